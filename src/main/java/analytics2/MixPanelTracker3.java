@@ -1,0 +1,14 @@
+package analytics2;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import tracking.MixpanelApi;
+
+public final class MixPanelTracker3 {
+    /**
+     * The argument is passed to x_2.u but not kept, so instances hold no state.
+     */
+    public MixPanelTracker3(MixpanelApi mixPanel) {
+        x_2.u(mixPanel, "mixPanel");
+    }
+}

@@ -1,0 +1,711 @@
+package androidx.compose.animation.core;
+
+import android.net.Uri;
+import android.view.View;
+
+import androidx.compose.material.n1_2;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.f1_2;
+import androidx.core.view.n2;
+import androidx.core.view.p2_2;
+
+import chat.data.ChatDataUseCase;
+
+import com.ralbevia.smartjets.app.AppLifecycleObserver;
+import com.ralbevia.smartjets.app.RalbeViaApp;
+import com.ralbevia.smartjets.app.debt.usecase.MembershipFlowUseCase;
+import com.ralbevia.smartjets.app.feedback.FeedbackReportWorker;
+import com.ralbevia.smartjets.app.notifications.NotificationDispatcherImpl;
+import com.ralbevia.smartjets.app.startscreen.helpers.AppInitHelper;
+import com.ralbevia.smartjets.app.startscreen.helpers.ChangeLanguageHelper;
+import com.ralbevia.smartjets.app.startscreen.model.usecase.OnboardingIntroUseCase;
+import com.ralbevia.smartjets.app.stat.UserStatMonitor;
+import com.ralbevia.smartjets.appcore.actions.XcProcessWorker;
+import com.ralbevia.smartjets.appcore.finance.promo.usecase.PromoActivationUseCase;
+import com.ralbevia.smartjets.appcore.lce7.error.UnhandledException;
+import com.ralbevia.smartjets.appcore.survey.UploadSurveyWorker;
+import com.ralbevia.smartjets.appcore.utils.Debouncer$ActiveLifecycle;
+import com.ralbevia.smartjets.bookingscreenui.model.BookingScreenSearchFormModel;
+import com.ralbevia.smartjets.bookingscreenui.model.usecase.BaseSearchForm;
+import com.ralbevia.smartjets.chatui.model.usecase.ChatDataUseCaseFactory;
+import com.ralbevia.smartjets.chatui.model.usecase.TripChatUseCase;
+import com.ralbevia.smartjets.data.stat.CrashlyticsStatLogger;
+import com.ralbevia.smartjets.data.user.UserImpl;
+import com.ralbevia.smartjets.dealslistui.model.DealsListModel;
+import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParams;
+import com.ralbevia.smartjets.domain.data7.SeatType;
+import com.ralbevia.smartjets.domain.device.data.Device;
+import com.ralbevia.smartjets.domain.location.ma.data.MetropolitanArea;
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
+import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
+import com.ralbevia.smartjets.flightinfoui.model.FlightInfoMviModel;
+import com.ralbevia.smartjets.searchresultsui.data.FlightSearchResultScreenData$DisplayMode;
+import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultScreenModel;
+
+import common.EmptyResult;
+
+import app.deals.ui.DealsListModelState;
+
+import device.DeviceManager;
+
+import flightinfo.FlightInfoModelState;
+
+import functions.QuadFunction;
+import functions.QuintFunction;
+import functions.ValueConsumer;
+import functions.ValueFunction;
+import functions.ValuePredicate;
+
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
+
+import java.io.IOException;
+import java.net.SocketException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import layout.ChildLayoutParams;
+
+import location.LocationSource;
+
+import logging.Logger;
+
+import matching.Matcher;
+
+import chat3.ToSendMessage;
+
+import app.flightinfo5.OptionsFlightInfoScreen;
+
+import org.joda.time.DateTime;
+
+import app.payment4.PaymentState;
+
+import payment.state.WithDataPaymentState;
+
+import permissions.PermissionExceptions;
+
+import app.promo.activation.PromoActivation;
+
+import purchase.PaymentProcessingState;
+import purchase.PurchaseSuccessState;
+
+import ranges.IndexIterator;
+import ranges.IndexRange;
+
+import rangeutils.RangeUtils;
+
+import connect.ReducerOutcome;
+
+import search.SearchParams;
+
+import sheets.InsetAwareSheetDialog;
+import sheets.InsetsCallback;
+
+import app.di5.UserCacheDependencies;
+
+import users.User;
+
+import util.Equality;
+
+import app.waypoint.WaypointSearchAction;
+
+import app.action.XcProcessor;
+
+/**
+ * Shared callback whose behaviour is selected by {@code kind};
+ * {@code payload} is the object the selected behaviour works on.
+ */
+public final class v0_2 implements l_2, kotlinx.coroutines.flow.d_2, ValueConsumer, ValuePredicate, androidx.core.view.b0_2, ValueFunction {
+    /**
+     * Selects the behaviour in every interface method; the same number means different things in
+     * accept, apply, b, c, test and l, and the constructors at the end set it to 0, 1 or 2.
+     */
+    public final int kind;
+    /**
+     * Cast to a different type in each branch, so a kind paired with a payload of another type
+     * fails with ClassCastException when called.
+     */
+    public final Object payload;
+
+    public v0_2(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Logs at warning level only; callers use it for errors that are reported but not rethrown.
+     */
+    public static final void logRxWarning(RalbeViaApp app, Throwable error) {
+        DomainUtilsKt.createLogger(app).warn(error, "Unhandled Rx warning:");
+    }
+
+    @Override
+    public void accept(Object o) {
+        int which = kind;
+        Object target = payload;
+        switch (which) {
+            case 0:
+                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                return;
+            case 1:
+                onError((Throwable) o);
+                return;
+            case 2:
+                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                return;
+            case 3:
+                onError((Throwable) o);
+                return;
+            case 4:
+                {
+                    // Profile cache is invalidated before the trips cache.
+                    UserCacheDependencies dependencies = (UserCacheDependencies) target;
+                    dependencies.profileCacheInvalidator.invalidate();
+                    dependencies.tripsCacheInvalidator.invalidate();
+                    return;
+                }
+            case 5:
+                onError((Throwable) o);
+                return;
+            case 6:
+                onError((Throwable) o);
+                return;
+            case 7:
+                onError((Throwable) o);
+                return;
+            case 8:
+                onError((Throwable) o);
+                return;
+            case 9:
+                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                return;
+            case 10:
+                onError((Throwable) o);
+                return;
+            case 11:
+                onError((Throwable) o);
+                return;
+            case 12:
+                onError((Throwable) o);
+                return;
+            case 13:
+                {
+                    ReducerOutcome outcome = (ReducerOutcome) o;
+                    ((io.reactivex.rxjava3.subjects.b_2) target).c(outcome.state);
+                    return;
+                }
+            case 14:
+                {
+                    Object[] args = new Object[1];
+                    PaymentState update = (PaymentState) o;
+                    args[0] = update;
+                    PaymentProcessingState processingState = (PaymentProcessingState) target;
+                    DomainUtilsKt.createLogger(processingState).debug("Payment state update %s:", args);
+                    WithDataPaymentState state = processingState.state;
+                    // The new payment update replaces the previous state's data through copy; the
+                    // rest of the copy arguments are passed as shown.
+                    processingState.state = WithDataPaymentState.copy(state, update, null, null, null, null, 62);
+                    return;
+                }
+            case 15:
+                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                return;
+            case 16:
+                onError((Throwable) o);
+                return;
+            case 17:
+                onError((Throwable) o);
+                return;
+            case 18:
+                {
+                    Object[] args = new Object[1];
+                    MetropolitanArea area = (MetropolitanArea) o;
+                    BookingScreenSearchFormModel model = (BookingScreenSearchFormModel) target;
+                    Logger logger = DomainUtilsKt.createLogger(model);
+                    args[0] = area.getTitle();
+                    logger.debug("Got current MA: %s. Updating state...", args);
+                    BaseSearchForm searchFormModel = model.searchFormModel;
+                    // No search form yet means the area is only logged and nothing is set.
+                    if (searchFormModel != null) {
+                        DomainUtilsKt.createLogger(searchFormModel).debug("Processing current MA: %s", area.getTitle());
+                        // The area becomes the FROM waypoint only when the form has no waypoints,
+                        // so a route the user already entered is never overwritten.
+                        if (searchFormModel.getWaypoints().isEmpty()) {
+                            DomainUtilsKt.createLogger(searchFormModel)
+                                    .debug("Empty form. Setting %s as FROM", area.getTitle());
+                            searchFormModel.setWaypoint(0, new WaypointSearchAction(area.getId(), area.getTitle()));
+                        }
+                    }
+                    return;
+                }
+            case 19:
+                onError((Throwable) o);
+                return;
+            case 20:
+                onError((Throwable) o);
+                return;
+            case 21:
+                {
+                    FlightInfoModelState state = (FlightInfoModelState) o;
+                    androidx.lifecycle.v0_2 savedStateHandle = (androidx.lifecycle.v0_2) target;
+                    ToSendMessage toSend = state.toSend;
+                    // Saved under three keys: messageText, messageAttachments and messageTags. The
+                    // restoring side must read the same keys and types.
+                    savedStateHandle.c(toSend.text, "messageText");
+                    Iterable attachments = (Iterable) toSend.attachments;
+                    ArrayList list = new ArrayList<>(kotlin.collections.p.Q(attachments, 10));
+                    // URIs are stored as strings, so restoring them needs a parse back to Uri.
+                    for (Uri uri : (Iterable<Uri>) attachments) {
+                        list.add(uri.toString());
+                    }
+                    savedStateHandle.c(list.toArray(new String[0]), "messageAttachments");
+                    savedStateHandle.c(((Collection) toSend.tags).toArray(new String[0]), "messageTags");
+                    return;
+                }
+            case 22:
+                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                return;
+            case 23:
+                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                return;
+            case 24:
+                {
+                    Device device = (Device) o;
+                    DeviceManager deviceManager = (DeviceManager) target;
+                    // The device is cached before the log line, so the log never reports a device
+                    // that was not stored.
+                    deviceManager.deviceRef.set(device);
+                    DomainUtilsKt.createLogger(deviceManager).debug("Device updated and cached");
+                    return;
+                }
+            case 25:
+                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                return;
+            case 26:
+                {
+                    DealsListModelState state = (DealsListModelState) o;
+                    androidx.lifecycle.v0_2 savedStateHandle = ((DealsListModel) target).savedStateHandle;
+                    Set filter = state.filter;
+                    // The set is stored as an array, so its order follows the set's own iteration
+                    // order.
+                    savedStateHandle.c(((Collection) filter).toArray(new WaypointId[0]), "filter");
+                    return;
+                }
+            case 27:
+                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                return;
+            case 28:
+                ((FlightInfoMviModel) target).saveState(o);
+                return;
+            default:
+                {
+                    Object[] args = new Object[1];
+                    args[0] = o;
+                    DomainUtilsKt.createLogger((OptionsFlightInfoScreen) target).debug("Options data side-effect: %s", args);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public Object apply(Object o) {
+        int which = kind;
+        Object target = payload;
+        switch (which) {
+            case 0:
+                // Kinds 0 and 1 both forward to combine, which checks the array size for that
+                // kind.
+                return combine((Object[]) o);
+            case 1:
+                return combine((Object[]) o);
+            case 2:
+                // Throws ClassCastException if the value is not of the class held in payload.
+                return ((Class) target).cast(o);
+            default:
+                {
+                    // The single value is wrapped in a one-element array for the zipper function
+                    // held by the payload.
+                    Object result = ((ValueFunction) ((io.reactivex.rxjava3.internal.operators.single.c_2) target).d)
+                            .apply(new Object[]{o});
+                    // A null result from the zipper is turned into a NullPointerException with
+                    // this message, not returned.
+                    Objects.requireNonNull(result, "The zipper returned a null value");
+                    return result;
+                }
+        }
+    }
+
+    @Override
+    public Object b(kotlinx.coroutines.flow.e_2 collector, kotlin.coroutines.c_2 continuation) {
+        Object done = EmptyResult.INSTANCE;
+        int which = kind;
+        Object target = payload;
+        switch (which) {
+            case 0:
+                {
+                    Object result = ((kotlinx.coroutines.flow.d_2) target).b(new n1_2(collector), continuation);
+                    // Passing COROUTINE_SUSPENDED through lets the caller suspend; any other inner
+                    // result is replaced by done.
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : done;
+                }
+            case 1:
+                {
+                    Object result = ((kotlinx.coroutines.flow.d_2) target).b(new androidx.datastore.core.o_2(collector), continuation);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : done;
+                }
+            case 2:
+                {
+                    Object result = ((kotlinx.coroutines.flow.d_2) target).b(new com.google.accompanist.pager.c_2(collector), continuation);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : done;
+                }
+            default:
+                {
+                    // Emits the payload itself as the only value to the collector.
+                    Object result = collector.c(target, continuation);
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : done;
+                }
+        }
+    }
+
+    @Override
+    public p2_2 c(p2_2 insets, View view) {
+        int which = kind;
+        Object target = payload;
+        switch (which) {
+            case 0:
+                {
+                    int current = insets.g();
+                    int updated = ((androidx.appcompat.app.a_2) target).h0(insets, null);
+                    // New insets are built only when h0 changed the value from g(); otherwise the
+                    // same object goes on, so unchanged insets cost no allocation.
+                    return f1_2.i(current != updated ? insets.j(insets.e(), updated, insets.f(), insets.d()) : insets, view);
+                }
+            case 1:
+                {
+                    CoordinatorLayout layout = (CoordinatorLayout) target;
+                    // Equal insets return early, which avoids a requestLayout on every repeated
+                    // dispatch of the same insets.
+                    if (!Equality.equal(layout.o, insets)) {
+                        layout.o = insets;
+                        int inset = insets.g();
+                        boolean willNotDraw = true;
+                        int i = 0;
+                        boolean hasInset;
+                        if (inset > 0) {
+                            hasInset = true;
+                        } else {
+                            hasInset = false;
+                        }
+                        layout.p = hasInset;
+                        // Drawing stays on when g() is positive or a background is set; only with
+                        // neither may the layout skip drawing.
+                        layout.setWillNotDraw(hasInset || layout.getBackground() != null ? false : willNotDraw);
+                        n2 impl = insets.a;
+                        if (!impl.o()) {
+                            int childCount = layout.getChildCount();
+                            for (; i < childCount; i++) {
+                                View childAt = layout.getChildAt(i);
+                                WeakHashMap views = f1_2.a;
+                                if (androidx.core.view.n0_2.b(childAt) && ((ChildLayoutParams) childAt.getLayoutParams()).behavior != null
+                                        && impl.o()) {
+                                    break;
+                                }
+                            }
+                        }
+                        // Runs on every insets change, whether or not any child matched in the
+                        // loop above.
+                        layout.requestLayout();
+                    }
+                    return insets;
+                }
+            default:
+                {
+                    InsetAwareSheetDialog dialog = (InsetAwareSheetDialog) target;
+                    InsetsCallback insetsCallback = dialog.insetsCallback;
+                    // The earlier callback is removed before the new one is added, so at most one
+                    // callback from this code stays registered with the sheet behaviour.
+                    if (insetsCallback != null) {
+                        dialog.sheetBehavior.callbacks.remove(insetsCallback);
+                    }
+                    (dialog.insetsCallback = new InsetsCallback(dialog.sheet, insets)).attach(dialog.getWindow());
+                    dialog.sheetBehavior.addCallback(dialog.insetsCallback);
+                    return insets;
+                }
+        }
+    }
+
+    @Override
+    public boolean test(Object o) {
+        int which = kind;
+        boolean result = true;
+        Object target = payload;
+        switch (which) {
+            case 0:
+                {
+                    Object[] args = new Object[1];
+                    User user = (User) o;
+                    // Logged as "registered" and returned as the negation of hasAllPermissions;
+                    // the log and the filter both use this value.
+                    boolean registered = !((UserImpl) user).hasAllPermissions();
+                    Logger logger = DomainUtilsKt.createLogger((OnboardingIntroUseCase) target);
+                    args[0] = registered;
+                    logger.debug("User registered: %b", args);
+                    return registered;
+                }
+            case 1:
+                {
+                    FlightSearchResultScreenData$DisplayMode mode = (FlightSearchResultScreenData$DisplayMode) o;
+                    SearchParams params = ((FlightSearchResultScreenModel) target).params;
+                    // False only when the deal type is not CHARTER and the mode is not LIST; true
+                    // for any charter search or list mode.
+                    return (SeatType.CHARTER
+                            == ((GetPricesParams) params).getDealType() ? 1 : 0)
+                            == 0 && FlightSearchResultScreenData$DisplayMode.LIST != mode ? false : result;
+                }
+            case 2:
+                {
+                    Matcher matcher = (Matcher) o;
+                    // Note the direction: the incoming Matcher is applied to the payload, not the
+                    // payload to the incoming value.
+                    return matcher.matches(target);
+                }
+            default:
+                // Used as a type filter; null input gives false.
+                return ((Class) target).isInstance(o);
+        }
+    }
+
+    public void onSubscribed(io.reactivex.rxjava3.disposables.a_2 disposable) {
+        int which = kind;
+        Object target = payload;
+        switch (which) {
+            case 0:
+                DomainUtilsKt.createLogger((AppLifecycleObserver) target).debug("Sending wakeup...");
+                return;
+            case 2:
+                DomainUtilsKt.createLogger((MembershipFlowUseCase) target)
+                        .debug("Refreshing membership...");
+                return;
+            case 9:
+                DomainUtilsKt.createLogger((XcProcessor) target).debug("Registering XC...");
+                return;
+            case 15:
+                DomainUtilsKt.createLogger((PurchaseSuccessState) target).debug("Running on-success operation...");
+                return;
+            case 22:
+                DomainUtilsKt.createLogger((ChatDataUseCaseFactory) target)
+                        .debug("Refreshing chat data...");
+                return;
+            case 23:
+                DomainUtilsKt.createLogger((TripChatUseCase) target)
+                        .debug("Refreshing trip data...");
+                return;
+            case 25:
+                ((CrashlyticsStatLogger) target).lastReportTime = new DateTime();
+                return;
+            default:
+                DomainUtilsKt.createLogger((LocationSource) target).debug("Getting last known location...");
+                return;
+        }
+    }
+
+    public void onError(Throwable error) {
+        // The try block and sneakyThrow let a checked Throwable be rethrown from a method without
+        // a throws clause.
+        try {
+            int which = kind;
+            Object target = payload;
+            switch (which) {
+                case 1:
+                    // Rx wraps errors it cannot deliver; the cause is unwrapped so the checks
+                    // below see the real error.
+                    if (error instanceof UndeliverableException) {
+                        Throwable cause = error.getCause();
+                        if (cause != null) {
+                            error = cause;
+                        }
+                    }
+                    // Security and I/O errors are logged as warnings and swallowed;
+                    // InterruptedException is swallowed without logging.
+                    if (error instanceof SecurityException) {
+                        logRxWarning((RalbeViaApp) target, error);
+                    } else if (!(error instanceof InterruptedException)) {
+                        if (error instanceof IOException) {
+                            logRxWarning((RalbeViaApp) target, error);
+                        } else if (error instanceof SocketException) {
+                            logRxWarning((RalbeViaApp) target, error);
+                        } else {
+                            // The client-area permission exception is only warned about; every
+                            // other error is logged and rethrown to the Rx global handler's
+                            // caller.
+                            if (!com.motorro.appupdatewrapper.x_2.g(error, PermissionExceptions.createClientAreaException())) {
+                                if (error instanceof UnhandledException) {
+                                    DomainUtilsKt.createLogger((RalbeViaApp) target)
+                                            .error(error, "Unhandled Rx error:");
+                                    throw error;
+                                }
+                                DomainUtilsKt.createLogger((RalbeViaApp) target)
+                                        .error(error, "Unhandled Rx error:");
+                                throw error;
+                            }
+                            logRxWarning((RalbeViaApp) target, error);
+                        }
+                    }
+                    return;
+                case 3:
+                    DomainUtilsKt.createLogger((FeedbackReportWorker) target)
+                            .warn(error, "Error reporting feedback");
+                    return;
+                case 5:
+                    DomainUtilsKt.createLogger((NotificationDispatcherImpl) target)
+                            .warn(error, "Error dispatching message:");
+                    return;
+                case 6:
+                    DomainUtilsKt.createLogger((AppInitHelper) target)
+                            .error(error, "Fatal error sending startup statistics");
+                    return;
+                case 7:
+                    DomainUtilsKt.createLogger((ChangeLanguageHelper) target)
+                            .error(error, "Fatal error sending startup statistics");
+                    return;
+                case 8:
+                    {
+                        UserStatMonitor monitor = (UserStatMonitor) target;
+                        DomainUtilsKt.createLogger(monitor)
+                                .warn(error, "User statistics monitor subscription error:");
+                        // Subscription is cancelled after logging, so the monitor stops after its
+                        // first error.
+                        monitor.cancelSubscription();
+                        return;
+                    }
+                case 10:
+                    DomainUtilsKt.createLogger((XcProcessWorker) target).warn(error, "Error processing XC");
+                    return;
+                case 11:
+                    DomainUtilsKt.createLogger((PromoActivationUseCase) target)
+                            .warn(error, "Error activating codes:");
+                    return;
+                case 12:
+                    DomainUtilsKt.createLogger((PromoActivation) target).warn(error, "Error checking codes:");
+                    return;
+                case 16:
+                    DomainUtilsKt.createLogger((UploadSurveyWorker) target).warn(error, "Error uploading survey");
+                    return;
+                case 17:
+                    DomainUtilsKt.createLogger((Debouncer$ActiveLifecycle) target)
+                            .warn(error, "Error debouncing action:");
+                    return;
+                case 19:
+                    DomainUtilsKt.createLogger((ChatDataUseCase) target).warn(error, "Error getting cache record:");
+                    return;
+                default:
+                    DomainUtilsKt.createLogger((ChatDataUseCase) target).warn(error, "Error getting cache record:");
+                    return;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public Object combine(Object[] values) {
+        int which = kind;
+        Object target = payload;
+        switch (which) {
+            case 0:
+                // Any length other than four is rejected with a clear message, instead of an index
+                // error or silently ignored extra values.
+                if (values.length != 4) {
+                    throw new IllegalArgumentException("Array of size 4 expected but got " + values.length);
+                }
+                return ((QuadFunction) target).apply(values[0], values[1], values[2], values[3]);
+            default:
+                // Same rule for five values when kind is not 0.
+                if (values.length != 5) {
+                    throw new IllegalArgumentException("Array of size 5 expected but got " + values.length);
+                }
+                return ((QuintFunction) target).apply(values[0], values[1], values[2], values[3], values[4]);
+        }
+    }
+
+    public v_2 l(int index) {
+        Object target = payload;
+        int which = kind;
+        switch (which) {
+            // Kind 0 holds one spec per index in a List; get throws IndexOutOfBoundsException for
+            // an index outside it.
+            case 0:
+                {
+                    x_2 spec;
+                    switch (which) {
+                        case 0:
+                            spec = (x_2) ((List) target).get(index);
+                            break;
+                        default:
+                            spec = (x_2) target;
+                            break;
+                    }
+                    return spec;
+                }
+            // Kind 1 holds a single spec shared by every index, so the index is ignored.
+            case 1:
+                {
+                    x_2 spec;
+                    switch (which) {
+                        case 0:
+                            spec = (x_2) ((List) target).get(index);
+                            break;
+                        default:
+                            spec = (x_2) target;
+                            break;
+                    }
+                    return spec;
+                }
+            // Kind 2 returns the spec given to the one-argument constructor for every index.
+            default:
+                return (v_2) target;
+        }
+    }
+
+    /**
+     * Kind 2: every index uses the same spec.
+     */
+    public v0_2(v_2 spec) {
+        kind = 2;
+        payload = spec;
+    }
+
+    /**
+     * Kind 0: builds one x_2 per index from 0 up to but not including vector.b(), each given
+     * vector.a(index). A vector with b() of 3 gives three entries, for indices 0, 1 and 2.
+     */
+    public v0_2(float first, float second, k_2 vector) {
+        kind = 0;
+        IndexRange indices = RangeUtils.until(0, vector.b());
+        ArrayList list = new ArrayList<>(kotlin.collections.p.Q(indices, 10));
+        Iterator iterator = ((Iterable) indices).iterator();
+        while (((IndexIterator) iterator).hasNext()) {
+            int index = ((IndexIterator) iterator).nextIndex();
+            list.add(new x_2(first, second, vector.a(index)));
+        }
+        payload = list;
+    }
+
+    /**
+     * Kind 1: one shared x_2 with 0.01F as its third argument.
+     */
+    public v0_2(float first, float second) {
+        kind = 1;
+        payload = new x_2(first, second, 0.01F);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.compose.runtime;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine scope that also carries the a1_2 value accessors.
+ */
+public interface m1_2
+extends CoroutineScope,
+a1_2 {
+}

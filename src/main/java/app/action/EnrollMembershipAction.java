@@ -1,0 +1,60 @@
+package app.action;
+
+import com.ralbevia.smartjets.appcore.R$string;
+
+/**
+ * Opens the membership list. Equality and hash use only titleOverride.
+ */
+public final class EnrollMembershipAction extends Action {
+    public final String titleOverride;
+    public final int titleRes;
+
+    public EnrollMembershipAction(String titleOverride) {
+        this.titleOverride = titleOverride;
+        // Uses the same title resource as EnrollMembershipTierAction.
+        titleRes = R$string.action_title_enroll_membership;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return titleRes;
+    }
+
+    @Override
+    public final String getTitleOverride() {
+        return titleOverride;
+    }
+
+    @Override
+    public final void perform(component.ActivityComponentProvider provider) {
+        // Unlike the other actions, the navigator is passed on without a cast to
+        // RalbeViaAppNavigator.
+        app.internal.ViewHelpers.openMembershipList(text.Strings.getNavigator(provider, "withActivityComponent"), provider.getActivityComponent().getActivity());
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EnrollMembershipAction)) {
+            return false;
+        }
+        EnrollMembershipAction other = (EnrollMembershipAction) o;
+        if (!com.motorro.appupdatewrapper.x_2.g(titleOverride, other.titleOverride)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String titleOverride = this.titleOverride;
+        return titleOverride == null ? 0 : titleOverride.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return text.Strings.concat(new StringBuilder("ENROLL_MEMBERSHIP(titleOverride="), titleOverride, ")");
+    }
+}

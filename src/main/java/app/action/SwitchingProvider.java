@@ -1,0 +1,230 @@
+package app.action;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.braze.Braze;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.ralbevia.smartjets.tripsui.data.TripType;
+
+import state.ReadyState;
+
+/**
+ * Builds one of several dependencies, chosen by {@link #id}, from the providers it holds.
+ */
+public final class SwitchingProvider implements app.json.Factory {
+    /**
+     * Selects what get() builds. Values 0 to 11 each have their own case. Every other value falls
+     * to the default branch, including the 12 set by the module constructor.
+     */
+    public final int id;
+    /**
+     * Declared as Object because it holds different things. For ids 0 to 11 it is a provider that
+     * get() casts and asks. With the module constructor it is the NotificationsModule itself.
+     */
+    public final Object fifthDependency;
+    public final inject.Provider firstProvider;
+    public final inject.Provider secondProvider;
+    public final inject.Provider thirdProvider;
+    public final inject.Provider fourthProvider;
+
+    /**
+     * The fifth provider is kept untyped in fifthDependency. Each case reads the providers by
+     * position, so argument order must match the order that case expects. A mismatch shows up only
+     * at get() time, as a ClassCastException.
+     */
+    public SwitchingProvider(inject.Provider firstProvider, inject.Provider secondProvider,
+            inject.Provider thirdProvider, inject.Provider fourthProvider, inject.Provider fifthProvider, int id) {
+        this.id = id;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        fifthDependency = fifthProvider;
+    }
+
+    /**
+     * Id 0 makes get() build an ActionProcessor.
+     */
+    public static SwitchingProvider forActionProcessor(inject.Provider firstProvider, inject.Provider secondProvider,
+            inject.Provider thirdProvider, inject.Provider fourthProvider, inject.Provider fifthProvider) {
+        return new SwitchingProvider(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, 0);
+    }
+
+    /**
+     * Id 1 makes get() build a WaypointDataUpdater.
+     */
+    public static SwitchingProvider forWaypointDataUpdater(inject.Provider firstProvider, inject.Provider secondProvider,
+            inject.Provider thirdProvider, inject.Provider fourthProvider, inject.Provider fifthProvider) {
+        return new SwitchingProvider(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, 1);
+    }
+
+    /**
+     * Every call asks the providers again and constructs a new object; nothing is cached here.
+     * Fields are copied to locals first, and each case reads only the ones it needs.
+     */
+    @Override
+    public final Object get() {
+        int id = this.id;
+        Object fifthDependency = this.fifthDependency;
+        inject.Provider fourthProvider = this.fourthProvider;
+        inject.Provider thirdProvider = this.thirdProvider;
+        inject.Provider secondProvider = this.secondProvider;
+        inject.Provider firstProvider = this.firstProvider;
+        switch (id) {
+            case 0:
+                {
+                    ReadyState firstState = (ReadyState) firstProvider.get();
+                    ReadyState secondState = (ReadyState) secondProvider.get();
+                    DeepLinkParser parser = (DeepLinkParser) thirdProvider.get();
+                    analytics.AnalyticsRepository analyticsRepository = (analytics.AnalyticsRepository) fourthProvider.get();
+                    // fifthDependency is cast to a provider here and in cases 1 to 11. Those ids
+                    // are reachable only through the general constructor, which always stores a
+                    // provider there.
+                    BackgroundWorkProcessor processor = (BackgroundWorkProcessor) ((inject.Provider) fifthDependency).get();
+                    return new ActionProcessor(firstState, secondState, parser, analyticsRepository, processor);
+                }
+            case 1:
+                {
+                    waypoints.WaypointApi api = (waypoints.WaypointApi) firstProvider.get();
+                    waypoints.WaypointCache cache = (waypoints.WaypointCache) secondProvider.get();
+                    reactive.CurrencyProvider currencyProvider = (reactive.CurrencyProvider) thirdProvider.get();
+                    waypoints.WaypointMapper mapper = (waypoints.WaypointMapper) fourthProvider.get();
+                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) ((inject.Provider) fifthDependency).get();
+                    return new app.waypoints.update.WaypointDataUpdater(api, cache, currencyProvider, mapper, schedulers);
+                }
+            case 2:
+                {
+                    app.mapping.ChatDaoStore daoStore = (app.mapping.ChatDaoStore) firstProvider.get();
+                    app.mapping.ChatMessageStore messageStore = (app.mapping.ChatMessageStore) secondProvider.get();
+                    app.mapping.ChatRecordHolder recordHolder = (app.mapping.ChatRecordHolder) thirdProvider.get();
+                    app.mapping.ChatRecordProvider recordProvider = (app.mapping.ChatRecordProvider) fourthProvider.get();
+                    database.DatabaseHolder databaseHolder = (database.DatabaseHolder) ((inject.Provider) fifthDependency).get();
+                    return new chat.ChatStorageImpl(daoStore, messageStore, recordHolder, recordProvider, databaseHolder);
+                }
+            case 3:
+                {
+                    chatdata.ChatDataRepository chatDataRepository = (chatdata.ChatDataRepository) firstProvider.get();
+                    chat.ChatStorage chatStorage = (chat.ChatStorage) secondProvider.get();
+                    services.Cache cache = (services.Cache) thirdProvider.get();
+                    com.ralbevia.smartjets.chatui.model.usecase.TripCacheUseCase tripCacheUseCase = (com.ralbevia.smartjets.chatui.model.usecase.TripCacheUseCase) fourthProvider.get();
+                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) ((inject.Provider) fifthDependency).get();
+                    return new com.ralbevia.smartjets.chatui.model.usecase.ChatUseCase(chatDataRepository, chatStorage, cache, tripCacheUseCase, schedulers);
+                }
+            case 4:
+                {
+                    // This case takes the schedulers from the first provider. Most other cases
+                    // take them from the fifth, so provider order differs per case.
+                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) firstProvider.get();
+                    auth.flow.Router router = (auth.flow.Router) secondProvider.get();
+                    user.AuthPrompt authPrompt = (user.AuthPrompt) thirdProvider.get();
+                    com.ralbevia.smartjets.data.di.modules.ContextBackendHolder backendHolder = (com.ralbevia.smartjets.data.di.modules.ContextBackendHolder) fourthProvider.get();
+                    user.UserStateTransformer stateTransformer = (user.UserStateTransformer) ((inject.Provider) fifthDependency).get();
+                    return new auth.flow.AuthPromptSource(schedulers, router, authPrompt, backendHolder, stateTransformer);
+                }
+            case 5:
+                {
+                    settings.LocalizedDataSource dataSource = (settings.LocalizedDataSource) firstProvider.get();
+                    trips.WaypointRepository waypointRepository = (trips.WaypointRepository) secondProvider.get();
+                    locale.LocaleProvider localeProvider = (locale.LocaleProvider) thirdProvider.get();
+                    com.ralbevia.smartjets.data.di.modules.StatDependencies statDependencies = (com.ralbevia.smartjets.data.di.modules.StatDependencies) fourthProvider.get();
+                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) ((inject.Provider) fifthDependency).get();
+                    return new app.settings.LocalizedDataFactory(dataSource, waypointRepository, localeProvider, statDependencies, schedulers);
+                }
+            case 6:
+                {
+                    Context context = (Context) firstProvider.get();
+                    user.UserProfileFeature profileFeature = (user.UserProfileFeature) secondProvider.get();
+                    tracking.MixpanelApi mixpanelApi = (tracking.MixpanelApi) thirdProvider.get();
+                    Braze braze = (Braze) fourthProvider.get();
+                    com.ralbevia.smartjets.datacore.BaseConnectionAssets connectionAssets = (com.ralbevia.smartjets.datacore.BaseConnectionAssets) ((inject.Provider) fifthDependency)
+                            .get();
+                    return new com.ralbevia.smartjets.data.stat.MixpanelIdentityInitializer(context, profileFeature, mixpanelApi, braze, connectionAssets);
+                }
+            case 7:
+                {
+                    Context context = (Context) firstProvider.get();
+                    SharedPreferences sharedPreferences = (SharedPreferences) secondProvider.get();
+                    tracking.MixpanelApi mixpanelApi = (tracking.MixpanelApi) thirdProvider.get();
+                    crash.CrashReporter crashReporter = (crash.CrashReporter) fourthProvider.get();
+                    FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) ((inject.Provider) fifthDependency).get();
+                    return new com.ralbevia.smartjets.data.stat.StatConsentManager(context, sharedPreferences, mixpanelApi, crashReporter, firebaseAnalytics);
+                }
+            case 8:
+                {
+                    account.AccountRepository accountRepository = (account.AccountRepository) firstProvider.get();
+                    com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ManageNotificationsStateUseCase stateUseCase = (com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ManageNotificationsStateUseCase) secondProvider.get();
+                    com.ralbevia.smartjets.profileui.managenotifications.model.usecase.FrequentLocationsBanner banner = (com.ralbevia.smartjets.profileui.managenotifications.model.usecase.FrequentLocationsBanner) thirdProvider.get();
+                    account.AccountSettings accountSettings = (account.AccountSettings) fourthProvider.get();
+                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) ((inject.Provider) fifthDependency).get();
+                    return new com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ManageNotificationsUseCase(accountRepository, stateUseCase, banner, accountSettings,
+                            schedulers);
+                }
+            case 9:
+                {
+                    // Unboxing to int throws NullPointerException if the provider returns null.
+                    int intValue = (Integer) firstProvider.get();
+                    boolean booleanValue = (Boolean) secondProvider.get();
+                    search.CalendarSearchParams searchParams = (search.CalendarSearchParams) thirdProvider.get();
+                    com.ralbevia.smartjets.searchcalendarui.model.usecase.GetCalendarPrices getCalendarPrices = (com.ralbevia.smartjets.searchcalendarui.model.usecase.GetCalendarPrices) fourthProvider.get();
+                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) ((inject.Provider) fifthDependency).get();
+                    return new melrevel.CalendarPricesViewModelFactory(intValue, booleanValue, searchParams, getCalendarPrices, schedulers);
+                }
+            case 10:
+                {
+                    // Unboxing to boolean throws NullPointerException if the provider returns
+                    // null.
+                    boolean booleanValue = (Boolean) firstProvider.get();
+                    com.ralbevia.smartjets.searchresultsui.model.SearchResultUseCase searchResultUseCase = (com.ralbevia.smartjets.searchresultsui.model.SearchResultUseCase) secondProvider.get();
+                    com.motorro.rxlcemodel.rx.f_2 lceUseCase = (com.motorro.rxlcemodel.rx.f_2) thirdProvider.get();
+                    trips.TripsApiProvider tripsApiProvider = (trips.TripsApiProvider) fourthProvider.get();
+                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) ((inject.Provider) fifthDependency).get();
+                    return new com.ralbevia.smartjets.seatsflowui.state.SearchFlowDependencies(booleanValue, searchResultUseCase, lceUseCase, tripsApiProvider, schedulers);
+                }
+            case 11:
+                {
+                    TripType type = (TripType) firstProvider.get();
+                    account.AccountRepository accountRepository = (account.AccountRepository) secondProvider.get();
+                    account.AccountSettings accountSettings = (account.AccountSettings) thirdProvider.get();
+                    services.ServiceSet serviceSet = (services.ServiceSet) fourthProvider.get();
+                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) ((inject.Provider) fifthDependency).get();
+                    return new com.ralbevia.smartjets.tripsui.usecase.GetTripsUseCaseImpl(type, accountRepository, accountSettings, serviceSet, schedulers);
+                }
+            // Built with the general constructor and an id outside 0 to 11, this branch casts a
+            // provider to NotificationsModule and throws ClassCastException.
+            default:
+                {
+                    // Here the fifth dependency is the module itself, not a provider
+                    com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule module = (com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule) fifthDependency;
+                    network.ConnectionChecker connectionChecker = (network.ConnectionChecker) firstProvider.get();
+                    com.ralbevia.smartjets.datacore.BaseUrlProvider urlManager = (com.ralbevia.smartjets.datacore.BaseUrlProvider) secondProvider.get();
+                    okhttp3.CookieJar cookieJar = (okhttp3.CookieJar) thirdProvider.get();
+                    okhttp3.b0_2 httpComponent = (okhttp3.b0_2) fourthProvider.get();
+                    // Dereferences the module so that a null module throws NullPointerException
+                    // before anything is built.
+                    module.getClass();
+                    com.motorro.appupdatewrapper.x_2.u(connectionChecker, "connectionChecker");
+                    com.motorro.appupdatewrapper.x_2.u(urlManager, "urlManager");
+                    com.motorro.appupdatewrapper.x_2.u(cookieJar, "cookieJar");
+                    // The constructor takes urlManager before connectionChecker, the reverse of
+                    // the order they were read. The three timeouts are fixed values, not taken
+                    // from any provider.
+                    return new com.ralbevia.smartjets.datacore.SJDConnectionAssets(urlManager, connectionChecker,
+                            new com.ralbevia.smartjets.datacore.RequestTimeouts(30L, 60L, 60L), cookieJar, httpComponent);
+                }
+        }
+    }
+
+    /**
+     * Pins id to 12 so that get() always takes the default branch. The module is stored directly,
+     * not wrapped in a provider.
+     */
+    public SwitchingProvider(com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule module, inject.Provider firstProvider, inject.Provider secondProvider, inject.Provider thirdProvider, inject.Provider fourthProvider) {
+        id = 12;
+        this.fifthDependency = module;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+}

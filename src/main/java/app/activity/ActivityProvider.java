@@ -1,0 +1,76 @@
+package app.activity;
+
+import com.google.android.gms.internal.measurement.i4_2;
+import com.ralbevia.smartjets.appcore.baseview.BaseActivity;
+import factory.Factory;
+
+/**
+ * All four indices return the same held activity. The index only makes the four instances distinct
+ * as factories.
+ */
+public final class ActivityProvider
+    implements Factory
+{
+
+    public final int index;
+    public final ActivityHolder activityHolder;
+
+    /**
+     * The create methods map First to 0, Second to 1, Third to 2 and Fourth to 3, whatever their
+     * order in the file.
+     */
+    public static ActivityProvider createThird(ActivityHolder activityHolder1)
+    {
+        return new ActivityProvider(activityHolder1, 2);
+    }
+
+    public static ActivityProvider createFirst(ActivityHolder activityHolder1)
+    {
+        return new ActivityProvider(activityHolder1, 0);
+    }
+
+    public static ActivityProvider createFourth(ActivityHolder activityHolder1)
+    {
+        return new ActivityProvider(activityHolder1, 3);
+    }
+
+    public static ActivityProvider createSecond(ActivityHolder activityHolder1)
+    {
+        return new ActivityProvider(activityHolder1, 1);
+    }
+
+    @Override
+    public final Object get()
+    {
+        switch (index)
+        {
+        // Any index other than 1 to 3 lands here and still returns the activity.
+        case 0:
+        default:
+            BaseActivity baseActivity = activityHolder.activity;
+            i4_2.j(baseActivity);
+            return baseActivity;
+
+        case 1:
+            BaseActivity baseActivity1 = activityHolder.activity;
+            i4_2.j(baseActivity1);
+            return baseActivity1;
+
+        case 2:
+            BaseActivity baseActivity2 = activityHolder.activity;
+            i4_2.j(baseActivity2);
+            return baseActivity2;
+
+        case 3:
+            BaseActivity baseActivity3 = activityHolder.activity;
+            i4_2.j(baseActivity3);
+            return baseActivity3;
+        }
+    }
+
+    public ActivityProvider(ActivityHolder activityHolder1, int i)
+    {
+        index = i;
+        activityHolder = activityHolder1;
+    }
+}

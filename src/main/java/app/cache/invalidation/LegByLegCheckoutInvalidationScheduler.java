@@ -1,0 +1,62 @@
+package app.cache.invalidation;
+
+import android.content.Context;
+
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import app.text.Labeled;
+
+import com.ralbevia.smartjets.appcore.cache.InvalidateAllWorker;
+import com.ralbevia.smartjets.appcore.cache.InvalidateLegByLegCheckoutWorker;
+import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
+
+import java.util.LinkedHashSet;
+import java.util.concurrent.TimeUnit;
+
+import compose.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
+import views.ViewFinder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Schedules leg-by-leg checkout invalidation
+ */
+public final class LegByLegCheckoutInvalidationScheduler implements CacheInvalidation, Labeled {
+
+    public final Context context;
+
+    public LegByLegCheckoutInvalidationScheduler(@NotNull Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void onFinished() {
+        DomainUtilsKt.createLogger(this).debug("Scheduling leb-by-leg checkout invalidation...");
+        WorkManager workManager = ViewFinder.getWorkManager(this.context);
+        // Keep this name distinct per scheduler, including from the leg-by-leg quote one; a shared
+        // name would let one replace the other's pending work.
+        String uniqueWorkName = "invalidateLegByLegCheckout";
+        // REPLACE cancels any pending run under this name, so repeated calls within the delay
+        // collapse into one run timed from the last call.
+        ExistingWorkPolicy policy = ExistingWorkPolicy.REPLACE;
+        // The delay comes from InvalidateAllWorker, so all invalidations wait equally long; only a
+        // connected network is required.
+        OneTimeWorkRequest request = (new OneTimeWorkRequest.Builder(InvalidateLegByLegCheckoutWorker.class)).addTag("InvalidateLegByLegCheckoutWorker").setInitialDelay(InvalidateAllWorker.Companion.getTimeoutMillis(), TimeUnit.MILLISECONDS).setConstraints(new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet<>()))).build();
+        workManager.enqueueUniqueWork(uniqueWorkName, policy, request);
+    }
+
+    @Override
+    public String getDescription() {
+        return ComposeHelpers.describe(this);
+    }
+
+    @Override
+    public String getLabel() {
+        return "";
+    }
+}

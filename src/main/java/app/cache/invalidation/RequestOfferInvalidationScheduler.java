@@ -1,0 +1,67 @@
+package app.cache.invalidation;
+
+import android.content.Context;
+
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import helpers.ComposeHelpers;
+import app.text.Labeled;
+import work.ViewFinder;
+
+import com.ralbevia.smartjets.appcore.cache.InvalidateAllWorker;
+import com.ralbevia.smartjets.appcore.cache.InvalidateRequestOfferWorker;
+import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
+import com.motorro.appupdatewrapper.x_2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Enqueues a delayed request-offer invalidation each time onFinished is called. Nothing is
+ * invalidated directly here.
+ */
+public final class RequestOfferInvalidationScheduler implements CacheInvalidation, Labeled {
+    public final Context context;
+
+    public RequestOfferInvalidationScheduler(Context context) {
+        x_2.u(context, "context");
+        this.context = context;
+    }
+
+    @Override
+    public final String getLabel() {
+        return "";
+    }
+
+    @Override
+    public final void onFinished() {
+        DomainUtilsKt.createLogger(this).info("Scheduling request offer invalidation...");
+        WorkManager manager = ViewFinder.getWorkManager(this.context);
+        // REPLACE cancels an earlier request still pending or running under this name. A burst of
+        // calls collapses into one run after the last delay.
+        ExistingWorkPolicy existingWorkPolicy = ExistingWorkPolicy.REPLACE;
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(InvalidateRequestOfferWorker.class);
+        builder.addTag("InvalidateRequestOfferWorker");
+        InvalidateAllWorker.Companion.getClass();
+        // The delay is InvalidateAllWorker.timeoutMillis, shared with the other invalidation
+        // requests.
+        OneTimeWorkRequest.Builder timedRequest = builder.setInitialDelay(InvalidateAllWorker.timeoutMillis, TimeUnit.MILLISECONDS);
+
+        Set contentUriTriggers = kotlin.collections.s_2.B0(new LinkedHashSet());
+        timedRequest.setConstraints(new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers));
+
+        // This unique name must stay distinct from the other caches' names, or their work would be
+        // replaced.
+        manager.enqueueUniqueWork("invalidateRequestOffer", existingWorkPolicy, timedRequest.build());
+    }
+
+    @Override
+    public final String describe() {
+        return ComposeHelpers.describeLabeled(this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.cardinput;
+
+import reflection.KPropertyRef;
+
+/**
+ * Routes writes for one property to the holder's handle. The kind is fixed at construction, so
+ * each delegate always writes the same key.
+ */
+public final class SavedStateDelegate {
+    public final int kind;
+    public final SavedStateHolder holder;
+
+    public SavedStateDelegate(SavedStateHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    /**
+     * Writes the value to the saved state handle: kind 0 stores the data, any other kind the state name
+     */
+    public final void setValue(Object thisRef, KPropertyRef property, Object value) {
+        int kind = this.kind;
+        SavedStateHolder holder = this.holder;
+        switch (kind) {
+            case 0:
+                {
+                    holder.handle.c(value, "data");
+                    return;
+                }
+            default:
+                {
+                    holder.handle.c(value, "state");
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.charter.state;
+
+/**
+ * An abstract Effect subtype that adds no state of its own.
+ */
+public abstract class ActionEffect extends Effect {
+}

@@ -1,0 +1,7 @@
+package app.charter.state;
+
+/**
+ * StateEvent subtype that groups the view-side events; adds no fields.
+ */
+public abstract class ViewEvent extends StateEvent {
+}

@@ -1,0 +1,98 @@
+package app.chat.cache;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+import androidx.compose.ui.text.platform.extensions.b_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import com.ralbevia.smartjets.domain.chat7.data.OutboundMessage$Status;
+import com.ralbevia.smartjets.domain.data7.ConversationMessageModel;
+
+import chat3.OutboundMessage;
+import dbutils.QueryUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import org.joda.time.LocalDateTime;
+
+/**
+ * Maps every row of the given query to an OutboundMessage in cursor order. No rows give an empty
+ * list, never null. The query is kept across calls and released only in finalize.
+ */
+public final class OutboundMessageListLoader implements Callable<List<? extends OutboundMessage>> {
+
+    public final OutboundMessageStore owner;
+    public final RoomSQLiteQuery statement;
+
+    public OutboundMessageListLoader(OutboundMessageStore owner, RoomSQLiteQuery statement) {
+        this.owner = owner;
+        this.statement = statement;
+    }
+
+    @Override
+    public final List<OutboundMessage> call() {
+        RoomDatabase _db = owner.database;
+        Converters _converters = owner.converters;
+        Cursor _cursor = QueryUtils.query(_db, statement, false);
+        List messages;
+        try {
+            int _cursorIndexOfUuid = b_2.t(_cursor, "uuid");
+            int _cursorIndexOfUserId = b_2.t(_cursor, "user_id");
+            int _cursorIndexOfChatId = b_2.t(_cursor, "chat_id");
+            int _cursorIndexOfType = b_2.t(_cursor, "type");
+            int _cursorIndexOfText = b_2.t(_cursor, "text");
+            int _cursorIndexOfAttachment = b_2.t(_cursor, "attachment");
+            int _cursorIndexOfTags = b_2.t(_cursor, "tags");
+            int _cursorIndexOfCreated = b_2.t(_cursor, "created");
+            int _cursorIndexOfStatus = b_2.t(_cursor, "status");
+            // The list is sized from the row count, so no resizing happens while rows are added.
+            ArrayList _result = new ArrayList(_cursor.getCount());
+
+            while(_cursor.moveToNext()) {
+                String _tmpUuidString = _cursor.isNull(_cursorIndexOfUuid) ? null : _cursor.getString(_cursorIndexOfUuid);
+                // UUID.fromString throws IllegalArgumentException on malformed stored text, which
+                // aborts the whole list.
+                UUID _tmpUuid = _tmpUuidString != null ? UUID.fromString(_tmpUuidString) : null;
+                long _tmpUserId = _cursor.getLong(_cursorIndexOfUserId);
+                long _tmpChatId = _cursor.getLong(_cursorIndexOfChatId);
+                String _tmpTypeString = _cursor.isNull(_cursorIndexOfType) ? null : _cursor.getString(_cursorIndexOfType);
+                // A type name that is not an enum constant makes valueOf throw; NULL stays null.
+                ConversationMessageModel.Type _tmp = _tmpTypeString != null ? ConversationMessageModel.Type.valueOf(_tmpTypeString) : null;
+                String _tmpText = _cursor.isNull(_cursorIndexOfText) ? null : _cursor.getString(_cursorIndexOfText);
+                Uri _tmpAttachment = _converters.toUri(
+                        _cursor.isNull(_cursorIndexOfAttachment) ? null : _cursor.getString(_cursorIndexOfAttachment));
+                List _tmpTags = _converters.splitTags(
+                        _cursor.isNull(_cursorIndexOfTags) ? null : _cursor.getString(_cursorIndexOfTags));
+                LocalDateTime _tmpCreated = _converters.toLocalDateTime(_cursor.isNull(_cursorIndexOfCreated) ? null : _cursor.getLong(_cursorIndexOfCreated));
+                String _tmpStatusString = _cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getString(_cursorIndexOfStatus);
+                // A NULL status makes valueOf throw NullPointerException, so one bad row fails the
+                // whole call.
+                OutboundMessage$Status _tmpStatus = OutboundMessage$Status.valueOf(_tmpStatusString);
+
+                OutboundMessage _item = new OutboundMessage(_tmpUuid, _tmpUserId, _tmpChatId, _tmp, _tmpText, _tmpAttachment, _tmpTags, _tmpCreated, _tmpStatus);
+                _result.add(_item);
+            }
+
+            messages = _result;
+        } finally {
+            // The cursor is closed even if a row fails to map; the query is kept for reuse.
+            _cursor.close();
+        }
+
+        return messages;
+    }
+
+    /**
+     * The query is released only when the loader is garbage collected, so it stays usable until
+     * then.
+     */
+    @Override
+    public final void finalize() {
+      statement.release();
+    }
+}

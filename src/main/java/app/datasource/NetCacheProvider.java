@@ -1,0 +1,52 @@
+package app.datasource;
+
+import network.NetworkSource;
+import service.Cache;
+import service.NetworkClient;
+import service.ServiceSet;
+import storage.DefaultCache;
+
+public final class NetCacheProvider implements ServiceSet {
+    // Variants above 4 hand out the network as a NetworkSource
+    public final int variant;
+    public final NetworkClient net;
+    public final Cache cache;
+
+    /**
+     * This constructor always sets variant 4, so getNetwork returns the client without a cast.
+     */
+    public NetCacheProvider(DefaultCache cache, NetworkClient net) {
+        this.variant = 4;
+        this.net = net;
+        this.cache = cache;
+    }
+
+    @Override
+    public final NetworkClient getNetwork() {
+        int variant = this.variant;
+        NetworkClient net = this.net;
+        // Variants 0 to 4 return the client as is; every other value, negatives included, casts
+        // it, which throws ClassCastException if the client is not a NetworkSource.
+        switch (variant) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                return net;
+            default:
+                return (NetworkSource) net;
+        }
+    }
+
+    @Override
+    public final Cache getCache() {
+        return cache;
+    }
+
+    public NetCacheProvider(Cache cache, NetworkClient net, int variant) {
+        this.variant = variant;
+        this.cache = cache;
+        this.net = net;
+    }
+}

@@ -1,0 +1,7 @@
+package app.deal2;
+
+/**
+ * Deal state changes
+ */
+public abstract class DealStateChange extends DealEvent {
+}

@@ -1,0 +1,7 @@
+package app.deal2;
+
+/**
+ * Deal steps
+ */
+public abstract class DealStep extends RootAction {
+}

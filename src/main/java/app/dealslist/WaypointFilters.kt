@@ -1,0 +1,32 @@
+package app.dealslist
+
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
+import app.deals.ui.DealsListState
+import app.deals.ui.Tag
+
+object WaypointFilters {
+    @JvmStatic
+    fun applyFavorites(state: DealsListState, favorites: Map<WaypointId, Boolean>): DealsListState {
+        // A favorites entry overrides a waypoint's flag; waypoints absent from the map keep their
+        // current flag. The key set never changes.
+        val allTags = state.allTags.mapValues { (waypointId, tag) ->
+            Tag(tag.waypoint, favorites[waypointId] ?: tag.favorite)
+        }
+
+        return state.copy(allTags = allTags)
+    }
+
+    @JvmStatic
+    fun filterByWaypoints(state: DealsListState, waypoints: Set<WaypointId>): DealsListState {
+        // Selections not in allTags are dropped, and only that subset is stored as selectedTags.
+        // If none remain, every deal is kept. A deal matches when either end is selected; a null
+        // id never matches.
+        val effectiveSelectedTags = waypoints.filter { it in state.allTags }.toSet()
+        val deals = if (effectiveSelectedTags.isEmpty()) state.deals else state.deals.filter { deal ->
+            (deal.getFromMaID()?.let { it in effectiveSelectedTags } ?: false) ||
+                    (deal.getToMaID()?.let { it in effectiveSelectedTags } ?: false)
+        }
+
+        return state.copy(deals = deals, selectedTags = effectiveSelectedTags)
+    }
+}

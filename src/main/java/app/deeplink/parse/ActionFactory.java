@@ -1,0 +1,13 @@
+package app.deeplink.parse;
+
+import app.deeplink.model.BookingScreenStepFactory;
+
+import com.evrofen.deeplink.Action;
+
+public interface ActionFactory {
+    /**
+     * i is the index of the path segment to read; implementations here return null when the link
+     * doesn't match.
+     */
+    Action parse(BookingScreenStepFactory uri, int i);
+}

@@ -1,0 +1,6 @@
+package app.deeplink.parse;
+
+import com.evrofen.deeplink.Action;
+
+public abstract class BaseRoute extends Action {
+}

@@ -1,0 +1,14 @@
+package app.deeplink.parse;
+
+import kotlin.collections.m_2;
+
+/**
+ * Route: /deals
+ */
+public final class DealsRoute extends BaseRoute {
+
+	@Override // com.evrofen.deeplink.Action
+	public final String[] pathSegments() {
+		return (String[]) m_2.W((String[]) m_2.W(new String[0], "deals"), "");
+	}
+}

@@ -1,0 +1,11 @@
+package app.deeplink.parse;
+
+import kotlin.collections.m_2;
+
+public final class EmptyPathRoute extends RequestsRoute {
+
+	@Override // app.deeplink.parse.PathRoute, com.evrofen.deeplink.Action
+	public final String[] pathSegments() {
+		return (String[]) m_2.W(super.pathSegments(), "");
+	}
+}

@@ -1,0 +1,11 @@
+package app.deeplink.parse;
+
+import kotlin.collections.m_2;
+
+public final class KycRoute extends CodeBaseRoute {
+
+	@Override // com.evrofen.deeplink.Action
+	public final String[] pathSegments() {
+		return (String[]) m_2.W((String[]) m_2.W(new String[0], "kyc"), "");
+	}
+}

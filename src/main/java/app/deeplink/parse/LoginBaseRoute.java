@@ -1,0 +1,4 @@
+package app.deeplink.parse;
+
+public abstract class LoginBaseRoute extends ProfileBaseRoute {
+}

@@ -1,0 +1,36 @@
+package app.device2;
+
+import app.compose.ComposeHelpers;
+import app.device.DeviceRepository;
+import app.device.DeviceRepositoryImpl;
+import app.rx.CheckoutSession;
+import app.text.Labeled;
+
+import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.internal.operators.single.e_2;
+
+public final class DeviceManager implements Labeled {
+    public final DeviceRepository repository;
+    public final e_2 deviceIdSingle;
+
+    @Override
+    public String getLabel() {
+        return "DeviceManager";
+    }
+
+    public DeviceManager(DeviceRepository repository) {
+        this.repository = repository;
+        // The repository must be a DeviceRepositoryImpl, or construction fails on this cast.
+        CheckoutSession devices = ((DeviceRepositoryImpl) repository).dataSource.devices;
+        v_2 firstDevice = new v_2(devices);
+        DeviceIdLogObserver onSubscribe = new DeviceIdLogObserver(this, 4);
+        // Built once per manager. Kind 4 reaches the observer's default branch, which logs
+        // "Getting device ID..." on subscribe.
+        this.deviceIdSingle = new e_2(firstDevice, onSubscribe, 2);
+    }
+
+    @Override
+    public String describe() {
+        return ComposeHelpers.tagOf(this);
+    }
+}

@@ -1,0 +1,301 @@
+package app.di10;
+
+import com.braze.Braze;
+import com.google.android.gms.internal.measurement.ComponentPreconditions;
+
+import app.deeplink.parse.UriParser;
+import app.dependencies.AppDependencies;
+import app.graph.AppComponent;
+import app.inject.InstanceProvider;
+import app.util.KeyProvider;
+import app.service.Cache;
+import app.rx.SerializedSubjectHolder;
+
+import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
+
+/**
+ * Exposes members of the app component by index. component must really be an AppComponent, or
+ * every lookup throws ClassCastException.
+ */
+public final class AppComponentProvider implements InstanceProvider {
+
+    // Selects which binding this provider serves.
+    public final int index;
+
+    public final AppDependencies component;
+
+    public AppComponentProvider(AppDependencies component, int index) {
+        this.index = index;
+        this.component = component;
+    }
+
+    /**
+     * Both branches read brazeProvider, so indexes 3 and 27 give the same result.
+     */
+    public final Braze provideBraze() {
+        Object obj;
+        switch (index) {
+            case 3: {
+                obj = ((AppComponent) this.component).brazeProvider.get();
+                Braze braze = (Braze) obj;
+                // checkNotNullFromComponent rejects a null from the component before it is handed
+                // out.
+                ComponentPreconditions.checkNotNullFromComponent(braze);
+                return braze;
+            }
+            default: {
+                obj = ((AppComponent) this.component).brazeProvider.get();
+                Braze braze = (Braze) obj;
+                ComponentPreconditions.checkNotNullFromComponent(braze);
+                return braze;
+            }
+        }
+    }
+
+    /**
+     * Reached from index 6 and from the get default, which covers every index above 28 and every
+     * negative one; both paths read connectionAssets.
+     */
+    public final BaseConnectionAssets provideDataStore() {
+        Object obj;
+        switch (index) {
+            case 6: {
+                obj = ((AppComponent) this.component).connectionAssets();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (BaseConnectionAssets) obj;
+            }
+            default: {
+                obj = ((AppComponent) this.component).connectionAssets();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (BaseConnectionAssets) obj;
+            }
+        }
+    }
+
+    /**
+     * Indexes 0 and 25 both resolve here to the same subjectHolder.
+     */
+    public final SerializedSubjectHolder provideSubjectHolder() {
+        Object obj;
+        switch (index) {
+            case 0: {
+                obj = ((AppComponent) this.component).subjectHolder();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (SerializedSubjectHolder) obj;
+            }
+            default: {
+                obj = ((AppComponent) this.component).subjectHolder();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (SerializedSubjectHolder) obj;
+            }
+        }
+    }
+
+    /**
+     * Only index 23 reads deeplinkUriParser; indexes 2 and 26 both fall to uriParser.
+     */
+    public final UriParser provideUriParser() {
+        Object obj;
+        switch (index) {
+            case 2: {
+                obj = ((AppComponent) this.component).uriParser();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (UriParser) obj;
+            }
+            case 23: {
+                obj = ((AppComponent) this.component).deeplinkUriParser();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (UriParser) obj;
+            }
+            default: {
+                obj = ((AppComponent) this.component).uriParser();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (UriParser) obj;
+            }
+        }
+    }
+
+    /**
+     * Indexes 5 and 28 share this lookup.
+     */
+    public final KeyProvider provideKeyProvider() {
+        Object obj;
+        switch (index) {
+            case 5: {
+                obj = ((AppComponent) this.component).keyProvider();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (KeyProvider) obj;
+            }
+            default: {
+                obj = ((AppComponent) this.component).keyProvider();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (KeyProvider) obj;
+            }
+        }
+    }
+
+    /**
+     * Which cache is returned depends on index: 4 is the trip cache, 14 profile, 16 search, and 18
+     * or any other value the charter cache. A new cache index needs its own case here, or it gets
+     * the charter cache.
+     */
+    public final Cache provideCache() {
+        Object obj;
+        switch (index) {
+            case 4: {
+                obj = ((AppComponent) this.component).tripCacheProvider.get();
+                Cache value = (Cache) obj;
+                ComponentPreconditions.checkNotNullFromComponent(value);
+                return value;
+            }
+            case 14: {
+                obj = ((AppComponent) this.component).profileCacheProvider.get();
+                Cache value = (Cache) obj;
+                ComponentPreconditions.checkNotNullFromComponent(value);
+                return value;
+            }
+            case 16: {
+                obj = ((AppComponent) this.component).searchCacheProvider.get();
+                Cache value = (Cache) obj;
+                ComponentPreconditions.checkNotNullFromComponent(value);
+                return value;
+            }
+            default: {
+                obj = ((AppComponent) this.component).charterCacheProvider.get();
+                Cache value = (Cache) obj;
+                ComponentPreconditions.checkNotNullFromComponent(value);
+                return value;
+            }
+        }
+    }
+
+    @Override
+    public final Object get() {
+        Object obj;
+        switch (index) {
+            case 0: {
+                return (Object) this.provideSubjectHolder();
+            }
+            case 1: {
+                obj = ((AppComponent) this.component).accountRepository();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (Object) obj;
+            }
+            case 2: {
+                return (Object) this.provideUriParser();
+            }
+            case 3: {
+                return (Object) this.provideBraze();
+            }
+            case 4: {
+                return (Object) this.provideCache();
+            }
+            case 5: {
+                return (Object) this.provideKeyProvider();
+            }
+            case 6: {
+                return (Object) this.provideDataStore();
+            }
+            case 7: {
+                obj = ((AppComponent) this.component).context();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (Object) obj;
+            }
+            case 8: {
+                obj = ((AppComponent) this.component).serviceSetProvider.get();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (Object) obj;
+            }
+            case 9: {
+                obj = ((AppComponent) this.component).preferenceStore();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (Object) obj;
+            }
+            case 10: {
+                obj = ((AppComponent) this.component).networkMonitor();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (Object) obj;
+            }
+            case 11: {
+                obj = ((AppComponent) this.component).analyticsReporter();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (Object) obj;
+            }
+            case 12: {
+                obj = ((AppComponent) this.component).preferenceEditor();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (Object) obj;
+            }
+            case 13: {
+                obj = ((AppComponent) this.component).sessionManager();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (Object) obj;
+            }
+            case 14: {
+                return (Object) this.provideCache();
+            }
+            case 15: {
+                obj = ((AppComponent) this.component).validatorFactoryProvider.get();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (Object) obj;
+            }
+            case 16: {
+                return (Object) this.provideCache();
+            }
+            case 17: {
+                // requestTimeout is passed through without the checkNotNullFromComponent call the
+                // other entries apply.
+                return (Object) ((AppComponent) this.component).requestTimeout();
+            }
+            case 18: {
+                return (Object) this.provideCache();
+            }
+            case 19: {
+                obj = ((AppComponent) this.component).schedulers();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (Object) obj;
+            }
+            case 20: {
+                obj = ((AppComponent) this.component).apiConfiguration();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (Object) obj;
+            }
+            case 21: {
+                obj = ((AppComponent) this.component).dispatcher();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (Object) obj;
+            }
+            case 22: {
+                obj = ((AppComponent) this.component).navigator();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (Object) obj;
+            }
+            case 23: {
+                return (Object) this.provideUriParser();
+            }
+            case 24: {
+                obj = ((AppComponent) this.component).locationProvider();
+                ComponentPreconditions.checkNotNullFromComponent(obj);
+                return (Object) obj;
+            }
+            case 25: {
+                return (Object) this.provideSubjectHolder();
+            }
+            case 26: {
+                return (Object) this.provideUriParser();
+            }
+            case 27: {
+                return (Object) this.provideBraze();
+            }
+            case 28: {
+                return (Object) this.provideKeyProvider();
+            }
+            // Default covers every index above 28 and every negative one, and returns
+            // connectionAssets.
+            default: {
+                return (Object) this.provideDataStore();
+            }
+        }
+    }
+
+}

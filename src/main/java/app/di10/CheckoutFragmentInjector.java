@@ -1,0 +1,93 @@
+package app.di10;
+
+import com.google.android.gms.internal.measurement.i4_2;
+import com.ralbevia.smartjets.flightinfoui.FlightCheckoutFragment;
+
+import app.analytics.AnalyticsTracker;
+import appimpl.AppComponentImpl;
+import app.config2.Navigator;
+import app.lifecycle.StartGuard;
+
+/**
+ * Injects the app-wide fields of a FlightCheckoutFragment from one of three component types.
+ * caseIndex says which: 0 for FlightInfoComponent, 1 for FlightInfoComponent2, and any other value
+ * for FlightInfoComponent3.
+ */
+public final class CheckoutFragmentInjector implements CheckoutFragmentMembersInjector {
+    public final Component component;
+    public int caseIndex;
+
+    public CheckoutFragmentInjector(FlightInfoComponent2 component) {
+        this(component, 1);
+    }
+
+    public CheckoutFragmentInjector(FlightInfoComponent3 component) {
+        this(component, 2);
+    }
+
+    public CheckoutFragmentInjector(FlightInfoComponent component) {
+        this(component, 0);
+    }
+
+    /**
+     * The typed constructors set caseIndex to match the component's class. Callers of this
+     * constructor must keep that pairing, because injectMembers casts component by index and a
+     * mismatch throws ClassCastException.
+     */
+    public CheckoutFragmentInjector(Component component, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.component = component;
+    }
+
+    public void injectMembers(FlightCheckoutFragment fragment) {
+        // All branches do the same work: event logger, navigator and session store are taken from
+        // the component's parent, which must be an AppComponentImpl. Only the cast differs, so a
+        // field added to one branch must be added to all three.
+        switch (caseIndex) {
+            case 0:
+                FlightInfoComponent flightInfoComponent = (FlightInfoComponent) component;
+                AnalyticsTracker analyticsTracker = ((AppComponentImpl) flightInfoComponent.parent).getAnalyticsTracker();
+
+                i4_2.i(analyticsTracker);
+                fragment.eventLogger = analyticsTracker;
+                Navigator navigator = ((AppComponentImpl) flightInfoComponent.parent).getNavigator();
+
+                i4_2.i(navigator);
+                fragment.navigator = navigator;
+                StartGuard startGuard = ((AppComponentImpl) flightInfoComponent.parent).getStartGuard();
+
+                i4_2.i(startGuard);
+                fragment.sessionStore = startGuard;
+                return;
+            case 1:
+                FlightInfoComponent2 flightInfoComponent2 = (FlightInfoComponent2) component;
+                AnalyticsTracker analyticsTracker3 = ((AppComponentImpl) flightInfoComponent2.parent).getAnalyticsTracker();
+
+                i4_2.i(analyticsTracker3);
+                fragment.eventLogger = analyticsTracker3;
+                Navigator navigator2 = ((AppComponentImpl) flightInfoComponent2.parent).getNavigator();
+
+                i4_2.i(navigator2);
+                fragment.navigator = navigator2;
+                StartGuard startGuard2 = ((AppComponentImpl) flightInfoComponent2.parent).getStartGuard();
+
+                i4_2.i(startGuard2);
+                fragment.sessionStore = startGuard2;
+                return;
+            default:
+                FlightInfoComponent3 flightInfoComponent3 = (FlightInfoComponent3) component;
+                AnalyticsTracker analyticsTracker2 = ((AppComponentImpl) flightInfoComponent3.parent).getAnalyticsTracker();
+
+                i4_2.i(analyticsTracker2);
+                fragment.eventLogger = analyticsTracker2;
+                Navigator navigator3 = ((AppComponentImpl) flightInfoComponent3.parent).getNavigator();
+
+                i4_2.i(navigator3);
+                fragment.navigator = navigator3;
+                StartGuard startGuard3 = ((AppComponentImpl) flightInfoComponent3.parent).getStartGuard();
+
+                i4_2.i(startGuard3);
+                fragment.sessionStore = startGuard3;
+        }
+    }
+}

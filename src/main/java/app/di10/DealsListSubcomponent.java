@@ -1,0 +1,9 @@
+package app.di10;
+
+import component.SubcomponentBase;
+
+/**
+ * Declares nothing beyond SubcomponentBase and serves only as a distinct type.
+ */
+public interface DealsListSubcomponent extends SubcomponentBase
+{}

@@ -1,0 +1,351 @@
+package app.di10;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider$Factory;
+
+import action.ActionFactory;
+import alert.AlertSubcomponent;
+import analytics.EventLogger;
+import app.cache.ApiRepositoryProvider;
+import binding.DualBindingFactory;
+import app.checkpoint.CompositeCallback;
+import app.booking.checkout.CheckoutSourceFactory;
+import com.google.android.gms.internal.gtm.z1_2;
+import com.google.android.gms.internal.measurement.i4_2;
+import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
+import com.ralbevia.smartjets.app.documentverification.model.state.StateFactory;
+import com.ralbevia.smartjets.app.push.PushFactory;
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber;
+import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
+import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
+import com.ralbevia.smartjets.data.di.modules.ModuleFactory;
+import com.ralbevia.smartjets.flightinfoui.FlightInfoActivity;
+import com.ralbevia.smartjets.flightinfoui.helper.CarbonOffsetInformer;
+import com.ralbevia.smartjets.flightinfoui.helper.FlightInfoNotificationHelper;
+import com.ralbevia.smartjets.flightinfoui.helper.ServiceProviderFactory;
+import com.ralbevia.smartjets.flightinfoui.model.usecase.UseCaseFactoryProvider;
+import connectivity.ConnectivityMonitor;
+import app.params.GetDealInfoParams;
+import factories.SingleSourceFactory;
+import graph.ApplicationGraph;
+import app.activity.ActivityHolder;
+import app.activity.ActivityProvider;
+import injection.AppComponent;
+import lifecycle.HostProviders;
+import app.di4.AppModule;
+import app.config2.Navigator;
+import notification.NotificationFactory;
+import notification.NotificationSender;
+import services.ServiceFactory;
+import subscribers.AppActionsSubscriberFactory;
+import tasks2.ObjectAdapter;
+import search.DialogManager;
+import viewmodel.ViewModelFactoryProvider;
+
+/**
+ * Graph built around one ActivityHolder and one set of screen arguments (deal params, closed flag,
+ * id). All bindings are wired once in the constructor, and the inject methods read them.
+ */
+public final class FlightInfoComponent2 implements FlightInfoComponent {
+    // --- Fields
+    public final FlightInfoComponent2 self = this;
+    /**
+     * Must be an AppComponent, because every inject method and navigator() cast it.
+     */
+    public final ApplicationGraph holder;
+    public jq.a_2 activityProvider;
+    public FactoryKey baseFactoryKey;
+    public ServiceProvider deepLinkParserProvider;
+    public ServiceProvider schedulerProvider;
+    public UseCaseFactory useCaseFactory;
+    public jq.a_2 appActionsSubscriberProvider;
+    public jq.a_2 hostProvider;
+    public lp.c_2 dealInfoParamsProvider;
+    public lp.c_2 closedProvider;
+    public SingleSourceFactory debtFactory;
+    public ServiceProvider profileStoreProvider;
+    public SingleSourceFactory profileFactory;
+    public jq.a_2 serviceSetBinding;
+    public ServiceProviderFactory actionServiceFactory;
+    public jq.a_2 stateProvider;
+    public ServiceProvider validatorFactoryProvider;
+    public jq.a_2 flightUseCaseProvider;
+    public jq.a_2 idApiRepositoryProvider;
+    public ServiceFactory flightServiceFactory;
+    public jq.a_2 primaryApiSourceProvider;
+    public StateFactory documentStateFactory;
+    public jq.a_2 permissionUseCaseProvider;
+    public StateFactory permissionStateFactory;
+    public jq.a_2 eventServiceProvider;
+    public ServiceProvider contextProvider;
+    public PushFactory pushContextFactory;
+    public jq.a_2 flightViewModelDependencies;
+    public jq.a_2 moduleValueProvider;
+    public jq.a_2 sharedInstanceProvider;
+    public jq.a_2 primaryBindingProvider;
+    public jq.a_2 secondaryBindingProvider;
+    public jq.a_2 combinedBindingProvider;
+    public jq.a_2 contextHelperProvider;
+    public jq.a_2 contextServiceProvider;
+    public jq.a_2 viewModelFactoryProvider;
+    public jq.a_2 notificationFactoryProvider;
+    public jq.a_2 carbonOffsetInformerProvider;
+
+    // --- Constructor
+    public FlightInfoComponent2(
+            ActivityHolder activityHolder,
+            com.motorro.appupdatewrapper.a_2 typeConverters,
+            AppModule appModule,
+            ApplicationGraph appComponent,
+            GetDealInfoParams getDealInfoParams,
+            Boolean closed,
+            Long id
+    ) {
+        this.holder = appComponent;
+
+        // Order matters. Several fields are assigned inside argument expressions and read by later
+        // statements. Moving a reader above its assignment passes null.
+        this.activityProvider = lp.a_2.a(ActivityProvider.createActivity(activityHolder));
+        jq.a_2 ownerProvider = lp.a_2.a(ActivityProvider.createOwner(activityHolder));
+        // This statement assigns baseFactoryKey, read again for the subscriber and the
+        // notification factory. It also assigns deepLinkParserProvider, read by
+        // StateFactory.create.
+        lp.a_2.a(ActionFactory.createForActivity(this.baseFactoryKey = new FactoryKey(appComponent, 26),
+                this.deepLinkParserProvider = new ServiceProvider(appComponent, 18), ownerProvider,
+                new ServiceProvider(appComponent, 6), new ServiceProvider(appComponent, 7)));
+
+        // ServiceProvider kind 19 is notification settings and kind 13 the scheduler provider.
+        // schedulerProvider, assigned here, is shared by nearly every later factory.
+        this.useCaseFactory = UseCaseFactory.create(lp.a_2.a(PushFactory.createFromSettings(new ServiceProvider(appComponent,
+                19))), this.schedulerProvider = new ServiceProvider(appComponent, 13));
+
+        FactoryKey dataKey = new FactoryKey(appComponent, 25);
+        ServiceProvider userManagerProvider = new ServiceProvider(appComponent, 15);
+        this.appActionsSubscriberProvider = lp.a_2.a(AppActionsSubscriberFactory.create(dataKey, this.baseFactoryKey,
+                userManagerProvider));
+        this.hostProvider = HostProviders.fromModule(activityHolder);
+
+        this.dealInfoParamsProvider = lp.c_2.a(getDealInfoParams);
+        this.closedProvider = lp.c_2.a(closed);
+
+        // Kind 16 supplies the debt repository.
+        UseCaseFactory debtUseCaseFactory = UseCaseFactory.createCombined(new ServiceProvider(appComponent, 16),
+                this.schedulerProvider);
+        this.debtFactory = new SingleSourceFactory(debtUseCaseFactory, 6);
+        jq.a_2 profilePushProvider = lp.a_2.a(PushFactory.createFromProfile(this.profileStoreProvider = new ServiceProvider(
+                appComponent, 8)));
+        this.profileFactory = new SingleSourceFactory(profilePushProvider, 5);
+        ServiceProvider serviceSetProvider = new ServiceProvider(appComponent, 1);
+        this.serviceSetBinding = lp.a_2.a(new SingleDependencyFactory(appModule, serviceSetProvider, 0));
+        jq.a_2 moduleInstanceProvider = lp.a_2.a(new NoDependencyFactory(appModule, 0));
+        ActionFactory actionFactory = ActionFactory.createForFlight(this.debtFactory, this.profileFactory,
+                this.serviceSetBinding, moduleInstanceProvider, this.schedulerProvider);
+        this.actionServiceFactory = new ServiceProviderFactory(actionFactory, 2);
+
+        // 29 is a FactoryKey number. As a ServiceProvider kind, 29 would fall through to the
+        // config.
+        FactoryKey stateKey = new FactoryKey(appComponent, 29);
+        ServiceProvider stateSourceProvider = new ServiceProvider(appComponent, 12);
+        // This one stateProvider is shared by the four checkout sources, both StateFactory
+        // instances and stateHelper.
+        jq.a_2 sharedState = this.stateProvider = lp.a_2.a(StateFactory.create(stateKey, this.profileStoreProvider,
+                stateSourceProvider, this.deepLinkParserProvider));
+        ServiceProvider validators = this.validatorFactoryProvider = new ServiceProvider(appComponent, 11);
+        // Checkout source index n pairs with ApiRepositoryProvider index n and cache kind n + 2.
+        // So 1 goes with secondary (3), 2 with tertiary (4), 0 with primary (2) and 3 with
+        // fallback (5). Keep all three numbers in step when adding a source.
+        jq.a_2 firstCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(sharedState, validators, 1));
+        ServiceProvider secondaryCache = new ServiceProvider(appComponent, 3);
+        jq.a_2 secondaryApiRepository = lp.a_2.a(new ApiRepositoryProvider(typeConverters, firstCheckoutSource,
+                secondaryCache, 1));
+        ServiceProvider bookingRepositoryProvider = new ServiceProvider(appComponent, 17);
+        UseCaseFactoryProvider flightUseCase = new UseCaseFactoryProvider(secondaryApiRepository,
+                bookingRepositoryProvider, this.schedulerProvider, 1);
+        this.flightUseCaseProvider = lp.a_2.a(new SingleDependencyFactory(appModule, flightUseCase, 2));
+
+        jq.a_2 secondCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(this.stateProvider,
+                this.validatorFactoryProvider, 2));
+        ServiceProvider tertiaryCache = new ServiceProvider(appComponent, 4);
+        this.idApiRepositoryProvider = lp.a_2.a(new ApiRepositoryProvider(typeConverters, secondCheckoutSource,
+                tertiaryCache, 2));
+        // id becomes a constant binding read only by the id-based source below. closed and
+        // getDealInfoParams are wrapped the same way earlier.
+        lp.c_2 idProvider = lp.c_2.a(id);
+        jq.a_2 idSource = lp.a_2.a(new TripleDependencyFactory(appModule, this.idApiRepositoryProvider,
+                this.schedulerProvider, idProvider, 0));
+        jq.a_2 idBinding = lp.a_2.a(new SingleDependencyFactory(appModule, idSource, 3));
+        this.flightServiceFactory = new ServiceFactory(this.flightUseCaseProvider, idBinding, this.schedulerProvider, 7);
+
+        jq.a_2 zeroCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(this.stateProvider,
+                this.validatorFactoryProvider, 0));
+        ServiceProvider primaryCache = new ServiceProvider(appComponent, 2);
+        jq.a_2 primaryApiRepository = lp.a_2.a(new ApiRepositoryProvider(typeConverters, zeroCheckoutSource,
+                primaryCache, 0));
+        this.primaryApiSourceProvider = lp.a_2.a(new SingleDependencyFactory(appModule, primaryApiRepository, 1));
+
+        jq.a_2 thirdCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(this.stateProvider,
+                this.validatorFactoryProvider, 3));
+        ServiceProvider fallbackCache = new ServiceProvider(appComponent, 5);
+        jq.a_2 fallbackApiRepository = lp.a_2.a(new ApiRepositoryProvider(typeConverters, thirdCheckoutSource,
+                fallbackCache, 3));
+        jq.a_2 fallbackApiSource = lp.a_2.a(new SingleDependencyFactory(appModule, fallbackApiRepository, 4));
+        // Document state combines the primary (cache 2) and fallback (cache 5) repositories.
+        // Secondary and tertiary feed the flight use case and the id source instead.
+        this.documentStateFactory = new StateFactory(this.primaryApiSourceProvider, fallbackApiSource,
+                this.stateProvider, this.schedulerProvider, 24);
+
+        ServiceProvider permissionCheckerProvider = new ServiceProvider(appComponent, 10);
+        this.permissionUseCaseProvider = lp.a_2.a(new UseCaseFactory(permissionCheckerProvider, this.schedulerProvider,
+                14));
+        jq.a_2 stateHelper = lp.a_2.a(new ServiceProviderFactory(this.stateProvider, 16));
+        this.permissionStateFactory = new StateFactory(this.permissionUseCaseProvider, this.stateProvider, stateHelper,
+                this.schedulerProvider, 25);
+
+        ServiceProvider eventLoggerProvider = new ServiceProvider(appComponent, 9);
+        FactoryKey eventKey = new FactoryKey(appComponent, 27);
+        ServiceProvider apiProvider = new ServiceProvider(appComponent, 14);
+        this.eventServiceProvider = lp.a_2.a(new ServiceFactory(eventLoggerProvider, eventKey, apiProvider, 8));
+
+        // contextProvider is assigned here and read by the six PushFactory instances and the three
+        // context helpers built after it.
+        this.pushContextFactory = PushFactory.createFromContext(this.contextProvider = new ServiceProvider(appComponent, 0));
+        PushFactory contextStoreFactory = PushFactory.createStoreFromContext(this.contextProvider);
+        PushFactory thirdContextFactory = new PushFactory(this.contextProvider, 7);
+        PushFactory fourthContextFactory = new PushFactory(this.contextProvider, 9);
+        PushFactory fifthContextFactory = new PushFactory(this.contextProvider, 11);
+        PushFactory sixthContextFactory = new PushFactory(this.contextProvider, 10);
+        jq.a_2 pushHandlerProvider = lp.a_2.a(new ModuleFactory(appModule, this.pushContextFactory, contextStoreFactory,
+                thirdContextFactory, fourthContextFactory, fifthContextFactory, sixthContextFactory, 1));
+
+        // Gathers actions, flight, documents, permissions and events with push handling. The
+        // screen-level factory below adds the arguments and bindings on top.
+        this.flightViewModelDependencies = lp.a_2.a(new ViewModelFactoryProvider(this.actionServiceFactory,
+                this.flightServiceFactory, this.documentStateFactory, this.permissionStateFactory,
+                this.eventServiceProvider, pushHandlerProvider, this.schedulerProvider, 9));
+
+        this.moduleValueProvider = lp.a_2.a(new NoDependencyFactory(appModule, 1));
+        jq.a_2 instances = this.sharedInstanceProvider = lp.a_2.a(z1_2.i);
+        this.primaryBindingProvider = lp.a_2.a(new DualBindingFactory(this.moduleValueProvider, instances, 16));
+        this.secondaryBindingProvider = lp.a_2.a(new DualBindingFactory(this.moduleValueProvider,
+                this.sharedInstanceProvider, 15));
+        jq.a_2 tertiaryBinding = lp.a_2.a(new DualBindingFactory(this.moduleValueProvider, this.sharedInstanceProvider,
+                17));
+        this.combinedBindingProvider = lp.a_2.a(new TripleDependencyFactory(appModule, this.primaryBindingProvider,
+                this.secondaryBindingProvider, tertiaryBinding, 1));
+
+        this.contextHelperProvider = lp.a_2.a(new ServiceProviderFactory(this.contextProvider, 10));
+        jq.a_2 contextHelper = lp.a_2.a(new ServiceProviderFactory(this.contextProvider, 9));
+        ServiceProviderFactory contextHelperFactory = new ServiceProviderFactory(this.contextProvider, 11);
+        this.contextServiceProvider = lp.a_2.a(new ServiceFactory(this.contextHelperProvider, contextHelper,
+                contextHelperFactory, 12));
+
+        jq.a_2 extrasProvider = lp.a_2.a(ActivityProvider.createExtras(activityHolder));
+        // This is the ViewModelProvider.Factory the activity receives in inject. It carries the
+        // deal params and closed flag given to the constructor.
+        this.viewModelFactoryProvider = lp.a_2.a(new ViewModelFactoryProvider(this.dealInfoParamsProvider,
+                this.closedProvider, this.flightViewModelDependencies, this.combinedBindingProvider,
+                this.contextServiceProvider, extrasProvider, this.schedulerProvider, 5));
+
+        // Reuses baseFactoryKey from the constructor start. The resulting provider feeds the
+        // activity's FlightInfoNotificationHelper.
+        this.notificationFactoryProvider = lp.a_2.a(new DualBindingFactory(this.dealInfoParamsProvider,
+                this.baseFactoryKey, 8));
+        FactoryKey informerKey = new FactoryKey(appComponent, 28);
+        this.carbonOffsetInformerProvider = lp.a_2.a(new ServiceProviderFactory(informerKey, 0));
+    }
+
+    // --- Public members
+    @Override
+    public final ComponentContract componentContract() {
+        // Each call builds a new CompositeCallback, so callers wanting one instance must keep it.
+        return new CompositeCallback(this.self);
+    }
+
+    @Override
+    public final RouterHelper routerHelper() {
+        return new ObjectAdapter(this.self);
+    }
+
+    @Override
+    public final void inject(FlightInfoActivity flightInfoActivity) {
+        // Values from the application component pass through i4_2.i before assignment. Values from
+        // this component's own providers are assigned as returned.
+        AppComponent component = (AppComponent) this.holder;
+        EventLogger eventLogger = component.eventLogger();
+        i4_2.i(eventLogger);
+        flightInfoActivity.eventLogger = eventLogger;
+        Navigator navigator = component.navigator();
+        i4_2.i(navigator);
+        flightInfoActivity.navigator = navigator;
+        NotificationSender notificationSender = component.notificationSender();
+        i4_2.i(notificationSender);
+        flightInfoActivity.notificationSender = notificationSender;
+        i4_2.i(component.appState());
+        flightInfoActivity.appActionsSubscriber = (AppActionsSubscriber) this.appActionsSubscriberProvider.get();
+        DialogManager dialogManager = component.dialogManager();
+        i4_2.i(dialogManager);
+        flightInfoActivity.dialogManager = dialogManager;
+        flightInfoActivity.useCaseFactory = this.useCaseFactory;
+        ConnectivityMonitor connectivityMonitor = component.connectivityMonitor();
+        i4_2.i(connectivityMonitor);
+        flightInfoActivity.connectivityMonitor = connectivityMonitor;
+        flightInfoActivity.hostProvider = this.hostProvider;
+        flightInfoActivity.viewModelFactory = (ViewModelProvider$Factory) this.viewModelFactoryProvider.get();
+        // The helper gets its own notificationSender() call, separate from the one stored on the
+        // activity. Whether both are the same object depends on the component.
+        Context context = component.context();
+        i4_2.i(context);
+        NotificationSender helperSender = component.notificationSender();
+        i4_2.i(helperSender);
+        NotificationFactory notificationFactory = (NotificationFactory) this.notificationFactoryProvider.get();
+        flightInfoActivity.notificationHelper = new FlightInfoNotificationHelper(
+                context,
+                helperSender,
+                notificationFactory
+        );
+        flightInfoActivity.carbonOffsetInformer = (CarbonOffsetInformer) this.carbonOffsetInformerProvider.get();
+    }
+
+    @Override
+    public final void inject(BaseDialog baseDialog) {
+        // getClass() throws NullPointerException for a null dialog, so a null argument fails here.
+        // No field of the dialog is set.
+        i4_2.i(((AppComponent) this.holder).navigator());
+        baseDialog.getClass();
+    }
+
+    @Override
+    public final void inject(BaseFragment baseFragment) {
+        AppComponent component = (AppComponent) this.holder;
+        EventLogger eventLogger = component.eventLogger();
+        i4_2.i(eventLogger);
+        baseFragment.eventLogger = eventLogger;
+        Navigator navigator = component.navigator();
+        i4_2.i(navigator);
+        baseFragment.navigator = navigator;
+        ConnectivityMonitor connectivityMonitor = component.connectivityMonitor();
+        i4_2.i(connectivityMonitor);
+        baseFragment.connectivityMonitor = connectivityMonitor;
+    }
+
+    @Override
+    public final AlertHandler alertHandler() {
+        return new AlertSubcomponent(this.self);
+    }
+
+    @Override
+    public final Activity activity() {
+        // The cast throws ClassCastException if the activity provider yields something other than
+        // an Activity.
+        return (Activity) this.activityProvider.get();
+    }
+
+    @Override
+    public final Navigator navigator() {
+        Navigator navigator = ((AppComponent) this.holder).navigator();
+        i4_2.i(navigator);
+        return navigator;
+    }
+}

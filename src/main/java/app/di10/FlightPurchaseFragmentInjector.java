@@ -1,0 +1,108 @@
+package app.di10;
+
+import com.google.android.gms.internal.measurement.i4_2;
+import com.ralbevia.smartjets.flightinfoui.FlightPurchaseFragment;
+
+import app.analytics.AnalyticsTracker;
+import appimpl.AppComponentImpl;
+import app.config2.Navigator;
+import app.finance2.TdsValidator;
+import app.lifecycle.StartGuard;
+
+/**
+ * Injects the app-wide fields of a FlightPurchaseFragment from one of three component types.
+ * caseIndex says which: 0 for FlightInfoComponent, 1 for FlightInfoComponent2, and any other value
+ * for FlightInfoComponent3.
+ */
+public final class FlightPurchaseFragmentInjector implements FlightPurchaseFragmentMembersInjector {
+    public final Component component;
+    public int caseIndex;
+
+    public FlightPurchaseFragmentInjector(FlightInfoComponent2 component) {
+        this(component, 1);
+    }
+
+    public FlightPurchaseFragmentInjector(FlightInfoComponent3 component) {
+        this(component, 2);
+    }
+
+    public FlightPurchaseFragmentInjector(FlightInfoComponent component) {
+        this(component, 0);
+    }
+
+    /**
+     * The typed constructors set caseIndex to match the component's class. Callers of this
+     * constructor must keep that pairing, because injectMembers casts component by index and a
+     * mismatch throws ClassCastException.
+     */
+    public FlightPurchaseFragmentInjector(Component component, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.component = component;
+    }
+
+    public void injectMembers(FlightPurchaseFragment fragment) {
+        // Unlike the checkout and info fragment injectors, this one also sets tdsValidator, after
+        // the event logger, navigator and session store. Every value comes from the component's
+        // parent, which must be an AppComponentImpl, and passes through i4_2.i before it is
+        // stored. Only the cast differs between branches, so a field added to one branch must be
+        // added to all three.
+        switch (caseIndex) {
+            case 0:
+                FlightInfoComponent flightInfoComponent = (FlightInfoComponent) component;
+                AnalyticsTracker analyticsTracker = ((AppComponentImpl) flightInfoComponent.parent).getAnalyticsTracker();
+
+                i4_2.i(analyticsTracker);
+                fragment.eventLogger = analyticsTracker;
+                Navigator navigator = ((AppComponentImpl) flightInfoComponent.parent).getNavigator();
+
+                i4_2.i(navigator);
+                fragment.navigator = navigator;
+                StartGuard startGuard = ((AppComponentImpl) flightInfoComponent.parent).getStartGuard();
+
+                i4_2.i(startGuard);
+                fragment.sessionStore = startGuard;
+                TdsValidator tdsValidator = ((AppComponentImpl) flightInfoComponent.parent).getTdsValidator();
+
+                i4_2.i(tdsValidator);
+                fragment.tdsValidator = tdsValidator;
+                return;
+            case 1:
+                FlightInfoComponent2 flightInfoComponent2 = (FlightInfoComponent2) component;
+                AnalyticsTracker analyticsTracker2 = ((AppComponentImpl) flightInfoComponent2.parent).getAnalyticsTracker();
+
+                i4_2.i(analyticsTracker2);
+                fragment.eventLogger = analyticsTracker2;
+                Navigator navigator2 = ((AppComponentImpl) flightInfoComponent2.parent).getNavigator();
+
+                i4_2.i(navigator2);
+                fragment.navigator = navigator2;
+                StartGuard startGuard2 = ((AppComponentImpl) flightInfoComponent2.parent).getStartGuard();
+
+                i4_2.i(startGuard2);
+                fragment.sessionStore = startGuard2;
+                TdsValidator tdsValidator2 = ((AppComponentImpl) flightInfoComponent2.parent).getTdsValidator();
+
+                i4_2.i(tdsValidator2);
+                fragment.tdsValidator = tdsValidator2;
+                return;
+            default:
+                FlightInfoComponent3 flightInfoComponent3 = (FlightInfoComponent3) component;
+                AnalyticsTracker analyticsTracker3 = ((AppComponentImpl) flightInfoComponent3.parent).getAnalyticsTracker();
+
+                i4_2.i(analyticsTracker3);
+                fragment.eventLogger = analyticsTracker3;
+                Navigator navigator3 = ((AppComponentImpl) flightInfoComponent3.parent).getNavigator();
+
+                i4_2.i(navigator3);
+                fragment.navigator = navigator3;
+                StartGuard startGuard3 = ((AppComponentImpl) flightInfoComponent3.parent).getStartGuard();
+
+                i4_2.i(startGuard3);
+                fragment.sessionStore = startGuard3;
+                TdsValidator tdsValidator3 = ((AppComponentImpl) flightInfoComponent3.parent).getTdsValidator();
+
+                i4_2.i(tdsValidator3);
+                fragment.tdsValidator = tdsValidator3;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.di10;
+
+import app.binding.BindingProvider;
+import app.inject.InstanceProvider;
+import app.schedulers.SchedulerProvider;
+import app.service.ServiceSet;
+import connect.ConnectFactory;
+import app.usecase.UseCaseSource;
+
+import com.motorro.appupdatewrapper.AppUtils;
+
+/**
+ * Index 0 builds a ConnectFactory from the three providers. Any other index reads the same three
+ * providers as UseCaseSources and has the module combine them.
+ */
+public final class ServiceSchedulerProvider implements BindingProvider {
+
+    // Selects which binding this provider serves.
+    public final int index;
+
+    public final com.google.android.gms.internal.location.ProviderModule module;
+
+    public final InstanceProvider serviceSetProvider;
+    public final InstanceProvider schedulersProvider;
+    public final InstanceProvider timeoutProvider;
+
+    public ServiceSchedulerProvider(com.google.android.gms.internal.location.ProviderModule module, InstanceProvider serviceSetProvider, InstanceProvider schedulersProvider, InstanceProvider timeoutProvider, int index) {
+        this.index = index;
+        this.module = module;
+        this.serviceSetProvider = serviceSetProvider;
+        this.schedulersProvider = schedulersProvider;
+        this.timeoutProvider = timeoutProvider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (index) {
+            case 0: {
+                ServiceSet serviceSet = (ServiceSet) this.serviceSetProvider.get();
+                SchedulerProvider scheduler = (SchedulerProvider) this.schedulersProvider.get();
+                // Unboxing throws NullPointerException if the timeout provider yields null, and
+                // ClassCastException unless it yields a Long.
+                long longValue = (Long) this.timeoutProvider.get();
+                // Fails with NullPointerException when module is null, before any object is built.
+                module.getClass();
+                AppUtils.checkParameterNotNull(serviceSet, "serviceSet");
+                AppUtils.checkParameterNotNull(scheduler, "schedulers");
+                return new ConnectFactory(serviceSet, scheduler, longValue);
+            }
+            default: {
+                // The provider fields are reused by position. Their names fit index 0; here each
+                // of them must supply a UseCaseSource.
+                UseCaseSource firstSource = (UseCaseSource) this.serviceSetProvider.get();
+                UseCaseSource secondSource = (UseCaseSource) this.schedulersProvider.get();
+                UseCaseSource thirdSource = (UseCaseSource) this.timeoutProvider.get();
+                return module.provideCombined(firstSource, secondSource, thirdSource);
+            }
+        }
+    }
+
+}

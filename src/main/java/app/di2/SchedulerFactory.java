@@ -1,0 +1,55 @@
+package app.di2;
+
+import rx.Network2;
+
+import schedulers.SchedulerProvider;
+
+/**
+ * Scheduler factory
+ */
+public final class SchedulerFactory implements SchedulerProvider {
+	public final Network2 scheduler; public final int kind;
+
+	/**
+	 * Every kind stores the scheduler unchanged; kind only takes effect in the two methods below.
+	 */
+	public SchedulerFactory(Network2 scheduler, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 0:
+                this.scheduler = scheduler;
+                return;
+            case 1:
+                this.scheduler = scheduler;
+                return;
+            default:
+                this.scheduler = scheduler;
+                return;
+        }
+    }
+
+	public final IndexedScheduler indexedScheduler() {
+		switch (this.kind) {
+			case 0:
+				return new IndexedScheduler(this.scheduler, 0);
+			case 1:
+				return new IndexedScheduler(this.scheduler, 1);
+			default:
+				return new IndexedScheduler(this.scheduler, 2);
+		}
+	}
+
+	/**
+	 * Kinds 0 and 1 subscribe on the scheduler; kind 2 and every higher kind observe on it.
+	 */
+	public final ScheduledSingleTransformer singleTransformer() {
+		switch (this.kind) {
+			case 0:
+				return new ScheduledSingleTransformer(0, this.scheduler);
+			case 1:
+				return new ScheduledSingleTransformer(1, this.scheduler);
+			default:
+				return new ScheduledSingleTransformer(2, this.scheduler);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package app.domain.errors;
+
+import com.ralbevia.smartjets.domain.user.exception.PermissionException;
+import com.ralbevia.smartjets.domain.user.permission.RalbeViaPermission;
+import com.motorro.appupdatewrapper.x_2;
+
+public final class ClientAreaPermissionFactory {
+  /**
+   * Returns a new exception on each call, naming the "clientArea" permission.
+   */
+  public static PermissionException createClientAreaException() {
+    return new PermissionException(x_2.v0(new RalbeViaPermission("clientArea")));
+  }
+}

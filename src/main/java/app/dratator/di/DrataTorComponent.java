@@ -1,0 +1,134 @@
+package app.dratator.di;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.measurement.i4_2;
+import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
+import com.ralbevia.smartjets.app.documentverification.model.state.DocumentVerificationStateFactory;
+import com.ralbevia.smartjets.app.push.DependencyProvider;
+import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
+import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
+import com.ralbevia.smartjets.seatsflowui.DrataTorProvider;
+
+import action.SwitchingProvider;
+import app.activity.ActivityHolder;
+import app.activity.ActivityProvider;
+import analytics.AnalyticsService;
+import common.Strings;
+import app.json.AppComponentImpl;
+import app.di2.ProviderDispatcher;
+import injection.ActivityHost;
+import injection.AppComponent;
+import app.di9.Companion;
+import app.config2.Navigator;
+import app.di5.ServiceFactory;
+import session.SessionState;
+import wrapper.ProviderWrapper;
+
+/**
+ * Seats flow component
+ */
+public final class DrataTorComponent implements ActivityHost {
+
+	public final AppComponent host;
+	public jq.a_2 activityProvider;
+	public DrataTorProvider theSessionStoreProvider;
+	public DrataTorProvider theDebtServiceProvider;
+	public DrataTorProvider holderProvider;
+	public UseCaseFactory debtUseCaseFactory;
+	public jq.a_2 provideGlobalStorageProvider;
+	public jq.a_2 activityReferenceProvider;
+	public jq.a_2 provideBaseContextProvider;
+	public jq.a_2 provideDocumentVerificationStateProvider;
+	public jq.a_2 provideDrataTorFragmentProvider;
+
+	/**
+	 * Builds all providers once, in order, because later providers take earlier ones as inputs.
+	 */
+	public DrataTorComponent(ActivityHolder activityHolder, Companion companion, AppComponent component) {
+		this.host = component;
+
+		this.activityProvider = lp.a_2.a(ActivityProvider.createSecond(activityHolder));
+		jq.a_2 firstActivityProvider = lp.a_2.a(ActivityProvider.createFirst(activityHolder));
+		// Kept in a field because the same instance feeds both the switching provider and the
+		// global storage factory.
+		this.theSessionStoreProvider = new DrataTorProvider(component, 11);
+		lp.a_2.a(SwitchingProvider.create(
+				theSessionStoreProvider,
+				new DrataTorProvider(component, 18),
+				firstActivityProvider,
+				new DrataTorProvider(component, 13),
+				new DrataTorProvider(component, 14)));
+		// The debt service provider is shared by the debt use-case factory (through its wrapped
+		// form) and by document verification state.
+		this.theDebtServiceProvider = new DrataTorProvider(component, 19);
+		jq.a_2 debtServiceSingleProvider = lp.a_2.a(DependencyProvider.create(theDebtServiceProvider));
+		// The same holder provider instance goes to both the debt use-case factory and document
+		// verification.
+		this.holderProvider = new DrataTorProvider(component, 16);
+		this.debtUseCaseFactory = UseCaseFactory.create(debtServiceSingleProvider, holderProvider);
+		DrataTorProvider theGlobalStorageProvider = new DrataTorProvider(component, 10);
+		DrataTorProvider sessionStorageProvider = new DrataTorProvider(component, 17);
+		// Global storage combines three sources; the session store here is the instance also given
+		// to the switching provider.
+		this.provideGlobalStorageProvider = lp.a_2.a(ServiceFactory.create(
+				theGlobalStorageProvider,
+				theSessionStoreProvider,
+				sessionStorageProvider));
+		this.activityReferenceProvider = Strings.createProvider(activityHolder);
+		// The base context comes from a source that is wrapped twice, each layer passing through
+		// lp.a_2.a.
+		this.provideBaseContextProvider = lp.a_2.a(DependencyProvider.createFromSource(
+				lp.a_2.a(DependencyProvider.createSource(new DrataTorProvider(component, 15)))));
+		jq.a_2 companionProvider = lp.a_2.a(new ProviderDispatcher(19, companion));
+		jq.a_2 documentVerificationStateProvider = lp.a_2.a(DocumentVerificationStateFactory.create(
+				theDebtServiceProvider,
+				provideBaseContextProvider,
+				companionProvider,
+				holderProvider));
+		this.provideDocumentVerificationStateProvider = lp.a_2.a(new ProviderWrapper(documentVerificationStateProvider, 6));
+		DrataTorProvider configProvider = new DrataTorProvider(component, 12);
+		jq.a_2 configWrapperProvider = lp.a_2.a(new ProviderWrapper(configProvider, 8));
+		// Wraps configWrapperProvider, so that provider has to be built first.
+		this.provideDrataTorFragmentProvider = lp.a_2.a(new ProviderWrapper(configWrapperProvider, 7));
+	}
+	
+	@Override
+	public Navigator getSession() {
+		// Casts host to AppComponentImpl; any other AppComponent implementation throws
+		// ClassCastException here.
+		Navigator session = ((AppComponentImpl)host).getNavigator();
+		i4_2.i(session);
+		return session;
+	}
+	
+	@Override
+	public void showDialog(BaseDialog dialog) {
+		// Dialogs get no members; the navigator is only checked to be present
+		i4_2.i(((AppComponentImpl)host).getNavigator());
+	}
+	
+	@Override
+	public Activity getActivity() {
+		// Unchecked cast: the provider must supply an Activity, or this throws ClassCastException.
+		return (Activity) activityProvider.get();
+	}
+	
+	/**
+	 * Fills three fragment fields from the app component, and each value goes through i4_2.i
+	 * before it is assigned.
+	 */
+	@Override
+	public void injectMembers(BaseFragment fragment) {
+		AppComponentImpl component = (AppComponentImpl) host;
+		AnalyticsService theAnalyticsService = component.getAnalyticsService();
+		i4_2.i(theAnalyticsService);
+		fragment.analyticsService = theAnalyticsService;
+		Navigator theNavigator = component.getNavigator();
+		i4_2.i(theNavigator);
+		fragment.navigator = theNavigator;
+		SessionState globalStorage = component.getSessionState();
+		i4_2.i(globalStorage);
+		fragment.sessionState = globalStorage;
+	}
+}

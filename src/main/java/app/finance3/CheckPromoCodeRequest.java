@@ -1,0 +1,98 @@
+package app.finance3;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.c1_2;
+
+import app.device.DeviceManager;
+import app.util.Strings;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.g_2;
+import com.ralbevia.smartjets.data.finance.commands.SJDCheckPromoCode;
+import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
+import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
+import com.ralbevia.smartjets.datacore.PayloadDecrypter;
+import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
+import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
+import com.ralbevia.smartjets.datacore.serializers.UriDeserializer;
+import com.motorro.appupdatewrapper.x_2;
+
+import java.io.Reader;
+
+import okhttp3.m0_2;
+
+/**
+ * Checks for a promo code
+ */
+public final class CheckPromoCodeRequest extends BaseSJDDeviceJsonCallableCommand {
+    public final String code;
+    public final long clientId;
+    public final String endpoint;
+    public final Gson gson;
+    public final String errorMessage;
+
+    @Override
+    public final String getErrorMessage() {
+        return errorMessage;
+    }
+
+    @Override
+    public final Gson getGson() {
+        return gson;
+    }
+
+    @Override
+    public final String getEndpoint() {
+        return endpoint;
+    }
+
+    @Override
+    public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
+        x_2.u(payloadDecrypter, "payloadDecrypter");
+        Reader reader = ResponseBodyReaders.getBodyReader(response);
+        Strings.checkResult(gson.fromJson(
+                reader,
+                SJDCheckPromoCode.SJDPromoCodeCheckResult.class
+        ));
+        return null;
+    }
+
+    @Override
+    public final Object convertReply(SJDBaseReply reply) {
+        c1_2.z(reply);
+        throw null;
+    }
+
+    @Override
+    public final JsonObject configureJson(JsonObject json) {
+        x_2.u(json, "json");
+        long clientId = this.clientId;
+        // A negative client id leaves clientId out of the body, e.g. -1 sends only the code. Zero
+        // is still sent.
+        if (clientId >= 0L) {
+            json.addProperty("clientId", clientId);
+        }
+        json.addProperty("code", code);
+        return json;
+    }
+
+    /**
+     * Unlike the other requests here, clientId comes first in this constructor.
+     */
+    public CheckPromoCodeRequest(long clientId, BaseConnectionAssets connectionAssets, DeviceManager deviceManager, String code) {
+        x_2.u(connectionAssets, "connectionAssets");
+        x_2.u(deviceManager, "deviceManager");
+        super(connectionAssets, deviceManager);
+        this.code = code;
+        this.clientId = clientId;
+        this.endpoint = "checkcode";
+        // The reply is read with this Gson, which registers UriDeserializer so Uri fields in the
+        // result can be parsed.
+        g_2 builder = new g_2();
+        builder.b(UriDeserializer.INSTANCE, Uri.class);
+        this.gson = builder.a();
+        this.errorMessage = "Unknown error checking for promo-code";
+    }
+}

@@ -1,0 +1,137 @@
+package app.flightinfo3
+
+import android.content.Context
+import app.charter.state.CharterInfoState
+import app.flightinfo4.Options
+import app.lce.state.ContentState
+import app.lce.state.EmptyState
+import app.lce.state.ErrorState
+import app.lce.state.LceState
+import app.lce.state.LoadingState
+import app.money.currencyFor
+import app.text.Labeled
+import com.google.android.play.core.assetpacks.j0_2
+import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter
+import com.ralbevia.smartjets.domain.user.data.profile.UserProfile
+import com.ralbevia.smartjets.domain.utils.logger
+import java.util.LinkedList
+import kotlin.jvm.internal.g_2
+
+/**
+ * Maps CharterInfoState into LceState<Options>; the Android context is handed to every
+ * OptionsScreen it builds.
+ */
+class FlightInfoScreenPresenter2(
+        private val androidContext: Context
+) : Labeled {
+
+    override val label: String
+        get() = "FlightInfoScreen"
+
+    /**
+     * Builds the options screen state from the charter options data,
+     * then applies a pending action error, if there is one.
+     */
+    fun mapState(
+            dataState: CharterInfoState,
+            userProfile: UserProfile,
+            apCurrencyRates: Map<*, *>?
+    ): LceState<Options> {
+        val optionsState = dataState.optionsState
+        val stateFromOptionsState = when (val optionsData = optionsState.optionsData) {
+            is LoadingState -> {
+                // Loading may still carry data; when it does, the screen is rendered from it so
+                // content stays visible while isUpdating and progress are passed through
+                // unchanged.
+                if (optionsData.data != null) {
+                    val (constData, airportsContainer) = optionsData.data
+
+                    logger().debug("Rendering options screen...")
+
+                    // userProfile must be an SJDUserProfileAdapter; any other UserProfile
+                    // implementation throws ClassCastException on this cast.
+                    val renderRule = OptionsScreen(this,
+                            constData,
+                            dataState,
+                            airportsContainer,
+                            userProfile,
+                            apCurrencyRates.currencyFor((userProfile as SJDUserProfileAdapter).environment),
+                            androidContext)
+
+                    // The same renderRule feeds the item list, the third field and the currency,
+                    // so all three come from one render pass.
+                    val data = Options(
+                            constData.title,
+                            LinkedList<Any>().apply { g_2.g(renderRule, this) },
+                            j0_2.P(renderRule),
+                            renderRule.currency
+                    )
+                    LoadingState(data, optionsData.isUpdating, optionsData.progress)
+                } else {
+                    LoadingState<Options>(null, optionsData.isUpdating, optionsData.progress)
+                }
+            }
+            is EmptyState -> EmptyState
+            is ContentState -> {
+                // ContentState carries data, so it is rendered without a null check.
+                val (constData, airportsContainer) = optionsData.data
+
+                logger().debug("Rendering options screen...")
+
+                val renderRule = OptionsScreen(this,
+                        constData,
+                        dataState,
+                        airportsContainer,
+                        userProfile,
+                        apCurrencyRates.currencyFor((userProfile as SJDUserProfileAdapter).environment),
+                        androidContext)
+
+                val data = Options(
+                        constData.title,
+                        LinkedList<Any>().apply { g_2.g(renderRule, this) },
+                        j0_2.P(renderRule),
+                        renderRule.currency
+                )
+
+                ContentState(data, optionsData.isUpdating)
+            }
+            is ErrorState -> {
+                // An error may still carry data; it is rendered and kept alongside the original
+                // error and isUpdating flag.
+                if (optionsData.data != null) {
+                    val (constData, airportsContainer) = optionsData.data
+
+                    logger().debug("Rendering options screen...")
+
+                    val renderRule = OptionsScreen(this,
+                            constData,
+                            dataState,
+                            airportsContainer,
+                            userProfile,
+                            apCurrencyRates.currencyFor((userProfile as SJDUserProfileAdapter).environment),
+                            androidContext)
+
+                    val data = Options(
+                            constData.title,
+                            LinkedList<Any>().apply { g_2.g(renderRule, this) },
+                            j0_2.P(renderRule),
+                            renderRule.currency
+                    )
+                    ErrorState(data, optionsData.isUpdating, optionsData.error)
+                } else {
+                    ErrorState<Options>(null, optionsData.isUpdating, optionsData.error)
+                }
+            }
+        }
+
+        // A pending action error overrides whatever the options data produced, so even Loading or
+        // Content results are returned as an error state.
+        return if (optionsState.actionError != null) {
+            return stateFromOptionsState.toErrorState(optionsState.actionError)
+        } else {
+            stateFromOptionsState
+        }
+    }
+
+
+}

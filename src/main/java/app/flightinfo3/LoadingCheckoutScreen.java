@@ -1,0 +1,81 @@
+package app.flightinfo3;
+
+import android.content.Context;
+
+import app.charter.state.CharterInfoState;
+import app.text.Labeled;
+
+import com.ralbevia.smartjets.domain.data7.Charter;
+import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
+import com.ralbevia.smartjets.domain.user.data.profile.UserProfile;
+
+import java.util.Map;
+
+import helpers.ComposeHelpers;
+
+public final class LoadingCheckoutScreen implements FlightInfoScreenInput, Labeled {
+    /**
+     * Input for the checkout layout while no CheckoutResponse has arrived yet. It carries no quote
+     * and no checkout state, so only itinerary items and an empty total can be built from it.
+     */
+    public final CheckoutScreen screen;
+    public final Charter charter;
+    public final CharterInfoState dataState;
+    public final Map airports;
+    public final CurrencyConverter currency;
+    public final Context context;
+
+    public LoadingCheckoutScreen(CheckoutScreen scr,
+                                      Charter data,
+                                      CharterInfoState dataState,
+                                      Map airports,
+                                      UserProfile userProfile,
+                                      CurrencyConverter currency,
+                                      Context context) {
+        screen = scr;
+        this.charter = data;
+        this.dataState = dataState;
+        this.airports = airports;
+        this.currency = currency;
+        this.context = context;
+    }
+
+    @Override
+    public final Charter getData() {
+        return charter;
+    }
+
+    @Override
+    public final CharterInfoState getDataState() {
+        return dataState;
+    }
+
+    @Override
+    public final Map getAirports() {
+        return airports;
+    }
+
+    @Override
+    public CurrencyConverter getCurrencyConverter() {
+        return currency;
+    }
+
+    /**
+     * Label and description delegate to the owning CheckoutScreen.
+     */
+    @Override
+    public String getLabel() {
+        return screen.getLabel();
+    }
+
+    @Override
+    public String describe() {
+        return ComposeHelpers.describeLabel(screen);
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+}

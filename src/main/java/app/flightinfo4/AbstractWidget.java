@@ -1,0 +1,7 @@
+package app.flightinfo4;
+
+/**
+ * Empty base with no state or members.
+ */
+public abstract class AbstractWidget {
+}

@@ -1,0 +1,7 @@
+package app.flightinfo4;
+
+/**
+ * Connection state
+ */
+public abstract class ConnectionState extends ConnectEvent {
+}

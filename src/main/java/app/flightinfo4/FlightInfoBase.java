@@ -1,0 +1,7 @@
+package app.flightinfo4;
+
+/**
+ * Base flight info item state
+ */
+public abstract class FlightInfoBase extends WidgetItem {
+}

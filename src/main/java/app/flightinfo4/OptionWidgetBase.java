@@ -1,0 +1,7 @@
+package app.flightinfo4;
+
+/**
+ * Adds nothing to IndexedWidget. Subclasses must still supply getIndex.
+ */
+public abstract class OptionWidgetBase extends IndexedWidget {
+}

@@ -1,0 +1,48 @@
+package app.flightinfo5;
+
+import app.booking.checkout.RxSwitchFunction;
+import helpers.ComposeHelpers;
+import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+import rx.CheckoutSession;
+import rx.SessionStream;
+import rx.SessionTransformer;
+import scheduling.SchedulerProvider2;
+import app.text.Labeled;
+
+/**
+ * Manages checkout data and quote part of flight information
+ */
+public final class CheckoutFlightInfoScreen implements SessionTransformer, Labeled {
+    public final SessionTransformer checkoutData;
+    public final SessionTransformer quote;
+    public final SchedulerProvider2 schedulers;
+
+    @Override
+    public final String getLabel() {
+        // All flight-info parts return this same label, so their log lines cannot be told apart by
+        // label alone.
+        return "FlightInfoScreen";
+    }
+
+    public CheckoutFlightInfoScreen(
+            SessionTransformer checkoutData,
+            SessionTransformer quote,
+            SchedulerProvider2 schedulers) {
+        this.checkoutData = checkoutData;
+        this.quote = quote;
+        this.schedulers = schedulers;
+    }
+
+    @Override
+    public final SessionStream apply(CheckoutSession upstream) {
+        // The switch function receives this screen, so it can reach the checkoutData, quote and
+        // schedulers fields.
+        RxSwitchFunction switchFunction = new RxSwitchFunction(29, this);
+        return new n0_2(upstream, switchFunction, 0);
+    }
+
+    @Override
+    public final String describe() {
+        return ComposeHelpers.describe(this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.flightinfo5;
+
+import helpers.ComposeHelpers;
+import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+import rx.CheckoutSession;
+import rx.SessionStream;
+import rx.SessionTransformer;
+import scheduling.SchedulerProvider2;
+import app.text.Labeled;
+
+/**
+ * Manages options data part of flight information
+ */
+public final class OptionsFlightInfoScreen implements SessionTransformer, Labeled {
+    public final SessionTransformer optionsData;
+    public final SchedulerProvider2 schedulers;
+
+    @Override
+    public final String getLabel() {
+        return "FlightInfoScreen";
+    }
+
+    public OptionsFlightInfoScreen(
+            SessionTransformer optionsData,
+            SchedulerProvider2 schedulers) {
+        this.optionsData = optionsData;
+        this.schedulers = schedulers;
+    }
+
+    @Override
+    public final SessionStream apply(CheckoutSession upstream) {
+        // Options use kind 0 of FlightInfoSwitchFunction. FlightInfoPurchaseScreen uses kind 1 of
+        // the same class.
+        FlightInfoSwitchFunction switchFunction = new FlightInfoSwitchFunction(0, this);
+        return new n0_2(upstream, switchFunction, 0);
+    }
+
+    @Override
+    public final String describe() {
+        return ComposeHelpers.describe(this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.flightinfo5;
+
+import app.measurement.MeasurementTransformer;
+
+import flightinfo3.StateMapper;
+
+import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+
+import app.text.Labeled;
+
+import labeling.ComposeHelpers;
+
+import reactive.CheckoutSession;
+import reactive.ObservableSource;
+import reactive.ObservableTransformer;
+
+import user.UserStateTransformer;
+
+/**
+ * Wraps the user middleware between input mapping and measurement for the screen labelled
+ * "FlightInfoScreen".
+ */
+public final class UserMiddlewareTransformer implements ObservableTransformer, Labeled {
+    public final UserStateTransformer userMiddleware;
+
+    @Override
+    public final String getLabel() {
+        // This label is what describe passes on through ComposeHelpers.
+        return "FlightInfoScreen";
+    }
+
+    @Override
+    public final ObservableSource apply(CheckoutSession checkoutSession) {
+        StateMapper inputMapper = StateMapper.inputMapper;
+        // Fixed order: StateMapper.inputMapper first, then the user middleware, then
+        // MeasurementTransformer.INSTANCE on its output.
+        CheckoutSession map = new n0_2(checkoutSession, inputMapper, 1).compose(this.userMiddleware);
+        MeasurementTransformer measurementTransformer = MeasurementTransformer.INSTANCE;
+        return new n0_2(map, measurementTransformer, 1);
+    }
+
+    @Override
+    public final String describe() {
+        return ComposeHelpers.describe((Labeled) this);
+    }
+
+    public UserMiddlewareTransformer(UserStateTransformer userStateTransformer) {
+        this.userMiddleware = userStateTransformer;
+    }
+}

@@ -1,0 +1,30 @@
+package app.mapping;
+
+import app.chat.cache.ChatCacheProvider;
+import app.helpers.ComposeHelpers;
+import app.text.Labeled;
+import com.motorro.appupdatewrapper.x_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ChatMessageStore implements Labeled {
+    public final ChatCacheProvider dao;
+
+    public ChatMessageStore(@NotNull ChatCacheProvider dao) {
+        x_2.u(dao, "dao");
+
+        this.dao = dao;
+    }
+
+    @NotNull
+    @Override
+    public String getLabel() {
+    return "ChatData";
+}
+
+    @NotNull
+    @Override
+    public String describe() {
+        return ComposeHelpers.describe(this);
+    }
+}

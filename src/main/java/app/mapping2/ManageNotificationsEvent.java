@@ -1,0 +1,10 @@
+package app.mapping2;
+
+import collections.CollectionsUtils;
+
+/**
+ * ManageNotificationsTransformer reacts only to events of this type.
+ */
+public abstract class ManageNotificationsEvent extends CollectionsUtils {
+
+}

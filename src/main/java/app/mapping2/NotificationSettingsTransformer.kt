@@ -1,0 +1,32 @@
+package app.mapping2
+
+import android.app.NotificationManager
+import android.content.Context
+import connect.UseCaseTransformerSource
+import io.reactivex.rxjava3.internal.operators.observable.n0_2
+import reactive.Stream
+import reactive.StreamSource
+import reactive.StreamTransformer
+import schedulers.SchedulerProvider
+
+/**
+ * Maps upstream with [NotificationsStateMapper], giving it access to notification settings
+ */
+class NotificationSettingsTransformer(
+    context: Context,
+    val data: UseCaseTransformerSource,
+    val settingsUpdate: NotificationsFeature,
+    val schedulers: SchedulerProvider
+) : StreamTransformer {
+
+    /**
+     * The manager is looked up once, from the context given at construction.
+     */
+    val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    /**
+     * Each call builds a new mapper that holds this transformer, so it can read
+     * notificationManager and settingsUpdate.
+     */
+    override fun transform(upstream: Stream): StreamSource = n0_2(upstream, NotificationsStateMapper(this, 1), 0)
+}

@@ -1,0 +1,7 @@
+package app.marketplace2;
+
+/**
+ * Action base extended by SuccessResult and FailureResult.
+ */
+public abstract class MarketplaceOfferResult extends MarketplaceOfferAction {
+}

@@ -1,0 +1,12 @@
+package app.marketplace2;
+
+import events.BaseEvent;
+
+public abstract class MarketplaceSideEffect extends BaseEvent {
+    /**
+     * Passes null to BaseEvent. The subclasses shown keep their data in their own fields.
+     */
+    public MarketplaceSideEffect() {
+        super((Object) null);
+    }
+}

@@ -1,0 +1,6 @@
+package app.marketplace2;
+
+/**
+ * Base for marketplace events that are side effects.
+ */
+public abstract class UserEventBase extends sideeffects.SideEffect { }

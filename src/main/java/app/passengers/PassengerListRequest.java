@@ -1,0 +1,104 @@
+package app.passengers;
+
+import com.google.gson.f_2;
+import com.google.gson.g_2;
+import com.google.gson.l_2;
+import com.ralbevia.smartjets.data.flights.commands.PassengerDataDeserializer;
+import com.ralbevia.smartjets.data.flights.commands.PassengerDeserializer;
+import com.ralbevia.smartjets.data.flights.commands.SJDGetPassengers$SJDPassengersReply;
+import com.ralbevia.smartjets.data.utils.GenderDeserializer;
+import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
+import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
+import com.ralbevia.smartjets.datacore.PayloadDecrypter;
+import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
+import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
+import com.ralbevia.smartjets.datacore.serializers.IsoLocalDateTimeDeserializer;
+import com.ralbevia.smartjets.domain.flights.data.passenger.Passenger;
+import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData;
+import com.motorro.appupdatewrapper.x_2;
+import app.identity.Identifiable;
+import app.settings.DeviceManager;
+import okhttp3.m0_2;
+import org.jetbrains.annotations.NotNull;
+import org.joda.time.LocalDateTime;
+
+import java.io.Reader;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Device command that sends one client id and reads back that client's passengers. It also exposes
+ * an identifier through Identifiable.
+ */
+public final class PassengerListRequest extends BaseSJDDeviceJsonCallableCommand implements Identifiable {
+
+    public final long clientId;
+
+    public final String errorMessage    = "Unknown error getting passenger list";
+
+    public final String path = "getpaxpassengers";
+
+    public final f_2 gson;
+
+    public PassengerListRequest(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, long clientId) {
+        super(connectionAssets, deviceManager);
+        x_2.u(connectionAssets, "connectionAssets");
+        x_2.u(deviceManager, "deviceManager");
+        this.clientId = clientId;
+        // The parser is built once per command, with deserializers paired to LocalDateTime,
+        // Gender, PassengerData and Passenger, so nested passenger fields in the reply go through
+        // them.
+        g_2 builder = new g_2();
+        builder.b(IsoLocalDateTimeDeserializer.INSTANCE, LocalDateTime.class);
+        builder.b(GenderDeserializer.INSTANCE, PassengerData.Gender.class);
+        builder.b(PassengerDataDeserializer.INSTANCE, PassengerData.class);
+        builder.b(PassengerDeserializer.INSTANCE, Passenger.class);
+        this.gson = builder.a();
+    }
+
+    @Override
+    public final String getIdentifier() {
+        return x_2.S(this);
+    }
+
+    @Override
+    public final String getEndpoint() {
+        return this.errorMessage;
+    }
+
+    @Override
+    public final f_2 getGson() {
+        return this.gson;
+    }
+
+    @Override
+    public final String getHttpMethod() {
+        return this.path;
+    }
+
+    @Override
+    public final SJDBaseReply parseReply(@NotNull m0_2 response, @NotNull PayloadDecrypter payloadDecrypter) {
+        x_2.u(payloadDecrypter, "payloadDecrypter");
+        Reader reader = ResponseBodyReaders.getBodyReader(response);
+        // The body reader goes straight to the parser. The cast fixes the reply type that
+        // convertReply relies on.
+        return (SJDGetPassengers$SJDPassengersReply)  gson.d(reader, SJDGetPassengers$SJDPassengersReply.class);
+    }
+
+    @Override
+    public final Object convertReply(SJDBaseReply reply) {
+        // The cast assumes the reply came from parseReply above.
+        List<Passenger> passengers = ((SJDGetPassengers$SJDPassengersReply) reply).getPassengers();
+        // A null passenger list maps to the empty list instead of null.
+        return (passengers != null) ? kotlin.collections.s_2.b0((Iterable)passengers) : EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final l_2 configureJson(@NotNull l_2 json) {
+        x_2.u(json, "json");
+        // clientId is the only field added. The given object is changed in place and returned.
+        json.p("clientId", clientId);
+        return json;
+    }
+}

@@ -1,0 +1,15 @@
+package app.payment4;
+
+import com.ralbevia.smartjets.domain.finance.purchase.data.RequestPaymentState;
+
+public final class PaymentMethodErrorState extends RequestPaymentState {
+    /**
+     * One shared instance stands for this state; it carries no fields.
+     */
+    public static final PaymentMethodErrorState INSTANCE = new PaymentMethodErrorState();
+
+    @Override
+    public final String toString() {
+        return "PaymentMethodError(-1)";
+    }
+}

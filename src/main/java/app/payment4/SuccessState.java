@@ -1,0 +1,15 @@
+package app.payment4;
+
+import com.ralbevia.smartjets.domain.finance.purchase.data.RequestPaymentState;
+
+public final class SuccessState extends RequestPaymentState {
+    /**
+     * One shared instance stands for this state; it carries no fields.
+     */
+    public static final SuccessState INSTANCE = new SuccessState();
+
+    @Override
+    public final String toString() {
+        return "Success(10)";
+    }
+}

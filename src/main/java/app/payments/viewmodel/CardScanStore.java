@@ -1,0 +1,39 @@
+package app.payments.viewmodel;
+
+import app.cardscan.CardScanRepository;
+
+import app.helpers.ComposeHelpers;
+
+import app.schedulers.SchedulerProvider2;
+
+import app.text.Labeled;
+
+import com.motorro.appupdatewrapper.x_2;
+
+/**
+ * Holds the card scan repository and schedulers. CardScanUploadConsumer logs through it, and it
+ * shares the "PaymentMethods" label with the payment stores.
+ */
+public final class CardScanStore implements CardScanUseCase, Labeled {
+
+	public final CardScanRepository repository;
+
+	public final SchedulerProvider2 schedulers;
+
+	public CardScanStore(CardScanRepository repository, SchedulerProvider2 schedulers) {
+		x_2.u(repository, "repository");
+		x_2.u(schedulers, "schedulers");
+		this.repository = repository;
+		this.schedulers = schedulers;
+	}
+
+	@Override
+	public final String getLabel() {
+		return "PaymentMethods";
+	}
+
+	@Override
+	public final String describe() {
+		return ComposeHelpers.describe(this);
+	}
+}

@@ -1,0 +1,67 @@
+package app.payments.viewmodel;
+
+import app.finance3.SetDefaultCardRequest;
+
+import app.helpers.ComposeHelpers;
+
+import app.payment6.PaymentMethodsRepositoryImpl;
+
+import app.permissions.PaymentPermissionHolder;
+
+import app.reactive.CheckoutSession;
+
+import app.rxutil.ObservablesKt;
+
+import app.schedulers.SchedulerProvider2;
+
+import app.text.Labeled;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.internal.operators.observable.x0_2;
+import io.reactivex.rxjava3.internal.operators.single.e_2;
+
+public final class MakeDefaultPaymentMethod implements PaymentMethodStore, Labeled {
+
+	public final PaymentPermissionHolder repository;
+
+	public final SchedulerProvider2 schedulers;
+
+	public MakeDefaultPaymentMethod(PaymentPermissionHolder repository, SchedulerProvider2 schedulers) {
+		x_2.u(repository, "repository");
+		x_2.u(schedulers, "schedulers");
+		this.repository = repository;
+		this.schedulers = schedulers;
+	}
+
+	@Override
+	public final String getLabel() {
+		return "PaymentMethods";
+	}
+
+	/**
+	 * execute() runs when this method is called, before anything subscribes. Subscription, success
+	 * and error logging are then wrapped around the request.
+	 */
+	public final h_2 makeDefault(long paymentMethodId, long userId) {
+		// Requires the repository to be PaymentMethodsRepositoryImpl; any other holder fails with
+		// ClassCastException.
+		PaymentMethodsRepositoryImpl repositoryImpl = (PaymentMethodsRepositoryImpl) this.repository;
+		// SetDefaultCardRequest takes userId before paymentMethodId, the reverse of this method's
+		// parameter order.
+		CheckoutSession request = new SetDefaultCardRequest(repositoryImpl.apiClient, repositoryImpl.authProvider, userId, paymentMethodId, repositoryImpl.errorHandler).execute();
+		x0_2 single = new x0_2(request);
+		// Log subscription, success and failure around the request
+		e_2 onSubscribe = new e_2(single, new MakeDefaultConsumer(this, paymentMethodId, userId, 0), 2);
+		e_2 onSuccess = new e_2(onSubscribe, new MakeDefaultConsumer(this, paymentMethodId, userId, 1), 3);
+		MakeDefaultConsumer errorLogger = new MakeDefaultConsumer(this, paymentMethodId, userId, 2);
+		e_2 onError = new e_2(onSuccess, errorLogger, 1);
+		return ObservablesKt.scheduleCompletable(onError.e(), this.schedulers);
+	}
+
+	@Override
+	public final String describe() {
+		return ComposeHelpers.describe(this);
+	}
+}

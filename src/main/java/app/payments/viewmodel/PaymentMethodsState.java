@@ -1,0 +1,81 @@
+package app.payments.viewmodel;
+
+import androidx.compose.foundation.text.o_2;
+
+import app.device.DeviceManagerImpl;
+import app.device.RootDetector;
+
+import app.di2.SchedulerSet;
+
+import app.helpers.ComposeHelpers;
+
+import app.mapping.Mappers;
+
+import app.reactive.CheckoutSession;
+import app.reactive.CompletableRequest;
+
+import app.rxutil.ObservablesKt;
+
+import app.schedulers.SchedulerProvider2;
+
+import app.settings.DeviceManager;
+
+import app.text.Labeled;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import io.reactivex.rxjava3.internal.operators.observable.c0_2;
+import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+
+/**
+ * The state stream and the profile update request are each built once in the constructor, and
+ * every caller gets those same instances.
+ */
+public final class PaymentMethodsState implements PaymentMethodsModel, Labeled {
+
+	public final CheckoutSession state;
+
+	public final io.reactivex.rxjava3.internal.operators.completable.h_2 profileUpdates;
+
+	public PaymentMethodsState(DeviceManager deviceManager, com.motorro.rxlcemodel.rx.f_2 profileUseCase, SchedulerProvider2 schedulers) {
+		x_2.u(deviceManager, "deviceManager");
+		x_2.u(profileUseCase, "profileUseCase");
+		x_2.u(schedulers, "schedulers");
+		// This cast accepts only DeviceManagerImpl; any other DeviceManager fails here with
+		// ClassCastException.
+		DeviceManagerImpl deviceManagerImpl = (DeviceManagerImpl) deviceManager;
+		RootDetector rootDetector = new RootDetector(deviceManagerImpl, 1);
+		// Device checks use the device scheduler from the manager's own SchedulerSet, not the
+		// schedulers passed to this constructor.
+		z0_2 deviceStream = new c0_2(rootDetector).J(((SchedulerSet) deviceManagerImpl.schedulers).deviceScheduler);
+		Mappers defaultMapper = Mappers.DEFAULT;
+		n0_2 mapped = new n0_2(deviceStream, defaultMapper, 1);
+		Mappers mapper = new Mappers(28);
+		// Combines the mapped device stream with the profile state
+		this.state = CheckoutSession.combineLatest(ObservablesKt.scheduleObservable(new n0_2(mapped, mapper, 2), schedulers), ObservablesKt.scheduleObservable(profileUseCase.getState(), schedulers), new o_2(6, this));
+		// The profile update request uses the background scheduler of the passed schedulers. That
+		// argument must be a SchedulerSet, or this cast throws.
+		this.profileUpdates = profileUseCase.b().s(((SchedulerSet) schedulers).backgroundScheduler);
+	}
+
+	@Override
+	public final CheckoutSession getState() {
+		return this.state;
+	}
+
+	@Override
+	public final String getLabel() {
+		return "PaymentMethods";
+	}
+
+	@Override
+	public final String describe() {
+		return ComposeHelpers.describe(this);
+	}
+
+	@Override
+	public final CompletableRequest b() {
+		return this.profileUpdates;
+	}
+}

@@ -1,0 +1,52 @@
+package app.promo.activation;
+
+import app.permissions.MembershipPermissionHolder;
+import app.text.Labeled;
+import app.user2.RxUserParams;
+import com.motorro.appupdatewrapper.x_2;
+
+import helpers.ComposeHelpers;
+
+import scheduling.SchedulerProvider2;
+
+/**
+ * Holds the dependencies for promo-code activation. The label is fixed and the description comes
+ * from ComposeHelpers.
+ */
+public final class PromoActivation implements Labeled {
+
+	public final MembershipPermissionHolder financeRepository;
+
+	public final RxUserParams userManager;
+	public final SchedulerProvider2 schedulers;
+
+	public PromoActivation (MembershipPermissionHolder financeRepository, RxUserParams userManager, SchedulerProvider2 schedulers) {
+		x_2.u(financeRepository, "financeRepository");
+		x_2.u(userManager, "userManager");
+		x_2.u(schedulers, "schedulers");
+
+
+		super();
+
+		this.financeRepository = financeRepository;
+
+		this.userManager = userManager;
+		this.schedulers = schedulers;
+	}
+
+	@Override
+	public final String getLabel () {
+		return "PromoActivation";
+	}
+
+	@Override
+	public final String describe () {
+		return ComposeHelpers.describe(this);
+	}
+
+
+	/**
+	 * Shared companion, created once when the class loads.
+	 */
+	public static final PromoActivationCompanion Companion = new PromoActivationCompanion();
+}

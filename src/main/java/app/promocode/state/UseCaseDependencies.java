@@ -1,0 +1,17 @@
+package app.promocode.state;
+
+import com.motorro.rxlcemodel.rx.f_2;
+import scheduling.SchedulerProvider2;
+
+/**
+ * Bundles the user data use case and schedulers for LoadingState's loading mode.
+ */
+public final class UseCaseDependencies {
+   public final f_2 userUseCase;
+   public final SchedulerProvider2 schedulers;
+
+   public UseCaseDependencies(f_2 userUseCase, SchedulerProvider2 schedulers) {
+      this.userUseCase = userUseCase;
+      this.schedulers = schedulers;
+   }
+}

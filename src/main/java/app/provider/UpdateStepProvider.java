@@ -1,0 +1,64 @@
+package app.provider;
+
+import app.waypoints.update.UpdateApi;
+import app.waypoints.update.WaypointDataUpdater;
+import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule;
+import com.motorro.appupdatewrapper.x_2;
+import app.json.Factory;
+import inject.Provider;
+
+/**
+ * The kind mapping is inverted: provider kind 0 yields an UpdateStep with kind 1, and any other
+ * kind yields kind 0.
+ */
+public final class UpdateStepProvider implements Factory {
+   public final int kind;
+   public final NotificationsModule owner;
+   public final Provider updateFactoryProvider;
+   public final Provider updaterProvider;
+
+   public UpdateStepProvider(NotificationsModule owner, Provider updateFactoryProvider, Provider updaterProvider, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+      this.updateFactoryProvider = updateFactoryProvider;
+      this.updaterProvider = updaterProvider;
+   }
+
+   public final UpdateStep createUpdateStep() {
+      int kind = this.kind;
+      NotificationsModule owner = this.owner;
+      Provider updaterProvider = this.updaterProvider;
+      Provider updateFactoryProvider = this.updateFactoryProvider;
+      switch (kind) {
+         case 0: {
+            // Both providers are read on every call, so each step gets whatever instances they
+            // return at that moment.
+            WaypointDataUpdater updateFactory = (WaypointDataUpdater) updateFactoryProvider.get();
+            UpdateApi updater = (UpdateApi) updaterProvider.get();
+            owner.getClass();
+            x_2.u(updateFactory, "updateFactory");
+            x_2.u(updater, "updater");
+            return new UpdateStep(updateFactory, updater, 1);
+         }
+         default: {
+            WaypointDataUpdater updateFactory = (WaypointDataUpdater) updateFactoryProvider.get();
+            UpdateApi updater = (UpdateApi) updaterProvider.get();
+            owner.getClass();
+            x_2.u(updateFactory, "updateFactory");
+            x_2.u(updater, "updater");
+            return new UpdateStep(updateFactory, updater, 0);
+         }
+      }
+   }
+
+   @Override
+   public final Object get() {
+      // Both arms call createUpdateStep, so kind is only examined there.
+      switch (this.kind) {
+         case 0:
+            return this.createUpdateStep();
+         default:
+            return this.createUpdateStep();
+      }
+   }
+}

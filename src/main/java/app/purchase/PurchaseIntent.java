@@ -1,0 +1,6 @@
+package app.purchase;
+
+/**
+ * Base for intents. DismissIntent and StateUpdateIntent extend it.
+ */
+public abstract class PurchaseIntent extends UiEvent { }

@@ -1,0 +1,6 @@
+package app.purchase;
+
+/**
+ * Master event type
+ */
+public abstract class UiEvent { }

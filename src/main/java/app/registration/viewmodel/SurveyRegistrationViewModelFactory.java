@@ -1,0 +1,71 @@
+package app.registration.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.f1_2;
+import androidx.lifecycle.v0_2;
+
+import app.helpers.ComposeHelpers;
+
+import app.lifecycle.BackPressHandler;
+
+import app.registration2.PrepareSurvey;
+import app.registration2.SurveyFormProvider;
+
+import app.text.Labeled;
+
+import app.user2.CountryCodes;
+
+import com.ralbevia.smartjets.registrationui.model.Registration2Model;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import registration2.StateContext;
+import registration2.StateFactory;
+
+public final class SurveyRegistrationViewModelFactory extends androidx.lifecycle.b_2 implements Labeled {
+	public final Context context;
+
+	public final StateFactory stateFactory;
+
+	public final String captchaUrl;
+	public final PrepareSurvey prepareSurvey;
+
+	/**
+	 * Only owner and prepareSurvey are checked; context, stateFactory and captchaUrl are stored as
+	 * given.
+	 */
+	public SurveyRegistrationViewModelFactory(Context context, BackPressHandler owner, StateFactory stateFactory, String captchaUrl, PrepareSurvey prepareSurvey) {
+		super(owner);
+		x_2.u(owner, "owner");
+		x_2.u(prepareSurvey, "prepareSurvey");
+		this.context = context;
+		this.stateFactory = stateFactory;
+		this.captchaUrl = captchaUrl;
+		this.prepareSurvey = prepareSurvey;
+	}
+
+	@Override
+	public final String getLabel() {
+		return "Registration";
+	}
+
+	@Override
+	public final f1_2 b(String key, Class modelClass, v0_2 handle) {
+		x_2.u(modelClass, "modelClass");
+		x_2.u(handle, "handle");
+		StateFactory stateFactory = this.stateFactory;
+		stateFactory.getClass();
+		// The single stateFactory is rebound to each new handle, so a later b() call replaces the
+		// context seen by models built earlier.
+		stateFactory.stateContext = new StateContext(stateFactory, handle);
+		// prepareSurvey must be a SurveyFormProvider. Country codes are read from context twice,
+		// once for the model and once for the survey form.
+		return new Registration2Model(handle, stateFactory, this.captchaUrl, CountryCodes.fromContext(this.context), ((SurveyFormProvider) this.prepareSurvey).createSurveyForm(CountryCodes.fromContext(this.context)));
+	}
+
+	@Override
+	public final String describe() {
+		return ComposeHelpers.describe(this);
+	}
+}

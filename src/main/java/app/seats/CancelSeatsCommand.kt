@@ -1,0 +1,71 @@
+package app.seats
+
+import com.google.gson.g_2
+import com.google.gson.h_2
+import com.google.gson.l_2
+import com.ralbevia.smartjets.data.trips.commands.SJDCancelSeats
+import com.ralbevia.smartjets.data.trips.commands.BriroRexErrorDeserializer
+import com.ralbevia.smartjets.datacore.BaseConnectionAssets
+import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand
+import com.ralbevia.smartjets.datacore.PayloadDecrypter
+import com.ralbevia.smartjets.datacore.ResponseBodyReaders
+import com.ralbevia.smartjets.datacore.data.SJDBaseReply
+import com.ralbevia.smartjets.domain.data7.BriroRexError
+import com.ralbevia.smartjets.domain.data7.BriroRexRequest
+import com.ralbevia.smartjets.domain.data7.BriroRexResponse
+import app.settings.DeviceManager
+import okhttp3.m0_2
+
+/**
+ * Runs seats cancellation command
+ */
+class CancelSeatsCommand(
+    connectionAssets: BaseConnectionAssets,
+    deviceManager: DeviceManager,
+    @JvmField val request: BriroRexRequest,
+    @JvmField val clientId: Long
+) : BaseSJDDeviceJsonCallableCommand(connectionAssets, deviceManager) {
+
+    /**
+     * BriroRexError needs its own deserializer. This same instance serves getGson and
+     * parseReply.
+     */
+    @JvmField
+    val gson = g_2().b(BriroRexErrorDeserializer, BriroRexError::class.java).a()
+
+    override fun getHttpMethod() = "cancelSeats"
+    override fun getGson() = gson
+    override fun getEndpoint() = "Unknown error cancelling seats"
+    override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
+        // The reply is always parsed as SJDCancellationReply, so the casts in convertReply and
+        // extractError hold for replies built here.
+        return gson.d<SJDCancelSeats.SJDCancellationReply>(ResponseBodyReaders.getBodyReader(response), SJDCancelSeats.SJDCancellationReply::class.java)
+    }
+
+    override fun convertReply(reply: SJDBaseReply): Any? {
+        // Only the message, full-cancellation flag and result info reach the caller.
+        val cancellation = (reply as SJDCancelSeats.SJDCancellationReply)
+        return BriroRexResponse(
+            cancellation.derivedMessage,
+            cancellation.fullyCancelled,
+            cancellation.resultInfoData
+        )
+    }
+
+    override fun extractError(reply: SJDBaseReply): Throwable {
+        return kotlin.jvm.internal.g_2.j(reply as SJDCancelSeats.SJDCancellationReply)
+    }
+
+    override fun configureJson(json: l_2): l_2 {
+        json.p("clientId", clientId)
+        json.p("tripId", request.tripId)
+        // The array is presized to the passenger count. Each passenger is sent as an Int, and an
+        // empty list sends an empty array.
+        val passengers = h_2(request.passengers.size)
+        request.passengers.forEach { passenger ->
+            passengers.k(passenger.toInt())
+        }
+        json.k("passengers", passengers)
+        return json
+    }
+}

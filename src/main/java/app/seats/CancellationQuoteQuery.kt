@@ -1,0 +1,70 @@
+package app.seats
+
+import com.google.gson.g_2
+import com.google.gson.h_2
+import com.google.gson.l_2
+import com.ralbevia.smartjets.data.trips.commands.SJDGetBriroRexQuote
+import com.ralbevia.smartjets.data.trips.commands.BriroRexErrorDeserializer
+import com.ralbevia.smartjets.datacore.BaseConnectionAssets
+import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand
+import com.ralbevia.smartjets.datacore.PayloadDecrypter
+import com.ralbevia.smartjets.datacore.ResponseBodyReaders
+import com.ralbevia.smartjets.datacore.data.SJDBaseReply
+import com.ralbevia.smartjets.domain.data7.BriroRexError
+import com.ralbevia.smartjets.domain.data7.BriroRexQuoteRequest
+import com.motorro.appupdatewrapper.x_2
+import app.identity.Identifiable
+import app.settings.DeviceManager
+import okhttp3.m0_2
+
+/**
+ * Runs get cancellation quote query
+ */
+class CancellationQuoteQuery(connectionAssets: BaseConnectionAssets, deviceManager: DeviceManager,
+                             @JvmField val request: BriroRexQuoteRequest, @JvmField val clientId: Long)
+    : BaseSJDDeviceJsonCallableCommand(connectionAssets, deviceManager), Identifiable {
+
+    /**
+     * Only the error deserializer is registered, so the quote reply is read with default handling
+     * for every other field.
+     */
+    @JvmField
+    val gson = g_2().b(BriroRexErrorDeserializer, BriroRexError::class.java).a()
+
+    override fun getTag(): String = x_2.S(this)
+    override fun getHttpMethod() = "getBriroRexQuote"
+    override fun getGson() = gson
+    override fun getEndpoint() = "Unknown error getting cancellation quote"
+
+    /**
+     * The reply is always read as SJDTripCancellationQuote, which the casts below rely on.
+     */
+    override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply = gson.d(
+        ResponseBodyReaders.getBodyReader(response),
+        SJDGetBriroRexQuote.SJDTripCancellationQuote::class.java
+    ) as SJDGetBriroRexQuote.SJDTripCancellationQuote
+
+    override fun convertReply(reply: SJDBaseReply): Any {
+        // Only result goes to the caller.
+        return (reply as SJDGetBriroRexQuote.SJDTripCancellationQuote).result
+    }
+
+    override fun extractError(reply: SJDBaseReply): Throwable = kotlin.jvm.internal.g_2.j(reply as SJDGetBriroRexQuote.SJDTripCancellationQuote)
+
+    /**
+     * The body fields are clientId, tripId and passengers, the same shape the seat cancellation
+     * command sends.
+     */
+    override fun configureJson(json: l_2): l_2 {
+        json.p("clientId", clientId)
+        json.p("tripId", request.tripId)
+        // The array is presized to the passenger count, and each passenger is sent as an Int. An
+        // empty list yields an empty array.
+        val passengers = h_2(request.passengers.size)
+        request.passengers.forEach { passenger ->
+            passengers.k(passenger.toInt())
+        }
+        json.k("passengers", passengers)
+        return json
+    }
+}

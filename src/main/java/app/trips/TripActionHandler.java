@@ -1,0 +1,83 @@
+package app.trips;
+
+import mappers.ResponseMapper;
+import network.NetworkClient;
+import app.trips.params.TripUserParams;
+import app.trips.params.TripsUserParams;
+import reactive.CheckoutSession;
+import reactive.ResultSingle;
+import app.seats.TripInfoRequest;
+import app.seats.TripListRequest;
+import validation.ValidatorFactory;
+
+/**
+ * Handles trip action API requests
+ */
+public final class TripActionHandler implements NetworkClient {
+
+    /**
+     * 0 - specific trip info, any other - trip list
+     */
+    public final int mode;
+    public final TripsApi tripsApi;
+    public final ValidatorFactory validatorFactory;
+
+    /**
+     * Constructs trip action handler
+     * @param tripsApi Trips API
+     * @param validatorFactory Validator factory
+     * @param mode Handler mode
+     */
+    public TripActionHandler(TripsApi tripsApi, ValidatorFactory validatorFactory, int mode) {
+        this.mode = mode;
+        this.tripsApi = tripsApi;
+        this.validatorFactory = validatorFactory;
+    }
+
+    /**
+     * Retrieves specific trip info or trip list
+     * @param o Trip or trip list parameters
+     * @return Single of request result
+     */
+    @Override
+    public final ResultSingle get(Object o) {
+        final TripsApi tripsApi = this.tripsApi;
+        // Mode 0 expects TripUserParams and fetches one trip. Any other mode expects
+        // TripsUserParams and fetches the list. A parameter of the wrong type throws
+        // ClassCastException.
+        switch (mode) {
+            case 0:
+                {
+                    final TripUserParams params = (TripUserParams) o;
+                    final CheckoutSession source = new TripInfoRequest(
+                            tripsApi.connectionAssets,
+                            tripsApi.deviceManager,
+                            params.tripId,
+                            params.userId
+                    ).execute();
+                    // Single trip results go through tripProcessor, while list results below go
+                    // through tripsProcessor. The two field names differ by one letter.
+                    final ResultSingle single = new io.reactivex.rxjava3.internal.operators.observable.v_2(source)
+                            .compose(tripsApi.tripProcessor);
+                    final ResponseMapper mapper = new ResponseMapper(16, this);
+                    return new io.reactivex.rxjava3.internal.operators.single.g_2(single, mapper, 2);
+                }
+            default:
+                {
+                    final TripsUserParams params = (TripsUserParams) o;
+                    final CheckoutSession source = new TripListRequest(
+                            tripsApi.connectionAssets,
+                            tripsApi.deviceManager,
+                            params.userId,
+                            params.fetchEarlierTrips
+                    ).execute();
+                    final ResultSingle single = new io.reactivex.rxjava3.internal.operators.observable.v_2(source)
+                            .compose(tripsApi.tripsProcessor);
+                    // Each branch passes its own mapper code, so the list and single trip
+                    // responses stay distinct.
+                    final ResponseMapper mapper = new ResponseMapper(17, this);
+                    return new io.reactivex.rxjava3.internal.operators.single.g_2(single, mapper, 2);
+                }
+        }
+    }
+}

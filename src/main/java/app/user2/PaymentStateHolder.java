@@ -1,0 +1,71 @@
+package app.user2;
+
+import app.config.AuthInput;
+import app.registration.ActionRunnable;
+
+import cache.Cache;
+import cache.CacheUpdateTask;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import java.util.Optional;
+
+/**
+ * Two setups share this class, told apart by kind: kind 0 builds its own storage, kind 1 wraps a
+ * given cache.
+ */
+public final class PaymentStateHolder implements Cache {
+    public final int kind;
+    public final Object storage;
+    public final io.reactivex.rxjava3.internal.operators.completable.d_2 completable;
+    public final Object source;
+
+    public PaymentStateHolder() {
+        this.kind = 0;
+        this.storage = io.reactivex.rxjava3.subjects.b_2.P(Optional.empty());
+        SubjectUpdateTask refreshTask = new SubjectUpdateTask(this, 0);
+        this.completable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, refreshTask);
+        SubjectUpdateTask invalidateTask = new SubjectUpdateTask(this, 1);
+        // For kind 0, defaultRequest() returns source, the invalidating task, and completable
+        // holds the re-emitting one.
+        this.source = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, invalidateTask);
+    }
+
+    public final pp.a_2 defaultRequest() {
+        switch (kind) {
+            case 0:
+                return (pp.a_2) this.source;
+            default:
+                return this.completable;
+        }
+    }
+
+    public final pp.a_2 requestFor(Object params) {
+        switch (kind) {
+            case 0:
+                // For kind 0 params must be an AuthInput or the cast throws; its value does not
+                // change the request.
+                x_2.u((AuthInput) params, "params");
+                return this.defaultRequest();
+            default:
+                {
+                    x_2.u(params, "params");
+                    // Kind 1 builds a fresh update task on every call, tied to these params.
+                    CacheUpdateTask updateTask = new CacheUpdateTask(this, params, 0);
+                    return new io.reactivex.rxjava3.internal.operators.completable.d_2(3, updateTask);
+                }
+        }
+    }
+
+    public PaymentStateHolder(com.motorro.rxlcemodel.cache.a_2 cache) {
+        this.kind = 1;
+        this.storage = cache;
+        io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2();
+        io.reactivex.rxjava3.subjects.f_2 baseSubject = subject;
+        // source is the subject itself only when it already is an e_2; otherwise it is wrapped in
+        // a new e_2.
+        this.source = !(baseSubject instanceof io.reactivex.rxjava3.subjects.e_2) ? new io.reactivex.rxjava3.subjects.e_2(subject) : baseSubject;
+        ActionRunnable action = new ActionRunnable(16, this);
+        this.completable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, action);
+    }
+}

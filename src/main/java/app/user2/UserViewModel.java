@@ -1,0 +1,73 @@
+package app.user2;
+
+import app.config.AuthInput;
+import app.datasource.NetCacheProvider;
+import app.di2.ScheduledSingleTransformer;
+import app.di2.SchedulerSet;
+import app.text.Labeled;
+import app.user.UserComponents;
+import com.motorro.rxlcemodel.rx.d_2;
+import com.motorro.rxlcemodel.rx.j_2;
+import compose.ComposeHelpers;
+import entity.ValidatorFactory;
+import io.reactivex.rxjava3.internal.operators.observable.w_2;
+import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
+import network.NetworkClient;
+import reactive.CheckoutSession;
+import reactive.CompletableRequest;
+import rxschedulers.Schedulers;
+import scheduling.SchedulerProvider2;
+
+public final class UserViewModel implements AircraftCategoryListener, Labeled {
+   public final UserComponents userRepository;
+   public final ValidatorFactory entityFactory;
+   public final SchedulerProvider2 schedulers;
+   public final AirportsJsonParser store;
+   public final d_2 lceModel;
+   public final ScheduledSingleTransformer restartTrigger;
+
+   public UserViewModel(UserComponents userManagementRepository, ValidatorFactory entityFactory, SchedulerProvider2 schedulers) {
+      this.userRepository = userManagementRepository;
+      this.entityFactory = entityFactory;
+      this.schedulers = schedulers;
+      // The store must exist before the NetCacheProvider below, which is built from it and the
+      // repository's network client.
+      this.store = new AirportsJsonParser();
+      AuthInput params = AuthInput.INSTANCE;
+      w_2 refresh = w_2.b;
+      TrampolineScheduler scheduler = Schedulers.TRAMPOLINE;
+      NetworkClient net = userManagementRepository.net;
+      NetCacheProvider serviceSet = new NetCacheProvider(this.store, net);
+      // No logger is passed to the model.
+      this.lceModel = new d_2(params, serviceSet, refresh, scheduler, null);
+      this.restartTrigger = new ScheduledSingleTransformer(3, this);
+   }
+
+   @Override
+   public final String getLabel() {
+      return "";
+   }
+
+   @Override
+   public final CompletableRequest observeActions() {
+      // Actions and state are delivered on the ui scheduler, so schedulers must be a SchedulerSet.
+      // Any other SchedulerProvider2 fails here with ClassCastException.
+      return this.lceModel.b().observeOn(((SchedulerSet) this.schedulers).ui);
+   }
+
+   public final z0_2 observeState() {
+      return j_2.c(this.lceModel.getState()).observeOn(((SchedulerSet) this.schedulers).ui);
+   }
+
+   @Override
+   public final CheckoutSession getState() {
+      // hide() is applied so callers get only the stream, not the model's own state object.
+      return this.lceModel.getState().hide();
+   }
+
+   @Override
+   public final String describe() {
+      return ComposeHelpers.nameOf(this);
+   }
+}

@@ -1,0 +1,33 @@
+package app.viewbinding;
+
+import androidx.recyclerview.widget.j2_2;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import binding.ViewBinding;
+
+/**
+ * Base view holder that keeps its view binding
+ */
+public abstract class BindingViewHolder extends j2_2 implements BindingAccessor {
+
+    public BindingViewHolder(ViewBinding binding) {
+        // The superclass call must come first, so the binding's root is read before the binding is
+        // stored; a null binding fails here.
+        super(binding.getRoot());
+        x_2.r(binding);
+        this.binding = binding;
+    }
+
+    @Override
+    public ViewBinding getBinding() {
+        return this.binding;
+    }
+
+    @Override
+    public void setBinding(ViewBinding binding) {
+        this.binding = null;
+    }
+
+    public ViewBinding binding;
+}

@@ -1,0 +1,23 @@
+package app.waypoints.update;
+
+import airports.AirportRepository;
+import madata.MaRepository;
+import scheduling.SchedulerProvider2;
+
+/**
+ * Holds the airport and MA repositories together with the schedulers; WaypointDataSourceProvider
+ * builds one on each get call.
+ */
+public final class WaypointDataSource implements BookingScreenStepFactory {
+
+    public final AirportRepository airportRepository;
+    public final MaRepository maRepository;
+    public final SchedulerProvider2 schedulers;
+
+    public WaypointDataSource(AirportRepository airportRepository,
+            MaRepository maRepository, SchedulerProvider2 schedulers) {
+        this.airportRepository = airportRepository;
+        this.maRepository = maRepository;
+        this.schedulers = schedulers;
+    }
+}

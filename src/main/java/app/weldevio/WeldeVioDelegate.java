@@ -1,0 +1,39 @@
+package app.weldevio;
+
+import com.ralbevia.smartjets.supervisormembershipui.work.SetTierScheduler;
+
+import app.text.Labeled;
+
+import labels.ComposeHelpers;
+
+/**
+ * Use-case implementation
+ */
+public final class WeldeVioDelegate implements WeldeVioUseCase, Labeled {
+    /**
+     * Setting tier worker scheduler
+     */
+    public final SetTierScheduler scheduler;
+
+    /**
+     * Only holds the scheduler; SetTierTask reads it and needs it to be SetTierSchedulerImpl.
+     */
+    public WeldeVioDelegate(
+            SetTierScheduler scheduler
+    ) {
+        this.scheduler = scheduler;
+    }
+
+    /**
+     * Same label as WeldeVioViewModel.
+     */
+    @Override
+    public String getLabel() {
+        return "WeldeVio";
+    }
+
+    @Override
+    public String describe() {
+        return ComposeHelpers.describeLabeled(this);
+    }
+}

@@ -1,0 +1,51 @@
+package auth.flow;
+
+import com.ralbevia.smartjets.app.user2.User;
+import com.ralbevia.smartjets.data.user.UserImpl;
+import com.ralbevia.smartjets.domain.user.exception.PermissionException;
+
+import app.domain.errors.ClientAreaPermissionFactory;
+import app.lce.state.ErrorState;
+
+import pp.CheckoutSession;
+
+import sp.Function2;
+
+import vq.ActionProcessor;
+
+/**
+ * Maps user value, emitting a permission error when permissions are required but missing
+ */
+public final class UserPermissionMapper implements Function2 {
+    public final ActionProcessor mapper;
+
+    public final boolean requirePermission;
+
+    public UserPermissionMapper(final ActionProcessor mapper, boolean requirePermission) {
+        this.requirePermission = requirePermission;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object apply(final Object user) {
+        // Rejects null before the cast, so the cast below only fails on a wrong type.
+        if (user == null) throw new NullPointerException("user");
+        User u = (User) user;
+        final CheckoutSession upstream;
+        if (requirePermission) {
+            // Throws ClassCastException for User implementations other than UserImpl.
+            if (!((UserImpl) u).hasAllPermissions()) {
+                PermissionException error = ClientAreaPermissionFactory.create();
+                // Missing permissions become a single ErrorState value instead of an exception,
+                // and mapper is never invoked.
+                upstream = CheckoutSession.just(new ErrorState(null, false, error));
+            } else {
+                upstream = (CheckoutSession) mapper.invoke(user);
+            }
+        }else {
+            upstream = (CheckoutSession) mapper.invoke(user);
+        }
+
+        return upstream;
+    }
+}

@@ -1,0 +1,18 @@
+package auth.signin;
+
+import com.google.android.gms.common.api.Scope;
+
+import gmsclient.ClientFactory;
+
+public abstract class SignInScopes {
+    /**
+     * Created once when the class loads and shared by all callers.
+     */
+    public static final ClientFactory profileScopeOptions = new ClientFactory(6);
+
+    static {
+        new ClientFactory(7);
+        new Scope(1, "profile");
+        new Scope(1, "email");
+    }
+}

@@ -1,0 +1,19 @@
+package checkout.events;
+
+import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
+import com.ralbevia.smartjets.domain.location.airports.data.Airport;
+import com.ralbevia.smartjets.flightinfoui.data.CompanionWidgetId;
+
+import java.util.List;
+
+import vq.NoArgFunction;
+
+/**
+ * Airport callbacks receive the chosen airport along with the list index, the raw item list and
+ * the currency converter.
+ */
+public interface FlightInfoActions extends CheckoutView {
+  void onAirportChanged(String action, int index, Airport airport, List items, CurrencyConverter currencyConverter);
+  void onAirportSelected(String action, int index, Airport airport, List items, CurrencyConverter currencyConverter);
+  void onCompanionSelected(CompanionWidgetId id, float value, NoArgFunction noArgFunction);
+}

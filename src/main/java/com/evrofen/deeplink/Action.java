@@ -1,0 +1,68 @@
+package com.evrofen.deeplink;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import app.config.UseCaseHolder;
+import app.deeplink.parse.ActionCompanion;
+import app.model.BookingScreenStepFactory;
+import app.model.FactoryKey;
+
+import java.util.Arrays;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public abstract class Action extends BookingScreenStepFactory {
+
+    public static final ActionCompanion Companion = new ActionCompanion();
+
+    public static final UseCaseHolder serializerLazy;
+    public final boolean enabled;
+
+    @Override
+    public String[] getPath() {
+        return new String[0];
+    }
+
+    @Override
+    public FactoryKey[] getQueryParams() {
+        return new FactoryKey[0];
+    }
+
+    @Override
+    public String getPathSegment() {
+        return "";
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    /**
+     * The only constructor shown sets enabled to true, and the field is final, so it never changes
+     * afterwards.
+     */
+    public Action() {
+        this.enabled = true;
+    }
+
+    @Override
+    public final String toString() {
+        String path = Arrays.toString(this.getPath());
+
+        x_2.t(path, "toString(this)");
+        String search = Arrays.toString(this.getQueryParams());
+
+        x_2.t(search, "toString(this)");
+        // The path segment is printed under the label "hash".
+        return "Action(path=" + path + ", search=" + search + ", hash=" + this.getPathSegment() + "))";
+    }
+
+    static {
+        // Built in the static initializer with LazyThreadSafetyMode.PUBLICATION.
+        serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION,
+                Action$Companion$1.h);
+    }
+}

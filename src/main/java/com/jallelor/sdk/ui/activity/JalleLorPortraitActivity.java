@@ -1,0 +1,8 @@
+package com.jallelor.sdk.ui.activity;
+
+/**
+ * Declares nothing; all behaviour is inherited from CaptureActivity.
+ */
+public final class JalleLorPortraitActivity extends CaptureActivity {
+
+}

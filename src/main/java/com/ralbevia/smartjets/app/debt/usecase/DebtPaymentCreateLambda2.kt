@@ -1,0 +1,22 @@
+package com.ralbevia.smartjets.app.debt.usecase
+
+import com.ralbevia.smartjets.domain.utils.createLogger
+import app.finance3.DebtCheckTask
+import financerepository.FinanceRepositoryImpl
+import io.reactivex.rxjava3.internal.operators.observable.v_2
+
+internal class DebtPaymentCreateLambda2(
+        private val useCase: DebtPaymentUseCaseFactory.Impl,
+        private val debtId: Long,
+        private val userId: Long
+): (Any?) -> (Any?) {
+    override fun invoke(p1: Any?): Any {
+        // p1 must be a Long or the cast throws; it is only logged, while the check uses the
+        // captured debtId.
+        useCase.createLogger().debug("Creating operation to check request: %d", p1 as Long)
+        val repository = useCase.financeRepository as FinanceRepositoryImpl
+        val operation = DebtCheckTask(debtId, userId, repository.requestService).start()
+        // The check is subscribed on the IO scheduler.
+        return v_2(operation).subscribeOn(useCase.schedulers.ioScheduler)
+    }
+}

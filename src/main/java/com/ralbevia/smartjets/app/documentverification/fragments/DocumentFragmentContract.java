@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.app.documentverification.fragments;
+
+/**
+ * Declares no methods; implementers take on no contract.
+ */
+public interface DocumentFragmentContract {
+}

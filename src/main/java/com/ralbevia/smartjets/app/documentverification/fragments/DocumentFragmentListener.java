@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.app.documentverification.fragments;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface DocumentFragmentListener {
+}

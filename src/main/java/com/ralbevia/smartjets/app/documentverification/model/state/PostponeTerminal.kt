@@ -1,0 +1,8 @@
+package com.ralbevia.smartjets.app.documentverification.model.state
+
+/**
+ * Postponing always ends in a TerminalState built with 0 as its second argument.
+ */
+internal object PostponeTerminal : (StateFactory) -> TerminalState {
+    override fun invoke(stateFactory: StateFactory) = TerminalState(stateFactory, 0)
+}

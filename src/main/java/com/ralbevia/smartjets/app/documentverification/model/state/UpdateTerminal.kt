@@ -1,0 +1,8 @@
+package com.ralbevia.smartjets.app.documentverification.model.state
+
+/**
+ * Updating always ends in a TerminalState built with 2 as its second argument.
+ */
+internal object UpdateTerminal : (StateFactory) -> TerminalState {
+    override fun invoke(stateFactory: StateFactory) = TerminalState(stateFactory, 2)
+}

@@ -1,0 +1,82 @@
+package com.ralbevia.smartjets.app.documentverification.usecase;
+
+import com.motorro.appupdatewrapper.x_2;
+import com.motorro.rxlcemodel.rx.f_2;
+import com.motorro.rxlcemodel.rx.j_2;
+
+import device.DeviceManager;
+
+import devicemanager.DeviceManagerImpl;
+import devicemanager.DeviceManagerTask;
+
+import io.reactivex.rxjava3.internal.operators.observable.c0_2;
+import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+
+import app.lce.state.LoadingState;
+
+import app.text.Labeled;
+
+import reactive.CheckoutSession;
+import reactive.CompletableRequest;
+
+import scheduler.SchedulerProvider;
+
+import scheduling.AppSchedulers;
+
+import tags.LogTags;
+
+import verificationstore.DocumentVerificationRepository;
+
+public final class DocumentVerificationUseCaseImpl implements DocumentVerificationUseCase, Labeled
+
+{
+    public final CompletableRequest userData;
+    public final CheckoutSession state;
+    public final DocumentVerificationRepository repository;
+    public final SchedulerProvider schedulers;
+
+    public DocumentVerificationUseCaseImpl(DeviceManager deviceManager, f_2 profileUseCase, DocumentVerificationRepository repository, SchedulerProvider schedulers) {
+        x_2.u(deviceManager, "deviceManager");
+        x_2.u(profileUseCase, "profileUseCase");
+        x_2.u(repository, "repository");
+        x_2.u(schedulers, "schedulers");
+        this.repository = repository;
+        this.schedulers = schedulers;
+        DeviceManagerImpl deviceManagerImpl = (DeviceManagerImpl) deviceManager;
+        DeviceManagerTask rootCheck = new DeviceManagerTask(deviceManagerImpl, 1);
+        // The root check runs on the device manager's background scheduler.
+        z0_2 deviceRooted = new c0_2(rootCheck).subscribeOn(((AppSchedulers) deviceManagerImpl.schedulers).background);
+        n0_2 deviceRootedContent = new n0_2(deviceRooted, MappingFunction.WRAP_CONTENT, 1);
+        MappingFunction toErrorState = new MappingFunction(1);
+        // The root stream starts with LoadingState(null) so the combined state has a value before
+        // the check finishes. Throwables are turned into ErrorState by kind 1.
+        this.state = CheckoutSession.combine(
+                new n0_2(deviceRootedContent, toErrorState, 2).startWithItem(new LoadingState(null)).subscribeOn(((AppSchedulers) schedulers).io),
+                j_2.a(profileUseCase.getState(), new GetDocumentVerification$Impl$userData$1(this)), new DeviceRootedCombiner(this));
+
+        this.userData = profileUseCase.b();
+    }
+
+    @Override
+    public String getLabel() {
+        // This label is shared with PostponeVerificationLogger and UpdateVerificationLogger.
+        return "DocumentVerification";
+    }
+
+    @Override
+    public CompletableRequest b() {
+        return userData;
+    }
+
+    @Override
+    public CheckoutSession getState() {
+        return state;
+    }
+
+    @Override
+    public String getLogTag() {
+        return LogTags.tagFor(this);
+    }
+
+}

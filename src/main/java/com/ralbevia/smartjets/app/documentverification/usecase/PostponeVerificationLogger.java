@@ -1,0 +1,38 @@
+package com.ralbevia.smartjets.app.documentverification.usecase;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import app.text.Labeled;
+
+import scheduler.SchedulerProvider;
+
+import tags.LogTags;
+
+import verificationstore.DocumentVerificationRepository;
+
+/**
+ * Uses the "DocumentVerification" label, the same one the use case has. It also holds the
+ * repository and schedulers it was built with.
+ */
+public final class PostponeVerificationLogger implements Labeled {
+    public final DocumentVerificationRepository repository;
+    public final SchedulerProvider schedulers;
+
+    public PostponeVerificationLogger(DocumentVerificationRepository repository, SchedulerProvider schedulers) {
+        x_2.u(repository, "repository");
+        x_2.u(schedulers, "schedulers");
+        this.repository = repository;
+        this.schedulers = schedulers;
+    }
+
+    @Override
+    public String getLabel() {
+        return "DocumentVerification";
+    }
+
+    @Override
+    public String getLogTag() {
+        return LogTags.tagFor(this);
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.ralbevia.smartjets.app.documentverification.usecase
+
+import documentverification.CheckDocumentsRequest
+import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter
+import com.ralbevia.smartjets.domain.user.data.profile.UserProfile
+import io.reactivex.rxjava3.core.Single
+import userdata.UserDataRepository
+
+/**
+ * Re-fetches user data for the given profile and emits the same profile when done.
+ */
+internal class UserDataFetch(
+    private val useCase: DocumentVerificationUseCaseImpl
+) : (UserProfile) -> Single<UserProfile> {
+
+    override fun invoke(profile: UserProfile): Single<UserProfile> {
+        // Both casts require a UserDataRepository and an SJDUserProfileAdapter. Any other type
+        // throws ClassCastException here.
+        val repository = useCase.repository as UserDataRepository
+        val userId = (profile as SJDUserProfileAdapter).id
+        // singleOrError fails when the request emits no item or several. A successful result is
+        // discarded and the input profile is emitted.
+        return CheckDocumentsRequest(repository.connectionAssets, repository.deviceManager, userId).execute()
+            .singleOrError()
+            .subscribeOn(useCase.schedulers.ioScheduler)
+            .map { profile }
+    }
+}

@@ -1,0 +1,36 @@
+package com.ralbevia.smartjets.app.feedback;
+
+import com.google.android.gms.internal.measurement.i4_2;
+import com.motorro.appupdatewrapper.x_2;
+
+import app.json.AppComponentImpl;
+
+import injection.AppComponent;
+
+import members.MemberInjector;
+
+import app.permission.PermissionHolder;
+
+import scheduling.SchedulerProvider2;
+
+public final class FeedbackReportWorkerInjector implements MemberInjector {
+    /**
+     * Injects the component's dependencies into the given [FeedbackReportWorker].
+     */
+    @Override
+    public final void injectMembers(Object o, AppComponent appComponent) {
+        // o must be a FeedbackReportWorker and appComponent an AppComponentImpl; anything else
+        // throws ClassCastException.
+        FeedbackReportWorker target = (FeedbackReportWorker) o;
+        x_2.u(target, "target");
+        // The holder only wraps appComponent, and both dependencies are read back through its
+        // delegate.
+        PacketHolder holder = new PacketHolder(appComponent);
+        SchedulerProvider2 schedulers = ((AppComponentImpl) (AppComponent) holder.delegate).getSchedulerProvider();
+        i4_2.i(schedulers);
+        target.schedulers = schedulers;
+        PermissionHolder permissionHolder = (PermissionHolder) ((AppComponentImpl) (AppComponent) holder.delegate).permissionHolderProvider.get();
+        i4_2.i(permissionHolder);
+        target.permissionHolder = permissionHolder;
+    }
+}

@@ -1,0 +1,195 @@
+package com.ralbevia.smartjets.app.feedback;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider$Factory;
+
+import com.ralbevia.smartjets.appcore.personas.usecase.GetPersonaInfo;
+import com.ralbevia.smartjets.appcore.purchase.model.ItemPurchaseModel;
+import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsImpl;
+import com.ralbevia.smartjets.profileui.profilelink.model.usecase.ProfileLinkUsecase;
+import com.ralbevia.smartjets.profileui.profilelink.model.usecase.ProfileLinkUsecaseImpl;
+import com.ralbevia.smartjets.seatsflowui.state.LceStateMapper;
+import com.ralbevia.smartjets.tripsui.usecase.GetPassengerListUseCase;
+import com.ralbevia.smartjets.waypointsui.model.usecase.PreviousFlightsState;
+import com.ralbevia.smartjets.waypointsui.model.usecase.RecentWaypointsState;
+import com.motorro.appupdatewrapper.x_2;
+import com.motorro.rxlcemodel.rx.f_2;
+
+import effects.EffectSpec;
+
+import feedbackdata.GetFeedbackDataUseCase;
+import app.di5.UserCacheDependencies;
+
+import app.selmelio.viewmodel.FrequentLocationsViewModel;
+
+import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+
+import mapping.ModelMapper;
+
+import personas.PersonasViewModel;
+
+import purchasing.PurchaseInteractor;
+
+import rx.CheckoutSession;
+
+import rxutils.RxExtensions;
+
+import scheduling.SchedulerProvider2;
+
+import threading.AppSchedulers;
+
+import viewmodel2.ViewModelFactory;
+import viewmodel.ViewModelFactoryCompanion;
+
+/**
+ * Ten kinds share this factory. first and second hold a kind's two dependencies untyped, and
+ * create() casts them. The view model returned depends only on kind; modelClass is only passed to
+ * x_2.u.
+ */
+public final class FeedbackViewModelFactory implements ViewModelProvider$Factory {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Generic constructor, used for kinds 4 to 9. The f_2 argument must also be of the type
+     * create() casts first to for that kind, for example EffectSpec for kind 5. second must be a
+     * SchedulerProvider2.
+     */
+    public FeedbackViewModelFactory(f_2 useCase, SchedulerProvider2 schedulerProvider2, int i) {
+        this.kind = i;
+        this.first = useCase;
+        this.second = schedulerProvider2;
+    }
+
+    @Override
+    public final ViewModel create(Class modelClass) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                x_2.u(modelClass, "modelClass");
+                return new FeedbackViewModel((GetFeedbackDataUseCase) first, (UserCacheDependencies) second);
+            case 1:
+                x_2.u(modelClass, "modelClass");
+                return new PersonasViewModel((GetPersonaInfo) first, (SchedulerProvider2) second);
+            case 2:
+                x_2.u(modelClass, "modelClass");
+                // ItemPurchaseModel takes the interactor first and the trip id second. This is the
+                // reverse of how the kind-2 constructor stores them.
+                return new ItemPurchaseModel((PurchaseInteractor) second, first);
+            case 3:
+                x_2.u(modelClass, "modelClass");
+                return new FrequentLocationsViewModel((FrequentLocationsImpl) first, (SchedulerProvider2) second);
+            case 4:
+                {
+                    x_2.u(modelClass, "modelClass");
+                    ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
+                    f_2 useCase = (f_2) first;
+                    SchedulerProvider2 schedulers = (SchedulerProvider2) second;
+                    // The number given to each mapper differs per kind. Keep each kind's number
+                    // paired with its use case when reordering cases.
+                    ModelMapper mapper = new ModelMapper(23);
+                    companion.getClass();
+                    return ViewModelFactoryCompanion.createFromUseCase(useCase, schedulers, mapper);
+                }
+            case 5:
+                {
+                    x_2.u(modelClass, "modelClass");
+                    ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
+                    EffectSpec effectSpec = (EffectSpec) first;
+                    SchedulerProvider2 schedulers = (SchedulerProvider2) second;
+                    ModelMapper mapper = new ModelMapper(24);
+                    companion.getClass();
+                    return ViewModelFactoryCompanion.createFromUseCase(effectSpec, schedulers, mapper);
+                }
+            case 6:
+                {
+                    x_2.u(modelClass, "modelClass");
+                    ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
+                    // Cast to the implementation because source and update are fields of
+                    // ProfileLinkUsecaseImpl. Any other ProfileLinkUsecase throws
+                    // ClassCastException.
+                    ProfileLinkUsecaseImpl profileLink = (ProfileLinkUsecaseImpl) (ProfileLinkUsecase) first;
+                    CheckoutSession source = profileLink.source;
+                    SchedulerProvider2 schedulers = (SchedulerProvider2) second;
+                    // schedulers must be an AppSchedulers for the uiScheduler cast. The source
+                    // stream is delivered on that scheduler.
+                    j0_2 observed = source.observeOn(((AppSchedulers) schedulers).uiScheduler);
+                    h_2 update = RxExtensions.withSchedulers(profileLink.update, schedulers);
+                    ModelMapper mapper = new ModelMapper(26);
+                    companion.getClass();
+                    // Unlike the other kinds, this view model is built from the mapper, the update
+                    // and the observed stream rather than from a use case.
+                    return ViewModelFactoryCompanion.create(mapper, update, observed);
+                }
+            case 7:
+                {
+                    x_2.u(modelClass, "modelClass");
+                    ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
+                    GetPassengerListUseCase passengerList = (GetPassengerListUseCase) first;
+                    SchedulerProvider2 schedulers = (SchedulerProvider2) second;
+                    LceStateMapper mapper = new LceStateMapper(3);
+                    companion.getClass();
+                    return ViewModelFactoryCompanion.createFromUseCase(passengerList, schedulers, mapper);
+                }
+            case 8:
+                {
+                    x_2.u(modelClass, "modelClass");
+                    ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
+                    PreviousFlightsState previousFlights = (PreviousFlightsState) first;
+                    SchedulerProvider2 schedulers = (SchedulerProvider2) second;
+                    LceStateMapper mapper = new LceStateMapper(4);
+                    companion.getClass();
+                    return ViewModelFactoryCompanion.createFromUseCase(previousFlights, schedulers, mapper);
+                }
+            default:
+                {
+                    x_2.u(modelClass, "modelClass");
+                    ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
+                    RecentWaypointsState recentWaypoints = (RecentWaypointsState) first;
+                    SchedulerProvider2 schedulers = (SchedulerProvider2) second;
+                    LceStateMapper mapper = new LceStateMapper(5);
+                    companion.getClass();
+                    return ViewModelFactoryCompanion.createFromUseCase(recentWaypoints, schedulers, mapper);
+                }
+        }
+    }
+
+    /**
+     * Builds kind 0, the feedback view model.
+     */
+    public FeedbackViewModelFactory(GetFeedbackDataUseCase getFeedbackDataUsecase, UserCacheDependencies submitFeedbackUsecase) {
+        this.kind = 0;
+        x_2.u(getFeedbackDataUsecase, "getFeedbackDataUsecase");
+        x_2.u(submitFeedbackUsecase, "submitFeedbackUsecase");
+        this.first = getFeedbackDataUsecase;
+        this.second = submitFeedbackUsecase;
+    }
+
+    public FeedbackViewModelFactory(GetPersonaInfo getPersonaInfo, SchedulerProvider2 schedulerProvider2) {
+        this.kind = 1;
+        x_2.u(getPersonaInfo, "getPersonaInfo");
+        x_2.u(schedulerProvider2, "schedulers");
+        this.first = getPersonaInfo;
+        this.second = schedulerProvider2;
+    }
+
+    public FeedbackViewModelFactory(FrequentLocationsImpl interact, SchedulerProvider2 schedulerProvider2) {
+        this.kind = 3;
+        x_2.u(interact, "getFrequentLocations");
+        this.first = interact;
+        this.second = schedulerProvider2;
+    }
+
+    /**
+     * Builds kind 2. Unlike the other kind-specific constructors, nothing is passed to x_2.u here.
+     */
+    public FeedbackViewModelFactory(Long tripId, PurchaseInteractor purchaseInteractor) {
+        this.kind = 2;
+        this.first = tripId;
+        this.second = purchaseInteractor;
+    }
+}

@@ -1,0 +1,160 @@
+package com.ralbevia.smartjets.app.feedback;
+
+import com.ralbevia.smartjets.app.notifications.NotificationDispatcherImpl;
+import com.ralbevia.smartjets.appcore.actions.XcProcessWorker;
+import com.ralbevia.smartjets.chatui.work.InvalidateChatWorker;
+import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.PayRequestUsecase;
+import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData;
+import com.ralbevia.smartjets.domain.push.data.PushMessage;
+import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
+import com.ralbevia.smartjets.marketplaceui.work.CancelRequestWorker;
+import com.ralbevia.smartjets.marketplaceui.work.InvalidateOfferListWorker;
+import com.ralbevia.smartjets.supervisormembershipui.work.SetTierWorker;
+import com.ralbevia.smartjets.tripsui.usecase.AddPassengerUsecase;
+import com.motorro.appupdatewrapper.x_2;
+
+import functions.ValueConsumer;
+
+import io.reactivex.rxjava3.disposables.a_2;
+
+import logging.Logger2;
+
+import passenger.AddPassengerParams;
+
+import push.handler.PushHandler;
+
+import tagging.LabeledItem;
+
+/**
+ * One class serves many call sites. kind selects both the receiver's type and how first and second
+ * are cast.
+ */
+public final class WorkerActionConsumer implements ValueConsumer {
+    // Selects which action is logged on subscription
+    public final int kind;
+    public final LabeledItem receiver;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor stores the Long in first; the Comparable constructor stores its object in
+     * first instead. The casts in runLogged rely on each kind being built through the matching
+     * constructor.
+     */
+    public WorkerActionConsumer(LabeledItem labeledItem, Object obj, Long l, int i) {
+        this.kind = i;
+        this.receiver = labeledItem;
+        this.second = obj;
+        this.first = l;
+    }
+
+    public WorkerActionConsumer(LabeledItem labeledItem, Object obj, Comparable comparable, int i) {
+        this.kind = i;
+        this.receiver = labeledItem;
+        this.first = obj;
+        this.second = comparable;
+    }
+
+    /**
+     * The receiver and argument casts must match kind. For example, kind 0 needs a
+     * FeedbackReportWorker with two Longs, and kind 7 needs a SetTierWorker with an Integer tier
+     * in second and a Long user in first. accept never calls this for kind 1.
+     */
+    public final void runLogged(a_2 it) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        LabeledItem receiver = this.receiver;
+        switch (kind) {
+            case 0:
+                x_2.u(it, "it");
+                DomainUtilsKt.createLogger((FeedbackReportWorker) receiver)
+                        .debug("Sending feedback report %d, user %d", (Long) first, (Long) second);
+                return;
+            case 2:
+                x_2.u(it, "it");
+                DomainUtilsKt.createLogger((XcProcessWorker) receiver)
+                        .debug("Processing XC %s, user %d", (String) second, (Long) first);
+                return;
+            case 3:
+                x_2.u(it, "it");
+                DomainUtilsKt.createLogger((InvalidateChatWorker) receiver)
+                        .debug("Invalidating chat. user: %d, chat: %d", (Long) first, (Long) second);
+                return;
+            case 4:
+                x_2.u(it, "it");
+                DomainUtilsKt.createLogger((PayRequestUsecase) receiver)
+                        .debug("Paying request %s with method %d...", second, (Long) first);
+                return;
+            case 5:
+                x_2.u(it, "it");
+                DomainUtilsKt.createLogger((CancelRequestWorker) receiver)
+                        .debug("Cancelling request %d, user %d", (Long) first, (Long) second);
+                return;
+            case 6:
+                x_2.u(it, "it");
+                DomainUtilsKt.createLogger((InvalidateOfferListWorker) receiver)
+                        .debug("Invalidating offer list for request %d, user %d", (Long) first, (Long) second);
+                return;
+            case 7:
+                x_2.u(it, "it");
+                DomainUtilsKt.createLogger((SetTierWorker) receiver)
+                        .debug("Setting tier %d, user %d", (Integer) second, (Long) first);
+                return;
+            // Any kind without its own case ends here. first must be AddPassengerParams and second
+            // PassengerData.
+            default:
+                {
+                    x_2.u(it, "it");
+                    Logger2 createLogger = DomainUtilsKt.createLogger((AddPassengerUsecase) receiver);
+                    // Fills the format in order: trip id, user id, then the passenger's first
+                    // name.
+                    Object[] args = new Object[3];
+                    AddPassengerParams params = (AddPassengerParams) first;
+                    args[0] = params.tripId;
+                    args[1] = params.userId;
+                    args[2] = ((PassengerData) second).getFirstName();
+                    createLogger.debug("Adding passenger... Trip %d for user %d, passenger: %s", args);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void accept(Object t) {
+        // Kind 1 is the only kind that consumes a Boolean rather than a subscription. It tracks
+        // the push message, labelled with the handler's toString(). Every other kind only logs.
+        switch (this.kind) {
+            case 0:
+                runLogged((a_2) t);
+                return;
+            case 1:
+                {
+                    ((Boolean) t).booleanValue();
+                    ((NotificationDispatcherImpl) this.receiver).statRepository.logger.track((PushMessage) this.first, ((PushHandler) this.second).toString());
+                    return;
+                }
+            case 2:
+                runLogged((a_2) t);
+                return;
+            case 3:
+                runLogged((a_2) t);
+                return;
+            case 4:
+                runLogged((a_2) t);
+                return;
+            case 5:
+                runLogged((a_2) t);
+                return;
+            case 6:
+                runLogged((a_2) t);
+                return;
+            case 7:
+                runLogged((a_2) t);
+                return;
+            default:
+                runLogged((a_2) t);
+                return;
+        }
+    }
+}

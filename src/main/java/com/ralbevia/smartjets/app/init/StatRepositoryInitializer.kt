@@ -1,0 +1,39 @@
+package com.ralbevia.smartjets.app.init
+
+import android.content.Context
+import androidx.startup.Initializer
+import app.json.AppComponentProvider
+
+class StatRepositoryInitializer : Initializer<Unit> {
+    override fun create(context: Context) {
+        val repository = (context as AppComponentProvider).appComponent.statProvider().statRepository
+        // The lock plus the initialized flag make any later call a no-op.
+        synchronized(repository) {
+            if (!repository.initialized) {
+                // With consent disabled, research consent is forced to false; otherwise an unset
+                // preference counts as true.
+                val researchConsent = if (repository.consentEnabled) {
+                    synchronized(repository) {
+                        repository.preferences.getBoolean("research_consent", true)
+                    }
+                } else {
+                    false
+                }
+                repository.applyResearchConsent(researchConsent)
+                // Collection is on only when consent is enabled and research consent is held.
+                repository.analytics.setCollectionEnabled(
+                    repository.consentEnabled && repository.hasResearchConsent()
+                )
+                if (repository.consentEnabled) {
+                    // promo consent is read, its value is not used
+                    synchronized(repository) {
+                        repository.preferences.getBoolean("promo_consent", true)
+                    }
+                }
+                repository.initialized = true
+            }
+        }
+    }
+
+    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
+}

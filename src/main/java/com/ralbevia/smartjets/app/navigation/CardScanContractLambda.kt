@@ -1,0 +1,8 @@
+package com.ralbevia.smartjets.app.navigation
+
+/**
+ * Supplies a new card-scan contract (mode 0) bound to this navigator.
+ */
+private class CardScanContractLambda(
+    val owner: RalbeViaAppNavigator
+) : Function0<ScanActivityContract> by { ScanActivityContract(0, owner) }

@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.app.startscreen.view;
+
+/**
+ * Declares no members, so implementing it adds no required methods.
+ */
+public interface StartScreenCallbacks {
+}

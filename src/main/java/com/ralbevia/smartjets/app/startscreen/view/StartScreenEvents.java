@@ -1,0 +1,4 @@
+package com.ralbevia.smartjets.app.startscreen.view;
+
+public interface StartScreenEvents {
+}

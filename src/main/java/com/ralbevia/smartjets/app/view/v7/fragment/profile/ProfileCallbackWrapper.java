@@ -1,0 +1,20 @@
+package com.ralbevia.smartjets.app.view.v7.fragment.profile;
+
+import bindings.ContainerBinding;
+
+import app.viewbinding.BindingViewHolder;
+
+import com.motorro.appupdatewrapper.x_2;
+
+/**
+ * View holder over a ContainerBinding that keeps the given callback in a final field.
+ */
+public final class ProfileCallbackWrapper extends BindingViewHolder {
+    public final ProfileCallback callback;
+
+    public ProfileCallbackWrapper(ContainerBinding container, ProfileCallback callback) {
+        super(container);
+        x_2.u(callback, "callback");
+        this.callback = callback;
+    }
+}

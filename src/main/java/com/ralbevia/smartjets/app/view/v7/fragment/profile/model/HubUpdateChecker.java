@@ -1,0 +1,73 @@
+package com.ralbevia.smartjets.app.view.v7.fragment.profile.model;
+
+import android.app.Activity;
+
+import androidx.compose.foundation.lazy.r_2;
+
+import taskqueue.TaskRunner;
+
+import app.tasks3.ListenerDispatcher;
+
+import app.tasks3.TaskConstants;
+
+import labelhelpers.ComposeHelpers;
+
+import app.text.Labeled;
+
+import appupdate.UpdateManager;
+
+import appupdate.UpdateManagerImpl;
+
+import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import executors.MainExecutor;
+
+import rxcore.SingleEmitter;
+
+/**
+ * Checks for app updates through an UpdateManager. availableUpdate is built once, in the
+ * constructor.
+ */
+public final class HubUpdateChecker implements UpdateChecker, Labeled {
+    public final UpdateManager updateManager;
+    public final io.reactivex.rxjava3.internal.operators.single.a_2 availableUpdate;
+
+    @Override
+    public String describe() {
+        return ComposeHelpers.describe(this);
+    }
+
+    @Override
+    public String getLabel() {
+        return "";
+    }
+
+    public HubUpdateChecker(UpdateManager updateManager, Activity activity) {
+        x_2.u(updateManager, "updateManager");
+        x_2.u(activity, "activity");
+        this.updateManager = updateManager;
+        androidx.core.app.h_2 subscribe = new androidx.core.app.h_2(24, this);
+        this.availableUpdate = new io.reactivex.rxjava3.internal.operators.single.a_2(0, subscribe);
+    }
+
+    /**
+     * Static, with the instance passed in as this$0. The success listener is attached before the
+     * failure listener, and task.m() is called only after both are registered.
+     */
+    public static void checkForUpdate(HubUpdateChecker this$0, SingleEmitter emitter) {
+        x_2.u(this$0, "this$0");
+        DomainUtilsKt.getLogger(this$0).debug("Checking for application update...");
+        r_2 task = ((UpdateManagerImpl) this$0.updateManager).requestUpdateInfo();
+        HubUpdateChecker$Impl$availableUpdate$1$1 onUpdateInfo = new HubUpdateChecker$Impl$availableUpdate$1$1(this$0, emitter);
+        // Variant 0 is used here, but every variant forwards the result in the same way.
+        SuccessCallbackListener successListener = new SuccessCallbackListener(0, onUpdateInfo);
+        // Both listeners use this executor, so success and failure callbacks are delivered on it.
+        MainExecutor executor = TaskConstants.MAIN_EXECUTOR;
+        task.a(executor, successListener);
+        androidx.fragment.app.f_2 failureListener = new androidx.fragment.app.f_2(17, this$0, emitter);
+        ((TaskRunner) task.b).register(new ListenerDispatcher(executor, failureListener));
+        task.m();
+    }
+}

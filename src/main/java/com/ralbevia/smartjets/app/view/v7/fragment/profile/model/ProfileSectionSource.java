@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.app.view.v7.fragment.profile.model;
+
+/**
+ * Interface with no methods, implemented by ProfileSectionResolver.
+ */
+public interface ProfileSectionSource {
+}

@@ -1,0 +1,6 @@
+package com.ralbevia.smartjets.app.view.v7.view.login_flow;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class LoginFlowStub {}

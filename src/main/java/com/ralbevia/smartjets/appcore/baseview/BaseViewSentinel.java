@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.appcore.baseview;
+
+/**
+ * This class declares no members, so it carries no state or behavior.
+ */
+public final class BaseViewSentinel {
+}

@@ -1,0 +1,72 @@
+package com.ralbevia.smartjets.appcore.baseview.desingsystem;
+
+import android.graphics.drawable.Drawable;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import cr.j_2;
+
+/**
+ * Delegate properties for [PhoneFieldView]
+ */
+public final class PhoneFieldPropertyObserver extends yq.a_2 {
+
+    public final PhoneFieldView view;
+    public final int kind;
+
+    /**
+     * For kinds 0 and 1, only null is a usable initial value, because a Float old value fails the
+     * Drawable cast.
+     */
+    public PhoneFieldPropertyObserver(Float initialValue, PhoneFieldView view, int kind) {
+        super(initialValue);
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final void a(Object oldValue, j_2 property, Object newValue) {
+        PhoneFieldView view = this.view;
+        Drawable newValue_ = null;
+        // Kinds 0 and 1 take Drawables, and all other kinds take numbers. A value of the wrong
+        // type throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                x_2.u(property, "property");
+                Drawable callback = (Drawable)newValue;
+                newValue_ = (Drawable)oldValue;
+                // Bounds are set to the intrinsic size at the origin, and a null drawable is
+                // skipped.
+                if (callback != null) {
+                    callback.setBounds(0, 0, callback.getIntrinsicWidth(), callback.getIntrinsicHeight());
+                }
+
+                // Only kind 0 requests a new layout. The other kinds just redraw.
+                view.requestLayout();
+                view.invalidate();
+                break;
+            case 1:
+                x_2.u(property, "property");
+                Drawable callback1 = (Drawable)newValue;
+                newValue_ = (Drawable)oldValue;
+                if (callback1 != null) {
+                    callback1.setBounds(0, 0, callback1.getIntrinsicWidth(), callback1.getIntrinsicHeight());
+                }
+
+                view.invalidate();
+                break;
+            case 2:
+                x_2.u(property, "property");
+                float callback2 = ((Number)newValue).floatValue();
+                float old = ((Number)oldValue).floatValue();
+                view.invalidate();
+                break;
+            default:
+                x_2.u(property, "property");
+                callback2 = ((Number)newValue).floatValue();
+                old = ((Number)oldValue).floatValue();
+                view.invalidate();
+                break;
+        }
+    }
+}

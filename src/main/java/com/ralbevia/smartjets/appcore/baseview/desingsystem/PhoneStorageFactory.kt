@@ -1,0 +1,10 @@
+package com.ralbevia.smartjets.appcore.baseview.desingsystem
+
+import com.ralbevia.smartjets.appcore.forms.data.PhoneNumberInput
+
+private object PhoneStorageFactory : () -> Any? {
+    /**
+     * Creates a new, empty PhoneNumberInput on every invocation.
+     */
+    override fun invoke(): Any? = PhoneNumberInput()
+}

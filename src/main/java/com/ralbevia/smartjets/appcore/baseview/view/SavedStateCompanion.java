@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.appcore.baseview.view;
+
+/**
+ * Declares no members of its own.
+ */
+public final class SavedStateCompanion {
+}

@@ -1,0 +1,4 @@
+package com.ralbevia.smartjets.appcore.baseview.view;
+
+public interface TimePickerMarker {
+}

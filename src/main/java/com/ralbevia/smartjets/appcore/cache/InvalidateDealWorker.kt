@@ -1,0 +1,27 @@
+package com.ralbevia.smartjets.appcore.cache
+
+import android.content.Context
+import androidx.work.WorkerParameters
+import cache.Cache
+import app.json.AppComponent
+import request.CompletableRequest
+import request.CompletableSource
+import scheduler.AppSchedulers
+
+internal class InvalidateDealWorker(
+  appContext: Context,
+  workerParams: WorkerParameters
+) : InvalidateAllWorker(appContext, workerParams) {
+
+  override fun createCompletable(): CompletableRequest {
+    val component = appComponent as AppComponent
+    val first = (component.dealCache1.get() as Cache).invalidation().subscribeOn((component.schedulers() as AppSchedulers).ioScheduler)
+    val second = (component.dealCache2.get() as Cache).invalidation().subscribeOn((component.schedulers() as AppSchedulers).ioScheduler)
+    val third = (component.dealCache3.get() as Cache).invalidation().subscribeOn((component.schedulers() as AppSchedulers).ioScheduler)
+    // merge subscribes to all three at once, so they run concurrently on the io scheduler; it
+    // completes after all three, and the first error cancels the rest.
+    return CompletableRequest.merge(arrayOf<CompletableSource>(first, second, third))
+  }
+
+  companion object
+}

@@ -1,0 +1,30 @@
+package com.ralbevia.smartjets.appcore.cache
+
+import android.content.Context
+import androidx.work.WorkerParameters
+import cache.Cache
+import app.json.AppComponent
+import request.CompletableRequest
+import request.CompletableSource
+import scheduler.AppSchedulers
+
+internal class InvalidateSearchHistoryWorker(
+  appContext: Context,
+  workerParams: WorkerParameters
+) : InvalidateAllWorker(appContext, workerParams) {
+
+  override fun createCompletable(): CompletableRequest {
+    val component = appComponent as AppComponent
+    val first = (component.searchHistoryCache1.get() as Cache).invalidation()
+      .subscribeOn((component.schedulers() as AppSchedulers).ioScheduler)
+
+    val second = (component.searchHistoryCache2.get() as Cache).invalidation()
+      .subscribeOn((component.schedulers() as AppSchedulers).ioScheduler)
+
+    // Both caches are invalidated concurrently on the io scheduler; the result completes only
+    // after both finish, and either one's error fails it.
+    return CompletableRequest.merge(arrayOf<CompletableSource>(first, second))
+  }
+
+  companion object
+}

@@ -1,0 +1,24 @@
+package com.ralbevia.smartjets.appcore.cache
+
+import android.content.Context
+import androidx.work.WorkerParameters
+import cache.Cache
+import app.json.AppComponent
+import request.CompletableRequest
+import scheduler.AppSchedulers
+
+internal class InvalidateTripListWorker(
+  appContext: Context,
+  workerParams: WorkerParameters
+) : InvalidateAllWorker(appContext, workerParams) {
+
+  override fun createCompletable(): CompletableRequest {
+    val component = appComponent as AppComponent
+    // The cast throws unless appComponent is an AppComponent; subscribeOn moves the trip-list
+    // invalidation onto the io scheduler.
+    return (component.tripListCache.get() as Cache).invalidation()
+      .subscribeOn((component.schedulers() as AppSchedulers).ioScheduler)
+  }
+
+  companion object
+}

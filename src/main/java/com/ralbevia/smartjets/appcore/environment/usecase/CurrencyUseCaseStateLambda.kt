@@ -1,0 +1,32 @@
+package com.ralbevia.smartjets.appcore.environment.usecase
+
+import com.ralbevia.smartjets.data.user.UserImpl
+import com.ralbevia.smartjets.domain.utils.createLogger
+import com.motorro.rxlcemodel.rx.d_2
+import com.motorro.rxlcemodel.rx.j_2
+import app.user2.User
+import io.reactivex.rxjava3.internal.operators.observable.w_2
+import ip.ServiceSet
+import pi.SchedulerProvider
+import yp.e_2
+
+/**
+ * Builds one currency stream per user on the scheduler's io thread.
+ */
+class CurrencyUseCaseStateLambda(
+    private val useCase: CurrencyUseCaseImpl,
+    private val serviceSet: ServiceSet,
+    private val schedulers: SchedulerProvider
+) : (User) -> Any {
+    override fun invoke(user: User): Any {
+        // Only UserImpl is supported. Any other User implementation throws ClassCastException
+        // here, before the id is logged.
+        val userId = (user as UserImpl)
+            .also { useCase.createLogger().log("Building currency stream for user %d", it.userId) }
+            .userId
+
+        // Model for the user's currency, refreshed by the use-case stream
+        return j_2.g(d_2(userId, serviceSet, w_2.b, e_2.c, null), useCase.stateSubject.z(schedulers.io))
+            .J(schedulers.io)
+    }
+}

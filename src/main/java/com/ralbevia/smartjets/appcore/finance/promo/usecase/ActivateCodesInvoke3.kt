@@ -1,0 +1,10 @@
+package com.ralbevia.smartjets.appcore.finance.promo.usecase
+
+import app.finance.PromoCodeActivationResult
+
+/**
+ * Maps each pair to its activation result; the first element is ignored.
+ */
+internal object ActivateCodesInvoke3 : (Pair<*, PromoCodeActivationResult>) -> PromoCodeActivationResult {
+    override fun invoke(pair: Pair<*, PromoCodeActivationResult>): PromoCodeActivationResult = pair.second
+}

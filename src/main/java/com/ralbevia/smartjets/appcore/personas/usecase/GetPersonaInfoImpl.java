@@ -1,0 +1,37 @@
+package com.ralbevia.smartjets.appcore.personas.usecase;
+
+import androidx.annotation.NonNull;
+
+import auth.flow.Router;
+
+import helpers.ComposeHelpers;
+
+import app.text.Labeled;
+
+import app.config.f_2;
+
+public final class GetPersonaInfoImpl implements GetPersonaInfo,
+Labeled {
+    @NonNull
+    public final f_2 info;
+
+    /**
+     * The stored info is built from withUserFactory alone.
+     */
+    public GetPersonaInfoImpl(@NonNull Router withUserFactory) {
+        this.info = kotlin.a_2.d(new GetPersonaInfo$Impl$info$2(withUserFactory));
+    }
+
+    @NonNull
+    @Override
+    public final String getLabel() {
+        // Same label as PersonasViewModel and GetPersonasImpl.
+        return "Personas";
+    }
+
+    @NonNull
+    @Override
+    public final String getDebugTag() {
+        return ComposeHelpers.debugTag(this);
+    }
+}

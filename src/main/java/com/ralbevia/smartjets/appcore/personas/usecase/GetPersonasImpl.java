@@ -1,0 +1,49 @@
+package com.ralbevia.smartjets.appcore.personas.usecase;
+
+import androidx.annotation.NonNull;
+
+import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable;
+
+import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
+import auth.flow.Router;
+
+import helpers.ComposeHelpers;
+
+import io.reactivex.rxjava3.internal.operators.completable.d_2;
+
+import app.text.Labeled;
+
+import app.config.f_2;
+
+public final class GetPersonasImpl
+implements GetPersonas,
+Labeled {
+    public final d_2 completable;
+    public final io.reactivex.rxjava3.subjects.b_2 subject;
+    public final f_2 personas;
+
+    public GetPersonasImpl(@NonNull Router withUserFactory,
+                           @NonNull PermissionExceptionMapper permissionExceptionMapper) {
+
+        // subject is created first because the personas builder and the action runnable below both
+        // receive this instance.
+        this.subject = io.reactivex.rxjava3.subjects.b_2.O();
+        this.personas = kotlin.a_2.d(
+                new GetPersonas$Impl$personas$2(withUserFactory, permissionExceptionMapper, GetPersonasImpl.this));
+        ActionRunnable upComple = new ActionRunnable(14, GetPersonasImpl.this);
+        this.completable = new d_2(3, upComple);
+    }
+
+    @NonNull
+    @Override
+    public final String getLabel() {
+        // Same label as PersonasViewModel and GetPersonaInfoImpl.
+        return "Personas";
+    }
+
+    @NonNull
+    @Override
+    public final String getDebugTag() {
+        return ComposeHelpers.debugTag(this);
+    }
+}

@@ -1,0 +1,74 @@
+package com.ralbevia.smartjets.appcore.user.usecase;
+
+import androidx.annotation.NonNull;
+
+import auth.flow.UserAuthTransformer;
+import com.motorro.rxlcemodel.rx.f_2;
+
+import app.text.Labeled;
+import helpers.ComposeHelpers;
+
+import app.di2.SchedulerSet;
+
+import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
+import auth.flow.Router;
+import auth.RouterImpl;
+
+import scheduling.SchedulerProvider2;
+
+import pp.l_2;
+
+import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+
+public final class AuthUserUseCase
+implements f_2,
+Labeled {
+
+    public final z0_2 state;
+    public final io.reactivex.rxjava3.internal.operators.completable.e_2 completable;
+
+    public AuthUserUseCase(@NonNull Router withUserFactory,
+                           @NonNull PermissionExceptionMapper permissionExceptionMapper,
+                           @NonNull SchedulerProvider2 schedulers) {
+        // Fails fast with NullPointerException on any missing dependency.
+        withUserFactory.getClass();
+        permissionExceptionMapper.getClass();
+        schedulers.getClass();
+
+        AuthUserUseCase$state$1 authUserUseCase$state$1 = AuthUserUseCase$state$1.INSTANCE;
+
+        // Requires withUserFactory to be a RouterImpl and schedulers to be a SchedulerSet; other
+        // implementations throw ClassCastException. Passes true where UserUseCaseFactory.create
+        // passes emitCurrent.
+        this.state = ((RouterImpl) withUserFactory).observeUserState(authUserUseCase$state$1, true)
+                .j(UserAuthTransformer.create(permissionExceptionMapper))
+                .J(((SchedulerSet) schedulers).ioScheduler);
+        // Shared static completable instance; this use case builds no actions of its own.
+        this.completable = io.reactivex.rxjava3.internal.operators.completable.e_2.b;
+    }
+
+    @NonNull
+    @Override
+    public final String getLabel() {
+        return "User";
+    }
+
+    @NonNull
+    @Override
+    public final l_2 getState() {
+        return state;
+    }
+
+    @NonNull
+    @Override
+    public final pp.a_2 b() {
+        return completable;
+    }
+
+    @NonNull
+    @Override
+    public final String getDebugTag() {
+        return ComposeHelpers.debugTag(this);
+    }
+
+}

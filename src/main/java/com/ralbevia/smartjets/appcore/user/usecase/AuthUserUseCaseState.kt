@@ -1,0 +1,24 @@
+package com.ralbevia.smartjets.appcore.user.usecase
+
+import com.ralbevia.smartjets.data.user.UserImpl
+import io.reactivex.rxjava3.core.Observable
+import app.lce.state.ContentState
+import model.UserModel
+import session.UserData
+
+/**
+ * Builds authorized user state stream.
+ *
+ * Maps authorization as session.
+ */
+internal object AuthUserUseCaseState : (UserModel) -> Any {
+    override fun invoke(user: UserModel): Any {
+        // Any UserModel that is not UserImpl fails here with ClassCastException.
+        val u = user as UserImpl
+        val authenticated = u.hasAllPermissions()
+        val id: Long = u.userId
+        val data = UserData(id, authenticated)
+        // Single-item stream that completes right after emitting the user data.
+        return Observable.just(ContentState(data, true))
+    }
+}

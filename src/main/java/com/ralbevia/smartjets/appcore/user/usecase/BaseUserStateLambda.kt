@@ -1,0 +1,33 @@
+package com.ralbevia.smartjets.appcore.user.usecase
+
+import com.ralbevia.smartjets.data.user.UserImpl
+import com.ralbevia.smartjets.domain.utils.logger
+import com.motorro.rxlcemodel.rx.d_2
+import com.motorro.rxlcemodel.rx.j_2
+import io.reactivex.rxjava3.internal.operators.observable.n0_2
+import io.reactivex.rxjava3.internal.operators.observable.w_2
+import io.reactivex.rxjava3.schedulers.Schedulers
+import mappers.UserStateMapper
+import model.UserModel
+
+/**
+ * Bridges build stream into lambda
+ */
+internal class BaseUserStateLambda(
+    private val paramsMapper: (UserModel) -> Any?,
+    private val useCase: BaseUserUseCase,
+    private val factory: UserUseCaseFactory,
+    private val refreshed: Boolean
+) : (UserModel) -> Any {
+    override fun invoke(user: UserModel): Any {
+        // Params may be null; they are logged and passed on unchanged.
+        val params = paramsMapper(user)
+        // Any UserModel that is not UserImpl fails here with ClassCastException.
+        useCase.logger.debug("Building data stream for user %d, params: %s", (user as UserImpl).userId, params)
+        val model = d_2(params, factory.serviceSet, w_2.b, Schedulers.trampoline(), null)
+        // Refreshed is fixed at construction, so every stream from this lambda takes the same
+        // branch.
+        val data = j_2.g(if (refreshed) j_2.e(model) else model, useCase.subject)
+        return n0_2(data, UserStateMapper(user, 6), 1)
+    }
+}

@@ -1,0 +1,35 @@
+package com.ralbevia.smartjets.appcore.worker;
+
+import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
+import com.motorro.appupdatewrapper.x_2;
+
+import sp.e_2;
+
+/**
+ * kind 0 casts value to the disposable type and logs the start. Every other kind casts value to
+ * Throwable, so a mismatched value throws ClassCastException.
+ */
+public final class CompletableWorkerCallback implements e_2 {
+    public final CompletableWorker worker;
+    public final int kind;
+
+    public CompletableWorkerCallback(CompletableWorker worker, int kind) {
+        this.kind = kind;
+        this.worker = worker;
+    }
+
+    @Override
+    public final void a(Object value) {
+        switch (this.kind) {
+            case 0:
+                x_2.u((io.reactivex.rxjava3.disposables.a_2) value, "it");
+                DomainUtilsKt.createLogger(this.worker).b("Running operation...");
+                return;
+            default:
+                Throwable it = (Throwable) value;
+                x_2.u(it, "it");
+                DomainUtilsKt.createLogger(this.worker).l(it, "Error running operation");
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralbevia.smartjets.bookingscreenui.view.adapters;
+
+/**
+ * Booking screen item
+ */
+public abstract class BookingItem {
+
+}

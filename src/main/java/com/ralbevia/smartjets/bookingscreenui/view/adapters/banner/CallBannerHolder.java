@@ -1,0 +1,35 @@
+package com.ralbevia.smartjets.bookingscreenui.view.adapters.banner;
+
+import androidx.recyclerview.widget.j2_2;
+
+import app.viewbinding.BindingAccessor;
+import com.ralbevia.smartjets.bookingscreenui.view.adapters.ItemClickListener;
+import app.binding3.DualRecyclerBinding;
+import viewbinding.ViewBinding;
+
+public final class CallBannerHolder extends j2_2 implements BindingAccessor {
+
+    public DualRecyclerBinding binding;
+
+    public final ItemClickListener listener;
+
+
+    /**
+     * The listener is fixed at construction; only the binding changes afterwards.
+     */
+    public CallBannerHolder(DualRecyclerBinding binding, ItemClickListener listener) {
+        super(binding.root);
+        this.binding = binding;
+        this.listener = listener;
+    }
+
+    @Override
+    public final ViewBinding getBinding() {
+        return binding;
+    }
+
+    @Override
+    public final void setBinding(ViewBinding binding) {
+        this.binding = null;
+    }
+}

@@ -1,0 +1,56 @@
+package com.ralbevia.smartjets.chatui.model.usecase;
+
+import androidx.annotation.NonNull;
+
+import app.text.Labeled;
+import labelsupport.Labels;
+
+import org.jetbrains.annotations.NotNull;
+
+import schedulerset.SchedulerProvider2;
+import services.ServiceSet;
+
+/**
+ * Chat data reader
+ */
+public final class ChatDataUseCaseFactory implements Labeled {
+
+    /**
+     * Chat data service set
+     */
+    @NotNull
+    public final ServiceSet chatDataServiceSet;
+
+    /**
+     * Scheduler set
+     */
+    @NotNull
+    public final SchedulerProvider2 schedulers;
+
+    /**
+     * Constructor
+     * @param chatDataServiceSet service set
+     * @param schedulers scheduler set
+     */
+    public ChatDataUseCaseFactory(
+            @NotNull ServiceSet chatDataServiceSet,
+            @NotNull SchedulerProvider2 schedulers) {
+        // ChatLoadUseCase reads both fields and casts the scheduler set to AppSchedulers, so it
+        // must be one.
+        this.chatDataServiceSet = chatDataServiceSet;
+        this.schedulers = schedulers;
+    }
+
+    @Override
+    @NonNull
+    public final String getLabel() {
+        // The other chat factories and TripCacheUseCase return this same label, so it does not
+        // tell them apart.
+        return "Chat";
+    }
+
+    @Override
+    public final String describe() {
+        return Labels.describe(this);
+    }
+}

@@ -1,0 +1,88 @@
+package com.ralbevia.smartjets.chatui.model.usecase;
+
+import androidx.compose.animation.core.v0_2;
+import androidx.compose.foundation.text.o_2;
+
+import com.ralbevia.smartjets.appcore.user.usecase.UseCaseHandle;
+import com.motorro.rxlcemodel.rx.f_2;
+
+import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+import io.reactivex.rxjava3.internal.operators.observable.w_2;
+import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import reactive.Completion;
+import reactive.Stream;
+import reactive.TaskScheduler;
+import rxschedulers.SchedulerInstances;
+import schedulerimpl.AppSchedulers;
+import services.ServiceSet;
+import app.user2.UserParams;
+
+/**
+ * Chat data use-case with load
+ */
+public final class ChatLoadUseCase implements f_2 {
+
+    /**
+     * Chat data observable
+     */
+    public final z0_2 state;
+
+    /**
+     * Reloads data
+     */
+    public final io.reactivex.rxjava3.internal.operators.completable.j_2 completable;
+
+    /**
+     * Constructor
+     * @param params chat user params
+     * @param factory use-case Factory
+     */
+    public ChatLoadUseCase(@NotNull UserParams params, @NotNull ChatDataUseCaseFactory factory) {
+        // The inner use case is built from the user params, the factory's service set and the
+        // trampoline scheduler.
+        w_2 observableSource = w_2.b;
+        io.reactivex.rxjava3.internal.schedulers.w_2 trampoline = SchedulerInstances.trampoline;
+        ServiceSet serviceSet = factory.chatDataServiceSet;
+
+        UseCaseHandle useCase = com.motorro.rxlcemodel.rx.j_2.e(new com.motorro.rxlcemodel.rx.d_2(
+                params,
+                serviceSet,
+                observableSource,
+                trampoline,
+                null
+        ));
+
+        o_2 mapper = new o_2(18, factory);
+        Stream useCaseState = useCase.state;
+        // Only the mapped stream is exposed by this class, never useCase.state itself.
+        Stream connectedState = new n0_2(useCaseState, mapper, 1);
+
+        // This cast throws ClassCastException unless the factory holds an AppSchedulers. Both the
+        // state stream and the load completion run through its io scheduler.
+        AppSchedulers schedulers = (AppSchedulers) factory.schedulers;
+        state = connectedState.scheduleOn(schedulers.ioScheduler);
+
+        TaskScheduler ioScheduler = schedulers.ioScheduler;
+        completable = useCase.load.scheduleOn(ioScheduler).withHook(new v0_2(
+                22,
+                factory
+        ));
+    }
+
+    @Override
+    @NotNull
+    public final Completion b() {
+        // Returns the single completion built in the constructor, so every call shares one
+        // instance.
+        return completable;
+    }
+
+    @Override
+    @NotNull
+    public final Stream getState() {
+        return state;
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralbevia.smartjets.chatui.view
+
+import android.view.View
+import app.chat.AvailableTagClickedEvent
+import com.ralbevia.smartjets.chatui.ChatActivity
+
+class AvailableTagClick(
+    private val holder: TagViewHolder,
+    private val tag: String
+): (View)->Unit {
+    /**
+     * The callback must be a ChatActivity; the model receives the clicked tag's text.
+     */
+    override fun invoke(view: View) {
+        (holder.callback as ChatActivity).model.sendGesture(AvailableTagClickedEvent(tag))
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralbevia.smartjets.chatui.view;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.viewbinding.BindingAccessor;
+import bindings.LayoutBinding;
+import app.binding.PhotoFrameBinding;
+
+/**
+ * Wraps one PhotoFrameBinding whose root view becomes itemView; owner keeps the AttachmentAdapter
+ * that created it.
+ */
+public final class ChatCompanionHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+    public final AttachmentAdapter owner;
+    public PhotoFrameBinding binding;
+
+    public ChatCompanionHolder(AttachmentAdapter owner, PhotoFrameBinding binding) {
+        super(binding.rootView);
+        this.owner = owner;
+        this.binding = binding;
+    }
+
+    @Override
+    public final LayoutBinding getBinding() {
+        return this.binding;
+    }
+
+    @Override
+    public final void setBinding(LayoutBinding viewBinding) {
+        // The argument is ignored: any call leaves binding null, so getBinding returns null
+        // afterwards.
+        this.binding = null;
+    }
+}

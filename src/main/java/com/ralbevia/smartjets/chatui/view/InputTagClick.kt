@@ -1,0 +1,17 @@
+package com.ralbevia.smartjets.chatui.view
+
+import android.view.View
+import app.chat.MessageTagClickedEvent
+import com.ralbevia.smartjets.chatui.ChatActivity
+
+class InputTagClick(
+    private val holder: TagsViewHolder,
+    private val tag: String
+): (View)->Unit {
+    /**
+     * The gesture carries the tag text itself, not an adapter position.
+     */
+    override fun invoke(view: View) {
+        (holder.callback as ChatActivity).model.sendGesture(MessageTagClickedEvent(tag))
+    }
+}

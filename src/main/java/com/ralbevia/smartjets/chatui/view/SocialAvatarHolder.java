@@ -1,0 +1,32 @@
+package com.ralbevia.smartjets.chatui.view;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.viewbinding.BindingAccessor;
+import bindings.LayoutBinding;
+import app.binding.ImageFrameBinding;
+
+/**
+ * Wraps an ImageFrameBinding whose root view becomes itemView; InfoItemsAdapter creates it for
+ * kind 0.
+ */
+public final class SocialAvatarHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+    public ImageFrameBinding binding;
+
+    public SocialAvatarHolder(ImageFrameBinding binding) {
+        super(binding.rootView);
+        this.binding = binding;
+    }
+
+    @Override
+    public final LayoutBinding getBinding() {
+        return this.binding;
+    }
+
+    @Override
+    public final void setBinding(LayoutBinding viewBinding) {
+        // The argument is ignored; after any call binding is null and binding this holder in
+        // InfoItemsAdapter throws IllegalStateException.
+        this.binding = null;
+    }
+}

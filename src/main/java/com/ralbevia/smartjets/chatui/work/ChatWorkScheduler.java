@@ -1,0 +1,6 @@
+package com.ralbevia.smartjets.chatui.work;
+
+/**
+ * Chat work scheduling
+ */
+public interface ChatWorkScheduler {}

@@ -1,0 +1,87 @@
+package com.ralbevia.smartjets.chatui.work
+
+import android.content.Context
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import androidx.work.rxjava3.RxWorker
+import cache.Cache
+import chat3.NoChatKey
+import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable
+import com.ralbevia.smartjets.app.notifications.ActionConsumer
+import com.ralbevia.smartjets.domain.utils.log
+import injection.WorkerInjector
+import io.reactivex.rxjava3.core.Single
+import app.text.Labeled
+import rxschedulers.SchedulerProvider2
+import app.user2.UserParamsFactory
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+/**
+ * Invalidates Chat list
+ */
+class InvalidateChatListWorker(appContext: Context, workerParams: WorkerParameters)
+    : RxWorker(appContext, workerParams), Labeled {
+    init {
+        log.debug("Initializing chat-list invalidation worker...")
+        // Injection runs in init, so the lateinit fields are set before createWork reads them.
+        WorkerInjector(appContext, this, InvalidateChatListWorker::class.java).inject()
+    }
+
+    override val label: String
+        get() = "Chat"
+
+    @Inject
+    lateinit var schedulers: SchedulerProvider2
+
+    @Inject
+    lateinit var chatListCacheService: Cache
+
+    override fun createWork(): Single<Result> {
+
+        // A stop request ends the work as success without touching the cache.
+        if (isStopped) {
+            log.debug("Stopping work as stop was requested")
+            return Single.just(Result.success())
+        }
+
+        log.debug("Creating invalidate chat work...")
+
+        val input = inputData
+
+        // -1 is the absent default. Any negative value counts as missing and becomes null.
+        val userId = input.getLong("userId", -1).takeIf { it >= 0 }
+
+        if (null == userId) {
+            log.e(NullPointerException("User ID not provided"), "Service bundle contains no user ID!")
+            return Single.just(Result.failure())
+        }
+        // runAttemptCount starts at 0, so at most six attempts (0 to 5) run before the work fails
+        // for good.
+        if (runAttemptCount > 5) {
+            log.w("Invalidate retry attempts exhausted. Failure...")
+            return Single.just(Result.failure())
+        }
+
+        log.debug("Creating invalidate operation for user: %d", userId)
+        // The list is keyed by user only, so no chat key is given.
+        val params = UserParamsFactory.create(userId, NoChatKey.EMPTY)
+
+        // Invalidation runs on the io scheduler. Any error turns into Result.retry, and the
+        // attempt cap above bounds the retries.
+        return chatListCacheService.invalidate(params)
+                .subscribeOn(schedulers.ioScheduler)
+                .toSingleDefault(Result.success())
+                .onErrorReturnItem(Result.retry())
+                .doOnSubscribe(ActionConsumer(9, this, userId))
+                .doOnSuccess(ChatListWorkCallback(this, 0))
+                .doOnError(ChatListWorkCallback(this, 1))
+                .doFinally(ActionRunnable(28, this))
+    }
+    companion object {
+        /**
+         * 15 seconds, which is 15000 ms.
+         */
+        val INVALIDATE_DELAY_MILLIS = TimeUnit.SECONDS.toMillis(15)
+    }
+}

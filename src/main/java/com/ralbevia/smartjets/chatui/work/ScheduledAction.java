@@ -1,0 +1,347 @@
+package com.ralbevia.smartjets.chatui.work;
+
+import android.content.Context;
+
+import cardform.CardData;
+
+import cardinput.CardInputContext;
+import cardinput.CardInputSettings;
+import cardinput.CardInputState;
+import cardinput.CardInputStateFactory;
+
+import changepassword.ChangingPasswordState;
+import changepassword.PasswordFlowContext;
+import changepassword.PasswordStateFactory;
+import app.promocode.state.TerminatedState;
+
+import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.WaypointsSource;
+import com.ralbevia.smartjets.data.stat.MixpanelIdentityInitializer;
+import com.ralbevia.smartjets.data.user.UserImpl;
+import com.ralbevia.smartjets.dealslistui.model.DealsListMviModel;
+import com.ralbevia.smartjets.domain.base.data.Dialog;
+import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
+import com.ralbevia.smartjets.flightinfoui.model.FlightInfoMviModel;
+import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsImpl;
+import com.ralbevia.smartjets.loginui.R$string;
+import com.ralbevia.smartjets.marketplaceui.model.OfferListViewModel;
+import com.ralbevia.smartjets.marketplaceui.work.CancelRequestWorker;
+import com.ralbevia.smartjets.marketplaceui.work.DeclineOfferWorker;
+import com.ralbevia.smartjets.marketplaceui.work.InvalidateOfferListWorker;
+import com.ralbevia.smartjets.membershipui.model.MembershipRenewalModel;
+import com.ralbevia.smartjets.profileui.managenotifications.model.ManageNotificationsViewModel;
+import com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ManageNotificationsStateUseCase;
+import com.ralbevia.smartjets.questionaireui.data.UnavailableState;
+import com.ralbevia.smartjets.questionaireui.model.QuestionnaireViewModel;
+import com.ralbevia.smartjets.questionaireui.work.SubmitPersonalizationRequestWorker;
+import com.motorro.appupdatewrapper.x_2;
+
+import credentials.Credentials;
+
+import datasource.RefreshingSource;
+
+import deals.DealsRefresh;
+
+import app.json.Provider;
+
+import login.LoginFormState;
+import login.LoginRequestState;
+
+import notifications.NotificationsRefresh;
+
+import offers.OffersRefresh;
+
+import app.factories2.PasswordPresenter;
+
+import permissions.PermissionChecker;
+
+import preferences.PreferencesStore;
+
+import registration.DeletingState;
+import registration.RegistrationUpdateState;
+import registration.UpdatingDataState;
+import registration.UpdatingState;
+
+import requests.AddRequestModel;
+
+import app.action.Action;
+
+import storage.Storage;
+
+import trips.TripList;
+
+import waypoints.WaypointsStatus;
+
+/**
+ * Completion actions of various flows, selected by kind
+ */
+public final class ScheduledAction implements Action {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * kind selects the branch in run(), and target must be the type that branch casts to, or run()
+     * throws ClassCastException. Any kind outside 0..28, including negative ones, falls to the
+     * UpdatingDataState branch.
+     */
+    public ScheduledAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    ResendPendingWorker worker = (ResendPendingWorker) target;
+                    DomainUtilsKt.logger(worker).debug("Message resend scheduling finished");
+                    return;
+                }
+            case 1:
+                {
+                    MixpanelIdentityInitializer initializer = (MixpanelIdentityInitializer) target;
+                    // The flag is true only when coarse location is granted, because
+                    // checkSelfPermission returns 0 for a granted permission. Denied and
+                    // app-op-denied results both give false.
+                    initializer.analytics.properties.setFlag(
+                            PermissionChecker.checkSelfPermission(initializer.context, "android.permission.ACCESS_COARSE_LOCATION") == 0,
+                            "TrackLocationSet");
+                    return;
+                }
+            case 2:
+                {
+                    RefreshingSource source = (RefreshingSource) target;
+                    DomainUtilsKt.logger(source).debug("Refreshing...");
+                    // Cases 2, 9, 17 and 21 follow the same pattern. They log, then push 1 into
+                    // the target's refresh subject.
+                    source.refreshSubject.c(1);
+                    return;
+                }
+            case 3:
+                {
+                    UserImpl user = (UserImpl) target;
+                    ((PreferencesStore) (Storage) ((Provider) user.components.preferencesProvider).get()).sharedPreferences.edit().clear().apply();
+                    return;
+                }
+            case 4:
+                {
+                    DealsListMviModel model = (DealsListMviModel) target;
+                    DealsRefresh gesture = DealsRefresh.INSTANCE;
+                    // A refresh here is requested by pushing the shared refresh gesture into the
+                    // model's gesture stream, not by calling a load method.
+                    model.gestures.c(gesture);
+                    return;
+                }
+            case 5:
+                {
+                    WaypointsSource source = (WaypointsSource) target;
+                    WaypointsStatus status = new WaypointsStatus(false);
+                    // The false status is emitted before onComplete, so subscribers receive it
+                    // before the stream ends. Reversing the two calls would drop the status.
+                    io.reactivex.rxjava3.subjects.f_2 subject = (io.reactivex.rxjava3.subjects.f_2) source.resultSubject;
+                    subject.c(status);
+                    subject.onComplete();
+                    return;
+                }
+            case 6:
+                {
+                    TripList trips = (TripList) target;
+                    trips.invalidate();
+                    return;
+                }
+            case 7:
+                {
+                    FlightInfoMviModel model = (FlightInfoMviModel) target;
+                    DomainUtilsKt.logger(model).debug("Performing common refresh...");
+                    model.gestures.c(model.refreshGesture());
+                    return;
+                }
+            case 8:
+                {
+                    AddRequestModel model = (AddRequestModel) target;
+                    DomainUtilsKt.logger(model).debug("Add request sent");
+                    return;
+                }
+            case 9:
+                {
+                    FrequentLocationsImpl locations = (FrequentLocationsImpl) target;
+                    DomainUtilsKt.logger(locations).debug("Refreshing...");
+                    locations.refreshSubject.c(1);
+                    return;
+                }
+            case 10:
+                {
+                    LoginFormState state = (LoginFormState) target;
+                    // This advances the login machine using the credentials held in the state's
+                    // data. That data must be Credentials or the cast fails.
+                    state.setMachineState(state.nextState((Credentials) state.data));
+                    return;
+                }
+            case 11:
+                {
+                    LoginRequestState state = (LoginRequestState) target;
+                    DomainUtilsKt.logger(state).debug("Magic link requested successfully");
+                    int login_info_magic_title = R$string.login_info_magic_title;
+                    Context context = state.context;
+                    String title = context.getString(login_info_magic_title);
+                    String message = context.getString(R$string.login_info_magic_sent);
+                    // The machine state is replaced with a dialog state built from the title and
+                    // message resources, with createReturnState() as its third argument. Case 12
+                    // does the same with other strings.
+                    state.setMachineState(state.createDialogState(new Dialog(title, message), null, state.createReturnState()));
+                    return;
+                }
+            case 12:
+                {
+                    LoginRequestState state = (LoginRequestState) target;
+                    DomainUtilsKt.logger(state).debug("Password restored successfully");
+                    int login_info_dialog_title = R$string.login_info_dialog_title;
+                    Context context = state.context;
+                    String title = context.getString(login_info_dialog_title);
+                    String message = context.getString(R$string.login_info_restore_password_sent);
+                    state.setMachineState(state.createDialogState(new Dialog(title, message), null, state.createReturnState()));
+                    return;
+                }
+            case 13:
+                {
+                    OfferListViewModel model = (OfferListViewModel) target;
+                    DomainUtilsKt.logger(model).debug("Performing common refresh...");
+                    OffersRefresh gesture = OffersRefresh.INSTANCE;
+                    model.gestures.c(gesture);
+                    return;
+                }
+            case 14:
+                {
+                    CancelRequestWorker worker = (CancelRequestWorker) target;
+                    DomainUtilsKt.logger(worker).info("Request cancelled");
+                    return;
+                }
+            case 15:
+                {
+                    DeclineOfferWorker worker = (DeclineOfferWorker) target;
+                    DomainUtilsKt.logger(worker).info("Offer declined");
+                    return;
+                }
+            case 16:
+                {
+                    InvalidateOfferListWorker worker = (InvalidateOfferListWorker) target;
+                    DomainUtilsKt.logger(worker).info("Invalidated");
+                    return;
+                }
+            case 17:
+                {
+                    MembershipRenewalModel model = (MembershipRenewalModel) target;
+                    DomainUtilsKt.logger(model).debug("Refreshing...");
+                    model.refreshSubject.c(1);
+                    return;
+                }
+            case 18:
+                {
+                    CardInputState state = (CardInputState) target;
+                    DomainUtilsKt.logger(state).debug("Card registered");
+                    // This branch and case 19 both reach the factory through getFactory() on the
+                    // state being left.
+                    CardInputStateFactory factory = state.getFactory();
+                    CardInputContext context = factory.context;
+                    if (context == null) {
+                        // Uninitialized late-init property
+                        x_2.E0("context");
+                        throw null;
+                    }
+                    CardInputSettings settings = factory.settings;
+                    CardData cardData = settings.cardData;
+                    // After a card is registered, the flow restarts with a fresh CardInputState.
+                    // It is built from the factory's context and the card data in its settings.
+                    state.setMachineState(new CardInputState(context, cardData));
+                    return;
+                }
+            case 19:
+                {
+                    CardInputState state = (CardInputState) target;
+                    DomainUtilsKt.logger(state).debug("Card verified");
+                    // Verification ends the card flow with the factory's completed state.
+                    state.setMachineState(state.getFactory().createCompletedState(true));
+                    return;
+                }
+            case 20:
+                {
+                    ManageNotificationsViewModel model = (ManageNotificationsViewModel) target;
+                    DomainUtilsKt.logger(model).debug("Performing common refresh...");
+                    NotificationsRefresh gesture = NotificationsRefresh.INSTANCE;
+                    model.gestures.c(gesture);
+                    return;
+                }
+            case 21:
+                {
+                    ManageNotificationsStateUseCase useCase = (ManageNotificationsStateUseCase) target;
+                    DomainUtilsKt.logger(useCase).debug("Refreshing...");
+                    useCase.refreshSubject.c(1);
+                    return;
+                }
+            case 22:
+                {
+                    ChangingPasswordState state = (ChangingPasswordState) target;
+                    DomainUtilsKt.logger(state).debug("PasswordChanged");
+                    // The flow context comes from the factory reached through the state's own
+                    // context.
+                    PasswordStateFactory factory = state.context.factory;
+                    DomainUtilsKt.logger(factory).debug("Creating Terminated...");
+                    PasswordFlowContext flowContext = factory.flowContext;
+                    // A password change ends the flow in a TerminatedState built from the
+                    // factory's flow context.
+                    state.setMachineState(new TerminatedState(flowContext));
+                    return;
+                }
+            case 23:
+                {
+                    PasswordPresenter presenter = (PasswordPresenter) target;
+                    DomainUtilsKt.logger(presenter).debug("Password changed");
+                    return;
+                }
+            case 24:
+                ((QuestionnaireViewModel) target).state
+                        .k(UnavailableState.INSTANCE);
+                return;
+            case 25:
+                {
+                    SubmitPersonalizationRequestWorker worker = (SubmitPersonalizationRequestWorker) target;
+                    DomainUtilsKt.logger(worker).info("Questionnaire submitted");
+                    return;
+                }
+            case 26:
+                {
+                    DeletingState state = (DeletingState) target;
+                    DomainUtilsKt.logger(state).debug("Deletion complete");
+                    // Cases 26, 27, 28 and the default branch all log, then end their flow with
+                    // the factory's terminated state.
+                    state.setMachineState(state.context.factory.terminated());
+                    return;
+                }
+            case 27:
+                {
+                    UpdatingState state = (UpdatingState) target;
+                    DomainUtilsKt.logger(state).debug("Updated. Terminating...");
+                    state.setMachineState(state.context.factory.terminated());
+                    return;
+                }
+            case 28:
+                {
+                    RegistrationUpdateState state = (RegistrationUpdateState) target;
+                    DomainUtilsKt.logger(state).debug("Registration updated. Terminating...");
+                    state.setMachineState(state.context.factory.terminated());
+                    return;
+                }
+            default:
+                {
+                    // The default branch also catches every kind not listed above, so an
+                    // unexpected kind is cast to UpdatingDataState.
+                    UpdatingDataState state = (UpdatingDataState) target;
+                    DomainUtilsKt.logger(state).debug("Updatied. Terminating...");
+                    state.setMachineState(state.context.factory.terminated());
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralbevia.smartjets.composecore.lce7
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.p
+import viewmodel2.BaseLceViewModel
+
+internal class BoundLceFatalError1(
+    private val model: BaseLceViewModel,
+) : Function3<Throwable, Composer, Int, Unit> {
+    override fun invoke(error: Throwable, composer: Composer, changed: Int) {
+        p.a
+        // Dismissing calls model.dismissError(); the flags are fixed at 0b1000 whatever changed
+        // holds.
+        fatalErrorFromThrowable(error, { model.dismissError() }, composer, 0b1000)
+    }
+}

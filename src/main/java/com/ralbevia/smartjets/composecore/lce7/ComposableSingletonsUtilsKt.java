@@ -1,0 +1,11 @@
+package com.ralbevia.smartjets.composecore.lce7;
+
+import composeutils.ComposeHelpers;
+
+public abstract class ComposableSingletonsUtilsKt {
+
+    /**
+     * A single shared instance, built once when the class loads.
+     */
+    public static final androidx.compose.runtime.internal.b_2 utilsLambda = ComposeHelpers.composableLambdaInstance(false, -997782494, ComposableSingletons$UtilsKt$lambda_1$1.INSTANCE);
+}

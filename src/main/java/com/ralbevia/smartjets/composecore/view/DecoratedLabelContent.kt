@@ -1,0 +1,67 @@
+package com.ralbevia.smartjets.composecore.view
+
+import androidx.compose.foundation.interaction.l_2
+import androidx.compose.material.a2_2
+import androidx.compose.material.b2_2
+import androidx.compose.material.q1_2
+import androidx.compose.material.w_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.o_2
+import androidx.compose.runtime.q2_2
+import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.text.z_2
+
+import kotlinx.coroutines.y_2
+
+/**
+ * Label block whose colour comes from w_2.b and whose text style moves between two typography
+ * styles with labelProgress.
+ */
+internal class DecoratedLabelContent(
+    val labelProgress: Float,
+    val colors: q1_2,
+    val enabled: Boolean,
+    val inputState: XOInputPhase?,
+    val isError: Boolean,
+    val interactionSource: l_2?,
+    val dirty: Int,
+    val dirty1: Int,
+    val label: (Composer, Int) -> Unit
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Falls to U() only when changed masked by 0x000B is exactly 0x0002 and B() is true.
+        if (changed and 0x000B != 0x0002 || !(composer as o_2).B()) {
+            val localTypography: q2_2 = b2_2.b
+            val composerImpl = composer as o_2
+            // Label style moves between the two typography styles as the label animates
+            val textStyle: z_2 = y_2.w(
+                (composerImpl.l(localTypography) as a2_2).g,
+                (composerImpl.l(localTypography) as a2_2).l,
+                labelProgress
+            )
+            // The Decoration flags move dirty bits 25–27 to bits 10–12, e.g. 0x0E000000 becomes
+            // 0x1C00; 0x0004 is passed as default.
+            Decoration(
+                ((colors as w_2).b(
+                    enabled,
+                    when (inputState) {
+                        // An empty unfocused field never takes the error colour for its label,
+                        // even when isError is set.
+                        XOInputPhase.UnfocusedEmpty -> false
+                        else -> isError
+                    },
+                    interactionSource,
+                    composer,
+                    (dirty1 shr 0x0012 and 0x001C00 or (dirty shr 0x0003 and 0x000E or (dirty1 shr 0x000F and 0x000380)))
+                ).value as s_2).a,
+                textStyle,
+                null,
+                label,
+                composer,
+
+                dirty shr 0x000F and 0x001C00,
+                0x0004
+            )
+        } else (composer as o_2).U()
+    }
+}

@@ -1,0 +1,221 @@
+package com.ralbevia.smartjets.composecore.view;
+
+import androidx.compose.animation.core.d0_2;
+import androidx.compose.animation.core.o0_2;
+import androidx.compose.animation.core.p0_2;
+import androidx.compose.animation.core.s0_2;
+import androidx.compose.animation.core.t0_2;
+import androidx.compose.animation.core.u_2;
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.p;
+import androidx.compose.runtime.r1;
+
+import dimension.DpValue;
+
+import functions.ComposerFunction;
+import functions.ContentFunction;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Movement transition to label position
+ */
+public final class TextFieldTransitionScope {
+	/**
+	 * Holds no state, so one shared instance serves every caller.
+	 */
+	public static final TextFieldTransitionScope INSTANCE = new TextFieldTransitionScope();
+
+	/**
+	 * Animates three values from inputState and passes them to content as label progress,
+	 * indicator width and placeholder opacity. Phases are mapped by ordinal, and any ordinal past
+	 * 2 throws NoWhenBranchMatchedException, so a new phase needs a branch in all six mappings
+	 * below.
+	 */
+	public final void Transition(XOInputPhase inputState, boolean hasValue, ContentFunction content, j_2 composer, int changed) {
+		o_2 composerImpl = (o_2) composer;
+		composerImpl.a0(1426537684);
+		int dirty;
+		// Each parameter owns a 3-bit slot of changed: 0xe for inputState, 0x70 for hasValue,
+		// 0x380 for content. Only a slot left at zero is checked here.
+		if ((changed & 0xe) == 0) {
+			dirty = (composerImpl.f(inputState) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x70) == 0) {
+			dirty |= composerImpl.g(hasValue) ? 32 : 16;
+		}
+		if ((changed & 0x380) == 0) {
+			dirty |= composerImpl.h(content) ? 256 : 128;
+		}
+		// Skip when no parameter has changed
+		if ((dirty & 0x2db) == 146 && composerImpl.B()) {
+			// Reached only when the masked dirty equals 146, which is 2|16|128, the unchanged code
+			// for all three slots, and B() also holds.
+			composerImpl.U();
+		} else {
+			ComposerFunction groupMarker = p.a;
+			// Only the inputState slot of dirty is forwarded.
+			p0_2 transition = d0_2.v(inputState, null, composerImpl, dirty & 0xe, 2);
+
+			// Label progress
+			TextFieldTransitionScope$Transition$labelProgress$2 labelProgressSpec = TextFieldTransitionScope$Transition$labelProgress$2.h;
+			// Every Z call in a section is matched by a t(false). Keep the counts equal when
+			// editing any of the three sections.
+			composerImpl.Z(-1338768149);
+			s0_2 floatConverter = t0_2.a;
+			composerImpl.Z(-142660079);
+			XOInputPhase initialLabelPhase = (XOInputPhase) transition.b();
+			composerImpl.Z(1581980139);
+			int initialLabelOrdinal = initialLabelPhase.ordinal();
+			// Starts at 0 so that, for the target, ordinal 2 and ordinal 1 with a value keep the
+			// placeholder hidden.
+			float targetPlaceholderOpacity = 0.0F;
+			float initialLabelProgress;
+			// Label progress is 1 for ordinals 0 and 2 and 0 for ordinal 1. The target mapping
+			// below must stay identical.
+			if (initialLabelOrdinal != 0) {
+				if (initialLabelOrdinal == 1) {
+					initialLabelProgress = 0.0F;
+				} else {
+					if (initialLabelOrdinal != 2) {
+						throw new NoWhenBranchMatchedException();
+					}
+					initialLabelProgress = 1.0F;
+				}
+			} else {
+				initialLabelProgress = 1.0F;
+			}
+			composerImpl.t(false);
+			Float initialLabelValue = initialLabelProgress;
+			XOInputPhase targetLabelPhase = (XOInputPhase) transition.d();
+			composerImpl.Z(1581980139);
+			int targetLabelOrdinal = targetLabelPhase.ordinal();
+			float targetLabelProgress;
+			if (targetLabelOrdinal != 0) {
+				if (targetLabelOrdinal == 1) {
+					targetLabelProgress = 0.0F;
+				} else {
+					if (targetLabelOrdinal != 2) {
+						throw new NoWhenBranchMatchedException();
+					}
+					targetLabelProgress = 1.0F;
+				}
+			} else {
+				targetLabelProgress = 1.0F;
+			}
+			composerImpl.t(false);
+			o0_2 labelProgressState = d0_2.l(transition, initialLabelValue, targetLabelProgress,
+					(u_2) labelProgressSpec.K(transition.c(), composerImpl, 0), floatConverter, "", composerImpl);
+			composerImpl.t(false);
+			composerImpl.t(false);
+
+			// Indicator width
+			TextFieldTransitionScope$Transition$indicatorWidth$2 indicatorWidthSpec = TextFieldTransitionScope$Transition$indicatorWidth$2.h;
+			composerImpl.Z(184732935);
+			s0_2 dpConverter = t0_2.c;
+			composerImpl.Z(-142660079);
+			XOInputPhase initialIndicatorPhase = (XOInputPhase) transition.b();
+			composerImpl.Z(-1467382005);
+			// Ordinal 0 uses the unfocused thickness; ordinals 1 and 2 use the focused one.
+			int initialIndicatorOrdinal = initialIndicatorPhase.ordinal();
+			float initialIndicatorWidth;
+			if (initialIndicatorOrdinal != 0) {
+				if (initialIndicatorOrdinal != 1) {
+					if (initialIndicatorOrdinal != 2) {
+						throw new NoWhenBranchMatchedException();
+					}
+					initialIndicatorWidth = InputIndicator.FocusedBorderThickness;
+				} else {
+					initialIndicatorWidth = InputIndicator.FocusedBorderThickness;
+				}
+			} else {
+				initialIndicatorWidth = InputIndicator.UnfocusedBorderThickness;
+			}
+			composerImpl.t(false);
+			DpValue initialIndicatorDp = new DpValue(initialIndicatorWidth);
+			XOInputPhase targetIndicatorPhase = (XOInputPhase) transition.d();
+			composerImpl.Z(-1467382005);
+			int targetIndicatorOrdinal = targetIndicatorPhase.ordinal();
+			float targetIndicatorWidth;
+			if (targetIndicatorOrdinal != 0) {
+				if (targetIndicatorOrdinal != 1) {
+					if (targetIndicatorOrdinal != 2) {
+						throw new NoWhenBranchMatchedException();
+					}
+					targetIndicatorWidth = InputIndicator.FocusedBorderThickness;
+				} else {
+					targetIndicatorWidth = InputIndicator.FocusedBorderThickness;
+				}
+			} else {
+				targetIndicatorWidth = InputIndicator.UnfocusedBorderThickness;
+			}
+			composerImpl.t(false);
+			o0_2 indicatorWidthState = d0_2.l(transition, initialIndicatorDp, new DpValue(targetIndicatorWidth),
+					(u_2) indicatorWidthSpec.K(transition.c(), composerImpl, 0), dpConverter, "", composerImpl);
+			composerImpl.t(false);
+			composerImpl.t(false);
+
+			// Placeholder opacity
+			TextFieldTransitionScope$Transition$placeholderOpacity$2 placeholderOpacitySpec = TextFieldTransitionScope$Transition$placeholderOpacity$2.h;
+			composerImpl.Z(-1338768149);
+			composerImpl.Z(-142660079);
+			XOInputPhase initialPlaceholderPhase = (XOInputPhase) transition.b();
+			composerImpl.Z(-201001544);
+			// The placeholder shows for ordinal 0 and hides for ordinal 2. For ordinal 1 it shows
+			// only while hasValue is false.
+			int initialPlaceholderOrdinal = initialPlaceholderPhase.ordinal();
+			float initialPlaceholderOpacity;
+			if (initialPlaceholderOrdinal != 0) {
+				if (initialPlaceholderOrdinal != 1) {
+					if (initialPlaceholderOrdinal != 2) {
+						throw new NoWhenBranchMatchedException();
+					}
+					initialPlaceholderOpacity = 0.0F;
+				} else if (!hasValue) {
+					initialPlaceholderOpacity = 1.0F;
+				} else {
+					initialPlaceholderOpacity = 0.0F;
+				}
+			} else {
+				initialPlaceholderOpacity = 1.0F;
+			}
+			composerImpl.t(false);
+			Float initialPlaceholderValue = initialPlaceholderOpacity;
+			XOInputPhase targetPlaceholderPhase = (XOInputPhase) transition.d();
+			composerImpl.Z(-201001544);
+			int targetPlaceholderOrdinal = targetPlaceholderPhase.ordinal();
+			if (targetPlaceholderOrdinal != 0) {
+				if (targetPlaceholderOrdinal != 1) {
+					if (targetPlaceholderOrdinal != 2) {
+						throw new NoWhenBranchMatchedException();
+					}
+				} else if (!hasValue) {
+					targetPlaceholderOpacity = 1.0F;
+				}
+			} else {
+				targetPlaceholderOpacity = 1.0F;
+			}
+			composerImpl.t(false);
+			o0_2 placeholderOpacityState = d0_2.l(transition, initialPlaceholderValue, targetPlaceholderOpacity,
+					(u_2) placeholderOpacitySpec.K(transition.c(), composerImpl, 0), floatConverter, "", composerImpl);
+			composerImpl.t(false);
+			composerImpl.t(false);
+
+			Float labelProgress = ((Number) labelProgressState.getValue()).floatValue();
+			float indicatorWidth = ((DpValue) indicatorWidthState.getValue()).value;
+			// Only content's slot is forwarded, shifted from 0x380 to 0x1c00. The other parameters
+			// reach content only as animated values.
+			content.invoke(labelProgress, new DpValue(indicatorWidth), ((Number) placeholderOpacityState.getValue()).floatValue(),
+					composerImpl, dirty << 3 & 0x1c00);
+		}
+		// Restarts with the same arguments on recomposition
+		r1 scope = composerImpl.v();
+		if (scope != null) {
+			// Passes changed, not dirty, so slots left at zero are checked again on restart.
+			scope.d = new TextFieldTransitionScope$Transition$1(this, inputState, hasValue, content, changed);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package com.ralbevia.smartjets.composecore.view
+
+import androidx.compose.animation.core.d0_2
+import androidx.compose.animation.core.n0_2
+import androidx.compose.animation.core.t_2
+import androidx.compose.runtime.o_2
+
+internal object TextFieldTransitionScopePlaceholderOpacity: (n0_2, androidx.compose.runtime.j_2, Int) -> Any {
+  override operator fun invoke(animateFloat: n0_2, composer: androidx.compose.runtime.j_2, i: Int): Any {
+    val ci = composer as o_2
+    app.connection.Z(-1642147363)
+    // Branches are tried in order; only the three listed phase pairs get a timed spec, and every
+    // other pair takes the else spec.
+    val spec = when {
+      animateFloat.a(XOInputPhase.Focused, XOInputPhase.UnfocusedEmpty) -> d0_2.t(67, t_2.c, 2)
+      animateFloat.a(XOInputPhase.UnfocusedEmpty, XOInputPhase.Focused) -> d0_2.s(83, 67, t_2.c)
+      animateFloat.a(XOInputPhase.UnfocusedNotEmpty, XOInputPhase.UnfocusedEmpty) -> d0_2.s(83, 67, t_2.c)
+      else -> d0_2.r(0.0f, null, 7)
+    }
+    ci.t(false)
+    return spec
+  }
+}

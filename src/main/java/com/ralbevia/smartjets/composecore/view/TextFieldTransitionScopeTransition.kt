@@ -1,0 +1,19 @@
+package com.ralbevia.smartjets.composecore.view
+
+import androidx.compose.runtime.j_2
+
+/**
+ * Re-invokes [TextFieldTransitionScope.Transition] with updated change flags.
+ */
+internal class TextFieldTransitionScopeTransition(
+  private val transitionScope: TextFieldTransitionScope,
+  private val inputState:XOInputPhase,
+  private val showLabel: Boolean,
+  private val content: Function<Unit>,
+  private val changed: Int
+):(j_2, Int) -> Unit {
+  override operator fun invoke(composer: j_2, i: Int) {
+    // changed gets its lowest bit set before the flags go back into Transition; i is ignored.
+    transitionScope.Transition(inputState, showLabel, content, composer, kotlin.jvm.internal.g_2.P0(changed or 1))
+  }
+}

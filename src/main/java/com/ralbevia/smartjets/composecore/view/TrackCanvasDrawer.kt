@@ -1,0 +1,34 @@
+package com.ralbevia.smartjets.composecore.view
+
+import androidx.compose.foundation.text.v_2
+import androidx.compose.runtime.a1_2
+import androidx.compose.runtime.p2_2
+import androidx.compose.ui.graphics.s_2
+import com.google.android.play.core.assetpacks.j0_2
+import kotlin.jvm.internal.Lambda
+
+internal class TrackCanvasDrawer(
+        trackColorDelegate: a1_2<s_2>
+) : Lambda<Unit>(1), (y.g_2) -> Unit {
+
+    /**
+     * Held as a read-only p2_2, so its value is read again on every draw.
+     */
+    private val trackColorDelegate: p2_2<s_2> = trackColorDelegate
+
+    /**
+     * The track is drawn from the origin; its width comes from trackWidth and its height from
+     * rippleRadius, both passed through x.
+     */
+    override fun invoke(drawScope: y.g_2) = drawScope.run {
+        val color = trackColorDelegate.value.a
+        val width = x(trackWidth)
+        x(trackStrokeWidth)
+        // Rounded track whose corner radius is half of its height
+        y.g_2.F(this, color,
+                v_2.h(0.0f, 0.0f),
+                j0_2.b(width, x(rippleRadius)),
+                j0_2.a(x(rippleRadius) / 2, x(rippleRadius) / 2)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralbevia.smartjets.composecore.view
+
+import androidx.compose.runtime.j_2
+import androidx.compose.ui.n_2
+
+internal class XOCircleProgressIndicatorLambda(
+  private val modifier: n_2?,
+  private val strokeWidth: Float,
+  private val changed: Int,
+  private val default: Int
+): (j_2, Int) -> Unit {
+  override operator fun invoke(composer: j_2, i1: Int) {
+    // Re-invokes with the same modifier and stroke width; changed gets its lowest bit set and i1
+    // is ignored.
+    ComposeViews.XOCircleProgressIndicator(modifier, strokeWidth, composer, kotlin.jvm.internal.g_2.P0(changed or 1), default)
+  }
+}

@@ -1,0 +1,64 @@
+package com.ralbevia.smartjets.composecore.view
+
+import androidx.compose.foundation.interaction.l_2
+import androidx.compose.foundation.text.t_2
+import androidx.compose.ui.n_2
+import androidx.compose.ui.text.input.n0_2
+import androidx.compose.ui.text.z_2
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.g_2
+
+/**
+ * Holds one XOSingleLineField call with a String value. XOSingleLineFieldInvoker7 has the same
+ * shape with an f0_2 value.
+ */
+internal class XOSingleLineFieldInvoker4(
+        val hint: (Composer, Int) -> Unit,
+        val value: String?,
+        val onValueChange: ((String) -> Unit)?,
+        val modifier: n_2?,
+        val isError: Boolean,
+        val enabled: Boolean,
+        val visualTransformation: n0_2?,
+        val placeholder: ((Composer, Int) -> Unit)?,
+        val leadingIcon: ((Composer, Int) -> Unit)?,
+        val trailingIcon: ((Composer, Int) -> Unit)?,
+        val keyboardOptions: t_2?,
+        val readOnly: Boolean,
+        val focusedColor: Long,
+        val unfocusedColor: Long,
+        val textStyle: z_2?,
+        val interactionSource: l_2?,
+        val onImeAction: (() -> Unit)?,
+        val changed: Int,
+        val changed1: Int,
+        val default: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        // Only changed has bit 0 forced on; changed1 and default go through as given. For example,
+        // changed 0x0010 and changed1 0x0010 reach P0 as 0x0011 and 0x0010.
+        XOSingleLineField(
+                hint,
+                value,
+                onValueChange,
+                modifier,
+                isError,
+                enabled,
+                visualTransformation,
+                placeholder,
+                leadingIcon,
+                trailingIcon,
+                keyboardOptions,
+                readOnly,
+                focusedColor,
+                unfocusedColor,
+                textStyle,
+                interactionSource,
+                onImeAction,
+                composer,
+                g_2.P0(changed or 1),
+                g_2.P0(changed1),
+                default
+        )
+    }
+}

@@ -1,0 +1,65 @@
+package com.ralbevia.smartjets.composecore.view
+
+import androidx.compose.foundation.interaction.l_2
+import androidx.compose.foundation.text.t_2
+import androidx.compose.ui.n_2
+import androidx.compose.ui.text.input.f0_2
+import androidx.compose.ui.text.input.n0_2
+import androidx.compose.ui.text.z_2
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.g_2
+
+/**
+ * Same call shape as XOSingleLineFieldInvoker4, but value and onValueChange are typed with f0_2
+ * rather than String. That selects the other XOSingleLineField overload.
+ */
+internal class XOSingleLineFieldInvoker7(
+        val hint: (Composer, Int) -> Unit,
+        val value: f0_2?,
+        val onValueChange: ((f0_2) -> Unit)?,
+        val modifier: n_2?,
+        val isError: Boolean,
+        val enabled: Boolean,
+        val visualTransformation: n0_2?,
+        val placeholder: ((Composer, Int) -> Unit)?,
+        val leadingIcon: ((Composer, Int) -> Unit)?,
+        val trailingIcon: ((Composer, Int) -> Unit)?,
+        val keyboardOptions: t_2?,
+        val readOnly: Boolean,
+        val focusedColor: Long,
+        val unfocusedColor: Long,
+        val textStyle: z_2?,
+        val interactionSource: l_2?,
+        val onImeAction: (() -> Unit)?,
+        val changed: Int,
+        val changed1: Int,
+        val default: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        // Bit 0 goes onto changed only, e.g. 0x0004 becomes 0x0005. changed1 reaches P0 unchanged,
+        // and default is passed raw.
+        XOSingleLineField(
+                hint,
+                value,
+                onValueChange,
+                modifier,
+                isError,
+                enabled,
+                visualTransformation,
+                placeholder,
+                leadingIcon,
+                trailingIcon,
+                keyboardOptions,
+                readOnly,
+                focusedColor,
+                unfocusedColor,
+                textStyle,
+                interactionSource,
+                onImeAction,
+                composer,
+                g_2.P0(changed or 1),
+                g_2.P0(changed1),
+                default
+        )
+    }
+}

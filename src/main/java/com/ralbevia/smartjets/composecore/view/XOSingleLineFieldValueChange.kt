@@ -1,0 +1,20 @@
+package com.ralbevia.smartjets.composecore.view
+
+import androidx.compose.runtime.a1_2
+import androidx.compose.ui.text.input.f0_2
+
+internal class XOSingleLineFieldValueChange(
+        val value: String,
+        val onValueChange: (String) -> Unit,
+        val textFieldValueState: a1_2
+) : (f0_2) -> Unit {
+    override fun invoke(newValue: f0_2) {
+        // The state takes every new value, including ones that skip the callback.
+        this.textFieldValueState.setValue(newValue)
+        with(newValue.a) {
+            // Fires only when the string differs from the value captured at construction.
+            if (this@XOSingleLineFieldValueChange.value != b)
+                this@XOSingleLineFieldValueChange.onValueChange.invoke(b)
+        }
+    }
+}

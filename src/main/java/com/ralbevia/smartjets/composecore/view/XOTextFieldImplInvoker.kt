@@ -1,0 +1,74 @@
+package com.ralbevia.smartjets.composecore.view
+
+import androidx.compose.foundation.interaction.l_2
+import androidx.compose.foundation.text.s_2
+import androidx.compose.foundation.text.t_2
+import androidx.compose.material.q1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.p0_2
+import androidx.compose.ui.n_2
+import androidx.compose.ui.text.input.f0_2
+import androidx.compose.ui.text.input.n0_2
+import androidx.compose.ui.text.z_2
+import kotlin.jvm.internal.g_2
+
+/**
+ * Holds one XOTextFieldImpl call, with type, the field arguments and three flag words, replayed
+ * with the composer it is given.
+ */
+internal class XOTextFieldImplInvoker(
+        val type: XOTextFieldType?,
+        val enabled: Boolean,
+        val readOnly: Boolean,
+        val value: f0_2?,
+        val onValueChange: ((f0_2) -> Unit)?,
+        val modifier: n_2?,
+        val singleLine: Boolean,
+        val textStyle: z_2?,
+        val label: ((Composer, Int) -> Unit)?,
+        val placeholder: ((Composer, Int) -> Unit)?,
+        val leading: ((Composer, Int) -> Unit)?,
+        val trailing: ((Composer, Int) -> Unit)?,
+        val isError: Boolean,
+        val visualTransformation: n0_2?,
+        val keyboardOptions: t_2?,
+        val keyboardActions: s_2?,
+        val maxLines: Int,
+        val interactionSource: l_2?,
+        val shape: p0_2?,
+        val colors: q1_2?,
+        val changed: Int,
+        val changed1: Int,
+        val default: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        // As in the other holders, only changed gets bit 0, e.g. 0x0002 becomes 0x0003. changed1
+        // goes through P0 unchanged, and default is passed raw.
+        XOTextFieldImpl(
+                type,
+                enabled,
+                readOnly,
+                value,
+                onValueChange,
+                modifier,
+                singleLine,
+                textStyle,
+                label,
+                placeholder,
+                leading,
+                trailing,
+                isError,
+                visualTransformation,
+                keyboardOptions,
+                keyboardActions,
+                maxLines,
+                interactionSource,
+                shape,
+                colors,
+                composer,
+                g_2.P0(changed or 1),
+                g_2.P0(changed1),
+                default
+        )
+    }
+}

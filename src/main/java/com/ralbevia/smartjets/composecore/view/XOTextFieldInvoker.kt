@@ -1,0 +1,72 @@
+package com.ralbevia.smartjets.composecore.view
+
+import androidx.compose.foundation.interaction.l_2
+import androidx.compose.foundation.text.s_2
+import androidx.compose.foundation.text.t_2
+import androidx.compose.material.q1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.p0_2
+import androidx.compose.ui.n_2
+import androidx.compose.ui.text.input.f0_2
+import androidx.compose.ui.text.input.n0_2
+import androidx.compose.ui.text.z_2
+import kotlin.jvm.internal.g_2
+
+/**
+ * Holds one XOTextField call: nineteen arguments plus three flag words, all replayed as captured
+ * with the composer it is given.
+ */
+internal class XOTextFieldInvoker(
+        val value: f0_2?,
+        val onValueChange: ((f0_2) -> Unit)?,
+        val modifier: n_2?,
+        val enabled: Boolean,
+        val readOnly: Boolean,
+        val textStyle: z_2?,
+        val label: ((Composer, Int) -> Unit)?,
+        val placeholder: ((Composer, Int) -> Unit)?,
+        val leadingIcon: ((Composer, Int) -> Unit)?,
+        val trailingIcon: ((Composer, Int) -> Unit)?,
+        val isError: Boolean,
+        val visualTransformation: n0_2?,
+        val keyboardOptions: t_2?,
+        val keyboardActions: s_2?,
+        val singleLine: Boolean,
+        val maxLines: Int,
+        val interactionSource: l_2?,
+        val shape: p0_2?,
+        val colors: q1_2?,
+        val changed: Int,
+        val changed1: Int,
+        val default: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        // changed gets bit 0 set, e.g. 0x0004 becomes 0x0005. changed1 passes through P0 as is,
+        // and default skips P0.
+        XOTextField(
+                value,
+                onValueChange,
+                modifier,
+                enabled,
+                readOnly,
+                textStyle,
+                label,
+                placeholder,
+                leadingIcon,
+                trailingIcon,
+                isError,
+                visualTransformation,
+                keyboardOptions,
+                keyboardActions,
+                singleLine,
+                maxLines,
+                interactionSource,
+                shape,
+                colors,
+                composer,
+                g_2.P0(changed or 1),
+                g_2.P0(changed1),
+                default
+        )
+    }
+}

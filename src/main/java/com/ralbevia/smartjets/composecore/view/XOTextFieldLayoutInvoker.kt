@@ -1,0 +1,83 @@
+package com.ralbevia.smartjets.composecore.view
+
+import androidx.compose.foundation.interaction.l_2
+import androidx.compose.foundation.text.s_2
+import androidx.compose.foundation.text.t_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.p0_2
+import androidx.compose.ui.n_2
+import androidx.compose.ui.text.input.f0_2
+import androidx.compose.ui.text.input.n0_2
+import androidx.compose.ui.text.z_2
+import kotlin.jvm.internal.g_2
+
+/**
+ * Holds one XOTextFieldLayout call with colours already resolved to Long and the indicator width
+ * as a plain Float.
+ */
+internal class XOTextFieldLayoutInvoker(
+        val modifier: n_2?,
+        val value: f0_2?,
+        val onValueChange: ((f0_2) -> Unit)?,
+        val enabled: Boolean,
+        val readOnly: Boolean,
+        val keyboardOptions: t_2?,
+        val keyboardActions: s_2?,
+        val textStyle: z_2?,
+        val singleLine: Boolean,
+        val maxLines: Int,
+        val visualTransformation: n0_2?,
+        val interactionSource: l_2?,
+        val decoratedPlaceholder: ((n_2, Composer, Int) -> Unit)?,
+        val decoratedLabel: ((Composer, Int) -> Unit)?,
+        val leading: ((Composer, Int) -> Unit)?,
+        val trailing: ((Composer, Int) -> Unit)?,
+        val leadingColor: Long,
+        val trailingColor: Long,
+        val labelProgress: Float,
+        val indicatorWidth: Float,
+        val indicatorColor: Long,
+        val backgroundColor: Long,
+        val cursorColor: Long,
+        val shape: p0_2?,
+        val changed: Int,
+        val changed1: Int,
+        val changed2: Int,
+        val default: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        // There are three flag words. changed gets bit 0 (0x0008 becomes 0x0009), changed1 and
+        // changed2 pass through P0 as is, and default is passed raw.
+        XOTextFieldLayout(
+                modifier,
+                value,
+                onValueChange,
+                enabled,
+                readOnly,
+                keyboardOptions,
+                keyboardActions,
+                textStyle,
+                singleLine,
+                maxLines,
+                visualTransformation,
+                interactionSource,
+                decoratedPlaceholder,
+                decoratedLabel,
+                leading,
+                trailing,
+                leadingColor,
+                trailingColor,
+                labelProgress,
+                indicatorWidth,
+                indicatorColor,
+                backgroundColor,
+                cursorColor,
+                shape,
+                composer,
+                g_2.P0(changed or 1),
+                g_2.P0(changed1),
+                g_2.P0(changed2),
+                default
+        )
+    }
+}

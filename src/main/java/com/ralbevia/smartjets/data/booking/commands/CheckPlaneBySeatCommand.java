@@ -1,0 +1,40 @@
+package com.ralbevia.smartjets.data.booking.commands;
+
+import com.google.gson.h_2;
+import com.google.gson.l_2;
+import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
+import com.ralbevia.smartjets.domain.booking.data.info.LegByLegRequestCheckParams;
+
+import app.settings.DeviceManager;
+
+import java.util.List;
+
+import app.payment.CheckRequestPayment;
+
+/**
+ * Checks several plane-by-seat requests at once
+ */
+public final class CheckPlaneBySeatCommand extends CheckRequestPayment {
+	public final String requestName;
+
+	public CheckPlaneBySeatCommand(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, long dealId,
+			LegByLegRequestCheckParams params) {
+		super(connectionAssets, deviceManager, dealId, params);
+		this.requestName = "checkPlaneBySeatRequest";
+	}
+
+	@Override
+	public final String getRequestName() {
+		return requestName;
+	}
+
+	@Override
+	public final void putPayload(l_2 json, Object params) {
+		List list = (List) params;
+		h_2 reqIds = new h_2(list.size());
+		for (Number param : (List<Number>) list) {
+			reqIds.k(param.longValue());
+		}
+		json.k("req_ids", reqIds);
+	}
+}

@@ -1,0 +1,50 @@
+package com.ralbevia.smartjets.data.booking.commands;
+
+import com.google.gson.l_2;
+import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
+
+import app.settings.DeviceManager;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.params.FlightRequestCheckParams;
+
+import app.payment.CheckRequestPayment;
+
+/**
+ * Checks flight by seat type
+ */
+public final class CheckSeatTypeCommand extends CheckRequestPayment {
+	public final String requestName;
+
+	public CheckSeatTypeCommand(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, long reqId,
+			FlightRequestCheckParams params) {
+		super(connectionAssets, deviceManager, reqId, params);
+		// The request name is fixed at construction from params.dealType. Only CHARTER and SEATS
+		// are accepted: other values throw NoWhenBranchMatchedException, and null throws
+		// NullPointerException.
+		String name;
+		switch (params.dealType) {
+			case CHARTER:
+				name = "checkCharterRequest";
+				break;
+			case SEATS:
+				name = "checkPlaneBySeatRequest";
+				break;
+			default:
+				throw new NoWhenBranchMatchedException();
+		}
+		this.requestName = name;
+	}
+
+	@Override
+	public final String getRequestName() {
+		return requestName;
+	}
+
+	@Override
+	public final void putPayload(l_2 json, Object params) {
+		long reqId = ((Number) params).longValue();
+		json.p("req_id", reqId);
+	}
+}

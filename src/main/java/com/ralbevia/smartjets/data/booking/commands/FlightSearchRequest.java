@@ -1,0 +1,139 @@
+package com.ralbevia.smartjets.data.booking.commands;
+
+import android.net.Uri;
+
+import com.google.gson.f_2;
+import com.google.gson.g_2;
+import com.google.gson.l_2;
+import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
+import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
+import com.ralbevia.smartjets.datacore.PayloadDecrypter;
+import com.ralbevia.smartjets.datacore.ResponseBodies;
+import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
+import com.ralbevia.smartjets.datacore.serializers.CharterTypeDeserializer;
+import com.ralbevia.smartjets.datacore.serializers.ObjectMapSerializer;
+import com.ralbevia.smartjets.datacore.serializers.PriceFillTypeDeserializer;
+import com.ralbevia.smartjets.datacore.serializers.SmartLocalTimeDeserializer;
+import com.ralbevia.smartjets.datacore.serializers.UriDeserializer;
+import search.SearchParams;
+import com.ralbevia.smartjets.domain.data7.CharterSearchResult;
+import com.ralbevia.smartjets.domain.data7.CharterShortResult;
+import com.ralbevia.smartjets.domain.data7.CharterType;
+import com.ralbevia.smartjets.domain.data7.PlaneClass;
+import com.ralbevia.smartjets.domain.data7.PriceFillType;
+import com.ralbevia.smartjets.domain.data7.SeatType;
+
+import app.settings.DeviceManager;
+
+import java.io.Reader;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+
+import okhttp3.m0_2;
+
+import org.joda.time.LocalTime;
+
+import app.json2.MapOfStringsType;
+import app.json2.PlaneClassDeserializers;
+import app.json2.SearchParamsJson;
+
+import search.ParcelableSearchParamsVariant;
+
+/**
+ * FlightSearch request
+ */
+public final class FlightSearchRequest extends BaseSJDDeviceJsonCallableCommand {
+	public final long clientId;
+	public final ParcelableSearchParamsVariant searchParams;
+	public final String methodName;
+	public final f_2 gson;
+	public final String errorMessage;
+
+	public FlightSearchRequest(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, long clientId,
+			ParcelableSearchParamsVariant searchParams) {
+		super(connectionAssets, deviceManager);
+		this.clientId = clientId;
+		this.searchParams = searchParams;
+		// searchParams must be a SearchParams, or construction throws ClassCastException.
+		SearchParams params = (SearchParams) searchParams;
+		SeatType dealType = params.getDealType();
+		String name;
+		// CHARTER uses the slow list method only when slowSearchKey is set, and SEATS always uses
+		// getPlaneBySeatList. Other values throw NoWhenBranchMatchedException, and a null deal
+		// type throws NullPointerException.
+		switch (dealType) {
+			case CHARTER:
+				name = params.slowSearchKey == null ? "getCharterList" : "getSlowCharterList";
+				break;
+			case SEATS:
+				name = "getPlaneBySeatList";
+				break;
+			default:
+				throw new NoWhenBranchMatchedException();
+		}
+		methodName = name;
+		g_2 gsonBuilder = new g_2();
+		gsonBuilder.b(PlaneClassDeserializers.sjdDeserializer, PlaneClass.class);
+		gsonBuilder.b(SmartLocalTimeDeserializer.INSTANCE, LocalTime.class);
+		gsonBuilder.b(PriceFillTypeDeserializer.INSTANCE, PriceFillType.class);
+		gsonBuilder.b(CharterTypeDeserializer.INSTANCE, CharterType.class);
+		gsonBuilder.b(UriDeserializer.INSTANCE, Uri.class);
+		// Fields of the map-of-strings type go through ObjectMapSerializer.
+		Type mapOfStringsType = MapOfStringsType.mapOfStringsType;
+		gsonBuilder.b(ObjectMapSerializer.INSTANCE, mapOfStringsType);
+		gson = gsonBuilder.a();
+		errorMessage = "Unknown error getting flights";
+	}
+
+	@Override
+	public final String getErrorMessage() {
+		return errorMessage;
+	}
+
+	@Override
+	public final f_2 getGson() {
+		return gson;
+	}
+
+	@Override
+	public final String getRequestName() {
+		return methodName;
+	}
+
+	@Override
+	public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
+		Reader bodyReader = ResponseBodies.getBodyReader(response);
+		return gson.d(bodyReader, SJDSearchFlights$SjdFlightSearchResult.class);
+	}
+
+	@Override
+	public final Object convertReply(SJDBaseReply reply) {
+		SJDSearchFlights$SjdFlightSearchResult sjdReply = (SJDSearchFlights$SjdFlightSearchResult) reply;
+		List<String> headers;
+		List<List<CharterShortResult>> charters;
+		// Null headers or charters become empty lists. The message, shared, marketplace, key and
+		// popup values pass through as received.
+		CharterSearchResult result = new CharterSearchResult(
+				(headers = sjdReply.getHeaders()) == null ? EmptyList.b : headers,
+				sjdReply.getEmptyListMsg(),
+				sjdReply.getShared(),
+				(charters = sjdReply.getCharters()) == null ? EmptyList.b : charters,
+				sjdReply.getMarketplace(),
+				sjdReply.getKey(),
+				sjdReply.getVistaPopup()
+		);
+
+		return result;
+	}
+
+	@Override
+	public final l_2 configureJson(l_2 json) {
+		// clientId is written first, then SearchParamsJson adds the search fields.
+		json.p("clientId", clientId);
+		SearchParamsJson.putSearchWithKey(json, searchParams);
+		return json;
+	}
+}

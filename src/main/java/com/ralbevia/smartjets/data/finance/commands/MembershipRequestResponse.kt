@@ -1,0 +1,11 @@
+package com.ralbevia.smartjets.data.finance.commands
+
+import androidx.annotation.Keep
+
+import com.ralbevia.smartjets.datacore.data.SJDBaseReply
+
+/**
+ * reqId is nullable, so a reply without one must be handled.
+ */
+@Keep
+data class SJDMembershipRequestResponse(val reqId: Long?) : SJDBaseReply()

@@ -1,0 +1,29 @@
+package com.ralbevia.smartjets.data.location.airports.data
+
+import androidx.annotation.Keep
+import com.neovisionaries.i18n.CountryCode
+import org.joda.time.DateTimeZone
+import serialization.SerialNameAnnotation
+
+@Keep
+data class SjdAirport(
+    val code: String?,
+    val icao: String?,
+    val iata: String?,
+    val faa: String?,
+    val name: String?,
+    val city: String?,
+    val state: String?,
+    val country: String?,
+
+    @field:SerialNameAnnotation("country_code")
+    val countryCode: CountryCode?,
+    val lat: Double?,
+    val lon: Double?,
+    @field:SerialNameAnnotation("timezone")
+    val timeZone: DateTimeZone?,
+    @field:SerialNameAnnotation("metropolitan_area_id")
+    val metropolitanAreaId: Int?,
+    val weight: Float,
+    val searchable: Boolean
+)

@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.data.stat;
+
+/**
+ * Has no methods. Callers cast to AttributeSink to use it.
+ */
+public interface StatSink {
+}

@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.data.stat;
+
+/**
+ * Declares no methods.
+ */
+public interface SurveyAnswersFactory {
+}

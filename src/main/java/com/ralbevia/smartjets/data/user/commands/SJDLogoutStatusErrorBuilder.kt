@@ -1,0 +1,10 @@
+package com.ralbevia.smartjets.data.user.commands
+
+import com.ralbevia.smartjets.domain.user.exception.LoginException
+
+/**
+ * Turns a logout status error text into a LoginException carrying that text.
+ */
+internal object SJDLogoutStatusErrorBuilder : (String) -> Throwable {
+    override fun invoke(error: String) = LoginException(error)
+}

@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.datacore;
+
+/**
+ * [UrlProvider] with a resolved base URL
+ */
+public interface BaseUrlProvider extends UrlProvider {
+}

@@ -1,0 +1,38 @@
+package com.ralbevia.smartjets.datacore;
+
+import checkout.source.Provider;
+import reactive.CheckoutSession;
+import reactive.ResultSingle;
+
+import okhttp3.h0_2;
+import okhttp3.z_2;
+
+/**
+ * Base for commands that need connectivity before they send a request.
+ */
+public abstract class NetworkCommand implements Provider {
+    /** Common data, required by command * */
+    public final BaseConnectionAssets connectionAssets;
+
+    public NetworkCommand(BaseConnectionAssets connectionAssets) {
+        this.connectionAssets = connectionAssets;
+    }
+
+    @Override
+    public CheckoutSession getSession() {
+        // Connectivity is checked on every subscription. executeRequest runs only when the check
+        // is true.
+        ResultSingle connection = connectionAssets.checkConnection();
+        ConnectivityMapper mapper = new ConnectivityMapper(this, 1);
+        return new io.reactivex.rxjava3.internal.operators.mixed.a_2(1, connection, mapper);
+    }
+
+    /**
+     * Gets a fresh URL builder for each request.
+     */
+    public abstract CheckoutSession executeRequest(z_2 urlBuilder);
+
+    public final h0_2 getClient() {
+        return this.connectionAssets.getClient();
+    }
+}

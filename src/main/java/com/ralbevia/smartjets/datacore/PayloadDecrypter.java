@@ -1,0 +1,26 @@
+package com.ralbevia.smartjets.datacore;
+
+import java.nio.charset.Charset;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Decrypts response payload
+ */
+public final class PayloadDecrypter {
+    public final mq.f_2 params;
+
+    static {
+        Charset charset = kotlin.text.a_2.a;
+    }
+
+    /**
+     * Constructor
+     * @param deviceToken Device token
+     */
+    public PayloadDecrypter(@NotNull final String deviceToken) {
+        // The token goes only to params; the cipher holder gets this instance instead.
+        params = kotlin.a_2.d(new PayloadDecrypter$params$2(deviceToken));
+        kotlin.a_2.d(new PayloadDecrypter$cipher$2(this));
+    }
+}

@@ -1,0 +1,54 @@
+package com.ralbevia.smartjets.datacore
+
+import java.util.concurrent.TimeUnit
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+
+internal class SjdOkHttpClientInitializer(
+
+		/**
+		 * Request timeouts
+		 */
+
+		private val requestTimeouts: RequestTimeouts,
+
+		/**
+		 * Base urls manager
+		 */
+
+		private val baseUrlManager: BaseUrlProvider,
+
+		/**
+		 * Logger interceptor
+		 */
+
+		private val loggerInterceptor: Interceptor?,
+
+		/**
+		 * Session assets
+		 */
+
+		private val sessionAssets: SJDConnectionAssets
+
+) : () -> OkHttpClient {
+
+	override fun invoke(): OkHttpClient
+
+			= OkHttpClient.Builder()
+
+							.apply {
+
+								connectTimeout(requestTimeouts.connectTimeout, TimeUnit.SECONDS)
+
+								readTimeout(requestTimeouts.readTimeout, TimeUnit.SECONDS)
+
+								writeTimeout(requestTimeouts.writeTimeout, TimeUnit.SECONDS)
+
+								addInterceptor(baseUrlManager.failoverInterceptor)
+
+								loggerInterceptor?.let(::addNetworkInterceptor)
+
+								sessionAssets.cookieJar?.let(::cookieJar)
+							}
+							.build()
+}

@@ -1,0 +1,33 @@
+package com.ralbevia.smartjets.datacore.serializers
+
+import androidx.compose.foundation.lazy.layout.e_2
+import com.google.gson.JsonParseException
+import com.google.gson.i_2
+import com.google.gson.j_2
+import com.google.gson.m_2
+import com.google.gson.n_2
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
+import java.lang.reflect.Type
+
+object WaypointIdSerializerDeserializer : n_2<WaypointId>, i_2<WaypointId> {
+
+    override fun a(src: WaypointId, typeOfSrc: Type, context: e_2?): j_2 {
+        // This when is an expression without else, so a new WaypointId variant fails to compile
+        // until handled here.
+        return when (src) {
+            is WaypointId.Airport -> m_2(src.id)
+            is WaypointId.MetropolitanArea -> m_2(src.id)
+        }
+    }
+
+    override fun b(json: j_2?, typeOfT: Type?, context: e_2?): WaypointId {
+        val jsonPrimitive = json as? m_2 ?: throw JsonParseException("Unsupported airport id")
+        // The runtime type of b picks the variant: String gives Airport, Number gives
+        // MetropolitanArea, anything else fails.
+        return when (jsonPrimitive.b) {
+            is String -> WaypointId.Airport(jsonPrimitive.e())
+            is Number -> WaypointId.MetropolitanArea(jsonPrimitive.b())
+            else -> throw JsonParseException("Waypoint id parse failure for $jsonPrimitive")
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.ralbevia.smartjets.dealslistui.model
+
+import android.os.Parcelable
+import app.deals.ui.DealsListModelState
+import app.deals.ui.DealsLoading
+import app.lce.state.LoadingState
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
+import connect.ReducerOutcome
+
+/**
+ * Initial model state and action.
+ * Restores the waypoint filter from the saved state.
+ */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+internal class DealsListMviModelStateObservable1(
+    val receiver: DealsListMviModel
+) : () -> ReducerOutcome<DealsListModelState, DealsListAction> {
+    /**
+     * Rebuilds the initial state from the saved state and pairs it with the first action.
+     */
+    override operator fun invoke(): ReducerOutcome<DealsListModelState, DealsListAction> {
+        val state = receiver.savedState
+        // A missing "filter" entry gives an empty favorites set. Entries that are not WaypointId
+        // are dropped.
+        val newState = DealsListModelState(
+            loadingState = LoadingState(null),
+            favoritesWaypoints = (state.get<Array<out Parcelable>>("filter"))?.asSequence()
+                    ?.filterIsInstance<WaypointId>()
+                    ?.toSet()
+                ?: emptySet(),
+            expandStatus = emptyMap(),
+            message = null
+        )
+        // DealsLoading is returned together with the restored state as the first action.
+        val action = DealsLoading
+        return ReducerOutcome(newState, action)
+    }
+
+}

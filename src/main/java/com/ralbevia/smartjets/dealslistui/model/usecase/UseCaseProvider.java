@@ -1,0 +1,186 @@
+package com.ralbevia.smartjets.dealslistui.model.usecase;
+
+import android.content.Context;
+
+import login.DefaultLoginStateFactory;
+
+import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
+import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultsModelFactory;
+import com.ralbevia.smartjets.seatsflowui.state.CheckoutFactories;
+import com.ralbevia.smartjets.seatsflowui.state.DrataTorStateFactory;
+import com.ralbevia.smartjets.seatsflowui.usecase.SeatsUseCase;
+
+import app.flightinfo5.FlightInfoScreenTransformer;
+
+import app.user2.RxUserParams;
+
+import java.util.Set;
+
+import reactive.CompletableRequest;
+import reactive.Middleware;
+
+import connect.StateStore;
+
+import app.action.Config;
+
+import login2.AuthSingleTransformer;
+
+import flow.FlowHandler;
+
+import injection.InstanceProvider;
+
+import waypoints.WaypointsSource;
+
+import provision.InstanceFactory;
+
+import scheduling.SchedulerProvider2;
+
+import trips.TripsSource;
+
+import search.SearchParams;
+
+import waypoints.WaypointRepository;
+
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.CancellationCompleteState;
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.CancellationConfirmationState;
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.CancellationDataSource;
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.CancellationErrorState;
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.BriroRexState;
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.SeatsSelectionState;
+
+/*
+ * Creates the instance selected by id from its dependencies.
+ */
+public final class UseCaseProvider implements InstanceFactory {
+  /**
+   * Selects what get() builds. Values 0 to 5 have their own cases, and every other value,
+   * negatives included, builds BriroRexState.
+   */
+  public final int id;
+
+  public final InstanceProvider dependency1;
+
+  public final InstanceProvider dependency2;
+
+  public final InstanceProvider dependency3;
+
+  public final InstanceProvider dependency4;
+
+  public final InstanceProvider dependency5;
+
+  public final InstanceProvider dependency6;
+
+  public UseCaseProvider(
+      InstanceProvider dependency1,
+      InstanceProvider dependency2,
+      InstanceProvider dependency3,
+      InstanceProvider dependency4,
+      InstanceProvider dependency5,
+      InstanceProvider dependency6,
+      int id) {
+    this.id = id;
+    this.dependency1 = dependency1;
+    this.dependency2 = dependency2;
+    this.dependency3 = dependency3;
+    this.dependency4 = dependency4;
+    this.dependency5 = dependency5;
+    this.dependency6 = dependency6;
+  }
+
+  /**
+   * Each call builds a new instance. It fetches dependency1 to dependency6 in order, and a
+   * provider's get() runs only when the selected case reads it. The meaning of each slot depends
+   * on id. Providers wired for a different id fail here with ClassCastException.
+   */
+  @Override
+  public final Object get() {
+    switch (id) {
+      // The slots follow the DealsScreenUseCase constructor order. Dependency1 to dependency3 all
+      // have the same type, so swapping them compiles but mixes up the deals, frequent and
+      // currency sources.
+      case 0: {
+        com.motorro.rxlcemodel.rx.f_2 dealsUseCase = (com.motorro.rxlcemodel.rx.f_2) dependency1.get();
+        com.motorro.rxlcemodel.rx.f_2 frequentUseCase = (com.motorro.rxlcemodel.rx.f_2) dependency2.get();
+        com.motorro.rxlcemodel.rx.f_2 currencyUseCase = (com.motorro.rxlcemodel.rx.f_2) dependency3.get();
+        WaypointsSource getCurrentMa = (WaypointsSource) dependency4.get();
+        WaypointRepository waypointRepository = (WaypointRepository) dependency5.get();
+        SchedulerProvider2 schedulers = (SchedulerProvider2) dependency6.get();
+        return new DealsScreenUseCase(
+            dealsUseCase,
+            frequentUseCase,
+            currencyUseCase,
+            getCurrentMa,
+            waypointRepository,
+            schedulers);
+      }
+      // This is the six-argument StateStore constructor: transformer, two middlewares, flow
+      // handler, request and schedulers. The two Middleware slots have the same type, so their
+      // order is not checked.
+      case 1: {
+        AuthSingleTransformer transformer = (AuthSingleTransformer) dependency1.get();
+        Middleware firstMiddleware = (Middleware) dependency2.get();
+        FlowHandler flowHandler = (FlowHandler) dependency3.get();
+        Middleware secondMiddleware = (Middleware) dependency4.get();
+        CompletableRequest request = (CompletableRequest) dependency5.get();
+        SchedulerProvider2 schedulers = (SchedulerProvider2) dependency6.get();
+        return new StateStore(transformer, firstMiddleware, flowHandler, secondMiddleware, request, schedulers);
+      }
+      // Dependency6 must supply an Android Context. Dependency2 is used as a raw Set, so its
+      // element type is never checked.
+      case 2: {
+        RxUserParams userParams = (RxUserParams) dependency1.get();
+        Set set = (Set) dependency2.get();
+        FlightInfoScreenTransformer screenTransformer = (FlightInfoScreenTransformer) dependency3.get();
+        Config config = (Config) dependency4.get();
+        SchedulerProvider2 schedulers = (SchedulerProvider2) dependency5.get();
+        Context context = (Context) dependency6.get();
+        return new DefaultLoginStateFactory(userParams, set, screenTransformer, config, schedulers, context);
+      }
+      case 3: {
+        SearchParams searchParams = (SearchParams) dependency1.get();
+        // Unboxing throws NullPointerException if the provider returns null. The same applies to
+        // the Boolean slot in cases 4 and 5.
+        boolean booleanValue = (Boolean) dependency2.get();
+        // Both factory slots have the type UserUseCaseFactory. Swapping dependency3 and
+        // dependency4 compiles but exchanges their roles.
+        UserUseCaseFactory firstFactory = (UserUseCaseFactory) dependency3.get();
+        UserUseCaseFactory secondFactory = (UserUseCaseFactory) dependency4.get();
+        com.motorro.rxlcemodel.rx.f_2 useCase = (com.motorro.rxlcemodel.rx.f_2) dependency5.get();
+        SchedulerProvider2 schedulers = (SchedulerProvider2) dependency6.get();
+        return new FlightSearchResultsModelFactory(searchParams, booleanValue, firstFactory, secondFactory, useCase, schedulers);
+      }
+      // Here the Boolean moves to dependency1, so the slot layout differs from case 3 even though
+      // the argument types are similar.
+      case 4: {
+        boolean booleanValue = (Boolean) dependency1.get();
+        UserUseCaseFactory firstFactory = (UserUseCaseFactory) dependency2.get();
+        UserUseCaseFactory secondFactory = (UserUseCaseFactory) dependency3.get();
+        com.motorro.rxlcemodel.rx.f_2 firstUseCase = (com.motorro.rxlcemodel.rx.f_2) dependency4.get();
+        com.motorro.rxlcemodel.rx.f_2 secondUseCase = (com.motorro.rxlcemodel.rx.f_2) dependency5.get();
+        SchedulerProvider2 schedulers = (SchedulerProvider2) dependency6.get();
+        return new CheckoutFactories(booleanValue, firstFactory, secondFactory, firstUseCase, secondUseCase, schedulers);
+      }
+      // Only dependency3 is a UserUseCaseFactory here. Dependency2 must supply a SeatsUseCase.
+      case 5: {
+        boolean booleanValue = (Boolean) dependency1.get();
+        SeatsUseCase seatsUseCase = (SeatsUseCase) dependency2.get();
+        UserUseCaseFactory userFactory = (UserUseCaseFactory) dependency3.get();
+        com.motorro.rxlcemodel.rx.f_2 firstUseCase = (com.motorro.rxlcemodel.rx.f_2) dependency4.get();
+        com.motorro.rxlcemodel.rx.f_2 secondUseCase = (com.motorro.rxlcemodel.rx.f_2) dependency5.get();
+        SchedulerProvider2 schedulers = (SchedulerProvider2) dependency6.get();
+        return new DrataTorStateFactory(booleanValue, seatsUseCase, userFactory, firstUseCase, secondUseCase, schedulers);
+      }
+      // This branch is reached for any id outside 0 to 5. It is the only case where every slot
+      // holds a different state or source type.
+      default: {
+        TripsSource tripsSource = (TripsSource) dependency1.get();
+        SeatsSelectionState selectionState = (SeatsSelectionState) dependency2.get();
+        CancellationDataSource dataSource = (CancellationDataSource) dependency3.get();
+        CancellationConfirmationState confirmationState = (CancellationConfirmationState) dependency4.get();
+        CancellationCompleteState completeState = (CancellationCompleteState) dependency5.get();
+        CancellationErrorState errorState = (CancellationErrorState) dependency6.get();
+        return new BriroRexState(tripsSource, selectionState, dataSource, confirmationState, completeState, errorState);
+      }
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package com.ralbevia.smartjets.domain.ad.data;
+
+public final class AdDataEntry {
+}

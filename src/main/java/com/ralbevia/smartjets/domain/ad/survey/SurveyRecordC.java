@@ -1,0 +1,4 @@
+package com.ralbevia.smartjets.domain.ad.survey;
+
+public final class SurveyRecordC {
+}

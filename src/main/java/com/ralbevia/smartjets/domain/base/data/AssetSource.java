@@ -1,0 +1,6 @@
+package com.ralbevia.smartjets.domain.base.data;
+
+/**
+ * Has no methods, so any class can implement it.
+ */
+public interface AssetSource { }

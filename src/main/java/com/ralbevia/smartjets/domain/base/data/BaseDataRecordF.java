@@ -1,0 +1,4 @@
+package com.ralbevia.smartjets.domain.base.data;
+
+public final class BaseDataRecordF {
+}

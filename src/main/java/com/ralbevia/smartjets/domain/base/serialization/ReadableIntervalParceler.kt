@@ -1,0 +1,30 @@
+package com.ralbevia.smartjets.domain.base.serialization
+
+import android.os.Parcel
+import kotlinx.android.parcel.Parceler
+import org.joda.time.DateTime
+import org.joda.time.Interval
+import org.joda.time.base.BaseInterval
+import zr.g_2
+
+/**
+ * Parcels time intervals as start and end millis
+ */
+object ReadableIntervalParceler : Parceler<g_2> {
+    /**
+     * The cast throws ClassCastException for any value that is not a BaseInterval; only the start
+     * and end millis are written.
+     */
+    override fun g_2.write(parcel: Parcel, flags: Int) {
+        val interval = this as BaseInterval
+        parcel.writeLong(interval.startMillis)
+        parcel.writeLong(interval.endMillis)
+    }
+
+    /**
+     * Reads start before end, matching the write order. DateTime(long) rebuilds both in the
+     * default time zone.
+     */
+    override fun create(parcel: Parcel): g_2 =
+            Interval(DateTime(parcel.readLong()), DateTime(parcel.readLong()))
+}

@@ -1,0 +1,33 @@
+package com.ralbevia.smartjets.domain.base.service
+
+import errors.ErrorDetails
+import java.io.Serializable
+
+/**
+ * Service operation result
+ */
+class OperationResult {
+    /**
+     * Operation result implementation
+     */
+    data class Impl(
+            private val success: Boolean,
+            override val message: String?,
+            private val messageHeader: String?) : ErrorDetails, Serializable {
+
+        /**
+         * The success flag is reported as recoverability.
+         */
+        override fun isRecoverable(): Boolean = success
+
+        override fun getTitle(): String? = messageHeader
+
+        internal companion object {
+            /**
+             * A fixed serial version keeps stored instances readable after compatible class
+             * changes.
+             */
+            private const val serialVersionUID = 1L;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.ralbevia.smartjets.domain.data7
+
+import com.ralbevia.smartjets.domain.base.serialization.LocalDateTimeSerializer
+import com.ralbevia.smartjets.domain.base.serialization.PeriodSerializer
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
+import kotlinx.serialization.Serializable
+import org.joda.time.LocalDateTime
+import org.joda.time.Period
+import za.b_2
+
+/**
+ * Departure and arrival are zoneless local times, possibly in different zones, so duration is kept
+ * separately rather than derived from them. Joda types need the named serializers because
+ * kotlinx.serialization has none built in.
+ */
+@Serializable
+data class FlightSegment(
+        @field:b_2("fromIcao") val fromIcao: WaypointId.Airport,
+        @field:b_2("toIcao") val toIcao: WaypointId.Airport,
+        @field:b_2("departureLocal") @Serializable(with = LocalDateTimeSerializer::class) val departureLocal: LocalDateTime,
+        @field:b_2("arrivalLocal") @Serializable(with = LocalDateTimeSerializer::class) val arrivalLocal: LocalDateTime,
+        @field:b_2("duration") @Serializable(with = PeriodSerializer::class) val duration: Period,
+        @field:b_2("fStops") val fStops: Int
+)

@@ -1,0 +1,8 @@
+package com.ralbevia.smartjets.domain.data7
+
+import com.google.gson.annotations.SerializedName
+
+data class MembershipTierShortcut(
+        @SerializedName("id") val id: Int,
+        @SerializedName("name") val name: String
+) : Serializable

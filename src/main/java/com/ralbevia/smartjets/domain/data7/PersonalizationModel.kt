@@ -1,0 +1,1 @@
+package com.ralbevia.smartjets.domain.data7

@@ -1,0 +1,35 @@
+package com.ralbevia.smartjets.domain.flights.data.passenger
+
+import com.ralbevia.smartjets.domain.base.data.PhoneNumber
+import com.google.i18n.phonenumbers.Phonenumber
+import com.google.i18n.phonenumbers.a_2
+
+data class PhoneNumberField private constructor(
+    override val value: PhoneNumber?,
+    override val isRequired: Boolean,
+    override val canEdit: Boolean
+) : PassengerData.Field<PhoneNumber> {
+    /**
+     * The public constructor makes the field optional and editable, so a null phone number counts
+     * as valid.
+     */
+    constructor(value: PhoneNumber?) : this(value, false, true)
+
+    override fun isNull() = value == null
+    override fun isValid() = when {
+        isRequired && isNull() -> false
+        !isRequired && isNull() -> true
+
+        else -> value?.let {
+            val phoneUtil = a_2.f()
+            phoneUtil.o(Phonenumber.PhoneNumber().apply {
+                k(it.countryCode)
+                n(it.nationalNumber)
+            })
+        } ?: false
+    }
+
+    companion object {
+        private const val serialVersionUID = 1L
+    }
+}

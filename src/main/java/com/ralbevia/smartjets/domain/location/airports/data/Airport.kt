@@ -1,0 +1,91 @@
+package com.ralbevia.smartjets.domain.location.airports.data
+
+import app.airport.AirportHelper
+import app.airport.AirportNames
+import com.ralbevia.smartjets.domain.location.data.Location
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
+import com.neovisionaries.i18n.CountryCode
+
+interface Airport : WaypointItem {
+
+    companion object
+
+    fun getId(): WaypointId.Airport
+    fun getState(): String?
+    fun getLabel(): String
+    fun getIcao(): String?
+    fun getIata(): String?
+    fun getFaa(): String?
+    fun getMetropolitanAreaId(): WaypointId.MetropolitanArea?
+
+    data class Impl(
+        private val id: WaypointId.Airport,
+        private val name: String?,
+        private val icao: String?,
+        private val city: String,
+        private val countryCode: CountryCode,
+        private val location: Location?
+    ) : Airport {
+        companion object {
+            private const val serialVersionUID = 1L
+        }
+
+        // For Impl these are always null and children always empty, whatever the constructor
+        // receives.
+        private val iata: String? = null
+        private val faa: String? = null
+        private val state: String? = null
+        private val metropolitanAreaId: WaypointId.MetropolitanArea? = null
+        // Copies name, so the title may be null.
+        private val title = name
+        private val children: List<WaypointItem> = emptyList()
+
+
+        override fun getFaa() = faa
+
+        override fun getChildren() = children
+
+        override fun getCountryCode() = countryCode
+
+        override fun getDisplayTitle() = AirportNames.getDisplayName(this)
+
+        override fun getLocation() = location
+
+        override fun getMetropolitanAreaId() = metropolitanAreaId
+
+        // Equality and hashCode both go through AirportHelper; change them together or hash-based
+        // collections can lose airports.
+        override fun equals(other: Any?): Boolean = AirportHelper.equalsAirport(this, other)
+
+        override fun getCity() = city
+
+        override fun getId() = id
+
+        override fun getState() = state
+
+
+        // Both the subtitle and the display title are built by helpers from this instance, not
+        // stored.
+        override fun getSubTitle(): String
+            = AirportHelper.toSearchText(this)
+
+
+        override fun getTitle() = title
+
+        override fun hashCode(): Int {
+            return AirportHelper.hashCodeAirport(this)
+        }
+
+        override fun getLabel() = AirportNames.getStateCode(this)
+
+
+        // Nullable icao or name print as "null".
+        override fun toString() = "CODE: ${id.getId()}, ICAO: $icao ($name/$city)"
+
+        override fun getIata() = iata
+
+        override fun getIcao() = icao
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralbevia.smartjets.domain.trips.data;
+
+/**
+ * Empty final class with no members; only its type is usable.
+ */
+public final class TripsMarkerE {}

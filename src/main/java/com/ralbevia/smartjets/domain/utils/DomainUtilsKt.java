@@ -1,0 +1,114 @@
+package com.ralbevia.smartjets.domain.utils;
+
+import es.Logger;
+import es.LoggerHolder;
+
+import app.lce.state.ContentState;
+import app.lce.state.EmptyState;
+import app.lce.state.ErrorState;
+import app.lce.state.LceState;
+import app.lce.state.LoadingState;
+
+import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.internal.operators.flowable.n_2;
+import io.reactivex.rxjava3.internal.operators.single.l_2;
+
+import app.text.Labeled;
+import app.text.RetryWithDelay;
+
+import pp.ResultPublisher;
+import pp.ResultSingle;
+
+import vp.ResultPublisherWrapper;
+
+import vq.UnaryFunction;
+
+public abstract class DomainUtilsKt {
+
+  /**
+   * Writes the label's description to the shared LoggerHolder logger and returns that same
+   * instance rather than creating a new logger.
+   */
+  public static final Logger createLogger(final Labeled labeled) {
+    final Logger logger = LoggerHolder.logger;
+    logger.writeLine(labeled.describe());
+    return logger;
+  }
+
+  /**
+   * dataLogger runs only for non-null data and must return a String, or the cast throws
+   * ClassCastException. When data is null, null is passed as the format argument. States of any
+   * other type log nothing.
+   */
+  public static final void logLceState(final Logger logger, final LceState state, final UnaryFunction dataLogger) {
+    final Object data = state.getData();
+    final String formatted;
+    if (data != null) {
+      formatted = (String) dataLogger.invoke(data);
+    } else {
+      formatted = null;
+    }
+    if (state instanceof LoadingState) {
+      logger.write("LOADING:\ndata: %s", formatted);
+    } else if (state instanceof ContentState) {
+      logger.write("CONTENT:\ndata: %s", formatted);
+    } else if (state instanceof ErrorState) {
+      final ErrorState errorState = (ErrorState) state;
+      logger.writeError(errorState.error, "ERROR:\ndata: %s", new Object[]{formatted});
+    } else if (state instanceof EmptyState) {
+      // Empty states log a fixed line and ignore the data.
+      logger.write("TERMINATED");
+    }
+  }
+
+  public static void logLce(final Logger logger, final LceState lce) {
+    logLceState(logger, lce, LoggingKt$logLce$1.INSTANCE);
+  }
+
+  /**
+   * Retry utility
+   */
+  public static io.reactivex.rxjava3.internal.jdk8.c_2 retryWithDelay(final ResultSingle single) {
+    final RetryWithDelayKt$retryWithDelay$2 canRetry = RetryWithDelayKt$retryWithDelay$2.INSTANCE;
+    final RetryWithDelay handler = new RetryWithDelay(canRetry);
+    final ResultPublisher publisher;
+    // A ResultPublisherWrapper is unwrapped through asPublisher so it is not wrapped a second
+    // time. Any other single is wrapped before the retry handler is attached.
+    if (single instanceof ResultPublisherWrapper) {
+      publisher = ((ResultPublisherWrapper) single).asPublisher();
+    } else {
+      publisher = new l_2(single);
+    }
+    final n_2 retrying = new n_2(publisher, handler, 1);
+    return new io.reactivex.rxjava3.internal.jdk8.c_2(retrying, null, 1);
+  }
+
+  /**
+   * Retry utility
+   */
+  public static io.reactivex.rxjava3.internal.operators.completable.d_2 retryWithDelayCompletable(final h_2 completable) {
+    final RetryWithDelayKt$retryWithDelay$3 canRetry = RetryWithDelayKt$retryWithDelay$3.INSTANCE;
+    final RetryWithDelay handler = new RetryWithDelay(canRetry);
+    final ResultPublisher publisher;
+    // Same unwrapping rule as retryWithDelay, applied to the completable.
+    if ((Object) completable instanceof ResultPublisherWrapper) {
+      publisher = ((ResultPublisherWrapper) (Object) completable).asPublisher();
+    } else {
+      publisher = new io.reactivex.rxjava3.internal.operators.completable.l_2(completable);
+    }
+    final n_2 retrying = new n_2(publisher, handler, 1);
+    return new io.reactivex.rxjava3.internal.operators.completable.d_2(5, retrying);
+  }
+
+  /**
+   * Truncates tag to 23 characters
+   */
+  public static final String truncateTag(String tag) {
+    // Tags of 23 characters or fewer are returned unchanged, and a 30-character tag keeps only its
+    // first 23. A null tag throws NullPointerException.
+    if (tag.length() > 23) {
+      tag = tag.substring(0, 23);
+    }
+    return tag;
+  }
+}

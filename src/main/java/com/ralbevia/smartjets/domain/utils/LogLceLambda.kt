@@ -1,0 +1,11 @@
+package com.ralbevia.smartjets.domain.utils
+
+private object LogLceLambda : (Any) -> String {
+
+  /**
+   * Renders any non-null value through its own toString, with no extra formatting.
+   */
+  override fun invoke(it: Any): String {
+    return it.toString()
+  }
+}

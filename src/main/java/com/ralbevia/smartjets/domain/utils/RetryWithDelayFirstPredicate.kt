@@ -1,0 +1,11 @@
+package com.ralbevia.smartjets.domain.utils
+
+private object RetryWithDelayFirstPredicate : (Throwable) -> Boolean {
+
+  /**
+   * Returns true for every throwable, whatever its type or message.
+   */
+  override fun invoke(it: Throwable): Boolean {
+    return true
+  }
+}

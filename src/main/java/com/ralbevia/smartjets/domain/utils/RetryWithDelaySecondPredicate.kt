@@ -1,0 +1,11 @@
+package com.ralbevia.smartjets.domain.utils
+
+private object RetryWithDelaySecondPredicate : (Throwable) -> Boolean {
+
+  /**
+   * Matches every throwable unconditionally, the same as the first predicate.
+   */
+  override fun invoke(it: Throwable): Boolean {
+    return true
+  }
+}

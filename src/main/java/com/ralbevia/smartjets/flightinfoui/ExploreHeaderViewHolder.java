@@ -1,0 +1,33 @@
+package com.ralbevia.smartjets.flightinfoui;
+
+import app.viewbinding.BindingViewHolder;
+
+import r2.ItemBinding;
+
+import app.ui.binding2.LinearLayoutTextBinding;
+
+/**
+ * Exploring planes header
+ */
+public final class ExploreHeaderViewHolder extends BindingViewHolder {
+  public LinearLayoutTextBinding binding;
+
+  public ExploreHeaderViewHolder(final LinearLayoutTextBinding binding) {
+    super(binding);
+    this.binding = binding;
+  }
+
+  @Override
+  public final ItemBinding getBinding() {
+    return binding;
+  }
+
+  /**
+   * Ignores the argument and clears the stored binding. MarketplaceAdapter then throws
+   * IllegalStateException when it binds this holder.
+   */
+  @Override
+  public final void setBinding(final ItemBinding binding) {
+    this.binding = null;
+  }
+}

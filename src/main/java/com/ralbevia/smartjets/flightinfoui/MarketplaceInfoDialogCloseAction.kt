@@ -1,0 +1,23 @@
+package com.ralbevia.smartjets.flightinfoui
+
+import android.view.View
+import analytics2.GeneralEvent
+
+internal class MarketplaceInfoDialogCloseAction(private val dialog: MarketplaceInfoDialog) : (View) -> Unit {
+	override fun invoke(v: View) {
+		// Uses the parent fragment when it implements Callback and the presenter otherwise; a null
+		// host makes the click do nothing.
+		var host = dialog.run {
+			when {
+				parentFragment is MarketplaceInfoDialog.Callback -> parentFragment as MarketplaceInfoDialog.Callback
+				else -> presenter
+			}
+		}
+		host?.also {
+			(it as MarketplaceRequestOptionsFragment).apply {
+				dialog.G0()
+				eventLogger.logEvent(GeneralEvent.MarketplaceInfoBackClicked())
+			}
+		}
+	}
+}

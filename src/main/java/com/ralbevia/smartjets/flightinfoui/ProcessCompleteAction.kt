@@ -1,0 +1,16 @@
+package com.ralbevia.smartjets.flightinfoui
+
+import android.view.View
+import androidx.compose.runtime.c1_2
+import com.ralbevia.smartjets.appcore.di.ProvidesActivityComponent
+
+class ProcessCompleteAction(private val fragment: FlightPurchaseFragment) : (View) -> Unit {
+    override fun invoke(view: View) {
+        c1_2.u(24, fragment.eventLogger)
+        // The host activity must implement ProvidesActivityComponent. Navigation then uses that
+        // component's activity, not this fragment.
+        val provider = fragment.requireActivity() as ProvidesActivityComponent
+        val navigator = provider.activityComponent.navigator
+        navigator.openTripsStartScreen(provider.activityComponent.activity)
+    }
+}

@@ -1,0 +1,13 @@
+package com.ralbevia.smartjets.flightinfoui
+
+import flightmodel.ResumeAction
+
+class UpdateUiAction(private val fragment: FlightPurchaseFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.model.apply {
+            // Retry is requested before ResumeAction is dispatched.
+            retryOnError()
+            dispatchAction(ResumeAction)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralbevia.smartjets.flightinfoui.model.usecase;
+
+/**
+ * Payment use case factory
+ */
+public interface CharterPaymentUseCaseFactory {}

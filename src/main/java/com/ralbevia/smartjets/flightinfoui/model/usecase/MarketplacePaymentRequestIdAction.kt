@@ -1,0 +1,22 @@
+package com.ralbevia.smartjets.flightinfoui.model.usecase
+
+import com.ralbevia.smartjets.domain.data7.MarketplacePurchaseRequest2
+import com.ralbevia.smartjets.domain.utils.createLogger
+import functions.NoArgFunction
+import reactive.ResultSingle
+
+internal class MarketplacePaymentRequestIdAction(
+        private val factory: MarketplacePaymentUseCaseFactoryImpl,
+        private val params: MarketplacePurchaseRequest2)
+    : NoArgFunction {
+
+
+    /**
+     * Returns the request ID stored directly on params through ResultSingle.just, with no lookup
+     * or network call.
+     */
+    override fun invoke(): Any? {
+        createLogger(factory).debug("Returning request ID from params: %d", params.requestId)
+        return ResultSingle.just(params.requestId)
+    }
+}

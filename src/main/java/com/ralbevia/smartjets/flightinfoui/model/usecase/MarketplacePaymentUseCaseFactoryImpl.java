@@ -1,0 +1,51 @@
+package com.ralbevia.smartjets.flightinfoui.model.usecase;
+
+import com.ralbevia.smartjets.domain.data7.MarketplacePurchaseRequest2;
+import app.text.Labeled;
+import app.marketplace.MarketplaceApi;
+import app.payment3.PurchaseRequestFlow;
+import app.payment4.PaymentState;
+import rx.Stream;
+import tags.Tags;
+
+/**
+ * Marketplace
+ */
+public final class MarketplacePaymentUseCaseFactoryImpl implements MarketplacePaymentUseCaseFactory, Labeled {
+    /**
+     * Unlike the charter and deal payment factories, this one holds a MarketplaceApi, not
+     * BookingCommands.
+     */
+    public final MarketplaceApi api;
+
+    /**
+     * Purchase flow
+     */
+    public final PurchaseRequestFlow purchaseRequestFlow;
+
+    public MarketplacePaymentUseCaseFactoryImpl(MarketplaceApi api) {
+        this.api = api;
+        // Assigned after api so the flow never receives this object with api still unset.
+        purchaseRequestFlow = new PurchaseRequestFlow(this);
+    }
+
+    @Override
+    public final String getLabel() {
+        return "FlightInfoScreen";
+    }
+
+    public final Stream create(PaymentState soFar, long selectedOptionId, MarketplacePurchaseRequest2 params) {
+        // Null params or null payment options throw before the stream exists. selectedOptionId is
+        // captured by the second and fourth callbacks.
+        return purchaseRequestFlow.createPurchaseRequest(params.getPaymentOptions().getPaymentMethodId(), soFar,
+                new MarketplacePaymentUseCaseFactory$Impl$create$1(this, params),
+                new MarketplacePaymentUseCaseFactory$Impl$create$2(this, selectedOptionId),
+                new MarketplacePaymentUseCaseFactory$Impl$create$3(this),
+                new MarketplacePaymentUseCaseFactory$Impl$create$4(this, selectedOptionId, params));
+    }
+
+    @Override
+    public final String getTag() {
+        return Tags.defaultTag(this);
+    }
+}

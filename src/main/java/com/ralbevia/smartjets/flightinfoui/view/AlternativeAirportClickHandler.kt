@@ -1,0 +1,15 @@
+package com.ralbevia.smartjets.flightinfoui.view
+
+import android.view.View
+
+internal class AlternativeAirportClickHandler(
+        private val holder: AlternativeViewHolder,
+        private val airport: AdapterItem
+) : (View) -> Unit {
+    /**
+     * Ignores the clicked view and reports the airport captured when the handler was built.
+     */
+    override fun invoke(v: View) {
+        holder.listener.onAirportClicked(airport)
+    }
+}

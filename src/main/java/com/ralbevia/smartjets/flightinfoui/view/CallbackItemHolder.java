@@ -1,0 +1,19 @@
+package com.ralbevia.smartjets.flightinfoui.view;
+
+import app.ui.binding2.FrameLayoutLabelBinding;
+import payment.PaymentAction;
+import app.viewbinding.BindingViewHolder;
+
+/**
+ * Label row holder tied to its TermsAdapter. listener stays null until it is assigned.
+ */
+public final class CallbackItemHolder extends BindingViewHolder {
+
+     public final TermsAdapter owner;
+     public PaymentAction listener;
+
+    public CallbackItemHolder(TermsAdapter owner, FrameLayoutLabelBinding binding) {
+        super(binding);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralbevia.smartjets.flightinfoui.view
+
+import android.view.View
+import androidx.core.view.isVisible
+import databinding.DepartureTimeBinding
+import events.DepartureTimeEvent
+
+internal class DepartureTimeToggleHandler(
+        private val binding: DepartureTimeBinding,
+        private val holder: DepartureTimeViewHolder
+) : (View) -> Unit {
+    override fun invoke(v: View) {
+        // The event is chosen from the state before toggling: 22 when the selector was visible, 21
+        // when it was hidden.
+        if (binding.timeSelectorView.isVisible) {
+            holder.callback.track(DepartureTimeEvent(22))
+        } else {
+            holder.callback.track(DepartureTimeEvent(21))
+        }
+        binding.timeSelectorView.isVisible = !binding.timeSelectorView.isVisible
+    }
+}

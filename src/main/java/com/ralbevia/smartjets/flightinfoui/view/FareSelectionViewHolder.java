@@ -1,0 +1,32 @@
+package com.ralbevia.smartjets.flightinfoui.view;
+
+import app.viewbinding.BindingViewHolder;
+import app.ui.binding2.ConstraintLayoutTwoTextBinding;
+import layoutbinding.LayoutBinding;
+
+/**
+ * Fare selection item
+ */
+public final class FareSelectionViewHolder extends BindingViewHolder {
+    public final InstantUpgradeAdapter owner;
+    public ConstraintLayoutTwoTextBinding constraintLayoutTwoTextBinding;
+
+    /**
+     * Keeps its own binding field, which getBinding reads back.
+     */
+    public FareSelectionViewHolder(InstantUpgradeAdapter instantUpgradeAdapter, ConstraintLayoutTwoTextBinding constraintLayoutTwoTextBinding) {
+        super(constraintLayoutTwoTextBinding);
+        owner = instantUpgradeAdapter;
+        this.constraintLayoutTwoTextBinding = constraintLayoutTwoTextBinding;
+    }
+
+    @Override
+    public final LayoutBinding getBinding() {
+        return constraintLayoutTwoTextBinding;
+    }
+
+    @Override
+    public final void setBinding(LayoutBinding layoutBinding) {
+        constraintLayoutTwoTextBinding = null;
+    }
+}

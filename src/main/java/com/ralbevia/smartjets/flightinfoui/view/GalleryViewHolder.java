@@ -1,0 +1,71 @@
+package com.ralbevia.smartjets.flightinfoui.view;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ralbevia.smartjets.app.personas.MultiTypeAdapter;
+import com.ralbevia.smartjets.flightinfoui.R;
+
+import java.util.List;
+
+import bindings.GalleryViewHolderBinding;
+import checkout.events.CheckoutView;
+import app.flightinfo4.Gallery;
+import flightwidgets.WidgetItem;
+import tabs.TabConfigurator;
+
+/**
+ * Holds gallery.
+ */
+public final class GalleryViewHolder extends BaseFlightInfoHolder {
+
+    public static final int INSTANCE_POSITION = 0;
+
+    public final CheckoutView callback;
+    /**
+     * Created once per holder, so the same instance can be removed and re-added on every rebind.
+     */
+    public final androidx.viewpager2.adapter.d_2 pageChangeCallback;
+
+    public GalleryViewHolder(@NonNull GalleryViewHolderBinding itemBinding, @NonNull CheckoutView callback) {
+        super(itemBinding);
+
+        this.callback = callback;
+        this.pageChangeCallback = new androidx.viewpager2.adapter.d_2(3, this);
+    }
+
+    /**
+     * A new adapter is set on every bind. Page indicators show only for more than one image and
+     * are hidden for zero or one.
+     */
+    @Override
+    public void bind(@NonNull WidgetItem item) {
+        Gallery model = (Gallery) item;
+
+        ViewPager2 pager = itemView.findViewById(R.id.galleryView);
+        List images = model.images;
+        MultiTypeAdapter galleryAdapter = new MultiTypeAdapter(this, images);
+        pager.setAdapter(galleryAdapter);
+
+        TabLayout indicatorsView = itemView.findViewById(R.id.galleryPageIndicatorView);
+        if (images.size() > 1) {
+            com.motorro.appupdatewrapper.x_2.r(indicatorsView);
+            indicatorsView.setVisibility(View.VISIBLE);
+            // Links the indicator tabs to the pager pages.
+            new i8.n_2(indicatorsView, pager, new TabConfigurator(3)).a();
+            // Re-register the page callback so it is attached only once
+            androidx.viewpager2.adapter.d_2 pagerCallbacks = pager.d;
+            List callbacks = (List) pagerCallbacks.b;
+            // The removal must come first. Otherwise each rebind adds another copy and page
+            // changes are reported several times.
+            callbacks.remove(pageChangeCallback);
+            ((List) pagerCallbacks.b).add(pageChangeCallback);
+        } else {
+            com.motorro.appupdatewrapper.x_2.r(indicatorsView);
+            indicatorsView.setVisibility(View.GONE);
+        }
+    }
+}

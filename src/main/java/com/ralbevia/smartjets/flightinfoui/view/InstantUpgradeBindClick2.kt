@@ -1,0 +1,16 @@
+package com.ralbevia.smartjets.flightinfoui.view
+
+import android.view.View
+import app.flightinfo4.InstantUpgradeBanner
+
+/**
+ * Click handler passing the banner's name and url to checkoutView.openUri with the clicked view's
+ * context.
+ */
+class InstantUpgradeBindClick2(private val instantUpgrade: InstantUpgradeView, private val item: InstantUpgradeBanner) : (View) -> Unit {
+    override fun invoke(view: View) {
+        instantUpgrade.checkoutView.openUri(
+            view.context, item.name, item.url
+        )
+    }
+}

@@ -1,0 +1,84 @@
+package com.ralbevia.smartjets.flightinfoui.view
+
+import androidx.compose.runtime.c1_2
+import androidx.core.view.isVisible
+import androidx.fragment.app.f_2
+import bindings.ItemInstantUpgradeBinding
+import checkout.events.CheckoutScreen
+import com.ralbevia.smartjets.appcore.baseview.dialog.MultiTypeListAdapter
+import com.ralbevia.smartjets.appcore.baseview.view.SpacingItemDecoration
+import app.money.ConversionUtils
+import kotlin.jvm.internal.w
+import viewutils.dpToPx
+import app.flightinfo4.InstantUpgradeBanner
+import widgets.WidgetItem
+
+/**
+ * Holder for one InstantUpgradeBanner row; both dialogs it opens go through callback.
+ */
+class InstantUpgradeView(
+    binding: ItemInstantUpgradeBinding,
+    @JvmField val callback: CheckoutScreen
+) : BaseFlightInfoHolder(binding) {
+
+    /**
+     * Throws IllegalStateException when viewBinding is null, and ClassCastException when item is
+     * not an InstantUpgradeBanner.
+     */
+    override fun bind(item: WidgetItem) {
+        with((viewBinding ?: throw IllegalStateException("Binding is not initialized!")) as ItemInstantUpgradeBinding) {
+            item as InstantUpgradeBanner
+            instantUpgradeTitle.text = item.title
+            instantUpgradeText.text = item.description
+            instantUpgradePrice2.text = item.subtitle
+
+            val amount = ConversionUtils.convert(item.currencyConverter, item.price)
+            val code = amount.code
+            instantUpgradePrice.text = c1_2.s(code, "code", code).format(amount.amount, false, true)
+
+            // Visibility is set on every bind, so a reused holder never keeps the previous row's
+            // state.
+            instantUpgradePrice2.isVisible = !item.subtitle.isNullOrEmpty()
+            instantUpgradeLines.isVisible = !item.lines.isNullOrEmpty()
+            with((viewBinding ?: throw IllegalStateException("Binding is not initialized!")) as ItemInstantUpgradeBinding) {
+                // With null lines the old adapter stays in place, but the list is hidden above.
+                item.lines?.let {
+                    instantUpgradeLines.adapter =
+                            MultiTypeListAdapter(this@InstantUpgradeView, it, item.currencyConverter)
+
+                    // Holders are rebound many times; this check keeps spacing decorations from
+                    // stacking up, one per bind.
+                    if (instantUpgradeLines.itemDecorationCount == 0) {
+                        instantUpgradeLines.addItemDecoration(
+                                SpacingItemDecoration(
+                                        0,
+                                        itemView.dpToPx(20),
+                                        5,
+                                        false
+                                )
+                        )
+                    }
+                }
+            }
+
+            instantUpgradeSwitch.setSlideListener(f_2(23, this@InstantUpgradeView, item))
+            instantUpgradeSwitch.setChecked(item.checked, false)
+
+            accessContainer.w { onInstantUpgradeClick(item) }
+            accessInfoIcon.w { onInstantUpgradeInfoClick(item) }
+        }
+    }
+
+    private fun onInstantUpgradeClick(item: InstantUpgradeBanner) {
+        callback.showDialog(InstantUpgrade(item.name))
+    }
+
+    private fun onInstantUpgradeInfoClick(item: InstantUpgradeBanner) {
+        // A null ttf counts as false.
+        callback.showDialog(Learn(item.name, item.learn, item.ttf == true))
+    }
+
+    companion object {
+        const val VIEW_TYPE = 0
+    }
+}

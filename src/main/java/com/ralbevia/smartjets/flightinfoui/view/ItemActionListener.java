@@ -1,0 +1,8 @@
+package com.ralbevia.smartjets.flightinfoui.view;
+
+/**
+ * Callback that receives the AdapterItem a user acted on.
+ */
+public interface ItemActionListener {
+    void onAction(AdapterItem item);
+}

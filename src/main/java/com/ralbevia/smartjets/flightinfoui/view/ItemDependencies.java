@@ -1,0 +1,27 @@
+package com.ralbevia.smartjets.flightinfoui.view;
+
+import bindings.DepartureTimeWidgetBinding;
+import com.ralbevia.smartjets.appcore.baseview.view.TimePickerMarker;
+import app.flightinfo4.CharterDepartureTimeWidget;
+
+/**
+ * Widget dependencies
+ */
+public final class ItemDependencies implements TimePickerMarker {
+    /**
+     * Only stores the three references it is given and checks none of them.
+     */
+    public final CharterDepartureTimeWidget navigator;
+    public final DepartureTimeViewHolder itemHandler;
+    public final DepartureTimeWidgetBinding resources;
+
+    public ItemDependencies(
+            CharterDepartureTimeWidget navigator,
+            DepartureTimeViewHolder itemHandler,
+            DepartureTimeWidgetBinding resources
+    ) {
+        this.navigator = navigator;
+        this.itemHandler = itemHandler;
+        this.resources = resources;
+    }
+}

@@ -1,0 +1,75 @@
+package com.ralbevia.smartjets.flightinfoui.view
+
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import bindings.MembersOnlyInstantUpgradeBinding
+import checkout.events.CheckoutScreen
+import app.flightinfo4.InstantUpgradeBanner2
+import app.flightinfo4.WidgetItem2
+
+/**
+ * Binds the instant-upgrade banner: the header, a list of price and discount rows, a description
+ * with links and a switch that applies or cancels the upgrade.
+ */
+class MembersOnlyInstantUpgradeViewHolder(
+    view: MembersOnlyInstantUpgradeBinding,
+    val callback: CheckoutScreen
+) : BaseBinder(view), SwitchInteraction {
+    companion object {
+        /**
+         * Used for both leading TransitionData fields on every switch event.
+         */
+        const val initialValue = 0
+    }
+
+    override fun bind(t: WidgetItem2) {
+        ((binding ?: throw IllegalStateException("Binding is not initialized!")) as MembersOnlyInstantUpgradeBinding).run {
+            val widgetItem = t as InstantUpgradeBanner2
+
+            titleView.text = widgetItem.header
+            subtitleView.text = widgetItem.checkboxTitle
+
+            itemsList.adapter = InstantUpgradeAdapter(widgetItem.descriptionItems, widgetItem.currency)
+
+            // A null or empty description yields an empty span, and its links are ignored.
+            val description: SpannableString =
+                    if (widgetItem.description.isNullOrEmpty()) SpannableString("")
+                    else
+                        SpannableString(widgetItem.description!!).apply {
+                            widgetItem.descriptionLinks?.forEach {
+                                // A null title or pattern becomes "". An empty title never gets a
+                                // span.
+                                val term = it.linkTitle ?: ""
+                                val pattern = it.linkPattern ?: ""
+                                Regex(pattern).e(term, this)
+                                if (term.isNotEmpty()) {
+                                    // Only the first occurrence of the title is linked, and a
+                                    // title not found in the text is skipped.
+                                    val startIndex = this.indexOf(term)
+                                    if (startIndex >= 0) {
+                                        setSpan(LinkClickSpan(this@MembersOnlyInstantUpgradeViewHolder, term, it, 1), startIndex, startIndex + term.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                                    }
+                                }
+                            }
+                        }
+
+            descriptionView.text = description
+            // Without this movement method, clickable spans in the text do not receive taps.
+            descriptionView.movementMethod = LinkMovementMethod.getInstance()
+
+            // The switch state is restored before the new listener is attached.
+            slideSwitch.setChecked(widgetItem.selected, false)
+            slideSwitch.setSlideListener { checked ->
+                if (checked)
+                    // Both directions send the same data: the widget's prior selected flag and ""
+                    // when instantUpgradeId is null.
+                    callback.onApplyInstantUpgrade(TransitionData(initialValue, initialValue, false, widgetItem.selected, widgetItem.instantUpgradeId ?: ""))
+                else
+                    callback.onCancelInstantUpgrade(TransitionData(initialValue, initialValue, false, widgetItem.selected, widgetItem.instantUpgradeId ?: ""))
+            }
+
+            kotlin.jvm.internal.k_2.w(learnMoreButton, LearnMoreClickListener(this@MembersOnlyInstantUpgradeViewHolder, widgetItem))
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralbevia.smartjets.flightinfoui.view;
+
+import checkout.events.CheckoutView;
+import app.viewbinding.BindingViewHolder;
+import layouts.PlaneCategoriesBinding;
+import viewbinding.LayoutBinding;
+
+public final class PlaneCategoriesHolder extends BindingViewHolder {
+  public final PlaneClassAdapter owner;
+
+  public PlaneCategoriesBinding binding6;
+
+  public final CheckoutView callback;
+
+  public PlaneCategoriesHolder(PlaneClassAdapter owner,
+    PlaneCategoriesBinding binding, CheckoutView callback) {
+    super(binding);
+    this.owner = owner;
+    this.binding6 = binding;
+    this.callback = callback;
+  }
+
+  @Override
+  public final LayoutBinding getBinding() {
+    return this.binding6;
+  }
+
+  @Override
+  public final void setBinding(LayoutBinding binding) {
+    // The argument is ignored. This can only clear the binding, after which getBinding returns
+    // null.
+    this.binding6 = null;
+  }
+}

@@ -1,0 +1,32 @@
+package com.ralbevia.smartjets.flightinfoui.view;
+
+import app.viewbinding.BindingViewHolder;
+import bindings.SeatSelectionBinding;
+import layoutbinding.LayoutBinding;
+
+/**
+ * Seat selection item
+ */
+public final class SeatSelectionViewHolder extends BindingViewHolder {
+    public final InstantUpgradeAdapter owner;
+    public SeatSelectionBinding seatSelectionBinding;
+
+    /**
+     * The binding is kept in this class's own field, which is what getBinding returns.
+     */
+    public SeatSelectionViewHolder(InstantUpgradeAdapter instantUpgradeAdapter, SeatSelectionBinding seatSelectionBinding) {
+        super(seatSelectionBinding);
+        this.owner = instantUpgradeAdapter;
+        this.seatSelectionBinding = seatSelectionBinding;
+    }
+
+    @Override
+    public final LayoutBinding getBinding() {
+        return seatSelectionBinding;
+    }
+
+    @Override
+    public final void setBinding(LayoutBinding layoutBinding) {
+        seatSelectionBinding = null;
+    }
+}

@@ -1,0 +1,83 @@
+package com.ralbevia.smartjets.flightinfoui.view;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import bindings.SlideMessageBinding;
+import checkout.events.FlightInfoActions;
+import flightwidgets.CompanionDeselected;
+import app.flightinfo4.CompanionRow;
+import flightwidgets.CompanionSelected;
+import flightwidgets.DetailedCompanionRow;
+import flightwidgets.PlainCompanionRow;
+import flightwidgets.WidgetItem;
+
+/**
+ * Row with a slide switch that opts one companion in or out. Every switch change becomes an action
+ * on the callback.
+ */
+public final class SlideMessageViewHolder extends BaseFlightInfoHolder {
+
+    public final FlightInfoActions callback;
+
+    public SlideMessageViewHolder(@NonNull SlideMessageBinding itemBinding,
+                                  @NonNull FlightInfoActions callback) {
+        super(itemBinding);
+        this.callback = callback;
+    }
+
+    @Override
+    public void bind(@NonNull WidgetItem item) {
+        // bind throws IllegalStateException once the binding has been cleared, so it must only run
+        // while the binding is set.
+        r2.a_2 viewBinding = this.binding;
+        if (viewBinding == null) {
+            throw new IllegalStateException("Binding is not initialized!");
+        }
+        final SlideMessageBinding binding = (SlideMessageBinding) viewBinding;
+        final CompanionRow companion = (CompanionRow) item;
+        boolean opted = companion.isOpted();
+        binding.slideSwitch.setChecked(opted, false);
+        // The listener is replaced on every bind, so it always refers to the companion currently
+        // shown.
+        binding.slideSwitch.setSlideListener(
+                isChecked -> onSlideChanged(this, companion, binding, isChecked)
+        );
+
+        binding.text.setText(companion.getName());
+
+        String description = companion.getDescription();
+        AppCompatTextView textView = binding.textView;
+        // With no description, the line is hidden rather than left empty.
+        if (description != null) {
+            textView.setVisibility(View.VISIBLE);
+            textView.setText(description);
+        } else {
+            textView.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Switching on selects a plain row at once. A detailed row goes through requestCompanion with
+     * its details. Other row types do nothing. Switching off always dispatches a deselect,
+     * whatever the row type.
+     */
+    public static void onSlideChanged(SlideMessageViewHolder this$0,
+                                      CompanionRow companion,
+                                      SlideMessageBinding this_with,
+                                      boolean isChecked) {
+        FlightInfoActions callback = this$0.callback;
+        if (isChecked) {
+            Companion$bind$1$1$1 listener = new Companion$bind$1$1$1(this_with);
+            if (companion instanceof PlainCompanionRow) {
+                callback.dispatch(new CompanionSelected(companion.getId()));
+            } else if (companion instanceof DetailedCompanionRow) {
+                callback.requestCompanion(companion.getId(), ((DetailedCompanionRow) companion).details, listener);
+            }
+        } else {
+            callback.dispatch(new CompanionDeselected(companion.getId()));
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.ralbevia.smartjets.loginui
+
+import app.action.Action
+import app.action.ActionWithCallback
+import android.app.Activity
+import android.os.Bundle
+import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.google.android.gms.internal.measurement.i4_2
+import com.ralbevia.smartjets.app.view.activity.AuthVerificationActivity
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
+import com.ralbevia.smartjets.appcore.baseview.BaseActivity
+import com.ralbevia.smartjets.composecore.setContentWithLocals
+import com.ralbevia.smartjets.domain.user.data.AuthCredentials
+import com.ralbevia.smartjets.ixrerex.NavigationRouter
+import com.ralbevia.smartjets.loginui.model.LoginFlowViewModel
+import com.ralbevia.smartjets.loginui.view.LoginScreen
+import app.di3.DialogComponent
+import app.json.AppComponent
+import injection.ActivityHost
+import login.LoginState
+import app.result.MultiResultContract
+import app.internal.ViewHelpers
+
+class LoginActivity : BaseActivity() {
+
+  companion object {
+    @JvmField
+    val navigationRouter = NavigationRouter(2, 0)
+    @JvmField
+    val multiResultContract = MultiResultContract(11)
+  }
+
+  /**
+   * Populates eventLogger, navigator and the other fields that the Compose callbacks in onCreate
+   * read.
+   */
+  override fun initActivityComponent(): ActivityHost {
+    val baseComponent = appComponent
+    val activityComponent = DialogComponent(activityModule, baseComponent)
+    // Assumes the base component is an AppComponent; any other type throws ClassCastException
+    // here.
+    val appComponent = baseComponent as AppComponent
+    val tracker = appComponent.analyticsTracker()
+    i4_2.i(tracker)
+    eventLogger = tracker
+    val appNavigator = appComponent.navigator()
+    i4_2.i(appNavigator)
+    navigator = appNavigator
+    val dispatcher = appComponent.notificationsDependency()
+    i4_2.i(dispatcher)
+    notificationsDispatcher = dispatcher
+    i4_2.i(appComponent.appActions())
+    actionSubscriber = activityComponent.subscriberProvider.get() as AppActionsSubscriber
+    val updateStarter = appComponent.appUpdateStarter()
+    i4_2.i(updateStarter)
+    updateWrapperFactory = updateStarter
+    rxSubscriber = activityComponent.debtUseCase
+    val guard = appComponent.startGuard()
+    i4_2.i(guard)
+    sessionStore = guard
+    rxPublisher = activityComponent.navigatorProvider
+    return activityComponent
+  }
+
+  override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    // Relies on activityComponent already being built; this factory is also passed explicitly to
+    // viewModel() in onCreate, so both paths share one source.
+    return (activityComponent as DialogComponent).presenterProvider.get() as ViewModelProvider.Factory
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    setContentWithLocals {
+      val viewModel = viewModel<LoginFlowViewModel>(
+        factory = (activityComponent as DialogComponent).presenterProvider.get() as ViewModelProvider.Factory
+      )
+
+      // The back and action handlers are remembered per activity, so recomposition reuses the same
+      // lambdas.
+      LoginScreen(
+        viewModel = viewModel,
+        onBackHandler = remember(this@LoginActivity) {
+          {
+            setResult(Activity.RESULT_CANCELED)
+            finish()
+          }
+        },
+        analyticsTracker = eventLogger,
+        onLogin = { email, password ->
+          val params = AuthCredentials(email, password, null)
+          (viewModel.documentVerification.b() as LoginState).onCredentials(params)
+        },
+        onActionHandler = remember(this@LoginActivity) {
+          { action: Action ->
+            if (action is ActionWithCallback<*>) {
+              // Only callback actions receive the activity; any other action still falls through
+              // to the OK result and finish.
+              action.execute(this@LoginActivity)
+            }
+            c1_2.u(14, eventLogger)
+            // Back yields RESULT_CANCELED and a handled action yields RESULT_OK, so the caller can
+            // tell an abandoned login from a completed one.
+            setResult(Activity.RESULT_OK)
+            finish()
+          }
+        },
+        onStart = { (viewModel.documentVerification.b() as LoginState).onStart() },
+        onRestoreOnActionHandler = { email ->
+          c1_2.u(11, eventLogger)
+          (viewModel.documentVerification.b() as LoginState).onRestoreEmail(email)
+        },
+        onMagicLinkOnActionHandler = { email ->
+          c1_2.u(12, eventLogger)
+          (viewModel.documentVerification.b() as LoginState).onMagicLinkEmail(email)
+        },
+        onStartMagicLinkVerification = {
+          // resolves the navigator before the verification result launcher is registered
+          navigator
+          val launcher = registerForActivityResult(
+            AuthVerificationActivity.verificationContract,
+            LoginTokenCallback(viewModel)
+          )
+          launcher.launch(Unit)
+        },
+      )
+    }
+    // Runs after setContentWithLocals has returned.
+    ViewHelpers.applyStatusBarColor(this)
+  }
+}

@@ -1,0 +1,13 @@
+package com.ralbevia.smartjets.loginui.view
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.s_2
+
+private object LoginButtonSemantics : Function1<SemanticsPropertyReceiver?, Unit> {
+
+    /**
+     * A null receiver throws; the label is passed exactly as written.
+     */
+    override fun invoke(it: SemanticsPropertyReceiver?) = s_2.d(it!!, "LoginButton")
+
+}

@@ -1,0 +1,90 @@
+package com.ralbevia.smartjets.marketplacedata.commands;
+
+import com.google.gson.JsonObject;
+import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
+import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
+import com.ralbevia.smartjets.datacore.PayloadDecrypter;
+import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
+import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
+import com.ralbevia.smartjets.domain.base.service.OperationResult$Impl;
+import com.motorro.appupdatewrapper.x_2;
+
+import java.io.Reader;
+
+import okhttp3.m0_2;
+
+import app.settings.DeviceManager;
+
+/**
+ * Cancel NGA request command
+ */
+public final class CancelNgaRequestCommand extends BaseSJDDeviceJsonCallableCommand {
+    
+    public final long clientId;
+    public final long requestId;
+    public final String commandName = "cancelNgaRequest";
+    public final String errorMessage = "Unknown error cancelling request";
+    
+    /**
+     * Constructor
+     * @param connectionAssets Connection assets
+     * @param deviceManager Device management
+     * @param clientId Client id
+     * @param requestId Request id
+     */
+    public CancelNgaRequestCommand(
+            BaseConnectionAssets connectionAssets,
+            DeviceManager deviceManager,
+            long clientId,
+            long requestId
+    ) {
+        super(connectionAssets, deviceManager);
+        
+        x_2.u(connectionAssets, "connectionAssets");
+        x_2.u(deviceManager, "deviceManager");
+        
+        this.clientId = clientId;
+        this.requestId = requestId;
+    }
+    
+    @Override
+    public final String getEndpoint() {
+        return this.errorMessage;
+    }
+    
+    @Override
+    public final String getHttpMethod() {
+        return this.commandName;
+    }
+    
+    @Override
+    public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
+        x_2.u(payloadDecrypter, "payloadDecrypter");
+        // The body is read into the generic base reply; only its derived message and header are
+        // used later, in convertReply.
+        Reader responseReader = ResponseBodyReaders.toReader(response);
+        return (SJDBaseReply) GsonReplyReader.read(responseReader, SJDBaseReply.class);
+    }
+    
+    @Override
+    public final Object convertReply(SJDBaseReply result) {
+        // Any reply that reaches conversion is reported as a success, with the server message and
+        // header passed through as they are.
+        return new OperationResult$Impl(
+                true,
+                result.getDerivedMessage(),
+                result.getDerivedMessageHeader()
+        );
+    }
+    
+    @Override
+    public final JsonObject configureJson(JsonObject json) {
+        // Adds the ids to the JSON object it is given and returns that same object, so these keys
+        // must not clash with keys set elsewhere.
+        x_2.u(json, "json");
+        json.addProperty("clientId", this.clientId);
+        json.addProperty("requestId", this.requestId);
+        return json;
+    }
+    
+}

@@ -1,0 +1,25 @@
+package com.ralbevia.smartjets.marketplaceui.di
+
+import com.ralbevia.smartjets.domain.data7.NGAListWrapper
+import com.ralbevia.smartjets.marketplaceui.data.OfferGrouping
+import functions.ActionProcessor
+import app.user2.QuestionnaireInput
+import app.user2.UserDataKey
+
+internal class UserDataOffersMapper : ActionProcessor<QuestionnaireInput, Pair<NGAListWrapper, Long>> {
+    companion object {
+        val INSTANCE = UserDataOffersMapper()
+    }
+
+    // Replaces the wrapper's options with their grouped and sorted form
+    override fun invoke(input: QuestionnaireInput): Pair<NGAListWrapper, Long> {
+        // Throws ClassCastException unless the input is a UserDataKey whose data is an
+        // NGAListWrapper.
+        val key = input as UserDataKey
+        val data = key.data as NGAListWrapper
+        // copy keeps every other wrapper field unchanged, and the user id travels beside it.
+        return data.copy(
+            options = OfferGrouping.groupAndSortOffers(data.options)
+        ) to key.userId
+    }
+}

@@ -1,0 +1,49 @@
+package com.ralbevia.smartjets.marketplaceui.model;
+
+import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.f1_2;
+
+import connect.Reducer;
+import connect.ServiceContract;
+
+import reactive.Middleware;
+
+import app.marketplace3.MarketplaceRequestParams;
+
+import scheduling.SchedulerProvider;
+
+import storage.UserDataStorage;
+
+/**
+ * modelClass is not checked, so every request receives an OfferListViewModel. Register this
+ * factory only where that type is asked for.
+ */
+public final class OfferListViewModelFactory implements ViewModelProvider$Factory {
+    public final MarketplaceRequestParams requestParams;
+    public final Middleware middleware;
+    public final Reducer reducer;
+    public final ServiceContract renderer;
+    public final UserDataStorage userDataStorage;
+    public final SchedulerProvider schedulers;
+
+    public OfferListViewModelFactory(MarketplaceRequestParams requestParams,
+                                     Middleware middleware,
+                                     Reducer reducer,
+                                     ServiceContract renderer,
+                                     UserDataStorage userDataStorage,
+                                     SchedulerProvider schedulers) {
+        this.requestParams = requestParams;
+        this.middleware = middleware;
+        this.reducer = reducer;
+        this.renderer = renderer;
+        this.userDataStorage = userDataStorage;
+        this.schedulers = schedulers;
+    }
+
+    @Override
+    public final f1_2 create(Class modelClass) {
+        // Every call creates a new view model, but all of them share the same middleware, reducer,
+        // renderer, storage and schedulers.
+        return new OfferListViewModel(requestParams, middleware, reducer, renderer, userDataStorage, schedulers);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.marketplaceui.model.middleware;
+
+/**
+ * Marketplace request cancellation scheduler
+ */
+public interface CancelRequestScheduler {
+}

@@ -1,0 +1,36 @@
+package com.ralbevia.smartjets.marketplaceui.model.middleware;
+
+import android.content.Context;
+
+import labels.LabelDefaults;
+
+import app.text.Labeled;
+
+/**
+ * Implementation of [DeclineOfferScheduler]
+ */
+public final class DeclineOfferSchedulerImpl implements DeclineOfferScheduler, Labeled {
+
+    public final Context context;
+    public final mq.f_2 workManager;
+
+    /**
+     * This class only holds the work manager source. DeclineOfferAction reads it through
+     * getValue() and builds the works itself.
+     */
+    public DeclineOfferSchedulerImpl(final Context context) {
+        this.context = context;
+        workManager = kotlin.a_2.d(new DeclineOfferScheduler$Impl$workManager$2(this));
+    }
+
+    @Override
+    public final String getLabel() {
+        // Same label as the cancellation scheduler.
+        return "OfferList";
+    }
+
+    @Override
+    public final String describe() {
+        return LabelDefaults.defaultDescription(this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.marketplaceui.usecase;
+
+/**
+ * Declining offers
+ */
+public interface GetDecliningOffers {
+}

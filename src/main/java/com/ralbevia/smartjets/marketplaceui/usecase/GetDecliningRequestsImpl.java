@@ -1,0 +1,32 @@
+package com.ralbevia.smartjets.marketplaceui.usecase;
+
+import android.content.Context;
+
+import androidx.work.WorkManager;
+
+import helpers.ComposeHelpers;
+import kotlin.LazyKt;
+import app.text.Labeled;
+
+public final class GetDecliningRequestsImpl implements GetDecliningRequests, Labeled {
+    public final Context context;
+    public final mq.f_2 workManager;
+
+    public GetDecliningRequestsImpl (Context context) {
+        this.context = context;
+        // WorkManager.getInstance runs on first use of the lazy holder, not at construction.
+        this.workManager = LazyKt.lazy(() -> WorkManager.getInstance(context));
+    }
+
+    @Override
+    public String getLabel () {
+        // This label is the same as the one in GetDecliningOffersImpl.
+        return "OfferList";
+    }
+
+    @Override
+    public String describe () {
+        return ComposeHelpers.describe(this);
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.ralbevia.smartjets.membershipui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.holders.MembershipItemBinding;
+
+import app.viewbinding.BindingAccessor;
+
+/**
+ * Its binding supplies the item view at construction, so the binding passed in must not be null.
+ */
+public final class MembershipViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+	public final MembershipTierAdapter adapter;
+	public MembershipItemBinding binding;
+
+	public MembershipViewHolder(MembershipTierAdapter adapter, MembershipItemBinding binding) {
+		super(binding.root);
+		this.adapter = adapter;
+		this.binding = binding;
+	}
+
+	@Override
+	public final r2.a_2 getBinding() {
+		// Returns null once setBinding has been called.
+		return binding;
+	}
+
+	// Only clears the binding; the passed value is not stored
+	@Override
+	public final void setBinding(r2.a_2 value) {
+		binding = null;
+	}
+}

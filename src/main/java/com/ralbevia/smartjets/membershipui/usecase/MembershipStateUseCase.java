@@ -1,0 +1,59 @@
+package com.ralbevia.smartjets.membershipui.usecase;
+
+import androidx.compose.foundation.text.o_2;
+
+import app.flightinfo5.EventRouter;
+import app.text.Labeled;
+
+import com.motorro.rxlcemodel.rx.f_2;
+
+import io.reactivex.rxjava3.internal.operators.completable.j_2;
+
+import labels.ComposeHelpers;
+
+import pp.l_2;
+import pp.u_2;
+
+import rxschedulers.DefaultSchedulers;
+
+import scheduling.SchedulerProvider2;
+
+public final class MembershipStateUseCase implements Labeled, f_2 {
+   public final boolean enabled;
+   public final j_2 completable;
+   public final io.reactivex.rxjava3.internal.operators.observable.d_2 stateObservable;
+
+   public MembershipStateUseCase(boolean enabled, f_2 profileUseCase, f_2 currencyUseCase, SchedulerProvider2 schedulers) {
+      super();
+      this.enabled = enabled;
+      l_2 profileState = profileUseCase.getState();
+      // schedulers must be a DefaultSchedulers, or this cast throws ClassCastException.
+      u_2 requestScheduler = ((DefaultSchedulers) schedulers).requestScheduler;
+      // Both the profile and currency states are moved to the request scheduler before the o_2
+      // combiner merges them.
+      this.stateObservable = l_2.g(profileState.J(requestScheduler), currencyUseCase.getState().J(requestScheduler), new o_2(5, this)).n();
+      // Refresh runs both use cases' completables on the request scheduler, then passes through
+      // the EventRouter step.
+      this.completable = pp.a_2.l(profileUseCase.b().s(requestScheduler), currencyUseCase.b().s(requestScheduler)).k(new EventRouter(8, this));
+   }
+
+   @Override
+   public final l_2 getState() {
+      return this.stateObservable;
+   }
+
+   @Override
+   public final pp.a_2 b() {
+      return this.completable;
+   }
+
+   @Override
+   public final String getLabel() {
+      return "Membership";
+   }
+
+   @Override
+   public final String describe() {
+      return ComposeHelpers.describe(this);
+   }
+}

@@ -1,0 +1,15 @@
+package com.ralbevia.smartjets.membershipui.usecase
+
+import app.finance.FriendlyTierId
+import membership.HumanMember
+import membership.MemberKey
+import app.user2.UserCacheKey
+import app.user2.UserParamsKey
+
+/**
+ * The tier key must be a HumanMember, otherwise the cast throws ClassCastException.
+ */
+private class MembershipUsecaseFactoryInvoke(private val tierId: MemberKey) : Function1<UserCacheKey, UserParamsKey<FriendlyTierId>> {
+    override fun invoke(it: UserCacheKey): UserParamsKey<FriendlyTierId> =
+            UserParamsKey.createForUser(it, FriendlyTierId((tierId as HumanMember).id))
+}

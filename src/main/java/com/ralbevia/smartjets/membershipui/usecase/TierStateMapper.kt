@@ -1,0 +1,43 @@
+package com.ralbevia.smartjets.membershipui.usecase
+
+import com.ralbevia.smartjets.app.debt.usecase.MembershipFlowUseCase
+import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter
+import com.ralbevia.smartjets.domain.user.data.profile.UserProfile
+import com.ralbevia.smartjets.domain.utils.createLogger
+import com.ralbevia.smartjets.domain.utils.logLce
+import com.ralbevia.smartjets.membershipui.data.MembershipPurchaseError
+import com.motorro.rxlcemodel.lce.LceState
+import kotlin.jvm.internal.g_2
+import sp.i_2
+import app.user2.UserDataKey
+
+class TierStateMapper(val debtUsecase: MembershipFlowUseCase,
+                      val tierId: Long) : i_2<LceState<UserProfile>, LceState<UserDataKey>> {
+    override fun apply(profileState: LceState<UserProfile>): LceState<UserDataKey> {
+        createLogger(debtUsecase).logLce(profileState)
+        return try {
+            when (profileState) {
+                is LceState.Loading -> LceState.Loading(profileState.data?.let { mapTier(it) }, profileState.dataIsValid, profileState.type)
+                is LceState.Content -> LceState.Content(mapTier(profileState.data), profileState.dataIsValid)
+                is LceState.Error -> LceState.Error(profileState.data?.let { mapTier(it) }, profileState.dataIsValid, profileState.error)
+                is LceState.Terminated -> LceState.Terminated
+            }
+        } catch (err: Throwable) {
+            // Any mapping failure, including an unknown tier or a wrong profile type, becomes an
+            // Error with no data.
+            LceState.Error(null, false, err)
+        }
+    }
+
+    // Picks the membership level with the requested tier id from the user profile
+    private fun mapTier(profile: UserProfile): UserDataKey {
+        createLogger(debtUsecase).debug("Getting tier %d", tierId)
+        // Only SJDUserProfileAdapter profiles are accepted; others throw and are reported as
+        // Error.
+        val profileAdapter = profile as SJDUserProfileAdapter
+        val tierDetails = profileAdapter.accountInfo.membership.levels
+        // Takes the first level whose id matches; no match throws InvalidTier.
+        val validTier = tierDetails.firstOrNull { tierId == it.id } ?: throw MembershipPurchaseError.InvalidTier(tierId)
+        return g_2.S0(validTier, profileAdapter.id)
+    }
+}

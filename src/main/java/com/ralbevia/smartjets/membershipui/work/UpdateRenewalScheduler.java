@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.membershipui.work;
+
+/**
+ * Has no members; UpdateRenewalSchedulerImpl implements it.
+ */
+public interface UpdateRenewalScheduler {
+}

@@ -1,0 +1,10 @@
+package com.ralbevia.smartjets.membershipui.work
+
+import n4.j_2
+
+private class UpdateRenewalSchedulerImplWorkManager(private val scheduler: UpdateRenewalSchedulerImpl) : Function0<j_2> {
+    /**
+     * Resolved from the scheduler's context on every call.
+     */
+    override fun invoke(): j_2 = j_2.H(scheduler.context)
+}

@@ -1,0 +1,22 @@
+package com.ralbevia.smartjets.paymentmethodsui.view
+
+import androidx.compose.foundation.layout.o_2
+import androidx.compose.runtime.Composer
+import com.ralbevia.smartjets.domain.finance.data.CardPaymentMethod
+import kotlin.jvm.internal.g_2
+
+/**
+ * Re-runs CardLogo with the captured card and scope; bit 0 is always set in the flags.
+ */
+internal class CardLogoContent(
+    private val paymentMethod: CardPaymentMethod,
+    private val scope: o_2,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(
+        p1: Composer,
+        p2: Int,
+    ) {
+        CardLogo(paymentMethod, scope, p1, g_2.P0(changed or 0b1))
+    }
+}

@@ -1,0 +1,55 @@
+package com.ralbevia.smartjets.profileui.managenotifications.model;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import reactive.Middleware;
+
+import scheduling.SchedulerProvider2;
+
+import store.Reducer;
+import connect.ServiceContract;
+
+/**
+ * View model factory
+ */
+public final class ManageNotificationsViewModelFactory implements ViewModelProvider.Factory {
+    public final Middleware middleware;
+    public final Reducer reducer;
+    public final ServiceContract renderer;
+    public final SchedulerProvider2 schedulers;
+
+    /**
+     * schedulerProvider must be a SchedulerSet, because the view model constructor casts it to
+     * one.
+     */
+    public ManageNotificationsViewModelFactory(
+            @NotNull Middleware middleware,
+            @NotNull Reducer reducer,
+            @NotNull ServiceContract renderer,
+            SchedulerProvider2 schedulerProvider
+    ) {
+        x_2.u(middleware, "middleware");
+        x_2.u(reducer, "reducer");
+        x_2.u(renderer, "renderer");
+        this.middleware = middleware;
+        this.reducer = reducer;
+        this.renderer = renderer;
+        this.schedulers = schedulerProvider;
+    }
+
+    @NotNull
+    @Override
+    public final ViewModel create(@NotNull Class modelClass) {
+        x_2.u(modelClass, "modelClass");
+        ServiceContract renderer = this.renderer;
+        SchedulerProvider2 schedulers = this.schedulers;
+        Reducer reducer = this.reducer;
+        Middleware middleware = this.middleware;
+        return new ManageNotificationsViewModel(middleware, reducer, renderer, schedulers);
+    }
+}

@@ -1,0 +1,49 @@
+package com.ralbevia.smartjets.profileui.managenotifications.model.usecase;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import app.text.Labeled;
+
+import org.jetbrains.annotations.NotNull;
+
+import scheduling.SchedulerProvider2;
+
+import services.ServiceSet;
+
+import tags.ComposeHelpers;
+
+import waypoint.WaypointRepository;
+
+/**
+ * Holds the frequent-locations services, the waypoint repository and the schedulers. It shares the
+ * "ManageNotifications" label with the other classes of this screen.
+ */
+public final class FrequentLocationsBannerImpl implements FrequentLocationsBanner, Labeled {
+    public final ServiceSet frequentLocationsServiceSet;
+    public final WaypointRepository waypointRepository;
+    public final SchedulerProvider2 schedulers;
+
+    @NotNull
+    @Override
+    public final String getLabel() {
+        return "ManageNotifications";
+    }
+
+    @Override
+    public final String getLogTag() {
+        return ComposeHelpers.tagOf(this);
+    }
+
+    public FrequentLocationsBannerImpl(
+            @NotNull ServiceSet frequentLocationsServiceSet,
+            @NotNull WaypointRepository waypointRepository,
+            @NotNull SchedulerProvider2 schedulers
+    ) {
+        x_2.u(frequentLocationsServiceSet, "frequentLocationsServiceSet");
+        x_2.u(waypointRepository, "waypointRepository");
+        x_2.u(schedulers, "schedulers");
+        this.frequentLocationsServiceSet = frequentLocationsServiceSet;
+        this.waypointRepository = waypointRepository;
+        this.schedulers = schedulers;
+    }
+}

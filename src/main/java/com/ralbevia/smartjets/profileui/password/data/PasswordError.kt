@@ -1,0 +1,24 @@
+package com.ralbevia.smartjets.profileui.password.data
+
+import com.ralbevia.smartjets.domain.base.data.FormattedMessage
+import com.ralbevia.smartjets.domain.exception.ErrorWithFatality
+import com.ralbevia.smartjets.profileui.R
+
+internal sealed class PasswordError(
+    private val text: FormattedMessage
+) : RuntimeException(text.message, null), ErrorWithFatality {
+
+    /**
+     * Falls back to a fixed text when the cause has no message, so the exception message and the
+     * format argument are never null.
+     */
+    data class NetworkError(override val cause: Throwable) : PasswordError(
+        FormattedMessage(
+            message = cause.message ?: "Network error",
+            resource = R.string.password_error_error,
+            args = arrayOf(cause.message ?: "Network error")
+        )
+    ) {
+        override val isFatal: Boolean = false
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralbevia.smartjets.profileui.password.view
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+
+internal class NewPassword1VisibilityIcon(
+  private val newPassword1Visible: MutableState<Boolean>
+) : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, changed: Int) {
+    // Skips when nothing changed. Otherwise it reads the flag here, so each toggle redraws the
+    // matching icon.
+    if ((changed and 0x0000_000b) == 0b0000_0010 && composer.skipping) {
+      composer.skipToGroupEnd()
+    } else {
+      androidx.compose.material.j0_2.a(
+        passwordVisibilityIcon(newPassword1Visible.value, composer),
+        "Visibility",
+        null,
+        0L,
+        composer,
+        56, 12
+      )
+    }
+  }
+}

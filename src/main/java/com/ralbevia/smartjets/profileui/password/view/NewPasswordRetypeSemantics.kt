@@ -1,0 +1,11 @@
+package com.ralbevia.smartjets.profileui.password.view
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
+
+internal object NewPasswordRetypeSemantics : (SemanticsPropertyReceiver) -> Unit {
+  override fun invoke(semanticsBuilder: SemanticsPropertyReceiver) {
+    // Tag that lets UI tests find the retype field.
+    semanticsBuilder.testTag = "NewPasswordRetype"
+  }
+}

@@ -1,0 +1,19 @@
+package com.ralbevia.smartjets.profileui.promocode.data
+
+import com.ralbevia.smartjets.domain.base.data.FormattedMessage
+import com.ralbevia.smartjets.domain.exception.ErrorWithFatality
+
+sealed class PromoError: RuntimeException(), ErrorWithFatality {
+
+	private var text: FormattedMessage? = null
+
+	/**
+	 * equals and hashCode use only cause, since fatal is not a property.
+	 */
+	data class NetworkError(
+		override val cause: Throwable,
+		fatal: Boolean
+	): PromoError() {
+		override val isFatal = fatal
+	}
+}

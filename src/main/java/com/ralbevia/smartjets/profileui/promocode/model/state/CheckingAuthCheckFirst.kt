@@ -1,0 +1,11 @@
+package com.ralbevia.smartjets.profileui.promocode.model.state
+
+import app.user.flow.UserMachine
+
+/**
+ * Ignores its UserMachine argument and always rebuilds the state from the owner's data and host.
+ */
+class CheckingAuthCheckFirst(private val owner: CheckingAuthState): (UserMachine) -> CheckingAuthState {
+    override operator fun invoke(it: UserMachine) =
+            owner.context.stateMachine.createCheckingAuthState(owner.data, owner.host)
+}

@@ -1,0 +1,63 @@
+package com.ralbevia.smartjets.questionaireui.helper
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.ralbevia.smartjets.domain.base.data.AssetSource
+import com.ralbevia.smartjets.domain.utils.createLogger
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import org.joda.time.DateTime
+import personalization.questionnaire.QuestionnaireService
+import questionnaire.Upstream
+import app.text.Labeled
+import app.user2.QuestionnaireInput
+import app.util.KeyProvider
+
+/**
+ * Checks for questionnaire once in a day
+ */
+class P13nQ11eLoadHelper(
+    private val preferences: KeyProvider,
+    private val clock: AssetSource,
+    quest: QuestionnaireService
+) : DefaultLifecycleObserver, Labeled {
+
+    private val upstream: Upstream = quest
+    override val label = "questionnaire"
+
+    /**
+     * Notification to show personalization questionnaire
+     */
+    var onLoaded: ((QuestionnaireInput) -> Unit)? = null
+
+    private val disposables = CompositeDisposable()
+
+    override fun I(owner: LifecycleOwner) {
+        createLogger(this).log("Questionnaire checker started")
+
+        // The value is written with DateTime.toString() below, so parse reads back the same ISO
+        // form.
+        val lastCheck: DateTime? = preferences.getString(lastCheckKey)?.let { DateTime.parse(it) }
+        val now = clock.getNow()
+
+        // More than 24 hours must pass. After a check at 09:00, the next one runs only after 09:00
+        // the following day.
+        val checkToday = lastCheck == null || (lastCheck.plusHours(24).millis < now)
+        if (checkToday) {
+            createLogger(this).log("Time to check...")
+            val subscription = upstream.loadQuestionnaire().subscribe { onLoaded?.invoke(it) }
+            disposables.add(subscription)
+
+            // The time is saved when the load starts, not when it succeeds, so a failed load still
+            // waits a full day.
+            preferences.putString(lastCheckKey, DateTime(clock.getNow()).toString())
+        }
+    }
+
+    override fun z(owner: LifecycleOwner) {
+        disposables.e()
+    }
+
+    companion object {
+        val lastCheckKey = KeyProvider.join("PersonalizationQuestionnaireHelper", "getPersonalizationQuestionnaire")
+    }
+}

@@ -1,0 +1,23 @@
+package com.ralbevia.smartjets.questionaireui.model
+
+import com.ralbevia.smartjets.questionaireui.data.CountryUiModel
+import com.ralbevia.smartjets.questionaireui.data.QuestionnaireState
+import com.neovisionaries.i18n.CountryCode
+import connect.Outcome
+
+internal class BootstrapAction(
+    private val countryCode: CountryCode,
+    private val model: P13nQ11eModel
+) : () -> Outcome<QuestionnaireState> {
+
+    override fun invoke(): Outcome<QuestionnaireState> {
+        val countryUiModel = CountryUiModel(
+            countryCode.alpha2.lowercase(),
+            countryCode.getName(),
+            countryCode.alpha3
+        )
+        // Keeps the rest of the model's current state; only country is replaced, with the
+        // two-letter code lowercased.
+        return Outcome(model.state.copy(country = countryUiModel))
+    }
+}

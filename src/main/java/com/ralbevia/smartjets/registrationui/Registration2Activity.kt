@@ -1,0 +1,100 @@
+package com.ralbevia.smartjets.registrationui
+
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.ralbevia.smartjets.appcore.baseview.BaseActivity
+import com.ralbevia.smartjets.composecore.setContentWithLocals
+import com.ralbevia.smartjets.loginui.LoginActivity
+import com.ralbevia.smartjets.registrationui.model.Registration2Model
+import com.ralbevia.smartjets.registrationui.view2.RegistrationScreen2
+import components.ActivityComponent
+import contract.Registration2Contract
+import app.json.DaggerSessionComponent
+import app.di9.SessionComponent
+import statusbar.requestStatusBarColor
+
+class Registration2Activity : BaseActivity() {
+
+    override val label: String
+        get() = "Registration"
+
+    override fun initActivityComponent(): ActivityComponent {
+        return DaggerSessionComponent.factory().create(appComponent, activityModule).also { it.inject(this) }
+    }
+
+    lateinit var loginContract: ActivityResultLauncher<Unit>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Cancel is the default, so leaving by system back reports it; only login success and
+        // onExit report RESULT_OK.
+        setResult(RESULT_CANCELED)
+        applyScreenSettings()
+        // Registration happens in onCreate because launchers must be registered before the
+        // activity is started. A false or null login result leaves this screen open.
+        loginContract = registerForActivityResult(LoginActivity.contract) { loggedIn ->
+            if (loggedIn == true) {
+                setResult(RESULT_OK)
+                finish()
+            }
+        }
+
+        // Ask for consent to read the verification code SMS
+        SmsRetriever.getClient(this).startSmsUserConsent(null)
+
+        // Configure edge to edge
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+
+        setContentWithLocals {
+            // The component built in initActivityComponent is a SessionComponent, so this cast
+            // holds.
+            val factory = (activityComponent as SessionComponent).viewModelFactory()
+
+            val model: Registration2Model = viewModel(factory = factory)
+            // This sits in the composable body, so it runs again on every recomposition of this
+            // block.
+            model.activate()
+
+            val scrollState = rememberScrollState()
+            val state = model.state.collectAsState()
+            // The counter starts at 1 and is kept across recompositions but not across activity
+            // recreation.
+            val submitAttempt = remember { mutableStateOf(1) }
+
+            RegistrationScreen2(
+                state = state,
+                scrollState = scrollState,
+                eventLogger = eventLogger,
+                onBack = { setResult(RESULT_CANCELED); finish() },
+                update = model::update,
+                openLogin = { loginContract.launch(Unit) },
+                onExit = { setResult(RESULT_OK); finish() },
+                submitAttempt = submitAttempt.value
+            )
+
+            LaunchedEffect(state) {
+                // Reads the current state each time it changes
+                state.value
+            }
+        }
+
+        requestStatusBarColor(this)
+        c1_2.u(16, eventLogger)
+    }
+
+    companion object {
+        @JvmField
+        val contract = Registration2Contract()
+    }
+
+}

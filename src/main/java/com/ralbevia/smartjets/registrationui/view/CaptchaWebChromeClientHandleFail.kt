@@ -1,0 +1,8 @@
+package com.ralbevia.smartjets.registrationui.view
+
+internal fun WebChromeClient.handleFail() {
+    // Posted to the main-thread scope, so onFail runs later, not inline.
+    runOnUiThread {
+        onFail()
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralbevia.smartjets.registrationui.view
+
+internal fun WebChromeClient.handleSuccess(token: String) {
+    // Posted to the main-thread scope, so onSuccess runs after this returns.
+    runOnUiThread {
+        onSuccess(token)
+    }
+}

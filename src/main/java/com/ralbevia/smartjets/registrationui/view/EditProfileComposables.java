@@ -1,0 +1,16 @@
+package com.ralbevia.smartjets.registrationui.view;
+
+import compose.ComposeHelpers;
+
+/**
+ * Composable lambdas built once when the class loads and then shared; each is created with false
+ * and its own fixed key.
+ */
+public abstract class EditProfileComposables {
+    public static final androidx.compose.runtime.internal.b_2 lambda1 = ComposeHelpers.lambdaInstance(false, 1225122997,
+            ComposableSingletons$EditProfileScreenKt$lambda_1$1.INSTANCE);
+    public static final androidx.compose.runtime.internal.b_2 lambda2 = ComposeHelpers.lambdaInstance(false, 714110838,
+            ComposableSingletons$EditProfileScreenKt$lambda_2$1.INSTANCE);
+    public static final androidx.compose.runtime.internal.b_2 lambda3 = ComposeHelpers.lambdaInstance(false, -1977319926,
+            ComposableSingletons$EditProfileScreenKt$lambda_3$1.INSTANCE);
+}

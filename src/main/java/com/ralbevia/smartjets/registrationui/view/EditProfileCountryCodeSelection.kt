@@ -1,0 +1,10 @@
+package com.ralbevia.smartjets.registrationui.view
+
+import app.activityresult.ActivityResultAwaiter
+
+/**
+ * Null when the picker returns nothing; otherwise only the Int half of the pair is kept.
+ */
+suspend fun editProfileCountryCodeSelection(
+    selectCountryCode: ActivityResultAwaiter
+): Int? = selectCountryCode.awaitResult<Pair<Any, Int>>()?.second

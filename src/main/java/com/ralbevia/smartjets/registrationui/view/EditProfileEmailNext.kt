@@ -1,0 +1,13 @@
+package com.ralbevia.smartjets.registrationui.view
+
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+
+/**
+ * Email is not the last field, so focus moves down.
+ */
+fun EditProfileEmailNext(
+    focusManager: FocusManager
+): () -> Unit = {
+    focusManager.moveFocus(FocusDirection.Down)
+}

@@ -1,0 +1,20 @@
+package com.ralbevia.smartjets.registrationui.view
+
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.g_2
+
+class SmsVerificationBroadcastReceiverContent(
+	private val onCodeReceived: (String) -> Unit,
+	private val changed: Int
+) : (Composer, Int) -> Unit {
+	/**
+	 * Replays SmsVerificationBroadcastReceiver with the stored callback.
+	 */
+	override fun invoke(
+		composer: Composer,
+		unused: Int
+	) {
+		// The passed Int is ignored, and the stored flags are sent with the low bit set.
+		SmsVerificationBroadcastReceiver(this.onCodeReceived, composer, g_2.P0(this.changed or 1))
+	}
+}

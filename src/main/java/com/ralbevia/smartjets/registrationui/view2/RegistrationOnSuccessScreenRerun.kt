@@ -1,0 +1,30 @@
+package com.ralbevia.smartjets.registrationui.view2
+
+import androidx.compose.runtime.j_2
+import com.ralbevia.smartjets.domain.data7.RegistrationSuccessInfo
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.g_2
+import vq.NoArgFunction
+import vq.PaymentAction
+
+// Restarts the screen when its scope is recomposed.
+internal class RegistrationOnSuccessScreenRerun(
+  private val model: RegistrationSuccessInfo,
+  private val onFinish: NoArgFunction,
+  private val changed: Int
+) : Lambda<Any>(2), PaymentAction {
+
+  override fun invoke(
+    j: Any?,
+    i: Any?
+  ): Any {
+    // model and onFinish are passed again unchanged. Only the flags gain bit 0 before P0.
+    RegistrationOnSuccessScreen(
+      model,
+      onFinish,
+      j as j_2,
+      g_2.P0(changed or 1)
+    )
+    return Unit
+  }
+}

@@ -1,0 +1,13 @@
+package com.ralbevia.smartjets.registrationui.view2
+
+/**
+ * Back handler that does nothing; one shared instance serves every caller.
+ */
+internal class RestoringPassword2KtLambda8OnBack : Function0<Unit> {
+  override fun invoke() {
+  }
+
+  companion object {
+    val INSTANCE: RestoringPassword2KtLambda8OnBack = RestoringPassword2KtLambda8OnBack()
+  }
+}

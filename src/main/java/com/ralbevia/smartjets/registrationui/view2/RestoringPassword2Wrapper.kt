@@ -1,0 +1,21 @@
+package com.ralbevia.smartjets.registrationui.view2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import registration.ActiveState
+import registration.SimpleAction
+
+class RestoringPassword2Wrapper (
+    private val modifier: Modifier,
+    private val state: ActiveState,
+    private val onBack: () -> Unit,
+    private val onGesture: (SimpleAction) -> Unit,
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // The incoming flags are ignored. The captured flags with bit 0 set force
+        // RestoringPassword2 to recompose with the same arguments.
+        RestoringPassword2(modifier,state,onBack,onGesture,composer,updateChangedFlags(this.changed or 1))
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralbevia.smartjets.registrationui.view2.input
+
+import androidx.compose.runtime.Composable
+import com.ralbevia.smartjets.registrationui.R
+import com.ralbevia.smartjets.registrationui.view.TextFieldLabel
+import kotlinx.coroutines.y_2
+import resources.colorOf
+
+/**
+ * Label of the drop-down field, marking it as required and showing its error state.
+ */
+@Composable
+internal fun DropdownSelectorLabel(
+    hint: Int,
+    isRequired: Boolean,
+    hasError: Boolean
+) {
+    // requiredTint is fixed here; any error styling is left to TextFieldLabel through hasError.
+    TextFieldLabel(
+        text = y_2.E(hint),
+        isRequired = isRequired,
+        requiredTint = colorOf(R.color.v7_faded_red),
+        hasError = hasError
+    )
+}

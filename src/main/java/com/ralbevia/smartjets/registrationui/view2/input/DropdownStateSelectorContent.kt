@@ -1,0 +1,21 @@
+package com.ralbevia.smartjets.registrationui.view2.input
+
+import androidx.compose.runtime.Composable
+import app.formfield.SelectFieldState
+
+/**
+ * Drop-down field for selecting a state.
+ */
+@Composable
+fun DropdownStateSelector(
+    field: SelectFieldState,
+    hint: Int,
+    onFieldClick: () -> Unit
+) = DropdownSelector(
+    hasError = field.isDirty && field.value == null,
+    fieldText = field.value?.display ?: "",
+    fieldId = field.fieldId,
+    isRequired = field.isRequired,
+    hint = hint,
+    onFieldClick = onFieldClick
+)

@@ -1,0 +1,15 @@
+package com.ralbevia.smartjets.registrationui.view2.input
+
+import androidx.compose.runtime.a1_2
+import functions.OneArgFunction
+
+// Updates the filter value
+internal class FilterValueUpdater(
+    private val filterValue: a1_2<String>
+) : kotlin.jvm.internal.Lambda<Unit>(1),
+    OneArgFunction<String, Unit> {
+    override fun invoke(s: String) {
+        // Each edit replaces the whole filter string, empty text included.
+        filterValue.value = s
+    }
+}

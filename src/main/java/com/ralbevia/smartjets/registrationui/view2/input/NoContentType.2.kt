@@ -1,0 +1,9 @@
+package com.ralbevia.smartjets.registrationui.view2.input
+
+internal object NoContentType : (Any?) -> Any? {
+    /**
+     * Every row gets the same null content type.
+     */
+    override fun invoke(item: Any?): Any? = null
+
+}

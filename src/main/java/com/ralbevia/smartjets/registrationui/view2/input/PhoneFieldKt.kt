@@ -1,0 +1,189 @@
+package com.ralbevia.smartjets.registrationui.view2.input
+
+import androidx.compose.foundation.layout.r0_2
+import androidx.compose.foundation.text.t_2
+import androidx.compose.runtime.a1_2
+import androidx.compose.runtime.i_2
+import androidx.compose.runtime.j_2
+import androidx.compose.runtime.o_2
+import androidx.compose.runtime.x1_2
+import androidx.compose.ui.focus.f_2
+import androidx.compose.ui.focus.m_2
+import androidx.compose.ui.k_2
+import androidx.compose.ui.n_2
+import androidx.compose.ui.text.input.f0_2
+import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils2
+import com.ralbevia.smartjets.composecore.view.PhoneNumberVisualTransformation
+import com.ralbevia.smartjets.registrationui.R
+import app.formfield.TextFieldState
+import registration.FieldId
+
+@JvmField
+val labelOffsetStart: Float = -12f
+
+@JvmField
+val labelOffsetTop: Float = 9f
+
+@JvmField
+val phoneCodePadding: Float = 7f
+
+@JvmField
+val emptyLabelOffset: Float = -65f
+
+@JvmField
+val filledLabelOffset: Float = -53f
+
+fun PhoneField(
+        value: TextFieldState,
+        enabled: Boolean,
+
+        wasFocused: a1_2,
+        focusRequester: m_2,
+        focusManager: f_2,
+        onFocusGesture: vq.c_2,
+        onValueChanged: vq.c_2,
+        onSelectCountryClick: vq.a_2,
+        composer: j_2,
+        changed: Int,
+) {
+    val composerImpl = composer as o_2
+    composerImpl.a0(-1524752651)
+    val validity = value.validity
+    val isInvalid = !validity.isValid
+    composerImpl.Z(-492369756)
+    // The field value is built from text only while the slot still holds i_2.b, so later changes
+    // to value.text do not rebuild it here.
+    var remembered = composerImpl.E()
+    val text = value.text
+    if (remembered === i_2.b) {
+        remembered = kotlin.jvm.internal.g_2.q0(f0_2(text, 0L, 6))
+        composerImpl.l0(remembered)
+    }
+    composerImpl.t(false)
+    val fieldValue = remembered as a1_2
+
+    val boxModifier = androidx.compose.ui.semantics.m_2.a(k_2.c, false, PhoneFieldSemantics)
+    composerImpl.Z(733328855)
+    val measurePolicy = androidx.compose.foundation.layout.n_2.c(com.solretix.a.c0_2.g, false, composerImpl)
+    composerImpl.Z(-1323940314)
+    val compositeKeyHash = kotlin.jvm.internal.g_2.O(composerImpl)
+    val localMap = composerImpl.o()
+    val nodeConstructor = androidx.compose.ui.node.g_2.b
+    val skippableContent = androidx.compose.ui.layout.o_2.n(boxModifier)
+    // If a is not a d_2, this throws NullPointerException after g_2.c0() runs.
+    if (composerImpl.a !is androidx.compose.runtime.d_2) {
+        kotlin.jvm.internal.g_2.c0()
+        throw NullPointerException()
+    }
+    composerImpl.c0()
+    // When M is true, a node is created from nodeConstructor. Otherwise n0() runs instead.
+    if (composerImpl.M) {
+        composerImpl.n(nodeConstructor)
+    } else {
+        composerImpl.n0()
+    }
+    l6.a_2.Z(composerImpl, measurePolicy, androidx.compose.ui.node.g_2.f)
+    l6.a_2.Z(composerImpl, localMap, androidx.compose.ui.node.g_2.e)
+    val setCompositeKeyHash = androidx.compose.ui.node.g_2.i
+    // The hash is written when M is true or when the stored slot differs from compositeKeyHash.
+    if (composerImpl.M || composerImpl.E() != compositeKeyHash) {
+        android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+    }
+    skippableContent.K(x1_2(composerImpl), composerImpl, 0)
+    composerImpl.Z(2058660585)
+
+    // The region code is recomputed from the full text on every composition.
+    val regionCode = PhoneNumberUtils2.getRegionCode(text)
+
+    // Empty text keeps k_2.c. A valid region code shifts by emptyLabelOffset (-65), and any other
+    // non-empty text shifts by filledLabelOffset (-53).
+    val labelModifier: n_2 = when {
+        text.isEmpty() -> k_2.c
+        regionCode.isRegionCodeValid() -> androidx.compose.foundation.layout.a_2.h(emptyLabelOffset, 0.0f, 2)
+        else -> androidx.compose.foundation.layout.a_2.h(filledLabelOffset, 0.0f, 2)
+    }
+
+    // A valid region code offsets only by labelOffsetTop (9). Otherwise the icon also shifts by
+    // labelOffsetStart (-12).
+    val leadingIconModifier = if (regionCode.isRegionCodeValid()) {
+        androidx.compose.foundation.layout.a_2.h(0.0f, labelOffsetTop, 1)
+    } else {
+        androidx.compose.foundation.layout.a_2.g(labelOffsetStart, labelOffsetTop)
+    }
+
+    val fieldModifier = androidx.compose.foundation.layout.a_2.n(
+            r0_2.f(k_2.c, 1.0f),
+            20f,
+            25f,
+            20f,
+            0.0f,
+            8,
+    )
+
+    val leadingIcon = l6.a_2.l(
+            composerImpl,
+            1448443327,
+            PhoneFieldLeadingIcon(onSelectCountryClick, isInvalid, leadingIconModifier, regionCode)
+    )
+    // changed bits 4–12 land in bits 22–30 of the first flag word, so bit 4 becomes bit 22. In the
+    // second word, changed bits 16–18 land in bits 22–24.
+    val shiftedChanged = changed shl 18
+
+    XOInputField(
+            fieldModifier,
+            labelModifier,
+            fieldValue.value as f0_2,
+            validity.isValid,
+            value.isRequired,
+            value.fieldId as FieldId,
+            R.string.registration_field_phone,
+            enabled,
+            wasFocused,
+            focusRequester,
+            focusManager,
+            null,
+            PhoneNumberVisualTransformation,
+            t_2(4, 11),
+            null,
+            leadingIcon,
+            null,
+            onFocusGesture,
+            null,
+            PhoneFieldValueChanged(
+                    value,
+                    onValueChanged,
+                    fieldValue
+            ),
+            composerImpl,
+            (shiftedChanged and 0x1c00000) or (shiftedChanged and 0xe000000) or (shiftedChanged and 0x70000000),
+            ((changed shl 6) and 0x1c00000) or 0x30d88,
+            346112,
+    )
+    composerImpl.t(false)
+    composerImpl.t(true)
+    composerImpl.t(false)
+    composerImpl.t(false)
+    // v() can return null, and then no PhoneFieldContent is stored on the scope.
+    val scope = composerImpl.v()
+    if (scope != null) {
+        scope.d = PhoneFieldContent(
+                value,
+                enabled,
+                wasFocused,
+                focusRequester,
+                focusManager,
+                onFocusGesture,
+                onValueChanged,
+                onSelectCountryClick,
+                changed,
+        )
+    }
+}
+
+/**
+ * Only the empty string and "ZZ" are rejected. Any other string passes, including lowercase or
+ * longer ones.
+ */
+fun String.isRegionCodeValid(): Boolean {
+    return isNotEmpty() && this != "ZZ"
+}

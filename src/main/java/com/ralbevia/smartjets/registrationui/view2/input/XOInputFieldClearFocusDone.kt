@@ -1,0 +1,19 @@
+package com.ralbevia.smartjets.registrationui.view2.input
+
+import androidx.compose.ui.focus.f_2
+import androidx.compose.ui.focus.h_2
+import app.config.p
+
+internal class XOInputFieldClearFocusDone(
+        private val focusManager: f_2,
+) : vq.c_2 {
+
+    /**
+     * This does the same as XOInputFieldClearFocusNext, and scope is never read here either.
+     */
+    override fun invoke(scope: Any?): Any? {
+        // Moves focus in direction 6
+        (focusManager as h_2).c(6)
+        return p.a
+    }
+}

@@ -1,0 +1,433 @@
+package com.ralbevia.smartjets.searchcalendarui
+
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.os.Handler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.annotation.ColorInt
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.compose.runtime.c1_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.e1_2
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.t2_2
+import accessibility.AccessibilityUtils
+import appdeps.AppDependencies
+import bindings.ScreenBinding
+import blur.BlurTask
+import viewholders.FlightSearchViewHolder
+import booking.search.model.CalendarPageData
+import melrevel.MelreVelActions
+import melrevel.CalendarPricesViewModelFactory
+import melrevel.CalendarViewModel
+import melrevel.PlaneClassesViewModel
+import childviews.ChildViews
+import colors.ResourceColors
+import com.braintreepayments.api.u0_2
+import com.google.android.gms.internal.measurement.i4_2
+import com.ralbevia.smartjets.appcore.baseview.view.CurrencyPicker
+import com.ralbevia.smartjets.appcore.baseview.view.CurrencySelectorView
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent
+import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
+import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
+import com.ralbevia.smartjets.domain.exception.NotFoundException
+import com.ralbevia.smartjets.domain.utils.toScreenKey
+import com.ralbevia.smartjets.searchcalendarui.di.MelreVelMasterComponent
+import com.ralbevia.smartjets.searchcalendarui.view.CalendarItemListener
+import com.ralbevia.smartjets.searchcalendarui.view.CalendarItemView
+import com.ralbevia.smartjets.searchcalendarui.view.CalendarSelectionListener
+import com.ralbevia.smartjets.searchcalendarui.view.FlightTitleData
+import com.ralbevia.smartjets.searchcalendarui.view.FlightTitleView
+import com.ralbevia.smartjets.searchcalendarui.view.FlightTypeSelectorView
+import com.ralbevia.smartjets.searchcalendarui.view.PlaneClassSelectorView
+import com.motorro.rxlcemodel.lce.LceState
+import com.neovisionaries.i18n.CurrencyCode
+import events.BookingCalendarEvent
+import events.CurrencySelectedEvent
+import inject.InstanceProvider
+import kotlin.jvm.internal.k_2
+import org.joda.time.LocalDate
+import searchargs.SearchArguments
+import uiutils.ViewModelFactory
+import uiutils.ViewStrings
+import app.viewbinding.BindingAccessor
+import app.viewbinding.BindingHolder
+
+class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
+    CalendarItemListener,
+    CalendarItemView,
+    CurrencyPicker,
+    CalendarSelectionListener,
+    PageSelectionListener,
+    SearchCalendarUiDependencies,
+    BindingAccessor {
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun showAircraftCategorySelector(fragment: MelreVelPageFragment) {
+            val binding = (fragment.getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+
+            // The selector becomes visible only when the blur finishes, so it always appears above
+            // the blurred snapshot.
+            fragment.applyBlurAnimation(ResourceColors.getColor(fragment.requireContext(), R.color.plane_bluer_color)) {
+                binding.planeClassSelectorView.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    override val label: String
+        get() = "MelreVelScreen"
+
+    lateinit var modelFactory: CalendarPricesViewModelFactory
+
+    private lateinit var masterCalendarModel: MelreVelActions
+    private lateinit var pageModel: CalendarViewModel
+    private var lastState: CalendarPageData? = null
+    private var adapter: CalendarAdapter? = null
+    private var pendingRunnable: Runnable? = null
+
+    private val bindingHolder = BindingHolder<FlightSearchViewHolder>()
+    private var bookingId: Int = -1
+
+    override fun injectFragment() {
+        val parentFragment = requireParentFragment()
+        // The parent must implement ProvidesComponent and its component must be a
+        // SearchCalendarComponent, otherwise these casts throw.
+        @Suppress("UNCHECKED_CAST")
+        val masterComponent = (parentFragment as ProvidesComponent<MelreVelMasterComponent>).component as SearchCalendarComponent
+        val parentComponent = masterComponent.parentComponent
+        val searchBookingId: Int = SearchArguments.getSearchBookingId(requireArguments())
+        val dependencyHolder = masterComponent.dependencyHolder
+        val pageComponent = u0_2(dependencyHolder, parentComponent, searchBookingId, 0)
+
+        val logger = ((pageComponent.c as SearchCalendarDependencyHolder).dependencies as AppDependencies).eventLogger()
+        i4_2.i(logger)
+        eventLogger = logger
+
+        val calendarNavigator = ((pageComponent.c as SearchCalendarDependencyHolder).dependencies as AppDependencies).navigator()
+        i4_2.i(calendarNavigator)
+        navigator = calendarNavigator
+
+        val store = ((pageComponent.c as SearchCalendarDependencyHolder).dependencies as AppDependencies).sessionStore()
+        i4_2.i(store)
+        sessionStore = store
+
+        modelFactory = (pageComponent.g as InstanceProvider<*>).get() as CalendarPricesViewModelFactory
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Set before super.onViewCreated so describe() already reports this page's id, not -1, if
+        // it is called during that call.
+        bookingId = SearchArguments.getSearchBookingId(requireArguments())
+
+        super.onViewCreated(view, savedInstanceState)
+        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        val factory = ViewModelFactory(this)
+        val parentFactory = ViewModelFactory(requireParentFragment())
+
+        masterCalendarModel = parentFactory.getModel(MelreVelActions::class.java)
+
+        // Keyed by booking id so each page keeps its own CalendarViewModel, while the action and
+        // plane class models come from the parent and are shared by all pages.
+        val calendarModel = factory.getKeyedModel(
+            CalendarViewModel::class.java,
+            SearchArguments.getSearchBookingId(requireArguments()).toString()
+        )
+        e1_2.a(calendarModel.state).e(stateLifecycleOwner()) { state -> processState(state) }
+        pageModel = calendarModel
+        calendarModel.register(masterCalendarModel)
+
+        val planeClassesModel = parentFactory.getModel(PlaneClassesViewModel::class.java)
+        e1_2.a(planeClassesModel.state).e(stateLifecycleOwner()) { selectorData ->
+            binding.planeClassSelectorView.setData(selectorData)
+        }
+
+        binding.planeClassSelectorView.setCallback(this)
+        binding.flightTypeSelectorView.setCallback(this)
+        binding.currencySelectorView.setCallback(this)
+        binding.flightTitleView.setCallback(this)
+    }
+
+    override fun processStateData(data: CalendarPageData) {
+        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        val seatType = data.seatType
+
+        // The calendar is reported to analytics only when the first state arrives
+        if (lastState == null) {
+            // Route label built as "first title - second title".
+            val path = "${data.waypoints.first.title} - ${data.waypoints.second.title}"
+            // Uses the last selected item if several are marked; null when the selector has no
+            // data yet.
+            val selectedClass = binding.planeClassSelectorView.getData()?.items?.lastOrNull { it.selected }?.planeClass
+            eventLogger.log(BookingCalendarEvent(seatType, path, selectedClass))
+        }
+
+        lastState = data
+
+        val defData = data.defData
+        // Without defData only the current seat type is offered.
+        binding.flightTypeSelectorView.setTypesAvailable(defData?.getSeatTypes() ?: setOf(seatType))
+
+        val currencyData = data.currencyData
+        val selectedIndex = currencyData.selectedIndex
+        binding.flightTitleView.setData(FlightTitleData(
+            data.bookingId,
+            data.seatType,
+            data.title,
+            data.waypoints,
+            defData?.getAircraftCategories() ?: emptyList(),
+            data.hasReturn,
+            data.subtitle,
+            currencyData.currencyConverters[selectedIndex]
+        ))
+        binding.flightTypeSelectorView.setCurrentState(seatType)
+        binding.currencySelectorView.setData(currencyData)
+
+        val min = defData?.getDailyMinValues() ?: emptyMap()
+        val converter = currencyData.currencyConverters[selectedIndex]
+        val minIndicator = defData?.getMinIndicator() ?: false
+
+        val recyclerView = contentView
+        if (recyclerView != null) {
+            // The adapter is created once with the first converter; later states only replace its
+            // fields and reload it, so scroll position is kept.
+            if (adapter == null) {
+                val newAdapter = CalendarAdapter(this, converter)
+                adapter = newAdapter
+                recyclerView.adapter = newAdapter
+            }
+            adapter?.also { calendarAdapter ->
+                calendarAdapter.dailyMinValues = min
+                calendarAdapter.departures = data.departures
+                calendarAdapter.currencyConverter = converter
+                calendarAdapter.minIndicator = minIndicator
+                calendarAdapter.minDate = data.minDate
+                // The calendar holds 101 entries counted from the minimal date
+                val dates = ArrayList<LocalDate>()
+                val startDate = calendarAdapter.minDate
+                for (index in 0 until 101) {
+                    dates.add(startDate.v(index))
+                }
+                calendarAdapter.dates = dates
+                calendarAdapter.notifyDataSetChanged()
+            }
+        }
+
+        val airplaneButton = binding.flightAirplaneButton
+        k_2.w(airplaneButton) { showAircraftCategorySelector(this) }
+        val currencyButton = binding.flightCurrencyButton
+        k_2.w(currencyButton) { binding.currencySelectorView.visibility = View.VISIBLE }
+        airplaneButton.visibility = if (data.aircraftButtonVisible) View.VISIBLE else View.GONE
+        binding.flightTypeSelectorView.visibility = if (!data.flightTypeSelectorVisible) View.GONE else View.VISIBLE
+
+        // Only EUR gets its own sign; every other currency is shown with a dollar sign.
+        currencyButton.text = when (currencyData.currencyConverters[selectedIndex].getCurrencyCode()) {
+            CurrencyCode.EUR -> "⫶ \t€"
+            else -> "⫶ $"
+        }
+        AccessibilityUtils.setDescription(currencyButton, ViewStrings.getString(currencyButton, R.string.accessibility_currency), true)
+        AccessibilityUtils.setDescription(airplaneButton, ViewStrings.getString(airplaneButton, R.string.accessibility_min_class), true)
+
+        // Posted rather than run inline so the pending work runs after this state's views and
+        // adapter are updated. It is cleared before running, so it runs at most once even if
+        // another state arrives.
+        Handler().post {
+            pendingRunnable?.also { runnable ->
+                pendingRunnable = null
+                runnable.run()
+            }
+        }
+    }
+
+    override fun selectCurrency(currencyCode: CurrencyCode) {
+        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        binding.currencySelectorView.dismiss()
+        // The currency is set on the shared master model, so it applies to all pages.
+        masterCalendarModel.setCurrency(currencyCode)
+        eventLogger.log(CurrencySelectedEvent(currencyCode))
+    }
+
+    override fun setBinding(binding: ScreenBinding?) {
+        bindingHolder.binding = binding as FlightSearchViewHolder?
+    }
+
+    override fun getBinding(): ScreenBinding? = bindingHolder.binding
+
+    /**
+     * modelFactory is lateinit and set in injectFragment, so view models must not be requested
+     * before injection.
+     */
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = modelFactory
+
+    /**
+     * Any unhandled error closes the whole activity, not just this page.
+     */
+    override fun handleError(error: Throwable) {
+        activity?.finish()
+    }
+
+    /**
+     * Removes the blur overlay left by applyBlurAnimation and frees its bitmap reference.
+     */
+    override fun refreshContent() {
+        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        binding.melreVelBluerView.setImageDrawable(null)
+        binding.melreVelBluerView.visibility = View.GONE
+    }
+
+    override fun showLoading(type: LceState.Loading.Type) {
+        super.showLoading(type)
+        // Forces the loading view visible after the base class has handled its state.
+        loadingView?.visibility = View.VISIBLE
+    }
+
+    override fun showError(error: Throwable) {
+        // A missing booking still shows the content behind the dialog instead of the error view.
+        when (error) {
+            is NotFoundException -> {
+                showContent()
+                val message = error.message
+                val dialog = NotFoundDialog()
+                val arguments = Bundle()
+                // The text is only passed when present; the dialog gets empty arguments otherwise.
+                if (message != null) {
+                    arguments.putString("extra_error_text_data", message)
+                }
+                dialog.arguments = arguments
+                dialog.showDialog(childFragmentManager, NotFoundDialog.TAG)
+            }
+            else -> super.showError(error)
+        }
+    }
+
+    override fun onPageSelected() {
+        c1_2.u(0, eventLogger)
+    }
+
+    /**
+     * The currency selector is closed before the plane class selector; true means the back press
+     * was consumed.
+     */
+    override fun onBackPressed(): Boolean {
+        // Dereferences the binding without a check, so this must only be called while the view
+        // exists.
+        if (bindingHolder.binding!!.currencySelectorView.visibility == View.VISIBLE) {
+            bindingHolder.binding!!.currencySelectorView.dismiss()
+            return true
+        }
+        if (bindingHolder.binding!!.planeClassSelectorView.visibility == View.VISIBLE) {
+            val selector = bindingHolder.binding!!.planeClassSelectorView
+            selector.visibility = View.GONE
+            // The callback set in onViewCreated is this fragment, so this clears the blur overlay.
+            selector.callback?.refreshContent()
+            return true
+        }
+        return false
+    }
+
+    fun applyBlurAnimation(@ColorInt colorBlur: Int, animationEndBlock: () -> Unit): Unit? {
+        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        val contentView: View? = binding.contentLayout
+        // Returns null when there is no content view, in which case animationEndBlock never runs.
+        return if (contentView != null) {
+            View(context).tag = "f"
+            val blurFactor = t2_2(2)
+            blurFactor.c = 25
+            blurFactor.d = 2
+            blurFactor.e = colorBlur
+            // The overlay is shown and animationEndBlock runs only after the blurred bitmap is
+            // delivered.
+            val onBlurred = { bitmap: Bitmap ->
+                binding.melreVelBluerView.setImageBitmap(bitmap)
+                binding.melreVelBluerView.visibility = View.VISIBLE
+                animationEndBlock()
+            }
+            // Measured sizes are zero before the first layout pass, so this is only useful once
+            // contentLayout has been laid out.
+            blurFactor.a = contentView.measuredWidth
+            blurFactor.b = contentView.measuredHeight
+            val blurTask = BlurTask(contentView, blurFactor, onBlurred)
+            BlurTask.EXECUTOR.execute { blurTask.run() }
+            Unit
+        } else {
+            null
+        }
+    }
+
+    override fun describe(): String {
+        // The booking id makes each page's screen key distinct; it is -1 until onViewCreated runs.
+        return "MelreVelScreen:${MelreVelPageFragment::class.java.simpleName}-$bookingId".toScreenKey()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val layoutView = layoutInflater.inflate(R.layout.booking_calendar_page_fragment_layout, container, false)
+        var id = R.id.melreVelBluerView
+        val melreVelBluerView = ChildViews.findChildViewById<AppCompatImageView>(layoutView, id)
+        if (melreVelBluerView != null) {
+            val contentLayout = layoutView as ConstraintLayout
+            id = R.id.contentView
+            if (ChildViews.findChildViewById<RecyclerView>(layoutView, id) != null) {
+                id = R.id.currencySelectorView
+                val currencySelectorView = ChildViews.findChildViewById<CurrencySelectorView>(layoutView, id)
+                if (currencySelectorView != null) {
+                    id = R.id.flightAirplaneButton
+                    val flightAirplaneButton = ChildViews.findChildViewById<AppCompatTextView>(layoutView, id)
+                    if (flightAirplaneButton != null) {
+                        id = R.id.flightAirplaneButtonDot
+                        val flightAirplaneButtonDot = ChildViews.findChildViewById<View>(layoutView, id)
+                        if (flightAirplaneButtonDot != null) {
+                            id = R.id.flightCurrencyButton
+                            val flightCurrencyButton = ChildViews.findChildViewById<AppCompatTextView>(layoutView, id)
+                            if (flightCurrencyButton != null) {
+                                id = R.id.flightTitleView
+                                val flightTitleView = ChildViews.findChildViewById<FlightTitleView>(layoutView, id)
+                                if (flightTitleView != null) {
+                                    id = R.id.flightTypeSelectorView
+                                    val flightTypeSelectorView = ChildViews.findChildViewById<FlightTypeSelectorView>(layoutView, id)
+                                    if (flightTypeSelectorView != null) {
+                                        id = R.id.loadingView
+                                        if (ChildViews.findChildViewById<FrameLayout>(layoutView, id) != null) {
+                                            id = R.id.planeClassSelectorView
+                                            val planeClassSelectorView = ChildViews.findChildViewById<PlaneClassSelectorView>(layoutView, id)
+                                            if (planeClassSelectorView != null) {
+                                                setBinding(
+                                                    FlightSearchViewHolder(
+                                                        contentLayout,
+                                                        melreVelBluerView,
+                                                        contentLayout,
+                                                        currencySelectorView,
+                                                        flightAirplaneButton,
+                                                        flightAirplaneButtonDot,
+                                                        flightCurrencyButton,
+                                                        flightTitleView,
+                                                        flightTypeSelectorView,
+                                                        planeClassSelectorView
+                                                    )
+                                                )
+
+                                                BindingDestroyer.attach(viewLifecycleOwner, this)
+
+                                                return contentLayout
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The id of the last lookup is still held here, so the message names the first required
+        // view that was not found; the checks run in a fixed order and stop at the first miss.
+        val resourceName = layoutView.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+}

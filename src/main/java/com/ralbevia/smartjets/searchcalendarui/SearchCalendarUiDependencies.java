@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.searchcalendarui;
+
+/**
+ * Declares no members.
+ */
+public interface SearchCalendarUiDependencies {
+}

@@ -1,0 +1,53 @@
+package com.ralbevia.smartjets.searchcalendarui.model.usecase;
+
+import auth.flow.AuthPromptSource;
+import auth.flow.Router;
+import auth.flow.UserAuthTransformer;
+
+import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
+import com.ralbevia.smartjets.domain.booking.data.search.GetCalendarPricesParamsImpl;
+import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
+
+import app.text.Labeled;
+
+import network.ServiceSet;
+
+import reactive.CheckoutSession;
+
+import tags.ComposeHelpers;
+
+public final class GetCalendarPricesImpl implements GetCalendarPrices, Labeled {
+
+    public final Router withUserFactory;
+
+    public final AuthPromptSource permissionExceptionMapper;
+
+    public final ServiceSet calendarPricesServiceSet;
+
+    public GetCalendarPricesImpl(Router withUserFactory, AuthPromptSource permissionExceptionMapper, ServiceSet calendarPricesServiceSet) {
+        this.withUserFactory = withUserFactory;
+        this.permissionExceptionMapper = permissionExceptionMapper;
+        this.calendarPricesServiceSet = calendarPricesServiceSet;
+    }
+
+    @Override
+    public final String getLabel() {
+        return "MelreVelScreen";
+    }
+
+    /**
+     * Builds the prices stream for one set of params. The source is first passed through the user
+     * authorization step with isRefreshable, and its errors then go through the injected
+     * permission mapper. refresh goes to the source, not to authorization.
+     */
+    public final CheckoutSession getPrices(GetCalendarPricesParamsImpl params, CheckoutSession refresh, boolean isRefreshable) {
+        DomainUtilsKt.createLogger(this).debug("Building data stream for params: %s", params);
+        GetCalendarPrices$Impl$getPrices$1 source = new GetCalendarPrices$Impl$getPrices$1(this, params, refresh);
+        return ((UserAuthTransformer) this.withUserFactory).authorize(source, isRefreshable).compose(PermissionExceptionMapper.mapErrors(this.permissionExceptionMapper));
+    }
+
+    @Override
+    public final String getLogTag() {
+        return ComposeHelpers.defaultTag(this);
+    }
+}

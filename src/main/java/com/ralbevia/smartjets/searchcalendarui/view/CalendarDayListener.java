@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.searchcalendarui.view;
+
+/**
+ * Declares no members, so implementing it adds nothing to override.
+ */
+public interface CalendarDayListener{
+}

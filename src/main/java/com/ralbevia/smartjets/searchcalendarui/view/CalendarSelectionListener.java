@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.searchcalendarui.view;
+
+/**
+ * Declares no members; implementing it requires no methods.
+ */
+public interface CalendarSelectionListener {
+}

@@ -1,0 +1,257 @@
+package com.ralbevia.smartjets.searchresultsui
+
+import android.os.Build
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
+import analytics2.AnalyticsEvent
+import analytics2.ProfileMenuEvent
+import com.ralbevia.smartjets.appcore.environment.usecase.CombinedEnvironmentUseCase
+import com.ralbevia.smartjets.appcore.loadstate.BaseLceActivity
+import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
+import com.ralbevia.smartjets.searchresultsui.data.FlightSearchResultScreenData.DisplayMode
+import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultModelFactory
+import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultScreenModel
+import com.ralbevia.smartjets.searchresultsui.view.DateTabsView
+import com.ralbevia.smartjets.searchresultsui.view.FlightSearchResultsAdapter
+import com.ralbevia.smartjets.searchresultsui.view.ViewMarker
+import component.ComponentProvider
+import databinding.FlightSearchResultActivityLayoutBinding
+import dependencies.AppDependencies
+import extensions.ModelProvider
+import extensions.applyStatusBarColor
+import extensions.getString
+import extensions.showIf
+import injection.ActivityHost
+import intents.searchParamsFrom
+import layoutviews.ChildViews
+import listeners.clicked
+import modules.ScreenModule
+import org.joda.time.LocalDate
+import org.joda.time.format.DateTimeFormat
+import state.SearchResultsState
+import app.viewbinding.BindingAccessor
+import app.viewbinding.BindingHolder
+import java.util.Locale
+
+internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider<SearchResultsComponent>, BindingAccessor<FlightSearchResultActivityLayoutBinding>, ViewMarker {
+    lateinit var pagerAdapter: FlightSearchResultsAdapter
+
+    private val bindingHolder = BindingHolder<FlightSearchResultActivityLayoutBinding>()
+    /**
+     * Day without a leading zero, abbreviated month and four-digit year; setDateTitle upper-cases
+     * the result in the default locale.
+     */
+    private val dateFormatter = DateTimeFormat.forPattern("d MMM yyyy")
+    private lateinit var model: FlightSearchResultScreenModel
+    private lateinit var viewModelFactory: FlightSearchResultModelFactory
+
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            val binding = getBinding() ?: return
+            // Position indexes straight into the adapter's entries, so the adapter data must be
+            // set before any page is selected; an out-of-range position throws.
+            val date = pagerAdapter.data.entries[position].date
+            binding.dateTabsView.setSelectedTabDate(date)
+            setDateTitle(date)
+        }
+    }
+
+    /**
+     * Throws ClassCastException if activityComponent is not the component built in
+     * initActivityComponent.
+     */
+    override fun getComponent(): SearchResultsComponent = activityComponent as SearchResultsComponent
+
+    // Builds the screen component and injects the screen dependencies
+    override fun initActivityComponent(): ActivityHost {
+        val application = appComponent
+        val module = activityModule
+        val searchParams = intent.searchParamsFrom()
+        // Defaults to false when the intent carries no extras or no such key.
+        val requireAuth = intent.extras?.getBoolean("data_require_auth") ?: false
+        val component = SearchResultsComponent(module, ScreenModule(20), ScreenModule(17), application, searchParams, requireAuth)
+        val dependencies = application as AppDependencies
+        eventLogger = dependencies.analyticsTracker
+        navigator = dependencies.getNavigator()
+        notificationsDispatcher = dependencies.getNavigationDependency()
+        // Fails fast with IllegalStateException if the app actions dependency is absent.
+        checkNotNull(dependencies.getAppActionsDependency())
+        actionSubscriber = component.actionsSubscriberProvider.get()
+        updateWrapperFactory = dependencies.getAppUpdateStarter()
+        rxSubscriber = component.bookingUseCase
+        sessionStore = dependencies.getStartGuard()
+        rxPublisher = component.resourceProvider
+        val calendarPrices = component.calendarProvider.get()
+        val environmentUseCase = CombinedEnvironmentUseCase(dependencies.getUseCase(), dependencies.getLocalizedDataFactory())
+        viewModelFactory = FlightSearchResultModelFactory(
+                searchParams,
+                requireAuth,
+                calendarPrices,
+                environmentUseCase,
+                dependencies.getSchedulerProvider(),
+                dependencies.getKeyProvider())
+        return component
+    }
+
+    override fun createViewModelFactory(): ViewModelProvider.Factory = viewModelFactory
+
+    override fun handleError(error: Throwable) {
+        model.handleError(error)
+    }
+
+    override fun getBinding(): FlightSearchResultActivityLayoutBinding? = bindingHolder.binding
+
+    override fun setBinding(binding: FlightSearchResultActivityLayoutBinding?) {
+        bindingHolder.binding = binding
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val view = layoutInflater.inflate(R.layout.flight_search_result_activity_layout, null, false)
+        // Returning Nothing lets the call sit on the right of each elvis below. The exception
+        // names the missing view's resource.
+        fun missingView(id: Int): Nothing =
+                throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(id)))
+
+        val backButton = ChildViews.findChildViewById(view, R.id.backButton) as AppCompatImageView?
+                ?: missingView(R.id.backButton)
+        // Looked up only to check that it exists; the binding does not hold it.
+        ChildViews.findChildViewById(view, R.id.contentView) as ConstraintLayout? ?: missingView(R.id.contentView)
+        val dateTabsView = ChildViews.findChildViewById(view, R.id.dateTabsView) as DateTabsView?
+                ?: missingView(R.id.dateTabsView)
+        val displayModeSwitcher = ChildViews.findChildViewById(view, R.id.displayModeSwitcher) as AppCompatImageView?
+                ?: missingView(R.id.displayModeSwitcher)
+        // Presence check only, like contentView.
+        ChildViews.findChildViewById(view, R.id.dividerView) ?: missingView(R.id.dividerView)
+        val screenViewPager = ChildViews.findChildViewById(view, R.id.screenViewPager) as ViewPager2?
+                ?: missingView(R.id.screenViewPager)
+        val titleView = ChildViews.findChildViewById(view, R.id.titleView) as AppCompatTextView?
+                ?: missingView(R.id.titleView)
+        // The layout root must be a FrameLayout, or this cast throws.
+        val root = view as FrameLayout
+
+        setBinding(FlightSearchResultActivityLayoutBinding(root, backButton, dateTabsView, displayModeSwitcher, screenViewPager, titleView))
+        setContentView(root)
+        with (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) {
+            pagerAdapter = FlightSearchResultsAdapter(this@FlightSearchResultActivity)
+            this.screenViewPager.adapter = pagerAdapter
+            // Keeps one page on each side of the visible one alive.
+            this.screenViewPager.setOffscreenPageLimit(OFFSCREEN_PAGE_LIMIT)
+        }
+
+        val screenModel = ModelProvider(this).get(FlightSearchResultScreenModel::class.java)
+        screenModel.getStateLiveData().observe(this, Observer { processState(it) })
+        screenModel.activate()
+        model = screenModel
+
+        applyStatusBarColor()
+        (getBinding() ?: throw IllegalStateException("Binding is not initialized!")).backButton.clicked { finish() }
+
+        // Throws ClassCastException if the intent's params are not a GetPricesParamsImpl.
+        eventLogger.logEvent(ProfileMenuEvent((intent.searchParamsFrom() as GetPricesParamsImpl).dealType))
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        checkForUpdate()
+    }
+
+    override fun showData(state: Any?) {
+        // Any state other than SearchResultsState throws ClassCastException here.
+        state as SearchResultsState
+
+        with (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) {
+            pagerAdapter.data = state
+
+            val isVisible = state.showTabs
+            dateTabsView.showIf(isVisible)
+            if (isVisible) {
+                with (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) {
+                    // Detached while tabs and the current item are reset, so setCurrentItem below
+                    // does not fire onPageSelected mid-update. Removing it first also keeps
+                    // repeated showData calls from registering the same callback more than once.
+                    screenViewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+                    val dateTabs = dateTabsView
+                    dateTabs.setCurrencyConverter(state.currencyConverter)
+                    dateTabs.setTabs(state.entries)
+                    // A date already selected in the tabs is kept across state updates;
+                    // state.selectedIndex is used only when no tab is selected yet.
+                    val date = dateTabs.getSelectedDate()
+                    dateTabs.setSelectedTabDate(date ?: state.entries[state.selectedIndex].date)
+                    dateTabs.setCallback(TabsCallback(this@FlightSearchResultActivity, this))
+
+                    // Jumps without animation so intermediate pages are not selected on the way.
+                    screenViewPager.setCurrentItem(dateTabs.getSelectedTabIndex(), false)
+                    screenViewPager.registerOnPageChangeCallback(pageChangeCallback)
+
+                    // The title always follows state.selectedIndex, even when the tabs kept an
+                    // earlier selection.
+                    setDateTitle(state.entries[state.selectedIndex].date)
+                }
+            } else titleView.text = getString(R.string.select_aircraft)
+
+            val switcherBinding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+            val displayMode = state.displayMode
+            val switcher = switcherBinding.displayModeSwitcher
+            switcher.setImageResource(when(displayMode) {
+                DisplayMode.LIST -> R.drawable.ic_flight_list_icon
+                DisplayMode.GRID -> R.drawable.ic_flight_grid_icon
+            })
+            // The listener captures this state's displayMode and requests the opposite one; each
+            // new state rebinds it, so the switch keeps toggling between LIST and GRID.
+            switcher.clicked {
+                when(displayMode) {
+                    DisplayMode.LIST -> {
+                        eventLogger.logEvent(AnalyticsEvent(18))
+                        model.displayModeSubject.onNext(DisplayMode.GRID)
+                    }
+                    DisplayMode.GRID -> {
+                        eventLogger.logEvent(AnalyticsEvent(9))
+                        model.displayModeSubject.onNext(DisplayMode.LIST)
+                    }
+                }
+            }
+            when(displayMode) {
+                DisplayMode.LIST -> {
+                    // The description names the mode the switch leads to, not the current one: in
+                    // LIST it describes the grid.
+                    switcher.contentDescription = switcher.getString(R.string.accessibility_grid)
+                    // isScreenReaderFocusable exists only from API 28; older versions fall back to
+                    // isFocusable.
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        switcher.isScreenReaderFocusable = false
+                    } else {
+                        switcher.isFocusable = false
+                    }
+                }
+                DisplayMode.GRID -> {
+                    switcher.contentDescription = switcher.getString(R.string.accessibility_list)
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        switcher.isScreenReaderFocusable = false
+                    } else {
+                        switcher.isFocusable = false
+                    }
+                }
+            }
+            displayModeSwitcher.showIf(state.showSwitcher)
+        }
+    }
+
+    private fun setDateTitle(displayedDate: LocalDate) {
+        val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        binding.titleView.text =
+                dateFormatter.print(displayedDate).toUpperCase(Locale.getDefault())
+    }
+
+    companion object {
+        private const val OFFSCREEN_PAGE_LIMIT = 1
+    }
+}

@@ -1,0 +1,13 @@
+package com.ralbevia.smartjets.searchresultsui.model
+
+import app.user2.UserCacheKey
+import app.user2.UserParamsFactory
+
+internal class DataUseCaseAction(
+    private val factory: FlightSearchResultsModelFactory
+) : (UserCacheKey) -> Any {
+    /**
+     * Always uses the factory's params, whatever user key arrives.
+     */
+    override fun invoke(arg: UserCacheKey) = UserParamsFactory.createForUser(arg, factory.params)
+}

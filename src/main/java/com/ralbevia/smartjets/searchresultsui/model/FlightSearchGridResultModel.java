@@ -1,0 +1,35 @@
+package com.ralbevia.smartjets.searchresultsui.model;
+
+import reactive.Completion;
+import reactive.DataStream;
+
+import viewmodel2.BaseViewModel;
+
+public final class FlightSearchGridResultModel extends BaseViewModel {
+    public final DataStream gridState;
+    public final Completion gridUseCase;
+
+    /**
+     * The use case arrives as h_2 and is stored as a Completion. Both getters return these same
+     * instances on every call.
+     */
+    public FlightSearchGridResultModel(DataStream gridState, io.reactivex.rxjava3.internal.operators.completable.h_2 gridUseCase) {
+        this.gridState = gridState;
+        this.gridUseCase = gridUseCase;
+    }
+
+    @Override
+    public final String describe() {
+        return "FlightSearchGridResultModel";
+    }
+
+    @Override
+    public final Completion createCompletable() {
+        return this.gridUseCase;
+    }
+
+    @Override
+    public final DataStream createSource() {
+        return this.gridState;
+    }
+}

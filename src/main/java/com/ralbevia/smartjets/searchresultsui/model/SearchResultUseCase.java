@@ -1,0 +1,22 @@
+package com.ralbevia.smartjets.searchresultsui.model;
+
+import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
+import com.motorro.appupdatewrapper.x_2;
+
+import services.ServiceSet;
+
+import user.PermissionExceptionMapper;
+import user.WithUserFactory;
+
+public final class SearchResultUseCase extends UserUseCaseFactory {
+    /**
+     * Java runs super first, so the x_2.u checks happen only after the superclass has received the
+     * arguments.
+     */
+    public SearchResultUseCase(WithUserFactory withUserFactory, PermissionExceptionMapper permissionExceptionMapper, ServiceSet serviceSet) {
+        super(withUserFactory, permissionExceptionMapper, serviceSet);
+        x_2.u(withUserFactory, "withUserFactory");
+        x_2.u(permissionExceptionMapper, "permissionExceptionMapper");
+        x_2.u(serviceSet, "serviceSet");
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralbevia.smartjets.searchresultsui.view
+
+import android.view.View
+
+/**
+ * Reads the adapter position at click time, so the reported index follows later inserts and
+ * removals.
+ */
+internal class CrownFundedToFinishViewHolderClick(private val holder: CrownFundedToFinishViewHolder) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        holder.callback.onItemClick(holder.adapterPosition)
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralbevia.smartjets.searchresultsui.view
+
+import android.view.View
+
+internal class ShuttleToFillClickListener(
+  private val holder: ShuttleToFillViewHolder
+) : (View) -> Unit {
+
+  override fun invoke(view: View) {
+    // This is the holder's position at click time, which is RecyclerView.NO_POSITION (-1) once the
+    // item is gone.
+    holder.callback.onShuttleToFill(holder.adapterPosition)
+  }
+}

@@ -1,0 +1,18 @@
+package com.ralbevia.smartjets.seatsflowui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+
+internal class DrataTorScrollState(offset: Int) {
+    val index = mutableStateOf(offset)
+    val offset = mutableStateOf(0)
+    val maxOffset = mutableStateOf<Int?>(null)
+
+    companion object {
+        // Only index is saved, so on restore offset goes back to 0 and maxOffset to null.
+        val Saver: Saver<DrataTorScrollState, Int> = Saver(
+            save = { it.index.value },
+            restore = { DrataTorScrollState(it) }
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package com.ralbevia.smartjets.seatsflowui;
+
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.p;
+import androidx.compose.runtime.saveable.l_2;
+import lambdas.NoArgFunction;
+import lambdas.ThreeArgFunction;
+
+public abstract class DrataTorScrollStateKt {
+
+    /**
+     * Restores the seats flow scroll position through DrataTorScrollPosition.scrollStateSaver
+     * with an empty inputs array.
+     */
+    public static final DrataTorScrollPosition rememberDrataTorScrollState(j_2 composer) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-125952710);
+        ThreeArgFunction invocation = p.a;
+        Object[] inputs = new Object[0];
+        l_2 saver = DrataTorScrollPosition.scrollStateSaver;
+        Integer key = 0;
+        composerImpl.Z(1157296644);
+        // The cache key is the constant 0, so the initializer is not rebuilt because of a key
+        // change.
+        boolean changed = composerImpl.f(key);
+        Object rememberedValue = composerImpl.E();
+        if (changed || rememberedValue == androidx.compose.runtime.i_2.b) {
+            rememberedValue = new DrataTorScrollKt$rememberDrataTorScrollState$1$1(0);
+            composerImpl.l0(rememberedValue);
+        }
+        composerImpl.t(false);
+        DrataTorScrollPosition scrollPosition = (DrataTorScrollPosition) androidx.compose.runtime.saveable.a_2.b(inputs, saver, (NoArgFunction) rememberedValue, composerImpl, 4);
+        composerImpl.t(false);
+        return scrollPosition;
+    }
+}

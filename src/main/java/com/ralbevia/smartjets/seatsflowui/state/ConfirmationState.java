@@ -1,0 +1,136 @@
+package com.ralbevia.smartjets.seatsflowui.state;
+
+import static com.ralbevia.smartjets.domain.utils.DomainUtilsKt.createLogger;
+
+import android.content.Context;
+
+import app.checkout.charges.ChargeUtils;
+import app.charter.state.CharterOptions;
+import app.charter.state.CharterOptionsData;
+import checkout.state.CheckoutState;
+import com.ralbevia.smartjets.domain.data7.CharterItinerary;
+import com.ralbevia.smartjets.domain.data7.CheckoutResponse;
+import com.ralbevia.smartjets.domain.location.airports.data.Airport;
+import com.ralbevia.smartjets.domain.location.airports.data.AirportFactory;
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
+import com.ralbevia.smartjets.domain.user.data.profile.UserProfile;
+import com.motorro.appupdatewrapper.x_2;
+import app.flightinfo4.Charges;
+import app.flightinfo4.Confirmation;
+import app.flightinfo4.ItinerarySegment;
+import app.flight.Action;
+import app.flight.CheckoutPurchase;
+import app.flight.Dismiss;
+import app.flight.FlightCheckoutData;
+import app.flight.DrataTorData;
+import app.flight.SelectedFlight;
+import app.ui.helpers.UiHelpers;
+import loading.LoadingState;
+import time.base.DateTimeValue;
+import app.waypoints.SelectedAirports;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+import org.joda.time.LocalDateTime;
+
+/**
+ * Displays purchase confirmation
+ */
+public final class ConfirmationState extends DrataTorState {
+    public ConfirmationState(@NotNull AuthListener context, @NotNull DrataTorData data) {
+        super(context, data);
+        x_2.u(context, "context");
+    }
+
+    @Override
+    public final void onGesture(Object obj) {
+        Action action = (Action) obj;
+        x_2.u(action, "gesture");
+        if (x_2.g(action, Dismiss.BACK)) {
+            createLogger(this).debug("Returning to checkout");
+            // Back returns to checkout with arguments that differ from the ones the purchase
+            // states use.
+            transitionTo(UiHelpers.getSeatState(getStateFactory(), getData(), true, false, 4));
+        } else if (x_2.g(action, Dismiss.CONFIRM)) {
+            createLogger(this).debug("Purchase confirmed. Starting purchase...");
+            // Confirming does not pay directly. It moves to precheck first.
+            transitionTo(((StateFactory) getStateFactory()).createPrecheck(getData()));
+        } else {
+            super.onUnsupportedGesture(action);
+        }
+    }
+
+    /**
+     * Builds the confirmation screen from one itinerary segment per selected flight. Charges are
+     * added only when the quote is shown and at least one leg is not a request.
+     */
+    @Override
+    public final void onStart() {
+        SeatsCheckoutReducer presenter = getPresenter();
+        List selected = getData().selected;
+        CheckoutState checkout = getData().checkout;
+        LoadingState flightListState = getFlightListState();
+        LoadingState dataState = getDataState();
+        FlightCheckoutData data = new FlightCheckoutData(selected, checkout, flightListState, dataState);
+        Object profileData = data.profile.getData();
+        // A missing profile throws IllegalArgumentException, not the IllegalStateException used
+        // for missing option data.
+        if (profileData == null) {
+            throw new IllegalArgumentException("No profile data".toString());
+        }
+        UserProfile profile = (UserProfile) profileData;
+        List flights = data.selected;
+        ArrayList segments = new ArrayList<>(kotlin.collections.p.Q((Iterable) flights, 10));
+        // Each flight adds exactly one segment, whatever number of routes, times or itinerary
+        // entries it holds.
+        for (SelectedFlight flight : (Iterable<SelectedFlight>) flights) {
+            Object optionsData = flight.options.data.getData();
+            // Every selected flight must have loaded option data. A single flight without it
+            // aborts the whole screen.
+            if (optionsData == null) {
+                throw new IllegalStateException("No option data".toString());
+            }
+            CharterOptionsData charterOptionsData = (CharterOptionsData) optionsData;
+            CharterOptions options = flight.options;
+            SelectedAirports route = (SelectedAirports) kotlin.collections.s_2.d0(options.routes);
+            LocalDateTime time = ((CharterItinerary) kotlin.collections.s_2.d0(charterOptionsData.response.getItinerary()))
+                    .getDepartureLocal().toLocalDateTime((DateTimeValue) kotlin.collections.s_2.d0(options.times));
+            // Known airports first, otherwise build one from the waypoint
+            Map airports = charterOptionsData.airports;
+            WaypointId.Airport fromId = route.from;
+            Airport from = (Airport) airports.get(fromId);
+            if (from == null) {
+                from = AirportFactory.fromId(route.from);
+            }
+            WaypointId.Airport toId = route.to;
+            Airport to = (Airport) airports.get(toId);
+            if (to == null) {
+                to = AirportFactory.fromId(toId);
+            }
+            segments.add(new ItinerarySegment(from, to, time));
+        }
+        CheckoutState checkoutState = data.checkout;
+        CheckoutResponse response = (CheckoutResponse) checkoutState.checkoutData.getData();
+        // A null checkout response counts as not hidden.
+        boolean hideQuote = response != null && response.getHideQuote();
+        boolean allAreRequests = CharterUtils.allAreRequests(flights);
+        Charges charges;
+        // For example, with two request legs and one non-request leg, charges are built. When
+        // every leg is a request, Confirmation receives null charges.
+        if (!hideQuote && !allAreRequests) {
+            Context context = presenter.context;
+            String title = ChargeUtils.buildTitle(checkoutState, context);
+            LinkedList lines = ChargeUtils.buildLines(checkoutState, context, profile);
+            charges = new Charges(title, lines);
+        } else {
+            charges = null;
+        }
+        LoadingState state = presenter.buildState(data);
+        Confirmation confirmation = new Confirmation(segments, charges);
+        emit(new CheckoutPurchase(state, confirmation));
+    }
+}

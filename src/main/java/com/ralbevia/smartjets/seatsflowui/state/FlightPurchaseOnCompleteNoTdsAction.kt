@@ -1,0 +1,14 @@
+package com.ralbevia.smartjets.seatsflowui.state
+
+import app.flight.DrataTorData
+
+/**
+ * TDS upgrade action without nonce
+ */
+internal class FlightPurchaseOnCompleteNoTdsAction:
+    (StateFactory, DrataTorData) -> DrataTorState {
+    /**
+     * Builds the flight state with no nonce and with store set to false.
+     */
+    override fun invoke(source: StateFactory, data: DrataTorData) = source.createFlight(data, null, false)
+}

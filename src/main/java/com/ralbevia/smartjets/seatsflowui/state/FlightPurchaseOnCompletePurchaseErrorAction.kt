@@ -1,0 +1,14 @@
+package com.ralbevia.smartjets.seatsflowui.state
+
+import app.flight.DrataTorData
+
+/**
+ * Purchase error action
+ */
+internal class FlightPurchaseOnCompletePurchaseErrorAction:
+    (StateFactory, DrataTorData) -> DrataTorState {
+    /**
+     * Makes the same call as the no-TDS action: flight state, no nonce, no storing.
+     */
+    override fun invoke(source: StateFactory, data: DrataTorData) = source.createFlight(data, null, false)
+}

@@ -1,0 +1,13 @@
+package com.ralbevia.smartjets.seatsflowui.state
+
+import app.flight.DrataTorData
+
+/**
+ * Purchase error action
+ */
+internal class FlightPurchaseOnCompleteRetryAction: (StateFactory, DrataTorData) -> DrataTorState {
+    /**
+     * A retry rebuilds the flight state from data with no nonce and no storing.
+     */
+    override fun invoke(source: StateFactory, data: DrataTorData) = source.createFlight(data, null, false)
+}

@@ -1,0 +1,12 @@
+package com.ralbevia.smartjets.seatsflowui.state
+
+import app.flight.DrataTorData
+
+/**
+ * Forwards the completion's nonce and verification flag unchanged to the factory.
+ */
+internal object MembershipPurchaseStateOnComplete1
+    : (FlowStateFactory, DrataTorData, String, Boolean) -> MembershipPurchaseState {
+    override fun invoke(factory: FlowStateFactory, data: DrataTorData, nonce: String, verified: Boolean): MembershipPurchaseState =
+        factory.createMembership(data, nonce, verified)
+}

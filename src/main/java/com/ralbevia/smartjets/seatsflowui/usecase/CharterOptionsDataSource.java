@@ -1,0 +1,56 @@
+package com.ralbevia.smartjets.seatsflowui.usecase;
+
+import com.ralbevia.smartjets.appcore.user.usecase.BaseUserUseCase;
+import com.ralbevia.smartjets.seatsflowui.state.FlowTrackingInfo;
+import com.motorro.rxlcemodel.rx.f_2;
+import com.motorro.rxlcemodel.rx.j_2;
+import app.di2.SchedulerSet;
+import app.params.GetFlightInfoParams;
+import reactive.CheckoutSession;
+import reactive.CompletableRequest;
+import reactive.Network2;
+
+/**
+ * Data source use case for Seats-flow
+ */
+public final class CharterOptionsDataSource implements f_2 {
+    public final CheckoutSession state;
+    public final CompletableRequest useCase;
+
+    /**
+     * The quote and options flags and the params are passed unchanged to the data factory.
+     */
+    public CharterOptionsDataSource(
+            final CharterOptionsArgs args,
+            final boolean quote,
+            final boolean options,
+            final GetFlightInfoParams params
+    ) {
+        FlowTrackingInfo trackingInfo = new FlowTrackingInfo(2);
+        CharterOptionsDataFactory$create$1$dataUseCase$2 loader = new CharterOptionsDataFactory$create$1$dataUseCase$2(params);
+        BaseUserUseCase dataUseCase = args.dataFactory.create(
+                quote,
+                options,
+                trackingInfo,
+                loader
+        );
+        // args.schedulers must be a SchedulerSet; any other SchedulerProvider2 fails here with
+        // ClassCastException.
+        Network2 scheduler = ((SchedulerSet) args.schedulers).network;
+        // Subscription to the use-case state is done on the network scheduler.
+        state = j_2.a(dataUseCase.state.subscribeOn(scheduler), new CharterOptionsDataFactory$create$1$state$1(args));
+        // b() returns the request from the same use case that backs state, so both refer to one
+        // instance.
+        useCase = dataUseCase.request;
+    }
+
+    @Override
+    public final CompletableRequest b() {
+        return this.useCase;
+    }
+
+    @Override
+    public final CheckoutSession getState() {
+        return this.state;
+    }
+}

@@ -1,0 +1,722 @@
+package com.ralbevia.smartjets.seatsflowui.view
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.foundation.text.appendInlineContent
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import cart.CartViewState
+import com.solretix.identity.c0_2
+import com.ralbevia.smartjets.composecore.view.ErrorDialog
+import com.ralbevia.smartjets.composecore.view.LoadingIndicator
+import com.ralbevia.smartjets.composecore.view.PrimaryButton
+import com.ralbevia.smartjets.domain.data7.CharterSearchResult
+import com.ralbevia.smartjets.domain.data7.CurrencyFormatter
+import com.ralbevia.smartjets.seatsflowui.R
+import com.ralbevia.smartjets.seatsflowui.DrataTorModel
+import com.ralbevia.smartjets.seatsflowui.DrataTorScrollState
+import com.ralbevia.smartjets.seatsflowui.rememberDrataTorScrollState
+import com.ralbevia.smartjets.seatsflowui.view.view.CharterItem
+import com.ralbevia.smartjets.seatsflowui.view.view.CheckoutButton
+import com.ralbevia.smartjets.seatsflowui.view.view.CheckoutFailed
+import com.ralbevia.smartjets.seatsflowui.view.view.CheckoutItemList
+import com.ralbevia.smartjets.seatsflowui.view.view.EmptyListMessage
+import com.ralbevia.smartjets.seatsflowui.view.view.MarketplaceBanner
+import com.ralbevia.smartjets.seatsflowui.view.view.OptionsButton
+import com.ralbevia.smartjets.seatsflowui.view.view.OptionsList
+import com.motorro.appupdatewrapper.x_2
+import currency.CurrencyConverters
+import flightlist.FlightListData
+import java.util.Locale
+import org.joda.time.format.DateTimeFormat
+import dratator.CheckoutErrorState
+import dratator.CheckoutState
+import dratator.CompletedState
+import dratator.FlightListState
+import dratator.LoadingState
+import dratator.OptionsState
+import dratator.DrataTorState
+import dratator.TerminatedState
+import search.PricesParams
+import viewstate.CheckoutViewState
+import viewstate.ConfirmationViewState
+import viewstate.ItineraryItem
+import viewstate.OptionsViewState
+import viewstate.PurchaseCompleteViewState
+
+@Composable
+private fun FlightList(
+    state: FlightListState,
+    pricesParams: PricesParams,
+    onGesture: (Any) -> Unit,
+    onUiGesture: (Any) -> Unit,
+    onLinkClicked: (Any) -> Unit,
+    onBack: () -> Unit,
+    terminate: () -> Unit,
+) {
+    val context = LocalContext.current
+    Scaffold(
+        topBar = {
+            SearchResultAppBar(
+                title = pricesParams.title,
+                onBack = onBack,
+            )
+        },
+        content = {
+            FlightListContent(
+                data = state.data,
+                onGesture = onGesture,
+                onLinkClicked = onLinkClicked,
+                onSendEvent = onUiGesture,
+            )
+        }
+    )
+}
+
+@Composable
+private fun FlightListCharterContent(
+    result: CharterSearchResult,
+    currencies: CurrencyConverters,
+    onLinkClicked: (Any) -> Unit,
+    onCharterClicked: (Any, Any) -> Unit,
+    onSendEvent: (Any) -> Unit,
+    marketplaceInfoCallback: (Any) -> Unit,
+) {
+    // The converter for the selected currency is looked up once and shared by every row.
+    val converter = currencies.converters[currencies.currency]
+    LazyColumn(
+        modifier = Modifier.fillMaxSize()
+    ) {
+        // Every group's charters are added in order to one flat list, with no separator between
+        // groups.
+        result.charters.forEach { charters ->
+            items(charters) { charter ->
+                CharterItem(charter, converter, onLinkClicked, onCharterClicked, onSendEvent, marketplaceInfoCallback)
+            }
+        }
+    }
+}
+
+/**
+ * FlightList content with all necessary content
+ */
+@Composable
+fun FlightListContent(
+    data: FlightListData,
+    onGesture: (Any) -> Unit,
+    onLinkClicked: (Any) -> Unit,
+    onSendEvent: (Any) -> Unit,
+) {
+    val marketplaceInfoCallback: (Any) -> Unit = {
+    }
+    Box(
+        modifier = Modifier.fillMaxSize()
+    ) {
+        val result = data.result
+        // all() is also true when there are no charter groups at all, so an empty result and a
+        // result of only empty groups both show the empty message.
+        if (result.charters.all { it.isEmpty() }) {
+            EmptyListMessage(Modifier.align(c0_2.k), result.emptyListMsg)
+        } else {
+            FlightListCharterContent(
+                result = data.result,
+                currencies = data.currencies,
+                onLinkClicked = onLinkClicked,
+                onCharterClicked = { charter, event ->
+                    onGesture(charter)
+                    onSendEvent(event)
+                },
+                onSendEvent = onSendEvent,
+                marketplaceInfoCallback = marketplaceInfoCallback,
+            )
+        }
+        // The banner is declared after the list, so it draws over it at its anchored alignment.
+        val marketplace = result.marketplace
+        if (marketplace != null) {
+            MarketplaceBanner(
+                Modifier.align(c0_2.n),
+                marketplace,
+                { info ->
+                    onSendEvent(info)
+                    marketplaceInfoCallback(info)
+                }
+            )
+        }
+    }
+}
+
+/**
+ * Itinerary line: departure date and time, then the route
+ */
+@Composable
+private fun ItineraryElement(item: ItineraryItem) {
+    // The "arrow" key must match the id given to appendInlineContent below, or the placeholder
+    // renders nothing.
+    val inlineContent = mapOf(
+        "arrow" to InlineTextContent(
+            placeholder = Placeholder(
+                width = 15.sp,
+                height = 26.sp,
+                placeholderVerticalAlign = PlaceholderVerticalAlign.Center
+            ),
+            children = {
+                Text(text = "→")
+            }
+        )
+    )
+    Column(
+        verticalArrangement = Arrangement.spacedBy(4.dp)
+    ) {
+        // The month abbreviation is upper-cased in the device locale, so MMM output like "Mar"
+        // shows as "MAR". The time after it is 24-hour HH:mm.
+        val date = DateTimeFormat.forPattern("dd MMM yyyy").print(item.dateTime).uppercase(Locale.getDefault())
+        Text(
+            text = date + " " + DateTimeFormat.forPattern("HH:mm").print(item.dateTime),
+            style = TextStyle(
+                color = colorResource(R.color.v7_charcoal_grey),
+                fontSize = 16.sp,
+                fontFamily = androidx.compose.ui.text.font.f_2.b
+            )
+        )
+        Text(
+            text = buildAnnotatedString {
+                append(item.departure.title)
+                append(" ")
+                appendInlineContent("arrow")
+                append(" ")
+                append(item.arrival.title)
+            },
+            inlineContent = inlineContent,
+            style = TextStyle(
+                color = colorResource(R.color.v7_charcoal_grey),
+                fontSize = 16.sp,
+                fontFamily = androidx.compose.ui.text.font.f_2.b
+            )
+        )
+    }
+}
+
+/**
+ * Purchase complete message composable
+ */
+@Composable
+fun PurchaseCompleteState(modifier: Modifier, viewState: PurchaseCompleteViewState, onUiGesture: (Any) -> Unit) {
+    Box(
+        modifier = Modifier.fillMaxSize()
+    ) {
+        Column(
+            modifier = modifier
+                .fillMaxSize()
+                .clickable(interactionSource = MutableInteractionSource(), indication = null) { }
+                .background(colorResource(R.color.v7_white))
+                .verticalScroll(rememberScrollState())
+        ) {
+            Box(
+                modifier = Modifier.fillMaxWidth()
+            ) {
+                Image(
+                    painter = painterResource(R.drawable.ic_fl_info_purchase_bg),
+                    contentDescription = "",
+                    modifier = Modifier.fillMaxWidth(),
+                    contentScale = c0_2.u,
+                )
+                Image(
+                    painter = painterResource(R.drawable.group_7_copy_2),
+                    contentDescription = "",
+                    modifier = Modifier.align(c0_2.o).padding(end = 21.dp),
+                )
+                // An explicit title wins. Otherwise the resource string is formatted with the
+                // name, and a null name becomes an empty string.
+                val title = viewState.title ?: stringResource(
+                    R.string.purchase_complete_title,
+                    viewState.name?.let { kotlin.text.m_2.P(it) } ?: ""
+                )
+                Text(
+                    text = title,
+                    modifier = Modifier.padding(top = 32.dp).align(c0_2.h),
+                    textAlign = TextAlign.Center,
+                    style = TextStyle(
+                        color = colorResource(R.color.v7_light_grey),
+                        fontSize = 30.sp,
+                        fontFamily = androidx.compose.ui.text.font.f_2.b,
+                        fontWeight = androidx.compose.ui.text.font.m_2.h
+                    )
+                )
+            }
+            Text(
+                text = viewState.message ?: "",
+                modifier = Modifier.padding(start = 20.dp, top = 30.dp, end = 20.dp),
+                style = TextStyle(
+                    color = colorResource(R.color.v7_charcoal_grey),
+                    fontSize = 16.sp,
+                    lineHeight = 26.sp,
+                    fontFamily = androidx.compose.ui.text.font.f_2.b
+                )
+            )
+            // This trailing space lets the last text scroll clear of the bottom-aligned button,
+            // which takes 50dp of height plus 35dp of bottom padding.
+            Spacer(modifier = Modifier.height(216.dp))
+        }
+        Box(
+            modifier = Modifier.fillMaxWidth().align(c0_2.n)
+        ) {
+            // The button lives outside the scrolling column, so it stays pinned to the bottom
+            // while the text scrolls.
+            PrimaryButton(
+                text = stringResource(R.string.purchase_complete_button_text),
+                modifier = Modifier.padding(bottom = 35.dp).height(50.dp),
+                startPadding = 15.dp,
+                endPadding = 15.dp,
+                alpha = 1f,
+                onClick = {
+                    onUiGesture(viewState)
+                }
+            )
+        }
+    }
+}
+
+@Composable
+fun PurchaseConfirmationState(
+    modifier: Modifier,
+    viewState: ConfirmationViewState,
+    onGesture: (Any) -> Unit,
+) {
+    // The confirmation card has a fixed 335dp width, whatever the screen width.
+    Surface(
+        modifier = modifier.width(335.dp),
+        shape = RoundedCornerShape(20.dp),
+        color = colorResource(R.color.v7_white),
+        elevation = 3.dp,
+    ) {
+        ConfirmationList(viewState = viewState)
+    }
+}
+
+@Composable
+fun RunningState(onBackClicked: () -> Unit) {
+    // This handler is composed after the screen-level one, so it takes precedence while the
+    // spinner is shown; both end in model.onBack().
+    BackHandler {
+        onBackClicked()
+    }
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(colorResource(R.color.v7_white)),
+        contentAlignment = c0_2.k
+    ) {
+        LoadingIndicator(colorResource(R.color.SunsetSky))
+    }
+}
+
+/**
+ * Search result screen app bar
+ */
+@Composable
+fun SearchResultAppBar(title: String, route: Route? = null, onBack: () -> Unit) {
+    // This is a minimum height only, so the bar can grow when the route line is shown under the
+    // title.
+    TopAppBar(
+        modifier = Modifier
+            .fillMaxWidth()
+            .defaultMinSize(minHeight = 76.dp),
+        backgroundColor = Color(0xFFF3F4F8),
+    ) {
+        IconButton(onClick = onBack) {
+            Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
+        }
+        Column {
+            Text(text = title)
+            // route defaults to null, and then only the title is shown.
+            if (route != null) {
+                RouteView(modifier = Modifier, route = route)
+            }
+        }
+    }
+}
+
+@Composable
+private fun RouteView(modifier: Modifier, route: Route) {
+    val text = buildAnnotatedString {
+        append(route.from)
+        append(" ")
+        appendInlineContent("iconId")
+        append(" ")
+        append(route.to)
+    }
+    // The "iconId" key must match the id appended above; the placeholder reserves 15 by 14 sp for
+    // the glyph.
+    val inlineContent = mapOf(
+        "iconId" to InlineTextContent(
+            placeholder = Placeholder(
+                width = 15.sp,
+                height = 14.sp,
+                placeholderVerticalAlign = PlaceholderVerticalAlign.Center
+            ),
+            children = {
+                Text(text = "✈")
+            }
+        )
+    )
+    Text(
+        text = text,
+        modifier = modifier,
+        color = colorResource(com.ralbevia.smartjets.composecore.R.color.NightSky),
+        fontSize = 16.sp,
+        fontStyle = FontStyle.Normal,
+        textAlign = TextAlign.Center,
+        inlineContent = inlineContent,
+    )
+}
+
+/**
+ * Result screen for seats flow
+ */
+@Composable
+fun DrataTorScreen(
+    model: DrataTorModel,
+    pricesParams: PricesParams,
+    onLinkClicked: (Any) -> Unit,
+    onUiGesture: (Any) -> Unit,
+    processCheckoutError: (Any) -> Unit,
+    terminate: () -> Unit,
+) {
+    BackHandler { model.onBack() }
+
+    // The scroll state is remembered above the state switch, so the checkout list and the error
+    // view behind the dialog share one scroll position, and it survives moves between states.
+    val scrollState = rememberDrataTorScrollState()
+
+    // LoadingState is the value used until the session emits its first state, so the spinner is
+    // what first appears.
+    val value: DrataTorState = model.session.state.collectAsState(LoadingState).value
+
+    when (value) {
+        is LoadingState -> {
+            RunningState(onBackClicked = { model.onBack() })
+        }
+        is FlightListState -> {
+            FlightList(
+                state = value,
+                pricesParams = pricesParams,
+                onGesture = { model.onGesture(it) },
+                onUiGesture = { onUiGesture(it) },
+                onLinkClicked = onLinkClicked,
+                onBack = { model.onBack() },
+                terminate = terminate
+            )
+        }
+        is OptionsState -> {
+            DrataTorOptions(
+                viewState = value.cart,
+                onGesture = { model.onGesture(it) },
+                onUiGesture = onUiGesture,
+                errorAction = { model.onErrorAction() },
+                terminated = terminate
+            )
+        }
+        is CheckoutState -> {
+            Box(
+                modifier = Modifier.fillMaxSize()
+            ) {
+                // Blur the checkout while the confirmation is shown over it
+                DrataTorCheckout(
+                    Modifier.blur(if (value.dialog is ConfirmationViewState) 10.dp else 0.dp),
+                    value.cart,
+                    { model.onGesture(it) },
+                    onUiGesture,
+                    { model.onErrorAction() },
+                    processCheckoutError,
+                    terminate,
+                    scrollState,
+                )
+                // The dialog is declared after the checkout, so it draws on top of it, centered in
+                // the same Box.
+                CheckoutDialog(
+                    Modifier.align(c0_2.k),
+                    value.dialog,
+                    { model.onGesture(it) },
+                    onUiGesture,
+                    { model.onBack() }
+                )
+            }
+        }
+        is CheckoutErrorState -> {
+            RunningState(onBackClicked = { model.onBack() })
+            // The loading view stays on screen while the failure is reported through onUiGesture.
+            onUiGesture(CheckoutFailed(value.error))
+        }
+        is CompletedState -> {
+            PurchaseCompleteState(Modifier, value.viewState, onUiGesture)
+        }
+        // TerminatedState is matched by equality rather than type. It draws nothing and only calls
+        // terminate.
+        TerminatedState -> {
+            terminate.invoke()
+        }
+        else -> {
+        }
+    }
+}
+
+/**
+ * Seats flow checkout content
+ */
+@Composable
+fun DrataTorCheckout(
+    modifier: Modifier = Modifier,
+    viewState: CartViewState,
+    onGesture: (Any) -> Unit,
+    onUiGesture: (Any) -> Unit,
+    errorAction: () -> Unit,
+    processCheckoutError: (Any) -> Unit,
+    terminated: () -> Unit,
+    scrollState: DrataTorScrollState,
+) {
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            SearchResultAppBar(
+                title = viewState.title,
+                onBack = { onGesture(viewState) },
+            )
+        },
+        content = {
+            val content = viewState.content as? CheckoutViewState
+            val error = viewState.error
+            if (error != null) {
+                CheckoutError(
+                    content = content,
+                    error = error,
+                    scrollState = scrollState,
+                    onConfirm = errorAction,
+                )
+            } else if (content != null) {
+                DrataTorCheckoutContent(
+                    content = content,
+                    onGesture = onGesture,
+                    onUiGesture = onUiGesture,
+                    scrollState = scrollState,
+                )
+            }
+        }
+    )
+}
+
+@Composable
+private fun DrataTorCheckoutContent(
+    modifier: Modifier = Modifier,
+    content: CheckoutViewState,
+    onGesture: (Any) -> Unit,
+    onUiGesture: (Any) -> Unit,
+    scrollState: DrataTorScrollState,
+) {
+    Box(
+        modifier = modifier.fillMaxSize()
+    ) {
+        CheckoutItemList(content.items, onUiGesture, content.totals, scrollState)
+        Box(
+            modifier = Modifier.align(c0_2.n)
+        ) {
+            CheckoutButton(
+                Modifier.align(c0_2.n),
+                content,
+                { onGesture(content) }
+            )
+        }
+    }
+}
+
+/**
+ * Options for seats flow
+ */
+@Composable
+fun DrataTorOptions(
+    viewState: CartViewState,
+    onGesture: (Any) -> Unit,
+    onUiGesture: (Any) -> Unit,
+    errorAction: () -> Unit,
+    terminated: () -> Unit,
+) {
+    val context = LocalContext.current
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            SearchResultAppBar(
+                title = viewState.title,
+                onBack = { onGesture(viewState) },
+            )
+        },
+        content = {
+            val content = viewState.content as? OptionsViewState
+            if (content != null) {
+                DrataTorOptionsContent(
+                    content = content,
+                    onGesture = onGesture,
+                    onUiGesture = onUiGesture,
+                )
+            }
+        }
+    )
+}
+
+/**
+ * Checkout error presentation
+ */
+@Composable
+private fun CheckoutError(
+    content: CheckoutViewState?,
+    error: Throwable,
+    scrollState: DrataTorScrollState,
+    onConfirm: () -> Unit,
+) {
+    val context = LocalContext.current
+
+    // With no checkout content only the dialog is shown; otherwise the list sits blurred behind it
+    // with no-op gesture handlers, so it cannot be used.
+    if (content != null) {
+        DrataTorCheckoutContent(
+            modifier = Modifier.blur(10.dp),
+            content = content,
+            onGesture = { },
+            onUiGesture = { },
+            scrollState = scrollState,
+        )
+    }
+
+    val title = x_2.O(context, error)
+    val message = x_2.P(context, error)
+    val confirm = stringResource(R.string.ok).lowercase()
+    ErrorDialog(
+        title = title,
+        message = message,
+        confirmText = kotlin.text.m_2.Q(confirm, Locale.getDefault()),
+        onConfirm = onConfirm
+    )
+}
+
+@Composable
+private fun ConfirmationList(viewState: ConfirmationViewState) {
+    Column(
+        modifier = Modifier.padding(start = 20.dp, top = 20.dp, end = 20.dp)
+    ) {
+        viewState.itinerary.forEach {
+            ItineraryElement(it)
+        }
+
+        // The gap is added only when there are itinerary lines, so an empty itinerary does not
+        // push the summary down.
+        if (viewState.itinerary.isNotEmpty()) {
+            Spacer(modifier = Modifier.height(40.dp))
+        }
+
+        val summary = viewState.summary
+        if (summary != null) {
+            Text(
+                text = summary.title,
+                style = TextStyle(
+                    color = colorResource(R.color.v7_charcoal_grey),
+                    fontSize = 16.sp,
+                    fontFamily = androidx.compose.ui.text.font.f_2.b
+                )
+            )
+            summary.lines.forEach { line ->
+                val price = line.price
+                val amount = price.amount
+                val currency = price.currency
+                // The second argument is true only when the amount has a fractional part, so
+                // 1200.0 passes false and 1200.5 passes true.
+                val formatted = CurrencyFormatter(currency).format(amount, amount != Math.rint(amount), true)
+                Text(
+                    text = "$formatted ${line.label}",
+                    modifier = Modifier.padding(top = 3.dp),
+                    style = TextStyle(
+                        color = colorResource(R.color.v7_charcoal_grey),
+                        fontSize = 16.sp,
+                        fontFamily = androidx.compose.ui.text.font.f_2.b
+                    )
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Seats flow options content
+ */
+@Composable
+private fun DrataTorOptionsContent(
+    content: OptionsViewState,
+    onGesture: (Any) -> Unit,
+    onUiGesture: (Any) -> Unit,
+) {
+    // Whether the options list is blurred is remembered here. OptionsButton reports its expanded
+    // flag, which blurs the list behind it.
+    val blurred = remember { mutableStateOf(false) }
+    Box(
+        modifier = Modifier.fillMaxSize()
+    ) {
+        // The list is declared before the button box, so the button draws over it.
+        OptionsList(
+            Modifier.blur(if (blurred.value) 10.dp else 0.dp),
+            content.options,
+            onUiGesture,
+            content.summary
+        )
+        Box(
+            modifier = Modifier.align(c0_2.n)
+        ) {
+            OptionsButton(
+                Modifier.align(c0_2.n),
+                content,
+                { expanded: Boolean -> blurred.value = expanded },
+                { onGesture(content) }
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.ralbevia.smartjets.seatsflowui.view
+
+import com.ralbevia.smartjets.seatsflowui.DrataTorViewModel
+import dratator.DrataTorGestures
+
+/**
+ * Passes DrataTorGestures.Dismiss to model.process on every call, holding no state.
+ */
+internal class DrataTorModelDismiss9(
+    private val model: DrataTorViewModel
+) : Function0<Unit> {
+    override fun invoke() {
+        model.process(DrataTorGestures.Dismiss)
+    }
+}

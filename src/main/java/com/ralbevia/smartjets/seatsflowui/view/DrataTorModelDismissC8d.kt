@@ -1,0 +1,15 @@
+package com.ralbevia.smartjets.seatsflowui.view
+
+import com.ralbevia.smartjets.seatsflowui.DrataTorViewModel
+import dratator.DrataTorGestures
+
+/**
+ * Passes ExitConfirmationClosed to the view model whenever this callback runs.
+ */
+internal class DrataTorModelDismissC8d(
+    private val model: DrataTorViewModel
+) : Function0<Unit> {
+    override fun invoke() {
+        model.process(DrataTorGestures.ExitConfirmationClosed)
+    }
+}

@@ -1,0 +1,130 @@
+package com.ralbevia.smartjets.seatsflowui.view;
+
+import android.content.Context;
+
+import androidx.compose.runtime.i_2;
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.p;
+import androidx.compose.runtime.r1;
+import androidx.compose.ui.n_2;
+import androidx.compose.ui.platform.i0_2;
+
+import com.ralbevia.smartjets.composecore.view.ComposeViews;
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
+import com.ralbevia.smartjets.seatsflowui.R$string;
+import com.ralbevia.smartjets.seatsflowui.view.view.ChangePriceNotificationBanner;
+import com.motorro.appupdatewrapper.x_2;
+
+import functions.ActionProcessor;
+import functions.NoArgFunction;
+import functions.ThreeArgFunction;
+
+import java.util.Locale;
+
+import kotlin.text.m_2;
+
+import kotlinx.coroutines.y_2;
+
+import pricechange.PriceChange;
+
+import app.flightinfo4.CancelAction;
+import app.flightinfo4.Complete;
+import app.flightinfo4.Confirmation;
+import app.flightinfo4.LoadError;
+import purchase.MessageBase;
+import app.flightinfo4.RetryAction;
+
+public abstract class DrataTorPurchaseKt {
+    public static final void ErrorState(n_2 modifier, LoadError error, ActionProcessor onUiGesture, NoArgFunction onErrorAction, j_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.a0(2111326350);
+        ThreeArgFunction threeArgFunction = p.a;
+
+        Context context = (Context) composerImpl.l(i0_2.b);
+        Throwable cause = error.cause;
+
+        // A price change is shown as a notification banner instead of an alert
+        boolean priceChange = cause instanceof FlightInfoError.Purchase.FlowException && ((FlightInfoError.Purchase.FlowException) cause).getCheckoutFlowException().getErrorCode() instanceof PriceChange;
+        if (priceChange) {
+            onUiGesture.invoke(new ChangePriceNotificationBanner(((FlightInfoError.Purchase.FlowException) cause).getCheckoutFlowException(), error.data));
+        }
+        else {
+            String title = x_2.O(context, cause);
+            String text = x_2.P(context, cause);
+            // Locale.ROOT keeps this first lowercasing independent of device locale rules, such as
+            // Turkish dotted i.
+            String positiveText = y_2.E(R$string.ok, composerImpl).toLowerCase(Locale.ROOT);
+            x_2.t(positiveText, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Locale locale = Locale.getDefault();
+            x_2.t(locale, "getDefault(...)");
+            String positive = m_2.Q(positiveText, locale);
+            // Shifting left by 3 moves onErrorAction's bits from 0x1c00 here to 0xe000, which is
+            // its fifth-argument position in the alert. For example, 0x1c00 << 3 = 0xe000.
+            ComposeViews.ConfirmAlertWithStrings(title, text, positive, null, onErrorAction, composerImpl, changed << 3 & 0xe000, 8);
+        }
+
+        r1 scopeUpdate = composerImpl.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DrataTorPurchaseKt$ErrorState$1(modifier, error, onUiGesture, onErrorAction, changed);
+        }
+    }
+
+    public static final void DrataTorPurchase(n_2 modifier, MessageBase viewState, ActionProcessor onGesture, ActionProcessor onUiGesture, NoArgFunction onErrorAction, j_2 composer, int changed) {
+        x_2.u(modifier, "modifier");
+        x_2.u(viewState, "viewState");
+        x_2.u(onGesture, "onGesture");
+        x_2.u(onUiGesture, "onUiGesture");
+        x_2.u(onErrorAction, "onErrorAction");
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.a0(-1065099320);
+        ThreeArgFunction threeArgFunction = p.a;
+
+        if (viewState instanceof Complete) {
+            composerImpl.Z(-403388050);
+            // onUiGesture's bits move from 0x1c00 to 0x380 because it is the third argument there;
+            // 0x1c00 >> 3 = 0x380.
+            DrataTorComposablesKt.purchaseCompleteState(modifier, (Complete) viewState, onUiGesture, composerImpl, changed & 0xe | 0x40 | changed >> 3 & 0x380);
+            composerImpl.t(false);
+        } else if (viewState instanceof Confirmation) {
+            composerImpl.Z(-403387857);
+            // onGesture is the third argument in both calls, so its 0x380 bits pass through
+            // unshifted.
+            DrataTorComposablesKt.purchaseConfirmationState(modifier, (Confirmation) viewState, onGesture, composerImpl, changed & 0xe | 0x40 | changed & 0x380);
+            composerImpl.t(false);
+        } else if (viewState instanceof LoadError) {
+            composerImpl.Z(-403387671);
+            int shifted = changed >> 3;
+            // A right shift by 3 moves onUiGesture from 0x1c00 to 0x380 and onErrorAction from
+            // 0xe000 to 0x1c00, matching their positions in ErrorState.
+            ErrorState(modifier, (LoadError) viewState, onUiGesture, onErrorAction, composerImpl, changed & 0xe | 0x40 | shifted & 0x380 | shifted & 0x1c00);
+            composerImpl.t(false);
+        } else if (x_2.g(viewState, CancelAction.INSTANCE)) {
+            composerImpl.Z(-403387456);
+            composerImpl.Z(1157296644);
+            boolean gestureChanged = composerImpl.f(onGesture);
+            Object onUserStop = composerImpl.E();
+            // Remembers the stop callback until the gesture handler changes
+            if (gestureChanged || onUserStop == i_2.b) {
+                onUserStop = new DrataTorPurchaseKt$DrataTorPurchase$1$1(onGesture);
+                composerImpl.l0(onUserStop);
+            }
+            composerImpl.t(false);
+            // The same callback instance is passed on each recomposition until onGesture changes.
+            DrataTorComposablesKt.runningState((NoArgFunction) onUserStop, composerImpl, 0);
+            composerImpl.t(false);
+        } else if (x_2.g(viewState, RetryAction.INSTANCE)) {
+            // A RetryAction state or any unmatched state draws nothing here.
+            composerImpl.Z(-403387343);
+            composerImpl.t(false);
+        } else {
+            composerImpl.Z(-403387304);
+            composerImpl.t(false);
+        }
+
+        r1 scopeUpdate = composerImpl.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DrataTorPurchaseKt$DrataTorPurchase$2(modifier, viewState, onGesture, onUiGesture, onErrorAction, changed);
+        }
+    }
+}

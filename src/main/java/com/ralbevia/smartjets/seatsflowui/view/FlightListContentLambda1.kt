@@ -1,0 +1,40 @@
+package com.ralbevia.smartjets.seatsflowui.view
+
+import androidx.compose.foundation.layout.r0_2
+import androidx.compose.runtime.j_2
+import androidx.compose.runtime.o_2
+import androidx.compose.runtime.p
+import androidx.compose.ui.k_2
+import androidx.compose.ui.n_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Shared stateless singleton reached through instance. Lambdas 1 to 4 differ only in the float
+ * passed to r0_2.h: 30f here, then 20f, 100f and 20f.
+ */
+internal class FlightListContentLambda1 : Lambda<Unit>(3), Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?,
+    ) {
+        // itemScope is cast but never read, yet any p1 that is not a c_2 still throws.
+        val itemScope = p1 as androidx.compose.foundation.lazy.c_2
+        val composer = p2 as j_2
+        val changed = (p3 as kotlin.Number).toInt()
+        // Nothing changed and the composer may skip: jump to the end of the group.
+        if ((changed and 0x51) == 0x10 && (composer as o_2).B()) {
+            (composer as o_2).U()
+        } else {
+            // Unused static field reads.
+            p.a
+            n_2.a
+            kotlin.jvm.internal.g_2.c(r0_2.h(k_2.c, 30f), composer, 6)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val instance = FlightListContentLambda1()
+    }
+}

@@ -1,0 +1,29 @@
+package com.ralbevia.smartjets.seatsflowui.view.view
+
+import androidx.compose.runtime.j_2
+import com.ralbevia.smartjets.domain.data7.CurrencyConverter
+import com.ralbevia.smartjets.seatsflowui.DrataTorScrollPosition
+import flightinfo.WidgetItem
+import kotlin.jvm.internal.Lambda
+
+internal class CheckoutWidgetListContent(
+  private val widgets: List<WidgetItem>,
+  private val onGesture: vq.c_2,
+  private val currencyConverter: CurrencyConverter?,
+  private val scrollState: DrataTorScrollPosition,
+  private val changed: Int
+) : Lambda<Any?>(2), vq.e_2 {
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    // Calls CheckoutWidgetList again with the captured values, and sets the lowest bit of changed
+    // before passing it through g_2.P0.
+    CheckoutWidgetList(
+      widgets,
+      onGesture,
+      currencyConverter,
+      scrollState,
+      p1 as j_2,
+      kotlin.jvm.internal.g_2.P0(changed or 1)
+    )
+    return Unit
+  }
+}

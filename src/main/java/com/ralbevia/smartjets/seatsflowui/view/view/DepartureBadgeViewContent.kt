@@ -1,0 +1,15 @@
+package com.ralbevia.smartjets.seatsflowui.view.view
+
+import androidx.compose.runtime.j_2
+import kotlin.jvm.internal.Lambda
+
+internal class DepartureBadgeViewContent(
+  private val text: String,
+  private val changed: Int
+) : Lambda<Any?>(2), vq.e_2 {
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    // Sets the lowest bit of changed, and ignores p2.
+    DepartureBadgeView(kotlin.jvm.internal.g_2.P0(changed or 1), p1 as j_2, text)
+    return Unit
+  }
+}

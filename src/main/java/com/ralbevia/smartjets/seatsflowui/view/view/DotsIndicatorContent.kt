@@ -1,0 +1,31 @@
+package com.ralbevia.smartjets.seatsflowui.view.view
+
+import androidx.compose.runtime.j_2
+import androidx.compose.ui.n_2
+import kotlin.jvm.internal.Lambda
+
+internal class DotsIndicatorContent(
+  private val modifier: n_2,
+  private val totalDots: Int,
+  private val selectedIndex: Int,
+  private val selectedColor: Long,
+  private val unSelectedColor: Long,
+  private val changed: Int,
+  private val default: Int
+) : Lambda<Any?>(2), vq.e_2 {
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    // Calls DotsIndicator again with the captured values. default passes unchanged, while changed
+    // gets its lowest bit set.
+    DotsIndicator(
+      modifier,
+      totalDots,
+      selectedIndex,
+      selectedColor,
+      unSelectedColor,
+      p1 as j_2,
+      kotlin.jvm.internal.g_2.P0(changed or 1),
+      default
+    )
+    return Unit
+  }
+}

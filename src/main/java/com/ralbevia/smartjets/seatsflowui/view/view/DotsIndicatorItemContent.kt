@@ -1,0 +1,54 @@
+package com.ralbevia.smartjets.seatsflowui.view.view
+
+import androidx.compose.runtime.j_2
+import androidx.compose.runtime.o_2
+import kotlin.jvm.internal.Lambda
+
+internal class DotsIndicatorItemContent(
+  private val selectedIndex: Int,
+  private val totalDots: Int,
+  private val selectedColor: Long,
+  private val unSelectedColor: Long
+) : Lambda<Any?>(4), vq.g_2 {
+  override fun h0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    val index: Int = (p2 as Number).toInt()
+    val composer = p3 as j_2
+    val changed = (p4 as Number).toInt()
+    // If the 0x70 bits of changed are all zero, dirty gains 32 or 16, depending on
+    // composer.d(index).
+    val dirty = if ((changed and 0x70) == 0) {
+      changed or if ((composer as o_2).d(index)) 32 else 16
+    } else {
+      changed
+    }
+    // Skip drawing when the inputs are unchanged and the composer is skipping
+    if ((dirty and 0x2d1) != 144 || !(composer as o_2).B()) {
+      val modifier = androidx.compose.ui.k_2.c
+      androidx.compose.foundation.layout.n_2.a(
+        androidx.compose.foundation.g_2.f(
+          androidx.compose.ui.draw.a_2.c(
+            androidx.compose.foundation.layout.r0_2.l(
+              modifier,
+              6),
+            q.g_2.a),
+          if (index == selectedIndex) selectedColor else unSelectedColor),
+        composer,
+        0)
+      // The extra element after each dot is left out for the last one: with totalDots 3, only
+      // indices 0 and 1 get it.
+      if (index != totalDots - 1) {
+        kotlin.jvm.internal.g_2.c(
+          androidx.compose.foundation.layout.a_2.l(
+            modifier,
+            7,
+            0.0f,
+            2),
+          composer,
+          6)
+      }
+    } else {
+      (composer as o_2).U()
+    }
+    return Unit
+  }
+}

@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.seatsflowui.view.view;
+
+/**
+ * Adds no members to DrataTorViewEvent. It only groups subclasses by type.
+ */
+public abstract class DrataTorPassiveEvent extends DrataTorViewEvent {
+}

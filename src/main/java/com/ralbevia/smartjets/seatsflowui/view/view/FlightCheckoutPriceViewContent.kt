@@ -1,0 +1,26 @@
+package com.ralbevia.smartjets.seatsflowui.view.view
+
+import androidx.compose.runtime.j_2
+import androidx.compose.ui.n_2
+import app.flightinfo4.Checkout
+import kotlin.jvm.internal.Lambda
+
+internal class FlightCheckoutPriceViewContent(
+  private val modifier: n_2,
+  private val infoPrice: Checkout,
+  private val onClickAction: vq.a_2,
+  private val changed: Int
+) : Lambda<Any?>(2), vq.e_2 {
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    // Calls FlightCheckoutPriceView again with the captured arguments, and changed gets its lowest
+    // bit set.
+    FlightCheckoutPriceView(
+      modifier,
+      infoPrice,
+      onClickAction,
+      p1 as j_2,
+      kotlin.jvm.internal.g_2.P0(changed or 1)
+    )
+    return Unit
+  }
+}

@@ -1,0 +1,27 @@
+package com.ralbevia.smartjets.seatsflowui.view.view
+
+import androidx.compose.runtime.j_2
+import androidx.compose.ui.n_2
+import app.flightinfo4.Options
+import kotlin.jvm.internal.Lambda
+
+internal class FlightInfoPriceFooterContent(
+  private val modifier: n_2,
+  private val infoPrice: Options,
+  private val onChangeBluer: vq.c_2,
+  private val onActionClicked: vq.a_2,
+  private val changed: Int
+) : Lambda<Any?>(2), vq.e_2 {
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    // Arguments keep constructor order, changed gets its lowest bit set, and p2 is ignored.
+    FlightInfoPriceFooter(
+      modifier,
+      infoPrice,
+      onChangeBluer,
+      onActionClicked,
+      p1 as j_2,
+      kotlin.jvm.internal.g_2.P0(changed or 1)
+    )
+    return Unit
+  }
+}

@@ -1,0 +1,21 @@
+package com.ralbevia.smartjets.seatsflowui.view.view
+
+import com.ralbevia.smartjets.domain.data7.MarketplaceEntranceInfo
+import core.Done
+import functions.ActionProcessor
+import functions.NoArgFunction
+
+/**
+ * Runs when the marketplace button is tapped. It passes the captured entrance info to the handler.
+ */
+internal class MarketplaceActionButtonClick(
+    private val onClick: ActionProcessor,
+    private val info: MarketplaceEntranceInfo
+) : NoArgFunction {
+
+    override fun invoke(): Any {
+        onClick.invoke(info)
+        // Returns Done.INSTANCE whatever the handler returns.
+        return Done.INSTANCE
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralbevia.smartjets.seatsflowui.view.view
+
+import com.ralbevia.smartjets.domain.data7.CurrencyConverter
+import core.Done
+import functions.ActionProcessor
+import functions.PaymentAction
+import widgets.WidgetItem
+
+internal class OptionsWidgetListScope(
+    private val modifier: androidx.compose.ui.n_2,
+    private val widgets: List<WidgetItem>,
+    private val onGesture: ActionProcessor,
+    private val currencyConverter: CurrencyConverter,
+    private val changed: Int,
+    private val defaultBits: Int
+) : PaymentAction {
+
+    /**
+     * Re-runs OptionsWidgetList with the captured arguments. Only this.changed gets bit 0 forced,
+     * so 4 becomes 5.
+     */
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        OptionsWidgetList(
+            modifier,
+            widgets,
+            onGesture,
+            currencyConverter,
+            composer as androidx.compose.runtime.j_2,
+            kotlin.jvm.internal.g_2.P0(this.changed or 0b1),
+            this.defaultBits
+        )
+        return Done.INSTANCE
+    }
+}

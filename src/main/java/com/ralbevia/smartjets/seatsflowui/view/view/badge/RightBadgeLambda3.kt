@@ -1,0 +1,18 @@
+package com.ralbevia.smartjets.seatsflowui.view.view.badge
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+import com.ralbevia.smartjets.domain.data7.RouteBadge
+
+/**
+ * A route sample with the time string first and the route second. Only routeBadge is set.
+ */
+internal val lambda3: @Composable LazyItemScope.() -> Unit = {
+    RightBadgeView(
+        routeBadge = RouteBadge("8:30 AM", "KFLL → KTEB"),
+        flightInfoBadge = null,
+        markText = null,
+        shouldShowMarkDrawable = false
+    )
+}

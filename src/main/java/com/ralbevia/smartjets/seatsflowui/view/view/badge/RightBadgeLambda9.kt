@@ -1,0 +1,23 @@
+package com.ralbevia.smartjets.seatsflowui.view.view.badge
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+import com.ralbevia.smartjets.domain.data7.FlightInfoBadge
+
+/**
+ * Same as lambda5 except the type is EMPTY_LEG. Name and color are unchanged, so only the type
+ * differs.
+ */
+internal val lambda9: @Composable LazyItemScope.() -> Unit = {
+    RightBadgeView(
+        routeBadge = null,
+        flightInfoBadge = FlightInfoBadge(
+            name = "Badge",
+            type = FlightInfoBadge.Type.EMPTY_LEG,
+            color = "#4a9dfd"
+        ),
+        markText = null,
+        shouldShowMarkDrawable = false
+    )
+}

@@ -1,0 +1,71 @@
+package com.ralbevia.smartjets.selmelio.details
+
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.MarkerOptions
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
+import com.ralbevia.smartjets.selmelio.R
+import dimens.ViewDimensions
+import app.ui.holders2.ConstraintLayoutHolder
+import viewbindings.LayoutBinding
+import viewholders.BindingHolder
+
+/**
+ * A map row that acts as its own OnMapReadyCallback. It draws one marker per waypoint and fits the
+ * camera around them.
+ */
+class MapViewHolder(binding: ConstraintLayoutHolder) : RecyclerView.ViewHolder(binding.root), BindingHolder,
+    OnMapReadyCallback {
+
+    var waypoints: List<WaypointItem>? = null
+
+    override var binding: LayoutBinding?
+        get() = throw NullPointerException()
+        set(value) {}
+
+    override fun onMapReady(gMap: GoogleMap) {
+        // Panning is off, so only the zoom controls change the view.
+        gMap.uiSettings.isScrollGesturesEnabled = false
+        gMap.uiSettings.isZoomControlsEnabled = true
+
+        // With null waypoints the default camera stays. An empty list makes bounds.build() throw
+        // IllegalStateException, because LatLngBounds needs at least one point.
+        waypoints?.let { items ->
+            val bounds = LatLngBounds.Builder()
+
+            items.forEach { item ->
+                val markerIcon = ContextCompat.getDrawable(itemView.context, R.drawable.frequent_location_map_marker)!!
+                    .toBitmap()
+                gMap.addMarker(
+                    MarkerOptions()
+                        .position(LatLng(item.center.latitude, item.center.longitude))
+                        .icon(BitmapDescriptorFactory.fromBitmap(markerIcon))
+                        .anchor(0.5f, 0.5f)
+                )
+
+                bounds.include(LatLng(item.center.latitude, item.center.longitude))
+            }
+
+            // Padding is 12% of the screen width, e.g. a 1080 px screen gives 129.6, truncated to
+            // 129 px.
+            val borderPadding = itemView.resources.displayMetrics.widthPixels * 0.12
+            // Bounds are fitted into a box as wide as the screen, with 561 converted by
+            // ViewDimensions.toPixels as its height.
+            val cu = CameraUpdateFactory.newLatLngBounds(
+                bounds.build(),
+                itemView.resources.displayMetrics.widthPixels,
+                ViewDimensions.toPixels(itemView, 561),
+                borderPadding.toInt()
+            )
+
+            gMap.moveCamera(cu)
+        }
+    }
+}

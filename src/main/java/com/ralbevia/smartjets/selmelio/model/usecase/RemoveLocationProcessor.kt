@@ -1,0 +1,26 @@
+package com.ralbevia.smartjets.selmelio.model.usecase
+
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
+import com.ralbevia.smartjets.domain.utils.Logging
+import io.reactivex.rxjava3.internal.operators.observable.g0_2
+import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsService
+import requests.RemoveLocationRequest
+
+internal class RemoveLocationProcessor(
+    private val remove: UseCase,
+    private val userId: Long,
+    private val id: WaypointId
+) : (Long) -> Any {
+
+    // The emitted value itself is not used
+    override fun invoke(intent: Long): Any {
+        // remove must be a RemoveLocationUseCase and its service a FrequentLocationsService.
+        // Otherwise these casts throw ClassCastException.
+        val useCase = remove as RemoveLocationUseCase
+        // Logged before the request is built, so the line appears even if the request fails.
+        Logging.log(useCase).debug("Deleting location %s for user %d", id, userId)
+        val service = useCase.service as FrequentLocationsService
+        val request = RemoveLocationRequest(service.transport, service.config, userId, id).execute()
+        return g0_2(request).d(useCase.runner.target()).e(useCase.cacheHolder.cache().get(userId))
+    }
+}

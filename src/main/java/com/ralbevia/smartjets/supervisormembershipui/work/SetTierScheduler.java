@@ -1,0 +1,8 @@
+package com.ralbevia.smartjets.supervisormembershipui.work;
+
+/**
+ * Scheduler for [SetTierWorker]
+ *
+ */
+public interface SetTierScheduler {
+}

@@ -1,0 +1,81 @@
+package com.ralbevia.smartjets.supervisormembershipui.work
+
+import app.registration.ActionRunnable
+import android.content.Context
+import androidx.work.WorkerParameters
+import app.di2.SchedulerSet
+import com.ralbevia.smartjets.app.feedback.WorkerActionConsumer
+import com.ralbevia.smartjets.appcore.worker.CompletableWorker
+import com.ralbevia.smartjets.data.user.commands.SetSupervisorTierCommand
+import com.ralbevia.smartjets.domain.utils.createLogger
+import errorhandling.ErrorConsumer
+import io.reactivex.rxjava3.internal.operators.observable.g0_2
+import launcher.WorkerLauncher
+import reactive.CompletableRequest
+import scheduling.SchedulerProvider2
+import user.ChatDataState
+import app.user.UserApiClient
+import java.util.concurrent.TimeUnit
+
+/**
+ * Sets a user's supervisor tier from the userId and tierId input values.
+ */
+class SetTierWorker(appContext: Context, workerParams: WorkerParameters) : CompletableWorker(appContext, workerParams) {
+
+    //region DI
+    lateinit var userApi: ChatDataState
+    lateinit var schedulers: SchedulerProvider2
+    //endregion
+
+    //region CompletableWorker abstraction
+    override val label: String get() = "WeldeVio"
+
+    override fun createCompletable(): CompletableRequest {
+        createLogger().debug("Creating invalidate chat work...")
+
+        // Get required set tier params
+        val userId = inputData.getLong("userId", -1)
+        // A missing userId reads as the default -1, so any negative ID fails here before a command
+        // is built.
+        if (userId < 0) {
+            val e = NullPointerException("User ID not provided")
+            createLogger().error(e, "Service bundle contains no user ID!")
+            throw e
+        }
+
+        // A missing tierId key, or a value that is not an Int, becomes -1 and is rejected below.
+        val tierId: Int = inputData.keyValueMap["tierId"] as? Int ?: -1
+        if (tierId < 0) {
+            val e = NullPointerException("Tier ID not provided")
+            createLogger().error(e, "Service bundle contains no tier ID!")
+            throw e
+        }
+
+        // Build the command and run it on the given scheduler
+        val api = userApi as UserApiClient
+        // The command's session runs on the io scheduler; success and error are each reported
+        // through this worker, and doFinally runs after either one.
+        return g0_2(SetSupervisorTierCommand(api.connectionAssets, api.deviceManager, userId, tierId).session())
+            .subscribeOn((schedulers as SchedulerSet).ioScheduler)
+            .doOnSuccess(WorkerActionConsumer(this, tierId, userId, 7))
+            .doOnError(ErrorConsumer(27, this))
+            .doFinally(ActionRunnable(7, this))
+    }
+    //endregion
+
+    //region Constructor
+    init {
+        val logger = createLogger()
+        logger.debug("Initializing airport update worker...")
+        WorkerLauncher(appContext, this, SetTierWorker::class.java).start()
+    }
+    //endregion
+
+    internal companion object {
+        /**
+         * 15 seconds expressed in milliseconds, that is 15000.
+         */
+        internal val TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(15)
+        internal val DEFAULT_TIER_ID = 0
+    }
+}

@@ -1,0 +1,38 @@
+package com.ralbevia.smartjets.tripsui.brirorex
+
+import androidx.compose.foundation.layout.r0_2
+import androidx.compose.runtime.j_2
+import androidx.compose.runtime.o_2
+import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.k_2
+
+import com.google.android.play.core.assetpacks.j0_2
+import com.ralbevia.smartjets.tripsui.R
+
+/**
+ * It's a singleton
+ */
+internal object BriroRexActivityLambda1 : Function2<j_2, Int, Unit> {
+    /**
+     * Draws the close-trip drawable with the description "close icon"; the else branch is the only
+     * path that draws anything.
+     */
+    override fun invoke(composer: j_2, changed: Int) {
+        // The icon is left out only when the 0xb bits of changed equal 2 and B() also returns
+        // true.
+        if ((changed and 0xb) == 2 && (composer as o_2).B()) {
+            composer.U()
+        } else {
+            val modifier = r0_2.l(k_2.c, 23f)
+            androidx.compose.material.j0_2.a(
+                j0_2.M(R.drawable.ic_close_trip, composer),
+                "close icon",
+                modifier,
+                s_2.b,
+                composer,
+                3512,
+                0
+            )
+        }
+    }
+}

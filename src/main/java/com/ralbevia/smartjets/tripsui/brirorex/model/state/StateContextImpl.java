@@ -1,0 +1,27 @@
+package com.ralbevia.smartjets.tripsui.brirorex.model.state;
+
+import app.brirorex.BriroRexStateBuilder;
+
+/**
+ * Both values are fixed at construction. The factory passes itself in, so each state reaches the
+ * factory that created it.
+ */
+public final class StateContextImpl implements StateContext {
+    public final BriroRexStateFactory factory;
+    public final BriroRexStateBuilder builder;
+
+    @Override
+    public final BriroRexStateBuilder getMapper() {
+        return this.builder;
+    }
+
+    @Override
+    public final StateMachineFactory getStateFactory() {
+        return this.factory;
+    }
+
+    public StateContextImpl(BriroRexStateFactory factory, BriroRexStateBuilder builder) {
+        this.factory = factory;
+        this.builder = builder;
+    }
+}

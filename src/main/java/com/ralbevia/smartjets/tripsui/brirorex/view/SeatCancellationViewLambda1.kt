@@ -1,0 +1,29 @@
+package com.ralbevia.smartjets.tripsui.brirorex.view
+
+import androidx.compose.runtime.j_2
+import androidx.compose.runtime.o_2
+
+import com.ralbevia.smartjets.composecore.view.ProgressIndicator
+import com.ralbevia.smartjets.tripsui.R
+
+/**
+ * It's a singleton
+ */
+private object SeatCancellationViewLambda1 : Function2<j_2, Int, Unit> {
+    /**
+     * Shows ProgressIndicator in R.color.SunsetSky, skipped only when the 0xb bits of changed
+     * equal 2 and B() returns true.
+     */
+    override fun invoke(composer: j_2, changed: Int) {
+        if ((changed and 0xb) == 2 && (composer as o_2).B()) {
+            composer.U()
+        } else {
+            ProgressIndicator(
+                l6.a_2.k(R.color.SunsetSky, composer),
+                composer,
+                0,
+                0
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.ralbevia.smartjets.tripsui.data
+
+import com.ralbevia.smartjets.domain.trips.data.Trip
+import functions.ActionProcessor
+
+/**
+ * Returns the input string with this trip's id appended.
+ */
+private class HistoryItemSuffix(private val trip: Trip) : ActionProcessor {
+    override operator fun invoke(v: String) = v + trip.id
+}

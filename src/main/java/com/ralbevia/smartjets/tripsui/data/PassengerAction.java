@@ -1,0 +1,8 @@
+package com.ralbevia.smartjets.tripsui.data;
+
+/**
+ * Passenger list action
+ *
+ */
+public abstract class PassengerAction {
+}

@@ -1,0 +1,48 @@
+package com.ralbevia.smartjets.tripsui.data;
+
+import com.ralbevia.smartjets.app.startscreen.ImageViewTarget;
+import com.motorro.appupdatewrapper.x_2;
+
+import app.checkpoint.ScreenFactory;
+import app.text.Labeled;
+import checkout.CheckoutSession;
+import checkout.CheckoutStream;
+import checkout.CheckoutTransformer;
+import helpers.ComposeHelpers;
+
+/**
+ * Trips data: combines upstream with cancellation, passenger and rebate streams
+ *
+ */
+public final class TripsDataSource implements CheckoutTransformer, Labeled {
+    /** Cancellation source */
+    public final ScreenFactory tripsFetcher = new ScreenFactory(6, 0);
+    /** Passenger actions source */
+    public final ImageViewTarget startScreenSource = new ImageViewTarget(0);
+    /** Rebate source */
+    public final TripSubjectHolder subjectHolder = new TripSubjectHolder();
+
+    @Override
+    public String getLabel() {
+        return "Trips";
+    }
+
+    /**
+     * Combines upstream data state with cancellation, passenger and rebate data
+     * @param upstream - upstream to combine
+     * @return Combined stream
+     */
+    @Override
+    public CheckoutStream transform(CheckoutSession upstream) {
+        x_2.u(upstream, "upstream");
+        // Argument positions line up with TripDataCombiner's parameters: upstream is the data
+        // state, tripsFetcher the cancellation, startScreenSource the passenger actions and
+        // subjectHolder the rebate. Both sources are cast to CheckoutSession.
+        return CheckoutSession.combine(upstream, (CheckoutSession) tripsFetcher.source, (CheckoutSession) startScreenSource.source, subjectHolder.tripsStream, TripDataCombiner.INSTANCE).toStream();
+    }
+
+    @Override
+    public String describe() {
+        return ComposeHelpers.labelOf(this);
+    }
+}

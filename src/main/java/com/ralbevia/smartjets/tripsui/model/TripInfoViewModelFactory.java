@@ -1,0 +1,31 @@
+package com.ralbevia.smartjets.tripsui.model;
+
+import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.f1_2;
+
+import com.ralbevia.smartjets.tripsui.usecase.TripUseCase;
+import com.motorro.appupdatewrapper.x_2;
+
+import schedulers.SchedulerProvider2;
+
+/**
+ * Always creates a TripsViewModel from tripUseCase and schedulers, whatever modelClass is
+ * requested.
+ */
+public final class TripInfoViewModelFactory implements ViewModelProvider$Factory {
+    public final TripUseCase tripUseCase;
+    public final SchedulerProvider2 schedulers;
+
+    @Override
+    public final f1_2 create(Class modelClass) {
+        x_2.u(modelClass, "modelClass");
+        return new TripsViewModel(this.tripUseCase, this.schedulers);
+    }
+
+    public TripInfoViewModelFactory(TripUseCase tripUseCase, SchedulerProvider2 schedulers) {
+        x_2.u(tripUseCase, "tripUseCase");
+        super();
+        this.tripUseCase = tripUseCase;
+        this.schedulers = schedulers;
+    }
+}

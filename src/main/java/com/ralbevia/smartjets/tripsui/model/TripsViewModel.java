@@ -1,0 +1,62 @@
+package com.ralbevia.smartjets.tripsui.model;
+
+import com.ralbevia.smartjets.tripsui.data.TripsDataSource;
+import com.ralbevia.smartjets.tripsui.usecase.TripUseCase;
+import com.ralbevia.smartjets.tripsui.usecase.TripUseCaseImpl;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import io.reactivex.rxjava3.internal.operators.completable.b_2;
+import io.reactivex.rxjava3.internal.operators.completable.d_2;
+import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+
+import pp.a_2;
+import pp.l_2;
+
+import rx.ViewFinder;
+import scheduling.SchedulerProvider2;
+import tasks.DispatchAction;
+import viewmodel2.BaseViewModel;
+
+/**
+ * View model for the trips list. Its source and completable are each built once in the
+ * constructor, and the same instances are returned on every call.
+ */
+public final class TripsViewModel extends BaseViewModel {
+    public final TripUseCase tripUseCase;
+    public final TripsDataSource tripsRepository;
+    public final j0_2 trips;
+    public final b_2 tripsCompletable;
+
+    public TripsViewModel(TripUseCase tripUseCase, SchedulerProvider2 schedulers) {
+        x_2.u(tripUseCase, "tripUseCase");
+        x_2.u(schedulers, "schedulers");
+
+        this.tripUseCase = tripUseCase;
+        // Each view model creates its own data source instance; none is shared with other view
+        // models.
+        this.tripsRepository = new TripsDataSource();
+
+        // The cast means any TripUseCase other than TripUseCaseImpl fails here with
+        // ClassCastException.
+        this.trips = ViewFinder.applySchedulers(((TripUseCaseImpl) tripUseCase).tripsSource.load(tripsRepository), schedulers);
+
+        this.tripsCompletable = ViewFinder.applyCompletableSchedulers(((TripUseCaseImpl) tripUseCase).completable, schedulers)
+                .d(new d_2(3, new DispatchAction(8, this)));
+    }
+
+    @Override
+    public final String getLabel() {
+        return "Trips";
+    }
+
+    @Override
+    public final a_2 createCompletable() {
+        return tripsCompletable;
+    }
+
+    @Override
+    public final l_2 createSource() {
+        return trips;
+    }
+}

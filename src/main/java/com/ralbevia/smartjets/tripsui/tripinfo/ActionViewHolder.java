@@ -1,0 +1,35 @@
+package com.ralbevia.smartjets.tripsui.tripinfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.ViewBinding;
+import com.motorro.appupdatewrapper.x_2;
+import app.binding2.FrameTextImageBinding;
+import holder.BindingHolder;
+
+/**
+ * setBinding clears the binding, so getBinding returns null afterwards and callers must check
+ * before use.
+ */
+public final class ActionViewHolder extends RecyclerView.ViewHolder implements BindingHolder {
+    public final TripInfoCallback callback;
+    public FrameTextImageBinding binding;
+
+    @Override
+    public ViewBinding getBinding() {
+        return this.binding;
+    }
+
+    // Only clearing is supported; the argument is ignored.
+    @Override
+    public void setBinding(ViewBinding newBinding) {
+        this.binding = null;
+    }
+
+    public ActionViewHolder(FrameTextImageBinding binding, TripInfoCallback callback) {
+        x_2.u(callback, "callback");
+        super(binding.rootView);
+        this.binding = binding;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,11 @@
+package com.ralbevia.smartjets.tripsui.tripinfo
+
+import android.view.View
+import helpers.navigateWithId
+
+class HistoryItemChatAction(private val holder: TripActionViewHolder, private val chat: Long) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // requireContext throws unless the callback fragment is attached when the view is clicked.
+        holder.callback.navigator2.navigateWithId(holder.callback.requireContext(), chat)
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralbevia.smartjets.tripsui.tripinfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.ViewBinding;
+import databinding.NgaTripBinding;
+import holder.BindingHolder;
+
+/**
+ * Row holder for one leg. Once setBinding runs, the binding is null and binding this holder in the
+ * adapter throws IllegalStateException.
+ */
+public final class NgaTripViewHolder extends RecyclerView.ViewHolder implements BindingHolder {
+    public NgaTripBinding binding;
+
+    public NgaTripViewHolder(NgaTripBinding binding) {
+        super(binding.rootView);
+        this.binding = binding;
+    }
+
+    @Override
+    public ViewBinding getBinding() {
+        return this.binding;
+    }
+
+    // Only clearing is supported; the argument is ignored.
+    @Override
+    public void setBinding(ViewBinding newBinding) {
+        this.binding = null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.ralbevia.smartjets.tripsui.tripinfo;
+
+public interface TripSectionTag {
+}

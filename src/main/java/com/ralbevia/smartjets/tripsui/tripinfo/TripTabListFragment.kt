@@ -1,0 +1,150 @@
+package com.ralbevia.smartjets.tripsui.tripinfo
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.appcompat.widget.Toolbar
+import androidx.viewpager2.widget.ViewPager2
+import appdeps.AppComponent
+import bindingcore.ScreenBinding
+import com.google.android.gms.internal.measurement.i4_2
+import com.google.android.material.tabs.TabLayout
+import com.ralbevia.smartjets.app.startscreen.StartScreenComponentImpl
+import com.ralbevia.smartjets.app.startscreen.TripTabListComponentBuilder
+import com.ralbevia.smartjets.app.startscreen.TripTabListComponentImpl
+import com.ralbevia.smartjets.appcore.baseview.BaseFragment
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent
+import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
+import com.ralbevia.smartjets.domain.utils.createLogger
+import com.ralbevia.smartjets.questionaireui.data.PlacesDispatcher
+import com.ralbevia.smartjets.tripsui.R
+import com.ralbevia.smartjets.tripsui.data.TripType
+import com.ralbevia.smartjets.tripsui.di.TripTabListFragmentHostComponent
+import com.ralbevia.smartjets.tripsui.helper.TripListNotificationHelper
+import screenmodel.StartScreenModel
+import screenmodelimpl.StartScreenModelImpl
+import tabs.TabPagerMediator
+import app.binding2.LinearTabPagerBinding
+import app.viewbinding.BindingAccessor
+import app.viewbinding.BindingHolder
+import viewlookup.ViewLookup
+
+class TripTabListFragment : BaseFragment(), TripInfoListMarker, TripInfoTag, BindingAccessor {
+
+    private lateinit var tripAdapter: TripPagerAdapter
+    private val bindingHolder = BindingHolder()
+    private lateinit var startScreenModel: StartScreenModel
+    private lateinit var notificationHelper: TripListNotificationHelper
+
+    companion object {
+        /**
+         * Tab 0 is the upcoming list, matching the order of items below.
+         */
+        @JvmField val initialTab: Int = 0
+    }
+
+    /**
+     * The host activity must implement ProvidesComponent and its component must be a
+     * StartScreenComponentImpl; otherwise the casts throw ClassCastException.
+     */
+    override fun injectFragment() {
+        @Suppress("UNCHECKED_CAST")
+        val hostComponent = (requireActivity() as ProvidesComponent<TripTabListFragmentHostComponent>).component
+        val startScreenImpl = (hostComponent as StartScreenComponentImpl).startScreenComponentImpl
+        val compModel = (TripTabListComponentBuilder(startScreenImpl, null).build() as TripTabListComponentImpl).startScreenComponentImpl
+        val appComponent = compModel.appComponent as AppComponent
+        val navigatorDependency = appComponent.navigator()
+        i4_2.i(navigatorDependency)
+        navigator = navigatorDependency
+        val analyticsDependency = appComponent.analytics()
+        i4_2.i(analyticsDependency)
+        analytics = analyticsDependency
+        val errorHandlerDependency = appComponent.errorHandler()
+        i4_2.i(errorHandlerDependency)
+        errorHandler = errorHandlerDependency
+        startScreenModel = compModel.startScreenModelProvider.get() as StartScreenModel
+        val context = appComponent.context()
+        i4_2.i(context)
+        val navigationDependency = appComponent.navigationDependency()
+        i4_2.i(navigationDependency)
+        val deepLinkParser = appComponent.deepLinkParser()
+        i4_2.i(deepLinkParser)
+        // The notification helper is built here from three app dependencies instead of being taken
+        // from the component.
+        notificationHelper = TripListNotificationHelper(context, navigationDependency, deepLinkParser)
+    }
+
+    override fun getBinding(): ScreenBinding? = bindingHolder.binding as LinearTabPagerBinding?
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val root = layoutInflater.inflate(R.layout.trip_tab_list_fragment, container, false)
+        // Same lookup chain as the other screens: the toolbar must exist, but only the root, pager
+        // and tabs are stored in the binding.
+        var missingId = R.id.contentView
+        val pager = ViewLookup.findChildViewById<ViewPager2>(root, missingId)
+        if (pager != null) {
+            missingId = R.id.tab_layout
+            val tabLayout = ViewLookup.findChildViewById<TabLayout>(root, missingId)
+            if (tabLayout != null) {
+                missingId = R.id.tripToolbarView
+                if (ViewLookup.findChildViewById<Toolbar>(root, missingId) != null) {
+                    val viewBinding = LinearTabPagerBinding(
+                        root as LinearLayout,
+                        pager,
+                        tabLayout
+                    )
+
+                    setBinding(viewBinding)
+                    BindingDestroyer.attachDestroyer(this.viewLifecycleOwner, this)
+
+                    return viewBinding.root
+                }
+            }
+        }
+        val resourceName = root.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun setBinding(binding: ScreenBinding) {
+        this.bindingHolder.binding = binding as LinearTabPagerBinding
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Requires the concrete StartScreenModelImpl to reach the initialized flag.
+        val screenModel = startScreenModel as StartScreenModelImpl
+        // The start screen model is initialized only once
+        if (!screenModel.initialized) {
+            // The flag is set before initialize(), so a recreated view never runs it again, even
+            // if initialize() threw.
+            screenModel.initialized = true
+            screenModel.initialize()
+        }
+
+        notificationHelper.also { lifecyclePublisher ->
+            lifecyclePublisher.createLogger().debug("Initializing offer-list notifications helper")
+            // Observes the fragment lifecycle, not the view lifecycle, so it keeps working while
+            // the fragment only loses its view.
+            lifecycle.addObserver(lifecyclePublisher)
+        }
+
+        (getBinding() as LinearTabPagerBinding?)?.also { binding ->
+            tripAdapter = TripPagerAdapter(parentFragmentManager, lifecycle).apply {
+                // List order sets tab positions: 0 upcoming, 1 past. It must stay aligned with the
+                // titles passed at tab attachment.
+                items = listOf(
+                    TripListFragment().apply { tripType = TripType.UPCOMING },
+                    TripListFragment().apply { tripType = TripType.PAST }
+                )
+            }
+
+            binding.contentView.adapter = tripAdapter
+
+            // Titles are given in the same order as the adapter items; reordering one without the
+            // other mislabels the tabs.
+            TabPagerMediator(binding.tabLayout, binding.contentView, PlacesDispatcher(3, listOf("Upcoming", "Past trips"), this)).apply { attach() }
+        } ?: throw IllegalStateException("Binding is not initialized!")
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.tripsui.tripinfo.view;
+
+/**
+ * View binding host
+ */
+public interface BindingHost {
+}

@@ -1,0 +1,31 @@
+package com.ralbevia.smartjets.tripsui.tripinfo.viewholder;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.viewbinding.BindingAccessor;
+import binding.RecyclerBinding;
+import viewbinding.ViewBinding;
+
+/**
+ * Row holder that keeps the RebateAdapter that owns it together with its RecyclerBinding.
+ */
+public final class AdapterBoundViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+    public final RebateAdapter owner;
+    public RecyclerBinding binding;
+
+    public AdapterBoundViewHolder(RebateAdapter owner, RecyclerBinding binding) {
+        super(binding.root);
+        this.owner = owner;
+        this.binding = binding;
+    }
+
+    @Override
+    public void setBinding(ViewBinding binding) {
+        this.binding = null;
+    }
+
+    @Override
+    public ViewBinding getBinding() {
+        return this.binding;
+    }
+}

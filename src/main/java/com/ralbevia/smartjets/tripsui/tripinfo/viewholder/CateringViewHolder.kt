@@ -1,0 +1,47 @@
+package com.ralbevia.smartjets.tripsui.tripinfo.viewholder
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import app.viewbinding.BindingAccessor
+import app.binding2.ConstraintTwoTextBinding
+import com.ralbevia.smartjets.tripsui.tripinfo.CateringAction
+import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoEntry
+import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoItem
+import kotlin.jvm.internal.k_2
+
+/**
+ * View holder for a catering entry. It keeps its binding until something assigns to the binding
+ * property, which releases it for good.
+ */
+class CateringViewHolder(
+        binding: ConstraintTwoTextBinding,
+        private val callback: TripInfoEntry
+) : RecyclerView.ViewHolder(binding.root), BindingAccessor {
+
+    var cateringBinding: ConstraintTwoTextBinding? = binding
+
+    override var binding: ViewBinding?
+        get() = cateringBinding
+        // Any assignment releases the binding
+        set(value) {
+            cateringBinding = null
+        }
+
+    fun bind(tripInfo: TripInfoItem) {
+        val catering = tripInfo as CateringAction
+        // Throws if the binding was released, so bind must not run after release.
+        val viewBinding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as ConstraintTwoTextBinding
+        viewBinding.run {
+            catering.catering.let { tripCatering ->
+                detailView.text = tripCatering.description
+                cateringButton.isEnabled = !tripCatering.buttonDisabled
+                // A null caption leaves the button text from an earlier bind of this recycled
+                // holder.
+                tripCatering.buttonCaption?.let { caption ->
+                    cateringButton.text = caption.toLowerCase().capitalize()
+                }
+                k_2.w(cateringButton) { callback.onCateringClicked(tripCatering) }
+            }
+        }
+    }
+}

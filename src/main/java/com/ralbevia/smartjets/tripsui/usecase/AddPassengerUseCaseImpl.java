@@ -1,0 +1,37 @@
+package com.ralbevia.smartjets.tripsui.usecase;
+
+import app.services.ServiceSet;
+import app.text.Labeled;
+import app.trips.TripsApi;
+
+import helpers.ComposeHelpers;
+
+/**
+ * Holds the trips API and the trip service set. Its label is "Trips", like the other trip use
+ * cases.
+ */
+public final class AddPassengerUseCaseImpl implements AddPassengerUseCase, Labeled {
+
+    public final TripsApi tripsApi;
+    public final ServiceSet tripServiceSet;
+
+    public AddPassengerUseCaseImpl(TripsApi tripsApi, ServiceSet tripServiceSet) {
+        com.motorro.appupdatewrapper.x_2.u(tripsApi, "tripsApi");
+        com.motorro.appupdatewrapper.x_2.u(tripServiceSet, "tripServiceSet");
+        this.tripsApi = tripsApi;
+        this.tripServiceSet = tripServiceSet;
+    }
+
+    @Override
+    public final String getLabel() {
+        return "Trips";
+    }
+
+    /**
+     * describe() is built from this object's label, so changing getLabel changes both.
+     */
+    @Override
+    public final String describe() {
+        return ComposeHelpers.describeLabel(this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralbevia.smartjets.tripsui.usecase;
+
+/**
+ * State and refresh come from the extended interface.
+ */
+public interface GetPassengerListUseCase extends com.motorro.rxlcemodel.rx.f_2 {
+}

@@ -1,0 +1,55 @@
+package com.ralbevia.smartjets.tripsui.usecase;
+
+import app.checkout.CheckoutSession;
+import app.checkout.CompletableRequest;
+import app.registration.ActionRunnable;
+import app.services.ServiceSet;
+import app.text.Labeled;
+import auth.flow.DefaultRouter;
+import auth.flow.Router;
+
+import helpers.ComposeHelpers;
+
+/**
+ * Passenger list state tied to the current user, with a refresh completable bound to this
+ * instance.
+ */
+public final class GetPassengerListUseCaseImpl implements GetPassengerListUseCase, Labeled {
+
+    public final io.reactivex.rxjava3.subjects.b_2 subject;
+    public final CheckoutSession state;
+    public final io.reactivex.rxjava3.internal.operators.completable.d_2 completable;
+
+    public GetPassengerListUseCaseImpl(Router withUserFactory, ServiceSet serviceSet) {
+        com.motorro.appupdatewrapper.x_2.u(withUserFactory, "withUserFactory");
+        com.motorro.appupdatewrapper.x_2.u(serviceSet, "serviceSet");
+        this.subject = io.reactivex.rxjava3.subjects.b_2.O();
+        GetPassengerListUseCase$Impl$state$1 stateSource = new GetPassengerListUseCase$Impl$state$1(this, serviceSet);
+        // Unlike the trip use cases, this passes false and applies no permission error mapping.
+        // Permission errors therefore reach the state as raised.
+        this.state = ((DefaultRouter) withUserFactory).observeUserState(stateSource, false);
+        ActionRunnable refreshAction = new ActionRunnable(10, this);
+        // The refresh completable wraps an action that holds this instance.
+        this.completable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, refreshAction);
+    }
+
+    @Override
+    public final String getLabel() {
+        return "Trips";
+    }
+
+    @Override
+    public final CompletableRequest b() {
+        return this.completable;
+    }
+
+    @Override
+    public final CheckoutSession getState() {
+        return this.state;
+    }
+
+    @Override
+    public final String describe() {
+        return ComposeHelpers.describeLabel(this);
+    }
+}

@@ -1,0 +1,64 @@
+package com.ralbevia.smartjets.tripsui.usecase;
+
+import app.checkout.CheckoutSession;
+import app.checkout.CompletableRequest;
+import app.registration.ActionRunnable;
+import app.schedulers.SchedulerProvider2;
+import app.services.ServiceSet;
+import app.text.Labeled;
+import auth.flow.AuthPromptSource;
+import auth.flow.DefaultRouter;
+import auth.flow.Router;
+
+import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapperKt;
+import com.ralbevia.smartjets.tripsui.data.TripType;
+
+import helpers.ComposeHelpers;
+
+/**
+ * Trips of one TripType for the current user, exposed as state plus a refresh completable.
+ */
+public final class GetTripsUseCaseImpl implements GetTripsUseCase, Labeled {
+
+    public final io.reactivex.rxjava3.subjects.b_2 subject;
+    public final CheckoutSession state;
+    public final io.reactivex.rxjava3.internal.operators.completable.d_2 completable;
+
+    public GetTripsUseCaseImpl(TripType type, Router withUserFactory, AuthPromptSource permissionExceptionMapper, ServiceSet tripsServiceSet, SchedulerProvider2 schedulers) {
+        com.motorro.appupdatewrapper.x_2.u(type, "type");
+        com.motorro.appupdatewrapper.x_2.u(withUserFactory, "withUserFactory");
+        com.motorro.appupdatewrapper.x_2.u(permissionExceptionMapper, "permissionExceptionMapper");
+        com.motorro.appupdatewrapper.x_2.u(tripsServiceSet, "tripsServiceSet");
+        com.motorro.appupdatewrapper.x_2.u(schedulers, "schedulers");
+        this.subject = io.reactivex.rxjava3.subjects.b_2.O();
+        // The type, service set and schedulers are captured by the state source. The type is fixed
+        // for this instance's lifetime.
+        GetTripsUseCase$Impl$state$1 stateSource = new GetTripsUseCase$Impl$state$1(this, type, tripsServiceSet, schedulers);
+        // Passes true to observeUserState. Permission errors go through permissionExceptionMapper
+        // before they reach the state.
+        this.state = ((DefaultRouter) withUserFactory).observeUserState(stateSource, true).mapError(PermissionExceptionMapperKt.mapPermissionException(permissionExceptionMapper));
+        ActionRunnable refreshAction = new ActionRunnable(11, this);
+        // The refresh completable wraps an action that holds this instance.
+        this.completable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, refreshAction);
+    }
+
+    @Override
+    public final String getLabel() {
+        return "Trips";
+    }
+
+    @Override
+    public final CompletableRequest b() {
+        return this.completable;
+    }
+
+    @Override
+    public final CheckoutSession getState() {
+        return this.state;
+    }
+
+    @Override
+    public final String describe() {
+        return ComposeHelpers.describeLabel(this);
+    }
+}

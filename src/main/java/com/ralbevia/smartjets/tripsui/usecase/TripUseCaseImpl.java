@@ -1,0 +1,86 @@
+package com.ralbevia.smartjets.tripsui.usecase;
+
+import app.checkout.CheckoutSession;
+import app.checkout.CompletableRequest;
+import app.invalidation.InvalidationScheduler;
+import app.registration.ActionRunnable;
+import app.schedulers.SchedulerProvider2;
+import app.services.ServiceSet;
+import app.text.Labeled;
+import auth.flow.AuthPromptSource;
+import auth.flow.DefaultRouter;
+import auth.flow.Router;
+
+import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapperKt;
+
+import helpers.ComposeHelpers;
+
+/**
+ * State for a single trip chosen by tripId, together with the action use cases that change it.
+ */
+public final class TripUseCaseImpl implements TripUseCase, Labeled {
+
+    public final io.reactivex.rxjava3.subjects.b_2 subject;
+    /**
+     * Each action gets its own subject: add passenger, update passenger, delete passenger, cancel
+     * trip and claim rebate.
+     */
+    public final io.reactivex.rxjava3.subjects.d_2 addPassengerSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 updatePassengerSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 deletePassengerSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 cancelTripSubject;
+    public final io.reactivex.rxjava3.subjects.d_2 claimRebateSubject;
+    public final CheckoutSession state;
+    public final io.reactivex.rxjava3.internal.operators.completable.d_2 completable;
+
+    /**
+     * tripId is a primitive and is the only argument left out of the checks below.
+     */
+    public TripUseCaseImpl(long tripId, Router withUserFactory, AuthPromptSource permissionExceptionMapper, ServiceSet tripServiceSet, ClaimRebateUseCase claimRebate, AddPassengerUseCase addPassenger, TripsUseCase updatePassenger, DeletePassengerUseCase deletePassenger, CancelTripUseCase cancelTrip, InvalidationScheduler invalidationScheduler, SchedulerProvider2 schedulers) {
+        com.motorro.appupdatewrapper.x_2.u(withUserFactory, "withUserFactory");
+        com.motorro.appupdatewrapper.x_2.u(permissionExceptionMapper, "permissionExceptionMapper");
+        com.motorro.appupdatewrapper.x_2.u(tripServiceSet, "tripServiceSet");
+        com.motorro.appupdatewrapper.x_2.u(claimRebate, "claimRebate");
+        com.motorro.appupdatewrapper.x_2.u(addPassenger, "addPassenger");
+        com.motorro.appupdatewrapper.x_2.u(updatePassenger, "updatePassenger");
+        com.motorro.appupdatewrapper.x_2.u(deletePassenger, "deletePassenger");
+        com.motorro.appupdatewrapper.x_2.u(cancelTrip, "cancelTrip");
+        com.motorro.appupdatewrapper.x_2.u(invalidationScheduler, "invalidationScheduler");
+        com.motorro.appupdatewrapper.x_2.u(schedulers, "schedulers");
+        this.subject = io.reactivex.rxjava3.subjects.b_2.O();
+        this.addPassengerSubject = new io.reactivex.rxjava3.subjects.d_2();
+        this.updatePassengerSubject = new io.reactivex.rxjava3.subjects.d_2();
+        this.deletePassengerSubject = new io.reactivex.rxjava3.subjects.d_2();
+        this.cancelTripSubject = new io.reactivex.rxjava3.subjects.d_2();
+        this.claimRebateSubject = new io.reactivex.rxjava3.subjects.d_2();
+        // All subjects are assigned before this is handed to the state source. Moving them below
+        // would expose null fields to it.
+        TripUseCase$Impl$state$1 stateSource = new TripUseCase$Impl$state$1(this, tripId, tripServiceSet, claimRebate, addPassenger, updatePassenger, deletePassenger, cancelTrip, invalidationScheduler, schedulers);
+        // Passes true to observeUserState. Permission errors are mapped the same way as in
+        // GetTripsUseCaseImpl.
+        this.state = ((DefaultRouter) withUserFactory).observeUserState(stateSource, true).mapError(PermissionExceptionMapperKt.mapPermissionException(permissionExceptionMapper));
+        ActionRunnable refreshAction = new ActionRunnable(12, this);
+        // The refresh completable wraps an action that holds this instance.
+        this.completable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, refreshAction);
+    }
+
+    @Override
+    public final String getLabel() {
+        return "Trips";
+    }
+
+    @Override
+    public final CompletableRequest b() {
+        return this.completable;
+    }
+
+    @Override
+    public final CheckoutSession getState() {
+        return this.state;
+    }
+
+    @Override
+    public final String describe() {
+        return ComposeHelpers.describeLabel(this);
+    }
+}

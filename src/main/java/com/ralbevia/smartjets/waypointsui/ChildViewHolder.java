@@ -1,0 +1,42 @@
+package com.ralbevia.smartjets.waypointsui;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import app.viewbinding.BindingAccessor;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import databinding.ChildBinding;
+
+/**
+ * Row holder for a child entry in the waypoint list, with the click handler shared by the list's
+ * holders.
+ */
+public final class ChildViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+    @Nullable
+    public ChildBinding binding;
+
+    @NonNull
+    public final WaypointClickHandler callback;
+
+    public ChildViewHolder(@NonNull ChildBinding binding, @NonNull WaypointClickHandler callback) {
+        super(binding.rootView);
+        x_2.u(callback, "callback");
+        this.binding = binding;
+        this.callback = callback;
+    }
+
+    @Nullable
+    @Override
+    public ViewBinding getBinding() {
+        return binding;
+    }
+
+    @Override
+    public void setBinding(@Nullable ViewBinding childBinding) {
+        this.binding = null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.ralbevia.smartjets.waypointsui
+
+import functions.ActionProcessor
+
+class RecentSearchShowFlightsAction(private val fragment: RecentSearchFragment) : ActionProcessor {
+    override fun invoke(p1: Any?) {
+        fragment.screenState = RecentSearchFragment.ScreenState.Flights
+        // screenState is assigned before showScreen is called to refresh the view.
+        fragment.showScreen()
+    }
+}

@@ -1,0 +1,14 @@
+package com.ralbevia.smartjets.waypointsui
+
+import com.ralbevia.smartjets.appcore.waypoints.data.SearchWaypointItem
+import functions.ActionProcessor
+
+class WaypointClickAction(
+    private val holder: ItemViewHolder,
+    private val item: SearchWaypointItem
+) : ActionProcessor {
+    override fun invoke(p1: Any?) {
+        // adapterPosition is read at click time, so the row's current position is reported.
+        holder.callback.onWaypointSelected(item, holder.adapterPosition)
+    }
+}

@@ -1,0 +1,27 @@
+package com.ralbevia.smartjets.waypointsui.model.usecase;
+
+import app.lce.state.ContentState;
+import app.text.Labeled;
+import app.waypoint.WaypointSearchResult;
+import kotlin.collections.EmptyList;
+import helpers.ComposeHelpers;
+import reactive.CheckoutSession;
+
+public final class EmptySearchUseCase implements SearchUseCase, Labeled {
+    @Override
+    public final String getLabel() {
+        return "WaypointSearch";
+    }
+
+    @Override
+    public final CheckoutSession search(WaypointSearchResult params) { 
+        return CheckoutSession.just(
+                new ContentState(new WaypointSearchResult("", EmptyList.b), true))
+                .doOnSubscribe(new StrategyLogConsumer(this, 1));
+    }
+
+    @Override
+    public final String describe() {
+        return ComposeHelpers.nameOf(this);
+    }
+}

@@ -1,0 +1,28 @@
+package com.ralbevia.smartjets.waypointsui.work
+
+import android.content.Context
+import androidx.work.WorkerParameters
+import com.ralbevia.smartjets.appcore.worker.UpdateResourceWorker
+import com.ralbevia.smartjets.domain.utils.createLogger
+import updates.WaypointUpdateProvider
+import waypoints.WaypointRepository
+import workers.WorkerLauncher
+
+/**
+ * Worker for updating MA data
+ */
+class UpdateMaWorker(appContext: Context, workerParams: WorkerParameters) : UpdateResourceWorker(appContext, workerParams) {
+
+    /**
+     * Must be assigned before createUpdateSpec is called, or the lateinit access throws.
+     */
+    lateinit var waypointRepository: WaypointRepository
+
+    init {
+        createLogger().debug("Initializing MA update worker...")
+        // Runs in the constructor, so every new instance of this worker calls the launcher.
+        WorkerLauncher(appContext, this, UpdateMaWorker::class.java).launch()
+    }
+
+    override fun createUpdateSpec(): WaypointUpdateProvider = waypointRepository.updateMaProvider.get()
+}

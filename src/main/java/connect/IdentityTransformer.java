@@ -1,0 +1,16 @@
+package connect;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import reactive.CheckoutSession;
+import reactive.SessionOutput;
+import reactive.SessionTransformer;
+
+public final class IdentityTransformer implements SessionTransformer {
+	@Override
+	public final SessionOutput apply(CheckoutSession it) {
+		x_2.u(it, "it");
+		// Passes the stream on unchanged; the cast fails unless the input is also a SessionOutput.
+		return (SessionOutput) it;
+	}
+}

@@ -1,0 +1,11 @@
+package connect;
+
+import app.text.Labeled;
+
+import functions.BiFunction;
+
+/**
+ * A two-argument function that also carries a label and description.
+ */
+public interface ServiceContract  extends BiFunction, Labeled {
+}

@@ -1,0 +1,33 @@
+package dev.chrisbanes.snapper;
+
+import androidx.compose.foundation.lazy.p;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import text.Strings;
+
+public final class b_2 {
+    public final p a;
+
+    public b_2(p lazyListItem) {
+        x_2.u(lazyListItem, "lazyListItem");
+        this.a = lazyListItem;
+    }
+
+    /**
+     * Reads index, offset and size from the wrapped item on each call, so the text follows the
+     * current field values.
+     */
+    public final String a() {
+        p item = this.a;
+        int index = item.a;
+        int offset = item.l;
+        int size = item.m;
+        return Strings.concat(android.support.v4.media.session.a_2.q("SnapperLayoutItemInfo(index=", index, ", offset=", offset, ", size="), size, ")");
+    }
+
+    @Override
+    public final String toString() {
+        return a();
+    }
+}

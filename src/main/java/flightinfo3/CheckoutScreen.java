@@ -1,0 +1,55 @@
+package flightinfo3;
+
+import app.booking.checkout.BookingCommands;
+import app.booking.checkout.RxSwitchFunction;
+import com.motorro.appupdatewrapper.x_2;
+import helpers.ComposeHelpers;
+import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+import app.text.Labeled;
+import reactive.CheckoutSession;
+import reactive.ResultStream;
+import reactive.StreamTransformer;
+import scheduling.SchedulerProvider2;
+
+/**
+ * Checkout stream transformer. transform hands the upstream to an RxSwitchFunction built with this
+ * screen.
+ */
+public final class CheckoutScreen implements StreamTransformer, Labeled {
+    public final StreamTransformer checkoutData;
+    public final StreamTransformer quote;
+    public final BookingCommands bookingScreenApi;
+    public final SchedulerProvider2 schedulers;
+
+    public CheckoutScreen(StreamTransformer checkoutData,
+                          StreamTransformer quote,
+                          BookingCommands bookingScreenApi,
+                          SchedulerProvider2 schedulers) {
+        x_2.u(checkoutData, "checkoutData");
+        x_2.u(quote, "quote");
+        x_2.u(bookingScreenApi, "bookingScreenApi");
+        x_2.u(schedulers, "schedulers");
+        this.checkoutData = checkoutData;
+        this.quote = quote;
+        this.bookingScreenApi = bookingScreenApi;
+        this.schedulers = schedulers;
+    }
+
+    @Override
+    public final String getLabel() {
+        // This is the same label used by OptionsScreen and PaymentScreen.
+        return "FlightInfoScreen";
+    }
+
+    @Override
+    public final ResultStream transform(CheckoutSession upstream) {
+        x_2.u(upstream, "upstream");
+        // Selector 23 goes with this screen. OptionsScreen passes 24 and PaymentScreen passes 25.
+        return new n0_2(upstream, new RxSwitchFunction(23, this), 0);
+    }
+
+    @Override
+    public final String describe() {
+        return ComposeHelpers.describeLabeled(this);
+    }
+}

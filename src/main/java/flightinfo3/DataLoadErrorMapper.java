@@ -1,0 +1,29 @@
+package flightinfo3;
+
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
+import com.motorro.appupdatewrapper.x_2;
+import functions.Function2;
+import app.lce.state.ErrorState;
+import app.lce.state.LceState;
+
+/**
+ * Wraps the error of an ErrorState in an Options DataLoadError and keeps its data and validity
+ * flag. Any other state is returned unchanged.
+ */
+public final class DataLoadErrorMapper implements Function2 {
+    public static final DataLoadErrorMapper INSTANCE = new DataLoadErrorMapper();
+
+    @Override
+    public final Object apply(Object t) {
+        LceState lceState = (LceState) t;
+        x_2.u(lceState, "it");
+        if (lceState instanceof ErrorState) {
+            Object data = lceState.getData();
+            boolean dataIsValid = lceState.getDataIsValid();
+            ErrorState errorState = (ErrorState) lceState;
+            FlightInfoError.Options.DataLoadError error = new FlightInfoError.Options.DataLoadError(errorState.error);
+            lceState = new ErrorState(data, dataIsValid, error);
+        }
+        return lceState;
+    }
+}

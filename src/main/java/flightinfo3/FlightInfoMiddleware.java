@@ -1,0 +1,44 @@
+package flightinfo3;
+
+import app.common.ExtensionsKt;
+import app.measurement.ResultMapper;
+import app.stream.EventSource;
+import app.stream.EventStream;
+import app.stream.StreamTransformer;
+import app.text.Labeled;
+
+import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+
+import user.UserStateTransformer;
+
+/**
+ * Event pipeline labelled "FlightInfoScreen", built from CharterPaymentUseCaseFactoryImpl, the
+ * user middleware and ResultMapper.
+ */
+public final class FlightInfoMiddleware implements StreamTransformer, Labeled {
+   public final UserStateTransformer userMiddleware;
+
+   public FlightInfoMiddleware(UserStateTransformer userMiddleware) {
+      this.userMiddleware = userMiddleware;
+   }
+
+   @Override
+   public final String getLabel() {
+      return "FlightInfoScreen";
+   }
+
+   @Override
+   public final EventSource transform(EventStream upstream) {
+      CharterPaymentUseCaseFactoryImpl stateMapper = CharterPaymentUseCaseFactoryImpl.INSTANCE;
+      // Order matters: CharterPaymentUseCaseFactoryImpl comes before the user middleware, and
+      // ResultMapper is applied to the middleware's output.
+      EventStream withUser = new n0_2(upstream, stateMapper, 1).compose(this.userMiddleware);
+      ResultMapper resultMapper = ResultMapper.INSTANCE;
+      return new n0_2(withUser, resultMapper, 1);
+   }
+
+   @Override
+   public final String describe() {
+      return ExtensionsKt.describe(this);
+   }
+}

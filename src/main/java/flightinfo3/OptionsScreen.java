@@ -1,0 +1,49 @@
+package flightinfo3;
+
+import app.booking.checkout.RxSwitchFunction;
+import com.motorro.appupdatewrapper.x_2;
+import helpers.ComposeHelpers;
+import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+import app.text.Labeled;
+import reactive.CheckoutSession;
+import reactive.ResultStream;
+import reactive.StreamTransformer;
+import scheduling.SchedulerProvider2;
+
+/**
+ * Options screen stream.
+ */
+public final class OptionsScreen implements StreamTransformer, Labeled {
+    public final StreamTransformer optionsData;
+    public final StreamTransformer priceBreakdown;
+    public final SchedulerProvider2 schedulers;
+
+    public OptionsScreen(StreamTransformer optionsData,
+                         StreamTransformer priceBreakdown,
+                         SchedulerProvider2 schedulers) {
+        x_2.u(optionsData, "optionsData");
+        x_2.u(priceBreakdown, "priceBreakdown");
+        x_2.u(schedulers, "schedulers");
+        this.optionsData = optionsData;
+        this.priceBreakdown = priceBreakdown;
+        this.schedulers = schedulers;
+    }
+
+    @Override
+    public final String getLabel() {
+        // This is the same label used by CheckoutScreen and PaymentScreen.
+        return "FlightInfoScreen";
+    }
+
+    @Override
+    public final ResultStream transform(CheckoutSession upstream) {
+        x_2.u(upstream, "upstream");
+        // Selector 24 goes with this screen. CheckoutScreen passes 23 and PaymentScreen passes 25.
+        return new n0_2(upstream, new RxSwitchFunction(24, this), 0);
+    }
+
+    @Override
+    public final String describe() {
+        return ComposeHelpers.describeLabeled(this);
+    }
+}

@@ -1,0 +1,29 @@
+package flightinfo3;
+
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
+import com.motorro.appupdatewrapper.x_2;
+import functions.Function2;
+import app.lce.state.ErrorState;
+import app.lce.state.LceState;
+
+/**
+ * Wraps the error of an ErrorState in a checkout QuoteLoadError and keeps its data and validity
+ * flag. Any other state is returned unchanged.
+ */
+public final class QuoteLoadErrorMapper implements Function2 {
+    public static final QuoteLoadErrorMapper INSTANCE = new QuoteLoadErrorMapper();
+
+    @Override
+    public final Object apply(Object t) {
+        LceState lceState = (LceState) t;
+        x_2.u(lceState, "it");
+        if (lceState instanceof ErrorState) {
+            Object data = lceState.getData();
+            boolean dataIsValid = lceState.getDataIsValid();
+            ErrorState errorState = (ErrorState) lceState;
+            FlightInfoError.Checkout.QuoteLoadError error = new FlightInfoError.Checkout.QuoteLoadError(errorState.error);
+            lceState = new ErrorState(data, dataIsValid, error);
+        }
+        return lceState;
+    }
+}

@@ -1,0 +1,521 @@
+package flightinfo3;
+
+import app.lce.state.ContentState;
+import app.lce.state.DataState;
+import app.lce.state.ErrorState;
+
+import app.config.AuthInput;
+
+import checkout.state.EmptyStateChange;
+import checkout.state.QuoteDataStateChange;
+
+import checkoutstate.CheckoutChange;
+import checkoutstate.CheckoutDataIdle;
+import checkoutstate.CheckoutDataLoading;
+import checkoutstate.CheckoutDataReset;
+import checkoutstate.CheckoutDataState;
+import checkoutstate.CheckoutEffectEvent;
+import checkoutstate.CheckoutOptionsIdle;
+import checkoutstate.CheckoutOptionsLoading;
+import checkoutstate.CheckoutOptionsReset;
+import checkoutstate.CheckoutOptionsState;
+import checkoutstate.CheckoutPriceIdle;
+import checkoutstate.CheckoutPriceLoading;
+import checkoutstate.CheckoutPriceReset;
+import checkoutstate.CheckoutPriceState;
+import checkoutstate.CheckoutUserIdle;
+import checkoutstate.CheckoutUserLoading;
+import checkoutstate.CheckoutUserReset;
+import checkoutstate.CheckoutUserState;
+
+import com.ralbevia.smartjets.domain.data7.PriceBreakdown;
+import com.ralbevia.smartjets.domain.data7.TripNGAFullOptionModel;
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem;
+import com.ralbevia.smartjets.marketplaceui.usecase.ExtractTargetRequestsKt;
+import com.motorro.appupdatewrapper.x_2;
+
+import connect.ConnectAction;
+import app.charter.state.ConnectCommand;
+import connect.IdleAction;
+import connect.ResetAction;
+
+import app.requestinfo.Connect;
+import app.requestinfo.ConnectionEvent;
+import app.requestinfo.Disconnected;
+import app.requestinfo.Idle;
+
+import errors.ErrorDetails;
+
+import functions.Function2;
+
+import io.reactivex.rxjava3.internal.operators.observable.i0_2;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.marketplace2.BackEvent;
+import app.marketplace2.ClearState;
+import offerstate.ConnectEffect;
+import offerstate.ConnectEvent;
+import app.marketplace2.ConnectOfferRequest;
+import offerstate.ConnectRequest;
+import app.marketplace2.DataStateChangeEvent;
+import offerstate.IdleEvent;
+import app.marketplace2.Init;
+import app.marketplace2.InitialEvent;
+import offerstate.OfferCancel;
+import offerstate.OfferChange;
+import app.marketplace2.OfferEvent;
+import app.marketplace2.OptionsRequest;
+import app.marketplace2.Refresh;
+import app.marketplace2.Reset;
+import app.marketplace2.RunOptionsUpdate;
+import app.marketplace2.SimpleEvent;
+import app.marketplace2.UserActionEvent;
+import app.marketplace2.UserEventBase;
+import offerstate.UserSideEffect;
+
+import quotestate.QuoteChange;
+import quotestate.QuoteDataIdle;
+import quotestate.QuoteDataLoading;
+import quotestate.QuoteDataReset;
+import quotestate.QuoteDataState;
+import quotestate.QuoteEffectEvent;
+import quotestate.QuoteOptionsIdle;
+import quotestate.QuoteOptionsLoading;
+import quotestate.QuoteOptionsReset;
+import quotestate.QuoteOptionsState;
+import quotestate.QuotePriceIdle;
+import quotestate.QuotePriceLoading;
+import quotestate.QuotePriceReset;
+import quotestate.QuotePriceState;
+import quotestate.QuoteUserIdle;
+import quotestate.QuoteUserLoading;
+import quotestate.QuoteUserReset;
+import quotestate.QuoteUserState;
+
+import reactive.EventStream;
+import reactive.WorkScheduler;
+
+import requests.RequestParams;
+
+import scheduling.SchedulerPool;
+
+/**
+ * Maps event to another
+ */
+public final class StateMapper implements Function2 {
+    /**
+     * One shared instance per mapping. The number passed in picks the branch of apply, so it must
+     * match the case that handles that input type. No instance uses kind 28; booleanContent uses
+     * 29, which falls to the default branch.
+     */
+    public static final StateMapper checkoutChange = new StateMapper(0);
+    public static final StateMapper checkoutDataCommand = new StateMapper(1);
+    public static final StateMapper checkoutPriceCommand = new StateMapper(2);
+    public static final StateMapper checkoutOptionsCommand = new StateMapper(3);
+    public static final StateMapper checkoutUserCommand = new StateMapper(4);
+    public static final StateMapper checkoutEffect = new StateMapper(5);
+    public static final StateMapper priceBreakdownChange = new StateMapper(6);
+    public static final StateMapper quoteChange = new StateMapper(7);
+    public static final StateMapper quoteDataCommand = new StateMapper(8);
+    public static final StateMapper quotePriceCommand = new StateMapper(9);
+    public static final StateMapper quoteOptionsCommand = new StateMapper(10);
+    public static final StateMapper quoteUserCommand = new StateMapper(11);
+    public static final StateMapper quoteEffect = new StateMapper(12);
+    public static final StateMapper offerChange = new StateMapper(13);
+    public static final StateMapper optionsUpdateChange = new StateMapper(14);
+    public static final StateMapper optionsRequestCommand = new StateMapper(15);
+    public static final StateMapper dataStateChangeEvent = new StateMapper(16);
+    public static final StateMapper offerEventCommand = new StateMapper(17);
+    public static final StateMapper simpleEventCommand = new StateMapper(18);
+    public static final StateMapper optionCheckout = new StateMapper(19);
+    public static final StateMapper userSideEffect = new StateMapper(20);
+    public static final StateMapper userEventCommand = new StateMapper(21);
+    public static final StateMapper userActionEffect = new StateMapper(22);
+    public static final StateMapper waypointContent = new StateMapper(23);
+    public static final StateMapper connectionRefreshCommand = new StateMapper(24);
+    public static final StateMapper connectionCommand = new StateMapper(25);
+    public static final StateMapper targetRequests = new StateMapper(26);
+    public static final StateMapper workResult = new StateMapper(27);
+    public static final StateMapper booleanContent = new StateMapper(29);
+
+    /**
+     * Selects the mapping performed by apply
+     */
+    public final int kind;
+    public StateMapper(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Maps a connection event to a command; kind 24 connects with refresh
+     */
+    public final ConnectCommand mapState(ConnectionEvent it) {
+        // Disconnected keeps the IdleAction default, Idle resets, and Connect connects with
+        // AuthInput.
+        ConnectCommand command = IdleAction.INSTANCE;
+        ResetAction reset = ResetAction.INSTANCE;
+        AuthInput auth = AuthInput.INSTANCE;
+        switch (kind) {
+            // Kind 24 connects with refresh true and every other kind with false; the branches are
+            // otherwise identical.
+            case 24: {
+                x_2.u(it, "it");
+                if (it instanceof Connect) {
+                    command = new ConnectAction(auth, true);
+                } else if (it instanceof Idle) {
+                    command = reset;
+                } else if (!(it instanceof Disconnected)) {
+                    // Any other ConnectionEvent subtype throws, so a new subtype needs a branch in
+                    // both cases.
+                    throw new NoWhenBranchMatchedException();
+                }
+                return command;
+            }
+            default: {
+                x_2.u(it, "it");
+                if (it instanceof Connect) {
+                    command = new ConnectAction(auth, false);
+                } else if (it instanceof Idle) {
+                    command = reset;
+                } else if (!(it instanceof Disconnected)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return command;
+            }
+        }
+    }
+
+    /**
+     * The input is cast to the type its kind expects; any other type throws ClassCastException.
+     * Commands default to IdleAction, so idle states return it unchanged.
+     */
+    @Override
+    public final Object apply(Object it) {
+        EmptyStateChange emptyChange = EmptyStateChange.instance;
+        ConnectCommand command = IdleAction.INSTANCE;
+        ResetAction reset = ResetAction.INSTANCE;
+        switch (kind) {
+            // Kinds 0, 7 and 13 wrap the same QuoteDataStateChange and differ only in the outer
+            // change type: checkout, quote or offer.
+            case 0: {
+                DataState state = (DataState) it;
+                x_2.u(state, "it");
+                QuoteDataStateChange change = new QuoteDataStateChange(state);
+                return new CheckoutChange(change);
+            }
+            case 1: {
+                CheckoutDataState state = (CheckoutDataState) it;
+                x_2.u(state, "it");
+                // Loading connects with the state's params and refresh flag, reset states reset,
+                // and idle keeps IdleAction. An unknown subtype throws, so new subtypes need a
+                // branch here.
+                if (state instanceof CheckoutDataLoading) {
+                    CheckoutDataLoading loading = (CheckoutDataLoading) state;
+                    boolean refresh = loading.refresh;
+                    RequestParams params = loading.params;
+                    command = new ConnectAction(params, refresh);
+                } else if (state instanceof CheckoutDataReset) {
+                    command = reset;
+                } else if (!(state instanceof CheckoutDataIdle)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return command;
+            }
+            // Same loading, reset and idle rule as kind 1, for checkout price states.
+            case 2: {
+                CheckoutPriceState state = (CheckoutPriceState) it;
+                x_2.u(state, "it");
+                if (state instanceof CheckoutPriceLoading) {
+                    CheckoutPriceLoading loading = (CheckoutPriceLoading) state;
+                    boolean refresh = loading.refresh;
+                    RequestParams params = loading.params;
+                    command = new ConnectAction(params, refresh);
+                } else if (state instanceof CheckoutPriceReset) {
+                    command = reset;
+                } else if (!(state instanceof CheckoutPriceIdle)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return command;
+            }
+            // Same loading, reset and idle rule as kind 1, for checkout options states.
+            case 3: {
+                CheckoutOptionsState state = (CheckoutOptionsState) it;
+                x_2.u(state, "it");
+                if (state instanceof CheckoutOptionsLoading) {
+                    CheckoutOptionsLoading loading = (CheckoutOptionsLoading) state;
+                    boolean refresh = loading.refresh;
+                    RequestParams params = loading.params;
+                    command = new ConnectAction(params, refresh);
+                } else if (state instanceof CheckoutOptionsReset) {
+                    command = reset;
+                } else if (!(state instanceof CheckoutOptionsIdle)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return command;
+            }
+            // Same loading, reset and idle rule as kind 1, for checkout user states.
+            case 4: {
+                CheckoutUserState state = (CheckoutUserState) it;
+                x_2.u(state, "it");
+                if (state instanceof CheckoutUserLoading) {
+                    CheckoutUserLoading loading = (CheckoutUserLoading) state;
+                    boolean refresh = loading.refresh;
+                    RequestParams params = loading.params;
+                    command = new ConnectAction(params, refresh);
+                } else if (state instanceof CheckoutUserReset) {
+                    command = reset;
+                } else if (!(state instanceof CheckoutUserIdle)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return command;
+            }
+            // Kinds 5, 12, 20 and 22 only unwrap the effect their event carries.
+            case 5: {
+                CheckoutEffectEvent event = (CheckoutEffectEvent) it;
+                x_2.u(event, "it");
+                return event.effect;
+            }
+            // The breakdown is checked and then dropped; every breakdown yields the shared empty
+            // change.
+            case 6: {
+                x_2.u((PriceBreakdown) it, "it");
+                return emptyChange;
+            }
+            case 7: {
+                DataState state = (DataState) it;
+                x_2.u(state, "it");
+                QuoteDataStateChange change = new QuoteDataStateChange(state);
+                return new QuoteChange(change);
+            }
+            // Same loading, reset and idle rule as kind 1, for quote data states.
+            case 8: {
+                QuoteDataState state = (QuoteDataState) it;
+                x_2.u(state, "it");
+                if (state instanceof QuoteDataLoading) {
+                    QuoteDataLoading loading = (QuoteDataLoading) state;
+                    boolean refresh = loading.refresh;
+                    RequestParams params = loading.params;
+                    command = new ConnectAction(params, refresh);
+                } else if (state instanceof QuoteDataReset) {
+                    command = reset;
+                } else if (!(state instanceof QuoteDataIdle)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return command;
+            }
+            // Same loading, reset and idle rule as kind 1, for quote price states.
+            case 9: {
+                QuotePriceState state = (QuotePriceState) it;
+                x_2.u(state, "it");
+                if (state instanceof QuotePriceLoading) {
+                    QuotePriceLoading loading = (QuotePriceLoading) state;
+                    boolean refresh = loading.refresh;
+                    RequestParams params = loading.params;
+                    command = new ConnectAction(params, refresh);
+                } else if (state instanceof QuotePriceReset) {
+                    command = reset;
+                } else if (!(state instanceof QuotePriceIdle)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return command;
+            }
+            // Same loading, reset and idle rule as kind 1, for quote options states.
+            case 10: {
+                QuoteOptionsState state = (QuoteOptionsState) it;
+                x_2.u(state, "it");
+                if (state instanceof QuoteOptionsLoading) {
+                    QuoteOptionsLoading loading = (QuoteOptionsLoading) state;
+                    boolean refresh = loading.refresh;
+                    RequestParams params = loading.params;
+                    command = new ConnectAction(params, refresh);
+                } else if (state instanceof QuoteOptionsReset) {
+                    command = reset;
+                } else if (!(state instanceof QuoteOptionsIdle)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return command;
+            }
+            // Quote user loading always connects with refresh false, unlike the other loading
+            // states.
+            case 11: {
+                QuoteUserState state = (QuoteUserState) it;
+                x_2.u(state, "it");
+                if (state instanceof QuoteUserLoading) {
+                    RequestParams params = ((QuoteUserLoading) state).params;
+                    command = new ConnectAction(params, false);
+                } else if (state instanceof QuoteUserReset) {
+                    command = reset;
+                } else if (!(state instanceof QuoteUserIdle)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return command;
+            }
+            case 12: {
+                QuoteEffectEvent event = (QuoteEffectEvent) it;
+                x_2.u(event, "it");
+                return event.effect;
+            }
+            case 13: {
+                DataState state = (DataState) it;
+                x_2.u(state, "it");
+                QuoteDataStateChange change = new QuoteDataStateChange(state);
+                return new OfferChange(change);
+            }
+            // Nothing in the update request is used here; it only triggers an empty change.
+            case 14: {
+                x_2.u((RunOptionsUpdate) it, "it");
+                return emptyChange;
+            }
+            case 15: {
+                OptionsRequest request = (OptionsRequest) it;
+                x_2.u(request, "it");
+                if (request instanceof ConnectRequest) {
+                    ConnectRequest connect = (ConnectRequest) request;
+                    boolean refresh = connect.refresh;
+                    RequestParams params = connect.params;
+                    command = new ConnectAction(params, refresh);
+                } else if (request instanceof Refresh) {
+                    command = reset;
+                } else if (!(request instanceof Reset)) {
+                    // Any OptionsRequest outside these three subtypes throws.
+                    throw new NoWhenBranchMatchedException();
+                }
+                return command;
+            }
+            // Unlike kinds 0, 7 and 13, the state is wrapped as an event, not as a change.
+            case 16: {
+                DataState state = (DataState) it;
+                x_2.u(state, "state");
+                return new DataStateChangeEvent(state);
+            }
+            // Returns a stream rather than a command. Connect and Init each chain their single
+            // command behind a step built from milliseconds and the default scheduler; OfferCancel
+            // emits IdleAction directly, with no such step.
+            case 17: {
+                OfferEvent event = (OfferEvent) it;
+                x_2.u(event, "it");
+                EventStream stream;
+                if (event instanceof ConnectEvent) {
+                    TimeUnit unit = TimeUnit.MILLISECONDS;
+                    WorkScheduler scheduler = SchedulerPool.defaultScheduler;
+                    // These checks throw NullPointerException with the given messages if the
+                    // pool's scheduler is null.
+                    Objects.requireNonNull(unit, "unit is null");
+                    Objects.requireNonNull(scheduler, "scheduler is null");
+                    io.reactivex.rxjava3.internal.operators.completable.k_2 delay =
+                            new io.reactivex.rxjava3.internal.operators.completable.k_2(unit, scheduler);
+                    ConnectEvent connect = (ConnectEvent) event;
+                    boolean refresh = connect.refresh;
+                    RequestParams params = connect.params;
+                    i0_2 next = EventStream.of(new ConnectAction(params, refresh));
+                    stream = new io.reactivex.rxjava3.internal.operators.mixed.a_2(0, delay, next);
+                } else if (event instanceof Init) {
+                    TimeUnit unit = TimeUnit.MILLISECONDS;
+                    WorkScheduler scheduler = SchedulerPool.defaultScheduler;
+                    Objects.requireNonNull(unit, "unit is null");
+                    Objects.requireNonNull(scheduler, "scheduler is null");
+                    io.reactivex.rxjava3.internal.operators.completable.k_2 delay =
+                            new io.reactivex.rxjava3.internal.operators.completable.k_2(unit, scheduler);
+                    i0_2 next = EventStream.of(reset);
+                    stream = new io.reactivex.rxjava3.internal.operators.mixed.a_2(0, delay, next);
+                } else {
+                    if (!(event instanceof OfferCancel)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    stream = EventStream.of(command);
+                }
+                return stream;
+            }
+            // ConnectEffect connects, InitialEvent resets and IdleEvent keeps IdleAction; other
+            // subtypes throw.
+            case 18: {
+                SimpleEvent event = (SimpleEvent) it;
+                x_2.u(event, "it");
+                if (event instanceof ConnectEffect) {
+                    ConnectEffect connect = (ConnectEffect) event;
+                    boolean refresh = connect.refresh;
+                    RequestParams params = connect.params;
+                    command = new ConnectAction(params, refresh);
+                } else if (event instanceof InitialEvent) {
+                    command = reset;
+                } else if (!(event instanceof IdleEvent)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return command;
+            }
+            case 19: {
+                TripNGAFullOptionModel model = (TripNGAFullOptionModel) it;
+                x_2.u(model, "it");
+                return model.getCheckout();
+            }
+            case 20: {
+                UserSideEffect effect = (UserSideEffect) it;
+                x_2.u(effect, "it");
+                return effect.effect;
+            }
+            // ConnectOfferRequest connects, ClearState resets and BackEvent keeps IdleAction;
+            // other subtypes throw.
+            case 21: {
+                UserEventBase event = (UserEventBase) it;
+                x_2.u(event, "it");
+                if (event instanceof ConnectOfferRequest) {
+                    ConnectOfferRequest connect = (ConnectOfferRequest) event;
+                    boolean refresh = connect.refresh;
+                    RequestParams params = connect.params;
+                    command = new ConnectAction(params, refresh);
+                } else if (event instanceof ClearState) {
+                    command = reset;
+                } else if (!(event instanceof BackEvent)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return command;
+            }
+            case 22: {
+                UserActionEvent event = (UserActionEvent) it;
+                x_2.u(event, "it");
+                return event.effect;
+            }
+            // Wraps the waypoint as content with the second argument true, the same as the Boolean
+            // default branch.
+            case 23: {
+                WaypointItem item = (WaypointItem) it;
+                x_2.u(item, "it");
+                return new ContentState(item, true);
+            }
+            // Kinds 24 and 25 share mapState, which reads kind itself to choose the refresh flag.
+            case 24:
+                return mapState((ConnectionEvent) it);
+            case 25:
+                return mapState((ConnectionEvent) it);
+            case 26: {
+                List list = (List) it;
+                x_2.r(list);
+                return ExtractTargetRequestsKt.extractTargetRequests(list);
+            }
+            // The error details are checked and then ignored.
+            case 27: {
+                x_2.u((ErrorDetails) it, "it");
+                return androidx.work.m_2.a();
+            }
+            // No shared instance uses kind 28. It maps a Throwable to an error state with no data
+            // and the validity flag false.
+            case 28: {
+                Throwable error = (Throwable) it;
+                x_2.u(error, "it");
+                return new ErrorState(null, false, error);
+            }
+            // Every unlisted kind, including 29, unboxes a Boolean; a null input throws
+            // NullPointerException on booleanValue.
+            default: {
+                boolean value = ((Boolean) it).booleanValue();
+                return new ContentState(value, true);
+            }
+        }
+    }
+
+}

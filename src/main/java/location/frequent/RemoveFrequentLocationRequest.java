@@ -1,0 +1,76 @@
+package location.frequent;
+
+import app.settings.DeviceManager;
+
+import com.google.gson.JsonObject;
+import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
+import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
+import com.ralbevia.smartjets.datacore.PayloadDecrypter;
+import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
+import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
+import com.ralbevia.smartjets.domain.base.service.OperationResult;
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
+import com.motorro.appupdatewrapper.x_2;
+
+import java.io.Reader;
+
+import okhttp3.m0_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class RemoveFrequentLocationRequest extends BaseSJDDeviceJsonCallableCommand  {
+    public final long clientId;
+    public final WaypointId waypointId;
+
+    public final String operationName;
+    public final String errorMessage;
+
+    public RemoveFrequentLocationRequest(@NotNull BaseConnectionAssets connectionAssets, @NotNull DeviceManager deviceManager, long clientId, WaypointId id) {
+        super(connectionAssets, deviceManager);
+        x_2.u(connectionAssets, "connectionAssets");
+        x_2.u(deviceManager, "deviceManager");
+        x_2.u(id, "id");
+        this.clientId = clientId;
+        this.waypointId = id;
+        this.operationName = "removeFrequentLocation";
+        this.errorMessage = "Unknown error removing frequent location";
+    }
+
+    @NotNull
+    @Override
+    public final String getEndpoint() {
+        return errorMessage;
+    }
+
+    @NotNull
+    @Override
+    public final String getHttpMethod() {
+        return operationName;
+    }
+
+    @Override
+    public final SJDBaseReply parseReply(m0_2 reply, PayloadDecrypter payloadDecrypter) {
+        x_2.u(payloadDecrypter, "payloadDecrypter");
+        Reader bodyReader = ResponseBodyReaders.getBodyReader(reply);
+        Class<SJDBaseReply> typeOfT = SJDBaseReply.class;
+        SJDBaseReply baseReply = (SJDBaseReply) GsonReplyReader.read(bodyReader, typeOfT);
+        return baseReply;
+    }
+
+    @Nullable
+    @Override
+    public final Object convertReply(SJDBaseReply safeBody) {
+        OperationResult.Impl  reply = new OperationResult.Impl(true, safeBody.getDerivedMessage(), safeBody.getDerivedMessageHeader());
+        return reply;
+    }
+
+    @Override
+    public final JsonObject configureJson(JsonObject receiver) {
+        x_2.u(receiver, "json");
+        receiver.addProperty("clientId", clientId);
+        WaypointIdJson.writeWaypointId(receiver, this.waypointId);
+
+        return receiver;
+    }
+}

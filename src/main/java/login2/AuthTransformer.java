@@ -1,0 +1,42 @@
+package login2;
+
+import com.motorro.appupdatewrapper.x_2;
+
+import helpers.ComposeHelpers;
+
+import io.reactivex.rxjava3.internal.operators.single.g_2;
+
+import app.text.Labeled;
+
+import reactive.ResultSingle;
+import reactive.ResultSource;
+
+import schedulers.SchedulerProvider2;
+
+/**
+ * Authentication transformer. Receives [AuthenticationResult] and optionally processes it
+ * to produce next [Action].
+ */
+public final class AuthTransformer implements AuthSingleTransformer, Labeled {
+
+    public AuthTransformer(SchedulerProvider2 schedulers) {
+        x_2.u(schedulers, "schedulers");
+    }
+
+    @Override
+    public final String getLabel() {
+        return "";
+    }
+
+    @Override
+    public final ResultSource transform(ResultSingle upstream) {
+        x_2.u(upstream, "upstream");
+        AuthResultMapper mapper = new AuthResultMapper(this, 1);
+        return new g_2(upstream, mapper, 0);
+    }
+
+    @Override
+    public final String describe() {
+        return ComposeHelpers.describe(this);
+    }
+}

@@ -1,0 +1,103 @@
+package login2;
+
+import com.ralbevia.smartjets.data.user.commands.MagicLinkLoginCommand;
+import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
+import com.motorro.appupdatewrapper.x_2;
+
+import helpers.ComposeHelpers;
+
+import io.reactivex.rxjava3.internal.operators.observable.x0_2;
+import io.reactivex.rxjava3.internal.operators.single.e_2;
+import io.reactivex.rxjava3.internal.operators.single.g_2;
+import io.reactivex.rxjava3.internal.operators.single.j_2;
+
+import app.text.Labeled;
+
+import reactive.ResultObservable;
+import reactive.ResultSingle;
+
+import app.di2.SchedulerSet;
+
+import schedulers.SchedulerProvider2;
+
+import settings.DeviceSettings;
+
+import userauth.LoginResultHandler;
+import userauth.LoginStepHandler;
+import userauth.RxUserManager;
+import app.user2.RxUserParams;
+
+import userdata.UserRepository;
+import userdata.UserRepositoryFunction;
+import userdata.UserStorage;
+
+/**
+ * Login by magic-link value. invoke assembles the command, repository and handler steps first,
+ * then the logging callbacks.
+ */
+public final class MagicLoginFlow implements LoginUseCase, Labeled {
+
+    public final String magic;
+    public final RxUserParams userManager;
+    public final SchedulerProvider2 schedulers;
+
+    /**
+     * magic, userManager and schedulers are each passed to the check before being stored.
+     */
+    public MagicLoginFlow(String str, RxUserParams rxUserParams, SchedulerProvider2 schedulerProvider2) {
+        x_2.u(str, "magic");
+        x_2.u(rxUserParams, "userManager");
+        x_2.u(schedulerProvider2, "schedulers");
+        this.magic = str;
+        this.userManager = rxUserParams;
+        this.schedulers = schedulerProvider2;
+    }
+
+    @Override
+    public final String getLabel() {
+        // Same label as the token flow, so the label alone does not tell the two flows apart.
+        return "LoginFlow";
+    }
+
+    @Override
+    public final ResultSingle invoke() {
+        // Only RxUserManager is supported; any other RxUserParams fails this cast when invoke
+        // runs.
+        RxUserManager manager = (RxUserManager) this.userManager;
+        // The same magic value goes to both the command and the result handler.
+        String hash = magic;
+        x_2.u(hash, "hash");
+        UserRepository repository = manager.repository;
+        DeviceSettings settings = repository.settings;
+        UserStorage storage = repository.storage;
+        BaseConnectionAssets connectionAssets = repository.connectionAssets;
+        ResultObservable login = new MagicLinkLoginCommand(connectionAssets, settings, storage, hash).execute();
+        x0_2 loginSingle = new x0_2(login);
+        // Kinds 3, 0, 7 and 8 here differ from the token flow's 4, 1, 9 and 10.
+        UserRepositoryFunction repositoryStep = new UserRepositoryFunction(repository, 3);
+        g_2 mapped = new g_2(loginSingle, repositoryStep, 0);
+        LoginResultHandler resultHandler = new LoginResultHandler(manager, hash, 0);
+        e_2 withResult = new e_2(mapped, resultHandler, 2);
+        LoginStepHandler stepHandler = new LoginStepHandler(manager, 7);
+        e_2 withStep = new e_2(withResult, stepHandler, 3);
+        LoginStepHandler finalHandler = new LoginStepHandler(manager, 8);
+        // Both scheduler holders must be SchedulerSet. The manager's io is applied before the
+        // flow's own io.
+        j_2 scheduled = new e_2(withStep, finalHandler, 1).a(manager.loginTransformer)
+                .n(((SchedulerSet) manager.schedulers).io)
+                .n(((SchedulerSet) schedulers).io);
+        // Callbacks are built on top of the scheduled chain, after loginTransformer and both
+        // scheduler stages. Kinds 0, 1 and 2 select subscription, success and failure logging.
+        MagicLoginCallbacks onSubscribe = new MagicLoginCallbacks(this, 0);
+        e_2 subscribed = new e_2(scheduled, onSubscribe, 2);
+        MagicLoginCallbacks onSuccess = new MagicLoginCallbacks(this, 1);
+        e_2 succeeded = new e_2(subscribed, onSuccess, 3);
+        MagicLoginCallbacks onError = new MagicLoginCallbacks(this, 2);
+        return new e_2(succeeded, onError, 1);
+    }
+
+    @Override
+    public final String describe() {
+        return ComposeHelpers.describe(this);
+    }
+}

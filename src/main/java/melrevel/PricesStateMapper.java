@@ -1,0 +1,97 @@
+package melrevel;
+
+import booking.search.model.CalendarPageData;
+
+import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices;
+import com.motorro.appupdatewrapper.x_2;
+import com.motorro.rxlcemodel.lce.LceState;
+
+import functions.Function2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import viewstate.ContentViewState;
+import viewstate.EmptyViewState;
+import viewstate.ErrorViewState;
+import viewstate.LoadingViewState;
+import viewstate.ViewState;
+
+/**
+ * One class serving two mappings selected by mode. Both take a ViewState and return a ViewState.
+ */
+public final class PricesStateMapper implements Function2 {
+    public final int mode;
+    public final CalendarPageData pageData;
+
+    public PricesStateMapper(CalendarPageData pageData, int mode) {
+        this.mode = mode;
+        this.pageData = pageData;
+    }
+
+    // Mode 0 puts loaded prices into the page data; other modes turn an empty loading state into a refreshing one
+    public final ViewState map(ViewState state) {
+        int mode = this.mode;
+        CalendarPageData pageData = this.pageData;
+        switch (mode) {
+            case 0:
+                {
+                    x_2.u(state, "pricesState");
+                    // Loading and error states may carry no data. The mapped state then carries
+                    // null rather than the page without prices.
+                    boolean isLoading = state instanceof LoadingViewState;
+                    CalendarPageData noPage = null;
+                    ViewState result;
+                    if (isLoading) {
+                        Object data = state.getData();
+                        CalendarPageData mapped = data != null
+                                ? CalendarPageData.withPrices(pageData, (CalendarPrices) data) : noPage;
+                        // The validity flag, loading type and error pass through unchanged; only
+                        // the payload is swapped for page data.
+                        boolean dataValid = state.isDataValid();
+                        LoadingViewState loadingState = (LoadingViewState) state;
+                        result = new LoadingViewState(mapped, dataValid, loadingState.loadingType);
+                    } else if (state instanceof ContentViewState) {
+                        CalendarPageData mapped = CalendarPageData.withPrices(pageData,
+                                (CalendarPrices) ((ContentViewState) state).data);
+                        boolean dataValid = state.isDataValid();
+                        result = new ContentViewState(mapped, dataValid);
+                    } else if (state instanceof ErrorViewState) {
+                        Object data = state.getData();
+                        CalendarPageData mapped = data != null
+                                ? CalendarPageData.withPrices(pageData, (CalendarPrices) data) : noPage;
+                        boolean dataValid = state.isDataValid();
+                        ErrorViewState errorState = (ErrorViewState) state;
+                        result = new ErrorViewState(mapped, dataValid, errorState.error);
+                    } else {
+                        // Any other ViewState subtype throws NoWhenBranchMatchedException, so a
+                        // new subtype needs its own branch here.
+                        if (!(state instanceof EmptyViewState)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        // Empty maps to the shared empty instance, and no page data is attached.
+                        result = EmptyViewState.INSTANCE;
+                    }
+                    return result;
+                }
+            default:
+                x_2.u(state, "it");
+                // Only a data-less loading state is replaced, becoming REFRESHING with pageData
+                // and dataValid false. States that hold data pass through as they are.
+                if (state instanceof LoadingViewState && state.getData() == null) {
+                    state = new LoadingViewState(pageData, false, LceState.Loading.Type.REFRESHING);
+                }
+                return state;
+        }
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        // Both branches call map, which does the mode split itself.
+        switch (mode) {
+            case 0:
+                return map((ViewState) value);
+            default:
+                return map((ViewState) value);
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package notifications;
+
+import com.ralbevia.smartjets.domain.utils.Loggers;
+
+import datastate.Loaded;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+
+import app.lce.state.LceState;
+
+import logtag.LogTags;
+
+import profile.notifications.FrequentLocationsBanner;
+import profile.notifications.ManageNotificationsData;
+import profile.notifications.ManageNotificationsModelState;
+import profile.notifications.ManageNotificationsViewState;
+
+import reducer.ServiceReducer;
+
+import util.Unreachable;
+
+/**
+ * Maps the model's LCE state onto a view state of the same kind. The validity flag is kept, and so
+ * are the loading type for Loading and the error for Error.
+ */
+public final class ManageNotificationsReducer implements ServiceReducer {
+    @Override
+    public final String getLabel() {
+        return "ManageNotifications";
+    }
+
+    @Override
+    public final String getLogTag() {
+        return LogTags.tagOf(this);
+    }
+
+    @Override
+    public final Object invoke(Object soFar, Object state) {
+        ManageNotificationsModelState modelState = (ManageNotificationsModelState) state;
+        Loggers.logger(this).debug("Rendering manage notifications data...");
+        LceState data = modelState.data;
+        ManageNotificationsViewState viewState = null;
+        List runningViewEffects = modelState.runningViewEffects;
+        boolean notificationsEnabled = modelState.notificationsEnabled;
+        LceState result;
+        if (data instanceof LceState.Loading) {
+            Object loadingData = data.getData();
+            // Loading may carry earlier data. Without it the view state stays null, but Loading is
+            // still emitted.
+            if (loadingData != null) {
+                ManageNotificationsData content = (ManageNotificationsData) ((Loaded) loadingData).value;
+                FrequentLocationsBanner banner = content.frequentLocationsBanner;
+                Iterable settings = (Iterable) content.notificationSettings;
+                // Capacity is the size of settings when it is a Collection, otherwise 10.
+                ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(settings, 10));
+                Iterator iterator = settings.iterator();
+                // No setting can be mapped to a card: any element fails here
+                if (iterator.hasNext()) {
+                    Unreachable.onElement(iterator.next());
+                    throw null;
+                }
+                // cards is always empty here, since any element throws above.
+                viewState = new ManageNotificationsViewState(notificationsEnabled, banner, cards, runningViewEffects);
+            }
+            boolean dataIsValid = data.isDataValid();
+            LceState.Loading loading = (LceState.Loading) data;
+            result = new LceState.Loading(viewState, dataIsValid, loading.type);
+        } else if (data instanceof LceState.Content) {
+            // Unlike Loading and Error, Content data is read with no null check, so null data
+            // fails with NullPointerException.
+            ManageNotificationsData content = (ManageNotificationsData) ((Loaded) ((LceState.Content) data).data).value;
+            FrequentLocationsBanner banner = content.frequentLocationsBanner;
+            Iterable settings = (Iterable) content.notificationSettings;
+            ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(settings, 10));
+            Iterator iterator = settings.iterator();
+            // No setting can be mapped to a card: any element fails here
+            if (iterator.hasNext()) {
+                Unreachable.onElement(iterator.next());
+                throw null;
+            }
+            ManageNotificationsViewState contentViewState = new ManageNotificationsViewState(notificationsEnabled, banner, cards, runningViewEffects);
+            boolean dataIsValid = data.isDataValid();
+            result = new LceState.Content(contentViewState, dataIsValid);
+        } else if (data instanceof LceState.Error) {
+            // Error may keep the last loaded data. Without it the view state is null while the
+            // error is still passed on.
+            Object errorData = data.getData();
+            if (errorData != null) {
+                ManageNotificationsData content = (ManageNotificationsData) ((Loaded) errorData).value;
+                FrequentLocationsBanner banner = content.frequentLocationsBanner;
+                Iterable settings = (Iterable) content.notificationSettings;
+                ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(settings, 10));
+                Iterator iterator = settings.iterator();
+                // No setting can be mapped to a card: any element fails here
+                if (iterator.hasNext()) {
+                    Unreachable.onElement(iterator.next());
+                    throw null;
+                }
+                viewState = new ManageNotificationsViewState(notificationsEnabled, banner, cards, runningViewEffects);
+            }
+            boolean dataIsValid = data.isDataValid();
+            LceState.Error error = (LceState.Error) data;
+            result = new LceState.Error(viewState, dataIsValid, error.error);
+        } else {
+            // Any LceState subtype other than the four handled here throws
+            // NoWhenBranchMatchedException.
+            if (!(data instanceof LceState.Empty)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            // Empty carries no view state and returns the shared instance.
+            result = LceState.Empty.INSTANCE;
+        }
+        return result;
+    }
+}

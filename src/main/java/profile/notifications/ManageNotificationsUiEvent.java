@@ -1,0 +1,7 @@
+package profile.notifications;
+
+/**
+ * Events from UI
+ */
+public abstract class ManageNotificationsUiEvent extends ManageNotificationsAction {
+}

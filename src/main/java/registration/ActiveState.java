@@ -1,0 +1,8 @@
+package registration;
+
+/**
+ * Active state
+ */
+public abstract class ActiveState extends State
+{
+}

@@ -1,0 +1,7 @@
+package registration;
+
+/**
+ * Base of registration form events, such as field changes and Cancelled.
+ */
+public abstract class FormEvent {
+}

@@ -1,0 +1,40 @@
+package registration;
+
+import com.motorro.appupdatewrapper.x_2;
+
+/**
+ * State holding only the verification code, which is the only thing equals and hashCode use. The
+ * code must be non-null, since hashCode dereferences it.
+ */
+public final class PhoneVerificationState extends State {
+	public final FlightModule phoneVerificationCode;
+
+	public PhoneVerificationState(FlightModule phoneVerificationCode) {
+		this.phoneVerificationCode = phoneVerificationCode;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof PhoneVerificationState)) {
+			return false;
+		}
+		PhoneVerificationState registrationState = (PhoneVerificationState) other;
+		if (!x_2.g((Object) this.phoneVerificationCode, (Object) registrationState.phoneVerificationCode)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.phoneVerificationCode.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return "PhoneVerification(apvc=" + this.phoneVerificationCode + ")";
+	}
+}

@@ -1,0 +1,317 @@
+package registration2;
+
+import accounts.AccountRepository;
+import actions.EmailAction;
+import appschedulers.AppSchedulers;
+import callables.SourceCallable;
+import com.google.android.gms.internal.measurement.i4_2;
+import com.ralbevia.smartjets.app.notifications.EmailConsumer;
+import com.ralbevia.smartjets.data.user.commands.RestorePasswordCommand;
+import com.ralbevia.smartjets.domain.base.data.AssetSource;
+import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
+import disposal.DisposableBag;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+import java.util.Objects;
+import java.util.Optional;
+import logs.Logger;
+import org.joda.time.DateTime;
+import reactive.EventStream;
+import reactive.SingleTask;
+import registration.FormData;
+import registration.FormEvent;
+import registration.IdleState;
+import registration.Input;
+import registration.PhoneVerificationCodeChanged;
+import registration.PhoneVerificationCodeState;
+import registration.PhoneVerificationState;
+import registration.Registration2DataState;
+import registration.ResendTimer;
+import registration.RestoringPassword;
+import registration.SimpleAction;
+import rxcallbacks.ResultConsumer;
+import rxutils.SingleUtils;
+import scheduling.SchedulerProvider;
+import usecases.AffiliationMetadataProvider;
+import usecases.AffiliationMetadataStep;
+import usecases.DefaultAffiliationMetadataProvider;
+import usecases.DefaultInstallationMetadataProvider;
+import usecases.DefaultRestorePassword;
+import usecases.InstallationMetadataProvider;
+import usecases.InstallationMetadataStep;
+import usecases.RestorePasswordCompletion;
+import usecases.RestorePasswordUseCase;
+
+/**
+ * One class covers three variants chosen by the constructor: 0 code entry, 1 metadata collection,
+ * 2 password restore. The dependency fields change type by variant, so every cast must match that
+ * variant.
+ */
+public final class VerificationState extends RegistrationBaseState {
+	/**
+	 0 - phone verification code entry, 1 - metadata collection, 2 - password restore
+	 */
+	public final int variant;
+
+	/**
+	 Original data state
+	 */
+	public final Registration2DataState registrationData;
+
+	/**
+	 * Variant 0 holds a clock, 1 an installation metadata provider, and 2 a restore password use
+	 * case.
+	 */
+	public final Object dependency;
+	/**
+	 * Variants 0 and 2 hold a DisposableBag, and variant 1 holds an affiliation metadata provider.
+	 */
+	public final Object secondDependency;
+	/**
+	 * Variant 0 holds the current code state, 1 the metadata subscription (null until y), and 2
+	 * the scheduler provider.
+	 */
+	public Object holder;
+
+	/**
+	 Constructor
+	 */
+	public VerificationState(
+			StateContext context,
+			Registration2DataState dataState,
+			InstallationMetadataProvider getInstallationMetadata,
+			AffiliationMetadataProvider getAffiliationMetadata
+	) {
+		super(context);
+		variant = 1;
+		this.registrationData = dataState;
+		this.dependency = getInstallationMetadata;
+		this.secondDependency = getAffiliationMetadata;
+	}
+
+	@Override
+	public final void handleGesture(FormEvent gesture) {
+		SimpleAction back = SimpleAction.BACK;
+		int variant = this.variant;
+		Registration2DataState data = registrationData;
+		StateContext context = this.context;
+		switch (variant) {
+			case 0:
+				if (gesture instanceof PhoneVerificationCodeChanged) {
+					PhoneVerificationCodeChanged changed = (PhoneVerificationCodeChanged) gesture;
+					Logger logger = DomainUtilsKt.createLogger(this);
+					String code = changed.code;
+					logger.debug("Code changed");
+					// Only the code text is replaced; the existing invalid flag is carried over.
+					boolean codeInvalid = ((PhoneVerificationCodeState) this.holder).codeInvalid;
+					this.holder = new PhoneVerificationCodeState(code, codeInvalid);
+					showCodeInput();
+					// Registration is retried as soon as the code reaches the expected length. For
+					// example, with codeLength 6 the sixth character triggers it, with no separate
+					// submit.
+					if (data.codeLength == ((PhoneVerificationCodeState) this.holder).code.length()) {
+						DomainUtilsKt.createLogger(this).debug("Checking code. Retrying registration...");
+						StateFactory factory = context.factory;
+						String enteredCode = ((PhoneVerificationCodeState) this.holder).code;
+						StateContext factoryContext = factory.context;
+						RegisterDependencies register = factory.registerDependencies;
+						A(new RegistrationCommandState(factoryContext, data, enteredCode, register.register, register.clock));
+					}
+				} else if (Objects.equals(gesture, SimpleAction.RESEND_CODE)) {
+					DomainUtilsKt.createLogger(this).debug("Request to resend verification request");
+					DateTime lastRequest = data.lastCodeRequestTime;
+					AssetSource clock = (AssetSource) this.dependency;
+					// A resend is allowed only once the next resend time, derived from the last
+					// request time and the rate limit flag, is at or before now. An early request
+					// is only logged.
+					if (ResendTimer.nextResendTime(lastRequest, data.rateLimited, clock).getMillis() <= System.currentTimeMillis()) {
+						DomainUtilsKt.createLogger(this).debug("Resending verification request...");
+						StateFactory factory = context.factory;
+						StateContext factoryContext = factory.context;
+						ResendDependencies resend = factory.resendDependencies;
+						A(new ResendVerificationState(factoryContext, data, resend.command, resend.clock));
+					} else {
+						DomainUtilsKt.createLogger(this)
+								.warning(new IllegalStateException("Trying to resend verification request before timeout"),
+										"Resending verification request too early");
+					}
+				} else if (Objects.equals(gesture, back)) {
+					DomainUtilsKt.createLogger(this).debug("Back pressed. Returning to login data form...");
+					A(context.factory.createForm(data));
+				} else {
+					super.handleGesture(gesture);
+				}
+				return;
+			case 2:
+				// In restore, Back abandons the request and returns to the login form.
+				if (Objects.equals(gesture, back)) {
+					DomainUtilsKt.createLogger(this)
+							.debug("Back pressed. Cancelling and returning to login data form...");
+					A(context.factory.createForm(data));
+				} else {
+					super.handleGesture(gesture);
+				}
+				return;
+			// Variant 1 handles no gestures itself.
+			default:
+				super.handleGesture(gesture);
+				return;
+		}
+	}
+
+	/**
+	 Emits code entry form for current code state
+	 */
+	public final void showCodeInput() {
+		PhoneVerificationCodeState codeState = (PhoneVerificationCodeState) this.holder;
+		AssetSource clock = (AssetSource) this.dependency;
+		// The whole form is rebuilt from registrationData each time; only the code state changes.
+		FormData formData = i4_2.Y(registrationData, codeState, false, clock);
+		Input input = new Input(formData);
+		C(new PhoneVerificationState(input));
+	}
+
+	@Override
+	public final void w() {
+		int variant = this.variant;
+		Object secondDependency = this.secondDependency;
+		switch (variant) {
+			// Variants 0 and 2 clear their subscription bag; variant 1 disposes the zipped
+			// metadata subscription if y started it.
+			case 0:
+				((DisposableBag) secondDependency).clear();
+				return;
+			case 1: {
+				io.reactivex.rxjava3.disposables.a_2 disposable = (io.reactivex.rxjava3.disposables.a_2) this.holder;
+				if (disposable != null) {
+					disposable.dispose();
+				}
+				return;
+			}
+			default:
+				((DisposableBag) secondDependency).clear();
+				return;
+		}
+	}
+
+	@Override
+	public final void x(Object o) {
+		// Every variant routes to handleGesture, which does the dispatch by variant.
+		switch (variant) {
+			case 0:
+				handleGesture((FormEvent) o);
+				return;
+			case 2:
+				handleGesture((FormEvent) o);
+				return;
+			default:
+				handleGesture((FormEvent) o);
+				return;
+		}
+	}
+
+	@Override
+	public final void y() {
+		int variant = this.variant;
+		Object secondDependency = this.secondDependency;
+		Object dependency = this.dependency;
+		switch (variant) {
+			case 0:
+				DomainUtilsKt.createLogger(this).debug("Waiting for phone verification code...");
+				showCodeInput();
+				return;
+			case 1: {
+				// An idle state is shown while both metadata lookups run.
+				C(IdleState.instance);
+				DefaultInstallationMetadataProvider installationProvider = (DefaultInstallationMetadataProvider) dependency;
+				SourceCallable installationCallable = new SourceCallable(12, installationProvider);
+				// Only the installation source gets the provider's scheduler applied here.
+				io.reactivex.rxjava3.internal.operators.single.j_2 installationSource = SingleUtils.applyScheduler(
+						new io.reactivex.rxjava3.internal.operators.single.a_2(1, installationCallable),
+						installationProvider.scheduler);
+				InstallationMetadataStep installationStep1 = new InstallationMetadataStep(installationProvider, 0);
+				io.reactivex.rxjava3.internal.operators.single.e_2 installationStage1 = new io.reactivex.rxjava3.internal.operators.single.e_2(
+						installationSource, installationStep1, 2);
+				InstallationMetadataStep installationStep2 = new InstallationMetadataStep(installationProvider, 1);
+				io.reactivex.rxjava3.internal.operators.single.e_2 installationStage2 = new io.reactivex.rxjava3.internal.operators.single.e_2(
+						installationStage1, installationStep2, 3);
+				InstallationMetadataStep installationStep3 = new InstallationMetadataStep(installationProvider, 2);
+				// A failure anywhere in the installation chain becomes an empty Optional, so it
+				// cannot fail the zip.
+				io.reactivex.rxjava3.internal.operators.completable.n_2 installation = new io.reactivex.rxjava3.internal.operators.single.e_2(
+						installationStage2, installationStep3, 1).onErrorReturnItem(Optional.empty());
+				DefaultAffiliationMetadataProvider affiliationProvider = (DefaultAffiliationMetadataProvider) secondDependency;
+				SourceCallable affiliationCallable = new SourceCallable(11, affiliationProvider);
+				io.reactivex.rxjava3.internal.operators.single.a_2 affiliationSource = new io.reactivex.rxjava3.internal.operators.single.a_2(
+						1, affiliationCallable);
+				AffiliationMetadataStep affiliationStep1 = new AffiliationMetadataStep(affiliationProvider, 0);
+				io.reactivex.rxjava3.internal.operators.single.e_2 affiliationStage1 = new io.reactivex.rxjava3.internal.operators.single.e_2(
+						affiliationSource, affiliationStep1, 2);
+				AffiliationMetadataStep affiliationStep2 = new AffiliationMetadataStep(affiliationProvider, 1);
+				io.reactivex.rxjava3.internal.operators.single.e_2 affiliationStage2 = new io.reactivex.rxjava3.internal.operators.single.e_2(
+						affiliationStage1, affiliationStep2, 3);
+				AffiliationMetadataStep affiliationStep3 = new AffiliationMetadataStep(affiliationProvider, 2);
+				// The subscription is kept in holder so w can dispose it; the affiliation chain
+				// also falls back to empty on error.
+				holder = SingleTask.zip(installation,
+						new io.reactivex.rxjava3.internal.operators.single.e_2(affiliationStage2, affiliationStep3, 1)
+								.onErrorReturnItem(Optional.empty()),
+						new MetadataCombiner(this)).subscribe(new ResultConsumer(19, this),
+						io.reactivex.rxjava3.internal.functions.a_2.e);
+				return;
+			}
+			default: {
+				String email = registrationData.userData.getEmail();
+				// Restoring needs an email; a missing one throws instead of emitting a state.
+				if (email == null) {
+					throw new IllegalStateException("Trying to restore email with no email in data state");
+				}
+				DomainUtilsKt.createLogger(this).debug("Restoring password for %s", email);
+				// The restoring state is emitted before the request starts.
+				C(new RestoringPassword(email));
+				DefaultRestorePassword restorePassword = (DefaultRestorePassword) dependency;
+				AccountRepository repository = restorePassword.repository;
+				EventStream request = new RestorePasswordCommand(repository.service, repository.client, email).run();
+				// The request runs on the io scheduler, and errors pass through EmailConsumer
+				// before reaching the subscriber.
+				io.reactivex.rxjava3.internal.operators.completable.j_2 restoreRequest = new io.reactivex.rxjava3.internal.operators.observable.g0_2(request)
+						.subscribeOn(((AppSchedulers) restorePassword.schedulers).io)
+						.doOnError(new EmailConsumer(23, restorePassword, email));
+				RestorePasswordCompletion completion = new RestorePasswordCompletion(restorePassword);
+				// Results are observed on the ui scheduler taken from holder, which this variant
+				// sets to the scheduler provider.
+				CallbackCompletableObserver observer = new io.reactivex.rxjava3.internal.operators.completable.b_2(restoreRequest,
+						completion, 1).observeOn(((AppSchedulers) (SchedulerProvider) holder).ui)
+						.subscribe(new EmailAction(26, this, email),
+								new EmailConsumer(22, this, email));
+				((DisposableBag) secondDependency).add(observer);
+				return;
+			}
+		}
+	}
+
+	/**
+	 Password restore constructor
+	 */
+	public VerificationState(StateContext context, Registration2DataState dataState, RestorePasswordUseCase restorePassword, SchedulerProvider schedulers) {
+		super(context);
+		variant = 2;
+		this.registrationData = dataState;
+		this.dependency = restorePassword;
+		// In this variant holder carries the schedulers, not a code state.
+		this.holder = schedulers;
+		secondDependency = new DisposableBag();
+	}
+
+	/**
+	 Phone verification code entry constructor
+	 */
+	public VerificationState(StateContext context, Registration2DataState dataState, boolean codeInvalid, AssetSource clock) {
+		super(context);
+		variant = 0;
+		this.registrationData = dataState;
+		this.dependency = clock;
+		secondDependency = new DisposableBag();
+		// Code entry starts with no code and the invalid flag the caller gives.
+		holder = new PhoneVerificationCodeState(null, codeInvalid, 1);
+	}
+}

@@ -1,0 +1,8 @@
+package session;
+
+/**
+ * Common base for session connection events, themselves screen effects.
+ */
+public abstract class SessionEvent extends ScreenEffect {
+
+}

@@ -1,0 +1,12 @@
+package session;
+
+import app.lce.state.LceState;
+
+/**
+ * Read-only session view: current LceState and the logged-in flag.
+ */
+public interface SessionState {
+
+    public abstract LceState getLceState();
+    public abstract boolean isLoggedIn();
+}

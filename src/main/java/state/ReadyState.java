@@ -1,0 +1,23 @@
+package state;
+
+import pp.v_2;
+
+/**
+ * Contract for objects that must become ready before use.
+ */
+public interface ReadyState {
+
+    /**
+     * Checks if object is ready for action
+     *
+     * @return TRUE if object is ready
+     */
+    boolean isReady();
+
+    /**
+     * Provides ready-state watcher
+     *
+     * @return Completable that completes when ready
+     */
+    v_2 observeState();
+}

@@ -1,0 +1,7 @@
+package user;
+
+/**
+ * Maps a user error to the throwable reported in error states.
+ */
+public interface ErrorMapper extends vq.c_2 {
+}

@@ -1,0 +1,205 @@
+package util.disposables;
+
+import base.NullableBase;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import io.reactivex.rxjava3.internal.util.OpenHashSet;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A disposable container that can hold onto multiple other Disposables,
+ * kept in an {@link OpenHashSet OpenHashSet}.
+ */
+public final class SafeCompositeDisposable implements Disposable, DisposableGroup {
+
+  /**
+   * Guarded by this object's lock. It is null until the first add and again after dispose or
+   * clear.
+   */
+  public OpenHashSet resources;
+  /**
+   * Volatile so the unlocked fast-path checks see a dispose made on another thread. Each check is
+   * repeated under the lock before acting.
+   */
+  public volatile boolean disposed;
+
+  /**
+   * Disposes every resource in the set and collects any exceptions thrown during the disposal process.
+   *
+   * @param set the set containing resources to be disposed, may be null
+   * @throws CompositeException if more than one disposal failed
+   */
+  public static void disposeAll(OpenHashSet set) {
+    if (set == null) {
+      return;
+    }
+    // The key array holds null slots, and the instanceof check skips them.
+    Object[] array = set.keys;
+    List<Throwable> errors = null;
+    // Every resource gets a dispose attempt even after an earlier one fails. The errors are raised
+    // only after the loop.
+    for (Object disposable : array) {
+      if (disposable instanceof Disposable) {
+        try {
+          ((Disposable) disposable).dispose();
+        } catch (Throwable e) {
+          NullableBase.throwIfFatal(e);
+          if (errors == null) {
+            errors = new ArrayList<>();
+          }
+          errors.add(e);
+        }
+      }
+    }
+    if (errors != null) {
+      if (errors.size() == 1) {
+        // A single failure is rethrown through wrapOrThrow, while two or more are bundled into a
+        // CompositeException.
+        throw ExceptionHelper.wrapOrThrow(errors.get(0));
+      }
+      throw new CompositeException(errors);
+    }
+  }
+
+
+  @Override
+  public final boolean remove(Disposable disposable) {
+    // The item is disposed only if it was actually held, so removing an unknown item leaves it
+    // alive.
+    if (delete(disposable)) {
+      disposable.dispose();
+      return true;
+    }
+    return false;
+  }
+
+
+  /**
+   * Determines if this instance has been disposed.
+   *
+   * @return true if the instance is disposed; false otherwise.
+   */
+  @Override
+  public final boolean isDisposed() {
+    return this.disposed;
+  }
+
+
+  /**
+   * @see DisposableGroup
+   */
+  @Override
+  public final boolean delete(Disposable disposable) {
+    Objects.requireNonNull(disposable, "disposable is null");
+    if (this.disposed) {
+      return false;
+    }
+    synchronized(this) {
+      if (this.disposed) {
+        return false;
+      }
+      OpenHashSet set = this.resources;
+      if (set == null) {
+        return false;
+      }
+      // Open addressing lookup using the set's hash mixing and linear probing.
+      Object[] keys = set.keys;
+      int mask = set.mask;
+      // The mixing must match the hash OpenHashSet uses on insert, or lookups start at the wrong
+      // slot and miss entries.
+      int hash = disposable.hashCode() * -1640531527;
+      // This folds the high bits into the low ones and masks to the table size.
+      int pos = (hash ^ hash >>> 16) & mask;
+      Object current = keys[pos];
+      if (current == null) {
+        return false;
+      }
+      if (!current.equals(disposable)) {
+        // Linear probing stops at the first empty slot, which means the item is absent.
+        do {
+          pos = (pos + 1) & mask;
+          current = keys[pos];
+          if (current == null) {
+            return false;
+          }
+        } while (!current.equals(disposable));
+      }
+      set.b(pos, mask, keys);
+      return true;
+    }
+  }
+
+
+  /**
+   * @see DisposableGroup
+   */
+  @Override
+  public final boolean add(Disposable disposable) {
+    // Once the container is disposed, the argument is disposed at once and false is returned, so
+    // late additions are not leaked.
+    Objects.requireNonNull(disposable, "disposable is null");
+
+    if (!this.disposed) {
+      synchronized(this) {
+        if (!this.disposed) {
+          OpenHashSet set = this.resources;
+          if (set == null) {
+            set = new OpenHashSet();
+            this.resources = set;
+          }
+          set.add(disposable);
+          return true;
+        }
+      }
+    }
+    disposable.dispose();
+    return false;
+  }
+
+
+  /**
+   * @see Disposable
+   */
+  @Override
+  public final void dispose() {
+    if (this.disposed) {
+      return;
+    }
+    OpenHashSet set;
+    synchronized(this) {
+      if (this.disposed) {
+        return;
+      }
+
+      // The flag is set and the set detached under the lock, but disposal runs outside it, so
+      // other threads are not blocked while resources dispose.
+      this.disposed = true;
+      set = this.resources;
+      this.resources = null;
+    }
+    disposeAll(set);
+  }
+
+  /**
+   * Disposes the current resources without disposing this container.
+   */
+  public final void clear() {
+    if (this.disposed) {
+      return;
+    }
+    OpenHashSet set;
+    synchronized(this) {
+      if(this.disposed) {
+        return;
+      }
+      set = this.resources;
+      this.resources = null;
+    }
+    disposeAll(set);
+  }
+}

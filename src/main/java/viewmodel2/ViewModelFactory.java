@@ -1,0 +1,43 @@
+package viewmodel2;
+
+import androidx.annotation.NonNull;
+
+import app.reactive.CheckoutSession;
+import app.reactive.CompletableRequest;
+import app.rxutils.ViewFinder;
+import app.scheduling.SchedulerProvider2;
+import app.text.Labeled;
+
+import com.motorro.appupdatewrapper.x_2;
+import com.motorro.rxlcemodel.rx.f_2;
+
+import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+
+public final class ViewModelFactory {
+
+    public static @NonNull TaggedViewModel create(
+        @NonNull Labeled tagged,
+        @NonNull CompletableRequest completable,
+        @NonNull CheckoutSession source
+    ) {
+        // Only tagged is passed to x_2.u here; completable and source go on unchanged.
+        x_2.u(tagged, "tagged");
+        return new TaggedViewModel(tagged, completable, source);
+    }
+
+    public static @NonNull TaggedViewModel createFromUseCase(
+        @NonNull f_2 useCase,
+        @NonNull SchedulerProvider2 schedulers,
+        @NonNull Labeled tagged
+    ) {
+        x_2.u(useCase, "useCase");
+        x_2.u(schedulers, "schedulers");
+        x_2.u(tagged, "tagged");
+        // The state stream and the completable both go through schedulers before the view model is
+        // built.
+        final j0_2 source = ViewFinder.applyObservableSchedulers(useCase.getState(), schedulers);
+        final CompletableRequest completable = ViewFinder.applyCompletableSchedulers(useCase.b(), schedulers);
+        // Goes through create so both factory methods build the view model the same way.
+        return create(tagged, completable, source);
+    }
+}
