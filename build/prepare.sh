@@ -1,0 +1,38 @@
+#!/bin/bash
+# The build's resource step (run by pom.xml): copies what compile-list.txt names into target/src,
+# unpacks each AAR (classes.jar and libs/*.jar into target/classes, res/ for aapt), pins the ids of
+# the first commit's R classes (build/public.py) and links all resources with Debian's aapt into
+# target/resources.apk and the R classes under target/generated-sources/r.
+# Arguments: target dir, AAR dir, framework-res.apk, compile list.
+set -e
+T=$1; A=$2; FW=$3; L=$4
+cd "$(dirname "$0")/.."
+rm -rf "$T/src" "$T/generated-sources/r" "$T/res-public"
+mkdir -p "$T/src" "$T/generated-sources/r" "$T/classes" "$T/res-public/values"
+( cd src/main/java; grep -v '^#' "$L" | while read -r p; do
+    [ -n "$p" ] && cp -r --parents "$p" "$T/src/"; done )
+S=''; P=''
+for f in "$A"/files/*.aar; do
+  d="$A/$(basename "$f" .aar)"
+  if [ ! -f "$d/.done" ]; then
+    rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do
+      [ -f "$j" ] && { unzip -qo "$j" -d "$T/classes" -x 'META-INF/*' || [ $? = 11 ]; }
+    done
+    if [ -d "$d/res" ]; then
+      # aapt 10 knows no <id> tag, no android:lStar, and no second format for an android: attr.
+      sed -i -e 's/<id name=/<item type="id" name=/g' -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' \
+          -e 's#<attr name="android:lStar"/>##g' "$d"/res/values*/*.xml 2>/dev/null || true
+      grep -rl 'android:lStar' "$d/res" | xargs -r sed -i 's/ android:lStar="[^"]*"//g'
+      # Layouts may name an id before the element that declares it.
+      sed -i 's/"@id\//"@+id\//g' "$d"/res/layout*/*.xml 2>/dev/null || true
+    fi
+    touch "$d/.done"
+  fi
+  [ -d "$d/res" ] && S="$S -S $d/res"
+  P="$P:$(grep -o 'package="[^"]*' "$d/AndroidManifest.xml" | cut -d'"' -f2)"
+done
+# R for each package of the app's code that uses one and does not hold its own (first commit) R.
+P="$P:$(AAR_PACKAGES="$P" python3 build/public.py "$T/src" src/main/res "$T/res-public/values/public.xml" $S)"
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S "$T/res-public" $S \
+  -I "$FW" -J "$T/generated-sources/r" -F "$T/resources.apk" --extra-packages "${P#:}"

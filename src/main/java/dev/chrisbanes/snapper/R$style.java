@@ -1,8 +1,0 @@
-package dev.chrisbanes.snapper;
-
-/**
- * The only style resource id this package exposes.
- */
-public final class R$style {
-    public static final int DialogWindowTheme = 2132083183;
-}
