@@ -1,5 +1,6 @@
 #!/bin/bash
 # The build's resource step (run by pom.xml): copies what compile-list.txt names into target/src,
+# (first-commit paths under src/main/java, stand-ins under stubs/),
 # unpacks each AAR (classes.jar and libs/*.jar into target/classes, res/ for aapt), pins the ids of
 # the first commit's R classes (build/public.py) and links all resources with Debian's aapt into
 # target/resources.apk and the R classes under target/generated-sources/r.
@@ -9,8 +10,14 @@ T=$1; A=$2; FW=$3; L=$4
 cd "$(dirname "$0")/.."
 rm -rf "$T/src" "$T/generated-sources/r" "$T/res-public"
 mkdir -p "$T/src" "$T/generated-sources/r" "$T/classes" "$T/res-public/values"
-( cd src/main/java; grep -v '^#' "$L" | while read -r p; do
-    [ -n "$p" ] && cp -r --parents "$p" "$T/src/"; done )
+# A line under stubs/ names a stand-in (stubs/ is a source root of its own).
+grep -v '^#' "$L" | while read -r p; do
+  case "$p" in
+    '') ;;
+    stubs/*) ( cd stubs && cp -r --parents "${p#stubs/}" "$T/src/" ) ;;
+    *) ( cd src/main/java && cp -r --parents "$p" "$T/src/" ) ;;
+  esac
+done
 S=''; P=''
 for f in "$A"/files/*.aar; do
   d="$A/$(basename "$f" .aar)"
@@ -29,10 +36,16 @@ for f in "$A"/files/*.aar; do
     fi
     touch "$d/.done"
   fi
+  # Kotlin finds a library's top-level functions (viewModels, dp, Modifier.padding ...) through
+  # its META-INF/*.kotlin_module, which the unpacking above leaves out.
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do
+    [ -f "$j" ] && { unzip -qo "$j" 'META-INF/*.kotlin_module' -d "$T/classes" || [ $? = 11 ]; }
+  done
   [ -d "$d/res" ] && S="$S -S $d/res"
   P="$P:$(grep -o 'package="[^"]*' "$d/AndroidManifest.xml" | cut -d'"' -f2)"
 done
-# R for each package of the app's code that uses one and does not hold its own (first commit) R.
+# R for each package of the app's code that uses one; a first-commit R gets the ids it lacks.
 P="$P:$(AAR_PACKAGES="$P" python3 build/public.py "$T/src" src/main/res "$T/res-public/values/public.xml" $S)"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S "$T/res-public" $S \
   -I "$FW" -J "$T/generated-sources/r" -F "$T/resources.apk" --extra-packages "${P#:}"
+python3 build/public.py --merge "$T/src" "$T/generated-sources/r"

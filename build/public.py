@@ -3,10 +3,60 @@
 Usage: public.py SRC_DIR APP_RES OUT_PUBLIC_XML [-S RES_DIR ...]
 Writes OUT_PUBLIC_XML with a <public> line for each field of an R class under SRC_DIR whose
 resource exists in APP_RES or a -S folder, so aapt gives it the id the code holds. Prints, joined by
-':', the packages whose code uses an R that SRC_DIR does not hold (aapt writes those).
+':', the packages whose code uses an R (aapt writes those).
+Usage: public.py --merge SRC_DIR GEN_DIR
+After aapt: adds to each R under SRC_DIR (the build's copy) the fields that aapt's R of the same
+package has and it lacks, then drops aapt's copy, so one R per package holds all the ids.
 """
 import os, re, sys
 from collections import Counter, defaultdict
+
+if sys.argv[1] == '--merge':
+    src, gen = sys.argv[2], sys.argv[3]
+    for d, _, files in os.walk(gen):
+        if 'R.java' not in files:
+            continue
+        rel = os.path.relpath(d, gen)
+        own = os.path.join(src, rel, 'R.java')
+        if not os.path.exists(own):
+            continue
+        text = open(own, encoding='utf-8').read()
+        have = defaultdict(set)
+        cls = None
+        for line in text.splitlines():
+            c = re.search(r'\bclass\s+(\w+)\s*\{', line)
+            if c:
+                cls = c.group(1)
+            f = re.search(r'\bint(?:\[\])?\s+(\w+)\s*[=;]', line)
+            if f and cls:
+                have[cls].add(f.group(1))
+        add = defaultdict(list)
+        cls, taking, open_array = None, False, False
+        for line in open(os.path.join(d, 'R.java'), encoding='utf-8'):
+            if open_array:  # the rest of an int[] that spans lines
+                if taking:
+                    add[cls].append(line.rstrip())
+                open_array = '}' not in line
+                continue
+            c = re.search(r'\bclass\s+(\w+)\s*\{', line)
+            if c:
+                cls = c.group(1)
+            f = re.search(r'\bint(?:\[\])?\s+(\w+)\s*=', line)
+            if f and cls != 'R':
+                taking = f.group(1) not in have[cls]
+                if taking:
+                    add[cls].append(line.rstrip())
+                open_array = '{' in line and '}' not in line
+        for c, lines in add.items():
+            m = re.search(r'\bclass\s+%s\s*\{' % c, text)
+            if m:
+                text = text[:m.end()] + '\n' + '\n'.join(lines) + text[m.end():]
+            else:
+                end = text.rstrip().rfind('}')
+                text = text[:end] + '    public static final class %s {\n%s\n    }\n}\n' % (c, '\n'.join(lines))
+        open(own, 'w', encoding='utf-8').write(text)
+        os.remove(os.path.join(d, 'R.java'))
+    sys.exit(0)
 
 src, app_res, out = sys.argv[1], sys.argv[2], sys.argv[3]
 res_dirs = [app_res] + [a for a in sys.argv[4:] if a != '-S']
@@ -89,4 +139,4 @@ for (t, n), v in sorted(pins.items(), key=lambda kv: kv[1]):
             lines.append('  <item type="id" name="%s"/>' % n)
 with open(out, 'w') as o:
     o.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s\n</resources>\n' % '\n'.join(lines))
-print(':'.join(sorted(p for p in needs_r - own_r - known - {'com.ralbevia.SmartJets', ''})))
+print(':'.join(sorted(p for p in (needs_r | own_r) - known - {'com.ralbevia.SmartJets', ''})))

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -20,7 +21,17 @@ import java.util.concurrent.ConcurrentHashMap;
  * answers the JSON commands the app sends, each from the data it holds and from what the app sent
  * before (state). The start driver and the tests run it in process; {@link #start()} sets the
  * system property {@link #URL_PROPERTY} that points the app at it instead of AppConfig's addresses.
- * Each part registers the commands its jobs send with {@link #register}.
+ * Each part registers the commands its jobs send with {@link #register}, from its own registrar
+ * class called in the static block below (CoreDataCommands is the data part's).
+ *
+ * <p>Wire format (datacore): each command is a POST to the base address plus the command's
+ * endpoint (getCharterGrid, v2/register ...) with the query lang and appVersion. JSON commands send
+ * a JSON object holding the command's fields plus device (the device's auth token), recepient
+ * (its recipient id) and timeIs24hrs; form commands send the same as form fields. The reply is a
+ * plain JSON object (the decrypter the app builds from the device token is not applied to it):
+ * status true with the command's fields, or status false with message (and optionally
+ * messageForClientHeader, newVersionArrived), which the app turns into its error. A reply other
+ * than 2xx is an error too.
  */
 public final class StubServer {
 
@@ -40,6 +51,11 @@ public final class StubServer {
 
     private StubServer(HttpServer http) {
         this.http = http;
+    }
+
+    static {
+        // One registrar per part, each adding the commands its jobs send
+        CoreDataCommands.register();
     }
 
     public static void register(String name, Command command) {
@@ -70,34 +86,83 @@ public final class StubServer {
         try (InputStream in = exchange.getRequestBody()) {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        JsonObject request = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+        JsonObject request = parseBody(body, exchange.getRequestHeaders().getFirst("Content-Type"));
+        // The query (lang, appVersion ...) joins the body without overriding its fields
+        parseForm(exchange.getRequestURI().getRawQuery()).entrySet().forEach(e -> {
+            if (!request.has(e.getKey())) request.add(e.getKey(), e.getValue());
+        });
         String name = commandName(exchange, request);
         Command command = name == null ? null : COMMANDS.get(name);
         int status = 200;
         JsonElement reply;
         if (command == null) {
             status = 404;
-            JsonObject error = new JsonObject();
-            error.addProperty("error", "unknown command: " + name);
-            reply = error;
+            reply = error("Unknown command: " + name);
         } else {
-            reply = command.answer(request, state);
+            try {
+                reply = command.answer(request, state);
+            } catch (RuntimeException e) {
+                status = 500;
+                reply = error(String.valueOf(e));
+            }
         }
         byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
 
-    /** The command a request names: its "command" field, else the last segment of its path. */
+    /** A reply the app reads as done: {"status": true}; commands add their fields to it. */
+    public static JsonObject ok() {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("status", true);
+        return reply;
+    }
+
+    /** A reply the app turns into its error with this message: {"status": false, "message": ...}. */
+    public static JsonObject error(String message) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("status", false);
+        reply.addProperty("message", message);
+        return reply;
+    }
+
+    /** JSON commands send a JSON object; form commands send name=value pairs; uploads send parts. */
+    private static JsonObject parseBody(String body, String contentType) {
+        String trimmed = body.trim();
+        if (trimmed.startsWith("{")) {
+            return JsonParser.parseString(trimmed).getAsJsonObject();
+        }
+        if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+            return parseForm(trimmed);
+        }
+        return new JsonObject();
+    }
+
+    private static JsonObject parseForm(String form) {
+        JsonObject fields = new JsonObject();
+        if (form == null || form.isEmpty()) return fields;
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            fields.addProperty(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return fields;
+    }
+
+    /**
+     * The command a request names: its "command" field, else its path below the base address
+     * (datacore appends the command's endpoint, e.g. getCharterGrid or v2/register, to the base URL).
+     */
     private static String commandName(HttpExchange exchange, JsonObject request) {
         if (request.has("command")) {
             return request.get("command").getAsString();
         }
         String path = exchange.getRequestURI().getPath();
-        String last = path.substring(path.lastIndexOf('/') + 1);
-        return last.isEmpty() ? null : last;
+        while (path.startsWith("/")) path = path.substring(1);
+        while (path.endsWith("/")) path = path.substring(0, path.length() - 1);
+        return path.isEmpty() ? null : path;
     }
 }

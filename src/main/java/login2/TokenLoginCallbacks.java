@@ -6,7 +6,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import functions.Consumer;
 
-import io.reactivex.rxjava3.disposables.a_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.text.o_2;
 
@@ -38,7 +38,7 @@ public final class TokenLoginCallbacks implements Consumer {
         // throws ClassCastException.
         switch (kind) {
             case 0:
-                x_2.u((a_2) obj, "it");
+                x_2.u((Disposable) obj, "it");
                 DomainUtilsKt.createLogger(flow).debug("Logging-in with token: %s...", o_2.H0(4, flow.token));
                 return;
             case 1:

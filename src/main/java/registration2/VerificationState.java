@@ -181,7 +181,7 @@ public final class VerificationState extends RegistrationBaseState {
 				((DisposableBag) secondDependency).clear();
 				return;
 			case 1: {
-				io.reactivex.rxjava3.disposables.a_2 disposable = (io.reactivex.rxjava3.disposables.a_2) this.holder;
+				io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) this.holder;
 				if (disposable != null) {
 					disposable.dispose();
 				}

@@ -25,7 +25,7 @@ public final class AuthPromptConsumer implements sp.e_2 {
         AuthPrompt authPrompt = this.authPrompt;
         switch (i) {
             case 0:
-                io.reactivex.rxjava3.disposables.a_2 disposable = (io.reactivex.rxjava3.disposables.a_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 x_2.u(disposable, "it");
                 DomainUtilsKt.createLogger(authPrompt).log("Subscribing auth-prompt data...");
                 return;

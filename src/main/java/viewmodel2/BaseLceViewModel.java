@@ -2,7 +2,7 @@ package viewmodel2;
 
 import androidx.lifecycle.c0_2;
 
-import app.helpers.ComposeHelpers;
+import util.ComposeHelpers;
 import app.lce.state.ErrorState;
 import app.lce.state.LceState;
 import app.text.Labeled;

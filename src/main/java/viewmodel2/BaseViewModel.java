@@ -7,15 +7,14 @@ import androidx.lifecycle.f0_2;
 
 import app.deferred.ActionRunnable;
 import app.lce.state.EmptyState;
-import app.reactive.CheckoutSession;
-import app.reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.ralbevia.smartjets.app.notifications.ActionConsumer;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
-import io.reactivex.rxjava3.disposables.a_2;
-import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import util.disposables.SafeCompositeDisposable;
 
@@ -27,9 +26,9 @@ public abstract class BaseViewModel extends BaseLceViewModel {
     public static final ViewModelFactory Companion = new ViewModelFactory();
 
     public abstract @NonNull
-    CompletableRequest createCompletable();
+    Completable createCompletable();
     @NonNull
-    public abstract CheckoutSession createSource();
+    public abstract Observable createSource();
 
     public final f0_2 liveState = new f0_2();
 
@@ -47,7 +46,7 @@ public abstract class BaseViewModel extends BaseLceViewModel {
         // duplicate subscriptions.
         if (started) return;
         DomainUtilsKt.createLogger(this).debug("Initializing...");
-        a_2 subscription = createSource().subscribe(
+        Disposable subscription = createSource().subscribe(
             new StateConsumer(this, 0),
             new StateConsumer(this, 1)
         );
@@ -61,7 +60,7 @@ public abstract class BaseViewModel extends BaseLceViewModel {
         // Drops every subscription but keeps the container, then publishes EMPTY so observers do
         // not keep the last state.
         disposables.clear();
-        liveState.k(EmptyState.EMPTY);
+        liveState.k(EmptyState.INSTANCE);
     }
 
     @MainThread
@@ -80,7 +79,7 @@ public abstract class BaseViewModel extends BaseLceViewModel {
         // beside the old ones.
         disposables.clear();
         disposables = new SafeCompositeDisposable();
-        a_2 subscription = createSource().subscribe(
+        Disposable subscription = createSource().subscribe(
             new StateConsumer(this, 0),
             new StateConsumer(this, 1)
         );
@@ -96,11 +95,11 @@ public abstract class BaseViewModel extends BaseLceViewModel {
     }
 
     @MainThread
-    public final void subscribe(@NonNull CompletableRequest completable, @NonNull String name) {
+    public final void subscribe(@NonNull Completable completable, @NonNull String name) {
         x_2.u(completable, "completable");
         x_2.u(name, "name");
         DomainUtilsKt.createLogger(this).debug("Subscribing %s", name);
-        CallbackCompletableObserver s = completable.subscribe(new ActionRunnable(6, this, name),
+        Disposable s = completable.subscribe(new ActionRunnable(6, this, name),
             new ActionConsumer(5, this, name));
         // Kept in the shared container so clearing it also cancels an unfinished request.
         disposables.add(s);

@@ -1,6 +1,6 @@
 package viewmodel2;
 
-import app.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.lce.state.LceState;
 
 import com.ralbevia.smartjets.appcore.lce7.error.UnhandledException;

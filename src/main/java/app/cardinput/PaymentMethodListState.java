@@ -137,7 +137,7 @@ public final class PaymentMethodListState extends PaymentMethodsBaseState {
 
         // Data goes to DataLoadCallback kind 2 and stream errors to kind 1. The subscription lives
         // until dispose.
-        io.reactivex.rxjava3.disposables.a_2 gestureDisposable = com.motorro.rxlcemodel.rx.j_2.d(
+        io.reactivex.rxjava3.disposables.Disposable gestureDisposable = com.motorro.rxlcemodel.rx.j_2.d(
             ((PaymentMethodsState) this.getPaymentMethodsData).state
             ).subscribe(
             new DataLoadCallback(this, 2),

@@ -2,7 +2,7 @@ package app.finance3;
 
 import app.finance.MembershipRequestResult;
 import app.settings.DeviceManager;
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.data.finance.commands.SJDRequestMembership;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
@@ -68,12 +68,12 @@ public final class AddMembershipRequest extends BaseSJDDeviceJsonCallableCommand
     }
 
     @Override
-    public final l_2 configureJson(l_2 json) {
+    public final JsonObject configureJson(JsonObject json) {
         // These key names are what the server receives, so renaming a field here changes the
         // request. Note the mixed styles "clientId" and "type_id".
         x_2.u(json, "json");
-        json.p("clientId", this.clientId);
-        json.p("type_id", this.typeId);
+        json.addProperty("clientId", this.clientId);
+        json.addProperty("type_id", this.typeId);
         return json;
     }
 }

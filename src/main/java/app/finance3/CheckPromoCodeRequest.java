@@ -9,7 +9,7 @@ import app.util.Strings;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.g_2;
+import com.google.gson.GsonBuilder;
 import com.ralbevia.smartjets.data.finance.commands.SJDCheckPromoCode;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
@@ -90,9 +90,9 @@ public final class CheckPromoCodeRequest extends BaseSJDDeviceJsonCallableComman
         this.endpoint = "checkcode";
         // The reply is read with this Gson, which registers UriDeserializer so Uri fields in the
         // result can be parsed.
-        g_2 builder = new g_2();
-        builder.b(UriDeserializer.INSTANCE, Uri.class);
-        this.gson = builder.a();
+        GsonBuilder builder = new GsonBuilder();
+        builder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
+        this.gson = builder.create();
         this.errorMessage = "Unknown error checking for promo-code";
     }
 }

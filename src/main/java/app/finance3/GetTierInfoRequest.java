@@ -8,7 +8,7 @@ import app.util.Strings;
 import com.evrofen.deeplink.DeepLinkUriBuilder;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.g_2;
+import com.google.gson.GsonBuilder;
 import com.ralbevia.smartjets.data.finance.commands.SJDGetTierInfo;
 import com.ralbevia.smartjets.data.user.commands.MembershipLevelDeserializer;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
@@ -91,11 +91,11 @@ public final class GetTierInfoRequest extends BaseSJDDeviceJsonCallableCommand {
 		this.membershipKey = membershipKey;
 		this.clientId = clientId;
 		this.endpoint = "getMembershipOptionInfo";
-		g_2 builder = new g_2();
+		GsonBuilder builder = new GsonBuilder();
 		// MembershipLevel values in the reply are parsed by this deserializer, so the reply cannot
 		// be read with a plain Gson.
-		builder.b(new MembershipLevelDeserializer(linkBuilder), MembershipLevel.class);
-		this.gson = builder.a();
+		builder.registerTypeAdapter(MembershipLevel.class, new MembershipLevelDeserializer(linkBuilder));
+		this.gson = builder.create();
 		this.errorMessage = "Unknown error getting tier info";
 	}
 }

@@ -2,7 +2,7 @@ package app.finance3;
 
 import app.finance.MembershipAutoRenewalUpdate;
 import app.settings.DeviceManager;
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -62,12 +62,12 @@ public final class SetRenewableRequest extends BaseSJDDeviceJsonCallableCommand 
     }
 
     @Override
-    public final l_2 configureJson(l_2 json) {
+    public final JsonObject configureJson(JsonObject json) {
         x_2.u(json, "json");
-        json.p("clientId", this.clientId);
+        json.addProperty("clientId", this.clientId);
         // Only the enabled flag of the update is sent, under "renew". The renewable field must be
         // non-null by the time the body is built.
-        json.l("renew", this.renewable.enabled);
+        json.addProperty("renew", this.renewable.enabled);
         return json;
     }
 }

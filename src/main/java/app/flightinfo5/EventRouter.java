@@ -61,7 +61,7 @@ import com.neovisionaries.i18n.CurrencyCode;
 import connect.OptionsSideEffect;
 import connect.StateStore;
 
-import io.reactivex.rxjava3.disposables.a_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import login.EmailLinkState;
 
@@ -412,7 +412,7 @@ public final class EventRouter implements Consumer {
      * Reached for ids 8, 9, 25 and 26. Only a debug line is written; the subscription itself is
      * not touched.
      */
-    public final void logSubscribe(a_2 disposable) {
+    public final void logSubscribe(Disposable disposable) {
         int id = this.handlerId;
         Object owner = this.receiver;
         switch (id) {
@@ -524,10 +524,10 @@ public final class EventRouter implements Consumer {
                 handleError((Throwable) value);
                 return;
             case 8:
-                logSubscribe((a_2) value);
+                logSubscribe((Disposable) value);
                 return;
             case 9:
-                logSubscribe((a_2) value);
+                logSubscribe((Disposable) value);
                 return;
             case 10:
                 logState((LceState) value);
@@ -583,10 +583,10 @@ public final class EventRouter implements Consumer {
                 handleError((Throwable) value);
                 return;
             case 25:
-                logSubscribe((a_2) value);
+                logSubscribe((Disposable) value);
                 return;
             case 26:
-                logSubscribe((a_2) value);
+                logSubscribe((Disposable) value);
                 return;
             case 27:
                 handleError((Throwable) value);

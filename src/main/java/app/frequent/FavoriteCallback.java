@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
-import io.reactivex.rxjava3.disposables.a_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import functions.Consumer;
 
@@ -38,7 +38,7 @@ public final class FavoriteCallback implements Consumer {
         // Throwable otherwise. A mismatched kind throws ClassCastException.
         switch (kind) {
             case 0: {
-                logSubscribe((a_2) value);
+                logSubscribe((Disposable) value);
                 break;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class FavoriteCallback implements Consumer {
                 break;
             }
             case 3: {
-                logSubscribe((a_2) value);
+                logSubscribe((Disposable) value);
                 break;
             }
             case 4: {
@@ -66,7 +66,7 @@ public final class FavoriteCallback implements Consumer {
         }
     }
 
-    public final void logSubscribe(a_2 subscription) {
+    public final void logSubscribe(Disposable subscription) {
         switch (kind) {
             case 0: {
                 x_2.u(subscription, "it");

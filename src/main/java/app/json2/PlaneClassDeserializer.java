@@ -36,7 +36,7 @@ public final class PlaneClassDeserializer implements com.google.gson.i_2 {
                     // Any Throwable from reading or looking up the code is caught, so a bad code
                     // never aborts the surrounding parse.
                     try {
-                        sjdResult = PlaneClass.Companion.fromSjd(primitive.b());
+                        sjdResult = PlaneClass.Companion.fromSjd(primitive.getAsInt());
                     } catch (Throwable e) {
                         sjdResult = ResultKt.createFailure(e);
                     }
@@ -56,7 +56,7 @@ public final class PlaneClassDeserializer implements com.google.gson.i_2 {
                 if (primitive != null) {
                     Object iosResult;
                     try {
-                        iosResult = PlaneClass.Companion.fromIos(primitive.b());
+                        iosResult = PlaneClass.Companion.fromIos(primitive.getAsInt());
                     } catch (Throwable e) {
                         iosResult = ResultKt.createFailure(e);
                     }

@@ -27,7 +27,7 @@ public abstract class SearchParamsJsonKt {
         Itinerary itinerary = params.getItinerary();
         x_2.u(itinerary, "<this>");
         // "directions" is always added. With fewer than two waypoints it is an empty array.
-        com.google.gson.h_2 directions = new com.google.gson.h_2();
+        com.google.gson.JsonArray directions = new com.google.gson.JsonArray();
         int size = itinerary.getWaypoints().size();
         if (size >= 2) {
             int index = 0;
@@ -56,10 +56,10 @@ public abstract class SearchParamsJsonKt {
         com.ralbevia.smartjets.domain.booking.data.search.GetCalendarPricesParamsImpl getCalendarPricesParamsImpl = (com.ralbevia.smartjets.domain.booking.data.search.GetCalendarPricesParamsImpl) parcelableSearchParams;
         target.addProperty("currentLeg", getCalendarPricesParamsImpl.index);
         target.addProperty("minClass", getCalendarPricesParamsImpl.minPlaneClass.getIosType());
-        com.google.gson.h_2 dates = new com.google.gson.h_2();
+        com.google.gson.JsonArray dates = new com.google.gson.JsonArray();
         // Dates are appended in list order.
         for (LocalDate date : (List<LocalDate>) getCalendarPricesParamsImpl.previousLegDates) {
-            dates.l(w_2.o.f(date));
+            dates.add(w_2.o.f(date));
         }
         target.add("prevSelectedDates", dates);
         // Currency is always USD, whatever the params hold.
@@ -81,9 +81,9 @@ public abstract class SearchParamsJsonKt {
         putSearchCommon(target, parcelableSearchParamsVariant);
         com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl getPricesParamsImpl = (com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl) parcelableSearchParamsVariant;
         target.addProperty("minClass", getPricesParamsImpl.minPlaneClass.getIosType());
-        com.google.gson.h_2 dates = new com.google.gson.h_2();
+        com.google.gson.JsonArray dates = new com.google.gson.JsonArray();
         for (LocalDate date : (List<LocalDate>) getPricesParamsImpl.legDates) {
-            dates.l(w_2.o.f(date));
+            dates.add(w_2.o.f(date));
         }
         target.add("prevSelectedDates", dates);
         target.addProperty("currency", CurrencyCode.USD.toString());

@@ -100,7 +100,7 @@ public final class UpdateAdidRequest extends BaseSJDDeviceJsonCallableCommand im
         // The client id is added only when the user has granted all permissions; otherwise the
         // field is absent.
         if (user.hasAllPermissions()) {
-            json.p("clientId", user.userId);
+            json.addProperty("clientId", user.userId);
         }
 
         AdvertisingPlatform platform = this.advertisingPlatform;
@@ -118,7 +118,7 @@ public final class UpdateAdidRequest extends BaseSJDDeviceJsonCallableCommand im
             advertisingIdValue = null;
         }
 
-        json.q("adid", advertisingIdValue);
+        json.addProperty("adid", advertisingIdValue);
         return json;
     }
 }

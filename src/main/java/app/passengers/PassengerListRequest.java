@@ -1,8 +1,8 @@
 package app.passengers;
 
-import com.google.gson.f_2;
-import com.google.gson.g_2;
-import com.google.gson.l_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.data.flights.commands.PassengerDataDeserializer;
 import com.ralbevia.smartjets.data.flights.commands.PassengerDeserializer;
 import com.ralbevia.smartjets.data.flights.commands.SJDGetPassengers$SJDPassengersReply;
@@ -39,7 +39,7 @@ public final class PassengerListRequest extends BaseSJDDeviceJsonCallableCommand
 
     public final String path = "getpaxpassengers";
 
-    public final f_2 gson;
+    public final Gson gson;
 
     public PassengerListRequest(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, long clientId) {
         super(connectionAssets, deviceManager);
@@ -49,12 +49,12 @@ public final class PassengerListRequest extends BaseSJDDeviceJsonCallableCommand
         // The parser is built once per command, with deserializers paired to LocalDateTime,
         // Gender, PassengerData and Passenger, so nested passenger fields in the reply go through
         // them.
-        g_2 builder = new g_2();
-        builder.b(IsoLocalDateTimeDeserializer.INSTANCE, LocalDateTime.class);
-        builder.b(GenderDeserializer.INSTANCE, PassengerData.Gender.class);
-        builder.b(PassengerDataDeserializer.INSTANCE, PassengerData.class);
-        builder.b(PassengerDeserializer.INSTANCE, Passenger.class);
-        this.gson = builder.a();
+        GsonBuilder builder = new GsonBuilder();
+        builder.registerTypeAdapter(LocalDateTime.class, IsoLocalDateTimeDeserializer.INSTANCE);
+        builder.registerTypeAdapter(PassengerData.Gender.class, GenderDeserializer.INSTANCE);
+        builder.registerTypeAdapter(PassengerData.class, PassengerDataDeserializer.INSTANCE);
+        builder.registerTypeAdapter(Passenger.class, PassengerDeserializer.INSTANCE);
+        this.gson = builder.create();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PassengerListRequest extends BaseSJDDeviceJsonCallableCommand
     }
 
     @Override
-    public final f_2 getGson() {
+    public final Gson getGson() {
         return this.gson;
     }
 
@@ -83,7 +83,7 @@ public final class PassengerListRequest extends BaseSJDDeviceJsonCallableCommand
         Reader reader = ResponseBodyReaders.getBodyReader(response);
         // The body reader goes straight to the parser. The cast fixes the reply type that
         // convertReply relies on.
-        return (SJDGetPassengers$SJDPassengersReply)  gson.d(reader, SJDGetPassengers$SJDPassengersReply.class);
+        return (SJDGetPassengers$SJDPassengersReply)  gson.fromJson(reader, SJDGetPassengers$SJDPassengersReply.class);
     }
 
     @Override
@@ -95,10 +95,10 @@ public final class PassengerListRequest extends BaseSJDDeviceJsonCallableCommand
     }
 
     @Override
-    public final l_2 configureJson(@NotNull l_2 json) {
+    public final JsonObject configureJson(@NotNull JsonObject json) {
         x_2.u(json, "json");
         // clientId is the only field added. The given object is changed in place and returned.
-        json.p("clientId", clientId);
+        json.addProperty("clientId", clientId);
         return json;
     }
 }

@@ -26,7 +26,7 @@ public final class AffiliationMetadataLogger implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                x_2.u((Object) (io.reactivex.rxjava3.disposables.a_2) obj, "it");
+                x_2.u((Object) (io.reactivex.rxjava3.disposables.Disposable) obj, "it");
                 DomainUtilsKt.createLogger(component1).debug("Getting affiliation metadata");
                 return;
             case 1:

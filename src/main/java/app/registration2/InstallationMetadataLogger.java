@@ -26,7 +26,7 @@ public final class InstallationMetadataLogger implements Consumer {
 
         switch (this.kind) {
             case 0:
-                x_2.u((Object) (io.reactivex.rxjava3.disposables.a_2) obj, "it");
+                x_2.u((Object) (io.reactivex.rxjava3.disposables.Disposable) obj, "it");
                 DomainUtilsKt.createLogger(componentLoader).debug("Getting installation metadata");
                 return;
             case 1:

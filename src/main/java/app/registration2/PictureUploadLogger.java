@@ -22,7 +22,7 @@ public final class PictureUploadLogger implements Consumer {
     @Override
     public final void accept(Object obj) {
         switch (this.kind) {
-            case 0: x_2.u((Object) (io.reactivex.rxjava3.disposables.a_2) obj, "it");
+            case 0: x_2.u((Object) (io.reactivex.rxjava3.disposables.Disposable) obj, "it");
                 DomainUtilsKt.createLogger(component1).debug("Uploading picture...");
                 return;
             default: DomainUtilsKt.createLogger(component1).debug("Uploaded successfully");

@@ -25,7 +25,7 @@ public final class RegistrationProgressLogger implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                x_2.u((Object) (io.reactivex.rxjava3.disposables.a_2) obj, "it");
+                x_2.u((Object) (io.reactivex.rxjava3.disposables.Disposable) obj, "it");
                 DomainUtilsKt.createLogger(componentLoader).debug("Registering user...");
                 return;
             default:

@@ -31,7 +31,7 @@ class CancelSeatsCommand(
      * parseReply.
      */
     @JvmField
-    val gson = g_2().b(BriroRexErrorDeserializer, BriroRexError::class.java).a()
+    val gson = g_2().registerTypeAdapter(BriroRexError::class.java, BriroRexErrorDeserializer).create()
 
     override fun getHttpMethod() = "cancelSeats"
     override fun getGson() = gson
@@ -57,15 +57,15 @@ class CancelSeatsCommand(
     }
 
     override fun configureJson(json: l_2): l_2 {
-        json.p("clientId", clientId)
-        json.p("tripId", request.tripId)
+        json.addProperty("clientId", clientId)
+        json.addProperty("tripId", request.tripId)
         // The array is presized to the passenger count. Each passenger is sent as an Int, and an
         // empty list sends an empty array.
         val passengers = h_2(request.passengers.size)
         request.passengers.forEach { passenger ->
-            passengers.k(passenger.toInt())
+            passengers.add(passenger.toInt())
         }
-        json.k("passengers", passengers)
+        json.add("passengers", passengers)
         return json
     }
 }

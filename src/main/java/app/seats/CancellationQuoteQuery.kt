@@ -29,7 +29,7 @@ class CancellationQuoteQuery(connectionAssets: BaseConnectionAssets, deviceManag
      * for every other field.
      */
     @JvmField
-    val gson = g_2().b(BriroRexErrorDeserializer, BriroRexError::class.java).a()
+    val gson = g_2().registerTypeAdapter(BriroRexError::class.java, BriroRexErrorDeserializer).create()
 
     override fun getTag(): String = x_2.S(this)
     override fun getHttpMethod() = "getBriroRexQuote"
@@ -39,7 +39,7 @@ class CancellationQuoteQuery(connectionAssets: BaseConnectionAssets, deviceManag
     /**
      * The reply is always read as SJDTripCancellationQuote, which the casts below rely on.
      */
-    override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply = gson.d(
+    override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply = gson.fromJson(
         ResponseBodyReaders.getBodyReader(response),
         SJDGetBriroRexQuote.SJDTripCancellationQuote::class.java
     ) as SJDGetBriroRexQuote.SJDTripCancellationQuote
@@ -56,15 +56,15 @@ class CancellationQuoteQuery(connectionAssets: BaseConnectionAssets, deviceManag
      * command sends.
      */
     override fun configureJson(json: l_2): l_2 {
-        json.p("clientId", clientId)
-        json.p("tripId", request.tripId)
+        json.addProperty("clientId", clientId)
+        json.addProperty("tripId", request.tripId)
         // The array is presized to the passenger count, and each passenger is sent as an Int. An
         // empty list yields an empty array.
         val passengers = h_2(request.passengers.size)
         request.passengers.forEach { passenger ->
-            passengers.k(passenger.toInt())
+            passengers.add(passenger.toInt())
         }
-        json.k("passengers", passengers)
+        json.add("passengers", passengers)
         return json
     }
 }

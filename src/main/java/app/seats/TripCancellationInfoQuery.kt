@@ -30,9 +30,9 @@ class TripCancellationInfoQuery(connectionAssets: BaseConnectionAssets, deviceMa
      */
     @JvmField
     val gson = g_2()
-        .b(BriroRexErrorDeserializer, BriroRexError::class.java)
-        .b(IsoDateTimeDeserializer, DateTime::class.java)
-        .a()
+        .registerTypeAdapter(BriroRexError::class.java, BriroRexErrorDeserializer)
+        .registerTypeAdapter(DateTime::class.java, IsoDateTimeDeserializer)
+        .create()
 
     override fun getTag(): String = x_2.S(this)
     override fun getHttpMethod() = "getTripCancellationInfo"
@@ -42,7 +42,7 @@ class TripCancellationInfoQuery(connectionAssets: BaseConnectionAssets, deviceMa
     /**
      * The explicit cast fixes the reply type that convertReply and extractError cast back to.
      */
-    override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply = gson.d(
+    override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply = gson.fromJson(
         ResponseBodyReaders.getBodyReader(response),
         SJDGetBriroRexInfo.SJDTripCancellationInfo::class.java
     ) as SJDGetBriroRexInfo.SJDTripCancellationInfo
@@ -60,8 +60,8 @@ class TripCancellationInfoQuery(connectionAssets: BaseConnectionAssets, deviceMa
      * This query sends only clientId and tripId and has no passenger list.
      */
     override fun configureJson(json: l_2): l_2 {
-        json.p("clientId", clientId)
-        json.p("tripId", tripId)
+        json.addProperty("clientId", clientId)
+        json.addProperty("tripId", tripId)
         return json
     }
 }

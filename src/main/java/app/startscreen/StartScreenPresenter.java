@@ -80,7 +80,7 @@ public final class StartScreenPresenter extends OnceViewModel implements Present
         // Throws NullPointerException with "scheduler is null" before subscribing if uiScheduler
         // is null.
         Objects.requireNonNull(uiScheduler, "scheduler is null");
-        io.reactivex.rxjava3.disposables.a_2 introSubscription = new s_2(subscribed, uiScheduler, 0)
+        io.reactivex.rxjava3.disposables.Disposable introSubscription = new s_2(subscribed, uiScheduler, 0)
                 .g(new ScreenSubscriber(this, 2), new ScreenSubscriber(this, 3), new ActionRunnable(7, this));
         SafeCompositeDisposable disposables = this.disposables;
         disposables.add(introSubscription);

@@ -1,25 +1,25 @@
 package app.viewbinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds view binding
  */
-public final class BindingHolder implements BindingAccessor {
+public final class BindingHolder<VB extends ViewBinding> implements BindingAccessor<VB> {
 
     /**
      * Public and mutable, so callers can read or replace it without going through the accessor
      * methods.
      */
-    public ViewBinding binding;
+    public VB binding;
 
     @Override
-    public final ViewBinding getBinding() {
-        throw null;
+    public final VB getBinding() {
+        return this.binding;
     }
 
     @Override
-    public final void setBinding(ViewBinding binding) {
-        this.binding = null;
+    public final void setBinding(VB binding) {
+        this.binding = binding;
     }
 }

@@ -19,6 +19,6 @@ public final class BindingLifecycle {
         x_2.u(withBinding, "withBinding");
         // A new destroyer holding both the owner and the accessor is created on every call;
         // nothing is reused.
-        owner.getLifecycle().a(new BindingDestroyer<>(owner, withBinding));
+        owner.getLifecycle().addObserver(new BindingDestroyer<>(owner, withBinding));
     }
 }

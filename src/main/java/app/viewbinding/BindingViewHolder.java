@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.j2_2;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base view holder that keeps its view binding
  */
-public abstract class BindingViewHolder extends j2_2 implements BindingAccessor {
+public abstract class BindingViewHolder<VB extends ViewBinding> extends j2_2 implements BindingAccessor<VB> {
 
-    public BindingViewHolder(ViewBinding binding) {
+    public BindingViewHolder(VB binding) {
         // The superclass call must come first, so the binding's root is read before the binding is
         // stored; a null binding fails here.
         super(binding.getRoot());
@@ -20,14 +20,14 @@ public abstract class BindingViewHolder extends j2_2 implements BindingAccessor 
     }
 
     @Override
-    public ViewBinding getBinding() {
+    public VB getBinding() {
         return this.binding;
     }
 
     @Override
-    public void setBinding(ViewBinding binding) {
-        this.binding = null;
+    public void setBinding(VB binding) {
+        this.binding = binding;
     }
 
-    public ViewBinding binding;
+    public VB binding;
 }

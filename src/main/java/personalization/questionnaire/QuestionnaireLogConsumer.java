@@ -33,7 +33,7 @@ public final class QuestionnaireLogConsumer implements Consumer {
         // callback.
         switch (id) {
             case 0:
-                x_2.u((io.reactivex.rxjava3.disposables.a_2) it, "it");
+                x_2.u((io.reactivex.rxjava3.disposables.Disposable) it, "it");
                 // A fresh logger is created from the owner on each event rather than held.
                 DomainUtilsKt.createLogger(owner).debug("Getting personalization questionnnaire");
                 return;

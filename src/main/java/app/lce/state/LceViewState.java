@@ -5,7 +5,7 @@ import com.motorro.appupdatewrapper.x_2;
 /**
  * Represents LCE view state
  */
-public abstract class LceViewState {
+public abstract class LceViewState extends LceState<Object> {
 	/**
 	 * Builds an error state that keeps this state's data and validity, so existing content
 	 * survives a failure.

@@ -28,7 +28,7 @@ public final class LocationReportConsumer implements Consumer {
             case 0:
                 // Kind 0 expects an io.reactivex a_2 object and other types throw
                 // ClassCastException.
-                io.reactivex.rxjava3.disposables.a_2 it = (io.reactivex.rxjava3.disposables.a_2) o;
+                io.reactivex.rxjava3.disposables.Disposable it = (io.reactivex.rxjava3.disposables.Disposable) o;
                 x_2.u(it, "it");
                 DomainUtilsKt.createLogger(helper).debug("Reporting last known location");
                 return;

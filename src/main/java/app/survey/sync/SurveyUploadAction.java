@@ -26,7 +26,7 @@ public final class SurveyUploadAction implements Consumer {
     @Override
     public final void accept(Object t) {
         // Accepting anything other than an a_2 disposable throws ClassCastException.
-        io.reactivex.rxjava3.disposables.a_2 subscription = (io.reactivex.rxjava3.disposables.a_2) t;
+        io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) t;
         x_2.u(subscription, "it");
         DomainUtilsKt.createLogger(this.worker).log("Uploading survey %s for user %d", this.answers.getId(), this.userId);
     }

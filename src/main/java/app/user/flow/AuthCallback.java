@@ -41,7 +41,7 @@ public final class AuthCallback implements Consumer {
 	public final void accept (Object input) {
 		switch(this.kind) {
 			case 0:
-				x_2.u((io.reactivex.rxjava3.disposables.a_2)input, "it");
+				x_2.u((io.reactivex.rxjava3.disposables.Disposable)input, "it");
 				this.owner.C(Loading.INSTANCE);
 				break;
 			case 1: {
@@ -59,7 +59,7 @@ public final class AuthCallback implements Consumer {
 				// Callback 3 receives the user and callback 4 any error on this watch.
 				var waitForUser = ViewFinder.withSchedulers(new v_2(presentUsers), this.owner.schedulers);
 				var waitForUserObserver = new io.reactivex.rxjava3.internal.operators.single.e_2(waitForUser, new AuthCallback(this.owner, 3), 3);
-				io.reactivex.rxjava3.disposables.a_2 disposable = new io.reactivex.rxjava3.internal.operators.single.e_2(waitForUserObserver, new AuthCallback(this.owner, 4), 1).e().n().o();
+				io.reactivex.rxjava3.disposables.Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.e_2(waitForUserObserver, new AuthCallback(this.owner, 4), 1).e().n().o();
 				SafeCompositeDisposable disposables = this.owner.disposables;
 				// Added to the owner's disposables, so the owner's w() disposes it together with
 				// the auth-data request.

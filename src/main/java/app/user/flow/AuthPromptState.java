@@ -95,7 +95,7 @@ public final class AuthPromptState extends com.motorro.commonstatemachine.a_2 im
 		var waitForAuthData = ViewFinder.withSchedulers(this.getAuthPromptData.getDeviceState(), this.schedulers);
 		e_2 waitForTrigger = new e_2(waitForAuthData, new AuthCallback(this, 0), 2);
 		e_2 waitForResult = new e_2(waitForTrigger, new AuthCallback(this, 1), 3);
-		io.reactivex.rxjava3.disposables.a_2 disposable = new e_2(waitForResult, new AuthCallback(this, 2), 1).e().n().o();
+		io.reactivex.rxjava3.disposables.Disposable disposable = new e_2(waitForResult, new AuthCallback(this, 2), 1).e().n().o();
 		// Stored so that w() disposes the request.
 		this.disposables.add(disposable);
 	}

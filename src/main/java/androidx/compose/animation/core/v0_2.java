@@ -151,13 +151,13 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.d_2, ValueConsum
         Object target = payload;
         switch (which) {
             case 0:
-                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
                 return;
             case 1:
                 onError((Throwable) o);
                 return;
             case 2:
-                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
                 return;
             case 3:
                 onError((Throwable) o);
@@ -183,7 +183,7 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.d_2, ValueConsum
                 onError((Throwable) o);
                 return;
             case 9:
-                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
                 return;
             case 10:
                 onError((Throwable) o);
@@ -214,7 +214,7 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.d_2, ValueConsum
                     return;
                 }
             case 15:
-                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
                 return;
             case 16:
                 onError((Throwable) o);
@@ -269,10 +269,10 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.d_2, ValueConsum
                     return;
                 }
             case 22:
-                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
                 return;
             case 23:
-                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
                 return;
             case 24:
                 {
@@ -285,7 +285,7 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.d_2, ValueConsum
                     return;
                 }
             case 25:
-                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
                 return;
             case 26:
                 {
@@ -298,7 +298,7 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.d_2, ValueConsum
                     return;
                 }
             case 27:
-                onSubscribed((io.reactivex.rxjava3.disposables.a_2) o);
+                onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
                 return;
             case 28:
                 ((FlightInfoMviModel) target).saveState(o);
@@ -481,7 +481,7 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.d_2, ValueConsum
         }
     }
 
-    public void onSubscribed(io.reactivex.rxjava3.disposables.a_2 disposable) {
+    public void onSubscribed(io.reactivex.rxjava3.disposables.Disposable disposable) {
         int which = kind;
         Object target = payload;
         switch (which) {

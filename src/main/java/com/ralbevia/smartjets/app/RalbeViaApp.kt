@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.animation.core.v0_2
 import androidx.compose.ui.text.font.t_2
 import androidx.lifecycle.n0_2
-import appmodules.AppModule
-import appmodules.NetworkModule
+import app.di2.AppModule
+import app.di2.ClientKeyHolder
 import viewholders.app.d7_2
 import com.braze.BrazeActivityLifecycleCallbackListener
 import com.google.android.gms.internal.gtm.y_2
@@ -213,7 +213,7 @@ class RalbeViaApp : Application(), AppComponentProvider, AppEntryPoint, Labeled 
             BuildConfig.LOG_NON_FATAL,
             BuildConfig.LOG_IFCFG
         )
-        val networkModule = NetworkModule()
+        val networkModule = ClientKeyHolder()
         val tagManagerModule = com.google.android.gms.internal.gtm.x_2()
         // The integer arguments given to the module constructors are passed as written. Several
         // module types are created more than once as separate instances, and each goes into its
@@ -247,11 +247,11 @@ class RalbeViaApp : Application(), AppComponentProvider, AppEntryPoint, Labeled 
         val mapperModule = MapperModule()
         val viewModelModule = ViewModelModule()
         val screenModule = ScreenModule()
-        val navigationRouter = NavigationRouter(7)
+        val navigationRouter = RegistrationRouter(7)
         val navigationModule = NavigationModule()
-        val registrationRouter = RegistrationRouter(7)
+        val registrationRouter = NavigationRouter(7)
         val presenterModule = PresenterModule()
-        val secondNavigationRouter = NavigationRouter(8)
+        val secondNavigationRouter = RegistrationRouter(8)
         val secondLocationModule = com.google.android.gms.internal.location.a_2(29)
         val seventhUpdateModule = com.motorro.appupdatewrapper.a_2()
         val fifthNotificationsModule = NotificationsModule()

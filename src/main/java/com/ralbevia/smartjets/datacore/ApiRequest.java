@@ -5,7 +5,6 @@ import com.google.gson.JsonParseException;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
-import actions.ActionProcessor;
 import compose.ComposeHelpers;
 import http.HttpRequest;
 import app.text.Labeled;
@@ -13,6 +12,8 @@ import logging.Logger2;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
+
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.a0_2;
 import okhttp3.h0_2;
@@ -23,15 +24,15 @@ import okhttp3.m0_2;
  */
 public abstract class ApiRequest implements Callable, Labeled {
     public final String defaultStatusErrorMessage;
-    public final ActionProcessor statusErrorBuilder;
-    public final ActionProcessor responseErrorBuilder;
+    public final Function1 statusErrorBuilder;
+    public final Function1 responseErrorBuilder;
     public final Gson gson;
 
 
     public ApiRequest(
             String defaultStatusErrorMessage,
-            ActionProcessor statusErrorBuilder,
-            ActionProcessor responseErrorBuilder
+            Function1 statusErrorBuilder,
+            Function1 responseErrorBuilder
     ) {
         this.defaultStatusErrorMessage = defaultStatusErrorMessage;
         this.statusErrorBuilder = statusErrorBuilder;

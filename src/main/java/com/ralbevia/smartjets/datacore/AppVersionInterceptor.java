@@ -31,8 +31,8 @@ public final class AppVersionInterceptor implements sp.i_2 {
                 }
             case 1:
                 {
-                    com.google.gson.l_2 json = (com.google.gson.l_2) value;
-                    json.q("appVersion", (String) connectionAssets.version.getValue());
+                    com.google.gson.JsonObject json = (com.google.gson.JsonObject) value;
+                    json.addProperty("appVersion", (String) connectionAssets.version.getValue());
                     return json;
                 }
             case 2:

@@ -54,7 +54,7 @@ public abstract class BaseConnectionAssets implements ReadyState {
      * Creates a JSON builder
      */
     public pp.l_2 createJsonBuilder() {
-        return pp.l_2.u(new com.google.gson.l_2());
+        return pp.l_2.u(new com.google.gson.JsonObject());
     }
 
     /**

@@ -1,10 +1,14 @@
 package com.ralbevia.smartjets.datacore;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
 
 import device.DeviceManager;
 
 import java.io.IOException;
+
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.m0_2;
 import okhttp3.z_2;
@@ -21,35 +25,50 @@ public abstract class BaseSJDDeviceJsonCallableCommand extends SJDDeviceCommand 
     /**
      * One instance per command, exposed through getGson so subclasses do not create their own.
      */
-    public final com.google.gson.f_2 gson = new com.google.gson.f_2();
+    public final Gson gson = new Gson();
     /**
      * Both error builders are INSTANCE singletons, so every command of this type returns the same
      * objects from the getters below.
      */
-    public final vq.c_2 responseErrorBuilder = BaseSJDDeviceJsonCallableCommand$responseErrorBuilder$1.INSTANCE;
-    public final vq.c_2 statusErrorBuilder = BaseSJDDeviceJsonCallableCommand$statusErrorBuilder$1.INSTANCE;
+    public final Function1 responseErrorBuilder = ResponseErrorBuilder.INSTANCE;
+    public final Function1 statusErrorBuilder = StatusErrorBuilder.INSTANCE;
 
     public BaseSJDDeviceJsonCallableCommand(final BaseConnectionAssets connectionAssets, final DeviceManager deviceManager) {
         super(connectionAssets, deviceManager);
     }
 
-    public com.google.gson.f_2 getGson() {
+    public Gson getGson() {
         return gson;
     }
 
-    public vq.c_2 getResponseErrorBuilder() {
+    public Function1 getResponseErrorBuilder() {
         return responseErrorBuilder;
     }
 
-    public vq.c_2 getStatusErrorBuilder() {
+    public Function1 getStatusErrorBuilder() {
         return statusErrorBuilder;
     }
 
     /**
-     * Return reply http method
+     * Return reply http method: the path the command is posted to (commands that name their path
+     * in getEndpoint leave this to return it)
      */
     @NotNull
-    public abstract String getHttpMethod();
+    public String getHttpMethod() {
+        return getEndpoint();
+    }
+
+    /**
+     * The message of a failed reply that carries none; commands that name their path in
+     * getHttpMethod give the message in getEndpoint
+     */
+    public String getErrorMessage() {
+        return getDefaultErrorMessage();
+    }
+
+    public String getDefaultErrorMessage() {
+        return getEndpoint();
+    }
 
     /**
      * Return endpoint url adding additional path to base url
@@ -60,7 +79,7 @@ public abstract class BaseSJDDeviceJsonCallableCommand extends SJDDeviceCommand 
     /**
      * Override to configure api json
      */
-    public com.google.gson.l_2 configureJson(com.google.gson.l_2 json) {
+    public JsonObject configureJson(JsonObject json) {
         // The default returns the JSON unchanged, so subclasses only override this when the
         // request body needs extra fields.
         return json;
@@ -73,7 +92,7 @@ public abstract class BaseSJDDeviceJsonCallableCommand extends SJDDeviceCommand 
     @Override
     public final pp.l_2 createRequest(
             final z_2 urlBuilder,
-            final com.google.gson.l_2 json,
+            final JsonObject json,
             final PayloadDecrypter decrypter
     ) {
         final androidx.fragment.app.g_2 call = new androidx.fragment.app.g_2(this, urlBuilder, json, decrypter);

@@ -47,7 +47,9 @@ public final class BaseUrlSelector implements BaseUrlProvider {
     public final FailoverInterceptor failoverInterceptor;
 
     public BaseUrlSelector(List baseUrls) {
-        this.baseUrls = baseUrls;
+        // A backend address given as the system property smartjets.server.url stands in for the list
+        String override = System.getProperty("smartjets.server.url");
+        this.baseUrls = override == null ? baseUrls : Collections.singletonList(override);
         this.currentBaseUrl = new AtomicReference((Object)null);
         this.failoverInterceptor = new FailoverInterceptor(this);
     }

@@ -4,12 +4,13 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
 
-import actions.ActionProcessor;
 import http.HttpRequest;
 import httpinternal.TextScanner;
 import requests.RequestBodies;
 
 import java.io.IOException;
+
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.h0_2;
 import okhttp3.i0_2;
@@ -34,8 +35,8 @@ public final class JsonPostRequest extends ApiRequest {
             JsonObject json,
             PayloadDecrypter recipient,
             String defaultStatusErrorMessage,
-            ActionProcessor statusErrorBuilder,
-            ActionProcessor responseErrorBuilder
+            Function1 statusErrorBuilder,
+            Function1 responseErrorBuilder
     ) {
         super(defaultStatusErrorMessage, statusErrorBuilder, responseErrorBuilder);
         this.api = api;

@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.datacore
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.h0_2
 
 internal class LoggingOkHttpClientInitializer(
 
@@ -40,5 +41,5 @@ internal class LoggingOkHttpClientInitializer(
 
 								loggerInterceptor?.let(::addNetworkInterceptor)
 							}
-							.build()
+							.let { h0_2(it) }
 }

@@ -8,7 +8,7 @@ import okhttp3.b0_2;
 import okhttp3.h0_2;
 
 public final class SJDConnectionAssets extends BaseConnectionAssets {
-    public final okhttp3.s_2 cookieJar;
+    public final okhttp3.CookieJar cookieJar;
     public final mq.f_2 okHttpClient;
     public final mq.f_2 version;
 
@@ -16,7 +16,7 @@ public final class SJDConnectionAssets extends BaseConnectionAssets {
             final BaseUrlProvider urlProvider,
             final ReadyState appState,
             final RequestTimeouts timeouts,
-            final okhttp3.s_2 cookieJar,
+            final okhttp3.CookieJar cookieJar,
             final b0_2 interceptor
     ) {
         super(urlProvider, appState);

@@ -69,7 +69,7 @@ public abstract class SJDDeviceCommand extends NetworkCommand {
      */
     public abstract pp.l_2 createRequest(
             final z_2 urlBuilder,
-            final com.google.gson.l_2 json,
+            final com.google.gson.JsonObject json,
             final PayloadDecrypter decrypter
     );
 }

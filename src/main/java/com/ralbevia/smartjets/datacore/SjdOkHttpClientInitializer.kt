@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.datacore
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.h0_2
 
 internal class SjdOkHttpClientInitializer(
 
@@ -50,5 +51,5 @@ internal class SjdOkHttpClientInitializer(
 
 								sessionAssets.cookieJar?.let(::cookieJar)
 							}
-							.build()
+							.let { h0_2(it) }
 }

@@ -16,7 +16,7 @@ import feedback.FeedbackSent;
 
 import functions.ValueConsumer;
 
-import io.reactivex.rxjava3.disposables.a_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.user2.QuestionnaireInput;
 import app.user2.UserDataKey;
@@ -40,7 +40,7 @@ public final class FeedbackActionConsumer implements ValueConsumer {
         FeedbackViewModel feedbackViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                onSubscribe((a_2) args);
+                onSubscribe((Disposable) args);
                 return;
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class FeedbackActionConsumer implements ValueConsumer {
                 handleError((Throwable) args);
                 return;
             case 3:
-                onSubscribe((a_2) args);
+                onSubscribe((Disposable) args);
                 return;
             case 4:
                 {
@@ -83,7 +83,7 @@ public final class FeedbackActionConsumer implements ValueConsumer {
         }
     }
 
-    public final void onSubscribe(a_2 it) {
+    public final void onSubscribe(Disposable it) {
         // Both subscribe kinds push the same loading singleton, so the state alone does not tell
         // loading apart from sending.
         FeedbackLoading loading = FeedbackLoading.INSTANCE;

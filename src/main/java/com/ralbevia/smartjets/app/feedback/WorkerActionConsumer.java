@@ -15,7 +15,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import functions.ValueConsumer;
 
-import io.reactivex.rxjava3.disposables.a_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import logging.Logger2;
 
@@ -60,7 +60,7 @@ public final class WorkerActionConsumer implements ValueConsumer {
      * FeedbackReportWorker with two Longs, and kind 7 needs a SetTierWorker with an Integer tier
      * in second and a Long user in first. accept never calls this for kind 1.
      */
-    public final void runLogged(a_2 it) {
+    public final void runLogged(Disposable it) {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -126,7 +126,7 @@ public final class WorkerActionConsumer implements ValueConsumer {
         // the push message, labelled with the handler's toString(). Every other kind only logs.
         switch (this.kind) {
             case 0:
-                runLogged((a_2) t);
+                runLogged((Disposable) t);
                 return;
             case 1:
                 {
@@ -135,25 +135,25 @@ public final class WorkerActionConsumer implements ValueConsumer {
                     return;
                 }
             case 2:
-                runLogged((a_2) t);
+                runLogged((Disposable) t);
                 return;
             case 3:
-                runLogged((a_2) t);
+                runLogged((Disposable) t);
                 return;
             case 4:
-                runLogged((a_2) t);
+                runLogged((Disposable) t);
                 return;
             case 5:
-                runLogged((a_2) t);
+                runLogged((Disposable) t);
                 return;
             case 6:
-                runLogged((a_2) t);
+                runLogged((Disposable) t);
                 return;
             case 7:
-                runLogged((a_2) t);
+                runLogged((Disposable) t);
                 return;
             default:
-                runLogged((a_2) t);
+                runLogged((Disposable) t);
                 return;
         }
     }

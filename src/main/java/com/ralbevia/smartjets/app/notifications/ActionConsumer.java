@@ -235,7 +235,7 @@ public final class ActionConsumer implements Consumer, b0_2 {
      * Subscribe-time logging only; nothing here alters the stream. Reached from accept() for kinds
      * 0, 3, 4, 6–11, 13–19, 21 and 23–26. Kind 26 lands in default.
      */
-    public final void handleDisposable(io.reactivex.rxjava3.disposables.a_2 disposable) {
+    public final void handleDisposable(io.reactivex.rxjava3.disposables.Disposable disposable) {
         switch (this.kind) {
             case 0:
                 PushNotificationHandler pushNotificationHandler = (PushNotificationHandler) this.first;
@@ -526,7 +526,7 @@ public final class ActionConsumer implements Consumer, b0_2 {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 1:
                 handleError((Throwable) obj);
@@ -535,55 +535,55 @@ public final class ActionConsumer implements Consumer, b0_2 {
                 handleError((Throwable) obj);
                 return;
             case 3:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 4:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 5:
                 handleError((Throwable) obj);
                 return;
             case 6:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 7:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 8:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 9:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 10:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 11:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 12:
                 handleError((Throwable) obj);
                 return;
             case 13:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 14:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 15:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 16:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 17:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 18:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 19:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 20: {
                 // An empty Optional, or one holding null, schedules nothing.
@@ -643,22 +643,22 @@ public final class ActionConsumer implements Consumer, b0_2 {
                 return;
             }
             case 21:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 22:
                 handleError((Throwable) obj);
                 return;
             case 23:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 24:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 25:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 26:
-                handleDisposable((io.reactivex.rxjava3.disposables.a_2) obj);
+                handleDisposable((io.reactivex.rxjava3.disposables.Disposable) obj);
                 return;
             case 27: {
                 LceState lceState = (LceState) obj;

@@ -50,7 +50,7 @@ class NotificationDispatcherImpl(
             .map(::WeakReference).toList()
     }
 
-    fun cancelAnnouncements(context : Context) {
+    override fun cancelAnnouncements(context : Context) {
         try {
             val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             manager.activeNotifications.forEach {

@@ -34,7 +34,7 @@ public final class SwitchConsumer implements Consumer {
                 this.dispatcher.statRepository.notifier.show(this.message, this.dispatcher.defaultHandler.toString());
                 return;
             default:
-                x_2.u((io.reactivex.rxjava3.disposables.a_2) obj, "it");
+                x_2.u((io.reactivex.rxjava3.disposables.Disposable) obj, "it");
                 DomainUtilsKt.createLogger(this.dispatcher)
                         .log("Displaying push-message notification. Id: %d, platform id: %s", this.message.getId(),
                         this.message.getPlatformMessageId());

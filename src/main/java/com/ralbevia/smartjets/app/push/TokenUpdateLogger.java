@@ -18,10 +18,10 @@ public final class TokenUpdateLogger implements sp.e_2 {
     @Override
     public final void a(Object it) {
         // Throws ClassCastException if the value isn't of that type.
-        logTokenUpdate((io.reactivex.rxjava3.disposables.a_2) it);
+        logTokenUpdate((io.reactivex.rxjava3.disposables.Disposable) it);
     }
 
-    public final void logTokenUpdate(@NotNull io.reactivex.rxjava3.disposables.a_2 it) {
+    public final void logTokenUpdate(@NotNull io.reactivex.rxjava3.disposables.Disposable it) {
         // Only kind 0 logs the push token message; every other kind, negatives included, logs the
         // Braze one.
         switch (kind) {

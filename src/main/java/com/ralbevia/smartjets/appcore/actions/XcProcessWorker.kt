@@ -51,7 +51,7 @@ class XcProcessWorker(
         WorkerInjector(appContext, this, XcProcessWorker::class.java).inject()
     }
 
-    override fun getLabel() = "ProcessXcContent"
+    override val label get() = "ProcessXcContent"
 
     override fun createCompletable(): Completable {
         logger.debug("Creating invalidate chat work...")

@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -13,6 +15,7 @@ import app.action.ActionHandler
 import app.action.ActionWithCallback
 import app.analytics.AnalyticsTracker
 import app.config2.Navigator
+import app.lce.state.ContentState
 import app.di2.AppUpdateStarter
 import app.lifecycle.StartGuard
 import app.text.Labeled
@@ -49,8 +52,8 @@ abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent
     lateinit var navigator: Navigator
     private lateinit var notificationsDispatcher: NavigationDependency
     private lateinit var actionSubscriber: AppActionsSubscriber
-    private lateinit var updateWrapperFactory: AppUpdateStarter
-    private var updateManager: AppUpdateWrapper? = null
+    internal lateinit var updateWrapperFactory: AppUpdateStarter
+    internal var updateManager: AppUpdateWrapper? = null
 
     val activityModule by lazy { createActivityModule(this) }
     override lateinit var activityComponent: ActivityHost
@@ -65,7 +68,7 @@ abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent
         createPersonaInfoModelFactory(application)
     }
 
-    override fun getLabel(): String = ""
+    override val label: String get() = ""
 
     /**
      * Assigns every lateinit dependency of this class, so nothing here may read those fields
@@ -123,8 +126,10 @@ abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent
     ) =
         DialogLauncher.showDialog(this, request, fragment, context, requestCode)
 
+    // Activity.dismissDialog(int) is final, so the activity takes DialogHost's dismissals under
+    // this name.
     @Suppress("MagicNumber")
-    override fun dismissDialog(requestCode: Int) {
+    fun dismissDialogRequest(requestCode: Int) {
          // Dismissing the update-ready dialog counts as a cancel, the same as a non-positive
          // result.
          if (requestCode == UPDATE_READY_REQUEST_CODE) {
@@ -140,7 +145,7 @@ abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent
         }
     }
 
-    override fun getScreenName(): String = ComposeHelpers.screenName(this)
+    override fun describe(): String = ComposeHelpers.screenName(this)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -190,7 +195,7 @@ abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent
 
         appComponent.firebaseAnalyticsProvider.get().setCurrentScreen(this, localClassName, null)
         with(personaInfoModel) {
-            personaInfo
+            state
                 .observe(this@BaseActivity, this@BaseActivity::showPersonaInfo)
             refresh()
         }
@@ -211,13 +216,24 @@ abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent
     override fun setContentView(layoutResId: Int) {
         // Wrap content with personas view
         val wrapper = layoutInflater.inflate(R.layout.persona_info_wrapper, null, false)
-        val contentContainer = wrapper.findViewById<ViewGroup>(R.id.baseContentWrapper)
+        val contentContainer = wrapper.findViewById<ViewGroup>(R.id.baseContentWrapper)!!
         // Inflated against the container so its root layout params apply, then added by hand.
         layoutInflater.inflate(layoutResId, contentContainer, false).run {
             contentContainer.addView(this)
         }
         // Calls the View overload, not this method, so there is no recursion.
         setContentView(wrapper)
+    }
+
+    /**
+     * Shows the persona the user acts as above the screen, when there is one.
+     */
+    private fun showPersonaInfo(state: Any?) {
+        val info = (state as? ContentState)?.data
+        findViewById<TextView>(R.id.personaInfoView)?.run {
+            visibility = if (info == null) View.GONE else View.VISIBLE
+            text = info?.toString()
+        }
     }
 
     fun checkForUpdate() {

@@ -24,7 +24,7 @@ abstract class BaseFragment : Fragment(), Labeled, ProvidesAppComponent, Provide
     @Inject lateinit var navigator: Navigator
     @Inject lateinit var sessionStore: StartGuard
 
-    override fun getLabel(): String = ""
+    override val label: String get() = ""
 
     open val eventLoggerForFragment: AnalyticsTracker
         get() = eventLogger
@@ -59,7 +59,7 @@ abstract class BaseFragment : Fragment(), Labeled, ProvidesAppComponent, Provide
     open val navigator2: Navigator
         get() = navigator
 
-    override fun getScreenName(): String = ComposeHelpers.screenName(this)
+    override fun describe(): String = ComposeHelpers.screenName(this)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.WorkerParameters
 import cache.Cache
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable
-import app.json.AppComponent
+import injection.AppComponent
 import io.reactivex.rxjava3.internal.operators.completable.d_2
 import request.CompletableRequest
 import scheduler.AppSchedulers

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.appcore.cache
 import android.content.Context
 import androidx.work.WorkerParameters
 import cache.Cache
-import app.json.AppComponent
+import injection.AppComponent
 import request.CompletableRequest
 import scheduler.AppSchedulers
 

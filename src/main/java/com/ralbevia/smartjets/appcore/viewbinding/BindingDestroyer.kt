@@ -3,21 +3,30 @@ package com.ralbevia.smartjets.appcore.viewbinding
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.viewbinding.BindingAccessor
-import r2.a_2
+import app.viewbinding.BindingLifecycle
+import androidx.viewbinding.ViewBinding
 
 /**
  * Lifecycle observer that clears the held binding and then unregisters itself.
  */
-internal class BindingDestroyer<VB : a_2> constructor(
+internal class BindingDestroyer<VB : ViewBinding> constructor(
     private val lifecycleOwner: LifecycleOwner,
     private val bindingHolder: BindingAccessor<VB>
 ) : DefaultLifecycleObserver {
-    override fun m(owner: LifecycleOwner) {
+    override fun onDestroy(owner: LifecycleOwner) {
         // The holder's binding is null from here on, so anything reading it after this callback
         // must handle null.
         bindingHolder.binding = null
-        lifecycleOwner.lifecycle.c(this)
+        lifecycleOwner.lifecycle.removeObserver(this)
     }
 
-    companion object
+    companion object {
+        /**
+         * Clears the accessor's binding when the owner is destroyed.
+         */
+        fun attach(owner: LifecycleOwner, accessor: BindingAccessor<*>) =
+            BindingLifecycle.attachDestroyer(owner, accessor)
+
+        fun attachDestroyer(owner: LifecycleOwner, accessor: BindingAccessor<*>) = attach(owner, accessor)
+    }
 }

@@ -3,8 +3,8 @@ package com.ralbevia.smartjets.appcore.worker
 import android.content.Context
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import androidx.work.k_2
 import com.ralbevia.smartjets.domain.utils.createLogger
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
 abstract class CompletableWorker(
@@ -19,17 +19,17 @@ abstract class CompletableWorker(
         // Checked first so a requested stop never starts the completable.
         return if (isStopped) {
             createLogger().debug("Stopping work as stop was requested")
-            Single.just(Result.a())
+            Single.just(Result.success())
         } else {
-            // Errors are logged, then onErrorReturnItem turns them into k_2(), so the returned
+            // Errors are logged, then onErrorReturnItem turns them into a retry, so the returned
             // Single never fails.
             createCompletable()
-                .k { createLogger().debug("Triggered... Request execution...") }
-                .i { createLogger().error("Request completed with error", it) }
-                .u(Result.a())
-                .onErrorReturnItem(k_2())
+                .doOnSubscribe { createLogger().debug("Triggered... Request execution...") }
+                .doOnError { createLogger().error("Request completed with error", it) }
+                .toSingleDefault(Result.success())
+                .onErrorReturnItem(Result.retry())
         }
     }
 
-    abstract fun createCompletable(): pp.a_2
+    abstract fun createCompletable(): Completable
 }

@@ -22,7 +22,7 @@ public final class CompletableWorkerCallback implements e_2 {
     public final void a(Object value) {
         switch (this.kind) {
             case 0:
-                x_2.u((io.reactivex.rxjava3.disposables.a_2) value, "it");
+                x_2.u((io.reactivex.rxjava3.disposables.Disposable) value, "it");
                 DomainUtilsKt.createLogger(this.worker).b("Running operation...");
                 return;
             default:

@@ -3,7 +3,6 @@ package com.ralbevia.smartjets.appcore.worker
 import android.content.Context
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import androidx.work.j_2
 import androidx.work.rxjava3.RxWorker
 import app.text.Labeled
 import com.ralbevia.smartjets.domain.utils.createLogger
@@ -38,7 +37,7 @@ abstract class RxWorkerWithRetry(
     final override fun createWork(): Single<Result> {
         return if (isStopped) {
             createLogger().debug("Stopping work as stop was requested")
-            Single.just(Result.a())
+            Single.just(Result.success())
         } else {
             createLogger().debug("Creating work...")
             // The limit comes from input data, defaulting to 5 when the key is absent.
@@ -46,10 +45,10 @@ abstract class RxWorkerWithRetry(
             createLogger().debug("Run attempt count: $runAttemptCount")
             createLogger().debug("Maximum retry count: $maxRetryCount")
             // runAttemptCount starts at 0, so with the default of 5, attempts 0 to 5 run the work
-            // and attempt 6 ends with j_2() without running it.
+            // and attempt 6 ends with a failure without running it.
             if (runAttemptCount > maxRetryCount) {
                 createLogger().error("Invalidate retry attempts exhausted. Failure...")
-                Single.just(j_2())
+                Single.just(Result.failure())
             } else {
                 performWork()
             }

@@ -3,7 +3,6 @@ package com.ralbevia.smartjets.appcore.worker
 import android.content.Context
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import androidx.work.j_2
 import androidx.work.rxjava3.RxWorker
 import app.text.Labeled
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointDataResourceId
@@ -35,13 +34,13 @@ abstract class UpdateResourceWorker(appContext: Context, workerParams: WorkerPar
             is UpdateResourceSpec.MetropolitanAreas ->
                 spec.updateFactory.checkForUpdate(WaypointDataResourceId.MA, spec.updater, forceUpdate)
         }
-        // No stop or attempt-limit check runs here. Errors are logged, then replaced by j_2() via
+        // No stop or attempt-limit check runs here. Errors are logged, then replaced by a failure via
         // onErrorReturnItem, so the Single never fails.
         return single
-                .k { createLogger().debug("Triggered... Request execution...") }
-                .i { createLogger().error("Request completed with error", it) }
-                .u(Result.a())
-                .onErrorReturnItem(j_2())
+                .doOnSubscribe { createLogger().debug("Triggered... Request execution...") }
+                .doOnError { createLogger().error("Request completed with error", it) }
+                .toSingleDefault(Result.success())
+                .onErrorReturnItem(Result.failure())
     }
 
     final override fun describe(): String = describeWorker()

@@ -18,7 +18,7 @@ internal object ResponseErrorMapper : (m0_2) -> Throwable {
     } else {
         // Any failure while parsing the body yields null, so the fallback below applies.
         val result = try {
-            f_2().d(
+            f_2().fromJson(
                 response.getBodyReader(),
                 SJDBaseReply::class.java
             )

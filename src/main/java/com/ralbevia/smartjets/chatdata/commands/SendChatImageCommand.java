@@ -141,7 +141,7 @@ public final class SendChatImageCommand extends ApiRequest {
     public final SJDBaseReply parseReply(m0_2 body) {
 
         Reader b = ResponseBodyReaders.getBodyReader(body);
-        return gson.d(b, SJDBaseReply.class);
+        return gson.fromJson(b, SJDBaseReply.class);
     }
 
     @Override

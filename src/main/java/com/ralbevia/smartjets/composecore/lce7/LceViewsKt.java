@@ -38,7 +38,7 @@ import kotlinx.coroutines.y_2;
 import app.lce.state.ContentState;
 import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
-import lce.LceState;
+import app.lce.state.LceState;
 import app.lce.state.LoadingState;
 
 import logging.Logger2;

@@ -42,7 +42,7 @@ public final class CrashlyticsStatLogger implements StatLogger {
     public final boolean collectIfcfg;
     public final UseCaseHolder ifcfgData;
     public DateTime lastReport;
-    public io.reactivex.rxjava3.disposables.a_2 pendingReport;
+    public io.reactivex.rxjava3.disposables.Disposable pendingReport;
     /**
      * Minimum spacing between reports, measured back from now against lastReport.
      */

@@ -31,13 +31,13 @@ public final class IfcfgReportConsumer implements PairConsumer {
         if (report != null) {
             this.logger.log("IFCFG report:");
             CrashlyticsStatLogger crashlyticsStatLogger = this.logger;
-            com.google.gson.g_2 builder = new com.google.gson.g_2();
+            com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
             builder.g = true;
             builder.k = true;
-            com.google.gson.f_2 gson = builder.a();
+            com.google.gson.Gson gson = builder.create();
             StringWriter stringWriter = new StringWriter();
             try {
-                gson.j(report, IfcfgReport.class, gson.g(stringWriter));
+                gson.toJson(report, IfcfgReport.class, gson.newJsonWriter(stringWriter));
             } catch (IOException e) {
                 // A writer IOException is rethrown unchecked as JsonIOException.
                 throw new JsonIOException(e);
@@ -68,7 +68,7 @@ public final class IfcfgReportConsumer implements PairConsumer {
         // Uses the same lock as recordException, so clearing pendingReport cannot race with a new
         // report starting.
         synchronized (crashlyticsStatLogger3) {
-            io.reactivex.rxjava3.disposables.a_2 pendingReport = crashlyticsStatLogger3.pendingReport;
+            io.reactivex.rxjava3.disposables.Disposable pendingReport = crashlyticsStatLogger3.pendingReport;
             if (pendingReport != null) {
                 pendingReport.dispose();
             }

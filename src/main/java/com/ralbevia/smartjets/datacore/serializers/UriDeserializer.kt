@@ -22,7 +22,7 @@ object UriDeserializer : i_2<Uri>, n_2<Uri> {
         // Any node other than m_2 is rejected before parsing.
         val jsonPrimitive = json as? m_2 ?: throw JsonParseException("Unsupported Uri format")
         try {
-            return Uri.parse(jsonPrimitive.e())
+            return Uri.parse(jsonPrimitive.asString)
         } catch (e: Throwable) {
             // Every parse failure surfaces as JsonParseException, keeping the original as cause.
             throw JsonParseException("Uri parse failed", e)

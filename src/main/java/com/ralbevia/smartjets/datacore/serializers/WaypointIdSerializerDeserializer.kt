@@ -25,8 +25,8 @@ object WaypointIdSerializerDeserializer : n_2<WaypointId>, i_2<WaypointId> {
         // The runtime type of b picks the variant: String gives Airport, Number gives
         // MetropolitanArea, anything else fails.
         return when (jsonPrimitive.b) {
-            is String -> WaypointId.Airport(jsonPrimitive.e())
-            is Number -> WaypointId.MetropolitanArea(jsonPrimitive.b())
+            is String -> WaypointId.Airport(jsonPrimitive.asString)
+            is Number -> WaypointId.MetropolitanArea(jsonPrimitive.asInt)
             else -> throw JsonParseException("Waypoint id parse failure for $jsonPrimitive")
         }
     }

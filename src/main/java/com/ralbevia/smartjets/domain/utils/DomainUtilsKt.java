@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.domain.utils;
 
-import es.Logger;
-import es.LoggerHolder;
+import logging.Logger2;
 
 import app.lce.state.ContentState;
 import app.lce.state.EmptyState;
@@ -26,13 +25,14 @@ import vq.UnaryFunction;
 public abstract class DomainUtilsKt {
 
   /**
-   * Writes the label's description to the shared LoggerHolder logger and returns that same
-   * instance rather than creating a new logger.
+   * A logger tagged with the owner's class name (cut to the 23 characters a tag may have)
    */
-  public static final Logger createLogger(final Labeled labeled) {
-    final Logger logger = LoggerHolder.logger;
-    logger.writeLine(labeled.describe());
-    return logger;
+  public static final Logger2 createLogger(final Object owner) {
+    return new Logger2(truncateTag(owner == null ? "SmartJets" : owner.getClass().getSimpleName()));
+  }
+
+  public static final Logger2 logger(final Object owner) {
+    return createLogger(owner);
   }
 
   /**
@@ -40,7 +40,7 @@ public abstract class DomainUtilsKt {
    * ClassCastException. When data is null, null is passed as the format argument. States of any
    * other type log nothing.
    */
-  public static final void logLceState(final Logger logger, final LceState state, final UnaryFunction dataLogger) {
+  public static final void logLceState(final Logger2 logger, final LceState state, final UnaryFunction dataLogger) {
     final Object data = state.getData();
     final String formatted;
     if (data != null) {
@@ -61,7 +61,7 @@ public abstract class DomainUtilsKt {
     }
   }
 
-  public static void logLce(final Logger logger, final LceState lce) {
+  public static void logLce(final Logger2 logger, final LceState lce) {
     logLceState(logger, lce, LoggingKt$logLce$1.INSTANCE);
   }
 

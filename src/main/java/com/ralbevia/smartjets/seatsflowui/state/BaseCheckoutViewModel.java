@@ -64,7 +64,7 @@ public abstract class BaseCheckoutViewModel extends DrataTorState {
         final SchedulerProvider schedulerProvider = schedulers;
         // The currency stream is handled by DrataTorStateHandler kind 0, and the profile stream
         // below by kind 1.
-        final io.reactivex.rxjava3.disposables.a_2 disposable = ViewFinder.scheduleObservable(currencyMap, schedulerProvider).doOnNext(new DrataTorStateHandler(this, 0)).subscribe();
+        final io.reactivex.rxjava3.disposables.Disposable disposable = ViewFinder.scheduleObservable(currencyMap, schedulerProvider).doOnNext(new DrataTorStateHandler(this, 0)).subscribe();
         final SafeCompositeDisposable safeCompositeDisposable = disposables;
         // Each subscription goes into disposables, so it is tracked with the state's other work.
         safeCompositeDisposable.add(disposable);

@@ -64,7 +64,7 @@ public final class LegByLegCheckoutViewModel extends DrataTorState {
         // the current flow data.
         DataStream request = new LegByLegCheckoutCommand(bookingCommands.connectionAssets, bookingCommands.deviceManager, userId, params).execute();
         // Both callbacks share one class and are told apart by kinds 0 and 1.
-        io.reactivex.rxjava3.disposables.a_2 disposable = ViewFinder.scheduleSingle(new v_2(request), this.schedulers).subscribe(new CheckoutRefreshCallback(this, 0), new CheckoutRefreshCallback(this, 1));
+        io.reactivex.rxjava3.disposables.Disposable disposable = ViewFinder.scheduleSingle(new v_2(request), this.schedulers).subscribe(new CheckoutRefreshCallback(this, 0), new CheckoutRefreshCallback(this, 1));
         // Kept with the state's other subscriptions in disposables.
         disposables.add(disposable);
     }

@@ -38,8 +38,8 @@ public final  class ObservableDelegate extends ObservableProperty {
       return;
     default:
       x_2.u(property, "property");
-      io.reactivex.rxjava3.disposables.a_2 newDisposable = (io.reactivex.rxjava3.disposables.a_2) newValue;
-      io.reactivex.rxjava3.disposables.a_2 oldDisposable = (io.reactivex.rxjava3.disposables.a_2) old;
+      io.reactivex.rxjava3.disposables.Disposable newDisposable = (io.reactivex.rxjava3.disposables.Disposable) newValue;
+      io.reactivex.rxjava3.disposables.Disposable oldDisposable = (io.reactivex.rxjava3.disposables.Disposable) old;
 
       // Null on either side is skipped, so assigning null only passes the old disposable to
       // subscriptions.a.

@@ -23,7 +23,7 @@ public final class ClaimRebateConsumer implements sp.e_2 {
     @Override
     public final void a(Object it) {
         // The argument is cast to a disposable type, so any other type throws ClassCastException.
-        com.motorro.appupdatewrapper.x_2.u((io.reactivex.rxjava3.disposables.a_2) it, "it");
+        com.motorro.appupdatewrapper.x_2.u((io.reactivex.rxjava3.disposables.Disposable) it, "it");
         // userId and tripId fill %d slots, so they must stay integral values.
         DomainUtilsKt.createLogger(claimRebateUseCase).log("Claiming rebate %s for user %d, trip %d", new Object[]{rebate, userTrip.userId, userTrip.tripId});
     }

@@ -1,4 +1,5 @@
 package com.ralbevia.smartjets.app.startscreen.view;
 
 public interface StartScreenEvents {
+    void showContent();
 }

@@ -24,21 +24,21 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 		switch (type) {
 			case 0:
 				InfoDialogWithOneButton infoDialogWithOneButton = (InfoDialogWithOneButton)dialog;
-				DialogViewObject$BaseRequest.InfoWithOneButton request = infoDialogWithOneButton.getRequest();
+				DialogViewObject.BaseRequest.InfoWithOneButton request = infoDialogWithOneButton.getRequest();
 				// A missing request sends null params with the cancel.
 				Serializable confirm = request != null ? request.getReturnedParams() : null;
 				infoDialogWithOneButton.dismissWithCancel(confirm);
 				return;
 			case 1:
 				InfoDialogWithTwoButtons infoDialogWithTwoButtons = (InfoDialogWithTwoButtons)dialog;
-				DialogViewObject$BaseRequest.InfoWithTwoButtons request2 = infoDialogWithTwoButtons.getRequest();
+				DialogViewObject.BaseRequest.InfoWithTwoButtons request2 = infoDialogWithTwoButtons.getRequest();
 				Serializable confirm2 = request2 != null ? request2.getReturnedParams() : null;
 				infoDialogWithTwoButtons.dismissWithCancel(confirm2);
 				return;
 			default:
 				PopupWithOneElement popupWithOneElement = (PopupWithOneElement)dialog;
 				// Popups cancel with no returned params at all.
-				popupWithOneElement.dismissWithResult(PopupWithOneElement$Companion$ProcessResult.Cancel.INSTANCE);
+				popupWithOneElement.dismissWithResult(PopupWithOneElement.Companion.ProcessResult.Cancel.INSTANCE);
 				return;
 		}
 	}

@@ -18,7 +18,7 @@ public interface DialogHost {
 	 * @param requestCode Code of the request
 	 */
 	void showDialog(
-			DialogViewObject$BaseRequest request,
+			DialogViewObject.BaseRequest request,
 			Fragment fragment,
 			Context activity,
 			int requestCode

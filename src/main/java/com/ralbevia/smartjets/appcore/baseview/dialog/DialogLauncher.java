@@ -20,33 +20,33 @@ public abstract class DialogLauncher {
 	 *
 	 * You need to specify [fragment] or [activity] to provide
 	 */
-	public static void show(DialogHost host, DialogViewObject$BaseRequest request, Fragment fragment, Context activity, int requestCode) {
+	public static void show(DialogHost host, DialogViewObject.BaseRequest request, Fragment fragment, Context activity, int requestCode) {
 		/** Instantiate dialog fragment */
 		DialogFragment dialog;
 		// Each branch stores a copy of the request under "extra_data" whose returned params are
 		// wrapped together with requestCode.
-		if (request instanceof DialogViewObject$BaseRequest.InfoWithTwoButtons) {
-			dialog = InfoTwoButtonsFactory.create((DialogViewObject$BaseRequest.InfoWithTwoButtons)request, requestCode);
-		} else if (request instanceof DialogViewObject$BaseRequest.InfoWithOneButton) {
-			DialogViewObject$BaseRequest.InfoWithOneButton oneButtonRequest = (DialogViewObject$BaseRequest.InfoWithOneButton)request;
+		if (request instanceof DialogViewObject.BaseRequest.InfoWithTwoButtons) {
+			dialog = InfoTwoButtonsFactory.create((DialogViewObject.BaseRequest.InfoWithTwoButtons)request, requestCode);
+		} else if (request instanceof DialogViewObject.BaseRequest.InfoWithOneButton) {
+			DialogViewObject.BaseRequest.InfoWithOneButton oneButtonRequest = (DialogViewObject.BaseRequest.InfoWithOneButton)request;
 			InfoDialogWithOneButton oneButtonDialog = new InfoDialogWithOneButton();
 			Bundle arguments = new Bundle();
-			arguments.putSerializable("extra_data", DialogViewObject$BaseRequest.InfoWithOneButton.copy(
+			arguments.putSerializable("extra_data", DialogViewObject.BaseRequest.InfoWithOneButton.copy(
 				oneButtonRequest,
-				new DialogViewObject$ReturnedResultWrapper(
+				new DialogViewObject.ReturnedResultWrapper(
 					requestCode,
 					oneButtonRequest.getReturnedParams()
 				)
 			));
 			oneButtonDialog.setArguments(arguments);
 			dialog = oneButtonDialog;
-		} else if (request instanceof DialogViewObject$BaseRequest.PopupWithOneElement) {
-			DialogViewObject$BaseRequest.PopupWithOneElement popupRequest = (DialogViewObject$BaseRequest.PopupWithOneElement)request;
+		} else if (request instanceof DialogViewObject.BaseRequest.PopupWithOneElement) {
+			DialogViewObject.BaseRequest.PopupWithOneElement popupRequest = (DialogViewObject.BaseRequest.PopupWithOneElement)request;
 			PopupWithOneElement popupDialog = new PopupWithOneElement();
 			Bundle arguments = new Bundle();
-			arguments.putSerializable("extra_data", DialogViewObject$BaseRequest.PopupWithOneElement.copy(
+			arguments.putSerializable("extra_data", DialogViewObject.BaseRequest.PopupWithOneElement.copy(
 				popupRequest,
-				new DialogViewObject$ReturnedResultWrapper(
+				new DialogViewObject.ReturnedResultWrapper(
 					requestCode,
 					popupRequest.getReturnedParams()
 				)
@@ -105,7 +105,7 @@ public abstract class DialogLauncher {
 	 */
 	public static void showWithDefaults(
 		DialogHost host,
-		DialogViewObject$BaseRequest request,
+		DialogViewObject.BaseRequest request,
 		Fragment fragment,
 		Context context,
 		int requestCode,

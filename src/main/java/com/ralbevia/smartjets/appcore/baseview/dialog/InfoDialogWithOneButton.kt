@@ -80,9 +80,9 @@ class InfoDialogWithOneButton : BaseDialog(), BindingAccessor<SummaryBinding> {
         }
     }
 
-    override fun I0(): Dialog? {
+    override fun getDialog(): Dialog? {
         // Any dismissal not driven by the button reports a cancel through dismissWithCancel.
-        return super.I0()?.apply { setOnDismissListener { dismissWithCancel(request?.returnedParams) } }
+        return super.getDialog()?.apply { setOnDismissListener { dismissWithCancel(request?.returnedParams) } }
     }
 
     val request: DialogViewObject.BaseRequest.InfoWithOneButton?

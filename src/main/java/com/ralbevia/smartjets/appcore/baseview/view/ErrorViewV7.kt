@@ -95,11 +95,11 @@ class ErrorViewV7 : FrameLayout {
                         if (hostContext is BaseActivity) {
                             createLogger(hostContext).log("Starting immediate update...")
                             // 1 is the immediate update type
-                            val machine = hostContext.updateWrapperFactory.create(hostContext, 1, hostContext)
-                            // The existing wrapper gets h() before its reference is overwritten by
+                            val machine = hostContext.updateWrapperFactory.startUpdate(hostContext, 1, hostContext)
+                            // The existing wrapper gets cleanup() before its reference is overwritten by
                             // the new one.
-                            hostContext.updateWrapper?.h()
-                            hostContext.updateWrapper = machine
+                            hostContext.updateManager?.cleanup()
+                            hostContext.updateManager = machine
                             return@w
                         }
                         hostContext = hostContext.baseContext

@@ -11,7 +11,7 @@ import app.viewbinding.BindingAccessor;
 import viewbinding.Binding;
 import app.internal.ViewHelpers;
 
-public final class RoundedItemViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+public final class RoundedItemViewHolder extends RecyclerView.ViewHolder implements BindingAccessor<Binding> {
     public final CurrencyPicker listener;
 
     /**

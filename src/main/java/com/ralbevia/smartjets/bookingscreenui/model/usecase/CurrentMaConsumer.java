@@ -30,7 +30,7 @@ public final class CurrentMaConsumer implements sp.e_2 {
         // MetropolitanArea.
         switch (callbackType) {
             case 0:
-                x_2.u((io.reactivex.rxjava3.disposables.a_2) value, "it");
+                x_2.u((io.reactivex.rxjava3.disposables.Disposable) value, "it");
                 DomainUtilsKt.createLogger(bookingDataSource).debug("Getting current MA...");
                 return;
             case 1:

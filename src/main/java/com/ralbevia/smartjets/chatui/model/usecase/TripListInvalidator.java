@@ -4,7 +4,7 @@ import callbacks.ValueHandler;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
-import io.reactivex.rxjava3.disposables.a_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Logs trip-list invalidation; even indexes handle subscription, odd ones errors
@@ -29,15 +29,15 @@ public final class TripListInvalidator implements ValueHandler {
     public final void handle(Object result) {
         switch (index) {
             case 0:
-                // The value must match the index: a_2 for 0 and 2, and Throwable for every other
+                // The value must match the index: Disposable for 0 and 2, and Throwable for every other
                 // index. Otherwise the cast throws ClassCastException.
-                onInvalidateSubscribed((a_2) result);
+                onInvalidateSubscribed((Disposable) result);
                 return;
             case 1:
                 onInvalidateError((Throwable) result);
                 return;
             case 2:
-                onInvalidateSubscribed((a_2) result);
+                onInvalidateSubscribed((Disposable) result);
                 return;
             default:
                 onInvalidateError((Throwable) result);
@@ -45,7 +45,7 @@ public final class TripListInvalidator implements ValueHandler {
         }
     }
 
-    public final void onInvalidateSubscribed(a_2 it) {
+    public final void onInvalidateSubscribed(Disposable it) {
         int index = this.index;
         long userId = this.userId;
         TripCacheUseCase owner = this.owner;

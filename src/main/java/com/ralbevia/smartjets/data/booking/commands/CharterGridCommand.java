@@ -9,7 +9,7 @@ import util.CollectionsUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.g_2;
+import com.google.gson.GsonBuilder;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -83,12 +83,12 @@ public final class CharterGridCommand extends BaseSJDDeviceJsonCallableCommand {
         }
         httpMethod = method;
         // The result is built once per command and shared by parseReply.
-        g_2 gsonBuilder = new g_2();
-        gsonBuilder.b(IsoLocalTimeDeserializer.INSTANCE, LocalTime.class);
-        gsonBuilder.b(PriceFillTypeDeserializer.INSTANCE, PriceFillType.class);
-        gsonBuilder.b(CharterTypeDeserializer.INSTANCE, CharterType.class);
-        gsonBuilder.b(UriDeserializer.INSTANCE, Uri.class);
-        gson = gsonBuilder.a();
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.registerTypeAdapter(LocalTime.class, IsoLocalTimeDeserializer.INSTANCE);
+        gsonBuilder.registerTypeAdapter(PriceFillType.class, PriceFillTypeDeserializer.INSTANCE);
+        gsonBuilder.registerTypeAdapter(CharterType.class, CharterTypeDeserializer.INSTANCE);
+        gsonBuilder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
+        gson = gsonBuilder.create();
         unknownErrorMessage = "Unknown error getting flights";
     }
 

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.data.booking.commands;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 
 import app.settings.DeviceManager;
@@ -24,8 +24,8 @@ public final class CheckDealCommand extends CheckRequestPayment {
 	}
 
 	@Override
-	public final void putPayload(l_2 json, Object params) {
+	public final void putPayload(JsonObject json, Object params) {
 		long reqId = ((Number) params).longValue();
-		json.p("req_id", reqId);
+		json.addProperty("req_id", reqId);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.data.booking.commands;
 
-import com.google.gson.h_2;
-import com.google.gson.l_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.domain.booking.data.info.LegByLegRequestCheckParams;
 
@@ -29,12 +29,12 @@ public final class CheckPlaneBySeatCommand extends CheckRequestPayment {
 	}
 
 	@Override
-	public final void putPayload(l_2 json, Object params) {
+	public final void putPayload(JsonObject json, Object params) {
 		List list = (List) params;
-		h_2 reqIds = new h_2(list.size());
+		JsonArray reqIds = new JsonArray(list.size());
 		for (Number param : (List<Number>) list) {
-			reqIds.k(param.longValue());
+			reqIds.add(param.longValue());
 		}
-		json.k("req_ids", reqIds);
+		json.add("req_ids", reqIds);
 	}
 }

@@ -8,7 +8,7 @@ import app.settings.DeviceManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.g_2;
+import com.google.gson.GsonBuilder;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -59,15 +59,15 @@ public final class DealCheckoutCommand extends BaseSJDDeviceJsonCallableCommand 
         checkoutParams = params;
         httpMethod = "getDealCheckout";
         // The result is built once per command and shared by parseReply and extractError's reply.
-        g_2 gsonBuilder = new g_2();
-        gsonBuilder.b(SjdLocalDateSerializerDeserializer.INSTANCE, LocalDateTime.class);
-        gsonBuilder.c(WaypointId.class, AirportIdSerializerDeserializer.INSTANCE);
-        gsonBuilder.b(UriDeserializer.INSTANCE, Uri.class);
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.registerTypeAdapter(LocalDateTime.class, SjdLocalDateSerializerDeserializer.INSTANCE);
+        gsonBuilder.registerTypeHierarchyAdapter(WaypointId.class, AirportIdSerializerDeserializer.INSTANCE);
+        gsonBuilder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
         // This deserializer is keyed by a Type taken from InstantUpgradeDescriptionType rather
         // than by a Class. That allows it to match a parameterised type.
         Type itemsType = InstantUpgradeDescriptionType.descriptionItemsType;
-        gsonBuilder.b(InstantUpgradeDescriptionItemsDeserializer.INSTANCE, itemsType);
-        gson = gsonBuilder.a();
+        gsonBuilder.registerTypeAdapter(itemsType, InstantUpgradeDescriptionItemsDeserializer.INSTANCE);
+        gson = gsonBuilder.create();
         unknownErrorMessage = "Unknown error getting flight data";
     }
 

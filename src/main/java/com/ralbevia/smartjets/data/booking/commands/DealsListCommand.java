@@ -8,7 +8,7 @@ import app.settings.DeviceManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.g_2;
+import com.google.gson.GsonBuilder;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -64,13 +64,13 @@ public final class DealsListCommand extends BaseSJDDeviceJsonCallableCommand {
         this.location = location;
         // Each deserializer is paired with the type passed next to it. The result is built once
         // per command and reused by every parseReply call.
-        g_2 gsonBuilder = new g_2();
-        gsonBuilder.b(IsoLocalDateDeserializer.INSTANCE, LocalDate.class);
-        gsonBuilder.b(UriDeserializer.INSTANCE, Uri.class);
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.registerTypeAdapter(LocalDate.class, IsoLocalDateDeserializer.INSTANCE);
+        gsonBuilder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
         // Built per command because it wraps the parser handed to this constructor, unlike the
         // shared INSTANCE deserializers.
-        gsonBuilder.b(new DeepLinkDeserializer(linkParser), DeepLink.class);
-        gson = gsonBuilder.a();
+        gsonBuilder.registerTypeAdapter(DeepLink.class, new DeepLinkDeserializer(linkParser));
+        gson = gsonBuilder.create();
         httpMethod = "getDealsList";
         unknownErrorMessage = "Unknown error getting deals";
     }

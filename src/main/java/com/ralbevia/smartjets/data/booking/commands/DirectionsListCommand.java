@@ -4,7 +4,7 @@ import app.settings.DeviceManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.g_2;
+import com.google.gson.GsonBuilder;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -56,12 +56,12 @@ public final class DirectionsListCommand extends BaseSJDDeviceJsonCallableComman
         this.clientId = clientId;
         this.location = location;
         // The result is built once per command and reused by every parseReply call.
-        g_2 gsonBuilder = new g_2();
-        gsonBuilder.b(IsoLocalDateDeserializer.INSTANCE, LocalDate.class);
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.registerTypeAdapter(LocalDate.class, IsoLocalDateDeserializer.INSTANCE);
         // Metropolitan-area ids in the reply go through the deserializer nested in
         // SJDGetBookingScreenDirections.
-        gsonBuilder.b(SJDGetBookingScreenDirections.BookingScreenMaIdDeserializer.INSTANCE, WaypointId.MetropolitanArea.class);
-        gson = gsonBuilder.a();
+        gsonBuilder.registerTypeAdapter(WaypointId.MetropolitanArea.class, SJDGetBookingScreenDirections.BookingScreenMaIdDeserializer.INSTANCE);
+        gson = gsonBuilder.create();
         httpMethod = "getDirectionsList";
         unknownErrorMessage = "Unknown error getting popular directions";
     }

@@ -2,9 +2,9 @@ package com.ralbevia.smartjets.data.booking.commands;
 
 import android.net.Uri;
 
-import com.google.gson.f_2;
-import com.google.gson.g_2;
-import com.google.gson.l_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -49,7 +49,7 @@ public final class FlightSearchRequest extends BaseSJDDeviceJsonCallableCommand 
 	public final long clientId;
 	public final ParcelableSearchParamsVariant searchParams;
 	public final String methodName;
-	public final f_2 gson;
+	public final Gson gson;
 	public final String errorMessage;
 
 	public FlightSearchRequest(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, long clientId,
@@ -75,16 +75,16 @@ public final class FlightSearchRequest extends BaseSJDDeviceJsonCallableCommand 
 				throw new NoWhenBranchMatchedException();
 		}
 		methodName = name;
-		g_2 gsonBuilder = new g_2();
-		gsonBuilder.b(PlaneClassDeserializers.sjdDeserializer, PlaneClass.class);
-		gsonBuilder.b(SmartLocalTimeDeserializer.INSTANCE, LocalTime.class);
-		gsonBuilder.b(PriceFillTypeDeserializer.INSTANCE, PriceFillType.class);
-		gsonBuilder.b(CharterTypeDeserializer.INSTANCE, CharterType.class);
-		gsonBuilder.b(UriDeserializer.INSTANCE, Uri.class);
+		GsonBuilder gsonBuilder = new GsonBuilder();
+		gsonBuilder.registerTypeAdapter(PlaneClass.class, PlaneClassDeserializers.sjdDeserializer);
+		gsonBuilder.registerTypeAdapter(LocalTime.class, SmartLocalTimeDeserializer.INSTANCE);
+		gsonBuilder.registerTypeAdapter(PriceFillType.class, PriceFillTypeDeserializer.INSTANCE);
+		gsonBuilder.registerTypeAdapter(CharterType.class, CharterTypeDeserializer.INSTANCE);
+		gsonBuilder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
 		// Fields of the map-of-strings type go through ObjectMapSerializer.
 		Type mapOfStringsType = MapOfStringsType.mapOfStringsType;
-		gsonBuilder.b(ObjectMapSerializer.INSTANCE, mapOfStringsType);
-		gson = gsonBuilder.a();
+		gsonBuilder.registerTypeAdapter(mapOfStringsType, ObjectMapSerializer.INSTANCE);
+		gson = gsonBuilder.create();
 		errorMessage = "Unknown error getting flights";
 	}
 
@@ -94,7 +94,7 @@ public final class FlightSearchRequest extends BaseSJDDeviceJsonCallableCommand 
 	}
 
 	@Override
-	public final f_2 getGson() {
+	public final Gson getGson() {
 		return gson;
 	}
 
@@ -106,7 +106,7 @@ public final class FlightSearchRequest extends BaseSJDDeviceJsonCallableCommand 
 	@Override
 	public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
 		Reader bodyReader = ResponseBodies.getBodyReader(response);
-		return gson.d(bodyReader, SJDSearchFlights$SjdFlightSearchResult.class);
+		return gson.fromJson(bodyReader, SJDSearchFlights$SjdFlightSearchResult.class);
 	}
 
 	@Override
@@ -130,9 +130,9 @@ public final class FlightSearchRequest extends BaseSJDDeviceJsonCallableCommand 
 	}
 
 	@Override
-	public final l_2 configureJson(l_2 json) {
+	public final JsonObject configureJson(JsonObject json) {
 		// clientId is written first, then SearchParamsJson adds the search fields.
-		json.p("clientId", clientId);
+		json.addProperty("clientId", clientId);
 		SearchParamsJson.putSearchWithKey(json, searchParams);
 		return json;
 	}

@@ -9,7 +9,7 @@ import app.settings.DeviceManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.g_2;
+import com.google.gson.GsonBuilder;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -61,16 +61,16 @@ public final class FullDealInfoCommand extends BaseSJDDeviceJsonCallableCommand 
         httpMethod = "getFullDealInfo";
         // The result is built once per command. It handles both WaypointId subtypes,
         // MetropolitanArea and Airport, each registered separately.
-        g_2 gsonBuilder = new g_2();
+        GsonBuilder gsonBuilder = new GsonBuilder();
         // Date-times here go through SmartLocalDateTimeDeserializer, a different deserializer from
         // the one DealCheckoutCommand uses.
-        gsonBuilder.b(SmartLocalDateTimeDeserializer.INSTANCE, LocalDateTime.class);
-        gsonBuilder.b(UriDeserializer.INSTANCE, Uri.class);
-        gsonBuilder.b(MaIdSerializerDeserializer.INSTANCE, WaypointId.MetropolitanArea.class);
-        gsonBuilder.b(AirportIdSerializerDeserializer.INSTANCE, WaypointId.Airport.class);
+        gsonBuilder.registerTypeAdapter(LocalDateTime.class, SmartLocalDateTimeDeserializer.INSTANCE);
+        gsonBuilder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
+        gsonBuilder.registerTypeAdapter(WaypointId.MetropolitanArea.class, MaIdSerializerDeserializer.INSTANCE);
+        gsonBuilder.registerTypeAdapter(WaypointId.Airport.class, AirportIdSerializerDeserializer.INSTANCE);
         // Built per command because it wraps the parser handed to this constructor.
-        gsonBuilder.b(new DeepLinkDeserializer(linkParser), DeepLink.class);
-        gson = gsonBuilder.a();
+        gsonBuilder.registerTypeAdapter(DeepLink.class, new DeepLinkDeserializer(linkParser));
+        gson = gsonBuilder.create();
         unknownErrorMessage = "Unknown error getting flight";
     }
 

@@ -2,9 +2,9 @@ package com.ralbevia.smartjets.data.booking.commands;
 
 import android.net.Uri;
 
-import com.google.gson.f_2;
-import com.google.gson.g_2;
-import com.google.gson.l_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -38,7 +38,7 @@ import org.joda.time.LocalDate;
 public final class MainScreenBannerRequest extends BaseSJDDeviceJsonCallableCommand {
 	public final long clientId;
 	public final Location location;
-	public final f_2 gson;
+	public final Gson gson;
 	public final String methodName;
 	public final String errorMessage;
 
@@ -49,13 +49,13 @@ public final class MainScreenBannerRequest extends BaseSJDDeviceJsonCallableComm
 		this.location = location;
 		// Gson is built per instance because the deep link deserializer wraps this request's
 		// linkParser.
-		g_2 gsonBuilder = new g_2();
-		gsonBuilder.b(IsoLocalDateDeserializer.INSTANCE, LocalDate.class);
-		gsonBuilder.b(IllustrationDeserializer.INSTANCE, MainScreenRouteBannerIllustration.class);
-		gsonBuilder.b(CallBannerIconDeserializer.INSTANCE, ActionIcon.class);
-		gsonBuilder.b(UriDeserializer.INSTANCE, Uri.class);
-		gsonBuilder.b(new DeepLinkDeserializer(linkParser), DeepLink.class);
-		gson = gsonBuilder.a();
+		GsonBuilder gsonBuilder = new GsonBuilder();
+		gsonBuilder.registerTypeAdapter(LocalDate.class, IsoLocalDateDeserializer.INSTANCE);
+		gsonBuilder.registerTypeAdapter(MainScreenRouteBannerIllustration.class, IllustrationDeserializer.INSTANCE);
+		gsonBuilder.registerTypeAdapter(ActionIcon.class, CallBannerIconDeserializer.INSTANCE);
+		gsonBuilder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
+		gsonBuilder.registerTypeAdapter(DeepLink.class, new DeepLinkDeserializer(linkParser));
+		gson = gsonBuilder.create();
 		methodName = "getMainScreenRouteBanner";
 		errorMessage = "Unknown error getting banner";
 	}
@@ -66,7 +66,7 @@ public final class MainScreenBannerRequest extends BaseSJDDeviceJsonCallableComm
 	}
 
 	@Override
-	public final f_2 getGson() {
+	public final Gson getGson() {
 		return gson;
 	}
 
@@ -79,7 +79,7 @@ public final class MainScreenBannerRequest extends BaseSJDDeviceJsonCallableComm
 	public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
 		// The body is read straight into the banner response type.
 		Reader bodyReader = ResponseBodies.getBodyReader(response);
-		return gson.d(bodyReader, SJDGetBookingScreenBanners$SjdBookingScreenBannerResponse.class);
+		return gson.fromJson(bodyReader, SJDGetBookingScreenBanners$SjdBookingScreenBannerResponse.class);
 	}
 
 	@Override
@@ -104,14 +104,14 @@ public final class MainScreenBannerRequest extends BaseSJDDeviceJsonCallableComm
 	}
 
 	@Override
-	public final l_2 configureJson(l_2 json) {
+	public final JsonObject configureJson(JsonObject json) {
 		// clientId is always sent. lat and lon are sent only when a location was given, both or
 		// neither.
-		json.p("clientId", clientId);
+		json.addProperty("clientId", clientId);
 		Location location = this.location;
 		if (location != null) {
-			json.p("lat", location.getLatitudeAlt());
-			json.p("lon", location.getLongitudeAlt());
+			json.addProperty("lat", location.getLatitudeAlt());
+			json.addProperty("lon", location.getLongitudeAlt());
 		}
 
 		return json;

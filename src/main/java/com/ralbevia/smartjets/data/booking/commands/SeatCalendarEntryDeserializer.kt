@@ -16,9 +16,9 @@ internal object SeatCalendarEntryDeserializer: com.google.gson.i_2<Any?> {
 		val jsonObject = json as? com.google.gson.l_2 ?: throw JsonParseException("Unsupported calendar entry")
 		// Any failure below is rethrown as JsonParseException, with the original cause attached.
 		try {
-			val date: LocalDate = context.q(jsonObject.w("date"), LocalDate::class.java)
-			val price: Double = jsonObject.x("price").l()
-			val typeCode = jsonObject.x("type").b()
+			val date: LocalDate = context.q(jsonObject.get("date"), LocalDate::class.java)
+			val price: Double = jsonObject.getAsJsonPrimitive("price").asDouble
+			val typeCode = jsonObject.getAsJsonPrimitive("type").asInt
 			// An unknown type code leaves flightType null, so the !! below throws.
 			val flightType = CalendarEntryFlightType.values().firstOrNull { it.sjdType == typeCode }
 			return CalendarPrices.Entry(date, price, flightType!!, -1)

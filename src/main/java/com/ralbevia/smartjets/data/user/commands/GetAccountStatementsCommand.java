@@ -49,11 +49,11 @@ public final class GetAccountStatementsCommand extends BaseSJDDeviceJsonCallable
         super(connectionAssets, deviceManager);
         this.clientId = clientId;
         endpoint = "getMyStatements";
-        com.google.gson.g_2 builder = new com.google.gson.g_2();
-        builder.b(AccountStatementPeriodDeserializer.INSTANCE, YearMonth.class);
-        builder.b(UriDeserializer.INSTANCE, Uri.class);
-        builder.b(AccountStatementStatementDateDeserializer.INSTANCE, LocalDate.class);
-        gson = builder.a();
+        com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+        builder.registerTypeAdapter(YearMonth.class, AccountStatementPeriodDeserializer.INSTANCE);
+        builder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
+        builder.registerTypeAdapter(LocalDate.class, AccountStatementStatementDateDeserializer.INSTANCE);
+        gson = builder.create();
         errorMessage = "Can't get account statement data. Please try again later";
     }
 

@@ -43,9 +43,9 @@ public final class GetCurrencyConvertersCommand extends BaseSJDDeviceJsonCallabl
             long clientId) {
         super(connectionAssets, deviceManager);
         this.clientId = clientId;
-        com.google.gson.g_2 builder = new com.google.gson.g_2();
-        builder.b(CurrencyCodeDeserializer.INSTANCE, CurrencyCode.class);
-        gson = builder.a();
+        com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+        builder.registerTypeAdapter(CurrencyCode.class, CurrencyCodeDeserializer.INSTANCE);
+        gson = builder.create();
         endpoint = "getCurrencyConvertors";
         errorMessage = "Unknown error getting conversion rates";
     }

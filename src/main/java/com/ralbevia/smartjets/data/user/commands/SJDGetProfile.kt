@@ -27,30 +27,31 @@ import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData
 import com.ralbevia.smartjets.domain.user.data.profile.InviteFriendsSharing
 import com.ralbevia.smartjets.domain.user.data.profile.Persona
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfile
-import io.reactivex.Single
-import okhttp3.Call
 import java.io.IOException
 import java.lang.reflect.Type
+import com.evrofen.deeplink.DeepLinkUriBuilder
+import com.ralbevia.smartjets.data.user.user.AnonymousUser
+import com.ralbevia.smartjets.datacore.BaseConnectionAssets
+import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand
+import com.ralbevia.smartjets.datacore.PayloadDecrypter
+import com.ralbevia.smartjets.datacore.getBodyReader
+import com.ralbevia.smartjets.domain.environment.Environment
+import com.ralbevia.smartjets.domain.location.data.Location
+import app.settings.DeviceManager
+import okhttp3.m0_2
+import pp.l_2
 
 /**
  * Loads the user profile and its personas with its own Gson, which carries adapters for the
- * profile's nested types.
+ * profile's nested types. Fetches the profile of clientId; a clientId of -1 is the anonymous user,
+ * answered locally.
  */
-internal class SJDGetProfile(
-    private val encoder: SJDRequestEncoder,
-    private val linkBuilder: SJDImageLinkBuilder
-) : SJDCommand<ProfileResponse>() {
-
-    override fun requestBuilder() = encoder.getProfileRequestBuilder
-    /**
-     * Network failures surface as a plain IOException carrying the message.
-     */
-    override fun networkErrorBuilder(): (String) -> IOException = ::IOException
-    override fun gsonProvider(): () -> Gson = { gson }
-    override fun dataClass() = ProfileResponse::class.java
-
-    fun apply(exchange: Call.Factory, model: LoadUserProfile): Single<ProfileResponse> =
-        apply(exchange, { model })
+class SJDGetProfile(connectionAssets: BaseConnectionAssets, deviceManager: DeviceManager,
+                    val linkBuilder: DeepLinkUriBuilder,
+                    val clientId: Long,
+                    val environment: Environment,
+                    val location: Location?
+) : BaseSJDDeviceJsonCallableCommand(connectionAssets, deviceManager) {
 
     // Generic types the collection deserializers are registered for
     private companion object {
@@ -243,4 +244,41 @@ internal class SJDGetProfile(
         val client: SJDUserProfile? = null,
         val personas: List<Persona>? = null
     ) : SJDBaseReply()
+
+    private val httpMethod = "getprofile"
+    private val errorMessage = "Unknown error getting user profile"
+
+    override fun getEndpoint() = errorMessage
+    override fun getGson() = gson
+    override fun getHttpMethod() = httpMethod
+
+    // The anonymous user gets its local profile without a request
+    override fun getSession() = if (-1L == clientId) l_2.u(AnonymousUser.PROFILE) else super.getSession()
+
+    override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply =
+            getGson().fromJson(getBodyReader(response), ProfileResponse::class.java)
+
+    /**
+     * A missing client fails as IllegalStateException. Top-level personas are used only when
+     * client.personas is null; otherwise the client is returned unchanged.
+     */
+    override fun convertReply(reply: SJDBaseReply) = (reply as ProfileResponse).let {
+        val client = it.client ?: throw it.buildError("Network error: invalid data", ::IllegalStateException)
+        val personas = it.personas
+
+        if (null != personas && null == client.personas) {
+            client.copy(personas = personas)
+        } else
+            client
+    }
+
+    override fun configureJson(json: JsonObject) = json.apply {
+        addProperty("clientId", clientId)
+        addProperty("currency", environment.currency().toString())
+        // Location is optional; without it, no lat or lon keys are sent.
+        location?.run {
+            addProperty("lat", latitudeAlt)
+            addProperty("lon", longitudeAlt)
+        }
+    }
 }

@@ -38,7 +38,7 @@ public abstract class QuoteErrorMapper {
         x_2.u(bodyReader, "<this>");
         Object result;
         try {
-            SjdQuoteCalculationErrorResponse errObj = (SjdQuoteCalculationErrorResponse) JsonConfig.gson.d(bodyReader, SjdQuoteCalculationErrorResponse.class);
+            SjdQuoteCalculationErrorResponse errObj = (SjdQuoteCalculationErrorResponse) JsonConfig.gson.fromJson(bodyReader, SjdQuoteCalculationErrorResponse.class);
             // A null parse result fails here as well, so it takes the same onError path as
             // malformed JSON.
             result = new QuoteCalculationException(errObj.getErrorCode(), errObj.getDerivedMessage());

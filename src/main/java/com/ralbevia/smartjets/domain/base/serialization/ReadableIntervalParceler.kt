@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.domain.base.serialization
 
 import android.os.Parcel
-import kotlinx.android.parcel.Parceler
+import kotlinx.parcelize.Parceler
 import org.joda.time.DateTime
 import org.joda.time.Interval
 import org.joda.time.base.BaseInterval

@@ -32,7 +32,7 @@ public final class StrategyLogConsumer implements Consumer {
                 DomainUtilsKt.createLogger((WaypointSearchUseCase) this.owner).error(error, "Error getting frequent waypoints: ");
                 return;
             case 1:
-                io.reactivex.rxjava3.disposables.a_2 disposable = (io.reactivex.rxjava3.disposables.a_2) value;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
                 x_2.u(disposable, "it");
                 DomainUtilsKt.createLogger((EmptySearchUseCase) this.owner).debug("Using 'ToAddFrequentLocation' state.");
                 return;

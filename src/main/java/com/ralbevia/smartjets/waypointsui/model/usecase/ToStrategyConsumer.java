@@ -17,7 +17,7 @@ public final class ToStrategyConsumer implements Consumer {
     public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                io.reactivex.rxjava3.disposables.a_2 disposable = (io.reactivex.rxjava3.disposables.a_2) value;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
                 x_2.u(disposable, "it");
                 DomainUtilsKt.createLogger(this.owner).debug("Using 'To' strategy.");
                 return;

@@ -24,9 +24,9 @@ public final class WaypointsSource implements Labeled {
         kind = 0;
         delegate = new com.motorro.appupdatewrapper.a_2();
         support = new CountryCodeAdapter(this, 2);
-        com.google.gson.g_2 builder = new com.google.gson.g_2();
-        builder.b(support, CountryCode.class);
-        extra = builder.a();
+        com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+        builder.registerTypeAdapter(CountryCode.class, support);
+        extra = builder.create();
     }
 
     @Override

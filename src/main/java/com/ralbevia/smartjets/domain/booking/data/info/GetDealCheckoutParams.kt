@@ -4,8 +4,8 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.ralbevia.smartjets.domain.base.serialization.LocalDateTimeParceler
 import com.motorro.rxlcemodel.cache.d_2
-import kotlinx.android.parcel.Parcelize
-import kotlinx.android.parcel.TypeParceler
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.TypeParceler
 import org.joda.time.LocalDateTime
 import za.b_2
 

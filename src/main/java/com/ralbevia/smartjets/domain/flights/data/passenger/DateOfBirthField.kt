@@ -20,7 +20,7 @@ internal data class DateOfBirthField(
 
         else -> when (value) {
             null -> false
-            else -> LocalDate().let { value.f(it) || value.g(it)
+            else -> LocalDate().let { value.isBefore(it) || value.isEqual(it)
             }
         }
     }

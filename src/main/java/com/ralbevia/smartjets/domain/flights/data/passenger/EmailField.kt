@@ -15,7 +15,7 @@ internal data class EmailField(
     override fun isValid() = when {
         isRequired && isEmpty() -> false
         !isRequired && isEmpty() -> true
-        else -> value?.let(EMAIL_REGEX::d) ?: false
+        else -> value?.let(EMAIL_REGEX::matches) ?: false
     }
 
     companion object {

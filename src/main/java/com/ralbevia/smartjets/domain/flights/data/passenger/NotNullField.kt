@@ -5,19 +5,20 @@ package com.ralbevia.smartjets.domain.flights.data.passenger
  * never valid.
  */
 data class NotNullField<out T : Any> private constructor(
-    override val value: T?,
-    override val isRequired: Boolean,
-    override val canEdit: Boolean
+    private val value: T?,
+    private val isRequired: Boolean,
+    private val canEdit: Boolean
 ) : PassengerData.Field<T> {
     constructor(value: T?) : this(value, true, true)
 
-    override fun isNull() = value == null
+    override fun isRequired() = isRequired
+    override fun isEmpty() = value == null
     /**
      * The last branch is reached only with a non-null value, so it always yields true.
      */
     override fun isValid() = when {
-        isRequired && isNull() -> false
-        !isRequired && isNull() -> true
+        isRequired && isEmpty() -> false
+        !isRequired && isEmpty() -> true
 
         else -> value != null
     }

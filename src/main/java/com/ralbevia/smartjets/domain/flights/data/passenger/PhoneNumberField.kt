@@ -5,9 +5,9 @@ import com.google.i18n.phonenumbers.Phonenumber
 import com.google.i18n.phonenumbers.a_2
 
 data class PhoneNumberField private constructor(
-    override val value: PhoneNumber?,
-    override val isRequired: Boolean,
-    override val canEdit: Boolean
+    private val value: PhoneNumber?,
+    private val isRequired: Boolean,
+    private val canEdit: Boolean
 ) : PassengerData.Field<PhoneNumber> {
     /**
      * The public constructor makes the field optional and editable, so a null phone number counts
@@ -15,10 +15,11 @@ data class PhoneNumberField private constructor(
      */
     constructor(value: PhoneNumber?) : this(value, false, true)
 
-    override fun isNull() = value == null
+    override fun isRequired() = isRequired
+    override fun isEmpty() = value == null
     override fun isValid() = when {
-        isRequired && isNull() -> false
-        !isRequired && isNull() -> true
+        isRequired && isEmpty() -> false
+        !isRequired && isEmpty() -> true
 
         else -> value?.let {
             val phoneUtil = a_2.f()

@@ -27,7 +27,7 @@ public final class ProfileInvalidationConsumer implements Consumer {
             case 0:
                 // With kind 0 the argument must be a disposable. Any other kind expects a
                 // Throwable, and a mismatch makes the cast throw ClassCastException.
-                io.reactivex.rxjava3.disposables.a_2 disposable = (io.reactivex.rxjava3.disposables.a_2) it;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) it;
 
                 x_2.u(disposable, "it");
                 DomainUtilsKt

@@ -78,7 +78,7 @@ public final class PreloadingState extends BriroRexState {
         io.reactivex.rxjava3.internal.operators.single.e_2 withFirstConsumer = new io.reactivex.rxjava3.internal.operators.single.e_2(withTripCallback,
                 firstConsumer, 3);
         CancellationInfoConsumer secondConsumer = new CancellationInfoConsumer(cancelJob, 1);
-        io.reactivex.rxjava3.disposables.a_2 subscription = new io.reactivex.rxjava3.internal.operators.single.e_2(withFirstConsumer, secondConsumer, 1)
+        io.reactivex.rxjava3.disposables.Disposable subscription = new io.reactivex.rxjava3.internal.operators.single.e_2(withFirstConsumer, secondConsumer, 1)
                 .k(new PreloadingCallback(this, 0), new PreloadingCallback(this, 1));
         // Tracking the subscription lets the teardown method above cancel it.
         this.disposables.add(subscription);

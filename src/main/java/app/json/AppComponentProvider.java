@@ -1,0 +1,10 @@
+package app.json;
+
+import injection.AppComponent;
+
+/**
+ * The application context as workers see it.
+ */
+public interface AppComponentProvider {
+    AppComponent provideAppComponent();
+}

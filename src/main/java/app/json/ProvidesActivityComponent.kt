@@ -1,0 +1,10 @@
+package app.json
+
+import injection.ActivityHost
+
+/**
+ * A screen holding its activity component, which its fragments read.
+ */
+interface ProvidesActivityComponent {
+    val activityComponent: ActivityHost
+}

@@ -1,0 +1,10 @@
+package app.lce.state;
+
+/**
+ * A loading, content, error or empty state of a screen's data, with whether that data is valid.
+ */
+public abstract class LceState<DATA> {
+	public abstract Object getData();
+
+	public abstract boolean isDataValid();
+}

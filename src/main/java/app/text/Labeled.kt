@@ -1,0 +1,10 @@
+package app.text
+
+/**
+ * Anything that exposes a label and a text description.
+ */
+interface Labeled
+{
+    val label: String
+    fun describe(): String
+}

@@ -1,0 +1,143 @@
+package com.motorro.appupdatewrapper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.h0_2;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
+import org.joda.time.LocalDate;
+
+/**
+ * Shared helpers: parameter and value checks, equality, small collection and text helpers, and
+ * the app-wide Rx error handler. It is also the base type of the captcha states (see AppUtils).
+ */
+public abstract class x_2 {
+
+    /** The app-wide handler of errors Rx could not deliver; null keeps Rx's default. */
+    public static Consumer a;
+
+    static {
+        RxJavaPlugins.setErrorHandler(error -> {
+            Consumer handler = a;
+            if (handler != null) {
+                handler.accept(error);
+            } else {
+                error.printStackTrace();
+                Thread current = Thread.currentThread();
+                current.getUncaughtExceptionHandler().uncaughtException(current, error);
+            }
+        });
+    }
+
+    /** A non-null parameter check. */
+    public static void u(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Equality that allows nulls. */
+    public static boolean g(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** A non-null check of an expression's value. */
+    public static void t(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** A non-null check. */
+    public static void r(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Throws for a late-init property read before it was set. */
+    public static void E0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Compares two ints. */
+    public static int C(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** Checks a radix and returns it. */
+    public static int x(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /** The key, tag or id of an object: its class name. */
+    public static String S(Object owner) {
+        return owner.getClass().getName();
+    }
+
+    /** The prefix followed by the value's text. */
+    public static String C0(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A list of one element. */
+    public static <T> List<T> v0(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A set of the elements, in their order. */
+    public static <T> Set<T> w0(T[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    /** Buffers a sink. */
+    public static BufferedSink l(Sink sink) {
+        return Okio.buffer(sink);
+    }
+
+    /** Hands an error that can't be delivered to the Rx error handler. */
+    public static void i0(Throwable error) {
+        RxJavaPlugins.onError(error);
+    }
+
+    /** The innermost cause of an error. */
+    public static Throwable D0(Throwable error) {
+        Throwable cause = error;
+        while (cause.getCause() != null && cause.getCause() != cause) {
+            cause = cause.getCause();
+        }
+        return cause;
+    }
+
+    /** A serializer of maps with the given key and value serializers. */
+    public static <K, V> h0_2<K, V> a(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
+        return new h0_2<>(keySerializer, valueSerializer);
+    }
+
+    /** Provides the values to the content. */
+    public static void a(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** The first day of the date's week, as weeks start in the locale. */
+    public static LocalDate k(LocalDate date, Locale locale) {
+        int first = Calendar.getInstance(locale).getFirstDayOfWeek();
+        // Calendar counts Sunday as 1, Joda-Time as 7
+        int firstDay = first == Calendar.SUNDAY ? 7 : first - 1;
+        int back = (date.getDayOfWeek() - firstDay + 7) % 7;
+        return date.minusDays(back);
+    }
+
+    /** The last day (Sunday) of the date's week. */
+    public static LocalDate j(LocalDate date) {
+        return date.dayOfWeek().withMaximumValue();
+    }
+}

@@ -1,0 +1,46 @@
+package com.ralbevia.smartjets.domain.environment
+
+import com.neovisionaries.i18n.CountryCode
+import com.neovisionaries.i18n.CurrencyCode
+import com.neovisionaries.i18n.LocaleCode
+import kotlinx.serialization.Serializable
+import java.io.Serializable as JavaSerializable
+
+/**
+ * The user's locale, currency, time format and weight units, as the device settings give them
+ */
+@Serializable
+data class Environment(
+    val locale: LocaleCode,
+    val currencyCode: CurrencyCode,
+    val is24HourTime: Boolean,
+    val weightUnits: WeightUnits
+) : JavaSerializable {
+
+    /**
+     * The locale gives the region: its country is the user's
+     */
+    val region: LocaleCode get() = locale
+
+    /**
+     * Everything that changes what the server replies, for the caches' keys
+     */
+    val cacheKey: String get() = "${locale.name}-${currencyCode.name}"
+
+    fun currencyCode(): CurrencyCode = currencyCode
+
+    fun currency(): CurrencyCode = currencyCode
+
+    fun userCountry(): LocaleCode = locale
+
+    fun country(): CountryCode? = locale.country
+
+    enum class WeightUnits {
+        LBS,
+        KG
+    }
+
+    companion object {
+        private const val serialVersionUID = 1L
+    }
+}

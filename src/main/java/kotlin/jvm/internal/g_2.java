@@ -1,0 +1,94 @@
+package kotlin.jvm.internal;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+
+/**
+ * Helpers of the composables (changed flags, key hash, applier check, state), of sizes and
+ * pixels, and of stack frames.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** The changed flags a recomposing call hands on to itself. */
+    public static int P0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Fails a composition whose applier is not the expected one. */
+    public static void c0() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** The composite key hash at the current position. */
+    public static int O(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /** The recompose scope at the current position. */
+    public static RecomposeScope P(Composer composer) {
+        return ComposablesKt.getCurrentRecomposeScope(composer, 0);
+    }
+
+    /** An empty box that takes the modifier's size. */
+    public static void c(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    /** A state holding the value, compared by equality. */
+    public static <T> MutableState<T> q0(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** A remembered state that always holds the latest value. */
+    public static <T> State<T> H0(T value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** A text range from start to end, packed as TextRange packs it. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** A width and height packed into one long, width in the high half. */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Density-independent pixels to pixels. */
+    public static float H(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** Density-independent pixels to whole pixels. */
+    public static int H(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** A pair of two values. */
+    public static <A, B> Pair<A, B> S0(A first, B second) {
+        return new Pair<>(first, second);
+    }
+
+    /** Whether the bitmap config is the hardware one. */
+    public static boolean f0(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    /** Whether a stack frame belongs to the Facebook SDK. */
+    public static boolean e0(StackTraceElement element) {
+        return element.getClassName().startsWith("com.facebook");
+    }
+}

@@ -1,0 +1,6 @@
+package kotlinx.coroutines
+
+/**
+ * The scope the composables launch their coroutines in.
+ */
+typealias x_2 = CoroutineScope

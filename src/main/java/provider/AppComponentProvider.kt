@@ -1,0 +1,8 @@
+package provider
+
+import app.json.ProvidesAppComponent
+
+/**
+ * The application: holds the one app component.
+ */
+interface AppComponentProvider : ProvidesAppComponent

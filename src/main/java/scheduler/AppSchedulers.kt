@@ -1,0 +1,4 @@
+package scheduler
+
+/** The app's schedulers as the workers read them. */
+typealias AppSchedulers = scheduling.SchedulerProvider

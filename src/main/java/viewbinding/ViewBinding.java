@@ -1,0 +1,7 @@
+package viewbinding;
+
+/**
+ * A view binding: the root of an inflated layout with the views the code reads.
+ */
+public interface ViewBinding extends binding.ViewBinding {
+}

@@ -1,0 +1,64 @@
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The data part's commands for the stand-in backend: those the app sends at start-up and when it
+ * registers its device (recepientid gives each device token a recipient id, kept across calls).
+ */
+final class CoreDataCommands {
+
+    private CoreDataCommands() {
+    }
+
+    static void register() {
+        StubServer.register("recepientid", CoreDataCommands::registerDevice);
+        StubServer.register("pricelistupdate", (request, state) -> StubServer.ok());
+        StubServer.register("wakeup", (request, state) -> StubServer.ok());
+        StubServer.register("getPreLandingInfo", CoreDataCommands::preLandingInfo);
+        StubServer.register("updateADID", (request, state) -> {
+            if (request.has("adid")) state.put("adid", request.get("adid").getAsString());
+            return StubServer.ok();
+        });
+    }
+
+    /** The recipient ids given to device tokens, in the server's state. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Long> devices(Map<String, Object> state) {
+        return (Map<String, Long>) state.computeIfAbsent("devices", k -> new ConcurrentHashMap<String, Long>());
+    }
+
+    /** The signed-in client of a recipient, set by the sign-in commands; null while signed out. */
+    static Long clientOf(long recipientId, Map<String, Object> state) {
+        Object client = state.get("client:" + recipientId);
+        return client instanceof Long ? (Long) client : null;
+    }
+
+    private static JsonElement registerDevice(JsonObject request, Map<String, Object> state) {
+        if (!request.has("device") || request.get("device").getAsString().isEmpty()) {
+            return StubServer.error("Device token required");
+        }
+        String device = request.get("device").getAsString();
+        Map<String, Long> devices = devices(state);
+        AtomicLong nextId = (AtomicLong) state.computeIfAbsent("nextRecipientId", k -> new AtomicLong(1000));
+        // A device that renews its token keeps the recipient id of its old one
+        Long known = request.has("old_device") ? devices.get(request.get("old_device").getAsString()) : null;
+        long id = devices.computeIfAbsent(device, k -> known != null ? known : nextId.incrementAndGet());
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("recepient_id", id);
+        Long client = clientOf(id, state);
+        if (client != null) reply.addProperty("client_id", client);
+        return reply;
+    }
+
+    private static JsonElement preLandingInfo(JsonObject request, Map<String, Object> state) {
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("hideSkipRegBtn", false);
+        return reply;
+    }
+}
