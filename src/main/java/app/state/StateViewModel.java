@@ -12,7 +12,7 @@ public abstract class StateViewModel extends b_2 {
     public final f0_2 stateData;
     public final e0_2 state;
 
-    public StateViewModel(Object initialState, vq.a_2 init) {
+    public StateViewModel(Object initialState, kotlin.jvm.functions.Function0 init) {
         x_2.u(initialState, "initialState");
         x_2.u(init, "init");
         super(init);

@@ -73,6 +73,7 @@ import app.flightinfo5.StateMapper
 import app.registration.ActionRunnable
 import app.factory3.ProviderFactory
 import app.symbols.Symbol
+import androidx.compose.ui.text.*
 
 @JvmField
 var toolbarHelper: p4_2? = null

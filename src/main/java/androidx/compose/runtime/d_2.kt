@@ -1,4 +1,4 @@
 package androidx.compose.runtime
 
 /** What applies the changes of a composition to its tree of nodes. */
-typealias d_2<N> = Applier<N>
+typealias d_2 = Applier<*>

@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public interface m1_2
 extends CoroutineScope,
-a1_2 {
+MutableState {
 }

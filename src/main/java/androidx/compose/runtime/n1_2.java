@@ -7,11 +7,11 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class n1_2
 implements m1_2,
-a1_2 {
+MutableState {
     public final CoroutineContext b;
-    public final a1_2 c;
+    public final MutableState c;
 
-    public n1_2(a1_2 valueHolder, CoroutineContext coroutineContext) {
+    public n1_2(MutableState valueHolder, CoroutineContext coroutineContext) {
         com.motorro.appupdatewrapper.x_2.u(valueHolder, "state");
         com.motorro.appupdatewrapper.x_2.u(coroutineContext, "coroutineContext");
         this.b = coroutineContext;

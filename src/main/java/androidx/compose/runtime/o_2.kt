@@ -45,9 +45,10 @@ val o_2.M: Boolean get() = inserting
 
 val o_2.a: Applier<*> get() = applier
 
-@OptIn(InternalComposeApi::class)
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 fun o_2.o(): k1_2 = currentCompositionLocalMap
 
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 fun <T> o_2.l(local: CompositionLocal<T>): T = consume(local)
 
 fun o_2.c0() = startReusableNode()

@@ -16,13 +16,13 @@ public final class x_2 {
     }
 
     /**
-     * Gives each bound value to its local for content.
+     * Gives each bound value (a p1_2 or the runtime's own) to its local for content.
      */
     @SuppressWarnings("unchecked")
-    public static void a(p1_2[] values, Function2 content, Composer composer, int changed) {
+    public static void a(Object[] values, Function2 content, Composer composer, int changed) {
         ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) {
-            provided[i] = values[i].a();
+            provided[i] = values[i] instanceof p1_2 ? ((p1_2) values[i]).a() : (ProvidedValue<?>) values[i];
         }
         CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
     }

@@ -18,6 +18,6 @@ public final class a_2 {
      */
     @SuppressWarnings("unchecked")
     public static Object b(Object[] inputs, Saver saver, Function0 init, Composer composer, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, 0, defaults);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null, (Function0<Object>) init, composer, 0, defaults);
     }
 }

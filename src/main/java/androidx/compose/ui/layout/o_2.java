@@ -15,6 +15,6 @@ public final class o_2 {
      * The content that applies modifier to the layout node being emitted.
      */
     public static ComposableLambda n(Modifier modifier) {
-        return (ComposableLambda) LayoutKt.modifierMaterializerOf(modifier);
+        return (ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(modifier);
     }
 }

@@ -1,11 +1,10 @@
 package com.ralbevia.smartjets.composecore;
 
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p;
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.q2_2;
-import androidx.compose.runtime.r1;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.x_2;
 
 import com.ralbevia.smartjets.appcore.baseview.BaseActivity;
@@ -21,41 +20,41 @@ public abstract class LocalsKt {
      * Holds the BaseActivity itself. authStateView casts what it reads from here to Labeled for
      * its logger tag, so the activity must be Labeled.
      */
-    public static final q2_2 localTagged = x_2.m(LocalsKt$LocalTagged$1.INSTANCE);
+    public static final ProvidableCompositionLocal localTagged = x_2.m(LocalsKt$LocalTagged$1.INSTANCE);
 
-    public static final q2_2 localNavigator = x_2.m(LocalsKt$LocalNavigator$1.INSTANCE);
+    public static final ProvidableCompositionLocal localNavigator = x_2.m(LocalsKt$LocalNavigator$1.INSTANCE);
 
-    public static final q2_2 localEventLogger = x_2.m(LocalsKt$LocalEventLogger$1.INSTANCE);
+    public static final ProvidableCompositionLocal localEventLogger = x_2.m(LocalsKt$LocalEventLogger$1.INSTANCE);
 
     /**
      * Provides the activity, its navigator and its event logger to the composable content
      */
-    public static final void localProvider(BaseActivity baseActivity, PaymentAction content, j_2 composer, int changed) {
+    public static final void localProvider(BaseActivity baseActivity, PaymentAction content, Composer composer, int changed) {
         com.motorro.appupdatewrapper.x_2.u(baseActivity, "<this>");
         com.motorro.appupdatewrapper.x_2.u(content, "content");
-        o_2 presenter = (o_2) composer;
+        Composer presenter = (Composer) composer;
 
-        presenter.a0(1234605084);
-        ThreeArgFunction composerFunction = p.a;
+        presenter.startRestartGroup(1234605084);
+        Object composerFunction = p.a;
         // Each entry binds one local for content. getNavigator() and getEventLogger() are read
         // again on every run of localProvider.
-        p1_2[] providedValues = new p1_2[] {
-            localTagged.b(baseActivity),
-            localNavigator.b(baseActivity.getNavigator()),
-            localEventLogger.b(baseActivity.getEventLogger())
+        ProvidedValue[] providedValues = new ProvidedValue[] {
+            localTagged.provides(baseActivity),
+            localNavigator.provides(baseActivity.getNavigator()),
+            localEventLogger.provides(baseActivity.getEventLogger())
         };
         x_2.a(providedValues, ComposeHelpers.composableLambda(presenter, 29452508, new LocalsKt$LocalProvider$1(changed, content)), presenter, 56);
-        r1 scope = presenter.v();
+        ScopeUpdateScope scope = presenter.endRestartGroup();
         if (scope != null) {
             // Captures the original changed value, so a rerun sees the same flags.
-            scope.d = new LocalsKt$LocalProvider$2(baseActivity, content, changed);
+            scope.updateScope(new LocalsKt$LocalProvider$2(baseActivity, content, changed));
         }
     }
 
     /**
      * Wraps composable content within App's Locals
      */
-    public static final void setContentWithLocals(BaseActivity baseActivity, androidx.compose.runtime.internal.b_2 content) {
+    public static final void setContentWithLocals(BaseActivity baseActivity, androidx.compose.runtime.internal.ComposableLambda content) {
         com.motorro.appupdatewrapper.x_2.u(baseActivity, "<this>");
         // The wrapper lambda captures baseActivity, so the locals come from the same activity that
         // receives the content.

@@ -4,14 +4,14 @@ import com.google.gson.Gson
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply
 import com.ralbevia.smartjets.domain.user.exception.PermissionException
 import java.io.IOException
-import okhttp3.Response
+import okhttp3.m0_2
 
-internal object ResponseErrorBuilder : (Response) -> Throwable {
+internal object ResponseErrorBuilder : (m0_2) -> Throwable {
 
 	@Suppress("ImplicitNullableNothingType")
-	override fun invoke(response: Response): Throwable {
+	override fun invoke(response: m0_2): Throwable {
 
-		if (response.code == 401) {
+		if (response.e == 401) {
 
 			return PermissionException.createClientAreaException()
 		}

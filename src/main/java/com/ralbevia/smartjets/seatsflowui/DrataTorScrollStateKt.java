@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui;
 
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p;
 import androidx.compose.runtime.saveable.l_2;
 import lambdas.NoArgFunction;
@@ -13,25 +12,25 @@ public abstract class DrataTorScrollStateKt {
      * Restores the seats flow scroll position through DrataTorScrollPosition.scrollStateSaver
      * with an empty inputs array.
      */
-    public static final DrataTorScrollPosition rememberDrataTorScrollState(j_2 composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.Z(-125952710);
-        ThreeArgFunction invocation = p.a;
+    public static final DrataTorScrollPosition rememberDrataTorScrollState(Composer composer) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceableGroup(-125952710);
+        Object invocation = p.a;
         Object[] inputs = new Object[0];
         l_2 saver = DrataTorScrollPosition.scrollStateSaver;
         Integer key = 0;
-        composerImpl.Z(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         // The cache key is the constant 0, so the initializer is not rebuilt because of a key
         // change.
-        boolean changed = composerImpl.f(key);
-        Object rememberedValue = composerImpl.E();
+        boolean changed = composerImpl.changed(key);
+        Object rememberedValue = composerImpl.rememberedValue();
         if (changed || rememberedValue == androidx.compose.runtime.i_2.b) {
             rememberedValue = new DrataTorScrollKt$rememberDrataTorScrollState$1$1(0);
-            composerImpl.l0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         DrataTorScrollPosition scrollPosition = (DrataTorScrollPosition) androidx.compose.runtime.saveable.a_2.b(inputs, saver, (NoArgFunction) rememberedValue, composerImpl, 4);
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         return scrollPosition;
     }
 }

@@ -50,10 +50,10 @@ abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent
 
     lateinit var eventLogger: AnalyticsTracker
     lateinit var navigator: Navigator
-    private lateinit var notificationsDispatcher: NavigationDependency
-    private lateinit var actionSubscriber: AppActionsSubscriber
-    internal lateinit var updateWrapperFactory: AppUpdateStarter
-    internal var updateManager: AppUpdateWrapper? = null
+    lateinit var notificationsDispatcher: NavigationDependency
+    lateinit var actionSubscriber: AppActionsSubscriber
+    lateinit var updateWrapperFactory: AppUpdateStarter
+    var updateManager: AppUpdateWrapper? = null
 
     val activityModule by lazy { createActivityModule(this) }
     override lateinit var activityComponent: ActivityHost
@@ -124,7 +124,7 @@ abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent
         context: Context?,
         requestCode: Int
     ) =
-        DialogLauncher.showDialog(this, request, fragment, context, requestCode)
+        DialogLauncher.show(this, request, fragment, context, requestCode)
 
     // Activity.dismissDialog(int) is final, so the activity takes DialogHost's dismissals under
     // this name.

@@ -30,7 +30,7 @@ abstract class BaseFragment : Fragment(), Labeled, ProvidesAppComponent, Provide
         get() = eventLogger
 
     open fun injectFragment() {
-        activityComponent.inject(this)
+        activityComponent.injectMembers(this)
     }
 
     /**

@@ -16,12 +16,12 @@ import com.ralbevia.smartjets.appcore.baseview.view.ErrorViewV7;
 import com.ralbevia.smartjets.domain.user.exception.PermissionException;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
-import com.motorro.rxlcemodel.lce.LceState;
+import com.motorro.rxlcemodel.lce.LceState.Loading.Type;
 
 import screens.BuildInfo;
 
 import app.lce.state.ErrorState;
-import lcestate.ScreenState;
+import app.lce.state.LceState;
 import app.auth.AuthPromptData;
 import app.lifecycle.ScreenListener;
 import app.lifecycle.StartGuard;
@@ -85,14 +85,14 @@ public abstract class BaseLceActivity extends BaseActivity implements LceView, S
 
     @Override
     public final void onCancel() {
-        // If authenticationSkipped was never assigned, this ends in a throw instead of doing
+        // If sessionStore was never assigned, this ends in a throw instead of doing
         // nothing.
-        StartGuard guard = authenticationSkipped;
+        StartGuard guard = sessionStore;
         if (null == guard) {
-            x_2.E0("authenticationSkipped");
+            x_2.E0("sessionStore");
             throw null;
         }
-        guard.skipped.set(true);
+        guard.started.set(true);
     }
 
     @Override
@@ -105,9 +105,12 @@ public abstract class BaseLceActivity extends BaseActivity implements LceView, S
     }
 
     /**
-     * Each subclass decides how a fatal error ends the screen.
+     * Invoked by the error view action; a subclass decides how to recover, by default the screen
+     * loads again.
      */
-    public abstract void onFatalError(Throwable error);
+    public void handleError(Throwable error) {
+        refresh();
+    }
 
     @Override
     public final void showPermissionError(PermissionException exception, AuthPromptData authPromptData) {
@@ -122,12 +125,12 @@ public abstract class BaseLceActivity extends BaseActivity implements LceView, S
 
 
     @Override
-    public final void  handleState(ScreenState state) {
+    public final void  handleState(LceState state) {
         BuildInfo.handleState(this, state);
     }
 
     @Override
-    public final void  handleEvent(ScreenState event) {
+    public final void  handleEvent(LceState event) {
         BuildInfo.handleEvent(this, event);
     }
 
@@ -156,7 +159,7 @@ public abstract class BaseLceActivity extends BaseActivity implements LceView, S
     }
 
     @Override
-    public void showRefreshing(LceState.Loading.Type type) {
+    public void showRefreshing(Type type) {
         x_2.u(type, "type");
         DomainUtilsKt.createLogger(this)
                 .debug("Show `Refreshing`: %s", type);
@@ -171,7 +174,7 @@ public abstract class BaseLceActivity extends BaseActivity implements LceView, S
         getLoadingView().setVisibility(View.GONE);
         getContentView().setVisibility(View.GONE);
         ErrorViewV7 errorV = getErrorView();
-        errorV.showError(error, new BaseLceActivity$showError$1$1(this, error));
+        errorV.showError(error, new BaseLceActivityShowError11(this, error));
         errorV.setVisibility(View.VISIBLE);
         dismissAuthSheet();
     }

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.appcore.loadstate
 /**
  * Deferred callback that hands the captured error to the activity's handleError.
  */
-private class BaseLceActivityShowError11(private val outer: BaseLceActivity, private val error: Throwable) : () -> Unit {
+internal class BaseLceActivityShowError11(private val outer: BaseLceActivity, private val error: Throwable) : () -> Unit {
     override fun invoke() {
         outer.handleError(error)
     }

@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 
-import auth.AuthView
+import app.lifecycle.ScreenListener
 import app.auth.AuthPromptData
 import com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator
 import com.ralbevia.smartjets.appcore.R
@@ -23,7 +23,7 @@ import com.motorro.rxlcemodel.lce.LceState.Loading.Type
 /**
  * Base `Lce*`-implementation
  */
-abstract class BaseLceFragment<CV: View, DATA: Any> : BaseFragment(), LceView, AuthView {
+abstract class BaseLceFragment<CV: View, DATA: Any> : BaseFragment(), LceView, ScreenListener {
 
     /**
      * These views are held only from onViewCreated until onDestroyView.
@@ -111,12 +111,12 @@ abstract class BaseLceFragment<CV: View, DATA: Any> : BaseFragment(), LceView, A
     }
 
     private fun dismissAuthSheet() {
-        (navigator as RalbeViaAppNavigator).stateHelper.javaClass
+        (navigator as RalbeViaAppNavigator).authSheets.javaClass
         com.google.android.gms.internal.gtm.x_2.f(childFragmentManager)
     }
 
     override fun showPermissionError(exception: PermissionException, authPromptData: AuthPromptData) {
-        (navigator as RalbeViaAppNavigator).stateHelper.javaClass
+        (navigator as RalbeViaAppNavigator).authSheets.javaClass
         com.google.android.gms.internal.gtm.x_2.g(childFragmentManager, exception, authPromptData)
     }
 
@@ -127,7 +127,7 @@ abstract class BaseLceFragment<CV: View, DATA: Any> : BaseFragment(), LceView, A
 
     override fun onCancel() {
         // Cancelling records that authentication was skipped.
-        authenticationSkipped.value.set(true)
+        sessionStore.started.set(true)
     }
 
     /**
@@ -145,7 +145,7 @@ abstract class BaseLceFragment<CV: View, DATA: Any> : BaseFragment(), LceView, A
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        (navigator as RalbeViaAppNavigator).stateHelper.javaClass
+        (navigator as RalbeViaAppNavigator).authSheets.javaClass
 
         // Forwards the result to the child tagged bottom_sheet_auth_tag, but only while that child
         // is added.

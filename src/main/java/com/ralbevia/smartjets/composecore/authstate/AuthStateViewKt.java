@@ -2,10 +2,9 @@ package com.ralbevia.smartjets.composecore.authstate;
 
 import android.content.Context;
 
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p;
-import androidx.compose.runtime.r1;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.i0_2;
 
 import com.ralbevia.smartjets.appcore.auth.data.UnauthorizedException;
@@ -45,79 +44,79 @@ public abstract class AuthStateViewKt {
      * @param fatalError A View is shown when the screen is in fatal error state
      * @param content A View is shown when it is complete
      */
-    public static final void authStateView(AuthStateMachineViewModel model, PaymentAction loading, PaymentAction termination, ThreeArgFunction fatalError, ContentFunction content, j_2 composer, int changed) {
+    public static final void authStateView(AuthStateMachineViewModel model, PaymentAction loading, PaymentAction termination, ThreeArgFunction fatalError, ContentFunction content, Composer composer, int changed) {
         x_2.u(model, "model");
         x_2.u(loading, "loading");
         x_2.u(termination, "termination");
         x_2.u(fatalError, "fatalError");
         x_2.u(content, "content");
-        o_2 presenter = (o_2) composer;
+        Composer presenter = (Composer) composer;
 
-        presenter.a0(1918870268);
-        ThreeArgFunction composerFunction = p.a;
+        presenter.startRestartGroup(1918870268);
+        Object composerFunction = p.a;
         // The BaseActivity provided by localProvider is cast to Labeled here. An activity that is
         // not Labeled throws ClassCastException.
-        Labeled tagged = (Labeled) presenter.l(LocalsKt.localTagged);
+        Labeled tagged = (Labeled) presenter.consume(LocalsKt.localTagged);
         // This is logged on every run of this function, not only when the state actually differs.
         DomainUtilsKt.createLogger(tagged).log("Auth state change:");
         ScreenState state = (ScreenState) androidx.compose.runtime.x_2.h(model.stateMachine.stateChanged, Loading.INSTANCE, null, presenter, 72, 2).getValue();
         if (state instanceof ContentState) {
-            presenter.Z(601010568);
+            presenter.startReplaceableGroup(601010568);
             // (changed >> 6) & 896 moves content's flags from 0xe000 down to its third-argument
             // slot: 0xe000 >> 6 = 0x380 = 896.
             content.invoke(((ContentState) state).child, new AuthStateViewKt$AuthStateView$1(model), presenter, (changed >> 6) & 896);
-            presenter.t(false);
+            presenter.endReplaceableGroup();
         } else if (state instanceof NotAuthorized) {
-            presenter.Z(601010692);
+            presenter.startReplaceableGroup(601010692);
             DomainUtilsKt.createLogger(tagged).log("Authentication error. Show AuthPrompt...");
-            Navigator navigator = (Navigator) presenter.l(LocalsKt.localNavigator);
-            Context context = (Context) presenter.l(i0_2.b);
+            Navigator navigator = (Navigator) presenter.consume(LocalsKt.localNavigator);
+            Context context = (Context) presenter.consume(i0_2.b);
             UnauthorizedException error = ((NotAuthorized) state).error;
             // Both callbacks capture the same navigator and context read just above.
             ComposeViews.AuthPrompt(error.getReason(), error.getAuthPromptData(),
                     new AuthStateViewKt$AuthStateView$2$1(navigator, context),
                     new AuthStateViewKt$AuthStateView$2$2(navigator, context), presenter, 72);
-            presenter.t(false);
+            presenter.endReplaceableGroup();
         } else if (state instanceof Loading) {
-            presenter.Z(601011230);
+            presenter.startReplaceableGroup(601011230);
             DomainUtilsKt.createLogger(tagged).log("Show loading...");
             // loading's 0x70 field shifted right by 3 gives 14, the first-argument slot.
             loading.invoke(presenter, (changed >> 3) & 14);
-            presenter.t(false);
+            presenter.endReplaceableGroup();
         } else if (state instanceof TerminateEvent) {
-            presenter.Z(601011348);
+            presenter.startReplaceableGroup(601011348);
             DomainUtilsKt.createLogger(tagged).log("Terminated...");
             // termination's 0x380 field shifted right by 6 gives 0xe.
             termination.invoke(presenter, (changed >> 6) & 14);
-            presenter.t(false);
+            presenter.endReplaceableGroup();
         } else if (state instanceof ErrorState) {
-            presenter.Z(601011463);
+            presenter.startReplaceableGroup(601011463);
             DomainUtilsKt.createLogger(tagged).log("Show fatal error...");
             // fatalError's 0x1c00 field shifted right by 6 lands on 112, its second-argument slot.
             // 8 is added unconditionally.
             fatalError.invoke(((ErrorState) state).error, presenter, (changed >> 6) & 112 | 8);
-            presenter.t(false);
+            presenter.endReplaceableGroup();
         } else {
-            presenter.Z(601011567);
-            presenter.t(false);
+            presenter.startReplaceableGroup(601011567);
+            presenter.endReplaceableGroup();
         }
-        r1 scope = presenter.v();
+        ScopeUpdateScope scope = presenter.endRestartGroup();
         if (scope != null) {
-            scope.d = new AuthStateViewKt$AuthStateView$3(model, loading, termination, fatalError, content, changed);
+            scope.updateScope(new AuthStateViewKt$AuthStateView$3(model, loading, termination, fatalError, content, changed));
         }
     }
 
     /**
      * Auth state view with default loading and fatal error views
      */
-    public static final void boundAuthStateView(AuthStateMachineViewModel model, PaymentAction loading, PaymentAction termination, ThreeArgFunction fatalError, ContentFunction content, j_2 composer, int changed, int defaults) {
+    public static final void boundAuthStateView(AuthStateMachineViewModel model, PaymentAction loading, PaymentAction termination, ThreeArgFunction fatalError, ContentFunction content, Composer composer, int changed, int defaults) {
         ThreeArgFunction fatalErrorValue = fatalError;
         x_2.u(model, "model");
         x_2.u(termination, "termination");
         x_2.u(content, "content");
-        o_2 presenter = (o_2) composer;
+        Composer presenter = (Composer) composer;
 
-        presenter.a0(-1646394765);
+        presenter.startRestartGroup(-1646394765);
         // Change flags of each parameter
         int dirty;
         // Each parameter owns a 3-bit field: model 0xe, loading 0x70, termination 0x380,
@@ -128,7 +127,7 @@ public abstract class AuthStateViewKt {
         } else if ((changed & 0xe) == 0) {
             // Probed only when the caller left model's field empty. f returning true yields 4,
             // false yields 2.
-            dirty = (presenter.f(model) ? 4 : 2) | changed;
+            dirty = (presenter.changed(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -139,47 +138,47 @@ public abstract class AuthStateViewKt {
             loadingValue = loading;
         } else if ((changed & 0x70) == 0) {
             loadingValue = loading;
-            dirty |= presenter.h(loading) ? 32 : 16;
+            dirty |= presenter.changedInstance(loading) ? 32 : 16;
         } else {
             loadingValue = loading;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= presenter.h(termination) ? 256 : 128;
+            dirty |= presenter.changedInstance(termination) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= presenter.h(fatalError) ? 2048 : 1024;
+            dirty |= presenter.changedInstance(fatalError) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= presenter.h(content) ? 16384 : 8192;
+            dirty |= presenter.changedInstance(content) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the value each field gets when its probe returned
         // false. Only then, and when B() is true, is U() called in place of authStateView.
-        if ((0xb6db & dirty) == 9362 && presenter.B()) {
-            presenter.U();
+        if ((0xb6db & dirty) == 9362 && presenter.getSkipping()) {
+            presenter.skipToGroupEnd();
         } else {
             // A defaulted loading is nulled so the shared boundAuthStateViewLambda stands in.
             // scope.d also receives this null.
             if (loadingDefault != 0) {
                 loadingValue = null;
             }
-            ThreeArgFunction composerFunction = p.a;
+            Object composerFunction = p.a;
             // fatalError falls back by a null check, not by defaults bit 8. A null passed without
             // that bit still gets the built-in error view.
             authStateView(model, loadingValue == null ? ComposableSingletonsBoundAuthStateViewKt.boundAuthStateViewLambda : loadingValue, termination,
                     fatalError == null ? ComposeHelpers.composableLambda(presenter, -993798331, new BoundAuthStateViewKt$BoundAuthStateView$1(model)) : fatalErrorValue, content,
                     presenter, dirty & 8 | dirty & 0xe | dirty & 0x380 | dirty & 0xe000);
         }
-        r1 scope = presenter.v();
+        ScopeUpdateScope scope = presenter.endRestartGroup();
         if (scope != null) {
             // Receives the original changed and defaults, so a rerun recomputes dirty from
             // scratch.
-            scope.d = new BoundAuthStateViewKt$BoundAuthStateView$2(model, loadingValue, termination, fatalError, content, changed, defaults);
+            scope.updateScope(new BoundAuthStateViewKt$BoundAuthStateView$2(model, loadingValue, termination, fatalError, content, changed, defaults));
         }
     }
 }

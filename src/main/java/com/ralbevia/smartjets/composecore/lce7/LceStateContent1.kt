@@ -8,7 +8,7 @@ import app.lce.state.LceState
 
 internal class LceStateContent1(
     private val content: Function5<Any, Boolean, Boolean, Composer, Int, Unit>,
-    private val viewState: LceState,
+    private val viewState: LceState<*>,
     private val dirty: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {

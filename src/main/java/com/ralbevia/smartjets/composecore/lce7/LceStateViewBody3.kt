@@ -5,7 +5,7 @@ import app.lce.state.LceState
 import kotlin.jvm.internal.g_2
 
 internal class LceStateViewBody3(
-    private val viewState: LceState,
+    private val viewState: LceState<*>,
     private val onRefresh: Function0<Unit>,
     private val loading: Function2<Composer, Int, Unit>,
     private val fatalError: Function3<Throwable, Composer, Int, Unit>,

@@ -3,14 +3,13 @@ package com.ralbevia.smartjets.composecore.lce7;
 import android.content.Context;
 
 import androidx.compose.material.a1_2;
-import androidx.compose.material.b1_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.i_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p;
-import androidx.compose.runtime.r1;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.k_2;
-import androidx.compose.ui.n_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.semantics.m_2;
 
@@ -54,11 +53,11 @@ import viewmodel2.BaseLceViewModel;
 public abstract class LceViewsKt {
     public static final MiddlewareIdentity identity = new MiddlewareIdentity(3);
 
-    public static final void boundLceView(BaseLceViewModel model, b1_2 scaffoldState, TwoArgFunction loading, ThreeArgFunction fatalError, ThreeArgFunction nonFatalError, TwoArgFunction termination, ContentFunction content, j_2 composer, int $changed, int $default) {
+    public static final void boundLceView(BaseLceViewModel model, ScaffoldState scaffoldState, TwoArgFunction loading, ThreeArgFunction fatalError, ThreeArgFunction nonFatalError, TwoArgFunction termination, ContentFunction content, Composer composer, int $changed, int $default) {
         x_2.u(model, "model");
         x_2.u(content, "content");
-        o_2 $composer = (o_2) composer;
-        $composer.a0(178514662);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(178514662);
         int $changed2;
         // Each parameter owns three bits of $changed. The masks are 14 for model, 112 for
         // scaffoldState, 896 for loading, 7168 for fatalError, 57344 for nonFatalError, 458752 for
@@ -66,16 +65,16 @@ public abstract class LceViewsKt {
         if (($default & 1) != 0) {
             $changed2 = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $changed2 = ($composer.f(model) ? 4 : 2) | $changed;
+            $changed2 = ($composer.changed(model) ? 4 : 2) | $changed;
         } else {
             $changed2 = $changed;
         }
-        b1_2 scaffold;
+        ScaffoldState scaffold;
         if (($changed & 112) == 0) {
             int scaffoldBits;
             if (($default & 2) == 0) {
                 scaffold = scaffoldState;
-                if ($composer.f(scaffoldState)) {
+                if ($composer.changed(scaffoldState)) {
                     scaffoldBits = 32;
                 } else {
                     scaffoldBits = 16;
@@ -95,7 +94,7 @@ public abstract class LceViewsKt {
             loadingArg = loading;
         } else if (($changed & 896) == 0) {
             loadingArg = loading;
-            $changed2 |= $composer.h(loading) ? 256 : 128;
+            $changed2 |= $composer.changedInstance(loading) ? 256 : 128;
         } else {
             loadingArg = loading;
         }
@@ -106,7 +105,7 @@ public abstract class LceViewsKt {
             fatalErrorArg = fatalError;
         } else if (($changed & 7168) == 0) {
             fatalErrorArg = fatalError;
-            $changed2 |= $composer.h(fatalError) ? 2048 : 1024;
+            $changed2 |= $composer.changedInstance(fatalError) ? 2048 : 1024;
         } else {
             fatalErrorArg = fatalError;
         }
@@ -117,7 +116,7 @@ public abstract class LceViewsKt {
             nonFatalErrorArg = nonFatalError;
         } else if ((57344 & $changed) == 0) {
             nonFatalErrorArg = nonFatalError;
-            $changed2 |= $composer.h(nonFatalError) ? 16384 : 8192;
+            $changed2 |= $composer.changedInstance(nonFatalError) ? 16384 : 8192;
         } else {
             nonFatalErrorArg = nonFatalError;
         }
@@ -128,23 +127,23 @@ public abstract class LceViewsKt {
             terminationArg = termination;
         } else if ((458752 & $changed) == 0) {
             terminationArg = termination;
-            $changed2 |= $composer.h(termination) ? 131072 : 65536;
+            $changed2 |= $composer.changedInstance(termination) ? 131072 : 65536;
         } else {
             terminationArg = termination;
         }
         if (($default & 64) != 0) {
             $changed2 |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $changed2 |= $composer.h(content) ? 1048576 : 524288;
+            $changed2 |= $composer.changedInstance(content) ? 1048576 : 524288;
         }
         // The body is skipped only when every parameter slot in $changed2 matches the 599186
-        // pattern under mask 2995931 and $composer.B() holds.
-        if (($changed2 & 2995931) == 599186 && $composer.B()) {
-            $composer.U();
+        // pattern under mask 2995931 and $composer.getSkipping() holds.
+        if (($changed2 & 2995931) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.W();
-            if (($changed & 1) != 0 && !$composer.A()) {
-                $composer.U();
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     // Clearing mask 112 drops scaffoldState's slot, because a defaulted scaffold
                     // has no caller-supplied state to compare.
@@ -169,8 +168,8 @@ public abstract class LceViewsKt {
                     terminationArg = null;
                 }
             }
-            $composer.u();
-            ThreeArgFunction composerOp = p.a;
+            $composer.endDefaults();
+            Object composerOp = p.a;
             // A null callback, whether it was omitted or passed as null, gets a built-in
             // implementation. The default fatal error uses model, and the default non-fatal error
             // uses scaffold.
@@ -183,120 +182,120 @@ public abstract class LceViewsKt {
             // has the same position in lceStateView.
             lceStateView((LceState) androidx.compose.runtime.livedata.b_2.a(model.getState(), new LoadingState(null), $composer).getValue(), new UtilsKt$BoundLceView$1(model), loadingImpl, fatalErrorImpl, nonFatalErrorImpl, terminationImpl, content, $composer, $changed2 & 3670016 | 8);
         }
-        r1 endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback keeps the original $changed and $default, so defaults are
             // resolved again on each rerun.
-            endRestartGroup.d = new UtilsKt$BoundLceView$2(model, scaffold, loadingArg, fatalErrorArg, nonFatalErrorArg, terminationArg, content, $changed, $default);
+            endRestartGroup.updateScope(new UtilsKt$BoundLceView$2(model, scaffold, loadingArg, fatalErrorArg, nonFatalErrorArg, terminationArg, content, $changed, $default));
         }
     }
 
-    public static final void fatalError(String title, String message, NoArgFunction onDismiss, j_2 composer, int $changed) {
+    public static final void fatalError(String title, String message, NoArgFunction onDismiss, Composer composer, int $changed) {
         x_2.u(onDismiss, "onDismiss");
-        o_2 $composer = (o_2) composer;
-        $composer.a0(-1376816191);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-1376816191);
         int $changed2;
         if (($changed & 14) == 0) {
-            $changed2 = ($composer.f(title) ? 4 : 2) | $changed;
+            $changed2 = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $changed2 = $changed;
         }
         if (($changed & 112) == 0) {
-            $changed2 |= $composer.f(message) ? 32 : 16;
+            $changed2 |= $composer.changed(message) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $changed2 |= $composer.h(onDismiss) ? 256 : 128;
+            $changed2 |= $composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if (($changed2 & 731) == 146 && $composer.B()) {
-            $composer.U();
+        if (($changed2 & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            ThreeArgFunction composerOp = p.a;
-            $composer.Z(-2099094232);
+            Object composerOp = p.a;
+            $composer.startReplaceableGroup(-2099094232);
             // A null title or message falls back to a string resource and never reaches the dialog
             // as null.
             String str = title == null ? y_2.E(R.string.error_dialog_title, $composer) : title;
-            $composer.t(false);
-            $composer.Z(-2099094129);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(-2099094129);
             String str2 = message == null ? y_2.E(R.string.error_unknown_error, $composer) : message;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             // OnDismiss's slot 896 is shifted to slot 57344 (896 << 6), its fifth position in
             // ConfirmAlertWithStrings.
             ComposeViews.ConfirmAlertWithStrings(str, str2, y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorKt$FatalError$5.INSTANCE), onDismiss, $composer, ($changed2 << 6) & 57344, 0);
         }
-        r1 endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FatalErrorKt$FatalError$6(title, message, onDismiss, $changed);
+            endRestartGroup.updateScope(new FatalErrorKt$FatalError$6(title, message, onDismiss, $changed));
         }
     }
 
-    public static final void fatalErrorWithMessage(String message, NoArgFunction onDismiss, j_2 composer, int $changed) {
+    public static final void fatalErrorWithMessage(String message, NoArgFunction onDismiss, Composer composer, int $changed) {
         x_2.u(onDismiss, "onDismiss");
-        o_2 $composer = (o_2) composer;
-        $composer.a0(34522962);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(34522962);
         int $changed2;
         if (($changed & 14) == 0) {
-            $changed2 = ($composer.f(message) ? 4 : 2) | $changed;
+            $changed2 = ($composer.changed(message) ? 4 : 2) | $changed;
         } else {
             $changed2 = $changed;
         }
         if (($changed & 112) == 0) {
-            $changed2 |= $composer.h(onDismiss) ? 32 : 16;
+            $changed2 |= $composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (($changed2 & 91) == 18 && $composer.B()) {
-            $composer.U();
+        if (($changed2 & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            ThreeArgFunction composerOp = p.a;
+            Object composerOp = p.a;
             String title = y_2.E(R.string.error_dialog_title, $composer);
-            $composer.Z(-2099094765);
+            $composer.startReplaceableGroup(-2099094765);
             String str = message == null ? y_2.E(R.string.error_unknown_error, $composer) : message;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             // Here onDismiss sits in slot 112, so it needs << 9 to land on 57344.
             ComposeViews.ConfirmAlertWithStrings(title, str, y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorKt$FatalError$3.INSTANCE), onDismiss, $composer, ($changed2 << 9) & 57344, 0);
         }
-        r1 endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FatalErrorKt$FatalError$4(message, onDismiss, $changed);
+            endRestartGroup.updateScope(new FatalErrorKt$FatalError$4(message, onDismiss, $changed));
         }
     }
 
-    public static final void fatalErrorFromThrowable(Throwable error, NoArgFunction onDismiss, j_2 composer, int $changed) {
+    public static final void fatalErrorFromThrowable(Throwable error, NoArgFunction onDismiss, Composer composer, int $changed) {
         x_2.u(error, "error");
         x_2.u(onDismiss, "onDismiss");
-        o_2 $composer = (o_2) composer;
-        $composer.a0(1522328533);
-        ThreeArgFunction composerOp = p.a;
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(1522328533);
+        Object composerOp = p.a;
         // Only onDismiss's bits are forwarded through << 9. The error-derived strings are computed
         // on every call.
         ComposeViews.ConfirmAlertWithStrings(errorTitle(error, $composer), errorMessage(error, $composer), y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorKt$FatalError$1.INSTANCE), onDismiss, $composer, ($changed << 9) & 57344, 0);
-        r1 endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FatalErrorKt$FatalError$2(error, onDismiss, $changed);
+            endRestartGroup.updateScope(new FatalErrorKt$FatalError$2(error, onDismiss, $changed));
         }
     }
 
-    public static final void fatalErrorWithRetry(Throwable error, NoArgFunction onRetry, NoArgFunction onBack, j_2 composer, int $changed) {
+    public static final void fatalErrorWithRetry(Throwable error, NoArgFunction onRetry, NoArgFunction onBack, Composer composer, int $changed) {
         x_2.u(error, "error");
         x_2.u(onRetry, "onRetry");
         x_2.u(onBack, "onBack");
-        o_2 $composer = (o_2) composer;
-        $composer.a0(361312607);
-        ThreeArgFunction composerOp = p.a;
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(361312607);
+        Object composerOp = p.a;
         String title = errorTitle(error, $composer);
         String message = errorMessage(error, $composer);
         String retryText = y_2.E(com.ralbevia.smartjets.composecore.R.string.retry, $composer);
         String backText = y_2.E(com.ralbevia.smartjets.composecore.R.string.back, $composer);
-        n_2 modifier = m_2.a(k_2.c, true, FatalErrorKt$FatalErrorWithRetry$1.INSTANCE);
+        Modifier modifier = m_2.a(k_2.c, true, FatalErrorKt$FatalErrorWithRetry$1.INSTANCE);
         // After << 12, onRetry's slot 112 becomes 458752 and onBack's slot 896 becomes 3670016.
         // These are their sixth and seventh positions in ConfirmDismissAlertWithStrings.
         int shifted = $changed << 12;
         ComposeViews.ConfirmDismissAlertWithStrings(title, message, retryText, backText, modifier, onRetry, onBack, $composer, 458752 & shifted | shifted & 3670016, 0);
-        r1 endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FatalErrorKt$FatalErrorWithRetry$2(error, onRetry, onBack, $changed);
+            endRestartGroup.updateScope(new FatalErrorKt$FatalErrorWithRetry$2(error, onRetry, onBack, $changed));
         }
     }
 
-    public static final void lceStateView(LceState viewState, NoArgFunction onRefresh, TwoArgFunction loading, ThreeArgFunction fatalError, ThreeArgFunction nonFatalError, TwoArgFunction termination, ContentFunction content, j_2 composer, int $changed) {
+    public static final void lceStateView(LceState viewState, NoArgFunction onRefresh, TwoArgFunction loading, ThreeArgFunction fatalError, ThreeArgFunction nonFatalError, TwoArgFunction termination, ContentFunction content, Composer composer, int $changed) {
         x_2.u(viewState, "viewState");
         x_2.u(onRefresh, "onRefresh");
         x_2.u(loading, "loading");
@@ -304,10 +303,10 @@ public abstract class LceViewsKt {
         x_2.u(nonFatalError, "nonFatalError");
         x_2.u(termination, "termination");
         x_2.u(content, "content");
-        o_2 $composer = (o_2) composer;
-        $composer.a0(-154871779);
-        ThreeArgFunction composerOp = p.a;
-        Labeled tagged = (Labeled) $composer.l(LocalsKt.LocalTagged);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-154871779);
+        Object composerOp = p.a;
+        Labeled tagged = (Labeled) $composer.consume(LocalsKt.LocalTagged);
         DomainUtilsKt.createLogger(tagged).debug("LCE state change:");
         // Every state change is logged before the branch is chosen, using a logger built from the
         // LocalTagged value.
@@ -315,38 +314,38 @@ public abstract class LceViewsKt {
         if (viewState instanceof LoadingState) {
             // Every Z call in this method is matched by t(false) in the same branch. Adding a
             // branch without its matching t(false) leaves the calls unbalanced.
-            $composer.Z(899902156);
+            $composer.startReplaceableGroup(899902156);
             Object data = viewState.getData();
             if (data == null) {
-                $composer.Z(899902247);
+                $composer.startReplaceableGroup(899902247);
                 DomainUtilsKt.createLogger(tagged).debug("No data - show loading...");
                 // Each callback gets its own three-bit slot of $changed moved to its own first
                 // argument position. Loading's slot is 896, and 896 >> 6 = 14.
                 loading.invoke($composer, ($changed >> 6) & 14);
-                $composer.t(false);
+                $composer.endReplaceableGroup();
             } else if (com.motorro.rxlcemodel.lce.LceState.Loading.Type.LOADING == ((LoadingState) viewState).type) {
-                $composer.Z(899902429);
+                $composer.startReplaceableGroup(899902429);
                 DomainUtilsKt.createLogger(tagged).debug("Explicit loading - show loading...");
                 loading.invoke($composer, ($changed >> 6) & 14);
-                $composer.t(false);
+                $composer.endReplaceableGroup();
             } else {
-                $composer.Z(899902577);
+                $composer.startReplaceableGroup(899902577);
                 DomainUtilsKt.createLogger(tagged).debug("Show refreshing...");
                 // Content's slot is 3670016, and 3670016 >> 9 = 7168, which is the fourth argument
                 // slot. The 384 marks the constant refreshing argument.
                 content.invoke(data, viewState.isDataValid(), true, $composer, 384 | ($changed >> 9) & 7168);
-                $composer.t(false);
+                $composer.endReplaceableGroup();
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         } else if (viewState instanceof ContentState) {
-            $composer.Z(899902773);
+            $composer.startReplaceableGroup(899902773);
             DomainUtilsKt.createLogger(tagged).debug("Show content...");
             // Content here is wrapped in SwipeRefresh with refreshing set to false, so onRefresh
             // is reachable only in this state.
             ComposeViews.SwipeRefresh(false, onRefresh, ComposeHelpers.wrapLambda($composer, -606264114, new LceStateViewKt$LceStateView$1(content, viewState, $changed)), $composer, ($changed & 112) | 390);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         } else if (viewState instanceof ErrorState) {
-            $composer.Z(899902990);
+            $composer.startReplaceableGroup(899902990);
             Logger2 logger = DomainUtilsKt.createLogger(tagged);
             ErrorState errorState = (ErrorState) viewState;
             Object[] args = new Object[0];
@@ -357,100 +356,100 @@ public abstract class LceViewsKt {
             // The unauthorized check comes before the data check, so the auth prompt replaces the
             // screen even when data exists.
             if (cause instanceof UnauthorizedException) {
-                $composer.Z(899903229);
+                $composer.startReplaceableGroup(899903229);
                 DomainUtilsKt.createLogger(tagged).debug("Authentication error. Show AuthPrompt...");
-                Navigator navigator = (Navigator) $composer.l(LocalsKt.LocalNavigator);
-                Context context = (Context) $composer.l(i0_2.b);
+                Navigator navigator = (Navigator) $composer.consume(LocalsKt.LocalNavigator);
+                Context context = (Context) $composer.consume(i0_2.b);
                 UnauthorizedException unauthorized = (UnauthorizedException) cause;
                 ComposeViews.AuthPrompt(unauthorized.getException(), unauthorized.getAuthPromptData(), new LceStateViewKt$LceStateView$2$1(navigator, context), new LceStateViewKt$LceStateView$2$2(navigator, context), $composer, 72);
-                $composer.t(false);
+                $composer.endReplaceableGroup();
             } else if (data2 != null && !x_2.c0(cause)) {
-                $composer.Z(899904063);
+                $composer.startReplaceableGroup(899904063);
                 DomainUtilsKt.createLogger(tagged).debug("Has data to display. Show non-fatal error...");
                 content.invoke(data2, viewState.isDataValid(), false, $composer, 384 | ($changed >> 9) & 7168);
                 // NonFatalError's slot is 57344, and 57344 >> 9 = 112, which is its second
                 // argument slot after error.
                 nonFatalError.invoke(error, $composer, 8 | ($changed >> 9 & 112));
-                $composer.t(false);
+                $composer.endReplaceableGroup();
             } else {
-                $composer.Z(899903877);
+                $composer.startReplaceableGroup(899903877);
                 DomainUtilsKt.createLogger(tagged).debug("No data to display or fatal error. Show fatal error...");
                 // FatalError's slot is 7168, and 7168 >> 6 = 112.
                 fatalError.invoke(error, $composer, 8 | ($changed >> 6 & 112));
-                $composer.t(false);
+                $composer.endReplaceableGroup();
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         } else if (viewState instanceof EmptyState) {
-            $composer.Z(899904340);
+            $composer.startReplaceableGroup(899904340);
             DomainUtilsKt.createLogger(tagged).debug("Terminated...");
             // Termination's slot is 458752, and 458752 >> 15 = 14.
             termination.invoke($composer, ($changed >> 15) & 14);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         } else {
-            $composer.Z(899904428);
-            $composer.t(false);
+            $composer.startReplaceableGroup(899904428);
+            $composer.endReplaceableGroup();
         }
-        r1 endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LceStateViewKt$LceStateView$3(viewState, onRefresh, loading, fatalError, nonFatalError, termination, content, $changed);
+            endRestartGroup.updateScope(new LceStateViewKt$LceStateView$3(viewState, onRefresh, loading, fatalError, nonFatalError, termination, content, $changed));
         }
     }
 
-    public static final void nonFatalError(Throwable error, b1_2 scaffoldState, j_2 composer, int $changed) {
+    public static final void nonFatalError(Throwable error, ScaffoldState scaffoldState, Composer composer, int $changed) {
         x_2.u(error, "error");
         x_2.u(scaffoldState, "scaffoldState");
-        o_2 $composer = (o_2) composer;
-        $composer.a0(-1881571440);
-        ThreeArgFunction composerOp = p.a;
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-1881571440);
+        Object composerOp = p.a;
         String message = errorMessage(error, $composer);
-        $composer.Z(511388516);
+        $composer.startReplaceableGroup(511388516);
         // The stored effect is rebuilt only when scaffoldState or the message changed. A new error
         // with the same message and state reuses the old effect.
-        boolean invalid = $composer.f(scaffoldState) | $composer.f(message);
-        Object effect = $composer.E();
+        boolean invalid = $composer.changed(scaffoldState) | $composer.changed(message);
+        Object effect = $composer.rememberedValue();
         if (invalid || effect == i_2.b) {
             effect = new NonFatalErrorKt$NonFatalError$1$1(scaffoldState, message, null);
-            $composer.l0(effect);
+            $composer.updateRememberedValue(effect);
         }
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         TwoArgFunction block = (TwoArgFunction) effect;
         // The effect is keyed on scaffoldState.b, not on the error or the message.
-        androidx.compose.runtime.x_2.e(scaffoldState.b, block, $composer);
-        r1 endRestartGroup = $composer.v();
+        androidx.compose.runtime.x_2.e(scaffoldState.getSnackbarHostState(), block, $composer);
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NonFatalErrorKt$NonFatalError$2(error, scaffoldState, $changed);
+            endRestartGroup.updateScope(new NonFatalErrorKt$NonFatalError$2(error, scaffoldState, $changed));
         }
     }
 
-    public static final String errorTitle(Throwable error, j_2 composer) {
+    public static final String errorTitle(Throwable error, Composer composer) {
         x_2.u(error, "error");
-        ThreeArgFunction composerOp = p.a;
+        Object composerOp = p.a;
         String title;
         // The type checks look at error itself, without the WrappingException unwrapping that
         // errorMessage does. A wrapped ExceptionWithHeader therefore gets the generic
         // error_dialog_title.
         if (error instanceof ExceptionWithHeader) {
-            o_2 $composer = (o_2) composer;
-            $composer.Z(-1430747693);
-            $composer.t(false);
+            Composer $composer = (Composer) composer;
+            $composer.startReplaceableGroup(-1430747693);
+            $composer.endReplaceableGroup();
             title = ((ExceptionWithHeader) error).getHeader();
         } else if (error instanceof IllegalStateException) {
-            o_2 $composer = (o_2) composer;
-            $composer.Z(-1430747654);
+            Composer $composer = (Composer) composer;
+            $composer.startReplaceableGroup(-1430747654);
             title = y_2.E(R.string.alert_dialog_title, $composer);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         } else {
-            o_2 $composer = (o_2) composer;
-            $composer.Z(-1430747598);
+            Composer $composer = (Composer) composer;
+            $composer.startReplaceableGroup(-1430747598);
             title = y_2.E(R.string.error_dialog_title, $composer);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         }
         return title;
     }
 
-    public static final String errorMessage(Throwable error, j_2 composer) {
+    public static final String errorMessage(Throwable error, Composer composer) {
         x_2.u(error, "error");
-        ThreeArgFunction composerOp = p.a;
+        Object composerOp = p.a;
         // Each WrappingException is peeled off in turn. A wrapper whose cause is null ends the
         // loop with cause null, which falls through to the unknown-error text.
         Throwable cause = error;
@@ -471,10 +470,10 @@ public abstract class LceViewsKt {
         // Any IOException or IOError maps to the error_not_ethernet text, whatever the exception's
         // own message says.
         if (cause instanceof IOException ? true : cause instanceof IOError) {
-            o_2 $composer = (o_2) composer;
-            $composer.Z(403562749);
+            Composer $composer = (Composer) composer;
+            $composer.startReplaceableGroup(403562749);
             message = y_2.E(R.string.error_not_ethernet, $composer);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         } else if (cause != null) {
             message = cause.getMessage();
         } else {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.o_2
 import androidx.compose.runtime.p1_2
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.graphics.s_2
+import androidx.compose.runtime.*
+import androidx.compose.ui.graphics.*
 
 /**
  * Provides either contentAlpha or contentColor through p.a.b around content. A non-null alpha

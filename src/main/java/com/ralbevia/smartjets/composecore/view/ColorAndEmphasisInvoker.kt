@@ -8,6 +8,8 @@ import androidx.compose.runtime.p1_2
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.graphics.s_2
 import helpers.ComposeHelpers
+import androidx.compose.runtime.*
+import androidx.compose.ui.graphics.*
 
 /**
  * Provides contentColor through q_2.a, then runs ColorAndEmphasisContentInner inside it. The inner

@@ -5,6 +5,7 @@ import androidx.compose.ui.n_2
 import androidx.compose.runtime.j_2
 
 import kotlin.jvm.internal.g_2
+import androidx.compose.runtime.*
 
 internal class CountryCodeIconBitmapContent(
     private val regionCode: String,

@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.s_2
 import androidx.compose.ui.text.z_2
 
 import kotlinx.coroutines.y_2
+import androidx.compose.runtime.*
+import androidx.compose.ui.graphics.*
+import androidx.compose.ui.text.*
 
 /**
  * Label block whose colour comes from w_2.b and whose text style moves between two typography

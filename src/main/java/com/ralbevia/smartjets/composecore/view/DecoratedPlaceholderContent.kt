@@ -14,6 +14,9 @@ import androidx.compose.ui.layout.c0_2
 import androidx.compose.ui.n_2
 import helpers.ComposeHelpers
 import kotlin.jvm.internal.g_2
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
+import androidx.compose.ui.graphics.*
 
 /**
  * Placeholder block laid out in a box under the given modifier. Its colour depends on enabled

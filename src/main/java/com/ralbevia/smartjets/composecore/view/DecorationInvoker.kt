@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.z_2
 import kotlin.jvm.internal.g_2
+import androidx.compose.ui.text.*
 
 /**
  * Holds one Decoration call's arguments so it can run as a (Composer, Int) -> Unit with whatever

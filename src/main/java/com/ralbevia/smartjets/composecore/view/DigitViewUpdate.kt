@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.runtime.j_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.*
 
 /**
  * Re-runs DigitView with the captured arguments; incoming flags are ignored and changed gets bit 0

@@ -21,6 +21,9 @@ import kotlinx.coroutines.x_2
 import kotlinx.coroutines.y_2
 
 import helpers.ComposeHelpers
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
+import androidx.compose.ui.graphics.*
 
 // Clickable row with the drop-down icon and the flag of the entered number's country
 internal class PhoneInputCountryCodeContent(

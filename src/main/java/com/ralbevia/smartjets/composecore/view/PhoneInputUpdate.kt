@@ -6,6 +6,9 @@ import androidx.compose.ui.text.z_2
 import androidx.compose.runtime.j_2
 
 import kotlin.jvm.internal.g_2
+import androidx.compose.runtime.*
+import androidx.compose.ui.graphics.*
+import androidx.compose.ui.text.*
 
 internal class PhoneInputUpdate(
     private val phone: String,

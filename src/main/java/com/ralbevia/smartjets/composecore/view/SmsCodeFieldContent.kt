@@ -8,6 +8,8 @@ import androidx.compose.runtime.j_2
 import androidx.compose.runtime.o_2
 import androidx.compose.runtime.x1_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
 
 internal class SmsCodeFieldContent(
     private val code: String,

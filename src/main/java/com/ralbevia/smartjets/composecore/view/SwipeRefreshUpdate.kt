@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.runtime.j_2
 
 import kotlin.jvm.internal.g_2
+import androidx.compose.runtime.*
 
 internal class SwipeRefreshUpdate(
     private val refreshing: Boolean,

@@ -5,6 +5,7 @@ import androidx.compose.material.p1_2
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.p2_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.*
 
 internal class SwitchImplUpdate(
     private val scope: o_2,

@@ -5,6 +5,7 @@ import androidx.compose.material.p1_2
 import androidx.compose.runtime.j_2
 import androidx.compose.ui.n_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.*
 
 internal class SwitchUpdate(
     private val checked: Boolean,

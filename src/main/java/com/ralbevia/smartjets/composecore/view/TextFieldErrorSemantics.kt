@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.ui.semantics.j_2
 import androidx.compose.ui.semantics.q_2
 import androidx.compose.ui.semantics.u_2
+import androidx.compose.ui.semantics.*
 
 /**
  * Sets q_2.B to defaultErrorMessage only when isError is true; otherwise the semantics are left

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.f0_2
 import androidx.compose.ui.layout.p0_2
 import androidx.compose.ui.layout.q0_2
 import kotlin.math.roundToInt
+import androidx.compose.ui.layout.*
 
 internal class TextFieldMeasurePolicyMeasure(
   private val labelPlaceable: q0_2?,
@@ -44,7 +45,7 @@ internal class TextFieldMeasurePolicyMeasure(
 
       // Place trailing icon, vertically centered
       trailingPlaceable?.let { trailing: q0_2 ->
-        p0_2.d(layoutScope, trailing, width - trailing.b, ((1 + 0f) * ((height - trailing.c) / 2f)).roundToInt())
+        layoutScope.d(trailing, width - trailing.b, ((1 + 0f) * ((height - trailing.c) / 2f)).roundToInt())
       }
 
       // Center the label vertically
@@ -62,23 +63,22 @@ internal class TextFieldMeasurePolicyMeasure(
       val leadingWidth: Int = widthOrZero(leadingPlaceable)
       // Label x slides from leadingWidth to 0 as progress grows, so it starts beside the leading
       // icon.
-      p0_2.d(layoutScope, labelPlaceable, leadingWidth - (leadingWidth * progress).roundToInt(), labelY)
+      layoutScope.d(labelPlaceable, leadingWidth - (leadingWidth * progress).roundToInt(), labelY)
 
       // Place leading icon
       leadingPlaceable?.let { leading ->
-        p0_2.d(
-          layoutScope, leading, 0,
+        layoutScope.d(leading, 0,
           height - textPlaceable.c - leading.c / 2
         )
       }
 
       // Text and placeholder get the same x and y, so the placeholder sits exactly over the text.
-      p0_2.d(layoutScope, textPlaceable,
+      layoutScope.d(textPlaceable,
         widthOrZero(leadingPlaceable),
         phoneLabelTop
       )
       if (placeholderPlaceable != null) {
-        p0_2.d(layoutScope, placeholderPlaceable,
+        layoutScope.d(placeholderPlaceable,
           widthOrZero(leadingPlaceable),
           phoneLabelTop
         )
@@ -99,24 +99,23 @@ internal class TextFieldMeasurePolicyMeasure(
 
       // Place leading icon, vertically centered
       leadingPlaceable?.let { leading ->
-        p0_2.d(layoutScope, leading, 0, ((1 + 0f) * ((height - leading.c) / 2f)).roundToInt())
+        layoutScope.d(leading, 0, ((1 + 0f) * ((height - leading.c) / 2f)).roundToInt())
       }
 
       // Place trailing icon, vertically centered
       trailingPlaceable?.let { trailing ->
-        p0_2.d(
-          layoutScope, trailing, width - trailing.b,
+        layoutScope.d(trailing, width - trailing.b,
           ((1 + 0f) * ((height - trailing.c) / 2f)).roundToInt()
         )
       }
 
       // Single-line text is centered vertically; otherwise it sits at the scaled TextFieldPadding.
       val commonTextY: Int = if (isOutlined) ((1 + 0f) * ((height - textPlaceable.c) / 2f)).roundToInt() else textCommonY
-      p0_2.d(layoutScope, textPlaceable, widthOrZero(leadingPlaceable), commonTextY)
+      layoutScope.d(textPlaceable, widthOrZero(leadingPlaceable), commonTextY)
 
       placeholderPlaceable?.let { placeholder: q0_2 ->
         val y = if (isOutlined) ((1 + 0f) * ((height - placeholder.c) / 2f)).roundToInt() else textCommonY
-        p0_2.d(layoutScope, placeholder, widthOrZero(leadingPlaceable), y)
+        layoutScope.d(placeholder, widthOrZero(leadingPlaceable), y)
       }
     }
   }

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.ui.layout.k_2
+import androidx.compose.ui.layout.*
 
 /**
  * Minimum intrinsic height of a measurable for the given width.

@@ -6,10 +6,9 @@ import androidx.compose.animation.core.p0_2;
 import androidx.compose.animation.core.s0_2;
 import androidx.compose.animation.core.t0_2;
 import androidx.compose.animation.core.u_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p;
-import androidx.compose.runtime.r1;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import dimension.DpValue;
 
@@ -33,30 +32,30 @@ public final class TextFieldTransitionScope {
 	 * 2 throws NoWhenBranchMatchedException, so a new phase needs a branch in all six mappings
 	 * below.
 	 */
-	public final void Transition(XOInputPhase inputState, boolean hasValue, ContentFunction content, j_2 composer, int changed) {
-		o_2 composerImpl = (o_2) composer;
-		composerImpl.a0(1426537684);
+	public final void Transition(XOInputPhase inputState, boolean hasValue, ContentFunction content, Composer composer, int changed) {
+		Composer composerImpl = (Composer) composer;
+		composerImpl.startRestartGroup(1426537684);
 		int dirty;
 		// Each parameter owns a 3-bit slot of changed: 0xe for inputState, 0x70 for hasValue,
 		// 0x380 for content. Only a slot left at zero is checked here.
 		if ((changed & 0xe) == 0) {
-			dirty = (composerImpl.f(inputState) ? 4 : 2) | changed;
+			dirty = (composerImpl.changed(inputState) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x70) == 0) {
-			dirty |= composerImpl.g(hasValue) ? 32 : 16;
+			dirty |= composerImpl.changed(hasValue) ? 32 : 16;
 		}
 		if ((changed & 0x380) == 0) {
-			dirty |= composerImpl.h(content) ? 256 : 128;
+			dirty |= composerImpl.changedInstance(content) ? 256 : 128;
 		}
 		// Skip when no parameter has changed
-		if ((dirty & 0x2db) == 146 && composerImpl.B()) {
+		if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
 			// Reached only when the masked dirty equals 146, which is 2|16|128, the unchanged code
 			// for all three slots, and B() also holds.
-			composerImpl.U();
+			composerImpl.skipToGroupEnd();
 		} else {
-			ComposerFunction groupMarker = p.a;
+			Object groupMarker = p.a;
 			// Only the inputState slot of dirty is forwarded.
 			p0_2 transition = d0_2.v(inputState, null, composerImpl, dirty & 0xe, 2);
 
@@ -64,11 +63,11 @@ public final class TextFieldTransitionScope {
 			TextFieldTransitionScope$Transition$labelProgress$2 labelProgressSpec = TextFieldTransitionScope$Transition$labelProgress$2.h;
 			// Every Z call in a section is matched by a t(false). Keep the counts equal when
 			// editing any of the three sections.
-			composerImpl.Z(-1338768149);
+			composerImpl.startReplaceableGroup(-1338768149);
 			s0_2 floatConverter = t0_2.a;
-			composerImpl.Z(-142660079);
+			composerImpl.startReplaceableGroup(-142660079);
 			XOInputPhase initialLabelPhase = (XOInputPhase) transition.b();
-			composerImpl.Z(1581980139);
+			composerImpl.startReplaceableGroup(1581980139);
 			int initialLabelOrdinal = initialLabelPhase.ordinal();
 			// Starts at 0 so that, for the target, ordinal 2 and ordinal 1 with a value keep the
 			// placeholder hidden.
@@ -88,10 +87,10 @@ public final class TextFieldTransitionScope {
 			} else {
 				initialLabelProgress = 1.0F;
 			}
-			composerImpl.t(false);
+			composerImpl.endReplaceableGroup();
 			Float initialLabelValue = initialLabelProgress;
 			XOInputPhase targetLabelPhase = (XOInputPhase) transition.d();
-			composerImpl.Z(1581980139);
+			composerImpl.startReplaceableGroup(1581980139);
 			int targetLabelOrdinal = targetLabelPhase.ordinal();
 			float targetLabelProgress;
 			if (targetLabelOrdinal != 0) {
@@ -106,19 +105,19 @@ public final class TextFieldTransitionScope {
 			} else {
 				targetLabelProgress = 1.0F;
 			}
-			composerImpl.t(false);
+			composerImpl.endReplaceableGroup();
 			o0_2 labelProgressState = d0_2.l(transition, initialLabelValue, targetLabelProgress,
 					(u_2) labelProgressSpec.K(transition.c(), composerImpl, 0), floatConverter, "", composerImpl);
-			composerImpl.t(false);
-			composerImpl.t(false);
+			composerImpl.endReplaceableGroup();
+			composerImpl.endReplaceableGroup();
 
 			// Indicator width
 			TextFieldTransitionScope$Transition$indicatorWidth$2 indicatorWidthSpec = TextFieldTransitionScope$Transition$indicatorWidth$2.h;
-			composerImpl.Z(184732935);
+			composerImpl.startReplaceableGroup(184732935);
 			s0_2 dpConverter = t0_2.c;
-			composerImpl.Z(-142660079);
+			composerImpl.startReplaceableGroup(-142660079);
 			XOInputPhase initialIndicatorPhase = (XOInputPhase) transition.b();
-			composerImpl.Z(-1467382005);
+			composerImpl.startReplaceableGroup(-1467382005);
 			// Ordinal 0 uses the unfocused thickness; ordinals 1 and 2 use the focused one.
 			int initialIndicatorOrdinal = initialIndicatorPhase.ordinal();
 			float initialIndicatorWidth;
@@ -134,10 +133,10 @@ public final class TextFieldTransitionScope {
 			} else {
 				initialIndicatorWidth = InputIndicator.UnfocusedBorderThickness;
 			}
-			composerImpl.t(false);
+			composerImpl.endReplaceableGroup();
 			DpValue initialIndicatorDp = new DpValue(initialIndicatorWidth);
 			XOInputPhase targetIndicatorPhase = (XOInputPhase) transition.d();
-			composerImpl.Z(-1467382005);
+			composerImpl.startReplaceableGroup(-1467382005);
 			int targetIndicatorOrdinal = targetIndicatorPhase.ordinal();
 			float targetIndicatorWidth;
 			if (targetIndicatorOrdinal != 0) {
@@ -152,18 +151,18 @@ public final class TextFieldTransitionScope {
 			} else {
 				targetIndicatorWidth = InputIndicator.UnfocusedBorderThickness;
 			}
-			composerImpl.t(false);
+			composerImpl.endReplaceableGroup();
 			o0_2 indicatorWidthState = d0_2.l(transition, initialIndicatorDp, new DpValue(targetIndicatorWidth),
 					(u_2) indicatorWidthSpec.K(transition.c(), composerImpl, 0), dpConverter, "", composerImpl);
-			composerImpl.t(false);
-			composerImpl.t(false);
+			composerImpl.endReplaceableGroup();
+			composerImpl.endReplaceableGroup();
 
 			// Placeholder opacity
 			TextFieldTransitionScope$Transition$placeholderOpacity$2 placeholderOpacitySpec = TextFieldTransitionScope$Transition$placeholderOpacity$2.h;
-			composerImpl.Z(-1338768149);
-			composerImpl.Z(-142660079);
+			composerImpl.startReplaceableGroup(-1338768149);
+			composerImpl.startReplaceableGroup(-142660079);
 			XOInputPhase initialPlaceholderPhase = (XOInputPhase) transition.b();
-			composerImpl.Z(-201001544);
+			composerImpl.startReplaceableGroup(-201001544);
 			// The placeholder shows for ordinal 0 and hides for ordinal 2. For ordinal 1 it shows
 			// only while hasValue is false.
 			int initialPlaceholderOrdinal = initialPlaceholderPhase.ordinal();
@@ -182,10 +181,10 @@ public final class TextFieldTransitionScope {
 			} else {
 				initialPlaceholderOpacity = 1.0F;
 			}
-			composerImpl.t(false);
+			composerImpl.endReplaceableGroup();
 			Float initialPlaceholderValue = initialPlaceholderOpacity;
 			XOInputPhase targetPlaceholderPhase = (XOInputPhase) transition.d();
-			composerImpl.Z(-201001544);
+			composerImpl.startReplaceableGroup(-201001544);
 			int targetPlaceholderOrdinal = targetPlaceholderPhase.ordinal();
 			if (targetPlaceholderOrdinal != 0) {
 				if (targetPlaceholderOrdinal != 1) {
@@ -198,11 +197,11 @@ public final class TextFieldTransitionScope {
 			} else {
 				targetPlaceholderOpacity = 1.0F;
 			}
-			composerImpl.t(false);
+			composerImpl.endReplaceableGroup();
 			o0_2 placeholderOpacityState = d0_2.l(transition, initialPlaceholderValue, targetPlaceholderOpacity,
 					(u_2) placeholderOpacitySpec.K(transition.c(), composerImpl, 0), floatConverter, "", composerImpl);
-			composerImpl.t(false);
-			composerImpl.t(false);
+			composerImpl.endReplaceableGroup();
+			composerImpl.endReplaceableGroup();
 
 			Float labelProgress = ((Number) labelProgressState.getValue()).floatValue();
 			float indicatorWidth = ((DpValue) indicatorWidthState.getValue()).value;
@@ -212,10 +211,10 @@ public final class TextFieldTransitionScope {
 					composerImpl, dirty << 3 & 0x1c00);
 		}
 		// Restarts with the same arguments on recomposition
-		r1 scope = composerImpl.v();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// Passes changed, not dirty, so slots left at zero are checked again on restart.
-			scope.d = new TextFieldTransitionScope$Transition$1(this, inputState, hasValue, content, changed);
+			scope.updateScope(new TextFieldTransitionScope$Transition$1(this, inputState, hasValue, content, changed));
 		}
 	}
 }

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.d0_2
 import androidx.compose.animation.core.n0_2
 import androidx.compose.animation.core.q0_2
 import androidx.compose.runtime.o_2
+import androidx.compose.runtime.*
 
 internal object TextFieldTransitionScopeLabelProgress: (n0_2, androidx.compose.runtime.j_2, Int) ->  q0_2<*> {
   override operator fun invoke(animateFloat: n0_2,composer: androidx.compose.runtime.j_2, i: Int): q0_2<*> {

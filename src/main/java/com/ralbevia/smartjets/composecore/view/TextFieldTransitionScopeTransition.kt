@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.runtime.j_2
+import androidx.compose.runtime.*
 
 /**
  * Re-invokes [TextFieldTransitionScope.Transition] with updated change flags.

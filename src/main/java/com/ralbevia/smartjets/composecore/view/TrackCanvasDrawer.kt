@@ -6,6 +6,7 @@ import androidx.compose.runtime.p2_2
 import androidx.compose.ui.graphics.s_2
 import com.google.android.play.core.assetpacks.j0_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.graphics.*
 
 internal class TrackCanvasDrawer(
         trackColorDelegate: a1_2<s_2>

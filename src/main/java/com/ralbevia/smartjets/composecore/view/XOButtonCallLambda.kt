@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.runtime.j_2
 import androidx.compose.ui.n_2
+import androidx.compose.runtime.*
 
 internal class XOButtonCallLambda(
   private val buttonText: String,

@@ -11,6 +11,8 @@ import androidx.compose.runtime.x1_2
 import androidx.compose.ui.layout.c0_2
 import androidx.compose.ui.n_2
 import androidx.compose.ui.text.font.m_2
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
 
 internal class XOButtonContentLambda(
   private val dirty: Int,

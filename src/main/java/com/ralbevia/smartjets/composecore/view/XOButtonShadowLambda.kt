@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.*
 
 internal class XOButtonShadowLambda(
   private val color: Long,

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.input.n0_2
 import androidx.compose.ui.text.z_2
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.g_2
+import androidx.compose.ui.text.*
 
 /**
  * Holds one XOSingleLineField call with a String value. XOSingleLineFieldInvoker7 has the same

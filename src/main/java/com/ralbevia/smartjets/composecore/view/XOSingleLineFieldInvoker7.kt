@@ -8,6 +8,7 @@ import androidx.compose.ui.text.input.n0_2
 import androidx.compose.ui.text.z_2
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.g_2
+import androidx.compose.ui.text.*
 
 /**
  * Same call shape as XOSingleLineFieldInvoker4, but value and onValueChange are typed with f0_2

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.f0_2
 internal class XOSingleLineFieldValueChange(
         val value: String,
         val onValueChange: (String) -> Unit,
-        val textFieldValueState: a1_2
+        val textFieldValueState: a1_2<Any?>
 ) : (f0_2) -> Unit {
     override fun invoke(newValue: f0_2) {
         // The state takes every new value, including ones that skip the callback.

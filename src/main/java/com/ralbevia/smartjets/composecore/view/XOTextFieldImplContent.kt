@@ -25,6 +25,10 @@ import com.ralbevia.smartjets.composecore.R
 import helpers.ComposeHelpers
 import kotlin.jvm.internal.g_2
 import kotlinx.coroutines.y_2
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
+import androidx.compose.ui.graphics.*
+import androidx.compose.ui.text.*
 
 /**
  * Text field body, run with label progress, indicator width and placeholder alpha. Only the Filled
@@ -160,7 +164,7 @@ internal class XOTextFieldImplContent(
                 val backgroundColors = colors as w_2
                 composerImpl.Z(-1423938813)
                 // The background comes from colour o alone; enabled and isError do not affect it.
-                val backgroundState: p2_2 = g_2.H0(
+                val backgroundState: p2_2<Any?> = g_2.H0(
                     androidx.compose.ui.graphics.s_2(backgroundColors.o),
                     composerImpl
                 )
@@ -171,7 +175,7 @@ internal class XOTextFieldImplContent(
                 composerImpl.Z(-1446422485)
                 // The cursor uses colour d when isError is true, otherwise colour c.
                 val cursorColorValue = if (isError) cursorColors.d else cursorColors.c
-                val cursorState: p2_2 = g_2.H0(
+                val cursorState: p2_2<Any?> = g_2.H0(
                     androidx.compose.ui.graphics.s_2(cursorColorValue),
                     composerImpl
                 )

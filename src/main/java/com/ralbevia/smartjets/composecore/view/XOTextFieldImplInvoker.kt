@@ -11,6 +11,7 @@ import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
 import androidx.compose.ui.text.z_2
 import kotlin.jvm.internal.g_2
+import androidx.compose.ui.text.*
 
 /**
  * Holds one XOTextFieldImpl call, with type, the field arguments and three flag words, replayed

@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.o_2
 import androidx.compose.ui.n_2
+import androidx.compose.runtime.*
 
 /**
  * Wraps the coreTextField passed in with label, placeholder and icons through

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
 import androidx.compose.ui.text.z_2
 import kotlin.jvm.internal.g_2
+import androidx.compose.ui.text.*
 
 /**
  * Holds one XOTextFieldLayout call with colours already resolved to Long and the indicator width

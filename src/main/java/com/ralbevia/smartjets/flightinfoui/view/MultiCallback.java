@@ -174,7 +174,7 @@ public final class MultiCallback implements CollapseListener, androidx.fragment.
             }
             // Forwards key first, then bundle, the reverse of this method's parameters.
             default: {
-                vq.e_2 function = (vq.e_2) owner;
+                kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) owner;
                 function.invoke(requestKey, bundle);
                 return;
             }

@@ -11,12 +11,12 @@ public abstract class CredentialsInputLambdas {
      * Held in static fields so each composable lambda is created once, with its own fixed key, and
      * shared by every caller.
      */
-    public static final androidx.compose.runtime.internal.b_2 credentialsInputLambda1 = ComposeHelpers.composableLambda(
+    public static final androidx.compose.runtime.internal.ComposableLambda credentialsInputLambda1 = ComposeHelpers.composableLambda(
             false,
             -175127413,
             ComposableSingletons$CredentialsInputViewKt$lambda_1$1.INSTANCE
     );
-    public static final androidx.compose.runtime.internal.b_2 credentialsInputLambda2 = ComposeHelpers.composableLambda(
+    public static final androidx.compose.runtime.internal.ComposableLambda credentialsInputLambda2 = ComposeHelpers.composableLambda(
             false,
             -1817295806,
             ComposableSingletons$CredentialsInputViewKt$lambda_2$1.INSTANCE

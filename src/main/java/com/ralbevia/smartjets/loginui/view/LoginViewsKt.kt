@@ -41,6 +41,9 @@ import outcome.ResetEvent
 import outcome.ViewState
 import units.ViewFinder
 import java.util.Locale
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
+import androidx.compose.ui.graphics.*
 
 fun AutoLoginScreen(outcome: Outcome?, analytics: AnalyticsTracker?, action: (Any?) -> Unit, composer: j_2, changed: Int) {
     val composerImpl = composer as o_2
@@ -94,7 +97,7 @@ fun AutoLoginScreen(outcome: Outcome?, analytics: AnalyticsTracker?, action: (An
 }
 
 fun CredentialsInputView(
-    viewState: ViewState, emailState: a1_2, passwordState: a1_2, login: (String, String) -> Unit,
+    viewState: ViewState, emailState: a1_2<Any?>, passwordState: a1_2<Any?>, login: (String, String) -> Unit,
     analytics: AnalyticsTracker?, errorAction: () -> Unit, restoreCallback: (String) -> Unit,
     magicCallback: (String) -> Unit, composer: j_2, changed: Int
 ) {
@@ -120,7 +123,7 @@ fun CredentialsInputView(
         composerImpl.l0(loginEnabledValue)
     }
     composerImpl.t(false)
-    val loginEnabledState = loginEnabledValue as a1_2
+    val loginEnabledState = loginEnabledValue as a1_2<Any?>
 
     // Column holding the whole form
     composerImpl.Z(-483455358)
@@ -624,7 +627,7 @@ fun LoginScreen(
         composerImpl.l0(emailValue)
     }
     composerImpl.t(false)
-    val emailState = emailValue as a1_2
+    val emailState = emailValue as a1_2<Any?>
     composerImpl.Z(-492369756)
     var passwordValue = composerImpl.E()
     if (passwordValue === empty) {
@@ -632,7 +635,7 @@ fun LoginScreen(
         composerImpl.l0(passwordValue)
     }
     composerImpl.t(false)
-    val passwordState = passwordValue as a1_2
+    val passwordState = passwordValue as a1_2<Any?>
     // The view state arrives as a parameter through stateView.invoke below, while emailState and
     // passwordState are captured. A new view state therefore reuses the same text states.
     val stateView = ComposeHelpers.composableLambda(composerImpl, -1402854939) { state: ViewState, innerComposer: j_2, _: Int ->

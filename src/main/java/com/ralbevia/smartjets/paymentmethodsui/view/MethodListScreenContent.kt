@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.payment5.MethodList
 import app.payment5.MethodSelected
+import androidx.compose.runtime.internal.*
 
 @OptIn(ExperimentalMaterialApi::class)
 internal class MethodListScreenContent(

@@ -42,7 +42,7 @@ public final class PlacesDispatcher implements pp.y_2, kq.a_2, i8.k_2 {
     @Override
     public final void a(Bitmap bitmap) {
         FlightSearchViewHolder this_withBinding = (FlightSearchViewHolder) first;
-        vq.a_2 callback = (vq.a_2) second;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
 
         AppCompatImageView melreVelBluerView = this_withBinding.melreVelBluerView;
         if (melreVelBluerView.isAttachedToWindow()) {

@@ -7,10 +7,10 @@ import compose.ComposeHelpers;
  * and its own fixed key.
  */
 public abstract class EditProfileComposables {
-    public static final androidx.compose.runtime.internal.b_2 lambda1 = ComposeHelpers.lambdaInstance(false, 1225122997,
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeHelpers.lambdaInstance(false, 1225122997,
             ComposableSingletons$EditProfileScreenKt$lambda_1$1.INSTANCE);
-    public static final androidx.compose.runtime.internal.b_2 lambda2 = ComposeHelpers.lambdaInstance(false, 714110838,
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposeHelpers.lambdaInstance(false, 714110838,
             ComposableSingletons$EditProfileScreenKt$lambda_2$1.INSTANCE);
-    public static final androidx.compose.runtime.internal.b_2 lambda3 = ComposeHelpers.lambdaInstance(false, -1977319926,
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3 = ComposeHelpers.lambdaInstance(false, -1977319926,
             ComposableSingletons$EditProfileScreenKt$lambda_3$1.INSTANCE);
 }

@@ -30,6 +30,7 @@ import registration.PhoneVerificationEvent
 import registration.RegUpdateViewState
 import registration.RunningEvent
 import registration.SimpleAction
+import androidx.compose.ui.graphics.*
 
 /**
  * originalParams keeps the first form values seen and lastKnownParams the latest, both ordered

@@ -1,14 +1,14 @@
 package com.ralbevia.smartjets.registrationui.view;
 
-import androidx.compose.runtime.a1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Holds one a1_2 state; the reference is final and set once.
+ * Holds one MutableState state; the reference is final and set once.
  */
 public final class MutableStateHolder {
-    public final a1_2 state;
+    public final MutableState state;
 
-    public MutableStateHolder(a1_2 state) {
+    public MutableStateHolder(MutableState state) {
         this.state = state;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda
 import registration.FormState
 import vq.ActionProcessor
 import vq.ThreeArgFunction
+import androidx.compose.runtime.*
 
 internal class PhoneVerification2ScreenBody(
   private val state: FormState,

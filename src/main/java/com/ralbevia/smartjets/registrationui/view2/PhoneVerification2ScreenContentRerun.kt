@@ -7,6 +7,7 @@ import kotlin.jvm.internal.g_2
 import registration.FormState
 import vq.ActionProcessor
 import vq.PaymentAction
+import androidx.compose.runtime.*
 
 // Restarts the screen content when its scope is recomposed.
 internal class PhoneVerification2ScreenContentRerun(

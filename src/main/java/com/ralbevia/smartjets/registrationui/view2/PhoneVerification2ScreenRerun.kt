@@ -8,6 +8,7 @@ import registration.FormState
 import vq.ActionProcessor
 import vq.NoArgFunction
 import vq.PaymentAction
+import androidx.compose.runtime.*
 
 // Restarts the screen when its scope is recomposed.
 internal class PhoneVerification2ScreenRerun(

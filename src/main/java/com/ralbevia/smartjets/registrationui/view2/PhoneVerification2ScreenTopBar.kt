@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.y_2
 import vq.NoArgFunction
 import vq.PaymentAction
+import androidx.compose.runtime.*
 
 internal class PhoneVerification2ScreenTopBar(
   private val dirty: Int,

@@ -21,6 +21,9 @@ import n4.ViewFinder
 import org.joda.time.Seconds
 import q.CornerShapes
 import vq.ThreeArgFunction
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
+import androidx.compose.ui.graphics.*
 
 internal class PhoneVerificationResendSuccessContent(
   private val toastState: a1_2<Boolean>

@@ -21,6 +21,8 @@ import org.joda.time.Seconds
 import registration.SimpleAction
 import vq.ActionProcessor
 import vq.ThreeArgFunction
+import androidx.compose.runtime.*
+import androidx.compose.ui.text.*
 
 internal class PhoneVerificationResendText(
   private val toastState: a1_2<Boolean>,

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.g_2
 import vq.NoArgFunction
 import vq.PaymentAction
+import androidx.compose.runtime.*
 
 // Restarts the screen when its scope is recomposed.
 internal class RegistrationOnSuccessScreenRerun(

@@ -93,6 +93,7 @@ import registration.Running2
 import registration.SessionDialogState
 import registration.Terminated
 import registration.Verifying
+import androidx.compose.ui.graphics.*
 
 /**
  * Shown for EmailErrorState. The arrow goes back, and the button asks for a resend instead of

@@ -7,15 +7,15 @@ import compose.ComposeHelpers;
  * fixed key.
  */
 public abstract class RestoringPasswordComposables {
-    public static final androidx.compose.runtime.internal.b_2 lambda1 = ComposeHelpers.lambdaInstance(false, 1830546211,
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeHelpers.lambdaInstance(false, 1830546211,
             ComposableSingletons$RestoringPassword2Kt$lambda_1$1.INSTANCE);
-    public static final androidx.compose.runtime.internal.b_2 lambda2 = ComposeHelpers.lambdaInstance(false, -273140278,
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposeHelpers.lambdaInstance(false, -273140278,
             ComposableSingletons$RestoringPassword2Kt$lambda_2$1.INSTANCE);
-    public static final androidx.compose.runtime.internal.b_2 lambda4;
-    public static final androidx.compose.runtime.internal.b_2 lambda5;
-    public static final androidx.compose.runtime.internal.b_2 lambda7;
-    public static final androidx.compose.runtime.internal.b_2 lambda8;
-    public static final androidx.compose.runtime.internal.b_2 lambda9;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda7;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda8;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda9;
 
     static {
         // Runs once at class load in the order written; each final field here is assigned exactly

@@ -3,10 +3,9 @@ package com.ralbevia.smartjets.seatsflowui.view;
 import android.content.Context;
 
 import androidx.compose.runtime.i_2;
-import androidx.compose.runtime.j_2;
-import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p;
-import androidx.compose.runtime.r1;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.n_2;
 import androidx.compose.ui.platform.i0_2;
 
@@ -36,12 +35,12 @@ import purchase.MessageBase;
 import app.flightinfo4.RetryAction;
 
 public abstract class DrataTorPurchaseKt {
-    public static final void ErrorState(n_2 modifier, LoadError error, ActionProcessor onUiGesture, NoArgFunction onErrorAction, j_2 composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.a0(2111326350);
-        ThreeArgFunction threeArgFunction = p.a;
+    public static final void ErrorState(n_2 modifier, LoadError error, ActionProcessor onUiGesture, NoArgFunction onErrorAction, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2111326350);
+        Object threeArgFunction = p.a;
 
-        Context context = (Context) composerImpl.l(i0_2.b);
+        Context context = (Context) composerImpl.consume(i0_2.b);
         Throwable cause = error.cause;
 
         // A price change is shown as a notification banner instead of an alert
@@ -64,67 +63,67 @@ public abstract class DrataTorPurchaseKt {
             ComposeViews.ConfirmAlertWithStrings(title, text, positive, null, onErrorAction, composerImpl, changed << 3 & 0xe000, 8);
         }
 
-        r1 scopeUpdate = composerImpl.v();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DrataTorPurchaseKt$ErrorState$1(modifier, error, onUiGesture, onErrorAction, changed);
+            scopeUpdate.updateScope(new DrataTorPurchaseKt$ErrorState$1(modifier, error, onUiGesture, onErrorAction, changed));
         }
     }
 
-    public static final void DrataTorPurchase(n_2 modifier, MessageBase viewState, ActionProcessor onGesture, ActionProcessor onUiGesture, NoArgFunction onErrorAction, j_2 composer, int changed) {
+    public static final void DrataTorPurchase(n_2 modifier, MessageBase viewState, ActionProcessor onGesture, ActionProcessor onUiGesture, NoArgFunction onErrorAction, Composer composer, int changed) {
         x_2.u(modifier, "modifier");
         x_2.u(viewState, "viewState");
         x_2.u(onGesture, "onGesture");
         x_2.u(onUiGesture, "onUiGesture");
         x_2.u(onErrorAction, "onErrorAction");
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.a0(-1065099320);
-        ThreeArgFunction threeArgFunction = p.a;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1065099320);
+        Object threeArgFunction = p.a;
 
         if (viewState instanceof Complete) {
-            composerImpl.Z(-403388050);
+            composerImpl.startReplaceableGroup(-403388050);
             // onUiGesture's bits move from 0x1c00 to 0x380 because it is the third argument there;
             // 0x1c00 >> 3 = 0x380.
             DrataTorComposablesKt.purchaseCompleteState(modifier, (Complete) viewState, onUiGesture, composerImpl, changed & 0xe | 0x40 | changed >> 3 & 0x380);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         } else if (viewState instanceof Confirmation) {
-            composerImpl.Z(-403387857);
+            composerImpl.startReplaceableGroup(-403387857);
             // onGesture is the third argument in both calls, so its 0x380 bits pass through
             // unshifted.
             DrataTorComposablesKt.purchaseConfirmationState(modifier, (Confirmation) viewState, onGesture, composerImpl, changed & 0xe | 0x40 | changed & 0x380);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         } else if (viewState instanceof LoadError) {
-            composerImpl.Z(-403387671);
+            composerImpl.startReplaceableGroup(-403387671);
             int shifted = changed >> 3;
             // A right shift by 3 moves onUiGesture from 0x1c00 to 0x380 and onErrorAction from
             // 0xe000 to 0x1c00, matching their positions in ErrorState.
             ErrorState(modifier, (LoadError) viewState, onUiGesture, onErrorAction, composerImpl, changed & 0xe | 0x40 | shifted & 0x380 | shifted & 0x1c00);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         } else if (x_2.g(viewState, CancelAction.INSTANCE)) {
-            composerImpl.Z(-403387456);
-            composerImpl.Z(1157296644);
-            boolean gestureChanged = composerImpl.f(onGesture);
-            Object onUserStop = composerImpl.E();
+            composerImpl.startReplaceableGroup(-403387456);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean gestureChanged = composerImpl.changed(onGesture);
+            Object onUserStop = composerImpl.rememberedValue();
             // Remembers the stop callback until the gesture handler changes
             if (gestureChanged || onUserStop == i_2.b) {
                 onUserStop = new DrataTorPurchaseKt$DrataTorPurchase$1$1(onGesture);
-                composerImpl.l0(onUserStop);
+                composerImpl.updateRememberedValue(onUserStop);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             // The same callback instance is passed on each recomposition until onGesture changes.
             DrataTorComposablesKt.runningState((NoArgFunction) onUserStop, composerImpl, 0);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         } else if (x_2.g(viewState, RetryAction.INSTANCE)) {
             // A RetryAction state or any unmatched state draws nothing here.
-            composerImpl.Z(-403387343);
-            composerImpl.t(false);
+            composerImpl.startReplaceableGroup(-403387343);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.Z(-403387304);
-            composerImpl.t(false);
+            composerImpl.startReplaceableGroup(-403387304);
+            composerImpl.endReplaceableGroup();
         }
 
-        r1 scopeUpdate = composerImpl.v();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DrataTorPurchaseKt$DrataTorPurchase$2(modifier, viewState, onGesture, onUiGesture, onErrorAction, changed);
+            scopeUpdate.updateScope(new DrataTorPurchaseKt$DrataTorPurchase$2(modifier, viewState, onGesture, onUiGesture, onErrorAction, changed));
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.p
 import androidx.compose.ui.k_2
 import androidx.compose.ui.n_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.*
 
 /**
  * Shared stateless singleton reached through instance. Lambdas 1 to 4 differ only in the float

@@ -7,6 +7,7 @@ import androidx.compose.runtime.p
 import androidx.compose.ui.k_2
 import androidx.compose.ui.n_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.*
 
 /**
  * Same body as FlightListContentLambda4, both passing 20f.

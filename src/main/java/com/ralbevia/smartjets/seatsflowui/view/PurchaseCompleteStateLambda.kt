@@ -5,6 +5,7 @@ import androidx.compose.ui.n_2
 import com.ralbevia.smartjets.seatsflowui.view.view.SimpleDrataTorEvent
 import kotlin.jvm.internal.Lambda
 import app.flightinfo4.Complete
+import androidx.compose.runtime.*
 
 /**
  * Arguments are captured at construction, so each invoke redraws PurchaseCompleteState with the

@@ -28,6 +28,8 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.y_2
 import app.flightinfo4.Confirmation
 import units.ViewFinder
+import androidx.compose.runtime.internal.*
+import androidx.compose.ui.text.*
 
 /**
  * Builds the confirmation dialog content: a column with the title, ConfirmationList and a row of

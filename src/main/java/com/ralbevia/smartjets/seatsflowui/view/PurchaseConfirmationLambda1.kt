@@ -6,6 +6,7 @@ import androidx.compose.runtime.p
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.seatsflowui.R
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.*
 
 /**
  * Shared singleton that draws ic_arrow_purchase; the same image is drawn whatever text is passed

@@ -17,6 +17,9 @@ import app.flightinfo4.ChargeLine
 import app.flightinfo4.Charges
 import app.flightinfo4.Confirmation
 import app.flightinfo4.ItinerarySegment
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
+import androidx.compose.ui.graphics.*
 
 /**
  * Fixed sample content: one KTEB to KIAD segment and one 500.0 USD charge line, passed to

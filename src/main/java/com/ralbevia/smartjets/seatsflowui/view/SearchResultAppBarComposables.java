@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view;
 
-import androidx.compose.runtime.internal.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import support.ComposeHelpers;
 

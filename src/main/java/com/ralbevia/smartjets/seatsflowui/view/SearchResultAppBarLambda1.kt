@@ -7,6 +7,7 @@ import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.composecore.R
 import kotlinx.coroutines.y_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.*
 
 /**
  * Shared singleton drawing the ic_back_v7_svg icon tinted NightSky.

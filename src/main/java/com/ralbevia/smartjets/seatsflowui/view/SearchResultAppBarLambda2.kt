@@ -13,6 +13,7 @@ import androidx.compose.ui.k_2
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.composecore.R
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.*
 
 /**
  * Shared singleton drawing ic_airplane tinted NightSky; the text argument is cast to String but

@@ -8,6 +8,8 @@ import androidx.compose.ui.k_2
 
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.tripsui.R
+import androidx.compose.runtime.*
+import androidx.compose.ui.graphics.*
 
 /**
  * It's a singleton

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.tripsui.brirorex;
 
-import androidx.compose.runtime.internal.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class BriroRexComposables {
     public static final b_2 briroRexContent;

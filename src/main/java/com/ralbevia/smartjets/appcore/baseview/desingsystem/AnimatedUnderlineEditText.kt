@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.animation.addListener
 import androidx.core.view.ViewCompat
 import com.ralbevia.smartjets.appcore.R
-import app.internal.viewDimenToPx
-import y0.ColorUtils
+import extensions.viewDimenToPx
+import androidx.core.content.ContextCompat
 
 abstract class AnimatedUnderlineEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs) {
     /**
@@ -54,7 +54,7 @@ abstract class AnimatedUnderlineEditText(context: Context, attrs: AttributeSet?)
     private val errorColor: Int by lazy { AnimatedTextFieldHelper.resolveErrorColor(this as TextFieldView) }
     private val focusedUnderlineColor: Int by lazy { AnimatedTextFieldHelper.resolveFocusedUnderlineColor(this as TextFieldView) }
 
-    var unfocusedUnderlineColor: Int = ColorUtils.getColor(getContext(), R.color.v7_cool_grey)
+    var unfocusedUnderlineColor: Int = ContextCompat.getColor(getContext(), R.color.v7_cool_grey)
 
     var hasUnderline: Boolean by TextFieldPropertyObserver(true, this as TextFieldView, 3)
 
@@ -74,9 +74,9 @@ abstract class AnimatedUnderlineEditText(context: Context, attrs: AttributeSet?)
                 field = value
 
                 if (value) {
-                    collapsingTextHelper.text = errorText
+                    collapsingTextHelper.setText(errorText)
                 } else {
-                    collapsingTextHelper.text = titleText
+                    collapsingTextHelper.setText(titleText)
                 }
 
                 refreshDrawableState()
@@ -177,7 +177,7 @@ abstract class AnimatedUnderlineEditText(context: Context, attrs: AttributeSet?)
         updateHintState(ViewCompat.isLaidOut(this) && isEnabled)
 
         collapsingTextHelper.apply {
-            state = drawableState
+            stateSet = drawableState
 
             // Update the hint color
             if ((collapsedTextColor?.isStateful == true) || (expandedTextColor?.isStateful == true)) {
@@ -213,10 +213,10 @@ abstract class AnimatedUnderlineEditText(context: Context, attrs: AttributeSet?)
         if (hasCollapsingHint) {
             collapsingTextHelper.let { helper ->
                 val saveCount = canvas.save()
-                val textToDraw = helper.textToDraw
+                val textToDraw = helper.displayedText
                 if (!textToDraw.isNullOrEmpty()) {
-                    val x = helper.currentDrawX
-                    val y = helper.currentDrawY
+                    val x = helper.currentLeft
+                    val y = helper.currentTop
                     val paint = helper.textPaint
                     paint.ascent()
                     paint.descent()
@@ -288,7 +288,7 @@ abstract class AnimatedUnderlineEditText(context: Context, attrs: AttributeSet?)
                         current.right == expandedBounds.right && current.bottom == expandedBounds.bottom)
                 ) {
                     current.set(expandedBounds.left, expandedBounds.top, expandedBounds.right, expandedBounds.bottom)
-                    helper.boundsChanged = true
+                    helper.calculateBounds()
                 }
             }
 
@@ -299,7 +299,7 @@ abstract class AnimatedUnderlineEditText(context: Context, attrs: AttributeSet?)
                         current.right == collapsedBounds.right && current.bottom == collapsedBounds.bottom)
                 ) {
                     current.set(collapsedBounds.left, collapsedBounds.top, collapsedBounds.right, collapsedBounds.bottom)
-                    helper.boundsChanged = true
+                    helper.calculateBounds()
                 }
             }
             collapsingTextHelper.recalculate()
@@ -324,5 +324,8 @@ abstract class AnimatedUnderlineEditText(context: Context, attrs: AttributeSet?)
 
     companion object {
         @JvmField val errorStateSet = intArrayOf(R.attr.state_error)
+
+        @JvmStatic
+        fun collapsingHelperOf(view: AnimatedUnderlineEditText): CollapsingTextHelper = view.collapsingTextHelper
     }
 }

@@ -59,6 +59,7 @@ public final class CollapsingTextHelper {
     public Typeface currentTypeface;
 
     public float expandFraction;
+    public float expandedLetterSpacing;
 
     public CharSequence text;
     public CharSequence displayedText;
@@ -323,6 +324,10 @@ public final class CollapsingTextHelper {
             n0_2.k(view);
             this.recalculate();
         }
+    }
+
+    public final float getExpansionFraction() {
+        return expandFraction;
     }
 
     public final void setExpansionFraction(float fraction) {

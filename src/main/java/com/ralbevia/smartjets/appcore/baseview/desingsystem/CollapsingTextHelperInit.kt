@@ -10,10 +10,10 @@ import w1.b_2
  * Lazy initializer for the title's collapsing-text helper. It applies CollapsedFieldStyle and
  * ExpandedFieldStyle and returns the helper as Any? to fit a () -> Any? slot.
  */
-private class CollapsingTextHelperInit(private val view: TextFieldView) : () -> Any? {
+internal class CollapsingTextHelperInit(private val view: TextFieldView) : () -> Any? {
     override fun invoke(): Any? {
         return CollapsingTextHelper(view).apply {
-            text = view.titleText
+            setText(view.titleText)
 
             // Collapsed title style
             val collapsedAttrs = context.obtainStyledAttributes(

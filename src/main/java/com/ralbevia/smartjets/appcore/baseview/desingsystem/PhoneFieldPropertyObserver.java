@@ -4,12 +4,13 @@ import android.graphics.drawable.Drawable;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import cr.j_2;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Delegate properties for [PhoneFieldView]
  */
-public final class PhoneFieldPropertyObserver extends yq.a_2 {
+public final class PhoneFieldPropertyObserver<T> extends ObservableProperty<T> {
 
     public final PhoneFieldView view;
     public final int kind;
@@ -18,14 +19,14 @@ public final class PhoneFieldPropertyObserver extends yq.a_2 {
      * For kinds 0 and 1, only null is a usable initial value, because a Float old value fails the
      * Drawable cast.
      */
-    public PhoneFieldPropertyObserver(Float initialValue, PhoneFieldView view, int kind) {
+    public PhoneFieldPropertyObserver(T initialValue, PhoneFieldView view, int kind) {
         super(initialValue);
         this.kind = kind;
         this.view = view;
     }
 
     @Override
-    public final void a(Object oldValue, j_2 property, Object newValue) {
+    public final void afterChange(KProperty<?> property, T oldValue, T newValue) {
         PhoneFieldView view = this.view;
         Drawable newValue_ = null;
         // Kinds 0 and 1 take Drawables, and all other kinds take numbers. A value of the wrong

@@ -16,7 +16,7 @@ import com.ralbevia.smartjets.appcore.R
  * Field icons - start icon and country flag icon
  */
 class PhoneFieldView(context: Context, attrs: AttributeSet) : TextFieldView(context, attrs) {
-    var textWatcher: PhoneWatcher? = null
+    var textWatcher: PhoneNumberFormattingWatcher? = null
 
     private val startIconDelegate = PhoneFieldPropertyObserver<Drawable?>(null, this, 0)
     private val countryFlagIconDelegate = PhoneFieldPropertyObserver<Drawable?>(null, this, 1)
@@ -79,7 +79,7 @@ class PhoneFieldView(context: Context, attrs: AttributeSet) : TextFieldView(cont
         super.onAttachedToWindow()
         // A new watcher is added on every attach and removed on detach, so it is never registered
         // twice.
-        textWatcher = PhoneWatcher(this).also { addTextChangedListener(it) }
+        textWatcher = PhoneNumberFormattingWatcher(this).also { addTextChangedListener(it) }
     }
 
     override fun onDetachedFromWindow() {

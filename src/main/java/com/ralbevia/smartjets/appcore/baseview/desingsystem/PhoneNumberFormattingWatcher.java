@@ -5,8 +5,9 @@ import android.text.Selection;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.Phonenumber;
-import com.ralbevia.smartjets.appcore.forms.data.PhoneNumberInput;
+import com.ralbevia.smartjets.appcore.forms.data.PhoneStorage;
 import com.motorro.appupdatewrapper.x_2;
 
 import kotlin.text.m_2;
@@ -19,12 +20,12 @@ public final class PhoneNumberFormattingWatcher implements TextWatcher{
 
     public final PhoneFieldView phoneField;
     public String lastText;
-    public final mq.f_2 phoneStorage;
+    public final kotlin.Lazy phoneStorage;
 
     public PhoneNumberFormattingWatcher(PhoneFieldView phoneField) {
         this.phoneField = phoneField;
         this.lastText = "";
-        this.phoneStorage = kotlin.a_2.d(PhoneFieldView$PhoneWatcher$phoneStorage$2.INSTANCE);
+        this.phoneStorage = kotlin.LazyKt.lazy(PhoneStorageFactory.INSTANCE);
     }
 
     @Override
@@ -110,7 +111,7 @@ public final class PhoneNumberFormattingWatcher implements TextWatcher{
     }
 
     private String formatNumber(String unformattedString) {
-        PhoneNumberInput phoneNumber = (PhoneNumberInput) phoneStorage.getValue();
+        PhoneStorage phoneNumber = (PhoneStorage) phoneStorage.getValue();
 
         // setValue overwrites whatever the stored input held before validation runs.
         phoneNumber.setValue(unformattedString);
@@ -124,8 +125,8 @@ public final class PhoneNumberFormattingWatcher implements TextWatcher{
             phoneNumber.validate();
         }
 
-        String formattedString = ((com.google.i18n.phonenumbers.a_2) phoneNumber.phoneUtil.getValue())
-                .c((Phonenumber.PhoneNumber) phoneNumber.number.getValue());
+        String formattedString = ((PhoneNumberUtil) phoneNumber.phoneUtil.getValue())
+                .format((Phonenumber.PhoneNumber) phoneNumber.phone.getValue(), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
         x_2.t(formattedString, "format(...)");
 
         // Stripping or removing the leading and trailing white space.

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.appcore.baseview.desingsystem
 
 import com.ralbevia.smartjets.appcore.forms.data.PhoneNumberInput
 
-private object PhoneStorageFactory : () -> Any? {
+internal object PhoneStorageFactory : () -> Any? {
     /**
      * Creates a new, empty PhoneNumberInput on every invocation.
      */

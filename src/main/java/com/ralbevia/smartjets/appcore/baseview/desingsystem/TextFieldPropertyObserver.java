@@ -2,21 +2,22 @@ package com.ralbevia.smartjets.appcore.baseview.desingsystem;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import cr.j_2;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
-public final class TextFieldPropertyObserver extends yq.a_2 {
+public final class TextFieldPropertyObserver<T> extends ObservableProperty<T> {
 
     public final AnimatedUnderlineEditText view;
     public final int kind;
 
-    public TextFieldPropertyObserver(Object initialValue, TextFieldView view, int kind) {
+    public TextFieldPropertyObserver(T initialValue, TextFieldView view, int kind) {
         super(initialValue);
         this.kind = kind;
         this.view = view;
     }
 
     @Override
-    public final void a(Object oldValue, j_2 property, Object newValue) {
+    public final void afterChange(KProperty<?> property, T oldValue, T newValue) {
         AnimatedUnderlineEditText view = this.view;
         // kind picks the value type: 0 and any value above 3 take strings, 1 and 2 take numbers,
         // and 3 takes a boolean. A value of the wrong type throws ClassCastException.

@@ -24,7 +24,7 @@ import extensions.viewDimenToPx
 open class TextFieldView(
     context: Context,
     attrs: AttributeSet
-) : BaseAnimatedTextFieldView(context, attrs) {
+) : AnimatedUnderlineEditText(context, attrs) {
 
     /**
      * Drawable that is shown inside the field, on the side given by [iconGravity].

@@ -90,7 +90,7 @@ public abstract class DialogLauncher {
 			d = (BaseDialog)previousFragment;
 		}
 		if (d != null) {
-			app.result.H0(false, false);
+			d.dismiss();
 		}
 
 		// The key is requestCode as text, so 7 gives "7", and a later registration with the same

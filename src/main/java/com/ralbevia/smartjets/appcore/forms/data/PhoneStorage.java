@@ -1,20 +1,21 @@
 package com.ralbevia.smartjets.appcore.forms.data;
 
 import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.Phonenumber;
 import com.motorro.appupdatewrapper.x_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.text.StringsKt;
-
-import lazy.LazyValue;
 
 /**
  * Holds the trimmed phone text and the outcome of its last validation; validationPending is true
  * until validate runs for the current text.
  */
 public final class PhoneStorage {
-    public final LazyValue phoneUtil = kotlin.a_2.d(PhoneStorage$phoneUtil$2.INSTANCE);
-    public final LazyValue phone = kotlin.a_2.d(PhoneStorage$phone$2.INSTANCE);
+    public final Lazy phoneUtil = LazyKt.lazy(PhoneStoragePhoneUtil2.INSTANCE);
+    public final Lazy phone = LazyKt.lazy(PhoneStoragePhone2.INSTANCE);
     public boolean valid;
     public boolean validationPending = true;
     public String phoneText = "";
@@ -35,14 +36,14 @@ public final class PhoneStorage {
      */
     public final boolean validate() {
         try {
-            ((com.google.i18n.phonenumbers.a_2) phoneUtil.getValue()).u(phoneText, (Phonenumber.PhoneNumber) phone.getValue());
+            ((PhoneNumberUtil) phoneUtil.getValue()).parse(phoneText, null, (Phonenumber.PhoneNumber) phone.getValue());
         } catch (NumberParseException e) {
-            ((Phonenumber.PhoneNumber) phone.getValue()).a();
+            ((Phonenumber.PhoneNumber) phone.getValue()).clear();
             // A parse failure still ends the pending state, with valid set to false.
             validationPending = false;
             return valid = false;
         }
         validationPending = false;
-        return valid = ((com.google.i18n.phonenumbers.a_2) phoneUtil.getValue()).o((Phonenumber.PhoneNumber) phone.getValue());
+        return valid = ((PhoneNumberUtil) phoneUtil.getValue()).isValidNumber((Phonenumber.PhoneNumber) phone.getValue());
     }
 }

@@ -5,6 +5,6 @@ import com.google.i18n.phonenumbers.Phonenumber
 /**
  * Returns a new empty PhoneNumber on every call.
  */
-private object PhoneStoragePhone2 : () -> Phonenumber.PhoneNumber {
+internal object PhoneStoragePhone2 : () -> Phonenumber.PhoneNumber {
     override fun invoke(): Phonenumber.PhoneNumber = Phonenumber.PhoneNumber()
 }

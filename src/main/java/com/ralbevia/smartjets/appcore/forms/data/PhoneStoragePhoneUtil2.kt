@@ -5,6 +5,6 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil
 /**
  * Supplies the shared PhoneNumberUtil singleton from libphonenumber.
  */
-private object PhoneStoragePhoneUtil2 : () -> PhoneNumberUtil {
+internal object PhoneStoragePhoneUtil2 : () -> PhoneNumberUtil {
     override fun invoke(): PhoneNumberUtil = PhoneNumberUtil.getInstance()
 }

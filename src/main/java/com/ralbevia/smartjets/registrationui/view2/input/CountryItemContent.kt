@@ -18,6 +18,9 @@ import functions.NoArgFunction
 import functions.OneArgFunction
 import helpers.ComposeHelpers
 import search.ViewFinder
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
+import androidx.compose.ui.text.*
 
 // Row for a single country
 class CountryItemContent(

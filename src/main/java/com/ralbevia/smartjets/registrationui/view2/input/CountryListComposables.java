@@ -6,8 +6,8 @@ import compose.ComposeHelpers;
  * Two composable lambdas created once at class load, each with its own fixed key.
  */
 public abstract class CountryListComposables {
-    public static final androidx.compose.runtime.internal.b_2 lambda1 = ComposeHelpers.lambdaInstance(false, -2036829545,
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeHelpers.lambdaInstance(false, -2036829545,
             ComposableSingletons$CountryListKt$lambda_1$1.INSTANCE);
-    public static final androidx.compose.runtime.internal.b_2 lambda2 = ComposeHelpers.lambdaInstance(false, 868356805,
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposeHelpers.lambdaInstance(false, 868356805,
             ComposableSingletons$CountryListKt$lambda_2$1.INSTANCE);
 }

@@ -5,6 +5,7 @@ import com.neovisionaries.i18n.CountryCode
 import functions.OneArgFunction
 import functions.TwoArgFunction
 import app.formfield.SelectFieldState
+import androidx.compose.runtime.*
 
 // Recomposes CountryList with the captured arguments
 internal class CountryListContentWrapper(

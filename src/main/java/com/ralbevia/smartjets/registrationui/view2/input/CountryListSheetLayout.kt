@@ -7,6 +7,7 @@ import com.neovisionaries.i18n.CountryCode
 import functions.OneArgFunction
 import functions.ThreeArgFunction
 import app.formfield.SelectFieldState
+import androidx.compose.runtime.*
 
 /**
  * Bottom sheet content showing the country list

@@ -6,8 +6,8 @@ import compose.ComposeHelpers;
  * Two composable lambdas created once at class load, each with its own fixed key.
  */
 public abstract class PhoneCodeSelectionComposables {
-    public static final androidx.compose.runtime.internal.b_2 lambda1 = ComposeHelpers.lambdaInstance(false, 1169970367,
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeHelpers.lambdaInstance(false, 1169970367,
             ComposableSingletons$PhoneCodeSelectionKt$lambda_1$1.INSTANCE);
-    public static final androidx.compose.runtime.internal.b_2 lambda2 = ComposeHelpers.lambdaInstance(false, -338951727,
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposeHelpers.lambdaInstance(false, -338951727,
             ComposableSingletons$PhoneCodeSelectionKt$lambda_2$1.INSTANCE);
 }

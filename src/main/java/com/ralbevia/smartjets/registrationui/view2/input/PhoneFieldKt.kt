@@ -17,6 +17,8 @@ import com.ralbevia.smartjets.composecore.view.PhoneNumberVisualTransformation
 import com.ralbevia.smartjets.registrationui.R
 import app.formfield.TextFieldState
 import registration.FieldId
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
 
 @JvmField
 val labelOffsetStart: Float = -12f
@@ -37,7 +39,7 @@ fun PhoneField(
         value: TextFieldState,
         enabled: Boolean,
 
-        wasFocused: a1_2,
+        wasFocused: a1_2<Any?>,
         focusRequester: m_2,
         focusManager: f_2,
         onFocusGesture: vq.c_2,
@@ -60,7 +62,7 @@ fun PhoneField(
         composerImpl.l0(remembered)
     }
     composerImpl.t(false)
-    val fieldValue = remembered as a1_2
+    val fieldValue = remembered as a1_2<Any?>
 
     val boxModifier = androidx.compose.ui.semantics.m_2.a(k_2.c, false, PhoneFieldSemantics)
     composerImpl.Z(733328855)

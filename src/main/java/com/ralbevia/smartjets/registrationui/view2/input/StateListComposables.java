@@ -6,8 +6,8 @@ import compose.ComposeHelpers;
  * Two composable lambdas created once at class load, each with its own fixed key.
  */
 public abstract class StateListComposables {
-    public static final androidx.compose.runtime.internal.b_2 lambda1 = ComposeHelpers.lambdaInstance(false, 68883489,
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeHelpers.lambdaInstance(false, 68883489,
             ComposableSingletons$StateListKt$lambda_1$1.INSTANCE);
-    public static final androidx.compose.runtime.internal.b_2 lambda2 = ComposeHelpers.lambdaInstance(false, -1920468145,
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposeHelpers.lambdaInstance(false, -1920468145,
             ComposableSingletons$StateListKt$lambda_2$1.INSTANCE);
 }

@@ -11,6 +11,8 @@ import com.ralbevia.smartjets.registrationui.R
 import functions.ThreeArgFunction
 import helpers.ComposeHelpers
 import search.ViewFinder
+import androidx.compose.runtime.*
+import androidx.compose.ui.text.*
 
 // Sticky header content
 internal class StickyHeaderContent(

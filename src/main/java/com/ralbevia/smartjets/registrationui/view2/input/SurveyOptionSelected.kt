@@ -11,6 +11,7 @@ import com.ralbevia.smartjets.domain.ad.survey.Survey
 import utils.CollectionsUtils
 import registration.SurveyAnswersChanged
 import registration.SurveyData
+import androidx.compose.runtime.*
 
 private class SurveyOptionSelected(
     private val viewState: MutableState<Survey.Answers>,

@@ -20,6 +20,9 @@ import com.ralbevia.smartjets.domain.ad.survey.Survey
 import com.ralbevia.smartjets.domain.ad.survey.isDependencySatisfied
 import com.ralbevia.smartjets.registrationui.R
 import registration.SurveyData
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
+import androidx.compose.ui.text.*
 
 fun SurveyView2(
         modifier: n_2?,

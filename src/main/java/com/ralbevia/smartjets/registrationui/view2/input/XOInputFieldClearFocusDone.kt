@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.registrationui.view2.input
 import androidx.compose.ui.focus.f_2
 import androidx.compose.ui.focus.h_2
 import app.config.p
+import androidx.compose.ui.focus.*
 
 internal class XOInputFieldClearFocusDone(
         private val focusManager: f_2,

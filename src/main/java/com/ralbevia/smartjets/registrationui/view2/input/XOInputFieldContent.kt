@@ -11,6 +11,7 @@ import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
 import app.config.p
 import registration.FieldId
+import androidx.compose.runtime.*
 
 internal class XOInputFieldContent(
         private val modifier: n_2,
@@ -21,7 +22,7 @@ internal class XOInputFieldContent(
         private val fieldId: FieldId,
         private val hint: Int,
         private val enabled: Boolean,
-        private val wasFocused: a1_2,
+        private val wasFocused: a1_2<Any?>,
         private val focusRequester: m_2,
         private val focusManager: f_2,
         private val interactionSource: l_2,

@@ -10,6 +10,7 @@ import androidx.compose.ui.n_2
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
 import app.config.p
+import androidx.compose.runtime.*
 
 internal class XOInputFieldDecorated(
         private val value: f0_2,

@@ -8,6 +8,8 @@ import com.ralbevia.smartjets.registrationui.R
 import com.ralbevia.smartjets.registrationui.view.TextFieldLabel
 import kotlinx.coroutines.y_2
 import app.config.p
+import androidx.compose.runtime.*
+import androidx.compose.ui.graphics.*
 
 internal class XOInputFieldLabel(
         private val labelModifier: n_2,

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.f0_2
 import app.config.p
 
 internal class XOInputFieldValueChanged(
-        private val fieldValue: a1_2,
+        private val fieldValue: a1_2<Any?>,
         private val onValueChanged: vq.c_2,
 ) : vq.c_2 {
 

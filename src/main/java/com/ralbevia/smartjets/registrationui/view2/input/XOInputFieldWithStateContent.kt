@@ -10,6 +10,7 @@ import androidx.compose.ui.n_2
 import androidx.compose.ui.text.input.n0_2
 import app.formfield.TextFieldState
 import app.config.p
+import androidx.compose.runtime.*
 
 internal class XOInputFieldWithStateContent(
         private val modifier: n_2,
@@ -17,7 +18,7 @@ internal class XOInputFieldWithStateContent(
         private val value: TextFieldState,
         private val hint: Int,
         private val enabled: Boolean,
-        private val wasFocused: a1_2,
+        private val wasFocused: a1_2<Any?>,
         private val focusRequester: m_2,
         private val focusManager: f_2,
         private val interactionSource: l_2,

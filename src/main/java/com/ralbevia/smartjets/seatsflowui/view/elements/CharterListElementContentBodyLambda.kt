@@ -28,6 +28,9 @@ import com.ralbevia.smartjets.seatsflowui.view.view.badge.LeftBadgeView
 import com.ralbevia.smartjets.seatsflowui.view.view.badge.RightBadgeView
 import java.util.Locale
 import kotlin.jvm.internal.g_2
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
+import androidx.compose.ui.text.*
 
 /**
  * Draws one charter row: image, optional subtitle, name, seats and price rows, then badges over
@@ -65,7 +68,7 @@ internal class CharterListElementContentBodyLambda(
         val boxContent = androidx.compose.ui.layout.o_2.n(modifier)
         // applier is a val. If this first check passes, every later identical check passes too.
         val applier = composerImpl.a
-        if (applier !is d_2<*>) {
+        if (applier !is d_2) {
             g_2.c0()
             // The call above always throws.
             throw NullPointerException()
@@ -102,7 +105,7 @@ internal class CharterListElementContentBodyLambda(
         val columnKeyHash = g_2.O(composerImpl)
         val columnLocals = composerImpl.o()
         val columnContent = androidx.compose.ui.layout.o_2.n(columnModifier)
-        if (applier !is d_2<*>) {
+        if (applier !is d_2) {
             g_2.c0()
             throw NullPointerException()
         }
@@ -159,7 +162,7 @@ internal class CharterListElementContentBodyLambda(
         val nameRowKeyHash = g_2.O(composerImpl)
         val nameRowLocals = composerImpl.o()
         val nameRowContent = androidx.compose.ui.layout.o_2.n(nameRowModifier)
-        if (applier !is d_2<*>) {
+        if (applier !is d_2) {
             g_2.c0()
             throw NullPointerException()
         }
@@ -207,7 +210,7 @@ internal class CharterListElementContentBodyLambda(
         val seatsRowKeyHash = g_2.O(composerImpl)
         val seatsRowLocals = composerImpl.o()
         val seatsRowContent = androidx.compose.ui.layout.o_2.n(seatsRowModifier)
-        if (applier !is d_2<*>) {
+        if (applier !is d_2) {
             g_2.c0()
             throw NullPointerException()
         }
@@ -248,7 +251,7 @@ internal class CharterListElementContentBodyLambda(
             val subPriceRowKeyHash = g_2.O(composerImpl)
             val subPriceRowLocals = composerImpl.o()
             val subPriceRowContent = androidx.compose.ui.layout.o_2.n(subPriceRowModifier)
-            if (applier !is d_2<*>) {
+            if (applier !is d_2) {
                 g_2.c0()
                 throw NullPointerException()
             }
@@ -290,7 +293,7 @@ internal class CharterListElementContentBodyLambda(
         val badgeKeyHash = g_2.O(composerImpl)
         val badgeLocals = composerImpl.o()
         val badgeContent = androidx.compose.ui.layout.o_2.n(badgeModifier)
-        if (applier !is d_2<*>) {
+        if (applier !is d_2) {
             g_2.c0()
             throw NullPointerException()
         }
@@ -322,7 +325,7 @@ internal class CharterListElementContentBodyLambda(
             val serviceKeyHash = g_2.O(composerImpl)
             val serviceLocals = composerImpl.o()
             val serviceContent = androidx.compose.ui.layout.o_2.n(serviceModifier)
-            if (applier !is d_2<*>) {
+            if (applier !is d_2) {
                 g_2.c0()
                 throw NullPointerException()
             }
@@ -359,7 +362,7 @@ internal class CharterListElementContentBodyLambda(
             val vistaKeyHash = g_2.O(composerImpl)
             val vistaLocals = composerImpl.o()
             val vistaContent = androidx.compose.ui.layout.o_2.n(vistaModifier)
-            if (applier !is d_2<*>) {
+            if (applier !is d_2) {
                 g_2.c0()
                 throw NullPointerException()
             }

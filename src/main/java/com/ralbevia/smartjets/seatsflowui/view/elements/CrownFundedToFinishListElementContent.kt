@@ -32,6 +32,9 @@ import com.ralbevia.smartjets.seatsflowui.view.view.badge.RouteBadgeView
 import com.motorro.appupdatewrapper.x_2
 import java.util.Locale
 import kotlin.jvm.internal.g_2
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
+import androidx.compose.ui.text.*
 
 /**
  * Draws one crowd-funded list card. A column holds the image, an optional subtitle, the name row,

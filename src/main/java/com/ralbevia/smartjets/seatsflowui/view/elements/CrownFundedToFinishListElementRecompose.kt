@@ -4,6 +4,7 @@ import androidx.compose.runtime.j_2
 import com.ralbevia.smartjets.domain.data7.CharterShortResult
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import kotlin.jvm.internal.g_2
+import androidx.compose.runtime.*
 
 /**
  * Re-entry lambda that calls CrownFundedToFinishListElement again with the arguments captured at

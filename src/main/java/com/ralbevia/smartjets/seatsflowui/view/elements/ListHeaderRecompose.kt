@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.seatsflowui.view.elements
 
 import androidx.compose.runtime.j_2
 import kotlin.jvm.internal.g_2
+import androidx.compose.runtime.*
 
 internal class ListHeaderRecompose(
     private val header: String,

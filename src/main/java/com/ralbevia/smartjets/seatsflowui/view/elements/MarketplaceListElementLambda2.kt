@@ -4,6 +4,7 @@ import androidx.compose.runtime.j_2
 import com.ralbevia.smartjets.domain.data7.MarketplaceEntranceInfo
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.g_2
+import androidx.compose.runtime.*
 
 /**
  * Re-runs MarketplaceListElement with the captured arguments. The changed flags passed to invoke

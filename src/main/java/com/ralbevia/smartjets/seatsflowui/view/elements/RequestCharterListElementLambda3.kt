@@ -29,6 +29,9 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.g_2
 import shapes.Shapes
 import units.TextUnits
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
+import androidx.compose.ui.text.*
 
 /**
  * Content of a request-charter row: an image, an optional subtitle, a title row, a right badge,

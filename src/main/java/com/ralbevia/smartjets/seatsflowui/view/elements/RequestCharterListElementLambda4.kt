@@ -5,6 +5,7 @@ import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.g_2
 import androidx.compose.runtime.j_2
+import androidx.compose.runtime.*
 
 /**
  * Restart wrapper for RequestCharterListElement holding all of its arguments.

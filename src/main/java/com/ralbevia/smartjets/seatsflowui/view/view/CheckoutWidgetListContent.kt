@@ -5,6 +5,7 @@ import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.seatsflowui.DrataTorScrollPosition
 import flightinfo.WidgetItem
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.*
 
 internal class CheckoutWidgetListContent(
   private val widgets: List<WidgetItem>,

@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.seatsflowui.view.view
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.o_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.*
 
 internal class DotsIndicatorItemContent(
   private val selectedIndex: Int,

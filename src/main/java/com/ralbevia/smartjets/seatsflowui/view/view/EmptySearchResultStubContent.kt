@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.seatsflowui.view.view
 import androidx.compose.runtime.j_2
 import androidx.compose.ui.n_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.*
 
 internal class EmptySearchResultStubContent(
   private val modifier: n_2,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.j_2
 import androidx.compose.ui.n_2
 import app.flightinfo4.Checkout
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.*
 
 internal class FlightCheckoutPriceViewContent(
   private val modifier: n_2,

@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.seatsflowui.view.view
 
 import androidx.compose.runtime.j_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.*
 
 internal class FuelStopsViewContent(
   private val fuelStops: Int,

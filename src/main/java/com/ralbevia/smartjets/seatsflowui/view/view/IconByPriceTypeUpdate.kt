@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.seatsflowui.view.view
 import com.ralbevia.smartjets.domain.data7.PriceFillType
 import core.Done
 import functions.PaymentAction
+import androidx.compose.runtime.*
 
 internal class IconByPriceTypeUpdate(
     private val priceFillType: PriceFillType,

@@ -12,6 +12,9 @@ import compose.ComposeHelpers
 import core.Done
 import functions.PaymentAction
 import units.TextUnits
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
+import androidx.compose.ui.text.*
 
 internal class MarketplaceActionButtonContent(
     private val info: MarketplaceEntranceInfo

@@ -4,6 +4,7 @@ import com.ralbevia.smartjets.domain.data7.MarketplaceEntranceInfo
 import core.Done
 import functions.ActionProcessor
 import functions.PaymentAction
+import androidx.compose.runtime.*
 
 internal class MarketplaceActionButtonUpdate(
     private val modifier: androidx.compose.ui.n_2,

@@ -5,6 +5,7 @@ import core.Done
 import functions.ActionProcessor
 import functions.PaymentAction
 import widgets.WidgetItem
+import androidx.compose.runtime.*
 
 internal class OptionsWidgetListScope(
     private val modifier: androidx.compose.ui.n_2,

@@ -5,6 +5,7 @@ import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.data7.PriceFillType
 import core.Done
 import functions.PaymentAction
+import androidx.compose.runtime.*
 
 internal class PriceBlockViewUpdate(
     private val priceFillType: PriceFillType,

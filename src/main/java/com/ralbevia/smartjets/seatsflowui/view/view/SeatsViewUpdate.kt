@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.seatsflowui.view.view
 
 import core.Done
 import functions.PaymentAction
+import androidx.compose.runtime.*
 
 internal class SeatsViewUpdate(
     private val seatsDescription: String,

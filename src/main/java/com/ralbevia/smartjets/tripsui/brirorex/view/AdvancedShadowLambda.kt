@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.graphics.s_2
 
 import drawscope.g_2
+import androidx.compose.ui.graphics.*
 
 private class AdvancedShadowLambda(
     private val color: Long,

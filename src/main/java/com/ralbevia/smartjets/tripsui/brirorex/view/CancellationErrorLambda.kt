@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.tripsui.brirorex.view
 import androidx.compose.runtime.j_2
 
 import kotlin.jvm.internal.g_2
+import androidx.compose.runtime.*
 
 private class CancellationErrorLambda(
     private val error: Throwable,

@@ -6,6 +6,7 @@ import androidx.compose.ui.n_2
 import com.ralbevia.smartjets.domain.data7.BriroRexInfoPassenger
 
 import kotlin.jvm.internal.g_2
+import androidx.compose.runtime.*
 
 private class PassengerSeatItemViewLambda2(
     private val model: BriroRexInfoPassenger,

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.tripsui.brirorex.view;
 
-import androidx.compose.runtime.internal.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ComposeHelpers;
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.o_2
 
 import com.ralbevia.smartjets.composecore.view.ProgressIndicator
 import com.ralbevia.smartjets.tripsui.R
+import androidx.compose.runtime.*
 
 /**
  * It's a singleton

@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.tripsui.brirorex.view
 
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.o_2
+import androidx.compose.runtime.*
 
 /**
  * It's a singleton

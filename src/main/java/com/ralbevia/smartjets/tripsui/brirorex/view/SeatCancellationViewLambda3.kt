@@ -16,6 +16,8 @@ import com.ralbevia.smartjets.tripsui.R
 import kotlin.jvm.internal.g_2
 
 import kotlinx.coroutines.y_2
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.*
 
 private object SeatCancellationViewLambda3 :
     Function5<QuotesState, Boolean, Boolean, j_2, Int, Unit> {
@@ -46,7 +48,7 @@ private object SeatCancellationViewLambda3 :
         val localMap = composerImpl.o()
         val constructor = androidx.compose.ui.node.g_2.b
         val content = androidx.compose.ui.layout.o_2.n(columnModifier)
-        if (composerImpl.a !is d_2<*>) {
+        if (composerImpl.a !is d_2) {
             g_2.c0()
             throw NullPointerException()
         }

@@ -8,10 +8,10 @@ import promo.ActivatePromoIntent;
 import promo.NavigateBack;
 import promo.PromoError;
 
-import vq.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorState extends BasePromoState {
-   public ErrorState(PromoStateHolder context, ActivatePromoError error, c_2 onRetry) {
+   public ErrorState(PromoStateHolder context, ActivatePromoError error, Function1 onRetry) {
       super(context);
       this.error = error;
       this.onRetry = onRetry;
@@ -45,5 +45,5 @@ public final class ErrorState extends BasePromoState {
    }
 
    public final ActivatePromoError error;
-   public final c_2 onRetry;
+   public final Function1 onRetry;
 }

@@ -40,6 +40,7 @@ import com.ralbevia.smartjets.seatsflowui.R.color
 import com.ralbevia.smartjets.seatsflowui.R.drawable
 
 import java.util.Locale
+import androidx.compose.ui.graphics.*
 
 /**
  * This is the shared base style for all badges. Callers copy it to set a color instead of changing
