@@ -9,7 +9,7 @@ import activitymodule.ActivityModuleFactories;
 
 import app.analytics.AnalyticsTracker;
 
-import appinject.AppComponentImpl;
+import component.AppComponentImpl;
 
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;

@@ -36,9 +36,9 @@ import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.internal.operators.maybe.d_2;
 import io.reactivex.rxjava3.internal.operators.maybe.h_2;
-import io.reactivex.rxjava3.internal.operators.maybe.u_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import org.joda.time.LocalDateTime;
@@ -78,7 +78,7 @@ public final class ChatEffects implements sp.i_2 {
                 SwitchCallable readCallable = new SwitchCallable(chatStore, params, boundary, 2);
                 // The read runs on the background scheduler, and the log and unread-count
                 // consumers are attached to the same Maybe.
-                u_2 readMaybe = new io.reactivex.rxjava3.internal.operators.maybe.l_2(readCallable)
+                Maybe readMaybe = new io.reactivex.rxjava3.internal.operators.maybe.l_2(readCallable)
                         .j(((SchedulerSet) markReadUseCase.schedulers).backgroundScheduler)
                         .d(new ReadBoundaryLogConsumer(markReadUseCase, params, boundary))
                         .e(new UnreadUpdateConsumer(markReadUseCase, 0))
@@ -119,19 +119,19 @@ public final class ChatEffects implements sp.i_2 {
                 pp.l_2 published = (pp.l_2) obj;
                 x_2.u(published, "published");
                 pp.o_2[] sources = new pp.o_2[3];
-                j0_2 dataEvents = published.A(ChatEvent2.class).z(((SchedulerSet) chatMiddleware.schedulers).ioScheduler);
+                Observable dataEvents = published.A(ChatEvent2.class).z(((SchedulerSet) chatMiddleware.schedulers).ioScheduler);
                 MappingFunction mappingFunction = MappingFunction.authStateMapper;
                 pp.l_2 dataStates = new n0_2(dataEvents, mappingFunction, 1).j(chatMiddleware.data);
                 // ChatErrorMapper runs before DataStateMapper, so DataStateMapper sees errors
                 // already wrapped as ChatError.Data.
                 n0_2 mappedStates = new n0_2(dataStates, ChatErrorMapper.INSTANCE, 1);
                 sources[0] = new n0_2(mappedStates, DataStateMapper.INSTANCE, 1);
-                j0_2 markReadEvents = published.A(MarkRead.class).z(((SchedulerSet) chatMiddleware.schedulers).ioScheduler);
+                Observable markReadEvents = published.A(MarkRead.class).z(((SchedulerSet) chatMiddleware.schedulers).ioScheduler);
                 // New kind-0 and kind-1 instances reuse the same middleware for per-event
                 // handling.
                 ChatEffects chatEffects = new ChatEffects(chatMiddleware, 0);
                 sources[1] = new a0_2(markReadEvents, chatEffects).t();
-                j0_2 sendEvents = published.A(Send.class).z(((SchedulerSet) chatMiddleware.schedulers).ioScheduler);
+                Observable sendEvents = published.A(Send.class).z(((SchedulerSet) chatMiddleware.schedulers).ioScheduler);
                 ChatEffects chatEffects2 = new ChatEffects(chatMiddleware, 1);
                 sources[2] = new a0_2(sendEvents, chatEffects2).t();
                 return pp.l_2.y(sources);

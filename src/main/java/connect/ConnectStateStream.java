@@ -11,14 +11,14 @@ import app.di2.SchedulerSet;
 import app.lce.state.LoadingState;
 
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
-import io.reactivex.rxjava3.internal.operators.observable.p;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.w_2;
 import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 
 import services.ServiceSet;
 
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.Network2;
 
 import rxschedulers.Schedulers;
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 public final class ConnectStateStream implements f_2 {
 	public final ConnectFactory dependencies;
 	public final f_2 useCase;
-	public final p stateStream;
+	public final Observable stateStream;
 
 	public ConnectStateStream(final Object params, final ConnectFactory dependencies, final boolean refreshable) {
 		this.dependencies = dependencies;
@@ -60,15 +60,15 @@ public final class ConnectStateStream implements f_2 {
 	}
 
 	@Override
-	public final CompletableRequest b() {
+	public final Completable b() {
 		// The refresh is delegated to the wrapped use case; subscribing to it logs
 		// "Refreshing...".
-		final CompletableRequest refresh = this.useCase.b();
+		final Completable refresh = this.useCase.b();
 		return refresh.doOnSubscribe(new StateChangeConsumer(this.dependencies, 0));
 	}
 
 	@Override
-	public final CheckoutSession getState() {
+	public final Observable getState() {
 		// Returns the same stream object on every call.
 		return this.stateStream;
 	}

@@ -25,8 +25,8 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import provider.SchedulerProvider2;
 
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.SessionOutput;
 
 import functions.Consumer;
@@ -75,13 +75,13 @@ public final class EffectMiddleware implements Consumer, Function {
 				// completable.
 				Strings.verify(o);
 				x_2.u(null, "it");
-				return (CompletableRequest) this.store.tagged;
+				return (Completable) this.store.tagged;
 			}
 			default: {
 
 				// Needs a flight-info store: the reducer, schedulers and tagged casts fail for any
 				// other contents.
-				final CheckoutSession published = (CheckoutSession) o;
+				final Observable published = (Observable) o;
 				x_2.u(published, "published");
 
 				// All five slots must be filled before merging; each handles one event type.
@@ -91,9 +91,9 @@ public final class EffectMiddleware implements Consumer, Function {
 				final StateMapper stateMapper = StateMapper.mapper21;
 				// User events are mapped and routed, then moved to the io scheduler before the
 				// store middleware runs.
-				final CheckoutSession routed = new n0_2(userEvents, stateMapper, 1).doOnNext(new EventRouter(0, this.store));
+				final Observable routed = new n0_2(userEvents, stateMapper, 1).doOnNext(new EventRouter(0, this.store));
 				final SchedulerSet schedulers = (SchedulerSet) (SchedulerProvider2) this.store.schedulers;
-				final CheckoutSession handled = routed.observeOn(schedulers.io).compose(this.store.middleware);
+				final Observable handled = routed.observeOn(schedulers.io).compose(this.store.middleware);
 				final DataLoadErrorMapper errorMapper = DataLoadErrorMapper.INSTANCE;
 				final n0_2 errorsMapped = new n0_2(handled, errorMapper, 1);
 				final ValueMapper valueMapper = ValueMapper.INSTANCE;
@@ -107,7 +107,7 @@ public final class EffectMiddleware implements Consumer, Function {
 				// Analytics effects go through actionsMiddleware, which the five-argument
 				// constructor sets to IdentityTransformer.
 				sources[4] = published.ofType(RequestAnalyticsEffect.class).compose(this.store.actionsMiddleware);
-				return CheckoutSession.mergeArray(sources);
+				return Observable.mergeArray(sources);
 			}
 		}
 	}

@@ -14,8 +14,8 @@ import helpers.ComposeHelpers;
 
 import provider.SchedulerProvider2;
 
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.Network2;
 import reactive.SessionOutput;
 import reactive.SessionTransformer;
@@ -47,7 +47,7 @@ public final class StateStore implements SessionTransformer, Labeled {
 	}
 
 	@Override
-	public final SessionOutput apply(final CheckoutSession upstream) {
+	public final SessionOutput apply(final Observable upstream) {
 		// Mode 0 defers to a supplier holding the upstream and this store.
 		if(mode==0) {
 			x_2.u(upstream, "upstream");
@@ -101,7 +101,7 @@ public final class StateStore implements SessionTransformer, Labeled {
 										SessionTransformer optionsData,
 										MarketplaceApi marketplaceApi,
 										SessionTransformer stat,
-										CompletableRequest cacheInvalidator,
+										Completable cacheInvalidator,
 										SchedulerProvider2 schedulers
 	) {
 		this.mode=1;

@@ -6,7 +6,7 @@ import app.text.Labeled;
 
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.SessionOutput;
 
 /**
@@ -32,7 +32,7 @@ public final class UseCaseTransformer implements UseCaseTransformerSource, Label
 	}
 
 	@Override
-	public final SessionOutput apply(CheckoutSession upstream) {
+	public final SessionOutput apply(Observable upstream) {
 		x_2.u(upstream, "upstream");
 		// A new mapper holding this transformer is built on every apply call.
 		androidx.compose.foundation.text.o_2 mapper = new androidx.compose.foundation.text.o_2(11, this);

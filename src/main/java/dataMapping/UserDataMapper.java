@@ -4,7 +4,7 @@ import app.deferred.ActionRunnable;
 import app.finance.FinanceData;
 import app.finance.PaymentMethodMap;
 import app.functions.Function2;
-import app.reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
 import app.reactive.CompletableTask;
 import app.stats.StatSource;
 
@@ -87,7 +87,7 @@ public final class UserDataMapper implements Function2 {
                 completables[5] = new d_2(3, new ActionRunnable(15, tracker, idVerificationStatus));
 
                 // The six completables are handed to the merge in the order they were filled.
-                return CompletableRequest.merge(completables);
+                return Completable.merge(completables);
             }
         }
     }

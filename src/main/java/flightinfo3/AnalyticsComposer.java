@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
 import app.analytics.AnalyticsTracker;
 import app.stream.EventSource;
-import app.stream.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 import app.stream.StreamTransformer;
 
 /**
@@ -25,11 +25,11 @@ public final class AnalyticsComposer implements StreamTransformer {
    }
 
    @Override
-   public final EventSource transform(EventStream upstream) {
+   public final EventSource transform(Observable upstream) {
       // Every event reaches both consumers, with variant 0 (tracking) before variant 1 (burn
       // stats).
-      io.reactivex.rxjava3.internal.operators.observable.p tracked = upstream.doOnNext(new AnalyticsEffect(this, 0)).doOnNext(new AnalyticsEffect(this, 1));
-      EventStream result = new g0_2(tracked).t();
+      io.reactivex.rxjava3.core.Observable tracked = upstream.doOnNext(new AnalyticsEffect(this, 0)).doOnNext(new AnalyticsEffect(this, 1));
+      Observable result = new g0_2(tracked).t();
       return result;
    }
 }

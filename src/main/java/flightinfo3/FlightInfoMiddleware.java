@@ -3,7 +3,7 @@ package flightinfo3;
 import app.common.ExtensionsKt;
 import app.measurement.ResultMapper;
 import app.stream.EventSource;
-import app.stream.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 import app.stream.StreamTransformer;
 import app.text.Labeled;
 
@@ -28,11 +28,11 @@ public final class FlightInfoMiddleware implements StreamTransformer, Labeled {
    }
 
    @Override
-   public final EventSource transform(EventStream upstream) {
+   public final EventSource transform(Observable upstream) {
       CharterPaymentUseCaseFactoryImpl stateMapper = CharterPaymentUseCaseFactoryImpl.INSTANCE;
       // Order matters: CharterPaymentUseCaseFactoryImpl comes before the user middleware, and
       // ResultMapper is applied to the middleware's output.
-      EventStream withUser = new n0_2(upstream, stateMapper, 1).compose(this.userMiddleware);
+      Observable withUser = new n0_2(upstream, stateMapper, 1).compose(this.userMiddleware);
       ResultMapper resultMapper = ResultMapper.INSTANCE;
       return new n0_2(withUser, resultMapper, 1);
    }

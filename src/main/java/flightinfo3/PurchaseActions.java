@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.internal.operators.completable.n_2;
 import io.reactivex.rxjava3.internal.operators.observable.c1_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
 import logger.Logger2;
 import mappers.CheckoutCompleteMapper;
@@ -38,8 +38,8 @@ import app.params.GetFlightQuoteParams;
 import app.payment4.PaymentState;
 import app.purchase.ClearEffect;
 import app.purchase.DismissIntent;
-import reactive.CheckoutSession;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import app.user2.UserParams;
 
 /**
@@ -50,9 +50,9 @@ import app.user2.UserParams;
 public final class PurchaseActions implements Function2 {
     public final int kind;
     public final PaymentScreen owner;
-    public final CheckoutSession source;
+    public final Observable source;
 
-    public PurchaseActions(PaymentScreen owner, CheckoutSession source, int kind) {
+    public PurchaseActions(PaymentScreen owner, Observable source, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.source = source;
@@ -75,16 +75,16 @@ public final class PurchaseActions implements Function2 {
             args[0] = Long.valueOf(userId);
             args[1] = Long.valueOf(tierId);
             logger.log("Creating membership purchase use-case. User: %d, tier: %d", args);
-                CheckoutSession membershipPurchase = ((MembershipPaymentFactoryImpl) this.owner.membershipPaymentFactory).createPaymentUseCase(soFar, userId, tierId, paymentMethodId, tdsNonce, challengeWasRequested);
+                Observable membershipPurchase = ((MembershipPaymentFactoryImpl) this.owner.membershipPaymentFactory).createPaymentUseCase(soFar, userId, tierId, paymentMethodId, tdsNonce, challengeWasRequested);
                 // Through takeUntil, a later SingletonCommand on the source cuts this payment
                 // stream off, so a newer singleton command supersedes the one in flight.
                 n0_2 singletons = this.source.ofType(SingletonCommand.class);
                 // The membership payment use case is subscribed on the io scheduler.
                 // owner.schedulers must be a SchedulerSet.
-                z0_2 subscribed = membershipPurchase.subscribeOn(((SchedulerSet) this.owner.schedulers).ioScheduler);
+                Observable subscribed = membershipPurchase.subscribeOn(((SchedulerSet) this.owner.schedulers).ioScheduler);
                 // concat emits ClearEffect only after the payment stream completes. An error, or
                 // cancellation by takeUntil, means ClearEffect is never emitted.
-                c1_2 membershipPurchaseComplete = CheckoutSession.concat(new n0_2(subscribed, MembershipStartMapper.INSTANCE, 1), CheckoutSession.just(ClearEffect.INSTANCE)).takeUntil(singletons);
+                c1_2 membershipPurchaseComplete = Observable.concat(new n0_2(subscribed, MembershipStartMapper.INSTANCE, 1), Observable.just(ClearEffect.INSTANCE)).takeUntil(singletons);
                 return new n0_2(membershipPurchaseComplete, MembershipCompleteMapper.INSTANCE, 1);
         }
         case 1: {
@@ -103,7 +103,7 @@ public final class PurchaseActions implements Function2 {
                 long userId = userParams.userId;
                 v_2 quote = this.owner.bookingScreenApi.fetchCharterCheckout(userId, params);
                 g_2 quoteResult = new g_2(quote, QuoteResultMapper.INSTANCE, 2);
-                ResultSingle quoteResultSingle = new n_2(quoteResult, new RxMapper(3), null, 1);
+                Single quoteResultSingle = new n_2(quoteResult, new RxMapper(3), null, 1);
                 n0_2 singletons = this.source.ofType(SingletonCommand.class);
                 // The quote fetch is subscribed on the io scheduler. Case 3 makes the same fetch
                 // without a subscribeOn here.
@@ -125,10 +125,10 @@ public final class PurchaseActions implements Function2 {
                 x_2.u(req, "params");
                 // execute() is called at the moment the command is mapped. This branch, unlike
                 // cases 0 and 1, adds no subscribeOn.
-                CheckoutSession checkout = new CharterCheckoutCommand(bookingScreenApi.remote, bookingScreenApi.local, userId, req).execute();
+                Observable checkout = new CharterCheckoutCommand(bookingScreenApi.remote, bookingScreenApi.local, userId, req).execute();
                 v_2 checkoutSingle = new v_2(checkout);
                 g_2 checkoutResult = new g_2(checkoutSingle, CheckoutResultMapper.INSTANCE, 2);
-                ResultSingle checkoutResultSingle = new n_2(checkoutResult, new RxMapper(4), null, 1);
+                Single checkoutResultSingle = new n_2(checkoutResult, new RxMapper(4), null, 1);
                 n0_2 singletons = this.source.ofType(SingletonCommand.class);
                 c1_2 checkoutResultComplete = checkoutResultSingle.toObservable().takeUntil(singletons);
                 return new n0_2(checkoutResultComplete, CheckoutCompleteMapper.INSTANCE, 1);
@@ -148,7 +148,7 @@ public final class PurchaseActions implements Function2 {
                 // mappers.
                 v_2 quote = this.owner.bookingScreenApi.fetchCharterCheckout(userId, params);
                 g_2 memberQuoteResult = new g_2(quote, MemberQuoteResultMapper.INSTANCE, 2);
-                ResultSingle memberQuoteResultSingle = new n_2(memberQuoteResult, new RxMapper(5), null, 1);
+                Single memberQuoteResultSingle = new n_2(memberQuoteResult, new RxMapper(5), null, 1);
                 n0_2 singletons = this.source.ofType(SingletonCommand.class);
                 c1_2 memberQuoteResultComplete = memberQuoteResultSingle.toObservable().takeUntil(singletons);
                 return new n0_2(memberQuoteResultComplete, MemberQuoteCompleteMapper.INSTANCE, 1);
@@ -167,12 +167,12 @@ public final class PurchaseActions implements Function2 {
                 CharterPurchaseRequest2 request = (CharterPurchaseRequest2) userParams.params;
                 // soFar comes directly from the command. The user id and request come from
                 // userParams.
-                CheckoutSession flightPayment = ((CharterPaymentUseCaseFactoryImpl) this.owner.charterPaymentFactory).createPaymentUseCase(command.soFar, userParams.userId, request);
+                Observable flightPayment = ((CharterPaymentUseCaseFactoryImpl) this.owner.charterPaymentFactory).createPaymentUseCase(command.soFar, userParams.userId, request);
                 n0_2 singletons = this.source.ofType(SingletonCommand.class);
-                z0_2 subscribed = flightPayment.subscribeOn(((SchedulerSet) this.owner.schedulers).ioScheduler);
+                Observable subscribed = flightPayment.subscribeOn(((SchedulerSet) this.owner.schedulers).ioScheduler);
                 // takeUntil wraps the whole concat. A SingletonCommand that arrives before the
                 // payment completes therefore also suppresses DismissIntent.
-                c1_2 flightPaymentComplete = CheckoutSession.concat(new n0_2(subscribed, FlightPaymentStartMapper.INSTANCE, 1), CheckoutSession.just(DismissIntent.INSTANCE)).takeUntil(singletons);
+                c1_2 flightPaymentComplete = Observable.concat(new n0_2(subscribed, FlightPaymentStartMapper.INSTANCE, 1), Observable.just(DismissIntent.INSTANCE)).takeUntil(singletons);
                 return new n0_2(flightPaymentComplete, FlightPaymentCompleteMapper.INSTANCE, 1);
         }
         }

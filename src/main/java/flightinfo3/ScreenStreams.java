@@ -12,8 +12,8 @@ import app.flightinfo5.FlightInfoPurchaseScreen;
 import app.flightinfo5.OptionsFlightInfoScreen;
 import app.flightinfo5.UserMiddlewareTransformer;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.ResultStream;
 import reactive.StreamTransformer;
 import scheduling.SchedulerProvider2;
@@ -29,7 +29,7 @@ public final class ScreenStreams implements StreamTransformer {
     public final Object checkout;
     public final Object purchase;
     public final StreamTransformer stat;
-    public final CompletableRequest cacheInvalidator;
+    public final Completable cacheInvalidator;
     public final SchedulerProvider2 schedulers;
     /**
      * 0 means this package's screens, 1 the MiddlewareScreen family and 2 the flightinfo5 family.
@@ -45,7 +45,7 @@ public final class ScreenStreams implements StreamTransformer {
                          CheckoutFlightInfoScreen checkout,
                          FlightInfoPurchaseScreen purchase,
                          StreamTransformer stat,
-                         CompletableRequest cacheInvalidator,
+                         Completable cacheInvalidator,
                          SchedulerProvider2 schedulers) {
         this.mode = 2;
 
@@ -66,7 +66,7 @@ public final class ScreenStreams implements StreamTransformer {
     }
 
     @Override
-    public final ResultStream transform(CheckoutSession upstream) {
+    public final ResultStream transform(Observable upstream) {
         // Each mapper casts the stored fields back to its own family's types. mode must therefore
         // match the constructor that filled them.
         switch (this.mode) {
@@ -92,7 +92,7 @@ public final class ScreenStreams implements StreamTransformer {
                          CheckoutDataScreen checkout,
                          PurchaseScreen purchase,
                          StreamTransformer stat,
-                         CompletableRequest cacheInvalidator,
+                         Completable cacheInvalidator,
                          SchedulerProvider2 schedulers) {
         this.mode = 1;
         x_2.u(user, "user");
@@ -120,7 +120,7 @@ public final class ScreenStreams implements StreamTransformer {
                          CheckoutScreen checkout,
                          PaymentScreen purchase,
                          StreamTransformer stat,
-                         CompletableRequest cacheInvalidator,
+                         Completable cacheInvalidator,
                          SchedulerProvider2 schedulers) {
         this.mode = 0;
         x_2.u(user, "user");

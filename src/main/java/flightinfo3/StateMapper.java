@@ -48,7 +48,7 @@ import errors.ErrorDetails;
 
 import functions.Function2;
 
-import io.reactivex.rxjava3.internal.operators.observable.i0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Objects;
@@ -97,7 +97,7 @@ import quotestate.QuoteUserLoading;
 import quotestate.QuoteUserReset;
 import quotestate.QuoteUserState;
 
-import reactive.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.WorkScheduler;
 
 import requests.RequestParams;
@@ -399,7 +399,7 @@ public final class StateMapper implements Function2 {
             case 17: {
                 OfferEvent event = (OfferEvent) it;
                 x_2.u(event, "it");
-                EventStream stream;
+                Observable stream;
                 if (event instanceof ConnectEvent) {
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     WorkScheduler scheduler = SchedulerPool.defaultScheduler;
@@ -412,7 +412,7 @@ public final class StateMapper implements Function2 {
                     ConnectEvent connect = (ConnectEvent) event;
                     boolean refresh = connect.refresh;
                     RequestParams params = connect.params;
-                    i0_2 next = EventStream.of(new ConnectAction(params, refresh));
+                    Observable next = Observable.just(new ConnectAction(params, refresh));
                     stream = new io.reactivex.rxjava3.internal.operators.mixed.a_2(0, delay, next);
                 } else if (event instanceof Init) {
                     TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -421,13 +421,13 @@ public final class StateMapper implements Function2 {
                     Objects.requireNonNull(scheduler, "scheduler is null");
                     io.reactivex.rxjava3.internal.operators.completable.k_2 delay =
                             new io.reactivex.rxjava3.internal.operators.completable.k_2(unit, scheduler);
-                    i0_2 next = EventStream.of(reset);
+                    Observable next = Observable.just(reset);
                     stream = new io.reactivex.rxjava3.internal.operators.mixed.a_2(0, delay, next);
                 } else {
                     if (!(event instanceof OfferCancel)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    stream = EventStream.of(command);
+                    stream = Observable.just(command);
                 }
                 return stream;
             }

@@ -11,7 +11,7 @@ import app.di2.SchedulerSet;
 import functions.Function2;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.ResultStream;
 
 /**
@@ -37,7 +37,7 @@ public final class StreamMapper implements Function2 {
                 return this.owner.cacheInvalidator;
             default :
                 // Routes each event type of the published stream to its handler and merges the results
-                CheckoutSession checkoutSession = (CheckoutSession) t;
+                Observable checkoutSession = (Observable) t;
                 x_2.u(checkoutSession, "published");
                 // There is one slot per routed event type. A new handler needs its own slot here.
                 ResultStream[] checkoutSessions = new ResultStream[6];
@@ -55,7 +55,7 @@ public final class StreamMapper implements Function2 {
                 checkoutSessions[4] = new a0_2(dismissActions, invalidateCache).subscribeOn(((SchedulerSet) this.owner.schedulers).ioScheduler).toObservable();
                 // stat is composed as given, without a cast.
                 checkoutSessions[5] = checkoutSession.ofType(AnalyticsEffect.class).compose(this.owner.stat);
-                return CheckoutSession.mergeArray(checkoutSessions);
+                return Observable.mergeArray(checkoutSessions);
         }
     }
 }

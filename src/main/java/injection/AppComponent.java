@@ -40,6 +40,59 @@ public interface AppComponent {
 
     Provider<mixpanel.MixpanelApi> getMixpanelProvider();
 
+    personas.PersonasViewModel personasViewModel();
+
+    Provider<cache.Cache> getBookingScreenCache();
+
+    Provider<cache.Cache> getCalendarPricesCache();
+
+    Provider<cache.Cache> getChatCache();
+
+    Provider<cache.Cache> getChatListCache();
+
+    Provider<cache.Cache> getDealCache1();
+
+    Provider<cache.Cache> getDealCache2();
+
+    Provider<cache.Cache> getDealCache3();
+
+    Provider<cache.Cache> getDealListCache();
+
+    Provider<cache.Cache> getDealQuoteCache();
+
+    Provider<cache.Cache> getFlightCache1();
+
+    Provider<cache.Cache> getFlightCache2();
+
+    Provider<cache.Cache> getFlightCache3();
+
+    Provider<cache.Cache> getFlightQuoteCache();
+
+    Provider<cache.Cache> getFlightSearchResultCache();
+
+    Provider<cache.Cache> getFlightSearchResultGridCache();
+
+    Provider<cache.Cache> getLegByLegCheckoutCache();
+
+    Provider<cache.Cache> getLegByLegQuoteCache();
+
+    Provider<cache.Cache> getProfileCache();
+
+    Provider<cache.Cache> getRequestOfferCache();
+
+    Provider<cache.Cache> getRequestOfferListCache();
+
+    Provider<cache.Cache> getRequestOfferQuoteCache();
+
+    Provider<cache.Cache> getSearchHistoryCache1();
+
+    Provider<cache.Cache> getSearchHistoryCache2();
+
+    Provider<cache.Cache> getTripCache();
+
+    Provider<cache.Cache> getTripListCache();
+
+
     default NavigationDependency notificationsDispatcher() {
         return navigationDependency();
     }

@@ -1,7 +1,7 @@
 package injection;
 
 import app.deeplink.parse.DeepLinkParser;
-import app.di.AppComponentImpl;
+import component.AppComponentImpl;
 import app.settings.DeviceManager;
 
 import cache.Cache;

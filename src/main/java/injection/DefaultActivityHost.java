@@ -7,7 +7,7 @@ import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 import app.analytics.AnalyticsTracker;
 import app.config2.Navigator;
-import app.di.AppComponentImpl;
+import component.AppComponentImpl;
 import app.di5.ServiceFactory;
 import app.lifecycle.StartGuard;
 

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import app.text.Labeled;
 
 import reactive.CompletableTask;
-import reactive.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import rxcallbacks.MappingFunction;
 
@@ -27,7 +27,7 @@ public final class InviteFriendsViewModel implements InviteFriendsHost, Labeled 
     public InviteFriendsViewModel(f_2 profileUseCase) {
         // Both values are taken once at construction, so getState and b always return the same
         // objects.
-        EventStream profileState = profileUseCase.getState();
+        Observable profileState = profileUseCase.getState();
         MappingFunction mapper = new MappingFunction(12, this);
         state = new n0_2(profileState, mapper, 1);
         profile = profileUseCase.b();
@@ -44,7 +44,7 @@ public final class InviteFriendsViewModel implements InviteFriendsHost, Labeled 
     }
 
     @Override
-    public final EventStream getState() {
+    public final Observable getState() {
         return state;
     }
 

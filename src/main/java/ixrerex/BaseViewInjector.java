@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.app.push.PushFactory;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 
-import app.json.AppComponentImpl;
+import component.AppComponentImpl;
 import app.di2.FactoryProvider;
 import handlers.HandlerFactory;
 import inject.Provider;

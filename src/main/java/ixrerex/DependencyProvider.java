@@ -7,7 +7,7 @@ import app.analytics.Repository;
 import com.google.android.gms.internal.measurement.i4_2;
 
 import app.action.Config;
-import app.json.AppComponentImpl;
+import component.AppComponentImpl;
 import inject.Provider;
 import injection.AppComponent;
 import network.Network2;

@@ -12,8 +12,8 @@ import outcome.SideEffectsHandled;
  */
 public final class AwaitingCredentialsState extends LoginState {
    public AwaitingCredentialsState(final LoginStateFactory factory) {
-      x_2.u(factory, "factory");
       super(factory);
+      x_2.u(factory, "factory");
    }
 
    @Override
@@ -21,7 +21,7 @@ public final class AwaitingCredentialsState extends LoginState {
       DomainUtilsKt.createLogger(this).debug("Awaiting credentials...");
       // Nothing is requested in this state, so SideEffectsHandled is passed to C instead of
       // ResetEvent.
-      this.C(SideEffectsHandled.INSTANCE);
+      this.C(SideEffectsHandled.instance);
    }
 
    @Override

@@ -26,13 +26,13 @@ public final class DefaultLoginStateFactory implements LoginStateFactory {
    public final RxUserParams userManager;
 
    public DefaultLoginStateFactory(final RxUserParams userManager, final Set loginProcessors, final login2.AuthSingleTransformer loginTransformer, final Config xcProcess, final SchedulerProvider2 schedulers, final Context context) {
+      super();
       x_2.u(userManager, "userManager");
       x_2.u(loginProcessors, "loginProcessors");
       x_2.u(loginTransformer, "loginTransformer");
       x_2.u(xcProcess, "xcProcess");
       x_2.u(schedulers, "schedulers");
       x_2.u(context, "context");
-      super();
       this.userManager = userManager;
       this.loginProcessors = loginProcessors;
       this.loginTransformer = loginTransformer;

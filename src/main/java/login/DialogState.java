@@ -29,19 +29,19 @@ public final class DialogState extends LoginState {
    public Object nextState;
 
    public DialogState(final LoginStateFactory factory, final Action action, final Config scheduleXcProcess) {
+      super(factory);
       x_2.u(factory, "factory");
       x_2.u(action, "action");
       x_2.u(scheduleXcProcess, "scheduleXcProcess");
-      super(factory);
       this.kind = 1;
       this.dialogOrAction = action;
       this.throwableOrProcess = scheduleXcProcess;
    }
 
    public DialogState(final LoginStateFactory factory, final Dialog dialog, final Throwable throwable, final LoginState nextState) {
+      super(factory);
       x_2.u(factory, "factory");
       x_2.u(nextState, "nextState");
-      super(factory);
       this.kind = 0;
       this.dialogOrAction = dialog;
       this.throwableOrProcess = throwable;
@@ -85,7 +85,7 @@ public final class DialogState extends LoginState {
          break;
       default:
          DomainUtilsKt.createLogger(this).debug("Running actions before complete...");
-         this.C(ResetEvent.INSTANCE);
+         this.C(ResetEvent.instance);
          XcProcessor processor = (XcProcessor)this.throwableOrProcess;
          SwitchingSupplier supplier = new SwitchingSupplier(0, processor);
          // The Disposable is kept in nextState so that w can dispose the running process.

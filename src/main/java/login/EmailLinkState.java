@@ -38,13 +38,13 @@ public final class EmailLinkState extends LoginState {
    public final Context context;
 
    public EmailLinkState(final LoginStateFactory factory, final String email, final RxUserParams userManager, final SchedulerProvider2 schedulers, final Context context, final int kind) {
+      super(factory);
       this.kind = kind;
       x_2.u(factory, "factory");
       x_2.u(email, "email");
       x_2.u(userManager, "userManager");
       x_2.u(schedulers, "schedulers");
       x_2.u(context, "context");
-      super(factory);
       this.email = email;
       this.userManager = userManager;
       this.schedulers = schedulers;
@@ -77,7 +77,7 @@ public final class EmailLinkState extends LoginState {
    @Override
    public final void y() {
       // Both kinds pass ResetEvent to C before the request is sent.
-      ResetEvent loading = ResetEvent.INSTANCE;
+      ResetEvent loading = ResetEvent.instance;
       switch(this.kind) {
       case 0: {
          DomainUtilsKt.createLogger(this).debug("Requesting magic link...");

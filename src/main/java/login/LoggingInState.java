@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.internal.operators.observable.x0_2;
 
 import outcome.ResetEvent;
 import reactive.ResultObservable;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 import app.di2.SchedulerSet;
 import scheduling.SchedulerProvider2;
 import app.user2.AuthResultConsumer;
@@ -38,13 +38,13 @@ public final class LoggingInState extends LoginState {
    public final login2.AuthSingleTransformer transformer;
 
    public LoggingInState(final LoginStateFactory factory, final AuthCredentials authCredentials, final RxUserParams userManager, final Iterable processors, final login2.AuthSingleTransformer transformer, final SchedulerProvider2 schedulers, final Context context) {
+      super(factory);
       x_2.u(factory, "factory");
       x_2.u(userManager, "userManager");
       x_2.u(processors, "processors");
       x_2.u(transformer, "transformer");
       x_2.u(schedulers, "schedulers");
       x_2.u(context, "context");
-      super(factory);
       this.authCredentials = authCredentials;
       this.userManager = userManager;
       this.processors = processors;
@@ -67,7 +67,7 @@ public final class LoggingInState extends LoginState {
    @Override
    public final void y() {
       DomainUtilsKt.createLogger(this).debug("Logging in...");
-      this.C(ResetEvent.INSTANCE);
+      this.C(ResetEvent.instance);
       UserViewModel userViewModel = (UserViewModel)this.userManager;
       AuthCredentials authCredentials = this.authCredentials;
       // authCredentials may be null at construction. It is only checked here, when the request is
@@ -90,7 +90,7 @@ public final class LoggingInState extends LoginState {
       AuthResultConsumer secondResultConsumer = new AuthResultConsumer(userViewModel, 6);
       // Subscription happens on the user manager's io scheduler, and results are observed on this
       // state's ui scheduler below.
-      ResultSingle loginResult = new io.reactivex.rxjava3.internal.operators.single.e_2(consumedLogin, secondResultConsumer, 1).compose(userViewModel.singleTransformer).subscribeOn(((SchedulerSet)userViewModel.schedulers).io);
+      Single loginResult = new io.reactivex.rxjava3.internal.operators.single.e_2(consumedLogin, secondResultConsumer, 1).compose(userViewModel.singleTransformer).subscribeOn(((SchedulerSet)userViewModel.schedulers).io);
       z1_2.w(loginResult, this.processors);
       // The request starts here. The cast relies on RxJava's two-consumer subscribe returning a
       // ConsumerSingleObserver. Kind 0 handles the Action and kind 1 the error.

@@ -17,9 +17,9 @@ public final class LoginFlowCallback implements Consumer {
    public final LoggingInState state;
 
    public LoginFlowCallback(final LoggingInState state, final int kind) {
+      super();
       this.kind = kind;
       this.state = state;
-      super();
    }
 
    @Override

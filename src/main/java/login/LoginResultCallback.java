@@ -17,9 +17,9 @@ public final class LoginResultCallback implements Consumer {
    public final LoginViewModel viewModel;
 
    public LoginResultCallback(final LoginViewModel viewModel, final int kind) {
+      super();
       this.kind = kind;
       this.viewModel = viewModel;
-      super();
    }
 
    @Override

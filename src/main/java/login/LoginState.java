@@ -17,8 +17,8 @@ public abstract class LoginState extends com.motorro.commonstatemachine.a_2 impl
    public final LoginStateFactory factory;
 
    public LoginState(final LoginStateFactory factory) {
-      x_2.u(factory, "factory");
       super();
+      x_2.u(factory, "factory");
       this.factory = factory;
    }
 

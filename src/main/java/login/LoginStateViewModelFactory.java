@@ -14,8 +14,8 @@ public final class LoginStateViewModelFactory implements ViewModelProvider.Facto
    public final LoginStateFactory modelStateFactory;
 
    public LoginStateViewModelFactory(final LoginStateFactory modelStateFactory) {
-      x_2.u(modelStateFactory, "modelStateFactory");
       super();
+      x_2.u(modelStateFactory, "modelStateFactory");
       this.modelStateFactory = modelStateFactory;
    }
 

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.text.Labeled;
 import outcome.EmptyOutcome;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 import app.di2.SchedulerSet;
 import scheduling.SchedulerProvider2;
 
@@ -24,15 +24,15 @@ public final class LoginViewModel extends ViewModel implements Labeled {
    public final f0_2 stateLiveData;
 
    public LoginViewModel(final login2.LoginUseCase autoLogin, final Iterable processors, final login2.AuthSingleTransformer transformer, final SchedulerProvider2 schedulers) {
+      super();
       x_2.u(autoLogin, "autoLogin");
       x_2.u(processors, "processors");
       x_2.u(transformer, "transformer");
       x_2.u(schedulers, "schedulers");
-      super();
       // stateLiveData must be set before subscribe, because both LoginResultCallback branches
       // write to it.
-      this.stateLiveData = new f0_2(EmptyOutcome.INSTANCE);
-      ResultSingle login = autoLogin.invoke();
+      this.stateLiveData = new f0_2(EmptyOutcome.instance);
+      Single login = autoLogin.invoke();
       z1_2.w(login, processors);
       // Results are observed on the ui scheduler. Kind 0 handles the success Action and kind 1 the
       // error.

@@ -24,9 +24,9 @@ public final class LoginViewModelFactory implements ViewModelProvider.Factory {
     * constructor.
     */
    public LoginViewModelFactory(final login2.LoginUseCase autoLogin, final Set processors, final login2.AuthSingleTransformerImpl transformer, final SchedulerProvider2 schedulers) {
+      super();
       x_2.u(autoLogin, "autoLogin");
       x_2.u(processors, "processors");
-      super();
       this.autoLogin = autoLogin;
       this.processors = processors;
       this.transformer = transformer;

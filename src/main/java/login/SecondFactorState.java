@@ -19,17 +19,17 @@ public final class SecondFactorState extends LoginState {
    public final int kind;
 
    public SecondFactorState(final LoginStateFactory factory, final AuthCredentials authCredentials) {
+      super(factory);
       x_2.u(factory, "factory");
       x_2.u(authCredentials, "authCredentials");
-      super(factory);
       this.kind = 0;
       this.authCredentials = authCredentials;
    }
 
    public SecondFactorState(final LoginStateFactory factory, final Action action) {
+      super(factory);
       x_2.u(factory, "factory");
       x_2.u(action, "action");
-      super(factory);
       this.kind = 1;
       this.authCredentials = action;
    }
@@ -39,7 +39,7 @@ public final class SecondFactorState extends LoginState {
       switch(this.kind) {
       case 0:
          DomainUtilsKt.createLogger(this).debug("Awaiting second factor...");
-         this.C(RefreshEvent.INSTANCE);
+         this.C(RefreshEvent.instance);
          break;
       default:
          DomainUtilsKt.createLogger(this).debug("Logged-in successfully");

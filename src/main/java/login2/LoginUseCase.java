@@ -1,10 +1,10 @@
 package login2;
 
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Implemented by the magic and token flows; each invoke builds a new chain.
  */
 public interface LoginUseCase {
-    ResultSingle invoke();
+    Single invoke();
 }

@@ -9,12 +9,12 @@ import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.x0_2;
 import io.reactivex.rxjava3.internal.operators.single.e_2;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.core.Single;
 
 import app.text.Labeled;
 
 import reactive.ResultObservable;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import app.di2.SchedulerSet;
 
@@ -60,7 +60,7 @@ public final class TokenLoginFlow implements LoginUseCase, Labeled {
     }
 
     @Override
-    public final ResultSingle invoke() {
+    public final Single invoke() {
         // Only RxUserManager is supported; any other RxUserParams fails this cast when invoke
         // runs.
         RxUserManager manager = (RxUserManager) this.userManager;
@@ -83,7 +83,7 @@ public final class TokenLoginFlow implements LoginUseCase, Labeled {
         LoginStepHandler finalHandler = new LoginStepHandler(manager, 10);
         // Both scheduler holders must be SchedulerSet. The manager's io is applied before the
         // flow's own io.
-        j_2 scheduled = new e_2(withStep, finalHandler, 1).a(manager.loginTransformer)
+        Single scheduled = new e_2(withStep, finalHandler, 1).a(manager.loginTransformer)
                 .n(((SchedulerSet) manager.schedulers).io)
                 .n(((SchedulerSet) schedulers).io);
         // Callbacks are built on top of the scheduled chain, after loginTransformer and both

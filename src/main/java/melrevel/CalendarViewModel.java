@@ -1,6 +1,6 @@
 package melrevel;
 
-import checkout.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.searchcalendarui.model.PlaneClassPopupState.CloseAction;
@@ -61,7 +61,7 @@ final public class CalendarViewModel extends MelreVelSlaveModel implements Plane
     }
 
     @Override
-    public CheckoutSession buildStateStream(io.reactivex.rxjava3.subjects.b_2 searchState) {
+    public Observable buildStateStream(io.reactivex.rxjava3.subjects.b_2 searchState) {
         x_2.u(searchState, "searchState");
         // schedulers must be a SchedulerSet, or this cast throws ClassCastException.
         SchedulerSet schedulerSet = (SchedulerSet) this.schedulers;

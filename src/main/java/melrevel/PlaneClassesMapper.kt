@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 import app.lce.state.ContentState
 import app.lce.state.EmptyState
 import app.lce.state.ErrorState
-import lce.LceState
+import app.lce.state.LceState
 import app.lce.state.LoadingState
 import org.joda.time.LocalDate
 import pp.l_2

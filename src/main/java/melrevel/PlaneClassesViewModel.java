@@ -1,6 +1,6 @@
 package melrevel;
 
-import checkout.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.ralbevia.smartjets.searchcalendarui.model.usecase.GetSearchPlaneClasses;
 import com.motorro.appupdatewrapper.x_2;
@@ -11,7 +11,7 @@ import app.di2.SchedulerSet;
 
 import app.flightinfo5.StateMapper;
 
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.mapping2.ReactiveMapper;
 
@@ -34,10 +34,10 @@ final public class PlaneClassesViewModel extends MelreVelSlaveModel {
     }
 
     @Override
-    public CheckoutSession buildStateStream(io.reactivex.rxjava3.subjects.b_2 searchState) {
+    public Observable buildStateStream(io.reactivex.rxjava3.subjects.b_2 searchState) {
         x_2.u(searchState, "searchState");
         // schedulers must be a SchedulerSet, or this cast throws ClassCastException.
-        j0_2 scheduledState = searchState.z(((SchedulerSet) this.schedulers).uiScheduler);
+        Observable scheduledState = searchState.z(((SchedulerSet) this.schedulers).uiScheduler);
         ReactiveMapper mapper = ReactiveMapper.INSTANCE;
         return new io.reactivex.rxjava3.internal.operators.observable.d_2(scheduledState, mapper, OperatorDefaults.DEFAULT, 2).K(new StateMapper(23, this));
     }

@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
 import com.ralbevia.smartjets.domain.utils.logger
 import app.currency.CurrencyViewData
 import kotlin.jvm.internal.Ref
-import lce.LceState
+import app.lce.state.LceState
 import org.joda.time.LocalDate
 import pp.l_2
 import sp.i_2

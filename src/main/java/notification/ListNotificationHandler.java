@@ -12,7 +12,7 @@ import app.deeplink.parse.DeepLinkParser;
 import deeplink.DeepLinkTarget;
 import app.text.Labeled;
 import push.handler.PushHandler;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 import app.tasks.BackgroundTask;
 import util.ObjectNames;
 
@@ -43,13 +43,13 @@ public final class ListNotificationHandler extends PushHandler implements Labele
     }
 
     @Override
-    public final ResultSingle map(PushMessage message) {
+    public final Single map(PushMessage message) {
         switch (mode) {
             case 0: {
                 x_2.u(message, "message");
                 if (PushMessageType.MAIL != message.getType()) {
                     DomainUtilsKt.createLogger(this).info("Message with platform id %s not a MAIL push. Not handled", message.getPlatformMessageId());
-                    return ResultSingle.just(Boolean.FALSE);
+                    return Single.just(Boolean.FALSE);
                 } else {
                     ChatDeepLink chatLink;
                     // This cast holds because mode 0 is set only by the constructor that takes a
@@ -68,10 +68,10 @@ public final class ListNotificationHandler extends PushHandler implements Labele
                     // unhandled.
                     if (x_2.g(helper.lastNotificationId, (chatLink != null) ? Long.valueOf(((DeepLinkTarget) chatLink).chatId) : null)) {
                         DomainUtilsKt.createLogger(this).info("Message with platform id %s is a MAIL push for chat %d. Handled.", message.getPlatformMessageId(), helper.lastNotificationId);
-                        return ResultSingle.just(Boolean.TRUE);
+                        return Single.just(Boolean.TRUE);
                     } else {
                         DomainUtilsKt.createLogger(this).info("Message with platform id %s is a MAIL push for another chat. Not handled.", message.getPlatformMessageId());
-                        return ResultSingle.just(Boolean.FALSE);
+                        return Single.just(Boolean.FALSE);
                     }
                 }
             }

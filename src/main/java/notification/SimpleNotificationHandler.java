@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.text.Labeled;
 import push.handler.PushHandler;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 import app.tasks.BackgroundTask;
 import util.ObjectNames;
 
@@ -36,7 +36,7 @@ public final class SimpleNotificationHandler extends PushHandler implements Labe
     }
 
     @Override
-    public final ResultSingle map(PushMessage message) {
+    public final Single map(PushMessage message) {
         switch (mode) {
             case 0: {
                 x_2.u(message, "message");
@@ -44,10 +44,10 @@ public final class SimpleNotificationHandler extends PushHandler implements Labe
                 // other type is passed on as not handled.
                 if (PushMessageType.MAIL == message.getType()) {
                     DomainUtilsKt.createLogger(this).info("Message with platform id %s is a MAIL push. Handled.", message.getPlatformMessageId());
-                    return ResultSingle.just(Boolean.TRUE);
+                    return Single.just(Boolean.TRUE);
                 } else {
                     DomainUtilsKt.createLogger(this).info("Message with platform id %s not a MAIL push. Not handled", message.getPlatformMessageId());
-                    return ResultSingle.just(Boolean.FALSE);
+                    return Single.just(Boolean.FALSE);
                 }
             }
             default: {

@@ -8,6 +8,9 @@ import java.util.List;
  * g query names and values in turn (null without a query), i the whole URL.
  */
 public final class a0_2 {
+    /** The companion: URL and request body helpers. */
+    public static final http.RequestBodies k = new http.RequestBodies();
+
     public final HttpUrl real;
     public final String a;
     public final String d;

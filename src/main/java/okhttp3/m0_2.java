@@ -21,6 +21,11 @@ public final class m0_2 {
         return response.real.header(name);
     }
 
+    /** The response's Cache-Control directives. */
+    public i_2 a() {
+        return new i_2(real.cacheControl());
+    }
+
     /** True for a status code in [200..300). */
     public boolean c() {
         return real.isSuccessful();

@@ -12,7 +12,7 @@ import app.user2.UserViewModel;
 import com.ralbevia.smartjets.data.user.commands.ChoosePersonaCommand;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
-import com.motorro.rxlcemodel.lce.LceState$Loading$Type;
+import com.motorro.rxlcemodel.lce.LceState;
 
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -24,7 +24,7 @@ import kotlin.Pair;
 
 import logging.Logger2;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 import schedulers.SchedulerProvider2;
 
@@ -70,14 +70,14 @@ public final class PersonaSelectingState extends PersonasState {
 		logger.debug("Selecting persona " + this.personaId + " for user " + userId);
 		// The loading state is posted before the command starts. It keeps the current d() data, is
 		// marked valid and uses type UPDATING.
-		this.C(new LoadingState(selection.d(), true, LceState$Loading$Type.UPDATING));
+		this.C(new LoadingState(selection.d(), true, LceState.Loading.Type.UPDATING));
 		// e() must hold a Number. Its long value goes to ChoosePersonaCommand together with
 		// personaId.
 		final long longValue = ((Number) selection.e()).longValue();
 		final long personaId = this.personaId;
 		final UserViewModel userManager = (UserViewModel) this.userManager;
 		final UserRepository repository = userManager.userRepository;
-		final CheckoutSession mapCommand = new ChoosePersonaCommand(repository.api, repository.cache, repository.context,
+		final Observable mapCommand = new ChoosePersonaCommand(repository.api, repository.cache, repository.context,
 				longValue, personaId).execute();
 		final x0_2 mapLogin = new x0_2(mapCommand);
 		// Each wrapper wraps the previous one, so this build order is the order the result passes

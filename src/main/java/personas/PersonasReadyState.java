@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
 import kotlin.Pair;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 import schedulers.SchedulerProvider2;
 
@@ -80,7 +80,7 @@ public final class PersonasReadyState extends PersonasState {
 		final Object value = ((GetPersonasImpl) this.personasUseCase).personas.getValue();
 		// Updates are delivered on the UI scheduler, so currentData is written on that thread. The
 		// use case must be a GetPersonasImpl and the schedulers a SchedulerSet.
-		final Disposable subscription = ((CheckoutSession) value)
+		final Disposable subscription = ((Observable) value)
 				.observeOn(((SchedulerSet) this.schedulers).uiScheduler)
 				.subscribe(new PersonasConsumer(this, 0), new PersonasConsumer(this, 1));
 		this.disposables.add(subscription);

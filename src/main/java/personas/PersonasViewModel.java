@@ -4,10 +4,10 @@ import com.ralbevia.smartjets.appcore.personas.usecase.GetPersonaInfo;
 import com.ralbevia.smartjets.appcore.personas.usecase.GetPersonaInfoImpl;
 import com.motorro.appupdatewrapper.x_2;
 
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 
 import rxutils.ViewFinder;
 
@@ -20,7 +20,7 @@ import viewmodel2.BaseViewModel;
  */
 public final class PersonasViewModel extends BaseViewModel {
 
-	public final j0_2 source;
+	public final Observable source;
 	public final io.reactivex.rxjava3.internal.operators.completable.e_2 completable;
 
 	/**
@@ -35,7 +35,7 @@ public final class PersonasViewModel extends BaseViewModel {
 		// CheckoutSession, or these casts throw ClassCastException. createSource returns this same
 		// instance on every call.
 		source = ViewFinder.applySchedulers(
-				(CheckoutSession) ((GetPersonaInfoImpl) getPersonaInfo).personaInfo.getValue(),
+				(Observable) ((GetPersonaInfoImpl) getPersonaInfo).personaInfo.getValue(),
 				schedulers);
 		// Every createCompletable call returns this one shared e_2.b value.
 		completable = io.reactivex.rxjava3.internal.operators.completable.e_2.b;
@@ -47,12 +47,12 @@ public final class PersonasViewModel extends BaseViewModel {
 	}
 
 	@Override
-	public final CompletableRequest createCompletable() {
+	public final Completable createCompletable() {
 		return completable;
 	}
 
 	@Override
-	public final CheckoutSession createSource() {
+	public final Observable createSource() {
 		return source;
 	}
 }

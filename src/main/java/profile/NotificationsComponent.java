@@ -23,7 +23,7 @@ import injection.AppComponent;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 
-import appdi.AppComponentImpl;
+import component.AppComponentImpl;
 
 import app.di5.ServiceFactory;
 

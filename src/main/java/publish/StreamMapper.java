@@ -17,8 +17,8 @@ import functions.Function2;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import streams.CheckoutSession;
-import streams.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import streams.SessionStream;
 
 /**
@@ -39,10 +39,10 @@ public final class StreamMapper implements Function2 {
             case 0:
                 x_2.u((DealsAction) obj, "it");
                 // The action is ignored; every DealsAction maps to the same deps.request.
-                return (CompletableRequest) deps.request;
+                return (Completable) deps.request;
             default: {
-                CheckoutSession merge;
-                CheckoutSession published = (CheckoutSession) obj;
+                Observable merge;
+                Observable published = (Observable) obj;
                 x_2.u(published, "published");
                 // Splits the published stream by event type into three sources and merges them.
                 SessionStream[] sources = new SessionStream[3];
@@ -52,7 +52,7 @@ public final class StreamMapper implements Function2 {
                 sources[1] = new n0_2(new n0_2(published.ofType(UpdateFrequent.class), MappingFunction.fieldGetter, 1).compose((FavoriteUpdateSource) deps.markRead).ofType(FavoriteUpdate.class), MappingFunction.connectionMapper, 1);
                 // A new mode-0 mapper handles each DealsAction.
                 sources[2] = new a0_2(published.ofType(DealsAction.class), new StreamMapper(deps, 0)).observeOn(((SchedulerSet) deps.schedulers).ioScheduler).toObservable();
-                merge = CheckoutSession.merge(sources);
+                merge = Observable.merge(sources);
                 return merge;
             }
         }

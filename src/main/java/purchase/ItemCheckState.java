@@ -4,7 +4,7 @@ import purchase.error.PurchaseErrorMapper;
 import com.ralbevia.smartjets.appcore.purchase.data.ItemPurchaseError;
 import com.ralbevia.smartjets.domain.finance.data.PaymentMethod;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
-import com.motorro.rxlcemodel.lce.LceState$Loading$Type;
+import com.motorro.rxlcemodel.lce.LceState;
 
 import finder.ViewFinder;
 import app.lce.state.LoadingState;
@@ -44,7 +44,7 @@ public final class ItemCheckState extends ItemPurchaseState {
         DomainUtilsKt.createLogger(this).debug("Checking if purchase is valid");
         // Read once so every check below uses the same purchase.
         WithDataPaymentState purchase = this.purchase;
-        this.C(new LoadingState(BuildInfo.toPreview(purchase), true, LceState$Loading$Type.UPDATING));
+        this.C(new LoadingState(BuildInfo.toPreview(purchase), true, LceState.Loading.Type.UPDATING));
         // An item error wins. Payment method checks only run when the item passes.
         ItemPurchaseError itemError = this.itemCheck.map(purchase.item);
 

@@ -2,7 +2,7 @@ package purchase;
 
 import com.ralbevia.smartjets.domain.finance.data.PaymentMethod;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
-import com.motorro.rxlcemodel.lce.LceState$Loading$Type;
+import com.motorro.rxlcemodel.lce.LceState;
 
 import app.lce.state.LoadingState;
 import mapping.BuildInfo;
@@ -46,6 +46,6 @@ public final class PaymentMethodState extends ItemPurchaseState {
         DomainUtilsKt.createLogger(this).debug("Awaiting payment method input...");
         // The loading state keeps the current purchase preview on screen and marks it as an
         // update.
-        this.C(new LoadingState(BuildInfo.toPreview(purchase), true, LceState$Loading$Type.UPDATING));
+        this.C(new LoadingState(BuildInfo.toPreview(purchase), true, LceState.Loading.Type.UPDATING));
     }
 }

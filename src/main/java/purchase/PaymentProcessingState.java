@@ -23,7 +23,7 @@ import logging.Logger2;
 import payment.state.PaymentStateFactory;
 import payment.state.WithDataPaymentState;
 import purchase.error.ItemPaymentFactory;
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import scheduling.SchedulerProvider2;
 
 /**
@@ -93,7 +93,7 @@ public final class PaymentProcessingState extends ItemPurchaseState {
         Object item = data.item;
         Object useCaseFactory = paymentFactory.value;
 
-        CheckoutSession checkPayment;
+        Observable checkPayment;
         // Variant 0 pays a debt, any other variant purchases a membership level
         switch (variant) {
             case 0: {

@@ -10,13 +10,13 @@ import com.motorro.rxlcemodel.rx.j_2;
 import util.disposables.SafeCompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
 import navigation.ItemCheckNavigator;
 import payment.state.PaymentStateFactory;
 import payment.state.WithDataPaymentState;
 import purchase.error.ItemCheckLauncher;
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.RxScheduler;
 import scheduling.SchedulerProvider2;
 
@@ -38,7 +38,7 @@ public final class PurchaseReadyState extends ItemPurchaseState {
      * Built once in the constructor, so each subscribe() call subscribes to this same combined
      * stream again.
      */
-    public final j0_2 combinedState;
+    public final Observable combinedState;
 
     public PurchaseReadyState(PaymentStateFactory context, StateFactory factory, f_2 itemUseCase, f_2 currencyUseCase, SchedulerProvider2 schedulers) {
         super(factory);
@@ -48,7 +48,7 @@ public final class PurchaseReadyState extends ItemPurchaseState {
         this.schedulers = schedulers;
         this.disposables = new SafeCompositeDisposable();
         // Combines the item and currency states into one stream
-        this.combinedState = CheckoutSession.combine(j_2.d(itemUseCase.getState()),
+        this.combinedState = Observable.combineLatest(j_2.d(itemUseCase.getState()),
                 j_2.d(currencyUseCase.getState()), new o_2(2, this))
                 .observeOn(((SchedulerSet) schedulers).uiScheduler);
     }
@@ -88,7 +88,7 @@ public final class PurchaseReadyState extends ItemPurchaseState {
         DomainUtilsKt.createLogger(this).info("Refreshing...");
         // Leaving this state refreshes both use cases. The subscription goes into disposables, so
         // a later dispose() cancels a refresh that is still running.
-        CallbackCompletableObserver observer = CompletableRequest.zip(this.itemUseCase.b(),
+        CallbackCompletableObserver observer = Completable.mergeArray(this.itemUseCase.b(),
                 this.currencyUseCase.b())
                 .subscribe(new ActionRunnable(15, this), new ItemSubscriber(this, 2));
         this.disposables.add(observer);

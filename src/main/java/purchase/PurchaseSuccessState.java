@@ -16,7 +16,7 @@ import payment.state.PaymentStateFactory;
 import payment.state.SuccessState;
 import payment.state.WithDataPaymentState;
 import purchase.error.ItemSuccessFactory;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
 import scheduling.SchedulerProvider2;
 
 /**
@@ -70,7 +70,7 @@ public final class PurchaseSuccessState extends ItemPurchaseState {
         // wrapped in the same completable.
         int variant = successFactory.case_;
         ProfileInvalidationScheduler profileInvalidation = successFactory.profileInvalidation;
-        CompletableRequest operation;
+        Completable operation;
         switch (variant) {
             case 0: {
                 ProfileInvalidationAction action = new ProfileInvalidationAction(profileInvalidation, 0);

@@ -3,7 +3,7 @@ package purchase;
 import com.ralbevia.smartjets.appcore.purchase.data.ItemPurchaseError;
 import com.ralbevia.smartjets.domain.finance.data.TDSResult;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
-import com.motorro.rxlcemodel.lce.LceState$Loading$Type;
+import com.motorro.rxlcemodel.lce.LceState;
 
 import app.lce.state.LoadingState;
 import mapping.BuildInfo;
@@ -56,6 +56,6 @@ public final class ThreeDSecureState extends ItemPurchaseState {
     public final void y() {
         DomainUtilsKt.createLogger(this).debug("Awaiting 3DSecure input...");
         // The current preview stays visible while the 3-D Secure step runs.
-        this.C(new LoadingState(BuildInfo.toPreview(purchase), true, LceState$Loading$Type.UPDATING));
+        this.C(new LoadingState(BuildInfo.toPreview(purchase), true, LceState.Loading.Type.UPDATING));
     }
 }

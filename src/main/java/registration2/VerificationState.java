@@ -15,8 +15,8 @@ import java.util.Objects;
 import java.util.Optional;
 import logs.Logger;
 import org.joda.time.DateTime;
-import reactive.EventStream;
-import reactive.SingleTask;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import registration.FormData;
 import registration.FormEvent;
 import registration.IdleState;
@@ -225,7 +225,7 @@ public final class VerificationState extends RegistrationBaseState {
 				DefaultInstallationMetadataProvider installationProvider = (DefaultInstallationMetadataProvider) dependency;
 				SourceCallable installationCallable = new SourceCallable(12, installationProvider);
 				// Only the installation source gets the provider's scheduler applied here.
-				io.reactivex.rxjava3.internal.operators.single.j_2 installationSource = SingleUtils.applyScheduler(
+				io.reactivex.rxjava3.core.Single installationSource = SingleUtils.applyScheduler(
 						new io.reactivex.rxjava3.internal.operators.single.a_2(1, installationCallable),
 						installationProvider.scheduler);
 				InstallationMetadataStep installationStep1 = new InstallationMetadataStep(installationProvider, 0);
@@ -252,7 +252,7 @@ public final class VerificationState extends RegistrationBaseState {
 				AffiliationMetadataStep affiliationStep3 = new AffiliationMetadataStep(affiliationProvider, 2);
 				// The subscription is kept in holder so w can dispose it; the affiliation chain
 				// also falls back to empty on error.
-				holder = SingleTask.zip(installation,
+				holder = Single.zip(installation,
 						new io.reactivex.rxjava3.internal.operators.single.e_2(affiliationStage2, affiliationStep3, 1)
 								.onErrorReturnItem(Optional.empty()),
 						new MetadataCombiner(this)).subscribe(new ResultConsumer(19, this),
@@ -270,10 +270,10 @@ public final class VerificationState extends RegistrationBaseState {
 				C(new RestoringPassword(email));
 				DefaultRestorePassword restorePassword = (DefaultRestorePassword) dependency;
 				AccountRepository repository = restorePassword.repository;
-				EventStream request = new RestorePasswordCommand(repository.service, repository.client, email).run();
+				Observable request = new RestorePasswordCommand(repository.service, repository.client, email).run();
 				// The request runs on the io scheduler, and errors pass through EmailConsumer
 				// before reaching the subscriber.
-				io.reactivex.rxjava3.internal.operators.completable.j_2 restoreRequest = new io.reactivex.rxjava3.internal.operators.observable.g0_2(request)
+				io.reactivex.rxjava3.core.Completable restoreRequest = new io.reactivex.rxjava3.internal.operators.observable.g0_2(request)
 						.subscribeOn(((AppSchedulers) restorePassword.schedulers).io)
 						.doOnError(new EmailConsumer(23, restorePassword, email));
 				RestorePasswordCompletion completion = new RestorePasswordCompletion(restorePassword);

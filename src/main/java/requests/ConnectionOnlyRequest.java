@@ -6,7 +6,7 @@ import com.motorro.appupdatewrapper.x_2;
 import identity.Identifiable;
 import io.reactivex.rxjava3.internal.operators.observable.c0_2;
 import okhttp3.HttpUrl;
-import streams.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import app.tasks.BackgroundTask;
 
 /**
@@ -27,7 +27,7 @@ public final class ConnectionOnlyRequest extends NetworkCommand implements Ident
     /**
      * The task receives both the builder and this command.
      */
-    @Override public final CheckoutSession executeRequest(HttpUrl.Builder urlBuilder) {
+    @Override public final Observable executeRequest(HttpUrl.Builder urlBuilder) {
         x_2.u(urlBuilder, "urlBuilder");
         return new c0_2<>(
                 new BackgroundTask(10, urlBuilder, this)

@@ -10,7 +10,7 @@ import app.settings.DeviceManager;
 import identity.Identifiable;
 import io.reactivex.rxjava3.internal.operators.observable.c0_2;
 import okhttp3.HttpUrl;
-import streams.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Device-bound variant of a request. Unlike ConnectionOnlyRequest it also needs a DeviceManager,
@@ -30,7 +30,7 @@ public final class DeviceRequest extends SJDDeviceCommand implements Identifiabl
     }
 
     @Override
-    public final CheckoutSession createRequest(HttpUrl.Builder urlBuilder, JsonObject json, PayloadDecrypter payloadDecrypter) {
+    public final Observable createRequest(HttpUrl.Builder urlBuilder, JsonObject json, PayloadDecrypter payloadDecrypter) {
         x_2.u(urlBuilder, "urlBuilder");
         x_2.u(json, "json");
         return new c0_2<>(

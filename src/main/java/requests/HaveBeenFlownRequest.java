@@ -31,12 +31,12 @@ public final class HaveBeenFlownRequest extends BaseSJDDeviceJsonCallableCommand
 
     @Override
     public final String getEndpoint() {
-        return endpoint;
+        return errorMessage;
     }
 
     @Override
     public final String getHttpMethod() {
-        return errorMessage;
+        return endpoint;
     }
 
     @Override

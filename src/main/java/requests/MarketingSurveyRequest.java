@@ -37,12 +37,12 @@ public final class MarketingSurveyRequest extends BaseSJDDeviceJsonCallableComma
 
     @Override
     public final String getEndpoint() {
-        return endpoint;
+        return errorMessage;
     }
 
     @Override
     public final String getHttpMethod() {
-        return errorMessage;
+        return endpoint;
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class WakeupRequest extends BaseSJDDeviceJsonCallableCommand {
      */
     @Override
     public final String getEndpoint() {
-        return endpoint;
+        return errorMessage;
     }
 
     @Override
     public final String getHttpMethod() {
-        return errorMessage;
+        return endpoint;
     }
 
     @Override

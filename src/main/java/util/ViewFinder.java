@@ -12,7 +12,7 @@ public final class ViewFinder {
     }
 
     /**
-     * The first view with the id under root, root included; null when there is none.
+     * The first view with the id under root, root itself excluded; null when there is none.
      */
     public static View findChildViewById(View root, int id) {
         return ViewBindings.findChildViewById(root, id);

@@ -2,8 +2,8 @@ package viewmodel2;
 
 import androidx.annotation.NonNull;
 
-import app.reactive.CheckoutSession;
-import app.reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import app.text.Labeled;
 
 /**
@@ -11,13 +11,13 @@ import app.text.Labeled;
  */
 public final class TaggedViewModel extends BaseViewModel {
     public final Labeled tag;
-    public final CheckoutSession source;
-    public final CompletableRequest completable;
+    public final Observable source;
+    public final Completable completable;
 
     public TaggedViewModel(
         @NonNull Labeled tag,
-        @NonNull CompletableRequest completable,
-        @NonNull CheckoutSession source
+        @NonNull Completable completable,
+        @NonNull Observable source
     ) {
         this.tag = tag;
         this.source = source;
@@ -36,7 +36,7 @@ public final class TaggedViewModel extends BaseViewModel {
 
     @NonNull
     @Override
-    public final CompletableRequest createCompletable() {
+    public final Completable createCompletable() {
         // The same instance is returned every time, so each refresh subscribes to this one object
         // again.
         return completable;
@@ -44,7 +44,7 @@ public final class TaggedViewModel extends BaseViewModel {
 
     @NonNull
     @Override
-    public final CheckoutSession createSource() {
+    public final Observable createSource() {
         return source;
     }
 }

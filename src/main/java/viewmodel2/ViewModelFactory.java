@@ -2,8 +2,8 @@ package viewmodel2;
 
 import androidx.annotation.NonNull;
 
-import app.reactive.CheckoutSession;
-import app.reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import app.rxutils.ViewFinder;
 import app.scheduling.SchedulerProvider2;
 import app.text.Labeled;
@@ -11,14 +11,14 @@ import app.text.Labeled;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.f_2;
 
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ViewModelFactory {
 
     public static @NonNull TaggedViewModel create(
         @NonNull Labeled tagged,
-        @NonNull CompletableRequest completable,
-        @NonNull CheckoutSession source
+        @NonNull Completable completable,
+        @NonNull Observable source
     ) {
         // Only tagged is passed to x_2.u here; completable and source go on unchanged.
         x_2.u(tagged, "tagged");
@@ -35,8 +35,8 @@ public final class ViewModelFactory {
         x_2.u(tagged, "tagged");
         // The state stream and the completable both go through schedulers before the view model is
         // built.
-        final j0_2 source = ViewFinder.applyObservableSchedulers(useCase.getState(), schedulers);
-        final CompletableRequest completable = ViewFinder.applyCompletableSchedulers(useCase.b(), schedulers);
+        final Observable source = ViewFinder.applyObservableSchedulers(useCase.getState(), schedulers);
+        final Completable completable = ViewFinder.applyCompletableSchedulers(useCase.b(), schedulers);
         // Goes through create so both factory methods build the view model the same way.
         return create(tagged, completable, source);
     }

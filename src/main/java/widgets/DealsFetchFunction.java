@@ -13,7 +13,7 @@ import functions.Function2;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.internal.operators.single.e_2;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Fetches deals for the widget
@@ -39,7 +39,7 @@ public final class DealsFetchFunction implements Function2 {
 		final DealWidgetDependencies widgetApi = widgets.widgetApi;
 		// The cache key must be a UserImpl. Its userId selects whose deals are fetched.
 		final long userId = ((UserImpl) cacheKey).userId;
-		final CheckoutSession widgetRequest = new GetWidgetDealsCommand(widgetApi.api, widgetApi.cache, widgetApi.context,
+		final Observable widgetRequest = new GetWidgetDealsCommand(widgetApi.api, widgetApi.cache, widgetApi.context,
 				userId, this.limit, this.family).execute();
 		final v_2 widgetRequest2 = new v_2(widgetRequest);
 		// These wrappers only add logging: DealsRequestLogger on subscribe, DealsResultConsumer 1

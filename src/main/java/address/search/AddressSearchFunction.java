@@ -18,9 +18,9 @@ import com.neovisionaries.i18n.CountryCode;
 import util.CollectionsUtils;
 
 import io.reactivex.rxjava3.internal.operators.completable.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,8 +28,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
 
-import reactive.CheckoutSession;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import personalization.questionnaire.GetAddressSuggestionUseCase;
 import personalization.questionnaire.PersonalQuestionnaireRepository;
@@ -56,7 +56,7 @@ public final class AddressSearchFunction implements Function2 {
 
     @Override
     public final Object apply(Object obj) {
-        CheckoutSession published;
+        Observable published;
         switch (this.kind) {
             case 0:
                 // In kind 0 the argument must be a GetAddressSuggestions, or the cast throws.
@@ -86,12 +86,12 @@ public final class AddressSearchFunction implements Function2 {
                     g_2 predictions = new g_2(predictionsSingle, ReactiveMapper.mapPredictions, 2);
                     RxMapper rxMapper = new RxMapper(14);
                     // The Places call and its mapping run on the io scheduler.
-                    j_2 n2 = new n_2(predictions, rxMapper, null, 1).n(((SchedulerSet) personalQuestionnaireRepository.schedulers).ioScheduler);
+                    Single n2 = new n_2(predictions, rxMapper, null, 1).n(((SchedulerSet) personalQuestionnaireRepository.schedulers).ioScheduler);
                     return new g_2(n2, ReactiveMapper.wrapListResult, 2);
                 }
                 // Queries shorter than three characters succeed at once with Dismissed and never
                 // reach Places.
-                return ResultSingle.success(Dismissed.instance);
+                return Single.just(Dismissed.instance);
             case 1:
                 final GetAddressDetails getAddressDetails = (GetAddressDetails) obj;
                 final PlacesSessionHolder placesSessionHolder = (PlacesSessionHolder) this.transformer.detailsUseCase;
@@ -108,25 +108,25 @@ public final class AddressSearchFunction implements Function2 {
                 final PlacesClientRxWrapper placesClientRxWrapper = placesSessionHolder.placesClient;
                 placesClientRxWrapper.getClass();
                 io.reactivex.rxjava3.internal.operators.single.a_2 placeSingle = new io.reactivex.rxjava3.internal.operators.single.a_2(0, new PlacesDispatcher(0, placesClientRxWrapper, build2));
-                j_2 details = new g_2(placeSingle, PlaceToAddressMapper.INSTANCE, 2).n(((SchedulerSet) placesSessionHolder.schedulers).ioScheduler);
+                Single details = new g_2(placeSingle, PlaceToAddressMapper.INSTANCE, 2).n(((SchedulerSet) placesSessionHolder.schedulers).ioScheduler);
                 return new g_2(details, ReactiveMapper.wrapQuestionnaire, 2);
             default:
-                published = (CheckoutSession) obj;
+                published = (Observable) obj;
                 x_2.u(published, "published");
-                CheckoutSession ofType = published.ofType(GetAddressSuggestions.class);
+                Observable ofType = published.ofType(GetAddressSuggestions.class);
                 // Only a suggestion request followed by 300 ms of quiet goes on. For example,
                 // "abc", "abcd" and "abcde" typed within 300 ms give one lookup, for "abcde".
                 long debounceTime = 300;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                z0_2 suggestionRequests = ofType.debounce(debounceTime, timeUnit, yp.e_2.b).observeOn(((SchedulerSet) this.transformer.schedulers).ioScheduler);
+                Observable suggestionRequests = ofType.debounce(debounceTime, timeUnit, yp.e_2.b).observeOn(((SchedulerSet) this.transformer.schedulers).ioScheduler);
                 AddressSearchFunction addressSearchFunction = new AddressSearchFunction(this.transformer, 0);
                 // Each debounced request is handed to a kind-0 function of the same transformer.
                 io.reactivex.rxjava3.internal.operators.mixed.d_2 suggestionResults = new io.reactivex.rxjava3.internal.operators.mixed.d_2(suggestionRequests, addressSearchFunction);
                 // Details requests are not debounced, so every selection starts a fetch.
-                z0_2 detailsRequests = published.ofType(GetAddressDetails.class).observeOn(((SchedulerSet) this.transformer.schedulers).ioScheduler);
+                Observable detailsRequests = published.ofType(GetAddressDetails.class).observeOn(((SchedulerSet) this.transformer.schedulers).ioScheduler);
                 AddressSearchFunction addressSearchFunction2 = new AddressSearchFunction(this.transformer, 1);
                 // Suggestion and detail results come out as one merged stream.
-                return CheckoutSession.merge(suggestionResults, new io.reactivex.rxjava3.internal.operators.mixed.d_2(detailsRequests, addressSearchFunction2));
+                return Observable.merge(suggestionResults, new io.reactivex.rxjava3.internal.operators.mixed.d_2(detailsRequests, addressSearchFunction2));
         }
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import scheduling.SchedulerProvider2;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.CheckoutTransformer;
 import reactive.ResultObservable;
 
@@ -32,7 +32,7 @@ public final class AddressSearchTransformer implements CheckoutTransformer {
     }
 
     @Override
-    public final ResultObservable transform(CheckoutSession checkoutSession) {
+    public final ResultObservable transform(Observable checkoutSession) {
         x_2.u(checkoutSession, "upstream");
         // Kind 2 makes the function build the merged suggestion and detail pipeline from the
         // published upstream.

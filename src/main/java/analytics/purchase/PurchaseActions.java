@@ -34,7 +34,7 @@ import logging.Logger2;
 import io.reactivex.rxjava3.internal.operators.observable.c1_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 import pp.l_2;
 import quotes.QuoteParams;
 import sp.i_2;
@@ -84,7 +84,7 @@ public final class PurchaseActions implements i_2 {
                     l_2 purchase = ((MembershipPaymentUseCase) screen.membershipPaymentFactory).createPurchase(payment, userId, tierId, optionId, code, renewable);
                     n0_2 clearActions = actions.A(ClearEffect.class);
                     // Purchase events are moved to the screen's scheduler before they are mapped.
-                    z0_2 observed = purchase.J(((SchedulerSet) screen.schedulers).scheduler);
+                    Observable observed = purchase.J(((SchedulerSet) screen.schedulers).scheduler);
                     // The mapped purchase events are joined with a single MembershipPurchaseDone
                     // item. The whole run is bounded by clearActions.
                     c1_2 run = l_2.k(new n0_2(observed, MembershipPaymentMapper.INSTANCE, 1), l_2.u(MembershipPurchaseDone.INSTANCE)).L(clearActions);
@@ -186,7 +186,7 @@ public final class PurchaseActions implements i_2 {
                     n0_2 clearActions = actions.A(ClearEffect.class);
                     // As with membership payment, purchase events are moved to the screen's
                     // scheduler before they are mapped.
-                    z0_2 observed = purchase.J(((SchedulerSet) screen.schedulers).scheduler);
+                    Observable observed = purchase.J(((SchedulerSet) screen.schedulers).scheduler);
                     // DealPurchaseDone is joined to the mapped purchase events in the same way as
                     // MembershipPurchaseDone in case 0.
                     c1_2 run = l_2.k(new n0_2(observed, DealPurchaseMapper.INSTANCE, 1), l_2.u(DealPurchaseDone.INSTANCE)).L(clearActions);

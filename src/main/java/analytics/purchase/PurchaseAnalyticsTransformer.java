@@ -7,9 +7,9 @@ import com.ralbevia.smartjets.data.di.modules.StatDependencies;
 import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
-import io.reactivex.rxjava3.internal.operators.observable.p;
+import io.reactivex.rxjava3.core.Observable;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.CheckoutSessionObservable;
 import reactive.CheckoutSessionTransformer;
 
@@ -34,18 +34,18 @@ public final class PurchaseAnalyticsTransformer implements CheckoutSessionTransf
     }
 
     @Override
-    public final CheckoutSessionObservable transform(CheckoutSession upstream) {
+    public final CheckoutSessionObservable transform(Observable upstream) {
         // Each item passes the kind 0 handler first, then the kind 1 handler. If kind 0 throws,
         // the item is not forwarded and no purchase is recorded for it.
         x_2.u(upstream, "upstream");
         /**
          * Start listening to checkout events
          */
-        p saleEffects = upstream
+        Observable saleEffects = upstream
                 .doOnNext(new PurchaseAnalyticsHandler(this, 0))
                 .doOnNext(new PurchaseAnalyticsHandler(this, 1));
 
-        CheckoutSession switchMap = new g0_2(saleEffects).t();
+        Observable switchMap = new g0_2(saleEffects).t();
         x_2.t(switchMap, "toObservable(...)");
         return switchMap;
     }

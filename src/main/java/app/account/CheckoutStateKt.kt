@@ -12,11 +12,11 @@ fun SavedStateHandle.readState(): CheckoutState {
     val options =
         get<Array<Parcelable>>("checkoutAdditionalOptions")
             ?.filterIsInstance<AdditionalOptionsEntry>()
-            ?.associate { it.optionId to it.enabled } ?: emptyMap()
+            ?.associate { it.key to it.value } ?: emptyMap()
 
     val additionalAccounts = get<Array<Parcelable>>("additionalAccounts")
         ?.filterIsInstance<AdditionalAccountEntry>()
-        ?.associate { it.accountId to it.enabled } ?: emptyMap()
+        ?.associate { it.key to it.value } ?: emptyMap()
 
     // A missing key leaves this null, as with creditCard, rather than defaulting.
     val instantUpgrade = get<Boolean>("instantUpgrade")
@@ -28,13 +28,15 @@ fun SavedStateHandle.readState(): CheckoutState {
     // Absent means not accepted.
     val termsAccepted = get<Boolean>("termsAccepted") ?: false
 
+    // Defaults 3: checkout and quote data start loading
     return CheckoutState(
-        additionalOptions = options,
-        additionalAccounts = additionalAccounts,
-        instantUpgrade = instantUpgrade,
-        paymentMethodId = creditCard,
-        chargeOption = chargeOption,
-        termsAccepted = termsAccepted
+        options,
+        additionalAccounts,
+        instantUpgrade,
+        creditCard,
+        chargeOption,
+        termsAccepted,
+        3
     )
 }
 
@@ -43,10 +45,10 @@ fun SavedStateHandle.readState(): CheckoutState {
  */
 fun CheckoutState.writeState(handle: SavedStateHandle) {
     handle["checkoutAdditionalOptions"] =
-        additionalOptions.entries.map { AdditionalOptionsEntry(it.key, it.value) }.toTypedArray()
+        additionalOptions.entries.map { AdditionalOptionsEntry(it.key as Int, it.value as Boolean) }.toTypedArray()
 
     handle["additionalAccounts"] =
-        additionalAccounts.entries.map { AdditionalAccountEntry(it.key, it.value) }.toTypedArray()
+        additionalAccounts.entries.map { AdditionalAccountEntry(it.key as Long, it.value as Boolean) }.toTypedArray()
 
     handle["instantUpgrade"] = instantUpgrade
 

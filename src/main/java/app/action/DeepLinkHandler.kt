@@ -3,7 +3,7 @@ package app.action
 import app.analytics.Repository
 import app.compose.ComposeHelpers
 import app.deeplink.parse.DeepLinkParser
-import app.reactive.MaybeRequest
+import io.reactivex.rxjava3.core.Maybe as MaybeRequest
 import app.text.Labeled
 import com.ralbevia.smartjets.domain.utils.createLogger
 

@@ -2,7 +2,7 @@ package app.action;
 
 import com.ralbevia.smartjets.domain.device.data.Device;
 
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Supplies one of several values, chosen by {@link #id}, computed from {@link #owner}.
@@ -40,12 +40,12 @@ public final class SwitchingSupplier implements callbacks.ValueSupplier {
                         com.ralbevia.smartjets.domain.utils.DomainUtilsKt.createLogger(processor).log("No stored XC. Aborting...");
                     } else {
                         // Take the first user emitted and process the stored XC for them
-                        z0_2 userUpdates = ((user.UserManagerImpl) processor.userManager).observeUser();
+                        Observable userUpdates = ((user.UserManagerImpl) processor.userManager).observeUser();
                         reactive.ResultSingle firstUser = new io.reactivex.rxjava3.internal.operators.observable.v_2(userUpdates);
                         app.di2.SchedulerSet schedulerSet = (app.di2.SchedulerSet) processor.schedulers;
                         // The processor's schedulers must be a SchedulerSet, or this cast throws
                         // ClassCastException.
-                        io.reactivex.rxjava3.internal.operators.single.j_2 scheduledUser = firstUser.subscribeOn(schedulerSet.subscribeScheduler).observeOn(schedulerSet.observeScheduler);
+                        io.reactivex.rxjava3.core.Single scheduledUser = firstUser.subscribeOn(schedulerSet.subscribeScheduler).observeOn(schedulerSet.observeScheduler);
                         // Mode 1 is the restored-value path. For a registered user it enqueues the
                         // XC and then clears the stored one; otherwise the stored XC is kept.
                         UserCallback callback = new UserCallback(processor, storedXc, 1);

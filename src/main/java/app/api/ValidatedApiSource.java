@@ -2,7 +2,7 @@ package app.api;
 
 import app.booking.checkout.RxSwitchFunction;
 import app.common.ResultObservable;
-import app.common.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 import app.network.NetworkClient;
 import app.permission2.LocationPermissionHolder;
 import app.trips.TripsApiProvider;
@@ -59,7 +59,7 @@ public final class ValidatedApiSource implements NetworkClient {
     }
 
     @Override
-    public final ResultSingle get(Object params) {
+    public final Single get(Object params) {
         // params must be a non-null Number; a fractional value is truncated to a long client ID.
         long clientId = ((Number) params).longValue();
         return this.createSource(clientId);
@@ -68,8 +68,8 @@ public final class ValidatedApiSource implements NetworkClient {
     /**
      * Builds the validated source from the API this instance was created with
      */
-    public final ResultSingle createSource(long clientId) {
-        ResultSingle result;
+    public final Single createSource(long clientId) {
+        Single result;
         // Only variant 0 takes the frequent-locations path; every other value falls to the
         // previous-flights request.
         switch (variant) {

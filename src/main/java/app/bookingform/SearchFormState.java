@@ -2,7 +2,7 @@ package app.bookingform;
 
 import androidx.compose.runtime.c1_2;
 
-import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState$FormType;
+import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState;
 import com.ralbevia.smartjets.domain.data7.SeatType;
 import com.motorro.appupdatewrapper.x_2;
 
@@ -15,10 +15,10 @@ import java.util.List;
 public final class SearchFormState {
     public final boolean canAddWaypoint;
     public final SeatType dealType;
-    public final BookingScreenSearchFormState$FormType formType;
-    public final List waypoints;
+    public final BookingScreenSearchFormState.FormType formType;
+    public final List<WaypointInput> waypoints;
 
-    public SearchFormState(BookingScreenSearchFormState$FormType formType, List waypoints, SeatType dealType, boolean canAddWaypoint) {
+    public SearchFormState(BookingScreenSearchFormState.FormType formType, List<WaypointInput> waypoints, SeatType dealType, boolean canAddWaypoint) {
         x_2.u(waypoints, "waypoints");
         x_2.u(dealType, "dealType");
         this.formType = formType;

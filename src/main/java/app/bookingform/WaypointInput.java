@@ -1,6 +1,6 @@
 package app.bookingform;
 
-import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState$WaypointItemType;
+import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.waypoint.WaypointSearchAction;
@@ -13,9 +13,9 @@ public final class WaypointInput {
     public final boolean canRemove;
     public final boolean enabled;
     public final WaypointSearchAction searchResult;
-    public final BookingScreenSearchFormState$WaypointItemType type;
+    public final BookingScreenSearchFormState.WaypointItemType type;
 
-    public WaypointInput(BookingScreenSearchFormState$WaypointItemType type, WaypointSearchAction searchResult, boolean enabled, boolean canRemove) {
+    public WaypointInput(BookingScreenSearchFormState.WaypointItemType type, WaypointSearchAction searchResult, boolean enabled, boolean canRemove) {
         this.type = type;
         this.searchResult = searchResult;
         this.enabled = enabled;

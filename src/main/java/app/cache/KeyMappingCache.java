@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 
 // Maps typed params to the string keys of the delegate store, depending on the variant.
-public final class KeyMappingCache implements com.motorro.rxlcemodel.cache.a_2 {
+public final class KeyMappingCache implements com.motorro.rxlcemodel.cache.a_2<Object, ChatEntityModel> {
     /**
      * For a given variant, the key mapping in a, b and get must agree, or stored entries cannot be
      * read back or removed. A key of the wrong type for the variant throws ClassCastException.

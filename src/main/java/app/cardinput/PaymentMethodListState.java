@@ -29,7 +29,7 @@ import app.payments.viewmodel.RemovePaymentMethodConsumer;
 import app.payments.viewmodel.RemovePaymentMethodStore;
 import helpers.ViewFinder;
 import reactive.AppCompletableUseCase;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.ObservableRequest;
 import util.ListUtils;
 import util.disposables.SafeCompositeDisposable;
@@ -278,7 +278,7 @@ public final class PaymentMethodListState extends PaymentMethodsBaseState {
                         stepOne,
                         new RemovePaymentMethodConsumer(removeStore, selectedCardId, userId, 1),
                         3);
-                    CompletableRequest removeCardUseCase = ViewFinder.scheduleOn(
+                    Completable removeCardUseCase = ViewFinder.scheduleOn(
                         new io.reactivex.rxjava3.internal.operators.single.e_2(
                             stepTwo,
                             new RemovePaymentMethodConsumer(removeStore, selectedCardId, userId, 2),
@@ -343,7 +343,7 @@ public final class PaymentMethodListState extends PaymentMethodsBaseState {
                     }
 
                     // Composite completable building
-                    CompletableRequest[] completableRequests = new CompletableRequest[] {
+                    Completable[] completableRequests = new Completable[] {
                         removeCardUseCase,
                         updateMethodAsPrimary,
                         ((PaymentMethodsState) getPaymentMethodsData).profileUpdates

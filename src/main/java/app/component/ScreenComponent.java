@@ -25,7 +25,7 @@ import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 import com.ralbevia.smartjets.dealslistui.model.usecase.UseCaseProvider;
 import com.ralbevia.smartjets.membershipui.usecase.MembershipDependencyProvider;
 
-import app.json.AppComponentImpl;
+import component.AppComponentImpl;
 
 import graph.SwitchingProvider;
 

@@ -20,7 +20,7 @@ import or.UrlParsing
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import q9.HttpRequest
+import http.HttpRequest
 import sr.DefaultFeature
 import sr.PrimaryFeature
 import xr.ContainerJson

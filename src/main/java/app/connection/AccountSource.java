@@ -14,8 +14,8 @@ import factory.ValidatorFactory;
 
 import usecase.NetworkClient;
 
-import reactive.CheckoutSession;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * User connection source
@@ -45,12 +45,12 @@ public final class AccountSource implements NetworkClient {
      * @return Single user
      */
     @Override
-    public ResultSingle get(Object params) {
+    public Single get(Object params) {
         // params must be an AuthInput; any other type makes the cast throw ClassCastException.
         x_2.u((AuthInput) params, "params");
         // A new GetActiveUserCommand is built on every call from the stored assets and device
         // manager; nothing is cached here.
-        CheckoutSession protocol = new GetActiveUserCommand(this.connectionAssets, this.deviceManager).execute();
+        Observable protocol = new GetActiveUserCommand(this.connectionAssets, this.deviceManager).execute();
 
         io.reactivex.rxjava3.internal.operators.observable.v_2 observable = new io.reactivex.rxjava3.internal.operators.observable.v_2(protocol);
         // Order matters: mapClass (kind 0) goes to the inner g_2 and mapId (kind 1) to the outer

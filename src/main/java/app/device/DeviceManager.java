@@ -13,9 +13,9 @@ import app.booking.checkout.RxSwitchFunction;
 import helpers.ComposeHelpers;
 import app.text.Labeled;
 import mappers.Mappers;
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
-import reactive.MaybeRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 import scheduling.SchedulerProvider2;
 import app.di2.SchedulerSet;
 import settings.DeviceSettingsManager;
@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
 import io.reactivex.rxjava3.internal.operators.maybe.v_2;
 import io.reactivex.rxjava3.internal.operators.observable.l0_2;
 import io.reactivex.rxjava3.internal.operators.observable.o0_2;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.x0_2;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -59,22 +59,22 @@ public final class DeviceManager implements DeviceSettingsManager, Labeled, Loca
     }
 
     @Override
-    public CompletableRequest priceByCurrency(CurrencyCode currencyCode) {
+    public Completable priceByCurrency(CurrencyCode currencyCode) {
         return this.localSettings.priceByCurrency(currencyCode);
     }
 
     @Override
-    public CompletableRequest priceByLocale(LocaleCode language) {
+    public Completable priceByLocale(LocaleCode language) {
         return this.localSettings.priceByLocale(language);
     }
 
     @Override
-    public CheckoutSession getConfigStream() {
+    public Observable getConfigStream() {
         return this.localSettings.getConfigStream();
     }
 
     @Override
-    public CompletableRequest priceByWeightUnits(Environment.WeightUnits weightUnits) {
+    public Completable priceByWeightUnits(Environment.WeightUnits weightUnits) {
         return this.localSettings.priceByWeightUnits(weightUnits);
     }
 
@@ -117,11 +117,11 @@ public final class DeviceManager implements DeviceSettingsManager, Labeled, Loca
         this.deviceRef = new AtomicReference();
         // Kind 0 makes RootDetector return the cached device. A null result completes empty, and
         // that triggers the fallback.
-        MaybeRequest storedDevice = new MaybeFromCallable(new RootDetector(this, 0));
+        Maybe storedDevice = new MaybeFromCallable(new RootDetector(this, 0));
         io.reactivex.rxjava3.internal.jdk8.c_2 deviceId = DomainUtilsKt.createLogger(getDeviceUseCase.deviceIdSingle);
-        CheckoutSession registrations = new io.reactivex.rxjava3.internal.operators.single.g_2(deviceId, new RxSwitchFunction(6, this), 0).p();
+        Observable registrations = new io.reactivex.rxjava3.internal.operators.single.g_2(deviceId, new RxSwitchFunction(6, this), 0).p();
         // deviceRef starts empty, so the registration stream is used until a device is stored.
-        u0_2 sharedRegistrations = new o0_2(new l0_2(registrations)).C();
+        Observable sharedRegistrations = new o0_2(new l0_2(registrations)).C();
         o0_2 registration = new o0_2(sharedRegistrations);
         // The cached device first, the registration stream otherwise
         this.state = storedDevice.fallbackTo(new x0_2(registration));

@@ -23,8 +23,8 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Reads and writes the locale, currency and weight settings in the localSettings preferences file
@@ -37,23 +37,23 @@ public final class LocalSettingsStore implements LocalizedDataFactory {
     public final io.reactivex.rxjava3.internal.operators.observable.d_2 settingsStream;
 
     @Override
-    public CompletableRequest priceByCurrency(CurrencyCode currencyCode) {
+    public Completable priceByCurrency(CurrencyCode currencyCode) {
         // Nothing is written until the returned request is subscribed.
         return new io.reactivex.rxjava3.internal.operators.completable.d_2(3, new ActionRunnable(12, this, currencyCode));
     }
 
     @Override
-    public CompletableRequest priceByLocale(LocaleCode language) {
+    public Completable priceByLocale(LocaleCode language) {
         return new io.reactivex.rxjava3.internal.operators.completable.d_2(3, new ActionRunnable(10, this, language));
     }
 
     @Override
-    public CheckoutSession getConfigStream() {
+    public Observable getConfigStream() {
         return this.settingsStream;
     }
 
     @Override
-    public CompletableRequest priceByWeightUnits(Environment.WeightUnits weightUnits) {
+    public Completable priceByWeightUnits(Environment.WeightUnits weightUnits) {
         return new io.reactivex.rxjava3.internal.operators.completable.d_2(3, new ActionRunnable(11, this, weightUnits));
     }
 
@@ -119,7 +119,7 @@ public final class LocalSettingsStore implements LocalizedDataFactory {
         // Mode 0 is MODE_PRIVATE.
         this.prefs = this.context.getSharedPreferences("localSettings", 0);
         // share() lets all subscribers use one upstream subscription to the merged sources.
-        this.settingsStream = CheckoutSession.merge(new c0_2(new TaskRunner(8, this)), new i_2(0, new h_2(25, this)))
+        this.settingsStream = Observable.merge(new c0_2(new TaskRunner(8, this)), new i_2(0, new h_2(25, this)))
                 .share();
     }
 }

@@ -3,7 +3,7 @@ package app.device2;
 import app.compose.ComposeHelpers;
 import app.device.DeviceRepository;
 import app.device.DeviceRepositoryImpl;
-import app.rx.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import app.text.Labeled;
 
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
@@ -21,7 +21,7 @@ public final class DeviceManager implements Labeled {
     public DeviceManager(DeviceRepository repository) {
         this.repository = repository;
         // The repository must be a DeviceRepositoryImpl, or construction fails on this cast.
-        CheckoutSession devices = ((DeviceRepositoryImpl) repository).dataSource.devices;
+        Observable devices = ((DeviceRepositoryImpl) repository).dataSource.devices;
         v_2 firstDevice = new v_2(devices);
         DeviceIdLogObserver onSubscribe = new DeviceIdLogObserver(this, 4);
         // Built once per manager. Kind 4 reaches the observer's default branch, which logs

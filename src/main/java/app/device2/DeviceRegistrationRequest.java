@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.NetworkCommand;
 
 import app.compose.ComposeHelpers;
-import app.rx.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import app.text.Labeled;
 
 import okhttp3.z_2;
@@ -29,7 +29,7 @@ public final class DeviceRegistrationRequest extends NetworkCommand implements L
     }
 
     @Override
-    public final CheckoutSession executeRequest(z_2 urlBuilder) {
+    public final Observable executeRequest(z_2 urlBuilder) {
         // Chains onto the JSON builder from the connection assets, handing tag 21, this command
         // and the URL builder to TaggedFunction.
         return this.connectionAssets.createJsonBuilder().flatMap(new TaggedFunction(21, this, urlBuilder));

@@ -8,7 +8,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.text.Labeled;
 
-import checkout.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 import helpers.ComposeHelpers;
 
@@ -19,7 +19,7 @@ public final class DeviceManager implements Labeled {
 
     public final Context context;
 
-    public final CheckoutSession observable;
+    public final Observable observable;
 
     public DeviceManager(Context context) {
         x_2.u(context, "context");
@@ -27,7 +27,7 @@ public final class DeviceManager implements Labeled {
         // this escapes to the source before observable is assigned. The source must not read
         // observable during construction.
         h_2 source = new h_2(26, this);
-        CheckoutSession observable = new io.reactivex.rxjava3.internal.operators.single.a_2(0, source).p();
+        Observable observable = new io.reactivex.rxjava3.internal.operators.single.a_2(0, source).p();
         x_2.t(observable, "toObservable(...)");
         this.observable = observable;
     }

@@ -6,50 +6,48 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.text.font.t_2;
 
 import app.di2.AppModule;
-import app.di2.AppModuleBinding;
-import app.di2.AppModuleFactory;
+import app.di2.ContextProvider;
+import app.di2.AppProvider;
 import app.di2.AppProvider;
 import app.di2.AppSettings;
+import app.di2.UseCaseProvider;
 import app.di2.ClientKeyHolder;
 import app.di2.FactoryProvider;
-import app.di2.ModuleStateFactory;
+import app.di2.ProviderDispatcher;
 import app.di2.ResourceFactory;
 import app.di2.ServiceProvider;
 
 import com.google.android.gms.internal.gtm.x_2;
 import com.google.android.gms.internal.gtm.y_2;
 import com.google.android.play.core.assetpacks.j0_2;
-import com.ralbevia.smartjets.app.debt.usecase.DebtBindingFactory;
-import com.ralbevia.smartjets.app.documentverification.model.state.StateBindingFactory;
-import com.ralbevia.smartjets.app.push.PushBindingFactory;
-import com.ralbevia.smartjets.chatui.model.usecase.ChatUseCaseFactory;
-import com.ralbevia.smartjets.data.di.cache.CacheDirectoryFactory;
-import com.ralbevia.smartjets.data.di.cache.CacheEntryFactory;
-import com.ralbevia.smartjets.data.di.cache.CacheFactory;
+import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
+import com.ralbevia.smartjets.app.push.DependencyProvider;
+import com.ralbevia.smartjets.chatui.model.usecase.ChatDependencyProvider;
+import com.ralbevia.smartjets.data.di.cache.CacheDirFactory;
+import com.ralbevia.smartjets.data.di.cache.CachesFactory;
+import com.ralbevia.smartjets.data.di.cache.ValidatorFactoryProvider;
 import com.ralbevia.smartjets.data.di.cache.CacheModule;
-import com.ralbevia.smartjets.data.di.cache.CacheStorageFactory;
-import com.ralbevia.smartjets.data.di.cache.HistoryCacheFactory;
-import com.ralbevia.smartjets.data.di.cache.NavigationHistoryFactory;
-import com.ralbevia.smartjets.data.di.modules.DataModule;
-import com.ralbevia.smartjets.data.di.modules.DataModuleFactory;
-import com.ralbevia.smartjets.data.di.modules.NotificationBindingFactory;
+import com.ralbevia.smartjets.data.di.cache.DiskCacheFactory;
+import com.ralbevia.smartjets.data.di.cache.TripCacheFactory;
+import com.ralbevia.smartjets.data.di.cache.CacheTtlFactory;
+import com.ralbevia.smartjets.data.di.modules.FeatureFlags;
+import com.ralbevia.smartjets.data.di.modules.AnalyticsProvider;
+import com.ralbevia.smartjets.data.di.modules.NotificationServiceProvider;
 import com.ralbevia.smartjets.data.di.modules.RepositoryHub;
-import com.ralbevia.smartjets.data.di.modules.RepositoryHubFactory;
-import com.ralbevia.smartjets.data.di.modules.SessionRepositoryFactory;
+import com.ralbevia.smartjets.data.di.modules.StatRepositoryProvider;
+import com.ralbevia.smartjets.data.di.modules.ScreenServiceProvider;
 import com.ralbevia.smartjets.data.di.modules.StorageProvider;
-import com.ralbevia.smartjets.data.di.modules.UpdateCheckerFactory;
 import com.ralbevia.smartjets.datacore.DataCore;
 import com.ralbevia.smartjets.domain.base.data.BaseDataStore;
 import com.ralbevia.smartjets.ixrerex.NavigationRouter;
-import com.ralbevia.smartjets.ixrerex.VerificationModule;
+import com.ralbevia.smartjets.ixrerex.RegistrationRouter;
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule;
 
-import app.factories.LocationRetryFactory;
-import app.factories.RetryFactory;
+import app.factories.CacheDelegateFactory;
+import app.factories.ChatDbFactory;
 import app.factories.RetryPolicy;
-import app.factories.RetryStateFactory;
 
-import backpress.BackPressHandler;
+import modules.ModuleHolder;
 
 import analytics2.ServiceFactory;
 
@@ -57,18 +55,17 @@ import app.deeplink.parse.DeepLinkParser;
 
 import app.provider.ProviderRoot;
 
-import app.cache.BackoffModule;
-import app.cache.InstallCacheBinding;
-import app.cache.InstallCacheModule;
-import app.cache.LblBinding;
+import caches.DealsListCacheModule;
+import app.cache.SearchCacheProvider;
+import app.cache.LblCacheProvider;
 import app.cache.LblModule;
-import app.cache.NotificationCacheBinding;
-import app.cache.NotificationCacheModule;
-import app.cache.NotificationStoreBinding;
-import app.cache.NotificationStoreModule;
-import app.cache.RetryCacheModule;
-import app.cache.UpdateCacheBinding;
-import app.cache.UpdateCacheModule;
+import app.cache.FlightCacheProvider;
+import app.cache.FlightModule;
+import app.cache.CheckoutCacheProvider;
+import app.cache.DealCacheModule;
+import caches.BookingCacheModule;
+import app.cache.FlightSearchCacheProvider;
+import app.cache.AircraftCategoryListener;
 
 import network.Network2;
 
@@ -79,45 +76,40 @@ import aggregate.StatusAggregateFactory;
 import assets.AssetState;
 import auth.AuthManager;
 import auth.AuthStore;
-import bindings.TripleBinding;
 import caching.Memoizer;
-import chain.ChainBinding;
-import composite.CompositeBinding;
 import defaults.TrackerFactory;
 import documents.DocumentStatus;
 import env.Environment;
 import events.EventLogger;
 import features.FeatureConfig;
 import flow.FlowCoordinator;
-import identity.IdentityCheckModule;
-import identity.IdentityModule;
-import identity.IdentityStatusModule;
-import merge.MergeBinding;
+import offers.OfferCacheModule;
+import offers.OfferListCacheModule;
+import app.datasource.OptionsDataModule;
+import chat.data.ChatListCacheProvider;
 import messaging.MessageDispatcher;
-import notify.NotifyClientFactory;
-import notify.NotifyFactory;
-import notify.NotifySourceFactory;
-import pairs.PairBinding;
+import app.di4.CookieJarProvider;
+import app.di4.CookieCacheProvider;
 import persistence.KeyValueStore;
 import profile.ProfileState;
 import provision.Source;
 import registry.Registry;
-import registry.RegistryFactory;
+import app.analytics.DependencyBundleProvider;
 import registry.RegistryView;
 import session.SessionStore;
 import settings.SettingsStore;
 import storage.StorageService;
 import tracking.Tracker;
 import trips.TripService;
-import updates.UpdateBinding;
-import updates.UpdateFlowBinding;
+import app.provider.WaypointsDbProvider;
+import app.provider.UpdateStepProvider;
 import updates.UpdateStoreBinding;
 import updates.UpdateStoreModule;
 
 /**
  * Application dependency graph. Every binding is wrapped by {@link Memoizer} and wired once in the constructor.
  */
-public final class AppComponent implements ProviderRoot {
+public class AppComponent implements ProviderRoot {
   public final AppComponent self = this;
 
   /**
@@ -235,7 +227,7 @@ public final class AppComponent implements ProviderRoot {
 
   public Source keyValueStore;
 
-  public PairBinding authStoreBinding;
+  public app.factory2.ServiceProvider authStoreBinding;
 
   public Source cacheDirectory;
 
@@ -446,64 +438,64 @@ public final class AppComponent implements ProviderRoot {
    * uses that parameter. Match arguments by name, not by type.
    */
   public AppComponent(AppModule appModule, x_2 gtmModule, NotificationsModule notificationsModule,
-      BackPressHandler backPressHandler, com.google.android.gms.internal.location.a_2 locationModule,
-      BackPressHandler navigationHandler, RetryPolicy retryPolicy, y_2 gtmConfig,
+      ModuleHolder backPressHandler, com.google.android.gms.internal.location.a_2 locationModule,
+      ModuleHolder navigationHandler, RetryPolicy retryPolicy, y_2 gtmConfig,
       NotificationsModule notificationBindingsModule, com.motorro.appupdatewrapper.a_2 updateCacheWrapper,
       com.motorro.appupdatewrapper.a_2 updateWrapper, NotificationsModule notificationOptionsModule,
-      com.motorro.appupdatewrapper.a_2 updateCheckWrapper, DataModule dataModule, ClientKeyHolder clientKeyHolder,
+      com.motorro.appupdatewrapper.a_2 updateCheckWrapper, FeatureFlags dataModule, ClientKeyHolder clientKeyHolder,
       RetryPolicy preferencesPolicy, x_2 cacheDirectoryModule, CacheModule cacheModule, x_2 keyValueModule,
       y_2 historyConfig, com.motorro.appupdatewrapper.a_2 navigationHistoryWrapper,
-      RetryCacheModule retryCacheModule, RetryPolicy navigationRetryPolicy, UpdateCacheModule updateCacheModule,
-      com.motorro.appupdatewrapper.a_2 updateNavigationWrapper, InstallCacheModule installCacheModule,
-      com.motorro.appupdatewrapper.a_2 installNavigationWrapper, BackoffModule backoffModule,
+      BookingCacheModule retryCacheModule, RetryPolicy navigationRetryPolicy, AircraftCategoryListener updateCacheModule,
+      com.motorro.appupdatewrapper.a_2 updateNavigationWrapper, app.cache.CacheModule installCacheModule,
+      com.motorro.appupdatewrapper.a_2 installNavigationWrapper, DealsListCacheModule backoffModule,
       RetryPolicy backoffPolicy, NotificationsModule notificationNavigationModule,
-      NotificationCacheModule notificationCacheModule, NotificationStoreModule notificationStoreModule,
-      LblModule lblModule, UpdateStoreModule updateStoreModule, IdentityModule identityModule,
-      VerificationModule verificationModule, IdentityCheckModule identityCheckModule,
-      NavigationRouter navigationRouter, IdentityStatusModule identityStatusModule,
-      VerificationModule identityVerificationModule,
+      FlightModule notificationCacheModule, DealCacheModule notificationStoreModule,
+      LblModule lblModule, UpdateStoreModule updateStoreModule, OfferListCacheModule identityModule,
+      RegistrationRouter verificationModule, OfferCacheModule identityCheckModule,
+      NavigationRouter navigationRouter, OptionsDataModule identityStatusModule,
+      RegistrationRouter identityVerificationModule,
       com.google.android.gms.internal.location.a_2 locationRetryModule,
       com.motorro.appupdatewrapper.a_2 retryWrapper, NotificationsModule retryModule,
-      BackPressHandler trackingHandler, t_2 resourceModule) {
+      ModuleHolder trackingHandler, t_2 resourceModule) {
     // The order of statements below is the dependency order. A field read as a constructor
     // argument before it is assigned passes null, and the compiler does not catch this because it
     // is a field, not a local. Context comes first because most later bindings take it.
-    this.context = Memoizer.memoize(new AppModuleFactory(appModule, 1));
+    this.context = Memoizer.memoize(new AppProvider(appModule, 1));
 
-    this.dataCoreConfig = Memoizer.memoize(new NotifySourceFactory(notificationsModule, context, 0));
+    this.dataCoreConfig = Memoizer.memoize(new app.di4.ServiceProvider(notificationsModule, context, 0));
 
-    this.dataCoreBackPress = Memoizer.memoize(new ModuleStateFactory(2, backPressHandler));
+    this.dataCoreBackPress = Memoizer.memoize(new ProviderDispatcher(2, backPressHandler));
 
-    this.dataCoreBase = Memoizer.memoize(new NotifyFactory(notificationsModule, 0));
+    this.dataCoreBase = Memoizer.memoize(new CookieCacheProvider(notificationsModule, 0));
 
     // This local is only reachable through dataCoreClient.
-    Source dataCoreContextClient = Memoizer.memoize(new NotifySourceFactory(notificationsModule, context, 1));
+    Source dataCoreContextClient = Memoizer.memoize(new app.di4.ServiceProvider(notificationsModule, context, 1));
 
-    this.dataCoreClient = Memoizer.memoize(new NotifyClientFactory(notificationsModule, dataCoreBase, dataCoreContextClient, 0));
+    this.dataCoreClient = Memoizer.memoize(new CookieJarProvider(notificationsModule, dataCoreBase, dataCoreContextClient, 0));
 
-    this.dataCoreOptions = Memoizer.memoize(new NotifyFactory(notificationsModule, 1));
+    this.dataCoreOptions = Memoizer.memoize(new CookieCacheProvider(notificationsModule, 1));
 
     // All four inputs must already be assigned above, and everything that takes dataCore must come
     // after this line.
     this.dataCore = Memoizer.memoize(new SwitchingProvider(notificationsModule, dataCoreConfig, dataCoreBackPress, dataCoreClient, dataCoreOptions));
 
-    this.appWorker = Memoizer.memoize(new AppModuleFactory(appModule, 12));
+    this.appWorker = Memoizer.memoize(new AppProvider(appModule, 12));
 
-    this.network = Memoizer.memoize(new AppModuleFactory(appModule, 13));
+    this.network = Memoizer.memoize(new AppProvider(appModule, 13));
 
-    this.appExecutor = Memoizer.memoize(new AppModuleFactory(appModule, 10));
+    this.appExecutor = Memoizer.memoize(new AppProvider(appModule, 10));
 
-    this.settingsStore = Memoizer.memoize(new AppProvider(appModule, appWorker, network, appExecutor, 0));
+    this.settingsStore = Memoizer.memoize(new UseCaseProvider(appModule, appWorker, network, appExecutor, 0));
 
     this.analyticsService = Memoizer.memoize(new ServiceFactory(context, 17));
 
-    this.preferencesName = Memoizer.memoize(new AppModuleFactory(appModule, 2));
+    this.preferencesName = Memoizer.memoize(new AppProvider(appModule, 2));
 
     this.storageProvider = Memoizer.memoize(new StorageProvider(gtmModule, preferencesName, 1));
 
     // This needs analyticsService, storageProvider and dataCore above it. The reporter on the next
     // line wraps this tracker, so the two cannot be swapped.
-    this.analyticsTracker = Memoizer.memoize(new TripleBinding(analyticsService, storageProvider, dataCore, 24));
+    this.analyticsTracker = Memoizer.memoize(new app.di5.ServiceFactory(analyticsService, storageProvider, dataCore, 24));
 
     this.analyticsReporter = Memoizer.memoize(new ServiceFactory(analyticsTracker, 16));
 
@@ -516,13 +508,13 @@ public final class AppComponent implements ProviderRoot {
     // early.
     this.authManager = Memoizer.memoize(new SwitchingProvider(settingsStore, analyticsTracker, analyticsReporter, retryPolicySource, authStore, 4));
 
-    this.debtUseCase = Memoizer.memoize(new DebtBindingFactory(dataCore, authManager, 28));
+    this.debtUseCase = Memoizer.memoize(new UseCaseFactory(dataCore, authManager, 28));
 
     // updateManager must precede updateInfo, updateState, the installer and updateDownloader,
     // which all take it together with the same updateWrapper.
-    this.updateManager = Memoizer.memoize(new UpdateBinding(updateWrapper, context, 4));
+    this.updateManager = Memoizer.memoize(new WaypointsDbProvider(updateWrapper, context, 4));
 
-    this.updateInfo = Memoizer.memoize(new UpdateBinding(updateWrapper, updateManager, 0));
+    this.updateInfo = Memoizer.memoize(new WaypointsDbProvider(updateWrapper, updateManager, 0));
 
     this.updateVersion = Memoizer.memoize(new ServiceFactory(updateInfo, 19));
 
@@ -533,9 +525,9 @@ public final class AppComponent implements ProviderRoot {
     // updateSize is kept local because documentStatus is its only consumer.
     Source updateSize = Memoizer.memoize(new ServiceFactory(updateInfo, 21));
 
-    this.documentStatus = Memoizer.memoize(new StateBindingFactory(updateVersion, updatePriority, updateStaleness, updateSize, 14));
+    this.documentStatus = Memoizer.memoize(new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(updateVersion, updatePriority, updateStaleness, updateSize, 14));
 
-    this.updateState = Memoizer.memoize(new UpdateBinding(updateWrapper, updateManager, 1));
+    this.updateState = Memoizer.memoize(new WaypointsDbProvider(updateWrapper, updateManager, 1));
 
     this.updateStateFlag = Memoizer.memoize(new ServiceFactory(updateState, 23));
 
@@ -545,27 +537,27 @@ public final class AppComponent implements ProviderRoot {
 
     Source updateStateResult = Memoizer.memoize(new ServiceFactory(updateState, 24));
 
-    this.profileState = Memoizer.memoize(new StateBindingFactory(updateStateFlag, updateInfoFlag, updateStateProgress, updateStateResult, 15));
+    this.profileState = Memoizer.memoize(new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(updateStateFlag, updateInfoFlag, updateStateProgress, updateStateResult, 15));
 
     // This combines documentStatus and profileState, so both state bindings above must exist
     // first. It also takes settingsStore from the start of the graph.
     this.statusAggregate = Memoizer.memoize(new StatusAggregateFactory(documentStatus, profileState, settingsStore));
 
-    this.updatePrompt = Memoizer.memoize(new DebtBindingFactory(updateState, updateInfo, 29));
+    this.updatePrompt = Memoizer.memoize(new UseCaseFactory(updateState, updateInfo, 29));
 
-    Source updateInstaller = Memoizer.memoize(new UpdateBinding(updateWrapper, updateManager, 3));
+    Source updateInstaller = Memoizer.memoize(new WaypointsDbProvider(updateWrapper, updateManager, 3));
 
     this.installerReporter = Memoizer.memoize(new ServiceFactory(updateInstaller, 26));
 
-    this.updateDownloader = Memoizer.memoize(new UpdateBinding(updateWrapper, updateManager, 2));
+    this.updateDownloader = Memoizer.memoize(new WaypointsDbProvider(updateWrapper, updateManager, 2));
 
-    this.dataPreferences = Memoizer.memoize(new DataModuleFactory(dataModule, preferencesName, 5));
+    this.dataPreferences = Memoizer.memoize(new AnalyticsProvider(dataModule, preferencesName, 5));
 
-    this.dataContext = Memoizer.memoize(new DataModuleFactory(dataModule, context, 3));
+    this.dataContext = Memoizer.memoize(new AnalyticsProvider(dataModule, context, 3));
 
-    this.dataDefaults = Memoizer.memoize(new ModuleStateFactory(7, dataModule));
+    this.dataDefaults = Memoizer.memoize(new ProviderDispatcher(7, dataModule));
 
-    this.dataStorage = Memoizer.memoize(new DataModuleFactory(dataModule, context, 2));
+    this.dataStorage = Memoizer.memoize(new AnalyticsProvider(dataModule, context, 2));
 
     // This needs the four data sources just above. repositoryCache, dataClient and repositoryHub
     // read dataRepository, so they must follow it.
@@ -573,31 +565,31 @@ public final class AppComponent implements ProviderRoot {
 
     // This reuses the appWorker source from earlier instead of asking appModule for a fresh
     // worker.
-    this.appWorkerScope = Memoizer.memoize(new AppModuleBinding(appModule, appWorker, 1));
+    this.appWorkerScope = Memoizer.memoize(new ContextProvider(appModule, appWorker, 1));
 
-    this.authenticatedCore = Memoizer.memoize(new TripleBinding(dataCore, authManager, appWorkerScope, 28));
+    this.authenticatedCore = Memoizer.memoize(new app.di5.ServiceFactory(dataCore, authManager, appWorkerScope, 28));
 
     this.clientKey = Memoizer.memoize(new ServiceProvider(clientKeyHolder, context, 0));
 
     // clientKey must be assigned on the previous line, or a null is passed here.
     this.clientSession = Memoizer.memoize(new SwitchingProvider(context, authManager, dataContext, clientKey, dataCore, 6));
 
-    this.repositoryCache = Memoizer.memoize(new DataModuleFactory(dataModule, dataRepository, 4));
+    this.repositoryCache = Memoizer.memoize(new AnalyticsProvider(dataModule, dataRepository, 4));
 
     // This pair over dataCore and authManager is a separate memoized source from coreAuthState and
     // coreAuthToken further down. They are built with different trailing arguments and are not
     // interchangeable.
-    Source coreAuthPair = Memoizer.memoize(new PairBinding(dataCore, authManager, 2));
+    Source coreAuthPair = Memoizer.memoize(new app.factory2.ServiceProvider(dataCore, authManager, 2));
 
-    this.chatService = Memoizer.memoize(new ChatUseCaseFactory(dataContext, clientKey, dataStorage, repositoryCache, coreAuthPair, dataCore, authManager, dataPreferences, context, 1));
+    this.chatService = Memoizer.memoize(new ChatDependencyProvider(dataContext, clientKey, dataStorage, repositoryCache, coreAuthPair, dataCore, authManager, dataPreferences, context, 1));
 
     // This is built from dataCoreConfig and dataCoreOptions. It is distinct from dataCoreClient,
     // which uses dataCoreBase and the context client.
-    Source notificationsClient = Memoizer.memoize(new NotifyClientFactory(notificationsModule, dataCoreConfig, dataCoreOptions, 1));
+    Source notificationsClient = Memoizer.memoize(new CookieJarProvider(notificationsModule, dataCoreConfig, dataCoreOptions, 1));
 
-    this.dataClient = Memoizer.memoize(new AppProvider(dataModule, notificationsClient, appWorkerScope, dataRepository, 4));
+    this.dataClient = Memoizer.memoize(new UseCaseProvider(dataModule, notificationsClient, appWorkerScope, dataRepository, 4));
 
-    Source clientBinding = Memoizer.memoize(new TripleBinding(dataContext, dataClient, clientKey, 29));
+    Source clientBinding = Memoizer.memoize(new app.di5.ServiceFactory(dataContext, dataClient, clientKey, 29));
 
     // Passed on directly, without memoization.
     ServiceFactory contextBinding = new ServiceFactory(dataContext, 27);
@@ -605,7 +597,7 @@ public final class AppComponent implements ProviderRoot {
     // The hub needs authenticatedCore, clientSession, chatService and the two client bindings.
     // updateCoordinator, sessionRepository, repositoryTracking and eventLogger all depend on
     // repositoryHub, so they must stay after it.
-    this.repositoryHub = Memoizer.memoize(new RepositoryHubFactory(dataModule, dataRepository, authenticatedCore, clientSession, chatService, clientBinding, contextBinding, 0));
+    this.repositoryHub = Memoizer.memoize(new StatRepositoryProvider(dataModule, dataRepository, authenticatedCore, clientSession, chatService, clientBinding, contextBinding, 0));
 
     this.updateCoordinator = Memoizer.memoize(new SwitchingProvider(installerReporter, debtUseCase, updateDownloader, repositoryHub, settingsStore, 5));
 
@@ -614,117 +606,117 @@ public final class AppComponent implements ProviderRoot {
     // This has the same three inputs as notificationInstall below, but it feeds updateFlow, while
     // the other feeds installFlow. They are built with different trailing arguments, so they are
     // not duplicates to merge.
-    Source notificationUpdate = Memoizer.memoize(new TripleBinding(dataCoreConfig, notificationOptions, updateManager, 27));
+    Source notificationUpdate = Memoizer.memoize(new app.di5.ServiceFactory(dataCoreConfig, notificationOptions, updateManager, 27));
 
-    this.updateFlow = Memoizer.memoize(new UpdateFlowBinding(notificationOptionsModule, updateCoordinator, notificationUpdate, 1));
+    this.updateFlow = Memoizer.memoize(new UpdateStepProvider(notificationOptionsModule, updateCoordinator, notificationUpdate, 1));
 
-    Source notificationInstall = Memoizer.memoize(new TripleBinding(dataCoreConfig, notificationOptions, updateManager, 26));
+    Source notificationInstall = Memoizer.memoize(new app.di5.ServiceFactory(dataCoreConfig, notificationOptions, updateManager, 26));
 
-    Source installFlow = Memoizer.memoize(new UpdateFlowBinding(notificationOptionsModule, updateCoordinator, notificationInstall, 0));
+    Source installFlow = Memoizer.memoize(new UpdateStepProvider(notificationOptionsModule, updateCoordinator, notificationInstall, 0));
 
     // This joins statusAggregate, updatePrompt, updateFlow and installFlow. All four must be
     // assigned before this line.
-    this.flowCoordinator = Memoizer.memoize(new StateBindingFactory(statusAggregate, updatePrompt, updateFlow, installFlow, 16));
+    this.flowCoordinator = Memoizer.memoize(new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(statusAggregate, updatePrompt, updateFlow, installFlow, 16));
 
-    this.coreAuthState = Memoizer.memoize(new PairBinding(dataCore, authManager, 6));
+    this.coreAuthState = Memoizer.memoize(new app.factory2.ServiceProvider(dataCore, authManager, 6));
 
-    this.coreAuthToken = Memoizer.memoize(new PairBinding(dataCore, authManager, 1));
+    this.coreAuthToken = Memoizer.memoize(new app.factory2.ServiceProvider(dataCore, authManager, 1));
 
     // keyValueStore must exist before authStoreBinding and cacheEntry, which both take it.
-    this.keyValueStore = Memoizer.memoize(new CacheFactory(keyValueModule, 0));
+    this.keyValueStore = Memoizer.memoize(new ValidatorFactoryProvider(keyValueModule, 0));
 
     // This is the only binding here that is not wrapped by Memoizer. It is stored as the concrete
-    // PairBinding, so no Memoizer caching applies when updateCache reads through it.
-    this.authStoreBinding = new PairBinding(coreAuthState, keyValueStore, 4);
+    // ServiceProvider, so no Memoizer caching applies when updateCache reads through it.
+    this.authStoreBinding = new app.factory2.ServiceProvider(coreAuthState, keyValueStore, 4);
 
-    this.cacheDirectory = Memoizer.memoize(new CacheDirectoryFactory(cacheDirectoryModule, context, 0));
+    this.cacheDirectory = Memoizer.memoize(new CacheDirFactory(cacheDirectoryModule, context, 0));
 
-    Source appSerializer = Memoizer.memoize(new AppModuleFactory(appModule, 5));
+    Source appSerializer = Memoizer.memoize(new AppProvider(appModule, 5));
 
     // Most cache bindings from here down take cacheStorage. It depends on cacheDirectory and
     // appSerializer just above.
-    this.cacheStorage = Memoizer.memoize(new CacheStorageFactory(cacheDirectoryModule, cacheDirectory, appSerializer, 0));
+    this.cacheStorage = Memoizer.memoize(new DiskCacheFactory(cacheDirectoryModule, cacheDirectory, appSerializer, 0));
 
-    Source cacheEntry = Memoizer.memoize(new CacheEntryFactory(cacheModule, cacheStorage, keyValueStore, 1));
+    Source cacheEntry = Memoizer.memoize(new CachesFactory(cacheModule, cacheStorage, keyValueStore, 1));
 
     this.updateCache = Memoizer.memoize(new FactoryProvider(updateCacheWrapper, authStoreBinding, cacheEntry, 7));
 
-    this.appClock = Memoizer.memoize(new AppModuleFactory(appModule, 14));
+    this.appClock = Memoizer.memoize(new AppProvider(appModule, 14));
 
-    this.baseDataStore = Memoizer.memoize(new AppModuleFactory(appModule, 9));
+    this.baseDataStore = Memoizer.memoize(new AppProvider(appModule, 9));
 
-    this.notificationScheduler = Memoizer.memoize(new NotificationBindingFactory(notificationBindingsModule, appClock, baseDataStore, appWorkerScope, 0));
+    this.notificationScheduler = Memoizer.memoize(new NotificationServiceProvider(notificationBindingsModule, appClock, baseDataStore, appWorkerScope, 0));
 
-    this.cacheIndex = Memoizer.memoize(new CacheFactory(keyValueModule, 1));
+    this.cacheIndex = Memoizer.memoize(new ValidatorFactoryProvider(keyValueModule, 1));
 
     // This local is used by sessionRepository and is also passed there next to the same scheduler,
     // authManager and dataCore sources.
-    Source sessionInputs = Memoizer.memoize(new StateBindingFactory(dataCore, authManager, notificationScheduler, cacheIndex, 20));
+    Source sessionInputs = Memoizer.memoize(new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(dataCore, authManager, notificationScheduler, cacheIndex, 20));
 
     // This needs repositoryHub, notificationScheduler and the appWorkerScope built earlier.
-    this.sessionRepository = Memoizer.memoize(new SessionRepositoryFactory(notificationBindingsModule, sessionInputs, notificationScheduler, authManager, dataCore, baseDataStore, appWorkerScope, repositoryHub, 0));
+    this.sessionRepository = Memoizer.memoize(new ScreenServiceProvider(notificationBindingsModule, sessionInputs, notificationScheduler, authManager, dataCore, baseDataStore, appWorkerScope, repositoryHub, 0));
 
     // The chain runs sessionRepository, then sessionStore, then messageDispatcher, then lceModel.
     // Each step must follow the one before it. sessionStatus and config also read sessionStore
     // later.
-    this.sessionStore = Memoizer.memoize(new ChainBinding(sessionRepository, cacheIndex, settingsStore, 4));
+    this.sessionStore = Memoizer.memoize(new app.seats.ServiceFactory(sessionRepository, cacheIndex, settingsStore, 4));
 
-    this.messageDispatcher = Memoizer.memoize(new PushBindingFactory(sessionStore, 5));
+    this.messageDispatcher = Memoizer.memoize(new DependencyProvider(sessionStore, 5));
 
-    this.lceModel = Memoizer.memoize(new TripleBinding(messageDispatcher, updateCache, settingsStore, 15));
+    this.lceModel = Memoizer.memoize(new app.di5.ServiceFactory(messageDispatcher, updateCache, settingsStore, 15));
 
     // locationEnabled is built from this state and the gtmConfig parameter. locationAccess and
     // tripService both read locationEnabled.
-    Source locationState = Memoizer.memoize(new ModuleStateFactory(1, locationModule));
+    Source locationState = Memoizer.memoize(new ProviderDispatcher(1, locationModule));
 
     this.locationEnabled = Memoizer.memoize(new ServiceProvider(gtmConfig, locationState, 16));
 
-    this.locationAccess = Memoizer.memoize(new TripleBinding(dataCore, authManager, locationEnabled, 25));
+    this.locationAccess = Memoizer.memoize(new app.di5.ServiceFactory(dataCore, authManager, locationEnabled, 25));
 
-    this.updateChecker = Memoizer.memoize(new UpdateCheckerFactory(updateCheckWrapper, context, dataCore, authManager, appWorker, network, 0));
+    this.updateChecker = Memoizer.memoize(new com.ralbevia.smartjets.data.di.modules.SwitchingProvider(updateCheckWrapper, context, dataCore, authManager, appWorker, network, 0));
 
     this.resourceDefaults = Memoizer.memoize(new ResourceFactory(resourceModule, 0));
 
-    this.updateStatus = Memoizer.memoize(new StateBindingFactory(dataCore, authManager, updateChecker, resourceDefaults, 19));
+    this.updateStatus = Memoizer.memoize(new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(dataCore, authManager, updateChecker, resourceDefaults, 19));
 
     // tripService takes seven sources, so locationAccess, locationEnabled, updateStatus and
     // resourceDefaults must all be assigned by this point.
-    this.tripService = Memoizer.memoize(new CompositeBinding(dataCore, authManager, storageProvider, locationAccess, locationEnabled, updateStatus, resourceDefaults, 4));
+    this.tripService = Memoizer.memoize(new app.factory.ServiceFactory(dataCore, authManager, storageProvider, locationAccess, locationEnabled, updateStatus, resourceDefaults, 4));
 
-    this.debtOverview = Memoizer.memoize(new DebtBindingFactory(authManager, dataCore, 22));
+    this.debtOverview = Memoizer.memoize(new UseCaseFactory(authManager, dataCore, 22));
 
     // navigationState is the shared input of the retry, history and per-feature navigation
     // bindings below. It has to precede all of them.
-    this.navigationState = Memoizer.memoize(new ModuleStateFactory(0, navigationHandler));
+    this.navigationState = Memoizer.memoize(new ProviderDispatcher(0, navigationHandler));
 
     this.navigationCache = Memoizer.memoize(new ServiceProvider(keyValueModule, navigationState, 14));
 
-    this.cacheSnapshot = Memoizer.memoize(new CacheEntryFactory(cacheModule, cacheStorage, keyValueStore, 3));
+    this.cacheSnapshot = Memoizer.memoize(new CachesFactory(cacheModule, cacheStorage, keyValueStore, 3));
 
-    this.cacheHistory = Memoizer.memoize(new CacheEntryFactory(cacheModule, cacheStorage, keyValueStore, 2));
+    this.cacheHistory = Memoizer.memoize(new CachesFactory(cacheModule, cacheStorage, keyValueStore, 2));
 
     // Unlike the other cache entries, which take keyValueStore, this one takes navigationCache.
-    this.cacheNavigation = Memoizer.memoize(new CacheEntryFactory(cacheModule, cacheStorage, navigationCache, 0));
+    this.cacheNavigation = Memoizer.memoize(new CachesFactory(cacheModule, cacheStorage, navigationCache, 0));
 
-    this.retryState = Memoizer.memoize(new RetryStateFactory(retryWrapper, navigationState, 1));
+    this.retryState = Memoizer.memoize(new app.factories.CacheTtlFactory(retryWrapper, navigationState, 1));
 
-    this.retryCounter = Memoizer.memoize(new RetryStateFactory(retryWrapper, navigationState, 0));
+    this.retryCounter = Memoizer.memoize(new app.factories.CacheTtlFactory(retryWrapper, navigationState, 0));
 
-    this.retryContext = Memoizer.memoize(new RetryFactory(retryModule, context, 1));
+    this.retryContext = Memoizer.memoize(new ChatDbFactory(retryModule, context, 1));
 
-    this.retryScheduler = Memoizer.memoize(new RetryFactory(retryModule, retryContext, 2));
+    this.retryScheduler = Memoizer.memoize(new ChatDbFactory(retryModule, retryContext, 2));
 
     // This pairs the scheduler with retryState. timedRetry further down pairs the timer with
-    // retryCounter, and the two pairings feed different LocationRetryFactory bindings.
-    Source scheduledRetry = Memoizer.memoize(new MergeBinding(retryScheduler, retryState, 1));
+    // retryCounter, and the two pairings feed different CacheDelegateFactory bindings.
+    Source scheduledRetry = Memoizer.memoize(new ChatListCacheProvider(retryScheduler, retryState, 1));
 
-    this.locationRetry = Memoizer.memoize(new LocationRetryFactory(locationRetryModule, scheduledRetry, 1));
+    this.locationRetry = Memoizer.memoize(new CacheDelegateFactory(locationRetryModule, scheduledRetry, 1));
 
-    this.retryTimer = Memoizer.memoize(new RetryFactory(retryModule, retryContext, 0));
+    this.retryTimer = Memoizer.memoize(new ChatDbFactory(retryModule, retryContext, 0));
 
-    Source timedRetry = Memoizer.memoize(new MergeBinding(retryTimer, retryCounter, 0));
+    Source timedRetry = Memoizer.memoize(new ChatListCacheProvider(retryTimer, retryCounter, 0));
 
-    this.locationTimedRetry = Memoizer.memoize(new LocationRetryFactory(locationRetryModule, timedRetry, 0));
+    this.locationTimedRetry = Memoizer.memoize(new CacheDelegateFactory(locationRetryModule, timedRetry, 0));
 
     this.schedulerService = Memoizer.memoize(new ServiceFactory(retryScheduler, 10));
 
@@ -736,18 +728,18 @@ public final class AppComponent implements ProviderRoot {
 
     this.timerEvents = Memoizer.memoize(new ServiceFactory(retryTimer, 12));
 
-    Source retryBackoff = Memoizer.memoize(new RetryFactory(retryModule, retryContext, 3));
+    Source retryBackoff = Memoizer.memoize(new ChatDbFactory(retryModule, retryContext, 3));
 
     this.retryCoordinator = Memoizer.memoize(new SwitchingProvider(schedulerReporter, schedulerStatus, schedulerEvents, timerEvents, retryBackoff, 2));
 
     // historyCache and historyIndex both read navigationHistory, so it must come first.
-    this.navigationHistory = Memoizer.memoize(new NavigationHistoryFactory(navigationHistoryWrapper, navigationState, 1));
+    this.navigationHistory = Memoizer.memoize(new CacheTtlFactory(navigationHistoryWrapper, navigationState, 1));
 
-    Memoizer.memoize(new NavigationHistoryFactory(navigationHistoryWrapper, navigationState, 0));
+    Memoizer.memoize(new CacheTtlFactory(navigationHistoryWrapper, navigationState, 0));
 
-    this.historyCache = Memoizer.memoize(new HistoryCacheFactory(historyConfig, cacheStorage, navigationHistory, 1));
+    this.historyCache = Memoizer.memoize(new TripCacheFactory(historyConfig, cacheStorage, navigationHistory, 1));
 
-    this.historyIndex = Memoizer.memoize(new HistoryCacheFactory(historyConfig, cacheStorage, navigationHistory, 0));
+    this.historyIndex = Memoizer.memoize(new TripCacheFactory(historyConfig, cacheStorage, navigationHistory, 0));
 
     this.retryNavigation = Memoizer.memoize(new ServiceProvider(navigationRetryPolicy, navigationState, 10));
 
@@ -766,41 +758,41 @@ public final class AppComponent implements ProviderRoot {
     // This uses the same factory class as cacheStorage, but its inputs are the deep link parser
     // and rules rather than the directory and serializer. The retry, backoff, notification and
     // identity stores take it as their deep link cache.
-    this.deepLinkCache = Memoizer.memoize(new CacheStorageFactory(cacheDirectoryModule, deepLinkParser, deepLinkRules, 1));
+    this.deepLinkCache = Memoizer.memoize(new DiskCacheFactory(cacheDirectoryModule, deepLinkParser, deepLinkRules, 1));
 
-    // AppProvider takes its sources by position, and the positions differ between the stores that
+    // UseCaseProvider takes its sources by position, and the positions differ between the stores that
     // use it. Keep each argument list exactly as written.
-    this.retryStore = Memoizer.memoize(new AppProvider(retryCacheModule, cacheStorage, retryNavigation, deepLinkCache, 1));
+    this.retryStore = Memoizer.memoize(new UseCaseProvider(retryCacheModule, cacheStorage, retryNavigation, deepLinkCache, 1));
 
-    this.updateRecords = Memoizer.memoize(new UpdateCacheBinding(updateCacheModule, cacheStorage, updateNavigation, 0));
+    this.updateRecords = Memoizer.memoize(new FlightSearchCacheProvider(updateCacheModule, cacheStorage, updateNavigation, 0));
 
-    this.updateHistory = Memoizer.memoize(new UpdateCacheBinding(updateCacheModule, cacheStorage, updateNavigation, 1));
+    this.updateHistory = Memoizer.memoize(new FlightSearchCacheProvider(updateCacheModule, cacheStorage, updateNavigation, 1));
 
-    this.installRecords = Memoizer.memoize(new InstallCacheBinding(installCacheModule, cacheStorage, installNavigation, 0));
+    this.installRecords = Memoizer.memoize(new SearchCacheProvider(installCacheModule, cacheStorage, installNavigation, 0));
 
-    this.installHistory = Memoizer.memoize(new InstallCacheBinding(installCacheModule, cacheStorage, installNavigation, 1));
+    this.installHistory = Memoizer.memoize(new SearchCacheProvider(installCacheModule, cacheStorage, installNavigation, 1));
 
-    this.backoffStore = Memoizer.memoize(new AppProvider(backoffModule, cacheStorage, deepLinkCache, backoffNavigation, 3));
+    this.backoffStore = Memoizer.memoize(new UseCaseProvider(backoffModule, cacheStorage, deepLinkCache, backoffNavigation, 3));
 
-    this.notificationRecords = Memoizer.memoize(new NotificationCacheBinding(notificationCacheModule, cacheStorage, notificationNavigation, 2));
+    this.notificationRecords = Memoizer.memoize(new FlightCacheProvider(notificationCacheModule, cacheStorage, notificationNavigation, 2));
 
-    this.notificationHistory = Memoizer.memoize(new NotificationCacheBinding(notificationCacheModule, cacheStorage, notificationNavigation, 3));
+    this.notificationHistory = Memoizer.memoize(new FlightCacheProvider(notificationCacheModule, cacheStorage, notificationNavigation, 3));
 
-    this.notificationArchive = Memoizer.memoize(new NotificationCacheBinding(notificationCacheModule, cacheStorage, notificationNavigation, 1));
+    this.notificationArchive = Memoizer.memoize(new FlightCacheProvider(notificationCacheModule, cacheStorage, notificationNavigation, 1));
 
-    this.notificationDrafts = Memoizer.memoize(new NotificationCacheBinding(notificationCacheModule, cacheStorage, notificationNavigation, 0));
+    this.notificationDrafts = Memoizer.memoize(new FlightCacheProvider(notificationCacheModule, cacheStorage, notificationNavigation, 0));
 
-    this.notificationStore = Memoizer.memoize(new AppProvider(notificationStoreModule, cacheStorage, deepLinkCache, notificationNavigation, 2));
+    this.notificationStore = Memoizer.memoize(new UseCaseProvider(notificationStoreModule, cacheStorage, deepLinkCache, notificationNavigation, 2));
 
-    this.notificationLabels = Memoizer.memoize(new NotificationStoreBinding(notificationStoreModule, cacheStorage, notificationNavigation, 1));
+    this.notificationLabels = Memoizer.memoize(new CheckoutCacheProvider(notificationStoreModule, cacheStorage, notificationNavigation, 1));
 
-    this.notificationTopics = Memoizer.memoize(new NotificationStoreBinding(notificationStoreModule, cacheStorage, notificationNavigation, 0));
+    this.notificationTopics = Memoizer.memoize(new CheckoutCacheProvider(notificationStoreModule, cacheStorage, notificationNavigation, 0));
 
-    this.notificationBadges = Memoizer.memoize(new LblBinding(lblModule, cacheStorage, notificationNavigation, 0));
+    this.notificationBadges = Memoizer.memoize(new LblCacheProvider(lblModule, cacheStorage, notificationNavigation, 0));
 
-    this.notificationChannels = Memoizer.memoize(new NotificationStoreBinding(notificationStoreModule, cacheStorage, notificationNavigation, 2));
+    this.notificationChannels = Memoizer.memoize(new CheckoutCacheProvider(notificationStoreModule, cacheStorage, notificationNavigation, 2));
 
-    this.notificationGroups = Memoizer.memoize(new LblBinding(lblModule, cacheStorage, notificationNavigation, 1));
+    this.notificationGroups = Memoizer.memoize(new LblCacheProvider(lblModule, cacheStorage, notificationNavigation, 1));
 
     this.updateStoreRecords = Memoizer.memoize(new UpdateStoreBinding(updateStoreModule, cacheStorage, retryNavigation, 1));
 
@@ -814,13 +806,13 @@ public final class AppComponent implements ProviderRoot {
 
     this.identityStatus = Memoizer.memoize(new FactoryProvider(identityStatusModule, cacheStorage, identityNavigation, 20));
 
-    this.identityStore = Memoizer.memoize(new AppProvider(identityModule, cacheStorage, deepLinkCache, verificationNavigation, 8));
+    this.identityStore = Memoizer.memoize(new UseCaseProvider(identityModule, cacheStorage, deepLinkCache, verificationNavigation, 8));
 
-    this.identityCheckStore = Memoizer.memoize(new AppProvider(identityCheckModule, cacheStorage, deepLinkCache, routerNavigation, 7));
+    this.identityCheckStore = Memoizer.memoize(new UseCaseProvider(identityCheckModule, cacheStorage, deepLinkCache, routerNavigation, 7));
 
     this.identityCheckRecords = Memoizer.memoize(new FactoryProvider(identityCheckModule, cacheStorage, routerNavigation, 18));
 
-    Memoizer.memoize(new CacheDirectoryFactory(cacheDirectoryModule, cacheStorage, 1));
+    Memoizer.memoize(new CacheDirFactory(cacheDirectoryModule, cacheStorage, 1));
 
     this.alternateDeepLinkParser = Memoizer.memoize(new ResourceFactory(resourceModule, 1));
 
@@ -828,90 +820,90 @@ public final class AppComponent implements ProviderRoot {
 
     Memoizer.memoize(new ResourceFactory(resourceModule, 5));
 
-    this.appVersion = Memoizer.memoize(new AppModuleFactory(appModule, 4));
+    this.appVersion = Memoizer.memoize(new AppProvider(appModule, 4));
 
-    Memoizer.memoize(new AppModuleFactory(appModule, 3));
+    Memoizer.memoize(new AppProvider(appModule, 3));
 
-    Memoizer.memoize(new AppModuleFactory(appModule, 6));
+    Memoizer.memoize(new AppProvider(appModule, 6));
 
-    this.environment = Memoizer.memoize(new AppModuleFactory(appModule, 0));
+    this.environment = Memoizer.memoize(new AppProvider(appModule, 0));
 
-    Memoizer.memoize(new AppModuleBinding(appModule, network, 3));
+    Memoizer.memoize(new ContextProvider(appModule, network, 3));
 
-    Memoizer.memoize(new AppModuleBinding(appModule, appExecutor, 0));
+    Memoizer.memoize(new ContextProvider(appModule, appExecutor, 0));
 
     // This reuses storageProvider, which is also an input to analyticsTracker and tripService.
-    this.notificationSync = Memoizer.memoize(new NotificationBindingFactory(notificationBindingsModule, authManager, storageProvider, dataCore, 1));
+    this.notificationSync = Memoizer.memoize(new NotificationServiceProvider(notificationBindingsModule, authManager, storageProvider, dataCore, 1));
 
     Memoizer.memoize(new ServiceProvider(notificationBindingsModule, sessionStore, 18));
 
-    Source appLogger = Memoizer.memoize(new AppModuleFactory(appModule, 11));
+    Source appLogger = Memoizer.memoize(new AppProvider(appModule, 11));
 
     // sessionStore and appLogger must be assigned before this line.
-    this.sessionStatus = Memoizer.memoize(new StateBindingFactory(dataCore, sessionStore, authManager, appLogger, 18));
+    this.sessionStatus = Memoizer.memoize(new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(dataCore, sessionStore, authManager, appLogger, 18));
 
     // This depends on updateChecker, sessionStatus, environment and appVersion. environment and
     // appVersion are assigned a few lines up, so this line must stay below them.
-    this.appStartup = Memoizer.memoize(new CompositeBinding(context, dataCore, authManager, updateChecker, sessionStatus, environment, appVersion, 3));
+    this.appStartup = Memoizer.memoize(new app.factory.ServiceFactory(context, dataCore, authManager, updateChecker, sessionStatus, environment, appVersion, 3));
 
-    this.appResources = Memoizer.memoize(new AppModuleBinding(appModule, context, 2));
+    this.appResources = Memoizer.memoize(new ContextProvider(appModule, context, 2));
 
-    this.featureConfig = Memoizer.memoize(new AppModuleFactory(appModule, 7));
+    this.featureConfig = Memoizer.memoize(new AppProvider(appModule, 7));
 
     // This memoizes the shared TrackerFactory.INSTANCE and takes no module input.
     this.tracker = Memoizer.memoize(TrackerFactory.INSTANCE);
 
-    Source repositoryTracking = Memoizer.memoize(new TripleBinding(repositoryHub, settingsStore, context, 1));
+    Source repositoryTracking = Memoizer.memoize(new app.di5.ServiceFactory(repositoryHub, settingsStore, context, 1));
 
     // This is the only binding built from trackingHandler. eventLogger reaches it through
     // trackingEvents and repositoryTracking.
     Source trackingEvents = Memoizer.memoize(new ServiceProvider(trackingHandler, repositoryTracking, 1));
 
-    this.eventLogger = Memoizer.memoize(new DebtBindingFactory(trackingEvents, repositoryHub, 6));
+    this.eventLogger = Memoizer.memoize(new UseCaseFactory(trackingEvents, repositoryHub, 6));
 
     Memoizer.memoize(new ServiceFactory(context, 4));
 
-    this.storageEvents = Memoizer.memoize(new PushBindingFactory(dataStorage, 26));
+    this.storageEvents = Memoizer.memoize(new DependencyProvider(dataStorage, 26));
 
-    this.registryEvents = Memoizer.memoize(new DebtBindingFactory(dataContext, storageEvents, 17));
+    this.registryEvents = Memoizer.memoize(new UseCaseFactory(dataContext, storageEvents, 17));
 
-    this.registryContacts = Memoizer.memoize(new PushBindingFactory(dataContext, 28));
+    this.registryContacts = Memoizer.memoize(new DependencyProvider(dataContext, 28));
 
     this.registryMessages = Memoizer.memoize(new ServiceFactory(dataContext, 2));
 
     this.registryFiles = Memoizer.memoize(new ServiceFactory(dataContext, 3));
 
-    this.registryMembers = Memoizer.memoize(new PushBindingFactory(dataContext, 29));
+    this.registryMembers = Memoizer.memoize(new DependencyProvider(dataContext, 29));
 
     this.registryTopics = Memoizer.memoize(new ServiceFactory(dataContext, 0));
 
-    this.registryLinks = Memoizer.memoize(new PushBindingFactory(dataContext, 27));
+    this.registryLinks = Memoizer.memoize(new DependencyProvider(dataContext, 27));
 
     this.registryMedia = Memoizer.memoize(new ServiceFactory(dataContext, 1));
 
-    Source dataSettings = Memoizer.memoize(new DataModuleFactory(dataModule, context, 0));
+    Source dataSettings = Memoizer.memoize(new AnalyticsProvider(dataModule, context, 0));
 
     // The registry takes twelve sources positionally, including storageEvents, dataContext and
     // dataStorage a second time. Every registry source above must be assigned first.
-    this.registry = Memoizer.memoize(new RegistryFactory(registryEvents, registryContacts, registryMessages, registryFiles, registryMembers, registryTopics, registryLinks, registryMedia, storageEvents, dataContext, dataStorage, dataSettings));
+    this.registry = Memoizer.memoize(new DependencyBundleProvider(registryEvents, registryContacts, registryMessages, registryFiles, registryMembers, registryTopics, registryLinks, registryMedia, storageEvents, dataContext, dataStorage, dataSettings));
 
-    this.registryView = Memoizer.memoize(new PushBindingFactory(registry, 1));
+    this.registryView = Memoizer.memoize(new DependencyProvider(registry, 1));
 
     this.storageService = Memoizer.memoize(new StorageProvider(gtmModule, context, 0));
 
-    Source pushContext = Memoizer.memoize(new PushBindingFactory(context, 2));
+    Source pushContext = Memoizer.memoize(new DependencyProvider(context, 2));
 
     // config combines sessionStore, storageService, settingsStore and pushContext, so
     // storageService on the line above cannot move below it.
-    this.config = Memoizer.memoize(new StateBindingFactory(sessionStore, storageService, settingsStore, pushContext, 5));
+    this.config = Memoizer.memoize(new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(sessionStore, storageService, settingsStore, pushContext, 5));
 
-    Memoizer.memoize(new DataModuleFactory(dataModule, context, 1));
+    Memoizer.memoize(new AnalyticsProvider(dataModule, context, 1));
 
     // preferencesName is shared with storageProvider and dataPreferences, so all three read the
     // same name source.
     this.sharedPreferences = Memoizer.memoize(new ServiceProvider(preferencesPolicy, preferencesName, 17));
 
-    this.appSettingsContext = Memoizer.memoize(new AppModuleBinding(appModule, context, 4));
+    this.appSettingsContext = Memoizer.memoize(new ContextProvider(appModule, context, 4));
 
     // appSettings needs appSettingsContext and sharedPreferences from the two lines above.
     this.appSettings = Memoizer.memoize(new FactoryProvider(appModule, appSettingsContext, sharedPreferences, 0));
@@ -921,7 +913,7 @@ public final class AppComponent implements ProviderRoot {
 
     this.contextAnalytics = Memoizer.memoize(new ServiceFactory(context, 8));
 
-    this.appLifecycle = Memoizer.memoize(new AppModuleFactory(appModule, 8));
+    this.appLifecycle = Memoizer.memoize(new AppProvider(appModule, 8));
   }
 
   /**
@@ -1054,5 +1046,162 @@ public final class AppComponent implements ProviderRoot {
 
   public final AppSettings getAppSettings() {
     return (AppSettings) appSettings.get();
+  }
+
+  // The graph as screens and workers read it (injection.AppComponent).
+
+  @Override
+  public final app.analytics.AnalyticsTracker analyticsTracker() {
+    return (app.analytics.AnalyticsTracker) registry.get();
+  }
+
+  @Override
+  public final app.lifecycle.StartGuard startGuard() {
+    return (app.lifecycle.StartGuard) featureConfig.get();
+  }
+
+  @Override
+  public final push.handler.NavigationDependency navigationDependency() {
+    return (push.handler.NavigationDependency) eventLogger.get();
+  }
+
+  @Override
+  public final app.di2.AppUpdateStarter appUpdateStarter() {
+    return (app.di2.AppUpdateStarter) appSettings.get();
+  }
+
+  @Override
+  public final scheduling.SchedulerProvider schedulers() {
+    return (scheduling.SchedulerProvider) settingsStore.get();
+  }
+
+  @Override
+  public final javax.inject.Provider<com.google.firebase.analytics.FirebaseAnalytics> getFirebaseAnalyticsProvider() {
+    return (javax.inject.Provider) dataStorage;
+  }
+
+  @Override
+  public final javax.inject.Provider<mixpanel.MixpanelApi> getMixpanelProvider() {
+    return (javax.inject.Provider) dataContext;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getBookingScreenCache() {
+    return (javax.inject.Provider) retryStore;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getCalendarPricesCache() {
+    return (javax.inject.Provider) installRecords;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getChatCache() {
+    return (javax.inject.Provider) locationRetry;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getChatListCache() {
+    return (javax.inject.Provider) locationTimedRetry;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getDealCache1() {
+    return (javax.inject.Provider) notificationStore;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getDealCache2() {
+    return (javax.inject.Provider) notificationTopics;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getDealCache3() {
+    return (javax.inject.Provider) notificationLabels;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getDealListCache() {
+    return (javax.inject.Provider) backoffStore;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getDealQuoteCache() {
+    return (javax.inject.Provider) notificationChannels;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getFlightCache1() {
+    return (javax.inject.Provider) notificationRecords;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getFlightCache2() {
+    return (javax.inject.Provider) notificationArchive;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getFlightCache3() {
+    return (javax.inject.Provider) notificationHistory;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getFlightQuoteCache() {
+    return (javax.inject.Provider) notificationDrafts;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getFlightSearchResultCache() {
+    return (javax.inject.Provider) updateRecords;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getFlightSearchResultGridCache() {
+    return (javax.inject.Provider) updateHistory;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getLegByLegCheckoutCache() {
+    return (javax.inject.Provider) notificationBadges;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getLegByLegQuoteCache() {
+    return (javax.inject.Provider) notificationGroups;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getProfileCache() {
+    return (javax.inject.Provider) cacheSnapshot;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getRequestOfferCache() {
+    return (javax.inject.Provider) identityCheckStore;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getRequestOfferListCache() {
+    return (javax.inject.Provider) identityStore;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getRequestOfferQuoteCache() {
+    return (javax.inject.Provider) identityCheckRecords;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getSearchHistoryCache1() {
+    return (javax.inject.Provider) cacheHistory;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getTripCache() {
+    return (javax.inject.Provider) identityStatus;
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getTripListCache() {
+    return (javax.inject.Provider) historyIndex;
   }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.ComponentPreconditions;
 
 import app.deeplink.parse.UriParser;
 import app.dependencies.AppDependencies;
-import app.graph.AppComponent;
+import app.di.AppComponent;
 import app.inject.InstanceProvider;
 import app.util.KeyProvider;
 import app.service.Cache;

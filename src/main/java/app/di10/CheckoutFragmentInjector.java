@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.flightinfoui.FlightCheckoutFragment;
 
 import app.analytics.AnalyticsTracker;
-import appimpl.AppComponentImpl;
+import component.AppComponentImpl;
 import app.config2.Navigator;
 import app.lifecycle.StartGuard;
 

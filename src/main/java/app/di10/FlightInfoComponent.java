@@ -23,7 +23,7 @@ import com.ralbevia.smartjets.flightinfoui.model.usecase.UseCaseFactoryProvider;
 
 import tasks2.ObjectAdapter;
 import app.analytics.AnalyticsTracker;
-import appimpl.AppComponentImpl;
+import component.AppComponentImpl;
 import app.checkpoint.CompositeCallback;
 import app.booking.checkout.CheckoutSourceFactory;
 import codes.RequestCodeGenerator;

@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 import app.booking.checkout.RxSwitchFunction;
 
 import rx.Network2;
-import rx.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 import rx.SingleOutput;
 import rx.TripsProcessor;
 
@@ -21,7 +21,7 @@ public final class ScheduledSingleTransformer implements TripsProcessor {
     public ScheduledSingleTransformer(int selector, Object scheduler) { this.selector = selector; this.scheduler = scheduler; }
 
     @Override
-    public final SingleOutput transform(ResultSingle it) {
+    public final SingleOutput transform(Single it) {
         switch(this.selector) {
             case 0:
                 Network2 computation = (Network2) scheduler;

@@ -219,7 +219,7 @@ public final class ServiceProvider implements Provider {
                 Braze.Companion companion = Braze.Companion;
                 // The API key comes from the ClientKeyHolder source, while the context comes from
                 // the dependency.
-                BrazeConfig.Builder apiKey = new BrazeConfig.Builder().setCustomEndpoint("sdk.iad-03.braze.com").setApiKey(clientKeyHolder.uuid);
+                BrazeConfig.Builder apiKey = new BrazeConfig.Builder().setCustomEndpoint("sdk.iad-03.braze.com").setApiKey(clientKeyHolder.clientKey);
                 Resources resources = context.getResources();
                 int i2 = R.drawable.ic_stat_icon3;
                 // The icon is passed by resource entry name, not by id, so

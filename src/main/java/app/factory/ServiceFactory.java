@@ -60,7 +60,7 @@ import session.UserSession;
 import services.ServiceSet;
 import airports.AirportRepository;
 import scheduling.SchedulerProvider2;
-import rxutil.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
 import rxutil.RxSchedulers;
 import geo.GeoRepository;
 import waypoints.WaypointRepository;
@@ -139,13 +139,13 @@ implements Factory {
             case 8: {
                 // Cases 8 to 10 build ScreenStreams from three different sets of middleware and
                 // screens. The last three providers have the same types in all three cases.
-                return new ScreenStreams((FlightInfoMiddleware)first.get(), (OptionsScreen)second.get(), (CheckoutScreen)third.get(), (PaymentScreen)fourth.get(), (RxSchedulers)fifth.get(), (CompletableRequest)sixth.get(), (SchedulerProvider2)seventh.get());
+                return new ScreenStreams((FlightInfoMiddleware)first.get(), (OptionsScreen)second.get(), (CheckoutScreen)third.get(), (PaymentScreen)fourth.get(), (RxSchedulers)fifth.get(), (Completable)sixth.get(), (SchedulerProvider2)seventh.get());
             }
             case 9: {
-                return new ScreenStreams((UserMiddlewareTransformer)first.get(), (OptionsFlightInfoScreen)second.get(), (CheckoutFlightInfoScreen)third.get(), (FlightInfoPurchaseScreen)fourth.get(), (RxSchedulers)fifth.get(), (CompletableRequest)sixth.get(), (SchedulerProvider2)seventh.get());
+                return new ScreenStreams((UserMiddlewareTransformer)first.get(), (OptionsFlightInfoScreen)second.get(), (CheckoutFlightInfoScreen)third.get(), (FlightInfoPurchaseScreen)fourth.get(), (RxSchedulers)fifth.get(), (Completable)sixth.get(), (SchedulerProvider2)seventh.get());
             }
             case 10: {
-                return new ScreenStreams((FlowMiddleware)first.get(), (FlowOptionsScreen)second.get(), (FlowCheckoutScreen)third.get(), (FlowPurchaseScreen)fourth.get(), (RxSchedulers)fifth.get(), (CompletableRequest)sixth.get(), (SchedulerProvider2)seventh.get());
+                return new ScreenStreams((FlowMiddleware)first.get(), (FlowOptionsScreen)second.get(), (FlowCheckoutScreen)third.get(), (FlowPurchaseScreen)fourth.get(), (RxSchedulers)fifth.get(), (Completable)sixth.get(), (SchedulerProvider2)seventh.get());
             }
             case 11: {
                 // the sixth provider is handed over itself, not its value

@@ -3,7 +3,7 @@ package app.finance3;
 import app.booking.checkout.RxSwitchFunction;
 import app.helpers.ComposeHelpers;
 import app.profile.UserProfileRepository;
-import app.session.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import app.text.Labeled;
 import app.user.MultiModeFunction;
 import app.user.UserLocationSource;
@@ -30,11 +30,11 @@ public final class DebtCheckTask implements Provider, Labeled {
 	public final UserLocationSource loadUserProfileUseCase;
 
 	@Override
-	public final CheckoutSession getSession() {
+	public final Observable getSession() {
 		// Works only with a UserLocationSourceImpl whose repository is a UserProfileRepository;
 		// other implementations fail these casts.
 		UserLocationSourceImpl source = (UserLocationSourceImpl) loadUserProfileUseCase;
-		CheckoutSession profile = ((UserProfileRepository) source.repository)
+		Observable profile = ((UserProfileRepository) source.repository)
 				.observe()
 				.flatMap(new MultiModeFunction(source, userId, 0));
 		RxSwitchFunction function = new RxSwitchFunction(9, this);

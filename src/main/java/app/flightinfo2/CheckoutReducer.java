@@ -25,7 +25,7 @@ import com.ralbevia.smartjets.domain.data7.CheckoutResponse;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
 import com.motorro.appupdatewrapper.x_2;
-import com.motorro.rxlcemodel.lce.LceState$Loading$Type;
+import com.motorro.rxlcemodel.lce.LceState.Loading;
 import connect.EffectMapper;
 import connect.Reducer;
 import connect.ReducerOutcome;
@@ -116,7 +116,7 @@ extends FlightInfoReducerBase {
                 Object data = dataState.getData();
                 CheckoutResponse checkout = data != null ? ((MarketplaceOfferData) data).data.getCheckout() : response;
                 boolean dataValid = dataState.isDataValid();
-                LceState$Loading$Type type = ((LoadingState) dataState).type;
+                com.motorro.rxlcemodel.lce.LceState.Loading.Type type = ((LoadingState) dataState).type;
                 checkoutState = new LoadingState(checkout, dataValid, type);
             } else if (dataState instanceof ContentState) {
                 // Content always carries data, so no null check is made here.

@@ -6,9 +6,9 @@ import com.ralbevia.smartjets.data.di.modules.StatDependencies;
 import app.analytics.AnalyticsTracker;
 
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
-import io.reactivex.rxjava3.internal.operators.observable.p;
+import io.reactivex.rxjava3.core.Observable;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.ObservableSource;
 import reactive.ObservableTransformer;
 
@@ -22,11 +22,11 @@ public final class AnalyticsTransformer implements ObservableTransformer {
     public final StatDependencies statRepository;
 
     @Override
-    public final ObservableSource apply(CheckoutSession checkoutSession) {
+    public final ObservableSource apply(Observable checkoutSession) {
         // For every item, the kind-0 handler (events and purchases) is registered ahead of the
         // kind-1 handler (cash stat).
-        p doOnEach = checkoutSession.doOnNext(new AnalyticsEffectHandler(this, 0)).doOnNext(new AnalyticsEffectHandler(this, 1));
-        CheckoutSession observable = new g0_2(doOnEach).t();
+        Observable doOnEach = checkoutSession.doOnNext(new AnalyticsEffectHandler(this, 0)).doOnNext(new AnalyticsEffectHandler(this, 1));
+        Observable observable = new g0_2(doOnEach).t();
         return observable;
     }
 

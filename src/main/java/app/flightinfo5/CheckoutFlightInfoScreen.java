@@ -3,7 +3,7 @@ package app.flightinfo5;
 import app.booking.checkout.RxSwitchFunction;
 import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import rx.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import rx.SessionStream;
 import rx.SessionTransformer;
 import scheduling.SchedulerProvider2;
@@ -34,7 +34,7 @@ public final class CheckoutFlightInfoScreen implements SessionTransformer, Label
     }
 
     @Override
-    public final SessionStream apply(CheckoutSession upstream) {
+    public final SessionStream apply(Observable upstream) {
         // The switch function receives this screen, so it can reach the checkoutData, quote and
         // schedulers fields.
         RxSwitchFunction switchFunction = new RxSwitchFunction(29, this);

@@ -11,7 +11,7 @@ import app.marketplace2.MarketplaceOfferIntent;
 import app.marketplace2.MarketplaceSideEffect;
 import app.marketplace2.OfferAnalyticsEffect;
 import app.marketplace2.UserSideEffect;
-import rx.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import rx.SessionStream;
 
 /**
@@ -36,7 +36,7 @@ public final class FlightInfoEventsMapper implements Function2 {
                 return source.cacheInvalidator;
             default:
                 {
-                    CheckoutSession events = (CheckoutSession) o;
+                    Observable events = (Observable) o;
                     // There is one slot per event route. Grow the array when a route is added, so
                     // every slot is filled before merging.
                     SessionStream[] streams = new SessionStream[6];
@@ -55,7 +55,7 @@ public final class FlightInfoEventsMapper implements Function2 {
                             .t();
                     // Analytics effects go to the stat transformer without any cast.
                     streams[5] = events.ofType(OfferAnalyticsEffect.class).compose(source.stat);
-                    return CheckoutSession.mergeArray(streams);
+                    return Observable.mergeArray(streams);
                 }
         }
     }

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import mapping.ResultMapper;
 
 import pipeline.CheckoutResult;
-import pipeline.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import pipeline.CheckoutTransformer;
 
 import user.UserStateTransformer;
@@ -39,7 +39,7 @@ public final class FlightInfoScreenTransformer implements CheckoutTransformer,
     }
 
     @Override
-    public final CheckoutResult transform(CheckoutSession upstream) {
+    public final CheckoutResult transform(Observable upstream) {
         x_2.u(upstream, "upstream");
         return (new n0_2(
                 (new n0_2(upstream,

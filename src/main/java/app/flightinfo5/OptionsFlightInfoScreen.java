@@ -2,7 +2,7 @@ package app.flightinfo5;
 
 import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import rx.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import rx.SessionStream;
 import rx.SessionTransformer;
 import scheduling.SchedulerProvider2;
@@ -28,7 +28,7 @@ public final class OptionsFlightInfoScreen implements SessionTransformer, Labele
     }
 
     @Override
-    public final SessionStream apply(CheckoutSession upstream) {
+    public final SessionStream apply(Observable upstream) {
         // Options use kind 0 of FlightInfoSwitchFunction. FlightInfoPurchaseScreen uses kind 1 of
         // the same class.
         FlightInfoSwitchFunction switchFunction = new FlightInfoSwitchFunction(0, this);

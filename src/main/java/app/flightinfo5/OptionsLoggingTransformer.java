@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
-import stream.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import stream.StreamSource;
 import stream.StreamTransformer;
 
@@ -27,12 +27,12 @@ public final class OptionsLoggingTransformer implements StreamTransformer {
     }
 
     @Override
-    public final StreamSource apply(CheckoutSession upstream) {
+    public final StreamSource apply(Observable upstream) {
         x_2.u(upstream, "upstream");
         // Logging runs as a per-item side effect via handler 1. Upstream items are passed on as
         // they are.
-        io.reactivex.rxjava3.internal.operators.observable.p source = upstream.doOnNext(new EventRouter(1, this));
-        CheckoutSession observable = new g0_2(source).t();
+        io.reactivex.rxjava3.core.Observable source = upstream.doOnNext(new EventRouter(1, this));
+        Observable observable = new g0_2(source).t();
         x_2.t(observable, "toObservable(...)");
         return observable;
     }

@@ -33,7 +33,7 @@ import app.marketplace3.MarketplaceOfferParams;
 import app.marketplace3.MarketplaceOfferQuoteParams;
 import app.purchase.ClearEffect;
 import app.purchase.DismissIntent;
-import rx.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import rx.CompletableTask;
 import app.user2.UserParams;
 
@@ -45,13 +45,13 @@ import app.user2.UserParams;
 public final class PurchaseUseCaseMapper implements Function2 {
     public final int kind;
     public final FlightInfoPurchaseScreen factories;
-    public final CheckoutSession upstreamSource;
+    public final Observable upstreamSource;
 
     /**
      * Each branch casts its input without checking. The event sent in must match the kind, or a
      * ClassCastException is thrown.
      */
-    public PurchaseUseCaseMapper(FlightInfoPurchaseScreen factories, CheckoutSession upstreamSource, int i) {
+    public PurchaseUseCaseMapper(FlightInfoPurchaseScreen factories, Observable upstreamSource, int i) {
         kind = i;
         this.factories = factories;
         this.upstreamSource = upstreamSource;
@@ -67,7 +67,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                 // the payment to finish. The whole merge stops when a ResetEvent arrives upstream,
                 // dropping any result not yet delivered.
                 return new n0_2(
-                        CheckoutSession.merge(
+                        Observable.merge(
                                 new n0_2(
                                         ((MembershipPaymentUseCase) factories.membershipPaymentFactory).createPaymentUseCase(
                                                 membershipPayment.soFar,
@@ -79,7 +79,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                                         ).subscribeOn(((DefaultSchedulers) factories.schedulers).ioScheduler),
                                         MembershipPurchaseFunction.INSTANCE,
                                         1),
-                                CheckoutSession.just(ClearEffect.INSTANCE)
+                                Observable.just(ClearEffect.INSTANCE)
                         ).takeUntil(upstreamSource.ofType(ResetEvent.class)),
                         MembershipResultFunction.INSTANCE,
                         1);
@@ -115,7 +115,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                 // Checkout data goes through a GetFullNgaOptionCommand built from the api's
                 // connection assets, device manager and command context, not through
                 // marketplaceApi.execute. The params must be MarketplaceOfferParams.
-                CheckoutSession checkoutData = new GetFullNgaOptionCommand(
+                Observable checkoutData = new GetFullNgaOptionCommand(
                         marketplaceApi.connectionAssets,
                         marketplaceApi.deviceManager,
                         marketplaceApi.commandContext,
@@ -171,7 +171,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                 // As with membership payment, a single DismissIntent is merged alongside the
                 // purchase result, and everything stops on ResetEvent.
                 return new n0_2(
-                        CheckoutSession.merge(
+                        Observable.merge(
                                 new n0_2(
                                         ((MarketplacePaymentUseCaseFactoryImpl) factories.marketplacePaymentFactory).create(
                                                 flightPurchaseParams.soFar,
@@ -180,7 +180,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                                         ).subscribeOn(((DefaultSchedulers) factories.schedulers).ioScheduler),
                                         FlightPurchaseFunction.INSTANCE,
                                         1),
-                                CheckoutSession.just(DismissIntent.INSTANCE)
+                                Observable.just(DismissIntent.INSTANCE)
                         ).takeUntil(upstreamSource.ofType(ResetEvent.class)),
                         BooleanFlagSupplier.INSTANCE_ALT,
                         1);

@@ -10,7 +10,7 @@ import app.text.Labeled;
 
 import labeling.ComposeHelpers;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.ObservableSource;
 import reactive.ObservableTransformer;
 
@@ -30,11 +30,11 @@ public final class UserMiddlewareTransformer implements ObservableTransformer, L
     }
 
     @Override
-    public final ObservableSource apply(CheckoutSession checkoutSession) {
+    public final ObservableSource apply(Observable checkoutSession) {
         StateMapper inputMapper = StateMapper.inputMapper;
         // Fixed order: StateMapper.inputMapper first, then the user middleware, then
         // MeasurementTransformer.INSTANCE on its output.
-        CheckoutSession map = new n0_2(checkoutSession, inputMapper, 1).compose(this.userMiddleware);
+        Observable map = new n0_2(checkoutSession, inputMapper, 1).compose(this.userMiddleware);
         MeasurementTransformer measurementTransformer = MeasurementTransformer.INSTANCE;
         return new n0_2(map, measurementTransformer, 1);
     }

@@ -8,7 +8,7 @@ import com.motorro.appupdatewrapper.x_2;
 import io.reactivex.rxjava3.internal.operators.completable.n_2;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.internal.operators.observable.h_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.util.ArrayListSupplier;
 
 import java.util.ArrayList;
@@ -29,9 +29,9 @@ import locationapiimpl.FrequentLocationsApi2;
 import scheduling.SchedulerProvider2;
 import service.Cache;
 import service.ServiceSet;
-import streams.CheckoutSession;
-import streams.CompletableRequest;
-import streams.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Buffers favorite updates (kind 0) or performs the buffered add/remove calls grouped by user (other kinds)
@@ -49,7 +49,7 @@ public final class FavoriteBatchMapper implements Function2 {
     public Object apply(final Object obj) {
         switch (kind) {
             case 0: {
-                final CheckoutSession session = (CheckoutSession) obj;
+                final Observable session = (Observable) obj;
                 x_2.u(session, "it");
                 // The debounce duration is middleware.userId, read as milliseconds on the
                 // computation scheduler. The session and ArrayListSupplier are handed to d_2 along
@@ -95,8 +95,8 @@ public final class FavoriteBatchMapper implements Function2 {
                         if (booleanValue) {
                             FrequentLocationItem item = FrequentLocationItem$Companion.fromWaypoint(waypointId);
                             final FrequentLocationsApi2 frequentLocationsApi2 = (FrequentLocationsApi2) locationsApi;
-                            CheckoutSession request = new AddFrequentLocationRequest(frequentLocationsApi2.apiService, frequentLocationsApi2.apiConfig, longValue, item).execute();
-                            j_2 added = new g0_2(request).u(Boolean.TRUE).n(((SchedulerSet) schedulers).ioScheduler);
+                            Observable request = new AddFrequentLocationRequest(frequentLocationsApi2.apiService, frequentLocationsApi2.apiConfig, longValue, item).execute();
+                            Single added = new g0_2(request).u(Boolean.TRUE).n(((SchedulerSet) schedulers).ioScheduler);
                             // Callback kinds 0–2 and mapper kind 0 mark the add path. They must
                             // match the switches in FavoriteCallback and FavoriteUpdateMapper.
                             final FavoriteCallback callback = new FavoriteCallback(middleware, waypointId, longValue, 0);
@@ -110,7 +110,7 @@ public final class FavoriteBatchMapper implements Function2 {
                         } else {
                             final FrequentLocationsApi2 frequentLocationsApi2 = (FrequentLocationsApi2) locationsApi;
                             x_2.u(waypointId, "itemId");
-                            CheckoutSession request = new RemoveFrequentLocationRequest(frequentLocationsApi2.apiService, frequentLocationsApi2.apiConfig, longValue, waypointId).execute();
+                            Observable request = new RemoveFrequentLocationRequest(frequentLocationsApi2.apiService, frequentLocationsApi2.apiConfig, longValue, waypointId).execute();
                             final n_2 removed = new g0_2(request).s(((SchedulerSet) schedulers).ioScheduler).u(Boolean.TRUE);
                             // Callback kinds 3–5 and mapper kind 1 mark the remove path.
                             final FavoriteCallback callback4 = new FavoriteCallback(middleware, waypointId, longValue, 3);
@@ -124,14 +124,14 @@ public final class FavoriteBatchMapper implements Function2 {
                         }
                         arrayList2.add(resultSingle);
                     }
-                    io.reactivex.rxjava3.internal.operators.flowable.g_2 flowable = ResultSingle.fromIterable(arrayList2);
+                    io.reactivex.rxjava3.core.Flowable flowable = Single.merge(arrayList2);
                     io.reactivex.rxjava3.internal.operators.observable.i_2 observable = new io.reactivex.rxjava3.internal.operators.observable.i_2(3, flowable);
                     ServiceSet frequentServiceSet = middleware.frequentServiceSet;
                     Cache cache = frequentServiceSet.getCache();
                     // One refresh per user in the batch, attached to that user's calls however
                     // many waypoints changed. The cache must be a PaymentStateHolder or the cast
                     // throws.
-                    CompletableRequest completable7 = ((PaymentStateHolder) cache).refresh(Long.valueOf(longValue));
+                    Completable completable7 = ((PaymentStateHolder) cache).refresh(Long.valueOf(longValue));
                     // A null refresh throws NullPointerException with the message "other is null".
                     Objects.requireNonNull(completable7, "other is null");
                     h_2 composite = new h_2(observable, completable7, 0);
@@ -139,7 +139,7 @@ public final class FavoriteBatchMapper implements Function2 {
                 }
                 // One stream per user, merged. An empty input list leaves the map empty and merges
                 // nothing.
-                return CheckoutSession.merge(list2);
+                return Observable.merge(list2);
             }
         }
     }

@@ -9,7 +9,7 @@ import helpers.ComposeHelpers;
 import app.permission2.LocationPermissionHolder;
 import scheduling.SchedulerProvider2;
 import service.ServiceSet;
-import streams.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import streams.StreamSource;
 
 /**
@@ -44,7 +44,7 @@ public final class FrequentFavoritesMiddleware implements FavoriteUpdateSource, 
     }
 
     @Override
-    public StreamSource transform(CheckoutSession upstream) {
+    public StreamSource transform(Observable upstream) {
         x_2.u(upstream, "upstream");
         // Only WaypointFavoriteUpdate items pass this filter. The kind-0 mapper buffers them, and
         // the kind-1 mapper turns each buffered list into add/remove calls followed by per-user

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import analytics.LocalCache;
 
-import application.AppComponentImpl;
+import component.AppComponentImpl;
 
 import com.google.android.gms.internal.measurement.i4_2;
 import com.motorro.rxlcemodel.rx.f_2;

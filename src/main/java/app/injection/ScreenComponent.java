@@ -7,7 +7,7 @@ import app.activity.ActivityProvider;
 
 import app.analytics.AnalyticsTracker;
 
-import application.AppComponentImpl;
+import component.AppComponentImpl;
 
 import app.di2.FactoryProvider;
 import app.di2.UseCaseProvider;

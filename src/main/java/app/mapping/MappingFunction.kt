@@ -53,7 +53,7 @@ import java.net.URI
 import java.util.Optional
 import chat3.OutboundMessage
 import preferences.PreferenceReader
-import requests.CompletableRequest
+import io.reactivex.rxjava3.core.Completable as CompletableRequest
 import session.DefaultSession
 
 /**

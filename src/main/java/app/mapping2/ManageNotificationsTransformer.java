@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.SessionStream;
 
 import functions.Function2;
@@ -50,7 +50,7 @@ public final class ManageNotificationsTransformer implements NotificationsFeatur
     }
 
     @Override
-    public final SessionStream transform(@NotNull CheckoutSession checkoutSession) {
+    public final SessionStream transform(@NotNull Observable checkoutSession) {
         x_2.u((Object) checkoutSession, "upstream");
         n0_2 events = checkoutSession.ofType(ManageNotificationsEvent.class);
         Function2 manageNotificationsTransformer = new NotificationSettingsLoader(this, 1);

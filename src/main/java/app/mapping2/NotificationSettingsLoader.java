@@ -4,8 +4,8 @@ import com.motorro.appupdatewrapper.x_2;
 
 import strings.Strings;
 
-import io.reactivex.rxjava3.internal.operators.completable.j_2;
-import io.reactivex.rxjava3.internal.operators.observable.k_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.util.ArrayListSupplier;
 
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import reactive.CheckoutSession;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import functions.Function2;
 
@@ -45,12 +45,12 @@ public final class NotificationSettingsLoader implements Function2 {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                CheckoutSession session = (CheckoutSession) obj;
+                Observable session = (Observable) obj;
                 x_2.u((Object) session, "it");
                 // The boundary emits only after the session has been quiet for component.interval
                 // milliseconds on the computation scheduler. It is combined with the session and
                 // an ArrayList supplier to form the result.
-                k_2 boundary = session.debounce(component.interval, TimeUnit.MILLISECONDS, ((AppSchedulers) component.schedulers).computationScheduler);
+                Observable boundary = session.debounce(component.interval, TimeUnit.MILLISECONDS, ((AppSchedulers) component.schedulers).computationScheduler);
                 io.reactivex.rxjava3.internal.operators.observable.d_2 buffered = new io.reactivex.rxjava3.internal.operators.observable.d_2(session, boundary, ArrayListSupplier.INSTANCE, 0);
                 return buffered;
             default:
@@ -76,13 +76,13 @@ public final class NotificationSettingsLoader implements Function2 {
                         x_2.u(null, "notificationSetting");
                         throw null;
                     }
-                    io.reactivex.rxjava3.internal.operators.flowable.g_2 settings = ResultSingle.fromIterable(arrayList2);
+                    io.reactivex.rxjava3.core.Flowable settings = Single.merge(arrayList2);
                     io.reactivex.rxjava3.internal.operators.observable.i_2 settingsStream = new io.reactivex.rxjava3.internal.operators.observable.i_2(3, settings);
                     ProfileCacheInvalidator invalidator = (ProfileCacheInvalidator) component.dataCacheInvalidator;
                     // Each key gets its own reload on the io scheduler. Completion and error both
                     // report back through ProfileInvalidationConsumer with that key, kind 0 on
                     // completion and kind 1 on error.
-                    j_2 invalidation = ((PaymentStateHolder) invalidator.singleLiveEvent).reload()
+                    Completable invalidation = ((PaymentStateHolder) invalidator.singleLiveEvent).reload()
                             .subscribeOn(((AppSchedulers) invalidator.schedulers).ioScheduler)
                             .doOnComplete(new ProfileInvalidationConsumer(invalidator, longValue, 0))
                             .doOnError(new ProfileInvalidationConsumer(invalidator, longValue, 1));
@@ -90,7 +90,7 @@ public final class NotificationSettingsLoader implements Function2 {
                 }
 
                 // An empty map gives an empty list to merge.
-                return CheckoutSession.merge(arrayList);
+                return Observable.merge(arrayList);
 
         }
     }

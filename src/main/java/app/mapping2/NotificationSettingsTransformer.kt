@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import connect.UseCaseTransformerSource
 import io.reactivex.rxjava3.internal.operators.observable.n0_2
-import reactive.Stream
+import io.reactivex.rxjava3.core.Observable as Stream
 import reactive.StreamSource
 import reactive.StreamTransformer
 import schedulers.SchedulerProvider

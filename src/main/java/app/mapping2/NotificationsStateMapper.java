@@ -4,7 +4,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.SessionStream;
 
 import functions.Function2;
@@ -39,18 +39,18 @@ public final class NotificationsStateMapper implements Function2 {
                 // The enabled flag is read again for each event rather than cached.
                 return new SystemNotificationStatusUpdated(component.notificationManager.areNotificationsEnabled());
             default:
-                CheckoutSession session = (CheckoutSession) obj;
+                Observable session = (Observable) obj;
                 x_2.u((Object) session, "published");
                 SessionStream[] sessionStreamArr = new SessionStream[3];
                 // Tier side effects move to the io scheduler before sideEffectTransformer runs.
-                CheckoutSession tierUpdates = new n0_2(session.ofType(ManageNotificationsSideEffect.class), ReactiveMapper.toTierState, 1).observeOn(((AppSchedulers) component.schedulers).ioScheduler).compose(component.sideEffectTransformer);
+                Observable tierUpdates = new n0_2(session.ofType(ManageNotificationsSideEffect.class), ReactiveMapper.toTierState, 1).observeOn(((AppSchedulers) component.schedulers).ioScheduler).compose(component.sideEffectTransformer);
                 sessionStreamArr[0] = new n0_2(tierUpdates, ReactiveMapper.wrapInStateEvent, 1);
                 // Reuses this class with kind 0 to handle NoSideEffect events.
                 sessionStreamArr[1] = new n0_2(session.ofType(NoSideEffect.class), new NotificationsStateMapper(component, 0), 1);
                 // Only NotificationsScope results from view effects continue past this point.
                 n0_2 updates = new n0_2(session.ofType(ManageNotificationsViewEffect.class), ReactiveMapper.mapUpdateRequest, 1).compose(component.viewEffectTransformer).ofType(NotificationsScope.class);
                 sessionStreamArr[2] = new n0_2(updates, ReactiveMapper.failOnNullResult, 1);
-                return CheckoutSession.mergeArray(sessionStreamArr);
+                return Observable.mergeArray(sessionStreamArr);
         }
     }
 }

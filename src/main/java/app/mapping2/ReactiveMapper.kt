@@ -34,7 +34,7 @@ import kotlin.jvm.internal.g_2
 import kotlin.sequences.d_2
 import kotlin.sequences.e_2
 import payload.DefaultPayload
-import reactive.Stream
+import io.reactivex.rxjava3.core.Observable as Stream
 import reactive.StreamSource
 import support.ObjectChecks
 

@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.internal.operators.maybe.p;
-import io.reactivex.rxjava3.internal.operators.maybe.u_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.subjects.f_2;
 
 import kotlin.collections.s_2;
@@ -22,10 +22,10 @@ import helpers.ComposeHelpers;
 import app.text.Labeled;
 import app.payment4.PaymentAttempt;
 import app.payment4.PaymentState;
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
-import reactive.MaybeRequest;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import state.reducers.StateReducer;
 
 public final class PurchaseRequestFlow implements Labeled {
@@ -49,25 +49,25 @@ public final class PurchaseRequestFlow implements Labeled {
      * other sessions. The route depends on soFar: no request ID, an ID whose last attempt failed,
      * or an ID with no failure.
      */
-    public final CheckoutSession createPurchaseRequest(Long timeout, PaymentState soFar, NoArgFunction requestFactory, OneArgFunction errorFactory, OneArgFunction errorPay, PaymentAction pay) {
+    public final Observable createPurchaseRequest(Long timeout, PaymentState soFar, NoArgFunction requestFactory, OneArgFunction errorFactory, OneArgFunction errorPay, PaymentAction pay) {
         x_2.u(soFar, "soFar");
         DomainUtilsKt.createLogger(this).debug("Creating purchase request for state: %s", soFar);
 
         WaypointsSource purchaseSession = new WaypointsSource(this);
         Object requestId = soFar.requestId;
-        CompletableRequest event;
+        Completable event;
 
         // No request ID. Create new
         if (requestId == null) {
             DomainUtilsKt.createLogger(purchaseSession).debug("No request ID. Calling `getRequest` factory...");
             // The request factory is only invoked on this path. An existing ID is never replaced.
-            ResultSingle requestSingle = (ResultSingle) requestFactory.invoke();
+            Single requestSingle = (Single) requestFactory.invoke();
             // Mode 2 publishes the obtained ID. The next wrapper, mode 3, publishes a failure to
             // obtain one.
             RequestCallbacks obtainedCallbacks = new RequestCallbacks(purchaseSession, 2);
             io.reactivex.rxjava3.internal.operators.single.e_2 obtainedSingle = new io.reactivex.rxjava3.internal.operators.single.e_2(requestSingle, obtainedCallbacks, 3);
             RequestCallbacks errorCallbacks = new RequestCallbacks(purchaseSession, 3);
-            u_2 requestIdMaybe = new io.reactivex.rxjava3.internal.operators.single.e_2(obtainedSingle, errorCallbacks, 1).asMaybe().completeOnError().doOnSubscribe(new RequestCallbacks(purchaseSession, 4));
+            Maybe requestIdMaybe = new io.reactivex.rxjava3.internal.operators.single.e_2(obtainedSingle, errorCallbacks, 1).asMaybe().completeOnError().doOnSubscribe(new RequestCallbacks(purchaseSession, 4));
             // Payment starts only from an ID produced by the upstream stage, using the normal pay
             // function.
             SwitchFunction payFunction = new SwitchFunction(purchaseSession, timeout, pay, 3);
@@ -81,7 +81,7 @@ public final class PurchaseRequestFlow implements Labeled {
                 DomainUtilsKt.createLogger(purchaseSession).debug("Has request ID already: %s, but payment error occurred", requestId);
                 // errorFactory receives the existing request ID, so the retry reuses it rather
                 // than creating a new request.
-                ResultSingle errorSingle = (ResultSingle) errorFactory.invoke(requestId);
+                Single errorSingle = (Single) errorFactory.invoke(requestId);
 
                 // If some payment error have occurred pay using Error payment function
                 SwitchFunction failback = new SwitchFunction(purchaseSession, timeout, errorPay, 4);
@@ -91,7 +91,7 @@ public final class PurchaseRequestFlow implements Labeled {
                 PaymentResultMapper map = new PaymentResultMapper(purchaseSession, timeout, 0);
 
                 // Map the result to a payment attempt and notify about it
-                MaybeRequest errorMaybe = new io.reactivex.rxjava3.internal.operators.maybe.k_2(errorPayment, map, 2).doOnSuccess(new RequestCallbacks(purchaseSession, 1))
+                Maybe errorMaybe = new io.reactivex.rxjava3.internal.operators.maybe.k_2(errorPayment, map, 2).doOnSuccess(new RequestCallbacks(purchaseSession, 1))
                         .doOnSubscribe(new ActionConsumer(13, purchaseSession, requestId));
                 PaymentSupplier payment = new PaymentSupplier(purchaseSession, requestId, timeout, pay);
                 // If the error path yields no value, the normal pay function runs with the same
@@ -115,7 +115,7 @@ public final class PurchaseRequestFlow implements Labeled {
         EmptyAction emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         // The payment Completable contributes no items. It is merged only to run its side effects,
         // which mark the session running when subscribed and then run finishAction.
-        return CheckoutSession.merge(states, event.doOnLifecycle(emptyConsumer, emptyConsumer, emptyAction, emptyAction, finishAction, emptyAction)
+        return Observable.merge(states, event.doOnLifecycle(emptyConsumer, emptyConsumer, emptyAction, emptyAction, finishAction, emptyAction)
                 .doOnSubscribe(new RequestCallbacks(purchaseSession, 0)).toObservable());
     }
 

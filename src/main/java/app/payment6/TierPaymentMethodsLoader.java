@@ -4,8 +4,8 @@ import app.finance.FriendlyTierId;
 import io.reactivex.rxjava3.internal.operators.observable.x0_2;
 import mappers.ResponseMapper;
 import network.NetworkClient;
-import reactive.CheckoutSession;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import app.permissions.MembershipPermissionHolder;
 import app.finance3.GetTierInfoRequest;
 import app.user2.UserParams;
@@ -25,7 +25,7 @@ public final class TierPaymentMethodsLoader implements NetworkClient {
     }
 
     @Override
-    public final ResultSingle get(Object o) {
+    public final Single get(Object o) {
         // The key must be a UserParams whose params field is a FriendlyTierId. Any other type
         // throws ClassCastException before a request is built.
         final UserParamsKey key = (UserParamsKey) o;
@@ -35,7 +35,7 @@ public final class TierPaymentMethodsLoader implements NetworkClient {
         // The field is typed as the interface but must hold a UserAccountRepository, whose public
         // fields feed the request.
         final UserAccountRepository tierRepository = (UserAccountRepository) repository;
-        final CheckoutSession source = new GetTierInfoRequest(
+        final Observable source = new GetTierInfoRequest(
                 tierRepository.connectionAssets,
                 tierRepository.deviceManager,
                 tierRepository.linkBuilder,

@@ -12,7 +12,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.settings.DeviceManager;
 import identity.Identifiable;
-import okhttp3.ResponseBody;
+import okhttp3.m0_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -68,7 +68,7 @@ public final class RemovePassengerRequest extends BaseSJDDeviceJsonCallableComma
     }
 
     @Override
-    public SJDBaseReply parseReply(@NotNull ResponseBody responseBody, @NotNull PayloadDecrypter payloadDecrypter) {
+    public SJDBaseReply parseReply(@NotNull m0_2 responseBody, @NotNull PayloadDecrypter payloadDecrypter) {
         x_2.u(payloadDecrypter, "payloadDecrypter");
         // The reply body is read only as SJDBaseReply. No payload-specific fields are kept.
         return gson.fromJson(ResponseBodyReaders.getBodyReader(responseBody), SJDBaseReply.class);

@@ -13,7 +13,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.settings.DeviceManager;
 import identity.Identifiable;
-import okhttp3.ResponseBody;
+import okhttp3.m0_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -74,7 +74,7 @@ public final class SavePassengerDataRequest extends BaseSJDDeviceJsonCallableCom
     }
 
     @Override
-    public SJDBaseReply parseReply(@NotNull ResponseBody responseBody, @NotNull PayloadDecrypter payloadDecrypter) {
+    public SJDBaseReply parseReply(@NotNull m0_2 responseBody, @NotNull PayloadDecrypter payloadDecrypter) {
         x_2.u(payloadDecrypter, "payloadDecrypter");
         return gson.fromJson(ResponseBodyReaders.getBodyReader(responseBody), SJDBaseReply.class);
     }

@@ -75,7 +75,7 @@ import personalization.questionnaire.PersonalQuestionnaireRepository;
 import personalization.questionnaire.PlacesSessionHolder;
 import personalization.questionnaire.QuestionnaireService;
 
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.DataSource;
 
 import registration.RegistrationFlow;
@@ -156,13 +156,13 @@ public final class ServiceFactory implements Factory {
             case 13:
                 return new FlightInfoScreenPresenter((EmptyFlightInfoScreen) firstProvider.get(), (BaseFlightInfoScreen) secondProvider.get(), (MinimalFlightInfoScreen) thirdProvider.get());
             case 14:
-                return new FrequentLocationsRepository((LocationPermissionHolder) firstProvider.get(), (ServiceSet) secondProvider.get(), (CompletableRequest) thirdProvider.get());
+                return new FrequentLocationsRepository((LocationPermissionHolder) firstProvider.get(), (ServiceSet) secondProvider.get(), (Completable) thirdProvider.get());
             case 15:
                 return new UserFrequentLocations((ServiceSet) firstProvider.get(), (WaypointRepository) secondProvider.get(), (SchedulerProvider2) thirdProvider.get());
             case 16:
                 return new WithFrequentLocationsUser((Router) firstProvider.get(), (AuthPromptSource) secondProvider.get(), (ServiceSet) thirdProvider.get());
             case 17:
-                return new FrequentLocationsUseCase2((LocationPermissionHolder) firstProvider.get(), (ServiceSet) secondProvider.get(), (CompletableRequest) thirdProvider.get());
+                return new FrequentLocationsUseCase2((LocationPermissionHolder) firstProvider.get(), (ServiceSet) secondProvider.get(), (Completable) thirdProvider.get());
             case 18:
                 // Cases 18 and 19 cast the first provider's value to String, which both login
                 // flows take as their first argument.

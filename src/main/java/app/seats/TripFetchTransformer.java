@@ -6,9 +6,9 @@ import app.trips.Clock;
 
 import metroareas.MaRepository;
 
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 import reactive.TripsProcessor;
-import reactive.TripsSingle;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Entry point of the single-trip chain. The fetched pojo leads to its airports, then their
@@ -20,7 +20,7 @@ public final class TripFetchTransformer implements TripsProcessor {
     public final Clock tripFactory;
 
     @Override
-    public final TripsSingle transform(ResultSingle upstream) {
+    public final Single transform(Single upstream) {
         // Loads the airports of the fetched trip before mapping it
         FetchedTripAirportLookup lookup = new FetchedTripAirportLookup(this);
         return new io.reactivex.rxjava3.internal.operators.single.g_2(upstream, lookup, 0);

@@ -3,7 +3,7 @@ package app.seats;
 import com.motorro.appupdatewrapper.x_2;
 
 import airport.AirportRepository;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 import reactive.TripsProcessor;
 import reactive.ProcessedResultSingle;
 
@@ -37,7 +37,7 @@ public final class TripLoader implements TripsProcessor {
 
     @NotNull
     @Override
-    public ProcessedResultSingle process(@NotNull ResultSingle upstream) {
+    public ProcessedResultSingle process(@NotNull Single upstream) {
         x_2.u(upstream, "upstream");
         // The loader passes itself to the function, so the function gets these three repositories.
         RxSwitchFunction fn = new RxSwitchFunction(13, this);

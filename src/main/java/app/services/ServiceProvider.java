@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 
 import app.deeplink.parse.DeepLinkParser;
 
-import app.component.AppComponentImpl;
+import component.AppComponentImpl;
 
 import app.user2.RxUserParams;
 

@@ -4,8 +4,8 @@ import com.ralbevia.smartjets.domain.environment.Environment;
 import com.neovisionaries.i18n.CurrencyCode;
 import com.neovisionaries.i18n.LocaleCode;
 
-import rx.CheckoutSession;
-import rx.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Builds price requests keyed by currency, locale or weight units, and gives the configuration
@@ -13,11 +13,11 @@ import rx.CompletableRequest;
  */
 public interface LocalizedDataFactory {
 
-  CompletableRequest priceByCurrency(CurrencyCode currency);
+  Completable priceByCurrency(CurrencyCode currency);
 
-  CompletableRequest priceByLocale(LocaleCode locale);
+  Completable priceByLocale(LocaleCode locale);
 
-  CheckoutSession getConfigStream();
+  Observable getConfigStream();
 
-  CompletableRequest priceByWeightUnits(Environment.WeightUnits weightUnits);
+  Completable priceByWeightUnits(Environment.WeightUnits weightUnits);
 }

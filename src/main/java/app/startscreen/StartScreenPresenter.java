@@ -31,7 +31,7 @@ import java.util.Objects;
 
 import presentation.Presenter;
 
-import reactive.MaybeRequest;
+import io.reactivex.rxjava3.core.Maybe;
 import reactive.Network2;
 import reactive.VectorMathSafe;
 
@@ -73,7 +73,7 @@ public final class StartScreenPresenter extends OnceViewModel implements Present
 
         // The casts tie this presenter to OnboardingIntroUseCase, SchedulerSet and
         // GetStartScreenDataImpl. Any other implementation throws ClassCastException here.
-        MaybeRequest introScript = (MaybeRequest) ((OnboardingIntroUseCase) this.getIntroScript).intro.getValue();
+        Maybe introScript = (Maybe) ((OnboardingIntroUseCase) this.getIntroScript).intro.getValue();
         SchedulerSet schedulerSet = (SchedulerSet) this.schedulers;
         s_2 subscribed = introScript.subscribeOn(schedulerSet.ioScheduler);
         Network2 uiScheduler = schedulerSet.uiScheduler;

@@ -4,8 +4,8 @@ import mappers.ResponseMapper;
 import network.NetworkClient;
 import app.trips.params.TripUserParams;
 import app.trips.params.TripsUserParams;
-import reactive.CheckoutSession;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import app.seats.TripInfoRequest;
 import app.seats.TripListRequest;
 import validation.ValidatorFactory;
@@ -40,7 +40,7 @@ public final class TripActionHandler implements NetworkClient {
      * @return Single of request result
      */
     @Override
-    public final ResultSingle get(Object o) {
+    public final Single get(Object o) {
         final TripsApi tripsApi = this.tripsApi;
         // Mode 0 expects TripUserParams and fetches one trip. Any other mode expects
         // TripsUserParams and fetches the list. A parameter of the wrong type throws
@@ -49,7 +49,7 @@ public final class TripActionHandler implements NetworkClient {
             case 0:
                 {
                     final TripUserParams params = (TripUserParams) o;
-                    final CheckoutSession source = new TripInfoRequest(
+                    final Observable source = new TripInfoRequest(
                             tripsApi.connectionAssets,
                             tripsApi.deviceManager,
                             params.tripId,
@@ -57,7 +57,7 @@ public final class TripActionHandler implements NetworkClient {
                     ).execute();
                     // Single trip results go through tripProcessor, while list results below go
                     // through tripsProcessor. The two field names differ by one letter.
-                    final ResultSingle single = new io.reactivex.rxjava3.internal.operators.observable.v_2(source)
+                    final Single single = new io.reactivex.rxjava3.internal.operators.observable.v_2(source)
                             .compose(tripsApi.tripProcessor);
                     final ResponseMapper mapper = new ResponseMapper(16, this);
                     return new io.reactivex.rxjava3.internal.operators.single.g_2(single, mapper, 2);
@@ -65,13 +65,13 @@ public final class TripActionHandler implements NetworkClient {
             default:
                 {
                     final TripsUserParams params = (TripsUserParams) o;
-                    final CheckoutSession source = new TripListRequest(
+                    final Observable source = new TripListRequest(
                             tripsApi.connectionAssets,
                             tripsApi.deviceManager,
                             params.userId,
                             params.fetchEarlierTrips
                     ).execute();
-                    final ResultSingle single = new io.reactivex.rxjava3.internal.operators.observable.v_2(source)
+                    final Single single = new io.reactivex.rxjava3.internal.operators.observable.v_2(source)
                             .compose(tripsApi.tripsProcessor);
                     // Each branch passes its own mapper code, so the list and single trip
                     // responses stay distinct.

@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.internal.operators.observable.x0_2;
 import mappers.ResponseMapper;
 import network.NetworkClient;
 import app.passengers.PassengerListRequest;
-import reactive.CheckoutSession;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import app.seats.CancellationQuoteQuery;
 import app.user2.UserParams;
 import app.user2.UserParamsKey;
@@ -52,7 +52,7 @@ public final class TripsQueryHandler implements NetworkClient {
      * @return Query result
      */
     @Override
-    public final ResultSingle get(Object o) {
+    public final Single get(Object o) {
         final Object dependency = this.dependency;
         // Any mode other than 0 takes the user-id branch, though the constructors only ever set 0
         // or 1.
@@ -66,7 +66,7 @@ public final class TripsQueryHandler implements NetworkClient {
                     final UserParams params = (UserParams) cancellationQuoteParams;
                     final BriroRexQuoteRequest request = (BriroRexQuoteRequest) params.params;
                     final long userId = params.userId;
-                    final CheckoutSession source = new CancellationQuoteQuery(
+                    final Observable source = new CancellationQuoteQuery(
                             tripsApi.connectionAssets,
                             tripsApi.deviceManager,
                             request,
@@ -82,7 +82,7 @@ public final class TripsQueryHandler implements NetworkClient {
                     // argument throws NullPointerException.
                     final long userId = ((Number) o).longValue();
                     final DeviceManager deviceManager = (DeviceManager) dependency;
-                    final CheckoutSession source = new PassengerListRequest(connectionAssets, deviceManager, userId).execute();
+                    final Observable source = new PassengerListRequest(connectionAssets, deviceManager, userId).execute();
                     final io.reactivex.rxjava3.internal.operators.observable.v_2 single =
                             new io.reactivex.rxjava3.internal.operators.observable.v_2(source);
                     final ResponseMapper mapper = new ResponseMapper(14, this);

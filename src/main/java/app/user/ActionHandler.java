@@ -2,8 +2,8 @@ package app.user;
 
 import app.functions.Consumer;
 import app.functions.Function2;
-import app.reactive.CompletableRequest;
-import app.reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 import app.reactive.SingleSource;
 import app.user2.AuthenticationResult;
 import app.user2.UserCacheKey;
@@ -106,41 +106,41 @@ public final class ActionHandler implements Consumer, Function2 {
     // Cases 1 and 5 skip the stat tracker and only pass the result on.
     public SingleSource runCommand(AuthenticationResult it) {
         // Kinds 1 and 5 start from this constant instead of a tracking call.
-        final CompletableRequest EMPTY = io.reactivex.rxjava3.internal.operators.completable.e_2.b;
+        final Completable EMPTY = io.reactivex.rxjava3.internal.operators.completable.e_2.b;
         switch (kind) {
             case 0: {
                 x_2.u(it, "it");
                 StatDependencies diModule = context.diModule;
                 // onErrorComplete swallows tracking errors, so the result is passed on even if
                 // tracking fails.
-                return diModule.user.track(it.user).onErrorComplete().andThenSingle(ResultSingle.just(it));
+                return diModule.user.track(it.user).onErrorComplete().andThenSingle(Single.just(it));
             }
             case 1: {
                 x_2.u(it, "it");
                 StatDependencies diModule = context.diModule;
                 diModule.user.getClass();
-                return EMPTY.onErrorComplete().andThenSingle(ResultSingle.just(it));
+                return EMPTY.onErrorComplete().andThenSingle(Single.just(it));
             }
             case 2: {
                 x_2.u(it, "it");
                 StatDependencies diModule = context.diModule;
-                return diModule.user.track(it.user).onErrorComplete().andThenSingle(ResultSingle.just(it));
+                return diModule.user.track(it.user).onErrorComplete().andThenSingle(Single.just(it));
             }
             case 3: {
                 x_2.u(it, "it");
                 StatDependencies diModule = context.diModule;
-                return diModule.user.track(it.user).onErrorComplete().andThenSingle(ResultSingle.just(it));
+                return diModule.user.track(it.user).onErrorComplete().andThenSingle(Single.just(it));
             }
             case 4: {
                 x_2.u(it, "it");
                 StatDependencies diModule = context.diModule;
-                return diModule.user.track(it.user).onErrorComplete().andThenSingle(ResultSingle.just(it));
+                return diModule.user.track(it.user).onErrorComplete().andThenSingle(Single.just(it));
             }
             case 5: {
                 x_2.u(it, "it");
                 StatDependencies diModule = context.diModule;
                 diModule.user.getClass();
-                return EMPTY.onErrorComplete().andThenSingle(ResultSingle.just(it));
+                return EMPTY.onErrorComplete().andThenSingle(Single.just(it));
             }
             // Default: stat init, then the user's tasks, then an analytics log step, in that
             // order. A failure anywhere in the chain is swallowed and the result is still passed
@@ -153,11 +153,11 @@ public final class ActionHandler implements Consumer, Function2 {
             x_2.u(user, "user");
             io.reactivex.rxjava3.internal.operators.completable.d_2 taskFlow = statTracker.userTasks(user);
             // initCompletable must finish before the per-user tasks start.
-            CompletableRequest request = statTracker.initCompletable.andThen(taskFlow);
+            Completable request = statTracker.initCompletable.andThen(taskFlow);
             AnalyticsLogTask logTask = new AnalyticsLogTask(statTracker, 0);
             io.reactivex.rxjava3.internal.operators.completable.d_2 action = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, logTask);
             // The log step runs only after the user tasks complete.
-            return request.andThen(action).onErrorComplete().andThenSingle(ResultSingle.just(it));
+            return request.andThen(action).onErrorComplete().andThenSingle(Single.just(it));
 
         }
     }

@@ -2,7 +2,7 @@ package app.user;
 
 import app.di5.UserBoundFunction;
 import app.functions.Function2;
-import app.reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import app.seats.TripCancellationInfoQuery;
 import app.trips.TripsApi;
 import app.user2.UserCacheKey;
@@ -61,7 +61,7 @@ public final class MultiModeFunction implements Function2 {
                 final long currentUserId = userImpl.userId;
                 tripsApi.getClass();
                 // The stored userId goes first, then the input user's id.
-                final CheckoutSession checkoutSession = new TripCancellationInfoQuery(tripsApi.connectionAssets, tripsApi.deviceManager, userId, currentUserId).getSession();
+                final Observable checkoutSession = new TripCancellationInfoQuery(tripsApi.connectionAssets, tripsApi.deviceManager, userId, currentUserId).getSession();
                 return new io.reactivex.rxjava3.internal.operators.single.g_2(new x0_2(checkoutSession), new UserBoundFunction(user, 8), 2);
             }
 

@@ -4,8 +4,8 @@ import app.compose.ComposeHelpers;
 import app.lce.state.LoadingState;
 import app.mapping.MappingFunction;
 import app.network.ServiceSet;
-import app.reactive.CheckoutSession;
-import app.reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import app.settings.LocalizedDataFactory;
 import app.text.Labeled;
 import app.user2.UserCacheKey;
@@ -15,7 +15,7 @@ import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.f_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.internal.operators.observable.o0_2;
-import io.reactivex.rxjava3.internal.operators.observable.u0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.d_2;
 import org.jetbrains.annotations.NotNull;
 
@@ -37,12 +37,12 @@ public final class SettingsStateViewModel implements f_2, Labeled {
         x_2.u(localSettingsStorage, "localSettingsStorage");
         x_2.u(serviceSet, "serviceSet");
         this.inputs = new d_2();
-        CheckoutSession session = localSettingsStorage.getConfigStream()
+        Observable session = localSettingsStorage.getConfigStream()
                 .switchMap(new SwitchFunction(this, user, serviceSet, 2))
                 .startWith(new LoadingState(null));
         n0_2 map = new n0_2(session, MappingFunction.errorToState, 2);
         // share lets all subscribers use one upstream load instead of each starting its own.
-        u0_2 disposable = map.share();
+        Observable disposable = map.share();
         this.state = new o0_2(disposable);
         ScheduledAction action = new ScheduledAction(2, this);
         this.effects = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, action);
@@ -58,14 +58,14 @@ public final class SettingsStateViewModel implements f_2, Labeled {
 
     @Override
     public @NotNull
-    CompletableRequest refresh() {
+    Completable b() {
         // Every call returns the same effects instance.
         return this.effects;
     }
 
     @Override
     public @NotNull
-    CheckoutSession getState() {
+    Observable getState() {
         return this.state;
     }
 

@@ -2,8 +2,8 @@ package app.user;
 
 import app.booking.checkout.RxSwitchFunction;
 import app.network.NetworkClient;
-import app.reactive.CheckoutSession;
-import app.reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import app.user2.UserApi;
 import app.validation.ValidatorFactory;
 import com.ralbevia.smartjets.data.user.commands.GetAccountStatementsCommand;
@@ -23,14 +23,14 @@ public final class UserFetcher implements NetworkClient {
     }
 
     @Override
-    public final ResultSingle get(Object args) {
+    public final Single get(Object args) {
         // args must be a Number. Its long value is the user id.
         final long userId = ((Number)args).longValue();
         // api must be a UserApiClient, since its connection assets and device manager are read
         // directly.
         UserApiClient userApiClient = (UserApiClient) api;
         userApiClient.getClass();
-        CheckoutSession session = new GetAccountStatementsCommand(userApiClient.connectionAssets, userApiClient.deviceManager, userId).getSession();
+        Observable session = new GetAccountStatementsCommand(userApiClient.connectionAssets, userApiClient.deviceManager, userId).getSession();
         io.reactivex.rxjava3.internal.operators.observable.v_2 maybe = new io.reactivex.rxjava3.internal.operators.observable.v_2(session);
         // The result goes through RxSwitchFunction mode 18 with this fetcher. Request errors are
         // not caught here.

@@ -3,7 +3,7 @@ package app.user;
 import app.money.CacheKey;
 import app.money.CacheKeyImpl;
 import app.network.NetworkClient;
-import app.reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 import app.validation.ValidatorFactory;
 import com.ralbevia.smartjets.app.notifications.TaggedFunction;
 import com.ralbevia.smartjets.data.user.UserImpl;
@@ -22,7 +22,7 @@ public final class UserProfileLoader implements NetworkClient {
     }
 
     @Override
-    public final ResultSingle get(Object args) {
+    public final Single get(Object args) {
         CacheKey params = (CacheKey) args;
         x_2.u(params, "params");
         // params must be a CacheKeyImpl whose params field is a UserImpl. The user id and

@@ -11,11 +11,11 @@ import com.motorro.rxlcemodel.rx.j_2;
 import compose.ComposeHelpers;
 import entity.ValidatorFactory;
 import io.reactivex.rxjava3.internal.operators.observable.w_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 import network.NetworkClient;
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import rxschedulers.Schedulers;
 import scheduling.SchedulerProvider2;
 
@@ -50,18 +50,18 @@ public final class UserViewModel implements AircraftCategoryListener, Labeled {
    }
 
    @Override
-   public final CompletableRequest observeActions() {
+   public final Completable observeActions() {
       // Actions and state are delivered on the ui scheduler, so schedulers must be a SchedulerSet.
       // Any other SchedulerProvider2 fails here with ClassCastException.
       return this.lceModel.b().observeOn(((SchedulerSet) this.schedulers).ui);
    }
 
-   public final z0_2 observeState() {
+   public final Observable observeState() {
       return j_2.c(this.lceModel.getState()).observeOn(((SchedulerSet) this.schedulers).ui);
    }
 
    @Override
-   public final CheckoutSession getState() {
+   public final Observable getState() {
       // hide() is applied so callers get only the stream, not the model's own state object.
       return this.lceModel.getState().hide();
    }

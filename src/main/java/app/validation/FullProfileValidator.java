@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.domain.ad.survey.SurveyKt;
 import com.ralbevia.smartjets.domain.base.data.FormattedMessage;
 import com.ralbevia.smartjets.domain.data7.ProfilePersonalData;
 import com.ralbevia.smartjets.domain.location.states.UsState;
-import com.ralbevia.smartjets.registrationui.R$string;
+import com.ralbevia.smartjets.registrationui.R;
 import com.motorro.appupdatewrapper.x_2;
 import com.neovisionaries.i18n.CountryCode;
 
@@ -52,7 +52,7 @@ public abstract class FullProfileValidator {
       if (!validateFullName) {
          fullNameValidity = valid;
       } else if (fullName == null || fullName.length() == 0) {
-         fullNameValidity = new FieldValidity(false, new FormattedMessage("Full name is required", R$string.registration_error_required_full_name, new Object[0]));
+         fullNameValidity = new FieldValidity(false, new FormattedMessage("Full name is required", R.string.registration_error_required_full_name, new Object[0]));
       } else {
          // pattern is loaded but not used for this check
          Regex regex = RegistrationHelper.regex;
@@ -61,7 +61,7 @@ public abstract class FullProfileValidator {
          if (n_2.D0(fullName).toString().length() > 0) {
             fullNameValidity = valid;
          } else {
-            fullNameValidity = new FieldValidity(false, new FormattedMessage("Invalid full name", R$string.registration_error_invalid_full_name, new Object[0]));
+            fullNameValidity = new FieldValidity(false, new FormattedMessage("Invalid full name", R.string.registration_error_invalid_full_name, new Object[0]));
          }
       }
       TextFieldState full_name = new TextFieldState(fullNameField, fullNameValue, fullNameValidity);
@@ -80,7 +80,7 @@ public abstract class FullProfileValidator {
       if (!validateCountry) {
          countryValidity = valid;
       } else if (countryCode == null || CountryCode.UNDEFINED == countryCode) {
-         countryValidity = new FieldValidity(false, new FormattedMessage("Country is required", R$string.registration_error_required_country, new Object[0]));
+         countryValidity = new FieldValidity(false, new FormattedMessage("Country is required", R.string.registration_error_required_country, new Object[0]));
       } else {
          countryValidity = valid;
       }
@@ -109,7 +109,7 @@ public abstract class FullProfileValidator {
       if (!validateState) {
          stateValidity = valid;
       } else if (state == null && statesByCountry.get(stateCountry) != null) {
-         stateValidity = new FieldValidity(false, new FormattedMessage("State is required", R$string.registration_error_required_state, new Object[0]));
+         stateValidity = new FieldValidity(false, new FormattedMessage("State is required", R.string.registration_error_required_state, new Object[0]));
       } else {
          stateValidity = valid;
       }
@@ -123,13 +123,13 @@ public abstract class FullProfileValidator {
       if (!validatePassword) {
          passwordValidity = valid;
       } else if (passwordText == null || passwordText.length() == 0) {
-         passwordValidity = new FieldValidity(false, new FormattedMessage("Password is required", R$string.registration_error_required_password, new Object[0]));
+         passwordValidity = new FieldValidity(false, new FormattedMessage("Password is required", R.string.registration_error_required_password, new Object[0]));
       } else {
          // pattern is loaded but not used for this check
          Regex regex = RegistrationHelper.regex;
          // A non-empty password under 6 characters is invalid: 5 characters fails, 6 passes.
          if (passwordText.length() < 6) {
-            passwordValidity = new FieldValidity(false, new FormattedMessage("Invalid password", R$string.registration_error_invalid_password, new Object[0]));
+            passwordValidity = new FieldValidity(false, new FormattedMessage("Invalid password", R.string.registration_error_invalid_password, new Object[0]));
          } else {
             passwordValidity = valid;
          }
@@ -152,7 +152,7 @@ public abstract class FullProfileValidator {
          }
          FieldValidity surveyValidity = valid;
          if (validateSurvey && !SurveyKt.isAnswered(surveyForm, answers)) {
-            surveyValidity = new FieldValidity(false, new FormattedMessage("Please fill in required fields", R$string.registration_error_invalid_survey, new Object[0]));
+            surveyValidity = new FieldValidity(false, new FormattedMessage("Please fill in required fields", R.string.registration_error_invalid_survey, new Object[0]));
          }
          surveyState = new SurveyState(surveyForm, answers, surveyValidity);
       }

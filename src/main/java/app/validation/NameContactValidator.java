@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.android.gms.internal.measurement.m0_2;
 import com.ralbevia.smartjets.domain.base.data.FormattedMessage;
 import com.ralbevia.smartjets.domain.data7.ProfilePersonalData;
-import com.ralbevia.smartjets.registrationui.R$string;
+import com.ralbevia.smartjets.registrationui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.util.Set;
@@ -39,13 +39,13 @@ public abstract class NameContactValidator {
       FieldValidity nameValidity = FieldValidity.VALID;
       if (validateName) {
          if (fullName == null || fullName.length() == 0) {
-            nameValidity = new FieldValidity(false, new FormattedMessage("First name is required", R$string.registration_error_required_first_name, new Object[0]));
+            nameValidity = new FieldValidity(false, new FormattedMessage("First name is required", R.string.registration_error_required_first_name, new Object[0]));
          } else {
             // pattern is loaded but not used for this check
             Regex regex = RegistrationHelper.regex;
             // A non-empty name fails only when n_2.D0 of it gives an empty string.
             if (n_2.D0(fullName).toString().length() <= 0) {
-               nameValidity = new FieldValidity(false, new FormattedMessage("Invalid first name", R$string.registration_error_invalid_first_name, new Object[0]));
+               nameValidity = new FieldValidity(false, new FormattedMessage("Invalid first name", R.string.registration_error_invalid_first_name, new Object[0]));
             }
          }
       }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import labels.ComposeHelpers;
 
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.StateStream;
 
 import app.mapping2.ReactiveMapper;
@@ -18,7 +18,7 @@ import app.mapping2.ReactiveMapper;
  */
 public final class WeldeVioViewModel implements WeldeVioModel, Labeled {
     public final n0_2 stateObservable;
-    public final CompletableRequest membership;
+    public final Completable membership;
 
     /**
      * Reads the use case's state stream and request once here; later calls return these same
@@ -38,7 +38,7 @@ public final class WeldeVioViewModel implements WeldeVioModel, Labeled {
     }
 
     @Override
-    public CompletableRequest b() {
+    public Completable b() {
         return membership;
     }
 

@@ -23,7 +23,7 @@ import app.links.NullableBase;
 import app.logging.Logger;
 import app.money.ConversionUtils;
 import app.money.CurrencyAmount;
-import app.rx.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 import app.strings.Strings;
 import app.text.Labeled;
 import app.utm.Utm;
@@ -41,7 +41,7 @@ import deals.widget.DealWidgetData;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import java.util.List;
@@ -89,23 +89,23 @@ public final class WidgetDealListFactory implements RemoteViewsService.RemoteVie
             throw null;
         }
 
-        z0_2 dealsObservable = ((DealsSource) currentUseCase.dealsSource).observeDeals();
+        Observable dealsObservable = ((DealsSource) currentUseCase.dealsSource).observeDeals();
         v_2 firstDeals = new v_2(dealsObservable);
         DealsFetchFunction dealsFunction = new DealsFetchFunction(currentUseCase);
-        ResultSingle dealsSingle = new io.reactivex.rxjava3.internal.operators.single.g_2(firstDeals, dealsFunction, 0);
+        Single dealsSingle = new io.reactivex.rxjava3.internal.operators.single.g_2(firstDeals, dealsFunction, 0);
         io.reactivex.rxjava3.internal.operators.observable.d_2 stateObservable = j_2.d(currentUseCase.currencyModel.getState());
         v_2 firstState = new v_2(stateObservable);
         CurrencyStateFunction stateFunction = new CurrencyStateFunction(currentUseCase, 0);
-        ResultSingle currencySingle = new io.reactivex.rxjava3.internal.operators.single.e_2(firstState, stateFunction, 1);
+        Single currencySingle = new io.reactivex.rxjava3.internal.operators.single.e_2(firstState, stateFunction, 1);
         // Both sources run on the background scheduler, and zip waits for one value from each.
-        ResultSingle combined = ResultSingle.zip(
+        Single combined = Single.zip(
                 dealsSingle.subscribeOn(((SchedulerSet) currentUseCase.schedulers).background),
                 currencySingle.subscribeOn(((SchedulerSet) currentUseCase.schedulers).background),
                 com.motorro.appupdatewrapper.a_2.r);
         CurrencyViewData defaultCurrency = CurrencyViewData.DEFAULT;
         // Any failure becomes an empty deal list with the default currency, so the widget shows no
         // rows instead of crashing.
-        ResultSingle withFallback = combined.onErrorReturnItem(new DealWidgetData(EmptyList.INSTANCE, defaultCurrency));
+        Single withFallback = combined.onErrorReturnItem(new DealWidgetData(EmptyList.INSTANCE, defaultCurrency));
 
         // Wait for the combined result on the calling thread
         io.reactivex.rxjava3.internal.observers.c_2 observer = new io.reactivex.rxjava3.internal.observers.c_2();

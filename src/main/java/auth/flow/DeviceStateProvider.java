@@ -1,6 +1,6 @@
 package auth.flow;
 
-import pp.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Provides device configuration to use with auth flow
@@ -9,5 +9,5 @@ public interface DeviceStateProvider {
     /**
      * @return A [Single] with device configuration
      */
-    ResultSingle getDeviceState();
+    Single getDeviceState();
 }

@@ -8,8 +8,8 @@ import com.ralbevia.smartjets.app.documentverification.usecase.MappingFunction;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
 
-import pp.CheckoutSession;
-import pp.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Provides [Single] with device configuration
@@ -23,12 +23,12 @@ public final class DeviceStateSource implements DeviceStateProvider {
     public DeviceStateSource(final DeviceManager deviceManager) {
         if (deviceManager == null) throw new NullPointerException("deviceManager");
         // Throws ClassCastException if the DeviceManager passed in is not a DeviceManagerImpl.
-        CheckoutSession configStream = ((DeviceManagerImpl) deviceManager).getConfigStream();
+        Observable configStream = ((DeviceManagerImpl) deviceManager).getConfigStream();
         source = new g_2(new v_2(configStream), MappingFunction.DEVICE_STATE_MAPPER, 2);
     }
 
     @Override
-    public final ResultSingle getDeviceState() {
+    public final Single getDeviceState() {
         return source;
     }
 }

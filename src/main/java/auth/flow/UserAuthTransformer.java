@@ -7,7 +7,7 @@ import app.user2.UserViewModel;
 
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import pp.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 import vq.ActionProcessor;
 
@@ -27,11 +27,11 @@ public final class UserAuthTransformer implements Router {
      * Every new user state switches to a fresh inner stream from UserPermissionMapper. Subscribers
      * get a LoadingState before any mapped value.
      */
-    public final CheckoutSession observeUserState(final ActionProcessor transformer, boolean requirePermission) {
+    public final Observable observeUserState(final ActionProcessor transformer, boolean requirePermission) {
         if (transformer == null) throw new NullPointerException("transformer");
 
         // Throws ClassCastException if userManager is not a UserViewModel.
-        CheckoutSession userState = ((UserViewModel) userManager)
+        Observable userState = ((UserViewModel) userManager)
             .observeState()
             .switchMap(new UserPermissionMapper(transformer, requirePermission));
         return new n0_2(userState, new MappingFunction(12), 2)

@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.domain.user.exception.PermissionException;
 import app.domain.errors.ClientAreaPermissionFactory;
 import app.lce.state.ErrorState;
 
-import pp.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 import sp.Function2;
 
@@ -31,19 +31,19 @@ public final class UserPermissionMapper implements Function2 {
         // Rejects null before the cast, so the cast below only fails on a wrong type.
         if (user == null) throw new NullPointerException("user");
         User u = (User) user;
-        final CheckoutSession upstream;
+        final Observable upstream;
         if (requirePermission) {
             // Throws ClassCastException for User implementations other than UserImpl.
             if (!((UserImpl) u).hasAllPermissions()) {
                 PermissionException error = ClientAreaPermissionFactory.create();
                 // Missing permissions become a single ErrorState value instead of an exception,
                 // and mapper is never invoked.
-                upstream = CheckoutSession.just(new ErrorState(null, false, error));
+                upstream = Observable.just(new ErrorState(null, false, error));
             } else {
-                upstream = (CheckoutSession) mapper.invoke(user);
+                upstream = (Observable) mapper.invoke(user);
             }
         }else {
-            upstream = (CheckoutSession) mapper.invoke(user);
+            upstream = (Observable) mapper.invoke(user);
         }
 
         return upstream;

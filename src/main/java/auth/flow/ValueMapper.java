@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.app.notifications.TaggedFunction;
 
 import io.reactivex.rxjava3.internal.operators.mixed.d_2;
 
-import pp.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import pp.PlaneClassSwitchMappings;
 import pp.StreamTransformer;
 
@@ -27,7 +27,7 @@ public final class ValueMapper implements StreamTransformer {
     }
 
     @Override
-    public final PlaneClassSwitchMappings applyMapping(final CheckoutSession upstream) {
+    public final PlaneClassSwitchMappings applyMapping(final Observable upstream) {
         final ActionProcessor shouldMap = this.shouldMap;
         final AuthPromptHolder authPrompts = this.authPrompts;
         // A null upstream fails here, before any wrapper is created.

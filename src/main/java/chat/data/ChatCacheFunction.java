@@ -19,13 +19,13 @@ import functions.Function2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
 import logging.Logger2;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.ResultSource;
 
 public final class ChatCacheFunction implements Consumer, Function2
@@ -117,11 +117,11 @@ public final class ChatCacheFunction implements Consumer, Function2
 
           // The chat id comes from the params, not from the cache lookup, which is keyed by user
           // only.
-          CheckoutSession getChatMessages = new GetChatMessagesRequest(api.connectionAssets, api.deviceManager, userId, chatId, newETag).observe();
+          Observable getChatMessages = new GetChatMessagesRequest(api.connectionAssets, api.deviceManager, userId, chatId, newETag).observe();
 
           // The request runs on the request scheduler, separate from the cache scheduler used for
           // the lookup.
-          j_2 scheduled = new v_2(getChatMessages).n(((SchedulerSet) useCase.schedulers).requestScheduler);
+          Single scheduled = new v_2(getChatMessages).n(((SchedulerSet) useCase.schedulers).requestScheduler);
           o_2 handler = new o_2(15, useCase);
           return new g_2(scheduled, handler, 2);
         }
@@ -139,9 +139,9 @@ public final class ChatCacheFunction implements Consumer, Function2
 
           ChatDataDependencies api = useCase.api;
 
-          CheckoutSession getChatList = new GetChatListRequest(userId, api.connectionAssets, api.deviceManager, newETag).observe();
+          Observable getChatList = new GetChatListRequest(userId, api.connectionAssets, api.deviceManager, newETag).observe();
 
-          j_2 scheduled = new v_2(getChatList).n(((SchedulerSet) useCase.schedulers).requestScheduler);
+          Single scheduled = new v_2(getChatList).n(((SchedulerSet) useCase.schedulers).requestScheduler);
           o_2 handler = new o_2(16, useCase);
           return new g_2(scheduled, handler, 2);
         }

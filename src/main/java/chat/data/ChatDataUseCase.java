@@ -27,13 +27,13 @@ import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.maybe.g_2;
 import io.reactivex.rxjava3.internal.operators.maybe.k_2;
 import io.reactivex.rxjava3.internal.operators.maybe.l_2;
-import io.reactivex.rxjava3.internal.operators.maybe.u_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.operators.maybe.v_2;
 
 import network.NetworkClient;
 
-import reactive.MaybeRequest;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import scheduling.SchedulerProvider2;
 
@@ -92,7 +92,7 @@ public final class ChatDataUseCase extends Object implements NetworkClient, Labe
    * comes through, Optional.empty() is used as the default item, so the loader still runs, with a
    * null e-tag.
    */
-  public final ResultSingle execute(UserParamsKey params) {
+  public final Single execute(UserParamsKey params) {
     switch (this.kind) {
       case 0:
         {
@@ -108,10 +108,10 @@ public final class ChatDataUseCase extends Object implements NetworkClient, Labe
           // Filter and mapper differ per kind and must stay paired with the store of the same
           // branch.
           MappingFunction mapper = MappingFunction.extractToken;
-          u_2 subscribed = new k_2(filtered, mapper, 1).j(((SchedulerSet) this.schedulers).cacheScheduler)
+          Maybe subscribed = new k_2(filtered, mapper, 1).j(((SchedulerSet) this.schedulers).cacheScheduler)
               .d(new ChatCacheFunction(this, params, 0));
           UseCaseFunctions function = UseCaseFunctions.validNumberingTab2;
-          MaybeRequest request = new k_2(subscribed, function, 1).c(new v0_2(19, this)).f();
+          Maybe request = new k_2(subscribed, function, 1).c(new v0_2(19, this)).f();
           Optional optional = Optional.empty();
           // Cannot fail for Optional.empty(); it only checks the default item.
           Objects.requireNonNull(optional, "defaultItem is null");
@@ -130,10 +130,10 @@ public final class ChatDataUseCase extends Object implements NetworkClient, Labe
           ActionFilter filter = ActionFilter.forChatList;
           g_2 filtered = new g_2(fromCallable, filter, 0);
           MappingFunction mapper = MappingFunction.selectionFilter;
-          u_2 subscribed = new k_2(filtered, mapper, 1).j(((SchedulerSet) this.schedulers).cacheScheduler)
+          Maybe subscribed = new k_2(filtered, mapper, 1).j(((SchedulerSet) this.schedulers).cacheScheduler)
               .d(new ChatCacheFunction(this, params, 1));
           UseCaseFunctions function = UseCaseFunctions.forQuotesResponse;
-          MaybeRequest request = new k_2(subscribed, function, 1).c(new v0_2(20, this)).f();
+          Maybe request = new k_2(subscribed, function, 1).c(new v0_2(20, this)).f();
           Optional optional = Optional.empty();
           Objects.requireNonNull(optional, "defaultItem is null");
           v_2 withDefault = new v_2(request, optional, 1);
@@ -146,7 +146,7 @@ public final class ChatDataUseCase extends Object implements NetworkClient, Labe
 
   @NonNull
   @Override
-  public ResultSingle get(@NonNull Object key) {
+  public Single get(@NonNull Object key) {
     switch (this.kind) {
       case 0:
         return this.execute((UserParamsKey) key);

@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Room-based cache
  */
-public final class ChatListCache  extends Object implements a_2 {
+public final class ChatListCache  extends Object implements a_2<Object, Entity> {
     /**
      * A ChatCacheDaoBase when kind is 0, a ChatCacheDao2 otherwise. The constructor overload sets
      * kind from the dao type, so they cannot disagree; every method casts dao on that basis.

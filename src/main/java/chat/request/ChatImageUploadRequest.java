@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.datacore.DeviceAwareCommand;
 
 import app.booking.checkout.RxSwitchFunction;
 import chat3.OutboundMessage;
-import checkout.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import device.DeviceManagerImpl;
 import helpers.ComposeHelpers;
 import media.MediaTypes;
@@ -50,7 +50,7 @@ public final class ChatImageUploadRequest extends DeviceAwareCommand implements 
     }
 
     @Override
-    public final CheckoutSession executeWithForm(z_2 urlBuilder, u_2 formBuilder) {
+    public final Observable executeWithForm(z_2 urlBuilder, u_2 formBuilder) {
         // Assumes the injected DeviceManager is a DeviceManagerImpl; any other implementation
         // throws ClassCastException here.
         v_2 state = ((DeviceManagerImpl) this.deviceManager).state;

@@ -1,10 +1,10 @@
 package checkout.source;
 
-import app.session.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Supplies the checkout session; the interface has only this method.
  */
 public interface Provider {
-    CheckoutSession getSession();
+    Observable getSession();
 }

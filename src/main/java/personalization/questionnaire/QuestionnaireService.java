@@ -9,13 +9,13 @@ import app.user2.UserViewModel;
 import l6.ComposeHelpers;
 import app.text.Labeled;
 import pi.SchedulerProvider;
-import pp.MaybeRequest;
-import pp.ResultSingle;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import app.flightinfo5.SwitchFunction;
 
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 public final class QuestionnaireService implements BookingScreenStepFactory, Labeled {
     public final RxUserParams userManager;
@@ -36,17 +36,17 @@ public final class QuestionnaireService implements BookingScreenStepFactory, Lab
         return "questionnaire";
     }
 
-    public final MaybeRequest loadQuestionnaire() {
-        z0_2 userState = ((UserViewModel) this.userManager).observeState();
+    public final Maybe loadQuestionnaire() {
+        Observable userState = ((UserViewModel) this.userManager).observeState();
         v_2 firstState = new v_2(userState);
         SwitchFunction lookup = new SwitchFunction(17, this);
-        ResultSingle request = new io.reactivex.rxjava3.internal.operators.single.g_2(firstState, lookup, 0);
+        Single request = new io.reactivex.rxjava3.internal.operators.single.g_2(firstState, lookup, 0);
         // The provider must be a SchedulerSet, as the user manager above must be a UserViewModel;
         // other implementations fail these casts.
         SchedulerSet schedulerSet = (SchedulerSet) this.schedulers;
         // Subscribed on the io scheduler and observed on the ui scheduler, so callers get the
         // result on the ui scheduler.
-        j_2 scheduled = request.subscribeOn(schedulerSet.ioScheduler).observeOn(schedulerSet.uiScheduler);
+        Single scheduled = request.subscribeOn(schedulerSet.ioScheduler).observeOn(schedulerSet.uiScheduler);
         // Log ids follow QuestionnaireLogConsumer: 0 on subscribe, 1 on error, 2 on success.
         // Changing an id changes which event type gets cast.
         QuestionnaireLogConsumer onSubscribe = new QuestionnaireLogConsumer(this, 0);

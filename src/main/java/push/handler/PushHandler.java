@@ -3,7 +3,7 @@ package push.handler;
 import com.ralbevia.smartjets.domain.push.data.PushMessage;
 import com.motorro.appupdatewrapper.x_2;
 
-import result.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 
 public abstract class PushHandler implements Comparable {
     public final int priority;
@@ -12,7 +12,7 @@ public abstract class PushHandler implements Comparable {
         this.priority = priority;
     }
 
-    public abstract ResultSingle map(final PushMessage pushMsg);
+    public abstract Single map(final PushMessage pushMsg);
 
     /**
      * Ordering uses priority alone. With the raw Comparable, a non-PushHandler argument fails the

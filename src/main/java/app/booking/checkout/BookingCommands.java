@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import app.params.GetDealQuoteParams;
 import app.params.GetFlightQuoteParams;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Network commands to retrieve booking checkouts
@@ -52,7 +52,7 @@ public final class BookingCommands {
             GetDealQuoteParams params
     ) {
         x_2.u(params, "params");
-        CheckoutSession session = new DealQuoteCommand(
+        Observable session = new DealQuoteCommand(
                 connectionAssets,
                 deviceManager,
                 userId,
@@ -70,7 +70,7 @@ public final class BookingCommands {
             GetFlightQuoteParams params
     ) {
         x_2.u(params, "params");
-        CheckoutSession session = new CharterQuoteCommand(
+        Observable session = new CharterQuoteCommand(
                 connectionAssets,
                 deviceManager,
                 userId,

@@ -40,8 +40,8 @@ import app.params.GetFlightInfoParams;
 import app.params.GetFlightQuoteParams;
 import app.params.GetLegByLegQuoteParams;
 
-import reactive.CheckoutSession;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import search.GetCalendarPricesParams;
 import search.ParcelablePreloadSearchParams;
@@ -224,9 +224,9 @@ public final class CheckoutSource implements NetworkClient {
      * throws ClassCastException. Kind 4 has no case here and falls to the default branch, so
      * callers reach it through get().
      */
-    public final ResultSingle fetchCheckout(UserParamsKey params) {
+    public final Single fetchCheckout(UserParamsKey params) {
         // Assigned in every branch, which lets the single return below compile.
-        ResultSingle rst;
+        Single rst;
         BookingCommands api = this.api;
         switch (kind) {
             // Each branch follows the same steps: x_2.u on params, unwrap user id and payload, run
@@ -245,7 +245,7 @@ public final class CheckoutSource implements NetworkClient {
                 x_2.u(getDealCheckoutParams, "params");
                 // Each command executes as soon as its branch runs; only the mapping of server
                 // data is handed on as a lambda.
-                CheckoutSession session = new DealCheckoutCommand(
+                Observable session = new DealCheckoutCommand(
                         api.connectionAssets,
                         api.deviceManager,
                         userId,
@@ -271,7 +271,7 @@ public final class CheckoutSource implements NetworkClient {
                 x_2.u(getDealInfoParams, "params");
                 // This command and the short deal info one in get() are the only ones in this
                 // class that also take the link parser.
-                CheckoutSession session = new FullDealInfoCommand(
+                Observable session = new FullDealInfoCommand(
                         api.connectionAssets,
                         api.deviceManager,
                         api.linkParser,
@@ -293,7 +293,7 @@ public final class CheckoutSource implements NetworkClient {
                 long userId = param.userId;
 
                 x_2.u(getDealPriceBreakdownParams, "params");
-                CheckoutSession session = new DealPriceLinesCommand(
+                Observable session = new DealPriceLinesCommand(
                         api.connectionAssets,
                         api.deviceManager,
                         userId,
@@ -330,7 +330,7 @@ public final class CheckoutSource implements NetworkClient {
                 x_2.u(charterCheckoutReq, "params");
                 // Charter and leg by leg checkout payloads are request objects from data7, not the
                 // params types used by the other kinds.
-                CheckoutSession session = new CharterCheckoutCommand(
+                Observable session = new CharterCheckoutCommand(
                         api.connectionAssets,
                         api.deviceManager,
                         userId,
@@ -350,7 +350,7 @@ public final class CheckoutSource implements NetworkClient {
                 GetFlightInfoParams getFlightInfoParams = (GetFlightInfoParams) param.params;
 
                 x_2.u(getFlightInfoParams, "params");
-                CheckoutSession session = new CharterInfoCommand(
+                Observable session = new CharterInfoCommand(
                         api.connectionAssets,
                         api.deviceManager,
                         userId,
@@ -370,7 +370,7 @@ public final class CheckoutSource implements NetworkClient {
                 long userId = param.userId;
 
                 x_2.u(getFlightPriceBreakdownParams, "params");
-                CheckoutSession session = new PriceBreakdownCommand(
+                Observable session = new PriceBreakdownCommand(
                         api.connectionAssets,
                         api.deviceManager,
                         userId,
@@ -433,7 +433,7 @@ public final class CheckoutSource implements NetworkClient {
 
                 // Executed only after a command was picked, so both deal types share the same
                 // session wrapping and calendar mapper.
-                CheckoutSession session = command.execute();
+                Observable session = command.execute();
                 v_2 upstream = new v_2(session);
                 Function<Object, Object> mapper = (data) -> ParseHelperKt.mapServerCalendarPricesToFilterResponse(data, this.validatorFactory);
                 rst = new g_2(upstream, mapper, 2);
@@ -448,7 +448,7 @@ public final class CheckoutSource implements NetworkClient {
                 long userId = param.userId;
 
                 x_2.u(legByLegCheckoutReq, "params");
-                CheckoutSession session = new LegByLegCheckoutCommand(
+                Observable session = new LegByLegCheckoutCommand(
                         api.connectionAssets,
                         api.deviceManager,
                         userId,
@@ -468,7 +468,7 @@ public final class CheckoutSource implements NetworkClient {
                 long userId = param.userId;
 
                 x_2.u(legByLegQuoteParams, "params");
-                CheckoutSession session = new LegByLegQuoteCommand(
+                Observable session = new LegByLegQuoteCommand(
                         api.connectionAssets,
                         api.deviceManager,
                         userId,
@@ -490,7 +490,7 @@ public final class CheckoutSource implements NetworkClient {
                 ParcelableSearchParams searchParams = (ParcelableSearchParams) param.params;
 
                 x_2.u(searchParams, "params");
-                CheckoutSession session = new CharterGridCommand(
+                Observable session = new CharterGridCommand(
                         api.connectionAssets,
                         api.deviceManager,
                         userId,
@@ -510,7 +510,7 @@ public final class CheckoutSource implements NetworkClient {
                 ParcelableSearchParams searchParams = (ParcelableSearchParams) param.params;
 
                 x_2.u(searchParams, "params");
-                CheckoutSession session = new FlightSearchRequest(
+                Observable session = new FlightSearchRequest(
                         api.connectionAssets,
                         api.deviceManager,
                         userId,
@@ -534,7 +534,7 @@ public final class CheckoutSource implements NetworkClient {
                 ParcelablePreloadSearchParams preloadParams = (ParcelablePreloadSearchParams) param.params;
 
                 x_2.u(preloadParams, "params");
-                CheckoutSession session = new MinPlaneClassesCommand(
+                Observable session = new MinPlaneClassesCommand(
                         api.connectionAssets,
                         api.deviceManager,
                         userId,
@@ -554,7 +554,7 @@ public final class CheckoutSource implements NetworkClient {
      * UserParamsKey.
      */
     @Override
-    public final ResultSingle get(Object o) {
+    public final Single get(Object o) {
         switch (kind) {
             // Expects a Number; a null argument throws NullPointerException and any other type
             // throws ClassCastException.
@@ -563,7 +563,7 @@ public final class CheckoutSource implements NetworkClient {
                 long userId = ((Number) o).longValue();
 
                 BookingCommands api = this.api;
-                CheckoutSession session = new GetShortInfoDealsCommand(
+                Observable session = new GetShortInfoDealsCommand(
                         api.connectionAssets,
                         api.deviceManager,
                         api.linkParser,

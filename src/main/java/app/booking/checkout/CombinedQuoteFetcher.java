@@ -11,15 +11,15 @@ import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import network.NetworkClient;
 
-import reactive.CheckoutSession;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import app.di2.SchedulerSet;
 
@@ -50,7 +50,7 @@ public final class CombinedQuoteFetcher implements NetworkClient {
     }
 
     @Override
-    public final ResultSingle get(Object o) {
+    public final Single get(Object o) {
         // A null argument passes the cast; any other type throws ClassCastException before x_2.u
         // is reached.
         BookingScreenDataParams params = (BookingScreenDataParams) o;
@@ -60,7 +60,7 @@ public final class CombinedQuoteFetcher implements NetworkClient {
         BookingCommands api = this.api;
         // Both commands execute here, deals before directions, while get() runs; the io scheduler
         // is applied to their wrappers only afterwards.
-        CheckoutSession dealsSession = new DealsListCommand(
+        Observable dealsSession = new DealsListCommand(
                 api.connectionAssets,
                 api.deviceManager,
                 api.linkParser,
@@ -71,14 +71,14 @@ public final class CombinedQuoteFetcher implements NetworkClient {
         // Requires the injected provider to be a SchedulerSet; any other implementation throws
         // ClassCastException.
         SchedulerSet schedulerSet = (SchedulerSet) this.schedulers;
-        j_2 deals = dealsUpstream.subscribeOn(schedulerSet.ioScheduler);
-        CheckoutSession directionsSession = new DirectionsListCommand(
+        Single deals = dealsUpstream.subscribeOn(schedulerSet.ioScheduler);
+        Observable directionsSession = new DirectionsListCommand(
                 api.connectionAssets,
                 api.deviceManager,
                 userId,
                 location
         ).execute();
-        j_2 directions = new v_2(directionsSession).subscribeOn(schedulerSet.ioScheduler);
+        Single directions = new v_2(directionsSession).subscribeOn(schedulerSet.ioScheduler);
 
         // Copies the deals list, then appends directions, so deals come first in the list given to
         // mapToFilterList and neither input list is modified.
@@ -87,7 +87,7 @@ public final class CombinedQuoteFetcher implements NetworkClient {
             all.addAll(bookingSearchUiModels2);
             return ParseHelperKt.mapToFilterList(all, validatorFactory);
         };
-        return ResultSingle.zip(deals, directions, combiner);
+        return Single.zip(deals, directions, combiner);
     }
 
 }

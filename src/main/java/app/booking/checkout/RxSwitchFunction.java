@@ -130,7 +130,7 @@ import analytics.purchase.PurchaseScreen;
 import purchase.PurchaseScreenActions;
 import purchase.PurchaseSideEffectLogger;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.Network2;
 import reactive.ResultStream;
 import reactive.StreamSource;
@@ -213,7 +213,7 @@ public final class RxSwitchFunction implements Function2 {
     * Each case filters the same published action stream by type into separate branches and merges
     * their results. Ids outside 23 to 28 take the default branch.
     */
-   public final StreamSource composeStreams(CheckoutSession it) {
+   public final StreamSource composeStreams(Observable it) {
       switch (this.id) {
          case 23: {
             x_2.u(it, "published");
@@ -222,7 +222,7 @@ public final class RxSwitchFunction implements Function2 {
             // Logger indexes 0 and 1 tell the checkout-data branch from the quote branch.
             // subscribeOn covers everything above it, so the type filter, mapper and logger are
             // subscribed on the io scheduler before the screen transformer is composed.
-            return CheckoutSession.mergeArray(
+            return Observable.mergeArray(
                new StreamSource[]{
                   it.ofType(RunOptionsUpdate.class).flatMap(new TaggedFunction(24, screen, it)),
                   new n0_2(
@@ -261,9 +261,9 @@ public final class RxSwitchFunction implements Function2 {
             OptionsScreen screen = (OptionsScreen)this.target;
             // Same shape as the two non-option branches of case 23. SideEffectLogger2 index 0 is
             // for options data and 1 is for the price breakdown.
-            return CheckoutSession.merge(
+            return Observable.merge(
                (Iterable)CollectionsUtils.listOf(
-                  new CheckoutSession[]{
+                  new Observable[]{
                      new n0_2(
                         new n0_2(
                            new n0_2(it.ofType(ActionEffect.class), StateMapper.actionEffectMapper, 1)
@@ -298,9 +298,9 @@ public final class RxSwitchFunction implements Function2 {
             // Each command type is paired with its own PurchaseActions index, 0 to 4, and the
             // published stream. The order of a merged list does not decide which source emits
             // first.
-            return CheckoutSession.merge(
+            return Observable.merge(
                (Iterable)CollectionsUtils.listOf(
-                  new CheckoutSession[]{
+                  new Observable[]{
                      it.ofType(RunMembershipPaymentCommand.class).flatMap(new PurchaseActions(screen, it, 0)),
                      it.ofType(GetActualQuoteCommand.class).flatMap(new PurchaseActions(screen, it, 1)),
                      it.ofType(RunMemberCheckoutCommand.class).flatMap(new PurchaseActions(screen, it, 2)),
@@ -315,7 +315,7 @@ public final class RxSwitchFunction implements Function2 {
             PurchaseCheckoutScreen screen = (PurchaseCheckoutScreen)this.target;
             // Same layout as case 23 for deal actions. DealOptionsUpdate goes to TaggedFunction 25
             // together with the published stream.
-            return CheckoutSession.mergeArray(
+            return Observable.mergeArray(
                new StreamSource[]{
                   it.ofType(DealOptionsUpdate.class).flatMap(new TaggedFunction(25, screen, it)),
                   new n0_2(
@@ -354,9 +354,9 @@ public final class RxSwitchFunction implements Function2 {
             PurchaseOptionsScreen screen = (PurchaseOptionsScreen)this.target;
             // Same layout as case 24 for deal actions, with OptionsLogger 0 for options data and 1
             // for the price breakdown.
-            return CheckoutSession.merge(
+            return Observable.merge(
                (Iterable)CollectionsUtils.listOf(
-                  new CheckoutSession[]{
+                  new Observable[]{
                      new n0_2(
                         new n0_2(
                            new n0_2(it.ofType(DealAction.class), StateMapper.dealActionMapper, 1)
@@ -390,9 +390,9 @@ public final class RxSwitchFunction implements Function2 {
             PurchaseScreen screen = (PurchaseScreen)this.target;
             // Mirrors case 25 for the deal command types, with PurchaseScreenActions indexes 0 to
             // 4.
-            return CheckoutSession.merge(
+            return Observable.merge(
                (Iterable)CollectionsUtils.listOf(
-                  new CheckoutSession[]{
+                  new Observable[]{
                      it.ofType(RunMembershipPayment.class).flatMap(new PurchaseScreenActions(screen, it, 0)),
                      it.ofType(GetActualQuote.class).flatMap(new PurchaseScreenActions(screen, it, 1)),
                      it.ofType(RunMemberCheckoutUpdate.class).flatMap(new PurchaseScreenActions(screen, it, 2)),
@@ -412,7 +412,7 @@ public final class RxSwitchFunction implements Function2 {
                1
             );
             CheckoutFlightInfoScreen screen = (CheckoutFlightInfoScreen)this.target;
-            return CheckoutSession.mergeArray(
+            return Observable.mergeArray(
                new StreamSource[]{
                   optionsUpdates,
                   new n0_2(
@@ -591,7 +591,7 @@ public final class RxSwitchFunction implements Function2 {
             // of the device store is mapped against these values.
             long deviceId = device.getDeviceId();
             String token = device.getToken();
-            CheckoutSession devices = ((DeviceDataCore)this.target).deviceStore.observe();
+            Observable devices = ((DeviceDataCore)this.target).deviceStore.observe();
             MultiModeFunction mapper = new MultiModeFunction(token, deviceId, 1);
             return new n0_2(devices, mapper, 1);
          }
@@ -633,19 +633,19 @@ public final class RxSwitchFunction implements Function2 {
             return ResultStream.error(error);
          }
          case 23:
-            return this.composeStreams((CheckoutSession)value);
+            return this.composeStreams((Observable)value);
          case 24:
-            return this.composeStreams((CheckoutSession)value);
+            return this.composeStreams((Observable)value);
          case 25:
-            return this.composeStreams((CheckoutSession)value);
+            return this.composeStreams((Observable)value);
          case 26:
-            return this.composeStreams((CheckoutSession)value);
+            return this.composeStreams((Observable)value);
          case 27:
-            return this.composeStreams((CheckoutSession)value);
+            return this.composeStreams((Observable)value);
          case 28:
-            return this.composeStreams((CheckoutSession)value);
+            return this.composeStreams((Observable)value);
          default:
-            return this.composeStreams((CheckoutSession)value);
+            return this.composeStreams((Observable)value);
       }
    }
 }

@@ -15,7 +15,7 @@ import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 import analytics.AnalyticsService;
 import common.Strings;
-import app.json.AppComponentImpl;
+import component.AppComponentImpl;
 import app.di2.ProviderDispatcher;
 import injection.ActivityHost;
 import injection.AppComponent;

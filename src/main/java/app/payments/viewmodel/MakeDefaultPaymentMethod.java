@@ -8,7 +8,7 @@ import app.payment6.PaymentMethodsRepositoryImpl;
 
 import app.permissions.PaymentPermissionHolder;
 
-import app.reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.rxutil.ObservablesKt;
 
@@ -18,7 +18,7 @@ import app.text.Labeled;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.observable.x0_2;
 import io.reactivex.rxjava3.internal.operators.single.e_2;
 
@@ -44,13 +44,13 @@ public final class MakeDefaultPaymentMethod implements PaymentMethodStore, Label
 	 * execute() runs when this method is called, before anything subscribes. Subscription, success
 	 * and error logging are then wrapped around the request.
 	 */
-	public final h_2 makeDefault(long paymentMethodId, long userId) {
+	public final Completable makeDefault(long paymentMethodId, long userId) {
 		// Requires the repository to be PaymentMethodsRepositoryImpl; any other holder fails with
 		// ClassCastException.
 		PaymentMethodsRepositoryImpl repositoryImpl = (PaymentMethodsRepositoryImpl) this.repository;
 		// SetDefaultCardRequest takes userId before paymentMethodId, the reverse of this method's
 		// parameter order.
-		CheckoutSession request = new SetDefaultCardRequest(repositoryImpl.apiClient, repositoryImpl.authProvider, userId, paymentMethodId, repositoryImpl.errorHandler).execute();
+		Observable request = new SetDefaultCardRequest(repositoryImpl.apiClient, repositoryImpl.authProvider, userId, paymentMethodId, repositoryImpl.errorHandler).execute();
 		x0_2 single = new x0_2(request);
 		// Log subscription, success and failure around the request
 		e_2 onSubscribe = new e_2(single, new MakeDefaultConsumer(this, paymentMethodId, userId, 0), 2);

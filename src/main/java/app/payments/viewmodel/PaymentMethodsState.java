@@ -11,8 +11,8 @@ import app.helpers.ComposeHelpers;
 
 import app.mapping.Mappers;
 
-import app.reactive.CheckoutSession;
-import app.reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 
 import app.rxutil.ObservablesKt;
 
@@ -26,7 +26,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.internal.operators.observable.c0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * The state stream and the profile update request are each built once in the constructor, and
@@ -34,9 +34,9 @@ import io.reactivex.rxjava3.internal.operators.observable.z0_2;
  */
 public final class PaymentMethodsState implements PaymentMethodsModel, Labeled {
 
-	public final CheckoutSession state;
+	public final Observable state;
 
-	public final io.reactivex.rxjava3.internal.operators.completable.h_2 profileUpdates;
+	public final io.reactivex.rxjava3.core.Completable profileUpdates;
 
 	public PaymentMethodsState(DeviceManager deviceManager, com.motorro.rxlcemodel.rx.f_2 profileUseCase, SchedulerProvider2 schedulers) {
 		x_2.u(deviceManager, "deviceManager");
@@ -48,19 +48,19 @@ public final class PaymentMethodsState implements PaymentMethodsModel, Labeled {
 		RootDetector rootDetector = new RootDetector(deviceManagerImpl, 1);
 		// Device checks use the device scheduler from the manager's own SchedulerSet, not the
 		// schedulers passed to this constructor.
-		z0_2 deviceStream = new c0_2(rootDetector).J(((SchedulerSet) deviceManagerImpl.schedulers).deviceScheduler);
+		Observable deviceStream = new c0_2(rootDetector).J(((SchedulerSet) deviceManagerImpl.schedulers).deviceScheduler);
 		Mappers defaultMapper = Mappers.DEFAULT;
 		n0_2 mapped = new n0_2(deviceStream, defaultMapper, 1);
 		Mappers mapper = new Mappers(28);
 		// Combines the mapped device stream with the profile state
-		this.state = CheckoutSession.combineLatest(ObservablesKt.scheduleObservable(new n0_2(mapped, mapper, 2), schedulers), ObservablesKt.scheduleObservable(profileUseCase.getState(), schedulers), new o_2(6, this));
+		this.state = Observable.combineLatest(ObservablesKt.scheduleObservable(new n0_2(mapped, mapper, 2), schedulers), ObservablesKt.scheduleObservable(profileUseCase.getState(), schedulers), new o_2(6, this));
 		// The profile update request uses the background scheduler of the passed schedulers. That
 		// argument must be a SchedulerSet, or this cast throws.
 		this.profileUpdates = profileUseCase.b().s(((SchedulerSet) schedulers).backgroundScheduler);
 	}
 
 	@Override
-	public final CheckoutSession getState() {
+	public final Observable getState() {
 		return this.state;
 	}
 
@@ -75,7 +75,7 @@ public final class PaymentMethodsState implements PaymentMethodsModel, Labeled {
 	}
 
 	@Override
-	public final CompletableRequest b() {
+	public final Completable b() {
 		return this.profileUpdates;
 	}
 }

@@ -21,7 +21,7 @@ import password.PasswordData;
 import password.PasswordGesture;
 import password.PasswordStatus;
 import password.RunningState;
-import reactive.Stream;
+import io.reactivex.rxjava3.core.Observable;
 import scheduling.SchedulerProvider2;
 import util.disposables.SafeCompositeDisposable;
 
@@ -119,7 +119,7 @@ public final class LoadingState extends BaseState {
                String current = dataState.currentPassword;
                String newPassword = dataState.newPassword1;
                DeviceConnectionFactory connectionFactory = (DeviceConnectionFactory) changeImpl.connectionFactory;
-               Stream command = new ChangePasswordCommand(userId, connectionFactory.connection, connectionFactory.endpoint, current, newPassword).execute();
+               Observable command = new ChangePasswordCommand(userId, connectionFactory.connection, connectionFactory.endpoint, current, newPassword).execute();
                // The command runs on the io scheduler, and results reach this state on the ui
                // scheduler. The subscription is kept so that w can dispose it.
                disposables.add(new g0_2(command).s(((DefaultSchedulers) changeImpl.schedulers).io).k(new ChangeCallback(changeImpl, userId, 2))
@@ -135,9 +135,9 @@ public final class LoadingState extends BaseState {
                // observed on ui, and the three consumers handle subscription, each state, and
                // errors.
                this.C(PasswordStatus.IDLE);
-               Stream state = ((f_2) userUseCase).getState();
+               Observable state = ((f_2) userUseCase).getState();
                StateMapper mapper = new StateMapper(14, this);
-               Stream mapped = new n0_2(state, mapper, 1);
+               Observable mapped = new n0_2(state, mapper, 1);
                DefaultSchedulers defaultSchedulers = (DefaultSchedulers) schedulers;
                disposables.add(mapped.subscribeOn(defaultSchedulers.io).observeOn(defaultSchedulers.ui)
                        .doOnSubscribe(new LoadStateConsumer(this, 0))

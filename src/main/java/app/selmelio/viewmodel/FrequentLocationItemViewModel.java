@@ -19,8 +19,8 @@ import fallback.FallbackItemMapper;
 import flightinfo3.StateMapper;
 
 import io.reactivex.rxjava3.internal.operators.completable.e_2;
-import io.reactivex.rxjava3.internal.operators.observable.i0_2;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -44,7 +44,7 @@ public final class FrequentLocationItemViewModel extends BaseViewModel {
      * Location data source
      */
     @NonNull
-    public final j0_2 locations;
+    public final Observable locations;
 
     /**
      * Location data source
@@ -91,7 +91,7 @@ public final class FrequentLocationItemViewModel extends BaseViewModel {
         DomainUtilsKt.getLog(repository).debug("Getting waypoint for %s", frequentItem);
         // Loading state with no data, placed ahead of the lookup result in the combined stream
         // below.
-        i0_2 initial = l_2.u(new LoadingState(null));
+        Observable initial = l_2.u(new LoadingState(null));
         g_2 waypoint;
         // Only Airport and MetropolitanArea items are handled; any other subtype throws
         // NoWhenBranchMatchedException.

@@ -16,9 +16,9 @@ import app.di2.SchedulerSet;
 
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 import io.reactivex.rxjava3.internal.operators.completable.d_2;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.mixed.c_2;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.b_2;
 
 import java.util.concurrent.TimeUnit;
@@ -67,13 +67,13 @@ public final class FrequentLocationsViewModel extends BaseViewModel {
      * Fetches locations update
      */
     @NonNull
-    public final j0_2 locationsObservable;
+    public final Observable locationsObservable;
 
     /**
      * Updates locations data source
      */
     @NonNull
-    public final h_2 waypointsState;
+    public final Completable waypointsState;
 
     @NonNull
     @Override
@@ -117,7 +117,7 @@ public final class FrequentLocationsViewModel extends BaseViewModel {
         u_2 computation = schedulerSet.computationScheduler;
         // The 400 ms window is timed on the computation scheduler. Each surviving request then
         // moves to the io scheduler before the mapper turns it into a completable.
-        j0_2 updates = this.subject.m(400L, unit, computation).z(schedulerSet.ioScheduler);
+        Observable updates = this.subject.m(400L, unit, computation).z(schedulerSet.ioScheduler);
         CompletableMapper mapper = new CompletableMapper(4, this);
         final CallbackCompletableObserver observer = new c_2(updates, mapper)
             .p(new ScheduledAction(8, this), new ErrorConsumer(2, this));

@@ -104,7 +104,7 @@ import app.flightinfo4.AbstractWidget;
 import app.flightinfo4.AdditionalAccount;
 import app.flightinfo4.AllergyOption;
 import app.flightinfo4.Alert;
-import widgets.BackGesture;
+import app.flightinfo4.BackGesture;
 import app.flightinfo4.BannerItem;
 import app.flightinfo4.ChargeOptionWidget;
 import app.flightinfo4.CheckoutSectionHeaderWidget;

@@ -102,7 +102,7 @@ public final class TextChangeHandler implements TextWatcher {
                 }
                 return;
             case 2:
-                View button = ((PopupWithOneElementBinding) this.target).actionButton;
+                View button = ((PopupWithOneElementBinding) this.target).positiveButton;
                 // The action button is enabled only while the field holds at least one character.
                 if (!(it == null || it.length() == 0)) {
                     flag = true;

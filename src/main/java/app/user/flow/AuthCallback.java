@@ -12,7 +12,7 @@ import com.motorro.appupdatewrapper.x_2;
 import connect.ActionFilter;
 
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import reactive.ViewFinder;
 
@@ -53,7 +53,7 @@ public final class AuthCallback implements Consumer {
 				DomainUtilsKt.createLogger(this.owner).debug("Awaiting for user change...");
 				// The user watch starts only after NotAuthorized is passed on. A user arriving
 				// afterwards is what triggers the restore.
-				z0_2 userChanges = ((UserViewModel)this.owner.userManager).observeState();
+				Observable userChanges = ((UserViewModel)this.owner.userManager).observeState();
 				// Only pass on user changes accepted by the filter
 				io.reactivex.rxjava3.internal.operators.observable.h_2 presentUsers = new io.reactivex.rxjava3.internal.operators.observable.h_2(userChanges, ActionFilter.PRESENT, 1);
 				// Callback 3 receives the user and callback 4 any error on this watch.

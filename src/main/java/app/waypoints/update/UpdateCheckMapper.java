@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.data.stat.WaypointResourceStats;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointDataResourceId;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.rxlcemodel.common.LogLevel;
-import com.motorro.rxlcemodel.lce.LceState$Loading$Type;
+import com.motorro.rxlcemodel.lce.LceState;
 
 import functions.Function2;
 
@@ -27,7 +27,7 @@ import mappers.UpdateMappers;
 
 import org.json.JSONObject;
 
-import reactive.EventStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.waypoints.requests.ResourceUpdateRequest;
 
@@ -84,7 +84,7 @@ public final class UpdateCheckMapper implements Function2 {
                     ApiComponents apiComponents = (ApiComponents) updater.api;
                     // The request gets the same version and forced flag that were tracked just
                     // above, so the analytics event matches the call sent.
-                    EventStream responses = new ResourceUpdateRequest(apiComponents.service,
+                    Observable responses = new ResourceUpdateRequest(apiComponents.service,
                             apiComponents.client, waypointDataResourceId, version, forced)
                             .execute();
                     v_2 firstResponse = new v_2(responses);
@@ -104,17 +104,17 @@ public final class UpdateCheckMapper implements Function2 {
                         com.motorro.rxlcemodel.rx.d_2.c(useCase, logger2, LogLevel.INFO,
                                 "Network status: " + networkStatus);
                     }
-                    EventStream result;
+                    Observable result;
                     if (Objects.equals(networkStatus, LoadingState.instance)) {
                         // With no data yet this is a first load; with existing data it is a
                         // refresh.
-                        result = EventStream.just(new com.ralbevia.smartjets.app.lce.state.LoadingState(
-                                object2, forced, object2 == null ? LceState$Loading$Type.LOADING
-                                : LceState$Loading$Type.REFRESHING));
+                        result = Observable.just(new com.ralbevia.smartjets.app.lce.state.LoadingState(
+                                object2, forced, object2 == null ? LceState.Loading.Type.LOADING
+                                : LceState.Loading.Type.REFRESHING));
                     } else if (networkStatus instanceof ErrorState) {
                         // The error state keeps the current data and forced flag alongside the
                         // error.
-                        result = EventStream.just(new com.ralbevia.smartjets.app.lce.state.ErrorState(
+                        result = Observable.just(new com.ralbevia.smartjets.app.lce.state.ErrorState(
                                 object2, forced, ((ErrorState) networkStatus).error));
                     } else {
                         // Only loading, error and idle statuses are expected; any other throws
@@ -125,7 +125,7 @@ public final class UpdateCheckMapper implements Function2 {
                         // Idle emits content only when data exists and the check was forced;
                         // otherwise it emits w_2.b.
                         result = object2 != null && forced
-                                ? EventStream.just(new ContentState(object2, true)) : w_2.b;
+                                ? Observable.just(new ContentState(object2, true)) : w_2.b;
                     }
                     return result;
                 }

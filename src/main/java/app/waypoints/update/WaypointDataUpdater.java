@@ -44,7 +44,7 @@ public final class WaypointDataUpdater implements Labeled {
      * Only assembles the chain; the stored version, network and database are reached once it is
      * subscribed.
      */
-    public final io.reactivex.rxjava3.internal.operators.completable.j_2 checkForUpdate(
+    public final io.reactivex.rxjava3.core.Completable checkForUpdate(
             WaypointDataResourceId waypointDataResourceId, UpdateApi updateApi, boolean forced) {
         // getCurrentVersion must be a VersionRepository, or this cast throws ClassCastException.
         VersionRepository repository = (VersionRepository) getCurrentVersion;
@@ -59,13 +59,13 @@ public final class WaypointDataUpdater implements Labeled {
                         startLogger, 2);
         // Kind 0 logs the start of the lookup, kind 1 logs the version String found.
         UpdateLogConsumer versionLogger = new UpdateLogConsumer(repository, 1);
-        io.reactivex.rxjava3.internal.operators.single.j_2 currentVersion =
+        io.reactivex.rxjava3.core.Single currentVersion =
                 new io.reactivex.rxjava3.internal.operators.single.e_2(loggedStart,
                         versionLogger, 3).n(((SchedulerSet) schedulers).ioScheduler);
         // forced goes both into the server request and into the tracked analytics properties.
         UpdateCheckMapper updateCheck = new UpdateCheckMapper(0, this, waypointDataResourceId,
                 forced);
-        io.reactivex.rxjava3.internal.operators.maybe.u_2 updateUrl =
+        io.reactivex.rxjava3.core.Maybe updateUrl =
                 new io.reactivex.rxjava3.internal.operators.single.i_2(currentVersion, updateCheck, 0)
                         .a(new ActionRunnable(13, this, waypointDataResourceId));
         UpdateUrlHandler urlHandler = new UpdateUrlHandler(this, waypointDataResourceId,

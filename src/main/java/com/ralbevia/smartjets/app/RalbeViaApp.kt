@@ -27,26 +27,26 @@ import com.ralbevia.smartjets.ixrerex.RegistrationRouter
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule
 import com.motorro.appupdatewrapper.x_2
 import component.AppComponentImpl
-import coremodules.CoreModule
-import domainmodules.ApiModule
-import domainmodules.InteractorModule
-import domainmodules.MapperModule
-import domainmodules.RepositoryModule
-import domainmodules.ServiceModule
-import domainmodules.StorageModule
-import domainmodules.UseCaseModule
+import modules.ModuleHolder as CoreModule
+import app.cache.CacheModule as ApiModule
+import app.cache.FlightModule as InteractorModule
+import app.cache.LblModule as MapperModule
+import caches.BookingCacheModule as RepositoryModule
+import app.cache.AircraftCategoryListener as ServiceModule
+import caches.DealsListCacheModule as StorageModule
+import app.cache.DealCacheModule as UseCaseModule
 import entry.AppEntryPoint
-import featuremodules.FeatureModule
+import app.factories.RetryPolicy as FeatureModule
 import injection.AppComponent
 import java.io.File
 import app.text.Labeled
 import provider.AppComponentProvider
 import app.ui.helpers.UiHelpers
-import uimodules.NavigationModule
-import uimodules.PresenterModule
-import uimodules.ScreenModule
+import offers.OfferCacheModule as NavigationModule
+import app.datasource.OptionsDataModule as PresenterModule
+import offers.OfferListCacheModule as ScreenModule
 import util.ComposeHelpers
-import viewmodels.ViewModelModule
+import updates.UpdateStoreModule as ViewModelModule
 
 class RalbeViaApp : Application(), AppComponentProvider, AppEntryPoint, Labeled {
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.c1_2;
 
-import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState$FormType;
+import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState;
 import com.ralbevia.smartjets.bookingscreenui.model.usecase.BaseSearchForm;
 import com.ralbevia.smartjets.bookingscreenui.view.adapters.BookingListener;
 import com.ralbevia.smartjets.domain.data7.FlightType;
@@ -38,11 +38,11 @@ public final class BookingScreenAdapterCallbacks implements BookingListener {
 
         BookingScreenFragment fragment = this.fragment;
         fragment.getClass();
-        BookingScreenSearchFormState$FormType formType = searchFormState.formType;
+        BookingScreenSearchFormState.FormType formType = searchFormState.formType;
         FlightType type = BookingScreenFragment.toFlightType(formType);
-        BookingScreenFragment$adapter$1$previousSearchClicked$fragment$1 onSearchClickedListener = new BookingScreenFragment$adapter$1$previousSearchClicked$fragment$1(fragment,
+        PreviousSearchClickedLambda onSearchClickedListener = new PreviousSearchClickedLambda(fragment,
                 searchFormState);
-        SeatType seatType = searchFormState.seatType;
+        SeatType seatType = searchFormState.dealType;
         x_2.u(seatType, "seatType");
         x_2.u(type, "formType");
 
@@ -60,7 +60,7 @@ public final class BookingScreenAdapterCallbacks implements BookingListener {
         recentSearchFragment.onSearchClicked = onSearchClickedListener;
         recentSearchFragment.show(fragment.getChildFragmentManager(), RecentSearchFragment.TAG);
 
-        fragment.getEventLogger().log(new SearchTripEvent(seatType, BookingScreenFragment.toFlightType(formType), 2));
+        fragment.getEventLogger().logEvent(new SearchTripEvent(seatType, BookingScreenFragment.toFlightType(formType), 2));
     }
 
     public final void selectDealType(SeatType dealType) {

@@ -42,6 +42,7 @@ import com.ralbevia.smartjets.appcore.permissions.PermissionCallbacks
 import com.ralbevia.smartjets.appcore.stat.events.AllSearchFieldsFilled
 import com.ralbevia.smartjets.appcore.stat.events.CallSource
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
+import com.ralbevia.smartjets.appcore.waypoints.WaypointSearchActivityResultContract
 import com.ralbevia.smartjets.appcore.waypoints.WaypointSearchActivityResultContract.AnalyticParams
 import com.ralbevia.smartjets.appcore.waypoints.data.AirportSource
 import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState
@@ -61,11 +62,10 @@ import com.ralbevia.smartjets.domain.utils.createLogger
 import com.ralbevia.smartjets.waypointsui.WaypointSearchListener
 import com.motorro.appupdatewrapper.x_2
 import com.motorro.rxlcemodel.lce.LceState
-import dates.startOfWeek
+import itinerary.toItinerarySearchParams
 import analytics2.CallEvent
 import analytics2.SearchEvent
 import listitems.buildItems
-import com.ralbevia.smartjets.app.startscreen.ScreenDependencyProvider
 import app.bookingform.SearchFormState
 import app.bookingform.WaypointInput
 import app.binding4.StartScreenBinding
@@ -92,7 +92,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
 
     // -- Injected dependencies
     @Inject
-    lateinit var startScreen: ScreenDependencyProvider
+    lateinit var startScreen: StartScreenController
     @Inject
     lateinit var bookingScreenModelFactory: BookingScreenViewModelFactory
     @Inject
@@ -102,19 +102,19 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
     lateinit var model: BookingScreenModel
 
     // -- Common search form model
-    private val viewModel by viewModels<BookingScreenSearchFormModel> { bookingScreenModelFactory }
+    val viewModel by viewModels<BookingScreenSearchFormModel> { bookingScreenModelFactory }
 
 
     // -- Permission requests
     private lateinit var locationPermissionLauncher: ActivityResultLauncher<String>
 
     // -- Activity/Calendar observers
-    private lateinit var calendar: ActivityResultLauncher<CalendarSearchParams>
-    private lateinit var navigationLauncher: ActivityResultLauncher<*>
-    private lateinit var secondNavigationLauncher: ActivityResultLauncher<*>
+    lateinit var calendar: ActivityResultLauncher<CalendarSearchParams>
+    lateinit var navigationLauncher: ActivityResultLauncher<WaypointSearchActivityResultContract.Request>
+    lateinit var secondNavigationLauncher: ActivityResultLauncher<WaypointSearchActivityResultContract.Request>
 
     // -- data
-    private var scrollPosition = -1
+    var scrollPosition = -1
 
     // -- Main adapter
     private val adapter = BookingScreenAdapter(BookingScreenAdapterCallbacks(this))
@@ -156,7 +156,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
 
     //-- Screen defs
     fun trackScreenView() {
-        c1_2.u(26, analytics)
+        c1_2.u(26, eventLogger)
     }
 
     override fun onCancel() {
@@ -168,7 +168,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
     // An input with no search result logs the text "null".
     fun trackSearchForm(type: BookingScreenSearchFormState.FormType, waypoints: List<WaypointInput>) {
         val ev = AllSearchFieldsFilled(
-                type.toFlightType(),
+                toFlightType(type),
                 waypoints.map {
                     val searchResult = it.searchResult
                     if (searchResult?.waypointId is WaypointId.MetropolitanArea) {
@@ -178,21 +178,21 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
                     }
                 })
 
-        analytics.logEvent(ev)
+        eventLogger.logEvent(ev)
     }
 
     // Logs AllSearchFieldsFilled first, then SearchEvent, for the same form state.
     fun trackRouteSelection(formState: SearchFormState) {
         trackSearchForm(formState.formType, formState.waypoints)
         val searchEvent = SearchEvent(
-                formState.formType.toFlightType(),
+                toFlightType(formState.formType),
                 formState.waypoints
                         .map { input ->
                             AnalyticParams.AnalyticWaypointInput(
                                     when (input.type) {
-                                        WaypointInput.Type.WHERE_FROM -> AnalyticParams.FieldType.WHERE_FROM
-                                        WaypointInput.Type.WHERE_TO -> AnalyticParams.FieldType.WHERE_TO
-                                        WaypointInput.Type.WHERE_NEXT -> AnalyticParams.FieldType.WHERE_NEXT
+                                        BookingScreenSearchFormState.WaypointItemType.WHERE_FROM -> AnalyticParams.FieldType.WHERE_FROM
+                                        BookingScreenSearchFormState.WaypointItemType.WHERE_TO -> AnalyticParams.FieldType.WHERE_TO
+                                        BookingScreenSearchFormState.WaypointItemType.WHERE_NEXT -> AnalyticParams.FieldType.WHERE_NEXT
                                     },
                                     input.searchResult?.waypointId,
                                     input.searchResult?.displayName,
@@ -204,7 +204,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
                         },
                 formState.dealType)
 
-        analytics.logEvent(searchEvent)
+        eventLogger.logEvent(searchEvent)
     }
 
     // Called from several load states and from the delayed post in onViewCreated. startScreen must
@@ -220,16 +220,16 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
         }
     }
 
-    override fun getBinding() = bindingHolder.binding
+    override var binding: BookingScreenBinding?
+        get() = bindingHolder.binding
+        set(binding) {
+            this.bindingHolder.binding = binding
+        }
 
     // ViewModelProvider(this) in onViewCreated uses this getter, so BookingScreenModel is built by
     // the injected factory. Reading it before injection throws.
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = bookingScreenModelFactory
-
-    override fun setBinding(binding: BookingScreenBinding) {
-        this.bindingHolder.binding = binding
-    }
 
     override fun onHandled() {
 
@@ -242,7 +242,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
     // When skipping authentication has already started, the error is replaced by another skip.
     // Either way the start screen counts as shown.
     override fun showPermissionError(exception: PermissionException, authPromptData: AuthPromptData) {
-        if (authenticationSkipped.started.get()) {
+        if (sessionStore.started.get()) {
             model.skipAuthentication()
         } else {
             super.showPermissionError(exception, authPromptData)
@@ -277,7 +277,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
         }
         // The layout root must be a CoordinatorLayout, or this cast throws.
         val binding = BookingScreenBinding(view as CoordinatorLayout, bindingView2)
-        setBinding(binding)
+        this.binding = binding
         BindingDestroyer.attach(viewLifecycleOwner, this)
         return view
     }
@@ -289,16 +289,16 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
     // Stopping the scroll keeps a fling from running on while the screen is paused.
     override fun onPause() {
         super.onPause()
-        val bindingHandler = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val bindingHandler = this.binding ?: throw IllegalStateException("Binding is not initialized!")
         bindingHandler.recyclerView.stopScroll()
     }
 
     override fun onResume() {
         super.onResume()
-        createLogger(model).logFormat("Refreshing banner...")
+        createLogger(model).debug("Refreshing banner...")
         // A banner refresh is requested on every resume, not only the first.
         model.refreshBannerSubject.onNext(1)
-        val bindingHandler = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val bindingHandler = this.binding ?: throw IllegalStateException("Binding is not initialized!")
         bindingHandler.recyclerView.addOnScrollListener(b0_2(this))
         bindingHandler.recyclerView.addOnScrollListener(b0_2(1, this))
     }
@@ -311,20 +311,20 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The binding is set in onCreateView; a missing binding here fails before any observer is
         // attached.
-        if (getBinding() == null) {
+        if (this.binding == null) {
             throw IllegalStateException("Binding is not initialized!")
         }
         super.onViewCreated(view, savedInstanceState)
         // -- Model subscription
         model = ViewModelProvider(this).get(BookingScreenModel::class.java).apply {
-            stateLiveData.observe(modelLifecycleOwner, Observer { lceStateChanged(it) })
+            stateLiveData.observe(lifecycleOwner, Observer { handleState(it) })
             activate()
         }
 
         // ---------------------------------
         //   Search form logic
         // ---------------------------------
-        viewModel.formStateLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.stateLiveData.observe(viewLifecycleOwner, Observer {
             drawForm(it)
         })
         // Status bar color follows the time of day
@@ -347,7 +347,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
         // ---------------------------------
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
-            viewModel.onLocationPermissionGranted()
+            viewModel.loadSearchForm()
         } else {
             // A host that is not a StartScreenActivity never waits. Even with a 0 ms delay, the
             // call still runs after the current main-thread message.
@@ -366,7 +366,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
 
     // The whole list is rebuilt from the current data and form state on every form emission.
     private fun drawForm(formState: SearchFormState) {
-        createLogger(this).logFormat("Drawing form...")
+        createLogger(this).debug("Drawing form...")
         adapter.searchFormState = formState
         with(adapter.items) {
             this.clear()
@@ -386,7 +386,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
                 trackRouteSelection(formState)
 
                 //--> The form is complete: open the calendar
-                calendar.launch(CalendarSearchParams(startOfWeek(formState)))
+                calendar.launch(CalendarSearchParams(formState.toItinerarySearchParams()))
             }
         }
 
@@ -397,13 +397,13 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
     // they are dropped. A missing binding throws first.
     override fun onOffsetChanged(offset: Float) {
 
-        @Suppress("UNUSED") val bindingHandler = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        @Suppress("UNUSED") val bindingHandler = this.binding ?: throw IllegalStateException("Binding is not initialized!")
         (activity as? SearchFormListener)?.onOffsetChanged(offset)
     }
 
     override fun showData(data: BookingScreenData) {
 
-        val bindingHandler = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val bindingHandler = this.binding ?: throw IllegalStateException("Binding is not initialized!")
 
         adapter.apply {
             // Currency and data are set before the rebuild, because buildItems reads
@@ -440,16 +440,17 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
 
     }
 
-    // One-to-one mapping; a new FormType value must be added here, or the when stops compiling.
-    fun BookingScreenSearchFormState.FormType.toFlightType(): FlightType {
-        return when (this) {
-            BookingScreenSearchFormState.FormType.ONE_WAY -> FlightType.ONE_WAY
-            BookingScreenSearchFormState.FormType.ROUND -> FlightType.ROUND
-            BookingScreenSearchFormState.FormType.MULTI_LEG -> FlightType.MULTI_LEG
-        }
-    }
-
     companion object {
+
+        // One-to-one mapping; a new FormType value must be added here, or the when stops compiling.
+        @JvmStatic
+        fun toFlightType(type: BookingScreenSearchFormState.FormType): FlightType {
+            return when (type) {
+                BookingScreenSearchFormState.FormType.ONE_WAY -> FlightType.ONE_WAY
+                BookingScreenSearchFormState.FormType.ROUND -> FlightType.ROUND
+                BookingScreenSearchFormState.FormType.MULTI_LEG -> FlightType.MULTI_LEG
+            }
+        }
 
         /**
          * Bundle key for scrollPosition, written in onSaveInstanceState and read in onCreate.
@@ -461,7 +462,8 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
          * Returns null for a null state. The source is always routeScreen here, unlike in
          * trackRouteSelection.
          */
-        fun SearchFormState?.toAnalyticParams(airportSearchResultLaunchCounter: Int) = this?.let { state ->
+        @JvmStatic
+        fun toAnalyticParams(formState: SearchFormState?, airportSearchResultLaunchCounter: Int) = formState?.let { state ->
             AnalyticParams(
                     when (state.formType) {
 
@@ -474,9 +476,9 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
                     state.waypoints.map { input ->
                         AnalyticParams.AnalyticWaypointInput(
                                 when (input.type) {
-                                    WaypointInput.Type.WHERE_FROM -> AnalyticParams.FieldType.WHERE_FROM
-                                    WaypointInput.Type.WHERE_TO -> AnalyticParams.FieldType.WHERE_TO
-                                    WaypointInput.Type.WHERE_NEXT -> AnalyticParams.FieldType.WHERE_NEXT
+                                    BookingScreenSearchFormState.WaypointItemType.WHERE_FROM -> AnalyticParams.FieldType.WHERE_FROM
+                                    BookingScreenSearchFormState.WaypointItemType.WHERE_TO -> AnalyticParams.FieldType.WHERE_TO
+                                    BookingScreenSearchFormState.WaypointItemType.WHERE_NEXT -> AnalyticParams.FieldType.WHERE_NEXT
                                 },
                                 input.searchResult?.waypointId,
                                 input.searchResult?.displayName,
@@ -497,7 +499,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
             startActivity(dialIntent)
             // Logged only after startActivity returns. If it throws, no event is sent and the
             // exception goes no further.
-            analytics.logEvent(CallEvent(CallSource.Book, 0))
+            eventLogger.logEvent(CallEvent(CallSource.Book, 0))
         } catch (e: Exception) {
         }
     }
@@ -511,7 +513,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
     override fun onDenied() {
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
-            viewModel.onLocationPermissionGranted()
+            viewModel.loadSearchForm()
         } else {
             locationPermissionLauncher.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
         }
@@ -519,7 +521,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
 
     override fun dismissDialog(resultCode: Int) {
         // Same event as deliverResult except the second argument: 1 here, 0 there.
-        analytics.logEvent(CallEvent(CallSource.Book, 1))
+        eventLogger.logEvent(CallEvent(CallSource.Book, 1))
     }
 
     // Initializes the location permission launcher

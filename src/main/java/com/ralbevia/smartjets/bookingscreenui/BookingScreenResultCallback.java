@@ -96,7 +96,7 @@ public final class BookingScreenResultCallback implements ActivityResultCallback
                     fragment.getViewModel().loadSearchForm();
                 }
 
-                StatDependencies statRepository = fragment.statRepository;
+                StatDependencies statRepository = fragment.dataModule;
                 if (statRepository == null) {
                     x_2.E0("statRepository");
                     throw null;

@@ -7,14 +7,14 @@ import app.bookingform.SearchFormState
  * Only logs SearchTripEvent with the captured form's deal and flight type; the last argument is
  * fixed at 1.
  */
-private class PreviousSearchClickedLambda(private val fragment: BookingScreenFragment, private val searchFormState: SearchFormState) : () -> Unit {
+internal class PreviousSearchClickedLambda(private val fragment: BookingScreenFragment, private val searchFormState: SearchFormState) : () -> Unit {
 
     override fun invoke() {
         fragment.run {
-            analytics.logEvent(
+            eventLogger.logEvent(
                     SearchTripEvent(
                             searchFormState.dealType,
-                            searchFormState.formType.toFlightType(),
+                            BookingScreenFragment.toFlightType(searchFormState.formType),
                             1
                     ))
         }

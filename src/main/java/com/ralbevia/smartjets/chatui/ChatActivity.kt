@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import analytics2.CallEvent
-import appcomponents.AppComponentImpl
+import component.AppComponentImpl
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import app.binding.ChatScreenBinding

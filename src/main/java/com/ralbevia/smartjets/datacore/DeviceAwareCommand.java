@@ -4,9 +4,9 @@ import devices.DeviceManager;
 import devicestate.DeviceManagerImpl;
 import functional.IdentityFunction;
 import mappers.Mappers;
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.Flowables;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 import validation.Checks;
 
 import io.reactivex.rxjava3.internal.operators.maybe.v_2;
@@ -32,16 +32,16 @@ public abstract class DeviceAwareCommand extends NetworkCommand {
     }
 
     @Override
-    public final CheckoutSession executeRequest(z_2 urlBuilder) {
+    public final Observable executeRequest(z_2 urlBuilder) {
         DeviceManagerImpl manager = (DeviceManagerImpl) deviceManager;
         v_2 device = manager.device;
-        CheckoutSession states = manager.states();
+        Observable states = manager.states();
         io.reactivex.rxjava3.internal.operators.observable.v_2 firstState =
                 new io.reactivex.rxjava3.internal.operators.observable.v_2(states);
         io.reactivex.rxjava3.internal.operators.single.g_2 environment =
                 new io.reactivex.rxjava3.internal.operators.single.g_2(firstState, Mappers.TO_ENVIRONMENT, 2);
-        CheckoutSession formBuilders = this.connectionAssets.createFormBuilder();
-        CheckoutSession sessions = ResultSingle.zip(device,
+        Observable formBuilders = this.connectionAssets.createFormBuilder();
+        Observable sessions = Single.zip(device,
                         environment,
                         new io.reactivex.rxjava3.internal.operators.observable.v_2(formBuilders),
                         new DeviceRequestBuilder(urlBuilder, this, 0))
@@ -60,5 +60,5 @@ public abstract class DeviceAwareCommand extends NetworkCommand {
     /**
      * Builds the command stream for the prepared URL and form
      */
-    public abstract CheckoutSession executeWithForm(z_2 urlBuilder, u_2 formBuilder);
+    public abstract Observable executeWithForm(z_2 urlBuilder, u_2 formBuilder);
 }

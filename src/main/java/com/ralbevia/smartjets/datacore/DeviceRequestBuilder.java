@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.device.data.Device;
 import com.ralbevia.smartjets.domain.environment.Environment;
 
 import functions.Function3;
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 import okhttp3.u_2;
 import okhttp3.z_2;
@@ -36,7 +36,7 @@ public final class DeviceRequestBuilder implements Function3 {
         }
     }
 
-    private CheckoutSession mapPost(Device device, Environment environment, u_2 formBuilder) {
+    private Observable mapPost(Device device, Environment environment, u_2 formBuilder) {
         final Device mDevice = device;
         final Environment mRegion = environment;
         final u_2 mRequest = formBuilder;
@@ -51,7 +51,7 @@ public final class DeviceRequestBuilder implements Function3 {
     }
 
 
-    private CheckoutSession mapJson(Device device, Environment environment, JsonObject json) {
+    private Observable mapJson(Device device, Environment environment, JsonObject json) {
         final Device mDevice = device;
         final Environment mRegion = environment;
         final JsonObject mJson = json;

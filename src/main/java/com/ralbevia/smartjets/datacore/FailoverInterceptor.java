@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.datacore;
 
 import chain.InterceptorChain;
 import http.HttpRequest;
-import requests.RequestBodies;
+import http.RequestBodies;
 import text.Strings;
 
 import java.io.IOException;

@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
 
 import http.HttpRequest;
 import httpinternal.TextScanner;
-import requests.RequestBodies;
+import http.RequestBodies;
 
 import java.io.IOException;
 

@@ -1,8 +1,8 @@
 package com.ralbevia.smartjets.datacore;
 
 import checkout.source.Provider;
-import reactive.CheckoutSession;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import okhttp3.h0_2;
 import okhttp3.z_2;
@@ -19,10 +19,10 @@ public abstract class NetworkCommand implements Provider {
     }
 
     @Override
-    public CheckoutSession getSession() {
+    public Observable getSession() {
         // Connectivity is checked on every subscription. executeRequest runs only when the check
         // is true.
-        ResultSingle connection = connectionAssets.checkConnection();
+        Single connection = connectionAssets.checkConnection();
         ConnectivityMapper mapper = new ConnectivityMapper(this, 1);
         return new io.reactivex.rxjava3.internal.operators.mixed.a_2(1, connection, mapper);
     }
@@ -30,7 +30,7 @@ public abstract class NetworkCommand implements Provider {
     /**
      * Gets a fresh URL builder for each request.
      */
-    public abstract CheckoutSession executeRequest(z_2 urlBuilder);
+    public abstract Observable executeRequest(z_2 urlBuilder);
 
     public final h0_2 getClient() {
         return this.connectionAssets.getClient();

@@ -28,7 +28,7 @@ import app.deals.ui.AddToFrequentComplete
 import app.deals.ui.DealsListState
 import app.deals.ui.DealsLoaded
 import app.deals.ui.RemoveFromFrequentComplete
-import app.json.AppComponent
+import app.di.AppComponent
 import effects.SideEffect
 import inject.Provider
 import kotlin.jvm.internal.k_2

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import analytics.Analytics;
 
-import appcomponent.AppComponent;
+import app.di.AppComponent;
 
 import bindings.ModuleBinding;
 import bindings.ModuleProvider;

@@ -29,7 +29,7 @@ import com.ixrerex.bam.custom.BamCustomScanPresenter
 import com.ixrerex.bam.custom.BamCustomScanView
 import com.ixrerex.core.exceptions.PlatformNotSupportedException
 import app.ui.scan.ScanLayoutBinding
-import app.json.AppComponent
+import app.di.AppComponent
 import extensions.visible
 import injection.ActivityHost
 import ixrerex.BamSdkFactory

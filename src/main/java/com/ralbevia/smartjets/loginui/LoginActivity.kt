@@ -18,7 +18,7 @@ import com.ralbevia.smartjets.ixrerex.NavigationRouter
 import com.ralbevia.smartjets.loginui.model.LoginFlowViewModel
 import com.ralbevia.smartjets.loginui.view.LoginScreen
 import app.di3.DialogComponent
-import app.json.AppComponent
+import app.di.AppComponent
 import injection.ActivityHost
 import login.LoginState
 import app.result.MultiResultContract

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import application.AppComponent
+import app.di.AppComponent
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import melrevel.MelreVelActions

@@ -23,7 +23,7 @@ import environment.EnvironmentFactory;
 
 import factory.ModuleFactory;
 
-import graph.AppComponentImpl;
+import component.AppComponentImpl;
 
 import mapping.StateMapperFactory;
 

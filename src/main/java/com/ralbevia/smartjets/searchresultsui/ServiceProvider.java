@@ -21,7 +21,7 @@ import app.json.Provider;
 
 import environment.Environment;
 
-import graph.AppComponentImpl;
+import component.AppComponentImpl;
 
 import intents.IntentFactory;
 

@@ -28,7 +28,7 @@ import app.booking.checkout.CheckoutSourceFactory;
 
 import config.SwitchingFactory;
 
-import app.json.AppComponentImpl;
+import component.AppComponentImpl;
 
 import app.factories.RetryPolicy;
 

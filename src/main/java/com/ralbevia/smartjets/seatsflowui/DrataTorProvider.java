@@ -16,7 +16,7 @@ import app.action.Config;
 
 import app.deeplink.parse.DeepLinkParser;
 
-import app.json.AppComponentImpl;
+import component.AppComponentImpl;
 
 import inject.Provider;
 

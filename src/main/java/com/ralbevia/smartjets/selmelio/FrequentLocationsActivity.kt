@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import app.di.AppComponentImpl
+import component.AppComponentImpl
 import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.smartjets.app.feedback.FeedbackViewModelFactory
 import com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator

@@ -6,7 +6,7 @@ import app.action.SwitchingProvider;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 import app.analytics.AnalyticsTracker;
-import appdi.AppComponentImpl;
+import component.AppComponentImpl;
 import app.di2.FactoryProvider;
 import app.di2.UseCaseProvider;
 import flow.InvocationListener;

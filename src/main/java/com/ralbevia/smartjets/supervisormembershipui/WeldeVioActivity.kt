@@ -31,7 +31,7 @@ import com.ralbevia.smartjets.composecore.setContentWithLocals
 import com.ralbevia.smartjets.domain.data7.MembershipTierShortcut
 import com.ralbevia.smartjets.domain.utils.logger
 import com.google.android.gms.internal.measurement.i4_2
-import application.AppComponent
+import app.di.AppComponent
 import injection.ActivityHost
 import membership.WeldeVioViewModel
 import modules.ComponentModule

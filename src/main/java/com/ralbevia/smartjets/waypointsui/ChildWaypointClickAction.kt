@@ -9,6 +9,6 @@ class ChildWaypointClickAction(
 ) : ActionProcessor {
     override fun invoke(p1: Any?) {
         // adapterPosition is read at click time, so the row's current position is reported.
-        holder.callback.onWaypointSelected(item, holder.adapterPosition)
+        holder.callback.onWaypointClicked(item, holder.adapterPosition)
     }
 }

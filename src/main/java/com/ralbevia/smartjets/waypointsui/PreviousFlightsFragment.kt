@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.AppComponent
-import binding.LayoutBinding
+import app.di.AppComponent
+import androidx.viewbinding.ViewBinding
 import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.smartjets.app.startscreen.DialogTag
 import com.ralbevia.smartjets.app.startscreen.PaymentDependencies
@@ -21,8 +21,7 @@ import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.waypointsui.adapter.RecentFlightsAdapter
 import databinding.FlightsListBinding
 import app.json.ProvidesComponent
-import lifecycle.ViewModelLookup
-import state.FlightsState
+import flights.FlightsState
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import viewmodel2.BaseLceViewModel
@@ -31,7 +30,7 @@ import viewmodel2.BaseLceViewModel
  * Lists previous flights, or shows an empty-state message when the state has no items.
  */
 class PreviousFlightsFragment : BaseLceFragment<LinearLayout, FlightsState>(),
-        BindingAccessor {
+        BindingAccessor<ViewBinding> {
 
     companion object {
 
@@ -41,13 +40,13 @@ class PreviousFlightsFragment : BaseLceFragment<LinearLayout, FlightsState>(),
 
     }
 
-    private lateinit var model: BaseLceViewModel<LinearLayout, FlightsState>
+    private lateinit var model: BaseLceViewModel
 
     lateinit var modelFactory: ViewModelProvider.Factory
-    private val bindingHolder = BindingHolder()
+    private val bindingHolder = BindingHolder<ViewBinding>()
 
     override fun handleError(error: Throwable) {
-        model.onError(error)
+        model.handleError(error)
     }
 
     /**
@@ -75,7 +74,11 @@ class PreviousFlightsFragment : BaseLceFragment<LinearLayout, FlightsState>(),
 
     }
 
-    override fun getBinding(): LayoutBinding? = bindingHolder.binding as FlightsListBinding?
+    override var binding: ViewBinding?
+        get() = bindingHolder.binding as FlightsListBinding?
+        set(binding) {
+            bindingHolder.binding = binding as FlightsListBinding?
+        }
 
     override fun getDefaultViewModelProviderFactory() = modelFactory
 
@@ -83,16 +86,16 @@ class PreviousFlightsFragment : BaseLceFragment<LinearLayout, FlightsState>(),
         // The binding is stored before the destroyer is attached, so getBinding returns it from
         // onViewCreated onward.
         return FlightsListBinding.inflate(layoutInflater, container)
-                .also { setBinding(it) }
+                .also { binding = it }
                 .also { BindingDestroyer.attachDestroyer(viewLifecycleOwner, this) }
                 .root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = ViewModelLookup(this).get(BaseLceViewModel::class.java)
+        val viewModel = ViewModelProvider(this).get(BaseLceViewModel::class.java).also { model = it }
         // State changes are routed to processState before the view model is activated.
-        viewModel.state().observe(lifecycleOwner, Observer { processState(it) })
+        viewModel.state.observe(lifecycleOwner, Observer { PreviousFlightsStateHandler(this).invoke(it) })
         viewModel.activate()
         // requireArguments throws if no bundle was set. Missing keys fall back to empty strings.
         eventLogger.logEvent(FormStartEvent(requireArguments().getString("seat_type_params") ?: "",
@@ -102,11 +105,13 @@ class PreviousFlightsFragment : BaseLceFragment<LinearLayout, FlightsState>(),
     /**
      * This throws if called while no binding is stored.
      */
-    override fun updateUi(data: FlightsState) {
-        (getBinding() ?: throw IllegalStateException("Binding is not initialized!"))
+    override fun showData(data: Any) = updateUi(data as FlightsState)
+
+    fun updateUi(data: FlightsState) {
+        (binding ?: throw IllegalStateException("Binding is not initialized!"))
                 .run { this as FlightsListBinding }.apply {
 
-            val isEmpty = data.items.isEmpty()
+            val isEmpty = data.flights.isEmpty()
 
             if (isEmpty) {
                 recycleView.visibility = View.GONE
@@ -124,17 +129,11 @@ class PreviousFlightsFragment : BaseLceFragment<LinearLayout, FlightsState>(),
 
                 // A new adapter is set on each non-empty update, and selections go to
                 // onItemSelected.
-                RecentFlightsAdapter(data) { onItemSelected(it) }.run {
+                RecentFlightsAdapter(data, PreviousFlightsSearchAction(this@PreviousFlightsFragment)).run {
                     recycleView.adapter = this
                 }
             }
         }
     }
 
-    override fun setBinding(binding: LayoutBinding) {
-        bindingHolder.binding = binding.run {
-            // Only a FlightsListBinding is accepted; any other binding makes this cast throw.
-            this as FlightsListBinding
-        }
-    }
 }

@@ -14,13 +14,13 @@ import functions.PaymentAction
 class PreviousFlightsSearchAction(private val fragment: PreviousFlightsFragment) : PaymentAction {
     override fun invoke(p1: Any?, p2: Any?) {
         val (params, waypointsMap) = p1 as SearchParams to p2 as Map<WaypointId, WaypointItem>
-        // The parent fragment must implement PreviousFlightsCallback; otherwise
+        // The parent fragment must implement WaypointSelectionListener; otherwise
         // IllegalArgumentException is thrown.
-        val callback: PreviousFlightsCallback =
-            (fragment.parentFragment as? PreviousFlightsCallback)
+        val callback: WaypointSelectionListener =
+            (fragment.parentFragment as? WaypointSelectionListener)
                 ?: throw IllegalArgumentException(
                     "Host for " + PreviousFlightsFragment::class.java +
-                            " has to impl " + PreviousFlightsCallback::class.java
+                            " has to impl " + WaypointSelectionListener::class.java
                 )
 
         // These casts require the host to be a RecentSearchFragment whose viewModel is a
@@ -58,6 +58,7 @@ class PreviousFlightsSearchAction(private val fragment: PreviousFlightsFragment)
         )
         // The event is logged before the calendar opens, and the host closes last.
         searchFragment.calendar.launch(CalendarSearchParams(params))
+        hostFragment.onSearchClicked?.invoke()
         hostFragment.dismiss()
     }
 }

@@ -40,7 +40,7 @@ class RecentWaypointSelectAction(private val fragment: RecentWaypointsFragment) 
             searchFragment.viewModel.stateLiveData.value?.
                 getLastIndexOfVisibleWaypoint() ?: 0
         with(searchFragment.viewModel) {
-            val selectedAction = action.withSource(AirportSource.popUp)
+            val selectedAction = WaypointSearchAction.withSource(action, AirportSource.popUp)
             // When searchFormModel is null nothing is set, but the host still closes.
             searchFormModel?.setWaypoint(preselectedWaypointIndex, selectedAction)
         }

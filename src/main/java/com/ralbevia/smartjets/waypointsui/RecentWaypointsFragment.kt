@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.AppComponent
-import binding.LayoutBinding
+import app.di.AppComponent
+import androidx.viewbinding.ViewBinding
 import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.smartjets.app.startscreen.ProfileTag
 import com.ralbevia.smartjets.app.startscreen.ScreenFactory
@@ -21,7 +21,6 @@ import com.ralbevia.smartjets.appcore.waypoints.data.SearchWaypointItem
 import com.ralbevia.smartjets.waypointsui.adapter.RecentWaypointsAdapter
 import databinding.FlightsListBinding
 import app.json.ProvidesComponent
-import lifecycle.ViewModelLookup
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import viewmodel2.BaseLceViewModel
@@ -30,7 +29,7 @@ import viewmodel2.BaseLceViewModel
  * Lists recent waypoint searches, or shows an empty-state message when the list is empty.
  */
 class RecentWaypointsFragment : BaseLceFragment<LinearLayout, List<SearchWaypointItem>>(),
-        BindingAccessor {
+        BindingAccessor<ViewBinding> {
 
     companion object {
 
@@ -40,13 +39,13 @@ class RecentWaypointsFragment : BaseLceFragment<LinearLayout, List<SearchWaypoin
 
     }
 
-    private lateinit var model: BaseLceViewModel<LinearLayout, List<SearchWaypointItem>>
+    private lateinit var model: BaseLceViewModel
 
     lateinit var modelFactory: ViewModelProvider.Factory
-    private val bindingHolder = BindingHolder()
+    private val bindingHolder = BindingHolder<ViewBinding>()
 
     override fun handleError(error: Throwable) {
-        model.onError(error)
+        model.handleError(error)
     }
 
     /**
@@ -74,7 +73,11 @@ class RecentWaypointsFragment : BaseLceFragment<LinearLayout, List<SearchWaypoin
 
     }
 
-    override fun getBinding(): LayoutBinding? = bindingHolder.binding as FlightsListBinding?
+    override var binding: ViewBinding?
+        get() = bindingHolder.binding as FlightsListBinding?
+        set(binding) {
+            bindingHolder.binding = binding as FlightsListBinding?
+        }
 
     override fun getDefaultViewModelProviderFactory() = modelFactory
 
@@ -82,25 +85,27 @@ class RecentWaypointsFragment : BaseLceFragment<LinearLayout, List<SearchWaypoin
         // The same FlightsListBinding layout as the flights screen is reused. It is stored before
         // the destroyer is attached.
         return FlightsListBinding.inflate(layoutInflater, container)
-                .also { setBinding(it) }
+                .also { binding = it }
                 .also { BindingDestroyer.attachDestroyer(viewLifecycleOwner, this) }
                 .root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = ViewModelLookup(this).get(BaseLceViewModel::class.java)
+        val viewModel = ViewModelProvider(this).get(BaseLceViewModel::class.java).also { model = it }
         // States are routed to processState, then the view model is activated. This screen logs no
         // form-start event.
-        viewModel.state().observe(lifecycleOwner, Observer { processState(it) })
+        viewModel.state.observe(lifecycleOwner, Observer { RecentWaypointsStateHandler(this).invoke(it) })
         viewModel.activate()
     }
 
     /**
      * This throws if called while no binding is stored.
      */
-    override fun updateUi(data: List<SearchWaypointItem>) {
-        (getBinding() ?: throw IllegalStateException("Binding is not initialized!"))
+    override fun showData(data: Any) = updateUi(data as List<SearchWaypointItem>)
+
+    fun updateUi(data: List<SearchWaypointItem>) {
+        (binding ?: throw IllegalStateException("Binding is not initialized!"))
                 .run { this as FlightsListBinding }.apply {
 
             val isEmpty = data.isEmpty()
@@ -121,17 +126,11 @@ class RecentWaypointsFragment : BaseLceFragment<LinearLayout, List<SearchWaypoin
 
                 // A fresh adapter is set on each non-empty update, and selections go to
                 // onItemSelected.
-                RecentWaypointsAdapter(data) { onItemSelected(it) }.run {
+                RecentWaypointsAdapter(data, RecentWaypointSelectAction(this@RecentWaypointsFragment)).run {
                     recycleView.adapter = this
                 }
             }
         }
     }
 
-    override fun setBinding(binding: LayoutBinding) {
-        bindingHolder.binding = binding.run {
-            // Only a FlightsListBinding is accepted; any other binding makes this cast throw.
-            this as FlightsListBinding
-        }
-    }
 }

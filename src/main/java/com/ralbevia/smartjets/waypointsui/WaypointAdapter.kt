@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbevia.smartjets.appcore.waypoints.data.SearchWaypointItem
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
-import databinding.ChildWaypointSearchBinding
-import databinding.WaypointCategoryBinding
-import databinding.WaypointSearchItemBinding
+import databinding.ChildBinding
+import databinding.HeaderBinding
+import databinding.ItemBinding
 import views.ChildViewFinder
 
 /**
@@ -41,24 +41,24 @@ class WaypointAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (viewType) {
             0 -> {
-                val childHolder = holder as ChildWaypointViewHolder
+                val childHolder = holder as HeaderViewHolder
                 val item = items[position] as WaypointItem
                 val binding = childHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
                 binding.childItemTitleView.text = item.title
                 binding.childItemSubtitleView.text = item.subTitle
                 // The lambda captures this row's item, so the callback receives the waypoint bound
                 // at this position.
-                kotlin.jvm.internal.k_2.w(childHolder.itemView) { childHolder.callback.onWaypointSelected(item) }
+                kotlin.jvm.internal.k_2.w(childHolder.itemView, ChildWaypointClickAction(childHolder, item))
             }
             1 -> {
-                val waypointHolder = holder as WaypointViewHolder
+                val waypointHolder = holder as ItemViewHolder
                 val item = items[position] as SearchWaypointItem
                 val binding = waypointHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
-                binding.itemIcon.setImageResource(item.iconRes)
+                binding.itemIcon.setImageResource(item.iconResId)
                 binding.itemTitleView.text = item.title
                 binding.itemSubtitleView.text = item.subTitle
                 val countryView = binding.itemCountryView
-                countryView.setImageDrawable(kotlin.jvm.internal.f_2.h(countryView.context, item.country.alpha2,
+                countryView.setImageDrawable(kotlin.jvm.internal.f_2.h(countryView.context, item.countryCode?.alpha2,
                         kotlin.jvm.internal.g_2.H(countryView.context, 30.0F)))
                 val childRecycleView = binding.childRecycleView
                 // An empty children list hides the nested list, but it still gets a layout manager
@@ -69,20 +69,20 @@ class WaypointAdapter(
                 // (other type) to type 1 to type 0, and the same callback is passed down so every
                 // level reports to one handler.
                 childRecycleView.adapter = WaypointAdapter(item.children, waypointHolder.callback, 0)
-                kotlin.jvm.internal.k_2.w(waypointHolder.itemView) { waypointHolder.callback.onWaypointSelected(item) }
+                kotlin.jvm.internal.k_2.w(waypointHolder.itemView, WaypointClickAction(waypointHolder, item))
             }
             else -> {
                 val categoryHolder = holder as ChildViewHolder
                 val category = items[position] as WaypointCategory
                 val binding = categoryHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
-                val title = category.title
+                val title = category.category
                 // A null or empty title hides the header. The text is still assigned, and null
                 // then shows as blank.
                 binding.waypointCategoryView.visibility = if (!title.isNullOrEmpty()) View.VISIBLE else View.GONE
                 binding.waypointCategoryView.text = title
                 val childsCategoryView = binding.waypointChildsCategoryView
                 childsCategoryView.layoutManager = LinearLayoutManager(childsCategoryView.context)
-                childsCategoryView.adapter = WaypointAdapter(category.items, categoryHolder.callback, 1)
+                childsCategoryView.adapter = WaypointAdapter(category.child, categoryHolder.callback, 1)
             }
         }
     }
@@ -110,8 +110,8 @@ class WaypointAdapter(
                         // it.
                         if (ChildViewFinder.findChildViewById(view, id) as AppCompatImageView? != null) {
                             // The layout root must be a ConstraintLayout, or this cast throws.
-                            val binding = ChildWaypointSearchBinding(subtitleView, titleView, view as ConstraintLayout)
-                            return ChildWaypointViewHolder(binding, callback)
+                            val binding = HeaderBinding(subtitleView, titleView, view as ConstraintLayout)
+                            return HeaderViewHolder(binding, callback)
                         }
                     }
                 }
@@ -139,9 +139,9 @@ class WaypointAdapter(
                                 if (titleView != null) {
                                     // The root must be a ConstraintLayout. All five children are
                                     // checked for null before this point.
-                                    val binding = WaypointSearchItemBinding(view as ConstraintLayout, childRecycleView,
+                                    val binding = ItemBinding(view as ConstraintLayout, childRecycleView,
                                             countryView, iconView, subtitleView, titleView)
-                                    return WaypointViewHolder(binding, callback)
+                                    return ItemViewHolder(binding, callback)
                                 }
                             }
                         }
@@ -160,7 +160,7 @@ class WaypointAdapter(
                     val childsCategoryView = ChildViewFinder.findChildViewById(view, id) as RecyclerView?
                     if (childsCategoryView != null) {
                         // The category layout root must be a LinearLayout.
-                        val binding = WaypointCategoryBinding(view as LinearLayout, categoryView, childsCategoryView)
+                        val binding = ChildBinding(view as LinearLayout, categoryView, childsCategoryView)
                         return ChildViewHolder(binding, callback)
                     }
                 }

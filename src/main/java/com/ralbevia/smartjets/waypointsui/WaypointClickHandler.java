@@ -8,8 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.analytics.AnalyticsTracker;
 
-import com.ralbevia.smartjets.appcore.waypoints.WaypointSearchActivityResultContract$AnalyticParams;
-import com.ralbevia.smartjets.appcore.waypoints.WaypointSearchActivityResultContract$Request;
+import com.ralbevia.smartjets.appcore.waypoints.WaypointSearchActivityResultContract;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem;
 import com.motorro.appupdatewrapper.x_2;
@@ -49,11 +48,11 @@ public final class WaypointClickHandler {
         Object searchExtra = activity.getIntent().getSerializableExtra("param_search");
         // Index 0 is used when the launch intent carries no request under "param_search".
         int i = 0;
-        if (!(searchExtra instanceof WaypointSearchActivityResultContract$Request)) {
+        if (!(searchExtra instanceof WaypointSearchActivityResultContract.Request)) {
             searchExtra = null;
         }
 
-        WaypointSearchActivityResultContract$Request request = (WaypointSearchActivityResultContract$Request) searchExtra;
+        WaypointSearchActivityResultContract.Request request = (WaypointSearchActivityResultContract.Request) searchExtra;
         if (request != null) {
             i = request.getIndex();
         }
@@ -65,8 +64,8 @@ public final class WaypointClickHandler {
         result.putExtra("waypoint",
                 new IndexedResult(i,
                         clicked,
-                        (sourceExtra instanceof WaypointSearchActivityResultContract$Request)
-                        ? ((WaypointSearchActivityResultContract$Request) sourceExtra).getSource()
+                        (sourceExtra instanceof WaypointSearchActivityResultContract.Request)
+                        ? ((WaypointSearchActivityResultContract.Request) sourceExtra).getSource()
                         : null));
         // The result is set before the binding check, so the OK result is already in place when
         // the exception below is thrown.
@@ -75,20 +74,20 @@ public final class WaypointClickHandler {
         if (binding != null) {
             WaypointSearchBinding searchBinding = (WaypointSearchBinding) binding;
             Object analyticsExtra = activity.getIntent().getSerializableExtra("param_search");
-            WaypointSearchActivityResultContract$Request request2 = (
-                    WaypointSearchActivityResultContract$Request)
-                    (analyticsExtra instanceof WaypointSearchActivityResultContract$Request
+            WaypointSearchActivityResultContract.Request request2 = (
+                    WaypointSearchActivityResultContract.Request)
+                    (analyticsExtra instanceof WaypointSearchActivityResultContract.Request
                             ? analyticsExtra
                             : null);
             // The event is logged only when the request carries analytic params. It records the
             // current search text and the tapped position.
             if (request2 != null && request2.getAnalyticParams() != null) {
                 AnalyticsTracker eventLogger = activity.getEventLogger();
-                WaypointSearchActivityResultContract$AnalyticParams analyticParams = request2.getAnalyticParams();
+                WaypointSearchActivityResultContract.AnalyticParams analyticParams = request2.getAnalyticParams();
                 x_2.r(analyticParams);
                 eventLogger.logEvent(
                         new WaypointTypedEvent(
-                                analyticParams, clickedItem, String.valueOf(searchBinding.searchField.getText()), position));
+                                analyticParams, clickedItem, String.valueOf(searchBinding.input.getText()), position));
             }
 
             // Finishing happens only when the binding exists. Without it the method throws and the

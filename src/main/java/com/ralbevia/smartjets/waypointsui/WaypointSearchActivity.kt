@@ -32,7 +32,7 @@ import com.ralbevia.smartjets.waypointsui.model.WaypointSearchViewModel
 import com.motorro.appupdatewrapper.a_2
 import com.motorro.rxlcemodel.lce.LceState
 import databinding.WaypointSearchBinding
-import app.json.AppComponent
+import app.di.AppComponent
 import dialogs.DaggerDialogComponent
 import injection.ActivityHost
 import kotlin.collections.s_2
@@ -41,13 +41,12 @@ import kotlin.text.m_2
 import binding.FrameBinding
 import app.dispatch2.WaypointSearchState
 import app.internal.ViewHelpers
-import support.ViewModelLookup
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import viewlookup.ViewFinder
-import viewutils.setVisible
+import bindings.BindingHelpers
 import app.waypoint.WaypointSearchResult
 
-class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAccessor {
+class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAccessor<ViewBinding> {
 
     override val label: String
         get() = "WaypointSearch"
@@ -90,7 +89,7 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
     }
 
     fun initViews() {
-        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as WaypointSearchBinding
+        val binding = (this.binding ?: throw IllegalStateException("Binding is not initialized!")) as WaypointSearchBinding
 
         // Unlike the component setup, this cast requires the extra to be a Request; a missing
         // extra throws here.
@@ -138,8 +137,9 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
-    override fun getBinding(): ViewBinding? = bindingHolder.binding as WaypointSearchBinding?
-    override fun setBinding(binding: ViewBinding) {
+    override var binding: ViewBinding?
+        get() = bindingHolder.binding as WaypointSearchBinding?
+        set(binding) {
         bindingHolder.binding = binding as WaypointSearchBinding
     }
 
@@ -163,13 +163,13 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
         // The refreshing view must be a FrameLayout for this binding.
         val refreshingBinding = FrameBinding(refreshingView as FrameLayout, 0)
         val root = view as FrameLayout
-        setBinding(WaypointSearchBinding(root, backButton, clearTextView, input, recycleView, refreshingBinding))
+        this.binding = (WaypointSearchBinding(root, backButton, clearTextView, input, recycleView, refreshingBinding))
         setContentView(root)
 
         ViewHelpers.applyStatusBarColor(this)
 
         createLogger(this).info("Initializing model...")
-        ViewModelLookup(this).lookup(WaypointSearchViewModel::class.java).also {
+        ViewModelProvider(this).get(WaypointSearchViewModel::class.java).also {
             it.getStateLiveData().observe(this, Observer { state -> handleEvent(state) })
 
             it.activate()
@@ -199,7 +199,7 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
 
         // The text watcher is added only here, once per creation, because initViews can run more
         // than once.
-        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as WaypointSearchBinding
+        val binding = (this.binding ?: throw IllegalStateException("Binding is not initialized!")) as WaypointSearchBinding
         binding.input.addTextChangedListener(InputTextWatcher(this, binding))
     }
 
@@ -222,7 +222,7 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
 
     override fun showData(data: Any) {
         (data as WaypointSearchResult).apply {
-            val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as WaypointSearchBinding
+            val binding = (this@WaypointSearchActivity.binding ?: throw IllegalStateException("Binding is not initialized!")) as WaypointSearchBinding
             // Groups results by category, keeping categories in the order each first appears;
             // items with A(X), B(Y), C(X) become X:[A, C] then Y:[B]. The first item of a category
             // creates its list, and later ones are appended to it.
@@ -241,16 +241,16 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
                     itemClickListener,
                     2)
             binding.recycleView.adapter = adapter
-            binding.waypointRefreshingView.setVisible(false)
+            BindingHelpers.setVisible(binding.waypointRefreshingView, false)
             // The clear button shows only when the input has text; null text counts as length 0.
             binding.clearTextView.visibility = if (binding.input.text?.length ?: 0 > 0) View.VISIBLE else View.GONE
         }
     }
 
     override fun showRefreshing(type: LceState.Loading.Type) {
-        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as WaypointSearchBinding
+        val binding = (this.binding ?: throw IllegalStateException("Binding is not initialized!")) as WaypointSearchBinding
         super.showRefreshing(type)
-        binding.waypointRefreshingView.setVisible(true)
+        BindingHelpers.setVisible(binding.waypointRefreshingView, true)
         // The clear button stays hidden while loading; showData restores it.
         binding.clearTextView.visibility = View.GONE
     }

@@ -4,9 +4,10 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * A subject that hands everything on to another subject; c pushes a value.
+ * A subject (a stream the app pushes values into) that hands everything on to an RxJava subject;
+ * c pushes a value.
  */
-public abstract class f_2<T> extends Subject<T> {
+public abstract class f_2<T> extends pp.l_2<T> implements Observer<T> {
     protected final Subject<T> actual;
 
     protected f_2(Subject<T> actual) {
@@ -41,25 +42,5 @@ public abstract class f_2<T> extends Subject<T> {
     @Override
     public void onComplete() {
         actual.onComplete();
-    }
-
-    @Override
-    public boolean hasObservers() {
-        return actual.hasObservers();
-    }
-
-    @Override
-    public boolean hasThrowable() {
-        return actual.hasThrowable();
-    }
-
-    @Override
-    public boolean hasComplete() {
-        return actual.hasComplete();
-    }
-
-    @Override
-    public Throwable getThrowable() {
-        return actual.getThrowable();
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.i4_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory
-import com.ralbevia.smartjets.app.di.AppComponent as AppDiComponent
+import app.di.AppComponent as AppDiComponent
 import app.di11.SwitchingProvider
 import app.di5.ServiceFactory
 import com.ralbevia.smartjets.app.push.DependencyProvider

@@ -20,7 +20,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.compose.animation.core.v0_2
 import androidx.lifecycle.asLiveData
-import appgraph.AppComponent
+import app.di.AppComponent
 import com.google.android.gms.internal.gtm.y_2
 import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.SmartJets.R

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.app.feedback;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.motorro.appupdatewrapper.x_2;
 
-import app.json.AppComponentImpl;
+import component.AppComponentImpl;
 
 import injection.AppComponent;
 

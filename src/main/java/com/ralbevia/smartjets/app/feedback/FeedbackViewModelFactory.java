@@ -22,8 +22,8 @@ import app.di5.UserCacheDependencies;
 
 import app.selmelio.viewmodel.FrequentLocationsViewModel;
 
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import mapping.ModelMapper;
 
@@ -31,7 +31,7 @@ import personas.PersonasViewModel;
 
 import purchasing.PurchaseInteractor;
 
-import rx.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 import rxutils.RxExtensions;
 
@@ -113,12 +113,12 @@ public final class FeedbackViewModelFactory implements ViewModelProvider$Factory
                     // ProfileLinkUsecaseImpl. Any other ProfileLinkUsecase throws
                     // ClassCastException.
                     ProfileLinkUsecaseImpl profileLink = (ProfileLinkUsecaseImpl) (ProfileLinkUsecase) first;
-                    CheckoutSession source = profileLink.source;
+                    Observable source = profileLink.source;
                     SchedulerProvider2 schedulers = (SchedulerProvider2) second;
                     // schedulers must be an AppSchedulers for the uiScheduler cast. The source
                     // stream is delivered on that scheduler.
-                    j0_2 observed = source.observeOn(((AppSchedulers) schedulers).uiScheduler);
-                    h_2 update = RxExtensions.withSchedulers(profileLink.update, schedulers);
+                    Observable observed = source.observeOn(((AppSchedulers) schedulers).uiScheduler);
+                    Completable update = RxExtensions.withSchedulers(profileLink.update, schedulers);
                     ModelMapper mapper = new ModelMapper(26);
                     companion.getClass();
                     // Unlike the other kinds, this view model is built from the mapper, the update

@@ -12,7 +12,7 @@ import app.deeplink.parse.DeepLinkParser;
 
 import app.settings.DeviceManager;
 
-import app.json.AppComponentImpl;
+import component.AppComponentImpl;
 
 import inject.InstanceProvider;
 

@@ -629,7 +629,7 @@ public final class ActionConsumer implements Consumer, b0_2 {
                     String uniqueWorkName = e.r_2.d("UpdateMembershipRenewal-", userId);
                     workManager.getClass();
                     List requests = Collections.singletonList(renewalRequest);
-                    w2.a0_2 workManagerImpl = (w2.a0_2) workManager;
+                    app.tasks2.a0_2 workManagerImpl = (app.tasks2.a0_2) workManager;
                     if (requests.isEmpty()) {
                         throw new IllegalArgumentException("beginUniqueWork needs at least one OneTimeWorkRequest.");
                     }

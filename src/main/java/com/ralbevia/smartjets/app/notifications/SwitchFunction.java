@@ -29,7 +29,7 @@ import com.ralbevia.smartjets.tripsui.model.TripViewModel;
 import com.ralbevia.smartjets.tripsui.usecase.GetTripsUseCaseImpl;
 import com.ralbevia.smartjets.waypointsui.model.usecase.AirportSearchUseCase;
 import com.motorro.appupdatewrapper.x_2;
-import com.motorro.rxlcemodel.lce.LceState$Loading$Type;
+import com.motorro.rxlcemodel.lce.LceState;
 
 import app.booking.checkout.BookingCommands;
 import app.lce.state.ContentState;
@@ -55,8 +55,8 @@ import functions.Function2;
 import app.text.Labeled;
 import providers.SchedulerProvider2;
 import push.handler.PushHandler;
-import reactive.CheckoutSession;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import state.reducers.StateReducer;
 import scheduling.Schedulers;
 import services.ServiceSet;
@@ -114,13 +114,13 @@ public final class SwitchFunction implements Function2 {
                 if ((Boolean) obj) {
                     DomainUtilsKt.createLogger((NotificationDispatcherImpl) this.owner)
                             .log("Message handled. Handler won't run.");
-                    return ResultSingle.just(Boolean.TRUE);
+                    return Single.just(Boolean.TRUE);
                 }
                 NotificationDispatcherImpl notificationDispatcherImpl = (NotificationDispatcherImpl) this.owner;
                 PushHandler pushHandler = (PushHandler) this.first;
                 DomainUtilsKt.createLogger(notificationDispatcherImpl).log("Running handler %s", pushHandler);
                 PushMessage message = (PushMessage) this.second;
-                ResultSingle handled = pushHandler.map(message);
+                Single handled = pushHandler.map(message);
                 // The consumer gets the same dispatcher, message and handler that produced the
                 // result it is attached to.
                 WorkerActionConsumer workerActionConsumer = new WorkerActionConsumer(notificationDispatcherImpl, message, pushHandler, 1);
@@ -136,7 +136,7 @@ public final class SwitchFunction implements Function2 {
                 // location.
                 Location location = (Location) ((Optional) this.second).orElse(null);
                 MainScreenBannerRequest mainScreenBannerRequest = new MainScreenBannerRequest(bookingCommands.connectionAssets, bookingCommands.deviceManager, bookingCommands.linkParser, userId, location);
-                CheckoutSession checkoutSession = mainScreenBannerRequest.buildCheckoutSession();
+                Observable checkoutSession = mainScreenBannerRequest.buildCheckoutSession();
                 // Results are delivered on the schedulers held by GetBookingData.
                 return ViewFinder.observeOn(new io.reactivex.rxjava3.internal.operators.observable.v_2(checkoutSession).j(EmptyList.INSTANCE), getBookingData.schedulers);
             }
@@ -260,7 +260,7 @@ public final class SwitchFunction implements Function2 {
                             combined = j0_2.S(searchPlaneClassesViewData, pricesParams.selection);
                         }
                         boolean isDataValid = planeClassesLce.isDataValid();
-                        LceState$Loading$Type loadingType = ((LoadingState) planeClassesLce).type;
+                        LceState.Loading.Type loadingType = ((LoadingState) planeClassesLce).type;
                         planeClassesLce = new LoadingState(combined, isDataValid, loadingType);
                     } else if (planeClassesLce instanceof ContentState) {
                         SearchPlaneClassesViewData combined = j0_2.S(searchPlaneClassesViewData, pricesParams.selection);
@@ -289,7 +289,7 @@ public final class SwitchFunction implements Function2 {
                 x_2.u(inProgress, "inProgress");
                 // Merges the state reduced from the in-progress set with the trips state, which is
                 // observed on the scheduler from the provider.
-                return CheckoutSession.merge(((TripViewModel) this.owner).cancelSubject.reduce(inProgress, StateReducer.CANCEL_REQUESTS_STATE),
+                return Observable.merge(((TripViewModel) this.owner).cancelSubject.reduce(inProgress, StateReducer.CANCEL_REQUESTS_STATE),
                         ViewFinder.observeOnProvider(((GetTripsUseCaseImpl) this.first).state, (SchedulerProvider2) this.second),
                         StateReducer.REQUEST_FILTER_STATE);
             }

@@ -153,8 +153,8 @@ import resultmappers.SubmitResultMapper
 
 import rxcore.CompletableTask
 import rxcore.EventSource
-import rxcore.EventStream
-import rxcore.SingleValue
+import io.reactivex.rxjava3.core.Observable as EventStream
+import io.reactivex.rxjava3.core.Single as SingleValue
 
 import rxfunctions.Mapper
 

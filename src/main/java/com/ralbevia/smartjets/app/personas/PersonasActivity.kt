@@ -36,7 +36,7 @@ class PersonasActivity : BaseLceActivity(), BindingAccessor<ListScreenBinding> {
    */
   override fun initActivityComponent(): ActivityHost {
     val appComponent = appComponent
-    return appinject.AppComponent(
+    return app.di.AppComponent(
       activityHolder,
       appComponent
     ).also {

@@ -15,8 +15,8 @@ import io.reactivex.rxjava3.internal.operators.single.h_2
 import javax.inject.Inject
 import kotlinx.serialization.builtins.nullable
 import push.handler.NavigationDependency
-import reactive.CompletableRequest
-import reactive.ResultSingle
+import io.reactivex.rxjava3.core.Completable as CompletableRequest
+import io.reactivex.rxjava3.core.Single as ResultSingle
 import workinject.WorkerInjector
 
 class PushNotificationWorker(

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.internal.operators.single.e_2
 import io.reactivex.rxjava3.internal.operators.single.g_2
 import io.reactivex.rxjava3.internal.operators.single.h_2
 import javax.inject.Inject
-import reactive.CompletableRequest
+import io.reactivex.rxjava3.core.Completable as CompletableRequest
 import registration.DeviceManagerImpl
 import workinject.WorkerInjector
 import java.util.concurrent.TimeUnit

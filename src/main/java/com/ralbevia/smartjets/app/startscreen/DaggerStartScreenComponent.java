@@ -17,7 +17,7 @@ import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 import app.analytics.AnalyticsTracker;
 import bindings.BindingFactory;
-import app.json.AppComponent;
+import app.di.AppComponent;
 import app.di2.FactoryProvider;
 import app.lifecycle.StartGuard;
 import inject.Provider;

@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.data.di.modules.StatDependencies;
 import api.ApiService;
 import cache.Cache;
 import app.deeplink.parse.DeepLinkParser;
-import app.json.AppComponent;
+import app.di.AppComponent;
 import app.rx.Subjects;
 import inject.Provider;
 import injection.AppDependencies;

@@ -14,7 +14,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.analytics.AnalyticsTracker;
 import api.ApiService;
-import app.json.AppComponent;
+import app.di.AppComponent;
 import app.util.KeyProvider;
 import personalization.questionnaire.QuestionnaireService;
 import schedulers.SchedulerProvider2;

@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.appcore.R
 import app.crowdfunding.data.CrowdFundedStatusData
 
 import kotlin.jvm.internal.f_2
-import viewhelpers.setRoundedTopBackground
+import app.internal.setRoundedTopBackground
 
 /**
  * Displays Crowd-funded status and plane service data

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.ralbevia.smartjets.appcore.R
 import com.ralbevia.smartjets.domain.data7.CrowdFundedStatus
-import viewhelpers.viewDimenToPx
+import extensions.viewDimenToPx
 
 /**
  * Displays <status> seats found of <total> total

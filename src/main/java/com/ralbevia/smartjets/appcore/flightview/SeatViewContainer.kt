@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.cardview.widget.CardView
 
 import com.ralbevia.smartjets.appcore.R
-import viewhelpers.viewDimenToPx
+import extensions.viewDimenToPx
 
 /**
  * Already measured container

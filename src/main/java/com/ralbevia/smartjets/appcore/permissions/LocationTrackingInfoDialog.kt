@@ -9,11 +9,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import androidx.fragment.app.r_2
+import androidx.fragment.app.DialogFragment
 import com.ralbevia.smartjets.appcore.R
 import kotlin.jvm.internal.w
 
-class LocationTrackingInfoDialog : r_2(), DialogInterface.OnClickListener {
+class LocationTrackingInfoDialog : DialogFragment(), DialogInterface.OnClickListener {
 
     interface LocationTrackingInfoDialogCallback {
         fun onDenied()
@@ -28,7 +28,7 @@ class LocationTrackingInfoDialog : r_2(), DialogInterface.OnClickListener {
      */
     private var callbackSent = false
 
-    override fun J0(savedInstanceState: Bundle?): Dialog {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext(), R.style.LocationTrackingInfoDialogStyle)
                 .apply {
                     // Routes dismissal to this fragment's onDismiss, where callbackSent is
@@ -55,15 +55,15 @@ class LocationTrackingInfoDialog : r_2(), DialogInterface.OnClickListener {
         when (which) {
             DialogInterface.BUTTON_NEGATIVE -> {
                 findCallback()?.onDismissed()
-                // The flag is set before G0(), so a dismissal it causes sees the choice as already
+                // The flag is set before dismiss(), so a dismissal it causes sees the choice as already
                 // reported.
                 callbackSent = true
-                G0()
+                dismiss()
             }
             DialogInterface.BUTTON_POSITIVE -> {
                 findCallback()?.onDenied()
                 callbackSent = true
-                G0()
+                dismiss()
             }
         }
     }
@@ -73,16 +73,16 @@ class LocationTrackingInfoDialog : r_2(), DialogInterface.OnClickListener {
             findViewById<View>(R.id.cancelButton).w { _ ->
                 findCallback()?.onDismissed()
                 callbackSent = true
-                G0()
+                dismiss()
             }
 
             findViewById<View>(R.id.confirmButton).w { _ ->
                 findCallback()?.onDenied()
                 callbackSent = true
-                G0()
+                dismiss()
             }
 
-            F?.window?.apply {
+            dialog?.window?.apply {
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 requestFeature(Window.FEATURE_NO_TITLE)
             }

@@ -87,7 +87,7 @@ class UploadSurveyWorker(appContext: Context, workerParams: WorkerParameters) :
                             // Only "true" as the first answer sends the marketing survey request
                             // along with the flown flag. If the key is absent, getValue throws.
                             // The flight spend value is null when its answer list is empty.
-                            Completable.g(
+                            Completable.merge(
                                 listOf(
                                     HaveBeenFlownRequest(surveyRequests.api, surveyRequests.config, userId, true)
                                         .execute()
@@ -103,7 +103,7 @@ class UploadSurveyWorker(appContext: Context, workerParams: WorkerParameters) :
                         } else {
                             // Any other first answer, including an empty answer list, reports the
                             // user as not having flown privately.
-                            Completable.g(
+                            Completable.merge(
                                 listOf(
                                     HaveBeenFlownRequest(surveyRequests.api, surveyRequests.config, userId, false)
                                         .execute()

@@ -15,10 +15,10 @@ import com.ralbevia.smartjets.data.location.geo.GeoRepositoryImpl;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.n_2;
 import io.reactivex.rxjava3.internal.operators.maybe.v_2;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.d_2;
 
 import java.util.Optional;
@@ -46,10 +46,10 @@ public final class BookingScreenModel extends BaseLceViewModel {
     public BaseLceViewModel delegate;
 
     public BookingScreenModel(BookingDataSource bookingData, SchedulerProvider2 schedulerRepository, v0_2 savedState) {
+        super();
         x_2.u(bookingData, "getBookingData");
         x_2.u(schedulerRepository, "schedulerRepository");
         x_2.u(savedState, "savedState");
-        super();
         this.bookingData = bookingData;
         this.schedulerRepository = schedulerRepository;
         this.savedState = savedState;
@@ -117,14 +117,14 @@ public final class BookingScreenModel extends BaseLceViewModel {
         io.reactivex.rxjava3.internal.operators.mixed.a_2 dataStream = new io.reactivex.rxjava3.internal.operators.mixed.a_2(1,
                 optionalLocation, dataFunction);
         SchedulerProvider2 schedulers = this.schedulerRepository;
-        j0_2 observedData = ViewFinder.observeOn(dataStream, schedulers);
-        h_2 updates = ViewFinder.subscribeOn(getBookingData.completable, schedulers);
+        Observable observedData = ViewFinder.observeOn(dataStream, schedulers);
+        Completable updates = ViewFinder.subscribeOn(getBookingData.completable, schedulers);
         // The delegate gets this model as owner, the completable subscribed on the schedulers as
         // updates, and the data stream observed on them.
         BaseViewModel delegateModel = BaseViewModel.Companion.create(this, updates, observedData);
         this.delegate = delegateModel;
         f0_2 delegateState = delegateModel.stateData;
-        BookingScreenModel$createDelegateModel$1 onDelegateState = new BookingScreenModel$createDelegateModel$1(this);
+        BookingScreenModelCreateDelegateModel1 onDelegateState = new BookingScreenModelCreateDelegateModel1(this);
         d1_2 sourceObserver = new d1_2(10, onDelegateState);
         this.stateLiveData.l(delegateState, sourceObserver);
         return this.delegate;

@@ -7,6 +7,7 @@ import androidx.lifecycle.f1_2;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.v0_2;
 
+import app.bookingform.SearchFormState;
 import app.text.Labeled;
 
 import com.ralbevia.smartjets.bookingscreenui.model.usecase.BaseSearchForm;
@@ -32,16 +33,16 @@ public final class BookingScreenSearchFormModel extends f1_2 implements Labeled 
     public final v0_2 savedState;
     public final h_2 stateSource;
     public final SafeCompositeDisposable disposables;
-    public final e0_2 stateLiveData;
+    public final e0_2<SearchFormState> stateLiveData;
 
     public BookingScreenSearchFormModel(v0_2 savedState, s_2 stateSource) {
+        super();
         x_2.u(savedState, "savedState");
 
-        super();
         this.savedState = savedState;
         this.stateSource = stateSource;
         this.disposables = new SafeCompositeDisposable();
-        this.stateLiveData = new e0_2();
+        this.stateLiveData = new e0_2<>();
 
         // ONE_WAY applies when no type is stored. The same default is written back below when the
         // key is absent.
@@ -76,7 +77,7 @@ public final class BookingScreenSearchFormModel extends f1_2 implements Labeled 
             liveDatas.put("searchFormType", formTypeData);
         }
 
-        BookingScreenSearchFormModel$1 onFormTypeChanged = new BookingScreenSearchFormModel$1(this);
+        BookingScreenSearchFormModelTypeChange onFormTypeChanged = new BookingScreenSearchFormModelTypeChange(this);
         // Form type changes reach onFormTypeChanged, which is bound to this model.
         this.stateLiveData.l(formTypeData, new d1_2(11, onFormTypeChanged));
     }

@@ -30,9 +30,9 @@ internal class BookingScreenSearchFormModelTypeChange(private val model: Booking
         // The when covers every FormType, so a new type will not compile until handled here; each
         // form starts from model.savedState.
         model.searchFormModel = when(type) {
-            FormType.OneWay -> OneWaySearchForm(model.savedState)
-            FormType.RoundTrip -> RoundTripSearchForm(model.savedState)
-            FormType.MultiCity -> MultiWaypointSearchForm(model.savedState)
+            FormType.ONE_WAY -> OneWaySearchForm(model.savedState)
+            FormType.ROUND -> RoundTripSearchForm(model.savedState)
+            FormType.MULTI_LEG -> MultiWaypointSearchForm(model.savedState)
         }.also {
             model.stateLiveData.l(
                     it.formState,

@@ -29,12 +29,12 @@ public final class BookingScreenViewModelFactory extends androidx.lifecycle.b_2 
     public final SchedulerProvider2 schedulerRepository;
 
     public BookingScreenViewModelFactory(e_2 owner, BookingDataSource getBookingData, BookingScreenUseCase getCurrentMa, SchedulerProvider2 schedulerRepository) {
+        super(owner);
         x_2.u(owner, "owner");
         x_2.u(getBookingData, "getBookingData");
         x_2.u(getCurrentMa, "getCurrentMa");
         x_2.u(schedulerRepository, "schedulerRepository");
 
-        super(owner);
         this.bookingData = getBookingData;
         this.currentMa = getCurrentMa;
         this.schedulerRepository = schedulerRepository;
@@ -62,7 +62,7 @@ public final class BookingScreenViewModelFactory extends androidx.lifecycle.b_2 
 
             // The search form model gets the current MA request combined with the UI scheduler,
             // not the bare request.
-            io.reactivex.rxjava3.internal.operators.maybe.g_2 currentMaRequest = this.currentMa.currentMaRequest;
+            io.reactivex.rxjava3.internal.operators.maybe.g_2 currentMaRequest = this.currentMa.result;
             // This assumes the scheduler provider is a SchedulerSet. Any other implementation
             // fails here with ClassCastException.
             u_2 uiScheduler = ((SchedulerSet) schedulers).uiScheduler;

@@ -16,7 +16,7 @@ import org.joda.time.format.DateTimeFormat
  * A view showing the days of week (e.g. M T W T F S S), starting from the locale's first day of week,
  * and highlighting active days with a background.
  */
-internal class BookingRouteDaysView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+class BookingRouteDaysView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
   /**
    * Captured once when the view is built, so the week used for day labels stays fixed for this
    * view's lifetime.

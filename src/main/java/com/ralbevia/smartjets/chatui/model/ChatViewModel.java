@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.c_2;
 import io.reactivex.rxjava3.internal.operators.flowable.f_2;
 import io.reactivex.rxjava3.internal.operators.flowable.h_2;
 import io.reactivex.rxjava3.internal.operators.flowable.m_2;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.processors.b_2;
 
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ import chat3.ToSendMessage;
 
 import ranges.SeatRange;
 
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.Middleware;
 import reactive.TaskScheduler;
 
@@ -63,7 +63,7 @@ import viewmodel2.BaseViewModel;
  */
 public final class ChatViewModel extends BaseViewModel {
     public final ReducerOutcome store;
-    public final j0_2 state;
+    public final Observable state;
     public final io.reactivex.rxjava3.subjects.d_2 actions;
     public final b_2 messageProcessor;
     public final h_2 visibleRange;
@@ -172,13 +172,13 @@ public final class ChatViewModel extends BaseViewModel {
     }
 
     @Override
-    public final CompletableRequest createCompletable() {
+    public final Completable createCompletable() {
         // Returns the same instance on every call.
         return this.effects;
     }
 
     @Override
-    public final CheckoutSession createSource() {
+    public final Observable createSource() {
         return this.state;
     }
 

@@ -27,7 +27,7 @@ class ChatInputTagsView(context: Context, attrs: AttributeSet?) : ViewGroup(cont
     private val verticalSpacing = dp(5)
     private val horizontalSpacing = dp(5)
 
-    private fun rebuildChildViews() {
+    fun rebuildChildViews() {
         removeAllViews()
         @Suppress("UNCHECKED_CAST")
         val adapter = (adapter ?: return) as RecyclerView.Adapter<RecyclerView.ViewHolder>

@@ -29,7 +29,7 @@ import app.ui.state2.ContentState;
 import app.ui.state2.ErrorState;
 import app.ui.state2.Loading;
 import app.ui.state2.NotAuthorized;
-import screenstate.ScreenState;
+import app.ui.state2.ViewState;
 import app.ui.state2.TerminateEvent;
 
 public abstract class AuthStateViewKt {
@@ -59,7 +59,7 @@ public abstract class AuthStateViewKt {
         Labeled tagged = (Labeled) presenter.consume(LocalsKt.localTagged);
         // This is logged on every run of this function, not only when the state actually differs.
         DomainUtilsKt.createLogger(tagged).log("Auth state change:");
-        ScreenState state = (ScreenState) androidx.compose.runtime.x_2.h(model.stateMachine.stateChanged, Loading.INSTANCE, null, presenter, 72, 2).getValue();
+        ViewState state = (ViewState) androidx.compose.runtime.x_2.h(model.stateMachine.stateChanged, Loading.INSTANCE, null, presenter, 72, 2).getValue();
         if (state instanceof ContentState) {
             presenter.startReplaceableGroup(601010568);
             // (changed >> 6) & 896 moves content's flags from 0xe000 down to its third-argument

@@ -24,10 +24,10 @@ import com.motorro.appupdatewrapper.x_2;
 
 import compose.ComposeHelpers;
 
-import functions.ContentFunction;
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOError;
 import java.io.IOException;
@@ -53,7 +53,7 @@ import viewmodel2.BaseLceViewModel;
 public abstract class LceViewsKt {
     public static final MiddlewareIdentity identity = new MiddlewareIdentity(3);
 
-    public static final void boundLceView(BaseLceViewModel model, ScaffoldState scaffoldState, TwoArgFunction loading, ThreeArgFunction fatalError, ThreeArgFunction nonFatalError, TwoArgFunction termination, ContentFunction content, Composer composer, int $changed, int $default) {
+    public static final void boundLceView(BaseLceViewModel model, ScaffoldState scaffoldState, Function2 loading, Function3 fatalError, Function3 nonFatalError, Function2 termination, Function5 content, Composer composer, int $changed, int $default) {
         x_2.u(model, "model");
         x_2.u(content, "content");
         Composer $composer = (Composer) composer;
@@ -88,7 +88,7 @@ public abstract class LceViewsKt {
             scaffold = scaffoldState;
         }
         int loadingDefault = $default & 4;
-        TwoArgFunction loadingArg;
+        Function2 loadingArg;
         if (loadingDefault != 0) {
             $changed2 |= 384;
             loadingArg = loading;
@@ -99,7 +99,7 @@ public abstract class LceViewsKt {
             loadingArg = loading;
         }
         int fatalErrorDefault = $default & 8;
-        ThreeArgFunction fatalErrorArg;
+        Function3 fatalErrorArg;
         if (fatalErrorDefault != 0) {
             $changed2 |= 3072;
             fatalErrorArg = fatalError;
@@ -110,7 +110,7 @@ public abstract class LceViewsKt {
             fatalErrorArg = fatalError;
         }
         int nonFatalErrorDefault = $default & 16;
-        ThreeArgFunction nonFatalErrorArg;
+        Function3 nonFatalErrorArg;
         if (nonFatalErrorDefault != 0) {
             $changed2 |= 24576;
             nonFatalErrorArg = nonFatalError;
@@ -121,7 +121,7 @@ public abstract class LceViewsKt {
             nonFatalErrorArg = nonFatalError;
         }
         int terminationDefault = $default & 32;
-        TwoArgFunction terminationArg;
+        Function2 terminationArg;
         if (terminationDefault != 0) {
             $changed2 |= 196608;
             terminationArg = termination;
@@ -173,10 +173,10 @@ public abstract class LceViewsKt {
             // A null callback, whether it was omitted or passed as null, gets a built-in
             // implementation. The default fatal error uses model, and the default non-fatal error
             // uses scaffold.
-            TwoArgFunction loadingImpl = loadingArg == null ? ComposableSingletonsUtilsKt.lambda1 : loadingArg;
-            ThreeArgFunction fatalErrorImpl = fatalErrorArg == null ? ComposeHelpers.wrapLambda($composer, 749068694, new UtilsKt$BoundLceView$fatalErrorImpl$1(model)) : fatalErrorArg;
-            ThreeArgFunction nonFatalErrorImpl = nonFatalErrorArg == null ? ComposeHelpers.wrapLambda($composer, 1658479789, new UtilsKt$BoundLceView$nonFatalErrorImpl$1(scaffold, $changed2)) : nonFatalErrorArg;
-            TwoArgFunction terminationImpl = terminationArg == null ? UtilsKt$BoundLceView$terminationImpl$1.INSTANCE : terminationArg;
+            Function2 loadingImpl = loadingArg == null ? ComposableSingletonsUtilsKt.lambda1 : loadingArg;
+            Function3 fatalErrorImpl = fatalErrorArg == null ? ComposeHelpers.wrapLambda($composer, 749068694, new UtilsKt$BoundLceView$fatalErrorImpl$1(model)) : fatalErrorArg;
+            Function3 nonFatalErrorImpl = nonFatalErrorArg == null ? ComposeHelpers.wrapLambda($composer, 1658479789, new UtilsKt$BoundLceView$nonFatalErrorImpl$1(scaffold, $changed2)) : nonFatalErrorArg;
+            Function2 terminationImpl = terminationArg == null ? UtilsKt$BoundLceView$terminationImpl$1.INSTANCE : terminationArg;
             // The LiveData value starts as LoadingState(null), so the loading view shows until the
             // model's state emits. Only content's slot (mask 3670016) is forwarded, since content
             // has the same position in lceStateView.
@@ -190,7 +190,7 @@ public abstract class LceViewsKt {
         }
     }
 
-    public static final void fatalError(String title, String message, NoArgFunction onDismiss, Composer composer, int $changed) {
+    public static final void fatalError(String title, String message, Function0 onDismiss, Composer composer, int $changed) {
         x_2.u(onDismiss, "onDismiss");
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1376816191);
@@ -228,7 +228,7 @@ public abstract class LceViewsKt {
         }
     }
 
-    public static final void fatalErrorWithMessage(String message, NoArgFunction onDismiss, Composer composer, int $changed) {
+    public static final void fatalErrorWithMessage(String message, Function0 onDismiss, Composer composer, int $changed) {
         x_2.u(onDismiss, "onDismiss");
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(34522962);
@@ -258,7 +258,7 @@ public abstract class LceViewsKt {
         }
     }
 
-    public static final void fatalErrorFromThrowable(Throwable error, NoArgFunction onDismiss, Composer composer, int $changed) {
+    public static final void fatalErrorFromThrowable(Throwable error, Function0 onDismiss, Composer composer, int $changed) {
         x_2.u(error, "error");
         x_2.u(onDismiss, "onDismiss");
         Composer $composer = (Composer) composer;
@@ -273,7 +273,7 @@ public abstract class LceViewsKt {
         }
     }
 
-    public static final void fatalErrorWithRetry(Throwable error, NoArgFunction onRetry, NoArgFunction onBack, Composer composer, int $changed) {
+    public static final void fatalErrorWithRetry(Throwable error, Function0 onRetry, Function0 onBack, Composer composer, int $changed) {
         x_2.u(error, "error");
         x_2.u(onRetry, "onRetry");
         x_2.u(onBack, "onBack");
@@ -295,7 +295,7 @@ public abstract class LceViewsKt {
         }
     }
 
-    public static final void lceStateView(LceState viewState, NoArgFunction onRefresh, TwoArgFunction loading, ThreeArgFunction fatalError, ThreeArgFunction nonFatalError, TwoArgFunction termination, ContentFunction content, Composer composer, int $changed) {
+    public static final void lceStateView(LceState viewState, Function0 onRefresh, Function2 loading, Function3 fatalError, Function3 nonFatalError, Function2 termination, Function5 content, Composer composer, int $changed) {
         x_2.u(viewState, "viewState");
         x_2.u(onRefresh, "onRefresh");
         x_2.u(loading, "loading");
@@ -412,7 +412,7 @@ public abstract class LceViewsKt {
             $composer.updateRememberedValue(effect);
         }
         $composer.endReplaceableGroup();
-        TwoArgFunction block = (TwoArgFunction) effect;
+        Function2 block = (Function2) effect;
         // The effect is keyed on scaffoldState.b, not on the error or the message.
         androidx.compose.runtime.x_2.e(scaffoldState.getSnackbarHostState(), block, $composer);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

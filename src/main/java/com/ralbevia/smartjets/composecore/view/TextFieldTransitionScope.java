@@ -1,14 +1,14 @@
 package com.ralbevia.smartjets.composecore.view;
 
 import androidx.compose.animation.core.d0_2;
-import androidx.compose.animation.core.o0_2;
-import androidx.compose.animation.core.p0_2;
-import androidx.compose.animation.core.s0_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.t0_2;
-import androidx.compose.animation.core.u_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import dimension.DpValue;
 
@@ -57,16 +57,16 @@ public final class TextFieldTransitionScope {
 		} else {
 			Object groupMarker = p.a;
 			// Only the inputState slot of dirty is forwarded.
-			p0_2 transition = d0_2.v(inputState, null, composerImpl, dirty & 0xe, 2);
+			Transition transition = d0_2.v(inputState, null, composerImpl, dirty & 0xe, 2);
 
 			// Label progress
 			TextFieldTransitionScope$Transition$labelProgress$2 labelProgressSpec = TextFieldTransitionScope$Transition$labelProgress$2.h;
 			// Every Z call in a section is matched by a t(false). Keep the counts equal when
 			// editing any of the three sections.
 			composerImpl.startReplaceableGroup(-1338768149);
-			s0_2 floatConverter = t0_2.a;
+			TwoWayConverter floatConverter = t0_2.a;
 			composerImpl.startReplaceableGroup(-142660079);
-			XOInputPhase initialLabelPhase = (XOInputPhase) transition.b();
+			XOInputPhase initialLabelPhase = (XOInputPhase) transition.getCurrentState();
 			composerImpl.startReplaceableGroup(1581980139);
 			int initialLabelOrdinal = initialLabelPhase.ordinal();
 			// Starts at 0 so that, for the target, ordinal 2 and ordinal 1 with a value keep the
@@ -89,7 +89,7 @@ public final class TextFieldTransitionScope {
 			}
 			composerImpl.endReplaceableGroup();
 			Float initialLabelValue = initialLabelProgress;
-			XOInputPhase targetLabelPhase = (XOInputPhase) transition.d();
+			XOInputPhase targetLabelPhase = (XOInputPhase) transition.getTargetState();
 			composerImpl.startReplaceableGroup(1581980139);
 			int targetLabelOrdinal = targetLabelPhase.ordinal();
 			float targetLabelProgress;
@@ -106,17 +106,17 @@ public final class TextFieldTransitionScope {
 				targetLabelProgress = 1.0F;
 			}
 			composerImpl.endReplaceableGroup();
-			o0_2 labelProgressState = d0_2.l(transition, initialLabelValue, targetLabelProgress,
-					(u_2) labelProgressSpec.K(transition.c(), composerImpl, 0), floatConverter, "", composerImpl);
+			State labelProgressState = d0_2.l(transition, initialLabelValue, targetLabelProgress,
+					(FiniteAnimationSpec) labelProgressSpec.K(transition.getSegment(), composerImpl, 0), floatConverter, "", composerImpl);
 			composerImpl.endReplaceableGroup();
 			composerImpl.endReplaceableGroup();
 
 			// Indicator width
 			TextFieldTransitionScope$Transition$indicatorWidth$2 indicatorWidthSpec = TextFieldTransitionScope$Transition$indicatorWidth$2.h;
 			composerImpl.startReplaceableGroup(184732935);
-			s0_2 dpConverter = t0_2.c;
+			TwoWayConverter dpConverter = t0_2.c;
 			composerImpl.startReplaceableGroup(-142660079);
-			XOInputPhase initialIndicatorPhase = (XOInputPhase) transition.b();
+			XOInputPhase initialIndicatorPhase = (XOInputPhase) transition.getCurrentState();
 			composerImpl.startReplaceableGroup(-1467382005);
 			// Ordinal 0 uses the unfocused thickness; ordinals 1 and 2 use the focused one.
 			int initialIndicatorOrdinal = initialIndicatorPhase.ordinal();
@@ -135,7 +135,7 @@ public final class TextFieldTransitionScope {
 			}
 			composerImpl.endReplaceableGroup();
 			DpValue initialIndicatorDp = new DpValue(initialIndicatorWidth);
-			XOInputPhase targetIndicatorPhase = (XOInputPhase) transition.d();
+			XOInputPhase targetIndicatorPhase = (XOInputPhase) transition.getTargetState();
 			composerImpl.startReplaceableGroup(-1467382005);
 			int targetIndicatorOrdinal = targetIndicatorPhase.ordinal();
 			float targetIndicatorWidth;
@@ -152,8 +152,8 @@ public final class TextFieldTransitionScope {
 				targetIndicatorWidth = InputIndicator.UnfocusedBorderThickness;
 			}
 			composerImpl.endReplaceableGroup();
-			o0_2 indicatorWidthState = d0_2.l(transition, initialIndicatorDp, new DpValue(targetIndicatorWidth),
-					(u_2) indicatorWidthSpec.K(transition.c(), composerImpl, 0), dpConverter, "", composerImpl);
+			State indicatorWidthState = d0_2.l(transition, initialIndicatorDp, new DpValue(targetIndicatorWidth),
+					(FiniteAnimationSpec) indicatorWidthSpec.K(transition.getSegment(), composerImpl, 0), dpConverter, "", composerImpl);
 			composerImpl.endReplaceableGroup();
 			composerImpl.endReplaceableGroup();
 
@@ -161,7 +161,7 @@ public final class TextFieldTransitionScope {
 			TextFieldTransitionScope$Transition$placeholderOpacity$2 placeholderOpacitySpec = TextFieldTransitionScope$Transition$placeholderOpacity$2.h;
 			composerImpl.startReplaceableGroup(-1338768149);
 			composerImpl.startReplaceableGroup(-142660079);
-			XOInputPhase initialPlaceholderPhase = (XOInputPhase) transition.b();
+			XOInputPhase initialPlaceholderPhase = (XOInputPhase) transition.getCurrentState();
 			composerImpl.startReplaceableGroup(-201001544);
 			// The placeholder shows for ordinal 0 and hides for ordinal 2. For ordinal 1 it shows
 			// only while hasValue is false.
@@ -183,7 +183,7 @@ public final class TextFieldTransitionScope {
 			}
 			composerImpl.endReplaceableGroup();
 			Float initialPlaceholderValue = initialPlaceholderOpacity;
-			XOInputPhase targetPlaceholderPhase = (XOInputPhase) transition.d();
+			XOInputPhase targetPlaceholderPhase = (XOInputPhase) transition.getTargetState();
 			composerImpl.startReplaceableGroup(-201001544);
 			int targetPlaceholderOrdinal = targetPlaceholderPhase.ordinal();
 			if (targetPlaceholderOrdinal != 0) {
@@ -198,8 +198,8 @@ public final class TextFieldTransitionScope {
 				targetPlaceholderOpacity = 1.0F;
 			}
 			composerImpl.endReplaceableGroup();
-			o0_2 placeholderOpacityState = d0_2.l(transition, initialPlaceholderValue, targetPlaceholderOpacity,
-					(u_2) placeholderOpacitySpec.K(transition.c(), composerImpl, 0), floatConverter, "", composerImpl);
+			State placeholderOpacityState = d0_2.l(transition, initialPlaceholderValue, targetPlaceholderOpacity,
+					(FiniteAnimationSpec) placeholderOpacitySpec.K(transition.getSegment(), composerImpl, 0), floatConverter, "", composerImpl);
 			composerImpl.endReplaceableGroup();
 			composerImpl.endReplaceableGroup();
 

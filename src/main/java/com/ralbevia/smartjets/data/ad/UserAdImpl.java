@@ -14,7 +14,7 @@ import lazy.LazyValue;
 
 import mappers.AdvertisingMapper;
 
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import schedulers.SchedulerProvider;
 
@@ -28,7 +28,7 @@ public final class UserAdImpl implements AdvertisingPlatformProvider {
 	public final AdRepository adRepository;
 	public final SchedulerProvider schedulerProvider;
 	public final LazyValue advertisingPlatform;
-	public final ResultSingle platformStream;
+	public final Single platformStream;
 
 	/**
 	 * schedulerProvider must also be a SchedulerFactory, or the cast below throws

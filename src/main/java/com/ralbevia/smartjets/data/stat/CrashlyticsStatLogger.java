@@ -21,7 +21,7 @@ import org.joda.time.Period;
 import org.joda.time.PeriodType;
 import org.joda.time.base.BaseDateTime;
 
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import scheduling.SchedulerProvider;
 
@@ -103,7 +103,7 @@ public final class CrashlyticsStatLogger implements StatLogger {
                 // recorded directly, and the consumer records the triggering one later.
                 if (this.collectIfcfg && this.pendingReport == null && z2) {
                     Object value = this.ifcfgData.getValue();
-                    ResultSingle single = (ResultSingle) value;
+                    Single single = (Single) value;
                     BiConsumerSingleObserver singleObserver = new BiConsumerSingleObserver<>(new IfcfgReportConsumer(this, th));
                     single.subscribe(singleObserver);
                     // Kept so that the consumer can dispose it and reset it to null.

@@ -35,8 +35,8 @@ import org.joda.time.DateTimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reactive.CompletableRequest;
-import reactive.EventStream;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import requests.DeviceRequest;
 
@@ -199,7 +199,7 @@ public final class StatTracker implements statistics.StatTracker {
                 }
             }
         }
-        EventStream deviceStream = new DeviceRequest(baseConnectionAssets, deviceManager).build();
+        Observable deviceStream = new DeviceRequest(baseConnectionAssets, deviceManager).build();
         // trackUser chains on this, so no user task starts before the device request completes.
         this.initCompletable = new g0_2(deviceStream).n();
     }
@@ -228,12 +228,12 @@ public final class StatTracker implements statistics.StatTracker {
      */
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 userTasks(UserCacheKey user) {
         x_2.u(user, "user");
-        CompletableRequest[] completableRequestArr = new CompletableRequest[4];
+        Completable[] completableRequestArr = new Completable[4];
         completableRequestArr[0] = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, new UserStatTask(this, user, 0));
         completableRequestArr[1] = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, new UserStatTask(this, user, 3));
         completableRequestArr[2] = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, new UserStatTask(this, user));
         completableRequestArr[3] = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, new UserStatTask(this, user, 1));
-        return CompletableRequest.merge((Iterable) CollectionsUtils.asList(completableRequestArr));
+        return Completable.merge((Iterable) CollectionsUtils.asList(completableRequestArr));
     }
 
     public final void trackPaymentInitiation(double amount) {

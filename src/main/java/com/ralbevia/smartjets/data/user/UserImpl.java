@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.appcore.user.usecase.UserStateWrapper;
 import com.ralbevia.smartjets.data.di.modules.UserIdentity;
 
 import components.ComponentProvider;
-import app.json.AppComponent;
+import app.di.AppComponent;
 import providers.InstanceProvider;
 import schedulers.SchedulerProvider;
 import tasks.SwitchComponent;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import rx.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 import state.ReadyState;
 import app.background.TaskRunner;
 
@@ -53,7 +53,7 @@ public final class ConnectivityChecker implements ReadyState {
     }
 
     @Override
-    public final ResultSingle observeState() {
+    public final Single observeState() {
         return this.connectivityStream;
     }
 }

@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.chatui.work.ScheduledAction;
 
 import deals.DealsAction;
 
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import app.deals.list.DealsListNames;
@@ -21,9 +21,9 @@ import scheduling.SchedulerProvider2;
 
 import viewmodel2.BaseViewModel;
 
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.Middleware;
-import reactive.StateSource;
+import io.reactivex.rxjava3.core.Observable;
 
 import connect.StateStore;
 
@@ -32,7 +32,7 @@ import connect.StateStore;
  * state and effects are handed out through createSource and createCompletable.
  */
 public final class DealsListMviModel extends BaseViewModel {
-    public final j0_2 state;
+    public final Observable state;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 effects;
     public final SavedStateHandle savedState;
     public final DealsListNames initialState = DealsListNames.INSTANCE;
@@ -58,7 +58,7 @@ public final class DealsListMviModel extends BaseViewModel {
         SchedulerSet schedulerSet = (SchedulerSet) schedulers;
         // The store runs on the computation scheduler. It receives this view-model and the
         // middleware, so it is built from the same actions stream that dispatch feeds.
-        io.reactivex.rxjava3.internal.operators.observable.p stateObservable = actions
+        io.reactivex.rxjava3.core.Observable stateObservable = actions
                 .j(new StateStore(
                         middleware,
                         reducer,
@@ -91,12 +91,12 @@ public final class DealsListMviModel extends BaseViewModel {
     }
 
     @Override
-    public final StateSource createSource() {
+    public final Observable createSource() {
         return this.state;
     }
 
     @Override
-    public final CompletableRequest createCompletable() {
+    public final Completable createCompletable() {
         return this.effects;
     }
 }

@@ -8,7 +8,7 @@ import app.lce.state.ErrorState;
 import app.lce.state.LceState;
 import app.lce.state.LoadingState;
 
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.flowable.n_2;
 import io.reactivex.rxjava3.internal.operators.single.l_2;
 
@@ -16,7 +16,7 @@ import app.text.Labeled;
 import app.text.RetryWithDelay;
 
 import pp.ResultPublisher;
-import pp.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import vp.ResultPublisherWrapper;
 
@@ -68,7 +68,7 @@ public abstract class DomainUtilsKt {
   /**
    * Retry utility
    */
-  public static io.reactivex.rxjava3.internal.jdk8.c_2 retryWithDelay(final ResultSingle single) {
+  public static io.reactivex.rxjava3.internal.jdk8.c_2 retryWithDelay(final Single single) {
     final RetryWithDelayKt$retryWithDelay$2 canRetry = RetryWithDelayKt$retryWithDelay$2.INSTANCE;
     final RetryWithDelay handler = new RetryWithDelay(canRetry);
     final ResultPublisher publisher;
@@ -86,7 +86,7 @@ public abstract class DomainUtilsKt {
   /**
    * Retry utility
    */
-  public static io.reactivex.rxjava3.internal.operators.completable.d_2 retryWithDelayCompletable(final h_2 completable) {
+  public static io.reactivex.rxjava3.internal.operators.completable.d_2 retryWithDelayCompletable(final Completable completable) {
     final RetryWithDelayKt$retryWithDelay$3 canRetry = RetryWithDelayKt$retryWithDelay$3.INSTANCE;
     final RetryWithDelay handler = new RetryWithDelay(canRetry);
     final ResultPublisher publisher;

@@ -16,7 +16,7 @@ import app.params.GetDealInfoParams;
 
 import push.handler.PushHandler;
 
-import rx.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import tasks.PushActionCallable;
 
@@ -70,7 +70,7 @@ public final class NotificationHandler extends PushHandler implements Labeled {
      * kind 0, 14 for kind 1, and 15 for every other kind.
      */
     @Override
-    public final ResultSingle map(PushMessage message) {
+    public final Single map(PushMessage message) {
         switch (this.kind) {
             case 0: {
                 x_2.u(message, "message");

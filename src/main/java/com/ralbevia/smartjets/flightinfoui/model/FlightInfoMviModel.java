@@ -6,8 +6,8 @@ import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
 
 import app.flightinfo4.BaseModel;
 
-import mvi.CheckoutSession;
-import mvi.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import mvi.Middleware;
 
 import mvicore.Reducer;
@@ -66,14 +66,14 @@ public abstract class FlightInfoMviModel extends FlightInfoBaseModel {
     }
 
     @Override
-    public final CompletableRequest createCompletable() {
+    public final Completable createCompletable() {
         return this.lifecycleCompletable;
     }
 
     @Override
-    public final CheckoutSession createSource() {
+    public final Observable createSource() {
         // Every call returns the same lazily created instance.
-        return (CheckoutSession) this.stateObservable$delegate.getValue();
+        return (Observable) this.stateObservable$delegate.getValue();
     }
 
     public abstract Object initialState();

@@ -24,7 +24,7 @@ public final class PlaneCategoriesSectionHolder extends BaseFlightInfoHolder {
    * Filled from the old layout manager before the adapter is replaced, then read back after it. It
    * keeps its value after bind returns.
    */
-  public androidx.recyclerview.widget.u0_2 savedLayoutState;
+  public android.os.Parcelable savedLayoutState;
 
   public final CheckoutView callback;
 
@@ -52,7 +52,7 @@ public final class PlaneCategoriesSectionHolder extends BaseFlightInfoHolder {
         linearManager = null;
       }
       // Keep the scroll state across adapter replacement
-      this.savedLayoutState = (androidx.recyclerview.widget.u0_2) (linearManager != null ? linearManager.k0() : null);
+      this.savedLayoutState = (android.os.Parcelable) (linearManager != null ? linearManager.k0() : null);
       MarketplacePlaneCategoriesSectionModel sectionModel = categoriesItem.items;
       List classItems = sectionModel != null ? sectionModel.getItems() : null;
       CheckoutView itemCallback = this.callback;
@@ -61,7 +61,7 @@ public final class PlaneCategoriesSectionHolder extends BaseFlightInfoHolder {
       // Replacing the adapter happens between capturing and restoring the scroll state. Moving it
       // outside that window would lose the position.
       listView.setAdapter(new PlaneClassAdapter(classItems, currency, itemCallback, selectedClasses));
-      androidx.recyclerview.widget.u0_2 savedState = this.savedLayoutState;
+      android.os.Parcelable savedState = this.savedLayoutState;
       if (null != savedState) {
         RecyclerView.LayoutManager restoredManager = listView.getLayoutManager();
         LinearLayoutManager layoutManager = null;

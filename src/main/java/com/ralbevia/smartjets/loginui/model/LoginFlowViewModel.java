@@ -30,7 +30,7 @@ public final class LoginFlowViewModel extends ViewModel implements Labeled {
         x_2.u(stateFactory, "stateFactory");
         
         this.documentVerification = new DocumentVerificationStateFactory(
-                new LoginFlowViewModel$stateMachine$2(stateFactory)
+                new LoginFlowViewModelStateMachine2(stateFactory)
         );
     }
     

@@ -1,11 +1,12 @@
 package com.ralbevia.smartjets.loginui.model
 
+import login.LoginState
 import login.LoginStateFactory
 
 /**
  * Each call asks the factory for the awaiting-credentials state rather than holding one.
  */
-private class LoginFlowViewModelStateMachine2(private val receiver: LoginStateFactory) :
-    Function0<LoginModelState> {
-    override fun invoke(): LoginModelState = receiver.awaitingCredentials()
+class LoginFlowViewModelStateMachine2(private val receiver: LoginStateFactory) :
+    Function0<LoginState> {
+    override fun invoke(): LoginState = receiver.idleFlow()
 }

@@ -14,12 +14,12 @@ public abstract class CredentialsInputLambdas {
     public static final androidx.compose.runtime.internal.ComposableLambda credentialsInputLambda1 = ComposeHelpers.composableLambda(
             false,
             -175127413,
-            ComposableSingletons$CredentialsInputViewKt$lambda_1$1.INSTANCE
+            EmailHintComposable.INSTANCE
     );
     public static final androidx.compose.runtime.internal.ComposableLambda credentialsInputLambda2 = ComposeHelpers.composableLambda(
             false,
             -1817295806,
-            ComposableSingletons$CredentialsInputViewKt$lambda_2$1.INSTANCE
+            PasswordHintComposable.INSTANCE
     );
     
 }

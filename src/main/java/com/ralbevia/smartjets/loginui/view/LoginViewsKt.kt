@@ -36,7 +36,7 @@ import outcome.DialogError
 import outcome.DialogInfo
 import outcome.EmptyOutcome
 import outcome.ErrorOutcome
-import outcome.Outcome
+import outcome.ActionOutcome
 import outcome.ResetEvent
 import outcome.ViewState
 import units.ViewFinder
@@ -45,7 +45,7 @@ import androidx.compose.runtime.*
 import androidx.compose.runtime.internal.*
 import androidx.compose.ui.graphics.*
 
-fun AutoLoginScreen(outcome: Outcome?, analytics: AnalyticsTracker?, action: (Any?) -> Unit, composer: j_2, changed: Int) {
+fun AutoLoginScreen(outcome: ActionOutcome?, analytics: AnalyticsTracker?, action: (Any?) -> Unit, composer: j_2, changed: Int) {
     val composerImpl = composer as o_2
     composerImpl.a0(-1418943855)
     if (outcome is CompleteOutcome) {
@@ -53,7 +53,7 @@ fun AutoLoginScreen(outcome: Outcome?, analytics: AnalyticsTracker?, action: (An
         composerImpl.t(false)
         // The action runs directly in the composition body, so it fires again every time this
         // branch is composed with a CompleteOutcome.
-        action.invoke(outcome.value)
+        action.invoke(outcome.action)
     } else if (outcome is ErrorOutcome) {
         composerImpl.Z(-1803395898)
         // The event is logged from the composition body, so each pass through the error branch
@@ -190,7 +190,7 @@ fun CredentialsInputView(
         androidx.compose.foundation.layout.a_2.n(modifier, sidePadding, topPadding, sidePadding, 0.0f, 8),
         focusRequester
     )
-    val emailLabel = CredentialsInputLabels.email
+    val emailLabel = CredentialsInputLambdas.credentialsInputLambda1
     composerImpl.Z(1618982084)
     // The handler reads emailState, passwordState and loginEnabledState, so all three are in this
     // check. Dropping one would leave a cached lambda bound to an earlier state object.
@@ -248,7 +248,7 @@ fun CredentialsInputView(
         focusRequester
     )
     val passwordTransformation = s_2()
-    val passwordLabel = CredentialsInputLabels.password
+    val passwordLabel = CredentialsInputLambdas.credentialsInputLambda2
     composerImpl.Z(1618982084)
     // As with the email handler, every state the lambda reads is listed here.
     val passwordChanged = composerImpl.f(passwordState) or composerImpl.f(loginEnabledState) or composerImpl.f(emailState)

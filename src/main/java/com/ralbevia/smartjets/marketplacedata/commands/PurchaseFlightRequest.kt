@@ -17,7 +17,7 @@ import com.ralbevia.smartjets.domain.data7.MarketplacePurchaseRequest2
 import com.ralbevia.smartjets.domain.data7.PaymentMethodTypeId
 import com.ralbevia.smartjets.domain.exception.NeedTDSException
 import app.finance.PaymentTDSRequest
-import okhttp3.ResponseBody
+import okhttp3.m0_2
 
 internal class PurchaseFlightRequest(
     connectionAssets: BaseConnectionAssets, deviceManager: DeviceManager, val clientId: Long,
@@ -31,7 +31,7 @@ internal class PurchaseFlightRequest(
         registerTypeAdapter(ChargeOptionTypeSerializer, PaymentMethodTypeId::class.java)
     }.create()
 
-    override fun parseReply(body: ResponseBody?, payloadDecrypter: PayloadDecrypter): SJDBaseReply? =
+    override fun parseReply(body: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply? =
         gson2.fromJson(body.bodyReader(), SJDPurchaseOffer2.SjdPurchaseResult::class.java)
 
     override fun extractError(reply: SJDBaseReply): Throwable? {

@@ -11,7 +11,7 @@ import app.requestinfo.OfferListModelState;
 
 import app.lce.state.LoadingState;
 
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.collections.EmptySet;
 
@@ -24,7 +24,7 @@ import gestures.GestureEvent;
 
 import preferences.PreferencesStore;
 
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.Middleware;
 import reactive.StateStream;
 import reactive.WorkScheduler;
@@ -67,7 +67,7 @@ public final class OfferListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final CompletableRequest getInitCompletable() {
+    public final Completable getInitCompletable() {
         return initCompletable;
     }
 
@@ -111,6 +111,6 @@ public final class OfferListViewModel extends BaseViewModel {
 
     public final ReducerOutcome stateStore;
     public final d_2 actionSubject;
-    public final j0_2 stateObservable;
+    public final Observable stateObservable;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 initCompletable;
 }

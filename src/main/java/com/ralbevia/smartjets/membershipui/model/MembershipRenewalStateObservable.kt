@@ -9,7 +9,7 @@ import app.user2.UserCacheKey
 import io.reactivex.rxjava3.internal.operators.observable.n0_2
 import state.reducers.Combiners
 import kotlin.jvm.internal.Lambda
-import pp.Stream
+import io.reactivex.rxjava3.core.Observable as Stream
 import app.flightinfo5.ModelMapper
 
 /**

@@ -7,7 +7,7 @@ import app.text.Labeled;
 
 import com.motorro.rxlcemodel.rx.f_2;
 
-import io.reactivex.rxjava3.internal.operators.completable.j_2;
+import io.reactivex.rxjava3.core.Completable;
 
 import labels.ComposeHelpers;
 
@@ -20,7 +20,7 @@ import scheduling.SchedulerProvider2;
 
 public final class MembershipStateUseCase implements Labeled, f_2 {
    public final boolean enabled;
-   public final j_2 completable;
+   public final Completable completable;
    public final io.reactivex.rxjava3.internal.operators.observable.d_2 stateObservable;
 
    public MembershipStateUseCase(boolean enabled, f_2 profileUseCase, f_2 currencyUseCase, SchedulerProvider2 schedulers) {

@@ -2,7 +2,6 @@ package com.ralbevia.smartjets.paymentmethodsui.braintree;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u0_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.ralbevia.smartjets.flightinfoui.view.MultiCallback;
@@ -26,10 +25,7 @@ public final class BraintreeHostLauncher implements TdsValidator {
             transaction.j();
         }
         // Uses the key launch registers with, so the two must change together.
-        u0_2 resultListener = (u0_2) fragmentManager.l.remove("BraintreeResultKey");
-        if (resultListener != null) {
-            resultListener.b.c(resultListener.d);
-        }
+        fragmentManager.clearFragmentResultListener("BraintreeResultKey");
         FragmentManager.J(2);
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.activity.ActivityHolder
-import appcomponent.AppComponentImpl
+import component.AppComponentImpl
 import bindingutils.ViewLookup
 import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceActivity

@@ -22,7 +22,7 @@ import factory.ServiceFactory;
 
 import feature.FeatureModule;
 
-import graph.AppComponentImpl;
+import component.AppComponentImpl;
 
 import injection.ActivityHost;
 import injection.AppComponent;

@@ -24,7 +24,7 @@ import data.AppPush;
 
 import factory.ServiceFactory;
 
-import graph.AppComponentImpl;
+import component.AppComponentImpl;
 
 import injection.ActivityHost;
 import injection.AppComponent;

@@ -12,7 +12,7 @@ import app.deeplink.parse.DeepLinkParser;
 
 import app.settings.DeviceManager;
 
-import graph.AppComponentImpl;
+import component.AppComponentImpl;
 
 import injection.AppComponent;
 

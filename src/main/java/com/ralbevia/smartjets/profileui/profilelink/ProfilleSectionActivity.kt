@@ -20,7 +20,7 @@ import com.ralbevia.smartjets.profileui.R
 import injection.ActivityHost
 import helpers.ModelProvider
 import app.internal.ViewHelpers
-import injection.AppComponentImpl
+import component.AppComponentImpl
 import kotlin.jvm.internal.f_2
 import kotlin.jvm.internal.k_2
 import layoutbinding.ProfileSectionBinding

@@ -19,7 +19,7 @@ import com.ralbevia.smartjets.domain.data7.AccountStatements
 import com.ralbevia.smartjets.ixrerex.ScreenModule
 import com.ralbevia.smartjets.profileui.R
 import app.ui.cards.ListLayoutBinding
-import app.json.AppComponent
+import app.di.AppComponent
 import helpers.ModelProvider
 import helpers.applyStatusBarColor
 import helpers.contextDpToPx

@@ -16,7 +16,7 @@ import lambda.IndexedLambda;
 import personalization.questionnaire.QuestionnaireService;
 import questionnaire.QuestionnaireUseCase;
 
-import reactive.MaybeRequest;
+import io.reactivex.rxjava3.core.Maybe;
 
 import app.viewmodel.OnceViewModel;
 
@@ -37,7 +37,7 @@ public final class QuestionnaireViewModel extends OnceViewModel {
     public final void onActivate() {
         // useCase must be a QuestionnaireService, or this cast throws ClassCastException. The side
         // effects run before the subscriber's own callbacks.
-        MaybeRequest request = ((QuestionnaireService) useCase).loadQuestionnaire()
+        Maybe request = ((QuestionnaireService) useCase).loadQuestionnaire()
                 .doOnSuccess(new IndexedLambda(16, this))
                 .doOnError(new ScheduledAction(24, this));
         Action onComplete = io.reactivex.rxjava3.internal.functions.a_2.c;

@@ -43,7 +43,7 @@ import com.ralbevia.smartjets.questionaireui.view.selectstate.StateSelectionDial
 import com.ralbevia.smartjets.questionaireui.widget.AddressSuggestionsView
 import com.ralbevia.smartjets.questionaireui.work.SubmitPersonalizationRequestWorker
 import databinding.ActivityPersonalizationQuestionnaireBinding
-import app.json.AppComponent
+import app.di.AppComponent
 import injection.ActivityHost
 import app.di8.FlightInfoInjector
 import java.util.concurrent.TimeUnit

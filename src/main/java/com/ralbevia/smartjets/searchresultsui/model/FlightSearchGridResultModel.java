@@ -1,19 +1,19 @@
 package com.ralbevia.smartjets.searchresultsui.model;
 
-import reactive.Completion;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.DataStream;
 
 import viewmodel2.BaseViewModel;
 
 public final class FlightSearchGridResultModel extends BaseViewModel {
     public final DataStream gridState;
-    public final Completion gridUseCase;
+    public final Completable gridUseCase;
 
     /**
      * The use case arrives as h_2 and is stored as a Completion. Both getters return these same
      * instances on every call.
      */
-    public FlightSearchGridResultModel(DataStream gridState, io.reactivex.rxjava3.internal.operators.completable.h_2 gridUseCase) {
+    public FlightSearchGridResultModel(DataStream gridState, io.reactivex.rxjava3.core.Completable gridUseCase) {
         this.gridState = gridState;
         this.gridUseCase = gridUseCase;
     }
@@ -24,7 +24,7 @@ public final class FlightSearchGridResultModel extends BaseViewModel {
     }
 
     @Override
-    public final Completion createCompletable() {
+    public final Completable createCompletable() {
         return this.gridUseCase;
     }
 

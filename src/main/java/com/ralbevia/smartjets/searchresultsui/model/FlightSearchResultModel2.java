@@ -16,8 +16,8 @@ import app.text.Labeled;
 
 import app.flightinfo5.StateMapper;
 
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 
 import search.ParcelableSearchParamsVariant;
 
@@ -31,7 +31,7 @@ public final class FlightSearchResultModel2 implements f_2, Labeled
     public final ActionProcessor searchFunction;
     public final SearchResultScreenInfo screenInfo;
     public final b_2 stateSubject;
-    public final CheckoutSession state;
+    public final Observable state;
     public final d_2 completion;
 
     public FlightSearchResultModel2(ParcelableSearchParamsVariant params, ActionProcessor fn)
@@ -62,13 +62,13 @@ public final class FlightSearchResultModel2 implements f_2, Labeled
     }
 
     @Override
-    public CompletableRequest b()
+    public Completable b()
     {
         return this.completion;
     }
 
     @Override
-    public CheckoutSession getState() {
+    public Observable getState() {
         return this.state;
     }
 

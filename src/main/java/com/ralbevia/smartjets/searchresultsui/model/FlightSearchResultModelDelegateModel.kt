@@ -5,7 +5,7 @@ import reactive.applyCompletableSchedulers
 import reactive.applySchedulers
 import scheduling.SchedulerProvider
 import state.reducers.StateReducer
-import stream.CheckoutSession
+import io.reactivex.rxjava3.core.Observable as CheckoutSession
 import viewmodel2.ViewModelFactory
 
 internal class FlightSearchResultModelDelegateModel(

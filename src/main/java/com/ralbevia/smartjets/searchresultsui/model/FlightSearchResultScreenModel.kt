@@ -27,7 +27,7 @@ import preferences.PreferencesStore
 import scheduling.SchedulerProvider
 import search.ParcelableSearchParamsVariant
 import search.toBookingSearch
-import stream.CheckoutSession
+import io.reactivex.rxjava3.core.Observable as CheckoutSession
 import tabs.TabData
 import java.util.LinkedList
 import java.util.Locale

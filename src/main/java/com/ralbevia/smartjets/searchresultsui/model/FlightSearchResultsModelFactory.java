@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.f_2;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 import state.reducers.StateReducer;
 
@@ -65,7 +65,7 @@ public final class FlightSearchResultsModelFactory implements ViewModelProvider.
         UserStateWrapper stateWrapper = x_2.G(gridUseCase.create(isCharterMode, false, resutl, new FlightSearchResultsModelFactory$create$dataUseCase$1(this)));
         // User state and currency state each pass through the same schedulers before the grid
         // reducer combines them.
-        CheckoutSession checkoutSession = CheckoutSession.combineLatest(ViewFinder.withSchedulers(stateWrapper.state, schedulers), ViewFinder.withSchedulers(currencyModel.getState(), schedulers), StateReducer.GRID_RESULT_STATE);
+        Observable checkoutSession = Observable.combineLatest(ViewFinder.withSchedulers(stateWrapper.state, schedulers), ViewFinder.withSchedulers(currencyModel.getState(), schedulers), StateReducer.GRID_RESULT_STATE);
         return new FlightSearchGridResultModel(checkoutSession, ViewFinder.completableWithSchedulers(stateWrapper.completable, schedulers));
     }
 

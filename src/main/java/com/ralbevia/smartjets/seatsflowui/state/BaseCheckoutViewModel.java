@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import app.lce.state.LceState;
 import app.mapping2.ReactiveMapper;
 import scheduling.SchedulerProvider;
-import streams.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
 import streams.DataStream;
 import threading.ViewFinder;
 
@@ -21,7 +21,7 @@ public abstract class BaseCheckoutViewModel extends DrataTorState {
     public final f_2 currencyUseCase;
     public final f_2 userProfileUseCase;
     public final SchedulerProvider schedulers;
-    public final CompletableRequest combinedState;
+    public final Completable combinedState;
 
     /**
      * Made final so subclasses cannot change these states.
@@ -86,6 +86,6 @@ public abstract class BaseCheckoutViewModel extends DrataTorState {
         this.schedulers = schedulers;
         // Both use cases are scheduled with the same SchedulerProvider and merged into one
         // completable.
-        this.combinedState = CompletableRequest.merge(ViewFinder.scheduleCompletable(currencyUseCase.b(), schedulers), ViewFinder.scheduleCompletable(userProfileUseCase.b(), schedulers));
+        this.combinedState = Completable.merge(ViewFinder.scheduleCompletable(currencyUseCase.b(), schedulers), ViewFinder.scheduleCompletable(userProfileUseCase.b(), schedulers));
     }
 }

@@ -13,7 +13,7 @@ import app.flight.DrataTorData;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.lce.state.ContentState;
 import app.params.GetLegByLegQuoteParams;
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import app.checkout.AdditionalAccountsKt;
 import app.checkout.AdditionalOptionsKt;
 import app.checkout.ChargeOptionsKt;
@@ -74,7 +74,7 @@ public final class CheckoutRefreshCallback implements Consumer {
                 BookingCommands api = viewModel.api;
                 // Throws NullPointerException here if api is null, before any command is built.
                 api.getClass();
-                CheckoutSession quote = new LegByLegQuoteCommand(api.connectionAssets, api.deviceManager, userId, quoteParams).execute();
+                Observable quote = new LegByLegQuoteCommand(api.connectionAssets, api.deviceManager, userId, quoteParams).execute();
 
                 // Quote failures go to a kind 2 callback, so they log "Error getting quote" and
                 // end in ResultState. Successful results go to QuoteRefreshConsumer.

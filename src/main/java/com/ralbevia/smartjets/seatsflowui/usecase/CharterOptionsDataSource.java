@@ -6,16 +6,16 @@ import com.motorro.rxlcemodel.rx.f_2;
 import com.motorro.rxlcemodel.rx.j_2;
 import app.di2.SchedulerSet;
 import app.params.GetFlightInfoParams;
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.Network2;
 
 /**
  * Data source use case for Seats-flow
  */
 public final class CharterOptionsDataSource implements f_2 {
-    public final CheckoutSession state;
-    public final CompletableRequest useCase;
+    public final Observable state;
+    public final Completable useCase;
 
     /**
      * The quote and options flags and the params are passed unchanged to the data factory.
@@ -45,12 +45,12 @@ public final class CharterOptionsDataSource implements f_2 {
     }
 
     @Override
-    public final CompletableRequest b() {
+    public final Completable b() {
         return this.useCase;
     }
 
     @Override
-    public final CheckoutSession getState() {
+    public final Observable getState() {
         return this.state;
     }
 }

@@ -6,7 +6,7 @@ import com.motorro.appupdatewrapper.x_2;
 import app.text.Labeled;
 import app.payment4.PaymentState;
 import app.payment3.PurchaseRequestFlow;
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import support.ComposeHelpers;
 
 /**
@@ -39,7 +39,7 @@ public final class LegByLegPaymentUseCaseFactory implements DrataTorUseCase, Lab
      * payment must not be null, because its payment method id is read immediately. userId is
      * forwarded to the second and fourth callbacks.
      */
-    public final CheckoutSession createPaymentUseCase(PaymentState soFar, long userId, final LegByLegRequestPayment payment) {
+    public final Observable createPaymentUseCase(PaymentState soFar, long userId, final LegByLegRequestPayment payment) {
         x_2.u(soFar, "soFar");
         return delegate.createPurchaseRequest(payment.getPaymentOptions().getPaymentMethodId(), soFar, new LegByLegPaymentUseCaseFactory$Impl$create$1(payment, this), new LegByLegPaymentUseCaseFactory$Impl$create$2(this, userId), new LegByLegPaymentUseCaseFactory$Impl$create$3(this), new LegByLegPaymentUseCaseFactory$Impl$create$4(this, userId, payment));
     }

@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import appgraph.AppComponentImpl
+import component.AppComponentImpl
 import bindingapi.LayoutBinding
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder

@@ -11,7 +11,7 @@ import com.ralbevia.smartjets.domain.utils.createLogger
 import errorhandling.ErrorConsumer
 import io.reactivex.rxjava3.internal.operators.observable.g0_2
 import launcher.WorkerLauncher
-import reactive.CompletableRequest
+import io.reactivex.rxjava3.core.Completable as CompletableRequest
 import scheduling.SchedulerProvider2
 import user.ChatDataState
 import app.user.UserApiClient

@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.app.feedback.PacketHolder;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.user2.ChatDataState;
-import appcomponent.AppComponentImpl;
+import component.AppComponentImpl;
 import injection.AppComponent;
 import injector.MembersInjector;
 import schedulers.SchedulerProvider;

@@ -5,7 +5,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.checkpoint.ScreenFactory;
 import app.text.Labeled;
-import checkout.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import checkout.CheckoutStream;
 import checkout.CheckoutTransformer;
 import helpers.ComposeHelpers;
@@ -33,12 +33,12 @@ public final class TripsDataSource implements CheckoutTransformer, Labeled {
      * @return Combined stream
      */
     @Override
-    public CheckoutStream transform(CheckoutSession upstream) {
+    public CheckoutStream transform(Observable upstream) {
         x_2.u(upstream, "upstream");
         // Argument positions line up with TripDataCombiner's parameters: upstream is the data
         // state, tripsFetcher the cancellation, startScreenSource the passenger actions and
         // subjectHolder the rebate. Both sources are cast to CheckoutSession.
-        return CheckoutSession.combine(upstream, (CheckoutSession) tripsFetcher.source, (CheckoutSession) startScreenSource.source, subjectHolder.tripsStream, TripDataCombiner.INSTANCE).toStream();
+        return Observable.combineLatest(upstream, (Observable) tripsFetcher.source, (Observable) startScreenSource.source, subjectHolder.tripsStream, TripDataCombiner.INSTANCE).toStream();
     }
 
     @Override

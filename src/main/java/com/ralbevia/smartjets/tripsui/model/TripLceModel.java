@@ -15,7 +15,7 @@ import com.motorro.rxlcemodel.rx.l_2;
 
 import app.dispatch.ActionDispatcher;
 
-import io.reactivex.rxjava3.internal.schedulers.w_2;
+import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 
 import app.text.Labeled;
 
@@ -47,7 +47,7 @@ public final class TripLceModel extends l_2 implements TripLceContract, Labeled 
         return "Trips";
     }
 
-    public TripLceModel(d_2 useCase, Cache cache, TripUserParams repository, ClaimRebateUseCase claimRebateUseCase, TripActions actions, AddPassengerUseCase addPassengerUseCase, TripsUseCase updatePassengerUseCase, DeletePassengerUseCase deletePassengerUseCase, CancelTripUseCase cancelUseCase, w_2 rxScheduler, ActionDispatcher dispatcher) {
+    public TripLceModel(d_2 useCase, Cache cache, TripUserParams repository, ClaimRebateUseCase claimRebateUseCase, TripActions actions, AddPassengerUseCase addPassengerUseCase, TripsUseCase updatePassengerUseCase, DeletePassengerUseCase deletePassengerUseCase, CancelTripUseCase cancelUseCase, TrampolineScheduler rxScheduler, ActionDispatcher dispatcher) {
         this.repository = repository;
         this.claimRebateUseCase = claimRebateUseCase;
         this.actions = actions;

@@ -13,7 +13,7 @@ import ext.ViewFinder;
 
 import io.reactivex.rxjava3.internal.operators.completable.n_2;
 import io.reactivex.rxjava3.internal.operators.flowable.j_2;
-import io.reactivex.rxjava3.internal.operators.observable.i0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Objects;
 
@@ -25,10 +25,10 @@ import mappers.WorkInfoMappers;
 
 import schedulers.SchedulerProvider2;
 
-import streams.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import streams.CompletableTask;
 import streams.FlowSource;
-import streams.SingleTask;
+import io.reactivex.rxjava3.core.Single;
 
 import tasks.TaskManager;
 
@@ -42,7 +42,7 @@ import work.UniqueWorkQuery;
  */
 public final class TripViewModel extends BaseViewModel {
     public final io.reactivex.rxjava3.internal.operators.observable.d_2 result;
-    public final io.reactivex.rxjava3.internal.operators.completable.h_2 state;
+    public final io.reactivex.rxjava3.core.Completable state;
     public final CancelRequestScheduler cancelRequestScheduler;
     public final io.reactivex.rxjava3.subjects.d_2 cancelSubject;
 
@@ -52,7 +52,7 @@ public final class TripViewModel extends BaseViewModel {
     }
 
     @Override
-    public final CheckoutSession createSource() {
+    public final Observable createSource() {
         return this.result;
     }
 
@@ -70,7 +70,7 @@ public final class TripViewModel extends BaseViewModel {
         this.cancelRequestScheduler = cancelRequestScheduler;
         this.cancelSubject = new io.reactivex.rxjava3.subjects.d_2();
         // The loading state is built up front, so it is the first value in the merged stream.
-        i0_2 initial = CheckoutSession.of(new LoadingState(null));
+        Observable initial = Observable.just(new LoadingState(null));
         GetDecliningRequestsImpl decliningRequests = (GetDecliningRequestsImpl) getDecliningRequests;
         // getDecliningRequests must be a GetDecliningRequestsImpl. Its workManager also supplies
         // the executor for the query.
@@ -97,12 +97,12 @@ public final class TripViewModel extends BaseViewModel {
         io.reactivex.rxjava3.internal.operators.single.e_2 secondStage = new io.reactivex.rxjava3.internal.operators.single.e_2(firstStage,
                 secondStep, 3);
         DecliningRequestsStep thirdStep = new DecliningRequestsStep(decliningRequests, 2);
-        SingleTask decliningTask = new io.reactivex.rxjava3.internal.operators.single.e_2(secondStage, thirdStep, 1);
+        Single decliningTask = new io.reactivex.rxjava3.internal.operators.single.e_2(secondStage, thirdStep, 1);
         EmptySet emptySet = EmptySet.b;
         // emptySet is supplied as the fallback for the declining requests.
         n_2 declining = decliningTask.withFallback(emptySet).withFallback(emptySet);
         SwitchFunction switchFunction = new SwitchFunction(this, dataUseCase, schedulers, 7);
-        this.result = CheckoutSession.merge(initial, new io.reactivex.rxjava3.internal.operators.mixed.a_2(1, declining, switchFunction)).share();
+        this.result = Observable.merge(initial, new io.reactivex.rxjava3.internal.operators.mixed.a_2(1, declining, switchFunction)).share();
         // dataUseCase must be a GetTripsUseCaseImpl, because state runs its completable with the
         // given schedulers.
         this.state = ViewFinder.execute(((GetTripsUseCaseImpl)dataUseCase).completable, schedulers);

@@ -8,7 +8,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.internal.operators.completable.b_2;
 import io.reactivex.rxjava3.internal.operators.completable.d_2;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import pp.a_2;
 import pp.l_2;
@@ -25,7 +25,7 @@ import viewmodel2.BaseViewModel;
 public final class TripsViewModel extends BaseViewModel {
     public final TripUseCase tripUseCase;
     public final TripsDataSource tripsRepository;
-    public final j0_2 trips;
+    public final Observable trips;
     public final b_2 tripsCompletable;
 
     public TripsViewModel(TripUseCase tripUseCase, SchedulerProvider2 schedulers) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.z_2
 
-import appdi.AppComponent
+import app.di.AppComponent
 import app.binding2.FrameTextListBinding
 import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
-import appdeps.AppComponent
+import app.di.AppComponent
 import bindingcore.ScreenBinding
 import com.google.android.gms.internal.measurement.i4_2
 import com.google.android.material.tabs.TabLayout

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.tripsui.usecase;
 
-import app.checkout.CheckoutSession;
-import app.checkout.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import app.registration.ActionRunnable;
 import app.services.ServiceSet;
 import app.text.Labeled;
@@ -17,7 +17,7 @@ import helpers.ComposeHelpers;
 public final class GetPassengerListUseCaseImpl implements GetPassengerListUseCase, Labeled {
 
     public final io.reactivex.rxjava3.subjects.b_2 subject;
-    public final CheckoutSession state;
+    public final Observable state;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 completable;
 
     public GetPassengerListUseCaseImpl(Router withUserFactory, ServiceSet serviceSet) {
@@ -39,12 +39,12 @@ public final class GetPassengerListUseCaseImpl implements GetPassengerListUseCas
     }
 
     @Override
-    public final CompletableRequest b() {
+    public final Completable b() {
         return this.completable;
     }
 
     @Override
-    public final CheckoutSession getState() {
+    public final Observable getState() {
         return this.state;
     }
 

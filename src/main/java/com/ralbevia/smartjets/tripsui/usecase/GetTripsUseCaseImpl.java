@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.tripsui.usecase;
 
-import app.checkout.CheckoutSession;
-import app.checkout.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import app.registration.ActionRunnable;
 import app.schedulers.SchedulerProvider2;
 import app.services.ServiceSet;
@@ -21,7 +21,7 @@ import helpers.ComposeHelpers;
 public final class GetTripsUseCaseImpl implements GetTripsUseCase, Labeled {
 
     public final io.reactivex.rxjava3.subjects.b_2 subject;
-    public final CheckoutSession state;
+    public final Observable state;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 completable;
 
     public GetTripsUseCaseImpl(TripType type, Router withUserFactory, AuthPromptSource permissionExceptionMapper, ServiceSet tripsServiceSet, SchedulerProvider2 schedulers) {
@@ -48,12 +48,12 @@ public final class GetTripsUseCaseImpl implements GetTripsUseCase, Labeled {
     }
 
     @Override
-    public final CompletableRequest b() {
+    public final Completable b() {
         return this.completable;
     }
 
     @Override
-    public final CheckoutSession getState() {
+    public final Observable getState() {
         return this.state;
     }
 

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.internal.operators.observable.w_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
 import app.trips.params.TripUserParams
-import reactive.Stream
+import io.reactivex.rxjava3.core.Observable as Stream
 import state.reducers.StateReducer
 import scheduling.SchedulerProvider
 import services.TripServiceSet
@@ -69,7 +69,7 @@ internal class TripStateLambda(
         val cancelTripUpdates = useCase.cancelTripSubject.observeOn(schedulers.ioScheduler)
         val claimRebateUpdates = useCase.claimRebateSubject.observeOn(schedulers.ioScheduler)
 
-        return Stream.combine(
+        return Stream.combineLatest(
             j_2.f(
                 Stream.merge(
                     model.state,

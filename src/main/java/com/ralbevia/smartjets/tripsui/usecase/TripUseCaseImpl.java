@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.tripsui.usecase;
 
-import app.checkout.CheckoutSession;
-import app.checkout.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import app.invalidation.InvalidationScheduler;
 import app.registration.ActionRunnable;
 import app.schedulers.SchedulerProvider2;
@@ -30,7 +30,7 @@ public final class TripUseCaseImpl implements TripUseCase, Labeled {
     public final io.reactivex.rxjava3.subjects.d_2 deletePassengerSubject;
     public final io.reactivex.rxjava3.subjects.d_2 cancelTripSubject;
     public final io.reactivex.rxjava3.subjects.d_2 claimRebateSubject;
-    public final CheckoutSession state;
+    public final Observable state;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 completable;
 
     /**
@@ -70,12 +70,12 @@ public final class TripUseCaseImpl implements TripUseCase, Labeled {
     }
 
     @Override
-    public final CompletableRequest b() {
+    public final Completable b() {
         return this.completable;
     }
 
     @Override
-    public final CheckoutSession getState() {
+    public final Observable getState() {
         return this.state;
     }
 

@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.domain.data7.DirectionParam
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
 import com.ralbevia.smartjets.waypointsui.R
-import com.ralbevia.smartjets.waypointsui.databinding.DirectionAdapterItemLayoutBinding
+import databinding.WaypointNameBinding
 import kotlin.jvm.internal.k_2
 
 /**
@@ -24,9 +24,9 @@ class RecentDirectionsAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        DirectionHolder(
+        WaypointNameHolder(
             this,
-            DirectionAdapterItemLayoutBinding.inflate(
+            WaypointNameBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
@@ -34,23 +34,23 @@ class RecentDirectionsAdapter(
         )
 
     override fun onBindViewHolder(holderBase: RecyclerView.ViewHolder, position: Int) {
-        val holder = holderBase as DirectionHolder
+        val holder = holderBase as WaypointNameHolder
         val direction = items[position]
         // A holder without a binding is a setup error, so it fails loudly instead of showing an
         // empty row.
         val binding = holder.binding ?: throw IllegalStateException("Binding is not initialized!")
-        (binding as DirectionAdapterItemLayoutBinding).apply {
+        (binding as WaypointNameBinding).apply {
             val wName = SpannableStringBuilder()
             // "img" is a placeholder that gets replaced by the route arrow icon span
             wName.append(
-                DirectionHolder.formatWaypointName(
+                WaypointNameHolder.formatWaypointName(
                     holder.presenter.waypoints[direction.from], direction.from
                 )
             ).append(" ").append("img")
                 .append(
                     " "
                 ).append(
-                    DirectionHolder.formatWaypointName(
+                    WaypointNameHolder.formatWaypointName(
                         holder.presenter.waypoints[direction.to], direction.to
                     )
                 )

@@ -15,7 +15,7 @@ internal class RecentFlightClickListener(
         // this flight's itinerary are passed to onFlightClick.
         val waypoints: MutableMap<WaypointId, WaypointItem> = LinkedHashMap()
         adapter.flightsState.waypoints.forEach { entry ->
-            if (item.toSearchParams().itinerary.waypointIds().contains(entry.key))
+            if (item.toSearchParams().itinerary.waypoints.contains(entry.key))
                 waypoints[entry.key] = entry.value
         }
         adapter.onFlightClick(item.toSearchParams(), waypoints)

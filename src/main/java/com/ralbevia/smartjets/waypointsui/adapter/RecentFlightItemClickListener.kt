@@ -19,7 +19,7 @@ internal class RecentFlightItemClickListener(
         // itinerary, so the callback never sees unrelated entries.
         val waypoints: MutableMap<WaypointId, WaypointItem> = LinkedHashMap()
         adapter.flightsState.waypoints.forEach { entry ->
-            if (item.toSearchParams().itinerary.waypointIds().contains(entry.key))
+            if (item.toSearchParams().itinerary.waypoints.contains(entry.key))
                 waypoints[entry.key] = entry.value
         }
         adapter.onFlightClick(item.toSearchParams(), waypoints)

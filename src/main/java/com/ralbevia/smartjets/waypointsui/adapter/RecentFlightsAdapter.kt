@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.domain.data7.SeatType
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
 import com.ralbevia.smartjets.waypointsui.R
-import com.ralbevia.smartjets.waypointsui.databinding.RecentFlightsAdapterItemBinding
+import databinding.WaypointHeaderBinding
 import dimension.contextDpToPx
 import flights.FlightsState
 import kotlin.jvm.internal.k_2
@@ -21,9 +21,9 @@ class RecentFlightsAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        RecentFlightHolder(
+        WaypointHeaderHolder(
             this,
-            RecentFlightsAdapterItemBinding.inflate(
+            WaypointHeaderBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
@@ -31,12 +31,12 @@ class RecentFlightsAdapter(
         )
 
     override fun onBindViewHolder(holderBase: RecyclerView.ViewHolder, position: Int) {
-        val holder = holderBase as RecentFlightHolder
+        val holder = holderBase as WaypointHeaderHolder
         // Every entry in flightsState.flights must be a PreviousFlight, or this throws
         // ClassCastException.
         val flight = flightsState.flights[position] as PreviousFlight
         val binding = holder.binding ?: throw IllegalStateException("Binding is not initialized!")
-        (binding as RecentFlightsAdapterItemBinding).apply {
+        (binding as WaypointHeaderBinding).apply {
             dateView.text = flight.dateStr.uppercase()
             flightTypeIcon.setImageResource(
                 when (flight.seatType) {
@@ -49,15 +49,15 @@ class RecentFlightsAdapter(
                 // flights.
                 adapter = RecentDirectionsAdapter(
                     flight.directions,
-                    holder.presenter.flightsState.waypoints,
-                    RecentFlightClickListener(holder.presenter, flight)
+                    holder.content.flightsState.waypoints,
+                    RecentFlightClickListener(holder.content, flight)
                 )
             }
             // Clicking the wrapper and clicking an inner direction row both end in onFlightClick
             // for this flight.
             k_2.w(
                 directionWrapper,
-                RecentFlightItemClickListener(holder.presenter, flight)
+                RecentFlightItemClickListener(holder.content, flight)
             )
             // Holders are recycled, so without this check every rebind would add another
             // decoration and the spacing would keep growing.

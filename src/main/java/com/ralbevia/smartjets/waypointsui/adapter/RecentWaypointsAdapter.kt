@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbevia.smartjets.appcore.waypoints.data.SearchWaypointItem
-import com.ralbevia.smartjets.waypointsui.databinding.RecentWaypointAdapterItemBinding
+import databinding.WaypointFooterBinding
 import dimension.contextDpToPx
 import kotlin.jvm.internal.f_2
 import kotlin.jvm.internal.k_2
@@ -15,9 +15,9 @@ class RecentWaypointsAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        RecentWaypointHolder(
+        WaypointFooterHolder(
             this,
-            RecentWaypointAdapterItemBinding.inflate(
+            WaypointFooterBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
@@ -25,12 +25,12 @@ class RecentWaypointsAdapter(
         )
 
     override fun onBindViewHolder(holderBase: RecyclerView.ViewHolder, position: Int) {
-        val holder = holderBase as RecentWaypointHolder
+        val holder = holderBase as WaypointFooterHolder
         val waypoint = waypoints[position]
         // A holder without a binding is a setup error, so it fails loudly instead of showing an
         // empty row.
         val binding = holder.binding ?: throw IllegalStateException("Binding is not initialized!")
-        (binding as RecentWaypointAdapterItemBinding).apply {
+        (binding as WaypointFooterBinding).apply {
             areaTypeIcon.setImageResource(waypoint.iconResId)
             titleView.text = waypoint.title
             itemSubtitleView.text = waypoint.subTitle
@@ -39,7 +39,7 @@ class RecentWaypointsAdapter(
             countryFlagIcon.setImageDrawable(
                 f_2.h(
                     countryFlagIcon.context,
-                    waypoint.countryCode.name,
+                    waypoint.countryCode?.name,
                     countryFlagIcon.context.contextDpToPx(28f).toInt()
                 )
             )
@@ -48,7 +48,7 @@ class RecentWaypointsAdapter(
             k_2.w(
                 holder.itemView,
                 RecentWaypointClickListener(
-                    holder.presenter,
+                    holder.content,
                     waypoint
                 )
             )

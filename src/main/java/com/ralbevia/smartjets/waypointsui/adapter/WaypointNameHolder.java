@@ -19,9 +19,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class WaypointNameHolder extends BindingViewHolder {
     @NonNull
-    public final DirectionsAdapter presenter;
+    public final RecentDirectionsAdapter presenter;
 
-    public WaypointNameHolder(@NonNull DirectionsAdapter presenter, @NonNull WaypointNameBinding binding) {
+    public WaypointNameHolder(@NonNull RecentDirectionsAdapter presenter, @NonNull WaypointNameBinding binding) {
         super(binding);
         this.presenter = presenter;
     }

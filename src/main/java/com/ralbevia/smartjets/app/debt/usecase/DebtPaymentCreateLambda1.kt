@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.app.debt.usecase
 
 import com.ralbevia.smartjets.domain.utils.createLogger
-import reactive.ResultSingle
+import io.reactivex.rxjava3.core.Single as ResultSingle
 
 internal class DebtPaymentCreateLambda1(private val useCase: DebtPaymentUseCaseFactory.Impl, private val debtId: Long): () -> (Any?) {
     /**

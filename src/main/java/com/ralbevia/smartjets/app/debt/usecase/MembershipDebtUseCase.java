@@ -6,7 +6,7 @@ import helpers.ComposeHelpers;
 import app.payment4.PaymentState;
 import app.permissions.MembershipPermissionHolder;
 import app.payment3.PurchaseRequestFlow;
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import schedulers.SchedulerProvider;
 import app.text.Labeled;
 
@@ -37,7 +37,7 @@ public final class MembershipDebtUseCase implements DebtUseCase, Labeled {
     * Each call builds a new session. The four callbacks capture this; userId goes to the first
     * two, tierId to the second and fourth, email and hasDefaultCard to the fourth.
     */
-   public final CheckoutSession createUseCase(PaymentState paymentState, long tierId, long userId, long travelBy, String email, boolean hasDefaultCard) {
+   public final Observable createUseCase(PaymentState paymentState, long tierId, long userId, long travelBy, String email, boolean hasDefaultCard) {
       return this.flowFactory.createPurchaseRequest(travelBy, paymentState, new DebtPaymentUseCaseFactory$Impl$create$1(this, userId), new DebtPaymentUseCaseFactory$Impl$create$2(this, userId, tierId), new DebtPaymentUseCaseFactory$Impl$create$3(this), new DebtPaymentUseCaseFactory$Impl$create$4(this, email, hasDefaultCard, tierId));
    }
 

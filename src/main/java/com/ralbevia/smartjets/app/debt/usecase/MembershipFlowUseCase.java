@@ -6,10 +6,10 @@ import com.ralbevia.smartjets.membershipui.usecase.TierStateMapper;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.f_2;
 
-import io.reactivex.rxjava3.internal.operators.observable.a_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import callbacks.IndexedCallback;
 import chat.data.ChatDataDependencies;
@@ -19,8 +19,8 @@ import helpers.ComposeHelpers;
 import app.lce.state.LoadingState;
 import app.mapping.MappingFunction;
 import chat3.OperatorIdKey;
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.Network2;
 import schedulers.SchedulerProvider;
 import app.text.Labeled;
@@ -31,8 +31,8 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
    /**
     * Set once by each constructor and returned unchanged by getState.
     */
-   public final a_2 stateFlow;
-   public final CompletableRequest actions;
+   public final Observable stateFlow;
+   public final Completable actions;
 
    @Override
    public final String getLabel() {
@@ -53,11 +53,11 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
       this.kind = 2;
       x_2.u(profileUseCase, "profileUseCase");
       x_2.u(schedulers, "schedulers");
-      CheckoutSession state = profileUseCase.getState();
+      Observable state = profileUseCase.getState();
       Network2 ioScheduler = ((AppSchedulers) schedulers).ioScheduler;
       // subscribeOn comes before mapping so subscribing to the upstream state happens on the io
       // scheduler.
-      z0_2 subscribedState = state.subscribeOn(ioScheduler);
+      Observable subscribedState = state.subscribeOn(ioScheduler);
       // The mapper receives this before stateFlow and actions are assigned.
       TierStateMapper tierStateMapper = new TierStateMapper(this, tierId);
       this.stateFlow = new n0_2(subscribedState, tierStateMapper, 1);
@@ -72,9 +72,9 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
       this.kind = 0;
       x_2.u(profileUseCase, "profileUseCase");
       x_2.u(schedulers, "schedulers");
-      CheckoutSession state = profileUseCase.getState();
+      Observable state = profileUseCase.getState();
       Network2 ioScheduler = ((AppSchedulers) schedulers).ioScheduler;
-      z0_2 subscribedState = state.subscribeOn(ioScheduler);
+      Observable subscribedState = state.subscribeOn(ioScheduler);
       ProfileDebtMapper profileDebtMapper = new ProfileDebtMapper(this);
       this.stateFlow = new n0_2(subscribedState, profileDebtMapper, 1);
       this.actions = profileUseCase.b().subscribeOn(ioScheduler).doOnEvent(new v0_2(2, this));
@@ -84,12 +84,12 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
     * Returns the same instance on every call.
     */
    @Override
-   public final CompletableRequest b() {
+   public final Completable b() {
       return this.actions;
    }
 
    @Override
-   public final CheckoutSession getState() {
+   public final Observable getState() {
       return this.stateFlow;
    }
 
@@ -118,8 +118,8 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
       // Fixed value here, not derived from any argument.
       this.actions = io.reactivex.rxjava3.internal.operators.completable.e_2.b;
       int operatorIdValue = operatorId.operatorId;
-      CheckoutSession operatorIdToChatRequest = new GetChannelIdRequest(chatApi.connectionAssets, chatApi.deviceManager, chatId, operatorIdValue).toSession();
-      CheckoutSession requestToObservable = new v_2(operatorIdToChatRequest).toObservable();
+      Observable operatorIdToChatRequest = new GetChannelIdRequest(chatApi.connectionAssets, chatApi.deviceManager, chatId, operatorIdValue).toSession();
+      Observable requestToObservable = new v_2(operatorIdToChatRequest).toObservable();
       x_2.t(requestToObservable, "toObservable(...)");
       MappingFunction wrapValue = MappingFunction.wrapValue;
       n0_2 wrapped = new n0_2(requestToObservable, wrapValue, 1);

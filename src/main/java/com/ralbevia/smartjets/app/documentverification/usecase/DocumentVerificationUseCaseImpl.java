@@ -11,14 +11,14 @@ import devicemanager.DeviceManagerTask;
 
 import io.reactivex.rxjava3.internal.operators.observable.c0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.lce.state.LoadingState;
 
 import app.text.Labeled;
 
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 
 import scheduler.SchedulerProvider;
 
@@ -31,8 +31,8 @@ import verificationstore.DocumentVerificationRepository;
 public final class DocumentVerificationUseCaseImpl implements DocumentVerificationUseCase, Labeled
 
 {
-    public final CompletableRequest userData;
-    public final CheckoutSession state;
+    public final Completable userData;
+    public final Observable state;
     public final DocumentVerificationRepository repository;
     public final SchedulerProvider schedulers;
 
@@ -46,12 +46,12 @@ public final class DocumentVerificationUseCaseImpl implements DocumentVerificati
         DeviceManagerImpl deviceManagerImpl = (DeviceManagerImpl) deviceManager;
         DeviceManagerTask rootCheck = new DeviceManagerTask(deviceManagerImpl, 1);
         // The root check runs on the device manager's background scheduler.
-        z0_2 deviceRooted = new c0_2(rootCheck).subscribeOn(((AppSchedulers) deviceManagerImpl.schedulers).background);
+        Observable deviceRooted = new c0_2(rootCheck).subscribeOn(((AppSchedulers) deviceManagerImpl.schedulers).background);
         n0_2 deviceRootedContent = new n0_2(deviceRooted, MappingFunction.WRAP_CONTENT, 1);
         MappingFunction toErrorState = new MappingFunction(1);
         // The root stream starts with LoadingState(null) so the combined state has a value before
         // the check finishes. Throwables are turned into ErrorState by kind 1.
-        this.state = CheckoutSession.combine(
+        this.state = Observable.combineLatest(
                 new n0_2(deviceRootedContent, toErrorState, 2).startWithItem(new LoadingState(null)).subscribeOn(((AppSchedulers) schedulers).io),
                 j_2.a(profileUseCase.getState(), new GetDocumentVerification$Impl$userData$1(this)), new DeviceRootedCombiner(this));
 
@@ -65,12 +65,12 @@ public final class DocumentVerificationUseCaseImpl implements DocumentVerificati
     }
 
     @Override
-    public CompletableRequest b() {
+    public Completable b() {
         return userData;
     }
 
     @Override
-    public CheckoutSession getState() {
+    public Observable getState() {
         return state;
     }
 

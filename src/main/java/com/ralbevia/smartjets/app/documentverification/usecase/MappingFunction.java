@@ -58,7 +58,7 @@ import app.lce.state.ErrorState;
 import lce.LceState;
 import app.lce.state.LoadingState;
 
-import reactive.MaybeRequest;
+import io.reactivex.rxjava3.core.Maybe;
 
 import user.UserModuleRegistrar;
 
@@ -320,7 +320,7 @@ public final class MappingFunction implements Function2 {
             case 27:
                 List it11 = (List) obj;
                 x_2.u(it11, "maList");
-                MaybeRequest firstItem;
+                Maybe firstItem;
                 // A non-empty list yields a MaybeJust of its s_2.d0 item, which must not be null.
                 // An empty list yields the shared f_2.b instance.
                 if (!((Collection) it11).isEmpty()) {

@@ -16,7 +16,7 @@ import com.ralbevia.smartjets.searchresultsui.view.FlightSearchResultsAdapter;
 import com.ralbevia.smartjets.seatsflowui.state.ResultListState;
 import com.ralbevia.smartjets.seatsflowui.state.SeatsCheckoutReducer;
 import com.ralbevia.smartjets.seatsflowui.state.DrataTorContext;
-import com.motorro.rxlcemodel.lce.LceState$Loading$Type;
+import com.motorro.rxlcemodel.lce.LceState.Loading;
 
 import app.flight.BookingDetails;
 import charteroptions.CharterOptionsStorage;
@@ -212,7 +212,7 @@ public final class ObservedPropertyHandler extends ObservableProperty {
                                 viewData = new FlightListViewData(searchResult, currencyData, selection);
                             }
                             boolean dataIsValid = state.isDataValid();
-                            LceState$Loading$Type type = ((LoadingState) state).type;
+                            com.motorro.rxlcemodel.lce.LceState.Loading.Type type = ((LoadingState) state).type;
                             viewState = new LoadingState(viewData, dataIsValid, type);
                         } else if (state instanceof ContentState) {
                             // Content data is cast without a null check, so it must be a

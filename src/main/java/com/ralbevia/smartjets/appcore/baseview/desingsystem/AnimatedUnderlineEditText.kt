@@ -129,7 +129,7 @@ abstract class AnimatedUnderlineEditText(context: Context, attrs: AttributeSet?)
     /**
      * The standard bounds of the hint for the TextField.
      */
-    fun getExpandedBounds(): Rect {
+    val expandedBounds: Rect get() {
         // Expanded area spans 22 to 46, 24 units tall. The collapsed area spans 0 to 20.
         val bottom = viewDimenToPx(46)
         val top = viewDimenToPx(22)
@@ -281,7 +281,7 @@ abstract class AnimatedUnderlineEditText(context: Context, attrs: AttributeSet?)
 
         if (titleText.isNotEmpty()) {
             // Only mark the helper's bounds as changed when they actually differ
-            val expandedBounds = getExpandedBounds()
+            val expandedBounds = this.expandedBounds
             collapsingTextHelper.let { helper ->
                 val current = helper.expandedBounds
                 if (!(current.left == expandedBounds.left && current.top == expandedBounds.top &&

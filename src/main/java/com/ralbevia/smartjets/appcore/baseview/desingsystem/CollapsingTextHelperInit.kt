@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.view.animation.AccelerateInterpolator
 import androidx.core.content.ContextCompat
 import com.ralbevia.smartjets.appcore.R
-import w1.b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 /**
  * Lazy initializer for the title's collapsing-text helper. It applies CollapsedFieldStyle and
@@ -97,7 +97,7 @@ internal class CollapsingTextHelperInit(private val view: TextFieldView) : () ->
 
             // Both interpolators are set after all sizes and colors, each followed by a
             // recalculation.
-            textSizeInterpolator = b_2()
+            textSizeInterpolator = FastOutSlowInInterpolator()
             recalculate()
             positionInterpolator = AccelerateInterpolator()
             recalculate()

@@ -18,14 +18,14 @@ import java.io.Serializable
  * injection casts to it.
  */
 abstract class BaseDialog : DialogFragment(), LifecycleEventObserver {
-    abstract fun getLayoutResId(): Int
+    abstract val layoutResId: Int
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(getLayoutResId(), container, false)
+        return inflater.inflate(layoutResId, container, false)
     }
 
     final override fun onStart() {

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.appcore.baseview.dialog;
 
 import com.ralbevia.smartjets.domain.data7.FlightType;
+import com.ralbevia.smartjets.domain.data7.TripNGALeg;
 
 import java.util.List;
 import java.util.Objects;
@@ -12,10 +13,10 @@ public final class CustomTitle {
 	public final String leftPart;
 	public final String rightPart;
 	public final int separator;
-	public final List otherPartTitle;
+	public final List<TripNGALeg> otherPartTitle;
 	public final FlightType flightType;
 
-	public CustomTitle(String leftPart, String rightPart, int separator, List otherPartTitle, FlightType flightType) {
+	public CustomTitle(String leftPart, String rightPart, int separator, List<TripNGALeg> otherPartTitle, FlightType flightType) {
 		this.leftPart = leftPart;
 		this.rightPart = rightPart;
 		this.separator = separator;

@@ -38,7 +38,15 @@ sealed class DialogViewObject {
             val presetMessage: String?,
             val positiveButtonText: Int = android.R.string.ok,
             val negativeButtonText: Int = android.R.string.cancel
-        ) : BaseRequest(title, returnedParams)
+        ) : BaseRequest(title, returnedParams) {
+            companion object {
+                /**
+                 * The request with other returned params.
+                 */
+                @JvmStatic
+                fun copy(request: PopupWithOneElement, returnedParams: Serializable) = request.copy(returnedParams = returnedParams)
+            }
+        }
 
         data class InfoWithTwoButtons(
             val title: CharSequence,
@@ -47,13 +55,29 @@ sealed class DialogViewObject {
             val positiveButtonText: Int = android.R.string.ok,
             val negativeButtonText: Int = android.R.string.cancel,
             val customTitle: CustomTitle? = null
-        ) : BaseRequest(title, returnedParams)
+        ) : BaseRequest(title, returnedParams) {
+            companion object {
+                /**
+                 * The request with other returned params.
+                 */
+                @JvmStatic
+                fun copy(request: InfoWithTwoButtons, returnedParams: Serializable) = request.copy(returnedParams = returnedParams)
+            }
+        }
 
         data class InfoWithOneButton(
             val title: String,
             val returnedParams: Serializable,
             val message: String,
             val buttonText: Int = R.string.info_dialog_confirm_btn
-        ) : BaseRequest(title, returnedParams)
+        ) : BaseRequest(title, returnedParams) {
+            companion object {
+                /**
+                 * The request with other returned params.
+                 */
+                @JvmStatic
+                fun copy(request: InfoWithOneButton, returnedParams: Serializable) = request.copy(returnedParams = returnedParams)
+            }
+        }
     }
 }

@@ -33,7 +33,7 @@ class InfoDialogWithOneButton : BaseDialog(), BindingAccessor<SummaryBinding> {
     /**
      * Throws, so onCreateView must never fall back to the base inflation.
      */
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         //not needed, the layout is inflated in onCreateView
         throw  UnsupportedOperationException("Switched to data binding")
     }

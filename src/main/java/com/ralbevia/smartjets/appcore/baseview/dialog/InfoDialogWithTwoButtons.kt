@@ -29,12 +29,12 @@ import java.util.Locale
  * instead of by layout id.
  */
 class InfoDialogWithTwoButtons(): BaseDialog(),
-    BindingAccessor {
+    BindingAccessor<ViewBinding> {
 
     private val bindingHolder = BindingHolder<CardBinding>()
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog? {
-        return super.onCreateDialog(savedInstanceState)?.apply {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return super.onCreateDialog(savedInstanceState).apply {
             setOnDismissListener(DialogDismissListener(this@InfoDialogWithTwoButtons, 1))
         }
     }
@@ -100,19 +100,19 @@ class InfoDialogWithTwoButtons(): BaseDialog(),
         val viewBinding = binding ?: throw IllegalStateException("Binding is not initialized!")
         with(viewBinding as CardBinding) {
             request?.apply {
-                // With no customTitle, title2 is shown unchanged. A null otherPartTitle gives an
+                // With no customTitle, title is shown unchanged. A null otherPartTitle gives an
                 // empty title, and an empty list folds to the initial empty builder.
-                val formattedTitle: CharSequence? = if (customTitle == null) title2 else customTitle.run {
+                val formattedTitle: CharSequence? = if (customTitle == null) title else customTitle.run {
                     var index = 0
                     otherPartTitle?.fold(SpannableStringBuilder()) { title, part ->
-                        val partTitle = SpannableStringBuilder("${part.from.displayName} _arrow_$index ${part.to.displayName}")
+                        val partTitle = SpannableStringBuilder("${part.fromName} _arrow_$index ${part.toName}")
                         // the _arrow_ marker is drawn as the separator image
                         val separateSpanIndexStartPosition = partTitle.indexOf("_arrow_$index")
                         // The span covers exactly the marker text, so the separator image is drawn
                         // in its place.
                         val spanEndPosition = separateSpanIndexStartPosition + "_arrow_$index".length
                         partTitle.setSpan(
-                                CenteredImageSpan(requireContext(), separator),
+                                CenteredImageSpan(requireContext(), separator, null, null, 0, 0x3c),
                                 separateSpanIndexStartPosition,
                                 spanEndPosition,
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

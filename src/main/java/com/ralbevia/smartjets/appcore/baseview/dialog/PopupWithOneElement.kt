@@ -26,12 +26,12 @@ import java.io.Serializable
  * Dialog with one text input. The positive button returns the typed value as a Float.
  */
 class PopupWithOneElement(): BaseDialog(),
-    BindingAccessor {
+    BindingAccessor<ViewBinding> {
 
     private val bindingHolder = BindingHolder<PopupWithOneElementBinding>()
 
-    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog? {
-        return super.onCreateDialog(savedInstanceState)?.apply {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return super.onCreateDialog(savedInstanceState).apply {
             setOnDismissListener(DialogDismissListener(this@PopupWithOneElement, 2))
         }
     }
@@ -114,7 +114,7 @@ class PopupWithOneElement(): BaseDialog(),
                         dismissWithResult(
                             ReturnedResultWrapper(
                                 requestId = (returnedParams as ReturnedResultWrapper).requestId,
-                                returnedResult = ProcessResult.Result(result, returnedParams)
+                                returnParams = ProcessResult.Result(result, returnedParams)
                             )
                         )
                     }
@@ -127,7 +127,7 @@ class PopupWithOneElement(): BaseDialog(),
                         dismissWithResult(
                             ReturnedResultWrapper(
                                 requestId = (returnedParams as ReturnedResultWrapper).requestId,
-                                returnedResult = ProcessResult.Cancel
+                                returnParams = ProcessResult.Cancel
                             )
                         )
                     }

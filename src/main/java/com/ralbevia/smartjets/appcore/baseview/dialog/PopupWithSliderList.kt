@@ -23,7 +23,7 @@ import app.viewbinding.BindingHolder
  * same layout itself.
  */
 class PopupWithSliderList: BaseDialog(),
-BindingAccessor {
+BindingAccessor<ViewBinding> {
 
     private val bindingHolder = BindingHolder<HeaderCardBinding>()
 

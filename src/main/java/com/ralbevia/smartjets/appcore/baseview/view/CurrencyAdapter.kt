@@ -19,7 +19,7 @@ import kotlin.jvm.internal.k_2
  * It does steps:
  * * Sets the currency code as the text of [RoundedItemViewHolder.itemView]
  * * Creates and sets the background for [RoundedItemViewHolder.itemView] by item position, [selectedIndex] and size of list
- * * A click on [RoundedItemViewHolder.itemView] is passed to [CurrencyPicker.onCurrencySelected]
+ * * A click on [RoundedItemViewHolder.itemView] is passed to [CurrencyPicker.selectCurrency]
  */
 class CurrencyAdapter(
     val currencies: List<CurrencyConverter>,
@@ -57,7 +57,7 @@ class CurrencyAdapter(
             // The listener is set again on every bind, so a recycled holder reports its current
             // currency.
             k_2.w(itemView) {
-                listener.onCurrencySelected(currencyConverter)
+                listener.selectCurrency(currencyConverter.currencyCode)
             }
         }
     }

@@ -10,7 +10,7 @@ import app.text.Labeled;
 import helpers.ComposeHelpers;
 
 import schedulers.SchedulerProvider2;
-import streams.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Builds membership purchase requests for a user, passing its own steps to a shared purchase flow.
@@ -40,7 +40,7 @@ public final class MembershipPaymentUseCaseFactoryImpl implements MembershipPaym
      * soFar must be non-null; companyId reaches only the first step, while billableStrategyId and
      * finishForMobile reach only the last.
      */
-    public final CheckoutSession create(PaymentState soFar, long userId, long companyId, long orderId,
+    public final Observable create(PaymentState soFar, long userId, long companyId, long orderId,
                                         String billableStrategyId, boolean finishForMobile) {
         x_2.u(soFar, "soFar");
         return paymentFactory.createPurchaseRequest(orderId, soFar,

@@ -31,7 +31,7 @@ extends BaseLceViewModel {
         stateFactory.getClass();
         this.stateFactory = stateFactory;
         LoadingState initialState = new LoadingState(null);
-        PersonasViewModel$stateMachine$2 personasViewModel$stateMachine$2 = new PersonasViewModel$stateMachine$2(stateFactory);
+        PersonasViewModelStateMachine personasViewModel$stateMachine$2 = new PersonasViewModelStateMachine(stateFactory);
         this.stateMachine = new DocumentVerificationStateFactory(initialState, personasViewModel$stateMachine$2);
     }
 

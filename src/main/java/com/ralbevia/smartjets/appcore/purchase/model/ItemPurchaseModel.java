@@ -65,7 +65,7 @@ extends BaseLceViewModel {
         // stateFactory and item are set before this is handed to the state-machine factory object
         // below.
         LoadingState initialState = new LoadingState(null);
-        ItemPurchaseModel$stateMachine$2 itemPurchaseModel$stateMachine$2 = new ItemPurchaseModel$stateMachine$2(this);
+        ItemPurchaseModelStateMachine itemPurchaseModel$stateMachine$2 = new ItemPurchaseModelStateMachine(this);
         this.stateMachine = new DocumentVerificationStateFactory(initialState, itemPurchaseModel$stateMachine$2);
         // Built once here, so getState() returns the same instance on every call.
         this.state = e1_2.a(this.stateMachine.state);

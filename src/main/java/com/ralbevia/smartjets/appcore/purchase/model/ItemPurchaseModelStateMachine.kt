@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.appcore.purchase.model
 
-import com.ralbevia.smartjets.appcore.purchase.model.state.ItemPurchaseState
+import purchase.ItemPurchaseState
 
 // Produces the initial state of the purchase state machine
 class ItemPurchaseModelStateMachine(
@@ -9,5 +9,5 @@ class ItemPurchaseModelStateMachine(
     /**
      * The model builds the initial state itself.
      */
-    override fun invoke(): ItemPurchaseState = ctx.initializeStateMachine()
+    override fun invoke(): ItemPurchaseState = ctx.createRequest()
 }

@@ -18,13 +18,13 @@ import scheduling.SchedulerProvider2;
 
 import pp.l_2;
 
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class AuthUserUseCase
 implements f_2,
 Labeled {
 
-    public final z0_2 state;
+    public final Observable state;
     public final io.reactivex.rxjava3.internal.operators.completable.e_2 completable;
 
     public AuthUserUseCase(@NonNull Router withUserFactory,

@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.o_2;
 
 import com.motorro.rxlcemodel.rx.f_2;
 
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import rxutil.ViewFinder;
@@ -22,7 +22,7 @@ import pp.l_2;
 public final class ProfileUseCase
 implements f_2 {
     public final n0_2 state;
-    public final io.reactivex.rxjava3.internal.operators.completable.h_2 completable;
+    public final io.reactivex.rxjava3.core.Completable completable;
     public final Context context;
 
     /**
@@ -50,7 +50,7 @@ implements f_2 {
 
         // State and actions both come from profile, passed through ViewFinder with the given
         // schedulers.
-        j0_2 innerState = ViewFinder.toState(profile.state, schedulers);
+        Observable innerState = ViewFinder.toState(profile.state, schedulers);
 
         o_2 transform = new o_2(14, this);
 

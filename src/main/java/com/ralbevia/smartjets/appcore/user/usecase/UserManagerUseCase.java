@@ -16,7 +16,7 @@ import app.user2.RxUserParams;
 import app.user2.UserViewModel;
 
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import helpers.ComposeHelpers;
 
@@ -45,7 +45,7 @@ Labeled {
      * Use-case state
      */
     @NonNull
-    public final z0_2 state;
+    public final Observable state;
 
     /**
      * Wraps user manager to retrieve user data

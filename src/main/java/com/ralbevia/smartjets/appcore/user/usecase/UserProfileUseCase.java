@@ -4,12 +4,12 @@ import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnabl
 import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
 import com.motorro.appupdatewrapper.x_2;
 
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import describing.ComposeHelpers;
 import app.text.Labeled;
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import app.di2.SchedulerSet;
 import schedulers.SchedulerProvider2;
 import auth.flow.AuthPromptSource;
@@ -28,17 +28,17 @@ public final class UserProfileUseCase implements com.motorro.rxlcemodel.rx.f_2, 
     }
 
     @Override
-    public final CompletableRequest b() {
+    public final Completable b() {
         return completable;
     }
 
     @Override
-    public final CheckoutSession getState() {
+    public final Observable getState() {
         return state;
     }
 
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 completable;
-    public final z0_2 state;
+    public final Observable state;
 
     @Override
     public final String describe() {

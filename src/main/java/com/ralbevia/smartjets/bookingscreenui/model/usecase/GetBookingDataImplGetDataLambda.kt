@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.bookingscreenui.model.usecase
 
-import app.lce.state.CheckoutSession
+import io.reactivex.rxjava3.core.Observable as CheckoutSession
 import booking2.BookingScreenDataParams
 import app.user2.UserCacheKey
 import com.google.android.gms.internal.gtm.x_2

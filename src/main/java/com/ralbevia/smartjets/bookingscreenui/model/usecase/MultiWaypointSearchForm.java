@@ -6,8 +6,7 @@ import app.bookingform.SearchFormState;
 import app.bookingform.WaypointInput;
 import app.waypoint.WaypointSearchAction;
 
-import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState$FormType;
-import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState$WaypointItemType;
+import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState;
 import com.ralbevia.smartjets.domain.data7.SeatType;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
@@ -69,7 +68,7 @@ public final class MultiWaypointSearchForm
 
     @Override
     public final SearchFormState buildFormState() {
-        BookingScreenSearchFormState$FormType formType = BookingScreenSearchFormState$FormType.MULTI;
+        BookingScreenSearchFormState.FormType formType = BookingScreenSearchFormState.FormType.MULTI_LEG;
         ArrayList waypoints = this.getWaypoints();
         int inputCount = this.getInputCount();
         br.f_2 indices = l0_2.n0(0, inputCount);
@@ -79,10 +78,10 @@ public final class MultiWaypointSearchForm
         while (iterator.d) {
             int it = iterator.c();
             // Index 0 is WHERE_FROM, index 1 is WHERE_TO, and every later index is WHERE_NEXT.
-            BookingScreenSearchFormState$WaypointItemType type = it != 0
-                    ? it != 1 ? BookingScreenSearchFormState$WaypointItemType.WHERE_NEXT
-                    : BookingScreenSearchFormState$WaypointItemType.WHERE_TO
-                    : BookingScreenSearchFormState$WaypointItemType.WHERE_FROM;
+            BookingScreenSearchFormState.WaypointItemType type = it != 0
+                    ? it != 1 ? BookingScreenSearchFormState.WaypointItemType.WHERE_NEXT
+                    : BookingScreenSearchFormState.WaypointItemType.WHERE_TO
+                    : BookingScreenSearchFormState.WaypointItemType.WHERE_FROM;
             // Inputs are removable only above the minimum, e.g. with 4 inputs any of them can be
             // removed.
             boolean removable = this.getInputCount() > 3;

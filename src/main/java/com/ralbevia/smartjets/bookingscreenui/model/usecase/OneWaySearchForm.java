@@ -6,8 +6,7 @@ import androidx.lifecycle.v0_2;
 import app.bookingform.SearchFormState;
 import app.bookingform.WaypointInput;
 
-import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState$FormType;
-import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState$WaypointItemType;
+import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState;
 import com.ralbevia.smartjets.domain.data7.SeatType;
 
 import java.util.ArrayList;
@@ -28,11 +27,11 @@ public final class OneWaySearchForm extends BaseSearchForm {
 
     @Override
     public final SearchFormState buildFormState() {
-        BookingScreenSearchFormState$FormType formType = BookingScreenSearchFormState$FormType.ONE_WAY;
+        BookingScreenSearchFormState.FormType formType = BookingScreenSearchFormState.FormType.ONE_WAY;
         WaypointInput[] inputs = new WaypointInput[2];
         ArrayList waypoints = this.getWaypoints();
-        inputs[0] = t_2.K(waypoints, 0, BookingScreenSearchFormState$WaypointItemType.WHERE_FROM, false);
-        inputs[1] = t_2.K(waypoints, 1, BookingScreenSearchFormState$WaypointItemType.WHERE_TO, false);
+        inputs[0] = t_2.K(waypoints, 0, BookingScreenSearchFormState.WaypointItemType.WHERE_FROM, false);
+        inputs[1] = t_2.K(waypoints, 1, BookingScreenSearchFormState.WaypointItemType.WHERE_TO, false);
         List waypointInputs = g4.c_2.F(inputs);
         SeatType seatType = this.getSeatType();
         // Adding inputs is always off, because this form never grows past two.

@@ -35,7 +35,7 @@ import app.binding3.DealsListBinding
 import app.binding3.FrameRecyclerBinding
 import app.binding3.LinearRecyclerBinding
 import app.binding3.RoutesListBinding
-import emptystate.BookingScreenEmptyDealsStubBinding
+import binding.FrameBinding
 import app.support.PicassoProvider
 import kotlin.jvm.internal.k_2
 import app.bookingform.SearchFormState
@@ -58,8 +58,8 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
 
     lateinit var currencyConverter: CurrencyConverter
 
-    lateinit var bookingScreenData: BookingScreenData
-    lateinit var searchFormState: SearchFormState
+    var bookingScreenData: BookingScreenData? = null
+    var searchFormState: SearchFormState? = null
 
 
     override fun getItemCount(): Int {
@@ -71,11 +71,11 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
         // EmptyItem deliberately uses the routes header type, which onBindViewHolder leaves
         // unbound.
         return when (items[position]) {
-            is HeaderAdapterItem -> ViewType.PhoneHeader
+            is FilterItem -> ViewType.PhoneHeader
             is EmptyItem -> ViewType.RoutesHeader
-            is DealsListItem -> ViewType.DealsList
-            is RoutesListItem -> ViewType.RoutesList
-            is BannersItem -> ViewType.BannerList
+            is DealsItem -> ViewType.DealsList
+            is DirectionItem -> ViewType.RoutesList
+            is ListItem -> ViewType.BannerList
             else -> throw IllegalArgumentException("Unknown viewHolder type for ${items[position].javaClass}")
         }.ordinal
     }
@@ -86,10 +86,10 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
         // getItemViewType. If that mapping and onCreateViewHolder disagree, the cast fails with
         // ClassCastException.
         if (holder is PhoneHeaderViewHolder) {
-            val item = items[position] as HeaderAdapterItem
+            val item = items[position] as FilterItem
             val iAmHolder = item.filter
 
-            val binding = holder.binding
+            val binding = holder.headerBinding
             // A holder without a binding is a programming error, so binding fails loudly instead
             // of skipping the row.
             if (binding == null) {
@@ -107,7 +107,7 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
             // it gets a label here.
             val typeInText = when (formType) {
 
-                FormType.MULTI -> binding.actionText.context.getString(R.string.search_form_type_multi_leg)
+                FormType.MULTI_LEG -> binding.actionText.context.getString(R.string.search_form_type_multi_leg)
                 FormType.ONE_WAY -> binding.actionText.context.getString(R.string.search_form_type_one_way)
                 FormType.ROUND -> binding.actionText.context.getString(R.string.search_form_type_round)
 
@@ -125,12 +125,12 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
             binding.subtitleText.isSelected = isSeats
 
             val layoutMultiLegFooter = binding.footer
-            val isMulti = FormType.MULTI == formType
+            val isMulti = FormType.MULTI_LEG == formType
 
             // The footer with the add-leg controls is shown only for multi-leg forms.
             layoutMultiLegFooter.visibility = if (isMulti) View.VISIBLE else View.GONE
 
-            val result = formType.canAddWaypoint(iAmHolder)
+            val result = formType.isFormValid(iAmHolder)
 
             binding.emptyText.isEnabled = result
             binding.messageText.isEnabled = iAmHolder.canAddWaypoint
@@ -173,13 +173,13 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
             }
 
         } else if (holder is DealsListViewHolder) {
-            val item = items[position] as DealsListItem
+            val item = items[position] as DealsItem
             val deals = item.deals
             // currencyConverter is lateinit. It must be assigned before any deals row is bound, or
             // this read throws UninitializedPropertyAccessException.
             val converter = currencyConverter
 
-            val binding = holder.binding
+            val binding = holder.dealsListBinding
             if (binding == null) {
                 throw IllegalStateException("Binding is not initialized!")
             }
@@ -193,7 +193,7 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
             val hasNoDeals = deals.isEmpty()
             ViewHelpers.setVisible(dealsRecyclerView, !hasNoDeals)
 
-            dealsRecyclerView.n()
+            dealsRecyclerView.clearOnScrollListeners()
             // The adapter, layout manager and scroll listener are set only when there are deals to
             // show.
             if (!deals.isEmpty()) {
@@ -203,7 +203,7 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
                 val context = holder.itemView.context
 
                 dealsRecyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-                dealsRecyclerView.j(ResultsScrollListener(holder, 0))
+                dealsRecyclerView.addOnScrollListener(ResultsScrollListener(holder, 0))
                 // Same guard as the header divider: the spacing decoration must not be added again
                 // each time the holder is rebound.
                 if (dealsRecyclerView.itemDecorationCount == 0) {
@@ -213,16 +213,14 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
                 }
             }
         } else if (holder !is RoutesHeaderViewHolder) {
-            if (holder is RoutesListViewHolder) {
-                val item = items[position] as RoutesListItem
+            if (holder is SearchFormHolder) {
+                val item = items[position] as DirectionItem
 
                 val binding = holder.binding
                 if (binding == null) {
                     throw IllegalStateException("Binding is not initialized!")
                 }
-                k_2.w(holder.itemView) {
-                    item.onClicked(holder)
-                }
+                k_2.w(holder.itemView, RoutesListClickHandler(holder, item))
 
                 val imageView1 = binding.fromView
                 // The from image rounds its top-left corner and the to image rounds its top-right
@@ -276,7 +274,7 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
                 }
 
             } else if (holder is DealsBindingHolder) {
-                val item = items[position] as BannersItem
+                val item = items[position] as ListItem
 
                 val binding = holder.binding
                 if (binding == null) {
@@ -333,7 +331,7 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
                                                             // phone header holders receive the screen callbacks
                                                             // instead.
                                                             val binding = RoutesListBinding(view as FrameLayout, daysView, fromCityView, fromView, toCityView, toView)
-                                                            RoutesListViewHolder(binding, this)
+                                                            SearchFormHolder(binding, this)
                                                         } else {
                                                             val missingId = view.resources.getResourceName(toViewId)
                                                             throw NullPointerException("Missing required view with ID: $missingId")
@@ -405,7 +403,7 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
                             // The empty-deals stub is required. Without it the deals row cannot be
                             // created, even when deals exist.
                             if (stubView != null) {
-                                val stubBinding = BookingScreenEmptyDealsStubBinding(stubView as FrameLayout, 1)
+                                val stubBinding = FrameBinding(stubView as FrameLayout, 1)
                                 val binding = DealsListBinding(view as ConstraintLayout, allDealsButton, recyclerView, stubBinding)
                                 DealsListViewHolder(binding, callbacks)
                             } else {
@@ -491,7 +489,7 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
             // their item becomes visible.
             if (action.isEnabled && action is ActionWithCallback) {
                 val fragment = screenCallbacks.fragment
-                c1_2.u(17, fragment.G0())
+                c1_2.u(17, fragment.eventLogger)
                 action.execute(fragment)
             }
         }

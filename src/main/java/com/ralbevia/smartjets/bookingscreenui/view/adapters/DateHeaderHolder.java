@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.j2_2;
 
 import app.viewbinding.BindingAccessor;
 import app.binding3.DateHeaderBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class DateHeaderHolder extends j2_2 implements BindingAccessor {
     public final String dateFormat;
@@ -15,7 +15,7 @@ public final class DateHeaderHolder extends j2_2 implements BindingAccessor {
     public final DealsAdapter adapter;
 
     public DateHeaderHolder(DealsAdapter adapter, DateHeaderBinding binding, BookingListener listener) {
-        super(binding.root);
+        super(binding.getRoot());
 
         // This pattern gives the full weekday, the short month and a two-digit day, e.g. "Monday
         // Jan 05" in an English locale.

@@ -43,7 +43,7 @@ internal class DealClickHandler(
     if (actionWithCallback.isEnabled && actionWithCallback is ActionWithCallback) {
       val fragment = cb.fragment
       actionWithCallback.execute(fragment)
-      fragment.eventLogger.log(DealMenuEvent(pos, route, date, price))
+      fragment.eventLogger.logEvent(DealMenuEvent(pos, route, date, price))
     }
   }
 }

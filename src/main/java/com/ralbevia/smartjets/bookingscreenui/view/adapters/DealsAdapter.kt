@@ -27,7 +27,7 @@ import app.support.PicassoProvider
 internal class DealsAdapter(
         private val deals: List<BookingScreenDeal>,
         private val listener: BookingListener?,
-        private val currencyConverter: CurrencyConverter
+        val currencyConverter: CurrencyConverter
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount() = deals.size
@@ -48,7 +48,7 @@ internal class DealsAdapter(
                         .into(dealImageView)
 
                 // date
-                dealsDateView.text = a_2.b(dateFormatter).f(deal.date)
+                dealsDateView.text = a_2.b(dateFormat).f(deal.date)
 
                 // route
                 dealsRouteView.apply {
@@ -94,9 +94,7 @@ internal class DealsAdapter(
                 }
 
                 // The listener is nullable; with no listener, taps on the item do nothing.
-                k_2.w(itemView) {
-                    listener?.onDealSelected(this@with, deal)
-                }
+                k_2.w(itemView, DealClickHandler(deal, this@with, this@DealsAdapter))
 
                 checkNotNull(binding) { "Binding is not initialized!" }
                 itemView.apply {
@@ -107,7 +105,7 @@ internal class DealsAdapter(
                                     R.string.accessibility_jet_deal_item,
                                     deal.from,
                                     deal.to,
-                                    a_2.b(dateFormatter).f(deal.date)
+                                    a_2.b(dateFormat).f(deal.date)
                             )
                     // isScreenReaderFocusable exists only from API 28 (P); older versions fall
                     // back to isFocusable to keep the card reachable.

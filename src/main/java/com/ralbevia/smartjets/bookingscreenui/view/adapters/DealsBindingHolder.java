@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.j2_2;
 
 import app.viewbinding.BindingAccessor;
 import app.binding3.FrameRecyclerBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The listener is fixed at construction; only the binding changes afterwards.
@@ -14,7 +14,7 @@ public final class DealsBindingHolder extends j2_2 implements BindingAccessor {
     public final ItemClickListener listener;
 
     public DealsBindingHolder(FrameRecyclerBinding binding, ItemClickListener listener) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
         this.listener = listener;
     }

@@ -9,16 +9,16 @@ import app.internal.ViewHelpers
 import kotlin.jvm.internal.k_2
 import app.viewbinding.BindingAccessor
 
-internal class DealsListViewHolder(binding: DealsListBinding, private val listener: BookingListener?) : RecyclerView.ViewHolder(binding.root), BindingAccessor {
+internal class DealsListViewHolder(binding: DealsListBinding, val listener: BookingListener?) : RecyclerView.ViewHolder(binding.root), BindingAccessor<ViewBinding> {
 
-    private var dealsListBinding: DealsListBinding? = binding
+    var dealsListBinding: DealsListBinding? = binding
 
     /**
      * The click and accessibility setup run once per holder, not on every bind.
      */
     init {
         binding.bookingAllDealsButton.apply {
-            k_2.w(this, AllDealsClick(this@DealsListViewHolder))
+            k_2.w(this, DealsListClickHandler(this@DealsListViewHolder))
             contentDescription = ViewHelpers.getString(this, R.string.accessibility_jet_deal_view_all)
             // isScreenReaderFocusable exists only from API 28; older versions turn off isFocusable
             // instead.

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.j2_2;
-import androidx.recyclerview.widget.r1;
 import androidx.recyclerview.widget.w1_2;
 
 import app.analytics.AnalyticsTracker;
@@ -49,7 +48,7 @@ public final class ResultsScrollListener extends w1_2 {
                 x_2.u(recyclerView, "recyclerView");
                 super.onScrolled(recyclerView, dx, dy);
                 LinearLayoutManager layoutManager = null;
-                r1 recyclerViewLayoutManager = recyclerView.getLayoutManager();
+                RecyclerView.LayoutManager recyclerViewLayoutManager = recyclerView.getLayoutManager();
                 if (recyclerViewLayoutManager instanceof LinearLayoutManager) {
                     layoutManager = (LinearLayoutManager) recyclerViewLayoutManager;
                 }
@@ -72,7 +71,7 @@ public final class ResultsScrollListener extends w1_2 {
                 x_2.u(recyclerView, "recyclerView");
                 super.onScrolled(recyclerView, dx, dy);
                 LinearLayoutManager layoutManager = null;
-                r1 recyclerViewLayoutManager = recyclerView.getLayoutManager();
+                RecyclerView.LayoutManager recyclerViewLayoutManager = recyclerView.getLayoutManager();
                 if (recyclerViewLayoutManager instanceof LinearLayoutManager) {
                     layoutManager = (LinearLayoutManager) recyclerViewLayoutManager;
                 }
@@ -103,7 +102,7 @@ public final class ResultsScrollListener extends w1_2 {
                 // Unlike modes 0 and 1, this mode does not call super.onScrolled.
                 x_2.u(recyclerView, "recyclerView");
                 LinearLayoutManager layoutManager = null;
-                r1 recyclerViewLayoutManager = recyclerView.getLayoutManager();
+                RecyclerView.LayoutManager recyclerViewLayoutManager = recyclerView.getLayoutManager();
                 if (recyclerViewLayoutManager instanceof LinearLayoutManager) {
                     layoutManager = (LinearLayoutManager) recyclerViewLayoutManager;
                 }
@@ -121,7 +120,7 @@ public final class ResultsScrollListener extends w1_2 {
                         CharterViewHolder2 holder = (CharterViewHolder2) recyclerViewHolder;
                         RecyclerView chartersList = (RecyclerView) holder.itemView.findViewById(R.id.chartersListView);
                         LinearLayoutManager charterLayoutManager = null;
-                        r1 chartersLayoutManager = chartersList == null ? null : chartersList.getLayoutManager();
+                        RecyclerView.LayoutManager chartersLayoutManager = chartersList == null ? null : chartersList.getLayoutManager();
                         if (chartersLayoutManager instanceof LinearLayoutManager) {
                             charterLayoutManager = (LinearLayoutManager) chartersLayoutManager;
                         }
@@ -133,7 +132,7 @@ public final class ResultsScrollListener extends w1_2 {
                             if (itemCount >= 0) {
                                 position = 0;
                                 // Example: measuredHeight 1000, holder top 700, each child adding
-                                // 200 through r1.B. After child 0 top is 900 and after child 1 it
+                                // 200 through getDecoratedMeasuredHeight. After child 0 top is 900 and after child 1 it
                                 // is 1100, which exceeds 1000, so child 1's adapter position is
                                 // taken.
                                 while (true) {
@@ -141,7 +140,7 @@ public final class ResultsScrollListener extends w1_2 {
                                     if (childView == null) {
                                         break;
                                     }
-                                    top += r1.B(childView);
+                                    top += charterLayoutManager.getDecoratedMeasuredHeight(childView);
                                     if (measuredHeight < top) {
                                         j2_2 childHolder = chartersList.G(childView);
                                         if (childHolder != null) {

@@ -16,6 +16,6 @@ internal class RoutesHeaderViewHolder(parent: ViewGroup) : RecyclerView.ViewHold
 
     init {
         // The click handler is attached once at creation; nothing is rebound per position.
-        k_2.w(itemView, RoutesHeaderClick)
+        k_2.w(itemView, RoutesHeaderClickHandler)
     }
 }

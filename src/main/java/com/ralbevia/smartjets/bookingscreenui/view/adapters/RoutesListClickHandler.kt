@@ -34,7 +34,7 @@ internal class RoutesListClickHandler(
         .withDealType(SeatType.SEATS)
 
     with((scrollCb as BookingScreenAdapterCallbacks).fragment) {
-      eventLogger.log(ListScrolledEvent(index, Route))
+      eventLogger.logEvent(ListScrolledEvent(index, Route))
 
       // Both waypoints come from the tapped direction, with the same flag values.
       trackSearchForm(formType, listOf(

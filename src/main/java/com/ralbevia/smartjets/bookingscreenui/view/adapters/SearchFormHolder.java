@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.j2_2;
 
 import app.viewbinding.BindingAccessor;
 import app.binding3.RoutesListBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SearchFormHolder extends j2_2 implements BindingAccessor {
     public final ItemClickListener listener;
@@ -15,7 +15,7 @@ public final class SearchFormHolder extends j2_2 implements BindingAccessor {
      * The listener is fixed at construction; only the binding changes afterwards.
      */
     public SearchFormHolder(RoutesListBinding binding, ItemClickListener listener) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
         this.listener = listener;
     }

@@ -29,12 +29,12 @@ internal class AddLegAction(private val holder: PhoneHeaderViewHolder) : (View) 
 		fragement.eventLogger.logEvent(GeneralEvent(1))
 
 		// launch search
-		fragement.searchAndAdd.launch(
+		fragement.secondNavigationLauncher.launch(
 			WaypointSearchActivityResultContract.Request(
 				previousWaypointSearchMode,
 				-1,
 				R.string.booking_filter_routes_where_next,
-				parentAnalyticParams = BookingScreenFragment.toAnalyticParams(
+				analyticParams = BookingScreenFragment.toAnalyticParams(
 					fragement.viewModel.stateLiveData.value,
 					filledWaypointsCount
 				)

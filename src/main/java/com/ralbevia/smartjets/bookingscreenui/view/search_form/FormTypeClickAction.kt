@@ -4,7 +4,7 @@ import analytics2.WaysMenuClickedEvent
 import android.view.View
 import com.ralbevia.smartjets.bookingscreenui.BookingScreenAdapterCallbacks
 import com.ralbevia.smartjets.bookingscreenui.BookingScreenFragment
-import flight.FlightTypeText
+import flightparams.FlightTypeParams
 
 /**
  * Opens the form type picker and logs the current form type, doing nothing until a form state and
@@ -23,7 +23,7 @@ internal class FormTypeClickAction(private val holder: PhoneHeaderViewHolder) : 
 		SelectFormTypeFragmentView().show(fragmentManager, "selectFormType")
 
 		listener.fragment.eventLogger.logEvent(
-			WaysMenuClickedEvent(FlightTypeText.stringValue(BookingScreenFragment.toFlightType(searchFormType)))
+			WaysMenuClickedEvent(FlightTypeParams.toParam(BookingScreenFragment.toFlightType(searchFormType)))
 		)
 	}
 }

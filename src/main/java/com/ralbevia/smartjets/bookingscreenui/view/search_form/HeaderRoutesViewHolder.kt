@@ -14,7 +14,7 @@ import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState.
 import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState.WaypointItemType
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import app.binding3.RouteHeaderBinding
-import kotlin.jvm.internal.onClick
+import kotlin.jvm.internal.k_2
 import app.viewbinding.BindingAccessor
 import viewhelpers.getStringRes
 
@@ -25,7 +25,7 @@ import viewhelpers.getStringRes
 class HeaderRoutesViewHolder(
 	binding: RouteHeaderBinding,
 	val listener: SearchFormPresenterArgs
-) : RecyclerView.ViewHolder(binding.root), BindingAccessor {
+) : RecyclerView.ViewHolder(binding.root), BindingAccessor<ViewBinding> {
 	var routeBinding: RouteHeaderBinding? = binding
 
 	// the setter only clears the binding
@@ -40,8 +40,8 @@ class HeaderRoutesViewHolder(
 		// that.
 		val currentBinding = binding ?: throw IllegalStateException("Binding is not initialized!")
 		(currentBinding as RouteHeaderBinding).apply {
-			headerRoutesTitleView.onClick(HeaderRouteTitleClickAction(this@HeaderRoutesViewHolder, waypointInput))
-			previousActionButton.onClick(HeaderPreviousClickAction(this@HeaderRoutesViewHolder))
+			k_2.w(headerRoutesTitleView, WaypointClickListener(this@HeaderRoutesViewHolder, waypointInput))
+			k_2.w(previousActionButton, RecentSearchesClickListener(this@HeaderRoutesViewHolder))
 
 			// Shown only for a one-way form whose input is enabled and still empty.
 			previousActionButton.visibility = when {
@@ -110,28 +110,28 @@ class HeaderRoutesViewHolder(
 			// recycled holder.
 			if (waypointInput.canRemove) {
 				headerRoutesActionButton.visibility = View.VISIBLE
-				headerRoutesActionButton.onClick(HeaderRemoveClickAction(this@HeaderRoutesViewHolder))
+				k_2.w(headerRoutesActionButton, RemoveWaypointClickListener(this@HeaderRoutesViewHolder))
 			} else {
 				headerRoutesActionButton.visibility = View.GONE
-				headerRoutesActionButton.onClick(HeaderDisabledClickAction)
+				k_2.w(headerRoutesActionButton, NoOpClickListener)
 			}
 
 			// Exhaustive over WaypointItemType, so a new type needs a hint here.
 			when (waypointInput.type) {
-				WaypointItemType.FROM -> headerRoutesTitleView.setHint(R.string.booking_filter_routes_where_from)
-				WaypointItemType.TO -> headerRoutesTitleView.setHint(R.string.booking_filter_routes_where_to)
-				WaypointItemType.NEXT -> headerRoutesTitleView.setHint(R.string.booking_filter_routes_where_next)
+				WaypointItemType.WHERE_FROM -> headerRoutesTitleView.setHint(R.string.booking_filter_routes_where_from)
+				WaypointItemType.WHERE_TO -> headerRoutesTitleView.setHint(R.string.booking_filter_routes_where_to)
+				WaypointItemType.WHERE_NEXT -> headerRoutesTitleView.setHint(R.string.booking_filter_routes_where_next)
 			}
 
 			val iconRes = waypointInput.type.iconRes
-			routeIcon.setImageResource(iconRes)
+			headerRoutesIcon.setImageResource(iconRes)
 			// Null and empty display names both get the light tint.
 			val color = if (waypointInput.searchResult?.displayName.isNullOrEmpty()) {
 				ColorUtils.getColorCompat(itemView.context, R.color.A11ySmallFonts)
 			} else {
 				ColorUtils.getColorCompat(itemView.context, R.color.NightSky)
 			}
-			routeIcon.setColorFilter(color)
+			headerRoutesIcon.setColorFilter(color)
 
 			previousActionButton.setContentDescription(getStringRes(previousActionButton, R.string.accessibility_prev_flight))
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

@@ -5,13 +5,13 @@ import androidx.viewbinding.ViewBinding
 import app.bookingform.SearchFormState
 import com.ralbevia.smartjets.bookingscreenui.view.adapters.BookingListener
 import app.binding3.LinearRecyclerBinding
-import kotlin.jvm.internal.onClick
+import kotlin.jvm.internal.k_2
 import app.viewbinding.BindingAccessor
 
 class PhoneHeaderViewHolder(
 	binding: LinearRecyclerBinding,
 	val listener: BookingListener?
-) : RecyclerView.ViewHolder(binding.root), BindingAccessor {
+) : RecyclerView.ViewHolder(binding.root), BindingAccessor<ViewBinding> {
 	var headerBinding: LinearRecyclerBinding? = binding
 
 	// the setter only clears the binding
@@ -33,13 +33,13 @@ class PhoneHeaderViewHolder(
 	 */
 	init {
 		with(binding) {
-			formTypeView.onClick(FormTypeClickAction(this@PhoneHeaderViewHolder))
-			filterCharterButton.onClick(CharterFilterAction(this@PhoneHeaderViewHolder))
-			filterSeatButton.onClick(SeatFilterAction(this@PhoneHeaderViewHolder))
-			searchFormAddLegButton.onClick(AddLegAction(this@PhoneHeaderViewHolder))
-			searchFormSearchButton.onClick(SearchAction(this@PhoneHeaderViewHolder))
+			k_2.w(actionText, FormTypeClickAction(this@PhoneHeaderViewHolder))
+			k_2.w(titleText, CharterFilterAction(this@PhoneHeaderViewHolder))
+			k_2.w(subtitleText, SeatFilterAction(this@PhoneHeaderViewHolder))
+			k_2.w(messageText, AddLegAction(this@PhoneHeaderViewHolder))
+			k_2.w(emptyText, SearchAction(this@PhoneHeaderViewHolder))
 			// call now button
-			callNowView.onClick(CallNowAction(this@PhoneHeaderViewHolder))
+			k_2.w(icon, CallNowAction(this@PhoneHeaderViewHolder))
 		}
 	}
 

@@ -9,7 +9,7 @@ internal class RecentSearchesClickListener(private val holder: HeaderRoutesViewH
         val owner = holder.listener ?: return
         // Does nothing without a holder listener or booking listener. Otherwise it shows recent
         // searches for the current form config.
-        val listener = owner.formState.bookingListener ?: return
+        val listener = owner.formState.listener ?: return
         (listener as BookingScreenAdapterCallbacks).showRecentSearches(owner.formConfig)
     }
 }

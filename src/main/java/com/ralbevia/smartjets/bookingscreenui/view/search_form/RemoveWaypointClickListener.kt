@@ -10,7 +10,7 @@ internal class RemoveWaypointClickListener(private val holder: HeaderRoutesViewH
         // The holder's adapter position picks the waypoint to remove. Nothing happens when the
         // view model has no search form.
         val position = holder.adapterPosition
-        val listener = owner.formState.bookingListener ?: return
-        (listener as BookingScreenAdapterCallbacks).fragment.viewModel.searchForm?.removeWaypoint(position)
+        val listener = owner.formState.listener ?: return
+        (listener as BookingScreenAdapterCallbacks).fragment.viewModel.searchFormModel?.removeWaypoint(position)
     }
 }

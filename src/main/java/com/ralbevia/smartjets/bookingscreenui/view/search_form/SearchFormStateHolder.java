@@ -5,9 +5,9 @@ package com.ralbevia.smartjets.bookingscreenui.view.search_form;
  */
 public final class SearchFormStateHolder {
 
-    public final SearchFormViewState viewState;
+    public final SelectFormTypeFragmentView viewState;
 
-    public SearchFormStateHolder(SearchFormViewState viewState) {
+    public SearchFormStateHolder(SelectFormTypeFragmentView viewState) {
 
         this.viewState = viewState;
     }

@@ -33,7 +33,7 @@ internal class SelectFormTypeAction(
 			// Exhaustive over FormType, so a new constant needs an event here.
 			val event: AnalyticsEvent = when (formType) {
 				FormType.ONE_WAY -> GeneralEvent(28)
-				FormType.ROUND_TRIP -> ScreenEvent(7)
+				FormType.ROUND -> ScreenEvent(7)
 				FormType.MULTI_LEG -> GeneralEvent(27)
 			}
 			fragment.eventLogger.logEvent(event)

@@ -26,16 +26,17 @@ class SelectFormTypeFragmentView : n7.i_2(), BindingAccessor<FormTypeBinding> {
 
     private val bindingHolder = BindingHolder()
 
-    var formTypeCallback: FormTypeCallback? = null
+    @JvmField
+    var formTypeCallback: SearchFormEvent? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Fail fast at attach: only a parent fragment implementing FormTypeCallback is accepted,
         // so formTypeCallback is set once attach returns.
-        if (parentFragment !is FormTypeCallback) {
+        if (parentFragment !is SearchFormEvent) {
             throw ClassCastException("Parent fragment must impl FormTypeCallback")
         } else {
-            formTypeCallback = parentFragment as FormTypeCallback
+            formTypeCallback = parentFragment as SearchFormEvent
         }
     }
 
@@ -79,11 +80,11 @@ class SelectFormTypeFragmentView : n7.i_2(), BindingAccessor<FormTypeBinding> {
                 decorView,
                 factor,
                 false
-            ).e(iconBinding.icon)
-            iconBinding.icon.visibility = View.VISIBLE
+            ).e(iconBinding.bluerImage)
+            iconBinding.bluerImage.visibility = View.VISIBLE
         }
 
-        viewBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        viewBinding.formTypeRecycleView.layoutManager = LinearLayoutManager(context)
         // Rows come from FormType.values(), which lists the constants in declaration order.
         val types = o_2.g0(FormType.values())
         val adapter = MultiTypeAdapter(
@@ -91,17 +92,16 @@ class SelectFormTypeFragmentView : n7.i_2(), BindingAccessor<FormTypeBinding> {
             SearchFormStateHolder(this)
         )
 
-        viewBinding.recyclerView.adapter = adapter
+        viewBinding.formTypeRecycleView.adapter = adapter
         // The divider is added only if the drawable resolves; a null drawable skips the
         // decoration.
         y0.h_2.e(
-            viewBinding.recyclerView.context,
+            viewBinding.formTypeRecycleView.context,
             R.drawable.divider_gray
         )?.let {
-            viewBinding.recyclerView.addItemDecoration(
+            viewBinding.formTypeRecycleView.addItemDecoration(
                 BannerItemDecoration(
-                    it,
-                    1
+                    it
                 )
             )
         }

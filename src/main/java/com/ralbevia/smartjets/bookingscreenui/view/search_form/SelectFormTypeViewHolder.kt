@@ -6,13 +6,13 @@ import androidx.viewbinding.ViewBinding
 import com.ralbevia.smartjets.bookingscreenui.R
 import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState.FormType
 import app.binding3.TextBinding
-import kotlin.jvm.internal.onClick
+import kotlin.jvm.internal.k_2
 import app.viewbinding.BindingAccessor
 
 class SelectFormTypeViewHolder(
 	val callback: SearchFormStateHolder,
 	binding: TextBinding
-) : RecyclerView.ViewHolder(binding.root), BindingAccessor {
+) : RecyclerView.ViewHolder(binding.root), BindingAccessor<ViewBinding> {
 	var textBinding: TextBinding? = binding
 
 	// the setter only clears the binding
@@ -29,12 +29,12 @@ class SelectFormTypeViewHolder(
 		val view = itemView as TextView
 		view.text = when (formType) {
 			FormType.ONE_WAY -> itemView.context.getString(R.string.search_form_type_one_way)
-			FormType.ROUND_TRIP -> itemView.context.getString(R.string.search_form_type_round)
+			FormType.ROUND -> itemView.context.getString(R.string.search_form_type_round)
 			FormType.MULTI_LEG -> itemView.context.getString(R.string.search_form_type_multi_leg)
 		}
 		val iconRes = when (formType) {
 			FormType.ONE_WAY -> R.drawable.ic_one_way
-			FormType.ROUND_TRIP -> R.drawable.ic_round_trip
+			FormType.ROUND -> R.drawable.ic_round_trip
 			FormType.MULTI_LEG -> R.drawable.ic_multi_leg
 		}
 		// The icon goes on the start side, so it flips to the right in right-to-left layouts.
@@ -42,7 +42,7 @@ class SelectFormTypeViewHolder(
 		itemView.setBackgroundResource(backgroundRes)
 		// Replaced on every bind so a recycled row selects its current form type, not the one it
 		// showed before.
-		itemView.onClick(SelectFormTypeAction(this, formType))
+		k_2.w(itemView, SelectFormTypeAction(this, formType))
 	}
 
 }

@@ -34,11 +34,11 @@ internal class WaypointClickListener(
             owner.formConfig.waypoints.find { it.type == WaypointItemType.WHERE_FROM && it.searchResult != null }
         }
         val previousResult = previous?.searchResult
-        val listener = owner.formState.bookingListener ?: return
+        val listener = owner.formState.listener ?: return
         // The booking listener must be a BookingScreenAdapterCallbacks, or this throws
         // ClassCastException.
         val fragment = (listener as BookingScreenAdapterCallbacks).fragment
-        val launcher = fragment.search
+        val launcher = fragment.navigationLauncher
         // Once an origin is chosen, the search runs in To mode from its waypointId. Before that,
         // every row searches in From mode.
         val searchMode = when (previousResult) {
@@ -50,7 +50,7 @@ internal class WaypointClickListener(
             WaypointItemType.WHERE_TO -> R.string.booking_filter_routes_where_to
             WaypointItemType.WHERE_NEXT -> R.string.booking_filter_routes_where_next
         }
-        val analyticParams = BookingScreenFragment.createAnalyticParams(fragment.viewModel.formState.value, position)
+        val analyticParams = BookingScreenFragment.toAnalyticParams(fragment.viewModel.stateLiveData.value, position)
         launcher.launch(
                 WaypointSearchActivityResultContract.Request(
                         searchMode,
@@ -61,12 +61,12 @@ internal class WaypointClickListener(
         )
         // Form state is read again after the launch. Missing values fall back to CHARTER and
         // ONE_WAY.
-        val formState = fragment.viewModel.formState.value
+        val formState = fragment.viewModel.stateLiveData.value
         val seatType = formState?.dealType ?: SeatType.CHARTER
         val flightType = formState?.formType?.let { BookingScreenFragment.toFlightType(it) } ?: FlightType.ONE_WAY
         // Row 0 logs SearchTripEvent. Other rows log DealMenuEvent with the origin result, which
         // may be null.
-        if (position == 0) fragment.logger.logEvent(SearchTripEvent(seatType, flightType, 0))
-        else fragment.logger.logEvent(DealMenuEvent(position, previousResult, seatType, flightType))
+        if (position == 0) fragment.eventLogger.logEvent(SearchTripEvent(seatType, flightType, 0))
+        else fragment.eventLogger.logEvent(DealMenuEvent(position, previousResult, seatType, flightType))
     }
 }

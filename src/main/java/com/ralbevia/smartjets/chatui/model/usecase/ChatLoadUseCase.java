@@ -8,12 +8,12 @@ import com.motorro.rxlcemodel.rx.f_2;
 
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.internal.operators.observable.w_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.Completion;
-import reactive.Stream;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.TaskScheduler;
 import rxschedulers.SchedulerInstances;
 import schedulerimpl.AppSchedulers;
@@ -28,12 +28,12 @@ public final class ChatLoadUseCase implements f_2 {
     /**
      * Chat data observable
      */
-    public final z0_2 state;
+    public final Observable state;
 
     /**
      * Reloads data
      */
-    public final io.reactivex.rxjava3.internal.operators.completable.j_2 completable;
+    public final io.reactivex.rxjava3.core.Completable completable;
 
     /**
      * Constructor
@@ -44,7 +44,7 @@ public final class ChatLoadUseCase implements f_2 {
         // The inner use case is built from the user params, the factory's service set and the
         // trampoline scheduler.
         w_2 observableSource = w_2.b;
-        io.reactivex.rxjava3.internal.schedulers.w_2 trampoline = SchedulerInstances.trampoline;
+        io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler trampoline = SchedulerInstances.trampoline;
         ServiceSet serviceSet = factory.chatDataServiceSet;
 
         UseCaseHandle useCase = com.motorro.rxlcemodel.rx.j_2.e(new com.motorro.rxlcemodel.rx.d_2(
@@ -56,9 +56,9 @@ public final class ChatLoadUseCase implements f_2 {
         ));
 
         o_2 mapper = new o_2(18, factory);
-        Stream useCaseState = useCase.state;
+        Observable useCaseState = useCase.state;
         // Only the mapped stream is exposed by this class, never useCase.state itself.
-        Stream connectedState = new n0_2(useCaseState, mapper, 1);
+        Observable connectedState = new n0_2(useCaseState, mapper, 1);
 
         // This cast throws ClassCastException unless the factory holds an AppSchedulers. Both the
         // state stream and the load completion run through its io scheduler.
@@ -74,7 +74,7 @@ public final class ChatLoadUseCase implements f_2 {
 
     @Override
     @NotNull
-    public final Completion b() {
+    public final Completable b() {
         // Returns the single completion built in the constructor, so every call shares one
         // instance.
         return completable;
@@ -82,7 +82,7 @@ public final class ChatLoadUseCase implements f_2 {
 
     @Override
     @NotNull
-    public final Stream getState() {
+    public final Observable getState() {
         return state;
     }
 }

@@ -16,8 +16,8 @@ import labelsupport.Labels;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.Completion;
-import reactive.Stream;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import schedulerset.SchedulerProvider2;
 
 /**
@@ -65,7 +65,7 @@ public final class ChatUseCaseImpl implements f_2, Labeled {
      * State observable
      */
     @NotNull
-    public final Stream state;
+    public final Observable state;
 
     /**
      * Load completable
@@ -142,13 +142,13 @@ public final class ChatUseCaseImpl implements f_2, Labeled {
 
     @NotNull
     @Override
-    public final Completion b() {
+    public final Completable b() {
         return completable;
     }
 
     @NotNull
     @Override
-    public final Stream getState() {
+    public final Observable getState() {
         return state;
     }
 

@@ -14,7 +14,7 @@ import com.ralbevia.smartjets.datacore.serializers.IsoLocalDateDeserializer
 import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices
 import com.ralbevia.smartjets.domain.data7.CalendarRequestError
 import com.ralbevia.smartjets.domain.exception.NotFoundException
-import okhttp3.ResponseBody
+import okhttp3.m0_2
 import org.joda.time.LocalDate
 import search.ParcelableSearchParams
 
@@ -43,7 +43,7 @@ class CalendarSeatPricesCommand(
         registerTypeAdapter(CalendarPrices.Entry::class.java, SeatCalendarEntryDeserializer)
     }.create()
 
-    override fun parseReply(body: ResponseBody?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
+    override fun parseReply(body: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
         val reader = ResponseBodyReaders.getBodyReader(body)
         return gson.fromJson(reader, SJDGetCalendarSeatPrices.SjdCalendarSeatPrices::class.java)
     }

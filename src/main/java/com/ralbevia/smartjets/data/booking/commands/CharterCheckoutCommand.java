@@ -30,7 +30,7 @@ import app.json2.InstantUpgradeDescriptionType;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import okhttp3.ResponseBody;
+import okhttp3.m0_2;
 
 import org.joda.time.LocalDateTime;
 
@@ -121,7 +121,7 @@ public final class CharterCheckoutCommand extends BaseSJDDeviceJsonCallableComma
   
   @java.lang.Override()
   @org.jetbrains.annotations.NotNull()
-  public final SJDBaseReply parseReply(ResponseBody body, @org.jetbrains.annotations.NotNull()
+  public final SJDBaseReply parseReply(m0_2 body, @org.jetbrains.annotations.NotNull()
   PayloadDecrypter payloadDecrypter) {
     Reader reader = ResponseBodyReaders.toReader(body);
     return gson.fromJson(reader, SJDGetFlightCheckout.SjdCheckoutResult.class);

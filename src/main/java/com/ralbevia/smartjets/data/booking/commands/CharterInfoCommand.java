@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import okhttp3.ResponseBody;
+import okhttp3.m0_2;
 
 import org.joda.time.LocalDateTime;
 import org.joda.time.LocalTime;
@@ -117,7 +117,7 @@ public final class CharterInfoCommand extends BaseSJDDeviceJsonCallableCommand {
   
   @java.lang.Override()
   @org.jetbrains.annotations.NotNull()
-  public final SJDBaseReply parseReply(ResponseBody body, @org.jetbrains.annotations.NotNull()
+  public final SJDBaseReply parseReply(m0_2 body, @org.jetbrains.annotations.NotNull()
   PayloadDecrypter payloadDecrypter) {
     Reader reader = ResponseBodyReaders.toReader(body);
     return gson.fromJson(reader, SJDGetFlightInfo.SjdFlightInfoResult.class);

@@ -18,7 +18,7 @@ import com.ralbevia.smartjets.datacore.serializers.QuoteItemDeserializer
 import com.ralbevia.smartjets.datacore.serializers.SjdLocalDateSerializerDeserializer
 import com.ralbevia.smartjets.domain.data7.QuoteItem
 import errors.ResponseErrorBuilder
-import okhttp3.ResponseBody
+import okhttp3.m0_2
 import org.joda.time.LocalDateTime
 
 class DealQuoteCommand(
@@ -45,7 +45,7 @@ class DealQuoteCommand(
 
     override val responseErrorBuilder: ResponseErrorBuilder = SJDGetDealQuoteResponseErrorBuilder.instance
 
-    override fun parseReply(body: ResponseBody?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
+    override fun parseReply(body: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
         val reader = ResponseBodyReaders.getBodyReader(body)
         return gson.fromJson(reader, SjdQuoteResponse2::class.java)
     }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import okhttp3.ResponseBody;
+import okhttp3.m0_2;
 
 import app.settings.DeviceManager;
 
@@ -86,7 +86,7 @@ public final class GetShortInfoDealsCommand extends BaseSJDDeviceJsonCallableCom
   
   @java.lang.Override()
   @org.jetbrains.annotations.NotNull()
-  public final SJDBaseReply parseReply(ResponseBody body, @org.jetbrains.annotations.NotNull()
+  public final SJDBaseReply parseReply(m0_2 body, @org.jetbrains.annotations.NotNull()
   PayloadDecrypter payloadDecrypter) {
     Reader reader = ResponseBodyReaders.toReader(body);
     // The body is read straight into SjdDealsResponse with this command's Gson.

@@ -22,7 +22,7 @@ import com.ralbevia.smartjets.domain.data7.QuoteItem
 import com.ralbevia.smartjets.domain.data7.SeatType
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import errors.ResponseErrorBuilder
-import okhttp3.ResponseBody
+import okhttp3.m0_2
 import org.joda.time.LocalDateTime
 
 /**
@@ -58,7 +58,7 @@ class LegByLegQuoteCommand(
 
     override val responseErrorBuilder: ResponseErrorBuilder = SJDGetLegByLegQuoteResponseErrorBuilder.instance
 
-    override fun parseReply(body: ResponseBody?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
+    override fun parseReply(body: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
         val reader = ResponseBodyReaders.getBodyReader(body)
         return gson.fromJson(reader, SjdQuoteResponse2::class.java)
     }

@@ -19,7 +19,7 @@ import java.io.Reader;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import okhttp3.ResponseBody;
+import okhttp3.m0_2;
 
 import org.joda.time.LocalDateTime;
 
@@ -59,7 +59,7 @@ public final class PriceBreakdownCommand extends BaseSJDDeviceJsonCallableComman
   
   @java.lang.Override()
   @org.jetbrains.annotations.NotNull()
-  public final SJDBaseReply parseReply(ResponseBody body, @org.jetbrains.annotations.NotNull()
+  public final SJDBaseReply parseReply(m0_2 body, @org.jetbrains.annotations.NotNull()
   PayloadDecrypter payloadDecrypter) {
     Reader reader = ResponseBodyReaders.toReader(body);
     return gson.fromJson(reader, SJDGetFlightPriceBreakdown.SjdFlightPriceBreakdownResult.class);

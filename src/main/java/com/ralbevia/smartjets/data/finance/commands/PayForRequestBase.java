@@ -35,7 +35,7 @@ import app.finance.PaymentTDSRequest;
 
 import reactive.RxObservable;
 
-import request.HttpRequest;
+import http.HttpRequest;
 
 import requestbody.JsonBodies;
 

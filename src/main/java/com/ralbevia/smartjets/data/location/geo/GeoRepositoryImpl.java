@@ -22,7 +22,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 import reactive.BackPressHandler;
-import reactive.ResultSingle;
+import io.reactivex.rxjava3.core.Single;
 import reactive.Scheduler;
 
 import repository.GeoRepository;
@@ -76,7 +76,7 @@ public final class GeoRepositoryImpl implements GeoRepository {
         h_2 lastLocationSingle = new h_2(27, this);
         s_2 lastLocation = new io.reactivex.rxjava3.internal.operators.maybe.b_2(0, lastLocationSingle).j(ioScheduler);
         // The fallback given here fails with NoSuchElementException("No location data").
-        this.locationMaybe = new s_2(lastLocation, mainScheduler, 0).k(ResultSingle.error(new NoSuchElementException("No location data")));
+        this.locationMaybe = new s_2(lastLocation, mainScheduler, 0).k(Single.error(new NoSuchElementException("No location data")));
         LocationRequest locationRequest = lowPowerRequest;
         // This writes to the shared static request, so every user of lowPowerRequest sees the new
         // value.

@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 import devices.DeviceManager;
 import devicestate.DeviceManagerImpl;
 import identity.Identifiable;
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import app.config.ResourceParser;
 import app.booking.checkout.RxSwitchFunction;
 
@@ -51,7 +51,7 @@ public final class AvatarUploadCommand extends DeviceAwareCommand implements Ide
      * AvatarUploadMapper.
      */
     @Override
-    public final CheckoutSession executeWithForm(
+    public final Observable executeWithForm(
             final z_2 urlBuilder,
             u_2 formBuilder
     ) {

@@ -11,7 +11,7 @@ import com.motorro.appupdatewrapper.x_2;
 import app.domain.errors.ClientAreaPermissionFactory;
 import functions.Function2;
 import http.HttpRequest;
-import requests.RequestBodies;
+import http.RequestBodies;
 import app.tasks2.SwitchCallable;
 import utils.CollectionsUtils;
 

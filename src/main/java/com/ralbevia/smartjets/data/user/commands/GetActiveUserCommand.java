@@ -16,13 +16,13 @@ import java.io.IOException;
 
 import naming.ClassNames;
 
-import network.HttpRequest;
+import http.HttpRequest;
 
 import okhttp3.i0_2;
 import okhttp3.m0_2;
 import okhttp3.z_2;
 
-import session.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import app.settings.DeviceManager;
 import app.tasks2.SwitchCallable;
 import app.text.Labeled;
@@ -103,7 +103,7 @@ public final class GetActiveUserCommand extends SJDDeviceCommand implements Labe
     }
 
     @Override
-    public final CheckoutSession createRequest(z_2 urlBuilder, JsonObject json, PayloadDecrypter payloadDecrypter) {
+    public final Observable createRequest(z_2 urlBuilder, JsonObject json, PayloadDecrypter payloadDecrypter) {
         SwitchCallable callable = new SwitchCallable(urlBuilder, json, this, 7);
         return new c0_2(callable);
     }

@@ -11,7 +11,7 @@ import naming.ClassNames;
 
 import okhttp3.z_2;
 
-import session.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import app.settings.DeviceManager;
 import app.tasks2.SwitchCallable;
 import app.text.Labeled;
@@ -47,7 +47,7 @@ public final class UpdateUserCommand extends SJDDeviceCommand implements Labeled
     }
 
     @Override
-    public final CheckoutSession createRequest(z_2 urlBuilder, JsonObject json, PayloadDecrypter payloadDecrypter) {
+    public final Observable createRequest(z_2 urlBuilder, JsonObject json, PayloadDecrypter payloadDecrypter) {
         // The callable gets this command itself along with json and urlBuilder, so the command's
         // fields are reachable there.
         SwitchCallable callable = new SwitchCallable(json, this, urlBuilder, 6);

@@ -18,12 +18,12 @@ import com.motorro.rxlcemodel.rx.j_2;
 
 import io.reactivex.rxjava3.internal.operators.completable.n_2;
 import io.reactivex.rxjava3.internal.operators.maybe.v_2;
-import io.reactivex.rxjava3.internal.operators.observable.i0_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
 
-import reactive.CompletableRequest;
-import reactive.StateSource;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.WorkScheduler;
 
 /**
@@ -31,8 +31,8 @@ import reactive.WorkScheduler;
  * the current market area.
  */
 public final class DealsScreenUseCase implements com.motorro.rxlcemodel.rx.f_2, Labeled {
-  public final StateSource state;
-  public final CompletableRequest effects;
+  public final Observable state;
+  public final Completable effects;
 
   /*
    * Constructs use case
@@ -53,17 +53,17 @@ public final class DealsScreenUseCase implements com.motorro.rxlcemodel.rx.f_2, 
   ) {
     super();
 
-    StateSource dealsSource = dealsUseCase.getState();
+    Observable dealsSource = dealsUseCase.getState();
     // The provider must be a SchedulerSet, or this cast throws ClassCastException.
     WorkScheduler ioScheduler = ((SchedulerSet) schedulers).ioScheduler;
 
     // All four sources subscribe on the IO scheduler, so their upstream work never starts on the
     // caller's thread.
-    z0_2 dealsState = dealsSource.subscribeOn(ioScheduler);
-    z0_2 frequentState = frequentUseCase.getState().subscribeOn(ioScheduler);
-    z0_2 currencyState = currencyUseCase.getState().subscribeOn(ioScheduler);
+    Observable dealsState = dealsSource.subscribeOn(ioScheduler);
+    Observable frequentState = frequentUseCase.getState().subscribeOn(ioScheduler);
+    Observable currencyState = currencyUseCase.getState().subscribeOn(ioScheduler);
     // The loading state carries no data (null).
-    i0_2 loading = StateSource.just(new LoadingState(null));
+    Observable loading = Observable.just(new LoadingState(null));
     // The geo repository must be a GeoRepositoryImpl, or this cast throws ClassCastException.
     v_2 location = ((GeoRepositoryImpl) getCurrentMa.geoRepository).location;
     v0_2 locationMapper = new v0_2(27, getCurrentMa);
@@ -72,14 +72,14 @@ public final class DealsScreenUseCase implements com.motorro.rxlcemodel.rx.f_2, 
     g_2 marketAreas = new g_2(locationSingle, new MaSearchMapper(getCurrentMa), 0);
     g_2 wrappedMarketAreas = new g_2(marketAreas, MappingFunction.listWrapper, 2);
     // Emits the loading state first, then the resolved market area
-    z0_2 currentMaState = StateSource.concat(
+    Observable currentMaState = Observable.concat(
         loading,
         new n_2(wrappedMarketAreas, new MultiCallback(1, getCurrentMa), null, 1).p()
     ).subscribeOn(ioScheduler);
 
     // The combiner receives the sources in this order: deals, frequent, currency, market area.
     // Reordering them changes what each argument means.
-    StateSource combined = StateSource.combineLatest(
+    Observable combined = Observable.combineLatest(
         dealsState,
         frequentState,
         currencyState,
@@ -105,12 +105,12 @@ public final class DealsScreenUseCase implements com.motorro.rxlcemodel.rx.f_2, 
   }
 
   @Override
-  public final CompletableRequest b() {
+  public final Completable b() {
     return this.effects;
   }
 
   @Override
-  public final StateSource getState() {
+  public final Observable getState() {
     return this.state;
   }
 }

@@ -16,7 +16,7 @@ import app.user2.RxUserParams;
 
 import java.util.Set;
 
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.Middleware;
 
 import connect.StateStore;
@@ -121,7 +121,7 @@ public final class UseCaseProvider implements InstanceFactory {
         Middleware firstMiddleware = (Middleware) dependency2.get();
         FlowHandler flowHandler = (FlowHandler) dependency3.get();
         Middleware secondMiddleware = (Middleware) dependency4.get();
-        CompletableRequest request = (CompletableRequest) dependency5.get();
+        Completable request = (Completable) dependency5.get();
         SchedulerProvider2 schedulers = (SchedulerProvider2) dependency6.get();
         return new StateStore(transformer, firstMiddleware, flowHandler, secondMiddleware, request, schedulers);
       }

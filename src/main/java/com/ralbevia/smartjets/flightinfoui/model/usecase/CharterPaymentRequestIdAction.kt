@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.flightinfoui.model.usecase
 import com.ralbevia.smartjets.domain.data7.CharterPurchaseRequest2
 import com.ralbevia.smartjets.domain.utils.createLogger
 import functions.NoArgFunction
-import reactive.ResultSingle
+import io.reactivex.rxjava3.core.Single as ResultSingle
 
 internal class CharterPaymentRequestIdAction(
         private val factory: CharterPaymentUseCaseFactoryImpl,

@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.data7.CharterPurchaseRequest2;
 import app.text.Labeled;
 import app.payment3.PurchaseRequestFlow;
 import app.payment4.PaymentState;
-import rx.Stream;
+import io.reactivex.rxjava3.core.Observable;
 import tags.Tags;
 
 /**
@@ -31,7 +31,7 @@ public final class CharterPaymentUseCaseFactoryImpl implements CharterPaymentUse
         return "FlightInfoScreen";
     }
 
-    public final Stream create(PaymentState soFar, long flightId, CharterPurchaseRequest2 params) {
+    public final Observable create(PaymentState soFar, long flightId, CharterPurchaseRequest2 params) {
         // Reads the payment method id first, so a null params or null payment options throws here,
         // before any stream is built.
         return purchaseRequestFlow.createPurchaseRequest(params.getPaymentOptions().getPaymentMethodId(), soFar,

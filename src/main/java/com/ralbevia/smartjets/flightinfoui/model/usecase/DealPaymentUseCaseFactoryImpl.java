@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.data7.DealPurchaseRequest2;
 import app.text.Labeled;
 import app.payment3.PurchaseRequestFlow;
 import app.payment4.PaymentState;
-import rx.Stream;
+import io.reactivex.rxjava3.core.Observable;
 import tags.Tags;
 
 /**
@@ -33,7 +33,7 @@ public final class DealPaymentUseCaseFactoryImpl implements DealPaymentUseCaseFa
     /**
      * Payment use case for Deal
      */
-    public final Stream create(PaymentState soFar, long bookingId, DealPurchaseRequest2 params) {
+    public final Observable create(PaymentState soFar, long bookingId, DealPurchaseRequest2 params) {
         // Null params or null payment options throw before the stream exists. Only the second and
         // fourth callbacks capture bookingId.
         return purchaseRequestFlow.createPurchaseRequest(params.getPaymentOptions().getPaymentMethodId(), soFar,

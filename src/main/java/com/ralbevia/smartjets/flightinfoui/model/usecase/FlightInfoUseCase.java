@@ -5,13 +5,13 @@ import com.motorro.rxlcemodel.rx.d_2;
 import com.motorro.rxlcemodel.rx.f_2;
 import com.motorro.rxlcemodel.rx.j_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import io.reactivex.rxjava3.internal.operators.observable.p;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.w_2;
 import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 import mapping.OptionsMapper;
 import app.user2.UserParamsKey;
-import rx.CompletionStream;
-import rx.Stream;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import rxschedulers.SchedulerRegistry;
 import schedulerimpl.AppSchedulerProvider;
 import service.ServiceSet;
@@ -27,7 +27,7 @@ public final class FlightInfoUseCase implements f_2 {
      */
     public final Object factory;
     public final f_2 useCase;
-    public final Stream state;
+    public final Observable state;
 
     /**
      * Charter variant, kind 0; the other constructors differ only in kind, consumer and final
@@ -52,7 +52,7 @@ public final class FlightInfoUseCase implements f_2 {
     }
 
     @Override
-    public final CompletionStream b() {
+    public final Completable b() {
         Object factory = this.factory;
         int kind = this.kind;
         f_2 useCase = this.useCase;
@@ -72,7 +72,7 @@ public final class FlightInfoUseCase implements f_2 {
     }
 
     @Override
-    public final Stream getState() {
+    public final Observable getState() {
         return state;
     }
 
@@ -111,7 +111,7 @@ public final class FlightInfoUseCase implements f_2 {
         f_2 baseUseCase = new d_2(params, serviceSet, source, scheduler, null);
         useCase = loadOnStart ? j_2.e(baseUseCase) : baseUseCase;
         // Same logged pipeline as the other kinds, kept in a local so it can be mapped once more.
-        p loggedState = useCase.getState().subscribeOn(((AppSchedulerProvider) factory.schedulers).ioScheduler)
+        Observable loggedState = useCase.getState().subscribeOn(((AppSchedulerProvider) factory.schedulers).ioScheduler)
                 .switchMap(new ActionConsumer(19, factory, params)).doOnNext(new ShortCharterStateConsumer(factory, 1));
         // Only the short charter path adds this mapping step, placed between logging and the final
         // wrap.

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.flightinfoui.model.usecase
 import com.ralbevia.smartjets.domain.data7.MarketplacePurchaseRequest2
 import com.ralbevia.smartjets.domain.utils.createLogger
 import functions.NoArgFunction
-import reactive.ResultSingle
+import io.reactivex.rxjava3.core.Single as ResultSingle
 
 internal class MarketplacePaymentRequestIdAction(
         private val factory: MarketplacePaymentUseCaseFactoryImpl,

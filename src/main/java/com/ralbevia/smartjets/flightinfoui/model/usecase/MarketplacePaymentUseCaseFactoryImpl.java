@@ -5,7 +5,7 @@ import app.text.Labeled;
 import app.marketplace.MarketplaceApi;
 import app.payment3.PurchaseRequestFlow;
 import app.payment4.PaymentState;
-import rx.Stream;
+import io.reactivex.rxjava3.core.Observable;
 import tags.Tags;
 
 /**
@@ -34,7 +34,7 @@ public final class MarketplacePaymentUseCaseFactoryImpl implements MarketplacePa
         return "FlightInfoScreen";
     }
 
-    public final Stream create(PaymentState soFar, long selectedOptionId, MarketplacePurchaseRequest2 params) {
+    public final Observable create(PaymentState soFar, long selectedOptionId, MarketplacePurchaseRequest2 params) {
         // Null params or null payment options throw before the stream exists. selectedOptionId is
         // captured by the second and fourth callbacks.
         return purchaseRequestFlow.createPurchaseRequest(params.getPaymentOptions().getPaymentMethodId(), soFar,

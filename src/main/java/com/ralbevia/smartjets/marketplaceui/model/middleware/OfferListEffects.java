@@ -11,7 +11,7 @@ import com.ralbevia.smartjets.marketplaceui.usecase.GetDecliningOffersImpl;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.internal.operators.observable.h0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import io.reactivex.rxjava3.internal.operators.observable.p;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.z_2;
 
 import java.util.Objects;
@@ -162,14 +162,14 @@ public final class OfferListEffects implements sp.e_2, sp.i_2 {
                     o_2[] effects = new o_2[7];
 
                     // Declining offers
-                    p decliningCommands = publishedEffect.A(LoadDecliningOffers.class).p(new OfferListEffects(middleware, 3));
+                    Observable decliningCommands = publishedEffect.A(LoadDecliningOffers.class).p(new OfferListEffects(middleware, 3));
                     OfferListEffects loadDeclining = new OfferListEffects(middleware, 3);
                     z_2 declining = new z_2(2, decliningCommands, loadDeclining, false);
                     com.google.android.gms.internal.gtm.x_2 decliningResult = com.google.android.gms.internal.gtm.x_2.y;
                     effects[0] = new n0_2(declining, decliningResult, 1);
 
                     // Data
-                    p dataCommands = publishedEffect.A(ConnectionEvent.class).p(new OfferListEffects(middleware, 4));
+                    Observable dataCommands = publishedEffect.A(ConnectionEvent.class).p(new OfferListEffects(middleware, 4));
                     EffectMappers dataInput = EffectMappers.TO_DATA_INPUT;
                     l_2 data = new n0_2(dataCommands, dataInput, 1).j(middleware.data);
                     // Data errors go through OfferListErrorMapperAlt and currency errors through
@@ -180,7 +180,7 @@ public final class OfferListEffects implements sp.e_2, sp.i_2 {
                     effects[1] = new n0_2(mappedData, dataResult, 1);
 
                     // Currency
-                    p currencyCommands = publishedEffect.A(ConnectionEvent.class).p(new OfferListEffects(middleware, 5));
+                    Observable currencyCommands = publishedEffect.A(ConnectionEvent.class).p(new OfferListEffects(middleware, 5));
                     EffectMappers currencyInput = EffectMappers.TO_CURRENCY_INPUT;
                     l_2 currency = new n0_2(currencyCommands, currencyInput, 1).j(middleware.currencyMiddleware);
                     OfferListErrorMapper currencyErrors = OfferListErrorMapper.INSTANCE;
@@ -189,17 +189,17 @@ public final class OfferListEffects implements sp.e_2, sp.i_2 {
                     effects[2] = new n0_2(mappedCurrency, currencyResult, 1);
 
                     // Decline offer
-                    p declineCommands = publishedEffect.A(DeclineOfferRequest.class).p(new OfferListEffects(middleware, 0));
+                    Observable declineCommands = publishedEffect.A(DeclineOfferRequest.class).p(new OfferListEffects(middleware, 0));
                     OfferListEffects declineOffer = new OfferListEffects(middleware, 0);
                     effects[3] = new io.reactivex.rxjava3.internal.operators.observable.a0_2(declineCommands, declineOffer).t();
 
                     // Cancel request
-                    p cancelCommands = publishedEffect.A(RequestCancelled.class).p(new OfferListEffects(middleware, 1));
+                    Observable cancelCommands = publishedEffect.A(RequestCancelled.class).p(new OfferListEffects(middleware, 1));
                     OfferListEffects cancelRequest = new OfferListEffects(middleware, 1);
                     effects[4] = new io.reactivex.rxjava3.internal.operators.observable.a0_2(cancelCommands, cancelRequest).t();
 
                     // Vista promo display
-                    p dismissCommands = publishedEffect.A(Dismissed.class).p(new OfferListEffects(middleware, 2));
+                    Observable dismissCommands = publishedEffect.A(Dismissed.class).p(new OfferListEffects(middleware, 2));
                     effects[5] = new g0_2(dismissCommands).t();
 
                     // Clock ticks every minute

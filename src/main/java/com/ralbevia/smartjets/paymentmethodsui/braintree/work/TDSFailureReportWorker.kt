@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import com.ralbevia.smartjets.appcore.worker.RxWorkerWithRetry
 import com.ralbevia.smartjets.domain.finance.data.SJDTDSError
 import com.ralbevia.smartjets.domain.utils.createLogger
-import app.json.AppComponent
+import app.di.AppComponent
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.TimeUnit
 import app.payment6.PaymentMethodsRepositoryImpl

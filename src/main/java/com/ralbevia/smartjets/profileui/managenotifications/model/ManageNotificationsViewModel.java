@@ -10,7 +10,7 @@ import collect.CollectionsUtils;
 
 import app.di2.SchedulerSet;
 
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.y_2;
@@ -24,8 +24,8 @@ import profile.notifications.NoSideEffect;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.Middleware;
 
 import scheduling.SchedulerProvider2;
@@ -42,7 +42,7 @@ import viewmodel2.BaseViewModel;
  * in as DismissError intents.
  */
 public final class ManageNotificationsViewModel extends BaseViewModel {
-    public final j0_2 states;
+    public final Observable states;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 effects;
     public final ReducerOutcome state;
     public final io.reactivex.rxjava3.subjects.d_2 intents;
@@ -73,13 +73,13 @@ public final class ManageNotificationsViewModel extends BaseViewModel {
 
     @NotNull
     @Override
-    public final CompletableRequest createCompletable() {
+    public final Completable createCompletable() {
         return effects;
     }
 
     @NotNull
     @Override
-    public final CheckoutSession createSource() {
+    public final Observable createSource() {
         return states;
     }
 

@@ -1,11 +1,11 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-private class IndexedContentType(
-    private val items: List<Country>,
-    private val contentType: (Country) -> Any?
-) : Function1<Int, Any?> {
+internal class IndexedContentType<T>(
+    private val items: List<T>,
+    private val contentType: (item: T) -> Any?
+) : (Int) -> Any? {
     /**
-     * index must be below items.size, or the list lookup throws.
+     * The index must lie within items, otherwise the lookup throws.
      */
     override fun invoke(index: Int): Any? = contentType(items[index])
 }

@@ -3,9 +3,10 @@ package com.ralbevia.smartjets.registrationui.view2.input
 /**
  * Gives every item the same (null) content type
  */
-private object NoContentType : Function1<Country, Void?> {
+internal object NoContentType : (Any?) -> Any? {
     /**
-     * Null puts every row in one reuse group.
+     * Every row gets the same null content type.
      */
-    override fun invoke(item: Country): Void? = null
+    override fun invoke(item: Any?): Any? = null
+
 }

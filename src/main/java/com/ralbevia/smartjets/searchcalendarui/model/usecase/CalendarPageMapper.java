@@ -7,7 +7,7 @@ import time.base.DateTimeValue;
 import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices;
 import com.ralbevia.smartjets.domain.booking.data.search.GetCalendarPricesParamsImpl;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
-import com.motorro.rxlcemodel.lce.LceState$Loading$Type;
+import com.motorro.rxlcemodel.lce.LceState.Loading;
 
 import functions.Function2;
 
@@ -26,7 +26,7 @@ import app.lce.state.LoadingState;
 
 import org.joda.time.LocalDate;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 import search.BookingSearchKt;
 import search.ParcelableSearchParamsVariant;
@@ -65,7 +65,7 @@ public final class CalendarPageMapper implements Function2 {
                     LceState lceState2 = (LceState) entry.getValue();
                     if (lceState2 instanceof LoadingState) {
                         isLoading = true;
-                        if (LceState$Loading$Type.REFRESHING == ((LoadingState) lceState2).type) {
+                        if (com.motorro.rxlcemodel.lce.LceState.Loading.Type.REFRESHING == ((LoadingState) lceState2).type) {
                             isRefreshing = true;
                         }
                     } else if (lceState2 instanceof ContentState) {
@@ -101,8 +101,8 @@ public final class CalendarPageMapper implements Function2 {
                     // content elsewhere reads as loading more, so pages {content, loading} give
                     // LOADING_MORE.
                     lceState = new LoadingState(calendarPrices, isDataValid,
-                            isRefreshing ? LceState$Loading$Type.REFRESHING
-                            : hasContent ? LceState$Loading$Type.LOADING_MORE : LceState$Loading$Type.LOADING);
+                            isRefreshing ? com.motorro.rxlcemodel.lce.LceState.Loading.Type.REFRESHING
+                            : hasContent ? com.motorro.rxlcemodel.lce.LceState.Loading.Type.LOADING_MORE : com.motorro.rxlcemodel.lce.LceState.Loading.Type.LOADING);
                 } else {
                     // With no error and nothing loading but no prices yet, the result is still
                     // loading rather than content.
@@ -120,7 +120,7 @@ public final class CalendarPageMapper implements Function2 {
                 LocalDate endDate = new LocalDate().withFields(pageDate).dayOfMonth().withMaximumValue();
                 Pair pair = new Pair<>(startDate, endDate);
                 GetCalendarPricesParamsImpl params = BookingSearchKt.toCalendarPricesParams(calendarConfig, transformer.segment, pair);
-                CheckoutSession prices = ((GetCalendarPricesImpl) transformer.getCalendarPrices).getPrices(params, transformer.refresh, transformer.isRefreshable);
+                Observable prices = ((GetCalendarPricesImpl) transformer.getCalendarPrices).getPrices(params, transformer.refresh, transformer.isRefreshable);
                 CalendarStateMapper mapper = new CalendarStateMapper(pageDate, 0);
                 // The price request is subscribed on the io scheduler rather than the ui scheduler
                 // the page dates arrive on.

@@ -19,7 +19,7 @@ import kotlin.collections.MapsKt;
 import app.text.Labeled;
 
 import reactive.CheckoutObservable;
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.CheckoutTransformer;
 
 import state.reducers.StateReducer;
@@ -41,7 +41,7 @@ public final class CalendarPagesTransformer implements CheckoutTransformer, Labe
 
     public final ParcelableSearchParamsVariant calendarConfig;
 
-    public final CheckoutSession refresh;
+    public final Observable refresh;
 
     public final boolean isRefreshable;
 
@@ -62,7 +62,7 @@ public final class CalendarPagesTransformer implements CheckoutTransformer, Labe
     }
 
     @Override
-    public final CheckoutObservable transform(CheckoutSession upstream) {
+    public final CheckoutObservable transform(Observable upstream) {
         SchedulerSet schedulerSet = (SchedulerSet) this.schedulers;
         // Page dates are handled on the ui scheduler and then deduplicated with a hash set. A
         // repeated date requests prices only once per subscription, which relies on the date's

@@ -12,7 +12,7 @@ import app.text.Labeled;
 
 import network.ServiceSet;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 import tags.ComposeHelpers;
 
@@ -40,7 +40,7 @@ public final class GetCalendarPricesImpl implements GetCalendarPrices, Labeled {
      * authorization step with isRefreshable, and its errors then go through the injected
      * permission mapper. refresh goes to the source, not to authorization.
      */
-    public final CheckoutSession getPrices(GetCalendarPricesParamsImpl params, CheckoutSession refresh, boolean isRefreshable) {
+    public final Observable getPrices(GetCalendarPricesParamsImpl params, Observable refresh, boolean isRefreshable) {
         DomainUtilsKt.createLogger(this).debug("Building data stream for params: %s", params);
         GetCalendarPrices$Impl$getPrices$1 source = new GetCalendarPrices$Impl$getPrices$1(this, params, refresh);
         return ((UserAuthTransformer) this.withUserFactory).authorize(source, isRefreshable).compose(PermissionExceptionMapper.mapErrors(this.permissionExceptionMapper));

@@ -12,7 +12,7 @@ import app.text.Labeled;
 
 import network.ServiceSet;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 import tags.ComposeHelpers;
 
@@ -42,7 +42,7 @@ public final class GetSearchPlaneClassesImpl implements GetSearchPlaneClasses, L
      * authorized first, then its errors go through the permission mapper. The plane class goes
      * only to the source.
      */
-    public final CheckoutSession getClasses(PreloadSearchParams params, PlaneClass planeClass, boolean isRefreshable) {
+    public final Observable getClasses(PreloadSearchParams params, PlaneClass planeClass, boolean isRefreshable) {
         DomainUtilsKt.createLogger(this).debug("Building data stream for params: %s", params);
         GetSearchPlaneClasses$Impl$getClasses$1 source = new GetSearchPlaneClasses$Impl$getClasses$1(this, params, planeClass);
         return ((UserAuthTransformer) this.withUserFactory).authorize(source, isRefreshable).compose(PermissionExceptionMapper.mapErrors(this.permissionExceptionMapper));

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.internal.operators.observable.w_2
 import rxschedulers.SchedulerPool
 import app.di2.SchedulerSet
 import services.ServiceSet
-import streams.CheckoutSession
+import io.reactivex.rxjava3.core.Observable as CheckoutSession
 import app.user2.UserCacheKey
 import waypoints.WaypointRepository
 

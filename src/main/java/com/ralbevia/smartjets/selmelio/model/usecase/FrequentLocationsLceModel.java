@@ -6,7 +6,7 @@ import com.motorro.rxlcemodel.rx.l_2;
 
 import app.dispatch.ActionDispatcher;
 
-import io.reactivex.rxjava3.internal.schedulers.w_2;
+import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 
 import serviceset.Cache;
 
@@ -22,7 +22,7 @@ public final class FrequentLocationsLceModel extends l_2 implements FrequentLoca
      * Java requires the super call first; add, userId and remove are kept so
      * FrequentLocationsUpdater can build add and remove operations from them.
      */
-    public FrequentLocationsLceModel(d_2 loader, Cache cache, FrequentLocationsSource add, long userId, UseCase remove, w_2 cacheUpdateScheduler, ActionDispatcher postInvalidate) {
+    public FrequentLocationsLceModel(d_2 loader, Cache cache, FrequentLocationsSource add, long userId, UseCase remove, TrampolineScheduler cacheUpdateScheduler, ActionDispatcher postInvalidate) {
         super(loader, cache, cacheUpdateScheduler, postInvalidate);
         this.add = add;
         this.userId = userId;

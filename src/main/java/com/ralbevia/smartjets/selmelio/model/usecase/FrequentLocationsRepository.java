@@ -6,7 +6,7 @@ import app.text.Labeled;
 
 import app.permission2.LocationPermissionHolder;
 
-import requests.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
 
 import serviceset.ServiceSet;
 
@@ -18,12 +18,12 @@ public final class FrequentLocationsRepository implements FrequentLocationsSourc
 
     public final ServiceSet serviceSet;
 
-    public final CompletableRequest invalidator;
+    public final Completable invalidator;
 
     public FrequentLocationsRepository(
             LocationPermissionHolder locationsApi,
             ServiceSet serviceSet,
-            CompletableRequest invalidator
+            Completable invalidator
     ) {
         this.locationsApi = locationsApi;
         this.serviceSet = serviceSet;

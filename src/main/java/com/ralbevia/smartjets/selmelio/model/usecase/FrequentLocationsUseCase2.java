@@ -5,7 +5,7 @@ import app.text.Labeled;
 import com.motorro.appupdatewrapper.x_2;
 import services.ServiceSet;
 import helpers.ComposeHelpers;
-import requests.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Use case for frequent locations. getName is a fixed string shared by every instance, while
@@ -15,12 +15,12 @@ public final class FrequentLocationsUseCase2 implements UseCase, Labeled {
 
     public final LocationPermissionHolder locationsApi;
     public final ServiceSet serviceSet;
-    public final CompletableRequest invalidator;
+    public final Completable invalidator;
 
     public FrequentLocationsUseCase2(
             LocationPermissionHolder locationsApi,
             ServiceSet serviceSet,
-            CompletableRequest invalidator
+            Completable invalidator
     ) {
         x_2.u(locationsApi, "locationsApi");
         x_2.u(serviceSet, "serviceSet");

@@ -6,7 +6,7 @@ import com.motorro.rxlcemodel.rx.j_2;
 import app.di2.SchedulerSet;
 
 import io.reactivex.rxjava3.internal.operators.observable.w_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import rxschedulers.SchedulerConstants;
 
@@ -38,12 +38,12 @@ public final class UserFrequentLocations implements FrequentLocationsUseCase {
      * Builds a state loader for one user and returns its stream on the scheduler supplied by
      * schedulerRepository.
      */
-    public final z0_2 getFrequentLocationsFor(UserCacheKey user) {
+    public final Observable getFrequentLocationsFor(UserCacheKey user) {
         // Throws ClassCastException for any UserCacheKey that is not a UserImpl. The boxed id is
         // passed on unchecked and may be null.
         Long userId = ((UserImpl) user).userId;
         w_2 source = w_2.b;
-        io.reactivex.rxjava3.internal.schedulers.w_2 scheduler = SchedulerConstants.trampoline;
+        io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler scheduler = SchedulerConstants.trampoline;
         ServiceSet serviceSet = this.serviceSet;
         com.motorro.rxlcemodel.rx.d_2 executor = new com.motorro.rxlcemodel.rx.d_2(
                 userId,

@@ -13,7 +13,7 @@ import app.di2.SchedulerSet;
 import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.single.a_2;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.core.Single;
 import metroareas.MaRepository;
 import reactive.ResultSource;
 import schedulers.SchedulerProvider2;
@@ -51,7 +51,7 @@ public final class AirportSearchUseCase extends BaseSearchUseCase implements Lab
      * Builds the airport query and moves it to the computation scheduler. The returned value is a
      * description of the work, and the query only runs when it is subscribed.
      */
-    public final j_2 searchAirports(String searchString) {
+    public final Single searchAirports(String searchString) {
         DomainUtilsKt.createLogger(this).log("Searching airports for: %s", new Object[]{searchString});
         // These casts require the injected interfaces to be exactly AirportSearchRepository and
         // AirportUseCaseImpl. Any other implementation throws ClassCastException here.

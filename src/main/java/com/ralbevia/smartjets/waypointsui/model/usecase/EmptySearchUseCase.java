@@ -5,7 +5,7 @@ import app.text.Labeled;
 import app.waypoint.WaypointSearchResult;
 import kotlin.collections.EmptyList;
 import helpers.ComposeHelpers;
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class EmptySearchUseCase implements SearchUseCase, Labeled {
     @Override
@@ -14,8 +14,8 @@ public final class EmptySearchUseCase implements SearchUseCase, Labeled {
     }
 
     @Override
-    public final CheckoutSession search(WaypointSearchResult params) { 
-        return CheckoutSession.just(
+    public final Observable search(WaypointSearchResult params) { 
+        return Observable.just(
                 new ContentState(new WaypointSearchResult("", EmptyList.b), true))
                 .doOnSubscribe(new StrategyLogConsumer(this, 1));
     }

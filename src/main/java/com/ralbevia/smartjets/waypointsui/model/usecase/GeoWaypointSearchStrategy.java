@@ -9,7 +9,7 @@ import app.di2.SchedulerSet;
 import geo.GeoRepository;
 import helpers.ComposeHelpers;
 import app.text.Labeled;
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import scheduling.SchedulerProvider2;
 
 /**
@@ -38,9 +38,9 @@ public final class GeoWaypointSearchStrategy implements SearchStrategy, Labeled 
     }
 
     @Override
-    public final CheckoutSession get() {
+    public final Observable get() {
         // Current location -> nearby airports -> category, with logging on subscribe and on error
-        io.reactivex.rxjava3.internal.operators.single.j_2 locationSingle = ((GeoRepositoryImpl) geoRepository).currentLocation
+        io.reactivex.rxjava3.core.Single locationSingle = ((GeoRepositoryImpl) geoRepository).currentLocation
                 .n(((SchedulerSet) schedulers).ioScheduler);
         // Kind 1 through apply turns each location into an airport lookup.
         NearbyAirportsStrategy airportsLoader = new NearbyAirportsStrategy(this, 1);
@@ -52,7 +52,7 @@ public final class GeoWaypointSearchStrategy implements SearchStrategy, Labeled 
         // Also kind 1, but used through accept, which logs errors. It is a separate instance from
         // the loader.
         NearbyAirportsStrategy errorLogger = new NearbyAirportsStrategy(this, 1);
-        CheckoutSession state = new io.reactivex.rxjava3.internal.operators.single.e_2(logged, errorLogger, 1).j(kotlin.sequences.f_2.a).p();
+        Observable state = new io.reactivex.rxjava3.internal.operators.single.e_2(logged, errorLogger, 1).j(kotlin.sequences.f_2.a).p();
         x_2.t(state, "toObservable(...)");
         return state;
     }

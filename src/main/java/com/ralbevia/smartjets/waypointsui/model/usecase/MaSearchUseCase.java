@@ -10,7 +10,7 @@ import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.single.a_2;
 import io.reactivex.rxjava3.internal.operators.single.e_2;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
+import io.reactivex.rxjava3.core.Single;
 import app.mapping2.ReactiveMapper;
 import metroareas.MaRepository;
 import reactive.ResultSource;
@@ -54,7 +54,7 @@ public final class MaSearchUseCase extends BaseSearchUseCase implements Labeled 
         ReactiveMapper mapper = ReactiveMapper.MA_MAPPER;
         // The scheduler is applied after mapping, so the mapped result is what moves to the
         // computation scheduler.
-        j_2 q10 = new g_2(source, mapper, 2)
+        Single q10 = new g_2(source, mapper, 2)
                 .n(((SchedulerSet) this.schedulers).computationScheduler);
         return new e_2(q10, new StrategyLogConsumer(this, 2), 3);
     }

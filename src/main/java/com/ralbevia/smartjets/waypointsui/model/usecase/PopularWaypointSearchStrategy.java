@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 import helpers.ComposeHelpers;
 import scheduling.SchedulerProvider2;
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import waypoints.WaypointRepository;
 
 /**
@@ -41,7 +41,7 @@ public final class PopularWaypointSearchStrategy implements SearchStrategy, Labe
     }
 
     @Override
-    public final CheckoutSession get() {
+    public final Observable get() {
         // Logged when the chain is built. subscribeLogger logs again on each subscription.
         DomainUtilsKt.createLogger(this).debug("Using 'To' strategy.");
         // waypointRepository must be a WaypointsLoader whose daos is an AirportMaDaos, or these
@@ -55,7 +55,7 @@ public final class PopularWaypointSearchStrategy implements SearchStrategy, Labe
                 task);
         // Kind 1 makes the mapper label the category as popular, using this strategy's context.
         ResultMapper mapper = new ResultMapper(1, this);
-        io.reactivex.rxjava3.internal.operators.single.j_2 mapped = new io.reactivex.rxjava3.internal.operators.single.g_2(single,
+        io.reactivex.rxjava3.core.Single mapped = new io.reactivex.rxjava3.internal.operators.single.g_2(single,
                 mapper, 2).n(((SchedulerSet) this.schedulers).computationScheduler);
         ToStrategyConsumer subscribeLogger = new ToStrategyConsumer(this, 0);
         io.reactivex.rxjava3.internal.operators.single.e_2 logged = new io.reactivex.rxjava3.internal.operators.single.e_2(mapped,
@@ -63,7 +63,7 @@ public final class PopularWaypointSearchStrategy implements SearchStrategy, Labe
         ToStrategyConsumer errorLogger = new ToStrategyConsumer(this, 1);
         // Error logging wraps the subscribe logging, and then the chain is converted to the
         // returned stream.
-        CheckoutSession state = new io.reactivex.rxjava3.internal.operators.single.e_2(logged, errorLogger, 1).j(kotlin.sequences.f_2.a).p();
+        Observable state = new io.reactivex.rxjava3.internal.operators.single.e_2(logged, errorLogger, 1).j(kotlin.sequences.f_2.a).p();
         x_2.t(state, "toObservable(...)");
         return state;
     }

@@ -11,8 +11,8 @@ import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
 import com.motorro.appupdatewrapper.x_2;
 import services.ServiceSet;
 import scheduling.SchedulerProvider2;
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import waypoints.WaypointRepository;
 import helpers.ComposeHelpers;
 
@@ -32,7 +32,7 @@ public final class RecentWaypointsUseCase implements RecentWaypointsState, Label
     public final Context context;
 
     public final boolean includeHidden;
-    public final CheckoutSession state;
+    public final Observable state;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 completable;
     public final io.reactivex.rxjava3.subjects.d_2 subject;
 
@@ -65,12 +65,12 @@ public final class RecentWaypointsUseCase implements RecentWaypointsState, Label
     }
 
     @Override
-    public final CompletableRequest b() {
+    public final Completable b() {
         return completable;
     }
 
     @Override
-    public final CheckoutSession getState() {
+    public final Observable getState() {
         return state;
     }
 

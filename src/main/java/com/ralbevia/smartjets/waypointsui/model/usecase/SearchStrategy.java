@@ -1,10 +1,10 @@
 package com.ralbevia.smartjets.waypointsui.model.usecase;
 
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Supplies a state stream. The shown implementations build a fresh chain on each call.
  */
 public abstract interface SearchStrategy {
-    public abstract CheckoutSession get();
+    public abstract Observable get();
 }

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.waypointsui.model.usecase;
 
 import app.waypoint.WaypointSearchResult;
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Base LCE use case to retrieve search result
@@ -10,5 +10,5 @@ public abstract interface SearchUseCase {
     /**
      * Returns use case current state
      */
-    CheckoutSession search(WaypointSearchResult params);
+    Observable search(WaypointSearchResult params);
 }

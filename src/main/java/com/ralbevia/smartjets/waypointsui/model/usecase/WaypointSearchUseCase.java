@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsUseCase;
 import com.motorro.appupdatewrapper.x_2;
 import helpers.ComposeHelpers;
 import app.text.Labeled;
-import reactive.CheckoutSession;
+import io.reactivex.rxjava3.core.Observable;
 import scheduling.SchedulerProvider2;
 import app.waypoint.WaypointSearchResult;
 import waypoints.WaypointRepository;
@@ -55,7 +55,7 @@ public final class WaypointSearchUseCase implements SearchUseCase, Labeled {
      * Returns use case current state
      */
     @Override
-    public final CheckoutSession search(WaypointSearchResult params) {
+    public final Observable search(WaypointSearchResult params) {
         // A new function is built for each call, so params are bound per search rather than stored
         // on the use case.
         DefaultState$Base$getWaypoints$2 function = new DefaultState$Base$getWaypoints$2(this, params);

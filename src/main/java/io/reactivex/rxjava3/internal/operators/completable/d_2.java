@@ -16,7 +16,7 @@ import org.reactivestreams.Publisher;
  * completable), kind 3 an action or runnable, kind 4 a single, maybe or observable, kind 5 a
  * publisher.
  */
-public final class d_2 extends Completable {
+public final class d_2 extends pp.a_2 {
     private final int kind;
     private final Object payload;
 

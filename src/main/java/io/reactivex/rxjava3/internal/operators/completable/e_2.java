@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 /**
  * The completable that completes at once.
  */
-public final class e_2 extends Completable {
+public final class e_2 extends pp.a_2 {
     public static final e_2 b = new e_2();
 
     private e_2() {

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Supplier;
  * supplier's value (or the value), kind 1 turns a single's error into the function's value (or the
  * value).
  */
-public final class n_2 extends Single<Object> {
+public final class n_2 extends pp.v_2<Object> {
     private final Object source;
     private final Object valueFunction;
     private final Object value;

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 /**
  * The value the callable returns on subscription.
  */
-public final class c0_2 extends Observable<Object> {
+public final class c0_2 extends pp.l_2<Object> {
     private final Callable<Object> callable;
 
     public c0_2(Callable callable) {

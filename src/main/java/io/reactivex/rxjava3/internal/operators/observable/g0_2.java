@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 /**
  * Completes when the source completes, dropping its items.
  */
-public final class g0_2 extends Completable {
+public final class g0_2 extends pp.a_2 {
     private final ObservableSource<Object> source;
 
     public g0_2(ObservableSource source) {

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
  * The source's items through a function: kind 0 hands the shared (published) source to the
  * function, which builds the output; kind 1 maps each item; kind 2 turns an error into an item.
  */
-public final class n0_2 extends Observable<Object> {
+public final class n0_2 extends pp.l_2<Object> {
     private final ObservableSource<Object> source;
     private final Function function;
     private final int kind;

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 /**
  * The first item of the source, or an error when it completes empty.
  */
-public final class v_2 extends Single<Object> {
+public final class v_2 extends pp.v_2<Object> {
     private final ObservableSource<Object> source;
 
     public v_2(ObservableSource source) {

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 /**
  * The only item of the source; an error when it has none or more than one.
  */
-public final class x0_2 extends Single<Object> {
+public final class x0_2 extends pp.v_2<Object> {
     private final ObservableSource<Object> source;
 
     public x0_2(ObservableSource source) {

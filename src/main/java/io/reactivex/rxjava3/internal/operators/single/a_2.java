@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
  * A single made on subscription: kind 1 the value the callable returns, kind 0 the single the
  * supplier gives (or the given source).
  */
-public final class a_2 extends Single<Object> {
+public final class a_2 extends pp.v_2<Object> {
     private final int kind;
     private final Object payload;
 

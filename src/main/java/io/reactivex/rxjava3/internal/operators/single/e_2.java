@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * The source with a consumer called on the way: kind 0 after the value went downstream, 1 on
  * error, 2 on subscription (with the disposable), 3 on the value, 4 on the value or error.
  */
-public final class e_2 extends Single<Object> {
+public final class e_2 extends pp.v_2<Object> {
     private final SingleSource<Object> source;
     private final Object consumer;
     private final int kind;

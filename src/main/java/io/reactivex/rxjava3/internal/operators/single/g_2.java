@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
  * The source's value through a function: kind 0 continues with the single the function returns,
  * kind 2 maps the value.
  */
-public final class g_2 extends Single<Object> {
+public final class g_2 extends pp.v_2<Object> {
     private final SingleSource<Object> source;
     private final Function function;
     private final int kind;

@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 import chatevents.ChatRefreshEvent;
 import component.AppComponentImpl;
 import dependencies.PurchaseDependencies;
-import app.json.AppComponent;
+import app.di.AppComponent;
 import app.widget.WidgetRefresher;
 import purchase.PurchaseReadyState;
 import purchase.PaymentProcessingState;

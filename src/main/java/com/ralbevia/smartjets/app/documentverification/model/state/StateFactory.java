@@ -45,7 +45,7 @@ public final class StateFactory {
         RequestObservable request = new SaveDocumentsRequest(repository.api, repository.config, userId, documentReferences).build();
         // Same consumer and logger types as the postpone chain. The trailing int picks the
         // variant: 0 and 1 for the consumers, and 1 for the logger where postpone uses 0.
-        io.reactivex.rxjava3.internal.operators.completable.h_2 update = new g0_2(request)
+        io.reactivex.rxjava3.core.Completable update = new g0_2(request)
                 .k(new UpdateVerificationConsumer(updaterVerificationData, userId, 0))
                 .h(new VerificationPostponedLogger(updaterVerificationData, userId, 1))
                 .i(new UpdateVerificationConsumer(updaterVerificationData, userId, 1)).s(((SchedulerSet) updaterVerificationData.schedulers).io);

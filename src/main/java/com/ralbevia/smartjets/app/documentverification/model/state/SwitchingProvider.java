@@ -69,7 +69,7 @@ import schedulers.SchedulerProvider;
 import schedulers.SchedulerProvider2;
 import connect.UseCaseTransformerSource;
 import trips.Checkout;
-import trips.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
 import trips.TripsProcessor;
 import app.trips.TripsApi;
 import app.di5.UserCacheDependencies;
@@ -201,7 +201,7 @@ public final class SwitchingProvider implements lp.b_2 {
             case 21:
                 // This picks a different ChatMiddleware constructor from id 11, chosen by the
                 // argument types rather than by position.
-                return new ChatMiddleware((UseCaseTransformerSource) this.first.get(), (FavoriteUpdateSource) this.second.get(), (SchedulerProvider2) this.third.get(), (CompletableRequest) this.fourth.get());
+                return new ChatMiddleware((UseCaseTransformerSource) this.first.get(), (FavoriteUpdateSource) this.second.get(), (SchedulerProvider2) this.third.get(), (Completable) this.fourth.get());
             case 22:
                 // Both Checkout arguments share one type, so the first and second providers must
                 // be passed in this order, or the two silently trade places.

@@ -5,7 +5,7 @@ import com.motorro.rxlcemodel.lce.LceState;
 
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Completable;
 import reactive.Scheduler;
 import schedulers.SchedulerProvider2;
 import lambdas.NoArgFunction;
@@ -20,11 +20,11 @@ import app.di2.SchedulerSet;
 public final class UpdateVerificationState extends BaseVerificationState {
     public final SafeCompositeDisposable disposables = new SafeCompositeDisposable();
     public final NoArgFunction onUpdateSuccess;
-    public final CompletableRequest updateUseCase;
+    public final Completable updateUseCase;
     public final ActionProcessor transferOnResult;
     public final SchedulerProvider2 schedulers;
 
-    public UpdateVerificationState(StateFactory factory, io.reactivex.rxjava3.internal.operators.completable.h_2 updateUseCase, NoArgFunction onUpdateSuccess, ActionProcessor transferOnResult, SchedulerProvider2 schedulers) {
+    public UpdateVerificationState(StateFactory factory, io.reactivex.rxjava3.core.Completable updateUseCase, NoArgFunction onUpdateSuccess, ActionProcessor transferOnResult, SchedulerProvider2 schedulers) {
 
         super(factory);
         this.updateUseCase = updateUseCase;

@@ -13,7 +13,7 @@ import com.ralbevia.smartjets.app.documentverification.usecase.PostponeVerificat
 import com.ralbevia.smartjets.app.documentverification.usecase.PostponeVerificationLogger;
 import com.ralbevia.smartjets.app.documentverification.usecase.VerificationPostponedLogger;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
-import com.motorro.rxlcemodel.lce.LceState$Loading$Type;
+import com.motorro.rxlcemodel.lce.LceState;
 
 import documentverification.PostponeDocumentsRequest;
 
@@ -72,7 +72,7 @@ extends BaseVerificationState {
         switch (n) {
             case 0: {
                 DomainUtilsKt.createLogger(this).debug("Awaiting card input");
-                this.C(new ProgressState(new AwaitingCardScan(documentVerificationContext.userId, documentVerificationContext.requireZip), true, LceState$Loading$Type.UPDATING));
+                this.C(new ProgressState(new AwaitingCardScan(documentVerificationContext.userId, documentVerificationContext.requireZip), true, LceState.Loading.Type.UPDATING));
                 return;
             }
             case 1: {
@@ -82,7 +82,7 @@ extends BaseVerificationState {
             }
             case 2: {
                 DomainUtilsKt.createLogger(this).debug("Awaiting ID input");
-                this.C(new ProgressState(new AwaitingIdScan(documentVerificationContext.userId), true, LceState$Loading$Type.UPDATING));
+                this.C(new ProgressState(new AwaitingIdScan(documentVerificationContext.userId), true, LceState.Loading.Type.UPDATING));
                 return;
             }
             default: {
@@ -143,7 +143,7 @@ extends BaseVerificationState {
                 // The request is built for the context's user, and the same userId is passed to
                 // every stage of the chain.
                 RequestObservable request = new PostponeDocumentsRequest(repository.api, repository.config, userId = context.userId).build();
-                io.reactivex.rxjava3.internal.operators.completable.h_2 postpone = new g0_2(request)
+                io.reactivex.rxjava3.core.Completable postpone = new g0_2(request)
                         .k(new PostponeVerificationConsumer(postponeVerificationData, userId, 0))
                         .h(new VerificationPostponedLogger(postponeVerificationData, userId, 0))
                         .i(new PostponeVerificationConsumer(postponeVerificationData, userId, 1))

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.appcore.finance.promo.state;
 
 import com.ralbevia.smartjets.appcore.finance.promo.usecase.PromoActivationUseCase;
-import com.ralbevia.smartjets.appcore.finance.promo.data.ActivatePromoCodeUiState$Loading$Stage;
+import com.ralbevia.smartjets.appcore.finance.promo.data.ActivatePromoCodeUiState;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
@@ -69,11 +69,11 @@ public final class ActivatingState extends BasePromoState {
 
     @Override
     public final void y() {
-        C(new Loading(ActivatePromoCodeUiState$Loading$Stage.ACTIVATING));
+        C(new Loading(ActivatePromoCodeUiState.Loading.Stage.ACTIVATING));
 
         // The user id comes from the data this state was built with, not from the host.
         long userId = data.userId;
-        io.reactivex.rxjava3.internal.operators.single.e_2 activation = activateUseCase.activateCodes(codes, userId);
+        io.reactivex.rxjava3.internal.operators.single.e_2 activation = activateUseCase.invoke(codes, userId);
         // Attach subscription, result and error callbacks
         io.reactivex.rxjava3.internal.operators.single.e_2 withSubscribe = new io.reactivex.rxjava3.internal.operators.single.e_2(activation,
                 new ActivatingCallback(this, 0), 2);

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.appcore.finance.promo.state;
 
 import androidx.compose.animation.core.v0_2;
 
-import com.ralbevia.smartjets.appcore.finance.promo.data.ActivatePromoCodeUiState$Loading$Stage;
+import com.ralbevia.smartjets.appcore.finance.promo.data.ActivatePromoCodeUiState;
 import com.ralbevia.smartjets.appcore.finance.promo.data.ActivatePromoError;
 import com.ralbevia.smartjets.app.notifications.TaggedFunction;
 import com.ralbevia.smartjets.app.notifications.ActionConsumer;
@@ -15,7 +15,7 @@ import app.user2.UserViewModel;
 
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.IOException;
 import java.util.Set;
@@ -92,21 +92,21 @@ public final class PreloadingState extends BasePromoState {
 
     @Override
     public final void y() {
-        C(new Loading(ActivatePromoCodeUiState$Loading$Stage.PRELOADING));
+        C(new Loading(ActivatePromoCodeUiState.Loading.Stage.PRELOADING));
 
         // One codes set, read from data once, is shared by the check function and by the consumer
         // below, so both see the same codes.
         Set codes = this.data.codes;
         PromoActivation checkCodes = this.checkCodes;
         // Take the current source value and check the codes against it
-        z0_2 source = ((UserViewModel) checkCodes.userViewModel).observe();
+        Observable source = ((UserViewModel) checkCodes.userViewModel).observe();
         v_2 first = new io.reactivex.rxjava3.internal.operators.observable.v_2(source);
         SchedulerSet schedulers = (SchedulerSet) checkCodes.schedulers;
         // workScheduler is handed over before the check is added and resultScheduler after it;
         // moving the check changes which one it follows.
-        io.reactivex.rxjava3.internal.operators.single.j_2 scheduled = first.n(schedulers.workScheduler);
+        io.reactivex.rxjava3.core.Single scheduled = first.n(schedulers.workScheduler);
         TaggedFunction checkFunction = new TaggedFunction(7, checkCodes, codes);
-        io.reactivex.rxjava3.internal.operators.single.j_2 checked = new io.reactivex.rxjava3.internal.operators.single.g_2(scheduled,
+        io.reactivex.rxjava3.core.Single checked = new io.reactivex.rxjava3.internal.operators.single.g_2(scheduled,
                 checkFunction, 0).h(schedulers.resultScheduler);
         ActionConsumer checkConsumer = new ActionConsumer(4, checkCodes, codes);
         io.reactivex.rxjava3.internal.operators.single.e_2 consumed = new io.reactivex.rxjava3.internal.operators.single.e_2(checked,

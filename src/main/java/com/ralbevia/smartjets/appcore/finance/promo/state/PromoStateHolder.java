@@ -10,7 +10,7 @@ import com.motorro.appupdatewrapper.x_2;
 public final class PromoStateHolder implements PromoStateContext {
 
     public final PromoStateFactory factory;
-    public PromoCodeHost host;
+    public PromoCodeHost parent;
 
     public PromoStateHolder(PromoStateFactory factory) {
         this.factory = factory;
@@ -18,7 +18,7 @@ public final class PromoStateHolder implements PromoStateContext {
 
     @Override
     public final PromoCodeHost getHost() {
-        PromoCodeHost host = this.host;
+        PromoCodeHost host = this.parent;
         if (host == null) {
             // Host is set later and must be present before use
             x_2.E0("host");

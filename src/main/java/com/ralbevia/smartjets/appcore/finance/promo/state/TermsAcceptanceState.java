@@ -91,7 +91,7 @@ public final class TermsAcceptanceState extends BasePromoState
             DomainUtilsKt.createLogger(this).debug("All terms accepted - transferring to activation...");
             PromoStateMarker marker = this.getState();
             // The current accepted set goes into the data copy handed to ActivatingState.
-            ActivatePromoDataState acceptedData = ActivatePromoDataState.copy$default(this.data, 0L, null, this.accepted, 7);
+            ActivatePromoDataState acceptedData = new ActivatePromoDataState(this.data.codes, this.data.userId, this.data.check, this.accepted);
             PromoStateFactory factory = (PromoStateFactory) marker;
             this.A(new ActivatingState(factory.holder, acceptedData, factory.activateCodes));
          }

@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.bookingscreenui.view.search_form.SearchFormEvent;
 import com.ralbevia.smartjets.bookingscreenui.view.search_form.SelectFormTypeFragmentView;
 import com.motorro.appupdatewrapper.x_2;
 
-import dialogs.BookingScreenOwner;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Kind 0 expects a BannerRouteBottomSheet owner and any other kind a SelectFormTypeFragmentView; a
@@ -17,9 +17,9 @@ import dialogs.BookingScreenOwner;
 public final class BannerKeyListener implements DialogInterface.OnKeyListener {
 
     public final int kind;
-    public final BookingScreenOwner owner;
+    public final DialogFragment owner;
 
-    public BannerKeyListener(BookingScreenOwner owner, int kind) {
+    public BannerKeyListener(DialogFragment owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -45,7 +45,6 @@ public final class BannerKeyListener implements DialogInterface.OnKeyListener {
                 return false;
             default:
                 SelectFormTypeFragmentView formTypeFragmentView = (SelectFormTypeFragmentView) owner;
-                int defaultValue = SelectFormTypeFragmentView.defaultValue;
                 x_2.u(formTypeFragmentView, "this$0");
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     SearchFormEvent typeCallback = formTypeFragmentView.formTypeCallback;

@@ -24,11 +24,12 @@ import com.ralbevia.smartjets.domain.data7.MainScreenRouteBanner
  * Bottom sheet listing the flight types of a route banner. It can only be hosted by a parent
  * fragment that implements BannerTypeCallback.
  */
-class BannerRouteBottomSheet : BottomSheetDialogFragment(), BindingAccessor {
+class BannerRouteBottomSheet : BottomSheetDialogFragment(), BindingAccessor<ViewBinding> {
 
     private val bindingHolder = BindingHolder()
 
-    private var callback: BannerTypeCallback? = null
+    @JvmField
+    var callback: BannerItem? = null
 
     companion object {
         const val initialValue = 0
@@ -45,8 +46,8 @@ class BannerRouteBottomSheet : BottomSheetDialogFragment(), BindingAccessor {
         super.onAttach(context)
         // Any other host, including an activity with no parent fragment, fails here with
         // ClassCastException.
-        if (parentFragment is BannerTypeCallback) {
-            callback = parentFragment as BannerTypeCallback
+        if (parentFragment is BannerItem) {
+            callback = parentFragment as BannerItem
         } else {
             throw ClassCastException("Parent fragment must impl FormTypeCallback")
         }
@@ -84,8 +85,8 @@ class BannerRouteBottomSheet : BottomSheetDialogFragment(), BindingAccessor {
             l9.f_2.h
             View(context).tag = "f"
             val options = t2_2(2)
-            coil.disk.c_2(context, it, options, false).e(backgroundBinding.icon)
-            backgroundBinding.icon.visibility = View.VISIBLE
+            coil.disk.c_2(context, it, options, false).e(backgroundBinding.bluerImage)
+            backgroundBinding.bluerImage.visibility = View.VISIBLE
         }
         with(formBinding) {
             // The arguments must hold a MainScreenRouteBanner under "banner_params". Missing
@@ -93,11 +94,11 @@ class BannerRouteBottomSheet : BottomSheetDialogFragment(), BindingAccessor {
             val bannerParams = requireArguments().getSerializable("banner_params") as MainScreenRouteBanner
             val items = bannerParams.availableFlightTypes
             val adapter = MultiTypeAdapter(items, BannerAdapterHolder(this@BannerRouteBottomSheet))
-            recyclerView.adapter = adapter
-            ContextCompat.getDrawable(recyclerView.context, R.drawable.divider_gray)?.let {
-                recyclerView.addItemDecoration(DividerDecoration(it, 0))
+            formTypeRecycleView.adapter = adapter
+            ContextCompat.getDrawable(formTypeRecycleView.context, R.drawable.divider_gray)?.let {
+                formTypeRecycleView.addItemDecoration(BannerItemDecoration(it))
             }
-            kotlin.jvm.internal.k_2.w(formTypeCancelButton, CancelButtonClickListener(this@BannerRouteBottomSheet))
+            kotlin.jvm.internal.k_2.w(formTypeCancelButton, BannerSheetTrackingCallback(this@BannerRouteBottomSheet))
         }
     }
 }

@@ -23,7 +23,7 @@ internal class RouteBannerSelectedCallback(
             fragment.arguments = bundle
             // The sheet uses the host fragment's child manager, so it is tied to that fragment's
             // lifecycle.
-            fragment.N0(childFragmentManager, "selectFormType")
+            fragment.show(childFragmentManager, "selectFormType")
         }
     }
 }

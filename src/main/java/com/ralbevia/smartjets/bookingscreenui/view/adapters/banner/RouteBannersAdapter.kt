@@ -25,10 +25,10 @@ internal class RouteBannersAdapter(
     override fun getItemCount(): Int = banners.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): androidx.recyclerview.widget.RecyclerView.ViewHolder =
-        BannerViewHolder(this, FrameTextImageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        SectionHolder(this, FrameTextImageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
-        with(holder as BannerViewHolder) {
+        with(holder as SectionHolder) {
             val item = banners[position]
             with(binding ?: throw IllegalStateException("Binding is not initialized!")) {
                 val bannerFOM = item.content
@@ -61,7 +61,7 @@ internal class RouteBannersAdapter(
 
                 // Item type 1 marks a placeholder. Its image is cleared with resource 0, so a
                 // recycled row does not keep a previously loaded picture.
-                val isPlaceHolder = contentHelper.itemTypeAt(absoluteAdapterPosition) == 1
+                val isPlaceHolder = contentHelper.c(absoluteAdapterPosition) == 1
                 if (isPlaceHolder) {
                     illustrationBannerView.setImageResource(0)
                 } else {
@@ -70,7 +70,7 @@ internal class RouteBannersAdapter(
 
                 // The click listener is rebound on every bind, so it always carries the banner now
                 // shown in this row.
-                kotlin.jvm.internal.k_2.w(itemView, RouteBannerClickListener(this@RouteBannersAdapter, item))
+                kotlin.jvm.internal.k_2.w(itemView, RouteBannerSelectedCallback(this@RouteBannersAdapter, item))
             }
         }
     }

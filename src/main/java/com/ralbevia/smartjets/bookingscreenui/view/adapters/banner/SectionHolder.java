@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.j2_2;
 
 import app.viewbinding.BindingAccessor;
 import app.binding3.FrameTextImageBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class SectionHolder extends j2_2 implements BindingAccessor {
 
@@ -17,7 +17,7 @@ public final class SectionHolder extends j2_2 implements BindingAccessor {
      * Takes the adapter first and the binding second, the reverse of the listener-based holders.
      */
     public SectionHolder(RouteBannersAdapter item, FrameTextImageBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
         this.item = item;
     }

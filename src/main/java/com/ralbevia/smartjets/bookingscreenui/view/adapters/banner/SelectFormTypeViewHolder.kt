@@ -17,7 +17,7 @@ internal class SelectFormTypeViewHolder(
         private val callback: BannerAdapterHolder,
         binding: SelectFormTypeBinding
 ) : RecyclerView.ViewHolder(binding.root),
-        BindingAccessor {
+        BindingAccessor<ViewBinding> {
 
     private var selectFormTypeBinding: SelectFormTypeBinding? = binding
 
@@ -30,12 +30,12 @@ internal class SelectFormTypeViewHolder(
             autoTranslateLineTypeView.text =
                     when (info.flightType) {
                         FlightType.ONE_WAY -> itemView.context.getString(R.string.search_form_type_one_way)
-                        FlightType.ROUND_TRIP -> itemView.context.getString(R.string.search_form_type_round)
+                        FlightType.ROUND -> itemView.context.getString(R.string.search_form_type_round)
                         FlightType.MULTI_LEG -> itemView.context.getString(R.string.search_form_type_multi_leg)
                     }
             val compoundDrawableIcon = when (info.flightType) {
                 FlightType.ONE_WAY -> R.drawable.ic_one_way
-                FlightType.ROUND_TRIP -> R.drawable.ic_round_trip
+                FlightType.ROUND -> R.drawable.ic_round_trip
                 FlightType.MULTI_LEG -> R.drawable.ic_multi_leg
             }
             // Relative bounds put the icon at the start edge, which flips in right-to-left
@@ -59,12 +59,12 @@ internal class SelectFormTypeViewHolder(
                             execute(fragment)
                     }
                 }
-                // The finally block makes callback.adapter.G0() run after every tap, whether or
+                // The finally block makes callback.adapter.dismiss() run after every tap, whether or
                 // not an action ran.
                 try {
                     return@w
                 } finally {
-                    callback.adapter.G0()
+                    callback.adapter.dismiss()
                 }
             }
             // Recycled holders keep their old visibility, so every branch sets both lines.

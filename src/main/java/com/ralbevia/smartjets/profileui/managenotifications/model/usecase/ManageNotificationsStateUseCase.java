@@ -13,8 +13,8 @@ import app.text.Labeled;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 
 import scheduling.SchedulerProvider2;
 
@@ -30,7 +30,7 @@ import auth.flow.UserAuthTransformer;
  */
 public final class ManageNotificationsStateUseCase implements f_2, Labeled {
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 effects;
-    public final CheckoutSession state;
+    public final Observable state;
     public final io.reactivex.rxjava3.subjects.b_2 stateSubject;
 
     @NotNull
@@ -41,13 +41,13 @@ public final class ManageNotificationsStateUseCase implements f_2, Labeled {
 
     @NotNull
     @Override
-    public final CompletableRequest b() {
+    public final Completable b() {
         return effects;
     }
 
     @NotNull
     @Override
-    public final CheckoutSession getState() {
+    public final Observable getState() {
         return state;
     }
 

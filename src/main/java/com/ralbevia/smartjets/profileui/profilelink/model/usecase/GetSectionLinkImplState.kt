@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.operators.observable.x0_2
 import io.reactivex.rxjava3.internal.operators.single.g_2
 import log.Logger
 import mapping.SectionLinkMapper
-import reactive.ResultSingle
+import io.reactivex.rxjava3.core.Single as ResultSingle
 import repository.UserRepository
 
 /**

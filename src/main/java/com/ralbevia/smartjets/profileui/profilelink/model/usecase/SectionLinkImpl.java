@@ -12,8 +12,8 @@ import app.text.Labeled;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 
 import scheduling.SchedulerProvider2;
 
@@ -25,7 +25,7 @@ import app.permission.PermissionHolder;
  * Derives one section's link state from the profile state. Side effects are the profile's own.
  */
 public final class SectionLinkImpl implements SectionLink, Labeled {
-    public final CompletableRequest effects;
+    public final Completable effects;
     public final n0_2 state;
     public final PermissionHolder userRepository;
     public final SchedulerProvider2 schedulers;
@@ -38,13 +38,13 @@ public final class SectionLinkImpl implements SectionLink, Labeled {
 
     @NotNull
     @Override
-    public final CompletableRequest b() {
+    public final Completable b() {
         return effects;
     }
 
     @NotNull
     @Override
-    public final CheckoutSession getState() {
+    public final Observable getState() {
         return state;
     }
 
@@ -67,7 +67,7 @@ public final class SectionLinkImpl implements SectionLink, Labeled {
         this.schedulers = schedulers;
 
         // sectionId is captured only by this callback and is not kept as a field.
-        CheckoutSession sectionState = j_2.a(
+        Observable sectionState = j_2.a(
                 profile.getState(),
                 new GetSectionLink$Impl$state$1(this, sectionId)
         );

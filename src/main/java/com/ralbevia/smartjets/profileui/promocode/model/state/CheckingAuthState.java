@@ -5,7 +5,7 @@ import com.motorro.appupdatewrapper.x_2;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 import app.promo.state.Idle;
 import app.promo.state.Preloading;
 import app.promo.state.PromoDataState;
@@ -67,7 +67,7 @@ public final class CheckingAuthState extends BaseState {
         // Preloading is set before subscribing, so the screen has a state while the user lookup
         // runs.
         this.C(Preloading.instance);
-        z0_2 userStates = ((UserViewModel)this.userManager).observeState();
+        Observable userStates = ((UserViewModel)this.userManager).observeState();
         // The observer is kept in cls so that w can dispose it.
         this.cls = (ConsumerSingleObserver) (new v_2(userStates)).k(
                 new CheckingAuthCallback(this, 0),

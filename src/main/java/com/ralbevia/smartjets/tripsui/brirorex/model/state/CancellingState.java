@@ -77,7 +77,7 @@ public final class CancellingState extends BriroRexState {
         // Each step wraps the previous one, so the cancel job's callbacks and the notification sit
         // inside this state's own consumers of kinds 0, 1 and 2.
         SeatsCancelConsumer requestCallback = new SeatsCancelConsumer(cancelSeats, 0);
-        io.reactivex.rxjava3.internal.operators.single.j_2 scheduled = ViewFinder.scheduleSingle(
+        io.reactivex.rxjava3.core.Single scheduled = ViewFinder.scheduleSingle(
                 new io.reactivex.rxjava3.internal.operators.single.e_2(cancelRequest, requestCallback, 3), cancelSeats.schedulers);
         ActionConsumer notificationCallback = new ActionConsumer(24, cancelSeats, briroRexRequest);
         io.reactivex.rxjava3.internal.operators.single.e_2 notifying =

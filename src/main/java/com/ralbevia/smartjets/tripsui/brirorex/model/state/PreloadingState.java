@@ -15,7 +15,7 @@ import screen.BackGesture;
 import screen.LoadingUiState;
 import no.BriroRexEvent;
 
-import io.reactivex.rxjava3.internal.operators.observable.z0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Loads cancellation info for one trip before the flow moves on. Every subscription it starts goes
@@ -65,11 +65,11 @@ public final class PreloadingState extends BriroRexState {
         C(new LoadingUiState(null));
         DomainUtilsKt.createLogger(this).debug("Getting cancellation info...");
         TripsUserCancelJob cancelJob = this.cancelJob;
-        z0_2 userStates = ((UserStateSource) cancelJob.userSource).observeState();
+        Observable userStates = ((UserStateSource) cancelJob.userSource).observeState();
         io.reactivex.rxjava3.internal.operators.observable.v_2 userState = new io.reactivex.rxjava3.internal.operators.observable.v_2(userStates);
         long tripId = this.tripId;
         IdMapping loadInfo = new IdMapping(cancelJob, tripId, 2);
-        io.reactivex.rxjava3.internal.operators.single.j_2 info = RxExtensions.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.g_2(userState,
+        io.reactivex.rxjava3.core.Single info = RxExtensions.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.g_2(userState,
                 loadInfo, 0), cancelJob.schedulers);
         IdCallback tripCallback = new IdCallback(cancelJob, tripId, 3);
         io.reactivex.rxjava3.internal.operators.single.e_2 withTripCallback = new io.reactivex.rxjava3.internal.operators.single.e_2(info,

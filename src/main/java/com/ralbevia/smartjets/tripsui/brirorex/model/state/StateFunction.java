@@ -37,8 +37,8 @@ import lce.LoadingState;
 import lce.ModelState;
 import network.NetworkData;
 import platform.AppSchedulers;
-import reactive.SingleResult;
-import reactive.Stream;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.TaskScheduler;
 import results.WriteCompleted;
 import rxfunctions.Function2;
@@ -51,7 +51,7 @@ import sorting.TripSorter;
 import waypoint.SearchWaypointItemFactory;
 import app.waypoint.WaypointSearchResult;
 
-import io.reactivex.rxjava3.internal.operators.observable.i0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import java.util.ArrayList;
@@ -85,12 +85,12 @@ public final class StateFunction implements Function2 {
                 {
                     // Loads cancellation quotes for the selected seats
                     List list = (List) o;
-                    Stream result;
+                    Observable result;
                     // With no seats selected, empty quotes are emitted as valid content and no
                     // request is made.
                     if (list.isEmpty()) {
                         BriroRexQuotes quotes = new BriroRexQuotes(EmptyList.b, null);
-                        result = Stream.just(new ContentState(quotes, true));
+                        result = Observable.just(new ContentState(quotes, true));
                     } else {
                         ServiceSetCancelJob quoteJob = (ServiceSetCancelJob) first;
                         PreviewState state = (PreviewState) second;
@@ -224,7 +224,7 @@ public final class StateFunction implements Function2 {
                     AirportSearchUseCase searchUseCase = (AirportSearchUseCase) first;
                     DomainUtilsKt.createLogger(searchUseCase).debug("MA search complete. Found %d items", list.size());
                     int size = list.size();
-                    SingleResult result;
+                    Single result;
                     // With zero areas, only the query search runs. With one area, it is expanded
                     // and zipped with the query search. With more areas, one area is expanded and
                     // the query is not searched.
@@ -236,7 +236,7 @@ public final class StateFunction implements Function2 {
                             // If no area is picked, the list is returned unchanged without an
                             // expansion call.
                             if (area == null) {
-                                result = SingleResult.just(list);
+                                result = Single.just(list);
                             } else {
                                 DomainUtilsKt.createLogger(searchUseCase).debug("Expanding MA: %s", area.getId());
                                 WaypointId.MetropolitanArea id = area.getId();
@@ -251,7 +251,7 @@ public final class StateFunction implements Function2 {
                             String query = (String) second;
                             DomainUtilsKt.createLogger(searchUseCase).debug("Expanding MA: %s", area.getId());
                             WaypointId.MetropolitanArea id = area.getId();
-                            result = SingleResult.zip(((MetropolitanAreaInteractorImpl) areaInteractor).expand(id).n(((AppSchedulers) schedulers).computation),
+                            result = Single.zip(((MetropolitanAreaInteractorImpl) areaInteractor).expand(id).n(((AppSchedulers) schedulers).computation),
                                     searchUseCase.search(query),
                                     new MetropolitanAreaResultsCombiner(searchUseCase, area));
                         }
@@ -301,7 +301,7 @@ public final class StateFunction implements Function2 {
                                 break;
                             }
                     }
-                    i0_2 completed = Stream.just(WriteCompleted.INSTANCE);
+                    Observable completed = Observable.just(WriteCompleted.INSTANCE);
                     return new io.reactivex.rxjava3.internal.operators.mixed.a_2(0, write, completed);
                 }
         }

@@ -6,7 +6,7 @@ import viewmodel2.BaseViewModel;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import rxcore.Completable;
 
@@ -40,7 +40,7 @@ public final class ProfileViewModel extends BaseViewModel {
      * updateChecker is passed to x_2.u but not stored, so only userManager and the two streams are
      * kept.
      */
-    public ProfileViewModel(j0_2 stateSource, io.reactivex.rxjava3.internal.operators.completable.h_2 completableSource, UpdateChecker updateChecker, RxUserParams rxUserParams) {
+    public ProfileViewModel(io.reactivex.rxjava3.core.Observable stateSource, io.reactivex.rxjava3.core.Completable completableSource, UpdateChecker updateChecker, RxUserParams rxUserParams) {
         x_2.u(updateChecker, "updateChecker");
         x_2.u(rxUserParams, "userManager");
 

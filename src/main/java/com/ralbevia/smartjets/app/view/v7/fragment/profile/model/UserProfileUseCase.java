@@ -7,8 +7,8 @@ import com.motorro.appupdatewrapper.x_2;
 
 import questionnaire.QuestionnaireApi;
 
-import reactive.CheckoutSession;
-import reactive.CompletableRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 
 import auth.flow.AuthPromptSource;
 import auth.flow.Router;
@@ -20,7 +20,7 @@ import auth.flow.UserAuthTransformer;
  */
 public final class UserProfileUseCase implements com.motorro.rxlcemodel.rx.f_2 {
     public final io.reactivex.rxjava3.subjects.b_2 stateSubject;
-    public final CheckoutSession stateObservable;
+    public final Observable stateObservable;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 refreshCompletable;
 
     public UserProfileUseCase(Router withUserFactory, AuthPromptSource permissionExceptionMapper,
@@ -48,12 +48,12 @@ public final class UserProfileUseCase implements com.motorro.rxlcemodel.rx.f_2 {
     }
 
     @Override
-    public final CompletableRequest b() {
+    public final Completable b() {
         return refreshCompletable;
     }
 
     @Override
-    public final CheckoutSession getState() {
+    public final Observable getState() {
         return stateObservable;
     }
 }

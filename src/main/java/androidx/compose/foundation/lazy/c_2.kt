@@ -1,0 +1,4 @@
+package androidx.compose.foundation.lazy
+
+/** What a lazy list hands each item's content. */
+typealias c_2 = LazyItemScope

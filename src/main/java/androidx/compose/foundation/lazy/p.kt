@@ -1,0 +1,4 @@
+package androidx.compose.foundation.lazy
+
+/** An item of a lazy list as laid out: its index, offset and size. */
+typealias p = LazyListItemInfo

@@ -1,0 +1,12 @@
+@file:Suppress("DEPRECATION")
+
+package com.google.accompanist.insets
+
+/** The window's insets by kind. */
+typealias q_2 = WindowInsets
+
+/** The keyboard's insets. */
+fun WindowInsets.b(): WindowInsets.Type = ime
+
+/** The navigation bars' insets. */
+fun WindowInsets.c(): WindowInsets.Type = navigationBars

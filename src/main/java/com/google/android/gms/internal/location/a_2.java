@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.location;
+
+/**
+ * A module of the app graph created with its kind (the app passes 21 and 29), and the companion
+ * of the flight info widgets, created with the widget's kind: stableId() is that kind, the view
+ * type the adapters tell the widgets apart by.
+ */
+public final class a_2 {
+    public final int kind;
+
+    public a_2() {
+        this(0);
+    }
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    public a_2(int kind, int unused) {
+        this(kind);
+    }
+
+    public int stableId() {
+        return kind;
+    }
+}

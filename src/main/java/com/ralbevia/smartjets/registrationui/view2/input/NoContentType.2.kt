@@ -1,9 +1,0 @@
-package com.ralbevia.smartjets.registrationui.view2.input
-
-internal object NoContentType : (Any?) -> Any? {
-    /**
-     * Every row gets the same null content type.
-     */
-    override fun invoke(item: Any?): Any? = null
-
-}

@@ -1,0 +1,7 @@
+package component;
+
+/**
+ * The app graph (app.di.AppComponent) under the name the files here read it by.
+ */
+public interface BaseAppComponent extends injection.AppComponent {
+}

@@ -1,0 +1,7 @@
+package inject;
+
+/**
+ * A binding of the app graph, under the name the files here give it (see inject.Provider).
+ */
+public interface InstanceProvider<T> extends inject.Provider<T> {
+}

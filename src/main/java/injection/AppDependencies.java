@@ -1,0 +1,7 @@
+package injection;
+
+/**
+ * The app graph as the start screen's component receives it.
+ */
+public interface AppDependencies extends AppComponent {
+}

@@ -1,0 +1,7 @@
+package injection;
+
+/**
+ * A binding of the app graph, under the name the files here give it (see inject.Provider).
+ */
+public interface DependencyProvider<T> extends inject.Provider<T> {
+}

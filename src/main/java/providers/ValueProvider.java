@@ -1,0 +1,7 @@
+package providers;
+
+/**
+ * A binding of the app graph, under the name the files here give it (see inject.Provider).
+ */
+public interface ValueProvider<T> extends inject.Provider<T> {
+}

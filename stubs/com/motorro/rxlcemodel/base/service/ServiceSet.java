@@ -1,0 +1,9 @@
+package com.motorro.rxlcemodel.base.service;
+
+/**
+ * Stand-in for RxLceModel's service set (the registry does not serve that library): where a model
+ * loads its data from.
+ */
+public interface ServiceSet {
+    NetService getNetwork();
+}

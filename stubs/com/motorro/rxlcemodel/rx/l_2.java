@@ -1,0 +1,41 @@
+package com.motorro.rxlcemodel.rx;
+
+import app.lce.state.LceState;
+import app.loadstate.Logger2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * Stand-in for RxLceModel's updating model (the registry does not serve that library): a model
+ * over a cache-then-net model, whose subclasses add the operations that change the cached data.
+ * Its state and refresh are the wrapped model's.
+ */
+public abstract class l_2<DATA> implements e_2<DATA> {
+    protected final d_2<DATA> upstream;
+    protected final Object cache;
+    protected final Scheduler scheduler;
+    protected final Logger2 logger;
+
+    protected l_2(d_2<DATA> upstream, Object cache, Scheduler scheduler, Logger2 logger) {
+        this.upstream = upstream;
+        this.cache = cache;
+        this.scheduler = scheduler;
+        this.logger = logger;
+    }
+
+    /** The name the model's log lines go under. */
+    public String o() {
+        return getClass().getSimpleName();
+    }
+
+    @Override
+    public Observable<LceState<DATA>> getState() {
+        return upstream.getState();
+    }
+
+    @Override
+    public Completable b() {
+        return upstream.b();
+    }
+}
