@@ -6,6 +6,7 @@ import coil.request.l_2
 import java.io.File
 import java.nio.ByteBuffer
 import okhttp3.a0_2
+import coil.request.a
 
 class b_2(
     val a: List<*>,

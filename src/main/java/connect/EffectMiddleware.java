@@ -87,7 +87,7 @@ public final class EffectMiddleware implements Consumer, Function {
 				// All five slots must be filled before merging; each handles one event type.
 				final SessionOutput[] sources = new SessionOutput[5];
 				sources[0] = published.ofType(UserActionEvent.class).compose((FlightInfoScreenTransformer) this.store.reducer);
-				final n0_2 userEvents = published.ofType(UserEventBase.class);
+				final Observable userEvents = published.ofType(UserEventBase.class);
 				final StateMapper stateMapper = StateMapper.mapper21;
 				// User events are mapped and routed, then moved to the io scheduler before the
 				// store middleware runs.
@@ -99,7 +99,7 @@ public final class EffectMiddleware implements Consumer, Function {
 				final ValueMapper valueMapper = ValueMapper.INSTANCE;
 				sources[1] = new n0_2(errorsMapped, valueMapper, 1);
 				sources[2] = published.ofType(SubmitRequestEvent.class).flatMap(new TaggedFunction(26, this.store, published));
-				final n0_2 requests = published.ofType(RequestEffect.class);
+				final Observable requests = published.ofType(RequestEffect.class);
 				// A kind 0 instance turns each RequestEffect into the store's completable,
 				// subscribed on io.
 				final EffectMiddleware invalidator = new EffectMiddleware(this.store, 0);

@@ -78,7 +78,7 @@ public final class PurchaseActions implements Function2 {
                 Observable membershipPurchase = ((MembershipPaymentFactoryImpl) this.owner.membershipPaymentFactory).createPaymentUseCase(soFar, userId, tierId, paymentMethodId, tdsNonce, challengeWasRequested);
                 // Through takeUntil, a later SingletonCommand on the source cuts this payment
                 // stream off, so a newer singleton command supersedes the one in flight.
-                n0_2 singletons = this.source.ofType(SingletonCommand.class);
+                Observable singletons = this.source.ofType(SingletonCommand.class);
                 // The membership payment use case is subscribed on the io scheduler.
                 // owner.schedulers must be a SchedulerSet.
                 Observable subscribed = membershipPurchase.subscribeOn(((SchedulerSet) this.owner.schedulers).ioScheduler);
@@ -104,7 +104,7 @@ public final class PurchaseActions implements Function2 {
                 v_2 quote = this.owner.bookingScreenApi.fetchCharterCheckout(userId, params);
                 g_2 quoteResult = new g_2(quote, QuoteResultMapper.INSTANCE, 2);
                 Single quoteResultSingle = new n_2(quoteResult, new RxMapper(3), null, 1);
-                n0_2 singletons = this.source.ofType(SingletonCommand.class);
+                Observable singletons = this.source.ofType(SingletonCommand.class);
                 // The quote fetch is subscribed on the io scheduler. Case 3 makes the same fetch
                 // without a subscribeOn here.
                 c1_2 quoteResultComplete = quoteResultSingle.toObservable().subscribeOn(((SchedulerSet) this.owner.schedulers).ioScheduler).takeUntil(singletons);
@@ -129,8 +129,8 @@ public final class PurchaseActions implements Function2 {
                 v_2 checkoutSingle = new v_2(checkout);
                 g_2 checkoutResult = new g_2(checkoutSingle, CheckoutResultMapper.INSTANCE, 2);
                 Single checkoutResultSingle = new n_2(checkoutResult, new RxMapper(4), null, 1);
-                n0_2 singletons = this.source.ofType(SingletonCommand.class);
-                c1_2 checkoutResultComplete = checkoutResultSingle.toObservable().takeUntil(singletons);
+                Observable singletons = this.source.ofType(SingletonCommand.class);
+                Observable checkoutResultComplete = checkoutResultSingle.toObservable().takeUntil(singletons);
                 return new n0_2(checkoutResultComplete, CheckoutCompleteMapper.INSTANCE, 1);
         }
         case 3: {
@@ -149,8 +149,8 @@ public final class PurchaseActions implements Function2 {
                 v_2 quote = this.owner.bookingScreenApi.fetchCharterCheckout(userId, params);
                 g_2 memberQuoteResult = new g_2(quote, MemberQuoteResultMapper.INSTANCE, 2);
                 Single memberQuoteResultSingle = new n_2(memberQuoteResult, new RxMapper(5), null, 1);
-                n0_2 singletons = this.source.ofType(SingletonCommand.class);
-                c1_2 memberQuoteResultComplete = memberQuoteResultSingle.toObservable().takeUntil(singletons);
+                Observable singletons = this.source.ofType(SingletonCommand.class);
+                Observable memberQuoteResultComplete = memberQuoteResultSingle.toObservable().takeUntil(singletons);
                 return new n0_2(memberQuoteResultComplete, MemberQuoteCompleteMapper.INSTANCE, 1);
         }
         default: {
@@ -168,7 +168,7 @@ public final class PurchaseActions implements Function2 {
                 // soFar comes directly from the command. The user id and request come from
                 // userParams.
                 Observable flightPayment = ((CharterPaymentUseCaseFactoryImpl) this.owner.charterPaymentFactory).createPaymentUseCase(command.soFar, userParams.userId, request);
-                n0_2 singletons = this.source.ofType(SingletonCommand.class);
+                Observable singletons = this.source.ofType(SingletonCommand.class);
                 Observable subscribed = flightPayment.subscribeOn(((SchedulerSet) this.owner.schedulers).ioScheduler);
                 // takeUntil wraps the whole concat. A SingletonCommand that arrives before the
                 // payment completes therefore also suppresses DismissIntent.

@@ -48,7 +48,7 @@ public final class StreamMapper implements Function2 {
                 checkoutSessions[1] = checkoutSession.ofType(Effect.class).compose((OptionsScreen) this.owner.options);
                 checkoutSessions[2] = checkoutSession.ofType(BaseCharterAction.class).compose((CheckoutScreen) this.owner.checkout);
                 checkoutSessions[3] = checkoutSession.ofType(Command.class).compose((PaymentScreen) this.owner.purchase);
-                n0_2 dismissActions = checkoutSession.ofType(DismissAction.class);
+                Observable dismissActions = checkoutSession.ofType(DismissAction.class);
                 StreamMapper invalidateCache = new StreamMapper(this.owner, 0);
                 // Dismissals run on the io scheduler. schedulers must be a SchedulerSet for this
                 // cast.

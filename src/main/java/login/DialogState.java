@@ -12,7 +12,7 @@ import app.action.XcProcessor;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import logging.Logger;
+import logging.Logger2;
 import outcome.DialogError;
 import outcome.DialogInfo;
 import outcome.ResetEvent;
@@ -76,7 +76,7 @@ public final class DialogState extends LoginState {
    public final void y() {
       switch(this.kind) {
       case 0:
-         Logger logger = DomainUtilsKt.createLogger(this);
+         Logger2 logger = DomainUtilsKt.createLogger(this);
          Dialog dialog = (Dialog)this.dialogOrAction;
          logger.debug("Displaying dialog: %s", new Object[]{dialog});
          Throwable error = (Throwable)this.throwableOrProcess;

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
 import outcome.ResetEvent;
-import reactive.ResultObservable;
+import io.reactivex.rxjava3.core.Observable;
 import app.di2.SchedulerSet;
 import scheduling.SchedulerProvider2;
 import app.user2.AuthResultConsumer;
@@ -86,7 +86,7 @@ public final class EmailLinkState extends LoginState {
          x_2.u(this.email, "email");
          // Request runs on the user manager's io scheduler, result is delivered on the ui scheduler
          UserComponents userRepository = userViewModel.userRepository;
-         ResultObservable request = new SendMagicLinkCommand(userRepository.network, userRepository.converter, this.email).execute();
+         Observable request = new SendMagicLinkCommand(userRepository.connectionAssets, userRepository.deviceManager, this.email).getSession();
          // Stored so that w can dispose the request. The cast depends on the call chain ending in
          // a CallbackCompletableObserver.
          this.subscription = (CallbackCompletableObserver)(new g0_2(request)).s(((SchedulerSet)userViewModel.schedulers).io).k(new TokenLogConsumer(userViewModel, this.email, 2)).h(new CompletionLogTask(userViewModel, 0)).i(new AuthResultConsumer(userViewModel, 16)).m(((SchedulerSet)this.schedulers).ui).p(new ScheduledAction(11, this), new ErrorConsumer(3, this));
@@ -101,7 +101,7 @@ public final class EmailLinkState extends LoginState {
          UserViewModel userViewModel = (UserViewModel)this.userManager;
          x_2.u(this.email, "email");
          UserComponents userRepository = userViewModel.userRepository;
-         ResultObservable request = new RestorePasswordCommand(userRepository.network, userRepository.converter, this.email).execute();
+         Observable request = new RestorePasswordCommand(userRepository.connectionAssets, userRepository.deviceManager, this.email).getSession();
          this.subscription = (CallbackCompletableObserver)(new g0_2(request)).s(((SchedulerSet)userViewModel.schedulers).io).k(new TokenLogConsumer(userViewModel, this.email, 3)).h(new CompletionLogTask(userViewModel, 1)).i(new AuthResultConsumer(userViewModel, 17)).m(((SchedulerSet)this.schedulers).ui).p(new ScheduledAction(12, this), new ErrorConsumer(4, this));
       }
       }

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.internal.operators.observable.x0_2;
 
 import outcome.ResetEvent;
-import reactive.ResultObservable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import app.di2.SchedulerSet;
 import scheduling.SchedulerProvider2;
@@ -75,8 +75,8 @@ public final class LoggingInState extends LoginState {
       x_2.u(authCredentials, "authCredentials");
       // Login request built on the user components, then post-processed by the user manager
       UserComponents userRepository = userViewModel.userRepository;
-      // The email is passed separately, taken from the same credentials.
-      ResultObservable loginRequest = new LoginCommand(userRepository.network, userRepository.converter, userRepository.session, authCredentials, authCredentials.getEmail()).execute();
+      // The second factor (the SMS code), when there is one, goes with the same credentials.
+      Observable loginRequest = new LoginCommand(userRepository.connectionAssets, userRepository.deviceManager, userRepository.dataSources, authCredentials, authCredentials.getAuthCode()).getSession();
       // Each operator wraps the one built before it. The handlers are chained in this order:
       // responseMapper, credentialsHandler, firstResultConsumer (5), then secondResultConsumer
       // (6).

@@ -57,7 +57,8 @@ public final class SecondFactorState extends LoginState {
          DomainUtilsKt.createLogger(this).debug("Got second factor");
          // The second factor is added to the stored credentials, and login is retried with the new
          // credentials.
-         AuthCredentials credentials = AuthCredentials.withSecondFactor((AuthCredentials)this.authCredentials, secondFactor);
+         AuthCredentials stored = (AuthCredentials)this.authCredentials;
+         AuthCredentials credentials = new AuthCredentials(stored.getLogin(), stored.getPassword(), secondFactor);
          this.A(this.factory.loginFlow(credentials));
          break;
       default:

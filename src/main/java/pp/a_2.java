@@ -19,6 +19,57 @@ public abstract class a_2 extends Completable {
         return new Wrapped(source);
     }
 
+    /** Subscribes on the given scheduler. */
+    public a_2 s(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return of(subscribeOn(scheduler));
+    }
+
+    /** Completion is passed on on the given scheduler. */
+    public a_2 m(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return of(observeOn(scheduler));
+    }
+
+    /** Runs onSubscribe with the subscription's disposable. */
+    public a_2 k(io.reactivex.rxjava3.functions.Consumer<? super io.reactivex.rxjava3.disposables.Disposable> onSubscribe) {
+        return of(doOnSubscribe(onSubscribe));
+    }
+
+    /** Runs the action on completion. */
+    public a_2 h(io.reactivex.rxjava3.functions.Action onComplete) {
+        return of(doOnComplete(onComplete));
+    }
+
+    /** Runs onError with the error before passing it on. */
+    public a_2 i(io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError) {
+        return of(doOnError(onError));
+    }
+
+    /** Completes instead of failing. */
+    public a_2 n() {
+        return of(onErrorComplete());
+    }
+
+    /** The item once this completes. */
+    public <T> v_2<T> u(T completionValue) {
+        return v_2.of(toSingleDefault(completionValue));
+    }
+
+    /** A stream that ends when this completes. */
+    public <T> l_2<T> t() {
+        return l_2.of(this.<T>toObservable());
+    }
+
+    /** Subscribes, ignoring the outcome. */
+    public io.reactivex.rxjava3.disposables.Disposable o() {
+        return subscribe();
+    }
+
+    /** Subscribes with a completion action and an error handler. */
+    public io.reactivex.rxjava3.disposables.Disposable p(io.reactivex.rxjava3.functions.Action onComplete,
+            io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError) {
+        return subscribe(onComplete, onError);
+    }
+
     /** An a_2 over a library source. */
     static final class Wrapped extends a_2 {
         final CompletableSource source;

@@ -134,6 +134,21 @@ public abstract class l_2<T> extends Observable<T> implements o_2<T> {
         return of(observeOn(scheduler));
     }
 
+    /** Items until the other source emits. */
+    public <U> l_2<T> L(io.reactivex.rxjava3.core.ObservableSource<U> other) {
+        return of(takeUntil(other));
+    }
+
+    /** One subscription to this stream shared by all subscribers while any is subscribed. */
+    public l_2<T> C() {
+        return of(share());
+    }
+
+    /** Only items followed by the given quiet time. */
+    public l_2<T> m(long timeout, java.util.concurrent.TimeUnit unit, io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return of(debounce(timeout, unit, scheduler));
+    }
+
     /** An l_2 over a library source. */
     static final class Wrapped<T> extends l_2<T> {
         final ObservableSource<? extends T> source;

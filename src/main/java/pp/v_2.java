@@ -52,6 +52,32 @@ public abstract class v_2<T> extends Single<T> {
         return l_2.of(toObservable());
     }
 
+    /** The result is passed on on the given scheduler. */
+    public v_2<T> h(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return of(observeOn(scheduler));
+    }
+
+    /** The item instead of an error. */
+    public v_2<T> j(T item) {
+        return of(onErrorReturnItem(item));
+    }
+
+    /** Completes when this succeeds, ignoring the item. */
+    public a_2 e() {
+        return a_2.of(ignoreElement());
+    }
+
+    /** This single through the transformer. */
+    public <R> v_2<R> a(io.reactivex.rxjava3.core.SingleTransformer<? super T, ? extends R> transformer) {
+        return of(compose(transformer));
+    }
+
+    /** Subscribes with a success consumer and an error consumer. */
+    public io.reactivex.rxjava3.disposables.Disposable k(io.reactivex.rxjava3.functions.Consumer<? super T> onSuccess,
+            io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError) {
+        return subscribe(onSuccess, onError);
+    }
+
     /** A v_2 over a library source. */
     static final class Wrapped<T> extends v_2<T> {
         final SingleSource<T> source;

@@ -19,7 +19,7 @@ public final class DataMerger implements Reducer {
     }
 
     @Override
-    public final Object reduce(Object first, Object second) {
+    public final Object apply(Object first, Object second) {
         // first is the iCode optional and second the aCode one; the order matters because they
         // fill different copy arguments.
         Optional iCode = (Optional) first;

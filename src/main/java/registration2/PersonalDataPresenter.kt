@@ -19,7 +19,7 @@ import registration.FullNameChanged
 import registration.InputState
 import registration.PasswordChanged
 import registration.PhoneChanged
-import registration.ProfileField
+import registration.FormAction as ProfileField
 import registration.Registration2DataState
 import registration.RegistrationValidator
 import registration.SimpleAction
@@ -205,7 +205,7 @@ class PersonalDataPresenter(
             // Valid data moves on to the data check. Missing consent makes the click do nothing
             // and leaves validation unchanged. Any other invalid data switches on validation for
             // every field.
-            SimpleAction.EVENT_A -> {
+            SimpleAction.ACTION -> {
                 createLogger(this).d("Action clicked")
                 if (RegistrationValidator.isValid(dataState)) {
                     createLogger(this).d("State data is valid. Transferring to data check...")
@@ -228,7 +228,7 @@ class PersonalDataPresenter(
                     updateState(toViewState())
                 }
             }
-            SimpleAction.EVENT_B -> {
+            SimpleAction.BACK -> {
                 createLogger(this).d("Back clicked")
                 // An empty pending set is passed, so the previous step receives every currently
                 // invalid field, whether or not the user has touched it.

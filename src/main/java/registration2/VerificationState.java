@@ -237,7 +237,7 @@ public final class VerificationState extends RegistrationBaseState {
 				InstallationMetadataStep installationStep3 = new InstallationMetadataStep(installationProvider, 2);
 				// A failure anywhere in the installation chain becomes an empty Optional, so it
 				// cannot fail the zip.
-				io.reactivex.rxjava3.internal.operators.completable.n_2 installation = new io.reactivex.rxjava3.internal.operators.single.e_2(
+				Single installation = new io.reactivex.rxjava3.internal.operators.single.e_2(
 						installationStage2, installationStep3, 1).onErrorReturnItem(Optional.empty());
 				DefaultAffiliationMetadataProvider affiliationProvider = (DefaultAffiliationMetadataProvider) secondDependency;
 				SourceCallable affiliationCallable = new SourceCallable(11, affiliationProvider);

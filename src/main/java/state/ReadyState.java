@@ -1,6 +1,6 @@
 package state;
 
-import pp.v_2;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Contract for objects that must become ready before use.
@@ -19,5 +19,5 @@ public interface ReadyState {
      *
      * @return Completable that completes when ready
      */
-    v_2 observeState();
+    Single observeState();
 }

@@ -1,10 +1,10 @@
 package waypoints;
 
 import com.motorro.appupdatewrapper.x_2;
-import geo.GeoRepository;
+import repository.GeoRepository;
 import helpers.ComposeHelpers;
 import app.text.Labeled;
-import metroareas.MaRepository;
+import repository.MaRepository;
 
 /**
  * Holds the geo and MA repositories for waypoint lookups. The label "Waypoints" names it in

@@ -4,7 +4,8 @@ package com.motorro.commonstatemachine;
  * Stand-in for CommonStateMachine's machine state (the registry does not serve that library): a
  * state of a state machine that gets the machine's gestures while it is active, and may set the
  * machine's next state (A) and the UI state (C). Subclasses give what happens on start (y), on a
- * gesture (x) and on leaving (w).
+ * gesture (x) and on leaving (w); the Kotlin states use the same members under their full names
+ * (doStart, doProcess, doClear, setMachineState, setUiState).
  */
 public abstract class a_2<G, U> {
     /** What a state runs inside: the machine that takes its next state and UI state. */
@@ -34,12 +35,32 @@ public abstract class a_2<G, U> {
     }
 
     protected void y() {
+        doStart();
     }
 
     protected void x(G gesture) {
+        doProcess(gesture);
     }
 
     protected void w() {
+        doClear();
+    }
+
+    protected void doStart() {
+    }
+
+    protected void doProcess(G gesture) {
+    }
+
+    protected void doClear() {
+    }
+
+    protected final void setMachineState(a_2<G, U> state) {
+        A(state);
+    }
+
+    protected final void setUiState(U uiState) {
+        C(uiState);
     }
 
     /** Moves the machine on to the given state (this one is cleared). */

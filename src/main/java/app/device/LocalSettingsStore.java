@@ -34,7 +34,7 @@ public final class LocalSettingsStore implements LocalizedDataFactory {
 
     public final Context context;
     public final SharedPreferences prefs;
-    public final io.reactivex.rxjava3.internal.operators.observable.d_2 settingsStream;
+    public final Observable settingsStream;
 
     @Override
     public Completable priceByCurrency(CurrencyCode currencyCode) {

@@ -252,7 +252,7 @@ public final class SwitchingProvider implements Provider {
             case 25:
                 return deepLinkParser();
             case 26:
-                kotlinx.serialization.modules.e_2 serializersModule = (kotlinx.serialization.modules.e_2) ((AppComponent) this.component).serializersModuleProvider.get();
+                kotlinx.serialization.modules.SerializersModule serializersModule = (kotlinx.serialization.modules.SerializersModule) ((AppComponent) this.component).serializersModuleProvider.get();
                 i4_2.i(serializersModule);
                 return serializersModule;
             case 27:

@@ -42,7 +42,7 @@ import push.handler.PushFactory;
 import modules.ModuleHolder;
 import factory.Provider;
 import util.StringFormatter;
-import kotlinx.serialization.modules.e_2;
+import kotlinx.serialization.modules.SerializersModule;
 import okhttp3.b0_2;
 import okhttp3.g0_2;
 import okhttp3.h0_2;
@@ -246,7 +246,7 @@ public final class ServiceProvider implements Provider {
                 return new FactoryWrapper(pushFactory);
             case 2:
                 PushCborModule pushCborModule = (PushCborModule) object;
-                return PushCborModule.createCborModule((e_2) provider.get());
+                return PushCborModule.createCborModule((SerializersModule) provider.get());
             case 3:
                 FragmentHolder fragmentHolder = (FragmentHolder) object;
                 UnreadCountsStore unreadCountsStore = (UnreadCountsStore) provider.get();

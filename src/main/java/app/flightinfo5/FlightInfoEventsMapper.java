@@ -46,7 +46,7 @@ public final class FlightInfoEventsMapper implements Function2 {
                     streams[1] = events.ofType(BaseEvent.class).compose((OptionsFlightInfoScreen) source.options);
                     streams[2] = events.ofType(MarketplaceOfferIntent.class).compose((CheckoutFlightInfoScreen) source.checkout);
                     streams[3] = events.ofType(MarketplaceSideEffect.class).compose((FlightInfoPurchaseScreen) source.purchase);
-                    n0_2 invalidations = events.ofType(Empty.class);
+                    Observable invalidations = events.ofType(Empty.class);
                     // A kind 0 mapper turns each Empty event into the shared cache invalidator
                     // stream.
                     FlightInfoEventsMapper invalidatorMapper = new FlightInfoEventsMapper(source, 0);

@@ -49,7 +49,7 @@ public final class FrequentFavoritesMiddleware implements FavoriteUpdateSource, 
         // Only WaypointFavoriteUpdate items pass this filter. The kind-0 mapper buffers them, and
         // the kind-1 mapper turns each buffered list into add/remove calls followed by per-user
         // cache refreshes.
-        n0_2 updates = upstream.ofType(WaypointFavoriteUpdate.class);
+        Observable updates = upstream.ofType(WaypointFavoriteUpdate.class);
         FavoriteBatchMapper bufferMapper = new FavoriteBatchMapper(this, 0);
         return new n0_2(updates, bufferMapper, 0).r(new FavoriteBatchMapper(this, 1));
     }

@@ -1,25 +1,25 @@
 package app.json2;
 
-import cs.c_2;
-import cs.q_2;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.DateTimeFormatterBuilder;
 
 import org.joda.time.DateTimeFieldType;
 
 public abstract class DateTimeFormats {
-    public static final c_2 localDateTimeFormatter;
+    public static final DateTimeFormatter localDateTimeFormatter;
 
     static {
         // Separators come in the order '-', '-', ' ', ':'. Changing any of them changes the text
         // read and written through this single shared formatter.
-        q_2 dateFormatterBuilder = new q_2().n(4, 4);
-        dateFormatterBuilder.i('-');
-        dateFormatterBuilder.e(DateTimeFieldType.h, 2, 2);
-        dateFormatterBuilder.i('-');
-        dateFormatterBuilder.e(DateTimeFieldType.i, 2, 2);
-        dateFormatterBuilder.i(' ');
-        dateFormatterBuilder.e(DateTimeFieldType.r, 2, 2);
-        dateFormatterBuilder.i(':');
-        dateFormatterBuilder.e(DateTimeFieldType.t, 2, 2);
-        localDateTimeFormatter = dateFormatterBuilder.r();
+        DateTimeFormatterBuilder dateFormatterBuilder = new DateTimeFormatterBuilder().appendYear(4, 4);
+        dateFormatterBuilder.appendLiteral('-');
+        dateFormatterBuilder.appendDecimal(DateTimeFieldType.monthOfYear(), 2, 2);
+        dateFormatterBuilder.appendLiteral('-');
+        dateFormatterBuilder.appendDecimal(DateTimeFieldType.dayOfMonth(), 2, 2);
+        dateFormatterBuilder.appendLiteral(' ');
+        dateFormatterBuilder.appendDecimal(DateTimeFieldType.hourOfDay(), 2, 2);
+        dateFormatterBuilder.appendLiteral(':');
+        dateFormatterBuilder.appendDecimal(DateTimeFieldType.minuteOfHour(), 2, 2);
+        localDateTimeFormatter = dateFormatterBuilder.toFormatter();
     }
 }

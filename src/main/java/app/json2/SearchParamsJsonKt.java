@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.motorro.appupdatewrapper.x_2;
 import com.neovisionaries.i18n.CurrencyCode;
 
-import cs.w_2;
+import org.joda.time.format.ISODateTimeFormat;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public abstract class SearchParamsJsonKt {
         com.google.gson.JsonArray dates = new com.google.gson.JsonArray();
         // Dates are appended in list order.
         for (LocalDate date : (List<LocalDate>) getCalendarPricesParamsImpl.previousLegDates) {
-            dates.add(w_2.o.f(date));
+            dates.add(ISODateTimeFormat.date().print(date));
         }
         target.add("prevSelectedDates", dates);
         // Currency is always USD, whatever the params hold.
@@ -83,7 +83,7 @@ public abstract class SearchParamsJsonKt {
         target.addProperty("minClass", getPricesParamsImpl.minPlaneClass.getIosType());
         com.google.gson.JsonArray dates = new com.google.gson.JsonArray();
         for (LocalDate date : (List<LocalDate>) getPricesParamsImpl.legDates) {
-            dates.add(w_2.o.f(date));
+            dates.add(ISODateTimeFormat.date().print(date));
         }
         target.add("prevSelectedDates", dates);
         target.addProperty("currency", CurrencyCode.USD.toString());

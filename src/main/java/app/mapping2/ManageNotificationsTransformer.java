@@ -52,7 +52,7 @@ public final class ManageNotificationsTransformer implements NotificationsFeatur
     @Override
     public final SessionStream transform(@NotNull Observable checkoutSession) {
         x_2.u((Object) checkoutSession, "upstream");
-        n0_2 events = checkoutSession.ofType(ManageNotificationsEvent.class);
+        Observable events = checkoutSession.ofType(ManageNotificationsEvent.class);
         Function2 manageNotificationsTransformer = new NotificationSettingsLoader(this, 1);
         // kind 0 forms the lists and kind 1 handles each list. Swapping the kinds breaks the casts
         // inside NotificationSettingsLoader.

@@ -16,7 +16,7 @@ import com.braintreepayments.api.BraintreeException
 import com.braintreepayments.api.ThreeDSecureActivity
 import com.braintreepayments.api.UserCanceledException
 import com.braintreepayments.api.e1_2
-import com.braintreepayments.api.r_2
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 import com.braintreepayments.api.x_2
 import com.solretix.cardinalmobilesdk.models.ValidateResponse
 import com.ralbevia.smartjets.app.view.activity.AuthVerificationActivity
@@ -38,6 +38,7 @@ import com.ralbevia.smartjets.seatsflowui.DrataTorActivity
 import com.ralbevia.smartjets.tripsui.brirorex.BriroRexActivity
 import app.user2.QuestionnaireInput
 import app.user2.UserQuestionnaire
+import app.config.a
 import app.config.p
 import search.CalendarSearchParams
 import search.ParcelableSearchParamsVariant
@@ -111,7 +112,7 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
                 putExtra("data_user_id", questionnaire.userId)
                 putExtra(
                     "data_questionnaire",
-                    g4.c_2.q(jr.c_2.d, PersonalizationResponse.serializer(), questionnaire.questionnaire)
+                    g4.c_2.q(app.serialization.BinaryFormat.Default, PersonalizationResponse.serializer(), questionnaire.questionnaire)
                 )
             }
         }
@@ -125,7 +126,7 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
     override fun getSynchronousResult(
         context: ComponentActivity,
         input: Any,
-    ): r_2? = when (kind) {
+    ): SynchronousResult<Any?>? = when (kind) {
         // Kind 0 never has a synchronous result, because getSynchronousPermissionResult returns
         // null for it.
         0 -> getSynchronousPermissionResult(context, input as String)
@@ -199,10 +200,10 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
     fun getSynchronousPermissionResult(
         context: ComponentActivity,
         input: String,
-    ): r_2? = when (kind) {
+    ): SynchronousResult<Any?>? = when (kind) {
         0 -> null
         // Already granted: no need to ask again
-        else -> if (h_2.a(context, input) == 0) r_2(1, true) else null
+        else -> if (h_2.a(context, input) == 0) SynchronousResult(true) else null
     }
 
     fun buildIntent(

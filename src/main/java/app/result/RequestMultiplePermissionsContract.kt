@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContract
-import com.braintreepayments.api.r_2
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 import y0.h_2
 
 /**
@@ -20,11 +20,10 @@ class RequestMultiplePermissionsContract : ActivityResultContract<Array<String>,
     override fun getSynchronousResult(
         context: ComponentActivity,
         input: Array<String>,
-    ): r_2? {
+    ): SynchronousResult<Map<String, Boolean>>? {
         // An empty request completes at once with an empty map, and nothing is launched.
         if (input.isEmpty()) {
-            return r_2(
-                1,
+            return SynchronousResult(
                 emptyMap<String, Boolean>()
             )
         } else {
@@ -35,7 +34,7 @@ class RequestMultiplePermissionsContract : ActivityResultContract<Array<String>,
                 return null
             } else {
                 // Everything is already granted
-                return r_2(1, input.associate { it to true })
+                return SynchronousResult(input.associate { it to true })
             }
         }
     }

@@ -18,7 +18,7 @@ import support.AnnotationBuilder;
 /**
  * Binary serial format
  */
-public abstract class BinaryFormat implements kotlinx.serialization.a_2 {
+public abstract class BinaryFormat implements kotlinx.serialization.BinaryFormat {
     /**
      * Shared instance with default settings; a format's settings cannot change once it is built.
      */
@@ -39,13 +39,18 @@ public abstract class BinaryFormat implements kotlinx.serialization.a_2 {
         this.serializersModule = serializersModule;
     }
 
+    @Override
+    public final SerializersModule getSerializersModule() {
+        return serializersModule;
+    }
+
     /**
      * Serializes value to binary representation
      * @param serializer Corresponding serializer
      * @param value value to serialize
      * @return Binary representation
      */
-    public final byte[] encodeToByteArray(KSerializer serializer, Object value) {
+    public final byte[] encodeToByteArray(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         ByteArrayBuffer buffer = new ByteArrayBuffer();
         new BinaryEncoder(this, new BufferOutput(buffer)).encodeSerializableValue(serializer, value);
         // Copies exactly size bytes, so the result holds only what was written and does not share

@@ -47,7 +47,7 @@ public final class UserLocationRepository implements UserLocationSource {
         locationMaybe.getClass();
         // The location is wrapped in Optional, and any location error becomes Optional.empty(). A
         // failed lookup still lets the profile load run, just without a location.
-        io.reactivex.rxjava3.internal.operators.completable.n_2 startWith = ((new io.reactivex.rxjava3.internal.operators.single.g_2(locationMaybe, mapper, 2)).onErrorReturnItem(Optional.empty()));
+        io.reactivex.rxjava3.core.Single startWith = ((new io.reactivex.rxjava3.internal.operators.single.g_2(locationMaybe, mapper, 2)).onErrorReturnItem(Optional.empty()));
         // Each optional location becomes a profile request through LocatedProfileMapper for this
         // user and environment.
         return new io.reactivex.rxjava3.internal.operators.mixed.a_2(1, startWith, new LocatedProfileMapper(this, userId, environment));

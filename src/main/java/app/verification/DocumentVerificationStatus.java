@@ -1,6 +1,6 @@
 package app.verification;
 
-import com.ralbevia.smartjets.domain.documentverification.data.DocumentVerificationStatus$Message;
+import com.ralbevia.smartjets.domain.documentverification.data.DocumentVerificationStatusMessage;
 import com.motorro.appupdatewrapper.x_2;
 
 /**
@@ -11,12 +11,12 @@ public final class DocumentVerificationStatus {
 
     public final boolean idVerified;
 
-    public final DocumentVerificationStatus$Message message;
+    public final DocumentVerificationStatusMessage message;
 
     /**
      * message may be null; hashCode counts a null message as 0.
      */
-    public DocumentVerificationStatus(boolean idVerified, DocumentVerificationStatus$Message message) {
+    public DocumentVerificationStatus(boolean idVerified, DocumentVerificationStatusMessage message) {
         this.idVerified = idVerified;
         this.message = message;
     }
@@ -49,7 +49,7 @@ public final class DocumentVerificationStatus {
         int idHash = this.idVerified ? 1 : 0;
         // The constant 1 stands for the always-verified credit card
         int result = ((idHash * 31 + 1) * 31);
-        DocumentVerificationStatus$Message message = this.message;
+        DocumentVerificationStatusMessage message = this.message;
         return result + (message != null ? message.hashCode() : 0);
     }
 

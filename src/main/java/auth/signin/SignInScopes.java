@@ -12,7 +12,7 @@ public abstract class SignInScopes {
 
     static {
         new ClientFactory(7);
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

@@ -31,6 +31,9 @@ public final class h_2 implements Function<Object, Object>, Logger2 {
     public void log(LogLevel level, String message) {
         int priority;
         switch (level) {
+            case VERBOSE:
+                priority = Log.VERBOSE;
+                break;
             case DEBUG:
                 priority = Log.DEBUG;
                 break;

@@ -1,9 +1,12 @@
 package androidx.compose.material
 
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.callComposable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -14,13 +17,13 @@ typealias w_2 = TextFieldColors
 
 /** The indicator line's colour. */
 fun TextFieldColors.a(
-    enabled: Boolean, isError: Boolean, interactionSource: InteractionSource, composer: Composer, changed: Int
-): State<Color> = callComposable(composer) { indicatorColor(enabled, isError, interactionSource) }
+    enabled: Boolean, isError: Boolean, interactionSource: InteractionSource?, composer: Composer, changed: Int
+): State<Color> = callComposable(composer) { indicatorColor(enabled, isError, interactionSource.orIdle()) }
 
 /** The label's colour. */
 fun TextFieldColors.b(
-    enabled: Boolean, error: Boolean, interactionSource: InteractionSource, composer: Composer, changed: Int
-): State<Color> = callComposable(composer) { labelColor(enabled, error, interactionSource) }
+    enabled: Boolean, error: Boolean, interactionSource: InteractionSource?, composer: Composer, changed: Int
+): State<Color> = callComposable(composer) { labelColor(enabled, error, interactionSource.orIdle()) }
 
 /** The leading icon's colour. */
 fun TextFieldColors.c(enabled: Boolean, isError: Boolean, composer: Composer): State<Color> =
@@ -42,6 +45,10 @@ val TextFieldColors.c: Long get() = colorField("cursorColor")
 
 /** The cursor's colour on an error, as its raw value. */
 val TextFieldColors.d: Long get() = colorField("errorCursorColor")
+
+/** The source, or one that never reports an interaction (a field nobody focuses or presses). */
+@Composable
+private fun InteractionSource?.orIdle(): InteractionSource = this ?: remember { MutableInteractionSource() }
 
 /** A fixed colour of the library's text field colours, which keeps them to itself. */
 private fun TextFieldColors.colorField(name: String): Long =

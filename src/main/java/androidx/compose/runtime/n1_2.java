@@ -32,4 +32,14 @@ MutableState {
     public void setValue(Object object) {
         this.c.setValue(object);
     }
+
+    @Override
+    public Object component1() {
+        return this.c.component1();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1 component2() {
+        return this.c.component2();
+    }
 }

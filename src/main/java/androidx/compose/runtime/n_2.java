@@ -236,25 +236,25 @@ implements Comparator {
                 return this.a((View)object, (View)object2);
             }
             case 3: {
-                return RequestCodeGenerator.compareValues(((androidx.compose.ui.text.d_2)object).b, ((androidx.compose.ui.text.d_2)object2).b);
+                return RequestCodeGenerator.compareValues(((androidx.compose.ui.text.AnnotatedString.Range)object).getStart(), ((androidx.compose.ui.text.AnnotatedString.Range)object2).getStart());
             }
             case 2: {
-                return RequestCodeGenerator.compareValues(SemanticsOrder.sortKey((androidx.compose.ui.semantics.o_2)object), SemanticsOrder.sortKey((androidx.compose.ui.semantics.o_2)object2));
+                return RequestCodeGenerator.compareValues(SemanticsOrder.sortKey((androidx.compose.ui.semantics.SemanticsNode)object), SemanticsOrder.sortKey((androidx.compose.ui.semantics.SemanticsNode)object2));
             }
             case 1: {
-                androidx.compose.ui.node.e0_2 first = (androidx.compose.ui.node.e0_2)object;
-                androidx.compose.ui.node.e0_2 second = (androidx.compose.ui.node.e0_2)object2;
+                androidx.compose.ui.node.LayoutNode first = (androidx.compose.ui.node.LayoutNode)object;
+                androidx.compose.ui.node.LayoutNode second = (androidx.compose.ui.node.LayoutNode)object2;
                 com.motorro.appupdatewrapper.x_2.u(first, "l1");
                 com.motorro.appupdatewrapper.x_2.u(second, "l2");
-                // Ties on l fall back to hashCode, so distinct nodes rarely compare equal; equal
+                // Ties on depth fall back to hashCode, so distinct nodes rarely compare equal; equal
                 // hash codes still tie.
-                int result = com.motorro.appupdatewrapper.x_2.C(first.l, second.l);
+                int result = com.motorro.appupdatewrapper.x_2.C(first.getDepth$ui_release(), second.getDepth$ui_release());
                 if (result != 0) return result;
                 return com.motorro.appupdatewrapper.x_2.C(first.hashCode(), second.hashCode());
             }
-            // Kind 0 falls out of the switch to the p0_2 comparison below.
+            // Kind 0 falls out of the switch to the invalidation comparison below.
             case 0: 
         }
-        return RequestCodeGenerator.compareValues(((p0_2)object).b, ((p0_2)object2).b);
+        return RequestCodeGenerator.compareValues(((Invalidation)object).getLocation(), ((Invalidation)object2).getLocation());
     }
 }

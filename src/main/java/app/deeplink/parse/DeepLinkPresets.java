@@ -2,8 +2,8 @@ package app.deeplink.parse;
 
 import builders.DeepLinkBuilders;
 import com.motorro.appupdatewrapper.x_2;
-import kotlinx.serialization.descriptors.e_2;
-import kotlinx.serialization.descriptors.j_2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Pre-made deep link serializers
@@ -21,8 +21,8 @@ public abstract class DeepLinkPresets {
 		DeepLinkParser parser = DeepLinkParsers.appSchemeParser;
 		x_2.u(DeepLinkBuilders.appScheme, "builder");
 		x_2.u(parser, "parser");
-		e_2 stringKind = e_2.i;
-		j_2.a("DeepLink", stringKind);
+		PrimitiveKind stringKind = PrimitiveKind.STRING.INSTANCE;
+		SerialDescriptorsKt.PrimitiveSerialDescriptor("DeepLink", stringKind);
 		devSchemeSerializer = new DeepLinkSerializer(DeepLinkBuilders.devScheme, DeepLinkParsers.devSchemeParser);
 		// The web parser accepts only scheme "https" with host "brandapp.example", so the builder
 		// must produce that form.
@@ -30,10 +30,10 @@ public abstract class DeepLinkPresets {
 		parser = DeepLinkParsers.masterParser;
 		x_2.u(DeepLinkBuilders.master, "builder");
 		x_2.u(parser, "parser");
-		j_2.a("DeepLink", stringKind);
+		SerialDescriptorsKt.PrimitiveSerialDescriptor("DeepLink", stringKind);
 		parser = DeepLinkParsers.localParser;
 		x_2.u(DeepLinkBuilders.local, "builder");
 		x_2.u(parser, "parser");
-		j_2.a("DeepLink", stringKind);
+		SerialDescriptorsKt.PrimitiveSerialDescriptor("DeepLink", stringKind);
 	}
 }

@@ -4,17 +4,17 @@ import com.motorro.appupdatewrapper.x_2;
 import com.evrofen.deeplink.DeepLinkUriBuilder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.j_2;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.h1_2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Encodes a DeepLink as a single URI string and decodes it back through a DeepLinkParser.
  */
 public final class DeepLinkSerializer implements KSerializer {
 	public final DeepLinkUriBuilder builder;
-	public final h1_2 descriptor;
+	public final SerialDescriptor descriptor;
 	public final DeepLinkParser parser;
 
 	/**
@@ -26,7 +26,7 @@ public final class DeepLinkSerializer implements KSerializer {
 		x_2.u(parser, "parser");
 		this.builder = builder;
 		this.parser = parser;
-		this.descriptor = j_2.a("DeepLink", kotlinx.serialization.descriptors.e_2.i);
+		this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("DeepLink", PrimitiveKind.STRING.INSTANCE);
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public final class DeepLinkSerializer implements KSerializer {
 		x_2.u(decoder, "decoder");
 		// Any string the parser can't read or doesn't accept yields DEFAULT rather than an
 		// exception from the parser.
-		return this.parser.parse(decoder.D());
+		return this.parser.parse(decoder.decodeString());
 	}
 
 	@Override
@@ -49,6 +49,6 @@ public final class DeepLinkSerializer implements KSerializer {
 		x_2.u(value, "value");
 		// The output is whatever URI the builder produces; no check is made that the parser
 		// accepts it.
-		encoder.s(this.builder.toUri(value));
+		encoder.encodeString(this.builder.toUri(value));
 	}
 }

@@ -13,8 +13,8 @@ import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.collections.p;
 import kotlin.text.Regex;
-import kotlin.text.e_2;
-import kotlin.text.g_2;
+import java.util.List;
+import kotlin.text.MatchResult;
 import kotlin.text.l_2;
 import kotlin.text.n_2;
 import model.DateParts;
@@ -69,12 +69,12 @@ public final class RouteResolver implements ActionFactory {
 		// link.
 		for (String componentValue : (Iterable<String>) components) {
 			x_2.u(componentValue, "componentValue");
-			g_2 match = DateParts.PATTERN.c(componentValue);
+			MatchResult match = DateParts.PATTERN.matchEntire(componentValue);
 			DateParts maybeDatePart;
 			if (match == null) {
 				maybeDatePart = null;
 			} else {
-				e_2 groups = (e_2) match.a();
+				List groups = match.getGroupValues();
 				// Groups 1, 2 and 3 go to DateParts in that order.
 				maybeDatePart = new DateParts(Integer.parseInt((String) groups.get(1)),
 						Integer.parseInt((String) groups.get(2)), Integer.parseInt((String) groups.get(3)));

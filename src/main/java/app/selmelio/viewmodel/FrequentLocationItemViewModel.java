@@ -51,7 +51,7 @@ public final class FrequentLocationItemViewModel extends BaseViewModel {
      */
     @NonNull
     @Override
-    public final l_2 createSource() {
+    public final Observable createSource() {
         return locations;
     }
 

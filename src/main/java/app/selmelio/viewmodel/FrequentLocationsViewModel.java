@@ -48,7 +48,7 @@ public final class FrequentLocationsViewModel extends BaseViewModel {
      */
     @NonNull
     @Override
-    public final l_2 createSource() {
+    public final Observable createSource() {
         return locationsObservable;
     }
 
@@ -57,7 +57,7 @@ public final class FrequentLocationsViewModel extends BaseViewModel {
      */
     @NonNull
     @Override
-    public final pp.a_2 createCompletable() {
+    public final Completable createCompletable() {
         return waypointsState;
     }
 

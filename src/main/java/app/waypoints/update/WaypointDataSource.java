@@ -1,7 +1,7 @@
 package app.waypoints.update;
 
 import airports.AirportRepository;
-import madata.MaRepository;
+import repository.MaRepository;
 import scheduling.SchedulerProvider2;
 
 /**

@@ -2,7 +2,7 @@ package app.waypoints.update;
 
 import airports.AirportRepository;
 import factories.ObjectFactory;
-import madata.MaRepository;
+import repository.MaRepository;
 import providers.Provider;
 import scheduling.SchedulerProvider2;
 

@@ -92,6 +92,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.json.JSONTokener
 import androidx.compose.ui.graphics.*
+import coil.size.g
 
 open class c0_2() : l0_2, androidx.compose.foundation.lazy.layout.t_2, androidx.compose.ui.modifier.h_2,
     androidx.compose.ui.text.font.d_2, androidx.compose.ui.text.input.n0_2, OpenHelperFactory,

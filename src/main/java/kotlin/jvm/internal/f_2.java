@@ -1,7 +1,13 @@
 package kotlin.jvm.internal;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +16,8 @@ import android.webkit.WebView;
 import androidx.core.content.ContextCompat;
 
 /**
- * View helpers (colours, keyboard, web views) and the report of errors that are handled.
+ * View helpers (colours, keyboard, web views, links, country marks) and the report of errors that
+ * are handled.
  */
 public final class f_2 {
     /** Whether the crash shield is on. */
@@ -50,5 +57,27 @@ public final class f_2 {
         if (manager != null) {
             manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
         }
+    }
+
+    /** The link with a scheme: one without is taken as https. */
+    public static String a(String url) {
+        return Uri.parse(url).getScheme() == null ? "https://" + url : url;
+    }
+
+    /**
+     * The mark of a country (region code) at the given size in pixels: a plain grey tile with the
+     * region code on it (the app has no flag images).
+     */
+    public static Drawable h(Context context, String regionCode, int size) {
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.LTGRAY);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(size * 0.45f);
+        String text = regionCode == null ? "" : regionCode;
+        canvas.drawText(text, size / 2f, size / 2f - (paint.descent() + paint.ascent()) / 2f, paint);
+        return new BitmapDrawable(context.getResources(), bitmap);
     }
 }

@@ -2,6 +2,9 @@ package kotlin.jvm.internal;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.graphics.Rect;
+import app.util2.DoubleVector;
 import android.os.Build;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -16,7 +19,7 @@ import kotlin.Pair;
 
 /**
  * Helpers of the composables (changed flags, key hash, applier check, state), of sizes and
- * pixels, and of stack frames.
+ * pixels, of stack frames, and of the face rects the liveness check tracks.
  */
 public final class g_2 {
     private g_2() {
@@ -90,5 +93,33 @@ public final class g_2 {
     /** Whether a stack frame belongs to the Facebook SDK. */
     public static boolean e0(StackTraceElement element) {
         return element.getClassName().startsWith("com.facebook");
+    }
+
+    /**
+     * The face rect, found in a frame of the given bounds, placed on the screen rect (scaled from
+     * the frame to the screen) and kept inside the screen.
+     */
+    public static Rect F(Rect face, Rect bounds, Rect screen) {
+        float scaleX = screen.width() / (float) bounds.width();
+        float scaleY = screen.height() / (float) bounds.height();
+        Rect placed = new Rect(
+                screen.left + Math.round((face.left - bounds.left) * scaleX),
+                screen.top + Math.round((face.top - bounds.top) * scaleY),
+                screen.left + Math.round((face.right - bounds.left) * scaleX),
+                screen.top + Math.round((face.bottom - bounds.top) * scaleY));
+        if (!placed.intersect(screen)) {
+            placed.setEmpty();
+        }
+        return placed;
+    }
+
+    /** Where the rect is and how big: its centre x, centre y and width. */
+    public static DoubleVector G(Rect rect) {
+        return new DoubleVector(new double[]{rect.exactCenterX(), rect.exactCenterY(), rect.width()});
+    }
+
+    /** The centre of the rect. */
+    public static Point Y(Rect rect) {
+        return new Point(rect.centerX(), rect.centerY());
     }
 }

@@ -121,7 +121,7 @@ import app.action.XcProcessor;
  * Shared callback whose behaviour is selected by {@code kind};
  * {@code payload} is the object the selected behaviour works on.
  */
-public final class v0_2 implements l_2, kotlinx.coroutines.flow.d_2, ValueConsumer, ValuePredicate, androidx.core.view.b0_2, ValueFunction {
+public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsumer, ValuePredicate, androidx.core.view.b0_2, ValueFunction {
     /**
      * Selects the behaviour in every interface method; the same number means different things in
      * accept, apply, b, c, test and l, and the constructors at the end set it to 0, 1 or 2.
@@ -342,32 +342,32 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.d_2, ValueConsum
     }
 
     @Override
-    public Object b(kotlinx.coroutines.flow.e_2 collector, kotlin.coroutines.c_2 continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object done = EmptyResult.INSTANCE;
         int which = kind;
         Object target = payload;
         switch (which) {
             case 0:
                 {
-                    Object result = ((kotlinx.coroutines.flow.d_2) target).b(new n1_2(collector), continuation);
+                    Object result = ((kotlinx.coroutines.flow.Flow) target).collect(new n1_2(collector), continuation);
                     // Passing COROUTINE_SUSPENDED through lets the caller suspend; any other inner
                     // result is replaced by done.
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : done;
                 }
             case 1:
                 {
-                    Object result = ((kotlinx.coroutines.flow.d_2) target).b(new androidx.datastore.core.o_2(collector), continuation);
+                    Object result = ((kotlinx.coroutines.flow.Flow) target).collect(new androidx.datastore.core.o_2(collector), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : done;
                 }
             case 2:
                 {
-                    Object result = ((kotlinx.coroutines.flow.d_2) target).b(new com.google.accompanist.pager.c_2(collector), continuation);
+                    Object result = ((kotlinx.coroutines.flow.Flow) target).collect(new com.google.accompanist.pager.c_2(collector), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : done;
                 }
             default:
                 {
                     // Emits the payload itself as the only value to the collector.
-                    Object result = collector.c(target, continuation);
+                    Object result = collector.emit(target, continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : done;
                 }
         }

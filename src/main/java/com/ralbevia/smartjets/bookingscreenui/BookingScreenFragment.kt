@@ -13,7 +13,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
+import app.config.AuthInput
+import app.result2.IndexedResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.c1_2
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -135,17 +138,17 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
         // ClassCastException.
         calendar = registerForActivityResult(
                 (navigator as RalbeViaAppNavigator).calendarContract,
-                BookingScreenResultCallback(this, 0))
+                BookingScreenResultCallback(this, 0) as ActivityResultCallback<AuthInput?>)
         navigationLauncher = registerForActivityResult(
                 (navigator as RalbeViaAppNavigator).waypointSearchContract as WaypointSearchContract,
-                BookingScreenResultCallback(this, 1))
+                BookingScreenResultCallback(this, 1) as ActivityResultCallback<IndexedResult?>)
         secondNavigationLauncher = registerForActivityResult(
                 (navigator as RalbeViaAppNavigator).waypointSearchContract as WaypointSearchContract,
-                BookingScreenResultCallback(this, 2))
+                BookingScreenResultCallback(this, 2) as ActivityResultCallback<IndexedResult?>)
     }
 
     override fun findLoadingView(view: View): View {
-        return view.findViewById<View>(R.id.bookingLoadingView)
+        return view.findViewById<View>(R.id.bookingLoadingView)!!
     }
 
     // Errors routed here only release the model's resources. It needs model, so it throws if
@@ -169,14 +172,14 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
     fun trackSearchForm(type: BookingScreenSearchFormState.FormType, waypoints: List<WaypointInput>) {
         val ev = AllSearchFieldsFilled(
                 toFlightType(type),
-                waypoints.map {
+                ArrayList(waypoints.map {
                     val searchResult = it.searchResult
                     if (searchResult?.waypointId is WaypointId.MetropolitanArea) {
                         searchResult.displayName
                     } else {
                         searchResult?.waypointId.toString()
                     }
-                })
+                }))
 
         eventLogger.logEvent(ev)
     }
@@ -186,7 +189,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
         trackSearchForm(formState.formType, formState.waypoints)
         val searchEvent = SearchEvent(
                 toFlightType(formState.formType),
-                formState.waypoints
+                ArrayList(formState.waypoints
                         .map { input ->
                             AnalyticParams.AnalyticWaypointInput(
                                     when (input.type) {
@@ -201,7 +204,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
                                         AirportSource.popUp -> AnalyticParams.Source.popUp
                                     }
                             )
-                        },
+                        }),
                 formState.dealType)
 
         eventLogger.logEvent(searchEvent)
@@ -235,7 +238,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
 
     }
 
-    override fun onSearchCancelled() {
+    fun onSearchCancelled() {
 
     }
 
@@ -401,7 +404,8 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
         (activity as? SearchFormListener)?.onOffsetChanged(offset)
     }
 
-    override fun showData(data: BookingScreenData) {
+    override fun showData(data: Any) {
+        data as BookingScreenData
 
         val bindingHandler = this.binding ?: throw IllegalStateException("Binding is not initialized!")
 
@@ -505,7 +509,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
     }
 
     override fun showDialog(request: DialogViewObject.BaseRequest, fragment: Fragment, context: Context, resultCode: Int) {
-        DialogLauncher.showDialog(this, request, fragment, context, resultCode)
+        DialogLauncher.show(this, request, fragment, context, resultCode)
     }
 
     // Permission is checked again first, so a grant that arrived meanwhile goes straight to the
@@ -528,13 +532,13 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
     init {
         // Registered at construction, because launchers must be registered before the fragment is
         // created.
-        locationPermissionLauncher = this.registerForActivityResult(ActivityResultContracts.RequestPermission(), BookingScreenResultCallback(this, 3))
+        locationPermissionLauncher = this.registerForActivityResult(ActivityResultContracts.RequestPermission(), BookingScreenResultCallback(this, 3) as ActivityResultCallback<Boolean>)
     }
 
     // Terminal, refreshing and error states each mark the start screen shown; the guard in
     // markStartScreenShown makes repeats do nothing.
-    override fun showTerminated() {
-        super.showTerminated()
+    override fun refresh() {
+        model.refresh()
         markStartScreenShown()
     }
 

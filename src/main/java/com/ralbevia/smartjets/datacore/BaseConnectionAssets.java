@@ -37,7 +37,7 @@ public abstract class BaseConnectionAssets implements ReadyState {
 
     @NotNull
     @Override
-    public final pp.v_2 observeState() {
+    public final io.reactivex.rxjava3.core.Single observeState() {
         return delegate.observeState();
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
 
-import device.DeviceManager;
+import app.settings.DeviceManager;
 
 import java.io.IOException;
 

@@ -32,7 +32,7 @@ public final class ConnectivityMapper implements Function2 {
                 // Offline, the stream errors with an IOException without sending anything. Online,
                 // it gets a fresh URL builder and continues in mode 0.
                 return ((Boolean)arg) ?
-                        owner.connectionAssets.createRequestBuilder().flatMap(new ConnectivityMapper(owner, 0)) :
+                        owner.connectionAssets.createDefaultBuilder().flatMap(new ConnectivityMapper(owner, 0)) :
                         new io.reactivex.rxjava3.internal.operators.observable.l_2(new ConstantSupplier(new IOException("Internet connection required")), 1);
             }
         }

@@ -1,15 +1,11 @@
 package com.ralbevia.smartjets.datacore;
 
-import devices.DeviceManager;
-import devicestate.DeviceManagerImpl;
-import functional.IdentityFunction;
+import app.settings.DeviceManager;
 import mappers.Mappers;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.Flowables;
 import io.reactivex.rxjava3.core.Single;
 import validation.Checks;
 
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
 import io.reactivex.rxjava3.internal.util.ErrorMode;
 
 import java.util.Objects;
@@ -33,27 +29,27 @@ public abstract class DeviceAwareCommand extends NetworkCommand {
 
     @Override
     public final Observable executeRequest(z_2 urlBuilder) {
-        DeviceManagerImpl manager = (DeviceManagerImpl) deviceManager;
-        v_2 device = manager.device;
-        Observable states = manager.states();
+        DeviceManager manager = deviceManager;
+        Single device = manager.getState();
+        Observable states = manager.getConfigStream();
         io.reactivex.rxjava3.internal.operators.observable.v_2 firstState =
                 new io.reactivex.rxjava3.internal.operators.observable.v_2(states);
         io.reactivex.rxjava3.internal.operators.single.g_2 environment =
                 new io.reactivex.rxjava3.internal.operators.single.g_2(firstState, Mappers.TO_ENVIRONMENT, 2);
-        Observable formBuilders = this.connectionAssets.createFormBuilder();
+        Observable formBuilders = this.connectionAssets.createRequestBuilder();
         Observable sessions = Single.zip(device,
                         environment,
                         new io.reactivex.rxjava3.internal.operators.observable.v_2(formBuilders),
                         new DeviceRequestBuilder(urlBuilder, this, 0))
-                .toStream();
-        int bufferSize = Flowables.BUFFER_SIZE;
+                .toObservable();
+        int bufferSize = pp.e_2.b;
         // Sources must be non-null and bufferSize positive, otherwise construction throws.
         Objects.requireNonNull(sessions, "sources is null");
         Checks.verifyPositive(bufferSize, "bufferSize");
         // With IMMEDIATE, an error from any inner stream ends the output at once, without waiting
         // for queued ones.
         ErrorMode mode = ErrorMode.IMMEDIATE;
-        IdentityFunction identity = io.reactivex.rxjava3.internal.functions.a_2.a;
+        io.reactivex.rxjava3.functions.Function identity = io.reactivex.rxjava3.internal.functions.a_2.a;
         return new io.reactivex.rxjava3.internal.operators.observable.f_2(sessions, identity, bufferSize, mode);
     }
 

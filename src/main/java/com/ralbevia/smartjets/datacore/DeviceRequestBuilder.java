@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.domain.device.data.Device;
 import com.ralbevia.smartjets.domain.environment.Environment;
 
-import functions.Function3;
+import io.reactivex.rxjava3.functions.Function3;
 import io.reactivex.rxjava3.core.Observable;
 
 import okhttp3.u_2;

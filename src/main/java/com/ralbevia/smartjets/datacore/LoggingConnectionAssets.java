@@ -10,7 +10,7 @@ import okhttp3.h0_2;
  */
 public final class LoggingConnectionAssets extends BaseConnectionAssets {
 
-    public final mq.f_2 okHttpClient;
+    public final kotlin.Lazy okHttpClient;
 
     public LoggingConnectionAssets(
             final JustUrl urlProvider,
@@ -21,7 +21,7 @@ public final class LoggingConnectionAssets extends BaseConnectionAssets {
         super(urlProvider, appState);
         // The timeouts and interceptor are captured here; createHttpClient returns the value
         // stored in okHttpClient.
-        okHttpClient = kotlin.a_2.d(new LoggingConnectionAssets$okHttpClient$2(timeouts, interceptor, this));
+        okHttpClient = kotlin.a_2.d(new LoggingOkHttpClientInitializer(timeouts, interceptor, this));
     }
 
     @Override

@@ -22,7 +22,7 @@ public abstract class NetworkCommand implements Provider {
     public Observable getSession() {
         // Connectivity is checked on every subscription. executeRequest runs only when the check
         // is true.
-        Single connection = connectionAssets.checkConnection();
+        Single connection = connectionAssets.observeState();
         ConnectivityMapper mapper = new ConnectivityMapper(this, 1);
         return new io.reactivex.rxjava3.internal.operators.mixed.a_2(1, connection, mapper);
     }
@@ -33,6 +33,6 @@ public abstract class NetworkCommand implements Provider {
     public abstract Observable executeRequest(z_2 urlBuilder);
 
     public final h0_2 getClient() {
-        return this.connectionAssets.getClient();
+        return this.connectionAssets.createHttpClient();
     }
 }

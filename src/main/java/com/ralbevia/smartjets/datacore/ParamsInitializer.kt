@@ -6,5 +6,5 @@ internal class ParamsInitializer(
 
 	override fun invoke(): PayloadDecryptParams
 
-			= PayloadDecryptParams(deviceToken = deviceToken)
+			= PayloadDecryptParams(deviceToken)
 }

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Decrypts response payload
  */
 public final class PayloadDecrypter {
-    public final mq.f_2 params;
+    public final kotlin.Lazy<PayloadDecryptParams> params;
 
     static {
         Charset charset = kotlin.text.a_2.a;
@@ -20,7 +20,7 @@ public final class PayloadDecrypter {
      */
     public PayloadDecrypter(@NotNull final String deviceToken) {
         // The token goes only to params; the cipher holder gets this instance instead.
-        params = kotlin.a_2.d(new PayloadDecrypter$params$2(deviceToken));
-        kotlin.a_2.d(new PayloadDecrypter$cipher$2(this));
+        params = kotlin.a_2.d(new ParamsInitializer(deviceToken));
+        kotlin.a_2.d(new CipherInitializer(this));
     }
 }

@@ -13,7 +13,7 @@ internal object ResponseErrorBuilder : (m0_2) -> Throwable {
 
 		if (response.e == 401) {
 
-			return PermissionException.createClientAreaException()
+			return app.domain.errors.ClientAreaPermissionFactory.createClientAreaException()
 		}
 
 		val sjdBaseReply = try {

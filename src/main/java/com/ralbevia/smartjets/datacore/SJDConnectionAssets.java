@@ -9,8 +9,8 @@ import okhttp3.h0_2;
 
 public final class SJDConnectionAssets extends BaseConnectionAssets {
     public final okhttp3.CookieJar cookieJar;
-    public final mq.f_2 okHttpClient;
-    public final mq.f_2 version;
+    public final kotlin.Lazy okHttpClient;
+    public final kotlin.Lazy version;
 
     public SJDConnectionAssets(
             final BaseUrlProvider urlProvider,
@@ -22,10 +22,10 @@ public final class SJDConnectionAssets extends BaseConnectionAssets {
         super(urlProvider, appState);
         this.cookieJar = cookieJar;
         // urlProvider is passed to the client holder as well as to super.
-        okHttpClient = kotlin.a_2.d(new SJDConnectionAssets$okHttpClient$2(timeouts, urlProvider, interceptor, this));
+        okHttpClient = kotlin.a_2.d(new SjdOkHttpClientInitializer(timeouts, urlProvider, interceptor, this));
         // version is read by all four builder overrides, so every request variant carries the same
         // appVersion value.
-        version = kotlin.a_2.d(SJDConnectionAssets$version$2.INSTANCE);
+        version = kotlin.a_2.d(SjdVersionProvider.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.ralbevia.smartjets.datacore;
 
-import device.DeviceManager;
-import devices.DefaultDeviceManager;
+import app.settings.DeviceManager;
 import mappers.DeviceMapper;
 import app.json.MediaTypes;
 
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.util.ErrorMode;
 
 import java.util.Objects;
@@ -38,11 +38,9 @@ public abstract class SJDDeviceCommand extends NetworkCommand {
      */
     @Override
     public final pp.l_2 executeRequest(final z_2 urlBuilder) {
-        // The injected DeviceManager must be a DefaultDeviceManager; any other implementation
-        // throws ClassCastException here.
-        final DefaultDeviceManager manager = (DefaultDeviceManager) this.deviceManager;
-        final v_2 deviceState = manager.deviceState;
-        final pp.l_2 devices = manager.observeDevice();
+        final DeviceManager manager = this.deviceManager;
+        final Single deviceState = manager.getState();
+        final Observable devices = manager.getConfigStream();
         final io.reactivex.rxjava3.internal.operators.observable.v_2 firstDevice =
                 new io.reactivex.rxjava3.internal.operators.observable.v_2(devices);
         final DeviceMapper mapper = DeviceMapper.INSTANCE;
@@ -53,14 +51,14 @@ public abstract class SJDDeviceCommand extends NetworkCommand {
         // builder and this command.
         final pp.l_2 requests = pp.v_2.q(deviceState, mappedDevice,
                 new io.reactivex.rxjava3.internal.operators.observable.v_2(jsonBuilder),
-                new RequestFactoryFunction(urlBuilder, this, 1)).p();
+                new DeviceRequestBuilder(urlBuilder, this, 1)).p();
         final int bufferSize = pp.e_2.b;
         Objects.requireNonNull(requests, "sources is null");
-        f6.t_2.q(bufferSize, "bufferSize");
+        validation.Checks.verifyPositive(bufferSize, "bufferSize");
         // With IMMEDIATE, an error from any request is reported at once rather than after the
         // remaining requests finish.
         final ErrorMode mode = ErrorMode.IMMEDIATE;
-        final zm.a_2 identity = io.reactivex.rxjava3.internal.functions.a_2.a;
+        final io.reactivex.rxjava3.functions.Function identity = io.reactivex.rxjava3.internal.functions.a_2.a;
         return new io.reactivex.rxjava3.internal.operators.observable.f_2(requests, identity, bufferSize, mode);
     }
 

@@ -45,7 +45,7 @@ internal class SjdOkHttpClientInitializer(
 
 								writeTimeout(requestTimeouts.writeTimeout, TimeUnit.SECONDS)
 
-								addInterceptor(baseUrlManager.failoverInterceptor)
+								addInterceptor((baseUrlManager as BaseUrlSelector).failoverInterceptor)
 
 								loggerInterceptor?.let(::addNetworkInterceptor)
 

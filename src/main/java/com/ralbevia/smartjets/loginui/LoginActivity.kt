@@ -5,6 +5,7 @@ import app.action.ActionWithCallback
 import android.app.Activity
 import android.os.Bundle
 import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -80,21 +81,23 @@ class LoginActivity : BaseActivity() {
 
       // The back and action handlers are remembered per activity, so recomposition reuses the same
       // lambdas.
+      // LoginScreen takes its arguments in order (model, back, analytics, login, complete,
+      // dialog dismiss, restore, magic link, second factor) and the composer.
       LoginScreen(
-        viewModel = viewModel,
-        onBackHandler = remember(this@LoginActivity) {
+        viewModel,
+        remember(this@LoginActivity) {
           {
             setResult(Activity.RESULT_CANCELED)
             finish()
           }
         },
-        analyticsTracker = eventLogger,
-        onLogin = { email, password ->
+        eventLogger,
+        { email, password ->
           val params = AuthCredentials(email, password, null)
           (viewModel.documentVerification.b() as LoginState).onCredentials(params)
         },
-        onActionHandler = remember(this@LoginActivity) {
-          { action: Action ->
+        remember(this@LoginActivity) {
+          { action: Any? ->
             if (action is ActionWithCallback<*>) {
               // Only callback actions receive the activity; any other action still falls through
               // to the OK result and finish.
@@ -107,16 +110,16 @@ class LoginActivity : BaseActivity() {
             finish()
           }
         },
-        onStart = { (viewModel.documentVerification.b() as LoginState).onStart() },
-        onRestoreOnActionHandler = { email ->
+        { (viewModel.documentVerification.b() as LoginState).onDismiss() },
+        { email ->
           c1_2.u(11, eventLogger)
           (viewModel.documentVerification.b() as LoginState).onRestoreEmail(email)
         },
-        onMagicLinkOnActionHandler = { email ->
+        { email ->
           c1_2.u(12, eventLogger)
           (viewModel.documentVerification.b() as LoginState).onMagicLinkEmail(email)
         },
-        onStartMagicLinkVerification = {
+        {
           // resolves the navigator before the verification result launcher is registered
           navigator
           val launcher = registerForActivityResult(
@@ -125,6 +128,8 @@ class LoginActivity : BaseActivity() {
           )
           launcher.launch(Unit)
         },
+        currentComposer,
+        0
       )
     }
     // Runs after setContentWithLocals has returned.

@@ -24,7 +24,7 @@ public final class LoginTokenCallback implements ActivityResultCallback<String> 
         x_2.r(token);
         // The token goes to whichever state is current when the result arrives. That state is cast
         // to LoginState, so a state of any other type throws ClassCastException.
-        b_2 stateMachine = model.stateMachine;
-        ((LoginState) stateMachine.b()).onResult(token);
+        b_2 stateMachine = model.documentVerification;
+        ((LoginState) stateMachine.b()).onSecondFactor(token);
     }
 }

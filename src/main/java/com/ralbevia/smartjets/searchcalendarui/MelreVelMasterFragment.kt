@@ -30,7 +30,7 @@ import pager.CalendarPagerAdapter
 import requestcodes.RequestCodeGenerator
 import booking.search.model.SearchData
 import search.ParcelableSearchParamsVariant
-import viewfinder.ViewFinder
+import views.ViewFinder
 import viewholders.PagerViewHolder
 
 class MelreVelMasterFragment :

@@ -26,7 +26,7 @@ import melrevel.MelreVelActions
 import melrevel.CalendarPricesViewModelFactory
 import melrevel.CalendarViewModel
 import melrevel.PlaneClassesViewModel
-import childviews.ChildViews
+import androidx.viewbinding.ViewBindings
 import colors.ResourceColors
 import com.braintreepayments.api.u0_2
 import com.google.android.gms.internal.measurement.i4_2
@@ -368,33 +368,33 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val layoutView = layoutInflater.inflate(R.layout.booking_calendar_page_fragment_layout, container, false)
         var id = R.id.melreVelBluerView
-        val melreVelBluerView = ChildViews.findChildViewById<AppCompatImageView>(layoutView, id)
+        val melreVelBluerView = ViewBindings.findChildViewById<AppCompatImageView>(layoutView, id)
         if (melreVelBluerView != null) {
             val contentLayout = layoutView as ConstraintLayout
             id = R.id.contentView
-            if (ChildViews.findChildViewById<RecyclerView>(layoutView, id) != null) {
+            if (ViewBindings.findChildViewById<RecyclerView>(layoutView, id) != null) {
                 id = R.id.currencySelectorView
-                val currencySelectorView = ChildViews.findChildViewById<CurrencySelectorView>(layoutView, id)
+                val currencySelectorView = ViewBindings.findChildViewById<CurrencySelectorView>(layoutView, id)
                 if (currencySelectorView != null) {
                     id = R.id.flightAirplaneButton
-                    val flightAirplaneButton = ChildViews.findChildViewById<AppCompatTextView>(layoutView, id)
+                    val flightAirplaneButton = ViewBindings.findChildViewById<AppCompatTextView>(layoutView, id)
                     if (flightAirplaneButton != null) {
                         id = R.id.flightAirplaneButtonDot
-                        val flightAirplaneButtonDot = ChildViews.findChildViewById<View>(layoutView, id)
+                        val flightAirplaneButtonDot = ViewBindings.findChildViewById<View>(layoutView, id)
                         if (flightAirplaneButtonDot != null) {
                             id = R.id.flightCurrencyButton
-                            val flightCurrencyButton = ChildViews.findChildViewById<AppCompatTextView>(layoutView, id)
+                            val flightCurrencyButton = ViewBindings.findChildViewById<AppCompatTextView>(layoutView, id)
                             if (flightCurrencyButton != null) {
                                 id = R.id.flightTitleView
-                                val flightTitleView = ChildViews.findChildViewById<FlightTitleView>(layoutView, id)
+                                val flightTitleView = ViewBindings.findChildViewById<FlightTitleView>(layoutView, id)
                                 if (flightTitleView != null) {
                                     id = R.id.flightTypeSelectorView
-                                    val flightTypeSelectorView = ChildViews.findChildViewById<FlightTypeSelectorView>(layoutView, id)
+                                    val flightTypeSelectorView = ViewBindings.findChildViewById<FlightTypeSelectorView>(layoutView, id)
                                     if (flightTypeSelectorView != null) {
                                         id = R.id.loadingView
-                                        if (ChildViews.findChildViewById<FrameLayout>(layoutView, id) != null) {
+                                        if (ViewBindings.findChildViewById<FrameLayout>(layoutView, id) != null) {
                                             id = R.id.planeClassSelectorView
-                                            val planeClassSelectorView = ChildViews.findChildViewById<PlaneClassSelectorView>(layoutView, id)
+                                            val planeClassSelectorView = ViewBindings.findChildViewById<PlaneClassSelectorView>(layoutView, id)
                                             if (planeClassSelectorView != null) {
                                                 setBinding(
                                                     FlightSearchViewHolder(

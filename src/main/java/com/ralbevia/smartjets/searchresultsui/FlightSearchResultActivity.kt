@@ -29,7 +29,7 @@ import extensions.getString
 import extensions.showIf
 import injection.ActivityHost
 import intents.searchParamsFrom
-import layoutviews.ChildViews
+import views.ViewFinder
 import listeners.clicked
 import modules.ScreenModule
 import org.joda.time.LocalDate
@@ -120,19 +120,19 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
         fun missingView(id: Int): Nothing =
                 throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(id)))
 
-        val backButton = ChildViews.findChildViewById(view, R.id.backButton) as AppCompatImageView?
+        val backButton = ViewFinder.findChildViewById(view, R.id.backButton) as AppCompatImageView?
                 ?: missingView(R.id.backButton)
         // Looked up only to check that it exists; the binding does not hold it.
-        ChildViews.findChildViewById(view, R.id.contentView) as ConstraintLayout? ?: missingView(R.id.contentView)
-        val dateTabsView = ChildViews.findChildViewById(view, R.id.dateTabsView) as DateTabsView?
+        ViewFinder.findChildViewById(view, R.id.contentView) as ConstraintLayout? ?: missingView(R.id.contentView)
+        val dateTabsView = ViewFinder.findChildViewById(view, R.id.dateTabsView) as DateTabsView?
                 ?: missingView(R.id.dateTabsView)
-        val displayModeSwitcher = ChildViews.findChildViewById(view, R.id.displayModeSwitcher) as AppCompatImageView?
+        val displayModeSwitcher = ViewFinder.findChildViewById(view, R.id.displayModeSwitcher) as AppCompatImageView?
                 ?: missingView(R.id.displayModeSwitcher)
         // Presence check only, like contentView.
-        ChildViews.findChildViewById(view, R.id.dividerView) ?: missingView(R.id.dividerView)
-        val screenViewPager = ChildViews.findChildViewById(view, R.id.screenViewPager) as ViewPager2?
+        ViewFinder.findChildViewById(view, R.id.dividerView) ?: missingView(R.id.dividerView)
+        val screenViewPager = ViewFinder.findChildViewById(view, R.id.screenViewPager) as ViewPager2?
                 ?: missingView(R.id.screenViewPager)
-        val titleView = ChildViews.findChildViewById(view, R.id.titleView) as AppCompatTextView?
+        val titleView = ViewFinder.findChildViewById(view, R.id.titleView) as AppCompatTextView?
                 ?: missingView(R.id.titleView)
         // The layout root must be a FrameLayout, or this cast throws.
         val root = view as FrameLayout

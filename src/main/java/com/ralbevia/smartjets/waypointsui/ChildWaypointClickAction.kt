@@ -6,7 +6,7 @@ import functions.ActionProcessor
 class ChildWaypointClickAction(
     private val holder: HeaderViewHolder,
     private val item: WaypointItem
-) : ActionProcessor {
+) : ActionProcessor<Any?, Unit> {
     override fun invoke(p1: Any?) {
         // adapterPosition is read at click time, so the row's current position is reported.
         holder.callback.onWaypointClicked(item, holder.adapterPosition)

@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
 import search.CalendarSearchParams
 import search.SearchParams
-import functions.PaymentAction
+import vq.PaymentAction
 
 class PreviousFlightsSearchAction(private val fragment: PreviousFlightsFragment) : PaymentAction {
     override fun invoke(p1: Any?, p2: Any?) {
@@ -52,7 +52,7 @@ class PreviousFlightsSearchAction(private val fragment: PreviousFlightsFragment)
         eventLogger.logEvent(
             SearchEvent(
                 type,
-                waypoints,
+                ArrayList(waypoints),
                 dealType
             )
         )

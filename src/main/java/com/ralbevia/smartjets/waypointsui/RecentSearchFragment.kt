@@ -70,8 +70,8 @@ class RecentSearchFragment : n7.i_2(), WaypointCallback, WaypointSelectionListen
      */
     fun showScreen() {
         val view = view ?: return
-        view.findViewById<TextView>(R.id.recentSearchesButton).isSelected = screenState == ScreenState.Searches
-        view.findViewById<TextView>(R.id.recentFlightsButton).isSelected = screenState == ScreenState.Flights
+        view.findViewById<TextView>(R.id.recentSearchesButton)!!.isSelected = screenState == ScreenState.Searches
+        view.findViewById<TextView>(R.id.recentFlightsButton)!!.isSelected = screenState == ScreenState.Flights
         val tag = screenState.name
         if (childFragmentManager.findFragmentByTag(tag) != null) {
             return

@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.bookingscreenui.BookingScreenFragment
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import functions.ActionProcessor
 
-class RecentWaypointSelectAction(private val fragment: RecentWaypointsFragment) : ActionProcessor {
+class RecentWaypointSelectAction(private val fragment: RecentWaypointsFragment) : ActionProcessor<Any?, Unit> {
     override fun invoke(p1: Any?) {
         val item = p1 as SearchWaypointItem
         // Airports are labelled by their city; other waypoint kinds keep their title.

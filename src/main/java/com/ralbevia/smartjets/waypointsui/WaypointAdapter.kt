@@ -15,7 +15,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
 import databinding.ChildBinding
 import databinding.HeaderBinding
 import databinding.ItemBinding
-import views.ChildViewFinder
+import views.ViewFinder
 
 /**
  * Adapter for the waypoint search lists. Type 0 shows child waypoints, type 1 shows
@@ -100,15 +100,15 @@ class WaypointAdapter(
                 // id always holds the view being looked up, so a failure reports the first missing
                 // view in check order.
                 var id = R.id.childItemSubtitleView
-                val subtitleView = ChildViewFinder.findChildViewById(view, id) as AppCompatTextView?
+                val subtitleView = ViewFinder.findChildViewById(view, id) as AppCompatTextView?
                 if (subtitleView != null) {
                     id = R.id.childItemTitleView
-                    val titleView = ChildViewFinder.findChildViewById(view, id) as AppCompatTextView?
+                    val titleView = ViewFinder.findChildViewById(view, id) as AppCompatTextView?
                     if (titleView != null) {
                         id = R.id.itemIcon
                         // itemIcon must exist in the layout, although the binding does not keep
                         // it.
-                        if (ChildViewFinder.findChildViewById(view, id) as AppCompatImageView? != null) {
+                        if (ViewFinder.findChildViewById(view, id) as AppCompatImageView? != null) {
                             // The layout root must be a ConstraintLayout, or this cast throws.
                             val binding = HeaderBinding(subtitleView, titleView, view as ConstraintLayout)
                             return HeaderViewHolder(binding, callback)
@@ -123,19 +123,19 @@ class WaypointAdapter(
                 val view = c1_2.d(parent, "parent")
                         .inflate(R.layout.waypoint_search_adapter_layout, parent, false)
                 var id = R.id.childRecycleView
-                val childRecycleView = ChildViewFinder.findChildViewById(view, id) as RecyclerView?
+                val childRecycleView = ViewFinder.findChildViewById(view, id) as RecyclerView?
                 if (childRecycleView != null) {
                     id = R.id.itemCountryView
-                    val countryView = ChildViewFinder.findChildViewById(view, id) as AppCompatImageView?
+                    val countryView = ViewFinder.findChildViewById(view, id) as AppCompatImageView?
                     if (countryView != null) {
                         id = R.id.itemIcon
-                        val iconView = ChildViewFinder.findChildViewById(view, id) as AppCompatImageView?
+                        val iconView = ViewFinder.findChildViewById(view, id) as AppCompatImageView?
                         if (iconView != null) {
                             id = R.id.itemSubtitleView
-                            val subtitleView = ChildViewFinder.findChildViewById(view, id) as AppCompatTextView?
+                            val subtitleView = ViewFinder.findChildViewById(view, id) as AppCompatTextView?
                             if (subtitleView != null) {
                                 id = R.id.itemTitleView
-                                val titleView = ChildViewFinder.findChildViewById(view, id) as AppCompatTextView?
+                                val titleView = ViewFinder.findChildViewById(view, id) as AppCompatTextView?
                                 if (titleView != null) {
                                     // The root must be a ConstraintLayout. All five children are
                                     // checked for null before this point.
@@ -154,10 +154,10 @@ class WaypointAdapter(
                 val view = c1_2.d(parent, "parent")
                         .inflate(R.layout.waypoint_category_adapter_layout, parent, false)
                 var id = R.id.waypointCategoryView
-                val categoryView = ChildViewFinder.findChildViewById(view, id) as TextView?
+                val categoryView = ViewFinder.findChildViewById(view, id) as TextView?
                 if (categoryView != null) {
                     id = R.id.waypointChildsCategoryView
-                    val childsCategoryView = ChildViewFinder.findChildViewById(view, id) as RecyclerView?
+                    val childsCategoryView = ViewFinder.findChildViewById(view, id) as RecyclerView?
                     if (childsCategoryView != null) {
                         // The category layout root must be a LinearLayout.
                         val binding = ChildBinding(view as LinearLayout, categoryView, childsCategoryView)

@@ -6,7 +6,7 @@ import functions.ActionProcessor
 class WaypointClickAction(
     private val holder: ItemViewHolder,
     private val item: SearchWaypointItem
-) : ActionProcessor {
+) : ActionProcessor<Any?, Unit> {
     override fun invoke(p1: Any?) {
         // adapterPosition is read at click time, so the row's current position is reported.
         holder.callback.onWaypointClicked(item, holder.adapterPosition)

@@ -42,7 +42,7 @@ import binding.FrameBinding
 import app.dispatch2.WaypointSearchState
 import app.internal.ViewHelpers
 import androidx.viewbinding.ViewBinding
-import viewlookup.ViewFinder
+import views.ViewFinder
 import bindings.BindingHelpers
 import app.waypoint.WaypointSearchResult
 

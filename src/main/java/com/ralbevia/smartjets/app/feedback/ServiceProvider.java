@@ -133,7 +133,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 24:
                 return getNavigator();
             case 25:
-                kotlinx.serialization.modules.e_2 serializersModule = (kotlinx.serialization.modules.e_2) ((AppComponentImpl) appComponent).serializersModuleProvider.get();
+                kotlinx.serialization.modules.SerializersModule serializersModule = (kotlinx.serialization.modules.SerializersModule) ((AppComponentImpl) appComponent).serializersModuleProvider.get();
                 i4_2.i(serializersModule);
                 return serializersModule;
             case 26:

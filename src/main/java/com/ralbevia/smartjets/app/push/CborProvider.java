@@ -7,9 +7,9 @@ public final class CborProvider implements PushComponent {
     /**
      * Final, so the cbor given at construction is never replaced.
      */
-    public final jr.c_2 cbor;
+    public final app.serialization.BinaryFormat cbor;
 
-    public CborProvider(final jr.c_2 cbor) {
+    public CborProvider(final app.serialization.BinaryFormat cbor) {
         this.cbor = cbor;
     }
 }

@@ -62,7 +62,7 @@ public final class DependencyProvider implements lp.b_2 {
             case 0: {
                 // The cast throws ClassCastException when the upstream value doesn't fit the kind,
                 // e.g. a Context provider given kind 24.
-                var cbor = (jr.c_2) provider.get();
+                var cbor = (app.serialization.BinaryFormat) provider.get();
                 var instance = new CborProvider(cbor);
                 return instance;
             }

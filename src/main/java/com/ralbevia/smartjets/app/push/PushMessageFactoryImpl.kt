@@ -6,7 +6,7 @@ import com.evrofen.deeplink.DeepLinkUriBuilder
 import com.ralbevia.smartjets.domain.base.data.AssetType
 import com.ralbevia.smartjets.domain.push.data.PushMessage
 import com.ralbevia.smartjets.domain.push.data.PushMessageType
-import kotlin.jvm.internal.J
+import kotlin.jvm.internal.g_2.J
 import linking.wrap
 import messaging.PushMessageFactory
 import app.deeplink.parse.BaseRoute

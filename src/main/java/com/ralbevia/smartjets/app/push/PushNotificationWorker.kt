@@ -31,7 +31,7 @@ class PushNotificationWorker(
    * Both fields are filled by WorkerInjector in init, before createCompletable can run.
    */
   @Inject lateinit var notificationDispatcher: NavigationDependency
-  @Inject lateinit var cbor: jr.c_2
+  @Inject lateinit var cbor: app.serialization.BinaryFormat
 
   init {
     createLogger().info("Initializing push-message dispatcher worker...")

@@ -83,7 +83,7 @@ public final class WorkerInjector implements Injector {
                 instance.notificationDispatcher = notificationDispatcher;
                 // cbor comes from the component's own provider, not from appComponent, and skips
                 // i4_2.i unlike notificationDispatcher.
-                instance.cbor = (jr.c_2) ((jq.a_2) component.cborProvider).get();
+                instance.cbor = (app.serialization.BinaryFormat) ((jq.a_2) component.cborProvider).get();
                 return;
             }
             case 1: {

@@ -12,10 +12,10 @@ class DeepLinkActivity : BaseActivity(), ProvidesComponent<DeepLinkActivityCompo
 
     lateinit var linkHelper: AppLinkHelper
 
-    override fun initActivityComponent(): ActivityHost = getAppComponent()
+    override fun initActivityComponent(): ActivityHost = appComponent
         .let { baseComponent ->
             DeepLinkActivityComponent(
-                getActivityModule(),
+                activityModule,
                 baseComponent
             ).also { component ->
                 eventLogger = baseComponent.analyticsTracker()
@@ -58,6 +58,6 @@ class DeepLinkActivity : BaseActivity(), ProvidesComponent<DeepLinkActivityCompo
         linkHelper.saveState(outState)
     }
 
-    override fun getComponent(): DeepLinkActivityComponent = getActivityComponent()
+    override fun getComponent(): DeepLinkActivityComponent = activityComponent as DeepLinkActivityComponent
 
 }

@@ -82,8 +82,8 @@ class StartScreenActivity : BaseActivity(), ActivityInjector<RouterHelper>,
     override fun initActivityComponent(): ActivityHost {
         // Builds the screen component and injects its dependencies
         val builder = com.google.firebase.messaging.w_2(11)
-        builder.e = getAppComponent()
-        builder.b = getActivityHolder()
+        builder.e = appComponent
+        builder.b = activityModule
         // Only c and d get defaults, and only when still null; e and b are always overwritten just
         // above.
         if (builder.c == null) {
@@ -103,24 +103,24 @@ class StartScreenActivity : BaseActivity(), ActivityInjector<RouterHelper>,
 
         val analyticsTracker = appComponent.analyticsTracker()
         i4_2.i(analyticsTracker)
-        this.analyticsTracker = analyticsTracker
+        this.eventLogger = analyticsTracker
         val navigator = appComponent.navigator()
         i4_2.i(navigator)
         this.navigator = navigator
         val navigationDependency = appComponent.navigationDependency()
         i4_2.i(navigationDependency)
-        this.navigationDependency = navigationDependency
+        this.notificationsDispatcher = navigationDependency
         i4_2.i(appComponent.userSession())
 
-        appActionsSubscriber = component.appActionsSubscriberProvider.get()
+        actionSubscriber = component.appActionsSubscriberProvider.get()
         val appUpdateStarter = appComponent.appUpdateStarter()
         i4_2.i(appUpdateStarter)
-        this.appUpdateStarter = appUpdateStarter
-        activityDelegate = component.activityDelegate
+        this.updateWrapperFactory = appUpdateStarter
+        rxSubscriber = component.activityDelegate
         val startGuard = appComponent.startGuard()
         i4_2.i(startGuard)
-        this.startGuard = startGuard
-        lifecycleDelegate = component.lifecycleDelegate
+        this.sessionStore = startGuard
+        rxPublisher = component.lifecycleDelegate
         // Guava's ImmutableSet keeps insertion order, so helpers receive onCreate, onNewIntent and
         // onSaveInstanceState in this order. Duplicate instances collapse into one, and a null
         // provider result throws.
@@ -149,7 +149,7 @@ class StartScreenActivity : BaseActivity(), ActivityInjector<RouterHelper>,
     override fun getFlowState(): RouterHelper {
         // The component returned by initActivityComponent is cast here, so it must implement
         // RouterHelper or this throws ClassCastException.
-        return getActivityComponent() as RouterHelper
+        return activityComponent as RouterHelper
     }
 
     override var binding: StartScreenBinding?

@@ -9,8 +9,8 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.text.Regex;
-import kotlin.text.e_2;
-import kotlin.text.g_2;
+import java.util.List;
+import kotlin.text.MatchResult;
 import kotlin.text.o_2;
 
 public abstract class PhoneNumberUtils2 {
@@ -62,10 +62,10 @@ public abstract class PhoneNumberUtils2 {
         int countryCode = 0;
         // Only the digits right after an optional '+' and whitespace are captured. For example,
         // "+44 20 7946" gives "44", and input without leading digits leaves the candidate empty.
-        g_2 result = leadingCountryCodePattern.b(0, from);
+        MatchResult result = leadingCountryCodePattern.find(from, 0);
         String digits;
         String numberWithoutCC;
-        if (result != null && (digits = (String) ((e_2) result.a()).get(1)) != null) {
+        if (result != null && (digits = (String) result.getGroupValues().get(1)) != null) {
             numberWithoutCC = o_2.H0(((Number) maxCountryCodeLength$delegate.getValue()).intValue(), digits);
         } else {
             numberWithoutCC = "";
@@ -100,9 +100,9 @@ public abstract class PhoneNumberUtils2 {
      */
     public static final String extractCountryCode(String phone) {
         x_2.u(phone, "phone");
-        g_2 result = leadingCountryCodePattern.b(0, phone);
+        MatchResult result = leadingCountryCodePattern.find(phone, 0);
         if (result != null) {
-            String code = (String) result.a().get(1);
+            String code = (String) result.getGroupValues().get(1);
             if (code != null) {
                 String withPlus = "+".concat(code);
                 if (withPlus != null) {

@@ -73,6 +73,16 @@ public final class BookingScreenModel extends BaseLceViewModel {
     }
 
     @Override
+    public final void restart() {
+        this.delegate.restart();
+    }
+
+    @Override
+    public final void refresh() {
+        this.delegate.refresh();
+    }
+
+    @Override
     public final void onActivate() {
         this.delegate.activate();
     }
@@ -82,14 +92,12 @@ public final class BookingScreenModel extends BaseLceViewModel {
         return this.stateLiveData;
     }
 
-    @Override
     public final void onPause() {
-        this.delegate.onPause();
+        this.delegate.releaseResources();
     }
 
-    @Override
     public final void onDestroy() {
-        this.delegate.onDestroy();
+        this.delegate.restart();
     }
 
     /**
@@ -106,7 +114,7 @@ public final class BookingScreenModel extends BaseLceViewModel {
         d_2 refreshBanner = this.refreshBannerSubject;
         DomainUtilsKt.createLogger(getBookingData)
                 .debug("Building data stream. ".concat(authenticated ? "Authentication required" : "Anonymous allowed"));
-        l_2 state = getBookingData.getCurrencyViewDataUseCase.getState();
+        Observable state = getBookingData.getCurrencyViewDataUseCase.getState();
         v_2 location = ((GeoRepositoryImpl) getBookingData.geoRepository).currentLocation;
         MappingFunction locationMapper = MappingFunction.LOCATION_MAPPER;
         // Falls back to an empty location when none is available
@@ -123,7 +131,7 @@ public final class BookingScreenModel extends BaseLceViewModel {
         // updates, and the data stream observed on them.
         BaseViewModel delegateModel = BaseViewModel.Companion.create(this, updates, observedData);
         this.delegate = delegateModel;
-        f0_2 delegateState = delegateModel.stateData;
+        f0_2 delegateState = delegateModel.liveState;
         BookingScreenModelCreateDelegateModel1 onDelegateState = new BookingScreenModelCreateDelegateModel1(this);
         d1_2 sourceObserver = new d1_2(10, onDelegateState);
         this.stateLiveData.l(delegateState, sourceObserver);

@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.bookingscreenui.model
 
+import androidx.lifecycle.d0_2
 import androidx.lifecycle.d1_2
 import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState.FormType
 import com.ralbevia.smartjets.bookingscreenui.model.usecase.MultiWaypointSearchForm
@@ -20,7 +21,7 @@ internal class BookingScreenSearchFormModelTypeChange(private val model: Booking
         // The old form is torn down first so only the new form's state stays attached to
         // stateLiveData.
         model.searchFormModel?.run {
-            model.stateLiveData.l.e(formState)?.let { it.b.j(it) }
+            model.stateLiveData.l.e(formState)?.let { (it as d0_2<Any?>).run { b.j(this) } }
             model.searchFormModel = null
         }
 

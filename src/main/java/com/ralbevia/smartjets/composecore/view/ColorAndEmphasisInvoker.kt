@@ -25,7 +25,7 @@ internal class ColorAndEmphasisInvoker(
         // Same gate as the inner block: changed masked by 0x000B must equal 0x0002 before B() is
         // consulted.
         if (changed and 0x000B != 0x0002 || !(composer as o_2).B()) {
-            val localContentColor: o1_2 = q_2.a
+            val localContentColor: q2_2<s_2> = q_2.a
             // The flag value 0x38 is fixed and ignores changed and dirty.
             x_2.a(
                     arrayOf<p1_2>(

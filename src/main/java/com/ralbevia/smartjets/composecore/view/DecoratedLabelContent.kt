@@ -15,6 +15,9 @@ import kotlinx.coroutines.y_2
 import androidx.compose.runtime.*
 import androidx.compose.ui.graphics.*
 import androidx.compose.ui.text.*
+import androidx.compose.material.b
+import androidx.compose.material.g
+import androidx.compose.material.l
 
 /**
  * Label block whose colour comes from w_2.b and whose text style moves between two typography
@@ -34,7 +37,7 @@ internal class DecoratedLabelContent(
     override fun invoke(composer: Composer, changed: Int) {
         // Falls to U() only when changed masked by 0x000B is exactly 0x0002 and B() is true.
         if (changed and 0x000B != 0x0002 || !(composer as o_2).B()) {
-            val localTypography: q2_2 = b2_2.b
+            val localTypography: q2_2<*> = b2_2.b
             val composerImpl = composer as o_2
             // Label style moves between the two typography styles as the label animates
             val textStyle: z_2 = y_2.w(

@@ -17,6 +17,8 @@ import kotlin.jvm.internal.g_2
 import androidx.compose.runtime.*
 import androidx.compose.runtime.internal.*
 import androidx.compose.ui.graphics.*
+import androidx.compose.material.d
+import androidx.compose.material.g
 
 /**
  * Placeholder block laid out in a box under the given modifier. Its colour depends on enabled

@@ -19,6 +19,7 @@ import com.ralbevia.smartjets.composecore.R
 
 import kotlinx.coroutines.x_2
 import kotlinx.coroutines.y_2
+import kotlinx.coroutines.launch
 
 import helpers.ComposeHelpers
 import androidx.compose.runtime.*
@@ -41,7 +42,7 @@ internal class PhoneInputCountryCodeContent(
             val clickableModifier = androidx.compose.foundation.g_2.i(modifier, m_2(), null, false, null, {
                 // Runs in scope because selectCountryCode suspends. A null result leaves the field
                 // and the caller untouched.
-                com.motorro.appupdatewrapper.x_2.f0(scope, null, null, {
+                scope.launch {
                     selectCountryCode()?.toString()?.let { newCode ->
                         textFieldValueState.value = textFieldValueState.value.b(
                             newCode,
@@ -51,7 +52,7 @@ internal class PhoneInputCountryCodeContent(
                         // discarded.
                         onValueChange(newCode)
                     }
-                }, 3)
+                }
             }, 28)
             val verticalAlignment = c0_2.q
             val errorColor = overrideErrorColor

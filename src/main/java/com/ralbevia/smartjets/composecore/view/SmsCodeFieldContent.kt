@@ -10,6 +10,7 @@ import androidx.compose.runtime.x1_2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 import androidx.compose.runtime.internal.*
+import androidx.compose.material.c
 
 internal class SmsCodeFieldContent(
     private val code: String,

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.n0_2
 import androidx.compose.animation.core.t_2
 import androidx.compose.runtime.o_2
 import androidx.compose.runtime.*
+import androidx.compose.animation.core.a
 
 internal object TextFieldTransitionScopePlaceholderOpacity: (n0_2, androidx.compose.runtime.j_2, Int) -> Any {
   override operator fun invoke(animateFloat: n0_2, composer: androidx.compose.runtime.j_2, i: Int): Any {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.m_2
 import androidx.compose.material.s_2
 import androidx.compose.runtime.snapshots.r_2
 import kotlinx.coroutines.x_2
+import androidx.compose.foundation.interaction.a
 
 /**
  * Suspends while collecting the m_2 interaction flow; the cast throws ClassCastException for any

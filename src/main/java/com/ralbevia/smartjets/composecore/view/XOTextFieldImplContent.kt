@@ -29,6 +29,11 @@ import androidx.compose.runtime.*
 import androidx.compose.runtime.internal.*
 import androidx.compose.ui.graphics.*
 import androidx.compose.ui.text.*
+import androidx.compose.material.a
+import androidx.compose.material.c
+import androidx.compose.material.d
+import androidx.compose.material.e
+import androidx.compose.material.o
 
 /**
  * Text field body, run with label progress, indicator width and placeholder alpha. Only the Filled

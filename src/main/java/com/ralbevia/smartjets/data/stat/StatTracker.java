@@ -218,7 +218,7 @@ public final class StatTracker implements statistics.StatTracker {
     public final io.reactivex.rxjava3.internal.operators.completable.b_2 trackUser(final UserCacheKey userCacheKey) {
         x_2.u(userCacheKey, "user");
         // Order is device request, then all four user tasks, then the "logged_in" attribute write.
-        io.reactivex.rxjava3.internal.operators.completable.b_2 andThen = this.initCompletable.andThen(userTasks(userCacheKey)).andThen(new io.reactivex.rxjava3.internal.operators.completable.d_2(3, new AnalyticsLogTask(this, 1)));
+        Completable andThen = this.initCompletable.andThen(userTasks(userCacheKey)).andThen(new io.reactivex.rxjava3.internal.operators.completable.d_2(3, new AnalyticsLogTask(this, 1)));
         return andThen;
     }
 
@@ -226,7 +226,7 @@ public final class StatTracker implements statistics.StatTracker {
      * Runs Crashlytics, Mixpanel, Braze and Firebase steps as one merged completable, one
      * UserStatTask per kind.
      */
-    public final io.reactivex.rxjava3.internal.operators.completable.d_2 userTasks(UserCacheKey user) {
+    public final Completable userTasks(UserCacheKey user) {
         x_2.u(user, "user");
         Completable[] completableRequestArr = new Completable[4];
         completableRequestArr[0] = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, new UserStatTask(this, user, 0));

@@ -16,11 +16,11 @@ internal object AirportIdSerializerDeserializer : JsonSerializer<WaypointId.Airp
     /**
      * Writes the bare id as a JSON primitive, which deserialize reads back.
      */
-    override fun serialize(src: WaypointId.Airport, typeOfSrc: Type, context: e_2?): JsonElement {
+    override fun serialize(src: WaypointId.Airport, typeOfSrc: Type, context: com.google.gson.JsonSerializationContext?): JsonElement {
         return JsonPrimitive(src.id)
     }
 
-    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: e_2?): WaypointId.Airport {
+    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: com.google.gson.JsonDeserializationContext?): WaypointId.Airport {
         // A null or non-primitive value is rejected before any parsing.
         json as? JsonPrimitive ?: throw JsonParseException("Unsupported airport id")
         return try {

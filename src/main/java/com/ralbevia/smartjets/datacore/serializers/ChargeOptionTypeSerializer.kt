@@ -12,8 +12,8 @@ import java.lang.reflect.Type
 
 internal object ChargeOptionTypeSerializer : JsonSerializer<PaymentMethodTypeId?> {
 
-    override fun serialize(src: PaymentMethodTypeId?, typeOfSrc: Type?, context: e_2?): JsonElement {
+    override fun serialize(src: PaymentMethodTypeId?, typeOfSrc: Type?, context: com.google.gson.JsonSerializationContext?): JsonElement {
         // A null id or a null value are both written as JSON null, so the key is never dropped.
-        return src?.value?.let { JsonPrimitive(it) } ?: JsonNull.INSTANCE
+        return src?.sjdType?.let { JsonPrimitive(it) } ?: JsonNull.INSTANCE
     }
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.Type
 
 internal object CharterTypeDeserializer : JsonDeserializer<CharterType> {
 
-    override fun deserialize(json: JsonElement, typeOfT: Type, context: e_2): CharterType {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: com.google.gson.JsonDeserializationContext): CharterType {
 
         // One exception instance serves both format checks below.
         val unsupportedFormatException = JsonParseException("Unsupported FlightType format")

@@ -12,12 +12,12 @@ import java.lang.reflect.Type
 
 internal object CountryCodeSerializer : JsonSerializer<CountryCode>, JsonDeserializer<CountryCode> {
 
-    override fun serialize(src: CountryCode, typeOfSrc: Type, context: e_2) : JsonElement {
+    override fun serialize(src: CountryCode, typeOfSrc: Type, context: com.google.gson.JsonSerializationContext) : JsonElement {
         // Writes the alpha-2 code, e.g. "US".
         return JsonPrimitive(src.alpha2)
     }
 
-    override fun deserialize(json: JsonElement, typeOfT: Type, context: e_2): CountryCode {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: com.google.gson.JsonDeserializationContext): CountryCode {
         // The false argument turns off case sensitivity, so "us" and "US" match alike.
         return CountryCode.getByCode(json.asString, false)
     }

@@ -17,7 +17,7 @@ internal object CountryStateSerializer : JsonSerializer<AirportSelectable> {
      * Only UsState values are accepted; any other AirportSelectable fails the cast with
      * ClassCastException.
      */
-    override fun serialize(src: AirportSelectable, typeOfSrc: Type, context: e_2) : JsonElement {
+    override fun serialize(src: AirportSelectable, typeOfSrc: Type, context: com.google.gson.JsonSerializationContext) : JsonElement {
         return JsonPrimitive((src as UsState).code)
     }
 }

@@ -18,7 +18,7 @@ class DeepLinkDeserializer(
     /**
      * Non-string input is not caught here; whatever asString throws goes straight to the caller.
      */
-    override fun deserialize(json: JsonElement, typeOfT: Type, context: e_2): Any {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: com.google.gson.JsonDeserializationContext): Any {
         val jsonString = json.asString
         // Combines the parsed link with its raw string
         return g_2.J(linkParser.parse(jsonString), jsonString)

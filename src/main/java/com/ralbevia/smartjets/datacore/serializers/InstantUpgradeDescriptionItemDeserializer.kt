@@ -17,7 +17,7 @@ internal object InstantUpgradeDescriptionItemDeserializer : JsonDeserializer<Ins
      * deserializing. A bad item therefore never aborts the whole list. Only "price" and "discount"
      * are recognised, and typeOfT is not used.
      */
-    fun parseItem(json: JsonElement, typeOfT: Type, context: e_2): InstantUpgradeDescriptionItem? {
+    fun parseItem(json: JsonElement, typeOfT: Type, context: com.google.gson.JsonDeserializationContext): InstantUpgradeDescriptionItem? {
         return try {
 
             val rawKind = (json as? JsonObject)?.run {
@@ -28,9 +28,9 @@ internal object InstantUpgradeDescriptionItemDeserializer : JsonDeserializer<Ins
             // The context deserializes the concrete item type picked by "kind"
             when (rawKind) {
 
-                "price" -> context.q<InstantUpgradeDescriptionItem.InstantUpgradePrice>(json, InstantUpgradeDescriptionItem.InstantUpgradePrice::class.java)
+                "price" -> context.deserialize<InstantUpgradeDescriptionItem.InstantUpgradePrice>(json, InstantUpgradeDescriptionItem.InstantUpgradePrice::class.java)
 
-                "discount" -> context.q<InstantUpgradeDescriptionItem.InstantUpgradeDiscount>(json, InstantUpgradeDescriptionItem.InstantUpgradeDiscount::class.java)
+                "discount" -> context.deserialize<InstantUpgradeDescriptionItem.InstantUpgradeDiscount>(json, InstantUpgradeDescriptionItem.InstantUpgradeDiscount::class.java)
 
                 else -> null
             }
@@ -39,5 +39,5 @@ internal object InstantUpgradeDescriptionItemDeserializer : JsonDeserializer<Ins
         }
     }
 
-    override fun deserialize(json: JsonElement, typeOfT: Type, context: e_2): InstantUpgradeDescriptionItem? = parseItem(json, typeOfT, context)
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: com.google.gson.JsonDeserializationContext): InstantUpgradeDescriptionItem? = parseItem(json, typeOfT, context)
 }

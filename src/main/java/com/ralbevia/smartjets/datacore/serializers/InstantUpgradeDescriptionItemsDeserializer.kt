@@ -11,7 +11,7 @@ import java.lang.reflect.Type
 
 internal object InstantUpgradeDescriptionItemsDeserializer : JsonDeserializer<List<InstantUpgradeDescriptionItem>> {
 
-    override fun deserialize(json: JsonElement, typeOfT: Type, context: e_2): List<InstantUpgradeDescriptionItem> {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: com.google.gson.JsonDeserializationContext): List<InstantUpgradeDescriptionItem> {
 
         // A non-array value yields an empty list instead of an error.
         json as? JsonArray ?: return emptyList()

@@ -13,7 +13,7 @@ import org.joda.time.DateTime
 
 internal object IsoDateTimeDeserializer : JsonDeserializer<DateTime> {
 
-    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: e_2?): DateTime {
+    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: com.google.gson.JsonDeserializationContext?): DateTime {
         // A null or non-primitive value is rejected before parsing.
         json as? JsonPrimitive ?: throw JsonParseException("Unsupported DateTime format")
         return try {

@@ -25,11 +25,11 @@ internal object IsoLocalDateTimeDeserializer : JsonDeserializer<LocalDateTime> {
 
         return try {
             // The safe call returns null instead of parsing when asString yields null.
-            json.asString?.let { FormatUtils.localDateTimeParser.parseLocalDateTime(it) }
+            json.asString?.let { org.joda.time.format.ISODateTimeFormat.localDateOptionalTimeParser().parseLocalDateTime(it) }
         } catch (e: Throwable) {
             throw JsonParseException("LocalDateTime parse failed", e)
         }
     }
 
-    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: e_2?): LocalDateTime? = parseLocalDateTime(json)
+    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: com.google.gson.JsonDeserializationContext?): LocalDateTime? = parseLocalDateTime(json)
 }

@@ -7,7 +7,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonParseException
 import com.google.gson.JsonPrimitive
 
-import dateformats.FormatterHolder
+import org.joda.time.format.ISODateTimeFormat
 
 import java.lang.reflect.Type
 
@@ -21,12 +21,12 @@ internal object IsoLocalTimeDeserializer : JsonDeserializer<LocalTime> {
     fun parseLocalTime(json: JsonElement?): LocalTime? {
         json as? JsonPrimitive ?: throw JsonParseException("Unsupported LocalTime format")
         return try {
-            FormatterHolder.localTimeParser.parseLocalDateTime(json.asString).toLocalTime()
+            ISODateTimeFormat.localTimeParser().parseLocalDateTime(json.asString).toLocalTime()
         } catch (e: Throwable) {
             // The raw input is put in the message to show which value failed.
             throw JsonParseException("LocalTime parse failed for ${json.asString}", e)
         }
     }
 
-    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: e_2?): LocalTime? = parseLocalTime(json)
+    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: com.google.gson.JsonDeserializationContext?): LocalTime? = parseLocalTime(json)
 }

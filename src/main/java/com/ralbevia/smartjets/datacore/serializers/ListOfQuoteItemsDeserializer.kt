@@ -11,7 +11,7 @@ import java.util.LinkedList
 
 object ListOfQuoteItemsDeserializer : JsonDeserializer<List<QuoteItem>> {
 
-    override fun deserialize(json: JsonElement, typeOfT: Type, context: e_2): List<QuoteItem> {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: com.google.gson.JsonDeserializationContext): List<QuoteItem> {
         // Kotlin null, JsonNull and objects are all rejected here.
         val array = json as? JsonArray ?: throw JsonParseException("Array expected as quote item list")
 
@@ -20,7 +20,7 @@ object ListOfQuoteItemsDeserializer : JsonDeserializer<List<QuoteItem>> {
         // Null results are skipped, so the list can be shorter than the array; an empty array
         // gives an empty list.
         for (item in array) {
-            (context.q(item, QuoteItem::class.java) as QuoteItem?)?.let {
+            (context.deserialize(item, QuoteItem::class.java) as QuoteItem?)?.let {
                 items += it
             }
         }

@@ -18,13 +18,13 @@ internal object MaIdSerializerDeserializer : JsonSerializer<WaypointId.Metropoli
     override fun serialize(
         src: WaypointId.MetropolitanArea,
         typeOfSrc: Type,
-        context: e_2?): JsonElement = JsonPrimitive(src.id)
+        context: com.google.gson.JsonSerializationContext?): JsonElement = JsonPrimitive(src.id)
 
     /**
      * Accepts a number or a numeric string, since asInt reads either; Kotlin null, JsonNull,
      * arrays and objects fail before any conversion.
      */
-    override fun deserialize(json: JsonElement?, type: Type?, context: e_2?): WaypointId.MetropolitanArea {
+    override fun deserialize(json: JsonElement?, type: Type?, context: com.google.gson.JsonDeserializationContext?): WaypointId.MetropolitanArea {
         val primitive = json as? JsonPrimitive ?: throw JsonParseException("Unsupported MA id")
         return runCatching {
             // A NumberFormatException from text such as "abc" is rethrown with the raw primitive

@@ -15,7 +15,7 @@ internal object ObjectMapSerializer : JsonSerializer<Map<String, String>>, JsonD
     override fun serialize(
         src: Map<String, String>,
         typeOfSrc: Type,
-        context: e_2
+        context: com.google.gson.JsonSerializationContext
     ) = JsonObject().also { jsonObject ->
         src.forEach { (key, value) -> jsonObject.addProperty(key, value) }
     }
@@ -23,7 +23,7 @@ internal object ObjectMapSerializer : JsonSerializer<Map<String, String>>, JsonD
     override fun deserialize(
         json: JsonElement,
         typeOfT: Type,
-        context: e_2
+        context: com.google.gson.JsonDeserializationContext
     ) = (json as? JsonObject ?: throw JsonParseException("Expected object but got: $json"))
         .run {
             // The insertion-ordered map keeps the JSON key order. Values must be primitives:

@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.domain.data7.PriceFillType
 import java.lang.reflect.Type
 
 object PriceFillTypeDeserializer : JsonDeserializer<PriceFillType> {
-    override fun deserialize(json: JsonElement, typeOfT: Type, context: e_2): PriceFillType {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: com.google.gson.JsonDeserializationContext): PriceFillType {
         val prim = json as? JsonPrimitive ?: throw JsonParseException("Unsupported PriceFillType format")
 
         // Only JSON numbers count, so a numeric string such as "3" is rejected.

@@ -15,14 +15,14 @@ import java.lang.reflect.Type
 import app.text.Labeled
 
 object QuoteItemDeserializer : JsonDeserializer<QuoteItem>, Labeled {
-    override fun deserialize(json: JsonElement, typeOfT: Type, context: e_2): QuoteItem? {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: com.google.gson.JsonDeserializationContext): QuoteItem? {
         val obj = json as? JsonObject ?: throw JsonParseException("Object expected as quote item")
         val typeElem = obj["type"]
         // A missing type field gives null here and throws.
         val typePrim = typeElem as? JsonPrimitive ?: throw JsonParseException("Quote item type should be a string")
         // Any exception or null while resolving the type counts as an unknown type rather than
         // failing the whole document.
-        val type = typePrim.runCatching { context.q(this, QuoteItemType::class.java) as QuoteItemType? }
+        val type = typePrim.runCatching { context.deserialize(this, QuoteItemType::class.java) as QuoteItemType? }
             .getOrNull()
 
         // Unknown types are logged and return null instead of throwing.
@@ -34,8 +34,8 @@ object QuoteItemDeserializer : JsonDeserializer<QuoteItem>, Labeled {
         // Only LINE and TOTAL map to concrete classes; other resolved types are logged and return
         // null like unknown ones.
         return when (type) {
-            QuoteItemType.LINE -> context.q(obj, QuoteItemLine::class.java) as QuoteItem?
-            QuoteItemType.TOTAL -> context.q(obj, QuoteItemTotal::class.java) as QuoteItem?
+            QuoteItemType.LINE -> context.deserialize(obj, QuoteItemLine::class.java) as QuoteItem?
+            QuoteItemType.TOTAL -> context.deserialize(obj, QuoteItemTotal::class.java) as QuoteItem?
             else -> {
                 createLogger(this).error(JsonParseException("Unknown quote item type: $typePrim"))
                 null

@@ -14,7 +14,7 @@ object QuoteItemSerializer : JsonSerializer<PaymentQuoteItem> {
     /**
      * Null input serializes as JsonNull.
      */
-    override fun serialize(src: PaymentQuoteItem?, typeOfSrc: Type?, context: e_2?): JsonElement =
+    override fun serialize(src: PaymentQuoteItem?, typeOfSrc: Type?, context: com.google.gson.JsonSerializationContext?): JsonElement =
         src?.let {
             JsonObject().apply {
                 // The US currency format makes output independent of device locale, e.g. 1234.5

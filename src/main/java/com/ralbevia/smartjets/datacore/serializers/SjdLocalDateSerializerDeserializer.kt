@@ -6,7 +6,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonParseException
 import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSerializer
-import formatting.localDateTimeFormatter
+import app.json2.DateTimeFormats.localDateTimeFormatter
 import java.lang.reflect.Type
 import org.joda.time.LocalDateTime
 
@@ -14,13 +14,13 @@ internal object SjdLocalDateSerializerDeserializer : JsonSerializer<LocalDateTim
     override fun serialize(
         src: LocalDateTime,
         typeOfSrc: Type,
-        context: e_2
-    ) = JsonPrimitive(src.j(localDateTimeFormatter))
+        context: com.google.gson.JsonSerializationContext
+    ) = JsonPrimitive(src.toString(localDateTimeFormatter))
 
     override fun deserialize(
         json: JsonElement?,
         type: Type?,
-        context: e_2?
+        context: com.google.gson.JsonDeserializationContext?
     ) = json.parseLocalDate()
 
     /**

@@ -7,10 +7,10 @@ import java.lang.reflect.Type
 import org.joda.time.LocalTime
 
 internal object SmartLocalTimeDeserializer : JsonDeserializer<LocalTime> {
-    override fun deserialize(json: JsonElement?, type: Type?, context: e_2?): LocalTime = with(SjdLocalDateSerializerDeserializer) {
+    override fun deserialize(json: JsonElement?, type: Type?, context: com.google.gson.JsonDeserializationContext?): LocalTime = with(SjdLocalDateSerializerDeserializer) {
         // Tries the Sjd date-time format first, then ISO time; if both fail, only the ISO error
         // propagates.
-        runCatching { json.parseLocalDate().s() }
+        runCatching { json.parseLocalDate().toLocalTime() }
             .recoverCatching { IsoLocalTimeDeserializer.parseLocalTime(json) }
             .getOrThrow()
     }

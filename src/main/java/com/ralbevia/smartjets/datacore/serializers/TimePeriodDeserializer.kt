@@ -5,12 +5,12 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonParseException
 import com.google.gson.JsonPrimitive
-import formatting.timeFormatter
+import app.json2.DurationFormats.timeFormatter
 import java.lang.reflect.Type
 import org.joda.time.Period
 
 internal object TimePeriodDeserializer : JsonDeserializer<Period> {
-    override fun deserialize(json: JsonElement?, type: Type?, context: e_2?): Period {
+    override fun deserialize(json: JsonElement?, type: Type?, context: com.google.gson.JsonDeserializationContext?): Period {
         // Null, JsonNull, arrays and objects are rejected before any parsing.
         val primitive = json as? JsonPrimitive ?: throw JsonParseException("Unsupported time format")
 

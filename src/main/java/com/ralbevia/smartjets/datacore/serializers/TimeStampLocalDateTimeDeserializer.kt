@@ -12,7 +12,7 @@ import org.joda.time.LocalDateTime
  * This [JsonDeserializer] parses time stamps like `334821983374` to [LocalDateTime] instances
  */
 internal object TimeStampLocalDateTimeDeserializer : JsonDeserializer<LocalDateTime> {
-    override fun deserialize(json: JsonElement?, type: Type?, context: e_2?): LocalDateTime {
+    override fun deserialize(json: JsonElement?, type: Type?, context: com.google.gson.JsonDeserializationContext?): LocalDateTime {
         val primitive = json as? JsonPrimitive ?: throw JsonParseException("Unsupported timestamp format")
         // Read as epoch milliseconds in the JVM default time zone; numeric strings also parse, and
         // other text is rethrown as JsonParseException.

@@ -12,7 +12,7 @@ data class CharterPurchaseRequest2(
      * Key comes from the data class toString, so renaming properties or changing nested toString
      * output changes keys.
      */
-    override fun getCacheKey(): String {
+    override val cacheKey: String get() {
         return toString()
     }
 }

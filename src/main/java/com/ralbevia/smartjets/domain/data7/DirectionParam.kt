@@ -15,7 +15,7 @@ data class DirectionParam(
         @SerialNameAnnotation("to")
         val to: WaypointId
 ) : Parcelable, d_2 {
-    override fun getCacheKey(): String {
+    override val cacheKey: String get() {
         // Keys "A" and "B" give "A-B", and the reverse trip gives "B-A", so directions never share
         // keys.
         return "${from.cacheKey}-${to.cacheKey}"

@@ -15,5 +15,5 @@ data class MarketplacePurchaseRequest2(
      * The data-class toString lists every property, so requests differing in any field get
      * separate cache keys.
      */
-    override fun getCacheKey(): String = toString()
+    override val cacheKey: String get() = toString()
 }

@@ -28,6 +28,6 @@ data class PriceBreakdownReq(
     val companions: CompanionParams?
 ) : Parcelable, d_2 {
     // Fields join with no separator in this order; null companions appends the text "null".
-    override fun getCacheKey(): String =
+    override val cacheKey: String get() =
         departure.toString() + pax + airports.cacheKey + allergies + companions?.cacheKey
 }

@@ -3,8 +3,8 @@ package com.ralbevia.smartjets.domain.exception
 import java.io.Serializable
 
 /**
- * Sealed, so implementations must be in the same module and package.
+ * Implemented by errors that tell whether they end the flow.
  */
-sealed interface ErrorWithFatality: Serializable {
+interface ErrorWithFatality: Serializable {
     val isFatal: Boolean
 }

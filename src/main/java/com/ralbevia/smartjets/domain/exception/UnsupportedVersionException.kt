@@ -3,9 +3,9 @@ package com.ralbevia.smartjets.domain.exception
 import java.io.Serializable
 
 /**
- * No message or cause; callers tell it apart by type alone.
+ * No cause; callers tell it apart by type alone.
  */
-class UnsupportedVersionException: IllegalStateException(), Serializable {
+class UnsupportedVersionException(message: String? = null): IllegalStateException(message), Serializable {
     companion object {
         private const val serialVersionUID = 1L
     }

@@ -15,12 +15,12 @@ import io.reactivex.rxjava3.internal.operators.single.l_2;
 import app.text.Labeled;
 import app.text.RetryWithDelay;
 
-import pp.ResultPublisher;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Single;
 
-import vp.ResultPublisherWrapper;
+import io.reactivex.rxjava3.internal.fuseable.FuseToFlowable;
 
-import vq.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DomainUtilsKt {
 
@@ -40,7 +40,7 @@ public abstract class DomainUtilsKt {
    * ClassCastException. When data is null, null is passed as the format argument. States of any
    * other type log nothing.
    */
-  public static final void logLceState(final Logger2 logger, final LceState state, final UnaryFunction dataLogger) {
+  public static final void logLceState(final Logger2 logger, final LceState state, final Function1 dataLogger) {
     final Object data = state.getData();
     final String formatted;
     if (data != null) {
@@ -62,20 +62,20 @@ public abstract class DomainUtilsKt {
   }
 
   public static void logLce(final Logger2 logger, final LceState lce) {
-    logLceState(logger, lce, LoggingKt$logLce$1.INSTANCE);
+    logLceState(logger, lce, LogLceLambda.INSTANCE);
   }
 
   /**
    * Retry utility
    */
   public static io.reactivex.rxjava3.internal.jdk8.c_2 retryWithDelay(final Single single) {
-    final RetryWithDelayKt$retryWithDelay$2 canRetry = RetryWithDelayKt$retryWithDelay$2.INSTANCE;
+    final RetryWithDelayFirstPredicate canRetry = RetryWithDelayFirstPredicate.INSTANCE;
     final RetryWithDelay handler = new RetryWithDelay(canRetry);
-    final ResultPublisher publisher;
-    // A ResultPublisherWrapper is unwrapped through asPublisher so it is not wrapped a second
+    final Flowable publisher;
+    // A single that fuses to a Flowable is unwrapped through fuseToFlowable so it is not wrapped a second
     // time. Any other single is wrapped before the retry handler is attached.
-    if (single instanceof ResultPublisherWrapper) {
-      publisher = ((ResultPublisherWrapper) single).asPublisher();
+    if (single instanceof FuseToFlowable) {
+      publisher = ((FuseToFlowable) single).fuseToFlowable();
     } else {
       publisher = new l_2(single);
     }
@@ -87,12 +87,12 @@ public abstract class DomainUtilsKt {
    * Retry utility
    */
   public static io.reactivex.rxjava3.internal.operators.completable.d_2 retryWithDelayCompletable(final Completable completable) {
-    final RetryWithDelayKt$retryWithDelay$3 canRetry = RetryWithDelayKt$retryWithDelay$3.INSTANCE;
+    final RetryWithDelaySecondPredicate canRetry = RetryWithDelaySecondPredicate.INSTANCE;
     final RetryWithDelay handler = new RetryWithDelay(canRetry);
-    final ResultPublisher publisher;
+    final Flowable publisher;
     // Same unwrapping rule as retryWithDelay, applied to the completable.
-    if ((Object) completable instanceof ResultPublisherWrapper) {
-      publisher = ((ResultPublisherWrapper) (Object) completable).asPublisher();
+    if ((Object) completable instanceof FuseToFlowable) {
+      publisher = ((FuseToFlowable) (Object) completable).fuseToFlowable();
     } else {
       publisher = new io.reactivex.rxjava3.internal.operators.completable.l_2(completable);
     }

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.domain.utils
 
-private object LogLceLambda : (Any) -> String {
+internal object LogLceLambda : (Any) -> String {
 
   /**
    * Renders any non-null value through its own toString, with no extra formatting.

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.domain.utils
 
-private object RetryWithDelayFirstPredicate : (Throwable) -> Boolean {
+internal object RetryWithDelayFirstPredicate : (Throwable) -> Boolean {
 
   /**
    * Returns true for every throwable, whatever its type or message.

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.domain.utils
 
-private object RetryWithDelaySecondPredicate : (Throwable) -> Boolean {
+internal object RetryWithDelaySecondPredicate : (Throwable) -> Boolean {
 
   /**
    * Matches every throwable unconditionally, the same as the first predicate.

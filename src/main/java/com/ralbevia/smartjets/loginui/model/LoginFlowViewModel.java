@@ -40,7 +40,7 @@ public final class LoginFlowViewModel extends ViewModel implements Labeled {
     }
     
     @Override
-    public final String getInstanceLabel() {
+    public final String describe() {
         return ComposeHelpers.instanceLabel(this);
     }
     

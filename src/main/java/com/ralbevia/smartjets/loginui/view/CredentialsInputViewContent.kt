@@ -31,7 +31,7 @@ private class CredentialsInputViewContent(
             errorAction,
             restoreCallback,
             magicCallback,
-            composer,
+            composer!!,
             g_2.P0(changed or 0b1)
         )
     }

@@ -12,6 +12,6 @@ private class EmailChangedHandler(
         emailState.value = (it as String).trim()
 
         // For example, a valid email with the password "abcde" keeps the button disabled.
-        buttonState.value = emailState.value.isValidEmail() && passwordState.value.length >= 6
+        buttonState.value = isValidEmail(emailState.value) && passwordState.value.length >= 6
     }
 }

@@ -11,7 +11,7 @@ private object EmailHintComposable : Function2<Composer?, Int, Unit> {
         if (present and 0b1011 != 0b0010 || !composer!!.skipping) y1_2.b(
             y_2.E(R.string.login_email_hint, composer),
             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            composer, 0, 0, 131070
+            composer!!, 0, 0, 131070
         ) else composer.skipToGroupEnd()
     }
 }

@@ -15,7 +15,7 @@ private class ErrorStateViewContent(
         ErrorStateView(
             error,
             onAction,
-            composer,
+            composer!!,
             g_2.P0(changed or 0b1)
         )
     }

@@ -9,7 +9,7 @@ private class LoadingStateViewContent(private val changed: Int) : Function2<Comp
      */
     override fun invoke(composer: Composer?, p1: Int) {
         LoadingStateView(
-            composer,
+            composer!!,
             g_2.P0(changed or 0b1)
         )
     }

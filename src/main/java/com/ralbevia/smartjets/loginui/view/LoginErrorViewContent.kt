@@ -12,6 +12,6 @@ private class LoginErrorViewContent(
     override fun invoke(composer: Composer?, p1: Int) {
         // Reuses the captured dialog and callback; p1 is ignored and changed gets its lowest bit
         // set.
-        LoginErrorView(error, onAction, composer, g_2.P0(changed or 0b1))
+        LoginErrorView(error, onAction, composer!!, g_2.P0(changed or 0b1))
     }
 }

@@ -23,7 +23,7 @@ internal class LoginScreenRecomposer(
         (p2 as Number).toInt()
         // changed or 1 sets the force bit, so LoginScreen runs fully instead of skipping; the
         // incoming int is ignored.
-        LoginViewsKt.LoginScreen(
+        LoginScreen(
             model,
             onBack,
             eventLogger,

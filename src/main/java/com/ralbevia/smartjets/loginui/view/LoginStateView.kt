@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.ralbevia.smartjets.loginui.view
 
 import app.analytics.AnalyticsTracker
@@ -42,10 +44,10 @@ internal class LoginStateView(
                 p21 is DialogError ||
                 p21 is DialogInfo
             ) {
-                LoginViewsKt.CredentialsInputView(
+                CredentialsInputView(
                     p21,
-                    emailState,
-                    passwordState,
+                    emailState as MutableState<Any?>,
+                    passwordState as MutableState<Any?>,
                     loginAction,
                     eventLogger,
                     errorCallback,
@@ -56,10 +58,10 @@ internal class LoginStateView(
                 )
             } else if (p21 is SideEffectsHandled) {
 
-                LoginViewsKt.CredentialsInputView(
+                CredentialsInputView(
                     p21,
-                    emailState,
-                    passwordState,
+                    emailState as MutableState<Any?>,
+                    passwordState as MutableState<Any?>,
                     loginAction,
                     eventLogger,
                     errorCallback,

@@ -4,7 +4,7 @@ package com.ralbevia.smartjets.loginui.view
 
 import analytics2.MagicLinkSignInErrorEvent
 import android.util.Patterns
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.foundation.layout.r_2
 import androidx.compose.material.y1_2
@@ -588,7 +588,7 @@ fun LoginErrorView(dialog: Dialog, onDismiss: () -> Unit, composer: j_2, changed
     val composerImpl = composer as o_2
     composerImpl.a0(1891119018)
     val title = dialog.title
-    val message = dialog.message()
+    val message = dialog.message
     // The OK label gets the same Locale.ROOT lowercasing as in ErrorStateView, so both dialogs
     // show the same text.
     val ok = y_2.E(R.string.ok, composerImpl).lowercase(Locale.ROOT)
@@ -614,8 +614,8 @@ fun LoginScreen(
     val composerImpl = composer as o_2
     composerImpl.a0(1286230081)
     val scaffoldState = androidx.compose.material.a1_2.c(composerImpl)
-    // Until model.flowState.viewState emits, the screen renders with ResetEvent.
-    val viewState = androidx.compose.runtime.livedata.b_2.a(model.flowState.viewState, ResetEvent, composerImpl)
+    // Until model.documentVerification.state emits, the screen renders with ResetEvent.
+    val viewState = androidx.compose.runtime.livedata.b_2.a(model.documentVerification.state, ResetEvent.instance, composerImpl)
     composerImpl.Z(-492369756)
     var emailValue = composerImpl.E()
     val empty = i_2.b
@@ -662,6 +662,13 @@ fun LoginScreen(
         }
     }
 }
+
+/**
+ * Aligns the element horizontally within the width it is given (what ColumnScope.align does; the
+ * library's HorizontalAlignElement is internal to it).
+ */
+private fun HorizontalAlignElement(alignment: androidx.compose.ui.Alignment.Horizontal): androidx.compose.ui.Modifier =
+    androidx.compose.ui.Modifier.wrapContentWidth(alignment)
 
 /** True when the trimmed input is non-empty and looks like an email address. */
 fun isValidEmail(email: String): Boolean {

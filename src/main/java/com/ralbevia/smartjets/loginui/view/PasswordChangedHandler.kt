@@ -11,6 +11,6 @@ private class PasswordChangedHandler(
         // Stored untrimmed, so spaces count toward the six-character minimum below.
         passwordState.value = it as String
 
-        buttonState.value = emailState.value.isValidEmail() && passwordState.value.length >= 6
+        buttonState.value = isValidEmail(emailState.value) && passwordState.value.length >= 6
     }
 }

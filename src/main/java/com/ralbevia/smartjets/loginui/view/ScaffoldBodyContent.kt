@@ -4,8 +4,9 @@ import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.callComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
-import compose.ComposeHelpers
 import outcome.ViewState
 
 /**
@@ -22,23 +23,14 @@ internal class ScaffoldBodyContent(
         // skipping.
         if ((i and 0x51) != 0x10 || !p21.skipping) {
             // Keyed by the state's class, so only a change of state type animates
-            Crossfade(
-                stateDelegate.value.javaClass.toString(),
-                null,
-                tween(1000),
-                null,
-                ComposeHelpers.composableLambda(
-                    p21,
-                    1554633062,
-                    AnimatedStateContent(
-                        stateDelegate,
-                        stateView
-                    )
-                ),
-                p21,
-                24968,
-                10
-            )
+            callComposable(p21) {
+                Crossfade(
+                    targetState = stateDelegate.value.javaClass.toString(),
+                    animationSpec = tween(1000)
+                ) { key ->
+                    AnimatedStateContent(stateDelegate, stateView).invoke(key, currentComposer, 0)
+                }
+            }
         } else {
             p21.skipToGroupEnd()
         }

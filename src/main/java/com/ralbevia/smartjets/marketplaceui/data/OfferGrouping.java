@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.marketplaceui.data;
 
 import androidx.compose.runtime.n_2;
-import androidx.core.view.k1_2;
+import kotlin.sequences.Sequence;
 
 import com.ralbevia.smartjets.domain.data7.OfferGroup;
 import com.ralbevia.smartjets.domain.data7.TripNGARequestOption;
@@ -43,7 +43,7 @@ public abstract class OfferGrouping {
                 }
                 ((List) group).add(offer);
             }
-            k1_2 entries = s_2.X((Iterable) map.entrySet());
+            Sequence entries = s_2.X((Iterable) map.entrySet());
             n_2 comparator = new n_2(17);
             offers = o_2.X(m_2.O(o_2.V(new c_2(entries, comparator), OfferListSortKt$offerListSort$3.h)));
         }

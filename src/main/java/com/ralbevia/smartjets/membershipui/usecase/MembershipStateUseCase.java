@@ -26,7 +26,7 @@ public final class MembershipStateUseCase implements Labeled, f_2 {
    public MembershipStateUseCase(boolean enabled, f_2 profileUseCase, f_2 currencyUseCase, SchedulerProvider2 schedulers) {
       super();
       this.enabled = enabled;
-      l_2 profileState = profileUseCase.getState();
+      io.reactivex.rxjava3.core.Observable profileState = profileUseCase.getState();
       // schedulers must be a DefaultSchedulers, or this cast throws ClassCastException.
       u_2 requestScheduler = ((DefaultSchedulers) schedulers).requestScheduler;
       // Both the profile and currency states are moved to the request scheduler before the o_2
@@ -43,7 +43,7 @@ public final class MembershipStateUseCase implements Labeled, f_2 {
    }
 
    @Override
-   public final pp.a_2 b() {
+   public final Completable b() {
       return this.completable;
    }
 

@@ -8,14 +8,14 @@ import app.text.Labeled;
 
 import labeltext.ComposeHelpers;
 
-import app.config.f_2;
+import kotlin.Lazy;
 
 /**
  * getLabel feeds describe(), which hands this instance to ComposeHelpers as a Labeled.
  */
 public final class UpdateRenewalSchedulerImpl implements UpdateRenewalScheduler, Labeled {
     public final Context context;
-    public final f_2 workManager$delegate;
+    public final Lazy workManager$delegate;
 
     public UpdateRenewalSchedulerImpl(Context context) {
         x_2.u(context, "context");

@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import compose.ComposeHelpers;
 
-import kotlinx.coroutines.flow.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.text.Labeled;
 
@@ -25,7 +25,7 @@ import app.payment5.PaymentStatus;
 public final class PaymentMethodsViewModel extends ViewModel implements Labeled {
     public final PaymentFlowRouter repository;
     public final StateMachine stateMachine;
-    public final e0_2 state;
+    public final StateFlow state;
 
     public PaymentMethodsViewModel(PaymentFlowRouter repository) {
         this.repository = repository;

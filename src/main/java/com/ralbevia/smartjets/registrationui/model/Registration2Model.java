@@ -7,7 +7,7 @@ import com.neovisionaries.i18n.CountryCode;
 
 import compose.ComposeHelpers;
 
-import kotlinx.coroutines.flow.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import machine.StateMachine;
 
@@ -30,7 +30,7 @@ public final class Registration2Model extends OnceViewModel implements Labeled {
     public final CountryCode countryCode;
     public final Survey.Form surveyForm;
     public final StateMachine stateMachine;
-    public final e0_2 state;
+    public final StateFlow state;
 
     /**
      * All fields are assigned before the StateMachine is built, since its callback receives this

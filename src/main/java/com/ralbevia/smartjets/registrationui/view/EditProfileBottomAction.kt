@@ -9,5 +9,5 @@ import registration.UserGesture
 fun EditProfileBottomAction(
     onGesture: (UserGesture) -> kotlin.Unit
 ): () -> kotlin.Unit = {
-    onGesture(SimpleAction.BottomAction)
+    onGesture(SimpleAction.ACTION)
 }

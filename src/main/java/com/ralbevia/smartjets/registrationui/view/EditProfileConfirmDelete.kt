@@ -9,5 +9,5 @@ import registration.UserGesture
 fun EditProfileConfirmDelete(
     onGesture: (UserGesture) -> kotlin.Unit
 ): () -> kotlin.Unit = {
-    onGesture(SimpleAction.ConfirmDelete)
+    onGesture(SimpleAction.DELETE)
 }

@@ -9,5 +9,5 @@ import registration.UserGesture
 fun EditProfileFormAction(
     onGesture: (UserGesture) -> kotlin.Unit
 ): () -> kotlin.Unit = {
-    onGesture(SimpleAction.FormAction)
+    onGesture(SimpleAction.ACTION)
 }

@@ -81,7 +81,7 @@ fun EditProfileScreenContent(
                 eventLogger.logEvent(MultiSourceEvent(diffFields(originalParams.value, lastKnownParams.value), reason ?: ""))
                 fatalErrorWithMessage(
                     reason,
-                    onErrorClose = { model.sendGesture(SimpleAction.Dismiss) }
+                    onErrorClose = { model.sendGesture(SimpleAction.ERROR_ACTION) }
                 )
             }
 
@@ -106,7 +106,7 @@ fun EditProfileScreenContent(
             is PhoneVerificationEvent -> PhoneVerification2Screen(
                 eventState.phoneVerificationCode,
                 eventLogger = eventLogger,
-                onCloseRequest = { model.sendGesture(SimpleAction.Dismiss) }) { model.sendGesture(it) }
+                onCloseRequest = { model.sendGesture(SimpleAction.ERROR_ACTION) }) { model.sendGesture(it) }
             else -> Unit
         }
     }

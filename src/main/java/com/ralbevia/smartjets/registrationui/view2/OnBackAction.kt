@@ -6,14 +6,14 @@ import registration.SimpleAction
 
 /**
  * In FormState2, back leaves through backToAuthPromt. Every other state steps back through
- * SimpleAction.Back.
+ * SimpleAction.BACK.
  */
 internal class OnBackAction constructor(private val state: State<registration.State>,private val backToAuthPromt: () -> Unit,private val onGesture: (SimpleAction) -> Unit): Function0<Unit>{
     override fun invoke() {
         if (state.value is FormState2) {
             backToAuthPromt.invoke()
         } else {
-            onGesture.invoke(SimpleAction.Back)
+            onGesture.invoke(SimpleAction.BACK)
         }
     }
 

@@ -11,7 +11,7 @@ internal class PhoneVerificationResendRequested(
 
   override fun invoke(): Any {
     // This sends CodeRequested. The countdown click sends ResendVerificationCode instead.
-    onGesture.invoke(SimpleAction.CodeRequested)
+    onGesture.invoke(SimpleAction.RESEND_CODE)
     return Unit
   }
 }

@@ -123,7 +123,7 @@ internal class PhoneVerificationResendClick(
       if (eventLogger != null) {
         c1_2.u(9, eventLogger)
       }
-      onGesture.invoke(SimpleAction.ResendVerificationCode)
+      onGesture.invoke(SimpleAction.RESEND_CODE)
     }
     return Unit
   }

@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.searchresultsui.R
 import app.searchresults.binding.GridDateBinding
 import app.searchresults.binding.SingleViewBinding
 import kotlin.jvm.internal.f_2
-import viewlookup.ChildViews
+import views.ViewFinder
 
 class CharterGridAdapter(
   val rows: List<CharterGridResultRow>,
@@ -51,7 +51,7 @@ class CharterGridAdapter(
       val anchorView = R.id.anchorView
       // The header layout must contain anchorView. If it does not, creation fails and names the
       // missing id.
-      if (ChildViews.findChildViewById(view, anchorView) as Guideline? == null) {
+      if (ViewFinder.findChildViewById(view, anchorView) as Guideline? == null) {
         val resourceName = view.resources.getResourceName(anchorView)
         throw NullPointerException("Missing required view with ID: " + resourceName)
       }

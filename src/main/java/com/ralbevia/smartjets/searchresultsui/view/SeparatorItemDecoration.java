@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f2_2;
 import androidx.recyclerview.widget.o1_2;
 import com.motorro.appupdatewrapper.x_2;
-import maths.MathUtils;
 
 /**
  * Draws a line under every row except placeholder rows. The drawable supplies only the line's
@@ -82,7 +81,7 @@ public final class SeparatorItemDecoration extends o1_2 {
                 int bottom = bounds.bottom;
                 // Adding translation keeps the line attached to a moving row. Example: bottom 200,
                 // translationY 10.4 gives 210, and a 2px divider draws from 208 to 210.
-                int lineBottom = MathUtils.roundToInt(child.getTranslationY()) + bottom;
+                int lineBottom = Math.round(child.getTranslationY()) + bottom;
                 canvas.drawRect(left, lineBottom - this.divider.getIntrinsicHeight(), right, lineBottom, this.paint);
             }
         }

@@ -15,7 +15,7 @@ import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.searchresultsui.R
 import databinding.VistaPromoBinding
 import kotlin.jvm.internal.k_2
-import viewlookup.ChildViews
+import views.ViewFinder
 
 /**
  * The dialog shows a title, a description and one action button. The button hands this dialog to
@@ -53,16 +53,16 @@ class VistaPromoDialog : DialogFragment(), BindingAccessor<VistaPromoBinding> {
     val view = layoutInflater.inflate(R.layout.vista_promo_dialog_layout, container, false)
     // Id of the first required child that is not found.
     var missingId = R.id.actionButton
-    val actionButton = ChildViews.findChildViewById(view, missingId) as AppCompatTextView?
+    val actionButton = ViewFinder.findChildViewById(view, missingId) as AppCompatTextView?
     if (actionButton != null) {
       missingId = R.id.descriptionView
-      val descriptionView = ChildViews.findChildViewById(view, missingId) as AppCompatTextView?
+      val descriptionView = ViewFinder.findChildViewById(view, missingId) as AppCompatTextView?
       if (descriptionView != null) {
         missingId = R.id.imageView
         // imageView is only required to exist; it is not kept in the binding.
-        if (ChildViews.findChildViewById(view, missingId) as AppCompatImageView? != null) {
+        if (ViewFinder.findChildViewById(view, missingId) as AppCompatImageView? != null) {
           missingId = R.id.titleView
-          val titleView = ChildViews.findChildViewById(view, missingId) as AppCompatTextView?
+          val titleView = ViewFinder.findChildViewById(view, missingId) as AppCompatTextView?
           if (titleView != null) {
             val root = view as CardView
             setBinding(VistaPromoBinding(root, actionButton, descriptionView, titleView))

@@ -41,7 +41,7 @@ import work.UniqueWorkQuery;
  * produces from the declining marketplace requests.
  */
 public final class TripViewModel extends BaseViewModel {
-    public final io.reactivex.rxjava3.internal.operators.observable.d_2 result;
+    public final Observable result;
     public final io.reactivex.rxjava3.core.Completable state;
     public final CancelRequestScheduler cancelRequestScheduler;
     public final io.reactivex.rxjava3.subjects.d_2 cancelSubject;

@@ -56,7 +56,7 @@ public final class TripsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final l_2 createSource() {
+    public final Observable createSource() {
         return trips;
     }
 }

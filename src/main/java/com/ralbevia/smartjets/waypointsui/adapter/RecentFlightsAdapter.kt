@@ -17,7 +17,7 @@ import search.SearchParams
 
 class RecentFlightsAdapter(
     val flightsState: FlightsState,
-    val onFlightClick: (SearchParams, Map<WaypointId, WaypointItem>) -> Unit
+    val onFlightClick: (SearchParams, Map<WaypointId, WaypointItem>) -> Any?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

@@ -5,7 +5,7 @@ import androidx.work.WorkerParameters
 import com.ralbevia.smartjets.appcore.worker.UpdateResourceWorker
 import com.ralbevia.smartjets.domain.utils.createLogger
 import updates.WaypointUpdateProvider
-import waypoints.WaypointRepository
+import repository.WaypointRepository
 import workers.WorkerLauncher
 
 /**

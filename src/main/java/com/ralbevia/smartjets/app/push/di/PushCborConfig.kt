@@ -1,19 +1,19 @@
 package com.ralbevia.smartjets.app.push.di
 
-import app.serialization.d_2
+import app.serialization.BinaryFormatBuilder
 import kotlinx.serialization.modules.SerializersModule
 
 internal class PushCborConfig(
     private val linkSerializersModule: SerializersModule,
-) : (d_2) -> Unit {
+) : (BinaryFormatBuilder) -> Unit {
 
     /**
      * Copies the injected link module into the builder on every invocation.
      */
-    override fun invoke(builder: d_2) {
+    override fun invoke(builder: BinaryFormatBuilder) {
         builder.apply {
-            this.b = true
-            this.c = linkSerializersModule
+            this.ignoreUnknownKeys = true
+            this.serializersModule = linkSerializersModule
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.ralbevia.SmartJets.R
 
-import kotlin.jvm.internal.dpToPx
+import app.internal.dpToPx
 import kotlin.jvm.internal.setClickListener
 
 import layout.DefaultLayoutParams

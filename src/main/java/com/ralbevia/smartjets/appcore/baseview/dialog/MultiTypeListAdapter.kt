@@ -32,7 +32,7 @@ import com.ralbevia.smartjets.flightinfoui.view.ScreenViewHolder
 import com.ralbevia.smartjets.flightinfoui.view.TimeViewHolder
 import com.ralbevia.smartjets.marketplaceui.view.viewholder.DecliningOfferViewHolder
 import com.ralbevia.smartjets.marketplaceui.view.viewholder.SimpleViewHolder
-import dimens.ViewDimensions
+import app.internal.ViewHelpers
 import app.ui.binding2.DepartureTimeBinding
 import app.ui.binding2.FrameLayoutTwoTextBinding
 import app.ui.binding2.FrameTextHolder
@@ -42,7 +42,7 @@ import kotlin.text.m_2
 import app.ui.binding.ConstraintTextBinding
 import app.money.ConversionUtils
 import org.joda.time.format.DateTimeFormat
-import textutil.Strings
+import app.text.Strings
 import viewfinder.ViewFinder
 import java.util.Locale
 
@@ -192,19 +192,19 @@ class MultiTypeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // The bar height encodes the price level: HIGH 40dp, LOW 10dp, anything else
                     // 25dp.
                     height = when (block.diapason) {
-                        DepartureBlock.Diapason.HIGH -> ViewDimensions.dpToPxInt(viewHolder.itemView, 40)
-                        DepartureBlock.Diapason.LOW -> ViewDimensions.dpToPxInt(viewHolder.itemView, 10)
-                        else -> ViewDimensions.dpToPxInt(viewHolder.itemView, 25)
+                        DepartureBlock.Diapason.HIGH -> ViewHelpers.viewDpToPxInt(viewHolder.itemView, 40)
+                        DepartureBlock.Diapason.LOW -> ViewHelpers.viewDpToPxInt(viewHolder.itemView, 10)
+                        else -> ViewHelpers.viewDpToPxInt(viewHolder.itemView, 25)
                     }
                     // Only the first column has no start margin, so neighbours end up 10dp apart,
                     // 5dp from each side.
                     marginStart = if (viewHolder.getAbsoluteAdapterPosition() == 0) 0
-                        else ViewDimensions.dpToPx(viewHolder.itemView, 5f).toInt()
+                        else ViewHelpers.viewDpToPx(viewHolder.itemView, 5f).toInt()
                     // Every column before the last one of a full row gets a 5dp end margin. With
                     // maxColumns 4, positions 0, 1 and 2 get it and position 3 gets none. The
                     // absolute adapter position is used, not the bind position.
                     marginEnd = if (viewHolder.getAbsoluteAdapterPosition() < DepartureTimeViewHolder.maxColumns - 1)
-                        ViewDimensions.dpToPx(viewHolder.itemView, 5f).toInt() else 0
+                        ViewHelpers.viewDpToPx(viewHolder.itemView, 5f).toInt() else 0
                 }
                 // The count covers the whole host list, so every row uses the same text size.
                 val total = item.items.size
@@ -252,7 +252,7 @@ class MultiTypeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // The span covers the seven characters of "_arrow_", starting at its first
                 // occurrence.
                 builder.setSpan(
-                    CenteredImageSpan(context, icArrowRoute),
+                    CenteredImageSpan(context, icArrowRoute, null, null, 0, 0x3c),
                     arrowStart,
                     arrowStart + 7,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -41,7 +41,7 @@ public final class CombinedEnvironmentUseCase implements f_2, Labeled
       return LabelFormatter.describe(this);
    }
 
-   public final pp.a_2 useCase;
+   public final io.reactivex.rxjava3.core.Completable useCase;
    public final n0_2 observable;
 
    @Override

@@ -8,12 +8,12 @@ import helpers.ComposeHelpers;
 
 import app.text.Labeled;
 
-import app.config.f_2;
+import kotlin.Lazy;
 
 public final class GetPersonaInfoImpl implements GetPersonaInfo,
 Labeled {
     @NonNull
-    public final f_2 info;
+    public final Lazy info;
 
     /**
      * The stored info is built from withUserFactory alone.

@@ -13,14 +13,14 @@ import io.reactivex.rxjava3.internal.operators.completable.d_2;
 
 import app.text.Labeled;
 
-import app.config.f_2;
+import kotlin.Lazy;
 
 public final class GetPersonasImpl
 implements GetPersonas,
 Labeled {
     public final d_2 completable;
     public final io.reactivex.rxjava3.subjects.b_2 subject;
-    public final f_2 personas;
+    public final Lazy personas;
 
     public GetPersonasImpl(@NonNull Router withUserFactory,
                            @NonNull PermissionExceptionMapper permissionExceptionMapper) {

@@ -55,7 +55,7 @@ Labeled {
 
     @NonNull
     @Override
-    public final l_2 getState() {
+    public final Observable getState() {
         return state;
     }
 

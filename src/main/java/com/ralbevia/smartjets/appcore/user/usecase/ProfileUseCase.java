@@ -67,7 +67,7 @@ implements f_2 {
 
     @NonNull
     @Override
-    public final pp.a_2 b() {
+    public final io.reactivex.rxjava3.core.Completable b() {
         return this.completable;
     }
 

@@ -91,7 +91,7 @@ Labeled {
 
     @NonNull
     @Override
-    public final l_2 getState() {
+    public final Observable getState() {
         return this.state;
     }
 

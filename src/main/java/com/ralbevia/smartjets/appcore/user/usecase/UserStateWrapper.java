@@ -38,7 +38,7 @@ import pp.l_2;
 public final class UserStateWrapper
 implements f_2 {
     public final l_2 state;
-    public final pp.a_2 completable;
+    public final io.reactivex.rxjava3.core.Completable completable;
 
     public UserStateWrapper(PaymentMethodsTagged tagged,
                             long userId,
@@ -123,7 +123,7 @@ implements f_2 {
         // Mode 7 passes both the wrapped state and its completable to j_2.f; every other value
         // maps the state with WRAPPED_STATE. Both paths reuse the wrapped completable.
         if (mode != 7) {
-            l_2 state = useCase.getState();
+            io.reactivex.rxjava3.core.Observable state = useCase.getState();
             this.state = new n0_2(state, StateMapper.WRAPPED_STATE, 1);
             this.completable = useCase.b();
             return;
@@ -133,7 +133,7 @@ implements f_2 {
     }
 
     public UserStateWrapper(f_2 useCall, ActionProcessor paramsMapper) {
-        l_2 source = useCall.getState();
+        io.reactivex.rxjava3.core.Observable source = useCall.getState();
         // Maps the wrapped state with paramsMapper and assigns the wrapped completable unchanged.
         h_2 af = new h_2(1, paramsMapper);
         this.state = new n0_2(source, af, 1);

@@ -5,12 +5,12 @@ import com.ralbevia.smartjets.data.location.geo.GeoRepositoryImpl;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.di2.SchedulerSet;
-import georepository.GeoRepository;
+import repository.GeoRepository;
 import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.maybe.g_2;
 import io.reactivex.rxjava3.internal.operators.maybe.k_2;
 import app.text.Labeled;
-import marepository.MaRepository;
+import repository.MaRepository;
 import schedulers.SchedulerProvider2;
 
 /**

@@ -9,7 +9,7 @@ import auth.flow.Router;
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable;
 import com.motorro.appupdatewrapper.x_2;
 
-import geo.GeoRepository;
+import repository.GeoRepository;
 
 import helpers.ComposeHelpers;
 

@@ -15,11 +15,11 @@ import io.reactivex.rxjava3.internal.operators.observable.z_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Optional
 
-internal class GetBookingDataImplGetDataLambda(private val getBookingData: GetBookingData.Impl,
+internal class GetBookingDataImplGetDataLambda(private val getBookingData: GetBookingData,
                                                private val location: Optional<Location>,
-                                               private val refreshBanner: CheckoutSession,
-                                               private val currencyData: CheckoutSession) : (UserCacheKey) -> CheckoutSession {
-    override fun invoke(user: UserCacheKey): CheckoutSession {
+                                               private val refreshBanner: CheckoutSession<*>,
+                                               private val currencyData: CheckoutSession<*>) : (UserCacheKey) -> CheckoutSession<*> {
+    override fun invoke(user: UserCacheKey): CheckoutSession<*> {
         // The cast throws ClassCastException for any UserCacheKey that is not a UserImpl.
         getBookingData.logger.d("Creating a model for user: ${(user as UserImpl).userId}")
 
@@ -28,8 +28,8 @@ internal class GetBookingDataImplGetDataLambda(private val getBookingData: GetBo
         val useCase = j_2.g(
                 d_2(
                         BookingScreenDataParams(
-                                userId = user.userId,
-                                location = location.orElse(null)
+                                user.userId,
+                                location.orElse(null)
                         ),
                         getBookingData.bookingScreenServiceSet,
                         w_2.b,
@@ -40,10 +40,10 @@ internal class GetBookingDataImplGetDataLambda(private val getBookingData: GetBo
 
         // The banner switch gets the same user and location as the data use case, keeping both
         // tied to this user.
-        val banner = refreshBanner.E(1).run {
+        val banner = (refreshBanner as CheckoutSession<Any>).startWithItem(1).run {
             z_2(2, this, SwitchFunction(getBookingData, user, location, 1), false)
         }
 
-        return CheckoutSession.f(useCase, banner, currencyData, x_2.w)
+        return CheckoutSession.combineLatest(useCase, banner, currencyData, x_2.w)
     }
 }

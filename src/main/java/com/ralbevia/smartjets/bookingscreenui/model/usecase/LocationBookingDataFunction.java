@@ -34,7 +34,7 @@ public final class LocationBookingDataFunction implements sp.i_2 {
       x_2.u(location, "location");
       GetBookingData getBookingData = this.getBookingData;
       Router withUserFactory = getBookingData.withUserFactory;
-      GetBookingData$Impl$getData$2$1 transformer = new GetBookingData$Impl$getData$2$1(getBookingData, location, this.refreshBannerSubject, this.state);
+      GetBookingDataImplGetDataLambda transformer = new GetBookingDataImplGetDataLambda(getBookingData, location, this.refreshBannerSubject, this.state);
       // The authenticated flag is passed through unchanged. The caller logs true as
       // "Authentication required" and false as "Anonymous allowed".
       return ((UserAuthTransformer) withUserFactory).observeUserState(transformer, this.authenticated)

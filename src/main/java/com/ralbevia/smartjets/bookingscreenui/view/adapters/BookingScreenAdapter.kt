@@ -479,7 +479,7 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
         }
     }
 
-    override fun onItemVisible(action: Action) {
+    fun onItemVisible(action: Action) {
         val listener = listener
         if (listener != null) {
             // listener is a val assigned only from the constructor's callbacks, so this cast

@@ -3,12 +3,12 @@ package com.ralbevia.smartjets.bookingscreenui.view.adapters
 import android.view.View
 import analytics2.ListScrolledEvent
 import app.bookingform.WaypointInput
-import waypoint.WaypointAction
+import app.waypoint.WaypointSearchAction
 import com.ralbevia.smartjets.bookingscreenui.BookingScreenAdapterCallbacks
 import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState
 import com.ralbevia.smartjets.domain.data7.SeatType
 import search.CalendarSearchParams
-import search.Direction
+import search.ItinerarySearchParams
 
 /** RoutesList click handler for [SearchFormHolder] */
 internal class RoutesListClickHandler(
@@ -30,7 +30,7 @@ internal class RoutesListClickHandler(
 
     val formType = formState.formType
     // The form's deal type is overridden with SEATS, whatever type the form holds.
-    val direction = Direction(formType.toItinerary(directionItem.direction), formState.dealType)
+    val direction = ItinerarySearchParams(formType.toItinerary(directionItem.direction), formState.dealType)
         .withDealType(SeatType.SEATS)
 
     with((scrollCb as BookingScreenAdapterCallbacks).fragment) {
@@ -40,13 +40,13 @@ internal class RoutesListClickHandler(
       trackSearchForm(formType, listOf(
           WaypointInput(
               BookingScreenSearchFormState.WaypointItemType.WHERE_FROM,
-              WaypointAction(directionItem.direction.from.maId, directionItem.direction.from.displayName),
+              WaypointSearchAction(directionItem.direction.from.maId, directionItem.direction.from.displayName),
               true,
               false
           ),
           WaypointInput(
               BookingScreenSearchFormState.WaypointItemType.WHERE_TO,
-              WaypointAction(directionItem.direction.to.maId, directionItem.direction.to.displayName),
+              WaypointSearchAction(directionItem.direction.to.maId, directionItem.direction.to.displayName),
               true,
               false
           )

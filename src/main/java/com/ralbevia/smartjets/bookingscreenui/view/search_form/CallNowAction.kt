@@ -25,7 +25,7 @@ internal class CallNowAction(private val holder: PhoneHeaderViewHolder) : (View)
 		val request = DialogViewObject.BaseRequest.InfoWithTwoButtons(
 			title, positiveString, negativeString, bodyString,
 		)
-		DialogLauncher.show(fragment, request, fragment)
+		DialogLauncher.show(fragment, request, fragment, null, -1)
 
 		// track click
 		fragment.eventLogger.logEvent(

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.f2_2;
 import androidx.recyclerview.widget.j2_2;
 import androidx.recyclerview.widget.o1_2;
 
-import mathutils.MathUtils;
 
 /**
  * Draws the drawable as a full-row divider along the bottom edge of each child. The drawable field
@@ -86,7 +85,7 @@ public final class DividerItemDecoration extends o1_2 {
 
             // The divider follows the view's translation. For example, bounds.bottom 200 and
             // translationY 12 give bottom 212; with an intrinsic height of 2, top is 210.
-            int bottom = bounds.bottom + MathUtils.roundToInt(view.getTranslationY());
+            int bottom = bounds.bottom + Math.round(view.getTranslationY());
 
             Drawable drawable = this.drawable;
 

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.bookingform.WaypointInput
-import color.ColorUtils
+import androidx.core.content.ContextCompat
 import com.ralbevia.smartjets.bookingscreenui.R
 import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState.FormType
 import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState.WaypointItemType
@@ -127,9 +127,9 @@ class HeaderRoutesViewHolder(
 			headerRoutesIcon.setImageResource(iconRes)
 			// Null and empty display names both get the light tint.
 			val color = if (waypointInput.searchResult?.displayName.isNullOrEmpty()) {
-				ColorUtils.getColorCompat(itemView.context, R.color.A11ySmallFonts)
+				ContextCompat.getColor(itemView.context, R.color.A11ySmallFonts)
 			} else {
-				ColorUtils.getColorCompat(itemView.context, R.color.NightSky)
+				ContextCompat.getColor(itemView.context, R.color.NightSky)
 			}
 			headerRoutesIcon.setColorFilter(color)
 

@@ -24,7 +24,7 @@ import app.viewbinding.BindingHolder
 
 class SelectFormTypeFragmentView : n7.i_2(), BindingAccessor<FormTypeBinding> {
 
-    private val bindingHolder = BindingHolder()
+    private val bindingHolder = BindingHolder<FormTypeBinding>()
 
     @JvmField
     var formTypeCallback: SearchFormEvent? = null

@@ -16,7 +16,7 @@ import java.lang.reflect.Type
  * Deserializes a trip document into a document [Asset].
  */
 class TripDocumentDeserializer: JsonDeserializer<Asset> {
-    override fun deserialize(jsonElement: JsonElement?, type: Type?, context: e_2?): Asset {
+    override fun deserialize(jsonElement: JsonElement?, type: Type?, context: com.google.gson.JsonDeserializationContext?): Asset {
         // Null or non-object input is rejected before any field is read.
         if (jsonElement !is JsonObject) throw JsonParseException("Invalid document format")
 

@@ -33,7 +33,7 @@ class TripPassengerDeserializer : JsonDeserializer<TripPassenger> {
             val isPlaceholderName = jsonElement["isPlaceholderName"]?.let { it as? JsonPrimitive }?.asBoolean ?: false
 
             // The whole passenger object is read again as PassengerData; the result may be null.
-            val passenger: PassengerData? = context.q(jsonElement, PassengerData::class.java)
+            val passenger: PassengerData? = context.deserialize(jsonElement, PassengerData::class.java)
             // This key is snake_case, unlike the camelCase flags above.
             val highlightMissing = jsonElement["highlight_missing"]?.let { it as? JsonPrimitive }?.asBoolean ?: false
 

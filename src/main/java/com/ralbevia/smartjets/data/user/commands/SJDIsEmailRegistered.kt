@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.data.user.commands
 import androidx.annotation.Keep
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply
 import com.ralbevia.smartjets.domain.user.exception.LoginException
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import okhttp3.Call
 
 /**

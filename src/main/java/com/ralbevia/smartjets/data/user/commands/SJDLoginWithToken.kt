@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.data.user.commands
 
 import com.ralbevia.smartjets.domain.user.exception.LoginException
-import io.reactivex.Single
+import io.reactivex.rxjava3.core.Single
 import okhttp3.Call
 
 /**

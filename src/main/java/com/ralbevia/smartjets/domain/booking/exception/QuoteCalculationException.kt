@@ -15,7 +15,7 @@ class QuoteCalculationException(
      * Exhaustive when without else, so a new QuoteCalculationError value fails to compile until it
      * is classified here.
      */
-    private val isFatal: Boolean = when (errorCode) {
+    override val isFatal: Boolean = when (errorCode) {
         QuoteCalculationError.NOT_FOUND,
         QuoteCalculationError.OPTION_NOT_AVAILABLE,
         QuoteCalculationError.PAYMENT_OPTION_NOT_AVAILABLE,
@@ -27,5 +27,4 @@ class QuoteCalculationException(
         QuoteCalculationError.PAYMENT_TOTAL_CONFLICT -> false
     }
 
-    override fun isFatal() = isFatal
 }

@@ -7,6 +7,8 @@ import com.google.accompanist.insets.p
 import com.google.accompanist.insets.q_2
 import com.google.accompanist.insets.r_2
 import kotlin.jvm.internal.g_2
+import com.google.accompanist.insets.b
+import com.google.accompanist.insets.c
 
 /**
  * Modifier factory that takes the composer directly. It opens and closes its own replaceable

@@ -5,6 +5,7 @@ import com.neovisionaries.i18n.CountryCode
 import functions.OneArgFunction
 import helpers.ComposeHelpers
 import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.lazy.m
 
 // Bottom Sheet Lazy content
 internal class CountryListSheetLazyContent(

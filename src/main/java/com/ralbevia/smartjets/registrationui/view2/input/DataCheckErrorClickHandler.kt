@@ -7,6 +7,6 @@ private class DataCheckErrorClickHandler(
 ) : Function0<Unit> {
     override fun invoke() {
         // A click on the data-check error is reported as a gesture.
-        onGesture(SimpleAction.DATA_CHECK_ERROR_CLICK)
+        onGesture(SimpleAction.ACTION)
     }
 }

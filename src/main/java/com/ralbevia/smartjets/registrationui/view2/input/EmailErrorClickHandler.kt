@@ -7,6 +7,6 @@ private class EmailErrorClickHandler(
 ) : Function0<Unit> {
     override fun invoke() {
         // A tap on the email error is reported as EMAIL_ERROR_CLICK.
-        onGesture(SimpleAction.EMAIL_ERROR_CLICK)
+        onGesture(SimpleAction.ACTION)
     }
 }

@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.ui.focus.f_2
 import androidx.compose.ui.focus.h_2
+import app.config.a
 import app.config.p
 import androidx.compose.ui.focus.*
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.focus.m_2
 import androidx.compose.ui.n_2
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
+import app.config.a
 import app.config.p
 import registration.FieldId
 import androidx.compose.runtime.*

@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
+import app.config.a
 import app.config.p
 import registration.FieldId
 import registration.FocusLost

@@ -7,6 +7,7 @@ import androidx.compose.ui.n_2
 import com.ralbevia.smartjets.registrationui.R
 import com.ralbevia.smartjets.registrationui.view.TextFieldLabel
 import kotlinx.coroutines.y_2
+import app.config.a
 import app.config.p
 import androidx.compose.runtime.*
 import androidx.compose.ui.graphics.*

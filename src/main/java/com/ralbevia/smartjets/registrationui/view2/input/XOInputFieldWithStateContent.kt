@@ -9,6 +9,7 @@ import androidx.compose.ui.focus.m_2
 import androidx.compose.ui.n_2
 import androidx.compose.ui.text.input.n0_2
 import app.formfield.TextFieldState
+import app.config.a
 import app.config.p
 import androidx.compose.runtime.*
 

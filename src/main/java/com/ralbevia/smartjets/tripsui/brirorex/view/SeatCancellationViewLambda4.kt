@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.m_2
 
 import com.solretix.identity.c0_2
 import androidx.compose.runtime.*
+import androidx.compose.foundation.layout.a
 
 private object SeatCancellationViewLambda4 : Function3<o_2, j_2, Int, Unit> {
     override fun invoke(scope: o_2, composer: j_2, changed: Int) {

@@ -14,7 +14,7 @@ import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.single.a_2;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
 import io.reactivex.rxjava3.core.Single;
-import metroareas.MaRepository;
+import repository.MaRepository;
 import reactive.ResultSource;
 import schedulers.SchedulerProvider2;
 import app.search.MetropolitanAreaInteractor;

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.waypointsui.model.usecase;
 
 import android.content.Context;
 
-import androidx.core.view.k1_2;
+import kotlin.sequences.Sequence;
 
 import com.motorro.appupdatewrapper.x_2;
 
@@ -13,7 +13,7 @@ public abstract class DefaultStateKt {
     /**
      * label is a string resource id. context and label go to every mapped item.
      */
-    public static final kotlin.sequences.r_2 mapToCategory(k1_2 items, Context context, int label) {
+    public static final kotlin.sequences.r_2 mapToCategory(Sequence items, Context context, int label) {
         x_2.u(context, "context");
         return kotlin.sequences.o_2.V(items, new DefaultStateKt$mapToCategory$1(context, label));
     }

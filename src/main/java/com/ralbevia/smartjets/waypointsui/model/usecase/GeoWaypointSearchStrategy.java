@@ -6,7 +6,7 @@ import airports.AirportRepository;
 import com.ralbevia.smartjets.data.location.geo.GeoRepositoryImpl;
 import com.motorro.appupdatewrapper.x_2;
 import app.di2.SchedulerSet;
-import geo.GeoRepository;
+import repository.GeoRepository;
 import helpers.ComposeHelpers;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Observable;

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.internal.operators.single.e_2;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
 import io.reactivex.rxjava3.core.Single;
 import app.mapping2.ReactiveMapper;
-import metroareas.MaRepository;
+import repository.MaRepository;
 import reactive.ResultSource;
 import schedulers.SchedulerProvider2;
 import app.search.MetropolitanAreaInteractor;

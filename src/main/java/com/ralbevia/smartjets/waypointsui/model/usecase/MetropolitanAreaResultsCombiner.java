@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.domain.location.ma.data.MetropolitanArea;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
-import log.Logger2;
+import logging.Logger2;
 import search.SearchWaypointItemFactory;
 
 import functions.Reducer;

@@ -13,7 +13,7 @@ import com.motorro.appupdatewrapper.x_2;
 import helpers.ComposeHelpers;
 import scheduling.SchedulerProvider2;
 import io.reactivex.rxjava3.core.Observable;
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * Strategy for popular destinations from popularFrom, built anew on each get() call.

@@ -11,7 +11,7 @@ import services.ServiceSet;
 import scheduling.SchedulerProvider2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 import helpers.ComposeHelpers;
 
 /**

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.waypointsui.model.usecase;
 import android.content.Context;
 
 import airports.AirportRepository;
-import metroareas.MaRepository;
+import repository.MaRepository;
 import schedulers.SchedulerProvider2;
 
 /**

@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
 import functions.Consumer;
-import log.Logger2;
+import logging.Logger2;
 import app.text.Labeled;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import app.text.Labeled;
 import io.reactivex.rxjava3.core.Observable;
 import scheduling.SchedulerProvider2;
 import app.waypoint.WaypointSearchResult;
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * Search use case that gates the search on user state and builds its results on each call from the

@@ -6,9 +6,9 @@ import airports.AirportRepository;
 import auth.flow.Router;
 import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsUseCase;
 import com.motorro.appupdatewrapper.x_2;
-import geo.GeoRepository;
+import repository.GeoRepository;
 import scheduling.SchedulerProvider2;
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * Holds what WaypointSearchUseCase and GeoWaypointSearchStrategy need. The geo and airport

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.bookingscreenui.view.adapters.banner;
 
 import android.view.View;
 
-import appactions.AppAction;
+import app.action.Action;
 
 import com.ralbevia.smartjets.appcore.actions.ActionMappingKt;
 import com.ralbevia.smartjets.bookingscreenui.view.adapters.BookingScreenAdapter;
@@ -43,7 +43,7 @@ public final class BannerClickListener implements View.OnClickListener {
                     BookingScreenAdapter adapter = (BookingScreenAdapter) listener;
 
                     String url = banner.getDeepLink().url;
-                    AppAction action = ActionMappingKt.toAction(url, null);
+                    Action action = ActionMappingKt.toAction(url, null);
 
                     adapter.onItemVisible(action);
                 }
@@ -57,7 +57,7 @@ public final class BannerClickListener implements View.OnClickListener {
                     BookingScreenAdapter screenAdapter = (BookingScreenAdapter) listener;
 
                     String url = banner.getDeepLink().url;
-                    AppAction action = ActionMappingKt.toAction(url, null);
+                    Action action = ActionMappingKt.toAction(url, null);
 
                     screenAdapter.onItemVisible(action);
                 }

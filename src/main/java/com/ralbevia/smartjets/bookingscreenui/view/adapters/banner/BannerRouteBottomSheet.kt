@@ -24,9 +24,9 @@ import com.ralbevia.smartjets.domain.data7.MainScreenRouteBanner
  * Bottom sheet listing the flight types of a route banner. It can only be hosted by a parent
  * fragment that implements BannerTypeCallback.
  */
-class BannerRouteBottomSheet : BottomSheetDialogFragment(), BindingAccessor<ViewBinding> {
+class BannerRouteBottomSheet : n7.i_2(), BindingAccessor<ViewBinding> {
 
-    private val bindingHolder = BindingHolder()
+    private val bindingHolder = BindingHolder<FormTypeBinding>()
 
     @JvmField
     var callback: BannerItem? = null

@@ -17,7 +17,7 @@ sealed class WaypointId : Serializable, d_2, Parcelable {
      * Each subtype gives its own key format, so an airport and an area never share a key by
      * construction alone.
      */
-    abstract override fun getCacheKey(): String
+    abstract override val cacheKey: String
 
     final override fun describeContents() = 0
 
@@ -37,7 +37,7 @@ sealed class WaypointId : Serializable, d_2, Parcelable {
             val UNKNOWN = Airport("UNKN")
         }
 
-        override fun getCacheKey() = id.cacheFriendly()
+        override val cacheKey: String get() = id.cacheFriendly()
 
         override fun toString() = id
 
@@ -82,7 +82,7 @@ sealed class WaypointId : Serializable, d_2, Parcelable {
         /**
          * Hexadecimal key: 255 gives "ff" and -1 gives "-1".
          */
-        override fun getCacheKey() = id.toString(16)
+        override val cacheKey: String get() = id.toString(16)
 
         override fun toString() = id.toString()
 

@@ -1,0 +1,7 @@
+package airports;
+
+/**
+ * Airport data; callers use AirportSearchRepository.
+ */
+public interface AirportRepository {
+}

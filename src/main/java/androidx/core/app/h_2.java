@@ -1,0 +1,34 @@
+package androidx.core.app;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentResultListener;
+
+import com.ralbevia.smartjets.appcore.baseview.dialog.DialogHost;
+
+import java.io.Serializable;
+
+/**
+ * Small listeners of the app, told apart by their owner and kind. With a DialogHost owner the
+ * kind is the dialog's request code, and a result the dialog sets (under "result_params") is
+ * delivered to the host under that code; a cancel result carries none and delivers nothing.
+ */
+public final class h_2 implements FragmentResultListener {
+    public final int kind;
+    public final Object owner;
+
+    public h_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onFragmentResult(String requestKey, Bundle result) {
+        if (owner instanceof DialogHost) {
+            Serializable returned = result.getSerializable("result_params");
+            if (returned != null) {
+                ((DialogHost) owner).deliverResult(kind, returned);
+            }
+        }
+    }
+}

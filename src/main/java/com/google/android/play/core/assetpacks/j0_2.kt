@@ -1,0 +1,29 @@
+package com.google.android.play.core.assetpacks
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+
+/**
+ * Shared drawing helpers: b() a size and a() a corner radius packed as the Long that drawing
+ * takes (first value in the high 32 bits, second in the low), v() the centre of a packed size as
+ * a packed offset, M() the painter of a drawable.
+ */
+object j0_2 {
+    @JvmStatic
+    fun b(width: Float, height: Float): Long = pack(width, height)
+
+    @JvmStatic
+    fun a(x: Float, y: Float): Long = pack(x, y)
+
+    @JvmStatic
+    fun v(size: Long): Long =
+        pack(Float.fromBits((size ushr 32).toInt()) / 2f, Float.fromBits(size.toInt()) / 2f)
+
+    @Composable
+    @JvmStatic
+    fun M(id: Int): Painter = painterResource(id)
+
+    private fun pack(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+}

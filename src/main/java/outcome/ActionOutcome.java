@@ -1,0 +1,7 @@
+package outcome;
+
+/**
+ * How an automatic login ended: with an action to run, an error, or nothing.
+ */
+public abstract class ActionOutcome extends Event {
+}

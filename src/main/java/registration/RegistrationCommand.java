@@ -1,0 +1,7 @@
+package registration;
+
+/**
+ * Base of the form field ids the registration commands validate (FormAction)
+ */
+public abstract class RegistrationCommand extends FieldId {
+}

@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * Metropolitan area data; callers use MetropolitanAreaInteractor.
+ */
+public interface MaRepository {
+}
