@@ -8,8 +8,8 @@ class CallEvent(val callSource: CallSource, val variant: Int) : AnalyticsEvent()
     /**
      * Only 0 and 1 are distinct; every other value reports CallMenuClicked.
      */
-    override val eventName: String
-        get() = when (variant) {
+    override fun eventName(): String
+        = when (variant) {
             0 -> "Call"
             1 -> "CallCancelled"
             else -> "CallMenuClicked"
@@ -18,8 +18,8 @@ class CallEvent(val callSource: CallSource, val variant: Int) : AnalyticsEvent()
     /**
      * All variants send the same page property.
      */
-    override val properties: Map<String, Any>?
-        get() = mapOf(
+    override fun properties(): Map<String, Any>?
+        = mapOf(
             "page" to callSource.name.lowercase()
         )
 }

@@ -5,8 +5,8 @@ import textutil.capitalizeFirst
 // variant selects which of the grouped events this instance reports; the two strings mean different things per variant
 class CardEvent(val number: String, val cardType: String, val variant: Int) : AnalyticsEvent() {
 
-    override val eventName: String
-        get() = when (variant) {
+    override fun eventName(): String
+        = when (variant) {
             0 -> "CardDelete"
             1 -> "CreditCardClicked"
             // Each string is lowercased, passed through capitalizeFirst, then joined before
@@ -23,8 +23,8 @@ class CardEvent(val number: String, val cardType: String, val variant: Int) : An
     /**
      * For variants above 4, number is sent as flightType and cardType as legs.
      */
-    override val properties: Map<String, Any>?
-        get() = when (variant) {
+    override fun properties(): Map<String, Any>?
+        = when (variant) {
             // Variants 0, 1 and 4 send number and cardType unchanged.
             0 -> mapOf(
                 "creditcard" to number,

@@ -33,15 +33,15 @@ class DealMenuEvent private constructor (
      * Position 1 is left out of the name, e.g. CHARTER at 1 gives "CharterToMenuClicked", at 2
      * "CharterTo2MenuClicked".
      */
-    override val eventName: String
-        get() = when (variant) {
+    override fun eventName(): String
+        = when (variant) {
             0 -> "DealMenuClicked"
             else -> if (position == 1) "${seatTypeName()}ToMenuClicked" else "${seatTypeName()}To${position}MenuClicked"
 
         }
 
-    override val properties: Map<String, Any>?
-        get() = when (variant) {
+    override fun properties(): Map<String, Any>?
+        = when (variant) {
             0 -> mapOf(
                 "position" to position,
                 "trip" to trip as String,

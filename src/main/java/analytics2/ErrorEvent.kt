@@ -5,14 +5,14 @@ package analytics2
  */
 class ErrorEvent(val variant: Int, val error: Throwable) : AnalyticsEvent() {
 
-    override val eventName: String
-        get() = when (variant) {
+    override fun eventName(): String
+        = when (variant) {
             0 -> "AddToCalendarFailed"
             else -> "CreditCardFailed"
         }
 
-    override val properties: Map<String, Any>?
-        get() = when (variant) {
+    override fun properties(): Map<String, Any>?
+        = when (variant) {
             // A null message becomes an empty string here, but "unknown error" otherwise.
             0 -> mapOf(
                 "error" to (error.localizedMessage?: "")

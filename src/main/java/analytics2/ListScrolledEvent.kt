@@ -23,8 +23,8 @@ class ListScrolledEvent private constructor(
      */
     constructor(position: Int, trip: String) : this(0, position, trip)
 
-    override val eventName: String
-        get() = when (variant) {
+    override fun eventName(): String
+        = when (variant) {
             0 -> "PopularSeatsClicked"
             else -> (when (payload as SeatType) {
                 SeatType.CHARTER -> "Charter"
@@ -32,8 +32,8 @@ class ListScrolledEvent private constructor(
             }) + "ListScrolledTo"
         }
 
-    override val properties: Map<String, Any>?
-        get() = when (variant) {
+    override fun properties(): Map<String, Any>?
+        = when (variant) {
             // Only variant 0 sends trip; both send position as an Int.
             0 -> mapOf(
                 "position" to position,

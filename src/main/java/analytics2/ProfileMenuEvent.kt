@@ -12,8 +12,8 @@ class ProfileMenuEvent private constructor (val variant: Int, val payload: Any) 
      * Each branch casts payload to the type its constructor stores; a mismatched payload would
      * throw ClassCastException.
      */
-    override val eventName: String
-        get() = when (variant) {
+    override fun eventName(): String
+        = when (variant) {
             0 -> "AnnualSpent"
             // The currency code's name is used as is, e.g. USD gives "USDClicked".
             1 -> (payload as CurrencyCode).name + "Clicked"
@@ -54,8 +54,8 @@ class ProfileMenuEvent private constructor (val variant: Int, val payload: Any) 
     /**
      * Only variants 0 and 2 carry properties; every other variant sends null.
      */
-    override val properties: Map<String, Any>?
-        get() = when (variant) {
+    override fun properties(): Map<String, Any>?
+        = when (variant) {
             0 -> mapOf(
                 "bracket" to (payload as AnnualSpent.Bracket).name
             )

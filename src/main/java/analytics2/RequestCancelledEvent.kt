@@ -5,14 +5,14 @@ import org.joda.time.format.DateTimeFormat
 
 class RequestCancelledEvent(val legs: List<TripNGALeg>) : AnalyticsEvent() {
 
-    override val eventName: String
-        get() =  "YourRequestCancelled" 
+    override fun eventName(): String
+        =  "YourRequestCancelled" 
 
     /**
      * "request" is a list with one map per leg, in legs order; empty legs send an empty list.
      */
-    override val properties: Map<String, Any>?
-        get() = mapOf (
+    override fun properties(): Map<String, Any>?
+        = mapOf (
             "request" to legs.map {
                 // Both fields format dateLocal, e.g. a leg at 09:30 gives departure "09:30"; MMM
                 // prints in the default locale.

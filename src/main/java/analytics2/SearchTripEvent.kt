@@ -12,8 +12,8 @@ class SearchTripEvent(val seatType: SeatType, val flightType: FlightType, val va
      * Variant 0 builds its name from the seat type, e.g. CHARTER gives "CharterFromMenuClicked";
      * any value other than 0 or 1 reports RecentSearchesClicked.
      */
-    override val eventName: String
-        get() = when (variant) {
+    override fun eventName(): String
+        = when (variant) {
             0 -> when (seatType) {
                                   SeatType.CHARTER -> "Charter"
                                   SeatType.SEATS -> "Seats"
@@ -26,8 +26,8 @@ class SearchTripEvent(val seatType: SeatType, val flightType: FlightType, val va
      * Variant 0 sends only legs; every other variant sends identical maps, with seatType
      * lowercased, e.g. SEATS gives "seats".
      */
-    override val properties: Map<String, Any>?
-        get() = when (variant) {
+    override fun properties(): Map<String, Any>?
+        = when (variant) {
             0 -> mapOf(
                 "legs" to flightType.toLegsParam(),
                                  )

@@ -8,8 +8,8 @@ class WherefromEvent(val wherefrom: Wherefrom, val variant: Int) : AnalyticsEven
     /**
      * Variants 0 to 3 name distinct events; any other value reports YourRequestsClicked.
      */
-    override val eventName: String
-        get() = when (variant) {
+    override fun eventName(): String
+        = when (variant) {
             0 -> "MarketplaceHowViewed"
             1 -> "MyTripsClicked"
             2 -> "ShowArrMapClicked"
@@ -20,8 +20,8 @@ class WherefromEvent(val wherefrom: Wherefrom, val variant: Int) : AnalyticsEven
     /**
      * Every variant sends the lowercased Wherefrom name.
      */
-    override val properties: Map<String, Any>?
-        get() = mapOf(
+    override fun properties(): Map<String, Any>?
+        = mapOf(
             "wherefrom" to wherefrom.name.lowercase()
         )
 }

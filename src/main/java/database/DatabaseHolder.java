@@ -1,14 +1,14 @@
 package database;
 
-import androidx.room.z_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Only keeps the database it was given.
  */
 public final class DatabaseHolder {
-    public final z_2 database;
+    public final RoomDatabase database;
 
-    public DatabaseHolder(z_2 database) {
+    public DatabaseHolder(RoomDatabase database) {
         this.database = database;
     }
 }

@@ -16,6 +16,8 @@ import geometry.Size
 
 import unit.Density
 import unit.IntOffset
+import androidx.compose.ui.graphics.a
+import androidx.compose.ui.graphics.b
 
 /**
  * Sizes, offsets, centers, corner radii and colors travel as packed Long values, read back through

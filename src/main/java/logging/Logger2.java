@@ -43,6 +43,7 @@ public class Logger2 {
 
     public void error(String message, Object... args) { write(Log.ERROR, null, message, args); }
     public void error(Throwable error, String message, Object... args) { write(Log.ERROR, error, message, args); }
+    public void error(Throwable error) { error(error, String.valueOf(error.getMessage())); }
     public void e(Throwable error, String message, Object... args) { error(error, message, args); }
     public void l(Throwable error, String message, Object... args) { error(error, message, args); }
     public void logError(Throwable error, String message, Object... args) { error(error, message, args); }

@@ -22,7 +22,7 @@ import app.user2.AuthResultConsumer;
 import app.user2.RxUserParams;
 import app.user2.UserViewModel;
 import app.user.UserComponents;
-import userdata.UserComponentsFunction;
+import app.user.ActionHandler;
 
 /**
  * y starts one login request and keeps its subscription. w disposes it and clears the field, so a
@@ -81,7 +81,7 @@ public final class LoggingInState extends LoginState {
       // responseMapper, credentialsHandler, firstResultConsumer (5), then secondResultConsumer
       // (6).
       x0_2 singleRequest = new x0_2(loginRequest);
-      UserComponentsFunction responseMapper = new UserComponentsFunction(userRepository, 2);
+      ActionHandler responseMapper = new ActionHandler(userRepository, 2);
       io.reactivex.rxjava3.internal.operators.single.g_2 mappedLogin = new io.reactivex.rxjava3.internal.operators.single.g_2(singleRequest, responseMapper, 0);
       IndexedFunction credentialsHandler = new IndexedFunction(14, userViewModel, authCredentials);
       io.reactivex.rxjava3.internal.operators.single.e_2 handledLogin = new io.reactivex.rxjava3.internal.operators.single.e_2(mappedLogin, credentialsHandler, 2);
@@ -90,10 +90,10 @@ public final class LoggingInState extends LoginState {
       AuthResultConsumer secondResultConsumer = new AuthResultConsumer(userViewModel, 6);
       // Subscription happens on the user manager's io scheduler, and results are observed on this
       // state's ui scheduler below.
-      Single loginResult = new io.reactivex.rxjava3.internal.operators.single.e_2(consumedLogin, secondResultConsumer, 1).compose(userViewModel.singleTransformer).subscribeOn(((SchedulerSet)userViewModel.schedulers).io);
+      Single loginResult = new io.reactivex.rxjava3.internal.operators.single.e_2(consumedLogin, secondResultConsumer, 1).compose(userViewModel.restartTrigger).subscribeOn(((SchedulerSet)userViewModel.schedulers).ioScheduler);
       z1_2.w(loginResult, this.processors);
       // The request starts here. The cast relies on RxJava's two-consumer subscribe returning a
       // ConsumerSingleObserver. Kind 0 handles the Action and kind 1 the error.
-      this.subscription = (ConsumerSingleObserver)loginResult.compose(this.transformer).observeOn(((SchedulerSet)this.schedulers).ui).subscribe(new LoginFlowCallback(this, 0), new LoginFlowCallback(this, 1));
+      this.subscription = (ConsumerSingleObserver)loginResult.compose(this.transformer).observeOn(((SchedulerSet)this.schedulers).uiScheduler).subscribe(new LoginFlowCallback(this, 0), new LoginFlowCallback(this, 1));
    }
 }

@@ -36,7 +36,7 @@ public final class LoginViewModel extends ViewModel implements Labeled {
       z1_2.w(login, processors);
       // Results are observed on the ui scheduler. Kind 0 handles the success Action and kind 1 the
       // error.
-      this.subscription = (ConsumerSingleObserver)login.compose(transformer).observeOn(((SchedulerSet)schedulers).ui).subscribe(new LoginResultCallback(this, 0), new LoginResultCallback(this, 1));
+      this.subscription = (ConsumerSingleObserver)login.compose(transformer).observeOn(((SchedulerSet)schedulers).uiScheduler).subscribe(new LoginResultCallback(this, 0), new LoginResultCallback(this, 1));
    }
 
    @Override

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.single.g_2;
 import app.text.Labeled;
 
 import io.reactivex.rxjava3.core.Single;
-import reactive.ResultSource;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import schedulers.SchedulerProvider2;
 
@@ -29,7 +29,7 @@ public final class AuthTransformer implements AuthSingleTransformer, Labeled {
     }
 
     @Override
-    public final ResultSource transform(Single upstream) {
+    public final SingleSource transform(Single upstream) {
         x_2.u(upstream, "upstream");
         AuthResultMapper mapper = new AuthResultMapper(this, 1);
         return new g_2(upstream, mapper, 0);

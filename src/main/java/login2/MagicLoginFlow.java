@@ -13,23 +13,23 @@ import io.reactivex.rxjava3.core.Single;
 
 import app.text.Labeled;
 
-import reactive.ResultObservable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 import app.di2.SchedulerSet;
 
 import schedulers.SchedulerProvider2;
 
-import settings.DeviceSettings;
+import app.settings.DeviceManager;
 
-import userauth.LoginResultHandler;
-import userauth.LoginStepHandler;
-import userauth.RxUserManager;
+import app.user2.TokenLogConsumer;
+import app.user2.AuthResultConsumer;
+import app.user2.UserViewModel;
 import app.user2.RxUserParams;
 
-import userdata.UserRepository;
-import userdata.UserRepositoryFunction;
-import userdata.UserStorage;
+import app.user.UserComponents;
+import app.user.ActionHandler;
+import app.user.RepositoryHolder;
 
 /**
  * Login by magic-link value. invoke assembles the command, repository and handler steps first,
@@ -61,31 +61,31 @@ public final class MagicLoginFlow implements LoginUseCase, Labeled {
 
     @Override
     public final Single invoke() {
-        // Only RxUserManager is supported; any other RxUserParams fails this cast when invoke
+        // Only UserViewModel is supported; any other RxUserParams fails this cast when invoke
         // runs.
-        RxUserManager manager = (RxUserManager) this.userManager;
+        UserViewModel manager = (UserViewModel) this.userManager;
         // The same magic value goes to both the command and the result handler.
         String hash = magic;
         x_2.u(hash, "hash");
-        UserRepository repository = manager.repository;
-        DeviceSettings settings = repository.settings;
-        UserStorage storage = repository.storage;
+        UserComponents repository = manager.userRepository;
+        DeviceManager settings = repository.deviceManager;
+        RepositoryHolder storage = repository.dataSources;
         BaseConnectionAssets connectionAssets = repository.connectionAssets;
-        ResultObservable login = new MagicLinkLoginCommand(connectionAssets, settings, storage, hash).execute();
+        Observable login = new MagicLinkLoginCommand(connectionAssets, settings, storage, hash).getSession();
         x0_2 loginSingle = new x0_2(login);
         // Kinds 3, 0, 7 and 8 here differ from the token flow's 4, 1, 9 and 10.
-        UserRepositoryFunction repositoryStep = new UserRepositoryFunction(repository, 3);
+        ActionHandler repositoryStep = new ActionHandler(repository, 3);
         g_2 mapped = new g_2(loginSingle, repositoryStep, 0);
-        LoginResultHandler resultHandler = new LoginResultHandler(manager, hash, 0);
+        TokenLogConsumer resultHandler = new TokenLogConsumer(manager, hash, 0);
         e_2 withResult = new e_2(mapped, resultHandler, 2);
-        LoginStepHandler stepHandler = new LoginStepHandler(manager, 7);
+        AuthResultConsumer stepHandler = new AuthResultConsumer(manager, 7);
         e_2 withStep = new e_2(withResult, stepHandler, 3);
-        LoginStepHandler finalHandler = new LoginStepHandler(manager, 8);
+        AuthResultConsumer finalHandler = new AuthResultConsumer(manager, 8);
         // Both scheduler holders must be SchedulerSet. The manager's io is applied before the
         // flow's own io.
-        Single scheduled = new e_2(withStep, finalHandler, 1).a(manager.loginTransformer)
-                .n(((SchedulerSet) manager.schedulers).io)
-                .n(((SchedulerSet) schedulers).io);
+        Single scheduled = new e_2(withStep, finalHandler, 1).a(manager.restartTrigger)
+                .n(((SchedulerSet) manager.schedulers).ioScheduler)
+                .n(((SchedulerSet) schedulers).ioScheduler);
         // Callbacks are built on top of the scheduled chain, after loginTransformer and both
         // scheduler stages. Kinds 0, 1 and 2 select subscription, success and failure logging.
         MagicLoginCallbacks onSubscribe = new MagicLoginCallbacks(this, 0);

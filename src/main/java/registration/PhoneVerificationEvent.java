@@ -7,9 +7,9 @@ import com.motorro.appupdatewrapper.x_2;
  * code must be non-null, since hashCode dereferences it.
  */
 public final class PhoneVerificationEvent extends RegUpdateViewState {
-	public final FlightModule phoneVerificationCode;
+	public final FormState phoneVerificationCode;
 
-	public PhoneVerificationEvent(FlightModule phoneVerificationCode) {
+	public PhoneVerificationEvent(FormState phoneVerificationCode) {
 		this.phoneVerificationCode = phoneVerificationCode;
 	}
 

@@ -7,9 +7,9 @@ import com.motorro.appupdatewrapper.x_2;
  * code must be non-null, since hashCode dereferences it.
  */
 public final class PhoneVerificationState extends State {
-	public final FlightModule phoneVerificationCode;
+	public final FormState phoneVerificationCode;
 
-	public PhoneVerificationState(FlightModule phoneVerificationCode) {
+	public PhoneVerificationState(FormState phoneVerificationCode) {
 		this.phoneVerificationCode = phoneVerificationCode;
 	}
 

@@ -1,6 +1,6 @@
 package app.database;
 
-import androidx.room.z_2;
+import androidx.room.RoomDatabase;
 
 import app.internal.DaoAdapter;
 import app.internal.DaoStatement;
@@ -11,7 +11,7 @@ import com.motorro.appupdatewrapper.a_2;
  * Room DAO implementation
  */
 public final class RoomComponents implements AirportDao  {
-    public final z_2 __db;
+    public final RoomDatabase __db;
     public final DaoAdapter __upsertionAdapterOfAirportEntity;
     public final DaoStatement __preparedStmtOfClearAll;
     public final a_2 __applicationCodeMapper = new a_2();
@@ -20,7 +20,7 @@ public final class RoomComponents implements AirportDao  {
      * Builds the upsert adapter and the clear-all statement once per instance; both get this DAO
      * and the same __db.
      */
-    public RoomComponents(z_2 __db) {
+    public RoomComponents(RoomDatabase __db) {
         this.__db = __db;
         this.__upsertionAdapterOfAirportEntity = new DaoAdapter(this, __db, 10);
         this.__preparedStmtOfClearAll = new DaoStatement(this, __db, 2);

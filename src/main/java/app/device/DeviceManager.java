@@ -16,9 +16,9 @@ import mappers.Mappers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 import scheduling.SchedulerProvider2;
 import app.di2.SchedulerSet;
-import settings.DeviceSettingsManager;
 import app.settings.LocalizedDataFactory;
 import app.secure.SecurePrefsProvider;
 import app.tasks.BackgroundTask;
@@ -38,12 +38,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds the device state and forwards the locale, currency and weight settings calls to
  * localSettings.
  */
-public final class DeviceManager implements DeviceSettingsManager, Labeled, LocalizedDataFactory {
+public final class DeviceManager implements app.settings.DeviceManager, Labeled, LocalizedDataFactory {
     public final SchedulerProvider2 schedulers;
     public final AtomicReference deviceRef;
     public final GetDeviceUseCase deviceUseCase;
 
-    public final v_2 state;
+    public final Single state;
 
     public final ContextBackendHolder rootChecker;
     public final LocalizedDataFactory localSettings;
@@ -54,8 +54,13 @@ public final class DeviceManager implements DeviceSettingsManager, Labeled, Loca
     }
 
     @Override
-    public String getDescription() {
+    public String describe() {
         return ComposeHelpers.describe(this);
+    }
+
+    @Override
+    public Single getState() {
+        return state;
     }
 
     @Override
@@ -124,6 +129,6 @@ public final class DeviceManager implements DeviceSettingsManager, Labeled, Loca
         Observable sharedRegistrations = new o0_2(new l0_2(registrations)).C();
         o0_2 registration = new o0_2(sharedRegistrations);
         // The cached device first, the registration stream otherwise
-        this.state = storedDevice.fallbackTo(new x0_2(registration));
+        this.state = storedDevice.switchIfEmpty(new x0_2(registration));
     }
 }

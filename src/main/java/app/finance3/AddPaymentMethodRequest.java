@@ -1,7 +1,7 @@
 package app.finance3;
 
 import app.core.Identifiable;
-import app.device.DeviceManager;
+import app.settings.DeviceManager;
 
 import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.data.finance.commands.SJDAddPaymentMethodMultiple;

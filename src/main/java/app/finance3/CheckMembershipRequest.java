@@ -1,6 +1,6 @@
 package app.finance3;
 
-import app.device.DeviceManager;
+import app.settings.DeviceManager;
 import app.payment.CheckRequestPayment;
 import app.payment4.PaymentRequestId;
 import com.google.gson.JsonObject;

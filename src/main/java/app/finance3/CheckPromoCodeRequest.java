@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.c1_2;
 
-import app.device.DeviceManager;
+import app.settings.DeviceManager;
 import app.util.Strings;
 
 import com.google.gson.Gson;

@@ -1,6 +1,6 @@
 package app.finance3;
 
-import app.device.DeviceManager;
+import app.settings.DeviceManager;
 
 import com.ralbevia.smartjets.data.finance.commands.PayForRequestBase;
 import com.ralbevia.smartjets.data.finance.commands.SJDPayForRequestBase;

@@ -1,6 +1,6 @@
 package app.finance3;
 
-import app.device.DeviceManager;
+import app.settings.DeviceManager;
 import app.finance.PaymentOperationProperties;
 
 import com.google.gson.JsonObject;

@@ -2,7 +2,7 @@ package app.finance3;
 
 import androidx.compose.runtime.c1_2;
 
-import app.device.DeviceManager;
+import app.settings.DeviceManager;
 import app.util.Strings;
 
 import com.evrofen.deeplink.DeepLinkUriBuilder;

@@ -1,6 +1,6 @@
 package app.finance3;
 
-import app.device.DeviceManager;
+import app.settings.DeviceManager;
 import app.finance.MembershipPaymentResult;
 import app.verification.DocumentVerificationStatus;
 import com.ralbevia.smartjets.data.finance.commands.PayForRequestBase;

@@ -1,6 +1,5 @@
 package app.json;
 
-import app.config.ResourceParser;
 import com.motorro.appupdatewrapper.x_2;
 
 import okhttp3.c0_2;
@@ -12,12 +11,17 @@ public abstract class MediaTypes {
     /**
      * MediaType for JSON requests
      */
-    public static final c0_2 jsonMediaType;
+    public static final c0_2 JSON;
 
     static {
         // The charset parameter is part of the string, so JSON bodies are declared as UTF-8.
-        c0_2 mediaType = ResourceParser.parseHttpUrlOrNull2("application/json; charset=utf-8");
+        c0_2 mediaType = c0_2.parse("application/json; charset=utf-8");
         x_2.r(mediaType);
-        jsonMediaType = mediaType;
+        JSON = mediaType;
+    }
+
+    /** The media type of the text, e.g. "image/jpeg" */
+    public static c0_2 parse(String mediaType) {
+        return c0_2.parse(mediaType);
     }
 }

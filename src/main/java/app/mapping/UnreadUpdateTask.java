@@ -37,7 +37,7 @@ public final class UnreadUpdateTask implements sp.a_2 {
         RoomDatabase db = dao.db;
         db.assertNotSuspendingTransaction();
         SharedSQLiteStatement updateStatement = dao.updateUnreadStatement;
-        i_2 statement = updateStatement.acquire();
+        i_2 statement = new i_2(updateStatement.acquire());
         // Bind order: unread count, user id, chat id
         statement.Q(1, this.unreadCount);
         statement.Q(2, userId);
@@ -51,7 +51,7 @@ public final class UnreadUpdateTask implements sp.a_2 {
                 db.endTransaction();
             }
         } finally {
-            updateStatement.release(statement);
+            updateStatement.release(statement.a);
         }
     }
 }

@@ -173,7 +173,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				}
 				String name = parcel.readString();
 				if (name != null) {
-					UsState state = UsStateLookup.findByName(name);
+					UsState state = UsStateLookup.fromCode(name);
 					if (state != null) {
 						return state;
 					}

@@ -18,11 +18,8 @@ public final class PicassoProvider {
         OkHttpClient OkHttp = new OkHttpClient();
         Picasso.Builder builder = new Picasso.Builder(context);
         OkHttp3Downloader downloader = new OkHttp3Downloader(OkHttp);
-        if (builder.b != null) {
-            throw new IllegalStateException("Downloader already set.");
-        }
-        builder.b = downloader;
-        picasso = builder.a();
+        builder.downloader(downloader);
+        picasso = builder.build();
     }
 
     public static Picasso getPicasso (Context context) {

@@ -95,7 +95,7 @@ public final class SwitchCallable implements Callable {
 				DomainUtilsKt.logger(store).debug("Marking chat %d read for user: %d. Read position: %s",
 						chat.chatId, key.userId, position);
 				ChatDao dao = (ChatDao) store.chatDao;
-				androidx.room.z_2 database = dao.database;
+				androidx.room.RoomDatabase database = dao.database;
 				// markRead and setTransactionSuccessful share one transaction. If markRead throws,
 				// endTransaction runs without the success mark, so nothing is committed.
 				database.beginTransaction();

@@ -15,8 +15,8 @@ import kotlin.text.n_2;
 
 import org.joda.time.DateTimeFieldType;
 
-import timeformat.DateFormatter;
-import timeformat.DateFormatterBuilder;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.DateTimeFormatterBuilder;
 
 /**
  * Shared formatting helpers. The static initializer runs once when the class loads, so a builder
@@ -25,35 +25,35 @@ import timeformat.DateFormatterBuilder;
 public abstract class FormatUtils {
     public static final com.google.i18n.phonenumbers.a_2 phoneUtil = com.google.i18n.phonenumbers.a_2.f();
 
-    public static final DateFormatter isoFormatter;
+    public static final DateTimeFormatter isoFormatter;
 
     static {
-        DateFormatterBuilder dateBuilder = new DateFormatterBuilder().appendYear(4, 4);
+        DateTimeFormatterBuilder dateBuilder = new DateTimeFormatterBuilder().appendYear(4, 4);
         dateBuilder.appendLiteral('-');
-        DateTimeFieldType month = DateTimeFieldType.h;
+        DateTimeFieldType month = DateTimeFieldType.monthOfYear();
         dateBuilder.appendDecimal(month, 2, 2);
         dateBuilder.appendLiteral('-');
-        DateTimeFieldType day = DateTimeFieldType.i;
+        DateTimeFieldType day = DateTimeFieldType.dayOfMonth();
         dateBuilder.appendDecimal(day, 2, 2);
         dateBuilder.toFormatter();
 
         // Builds yyyy-MM-ddTHH:mm:ss.SSS followed by a literal 'Z'. Each number has a fixed width,
         // e.g. 2024-03-05T07:09:04.012Z. The 'Z' is plain text, not derived from a zone, so values
         // must already be in the intended zone.
-        DateFormatterBuilder isoBuilder = new DateFormatterBuilder().appendYear(4, 4);
+        DateTimeFormatterBuilder isoBuilder = new DateTimeFormatterBuilder().appendYear(4, 4);
         isoBuilder.appendLiteral('-');
         isoBuilder.appendDecimal(month, 2, 2);
         isoBuilder.appendLiteral('-');
         isoBuilder.appendDecimal(day, 2, 2);
         isoBuilder.appendLiteral('T');
-        isoBuilder.appendDecimal(DateTimeFieldType.r, 2, 2);
+        isoBuilder.appendDecimal(DateTimeFieldType.hourOfDay(), 2, 2);
         isoBuilder.appendLiteral(':');
-        isoBuilder.appendDecimal(DateTimeFieldType.t, 2, 2);
+        isoBuilder.appendDecimal(DateTimeFieldType.minuteOfHour(), 2, 2);
         isoBuilder.appendLiteral(':');
-        isoBuilder.appendDecimal(DateTimeFieldType.v, 2, 2);
+        isoBuilder.appendDecimal(DateTimeFieldType.secondOfMinute(), 2, 2);
         isoBuilder.appendLiteral('.');
         // This is the only field with three digits. Every other field is padded to exactly two.
-        isoBuilder.appendDecimal(DateTimeFieldType.x, 3, 3);
+        isoBuilder.appendDecimal(DateTimeFieldType.millisOfSecond(), 3, 3);
         isoBuilder.appendLiteral('Z');
         isoFormatter = isoBuilder.toFormatter();
     }

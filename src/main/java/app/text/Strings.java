@@ -24,6 +24,10 @@ public final class Strings {
         return appendAndClose(sb, value, suffix);
     }
 
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
     public static String finishWithBoolean(StringBuilder sb, boolean value, String suffix) {
         return appendAndClose(sb, value, suffix);
     }

@@ -113,34 +113,34 @@ public final class ActionHandler implements Consumer, Function2 {
                 StatDependencies diModule = context.diModule;
                 // onErrorComplete swallows tracking errors, so the result is passed on even if
                 // tracking fails.
-                return diModule.user.track(it.user).onErrorComplete().andThenSingle(Single.just(it));
+                return diModule.user.track(it.user).onErrorComplete().andThen(Single.just(it));
             }
             case 1: {
                 x_2.u(it, "it");
                 StatDependencies diModule = context.diModule;
                 diModule.user.getClass();
-                return EMPTY.onErrorComplete().andThenSingle(Single.just(it));
+                return EMPTY.onErrorComplete().andThen(Single.just(it));
             }
             case 2: {
                 x_2.u(it, "it");
                 StatDependencies diModule = context.diModule;
-                return diModule.user.track(it.user).onErrorComplete().andThenSingle(Single.just(it));
+                return diModule.user.track(it.user).onErrorComplete().andThen(Single.just(it));
             }
             case 3: {
                 x_2.u(it, "it");
                 StatDependencies diModule = context.diModule;
-                return diModule.user.track(it.user).onErrorComplete().andThenSingle(Single.just(it));
+                return diModule.user.track(it.user).onErrorComplete().andThen(Single.just(it));
             }
             case 4: {
                 x_2.u(it, "it");
                 StatDependencies diModule = context.diModule;
-                return diModule.user.track(it.user).onErrorComplete().andThenSingle(Single.just(it));
+                return diModule.user.track(it.user).onErrorComplete().andThen(Single.just(it));
             }
             case 5: {
                 x_2.u(it, "it");
                 StatDependencies diModule = context.diModule;
                 diModule.user.getClass();
-                return EMPTY.onErrorComplete().andThenSingle(Single.just(it));
+                return EMPTY.onErrorComplete().andThen(Single.just(it));
             }
             // Default: stat init, then the user's tasks, then an analytics log step, in that
             // order. A failure anywhere in the chain is swallowed and the result is still passed
@@ -157,7 +157,7 @@ public final class ActionHandler implements Consumer, Function2 {
             AnalyticsLogTask logTask = new AnalyticsLogTask(statTracker, 0);
             io.reactivex.rxjava3.internal.operators.completable.d_2 action = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, logTask);
             // The log step runs only after the user tasks complete.
-            return request.andThen(action).onErrorComplete().andThenSingle(Single.just(it));
+            return request.andThen(action).onErrorComplete().andThen(Single.just(it));
 
         }
     }

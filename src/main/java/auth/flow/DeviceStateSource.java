@@ -1,6 +1,5 @@
 package auth.flow;
 
-import app.device.DeviceManagerImpl;
 import app.settings.DeviceManager;
 
 import com.ralbevia.smartjets.app.documentverification.usecase.MappingFunction;
@@ -22,8 +21,8 @@ public final class DeviceStateSource implements DeviceStateProvider {
 
     public DeviceStateSource(final DeviceManager deviceManager) {
         if (deviceManager == null) throw new NullPointerException("deviceManager");
-        // Throws ClassCastException if the DeviceManager passed in is not a DeviceManagerImpl.
-        Observable configStream = ((DeviceManagerImpl) deviceManager).getConfigStream();
+        // Throws ClassCastException if the DeviceManager passed in is not an app.device.DeviceManager.
+        Observable configStream = ((app.device.DeviceManager) deviceManager).getConfigStream();
         source = new g_2(new v_2(configStream), MappingFunction.DEVICE_STATE_MAPPER, 2);
     }
 

@@ -11,10 +11,9 @@ import com.ralbevia.smartjets.datacore.DeviceAwareCommand;
 import app.booking.checkout.RxSwitchFunction;
 import chat3.OutboundMessage;
 import io.reactivex.rxjava3.core.Observable;
-import device.DeviceManagerImpl;
 import helpers.ComposeHelpers;
 import media.MediaTypes;
-import settings.DeviceManager;
+import app.settings.DeviceManager;
 import app.text.Labeled;
 
 import io.reactivex.rxjava3.internal.operators.maybe.v_2;
@@ -51,9 +50,7 @@ public final class ChatImageUploadRequest extends DeviceAwareCommand implements 
 
     @Override
     public final Observable executeWithForm(z_2 urlBuilder, u_2 formBuilder) {
-        // Assumes the injected DeviceManager is a DeviceManagerImpl; any other implementation
-        // throws ClassCastException here.
-        v_2 state = ((DeviceManagerImpl) this.deviceManager).state;
+        io.reactivex.rxjava3.core.Single state = this.deviceManager.getState();
         RxSwitchFunction mapper = new RxSwitchFunction(20, this);
         return new io.reactivex.rxjava3.internal.operators.mixed.a_2(1, state, mapper)
                 .r(new SendChatImageMapper(this, urlBuilder));

@@ -16,7 +16,7 @@ import com.ralbevia.smartjets.datacore.serializers.UriDeserializer;
 import com.ralbevia.smartjets.domain.data7.ChatListModel;
 import com.ralbevia.smartjets.domain.data7.ChatListResponse;
 
-import settings.DeviceManager;
+import app.settings.DeviceManager;
 
 import java.io.Reader;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.ralbevia.smartjets.domain.data7.ChatResponse;
 import com.ralbevia.smartjets.domain.data7.ConversationModel;
 import com.ralbevia.smartjets.domain.exception.NotFoundException;
 
-import settings.DeviceManager;
+import app.settings.DeviceManager;
 
 import java.io.Reader;
 import java.util.Locale;

@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.datacore.PayloadDecrypter;
 import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
 
-import settings.DeviceManager;
+import app.settings.DeviceManager;
 
 import java.io.Reader;
 

@@ -1,7 +1,7 @@
 package kotlin.text
 
-import br.h_2
-import e6.l0_2
+import kotlin.ranges.IntRange as h_2
+import kotlin.ranges.coerceIn
 
 class b_2(private val g: c_2) : Iterator<h_2> {
     // Iterator state
@@ -10,7 +10,7 @@ class b_2(private val g: c_2) : Iterator<h_2> {
     // 1 = found next item
     private var b = -1
     private var f = 0
-    private var c: Int = l0_2.D(g.b, 0, g.a.length)
+    private var c: Int = g.b.coerceIn(0, g.a.length)
     private var d: Int = c
     private var e: h_2? = null
 
@@ -35,7 +35,7 @@ class b_2(private val g: c_2) : Iterator<h_2> {
                     val (index, length) = match
                     // The item ends where the match starts, and the next item starts after the
                     // match.
-                    e = l0_2.n0(c, index)
+                    e = c until index
                     c = index + length
                     // Step past an empty match so the search moves on
                     d = c + if (length == 0) 1 else 0

@@ -1,6 +1,6 @@
 package kotlin.text
 
-import br.h_2
+import kotlin.ranges.IntRange as h_2
 
 /**
  * The ranges of the input between the matches that d finds, starting at b; c > 0 limits how

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * network service loads for the params (or the error); each refresh loads again. The stand-in
  * keeps the last data in memory only.
  */
-public class d_2<DATA> implements e_2<DATA> {
+public class d_2 implements e_2<Object> {
     private static final Object REFRESH = new Object();
 
     public final Object a;
@@ -42,32 +42,32 @@ public class d_2<DATA> implements e_2<DATA> {
     }
 
     /** Writes a log line through the model's logger. */
-    public static void c(d_2<?> model, Logger2 logger, LogLevel level, String message) {
+    public static void c(d_2 model, Logger2 logger, LogLevel level, String message) {
         logger.log(level, model.getClass().getSimpleName() + " (" + model.a + "): " + message);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Observable<LceState<DATA>> getState() {
-        Observable<LceState<DATA>> loads = refreshes.startWithItem(REFRESH).switchMap(trigger -> load(trigger != REFRESH || lastData.get() != null));
-        return Observable.concat((ObservableSource<LceState<DATA>>) startWith, loads).subscribeOn(c);
+    public Observable<LceState<Object>> getState() {
+        Observable<LceState<Object>> loads = refreshes.startWithItem(REFRESH).switchMap(trigger -> load(trigger != REFRESH || lastData.get() != null));
+        return Observable.concat((ObservableSource<LceState<Object>>) startWith, loads).subscribeOn(c);
     }
 
     @SuppressWarnings("unchecked")
-    private Observable<LceState<DATA>> load(boolean refreshing) {
+    private Observable<LceState<Object>> load(boolean refreshing) {
         Object previous = lastData.get();
-        LceState<DATA> loading = (LceState<DATA>) (LceState<?>) new LoadingState(previous, false, refreshing
+        LceState<Object> loading = (LceState<Object>) (LceState<?>) new LoadingState(previous, false, refreshing
                 ? com.motorro.rxlcemodel.lce.LceState.Loading.Type.REFRESHING
                 : com.motorro.rxlcemodel.lce.LceState.Loading.Type.LOADING);
-        Observable<LceState<DATA>> loaded = ((ServiceSet) b).getNetwork().get(a).map(result -> {
+        Observable<LceState<Object>> loaded = ((ServiceSet) b).getNetwork().get(a).map(result -> {
             Object data = result instanceof Entity ? ((Entity) result).getData() : result;
             boolean valid = !(result instanceof Entity) || ((Entity) result).isValid();
             lastData.set(data);
             log(LogLevel.DEBUG, "Loaded");
-            return (LceState<DATA>) (LceState<?>) new ContentState(data, valid);
+            return (LceState<Object>) (LceState<?>) new ContentState(data, valid);
         }).onErrorReturn(error -> {
             log(LogLevel.WARNING, "Load failed: " + error);
-            return (LceState<DATA>) (LceState<?>) new ErrorState(lastData.get(), false, error);
+            return (LceState<Object>) (LceState<?>) new ErrorState(lastData.get(), false, error);
         }).toObservable();
         return loaded.startWithItem(loading);
     }

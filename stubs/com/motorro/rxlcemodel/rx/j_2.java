@@ -48,7 +48,8 @@ public final class j_2 {
      * of it (an error there becomes an error state).
      */
     @SuppressWarnings("unchecked")
-    public static l_2<LceState<Object>> a(ObservableSource<? extends LceState<?>> states, Function1<Object, Object> mapper) {
+    public static l_2<LceState<Object>> a(ObservableSource<?> states, Function1<?, ?> function) {
+        Function1<Object, Object> mapper = (Function1<Object, Object>) function;
         return l_2.of(Observable.wrap((ObservableSource<LceState<?>>) states).switchMap(state -> {
             Object data = state.getData();
             if (data == null) {
@@ -69,21 +70,21 @@ public final class j_2 {
     }
 
     /** The valid data of the states; an error state ends the stream with its error. */
-    public static io.reactivex.rxjava3.internal.operators.observable.d_2 b(ObservableSource<? extends LceState<?>> states) {
+    public static io.reactivex.rxjava3.internal.operators.observable.d_2 b(ObservableSource<?> states) {
         return data(states, 0);
     }
 
     /** The data of the states that have data; an error state ends the stream with its error. */
-    public static io.reactivex.rxjava3.internal.operators.observable.d_2 c(ObservableSource<? extends LceState<?>> states) {
+    public static io.reactivex.rxjava3.internal.operators.observable.d_2 c(ObservableSource<?> states) {
         return data(states, 1);
     }
 
     /** The data of the content states; an error state ends the stream with its error. */
-    public static io.reactivex.rxjava3.internal.operators.observable.d_2 d(ObservableSource<? extends LceState<?>> states) {
+    public static io.reactivex.rxjava3.internal.operators.observable.d_2 d(ObservableSource<?> states) {
         return data(states, 2);
     }
 
-    private static io.reactivex.rxjava3.internal.operators.observable.d_2 data(ObservableSource<? extends LceState<?>> states, int which) {
+    private static io.reactivex.rxjava3.internal.operators.observable.d_2 data(ObservableSource<?> states, int which) {
         Function<LceState<?>, Observable<Object>> toData = state -> {
             if (state instanceof ErrorState) {
                 return Observable.error(((ErrorState) state).error);
@@ -114,7 +115,7 @@ public final class j_2 {
 
     /** The states, running the completable beside them (its error ends the stream). */
     @SuppressWarnings("unchecked")
-    public static l_2<LceState<Object>> f(ObservableSource<? extends LceState<?>> states, CompletableSource completable) {
+    public static l_2<LceState<Object>> f(ObservableSource<?> states, CompletableSource completable) {
         return l_2.of(Observable.wrap((ObservableSource<LceState<Object>>) states).mergeWith(completable));
     }
 

@@ -11,13 +11,13 @@ import io.reactivex.rxjava3.core.Scheduler;
  * over a cache-then-net model, whose subclasses add the operations that change the cached data.
  * Its state and refresh are the wrapped model's.
  */
-public abstract class l_2<DATA> implements e_2<DATA> {
-    protected final d_2<DATA> upstream;
+public abstract class l_2 implements e_2<Object> {
+    protected final d_2 upstream;
     protected final Object cache;
     protected final Scheduler scheduler;
     protected final Logger2 logger;
 
-    protected l_2(d_2<DATA> upstream, Object cache, Scheduler scheduler, Logger2 logger) {
+    protected l_2(d_2 upstream, Object cache, Scheduler scheduler, Logger2 logger) {
         this.upstream = upstream;
         this.cache = cache;
         this.scheduler = scheduler;
@@ -30,7 +30,7 @@ public abstract class l_2<DATA> implements e_2<DATA> {
     }
 
     @Override
-    public Observable<LceState<DATA>> getState() {
+    public Observable<LceState<Object>> getState() {
         return upstream.getState();
     }
 

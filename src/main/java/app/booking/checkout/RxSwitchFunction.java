@@ -136,7 +136,7 @@ import reactive.ResultStream;
 import reactive.StreamSource;
 
 import app.device2.DeviceIdLogObserver;
-import registration.DeviceManager;
+import app.device2.DeviceManager;
 
 import app.text.ConcurrentFlowMapper;
 

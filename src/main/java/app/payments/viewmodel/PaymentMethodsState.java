@@ -2,7 +2,6 @@ package app.payments.viewmodel;
 
 import androidx.compose.foundation.text.o_2;
 
-import app.device.DeviceManagerImpl;
 import app.device.RootDetector;
 
 import app.di2.SchedulerSet;
@@ -42,9 +41,9 @@ public final class PaymentMethodsState implements PaymentMethodsModel, Labeled {
 		x_2.u(deviceManager, "deviceManager");
 		x_2.u(profileUseCase, "profileUseCase");
 		x_2.u(schedulers, "schedulers");
-		// This cast accepts only DeviceManagerImpl; any other DeviceManager fails here with
+		// This cast accepts only an app.device.DeviceManager; any other DeviceManager fails here with
 		// ClassCastException.
-		DeviceManagerImpl deviceManagerImpl = (DeviceManagerImpl) deviceManager;
+		app.device.DeviceManager deviceManagerImpl = (app.device.DeviceManager) deviceManager;
 		RootDetector rootDetector = new RootDetector(deviceManagerImpl, 1);
 		// Device checks use the device scheduler from the manager's own SchedulerSet, not the
 		// schedulers passed to this constructor.

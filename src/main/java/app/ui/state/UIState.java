@@ -2,7 +2,7 @@ package app.ui.state;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import text.Strings;
+import app.text.Strings;
 
 import java.util.ArrayList;
 import java.util.List;

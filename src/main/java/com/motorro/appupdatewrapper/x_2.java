@@ -1,5 +1,8 @@
 package com.motorro.appupdatewrapper;
 
+import android.app.Dialog;
+import android.content.Context;
+import androidx.appcompat.app.AlertDialog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -20,6 +23,10 @@ import okio.BufferedSink;
 import okio.Okio;
 import okio.Sink;
 import org.joda.time.LocalDate;
+import app.update.diff.DiffItem;
+import com.ralbevia.smartjets.appcore.R;
+import com.ralbevia.smartjets.domain.exception.ErrorWithFatality;
+import com.ralbevia.smartjets.domain.exception.ExceptionWithHeader;
 
 /**
  * Shared helpers: parameter and value checks, equality, small collection and text helpers, and
@@ -139,5 +146,41 @@ public abstract class x_2 {
     /** The last day (Sunday) of the date's week. */
     public static LocalDate j(LocalDate date) {
         return date.dayOfWeek().withMaximumValue();
+    }
+
+    /** Whether the error ends the flow it happened in. */
+    public static boolean c0(Throwable error) {
+        return error instanceof ErrorWithFatality && ((ErrorWithFatality) error).isFatal();
+    }
+
+    /** Whether two list items are the same item: they have the same key. */
+    public static boolean d0(DiffItem item, DiffItem other) {
+        return g(item.key(), other.key());
+    }
+
+    /** The title an error is shown under: its header, or the plain error title. */
+    public static String O(Context context, Throwable error) {
+        return error instanceof ExceptionWithHeader
+                ? ((ExceptionWithHeader) error).getHeader()
+                : context.getString(R.string.error_dialog_title);
+    }
+
+    /** The text an error is shown with: no connection, its own message, or something went wrong. */
+    public static String P(Context context, Throwable error) {
+        Throwable shown = error instanceof ExceptionWithHeader && error.getCause() != null ? error.getCause() : error;
+        if (shown instanceof java.io.IOException) {
+            return context.getString(R.string.error_not_ethernet);
+        }
+        String message = shown.getLocalizedMessage();
+        return message == null || message.isEmpty() ? context.getString(R.string.error_unknown_error) : message;
+    }
+
+    /** A dialog that shows the error, with an OK button that closes it. */
+    public static Dialog N(Context context, Throwable error) {
+        return new AlertDialog.Builder(context)
+                .setTitle(O(context, error))
+                .setMessage(P(context, error))
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
     }
 }

@@ -1,15 +1,15 @@
 package dev.chrisbanes.snapper;
 
-import androidx.compose.foundation.lazy.p;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import com.motorro.appupdatewrapper.x_2;
 
 import text.Strings;
 
 public final class b_2 {
-    public final p a;
+    public final LazyListItemInfo a;
 
-    public b_2(p lazyListItem) {
+    public b_2(LazyListItemInfo lazyListItem) {
         x_2.u(lazyListItem, "lazyListItem");
         this.a = lazyListItem;
     }
@@ -19,10 +19,10 @@ public final class b_2 {
      * current field values.
      */
     public final String a() {
-        p item = this.a;
-        int index = item.a;
-        int offset = item.l;
-        int size = item.m;
+        LazyListItemInfo item = this.a;
+        int index = item.getIndex();
+        int offset = item.getOffset();
+        int size = item.getSize();
         return Strings.concat(android.support.v4.media.session.a_2.q("SnapperLayoutItemInfo(index=", index, ", offset=", offset, ", size="), size, ")");
     }
 

@@ -1,16 +1,16 @@
 package dev.chrisbanes.snapper;
 
-import actions.PaymentAction;
+import kotlin.jvm.functions.Function2;
 
 public abstract class c_2 {
     /**
      * Static default snap offset, taken from the start offset object.
      */
-    public static final PaymentAction a;
+    public static final Function2 a;
 
     static {
-        a = SnapOffsets$Start$1.h;
-        int center = SnapOffsets$Center$1.h;
-        int end = SnapOffsets$End$1.h;
+        a = SnapOffsets$Start$1.INSTANCE;
+        Object center = SnapOffsets$Center$1.INSTANCE;
+        Object end = SnapOffsets$End$1.INSTANCE;
     }
 }

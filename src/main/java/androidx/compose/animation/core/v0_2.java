@@ -46,7 +46,7 @@ import common.EmptyResult;
 
 import app.deals.ui.DealsListModelState;
 
-import device.DeviceManager;
+import app.device.DeviceManager;
 
 import flightinfo.FlightInfoModelState;
 

@@ -59,7 +59,7 @@ public final class FailoverInterceptor implements b0_2 {
             } else {
                 // If the failed host is not in the list, nothing is retried and the original error
                 // is rethrown.
-                iterator = kotlin.collections.t_2.b;
+                iterator = (Iterator) kotlin.collections.t_2.b;
             }
 
             while (iterator.hasNext()) {

@@ -86,7 +86,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
 
     lateinit var modelFactory: CalendarPricesViewModelFactory
 
-    private lateinit var masterCalendarModel: MelreVelActions
+    lateinit var masterCalendarModel: MelreVelActions
     private lateinit var pageModel: CalendarViewModel
     private var lastState: CalendarPageData? = null
     private var adapter: CalendarAdapter? = null

@@ -34,9 +34,9 @@ class NoSeatsPopupFragment : DialogFragment(), BindingAccessor<NoSeatsPopupFrame
         return com.facebook.login.i_2(this, requireContext(), R.style.FullScreenDialog)
     }
 
-    override fun getBinding() = bindingHolder.binding
-
-    override fun setBinding(binding: NoSeatsPopupFramentLayoutBinding?) {
+    override var binding: NoSeatsPopupFramentLayoutBinding?
+        get() = bindingHolder.binding
+        set(binding) {
         bindingHolder.binding = binding
     }
 
@@ -65,7 +65,7 @@ class NoSeatsPopupFragment : DialogFragment(), BindingAccessor<NoSeatsPopupFrame
                 // iconView is only checked for presence; the binding does not keep it.
                 if ((ViewFinder.findChildViewById(root, missingId) as AppCompatImageView?) != null) {
                     val binding = NoSeatsPopupFramentLayoutBinding(actionButton, descriptionView, root as ConstraintLayout)
-                    setBinding(binding)
+                    this.binding = binding
                     // Ties the binding to viewLifecycleOwner, which is created before onCreateView
                     // runs.
                     BindingDestroyer.attachDestroyer(viewLifecycleOwner, this)
@@ -80,7 +80,7 @@ class NoSeatsPopupFragment : DialogFragment(), BindingAccessor<NoSeatsPopupFrame
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(getBinding() ?: throw IllegalStateException("Binding is not initialized!")) {
+        with(this.binding ?: throw IllegalStateException("Binding is not initialized!")) {
             // The "extra_error_text_data" argument is optional; without it the default text is
             // shown.
             var subtitle = arguments?.getString("extra_error_text_data") ?: getString(R.string.no_seats_error_text)

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.seatsflowui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p;
-import androidx.compose.runtime.saveable.l_2;
+import androidx.compose.runtime.saveable.Saver;
 import lambdas.NoArgFunction;
 import lambdas.ThreeArgFunction;
 
@@ -17,7 +17,7 @@ public abstract class DrataTorScrollStateKt {
         composerImpl.startReplaceableGroup(-125952710);
         Object invocation = p.a;
         Object[] inputs = new Object[0];
-        l_2 saver = DrataTorScrollPosition.scrollStateSaver;
+        Saver saver = DrataTorScrollPosition.scrollStateSaver;
         Integer key = 0;
         composerImpl.startReplaceableGroup(1157296644);
         // The cache key is the constant 0, so the initializer is not rebuilt because of a key

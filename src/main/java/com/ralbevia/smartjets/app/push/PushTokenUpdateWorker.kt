@@ -10,13 +10,13 @@ import com.ralbevia.smartjets.appcore.worker.CompletableWorker
 import com.ralbevia.smartjets.data.di.modules.StatDependencies
 import com.ralbevia.smartjets.domain.utils.createLogger
 import app.deferred.ActionRunnable
-import device.DeviceManager
+import app.settings.DeviceManager
 import io.reactivex.rxjava3.internal.operators.single.e_2
 import io.reactivex.rxjava3.internal.operators.single.g_2
 import io.reactivex.rxjava3.internal.operators.single.h_2
 import javax.inject.Inject
 import io.reactivex.rxjava3.core.Completable as CompletableRequest
-import registration.DeviceManagerImpl
+import app.device.DeviceManager as DeviceManagerImpl
 import workinject.WorkerInjector
 import java.util.concurrent.TimeUnit
 

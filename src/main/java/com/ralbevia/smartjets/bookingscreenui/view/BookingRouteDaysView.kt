@@ -38,7 +38,7 @@ class BookingRouteDaysView(context: Context, attrs: AttributeSet?) : FrameLayout
       // shown.
       val start = now.withDayOfWeek(DateTimeConstants.MONDAY)
 
-      findViewById<ViewGroup>(R.id.bookingRouteDayWrapper).run {
+      findViewById<ViewGroup>(R.id.bookingRouteDayWrapper)!!.run {
         // Expects bookingRouteDayWrapper to hold seven TextView children in display order.
         for (i in 0..6) {
           // Joda day of week (1 = Monday ... 7 = Sunday), counted from the locale's first day of week

@@ -4,7 +4,7 @@ import java.time.Duration;
 
 import app.text.Labeled;
 import state.ReadyState;
-import text.LabelFormatter;
+import labels.LabelFormatter;
 
 public final class NetworkResourceChecker implements Labeled {
 
@@ -13,7 +13,7 @@ public final class NetworkResourceChecker implements Labeled {
      */
     public NetworkResourceChecker(ReadyState connectivityChecker, Duration connectTmi, Duration readTmo) {
         // Client holder built with the given timeouts; the result is not kept
-        kotlin.a_2.d(new CheckNetworkResourceImpl$client$2(connectTmi, readTmo));
+        kotlin.a_2.d(new CheckNetworkClientLambda(connectTmi, readTmo));
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class NetworkResourceChecker implements Labeled {
 
     @Override
     public final String describe() {
-        return LabelFormatter.format(this);
+        return LabelFormatter.describe(this);
     }
 }

@@ -9,7 +9,6 @@ import com.google.gson.JsonPrimitive
 
 import java.lang.reflect.Type
 
-import app.text.FormatUtils
 
 import org.joda.time.LocalDateTime
 

@@ -18,7 +18,7 @@ internal object IsoLocalTimeDeserializer : JsonDeserializer<LocalTime> {
     /**
      * A null or non-primitive value throws. The date part of the parsed value is dropped.
      */
-    fun parseLocalTime(json: JsonElement?): LocalTime? {
+    fun parseLocalTime(json: JsonElement?): LocalTime {
         json as? JsonPrimitive ?: throw JsonParseException("Unsupported LocalTime format")
         return try {
             ISODateTimeFormat.localTimeParser().parseLocalDateTime(json.asString).toLocalTime()

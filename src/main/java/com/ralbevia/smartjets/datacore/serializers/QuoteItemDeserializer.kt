@@ -15,6 +15,8 @@ import java.lang.reflect.Type
 import app.text.Labeled
 
 object QuoteItemDeserializer : JsonDeserializer<QuoteItem>, Labeled {
+    override val label: String get() = "QuoteItemDeserializer"
+    override fun describe(): String = label
     override fun deserialize(json: JsonElement, typeOfT: Type, context: com.google.gson.JsonDeserializationContext): QuoteItem? {
         val obj = json as? JsonObject ?: throw JsonParseException("Object expected as quote item")
         val typeElem = obj["type"]

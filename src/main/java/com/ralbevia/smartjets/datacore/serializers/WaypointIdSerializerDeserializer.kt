@@ -22,11 +22,11 @@ object WaypointIdSerializerDeserializer : n_2<WaypointId>, i_2<WaypointId> {
 
     override fun b(json: j_2?, typeOfT: Type?, context: e_2?): WaypointId {
         val jsonPrimitive = json as? m_2 ?: throw JsonParseException("Unsupported airport id")
-        // The runtime type of b picks the variant: String gives Airport, Number gives
+        // The kind of the value picks the variant: a string gives Airport, a number gives
         // MetropolitanArea, anything else fails.
-        return when (jsonPrimitive.b) {
-            is String -> WaypointId.Airport(jsonPrimitive.asString)
-            is Number -> WaypointId.MetropolitanArea(jsonPrimitive.asInt)
+        return when {
+            jsonPrimitive.isString -> WaypointId.Airport(jsonPrimitive.asString)
+            jsonPrimitive.isNumber -> WaypointId.MetropolitanArea(jsonPrimitive.asInt)
             else -> throw JsonParseException("Waypoint id parse failure for $jsonPrimitive")
         }
     }

@@ -31,10 +31,10 @@ public final class MembershipStateUseCase implements Labeled, f_2 {
       u_2 requestScheduler = ((DefaultSchedulers) schedulers).requestScheduler;
       // Both the profile and currency states are moved to the request scheduler before the o_2
       // combiner merges them.
-      this.stateObservable = l_2.g(profileState.J(requestScheduler), currencyUseCase.getState().J(requestScheduler), new o_2(5, this)).n();
+      this.stateObservable = l_2.g(profileState.subscribeOn(requestScheduler), currencyUseCase.getState().subscribeOn(requestScheduler), new o_2(5, this)).n();
       // Refresh runs both use cases' completables on the request scheduler, then passes through
       // the EventRouter step.
-      this.completable = pp.a_2.l(profileUseCase.b().s(requestScheduler), currencyUseCase.b().s(requestScheduler)).k(new EventRouter(8, this));
+      this.completable = pp.a_2.l(profileUseCase.b().subscribeOn(requestScheduler), currencyUseCase.b().subscribeOn(requestScheduler)).k(new EventRouter(8, this));
    }
 
    @Override

@@ -590,7 +590,7 @@ fun StateView(
       }
     }
     is PhoneVerificationState -> PhoneVerification2Screen(
-      state = state.formState,
+      state = state.phoneVerificationCode,
       analytics = analytics,
       onBack = onBack,
       onGesture = onGesture

@@ -82,8 +82,8 @@ class CalendarWeekView(context: Context, attrs: AttributeSet?) :
                 x = paddingRight - paddingLeft - x
             }
             canvas.drawText(
-                org.joda.time.format.a_2.b("E").g(now
-                    .k(now.V().g().w0(dayName, now.N())))
+                org.joda.time.format.DateTimeFormat.forPattern("E").print(now
+                    .withDayOfWeek(dayName))
                     .substring(0, 1),
                 x.toFloat(),
                 centerY - textHeight,

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.runtime.c1_2
-import app.internal.getColorCompat
+import extensions.getColorCompat
 import app.money.ConversionUtils
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.searchcalendarui.R

@@ -22,21 +22,21 @@ class FlightTitleView(context: Context, attributeSet: AttributeSet?): FrameLayou
             field = value
             // A null value leaves every view showing the previous data.
             value?.let { d ->
-                findViewById<TextView>(R.id.melreVelTitleView).text = d.title
-                findViewById<TextView>(R.id.melreVelTitleDepartureView).apply {
+                findViewById<TextView>(R.id.melreVelTitleView)!!.text = d.title
+                findViewById<TextView>(R.id.melreVelTitleDepartureView)!!.apply {
                     // Airport waypoints show displayTitle; any other waypoint shows title.
                     val fromText = if (d.segment.first.id is WaypointId.Airport) d.segment.first.displayTitle
                     else d.segment.first.title
                     text = fromText
                     AccessibilityUtils.setAccessibilityLabel(this, context.getString(R.string.accessibility_from, fromText), false)
                 }
-                findViewById<TextView>(R.id.melreVelTitleArrivalView).apply {
+                findViewById<TextView>(R.id.melreVelTitleArrivalView)!!.apply {
                     val toText = if (d.segment.second.id is WaypointId.Airport) d.segment.second.displayTitle
                     else d.segment.second.title
                     text = toText
                     AccessibilityUtils.setAccessibilityLabel(this, context.getString(R.string.accessibility_to, toText), false)
                 }
-                findViewById<FlightTitlePriceRangesView>(R.id.flightTitlePriceRangesView).run {
+                findViewById<FlightTitlePriceRangesView>(R.id.flightTitlePriceRangesView)!!.run {
                     // The converter must be assigned before priceRanges, whose setter formats each
                     // price with it.
                     currencyConverter = d.currencyConverter
@@ -44,22 +44,22 @@ class FlightTitleView(context: Context, attributeSet: AttributeSet?): FrameLayou
                     // The price strip appears only for charter deals with at least one price.
                     visibility = if (d.dealType == SeatType.CHARTER && priceRanges.isNotEmpty()) View.VISIBLE else View.GONE
                 }
-                findViewById<FlightTitleSeatsView>(R.id.flightTitleSeatsView).run {
+                findViewById<FlightTitleSeatsView>(R.id.flightTitleSeatsView)!!.run {
                     visibility = if (d.dealType == SeatType.SEATS) View.VISIBLE else View.GONE
                 }
-                findViewById<View>(R.id.flightTitleWrapper).run {
+                findViewById<View>(R.id.flightTitleWrapper)!!.run {
                     // Runs after both children get their visibility, so the wrapper hides only
                     // when both are gone.
-                    visibility = if (this@FlightTitleView.findViewById<FlightTitlePriceRangesView>(R.id.flightTitlePriceRangesView).visibility == View.VISIBLE ||
-                            this@FlightTitleView.findViewById<FlightTitleSeatsView>(R.id.flightTitleSeatsView).visibility == View.VISIBLE)
+                    visibility = if (this@FlightTitleView.findViewById<FlightTitlePriceRangesView>(R.id.flightTitlePriceRangesView)!!.visibility == View.VISIBLE ||
+                            this@FlightTitleView.findViewById<FlightTitleSeatsView>(R.id.flightTitleSeatsView)!!.visibility == View.VISIBLE)
                         View.VISIBLE else View.GONE
                 }
-                findViewById<TextView>(R.id.melreVelSubtitleView).run {
+                findViewById<TextView>(R.id.melreVelSubtitleView)!!.run {
                     val remark = d.remark
                     visibility = if (remark != null) View.VISIBLE else View.GONE
                     text = remark
                 }
-                findViewById<View>(R.id.bookingReverseRoutesButton).run {
+                findViewById<View>(R.id.bookingReverseRoutesButton)!!.run {
                     visibility = if (d.reversible) View.VISIBLE else View.GONE
                     k_2.w(this) {
                         // The callback must be a MelreVelPageFragment, or the cast throws

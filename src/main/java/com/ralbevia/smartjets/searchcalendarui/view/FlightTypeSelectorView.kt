@@ -26,8 +26,8 @@ class FlightTypeSelectorView(
         field = value
         value?.let {
             // Types not offered are dimmed to half alpha; clicks on them are ignored below.
-            findViewById<View>(R.id.flightTypeCharterButton).alpha = if (!it.contains(SeatType.CHARTER)) 0.5f else 1f
-            findViewById<View>(R.id.flightTypeSeatsButton).alpha = if (!it.contains(SeatType.SEATS)) 0.5f else 1f
+            findViewById<View>(R.id.flightTypeCharterButton)!!.alpha = if (!it.contains(SeatType.CHARTER)) 0.5f else 1f
+            findViewById<View>(R.id.flightTypeSeatsButton)!!.alpha = if (!it.contains(SeatType.SEATS)) 0.5f else 1f
         }
     }
 
@@ -45,12 +45,12 @@ class FlightTypeSelectorView(
     fun updateSeatButtons(seats: SeatType) {
         when (seats) {
             SeatType.CHARTER -> {
-                findViewById<View>(R.id.flightTypeCharterButton).isSelected = true
-                findViewById<View>(R.id.flightTypeSeatsButton).isSelected = false
+                findViewById<View>(R.id.flightTypeCharterButton)!!.isSelected = true
+                findViewById<View>(R.id.flightTypeSeatsButton)!!.isSelected = false
             }
             SeatType.SEATS -> {
-                findViewById<View>(R.id.flightTypeCharterButton).isSelected = false
-                findViewById<View>(R.id.flightTypeSeatsButton).isSelected = true
+                findViewById<View>(R.id.flightTypeCharterButton)!!.isSelected = false
+                findViewById<View>(R.id.flightTypeSeatsButton)!!.isSelected = true
             }
             else -> {}
         }

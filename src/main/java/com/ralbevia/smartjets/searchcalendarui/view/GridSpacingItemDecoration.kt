@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import viewhelpers.viewDimenToPx
+import extensions.viewDimenToPx
 
 internal class GridSpacingItemDecoration(view: PlaneClassSelectorView) : RecyclerView.ItemDecoration() {
 

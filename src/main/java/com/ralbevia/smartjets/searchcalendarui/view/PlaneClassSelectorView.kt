@@ -18,7 +18,7 @@ class PlaneClassSelectorView(context: Context, attributeSet: AttributeSet?): Fra
     init {
         addView(inflateView(R.layout.plane_class_selector_view_layout))
 
-        findViewById<RecyclerView>(R.id.planeClassRecycleView).apply {
+        findViewById<RecyclerView>(R.id.planeClassRecycleView)!!.apply {
             // Plane classes are laid out two per row.
             layoutManager = GridLayoutManager(context, 2)
         }
@@ -50,9 +50,9 @@ class PlaneClassSelectorView(context: Context, attributeSet: AttributeSet?): Fra
     set(value) {
         field = value
         if (value == null)
-            findViewById<RecyclerView>(R.id.planeClassRecycleView).adapter = null
+            findViewById<RecyclerView>(R.id.planeClassRecycleView)!!.adapter = null
         else
-            findViewById<RecyclerView>(R.id.planeClassRecycleView).apply {
+            findViewById<RecyclerView>(R.id.planeClassRecycleView)!!.apply {
                 // The adapter keeps the callback current at this moment, so assign callback before
                 // data.
                 adapter = AircraftCategoryAdapter(value, callback)

@@ -51,10 +51,10 @@ class CharterViewHolder(itemBinding: CharterItemBinding,
         fuelStopView.visibility = if(charter.isRequest) View.GONE else View.VISIBLE
         // Request charters hide the alternative model, price and price fill type. The fuel stop
         // and seat lines are set again below.
-        itemView.findViewById<View>(R.id.alternativeModelView).visibility = if(charter.isRequest) View.GONE else View.VISIBLE
-        itemView.findViewById<View>(R.id.seatsView).visibility = if(charter.isRequest) View.GONE else View.VISIBLE
-        itemView.findViewById<View>(R.id.priceView).visibility = if(charter.isRequest) View.GONE else View.VISIBLE
-        itemView.findViewById<View>(R.id.priceFillTypeView).visibility = if(charter.isRequest) View.GONE else View.VISIBLE
+        itemView.findViewById<View>(R.id.alternativeModelView)!!.visibility = if(charter.isRequest) View.GONE else View.VISIBLE
+        itemView.findViewById<View>(R.id.seatsView)!!.visibility = if(charter.isRequest) View.GONE else View.VISIBLE
+        itemView.findViewById<View>(R.id.priceView)!!.visibility = if(charter.isRequest) View.GONE else View.VISIBLE
+        itemView.findViewById<View>(R.id.priceFillTypeView)!!.visibility = if(charter.isRequest) View.GONE else View.VISIBLE
 
         binding.apply {
             seatsView.text = charter.seatsDescription ?: ""

@@ -46,7 +46,7 @@ class DateTabsView(
             .also { addView(it) }
 
         // Registers this view as the week view's CalendarUpdate callback.
-        findViewById<CalendarWeekView>(R.id.weekDateTabsView).apply { callback = this@DateTabsView }
+        findViewById<CalendarWeekView>(R.id.weekDateTabsView)!!.apply { callback = this@DateTabsView }
 
         pagerAdapter = MultiTypeAdapter(this)
         dateViewPager = findViewById<ViewPager2>(R.id.weekDateDatesView)

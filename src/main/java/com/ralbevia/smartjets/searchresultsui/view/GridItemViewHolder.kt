@@ -102,15 +102,15 @@ class GridItemViewHolder(
         isVisible = isEmpty.not()
 
         cell?.let {
-          findViewById<View>(R.id.isXoView).isVisible = it.isXo == true
-          findViewById<TextView>(R.id.aircraftModelView).text = it.aircraftModel
+          findViewById<View>(R.id.isXoView)!!.isVisible = it.isXo == true
+          findViewById<TextView>(R.id.aircraftModelView)!!.text = it.aircraftModel
           // A custom name takes the place of the price. The price is formatted only when there is
           // no name, and a missing price is converted as 0.0.
           if (it.customName.isNullOrEmpty().not()) {
-            findViewById<TextView>(R.id.aircraftCustomView).text = it.customName
+            findViewById<TextView>(R.id.aircraftCustomView)!!.text = it.customName
           } else {
             val price = PriceConversion.convert(currencyConverter, it.price ?: 0.0)
-            findViewById<TextView>(R.id.aircraftPriceView).text =
+            findViewById<TextView>(R.id.aircraftPriceView)!!.text =
               c1_2.s(price.currency, "code", price.currency).format(price.amount, false, true)
           }
         }

@@ -100,7 +100,7 @@ public final class TripViewModel extends BaseViewModel {
         Single decliningTask = new io.reactivex.rxjava3.internal.operators.single.e_2(secondStage, thirdStep, 1);
         EmptySet emptySet = EmptySet.b;
         // emptySet is supplied as the fallback for the declining requests.
-        n_2 declining = decliningTask.withFallback(emptySet).withFallback(emptySet);
+        Single declining = decliningTask.onErrorReturnItem(emptySet).onErrorReturnItem(emptySet);
         SwitchFunction switchFunction = new SwitchFunction(this, dataUseCase, schedulers, 7);
         this.result = Observable.merge(initial, new io.reactivex.rxjava3.internal.operators.mixed.a_2(1, declining, switchFunction)).share();
         // dataUseCase must be a GetTripsUseCaseImpl, because state runs its completable with the

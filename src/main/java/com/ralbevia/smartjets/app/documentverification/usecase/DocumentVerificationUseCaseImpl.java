@@ -4,9 +4,8 @@ import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.f_2;
 import com.motorro.rxlcemodel.rx.j_2;
 
-import device.DeviceManager;
+import app.settings.DeviceManager;
 
-import devicemanager.DeviceManagerImpl;
 import devicemanager.DeviceManagerTask;
 
 import io.reactivex.rxjava3.internal.operators.observable.c0_2;
@@ -43,7 +42,7 @@ public final class DocumentVerificationUseCaseImpl implements DocumentVerificati
         x_2.u(schedulers, "schedulers");
         this.repository = repository;
         this.schedulers = schedulers;
-        DeviceManagerImpl deviceManagerImpl = (DeviceManagerImpl) deviceManager;
+        app.device.DeviceManager deviceManagerImpl = (app.device.DeviceManager) deviceManager;
         DeviceManagerTask rootCheck = new DeviceManagerTask(deviceManagerImpl, 1);
         // The root check runs on the device manager's background scheduler.
         Observable deviceRooted = new c0_2(rootCheck).subscribeOn(((AppSchedulers) deviceManagerImpl.schedulers).background);

@@ -13,7 +13,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.ralbevia.smartjets.appcore.R$styleable;
+import com.ralbevia.smartjets.appcore.R;
 
 import common.ProgressHelper;
 
@@ -65,15 +65,15 @@ public class IosProgressView extends View {
 		
 		float alpha = 0.5F;
 		if (attrs != null) {
-			TypedArray a = this.getContext().obtainStyledAttributes(attrs, R$styleable.ios_progress_view);
-			size = a.getDimensionPixelSize(R$styleable.ios_progress_view_size, (int)((float) minScreenDimension(this.getContext()) * 0.25F));
-			petalCount = a.getInt(R$styleable.ios_progress_view_petal_count, 12);
-			petalSize = a.getDimensionPixelSize(R$styleable.ios_progress_view_petal_size, 9);
-			borderPadding = a.getFloat(R$styleable.ios_progress_view_border_padding, 0.55F);
-			centerPadding = a.getFloat(R$styleable.ios_progress_view_center_padding, 0.27F);
-			color = a.getColor(R$styleable.ios_progress_view_theme_color, Color.WHITE);
-			fadeColor = a.getColor(R$styleable.ios_progress_view_fade_color, Color.DKGRAY);
-			alpha = a.getFloat(R$styleable.ios_progress_view_petal_alpha, 0.5F);
+			TypedArray a = this.getContext().obtainStyledAttributes(attrs, R.styleable.ios_progress_view);
+			size = a.getDimensionPixelSize(R.styleable.ios_progress_view_size, (int)((float) minScreenDimension(this.getContext()) * 0.25F));
+			petalCount = a.getInt(R.styleable.ios_progress_view_petal_count, 12);
+			petalSize = a.getDimensionPixelSize(R.styleable.ios_progress_view_petal_size, 9);
+			borderPadding = a.getFloat(R.styleable.ios_progress_view_border_padding, 0.55F);
+			centerPadding = a.getFloat(R.styleable.ios_progress_view_center_padding, 0.27F);
+			color = a.getColor(R.styleable.ios_progress_view_theme_color, Color.WHITE);
+			fadeColor = a.getColor(R.styleable.ios_progress_view_fade_color, Color.DKGRAY);
+			alpha = a.getFloat(R.styleable.ios_progress_view_petal_alpha, 0.5F);
 			a.recycle();
 		}
 		

@@ -16,7 +16,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import app.binding3.RouteHeaderBinding
 import kotlin.jvm.internal.k_2
 import app.viewbinding.BindingAccessor
-import viewhelpers.getStringRes
+import app.internal.ViewHelpers
 
 /**
  * Binds one waypoint row of the route header. Actions are reattached on every bind because
@@ -86,7 +86,7 @@ class HeaderRoutesViewHolder(
 				// Both branches make the button not screen-reader focusable; only the description
 				// differs, remove versus clear.
 				if (text != null) {
-					setContentDescription(getStringRes(headerRoutesActionButton, R.string.accessibility_remove_search_line))
+					setContentDescription(ViewHelpers.getStringRes(headerRoutesActionButton, R.string.accessibility_remove_search_line))
 					// setScreenReaderFocusable exists from API 28. Below that, setFocusable(false)
 					// also drops keyboard focus.
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -95,7 +95,7 @@ class HeaderRoutesViewHolder(
 						setFocusable(false)
 					}
 				} else {
-					setContentDescription(getStringRes(headerRoutesActionButton, R.string.accessibility_clear_search_line))
+					setContentDescription(ViewHelpers.getStringRes(headerRoutesActionButton, R.string.accessibility_clear_search_line))
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 						setScreenReaderFocusable(false)
 					} else {
@@ -133,7 +133,7 @@ class HeaderRoutesViewHolder(
 			}
 			headerRoutesIcon.setColorFilter(color)
 
-			previousActionButton.setContentDescription(getStringRes(previousActionButton, R.string.accessibility_prev_flight))
+			previousActionButton.setContentDescription(ViewHelpers.getStringRes(previousActionButton, R.string.accessibility_prev_flight))
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 				previousActionButton.setScreenReaderFocusable(false)
 			} else {

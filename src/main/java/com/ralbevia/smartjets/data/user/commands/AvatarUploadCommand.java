@@ -4,8 +4,7 @@ import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.DeviceAwareCommand;
 import com.motorro.appupdatewrapper.x_2;
 
-import devices.DeviceManager;
-import devicestate.DeviceManagerImpl;
+import app.settings.DeviceManager;
 import identity.Identifiable;
 import io.reactivex.rxjava3.core.Observable;
 import app.config.ResourceParser;
@@ -55,7 +54,7 @@ public final class AvatarUploadCommand extends DeviceAwareCommand implements Ide
             final z_2 urlBuilder,
             u_2 formBuilder
     ) {
-        io.reactivex.rxjava3.internal.operators.maybe.v_2 device = ((DeviceManagerImpl) deviceManager).device;
+        io.reactivex.rxjava3.core.Single device = deviceManager.getState();
         RxSwitchFunction toMultipart = new RxSwitchFunction(20, this);
         return new io.reactivex.rxjava3.internal.operators.mixed.a_2(1, device, toMultipart)
                 .concatMap(new AvatarUploadMapper(this, urlBuilder));

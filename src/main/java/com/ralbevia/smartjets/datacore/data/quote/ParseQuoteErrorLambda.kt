@@ -4,7 +4,7 @@ import okhttp3.m0_2
 
 import java.io.IOException
 
-private class ParseQuoteErrorLambda(val receiver: m0_2) : (Throwable) -> Throwable {
+internal class ParseQuoteErrorLambda(val receiver: m0_2) : (Throwable) -> Throwable {
 
     /**
      * Always returns a new IOException, whatever error comes in; only the receiver's text reaches

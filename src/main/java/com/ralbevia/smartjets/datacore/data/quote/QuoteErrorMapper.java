@@ -34,7 +34,7 @@ public abstract class QuoteErrorMapper {
     public static final Throwable parseQuoteError(m0_2 errorBody) {
         x_2.u(errorBody, "<this>");
         Reader bodyReader = ResponseBodyReaders.getBodyReader(errorBody);
-        SjdQuoteCalculationErrorResponseKt$parseQuoteError$3 onError = new SjdQuoteCalculationErrorResponseKt$parseQuoteError$3(errorBody);
+        ParseQuoteErrorLambda onError = new ParseQuoteErrorLambda(errorBody);
         x_2.u(bodyReader, "<this>");
         Object result;
         try {
@@ -46,7 +46,7 @@ public abstract class QuoteErrorMapper {
             result = kotlin.a_2.b(e);
         }
         // A parse failure is handed to onError
-        Throwable error = Result.a(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error == null) {
             return (Throwable) result;
         }

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.app.startscreen.model.usecase
 
 import com.ralbevia.smartjets.app.notifications.TaggedFunction
 
-import devices.DeviceManager
+import app.settings.DeviceManager
 
 import io.reactivex.rxjava3.internal.operators.observable.v_2
 import io.reactivex.rxjava3.internal.operators.single.g_2

@@ -27,10 +27,10 @@ internal class AircraftCategoryPopupLambda(
             // reflect the state before this call.
             val isClosed = melreVelPage.dataModel.isClosed
             closeAction = planeClassPopupState
-            findViewById<TextView>(R.id.planeClassTitleView).text =
+            findViewById<TextView>(R.id.planeClassTitleView)!!.text =
                 if (arriveTo.isNullOrEmpty()) context.getString(R.string.aircraft_category_title)
                 else context.getString(R.string.aircraft_category_title_with_arrive, arriveTo)
-            findViewById<TextView>(R.id.planeClassCancelButton).text =
+            findViewById<TextView>(R.id.planeClassCancelButton)!!.text =
                 when (planeClassPopupState.ordinal) {
                     0 -> {
                         context.getString(R.string.plane_classes_back)

@@ -1,0 +1,7 @@
+package app.registration2;
+
+/**
+ * Registers a new user (RegistrationUpdater)
+ */
+public interface RegistrationTask extends ProfileUpdater {
+}

@@ -1,0 +1,7 @@
+package app.registration2;
+
+/**
+ * Keeps the registration's statistics data (StatsPreferencesStore)
+ */
+public interface StatsStore {
+}

@@ -1,0 +1,7 @@
+package password;
+
+/**
+ * What the change-password screen shows: the form, its error, progress, done, or not signed in
+ */
+public abstract class PasswordState {
+}
