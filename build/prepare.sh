@@ -1,7 +1,8 @@
 #!/bin/bash
 # The build's resource step (run by pom.xml): copies what compile-list.txt names into target/src,
 # (first-commit paths under src/main/java, stand-ins under stubs/),
-# unpacks each AAR (classes.jar and libs/*.jar into target/classes, res/ for aapt), pins the ids of
+# unpacks each AAR (classes.jar and libs/*.jar, copied into target/classes each build; res/ for
+# aapt), pins the ids of
 # the first commit's R classes (build/public.py) and links all resources with Debian's aapt into
 # target/resources.apk and the R classes under target/generated-sources/r.
 # Arguments: target dir, AAR dir, framework-res.apk, compile list.
@@ -9,7 +10,7 @@ set -e
 T=$1; A=$2; FW=$3; L=$4
 cd "$(dirname "$0")/.."
 rm -rf "$T/src" "$T/generated-sources/r" "$T/res-public"
-mkdir -p "$T/src" "$T/generated-sources/r" "$T/classes" "$T/res-public/values"
+mkdir -p "$T/src" "$T/generated-sources/r" "$T/res-public/values" "$A/classes"
 # A line under stubs/ names a stand-in (stubs/ is a source root of its own).
 grep -v '^#' "$L" | while read -r p; do
   case "$p" in
@@ -23,8 +24,11 @@ for f in "$A"/files/*.aar; do
   d="$A/$(basename "$f" .aar)"
   if [ ! -f "$d/.done" ]; then
     rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
+    # Kotlin finds a library's top-level functions (viewModels, dp, Modifier.padding ...) through
+    # its META-INF/*.kotlin_module, so that much of META-INF is kept.
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && { unzip -qo "$j" -d "$T/classes" -x 'META-INF/*' || [ $? = 11 ]; }
+      [ -f "$j" ] && { unzip -qo "$j" -d "$A/classes" -x 'META-INF/*' || [ $? = 11 ]; }
+      [ -f "$j" ] && { unzip -qo "$j" 'META-INF/*.kotlin_module' -d "$A/classes" || [ $? = 11 ]; }
     done
     if [ -d "$d/res" ]; then
       # aapt 10 knows no <id> tag, no android:lStar, and no second format for an android: attr.
@@ -36,14 +40,11 @@ for f in "$A"/files/*.aar; do
     fi
     touch "$d/.done"
   fi
-  # Kotlin finds a library's top-level functions (viewModels, dp, Modifier.padding ...) through
-  # its META-INF/*.kotlin_module, which the unpacking above leaves out.
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && { unzip -qo "$j" 'META-INF/*.kotlin_module' -d "$T/classes" || [ $? = 11 ]; }
-  done
   [ -d "$d/res" ] && S="$S -S $d/res"
   P="$P:$(grep -o 'package="[^"]*' "$d/AndroidManifest.xml" | cut -d'"' -f2)"
 done
+# Each build starts from the libraries' classes alone, so no class of an earlier build lingers.
+rm -rf "$T/classes"; cp -r "$A/classes" "$T/classes"
 # R for each package of the app's code that uses one; a first-commit R gets the ids it lacks.
 P="$P:$(AAR_PACKAGES="$P" python3 build/public.py "$T/src" src/main/res "$T/res-public/values/public.xml" $S)"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S "$T/res-public" $S \

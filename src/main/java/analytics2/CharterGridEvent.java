@@ -18,7 +18,6 @@ public final class CharterGridEvent extends AnalyticsEvent {
 
     public CharterGridEvent(String title, String jet, String price, boolean xoProgram) {
         x_2.u(price, "price");
-        super();
         this.title = title;
         this.xoProgram = xoProgram;
         this.jet = jet;

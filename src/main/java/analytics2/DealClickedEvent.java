@@ -19,7 +19,6 @@ public final class DealClickedEvent extends AnalyticsEvent {
 
     public DealClickedEvent(String tag, int position, String trip, String price, String date) {
         x_2.u(price, "price");
-        super();
         this.tag = tag;
         this.position = position;
         this.trip = trip;

@@ -36,7 +36,6 @@ public final class DealDateEvent extends AnalyticsEvent {
         x_2.u(trip, "trip");
         x_2.u(currency, "currency");
         x_2.u(priceEntryType, "priceEntryType");
-        super();
         this.dealType = dealType;
         this.trip = trip;
         this.planeClass = planeClass;

@@ -23,7 +23,6 @@ public final class DealViewedEvent extends AnalyticsEvent {
     public DealViewedEvent(SeatType dealType, String trip, PlaneClass planeClass) {
         x_2.u(dealType, "dealType");
         x_2.u(trip, "trip");
-        super();
         this.dealType = dealType;
         this.trip = trip;
         this.planeClass = planeClass;

@@ -27,7 +27,6 @@ public final class MembershipEvent extends AnalyticsEvent {
         this.index = 5;
         x_2.u(tierName, "tierName");
         x_2.u(currency, "currency");
-        super();
         this.tierName = tierName;
         this.priceValue = priceValue;
         this.currency = currency;
@@ -41,7 +40,6 @@ public final class MembershipEvent extends AnalyticsEvent {
         this.index = index;
         x_2.u(tierName, "tierName");
         x_2.u(currency, "currency");
-        super();
         this.tierName = tierName;
         this.priceValue = priceValue;
         this.currency = currency;

@@ -19,7 +19,6 @@ public final class MembershipPriceEvent extends AnalyticsEvent {
     public MembershipPriceEvent(String tierName, double price, int index) {
         this.index = index;
         x_2.u(tierName, "tierName");
-        super();
         this.tierName = tierName;
         this.price = price;
     }

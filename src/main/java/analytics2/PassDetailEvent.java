@@ -27,7 +27,6 @@ public final class PassDetailEvent extends AnalyticsEvent {
         this.index = index;
         x_2.u(trip, "trip");
         x_2.u(date, "date");
-        super();
         this.trip = trip;
         this.date = date;
         this.airportFrom = airportFrom;

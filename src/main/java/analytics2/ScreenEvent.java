@@ -8,7 +8,6 @@ public final class ScreenEvent extends AnalyticsEvent {
 
     public ScreenEvent(int index) {
         this.index = index;
-        super();
     }
 
     @Override // analytics2.AnalyticsEvent

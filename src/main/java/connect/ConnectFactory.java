@@ -5,7 +5,7 @@ import com.motorro.rxlcemodel.rx.f_2;
 
 import app.text.Labeled;
 
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import helpers.ComposeHelpers;
 

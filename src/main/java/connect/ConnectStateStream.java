@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.w_2;
 import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;

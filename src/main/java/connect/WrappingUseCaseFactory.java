@@ -8,7 +8,7 @@ import com.motorro.rxlcemodel.rx.j_2;
 import io.reactivex.rxjava3.internal.operators.observable.w_2;
 import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import rxschedulers.Schedulers;
 

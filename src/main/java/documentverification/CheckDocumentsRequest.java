@@ -1,5 +1,7 @@
 package documentverification;
 
+import com.ralbevia.smartjets.datacore.GsonReplyReader;
+
 import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.data.documentverification.commands.SJDGetDocumentVerificationStatus;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;

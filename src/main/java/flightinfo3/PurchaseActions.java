@@ -84,7 +84,7 @@ public final class PurchaseActions implements Function2 {
                 Observable subscribed = membershipPurchase.subscribeOn(((SchedulerSet) this.owner.schedulers).ioScheduler);
                 // concat emits ClearEffect only after the payment stream completes. An error, or
                 // cancellation by takeUntil, means ClearEffect is never emitted.
-                c1_2 membershipPurchaseComplete = Observable.concat(new n0_2(subscribed, MembershipStartMapper.INSTANCE, 1), Observable.just(ClearEffect.INSTANCE)).takeUntil(singletons);
+                Observable membershipPurchaseComplete = Observable.concat(new n0_2(subscribed, MembershipStartMapper.INSTANCE, 1), Observable.just(ClearEffect.INSTANCE)).takeUntil(singletons);
                 return new n0_2(membershipPurchaseComplete, MembershipCompleteMapper.INSTANCE, 1);
         }
         case 1: {

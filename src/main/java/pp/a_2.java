@@ -19,6 +19,11 @@ public abstract class a_2 extends Completable {
         return new Wrapped(source);
     }
 
+    /** Completes when all the sources have completed, running them at once. */
+    public static a_2 l(CompletableSource... sources) {
+        return of(Completable.mergeArray(sources));
+    }
+
     /** Subscribes on the given scheduler. */
     public a_2 s(io.reactivex.rxjava3.core.Scheduler scheduler) {
         return of(subscribeOn(scheduler));
@@ -54,9 +59,10 @@ public abstract class a_2 extends Completable {
         return v_2.of(toSingleDefault(completionValue));
     }
 
-    /** A stream that ends when this completes. */
-    public <T> l_2<T> t() {
-        return l_2.of(this.<T>toObservable());
+    /** A stream that ends when this completes (raw, so that Kotlin callers need not name its type). */
+    @SuppressWarnings("rawtypes")
+    public l_2 t() {
+        return l_2.of(toObservable());
     }
 
     /** Subscribes, ignoring the outcome. */

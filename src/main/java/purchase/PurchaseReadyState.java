@@ -88,7 +88,7 @@ public final class PurchaseReadyState extends ItemPurchaseState {
         DomainUtilsKt.createLogger(this).info("Refreshing...");
         // Leaving this state refreshes both use cases. The subscription goes into disposables, so
         // a later dispose() cancels a refresh that is still running.
-        CallbackCompletableObserver observer = Completable.mergeArray(this.itemUseCase.b(),
+        io.reactivex.rxjava3.disposables.Disposable observer = Completable.mergeArray(this.itemUseCase.b(),
                 this.currencyUseCase.b())
                 .subscribe(new ActionRunnable(15, this), new ItemSubscriber(this, 2));
         this.disposables.add(observer);

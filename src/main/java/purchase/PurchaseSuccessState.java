@@ -86,7 +86,7 @@ public final class PurchaseSuccessState extends ItemPurchaseState {
 
         // Callbacks run on the UI scheduler. A failed invalidation is reported as a purchase error
         // through OperationErrorConsumer, even though success was already shown.
-        CallbackCompletableObserver observer = operation.observeOn(((SchedulerSet) this.schedulers).uiScheduler)
+        io.reactivex.rxjava3.disposables.Disposable observer = operation.observeOn(((SchedulerSet) this.schedulers).uiScheduler)
                 .doOnComplete(new v0_2(15, this))
                 .subscribe(new ActionRunnable(17, this), new OperationErrorConsumer(this));
         this.disposables.add(observer);

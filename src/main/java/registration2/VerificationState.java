@@ -279,7 +279,7 @@ public final class VerificationState extends RegistrationBaseState {
 				RestorePasswordCompletion completion = new RestorePasswordCompletion(restorePassword);
 				// Results are observed on the ui scheduler taken from holder, which this variant
 				// sets to the scheduler provider.
-				CallbackCompletableObserver observer = new io.reactivex.rxjava3.internal.operators.completable.b_2(restoreRequest,
+				io.reactivex.rxjava3.disposables.Disposable observer = new io.reactivex.rxjava3.internal.operators.completable.b_2(restoreRequest,
 						completion, 1).observeOn(((AppSchedulers) (SchedulerProvider) holder).ui)
 						.subscribe(new EmailAction(26, this, email),
 								new EmailConsumer(22, this, email));

@@ -1,5 +1,7 @@
 package requests;
 
+import com.ralbevia.smartjets.datacore.GsonReplyReader;
+
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;

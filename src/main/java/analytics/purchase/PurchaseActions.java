@@ -144,7 +144,7 @@ public final class PurchaseActions implements i_2 {
                     RxMapper onComplete = new RxMapper(8);
                     pp.v_2 update = new io.reactivex.rxjava3.internal.operators.completable.n_2(mapped, onComplete, null, 1);
                     n0_2 clearActions = actions.A(ClearEffect.class);
-                    c1_2 run = update.p().L(clearActions);
+                    Observable run = update.p().L(clearActions);
                     return new n0_2(run, CheckoutUpdateResultMapper.INSTANCE, 1);
                 }
             case 3:

@@ -42,7 +42,7 @@ public final class SearchCalendarDestination extends ActionWithCallback {
         Activity activity = provider.getActivityComponent().getActivity();
         // The contract only builds the intent. It is started with plain startActivity, not through
         // a result launcher, so no result comes back to the caller.
-        activity.startActivity(((ActivityResultContract) ((RalbeViaAppNavigator) navigator).searchCalendarContract.getValue())
+        activity.startActivity(((ActivityResultContract) ((RalbeViaAppNavigator) navigator).getSearchCalendarContract())
                 .createIntent(activity, new CalendarSearchParams(this.params, this.preferredPlaneClass)));
     }
 

@@ -38,7 +38,7 @@ public final class SearchResultsDestination extends ActionWithCallback {
         Activity activity = provider.getActivityComponent().getActivity();
         // The contract only builds the intent. It is started with plain startActivity, not through
         // a result launcher, so no result comes back to the caller.
-        activity.startActivity(((ActivityResultContract) ((RalbeViaAppNavigator) navigator).searchFlightContract.getValue())
+        activity.startActivity(((ActivityResultContract) ((RalbeViaAppNavigator) navigator).getSearchFlightContract())
                 .createIntent(activity, this.params));
     }
 

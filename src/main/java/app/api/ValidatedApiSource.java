@@ -3,7 +3,7 @@ package app.api;
 import app.booking.checkout.RxSwitchFunction;
 import app.common.ResultObservable;
 import io.reactivex.rxjava3.core.Single;
-import app.network.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 import app.permission2.LocationPermissionHolder;
 import app.trips.TripsApiProvider;
 import app.validation.ValidatorFactory;
@@ -77,7 +77,7 @@ public final class ValidatedApiSource implements NetworkClient {
                 final ConnectionDeps deps = (ConnectionDeps) this.api;
                 FrequentLocationsRequest request = new FrequentLocationsRequest(deps.connectionAssets, deps.deviceManager, clientId);
                 ResultObservable response = request.execute();
-                n_2 source = new x0_2(response).j(y_2.L());
+                Single source = new x0_2(response).j(y_2.L());
                 result = new g_2(source, new RxSwitchFunction(10, this), 2);
                 break;
             }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.data.Cache;
+import cache.Cache;
 import app.di.Provider;
 import app.entity.ValidatorFactory;
 import app.serialization.BinaryFormat;

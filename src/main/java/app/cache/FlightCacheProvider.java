@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.data7.CalculatedQuote;
 import com.ralbevia.smartjets.domain.data7.Charter;
 import com.ralbevia.smartjets.domain.data7.CheckoutResponse;
 import com.ralbevia.smartjets.domain.data7.PriceBreakdown;
-import data.Cache;
+import cache.Cache;
 import factory.Factory;
 import format.ByteFormat;
 import format.ByteFormats;

@@ -3,7 +3,7 @@ package app.cache;
 import caching.DelegatingCache;
 import com.ralbevia.smartjets.domain.data7.CalculatedQuote;
 import com.ralbevia.smartjets.domain.data7.CheckoutResponse;
-import data.Cache;
+import cache.Cache;
 import factory.Factory;
 import format.ByteFormat;
 import format.ByteFormats;

@@ -1,8 +1,8 @@
 package app.cache;
 
-import app.data.Cache;
-import app.data.NetworkClient;
-import app.data.ServiceSet;
+import cache.Cache;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.di.Provider;
 import app.factories.ProviderPair;
 import app.factories.RetryPolicy;

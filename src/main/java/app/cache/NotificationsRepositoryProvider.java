@@ -1,8 +1,8 @@
 package app.cache;
 
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule;
-import data.Cache;
-import data.NetworkClient;
+import cache.Cache;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 import data.ProviderRepository;
 import factory.Factory;
 import provider.Provider;

@@ -1,7 +1,7 @@
 package app.cache;
 
-import data.Cache;
-import data.NetworkClient;
+import cache.Cache;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 import data.ProviderRepository;
 import factory.Factory;
 import instances.CacheInstanceProvider;

@@ -83,7 +83,7 @@ public final class PaymentMethodListState extends PaymentMethodsBaseState {
 
         // Errors lead to the error state. Success only logs, since the fresh list arrives through
         // the state subscription.
-        CallbackCompletableObserver c = ((PaymentMethodsState) getPaymentMethodsData)
+        io.reactivex.rxjava3.disposables.Disposable c = ((PaymentMethodsState) getPaymentMethodsData)
             .profileUpdates
             .subscribe(
                 new DataUpdatedAction(this),
@@ -239,7 +239,7 @@ public final class PaymentMethodListState extends PaymentMethodsBaseState {
                     DataUpdatedAction dataUpdatedAction = new DataUpdatedAction(this);
                     DataLoadCallback errorHandler = new DataLoadCallback(this, 0);
 
-                    CallbackCompletableObserver c = flatMap.subscribe(dataUpdatedAction, errorHandler);
+                    io.reactivex.rxjava3.disposables.Disposable c = flatMap.subscribe(dataUpdatedAction, errorHandler);
 
                     disposables.add(c);
                 }
@@ -355,7 +355,7 @@ public final class PaymentMethodListState extends PaymentMethodsBaseState {
                     DataUpdatedAction dataUpdatedAction = new DataUpdatedAction(this);
                     DataLoadCallback errorHandler = new DataLoadCallback(this, 0);
 
-                    CallbackCompletableObserver subscription = completableSeq.subscribe(dataUpdatedAction, errorHandler);
+                    io.reactivex.rxjava3.disposables.Disposable subscription = completableSeq.subscribe(dataUpdatedAction, errorHandler);
                     disposables.add(subscription);
                 }
             }

@@ -12,7 +12,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import factory.ValidatorFactory;
 
-import usecase.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;

@@ -4,9 +4,9 @@ import binding.Factory;
 import com.ralbevia.smartjets.ixrerex.NavigationRouter;
 import inject.Provider;
 import providers.CacheServiceProvider;
-import service.Cache;
-import service.NetworkClient;
-import service.ServiceSet;
+import cache.Cache;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 public final class NetCacheFactory implements Factory {
    // Selects the variant of the created provider

@@ -1,9 +1,9 @@
 package app.datasource;
 
 import network.NetworkSource;
-import service.Cache;
-import service.NetworkClient;
-import service.ServiceSet;
+import cache.Cache;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import storage.DefaultCache;
 
 public final class NetCacheProvider implements ServiceSet {

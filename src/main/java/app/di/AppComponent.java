@@ -72,7 +72,7 @@ import network.Network2;
 import app.action.Config;
 import app.action.SwitchingProvider;
 
-import aggregate.StatusAggregateFactory;
+import app.waypoints.update.WaypointDataSourceProvider;
 import assets.AssetState;
 import auth.AuthManager;
 import auth.AuthStore;
@@ -103,7 +103,7 @@ import tracking.Tracker;
 import trips.TripService;
 import app.provider.WaypointsDbProvider;
 import app.provider.UpdateStepProvider;
-import updates.UpdateStoreBinding;
+import app.provider.CacheListProvider;
 import updates.UpdateStoreModule;
 
 /**
@@ -541,7 +541,7 @@ public class AppComponent implements ProviderRoot {
 
     // This combines documentStatus and profileState, so both state bindings above must exist
     // first. It also takes settingsStore from the start of the graph.
-    this.statusAggregate = Memoizer.memoize(new StatusAggregateFactory(documentStatus, profileState, settingsStore));
+    this.statusAggregate = Memoizer.memoize(new WaypointDataSourceProvider(documentStatus, profileState, settingsStore));
 
     this.updatePrompt = Memoizer.memoize(new UseCaseFactory(updateState, updateInfo, 29));
 
@@ -794,9 +794,9 @@ public class AppComponent implements ProviderRoot {
 
     this.notificationGroups = Memoizer.memoize(new LblCacheProvider(lblModule, cacheStorage, notificationNavigation, 1));
 
-    this.updateStoreRecords = Memoizer.memoize(new UpdateStoreBinding(updateStoreModule, cacheStorage, retryNavigation, 1));
+    this.updateStoreRecords = Memoizer.memoize(new CacheListProvider(updateStoreModule, cacheStorage, retryNavigation, 1));
 
-    this.updateStoreHistory = Memoizer.memoize(new UpdateStoreBinding(updateStoreModule, cacheStorage, retryNavigation, 0));
+    this.updateStoreHistory = Memoizer.memoize(new CacheListProvider(updateStoreModule, cacheStorage, retryNavigation, 0));
 
     this.identityNavigation = Memoizer.memoize(new ServiceProvider(identityVerificationModule, navigationState, 23));
 

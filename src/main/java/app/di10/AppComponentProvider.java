@@ -8,7 +8,7 @@ import app.dependencies.AppDependencies;
 import app.di.AppComponent;
 import app.inject.InstanceProvider;
 import app.util.KeyProvider;
-import app.service.Cache;
+import cache.Cache;
 import app.rx.SerializedSubjectHolder;
 
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;

@@ -8,7 +8,7 @@ import connect.Reducer;
 import inject.Provider;
 import providers.Factory;
 import scheduling.SchedulerProvider2;
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**
  * Kind 0 builds a ConnectFactory. Any other kind combines three reducers into the booking state.

@@ -14,7 +14,7 @@ import app.settings.DeviceManager;
 import app.user2.RxUserParams;
 import auth.flow.Router;
 import cache.Cache;
-import cache.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.data.di.modules.DataSourceModule;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import validation.ValidatorFactory;
 import injection.AppComponent;
-import services.Cache;
+import cache.Cache;
 import inject.Provider;
 import airports.AirportRepository;
 import scheduling.SchedulerProvider2;

@@ -7,7 +7,7 @@ import analytics.EventLogger;
 import app.analytics.Repository;
 import booking.BookingRepository;
 import cache.Cache;
-import cache.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import com.braze.Braze;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.data.di.modules.ApiProvider;

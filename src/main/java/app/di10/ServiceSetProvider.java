@@ -8,7 +8,7 @@ import connect.UseCaseFactory;
 import inject.Provider;
 import network.Transformer;
 import providers.Factory;
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import user.MiddlewareIdentity;
 
 /**

@@ -8,7 +8,7 @@ import inject.Provider;
 import user.MiddlewareIdentity;
 import pipeline.UseCaseTransformer;
 import providers.Factory;
-import serviceset.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import connect.TransformerFactory;
 import connect.UseCaseTransformerSource;
 import app.cache.invalidation.TripListInvalidationScheduler;

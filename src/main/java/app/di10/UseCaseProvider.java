@@ -4,7 +4,7 @@ import app.binding.BindingProvider;
 import app.core.UseCase;
 import app.inject.InstanceProvider;
 import user.MiddlewareIdentity;
-import app.service.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import connect.TransformerFactory;
 import connect.UseCaseFactory;
 import connect.UseCaseTransformerSource;

@@ -39,9 +39,9 @@ import ixrerex.IxrerexInit;
 import ixrerex.IxrerexModule;
 import ixrerex.NetverifySdkFactory;
 import membership.MemberKey;
-import repository.Cache;
-import repository.NetworkClient;
-import repository.ServiceSet;
+import cache.Cache;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import schedulers.SchedulerProvider;
 import validation.ValidatorFactory;
 

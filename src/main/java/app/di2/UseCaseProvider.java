@@ -33,8 +33,8 @@ import app.cache.invalidation.ProfileInvalidationScheduler;
 
 import kotlinx.serialization.KSerializer;
 
-import lce.Cache;
-import lce.ServiceSet;
+import cache.Cache;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import membership.MembershipReducer;
 

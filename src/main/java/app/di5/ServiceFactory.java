@@ -66,7 +66,7 @@ import app.rx.SerializedSubjectHolder;
 import schedulers.SchedulerProvider;
 import schedulers.Schedulers;
 import app.secure.PreferenceStorage;
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.startscreen.StartScreenViewModelFactory;
 import state.ReadyState;
 import app.trips.TripsApi;

@@ -4,7 +4,7 @@ import app.user2.PaymentStateHolder;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import service.Cache;
+import cache.Cache;
 
 import app.json.DependencyFactory;
 

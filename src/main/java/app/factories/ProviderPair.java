@@ -6,9 +6,9 @@ import app.wiring.RequestFunction;
 import app.user.UserFetcher;
 import app.user.UserProfileLoader;
 
-import service.Cache;
-import service.NetworkClient;
-import service.ServiceSet;
+import cache.Cache;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**
  * Pairs one Cache with one NetworkClient. The int in the first two constructors is ignored.
@@ -24,12 +24,12 @@ public final class ProviderPair implements ServiceSet {
     }
 
     @Override
-    public final NetworkClient network() {
+    public final NetworkClient getNetwork() {
         return secondary;
     }
 
     @Override
-    public final Cache cache() {
+    public final Cache getCache() {
         return primary;
     }
 

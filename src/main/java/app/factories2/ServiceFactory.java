@@ -38,7 +38,7 @@ import registration2.RestorePasswordDeps;
 
 import app.rx.SchedulerProvider;
 import app.search.ParcelableSearchParams;
-import app.services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.trips.TripsApi;
 import app.user2.RxUserParams;
 

@@ -57,7 +57,7 @@ import tracing.TraceSampler;
 import config.FeatureConfig;
 import middleware.ScreenMiddleware;
 import session.UserSession;
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import airports.AirportRepository;
 import scheduling.SchedulerProvider2;
 import io.reactivex.rxjava3.core.Completable;

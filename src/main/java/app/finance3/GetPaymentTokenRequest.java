@@ -1,5 +1,7 @@
 package app.finance3;
 
+import com.ralbevia.smartjets.datacore.GsonReplyReader;
+
 import app.settings.DeviceManager;
 import app.finance.PaymentOperationProperties;
 

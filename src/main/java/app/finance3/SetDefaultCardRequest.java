@@ -1,5 +1,7 @@
 package app.finance3;
 
+import com.ralbevia.smartjets.datacore.GsonReplyReader;
+
 import app.core.Identifiable;
 import app.settings.DeviceManager;
 

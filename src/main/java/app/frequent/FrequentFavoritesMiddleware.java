@@ -8,7 +8,7 @@ import app.text.Labeled;
 import helpers.ComposeHelpers;
 import app.permission2.LocationPermissionHolder;
 import scheduling.SchedulerProvider2;
-import service.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import io.reactivex.rxjava3.core.Observable;
 import streams.StreamSource;
 

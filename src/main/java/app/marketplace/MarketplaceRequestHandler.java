@@ -5,7 +5,7 @@ import app.marketplace3.MarketplaceOfferParams;
 import app.marketplace3.MarketplaceOfferQuoteParams;
 import app.marketplace3.MarketplaceParams;
 import app.marketplace3.MarketplaceRequestParams;
-import app.network.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 import app.user2.UserParams;
 import app.user2.UserParamsKey;
 import app.validation.ValidatorFactory;

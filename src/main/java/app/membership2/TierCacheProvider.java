@@ -9,7 +9,7 @@ import app.datasource.NetCacheProvider;
 import app.json.Provider;
 import inject.InstanceProvider;
 import app.payment6.TierPaymentMethodsLoader;
-import storage.Cache;
+import cache.Cache;
 import user.TierCache;
 import validation.ValidatorFactory;
 

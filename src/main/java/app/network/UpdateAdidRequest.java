@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.data.user.UserImpl;
 import com.ralbevia.smartjets.domain.ad.data.AdvertisingPlatform;
 import com.motorro.appupdatewrapper.x_2;
 
-import app.identity.Identifiable;
+import identity.Identifiable;
 import app.settings.DeviceManager;
 import app.user2.UserCacheKey;
 
@@ -46,8 +46,8 @@ public final class UpdateAdidRequest extends BaseSJDDeviceJsonCallableCommand im
         this.advertisingPlatform = advertisingPlatform;
         this.errorMessage = "Unknown error updating advertising platform";
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        this.gson = gsonBuilder.a();
+        gsonBuilder.serializeNulls();
+        this.gson = gsonBuilder.create();
         this.endpoint = "updateADID";
     }
 

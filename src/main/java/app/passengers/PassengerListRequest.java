@@ -16,7 +16,7 @@ import com.ralbevia.smartjets.datacore.serializers.IsoLocalDateTimeDeserializer;
 import com.ralbevia.smartjets.domain.flights.data.passenger.Passenger;
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData;
 import com.motorro.appupdatewrapper.x_2;
-import app.identity.Identifiable;
+import identity.Identifiable;
 import app.settings.DeviceManager;
 import okhttp3.m0_2;
 import org.jetbrains.annotations.NotNull;

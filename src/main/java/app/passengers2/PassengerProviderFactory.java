@@ -11,9 +11,9 @@ import app.user2.PaymentStateHolder;
 
 import app.json.Provider;
 
-import repository.Cache;
+import cache.Cache;
 
-import repository.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 
 import validation.ValidatorFactory;
 

@@ -3,7 +3,7 @@ package app.payment6;
 import app.finance.FriendlyTierId;
 import io.reactivex.rxjava3.internal.operators.observable.x0_2;
 import mappers.ResponseMapper;
-import network.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import app.permissions.MembershipPermissionHolder;

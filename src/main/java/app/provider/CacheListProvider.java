@@ -3,7 +3,7 @@ package app.provider;
 import app.cache.KeyMappingCache;
 import app.serialization.BinaryFormat;
 import app.serialization.BinaryFormats;
-import caching.Cache;
+import cache.Cache;
 import cachefunctions.CacheFunction;
 import com.ralbevia.smartjets.domain.data7.PreviousFlight;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
@@ -11,6 +11,7 @@ import com.motorro.appupdatewrapper.x_2;
 import app.json.Factory;
 import inject.Provider;
 import kotlinx.serialization.KSerializer;
+import updates.UpdateStoreModule;
 import validation.ValidatorFactory;
 
 /**
@@ -19,11 +20,11 @@ import validation.ValidatorFactory;
  */
 public final class CacheListProvider implements Factory {
    public final int kind;
-   public final CharterPaymentUseCaseFactoryImpl owner;
+   public final UpdateStoreModule owner;
    public final Provider diskCache;
    public final Provider validatorFactory;
 
-   public CacheListProvider(CharterPaymentUseCaseFactoryImpl owner, Provider diskCache, Provider validatorFactory, int kind) {
+   public CacheListProvider(UpdateStoreModule owner, Provider diskCache, Provider validatorFactory, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.diskCache = diskCache;
@@ -33,7 +34,7 @@ public final class CacheListProvider implements Factory {
    // kind 0 builds the previous flights cache, any other kind the recent waypoints cache
    public final Cache createCache() {
       int kind = this.kind;
-      CharterPaymentUseCaseFactoryImpl owner = this.owner;
+      UpdateStoreModule owner = this.owner;
       Provider validatorFactoryProvider = this.validatorFactory;
       Provider diskCacheProvider = this.diskCache;
       // The two branches differ only in the element serializer, the entry name and the number

@@ -7,6 +7,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
 import org.jetbrains.annotations.NotNull;
+import registration2.ClockHolder;
 
 import app.text.Labeled;
 

@@ -23,6 +23,6 @@ public final class TerminatedState extends RegistrationUpdateMachine {
     @Override
     public final void start() {
         DomainUtilsKt.createLogger(this).debug("Terminating...");
-        emit(NavigationEvent.next);
+        emit(NavigationEvent.NEXT);
     }
 }

@@ -23,7 +23,7 @@ import app.trips.TripsApi;
 import app.cache.invalidation.CacheInvalidation;
 import app.util.KeyProvider;
 
-import caching.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import scheduling.SchedulerProvider2;
 

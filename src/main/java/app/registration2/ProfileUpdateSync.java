@@ -9,7 +9,7 @@ import app.text.Labeled;
 
 import com.ralbevia.smartjets.data.di.modules.StatDependencies;
 
-import caching.Cache;
+import cache.Cache;
 
 import helpers.ComposeHelpers;
 

@@ -3,5 +3,5 @@ package app.registration2;
 /**
  * Registers a new user (RegistrationUpdater)
  */
-public interface RegistrationTask extends ProfileUpdater {
+public interface RegistrationTask extends RegisterUseCase {
 }

@@ -13,7 +13,7 @@ import com.ralbevia.smartjets.datacore.data.SJDBaseReply
 import com.ralbevia.smartjets.domain.data7.BriroRexError
 import com.ralbevia.smartjets.domain.data7.BriroRexQuoteRequest
 import com.motorro.appupdatewrapper.x_2
-import app.identity.Identifiable
+import identity.Identifiable
 import app.settings.DeviceManager
 import okhttp3.m0_2
 

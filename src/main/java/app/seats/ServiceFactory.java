@@ -86,7 +86,7 @@ import flightinfo.screen.FlightInfoCheckoutScreenKey;
 import flightinfo.screen.FlightInfoQuoteScreenKey;
 import flightinfo.screen.FlightInfoScreenKey;
 
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import app.user.SettingsStateViewModel;
 import app.user.UserComponents;

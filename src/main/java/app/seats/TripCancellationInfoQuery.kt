@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.datacore.data.SJDBaseReply
 import com.ralbevia.smartjets.datacore.serializers.IsoDateTimeDeserializer
 import com.ralbevia.smartjets.domain.data7.BriroRexError
 import com.motorro.appupdatewrapper.x_2
-import app.identity.Identifiable
+import identity.Identifiable
 import app.settings.DeviceManager
 import okhttp3.m0_2
 import org.joda.time.DateTime

@@ -1,6 +1,6 @@
 package app.seats;
 
-import app.identity.Identifiable;
+import identity.Identifiable;
 import app.settings.DeviceManager;
 
 import com.google.gson.Gson;

@@ -1,7 +1,7 @@
 package app.trips;
 
 import mappers.ResponseMapper;
-import network.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 import app.trips.params.TripUserParams;
 import app.trips.params.TripsUserParams;
 import io.reactivex.rxjava3.core.Observable;

@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.data7.BriroRexQuoteRequest;
 import app.settings.DeviceManager;
 import io.reactivex.rxjava3.internal.operators.observable.x0_2;
 import mappers.ResponseMapper;
-import network.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 import app.passengers.PassengerListRequest;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;

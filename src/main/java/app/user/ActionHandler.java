@@ -151,7 +151,7 @@ public final class ActionHandler implements Consumer, Function2 {
             statTracker.getClass();
             UserCacheKey user = it.user;
             x_2.u(user, "user");
-            io.reactivex.rxjava3.internal.operators.completable.d_2 taskFlow = statTracker.userTasks(user);
+            Completable taskFlow = statTracker.userTasks(user);
             // initCompletable must finish before the per-user tasks start.
             Completable request = statTracker.initCompletable.andThen(taskFlow);
             AnalyticsLogTask logTask = new AnalyticsLogTask(statTracker, 0);

@@ -3,7 +3,7 @@ package app.user;
 import app.compose.ComposeHelpers;
 import app.lce.state.LoadingState;
 import app.mapping.MappingFunction;
-import app.network.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import app.settings.LocalizedDataFactory;

@@ -1,6 +1,6 @@
 package app.user;
 
-import app.network.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 import app.scheduling.SchedulerProvider;
 import app.settings.DeviceManager;
 import com.ralbevia.smartjets.data.di.modules.StatDependencies;

@@ -2,7 +2,7 @@ package app.user;
 
 import app.booking.checkout.RxSwitchFunction;
 import app.money.ConversionUtils;
-import app.network.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import app.user2.UserApi;

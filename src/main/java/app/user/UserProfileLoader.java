@@ -2,7 +2,7 @@ package app.user;
 
 import app.money.CacheKey;
 import app.money.CacheKeyImpl;
-import app.network.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 import io.reactivex.rxjava3.core.Single;
 import app.validation.ValidatorFactory;
 import com.ralbevia.smartjets.app.notifications.TaggedFunction;

@@ -13,7 +13,7 @@ import entity.ValidatorFactory;
 import io.reactivex.rxjava3.internal.operators.observable.w_2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
-import network.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import rxschedulers.Schedulers;

@@ -5,7 +5,7 @@ import app.waypoints.requests.PreviousSearchesRequest;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import network.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 
 import pp.l_2;
 import pp.v_2;

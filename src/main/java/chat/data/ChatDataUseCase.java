@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.l_2;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.operators.maybe.v_2;
 
-import network.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;

@@ -1,5 +1,7 @@
 package chat.request;
 
+import com.ralbevia.smartjets.datacore.GsonReplyReader;
+
 import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.chatdata.commands.SJDMarkChatRead$SjdMarkReadResponse;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;

@@ -1,5 +1,7 @@
 package location.frequent;
 
+import com.ralbevia.smartjets.datacore.GsonReplyReader;
+
 import app.settings.DeviceManager;
 
 import com.google.gson.JsonObject;

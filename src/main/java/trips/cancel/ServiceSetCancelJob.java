@@ -4,7 +4,7 @@ import app.text.Labeled;
 import com.motorro.appupdatewrapper.x_2;
 import compose.ComposeHelpers;
 import schedulers.SchedulerProvider2;
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**
  * Pairs a service set with a scheduler provider for cancellation work.

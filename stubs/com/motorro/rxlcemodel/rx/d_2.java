@@ -22,7 +22,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * network service loads for the params (or the error); each refresh loads again. The stand-in
  * keeps the last data in memory only.
  */
-public class d_2 implements e_2<Object> {
+@SuppressWarnings("rawtypes")
+public class d_2 implements e_2 {
     private static final Object REFRESH = new Object();
 
     public final Object a;

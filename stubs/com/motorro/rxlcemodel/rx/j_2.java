@@ -99,11 +99,12 @@ public final class j_2 {
     }
 
     /** The use case, reloading its data whenever its state is subscribed to. */
-    public static <DATA> f_2<DATA> e(f_2<DATA> useCase) {
-        return new f_2<DATA>() {
+    @SuppressWarnings("unchecked")
+    public static f_2<Object> e(f_2<?> useCase) {
+        return new f_2<Object>() {
             @Override
-            public Observable<LceState<DATA>> getState() {
-                return useCase.getState().mergeWith(useCase.b());
+            public Observable<LceState<Object>> getState() {
+                return ((Observable<LceState<Object>>) (Observable<?>) useCase.getState()).mergeWith(useCase.b());
             }
 
             @Override

@@ -11,7 +11,8 @@ import io.reactivex.rxjava3.core.Scheduler;
  * over a cache-then-net model, whose subclasses add the operations that change the cached data.
  * Its state and refresh are the wrapped model's.
  */
-public abstract class l_2 implements e_2<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class l_2 implements e_2 {
     protected final d_2 upstream;
     protected final Object cache;
     protected final Scheduler scheduler;

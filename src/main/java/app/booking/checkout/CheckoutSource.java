@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.internal.operators.single.g_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import network.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 
 import app.params.GetDealInfoParams;
 import app.params.GetDealPriceBreakdownParams;

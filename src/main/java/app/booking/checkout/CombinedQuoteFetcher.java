@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;

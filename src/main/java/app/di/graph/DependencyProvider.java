@@ -26,7 +26,7 @@ import repository.MaRepository;
 
 import schedulers.SchedulerProvider2;
 
-import services.Cache;
+import cache.Cache;
 
 import validation.ValidatorFactory;
 

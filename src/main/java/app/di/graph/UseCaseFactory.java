@@ -14,7 +14,7 @@ import providers.Provider;
 
 import schedulers.SchedulerProvider2;
 
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /** Builds user and chat use-case dependencies; {@code caseId} selects which one {@link #get()} returns. */
 public final class UseCaseFactory implements Provider {

@@ -10,7 +10,7 @@ import auth.flow.Router;
 
 import app.schedulers.SchedulerProvider2;
 
-import app.services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import app.trips.TripActionHandler;
 

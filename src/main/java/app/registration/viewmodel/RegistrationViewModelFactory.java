@@ -14,7 +14,7 @@ import app.text.Labeled;
 import app.registration.AccountDeleteDeps;
 import app.registration.CaptchaDependencies;
 import app.registration.ClockDeps;
-import app.registration.ClockHolder;
+import registration2.ClockHolder;
 import app.registration.CodeDependencies;
 import app.registration.FormDependencies;
 import app.registration.PictureUploadDeps;

@@ -23,8 +23,8 @@ public abstract class StyledElement extends Element2 {
 	 */
 	public StyledElement (Bounds pBounds, JSONObject pObj) throws JSONException {
 		super(pBounds);
-		strokeColour = JsonColors.parseColorArray(pObj.getJSONArray("stroke_colour"));
-		fillColour = JsonColors.parseColorArray(pObj.getJSONArray("fill_colour"));
+		strokeColour = JsonColors.colorFromRgbArray(pObj.getJSONArray("stroke_colour"));
+		fillColour = JsonColors.colorFromRgbArray(pObj.getJSONArray("fill_colour"));
 		strokeWidth = (float)pObj.getDouble("stroke_width");
 	}
 
@@ -33,8 +33,8 @@ public abstract class StyledElement extends Element2 {
 	 */
 	public StyledElement (JSONObject pObj) throws JSONException {
 		super(pObj);
-		strokeColour = JsonColors.parseColorArray(pObj.getJSONArray("stroke_colour"));
-		fillColour = JsonColors.parseColorArray(pObj.getJSONArray("fill_colour"));
+		strokeColour = JsonColors.colorFromRgbArray(pObj.getJSONArray("stroke_colour"));
+		fillColour = JsonColors.colorFromRgbArray(pObj.getJSONArray("fill_colour"));
 		strokeWidth = (float)pObj.getDouble("stroke_width");
 	}
 }

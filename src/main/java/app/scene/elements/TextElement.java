@@ -22,6 +22,6 @@ public final class TextElement extends Element2 {
 		super(pObj);
 		text = pObj.optString("c");
 		fontSize = (float)pObj.getDouble("font_size");
-		fontColour = JsonColors.parseColorArray(pObj.getJSONArray("font_colour"));
+		fontColour = JsonColors.colorFromRgbArray(pObj.getJSONArray("font_colour"));
 	}
 }

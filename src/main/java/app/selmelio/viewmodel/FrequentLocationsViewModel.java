@@ -119,7 +119,7 @@ public final class FrequentLocationsViewModel extends BaseViewModel {
         // moves to the io scheduler before the mapper turns it into a completable.
         Observable updates = this.subject.m(400L, unit, computation).z(schedulerSet.ioScheduler);
         CompletableMapper mapper = new CompletableMapper(4, this);
-        final CallbackCompletableObserver observer = new c_2(updates, mapper)
+        final io.reactivex.rxjava3.disposables.Disposable observer = new c_2(updates, mapper)
             .p(new ScheduledAction(8, this), new ErrorConsumer(2, this));
         // Tracked in disposables so the update subscription ends together with the model's other
         // subscriptions.

@@ -23,7 +23,7 @@ import okhttp3.m0_2;
 
 import app.settings.DeviceManager;
 
-import app.identity.Identifiable;
+import identity.Identifiable;
 
 /**
  * Sends the client id and returns that client's previous flights as a list, never null.

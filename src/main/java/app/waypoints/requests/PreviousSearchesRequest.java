@@ -22,7 +22,7 @@ import okhttp3.m0_2;
 
 import app.settings.DeviceManager;
 
-import app.identity.Identifiable;
+import identity.Identifiable;
 
 /**
  * Same shape as PreviousFlightsRequest, but calls "getPrevSearches" and returns the client's

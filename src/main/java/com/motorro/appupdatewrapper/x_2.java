@@ -1,8 +1,6 @@
 package com.motorro.appupdatewrapper;
 
-import android.app.Dialog;
 import android.content.Context;
-import androidx.appcompat.app.AlertDialog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -175,12 +173,8 @@ public abstract class x_2 {
         return message == null || message.isEmpty() ? context.getString(R.string.error_unknown_error) : message;
     }
 
-    /** A dialog that shows the error, with an OK button that closes it. */
-    public static Dialog N(Context context, Throwable error) {
-        return new AlertDialog.Builder(context)
-                .setTitle(O(context, error))
-                .setMessage(P(context, error))
-                .setPositiveButton(android.R.string.ok, null)
-                .create();
+    /** The dialog (title and message) that shows the error. */
+    public static com.ralbevia.smartjets.domain.base.data.Dialog N(Context context, Throwable error) {
+        return new com.ralbevia.smartjets.domain.base.data.Dialog(O(context, error), P(context, error));
     }
 }

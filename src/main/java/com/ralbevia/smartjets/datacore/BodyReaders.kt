@@ -1,3 +1,4 @@
+@file:JvmName("BodyReaders")
 package com.ralbevia.smartjets.datacore
 
 import okhttp3.m0_2

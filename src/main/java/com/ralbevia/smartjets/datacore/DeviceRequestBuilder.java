@@ -41,7 +41,7 @@ public final class DeviceRequestBuilder implements Function3 {
         final Environment mRegion = environment;
         final u_2 mRequest = formBuilder;
 
-        // The locale's toString, for example "en_US", is sent as the lang query parameter.
+        // The locale's toString, for example "en-US", is sent as the lang query parameter.
         this.urlBuilder.b("lang", mRegion.getLocale().toString());
         // Field keys go out verbatim; renaming them changes what the server receives.
         mRequest.a("device", mDevice.getAuthToken());

@@ -21,8 +21,9 @@ public abstract class ResponseBodyReaders {
      */
     public static final StringReader EMPTY_READER = new StringReader("");
 
-    public static final Reader getBodyReader(final @NotNull m0_2 response) {
-        final o0_2 body = response.h;
+    public static final Reader getBodyReader(final m0_2 response) {
+        // No response reads as an empty body
+        final o0_2 body = response == null ? null : response.h;
         final Reader reader;
         if(body != null) {
             // The reader is cached on the body, so repeated calls for one response return the same
@@ -49,5 +50,13 @@ public abstract class ResponseBodyReaders {
             reader=EMPTY_READER;
         }
         return reader;
+    }
+
+    public static final Reader toReader(final m0_2 response) {
+        return getBodyReader(response);
+    }
+
+    public static final Reader reader(final m0_2 response) {
+        return getBodyReader(response);
     }
 }

@@ -9,7 +9,7 @@ import app.viewbinding.BindingAccessor;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewholders.CalendarDayViewHolder;
 
@@ -28,14 +28,14 @@ public final class CalendarMonthViewHolder extends RecyclerView.ViewHolder imple
     }
 
     @Override
-    public final LayoutBinding getBinding() {
+    public final ViewBinding getBinding() {
         // Returns null once setBinding has been called.
         return this.binding;
     }
 
     // Releases the held binding; the passed value is not stored
     @Override
-    public final void setBinding(LayoutBinding binding) {
+    public final void setBinding(ViewBinding binding) {
         this.binding = null;
     }
 }

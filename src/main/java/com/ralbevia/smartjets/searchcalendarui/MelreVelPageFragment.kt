@@ -27,7 +27,7 @@ import melrevel.CalendarPricesViewModelFactory
 import melrevel.CalendarViewModel
 import melrevel.PlaneClassesViewModel
 import androidx.viewbinding.ViewBindings
-import colors.ResourceColors
+import androidx.core.content.ContextCompat
 import com.braintreepayments.api.u0_2
 import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.smartjets.appcore.baseview.view.CurrencyPicker
@@ -75,7 +75,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
 
             // The selector becomes visible only when the blur finishes, so it always appears above
             // the blurred snapshot.
-            fragment.applyBlurAnimation(ResourceColors.getColor(fragment.requireContext(), R.color.plane_bluer_color)) {
+            fragment.applyBlurAnimation(ContextCompat.getColor(fragment.requireContext(), R.color.plane_bluer_color)) {
                 binding.planeClassSelectorView.visibility = View.VISIBLE
             }
         }

@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 import injection.Factory;
 import app.passengers2.SearchUtils;
 import provision.Provider;
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**
  * Provides {@link UserUseCaseFactory} instances

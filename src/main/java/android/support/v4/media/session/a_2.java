@@ -1,8 +1,16 @@
 package android.support.v4.media.session;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Small shared helpers the compiled files call: hash-code steps of data classes, a linear
- * interpolation and string building.
+ * interpolation and string building, and the steps that emitted layouts repeat (h, s, t, u, x, y).
  */
 public final class a_2 {
     private a_2() {
@@ -88,5 +96,54 @@ public final class a_2 {
     /** A builder holding prefix + value + suffix, for more to be appended. */
     public static StringBuilder r(String prefix, Object value, String suffix) {
         return p(prefix, value, suffix);
+    }
+
+    /** Sets the node's composite key hash once it changed: remembers it, then applies the setter. */
+    public static void s(int hash, Composer composer, int value, Function2<?, Integer, ?> setKeyHash) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (Function2) setKeyHash);
+    }
+
+    /** Runs a layout's modifier content with its updater, then opens the group of its children. */
+    public static void u(int changed, Function3 content, Object updater, Composer composer, int key) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** As u(), where the updater belongs to one composer and the group to another. */
+    public static void t(int changed, Function3 content, Object updater, Composer composer, Composer groupComposer, int key) {
+        content.invoke(updater, composer, changed);
+        groupComposer.startReplaceableGroup(key);
+    }
+
+    /** As u(), with the updater made here from the composer. */
+    public static void x(Composer updaterComposer, Function3 content, Composer composer, int changed, int key) {
+        content.invoke(Updaters.updater(updaterComposer), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes four groups in turn: a node's where the flag is set, else a replaceable group's. */
+    public static void y(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    /** Opens a group, remembers a box's measure policy and opens the group of its layout. */
+    public static MeasurePolicy h(Composer composer, int key, Alignment alignment, boolean propagateMinConstraints,
+            Composer layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(key);
+        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, layoutComposer, 0);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return policy;
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
     }
 }

@@ -3,6 +3,6 @@ package com.ralbevia.smartjets.app.navigation
 /**
  * Supplies a new document-scan contract (mode 1) bound to this navigator.
  */
-private class DocScanContractLambda(
+internal class DocScanContractLambda(
     val owner: RalbeViaAppNavigator
 ) : Function0<ScanActivityContract> by { ScanActivityContract(1, owner) }

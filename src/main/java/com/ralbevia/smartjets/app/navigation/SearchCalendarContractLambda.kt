@@ -5,5 +5,5 @@ import app.result.MultiResultContract
 /**
  * Each call builds a new MultiResultContract of kind 5.
  */
-private object SearchCalendarContractLambda :
+internal object SearchCalendarContractLambda :
     Function0<MultiResultContract> by { MultiResultContract(5) }

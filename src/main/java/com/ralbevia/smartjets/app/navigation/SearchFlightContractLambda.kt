@@ -5,5 +5,5 @@ import app.result.MultiResultContract
 /**
  * Each call builds a new MultiResultContract of kind 6.
  */
-private object SearchFlightContractLambda :
+internal object SearchFlightContractLambda :
     Function0<MultiResultContract> by { MultiResultContract(6) }

@@ -5,5 +5,5 @@ import app.result.MultiResultContract
 /**
  * Each call builds a new MultiResultContract of kind 7.
  */
-private object SelectImageContractLambda :
+internal object SelectImageContractLambda :
     Function0<MultiResultContract> by { MultiResultContract(7) }

@@ -5,5 +5,5 @@ import app.result.MultiResultContract
 /**
  * Each call builds a new MultiResultContract of kind 8.
  */
-private object SelectPaymentMethodContractLambda :
+internal object SelectPaymentMethodContractLambda :
     Function0<MultiResultContract> by { MultiResultContract(8) }

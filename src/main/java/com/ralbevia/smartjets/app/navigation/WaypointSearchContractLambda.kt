@@ -3,5 +3,5 @@ package com.ralbevia.smartjets.app.navigation
 /**
  * Each call builds a new WaypointSearchContract with no arguments.
  */
-private object WaypointSearchContractLambda :
+internal object WaypointSearchContractLambda :
     Function0<WaypointSearchContract> by { WaypointSearchContract() }

@@ -59,7 +59,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import state.reducers.StateReducer;
 import scheduling.Schedulers;
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import viewfinder.ViewFinder;
 
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeJust;

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.internal.operators.mixed.c_2
 import java.util.concurrent.atomic.AtomicInteger
 import labels.describeLabeled
 import locations.FrequentLocationsService
-import locations.ServiceSet
+import com.motorro.rxlcemodel.base.service.ServiceSet
 import app.text.Labeled
 import scheduling.SchedulerProvider
 import app.user2.RxUserParams

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.appcore.actions
 
 import android.content.Context
 
-import androidx.compose.animation.core.DispatchingCallback
+import androidx.compose.animation.core.v0_2
 import androidx.work.WorkerParameters
 
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable
@@ -83,7 +83,7 @@ class XcProcessWorker(
             .andThen(ObservableIgnoreElementsCompletable(processXc))
             .subscribeOn((schedulers as DefaultSchedulerProvider).ioScheduler)
             .doOnComplete(WorkerActionConsumer(this, xcData, userId, 2))
-            .doOnError(DispatchingCallback(10, this))
+            .doOnError(v0_2(10, this))
             .doFinally(ActionRunnable(10, this))
     }
 }

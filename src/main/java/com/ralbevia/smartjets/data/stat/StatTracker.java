@@ -81,7 +81,7 @@ public final class StatTracker implements statistics.StatTracker {
 
     public final AttributeSink combinedSink;
 
-    public final io.reactivex.rxjava3.internal.operators.completable.b_2 initCompletable;
+    public final Completable initCompletable;
 
     static {
         DateFormatter formatter = FormatterHolder.ISO;
@@ -215,7 +215,7 @@ public final class StatTracker implements statistics.StatTracker {
         owner.combinedSink.setAttribute(joined, "FavoriteLocation");
     }
 
-    public final io.reactivex.rxjava3.internal.operators.completable.b_2 trackUser(final UserCacheKey userCacheKey) {
+    public final Completable trackUser(final UserCacheKey userCacheKey) {
         x_2.u(userCacheKey, "user");
         // Order is device request, then all four user tasks, then the "logged_in" attribute write.
         Completable andThen = this.initCompletable.andThen(userTasks(userCacheKey)).andThen(new io.reactivex.rxjava3.internal.operators.completable.d_2(3, new AnalyticsLogTask(this, 1)));

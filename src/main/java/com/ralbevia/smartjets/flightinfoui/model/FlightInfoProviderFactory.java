@@ -39,7 +39,7 @@ import rx.Middleware;
 
 import schedulers.SchedulerProvider2;
 
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import app.analytics.AnalyticsTracker;
 

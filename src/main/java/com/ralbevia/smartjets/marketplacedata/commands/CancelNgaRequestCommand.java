@@ -1,5 +1,7 @@
 package com.ralbevia.smartjets.marketplacedata.commands;
 
+import com.ralbevia.smartjets.datacore.GsonReplyReader;
+
 import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;

@@ -14,7 +14,7 @@ import providers.ObjectFactory;
 
 import app.marketplace3.MarketplaceRequestParams;
 
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import user.PermissionExceptionMapper;
 import user.WithUserFactory;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import airports.AirportRepository;
 
-import app.cache.Cache;
+import cache.Cache;
 import app.cardinput.CardAddingStep;
 import app.cardinput.PaymentFlowRouter;
 import app.cardinput.PaymentMethodUseCases;

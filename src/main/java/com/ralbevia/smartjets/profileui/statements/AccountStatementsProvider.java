@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 import com.ralbevia.smartjets.ixrerex.RegistrationRouter;
 import app.text.Labeled;
 import schedulers.SchedulerProvider2;
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**
  * One class serves two providers. providerIndex picks what get returns, and the three providers

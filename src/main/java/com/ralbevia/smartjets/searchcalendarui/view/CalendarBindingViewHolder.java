@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.j2_2;
 import app.viewbinding.BindingAccessor;
 import viewholders.CardViewHolder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CalendarBindingViewHolder extends j2_2 implements BindingAccessor {
    public CardViewHolder binding;

@@ -27,7 +27,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
 import com.ralbevia.smartjets.searchcalendarui.R
 import com.ralbevia.smartjets.searchcalendarui.CalendarMonthViewHolder
 import com.ralbevia.smartjets.searchcalendarui.MelreVelPageFragment
-import compat.ColorUtils
+import androidx.core.content.ContextCompat
 import extensions.dpToPxInt
 import extensions.getColorCompat
 import extensions.viewDpToPx
@@ -110,8 +110,8 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
     init {
         setWillNotDraw(false)
         ViewCompat.setAccessibilityDelegate(this, touchHelper)
-        this.disabledColor = ColorUtils.getColor(context, R.color.disabled_days_color)
-        this.enabledColor = ColorUtils.getColor(context, R.color.enabled_days_color)
+        this.disabledColor = ContextCompat.getColor(context, R.color.disabled_days_color)
+        this.enabledColor = ContextCompat.getColor(context, R.color.enabled_days_color)
         this.selectedTextColor = getColorCompat(R.color.v7_white)
         // Converts Calendar's numbering (Sunday = 1, Monday = 2) to Monday = 1 … Sunday = 7.
         // Sunday gives (1 + 5) % 7 + 1 = 7, and Monday gives (2 + 5) % 7 + 1 = 1. It is read once

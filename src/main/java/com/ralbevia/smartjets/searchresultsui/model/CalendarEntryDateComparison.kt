@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.searchresultsui.model
 
-import calendar.CalendarEntry
+import booking.CalendarEntry
 import org.joda.time.LocalDate
 
 /**

@@ -19,11 +19,11 @@ public final class FlightSearchResultModel extends BaseLceViewModel {
     public final SearchResultScreenInfo screen;
     public final LazyValue delegate;
 
-    public FlightSearchResultModel(SchedulerProvider schedulers, FlightSearchResultSource source, f_2 currencyUseCase) {
+    public FlightSearchResultModel(SchedulerProvider schedulers, FlightSearchResultModel2 source, f_2 currencyUseCase) {
         x_2.u(currencyUseCase, "currencyUseCase");
         x_2.u(schedulers, "schedulers");
         this.screen = SearchResultScreenInfo.INSTANCE;
-        this.delegate = kotlin.a_2.d(new FlightSearchResultModel$delegateModel$2(schedulers, source, currencyUseCase));
+        this.delegate = kotlin.a_2.d(new FlightSearchResultModelDelegateModel(schedulers, source, currencyUseCase));
     }
 
     @Override
@@ -51,17 +51,17 @@ public final class FlightSearchResultModel extends BaseLceViewModel {
     }
 
     @Override
-    public final c0_2 getLifecycle() {
-        return ((BaseLceViewModel) this.delegate.getValue()).getLifecycle();
+    public final c0_2 getState() {
+        return ((BaseLceViewModel) this.delegate.getValue()).getState();
     }
 
     @Override
-    public final void pause() {
-        ((BaseLceViewModel) this.delegate.getValue()).pause();
+    public final void restart() {
+        ((BaseLceViewModel) this.delegate.getValue()).restart();
     }
 
     @Override
-    public final void destroy() {
-        ((BaseLceViewModel) this.delegate.getValue()).destroy();
+    public final void refresh() {
+        ((BaseLceViewModel) this.delegate.getValue()).refresh();
     }
 }

@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.f_2;
 import com.motorro.rxlcemodel.rx.j_2;
 
-import functions.ActionProcessor;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.internal.operators.completable.d_2;
 import io.reactivex.rxjava3.subjects.b_2;
@@ -28,13 +28,13 @@ import search.ParcelableSearchParamsVariant;
 public final class FlightSearchResultModel2 implements f_2, Labeled
 {
     public final ParcelableSearchParamsVariant params;
-    public final ActionProcessor searchFunction;
+    public final Function1 searchFunction;
     public final SearchResultScreenInfo screenInfo;
     public final b_2 stateSubject;
     public final Observable state;
     public final d_2 completion;
 
-    public FlightSearchResultModel2(ParcelableSearchParamsVariant params, ActionProcessor fn)
+    public FlightSearchResultModel2(ParcelableSearchParamsVariant params, Function1 fn)
     {
         x_2.u(params, "params");
         this.params = params;

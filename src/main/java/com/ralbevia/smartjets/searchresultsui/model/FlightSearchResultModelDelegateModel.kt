@@ -10,7 +10,7 @@ import viewmodel2.ViewModelFactory
 
 internal class FlightSearchResultModelDelegateModel(
     private val schedulers: SchedulerProvider,
-    private val useCase: FilterAndSortFlightResultUseCase,
+    private val useCase: FlightSearchResultModel2,
     private val currencyUseCase: f_2<*>
 ) : () -> Any {
     /**

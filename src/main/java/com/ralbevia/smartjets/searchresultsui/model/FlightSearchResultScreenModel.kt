@@ -4,7 +4,7 @@ import androidx.compose.animation.core.v0_2
 import androidx.compose.runtime.n_2
 import androidx.lifecycle.c0_2
 import app.util.KeyProvider
-import calendar.CalendarEntry
+import booking.CalendarEntry
 import com.google.android.gms.internal.gtm.z1_2
 import com.ralbevia.smartjets.app.notifications.TaggedFunction
 import com.ralbevia.smartjets.appcore.environment.usecase.CombinedEnvironmentUseCase
@@ -135,7 +135,7 @@ class FlightSearchResultScreenModel(
                     it.price,
                     it.type,
                     (model.params as GetPricesParamsImpl).withLegDate(it.date),
-                    isIncluded = true,
+                    isEnabled = true,
                     id = it.id
                 )
             }

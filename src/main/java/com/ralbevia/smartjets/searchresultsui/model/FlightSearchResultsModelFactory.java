@@ -51,7 +51,7 @@ public final class FlightSearchResultsModelFactory implements ViewModelProvider.
     {
         // The list model gets the params and a search function bound to this factory. It is then
         // wrapped with the schedulers and the currency model.
-        FlightSearchResultModel2 model = new FlightSearchResultModel2(params, new FlightSearchResultsModelFactory$create$1(this));
+        FlightSearchResultModel2 model = new FlightSearchResultModel2(params, new CreateModelAction(this));
 
         return new FlightSearchResultModel(schedulers, model, currencyModel);
     }
@@ -62,7 +62,7 @@ public final class FlightSearchResultsModelFactory implements ViewModelProvider.
         SearchResultScreenInfo resutl = SearchResultScreenInfo.instance;
         // isCharterMode goes straight to the grid use case, and the second flag is always false
         // here.
-        UserStateWrapper stateWrapper = x_2.G(gridUseCase.create(isCharterMode, false, resutl, new FlightSearchResultsModelFactory$create$dataUseCase$1(this)));
+        UserStateWrapper stateWrapper = x_2.G(gridUseCase.create(isCharterMode, false, resutl, new DataUseCaseAction(this)));
         // User state and currency state each pass through the same schedulers before the grid
         // reducer combines them.
         Observable checkoutSession = Observable.combineLatest(ViewFinder.withSchedulers(stateWrapper.state, schedulers), ViewFinder.withSchedulers(currencyModel.getState(), schedulers), StateReducer.GRID_RESULT_STATE);

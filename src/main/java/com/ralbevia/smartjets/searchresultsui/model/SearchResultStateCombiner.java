@@ -65,7 +65,7 @@ public final class SearchResultStateCombiner implements FiveWayCombiner {
             ParcelableSearchParamsVariant params = this.screenModel.params;
             x_2.u(params, "<this>");
             boolean isCharter = SeatType.CHARTER == ((GetPricesParamsImpl) params).getDealType();
-            FlightSearchResultScreenModel$delegateModel$2$operation$2$1$1 compareToDate = new FlightSearchResultScreenModel$delegateModel$2$operation$2$1$1(date);
+            CalendarEntryDateComparison compareToDate = new CalendarEntryDateComparison(date);
             int size = tabList.size();
             CollectionsUtils.checkRange(tabList.size(), 0, size);
             int high = size - 1;

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.searchresultsui.model;
 import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 import com.motorro.appupdatewrapper.x_2;
 
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import user.PermissionExceptionMapper;
 import user.WithUserFactory;

@@ -8,7 +8,7 @@ import app.searchresults.binding.RecyclerBinding;
 
 import com.ralbevia.smartjets.app.personas.MultiTypeAdapter;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.viewbinding.BindingAccessor;
 

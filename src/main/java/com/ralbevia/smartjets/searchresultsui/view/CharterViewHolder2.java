@@ -9,7 +9,7 @@ import app.searchresults.binding.ListHeaderBinding;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.motorro.appupdatewrapper.x_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.viewbinding.BindingAccessor;
 

@@ -9,7 +9,7 @@ import bindings.CurrencyHeaderBinding;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.motorro.appupdatewrapper.x_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.viewbinding.BindingAccessor;
 

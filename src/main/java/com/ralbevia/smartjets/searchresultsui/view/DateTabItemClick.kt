@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.searchresultsui.view
 
 import android.view.View
-import resultmodels.CalendarEntry
+import booking.CalendarEntry
 
 /**
  * Clicks on disabled entries do nothing, because selectTab skips them.

@@ -7,7 +7,7 @@ import format.DateFormatter;
 import app.viewbinding.BindingAccessor;
 import org.joda.time.LocalDate;
 import org.joda.time.format.a_2;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for one date tab. It formats day numbers with the pattern "d".

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import calendar.CalendarEntry
+import booking.CalendarEntry
 import com.ralbevia.smartjets.domain.data7.CalendarEntryFlightType
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.searchresultsui.R

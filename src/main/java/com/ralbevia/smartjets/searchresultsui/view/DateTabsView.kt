@@ -14,7 +14,7 @@ import com.ralbevia.smartjets.searchresultsui.R
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 import org.joda.time.LocalDate
-import resultmodels.CalendarEntry
+import booking.CalendarEntry
 
 /**
  * Both selectTab and selectTabAt cast callback to DateTabsListener, so a non-null callback of any

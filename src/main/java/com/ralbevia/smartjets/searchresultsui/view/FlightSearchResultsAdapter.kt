@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.money.ConversionUtils
 import com.ralbevia.smartjets.app.startscreen.view.ObservedPropertyHandler
-import com.ralbevia.smartjets.searchresultsui.data.FlightSearchResultScreenData
+import state.SearchResultsState
 import com.ralbevia.smartjets.searchresultsui.data.FlightSearchResultScreenData.DisplayMode
 
 /**
@@ -20,16 +20,16 @@ internal class FlightSearchResultsAdapter(parent: FragmentActivity) : FragmentSt
     /**
      * Search results data
      */
-    private val dataDelegate = ObservedPropertyHandler<FlightSearchResultScreenData>(
+    private val dataDelegate = ObservedPropertyHandler<SearchResultsState>(
         5,
-        FlightSearchResultScreenData(false, DisplayMode.LIST, false, emptyList(), 0, ConversionUtils, false, false),
+        SearchResultsState(false, DisplayMode.LIST, false, emptyList(), 0, ConversionUtils, false, false),
         this
     )
     /**
      * Reads and writes go through dataDelegate, which is created with this adapter; the default
      * value has no items, so the pager starts with none.
      */
-    var data: FlightSearchResultScreenData by dataDelegate
+    var data: SearchResultsState by dataDelegate
 
     /**
      * Items signatures
@@ -48,7 +48,7 @@ internal class FlightSearchResultsAdapter(parent: FragmentActivity) : FragmentSt
         // The display mode picks the fragment class; both branches read items at position, so
         // position must be below getItemCount.
         DisplayMode.LIST -> {
-            val params = data.items[position].params
+            val params = data.entries[position].params
             FlightSearchResultListFragment().apply {
                 // The fragment gets its params under the "params" key; whatever reads them must
                 // use the same key.
@@ -56,7 +56,7 @@ internal class FlightSearchResultsAdapter(parent: FragmentActivity) : FragmentSt
             }
         }
         DisplayMode.GRID -> {
-            val params = data.items[position].params
+            val params = data.entries[position].params
             FlightSearchResultGridFragment().apply {
                 arguments = Bundle().apply { putParcelable("params", params) }
             }
@@ -66,7 +66,7 @@ internal class FlightSearchResultsAdapter(parent: FragmentActivity) : FragmentSt
     /**
      * Items count
      */
-    override fun getItemCount(): Int = data.items.size
+    override fun getItemCount(): Int = data.entries.size
 
     /**
      * Unique ID of fragment at position

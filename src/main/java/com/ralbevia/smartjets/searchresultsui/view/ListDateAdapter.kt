@@ -36,16 +36,16 @@ internal class ListDateAdapter(private val headers: List<String>,
                                private val currencyConverter: CurrencyConverter,
                                private val entranceInfo: MarketplaceEntranceInfo?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val items = mutableListOf<ListDateData>().apply {
+    private val items = mutableListOf<ListItem>().apply {
         // When a shared section exists it uses headers[0], so charter group i takes headers[i +
         // 1]. With a shared section and 3 groups, the groups use headers 1 to 3. A header index
         // past the end gives null.
         val header = if(shared?.charters?.isNotEmpty() == true) 1 else 0
         // A shared promo with null or empty charters gets no row.
-        shared?.takeIf { !it.charters.isNullOrEmpty() }?.let { add(ListDateData.Shared(headers.getOrNull(0), it)) }
+        shared?.takeIf { !it.charters.isNullOrEmpty() }?.let { add(SharedPromoItem(headers.getOrNull(0), it)) }
 
         charters.forEachIndexed { index, charters ->
-            add(ListDateData.Charters(headers.getOrNull(header + index), charters))
+            add(ChartersItem(headers.getOrNull(header + index), charters))
         }
     }
 
@@ -74,8 +74,9 @@ internal class ListDateAdapter(private val headers: List<String>,
             }
 
             when (it[position]) {
-                is ListDateData.Shared -> Type.SHARED.toInt()
-                is ListDateData.Charters -> Type.CHARTERS.toInt()
+                is SharedPromoItem -> Type.SHARED.toInt()
+                is ChartersItem -> Type.CHARTERS.toInt()
+                else -> throw IllegalArgumentException("Unknown item")
             }
         }
     }
@@ -85,8 +86,8 @@ internal class ListDateAdapter(private val headers: List<String>,
             // Each cast assumes the holder type matches the item at this position. getItemViewType
             // guarantees this.
             when (holder) {
-                is SharedViewHolder -> (it[position] as ListDateData.Shared).let { (_, shared) ->
-                    val binding = holder.itemBinding ?: throw IllegalStateException("Binding is not initialized!")
+                is SharedViewHolder -> (it[position] as SharedPromoItem).run {
+                    val binding = holder.binding ?: throw IllegalStateException("Binding is not initialized!")
                     binding.linkView.text = shared.promo?.header.toString()
                     binding.collapsedTextView.text = shared.promo?.collapsedText
                     val sharedCharterViewPager = binding.sharedCharterViewPager
@@ -96,19 +97,16 @@ internal class ListDateAdapter(private val headers: List<String>,
                     // The tab configuration is empty, so the tabs get no text or icon.
                     TabLayoutMediator(binding.sharedCharterTabView, sharedCharterViewPager.viewPager) { _, _ -> }.attach()
                     // The toggle flips the collapsed text between shown and hidden.
-                    k_2.w(binding.toggleView) {
-                        binding.collapsedTextView.visibility =
-                                if (binding.collapsedTextView.visibility == View.VISIBLE) View.GONE else View.VISIBLE
-                    }
-                    k_2.w(binding.linkView) { holder.listCallback.onSharedPromoClick(shared) }
+                    k_2.w(binding.toggleView, SharedToggleListener(binding))
+                    k_2.w(binding.linkView, SharedPromoClickListener(holder, shared))
                 }
-                is CharterViewHolder2 -> (it[position] as ListDateData.Charters).let { (header, charters) ->
-                    val binding = holder.itemBinding ?: throw IllegalStateException("Binding is not initialized!")
+                is CharterViewHolder2 -> (it[position] as ChartersItem).run {
+                    val binding = holder.binding ?: throw IllegalStateException("Binding is not initialized!")
                     // A missing or empty header, for example when there are fewer headers than
                     // groups, hides the header view.
-                    binding.chartersHeaderView.visibility = if (header.isNullOrEmpty()) View.GONE else View.VISIBLE
-                    binding.chartersHeaderView.text = header
-                    val chartersListView = binding.chartersListView
+                    binding.headerView.visibility = if (header.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    binding.headerView.text = header
+                    val chartersListView = binding.listView
                     chartersListView.adapter =
                             CharterListAdapter(charters, holder.listCallback, holder.currencyConverter, 0)
                     // Reused holders keep their decorations. Adding the divider only once stops
@@ -120,15 +118,15 @@ internal class ListDateAdapter(private val headers: List<String>,
                         chartersListView.addItemDecoration(divider)
                     }
                 }
-                is MarketplaceViewHolder -> {
+                is ShowMoreViewHolder -> {
                     // This holder is created only when entranceInfo is not null, so the assertion
                     // holds.
                     val info = entranceInfo!!
-                    val binding = holder.itemBinding ?: throw IllegalStateException("Binding is not initialized!")
+                    val binding = holder.binding ?: throw IllegalStateException("Binding is not initialized!")
                     binding.titleView.text = info.listName
                     binding.subtitleView.text = info.listDescription
                     binding.footerDescriptionView.text = info.btnListName
-                    k_2.w(binding.actionButton) { holder.listCallback.onMarketplaceClick(info) }
+                    k_2.w(binding.actionButton, MarketplaceClickListener(holder, info))
                 }
             }
         }
@@ -189,7 +187,7 @@ internal class ListDateAdapter(private val headers: List<String>,
                     // ShowMoreBinding takes the root view last, unlike the other bindings here.
                     val binding = ShowMoreBinding(actionButton, footerDescriptionView, subtitleView, titleView,
                             view as ConstraintLayout)
-                    return MarketplaceViewHolder(binding, listCallback)
+                    return ShowMoreViewHolder(binding, listCallback)
                 }
                 throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
             }

@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.data7.MarketplaceEntranceInfo
 import events.CharterMarketplaceEvent
 
 internal class MarketplaceClickListener(
-  private val holder: MarketplaceViewHolder,
+  private val holder: ShowMoreViewHolder,
   private val marketplace: MarketplaceEntranceInfo
 ) : (View) -> Unit {
 

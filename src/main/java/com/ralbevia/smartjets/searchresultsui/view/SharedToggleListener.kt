@@ -2,10 +2,10 @@ package com.ralbevia.smartjets.searchresultsui.view
 
 import android.view.View
 import androidx.core.view.isVisible
-import databinding.SharedCharterBinding
+import databinding.SharedBinding
 
 internal class SharedToggleListener(
-  private val binding: SharedCharterBinding
+  private val binding: SharedBinding
 ) : (View) -> Unit {
 
   override fun invoke(view: View) {

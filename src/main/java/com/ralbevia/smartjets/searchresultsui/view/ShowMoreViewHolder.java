@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ShowMoreBinding;
+import databinding.ShowMoreBinding;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.viewbinding.BindingAccessor;
 

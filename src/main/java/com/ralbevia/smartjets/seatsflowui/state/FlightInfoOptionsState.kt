@@ -53,10 +53,10 @@ import app.flight.SelectedFlight
 class FlightInfoOptionsState(flowContext: FlowContextImpl,
                              data: DrataTorData,
                              val legIndex: Int,
-                             val optionsAction: (GetFlightInfoParams) -> f_2,
-                             val price: (GetFlightPriceBreakdownParams) -> f_2,
-                             currencyUseCase: f_2,
-                             userProfileUseCase: f_2,
+                             val optionsAction: (GetFlightInfoParams) -> f_2<*>,
+                             val price: (GetFlightPriceBreakdownParams) -> f_2<*>,
+                             currencyUseCase: f_2<*>,
+                             userProfileUseCase: f_2<*>,
                              val schedulers: SchedulerProvider) :
         BaseCheckoutViewModel(flowContext, data, currencyUseCase, userProfileUseCase, schedulers) {
 

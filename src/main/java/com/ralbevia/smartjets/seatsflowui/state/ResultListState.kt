@@ -29,8 +29,8 @@ internal class ResultListState(
     context: FlowContextImpl,
     data: DrataTorData,
     private val legIndex: Int,
-    private val useCaseFactory: (GetPricesParamsImpl) -> f_2,
-    private val currencyUseCase: f_2,
+    private val useCaseFactory: (GetPricesParamsImpl) -> f_2<*>,
+    private val currencyUseCase: f_2<*>,
     private val waypointRepository: WaypointRepository,
     private val schedulers: SchedulerProvider
 ) : DrataTorState(context, data) {
@@ -39,7 +39,7 @@ internal class ResultListState(
     private val searchParams = data.searchParams.copy(index = legIndex)
 
     // Search list use case
-    private val useCase: f_2 by lazy {
+    private val useCase: f_2<*> by lazy {
         // Created on first access, so constructing the state starts no search.
         useCaseFactory.invoke(searchParams)
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.n_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.i0_2;
 
 import com.ralbevia.smartjets.composecore.view.ComposeViews;
@@ -35,7 +35,7 @@ import purchase.MessageBase;
 import app.flightinfo4.RetryAction;
 
 public abstract class DrataTorPurchaseKt {
-    public static final void ErrorState(n_2 modifier, LoadError error, ActionProcessor onUiGesture, NoArgFunction onErrorAction, Composer composer, int changed) {
+    public static final void ErrorState(Modifier modifier, LoadError error, ActionProcessor onUiGesture, NoArgFunction onErrorAction, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2111326350);
         Object threeArgFunction = p.a;
@@ -69,7 +69,7 @@ public abstract class DrataTorPurchaseKt {
         }
     }
 
-    public static final void DrataTorPurchase(n_2 modifier, MessageBase viewState, ActionProcessor onGesture, ActionProcessor onUiGesture, NoArgFunction onErrorAction, Composer composer, int changed) {
+    public static final void DrataTorPurchase(Modifier modifier, MessageBase viewState, ActionProcessor onGesture, ActionProcessor onUiGesture, NoArgFunction onErrorAction, Composer composer, int changed) {
         x_2.u(modifier, "modifier");
         x_2.u(viewState, "viewState");
         x_2.u(onGesture, "onGesture");

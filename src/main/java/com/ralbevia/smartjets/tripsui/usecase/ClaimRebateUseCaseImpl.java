@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.tripsui.usecase;
 
 import app.permissions.MembershipPermissionHolder;
-import app.services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.text.Labeled;
 
 import helpers.ComposeHelpers;

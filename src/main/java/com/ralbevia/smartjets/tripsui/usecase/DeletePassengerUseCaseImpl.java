@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.tripsui.usecase;
 
-import app.services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.text.Labeled;
 import app.trips.TripsApi;
 

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.tripsui.usecase;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import app.registration.ActionRunnable;
-import app.services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.text.Labeled;
 import auth.flow.DefaultRouter;
 import auth.flow.Router;

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import app.registration.ActionRunnable;
 import app.schedulers.SchedulerProvider2;
-import app.services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.text.Labeled;
 import auth.flow.AuthPromptSource;
 import auth.flow.DefaultRouter;

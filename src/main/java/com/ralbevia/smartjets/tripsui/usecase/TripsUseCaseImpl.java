@@ -6,7 +6,7 @@ import labels.Labels;
 
 import org.jetbrains.annotations.NotNull;
 
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.text.Labeled;
 import app.trips.TripsApi;
 

@@ -35,7 +35,7 @@ public final class AirportsUpdateScheduler implements BooleanResultListener, Lab
 
     public AirportsUpdateScheduler(Context context) {
         this.context = context;
-        this.workManager = kotlin.a_2.d(new UpdateAirportsWorker$Scheduler$workManager$2(this));
+        this.workManager = kotlin.a_2.d(new AirportsWorkManagerProvider(this));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class MaUpdateScheduler implements BooleanResultListener, Labeled {
 
     public MaUpdateScheduler(Context context) {
         this.context = context;
-        this.workManager = kotlin.a_2.d(new UpdateMaWorker$Scheduler$workManager$2(this));
+        this.workManager = kotlin.a_2.d(new MaWorkManagerProvider(this));
     }
 
     @Override

@@ -10,11 +10,15 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Supplier;
+import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function0;
 import org.reactivestreams.Publisher;
 
 /**
  * Turns whatever source an operator's function returned (an observable, single, maybe,
- * completable or publisher) into the kind of stream the operator works with.
+ * completable or publisher) into the kind of stream the operator works with, and gets the value
+ * of whatever supplier the files hand an operator (an RxJava supplier, a callable, a function).
  */
 @SuppressWarnings("unchecked")
 public final class SourceAdapters {
@@ -69,5 +73,15 @@ public final class SourceAdapters {
             return Completable.wrap((CompletableSource) source).toMaybe();
         }
         return observable(source).singleElement();
+    }
+
+    public static Object supply(Object supplier) throws Throwable {
+        if (supplier instanceof Supplier) {
+            return ((Supplier<?>) supplier).get();
+        }
+        if (supplier instanceof Callable) {
+            return ((Callable<?>) supplier).call();
+        }
+        return ((Function0<?>) supplier).invoke();
     }
 }

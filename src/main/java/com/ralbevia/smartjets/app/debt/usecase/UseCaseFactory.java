@@ -40,7 +40,7 @@ import auth.flow.AuthPromptSource;
 import auth.flow.Router;
 import chat.data.ChatDataDependencies;
 import chatrepository.ChatDataRepository;
-import chatservice.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.database.AirportDao;
 import factory.Factory;
 import inject.Provider;

@@ -14,7 +14,7 @@ import app.startscreen.consumers.WidgetErrorConsumer
 
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
-import io.reactivex.rxjava3.internal.operators.completable.b_2
+import pp.a_2 as b_2
 import io.reactivex.rxjava3.internal.operators.observable.a0_2
 import io.reactivex.rxjava3.internal.operators.observable.n0_2
 

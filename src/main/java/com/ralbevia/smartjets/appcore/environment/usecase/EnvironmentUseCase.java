@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.appcore.environment.usecase;
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable;
 import com.motorro.rxlcemodel.rx.f_2;
 
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import app.text.Labeled;
 

@@ -148,7 +148,7 @@ implements f_2 {
 
     @NonNull
     @Override
-    public final pp.a_2 b() {
+    public final io.reactivex.rxjava3.core.Completable b() {
         return this.completable;
     }
 }

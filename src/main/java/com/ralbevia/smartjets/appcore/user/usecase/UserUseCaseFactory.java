@@ -7,7 +7,7 @@ import app.text.Labeled;
 import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
 import auth.flow.Router;
 
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import actions.ActionProcessor;
 

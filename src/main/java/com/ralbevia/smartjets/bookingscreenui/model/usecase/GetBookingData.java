@@ -15,7 +15,7 @@ import helpers.ComposeHelpers;
 
 import scheduling.SchedulerProvider2;
 
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**
  * Holds the dependencies the booking screen stream is built from. BookingScreenModel casts its

@@ -30,7 +30,7 @@ import com.ralbevia.smartjets.bookingscreenui.view.search_form.SearchFormPresent
 import com.ralbevia.smartjets.domain.data7.BookingScreenData
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.data7.SeatType
-import compat.ColorUtils
+import androidx.core.content.ContextCompat
 import app.binding3.DealsListBinding
 import app.binding3.FrameRecyclerBinding
 import app.binding3.LinearRecyclerBinding
@@ -152,11 +152,11 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
             if (recyclerView.itemDecorationCount == 0) {
                 val decoration = DividerItemDecoration(recyclerView.context)
 
-                val drawable = ColorUtils.getDrawable(recyclerView.context, R.drawable.recycle_view_divider)
+                val drawable = ContextCompat.getDrawable(recyclerView.context, R.drawable.recycle_view_divider)
                 // If the divider drawable cannot be resolved, the decoration keeps whatever
                 // divider it already had instead of receiving null.
                 if (drawable != null) {
-                    decoration.divider = drawable
+                    decoration.drawable = drawable
                 }
 
                 recyclerView.addItemDecoration(decoration)

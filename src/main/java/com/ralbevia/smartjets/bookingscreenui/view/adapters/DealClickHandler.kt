@@ -5,7 +5,7 @@ import androidx.compose.runtime.c1_2
 import analytics2.DealMenuEvent
 import app.action.ActionWithCallback
 import app.deeplink.parse.NumberedRoute
-import money.convert
+import app.money.ConversionUtils
 import com.ralbevia.smartjets.appcore.actions.toAction
 import com.ralbevia.smartjets.bookingscreenui.BookingScreenAdapterCallbacks
 import com.ralbevia.smartjets.domain.data7.BookingScreenDeal
@@ -32,7 +32,7 @@ internal class DealClickHandler(
     val converter = adapter.currencyConverter
 
     // The price is converted with the adapter's converter before being formatted for the event.
-    val converted = converter.convert(deal.price)
+    val converted = ConversionUtils.convert(converter, deal.price)
     val price = c1_2.s(converted.currency, "code", converted.currency)
         .format(converted.amount, false, true)
 

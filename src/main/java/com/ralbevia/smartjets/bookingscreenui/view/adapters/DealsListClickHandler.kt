@@ -15,8 +15,6 @@ internal class DealsListClickHandler(
     val cb = (holder.listener ?: return) as BookingScreenAdapterCallbacks
 
     with(cb.fragment) {
-      // Runs before the activity is started.
-      prepareForNavigation()
       val activity = requireActivity()
 
       Intent(activity, DealsListActivity::class.java)

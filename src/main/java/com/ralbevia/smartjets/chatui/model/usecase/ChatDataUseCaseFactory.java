@@ -8,7 +8,7 @@ import labelsupport.Labels;
 import org.jetbrains.annotations.NotNull;
 
 import schedulerset.SchedulerProvider2;
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**
  * Chat data reader

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Observable;
 import reactive.TaskScheduler;
 import rxschedulers.SchedulerInstances;
 import schedulerimpl.AppSchedulers;
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.user2.UserParams;
 
 /**

@@ -19,7 +19,7 @@ private class ChatStateLambda(private val useCase: ChatViewDataUseCaseImpl, priv
         val factory = useCase.idFactory
         // Only explicit chat keys and operator ID keys are handled; any other key type throws
         // NoWhenBranchMatchedException.
-        val chatIdLoader: f_2 = when (params.params) {
+        val chatIdLoader: f_2<*> = when (params.params) {
             is ExplicitChatKey -> {
                 val chatIdKey: ExplicitChatKey = params.params as ExplicitChatKey
                 // An explicit key already holds the chat ID, so it is wrapped directly instead of
@@ -29,6 +29,6 @@ private class ChatStateLambda(private val useCase: ChatViewDataUseCaseImpl, priv
             is OperatorIdKey -> MembershipFlowUseCase(params.userId, params.params as OperatorIdKey, factory.chatApi, factory.schedulers)
             else -> throw NoWhenBranchMatchedException()
         }
-        return chatIdLoader.state.K(ChatLoadFunction(params, useCase, user))
+        return chatIdLoader.state.switchMap(ChatLoadFunction(params, useCase, user))
     }
 }

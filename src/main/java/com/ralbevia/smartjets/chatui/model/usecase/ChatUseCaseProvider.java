@@ -7,8 +7,8 @@ import com.ralbevia.smartjets.chatui.work.ChatWorkScheduler;
 import dependencies.DependencyFactory;
 import injection.DependencyProvider;
 import schedulerset.SchedulerProvider2;
-import services.Cache;
-import services.ServiceSet;
+import cache.Cache;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.user2.RxUserParams;
 
 /**

@@ -6,7 +6,7 @@ import labelsupport.Labels;
 import org.jetbrains.annotations.NotNull;
 
 import schedulerset.SchedulerProvider2;
-import services.Cache;
+import cache.Cache;
 
 /**
  * Holds trip cache

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
-import com.ralbevia.smartjets.datacore.ResponseBodies;
+import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
 import com.ralbevia.smartjets.datacore.serializers.CharterTypeDeserializer;
 import com.ralbevia.smartjets.datacore.serializers.ObjectMapSerializer;
@@ -105,7 +105,7 @@ public final class FlightSearchRequest extends BaseSJDDeviceJsonCallableCommand 
 
 	@Override
 	public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
-		Reader bodyReader = ResponseBodies.getBodyReader(response);
+		Reader bodyReader = ResponseBodyReaders.getBodyReader(response);
 		return gson.fromJson(bodyReader, SJDSearchFlights$SjdFlightSearchResult.class);
 	}
 

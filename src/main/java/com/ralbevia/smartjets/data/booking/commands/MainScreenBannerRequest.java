@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
-import com.ralbevia.smartjets.datacore.ResponseBodies;
+import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
 import com.ralbevia.smartjets.datacore.serializers.DeepLinkDeserializer;
 import com.ralbevia.smartjets.datacore.serializers.IsoLocalDateDeserializer;
@@ -78,7 +78,7 @@ public final class MainScreenBannerRequest extends BaseSJDDeviceJsonCallableComm
 	@Override
 	public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
 		// The body is read straight into the banner response type.
-		Reader bodyReader = ResponseBodies.getBodyReader(response);
+		Reader bodyReader = ResponseBodyReaders.getBodyReader(response);
 		return gson.fromJson(bodyReader, SJDGetBookingScreenBanners$SjdBookingScreenBannerResponse.class);
 	}
 

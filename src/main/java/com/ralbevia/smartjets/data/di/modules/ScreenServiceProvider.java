@@ -17,7 +17,7 @@ import app.cache.invalidation.FlightSearchResultInvalidationScheduler;
 import app.cache.invalidation.ProfileInvalidationScheduler;
 import app.cache.invalidation.TripListInvalidationScheduler;
 
-import network.NetworkClient;
+import com.motorro.rxlcemodel.base.service.NetworkClient;
 
 import app.di10.TripDataReleaser;
 

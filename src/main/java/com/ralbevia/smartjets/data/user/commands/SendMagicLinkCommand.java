@@ -1,5 +1,7 @@
 package com.ralbevia.smartjets.data.user.commands;
 
+import com.ralbevia.smartjets.datacore.GsonReplyReader;
+
 import app.settings.DeviceManager;
 import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;

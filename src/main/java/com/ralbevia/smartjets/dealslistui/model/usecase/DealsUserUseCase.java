@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.dealslistui.model.usecase;
 
 import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import auth.flow.AuthPromptSource;
 import auth.flow.Router;

@@ -6,5 +6,5 @@ import com.ralbevia.smartjets.domain.exception.ErrorWithFatality
  * Fatality is fixed at construction; isFatal returns the caller's flag unchanged.
  */
 class PaymentException(message: String, private val fatal: Boolean) : IllegalStateException(message), ErrorWithFatality {
-    override fun isFatal(): Boolean = fatal
+    override val isFatal: Boolean get() = fatal
 }

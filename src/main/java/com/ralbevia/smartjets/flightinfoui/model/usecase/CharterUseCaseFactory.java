@@ -5,7 +5,7 @@ import com.motorro.rxlcemodel.rx.f_2;
 import app.text.Labeled;
 import app.user2.UserParamsKey;
 import scheduler.SchedulerProvider;
-import service.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import tags.Tags;
 import connect.UseCaseFactory;
 

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import rxschedulers.SchedulerRegistry;
 import schedulerimpl.AppSchedulerProvider;
-import service.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**
  * Use case for Flight Info

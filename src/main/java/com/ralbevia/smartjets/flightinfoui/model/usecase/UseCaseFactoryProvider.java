@@ -4,7 +4,7 @@ import airport.AirportRepository;
 import injection.DependencyProvider;
 import providers.Provider;
 import scheduler.SchedulerProvider;
-import service.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import waypoint.WaypointRepository;
 
 /**

@@ -67,7 +67,7 @@ public final class CalendarPagesTransformer implements CheckoutTransformer, Labe
         // Page dates are handled on the ui scheduler and then deduplicated with a hash set. A
         // repeated date requests prices only once per subscription, which relies on the date's
         // equals and hashCode.
-        ObservableObserveOn observed = upstream.observeOn(schedulerSet.ui);
+        io.reactivex.rxjava3.core.Observable observed = upstream.observeOn(schedulerSet.ui);
         ValueSupplier valueSupplier = Functions.createHashSet();
         IdentityFunction keySelector = Functions.IDENTITY;
         Objects.requireNonNull(keySelector, "keySelector is null");

@@ -10,8 +10,8 @@ import schedulers.SchedulerProvider
 import app.user2.UserCacheKey
 import app.user2.UserParamsFactory
 
-private class CalendarPricesForUser(
-    private val owner: GetCalendarPrices.Impl,
+internal class CalendarPricesForUser(
+    private val owner: GetCalendarPricesImpl,
     private val params: GetCalendarPricesParamsImpl,
     private val refresh: EventStream<Unit>
 ) : (UserCacheKey) -> Any {

@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
 import app.text.Labeled;
 
-import network.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -42,7 +42,7 @@ public final class GetCalendarPricesImpl implements GetCalendarPrices, Labeled {
      */
     public final Observable getPrices(GetCalendarPricesParamsImpl params, Observable refresh, boolean isRefreshable) {
         DomainUtilsKt.createLogger(this).debug("Building data stream for params: %s", params);
-        GetCalendarPrices$Impl$getPrices$1 source = new GetCalendarPrices$Impl$getPrices$1(this, params, refresh);
+        CalendarPricesForUser source = new CalendarPricesForUser(this, params, refresh);
         return ((UserAuthTransformer) this.withUserFactory).authorize(source, isRefreshable).compose(PermissionExceptionMapper.mapErrors(this.permissionExceptionMapper));
     }
 

@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
 import app.text.Labeled;
 
-import network.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -44,7 +44,7 @@ public final class GetSearchPlaneClassesImpl implements GetSearchPlaneClasses, L
      */
     public final Observable getClasses(PreloadSearchParams params, PlaneClass planeClass, boolean isRefreshable) {
         DomainUtilsKt.createLogger(this).debug("Building data stream for params: %s", params);
-        GetSearchPlaneClasses$Impl$getClasses$1 source = new GetSearchPlaneClasses$Impl$getClasses$1(this, params, planeClass);
+        PlaneClassesForUser source = new PlaneClassesForUser(this, params, planeClass);
         return ((UserAuthTransformer) this.withUserFactory).authorize(source, isRefreshable).compose(PermissionExceptionMapper.mapErrors(this.permissionExceptionMapper));
     }
 

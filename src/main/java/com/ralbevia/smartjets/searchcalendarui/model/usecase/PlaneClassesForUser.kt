@@ -10,8 +10,8 @@ import search.PreloadSearchParams
 import app.user2.UserCacheKey
 import app.user2.UserParamsFactory
 
-private class PlaneClassesForUser(
-    private val owner: GetSearchPlaneClasses.Impl,
+internal class PlaneClassesForUser(
+    private val owner: GetSearchPlaneClassesImpl,
     private val params: PreloadSearchParams,
     private val preSelected: PlaneClass
 ) : (UserCacheKey) -> Any {

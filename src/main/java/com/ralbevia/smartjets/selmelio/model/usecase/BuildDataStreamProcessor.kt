@@ -6,7 +6,7 @@ import auth.AuthenticatedProcess
 import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper
 import com.ralbevia.smartjets.domain.utils.Logging
 import app.di2.SchedulerSet
-import services.ServiceSet
+import com.motorro.rxlcemodel.base.service.ServiceSet
 import waypoints.WaypointRepository
 
 /**

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.operators.observable.a0_2
 import io.reactivex.rxjava3.internal.operators.observable.w_2
 import rxschedulers.SchedulerPool
 import app.di2.SchedulerSet
-import services.ServiceSet
+import com.motorro.rxlcemodel.base.service.ServiceSet
 import io.reactivex.rxjava3.core.Observable as CheckoutSession
 import app.user2.UserCacheKey
 import waypoints.WaypointRepository

@@ -15,7 +15,7 @@ import app.text.Labeled;
 
 import schedulers.SchedulerProvider;
 
-import serviceset.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import waypoints.WaypointRepository;
 

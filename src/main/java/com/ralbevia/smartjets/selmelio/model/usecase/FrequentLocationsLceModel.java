@@ -8,7 +8,7 @@ import app.dispatch.ActionDispatcher;
 
 import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 
-import serviceset.Cache;
+import cache.Cache;
 
 /**
  * Model that maintains and represents a list of frequent locations

@@ -8,7 +8,7 @@ import app.permission2.LocationPermissionHolder;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import serviceset.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**
  * Holds the permission holder, service set and invalidation request for frequent locations.

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.selmelio.model.usecase;
 import app.permission2.LocationPermissionHolder;
 import app.text.Labeled;
 import com.motorro.appupdatewrapper.x_2;
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.core.Completable;
 

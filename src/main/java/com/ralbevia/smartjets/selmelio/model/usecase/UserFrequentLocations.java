@@ -12,7 +12,7 @@ import rxschedulers.SchedulerConstants;
 
 import schedulers.SchedulerProvider;
 
-import serviceset.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import app.user2.UserCacheKey;
 

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.selmelio.model.usecase;
 import auth.flow.AuthPromptSource;
 import auth.flow.Router;
 
-import serviceset.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 public final class WithFrequentLocationsUser extends com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory {
     /**

@@ -7,7 +7,7 @@ import auth.flow.AuthPromptSource;
 import auth.flow.UserAuthTransformer;
 import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
 import com.motorro.appupdatewrapper.x_2;
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import scheduling.SchedulerProvider2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;

@@ -28,7 +28,7 @@ public final class d_2 extends pp.l_2<Object> {
     }
 
     /** The running accumulation from a new seed for each observer. */
-    public d_2(ObservableSource source, Supplier seedSupplier, BiFunction accumulator) {
+    public d_2(ObservableSource source, Object seedSupplier, Object accumulator) {
         this(source, seedSupplier, accumulator, 1);
     }
 
@@ -43,7 +43,7 @@ public final class d_2 extends pp.l_2<Object> {
                         (Supplier<Collection<Object>>) second);
                 break;
             case 1:
-                result = upstream.scanWith((Supplier<Object>) first, (BiFunction<Object, Object, Object>) second);
+                result = upstream.scanWith(() -> SourceAdapters.supply(first), (BiFunction<Object, Object, Object>) second);
                 break;
             default:
                 Function<Object, ?> mapper = (Function<Object, ?>) first;

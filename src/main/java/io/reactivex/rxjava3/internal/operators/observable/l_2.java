@@ -3,16 +3,16 @@ package io.reactivex.rxjava3.internal.operators.observable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.internal.operators.SourceAdapters;
 
 /**
  * Made from the supplier on subscription: kind 0 the stream it gives, kind 1 the error it gives.
  */
 public final class l_2 extends pp.l_2<Object> {
-    private final Supplier<?> supplier;
+    private final Object supplier;
     private final int kind;
 
-    public l_2(Supplier supplier, int kind) {
+    public l_2(Object supplier, int kind) {
         this.supplier = supplier;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class l_2 extends pp.l_2<Object> {
     @Override
     @SuppressWarnings("unchecked")
     protected void subscribeActual(Observer<? super Object> observer) {
-        (kind == 0 ? Observable.defer((Supplier<ObservableSource<Object>>) supplier)
-                : Observable.<Object>error((Supplier<Throwable>) supplier)).subscribe(observer);
+        (kind == 0 ? Observable.defer(() -> (ObservableSource<Object>) SourceAdapters.supply(supplier))
+                : Observable.<Object>error(() -> (Throwable) SourceAdapters.supply(supplier))).subscribe(observer);
     }
 }

@@ -51,7 +51,7 @@ public final class UpdateVerificationState extends BaseVerificationState {
         Scheduler ui = ((SchedulerSet) schedulers).ui;
         // observeOn(ui) delivers both the success action and the error callback on the ui
         // scheduler. Id 0 selects the update-complete branch in ActionRunnable.
-        CallbackCompletableObserver observer = updateUseCase.observeOn(ui).subscribe(new ActionRunnable(0, this), new StateCallback(this, 2));
+        io.reactivex.rxjava3.disposables.Disposable observer = updateUseCase.observeOn(ui).subscribe(new ActionRunnable(0, this), new StateCallback(this, 2));
         disposables.add(observer);
 
     }

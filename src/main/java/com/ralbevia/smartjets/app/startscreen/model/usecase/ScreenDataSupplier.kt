@@ -19,7 +19,7 @@ class ScreenDataSupplier(
 ) : () -> Any {
     override fun invoke(): Any {
         // Refreshes combine a fixed true value with screenSubject.
-        val refreshes = l_2.k(l_2.u(true), useCase.screenSubject)
+        val refreshes = l_2.k(l_2.u(true), useCase.refreshRequests)
         val userData = userManager
             .observeState()
             .K(MappingFunction.FOR_START_SCREEN)

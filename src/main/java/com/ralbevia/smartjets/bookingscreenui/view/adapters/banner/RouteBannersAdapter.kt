@@ -4,6 +4,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import app.binding3.FrameTextImageBinding
 import app.support.picasso
 import com.ralbevia.smartjets.appcore.baseview.view.CenteredImageSpan
@@ -25,7 +26,9 @@ internal class RouteBannersAdapter(
     override fun getItemCount(): Int = banners.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): androidx.recyclerview.widget.RecyclerView.ViewHolder =
-        SectionHolder(this, FrameTextImageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        LayoutInflater.from(parent.context).inflate(R.layout.route_banner_item_layout, parent, false).let {
+            SectionHolder(this, FrameTextImageBinding(it as FrameLayout, it.findViewById(R.id.descriptionView)!!, it.findViewById(R.id.routeView)!!, it.findViewById(R.id.illustrationBannerView)!!, it.findViewById(R.id.flightTypeNameView)!!))
+        }
 
     override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
         with(holder as SectionHolder) {
@@ -55,17 +58,17 @@ internal class RouteBannersAdapter(
                 span.append(" ")
                 span.append(bannerFOM.to.replace(/*[0x0020]*/ ' ', /** [0x00A0]*/ '\u00a0'))
 
-                routeView.text = span
-                flightTypeNameView.text = item.content.flightTypeName
-                descriptionView.text = item.content.description
+                titleText.text = span
+                subtitleText.text = item.content.flightTypeName
+                actionText.text = item.content.description
 
                 // Item type 1 marks a placeholder. Its image is cleared with resource 0, so a
                 // recycled row does not keep a previously loaded picture.
                 val isPlaceHolder = contentHelper.c(absoluteAdapterPosition) == 1
                 if (isPlaceHolder) {
-                    illustrationBannerView.setImageResource(0)
+                    icon.setImageResource(0)
                 } else {
-                    itemView.context.picasso.load(R.drawable.route_banner_image).into(illustrationBannerView)
+                    itemView.context.picasso.load(R.drawable.route_banner_image).into(icon)
                 }
 
                 // The click listener is rebound on every bind, so it always carries the banner now

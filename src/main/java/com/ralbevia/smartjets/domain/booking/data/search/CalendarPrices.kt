@@ -2,8 +2,13 @@ package com.ralbevia.smartjets.domain.booking.data.search
 
 import com.ralbevia.smartjets.domain.base.serialization.LocalDateSerializer
 import com.ralbevia.smartjets.domain.data7.CalendarEntryFlightType
+import com.ralbevia.smartjets.domain.data7.SeatType
 import kotlinx.serialization.Serializable
 import org.joda.time.LocalDate
+
+private val charterSeatTypes: Set<SeatType> = setOf(SeatType.CHARTER)
+private val seatSeatTypes: Set<SeatType> = setOf(SeatType.SEATS)
+private val allSeatTypes: Set<SeatType> = setOf(SeatType.CHARTER, SeatType.SEATS)
 
 @Serializable
 sealed class CalendarPrices {

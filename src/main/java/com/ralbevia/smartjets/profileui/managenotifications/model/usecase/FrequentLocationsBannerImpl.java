@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import scheduling.SchedulerProvider2;
 
-import services.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import tags.ComposeHelpers;
 

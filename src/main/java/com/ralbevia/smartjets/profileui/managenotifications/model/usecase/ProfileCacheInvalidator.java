@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import scheduling.SchedulerProvider2;
 
-import services.Cache;
+import cache.Cache;
 
 import tags.ComposeHelpers;
 

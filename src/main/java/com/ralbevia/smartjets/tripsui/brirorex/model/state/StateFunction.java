@@ -46,7 +46,7 @@ import rxutil.RxExtensions;
 import app.di2.SchedulerSet;
 import no.BriroRexDataState;
 import app.search.MetropolitanAreaInteractor;
-import service.ServiceSet;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import sorting.TripSorter;
 import waypoint.SearchWaypointItemFactory;
 import app.waypoint.WaypointSearchResult;

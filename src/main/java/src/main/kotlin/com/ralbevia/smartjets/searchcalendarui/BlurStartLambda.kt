@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.searchcalendarui
 
 import android.view.View
-import colors.ColorUtils
+import androidx.core.content.ContextCompat
 import viewholders.FlightSearchViewHolder
 
 internal class BlurStartLambda(
@@ -13,7 +13,7 @@ internal class BlurStartLambda(
      * it is.
      */
     override fun invoke(view: View) {
-        val destColor = ColorUtils.getColor(melreVelPage.requireContext(), R.color.plane_bluer_color)
+        val destColor = ContextCompat.getColor(melreVelPage.requireContext(), R.color.plane_bluer_color)
         melreVelPage.applyBlurAnimation(destColor, BlurAnimationLambda(melreVelPage, viewHolder))
     }
 }

@@ -6,7 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import org.joda.time.LocalDate
 import java.util.Locale
-import viewholders.CalendarVhLayoutBinding
+import android.widget.LinearLayout
+import viewholders.CalendarDayViewHolder
 
 /**
  * Each entry in items is rendered as one calendar month view.
@@ -34,13 +35,13 @@ class CalendarAdapter(
         // A non-null currencyOverride takes precedence over the converter given at construction.
         val currencyConverter = currencyOverride ?: initialCurrencyConverter
         val binding = (holder.binding ?: throw IllegalStateException("Binding is not initialized!"))
-            as CalendarVhLayoutBinding
+            as CalendarDayViewHolder
         // Month name is lower-cased, then only its first letter is capitalised with root-locale
         // rules. For example, "MARCH" becomes "March".
-        binding.calendarMonthView.text = holder.monthFormatter.print(date)
+        binding.dayLabel.text = holder.monthFormatter.print(date)
             .lowercase(Locale.ROOT)
             .replaceFirstChar { it.uppercase(Locale.ROOT) }
-        binding.calendarDayView.apply {
+        binding.dayView.apply {
             currentConverter = currencyConverter
             initDate = date
             calendarEntries = calendarPrices
@@ -54,11 +55,9 @@ class CalendarAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         CalendarMonthViewHolder(
-            CalendarVhLayoutBinding.inflate(
-                LayoutInflater.from(parent.context),
-                parent,
-                false
-            ),
+            LayoutInflater.from(parent.context).inflate(R.layout.calendar_vh_layout, parent, false).let {
+                CalendarDayViewHolder(it as LinearLayout, it.findViewById(R.id.calendarDayView)!!, it.findViewById(R.id.calendarMonthView)!!)
+            },
             callback
         )
 }

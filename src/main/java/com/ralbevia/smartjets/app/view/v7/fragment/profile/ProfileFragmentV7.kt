@@ -49,7 +49,7 @@ import com.ralbevia.smartjets.questionaireui.view.P13nQ11eActivity
 import com.ralbevia.smartjets.questionaireui.view.PersonalizationPromptDialog
 import com.motorro.rxlcemodel.lce.LceState
 import app.binding4.RefreshListBinding
-import helpers.openMembershipList
+import app.internal.openMembershipList
 import java.io.Serializable
 import javax.inject.Inject
 import kotlin.jvm.internal.f_2
@@ -214,7 +214,7 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
                     // Currency
                     ProfileMenuActionType.CURRENCY -> CurrencySelectorFragment().show(childFragmentManager, "currency_selector_fragment")
                     // Memberships
-                    ProfileMenuActionType.MEMBERSHIPS -> navigator.openMembershipList(requireContext())
+                    ProfileMenuActionType.MEMBERSHIPS -> openMembershipList(navigator, requireContext())
                     // Membership statement
                     ProfileMenuActionType.ACCOUNT_STATEMENTS -> {
                         eventLogger.logEvent(GeneralEvent.MembershipStatement())

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.foundation.lazy.r_2;
 
-import taskqueue.TaskRunner;
+import tasks2.ListenerQueue;
 
 import app.tasks3.ListenerDispatcher;
 
@@ -67,7 +67,7 @@ public final class HubUpdateChecker implements UpdateChecker, Labeled {
         MainExecutor executor = TaskConstants.MAIN_EXECUTOR;
         task.a(executor, successListener);
         androidx.fragment.app.f_2 failureListener = new androidx.fragment.app.f_2(17, this$0, emitter);
-        ((TaskRunner) task.b).register(new ListenerDispatcher(executor, failureListener));
+        ((ListenerQueue) task.b).register(new ListenerDispatcher(executor, failureListener));
         task.m();
     }
 }

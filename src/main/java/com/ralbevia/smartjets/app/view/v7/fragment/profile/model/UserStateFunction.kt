@@ -27,7 +27,7 @@ internal class UserStateFunction(
     private val userProfileUseCase: UserProfileUseCase,
     private val frequentLocationsDataFactory: FrequentLocationsUseCase,
     private val updateChecker: HubUpdateChecker,
-    private val currencyUseCase: f_2,
+    private val currencyUseCase: f_2<*>,
     private val questionnaireApi: QuestionnaireApi,
     private val widgetDataFactory: ProfileWidgetsUseCase
 ) : (@JvmSuppressWildcards UserCacheKey) -> Any {

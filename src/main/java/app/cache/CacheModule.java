@@ -1,0 +1,6 @@
+package app.cache;
+
+/**
+ * Holds no state; a module of the app graph that the cache bindings take.
+ */
+public final class CacheModule {}

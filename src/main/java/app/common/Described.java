@@ -1,8 +1,0 @@
-package app.common;
-
-/**
- * It has a single abstract method, so a lambda can implement it.
- */
-public interface Described {
-    String getDescription();
-}
