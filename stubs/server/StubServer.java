@@ -56,6 +56,7 @@ public final class StubServer {
     static {
         // One registrar per part, each adding the commands its jobs send
         CoreDataCommands.register();
+        BookingSearchCommands.register();
     }
 
     public static void register(String name, Command command) {

@@ -35,7 +35,7 @@ import mixpanel.MixpanelApi;
 import app.payment3.PaymentMethodsOperation;
 import app.payment3.PaymentMethodsTagged;
 import app.permissions.PaymentPermissionHolder;
-import scheduler.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import service.ContextService;
 import app.survey.sync.ContextGuard;
 import app.waypoints.update.VersionRepository;
@@ -84,7 +84,7 @@ public final class ServiceFactory implements Factory {
             case 6:
                 return new UserProfileFeature((UserManagerUseCase) provider.get());
             case 7:
-                return new Debouncer$ActiveLifecycle((SchedulerProvider2) provider.get());
+                return new Debouncer$ActiveLifecycle((SchedulerProvider) provider.get());
             case 8:
                 return new WidgetRefresher((Context) provider.get());
             case 9:

@@ -19,7 +19,7 @@ import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import reactive.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import rxschedulers.Schedulers;
 
@@ -47,7 +47,7 @@ public final class ConnectStateStream implements f_2 {
 		// kept.
 		this.useCase = refreshable ? j_2.e(useCase) : useCase;
 		final TimeUnit unit = TimeUnit.MILLISECONDS;
-		final Network2 computation = ((SchedulerSet) dependencies.schedulers).computation;
+		final Scheduler computation = ((SchedulerSet) dependencies.schedulers).computation;
 		// A negative cacheTtl is clamped to zero below, so the timer then fires at once.
 		Objects.requireNonNull(unit, "unit is null");
 		Objects.requireNonNull(computation, "scheduler is null");

@@ -27,7 +27,7 @@ import provider.SchedulerProvider2;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import reactive.SessionOutput;
+import io.reactivex.rxjava3.core.Observable;
 
 import functions.Consumer;
 import functions.Function;
@@ -85,7 +85,7 @@ public final class EffectMiddleware implements Consumer, Function {
 				x_2.u(published, "published");
 
 				// All five slots must be filled before merging; each handles one event type.
-				final SessionOutput[] sources = new SessionOutput[5];
+				final Observable[] sources = new Observable[5];
 				sources[0] = published.ofType(UserActionEvent.class).compose((FlightInfoScreenTransformer) this.store.reducer);
 				final Observable userEvents = published.ofType(UserEventBase.class);
 				final StateMapper stateMapper = StateMapper.mapper21;

@@ -3,14 +3,14 @@ package connect;
 import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.core.Observable;
-import reactive.SessionOutput;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.SessionTransformer;
 
 public final class IdentityTransformer implements SessionTransformer {
 	@Override
-	public final SessionOutput apply(Observable it) {
+	public final Observable apply(Observable it) {
 		x_2.u(it, "it");
 		// Passes the stream on unchanged; the cast fails unless the input is also a SessionOutput.
-		return (SessionOutput) it;
+		return (Observable) it;
 	}
 }

@@ -16,8 +16,8 @@ import provider.SchedulerProvider2;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import reactive.Network2;
-import reactive.SessionOutput;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.SessionTransformer;
 
 import lambdas.NoArgFunction;
@@ -47,7 +47,7 @@ public final class StateStore implements SessionTransformer, Labeled {
 	}
 
 	@Override
-	public final SessionOutput apply(final Observable upstream) {
+	public final Observable apply(final Observable upstream) {
 		// Mode 0 defers to a supplier holding the upstream and this store.
 		if(mode==0) {
 			x_2.u(upstream, "upstream");
@@ -69,7 +69,7 @@ public final class StateStore implements SessionTransformer, Labeled {
 			return ComposeHelpers.describeLabeled(this);
 	}
 
-	public StateStore(final SessionTransformer middleware, final Reducer reducer, final Network2 reducerScheduler, final Labeled tagged, final NoArgFunction schedulers, final SessionTransformer actionsMiddleware) {
+	public StateStore(final SessionTransformer middleware, final Reducer reducer, final Scheduler reducerScheduler, final Labeled tagged, final NoArgFunction schedulers, final SessionTransformer actionsMiddleware) {
 		this.mode=0;
 		x_2.u(middleware, "middleware");
 		x_2.u(reducer, "reducer");
@@ -87,7 +87,7 @@ public final class StateStore implements SessionTransformer, Labeled {
 	/**
 	 * With no actions middleware given, actions pass through unchanged.
 	 */
-	public StateStore(final SessionTransformer middleware, final Reducer reducer, final Network2 reducerScheduler, final Labeled tagged, final NoArgFunction schedulers) {
+	public StateStore(final SessionTransformer middleware, final Reducer reducer, final Scheduler reducerScheduler, final Labeled tagged, final NoArgFunction schedulers) {
 
 		this(middleware, reducer, reducerScheduler, tagged, schedulers, new IdentityTransformer());
 

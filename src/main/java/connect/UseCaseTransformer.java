@@ -7,7 +7,7 @@ import app.text.Labeled;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import io.reactivex.rxjava3.core.Observable;
-import reactive.SessionOutput;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Wraps a UseCaseFactory as a stream transformer; label and description come from dependencies.
@@ -32,7 +32,7 @@ public final class UseCaseTransformer implements UseCaseTransformerSource, Label
 	}
 
 	@Override
-	public final SessionOutput apply(Observable upstream) {
+	public final Observable apply(Observable upstream) {
 		x_2.u(upstream, "upstream");
 		// A new mapper holding this transformer is built on every apply call.
 		androidx.compose.foundation.text.o_2 mapper = new androidx.compose.foundation.text.o_2(11, this);

@@ -7,7 +7,7 @@ import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.ResultStream;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.StreamTransformer;
 import scheduling.SchedulerProvider2;
 
@@ -42,7 +42,7 @@ public final class CheckoutScreen implements StreamTransformer, Labeled {
     }
 
     @Override
-    public final ResultStream transform(Observable upstream) {
+    public final Observable transform(Observable upstream) {
         x_2.u(upstream, "upstream");
         // Selector 23 goes with this screen. OptionsScreen passes 24 and PaymentScreen passes 25.
         return new n0_2(upstream, new RxSwitchFunction(23, this), 0);

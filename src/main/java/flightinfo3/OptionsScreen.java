@@ -6,7 +6,7 @@ import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.ResultStream;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.StreamTransformer;
 import scheduling.SchedulerProvider2;
 
@@ -36,7 +36,7 @@ public final class OptionsScreen implements StreamTransformer, Labeled {
     }
 
     @Override
-    public final ResultStream transform(Observable upstream) {
+    public final Observable transform(Observable upstream) {
         x_2.u(upstream, "upstream");
         // Selector 24 goes with this screen. CheckoutScreen passes 23 and PaymentScreen passes 25.
         return new n0_2(upstream, new RxSwitchFunction(24, this), 0);

@@ -9,7 +9,7 @@ import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.ResultStream;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.StreamTransformer;
 import scheduling.SchedulerProvider2;
 
@@ -45,7 +45,7 @@ public final class PaymentScreen implements StreamTransformer, Labeled {
     }
 
     @Override
-    public final ResultStream transform(Observable upstream) {
+    public final Observable transform(Observable upstream) {
         x_2.u(upstream, "upstream");
         // Selector 25 goes with this screen. CheckoutScreen passes 23 and OptionsScreen passes 24.
         return new n0_2(upstream, new RxSwitchFunction(25, this), 0);

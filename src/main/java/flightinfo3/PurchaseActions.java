@@ -107,7 +107,7 @@ public final class PurchaseActions implements Function2 {
                 Observable singletons = this.source.ofType(SingletonCommand.class);
                 // The quote fetch is subscribed on the io scheduler. Case 3 makes the same fetch
                 // without a subscribeOn here.
-                c1_2 quoteResultComplete = quoteResultSingle.toObservable().subscribeOn(((SchedulerSet) this.owner.schedulers).ioScheduler).takeUntil(singletons);
+                Observable quoteResultComplete = quoteResultSingle.toObservable().subscribeOn(((SchedulerSet) this.owner.schedulers).ioScheduler).takeUntil(singletons);
                 return new n0_2(quoteResultComplete, QuoteCompleteMapper.INSTANCE, 1);
         }
         case 2: {
@@ -172,7 +172,7 @@ public final class PurchaseActions implements Function2 {
                 Observable subscribed = flightPayment.subscribeOn(((SchedulerSet) this.owner.schedulers).ioScheduler);
                 // takeUntil wraps the whole concat. A SingletonCommand that arrives before the
                 // payment completes therefore also suppresses DismissIntent.
-                c1_2 flightPaymentComplete = Observable.concat(new n0_2(subscribed, FlightPaymentStartMapper.INSTANCE, 1), Observable.just(DismissIntent.INSTANCE)).takeUntil(singletons);
+                Observable flightPaymentComplete = Observable.concat(new n0_2(subscribed, FlightPaymentStartMapper.INSTANCE, 1), Observable.just(DismissIntent.INSTANCE)).takeUntil(singletons);
                 return new n0_2(flightPaymentComplete, FlightPaymentCompleteMapper.INSTANCE, 1);
         }
         }

@@ -14,7 +14,7 @@ import app.flightinfo5.UserMiddlewareTransformer;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import reactive.ResultStream;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.StreamTransformer;
 import scheduling.SchedulerProvider2;
 
@@ -66,7 +66,7 @@ public final class ScreenStreams implements StreamTransformer {
     }
 
     @Override
-    public final ResultStream transform(Observable upstream) {
+    public final Observable transform(Observable upstream) {
         // Each mapper casts the stored fields back to its own family's types. mode must therefore
         // match the constructor that filled them.
         switch (this.mode) {

@@ -98,7 +98,7 @@ import quotestate.QuoteUserReset;
 import quotestate.QuoteUserState;
 
 import io.reactivex.rxjava3.core.Observable;
-import reactive.WorkScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import requests.RequestParams;
 
@@ -402,7 +402,7 @@ public final class StateMapper implements Function2 {
                 Observable stream;
                 if (event instanceof ConnectEvent) {
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    WorkScheduler scheduler = SchedulerPool.defaultScheduler;
+                    Scheduler scheduler = SchedulerPool.defaultScheduler;
                     // These checks throw NullPointerException with the given messages if the
                     // pool's scheduler is null.
                     Objects.requireNonNull(unit, "unit is null");
@@ -416,7 +416,7 @@ public final class StateMapper implements Function2 {
                     stream = new io.reactivex.rxjava3.internal.operators.mixed.a_2(0, delay, next);
                 } else if (event instanceof Init) {
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    WorkScheduler scheduler = SchedulerPool.defaultScheduler;
+                    Scheduler scheduler = SchedulerPool.defaultScheduler;
                     Objects.requireNonNull(unit, "unit is null");
                     Objects.requireNonNull(scheduler, "scheduler is null");
                     io.reactivex.rxjava3.internal.operators.completable.k_2 delay =

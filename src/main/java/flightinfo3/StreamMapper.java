@@ -12,7 +12,7 @@ import functions.Function2;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.ResultStream;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * With kind 0, a DismissAction maps to the owner's cacheInvalidator. With any other kind, the
@@ -40,7 +40,7 @@ public final class StreamMapper implements Function2 {
                 Observable checkoutSession = (Observable) t;
                 x_2.u(checkoutSession, "published");
                 // There is one slot per routed event type. A new handler needs its own slot here.
-                ResultStream[] checkoutSessions = new ResultStream[6];
+                Observable[] checkoutSessions = new Observable[6];
                 // These casts expect an owner built with this package's screens, which is mode 0.
                 // The other ScreenStreams constructors store different types and would throw
                 // ClassCastException here.

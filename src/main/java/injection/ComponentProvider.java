@@ -13,7 +13,7 @@ import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 
 import providers.Provider;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import validation.ValidatorFactory;
 
@@ -99,10 +99,10 @@ public final class ComponentProvider implements Provider {
         }
     }
 
-    public final SchedulerProvider2 provideSettings() {
+    public final SchedulerProvider provideSettings() {
         int i = this.index;
         AppComponent component = this.owner;
-        SchedulerProvider2 instance;
+        SchedulerProvider instance;
         switch (i) {
             // 0, 9 and 26 all resolve to the same scheduler provider.
             case 0:

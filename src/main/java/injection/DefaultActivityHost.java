@@ -31,7 +31,7 @@ import providers.Provider;
 public final class DefaultActivityHost implements ActivityHost {
     public Provider activityProvider;
     public UseCaseFactory debtUseCase;
-    public Provider feedbackProvider;
+    public Provider appActionsSubscriberProvider;
     public ServiceProvider feedbackController;
     public final AppComponent owner;
     public Provider stateHolder;
@@ -51,7 +51,7 @@ public final class DefaultActivityHost implements ActivityHost {
                 ProviderFactory.create(DependencyProvider.createProvider25(new ComponentProvider(app, 3))),
                 new ComponentProvider(app, 0));
         // Shares feedbackController with the service set up above.
-        this.feedbackProvider = ProviderFactory.create(
+        this.appActionsSubscriberProvider = ProviderFactory.create(
                 ServiceFactory.create(
                         new ServiceProvider(app, 26),
                         this.feedbackController,

@@ -10,7 +10,7 @@ import app.action.Config;
 import component.AppComponentImpl;
 import inject.Provider;
 import injection.AppComponent;
-import network.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 import presentation.PresentationService;
 import auth.flow.Router;
 import scheduling.SchedulerProvider2;
@@ -159,26 +159,26 @@ public final class DependencyProvider implements Provider {
     }
   }
 
-  public final Network2 getSession() {
+  public final Scheduler getSession() {
     final AppComponent component = source;
     switch (index) {
       case 1: {
-        final Network2 network = ((AppComponentImpl) component).getUrlFetcher();
+        final Scheduler network = ((AppComponentImpl) component).getUrlFetcher();
         i4_2.i(network);
         return network;
       }
       case 9: {
-        final Network2 network = ((AppComponentImpl) component).getUrlFetcher();
+        final Scheduler network = ((AppComponentImpl) component).getUrlFetcher();
         i4_2.i(network);
         return network;
       }
       case 18: {
-        final Network2 network = ((AppComponentImpl) component).getUrlFetcher();
+        final Scheduler network = ((AppComponentImpl) component).getUrlFetcher();
         i4_2.i(network);
         return network;
       }
       default: {
-        final Network2 network = ((AppComponentImpl) component).getUrlFetcher();
+        final Scheduler network = ((AppComponentImpl) component).getUrlFetcher();
         i4_2.i(network);
         return network;
       }

@@ -26,7 +26,7 @@ import logging.Logger2;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Selects a persona for the user
@@ -43,14 +43,14 @@ public final class PersonaSelectingState extends PersonasState {
 	public final Pair selection;
 	public final long personaId;
 	public final RxUserParams userManager;
-	public final SchedulerProvider2 schedulers;
+	public final SchedulerProvider schedulers;
 
 	public PersonaSelectingState(
 			PersonasStateFactory factory,
 			Pair selection,
 			long personaId,
 			RxUserParams userManager,
-			SchedulerProvider2 schedulers
+			SchedulerProvider schedulers
 	) {
 		super(factory);
 		x_2.u(factory, "factory");

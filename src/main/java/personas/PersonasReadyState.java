@@ -15,7 +15,7 @@ import kotlin.Pair;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import util.disposables.SafeCompositeDisposable;
 
@@ -30,13 +30,13 @@ public final class PersonasReadyState extends PersonasState {
 	 */
 	public Pair currentData;
 	public final GetPersonas personasUseCase;
-	public final SchedulerProvider2 schedulers;
+	public final SchedulerProvider schedulers;
 	public final SafeCompositeDisposable disposables;
 
 	public PersonasReadyState(
 			PersonasStateFactory factory,
 			GetPersonas personasUseCase,
-			SchedulerProvider2 schedulers
+			SchedulerProvider schedulers
 	) {
 		super(factory);
 		x_2.u(factory, "factory");

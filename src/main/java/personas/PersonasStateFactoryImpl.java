@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import kotlin.Pair;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Personas state factory
@@ -16,9 +16,9 @@ public final class PersonasStateFactoryImpl implements PersonasStateFactory {
 
 	public final GetPersonas personasUseCase;
 	public final RxUserParams userManager;
-	public final SchedulerProvider2 schedulers;
+	public final SchedulerProvider schedulers;
 
-	public PersonasStateFactoryImpl(GetPersonas personasUseCase, RxUserParams userManager, SchedulerProvider2 schedulers) {
+	public PersonasStateFactoryImpl(GetPersonas personasUseCase, RxUserParams userManager, SchedulerProvider schedulers) {
 		x_2.u(personasUseCase, "getPersonas");
 		x_2.u(userManager, "userManager");
 		x_2.u(schedulers, "schedulers");

@@ -6,12 +6,11 @@ import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 
 import rxutils.ViewFinder;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import viewmodel2.BaseViewModel;
 
@@ -27,7 +26,7 @@ public final class PersonasViewModel extends BaseViewModel {
 	 * Both arguments go through x_2.u before use. The view model builds its source and completable
 	 * only once, here.
 	 */
-	public PersonasViewModel(GetPersonaInfo getPersonaInfo, SchedulerProvider2 schedulers) {
+	public PersonasViewModel(GetPersonaInfo getPersonaInfo, SchedulerProvider schedulers) {
 		super();
 		x_2.u(getPersonaInfo, "getPersonaInfo");
 		x_2.u(schedulers, "schedulers");

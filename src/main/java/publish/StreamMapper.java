@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import streams.SessionStream;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Mode 0 maps an action to the shared request; any other mode builds the merged event stream.
@@ -45,7 +45,7 @@ public final class StreamMapper implements Function2 {
                 Observable published = (Observable) obj;
                 x_2.u(published, "published");
                 // Splits the published stream by event type into three sources and merges them.
-                SessionStream[] sources = new SessionStream[3];
+                Observable[] sources = new Observable[3];
                 // DealsEvent and DealsAction paths move to the io scheduler; the UpdateFrequent
                 // path keeps only FavoriteUpdate results.
                 sources[0] = new n0_2(new n0_2(published.ofType(DealsEvent.class), MappingFunction.loginStateMapper, 1).observeOn(((SchedulerSet) deps.schedulers).ioScheduler).compose(deps.data), MappingFunction.stateWrapper, 1);

@@ -6,7 +6,7 @@ import app.text.Labeled;
 import com.motorro.appupdatewrapper.x_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import helpers.ComposeHelpers;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import pp.l_2;
 import pp.o_2;
 import pp.p;
@@ -19,9 +19,9 @@ public final class CheckoutScreen implements p, Labeled {
     public final p checkoutData;
     public final p quote;
     public final BookingCommands bookingScreenApi;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public CheckoutScreen(p checkoutData, p quote, BookingCommands bookingScreenApi, SchedulerProvider2 schedulers) {
+    public CheckoutScreen(p checkoutData, p quote, BookingCommands bookingScreenApi, SchedulerProvider schedulers) {
         x_2.u(checkoutData, "checkoutData");
         x_2.u(quote, "quote");
         x_2.u(bookingScreenApi, "bookingScreenApi");

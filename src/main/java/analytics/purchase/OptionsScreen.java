@@ -5,7 +5,7 @@ import app.text.Labeled;
 import com.motorro.appupdatewrapper.x_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import helpers.ComposeHelpers;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import pp.l_2;
 import pp.o_2;
 import pp.p;
@@ -17,9 +17,9 @@ import pp.p;
 public final class OptionsScreen implements p, Labeled {
     public final p optionsData;
     public final p priceBreakdown;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public OptionsScreen(p optionsData, p priceBreakdown, SchedulerProvider2 schedulers) {
+    public OptionsScreen(p optionsData, p priceBreakdown, SchedulerProvider schedulers) {
         x_2.u(optionsData, "optionsData");
         x_2.u(priceBreakdown, "priceBreakdown");
         x_2.u(schedulers, "schedulers");

@@ -87,7 +87,7 @@ public final class PurchaseActions implements i_2 {
                     Observable observed = purchase.J(((SchedulerSet) screen.schedulers).scheduler);
                     // The mapped purchase events are joined with a single MembershipPurchaseDone
                     // item. The whole run is bounded by clearActions.
-                    c1_2 run = l_2.k(new n0_2(observed, MembershipPaymentMapper.INSTANCE, 1), l_2.u(MembershipPurchaseDone.INSTANCE)).L(clearActions);
+                    Observable run = l_2.k(new n0_2(observed, MembershipPaymentMapper.INSTANCE, 1), l_2.u(MembershipPurchaseDone.INSTANCE)).L(clearActions);
                     return new n0_2(run, MembershipResultMapper.INSTANCE, 1);
                 }
             case 1:
@@ -117,7 +117,7 @@ public final class PurchaseActions implements i_2 {
                     n0_2 clearActions = actions.A(ClearEffect.class);
                     // Of the three update cases, only this one switches to the screen's scheduler.
                     // Cases 2 and 3 run without a scheduler switch.
-                    c1_2 run = update.p().J(((SchedulerSet) screen.schedulers).scheduler).L(clearActions);
+                    Observable run = update.p().J(((SchedulerSet) screen.schedulers).scheduler).L(clearActions);
                     return new n0_2(run, QuoteRefreshResultMapper.INSTANCE, 1);
                 }
             case 2:
@@ -165,7 +165,7 @@ public final class PurchaseActions implements i_2 {
                     RxMapper onComplete = new RxMapper(9);
                     pp.v_2 update = new io.reactivex.rxjava3.internal.operators.completable.n_2(mapped, onComplete, null, 1);
                     n0_2 clearActions = actions.A(ClearEffect.class);
-                    c1_2 run = update.p().L(clearActions);
+                    Observable run = update.p().L(clearActions);
                     return new n0_2(run, QuoteUpdateResultMapper.INSTANCE, 1);
                 }
             default:
@@ -189,7 +189,7 @@ public final class PurchaseActions implements i_2 {
                     Observable observed = purchase.J(((SchedulerSet) screen.schedulers).scheduler);
                     // DealPurchaseDone is joined to the mapped purchase events in the same way as
                     // MembershipPurchaseDone in case 0.
-                    c1_2 run = l_2.k(new n0_2(observed, DealPurchaseMapper.INSTANCE, 1), l_2.u(DealPurchaseDone.INSTANCE)).L(clearActions);
+                    Observable run = l_2.k(new n0_2(observed, DealPurchaseMapper.INSTANCE, 1), l_2.u(DealPurchaseDone.INSTANCE)).L(clearActions);
                     return new n0_2(run, DealPurchaseResultMapper.INSTANCE, 1);
                 }
         }

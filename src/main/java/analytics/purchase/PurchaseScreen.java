@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.flightinfoui.model.usecase.DealPaymentUseCaseFacto
 import com.motorro.appupdatewrapper.x_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import helpers.ComposeHelpers;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import pp.l_2;
 import pp.o_2;
 import pp.p;
@@ -21,9 +21,9 @@ public final class PurchaseScreen implements p, Labeled {
     public final MembershipUseCase membershipPaymentFactory;
     public final BookingCommands bookingScreenApi;
     public final DealPaymentUseCaseFactory dealPaymentFactory;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public PurchaseScreen(MembershipUseCase membershipPaymentFactory, BookingCommands bookingScreenApi, DealPaymentUseCaseFactory dealPaymentFactory, SchedulerProvider2 schedulers) {
+    public PurchaseScreen(MembershipUseCase membershipPaymentFactory, BookingCommands bookingScreenApi, DealPaymentUseCaseFactory dealPaymentFactory, SchedulerProvider schedulers) {
         x_2.u(membershipPaymentFactory, "membershipPaymentFactory");
         x_2.u(bookingScreenApi, "bookingScreenApi");
         x_2.u(dealPaymentFactory, "dealPaymentFactory");

@@ -38,7 +38,7 @@ class DeepLinkHandler(
 
 		// If the link has no tag, f_2.b is used instead, so the combined result still carries the
 		// action.
-		val tagMaybe: MaybeRequest = link.xc
+		val tagMaybe: MaybeRequest<*> = link.xc
 			?.let { io.reactivex.rxjava3.internal.operators.maybe.q_2(it) }
 			?: io.reactivex.rxjava3.internal.operators.maybe.f_2.b
 

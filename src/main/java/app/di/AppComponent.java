@@ -67,7 +67,7 @@ import caches.BookingCacheModule;
 import app.cache.FlightSearchCacheProvider;
 import app.cache.AircraftCategoryListener;
 
-import network.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.action.Config;
 import app.action.SwitchingProvider;
@@ -1032,8 +1032,8 @@ public class AppComponent implements ProviderRoot {
     return (AssetState) assetState.get();
   }
 
-  public final Network2 getNetwork() {
-    return (Network2) network.get();
+  public final Scheduler getNetwork() {
+    return (Scheduler) network.get();
   }
 
   /**

@@ -7,7 +7,7 @@ import connect.ConnectFactory;
 import connect.Reducer;
 import inject.Provider;
 import providers.Factory;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**
@@ -48,7 +48,7 @@ public final class DealsOptionsProvider implements Factory
 		{
 			case 0:
 				ServiceSet serviceSet = ((ServiceSet)first.get());
-				SchedulerProvider2 schedulerProvider2 = ((SchedulerProvider2)second.get());
+				SchedulerProvider schedulerProvider2 = ((SchedulerProvider)second.get());
 				// Unboxing: a null Long from the third provider throws NullPointerException here.
 				long longInstance = (long)((Long)third.get());
 				

@@ -19,8 +19,8 @@ import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.data.di.modules.DataSourceModule;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import inject.Provider;
-import network.Network2;
-import schedulers.SchedulerProvider2;
+import io.reactivex.rxjava3.core.Scheduler;
+import scheduling.SchedulerProvider;
 import validation.ValidatorFactory;
 
 // Resolves one binding of the app component, chosen by the selector index.
@@ -161,15 +161,15 @@ public final class DependencyProvider implements Provider {
         }
     }
     
-    public final SchedulerProvider2 getPreferences() {
+    public final SchedulerProvider getPreferences() {
         switch (this.selector) {
             case 7: {
-                final SchedulerProvider2 schedulerProvider = ((AppComponent)this.component).getSchedulerProvider();
+                final SchedulerProvider schedulerProvider = ((AppComponent)this.component).getSchedulerProvider();
                 i4_2.i(schedulerProvider);
                 return schedulerProvider;
             }
             default: {
-                final SchedulerProvider2 schedulerProvider = ((AppComponent)this.component).getSchedulerProvider();
+                final SchedulerProvider schedulerProvider = ((AppComponent)this.component).getSchedulerProvider();
                 i4_2.i(schedulerProvider);
                 return schedulerProvider;
             }
@@ -279,15 +279,15 @@ public final class DependencyProvider implements Provider {
         }
     }
     
-    public final Network2 getFlightRepository() {
+    public final Scheduler getFlightRepository() {
         switch (this.selector) {
             case 9: {
-                final Network2 urlFetcher = ((AppComponent)this.component).getUrlFetcher();
+                final Scheduler urlFetcher = ((AppComponent)this.component).getUrlFetcher();
                 i4_2.i(urlFetcher);
                 return urlFetcher;
             }
             default: {
-                final Network2 urlFetcher = ((AppComponent)this.component).getUrlFetcher();
+                final Scheduler urlFetcher = ((AppComponent)this.component).getUrlFetcher();
                 i4_2.i(urlFetcher);
                 return urlFetcher;
             }

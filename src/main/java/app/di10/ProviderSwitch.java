@@ -15,8 +15,8 @@ import injection.AppComponent;
 import cache.Cache;
 import inject.Provider;
 import airports.AirportRepository;
-import scheduling.SchedulerProvider2;
-import network.Network2;
+import scheduling.SchedulerProvider;
+import io.reactivex.rxjava3.core.Scheduler;
 import records.MaRepository;
 import waypoints.WaypointRepository;
 
@@ -117,30 +117,30 @@ public final class ProviderSwitch implements Provider
 	/**
 	 * Kinds 13 and 22 reach here. Both return the same schedulers binding.
 	 */
-	public SchedulerProvider2 provideSchedulers()
+	public SchedulerProvider provideSchedulers()
 	{
 		switch(kind)
 		{
 			case 13:
-				SchedulerProvider2 schedulers0 = ((app.di.AppComponent)component).schedulers();
+				SchedulerProvider schedulers0 = ((app.di.AppComponent)component).schedulers();
 				i4_2.i(schedulers0);
 				return schedulers0;
 			default:
-				SchedulerProvider2 schedulers1 = ((app.di.AppComponent)component).schedulers();
+				SchedulerProvider schedulers1 = ((app.di.AppComponent)component).schedulers();
 				i4_2.i(schedulers1);
 				return schedulers1;
 		}
 	}
-	public Network2 provideAnalytics()
+	public Scheduler provideAnalytics()
 	{
 		switch(kind)
 		{
 			case 14:
-				Network2 network0 = ((app.di.AppComponent)component).getUrlFetcher();
+				Scheduler network0 = ((app.di.AppComponent)component).getUrlFetcher();
 				i4_2.i(network0);
 				return network0;
 			default:
-				Network2 network1 = ((app.di.AppComponent)component).getUrlFetcher();
+				Scheduler network1 = ((app.di.AppComponent)component).getUrlFetcher();
 				i4_2.i(network1);
 				return network1;
 		}

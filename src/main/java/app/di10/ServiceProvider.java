@@ -21,7 +21,7 @@ import permissions.PermissionChecker;
 import preferences.NotificationSettings;
 import profile.ProfileStore;
 import remote.RemoteConfig;
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import tracking.TrackingManager;
 import user.UserManager;
 import validation.ValidatorFactory;

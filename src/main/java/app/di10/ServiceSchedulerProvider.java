@@ -2,7 +2,7 @@ package app.di10;
 
 import app.binding.BindingProvider;
 import app.inject.InstanceProvider;
-import app.schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import connect.ConnectFactory;
 import app.usecase.UseCaseSource;

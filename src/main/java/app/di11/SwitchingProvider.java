@@ -19,7 +19,7 @@ import inject.Provider;
 
 import injection.AppComponent;
 
-import network.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.deeplink.parse.DeepLinkParser;
 
@@ -27,7 +27,7 @@ import app.permissions.MembershipPermissionHolder;
 
 import profile.ProfileHolder;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.settings.DeviceManager;
 import app.settings.LocalizedDataFactory;
@@ -67,21 +67,21 @@ public final class SwitchingProvider implements Provider {
         }
     }
 
-    public final Network2 network() {
+    public final Scheduler network() {
         switch (this.id) {
             case 10:
             default:
-                Network2 network = ((AppComponent) this.component).getUrlFetcher();
+                Scheduler network = ((AppComponent) this.component).getUrlFetcher();
                 i4_2.i(network);
                 return network;
         }
     }
 
-    public final SchedulerProvider2 schedulerProvider() {
+    public final SchedulerProvider schedulerProvider() {
         switch (this.id) {
             case 9:
             default:
-                SchedulerProvider2 schedulerProvider = ((AppComponent) this.component).getSchedulerProvider();
+                SchedulerProvider schedulerProvider = ((AppComponent) this.component).getSchedulerProvider();
                 i4_2.i(schedulerProvider);
                 return schedulerProvider;
         }

@@ -22,7 +22,7 @@ import mainthread.MainThreadSchedulers;
 
 import providers.BindingProvider;
 
-import rx.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import rxschedulers.SchedulerHolder;
 
@@ -93,11 +93,11 @@ public final class AppProvider implements BindingProvider {
 	 * Kind 10 returns the shared computation scheduler, kind 12 a new pool-backed scheduler on
 	 * each call, and every other kind, 13 included, the main-thread scheduler.
 	 */
-	public final Network2 schedulerFor() {
+	public final Scheduler schedulerFor() {
 		switch (this.kind) {
 			case 10:
 				this.module.getClass();
-				Network2 computation = SchedulerHolder.computation;
+				Scheduler computation = SchedulerHolder.computation;
 				x_2.t(computation, "computation(...)");
 				return computation;
 			case 12:
@@ -105,14 +105,14 @@ public final class AppProvider implements BindingProvider {
 				// Each call creates a separate unbounded cached pool, so repeated calls never
 				// share threads.
 				ExecutorService service = Executors.newCachedThreadPool(new k1_2());
-				Network2 shared = SchedulerHolder.shared;
+				Scheduler shared = SchedulerHolder.shared;
 				// Built with interruptible workers and fair ordering both turned off.
 				return new ExecutorScheduler(service, false, false);
 			default:
 				this.module.getClass();
 				// Installs the main-thread hook before the main scheduler is read
 				SchedulerHooks.mainThreadInit = new RxMapper(0);
-				Network2 mainScheduler = MainThreadSchedulers.main;
+				Scheduler mainScheduler = MainThreadSchedulers.main;
 				// A null main scheduler is never returned; it fails with an explicit message.
 				if (mainScheduler != null) {
 					return mainScheduler;

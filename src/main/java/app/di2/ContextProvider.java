@@ -16,7 +16,7 @@ import app.logging2.NoOpFileLogSink;
 
 import providers.BindingProvider;
 
-import rx.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import updates.AppContextHolder;
 import app.utils.GraphicsUtils;
@@ -88,20 +88,20 @@ public final class ContextProvider implements BindingProvider {
     public final SchedulerFactory schedulerFactoryFor() {
         switch (this.kind) {
             case 0:
-                Network2 computation = (Network2) this.provider.get();
+                Scheduler computation = (Scheduler) this.provider.get();
                 AppModule appModule = this.module;
                 // getClass() only dereferences the module, so a null module throws here.
                 appModule.getClass();
                 x_2.u(computation, "computation");
                 return new SchedulerFactory(computation, 0);
             case 1:
-                Network2 io = (Network2) this.provider.get();
+                Scheduler io = (Scheduler) this.provider.get();
                 AppModule appModule2 = this.module;
                 appModule2.getClass();
                 x_2.u(io, "io");
                 return new SchedulerFactory(io, 1);
             default:
-                Network2 ui = (Network2) this.provider.get();
+                Scheduler ui = (Scheduler) this.provider.get();
                 AppModule appModule3 = this.module;
                 appModule3.getClass();
                 x_2.u(ui, "ui");

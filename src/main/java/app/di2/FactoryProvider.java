@@ -42,7 +42,7 @@ import membership.MemberKey;
 import cache.Cache;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import validation.ValidatorFactory;
 
 import com.google.android.gms.internal.gtm.y_2;

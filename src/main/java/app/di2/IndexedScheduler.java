@@ -1,15 +1,15 @@
 package app.di2;
 
-import rx.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Pairs a scheduler with the SchedulerFactory kind that made it, which is 0, 1 or 2.
  */
 public final class IndexedScheduler {
-    public final Network2 scheduler;
+    public final Scheduler scheduler;
     public final int index;
 
-    public IndexedScheduler(Network2 scheduler, int index) {
+    public IndexedScheduler(Scheduler scheduler, int index) {
         this.index = index;
         this.scheduler = scheduler;
     }

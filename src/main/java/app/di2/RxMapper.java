@@ -21,7 +21,7 @@ import app.marketplace2.FailureResult;
 import app.purchase.ErrorOutcome;
 import app.purchase.ErrorResult;
 
-import rx.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import rxfunctions.MapFunction;
 
@@ -48,10 +48,10 @@ public final class RxMapper implements MapFunction {
 				x_2.u(it2, "it");
                 Looper mainLooper = Looper.getMainLooper();
                 if (mainLooper == null) {
-                    Network2 mainScheduler = MainThreadSchedulers.main;
+                    Scheduler mainScheduler = MainThreadSchedulers.main;
                     throw new NullPointerException("looper == null");
                 } else {
-                    Network2 mainScheduler = MainThreadSchedulers.main;
+                    Scheduler mainScheduler = MainThreadSchedulers.main;
                     // The Callable is never invoked; the scheduler always wraps the main looper.
                     return new HandlerBackedScheduler(new Handler(mainLooper));
                 }

@@ -6,7 +6,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.booking.checkout.RxSwitchFunction;
 
-import rx.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import rx.SingleOutput;
 import rx.TripsProcessor;
@@ -24,17 +24,17 @@ public final class ScheduledSingleTransformer implements TripsProcessor {
     public final SingleOutput transform(Single it) {
         switch(this.selector) {
             case 0:
-                Network2 computation = (Network2) scheduler;
+                Scheduler computation = (Scheduler) scheduler;
                 x_2.u(computation, "$computation");
                 x_2.u(it, "single");
                 return it.subscribeOn(computation);
             case 1:
-                Network2 io = (Network2) scheduler;
+                Scheduler io = (Scheduler) scheduler;
                 x_2.u(io, "$io");
                 x_2.u(it, "single");
                 return it.subscribeOn(io);
             case 2:
-                Network2 ui = (Network2) scheduler;
+                Scheduler ui = (Scheduler) scheduler;
                 x_2.u(ui, "$ui");
                 x_2.u(it, "single");
                 // Unlike selectors 0 and 1, which move subscription, this only moves downstream

@@ -1,19 +1,19 @@
 package app.di2;
 
-import rx.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 /**
  * Scheduler factory
  */
 public final class SchedulerFactory implements SchedulerProvider {
-	public final Network2 scheduler; public final int kind;
+	public final Scheduler scheduler; public final int kind;
 
 	/**
 	 * Every kind stores the scheduler unchanged; kind only takes effect in the two methods below.
 	 */
-	public SchedulerFactory(Network2 scheduler, int kind) {
+	public SchedulerFactory(Scheduler scheduler, int kind) {
         this.kind = kind;
         switch (kind) {
             case 0:

@@ -1,19 +1,16 @@
 package app.di2;
 
-import rx.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
-public final class SchedulerSet implements SchedulerProvider2 {
-	public final Network2 uiScheduler; public final Network2 ioScheduler; public final Network2 computationScheduler;
+public final class SchedulerSet extends SchedulerProvider {
 
 	/**
 	 * The constructor takes io, ui, computation, which is not the field order; swapped arguments
 	 * still compile because all three share one type.
 	 */
-	public SchedulerSet(Network2 ioScheduler, Network2 uiScheduler, Network2 computationScheduler) {
-		this.ioScheduler = ioScheduler;
-		this.uiScheduler = uiScheduler;
-		this.computationScheduler = computationScheduler;
+	public SchedulerSet(Scheduler ioScheduler, Scheduler uiScheduler, Scheduler computationScheduler) {
+		super(ioScheduler, uiScheduler, computationScheduler);
 	}
 }

@@ -48,10 +48,9 @@ import providers.BindingProvider;
 
 import connect.Reducer;
 
-import rx.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import schedulers.SchedulerProvider;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import serialization.CborCodec;
 
@@ -291,9 +290,9 @@ public final class UseCaseProvider implements BindingProvider {
                 // Kind 0 builds the app-wide scheduler set; here the three slots really are io, ui
                 // and computation, passed in the order SchedulerSet's constructor expects.
                 AppModule appModule = (AppModule)this.module;
-                Network2 io = (Network2)this.ioProvider.get();
-                Network2 ui = (Network2)this.uiProvider.get();
-                Network2 computation = (Network2)this.computationProvider.get();
+                Scheduler io = (Scheduler)this.ioProvider.get();
+                Scheduler ui = (Scheduler)this.uiProvider.get();
+                Scheduler computation = (Scheduler)this.computationProvider.get();
                 appModule.getClass();
                 x_2.u(io, "io");
                 x_2.u(ui, "ui");
@@ -352,7 +351,7 @@ public final class UseCaseProvider implements BindingProvider {
                 // the three slots, in that order.
                 NavigationRouter navigationRouter = (NavigationRouter)this.module;
                 CrmRedirectUseCase crmRedirectUseCase = (CrmRedirectUseCase)this.ioProvider.get();
-                SchedulerProvider2 schedulers = (SchedulerProvider2)this.uiProvider.get();
+                SchedulerProvider schedulers = (SchedulerProvider)this.uiProvider.get();
                 Labeled host = (Labeled)this.computationProvider.get();
                 navigationRouter.getClass();
                 x_2.u(crmRedirectUseCase, "useCase");

@@ -26,7 +26,7 @@ import login.LoginViewModelFactory;
 import login2.AuthTransformer;
 import login2.LoginUseCase;
 import push.handler.NavigationDependency;
-import scheduler.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import support.Strings;
 
 /**
@@ -251,7 +251,7 @@ public final class ActivityComponent implements ActivityHost {
                 AuthTransformer authTransformer = this.createAppConfig();
                 // The scheduler provider is fetched again here, separately from the fetch inside
                 // createAppConfig.
-                SchedulerProvider2 schedulerProvider = ((app.di.AppComponent) appComponent).getSchedulerProvider();
+                SchedulerProvider schedulerProvider = ((app.di.AppComponent) appComponent).getSchedulerProvider();
                 i4_2.i(schedulerProvider);
                 return new LoginViewModelFactory(loginUseCase, set, authTransformer, schedulerProvider);
             }
@@ -259,7 +259,7 @@ public final class ActivityComponent implements ActivityHost {
                 LoginUseCase loginUseCase = (LoginUseCase) this.presenterProvider.get();
                 ImmutableSet set = ImmutableSet.K();
                 AuthTransformer authTransformer = this.createAppConfig();
-                SchedulerProvider2 schedulerProvider = ((app.di.AppComponent) appComponent).getSchedulerProvider();
+                SchedulerProvider schedulerProvider = ((app.di.AppComponent) appComponent).getSchedulerProvider();
                 i4_2.i(schedulerProvider);
                 return new LoginViewModelFactory(loginUseCase, set, authTransformer, schedulerProvider);
             }
@@ -273,12 +273,12 @@ public final class ActivityComponent implements ActivityHost {
         AppComponent appComponent = this.dependencies;
         switch (this.providerId) {
             case 0: {
-                SchedulerProvider2 schedulerProvider = ((app.di.AppComponent) appComponent).getSchedulerProvider();
+                SchedulerProvider schedulerProvider = ((app.di.AppComponent) appComponent).getSchedulerProvider();
                 i4_2.i(schedulerProvider);
                 return new AuthTransformer(schedulerProvider);
             }
             default: {
-                SchedulerProvider2 schedulerProvider = ((app.di.AppComponent) appComponent).getSchedulerProvider();
+                SchedulerProvider schedulerProvider = ((app.di.AppComponent) appComponent).getSchedulerProvider();
                 i4_2.i(schedulerProvider);
                 return new AuthTransformer(schedulerProvider);
             }

@@ -17,8 +17,8 @@ import app.util.KeyProvider;
 import auth.flow.Router;
 import cache.Cache;
 import injection.AppComponent;
-import network.Network2;
-import scheduler.SchedulerProvider2;
+import io.reactivex.rxjava3.core.Scheduler;
+import scheduling.SchedulerProvider;
 import validation.ValidatorFactory;
 
 /**
@@ -167,18 +167,18 @@ public final class ProviderFactory implements jq.a_2 {
     }
 
     /**
-     * Returns the SchedulerProvider2. Serves id 16 and every id that get() does not list.
+     * Returns the SchedulerProvider. Serves id 16 and every id that get() does not list.
      */
-    public final SchedulerProvider2 getUserSession() {
+    public final SchedulerProvider getUserSession() {
         AppComponent appComponent = this.dependencies;
         switch (this.providerId) {
             case 16: {
-                SchedulerProvider2 schedulerProvider2 = ((app.di.AppComponent) appComponent).getSchedulerProvider();
+                SchedulerProvider schedulerProvider2 = ((app.di.AppComponent) appComponent).getSchedulerProvider();
                 i4_2.i(schedulerProvider2);
                 return schedulerProvider2;
             }
             default: {
-                SchedulerProvider2 schedulerProvider2 = ((app.di.AppComponent) appComponent).getSchedulerProvider();
+                SchedulerProvider schedulerProvider2 = ((app.di.AppComponent) appComponent).getSchedulerProvider();
                 i4_2.i(schedulerProvider2);
                 return schedulerProvider2;
             }
@@ -304,7 +304,7 @@ public final class ProviderFactory implements jq.a_2 {
             case 16:
                 return this.getUserSession();
             case 17: {
-                Network2 network2 = ((app.di.AppComponent) appComponent).getUrlFetcher();
+                Scheduler network2 = ((app.di.AppComponent) appComponent).getUrlFetcher();
                 i4_2.i(network2);
                 return network2;
             }

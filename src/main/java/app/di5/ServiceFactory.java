@@ -63,8 +63,7 @@ import platform.DeviceInfo;
 import app.settings.LocalizedDataFactory;
 import app.promo.activation.PromoActivation;
 import app.rx.SerializedSubjectHolder;
-import schedulers.SchedulerProvider;
-import schedulers.Schedulers;
+import scheduling.SchedulerProvider;
 import app.secure.PreferenceStorage;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.startscreen.StartScreenViewModelFactory;
@@ -116,37 +115,37 @@ public final class ServiceFactory
         switch (i)
         {
         case 0:
-            return new FlightStateObserver((RxUserParams)provider2.get(), (TripsApi)provider1.get(), (Schedulers)provider.get());
+            return new FlightStateObserver((RxUserParams)provider2.get(), (TripsApi)provider1.get(), (SchedulerProvider)provider.get());
 
         case 1:
-            return new PushNotificationHandler((StatDependencies)provider2.get(), (Schedulers)provider1.get(), (Context)provider.get());
+            return new PushNotificationHandler((StatDependencies)provider2.get(), (SchedulerProvider)provider1.get(), (Context)provider.get());
 
         case 2:
             return new PushMessageFactoryImpl((Context)provider2.get(), (DeepLinkParser)provider1.get(), (DeepLinkUriBuilder)provider.get());
 
         case 3:
-            return new AppInitHelper((ActionHandler)provider2.get(), (StatDependencies)provider1.get(), (Schedulers)provider.get());
+            return new AppInitHelper((ActionHandler)provider2.get(), (StatDependencies)provider1.get(), (SchedulerProvider)provider.get());
 
         case 4:
             return new AppLinkHelper((Activity)provider2.get(), (ActionHandler)provider1.get(), (DeepLinkHandler)provider.get());
 
         case 5:
-            return new ChangeLanguageHelper((ActionHandler)provider2.get(), (LocalizedDataFactory)provider1.get(), (Schedulers)provider.get());
+            return new ChangeLanguageHelper((ActionHandler)provider2.get(), (LocalizedDataFactory)provider1.get(), (SchedulerProvider)provider.get());
 
         case 6:
-            return new DebtPaymentHelper((ActionHandler)provider2.get(), (RxUserParams)provider1.get(), (Schedulers)provider.get());
+            return new DebtPaymentHelper((ActionHandler)provider2.get(), (RxUserParams)provider1.get(), (SchedulerProvider)provider.get());
 
         case 7:
-            return new LocationReportHelper((ActionHandler)provider2.get(), (GeoRepository)provider1.get(), (Schedulers)provider.get());
+            return new LocationReportHelper((ActionHandler)provider2.get(), (GeoRepository)provider1.get(), (SchedulerProvider)provider.get());
 
         case 8:
             return new StatisticHelper((ActionHandler)provider2.get(), (Activity)provider1.get(), (StatDependencies)provider.get());
 
         case 9:
-            return new WidgetUpdater((RxUserParams)provider2.get(), (WidgetManager)provider1.get(), (Schedulers)provider.get());
+            return new WidgetUpdater((RxUserParams)provider2.get(), (WidgetManager)provider1.get(), (SchedulerProvider)provider.get());
 
         case 10:
-            return new StartScreenViewModelFactory((GetStartScreenData)provider2.get(), (OnboardingUseCase)provider1.get(), (Schedulers)provider.get());
+            return new StartScreenViewModelFactory((GetStartScreenData)provider2.get(), (OnboardingUseCase)provider1.get(), (SchedulerProvider)provider.get());
 
         case 11:
             return new OnboardingIntroUseCase((RxUserParams)provider2.get(), (SharedPreferences)provider1.get(), (DeviceStateProvider)provider.get());
@@ -155,31 +154,31 @@ public final class ServiceFactory
             return new GetStartScreenDataImpl((Context)provider2.get(), (AssetSource)provider1.get(), (RxUserParams)provider.get());
 
         case 13:
-            return new UnreadCountsStore((RxUserParams)provider2.get(), (ServiceSet)provider1.get(), (Schedulers)provider.get());
+            return new UnreadCountsStore((RxUserParams)provider2.get(), (ServiceSet)provider1.get(), (SchedulerProvider)provider.get());
 
         case 14:
             return new AppActionsSubscriber((SerializedSubjectHolder)provider2.get(), (DeepLinkParser)provider1.get(), (NetworkMonitor)provider.get());
 
         case 15:
-            return new EnvironmentUseCase((Router)provider2.get(), (ServiceSet)provider1.get(), (Schedulers)provider.get());
+            return new EnvironmentUseCase((Router)provider2.get(), (ServiceSet)provider1.get(), (SchedulerProvider)provider.get());
 
         case 16:
-            return new PromoActivation((MembershipPermissionHolder)provider2.get(), (RxUserParams)provider1.get(), (Schedulers)provider.get());
+            return new PromoActivation((MembershipPermissionHolder)provider2.get(), (RxUserParams)provider1.get(), (SchedulerProvider)provider.get());
 
         case 17:
-            return new PersonasStateFactoryImpl((GetPersonas)provider2.get(), (RxUserParams)provider1.get(), (Schedulers)provider.get());
+            return new PersonasStateFactoryImpl((GetPersonas)provider2.get(), (RxUserParams)provider1.get(), (SchedulerProvider)provider.get());
 
         case 18:
-            return new AuthUserUseCase((Router)provider2.get(), (AuthPromptSource)provider1.get(), (Schedulers)provider.get());
+            return new AuthUserUseCase((Router)provider2.get(), (AuthPromptSource)provider1.get(), (SchedulerProvider)provider.get());
 
         case 19:
-            return new ProfileUseCase((Context)provider2.get(), (UserManagerUseCase)provider1.get(), (Schedulers)provider.get());
+            return new ProfileUseCase((Context)provider2.get(), (UserManagerUseCase)provider1.get(), (SchedulerProvider)provider.get());
 
         case 20:
             return new DealWidgetDependencies((BaseConnectionAssets)provider2.get(), (DeepLinkParser)provider1.get(), (DeviceInfo)provider.get());
 
         case 21:
-            return new BookingScreenUseCase((GeoRepository)provider2.get(), (MaRepository)provider1.get(), (Schedulers)provider.get());
+            return new BookingScreenUseCase((GeoRepository)provider2.get(), (MaRepository)provider1.get(), (SchedulerProvider)provider.get());
 
         case 22:
             return new ChatDataDependencies((BaseConnectionAssets)provider2.get(), (DeviceInfo)provider1.get(), (Context)provider.get());

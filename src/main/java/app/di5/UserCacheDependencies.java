@@ -3,7 +3,7 @@ package app.di5;
 import account.UserRepository;
 import app.cache.invalidation.ProfileInvalidationScheduler;
 import app.cache.invalidation.TripInvalidationScheduler;
-import schedulers.Schedulers;
+import scheduling.SchedulerProvider;
 import com.motorro.appupdatewrapper.x_2;
 
 public final class UserCacheDependencies
@@ -15,13 +15,13 @@ public final class UserCacheDependencies
 
     public final TripInvalidationScheduler tripsCacheInvalidator;
 
-    public final Schedulers schedulers;
+    public final SchedulerProvider schedulers;
 
     /**
      * Each argument goes through x_2.u with its field name as the label before any field is set.
      * The labels therefore follow the fields, not the parameter names.
      */
-    public UserCacheDependencies(UserRepository userRepository1, ProfileInvalidationScheduler profileScheduler, TripInvalidationScheduler tripScheduler, Schedulers SchedulerProvider)
+    public UserCacheDependencies(UserRepository userRepository1, ProfileInvalidationScheduler profileScheduler, TripInvalidationScheduler tripScheduler, SchedulerProvider SchedulerProvider)
     {
         x_2.u(userRepository1, "userRepository");
         x_2.u(profileScheduler, "profileCacheInvalidator");

@@ -14,8 +14,8 @@ import app.user2.ChatDataState;
 import app.user2.RxUserParams;
 import auth.flow.Router;
 import cache.Cache;
-import network.Network2;
-import schedulers.SchedulerProvider2;
+import io.reactivex.rxjava3.core.Scheduler;
+import scheduling.SchedulerProvider;
 import validation.ValidatorFactory;
 
 /**
@@ -139,20 +139,20 @@ public final class ProviderSwitch implements jq.a_2 {
     /**
      * Always schedulerProvider(); get() routes ids 4, 16 and 26 here.
      */
-    public final SchedulerProvider2 provideSchedulerProvider() {
+    public final SchedulerProvider provideSchedulerProvider() {
         switch (this.id) {
             case 4: {
-                SchedulerProvider2 schedulerProvider = ((AppComponent) this.module).schedulerProvider();
+                SchedulerProvider schedulerProvider = ((AppComponent) this.module).schedulerProvider();
                 i4_2.i(schedulerProvider);
                 return schedulerProvider;
             }
             case 16: {
-                SchedulerProvider2 schedulerProvider = ((AppComponent) this.module).schedulerProvider();
+                SchedulerProvider schedulerProvider = ((AppComponent) this.module).schedulerProvider();
                 i4_2.i(schedulerProvider);
                 return schedulerProvider;
             }
             default: {
-                SchedulerProvider2 schedulerProvider = ((AppComponent) this.module).schedulerProvider();
+                SchedulerProvider schedulerProvider = ((AppComponent) this.module).schedulerProvider();
                 i4_2.i(schedulerProvider);
                 return schedulerProvider;
             }
@@ -162,20 +162,20 @@ public final class ProviderSwitch implements jq.a_2 {
     /**
      * Always network(); reached from get() for ids 5, 17 and 27.
      */
-    public final Network2 provideNetwork() {
+    public final Scheduler provideNetwork() {
         switch (this.id) {
             case 5: {
-                Network2 network = ((AppComponent) this.module).network();
+                Scheduler network = ((AppComponent) this.module).network();
                 i4_2.i(network);
                 return network;
             }
             case 17: {
-                Network2 network = ((AppComponent) this.module).network();
+                Scheduler network = ((AppComponent) this.module).network();
                 i4_2.i(network);
                 return network;
             }
             default: {
-                Network2 network = ((AppComponent) this.module).network();
+                Scheduler network = ((AppComponent) this.module).network();
                 i4_2.i(network);
                 return network;
             }

@@ -16,8 +16,8 @@ import cache.Cache;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.data.di.modules.StatDependencies;
 import com.ralbevia.smartjets.domain.base.data.AssetSource;
-import network.Network2;
-import schedulers.SchedulerProvider;
+import io.reactivex.rxjava3.core.Scheduler;
+import scheduling.SchedulerProvider;
 
 // Resolves a binding from the component by its index.
 public final class SwitchProvider implements jq.a_2 {
@@ -134,13 +134,13 @@ public final class SwitchProvider implements jq.a_2 {
    /**
     * Returns the Network2 URL fetcher for every index.
     */
-   public final Network2 provideAuth() {
+   public final Scheduler provideAuth() {
       int i = this.caseIndex;
       injection.AppComponent appComponent = this.container;
       switch(i) {
 
          default:
-            Network2 urlFetcher = ((AppComponent)appComponent).getUrlFetcher();
+            Scheduler urlFetcher = ((AppComponent)appComponent).getUrlFetcher();
             i4_2.i(urlFetcher);
             return urlFetcher;
       }

@@ -21,13 +21,13 @@ import injection.AppComponent;
 
 import app.util.KeyProvider;
 
-import network.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import providers.Provider;
 
 import auth.flow.Router;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.rx.SerializedSubjectHolder;
 
@@ -132,14 +132,14 @@ public final class SwitchProvider implements Provider {
     /**
      * get() reaches this for i = 3 and i = 22.
      */
-    public final SchedulerProvider2 getAuthRepository() {
+    public final SchedulerProvider getAuthRepository() {
         switch (i) {
             case 3:
-                SchedulerProvider2 schedulerProvider2 = ((app.di.AppComponent) owner).getSchedulerProvider();
+                SchedulerProvider schedulerProvider2 = ((app.di.AppComponent) owner).getSchedulerProvider();
                 i4_2.i(schedulerProvider2);
                 return schedulerProvider2;
             default:
-                SchedulerProvider2 schedulerProvider22 = ((app.di.AppComponent) owner).getSchedulerProvider();
+                SchedulerProvider schedulerProvider22 = ((app.di.AppComponent) owner).getSchedulerProvider();
                 i4_2.i(schedulerProvider22);
                 return schedulerProvider22;
         }
@@ -149,14 +149,14 @@ public final class SwitchProvider implements Provider {
     /**
      * get() reaches this for i = 5 and i = 24.
      */
-    public final Network2 getLocalStorage() {
+    public final Scheduler getLocalStorage() {
         switch (i) {
             case 5:
-                Network2 network2 = ((app.di.AppComponent) owner).getNetwork();
+                Scheduler network2 = ((app.di.AppComponent) owner).getNetwork();
                 i4_2.i(network2);
                 return network2;
             default:
-                Network2 httpClient = ((app.di.AppComponent) owner).getNetwork();
+                Scheduler httpClient = ((app.di.AppComponent) owner).getNetwork();
                 i4_2.i(httpClient);
                 return httpClient;
         }

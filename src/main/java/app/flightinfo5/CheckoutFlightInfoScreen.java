@@ -4,7 +4,7 @@ import app.booking.checkout.RxSwitchFunction;
 import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.core.Observable;
-import rx.SessionStream;
+import io.reactivex.rxjava3.core.Observable;
 import rx.SessionTransformer;
 import scheduling.SchedulerProvider2;
 import app.text.Labeled;
@@ -34,7 +34,7 @@ public final class CheckoutFlightInfoScreen implements SessionTransformer, Label
     }
 
     @Override
-    public final SessionStream apply(Observable upstream) {
+    public final Observable apply(Observable upstream) {
         // The switch function receives this screen, so it can reach the checkoutData, quote and
         // schedulers fields.
         RxSwitchFunction switchFunction = new RxSwitchFunction(29, this);

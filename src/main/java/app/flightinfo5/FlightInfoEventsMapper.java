@@ -12,7 +12,7 @@ import app.marketplace2.MarketplaceSideEffect;
 import app.marketplace2.OfferAnalyticsEffect;
 import app.marketplace2.UserSideEffect;
 import io.reactivex.rxjava3.core.Observable;
-import rx.SessionStream;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Maps raw events to session events.
@@ -39,7 +39,7 @@ public final class FlightInfoEventsMapper implements Function2 {
                     Observable events = (Observable) o;
                     // There is one slot per event route. Grow the array when a route is added, so
                     // every slot is filled before merging.
-                    SessionStream[] streams = new SessionStream[6];
+                    Observable[] streams = new Observable[6];
                     // Each part only sees events of its own type. Events matching none of the
                     // listed types reach no part.
                     streams[0] = events.ofType(UserSideEffect.class).compose((UserFlightInfoScreen) source.user);

@@ -7,7 +7,7 @@ import app.marketplace.MarketplaceApi;
 import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.core.Observable;
-import rx.SessionStream;
+import io.reactivex.rxjava3.core.Observable;
 import rx.SessionTransformer;
 import scheduling.SchedulerProvider2;
 import app.text.Labeled;
@@ -45,7 +45,7 @@ public final class FlightInfoPurchaseScreen implements SessionTransformer, Label
     }
 
     @Override
-    public final SessionStream apply(Observable upstream) {
+    public final Observable apply(Observable upstream) {
         // Kind 1 of FlightInfoSwitchFunction serves the purchase part. Kind 0 belongs to
         // OptionsFlightInfoScreen.
         FlightInfoSwitchFunction switchFunction = new FlightInfoSwitchFunction(1, this);

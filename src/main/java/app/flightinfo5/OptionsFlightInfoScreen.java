@@ -3,7 +3,7 @@ package app.flightinfo5;
 import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.core.Observable;
-import rx.SessionStream;
+import io.reactivex.rxjava3.core.Observable;
 import rx.SessionTransformer;
 import scheduling.SchedulerProvider2;
 import app.text.Labeled;
@@ -28,7 +28,7 @@ public final class OptionsFlightInfoScreen implements SessionTransformer, Labele
     }
 
     @Override
-    public final SessionStream apply(Observable upstream) {
+    public final Observable apply(Observable upstream) {
         // Options use kind 0 of FlightInfoSwitchFunction. FlightInfoPurchaseScreen uses kind 1 of
         // the same class.
         FlightInfoSwitchFunction switchFunction = new FlightInfoSwitchFunction(0, this);

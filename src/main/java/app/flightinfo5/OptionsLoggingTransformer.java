@@ -8,7 +8,7 @@ import com.motorro.appupdatewrapper.x_2;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
 import io.reactivex.rxjava3.core.Observable;
-import stream.StreamSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 import stream.StreamTransformer;
 
 /**
@@ -27,7 +27,7 @@ public final class OptionsLoggingTransformer implements StreamTransformer {
     }
 
     @Override
-    public final StreamSource apply(Observable upstream) {
+    public final ObservableSource apply(Observable upstream) {
         x_2.u(upstream, "upstream");
         // Logging runs as a per-item side effect via handler 1. Upstream items are passed on as
         // they are.

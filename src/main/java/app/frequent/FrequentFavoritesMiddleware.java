@@ -10,7 +10,7 @@ import app.permission2.LocationPermissionHolder;
 import scheduling.SchedulerProvider2;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import io.reactivex.rxjava3.core.Observable;
-import streams.StreamSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
  * Middleware that actually performs favorites add/remove actions
@@ -44,7 +44,7 @@ public final class FrequentFavoritesMiddleware implements FavoriteUpdateSource, 
     }
 
     @Override
-    public StreamSource transform(Observable upstream) {
+    public ObservableSource transform(Observable upstream) {
         x_2.u(upstream, "upstream");
         // Only WaypointFavoriteUpdate items pass this filter. The kind-0 mapper buffers them, and
         // the kind-1 mapper turns each buffered list into add/remove calls followed by per-user

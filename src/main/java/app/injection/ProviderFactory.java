@@ -26,7 +26,7 @@ import auth.flow.Router;
 
 import app.rx.SerializedSubjectHolder;
 
-import scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import app.settings.DeviceManager;
 import app.settings.LocalizedDataFactory;

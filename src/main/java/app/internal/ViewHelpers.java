@@ -1,5 +1,6 @@
 package app.internal;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -7,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
+
+import com.ralbevia.smartjets.appcore.R;
 
 /**
  * Sizes, texts, colours and visibility of views, as the screens' Java and Kotlin code calls them.
@@ -36,6 +40,24 @@ public final class ViewHelpers {
 
     public static float dpToPx(Context context, float dp) {
         return contextDpToPx(context, dp);
+    }
+
+    public static int dpToPx(View view, int dp) {
+        return viewDpToPxInt(view, dp);
+    }
+
+    /**
+     * Tints the status bar, and the screen's main container when it has one, with the pale grey of
+     * the screens' backgrounds.
+     */
+    public static void applyStatusBarColor(Activity activity) {
+        int color = ColorUtils.blendARGB(ContextCompat.getColor(activity, R.color.v7_pale_grey),
+                ContextCompat.getColor(activity, R.color.v7_light_grey), 0.2f);
+        activity.getWindow().setStatusBarColor(color);
+        View container = activity.findViewById(R.id.mainContainerWrapper);
+        if (container != null) {
+            container.setBackgroundColor(color);
+        }
     }
 
     public static String getStringRes(View view, int resId) {

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.rxjava3.core.Observable;
-import reactive.SessionStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import functions.Function2;
 
@@ -50,13 +50,13 @@ public final class ManageNotificationsTransformer implements NotificationsFeatur
     }
 
     @Override
-    public final SessionStream transform(@NotNull Observable checkoutSession) {
+    public final Observable transform(@NotNull Observable checkoutSession) {
         x_2.u((Object) checkoutSession, "upstream");
         Observable events = checkoutSession.ofType(ManageNotificationsEvent.class);
         Function2 manageNotificationsTransformer = new NotificationSettingsLoader(this, 1);
         // kind 0 forms the lists and kind 1 handles each list. Swapping the kinds breaks the casts
         // inside NotificationSettingsLoader.
-        SessionStream result = new n0_2(events, new NotificationSettingsLoader(this, 0), 0).flatMap(manageNotificationsTransformer);
+        Observable result = new n0_2(events, new NotificationSettingsLoader(this, 0), 0).flatMap(manageNotificationsTransformer);
         return result;
     }
 

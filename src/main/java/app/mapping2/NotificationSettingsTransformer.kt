@@ -5,7 +5,7 @@ import android.content.Context
 import connect.UseCaseTransformerSource
 import io.reactivex.rxjava3.internal.operators.observable.n0_2
 import io.reactivex.rxjava3.core.Observable as Stream
-import reactive.StreamSource
+import io.reactivex.rxjava3.core.ObservableSource as StreamSource
 import reactive.StreamTransformer
 import schedulers.SchedulerProvider
 
@@ -28,5 +28,5 @@ class NotificationSettingsTransformer(
      * Each call builds a new mapper that holds this transformer, so it can read
      * notificationManager and settingsUpdate.
      */
-    override fun transform(upstream: Stream): StreamSource = n0_2(upstream, NotificationsStateMapper(this, 1), 0)
+    override fun transform(upstream: Stream<*>): StreamSource<*> = n0_2(upstream, NotificationsStateMapper(this, 1), 0)
 }

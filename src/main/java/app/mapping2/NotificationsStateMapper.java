@@ -5,7 +5,7 @@ import com.motorro.appupdatewrapper.x_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import io.reactivex.rxjava3.core.Observable;
-import reactive.SessionStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import functions.Function2;
 
@@ -41,7 +41,7 @@ public final class NotificationsStateMapper implements Function2 {
             default:
                 Observable session = (Observable) obj;
                 x_2.u((Object) session, "published");
-                SessionStream[] sessionStreamArr = new SessionStream[3];
+                Observable[] sessionStreamArr = new Observable[3];
                 // Tier side effects move to the io scheduler before sideEffectTransformer runs.
                 Observable tierUpdates = new n0_2(session.ofType(ManageNotificationsSideEffect.class), ReactiveMapper.toTierState, 1).observeOn(((AppSchedulers) component.schedulers).ioScheduler).compose(component.sideEffectTransformer);
                 sessionStreamArr[0] = new n0_2(tierUpdates, ReactiveMapper.wrapInStateEvent, 1);

@@ -35,7 +35,7 @@ import kotlin.sequences.d_2
 import kotlin.sequences.e_2
 import payload.DefaultPayload
 import io.reactivex.rxjava3.core.Observable as Stream
-import reactive.StreamSource
+import io.reactivex.rxjava3.core.ObservableSource as StreamSource
 import support.ObjectChecks
 
 /**
@@ -129,8 +129,8 @@ class ReactiveMapper(val kind: Int) : MapFunction {
     /**
      * Emits state data, or nothing when there is none; kind 26 also requires valid data
      */
-    fun toStream(state: DataState<*>): StreamSource {
-        val empty: Stream = w_2.b
+    fun toStream(state: DataState<*>): StreamSource<*> {
+        val empty: Stream<*> = w_2.b
         return when (kind) {
             25 -> {
                 val data = state.data

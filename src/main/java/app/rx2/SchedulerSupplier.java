@@ -2,7 +2,7 @@ package app.rx2;
 
 import functions.ValueSupplier;
 
-import network.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import schedulerholders.IoHolder;
 import schedulerholders.LongtermHolder;
@@ -24,7 +24,7 @@ public final class SchedulerSupplier implements ValueSupplier {
      * Returns holder constants, so every supplier of the same kind yields the same scheduler
      * instance.
      */
-    public final Network2 scheduler() {
+    public final Scheduler scheduler() {
         switch (kind) {
             case 1:
                 return MainHolder.SCHEDULER;

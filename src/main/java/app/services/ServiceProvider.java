@@ -13,7 +13,7 @@ import app.user2.RxUserParams;
 
 import app.permissions.PaymentPermissionHolder;
 
-import app.network.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.action.Config;
 
@@ -27,7 +27,7 @@ import app.rx.SerializedSubjectHolder;
 
 import app.settings.DeviceManager;
 
-import app.scheduler.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.di.AppComponent;
 
@@ -131,35 +131,35 @@ public final class ServiceProvider implements InstanceProvider {
         }
     }
 
-    public final SchedulerProvider2 schedulerDependency() {
+    public final SchedulerProvider schedulerDependency() {
         switch (id) {
             case 0:
-                SchedulerProvider2 schedulerDependency0 = ((AppComponentImpl) owner).getSchedulerProvider();
+                SchedulerProvider schedulerDependency0 = ((AppComponentImpl) owner).getSchedulerProvider();
                 i4_2.i(schedulerDependency0);
                 return schedulerDependency0;
             case 2:
-                SchedulerProvider2 schedulerDependency2 = ((AppComponentImpl) owner).getSchedulerProvider();
+                SchedulerProvider schedulerDependency2 = ((AppComponentImpl) owner).getSchedulerProvider();
                 i4_2.i(schedulerDependency2);
                 return schedulerDependency2;
             case 10:
-                SchedulerProvider2 schedulerDependency10 = ((AppComponentImpl) owner).getSchedulerProvider();
+                SchedulerProvider schedulerDependency10 = ((AppComponentImpl) owner).getSchedulerProvider();
                 i4_2.i(schedulerDependency10);
                 return schedulerDependency10;
             default:
-                SchedulerProvider2 schedulerDependencyDefault = ((AppComponentImpl) owner).getSchedulerProvider();
+                SchedulerProvider schedulerDependencyDefault = ((AppComponentImpl) owner).getSchedulerProvider();
                 i4_2.i(schedulerDependencyDefault);
                 return schedulerDependencyDefault;
         }
     }
 
-    public final Network2 networkDependency() {
+    public final Scheduler networkDependency() {
         switch (id) {
             case 11:
-                Network2 networkDependency11 = ((AppComponentImpl) owner).getUrlFetcher();
+                Scheduler networkDependency11 = ((AppComponentImpl) owner).getUrlFetcher();
                 i4_2.i(networkDependency11);
                 return networkDependency11;
             default:
-                Network2 networkDependencyDefault = ((AppComponentImpl) owner).getUrlFetcher();
+                Scheduler networkDependencyDefault = ((AppComponentImpl) owner).getUrlFetcher();
                 i4_2.i(networkDependencyDefault);
                 return networkDependencyDefault;
         }

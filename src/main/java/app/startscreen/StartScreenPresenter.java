@@ -32,10 +32,10 @@ import java.util.Objects;
 import presentation.Presenter;
 
 import io.reactivex.rxjava3.core.Maybe;
-import reactive.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 import reactive.VectorMathSafe;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import util.disposables.SafeCompositeDisposable;
 
@@ -49,7 +49,7 @@ public final class StartScreenPresenter extends OnceViewModel implements Present
 
     public final OnboardingUseCase getIntroScript;
 
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     public final SafeCompositeDisposable disposables;
 
@@ -75,8 +75,8 @@ public final class StartScreenPresenter extends OnceViewModel implements Present
         // GetStartScreenDataImpl. Any other implementation throws ClassCastException here.
         Maybe introScript = (Maybe) ((OnboardingIntroUseCase) this.getIntroScript).intro.getValue();
         SchedulerSet schedulerSet = (SchedulerSet) this.schedulers;
-        s_2 subscribed = introScript.subscribeOn(schedulerSet.ioScheduler);
-        Network2 uiScheduler = schedulerSet.uiScheduler;
+        io.reactivex.rxjava3.core.Maybe subscribed = introScript.subscribeOn(schedulerSet.ioScheduler);
+        Scheduler uiScheduler = schedulerSet.uiScheduler;
         // Throws NullPointerException with "scheduler is null" before subscribing if uiScheduler
         // is null.
         Objects.requireNonNull(uiScheduler, "scheduler is null");
@@ -103,7 +103,7 @@ public final class StartScreenPresenter extends OnceViewModel implements Present
         return ComposeHelpers.describe(this);
     }
 
-    public StartScreenPresenter(GetStartScreenData getScreenData, OnboardingUseCase getIntroScript, SchedulerProvider2 schedulers) {
+    public StartScreenPresenter(GetStartScreenData getScreenData, OnboardingUseCase getIntroScript, SchedulerProvider schedulers) {
         super();
 
         x_2.u(getScreenData, "getScreenData");

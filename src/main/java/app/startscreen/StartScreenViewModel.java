@@ -46,13 +46,13 @@ public final class StartScreenViewModel extends OnceViewModel implements Labeled
     @Override
     public final void onActivate() {
         String page = (String) this.savedState.get("mainScreenNavigationPage");
-        navigateTo(page == null ? "booking" : page);
+        onSectionSelected(page == null ? "booking" : page);
     }
 
     /**
      * Stores the page under the same key that onActivate reads, then posts it to stateMutable.
      */
-    public final void navigateTo(String page) {
+    public final void onSectionSelected(String page) {
         DomainUtilsKt.createLogger(this).info("Navigating: %s", page);
         this.savedState.c(page, "mainScreenNavigationPage");
         this.stateMutable.k(page);

@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.app.startscreen.model.usecase.GetStartScreenData;
 import com.ralbevia.smartjets.app.startscreen.model.usecase.OnboardingUseCase;
 import com.motorro.appupdatewrapper.x_2;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 public final class StartScreenViewModelFactory implements ViewModelProvider.Factory {
 
@@ -15,9 +15,9 @@ public final class StartScreenViewModelFactory implements ViewModelProvider.Fact
 
     public final OnboardingUseCase getIntroScript;
 
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public StartScreenViewModelFactory(GetStartScreenData getScreenData, OnboardingUseCase getIntroScript, SchedulerProvider2 schedulers) {
+    public StartScreenViewModelFactory(GetStartScreenData getScreenData, OnboardingUseCase getIntroScript, SchedulerProvider schedulers) {
         x_2.u(getScreenData, "getScreenData");
         x_2.u(getIntroScript, "getIntroScript");
         x_2.u(schedulers, "schedulers");

@@ -26,7 +26,7 @@ import java.util.Optional;
 import logging.Logger2;
 
 import io.reactivex.rxjava3.core.Observable;
-import reactive.ResultSource;
+import io.reactivex.rxjava3.core.Single;
 
 public final class ChatCacheFunction implements Consumer, Function2
 {
@@ -66,7 +66,7 @@ public final class ChatCacheFunction implements Consumer, Function2
    * request.
    */
   @Override
-  public ResultSource apply(Object o)
+  public Single apply(Object o)
   {
     switch (this.kind) {
       case 0:
@@ -95,7 +95,7 @@ public final class ChatCacheFunction implements Consumer, Function2
     }
   }
 
-  public ResultSource fetchChatList(Optional optional)
+  public Single fetchChatList(Optional optional)
   {
     switch (this.kind) {
       case 0:

@@ -131,9 +131,9 @@ import purchase.PurchaseScreenActions;
 import purchase.PurchaseSideEffectLogger;
 
 import io.reactivex.rxjava3.core.Observable;
-import reactive.Network2;
-import reactive.ResultStream;
-import reactive.StreamSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import app.device2.DeviceIdLogObserver;
 import app.device2.DeviceManager;
@@ -213,7 +213,7 @@ public final class RxSwitchFunction implements Function2 {
     * Each case filters the same published action stream by type into separate branches and merges
     * their results. Ids outside 23 to 28 take the default branch.
     */
-   public final StreamSource composeStreams(Observable it) {
+   public final ObservableSource composeStreams(Observable it) {
       switch (this.id) {
          case 23: {
             x_2.u(it, "published");
@@ -223,7 +223,7 @@ public final class RxSwitchFunction implements Function2 {
             // subscribeOn covers everything above it, so the type filter, mapper and logger are
             // subscribed on the io scheduler before the screen transformer is composed.
             return Observable.mergeArray(
-               new StreamSource[]{
+               new ObservableSource[]{
                   it.ofType(RunOptionsUpdate.class).flatMap(new TaggedFunction(24, screen, it)),
                   new n0_2(
                      new n0_2(
@@ -316,7 +316,7 @@ public final class RxSwitchFunction implements Function2 {
             // Same layout as case 23 for deal actions. DealOptionsUpdate goes to TaggedFunction 25
             // together with the published stream.
             return Observable.mergeArray(
-               new StreamSource[]{
+               new ObservableSource[]{
                   it.ofType(DealOptionsUpdate.class).flatMap(new TaggedFunction(25, screen, it)),
                   new n0_2(
                      new n0_2(
@@ -406,14 +406,14 @@ public final class RxSwitchFunction implements Function2 {
             x_2.u(it, "published");
             // Option updates are only mapped. Unlike the other two branches they are not logged,
             // moved to the io scheduler or passed through a screen transformer.
-            StreamSource optionsUpdates = new n0_2(
+            ObservableSource optionsUpdates = new n0_2(
                new n0_2(it.ofType(OfferOptionsUpdate.class), StateMapper.flightOptionsUpdateMapper, 1),
                NavigationHolder.INSTANCE,
                1
             );
             CheckoutFlightInfoScreen screen = (CheckoutFlightInfoScreen)this.target;
             return Observable.mergeArray(
-               new StreamSource[]{
+               new ObservableSource[]{
                   optionsUpdates,
                   new n0_2(
                      new n0_2(
@@ -622,7 +622,7 @@ public final class RxSwitchFunction implements Function2 {
                // The computation scheduler comes from the shared registry. The null checks make a
                // missing unit or scheduler throw NullPointerException here with a named message,
                // instead of failing inside the timer.
-               Network2 scheduler = SchedulerRegistry.computation;
+               Scheduler scheduler = SchedulerRegistry.computation;
                Objects.requireNonNull(unit, "unit is null");
                Objects.requireNonNull(scheduler, "scheduler is null");
                return new SingleTimer(delay, unit, scheduler);
@@ -630,7 +630,7 @@ public final class RxSwitchFunction implements Function2 {
 
             // Reached when the delegate rejects the error or the attempts are used up; the
             // original error is passed on unchanged.
-            return ResultStream.error(error);
+            return Observable.error(error);
          }
          case 23:
             return this.composeStreams((Observable)value);

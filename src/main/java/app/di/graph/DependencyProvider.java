@@ -20,11 +20,11 @@ import geo.GeoRepository;
 
 import inject.Provider;
 
-import network.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import repository.MaRepository;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import cache.Cache;
 
@@ -168,17 +168,17 @@ public final class DependencyProvider implements Provider {
     /**
      * Indexes 0 and 26 both return getUrlFetcher().
      */
-    public final Network2 getNetwork() {
+    public final Scheduler getNetwork() {
         final int index = this.index;
         final injection.AppComponent   appComponent = this.source;
         switch (index) {
             case 0: {
-                Network2 network = ((app.di.AppComponent)appComponent).getUrlFetcher();
+                Scheduler network = ((app.di.AppComponent)appComponent).getUrlFetcher();
                 i4_2.i(network);
                 return network;
             }
             default: {
-                Network2 network = ((app.di.AppComponent)appComponent).getUrlFetcher();
+                Scheduler network = ((app.di.AppComponent)appComponent).getUrlFetcher();
                 i4_2.i(network);
                 return network;
             }
@@ -298,7 +298,7 @@ public final class DependencyProvider implements Provider {
            case 24:
                 return this.getTokenStore();
            case 25: {
-                SchedulerProvider2 schedulers = ((app.di.AppComponent)appComponent).getSchedulers();
+                SchedulerProvider schedulers = ((app.di.AppComponent)appComponent).getSchedulers();
                 i4_2.i(schedulers);
                 return schedulers;
            }

@@ -12,7 +12,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import providers.Provider;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
@@ -26,7 +26,7 @@ public final class UseCaseFactory implements Provider {
 
     /**
      * What the three providers must yield depends on i: for 0, Router, AuthPromptSource and
-     * ServiceSet; for any other value, UserUseCaseFactory, Labeled and SchedulerProvider2.
+     * ServiceSet; for any other value, UserUseCaseFactory, Labeled and SchedulerProvider.
      */
     public UseCaseFactory(RetryPolicy retryPolicy, inject.Provider provider, inject.Provider secondProvider, inject.Provider thirdProvider, int i) {
         this.caseId =i;
@@ -64,7 +64,7 @@ public final class UseCaseFactory implements Provider {
 
         UserUseCaseFactory useCaseFactory = (UserUseCaseFactory) primaryProvider.get();
         Labeled labeled1 = (Labeled) this.secondaryProvider.get();
-        SchedulerProvider2 schedulerProvider = (SchedulerProvider2) tertiaryProvider.get();
+        SchedulerProvider schedulerProvider = (SchedulerProvider) tertiaryProvider.get();
         module.getClass();
         x_2.u(useCaseFactory, "useCaseFactory");
         x_2.u(labeled1, "tagged");

@@ -114,7 +114,7 @@ public final class FrequentLocationsViewModel extends BaseViewModel {
         }
         TimeUnit unit = TimeUnit.MILLISECONDS;
         SchedulerSet schedulerSet = (SchedulerSet) this.schedulers;
-        u_2 computation = schedulerSet.computationScheduler;
+        io.reactivex.rxjava3.core.Scheduler computation = schedulerSet.computationScheduler;
         // The 400 ms window is timed on the computation scheduler. Each surviving request then
         // moves to the io scheduler before the mapper turns it into a completable.
         Observable updates = this.subject.m(400L, unit, computation).z(schedulerSet.ioScheduler);

@@ -3,7 +3,7 @@ package app.waypoints.requests;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
-import com.ralbevia.smartjets.data.location.waypoints.commands.SJDGetPreviousFlights$SJDPreviousFlightsReply;
+import com.ralbevia.smartjets.data.location.waypoints.commands.SJDGetPreviousFlights;
 import com.ralbevia.smartjets.data.location.waypoints.commands.StringWaypointDeserializer;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
@@ -43,7 +43,7 @@ public final class PreviousFlightsRequest extends BaseSJDDeviceJsonCallableComma
     super(connectionAssets, deviceManager);
     this.clientId = clientId;
     GsonBuilder builder = new GsonBuilder();
-    builder.b(StringWaypointDeserializer.INSTANCE, WaypointId.class);
+    builder.registerTypeAdapter(WaypointId.class, StringWaypointDeserializer.INSTANCE);
     this.gson = builder.create();
     this.methodName = "getPrevFlights";
     this.errorMessage = "Unknown error getting search history";
@@ -75,12 +75,12 @@ public final class PreviousFlightsRequest extends BaseSJDDeviceJsonCallableComma
     Reader reader = ResponseBodyReaders.getBodyReader(response);
     // Parses with this request's own gson from the constructor, not a shared reader, so the
     // WaypointId setup applies to the reply.
-    return gson.fromJson(reader, SJDGetPreviousFlights$SJDPreviousFlightsReply.class);
+    return gson.fromJson(reader, SJDGetPreviousFlights.SJDPreviousFlightsReply.class);
   }
 
   @Override
   public final Object convertReply(SJDBaseReply sjdBaseReply) {
-    List<PreviousFlight> flights = ((SJDGetPreviousFlights$SJDPreviousFlightsReply) sjdBaseReply).getFlights();
+    List<PreviousFlight> flights = ((SJDGetPreviousFlights.SJDPreviousFlightsReply) sjdBaseReply).getFlights();
     // A reply with no flights field becomes an empty list, so callers need no null check.
     return flights == null ? EmptyList.INSTANCE : flights;
   }

@@ -3,7 +3,7 @@ package app.waypoints.requests;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
-import com.ralbevia.smartjets.data.location.waypoints.commands.SJDGetRecentWaypoints$SJDRecentSearchesReply;
+import com.ralbevia.smartjets.data.location.waypoints.commands.SJDGetRecentWaypoints;
 import com.ralbevia.smartjets.data.location.waypoints.commands.StringWaypointDeserializer;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
@@ -39,7 +39,7 @@ public final class PreviousSearchesRequest extends BaseSJDDeviceJsonCallableComm
     super(connectionAssets, deviceManager);
     this.clientId = clientId;
     GsonBuilder builder = new GsonBuilder();
-    builder.b(StringWaypointDeserializer.INSTANCE, WaypointId.class);
+    builder.registerTypeAdapter(WaypointId.class, StringWaypointDeserializer.INSTANCE);
     // One parser per request, also returned by getGson, so parseReply and callers share the same
     // WaypointId handling.
     this.gson = builder.create();
@@ -71,12 +71,12 @@ public final class PreviousSearchesRequest extends BaseSJDDeviceJsonCallableComm
   public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
     x_2.u(payloadDecrypter, "payloadDecrypter");
     Reader reader = ResponseBodyReaders.getBodyReader(response);
-    return gson.fromJson(reader, SJDGetRecentWaypoints$SJDRecentSearchesReply.class);
+    return gson.fromJson(reader, SJDGetRecentWaypoints.SJDRecentSearchesReply.class);
   }
 
   @Override
   public final Object convertReply(SJDBaseReply sjdBaseReply) {
-    List<WaypointId> searches = ((SJDGetRecentWaypoints$SJDRecentSearchesReply) sjdBaseReply).getSearches();
+    List<WaypointId> searches = ((SJDGetRecentWaypoints.SJDRecentSearchesReply) sjdBaseReply).getSearches();
     // A missing searches field becomes an empty list rather than null.
     return searches == null ? EmptyList.INSTANCE : searches;
   }

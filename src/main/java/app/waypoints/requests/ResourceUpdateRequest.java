@@ -1,7 +1,7 @@
 package app.waypoints.requests;
 
 import com.google.gson.JsonObject;
-import com.ralbevia.smartjets.data.location.waypoints.commands.SJDGetResourceUpdateUrl$SJDResourceUpdateReply;
+import com.ralbevia.smartjets.data.location.waypoints.commands.SJDGetResourceUpdateUrl;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.GsonReplyReader;
@@ -59,14 +59,14 @@ public final class ResourceUpdateRequest extends BaseSJDDeviceJsonCallableComman
     x_2.u(payloadDecrypter, "payloadDecrypter");
     Reader reader = ResponseBodyReaders.getBodyReader(response);
     // No custom gson is built for this request, so the shared GsonReplyReader parses the reply.
-    return GsonReplyReader.fromJson(reader, SJDGetResourceUpdateUrl$SJDResourceUpdateReply.class);
+    return GsonReplyReader.fromJson(reader, SJDGetResourceUpdateUrl.SJDResourceUpdateReply.class);
   }
 
 
   @Override
   public final Object convertReply(SJDBaseReply sjdBaseReply) {
     // A null URL becomes an empty Optional rather than null.
-    Optional<String> updateUrl = Optional.ofNullable(((SJDGetResourceUpdateUrl$SJDResourceUpdateReply) sjdBaseReply).getUpdateURL());
+    Optional<String> updateUrl = Optional.ofNullable(((SJDGetResourceUpdateUrl.SJDResourceUpdateReply) sjdBaseReply).getUpdateURL());
     x_2.t(updateUrl, "ofNullable(...)");
     return updateUrl;
   }

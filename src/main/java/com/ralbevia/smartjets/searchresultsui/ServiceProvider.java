@@ -27,7 +27,7 @@ import intents.IntentFactory;
 
 import preferences.Preferences;
 
-import reactive.TaskScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import schedulers.SchedulerProvider;
 
@@ -285,7 +285,7 @@ public final class ServiceProvider implements Provider {
                 }
             case 13:
                 {
-                    TaskScheduler taskScheduler = ((AppComponentImpl) component).getTaskScheduler();
+                    Scheduler taskScheduler = ((AppComponentImpl) component).getTaskScheduler();
                     i4_2.i(taskScheduler);
                     return taskScheduler;
                 }

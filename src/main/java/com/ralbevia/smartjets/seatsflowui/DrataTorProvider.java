@@ -22,7 +22,7 @@ import inject.Provider;
 
 import injection.AppComponent;
 
-import network.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import auth.flow.Router;
 
@@ -196,17 +196,17 @@ public final class DrataTorProvider implements Provider {
    /**
     * Both branches are the same call. get() reaches this for ids 6 and 17.
     */
-   public final Network2 urlFetcher() {
+   public final Scheduler urlFetcher() {
       int switchId = this.switchId;
       AppComponent parent = this.parent;
       switch(switchId) {
       case 6: {
-         Network2 urlFetcher = ((AppComponentImpl) parent).getUrlFetcher();
+         Scheduler urlFetcher = ((AppComponentImpl) parent).getUrlFetcher();
          i4_2.i(urlFetcher);
          return urlFetcher;
       }
       default: {
-         Network2 urlFetcher = ((AppComponentImpl) parent).getUrlFetcher();
+         Scheduler urlFetcher = ((AppComponentImpl) parent).getUrlFetcher();
          i4_2.i(urlFetcher);
          return urlFetcher;
       }

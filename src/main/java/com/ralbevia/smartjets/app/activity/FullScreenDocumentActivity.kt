@@ -21,10 +21,11 @@ class FullScreenDocumentActivity : BaseActivity() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.full_screen_document_activity_layout)
-        findViewById<TextView>(R.id.titleView).text = intent.getStringExtra(EXTRA_TITLE)
-        findViewById<View>(R.id.backButton).setOnClickListener { finish() }
-        findViewById<WebView>(R.id.documentWebView).apply {
+        val root = layoutInflater.inflate(R.layout.full_screen_document_activity_layout, null, false)
+        setContentView(root)
+        root.findViewById<TextView>(R.id.titleView).text = intent.getStringExtra(EXTRA_TITLE)
+        root.findViewById<View>(R.id.backButton).setOnClickListener { finish() }
+        root.findViewById<WebView>(R.id.documentWebView).apply {
             settings.javaScriptEnabled = true
             webViewClient = DialogWebViewClient(this@FullScreenDocumentActivity)
             intent.getStringExtra(EXTRA_URL)?.let { loadUrl(it) }

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.observable.x0_2
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import repositories.UserRepositoryImpl
-import schedulers.SchedulerProvider
+import scheduling.SchedulerProvider
 import serialization.getSerializable
 import users.UserRepository
 import workers.WorkerTracker

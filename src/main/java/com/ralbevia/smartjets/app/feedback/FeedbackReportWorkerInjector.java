@@ -11,7 +11,7 @@ import members.MemberInjector;
 
 import app.permission.PermissionHolder;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 public final class FeedbackReportWorkerInjector implements MemberInjector {
     /**
@@ -26,7 +26,7 @@ public final class FeedbackReportWorkerInjector implements MemberInjector {
         // The holder only wraps appComponent, and both dependencies are read back through its
         // delegate.
         PacketHolder holder = new PacketHolder(appComponent);
-        SchedulerProvider2 schedulers = ((AppComponentImpl) (AppComponent) holder.delegate).getSchedulerProvider();
+        SchedulerProvider schedulers = ((AppComponentImpl) (AppComponent) holder.delegate).getSchedulerProvider();
         i4_2.i(schedulers);
         target.schedulers = schedulers;
         PermissionHolder permissionHolder = (PermissionHolder) ((AppComponentImpl) (AppComponent) holder.delegate).permissionHolderProvider.get();

@@ -31,13 +31,11 @@ import personas.PersonasViewModel;
 
 import purchasing.PurchaseInteractor;
 
-import io.reactivex.rxjava3.core.Observable;
 
 import rxutils.RxExtensions;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
-import threading.AppSchedulers;
 
 import viewmodel2.ViewModelFactory;
 import viewmodel.ViewModelFactoryCompanion;
@@ -55,9 +53,9 @@ public final class FeedbackViewModelFactory implements ViewModelProvider$Factory
     /**
      * Generic constructor, used for kinds 4 to 9. The f_2 argument must also be of the type
      * create() casts first to for that kind, for example EffectSpec for kind 5. second must be a
-     * SchedulerProvider2.
+     * SchedulerProvider.
      */
-    public FeedbackViewModelFactory(f_2 useCase, SchedulerProvider2 schedulerProvider2, int i) {
+    public FeedbackViewModelFactory(f_2 useCase, SchedulerProvider schedulerProvider2, int i) {
         this.kind = i;
         this.first = useCase;
         this.second = schedulerProvider2;
@@ -74,7 +72,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider$Factory
                 return new FeedbackViewModel((GetFeedbackDataUseCase) first, (UserCacheDependencies) second);
             case 1:
                 x_2.u(modelClass, "modelClass");
-                return new PersonasViewModel((GetPersonaInfo) first, (SchedulerProvider2) second);
+                return new PersonasViewModel((GetPersonaInfo) first, (SchedulerProvider) second);
             case 2:
                 x_2.u(modelClass, "modelClass");
                 // ItemPurchaseModel takes the interactor first and the trip id second. This is the
@@ -82,13 +80,13 @@ public final class FeedbackViewModelFactory implements ViewModelProvider$Factory
                 return new ItemPurchaseModel((PurchaseInteractor) second, first);
             case 3:
                 x_2.u(modelClass, "modelClass");
-                return new FrequentLocationsViewModel((FrequentLocationsImpl) first, (SchedulerProvider2) second);
+                return new FrequentLocationsViewModel((FrequentLocationsImpl) first, (SchedulerProvider) second);
             case 4:
                 {
                     x_2.u(modelClass, "modelClass");
                     ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
                     f_2 useCase = (f_2) first;
-                    SchedulerProvider2 schedulers = (SchedulerProvider2) second;
+                    SchedulerProvider schedulers = (SchedulerProvider) second;
                     // The number given to each mapper differs per kind. Keep each kind's number
                     // paired with its use case when reordering cases.
                     ModelMapper mapper = new ModelMapper(23);
@@ -100,7 +98,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider$Factory
                     x_2.u(modelClass, "modelClass");
                     ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
                     EffectSpec effectSpec = (EffectSpec) first;
-                    SchedulerProvider2 schedulers = (SchedulerProvider2) second;
+                    SchedulerProvider schedulers = (SchedulerProvider) second;
                     ModelMapper mapper = new ModelMapper(24);
                     companion.getClass();
                     return ViewModelFactoryCompanion.createFromUseCase(effectSpec, schedulers, mapper);
@@ -114,10 +112,10 @@ public final class FeedbackViewModelFactory implements ViewModelProvider$Factory
                     // ClassCastException.
                     ProfileLinkUsecaseImpl profileLink = (ProfileLinkUsecaseImpl) (ProfileLinkUsecase) first;
                     Observable source = profileLink.source;
-                    SchedulerProvider2 schedulers = (SchedulerProvider2) second;
-                    // schedulers must be an AppSchedulers for the uiScheduler cast. The source
+                    SchedulerProvider schedulers = (SchedulerProvider) second;
+                    // schedulers must be an SchedulerProvider for the uiScheduler cast. The source
                     // stream is delivered on that scheduler.
-                    Observable observed = source.observeOn(((AppSchedulers) schedulers).uiScheduler);
+                    Observable observed = source.observeOn(((SchedulerProvider) schedulers).uiScheduler);
                     Completable update = RxExtensions.withSchedulers(profileLink.update, schedulers);
                     ModelMapper mapper = new ModelMapper(26);
                     companion.getClass();
@@ -130,7 +128,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider$Factory
                     x_2.u(modelClass, "modelClass");
                     ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
                     GetPassengerListUseCase passengerList = (GetPassengerListUseCase) first;
-                    SchedulerProvider2 schedulers = (SchedulerProvider2) second;
+                    SchedulerProvider schedulers = (SchedulerProvider) second;
                     LceStateMapper mapper = new LceStateMapper(3);
                     companion.getClass();
                     return ViewModelFactoryCompanion.createFromUseCase(passengerList, schedulers, mapper);
@@ -140,7 +138,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider$Factory
                     x_2.u(modelClass, "modelClass");
                     ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
                     PreviousFlightsState previousFlights = (PreviousFlightsState) first;
-                    SchedulerProvider2 schedulers = (SchedulerProvider2) second;
+                    SchedulerProvider schedulers = (SchedulerProvider) second;
                     LceStateMapper mapper = new LceStateMapper(4);
                     companion.getClass();
                     return ViewModelFactoryCompanion.createFromUseCase(previousFlights, schedulers, mapper);
@@ -150,7 +148,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider$Factory
                     x_2.u(modelClass, "modelClass");
                     ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
                     RecentWaypointsState recentWaypoints = (RecentWaypointsState) first;
-                    SchedulerProvider2 schedulers = (SchedulerProvider2) second;
+                    SchedulerProvider schedulers = (SchedulerProvider) second;
                     LceStateMapper mapper = new LceStateMapper(5);
                     companion.getClass();
                     return ViewModelFactoryCompanion.createFromUseCase(recentWaypoints, schedulers, mapper);
@@ -169,7 +167,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider$Factory
         this.second = submitFeedbackUsecase;
     }
 
-    public FeedbackViewModelFactory(GetPersonaInfo getPersonaInfo, SchedulerProvider2 schedulerProvider2) {
+    public FeedbackViewModelFactory(GetPersonaInfo getPersonaInfo, SchedulerProvider schedulerProvider2) {
         this.kind = 1;
         x_2.u(getPersonaInfo, "getPersonaInfo");
         x_2.u(schedulerProvider2, "schedulers");
@@ -177,7 +175,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider$Factory
         this.second = schedulerProvider2;
     }
 
-    public FeedbackViewModelFactory(FrequentLocationsImpl interact, SchedulerProvider2 schedulerProvider2) {
+    public FeedbackViewModelFactory(FrequentLocationsImpl interact, SchedulerProvider schedulerProvider2) {
         this.kind = 3;
         x_2.u(interact, "getFrequentLocations");
         this.first = interact;

@@ -14,7 +14,7 @@ import packet.EnginePacket;
 
 import payment.ItemPaymentFactory;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import java.util.ArrayList;
 import java.util.logging.Logger;
@@ -68,7 +68,7 @@ public final class PacketHolder {
         this.context = this;
     }
 
-    public PacketHolder(ItemPaymentFactory itemPaymentFactory, SchedulerProvider2 context) {
+    public PacketHolder(ItemPaymentFactory itemPaymentFactory, SchedulerProvider context) {
         x_2.u(itemPaymentFactory, "itemPaymentFactory");
         this.delegate = itemPaymentFactory;
         this.context = context;

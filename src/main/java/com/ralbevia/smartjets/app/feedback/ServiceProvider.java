@@ -26,9 +26,9 @@ import app.permission.PermissionHolder;
 
 import app.analytics.Repository;
 
-import rx.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.rx.SerializedSubjectHolder;
 
@@ -57,7 +57,7 @@ public final class ServiceProvider implements InstanceProvider {
     /**
      * Several types share a dependency. Types 0, 16 and 27 give the primary deep-link parser, and
      * 13 and 23 the secondary one. Types 4, 17 and 28 give Repository; 6 and 19 DeviceManager; 8
-     * and 20 SchedulerProvider2; 10 and 21 Network2; 11 and 22 RxUserParams; 14 and 24 Router; 15
+     * and 20 SchedulerProvider; 10 and 21 Network2; 11 and 22 RxUserParams; 14 and 24 Router; 15
      * and 26 SerializedSubjectHolder. Any type above 28, or any negative type, falls to the
      * default and returns Config instead of throwing.
      */
@@ -216,14 +216,14 @@ public final class ServiceProvider implements InstanceProvider {
     /**
      * Serves types 8 and 20. Every path returns the scheduler provider.
      */
-    public final SchedulerProvider2 getPaymentGateway() {
+    public final SchedulerProvider getPaymentGateway() {
         switch (this.type) {
             case 8:
-                SchedulerProvider2 schedulerProvider = ((AppComponentImpl) this.source).getSchedulerProvider();
+                SchedulerProvider schedulerProvider = ((AppComponentImpl) this.source).getSchedulerProvider();
                 i4_2.i(schedulerProvider);
                 return schedulerProvider;
             default:
-                SchedulerProvider2 schedulerProvider2 = ((AppComponentImpl) this.source).getSchedulerProvider();
+                SchedulerProvider schedulerProvider2 = ((AppComponentImpl) this.source).getSchedulerProvider();
                 i4_2.i(schedulerProvider2);
                 return schedulerProvider2;
         }
@@ -232,14 +232,14 @@ public final class ServiceProvider implements InstanceProvider {
     /**
      * Serves types 10 and 21. Every path returns the URL fetcher.
      */
-    public final Network2 getTracker() {
+    public final Scheduler getTracker() {
         switch (this.type) {
             case 10:
-                Network2 urlFetcher = ((AppComponentImpl) this.source).getUrlFetcher();
+                Scheduler urlFetcher = ((AppComponentImpl) this.source).getUrlFetcher();
                 i4_2.i(urlFetcher);
                 return urlFetcher;
             default:
-                Network2 urlFetcher2 = ((AppComponentImpl) this.source).getUrlFetcher();
+                Scheduler urlFetcher2 = ((AppComponentImpl) this.source).getUrlFetcher();
                 i4_2.i(urlFetcher2);
                 return urlFetcher2;
         }

@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import helpers.ComposeHelpers;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import stats.StatSource;
 
@@ -22,7 +22,7 @@ public final class PushNotificationHandler implements StatSource, Labeled {
     public static final PushNotificationHandlerCompanion Companion = new PushNotificationHandlerCompanion();
 
     public final Context context;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final StatDependencies statRepository;
 
     @Override
@@ -34,7 +34,7 @@ public final class PushNotificationHandler implements StatSource, Labeled {
      * Argument order (statRepository, schedulers, context) differs from the field order, and
      * positional callers must follow the constructor.
      */
-    public PushNotificationHandler(StatDependencies statRepository, SchedulerProvider2 schedulers, Context context) {
+    public PushNotificationHandler(StatDependencies statRepository, SchedulerProvider schedulers, Context context) {
         x_2.u(statRepository, "statRepository");
         x_2.u(schedulers, "schedulers");
         x_2.u(context, "context");

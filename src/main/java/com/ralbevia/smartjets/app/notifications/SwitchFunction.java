@@ -53,12 +53,11 @@ import frequentlist.FrequentLocationList;
 import frequentlist.FrequentLocationRow;
 import functions.Function2;
 import app.text.Labeled;
-import providers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import push.handler.PushHandler;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import state.reducers.StateReducer;
-import scheduling.Schedulers;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import viewfinder.ViewFinder;
 
@@ -155,7 +154,7 @@ public final class SwitchFunction implements Function2 {
                 CacheKeyImpl cacheKeyImpl = new CacheKeyImpl(environment, userCacheKey);
                 ServiceSet serviceSet = (ServiceSet) this.second;
                 w_2 refresh = w_2.b;
-                TrampolineScheduler trampoline = Schedulers.TRAMPOLINE;
+                TrampolineScheduler trampoline = SchedulerProvider.TRAMPOLINE;
                 x_2.t(trampoline, "trampoline(...)");
                 x_2.u(serviceSet, "serviceSet");
                 return com.motorro.rxlcemodel.rx.j_2.g(new com.motorro.rxlcemodel.rx.d_2(cacheKeyImpl, serviceSet, refresh, trampoline, null),
@@ -290,7 +289,7 @@ public final class SwitchFunction implements Function2 {
                 // Merges the state reduced from the in-progress set with the trips state, which is
                 // observed on the scheduler from the provider.
                 return Observable.merge(((TripViewModel) this.owner).cancelSubject.reduce(inProgress, StateReducer.CANCEL_REQUESTS_STATE),
-                        ViewFinder.observeOnProvider(((GetTripsUseCaseImpl) this.first).state, (SchedulerProvider2) this.second),
+                        ViewFinder.observeOnProvider(((GetTripsUseCaseImpl) this.first).state, (SchedulerProvider) this.second),
                         StateReducer.REQUEST_FILTER_STATE);
             }
             default: {

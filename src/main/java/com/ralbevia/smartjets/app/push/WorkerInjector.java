@@ -44,7 +44,7 @@ import inject.Injector;
 
 import cache.Cache;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import waypoints.WaypointRepository;
 
@@ -110,7 +110,7 @@ public final class WorkerInjector implements Injector {
                 // from its appComponent field.
                 var component = new PacketHolder(appComponent);
 
-                SchedulerProvider2 schedulers = ((DaggerAppComponent) component.appComponent).schedulers();
+                SchedulerProvider schedulers = ((DaggerAppComponent) component.appComponent).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 UserApi userApi = (UserApi) ((DaggerAppComponent) component.appComponent).userApiProvider.get();
@@ -133,7 +133,7 @@ public final class WorkerInjector implements Injector {
 
                 var component = new p4_2(appComponent);
 
-                SchedulerProvider2 schedulers = ((DaggerAppComponent) component.a).schedulers();
+                SchedulerProvider schedulers = ((DaggerAppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 // Cases 4 and 5 differ only in the cache provider: the chat list cache here, the
@@ -148,7 +148,7 @@ public final class WorkerInjector implements Injector {
 
                 var component = new p4_2(appComponent);
 
-                SchedulerProvider2 schedulers = ((DaggerAppComponent) component.a).schedulers();
+                SchedulerProvider schedulers = ((DaggerAppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 Cache cacheService = (Cache) ((DaggerAppComponent) component.a).chatCacheProvider.get();
@@ -171,7 +171,7 @@ public final class WorkerInjector implements Injector {
                 // outboundStore in case 7.
                 ChatWorkScheduler pendingStore = (ChatWorkScheduler) ((jq.a_2) component.g).get();
                 instance.pendingStore = pendingStore;
-                SchedulerProvider2 schedulers = ((DaggerAppComponent) component.c).schedulers();
+                SchedulerProvider schedulers = ((DaggerAppComponent) component.c).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 return;
@@ -188,7 +188,7 @@ public final class WorkerInjector implements Injector {
                 // assigned without an i4_2.i call.
                 OutboundStore outboundStore = (OutboundStore) ((jq.a_2) component.g).get();
                 instance.outboundStore = outboundStore;
-                SchedulerProvider2 schedulers = ((DaggerAppComponent) component.a).schedulers();
+                SchedulerProvider schedulers = ((DaggerAppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 return;
@@ -200,7 +200,7 @@ public final class WorkerInjector implements Injector {
                 // cast.
                 var component = new android.support.v4.media.b_2(appComponent);
 
-                SchedulerProvider2 schedulers = ((DaggerAppComponent) component.a).schedulers();
+                SchedulerProvider schedulers = ((DaggerAppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 instance.marketplaceApi = (MarketplaceApi) ((jq.a_2) component.h).get();
@@ -211,7 +211,7 @@ public final class WorkerInjector implements Injector {
 
                 var component = new android.support.v4.media.b_2(appComponent);
 
-                SchedulerProvider2 schedulers = ((DaggerAppComponent) component.a).schedulers();
+                SchedulerProvider schedulers = ((DaggerAppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 instance.marketplaceApi = (MarketplaceApi) ((jq.a_2) component.h).get();
@@ -225,7 +225,7 @@ public final class WorkerInjector implements Injector {
                 Cache cache = (Cache) ((DaggerAppComponent) component.a).offerListCacheProvider.get();
                 i4_2.i(cache);
                 instance.cache = cache;
-                SchedulerProvider2 schedulers = ((DaggerAppComponent) component.a).schedulers();
+                SchedulerProvider schedulers = ((DaggerAppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 return;
@@ -238,7 +238,7 @@ public final class WorkerInjector implements Injector {
                 FinanceRepository financeRepository = ((DaggerAppComponent) component.appComponent).financeRepository();
                 i4_2.i(financeRepository);
                 instance.financeRepository = financeRepository;
-                SchedulerProvider2 schedulers = ((DaggerAppComponent) component.appComponent).schedulers();
+                SchedulerProvider schedulers = ((DaggerAppComponent) component.appComponent).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 return;
@@ -248,7 +248,7 @@ public final class WorkerInjector implements Injector {
 
                 var component = new ScreenFactory(appComponent);
 
-                SchedulerProvider2 schedulers = ((DaggerAppComponent) component.appComponent).schedulers();
+                SchedulerProvider schedulers = ((DaggerAppComponent) component.appComponent).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 QuestionnaireApi questionnaireApi = (QuestionnaireApi) ((DaggerAppComponent) component.appComponent).questionnaireApiProvider.get();

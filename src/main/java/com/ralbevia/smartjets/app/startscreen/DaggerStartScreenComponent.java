@@ -16,7 +16,7 @@ import action.ActionSwitchingProvider;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 import app.analytics.AnalyticsTracker;
-import bindings.BindingFactory;
+import app.registration2.DependencyFactory;
 import app.di.AppComponent;
 import app.di2.FactoryProvider;
 import app.lifecycle.StartGuard;
@@ -161,7 +161,7 @@ public final class DaggerStartScreenComponent implements StartScreenComponent2 {
         providers.add(itemProvider14);
         providers.add(itemProvider15);
         SetFactory setFactory = new SetFactory(providers, collectionProviders);
-        bindingProvider = ProviderFactory.of(new BindingFactory(screenDependency19, screenDependency18, setFactory, 7));
+        bindingProvider = ProviderFactory.of(new DependencyFactory(screenDependency19, screenDependency18, setFactory, 7));
         serviceProvider12 = ProviderFactory.of(new ServiceFactory(screenDependency21, screenDependency18, dependency13, 12));
         dependency12 = new DependencyProvider(appComponentParam, 12);
         screenDependency25 = new ScreenDependencyProvider(appComponentParam, 25);

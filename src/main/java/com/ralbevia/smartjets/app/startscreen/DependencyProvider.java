@@ -15,7 +15,7 @@ import injection.AppDependencies;
 import network.UrlFetcher;
 import repository.MaRepository;
 import auth.flow.Router;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import trips.TripsApiProvider;
 import trips.WaypointRepository;
 import app.user2.RxUserParams;
@@ -65,7 +65,7 @@ public final class DependencyProvider implements Provider {
             case 5:
                 return provideIpService();
             case 6: {
-                SchedulerProvider2 schedulers = ((AppComponent) component).getSchedulers();
+                SchedulerProvider schedulers = ((AppComponent) component).getSchedulers();
                 i4_2.i(schedulers);
                 return schedulers;
             }

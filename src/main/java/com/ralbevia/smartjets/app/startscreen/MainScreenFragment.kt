@@ -45,8 +45,8 @@ class MainScreenFragment : BaseFragment(), TripSectionTag, BindingAccessor<V7Mai
         // The host activity must provide StartScreenActivityComponentImpl; any other component
         // throws ClassCastException.
         val component = ((requireActivity() as ProvidesComponent<StartScreenActivityComponent>)
-            .getComponent() as StartScreenActivityComponentImpl).self
-        val fragmentModule = MainScreenFragmentModule(this)
+            .component as StartScreenActivityComponentImpl).self
+        val fragmentModule = FragmentHolder(this)
         val retryPolicy = RetryPolicy(0)
 
         // Provider chain that ends in the start screen model factory
@@ -78,7 +78,7 @@ class MainScreenFragment : BaseFragment(), TripSectionTag, BindingAccessor<V7Mai
         startScreenModelFactory = modelFactoryProvider.get() as StartScreenSavedStateFactory
     }
 
-    override fun getLabel(): String = "StartScreen"
+    override val label: String = "StartScreen"
 
     /**
      * An empty container or an unlisted fragment is reported as "booking".
@@ -101,11 +101,16 @@ class MainScreenFragment : BaseFragment(), TripSectionTag, BindingAccessor<V7Mai
         eventLogger.logEvent(CardEvent(fromOrBook, toOrBook, 2))
     }
 
-    override fun getBinding(): V7MainScreenFragmentLayoutBinding? = bindingHolder.binding
-
-    override fun setBinding(binding: V7MainScreenFragmentLayoutBinding?) {
-        this.bindingHolder.binding = binding
+    /** Shows a section (booking, trips, chat, profile) as if its tab was tapped. */
+    fun switchTo(section: String) {
+        binding?.navigationMenu?.preselectedSection = section
     }
+
+    override var binding: V7MainScreenFragmentLayoutBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -124,7 +129,7 @@ class MainScreenFragment : BaseFragment(), TripSectionTag, BindingAccessor<V7Mai
     ): View = V7MainScreenFragmentLayoutBinding
         .inflate(layoutInflater, container, false)
         .let {
-            setBinding(it)
+            binding = it
             // Registered after setBinding, so the binding tied to viewLifecycleOwner already
             // exists.
             BindingDestroyer.attachDestroyer(viewLifecycleOwner, this)
@@ -133,10 +138,10 @@ class MainScreenFragment : BaseFragment(), TripSectionTag, BindingAccessor<V7Mai
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (getBinding() ?: throw IllegalStateException("Binding is not initialized!")).run {
+        (binding ?: throw IllegalStateException("Binding is not initialized!")).run {
             super.onViewCreated(view, savedInstanceState)
 
-            navigationMenu.setCallback(MainScreenNavigationCallback(this@MainScreenFragment))
+            navigationMenu.callback = MainScreenFragmentProvider(this@MainScreenFragment)
 
             viewModel.state.observe(viewLifecycleOwner) { page ->
                 when (page) {
@@ -153,7 +158,7 @@ class MainScreenFragment : BaseFragment(), TripSectionTag, BindingAccessor<V7Mai
                                     ?: TripTabListFragment(),
                                 null
                             )
-                        }.j()
+                        }.commitAllowingStateLoss()
                     }
 
                     "booking" -> {
@@ -169,7 +174,7 @@ class MainScreenFragment : BaseFragment(), TripSectionTag, BindingAccessor<V7Mai
                             // Only the booking page goes on the back stack, so back returns to
                             // whatever booking replaced.
                             addToBackStack(null)
-                        }.i()
+                        }.commit()
                     }
 
                     "profile" -> {
@@ -182,7 +187,7 @@ class MainScreenFragment : BaseFragment(), TripSectionTag, BindingAccessor<V7Mai
                                     ?: ProfileFragmentV7(),
                                 "profile"
                             )
-                        }.j()
+                        }.commitAllowingStateLoss()
                     }
 
                     "chat" -> {
@@ -195,23 +200,23 @@ class MainScreenFragment : BaseFragment(), TripSectionTag, BindingAccessor<V7Mai
                                     ?: ChatListFragment(),
                                 "chat"
                             )
-                        }.j()
+                        }.commitAllowingStateLoss()
                     }
                 }
             }
 
             viewModel.stateFlow.observe(viewLifecycleOwner) { messagesCount ->
-                navigationMenu.setUnreadCount(messagesCount)
+                navigationMenu.unreadCount = messagesCount as Int
             }
 
             // Called only after both observers are registered on viewLifecycleOwner.
             viewModel.activate()
         }
 
-        (getBinding() ?: throw IllegalStateException("Binding is not initialized!")).run {
+        (binding ?: throw IllegalStateException("Binding is not initialized!")).run {
             arguments?.let {
                 it.getString("extra_section")?.let { section ->
-                    navigationMenu.setPreselectedSection(section)
+                    navigationMenu.preselectedSection = section
                     // Removed after use, so the section is preselected once and not again when the
                     // view is recreated from the same arguments.
                     arguments?.remove("extra_section")

@@ -22,7 +22,7 @@ import messaging.MessageDispatcher;
 import reactive.UrlFetcher;
 import auth.flow.Router;
 import app.rx.SerializedSubjectHolder;
-import scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import app.util.KeyProvider;
 import tracking.ScreenTracker;
 import validation.ValidatorFactory;

@@ -28,6 +28,7 @@ import com.ralbevia.smartjets.app.startscreen.view.StartScreenEvents
 import com.ralbevia.smartjets.app.stat.UserStatMonitor
 import com.ralbevia.smartjets.app.utils.screenhelper.ActivityActionHelper
 import com.ralbevia.smartjets.app.view.v7.fragment.OnboardingFragment
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.appcore.baseview.Collapsible
 import com.ralbevia.smartjets.bookingscreenui.BookingScreenTag
@@ -39,7 +40,7 @@ import component.AppComponent
 import app.binding4.StartScreenBinding
 import analytics2.GeneralEvent
 import app.activity.ActivityHolder
-import injector.ActivityInjector
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import app.ui.InsetsPaddingListener
 import app.startscreen.StartScreenPresenter
 import app.startscreen.StartScreenViewModelFactory
@@ -51,7 +52,7 @@ import app.onboarding.state.OnboardingState
 import app.onboarding.state.ScreenState
 import java.lang.ref.WeakReference
 
-class StartScreenActivity : BaseActivity(), ActivityInjector<RouterHelper>,
+class StartScreenActivity : BaseActivity(), ProvidesComponent<StartScreenActivityComponent>,
         SearchFormListener,
         BindingAccessor<StartScreenBinding>,
         StartScreenEvents,
@@ -112,30 +113,30 @@ class StartScreenActivity : BaseActivity(), ActivityInjector<RouterHelper>,
         this.notificationsDispatcher = navigationDependency
         i4_2.i(appComponent.userSession())
 
-        actionSubscriber = component.appActionsSubscriberProvider.get()
+        actionSubscriber = component.serviceProvider.get() as AppActionsSubscriber
         val appUpdateStarter = appComponent.appUpdateStarter()
         i4_2.i(appUpdateStarter)
         this.updateWrapperFactory = appUpdateStarter
-        rxSubscriber = component.activityDelegate
+        rxSubscriber = component.useCaseFactory
         val startGuard = appComponent.startGuard()
         i4_2.i(startGuard)
         this.sessionStore = startGuard
-        rxPublisher = component.lifecycleDelegate
+        rxPublisher = component.stringsProvider
         // Guava's ImmutableSet keeps insertion order, so helpers receive onCreate, onNewIntent and
         // onSaveInstanceState in this order. Duplicate instances collapse into one, and a null
         // provider result throws.
         helpers = ImmutableSet.of(
-                component.firstActionHelperProvider.get(),
-                component.secondActionHelperProvider.get(),
-                component.thirdActionHelperProvider.get(),
-                component.fourthActionHelperProvider.get(),
-                component.fifthActionHelperProvider.get(),
-                component.sixthActionHelperProvider.get()
-        )
-        resourceUpdateScheduler = component.resourceUpdateSchedulerProvider.get()
-        modelFactory = component.modelFactoryProvider.get()
-        userStatMonitor = component.userStatMonitorProvider.get()
-        widgetUpdater = component.widgetUpdaterProvider.get()
+                component.serviceProvider4.get(),
+                component.serviceProvider8.get(),
+                component.serviceProvider6.get(),
+                component.serviceProvider3.get(),
+                component.serviceProvider5.get(),
+                component.serviceProvider7.get()
+        ) as Set<ActivityActionHelper>
+        resourceUpdateScheduler = component.bindingProvider.get() as ResourceUpdateScheduler
+        modelFactory = component.serviceProvider10.get() as StartScreenViewModelFactory
+        userStatMonitor = component.documentSwitchingProvider.get() as UserStatMonitor
+        widgetUpdater = component.serviceProvider9.get() as WidgetUpdater
 
         return component
     }
@@ -146,10 +147,10 @@ class StartScreenActivity : BaseActivity(), ActivityInjector<RouterHelper>,
         getEventDispatcher().dispatch(GeneralEvent(26))
     }
 
-    override fun getFlowState(): RouterHelper {
+    override fun getComponent(): StartScreenActivityComponent {
         // The component returned by initActivityComponent is cast here, so it must implement
-        // RouterHelper or this throws ClassCastException.
-        return activityComponent as RouterHelper
+        // StartScreenActivityComponent or this throws ClassCastException.
+        return activityComponent as StartScreenActivityComponent
     }
 
     override var binding: StartScreenBinding?
@@ -285,7 +286,7 @@ class StartScreenActivity : BaseActivity(), ActivityInjector<RouterHelper>,
 
         logger.debug("Initializing helpers...")
         helpers.forEach {
-            it.onCreate(this, savedInstanceState)
+            it.initialize(this, savedInstanceState)
         }
 
         logger.debug("Starting user monitor")
@@ -327,7 +328,7 @@ class StartScreenActivity : BaseActivity(), ActivityInjector<RouterHelper>,
         super.onResume()
         with(viewModel) {
             logger.debug("Requesting fresh data...")
-            (getStartScreenData as GetStartScreenDataImpl).refreshRequests.onNext(true)
+            (getScreenData as GetStartScreenDataImpl).refreshRequests.onNext(true)
         }
     }
 
@@ -337,7 +338,7 @@ class StartScreenActivity : BaseActivity(), ActivityInjector<RouterHelper>,
 
         // Helpers write after super, into the same bundle onCreate later passes back to them.
         helpers.forEach {
-            it.onSaveInstanceState(outState)
+            it.saveState(outState)
         }
     }
 

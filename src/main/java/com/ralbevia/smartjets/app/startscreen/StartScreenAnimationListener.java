@@ -17,7 +17,7 @@ import api.ApiService;
 import app.di.AppComponent;
 import app.util.KeyProvider;
 import personalization.questionnaire.QuestionnaireService;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.user2.RxUserParams;
 
 /**
@@ -59,7 +59,7 @@ public final class StartScreenAnimationListener implements Animation.AnimationLi
         i4_2.i(userParams);
         ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
         i4_2.i(apiService);
-        SchedulerProvider2 schedulers = appComponent.getSchedulers();
+        SchedulerProvider schedulers = appComponent.getSchedulers();
         i4_2.i(schedulers);
         // The construction order follows the constructor arguments. The service is built first,
         // then the load helper that takes it, then the helper that takes the load helper.

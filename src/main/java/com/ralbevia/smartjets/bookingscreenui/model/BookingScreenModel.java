@@ -114,7 +114,7 @@ public final class BookingScreenModel extends BaseLceViewModel {
         d_2 refreshBanner = this.refreshBannerSubject;
         DomainUtilsKt.createLogger(getBookingData)
                 .debug("Building data stream. ".concat(authenticated ? "Authentication required" : "Anonymous allowed"));
-        Observable state = getBookingData.getCurrencyViewDataUseCase.getState();
+        l_2 state = l_2.of(getBookingData.getCurrencyViewDataUseCase.getState());
         v_2 location = ((GeoRepositoryImpl) getBookingData.geoRepository).currentLocation;
         MappingFunction locationMapper = MappingFunction.LOCATION_MAPPER;
         // Falls back to an empty location when none is available

@@ -51,7 +51,7 @@ import ranges.SeatRange;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import reactive.Middleware;
-import reactive.TaskScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import schedulers.SchedulerProvider2;
 
@@ -128,7 +128,7 @@ public final class ChatViewModel extends BaseViewModel {
         // schedulersProvider must be a SchedulerSet, or this cast throws ClassCastException.
         SchedulerSet schedulerSet = (SchedulerSet) schedulersProvider;
         Objects.requireNonNull(unit, "unit is null");
-        TaskScheduler computation = schedulerSet.computation;
+        Scheduler computation = schedulerSet.computation;
         Objects.requireNonNull(computation, "scheduler is null");
         c_2 timedRanges = new c_2(rangeFlowable, unit, computation);
         androidx.compose.foundation.text.o_2 rangeHandler = new androidx.compose.foundation.text.o_2(17, this);
@@ -137,7 +137,7 @@ public final class ChatViewModel extends BaseViewModel {
         this.visibleRange = new h_2(timedRanges, rangeHandler);
         // StateStore and the range timing both use schedulerSet.computation. schedulerSet.ui
         // appears only at the end of the state chain.
-        TaskScheduler stateScheduler = schedulerSet.computation;
+        Scheduler stateScheduler = schedulerSet.computation;
         ChatViewModel$stateObservable$1 stateStoreCallback = new ChatViewModel$stateObservable$1(this);
         this.state = this.actions.j(new StateStore(middleware, reducer, stateScheduler, this, stateStoreCallback)).n().p(new androidx.compose.animation.core.v0_2(21, handle)).D(new LoadingState(null), renderer).z(schedulerSet.ui);
         ActionRunnable effectAction = new ActionRunnable(25, this);

@@ -73,7 +73,7 @@ public abstract class AuthStateViewKt {
             Context context = (Context) presenter.consume(i0_2.b);
             UnauthorizedException error = ((NotAuthorized) state).error;
             // Both callbacks capture the same navigator and context read just above.
-            ComposeViews.AuthPrompt(error.getReason(), error.getAuthPromptData(),
+            ComposeViews.INSTANCE.AuthPrompt(error.getReason(), error.getAuthPromptData(),
                     new AuthStateViewKt$AuthStateView$2$1(navigator, context),
                     new AuthStateViewKt$AuthStateView$2$2(navigator, context), presenter, 72);
             presenter.endReplaceableGroup();

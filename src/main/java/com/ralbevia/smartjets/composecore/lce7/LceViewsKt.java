@@ -220,7 +220,7 @@ public abstract class LceViewsKt {
             $composer.endReplaceableGroup();
             // OnDismiss's slot 896 is shifted to slot 57344 (896 << 6), its fifth position in
             // ConfirmAlertWithStrings.
-            ComposeViews.ConfirmAlertWithStrings(str, str2, y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorKt$FatalError$5.INSTANCE), onDismiss, $composer, ($changed2 << 6) & 57344, 0);
+            ComposeViews.INSTANCE.ConfirmAlertWithStrings(str, str2, y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorKt$FatalError$5.INSTANCE), onDismiss, $composer, ($changed2 << 6) & 57344, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -250,7 +250,7 @@ public abstract class LceViewsKt {
             String str = message == null ? y_2.E(R.string.error_unknown_error, $composer) : message;
             $composer.endReplaceableGroup();
             // Here onDismiss sits in slot 112, so it needs << 9 to land on 57344.
-            ComposeViews.ConfirmAlertWithStrings(title, str, y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorKt$FatalError$3.INSTANCE), onDismiss, $composer, ($changed2 << 9) & 57344, 0);
+            ComposeViews.INSTANCE.ConfirmAlertWithStrings(title, str, y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorKt$FatalError$3.INSTANCE), onDismiss, $composer, ($changed2 << 9) & 57344, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -266,7 +266,7 @@ public abstract class LceViewsKt {
         Object composerOp = p.a;
         // Only onDismiss's bits are forwarded through << 9. The error-derived strings are computed
         // on every call.
-        ComposeViews.ConfirmAlertWithStrings(errorTitle(error, $composer), errorMessage(error, $composer), y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorKt$FatalError$1.INSTANCE), onDismiss, $composer, ($changed << 9) & 57344, 0);
+        ComposeViews.INSTANCE.ConfirmAlertWithStrings(errorTitle(error, $composer), errorMessage(error, $composer), y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorKt$FatalError$1.INSTANCE), onDismiss, $composer, ($changed << 9) & 57344, 0);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FatalErrorKt$FatalError$2(error, onDismiss, $changed));
@@ -288,7 +288,7 @@ public abstract class LceViewsKt {
         // After << 12, onRetry's slot 112 becomes 458752 and onBack's slot 896 becomes 3670016.
         // These are their sixth and seventh positions in ConfirmDismissAlertWithStrings.
         int shifted = $changed << 12;
-        ComposeViews.ConfirmDismissAlertWithStrings(title, message, retryText, backText, modifier, onRetry, onBack, $composer, 458752 & shifted | shifted & 3670016, 0);
+        ComposeViews.INSTANCE.ConfirmDismissAlertWithStrings(title, message, retryText, backText, modifier, onRetry, onBack, $composer, 458752 & shifted | shifted & 3670016, 0);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FatalErrorKt$FatalErrorWithRetry$2(error, onRetry, onBack, $changed));
@@ -342,7 +342,7 @@ public abstract class LceViewsKt {
             DomainUtilsKt.createLogger(tagged).debug("Show content...");
             // Content here is wrapped in SwipeRefresh with refreshing set to false, so onRefresh
             // is reachable only in this state.
-            ComposeViews.SwipeRefresh(false, onRefresh, ComposeHelpers.wrapLambda($composer, -606264114, new LceStateViewKt$LceStateView$1(content, viewState, $changed)), $composer, ($changed & 112) | 390);
+            ComposeViews.INSTANCE.SwipeRefresh(false, onRefresh, ComposeHelpers.wrapLambda($composer, -606264114, new LceStateViewKt$LceStateView$1(content, viewState, $changed)), $composer, ($changed & 112) | 390);
             $composer.endReplaceableGroup();
         } else if (viewState instanceof ErrorState) {
             $composer.startReplaceableGroup(899902990);
@@ -361,7 +361,7 @@ public abstract class LceViewsKt {
                 Navigator navigator = (Navigator) $composer.consume(LocalsKt.LocalNavigator);
                 Context context = (Context) $composer.consume(i0_2.b);
                 UnauthorizedException unauthorized = (UnauthorizedException) cause;
-                ComposeViews.AuthPrompt(unauthorized.getException(), unauthorized.getAuthPromptData(), new LceStateViewKt$LceStateView$2$1(navigator, context), new LceStateViewKt$LceStateView$2$2(navigator, context), $composer, 72);
+                ComposeViews.INSTANCE.AuthPrompt(unauthorized.getException(), unauthorized.getAuthPromptData(), new LceStateViewKt$LceStateView$2$1(navigator, context), new LceStateViewKt$LceStateView$2$2(navigator, context), $composer, 72);
                 $composer.endReplaceableGroup();
             } else if (data2 != null && !x_2.c0(cause)) {
                 $composer.startReplaceableGroup(899904063);

@@ -415,6 +415,32 @@ object ComposeViews {
         )
     }
 
+    /**
+     * [ConfirmAlert] under the name the compiled screens call it by.
+     */
+    @Composable
+    fun ConfirmAlertWithStrings(
+        header: String,
+        text: String,
+        confirmCaption: String,
+        modifier: Modifier = Modifier,
+        onConfirm: () -> Unit
+    ) = ConfirmAlert(header, text, confirmCaption, modifier, onConfirm)
+
+    /**
+     * [ConfirmDismissAlert] under the name the compiled screens call it by.
+     */
+    @Composable
+    fun ConfirmDismissAlertWithStrings(
+        header: String,
+        text: String,
+        confirmCaption: String,
+        dismissCaption: String,
+        modifier: Modifier = Modifier,
+        onConfirm: () -> Unit,
+        onDismiss: () -> Unit
+    ) = ConfirmDismissAlert(header, text, confirmCaption, dismissCaption, modifier, onConfirm, onDismiss)
+
     @Composable
     fun ConfirmDismissAlert(header:FormattedMessage,
                             text:FormattedMessage,

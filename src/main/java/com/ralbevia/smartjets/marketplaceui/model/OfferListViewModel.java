@@ -27,7 +27,7 @@ import preferences.PreferencesStore;
 import io.reactivex.rxjava3.core.Completable;
 import reactive.Middleware;
 import reactive.StateStream;
-import reactive.WorkScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import connect.ReducerOutcome;
 import connect.Reducer;
@@ -96,7 +96,7 @@ public final class OfferListViewModel extends BaseViewModel {
         // dismissals only reach the state through this subject.
         actionSubject = new d_2();
         SchedulerSet schedulerSet = (SchedulerSet) schedulers;
-        WorkScheduler computationScheduler = schedulerSet.computationScheduler;
+        Scheduler computationScheduler = schedulerSet.computationScheduler;
         // Actions flow through the middleware and reducer, which receive the computation
         // scheduler. The UI scheduler is applied last, after the renderer.
         stateObservable = actionSubject.j

@@ -16,7 +16,7 @@ import component.AppComponentImpl;
 
 import injection.AppComponent;
 
-import network.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.permission.PermissionHolder;
 
@@ -212,23 +212,23 @@ public final class NotificationsProvider implements ValueProvider {
     /**
      * The network is the same for ids 4, 14, 24 and any other id.
      */
-    public final Network2 provideNotifications() {
+    public final Scheduler provideNotifications() {
         switch (id) {
             case 4:
                 {
-                    Network2 network = ((AppComponentImpl) component).network();
+                    Scheduler network = ((AppComponentImpl) component).network();
                     i4_2.i(network);
                     return network;
                 }
             case 14:
                 {
-                    Network2 network = ((AppComponentImpl) component).network();
+                    Scheduler network = ((AppComponentImpl) component).network();
                     i4_2.i(network);
                     return network;
                 }
             default:
                 {
-                    Network2 network = ((AppComponentImpl) component).network();
+                    Scheduler network = ((AppComponentImpl) component).network();
                     i4_2.i(network);
                     return network;
                 }

@@ -6,10 +6,9 @@ import kotlin.collections.EmptyList;
 
 import com.ralbevia.smartjets.app.personas.MultiTypeAdapter;
 import com.motorro.appupdatewrapper.x_2;
-import time.base.DateTimeValue;
 import org.joda.time.LocalDate;
-import properties.ObservableProperty;
-import reflect.KPropertyRef;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * One observer class serves two properties, and kind chooses the behaviour. Either way, every
@@ -19,21 +18,21 @@ public final class DateTabsObserver extends ObservableProperty {
     public final int kind;
     public final DateTabsView tabsView;
 
-    public DateTabsObserver(EmptyList initialValue, DateTabsView tabsView, int kind) {
+    public DateTabsObserver(Object initialValue, DateTabsView tabsView, int kind) {
         super(initialValue);
         this.kind = kind;
         this.tabsView = tabsView;
     }
 
     @Override
-    public final void afterChange(Object oldValue, KPropertyRef property, Object newValue) {
+    protected final void afterChange(KProperty property, Object oldValue, Object newValue) {
         DateTabsView view = this.tabsView;
         // kind 0 observes the selected date, any other kind observes the tab list
         switch (kind) {
             case 0: {
                 x_2.u(property, "property");
                 LocalDate date = (LocalDate) newValue;
-                DateTimeValue previous = (LocalDate) oldValue;
+                LocalDate previous = (LocalDate) oldValue;
                 // Only a real change of date triggers a refresh. A null previous value always
                 // refreshes, and re-setting the same day does nothing.
                 if (previous == null || !previous.isEqual(date)) {

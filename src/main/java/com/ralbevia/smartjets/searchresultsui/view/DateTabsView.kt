@@ -11,8 +11,7 @@ import com.ralbevia.smartjets.searchcalendarui.view.CalendarUpdate
 import com.ralbevia.smartjets.searchcalendarui.view.CalendarWeekView
 import com.ralbevia.smartjets.searchresultsui.DateTabsListener
 import com.ralbevia.smartjets.searchresultsui.R
-import kotlin.properties.ObservableProperty
-import kotlin.reflect.KProperty
+import kotlin.properties.ReadWriteProperty
 import org.joda.time.LocalDate
 import booking.CalendarEntry
 
@@ -24,17 +23,11 @@ class DateTabsView(
     context: Context,
     attrs: AttributeSet?
 ) : FrameLayout(context, attrs, 0), CalendarUpdate {
-    private class DateTabsObserver<X>(initialValue: X, val tabsView: DateTabsView) :
-        ObservableProperty<X>(initialValue) {
-        override fun afterChange(property: KProperty<*>, oldValue: X, newValue: X) {
-        }
-    }
-
     lateinit var currencyConverter: CurrencyConverter
-    var selectedDate: LocalDate? by DateTabsObserver<LocalDate?>(null, this)
+    var selectedDate: LocalDate? by DateTabsObserver(null, this, 0) as ReadWriteProperty<Any?, LocalDate?>
         private set
-    var tabs: List<CalendarEntry> by DateTabsObserver(emptyList<CalendarEntry>(), this)
-    private val pagerAdapter: MultiTypeAdapter
+    var tabs: List<CalendarEntry> by DateTabsObserver(emptyList<CalendarEntry>(), this, 1) as ReadWriteProperty<Any?, List<CalendarEntry>>
+    val pagerAdapter: MultiTypeAdapter
     private val dateViewPager: ViewPager2
 
     var callback: SearchResultItem? = null
@@ -62,7 +55,7 @@ class DateTabsView(
                 val index = tabs.indexOf(item)
                 val listener = it as DateTabsListener
                 listener.activity.setDateTitle(date)
-                listener.binding.resultPager.setCurrentItem(index, true)
+                listener.binding.screenViewPager.setCurrentItem(index, true)
             }
         }
     }
@@ -94,17 +87,17 @@ class DateTabsView(
             callback?.let {
                 val listener = it as DateTabsListener
                 listener.activity.setDateTitle(date)
-                listener.binding.resultPager.setCurrentItem(position, true)
+                listener.binding.screenViewPager.setCurrentItem(position, true)
             }
         } else {
             // Select valid by date
-            tabs.firstOrNull { it.date.g(selectedDate) }?.also(::selectTab)
+            tabs.firstOrNull { it.date == selectedDate }?.also(::selectTab)
         }
     }
 
     fun getSelectedTabIndex(): Int {
         // Returns 0 when nothing matches, including when tabs is empty.
-        return tabs.indexOfFirst { it.date.g(selectedDate) }.takeIf { it != -1 } ?: 0
+        return tabs.indexOfFirst { it.date == selectedDate }.takeIf { it != -1 } ?: 0
     }
 
     fun setSelectedTabDate(date: LocalDate) {

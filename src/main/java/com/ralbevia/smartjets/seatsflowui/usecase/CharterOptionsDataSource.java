@@ -8,7 +8,7 @@ import app.di2.SchedulerSet;
 import app.params.GetFlightInfoParams;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import reactive.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Data source use case for Seats-flow
@@ -36,7 +36,7 @@ public final class CharterOptionsDataSource implements f_2 {
         );
         // args.schedulers must be a SchedulerSet; any other SchedulerProvider2 fails here with
         // ClassCastException.
-        Network2 scheduler = ((SchedulerSet) args.schedulers).network;
+        Scheduler scheduler = ((SchedulerSet) args.schedulers).network;
         // Subscription to the use-case state is done on the network scheduler.
         state = j_2.a(dataUseCase.state.subscribeOn(scheduler), new CharterOptionsDataFactory$create$1$state$1(args));
         // b() returns the request from the same use case that backs state, so both refer to one

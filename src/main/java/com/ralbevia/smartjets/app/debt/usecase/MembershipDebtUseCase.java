@@ -7,7 +7,7 @@ import app.payment4.PaymentState;
 import app.permissions.MembershipPermissionHolder;
 import app.payment3.PurchaseRequestFlow;
 import io.reactivex.rxjava3.core.Observable;
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import app.text.Labeled;
 
 public final class MembershipDebtUseCase implements DebtUseCase, Labeled {

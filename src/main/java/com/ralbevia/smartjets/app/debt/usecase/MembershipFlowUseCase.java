@@ -9,20 +9,17 @@ import com.motorro.rxlcemodel.rx.f_2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
-import io.reactivex.rxjava3.core.Observable;
 
 import callbacks.IndexedCallback;
 import chat.data.ChatDataDependencies;
 import chat.request.GetChannelIdRequest;
-import execution.AppSchedulers;
+import scheduling.SchedulerProvider;
 import helpers.ComposeHelpers;
 import app.lce.state.LoadingState;
 import app.mapping.MappingFunction;
 import chat3.OperatorIdKey;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import reactive.Network2;
-import schedulers.SchedulerProvider;
+import io.reactivex.rxjava3.core.Scheduler;
 import app.text.Labeled;
 
 public final class MembershipFlowUseCase implements f_2, Labeled {
@@ -46,7 +43,7 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
    }
 
    /**
-    * Tier constructor (kind 2). schedulers must be an AppSchedulers, or the cast below throws
+    * Tier constructor (kind 2). schedulers must be an SchedulerProvider, or the cast below throws
     * ClassCastException.
     */
    public MembershipFlowUseCase(long tierId, f_2 profileUseCase, SchedulerProvider schedulers) {
@@ -54,7 +51,7 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
       x_2.u(profileUseCase, "profileUseCase");
       x_2.u(schedulers, "schedulers");
       Observable state = profileUseCase.getState();
-      Network2 ioScheduler = ((AppSchedulers) schedulers).ioScheduler;
+      Scheduler ioScheduler = ((SchedulerProvider) schedulers).ioScheduler;
       // subscribeOn comes before mapping so subscribing to the upstream state happens on the io
       // scheduler.
       Observable subscribedState = state.subscribeOn(ioScheduler);
@@ -73,7 +70,7 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
       x_2.u(profileUseCase, "profileUseCase");
       x_2.u(schedulers, "schedulers");
       Observable state = profileUseCase.getState();
-      Network2 ioScheduler = ((AppSchedulers) schedulers).ioScheduler;
+      Scheduler ioScheduler = ((SchedulerProvider) schedulers).ioScheduler;
       Observable subscribedState = state.subscribeOn(ioScheduler);
       ProfileDebtMapper profileDebtMapper = new ProfileDebtMapper(this);
       this.stateFlow = new n0_2(subscribedState, profileDebtMapper, 1);
@@ -126,6 +123,6 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
       MappingFunction toResult = new MappingFunction(4);
       // Subscribers first receive a loading state with no payload, then the request result; the
       // request is subscribed on the io scheduler.
-      this.stateFlow = new n0_2(wrapped, toResult, 2).startWith(new LoadingState(null)).subscribeOn(((AppSchedulers) schedulers).ioScheduler);
+      this.stateFlow = new n0_2(wrapped, toResult, 2).startWith(new LoadingState(null)).subscribeOn(((SchedulerProvider) schedulers).ioScheduler);
    }
 }

@@ -51,7 +51,7 @@ import app.promo.activation.PromoActivation;
 import push.handler.PushHandler;
 import app.context.RequestContext;
 import app.rx.Subjects;
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import app.settings.DeviceManager;
 import app.settings.LocalizedDataFactory;
 import app.payment6.TierPaymentMethodsLoader;

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.internal.operators.observable.v_2
 import io.reactivex.rxjava3.internal.operators.single.g_2
 import io.reactivex.rxjava3.internal.operators.single.h_2
 import mappers.StatMappers
-import scheduling.SchedulerProvider2
+import scheduling.SchedulerProvider as SchedulerProvider2
 import statrequest.StatRequest
 
 /**

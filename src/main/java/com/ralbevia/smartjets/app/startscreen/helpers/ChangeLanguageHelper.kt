@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import io.reactivex.rxjava3.internal.operators.observable.v_2
 import io.reactivex.rxjava3.internal.operators.single.h_2
 import java.util.Locale
-import scheduling.SchedulerProvider2
+import scheduling.SchedulerProvider as SchedulerProvider2
 import app.settings.LocalizedDataFactory
 
 class ChangeLanguageHelper(

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver
 import io.reactivex.rxjava3.internal.operators.single.h_2
 import location.GeoRepository
 import rxschedulers.applySchedulers
-import scheduling.SchedulerProvider2
+import scheduling.SchedulerProvider as SchedulerProvider2
 
 class LocationReportHelper(
         actionProcessor: ActionHandler,

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2
 
 import app.text.Labeled
 
-import schedulers.SchedulerProvider
+import scheduling.SchedulerProvider
 
 import app.user2.RxUserParams
 

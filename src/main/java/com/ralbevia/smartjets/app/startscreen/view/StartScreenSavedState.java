@@ -24,6 +24,13 @@ public final class StartScreenSavedState extends View.BaseSavedState {
         text = superState.readString();
     }
 
+    /**
+     * Wraps the view's own saved state; text is set by the view afterwards.
+     */
+    public StartScreenSavedState(Parcelable superState) {
+        super(superState);
+    }
+
     @Override
     public void writeToParcel(Parcel out, int flags) {
         super.writeToParcel(out, flags);

@@ -28,6 +28,13 @@ public final class CenteredImageSpan extends ImageSpan {
     public final Integer widthOverride;
     public final int tintColor;
 
+    /**
+     * Centred on a capital letter, drawn at its own size, untinted.
+     */
+    public CenteredImageSpan(Context context, int drawableRes) {
+        this(context, drawableRes, null, null, 0, 0x3c);
+    }
+
     public CenteredImageSpan(Context context, int drawableRes, Integer heightOverride, Integer widthOverride, int tintColor, int defaults) {
         super(context, drawableRes);
         // Bits set in defaults select the default value of the matching argument

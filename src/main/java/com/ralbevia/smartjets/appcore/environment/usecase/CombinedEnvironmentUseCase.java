@@ -45,7 +45,7 @@ public final class CombinedEnvironmentUseCase implements f_2, Labeled
    public final n0_2 observable;
 
    @Override
-   public final pp.a_2 b() {
+   public final io.reactivex.rxjava3.core.Completable b() {
       return this.useCase;
    }
 

@@ -49,7 +49,7 @@ import org.joda.time.LocalDate;
 
 import app.passengers2.SearchUtils;
 
-import reactive.StreamSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import schedulerset.SchedulerProvider2;
 
@@ -161,7 +161,7 @@ public final class ChatDependencyProvider implements DependencyFactory {
             case 2:
                 {
                     UseCaseTransformerSource transformerSource = (UseCaseTransformerSource) provider8.get();
-                    StreamSource streamSource = (StreamSource) provider7.get();
+                    ObservableSource streamSource = (ObservableSource) provider7.get();
                     GetDecliningOffers getDecliningOffers = (GetDecliningOffers) provider6.get();
                     DeclineOfferScheduler declineOfferScheduler = (DeclineOfferScheduler) provider5.get();
                     CancelRequestScheduler cancelRequestScheduler = (CancelRequestScheduler) provider4.get();

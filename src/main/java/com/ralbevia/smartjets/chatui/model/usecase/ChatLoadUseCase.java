@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.TaskScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import rxschedulers.SchedulerInstances;
 import schedulerimpl.AppSchedulers;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
@@ -65,7 +65,7 @@ public final class ChatLoadUseCase implements f_2 {
         AppSchedulers schedulers = (AppSchedulers) factory.schedulers;
         state = connectedState.scheduleOn(schedulers.ioScheduler);
 
-        TaskScheduler ioScheduler = schedulers.ioScheduler;
+        Scheduler ioScheduler = schedulers.ioScheduler;
         completable = useCase.load.scheduleOn(ioScheduler).withHook(new v0_2(
                 22,
                 factory

@@ -18,7 +18,7 @@ import app.cache.invalidation.TripListInvalidationScheduler;
 
 import app.di10.RequestOfferReleaser;
 
-import rx.Network2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.settings.DeviceManager;
 
@@ -60,8 +60,8 @@ public final class SwitchingProvider implements ProviderFactory {
                 Context context = (Context) firstProvider.get();
                 BaseConnectionAssets connectionAssets = (BaseConnectionAssets) secondProvider.get();
                 DeviceManager deviceManager = (DeviceManager) thirdProvider.get();
-                Network2 ioScheduler = (Network2) fourthProvider.get();
-                Network2 mainScheduler = (Network2) fifthProvider.get();
+                Scheduler ioScheduler = (Scheduler) fourthProvider.get();
+                Scheduler mainScheduler = (Scheduler) fifthProvider.get();
                 // getClass() throws NullPointerException on a null module, but only after all five
                 // providers have already been asked for instances.
                 m.getClass();

@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.internal.operators.single.g_2;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.WorkScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Merges four use cases into one screen state: the deals block, frequent searches, currency and
@@ -55,7 +55,7 @@ public final class DealsScreenUseCase implements com.motorro.rxlcemodel.rx.f_2, 
 
     Observable dealsSource = dealsUseCase.getState();
     // The provider must be a SchedulerSet, or this cast throws ClassCastException.
-    WorkScheduler ioScheduler = ((SchedulerSet) schedulers).ioScheduler;
+    Scheduler ioScheduler = ((SchedulerSet) schedulers).ioScheduler;
 
     // All four sources subscribe on the IO scheduler, so their upstream work never starts on the
     // caller's thread.

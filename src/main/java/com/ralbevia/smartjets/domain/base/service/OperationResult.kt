@@ -18,9 +18,9 @@ class OperationResult {
         /**
          * The success flag is reported as recoverability.
          */
-        override fun isRecoverable(): Boolean = success
+        override val isRecoverable: Boolean get() = success
 
-        override fun getTitle(): String? = messageHeader
+        override val title: String? get() = messageHeader
 
         internal companion object {
             /**

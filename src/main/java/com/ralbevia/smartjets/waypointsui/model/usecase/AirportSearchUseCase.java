@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.internal.operators.single.a_2;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
 import io.reactivex.rxjava3.core.Single;
 import repository.MaRepository;
-import reactive.ResultSource;
+import io.reactivex.rxjava3.core.Single;
 import schedulers.SchedulerProvider2;
 import app.search.MetropolitanAreaInteractor;
 import app.text.Labeled;
@@ -63,7 +63,7 @@ public final class AirportSearchUseCase extends BaseSearchUseCase implements Lab
     }
 
     @Override
-    public final ResultSource search(String search) {
+    public final Single search(String search) {
         DomainUtilsKt.createLogger(this).log("Creating search for: %s", new Object[]{search});
         // Only the MetropolitanAreaInteractor implementation is accepted; anything else fails this
         // cast.

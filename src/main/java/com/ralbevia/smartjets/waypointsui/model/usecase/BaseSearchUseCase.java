@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.waypointsui.model.usecase;
 
 import android.content.Context;
 
-import reactive.ResultSource;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Holds the Context for subclasses; each subclass defines its own search.
@@ -15,5 +15,5 @@ public abstract class BaseSearchUseCase implements SearchUseCase2 {
         this.context = context;
     }
 
-    public abstract ResultSource search(String search);
+    public abstract Single search(String search);
 }

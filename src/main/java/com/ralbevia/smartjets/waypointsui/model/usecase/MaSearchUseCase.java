@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.single.g_2;
 import io.reactivex.rxjava3.core.Single;
 import app.mapping2.ReactiveMapper;
 import repository.MaRepository;
-import reactive.ResultSource;
+import io.reactivex.rxjava3.core.Single;
 import schedulers.SchedulerProvider2;
 import app.search.MetropolitanAreaInteractor;
 import app.text.Labeled;
@@ -43,7 +43,7 @@ public final class MaSearchUseCase extends BaseSearchUseCase implements Labeled 
     }
 
     @Override
-    public final ResultSource search(String search) {
+    public final Single search(String search) {
         DomainUtilsKt.createLogger(this).log("Creating MA search for: %s", new Object[]{search});
         // The interactor and its use case must be these concrete types; other implementations
         // throw ClassCastException.

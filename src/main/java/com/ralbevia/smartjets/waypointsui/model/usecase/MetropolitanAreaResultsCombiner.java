@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 import logging.Logger2;
-import search.SearchWaypointItemFactory;
+import app.waypoint.WaypointSearchMapper;
 
 import functions.Reducer;
 
@@ -38,10 +38,10 @@ public final class MetropolitanAreaResultsCombiner implements Reducer {
 
         for (Object item : childList) {
             WaypointItem waypoint = (WaypointItem) item;
-            SearchWaypointItemFactory companion = SearchWaypointItem.Companion;
+            SearchWaypointItem.Companion companion = SearchWaypointItem.Companion;
             Context context = airportSearchUseCase.context;
             companion.getClass();
-            mapped.add(SearchWaypointItemFactory.toSearchWaypointItem(waypoint, context, null));
+            mapped.add(WaypointSearchMapper.toSearchWaypointItem(waypoint, context, null));
         }
 
         // With 2 children and 3 airports the list has 4 entries: the area holding 2 items, then

@@ -9,7 +9,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import functions.Function2;
 import results.WaypointsResult;
-import search.SearchWaypointItemFactory;
+import app.waypoint.WaypointSearchMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,10 +69,10 @@ public final class ResultMapper implements Function2 {
                 ArrayList result = new ArrayList(kotlin.collections.p.Q(values, 10));
                 for (Object item : values) {
                     WaypointItem waypoint = (WaypointItem) item;
-                    SearchWaypointItemFactory companion = SearchWaypointItem.Companion;
+                    SearchWaypointItem.Companion companion = SearchWaypointItem.Companion;
                     Context context = useCase.context;
                     companion.getClass();
-                    result.add(SearchWaypointItemFactory.toSearchWaypointItem(waypoint, context, null));
+                    result.add(WaypointSearchMapper.toSearchWaypointItem(waypoint, context, null));
                 }
                 return result;
         }

@@ -39,7 +39,7 @@ import network.NetworkData;
 import platform.AppSchedulers;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.TaskScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import results.WriteCompleted;
 import rxfunctions.Function2;
 import rxutil.RxExtensions;
@@ -102,7 +102,7 @@ public final class StateFunction implements Function2 {
                         // cachedQuotes may be null. It is read before the network stream is built.
                         BriroRexQuotes quotes = (BriroRexQuotes) state.data.cachedQuotes.getValue();
                         SchedulerSet schedulers = quoteJob.schedulers;
-                        TaskScheduler ioScheduler = ((AppSchedulers) schedulers).io;
+                        Scheduler ioScheduler = ((AppSchedulers) schedulers).io;
                         ServiceSet serviceSet = quoteJob.serviceSet;
                         // The cache key is built from the trip id plus a request holding the
                         // flight id and seat list. A different seat selection therefore gets its

@@ -11,12 +11,12 @@ import com.motorro.rxlcemodel.rx.f_2;
 
 import reactive.ViewFinder;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 public final class ProfileViewModelFactory implements ViewModelProvider$Factory {
     public final RxUserParams userManager;
     public final UpdateChecker updateChecker;
-    public final SchedulerProvider2 pref;
+    public final SchedulerProvider pref;
     public final f_2 useCase;
 
 
@@ -33,7 +33,7 @@ public final class ProfileViewModelFactory implements ViewModelProvider$Factory 
         return new ProfileViewModel(ViewFinder.observeState(this.useCase.getState(), this.pref), ViewFinder.observeCompletable(this.useCase.b(), this.pref), this.updateChecker, this.userManager);
     }
 
-    public ProfileViewModelFactory(f_2 useCase, UpdateChecker updateChecker, RxUserParams rxUserParams, SchedulerProvider2 schedulerProvider2) {
+    public ProfileViewModelFactory(f_2 useCase, UpdateChecker updateChecker, RxUserParams rxUserParams, SchedulerProvider schedulerProvider2) {
         x_2.u(useCase, "useCase");
         x_2.u(updateChecker, "updateChecker");
         this.useCase = useCase;

@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * A binding of the app graph: hands out its value through get().
+ */
+public interface BindingProvider<T> extends inject.Provider<T> {
+}
