@@ -57,6 +57,7 @@ public final class StubServer {
         // One registrar per part, each adding the commands its jobs send
         CoreDataCommands.register();
         BookingSearchCommands.register();
+        LoginRegistrationCommands.register();
     }
 
     public static void register(String name, Command command) {

@@ -1,5 +1,7 @@
 package com.ralbevia.smartjets.searchresultsui
 
+import android.content.Context
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.widget.FrameLayout
@@ -23,16 +25,15 @@ import com.ralbevia.smartjets.searchresultsui.view.ViewMarker
 import component.ComponentProvider
 import databinding.FlightSearchResultActivityLayoutBinding
 import dependencies.AppDependencies
-import extensions.ModelProvider
-import extensions.applyStatusBarColor
-import extensions.getString
-import extensions.showIf
+import androidx.core.view.isVisible
+import app.internal.ViewHelpers
+import kotlin.jvm.internal.k_2
 import injection.ActivityHost
 import intents.searchParamsFrom
 import views.ViewFinder
-import listeners.clicked
 import modules.ScreenModule
 import org.joda.time.LocalDate
+import search.ParcelableSearchParamsVariant
 import org.joda.time.format.DateTimeFormat
 import state.SearchResultsState
 import app.viewbinding.BindingAccessor
@@ -53,7 +54,7 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
 
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-            val binding = getBinding() ?: return
+            val binding = this@FlightSearchResultActivity.binding ?: return
             // Position indexes straight into the adapter's entries, so the adapter data must be
             // set before any page is selected; an out-of-range position throws.
             val date = pagerAdapter.data.entries[position].date
@@ -105,9 +106,9 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
         model.handleError(error)
     }
 
-    override fun getBinding(): FlightSearchResultActivityLayoutBinding? = bindingHolder.binding
-
-    override fun setBinding(binding: FlightSearchResultActivityLayoutBinding?) {
+    override var binding: FlightSearchResultActivityLayoutBinding?
+        get() = bindingHolder.binding
+        set(binding) {
         bindingHolder.binding = binding
     }
 
@@ -137,22 +138,22 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
         // The layout root must be a FrameLayout, or this cast throws.
         val root = view as FrameLayout
 
-        setBinding(FlightSearchResultActivityLayoutBinding(root, backButton, dateTabsView, displayModeSwitcher, screenViewPager, titleView))
+        this.binding = (FlightSearchResultActivityLayoutBinding(root, backButton, dateTabsView, displayModeSwitcher, screenViewPager, titleView))
         setContentView(root)
-        with (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) {
+        with (this@FlightSearchResultActivity.binding ?: throw IllegalStateException("Binding is not initialized!")) {
             pagerAdapter = FlightSearchResultsAdapter(this@FlightSearchResultActivity)
             this.screenViewPager.adapter = pagerAdapter
             // Keeps one page on each side of the visible one alive.
             this.screenViewPager.setOffscreenPageLimit(OFFSCREEN_PAGE_LIMIT)
         }
 
-        val screenModel = ModelProvider(this).get(FlightSearchResultScreenModel::class.java)
+        val screenModel = ViewModelProvider(this).get(FlightSearchResultScreenModel::class.java)
         screenModel.getStateLiveData().observe(this, Observer { processState(it) })
         screenModel.activate()
         model = screenModel
 
-        applyStatusBarColor()
-        (getBinding() ?: throw IllegalStateException("Binding is not initialized!")).backButton.clicked { finish() }
+        ViewHelpers.applyStatusBarColor(this)
+        (this@FlightSearchResultActivity.binding ?: throw IllegalStateException("Binding is not initialized!")).backButton.let { k_2.w(it) { finish() } }
 
         // Throws ClassCastException if the intent's params are not a GetPricesParamsImpl.
         eventLogger.logEvent(ProfileMenuEvent((intent.searchParamsFrom() as GetPricesParamsImpl).dealType))
@@ -164,29 +165,29 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
         checkForUpdate()
     }
 
-    override fun showData(state: Any?) {
+    override fun showData(state: Any) {
         // Any state other than SearchResultsState throws ClassCastException here.
         state as SearchResultsState
 
-        with (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) {
+        with (this@FlightSearchResultActivity.binding ?: throw IllegalStateException("Binding is not initialized!")) {
             pagerAdapter.data = state
 
             val isVisible = state.showTabs
-            dateTabsView.showIf(isVisible)
+            dateTabsView.isVisible = isVisible
             if (isVisible) {
-                with (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) {
+                with (this@FlightSearchResultActivity.binding ?: throw IllegalStateException("Binding is not initialized!")) {
                     // Detached while tabs and the current item are reset, so setCurrentItem below
                     // does not fire onPageSelected mid-update. Removing it first also keeps
                     // repeated showData calls from registering the same callback more than once.
                     screenViewPager.unregisterOnPageChangeCallback(pageChangeCallback)
                     val dateTabs = dateTabsView
-                    dateTabs.setCurrencyConverter(state.currencyConverter)
-                    dateTabs.setTabs(state.entries)
+                    dateTabs.currencyConverter = state.currencyConverter
+                    dateTabs.tabs = state.entries
                     // A date already selected in the tabs is kept across state updates;
                     // state.selectedIndex is used only when no tab is selected yet.
-                    val date = dateTabs.getSelectedDate()
+                    val date = dateTabs.selectedDate
                     dateTabs.setSelectedTabDate(date ?: state.entries[state.selectedIndex].date)
-                    dateTabs.setCallback(TabsCallback(this@FlightSearchResultActivity, this))
+                    dateTabs.callback = DateTabsListener(this@FlightSearchResultActivity, this)
 
                     // Jumps without animation so intermediate pages are not selected on the way.
                     screenViewPager.setCurrentItem(dateTabs.getSelectedTabIndex(), false)
@@ -198,7 +199,7 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
                 }
             } else titleView.text = getString(R.string.select_aircraft)
 
-            val switcherBinding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+            val switcherBinding = this@FlightSearchResultActivity.binding ?: throw IllegalStateException("Binding is not initialized!")
             val displayMode = state.displayMode
             val switcher = switcherBinding.displayModeSwitcher
             switcher.setImageResource(when(displayMode) {
@@ -207,7 +208,7 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
             })
             // The listener captures this state's displayMode and requests the opposite one; each
             // new state rebinds it, so the switch keeps toggling between LIST and GRID.
-            switcher.clicked {
+            k_2.w(switcher) {
                 when(displayMode) {
                     DisplayMode.LIST -> {
                         eventLogger.logEvent(AnalyticsEvent(18))
@@ -223,7 +224,7 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
                 DisplayMode.LIST -> {
                     // The description names the mode the switch leads to, not the current one: in
                     // LIST it describes the grid.
-                    switcher.contentDescription = switcher.getString(R.string.accessibility_grid)
+                    switcher.contentDescription = switcher.context.getString(R.string.accessibility_grid)
                     // isScreenReaderFocusable exists only from API 28; older versions fall back to
                     // isFocusable.
                     if (Build.VERSION.SDK_INT >= 28) {
@@ -233,7 +234,7 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
                     }
                 }
                 DisplayMode.GRID -> {
-                    switcher.contentDescription = switcher.getString(R.string.accessibility_list)
+                    switcher.contentDescription = switcher.context.getString(R.string.accessibility_list)
                     if (Build.VERSION.SDK_INT >= 28) {
                         switcher.isScreenReaderFocusable = false
                     } else {
@@ -241,17 +242,26 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
                     }
                 }
             }
-            displayModeSwitcher.showIf(state.showSwitcher)
+            displayModeSwitcher.isVisible = state.showSwitcher
         }
     }
 
-    private fun setDateTitle(displayedDate: LocalDate) {
-        val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+    fun setDateTitle(displayedDate: LocalDate) {
+        val binding = this@FlightSearchResultActivity.binding ?: throw IllegalStateException("Binding is not initialized!")
         binding.titleView.text =
                 dateFormatter.print(displayedDate).toUpperCase(Locale.getDefault())
     }
 
     companion object {
         private const val OFFSCREEN_PAGE_LIMIT = 1
+
+        /**
+         * Intent of the results of a search; requireAuth asks for sign-in before the results load
+         */
+        @JvmStatic
+        fun newIntent(context: Context, params: ParcelableSearchParamsVariant, requireAuth: Boolean): Intent =
+                Intent(context, FlightSearchResultActivity::class.java)
+                        .putExtra("data_search_params", params)
+                        .putExtra("data_require_auth", requireAuth)
     }
 }

@@ -21,7 +21,7 @@ import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultsModelFact
 import app.json.ProvidesComponent
 import javax.inject.Provider
 import lcestate.handleState
-import resultmodels.CharterGridData
+import charter.CharterGridData
 import app.searchresults.binding.FrameRecyclerBinding
 import search.ParcelableSearchParamsVariant
 import app.viewbinding.BindingAccessor

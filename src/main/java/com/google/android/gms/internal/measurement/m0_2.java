@@ -1,11 +1,23 @@
 package com.google.android.gms.internal.measurement;
 
+import android.util.Patterns;
+
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.u_2;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.ralbevia.smartjets.domain.base.data.FormattedMessage;
+import com.ralbevia.smartjets.registrationui.R;
+
+import app.formfield.FieldValidity;
+import app.formfield.TextFieldState;
+import registration.FormAction;
+
 /**
  * The common base of the app's screen actions, events and effects (its subclasses pass 0 to the
- * constructor), and d(), the list difference of a diff callback.
+ * constructor), and d(), the list difference of a diff callback; F and G check the email and
+ * phone fields of the profile forms.
  */
 public abstract class m0_2 {
 
@@ -17,5 +29,43 @@ public abstract class m0_2 {
 
     public static u_2 d(DiffUtil.Callback callback, boolean detectMoves) {
         return new u_2(DiffUtil.calculateDiff(callback, detectMoves));
+    }
+
+    /** The email field: valid when not checked, else required and in the form of an address. */
+    public static TextFieldState F(String email, boolean validate) {
+        String text = email == null ? "" : email;
+        FieldValidity validity = FieldValidity.VALID;
+        if (validate) {
+            String trimmed = text.trim();
+            if (trimmed.isEmpty()) {
+                validity = new FieldValidity(false, new FormattedMessage("Email is required", R.string.registration_error_required_email, new Object[0]));
+            } else if (!Patterns.EMAIL_ADDRESS.matcher(trimmed).matches()) {
+                validity = new FieldValidity(false, new FormattedMessage("Invalid email", R.string.registration_error_invalid_email, new Object[0]));
+            }
+        }
+        return new TextFieldState(FormAction.EMAIL, text, validity);
+    }
+
+    /** The phone field: valid when not checked, else required and a valid international number. */
+    public static TextFieldState G(String phone, boolean validate) {
+        String text = phone == null ? "" : phone;
+        FieldValidity validity = FieldValidity.VALID;
+        if (validate) {
+            if (text.trim().isEmpty()) {
+                validity = new FieldValidity(false, new FormattedMessage("Phone is required", R.string.registration_error_required_phone, new Object[0]));
+            } else if (!isValidPhone(text)) {
+                validity = new FieldValidity(false, new FormattedMessage("Invalid phone number", R.string.registration_error_invalid_phone, new Object[0]));
+            }
+        }
+        return new TextFieldState(FormAction.PHONE, text, validity);
+    }
+
+    private static boolean isValidPhone(String phone) {
+        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+        try {
+            return util.isValidNumber(util.parse(phone, null));
+        } catch (NumberParseException e) {
+            return false;
+        }
     }
 }
