@@ -7,9 +7,8 @@ import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observable;
 import reactive.StreamTransformer;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Checkout stream transformer. transform hands the upstream to an RxSwitchFunction built with this
@@ -19,12 +18,12 @@ public final class CheckoutScreen implements StreamTransformer, Labeled {
     public final StreamTransformer checkoutData;
     public final StreamTransformer quote;
     public final BookingCommands bookingScreenApi;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     public CheckoutScreen(StreamTransformer checkoutData,
                           StreamTransformer quote,
                           BookingCommands bookingScreenApi,
-                          SchedulerProvider2 schedulers) {
+                          SchedulerProvider schedulers) {
         x_2.u(checkoutData, "checkoutData");
         x_2.u(quote, "quote");
         x_2.u(bookingScreenApi, "bookingScreenApi");

@@ -6,9 +6,8 @@ import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observable;
 import reactive.StreamTransformer;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Options screen stream.
@@ -16,11 +15,11 @@ import scheduling.SchedulerProvider2;
 public final class OptionsScreen implements StreamTransformer, Labeled {
     public final StreamTransformer optionsData;
     public final StreamTransformer priceBreakdown;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     public OptionsScreen(StreamTransformer optionsData,
                          StreamTransformer priceBreakdown,
-                         SchedulerProvider2 schedulers) {
+                         SchedulerProvider schedulers) {
         x_2.u(optionsData, "optionsData");
         x_2.u(priceBreakdown, "priceBreakdown");
         x_2.u(schedulers, "schedulers");

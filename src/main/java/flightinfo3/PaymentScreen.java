@@ -9,9 +9,8 @@ import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observable;
 import reactive.StreamTransformer;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Purchase stream transformer. PurchaseActions casts membershipPaymentFactory to
@@ -22,12 +21,12 @@ public final class PaymentScreen implements StreamTransformer, Labeled {
     public final MembershipUseCase membershipPaymentFactory;
     public final BookingCommands bookingScreenApi;
     public final CharterPaymentUseCaseFactory charterPaymentFactory;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     public PaymentScreen(MembershipUseCase membershipPaymentFactory,
                          BookingCommands bookingScreenApi,
                          CharterPaymentUseCaseFactory charterPaymentFactory,
-                         SchedulerProvider2 schedulers) {
+                         SchedulerProvider schedulers) {
         x_2.u(membershipPaymentFactory, "membershipPaymentFactory");
         x_2.u(bookingScreenApi, "bookingScreenApi");
         x_2.u(charterPaymentFactory, "charterPaymentFactory");

@@ -14,9 +14,8 @@ import app.flightinfo5.UserMiddlewareTransformer;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Observable;
 import reactive.StreamTransformer;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Holds the dependencies of one of three screen families. The constructor used fixes mode, and
@@ -30,7 +29,7 @@ public final class ScreenStreams implements StreamTransformer {
     public final Object purchase;
     public final StreamTransformer stat;
     public final Completable cacheInvalidator;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     /**
      * 0 means this package's screens, 1 the MiddlewareScreen family and 2 the flightinfo5 family.
      * It never changes after construction.
@@ -46,7 +45,7 @@ public final class ScreenStreams implements StreamTransformer {
                          FlightInfoPurchaseScreen purchase,
                          StreamTransformer stat,
                          Completable cacheInvalidator,
-                         SchedulerProvider2 schedulers) {
+                         SchedulerProvider schedulers) {
         this.mode = 2;
 
         x_2.u(user, "user");
@@ -93,7 +92,7 @@ public final class ScreenStreams implements StreamTransformer {
                          PurchaseScreen purchase,
                          StreamTransformer stat,
                          Completable cacheInvalidator,
-                         SchedulerProvider2 schedulers) {
+                         SchedulerProvider schedulers) {
         this.mode = 1;
         x_2.u(user, "user");
         x_2.u(options, "options");
@@ -121,7 +120,7 @@ public final class ScreenStreams implements StreamTransformer {
                          PaymentScreen purchase,
                          StreamTransformer stat,
                          Completable cacheInvalidator,
-                         SchedulerProvider2 schedulers) {
+                         SchedulerProvider schedulers) {
         this.mode = 0;
         x_2.u(user, "user");
         x_2.u(options, "options");

@@ -2,7 +2,6 @@ package injection;
 
 import javax.inject.Provider;
 
-import app.activity.ActivityHolder;
 import app.analytics.AnalyticsTracker;
 import app.config2.Navigator;
 import app.di2.AppUpdateStarter;
@@ -10,7 +9,6 @@ import app.lifecycle.StartGuard;
 import com.ralbevia.smartjets.data.di.modules.DataModule;
 import push.handler.NavigationDependency;
 import scheduling.SchedulerProvider;
-import session.UserSession;
 
 /**
  * The application's dependency graph as screens and workers see it. component.AppComponentImpl
@@ -28,9 +26,9 @@ public interface AppComponent {
 
     AppUpdateStarter appUpdateStarter();
 
-    ActivityHolder activityHolder();
+    android.content.SharedPreferences activityHolder();
 
-    UserSession userSession();
+    Navigator userSession();
 
     DataModule dataModule();
 
@@ -91,6 +89,34 @@ public interface AppComponent {
     Provider<cache.Cache> getTripCache();
 
     Provider<cache.Cache> getTripListCache();
+
+
+    // Read under these names by the screens that take the graph from BaseActivity / BaseFragment.
+    com.ralbevia.smartjets.domain.base.data.AssetSource clock();
+    android.content.SharedPreferences appActionsSource();
+    app.analytics.AnalyticsTracker eventLogger();
+    android.content.SharedPreferences appActions();
+    app.di2.AppUpdateStarter updateWrapperFactory();
+    app.lifecycle.StartGuard sessionStore();
+    auth.flow.Router router();
+    scheduling.SchedulerProvider schedulerProvider();
+    push.handler.NavigationDependency getNotificationsDispatcher();
+    app.di2.AppUpdateStarter getAppUpdateStarter();
+    scheduling.SchedulerProvider getSchedulerProvider();
+    javax.inject.Provider<com.braze.Braze> getCleverTapProvider();
+    android.content.SharedPreferences activityDependency();
+    app.analytics.AnalyticsTracker screenRouter();
+    app.config2.Navigator connectivityObserver();
+    app.di2.AppUpdateStarter deepLinkHandler();
+    app.lifecycle.StartGuard crashReporter();
+    app.user2.RxUserParams converterProvider();
+    scheduling.SchedulerProvider analyticsLogger();
+    android.content.Context applicationContext();
+    io.reactivex.rxjava3.core.Scheduler ioScheduler();
+    app.analytics.AnalyticsTracker getTracker();
+    app.lifecycle.StartGuard getSessionStore();
+    app.deeplink.parse.DeepLinkParser getDeepLinkParser();
+    android.content.SharedPreferences getSharedPreferences();
 
 
     default NavigationDependency notificationsDispatcher() {

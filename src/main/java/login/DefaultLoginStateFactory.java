@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.action.Action;
 import app.action.Config;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.user2.RxUserParams;
 
 /**
@@ -20,12 +20,12 @@ import app.user2.RxUserParams;
 public final class DefaultLoginStateFactory implements LoginStateFactory {
    public final Set loginProcessors;
    public final login2.AuthSingleTransformer loginTransformer;
-   public final SchedulerProvider2 schedulers;
+   public final SchedulerProvider schedulers;
    public final Config xcProcess;
    public final Context context;
    public final RxUserParams userManager;
 
-   public DefaultLoginStateFactory(final RxUserParams userManager, final Set loginProcessors, final login2.AuthSingleTransformer loginTransformer, final Config xcProcess, final SchedulerProvider2 schedulers, final Context context) {
+   public DefaultLoginStateFactory(final RxUserParams userManager, final Set loginProcessors, final login2.AuthSingleTransformer loginTransformer, final Config xcProcess, final SchedulerProvider schedulers, final Context context) {
       super();
       x_2.u(userManager, "userManager");
       x_2.u(loginProcessors, "loginProcessors");

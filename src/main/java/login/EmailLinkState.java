@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import outcome.ResetEvent;
 import io.reactivex.rxjava3.core.Observable;
 import app.di2.SchedulerSet;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.user2.AuthResultConsumer;
 import app.user2.CompletionLogTask;
 import app.user2.RxUserParams;
@@ -34,10 +34,10 @@ public final class EmailLinkState extends LoginState {
    public CallbackCompletableObserver subscription;
    public final String email;
    public final int kind;
-   public final SchedulerProvider2 schedulers;
+   public final SchedulerProvider schedulers;
    public final Context context;
 
-   public EmailLinkState(final LoginStateFactory factory, final String email, final RxUserParams userManager, final SchedulerProvider2 schedulers, final Context context, final int kind) {
+   public EmailLinkState(final LoginStateFactory factory, final String email, final RxUserParams userManager, final SchedulerProvider schedulers, final Context context, final int kind) {
       super(factory);
       this.kind = kind;
       x_2.u(factory, "factory");

@@ -17,7 +17,7 @@ import outcome.ResetEvent;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import app.di2.SchedulerSet;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.user2.AuthResultConsumer;
 import app.user2.RxUserParams;
 import app.user2.UserViewModel;
@@ -33,11 +33,11 @@ public final class LoggingInState extends LoginState {
    public final Context context;
    public final Iterable processors;
    public final RxUserParams userManager;
-   public final SchedulerProvider2 schedulers;
+   public final SchedulerProvider schedulers;
    public ConsumerSingleObserver subscription;
    public final login2.AuthSingleTransformer transformer;
 
-   public LoggingInState(final LoginStateFactory factory, final AuthCredentials authCredentials, final RxUserParams userManager, final Iterable processors, final login2.AuthSingleTransformer transformer, final SchedulerProvider2 schedulers, final Context context) {
+   public LoggingInState(final LoginStateFactory factory, final AuthCredentials authCredentials, final RxUserParams userManager, final Iterable processors, final login2.AuthSingleTransformer transformer, final SchedulerProvider schedulers, final Context context) {
       super(factory);
       x_2.u(factory, "factory");
       x_2.u(userManager, "userManager");

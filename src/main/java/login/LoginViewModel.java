@@ -13,7 +13,7 @@ import app.text.Labeled;
 import outcome.EmptyOutcome;
 import io.reactivex.rxjava3.core.Single;
 import app.di2.SchedulerSet;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Runs autoLogin once, at construction, and keeps the outcome in stateLiveData, which starts at
@@ -23,7 +23,7 @@ public final class LoginViewModel extends ViewModel implements Labeled {
    public final ConsumerSingleObserver subscription;
    public final f0_2 stateLiveData;
 
-   public LoginViewModel(final login2.LoginUseCase autoLogin, final Iterable processors, final login2.AuthSingleTransformer transformer, final SchedulerProvider2 schedulers) {
+   public LoginViewModel(final login2.LoginUseCase autoLogin, final Iterable processors, final login2.AuthSingleTransformer transformer, final SchedulerProvider schedulers) {
       super();
       x_2.u(autoLogin, "autoLogin");
       x_2.u(processors, "processors");

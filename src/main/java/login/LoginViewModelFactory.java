@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import java.util.Set;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Each create call returns a new LoginViewModel, whichever modelClass is asked for.
@@ -16,14 +16,14 @@ public final class LoginViewModelFactory implements ViewModelProvider.Factory {
    public final login2.LoginUseCase autoLogin;
    public final Set processors;
    public final login2.AuthSingleTransformer transformer;
-   public final SchedulerProvider2 schedulers;
+   public final SchedulerProvider schedulers;
 
    /**
     * The same injected autoLogin, processors, transformer and schedulers are shared by every
     * LoginViewModel this factory builds. Each LoginViewModel starts its own login in its
     * constructor.
     */
-   public LoginViewModelFactory(final login2.LoginUseCase autoLogin, final Set processors, final login2.AuthTransformer transformer, final SchedulerProvider2 schedulers) {
+   public LoginViewModelFactory(final login2.LoginUseCase autoLogin, final Set processors, final login2.AuthTransformer transformer, final SchedulerProvider schedulers) {
       super();
       x_2.u(autoLogin, "autoLogin");
       x_2.u(processors, "processors");
@@ -38,7 +38,7 @@ public final class LoginViewModelFactory implements ViewModelProvider.Factory {
       x_2.u(modelClass, "modelClass");
       final Iterable processors = (Iterable)this.processors;
       final login2.AuthSingleTransformer transformer = this.transformer;
-      final SchedulerProvider2 schedulers = this.schedulers;
+      final SchedulerProvider schedulers = this.schedulers;
       final login2.LoginUseCase autoLogin = this.autoLogin;
       return new LoginViewModel(autoLogin, processors, transformer, schedulers);
    }

@@ -11,7 +11,7 @@ import app.text.Labeled;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Authentication transformer. Receives [AuthenticationResult] and optionally processes it
@@ -19,7 +19,7 @@ import schedulers.SchedulerProvider2;
  */
 public final class AuthTransformer implements AuthSingleTransformer, Labeled {
 
-    public AuthTransformer(SchedulerProvider2 schedulers) {
+    public AuthTransformer(SchedulerProvider schedulers) {
         x_2.u(schedulers, "schedulers");
     }
 

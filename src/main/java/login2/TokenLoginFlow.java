@@ -14,11 +14,10 @@ import io.reactivex.rxjava3.core.Single;
 import app.text.Labeled;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Single;
 
 import app.di2.SchedulerSet;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.settings.DeviceManager;
 
@@ -39,12 +38,12 @@ public final class TokenLoginFlow implements LoginUseCase, Labeled {
 
     public final String token;
     public final RxUserParams userManager;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     /**
      * token, userManager and schedulers are each passed to the check before being stored.
      */
-    public TokenLoginFlow(String str, RxUserParams rxUserParams, SchedulerProvider2 schedulerProvider2) {
+    public TokenLoginFlow(String str, RxUserParams rxUserParams, SchedulerProvider schedulerProvider2) {
         x_2.u(str, "token");
         x_2.u(rxUserParams, "userManager");
         x_2.u(schedulerProvider2, "schedulers");

@@ -1,11 +1,18 @@
 package n4;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.work.WorkManager;
+import androidx.work.x_2;
+
+import com.google.accompanist.insets.WindowInsets;
+import com.google.accompanist.insets.WindowInsetsTypeKt;
+
 /**
- * Shared helpers the compiled files call: finding a bound view, a font size in sp and layout
- * constraints.
+ * Shared helpers the compiled files call: finding a bound view, a font size in sp, layout
+ * constraints, the app's work manager (H) and insets made of two kinds (u).
  */
 public final class j_2 {
     private j_2() {
@@ -39,5 +46,15 @@ public final class j_2 {
     /** Compose layout constraints of the given bounds. */
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The work manager of the app. */
+    public static x_2 H(Context context) {
+        return x_2.of(WorkManager.getInstance(context));
+    }
+
+    /** Insets that are, on each side, the larger of the two kinds' insets. */
+    public static WindowInsets.Type u(WindowInsets.Type first, WindowInsets.Type second) {
+        return WindowInsetsTypeKt.derivedWindowInsetsTypeOf(first, second);
     }
 }

@@ -1,7 +1,7 @@
 package registration2
 
 import app.registration2.SurveyFormProvider
-import app.registration2.SurveyPreparer
+import app.registration2.SurveyFormSource as SurveyPreparer
 import app.states.AirportSelectable
 import app.states.UsStateLookup
 import app.states.UsStateLookupTable

@@ -1,17 +1,17 @@
 package registration2;
 
-import usecases.PrepareSurveyUseCase;
+import app.registration2.SurveyFormSource;
 
 /**
  Holds survey preparation use case
  */
 public final class PrepareSurveyHolder {
-	public final PrepareSurveyUseCase prepareSurvey;
+	public final SurveyFormSource prepareSurvey;
 
 	/**
 	 Constructor
 	 */
-	public PrepareSurveyHolder(PrepareSurveyUseCase prepareSurvey) {
+	public PrepareSurveyHolder(SurveyFormSource prepareSurvey) {
 		super();
 		// Holds the use case and is assigned only in the constructor.
 		this.prepareSurvey = prepareSurvey;

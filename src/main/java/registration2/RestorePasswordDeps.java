@@ -2,7 +2,7 @@ package registration2;
 
 import org.jetbrains.annotations.NotNull;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import usecases.RestorePassword;
 
@@ -14,9 +14,9 @@ public final class RestorePasswordDeps {
     @NotNull
     public final RestorePassword restorePassword;
     @NotNull
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public RestorePasswordDeps(@NotNull RestorePassword restorePassword, @NotNull SchedulerProvider2 schedulers) {
+    public RestorePasswordDeps(@NotNull RestorePassword restorePassword, @NotNull SchedulerProvider schedulers) {
         this.restorePassword = restorePassword;
         this.schedulers = schedulers;
     }

@@ -2,7 +2,7 @@ package registration2;
 
 import accounts.AccountRepository;
 import actions.EmailAction;
-import appschedulers.AppSchedulers;
+import scheduling.SchedulerProvider;
 import callables.SourceCallable;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.notifications.EmailConsumer;
@@ -30,7 +30,6 @@ import registration.RestoringPassword;
 import registration.SimpleAction;
 import rxcallbacks.ResultConsumer;
 import rxutils.SingleUtils;
-import scheduling.SchedulerProvider;
 import usecases.AffiliationMetadataProvider;
 import usecases.AffiliationMetadataStep;
 import usecases.DefaultAffiliationMetadataProvider;
@@ -274,13 +273,13 @@ public final class VerificationState extends RegistrationBaseState {
 				// The request runs on the io scheduler, and errors pass through EmailConsumer
 				// before reaching the subscriber.
 				io.reactivex.rxjava3.core.Completable restoreRequest = new io.reactivex.rxjava3.internal.operators.observable.g0_2(request)
-						.subscribeOn(((AppSchedulers) restorePassword.schedulers).io)
+						.subscribeOn(((SchedulerProvider) restorePassword.schedulers).io)
 						.doOnError(new EmailConsumer(23, restorePassword, email));
 				RestorePasswordCompletion completion = new RestorePasswordCompletion(restorePassword);
 				// Results are observed on the ui scheduler taken from holder, which this variant
 				// sets to the scheduler provider.
 				io.reactivex.rxjava3.disposables.Disposable observer = new io.reactivex.rxjava3.internal.operators.completable.b_2(restoreRequest,
-						completion, 1).observeOn(((AppSchedulers) (SchedulerProvider) holder).ui)
+						completion, 1).observeOn(((SchedulerProvider) (SchedulerProvider) holder).ui)
 						.subscribe(new EmailAction(26, this, email),
 								new EmailConsumer(22, this, email));
 				((DisposableBag) secondDependency).add(observer);

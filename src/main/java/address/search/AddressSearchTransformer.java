@@ -4,7 +4,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import io.reactivex.rxjava3.core.Observable;
 import reactive.CheckoutTransformer;
@@ -19,10 +19,10 @@ import personalization.questionnaire.GetAddressSuggestionUseCase;
  */
 public final class AddressSearchTransformer implements CheckoutTransformer {
     public final GetAddressDetailsUseCase detailsUseCase;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final GetAddressSuggestionUseCase suggestionUseCase;
 
-    public AddressSearchTransformer(SchedulerProvider2 schedulers, GetAddressSuggestionUseCase getAddressSuggestionUseCase, GetAddressDetailsUseCase getAddressDetailsUseCase) {
+    public AddressSearchTransformer(SchedulerProvider schedulers, GetAddressSuggestionUseCase getAddressSuggestionUseCase, GetAddressDetailsUseCase getAddressDetailsUseCase) {
         x_2.u(schedulers, "schedulers");
         x_2.u(getAddressSuggestionUseCase, "getAddressSuggestionUseCase");
         x_2.u(getAddressDetailsUseCase, "getAddressDetailsUseCase");

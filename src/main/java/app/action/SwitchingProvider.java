@@ -44,7 +44,7 @@ public final class SwitchingProvider implements app.json.Factory {
     }
 
     /**
-     * Id 0 makes get() build an ActionProcessor.
+     * Id 0 makes get() build a DeepLinkHandler.
      */
     public static SwitchingProvider forActionProcessor(inject.Provider firstProvider, inject.Provider secondProvider,
             inject.Provider thirdProvider, inject.Provider fourthProvider, inject.Provider fifthProvider) {
@@ -74,15 +74,15 @@ public final class SwitchingProvider implements app.json.Factory {
         switch (id) {
             case 0:
                 {
-                    ReadyState firstState = (ReadyState) firstProvider.get();
-                    ReadyState secondState = (ReadyState) secondProvider.get();
-                    DeepLinkParser parser = (DeepLinkParser) thirdProvider.get();
-                    analytics.AnalyticsRepository analyticsRepository = (analytics.AnalyticsRepository) fourthProvider.get();
+                    DeepLinkParser firstState = (DeepLinkParser) firstProvider.get();
+                    DeepLinkParser secondState = (DeepLinkParser) secondProvider.get();
+                    ActionHandler parser = (ActionHandler) thirdProvider.get();
+                    app.analytics.Repository analyticsRepository = (app.analytics.Repository) fourthProvider.get();
                     // fifthDependency is cast to a provider here and in cases 1 to 11. Those ids
                     // are reachable only through the general constructor, which always stores a
                     // provider there.
-                    BackgroundWorkProcessor processor = (BackgroundWorkProcessor) ((inject.Provider) fifthDependency).get();
-                    return new ActionProcessor(firstState, secondState, parser, analyticsRepository, processor);
+                    Config processor = (Config) ((inject.Provider) fifthDependency).get();
+                    return new DeepLinkHandler(firstState, secondState, parser, analyticsRepository, processor);
                 }
             case 1:
                 {

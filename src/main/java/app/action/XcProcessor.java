@@ -4,7 +4,7 @@ package app.action;
  * Holds what the stored-XC check and UserCallback need: the user source, the "xc" storage,
  * schedulers and the work enqueuer.
  */
-public final class XcProcessor implements BackgroundWorkProcessor, app.text.Labeled {
+public final class XcProcessor implements BackgroundWorkProcessor, app.text.Labeled, Config {
     public final user.UserManager userManager;
     public final storage.DataStorage dataStorage;
     public final scheduling.SchedulerProvider2 schedulers;

@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.util.CollectionsUtils;
-import app.waypoints.ComposeHelpers;
+import waypoints.WaypointEquality;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,7 +28,7 @@ public abstract class AirportHelper {
             return true;
         } else if (!(other instanceof Airport)) {
             return false;
-        } else if (!ComposeHelpers.waypointEquals((WaypointItem)other, other)) {
+        } else if (!WaypointEquality.baseEquals(airport, other)) {
             return false;
         } else {
             Airport otherAirport = (Airport)other;
@@ -46,7 +46,7 @@ public abstract class AirportHelper {
 
     public static int hashCodeAirport(@NotNull Airport airport) {
         x_2.u(airport, "<this>");
-        int result = ComposeHelpers.waypointHashCode(airport);
+        int result = WaypointEquality.baseHashCode(airport);
         // Null codes contribute 0, so an airport with only an IATA code still hashes.
         result = result * 31 + (airport.getIcao() != null ? airport.getIcao().hashCode() : 0);
         result = result * 31 + (airport.getIata() != null ? airport.getIata().hashCode() : 0);

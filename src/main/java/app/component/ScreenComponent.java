@@ -39,11 +39,11 @@ import resources.Strings;
 
 import screens.ScreenFactory;
 
-import session.UserSession;
+import app.config2.Navigator;
 
-import support.ScreenSupport;
+import app.analytics.AnalyticsTracker;
 
-import view.ViewHelper;
+import app.lifecycle.StartGuard;
 
 /**
  * Screen-level graph built on parentComponent. Order in the constructor matters: several fields
@@ -200,9 +200,9 @@ public final class ScreenComponent implements ActivityHost {
     }
 
     @Override
-    public final UserSession getSession() {
+    public final Navigator getSession() {
         // parentComponent must be an AppComponentImpl, or the cast throws ClassCastException.
-        UserSession userSession = ((AppComponentImpl) this.parentComponent).userSession();
+        Navigator userSession = ((AppComponentImpl) this.parentComponent).userSession();
         i4_2.i(userSession);
         return userSession;
     }
@@ -218,19 +218,19 @@ public final class ScreenComponent implements ActivityHost {
     }
 
     @Override
-    public final void inject(BaseFragment fragment) {
+    public final void injectMembers(BaseFragment fragment) {
         // Fills the fragment's three fields from the parent component, so the same cast rule
         // applies.
         AppComponentImpl appComponent = (AppComponentImpl) this.parentComponent;
-        ScreenSupport screenSupport = appComponent.screenSupport();
+        AnalyticsTracker screenSupport = appComponent.analyticsTracker();
         i4_2.i(screenSupport);
-        fragment.screenSupport = screenSupport;
-        UserSession userSession = appComponent.userSession();
+        fragment.eventLogger = screenSupport;
+        Navigator userSession = appComponent.userSession();
         i4_2.i(userSession);
-        fragment.userSession = userSession;
-        ViewHelper viewHelper = appComponent.viewHelper();
+        fragment.navigator = userSession;
+        StartGuard viewHelper = appComponent.startGuard();
         i4_2.i(viewHelper);
-        fragment.viewHelper = viewHelper;
+        fragment.sessionStore = viewHelper;
     }
 
 }

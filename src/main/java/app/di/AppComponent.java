@@ -9,7 +9,6 @@ import app.di2.AppModule;
 import app.di2.ContextProvider;
 import app.di2.AppProvider;
 import app.di2.AppProvider;
-import app.di2.AppSettings;
 import app.di2.UseCaseProvider;
 import app.di2.ClientKeyHolder;
 import app.di2.FactoryProvider;
@@ -33,12 +32,9 @@ import com.ralbevia.smartjets.data.di.cache.CacheTtlFactory;
 import com.ralbevia.smartjets.data.di.modules.FeatureFlags;
 import com.ralbevia.smartjets.data.di.modules.AnalyticsProvider;
 import com.ralbevia.smartjets.data.di.modules.NotificationServiceProvider;
-import com.ralbevia.smartjets.data.di.modules.RepositoryHub;
 import com.ralbevia.smartjets.data.di.modules.StatRepositoryProvider;
 import com.ralbevia.smartjets.data.di.modules.ScreenServiceProvider;
 import com.ralbevia.smartjets.data.di.modules.StorageProvider;
-import com.ralbevia.smartjets.datacore.DataCore;
-import com.ralbevia.smartjets.domain.base.data.BaseDataStore;
 import com.ralbevia.smartjets.ixrerex.NavigationRouter;
 import com.ralbevia.smartjets.ixrerex.RegistrationRouter;
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule;
@@ -73,34 +69,16 @@ import app.action.Config;
 import app.action.SwitchingProvider;
 
 import app.waypoints.update.WaypointDataSourceProvider;
-import assets.AssetState;
-import auth.AuthManager;
-import auth.AuthStore;
 import caching.Memoizer;
 import defaults.TrackerFactory;
-import documents.DocumentStatus;
-import env.Environment;
-import events.EventLogger;
-import features.FeatureConfig;
-import flow.FlowCoordinator;
 import offers.OfferCacheModule;
 import offers.OfferListCacheModule;
 import app.datasource.OptionsDataModule;
 import chat.data.ChatListCacheProvider;
-import messaging.MessageDispatcher;
 import app.di4.CookieJarProvider;
 import app.di4.CookieCacheProvider;
-import persistence.KeyValueStore;
-import profile.ProfileState;
 import provision.Source;
-import registry.Registry;
 import app.analytics.DependencyBundleProvider;
-import registry.RegistryView;
-import session.SessionStore;
-import settings.SettingsStore;
-import storage.StorageService;
-import tracking.Tracker;
-import trips.TripService;
 import app.provider.WaypointsDbProvider;
 import app.provider.UpdateStepProvider;
 import app.provider.CacheListProvider;
@@ -430,6 +408,74 @@ public class AppComponent implements ProviderRoot {
   public Source contextAnalytics;
 
   public Source appLifecycle;
+
+  public Source navigator;
+
+  // The bindings under the names the screens' components read them by.
+  public Source actionHolderProvider;
+  public Source deepLinkUriBuilderProvider;
+  public Source sharedPreferencesProvider;
+  public Source userComponentsProvider;
+  public Source subjectsProvider;
+  public Source authProgressSubjectProvider;
+  public Source permissionHolderProvider;
+  public Source paymentPermissionHolderProvider;
+  public Source paymentPermissionProvider;
+  public Source applicationProvider;
+  public Source geoRepositoryProvider;
+  public Source tripsApiProvider;
+  public Source apiServiceProvider;
+  public Source serviceSet;
+  public Source serviceSetProvider;
+  public Source brazeProvider;
+  public Source widgetManagerProvider;
+  public Source appWidgetManagerProvider;
+  public Source widgetUpdaterProvider;
+  public Source logSinkProvider;
+  public Source screenTrackerProvider;
+  public Source networkConnectionHelper;
+  public Source messageDispatcherProvider;
+  public Source serializersModuleProvider;
+  public Source validatorFactoryProvider;
+  public Source validatorProvider;
+  public Source defaultValidatorFactoryProvider;
+  public Source secondaryValidatorFactoryProvider;
+  public Source altValidatorFactory;
+  public Source bookingScreenCacheProvider;
+  public Source calendarPricesCacheProvider;
+  public Source calendarPricesSnapshotCacheProvider;
+  public Source chatCacheProvider;
+  public Source chatListCacheProvider;
+  public Source dealCacheProvider;
+  public Source dealDataCacheProvider;
+  public Source dealOffersCacheProvider;
+  public Source dealQuoteCacheProvider;
+  public Source dealListCacheProvider;
+  public Source flightCacheProvider;
+  public Source flightDataCacheProvider;
+  public Source flightOptionsCacheProvider;
+  public Source flightQuoteCacheProvider;
+  public Source flightSearchResultCacheProvider;
+  public Source flightSearchResultGridCacheProvider;
+  public Source legByLegCheckoutCacheProvider;
+  public Source legByLegQuoteCacheProvider;
+  public Source profileCacheProvider;
+  public Source requestOfferCacheProvider;
+  public Source requestOfferListCacheProvider;
+  public Source requestOfferQuoteCacheProvider;
+  public Source searchHistoryCacheProvider;
+  public Source searchCacheProvider;
+  public Source searchHistorySnapshotCacheProvider;
+  public Source tripCacheProvider;
+  public Source tripListCacheProvider;
+  public Source charterCacheProvider;
+  public Source charterSnapshotCacheProvider;
+  public Source historySnapshotCacheProvider;
+  public Source loginOtpServiceProvider;
+  public Source icaoServiceProvider;
+  public Source skyscannerServiceProvider;
+  public Source diskCacheProvider;
+  // (end of the names the screens' components read)
 
   /**
    * Five parameters share the type NotificationsModule, four share RetryPolicy, three share
@@ -914,54 +960,122 @@ public class AppComponent implements ProviderRoot {
     this.contextAnalytics = Memoizer.memoize(new ServiceFactory(context, 8));
 
     this.appLifecycle = Memoizer.memoize(new AppProvider(appModule, 8));
+
+    this.navigator = Memoizer.memoize(new app.factory3.ProviderFactory(1));
+
+    // The same bindings under the names the screens' components read them by.
+    this.actionHolderProvider = environment;
+    this.deepLinkUriBuilderProvider = resourceDefaults;
+    this.sharedPreferencesProvider = sharedPreferences;
+    this.userComponentsProvider = sessionRepository;
+    this.subjectsProvider = sessionStatus;
+    this.authProgressSubjectProvider = sessionStatus;
+    this.permissionHolderProvider = notificationSync;
+    this.paymentPermissionHolderProvider = locationAccess;
+    this.paymentPermissionProvider = locationAccess;
+    this.applicationProvider = preferencesName;
+    this.geoRepositoryProvider = updateChecker;
+    this.tripsApiProvider = debtUseCase;
+    this.apiServiceProvider = coreAuthState;
+    this.serviceSet = updateCache;
+    this.serviceSetProvider = updateCache;
+    this.brazeProvider = clientKey;
+    this.widgetManagerProvider = contextAnalytics;
+    this.appWidgetManagerProvider = contextAnalytics;
+    this.widgetUpdaterProvider = contextAnalytics;
+    this.logSinkProvider = appResources;
+    this.screenTrackerProvider = tracker;
+    this.networkConnectionHelper = dataCoreConfig;
+    this.messageDispatcherProvider = appSettingsContext;
+    this.serializersModuleProvider = deepLinkCache;
+    this.validatorFactoryProvider = keyValueStore;
+    this.validatorProvider = keyValueStore;
+    this.defaultValidatorFactoryProvider = keyValueStore;
+    this.secondaryValidatorFactoryProvider = cacheIndex;
+    this.altValidatorFactory = cacheIndex;
+    this.bookingScreenCacheProvider = retryStore;
+    this.calendarPricesCacheProvider = installRecords;
+    this.calendarPricesSnapshotCacheProvider = installHistory;
+    this.chatCacheProvider = locationRetry;
+    this.chatListCacheProvider = locationTimedRetry;
+    this.dealCacheProvider = notificationStore;
+    this.dealDataCacheProvider = notificationTopics;
+    this.dealOffersCacheProvider = notificationLabels;
+    this.dealQuoteCacheProvider = notificationChannels;
+    this.dealListCacheProvider = backoffStore;
+    this.flightCacheProvider = notificationRecords;
+    this.flightDataCacheProvider = notificationArchive;
+    this.flightOptionsCacheProvider = notificationHistory;
+    this.flightQuoteCacheProvider = notificationDrafts;
+    this.flightSearchResultCacheProvider = updateRecords;
+    this.flightSearchResultGridCacheProvider = updateHistory;
+    this.legByLegCheckoutCacheProvider = notificationBadges;
+    this.legByLegQuoteCacheProvider = notificationGroups;
+    this.profileCacheProvider = cacheSnapshot;
+    this.requestOfferCacheProvider = identityCheckStore;
+    this.requestOfferListCacheProvider = identityStore;
+    this.requestOfferQuoteCacheProvider = identityCheckRecords;
+    this.searchHistoryCacheProvider = cacheHistory;
+    this.searchCacheProvider = cacheHistory;
+    this.searchHistorySnapshotCacheProvider = cacheNavigation;
+    this.tripCacheProvider = identityStatus;
+    this.tripListCacheProvider = historyIndex;
+    this.charterCacheProvider = updateStoreRecords;
+    this.charterSnapshotCacheProvider = updateStoreHistory;
+    this.historySnapshotCacheProvider = historyCache;
+    this.loginOtpServiceProvider = retryStore;
+    this.icaoServiceProvider = backoffStore;
+    this.skyscannerServiceProvider = cacheSnapshot;
+    this.diskCacheProvider = cacheStorage;
+    // (end)
   }
 
   /**
    * Each getter casts the memoized value. If a binding yields another type, a ClassCastException
    * surfaces here at the call site, not during construction.
    */
-  public final SessionStore getSessionStore() {
-    return (SessionStore) sessionStore.get();
+  public final app.lifecycle.StartGuard getSessionStore() {
+    return (app.lifecycle.StartGuard) featureConfig.get();
   }
 
-  public final FlowCoordinator getFlowCoordinator() {
-    return (FlowCoordinator) flowCoordinator.get();
+  public final repository.WaypointRepository getFlowCoordinator() {
+    return (repository.WaypointRepository) flowCoordinator.get();
   }
 
   public final DeepLinkParser getDeepLinkParser() {
     return (DeepLinkParser) deepLinkParser.get();
   }
 
-  public final MessageDispatcher getMessageDispatcher() {
-    return (MessageDispatcher) messageDispatcher.get();
+  public final auth.flow.Router getMessageDispatcher() {
+    return (auth.flow.Router) messageDispatcher.get();
   }
 
-  public final Environment getEnvironment() {
-    return (Environment) environment.get();
+  public final app.rx.SerializedSubjectHolder getEnvironment() {
+    return (app.rx.SerializedSubjectHolder) environment.get();
   }
 
-  public final DocumentStatus getDocumentStatus() {
-    return (DocumentStatus) documentStatus.get();
+  public final airports.AirportRepository getDocumentStatus() {
+    return (airports.AirportRepository) documentStatus.get();
   }
 
   public final DeepLinkParser getAlternateDeepLinkParser() {
     return (DeepLinkParser) alternateDeepLinkParser.get();
   }
 
-  public final FeatureConfig getFeatureConfig() {
-    return (FeatureConfig) featureConfig.get();
+  public final app.lifecycle.StartGuard getFeatureConfig() {
+    return (app.lifecycle.StartGuard) featureConfig.get();
   }
 
-  public final BaseDataStore getBaseDataStore() {
-    return (BaseDataStore) baseDataStore.get();
+  public final com.ralbevia.smartjets.domain.base.data.AssetSource getBaseDataStore() {
+    return (com.ralbevia.smartjets.domain.base.data.AssetSource) baseDataStore.get();
   }
 
-  public final StorageService getStorageService() {
-    return (StorageService) storageService.get();
+  public final app.util.KeyProvider getStorageService() {
+    return (app.util.KeyProvider) storageService.get();
   }
 
-  public final DataCore getDataCore() {
-    return (DataCore) dataCore.get();
+  public final com.ralbevia.smartjets.datacore.BaseConnectionAssets getDataCore() {
+    return (com.ralbevia.smartjets.datacore.BaseConnectionAssets) dataCore.get();
   }
 
   public final Context getContext() {
@@ -972,40 +1086,40 @@ public class AppComponent implements ProviderRoot {
     return (com.motorro.rxlcemodel.rx.f_2) lceModel.get();
   }
 
-  public final RegistryView getRegistryView() {
-    return (RegistryView) registryView.get();
+  public final app.analytics.Repository getRegistryView() {
+    return (app.analytics.Repository) registryView.get();
   }
 
   public final Config getConfig() {
     return (Config) config.get();
   }
 
-  public final AuthManager getAuthManager() {
-    return (AuthManager) authManager.get();
+  public final auth.flow.AuthPromptSource getAuthManager() {
+    return (auth.flow.AuthPromptSource) authManager.get();
   }
 
-  public final Registry getRegistry() {
-    return (Registry) registry.get();
+  public final app.analytics.AnalyticsTracker getRegistry() {
+    return (app.analytics.AnalyticsTracker) registry.get();
   }
 
-  public final TripService getTripService() {
-    return (TripService) tripService.get();
+  public final app.permissions.MembershipPermissionHolder getTripService() {
+    return (app.permissions.MembershipPermissionHolder) tripService.get();
   }
 
-  public final AuthStore getAuthStore() {
-    return (AuthStore) authStore.get();
+  public final app.settings.LocalizedDataFactory getAuthStore() {
+    return (app.settings.LocalizedDataFactory) authStore.get();
   }
 
-  public final ProfileState getProfileState() {
-    return (ProfileState) profileState.get();
+  public final repository.MaRepository getProfileState() {
+    return (repository.MaRepository) profileState.get();
   }
 
-  public final Tracker getTracker() {
-    return (Tracker) tracker.get();
+  public final app.analytics.AnalyticsTracker getTracker() {
+    return (app.analytics.AnalyticsTracker) registry.get();
   }
 
-  public final EventLogger getEventLogger() {
-    return (EventLogger) eventLogger.get();
+  public final app.analytics.AnalyticsTracker getEventLogger() {
+    return (app.analytics.AnalyticsTracker) registry.get();
   }
 
   /**
@@ -1016,20 +1130,20 @@ public class AppComponent implements ProviderRoot {
     return (Boolean) locationEnabled.get();
   }
 
-  public final KeyValueStore getKeyValueStore() {
-    return (KeyValueStore) keyValueStore.get();
+  public final validation.ValidatorFactory getKeyValueStore() {
+    return (validation.ValidatorFactory) keyValueStore.get();
   }
 
-  public final SettingsStore getSettingsStore() {
-    return (SettingsStore) settingsStore.get();
+  public final scheduling.SchedulerProvider getSettingsStore() {
+    return (scheduling.SchedulerProvider) settingsStore.get();
   }
 
-  public final RepositoryHub getRepositoryHub() {
-    return (RepositoryHub) repositoryHub.get();
+  public final com.ralbevia.smartjets.data.di.modules.StatDependencies getRepositoryHub() {
+    return (com.ralbevia.smartjets.data.di.modules.StatDependencies) repositoryHub.get();
   }
 
-  public final AssetState getAssetState() {
-    return (AssetState) assetState.get();
+  public final Object getAssetState() {
+    return assetState.get();
   }
 
   public final Scheduler getNetwork() {
@@ -1044,8 +1158,8 @@ public class AppComponent implements ProviderRoot {
     return (SharedPreferences) sharedPreferences.get();
   }
 
-  public final AppSettings getAppSettings() {
-    return (AppSettings) appSettings.get();
+  public final app.di2.AppUpdateStarter getAppSettings() {
+    return (app.di2.AppUpdateStarter) appSettings.get();
   }
 
   // The graph as screens and workers read it (injection.AppComponent).
@@ -1204,4 +1318,505 @@ public class AppComponent implements ProviderRoot {
   public final javax.inject.Provider<cache.Cache> getTripListCache() {
     return (javax.inject.Provider) historyIndex;
   }
+
+  @Override
+  public final app.config2.Navigator navigator() {
+    return (app.config2.Navigator) navigator.get();
+  }
+
+  @Override
+  public final SharedPreferences activityHolder() {
+    return getSharedPreferences();
+  }
+
+  /** The ActivityHost's "session": the navigator (showDialog and getSession hand it on). */
+  @Override
+  public final app.config2.Navigator userSession() {
+    return (app.config2.Navigator) navigator.get();
+  }
+
+  @Override
+  public final com.ralbevia.smartjets.data.di.modules.DataModule dataModule() {
+    return new com.ralbevia.smartjets.data.di.modules.DataModule(getDataCore(), getDeviceManager());
+  }
+
+  /** A new model per call, over the persona info the router gives. */
+  @Override
+  public final personas.PersonasViewModel personasViewModel() {
+    return new personas.PersonasViewModel(
+        (com.ralbevia.smartjets.appcore.personas.usecase.GetPersonaInfo) new DependencyProvider(messageDispatcher, 25).get(), schedulers());
+  }
+
+  @Override
+  public final javax.inject.Provider<cache.Cache> getSearchHistoryCache2() {
+    return (javax.inject.Provider) cacheNavigation;
+  }
+
+  // The screens' components read these bindings under these names.
+
+  public final scheduling.SchedulerProvider getSchedulerProvider() {
+    return (scheduling.SchedulerProvider) settingsStore.get();
+  }
+
+  public final scheduling.SchedulerProvider schedulerProvider() {
+    return (scheduling.SchedulerProvider) settingsStore.get();
+  }
+
+  public final scheduling.SchedulerProvider getSchedulers() {
+    return (scheduling.SchedulerProvider) settingsStore.get();
+  }
+
+  public final scheduling.SchedulerProvider dispatchers() {
+    return (scheduling.SchedulerProvider) settingsStore.get();
+  }
+
+  public final scheduling.SchedulerProvider renewalSchedulerProvider() {
+    return (scheduling.SchedulerProvider) settingsStore.get();
+  }
+
+  public final io.reactivex.rxjava3.core.Scheduler getUrlFetcher() {
+    return (io.reactivex.rxjava3.core.Scheduler) appWorker.get();
+  }
+
+  public final io.reactivex.rxjava3.core.Scheduler getTaskScheduler() {
+    return (io.reactivex.rxjava3.core.Scheduler) appWorker.get();
+  }
+
+  public final io.reactivex.rxjava3.core.Scheduler network() {
+    return (io.reactivex.rxjava3.core.Scheduler) network.get();
+  }
+
+  public final app.rx.SerializedSubjectHolder getSubjectHolder() {
+    return (app.rx.SerializedSubjectHolder) environment.get();
+  }
+
+  public final app.rx.SerializedSubjectHolder subjectHolder() {
+    return (app.rx.SerializedSubjectHolder) environment.get();
+  }
+
+  public final app.rx.SerializedSubjectHolder getSerializedSubjectHolder() {
+    return (app.rx.SerializedSubjectHolder) environment.get();
+  }
+
+  public final app.rx.SerializedSubjectHolder serializedSubjectHolder() {
+    return (app.rx.SerializedSubjectHolder) environment.get();
+  }
+
+  public final app.rx.SerializedSubjectHolder getSession() {
+    return (app.rx.SerializedSubjectHolder) environment.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser deepLinkParser() {
+    return (app.deeplink.parse.DeepLinkParser) deepLinkParser.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser defaultDeepLinkParser() {
+    return (app.deeplink.parse.DeepLinkParser) deepLinkParser.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser getDefaultDeepLinkParser() {
+    return (app.deeplink.parse.DeepLinkParser) deepLinkParser.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser getLinkParser() {
+    return (app.deeplink.parse.DeepLinkParser) deepLinkParser.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser parser() {
+    return (app.deeplink.parse.DeepLinkParser) deepLinkParser.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser getUriParser() {
+    return (app.deeplink.parse.DeepLinkParser) deepLinkParser.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser uriParser() {
+    return (app.deeplink.parse.DeepLinkParser) deepLinkParser.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser deeplinkUriParser() {
+    return (app.deeplink.parse.DeepLinkParser) alternateDeepLinkParser.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser sharedDeepLinkParser() {
+    return (app.deeplink.parse.DeepLinkParser) deepLinkParser.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser alternateDeepLinkParser() {
+    return (app.deeplink.parse.DeepLinkParser) alternateDeepLinkParser.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser secondaryDeepLinkParser() {
+    return (app.deeplink.parse.DeepLinkParser) alternateDeepLinkParser.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser getSecondaryDeepLinkParser() {
+    return (app.deeplink.parse.DeepLinkParser) alternateDeepLinkParser.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser getSecondDeepLinkParser() {
+    return (app.deeplink.parse.DeepLinkParser) alternateDeepLinkParser.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser getDeepLinkParserSecondary() {
+    return (app.deeplink.parse.DeepLinkParser) alternateDeepLinkParser.get();
+  }
+
+  public final app.deeplink.parse.DeepLinkParser getDeepLinkParserLegacy() {
+    return (app.deeplink.parse.DeepLinkParser) alternateDeepLinkParser.get();
+  }
+
+  public final app.analytics.AnalyticsTracker getAnalytics() {
+    return (app.analytics.AnalyticsTracker) registry.get();
+  }
+
+  public final app.analytics.AnalyticsTracker getSearchAnalytics() {
+    return (app.analytics.AnalyticsTracker) registry.get();
+  }
+
+  public final app.analytics.AnalyticsTracker analytics() {
+    return (app.analytics.AnalyticsTracker) registry.get();
+  }
+
+  public final app.analytics.AnalyticsTracker eventLogger() {
+    return (app.analytics.AnalyticsTracker) registry.get();
+  }
+
+  public final app.analytics.AnalyticsTracker provideAnalyticsTracker() {
+    return (app.analytics.AnalyticsTracker) registry.get();
+  }
+
+  public final app.analytics.AnalyticsTracker getEventTracker() {
+    return (app.analytics.AnalyticsTracker) registry.get();
+  }
+
+  public final app.config2.Navigator provideNavigator() {
+    return (app.config2.Navigator) navigator.get();
+  }
+
+  public final app.config2.Navigator provideActivityNavigator() {
+    return (app.config2.Navigator) navigator.get();
+  }
+
+  public final push.handler.NavigationDependency notificationsDependency() {
+    return (push.handler.NavigationDependency) eventLogger.get();
+  }
+
+  public final push.handler.NavigationDependency getNotificationsDispatcher() {
+    return (push.handler.NavigationDependency) eventLogger.get();
+  }
+
+  public final push.handler.NavigationDependency notificationDependency() {
+    return (push.handler.NavigationDependency) eventLogger.get();
+  }
+
+  public final push.handler.NavigationDependency provideNavigationDependency() {
+    return (push.handler.NavigationDependency) eventLogger.get();
+  }
+
+  public final push.handler.NavigationDependency notificationSender() {
+    return (push.handler.NavigationDependency) eventLogger.get();
+  }
+
+  public final app.di2.AppUpdateStarter getAppUpdateStarter() {
+    return (app.di2.AppUpdateStarter) appSettings.get();
+  }
+
+  public final app.di2.AppUpdateStarter updateWrapperFactory() {
+    return (app.di2.AppUpdateStarter) appSettings.get();
+  }
+
+  public final app.di2.AppUpdateStarter provideUpdateWrapperFactory() {
+    return (app.di2.AppUpdateStarter) appSettings.get();
+  }
+
+  public final app.di2.AppUpdateStarter provideAppUpdateStarter() {
+    return (app.di2.AppUpdateStarter) appSettings.get();
+  }
+
+  public final app.lifecycle.StartGuard provideStartGuard() {
+    return (app.lifecycle.StartGuard) featureConfig.get();
+  }
+
+  public final app.lifecycle.StartGuard sessionStore() {
+    return (app.lifecycle.StartGuard) featureConfig.get();
+  }
+
+  public final app.lifecycle.StartGuard sessionStorage() {
+    return (app.lifecycle.StartGuard) featureConfig.get();
+  }
+
+  public final android.content.SharedPreferences appActions() {
+    return (android.content.SharedPreferences) sharedPreferences.get();
+  }
+
+  public final android.content.SharedPreferences appServices() {
+    return (android.content.SharedPreferences) sharedPreferences.get();
+  }
+
+  public final android.content.SharedPreferences appActionsSource() {
+    return (android.content.SharedPreferences) sharedPreferences.get();
+  }
+
+  public final android.content.SharedPreferences provideActionsDependency() {
+    return (android.content.SharedPreferences) sharedPreferences.get();
+  }
+
+  public final android.content.SharedPreferences goodiesSharedPrefs() {
+    return (android.content.SharedPreferences) sharedPreferences.get();
+  }
+
+  public final android.content.SharedPreferences activityDependency() {
+    return (android.content.SharedPreferences) sharedPreferences.get();
+  }
+
+  public final com.ralbevia.smartjets.data.di.modules.StatDependencies getStatDependencies() {
+    return (com.ralbevia.smartjets.data.di.modules.StatDependencies) repositoryHub.get();
+  }
+
+  public final com.ralbevia.smartjets.data.di.modules.StatDependencies statDependencies() {
+    return (com.ralbevia.smartjets.data.di.modules.StatDependencies) repositoryHub.get();
+  }
+
+  public final com.ralbevia.smartjets.data.di.modules.StatDependencies provideStatDependencies() {
+    return (com.ralbevia.smartjets.data.di.modules.StatDependencies) repositoryHub.get();
+  }
+
+  public final app.user2.RxUserParams getRxUserParams() {
+    return (app.user2.RxUserParams) sessionStore.get();
+  }
+
+  public final app.user2.RxUserParams rxUserParams() {
+    return (app.user2.RxUserParams) sessionStore.get();
+  }
+
+  public final app.user2.RxUserParams getUserParams() {
+    return (app.user2.RxUserParams) sessionStore.get();
+  }
+
+  public final app.user2.RxUserParams getUserManager() {
+    return (app.user2.RxUserParams) sessionStore.get();
+  }
+
+  public final app.user2.RxUserParams userManager() {
+    return (app.user2.RxUserParams) sessionStore.get();
+  }
+
+  public final auth.flow.Router getRouter() {
+    return (auth.flow.Router) messageDispatcher.get();
+  }
+
+  public final auth.flow.Router router() {
+    return (auth.flow.Router) messageDispatcher.get();
+  }
+
+  public final Object accountRepository() {
+    return sessionRepository.get();
+  }
+
+  public final app.settings.DeviceManager getDeviceManager() {
+    return (app.settings.DeviceManager) analyticsReporter.get();
+  }
+
+  public final app.settings.DeviceManager deviceManager() {
+    return (app.settings.DeviceManager) analyticsReporter.get();
+  }
+
+  public final app.permissions.MembershipPermissionHolder getMembershipPermissionHolder() {
+    return (app.permissions.MembershipPermissionHolder) tripService.get();
+  }
+
+  public final app.permissions.MembershipPermissionHolder membershipPermissionHolder() {
+    return (app.permissions.MembershipPermissionHolder) tripService.get();
+  }
+
+  public final app.permissions.MembershipPermissionHolder getPermissionHolder() {
+    return (app.permissions.MembershipPermissionHolder) tripService.get();
+  }
+
+  public final com.ralbevia.smartjets.datacore.BaseConnectionAssets getConnectionAssets() {
+    return (com.ralbevia.smartjets.datacore.BaseConnectionAssets) dataCore.get();
+  }
+
+  public final com.ralbevia.smartjets.datacore.BaseConnectionAssets connectionAssets() {
+    return (com.ralbevia.smartjets.datacore.BaseConnectionAssets) dataCore.get();
+  }
+
+  public final com.ralbevia.smartjets.datacore.BaseConnectionAssets getBaseConnectionAssets() {
+    return (com.ralbevia.smartjets.datacore.BaseConnectionAssets) dataCore.get();
+  }
+
+  public final com.ralbevia.smartjets.datacore.BaseConnectionAssets dataCoreClient() {
+    return (com.ralbevia.smartjets.datacore.BaseConnectionAssets) dataCore.get();
+  }
+
+  public final android.content.Context context() {
+    return (android.content.Context) context.get();
+  }
+
+  public final airports.AirportRepository getAirportRepository() {
+    return (airports.AirportRepository) documentStatus.get();
+  }
+
+  public final airports.AirportRepository airportRepository() {
+    return (airports.AirportRepository) documentStatus.get();
+  }
+
+  public final repository.MaRepository getMaRepository() {
+    return (repository.MaRepository) profileState.get();
+  }
+
+  public final repository.MaRepository maRepository() {
+    return (repository.MaRepository) profileState.get();
+  }
+
+  public final repository.WaypointRepository getWaypointRepository() {
+    return (repository.WaypointRepository) flowCoordinator.get();
+  }
+
+  public final repository.WaypointRepository waypointRepository() {
+    return (repository.WaypointRepository) flowCoordinator.get();
+  }
+
+  public final app.settings.LocalizedDataFactory getLocalizedDataFactory() {
+    return (app.settings.LocalizedDataFactory) updateCoordinator.get();
+  }
+
+  public final app.settings.LocalizedDataFactory localeFactory() {
+    return (app.settings.LocalizedDataFactory) updateCoordinator.get();
+  }
+
+  public final com.ralbevia.smartjets.domain.base.data.AssetSource getAssetSource() {
+    return (com.ralbevia.smartjets.domain.base.data.AssetSource) baseDataStore.get();
+  }
+
+  public final com.ralbevia.smartjets.domain.base.data.AssetSource assetSource() {
+    return (com.ralbevia.smartjets.domain.base.data.AssetSource) baseDataStore.get();
+  }
+
+  public final com.ralbevia.smartjets.domain.base.data.AssetSource clock() {
+    return (com.ralbevia.smartjets.domain.base.data.AssetSource) baseDataStore.get();
+  }
+
+  public final com.ralbevia.smartjets.domain.base.data.AssetSource getClock() {
+    return (com.ralbevia.smartjets.domain.base.data.AssetSource) baseDataStore.get();
+  }
+
+  public final app.util.KeyProvider getKeyProvider() {
+    return (app.util.KeyProvider) storageService.get();
+  }
+
+  public final app.util.KeyProvider keyProvider() {
+    return (app.util.KeyProvider) storageService.get();
+  }
+
+  public final com.motorro.rxlcemodel.rx.f_2 getUseCase() {
+    return (com.motorro.rxlcemodel.rx.f_2) lceModel.get();
+  }
+
+  public final com.motorro.rxlcemodel.rx.f_2 getCurrencyUseCase() {
+    return (com.motorro.rxlcemodel.rx.f_2) lceModel.get();
+  }
+
+  public final Object apiProvider() {
+    return debtUseCase.get();
+  }
+
+  public final javax.inject.Provider<com.braze.Braze> getCleverTapProvider() {
+    return (javax.inject.Provider) clientKey;
+  }
+
+  public final app.config2.Navigator screenTracker() {
+    return (app.config2.Navigator) navigator.get();
+  }
+
+  public final app.config2.Navigator resourceProvider() {
+    return (app.config2.Navigator) navigator.get();
+  }
+
+  public final app.analytics.AnalyticsTracker connectivityMonitor() {
+    return (app.analytics.AnalyticsTracker) registry.get();
+  }
+
+  public final Object networkMonitor() {
+    return dataCoreConfig.get();
+  }
+
+  public final Object networkStateMonitor() {
+    return dataCoreConfig.get();
+  }
+
+  public final app.lifecycle.StartGuard errorHandler() {
+    return (app.lifecycle.StartGuard) featureConfig.get();
+  }
+
+  public final Object errorReporter() {
+    return tracker.get();
+  }
+
+  public final validation.ValidatorFactory getValidatorFactory() {
+    return (validation.ValidatorFactory) keyValueStore.get();
+  }
+
+  public final validation.ValidatorFactory validatorFactory() {
+    return (validation.ValidatorFactory) keyValueStore.get();
+  }
+
+  public final app.action.Config config() {
+    return (app.action.Config) config.get();
+  }
+
+  public final app.action.Config getAppConfig() {
+    return (app.action.Config) config.get();
+  }
+
+  public final app.analytics.Repository repository() {
+    return (app.analytics.Repository) registryView.get();
+  }
+
+  public final app.analytics.Repository getRepository() {
+    return (app.analytics.Repository) registryView.get();
+  }
+
+  public final app.analytics.Repository getAppRepository() {
+    return (app.analytics.Repository) registryView.get();
+  }
+
+  public final app.analytics.AnalyticsTracker screenRouter() {
+    return (app.analytics.AnalyticsTracker) registry.get();
+  }
+
+  public final app.config2.Navigator connectivityObserver() {
+    return (app.config2.Navigator) navigator.get();
+  }
+
+  public final app.di2.AppUpdateStarter deepLinkHandler() {
+    return (app.di2.AppUpdateStarter) appSettings.get();
+  }
+
+  public final app.lifecycle.StartGuard crashReporter() {
+    return (app.lifecycle.StartGuard) featureConfig.get();
+  }
+
+  public final app.user2.RxUserParams converterProvider() {
+    return (app.user2.RxUserParams) sessionStore.get();
+  }
+
+  public final scheduling.SchedulerProvider analyticsLogger() {
+    return (scheduling.SchedulerProvider) settingsStore.get();
+  }
+
+  public final android.content.Context applicationContext() {
+    return (android.content.Context) context.get();
+  }
+
+  public final io.reactivex.rxjava3.core.Scheduler ioScheduler() {
+    return (io.reactivex.rxjava3.core.Scheduler) appWorker.get();
+  }
+
+  public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker getNetworkMonitor() {
+    return (com.ralbevia.smartjets.datacore.network.ConnectivityChecker) dataCoreConfig.get();
+  }
+
+  // (end of the screens' names)
 }

@@ -15,7 +15,7 @@ import com.ralbevia.smartjets.datacore.DataCoreClient;
 import debt.DebtRepository;
 import app.deeplink.parse.DeepLinkParser;
 import graph.ApplicationGraph;
-import injection.AppComponent;
+import app.di.AppComponent;
 import locale.LocaleProvider;
 import permissions.PermissionChecker;
 import preferences.NotificationSettings;

@@ -17,7 +17,7 @@ import component.BaseAppComponent;
 
 import inject.Provider;
 
-import injection.AppComponent;
+import app.di.AppComponent;
 
 import io.reactivex.rxjava3.core.Scheduler;
 

@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.domain.data7.FullDealModel;
 import com.ralbevia.smartjets.domain.exception.NotFoundException;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
-import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect$Analytics$Type;
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect;
 import com.ralbevia.smartjets.flightinfoui.model.FlightInfoExtensionsKt;
 
 import app.deal2.DealInfoState;
@@ -237,7 +237,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                     DomainUtilsKt.logger(this).debug("Adding Page-view analytics effect...");
                     DealInfoState resultState = (DealInfoState) result.state;
                     SideEffect[] effects = new SideEffect[1];
-                    FlightInfoSideEffect$Analytics$Type type = FlightInfoSideEffect$Analytics$Type.OPTIONS_VIEW;
+                    FlightInfoSideEffect.Analytics.Type type = FlightInfoSideEffect.Analytics.Type.OPTIONS_VIEW;
                     effects[0] = new AnalyticsEffect(type);
                     ReducerResult analyticsResult = ReducerResults.withEffects(this, resultState, effects);
                     // The effects already in result are merged in, so adding analytics does not

@@ -47,9 +47,9 @@ public final class CheckoutReducer
 extends FlightInfoReducerBase {
 
     public CheckoutReducer(Reducer reducer, EffectMapper effectMapper) {
+        super(reducer, effectMapper, 2);
         x_2.u(reducer, "userReducer");
         x_2.u(effectMapper, "effectMapper");
-        super(reducer, effectMapper, 2);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.google.android.play.core.assetpacks.j0_2;
 import com.ralbevia.smartjets.domain.exception.NotFoundException;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
-import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect$Analytics$Type;
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect;
 import com.motorro.appupdatewrapper.x_2;
 import connect.Reducer;
 import connect.EffectMapper;
@@ -44,9 +44,9 @@ public final class OptionsReducer
 extends FlightInfoReducerBase {
 
     public OptionsReducer(Reducer reducer, EffectMapper effectMapper) {
+        super(reducer, effectMapper, 2);
         x_2.u(reducer, "userReducer");
         x_2.u(effectMapper, "effectMapper");
-        super(reducer, effectMapper, 2);
     }
 
     @Override
@@ -121,7 +121,7 @@ extends FlightInfoReducerBase {
                     Object enteredState = entering.state;
                     x_2.u(enteredState, "state");
                     ReducerOutcome analytics = ViewFinder.withEffects(this, (MarketplaceOfferState) enteredState,
-                            new AbstractWidget[]{new Analytics(FlightInfoSideEffect$Analytics$Type.TO_CHECKOUT)});
+                            new AbstractWidget[]{new Analytics(FlightInfoSideEffect.Analytics.Type.TO_CHECKOUT)});
                     ArrayList list1 = s_2.q0((Iterable) analytics.effects, list);
                     Object finalState = analytics.state;
                     x_2.u(finalState, "state");

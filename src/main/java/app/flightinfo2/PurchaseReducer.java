@@ -24,9 +24,9 @@ public final class PurchaseReducer
 extends FlightInfoReducerBase {
 
     public PurchaseReducer(Reducer reducer, EffectMapper effectMapper) {
+        super(reducer, effectMapper, 2);
         x_2.u(reducer, "userReducer");
         x_2.u(effectMapper, "effectMapper");
-        super(reducer, effectMapper, 2);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class Account extends ChargeItem {
     public final String prefix;
 
     public Account(double amount, String prefix) {
-        x_2.u(prefix, "prefix");
         super();
+        x_2.u(prefix, "prefix");
         this.amount = amount;
         this.prefix = prefix;
     }

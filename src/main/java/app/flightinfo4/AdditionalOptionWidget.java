@@ -3,8 +3,8 @@ package app.flightinfo4;
 import app.update.diff.Identifiable;
 import com.ralbevia.smartjets.domain.data7.AdditionalOption;
 import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
-import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData$AdditionalOption$Affinity;
+import com.ralbevia.smartjets.flightinfoui.R;
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData;
 import com.motorro.appupdatewrapper.x_2;
 import text.Strings;
 
@@ -14,14 +14,14 @@ import text.Strings;
  */
 public final class AdditionalOptionWidget extends WidgetItem2 implements Identifiable {
     public static final LayoutTypeSelector companion = new LayoutTypeSelector(7, 0);
-    public static final int layoutRes = R$layout.additional_option_vh_layout;
+    public static final int layoutRes = R.layout.additional_option_vh_layout;
     public final String widgetId;
-    public final FlightInfoWidgetData$AdditionalOption$Affinity affinity;
+    public final FlightInfoWidgetData.AdditionalOption.Affinity affinity;
     public final int optionId;
     public final boolean selected;
     public final AdditionalOption additionalOption;
 
-    public AdditionalOptionWidget(final String widgetId, final FlightInfoWidgetData$AdditionalOption$Affinity affinity, final int optionId, final boolean selected, final AdditionalOption additionalOption) {
+    public AdditionalOptionWidget(final String widgetId, final FlightInfoWidgetData.AdditionalOption.Affinity affinity, final int optionId, final boolean selected, final AdditionalOption additionalOption) {
         this.widgetId = widgetId;
         this.affinity = affinity;
         this.optionId = optionId;

@@ -1,14 +1,14 @@
 package app.flightinfo4;
 
-import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect$Analytics$Type;
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect;
 
 /**
  * Wraps an analytics event type; equality and hash depend on type alone.
  */
 public final class Analytics extends AbstractWidget {
-    public final FlightInfoSideEffect$Analytics$Type type;
+    public final FlightInfoSideEffect.Analytics.Type type;
 
-    public Analytics(FlightInfoSideEffect$Analytics$Type type) {
+    public Analytics(FlightInfoSideEffect.Analytics.Type type) {
         this.type = type;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c1_2;
 import app.update.diff.DiffItem;
 import app.update.diff.Identifiable;
 import com.ralbevia.smartjets.domain.data7.PaymentMethodTypeId;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 import com.neovisionaries.i18n.CurrencyCode;
 import text.Strings;
@@ -15,7 +15,7 @@ import text.Strings;
  */
 public final class ChargeOptionWidget extends WidgetItem2 implements Identifiable {
     public static final com.google.android.gms.internal.location.a_2 companion = new com.google.android.gms.internal.location.a_2(8, 0);
-    public static final int layoutRes = R$layout.charge_option_vh_layout;
+    public static final int layoutRes = R.layout.charge_option_vh_layout;
     public final boolean selected;
     public final double withCharge;
     public final double total;

@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector;
 import com.ralbevia.smartjets.domain.data7.CharterItinerary;
 import com.ralbevia.smartjets.domain.location.airports.data.Airport;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.ralbevia.smartjets.flightinfoui.model.FlightInfoExtensionsKt;
 import com.motorro.appupdatewrapper.x_2;
 import schedule.DepartureTimeWindow;
@@ -18,7 +18,7 @@ import org.joda.time.LocalTime;
  */
 public final class CharterDepartureTimeWidget extends OptionWidget2 implements Identifiable {
     public final static LayoutTypeSelector companion = new LayoutTypeSelector(14, 0);
-    public final static int layoutRes = R$layout.departure_time_vh_layout;
+    public final static int layoutRes = R.layout.departure_time_vh_layout;
     public final WaypointItem originAirport;
     public final WaypointItem destinationAirport;
     public final int segmentIndex;

@@ -17,8 +17,8 @@ public final class CharterFlightInfoForCharterItem extends FlightInfoItem implem
     public final String widgetId;
 
     public CharterFlightInfoForCharterItem(CharterShortResult charterShortResult) {
-        x_2.u(charterShortResult, "short");
         super();
+        x_2.u(charterShortResult, "short");
         this.widgetId = "flightInfo";
         this.charterShort = charterShortResult;
     }

@@ -18,8 +18,8 @@ public final class CharterFlightInfoForCrowdFundedItem extends FlightInfoItem im
     public final String widgetId;
 
     public CharterFlightInfoForCrowdFundedItem(CharterShortResult charterShortResult) {
-        x_2.u(charterShortResult, "short");
         super();
+        x_2.u(charterShortResult, "short");
         this.widgetId = "flightInfo";
         this.charterShort = charterShortResult;
     }

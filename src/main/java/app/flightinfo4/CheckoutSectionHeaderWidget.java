@@ -2,7 +2,7 @@ package app.flightinfo4;
 
 import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector;
 import app.update.diff.Identifiable;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 /**
@@ -11,7 +11,7 @@ import com.motorro.appupdatewrapper.x_2;
  */
 public final class CheckoutSectionHeaderWidget extends WidgetItem2 implements Identifiable {
     public final static LayoutTypeSelector companion = new LayoutTypeSelector(8, 0);
-    public final static int layoutRes = R$layout.checkout_section_header_vh_layout;
+    public final static int layoutRes = R.layout.checkout_section_header_vh_layout;
     public final String caption;
     public final boolean sectionLoading;
     public final String widgetId;

@@ -2,7 +2,7 @@ package app.flightinfo4;
 
 import app.update.diff.Identifiable;
 import com.google.android.gms.internal.location.a_2;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Credit card item
  */
-public final class CreditCards extends WidgetItem implements Identifiable {
+public final class CreditCards extends WidgetItem2 implements Identifiable {
     public final String widgetId;
     public final List methods;
     public final Long selected;
@@ -82,6 +82,6 @@ public final class CreditCards extends WidgetItem implements Identifiable {
 
     static {
         CARDS_SPAN = new a_2(17, 0);
-        layoutId = R$layout.credit_cards_vh_layout;
+        layoutId = R.layout.credit_cards_vh_layout;
     }
 }

@@ -3,7 +3,7 @@ package app.flightinfo4;
 import androidx.compose.runtime.c1_2;
 import app.di4.AppModule;
 import app.update.diff.Identifiable;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import org.joda.time.LocalTime;
  */
 public final class DealDepartureTimeWidget extends OptionWidget2 implements Identifiable {
     public final static AppModule companion = new AppModule(15, 0);
-    public final static int layoutRes = R$layout.deal_departure_time_vh_layout;
+    public final static int layoutRes = R.layout.deal_departure_time_vh_layout;
     public final int segmentIndex;
     public final int selectedIndex;
     public final List options;

@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.domain.data7.DealRightBadge;
 import com.ralbevia.smartjets.domain.data7.FullDealModel;
 import com.ralbevia.smartjets.domain.data7.PlaneService;
 import com.ralbevia.smartjets.domain.data7.RouteBadge;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 import text.Strings;
 
@@ -87,6 +87,6 @@ public final class DealFlightInfo extends FlightInfoBase implements Identifiable
 
     static {
         DEAL_SPAN = new a_2(10, 0);
-        layoutId = R$layout.flight_info_for_deal_vh_layout;
+        layoutId = R.layout.flight_info_for_deal_vh_layout;
     }
 }

@@ -4,7 +4,7 @@ import app.update.diff.Identifiable;
 import com.google.android.gms.internal.location.a_2;
 import com.ralbevia.smartjets.domain.data7.FullDealModel;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 import text.Strings;
 
@@ -94,6 +94,6 @@ public final class DealItineraryInfo extends OptionWidget2 implements Identifiab
 
     static {
         ITINERARY_SPAN = new a_2(16, 0);
-        layoutId = R$layout.flight_info_deal_vh_layout;
+        layoutId = R.layout.flight_info_deal_vh_layout;
     }
 }

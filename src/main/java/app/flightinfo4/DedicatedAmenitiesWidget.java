@@ -1,7 +1,7 @@
 package app.flightinfo4;
 
 import app.update.diff.Identifiable;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 /**
@@ -10,7 +10,7 @@ import com.motorro.appupdatewrapper.x_2;
  */
 public final class DedicatedAmenitiesWidget extends IdentifiableItem implements Identifiable {
     public static final com.google.android.gms.internal.location.a_2 companion = new com.google.android.gms.internal.location.a_2(14, 0);
-    public static final int layoutRes = R$layout.dedicated_amenities_vh_layout;
+    public static final int layoutRes = R.layout.dedicated_amenities_vh_layout;
     public final java.util.List amenities;
     public final int segmentIndex;
     public final String widgetId;

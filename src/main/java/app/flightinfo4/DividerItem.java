@@ -16,8 +16,8 @@ public final class DividerItem extends WidgetItem2 implements Identifiable {
     public final String widgetId;
 
     public DividerItem(String widgetId, boolean isSmallDivider) {
-        x_2.u(widgetId, "widgetId");
         super();
+        x_2.u(widgetId, "widgetId");
         this.widgetId = widgetId;
         this.isSmallDivider = isSmallDivider;
     }

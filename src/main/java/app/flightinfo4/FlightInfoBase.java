@@ -3,5 +3,5 @@ package app.flightinfo4;
 /**
  * Base flight info item state
  */
-public abstract class FlightInfoBase extends WidgetItem {
+public abstract class FlightInfoBase extends WidgetItem2 {
 }

@@ -5,7 +5,7 @@ import app.text.Strings;
 import app.update.diff.Identifiable;
 import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector;
 import com.ralbevia.smartjets.domain.data7.PriceEmphasis;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 import com.neovisionaries.i18n.CurrencyCode;
 
@@ -15,7 +15,7 @@ import com.neovisionaries.i18n.CurrencyCode;
  */
 public final class FromServer extends PriceWidgetBase implements Identifiable {
     public static final LayoutTypeSelector Companion = new LayoutTypeSelector(18, 0);
-    public static final int layoutRes = R$layout.flight_qoute_item_vh_layout;
+    public static final int layoutRes = R.layout.flight_qoute_item_vh_layout;
     public final double total;
     public final CurrencyCode currencyCode;
     public final PriceEmphasis priceEmphasis;

@@ -4,13 +4,13 @@ import app.update.diff.Identifiable;
 import app.di4.AppModule;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.ralbevia.smartjets.domain.data7.MarketplaceRequestFundsHold;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 /**
  * Funds hold
  */
-public final class FundsHold extends WidgetItem implements Identifiable {
+public final class FundsHold extends WidgetItem2 implements Identifiable {
     public final String widgetId;
     public final MarketplaceRequestFundsHold hold;
     public final CurrencyConverter currency;
@@ -77,6 +77,6 @@ public final class FundsHold extends WidgetItem implements Identifiable {
 
     static {
         FUNDS_SPAN = new AppModule(11, 0);
-        layoutId = R$layout.funds_hold_vh_layout;
+        layoutId = R.layout.funds_hold_vh_layout;
     }
 }

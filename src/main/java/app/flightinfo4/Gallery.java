@@ -3,7 +3,7 @@ package app.flightinfo4;
 import app.update.diff.DiffItem;
 import app.update.diff.Identifiable;
 import com.google.android.gms.internal.location.a_2;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Item for gallery screen
  */
-public final class Gallery extends WidgetItem implements Identifiable {
+public final class Gallery extends WidgetItem2 implements Identifiable {
     public final String widgetId;
     public final List images;
 
@@ -80,6 +80,6 @@ public final class Gallery extends WidgetItem implements Identifiable {
 
     static {
         GALLERY_SPAN = new a_2(11, 0);
-        layoutId = R$layout.gallery_vh_layout;
+        layoutId = R.layout.gallery_vh_layout;
     }
 }

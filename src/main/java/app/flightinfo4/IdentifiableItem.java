@@ -6,7 +6,7 @@ import com.motorro.appupdatewrapper.x_2;
 /**
  * Represents item that can be identified by view type
  */
-public abstract class IdentifiableItem extends WidgetItem {
+public abstract class IdentifiableItem extends WidgetItem2 {
     public abstract int getViewType();
 
     @Override

@@ -1,7 +1,7 @@
 package app.flightinfo4;
 
 import com.ralbevia.smartjets.domain.data7.HeaderedText;
-import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData$Informer$Kind;
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData;
 import com.motorro.appupdatewrapper.x_2;
 
 /**
@@ -9,9 +9,9 @@ import com.motorro.appupdatewrapper.x_2;
  */
 public final class InformerUiModel {
     public final HeaderedText informer;
-    public final FlightInfoWidgetData$Informer$Kind kind;
+    public final FlightInfoWidgetData.Informer.Kind kind;
 
-    public InformerUiModel(HeaderedText informer, FlightInfoWidgetData$Informer$Kind kind) {
+    public InformerUiModel(HeaderedText informer, FlightInfoWidgetData.Informer.Kind kind) {
         x_2.u(informer, "informer");
         this.informer = informer;
         this.kind = kind;

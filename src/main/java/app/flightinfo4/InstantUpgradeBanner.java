@@ -7,7 +7,7 @@ import app.update.diff.Identifiable;
 import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.ralbevia.smartjets.domain.data7.MemberPurchaseNotice;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class InstantUpgradeBanner extends BannerItem implements Identifiable {
     public static final LayoutTypeSelector Companion = new LayoutTypeSelector(12, 0);
-    public static final int layoutRes = R$layout.instant_upgrade_vh_layout;
+    public static final int layoutRes = R.layout.instant_upgrade_vh_layout;
 
     public final String key;
     public final boolean selected;

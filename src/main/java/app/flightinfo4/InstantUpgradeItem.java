@@ -11,8 +11,8 @@ public final class InstantUpgradeItem extends TermsBase {
     public final String widgetId;
 
     public InstantUpgradeItem(String widgetId, boolean opted) {
-        x_2.u(widgetId, "widgetId");
         super();
+        x_2.u(widgetId, "widgetId");
         this.widgetId = widgetId;
         this.opted = opted;
     }

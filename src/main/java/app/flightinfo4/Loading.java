@@ -3,7 +3,7 @@ package app.flightinfo4;
 import app.update.diff.DiffItem;
 import app.update.diff.Identifiable;
 import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 import text.Strings;
 
@@ -11,7 +11,7 @@ import text.Strings;
  * Spinner row; its only field is the constant checkoutSpinner id, so no two instances differ in
  * content.
  */
-public final class Loading extends WidgetItem implements Identifiable {
+public final class Loading extends WidgetItem2 implements Identifiable {
     public final String widgetId;
 
     public Loading() {
@@ -63,6 +63,6 @@ public final class Loading extends WidgetItem implements Identifiable {
 
     static {
         LOADING_SPAN = new LayoutTypeSelector(16, 0);
-        layoutId = R$layout.loading_vh_layout;
+        layoutId = R.layout.loading_vh_layout;
     }
 }

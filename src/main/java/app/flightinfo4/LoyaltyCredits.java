@@ -3,14 +3,14 @@ package app.flightinfo4;
 import app.update.diff.Identifiable;
 import app.di4.AppModule;
 import com.ralbevia.smartjets.domain.data7.PurchaseBonus;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 import text.Strings;
 
 /**
  * Loyalty credits item
  */
-public final class LoyaltyCredits extends WidgetItem implements Identifiable {
+public final class LoyaltyCredits extends WidgetItem2 implements Identifiable {
     public final String widgetId;
     public final PurchaseBonus purchaseBonus;
 
@@ -69,6 +69,6 @@ public final class LoyaltyCredits extends WidgetItem implements Identifiable {
 
     static {
         LOYALTY_SPAN = new AppModule(17, 0);
-        layoutId = R$layout.layalty_credits_vh_layout;
+        layoutId = R.layout.layalty_credits_vh_layout;
     }
 }

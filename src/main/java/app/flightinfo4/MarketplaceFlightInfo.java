@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.domain.data7.IllustrationBadge;
 import com.ralbevia.smartjets.domain.data7.PriceFillType;
 import com.ralbevia.smartjets.domain.data7.TripNGAFullOptionModel;
 import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 import text.Strings;
 
@@ -96,6 +96,6 @@ public final class MarketplaceFlightInfo extends FlightInfoBase implements Ident
 
     static {
         MARKETPLACE_SPAN = new LayoutTypeSelector(10, 0);
-        layoutId = R$layout.marketplace_flight_info_vh_layout;
+        layoutId = R.layout.marketplace_flight_info_vh_layout;
     }
 }

@@ -14,8 +14,8 @@ public final class OptionItem extends TermsBase {
     public final String widgetId;
 
     public OptionItem(int optionId, String widgetId, boolean opted) {
-        x_2.u(widgetId, "widgetId");
         super();
+        x_2.u(widgetId, "widgetId");
         this.widgetId = widgetId;
         this.optionId = optionId;
         this.opted = opted;

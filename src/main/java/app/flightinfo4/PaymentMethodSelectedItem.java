@@ -10,8 +10,8 @@ public final class PaymentMethodSelectedItem extends TermsBase {
     public final String widgetId;
 
     public PaymentMethodSelectedItem(String widgetId, long methodId) {
-        x_2.u(widgetId, "widgetId");
         super();
+        x_2.u(widgetId, "widgetId");
         this.widgetId = widgetId;
         this.methodId = methodId;
     }

@@ -2,7 +2,7 @@ package app.flightinfo4;
 
 import app.di4.AppModule;
 import app.update.diff.Identifiable;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 import text.Strings;
 
@@ -11,7 +11,7 @@ import text.Strings;
  */
 public final class PlaneClassesWidget extends WidgetItem2 implements Identifiable {
     public final static AppModule companion = new AppModule(8, 0);
-    public static final int layoutRes = R$layout.upgrade_plane_class_vh_layout;
+    public static final int layoutRes = R.layout.upgrade_plane_class_vh_layout;
     public final String header;
     public final boolean isOn;
     public final String text;

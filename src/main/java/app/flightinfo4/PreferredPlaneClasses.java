@@ -4,7 +4,7 @@ import app.update.diff.Identifiable;
 import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.ralbevia.smartjets.domain.data7.MarketplacePlaneCategoriesSectionModel;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.util.Set;
@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class PreferredPlaneClasses extends WidgetItem2 implements Identifiable {
     public static final LayoutTypeSelector Companion = new LayoutTypeSelector(17, 0);
-    public static final int layoutRes = R$layout.preferred_plane_classes_vh_layout;
+    public static final int layoutRes = R.layout.preferred_plane_classes_vh_layout;
 
     public final String header;
     public final MarketplacePlaneCategoriesSectionModel items;

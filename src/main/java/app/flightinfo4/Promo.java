@@ -3,7 +3,7 @@ package app.flightinfo4;
 import app.di4.AppModule;
 import app.update.diff.Identifiable;
 import com.ralbevia.smartjets.domain.data7.HeaderedText;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 /**
@@ -11,7 +11,7 @@ import com.motorro.appupdatewrapper.x_2;
  */
 public final class Promo extends WidgetItem2 implements Identifiable {
     public static final AppModule Companion = new AppModule(18, 0);
-    public static final int layoutRes = R$layout.promo_vh_layout;
+    public static final int layoutRes = R.layout.promo_vh_layout;
 
     public final String key;
 

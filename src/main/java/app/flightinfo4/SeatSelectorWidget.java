@@ -2,7 +2,7 @@ package app.flightinfo4;
 
 import app.update.diff.Identifiable;
 import com.ralbevia.smartjets.domain.data7.CharterCrowdfund;
-import com.ralbevia.smartjets.flightinfoui.R$layout;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 import androidx.compose.runtime.c1_2;
@@ -15,7 +15,7 @@ import java.util.List;
  * view type is the segment index.
  */
 public final class SeatSelectorWidget extends OptionWidget2 implements Identifiable {
-    public final static int layoutRes = R$layout.seat_selector_vh_layout;
+    public final static int layoutRes = R.layout.seat_selector_vh_layout;
     public final String label;
     public final int segmentIndex;
     public final List seatOptions;

@@ -83,9 +83,9 @@ public final class SegmentFlightInfoItem extends OptionWidget2 implements Identi
     }
 
     public SegmentFlightInfoItem(String widgetId, int segmentIndex, String title, Airport origin, Airport destination, LocalDateTime departureTime, LocalDateTime arrivalTime, int passengerCount, int infantCount, boolean isDirect, boolean isOvernight, boolean isCodeshare, boolean isLocked, String note) {
+        super();
         x_2.u(widgetId, "widgetId");
         x_2.u(departureTime, "departureTime");
-        super();
         this.widgetId = widgetId;
         this.segmentIndex = segmentIndex;
         this.title = title;

@@ -14,8 +14,8 @@ public final class SpecialRequestsItem extends WidgetBase {
      * text must be non-null. hashCode dereferences it, and the constructor does not check it.
      */
     public SpecialRequestsItem(String widgetId, String text) {
-        x_2.u(widgetId, "widgetId");
         super();
+        x_2.u(widgetId, "widgetId");
         this.widgetId = widgetId;
         this.text = text;
     }

@@ -10,8 +10,8 @@ public final class TogglePlaneClassItem extends WidgetBase {
     public final PlaneClass planeClass;
 
     public TogglePlaneClassItem(PlaneClass planeClass) {
-        x_2.u(planeClass, "planeClass");
         super();
+        x_2.u(planeClass, "planeClass");
         this.planeClass = planeClass;
     }
 

@@ -12,15 +12,25 @@ import com.ralbevia.smartjets.domain.data7.FlightCompanion;
 public abstract class WidgetItem implements Parcelable {
     public static final Parcelable.Creator<WidgetItem> CREATOR = new TypedParcelCreator(18);
 
-    public abstract String getKey();
+    public abstract String getName();
 
-    public abstract boolean isCompanionIncluded(final FlightCompanion p0);
+    public abstract boolean isOpted();
 
-    public abstract boolean isSelectable();
+    public abstract WidgetItem optIn();
 
-    public abstract WidgetItem withSelection();
+    public abstract WidgetItem optOut();
 
-    public abstract WidgetItem withoutSelection();
+    public abstract boolean requiresAdditionalSeat(FlightCompanion config);
+
+    public String getKey() { return getName(); }
+
+    public boolean isCompanionIncluded(final FlightCompanion p0) { return requiresAdditionalSeat(p0); }
+
+    public boolean isSelectable() { return isOpted(); }
+
+    public WidgetItem withSelection() { return optIn(); }
+
+    public WidgetItem withoutSelection() { return optOut(); }
 
     @Override
     public final int describeContents() {

@@ -2,14 +2,14 @@ package app.flightinfo5;
 
 import androidx.compose.runtime.c1_2;
 
-import com.ralbevia.smartjets.appcore.stat.events.FacebookPurchaseEvent$PurchaseType;
-import com.ralbevia.smartjets.appcore.stat.events.FlightInfoScreenEvent$FlightType;
+import com.ralbevia.smartjets.appcore.stat.events.FacebookPurchaseEvent;
+import com.ralbevia.smartjets.appcore.stat.events.FlightInfoScreenEvent;
 import com.ralbevia.smartjets.domain.data7.CharterPriceBlock;
 import com.ralbevia.smartjets.domain.data7.PriceBreakdown;
 import com.ralbevia.smartjets.domain.environment.Environment;
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
 import com.ralbevia.smartjets.domain.user.data.profile.UserProfile;
-import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect$Analytics$Type;
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect;
 import com.ralbevia.smartjets.flightinfoui.model.CheckoutTotalsKt;
 import com.ralbevia.smartjets.flightinfoui.model.FlightInfoExtensionsKt;
 import com.neovisionaries.i18n.CurrencyCode;
@@ -91,17 +91,17 @@ public final class AnalyticsEffectHandler implements Consumer {
                 if (currencyCode == null) {
                     throw new IllegalStateException("No currency data".toString());
                 }
-                FlightInfoSideEffect$Analytics$Type type = offerAnalyticsEffect.type;
+                FlightInfoSideEffect.Analytics.Type type = offerAnalyticsEffect.type;
                 MarketplaceOfferOptions optionsState = marketplaceOfferState.optionsState;
                 // Failure reason for case 6. It stays empty when there is no error or the error
                 // has no message.
                 String str = "";
                 CheckoutState checkoutState = marketplaceOfferState.checkoutState;
                 AnalyticsEvent flightInfoActionEvent;
-                // Branches follow the ordinals of FlightInfoSideEffect$Analytics$Type
+                // Branches follow the ordinals of FlightInfoSideEffect.Analytics.Type
                 switch (type.ordinal()) {
                     case 0:
-                        flightInfoActionEvent = new FlightInfoViewedEvent(FlightInfoScreenEvent$FlightType.Request);
+                        flightInfoActionEvent = new FlightInfoViewedEvent(FlightInfoScreenEvent.FlightType.Request);
                         break;
                     case 1: {
                         PriceBreakdown priceBreakdown = (PriceBreakdown) optionsState.priceData.getData();
@@ -114,29 +114,29 @@ public final class AnalyticsEffectHandler implements Consumer {
                             CharterPriceBlock priceBlock = marketplaceOfferData.charter.getShort().getPriceBlock();
                             total = priceBlock != null ? priceBlock.getPrice() : 0.0d;
                         }
-                        flightInfoActionEvent = new FlightInfoActionEvent(FlightInfoScreenEvent$FlightType.Request, FlightInfoAnalytics.purchaseEventParams(marketplaceOfferData, currencyCode, total), 3);
+                        flightInfoActionEvent = new FlightInfoActionEvent(FlightInfoScreenEvent.FlightType.Request, FlightInfoAnalytics.purchaseEventParams(marketplaceOfferData, currencyCode, total), 3);
                         break;
                     }
                     case 2: {
                         // Cases 2 to 5 share the checkout cash total and differ only in the int
                         // passed to FlightInfoActionEvent.
                         double cash = CheckoutTotalsKt.findTotalOrEmpty(checkoutState).getCash();
-                        flightInfoActionEvent = new FlightInfoActionEvent(FlightInfoScreenEvent$FlightType.Request, FlightInfoAnalytics.purchaseEventParams(marketplaceOfferData, currencyCode, cash), 1);
+                        flightInfoActionEvent = new FlightInfoActionEvent(FlightInfoScreenEvent.FlightType.Request, FlightInfoAnalytics.purchaseEventParams(marketplaceOfferData, currencyCode, cash), 1);
                         break;
                     }
                     case 3: {
                         double cash = CheckoutTotalsKt.findTotalOrEmpty(checkoutState).getCash();
-                        flightInfoActionEvent = new FlightInfoActionEvent(FlightInfoScreenEvent$FlightType.Request, FlightInfoAnalytics.purchaseEventParams(marketplaceOfferData, currencyCode, cash), 2);
+                        flightInfoActionEvent = new FlightInfoActionEvent(FlightInfoScreenEvent.FlightType.Request, FlightInfoAnalytics.purchaseEventParams(marketplaceOfferData, currencyCode, cash), 2);
                         break;
                     }
                     case 4: {
                         double cash = CheckoutTotalsKt.findTotalOrEmpty(checkoutState).getCash();
-                        flightInfoActionEvent = new FlightInfoActionEvent(FlightInfoScreenEvent$FlightType.Request, FlightInfoAnalytics.purchaseEventParams(marketplaceOfferData, currencyCode, cash), 0);
+                        flightInfoActionEvent = new FlightInfoActionEvent(FlightInfoScreenEvent.FlightType.Request, FlightInfoAnalytics.purchaseEventParams(marketplaceOfferData, currencyCode, cash), 0);
                         break;
                     }
                     case 5: {
                         double cash = CheckoutTotalsKt.findTotalOrEmpty(checkoutState).getCash();
-                        flightInfoActionEvent = new FlightInfoActionEvent(FlightInfoScreenEvent$FlightType.Request, FlightInfoAnalytics.purchaseEventParams(marketplaceOfferData, currencyCode, cash), 4);
+                        flightInfoActionEvent = new FlightInfoActionEvent(FlightInfoScreenEvent.FlightType.Request, FlightInfoAnalytics.purchaseEventParams(marketplaceOfferData, currencyCode, cash), 4);
                         break;
                     }
                     case 6: {
@@ -148,7 +148,7 @@ public final class AnalyticsEffectHandler implements Consumer {
                                 str = message;
                             }
                         }
-                        flightInfoActionEvent = new FlightInfoPurchaseFailedEvent(FlightInfoScreenEvent$FlightType.Request, FlightInfoAnalytics.purchaseEventParams(marketplaceOfferData, currencyCode, cash), str);
+                        flightInfoActionEvent = new FlightInfoPurchaseFailedEvent(FlightInfoScreenEvent.FlightType.Request, FlightInfoAnalytics.purchaseEventParams(marketplaceOfferData, currencyCode, cash), str);
                         break;
                     }
                     case 7: {
@@ -165,7 +165,7 @@ public final class AnalyticsEffectHandler implements Consumer {
                 // The screen event is logged before the Braze and Facebook steps. If a later check
                 // throws, this event has already been sent.
                 analyticsTracker.logEvent(flightInfoActionEvent);
-                if (type == FlightInfoSideEffect$Analytics$Type.TO_CHECKOUT) {
+                if (type == FlightInfoSideEffect.Analytics.Type.TO_CHECKOUT) {
                     c1_2.u(6, this.dependencies.eventLogger);
                 }
                 // Repeats the offer-data and currency lookups from the top on the same state
@@ -184,7 +184,7 @@ public final class AnalyticsEffectHandler implements Consumer {
                 if (currencyCode2 == null) {
                     throw new IllegalStateException("No currency data".toString());
                 }
-                if (type == FlightInfoSideEffect$Analytics$Type.PURCHASE_SUCCESS) {
+                if (type == FlightInfoSideEffect.Analytics.Type.PURCHASE_SUCCESS) {
                     // Charter purchases report revenue().getTotal(), while membership purchases
                     // below report totalPrice.
                     double total = FlightInfoExtensionsKt.revenue(marketplaceOfferState).getTotal();
@@ -192,7 +192,7 @@ public final class AnalyticsEffectHandler implements Consumer {
                     // becomes BigDecimal "0.1" instead of the long binary expansion that new
                     // BigDecimal(0.1) gives. The quantity is always 1.
                     this.dependencies.braze.logPurchase("Charter", currencyCode2.name(), new BigDecimal(String.valueOf(total)), 1);
-                } else if (type == FlightInfoSideEffect$Analytics$Type.MEMBERSHIP_PURCHASE_SUCCESS) {
+                } else if (type == FlightInfoSideEffect.Analytics.Type.MEMBERSHIP_PURCHASE_SUCCESS) {
                     double total = FlightInfoExtensionsKt.totalPrice(marketplaceOfferState);
                     this.dependencies.braze.logPurchase("Membership", currencyCode2.name(), new BigDecimal(String.valueOf(total)), 1);
                 }
@@ -210,18 +210,18 @@ public final class AnalyticsEffectHandler implements Consumer {
                 // Facebook purchases mirror the Braze split: charter revenue for PURCHASE_SUCCESS
                 // and the membership total price for MEMBERSHIP_PURCHASE_SUCCESS. The currency is
                 // passed as the enum, not its name.
-                if (type == FlightInfoSideEffect$Analytics$Type.PURCHASE_SUCCESS) {
-                    this.dependencies.eventLogger.logPurchase(new FacebookPurchaseData(FacebookPurchaseEvent$PurchaseType.MarketplaceOffer,
+                if (type == FlightInfoSideEffect.Analytics.Type.PURCHASE_SUCCESS) {
+                    this.dependencies.eventLogger.logPurchase(new FacebookPurchaseData(FacebookPurchaseEvent.PurchaseType.MarketplaceOffer,
                             FlightInfoExtensionsKt.revenue(marketplaceOfferState).getTotal(), currencyCode3));
-                } else if (type == FlightInfoSideEffect$Analytics$Type.MEMBERSHIP_PURCHASE_SUCCESS) {
-                    this.dependencies.eventLogger.logPurchase(new FacebookPurchaseData(FacebookPurchaseEvent$PurchaseType.Membership,
+                } else if (type == FlightInfoSideEffect.Analytics.Type.MEMBERSHIP_PURCHASE_SUCCESS) {
+                    this.dependencies.eventLogger.logPurchase(new FacebookPurchaseData(FacebookPurchaseEvent.PurchaseType.Membership,
                             FlightInfoExtensionsKt.totalPrice(marketplaceOfferState), currencyCode3));
                 }
                 return;
             }
             default:
                 // Only PURCHASE_SUCCESS records cash. All other effect types do nothing here.
-                if (FlightInfoSideEffect$Analytics$Type.PURCHASE_SUCCESS == offerAnalyticsEffect.type) {
+                if (FlightInfoSideEffect.Analytics.Type.PURCHASE_SUCCESS == offerAnalyticsEffect.type) {
                     this.dependencies.statRepository.user.recordCash(CheckoutTotalsKt.findTotalOrEmpty(offerAnalyticsEffect.state.checkoutState).getCash());
                 }
                 return;

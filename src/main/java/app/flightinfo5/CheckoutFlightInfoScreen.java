@@ -4,9 +4,8 @@ import app.booking.checkout.RxSwitchFunction;
 import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observable;
 import rx.SessionTransformer;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.text.Labeled;
 
 /**
@@ -15,7 +14,7 @@ import app.text.Labeled;
 public final class CheckoutFlightInfoScreen implements SessionTransformer, Labeled {
     public final SessionTransformer checkoutData;
     public final SessionTransformer quote;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     @Override
     public final String getLabel() {
@@ -27,7 +26,7 @@ public final class CheckoutFlightInfoScreen implements SessionTransformer, Label
     public CheckoutFlightInfoScreen(
             SessionTransformer checkoutData,
             SessionTransformer quote,
-            SchedulerProvider2 schedulers) {
+            SchedulerProvider schedulers) {
         this.checkoutData = checkoutData;
         this.quote = quote;
         this.schedulers = schedulers;

@@ -1,6 +1,6 @@
 package app.flightinfo5;
 
-import com.ralbevia.smartjets.appcore.stat.events.FlightInfoScreenEvent$FlightType;
+import com.ralbevia.smartjets.appcore.stat.events.FlightInfoScreenEvent;
 import com.ralbevia.smartjets.domain.data7.TripNGAFullOptionModel;
 import com.ralbevia.smartjets.domain.data7.TripNGAItinerary;
 import com.neovisionaries.i18n.CurrencyCode;
@@ -24,7 +24,7 @@ public abstract class FlightInfoAnalytics {
      * The price is used both as the single item's price and as the event's total value.
      */
     public static Map purchaseEventParams(MarketplaceOfferData offerData, CurrencyCode currencyCode, double price) {
-        FlightInfoScreenEvent$FlightType flightType = FlightInfoScreenEvent$FlightType.Deal;
+        FlightInfoScreenEvent.FlightType flightType = FlightInfoScreenEvent.FlightType.Deal;
 
         TripNGAFullOptionModel option = offerData.data;
         // Always exactly one item, with quantity 1 and category fixed to "Request".

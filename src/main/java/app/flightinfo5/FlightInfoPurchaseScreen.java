@@ -7,9 +7,8 @@ import app.marketplace.MarketplaceApi;
 import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observable;
 import rx.SessionTransformer;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.text.Labeled;
 
 /**
@@ -24,7 +23,7 @@ public final class FlightInfoPurchaseScreen implements SessionTransformer, Label
     public final MembershipUseCase membershipPaymentFactory;
     public final MarketplaceApi marketplaceApi;
     public final MarketplacePaymentUseCaseFactory marketplacePaymentFactory;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     @Override
     public final String getLabel() {
@@ -36,7 +35,7 @@ public final class FlightInfoPurchaseScreen implements SessionTransformer, Label
             MembershipUseCase membershipPaymentFactory,
             MarketplaceApi marketplaceApi,
             MarketplacePaymentUseCaseFactory marketplacePaymentFactory,
-            SchedulerProvider2 schedulers
+            SchedulerProvider schedulers
     ) {
         this.membershipPaymentFactory = membershipPaymentFactory;
         this.marketplaceApi = marketplaceApi;

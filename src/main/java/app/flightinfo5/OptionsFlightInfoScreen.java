@@ -3,9 +3,8 @@ package app.flightinfo5;
 import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observable;
 import rx.SessionTransformer;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.text.Labeled;
 
 /**
@@ -13,7 +12,7 @@ import app.text.Labeled;
  */
 public final class OptionsFlightInfoScreen implements SessionTransformer, Labeled {
     public final SessionTransformer optionsData;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     @Override
     public final String getLabel() {
@@ -22,7 +21,7 @@ public final class OptionsFlightInfoScreen implements SessionTransformer, Labele
 
     public OptionsFlightInfoScreen(
             SessionTransformer optionsData,
-            SchedulerProvider2 schedulers) {
+            SchedulerProvider schedulers) {
         this.optionsData = optionsData;
         this.schedulers = schedulers;
     }

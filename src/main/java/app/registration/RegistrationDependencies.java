@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.registration2.ProfileUpdater;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Actual registration
@@ -17,14 +17,14 @@ public final class RegistrationDependencies {
      * Only this bundle carries schedulers. RegistrationInProgressState casts them to SchedulerSet
      * to get the UI scheduler.
      */
-    public final @NotNull SchedulerProvider2 schedulers;
+    public final @NotNull SchedulerProvider schedulers;
     public final @NotNull ProfileUpdater register;
     public final @NotNull AssetSource clock;
 
     public RegistrationDependencies(
             @NotNull ProfileUpdater register,
             @NotNull AssetSource clock,
-            @NotNull SchedulerProvider2 schedulers) {
+            @NotNull SchedulerProvider schedulers) {
         x_2.u(register, "register");
         x_2.u(clock, "clock");
         x_2.u(schedulers, "schedulers");

@@ -14,7 +14,7 @@ import app.flightinfo5.EventRouter;
 
 import app.utils.GraphicsUtils;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import util.disposables.SafeCompositeDisposable;
 
@@ -35,7 +35,7 @@ public final class RegistrationInProgressState extends RegistrationUpdateMachine
     public final @NotNull RegUpdateDataState dataState;
     public final @NotNull ProfileUpdater register;
     public final @NotNull AssetSource clock;
-    public final @NotNull SchedulerProvider2 schedulers;
+    public final @NotNull SchedulerProvider schedulers;
     /**
      * Holds the update subscription made in start, so that dispose can clear it.
      */
@@ -46,7 +46,7 @@ public final class RegistrationInProgressState extends RegistrationUpdateMachine
             @NotNull RegUpdateDataState dataState,
             @NotNull ProfileUpdater register,
             @NotNull AssetSource clock,
-            @NotNull SchedulerProvider2 schedulers) {
+            @NotNull SchedulerProvider schedulers) {
         super(context);
         x_2.u(dataState, "dataState");
         x_2.u(register, "register");

@@ -25,7 +25,7 @@ import app.util.KeyProvider;
 
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import trips.cancel.TripsCacheCancelJob;
 import trips.cancel.TripsUserCancelJob;
@@ -57,7 +57,7 @@ public final class DependencyFactory implements Factory {
             // In kinds 0 to 6 the third provider supplies either the schedulers or the ServiceSet,
             // depending on the kind.
             case 0:
-                return new RegistrationUpdater((RxUserParams) this.firstProvider.get(), (StatDependencies) this.secondProvider.get(), (SchedulerProvider2) this.componentLoader.get());
+                return new RegistrationUpdater((RxUserParams) this.firstProvider.get(), (StatDependencies) this.secondProvider.get(), (SchedulerProvider) this.componentLoader.get());
             // Kinds 1 to 4 all take the same three providers: Router, AuthPromptSource,
             // ServiceSet.
             case 1:
@@ -69,9 +69,9 @@ public final class DependencyFactory implements Factory {
             case 4:
                 return new SearchResultUseCase((Router) this.firstProvider.get(), (AuthPromptSource) this.secondProvider.get(), (ServiceSet) this.componentLoader.get());
             case 5:
-                return new TripsCacheCancelJob((TripsApi) this.firstProvider.get(), (CacheInvalidation) this.secondProvider.get(), (SchedulerProvider2) this.componentLoader.get());
+                return new TripsCacheCancelJob((TripsApi) this.firstProvider.get(), (CacheInvalidation) this.secondProvider.get(), (SchedulerProvider) this.componentLoader.get());
             case 6:
-                return new TripsUserCancelJob((RxUserParams) this.firstProvider.get(), (TripsApi) this.secondProvider.get(), (SchedulerProvider2) this.componentLoader.get());
+                return new TripsUserCancelJob((RxUserParams) this.firstProvider.get(), (TripsApi) this.secondProvider.get(), (SchedulerProvider) this.componentLoader.get());
             // Any kind other than 0 to 6, negatives included, builds ResourceUpdateScheduler. Here
             // the third provider must supply a Set.
             default:

@@ -13,7 +13,7 @@ import cache.Cache;
 
 import helpers.ComposeHelpers;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Holds the user, cache, stat and scheduler dependencies for profile updates. Its label
@@ -23,13 +23,13 @@ public final class ProfileUpdateSync implements ProfileUpdateStep, Labeled {
     public final PermissionHolder userRepository;
     public final StatDependencies statRepository;
     public final Cache profileCache;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     /**
      * profileCache is the second parameter but the third field, so callers must pass arguments in
      * parameter order.
      */
-    public ProfileUpdateSync(@NotNull PermissionHolder userRepository, @NotNull Cache profileCache, @NotNull StatDependencies statRepository, @NotNull SchedulerProvider2 schedulers) {
+    public ProfileUpdateSync(@NotNull PermissionHolder userRepository, @NotNull Cache profileCache, @NotNull StatDependencies statRepository, @NotNull SchedulerProvider schedulers) {
         x_2.u((Object) userRepository, "userRepository");
         x_2.u((Object) profileCache, "profileCache");
         x_2.u((Object) statRepository, "statRepository");

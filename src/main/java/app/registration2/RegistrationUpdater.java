@@ -11,7 +11,7 @@ import app.user2.RxUserParams;
 
 import helpers.ComposeHelpers;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Holds the user, stat and scheduler dependencies for registration updates. Its label "RegUpdate"
@@ -21,12 +21,12 @@ import scheduling.SchedulerProvider2;
 public final class RegistrationUpdater implements RegistrationTask, Labeled {
     public final StatDependencies statRepository;
     public final RxUserParams userManager;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     /**
      * DependencyFactory builds this with kind 0.
      */
-    public RegistrationUpdater(@NotNull RxUserParams userManager, @NotNull StatDependencies statRepository, @NotNull SchedulerProvider2 schedulers) {
+    public RegistrationUpdater(@NotNull RxUserParams userManager, @NotNull StatDependencies statRepository, @NotNull SchedulerProvider schedulers) {
         x_2.u((Object) userManager, "userManager");
         x_2.u((Object) statRepository, "statRepository");
         x_2.u((Object) schedulers, "schedulers");

@@ -9,7 +9,7 @@ import app.text.Labeled;
 
 import helpers.ComposeHelpers;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Holds the user repository and schedulers. It shares the label "RegUpdate" with
@@ -17,9 +17,9 @@ import scheduling.SchedulerProvider2;
  */
 public final class RegistrationUserUpdater implements UserUpdateStep, Labeled {
     public final PermissionHolder userRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public RegistrationUserUpdater(@NotNull PermissionHolder userRepository, @NotNull SchedulerProvider2 schedulers) {
+    public RegistrationUserUpdater(@NotNull PermissionHolder userRepository, @NotNull SchedulerProvider schedulers) {
         x_2.u((Object) userRepository, "userRepository");
         x_2.u((Object) schedulers, "schedulers");
         this.userRepository = userRepository;

@@ -10,7 +10,7 @@ import app.text.Labeled;
 
 import helpers.ComposeHelpers;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Keeps SharedPreferences and schedulers for stats. Its label "Registration" is also used by
@@ -18,9 +18,9 @@ import scheduling.SchedulerProvider2;
  */
 public final class StatsPreferencesStore implements StatsStore, Labeled {
     public final SharedPreferences statStorage;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public StatsPreferencesStore(@NotNull SharedPreferences statStorage, @NotNull SchedulerProvider2 schedulers) {
+    public StatsPreferencesStore(@NotNull SharedPreferences statStorage, @NotNull SchedulerProvider schedulers) {
         x_2.u((Object) statStorage, "statStorage");
         x_2.u((Object) schedulers, "schedulers");
         this.statStorage = statStorage;

@@ -13,6 +13,6 @@ public final class ClientAreaPermissions {
     public static final Set clientAreaSet;
 
     static {
-        clientAreaSet = x_2.v0(new RalbeViaPermission("clientArea"));
+        clientAreaSet = kotlin.collections.SetsKt.setOf(new RalbeViaPermission("clientArea"));
     }
 }

@@ -36,6 +36,6 @@ public abstract class UserPermissions {
         // through either name shows in the other.
         trialMembershipPermissions = MembershipPermissionSets.trialMembershipPermissions;
         membershipPermissions = MembershipPermissionSets.membershipPermissions;
-        deleteAccountSet = x_2.v0(new RalbeViaPermission("deleteAccount"));
+        deleteAccountSet = kotlin.collections.SetsKt.setOf(new RalbeViaPermission("deleteAccount"));
     }
 }

@@ -9,6 +9,6 @@ public final class ClientAreaPermissionFactory {
    * Returns a new exception on each call, naming the "clientArea" permission.
    */
   public static PermissionException createClientAreaException() {
-    return new PermissionException(x_2.v0(new RalbeViaPermission("clientArea")));
+    return new PermissionException(kotlin.collections.SetsKt.setOf(new RalbeViaPermission("clientArea")));
   }
 }

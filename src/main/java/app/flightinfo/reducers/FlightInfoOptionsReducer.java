@@ -4,7 +4,7 @@ import com.google.android.play.core.assetpacks.j0_2;
 import com.ralbevia.smartjets.domain.exception.NotFoundException;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
-import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect$Analytics$Type;
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.charter.state.CharterInfoState;
@@ -229,7 +229,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                     // The analytics outcome is built on result.state, not on s, so any state
                     // change made on the price path is kept.
                     CharterInfoState s2 = (CharterInfoState)result.state;
-                    AbstractWidget[] effects = new AbstractWidget[]{new Analytics(FlightInfoSideEffect$Analytics$Type.OPTIONS_VIEW)};
+                    AbstractWidget[] effects = new AbstractWidget[]{new Analytics(FlightInfoSideEffect.Analytics.Type.OPTIONS_VIEW)};
 
                     ReducerOutcome myRes = ViewFinder.withEffects(this,s2, effects);
                     Collection cNewEffects = (Collection)result.effects;

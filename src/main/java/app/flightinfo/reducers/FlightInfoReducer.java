@@ -29,9 +29,9 @@ public final class FlightInfoReducer extends FlightInfoReducerBase {
      * Kind 0 makes the base class treat every state as a CharterInfoState.
      */
     public FlightInfoReducer(Reducer userReducer, EffectMapper effectMapper) {
+        super(userReducer, effectMapper, 0);
         x_2.u(userReducer, "userReducer");
         x_2.u(effectMapper, "effectMapper");
-        super(userReducer, effectMapper, 0);
     }
 
 

@@ -40,10 +40,10 @@ public abstract class FlightInfoReducerBase extends FlightInfoScreen {
     public final int kind;
 
     public FlightInfoReducerBase(Reducer userReducer, EffectMapper effectMapper, int kind) {
+        super(userReducer, effectMapper);
         this.kind = kind;
         x_2.u(userReducer, "userReducer");
         x_2.u(effectMapper, "effectMapper");
-        super(userReducer, effectMapper);
         this.effects = selectEffects(kind);
     }
 

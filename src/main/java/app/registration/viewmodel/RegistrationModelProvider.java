@@ -8,7 +8,7 @@ import app.lifecycle.BackPressHandler;
 import auth.flow.AuthPromptSource;
 import auth.flow.Router;
 
-import app.schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
@@ -95,7 +95,7 @@ public final class RegistrationModelProvider implements Factory {
 				DeletePassengerUseCase deletePassengerUseCase = (DeletePassengerUseCase) this.submitPhoneCodeFactory.get();
 				CancelTripUseCase cancelTripUseCase = (CancelTripUseCase) this.requestPhoneCodeFactory.get();
 				TripActionHandler tripActionHandler = (TripActionHandler) this.deletingFactory.get();
-				SchedulerProvider2 schedulers = (SchedulerProvider2) captchaUrlProvider.get();
+				SchedulerProvider schedulers = (SchedulerProvider) captchaUrlProvider.get();
 				return new TripUseCaseImpl(id, router, authPromptSource, serviceSet, claimRebateUseCase, addPassengerUseCase, tripsUseCase, deletePassengerUseCase, cancelTripUseCase, tripActionHandler, schedulers);
 			}
 		}

@@ -9,7 +9,7 @@ import app.helpers.ComposeHelpers;
 
 import app.lifecycle.BackPressHandler;
 
-import app.registration2.PrepareSurvey;
+import app.registration2.SurveyFormSource;
 import app.registration2.SurveyFormProvider;
 
 import app.text.Labeled;
@@ -29,13 +29,13 @@ public final class SurveyRegistrationViewModelFactory extends androidx.lifecycle
 	public final StateFactory stateFactory;
 
 	public final String captchaUrl;
-	public final PrepareSurvey prepareSurvey;
+	public final SurveyFormSource prepareSurvey;
 
 	/**
 	 * Only owner and prepareSurvey are checked; context, stateFactory and captchaUrl are stored as
 	 * given.
 	 */
-	public SurveyRegistrationViewModelFactory(Context context, BackPressHandler owner, StateFactory stateFactory, String captchaUrl, PrepareSurvey prepareSurvey) {
+	public SurveyRegistrationViewModelFactory(Context context, BackPressHandler owner, StateFactory stateFactory, String captchaUrl, SurveyFormSource prepareSurvey) {
 		super(owner);
 		x_2.u(owner, "owner");
 		x_2.u(prepareSurvey, "prepareSurvey");

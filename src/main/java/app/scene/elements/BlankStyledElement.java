@@ -6,7 +6,7 @@ package app.scene.elements;
 public final class BlankStyledElement extends StyledElement {
 
 
-	protected BlankStyledElement () {
+	protected BlankStyledElement () throws org.json.JSONException {
 		super(null);
 	}
 }

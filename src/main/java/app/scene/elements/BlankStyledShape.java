@@ -3,7 +3,7 @@ package app.scene.elements;
 public final class BlankStyledShape extends StyledElement {
 
 
-	protected BlankStyledShape () {
+	protected BlankStyledShape () throws org.json.JSONException {
 		super(null);
 	}
 }

@@ -2,11 +2,11 @@ package app.waypoints.update;
 
 import app.di2.SchedulerSet;
 import app.lce.state.ContentState;
-import com.ralbevia.smartjets.app.loadstate.ErrorState;
+import app.loadstate.ErrorState;
 import app.loadstate.IdleState;
-import com.ralbevia.smartjets.app.loadstate.LoadingState;
+import app.loadstate.LoadingState;
 import app.loadstate.Logger2;
-import com.ralbevia.smartjets.app.loadstate.NetworkState;
+import app.loadstate.FactoryKey;
 import app.wiring.ApiComponents;
 import com.ralbevia.smartjets.data.stat.WaypointResourceStats;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointDataResourceId;
@@ -95,7 +95,7 @@ public final class UpdateCheckMapper implements Function2 {
                             .j(((SchedulerSet) updater.schedulers).ioScheduler);
                 }
                 default: {
-                    NetworkState networkStatus = (NetworkState) object;
+                    FactoryKey networkStatus = (FactoryKey) object;
                     com.motorro.rxlcemodel.rx.d_2 useCase =
                                 (com.motorro.rxlcemodel.rx.d_2) object3;
                     Logger2 logger2 = useCase.d;

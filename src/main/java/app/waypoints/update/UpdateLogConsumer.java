@@ -2,12 +2,12 @@ package app.waypoints.update;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
-import functions.ItemConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * @see WaypointDataUpdater#checkForUpdate
  */
-public final class UpdateLogConsumer implements ItemConsumer {
+public final class UpdateLogConsumer implements Consumer {
 
     /**
      * 0 selects the start message; every other value selects the version message.

@@ -2,7 +2,7 @@ package app.waypoints.update;
 
 import airports.AirportRepository;
 import repository.MaRepository;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Holds the airport and MA repositories together with the schedulers; WaypointDataSourceProvider
@@ -12,10 +12,10 @@ public final class WaypointDataSource implements BookingScreenStepFactory {
 
     public final AirportRepository airportRepository;
     public final MaRepository maRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     public WaypointDataSource(AirportRepository airportRepository,
-            MaRepository maRepository, SchedulerProvider2 schedulers) {
+            MaRepository maRepository, SchedulerProvider schedulers) {
         this.airportRepository = airportRepository;
         this.maRepository = maRepository;
         this.schedulers = schedulers;

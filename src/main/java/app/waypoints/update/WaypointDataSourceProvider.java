@@ -4,7 +4,7 @@ import airports.AirportRepository;
 import factories.ObjectFactory;
 import repository.MaRepository;
 import providers.Provider;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * The three providers are resolved only when get is called, never at construction.
@@ -29,7 +29,7 @@ public final class WaypointDataSourceProvider implements ObjectFactory {
         AirportRepository airportRepository =
                     (AirportRepository) airportRepositoryProvider.get();
         MaRepository maRepository = (MaRepository) maRepositoryProvider.get();
-        SchedulerProvider2 schedulers = (SchedulerProvider2) schedulersProvider.get();
+        SchedulerProvider schedulers = (SchedulerProvider) schedulersProvider.get();
         return new WaypointDataSource(airportRepository, maRepository, schedulers);
     }
 }

@@ -13,9 +13,9 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointDataResourc
 
 import helpers.ComposeHelpers;
 
-import remote.TripsApiProvider;
+import repository.TripsApiProvider;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Builds the update chain: read the stored version, ask for an update URL, download it, then save
@@ -27,10 +27,10 @@ public final class WaypointDataUpdater implements Labeled {
     public final TripsApiProvider api;
     public final DatabaseHolder rawDao;
     public final WaypointResourceStats statRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     public WaypointDataUpdater(GetCurrentVersion getCurrentVersion, TripsApiProvider api,
-            DatabaseHolder rawDao, StatDependencies statRepository, SchedulerProvider2 schedulers) {
+            DatabaseHolder rawDao, StatDependencies statRepository, SchedulerProvider schedulers) {
         this.getCurrentVersion = getCurrentVersion;
         this.api = api;
         this.rawDao = rawDao;

@@ -5,7 +5,7 @@ import com.google.gson.JsonParseException;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
-import compose.ComposeHelpers;
+import util.ComposeHelpers;
 import http.HttpRequest;
 import app.text.Labeled;
 import logging.Logger2;

@@ -43,7 +43,7 @@ import com.ralbevia.smartjets.flightinfoui.view.FlightInfoPriceView
 import com.ralbevia.smartjets.flightinfoui.view.FlightInfoScreen
 import com.ralbevia.smartjets.flightinfoui.view.SectionDividerDecoration
 
-import compat.ColorUtils
+import colors.ColorUtils
 
 import databinding.DealNotesAdapter
 
@@ -72,7 +72,7 @@ import support.BuildInfo
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 
-import viewlookup.ViewLookup
+import views.ViewFinder as ViewLookup
 
 import app.internal.ViewHelpers
 

@@ -27,12 +27,12 @@ import i8.TabPagerMediator;
 import java.util.List;
 import java.util.Objects;
 
-import n4.ViewFinder;
+import views.ViewFinder;
 
 import app.ui.binding2.LinearLayoutTextBinding;
 import app.ui.binding2.ModelBinding;
 
-import y0.ColorResolver;
+import colors.ColorUtils;
 
 /**
  * Adapter to display plane info
@@ -99,7 +99,7 @@ public final class MarketplaceAdapter extends e1_2 {
         // The colored span covers formattedPrice's length from the start index. For example, start
         // 12 with a 6-character price ends at 18. formattedPrice must be non-null on this path.
         final int spanningEndPosition = formattedPrice.length() + spanningStartPosition;
-        final int priceColor = ColorResolver.getColor(textView.getContext(), R.color.SunsetSky);
+        final int priceColor = ColorUtils.getColor(textView.getContext(), R.color.SunsetSky);
         // Exclusive-exclusive bounds leave text inserted at either edge of the price uncolored.
         spannableString.setSpan(new ForegroundColorSpan(priceColor), spanningStartPosition, spanningEndPosition, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);

@@ -43,7 +43,7 @@ import analytics2.WherefromEvent
 import components.MarketplaceRequestActivityComponentImpl
 import app.ui.binding2.MarketplaceRequestOptionsBinding
 import decoration.DividerDecoration
-import drawables.ColorUtils
+import colors.ColorUtils
 import app.internal.ViewHelpers
 import injection.AppComponent
 import intents.FlightInfoRequestActivity

@@ -27,7 +27,7 @@ import com.ralbevia.smartjets.domain.utils.createLogger
 import app.json.ProvidesComponent
 import app.internal.x_2
 import pager.CalendarPagerAdapter
-import requestcodes.RequestCodeGenerator
+import util.RequestCodeGenerator
 import booking.search.model.SearchData
 import search.ParcelableSearchParamsVariant
 import views.ViewFinder
@@ -186,6 +186,6 @@ class MelreVelMasterFragment :
         /**
          * Computed once on first access and shared by all instances of the fragment.
          */
-        val REQUEST_FLIGHT_SEARCH: Int by lazy { RequestCodeGenerator.next() }
+        val REQUEST_FLIGHT_SEARCH: Int by lazy { RequestCodeGenerator.nextRequestCode() }
     }
 }

@@ -29,7 +29,7 @@ import preferences.Preferences;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import services.Service;
 

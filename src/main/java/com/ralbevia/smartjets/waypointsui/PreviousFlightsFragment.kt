@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.waypointsui
 
-import analytics.FormStartEvent
+import analytics2.CardEvent as FormStartEvent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -5,7 +5,8 @@ import org.joda.time.ReadablePartial;
 
 /**
  * A Joda-Time formatter made from a pattern (DateTimeFormat.forPattern): b(pattern) makes one,
- * f() prints a partial (a local date or time), g() an instant.
+ * e() the short time-of-day formatter of the locale, f() prints a partial (a local date or time),
+ * g() an instant.
  */
 public final class a_2 extends DateTimeFormatter {
 
@@ -15,6 +16,10 @@ public final class a_2 extends DateTimeFormatter {
 
     public static a_2 b(String pattern) {
         return new a_2(DateTimeFormat.forPattern(pattern));
+    }
+
+    public static a_2 e() {
+        return new a_2(DateTimeFormat.shortTime());
     }
 
     public String f(ReadablePartial partial) {

@@ -6,13 +6,11 @@ import com.google.android.gms.internal.measurement.i4_2;
 import com.google.android.gms.internal.measurement.m0_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
 import com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider;
-import com.ralbevia.smartjets.app.push.PushHandlerFactory;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 
 import java.util.List;
 
-import action.ActionSwitchingProvider;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 import app.analytics.AnalyticsTracker;
@@ -27,7 +25,6 @@ import app.config2.Navigator;
 import providers.Factory;
 import providers.ProviderFactory;
 import providers.SetFactory;
-import resources.StringsFactory;
 import app.di5.ServiceFactory;
 
 /**
@@ -122,21 +119,21 @@ public final class DaggerStartScreenComponent implements StartScreenComponent2 {
                 ));
         // screenDependency10 and dependency16 are assigned inside this argument list.
         // screenDependency10 is reused for serviceProvider below, so this call must come first.
-        switchingProvider = ProviderFactory.of(ActionSwitchingProvider.createDefault(
+        switchingProvider = ProviderFactory.of(app.action.SwitchingProvider.forActionProcessor(
                 screenDependency10 = new ScreenDependencyProvider(appComponentParam, 10),
                 dependency16 = new DependencyProvider(appComponentParam, 16),
                 firstActivityProvider,
                 new ScreenDependencyProvider(appComponentParam, 23),
                 new ScreenDependencyProvider(appComponentParam, 24)
         ));
-        useCaseFactory = UseCaseFactory.create(
-                ProviderFactory.of(PushHandlerFactory.create(dependency17 = new DependencyProvider(appComponentParam, 17))),
+        useCaseFactory = UseCaseFactory.ofKind15(
+                ProviderFactory.of(com.ralbevia.smartjets.app.push.DependencyProvider.createGetPersonaInfoProvider(dependency17 = new DependencyProvider(appComponentParam, 17))),
                 dependency6 = new DependencyProvider(appComponentParam, 6));
         // These two are locals used only by serviceProvider and are not kept as fields.
         ScreenDependencyProvider screenDependency8 = new ScreenDependencyProvider(appComponentParam, 8);
         DependencyProvider dependency10 = new DependencyProvider(appComponentParam, 10);
         serviceProvider = ProviderFactory.of(ServiceFactory.create(screenDependency8, screenDependency10, dependency10));
-        stringsProvider = StringsFactory.provideStrings(holderParam1);
+        stringsProvider = ActivityProvider.createThird(holderParam1);
         serviceProvider4 = ProviderFactory.of(new ServiceFactory(activityProvider, firstActivityProvider, switchingProvider, 4));
         dependency7 = new DependencyProvider(appComponentParam, 7);
         serviceProvider8 = ProviderFactory.of(new ServiceFactory(firstActivityProvider, activityProvider, dependency7, 8));
@@ -175,8 +172,8 @@ public final class DaggerStartScreenComponent implements StartScreenComponent2 {
         // screenDependency25 must already exist.
         factoryProvider = ProviderFactory.of(FactoryProvider.create(
                 updateParam,
-                ProviderFactory.of(UseCaseFactory.createChain(
-                        ProviderFactory.of(UseCaseFactory.createSource(
+                ProviderFactory.of(UseCaseFactory.ofKind25(
+                        ProviderFactory.of(UseCaseFactory.ofKind24(
                                 screenDependency20 = new ScreenDependencyProvider(appComponentParam, 20),
                                 screenDependency25)),
                         dependency2 = new DependencyProvider(appComponentParam, 2))),

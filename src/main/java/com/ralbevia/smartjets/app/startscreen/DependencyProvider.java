@@ -5,19 +5,17 @@ import android.content.SharedPreferences;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.data.di.modules.StatDependencies;
 
-import api.ApiService;
 import cache.Cache;
 import app.deeplink.parse.DeepLinkParser;
 import app.di.AppComponent;
 import app.rx.Subjects;
 import inject.Provider;
 import injection.AppDependencies;
-import network.UrlFetcher;
 import repository.MaRepository;
 import auth.flow.Router;
 import scheduling.SchedulerProvider;
-import trips.TripsApiProvider;
-import trips.WaypointRepository;
+import repository.TripsApiProvider;
+import repository.WaypointRepository;
 import app.user2.RxUserParams;
 import validation.ValidatorFactory;
 
@@ -41,7 +39,7 @@ public final class DependencyProvider implements Provider {
      * Indexes 2 and 9 go through provideDependency, and 4, 5 and 8 through provideIpService. Those
      * helpers switch on the same index again, so renumbering here means renumbering there. Any
      * index not listed, including 17 and negatives, falls to the default and returns the
-     * MaRepository.
+     * Router (the persona info of the start screen's component is built on it).
      */
     @Override
     public final Object get() {
@@ -56,7 +54,7 @@ public final class DependencyProvider implements Provider {
             case 2:
                 return provideDependency();
             case 3: {
-                ApiService apiService = (ApiService) ((AppComponent) component).apiServiceProvider.get();
+                Object apiService = ((AppComponent) component).apiServiceProvider.get();
                 i4_2.i(apiService);
                 return apiService;
             }
@@ -79,7 +77,7 @@ public final class DependencyProvider implements Provider {
             case 9:
                 return provideDependency();
             case 10: {
-                UrlFetcher urlFetcher = ((AppComponent) component).getUrlFetcher();
+                Object urlFetcher = ((AppComponent) component).getNetworkMonitor();
                 i4_2.i(urlFetcher);
                 return urlFetcher;
             }
@@ -109,12 +107,12 @@ public final class DependencyProvider implements Provider {
                 return tripsApiProvider;
             }
             case 16: {
-                DeepLinkParser deepLinkParser = ((AppComponent) component).getDeepLinkParser();
+                DeepLinkParser deepLinkParser = ((AppComponent) component).getAlternateDeepLinkParser();
                 i4_2.i(deepLinkParser);
                 return deepLinkParser;
             }
             default: {
-                MaRepository maRepository = ((AppComponent) component).getMaRepository();
+                Router maRepository = ((AppComponent) component).getRouter();
                 i4_2.i(maRepository);
                 return maRepository;
             }

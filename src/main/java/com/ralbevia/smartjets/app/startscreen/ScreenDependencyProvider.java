@@ -3,30 +3,26 @@ package com.ralbevia.smartjets.app.startscreen;
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.i4_2;
-import com.ralbevia.smartjets.datacore.ConnectionAssets;
+import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.domain.base.data.AssetSource;
 
 import app.action.Config;
-import airport.AirportRepository;
+import airports.AirportRepository;
 import app.analytics.Repository;
 import component.AppComponentImpl;
 import cache.Cache;
 import app.deeplink.parse.DeepLinkParser;
 import app.settings.DeviceManager;
 import app.settings.LocalizedDataFactory;
-import app.di.AppComponent;
-import geo.GeoRepository;
+import injection.AppComponent;
+import repository.GeoRepository;
 import inject.InstanceProvider;
 import app.logging2.LogSink;
-import messaging.MessageDispatcher;
-import reactive.UrlFetcher;
 import auth.flow.Router;
 import app.rx.SerializedSubjectHolder;
 import scheduling.SchedulerProvider;
 import app.util.KeyProvider;
-import tracking.ScreenTracker;
 import validation.ValidatorFactory;
-import widget.WidgetUpdater;
 
 /**
  * Switching provider: {@link #index} selects the app component binding returned by {@link #get()}.
@@ -212,7 +208,7 @@ public final class ScreenDependencyProvider implements InstanceProvider {
                 return schedulerProvider;
             }
             case 5: {
-                final UrlFetcher urlFetcher = ((AppComponentImpl) this.factory).getUrlFetcher();
+                final Object urlFetcher = ((AppComponentImpl) this.factory).getUrlFetcher();
                 i4_2.i(urlFetcher);
                 return urlFetcher;
             }
@@ -236,12 +232,12 @@ public final class ScreenDependencyProvider implements InstanceProvider {
                 return this.getRouter();
             }
             case 11: {
-                final MessageDispatcher messageDispatcher = (MessageDispatcher) ((AppComponentImpl) this.factory).messageDispatcherProvider.get();
+                final Object messageDispatcher = ((AppComponentImpl) this.factory).messageDispatcherProvider.get();
                 i4_2.i(messageDispatcher);
                 return messageDispatcher;
             }
             case 12: {
-                final WidgetUpdater widgetUpdater = (WidgetUpdater) ((AppComponentImpl) this.factory).widgetUpdaterProvider.get();
+                final Object widgetUpdater = ((AppComponentImpl) this.factory).widgetUpdaterProvider.get();
                 i4_2.i(widgetUpdater);
                 return widgetUpdater;
             }
@@ -252,7 +248,7 @@ public final class ScreenDependencyProvider implements InstanceProvider {
                 return this.getSession();
             }
             case 15: {
-                final ScreenTracker screenTracker = (ScreenTracker) ((AppComponentImpl) this.factory).screenTrackerProvider.get();
+                final Object screenTracker = ((AppComponentImpl) this.factory).screenTrackerProvider.get();
                 i4_2.i(screenTracker);
                 return screenTracker;
             }
@@ -273,7 +269,7 @@ public final class ScreenDependencyProvider implements InstanceProvider {
                 return keyProvider;
             }
             case 20: {
-                final ConnectionAssets connectionAssets = ((AppComponentImpl) this.factory).getConnectionAssets();
+                final BaseConnectionAssets connectionAssets = ((AppComponentImpl) this.factory).getConnectionAssets();
                 i4_2.i(connectionAssets);
                 return connectionAssets;
             }

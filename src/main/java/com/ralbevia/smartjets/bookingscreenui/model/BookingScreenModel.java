@@ -25,9 +25,9 @@ import java.util.Optional;
 
 import pp.l_2;
 
-import rxutils.ViewFinder;
+import rxhelpers.ViewFinder;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import viewmodel2.BaseLceViewModel;
 import viewmodel2.BaseViewModel;
@@ -39,13 +39,13 @@ import viewmodel2.BaseViewModel;
 public final class BookingScreenModel extends BaseLceViewModel {
 
     public final BookingDataSource bookingData;
-    public final SchedulerProvider2 schedulerRepository;
+    public final SchedulerProvider schedulerRepository;
     public final v0_2 savedState;
     public final e0_2 stateLiveData;
     public final d_2 refreshBannerSubject;
     public BaseLceViewModel delegate;
 
-    public BookingScreenModel(BookingDataSource bookingData, SchedulerProvider2 schedulerRepository, v0_2 savedState) {
+    public BookingScreenModel(BookingDataSource bookingData, SchedulerProvider schedulerRepository, v0_2 savedState) {
         super();
         x_2.u(bookingData, "getBookingData");
         x_2.u(schedulerRepository, "schedulerRepository");
@@ -124,9 +124,9 @@ public final class BookingScreenModel extends BaseLceViewModel {
                 refreshBanner, state);
         io.reactivex.rxjava3.internal.operators.mixed.a_2 dataStream = new io.reactivex.rxjava3.internal.operators.mixed.a_2(1,
                 optionalLocation, dataFunction);
-        SchedulerProvider2 schedulers = this.schedulerRepository;
-        Observable observedData = ViewFinder.observeOn(dataStream, schedulers);
-        Completable updates = ViewFinder.subscribeOn(getBookingData.completable, schedulers);
+        SchedulerProvider schedulers = this.schedulerRepository;
+        Observable observedData = ViewFinder.withSchedulers(dataStream, schedulers);
+        Completable updates = ViewFinder.completableWithSchedulers(getBookingData.completable, schedulers);
         // The delegate gets this model as owner, the completable subscribed on the schedulers as
         // updates, and the data stream observed on them.
         BaseViewModel delegateModel = BaseViewModel.Companion.create(this, updates, observedData);

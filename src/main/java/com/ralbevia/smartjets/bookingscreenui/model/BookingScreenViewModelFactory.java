@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import pp.u_2;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Builds only BookingScreenModel and BookingScreenSearchFormModel, both with the handle passed in.
@@ -26,9 +26,9 @@ public final class BookingScreenViewModelFactory extends androidx.lifecycle.b_2 
 
     public final BookingDataSource bookingData;
     public final BookingScreenUseCase currentMa;
-    public final SchedulerProvider2 schedulerRepository;
+    public final SchedulerProvider schedulerRepository;
 
-    public BookingScreenViewModelFactory(e_2 owner, BookingDataSource getBookingData, BookingScreenUseCase getCurrentMa, SchedulerProvider2 schedulerRepository) {
+    public BookingScreenViewModelFactory(e_2 owner, BookingDataSource getBookingData, BookingScreenUseCase getCurrentMa, SchedulerProvider schedulerRepository) {
         super(owner);
         x_2.u(owner, "owner");
         x_2.u(getBookingData, "getBookingData");
@@ -46,7 +46,7 @@ public final class BookingScreenViewModelFactory extends androidx.lifecycle.b_2 
         x_2.u(handle, "handle");
 
         boolean isBookingScreenModel = x_2.g(modelClass, BookingScreenModel.class);
-        SchedulerProvider2 schedulers = this.schedulerRepository;
+        SchedulerProvider schedulers = this.schedulerRepository;
         f1_2 model;
         if (isBookingScreenModel) {
             BookingDataSource bookingData = this.bookingData;

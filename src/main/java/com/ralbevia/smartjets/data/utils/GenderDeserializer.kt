@@ -16,9 +16,9 @@ object GenderDeserializer : JsonDeserializer<PassengerData.Gender?> {
         val primitive = json as? JsonPrimitive ?: throw JsonParseException("Unsupported gender format")
         // Locale.US keeps lowercasing stable across device locales, for example the Turkish
         // dotless i.
-        val value = primitive.asString.toLowerCase(Locale.US)
+        val value = primitive.asString.lowercase(Locale.US)
 
         // An unmatched value yields null rather than an exception, hence the nullable return type.
-        return PassengerData.Gender.values().find { value == it.value }
+        return PassengerData.Gender.values().find { value == it.code.lowercase(Locale.US) }
     }
 }

@@ -37,19 +37,19 @@ public final class NotificationHandler extends PushHandler implements Labeled {
     public final DeepLinkParser linkParser;
 
     public NotificationHandler(GetDealInfoParams flightInfoParams, DeepLinkParser linkParser) {
+        super(0);
         this.kind = 0;
         x_2.u(flightInfoParams, "flightInfoParams");
         x_2.u(linkParser, "linkParser");
-        super(0);
         this.params = flightInfoParams;
         this.linkParser = linkParser;
     }
 
     public NotificationHandler(MarketplaceOfferParams flightInfoParams, DeepLinkParser linkParser) {
+        super(0);
         this.kind = 1;
         x_2.u(flightInfoParams, "flightInfoParams");
         x_2.u(linkParser, "linkParser");
-        super(0);
         this.params = flightInfoParams;
         this.linkParser = linkParser;
     }
@@ -58,9 +58,9 @@ public final class NotificationHandler extends PushHandler implements Labeled {
      * Only requestParams goes through x_2.u here; deepLinkParser is stored as given.
      */
     public NotificationHandler(MarketplaceRequestParams requestParams, DeepLinkParser deepLinkParser) {
+        super(0);
         this.kind = 2;
         x_2.u(requestParams, "requestParams");
-        super(0);
         this.params = requestParams;
         this.linkParser = deepLinkParser;
     }

@@ -42,7 +42,7 @@ import app.offers.OfferListRenderer;
 
 import questionnaire.QuestionnaireStateFactory;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import flightinfo.screen.FlightInfoCheckoutScreenKey;
 import flightinfo.screen.FlightInfoQuoteScreenKey;
@@ -99,7 +99,7 @@ public final class ServiceProviderFactory implements InstanceFactory {
                 return new PlacesClientRxWrapper(placesClient);
             }
             case 27: {
-                SchedulerProvider2 schedulerProvider = (SchedulerProvider2) delegate.get();
+                SchedulerProvider schedulerProvider = (SchedulerProvider) delegate.get();
                 return new ManageNotificationsSettingsUseCase(schedulerProvider);
             }
             case 26: {
@@ -135,10 +135,10 @@ public final class ServiceProviderFactory implements InstanceFactory {
             }
             case 19: {
                 // Indices also share an input type in other groups: 19 and 27 take a
-                // SchedulerProvider2, 15 and 16 take BookingCommands, and 1–4 take a
+                // SchedulerProvider, 15 and 16 take BookingCommands, and 1–4 take a
                 // UserStateTransformer. Swapping indices within a group goes unnoticed at the
                 // cast.
-                SchedulerProvider2 schedulerProvider = (SchedulerProvider2) delegate.get();
+                SchedulerProvider schedulerProvider = (SchedulerProvider) delegate.get();
                 return new AuthTransformer(schedulerProvider);
             }
             case 18: {

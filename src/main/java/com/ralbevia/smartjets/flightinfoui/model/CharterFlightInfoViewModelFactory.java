@@ -21,7 +21,7 @@ import registry.RegistryOwner;
 
 import rx.Middleware;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Builds a FlightInfoMviModelImpl from the stored params, seat list and dependencies, plus the
@@ -34,13 +34,14 @@ public final class CharterFlightInfoViewModelFactory extends androidx.lifecycle.
     public final Middleware middleware;
     public final Reducer reducer;
     public final ServiceContract renderer;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     /**
      * owner goes only to super and is the one argument not kept in a field. Every reference
      * argument is passed to x_2.u before super runs; the boolean seatSelectionEnabled is not.
      */
-    public CharterFlightInfoViewModelFactory(GetFlightInfoParams flightInfoParams, List seatsToSelect, boolean seatSelectionEnabled, Middleware middleware, Reducer reducer, ServiceContract renderer, RegistryOwner owner, SchedulerProvider2 schedulers) {
+    public CharterFlightInfoViewModelFactory(GetFlightInfoParams flightInfoParams, List seatsToSelect, boolean seatSelectionEnabled, Middleware middleware, Reducer reducer, ServiceContract renderer, RegistryOwner owner, SchedulerProvider schedulers) {
+        super(owner);
         x_2.u(flightInfoParams, "flightInfoParams");
         x_2.u(seatsToSelect, "seatsToSelect");
         x_2.u(middleware, "middleware");
@@ -48,7 +49,6 @@ public final class CharterFlightInfoViewModelFactory extends androidx.lifecycle.
         x_2.u(renderer, "renderer");
         x_2.u(owner, "owner");
         x_2.u(schedulers, "schedulers");
-        super(owner);
         this.flightInfoParams = flightInfoParams;
         this.seatsToSelect = seatsToSelect;
         this.seatSelectionEnabled = seatSelectionEnabled;

@@ -14,7 +14,7 @@ import mvicore.Reducer;
 import connect.ReducerOutcome;
 import connect.ServiceContract;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -28,7 +28,7 @@ public abstract class FlightInfoMviModel extends FlightInfoBaseModel {
     public final Lazy stateObservable$delegate;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 lifecycleCompletable;
 
-    public FlightInfoMviModel(Middleware middleware, Reducer reducer, ServiceContract renderer, SchedulerProvider2 schedulers) {
+    public FlightInfoMviModel(Middleware middleware, Reducer reducer, ServiceContract renderer, SchedulerProvider schedulers) {
         super();
         // Building the pipeline lazily defers it until first use. Subclass fields such as kind,
         // params and savedState are assigned only after this constructor returns, so deferral

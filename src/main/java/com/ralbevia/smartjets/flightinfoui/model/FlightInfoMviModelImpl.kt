@@ -31,7 +31,7 @@ import app.parcel.AdditionalOptionsEntry
 import app.parcel.NestedCompanionList
 import pp.p
 import purchase.PurchaseGesture
-import scheduling.SchedulerProvider2
+import scheduling.SchedulerProvider as SchedulerProvider2
 import session.LoggedOut
 
 class FlightInfoMviModelImpl(

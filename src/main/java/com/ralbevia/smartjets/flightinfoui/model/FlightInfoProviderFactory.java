@@ -37,7 +37,7 @@ import auth.flow.Router;
 
 import rx.Middleware;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
@@ -92,7 +92,7 @@ public final class FlightInfoProviderFactory implements InstanceFactory {
                 Reducer reducer = (Reducer) reducerProvider.get();
                 ServiceContract renderer = (ServiceContract) rendererProvider.get();
                 RegistryOwner owner = (RegistryOwner) ownerProvider.get();
-                SchedulerProvider2 schedulers = (SchedulerProvider2) schedulersProvider.get();
+                SchedulerProvider schedulers = (SchedulerProvider) schedulersProvider.get();
                 return new CharterFlightInfoViewModelFactory(flightInfoParams, seatsToSelect, seatSelectionEnabled, middleware, reducer, renderer, owner, schedulers);
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class FlightInfoProviderFactory implements InstanceFactory {
                 WaypointRepository waypointRepository = (WaypointRepository) rendererProvider.get();
                 // In this case ownerProvider supplies the schedulers and schedulersProvider
                 // supplies the Context.
-                SchedulerProvider2 schedulers = (SchedulerProvider2) ownerProvider.get();
+                SchedulerProvider schedulers = (SchedulerProvider) ownerProvider.get();
                 Context context = (Context) schedulersProvider.get();
                 return new FrequentLocationsImpl(locationSearch, locationLookup, serviceSet, frequentLocationsSource, frequentLocationsStore, waypointRepository, schedulers,
                         context);
@@ -115,7 +115,7 @@ public final class FlightInfoProviderFactory implements InstanceFactory {
                 Router router = (Router) flagProvider.get();
                 EventLogger eventLogger = (EventLogger) middlewareProvider.get();
                 QuestionnaireInput questionnaireInput = (QuestionnaireInput) reducerProvider.get();
-                SchedulerProvider2 schedulers = (SchedulerProvider2) rendererProvider.get();
+                SchedulerProvider schedulers = (SchedulerProvider) rendererProvider.get();
                 PersonalizationStateReducer stateReducer = (PersonalizationStateReducer) ownerProvider.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) schedulersProvider.get();
                 return new P13nQ11eModel(profileUseCase, actionsSource, router, eventLogger, questionnaireInput, schedulers, stateReducer, analyticsTracker);
@@ -125,7 +125,7 @@ public final class FlightInfoProviderFactory implements InstanceFactory {
                 LocationLookup locationLookup = (LocationLookup) listProvider.get();
                 ServiceSet serviceSet = (ServiceSet) flagProvider.get();
                 WaypointRepository waypointRepository = (WaypointRepository) middlewareProvider.get();
-                SchedulerProvider2 schedulers = (SchedulerProvider2) reducerProvider.get();
+                SchedulerProvider schedulers = (SchedulerProvider) reducerProvider.get();
                 Context context = (Context) rendererProvider.get();
                 // Both options are unboxed Booleans, so swapping these two providers swaps the
                 // options without any cast error. A null throws NullPointerException.

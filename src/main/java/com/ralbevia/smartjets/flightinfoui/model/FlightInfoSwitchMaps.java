@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.flightinfoui.model;
 
 import com.ralbevia.smartjets.domain.data7.FlightType;
-import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData$Itinerary$Seats$Selector$State;
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData;
 
 /**
  * Tables map enum ordinals to the small case numbers that routeLabel switches on. Each entry sits
@@ -25,16 +25,16 @@ public abstract class FlightInfoSwitchMaps {
             flightTypes[FlightType.MULTI_LEG.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$ralbevia$smartjets$domain$data7$FlightType = flightTypes;
-        int[] selectorStates = new int[FlightInfoWidgetData$Itinerary$Seats$Selector$State.values().length];
+        int[] selectorStates = new int[FlightInfoWidgetData.Itinerary.Seats.Selector.State.values().length];
         try {
             selectorStates[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            FlightInfoWidgetData$Itinerary$Seats$Selector$State state = FlightInfoWidgetData$Itinerary$Seats$Selector$State.AVAILABLE;
+            FlightInfoWidgetData.Itinerary.Seats.Selector.State state = FlightInfoWidgetData.Itinerary.Seats.Selector.State.AVAILABLE;
             selectorStates[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            FlightInfoWidgetData$Itinerary$Seats$Selector$State state = FlightInfoWidgetData$Itinerary$Seats$Selector$State.AVAILABLE;
+            FlightInfoWidgetData.Itinerary.Seats.Selector.State state = FlightInfoWidgetData.Itinerary.Seats.Selector.State.AVAILABLE;
             selectorStates[1] = 3;
         } catch (NoSuchFieldError e) {}
     }

@@ -22,7 +22,7 @@ import registry.RegistryOwner;
 
 import rx.Middleware;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Creates a FlightInfoModel from one of three params types. Each constructor records in variant
@@ -39,7 +39,7 @@ public final class FlightInfoViewModel extends androidx.lifecycle.b_2 implements
     public final Middleware middleware;
     public final Reducer reducer;
     public final ServiceContract renderer;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     // variant tells which kind of params the constructor received
     @Override
@@ -87,7 +87,8 @@ public final class FlightInfoViewModel extends androidx.lifecycle.b_2 implements
      * owner is passed only to super and is not stored. Unlike CharterFlightInfoViewModelFactory,
      * no seat list is taken.
      */
-    public FlightInfoViewModel(MarketplaceParams marketplaceParams, boolean seatSelectionEnabled, Middleware middleware, Reducer reducer, ServiceContract renderer, RegistryOwner owner, SchedulerProvider2 schedulers) {
+    public FlightInfoViewModel(MarketplaceParams marketplaceParams, boolean seatSelectionEnabled, Middleware middleware, Reducer reducer, ServiceContract renderer, RegistryOwner owner, SchedulerProvider schedulers) {
+        super(owner);
         this.variant = 2;
         x_2.u(marketplaceParams, "flightInfoParams");
         x_2.u(middleware, "middleware");
@@ -95,7 +96,6 @@ public final class FlightInfoViewModel extends androidx.lifecycle.b_2 implements
         x_2.u(renderer, "renderer");
         x_2.u(owner, "owner");
         x_2.u(schedulers, "schedulers");
-        super(owner);
         this.params = marketplaceParams;
         this.seatSelectionEnabled = seatSelectionEnabled;
         this.middleware = middleware;
@@ -104,7 +104,8 @@ public final class FlightInfoViewModel extends androidx.lifecycle.b_2 implements
         this.schedulers = schedulers;
     }
 
-    public FlightInfoViewModel(MarketplaceOfferParams marketplaceOfferParams, boolean seatSelectionEnabled, Middleware middleware, Reducer reducer, ServiceContract renderer, RegistryOwner owner, SchedulerProvider2 schedulers) {
+    public FlightInfoViewModel(MarketplaceOfferParams marketplaceOfferParams, boolean seatSelectionEnabled, Middleware middleware, Reducer reducer, ServiceContract renderer, RegistryOwner owner, SchedulerProvider schedulers) {
+        super(owner);
         this.variant = 1;
         x_2.u(marketplaceOfferParams, "flightInfoParams");
         x_2.u(middleware, "middleware");
@@ -112,7 +113,6 @@ public final class FlightInfoViewModel extends androidx.lifecycle.b_2 implements
         x_2.u(renderer, "renderer");
         x_2.u(owner, "owner");
         x_2.u(schedulers, "schedulers");
-        super(owner);
         this.params = marketplaceOfferParams;
         this.seatSelectionEnabled = seatSelectionEnabled;
         this.middleware = middleware;
@@ -121,7 +121,8 @@ public final class FlightInfoViewModel extends androidx.lifecycle.b_2 implements
         this.schedulers = schedulers;
     }
 
-    public FlightInfoViewModel(GetDealInfoParams getDealInfoParams, boolean seatSelectionEnabled, Middleware middleware, Reducer reducer, ServiceContract renderer, RegistryOwner owner, SchedulerProvider2 schedulers) {
+    public FlightInfoViewModel(GetDealInfoParams getDealInfoParams, boolean seatSelectionEnabled, Middleware middleware, Reducer reducer, ServiceContract renderer, RegistryOwner owner, SchedulerProvider schedulers) {
+        super(owner);
         this.variant = 0;
         x_2.u(getDealInfoParams, "flightInfoParams");
         x_2.u(middleware, "middleware");
@@ -129,7 +130,6 @@ public final class FlightInfoViewModel extends androidx.lifecycle.b_2 implements
         x_2.u(renderer, "renderer");
         x_2.u(owner, "owner");
         x_2.u(schedulers, "schedulers");
-        super(owner);
         this.params = getDealInfoParams;
         this.seatSelectionEnabled = seatSelectionEnabled;
         this.middleware = middleware;

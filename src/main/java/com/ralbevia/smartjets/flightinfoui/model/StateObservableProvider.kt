@@ -6,7 +6,7 @@ import connect.ServiceContract
 import connect.StateStore
 import app.lce.state.LoadingState
 import pp.p
-import scheduling.SchedulerProvider2
+import scheduling.SchedulerProvider as SchedulerProvider2
 
 class StateObservableProvider(
     private val model: FlightInfoMviModel,

@@ -13,7 +13,7 @@ import com.ralbevia.smartjets.flightinfoui.R
 import app.ui.binding2.FrameBinding
 import app.ui.binding2.FrameImageTextBinding
 import kotlin.jvm.internal.k_2
-import views.ViewLookup
+import views.ViewFinder as ViewLookup
 
 /**
  * Amenities adapter

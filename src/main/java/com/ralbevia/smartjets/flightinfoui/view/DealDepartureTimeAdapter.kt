@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import bindingutils.ViewLookup
+import views.ViewFinder as ViewLookup
 import checkout.events.FlightInfoActions
 import com.ralbevia.smartjets.domain.data7.DealDepartureOption
 import com.ralbevia.smartjets.flightinfoui.R

@@ -16,7 +16,7 @@ import collections.CollectionsUtils;
 import com.ralbevia.smartjets.appcore.baseview.SlideSwitch;
 import com.ralbevia.smartjets.domain.data7.DealNoteLine;
 import com.ralbevia.smartjets.domain.data7.DealNoteLineType;
-import com.ralbevia.smartjets.flightinfoui.R$string;
+import com.ralbevia.smartjets.flightinfoui.R;
 import com.neovisionaries.i18n.CurrencyCode;
 import currency.CurrencyFormatter;
 import app.flightinfo4.AdditionalAccount;
@@ -132,7 +132,7 @@ public final class DealNoteViewHolder extends BaseFlightInfoHolder {
                     textView3.setText(note2);
                     View view = itemView;
                     com.motorro.appupdatewrapper.x_2.t(view, "itemView");
-                    String string = ViewHelpers.getStringRes(view, R$string.applicable);
+                    String string = ViewHelpers.getStringRes(view, R.string.applicable);
                     double d = item.paymentOption.amount;
                     CurrencyCode code = item.paymentOption.currency;
                     com.motorro.appupdatewrapper.x_2.u(code, "code");

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.k_2
 import app.lce.state.ContentState
 import app.money.ConversionUtils
 import stringres.getStringRes
-import viewlookup.ViewLookup
+import views.ViewFinder as ViewLookup
 
 /**
  * Price footer view. The layout is inflated and bound once in init, so binding is non-null after

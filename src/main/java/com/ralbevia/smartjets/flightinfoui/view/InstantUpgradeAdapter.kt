@@ -10,7 +10,7 @@ import bindings.DiscountBinding
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.data7.InstantUpgradeDescriptionItem
 import com.ralbevia.smartjets.flightinfoui.R
-import layouts.ViewFinder
+import views.ViewFinder
 import app.money.ConversionUtils
 
 /**

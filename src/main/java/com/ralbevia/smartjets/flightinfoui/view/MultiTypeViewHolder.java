@@ -10,8 +10,7 @@ import checkout.events.CheckoutScreen;
 import colors.ColorUtils;
 import com.ralbevia.smartjets.domain.data7.HeaderedText;
 import com.ralbevia.smartjets.domain.data7.PriceEmphasis;
-import com.ralbevia.smartjets.flightinfoui.R$color;
-import com.ralbevia.smartjets.flightinfoui.R$string;
+import com.ralbevia.smartjets.flightinfoui.R;
 import binding.FrameOnlyBinding;
 import currency.CurrencyFormatter;
 import app.flightinfo4.Alert;
@@ -108,13 +107,13 @@ public final class MultiTypeViewHolder extends BaseFlightInfoHolder {
                     FrameTextPairHolder frameTextPairHolder2 = (FrameTextPairHolder) binding4;
                     // Starting from NightSky on every bind stops a reused view from keeping an
                     // earlier green.
-                    int i = R$color.NightSky;
+                    int i = R.color.NightSky;
                     if (isFromServer) {
                         PriceEmphasis priceEmphasis = ((FromServer) widgetItem2).priceEmphasis;
                         // Green applies only when the emphasis maps to case 1; a null emphasis
                         // keeps NightSky.
                         if (priceEmphasis != null && PriceEmphasisMapping.$SwitchMap$com$ralbevia$smartjets$domain$data7$PriceEmphasis[priceEmphasis.ordinal()] == 1) {
-                            i = R$color.v7_booking_green;
+                            i = R.color.v7_booking_green;
                         }
                     }
                     AppCompatTextView appCompatTextView2 = frameTextPairHolder2.secondTextView;
@@ -127,7 +126,7 @@ public final class MultiTypeViewHolder extends BaseFlightInfoHolder {
                 if (binding5 != null) {
                     FrameDetailHolder frameDetailHolder = (FrameDetailHolder) binding5;
                     QuoteTotal quoteTotal = (QuoteTotal) widgetItem2;
-                    String string = this.itemView.getContext().getString(R$string.price_330);
+                    String string = this.itemView.getContext().getString(R.string.price_330);
                     frameDetailHolder.firstTextView.setText(string);
                     CurrencyFormatter currencyFormatter2 = androidx.compose.runtime.c1_2.s(quoteTotal.currencyCode, "code", quoteTotal.currencyCode);
                     double d2 = quoteTotal.total;

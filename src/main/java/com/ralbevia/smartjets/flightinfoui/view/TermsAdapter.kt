@@ -23,7 +23,7 @@ import app.ui.binding2.SlideSwitchRowBinding
 import drawables.drawableOf
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.k_2
-import views.ViewLookup
+import views.ViewFinder as ViewLookup
 
 /**
  * Row adapter for terms of service. Items must be either DealNoteLineItem or TermsItem, because

@@ -9,7 +9,7 @@ public final class CaptchaJsBridge {
     public final ActionProcessor onSuccess;
     public final NoArgFunction onFail;
 
-    public CaptchaJsBridge(NoArgFunction onFail, ActionProcessor onSuccess) {
+    public CaptchaJsBridge(NoArgFunction onFail, ActionProcessor<String, ?> onSuccess) {
         this.onSuccess = onSuccess;
         this.onFail = onFail;
     }

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.registrationui.view
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import kotlin.jvm.internal.g_2
+import androidx.compose.runtime.callComposable
 
 /**
  * Replays CaptchaView with the arguments captured here.
@@ -19,7 +19,7 @@ class CaptchaViewContent(
 		composer: Composer,
 		unused: Int
 	) {
-		// Ignores the passed Int and forwards the stored flags with the low bit set.
-		CaptchaView(this.modifier, this.success, this.failed, this.url, composer, g_2.P0(this.changed or 1), this.defaultFlags)
+		// Ignores the passed Int; the stored arguments are composed again with the given composer.
+		callComposable(composer) { CaptchaView(this.modifier, this.success, this.failed, this.url) }
 	}
 }

@@ -64,13 +64,13 @@ fun ComposeCaptchaWebView(
             },
             client = CaptchaWebViewClient {
                 // Loading changes are written to Compose state from the main-thread scope.
-                runOnUiThread {
+                runOnUiScope {
                     if (isLoading.value != it) {
                         isLoading.value = it
                     }
                 }
             },
-            chromeClient = WebChromeClient(onFail, onSuccess)
+            chromeClient = CaptchaWebChromeClient(onFail, onSuccess)
         )
         // The spinner is drawn centred over the web view while loading is reported.
         if (isLoading.value) {
@@ -85,6 +85,6 @@ fun ComposeCaptchaWebView(
  * Fire-and-forget: the block runs on the shared main scope, and a failing block does not cancel
  * that scope for later ones.
  */
-fun runOnUiThread(block: suspend () -> Unit) {
+private fun runOnUiScope(block: suspend () -> Unit) {
     uiScope.launch { block() }
 }

@@ -18,7 +18,7 @@ public final class CaptchaWebChromeClient extends a_2 {
     public final ActionProcessor onSuccess;
     public final NoArgFunction onFail;
 
-    public CaptchaWebChromeClient(NoArgFunction failed, ActionProcessor success) {
+    public CaptchaWebChromeClient(NoArgFunction failed, ActionProcessor<String, ?> success) {
         this.onSuccess = success;
         this.onFail = failed;
     }
@@ -30,11 +30,11 @@ public final class CaptchaWebChromeClient extends a_2 {
         if (msg != null) {
             if (n_2.a0(msg, "captchaResponse_", false)) {
                 String token = m_2.X(msg, "captchaResponse_", "");
-                // Callbacks go through CaptchaViewKt.runOnUiThread rather than running here.
-                CaptchaViewKt.runOnUiThread(new WebChromeClient$handleSuccess$1(this, token, null));
+                // Callbacks are posted to the main thread rather than running here.
+                CaptchaWebChromeClientHandleSuccessKt.handleSuccess(this, token);
             }
             if (n_2.a0(msg, "captchaFail", false)) {
-                CaptchaViewKt.runOnUiThread(new WebChromeClient$handleFail$1(this, null));
+                CaptchaWebChromeClientHandleFailKt.handleFail(this);
             }
         }
         return super.onConsoleMessage(consoleMessage);

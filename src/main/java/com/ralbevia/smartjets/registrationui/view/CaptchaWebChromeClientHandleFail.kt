@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.registrationui.view
 
-internal fun WebChromeClient.handleFail() {
+internal fun CaptchaWebChromeClient.handleFail() {
     // Posted to the main-thread scope, so onFail runs later, not inline.
     runOnUiThread {
         onFail()

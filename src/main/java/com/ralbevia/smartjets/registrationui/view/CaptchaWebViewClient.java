@@ -13,7 +13,7 @@ import functions.ActionProcessor;
 public final class CaptchaWebViewClient extends b_2 {
     public final ActionProcessor onLoadingChanged;
 
-    public CaptchaWebViewClient(ActionProcessor loadingCallback) {
+    public CaptchaWebViewClient(ActionProcessor<Boolean, ?> loadingCallback) {
         this.onLoadingChanged = loadingCallback;
     }
 

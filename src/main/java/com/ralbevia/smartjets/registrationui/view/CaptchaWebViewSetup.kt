@@ -15,8 +15,8 @@ class CaptchaWebViewSetup(
 		// scripts reach the bridge as window.Android.
 		view.addJavascriptInterface(
 			CaptchaJsBridge(
-				onFailure = { runOnUiThread { onFailure() } },
-				onSuccess = { runOnUiThread { onSuccess(it) } }
+				{ runOnUiThread { onFailure() } },
+				{ token: String -> runOnUiThread { onSuccess(token) } }
 			),
 			"Android"
 		)

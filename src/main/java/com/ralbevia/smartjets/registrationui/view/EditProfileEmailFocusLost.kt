@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.registrationui.view
 
+import registration.FieldId
 import registration.FocusLost
 import registration.InputEvent
 import registration.UserGesture
@@ -10,4 +11,4 @@ import registration.UserGesture
 fun EditProfileEmailFocusLost(
     onGesture: (UserGesture) -> Unit,
     data: InputEvent
-) : () -> Unit = { onGesture(FocusLost(data.formData.email.id)) }
+) : () -> Unit = { onGesture(FocusLost(data.formData.email.fieldId as FieldId)) }

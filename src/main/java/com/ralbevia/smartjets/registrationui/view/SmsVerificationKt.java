@@ -36,20 +36,20 @@ public abstract class SmsVerificationKt {
             Object remembered = $composer.rememberedValue();
             // Recreate the code callback only when onCodeReceived changes
             if (launcherChanged || remembered == i_2.b) {
-                remembered = new SmsVerificationBroadcastReceiverKt$SmsVerificationBroadcastReceiver$codeLauncher$1$1(onCodeReceived);
+                remembered = new SmsCodeReceivedListener(onCodeReceived);
                 $composer.updateRememberedValue(remembered);
             }
             $composer.endReplaceableGroup();
-            ActionProcessor codeLauncher$iv = (ActionProcessor) remembered;
+            kotlin.jvm.functions.Function1 codeLauncher$iv = (kotlin.jvm.functions.Function1) remembered;
             androidx.activity.compose.ManagedActivityResultLauncher launcher$iv = androidx.activity.compose.d_2.b(intentContract, codeLauncher$iv, $composer);
             androidx.compose.runtime.x_2.b(context$iv, onCodeReceived,
-                    new SmsVerificationBroadcastReceiverKt$SmsVerificationBroadcastReceiver$1(context$iv, launcher$iv), $composer);
+                    new SmsVerificationBroadcastReceiverEffect(context$iv, launcher$iv), $composer);
         }
         // The object stored on r1 captures the same $changed and onCodeReceived; nothing is stored
         // when v() returns null.
         ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.updateScope(new SmsVerificationBroadcastReceiverKt$SmsVerificationBroadcastReceiver$2($changed, onCodeReceived));
+            it.updateScope(new SmsVerificationBroadcastReceiverContent(onCodeReceived, $changed));
         }
     }
 }

@@ -2,6 +2,8 @@ package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.material.a1_2
 import androidx.compose.runtime.Composer
+import com.ralbevia.smartjets.registrationui.view2.RestoringPasswordComposables.lambda1
+import com.ralbevia.smartjets.registrationui.view2.RestoringPasswordComposables.lambda2
 
 @Suppress("TYPEALIAS_EXPANSION_DEPRECATION")
 internal class RestoringPassword2KtLambda3Content : Function2<Composer, Int, Unit> {

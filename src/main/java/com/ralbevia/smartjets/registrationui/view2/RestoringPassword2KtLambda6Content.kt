@@ -2,6 +2,8 @@ package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.material.a1_2
 import androidx.compose.runtime.Composer
+import com.ralbevia.smartjets.registrationui.view2.RestoringPasswordComposables.lambda4
+import com.ralbevia.smartjets.registrationui.view2.RestoringPasswordComposables.lambda5
 
 @Suppress("TYPEALIAS_EXPANSION_DEPRECATION")
 internal class RestoringPassword2KtLambda6Content : Function2<Composer, Int, Unit> {

@@ -5,9 +5,9 @@ import androidx.lifecycle.c0_2;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.f_2;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import viewmodel2.BaseLceViewModel;
 
@@ -17,7 +17,7 @@ import viewmodel2.BaseLceViewModel;
  */
 public final class FlightSearchResultModel extends BaseLceViewModel {
     public final SearchResultScreenInfo screen;
-    public final LazyValue delegate;
+    public final Lazy delegate;
 
     public FlightSearchResultModel(SchedulerProvider schedulers, FlightSearchResultModel2 source, f_2 currencyUseCase) {
         x_2.u(currencyUseCase, "currencyUseCase");

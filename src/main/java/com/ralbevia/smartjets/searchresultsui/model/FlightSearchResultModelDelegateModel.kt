@@ -1,8 +1,7 @@
 package com.ralbevia.smartjets.searchresultsui.model
 
 import com.motorro.rxlcemodel.rx.f_2
-import reactive.applyCompletableSchedulers
-import reactive.applySchedulers
+import rxhelpers.ViewFinder
 import scheduling.SchedulerProvider
 import state.reducers.StateReducer
 import io.reactivex.rxjava3.core.Observable as CheckoutSession
@@ -19,10 +18,10 @@ internal class FlightSearchResultModelDelegateModel(
      */
     override fun invoke() = ViewModelFactory.create(
         SearchResultScreenInfo,
-        useCase.b().applyCompletableSchedulers(schedulers),
+        ViewFinder.completableWithSchedulers(useCase.b(), schedulers),
         CheckoutSession.combineLatest(
-            useCase.state.applySchedulers(schedulers),
-            currencyUseCase.state.applySchedulers(schedulers),
+            ViewFinder.withSchedulers(useCase.state, schedulers),
+            ViewFinder.withSchedulers(currencyUseCase.state, schedulers),
             StateReducer.SEARCH_RESULT_STATE
         )
     )

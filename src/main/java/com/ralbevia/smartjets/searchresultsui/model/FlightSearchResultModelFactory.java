@@ -9,7 +9,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.util.KeyProvider;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import search.ParcelableSearchParamsVariant;
 

@@ -15,7 +15,7 @@ import state.reducers.StateReducer;
 
 import rxhelpers.ViewFinder;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import search.ParcelableSearchParamsVariant;
 
@@ -25,13 +25,13 @@ import search.ParcelableSearchParamsVariant;
  */
 public final class FlightSearchResultsModelFactory implements ViewModelProvider.Factory {
     public final ParcelableSearchParamsVariant params;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final UserUseCaseFactory listUseCase;
     public final UserUseCaseFactory gridUseCase;
     public final f_2 currencyModel;
     public final boolean isCharterMode;
 
-    public FlightSearchResultsModelFactory(ParcelableSearchParamsVariant params, boolean isCharterMode, UserUseCaseFactory listFactory, UserUseCaseFactory gridFactory, f_2 currency, SchedulerProvider2 schedulers)
+    public FlightSearchResultsModelFactory(ParcelableSearchParamsVariant params, boolean isCharterMode, UserUseCaseFactory listFactory, UserUseCaseFactory gridFactory, f_2 currency, SchedulerProvider schedulers)
     {
         x_2.u(params, "params");
         x_2.u(listFactory, "listFactory");

@@ -4,18 +4,18 @@ import android.os.Build
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import badges.formatRouteBadge
+import app.support.BadgeUtils.formatRouteBadge
 import app.viewbinding.BindingAccessor
-import callbacks.ResultCallback
+import com.ralbevia.smartjets.searchresultsui.view.CharterListAdapterApi as ResultCallback
 import com.ralbevia.smartjets.domain.data7.IllustrationBadgeType
 import com.ralbevia.smartjets.domain.data7.PriceFillType
 import com.ralbevia.smartjets.searchresultsui.R
 import app.crowdfunding.data.CrowdFundedStatusData
 import app.searchresults.binding.FlightCardBinding
-import images.loadImageInto
+import app.internal.loadImageInto
 import kotlin.jvm.internal.k_2
-import money.convert
-import money.formatterFor
+import app.money.ConversionUtils
+import com.ralbevia.smartjets.domain.data7.CurrencyFormatter as formatterFor
 
 /**
  * Binds one CrownFundedObject into a flight card. A click reports the holder's adapter position to
@@ -33,7 +33,7 @@ internal class CharterResultViewHolder(binding: FlightCardBinding, private val c
         // has no fuelStopView.
         val fuelStopsView = itemView.findViewById<TextView>(R.id.fuelStopView)
         with(binding) {
-            iconView.loadImageInto(item.charter.img.toString())
+            loadImageInto(iconView, item.charter.img.toString())
             footerView.text = item.charter.abovePriceText
             titleView.text = item.charter.name ?: ""
             subtitleView.text = item.charter.seatsDescription
@@ -77,7 +77,7 @@ internal class CharterResultViewHolder(binding: FlightCardBinding, private val c
             // With no price, detailView gets null text. Otherwise the price is converted with the
             // item's converter and formatted in the converted currency.
             detailView.text = item.charter.priceBlock?.price?.let { price ->
-                val converted = item.currencyConverter.convert(price)
+                val converted = ConversionUtils.convert(item.currencyConverter, price)
                 formatterFor(converted.currency)
                     .format(converted.amount, false, true)
             }
@@ -95,7 +95,7 @@ internal class CharterResultViewHolder(binding: FlightCardBinding, private val c
             statusView.data = CrowdFundedStatusData(item.charter.crowdFundedStatus, item.charter.planeService)
             // bindingAdapterPosition is read when the click happens, not at bind time, so it
             // follows later moves.
-            k_2.w(itemView) { callback.onCharterResultClicked(bindingAdapterPosition) }
+            k_2.w(itemView) { callback.onItemClick(bindingAdapterPosition) }
             badgeView.text = item.charter.priceBlock?.subPriceString
             badgeView.setVisibility(if (item.charter.priceBlock?.subPriceString.isNullOrEmpty()) View.GONE else View.VISIBLE)
 
@@ -109,10 +109,10 @@ internal class CharterResultViewHolder(binding: FlightCardBinding, private val c
                 itemView.isFocusable = true
             }
 
-            // Only the NEW badge type shows the icon. A null badge hides it.
+            // Only the VISTA badge type shows the icon. A null badge hides it.
             badgeIconView.setVisibility(
             when(item.charter.illustrationBadge?.type) {
-                IllustrationBadgeType.NEW -> View.VISIBLE
+                IllustrationBadgeType.VISTA -> View.VISIBLE
                 else -> View.GONE
             })
 

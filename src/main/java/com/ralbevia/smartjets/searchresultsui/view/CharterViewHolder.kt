@@ -7,28 +7,25 @@ import androidx.compose.runtime.c1_2
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import badges.color
-import badges.compoundDrawableTintCurrent
-import badges.drawableRes
-import badges.text
-import callbacks.CharterCallback
+import app.support.BadgeUtils
+import com.ralbevia.smartjets.searchresultsui.view.CharterListAdapterApi as CharterCallback
 import com.ralbevia.smartjets.domain.data7.IllustrationBadgeType
 import com.ralbevia.smartjets.domain.data7.PriceFillType
 import com.ralbevia.smartjets.searchresultsui.R
-import databinding.CharterItemBinding
-import holders.BindingHolder
+import binding.CharterCardBinding as CharterItemBinding
+import app.viewbinding.BindingAccessor
 import kotlin.jvm.internal.f_2
 import kotlin.jvm.internal.k_2
-import money.toSelectedCurrency
-import viewutils.loadImageInto
-import viewutils.setRoundedTopBackground
+import app.money.ConversionUtils
+import app.internal.loadImageInto
+import app.internal.setRoundedTopBackground
 
 /**
  * Binds one charter row. The binding can be released, and after that the row can no longer be
  * bound.
  */
 class CharterViewHolder(itemBinding: CharterItemBinding,
-                        private val callback: CharterCallback) : RecyclerView.ViewHolder(itemBinding.root), BindingHolder {
+                        private val callback: CharterCallback) : RecyclerView.ViewHolder(itemBinding.root), BindingAccessor<ViewBinding> {
 
     var itemBinding: CharterItemBinding? = itemBinding
 
@@ -45,7 +42,7 @@ class CharterViewHolder(itemBinding: CharterItemBinding,
         val binding = itemBinding ?: throw IllegalStateException("Binding is not initialized!")
 
         val charter = item.charter
-        binding.aircraftImage.loadImageInto(charter.img.toString())
+        loadImageInto(binding.aircraftImage, charter.img.toString())
 
         val fuelStopView = itemView.findViewById<TextView>(R.id.fuelStopView)
         fuelStopView.visibility = if(charter.isRequest) View.GONE else View.VISIBLE
@@ -58,8 +55,8 @@ class CharterViewHolder(itemBinding: CharterItemBinding,
 
         binding.apply {
             seatsView.text = charter.seatsDescription ?: ""
-            nameView.text = charter.name ?: ""
-            descriptionView.text = charter.seatsDescription ?: ""
+            aircraftModelView.text = charter.name ?: ""
+            alternativeModelView.text = charter.seatsDescription ?: ""
 
             // A positive stop count replaces the seat line. For 1 stop the fixed singular string
             // is used. For 3 stops the other_fuel_stops format receives 3.
@@ -97,7 +94,7 @@ class CharterViewHolder(itemBinding: CharterItemBinding,
             // binding.
             val priceText = charter.priceBlock?.let { priceBlock ->
                 val price = priceBlock.price
-                val money = item.currencyConverter.toSelectedCurrency(price)
+                val money = ConversionUtils.convert(item.currencyConverter, price)
                 c1_2.s(money.currency, "code", money.currency).formatted(money.amount, false, true)
             }
             priceView.text = priceText
@@ -109,17 +106,17 @@ class CharterViewHolder(itemBinding: CharterItemBinding,
                 when {
                     routeBadge != null -> {
                         visibility = View.VISIBLE
-                        text = routeBadge.text(itemView.context)
+                        text = BadgeUtils.formatRouteBadge(routeBadge, itemView.context)
                         setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
                     }
                     charter.infoBadge != null -> {
                         val infoBadge = charter.infoBadge!!
                         visibility = View.VISIBLE
-                        setCompoundDrawablesRelativeWithIntrinsicBounds(infoBadge.type.drawableRes, 0, 0, 0)
+                        setCompoundDrawablesRelativeWithIntrinsicBounds(BadgeUtils.iconRes(infoBadge.type), 0, 0, 0)
                         text = infoBadge.text
-                        val color = infoBadge.color.color
+                        val color = BadgeUtils.colorInt(infoBadge.color)
                         setTextColor(color)
-                        compoundDrawableTintCurrent(color)
+                        BadgeUtils.applyBadgeColor(this, color)
                     }
                     else -> {
                         // A null or empty mark name hides the view.
@@ -138,11 +135,11 @@ class CharterViewHolder(itemBinding: CharterItemBinding,
 
             // The position is read when the click happens, not when the row is bound, so later
             // moves in the adapter are reported correctly.
-            k_2.w(itemView) { callback.onCharterClick(bindingAdapterPosition) }
+            k_2.w(itemView) { callback.onItemClick(bindingAdapterPosition) }
 
-            subPriceView.text = charter.priceBlock?.subPriceString
+            priceBlockSubNameView.text = charter.priceBlock?.subPriceString
             // A null or empty sub-price hides the line.
-            subPriceView.visibility = if (charter.priceBlock?.subPriceString.isNullOrEmpty()) View.GONE else View.VISIBLE
+            priceBlockSubNameView.visibility = if (charter.priceBlock?.subPriceString.isNullOrEmpty()) View.GONE else View.VISIBLE
 
             val illustrationBadge = charter.illustrationBadge
             // An illustration badge takes priority over the plane service metadata, which is
@@ -166,9 +163,9 @@ class CharterViewHolder(itemBinding: CharterItemBinding,
             } else {
                 binding.charterMetadataView.visibility = View.GONE
 
-                // Only TYPE_1 shows the badge image. The subtitle is shown for any type that has
+                // Only VISTA shows the badge image. The subtitle is shown for any type that has
                 // one.
-                binding.illustrationBadgeView.visibility = if(charter.illustrationBadge?.type == IllustrationBadgeType.TYPE_1) View.VISIBLE else View.GONE
+                binding.illustrationBadgeView.visibility = if(charter.illustrationBadge?.type == IllustrationBadgeType.VISTA) View.VISIBLE else View.GONE
                 binding.illustrationBadgeDescriptionView.visibility = if(charter.illustrationBadge?.subTitle.isNullOrEmpty()) View.GONE else View.VISIBLE
                 binding.illustrationBadgeDescriptionView.text = charter.illustrationBadge?.subTitle
             }

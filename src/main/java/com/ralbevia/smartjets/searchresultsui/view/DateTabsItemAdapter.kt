@@ -15,8 +15,8 @@ import com.ralbevia.smartjets.searchresultsui.R
 import databinding.DateTabBinding
 import kotlin.jvm.internal.f_2
 import kotlin.jvm.internal.k_2
-import money.convert
-import money.formatterFor
+import app.money.ConversionUtils
+import com.ralbevia.smartjets.domain.data7.CurrencyFormatter as formatterFor
 import org.joda.time.LocalDate
 
 /**
@@ -92,7 +92,7 @@ internal class DateTabsItemAdapter(
 
         val price = item.price
         binding.priceView.text = price?.let {
-            val converted = owner.currencyConverter.convert(it)
+            val converted = ConversionUtils.convert(owner.currencyConverter, it)
             formatterFor(converted.currency)
                 .format(converted.amount, false, false)
         }

@@ -20,7 +20,6 @@ import com.ralbevia.smartjets.searchresultsui.model.FlightSearchGridResultModel
 import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultsModelFactory
 import app.json.ProvidesComponent
 import javax.inject.Provider
-import lcestate.handleState
 import charter.CharterGridData
 import app.searchresults.binding.FrameRecyclerBinding
 import search.ParcelableSearchParamsVariant

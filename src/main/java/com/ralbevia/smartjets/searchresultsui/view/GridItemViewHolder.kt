@@ -17,7 +17,7 @@ import app.searchresults.binding.AircraftCellBinding
 import app.searchresults.binding.GridDateBinding
 import analytics2.CharterGridEvent
 import kotlin.jvm.internal.k_2
-import money.PriceConversion
+import app.money.ConversionUtils as PriceConversion
 
 class GridItemViewHolder(
   gridDate: GridDateBinding,

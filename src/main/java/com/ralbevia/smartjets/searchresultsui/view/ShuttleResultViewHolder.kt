@@ -4,18 +4,18 @@ import android.os.Build
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import badges.formatRouteBadge
+import app.support.BadgeUtils.formatRouteBadge
 import app.viewbinding.BindingAccessor
-import callbacks.ResultCallback
+import com.ralbevia.smartjets.searchresultsui.view.CharterListAdapterApi as ResultCallback
 import com.ralbevia.smartjets.domain.data7.IllustrationBadgeType
 import com.ralbevia.smartjets.domain.data7.PriceFillType
 import com.ralbevia.smartjets.searchresultsui.R
 import app.crowdfunding.data.CrowdFundedStatusData
-import databinding.ShuttleResultBinding
-import images.loadImageInto
+import app.searchresults.binding.FlightCardBinding as ShuttleResultBinding
+import app.internal.loadImageInto
 import kotlin.jvm.internal.k_2
-import money.convert
-import money.formatterFor
+import app.money.ConversionUtils
+import com.ralbevia.smartjets.domain.data7.CurrencyFormatter as formatterFor
 
 /**
  * Binds one ShuttleToFill into a shuttle card, reading all fields from charterShort. A click
@@ -33,7 +33,7 @@ internal class ShuttleResultViewHolder(binding: ShuttleResultBinding, private va
         // lacks fuelStopView.
         val fuelStopsView = itemView.findViewById<TextView>(R.id.fuelStopView)
         with(binding) {
-            this.iconView.loadImageInto(item.charterShort.img.toString())
+            loadImageInto(this.iconView, item.charterShort.img.toString())
             this.footerView.text = item.charterShort.abovePriceText
             this.titleView.text = item.charterShort.name ?: ""
             this.subtitleView.text = item.charterShort.seatsDescription
@@ -76,7 +76,7 @@ internal class ShuttleResultViewHolder(binding: ShuttleResultBinding, private va
             // A missing price leaves detailView empty. Otherwise the amount is converted before
             // formatting in the converted currency.
             detailView.text = item.charterShort.priceBlock?.price?.let { price ->
-                val converted = item.currencyConverter.convert(price)
+                val converted = ConversionUtils.convert(item.currencyConverter, price)
                 formatterFor(converted.currency)
                     .format(converted.amount, false, true)
             }
@@ -93,7 +93,7 @@ internal class ShuttleResultViewHolder(binding: ShuttleResultBinding, private va
 
             statusView.data = CrowdFundedStatusData(item.charterShort.crowdFundedStatus, item.charterShort.planeService)
             // The position is read at click time, so it stays correct after items move.
-            k_2.w(itemView) { callback.onShuttleResultClicked(bindingAdapterPosition) }
+            k_2.w(itemView) { callback.onItemClick(bindingAdapterPosition) }
             badgeView.text = item.charterShort.priceBlock?.subPriceString
             badgeView.setVisibility(if (item.charterShort.priceBlock?.subPriceString.isNullOrEmpty()) View.GONE else View.VISIBLE)
 
@@ -109,7 +109,7 @@ internal class ShuttleResultViewHolder(binding: ShuttleResultBinding, private va
             // Only a NEW badge shows the icon. A missing badge hides it.
             badgeIconView.setVisibility(
             when(item.charterShort.illustrationBadge?.type) {
-                IllustrationBadgeType.NEW -> View.VISIBLE
+                IllustrationBadgeType.VISTA -> View.VISIBLE
                 else -> View.GONE
             })
 

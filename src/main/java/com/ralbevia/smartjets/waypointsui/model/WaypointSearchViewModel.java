@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import viewmodel2.BaseLceViewModel;
 
 import com.ralbevia.smartjets.waypointsui.model.usecase.SearchUseCase;
@@ -27,7 +27,7 @@ public final class WaypointSearchViewModel extends BaseLceViewModel {
     @NonNull
     public final d_2 searchSubject;
 
-    public WaypointSearchViewModel(@NonNull SearchUseCase defaultUseCase, @NonNull SearchUseCase2 searchUseCase, @NonNull SchedulerProvider2 schedulers, @NonNull SavedStateHandle savedState) {
+    public WaypointSearchViewModel(@NonNull SearchUseCase defaultUseCase, @NonNull SearchUseCase2 searchUseCase, @NonNull SchedulerProvider schedulers, @NonNull SavedStateHandle savedState) {
         super();
         this.searchSubject = new d_2();
         x_2.u(defaultUseCase, "default");

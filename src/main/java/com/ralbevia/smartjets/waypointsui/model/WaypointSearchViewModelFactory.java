@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import com.ralbevia.smartjets.waypointsui.model.usecase.SearchUseCase;
 import com.ralbevia.smartjets.waypointsui.model.usecase.SearchUseCase2;
@@ -25,12 +25,12 @@ public final class WaypointSearchViewModelFactory extends AbstractSavedStateView
     @NonNull
     public final SearchUseCase2 searchUseCase;
     @NonNull
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     /**
      * The owner goes to the superclass first, which ties saved state to that owner.
      */
-    public WaypointSearchViewModelFactory(@NonNull SavedStateRegistryOwner owner, @NonNull SearchUseCase defaultUseCase, @NonNull SearchUseCase2 searchUseCase, @NonNull SchedulerProvider2 schedulers) {
+    public WaypointSearchViewModelFactory(@NonNull SavedStateRegistryOwner owner, @NonNull SearchUseCase defaultUseCase, @NonNull SearchUseCase2 searchUseCase, @NonNull SchedulerProvider schedulers) {
         super(owner);
         x_2.u(owner, "owner");
         x_2.u(defaultUseCase, "default");

@@ -12,10 +12,9 @@ import androidx.work.y_2;
 import com.ralbevia.smartjets.appcore.worker.BooleanResultListener;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.waypointsui.R;
-import app.config.UseCaseHolder;
+import kotlin.Lazy;
 import helpers.ComposeHelpers;
 import logging.Logger2;
-import operations.EnqueueOperation;
 import app.text.Labeled;
 
 import java.util.LinkedHashSet;
@@ -31,7 +30,7 @@ import kotlin.collections.s_2;
 public final class AirportsUpdateScheduler implements BooleanResultListener, Labeled {
 
     public final Context context;
-    public final UseCaseHolder workManager;
+    public final Lazy workManager;
 
     public AirportsUpdateScheduler(Context context) {
         this.context = context;
@@ -46,7 +45,7 @@ public final class AirportsUpdateScheduler implements BooleanResultListener, Lab
     @Override
     public final void onResult(boolean b) {
         DomainUtilsKt.createLogger(this).log("Scheduling immediate airports update. Forced: %b", new Object[]{Boolean.valueOf(b)});
-        androidx.work.x_2 manager = (androidx.work.x_2) workManager.getValue();
+        androidx.work.x_2 manager = androidx.work.x_2.of((androidx.work.WorkManager) workManager.getValue());
         // With KEEP, a request made while "ImmediateAirportsUpdate" is still pending or running is
         // dropped, so a later forced call is lost. That includes the later call's forceUpdate
         // value.
@@ -82,7 +81,7 @@ public final class AirportsUpdateScheduler implements BooleanResultListener, Lab
         u_2 operation = manager.b("ImmediateAirportsUpdate", policy, builder.a());
 
         Logger2 logger = DomainUtilsKt.createLogger(this);
-        androidx.work.impl.utils.futures.b_2 result = (androidx.work.impl.utils.futures.b_2) ((EnqueueOperation) operation).future;
+        androidx.work.impl.utils.futures.b_2 result = (androidx.work.impl.utils.futures.b_2) operation.future;
         // Logs the future object itself; nothing waits for the enqueue to complete.
         logger.log("Enqueue result: %s", new Object[]{result});
     }

@@ -12,10 +12,9 @@ import androidx.work.y_2;
 import com.ralbevia.smartjets.appcore.worker.BooleanResultListener;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.waypointsui.R;
-import app.config.UseCaseHolder;
+import kotlin.Lazy;
 import helpers.ComposeHelpers;
 import logging.Logger2;
-import operations.EnqueueOperation;
 import app.text.Labeled;
 
 import java.util.LinkedHashSet;
@@ -30,7 +29,7 @@ import kotlin.collections.s_2;
  */
 public final class MaUpdateScheduler implements BooleanResultListener, Labeled {
     public final Context context;
-    public final UseCaseHolder workManager;
+    public final Lazy workManager;
 
     public MaUpdateScheduler(Context context) {
         this.context = context;
@@ -45,7 +44,7 @@ public final class MaUpdateScheduler implements BooleanResultListener, Labeled {
     @Override
     public final void onResult(boolean b) {
         DomainUtilsKt.createLogger(this).log("Scheduling immediate MA update. Forced: %b", new Object[]{Boolean.valueOf(b)});
-        androidx.work.x_2 manager = (androidx.work.x_2) workManager.getValue();
+        androidx.work.x_2 manager = androidx.work.x_2.of((androidx.work.WorkManager) workManager.getValue());
         // KEEP drops this request if "ImmediateMaUpdate" is still pending or running, together
         // with its forceUpdate value.
         ExistingWorkPolicy policy = ExistingWorkPolicy.KEEP;
@@ -79,7 +78,7 @@ public final class MaUpdateScheduler implements BooleanResultListener, Labeled {
         u_2 operation = manager.b("ImmediateMaUpdate", policy, builder.a());
 
         Logger2 logger = DomainUtilsKt.createLogger(this);
-        androidx.work.impl.utils.futures.b_2 result = (androidx.work.impl.utils.futures.b_2) ((EnqueueOperation) operation).future;
+        androidx.work.impl.utils.futures.b_2 result = (androidx.work.impl.utils.futures.b_2) operation.future;
         // Only the future is logged, not its outcome.
         logger.log("Enqueue result: %s", new Object[]{result});
     }

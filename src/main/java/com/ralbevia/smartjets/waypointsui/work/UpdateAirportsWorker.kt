@@ -4,9 +4,10 @@ import android.content.Context
 import androidx.work.WorkerParameters
 import com.ralbevia.smartjets.appcore.worker.UpdateResourceWorker
 import com.ralbevia.smartjets.domain.utils.createLogger
-import updates.WaypointUpdateProvider
+import updatespec.UpdateResourceSpec as WaypointUpdateProvider
 import repository.WaypointRepository
-import workers.WorkerLauncher
+import app.wiring.WaypointsLoader
+import injection.WorkerInjector
 
 /**
  * Worker for updating airports
@@ -21,8 +22,8 @@ class UpdateAirportsWorker(appContext: Context, workerParams: WorkerParameters) 
     init {
         createLogger().debug("Initializing airport update worker...")
         // Runs in the constructor, so every new instance of this worker calls the launcher.
-        WorkerLauncher(appContext, this, UpdateAirportsWorker::class.java).launch()
+        WorkerInjector(appContext, this, UpdateAirportsWorker::class.java).inject()
     }
 
-    override fun createUpdateSpec(): WaypointUpdateProvider = waypointRepository.updateAirportsProvider.get()
+    override fun createUpdateSpec(): WaypointUpdateProvider = (waypointRepository as WaypointsLoader).updateAirportsProvider.get() as WaypointUpdateProvider
 }

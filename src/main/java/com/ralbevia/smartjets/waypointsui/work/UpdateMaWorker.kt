@@ -4,9 +4,10 @@ import android.content.Context
 import androidx.work.WorkerParameters
 import com.ralbevia.smartjets.appcore.worker.UpdateResourceWorker
 import com.ralbevia.smartjets.domain.utils.createLogger
-import updates.WaypointUpdateProvider
+import updatespec.UpdateResourceSpec as WaypointUpdateProvider
 import repository.WaypointRepository
-import workers.WorkerLauncher
+import app.wiring.WaypointsLoader
+import injection.WorkerInjector
 
 /**
  * Worker for updating MA data
@@ -21,8 +22,8 @@ class UpdateMaWorker(appContext: Context, workerParams: WorkerParameters) : Upda
     init {
         createLogger().debug("Initializing MA update worker...")
         // Runs in the constructor, so every new instance of this worker calls the launcher.
-        WorkerLauncher(appContext, this, UpdateMaWorker::class.java).launch()
+        WorkerInjector(appContext, this, UpdateMaWorker::class.java).inject()
     }
 
-    override fun createUpdateSpec(): WaypointUpdateProvider = waypointRepository.updateMaProvider.get()
+    override fun createUpdateSpec(): WaypointUpdateProvider = (waypointRepository as WaypointsLoader).updateMaProvider.get() as WaypointUpdateProvider
 }

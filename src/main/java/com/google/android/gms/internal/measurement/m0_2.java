@@ -10,6 +10,11 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.ralbevia.smartjets.domain.base.data.FormattedMessage;
 import com.ralbevia.smartjets.registrationui.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
 import app.formfield.FieldValidity;
 import app.formfield.TextFieldState;
 import registration.FormAction;
@@ -17,7 +22,8 @@ import registration.FormAction;
 /**
  * The common base of the app's screen actions, events and effects (its subclasses pass 0 to the
  * constructor), and d(), the list difference of a diff callback; F and G check the email and
- * phone fields of the profile forms.
+ * phone fields of the profile forms, C reads a named value of scanned card data, D makes a list
+ * for a number of bindings and K checks a location priority.
  */
 public abstract class m0_2 {
 
@@ -66,6 +72,29 @@ public abstract class m0_2 {
             return util.isValidNumber(util.parse(phone, null));
         } catch (NumberParseException e) {
             return false;
+        }
+    }
+
+    /** The value named name among the scanned fields, as text; null when there is none. */
+    public static String C(String name, List<? extends Pair<String, ?>> fields) {
+        for (Pair<String, ?> field : fields) {
+            if (name.equals(field.getFirst())) {
+                Object value = field.getSecond();
+                return value == null ? null : value.toString();
+            }
+        }
+        return null;
+    }
+
+    /** An empty list with room for size elements. */
+    public static <T> List<T> D(int size) {
+        return new ArrayList<>(size);
+    }
+
+    /** A location request priority must be high accuracy (100), balanced (102), low power (104) or passive (105). */
+    public static void K(int priority) {
+        if (priority != 100 && priority != 102 && priority != 104 && priority != 105) {
+            throw new IllegalArgumentException("priority " + priority + " must be a Priority.PRIORITY_* constant");
         }
     }
 }

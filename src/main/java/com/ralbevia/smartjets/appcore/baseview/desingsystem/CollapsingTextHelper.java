@@ -19,8 +19,8 @@ import androidx.core.view.o0_2;
 import com.ralbevia.smartjets.appcore.R;
 import com.motorro.appupdatewrapper.x_2;
 
-import h1.i_2;
-import h1.k_2;
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
 
 import java.util.WeakHashMap;
 
@@ -226,10 +226,10 @@ public final class CollapsingTextHelper {
             CharSequence ellipsized = TextUtils.ellipsize(this.text, textPaint, availableWidth, TextUtils.TruncateAt.END);
             if (!TextUtils.equals(ellipsized, this.displayedText)) {
                 this.displayedText = ellipsized;
-                i_2 textDirection = o0_2.d(this.view) == 1 ? k_2.d : k_2.c;
+                TextDirectionHeuristicCompat textDirection = o0_2.d(this.view) == 1 ? TextDirectionHeuristicsCompat.FIRSTSTRONG_RTL : TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
                 x_2.r(ellipsized);
                 // isRtl is recomputed only when the ellipsized text differs from the one shown.
-                this.isRtl = textDirection.j0(ellipsized, ellipsized.length());
+                this.isRtl = textDirection.isRtl(ellipsized, 0, ellipsized.length());
             }
         }
     }

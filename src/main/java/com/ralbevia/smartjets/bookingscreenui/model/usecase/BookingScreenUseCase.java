@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.g_2;
 import io.reactivex.rxjava3.internal.operators.maybe.k_2;
 import app.text.Labeled;
 import repository.MaRepository;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * The label is always the fixed string "BookingScreen", and describe delegates to ComposeHelpers.
@@ -22,10 +22,10 @@ public final class BookingScreenUseCase implements Labeled {
 
     /**
      * Only GeoRepositoryImpl and SchedulerSet work here: any other GeoRepository or
-     * SchedulerProvider2 fails with ClassCastException during construction.
+     * SchedulerProvider fails with ClassCastException during construction.
      */
     public BookingScreenUseCase(GeoRepository geoRepository, MaRepository maRepository,
-                                SchedulerProvider2 schedulers) {
+                                SchedulerProvider schedulers) {
         x_2.u(geoRepository, "geoRepository");
         x_2.u(maRepository, "maRepository");
         x_2.u(schedulers, "schedulers");

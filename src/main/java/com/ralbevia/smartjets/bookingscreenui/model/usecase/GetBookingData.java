@@ -13,7 +13,7 @@ import repository.GeoRepository;
 
 import helpers.ComposeHelpers;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
@@ -28,11 +28,11 @@ public final class GetBookingData implements BookingDataSource, Labeled {
     public final BookingCommands bookingApi;
     public final ServiceSet bookingScreenServiceSet;
     public final com.motorro.rxlcemodel.rx.f_2 getCurrencyViewDataUseCase;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final io.reactivex.rxjava3.subjects.b_2 subject;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 completable;
 
-    public GetBookingData(Router withUserFactory, AuthPromptSource permissionExceptionMapper, GeoRepository geoRepository, BookingCommands bookingApi, ServiceSet bookingScreenServiceSet, com.motorro.rxlcemodel.rx.f_2 getCurrencyViewDataUseCase, SchedulerProvider2 schedulers) {
+    public GetBookingData(Router withUserFactory, AuthPromptSource permissionExceptionMapper, GeoRepository geoRepository, BookingCommands bookingApi, ServiceSet bookingScreenServiceSet, com.motorro.rxlcemodel.rx.f_2 getCurrencyViewDataUseCase, SchedulerProvider schedulers) {
         x_2.u(withUserFactory, "withUserFactory");
         x_2.u(permissionExceptionMapper, "permissionExceptionMapper");
         x_2.u(geoRepository, "geoRepository");

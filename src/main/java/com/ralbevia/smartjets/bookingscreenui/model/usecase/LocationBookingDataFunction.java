@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.bookingscreenui.model.usecase;
 import auth.flow.Router;
 import auth.flow.UserAuthTransformer;
 
-import com.ralbevia.smartjets.appcore.auth.usecase.PermissionErrorHandler;
+import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.util.Optional;
@@ -38,6 +38,6 @@ public final class LocationBookingDataFunction implements sp.i_2 {
       // The authenticated flag is passed through unchanged. The caller logs true as
       // "Authentication required" and false as "Anonymous allowed".
       return ((UserAuthTransformer) withUserFactory).observeUserState(transformer, this.authenticated)
-              .j(PermissionErrorHandler.create(getBookingData.permissionExceptionMapper));
+              .compose(PermissionExceptionMapper.mapPermissionException(getBookingData.permissionExceptionMapper));
    }
 }

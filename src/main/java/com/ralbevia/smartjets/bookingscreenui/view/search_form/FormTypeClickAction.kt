@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.bookingscreenui.view.search_form
 
-import analytics2.WaysMenuClickedEvent
+import analytics2.MultiSourceEvent as WaysMenuClickedEvent
 import android.view.View
 import com.ralbevia.smartjets.bookingscreenui.BookingScreenAdapterCallbacks
 import com.ralbevia.smartjets.bookingscreenui.BookingScreenFragment

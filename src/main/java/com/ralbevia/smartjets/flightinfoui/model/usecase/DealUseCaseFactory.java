@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.flightinfoui.model.usecase;
 import com.motorro.rxlcemodel.rx.f_2;
 import app.text.Labeled;
 import app.user2.UserParamsKey;
-import scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import tags.Tags;
 import connect.UseCaseFactory;

@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.data7.CharterShortResult;
 import com.motorro.rxlcemodel.rx.f_2;
 import app.text.Labeled;
 import app.user2.UserParamsKey;
-import scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import tags.Tags;
 import connect.UseCaseFactory;

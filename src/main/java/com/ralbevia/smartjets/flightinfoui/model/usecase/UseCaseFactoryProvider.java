@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.flightinfoui.model.usecase;
 import airport.AirportRepository;
 import injection.DependencyProvider;
 import providers.Provider;
-import scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import waypoint.WaypointRepository;
 

@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.S
 import databinding.SeatSelectorItemVhBinding
 import kotlin.jvm.internal.k_2
 import app.ui.helpers.UiHelpers
-import viewlookup.ViewLookup
+import views.ViewFinder as ViewLookup
 
 /**
  * states and captions are read at the same position. captions must be at least as long as states,

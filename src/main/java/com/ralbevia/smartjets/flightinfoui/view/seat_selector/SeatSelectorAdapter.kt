@@ -9,10 +9,10 @@ import com.ralbevia.smartjets.appcore.flightview.SeatViewContainer
 import com.ralbevia.smartjets.flightinfoui.R
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.Seats.Selector.State
 import kotlin.jvm.internal.k_2
-import n4.ViewLookup
+import views.ViewFinder as ViewLookup
 import app.ui.helpers.UiHelpers
 import app.ui.binding2.SeatItemBinding
-import y0.ColorUtils
+import colors.ColorUtils
 
 /**
  * Binds state and captions by index, so captions must have at least as many entries as state or

@@ -25,7 +25,7 @@ import java.util.Locale;
 import kotlin.text.m_2;
 import kotlin.text.n_2;
 
-import compat.ColorUtils;
+import colors.ColorUtils;
 import databinding.SeatSelectorItemBinding;
 import checkout.events.FlightInfoActions;
 import viewbinding.ViewBinding;

@@ -21,7 +21,7 @@ import com.ralbevia.smartjets.registrationui.R
  * Country selector showing an expand arrow and, when possible, a flag for the guessed region.
  * Tapping anywhere in the row calls onSelectCountryClick.
  */
-private class CountryCodeArrowContent(
+internal class CountryCodeArrowContent(
     private val onSelectCountryClick: () -> Unit,
     private val hasError: Boolean,
     private val arrowModifier: Modifier,
@@ -49,11 +49,11 @@ private class CountryCodeArrowContent(
             )
             // The flag is drawn only for codes that pass isRegionCodeValid. Otherwise the row
             // shows the arrow alone.
-            if (isRegionCodeValid(guessedRegionCode)) {
+            if (guessedRegionCode.isRegionCodeValid()) {
                 Text(
-                    text = guessedRegionCode.toFlagEmoji(),
+                    text = CountrySurveyOptionsKt.toFlagEmoji(guessedRegionCode),
                     modifier = Modifier.padding(
-                        vertical = phoneCodePadding,
+                        vertical = phoneCodePadding.dp,
                     ),
                     style = TextStyle(
                         fontSize = 24.sp,

@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.callComposable
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
@@ -17,16 +18,13 @@ object CountryLabel : (Composer, Int) -> Unit {
         if (changed and 0b1011 == 0b0010 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            Text(
+            callComposable(composer) { Text(
                 text = "Country",
                 style = TextStyle.Default.copy(
-                    color = colorResource(R.color.A11yBigFonts, composer),
+                    color = colorResource(R.color.A11yBigFonts),
                     fontSize = 20.sp
-                ),
-                composer = composer,
-                changed = 0b0110,
-                mask0 = 0b0
-            )
+                )
+            ) }
         }
     }
 }

@@ -7,7 +7,7 @@ import compose.ComposeHelpers;
  */
 public abstract class CountryListComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeHelpers.lambdaInstance(false, -2036829545,
-            ComposableSingletons$CountryListKt$lambda_1$1.INSTANCE);
+            CountryLabel.INSTANCE);
     public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposeHelpers.lambdaInstance(false, 868356805,
-            ComposableSingletons$CountryListKt$lambda_2$1.INSTANCE);
+            CountryListSpacer.INSTANCE);
 }

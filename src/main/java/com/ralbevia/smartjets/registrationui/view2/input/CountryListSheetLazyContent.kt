@@ -46,7 +46,7 @@ internal class CountryListSheetLazyContent(
             q_2.c(
                 lazyListScope,
                 null,
-                CountryListComposables.sectionFooter,
+                CountryListComposables.lambda2,
                 3
             )
         }

@@ -1,14 +1,16 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Build country sections
  */
-private class CountrySectionsBuilder(
+internal class CountrySectionsBuilder(
     private val countries: Map<String, List<Country>>,
     private val onChange: (Int?) -> Unit,
     private val dirty: Int
@@ -24,7 +26,7 @@ private class CountrySectionsBuilder(
                 StickyHeaderContent(
                     key = letter
                 )
-            ))
+            ) as @Composable LazyItemScope.() -> Unit)
 
             // With a null key, rows are identified by position rather than by country.
             scope.items(
@@ -33,7 +35,7 @@ private class CountrySectionsBuilder(
                 contentType = IndexedContentType(sectionItems, NoContentType),
                 itemContent = composableLambdaInstance(-632812321, true, PhoneCodeItemContent(
                     sectionItems, onChange, dirty
-                ))
+                )) as @Composable LazyItemScope.(Int) -> Unit
             )
 
             // A divider follows every section, including the last.

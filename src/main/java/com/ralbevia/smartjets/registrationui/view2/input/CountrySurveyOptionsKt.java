@@ -37,7 +37,7 @@ public abstract class CountrySurveyOptionsKt {
         while (it2.hasNext()) {
             options.addAll((Collection) ((Survey.Form.Input.Select) it2.next()).getOptions());
         }
-        List value = (List) surveyData.answers.asMap().get("flightFrequency");
+        List value = (List) surveyData.answers.getData().get("flightFrequency");
         String answer;
         // An absent answer list, or a null from s_2.f0, becomes "", which can still match an
         // option whose value is "".
@@ -83,7 +83,7 @@ public abstract class CountrySurveyOptionsKt {
         while (it2.hasNext()) {
             options.addAll((Collection) ((Survey.Form.Input.Select) it2.next()).getOptions());
         }
-        List value = (List) surveyData.answers.asMap().get("preferredFlightType");
+        List value = (List) surveyData.answers.getData().get("preferredFlightType");
         String answer;
         if (value == null || (answer = (String) s_2.f0(value)) == null) {
             answer = "";

@@ -4,7 +4,7 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.registrationui.R
-import resources.colorOf
+import androidx.compose.ui.res.colorResource as colorOf
 
 /**
  * Trailing expand icon of the drop-down field.

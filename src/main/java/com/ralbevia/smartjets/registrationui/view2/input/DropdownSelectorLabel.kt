@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.ralbevia.smartjets.registrationui.R
 import com.ralbevia.smartjets.registrationui.view.TextFieldLabel
 import kotlinx.coroutines.y_2
-import resources.colorOf
+import androidx.compose.ui.res.colorResource as colorOf
 
 /**
  * Label of the drop-down field, marking it as required and showing its error state.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
-private class PasswordToggleContent(
+internal class PasswordToggleContent(
     private val passwordVisibility: MutableState<Boolean>,
     private val togglePasswordDescription: String,
 ) {

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.runtime.MutableState
 
-private class PasswordVisibilityToggle(
+internal class PasswordVisibilityToggle(
     private val passwordVisibility: MutableState<Boolean>,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-private class PhoneCodeItemClickAction(
+internal class PhoneCodeItemClickAction(
     private val onChange: (Int?) -> Unit,
     private val country: Country
 ) : Function0<Unit> {

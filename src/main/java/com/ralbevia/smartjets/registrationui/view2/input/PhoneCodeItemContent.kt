@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.callComposable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ralbevia.smartjets.registrationui.R
 
-private class PhoneCodeItemContent(
+internal class PhoneCodeItemContent(
     private val items: List<Country>,
     private val onChange: (Int?) -> Unit,
     private val dirty: Int
@@ -42,8 +43,8 @@ private class PhoneCodeItemContent(
             val item = items[index]
             // Keyed on onChange and item, so the click action is rebuilt only when one of them
             // changes.
-            val onClick = remember(onChange, item) { PhoneCodeItemClickAction(onChange, item) }
-            Row(
+            val onClick = callComposable(p3) { remember(onChange, item) { PhoneCodeItemClickAction(onChange, item) } }
+            callComposable(p3) { Row(
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickable(onClick = onClick)
@@ -56,7 +57,7 @@ private class PhoneCodeItemContent(
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text(countryFlag(item.countryCode))
+                    Text(CountrySurveyOptionsKt.toFlagEmoji(item.countryCode))
                     Text(
                         item.name,
                         modifier = Modifier,
@@ -77,7 +78,7 @@ private class PhoneCodeItemContent(
                         fontWeight = FontWeight.Medium
                     )
                 )
-            }
+            } }
         }
     }
 }

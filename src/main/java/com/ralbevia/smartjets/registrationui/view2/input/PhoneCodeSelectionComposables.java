@@ -7,7 +7,7 @@ import compose.ComposeHelpers;
  */
 public abstract class PhoneCodeSelectionComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeHelpers.lambdaInstance(false, 1169970367,
-            ComposableSingletons$PhoneCodeSelectionKt$lambda_1$1.INSTANCE);
+            PhoneCodeLabel.INSTANCE);
     public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposeHelpers.lambdaInstance(false, -338951727,
-            ComposableSingletons$PhoneCodeSelectionKt$lambda_2$1.INSTANCE);
+            PhoneCodeSpacer.INSTANCE);
 }

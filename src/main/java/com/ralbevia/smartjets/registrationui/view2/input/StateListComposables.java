@@ -7,7 +7,7 @@ import compose.ComposeHelpers;
  */
 public abstract class StateListComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeHelpers.lambdaInstance(false, 68883489,
-            ComposableSingletons$StateListKt$lambda_1$1.INSTANCE);
+            StateLabel.INSTANCE);
     public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposeHelpers.lambdaInstance(false, -1920468145,
-            ComposableSingletons$StateListKt$lambda_2$1.INSTANCE);
+            StateListSpacer.INSTANCE);
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.callComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -14,7 +15,7 @@ object StateListSpacer : (LazyItemScope, Composer, Int) -> Unit {
             composer.skipToGroupEnd()
         }else{
             // Fixed 35 dp gap, matching the country and phone code spacers.
-            Spacer(modifier = Modifier.height(Dp(35f)),composer = composer,combine = 0x6)
+            callComposable(composer) { Spacer(modifier = Modifier.height(Dp(35f))) }
         }
     }
 }

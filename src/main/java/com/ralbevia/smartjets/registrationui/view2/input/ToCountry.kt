@@ -7,6 +7,6 @@ private object ToCountry : Function1<Pair<Locale, Pair<String, Int>>, Country> {
      * The name is given in the default locale, so it follows the device language.
      */
     override fun invoke(countryPair: Pair<Locale, Pair<String, Int>>) = Country(
-        phoneCode = countryPair.second.second, countryCode = countryPair.second.first, name = countryPair.first.displayCountry
+        countryPair.second.second, countryPair.second.first, countryPair.first.displayCountry
     )
 }

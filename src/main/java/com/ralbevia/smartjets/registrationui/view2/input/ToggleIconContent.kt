@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.registrationui.R
  * Icon for the visibility toggle. Accessibility services read togglePasswordDescription aloud for
  * it.
  */
-private class ToggleIconContent(
+internal class ToggleIconContent(
     private val togglePasswordDescription: String,
 ) {
     @Composable

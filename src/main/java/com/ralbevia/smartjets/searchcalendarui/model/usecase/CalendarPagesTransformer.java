@@ -24,7 +24,7 @@ import reactive.CheckoutTransformer;
 
 import state.reducers.StateReducer;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import tags.ComposeHelpers;
 
@@ -45,9 +45,9 @@ public final class CalendarPagesTransformer implements CheckoutTransformer, Labe
 
     public final boolean isRefreshable;
 
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public CalendarPagesTransformer(GetCalendarPrices getCalendarPrices, int segment, ParcelableSearchParamsVariant calendarConfig, PublishSubject refresh, boolean isRefreshable, SchedulerProvider2 schedulers) {
+    public CalendarPagesTransformer(GetCalendarPrices getCalendarPrices, int segment, ParcelableSearchParamsVariant calendarConfig, PublishSubject refresh, boolean isRefreshable, SchedulerProvider schedulers) {
         this.getCalendarPrices = getCalendarPrices;
         this.segment = segment;
         this.calendarConfig = calendarConfig;

@@ -6,7 +6,7 @@ import com.motorro.rxlcemodel.rx.d_2
 import com.motorro.rxlcemodel.rx.j_2
 import io.reactivex.rxjava3.internal.operators.observable.w_2
 import io.reactivex.rxjava3.core.Observable as EventStream
-import schedulers.SchedulerProvider
+import io.reactivex.rxjava3.schedulers.Schedulers as SchedulerProvider
 import app.user2.UserCacheKey
 import app.user2.UserParamsFactory
 

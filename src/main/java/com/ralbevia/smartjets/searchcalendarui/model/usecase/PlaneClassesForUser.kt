@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.utils.createLogger
 import com.motorro.rxlcemodel.rx.d_2
 import io.reactivex.rxjava3.internal.operators.observable.n0_2
 import io.reactivex.rxjava3.internal.operators.observable.w_2
-import schedulers.SchedulerProvider
+import io.reactivex.rxjava3.schedulers.Schedulers as SchedulerProvider
 import search.PreloadSearchParams
 import app.user2.UserCacheKey
 import app.user2.UserParamsFactory

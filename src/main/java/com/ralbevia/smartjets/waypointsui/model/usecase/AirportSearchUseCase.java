@@ -15,8 +15,7 @@ import io.reactivex.rxjava3.internal.operators.single.a_2;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
 import io.reactivex.rxjava3.core.Single;
 import repository.MaRepository;
-import io.reactivex.rxjava3.core.Single;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.search.MetropolitanAreaInteractor;
 import app.text.Labeled;
 
@@ -28,12 +27,12 @@ public final class AirportSearchUseCase extends BaseSearchUseCase implements Lab
 
     public final MaRepository maRepository;
     public final AirportRepository airportRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     public AirportSearchUseCase(
             AirportRepository airportRepository,
             MaRepository maRepository,
-            SchedulerProvider2 schedulers,
+            SchedulerProvider schedulers,
             Context context
     ) {
         super(context);

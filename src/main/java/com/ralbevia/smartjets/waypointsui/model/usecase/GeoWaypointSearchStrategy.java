@@ -10,7 +10,7 @@ import repository.GeoRepository;
 import helpers.ComposeHelpers;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Observable;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Strategy that builds its nearby-airport stream from the current location on each get() call.
@@ -23,10 +23,10 @@ public final class GeoWaypointSearchStrategy implements SearchStrategy, Labeled 
 
     public final GeoRepository geoRepository;
     public final AirportRepository airportRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final Context context;
 
-    public GeoWaypointSearchStrategy(GeoRepository geoRepository, AirportRepository airportRepository, SchedulerProvider2 schedulers, Context context) {
+    public GeoWaypointSearchStrategy(GeoRepository geoRepository, AirportRepository airportRepository, SchedulerProvider schedulers, Context context) {
         x_2.u(geoRepository, "geoRepository");
         x_2.u(airportRepository, "airportRepository");
         x_2.u(schedulers, "schedulers");

@@ -13,8 +13,7 @@ import io.reactivex.rxjava3.internal.operators.single.g_2;
 import io.reactivex.rxjava3.core.Single;
 import app.mapping2.ReactiveMapper;
 import repository.MaRepository;
-import io.reactivex.rxjava3.core.Single;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.search.MetropolitanAreaInteractor;
 import app.text.Labeled;
 
@@ -24,12 +23,12 @@ import app.text.Labeled;
  */
 public final class MaSearchUseCase extends BaseSearchUseCase implements Labeled {
 
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final MaRepository maRepository;
 
     public MaSearchUseCase(
             MaRepository maRepository,
-            SchedulerProvider2 schedulers,
+            SchedulerProvider schedulers,
             Context context
     ) {
         super(context);

@@ -11,7 +11,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 import helpers.ComposeHelpers;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import io.reactivex.rxjava3.core.Observable;
 import repository.WaypointRepository;
 
@@ -25,11 +25,11 @@ public final class PopularWaypointSearchStrategy implements SearchStrategy, Labe
     }
 
     public final WaypointRepository waypointRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final Context context;
     public final WaypointId popularFrom;
 
-    public PopularWaypointSearchStrategy(WaypointRepository waypointRepository, SchedulerProvider2 schedulers, Context context, WaypointId popularFrom) {
+    public PopularWaypointSearchStrategy(WaypointRepository waypointRepository, SchedulerProvider schedulers, Context context, WaypointId popularFrom) {
         x_2.u(waypointRepository, "waypointRepository");
         x_2.u(schedulers, "schedulers");
         x_2.u(context, "context");

@@ -8,7 +8,7 @@ import auth.flow.UserAuthTransformer;
 import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import repository.WaypointRepository;
@@ -26,14 +26,14 @@ public final class PreviousFlightsUseCase implements PreviousFlightsState, Label
 
     public final ServiceSet previousFlightsServiceSet;
     public final WaypointRepository waypointRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     public final boolean includeHidden;
     public final Observable state;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 completable;
     public final io.reactivex.rxjava3.subjects.d_2 subject;
 
-    public PreviousFlightsUseCase(Router withUserFactory, AuthPromptSource permissionExceptionMapper, final ServiceSet previousFlightsServiceSet, WaypointRepository waypointRepository, SchedulerProvider2 schedulers, boolean requiresAuth, boolean includeHidden) {
+    public PreviousFlightsUseCase(Router withUserFactory, AuthPromptSource permissionExceptionMapper, final ServiceSet previousFlightsServiceSet, WaypointRepository waypointRepository, SchedulerProvider schedulers, boolean requiresAuth, boolean includeHidden) {
         x_2.u(withUserFactory, "withUserFactory");
         x_2.u(permissionExceptionMapper, "permissionExceptionMapper");
         x_2.u(previousFlightsServiceSet, "previousFlightsServiceSet");

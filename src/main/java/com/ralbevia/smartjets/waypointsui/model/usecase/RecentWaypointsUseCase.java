@@ -10,7 +10,7 @@ import auth.flow.UserAuthTransformer;
 import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import repository.WaypointRepository;
@@ -28,7 +28,7 @@ public final class RecentWaypointsUseCase implements RecentWaypointsState, Label
 
     public final ServiceSet recentWaypointsServiceSet;
     public final WaypointRepository waypointRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final Context context;
 
     public final boolean includeHidden;
@@ -36,7 +36,7 @@ public final class RecentWaypointsUseCase implements RecentWaypointsState, Label
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 completable;
     public final io.reactivex.rxjava3.subjects.d_2 subject;
 
-    public RecentWaypointsUseCase(Router withUserFactory, AuthPromptSource permissionExceptionMapper, final ServiceSet recentWaypointsServiceSet, WaypointRepository waypointRepository, SchedulerProvider2 schedulers, Context context, boolean requiresAuth, boolean includeHidden) {
+    public RecentWaypointsUseCase(Router withUserFactory, AuthPromptSource permissionExceptionMapper, final ServiceSet recentWaypointsServiceSet, WaypointRepository waypointRepository, SchedulerProvider schedulers, Context context, boolean requiresAuth, boolean includeHidden) {
         x_2.u(withUserFactory, "withUserFactory");
         x_2.u(permissionExceptionMapper, "permissionExceptionMapper");
         x_2.u(recentWaypointsServiceSet, "recentWaypointsServiceSet");

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import airports.AirportRepository;
 import repository.MaRepository;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Carries the same dependencies AirportSearchUseCase takes, in the same constructor order:
@@ -14,13 +14,13 @@ public final class SearchDependencies {
 
     public final MaRepository maRepository;
     public final AirportRepository airportRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final Context context;
 
     public SearchDependencies(
             AirportRepository airportRepository,
             MaRepository maRepository,
-            SchedulerProvider2 schedulers,
+            SchedulerProvider schedulers,
             Context context
     ) {
         this.airportRepository = airportRepository;

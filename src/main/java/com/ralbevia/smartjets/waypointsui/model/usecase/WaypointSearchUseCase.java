@@ -10,7 +10,7 @@ import com.motorro.appupdatewrapper.x_2;
 import helpers.ComposeHelpers;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Observable;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.waypoint.WaypointSearchResult;
 import repository.WaypointRepository;
 
@@ -27,14 +27,14 @@ public final class WaypointSearchUseCase implements SearchUseCase, Labeled {
     public final Router withUserFactory;
     public final FrequentLocationsUseCase frequentLocationsDataFactory;
     public final WaypointRepository waypointRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final Context context;
     public final SearchStrategy strategy;
 
     public final boolean initialized;
     public final MultiCallback callback;
 
-    public WaypointSearchUseCase(Router withUserFactory, FrequentLocationsUseCase frequentLocationsDataFactory, WaypointRepository waypointRepository, SchedulerProvider2 schedulers, Context context, SearchStrategy strategy) {
+    public WaypointSearchUseCase(Router withUserFactory, FrequentLocationsUseCase frequentLocationsDataFactory, WaypointRepository waypointRepository, SchedulerProvider schedulers, Context context, SearchStrategy strategy) {
         x_2.u(withUserFactory, "withUserFactory");
         x_2.u(frequentLocationsDataFactory, "frequentLocationsDataFactory");
         x_2.u(waypointRepository, "waypointRepository");

@@ -7,7 +7,7 @@ import auth.flow.Router;
 import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsUseCase;
 import com.motorro.appupdatewrapper.x_2;
 import repository.GeoRepository;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import repository.WaypointRepository;
 
 /**
@@ -21,12 +21,12 @@ public final class WaypointSearchUseCaseFactory {
     public final AirportRepository airportRepository;
     public final FrequentLocationsUseCase frequentLocationsDataFactory;
     public final WaypointRepository waypointRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final Context context;
 
     public final Router withUserFactory;
 
-    public WaypointSearchUseCaseFactory(Router withUserFactory, GeoRepository geoRepository, AirportRepository airportRepository, FrequentLocationsUseCase frequentLocationsDataFactory, WaypointRepository waypointRepository, SchedulerProvider2 schedulers, Context context) {
+    public WaypointSearchUseCaseFactory(Router withUserFactory, GeoRepository geoRepository, AirportRepository airportRepository, FrequentLocationsUseCase frequentLocationsDataFactory, WaypointRepository waypointRepository, SchedulerProvider schedulers, Context context) {
         x_2.u(withUserFactory, "withUserFactory");
         x_2.u(geoRepository, "geoRepository");
         x_2.u(airportRepository, "airportRepository");

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.binding3.FrameTextImageBinding
-import app.support.picasso
+import app.support.PicassoProvider
 import com.ralbevia.smartjets.appcore.baseview.view.CenteredImageSpan
 import com.ralbevia.smartjets.bookingscreenui.R
 import com.ralbevia.smartjets.bookingscreenui.view.adapters.ItemClickListener
@@ -68,7 +68,7 @@ internal class RouteBannersAdapter(
                 if (isPlaceHolder) {
                     icon.setImageResource(0)
                 } else {
-                    itemView.context.picasso.load(R.drawable.route_banner_image).into(icon)
+                    PicassoProvider.getPicasso(itemView.context).load(R.drawable.route_banner_image).into(icon)
                 }
 
                 // The click listener is rebound on every bind, so it always carries the banner now

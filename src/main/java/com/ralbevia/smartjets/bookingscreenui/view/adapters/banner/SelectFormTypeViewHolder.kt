@@ -4,7 +4,7 @@ import app.action.ActionWithCallback
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import binding.SelectFormTypeBinding
+import bookingbinding.BannerRouteTypeVhLayoutBinding as SelectFormTypeBinding
 import com.ralbevia.smartjets.appcore.actions.toAction
 import com.ralbevia.smartjets.bookingscreenui.BookingScreenFragment
 import com.ralbevia.smartjets.bookingscreenui.R
@@ -27,7 +27,7 @@ internal class SelectFormTypeViewHolder(
     ) {
         (checkNotNull(binding) { "Binding is not initialized!" } as SelectFormTypeBinding).run {
             // These two whens cover every FlightType; adding a type needs a label and an icon.
-            autoTranslateLineTypeView.text =
+            formTypeView.text =
                     when (info.flightType) {
                         FlightType.ONE_WAY -> itemView.context.getString(R.string.search_form_type_one_way)
                         FlightType.ROUND -> itemView.context.getString(R.string.search_form_type_round)
@@ -40,7 +40,7 @@ internal class SelectFormTypeViewHolder(
             }
             // Relative bounds put the icon at the start edge, which flips in right-to-left
             // layouts.
-            autoTranslateLineTypeView.setCompoundDrawablesRelativeWithIntrinsicBounds(
+            formTypeView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     compoundDrawableIcon,
                     0,
                     0,

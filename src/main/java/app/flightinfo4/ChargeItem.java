@@ -1,0 +1,7 @@
+package app.flightinfo4;
+
+/**
+ * One line of the charges under the checkout action.
+ */
+public abstract class ChargeItem {
+}

@@ -1,0 +1,7 @@
+package pricechange;
+
+/**
+ * Companion of PriceDecreased; it holds nothing of its own.
+ */
+public final class PriceDecreasedCompanion {
+}

@@ -1,0 +1,7 @@
+package pricechange;
+
+/**
+ * Companion of PriceIncreased; it holds nothing of its own.
+ */
+public final class PriceIncreasedCompanion {
+}

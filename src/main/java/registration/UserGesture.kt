@@ -1,0 +1,4 @@
+package registration
+
+/** What the profile edit screen sends to its state machine: the form events of this package. */
+typealias UserGesture = FormEvent
