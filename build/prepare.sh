@@ -20,6 +20,8 @@ grep -v '^#' "$L" | while read -r p; do
   esac
 done
 S=''; P=''
+# A folder unpacked before the classes were kept in $A/classes is unpacked again.
+[ -d "$A/classes/androidx" ] || rm -f "$A"/*/.done
 for f in "$A"/files/*.aar; do
   d="$A/$(basename "$f" .aar)"
   if [ ! -f "$d/.done" ]; then

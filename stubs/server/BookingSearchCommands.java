@@ -21,6 +21,21 @@ final class BookingSearchCommands {
         StubServer.register("getDealsList", BookingSearchCommands::deals);
         // No route, call or generic banner is running
         StubServer.register("getMainScreenRouteBanner", (request, state) -> StubServer.ok());
+        StubServer.register("getPrevSearches", (request, state) -> list("searches", state));
+        StubServer.register("getPrevFlights", (request, state) -> list("flights", state));
+        // The airport and metropolitan area data the app holds is the newest: no update URL
+        StubServer.register("checkResourceUpdates", (request, state) -> StubServer.ok());
+    }
+
+    /**
+     * The waypoint ids the user searched ("searches") or the flights the user took ("flights"),
+     * as the commands that record them left them in the state; none at first.
+     */
+    private static JsonElement list(String key, Map<String, Object> state) {
+        JsonObject reply = StubServer.ok();
+        Object recorded = state.get(key);
+        reply.add(key, recorded instanceof JsonArray ? (JsonArray) recorded : new JsonArray());
+        return reply;
     }
 
     /** Metropolitan areas the server knows: id, name. */

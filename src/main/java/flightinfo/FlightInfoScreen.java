@@ -21,8 +21,7 @@ import effects.ViewFinder;
 
 import flightinfomodel.SideEffect;
 import app.flightinfo4.WidgetCallback;
-import flightinfomodel.FlightInfoUiState;
-
+import app.flightinfo4.FlightInfoUiState2;
 import connect.ReducerOutcome;
 import connect.Reducer;
 import connect.EffectMapper;
@@ -77,7 +76,7 @@ public abstract class FlightInfoScreen implements Reducer, WidgetCallback, Effec
     }
 
     @NotNull
-    public final ReducerOutcome dispatch(@NotNull FlightInfoUiState soFar, @NotNull UserAction action) {
+    public final ReducerOutcome dispatch(@NotNull FlightInfoUiState2 soFar, @NotNull UserAction action) {
         x_2.u(soFar, "soFar");
         x_2.u(action, "action");
         DomainUtilsKt.createLogger(this).debug("Dispatching user action: %s", action);
@@ -87,7 +86,7 @@ public abstract class FlightInfoScreen implements Reducer, WidgetCallback, Effec
         ReducerOutcome mapped = ViewFinder.mapEffects(this, ViewFinder.mapEffects(this.mapper, reduced));
         // Only the state of the mapped outcome is taken here; its effects are held back and joined
         // to the final result at the end of this method.
-        FlightInfoUiState state = (FlightInfoUiState) mapped.state;
+        FlightInfoUiState2 state = (FlightInfoUiState2) mapped.state;
         ReducerOutcome result = new ReducerOutcome(state);
         // Only a profile change reconciles checkout and step state; every other action returns the
         // mapped outcome as is.
@@ -117,11 +116,11 @@ public abstract class FlightInfoScreen implements Reducer, WidgetCallback, Effec
             // checkout.
             if (id == null) {
                 DomainUtilsKt.createLogger(this).debug("No profile info. Stopping middleware...");
-                ReducerOutcome stopReconciled = ViewFinder.stopMiddleware(this, (FlightInfoUiState) accumulatedState);
+                ReducerOutcome stopReconciled = ViewFinder.stopMiddleware(this, (FlightInfoUiState2) accumulatedState);
                 ArrayList stopEffects = kotlin.collections.s_2.q0((Iterable) stopReconciled.effects, (Collection) accumulatedEffects);
-                ReducerOutcome stopCheckout = ViewHelpers.stopCheckout(this, (FlightInfoUiState) stopReconciled.state);
+                ReducerOutcome stopCheckout = ViewHelpers.stopCheckout(this, (FlightInfoUiState2) stopReconciled.state);
                 ArrayList stopCheckoutEffects = kotlin.collections.s_2.q0((Iterable) stopCheckout.effects, stopEffects);
-                ReducerOutcome resetSeats = j0_2.U(this, (FlightInfoUiState) stopCheckout.state);
+                ReducerOutcome resetSeats = j0_2.U(this, (FlightInfoUiState2) stopCheckout.state);
                 ArrayList resetEffects = kotlin.collections.s_2.q0((Iterable) resetSeats.effects, stopCheckoutEffects);
                 result = new ReducerOutcome(resetSeats.state, resetEffects);
             } else {
@@ -130,15 +129,15 @@ public abstract class FlightInfoScreen implements Reducer, WidgetCallback, Effec
                 // log message treats the branch as a change of user.
                 if (!x_2.g(previousProfile != null ? Long.valueOf(((SJDUserProfileAdapter) previousProfile).getId()) : missingId, id)) {
                     DomainUtilsKt.createLogger(this).debug("User changed. Returning to options...");
-                    ReducerOutcome stopReconciled = ViewFinder.stopMiddleware(this, (FlightInfoUiState) accumulatedState);
+                    ReducerOutcome stopReconciled = ViewFinder.stopMiddleware(this, (FlightInfoUiState2) accumulatedState);
                     ArrayList stopEffects = kotlin.collections.s_2.q0((Iterable) stopReconciled.effects, (Collection) accumulatedEffects);
-                    ReducerOutcome stopCheckout = ViewHelpers.stopCheckout(this, (FlightInfoUiState) stopReconciled.state);
+                    ReducerOutcome stopCheckout = ViewHelpers.stopCheckout(this, (FlightInfoUiState2) stopReconciled.state);
                     ArrayList stopCheckoutEffects = kotlin.collections.s_2.q0((Iterable) stopCheckout.effects, stopEffects);
-                    ReducerOutcome reconciledOptions = j0_2.U(this, (FlightInfoUiState) stopCheckout.state);
+                    ReducerOutcome reconciledOptions = j0_2.U(this, (FlightInfoUiState2) stopCheckout.state);
                     ArrayList optionsEffects = kotlin.collections.s_2.q0((Iterable) reconciledOptions.effects, stopCheckoutEffects);
                     // Same teardown as the no-profile branch, followed by a return to the options
                     // step.
-                    ReducerOutcome returnedToOptions = j0_2.t(this, (FlightInfoUiState) reconciledOptions.state, true);
+                    ReducerOutcome returnedToOptions = j0_2.t(this, (FlightInfoUiState2) reconciledOptions.state, true);
                     ArrayList returnedEffects = kotlin.collections.s_2.q0((Iterable) returnedToOptions.effects, optionsEffects);
                     result = new ReducerOutcome(returnedToOptions.state, returnedEffects);
                 }

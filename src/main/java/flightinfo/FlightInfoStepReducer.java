@@ -4,8 +4,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import flightinfomodel.FlightInfoUiState;
-
+import app.flightinfo4.FlightInfoUiState2;
 import connect.ReducerOutcome;
 import connect.Reducer;
 
@@ -49,7 +48,7 @@ public final class FlightInfoStepReducer implements Reducer {
     public final ReducerOutcome reduce(Object soFar, Object action) {
         // The cast runs before the argument checks, so a state of another type throws
         // ClassCastException first.
-        FlightInfoUiState state = (FlightInfoUiState) soFar;
+        FlightInfoUiState2 state = (FlightInfoUiState2) soFar;
         x_2.u(state, "soFar");
         x_2.u(action, "action");
         ReducerOutcome outcome;

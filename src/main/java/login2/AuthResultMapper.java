@@ -1,7 +1,7 @@
 package login2;
 
 import app.action.Action;
-import actions.NoAction;
+import app.action.NoAction;
 import app.action.PersonasDestination;
 
 import com.ralbevia.smartjets.data.user.UserImpl;

@@ -8,7 +8,7 @@ import navigation.Navigator;
 import org.jetbrains.annotations.NotNull;
 import payment.state.PaymentStateFactory;
 import payment.state.WithDataPaymentState;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Builds purchase states from the resources and feedback holders. Each call returns a new
@@ -39,7 +39,7 @@ public final class ItemPurchaseFactory implements StateFactory {
         // The resource fields are cast at creation, so a field of the wrong type throws
         // ClassCastException here rather than later.
         return new PurchaseReadyState(context, this, (com.motorro.rxlcemodel.rx.f_2) res.itemModel,
-                (com.motorro.rxlcemodel.rx.f_2) res.refreshModel, (SchedulerProvider2) res.schedulers);
+                (com.motorro.rxlcemodel.rx.f_2) res.refreshModel, (SchedulerProvider) res.schedulers);
     }
 
     @NotNull
@@ -47,7 +47,7 @@ public final class ItemPurchaseFactory implements StateFactory {
         PacketHolder feedback = this.feedback;
         // Processing uses the purchaser and schedulers from the feedback holder, not from
         // resources.
-        return new PaymentProcessingState(context, this, (ItemPurchaser) feedback.purchaser, (SchedulerProvider2) feedback.schedulers);
+        return new PaymentProcessingState(context, this, (ItemPurchaser) feedback.purchaser, (SchedulerProvider) feedback.schedulers);
     }
 
 

@@ -24,7 +24,7 @@ import payment.state.PaymentStateFactory;
 import payment.state.WithDataPaymentState;
 import purchase.error.ItemPaymentFactory;
 import io.reactivex.rxjava3.core.Observable;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Runs the payment for the context's item, using the debt or membership use case according to the
@@ -35,10 +35,10 @@ public final class PaymentProcessingState extends ItemPurchaseState {
     public WithDataPaymentState state;
 
     public final ItemPaymentFactory itemPaymentFactory;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final SafeCompositeDisposable disposables;
 
-    public PaymentProcessingState(WithDataPaymentState context, StateFactory factory, ItemPaymentFactory itemPaymentFactory, SchedulerProvider2 schedulers) {
+    public PaymentProcessingState(WithDataPaymentState context, StateFactory factory, ItemPaymentFactory itemPaymentFactory, SchedulerProvider schedulers) {
         super(factory);
         this.state = context;
         this.itemPaymentFactory = itemPaymentFactory;

@@ -15,10 +15,9 @@ import navigation.ItemCheckNavigator;
 import payment.state.PaymentStateFactory;
 import payment.state.WithDataPaymentState;
 import purchase.error.ItemCheckLauncher;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import reactive.RxScheduler;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Ready state: combines item and currency data. On entry it hands over to PurchasingState if the
@@ -32,7 +31,7 @@ public final class PurchaseReadyState extends ItemPurchaseState {
 
     public final f_2 currencyUseCase;
 
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final SafeCompositeDisposable disposables;
     /**
      * Built once in the constructor, so each subscribe() call subscribes to this same combined
@@ -40,7 +39,7 @@ public final class PurchaseReadyState extends ItemPurchaseState {
      */
     public final Observable combinedState;
 
-    public PurchaseReadyState(PaymentStateFactory context, StateFactory factory, f_2 itemUseCase, f_2 currencyUseCase, SchedulerProvider2 schedulers) {
+    public PurchaseReadyState(PaymentStateFactory context, StateFactory factory, f_2 itemUseCase, f_2 currencyUseCase, SchedulerProvider schedulers) {
         super(factory);
         this.state = context;
         this.itemUseCase = itemUseCase;

@@ -17,7 +17,7 @@ import payment.state.SuccessState;
 import payment.state.WithDataPaymentState;
 import purchase.error.ItemSuccessFactory;
 import io.reactivex.rxjava3.core.Completable;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Shows the purchase result, then runs a profile invalidation chosen by the success factory
@@ -28,12 +28,12 @@ public final class PurchaseSuccessState extends ItemPurchaseState {
 
     public final ItemSuccessFactory itemSuccessFactory;
 
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     public final ErrorDetails result;
     public final SafeCompositeDisposable disposables;
 
-    public PurchaseSuccessState(WithDataPaymentState state, ItemPurchaseFactory factory, ItemSuccessFactory itemSuccessFactory, SchedulerProvider2 schedulers, ErrorDetails result) {
+    public PurchaseSuccessState(WithDataPaymentState state, ItemPurchaseFactory factory, ItemSuccessFactory itemSuccessFactory, SchedulerProvider schedulers, ErrorDetails result) {
         super(factory);
         this.state = state;
         this.itemSuccessFactory = itemSuccessFactory;

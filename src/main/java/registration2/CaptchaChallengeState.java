@@ -36,7 +36,7 @@ public final class CaptchaChallengeState extends RegistrationFormState {
         StateFactory factory = context.factory;
         // Same copy arguments as ResendCodeState; the token travels separately to the next state.
         Registration2DataState dataState = Registration2DataState.copy(registrationData, null, null, null, false, false, null, null, null, null, 0, 0, null, false, 16381);
-        RegistrationDependencies deps = factory.resendDeps;
+        RegistrationDeps deps = factory.resendDeps;
         transitionTo(new CaptchaSubmitState(factory.context, dataState, token, deps.register, deps.clock));
     }
 }

@@ -10,7 +10,7 @@ import registration.PhoneVerificationState;
 import registration.Registration2DataState;
 import registration.Running;
 import registration.State;
-import usecases.RegisterCommand;
+import app.registration2.RegisterUseCase;
 
 /**
  Registration step that transfers to captcha challenge when captcha check is required
@@ -29,7 +29,7 @@ public final class CaptchaCheckState extends RegistrationStep {
 			StateContext context,
 			Registration2DataState data,
 			String code,
-			RegisterCommand register,
+			RegisterUseCase register,
 			AssetSource clock
 	) {
 		// The clock goes to the parent and is also kept here for createInitialState.

@@ -4,17 +4,17 @@ import com.ralbevia.smartjets.domain.base.data.AssetSource;
 
 import org.jetbrains.annotations.NotNull;
 
-import usecases.CompanionItem;
+import app.registration2.RegisterUseCase;
 
 /**
  * Register use case and clock that StateFactory holds as commandDeps.
  */
 public final class CommandDeps {
     @NotNull
-    public final CompanionItem register;
+    public final RegisterUseCase register;
     public final AssetSource clock;
 
-    public CommandDeps(@NotNull CompanionItem register, AssetSource clock) {
+    public CommandDeps(@NotNull RegisterUseCase register, AssetSource clock) {
         this.register = register;
         this.clock = clock;
     }

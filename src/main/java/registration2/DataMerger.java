@@ -25,7 +25,7 @@ public final class DataMerger implements Reducer {
         Optional iCode = (Optional) first;
         Optional aCode = (Optional) second;
         return Registration2DataState.copy(
-                state.dataState,
+                state.registrationData,
                 null,
                 null,
                 null,

@@ -48,10 +48,69 @@ public abstract class RegistrationBaseState extends com.motorro.commonstatemachi
 	}
 	
 	/**
+	 * The states below override these hooks under the names they use: onEnter when the state
+	 * starts, onGesture for each gesture, onDispose when the machine leaves the state.
+	 */
+	@Override
+	public void y() {
+		onEnter();
+	}
+
+	@Override
+	public void x(Object gesture) {
+		onGesture(gesture);
+	}
+
+	@Override
+	public void w() {
+		onDispose();
+	}
+
+	public void onEnter() {
+		onStart();
+	}
+
+	public void onStart() {
+	}
+
+	public void onGesture(Object event) {
+		onGesture((FormEvent) event);
+	}
+
+	public void onGesture(FormEvent gesture) {
+		handleGesture(gesture);
+	}
+
+	public void onDispose() {
+	}
+
+	public final void processDefaultGesture(FormEvent gesture) {
+		handleGesture(gesture);
+	}
+
+	/** Moves the machine on to the given state */
+	public final void transitionTo(RegistrationBaseState next) {
+		A(next);
+	}
+
+	public final void navigate(RegistrationBaseState next) {
+		A(next);
+	}
+
+	/** Shows the given view state */
+	public final void emitState(Object state) {
+		C(state);
+	}
+
+	public final void updateState(Object state) {
+		C(state);
+	}
+
+	/**
 	 Persists data in the saved state of the registration context
 	 */
 	public final void saveRegistration(Registration2DataState data) {
-		v0_2 o = this.context.savedState;
+		v0_2 o = this.context.owner;
 		// Stored under the key "registration2State"; anything reading it back must use the same
 		// key.
 		o.c(data, "registration2State");

@@ -14,7 +14,7 @@ import registration.PhoneVerificationState;
 import registration.Registration2DataState;
 import registration.Running;
 import registration.SimpleAction;
-import usecases.RegisterCommand;
+import app.registration2.RegisterUseCase;
 
 /**
 Executes {@link RegisterCommand} forwarding result handling to {@link RegistrationResultHandler}.
@@ -34,7 +34,7 @@ public final class RegistrationCommandState extends RegistrationBaseState {
 	/**
 	 Command to execute to register
 	 */
-	public final RegisterCommand registerCommand;
+	public final RegisterUseCase registerCommand;
 	/**
 	 Clock for time calculation
 	 */
@@ -48,7 +48,7 @@ public final class RegistrationCommandState extends RegistrationBaseState {
 	/**
 	 Constructor
 	 */
-public RegistrationCommandState(StateContext context, Registration2DataState registrationData, String code, RegisterCommand register, AssetSource clock) {
+public RegistrationCommandState(StateContext context, Registration2DataState registrationData, String code, RegisterUseCase register, AssetSource clock) {
 	super(context);
 	this.registrationData = registrationData;
 	this.code = code;

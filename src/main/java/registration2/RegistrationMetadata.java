@@ -1,7 +1,7 @@
 package registration2;
 
-import usecases.AffiliationMetadataProvider;
-import usecases.InstallationMetadataProvider;
+import app.registration2.AffiliationMetadataSource;
+import app.registration2.InstallationMetadataSource;
 
 /**
  * Holds metadata providers
@@ -10,18 +10,18 @@ public final class RegistrationMetadata {
     /**
      * Provides installation metadata
      */
-    public final InstallationMetadataProvider installationMetadata;
+    public final InstallationMetadataSource installationMetadata;
     /**
      * Provides Affiliation metadata
      */
-    public final AffiliationMetadataProvider affiliationMetadata;
+    public final AffiliationMetadataSource affiliationMetadata;
 
     /**
      * Constructor
      */
     public RegistrationMetadata(
-            InstallationMetadataProvider getInstallationMetadata,
-            AffiliationMetadataProvider getAffiliationMetadata
+            InstallationMetadataSource getInstallationMetadata,
+            AffiliationMetadataSource getAffiliationMetadata
     ) {
         super();
         // Both providers are stored as given, with no checks or calls.

@@ -3,7 +3,7 @@ package registration2;
 import app.user2.AuthenticationResult;
 import com.ralbevia.smartjets.domain.user.exception.RegistrationError;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
-import consumers.ValueConsumer;
+import functions.Consumer;
 import kotlin.collections.EmptySet;
 import org.joda.time.DateTime;
 import registration.Registration2DataState;
@@ -15,7 +15,7 @@ import app.validation.FullProfileValidator;
  Handles registration results (success or errors alike) by determining the consequences for the registration.
  Used by {@link RegistrationCommandState} to handle the outcome of the {@link RegisterCommand} execution.
  */
-public final class RegistrationResultHandler implements ValueConsumer {
+public final class RegistrationResultHandler implements Consumer {
 /**
  0 - registration result, otherwise - registration error
  */

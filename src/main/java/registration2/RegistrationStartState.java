@@ -20,7 +20,7 @@ import registration.Registration2DataState;
 import registration.Running;
 import registration.SimpleAction;
 
-import usecases.CompanionItem;
+import app.registration2.RegisterUseCase;
 
 /**
  * Starts the registration command from the phone verification screen and routes the outcome
@@ -30,7 +30,7 @@ public final class RegistrationStartState extends RegistrationBaseState {
 
     public final Registration2DataState data;
     @NotNull
-    public final CompanionItem register;
+    public final RegisterUseCase register;
     @NotNull
     public final AssetSource clock;
     public ConsumerSingleObserver observer;
@@ -69,7 +69,7 @@ public final class RegistrationStartState extends RegistrationBaseState {
         }
     }
 
-    public RegistrationStartState(StateContext context, Registration2DataState data, @NotNull CompanionItem register, @NotNull AssetSource clock) {
+    public RegistrationStartState(StateContext context, Registration2DataState data, @NotNull RegisterUseCase register, @NotNull AssetSource clock) {
         super(context);
         this.data = data;
         this.register = register;

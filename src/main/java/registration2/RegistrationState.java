@@ -18,7 +18,7 @@ import registration.Registration2DataState;
 import registration.RegistrationFormData;
 import registration.SimpleAction;
 
-import usecases.CompanionItem;
+import app.registration2.RegisterUseCase;
 
 import app.validation.FullProfileValidator;
 
@@ -31,7 +31,7 @@ public final class RegistrationState extends RegistrationBaseState {
     @NotNull
     public final Registration2DataState data;
     @NotNull
-    public final CompanionItem register;
+    public final RegisterUseCase register;
     @NotNull
     public final AssetSource clock;
     public ConsumerSingleObserver observer;
@@ -71,7 +71,7 @@ public final class RegistrationState extends RegistrationBaseState {
         }
     }
 
-    public RegistrationState(StateContext context, @NotNull Registration2DataState data, @NotNull CompanionItem register, @NotNull AssetSource clock) {
+    public RegistrationState(StateContext context, @NotNull Registration2DataState data, @NotNull RegisterUseCase register, @NotNull AssetSource clock) {
         super(context);
         this.data = data;
         this.register = register;

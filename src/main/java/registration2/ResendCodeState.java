@@ -42,7 +42,7 @@ public final class ResendCodeState extends RegistrationFormState {
         // Same copy arguments as CaptchaChallengeState; the token is passed to the next state
         // rather than stored here.
         Registration2DataState dataState = Registration2DataState.copy(registrationData, null, null, null, false, false, null, null, null, null, 0, 0, null, false, 16381);
-        RegistrationDependencies deps = factory.resendDeps;
+        RegistrationDeps deps = factory.resendDeps;
         // Register and clock come from resendDeps, not from this state's own clock field.
         transitionTo(new CaptchaResendState(factory.context, dataState, token, deps.register, deps.clock));
     }

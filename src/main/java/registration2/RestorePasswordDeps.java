@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import scheduling.SchedulerProvider;
 
-import usecases.RestorePassword;
+import app.registration2.RestorePasswordUseCase;
 
 /**
  * Restore-password use case and schedulers that StateFactory.createRestorePassword passes into
@@ -12,11 +12,11 @@ import usecases.RestorePassword;
  */
 public final class RestorePasswordDeps {
     @NotNull
-    public final RestorePassword restorePassword;
+    public final RestorePasswordUseCase restorePassword;
     @NotNull
     public final SchedulerProvider schedulers;
 
-    public RestorePasswordDeps(@NotNull RestorePassword restorePassword, @NotNull SchedulerProvider schedulers) {
+    public RestorePasswordDeps(@NotNull RestorePasswordUseCase restorePassword, @NotNull SchedulerProvider schedulers) {
         this.restorePassword = restorePassword;
         this.schedulers = schedulers;
     }

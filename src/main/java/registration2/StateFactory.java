@@ -22,8 +22,8 @@ public final class StateFactory implements StateFactoryContract {
     @NotNull
     public final ClockHolder awaitingCodeDeps;
     public final ClockWrapper clockDeps;
-    public final RegistrationDependencies resendDeps;
-    public final RegistrationDependenciesAlt successDeps;
+    public final RegistrationDeps resendDeps;
+    public final RegistrationDeps successDeps;
     public final CommandDeps commandDeps;
     /**
      * Not set by the constructor; it must be assigned before any create method runs, or states get
@@ -38,8 +38,8 @@ public final class StateFactory implements StateFactoryContract {
             RegistrationDeps registrationDeps,
             @NotNull ClockHolder createAwaitingPhoneVerificationCode,
             ClockWrapper clockDeps,
-            RegistrationDependencies resendDeps,
-            RegistrationDependenciesAlt successDeps,
+            RegistrationDeps resendDeps,
+            RegistrationDeps successDeps,
             CommandDeps commandDeps
     ) {
         this.collectPromosFactory = createCollectPromos;

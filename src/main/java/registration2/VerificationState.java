@@ -1,19 +1,19 @@
 package registration2;
 
-import accounts.AccountRepository;
+import app.user.UserComponents;
 import actions.EmailAction;
 import scheduling.SchedulerProvider;
-import callables.SourceCallable;
+import app.background.TaskRunner;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.notifications.EmailConsumer;
 import com.ralbevia.smartjets.data.user.commands.RestorePasswordCommand;
 import com.ralbevia.smartjets.domain.base.data.AssetSource;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
-import disposal.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 import java.util.Objects;
 import java.util.Optional;
-import logs.Logger;
+import logging.Logger2;
 import org.joda.time.DateTime;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -26,19 +26,19 @@ import registration.PhoneVerificationCodeState;
 import registration.PhoneVerificationState;
 import registration.Registration2DataState;
 import registration.ResendTimer;
-import registration.RestoringPassword;
+import registration.Running2;
 import registration.SimpleAction;
 import rxcallbacks.ResultConsumer;
 import rxutils.SingleUtils;
-import usecases.AffiliationMetadataProvider;
-import usecases.AffiliationMetadataStep;
-import usecases.DefaultAffiliationMetadataProvider;
-import usecases.DefaultInstallationMetadataProvider;
-import usecases.DefaultRestorePassword;
-import usecases.InstallationMetadataProvider;
-import usecases.InstallationMetadataStep;
+import app.registration2.AffiliationMetadataSource;
+import app.registration2.AffiliationMetadataLogger;
+import app.registration2.RegistrationStore;
+import app.registration2.StatsPreferencesStore;
+import app.registration2.UserDataDeps;
+import app.registration2.InstallationMetadataSource;
+import app.registration2.InstallationMetadataLogger;
 import usecases.RestorePasswordCompletion;
-import usecases.RestorePasswordUseCase;
+import app.registration2.RestorePasswordUseCase;
 
 /**
  * One class covers three variants chosen by the constructor: 0 code entry, 1 metadata collection,
@@ -62,7 +62,7 @@ public final class VerificationState extends RegistrationBaseState {
 	 */
 	public final Object dependency;
 	/**
-	 * Variants 0 and 2 hold a DisposableBag, and variant 1 holds an affiliation metadata provider.
+	 * Variants 0 and 2 hold a CompositeDisposable, and variant 1 holds an affiliation metadata provider.
 	 */
 	public final Object secondDependency;
 	/**
@@ -77,8 +77,8 @@ public final class VerificationState extends RegistrationBaseState {
 	public VerificationState(
 			StateContext context,
 			Registration2DataState dataState,
-			InstallationMetadataProvider getInstallationMetadata,
-			AffiliationMetadataProvider getAffiliationMetadata
+			InstallationMetadataSource getInstallationMetadata,
+			AffiliationMetadataSource getAffiliationMetadata
 	) {
 		super(context);
 		variant = 1;
@@ -97,27 +97,27 @@ public final class VerificationState extends RegistrationBaseState {
 			case 0:
 				if (gesture instanceof PhoneVerificationCodeChanged) {
 					PhoneVerificationCodeChanged changed = (PhoneVerificationCodeChanged) gesture;
-					Logger logger = DomainUtilsKt.createLogger(this);
-					String code = changed.code;
+					Logger2 logger = DomainUtilsKt.createLogger(this);
+					String code = changed.value;
 					logger.debug("Code changed");
 					// Only the code text is replaced; the existing invalid flag is carried over.
-					boolean codeInvalid = ((PhoneVerificationCodeState) this.holder).codeInvalid;
+					boolean codeInvalid = ((PhoneVerificationCodeState) this.holder).wrongCodeEntered;
 					this.holder = new PhoneVerificationCodeState(code, codeInvalid);
 					showCodeInput();
 					// Registration is retried as soon as the code reaches the expected length. For
 					// example, with codeLength 6 the sixth character triggers it, with no separate
 					// submit.
-					if (data.codeLength == ((PhoneVerificationCodeState) this.holder).code.length()) {
+					if (data.phoneVerificationCodeLength == ((PhoneVerificationCodeState) this.holder).code.length()) {
 						DomainUtilsKt.createLogger(this).debug("Checking code. Retrying registration...");
 						StateFactory factory = context.factory;
 						String enteredCode = ((PhoneVerificationCodeState) this.holder).code;
 						StateContext factoryContext = factory.context;
-						RegisterDependencies register = factory.registerDependencies;
+						CommandDeps register = factory.commandDeps;
 						A(new RegistrationCommandState(factoryContext, data, enteredCode, register.register, register.clock));
 					}
 				} else if (Objects.equals(gesture, SimpleAction.RESEND_CODE)) {
 					DomainUtilsKt.createLogger(this).debug("Request to resend verification request");
-					DateTime lastRequest = data.lastCodeRequestTime;
+					DateTime lastRequest = data.latestRequestTime;
 					AssetSource clock = (AssetSource) this.dependency;
 					// A resend is allowed only once the next resend time, derived from the last
 					// request time and the rate limit flag, is at or before now. An early request
@@ -126,8 +126,8 @@ public final class VerificationState extends RegistrationBaseState {
 						DomainUtilsKt.createLogger(this).debug("Resending verification request...");
 						StateFactory factory = context.factory;
 						StateContext factoryContext = factory.context;
-						ResendDependencies resend = factory.resendDependencies;
-						A(new ResendVerificationState(factoryContext, data, resend.command, resend.clock));
+						RegistrationDeps resend = factory.registrationDeps;
+						A(new RegistrationStartState(factoryContext, data, resend.register, resend.clock));
 					} else {
 						DomainUtilsKt.createLogger(this)
 								.warning(new IllegalStateException("Trying to resend verification request before timeout"),
@@ -177,7 +177,7 @@ public final class VerificationState extends RegistrationBaseState {
 			// Variants 0 and 2 clear their subscription bag; variant 1 disposes the zipped
 			// metadata subscription if y started it.
 			case 0:
-				((DisposableBag) secondDependency).clear();
+				((CompositeDisposable) secondDependency).clear();
 				return;
 			case 1: {
 				io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) this.holder;
@@ -187,7 +187,7 @@ public final class VerificationState extends RegistrationBaseState {
 				return;
 			}
 			default:
-				((DisposableBag) secondDependency).clear();
+				((CompositeDisposable) secondDependency).clear();
 				return;
 		}
 	}
@@ -221,68 +221,68 @@ public final class VerificationState extends RegistrationBaseState {
 			case 1: {
 				// An idle state is shown while both metadata lookups run.
 				C(IdleState.instance);
-				DefaultInstallationMetadataProvider installationProvider = (DefaultInstallationMetadataProvider) dependency;
-				SourceCallable installationCallable = new SourceCallable(12, installationProvider);
+				StatsPreferencesStore installationProvider = (StatsPreferencesStore) dependency;
+				TaskRunner installationCallable = new TaskRunner(12, installationProvider);
 				// Only the installation source gets the provider's scheduler applied here.
 				io.reactivex.rxjava3.core.Single installationSource = SingleUtils.applyScheduler(
 						new io.reactivex.rxjava3.internal.operators.single.a_2(1, installationCallable),
-						installationProvider.scheduler);
-				InstallationMetadataStep installationStep1 = new InstallationMetadataStep(installationProvider, 0);
+						installationProvider.schedulers);
+				InstallationMetadataLogger installationStep1 = new InstallationMetadataLogger(installationProvider, 0);
 				io.reactivex.rxjava3.internal.operators.single.e_2 installationStage1 = new io.reactivex.rxjava3.internal.operators.single.e_2(
 						installationSource, installationStep1, 2);
-				InstallationMetadataStep installationStep2 = new InstallationMetadataStep(installationProvider, 1);
+				InstallationMetadataLogger installationStep2 = new InstallationMetadataLogger(installationProvider, 1);
 				io.reactivex.rxjava3.internal.operators.single.e_2 installationStage2 = new io.reactivex.rxjava3.internal.operators.single.e_2(
 						installationStage1, installationStep2, 3);
-				InstallationMetadataStep installationStep3 = new InstallationMetadataStep(installationProvider, 2);
+				InstallationMetadataLogger installationStep3 = new InstallationMetadataLogger(installationProvider, 2);
 				// A failure anywhere in the installation chain becomes an empty Optional, so it
 				// cannot fail the zip.
 				Single installation = new io.reactivex.rxjava3.internal.operators.single.e_2(
 						installationStage2, installationStep3, 1).onErrorReturnItem(Optional.empty());
-				DefaultAffiliationMetadataProvider affiliationProvider = (DefaultAffiliationMetadataProvider) secondDependency;
-				SourceCallable affiliationCallable = new SourceCallable(11, affiliationProvider);
+				RegistrationStore affiliationProvider = (RegistrationStore) secondDependency;
+				TaskRunner affiliationCallable = new TaskRunner(11, affiliationProvider);
 				io.reactivex.rxjava3.internal.operators.single.a_2 affiliationSource = new io.reactivex.rxjava3.internal.operators.single.a_2(
 						1, affiliationCallable);
-				AffiliationMetadataStep affiliationStep1 = new AffiliationMetadataStep(affiliationProvider, 0);
+				AffiliationMetadataLogger affiliationStep1 = new AffiliationMetadataLogger(affiliationProvider, 0);
 				io.reactivex.rxjava3.internal.operators.single.e_2 affiliationStage1 = new io.reactivex.rxjava3.internal.operators.single.e_2(
 						affiliationSource, affiliationStep1, 2);
-				AffiliationMetadataStep affiliationStep2 = new AffiliationMetadataStep(affiliationProvider, 1);
+				AffiliationMetadataLogger affiliationStep2 = new AffiliationMetadataLogger(affiliationProvider, 1);
 				io.reactivex.rxjava3.internal.operators.single.e_2 affiliationStage2 = new io.reactivex.rxjava3.internal.operators.single.e_2(
 						affiliationStage1, affiliationStep2, 3);
-				AffiliationMetadataStep affiliationStep3 = new AffiliationMetadataStep(affiliationProvider, 2);
+				AffiliationMetadataLogger affiliationStep3 = new AffiliationMetadataLogger(affiliationProvider, 2);
 				// The subscription is kept in holder so w can dispose it; the affiliation chain
 				// also falls back to empty on error.
 				holder = Single.zip(installation,
 						new io.reactivex.rxjava3.internal.operators.single.e_2(affiliationStage2, affiliationStep3, 1)
 								.onErrorReturnItem(Optional.empty()),
-						new MetadataCombiner(this)).subscribe(new ResultConsumer(19, this),
+						new DataMerger(this)).subscribe(new ResultConsumer(19, this),
 						io.reactivex.rxjava3.internal.functions.a_2.e);
 				return;
 			}
 			default: {
-				String email = registrationData.userData.getEmail();
+				String email = registrationData.profilePersonalData.getEmail();
 				// Restoring needs an email; a missing one throws instead of emitting a state.
 				if (email == null) {
 					throw new IllegalStateException("Trying to restore email with no email in data state");
 				}
 				DomainUtilsKt.createLogger(this).debug("Restoring password for %s", email);
 				// The restoring state is emitted before the request starts.
-				C(new RestoringPassword(email));
-				DefaultRestorePassword restorePassword = (DefaultRestorePassword) dependency;
-				AccountRepository repository = restorePassword.repository;
-				Observable request = new RestorePasswordCommand(repository.service, repository.client, email).run();
+				C(new Running2(email));
+				UserDataDeps restorePassword = (UserDataDeps) dependency;
+				UserComponents repository = restorePassword.repository;
+				Observable request = new RestorePasswordCommand(repository.connectionAssets, repository.deviceManager, email).getSession();
 				// The request runs on the io scheduler, and errors pass through EmailConsumer
 				// before reaching the subscriber.
 				io.reactivex.rxjava3.core.Completable restoreRequest = new io.reactivex.rxjava3.internal.operators.observable.g0_2(request)
-						.subscribeOn(((SchedulerProvider) restorePassword.schedulers).io)
+						.subscribeOn(((SchedulerProvider) restorePassword.schedulers).ioScheduler)
 						.doOnError(new EmailConsumer(23, restorePassword, email));
 				RestorePasswordCompletion completion = new RestorePasswordCompletion(restorePassword);
 				// Results are observed on the ui scheduler taken from holder, which this variant
 				// sets to the scheduler provider.
 				io.reactivex.rxjava3.disposables.Disposable observer = new io.reactivex.rxjava3.internal.operators.completable.b_2(restoreRequest,
-						completion, 1).observeOn(((SchedulerProvider) (SchedulerProvider) holder).ui)
+						completion, 1).observeOn(((SchedulerProvider) (SchedulerProvider) holder).uiScheduler)
 						.subscribe(new EmailAction(26, this, email),
 								new EmailConsumer(22, this, email));
-				((DisposableBag) secondDependency).add(observer);
+				((CompositeDisposable) secondDependency).add(observer);
 				return;
 			}
 		}
@@ -298,7 +298,7 @@ public final class VerificationState extends RegistrationBaseState {
 		this.dependency = restorePassword;
 		// In this variant holder carries the schedulers, not a code state.
 		this.holder = schedulers;
-		secondDependency = new DisposableBag();
+		secondDependency = new CompositeDisposable();
 	}
 
 	/**
@@ -309,7 +309,7 @@ public final class VerificationState extends RegistrationBaseState {
 		variant = 0;
 		this.registrationData = dataState;
 		this.dependency = clock;
-		secondDependency = new DisposableBag();
+		secondDependency = new CompositeDisposable();
 		// Code entry starts with no code and the invalid flag the caller gives.
 		holder = new PhoneVerificationCodeState(null, codeInvalid, 1);
 	}

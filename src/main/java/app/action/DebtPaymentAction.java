@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.appcore.R$string;
  * Opens the debt payment screen. Equality and hash depend only on titleOverride, which may be
  * null.
  */
-public final class DebtPaymentAction extends Action {
+public final class DebtPaymentAction extends ActionWithCallback {
     public final String titleOverride;
 
     public DebtPaymentAction(String titleOverride) {
@@ -29,7 +29,7 @@ public final class DebtPaymentAction extends Action {
     }
 
     @Override
-    public final void perform(component.ActivityComponentProvider provider) {
+    public final void navigate(app.json.ActivityComponentProvider provider) {
         // The navigator is cast to RalbeViaAppNavigator. Any other navigator type throws
         // ClassCastException.
         app.config2.Navigator appNavigator = text.Strings.getNavigator(provider, "withActivityComponent");

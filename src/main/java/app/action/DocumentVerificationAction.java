@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.appcore.R$string;
  * Opens document verification. Two instances are equal exactly when their titleOverride values
  * match, null included.
  */
-public final class DocumentVerificationAction extends Action {
+public final class DocumentVerificationAction extends ActionWithCallback {
     public final String titleOverride;
     /**
      * Set to the same resource in every constructor call, so it is left out of equals and
@@ -32,7 +32,7 @@ public final class DocumentVerificationAction extends Action {
     }
 
     @Override
-    public final void perform(component.ActivityComponentProvider provider) {
+    public final void navigate(app.json.ActivityComponentProvider provider) {
         // The navigator must be a RalbeViaAppNavigator, or the cast below throws
         // ClassCastException.
         app.config2.Navigator appNavigator = text.Strings.getNavigator(provider, "withActivityComponent");

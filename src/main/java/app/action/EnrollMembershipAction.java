@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.appcore.R$string;
 /**
  * Opens the membership list. Equality and hash use only titleOverride.
  */
-public final class EnrollMembershipAction extends Action {
+public final class EnrollMembershipAction extends ActionWithCallback {
     public final String titleOverride;
     public final int titleRes;
 
@@ -26,7 +26,7 @@ public final class EnrollMembershipAction extends Action {
     }
 
     @Override
-    public final void perform(component.ActivityComponentProvider provider) {
+    public final void navigate(app.json.ActivityComponentProvider provider) {
         // Unlike the other actions, the navigator is passed on without a cast to
         // RalbeViaAppNavigator.
         app.internal.ViewHelpers.openMembershipList(text.Strings.getNavigator(provider, "withActivityComponent"), provider.getActivityComponent().getActivity());

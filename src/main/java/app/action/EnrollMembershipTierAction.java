@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.membershipui.MembershipPurchaseActivity;
  * Opens membership purchase for one tier. friendlyTierId is required and titleOverride is
  * optional.
  */
-public final class EnrollMembershipTierAction extends Action {
+public final class EnrollMembershipTierAction extends ActionWithCallback {
     public final String friendlyTierId;
     public final String titleOverride;
     public final int titleRes;
@@ -32,7 +32,7 @@ public final class EnrollMembershipTierAction extends Action {
     }
 
     @Override
-    public final void perform(component.ActivityComponentProvider provider) {
+    public final void navigate(app.json.ActivityComponentProvider provider) {
         app.config2.Navigator appNavigator = text.Strings.getNavigator(provider, "withActivityComponent");
         // The navigator is only dereferenced, so a null one throws NullPointerException. The
         // purchase screen is started directly from the activity context.

@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.flightinfoui.FlightInfoActivity;
 /**
  * Opens flight info for one deal. Equality and hash use dealId and titleOverride.
  */
-public final class FlightDealAction extends Action {
+public final class FlightDealAction extends ActionWithCallback {
     public final long dealId;
     public final String titleOverride;
     public final int titleRes;
@@ -31,7 +31,7 @@ public final class FlightDealAction extends Action {
     }
 
     @Override
-    public final void perform(component.ActivityComponentProvider provider) {
+    public final void navigate(app.json.ActivityComponentProvider provider) {
         app.config2.Navigator appNavigator = text.Strings.getNavigator(provider, "withActivityComponent");
         Activity activity = provider.getActivityComponent().getActivity();
         ((com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator) appNavigator).getClass();

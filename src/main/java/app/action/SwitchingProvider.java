@@ -95,12 +95,12 @@ public final class SwitchingProvider implements app.json.Factory {
                 }
             case 2:
                 {
-                    app.mapping.ChatDaoStore daoStore = (app.mapping.ChatDaoStore) firstProvider.get();
+                    app.mapping.ChatRecordProvider recordProvider = (app.mapping.ChatRecordProvider) firstProvider.get();
                     app.mapping.ChatMessageStore messageStore = (app.mapping.ChatMessageStore) secondProvider.get();
                     app.mapping.ChatRecordHolder recordHolder = (app.mapping.ChatRecordHolder) thirdProvider.get();
-                    app.mapping.ChatRecordProvider recordProvider = (app.mapping.ChatRecordProvider) fourthProvider.get();
-                    database.DatabaseHolder databaseHolder = (database.DatabaseHolder) ((inject.Provider) fifthDependency).get();
-                    return new chat.ChatStorageImpl(daoStore, messageStore, recordHolder, recordProvider, databaseHolder);
+                    app.mapping.ChatDaoStore daoStore = (app.mapping.ChatDaoStore) fourthProvider.get();
+                    app.chat.cache.OutboundMessageStore outboundStore = (app.chat.cache.OutboundMessageStore) ((inject.Provider) fifthDependency).get();
+                    return new chat.data.ChatListDependencies(recordProvider, messageStore, recordHolder, daoStore, outboundStore);
                 }
             case 3:
                 {

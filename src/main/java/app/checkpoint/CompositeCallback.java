@@ -8,7 +8,7 @@ import com.jallelor.sdk.R$string;
 import com.jallelor.sdk.cameray.this_;
 import com.jallelor.sdk.core.exception.JalleLorException;
 import com.jallelor.sdk.if_.goto$do;
-import com.jallelor.sdk.mode.do__2;
+import com.jallelor.sdk.mode.AssuranceType;
 import com.jallelor.sdk.mode.for_;
 import com.jallelor.sdk.logging.IPLog;
 
@@ -107,7 +107,7 @@ public final class CompositeCallback implements DealsListSubcomponent, Component
         if (warning != null) {
             IPLog.w("jalleLor", warning);
         }
-        if (config.assuranceType == do__2.GENUINE_PRESENCE_ASSURANCE) {
+        if (config.assuranceType == AssuranceType.GENUINE_PRESENCE_ASSURANCE) {
             Board board = new Board(config.board, captureRef.sessionListener);
             captureRef.board = board;
             captureRef.activeBoard = board;
@@ -160,7 +160,7 @@ public final class CompositeCallback implements DealsListSubcomponent, Component
             TaskRunnable watcher = new TaskRunnable(5, this);
             MainThreadHelper.handler.postDelayed(watcher, 3000L);
         }
-        if (config.assuranceType == do__2.LIVENESS) {
+        if (config.assuranceType == AssuranceType.LIVENESS) {
             CaptureManager.initLiveness(captureRef);
         }
         captureRef.encoder = new PendingQueue(config.encoderConfig);

@@ -1,6 +1,6 @@
 package app.checkpoint;
 
-import com.jallelor.sdk.mode.do__2;
+import com.jallelor.sdk.mode.AssuranceType;
 
 import ui.listeners.TapCallback;
 import app.session.SessionConfig;
@@ -27,7 +27,7 @@ public final class OwnerRunnable implements Runnable {
                 // sessionConfig and checks tapCallback before posting action 0.
                 TapCallback tapCallback = owner.tapCallback;
                 SessionConfig config = owner.sessionConfig;
-                do__2 assuranceType = config.assuranceType;
+                AssuranceType assuranceType = config.assuranceType;
                 boolean rateLimited = config.rateLimited;
                 ((com.jallelor.sdk.ui.activity.c_2) tapCallback).k(assuranceType, rateLimited);
                 return;

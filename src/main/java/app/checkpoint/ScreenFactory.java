@@ -14,7 +14,7 @@ import injection.AppComponent;
 import app.item.ItemSuccessFactory;
 import app.mapping.Mapper;
 import app.provider.SubcomponentBase;
-import app.scheduler.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * The two untyped slots mean different things depending on the constructor used. Readers must cast
@@ -47,7 +47,7 @@ public final class ScreenFactory implements SubcomponentBase {
         dependencyA = other;
     }
 
-    public ScreenFactory(ItemSuccessFactory factory, SchedulerProvider2 dispatcher) {
+    public ScreenFactory(ItemSuccessFactory factory, SchedulerProvider dispatcher) {
         x_2.u(factory, "itemSuccessFactory");
         this.dependencyA = factory;
         this.dependencyB = dispatcher;

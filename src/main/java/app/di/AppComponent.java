@@ -475,6 +475,25 @@ public class AppComponent implements ProviderRoot {
   public Source icaoServiceProvider;
   public Source skyscannerServiceProvider;
   public Source diskCacheProvider;
+  public Source chatDataRepositoryProvider;
+  public Source pushNotificationHandler;
+  public Source primaryCacheProvider;
+  public Source secondaryCacheProvider;
+  public Source tertiaryCacheProvider;
+  public Source fallbackCacheProvider;
+  public Source cacheProvider;
+  public Source defaultCacheProvider;
+  public Source scopedCacheProvider;
+  public Source firstCacheProvider;
+  public Source secondCacheProvider;
+  public Source thirdCacheProvider;
+  public Source firstCache;
+  public Source secondCache;
+  public Source cache;
+  public Source holderProvider;
+  public Source forceSkipStartupAuth;
+  public Source stringProvider;
+  public Source chatDataStateProvider;
   // (end of the names the screens' components read)
 
   /**
@@ -1023,10 +1042,29 @@ public class AppComponent implements ProviderRoot {
     this.charterCacheProvider = updateStoreRecords;
     this.charterSnapshotCacheProvider = updateStoreHistory;
     this.historySnapshotCacheProvider = historyCache;
-    this.loginOtpServiceProvider = retryStore;
+    this.loginOtpServiceProvider = locationTimedRetry;
     this.icaoServiceProvider = backoffStore;
     this.skyscannerServiceProvider = cacheSnapshot;
     this.diskCacheProvider = cacheStorage;
+    this.chatDataRepositoryProvider = retryCoordinator;
+    this.pushNotificationHandler = repositoryTracking;
+    this.primaryCacheProvider = notificationRecords;
+    this.secondaryCacheProvider = notificationArchive;
+    this.tertiaryCacheProvider = notificationHistory;
+    this.fallbackCacheProvider = notificationDrafts;
+    this.cacheProvider = notificationBadges;
+    this.defaultCacheProvider = notificationGroups;
+    this.scopedCacheProvider = cacheSnapshot;
+    this.firstCacheProvider = identityCheckStore;
+    this.secondCacheProvider = identityStore;
+    this.thirdCacheProvider = identityCheckRecords;
+    this.firstCache = updateStoreRecords;
+    this.secondCache = updateStoreHistory;
+    this.cache = historyCache;
+    this.holderProvider = cacheSnapshot;
+    this.forceSkipStartupAuth = appLogger;
+    this.stringProvider = appVersion;
+    this.chatDataStateProvider = retryCoordinator;
     // (end)
   }
 
@@ -1734,8 +1772,8 @@ public class AppComponent implements ProviderRoot {
     return (app.config2.Navigator) navigator.get();
   }
 
-  public final app.analytics.AnalyticsTracker connectivityMonitor() {
-    return (app.analytics.AnalyticsTracker) registry.get();
+  public final app.lifecycle.StartGuard connectivityMonitor() {
+    return (app.lifecycle.StartGuard) featureConfig.get();
   }
 
   public final Object networkMonitor() {
@@ -1750,8 +1788,8 @@ public class AppComponent implements ProviderRoot {
     return (app.lifecycle.StartGuard) featureConfig.get();
   }
 
-  public final Object errorReporter() {
-    return tracker.get();
+  public final app.lifecycle.StartGuard errorReporter() {
+    return (app.lifecycle.StartGuard) featureConfig.get();
   }
 
   public final validation.ValidatorFactory getValidatorFactory() {
@@ -1816,6 +1854,130 @@ public class AppComponent implements ProviderRoot {
 
   public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker getNetworkMonitor() {
     return (com.ralbevia.smartjets.datacore.network.ConnectivityChecker) dataCoreConfig.get();
+  }
+
+  public final Object getDelegate() {
+    return retryCoordinator.get();
+  }
+
+  public final android.content.SharedPreferences appState() {
+    return (android.content.SharedPreferences) sharedPreferences.get();
+  }
+
+  public final app.di2.AppUpdateStarter dialogManager() {
+    return (app.di2.AppUpdateStarter) appSettings.get();
+  }
+
+  public final Object analyticsReporter() {
+    return analyticsReporter.get();
+  }
+
+  public final Object apiConfiguration() {
+    return dataCore.get();
+  }
+
+  public final Object dispatcher() {
+    return eventLogger.get();
+  }
+
+  public final Object locationProvider() {
+    return updateChecker.get();
+  }
+
+  public final Object preferenceEditor() {
+    return storageProvider.get();
+  }
+
+  public final Object preferenceStore() {
+    return storageService.get();
+  }
+
+  public final Object requestTimeout() {
+    return navigationCache.get();
+  }
+
+  public final Object sessionManager() {
+    return sessionStore.get();
+  }
+
+  public final Object profileStore() {
+    return tripService.get();
+  }
+
+  public final Object permissionChecker() {
+    return notificationSync.get();
+  }
+
+  public final Object stateSource() {
+    return sessionStatus.get();
+  }
+
+  public final Object debtRepository() {
+    return debtOverview.get();
+  }
+
+  public final Object bookingRepository() {
+    return appStartup.get();
+  }
+
+  public final Object notificationSettings() {
+    return storageService.get();
+  }
+
+  public final Object remoteConfig() {
+    return featureConfig.get();
+  }
+
+  public final Object localeProvider() {
+    return authStore.get();
+  }
+
+  public final Object trackingManager() {
+    return pushNotificationHandler.get();
+  }
+
+  public final Object interactionSource() {
+    return lceModel.get();
+  }
+
+  public final Object getDataSourceModule() {
+    return dataRepository.get();
+  }
+
+  public final Object isEnabled() {
+    return locationEnabled.get();
+  }
+
+  public final Boolean getFeatureFlag() {
+    return (Boolean) forceSkipStartupAuth.get();
+  }
+
+  public final Object getTokenStore() {
+    return storageProvider.get();
+  }
+
+  public final Object getPresentationService() {
+    return lceModel.get();
+  }
+
+  public final Object profileRepository() {
+    return sessionRepository.get();
+  }
+
+  public final app.config2.Navigator getSessionTracker() {
+    return (app.config2.Navigator) navigator.get();
+  }
+
+  public final app.analytics.AnalyticsTracker getPreferenceStore() {
+    return (app.analytics.AnalyticsTracker) registry.get();
+  }
+
+  public final app.lifecycle.StartGuard getDisplayHelper() {
+    return (app.lifecycle.StartGuard) featureConfig.get();
+  }
+
+  public final auth.flow.Router getWithUserFactory() {
+    return (auth.flow.Router) messageDispatcher.get();
   }
 
   // (end of the screens' names)

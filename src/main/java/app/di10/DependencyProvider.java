@@ -237,12 +237,12 @@ public final class DependencyProvider implements Provider {
     public final DataSourceModule getDataModule() {
         switch (this.selector) {
             case 8: {
-                final DataSourceModule dataSourceModule = ((AppComponent)this.component).getDataSourceModule();
+                final Object dataSourceModule = ((AppComponent)this.component).getDataSourceModule();
                 i4_2.i(dataSourceModule);
                 return dataSourceModule;
             }
             default: {
-                final DataSourceModule dataSourceModule = ((AppComponent)this.component).getDataSourceModule();
+                final Object dataSourceModule = ((AppComponent)this.component).getDataSourceModule();
                 i4_2.i(dataSourceModule);
                 return dataSourceModule;
             }

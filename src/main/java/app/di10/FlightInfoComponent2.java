@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider$Factory;
 
 import action.ActionFactory;
 import alert.AlertSubcomponent;
-import analytics.EventLogger;
 import app.cache.ApiRepositoryProvider;
 import binding.DualBindingFactory;
 import app.checkpoint.CompositeCallback;
@@ -26,7 +25,6 @@ import com.ralbevia.smartjets.flightinfoui.helper.CarbonOffsetInformer;
 import com.ralbevia.smartjets.flightinfoui.helper.FlightInfoNotificationHelper;
 import com.ralbevia.smartjets.flightinfoui.helper.ServiceProviderFactory;
 import com.ralbevia.smartjets.flightinfoui.model.usecase.UseCaseFactoryProvider;
-import connectivity.ConnectivityMonitor;
 import app.params.GetDealInfoParams;
 import factories.SingleSourceFactory;
 import graph.ApplicationGraph;
@@ -37,11 +35,9 @@ import lifecycle.HostProviders;
 import app.di4.AppModule;
 import app.config2.Navigator;
 import notification.NotificationFactory;
-import notification.NotificationSender;
 import services.ServiceFactory;
 import subscribers.AppActionsSubscriberFactory;
 import tasks2.ObjectAdapter;
-import search.DialogManager;
 import viewmodel.ViewModelFactoryProvider;
 
 /**
@@ -273,31 +269,31 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
         // Values from the application component pass through i4_2.i before assignment. Values from
         // this component's own providers are assigned as returned.
         AppComponent component = (AppComponent) this.holder;
-        EventLogger eventLogger = component.eventLogger();
+        app.analytics.AnalyticsTracker eventLogger = component.eventLogger();
         i4_2.i(eventLogger);
         flightInfoActivity.eventLogger = eventLogger;
         Navigator navigator = component.navigator();
         i4_2.i(navigator);
         flightInfoActivity.navigator = navigator;
-        NotificationSender notificationSender = component.notificationSender();
+        push.handler.NavigationDependency notificationSender = component.notificationSender();
         i4_2.i(notificationSender);
-        flightInfoActivity.notificationSender = notificationSender;
+        flightInfoActivity.notificationsDispatcher = notificationSender;
         i4_2.i(component.appState());
-        flightInfoActivity.appActionsSubscriber = (AppActionsSubscriber) this.appActionsSubscriberProvider.get();
-        DialogManager dialogManager = component.dialogManager();
+        flightInfoActivity.actionSubscriber = (AppActionsSubscriber) this.appActionsSubscriberProvider.get();
+        app.di2.AppUpdateStarter dialogManager = component.dialogManager();
         i4_2.i(dialogManager);
-        flightInfoActivity.dialogManager = dialogManager;
-        flightInfoActivity.useCaseFactory = this.useCaseFactory;
-        ConnectivityMonitor connectivityMonitor = component.connectivityMonitor();
+        flightInfoActivity.updateWrapperFactory = dialogManager;
+        flightInfoActivity.rxSubscriber = this.useCaseFactory;
+        app.lifecycle.StartGuard connectivityMonitor = component.connectivityMonitor();
         i4_2.i(connectivityMonitor);
-        flightInfoActivity.connectivityMonitor = connectivityMonitor;
-        flightInfoActivity.hostProvider = this.hostProvider;
+        flightInfoActivity.sessionStore = connectivityMonitor;
+        flightInfoActivity.rxPublisher = this.hostProvider;
         flightInfoActivity.viewModelFactory = (ViewModelProvider$Factory) this.viewModelFactoryProvider.get();
         // The helper gets its own notificationSender() call, separate from the one stored on the
         // activity. Whether both are the same object depends on the component.
         Context context = component.context();
         i4_2.i(context);
-        NotificationSender helperSender = component.notificationSender();
+        push.handler.NavigationDependency helperSender = component.notificationSender();
         i4_2.i(helperSender);
         NotificationFactory notificationFactory = (NotificationFactory) this.notificationFactoryProvider.get();
         flightInfoActivity.notificationHelper = new FlightInfoNotificationHelper(
@@ -319,13 +315,13 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
     @Override
     public final void inject(BaseFragment baseFragment) {
         AppComponent component = (AppComponent) this.holder;
-        EventLogger eventLogger = component.eventLogger();
+        app.analytics.AnalyticsTracker eventLogger = component.eventLogger();
         i4_2.i(eventLogger);
         baseFragment.eventLogger = eventLogger;
         Navigator navigator = component.navigator();
         i4_2.i(navigator);
         baseFragment.navigator = navigator;
-        ConnectivityMonitor connectivityMonitor = component.connectivityMonitor();
+        app.lifecycle.StartGuard connectivityMonitor = component.connectivityMonitor();
         i4_2.i(connectivityMonitor);
         baseFragment.connectivityMonitor = connectivityMonitor;
     }

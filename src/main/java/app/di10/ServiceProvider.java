@@ -66,7 +66,7 @@ public final class ServiceProvider implements jq.a_2 {
             case 7:
                 return provideConfig();
             case 8:
-                ProfileStore profileStore = ((AppComponent) holder).profileStore();
+                Object profileStore = ((AppComponent) holder).profileStore();
                 i4_2.i(profileStore);
                 return profileStore;
             case 9:
@@ -74,7 +74,7 @@ public final class ServiceProvider implements jq.a_2 {
                 i4_2.i(eventLogger);
                 return eventLogger;
             case 10:
-                PermissionChecker permissionChecker = ((AppComponent) holder).permissionChecker();
+                Object permissionChecker = ((AppComponent) holder).permissionChecker();
                 i4_2.i(permissionChecker);
                 return permissionChecker;
             // Read through the component's provider field, not an accessor. The cast throws
@@ -91,7 +91,7 @@ public final class ServiceProvider implements jq.a_2 {
                 i4_2.i(schedulerProvider);
                 return schedulerProvider;
             case 14:
-                ApiProvider apiProvider = ((AppComponent) holder).apiProvider();
+                Object apiProvider = ((AppComponent) holder).apiProvider();
                 i4_2.i(apiProvider);
                 return apiProvider;
             case 15:
@@ -99,11 +99,11 @@ public final class ServiceProvider implements jq.a_2 {
                 i4_2.i(userManager);
                 return userManager;
             case 16:
-                DebtRepository debtRepository = ((AppComponent) holder).debtRepository();
+                Object debtRepository = ((AppComponent) holder).debtRepository();
                 i4_2.i(debtRepository);
                 return debtRepository;
             case 17:
-                BookingRepository bookingRepository = ((AppComponent) holder).bookingRepository();
+                Object bookingRepository = ((AppComponent) holder).bookingRepository();
                 i4_2.i(bookingRepository);
                 return bookingRepository;
             // Kinds 18 and 22 share provideSettings but differ: 18 gives deepLinkParser(), 22
@@ -111,15 +111,15 @@ public final class ServiceProvider implements jq.a_2 {
             case 18:
                 return provideSettings();
             case 19:
-                NotificationSettings notificationSettings = ((AppComponent) holder).notificationSettings();
+                Object notificationSettings = ((AppComponent) holder).notificationSettings();
                 i4_2.i(notificationSettings);
                 return notificationSettings;
             case 20:
-                RemoteConfig remoteConfig = ((AppComponent) holder).remoteConfig();
+                Object remoteConfig = ((AppComponent) holder).remoteConfig();
                 i4_2.i(remoteConfig);
                 return remoteConfig;
             case 21:
-                LocaleProvider localeProvider = ((AppComponent) holder).localeProvider();
+                Object localeProvider = ((AppComponent) holder).localeProvider();
                 i4_2.i(localeProvider);
                 return localeProvider;
             case 22:
@@ -129,7 +129,7 @@ public final class ServiceProvider implements jq.a_2 {
                 i4_2.i(z);
                 return z;
             case 24:
-                TrackingManager trackingManager = ((AppComponent) holder).trackingManager();
+                Object trackingManager = ((AppComponent) holder).trackingManager();
                 i4_2.i(trackingManager);
                 return trackingManager;
             case 25:

@@ -27,7 +27,7 @@ public abstract class DateUtils {
             try {
                 // The format's Z letter takes a numeric offset such as +0000, not a literal Z.
                 // TIMEZONE_SUFFIX_PATTERN matches a trailing Z or z.
-                Date parsed = ISO_DATE_FORMAT.parse(TIMEZONE_SUFFIX_PATTERN.e("+0000", date));
+                Date parsed = ISO_DATE_FORMAT.parse(TIMEZONE_SUFFIX_PATTERN.replace(date, "+0000"));
                 x_2.r(parsed);
                 result = parsed.getTime();
             } catch (Throwable e) {
@@ -46,7 +46,7 @@ public abstract class DateUtils {
     public static final SimpleDateFormat ISO_DATE_FORMAT;
 
     static {
-        int flags = RegexOption.IGNORE_CASE.a();
+        int flags = RegexOption.IGNORE_CASE.getValue();
         // Case-insensitive matching also gets Unicode case folding
         Pattern pattern = Pattern.compile("Z$", (flags & 2) != 0 ? flags | 0x40 : flags);
         x_2.t(pattern, "compile(pattern, ensureUnicodeCase(option.value))");

@@ -6,13 +6,13 @@ import com.motorro.appupdatewrapper.x_2;
 import java.util.Iterator;
 import java.util.Map;
 
-import markers.IterableMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Holds payment methods by id
  * @param methods Map of payment methods keyed by id
  */
-public final class PaymentMethodMap implements Iterable<PaymentMethod>, IterableMarker {
+public final class PaymentMethodMap implements Iterable<PaymentMethod>, KMappedMarker {
     /**
      * The id is boxed to Long to match the map's key type. Returns null when no method has that
      * id.

@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.datacore.GsonReplyReader;
 import app.finance.MembershipRequestResult;
 import app.settings.DeviceManager;
 import com.google.gson.JsonObject;
-import com.ralbevia.smartjets.data.finance.commands.SJDRequestMembership;
+import com.ralbevia.smartjets.data.finance.commands.SJDMembershipRequestResponse;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -29,9 +29,9 @@ public final class AddMembershipRequest extends BaseSJDDeviceJsonCallableCommand
     public final String path = "membershipaddrequest2";
 
     public AddMembershipRequest(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, long clientId, long typeId) {
+        super(connectionAssets, deviceManager);
         x_2.u(connectionAssets, "connectionAssets");
         x_2.u(deviceManager, "deviceManager");
-        super(connectionAssets, deviceManager);
         this.clientId = clientId;
         this.typeId = typeId;
     }
@@ -55,12 +55,12 @@ public final class AddMembershipRequest extends BaseSJDDeviceJsonCallableCommand
     public final SJDBaseReply parseReply(m0_2 body, PayloadDecrypter payloadDecrypter) {
         x_2.u(payloadDecrypter, "payloadDecrypter");
         // The body is read as JSON straight into the membership response type.
-        return (SJDRequestMembership.SJDMembershipRequestResponse) GsonReplyReader.read(ResponseBodyReaders.getBodyReader(body), SJDRequestMembership.SJDMembershipRequestResponse.class);
+        return (SJDMembershipRequestResponse) GsonReplyReader.read(ResponseBodyReaders.getBodyReader(body), SJDMembershipRequestResponse.class);
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) throws IOException {
-        SJDRequestMembership.SJDMembershipRequestResponse response = (SJDRequestMembership.SJDMembershipRequestResponse) reply;
+        SJDMembershipRequestResponse response = (SJDMembershipRequestResponse) reply;
         // A reply without a request id counts as a failed call. The caller gets an IOException
         // rather than a result holding null.
         if (response.getReqId() == null) {

@@ -2,11 +2,11 @@ package app.finance3;
 
 import com.ralbevia.smartjets.datacore.GsonReplyReader;
 
-import app.core.Identifiable;
+import identity.Identifiable;
 import app.settings.DeviceManager;
 
 import com.google.gson.JsonObject;
-import com.ralbevia.smartjets.data.finance.commands.SJDAddPaymentMethodMultiple;
+import com.ralbevia.smartjets.data.finance.commands.AddPaymentMethodResult;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
@@ -50,12 +50,12 @@ public final class AddPaymentMethodRequest extends BaseSJDDeviceJsonCallableComm
     public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
         x_2.u(payloadDecrypter, "payloadDecrypter");
         Reader reader = ResponseBodyReaders.getBodyReader(response);
-        return GsonReplyReader.fromJson(reader, SJDAddPaymentMethodMultiple.AddPaymentMethodResult.class);
+        return GsonReplyReader.fromJson(reader, AddPaymentMethodResult.class);
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) throws IOException {
-        Long id = ((SJDAddPaymentMethodMultiple.AddPaymentMethodResult)reply).getId();
+        Long id = ((AddPaymentMethodResult)reply).getId();
         // A reply without an id fails the call instead of handing null to the caller.
         if (id == null) {
             throw new IOException("Network error: invalid data");
@@ -87,9 +87,9 @@ public final class AddPaymentMethodRequest extends BaseSJDDeviceJsonCallableComm
     }
 
     public AddPaymentMethodRequest(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, long clientId, Map processorNonces, boolean production) {
+        super(connectionAssets, deviceManager);
         x_2.u(connectionAssets, "connectionAssets");
         x_2.u(deviceManager, "deviceManager");
-        super(connectionAssets, deviceManager);
         this.clientId = clientId;
         // The map is kept as given, so its contents are read only when the body is built.
         this.processorNonces = processorNonces;

@@ -28,9 +28,9 @@ public final class CheckMembershipRequest extends CheckRequestPayment {
     }
 
     public CheckMembershipRequest(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, long clientId, PaymentRequestId reqId) {
+        super(connectionAssets, deviceManager, clientId, reqId);
         x_2.u(connectionAssets, "connectionAssets");
         x_2.u(deviceManager, "deviceManager");
-        super(connectionAssets, deviceManager, clientId, reqId);
         this.endpoint = "check_membership_request";
     }
 }

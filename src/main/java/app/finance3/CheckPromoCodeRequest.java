@@ -10,7 +10,7 @@ import app.util.Strings;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.GsonBuilder;
-import com.ralbevia.smartjets.data.finance.commands.SJDCheckPromoCode;
+import com.ralbevia.smartjets.data.finance.commands.SJDPromoCodeCheckResult;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -54,7 +54,7 @@ public final class CheckPromoCodeRequest extends BaseSJDDeviceJsonCallableComman
         Reader reader = ResponseBodyReaders.getBodyReader(response);
         Strings.checkResult(gson.fromJson(
                 reader,
-                SJDCheckPromoCode.SJDPromoCodeCheckResult.class
+                SJDPromoCodeCheckResult.class
         ));
         return null;
     }
@@ -82,9 +82,9 @@ public final class CheckPromoCodeRequest extends BaseSJDDeviceJsonCallableComman
      * Unlike the other requests here, clientId comes first in this constructor.
      */
     public CheckPromoCodeRequest(long clientId, BaseConnectionAssets connectionAssets, DeviceManager deviceManager, String code) {
+        super(connectionAssets, deviceManager);
         x_2.u(connectionAssets, "connectionAssets");
         x_2.u(deviceManager, "deviceManager");
-        super(connectionAssets, deviceManager);
         this.code = code;
         this.clientId = clientId;
         this.endpoint = "checkcode";

@@ -2,7 +2,7 @@ package app.finance3;
 
 import com.ralbevia.smartjets.datacore.GsonReplyReader;
 
-import app.core.Identifiable;
+import identity.Identifiable;
 import app.settings.DeviceManager;
 
 import com.google.gson.JsonObject;
@@ -86,9 +86,9 @@ public final class ClaimTripRebateRequest extends BaseSJDDeviceJsonCallableComma
 			DealRebate.Claimed.TripRebate tripRebate,
 			long clientId
 	) {
+		super(connectionAssets, deviceManager);
 		x_2.u(connectionAssets, "connectionAssets");
 		x_2.u(deviceManager, "deviceManager");
-		super(connectionAssets, deviceManager);
 		// The requestId argument is sent as reqId.
 		this.reqId = requestId;
 		this.tripRebate = tripRebate;

@@ -3,7 +3,7 @@ package app.finance3;
 import app.settings.DeviceManager;
 
 import com.ralbevia.smartjets.data.finance.commands.PayForRequestBase;
-import com.ralbevia.smartjets.data.finance.commands.SJDPayForRequestBase;
+import com.ralbevia.smartjets.data.finance.commands.SJDRequestPaymentResult;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.domain.finance.data.RequestPaymentResult;
 import com.motorro.appupdatewrapper.x_2;
@@ -20,17 +20,17 @@ public final class DebtPaymentRequest extends PayForRequestBase {
     }
 
     @Override
-    public final Object onPaymentResult(SJDPayForRequestBase.SJDRequestPaymentResult reply, RequestPaymentResult result) {
+    public final Object onPaymentResult(SJDRequestPaymentResult reply, RequestPaymentResult result) {
         // The raw reply is ignored, and the result built by the base class is returned as is.
         return result;
     }
 
     public DebtPaymentRequest(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, long requestId, long paymentMethodId, String nonce, boolean confirmationAccepted, long clientId, boolean production) {
+        super(connectionAssets, deviceManager, requestId, paymentMethodId, nonce, confirmationAccepted, clientId, production, SJDRequestPaymentResult.class);
         x_2.u(connectionAssets, "connectionAssets");
         x_2.u(deviceManager, "deviceManager");
         // Debt payments pass the plain request payment result class, so no extra reply fields are
         // expected.
-        super(connectionAssets, deviceManager, requestId, paymentMethodId, nonce, confirmationAccepted, clientId, production, SJDPayForRequestBase.SJDRequestPaymentResult.class);
         this.endpoint = "debtpayment6";
     }
 }

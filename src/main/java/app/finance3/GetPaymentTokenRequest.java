@@ -6,7 +6,7 @@ import app.settings.DeviceManager;
 import app.finance.PaymentOperationProperties;
 
 import com.google.gson.JsonObject;
-import com.ralbevia.smartjets.data.finance.commands.SJDGetPaymentToken;
+import com.ralbevia.smartjets.data.finance.commands.SJDGetTokenResponse;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -45,12 +45,12 @@ public final class GetPaymentTokenRequest extends BaseSJDDeviceJsonCallableComma
     public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
         x_2.u(payloadDecrypter, "payloadDecrypter");
         Reader reader = ResponseBodyReaders.getBodyReader(response);
-        return GsonReplyReader.fromJson(reader, SJDGetPaymentToken.SJDGetTokenResponse.class);
+        return GsonReplyReader.fromJson(reader, SJDGetTokenResponse.class);
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) throws IOException {
-        SJDGetPaymentToken.SJDGetTokenResponse response = (SJDGetPaymentToken.SJDGetTokenResponse)reply;
+        SJDGetTokenResponse response = (SJDGetTokenResponse)reply;
         String token = response.getToken();
         // A missing token fails the call with an IOException instead of producing properties
         // without a token. need3ds is read only when a token exists.
@@ -87,9 +87,9 @@ public final class GetPaymentTokenRequest extends BaseSJDDeviceJsonCallableComma
      * account and cardType may be null; both are optional in the body.
      */
     public GetPaymentTokenRequest(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, long clientId, boolean production, String account, PaymentMethods.SJDCardType cardType) {
+        super(connectionAssets, deviceManager);
         x_2.u(connectionAssets, "connectionAssets");
         x_2.u(deviceManager, "deviceManager");
-        super(connectionAssets, deviceManager);
         this.clientId = clientId;
         this.production = production;
         this.account = account;

@@ -9,7 +9,7 @@ import com.evrofen.deeplink.DeepLinkUriBuilder;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.GsonBuilder;
-import com.ralbevia.smartjets.data.finance.commands.SJDGetTierInfo;
+import com.ralbevia.smartjets.data.finance.commands.SJDTierInfoResult;
 import com.ralbevia.smartjets.data.user.commands.MembershipLevelDeserializer;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
@@ -54,7 +54,7 @@ public final class GetTierInfoRequest extends BaseSJDDeviceJsonCallableCommand {
 		Reader reader = ResponseBodyReaders.getBodyReader(response);
 		Strings.checkResult(gson.fromJson(
 				reader,
-				SJDGetTierInfo.SJDTierInfoResult.class
+				SJDTierInfoResult.class
 		));
 		return null;
 	}
@@ -84,10 +84,10 @@ public final class GetTierInfoRequest extends BaseSJDDeviceJsonCallableCommand {
 	 * construction.
 	 */
 	public GetTierInfoRequest(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, DeepLinkUriBuilder linkBuilder, String membershipKey, long clientId) {
+		super(connectionAssets, deviceManager);
 		x_2.u(connectionAssets, "connectionAssets");
 		x_2.u(deviceManager, "deviceManager");
 		x_2.u(linkBuilder, "linkBuilder");
-		super(connectionAssets, deviceManager);
 		this.membershipKey = membershipKey;
 		this.clientId = clientId;
 		this.endpoint = "getMembershipOptionInfo";

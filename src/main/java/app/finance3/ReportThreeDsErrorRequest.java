@@ -2,7 +2,7 @@ package app.finance3;
 
 import com.ralbevia.smartjets.datacore.GsonReplyReader;
 
-import app.core.Identifiable;
+import identity.Identifiable;
 import app.settings.DeviceManager;
 
 import com.google.gson.JsonObject;
@@ -81,9 +81,9 @@ public final class ReportThreeDsErrorRequest extends BaseSJDDeviceJsonCallableCo
 			SJDTDSError error,
 			long clientId
 	) {
+		super(connectionAssets, deviceManager);
 		x_2.u(connectionAssets, "connectionAssets");
 		x_2.u(deviceManager, "deviceManager");
-		super(connectionAssets, deviceManager);
 		// The error is kept as given and is serialized only when the body is built.
 		this.error = error;
 		this.clientId = clientId;

@@ -2,7 +2,7 @@ package app.finance3;
 
 import com.ralbevia.smartjets.datacore.GsonReplyReader;
 
-import app.core.Identifiable;
+import identity.Identifiable;
 import app.settings.DeviceManager;
 
 import com.google.gson.JsonObject;
@@ -68,9 +68,9 @@ public final class SetDefaultCardRequest extends BaseSJDDeviceJsonCallableComman
     }
 
     public SetDefaultCardRequest(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, long clientId, long paymentMethodId, boolean production) {
+        super(connectionAssets, deviceManager);
         x_2.u(connectionAssets, "connectionAssets");
         x_2.u(deviceManager, "deviceManager");
-        super(connectionAssets, deviceManager);
         this.clientId = clientId;
         this.paymentMethodId = paymentMethodId;
         this.production = production;

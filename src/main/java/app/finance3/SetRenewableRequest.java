@@ -26,9 +26,9 @@ public final class SetRenewableRequest extends BaseSJDDeviceJsonCallableCommand 
     public final String path = "setRenewable";
 
     public SetRenewableRequest(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, MembershipAutoRenewalUpdate renewable, long clientId) {
+        super(connectionAssets, deviceManager);
         x_2.u(connectionAssets, "connectionAssets");
         x_2.u(deviceManager, "deviceManager");
-        super(connectionAssets, deviceManager);
         this.renewable = renewable;
         this.clientId = clientId;
     }

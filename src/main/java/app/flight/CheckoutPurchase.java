@@ -4,8 +4,7 @@ import app.lce.state.LceState;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import flightinfo.MessageBase;
-
+import app.flightinfo4.MessageBase;
 /**
  * Event pairing checkout state with a purchase message. The constructor stores both as given.
  */

@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem;
 import com.ralbevia.smartjets.flightinfoui.R;
 import com.ralbevia.smartjets.flightinfoui.model.FlightInfoExtensionsKt;
 import com.motorro.appupdatewrapper.x_2;
-import schedule.DepartureTimeWindow;
+import timing.TimeWindow;
 
 import org.joda.time.LocalTime;
 
@@ -52,7 +52,7 @@ public final class CharterDepartureTimeWidget extends OptionWidget2 implements I
     /**
      * Computed from segment on every call. Nothing is cached on the widget.
      */
-    public DepartureTimeWindow getDepartureInfo() {
+    public TimeWindow getDepartureInfo() {
         return FlightInfoExtensionsKt.departureTimeWindow(this.segment);
     }
 

@@ -23,6 +23,10 @@ public final class CurrencyAmount {
         this.currency = currency;
     }
 
+    public final CurrencyCode getCurrencyCode() {
+        return this.currency;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

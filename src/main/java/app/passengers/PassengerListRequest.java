@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.data.flights.commands.PassengerDataDeserializer;
 import com.ralbevia.smartjets.data.flights.commands.PassengerDeserializer;
-import com.ralbevia.smartjets.data.flights.commands.SJDGetPassengers$SJDPassengersReply;
+import com.ralbevia.smartjets.data.flights.commands.SJDPassengersReply;
 import com.ralbevia.smartjets.data.utils.GenderDeserializer;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
@@ -83,13 +83,13 @@ public final class PassengerListRequest extends BaseSJDDeviceJsonCallableCommand
         Reader reader = ResponseBodyReaders.getBodyReader(response);
         // The body reader goes straight to the parser. The cast fixes the reply type that
         // convertReply relies on.
-        return (SJDGetPassengers$SJDPassengersReply)  gson.fromJson(reader, SJDGetPassengers$SJDPassengersReply.class);
+        return (SJDPassengersReply)  gson.fromJson(reader, SJDPassengersReply.class);
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) {
         // The cast assumes the reply came from parseReply above.
-        List<Passenger> passengers = ((SJDGetPassengers$SJDPassengersReply) reply).getPassengers();
+        List<Passenger> passengers = ((SJDPassengersReply) reply).getPassengers();
         // A null passenger list maps to the empty list instead of null.
         return (passengers != null) ? kotlin.collections.s_2.b0((Iterable)passengers) : EmptyList.INSTANCE;
     }

@@ -14,7 +14,7 @@ public abstract class CardField {
 
     public final CardFragment fragment;
     public final EditText editText;
-    public final BaseTextWatcher binding;
+    public BaseTextWatcher binding;
 
     /**
      * Appends saved values from the CARD_DATA arguments bundle, in key order. Missing arguments or
@@ -50,6 +50,13 @@ public abstract class CardField {
     public CardField(CardFragment fragment, EditText editText) {
         this.fragment = fragment;
         this.editText = editText;
+    }
+
+    /**
+     * Builds the field's watcher; subclasses call it once their own fields are set, which
+     * createBinding reads.
+     */
+    protected final void bind() {
         this.binding = this.createBinding(this);
     }
 }

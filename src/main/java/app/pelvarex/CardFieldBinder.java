@@ -24,10 +24,11 @@ public final class CardFieldBinder extends CardField {
 
     public CardFieldBinder(CardFragment fragment,
                            EditText editText, int fieldKind) {
-        // createBinding runs inside the super constructor and reads both fields
+        super(fragment, editText);
+        // createBinding reads both fields, so the watcher is bound after they are set
         this.fieldKind = fieldKind;
         this.cardFragment = fragment;
-        super(fragment, editText);
+        bind();
     }
 
     @Override

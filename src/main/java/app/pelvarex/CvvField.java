@@ -85,10 +85,11 @@ public final class CvvField extends CardField {
     }
 
     public CvvField(CardFragment fragment, EditText editText, int nextFocusId, int imeAction) {
-        // createBinding runs inside the super constructor and reads these fields
+        super(fragment, editText);
+        // createBinding reads these fields, so the watcher is bound after they are set
         this.cardFragment = fragment;
         this.nextFocusId = nextFocusId;
         this.imeAction = imeAction;
-        super(fragment, editText);
+        bind();
     }
 }

@@ -32,8 +32,8 @@ public final class PurchaseState {
                 false,
                 false,
                 null,
-                PaymentStateCompanion.empty(PaymentState.Companion),
-                PaymentStateCompanion.empty(PaymentState.Companion),
+                PaymentStateCompanion.getEmpty(PaymentState.Companion),
+                PaymentStateCompanion.getEmpty(PaymentState.Companion),
                 null,
                 false
         );

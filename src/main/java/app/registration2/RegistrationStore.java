@@ -14,7 +14,7 @@ import helpers.ComposeHelpers;
  * Its label "Registration" is the same as StatsPreferencesStore's. AffiliationMetadataLogger
  * creates its logger against this instance.
  */
-public final class RegistrationStore implements RegistrationSource, Labeled {
+public final class RegistrationStore implements AffiliationMetadataSource, Labeled {
     public final KeyProvider dataStorage;
 
     public RegistrationStore(@NotNull KeyProvider dataStorage) {

@@ -16,7 +16,7 @@ import scheduling.SchedulerProvider;
  * Keeps SharedPreferences and schedulers for stats. Its label "Registration" is also used by
  * RegistrationStore, and InstallationMetadataLogger logs against this instance.
  */
-public final class StatsPreferencesStore implements StatsStore, Labeled {
+public final class StatsPreferencesStore implements InstallationMetadataSource, Labeled {
     public final SharedPreferences statStorage;
     public final SchedulerProvider schedulers;
 

@@ -5,7 +5,7 @@ import app.settings.DeviceManager;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
-import com.ralbevia.smartjets.data.trips.commands.SJDAddPassenger;
+import com.ralbevia.smartjets.data.trips.commands.SJDAddPassengerResponse;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -57,13 +57,13 @@ public final class AddPassengerRequest extends BaseSJDDeviceJsonCallableCommand 
     @Override
     public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
         Reader reader = ResponseBodyReaders.getBodyReader(response);
-        return gson.fromJson(reader, SJDAddPassenger.SJDAddPassengerResponse.class);
+        return gson.fromJson(reader, SJDAddPassengerResponse.class);
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) {
         // The command result is just the new passenger id from the reply.
-        return ((SJDAddPassenger.SJDAddPassengerResponse) reply).getPassengerId();
+        return ((SJDAddPassengerResponse) reply).getPassengerId();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.seats
 import com.google.gson.g_2
 import com.google.gson.h_2
 import com.google.gson.l_2
-import com.ralbevia.smartjets.data.trips.commands.SJDCancelSeats
+import com.ralbevia.smartjets.data.trips.commands.SJDCancellationReply
 import com.ralbevia.smartjets.data.trips.commands.BriroRexErrorDeserializer
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand
@@ -39,12 +39,12 @@ class CancelSeatsCommand(
     override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
         // The reply is always parsed as SJDCancellationReply, so the casts in convertReply and
         // extractError hold for replies built here.
-        return gson.d<SJDCancelSeats.SJDCancellationReply>(ResponseBodyReaders.getBodyReader(response), SJDCancelSeats.SJDCancellationReply::class.java)
+        return gson.d<SJDCancellationReply>(ResponseBodyReaders.getBodyReader(response), SJDCancellationReply::class.java)
     }
 
     override fun convertReply(reply: SJDBaseReply): Any? {
         // Only the message, full-cancellation flag and result info reach the caller.
-        val cancellation = (reply as SJDCancelSeats.SJDCancellationReply)
+        val cancellation = (reply as SJDCancellationReply)
         return BriroRexResponse(
             cancellation.derivedMessage,
             cancellation.fullyCancelled,
@@ -53,7 +53,7 @@ class CancelSeatsCommand(
     }
 
     override fun extractError(reply: SJDBaseReply): Throwable {
-        return kotlin.jvm.internal.g_2.j(reply as SJDCancelSeats.SJDCancellationReply)
+        return kotlin.jvm.internal.g_2.j(reply as SJDCancellationReply)
     }
 
     override fun configureJson(json: l_2): l_2 {

@@ -3,7 +3,7 @@ package app.seats
 import com.google.gson.g_2
 import com.google.gson.h_2
 import com.google.gson.l_2
-import com.ralbevia.smartjets.data.trips.commands.SJDGetBriroRexQuote
+import com.ralbevia.smartjets.data.trips.commands.SJDTripCancellationQuote
 import com.ralbevia.smartjets.data.trips.commands.BriroRexErrorDeserializer
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand
@@ -41,15 +41,15 @@ class CancellationQuoteQuery(connectionAssets: BaseConnectionAssets, deviceManag
      */
     override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply = gson.fromJson(
         ResponseBodyReaders.getBodyReader(response),
-        SJDGetBriroRexQuote.SJDTripCancellationQuote::class.java
-    ) as SJDGetBriroRexQuote.SJDTripCancellationQuote
+        SJDTripCancellationQuote::class.java
+    ) as SJDTripCancellationQuote
 
     override fun convertReply(reply: SJDBaseReply): Any {
         // Only result goes to the caller.
-        return (reply as SJDGetBriroRexQuote.SJDTripCancellationQuote).result
+        return (reply as SJDTripCancellationQuote).result
     }
 
-    override fun extractError(reply: SJDBaseReply): Throwable = kotlin.jvm.internal.g_2.j(reply as SJDGetBriroRexQuote.SJDTripCancellationQuote)
+    override fun extractError(reply: SJDBaseReply): Throwable = kotlin.jvm.internal.g_2.j(reply as SJDTripCancellationQuote)
 
     /**
      * The body fields are clientId, tripId and passengers, the same shape the seat cancellation

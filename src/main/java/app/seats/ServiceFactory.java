@@ -80,7 +80,7 @@ import reactive.DataSource;
 
 import registration.RegistrationFlow;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import flightinfo.screen.FlightInfoCheckoutScreenKey;
 import flightinfo.screen.FlightInfoQuoteScreenKey;
@@ -133,17 +133,17 @@ public final class ServiceFactory implements Factory {
             case 3:
                 return new DealsUserUseCase((Router) firstProvider.get(), (AuthPromptSource) secondProvider.get(), (ServiceSet) thirdProvider.get());
             case 4:
-                return new UserViewModel((UserComponents) firstProvider.get(), (ValidatorFactory) secondProvider.get(), (SchedulerProvider2) thirdProvider.get());
+                return new UserViewModel((UserComponents) firstProvider.get(), (ValidatorFactory) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 5:
-                return new OptionsScreen((DataSource) firstProvider.get(), (DataSource) secondProvider.get(), (SchedulerProvider2) thirdProvider.get());
+                return new OptionsScreen((DataSource) firstProvider.get(), (DataSource) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 6:
                 return new AnalyticsComposer((AnalyticsTracker) firstProvider.get(), (Braze) secondProvider.get(), (StatDependencies) thirdProvider.get());
             case 7:
-                return new PurchaseOptionsScreen((DataSource) firstProvider.get(), (DataSource) secondProvider.get(), (SchedulerProvider2) thirdProvider.get());
+                return new PurchaseOptionsScreen((DataSource) firstProvider.get(), (DataSource) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 8:
                 return new PurchaseAnalyticsTransformer((AnalyticsTracker) firstProvider.get(), (Braze) secondProvider.get(), (StatDependencies) thirdProvider.get());
             case 9:
-                return new CheckoutFlightInfoScreen((DataSource) firstProvider.get(), (DataSource) secondProvider.get(), (SchedulerProvider2) thirdProvider.get());
+                return new CheckoutFlightInfoScreen((DataSource) firstProvider.get(), (DataSource) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 10:
                 return new AnalyticsTransformer((AnalyticsTracker) firstProvider.get(), (Braze) secondProvider.get(), (StatDependencies) thirdProvider.get());
             case 11:
@@ -158,7 +158,7 @@ public final class ServiceFactory implements Factory {
             case 14:
                 return new FrequentLocationsRepository((LocationPermissionHolder) firstProvider.get(), (ServiceSet) secondProvider.get(), (Completable) thirdProvider.get());
             case 15:
-                return new UserFrequentLocations((ServiceSet) firstProvider.get(), (WaypointRepository) secondProvider.get(), (SchedulerProvider2) thirdProvider.get());
+                return new UserFrequentLocations((ServiceSet) firstProvider.get(), (WaypointRepository) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 16:
                 return new WithFrequentLocationsUser((Router) firstProvider.get(), (AuthPromptSource) secondProvider.get(), (ServiceSet) thirdProvider.get());
             case 17:
@@ -166,31 +166,31 @@ public final class ServiceFactory implements Factory {
             case 18:
                 // Cases 18 and 19 cast the first provider's value to String, which both login
                 // flows take as their first argument.
-                return new MagicLoginFlow((String) firstProvider.get(), (RxUserParams) secondProvider.get(), (SchedulerProvider2) thirdProvider.get());
+                return new MagicLoginFlow((String) firstProvider.get(), (RxUserParams) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 19:
-                return new TokenLoginFlow((String) firstProvider.get(), (RxUserParams) secondProvider.get(), (SchedulerProvider2) thirdProvider.get());
+                return new TokenLoginFlow((String) firstProvider.get(), (RxUserParams) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 20:
-                return new MembershipUseCaseFactory((com.motorro.rxlcemodel.rx.f_2) firstProvider.get(), (UserUseCaseFactory) secondProvider.get(), (SchedulerProvider2) thirdProvider.get());
+                return new MembershipUseCaseFactory((com.motorro.rxlcemodel.rx.f_2) firstProvider.get(), (UserUseCaseFactory) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 21:
                 return new PaymentMethodUseCases((PaymentMethodsState) firstProvider.get(), (MakeDefaultPaymentMethod) secondProvider.get(), (RemovePaymentMethodStore) thirdProvider.get());
             case 22:
-                return new PaymentMethodsState((DeviceManager) firstProvider.get(), (com.motorro.rxlcemodel.rx.f_2) secondProvider.get(), (SchedulerProvider2) thirdProvider.get());
+                return new PaymentMethodsState((DeviceManager) firstProvider.get(), (com.motorro.rxlcemodel.rx.f_2) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 23:
-                return new FrequentLocationsBannerImpl((ServiceSet) firstProvider.get(), (WaypointRepository) secondProvider.get(), (SchedulerProvider2) thirdProvider.get());
+                return new FrequentLocationsBannerImpl((ServiceSet) firstProvider.get(), (WaypointRepository) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 24:
                 // Only this case passes the second and third providers themselves rather than
                 // their values, so the view model decides when get() is called on them.
                 return new PromoCodeViewModel((PromoCodeDependencies) firstProvider.get(), secondProvider, thirdProvider);
             case 25:
-                return new AddressSearchTransformer((SchedulerProvider2) firstProvider.get(), (AddressSuggestionUseCase) secondProvider.get(), (AddressDetailsUseCase) thirdProvider.get());
+                return new AddressSearchTransformer((SchedulerProvider) firstProvider.get(), (AddressSuggestionUseCase) secondProvider.get(), (AddressDetailsUseCase) thirdProvider.get());
             case 26:
-                return new PlacesSessionHolder((PlacesClientRxWrapper) firstProvider.get(), (SchedulerProvider2) secondProvider.get(), (AutocompleteSessionToken) thirdProvider.get());
+                return new PlacesSessionHolder((PlacesClientRxWrapper) firstProvider.get(), (SchedulerProvider) secondProvider.get(), (AutocompleteSessionToken) thirdProvider.get());
             case 27:
-                return new PersonalQuestionnaireRepository((PlacesClientRxWrapper) firstProvider.get(), (SchedulerProvider2) secondProvider.get(), (AutocompleteSessionToken) thirdProvider.get());
+                return new PersonalQuestionnaireRepository((PlacesClientRxWrapper) firstProvider.get(), (SchedulerProvider) secondProvider.get(), (AutocompleteSessionToken) thirdProvider.get());
             case 28:
-                return new QuestionnaireService((RxUserParams) firstProvider.get(), (QuestionnaireApi) secondProvider.get(), (SchedulerProvider2) thirdProvider.get());
+                return new QuestionnaireService((RxUserParams) firstProvider.get(), (QuestionnaireApi) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             default:
-                return new RegistrationDependencies((RegistrationFlow) firstProvider.get(), (AssetSource) secondProvider.get(), (SchedulerProvider2) thirdProvider.get());
+                return new RegistrationDependencies((RegistrationFlow) firstProvider.get(), (AssetSource) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
         }
     }
 

@@ -2,7 +2,7 @@ package app.seats
 
 import com.google.gson.g_2
 import com.google.gson.l_2
-import com.ralbevia.smartjets.data.trips.commands.SJDGetBriroRexInfo
+import com.ralbevia.smartjets.data.trips.commands.SJDTripCancellationInfo
 import com.ralbevia.smartjets.data.trips.commands.BriroRexErrorDeserializer
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand
@@ -44,16 +44,16 @@ class TripCancellationInfoQuery(connectionAssets: BaseConnectionAssets, deviceMa
      */
     override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply = gson.fromJson(
         ResponseBodyReaders.getBodyReader(response),
-        SJDGetBriroRexInfo.SJDTripCancellationInfo::class.java
-    ) as SJDGetBriroRexInfo.SJDTripCancellationInfo
+        SJDTripCancellationInfo::class.java
+    ) as SJDTripCancellationInfo
 
     override fun convertReply(reply: SJDBaseReply): Any {
         // Only result goes to the caller; the rest of the reply is dropped.
-        return (reply as SJDGetBriroRexInfo.SJDTripCancellationInfo).result
+        return (reply as SJDTripCancellationInfo).result
     }
 
     override fun extractError(reply: SJDBaseReply): Throwable {
-        return kotlin.jvm.internal.g_2.j(reply as SJDGetBriroRexInfo.SJDTripCancellationInfo)
+        return kotlin.jvm.internal.g_2.j(reply as SJDTripCancellationInfo)
     }
 
     /**

@@ -8,7 +8,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.data.flights.commands.PassengerDataDeserializer;
 import com.ralbevia.smartjets.data.flights.utils.FlightFeedbackRequestDeserializer;
-import com.ralbevia.smartjets.data.trips.commands.SJDFetchTrip;
+import com.ralbevia.smartjets.data.trips.commands.SJDTripReply;
 import com.ralbevia.smartjets.data.trips.commands.TripDocumentDeserializer;
 import com.ralbevia.smartjets.data.trips.commands.TripPassengerDeserializer;
 import com.ralbevia.smartjets.data.utils.GenderDeserializer;
@@ -81,20 +81,20 @@ public final class TripInfoRequest extends BaseSJDDeviceJsonCallableCommand impl
     @Override
     public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
         Reader reader = ResponseBodyReaders.getBodyReader(response);
-        return gson.fromJson(reader, SJDFetchTrip.SJDTripReply.class);
+        return gson.fromJson(reader, SJDTripReply.class);
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) {
         // The command result is only the trip info part of the reply.
-        return ((SJDFetchTrip.SJDTripReply) reply).getTripInfo();
+        return ((SJDTripReply) reply).getTripInfo();
     }
 
     @Override
     public final Throwable extractError(SJDBaseReply reply) {
         // Only the message "invalid trip id", in any letter case, becomes NotFoundException. Any
         // other message, or none, returns null here.
-        String derivedMessage = ((SJDFetchTrip.SJDTripReply) reply).getDerivedMessage();
+        String derivedMessage = ((SJDTripReply) reply).getDerivedMessage();
         String message = derivedMessage != null ? derivedMessage.toLowerCase(Locale.US) : null;
         if (Objects.equals(message, "invalid trip id")) {
             return new NotFoundException(message);

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.data.flights.utils.FlightFeedbackRequestDeserializer;
-import com.ralbevia.smartjets.data.trips.commands.SJDGetTripFeedback;
+import com.ralbevia.smartjets.data.trips.commands.SJDTripFeedbackReply;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -63,18 +63,18 @@ public final class TripRateRequest extends BaseSJDDeviceJsonCallableCommand impl
     @Override
     public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
         Reader reader = ResponseBodyReaders.getBodyReader(response);
-        return gson.fromJson(reader, SJDGetTripFeedback.SJDTripFeedbackReply.class);
+        return gson.fromJson(reader, SJDTripFeedbackReply.class);
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) {
         // The command result is only the rate-flight part of the reply.
-        return ((SJDGetTripFeedback.SJDTripFeedbackReply) reply).getRateFlight();
+        return ((SJDTripFeedbackReply) reply).getRateFlight();
     }
 
     @Override
     public final Throwable extractError(SJDBaseReply reply) {
-        String derivedMessage = ((SJDGetTripFeedback.SJDTripFeedbackReply) reply).getDerivedMessage();
+        String derivedMessage = ((SJDTripFeedbackReply) reply).getDerivedMessage();
         // Lowercases with Locale.US so the match does not depend on the device locale.
         String message = derivedMessage != null ? derivedMessage.toLowerCase(Locale.US) : null;
         // Same mapping as the trip info request: an invalid trip id becomes NotFoundException, and

@@ -12,7 +12,7 @@ import app.internal.WorkGenerationalId;
 import app.checkpoint.CaptureManager;
 import app.state2.ErrorState;
 import com.jallelor.sdk.core.exception.EncoderException;
-import com.jallelor.sdk.mode.do__2;
+import com.jallelor.sdk.mode.AssuranceType;
 import com.jallelor.sdk.if_.try_;
 import com.jallelor.sdk.logging.IPLog;
 import com.jallelor.sdk.new_.if__2;
@@ -92,7 +92,7 @@ public final class SwitchRunnable implements Runnable {
 								+ (flag ? try_.SUPPLEMENTARY : try_.AUTHENTICATION));
 						// The retained frame is the one at count 4 under
 						// GENUINE_PRESENCE_ASSURANCE, and otherwise the one at requiredFrames().
-						int frameLimit = captureManager.captureOptions.assuranceType == do__2.GENUINE_PRESENCE_ASSURANCE
+						int frameLimit = captureManager.captureOptions.assuranceType == AssuranceType.GENUINE_PRESENCE_ASSURANCE
 								? 4
 								: captureManager.framePolicy.requiredFrames();
 						if (captureManager.captureOptions.retainFrame && captureManager.encodedFramesCount == frameLimit) {

@@ -22,7 +22,7 @@ import kotlin.text.n_2;
 import app.formfield.FieldValidity;
 import app.formfield.SelectFieldState;
 import app.formfield.TextFieldState;
-import states.Region;
+import app.states.AirportSelectable;
 import states.StateLookups;
 
 import registration.Captcha;
@@ -31,7 +31,7 @@ import registration.FormAction;
 import registration.Registration2DataState;
 import registration.RegistrationFormData;
 import registration.RegistrationHelper;
-import registration.SurveyState;
+import registration.SurveyData;
 
 public abstract class FullProfileValidator {
    /**
@@ -90,7 +90,7 @@ public abstract class FullProfileValidator {
       if (stateCountry == null) {
          stateCountry = CountryCode.UNDEFINED;
       }
-      Region state = data.getState();
+      AirportSelectable state = data.getState();
       FormAction stateField = FormAction.STATE;
       boolean validateState = validationEnabled.contains(stateField);
       Map statesByCountry = StateLookups.byCountry;
@@ -138,7 +138,7 @@ public abstract class FullProfileValidator {
 
       boolean validateSurvey = validationEnabled.contains(FormAction.SURVEY);
       Survey.Form surveyForm = dataState.survey;
-      SurveyState surveyState;
+      SurveyData surveyState;
       // Without a survey form, surveyState is null and no survey check runs, whatever
       // validationEnabled holds.
       if (surveyForm == null) {
@@ -148,13 +148,13 @@ public abstract class FullProfileValidator {
          if (answers == null) {
             // When there are no answers yet, the form's defaults are used, so the survey check
             // runs against them.
-            answers = surveyForm.defaultAnswers();
+            answers = surveyForm.createAnswers();
          }
          FieldValidity surveyValidity = valid;
-         if (validateSurvey && !SurveyKt.isAnswered(surveyForm, answers)) {
+         if (validateSurvey && !SurveyKt.isComplete(surveyForm, answers)) {
             surveyValidity = new FieldValidity(false, new FormattedMessage("Please fill in required fields", R.string.registration_error_invalid_survey, new Object[0]));
          }
-         surveyState = new SurveyState(surveyForm, answers, surveyValidity);
+         surveyState = new SurveyData(surveyForm, answers, surveyValidity);
       }
 
       boolean isTermsChecked = dataState.termsConsent;

@@ -1,6 +1,6 @@
 package auth.flow;
 
-import com.ralbevia.smartjets.app.user2.User;
+import app.user2.User;
 import com.ralbevia.smartjets.data.user.UserImpl;
 import com.ralbevia.smartjets.domain.user.exception.PermissionException;
 
@@ -9,14 +9,14 @@ import app.lce.state.ErrorState;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import sp.Function2;
+import io.reactivex.rxjava3.functions.Function;
 
 import vq.ActionProcessor;
 
 /**
  * Maps user value, emitting a permission error when permissions are required but missing
  */
-public final class UserPermissionMapper implements Function2 {
+public final class UserPermissionMapper implements Function {
     public final ActionProcessor mapper;
 
     public final boolean requirePermission;

@@ -5,18 +5,18 @@ import com.ralbevia.smartjets.app.notifications.TaggedFunction;
 import io.reactivex.rxjava3.internal.operators.mixed.d_2;
 
 import io.reactivex.rxjava3.core.Observable;
-import pp.PlaneClassSwitchMappings;
-import pp.StreamTransformer;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import vq.ActionProcessor;
 
 /**
  * Wraps the upstream with a function bound to the mapper and the auth prompt holder
  */
-public final class ValueMapper implements StreamTransformer {
+public final class ValueMapper implements ObservableTransformer {
     /**
      * Neither field is null-checked; both are handed unchanged to each wrapper built by
-     * applyMapping.
+     * apply.
      */
     public final ActionProcessor shouldMap;
     public final AuthPromptHolder authPrompts;
@@ -27,7 +27,7 @@ public final class ValueMapper implements StreamTransformer {
     }
 
     @Override
-    public final PlaneClassSwitchMappings applyMapping(final Observable upstream) {
+    public final ObservableSource apply(final Observable upstream) {
         final ActionProcessor shouldMap = this.shouldMap;
         final AuthPromptHolder authPrompts = this.authPrompts;
         // A null upstream fails here, before any wrapper is created.

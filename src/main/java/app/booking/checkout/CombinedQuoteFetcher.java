@@ -19,11 +19,10 @@ import java.util.List;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Single;
 
 import app.di2.SchedulerSet;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import validation.ValidatorFactory;
 
@@ -34,12 +33,12 @@ public final class CombinedQuoteFetcher implements NetworkClient {
 
     public final BookingCommands api;
     public final ValidatorFactory validatorFactory;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     public CombinedQuoteFetcher(
             BookingCommands api,
             ValidatorFactory validatorFactory,
-            SchedulerProvider2 schedulers
+            SchedulerProvider schedulers
     ) {
         x_2.u(api, "api");
         x_2.u(validatorFactory, "validatorFactory");

@@ -7,7 +7,7 @@ import app.json.Factory;
 
 import inject.Provider;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import validation.ValidatorFactory;
 
@@ -35,6 +35,6 @@ public final class CombinedQuoteFetcherFactory implements Factory {
     public final Object get() {
         // Each call queries all three providers and builds a new fetcher; a provider result of the
         // wrong type throws ClassCastException.
-        return new CombinedQuoteFetcher((BookingCommands) apiProvider.get(), (ValidatorFactory) validatorFactoryProvider.get(), (SchedulerProvider2) schedulersProvider.get());
+        return new CombinedQuoteFetcher((BookingCommands) apiProvider.get(), (ValidatorFactory) validatorFactoryProvider.get(), (SchedulerProvider) schedulersProvider.get());
     }
 }

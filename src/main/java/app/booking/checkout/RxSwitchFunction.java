@@ -58,7 +58,7 @@ import com.ralbevia.smartjets.domain.trips.data.TripList;
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfile;
 import com.motorro.appupdatewrapper.x_2;
 
-import concurrency.AppSchedulers;
+import scheduling.SchedulerProvider;
 
 import app.deal2.DealAction;
 import deal.DealConnectAction;
@@ -132,7 +132,6 @@ import purchase.PurchaseSideEffectLogger;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 
 import app.device2.DeviceIdLogObserver;
@@ -230,7 +229,7 @@ public final class RxSwitchFunction implements Function2 {
                         new n0_2(
                            new n0_2(it.ofType(CharterAction.class), StateMapper.charterActionMapper, 1)
                               .doOnNext(new SideEffectLogger(screen, 0))
-                              .subscribeOn(((AppSchedulers)screen.schedulers).ioScheduler)
+                              .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                               .compose(screen.checkoutData),
                            CheckoutErrorMapper.instance,
                            1
@@ -245,7 +244,7 @@ public final class RxSwitchFunction implements Function2 {
                      new n0_2(
                         new n0_2(it.ofType(ConnectAction.class), StateMapper.connectActionMapper, 1)
                            .doOnNext(new SideEffectLogger(screen, 1))
-                           .subscribeOn(((AppSchedulers)screen.schedulers).ioScheduler)
+                           .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                            .compose(screen.quote),
                         QuoteLoadErrorMapper.instance,
                         1
@@ -268,7 +267,7 @@ public final class RxSwitchFunction implements Function2 {
                         new n0_2(
                            new n0_2(it.ofType(ActionEffect.class), StateMapper.actionEffectMapper, 1)
                               .doOnNext(new SideEffectLogger2(screen, 0))
-                              .subscribeOn(((AppSchedulers)screen.schedulers).ioScheduler)
+                              .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                               .compose(screen.optionsData),
                            DataLoadErrorMapper.instance,
                            1
@@ -280,7 +279,7 @@ public final class RxSwitchFunction implements Function2 {
                         new n0_2(
                            new n0_2(it.ofType(ObjectEffect.class), StateMapper.objectEffectMapper, 1)
                               .doOnNext(new SideEffectLogger2(screen, 1))
-                              .subscribeOn(((AppSchedulers)screen.schedulers).ioScheduler)
+                              .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                               .compose(screen.priceBreakdown),
                            PriceLoadErrorMapper.instance,
                            1
@@ -323,7 +322,7 @@ public final class RxSwitchFunction implements Function2 {
                         new n0_2(
                            new n0_2(it.ofType(DealStep.class), StateMapper.dealStepMapper, 1)
                               .doOnNext(new PurchaseSideEffectLogger(screen, 0))
-                              .subscribeOn(((AppSchedulers)screen.schedulers).ioScheduler)
+                              .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                               .compose(screen.checkoutData),
                            CheckoutDataErrorMapper.instance,
                            1
@@ -338,7 +337,7 @@ public final class RxSwitchFunction implements Function2 {
                      new n0_2(
                         new n0_2(it.ofType(DealConnectAction.class), StateMapper.dealConnectActionMapper, 1)
                            .doOnNext(new PurchaseSideEffectLogger(screen, 1))
-                           .subscribeOn(((AppSchedulers)screen.schedulers).ioScheduler)
+                           .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                            .compose(screen.quote),
                         CheckoutQuoteErrorMapper.instance,
                         1
@@ -361,7 +360,7 @@ public final class RxSwitchFunction implements Function2 {
                         new n0_2(
                            new n0_2(it.ofType(DealAction.class), StateMapper.dealActionMapper, 1)
                               .doOnNext(new OptionsLogger(screen, 0))
-                              .subscribeOn(((AppSchedulers)screen.schedulers).ioScheduler)
+                              .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                               .compose(screen.optionsData),
                            OptionsDataErrorMapper.instance,
                            1
@@ -373,7 +372,7 @@ public final class RxSwitchFunction implements Function2 {
                         new n0_2(
                            new n0_2(it.ofType(DealStateChange.class), StateMapper.dealStateChangeMapper, 1)
                               .doOnNext(new OptionsLogger(screen, 1))
-                              .subscribeOn(((AppSchedulers)screen.schedulers).ioScheduler)
+                              .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                               .compose(screen.priceBreakdown),
                            OptionsPriceErrorMapper.instance,
                            1
@@ -419,7 +418,7 @@ public final class RxSwitchFunction implements Function2 {
                      new n0_2(
                         new n0_2(it.ofType(OptionsRequest.class), StateMapper.optionsRequestMapper, 1)
                            .doOnNext(new FlightInfoSideEffectLogger(screen, 0))
-                           .subscribeOn(((AppSchedulers)screen.schedulers).ioScheduler)
+                           .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                            .compose(screen.checkoutData),
                         FlightInfoErrorMapper.instance,
                         1
@@ -432,7 +431,7 @@ public final class RxSwitchFunction implements Function2 {
                         it.ofType(OfferEvent.class)
                            .map(StateMapper.offerEventMapper)
                            .doOnNext(new FlightInfoSideEffectLogger(screen, 1))
-                           .subscribeOn(((AppSchedulers)screen.schedulers).ioScheduler)
+                           .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                            .compose(screen.quote),
                         QuoteErrorMapper.instance,
                         1

@@ -1,16 +1,16 @@
 package app.charter.state;
 
-import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect$Analytics$Type;
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect;
 import com.motorro.appupdatewrapper.x_2;
 
 /**
  * Extends m0_2 directly rather than Effect, so checks for Effect or its subtypes do not match it.
  */
 public final class AnalyticsEffect extends com.google.android.gms.internal.measurement.m0_2 {
-    public final FlightInfoSideEffect$Analytics$Type analyticsType;
+    public final FlightInfoSideEffect.Analytics.Type analyticsType;
     public final CharterInfoState state;
 
-    public AnalyticsEffect(FlightInfoSideEffect$Analytics$Type analyticsType, CharterInfoState state) {
+    public AnalyticsEffect(FlightInfoSideEffect.Analytics.Type analyticsType, CharterInfoState state) {
         super();
         // analyticsType goes through x_2.u under the name "type", the same label toString uses.
         x_2.u(analyticsType, "type");

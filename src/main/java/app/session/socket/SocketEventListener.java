@@ -15,7 +15,7 @@ import com.jallelor.sdk.core.exception.NetworkException;
 import com.jallelor.sdk.core.exception.ServerException;
 import com.jallelor.sdk.for_.for_;
 import com.jallelor.sdk.if_.goto$do;
-import com.jallelor.sdk.mode.do__2;
+import com.jallelor.sdk.mode.AssuranceType;
 import com.jallelor.sdk.logging.IPLog;
 
 import app.internal.SystemIdInfoStore;
@@ -248,7 +248,7 @@ public final class SocketEventListener implements EventListener {
                 hashMap.put("variant", ((goto$do) variantCallback.target).do__3);
                 JSONObject clientStart = new JSONObject(hashMap);
                 JSONArray assuranceTypes = new JSONArray();
-                assuranceTypes.put(do__2.GENUINE_PRESENCE_ASSURANCE);
+                assuranceTypes.put(AssuranceType.GENUINE_PRESENCE_ASSURANCE);
                 SensorDataManager sensors = ((CaptureManager) callback.target).sensors;
                 // Type -1 is Sensor.TYPE_ALL. This loop only logs each sensor and whether it is
                 // registered.
@@ -266,7 +266,7 @@ public final class SocketEventListener implements EventListener {
                 // acceleration) is registered as TRUE. GENUINE_PRESENCE_ASSURANCE is always
                 // listed.
                 if (registeredSensors.get(1) == bool || registeredSensors.get(10) == bool) {
-                    assuranceTypes.put(do__2.LIVENESS);
+                    assuranceTypes.put(AssuranceType.LIVENESS);
                 } else {
                     IPLog.w(CaptureManager.TAG, "Liveness not available in supported_assurance_types due to sensors lacking");
                 }

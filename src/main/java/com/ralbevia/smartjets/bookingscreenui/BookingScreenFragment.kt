@@ -15,7 +15,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
-import app.config.AuthInput
 import app.result2.IndexedResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.c1_2
@@ -138,7 +137,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
         // ClassCastException.
         calendar = registerForActivityResult(
                 (navigator as RalbeViaAppNavigator).calendarContract,
-                BookingScreenResultCallback(this, 0) as ActivityResultCallback<AuthInput?>)
+                BookingScreenResultCallback(this, 0) as ActivityResultCallback<Any?>) as ActivityResultLauncher<CalendarSearchParams>
         navigationLauncher = registerForActivityResult(
                 (navigator as RalbeViaAppNavigator).waypointSearchContract as WaypointSearchContract,
                 BookingScreenResultCallback(this, 1) as ActivityResultCallback<IndexedResult?>)
@@ -238,7 +237,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
 
     }
 
-    fun onSearchCancelled() {
+    override fun onDismissed() {
 
     }
 
@@ -320,7 +319,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
         super.onViewCreated(view, savedInstanceState)
         // -- Model subscription
         model = ViewModelProvider(this).get(BookingScreenModel::class.java).apply {
-            stateLiveData.observe(lifecycleOwner, Observer { handleState(it) })
+            stateLiveData.observe(lifecycleOwner, Observer<Any?> { handleState(it as LceState<*>?) })
             activate()
         }
 
@@ -357,7 +356,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
             val startActivity = requireActivity() as? StartScreenActivity
             // Wait for the start animation unless it is already running on screen
             val waitForAnimation = startActivity?.let {
-                val screenBinding = (it.getBinding()
+                val screenBinding = (it.binding
                         ?: throw IllegalStateException("Binding is not initialized!")) as StartScreenBinding;
                 !(screenBinding.animation.isAttachedToWindow && screenBinding.animation.animationStarted)
             } ?: false

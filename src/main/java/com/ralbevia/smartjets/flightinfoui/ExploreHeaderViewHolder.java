@@ -2,8 +2,7 @@ package com.ralbevia.smartjets.flightinfoui;
 
 import app.viewbinding.BindingViewHolder;
 
-import r2.ItemBinding;
-
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding2.LinearLayoutTextBinding;
 
 /**
@@ -18,7 +17,7 @@ public final class ExploreHeaderViewHolder extends BindingViewHolder {
   }
 
   @Override
-  public final ItemBinding getBinding() {
+  public final ViewBinding getBinding() {
     return binding;
   }
 
@@ -27,7 +26,7 @@ public final class ExploreHeaderViewHolder extends BindingViewHolder {
    * IllegalStateException when it binds this holder.
    */
   @Override
-  public final void setBinding(final ItemBinding binding) {
+  public final void setBinding(final ViewBinding binding) {
     this.binding = null;
   }
 }

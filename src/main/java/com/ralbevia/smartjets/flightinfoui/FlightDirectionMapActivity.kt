@@ -24,17 +24,17 @@ import search.applyStatusBarColor
 import search.contextDpToPx
 import search.onClick
 
-class FlightDirectionMapActivity : AppCompatActivity(), OnMapReadyCallback, BindingAccessor {
+class FlightDirectionMapActivity : AppCompatActivity(), OnMapReadyCallback, BindingAccessor<ViewBinding> {
 
     private val bindingHolder = BindingHolder<FlightDirectionMapActivityLayoutBinding>()
 
-    override fun getBinding(): ViewBinding? = bindingHolder.binding
-
-    override fun setBinding(binding: ViewBinding?) {
+    override var binding: ViewBinding?
+        get() = bindingHolder.binding
+        set(binding) {
         // Only this layout's binding or null passes the cast; any other binding type throws
         // ClassCastException.
         bindingHolder.binding = binding as FlightDirectionMapActivityLayoutBinding?
-    }
+        }
 
     /**
      * Runs once the map is ready. It reads the same airport extras as onCreate, and a missing or
@@ -79,12 +79,12 @@ class FlightDirectionMapActivity : AppCompatActivity(), OnMapReadyCallback, Bind
         super.onCreate(savedInstanceState)
         val layoutBinding = FlightDirectionMapActivityLayoutBinding.inflate(layoutInflater)
 
-        setBinding(layoutBinding)
+        binding = layoutBinding
         setContentView(layoutBinding.root)
 
         applyStatusBarColor()
 
-        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!"))
+        val binding = (binding ?: throw IllegalStateException("Binding is not initialized!"))
                 as FlightDirectionMapActivityLayoutBinding
 
         binding.backButton.onClick {

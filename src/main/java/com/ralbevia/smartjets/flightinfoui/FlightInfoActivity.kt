@@ -27,9 +27,9 @@ import app.marketplace3.MarketplaceOfferParams
 import modules.ActivityModule
 import app.params.GetDealInfoParams
 import app.params.GetFlightInfoParams
-import state.FlightInfoStage.CHECK_OUT
-import state.FlightInfoStage.OFFERS_LIST
-import state.FlightInfoStage.PURCHASE
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage.CHECKOUT as CHECK_OUT
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage.OPTIONS as OFFERS_LIST
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage.PURCHASE
 import app.flightinfo4.FlightInfoUiState
 import search.applyStatusBarColor
 

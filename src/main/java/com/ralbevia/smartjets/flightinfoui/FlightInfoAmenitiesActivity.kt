@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.flightinfoui
 
 import android.os.Bundle
 import android.os.Parcelable
-import base.BaseActivity
+import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.chatui.view.InfoItemsAdapter
 import app.ui.binding2.AmenitiesBinding
 import app.internal.ViewHelpers
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.k_2
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 
-class FlightInfoAmenitiesActivity : BaseActivity(), BindingAccessor<AmenitiesBinding> {
+class FlightInfoAmenitiesActivity : BaseActivity(), BindingAccessor<AmenitiesBinding> by BindingHolder() {
 
-    override val bindingHolder = BindingHolder<AmenitiesBinding>()
+    private val bindingHolder = BindingHolder<AmenitiesBinding>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +32,7 @@ class FlightInfoAmenitiesActivity : BaseActivity(), BindingAccessor<AmenitiesBin
 
         // A missing extra yields an empty list, while any element that is not an Itinerary2 throws
         // ClassCastException.
-        val amenisData = intent.getParcelableArrayListExtra<Parcelable>("extra_amenities_data")?.map { it as Itinerary2 } ?: listOf()
+        val amenisData = intent.getParcelableArrayListExtra<Parcelable>("extra_amenities_data")?.map { it as Itinerary } ?: listOf()
         val adapter = InfoItemsAdapter(1, amenisData)
         currentBinding.recycleView.adapter = adapter
 

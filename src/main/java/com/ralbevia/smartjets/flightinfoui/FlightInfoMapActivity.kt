@@ -21,7 +21,7 @@ import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.location.data.Location
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.neovisionaries.i18n.CurrencyCode
-import base.BaseActivity
+import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import binder.MarkerDelegateStub
 import binder.ParcelWriter
 import app.ui.binding2.ImageTextBinding

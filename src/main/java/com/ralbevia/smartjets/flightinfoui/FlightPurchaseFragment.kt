@@ -22,7 +22,7 @@ import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.domain.finance.data.TDSResult
 import com.ralbevia.smartjets.flightinfoui.di.FlightInfoActivityComponent
 import com.ralbevia.smartjets.flightinfoui.model.FlightInfoBaseModel
-import flightmodel.MessageBase
+import app.flightinfo4.MessageBase
 import flightmodel.ResumeAction
 import app.flightinfo4.TdsResultReceived
 import javax.inject.Inject

@@ -2,8 +2,7 @@ package com.ralbevia.smartjets.flightinfoui;
 
 import app.viewbinding.BindingViewHolder;
 
-import r2.ItemBinding;
-
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding2.ModelBinding;
 
 /**
@@ -22,7 +21,7 @@ public final class ModelViewHolder extends BindingViewHolder {
   }
 
   @Override
-  public final ItemBinding getBinding() {
+  public final ViewBinding getBinding() {
     return binding;
   }
 
@@ -30,7 +29,7 @@ public final class ModelViewHolder extends BindingViewHolder {
    * Ignores the argument and clears the stored binding; a later bind throws IllegalStateException.
    */
   @Override
-  public final void setBinding(final ItemBinding binding) {
+  public final void setBinding(final ViewBinding binding) {
     this.binding = null;
   }
 }

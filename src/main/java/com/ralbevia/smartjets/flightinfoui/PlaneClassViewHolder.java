@@ -2,8 +2,7 @@ package com.ralbevia.smartjets.flightinfoui;
 
 import app.viewbinding.BindingViewHolder;
 
-import r2.ItemBinding;
-
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding2.IconPairBinding;
 
 public final class PlaneClassViewHolder extends BindingViewHolder {
@@ -15,7 +14,7 @@ public final class PlaneClassViewHolder extends BindingViewHolder {
   }
 
   @Override
-  public final ItemBinding getBinding() {
+  public final ViewBinding getBinding() {
     return binding;
   }
 
@@ -23,7 +22,7 @@ public final class PlaneClassViewHolder extends BindingViewHolder {
    * Ignores the argument and sets the binding to null, so getBinding returns null afterwards.
    */
   @Override
-  public final void setBinding(final ItemBinding binding) {
+  public final void setBinding(final ViewBinding binding) {
     this.binding = null;
   }
 }

@@ -15,7 +15,7 @@ import injection.ActivityHost
 import javax.inject.Inject
 import login.LoginViewModel
 import login.LoginViewModelFactory
-import statusbar.applyStatusBarColor
+import app.internal.applyStatusBarColor
 
 class AutoLoginActivity : BaseActivity() {
     @Inject

@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.registrationui.view.EditProfileScreen
 import components.ActivityComponent
 import app.json.DaggerDocumentComponent
 import app.di9.DocumentComponent
-import statusbar.requestStatusBarColor
+import app.internal.ViewHelpers.applyStatusBarColor as requestStatusBarColor
 
 class RegUpdateActivity : BaseActivity() {
 

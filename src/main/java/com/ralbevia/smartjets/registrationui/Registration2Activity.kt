@@ -20,7 +20,7 @@ import components.ActivityComponent
 import contract.Registration2Contract
 import app.json.DaggerSessionComponent
 import app.di9.SessionComponent
-import statusbar.requestStatusBarColor
+import app.internal.ViewHelpers.applyStatusBarColor as requestStatusBarColor
 
 class Registration2Activity : BaseActivity() {
 

@@ -24,7 +24,7 @@ import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
 import com.ralbevia.smartjets.domain.utils.createLogger
-import app.json.ProvidesComponent
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import app.internal.x_2
 import pager.CalendarPagerAdapter
 import util.RequestCodeGenerator
@@ -56,8 +56,8 @@ class MelreVelMasterFragment :
 
     override fun injectFragment() {
         @Suppress("UNCHECKED_CAST")
-        val activityComponent = (requireActivity() as ProvidesComponent<SearchCalendarActivityComponent>)
-                .getComponent().activityComponent
+        val activityComponent = (requireActivity() as ProvidesComponent<SearchCalendarUiComponent>)
+                .getComponent().component
 
         val component = SearchCalendarComponent(activityComponent, y_2())
         this.component = component

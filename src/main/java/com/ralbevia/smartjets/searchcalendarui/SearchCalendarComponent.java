@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.searchcalendarui;
 
 import app.di2.ProviderDispatcher;
 
-import com.google.android.gms.internal.gtm.CalendarModule;
+import com.google.android.gms.internal.gtm.y_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
 import com.ralbevia.smartjets.chatui.model.usecase.ChatDependencyProvider;
 
@@ -33,7 +33,7 @@ public final class SearchCalendarComponent {
 
     public Provider searchPlaneClassesProvider;
 
-    public SearchCalendarComponent(SearchCalendarUiComponent searchCalendarUiComponent, CalendarModule calendarModule) {
+    public SearchCalendarComponent(SearchCalendarUiComponent searchCalendarUiComponent, y_2 calendarModule) {
         this.uiComponent = searchCalendarUiComponent;
         this.moduleProvider = ProviderFactory.scoped(new ProviderDispatcher(18, calendarModule));
         SwitchProvider userRepository = searchCalendarUiComponent.userRepository;

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.searchcalendarui;
 
-import actions.SwitchingProvider;
+import app.action.SwitchingProvider;
 
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
@@ -15,14 +15,13 @@ import app.cache.NetRepositoryProvider;
 
 import app.booking.checkout.CheckoutSourceFactory;
 
-import com.google.android.gms.internal.measurement.NullChecks;
+import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
 import com.ralbevia.smartjets.app.documentverification.model.state.VerificationStateProvider;
 import com.ralbevia.smartjets.app.push.DependencyProvider;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 
-import context.Strings;
 
 import inject.Provider;
 
@@ -101,7 +100,7 @@ public final class SearchCalendarUiComponent implements ActivityHost {
         // later factories, configProvider is needed by pushProvider and stateProvider, and
         // stateProvider is needed by both checkout sources. Moving a line above its inputs would
         // hand a null field to a factory.
-        this.activityProvider = ProviderFactory.scoped(ActivityProvider.createActivity(activityHolder));
+        this.activityProvider = ProviderFactory.scoped(ActivityProvider.createFirst(activityHolder));
         Provider firstActivityProvider = ProviderFactory.scoped(ActivityProvider.createFirst(activityHolder));
         this.sessionProvider = new SwitchProvider(appComponent, 11);
         this.humanSizeHelper = new SwitchProvider(appComponent, 26);
@@ -113,7 +112,7 @@ public final class SearchCalendarUiComponent implements ActivityHost {
         SwitchProvider serviceSource = new SwitchProvider(appComponent, 10);
         SwitchProvider serviceConfig = new SwitchProvider(appComponent, 24);
         this.serviceProvider = ProviderFactory.scoped(ServiceFactory.create(serviceSource, this.sessionProvider, serviceConfig));
-        this.contextProvider = Strings.fromActivity(activityHolder);
+        this.contextProvider = ActivityProvider.createSecond(activityHolder);
         this.searchParamsProvider = InstanceProvider.of(calendarSearchParams);
         this.flagProvider = InstanceProvider.of(bool);
         this.dateProvider = new SwitchProvider(appComponent, 12);
@@ -142,13 +141,13 @@ public final class SearchCalendarUiComponent implements ActivityHost {
         // appComponent must be an ApplicationComponent or this cast throws ClassCastException. The
         // navigator is null-checked before it is returned.
         Navigator navigator = ((ApplicationComponent) this.appComponent).navigator();
-        NullChecks.checkNotNull(navigator);
+        i4_2.i(navigator);
         return navigator;
     }
 
     @Override
     public final void showDialog(BaseDialog dialog) {
-        NullChecks.checkNotNull(((ApplicationComponent) this.appComponent).navigator());
+        i4_2.i(((ApplicationComponent) this.appComponent).navigator());
     }
 
     @Override
@@ -161,13 +160,13 @@ public final class SearchCalendarUiComponent implements ActivityHost {
     public final void injectMembers(BaseFragment instance) {
         ApplicationComponent applicationComponent = (ApplicationComponent) this.appComponent;
         AnalyticsTracker eventLogger = applicationComponent.eventLogger();
-        NullChecks.checkNotNull(eventLogger);
+        i4_2.i(eventLogger);
         instance.eventLogger = eventLogger;
         Navigator navigator = applicationComponent.navigator();
-        NullChecks.checkNotNull(navigator);
+        i4_2.i(navigator);
         instance.navigator = navigator;
         StartGuard sessionStore = applicationComponent.sessionStore();
-        NullChecks.checkNotNull(sessionStore);
+        i4_2.i(sessionStore);
         instance.sessionStore = sessionStore;
     }
 }

@@ -22,7 +22,7 @@ import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultScreenMode
 import com.ralbevia.smartjets.searchresultsui.view.DateTabsView
 import com.ralbevia.smartjets.searchresultsui.view.FlightSearchResultsAdapter
 import com.ralbevia.smartjets.searchresultsui.view.ViewMarker
-import component.ComponentProvider
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent as ComponentProvider
 import databinding.FlightSearchResultActivityLayoutBinding
 import dependencies.AppDependencies
 import androidx.core.view.isVisible

@@ -28,7 +28,7 @@ import auth.flow.Router;
 
 import app.rx.SerializedSubjectHolder;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.settings.DeviceManager;
 import app.settings.LocalizedDataFactory;
@@ -176,17 +176,17 @@ public final class DrataTorProvider implements Provider {
    /**
     * Both branches are the same call. get() reaches this for ids 5 and 16.
     */
-   public final SchedulerProvider2 schedulers() {
+   public final SchedulerProvider schedulers() {
       int switchId = this.switchId;
       AppComponent parent = this.parent;
       switch(switchId) {
       case 5: {
-         SchedulerProvider2 schedulers = ((AppComponentImpl) parent).getSchedulers();
+         SchedulerProvider schedulers = ((AppComponentImpl) parent).getSchedulers();
          i4_2.i(schedulers);
          return schedulers;
       }
       default: {
-         SchedulerProvider2 schedulers = ((AppComponentImpl) parent).getSchedulers();
+         SchedulerProvider schedulers = ((AppComponentImpl) parent).getSchedulers();
          i4_2.i(schedulers);
          return schedulers;
       }

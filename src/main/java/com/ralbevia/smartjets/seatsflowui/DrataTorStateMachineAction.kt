@@ -8,34 +8,34 @@ import app.flight.DrataTorData
 import app.flight.SelectedFlight
 import app.lce.state.LoadingState
 import app.payment4.PaymentState
+import app.payment4.PaymentStateCompanion
 import com.ralbevia.smartjets.seatsflowui.state.StateFactory
-import com.ralbevia.smartjets.seatsflowui.state.StateFactoryImpl
 
 internal class DrataTorStateMachineAction(
     private val stateFactory: StateFactory,
     private val viewModel: DrataTorViewModel
 ) : () -> Any {
-    /**
-     * stateFactory must be a StateFactoryImpl; any other implementation makes this cast throw.
-     */
-    override fun invoke(): Any = (stateFactory as StateFactoryImpl).run {
+    override fun invoke(): Any = stateFactory.run {
         val params = viewModel.params
-        val state = context.savedStateHandle
+        val state = context.handle.handle
 
         // Entries in the saved "selected" array that are not BookingDetails are dropped, and a
         // missing key gives an empty list.
         val selected = state.get<Array<Parcelable>>("selected")?.toList<Any?>()?.filterIsInstance<BookingDetails>()?.map {
             // An empty seats list ends up as a new empty list, so seats is never null.
             SelectedFlight(
-                it.bookingId,
+                it.id,
+                // Mask 257 leaves the options and price data loading, as nothing is loaded yet
                 CharterOptions(
-                    airports = it.airports,
-                    departures = it.departures,
-                    seats = it.seats.ifEmpty { null } ?: emptyList(),
-                    animalAllergy = it.animalAllergy,
-                    companions = it.companions,
-                    extras = it.extras,
-                    reference = it.reference
+                    null,
+                    it.airports,
+                    it.departures,
+                    it.seats.ifEmpty { null } ?: emptyList<Any>(),
+                    it.additionalOptions,
+                    it.animalAllergy,
+                    it.companions,
+                    it.note,
+                    257
                 )
             )
         } ?: listOf()
@@ -51,8 +51,8 @@ internal class DrataTorStateMachineAction(
                 checkoutReq,
                 LoadingState(null),
                 LoadingState(null),
-                PaymentState.Empty,
-                PaymentState.Empty
+                PaymentStateCompanion.getEmpty(PaymentState.Companion),
+                PaymentStateCompanion.getEmpty(PaymentState.Companion)
             ),
             0
         )

@@ -36,6 +36,6 @@ public final class DrataTorViewModel extends ViewModel {
         x_2.u(params, "params");
         this.params = params;
         // The flow always starts in Loading before any state from the factory takes over.
-        this.stateMachine = new StateMachine(Loading.INSTANCE, new DrataTorViewModel$stateMachine$1(stateFactory, this));
+        this.stateMachine = new StateMachine(Loading.INSTANCE, new DrataTorStateMachineAction(stateFactory, this));
     }
 }

@@ -23,7 +23,7 @@ public final class DrataTorViewModelFactory extends AbstractSavedStateViewModelF
         factoryFactory.getClass();
         // A new StateFactory is bound to each call's SavedStateHandle, so states built by one
         // model never share another model's handle.
-        StateFactory stateFactory = new StateFactory(factoryFactory, handle);
+        StateFactory stateFactory = new StateFactory(factoryFactory, new androidx.lifecycle.v0_2(handle));
         ParcelableSearchParamsVariant searchParams = this.searchParams;
         return new DrataTorViewModel(stateFactory, searchParams);
     }

@@ -20,7 +20,7 @@ import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.waypointsui.adapter.RecentFlightsAdapter
 import databinding.FlightsListBinding
-import app.json.ProvidesComponent
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import flights.FlightsState
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
@@ -80,7 +80,8 @@ class PreviousFlightsFragment : BaseLceFragment<LinearLayout, FlightsState>(),
             bindingHolder.binding = binding as FlightsListBinding?
         }
 
-    override fun getDefaultViewModelProviderFactory() = modelFactory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = modelFactory
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding is stored before the destroyer is attached, so getBinding returns it from
@@ -95,7 +96,7 @@ class PreviousFlightsFragment : BaseLceFragment<LinearLayout, FlightsState>(),
         super.onViewCreated(view, savedInstanceState)
         val viewModel = ViewModelProvider(this).get(BaseLceViewModel::class.java).also { model = it }
         // State changes are routed to processState before the view model is activated.
-        viewModel.state.observe(lifecycleOwner, Observer { PreviousFlightsStateHandler(this).invoke(it) })
+        viewModel.state.observe(lifecycleOwner, Observer<Any?> { PreviousFlightsStateHandler(this).invoke(it) })
         viewModel.activate()
         // requireArguments throws if no bundle was set. Missing keys fall back to empty strings.
         eventLogger.logEvent(FormStartEvent(requireArguments().getString("seat_type_params") ?: "",

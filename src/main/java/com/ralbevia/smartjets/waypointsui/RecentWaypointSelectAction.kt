@@ -14,7 +14,7 @@ class RecentWaypointSelectAction(private val fragment: RecentWaypointsFragment) 
         // Airports are labelled by their city; other waypoint kinds keep their title.
         val action = WaypointSearchAction(
             item.id,
-            if (item.id is WaypointId.Airport) item.city else item.title
+            if (item.id is WaypointId.Airport) item.city!! else item.title
         )
         // The parent fragment must implement WaypointCallback; otherwise IllegalArgumentException
         // is thrown.

@@ -20,7 +20,7 @@ import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.appcore.waypoints.data.SearchWaypointItem
 import com.ralbevia.smartjets.waypointsui.adapter.RecentWaypointsAdapter
 import databinding.FlightsListBinding
-import app.json.ProvidesComponent
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import viewmodel2.BaseLceViewModel
@@ -79,7 +79,8 @@ class RecentWaypointsFragment : BaseLceFragment<LinearLayout, List<SearchWaypoin
             bindingHolder.binding = binding as FlightsListBinding?
         }
 
-    override fun getDefaultViewModelProviderFactory() = modelFactory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = modelFactory
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The same FlightsListBinding layout as the flights screen is reused. It is stored before
@@ -95,7 +96,7 @@ class RecentWaypointsFragment : BaseLceFragment<LinearLayout, List<SearchWaypoin
         val viewModel = ViewModelProvider(this).get(BaseLceViewModel::class.java).also { model = it }
         // States are routed to processState, then the view model is activated. This screen logs no
         // form-start event.
-        viewModel.state.observe(lifecycleOwner, Observer { RecentWaypointsStateHandler(this).invoke(it) })
+        viewModel.state.observe(lifecycleOwner, Observer<Any?> { RecentWaypointsStateHandler(this).invoke(it) })
         viewModel.activate()
     }
 

@@ -59,7 +59,7 @@ class WaypointAdapter(
                 binding.itemSubtitleView.text = item.subTitle
                 val countryView = binding.itemCountryView
                 countryView.setImageDrawable(kotlin.jvm.internal.f_2.h(countryView.context, item.countryCode?.alpha2,
-                        kotlin.jvm.internal.g_2.H(countryView.context, 30.0F)))
+                        kotlin.jvm.internal.g_2.H(countryView.context, 30)))
                 val childRecycleView = binding.childRecycleView
                 // An empty children list hides the nested list, but it still gets a layout manager
                 // and an empty adapter.

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
-import collectionutils.CollectionsUtils
 import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceActivity
@@ -54,7 +53,7 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var statRepository: StatDependencies
     lateinit var model: WaypointSearchViewModel
-    val bindingHolder = BindingHolder()
+    val bindingHolder = BindingHolder<ViewBinding>()
 
 
     override fun initActivityComponent(): ActivityHost {
@@ -83,7 +82,7 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
 
     override fun createViewModelFactory() = viewModelFactory
 
-    override fun showFatalError(error: Throwable) {
+    override fun showError(error: Throwable) {
         // Fatal errors go to the model instead of the base activity's handling.
         model.handleError(error)
     }
@@ -122,9 +121,9 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
             }
         }
         if (locationGranted) {
-            eventLogger.loginEvents.mixpanelApi.track("LocationConfirmClick")
+            eventLogger.loginAndMembership.mixpanelApi.track("LocationConfirmClick")
         } else {
-            eventLogger.loginEvents.mixpanelApi.track("LocationDenyClick")
+            eventLogger.loginAndMembership.mixpanelApi.track("LocationDenyClick")
         }
         // The prompt is recorded as asked whatever the outcome, so it is not shown again on the
         // next launch.
@@ -132,7 +131,7 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
         // Every path out of the location prompt ends by setting up the views and clearing the
         // model.
         initViews()
-        model.clear()
+        model.restart()
         // The base class receives the result only after the views and model are reset.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
@@ -170,7 +169,7 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
 
         createLogger(this).info("Initializing model...")
         ViewModelProvider(this).get(WaypointSearchViewModel::class.java).also {
-            it.getStateLiveData().observe(this, Observer { state -> handleEvent(state) })
+            it.state.observe(this, Observer<Any?> { state -> handleEvent(state as LceState<*>) })
 
             it.activate()
             model = it
@@ -208,7 +207,7 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
 
     override fun onHandled() {
         initViews()
-        model.clear()
+        model.restart()
     }
 
     override fun onDenied() {
@@ -217,7 +216,7 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
 
     override fun onDismissed() {
         initViews()
-        model.clear()
+        model.restart()
     }
 
     override fun showData(data: Any) {
@@ -226,12 +225,12 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
             // Groups results by category, keeping categories in the order each first appears;
             // items with A(X), B(Y), C(X) become X:[A, C] then Y:[B]. The first item of a category
             // creates its list, and later ones are appended to it.
-            val categories = s_2.x0(items.fold(mutableMapOf<String, WaypointCategory>()) { acc, item ->
+            val categories = s_2.x0(items.fold(mutableMapOf<String?, WaypointCategory>()) { acc, item ->
                 acc.apply {
                     if (acc.containsKey(item.category))
                         acc[item.category]?.child?.add(item)
                     else
-                        acc[item.category] = WaypointCategory(item.category, CollectionsUtils.arrayListOf(item))
+                        acc[item.category] = WaypointCategory(item.category, arrayListOf(item))
                 }
             }.values)
 

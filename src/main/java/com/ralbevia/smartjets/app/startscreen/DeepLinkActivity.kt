@@ -24,13 +24,13 @@ class DeepLinkActivity : BaseActivity(), ProvidesComponent<DeepLinkActivityCompo
                 // The result is discarded; this only throws IllegalStateException if the source is
                 // null.
                 checkNotNull(baseComponent.appActionsSource())
-                actionSubscriber = component.subscribeToActions.get()
+                actionSubscriber = component.subscribeToActions.get() as com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
                 updateWrapperFactory = baseComponent.appUpdateStarter()
                 rxSubscriber = component.activateLifecycle
                 sessionStore = baseComponent.startGuard()
                 rxPublisher = component.publishActions
                 // onCreate reads this lateinit property, so it must be assigned here first.
-                linkHelper = component.appLinkHelper.get()
+                linkHelper = component.appLinkHelper.get() as AppLinkHelper
             }
         }
 

@@ -51,22 +51,22 @@ class MainScreenFragment : BaseFragment(), TripSectionTag, BindingAccessor<V7Mai
 
         // Provider chain that ends in the start screen model factory
         val repositoryProvider = ProviderFactory.provider(
-            ServiceFactory(component.dataSourceProvider, component.dataStoreProvider, component.schedulerProvider, 22)
+            ServiceFactory(component.screenDependency20, component.screenDependency25, component.screenDependency21, 22)
         )
         val interactorProvider = ProviderFactory.provider(
             SwitchingProvider(
                 repositoryProvider,
-                component.mapperProvider,
-                component.settingsProvider,
-                component.contextProvider,
+                component.dependency1,
+                component.dependency9,
+                component.dependency6,
                 10
             )
         )
         val useCaseProvider = ProviderFactory.provider(
-            FactoryProvider(retryPolicy, interactorProvider, component.counterProvider, 4)
+            FactoryProvider(retryPolicy, interactorProvider, component.dependency4, 4)
         )
         val stateHolderProvider = ProviderFactory.provider(
-            ServiceFactory(component.resourcesProvider, useCaseProvider, component.contextProvider, 13)
+            ServiceFactory(component.dependency13, useCaseProvider, component.dependency6, 13)
         )
         val modelFactoryProvider = ProviderFactory.provider(ServiceProvider(fragmentModule, stateHolderProvider, 3))
 

@@ -130,24 +130,24 @@ public final class ScreenDependencyProvider implements InstanceProvider {
     }
 
     /**
-     * Index 13 reads the secondary cache provider and 16 the tertiary one; 26 and any other index
-     * read the primary cacheProvider.
+     * Index 13 reads the booking screen's cache and 16 the deals list's; 26 and any other index
+     * read the profile's.
      */
     public final Cache getPreferences() {
         Cache cache;
         switch (this.index) {
             default: {
-                cache = (Cache) ((AppComponentImpl) this.factory).cacheProvider.get();
+                cache = (Cache) ((AppComponentImpl) this.factory).profileCacheProvider.get();
                 i4_2.i(cache);
                 break;
             }
             case 13: {
-                cache = (Cache) ((AppComponentImpl) this.factory).secondaryCacheProvider.get();
+                cache = (Cache) ((AppComponentImpl) this.factory).bookingScreenCacheProvider.get();
                 i4_2.i(cache);
                 break;
             }
             case 16: {
-                cache = (Cache) ((AppComponentImpl) this.factory).tertiaryCacheProvider.get();
+                cache = (Cache) ((AppComponentImpl) this.factory).dealListCacheProvider.get();
                 i4_2.i(cache);
                 break;
             }

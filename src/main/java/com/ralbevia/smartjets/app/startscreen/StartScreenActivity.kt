@@ -99,7 +99,7 @@ class StartScreenActivity : BaseActivity(), ProvidesComponent<StartScreenActivit
                 builder.b as ActivityHolder,
                 builder.c as t_2,
                 builder.d as com.motorro.appupdatewrapper.a_2,
-                appComponent
+                appComponent as injection.AppDependencies
         )
 
         val analyticsTracker = appComponent.analyticsTracker()
@@ -143,8 +143,8 @@ class StartScreenActivity : BaseActivity(), ProvidesComponent<StartScreenActivit
 
     override fun onStart() {
         super.onStart()
-        onScreenStarted()
-        getEventDispatcher().dispatch(GeneralEvent(26))
+        checkForUpdate()
+        eventLogger.logEvent(GeneralEvent(26))
     }
 
     override fun getComponent(): StartScreenActivityComponent {
@@ -383,7 +383,7 @@ class StartScreenActivity : BaseActivity(), ProvidesComponent<StartScreenActivit
             thirdPanel.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION)
 
-            with(mainScreenContainerWrapper) {
+            with(firstPanel) {
                 // Padding is captured once, before any insets arrive, so the listener works from
                 // the layout's own padding rather than values already changed by insets.
                 val start = paddingLeft
@@ -407,7 +407,7 @@ class StartScreenActivity : BaseActivity(), ProvidesComponent<StartScreenActivit
     override fun showContent() {
         logger.debug("Displaying content...")
         with(binding ?: throw IllegalStateException("Binding is not initialized!")) {
-            mainScreenContentWrapper.visibility = View.VISIBLE
+            secondPanel.visibility = View.VISIBLE
             val trans = AnimationUtils.loadAnimation(this@StartScreenActivity, R.anim.v7_trans_bottom_in).apply {
                 val skip = intent.getBooleanExtra("extra_skip_animation", false)
                 // With skipping, the slide-in still runs and its listener still fires, but ends at
@@ -419,7 +419,7 @@ class StartScreenActivity : BaseActivity(), ProvidesComponent<StartScreenActivit
                         )
                 )
             }
-            mainScreenContentWrapper.startAnimation(trans)
+            secondPanel.startAnimation(trans)
         }
     }
 

@@ -23,7 +23,7 @@ import com.ralbevia.smartjets.flightinfoui.R;
 
 import app.charter.state.CharterOptions;
 import app.charter.state.CharterOptionsData;
-import flightinfo.FlightInfoUiState;
+import app.flightinfo4.FlightInfoUiState2;
 import app.flightinfo4.WidgetItem;
 
 import timing.TimeWindow;
@@ -93,11 +93,11 @@ public abstract class FlightInfoExtensionsKt {
      * Throws IllegalStateException, via instantUpgrade, when there is no checkout data or no
      * instant upgrade.
      */
-    public static final double totalPrice(FlightInfoUiState state) {
+    public static final double totalPrice(FlightInfoUiState2 state) {
         return instantUpgrade(state).getTotal();
     }
 
-    public static final Revenue revenue(FlightInfoUiState state) {
+    public static final Revenue revenue(FlightInfoUiState2 state) {
         // Throws while no quote data is loaded.
         Object quote = state.getStatus().quote.getData();
         if (quote == null) {
@@ -264,7 +264,7 @@ public abstract class FlightInfoExtensionsKt {
      * Requires loaded checkout data that carries an instant upgrade, and throws
      * IllegalStateException otherwise.
      */
-    public static final InstantUpgradeResponse instantUpgrade(FlightInfoUiState state) {
+    public static final InstantUpgradeResponse instantUpgrade(FlightInfoUiState2 state) {
         CheckoutResponse response = (CheckoutResponse) state.getStatus().checkout.getData();
         InstantUpgradeResponse instantUpgrade;
         if (response != null) {

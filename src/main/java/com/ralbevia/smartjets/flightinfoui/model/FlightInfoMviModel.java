@@ -33,7 +33,7 @@ public abstract class FlightInfoMviModel extends FlightInfoBaseModel {
         // Building the pipeline lazily defers it until first use. Subclass fields such as kind,
         // params and savedState are assigned only after this constructor returns, so deferral
         // ensures they are in place before anything reads them.
-        this.stateObservable$delegate = LazyKt.lazy(new FlightInfoMviModel$stateObservable$2(this, middleware, reducer, schedulers, renderer));
+        this.stateObservable$delegate = LazyKt.lazy(new StateObservableProvider(this, middleware, reducer, schedulers, renderer));
         ScheduledAction completeAction = new ScheduledAction(7, this);
         this.lifecycleCompletable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, completeAction);
     }

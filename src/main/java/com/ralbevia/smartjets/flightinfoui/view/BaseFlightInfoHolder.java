@@ -1,20 +1,19 @@
 package com.ralbevia.smartjets.flightinfoui.view;
 
 import app.viewbinding.BindingViewHolder;
-import items.WidgetItem;
-import viewbinding.LayoutBinding;
-
+import app.flightinfo4.WidgetItem2;
+import androidx.viewbinding.ViewBinding;
 /**
  * Subclasses throw IllegalStateException from bind while the binding is null.
  */
 public abstract class BaseFlightInfoHolder extends BindingViewHolder {
 	
-	public BaseFlightInfoHolder(LayoutBinding binding) {
+	public BaseFlightInfoHolder(ViewBinding binding) {
 		super(binding);
 	}
 	
 	/**
 	 * Shows the given widget item in this holder's views
 	 */
-	public abstract void bind(WidgetItem item);
+	public abstract void bind(WidgetItem2 item);
 }

@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.domain.data7.PaymentMethodTypeId
 import com.ralbevia.smartjets.flightinfoui.R
 import checkout.events.FlightInfoActions
 import app.flightinfo4.ChargeOptionWidget
-import flightinfo.WidgetItem
+import app.flightinfo4.WidgetItem2 as WidgetItem
 import formatting.CurrencyFormatter
 import helpers.getStringRes
 import kotlin.math.round

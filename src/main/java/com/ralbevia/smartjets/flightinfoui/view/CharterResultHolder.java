@@ -15,12 +15,11 @@ import com.ralbevia.smartjets.flightinfoui.R;
 import com.neovisionaries.i18n.CurrencyCode;
 import app.crowdfunding.data.CrowdFundedStatusData;
 import app.flightinfo4.CharterFlightInfoForCrowdFundedItem;
-import items.WidgetItem;
+import app.flightinfo4.WidgetItem2;
 import layouts.CharterResultBinding;
 import app.money.ConversionUtils;
 import app.money.CurrencyAmount;
-import viewbinding.LayoutBinding;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Shows one charter result. A null charterShort or a null fill type throws NullPointerException.
  */
@@ -33,8 +32,8 @@ public final class CharterResultHolder extends BaseFlightInfoHolder {
   }
 
   @Override
-  public final void bind(WidgetItem item) {
-    LayoutBinding viewBinding = this.binding;
+  public final void bind(WidgetItem2 item) {
+    ViewBinding viewBinding = this.binding;
     if (viewBinding == null) {
       throw new IllegalStateException("Binding is not initialized!");
     } else {

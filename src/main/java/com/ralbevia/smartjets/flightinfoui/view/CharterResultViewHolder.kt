@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.domain.data7.IllustrationBadgeType
 import com.ralbevia.smartjets.domain.data7.PriceFillType
 import com.ralbevia.smartjets.flightinfoui.R
 import app.flightinfo4.CharterFlightInfoForCharterItem
-import flightinfo.WidgetItem
+import app.flightinfo4.WidgetItem2 as WidgetItem
 import formatting.CurrencyFormatter
 import helpers.setRoundedTopBackground
 import app.money.ConversionUtils

@@ -4,8 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.ui.binding2.CardTextPairHolder;
 import checkout.events.FlightInfoActions;
-import viewholders.BindingViewHolder;
-
+import app.viewbinding.BindingViewHolder;
 /**
  * Binding holder that only keeps the actions callback. It has no bind logic of its own.
  */

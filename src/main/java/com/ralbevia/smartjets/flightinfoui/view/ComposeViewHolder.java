@@ -4,8 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.ui.binding2.ConstraintFrameHolder;
 import checkout.events.FlightInfoActions;
-import flightwidgets.WidgetItem;
-
+import app.flightinfo4.WidgetItem2;
 public final class ComposeViewHolder extends BaseFlightInfoHolder {
     public ComposeViewHolder(@NonNull ConstraintFrameHolder itemBinding, @NonNull FlightInfoActions callback) {
         super(itemBinding);
@@ -16,7 +15,7 @@ public final class ComposeViewHolder extends BaseFlightInfoHolder {
      * used.
      */
     @Override
-    public void bind(@NonNull WidgetItem item) {
+    public void bind(@NonNull WidgetItem2 item) {
         r2.a_2 viewBinding = this.binding;
         if (viewBinding != null) {
             ConstraintFrameHolder binding = (ConstraintFrameHolder) viewBinding;

@@ -10,8 +10,7 @@ import kotlin.jvm.internal.w
 import org.joda.time.LocalTime
 import org.joda.time.format.DateTimeFormat
 import app.flightinfo4.DealDepartureTimeWidget
-import widgets.WidgetItem
-
+import app.flightinfo4.WidgetItem2 as WidgetItem
 internal class DealDepartureTimeViewHolder(
     binding: DealDepartureTimeBinding,
     val callback: FlightInfoActions

@@ -22,7 +22,7 @@ import currency.CurrencyFormatter;
 import app.flightinfo4.AdditionalAccount;
 import app.flightinfo4.TermsOfService;
 import app.flightinfo4.WidgetItem2;
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import textutils.Strings;
 import app.internal.ViewHelpers;
 
@@ -59,7 +59,7 @@ public final class DealNoteViewHolder extends BaseFlightInfoHolder {
     public final void bind(WidgetItem2 wrapped) {
         switch (viewType) {
             default:
-                LayoutBinding binding = this.binding;
+                ViewBinding binding = this.binding;
                 if (binding != null) {
                     TermsOfServiceBinding termsOfServiceBinding = (TermsOfServiceBinding) binding;
                     TermsOfService termsOfService = (TermsOfService) wrapped;
@@ -93,7 +93,7 @@ public final class DealNoteViewHolder extends BaseFlightInfoHolder {
                 throw new IllegalStateException("Binding is not initialized!");
 
             case 0:
-                LayoutBinding binding2 = this.binding;
+                ViewBinding binding2 = this.binding;
                 if (binding2 != null) {
                     CreditCardBinding creditCardBinding = (CreditCardBinding) binding2;
                     AdditionalAccount item = (AdditionalAccount) wrapped;

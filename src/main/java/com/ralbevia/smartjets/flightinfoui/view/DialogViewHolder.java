@@ -5,8 +5,7 @@ import androidx.annotation.NonNull;
 import com.ralbevia.smartjets.appcore.baseview.dialog.MultiTypeListAdapter;
 
 import app.ui.binding2.FrameLayoutTwoTextBinding;
-import viewholders.BindingViewHolder;
-
+import app.viewbinding.BindingViewHolder;
 /**
  * Two-text frame row that keeps its MultiTypeListAdapter. It has no bind logic of its own.
  */

@@ -5,8 +5,7 @@ import android.view.View;
 import binding.DividerBinding;
 import app.flightinfo4.DividerItem;
 import app.flightinfo4.WidgetItem2;
-import layoutbinding.LayoutBinding;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Displays a common or a small divider
  */
@@ -17,7 +16,7 @@ public final class DividerViewHolder extends BaseFlightInfoHolder {
 
     @Override
     public final void bind(WidgetItem2 widgetItem2) {
-        LayoutBinding binding = this.binding;
+        ViewBinding binding = this.binding;
         if (binding != null) {
             DividerBinding dividerBinding = (DividerBinding) binding;
             DividerItem dividerItem = (DividerItem) widgetItem2;

@@ -6,8 +6,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.ui.binding2.ConstraintLayoutEditTextBinding;
 import checkout.events.FlightInfoActions;
 import app.flightinfo4.SpecialRequests;
-import flightwidgets.WidgetItem;
-
+import app.flightinfo4.WidgetItem2;
 /**
  * Viewholder for input field
  */
@@ -26,7 +25,7 @@ public final class EditTextViewHolder extends BaseFlightInfoHolder {
     }
 
     @Override
-    public void bind(@NonNull WidgetItem item) {
+    public void bind(@NonNull WidgetItem2 item) {
         r2.a_2 viewBinding = this.binding;
         if (viewBinding == null) {
             throw new IllegalStateException("Binding is not initialized!");

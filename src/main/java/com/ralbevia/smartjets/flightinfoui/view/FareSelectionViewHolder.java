@@ -2,8 +2,7 @@ package com.ralbevia.smartjets.flightinfoui.view;
 
 import app.viewbinding.BindingViewHolder;
 import app.ui.binding2.ConstraintLayoutTwoTextBinding;
-import layoutbinding.LayoutBinding;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Fare selection item
  */
@@ -21,12 +20,12 @@ public final class FareSelectionViewHolder extends BindingViewHolder {
     }
 
     @Override
-    public final LayoutBinding getBinding() {
+    public final ViewBinding getBinding() {
         return constraintLayoutTwoTextBinding;
     }
 
     @Override
-    public final void setBinding(LayoutBinding layoutBinding) {
+    public final void setBinding(ViewBinding layoutBinding) {
         constraintLayoutTwoTextBinding = null;
     }
 }

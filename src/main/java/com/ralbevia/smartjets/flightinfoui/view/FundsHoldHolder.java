@@ -3,12 +3,11 @@ package com.ralbevia.smartjets.flightinfoui.view;
 import com.ralbevia.smartjets.domain.data7.MarketplaceRequestFundsHold;
 import com.neovisionaries.i18n.CurrencyCode;
 import app.flightinfo4.FundsHold;
-import items.WidgetItem;
+import app.flightinfo4.WidgetItem2;
 import app.ui.binding2.FundsHoldViewHolder;
 import app.money.ConversionUtils;
 import app.money.CurrencyAmount;
-import viewbinding.LayoutBinding;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Shows a funds hold. A null hold throws NullPointerException.
  */
@@ -18,8 +17,8 @@ public final class FundsHoldHolder extends BaseFlightInfoHolder {
   }
 
   @Override
-  public final void bind(WidgetItem item) {
-    LayoutBinding viewBinding = this.binding;
+  public final void bind(WidgetItem2 item) {
+    ViewBinding viewBinding = this.binding;
     if (viewBinding == null) {
       throw new IllegalStateException("Binding is not initialized!");
     } else {

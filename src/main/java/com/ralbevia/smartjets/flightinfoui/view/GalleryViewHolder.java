@@ -14,7 +14,7 @@ import java.util.List;
 import bindings.GalleryViewHolderBinding;
 import checkout.events.CheckoutView;
 import app.flightinfo4.Gallery;
-import flightwidgets.WidgetItem;
+import app.flightinfo4.WidgetItem2;
 import tabs.TabConfigurator;
 
 /**
@@ -42,7 +42,7 @@ public final class GalleryViewHolder extends BaseFlightInfoHolder {
      * are hidden for zero or one.
      */
     @Override
-    public void bind(@NonNull WidgetItem item) {
+    public void bind(@NonNull WidgetItem2 item) {
         Gallery model = (Gallery) item;
 
         ViewPager2 pager = itemView.findViewById(R.id.galleryView);

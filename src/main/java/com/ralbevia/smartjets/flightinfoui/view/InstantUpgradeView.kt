@@ -11,8 +11,7 @@ import app.money.ConversionUtils
 import kotlin.jvm.internal.w
 import viewutils.dpToPx
 import app.flightinfo4.InstantUpgradeBanner
-import widgets.WidgetItem
-
+import app.flightinfo4.WidgetItem2 as WidgetItem
 /**
  * Holder for one InstantUpgradeBanner row; both dialogs it opens go through callback.
  */

@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.chatui.view.InfoItemsAdapter;
 
 import app.ui.binding2.InformerViewHolderBinding;
 import app.flightinfo4.Informer;
-import flightwidgets.WidgetItem;
+import app.flightinfo4.WidgetItem2;
 import app.internal.ViewHelpers;
 
 /**
@@ -23,7 +23,7 @@ public final class ListViewHolder extends BaseFlightInfoHolder {
     }
 
     @Override
-    public void bind(@NonNull WidgetItem item) {
+    public void bind(@NonNull WidgetItem2 item) {
         r2.a_2 viewBinding = this.binding;
         if (viewBinding == null) {
             throw new IllegalStateException("Binding is not initialized!");

@@ -6,8 +6,7 @@ import com.ralbevia.smartjets.flightinfoui.R
 import kotlin.jvm.internal.w
 import java.text.DecimalFormat
 import widgets.LoyaltyCreditsItem
-import widgets.WidgetItem
-
+import app.flightinfo4.WidgetItem2 as WidgetItem
 class LoyaltyCreditsView(
     binding: ItemLoyaltyCreditsBinding,
     @JvmField val callback: CheckoutScreen

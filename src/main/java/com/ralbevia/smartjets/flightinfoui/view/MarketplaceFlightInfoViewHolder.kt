@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.flightinfoui.R
 import databinding.MarketplaceFlightInfoBinding
 import flightinfo.FillType
 import app.flightinfo4.MarketplaceFlightInfo
-import flightinfo.WidgetItem
+import app.flightinfo4.WidgetItem2 as WidgetItem
 import kotlin.jvm.internal.k_2
 import app.money.ConversionUtils
 

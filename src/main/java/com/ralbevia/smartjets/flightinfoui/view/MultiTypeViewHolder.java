@@ -18,8 +18,7 @@ import app.flightinfo4.FromServer;
 import app.flightinfo4.Promo;
 import app.flightinfo4.QuoteTotal;
 import app.flightinfo4.WidgetItem2;
-import layoutbinding.LayoutBinding;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * One holder class for five layouts, chosen by the constructor's view type: 0 Alert, 1 FromServer,
  * 2 QuoteTotal, 3 frame only, 4 Promo.
@@ -61,7 +60,7 @@ public final class MultiTypeViewHolder extends BaseFlightInfoHolder {
         // ClassCastException.
         switch (this.viewType) {
             default:
-                LayoutBinding binding = this.binding;
+                ViewBinding binding = this.binding;
                 if (binding != null) {
                     LinearParallogramHolder linearParallogramHolder = (LinearParallogramHolder) binding;
                     Promo promo = (Promo) widgetItem2;
@@ -72,7 +71,7 @@ public final class MultiTypeViewHolder extends BaseFlightInfoHolder {
                 }
                 throw new IllegalStateException("Binding is not initialized!");
             case 0:
-                LayoutBinding binding2 = this.binding;
+                ViewBinding binding2 = this.binding;
                 if (binding2 != null) {
                     TwoTextBinding twoTextBinding = (TwoTextBinding) binding2;
                     Alert alert = (Alert) widgetItem2;
@@ -88,7 +87,7 @@ public final class MultiTypeViewHolder extends BaseFlightInfoHolder {
                 boolean isFromServer = widgetItem2 instanceof FromServer;
                 if (isFromServer) {
                     FromServer fromServer = (FromServer) widgetItem2;
-                    LayoutBinding binding3 = this.binding;
+                    ViewBinding binding3 = this.binding;
                     if (binding3 != null) {
                         FrameTextPairHolder frameTextPairHolder = (FrameTextPairHolder) binding3;
                         frameTextPairHolder.firstTextView.setText(fromServer.text);
@@ -102,7 +101,7 @@ public final class MultiTypeViewHolder extends BaseFlightInfoHolder {
                         throw new IllegalStateException("Binding is not initialized!");
                     }
                 }
-                LayoutBinding binding4 = this.binding;
+                ViewBinding binding4 = this.binding;
                 if (binding4 != null) {
                     FrameTextPairHolder frameTextPairHolder2 = (FrameTextPairHolder) binding4;
                     // Starting from NightSky on every bind stops a reused view from keeping an
@@ -122,7 +121,7 @@ public final class MultiTypeViewHolder extends BaseFlightInfoHolder {
                 }
                 throw new IllegalStateException("Binding is not initialized!");
             case 2:
-                LayoutBinding binding5 = this.binding;
+                ViewBinding binding5 = this.binding;
                 if (binding5 != null) {
                     FrameDetailHolder frameDetailHolder = (FrameDetailHolder) binding5;
                     QuoteTotal quoteTotal = (QuoteTotal) widgetItem2;

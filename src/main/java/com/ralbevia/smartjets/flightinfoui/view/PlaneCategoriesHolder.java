@@ -3,8 +3,7 @@ package com.ralbevia.smartjets.flightinfoui.view;
 import checkout.events.CheckoutView;
 import app.viewbinding.BindingViewHolder;
 import layouts.PlaneCategoriesBinding;
-import viewbinding.LayoutBinding;
-
+import androidx.viewbinding.ViewBinding;
 public final class PlaneCategoriesHolder extends BindingViewHolder {
   public final PlaneClassAdapter owner;
 
@@ -21,12 +20,12 @@ public final class PlaneCategoriesHolder extends BindingViewHolder {
   }
 
   @Override
-  public final LayoutBinding getBinding() {
+  public final ViewBinding getBinding() {
     return this.binding6;
   }
 
   @Override
-  public final void setBinding(LayoutBinding binding) {
+  public final void setBinding(ViewBinding binding) {
     // The argument is ignored. This can only clear the binding, after which getBinding returns
     // null.
     this.binding6 = null;

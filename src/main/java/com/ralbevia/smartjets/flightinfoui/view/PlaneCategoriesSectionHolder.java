@@ -11,11 +11,10 @@ import com.ralbevia.smartjets.appcore.baseview.view.SpacingItemDecoration;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.ralbevia.smartjets.domain.data7.MarketplacePlaneCategoriesSectionModel;
 import app.flightinfo4.PreferredPlaneClasses;
-import items.WidgetItem;
+import app.flightinfo4.WidgetItem2;
 import app.ui.binding2.ConstraintRecyclerHolder;
 import app.internal.ViewHelpers;
-import viewbinding.LayoutBinding;
-
+import androidx.viewbinding.ViewBinding;
 import java.util.List;
 import java.util.Set;
 
@@ -35,8 +34,8 @@ public final class PlaneCategoriesSectionHolder extends BaseFlightInfoHolder {
   }
 
   @Override
-  public final void bind(WidgetItem item) {
-    LayoutBinding viewBinding = this.binding;
+  public final void bind(WidgetItem2 item) {
+    ViewBinding viewBinding = this.binding;
     if (viewBinding == null) {
       throw new IllegalStateException("Binding is not initialized!");
     } else {

@@ -6,8 +6,7 @@ import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import checkout.events.CheckoutView
 import events.RequestInformerActions
 import app.flightinfo4.RequestInformer
-import flightinfo.WidgetItem
-
+import app.flightinfo4.WidgetItem2 as WidgetItem
 internal class RequestInformerViewHolder(
     binding: RequestInformerBinding,
     callback: RequestInformerActions,

@@ -2,8 +2,7 @@ package com.ralbevia.smartjets.flightinfoui.view;
 
 import app.viewbinding.BindingViewHolder;
 import bindings.SeatSelectionBinding;
-import layoutbinding.LayoutBinding;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Seat selection item
  */
@@ -21,12 +20,12 @@ public final class SeatSelectionViewHolder extends BindingViewHolder {
     }
 
     @Override
-    public final LayoutBinding getBinding() {
+    public final ViewBinding getBinding() {
         return seatSelectionBinding;
     }
 
     @Override
-    public final void setBinding(LayoutBinding layoutBinding) {
+    public final void setBinding(ViewBinding layoutBinding) {
         seatSelectionBinding = null;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.w
 import org.joda.time.DateTimeZone
 import org.joda.time.format.DateTimeFormat
 import app.flightinfo4.SegmentFlightInfoItem
-import widgets.WidgetItem
+import app.flightinfo4.WidgetItem2 as WidgetItem
 import java.util.Locale
 
 internal class SegmentFlightInfo(ui: FlightInfoViewHolder) : BaseFlightInfoHolder(ui) {

@@ -4,8 +4,7 @@ import callbacks.SharingCallback
 import app.ui.binding2.SharingViewHolderBinding
 import kotlin.jvm.internal.w
 import app.flightinfo4.Sharing
-import widgets.WidgetItem
-
+import app.flightinfo4.WidgetItem2 as WidgetItem
 internal class SharingViewHolder(
     binding: SharingViewHolderBinding,
     val callback: SharingCallback

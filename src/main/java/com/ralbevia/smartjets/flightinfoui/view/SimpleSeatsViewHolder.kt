@@ -5,8 +5,7 @@ import com.ralbevia.smartjets.flightinfoui.R
 import app.ui.binding2.SimpleSeatsBinding
 import kotlin.jvm.internal.w
 import app.flightinfo4.SeatsItem
-import widgets.WidgetItem
-
+import app.flightinfo4.WidgetItem2 as WidgetItem
 internal class SimpleSeatsViewHolder(
     binding: SimpleSeatsBinding,
     val callback: FlightInfoActions

@@ -12,8 +12,7 @@ import app.flightinfo4.CompanionRow;
 import flightwidgets.CompanionSelected;
 import flightwidgets.DetailedCompanionRow;
 import flightwidgets.PlainCompanionRow;
-import flightwidgets.WidgetItem;
-
+import app.flightinfo4.WidgetItem2;
 /**
  * Row with a slide switch that opts one companion in or out. Every switch change becomes an action
  * on the callback.
@@ -29,7 +28,7 @@ public final class SlideMessageViewHolder extends BaseFlightInfoHolder {
     }
 
     @Override
-    public void bind(@NonNull WidgetItem item) {
+    public void bind(@NonNull WidgetItem2 item) {
         // bind throws IllegalStateException once the binding has been cleared, so it must only run
         // while the binding is set.
         r2.a_2 viewBinding = this.binding;

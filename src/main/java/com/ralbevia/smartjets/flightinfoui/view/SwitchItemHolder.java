@@ -6,11 +6,10 @@ import checkout.events.CheckoutView;
 import checkout.events.FlightInfoActions;
 import app.flightinfo4.AllergyOption;
 import app.flightinfo4.PlaneClassesWidget;
-import items.WidgetItem;
+import app.flightinfo4.WidgetItem2;
 import layouts.PlaneClassSwitchBinding;
 import app.ui.binding2.SwitchTextBinding;
-import viewbinding.LayoutBinding;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Holder for `switch` items; the kind selects which binding and item it shows
  */
@@ -30,8 +29,8 @@ public final class SwitchItemHolder extends BaseFlightInfoHolder implements Swit
 	}
 	
 	@Override
-	public final void bind(WidgetItem item) {
-		LayoutBinding viewBinding = this.binding;
+	public final void bind(WidgetItem2 item) {
+		ViewBinding viewBinding = this.binding;
 		if (null == viewBinding) throw new IllegalStateException("Binding is not initialized!");
 		// The item must match the kind. Otherwise a ClassCastException is thrown from the casts
 		// below.

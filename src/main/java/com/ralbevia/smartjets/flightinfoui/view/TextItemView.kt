@@ -3,8 +3,7 @@ package com.ralbevia.smartjets.flightinfoui.view
 import android.widget.TextView
 import bindings.ItemTextBinding
 import widgets.TextItem
-import widgets.WidgetItem
-
+import app.flightinfo4.WidgetItem2 as WidgetItem
 class TextItemView(binding: ItemTextBinding) : BaseFlightInfoHolder(binding) {
 
     override fun bind(item: WidgetItem) {

@@ -3,8 +3,7 @@ package com.ralbevia.smartjets.flightinfoui.view
 import android.widget.TextView
 import app.ui.binding2.CheckoutSectionHeaderViewHolder
 import app.flightinfo4.CheckoutSectionHeaderWidget
-import flightinfo.WidgetItem
-
+import app.flightinfo4.WidgetItem2 as WidgetItem
 /**
  * Root itemView must itself be a TextView, and the item must be a CheckoutSectionHeaderWidget.
  */

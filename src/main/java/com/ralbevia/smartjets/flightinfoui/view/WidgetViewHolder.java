@@ -4,8 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.ui.binding2.SlideSwitchRowBinding;
 import checkout.events.CheckoutView;
-import viewholders.BindingViewHolder;
-
+import app.viewbinding.BindingViewHolder;
 /**
  * Slide switch row tied to one widget id. The id goes out with TermsAccepted when MultiCallback
  * kind 0 sees a collapse change.

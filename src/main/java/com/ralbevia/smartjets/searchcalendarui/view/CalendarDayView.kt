@@ -28,9 +28,9 @@ import com.ralbevia.smartjets.searchcalendarui.R
 import com.ralbevia.smartjets.searchcalendarui.CalendarMonthViewHolder
 import com.ralbevia.smartjets.searchcalendarui.MelreVelPageFragment
 import androidx.core.content.ContextCompat
-import extensions.dpToPxInt
+import app.internal.dpToPx as dpToPxInt
 import extensions.getColorCompat
-import extensions.viewDpToPx
+import app.internal.dpToPx as viewDpToPx
 import java.util.Calendar
 import kotlin.Pair
 import org.joda.time.LocalDate
@@ -48,8 +48,8 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
             field = value
             // initDayOfWeek has to be recomputed together with displayedMonth, because both the
             // first-row offset and the row count in onMeasure depend on it.
-            this.displayedMonth = initDate.K(1)
-            this.initDayOfWeek = this.displayedMonth.o()
+            this.displayedMonth = initDate.withDayOfMonth(1)
+            this.initDayOfWeek = this.displayedMonth.dayOfWeek
             this.invalidate()
             this.invalidate()
         }
@@ -63,7 +63,7 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
      * Must use the same 1..7 numbering as firstDayOfWeek, or the weekday offset below shifts the
      * whole grid.
      */
-    private var initDayOfWeek: Int = displayedMonth.m().a()
+    private var initDayOfWeek: Int = displayedMonth.dayOfWeek().get()
 
     private val dayTextPaint: TextPaint
     private val todayBackgroundPaint: Paint
@@ -239,7 +239,7 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
 
                 cellX += (totalHorSpacing + cellWidth) * weekDayOffset
 
-                for (day in 1..displayedMonth.l().d()) {
+                for (day in 1..displayedMonth.dayOfMonth().maximumValue) {
                     if (x > cellX && x < cellX + cellWidth && y > cellY && y < cellY + cellHeight) {
                         return day
                     }
@@ -259,8 +259,8 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
     fun isSelectable(index: Int): Boolean {
         if (index == -1) return false
         // Unless anyDate is set, a day needs an entry in calendarEntries to be selectable.
-        if (!anyDate && calendarEntries[displayedMonth.K(index)] == null) return false
-        val date = LocalDate().q0(displayedMonth.s()).p0(displayedMonth.r()).K(index)
+        if (!anyDate && calendarEntries[displayedMonth.withDayOfMonth(index)] == null) return false
+        val date = LocalDate().withYear(displayedMonth.year).withMonthOfYear(displayedMonth.monthOfYear).withDayOfMonth(index)
         return date.a(minEnableDate) > 0 || date.g(minEnableDate)
     }
 
@@ -285,7 +285,7 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
         var maxY = cellHeight
         var currentHorizontalOffset = weekdayOffset
 
-        for (day in 1..displayedMonth.l().d()) {
+        for (day in 1..displayedMonth.dayOfMonth().maximumValue) {
             if (++currentHorizontalOffset == 7) {
                 maxY = cellHeight + cellMargin + maxY
                 currentHorizontalOffset = 0
@@ -318,14 +318,14 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
         // departures must be null or non-empty: first() throws on an empty list.
         val prevFlights: Pair<WaypointItem, LocalDate?>? = departures?.first()
 
-        for (day in 1..displayedMonth.l().d()) {
+        for (day in 1..displayedMonth.dayOfMonth().maximumValue) {
             // Each cell is drawn in local coordinates, with (0, 0) at the cell's top-left. This
             // save is paired with the restore after the price.
             canvas.save()
             canvas.translate(cellX, cellY)
-            val currentMonth = displayedMonth.r() == today.r() && displayedMonth.s() == today.s()
+            val currentMonth = displayedMonth.monthOfYear == today.monthOfYear && displayedMonth.year == today.year
 
-            val isToday = currentMonth && day == today.n()
+            val isToday = currentMonth && day == today.dayOfMonth
             if (isToday) {
                 canvas.drawRoundRect(
                     0f,
@@ -356,7 +356,7 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
             // If several departures match this cell, the last one in the list decides.
             val nextFlights: Pair<WaypointItem, LocalDate?>? = departures?.findLast {
                 val date = it.second
-                date != null && date.r() == displayedMonth.r() && date.s() == displayedMonth.s() && date.n() == day
+                date != null && date.monthOfYear == displayedMonth.monthOfYear && date.year == displayedMonth.year && date.dayOfMonth == day
             }
 
             // The border is drawn only when the matched departure's waypoint differs from that of
@@ -388,7 +388,7 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
                 }
             }
 
-            val afterToday = !(displayedMonth.s() == today.s() && displayedMonth.r() == today.r() && day < today.n())
+            val afterToday = !(displayedMonth.year == today.year && displayedMonth.monthOfYear == today.monthOfYear && day < today.dayOfMonth)
 
             val textColor = if (afterToday) {
                 if (isDayAnimating(day)) {
@@ -413,7 +413,7 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
                 dayTextPaint
             )
 
-            val key = LocalDate(displayedMonth.s(), displayedMonth.r(), day)
+            val key = LocalDate(displayedMonth.year, displayedMonth.monthOfYear, day)
 
             calendarEntries[key]?.let { entry ->
                 when (entry.type) {

@@ -21,7 +21,7 @@ import com.ralbevia.smartjets.domain.data7.CurrencyFormatter as formatterFor
  * Binds one CrownFundedObject into a flight card. A click reports the holder's adapter position to
  * callback.
  */
-internal class CharterResultViewHolder(binding: FlightCardBinding, private val callback: ResultCallback)
+internal class CharterResultViewHolder(binding: FlightCardBinding, val callback: ResultCallback)
     : RecyclerView.ViewHolder(binding.root), BindingAccessor<FlightCardBinding> {
 
     override var binding: FlightCardBinding? = binding

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.searchresultsui.view
 
 import android.view.View
+import com.ralbevia.smartjets.searchresultsui.view.CharterResultViewHolder as CrownFundedToFinishViewHolder
 
 /**
  * Reads the adapter position at click time, so the reported index follows later inserts and

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.searchresultsui.view;
 
 import androidx.recyclerview.widget.j2_2;
 
-import databinding.DateTabItemBinding;
+import databinding.DateTabBinding;
 import format.DateFormatter;
 import app.viewbinding.BindingAccessor;
 import org.joda.time.LocalDate;
@@ -16,13 +16,13 @@ public final class DateTabViewHolder extends j2_2 implements BindingAccessor {
 
     public final DateTabsItemAdapter owner;
 
-    public DateTabItemBinding binding;
+    public DateTabBinding binding;
 
     public final DateFormatter formatter;
 
     public final LocalDate today;
 
-    public DateTabViewHolder(DateTabsItemAdapter owner, DateTabItemBinding binding) {
+    public DateTabViewHolder(DateTabsItemAdapter owner, DateTabBinding binding) {
         super(binding.root);
         this.owner = owner;
         this.binding = binding;

@@ -18,7 +18,7 @@ import com.ralbevia.smartjets.searchresultsui.FlightSearchResultActivityComponen
 import com.ralbevia.smartjets.searchresultsui.R
 import com.ralbevia.smartjets.searchresultsui.model.FlightSearchGridResultModel
 import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultsModelFactory
-import app.json.ProvidesComponent
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import javax.inject.Provider
 import charter.CharterGridData
 import app.searchresults.binding.FrameRecyclerBinding

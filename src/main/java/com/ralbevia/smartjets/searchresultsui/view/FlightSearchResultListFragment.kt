@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import analytics2.ListClickedEvent
 import analytics2.SharedCharterListClickedEvent
-import app.json.ProvidesComponent
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import app.params.GetFlightInfoParams
 import app.searchresults.binding.FrameRecyclerBinding
 import app.viewbinding.BindingAccessor

@@ -21,7 +21,7 @@ import com.ralbevia.smartjets.domain.data7.CurrencyFormatter as formatterFor
  * Binds one ShuttleToFill into a shuttle card, reading all fields from charterShort. A click
  * reports the adapter position.
  */
-internal class ShuttleResultViewHolder(binding: ShuttleResultBinding, private val callback: ResultCallback)
+internal class ShuttleResultViewHolder(binding: ShuttleResultBinding, val callback: ResultCallback)
     : RecyclerView.ViewHolder(binding.root), BindingAccessor<ShuttleResultBinding> {
 
     override var binding: ShuttleResultBinding? = binding

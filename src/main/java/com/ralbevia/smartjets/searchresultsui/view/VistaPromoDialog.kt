@@ -31,9 +31,11 @@ class VistaPromoDialog : DialogFragment(), BindingAccessor<VistaPromoBinding> {
 
   private val bindingHolder = BindingHolder<VistaPromoBinding>()
 
-  override fun getBinding(): VistaPromoBinding? {
-    return bindingHolder.binding
-  }
+  override var binding: VistaPromoBinding?
+    get() = bindingHolder.binding
+    set(value) {
+      bindingHolder.binding = value
+    }
 
   /**
    * The click reads this property only when the button is tapped, so it can be replaced at any
@@ -65,7 +67,7 @@ class VistaPromoDialog : DialogFragment(), BindingAccessor<VistaPromoBinding> {
           val titleView = ViewFinder.findChildViewById(view, missingId) as AppCompatTextView?
           if (titleView != null) {
             val root = view as CardView
-            setBinding(VistaPromoBinding(root, actionButton, descriptionView, titleView))
+            binding = VistaPromoBinding(root, actionButton, descriptionView, titleView)
             BindingDestroyer.attachDestroyer(viewLifecycleOwner, this)
             return root
           }
@@ -79,15 +81,11 @@ class VistaPromoDialog : DialogFragment(), BindingAccessor<VistaPromoBinding> {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+    val binding = binding ?: throw IllegalStateException("Binding is not initialized!")
     k_2.w(binding.actionButton) { listener(this@VistaPromoDialog) }
     // requireArguments throws if no arguments were set. A missing "arg_header" or
     // "arg_description" key only leaves that text null.
     binding.titleView.text = requireArguments().getString("arg_header")
     binding.descriptionView.text = requireArguments().getString("arg_description")
-  }
-
-  override fun setBinding(binding: VistaPromoBinding?) {
-    bindingHolder.binding = binding
   }
 }

@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.f_2;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Dependencies of the checkout state
@@ -27,13 +27,13 @@ public final class CheckoutFactories {
   public final  f_2 currency;
 
   public final f_2 profile;
-  public final SchedulerProvider2 schedulers;
+  public final SchedulerProvider schedulers;
 
   public CheckoutFactories(boolean enabled,
       UserUseCaseFactory checkoutFactory,
       UserUseCaseFactory  quoteFactory,
       f_2  currency,
-      f_2  profile,  SchedulerProvider2 schedulers) {
+      f_2  profile,  SchedulerProvider schedulers) {
     super();
     x_2.u(checkoutFactory, "checkoutFactory");
     x_2.u(quoteFactory, "quoteFactory");

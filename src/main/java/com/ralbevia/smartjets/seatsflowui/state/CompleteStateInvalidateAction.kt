@@ -1,8 +1,10 @@
 package com.ralbevia.smartjets.seatsflowui.state
 
+import functions.NoArgFunction
+
 internal class CompleteStateInvalidateAction(
-    private val holder: CompleteState.Factory
-): () -> Unit {
+    private val holder: InvalidatorHolder
+): NoArgFunction<Unit> {
     /**
      * Delegates to the holder's invalidators; this class keeps no state of its own.
      */

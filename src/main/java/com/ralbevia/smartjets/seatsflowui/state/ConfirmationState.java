@@ -41,7 +41,7 @@ import org.joda.time.LocalDateTime;
  * Displays purchase confirmation
  */
 public final class ConfirmationState extends DrataTorState {
-    public ConfirmationState(@NotNull AuthListener context, @NotNull DrataTorData data) {
+    public ConfirmationState(@NotNull FlowContextImpl context, @NotNull DrataTorData data) {
         super(context, data);
         x_2.u(context, "context");
     }

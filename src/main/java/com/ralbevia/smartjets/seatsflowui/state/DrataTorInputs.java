@@ -7,7 +7,7 @@ import com.motorro.rxlcemodel.rx.f_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Inputs required for seats data flow
@@ -46,14 +46,14 @@ public final class DrataTorInputs {
      * Flow schedulers
      */
     @NotNull
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     /**
      * The five object arguments are each passed to x_2.u with their own parameter name before any
      * field is assigned. Enabled is a primitive and is not among them. All six values are fixed
      * once construction ends.
      */
-    public DrataTorInputs(boolean enabled, @NotNull CharterOptionsArgs optionsFactory, @NotNull UserUseCaseFactory breakdownFactory, @NotNull f_2 currency, @NotNull f_2 profile, @NotNull SchedulerProvider2 schedulers) {
+    public DrataTorInputs(boolean enabled, @NotNull CharterOptionsArgs optionsFactory, @NotNull UserUseCaseFactory breakdownFactory, @NotNull f_2 currency, @NotNull f_2 profile, @NotNull SchedulerProvider schedulers) {
         x_2.u(optionsFactory, "optionsFactory");
         x_2.u(breakdownFactory, "breakdownFactory");
         x_2.u(currency, "currency");

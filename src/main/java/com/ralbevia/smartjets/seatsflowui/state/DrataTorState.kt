@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.app.startscreen.view.ObservedPropertyHandler
 import com.ralbevia.smartjets.domain.utils.createLogger
 import app.flight.Action
 import app.flight.DrataTorData
-import com.ralbevia.smartjets.seatsflowui.data.DrataTorUiState
+import app.flight.Event as DrataTorUiState
 import com.motorro.commonstatemachine.CommonMachineState
 import app.lce.state.LceState
 import diagnostics.describeState
@@ -56,4 +56,41 @@ internal abstract class DrataTorState(
     open val flightListState: LceState<*> get() = data.currency
 
     open val dataState: LceState<*> get() = data.profile
+
+    // The flow's states start, take gestures, move on and show their UI under several names; each
+    // name leads to the machine's own.
+    override fun doStart() = onStart()
+
+    open fun onStart() = onEnter()
+
+    open fun onEnter() = refresh()
+
+    open fun refresh() {}
+
+    override fun doProcess(gesture: Action) = onGesture(gesture)
+
+    open fun onGesture(gesture: Any) = handleGesture(gesture)
+
+    open fun handleGesture(gesture: Any) = processGesture(gesture)
+
+    open fun processGesture(gesture: Any) = onEvent(gesture)
+
+    open fun onEvent(gesture: Any) = onUnsupportedGesture(gesture as Action)
+
+    @Suppress("UNCHECKED_CAST")
+    fun transitionTo(state: CommonMachineState<*, *>) = setMachineState(state as CommonMachineState<Action, DrataTorUiState>)
+
+    fun transition(state: CommonMachineState<*, *>) = transitionTo(state)
+
+    fun navigate(state: CommonMachineState<*, *>) = transitionTo(state)
+
+    fun emit(state: Any) = setUiState(state as DrataTorUiState)
+
+    fun dispatchAction(state: Any) = emit(state)
+
+    fun render(state: Any) = emit(state)
+
+    val data3: DrataTorData get() = data
+
+    val params: DrataTorData get() = data
 }

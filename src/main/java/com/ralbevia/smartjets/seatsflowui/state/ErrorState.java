@@ -46,7 +46,7 @@ public final class ErrorState extends DrataTorState {
     public final void resetData() {
         DrataTorData data = this.getData();
         PaymentStateCompanion companion = PaymentState.Companion;
-        this.setData( DrataTorData.copy$default(data, null, null, (PaymentState) null, (PaymentState) null, companion.empty(companion), companion.empty(companion), 31) );
+        this.setData( DrataTorData.copy$default(data, null, null, (PaymentState) null, (PaymentState) null, companion.getEmpty(companion), companion.getEmpty(companion), 31) );
     }
 
     @Override

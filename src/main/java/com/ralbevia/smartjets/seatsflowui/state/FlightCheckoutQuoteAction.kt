@@ -9,7 +9,7 @@ import com.motorro.rxlcemodel.rx.f_2
  * Creates user use case for quote - takes params and then user and creates use case from it
  */
 internal class FlightCheckoutQuoteAction(
-    private val factories: FlightCheckoutState.Factory
+    private val factories: CheckoutFactories
 ): (GetLegByLegQuoteParams) -> f_2<*> {
     override fun invoke(params: GetLegByLegQuoteParams): f_2<*> {
         val factory = factories.quoteFactory

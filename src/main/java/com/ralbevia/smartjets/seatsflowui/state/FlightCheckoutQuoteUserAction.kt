@@ -1,5 +1,7 @@
 package com.ralbevia.smartjets.seatsflowui.state
 
+import actions.ActionProcessor
+import app.user2.UserParamsFactory
 import app.params.GetLegByLegQuoteParams
 import app.user2.UserCacheKey
 import app.user2.UserParams
@@ -12,11 +14,11 @@ internal class FlightCheckoutQuoteUserAction(
      * Quote params
      */
     private val params: GetLegByLegQuoteParams
-): (UserCacheKey) -> UserParams {
+): ActionProcessor<UserCacheKey, UserParams> {
     /**
      * Pairs the given user with the quote params captured when this action was built.
      */
     override fun invoke(user: UserCacheKey): UserParams {
-        return UserParams.createForUser(user, params)
+        return UserParamsFactory.createForUser(user, params)
     }
 }

@@ -9,7 +9,7 @@ import com.motorro.rxlcemodel.rx.f_2
  * Creates user use case for checkout - takes request and then user and creates use case from it
  */
 internal class FlightCheckoutRequestAction(
-    private val factories: FlightCheckoutState.Factory,
+    private val factories: CheckoutFactories,
     private val requireAuth: Boolean,
     private val refreshed: Boolean
 ): (LegByLegCheckoutReq) -> f_2<*> {

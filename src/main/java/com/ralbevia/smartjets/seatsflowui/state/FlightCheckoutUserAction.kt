@@ -1,5 +1,7 @@
 package com.ralbevia.smartjets.seatsflowui.state
 
+import actions.ActionProcessor
+import app.user2.UserParamsFactory
 import app.user2.UserCacheKey
 import app.user2.UserParams
 import com.ralbevia.smartjets.domain.data7.LegByLegCheckoutReq
@@ -12,11 +14,11 @@ internal class FlightCheckoutUserAction(
      * Checkout params
      */
     private val params: LegByLegCheckoutReq
-): (UserCacheKey) -> UserParams {
+): ActionProcessor<UserCacheKey, UserParams> {
     /**
      * Pairs the given user with the checkout request captured when this action was built.
      */
     override fun invoke(user: UserCacheKey): UserParams {
-        return UserParams.createForUser(user, params)
+        return UserParamsFactory.createForUser(user, params)
     }
 }

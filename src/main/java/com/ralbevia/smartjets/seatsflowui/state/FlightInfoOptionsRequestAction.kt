@@ -8,7 +8,7 @@ import com.motorro.rxlcemodel.rx.f_2
  * Creates user use case for params - just takes params and then user and creates use case from it
  */
 internal class FlightInfoOptionsRequestAction(
-    private val inputs: FlightInfoOptionsState.Factory
+    private val inputs: DrataTorInputs
 ): (GetFlightPriceBreakdownParams) -> f_2<*> {
     override fun invoke(params: GetFlightPriceBreakdownParams): f_2<*> {
         val factory = inputs.breakdownUseCaseFactory

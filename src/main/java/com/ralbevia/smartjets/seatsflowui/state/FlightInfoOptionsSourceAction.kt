@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.seatsflowui.usecase.CharterOptionsDataSource
  * Creates charter options source from dependencies
  */
 internal class FlightInfoOptionsSourceAction(
-    private val inputs: FlightInfoOptionsState.Factory
+    private val inputs: DrataTorInputs
 ): (GetFlightInfoParams) -> CharterOptionsDataSource {
     /**
      * Options sources built here always ask for a refresh; only enabled comes from the factory

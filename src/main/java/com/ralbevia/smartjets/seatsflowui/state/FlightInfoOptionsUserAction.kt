@@ -1,5 +1,7 @@
 package com.ralbevia.smartjets.seatsflowui.state
 
+import actions.ActionProcessor
+import app.user2.UserParamsFactory
 import app.user2.UserCacheKey
 import app.user2.UserParams
 import com.ralbevia.smartjets.domain.booking.data.info.GetFlightPriceBreakdownParams
@@ -12,11 +14,11 @@ internal class FlightInfoOptionsUserAction(
      * Price breakdown request params
      */
     private val params: GetFlightPriceBreakdownParams
-): (UserCacheKey) -> UserParams {
+): ActionProcessor<UserCacheKey, UserParams> {
     /**
      * Pairs the given user with the price breakdown params captured when this action was built.
      */
     override fun invoke(user: UserCacheKey): UserParams {
-        return UserParams.createForUser(user, params)
+        return UserParamsFactory.createForUser(user, params)
     }
 }

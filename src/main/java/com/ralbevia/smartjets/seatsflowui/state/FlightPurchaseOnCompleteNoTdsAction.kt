@@ -1,12 +1,13 @@
 package com.ralbevia.smartjets.seatsflowui.state
 
 import app.flight.DrataTorData
+import functions.PaymentAction
 
 /**
  * TDS upgrade action without nonce
  */
 internal class FlightPurchaseOnCompleteNoTdsAction:
-    (StateFactory, DrataTorData) -> DrataTorState {
+    PaymentAction<StateFactory, DrataTorData, DrataTorState> {
     /**
      * Builds the flight state with no nonce and with store set to false.
      */

@@ -1,12 +1,13 @@
 package com.ralbevia.smartjets.seatsflowui.state
 
 import app.flight.DrataTorData
+import functions.PaymentAction
 
 /**
  * Purchase error action
  */
 internal class FlightPurchaseOnCompletePurchaseErrorAction:
-    (StateFactory, DrataTorData) -> DrataTorState {
+    PaymentAction<StateFactory, DrataTorData, DrataTorState> {
     /**
      * Makes the same call as the no-TDS action: flight state, no nonce, no storing.
      */

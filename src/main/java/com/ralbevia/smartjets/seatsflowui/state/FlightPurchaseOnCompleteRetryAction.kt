@@ -1,11 +1,12 @@
 package com.ralbevia.smartjets.seatsflowui.state
 
 import app.flight.DrataTorData
+import functions.PaymentAction
 
 /**
  * Purchase error action
  */
-internal class FlightPurchaseOnCompleteRetryAction: (StateFactory, DrataTorData) -> DrataTorState {
+internal class FlightPurchaseOnCompleteRetryAction: PaymentAction<StateFactory, DrataTorData, DrataTorState> {
     /**
      * A retry rebuilds the flight state from data with no nonce and no storing.
      */

@@ -1,12 +1,13 @@
 package com.ralbevia.smartjets.seatsflowui.state
 
 import app.flight.DrataTorData
+import functions.NonceFunction
 
 /**
  * TDS upgrade action with nonce
  */
 internal class FlightPurchaseOnCompleteTdsAction:
-    (StateFactory, DrataTorData, String, Boolean) -> DrataTorState {
+    NonceFunction<StateFactory, DrataTorData, DrataTorState> {
     /**
      * Only this path forwards a nonce and the store flag; the other purchase outcomes pass null
      * and false.

@@ -1,12 +1,13 @@
 package com.ralbevia.smartjets.seatsflowui.state
 
 import app.flight.DrataTorData
+import functions.PaymentAction
 
 /**
  * Purchase error action on purchase subscription
  */
 internal class FlightPurchaseSubscribeErrorAction:
-    (StateFactory, DrataTorData) -> DrataTorState {
+    PaymentAction<StateFactory, DrataTorData, DrataTorState> {
     /**
      * Unlike the other purchase actions, this goes to the membership state, not the flight state.
      */

@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import purchase.ConfirmationData;
 import flightinfo3.CharterRequestBuilder;
 import rxutils.ViewFinder;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Runs the leg-by-leg flight payment. Back returns to the seat state. On completion the stored
@@ -34,9 +34,9 @@ public final class LegByLegPurchaseState extends DrataTorState {
 
     public final LegByLegPaymentFactory legByLegPaymentFactory;
 
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public LegByLegPurchaseState(AuthListener authListener, DrataTorData data, String promoCode, boolean useSavedCard, LegByLegPaymentUseCaseFactory legByLegPaymentUseCaseFactory, SchedulerProvider2 schedulers) {
+    public LegByLegPurchaseState(FlowContextImpl authListener, DrataTorData data, String promoCode, boolean useSavedCard, LegByLegPaymentUseCaseFactory legByLegPaymentUseCaseFactory, SchedulerProvider schedulers) {
         super(authListener, data);
         x_2.u(data, "data");
         x_2.u(legByLegPaymentUseCaseFactory, "legByLegPaymentUseCaseFactory");
@@ -63,25 +63,25 @@ public final class LegByLegPurchaseState extends DrataTorState {
             StateFactory stateFactory = (StateFactory) legByLegPurchaseState.getStateFactory();
             DrataTorData data = legByLegPurchaseState.getData();
             x_2.u(data, "data");
-            CompleteStateFactory completeFactory = stateFactory.factories.complete;
-            AuthListener context = stateFactory.context;
+            InvalidatorHolder completeFactory = stateFactory.dependencies.completeFactory;
+            FlowContextImpl context = stateFactory.context;
             x_2.u(context, "context");
-            legByLegPurchaseState.transitionTo(new CompleteState(context, data, new CompleteState$Factory$invoke$1(completeFactory)));
+            legByLegPurchaseState.transitionTo(new ResultState(context, data, new CompleteStateInvalidateAction(completeFactory)));
         } else if (error != null) {
             // A 3DS requirement is not treated as a failure. The request it carries is handed to
             // the 3DS state so the payment can continue.
             if (error instanceof NeedTDSException) {
                 createLogger(legByLegPurchaseState).debug("3DS required. Getting nonce...");
-                legByLegPurchaseState.transitionTo(((StateFactory) legByLegPurchaseState.getStateFactory()).createThreeDs(legByLegPurchaseState.getData(), ((NeedTDSException) error).getRequest(), FlightPurchaseState$onComplete$1.INSTANCE, FlightPurchaseState$onComplete$2.INSTANCE));
+                legByLegPurchaseState.transitionTo(((StateFactory) legByLegPurchaseState.getStateFactory()).createThreeDs(legByLegPurchaseState.getData(), ((NeedTDSException) error).getRequest(), new FlightPurchaseOnCompleteTdsAction(), new FlightPurchaseOnCompleteNoTdsAction()));
             } else {
                 createLogger(legByLegPurchaseState).error(error, "Payment error");
-                legByLegPurchaseState.transitionTo(((StateFactory) legByLegPurchaseState.getStateFactory()).createError(legByLegPurchaseState.getData(), error, FlightPurchaseState$onComplete$3.INSTANCE));
+                legByLegPurchaseState.transitionTo(((StateFactory) legByLegPurchaseState.getStateFactory()).createError(legByLegPurchaseState.getData(), error, new FlightPurchaseOnCompletePurchaseErrorAction()));
             }
         } else {
             // Neither a result nor an error means the run ended without an outcome. It is reported
             // as IncompletePurchaseError.
             createLogger(legByLegPurchaseState).warn("Incomplete payment");
-            legByLegPurchaseState.transitionTo(((StateFactory) legByLegPurchaseState.getStateFactory()).createError(legByLegPurchaseState.getData(), IncompletePurchaseError.INSTANCE, FlightPurchaseState$onComplete$4.INSTANCE));
+            legByLegPurchaseState.transitionTo(((StateFactory) legByLegPurchaseState.getStateFactory()).createError(legByLegPurchaseState.getData(), IncompletePurchaseError.INSTANCE, new FlightPurchaseOnCompleteRetryAction()));
         }
     }
 

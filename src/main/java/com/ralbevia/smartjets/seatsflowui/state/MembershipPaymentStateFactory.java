@@ -5,7 +5,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Dependencies of membership payment states
@@ -15,9 +15,9 @@ public final class MembershipPaymentStateFactory {
     public final MembershipUseCase membershipPaymentFactory;
 
     @NotNull
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public MembershipPaymentStateFactory(@NotNull MembershipUseCase membershipPaymentFactory, @NotNull SchedulerProvider2 schedulers) {
+    public MembershipPaymentStateFactory(@NotNull MembershipUseCase membershipPaymentFactory, @NotNull SchedulerProvider schedulers) {
         x_2.u(membershipPaymentFactory, "membershipPaymentFactory");
         x_2.u(schedulers, "schedulers");
         this.membershipPaymentFactory = membershipPaymentFactory;

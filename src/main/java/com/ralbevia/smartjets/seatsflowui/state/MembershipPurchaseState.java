@@ -20,7 +20,7 @@ import app.flight.DrataTorData;
 import app.ui.helpers.UiHelpers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import rxutils.ViewFinder;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,9 +34,9 @@ public final class MembershipPurchaseState extends DrataTorState {
 
     public final MembershipUseCase membershipPaymentFactory;
 
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public MembershipPurchaseState(@NotNull AuthListener authListener, @NotNull DrataTorData data, String promoCode, boolean useSavedCard, @NotNull MembershipUseCase membershipPaymentFactory, @NotNull SchedulerProvider2 schedulers) {
+    public MembershipPurchaseState(@NotNull FlowContextImpl authListener, @NotNull DrataTorData data, String promoCode, boolean useSavedCard, @NotNull MembershipUseCase membershipPaymentFactory, @NotNull SchedulerProvider schedulers) {
         super(authListener, data);
         x_2.u(data, "data");
         x_2.u(membershipPaymentFactory, "membershipPaymentFactory");
@@ -68,16 +68,16 @@ public final class MembershipPurchaseState extends DrataTorState {
             // the 3DS state.
             if (error instanceof NeedTDSException) {
                 createLogger(membershipPurchaseState).debug("3DS required. Getting nonce...");
-                membershipPurchaseState.transitionTo(((StateFactory) membershipPurchaseState.getStateFactory()).createThreeDs(membershipPurchaseState.getData(), ((NeedTDSException) error).getRequest(), MembershipPurchaseState$onComplete$1.INSTANCE, MembershipPurchaseState$onComplete$2.INSTANCE));
+                membershipPurchaseState.transitionTo(((StateFactory) membershipPurchaseState.getStateFactory()).createThreeDs(membershipPurchaseState.getData(), ((NeedTDSException) error).getRequest(), MembershipPurchaseStateOnComplete1.INSTANCE, MembershipPurchaseStateOnComplete2.INSTANCE));
             } else {
                 createLogger(membershipPurchaseState).error(error, "Payment error");
-                membershipPurchaseState.transitionTo(((StateFactory) membershipPurchaseState.getStateFactory()).createError(membershipPurchaseState.getData(), error, MembershipPurchaseState$onComplete$3.INSTANCE));
+                membershipPurchaseState.transitionTo(((StateFactory) membershipPurchaseState.getStateFactory()).createError(membershipPurchaseState.getData(), error, MembershipPurchaseStateOnComplete3.INSTANCE));
             }
         } else {
             // Neither a result nor an error means the run ended without an outcome. It is reported
             // as IncompletePurchaseError.
             createLogger(membershipPurchaseState).warn("Incomplete payment");
-            membershipPurchaseState.transitionTo(((StateFactory) membershipPurchaseState.getStateFactory()).createError(membershipPurchaseState.getData(), IncompletePurchaseError.INSTANCE, MembershipPurchaseState$onComplete$4.INSTANCE));
+            membershipPurchaseState.transitionTo(((StateFactory) membershipPurchaseState.getStateFactory()).createError(membershipPurchaseState.getData(), IncompletePurchaseError.INSTANCE, MembershipPurchaseStateOnComplete4.INSTANCE));
         }
     }
 

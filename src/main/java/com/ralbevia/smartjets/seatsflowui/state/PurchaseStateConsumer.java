@@ -27,7 +27,7 @@ public final class PurchaseStateConsumer implements ValueConsumer {
     private void accept(@NotNull Throwable th) {
         x_2.u(th, "error");
         createLogger(this.purchaseState).error(th, "Unexpected payment error");
-        this.purchaseState.transitionTo(((StateFactory) this.purchaseState.getStateFactory()).createError(this.purchaseState.getData(), th, FlightPurchaseState$subscribePurchase$1$3$1.INSTANCE));
+        this.purchaseState.transitionTo(((StateFactory) this.purchaseState.getStateFactory()).createError(this.purchaseState.getData(), th, new FlightPurchaseSubscribeErrorAction()));
     }
 
     /**

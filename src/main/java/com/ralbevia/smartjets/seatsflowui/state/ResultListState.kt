@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2
 import mappers.StateMapper
 import rxschedulers.observe
 import rxschedulers.observeCompletable
-import schedulers.SchedulerProvider
+import scheduling.SchedulerProvider
 import app.user.flow.TerminalState
 import waypoints.WaypointRepository
 

@@ -249,9 +249,9 @@ class SeatsCheckoutReducer(
             buildState(flights),
             LoadError(
                 error,
-                ConversionUtils.convert(
+                ConversionUtils.getConverter(
                     currency,
-                    (profile as SJDUserProfileAdapter).accountInfo
+                    (profile as SJDUserProfileAdapter).environment
                 )
             )
         )

@@ -41,7 +41,7 @@ public final class StateFactory implements FlowStateFactory{
     SearchFlowDependencies deps = dependencies.resultListFactory;
 
     FlowContextImpl context2 = context;
-    return new ResultListState(context2, data, legIndex, new ResultListState$Factory$invoke$1(deps),
+    return new ResultListState(context2, data, legIndex, new ResultListUseCaseAction(deps),
         deps.currency, deps.waypointRepository, deps.schedulers);
   }
   public final FlightInfoOptionsState createOptions(DrataTorData data, int legIndex) {
@@ -49,8 +49,8 @@ public final class StateFactory implements FlowStateFactory{
 
     DrataTorInputs deps = dependencies.optionsFactory;
     FlowContextImpl context2 = context;
-     return new FlightInfoOptionsState(context2, data, legIndex, new FlightInfoOptionsState$Factory$invoke$1(deps),
-    new FlightInfoOptionsState$Factory$invoke$2(deps), deps.currency, deps.profile, deps.schedulers);
+     return new FlightInfoOptionsState(context2, data, legIndex, new FlightInfoOptionsSourceAction(deps),
+    new FlightInfoOptionsRequestAction(deps), deps.currency, deps.profile, deps.schedulers);
     }
 
   /**
@@ -65,9 +65,9 @@ public final class StateFactory implements FlowStateFactory{
 
     FlowContextImpl context2 = context;
 
-      return new FlightCheckoutState(context2, data, new FlightCheckoutState$Factory$invoke$1(deps, isAddingBags,
+      return new FlightCheckoutState(context2, data, new FlightCheckoutRequestAction(deps, isAddingBags,
           isAddingServerCharges),
-          new FlightCheckoutState$Factory$invoke$2(deps), deps.currency, deps.profile, deps.schedulers);
+          new FlightCheckoutQuoteAction(deps), deps.currency, deps.profile, deps.schedulers);
 
   }
  

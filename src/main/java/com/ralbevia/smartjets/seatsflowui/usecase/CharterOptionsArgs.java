@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.seatsflowui.usecase;
 import airports.AirportRepository;
 import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 import com.motorro.appupdatewrapper.x_2;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Dependencies for charter options
@@ -15,12 +15,12 @@ public final class CharterOptionsArgs {
      */
     public final UserUseCaseFactory dataFactory;
     public final AirportRepository airportRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     public CharterOptionsArgs(
             UserUseCaseFactory dataFactory,
             AirportRepository airportRepository,
-            SchedulerProvider2 schedulers
+            SchedulerProvider schedulers
     ) {
         x_2.u(dataFactory, "dataFactory");
         x_2.u(airportRepository, "airportRepository");

@@ -4,7 +4,7 @@ import airports.AirportRepository;
 import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 import com.ralbevia.smartjets.searchresultsui.ServiceProvider;
 import providers.Provider;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Provides charter options args
@@ -31,7 +31,7 @@ public final class CharterOptionsArgsFactory implements factories.Provider {
         CharterOptionsArgs instance;
         UserUseCaseFactory dataFactory = (UserUseCaseFactory) dataFactoryProvider.get();
         AirportRepository airportRepository = (AirportRepository) airportRepositoryProvider.get();
-        SchedulerProvider2 schedulers = (SchedulerProvider2) schedulersProvider.get();
+        SchedulerProvider schedulers = (SchedulerProvider) schedulersProvider.get();
         instance = new CharterOptionsArgs(dataFactory, airportRepository, schedulers);
         return instance;
     }

@@ -27,18 +27,16 @@ public final class CharterOptionsDataSource implements f_2 {
             final GetFlightInfoParams params
     ) {
         FlowTrackingInfo trackingInfo = new FlowTrackingInfo(2);
-        CharterOptionsDataFactory$create$1$dataUseCase$2 loader = new CharterOptionsDataFactory$create$1$dataUseCase$2(params);
+        CharterOptionsUserDataMapper loader = new CharterOptionsUserDataMapper(params);
         BaseUserUseCase dataUseCase = args.dataFactory.create(
                 quote,
                 options,
                 trackingInfo,
                 loader
         );
-        // args.schedulers must be a SchedulerSet; any other SchedulerProvider2 fails here with
-        // ClassCastException.
-        Scheduler scheduler = ((SchedulerSet) args.schedulers).network;
+        Scheduler scheduler = args.schedulers.ioScheduler;
         // Subscription to the use-case state is done on the network scheduler.
-        state = j_2.a(dataUseCase.state.subscribeOn(scheduler), new CharterOptionsDataFactory$create$1$state$1(args));
+        state = j_2.a(dataUseCase.state.subscribeOn(scheduler), new CharterOptionsStateMapper(args));
         // b() returns the request from the same use case that backs state, so both refer to one
         // instance.
         useCase = dataUseCase.request;

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.usecase
 
-import functions.ActionProcessor
+import actions.ActionProcessor
 import app.params.GetFlightInfoParams
 import app.user2.UserCacheKey
 import app.user2.UserParamsFactory

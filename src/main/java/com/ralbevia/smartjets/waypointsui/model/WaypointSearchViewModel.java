@@ -74,8 +74,8 @@ public final class WaypointSearchViewModel extends BaseLceViewModel {
      */
     @NotNull
     @Override
-    public LiveData getResults() {
-        return ((BaseLceViewModel) delegateModel.getValue()).getResults();
+    public androidx.lifecycle.c0_2 getState() {
+        return ((BaseLceViewModel) delegateModel.getValue()).getState();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class WaypointSearchViewModel extends BaseLceViewModel {
     }
 
     @Override
-    public void clear() {
-        ((BaseLceViewModel) delegateModel.getValue()).clear();
+    public void restart() {
+        ((BaseLceViewModel) delegateModel.getValue()).restart();
     }
 }

@@ -6,6 +6,7 @@ import com.ralbevia.smartjets.appcore.worker.BooleanResultListener
 import com.ralbevia.smartjets.domain.base.data.Clock
 import com.ralbevia.smartjets.domain.utils.createLogger
 import app.text.Labeled
+import helpers.ComposeHelpers
 import org.joda.time.DateTime
 import app.util.KeyProvider
 import preferences.PreferencesStore
@@ -24,7 +25,9 @@ class ResourceUpdateScheduler(
         val updateDateKey = KeyProvider.join("ResourceUpdateScheduler", "resourceUpdateDate")
     }
 
-    override fun label(): String = "ResourceUpdate"
+    override val label: String get() = "ResourceUpdate"
+
+    override fun describe(): String = ComposeHelpers.describe(this)
 
     override fun I(owner: LifecycleOwner) {
         createLogger().debug("Update scheduler start")

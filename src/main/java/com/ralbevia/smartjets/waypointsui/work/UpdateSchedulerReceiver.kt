@@ -6,13 +6,16 @@ import android.content.Intent
 import androidx.work.WorkManager
 import com.ralbevia.smartjets.domain.utils.createLogger
 import app.text.Labeled
+import helpers.ComposeHelpers
 
 /**
  * Cancels all WorkManager jobs tagged as resource updates.
  */
 class UpdateSchedulerReceiver : BroadcastReceiver(), Labeled {
 
-    override fun label(): String = "WaypointSearch"
+    override val label: String get() = "WaypointSearch"
+
+    override fun describe(): String = ComposeHelpers.describe(this)
 
     override fun onReceive(context: Context, intent: Intent) {
         createLogger().debug("Removing all current resource update tasks...")

@@ -32,7 +32,7 @@ internal class DealClickHandler(
     val converter = adapter.currencyConverter
 
     // The price is converted with the adapter's converter before being formatted for the event.
-    val converted = ConversionUtils.convert(converter, deal.price)
+    val converted = ConversionUtils.convert(converter, deal.price.toDouble())
     val price = c1_2.s(converted.currency, "code", converted.currency)
         .format(converted.amount, false, true)
 

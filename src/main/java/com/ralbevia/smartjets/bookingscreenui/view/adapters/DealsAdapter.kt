@@ -44,7 +44,7 @@ internal class DealsAdapter(
             checkNotNull(binding) { "Binding is not initialized!" }.apply {
 
                 // load image
-                PicassoProvider.with(itemView.context).load(deal.img)
+                PicassoProvider.getPicasso(itemView.context).load(deal.img)
                         .into(dealImageView)
 
                 // date
@@ -67,7 +67,7 @@ internal class DealsAdapter(
                 // price
                 dealsPriceView.apply {
                     val context = context
-                    val converted = ConversionUtils.convert(currencyConverter, deal.price)
+                    val converted = ConversionUtils.convert(currencyConverter, deal.price.toDouble())
                     // The amount is formatted after conversion, so the currency code shown is the
                     // converted one, not the deal's own.
                     val price = c1_2.s(converted.currencyCode, "code", converted.currencyCode).e(converted.amount, false, true)

@@ -23,11 +23,11 @@ internal class SelectFormTypeAction(
 			val savedState = viewModel.savedState
 			// Stored as the enum name, so renaming a FormType constant stops it matching
 			// previously saved values.
-			val previousValue: String? = savedState[SEARCH_FORM_TYPE]
+			val previousValue: String? = savedState.b(SEARCH_FORM_TYPE) as String?
 			// a missing saved value counts as one way
 			if (newValue != (previousValue ?: "ONE_WAY")) {
 				createLogger(viewModel).debug("Setting new form type: %s", formType.name)
-				savedState[SEARCH_FORM_TYPE] = formType.name
+				savedState.c(formType.name, SEARCH_FORM_TYPE)
 			}
 
 			// Exhaustive over FormType, so a new constant needs an event here.

@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.waypointsui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 import functions.Function2;
-import results.WaypointsResult;
+import flights.FlightsState;
 import app.waypoint.WaypointSearchMapper;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class ResultMapper implements Function2 {
                 Map waypoints = (Map) value;
                 x_2.u(waypoints, "waypoints");
                 // Pairs the list held as source with the emitted map.
-                return new WaypointsResult((List) source, waypoints);
+                return new FlightsState((List) source, waypoints);
             default:
                 // Keys are dropped. Each map value becomes one SearchWaypointItem, in the map's
                 // iteration order, so an empty map gives an empty list.

@@ -4,12 +4,12 @@ import android.os.Bundle
 import app.internal.ViewHelpers
 import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.appcore.baseview.Collapsible
-import hosting.ActivityHostProvider
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import injection.ActivityHost
 import app.factories.RetryPolicy
 import search.CalendarSearchParams
 
-class SearchCalendarActivity : BaseActivity(), ActivityHostProvider {
+class SearchCalendarActivity : BaseActivity(), ProvidesComponent<SearchCalendarUiComponent> {
 
     override fun initActivityComponent(): ActivityHost {
         val appComponent = this.appComponent

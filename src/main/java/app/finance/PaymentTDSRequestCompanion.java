@@ -1,0 +1,7 @@
+package app.finance;
+
+/**
+ * Companion of PaymentTDSRequest; it holds nothing of its own.
+ */
+public final class PaymentTDSRequestCompanion {
+}

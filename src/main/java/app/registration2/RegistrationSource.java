@@ -1,7 +1,0 @@
-package app.registration2;
-
-/**
- * Keeps the registration data between screens (RegistrationStore)
- */
-public interface RegistrationSource {
-}

@@ -1,7 +1,0 @@
-package app.registration2;
-
-/**
- * Keeps the registration's statistics data (StatsPreferencesStore)
- */
-public interface StatsStore {
-}
