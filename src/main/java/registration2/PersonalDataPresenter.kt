@@ -4,7 +4,7 @@ import app.registration2.SurveyFormProvider
 import app.registration2.SurveyFormSource as SurveyPreparer
 import app.states.AirportSelectable
 import app.states.UsStateLookup
-import app.states.UsStateLookupTable
+import states.StateLookups
 import app.validation.FullProfileValidator
 import com.ralbevia.smartjets.domain.location.states.UsState
 import com.ralbevia.smartjets.domain.utils.createLogger
@@ -21,7 +21,8 @@ import registration.PasswordChanged
 import registration.PhoneChanged
 import registration.FormAction as ProfileField
 import registration.Registration2DataState
-import registration.RegistrationValidator
+import registration.RegistrationHelper
+import registration.copy
 import registration.SimpleAction
 import registration.StateChanged
 import registration.SurveyAnswersChanged
@@ -103,8 +104,8 @@ class PersonalDataPresenter(
                 // UsStateLookup knows the state code. Otherwise the old state is kept, but the
                 // data is still saved and re-rendered. gesture.value must be both a UsState and an
                 // AirportSelectable, or a cast throws.
-                if (UsStateLookupTable.lookups[country] != null) {
-                    UsStateLookup.lookup((gesture.value as UsState).stateCode())?.let {
+                if (StateLookups.byCountry[country] != null) {
+                    UsStateLookup.fromCode((gesture.value as UsState).code)?.let {
                         createLogger(this).d("State changed: %s", country)
                         updatedPersonalData = updatedPersonalData.copy(state = (gesture.value) as (AirportSelectable)?)
                     }
@@ -199,7 +200,7 @@ class PersonalDataPresenter(
                         pendingValidation.add(ProfileField.SURVEY)
                         toViewState()
                     }
-                    else -> createLogger(this).w("Unexpected field ID: %s", gesture.fieldId)
+                    else -> createLogger(this).warn("Unexpected field ID: %s", gesture.fieldId)
                 }
             }
             // Valid data moves on to the data check. Missing consent makes the click do nothing
@@ -207,9 +208,9 @@ class PersonalDataPresenter(
             // every field.
             SimpleAction.ACTION -> {
                 createLogger(this).d("Action clicked")
-                if (RegistrationValidator.isValid(dataState)) {
+                if (RegistrationHelper.isNextEnabled(dataState)) {
                     createLogger(this).d("State data is valid. Transferring to data check...")
-                    context.factory.createDataCheck(dataState).also { navigate(it) }
+                    context.factory.createRegistration(dataState).also { navigate(it) }
                 } else if (!dataState.termsConsent || !dataState.privacyConsent) {
                     createLogger(this).d("Consent not given. Ignoring...")
                 } else {
@@ -234,7 +235,7 @@ class PersonalDataPresenter(
                 // invalid field, whether or not the user has touched it.
                 FullProfileValidator.validateFullProfile(dataState, emptySet(), false).let {
                     context.factory
-                            .createPrevious(null, invalidFields = it)
+                            .createSuccess(null, it)
                             .also { navigate(it) }
                 }
             }

@@ -11,20 +11,20 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.rx.SerializedSubjectHolder;
 
-import hooks.SchedulerHooks;
+import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
 
 import io.reactivex.rxjava3.internal.schedulers.ExecutorScheduler;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import mainthread.MainThreadSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import providers.BindingProvider;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import rxschedulers.SchedulerHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.lifecycle.StartGuard;
 
@@ -97,7 +97,7 @@ public final class AppProvider implements BindingProvider {
 		switch (this.kind) {
 			case 10:
 				this.module.getClass();
-				Scheduler computation = SchedulerHolder.computation;
+				Scheduler computation = Schedulers.computation();
 				x_2.t(computation, "computation(...)");
 				return computation;
 			case 12:
@@ -105,14 +105,14 @@ public final class AppProvider implements BindingProvider {
 				// Each call creates a separate unbounded cached pool, so repeated calls never
 				// share threads.
 				ExecutorService service = Executors.newCachedThreadPool(new k1_2());
-				Scheduler shared = SchedulerHolder.shared;
+				Scheduler shared = Schedulers.io();
 				// Built with interruptible workers and fair ordering both turned off.
 				return new ExecutorScheduler(service, false, false);
 			default:
 				this.module.getClass();
 				// Installs the main-thread hook before the main scheduler is read
-				SchedulerHooks.mainThreadInit = new RxMapper(0);
-				Scheduler mainScheduler = MainThreadSchedulers.main;
+				RxAndroidPlugins.setInitMainThreadSchedulerHandler(new RxMapper(0));
+				Scheduler mainScheduler = AndroidSchedulers.mainThread();
 				// A null main scheduler is never returned; it fails with an explicit message.
 				if (mainScheduler != null) {
 					return mainScheduler;

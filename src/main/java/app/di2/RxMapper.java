@@ -13,8 +13,7 @@ import kotlin.collections.EmptyList;
 
 import app.lce.state.ErrorState;
 
-import mainthread.HandlerBackedScheduler;
-import mainthread.MainThreadSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import app.marketplace2.FailureResult;
 
@@ -23,12 +22,12 @@ import app.purchase.ErrorResult;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-import rxfunctions.MapFunction;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * RxJava mapper
  */
-public final class RxMapper implements MapFunction {
+public final class RxMapper implements Function {
 	/**
 	 * Chooses which mapping apply performs; it is set once in the constructor.
 	 */
@@ -48,12 +47,10 @@ public final class RxMapper implements MapFunction {
 				x_2.u(it2, "it");
                 Looper mainLooper = Looper.getMainLooper();
                 if (mainLooper == null) {
-                    Scheduler mainScheduler = MainThreadSchedulers.main;
                     throw new NullPointerException("looper == null");
                 } else {
-                    Scheduler mainScheduler = MainThreadSchedulers.main;
                     // The Callable is never invoked; the scheduler always wraps the main looper.
-                    return new HandlerBackedScheduler(new Handler(mainLooper));
+                    return AndroidSchedulers.from(mainLooper);
                 }
 			case 1:
 				Throwable it3 = (Throwable) it;

@@ -6,7 +6,7 @@ import com.motorro.appupdatewrapper.x_2;
 /**
  * Event wrapping an LceState; equality and hash depend on it alone.
  */
-public final class NextWithPrice extends events.NullableBase {
+public final class NextWithPrice extends app.model.NullableBase {
     public final LceState lceState;
 
     public NextWithPrice(LceState lceState) {

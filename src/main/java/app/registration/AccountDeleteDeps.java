@@ -1,7 +1,7 @@
 package app.registration;
 
 import app.registration2.DeleteAccountUseCase;
-import app.rx.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 /**
  * What the account deletion state runs: the deletion (operation) on its schedulers (dependencies)

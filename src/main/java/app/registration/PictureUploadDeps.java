@@ -1,7 +1,7 @@
 package app.registration;
 
 import app.registration2.PictureUploader;
-import app.rx.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 /**
  * What the picture upload state runs: the upload (operation) on its schedulers (dependencies)

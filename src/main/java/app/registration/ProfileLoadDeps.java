@@ -1,6 +1,6 @@
 package app.registration;
 
-import app.rx.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 /**
  * What the profile loading state runs: the user's profile use case on its schedulers

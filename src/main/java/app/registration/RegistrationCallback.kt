@@ -4,8 +4,9 @@ import android.net.Uri
 
 import com.ralbevia.smartjets.domain.utils.createLogger
 
-import reactive.Consumer
+import functions.Consumer
 
+import registration.copy
 import registration.toRegistrationError
 
 /**
@@ -34,7 +35,7 @@ class RegistrationCallback(
                     presenter.createRegistration(
                         data.copy(
                             profilePersonalData = data.profilePersonalData.copy(
-                                picture = uri
+                                userpic = uri
                             ),
                             pictureToUpload = null,
                         )

@@ -42,6 +42,8 @@ abstract class RegistrationUpdateMachine(@JvmField val context: StateContext) : 
 
     fun transition(next: RegistrationUpdateMachine) = A(next)
 
+    fun setState(next: RegistrationUpdateMachine) = A(next)
+
     fun emit(data: RegUpdateViewState) = C(data)
 
     /** Keeps the data in the saved state, where the model restores it from */

@@ -16,6 +16,7 @@ import registration.InputEvent
 import registration.PhoneChanged
 import registration.PictureChanged
 import registration.RegUpdateDataState
+import registration.copy
 import registration.SimpleAction
 import registration.emailRegex
 import registration.isValidPhone
@@ -102,11 +103,11 @@ class UserDataState : RegistrationUpdateMachine {
                     }
 
                     gesture is PhoneChanged -> {
-                        createLogger(this).debug("Phone changed: %s", gesture.phone)
+                        createLogger(this).debug("Phone changed: %s", gesture.value)
                         dataState =
                             dataState.copy(
                                 profilePersonalData = dataState.profilePersonalData.copy(
-                                    phone = gesture.phone
+                                    phone = gesture.value
                                 )
                             )
                         saveState(dataState)
@@ -131,7 +132,7 @@ class UserDataState : RegistrationUpdateMachine {
                         // The picture is shown at once and also kept as pending.
                         // RegistrationCallback clears it after a successful upload.
                         dataState = dataState.copy(
-                            profilePersonalData = dataState.profilePersonalData.copy(picture = gesture.value),
+                            profilePersonalData = dataState.profilePersonalData.copy(userpic = gesture.value),
                             pictureToUpload = gesture.value,
                         )
                         saveState(dataState)
@@ -191,7 +192,7 @@ class UserDataState : RegistrationUpdateMachine {
                                     val presenter = context.presenter
                                     val data = dataState
                                     createLogger(presenter).debug("Creating `PicUpload`")
-                                    val factory = presenter.picUploadFactory
+                                    val factory = presenter.pictureUploadDeps
                                     transition(
                                         RegistrationUpdateProcess(
                                             presenter.context,
@@ -228,7 +229,7 @@ class UserDataState : RegistrationUpdateMachine {
                                     val presenter = context.presenter
                                     val data = dataState
                                     createLogger(presenter).debug("Creating `Deleting`")
-                                    val factory = presenter.deletingFactory
+                                    val factory = presenter.accountDeleteDeps
                                     transition(
                                         RegistrationUpdateProcess(
                                             presenter.context,
@@ -258,11 +259,11 @@ class UserDataState : RegistrationUpdateMachine {
             createLogger(this).warn(error, "Registration update error")
             emit(
                 data = ErrorEvent(
-                    state = dataState.validateNameContact(
+                    dataState.validateNameContact(
                         validationFields = setOf(),
                         waitPicUpload = false,
                     ),
-                    error = error,
+                    error,
                 )
             )
         }
@@ -280,11 +281,11 @@ class UserDataState : RegistrationUpdateMachine {
     fun emitState() {
         emit(
             data = InputEvent(
-                state = dataState.validateNameContact(
+                dataState.validateNameContact(
                     validationFields = payload as Set<FieldId>,
                     waitPicUpload = false,
                 ),
-                accountDeletionEnabled = dataState.accountDeletionEnabled,
+                dataState.accountDeletionEnabled,
             )
         )
     }

@@ -27,6 +27,7 @@ import states.StateLookups;
 
 import registration.Captcha;
 import registration.CaptchaDismissed;
+import registration.FieldId;
 import registration.FormAction;
 import registration.Registration2DataState;
 import registration.RegistrationFormData;
@@ -38,7 +39,7 @@ public abstract class FullProfileValidator {
     * A field absent from validationEnabled is always VALID, so an empty set gives no errors.
     * Values still pass through: null text becomes "" and a null country becomes UNDEFINED.
     */
-   public static final RegistrationFormData validateFullProfile(Registration2DataState dataState, Set<? extends FormAction> validationEnabled, boolean openCaptcha) {
+   public static final RegistrationFormData validateFullProfile(Registration2DataState dataState, Set<? extends FieldId> validationEnabled, boolean openCaptcha) {
       x_2.u(dataState, "dataState");
       x_2.u(validationEnabled, "validationEnabled");
       ProfilePersonalData data = dataState.profilePersonalData;

@@ -18,6 +18,7 @@ import app.formfield.TextFieldState;
 
 import registration.Captcha;
 import registration.CaptchaDismissed;
+import registration.FieldId;
 import registration.FormAction;
 import registration.PersonalFormData;
 import registration.RegUpdateDataState;
@@ -28,7 +29,7 @@ public abstract class NameContactValidator {
     * FULL_NAME in validationEnabled turns on the name check, but the result is stored under
     * FIRST_NAME with first-name messages.
     */
-   public static final PersonalFormData validateNameContact(RegUpdateDataState dataState, Set<? extends FormAction> validationEnabled, boolean openCaptcha) {
+   public static final PersonalFormData validateNameContact(RegUpdateDataState dataState, Set<? extends FieldId> validationEnabled, boolean openCaptcha) {
       x_2.u(dataState, "dataState");
       x_2.u(validationEnabled, "validationEnabled");
       ProfilePersonalData data = dataState.profilePersonalData;

@@ -25,7 +25,7 @@ import kotlin.text.Regex;
  * Binds an additional option card: icon, header and description with the price filled in, an
  * optional link span, and the selection switch.
  */
-public final class AdditionalOptionBinder extends BaseBinder {
+public final class AdditionalOptionBinder extends BaseFlightInfoHolder {
     public final CheckoutView callback;
     public final CurrencyConverter converter;
 

@@ -24,7 +24,7 @@ import app.money.ConversionUtils
 internal class CharterResultViewHolder(
     binding: CharterResultViewBinding,
     private val currencyConverter: CurrencyConverter
-) : BaseFlightInfoHolder(binding), BaseFlightInfoHolder.SwitchInteraction {
+) : BaseFlightInfoHolder(binding), SwitchInteraction {
 
     override fun bind(item: WidgetItem) = with(checkNotNull(binding) { "Binding is not initialized!" } as CharterResultViewBinding) {
         val charter = with(item as CharterFlightInfoForCharterItem) {

@@ -46,7 +46,7 @@ internal class DealDepartureTimeViewHolder(
             )
         }
         binding.changeDepartureTimeButton.w(
-            DealDepartureTimeClickListener(
+            DealDepartureTimeToggleHandler(
                 binding,
                 this,
                 widget

@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.data7.DealNoteLine;
 /**
  * List item wrapping one DealNoteLine. Equality and hash follow the wrapped line.
  */
-public final class DealNoteLineItem extends BaseDealNoteItem {
+public final class DealNoteLineItem extends ViewItemBase {
     public final DealNoteLine dealNoteLine;
 
     public DealNoteLineItem(DealNoteLine dealNoteLine) {

@@ -7,7 +7,7 @@ import app.flightinfo4.WidgetItem2;
 /**
  * Section that shows dedicated amenities in a nested list. expanded starts out true.
  */
-public final class DealNotesSectionHolder extends BaseBinder {
+public final class DealNotesSectionHolder extends BaseFlightInfoHolder {
 
     public boolean expanded;
 

@@ -11,6 +11,7 @@ import org.joda.time.LocalTime
 import app.internal.ViewHelpers
 import app.flightinfo4.CharterDepartureTimeWidget
 import app.flightinfo4.WidgetItem2
+import com.ralbevia.smartjets.flightinfoui.view.BaseFlightInfoHolder as BaseBinder
 
 /**
  * Binds a CharterDepartureTimeWidget: title, button text, estimated arrival, the departure-block
@@ -71,11 +72,11 @@ class DepartureTimeViewHolder(
                 }
             }
 
-            kotlin.jvm.internal.k_2.w(changeDepartureTimeButton, DepartureTimeClickListener(this, this@DepartureTimeViewHolder))
+            kotlin.jvm.internal.k_2.w(changeDepartureTimeButton, DepartureTimeToggleHandler(this, this@DepartureTimeViewHolder))
 
-            timePicker.apply {
+            timeSelectorView.apply {
                 this.setCurrentTime(widget.selectedTime)
-                this.setCallback(FlightNavigator(widget, this@DepartureTimeViewHolder, this@run))
+                this.setCallback(ItemDependencies(widget, this@DepartureTimeViewHolder, this@run))
             }
         }
     }

@@ -14,6 +14,7 @@ import extensions.viewDimenToPx
 import app.flightinfo4.Airports
 import app.flightinfo4.WidgetItem2
 import kotlin.jvm.internal.k_2
+import com.ralbevia.smartjets.flightinfoui.view.BaseFlightInfoHolder as BaseBinder
 
 /**
  * Binds the departure and arrival airport pickers, each with its alternatives, plus one shared

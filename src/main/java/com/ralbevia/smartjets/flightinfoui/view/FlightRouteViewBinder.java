@@ -20,7 +20,7 @@ import org.joda.time.LocalDateTime;
  * Fills a deal item's route row: departure and arrival codes and titles, both local date-times,
  * the fuel stop markers and the flight time text.
  */
-public final class FlightRouteViewBinder extends BaseBinder {
+public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
     public FlightRouteViewBinder(DealItemBinding binding) {
         super(binding);
     }

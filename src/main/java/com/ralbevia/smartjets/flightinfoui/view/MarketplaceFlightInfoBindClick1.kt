@@ -6,6 +6,7 @@ import android.view.View
 import com.ralbevia.smartjets.flightinfoui.FlightInfoAmenitiesActivity
 import com.ralbevia.smartjets.flightinfoui.Itinerary
 import app.flightinfo4.MarketplaceFlightInfo
+import com.ralbevia.smartjets.flightinfoui.view.MarketplaceFlightInfoViewHolder as MarketplaceViewHolder
 
 class MarketplaceFlightInfoBindClick1(
     private val info: MarketplaceFlightInfo,

@@ -12,16 +12,17 @@ import app.flightinfo4.MarketplaceFlightInfo
 import app.flightinfo4.WidgetItem2 as WidgetItem
 import kotlin.jvm.internal.k_2
 import app.money.ConversionUtils
+import com.ralbevia.smartjets.flightinfoui.view.BaseFlightInfoHolder as BaseBinder
 
 /**
  * Binds one marketplace flight option into its card.
  */
 class MarketplaceFlightInfoViewHolder(binding: MarketplaceFlightInfoBinding) :
-    BaseBinder<MarketplaceFlightInfoBinding>(binding) {
+    BaseBinder(binding) {
     var flightInfo: MarketplaceFlightInfo? = null
 
     override fun bind(widgetItem: WidgetItem) {
-        (binding ?: throw IllegalStateException("Binding is not initialized!")).let { vB ->
+        ((binding ?: throw IllegalStateException("Binding is not initialized!")) as MarketplaceFlightInfoBinding).let { vB ->
             val info: MarketplaceFlightInfo = widgetItem as MarketplaceFlightInfo
             // The last bound item is kept on the holder, which is also passed to the amenities
             // click listener.
@@ -56,7 +57,7 @@ class MarketplaceFlightInfoViewHolder(binding: MarketplaceFlightInfoBinding) :
                 if (hasAnyDescription(info.itinerary)) View.VISIBLE else View.GONE
             vB.amenitiesButton.let { v ->
                 v.visibility = if (hasAnyDescription(info.itinerary)) View.VISIBLE else View.GONE
-                k_2.w(v, AmenitiesClickListener(info, this))
+                k_2.w(v, MarketplaceFlightInfoBindClick1(info, this))
             }
             vB.descriptionLine.let { rV ->
                 info.descriptions?.let {

@@ -7,6 +7,7 @@ import bindings.MembersOnlyInstantUpgradeBinding
 import checkout.events.CheckoutScreen
 import app.flightinfo4.InstantUpgradeBanner2
 import app.flightinfo4.WidgetItem2
+import com.ralbevia.smartjets.flightinfoui.view.BaseFlightInfoHolder as BaseBinder
 
 /**
  * Binds the instant-upgrade banner: the header, a list of price and discount rows, a description
@@ -69,7 +70,7 @@ class MembersOnlyInstantUpgradeViewHolder(
                     callback.onCancelInstantUpgrade(TransitionData(initialValue, initialValue, false, widgetItem.selected, widgetItem.instantUpgradeId ?: ""))
             }
 
-            kotlin.jvm.internal.k_2.w(learnMoreButton, LearnMoreClickListener(this@MembersOnlyInstantUpgradeViewHolder, widgetItem))
+            kotlin.jvm.internal.k_2.w(learnMoreButton, MembersOnlyInstantUpgradeLinkClick(this@MembersOnlyInstantUpgradeViewHolder, widgetItem))
         }
     }
 }

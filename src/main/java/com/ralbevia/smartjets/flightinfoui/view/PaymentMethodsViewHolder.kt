@@ -13,6 +13,7 @@ import extensions.viewDimenToPx
 import app.flightinfo4.CreditCards
 import app.flightinfo4.WidgetItem2
 import kotlin.jvm.internal.k_2
+import com.ralbevia.smartjets.flightinfoui.view.BaseFlightInfoHolder as BaseBinder
 
 /**
  * Shows the default card, the list of payment methods and the add-card entry.

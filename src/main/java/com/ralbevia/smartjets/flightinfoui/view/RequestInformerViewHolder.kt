@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.flightinfoui.view
 
 import android.view.View
-import bindings.RequestInformerBinding
+import app.ui.binding2.RequestInformerViewHolder as RequestInformerBinding
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import checkout.events.CheckoutView
 import events.RequestInformerActions
@@ -11,7 +11,7 @@ internal class RequestInformerViewHolder(
     binding: RequestInformerBinding,
     callback: RequestInformerActions,
     val currencyConverter: CurrencyConverter
-) : BaseFlightInfoHolder(binding), BaseFlightInfoHolder.SwitchInteraction {
+) : BaseFlightInfoHolder(binding), SwitchInteraction {
 
     val callback: CheckoutView = callback
 
@@ -31,7 +31,7 @@ internal class RequestInformerViewHolder(
             // The click listener is set even when the wrapper is GONE.
             kotlin.jvm.internal.k_2.w(
                 operatorsWrapperView,
-                RequestInformerClickListener(inf, this@RequestInformerViewHolder)
+                RequestInformerDetailsClick(inf, this@RequestInformerViewHolder)
             )
         }
     }

@@ -16,6 +16,6 @@ internal class SharingViewHolder(
 
         // The listener is replaced on every bind, so a recycled holder acts on the current Sharing
         // item.
-        binding.shareButton.w(SharingClickListener(this, binding, shareItem))
+        binding.shareButton.w(SharingClick(this, binding, shareItem))
     }
 }

@@ -27,8 +27,8 @@ internal class SimpleSeatsViewHolder(
 
         binding.countView.text = item.selected.toString()
         // Listeners are rebuilt on each bind so they hold the current SeatsItem.
-        binding.minusView.w(SimpleSeatsMinusListener(item, this))
-        binding.plusView.w(SimpleSeatsPlusListener(item, this))
+        binding.minusView.w(SeatsDecrementClick(item, this))
+        binding.plusView.w(SeatsIncrementClick(item, this))
 
         setCountText(item.selected)
         updateButtons(item.selected, item.range.max, item.range.min)

@@ -24,6 +24,7 @@ import drawables.drawableOf
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.k_2
 import views.ViewFinder as ViewLookup
+import com.ralbevia.smartjets.flightinfoui.view.ViewItemBase as BaseDealNoteItem
 
 /**
  * Row adapter for terms of service. Items must be either DealNoteLineItem or TermsItem, because

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * List item holding the deal note lines. Equality uses the same check as DealNoteLineItem.
  */
-public final class TermsItem extends BaseDealNoteItem {
+public final class TermsItem extends ViewItemBase {
     public final List dealNoteLines;
 
     public TermsItem(ArrayList dealNoteLines) {

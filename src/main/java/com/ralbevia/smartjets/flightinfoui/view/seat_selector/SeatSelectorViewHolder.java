@@ -15,7 +15,7 @@ import com.ralbevia.smartjets.appcore.baseview.view.SpacingItemDecoration;
 import com.ralbevia.smartjets.domain.data7.CharterCrowdfund;
 import com.ralbevia.smartjets.flightinfoui.R;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.Seats;
-import com.ralbevia.smartjets.flightinfoui.view.BaseBinder;
+import com.ralbevia.smartjets.flightinfoui.view.BaseFlightInfoHolder;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import app.flightinfo4.WidgetItem2;
  * Binds a SeatSelectorWidget into one of three panels: plain when crowdfund is null, CREATE or
  * FINISH. Each branch shows its own panel and hides the other two.
  */
-public final class SeatSelectorViewHolder extends BaseBinder {
+public final class SeatSelectorViewHolder extends BaseFlightInfoHolder {
 
     /**
      * True when SELECTED entries reach i; e.g. 3 selected with i 3 is true. An empty list is true

@@ -1,0 +1,6 @@
+package registration
+
+import com.ralbevia.smartjets.domain.user.exception.RegistrationError
+
+/** The registration error the failure stands for (see RegistrationErrorMapper). */
+fun Throwable.toRegistrationError(): RegistrationError = RegistrationErrorMapper.toRegistrationError(this)
