@@ -9,10 +9,11 @@ import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 
 /**
- * Stand-in for the app store's install referrer client (not served by the registry). There is no
- * store to bind to, so b() reports at once that the feature is not supported (2) and a() has no
- * details to give. Fields as the callers read them: a the state (0 disconnected, 3 closed),
- * b the context, c the service, d the connection.
+ * Stand-in for the install referrer library's client as the app's build renamed it (the library
+ * itself is in the build; the callers read this copy's fields). There is no store to bind to, so
+ * b() reports at once that the feature is not supported (2) and a() has no details to give.
+ * Fields as the callers read them: a the state (0 disconnected, 3 closed), b the context, c the
+ * service, d the connection.
  */
 public class b_2 {
     public int a;

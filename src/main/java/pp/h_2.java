@@ -25,6 +25,41 @@ public abstract class h_2<T> extends Maybe<T> {
         return subscribe(onSuccess, onError, onComplete);
     }
 
+    /** Subscribes on the given scheduler. */
+    public io.reactivex.rxjava3.internal.operators.maybe.s_2 j(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return new io.reactivex.rxjava3.internal.operators.maybe.s_2(this, scheduler, 1);
+    }
+
+    /** Tells the consumer of each subscription. */
+    public h_2<T> d(io.reactivex.rxjava3.functions.Consumer<? super io.reactivex.rxjava3.disposables.Disposable> onSubscribe) {
+        return of(doOnSubscribe(onSubscribe));
+    }
+
+    /** Tells the consumer of an error. */
+    public h_2<T> c(io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError) {
+        return of(doOnError(onError));
+    }
+
+    /** Tells the consumer of the value. */
+    public h_2<T> e(io.reactivex.rxjava3.functions.Consumer<? super T> onSuccess) {
+        return of(doOnSuccess(onSuccess));
+    }
+
+    /** Completes without a value instead of failing. */
+    public h_2<T> f() {
+        return of(onErrorComplete());
+    }
+
+    /** As f(). */
+    public h_2<T> completeOnError() {
+        return f();
+    }
+
+    /** The value, or the other single's when this completes without one. */
+    public io.reactivex.rxjava3.internal.operators.maybe.v_2 k(io.reactivex.rxjava3.core.SingleSource<? extends T> other) {
+        return new io.reactivex.rxjava3.internal.operators.maybe.v_2(this, other, 0);
+    }
+
     /** An h_2 over a library source. */
     static final class Wrapped<T> extends h_2<T> {
         final MaybeSource<T> source;

@@ -119,6 +119,11 @@ public abstract class l_2<T> extends Observable<T> implements o_2<T> {
         return of(distinctUntilChanged());
     }
 
+    /** Each item's stream in turn, one after the other ends. */
+    public <R> l_2<R> r(io.reactivex.rxjava3.functions.Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        return of(concatMap(mapper));
+    }
+
     /** Runs onNext for each item before passing it on. */
     public l_2<T> p(io.reactivex.rxjava3.functions.Consumer<? super T> onNext) {
         return of(doOnNext(onNext));

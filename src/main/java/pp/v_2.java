@@ -43,6 +43,16 @@ public abstract class v_2<T> extends Single<T> {
     }
 
     /** Subscribes on the given scheduler. */
+    /** The value as a maybe. */
+    public h_2<T> o() {
+        return h_2.of(toMaybe());
+    }
+
+    /** As o(). */
+    public h_2<T> asMaybe() {
+        return o();
+    }
+
     public v_2<T> n(io.reactivex.rxjava3.core.Scheduler scheduler) {
         return of(subscribeOn(scheduler));
     }

@@ -13,7 +13,7 @@ import app.payment5.ProcessorErrorOccurred
  */
 internal abstract class PaymentMethodsBaseState(
     private val context: PaymentFlowContext
-) : com.motorro.commonstatemachine.a_2<PaymentEvent, PaymentMethodsUiState>(), PaymentFlowContext, Loggable {
+) : com.motorro.commonstatemachine.a_2<PaymentEvent, PaymentMethodsUiState>(), PaymentFlowComponent, Loggable {
 
     final override val label: String
         get() = "PaymentMethods"

@@ -1,6 +1,6 @@
 package app.cardinput;
 
-import reflection.KPropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Routes writes for one property to the holder's handle. The kind is fixed at construction, so
@@ -16,9 +16,16 @@ public final class SavedStateDelegate {
     }
 
     /**
+     * Reads the value from the saved state handle: kind 0 the data, any other kind the state name
+     */
+    public final Object getValue(Object thisRef, KProperty property) {
+        return this.holder.handle.b(this.kind == 0 ? "data" : "state");
+    }
+
+    /**
      * Writes the value to the saved state handle: kind 0 stores the data, any other kind the state name
      */
-    public final void setValue(Object thisRef, KPropertyRef property, Object value) {
+    public final void setValue(Object thisRef, KProperty property, Object value) {
         int kind = this.kind;
         SavedStateHolder holder = this.holder;
         switch (kind) {

@@ -17,4 +17,14 @@ public final class SavedStateHolder implements PaymentState {
         dataProperty = new SavedStateDelegate(this, 0);
         stateProperty = new SavedStateDelegate(this, 1);
     }
+
+    @Override
+    public final SavedStateDelegate getData() {
+        return dataProperty;
+    }
+
+    @Override
+    public final SavedStateDelegate getSavedStateName() {
+        return stateProperty;
+    }
 }

@@ -196,7 +196,7 @@ private fun FlightInfoReducer.reduceGesture(soFar: FlightInfoUiState2, reduction
             log.debug("Terms accepted %b", reduction.opted)
             withEffects(updateStatus(soFar, soFar.status.copy(termsAccepted = reduction.opted)))
         }
-        EmptyWidget -> when (val footerAction = resolveFooterAction(soFar.status, soFar.profileState.data, soFar.loggedIn, this)) {
+        EmptyWidget.instance -> when (val footerAction = resolveFooterAction(soFar.status, soFar.profileState.data, soFar.loggedIn, this)) {
             is ActionErrorResult -> withEffects(updateStatus(soFar, soFar.status.copy(actionError = footerAction.actionError)))
             FooterActionState.Unavailable -> withEffects(soFar)
             FooterActionState.LoginRequired -> withEffects(toAuthenticationStage(soFar))

@@ -14,7 +14,7 @@ public final class CheckMembershipRequest extends CheckRequestPayment {
     public final String endpoint;
 
     @Override
-    public final String getEndpoint() {
+    public final String getHttpMethod() {
         return this.endpoint;
     }
 

@@ -45,4 +45,9 @@ public final class DepartureOptionChanged extends SegmentEvent {
         return Strings.appendIntAndBuild(new StringBuilder("DepartureOptionChanged(widgetId=").append(widgetId)
                 .append(", segmentIndex=").append(segmentIndex).append(", selected="), selected, ")");
     }
+
+    @Override
+    public final int getIndex() {
+        return this.segmentIndex;
+    }
 }

@@ -12,8 +12,7 @@ public final class DepartureTimeChanged extends SegmentEvent {
     public final String widgetId;
 
     /**
-     * Read this field directly. getSegmentIndex() is overridden to throw, so callers that go
-     * through the getter fail.
+     * The segment the gesture is on; getIndex() and getSegmentIndex() give it.
      */
     public final int segmentIndex;
 
@@ -51,9 +50,12 @@ public final class DepartureTimeChanged extends SegmentEvent {
         return "DepartureTimeChanged(widgetId=" + widgetId + ", segmentIndex=" + segmentIndex + ", selected=" + selectedTime + ")";
     }
 
-    // Always throws a NullPointerException.
     @Override
+    public final int getIndex() {
+        return this.segmentIndex;
+    }
+
     public final int getSegmentIndex() {
-        throw null;
+        return this.segmentIndex;
     }
 }

@@ -44,7 +44,7 @@ public final class SpecialRequests extends WidgetItem2 implements Identifiable {
     }
 
     @Override
-    public final int key_layout() {
+    public final int stableId() {
         return layoutRes;
     }
 

@@ -39,7 +39,7 @@ class CancelSeatsCommand(
     override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
         // The reply is always parsed as SJDCancellationReply, so the casts in convertReply and
         // extractError hold for replies built here.
-        return gson.d<SJDCancellationReply>(ResponseBodyReaders.getBodyReader(response), SJDCancellationReply::class.java)
+        return gson.fromJson<SJDCancellationReply>(ResponseBodyReaders.getBodyReader(response), SJDCancellationReply::class.java)
     }
 
     override fun convertReply(reply: SJDBaseReply): Any? {

@@ -47,7 +47,7 @@ public final class CancelTripRequest extends BaseSJDDeviceJsonCallableCommand im
     public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
         Reader reader = ResponseBodyReaders.getBodyReader(response);
         // Parsed with the command's default Gson
-        return defaultGson.fromJson(reader, SJDBaseReply.class);
+        return gson.fromJson(reader, SJDBaseReply.class);
     }
 
     @Override

@@ -6,7 +6,8 @@ import android.os.Bundle;
 import com.google.android.gms.internal.measurement.d1_2;
 
 /**
- * Stand-in for the analytics SDK (not served by the registry): events and user properties go to
+ * Stand-in for the analytics SDK (the registry serves it, but the code reaches into its internals:
+ * the measurement client a and its short-named methods): events and user properties go to
  * a, the measurement client, which keeps them in memory and sends nothing.
  */
 public final class FirebaseAnalytics {

@@ -8,7 +8,7 @@ import scheduling.SchedulerProvider;
  * Holds the airport and MA repositories together with the schedulers; WaypointDataSourceProvider
  * builds one on each get call.
  */
-public final class WaypointDataSource implements BookingScreenStepFactory {
+public final class WaypointDataSource implements GetWaypointsById {
 
     public final AirportRepository airportRepository;
     public final MaRepository maRepository;

@@ -32,7 +32,7 @@ public final class BottomSpacingDecoration extends o1_2 {
     super.getItemOffsets(outRect, view, parent, state);
 
     // Only the bottom side is set when this check passes; the other sides keep what super set.
-    if (RecyclerView.P(view) >= state.b() - 1) {
+    if (parent.getChildAdapterPosition(view) >= state.b() - 1) {
       outRect.bottom = bottomSpacing;
     }
   }

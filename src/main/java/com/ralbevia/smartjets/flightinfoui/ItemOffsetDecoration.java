@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.o1_2;
 
 import com.ralbevia.smartjets.flightinfoui.view.CharterResultHolder;
 import com.ralbevia.smartjets.flightinfoui.view.CharterResultViewHolder;
-import com.ralbevia.smartjets.flightinfoui.view.MarketplaceViewHolder;
+import com.ralbevia.smartjets.flightinfoui.view.MarketplaceFlightInfoViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.OfferViewHolder;
 
 import app.internal.DimensionUtils;
@@ -38,8 +38,8 @@ public final class ItemOffsetDecoration extends o1_2 {
     // Variant 0 overlaps badged marketplace items, the others overlap result items
     switch (variant) {
       case 0:
-        if (viewHolder instanceof MarketplaceViewHolder) {
-          final MarketplaceFlightInfo flightInfo = ((MarketplaceViewHolder) viewHolder).flightInfo;
+        if (viewHolder instanceof MarketplaceFlightInfoViewHolder) {
+          final MarketplaceFlightInfo flightInfo = ((MarketplaceFlightInfoViewHolder) viewHolder).flightInfo;
 
           // Items with no flightInfo or no illustrationBadge keep the offsets set by super.
           if (flightInfo != null && flightInfo.illustrationBadge != null) {

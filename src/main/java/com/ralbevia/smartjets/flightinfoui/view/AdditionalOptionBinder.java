@@ -20,6 +20,7 @@ import app.flightinfo4.WidgetItem2;
 import java.util.regex.Matcher;
 
 import kotlin.text.Regex;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds an additional option card: icon, header and description with the price filled in, an
@@ -59,7 +60,7 @@ public final class AdditionalOptionBinder extends BaseFlightInfoHolder {
 
     @Override
     public final void bind(WidgetItem2 item) {
-        r2.a_2 currentBinding = this.binding;
+        ViewBinding currentBinding = this.binding;
         if (currentBinding == null) {
             throw new IllegalStateException("Binding is not initialized!");
         }

@@ -1,12 +1,12 @@
 package com.ralbevia.smartjets.flightinfoui.view
 
-import databinding.CompanionBinding
+import bindings.SlideMessageBinding as CompanionBinding
 
 internal class CompanionCollapseAction(
         private val binding: CompanionBinding
 ) : () -> Unit {
     override fun invoke() {
         // Always collapses, never expands, whatever the panel's current state.
-        binding.panel.setExpanded(false, false)
+        binding.slideSwitch.setChecked(false, false)
     }
 }

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import app.ui.binding2.ConstraintFrameHolder;
 import checkout.events.FlightInfoActions;
 import app.flightinfo4.WidgetItem2;
+import androidx.viewbinding.ViewBinding;
 public final class ComposeViewHolder extends BaseFlightInfoHolder {
     public ComposeViewHolder(@NonNull ConstraintFrameHolder itemBinding, @NonNull FlightInfoActions callback) {
         super(itemBinding);
@@ -16,7 +17,7 @@ public final class ComposeViewHolder extends BaseFlightInfoHolder {
      */
     @Override
     public void bind(@NonNull WidgetItem2 item) {
-        r2.a_2 viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         if (viewBinding != null) {
             ConstraintFrameHolder binding = (ConstraintFrameHolder) viewBinding;
             androidx.compose.runtime.c1_2.z(item);

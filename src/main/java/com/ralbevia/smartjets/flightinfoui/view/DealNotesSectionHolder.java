@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.flightinfoui.view;
 import app.ui.binding2.LinearRecyclerHolder;
 import app.flightinfo4.DedicatedAmenitiesWidget;
 import app.flightinfo4.WidgetItem2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Section that shows dedicated amenities in a nested list. expanded starts out true.
@@ -13,7 +14,7 @@ public final class DealNotesSectionHolder extends BaseFlightInfoHolder {
 
     @Override
     public final void bind(WidgetItem2 item) {
-        r2.a_2 currentBinding = this.binding;
+        ViewBinding currentBinding = this.binding;
         if (currentBinding == null) {
             throw new IllegalStateException("Binding is not initialized!");
         } else {

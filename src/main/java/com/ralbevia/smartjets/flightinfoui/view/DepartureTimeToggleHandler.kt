@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.flightinfoui.view
 
 import android.view.View
 import androidx.core.view.isVisible
-import databinding.DepartureTimeBinding
+import bindings.DepartureTimeBinding
 import events.DepartureTimeEvent
 
 internal class DepartureTimeToggleHandler(

@@ -7,6 +7,7 @@ import app.ui.binding2.ConstraintLayoutEditTextBinding;
 import checkout.events.FlightInfoActions;
 import app.flightinfo4.SpecialRequests;
 import app.flightinfo4.WidgetItem2;
+import androidx.viewbinding.ViewBinding;
 /**
  * Viewholder for input field
  */
@@ -26,7 +27,7 @@ public final class EditTextViewHolder extends BaseFlightInfoHolder {
 
     @Override
     public void bind(@NonNull WidgetItem2 item) {
-        r2.a_2 viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         if (viewBinding == null) {
             throw new IllegalStateException("Binding is not initialized!");
         }

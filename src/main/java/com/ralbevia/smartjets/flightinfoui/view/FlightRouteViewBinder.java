@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDateTime;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fills a deal item's route row: departure and arrival codes and titles, both local date-times,
@@ -29,7 +30,7 @@ public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
     public final void bind(WidgetItem2 widget) {
         String departureCodeString;
         DealItineraryInfo info = (DealItineraryInfo) widget;
-        r2.a_2 departureBindingRef = this.binding;
+        ViewBinding departureBindingRef = this.binding;
         if (departureBindingRef == null) {
             throw new IllegalStateException("Binding is not initialized!");
         }
@@ -58,7 +59,7 @@ public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
         dealBinding.txtDepartureTitle.setText(departureDisplayedTitle);
 
 
-        r2.a_2 arrivalBindingRef = this.binding;
+        ViewBinding arrivalBindingRef = this.binding;
         if (arrivalBindingRef == null) {
             throw new IllegalStateException("Binding is not initialized!");
         }
@@ -82,7 +83,7 @@ public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
         dealArrivalBinding.txtArrivalTitle.setText(arrivalDisplayedTitle);
 
 
-        r2.a_2 departureDateBindingRef = this.binding;
+        ViewBinding departureDateBindingRef = this.binding;
         if (departureDateBindingRef == null) {
             throw new IllegalStateException("Binding is not initialized!");
         }
@@ -105,7 +106,7 @@ public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
                 .h(DateTimeZone.d(arrival.getLocation().getTimeZone().getId()))
                 .j();
 
-        r2.a_2 arrivalDateBindingRef = this.binding;
+        ViewBinding arrivalDateBindingRef = this.binding;
         if (arrivalDateBindingRef == null) {
             throw new IllegalStateException("Binding is not initialized!");
         }
@@ -121,7 +122,7 @@ public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
         arrivalDateBinding.txtArrivalDate.setText(arrivalDate);
 
         int fuelStopCount = info.deal.getFuelStops();
-        r2.a_2 stopsBindingRef = this.binding;
+        ViewBinding stopsBindingRef = this.binding;
         if (stopsBindingRef == null) {
             throw new IllegalStateException("Binding is not initialized!");
         }
@@ -142,7 +143,7 @@ public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
 
         int fuelStops = info.deal.getFuelStops();
         int flightTime = info.deal.getFlightTime();
-        r2.a_2 flightTimeBindingRef = this.binding;
+        ViewBinding flightTimeBindingRef = this.binding;
         if (flightTimeBindingRef == null) {
             throw new IllegalStateException("Binding is not initialized!");
         }

@@ -11,7 +11,6 @@ import com.ralbevia.smartjets.flightinfoui.R;
 
 import java.util.List;
 
-import bindings.GalleryViewHolderBinding;
 import checkout.events.CheckoutView;
 import app.flightinfo4.Gallery;
 import app.flightinfo4.WidgetItem2;
@@ -30,7 +29,7 @@ public final class GalleryViewHolder extends BaseFlightInfoHolder {
      */
     public final androidx.viewpager2.adapter.d_2 pageChangeCallback;
 
-    public GalleryViewHolder(@NonNull GalleryViewHolderBinding itemBinding, @NonNull CheckoutView callback) {
+    public GalleryViewHolder(@NonNull app.ui.binding2.GalleryViewHolder itemBinding, @NonNull CheckoutView callback) {
         super(itemBinding);
 
         this.callback = callback;

@@ -11,7 +11,7 @@ import com.ralbevia.smartjets.waypointsui.WaypointSearchActivity;
 import com.ralbevia.smartjets.waypointsui.model.WaypointSearchModel;
 
 import app.flightinfo4.SpecialRequestsItem;
-import waypointbindings.WaypointSearchBinding;
+import databinding.WaypointSearchBinding;
 
 /**
  * One watcher serves two uses, chosen by kind. Kind 0 is a special-requests field: owner is the

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.flightinfoui.view;
 
-import bindings.DepartureTimeWidgetBinding;
+import bindings.DepartureTimeBinding;
 import com.ralbevia.smartjets.appcore.baseview.view.TimePickerMarker;
 import app.flightinfo4.CharterDepartureTimeWidget;
 
@@ -13,12 +13,12 @@ public final class ItemDependencies implements TimePickerMarker {
      */
     public final CharterDepartureTimeWidget navigator;
     public final DepartureTimeViewHolder itemHandler;
-    public final DepartureTimeWidgetBinding resources;
+    public final DepartureTimeBinding resources;
 
     public ItemDependencies(
             CharterDepartureTimeWidget navigator,
             DepartureTimeViewHolder itemHandler,
-            DepartureTimeWidgetBinding resources
+            DepartureTimeBinding resources
     ) {
         this.navigator = navigator;
         this.itemHandler = itemHandler;

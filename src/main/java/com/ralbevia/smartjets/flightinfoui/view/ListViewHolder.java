@@ -10,6 +10,7 @@ import app.ui.binding2.InformerViewHolderBinding;
 import app.flightinfo4.Informer;
 import app.flightinfo4.WidgetItem2;
 import app.internal.ViewHelpers;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds nested simple item holder list.
@@ -24,7 +25,7 @@ public final class ListViewHolder extends BaseFlightInfoHolder {
 
     @Override
     public void bind(@NonNull WidgetItem2 item) {
-        r2.a_2 viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         if (viewBinding == null) {
             throw new IllegalStateException("Binding is not initialized!");
         }

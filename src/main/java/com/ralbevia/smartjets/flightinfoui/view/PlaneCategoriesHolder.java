@@ -2,17 +2,17 @@ package com.ralbevia.smartjets.flightinfoui.view;
 
 import checkout.events.CheckoutView;
 import app.viewbinding.BindingViewHolder;
-import layouts.PlaneCategoriesBinding;
+import bindings.PlaneClassBinding;
 import androidx.viewbinding.ViewBinding;
 public final class PlaneCategoriesHolder extends BindingViewHolder {
   public final PlaneClassAdapter owner;
 
-  public PlaneCategoriesBinding binding6;
+  public PlaneClassBinding binding6;
 
   public final CheckoutView callback;
 
   public PlaneCategoriesHolder(PlaneClassAdapter owner,
-    PlaneCategoriesBinding binding, CheckoutView callback) {
+    PlaneClassBinding binding, CheckoutView callback) {
     super(binding);
     this.owner = owner;
     this.binding6 = binding;

@@ -13,6 +13,7 @@ import flightwidgets.CompanionSelected;
 import flightwidgets.DetailedCompanionRow;
 import flightwidgets.PlainCompanionRow;
 import app.flightinfo4.WidgetItem2;
+import androidx.viewbinding.ViewBinding;
 /**
  * Row with a slide switch that opts one companion in or out. Every switch change becomes an action
  * on the callback.
@@ -31,7 +32,7 @@ public final class SlideMessageViewHolder extends BaseFlightInfoHolder {
     public void bind(@NonNull WidgetItem2 item) {
         // bind throws IllegalStateException once the binding has been cleared, so it must only run
         // while the binding is set.
-        r2.a_2 viewBinding = this.binding;
+        ViewBinding viewBinding = this.binding;
         if (viewBinding == null) {
             throw new IllegalStateException("Binding is not initialized!");
         }
@@ -69,7 +70,7 @@ public final class SlideMessageViewHolder extends BaseFlightInfoHolder {
                                       boolean isChecked) {
         FlightInfoActions callback = this$0.callback;
         if (isChecked) {
-            Companion$bind$1$1$1 listener = new Companion$bind$1$1$1(this_with);
+            CompanionCollapseAction listener = new CompanionCollapseAction(this_with);
             if (companion instanceof PlainCompanionRow) {
                 callback.dispatch(new CompanionSelected(companion.getId()));
             } else if (companion instanceof DetailedCompanionRow) {

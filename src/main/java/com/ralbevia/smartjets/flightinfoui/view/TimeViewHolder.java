@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.flightinfoui.view;
 import android.text.format.DateFormat;
 
 import app.viewbinding.BindingViewHolder;
-import bindings.DepartureTimeBinding;
+import app.ui.binding2.DepartureTimeBinding;
 import com.ralbevia.smartjets.appcore.baseview.dialog.MultiTypeListAdapter;
 
 import org.joda.time.LocalTime;

@@ -17,20 +17,20 @@ public final class FullHeightLinearLayoutManager extends LinearLayoutManager {
     public final int visibleRows;
 
     public FullHeightLinearLayoutManager(final RecyclerView recyclerView, final Context context, final int visibleRows) {
-        super(1);
+        super(context, 1, false);
         this.recyclerView = recyclerView;
         this.visibleRows = visibleRows;
     }
 
     @Override
-    public final void S(final View view) {
+    public final void addView(final View view) {
         // Integer division drops the remainder, and visibleRows must be nonzero. Example: height
         // 1000, 51-dimen 100, 1-dimen 2, 3 rows gives (1000 - 100 - 6) / 3 = 298.
         final int n = this.recyclerView.getMeasuredHeight() - ViewHelpers.viewDimenToPx(this.recyclerView, 51) - ViewHelpers.viewDimenToPx(this.recyclerView, 1) * this.visibleRows;
         final int rows = this.visibleRows;
         final int n2 = n / rows;
         // Only grid cells are stretched; every other row keeps its own height.
-        if (recyclerView.G(view) instanceof CharterGridCellViewHolder) {
+        if (recyclerView.getChildViewHolder(view) instanceof CharterGridCellViewHolder) {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             if (layoutParams != null) {
                 layoutParams.height = n2;
@@ -42,6 +42,6 @@ public final class FullHeightLinearLayoutManager extends LinearLayoutManager {
             }
             view.setLayoutParams(layoutParams);
         }
-        super.S(view);
+        super.addView(view);
     }
 }

@@ -42,7 +42,7 @@ public final class SeparatorItemDecoration extends o1_2 {
         x_2.u(state, "state");
         // Placeholders reserve no space, which matches onDraw skipping them. Without this, gaps
         // would appear with no line in them.
-        if (parent.G(view) instanceof PlaceholderViewHolder) {
+        if (parent.getChildViewHolder(view) instanceof PlaceholderViewHolder) {
             outRect.set(0, 0, 0, 0);
         } else {
             outRect.set(0, 0, 0, this.divider.getIntrinsicHeight());
@@ -74,10 +74,10 @@ public final class SeparatorItemDecoration extends o1_2 {
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
             // No separator under placeholder rows
-            if (!(parent.G(child) instanceof PlaceholderViewHolder)) {
+            if (!(parent.getChildViewHolder(child) instanceof PlaceholderViewHolder)) {
                 // One Rect is reused for every child, so drawing allocates nothing per frame.
                 Rect bounds = this.bounds;
-                RecyclerView.S(child, bounds);
+                parent.getDecoratedBoundsWithMargins(child, bounds);
                 int bottom = bounds.bottom;
                 // Adding translation keeps the line attached to a moving row. Example: bottom 200,
                 // translationY 10.4 gives 210, and a 2px divider draws from 208 to 210.

@@ -65,7 +65,7 @@ public final class CheckoutRefreshCallback implements Consumer {
                         290
                 );
                 // Must stay before the quote request below, which reads getQuoteState() again.
-                viewModel.setData( DrataTorData.copy$default(viewModel.getData(), null, checkoutState, null, null, null, null, 123) );
+                viewModel.setData( DrataTorData.copy(viewModel.getData(), null, checkoutState, null, null, null, null, 123) );
                 DomainUtilsKt.createLogger(viewModel).info("Refreshing quote...");
                 QuoteLinesReq quoteLinesReq = CharterRequestBuilder.buildQuoteLinesRequest(viewModel.getQuoteState());
                 LegByLegCheckoutReq checkoutReq = viewModel.params;
@@ -104,7 +104,7 @@ public final class CheckoutRefreshCallback implements Consumer {
             case 1: {
                 x_2.u(error, "error");
                 DomainUtilsKt.createLogger(viewModel).warn(error, "Error getting checkout:");
-                StateFactoryImpl factory = (StateFactoryImpl) viewModel.getStateFactory();
+                StateFactory factory = (StateFactory) viewModel.getStateFactory();
                 DrataTorData data = viewModel.getData();
                 viewModel.transitionTo(new ResultState(factory.context, data, error));
                 return;
@@ -112,7 +112,7 @@ public final class CheckoutRefreshCallback implements Consumer {
             default: {
                 x_2.u(error, "error");
                 DomainUtilsKt.createLogger(viewModel).warn(error, "Error getting quote:");
-                StateFactoryImpl factory = (StateFactoryImpl) viewModel.getStateFactory();
+                StateFactory factory = (StateFactory) viewModel.getStateFactory();
                 DrataTorData data = viewModel.getData();
                 viewModel.transitionTo(new ResultState(factory.context, data, error));
                 return;

@@ -7,7 +7,7 @@ import app.flight.DrataTorData
 import app.flight.Event as DrataTorUiState
 import com.motorro.commonstatemachine.CommonMachineState
 import app.lce.state.LceState
-import diagnostics.describeState
+import helpers.ComposeHelpers
 import app.text.Labeled
 
 /**
@@ -37,10 +37,11 @@ internal abstract class DrataTorState(
         createLogger().warn("Unsupported gesture: %s", gesture)
     }
 
-    protected val disposables = qp.a_2()
+    @JvmField
+    protected val disposables = util.disposables.SafeCompositeDisposable()
 
     // Debug info
-    final override fun describe() = describeState()
+    final override fun describe() = ComposeHelpers.describeState(this)
 
     /**
      * Clearing the state disposes every subscription subclasses added to disposables.
@@ -89,6 +90,14 @@ internal abstract class DrataTorState(
     fun dispatchAction(state: Any) = emit(state)
 
     fun render(state: Any) = emit(state)
+
+    fun setViewState(state: Any) = emit(state)
+
+    var flowData: DrataTorData
+        get() = data
+        set(value) {
+            data = value
+        }
 
     val data3: DrataTorData get() = data
 

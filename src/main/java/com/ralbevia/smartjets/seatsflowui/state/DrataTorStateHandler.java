@@ -23,7 +23,6 @@ import app.flightinfo.reducer.AllergiesReducer;
 import app.flightinfo.reducer.DepartureResolver;
 import app.flightinfo.reducer.SeatResolver;
 import app.flightinfo.reducer.SpecialRequestResolver;
-import reflection.KPropertyRef;
 
 /**
  * Manages basic data streams for seats flow
@@ -72,7 +71,6 @@ public final class DrataTorStateHandler implements Consumer, Function2 {
                 LceState profile = (LceState) data;
                 x_2.u(profile, "p0");
                 FlightInfoOptionsState model = (FlightInfoOptionsState) owner;
-                KPropertyRef[] delegatedProperties = FlightInfoOptionsState.$$delegatedProperties;
                 model.getClass();
                 OptionsDataChange change = new OptionsDataChange(profile);
                 SelectedFlight selectedFlight = model.currentFlight();

@@ -46,7 +46,7 @@ public final class ErrorState extends DrataTorState {
     public final void resetData() {
         DrataTorData data = this.getData();
         PaymentStateCompanion companion = PaymentState.Companion;
-        this.setData( DrataTorData.copy$default(data, null, null, (PaymentState) null, (PaymentState) null, companion.getEmpty(companion), companion.getEmpty(companion), 31) );
+        this.setData( DrataTorData.copy(data, null, null, null, null, companion.getEmpty(companion), companion.getEmpty(companion), 31) );
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ErrorState extends DrataTorState {
                         || x_2.g(errCode, PriceState.Unavailable)) {
                     DomainUtilsKt.createLogger(this).error(err, "Restarting flow due to invalid data");
                     this.resetData();
-                    this.transitionTo(((StateFactoryImpl) this.getStateFactory()).createResultList(this.getData(), 0));
+                    this.transitionTo(((StateFactory) this.getStateFactory()).createResultList(this.getData(), 0));
                 } else {
                     DomainUtilsKt.createLogger(this).error(err, "Returning to checkout...");
                     this.resetData();

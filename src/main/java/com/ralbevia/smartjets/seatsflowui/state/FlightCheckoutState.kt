@@ -3,11 +3,11 @@ package com.ralbevia.smartjets.seatsflowui.state
 import checkout.state.CheckoutState
 import app.checkout.ActionErrorResult
 import app.checkout.FooterActionState
-import checkoutactions.applyAdditionalAccount
-import checkoutactions.applyAdditionalOption
-import checkoutactions.resolveFooterAction
-import checkoutactions.selectChargeOption
-import checkoutactions.selectInstantUpgrade
+import app.checkout.AdditionalAccountsKt
+import app.checkout.AdditionalOptionsKt
+import app.checkout.ChargeOptionsKt
+import app.checkout.InstantUpgradeKt
+import app.checkout.resolveFooterAction
 import app.params.GetLegByLegQuoteParams
 import com.ralbevia.smartjets.domain.booking.exception.CheckoutFlowException
 import com.ralbevia.smartjets.domain.booking.exception.QuoteCalculationException
@@ -36,11 +36,10 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.Disposable
 import app.lce.state.ErrorState
 import pricechange.PriceState
-import quotes.buildQuoteLinesRequest
-import rxutils.scheduleCompletableOn
-import rxutils.scheduleOn
+import flightinfo3.CharterRequestBuilder
+import rxschedulers.observeCompletable as scheduleCompletableOn
+import rxschedulers.observe as scheduleOn
 import scheduling.SchedulerProvider
-import selection.selected
 import app.user.flow.TerminalState
 import kotlin.properties.Delegates
 
@@ -125,7 +124,7 @@ internal class FlightCheckoutState(
         when (gesture) {
             Dismiss.Back -> {
                 createLogger(this).debug("Returning to the latest options...")
-                navigate(stateFactory.createOptions(currentData(), selected(params.selected)))
+                navigate(stateFactory.createOptions(currentData(), params.selected.lastIndex))
             }
             is CheckoutGesture -> {
                 // Checkout gestures need loaded checkout data and no pending action error. That
@@ -143,7 +142,7 @@ internal class FlightCheckoutState(
                 when(val g = gesture.gesture) {
                     is InstantUpgradeItem -> {
                         val state = checkoutData
-                        val instantUpgrade = state.selectInstantUpgrade(g.opted, this)
+                        val instantUpgrade = InstantUpgradeKt.selectInstantUpgrade(state, g.opted, this)
                         // An unchanged or null selection passes the same state through, so
                         // updateState does not request a new quote.
                         updateState(
@@ -152,21 +151,21 @@ internal class FlightCheckoutState(
                     }
                     is OptionItem -> {
                         val state = checkoutData
-                        val options = state.applyAdditionalOption(g.optionId, g.opted, this)
+                        val options = AdditionalOptionsKt.applyAdditionalOption(state, g.optionId, g.opted, this)
                         updateState(
                             if (options != null && state.additionalOptions != options) state.copy(additionalOptions = options) else state
                         )
                     }
                     is AdditionalAccountWidget -> {
                         val state = checkoutData
-                        val accounts = state.applyAdditionalAccount(g.accountId, g.opted, this)
+                        val accounts = AdditionalAccountsKt.applyAdditionalAccount(state, g.accountId, g.opted, this)
                         updateState(
                             if (accounts != null && state.additionalAccounts != accounts) state.copy(additionalAccounts = accounts) else state
                         )
                     }
                     is ChargeOptionSelectedWidget -> {
                         val state = checkoutData
-                        val chargeOption = state.selectChargeOption(g.option, this)
+                        val chargeOption = ChargeOptionsKt.selectChargeOption(state, g.option, this)
                         updateState(
                             if (chargeOption != null && state.chargeOption != chargeOption) state.copy(chargeOption = chargeOption) else state
                         )
@@ -188,7 +187,7 @@ internal class FlightCheckoutState(
                         createLogger(this).debug("Terms accepted: %b", accepted)
                         updateState(checkoutData.copy(termsAccepted = accepted))
                     }
-                    EmptyWidget -> {
+                    EmptyWidget.instance -> {
                         // Continue with checkout flow
                         if (dataState.data == null || flightListState.data == null) {
                             // Ignore - data not loaded
@@ -305,7 +304,7 @@ internal class FlightCheckoutState(
             if (null == checkoutData) {
                 quoteParams = null
             } else {
-                val quoteLinesReq = buildQuoteLinesRequest(newState)
+                val quoteLinesReq = CharterRequestBuilder.buildQuoteLinesRequest(newState)
                 // Every quote reuses the same checkoutRequest built at construction, combined with
                 // quote lines taken from the current selections.
                 val finalQuoteParams = GetLegByLegQuoteParams(checkoutRequest, quoteLinesReq)

@@ -13,7 +13,7 @@ internal class FlightInfoOptionsRequestAction(
     override fun invoke(params: GetFlightPriceBreakdownParams): f_2<*> {
         val factory = inputs.breakdownUseCaseFactory
         // Breakdown requests never ask for a refresh; enabled follows the inputs, and the tracking
-        // info is always OptionsTrackingInfo(0).
-        return x_2.G(factory.create(inputs.enabled, false, OptionsTrackingInfo(0), FlightInfoOptionsUserAction(params)))
+        // info is always FlowTrackingInfo(0).
+        return x_2.G(factory.create(inputs.enabled, false, FlowTrackingInfo(0), FlightInfoOptionsUserAction(params)))
     }
 }

@@ -35,9 +35,9 @@ import app.flightinfo.reducer.CompanionsReducer
 import app.flightinfo.reducer.DepartureResolver
 import app.flightinfo.reducer.SeatResolver
 import app.flightinfo.reducer.SpecialRequestResolver
-import rx.completeInBackground
-import rx.runInBackground
-import rx.subscribeInBackground
+import rxschedulers.observeCompletable as completeInBackground
+import rxschedulers.observe as runInBackground
+import rxschedulers.subscribeInBackground
 import scheduling.SchedulerProvider
 import app.flight.Action
 import app.flight.Dismiss
@@ -194,7 +194,7 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
                 .onErrorReturn { error -> ErrorState(null, false, error) }
                 .subscribeInBackground(schedulers)
                 .map { state -> currentFlight.copy(options = currentFlight.options.copy(chartersData = state)) }
-                .observeOn(schedulers.ui)
+                .observeOn(schedulers.uiScheduler)
                 .doOnNext { flight -> updateFlight(flight) }
                 .subscribe()
         disposables.add(subscription)

@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.domain.exception.NeedTDSException;
 import com.ralbevia.smartjets.domain.finance.purchase.data.IncompletePurchaseError;
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
 import com.ralbevia.smartjets.domain.user.data.profile.UserProfile;
-import com.ralbevia.smartjets.seatsflowui.usecase.LegByLegPaymentFactory;
+import com.ralbevia.smartjets.seatsflowui.usecase.DrataTorUseCase;
 import com.ralbevia.smartjets.seatsflowui.usecase.LegByLegPaymentUseCaseFactory;
 import com.motorro.appupdatewrapper.x_2;
 import compose.ComposeHelpers;
@@ -32,7 +32,7 @@ public final class LegByLegPurchaseState extends DrataTorState {
     public final String promoCode;
     public final boolean useSavedCard;
 
-    public final LegByLegPaymentFactory legByLegPaymentFactory;
+    public final DrataTorUseCase legByLegPaymentFactory;
 
     public final SchedulerProvider schedulers;
 

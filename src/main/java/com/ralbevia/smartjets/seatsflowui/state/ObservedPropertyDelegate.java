@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.domain.booking.data.info.GetFlightPriceBreakdownPa
 import com.motorro.appupdatewrapper.x_2;
 import delegates.ObservedValueProperty;
 import io.reactivex.rxjava3.disposables.Disposable;
-import reflection.KPropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Observed property: reloads the price breakdown or swaps tracked disposables on change
@@ -28,7 +28,7 @@ public final class ObservedPropertyDelegate extends ObservedValueProperty {
     }
 
     @Override
-    public final void afterChange(Object oldValue, KPropertyRef property, Object newValue) {
+    public final void afterChange(Object oldValue, KProperty property, Object newValue) {
         int i = this.classId;
         FlightInfoOptionsState flightInfoOptionsState = this.presenter;
         switch (i) {

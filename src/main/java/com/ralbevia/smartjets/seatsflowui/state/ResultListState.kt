@@ -74,7 +74,7 @@ internal class ResultListState(
         createLogger().debug("Refreshing...")
         // Reloads search results and currency together; kept in disposables so clearing the state
         // cancels it.
-        disposables.d(
+        disposables.add(
             pp.a_2.l(
                 useCase.b().observeCompletable(schedulers),
                 currencyUseCase.b().observeCompletable(schedulers)
@@ -151,7 +151,7 @@ internal class ResultListState(
             DrataTorStateCombiner(this)
         )
         // Kept in disposables so doClear ends the combined subscription.
-        disposables.d(
+        disposables.add(
             n0_2(combined, StateMapper(17), 2).p(ListStateConsumer(this, 2)).F()
         )
     }

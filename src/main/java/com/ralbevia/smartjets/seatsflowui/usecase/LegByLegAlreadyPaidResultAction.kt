@@ -2,10 +2,10 @@ package com.ralbevia.smartjets.seatsflowui.usecase
 
 import com.ralbevia.smartjets.domain.utils.createLogger
 import errors.ErrorDetails
-import functions.ActionProcessor
+import functions.OneArgFunction
 
 class LegByLegAlreadyPaidResultAction(private val factory: LegByLegPaymentUseCaseFactory)
-  : ActionProcessor<ErrorDetails, ErrorDetails> {
+  : OneArgFunction<ErrorDetails, ErrorDetails> {
 
   /**
    * Returns the same error unchanged; logging is the only side effect.

@@ -4,13 +4,13 @@ import com.ralbevia.smartjets.data.booking.commands.CheckPlaneBySeatCommand
 import com.ralbevia.smartjets.domain.booking.data.info.LegByLegRequestCheckParams
 import com.ralbevia.smartjets.domain.data7.SeatType
 import com.ralbevia.smartjets.domain.utils.createLogger
-import functions.ActionProcessor
+import functions.OneArgFunction
 import io.reactivex.rxjava3.internal.operators.observable.v_2
 
 class LegByLegCheckRequestAction(
     private val factory: LegByLegPaymentUseCaseFactory,
     private val userId: Long
-) : ActionProcessor<List<Long>, Any> {
+) : OneArgFunction<List<Long>, Any> {
 
   /**
    * Each call builds a fresh check command for the given IDs, using this instance's user ID.
@@ -20,10 +20,10 @@ class LegByLegCheckRequestAction(
     // The check always uses SeatType.SEATS, whatever IDs arrive; executor and device manager come
     // from factory.api.
     return v_2(CheckPlaneBySeatCommand(
-        executor = factory.api.connectionAssets,
-        deviceManager = factory.api.deviceManager,
-        userId = userId,
-        params = LegByLegRequestCheckParams(data, SeatType.SEATS)
-    ).createOperation())
+        factory.api.connectionAssets,
+        factory.api.deviceManager,
+        userId,
+        LegByLegRequestCheckParams(data, SeatType.SEATS)
+    ).execute())
   }
 }

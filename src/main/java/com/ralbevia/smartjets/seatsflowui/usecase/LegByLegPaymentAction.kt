@@ -18,12 +18,12 @@ class LegByLegPaymentAction(
     // %d formats payment, so it must stay an integral type.
     factory.createLogger().log("Creating payment operation for request %s, method %d", data, payment)
     return v_2(LegByLegPurchaseCommand(
-        executor = factory.api.connectionAssets,
-        deviceManager = factory.api.deviceManager,
-        userId = userId,
-        params = params,
-        paymentMethodId = factory.api.enabled
-    ).createOperation())
+        factory.api.connectionAssets,
+        factory.api.deviceManager,
+        userId,
+        params,
+        factory.api.enabled
+    ).execute())
   }
 
 }

@@ -7,7 +7,7 @@ import app.text.Labeled;
 import app.payment4.PaymentState;
 import app.payment3.PurchaseRequestFlow;
 import io.reactivex.rxjava3.core.Observable;
-import support.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Creates purchase use-case with leg-by-leg API calls
@@ -41,6 +41,6 @@ public final class LegByLegPaymentUseCaseFactory implements DrataTorUseCase, Lab
      */
     public final Observable createPaymentUseCase(PaymentState soFar, long userId, final LegByLegRequestPayment payment) {
         x_2.u(soFar, "soFar");
-        return delegate.createPurchaseRequest(payment.getPaymentOptions().getPaymentMethodId(), soFar, new LegByLegPaymentUseCaseFactory$Impl$create$1(payment, this), new LegByLegPaymentUseCaseFactory$Impl$create$2(this, userId), new LegByLegPaymentUseCaseFactory$Impl$create$3(this), new LegByLegPaymentUseCaseFactory$Impl$create$4(this, userId, payment));
+        return delegate.createPurchaseRequest(payment.getPaymentOptions().getPaymentMethodId(), soFar, new LegByLegRequestIdsAction(payment, this), new LegByLegCheckRequestAction(this, userId), new LegByLegAlreadyPaidResultAction(this), new LegByLegPaymentAction(this, userId, payment));
     }
 }

@@ -12,6 +12,6 @@ internal class DrataTorOptionsEmptyGestureAction(
     private val onGesture: ActionProcessor
 ) : NoArgFunction {
     override fun invoke() {
-        onGesture(OptionsGesture(EmptyOptionWidget))
+        onGesture(OptionsGesture(EmptyOptionWidget.instance))
     }
 }

@@ -11,6 +11,6 @@ internal class DrataTorPurchaseDismissAction(
     private val onGesture: ActionProcessor
 ) : NoArgFunction {
     override fun invoke() {
-        onGesture(Dismiss)
+        onGesture(Dismiss.BACK)
     }
 }

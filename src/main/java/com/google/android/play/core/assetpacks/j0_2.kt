@@ -3,11 +3,14 @@ package com.google.android.play.core.assetpacks
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
+import booking.search.model.PlaneClassItemData
+import booking.search.model.SearchPlaneClassesViewData
+import com.ralbevia.smartjets.domain.data7.PlaneClass
 
 /**
  * Shared drawing helpers: b() a size and a() a corner radius packed as the Long that drawing
  * takes (first value in the high 32 bits, second in the low), v() the centre of a packed size as
- * a packed offset, M() the painter of a drawable.
+ * a packed offset, M() the painter of a drawable; S() marks the chosen plane class in the list.
  */
 object j0_2 {
     @JvmStatic
@@ -23,6 +26,14 @@ object j0_2 {
     @Composable
     @JvmStatic
     fun M(id: Int): Painter = painterResource(id)
+
+    /** The plane class rows with only the row of the selected class marked as selected. */
+    @JvmStatic
+    fun S(data: SearchPlaneClassesViewData, selected: PlaneClass?): SearchPlaneClassesViewData =
+        SearchPlaneClassesViewData(
+            data.items.map { PlaneClassItemData(it.planeClass, it.available, it.recommended, it.planeClass == selected, it.seats) },
+            data.enabled
+        )
 
     private fun pack(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)

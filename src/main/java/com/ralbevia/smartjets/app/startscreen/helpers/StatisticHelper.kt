@@ -72,8 +72,7 @@ class StatisticHelper(
 
     fun saveReferrerDetails(referrerResult: ReferrerDetails) {
         // Without an install_referrer value nothing is saved and the preference flag stays unset.
-        referrerResult.run { this.a }
-            .getString("install_referrer")?.let {
+        referrerResult.installReferrer?.let {
                 try {
                     // For example, "utm_source=mail&ref=x&utm_medium=cpc" gives
                     // {first_touch_source=mail, first_touch_medium=cpc}; other keys are dropped,

@@ -30,7 +30,7 @@ public final class DividerItemDecoration extends o1_2 {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView parent, f2_2 state) {
 
-        j2_2 viewHolder = parent.G(view);
+        RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
 
         // Leaves room for the divider below every item except the last one
         if (viewHolder != null) {
@@ -72,7 +72,7 @@ public final class DividerItemDecoration extends o1_2 {
         for (int i = 0; i < childCount; i++) {
 
             View view = parent.getChildAt(i);
-            j2_2 viewHolder = parent.G(view);
+            RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
             if (viewHolder != null) {
                 // Children without a view holder still get a divider; only those at or past
                 // state.b() - 1 are skipped.
@@ -81,7 +81,7 @@ public final class DividerItemDecoration extends o1_2 {
 
             Rect bounds = this.bounds;
 
-            RecyclerView.S(view, bounds);
+            parent.getDecoratedBoundsWithMargins(view, bounds);
 
             // The divider follows the view's translation. For example, bounds.bottom 200 and
             // translationY 12 give bottom 212; with an intrinsic height of 2, top is 210.

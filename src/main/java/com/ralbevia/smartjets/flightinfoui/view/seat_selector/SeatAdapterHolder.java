@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.flightinfoui.view.seat_selector;
 
-import databinding.SeatItemBinding;
+import app.ui.binding2.SeatItemBinding;
 import app.viewbinding.BindingViewHolder;
 
 /**

@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.S
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import databinding.FinishSeatItemBinding;
+import databinding.SeatSelectorItemVhBinding;
 import app.viewbinding.BindingViewHolder;
 
 /**
@@ -15,7 +15,7 @@ import app.viewbinding.BindingViewHolder;
 public final class SeatAvailabilityHolder extends BindingViewHolder {
     public final FinishSeatSelectorAdapter adapter;
 
-    public SeatAvailabilityHolder(FinishSeatSelectorAdapter adapter, FinishSeatItemBinding binding) {
+    public SeatAvailabilityHolder(FinishSeatSelectorAdapter adapter, SeatSelectorItemVhBinding binding) {
         super(binding);
         this.adapter = adapter;
     }

@@ -28,7 +28,7 @@ import kotlin.text.n_2;
 import colors.ColorUtils;
 import databinding.SeatSelectorItemBinding;
 import checkout.events.FlightInfoActions;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.internal.ViewHelpers;
 import app.flightinfo4.SeatSelectorWidget;
 import app.flightinfo4.WidgetItem2;

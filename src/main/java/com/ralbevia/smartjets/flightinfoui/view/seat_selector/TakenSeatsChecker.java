@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.S
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.CreateSeatItemBinding;
+import databinding.CreateCrowdfoundVhBinding;
 import app.viewbinding.BindingViewHolder;
 
 /**
@@ -14,7 +14,7 @@ import app.viewbinding.BindingViewHolder;
 public final class TakenSeatsChecker extends BindingViewHolder {
     public final CreateCrowdfoundAdapter adapter;
 
-    public TakenSeatsChecker(CreateCrowdfoundAdapter adapter, CreateSeatItemBinding binding) {
+    public TakenSeatsChecker(CreateCrowdfoundAdapter adapter, CreateCrowdfoundVhBinding binding) {
         super(binding);
         this.adapter = adapter;
     }

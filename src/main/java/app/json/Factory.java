@@ -1,0 +1,7 @@
+package app.json;
+
+/**
+ * A binding of the app graph, under the name the files here give it (see inject.Provider).
+ */
+public interface Factory<T> extends inject.InstanceProvider<T> {
+}

@@ -1,0 +1,268 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The seats-checkout part's commands for the stand-in backend: the checkout and quote of the
+ * selected seat legs, their purchase, and the trips a purchase makes (a booking made shows in the
+ * trips list and opens as a trip). Seats cost {@link #SEAT_PRICE} each. Billing is the stand-in's:
+ * a purchase that charges money is declined as unpaid unless the state's {@link #BILLING_PAID} is
+ * true, which only a test's own call sets; a leg sent as a request (nothing to charge) is booked.
+ */
+final class SeatsCheckoutCommands {
+
+    /** What one seat on a leg costs, in dollars */
+    static final double SEAT_PRICE = 4500.0;
+
+    /** State key a test sets to TRUE to have charges paid; absent, every charge is unpaid */
+    static final String BILLING_PAID = "billing.paid";
+
+    /** Purchase reply error code of a declined payment */
+    private static final int PAYMENT_DECLINED = 1;
+
+    private SeatsCheckoutCommands() {
+    }
+
+    static void register() {
+        StubServer.register("v2/getLegByLegCheckout", SeatsCheckoutCommands::checkout);
+        StubServer.register("v2/getLegByLegQuote", SeatsCheckoutCommands::quote);
+        StubServer.register("v2/legByLegRequestPayment", SeatsCheckoutCommands::purchase);
+        StubServer.register("getTrips", SeatsCheckoutCommands::trips);
+        StubServer.register("tripinfo", SeatsCheckoutCommands::tripInfo);
+        StubServer.register("cancelTripRequest", SeatsCheckoutCommands::cancelTrip);
+    }
+
+    /** The trips of each client, by client id, in the order they were booked */
+    @SuppressWarnings("unchecked")
+    static List<JsonObject> tripsOf(long clientId, Map<String, Object> state) {
+        Map<Long, List<JsonObject>> trips = (Map<Long, List<JsonObject>>) state.computeIfAbsent("trips", k -> new ConcurrentHashMap<Long, List<JsonObject>>());
+        return trips.computeIfAbsent(clientId, k -> new ArrayList<>());
+    }
+
+    private static long clientId(JsonObject request) {
+        return request.has("clientId") ? request.get("clientId").getAsLong() : 0L;
+    }
+
+    /** The legs of a leg-by-leg request: its "legs", each with the leg's price breakdown "req" */
+    private static JsonArray legs(JsonObject charterRequest) {
+        return charterRequest != null && charterRequest.has("legs") ? charterRequest.getAsJsonArray("legs") : new JsonArray();
+    }
+
+    private static int seats(JsonObject leg) {
+        JsonObject req = leg.has("req") ? leg.getAsJsonObject("req") : null;
+        return req != null && req.has("pax") ? req.get("pax").getAsInt() : 1;
+    }
+
+    private static String airport(JsonObject leg, String end) {
+        JsonObject req = leg.getAsJsonObject("req");
+        return req.getAsJsonObject("airports").get(end).getAsString();
+    }
+
+    /** A leg's price line: "2 seats JFK - MIA", its seats times the seat price */
+    private static JsonObject priceLine(JsonObject leg) {
+        JsonObject line = new JsonObject();
+        int seats = seats(leg);
+        line.addProperty("name", seats + (seats == 1 ? " seat " : " seats ") + airport(leg, "from") + " - " + airport(leg, "to"));
+        line.addProperty("price", seats * SEAT_PRICE);
+        line.add("priceEmphasis", JsonNull.INSTANCE);
+        return line;
+    }
+
+    private static double total(JsonArray legs) {
+        double total = 0;
+        for (JsonElement leg : legs) total += seats(leg.getAsJsonObject()) * SEAT_PRICE;
+        return total;
+    }
+
+    /** The checkout of the selected legs: a price line per leg and their total */
+    private static JsonElement checkout(JsonObject request, Map<String, Object> state) {
+        JsonArray legs = legs(request);
+        JsonArray lines = new JsonArray();
+        for (JsonElement leg : legs) lines.add(priceLine(leg.getAsJsonObject()));
+        double total = total(legs);
+        JsonObject checkout = new JsonObject();
+        checkout.addProperty("version", "1");
+        checkout.add("notes", new JsonArray());
+        checkout.add("accounts", new JsonArray());
+        checkout.add("instantUpgrade", JsonNull.INSTANCE);
+        checkout.addProperty("needFET", 0.0);
+        checkout.addProperty("total", total);
+        checkout.addProperty("charterPrice", total);
+        checkout.add("priceLines", lines);
+        checkout.add("afterTaxLines", new JsonArray());
+        checkout.add("paymentMethodTypes", JsonNull.INSTANCE);
+        checkout.addProperty("hideQuote", false);
+        checkout.add("creditCardNote", JsonNull.INSTANCE);
+        checkout.addProperty("buyBtnTitle", "Book");
+        checkout.add("customConfirmMsg", JsonNull.INSTANCE);
+        checkout.add("requiredActions", new JsonArray());
+        checkout.add("purchaseBonus", JsonNull.INSTANCE);
+        checkout.add("exchangeCurrencyMsg", JsonNull.INSTANCE);
+        checkout.addProperty("purchaseSuccessHeader", "Booked");
+        checkout.addProperty("purchaseSuccessMsg", "Your seats are booked. You will find the flight in your trips.");
+        checkout.add("additionalOptions", new JsonArray());
+        checkout.add("promo", JsonNull.INSTANCE);
+        JsonObject reply = StubServer.ok();
+        reply.add("errorCode", JsonNull.INSTANCE);
+        reply.add("checkout", checkout);
+        return reply;
+    }
+
+    /** The quote of the selected legs: a line per leg, then the total */
+    private static JsonElement quote(JsonObject request, Map<String, Object> state) {
+        JsonArray legs = legs(request.has("charterRequest") ? request.getAsJsonObject("charterRequest") : null);
+        JsonArray items = new JsonArray();
+        for (JsonElement leg : legs) {
+            JsonObject item = new JsonObject();
+            item.addProperty("type", "line");
+            item.add("priceLine", priceLine(leg.getAsJsonObject()));
+            items.add(item);
+        }
+        double total = total(legs);
+        JsonObject totalItem = new JsonObject();
+        totalItem.addProperty("type", "total");
+        totalItem.addProperty("total", total);
+        items.add(totalItem);
+        JsonObject cash = new JsonObject();
+        cash.addProperty("cash", total);
+        cash.add("additionalAccounts", new JsonArray());
+        JsonObject revenue = new JsonObject();
+        revenue.add("items", new JsonArray());
+        revenue.addProperty("total", 0.0);
+        JsonObject quote = new JsonObject();
+        quote.add("quoteItems", items);
+        quote.add("total", cash);
+        quote.add("revenue", revenue);
+        quote.addProperty("requestHash", Integer.toHexString(legs.toString().hashCode()));
+        quote.add("paymentTypeCharges", JsonNull.INSTANCE);
+        quote.addProperty("checkoutVersion", "1");
+        JsonObject reply = StubServer.ok();
+        reply.add("quote", quote);
+        reply.add("errorCode", JsonNull.INSTANCE);
+        return reply;
+    }
+
+    /**
+     * Books the legs: each becomes a trip of the client. A purchase that charges money needs the
+     * billing stand-in to have been paid; unpaid, it is declined and nothing is booked.
+     */
+    private static JsonElement purchase(JsonObject request, Map<String, Object> state) {
+        JsonArray legs = legs(request.has("charterRequest") && request.get("charterRequest").isJsonObject() ? request.getAsJsonObject("charterRequest") : null);
+        if (legs.size() == 0) {
+            return StubServer.error("No flight to purchase");
+        }
+        JsonObject payment = request.has("paymentOptions") ? request.getAsJsonObject("paymentOptions") : new JsonObject();
+        double charged = payment.has("expectedTotal") && payment.get("expectedTotal").isJsonObject()
+                && payment.getAsJsonObject("expectedTotal").has("cash")
+                ? payment.getAsJsonObject("expectedTotal").get("cash").getAsDouble() : 0;
+        boolean paysByCard = payment.has("paymentMethodId") && !payment.get("paymentMethodId").isJsonNull();
+        if ((charged > 0 || paysByCard) && !Boolean.TRUE.equals(state.get(BILLING_PAID))) {
+            JsonObject reply = StubServer.error("The payment was declined: the card was not charged");
+            reply.addProperty("errorCode", PAYMENT_DECLINED);
+            reply.addProperty("requestChallenge", false);
+            return reply;
+        }
+        long clientId = clientId(request);
+        AtomicLong nextTripId = (AtomicLong) state.computeIfAbsent("nextTripId", k -> new AtomicLong(7000));
+        List<JsonObject> trips = tripsOf(clientId, state);
+        for (JsonElement element : legs) {
+            JsonObject leg = element.getAsJsonObject();
+            trips.add(trip(nextTripId.incrementAndGet(), leg));
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("success", true);
+        result.addProperty("clientMessage", "Your seats are booked");
+        JsonObject reply = StubServer.ok();
+        reply.add("errorCode", JsonNull.INSTANCE);
+        reply.add("nonce", JsonNull.INSTANCE);
+        reply.addProperty("requestChallenge", false);
+        reply.add("result", result);
+        reply.add("account", JsonNull.INSTANCE);
+        reply.addProperty("total", charged);
+        return reply;
+    }
+
+    /** A trip as the trips list gives it, from a booked leg */
+    private static JsonObject trip(long tripId, JsonObject leg) {
+        JsonObject req = leg.getAsJsonObject("req");
+        JsonObject trip = new JsonObject();
+        trip.addProperty("trip_id", tripId);
+        trip.addProperty("request_id", leg.has("requestId") ? leg.get("requestId").getAsLong() : tripId);
+        trip.addProperty("leg_id", tripId);
+        trip.add("chat_id", JsonNull.INSTANCE);
+        trip.addProperty("from", airport(leg, "from"));
+        trip.addProperty("to", airport(leg, "to"));
+        // The request's "yyyy-MM-dd HH:mm" becomes ISO, which both trip commands read
+        trip.addProperty("departLocal", req.get("departure").getAsString().replace(' ', 'T'));
+        trip.addProperty("seatsBooked", seats(leg));
+        trip.addProperty("cancelledTrip", false);
+        trip.addProperty("flightType", 1);
+        trip.addProperty("displayType", "Seats");
+        trip.addProperty("haveUnreadTripMessages", false);
+        trip.addProperty("unrated", false);
+        trip.addProperty("cancellable", true);
+        return trip;
+    }
+
+    /** The client's upcoming trips (all it booked, cancelled ones included); no past ones */
+    private static JsonElement trips(JsonObject request, Map<String, Object> state) {
+        boolean past = request.has("past-trips") && request.get("past-trips").getAsBoolean();
+        JsonArray upcoming = new JsonArray();
+        if (!past) {
+            for (JsonObject trip : tripsOf(clientId(request), state)) upcoming.add(trip.deepCopy());
+        }
+        JsonObject reply = StubServer.ok();
+        reply.add("upcoming", upcoming);
+        reply.add("past", new JsonArray());
+        reply.add("requestOptions", new JsonArray());
+        reply.addProperty("havePastTrips", false);
+        reply.addProperty("pastTripsHaveUnreadMessages", false);
+        reply.addProperty("noTripsTitle", "No trips yet");
+        return reply;
+    }
+
+    private static JsonObject findTrip(JsonObject request, Map<String, Object> state) {
+        long tripId = request.has("tripId") ? request.get("tripId").getAsLong() : -1L;
+        for (JsonObject trip : tripsOf(clientId(request), state)) {
+            if (trip.get("trip_id").getAsLong() == tripId) return trip;
+        }
+        return null;
+    }
+
+    /** One trip of the client with its (empty) passengers and documents */
+    private static JsonElement tripInfo(JsonObject request, Map<String, Object> state) {
+        JsonObject trip = findTrip(request, state);
+        if (trip == null) {
+            return StubServer.error("Invalid trip id");
+        }
+        JsonObject info = trip.deepCopy();
+        info.add("documents", new JsonArray());
+        info.add("passengers", new JsonArray());
+        info.add("photos", new JsonArray());
+        JsonObject reply = StubServer.ok();
+        reply.add("tripInfo", info);
+        return reply;
+    }
+
+    /** Cancels a trip of the client: it stays in the list, marked cancelled */
+    private static JsonElement cancelTrip(JsonObject request, Map<String, Object> state) {
+        JsonObject trip = findTrip(request, state);
+        if (trip == null) {
+            return StubServer.error("Invalid trip id");
+        }
+        trip.addProperty("cancelledTrip", true);
+        trip.addProperty("cancellable", false);
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("messageForClient", "Your trip is cancelled");
+        return reply;
+    }
+}
