@@ -58,6 +58,7 @@ public final class StubServer {
         CoreDataCommands.register();
         BookingSearchCommands.register();
         LoginRegistrationCommands.register();
+        SeatsCheckoutCommands.register();
     }
 
     public static void register(String name, Command command) {

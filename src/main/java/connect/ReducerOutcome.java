@@ -2,7 +2,7 @@ package connect;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import collections.CollectionsUtils;
+import util.CollectionsUtils;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import airports.AirportRepository;
 import scheduling.SchedulerProvider;
 import io.reactivex.rxjava3.core.Scheduler;
 import records.MaRepository;
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * A single Provider whose kind number picks which component binding get() returns. Each kind

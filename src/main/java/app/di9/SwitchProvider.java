@@ -37,7 +37,7 @@ import app.user.UserComponents;
 
 import validation.ValidatorFactory;
 
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * A single Provider class whose get() result is chosen by the index i fixed at construction. owner

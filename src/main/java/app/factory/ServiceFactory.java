@@ -63,7 +63,7 @@ import scheduling.SchedulerProvider2;
 import io.reactivex.rxjava3.core.Completable;
 import rxutil.RxSchedulers;
 import geo.GeoRepository;
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 // Shared factory: kind selects which object is built from the same seven providers.
 public final class ServiceFactory

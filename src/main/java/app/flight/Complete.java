@@ -8,9 +8,9 @@ public final class Complete extends Event {
      * Fully qualified because this class is also named Complete, and the two types would otherwise
      * clash.
      */
-    public final flightinfo.Complete data;
+    public final app.flightinfo4.Complete data;
 
-    public Complete(flightinfo.Complete complete) {
+    public Complete(app.flightinfo4.Complete complete) {
         this.data = complete;
     }
 

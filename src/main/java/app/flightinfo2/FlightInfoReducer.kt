@@ -11,11 +11,11 @@ import app.flightinfo4.DefaultItem
 import app.flightinfo4.DepartureTimeChanged
 import app.flightinfo4.EmptyLoading
 import app.flightinfo4.EmptyOptionWidget
-import app.flightinfo4.NavigationBack
-import app.flightinfo4.NavigationGesture
+import app.flightinfo4.BackGesture as NavigationBack
+import app.flightinfo4.PaymentBase as NavigationGesture
 import app.flightinfo4.PaymentMethodSelectedItem
 import app.flightinfo4.RemoveSeat
-import app.flightinfo4.RequestConfirmation
+import app.flightinfo4.ErrorState as RequestConfirmation
 import app.flightinfo4.SeatChange
 import app.flightinfo4.SpecialRequestsItem
 import app.flightinfo4.TermsAccepted
@@ -412,7 +412,7 @@ class FlightInfoReducer(
                     }
                 }
             }
-            RequestConfirmation.SUBMIT -> {
+            RequestConfirmation.INSTANCE_ALT -> {
                 e("Submitting request")
                 when {
                     // Both flags are required. Submitting clears `confirming`, so a repeated
@@ -456,7 +456,7 @@ class FlightInfoReducer(
                     }
                 }
             }
-            RequestConfirmation.CANCEL -> cancelRequest(soFar)
+            RequestConfirmation.INSTANCE -> cancelRequest(soFar)
             // An empty-loading gesture ends the screen the same way a fatal error does.
             EmptyLoading -> terminate(soFar)
             else -> {

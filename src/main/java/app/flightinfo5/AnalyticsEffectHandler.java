@@ -33,7 +33,7 @@ import java.math.BigDecimal;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functional.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumer that turns each OfferAnalyticsEffect into analytics calls. Instances with kind 0 log

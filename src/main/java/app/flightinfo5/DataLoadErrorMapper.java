@@ -6,12 +6,12 @@ import app.lce.state.LceState;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
 import com.motorro.appupdatewrapper.x_2;
 
-import rx.Function2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless, so the single shared INSTANCE can serve every stream.
  */
-public final class DataLoadErrorMapper implements Function2 {
+public final class DataLoadErrorMapper implements Function {
     public static final DataLoadErrorMapper INSTANCE = new DataLoadErrorMapper();
 
     @Override

@@ -76,7 +76,7 @@ import registration.RegUpdateDataState;
 
 import registration2.VerificationState;
 
-import rx.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import no.BriroRexDataState;
 

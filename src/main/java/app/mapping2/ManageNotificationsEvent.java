@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import collections.CollectionsUtils;
+import util.CollectionsUtils;
 
 /**
  * ManageNotificationsTransformer reacts only to events of this type.

@@ -99,7 +99,7 @@ import app.user2.UserViewModel;
 
 import validation.ValidatorFactory;
 
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * One factory class serves many bindings, and index picks which object get() builds. Every call

@@ -32,8 +32,8 @@ import java.util.Objects;
 import presentation.Presenter;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import reactive.VectorMathSafe;
 
 import scheduling.SchedulerProvider;
 
@@ -89,7 +89,7 @@ public final class StartScreenPresenter extends OnceViewModel implements Present
         x_2.t(screenDataSource, "getValue(...)");
         // Screen data is fetched on ioScheduler and observed on uiScheduler. The subscriber writes
         // screenData and publishes from there.
-        disposables.add(((VectorMathSafe) screenDataSource).subscribeOn(schedulerSet.ioScheduler).observeOn(schedulerSet.uiScheduler)
+        disposables.add(((Observable) screenDataSource).subscribeOn(schedulerSet.ioScheduler).observeOn(schedulerSet.uiScheduler)
                 .subscribe(new ScreenSubscriber(this, 0), new ScreenSubscriber(this, 1)));
     }
 

@@ -2,7 +2,7 @@ package time.base;
 
 import app.internal.SystemIdInfoStore;
 
-import collections.CollectionsUtils;
+import util.CollectionsUtils;
 
 import format.SeatsSource;
 

@@ -30,7 +30,7 @@ import cache.Cache;
 
 import validation.ValidatorFactory;
 
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 import widgets.AppWidgetManager2;
 

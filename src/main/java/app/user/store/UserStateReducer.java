@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.domain.user.data.profile.UserProfile;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
-import collections.CollectionsUtils;
+import util.CollectionsUtils;
 
 import connect.Reducer;
 import connect.ReducerOutcome;

@@ -6,6 +6,8 @@ import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
+
+import mapdelegate.MapDelegate;
 import java.util.List;
 
 /**
@@ -27,6 +29,11 @@ public final class GoogleMap {
     final List<Polyline> polylines = new ArrayList<>();
     OnMarkerClickListener markerClickListener;
     CameraUpdate camera;
+    private final MapDelegate delegate = new MapDelegate();
+
+    public MapDelegate getDelegate() {
+        return delegate;
+    }
 
     public Polyline addPolyline(PolylineOptions options) {
         Polyline polyline = new Polyline(options);

@@ -16,11 +16,11 @@ public final class GsonReplyReader {
     }
 
     /** The reply of the given type read from the response body */
-    public static Object read(Reader body, Type type) {
+    public static <T> T read(Reader body, Type type) {
         return JsonConfig.gson.fromJson(body, type);
     }
 
-    public static Object fromJson(Reader body, Type type) {
+    public static <T> T fromJson(Reader body, Type type) {
         return read(body, type);
     }
 

@@ -6,6 +6,6 @@ import app.flightinfo4.ErrorState
 class ConfirmationNegativeAction(private val fragment: FlightPurchaseFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         // This forwards the negative confirmation choice to the shared model.
-        fragment.model.dispatchAction(ErrorState.NEGATIVE)
+        fragment.model.dispatchAction(ErrorState.INSTANCE)
     }
 }

@@ -26,7 +26,7 @@ import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError
 import com.ralbevia.smartjets.flightinfoui.databinding.FlightCheckoutFragmentLayoutBinding
 import com.ralbevia.smartjets.flightinfoui.di.FlightInfoActivityComponent
 import com.ralbevia.smartjets.flightinfoui.model.FlightInfoMviModel
-import flightinfo.BackPressed
+import app.flightinfo4.BackGesture as BackPressed
 import app.flightinfo4.BaseModel
 import app.flightinfo4.BannerItem
 import app.flightinfo4.Checkout

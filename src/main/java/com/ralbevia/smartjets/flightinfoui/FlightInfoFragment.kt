@@ -52,7 +52,7 @@ import decoration.DrawableDividerDecoration
 import app.json.ProvidesComponent
 
 import app.flightinfo4.EmptyOptionWidget
-import flightinfo.FlightInfoWidgetAction
+import app.flightinfo4.BaseModel as FlightInfoWidgetAction
 import app.flightinfo4.FromSelected
 import app.flightinfo4.Options
 import app.flightinfo4.ToSelected
@@ -65,7 +65,7 @@ import intents.MapIntentFactory
 import app.lce.state.ErrorState
 import app.lce.state.LoadingState
 
-import requestcode.RequestCodeGenerator
+import util.RequestCodeGenerator
 
 import support.BuildInfo
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.runtime.c1_2
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.google.android.gms.internal.measurement.m0_2
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.RuntimeRemoteException
@@ -29,12 +29,12 @@ import bubble.TextBubble
 import listeners.MarkerClickListener
 import mapdelegate.MapDelegate
 import maps.MapHost
-import maps.MapReadyCallback
+import com.google.android.gms.maps.OnMapReadyCallback as MapReadyCallback
 import maps.MapReadyStub
-import maps.RequestCodeGenerator
-import markers.MarkerSettings
+import util.RequestCodeGenerator
+import com.google.android.gms.maps.model.MarkerOptions as MarkerSettings
 import app.money.ConversionUtils
-import search.MapController
+import com.google.android.gms.maps.GoogleMap as MapController
 import app.internal.ViewHelpers
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
@@ -55,6 +55,14 @@ class FlightInfoMapActivity : BaseActivity(), MapReadyCallback, MapHost, Binding
          */
         @JvmField
         val requestCode = RequestCodeGenerator.generate()
+
+        /**
+         * The end of the segment whose airport is being changed.
+         */
+        enum class Direction {
+            From,
+            To
+        }
 
         data class Result(
             val widgetId: String,
@@ -119,9 +127,9 @@ class FlightInfoMapActivity : BaseActivity(), MapReadyCallback, MapHost, Binding
     private val bindingHolder = BindingHolder<ImageTextBinding>()
 
     override var binding: ImageTextBinding?
-        get() = bindingHolder.value
+        get() = bindingHolder.binding
         set(value) {
-            bindingHolder.value = value
+            bindingHolder.binding = value
         }
 
     private var googleMap: MapController? = null
@@ -177,7 +185,7 @@ class FlightInfoMapActivity : BaseActivity(), MapReadyCallback, MapHost, Binding
                 numBubble.textView = textView as? TextView
                 numBubble.setBubbleBackground(null)
                 val options = MarkerSettings()
-                options.icon = m0_2.k(numBubble.renderBitmap())
+                options.icon = BitmapDescriptorFactory.fromBitmap(numBubble.renderBitmap())
                 options.position = LatLng(alternative.location.latitudeAlt, alternative.location.longitudeAlt)
                 // Together with anchorV = 1 this puts the icon's bottom centre on the airport. For
                 // a 100×40 px icon, pixel (50, 40) sits on the coordinate.
@@ -185,7 +193,7 @@ class FlightInfoMapActivity : BaseActivity(), MapReadyCallback, MapHost, Binding
                 options.anchorV = 1f
                 // If no marker is returned, this alternative gets no tag and the loop moves on to
                 // the next one.
-                val marker = googleMap?.fetchMarker(options) ?: continue
+                val marker = googleMap?.addMarker(options) ?: continue
 
                 // attach the map data to the marker as its tag
                 try {
@@ -214,11 +222,11 @@ class FlightInfoMapActivity : BaseActivity(), MapReadyCallback, MapHost, Binding
         numBubble.textView = textView as? TextView
         numBubble.setBubbleBackground(null)
         val priceOptions = MarkerSettings()
-        priceOptions.icon = m0_2.k(numBubble.renderBitmap())
+        priceOptions.icon = BitmapDescriptorFactory.fromBitmap(numBubble.renderBitmap())
         priceOptions.position = LatLng(originalMapData.location.latitudeAlt, originalMapData.location.longitudeAlt)
         priceOptions.anchorU = 0.5f
         priceOptions.anchorV = 1f
-        googleMap?.fetchMarker(priceOptions)
+        googleMap?.addMarker(priceOptions)
 
         // Tapping an alternative returns its airport with the request's widget, segment and
         // direction, then closes the screen.
@@ -277,7 +285,7 @@ class FlightInfoMapActivity : BaseActivity(), MapReadyCallback, MapHost, Binding
                     titleBinding.textView.text = req.title
 
                     val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-                    mapFragment.F0(this)
+                    mapFragment.getMapAsync(this)
                     // The early return means the error below runs only when a lookup fails.
                     return
                 }

@@ -21,9 +21,9 @@ class MarketplaceInfoDialog : DialogFragment(), BindingAccessor<MarketplaceInfoD
     private val bindingHolder = BindingHolder<MarketplaceInfoDialogBinding>()
 
     override var binding: MarketplaceInfoDialogBinding?
-        get() = bindingHolder.value
+        get() = bindingHolder.binding
         set(value) {
-            bindingHolder.value = value
+            bindingHolder.binding = value
         }
 
     /**

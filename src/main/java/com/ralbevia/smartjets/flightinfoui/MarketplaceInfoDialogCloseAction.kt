@@ -5,18 +5,18 @@ import analytics2.GeneralEvent
 
 internal class MarketplaceInfoDialogCloseAction(private val dialog: MarketplaceInfoDialog) : (View) -> Unit {
 	override fun invoke(v: View) {
-		// Uses the parent fragment when it implements Callback and the presenter otherwise; a null
+		// Uses the parent fragment when it is a FlightInfoTag and the presenter otherwise; a null
 		// host makes the click do nothing.
 		var host = dialog.run {
 			when {
-				parentFragment is MarketplaceInfoDialog.Callback -> parentFragment as MarketplaceInfoDialog.Callback
+				parentFragment is FlightInfoTag -> parentFragment as FlightInfoTag
 				else -> presenter
 			}
 		}
 		host?.also {
 			(it as MarketplaceRequestOptionsFragment).apply {
-				dialog.G0()
-				eventLogger.logEvent(GeneralEvent.MarketplaceInfoBackClicked())
+				dialog.dismiss()
+				eventLogger.logEvent(GeneralEvent(25))
 			}
 		}
 	}

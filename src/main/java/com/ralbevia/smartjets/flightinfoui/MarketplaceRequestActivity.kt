@@ -15,7 +15,7 @@ import app.marketplace2.Loading
 import app.marketplace2.MarketplaceRequestUiState
 import app.marketplace2.RequestSuccess
 import app.ui.binding2.FlightInfoActivityBinding
-import app.util.RequestCodeGenerator
+import util.RequestCodeGenerator
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject

@@ -57,7 +57,7 @@ import app.marketplace2.MarketplaceRequestUiState
 import app.marketplace2.Options
 import app.money.ConversionUtils
 import render.LceRenderer
-import requestcodes.RequestCodeGenerator
+import util.RequestCodeGenerator
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import checkout.events.FlightInfoActions

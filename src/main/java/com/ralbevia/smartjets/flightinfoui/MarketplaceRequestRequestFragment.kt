@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.flightinfo4.BackPressedAction
+import app.flightinfo4.BackGesture as BackPressedAction
 import app.marketplace2.MarketplaceRequest
 import app.ui.binding2.MarketplaceRequestRequestBinding
 import app.viewbinding.BindingAccessor

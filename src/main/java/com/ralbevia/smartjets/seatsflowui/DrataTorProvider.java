@@ -33,7 +33,7 @@ import scheduling.SchedulerProvider;
 import app.settings.DeviceManager;
 import app.settings.LocalizedDataFactory;
 
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * Resolves one dependency of the app component, chosen by the switch id.

@@ -4,10 +4,10 @@ package com.google.android.gms.maps.model;
  * Stand-in for the Google Maps SDK: what a marker shows and where.
  */
 public final class MarkerOptions {
-    BitmapDescriptor icon;
-    LatLng position;
-    float anchorU = 0.5f;
-    float anchorV = 1f;
+    public BitmapDescriptor icon;
+    public LatLng position;
+    public float anchorU = 0.5f;
+    public float anchorV = 1f;
 
     public MarkerOptions icon(BitmapDescriptor icon) {
         this.icon = icon;

@@ -44,9 +44,9 @@ import java.io.Serializable
  * results, and wraps every layout in the persona info container.
  */
 abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent, ProvidesActivityComponent, ActionHandler, AppUpdateView, DialogHost {
-    protected lateinit var rxSubscriber: Provider<*>
-    protected lateinit var rxPublisher: Provider<*>
-    protected lateinit var sessionStore: StartGuard
+    lateinit var rxSubscriber: inject.Provider<*>
+    lateinit var rxPublisher: inject.Provider<*>
+    lateinit var sessionStore: StartGuard
 
     lateinit var eventLogger: AnalyticsTracker
     lateinit var navigator: Navigator
@@ -81,7 +81,7 @@ abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent
         navigator = appComponent.navigator()
         notificationsDispatcher = appComponent.notificationsDispatcher()
         appComponent.activityHolder()
-        actionSubscriber = activityHost.appActionsSubscriberProvider.get()
+        actionSubscriber = activityHost.appActionsSubscriberProvider.get() as AppActionsSubscriber
         updateWrapperFactory = appComponent.appUpdateStarter()
         rxSubscriber = activityHost.debtUseCase
         sessionStore = appComponent.startGuard()
@@ -248,7 +248,8 @@ abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent
         /**
          * Evaluated once when the companion initialises, so every subclass shares these codes.
          */
-        private val APP_UPDATE_REQUEST_CODE = RequestCodeGenerator.nextRequestCode()
+        @JvmField
+        val APP_UPDATE_REQUEST_CODE = RequestCodeGenerator.nextRequestCode()
         private val UPDATE_READY_REQUEST_CODE = RequestCodeGenerator.nextRequestCode()
         private val CRITICAL_UPDATE_REQUEST_CODE = RequestCodeGenerator.nextRequestCode()
     }

@@ -20,7 +20,7 @@ internal class InvalidateDealWorker(
     val third = (component.dealCache3.get() as Cache).invalidation().subscribeOn((component.schedulers() as AppSchedulers).ioScheduler)
     // merge subscribes to all three at once, so they run concurrently on the io scheduler; it
     // completes after all three, and the first error cancels the rest.
-    return CompletableRequest.merge(arrayOf<CompletableSource>(first, second, third))
+    return CompletableRequest.merge(listOf<CompletableSource>(first, second, third))
   }
 
   companion object

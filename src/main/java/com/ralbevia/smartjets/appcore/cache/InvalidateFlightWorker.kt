@@ -20,7 +20,7 @@ internal class InvalidateFlightWorker(
     val third = (component.flightCache3.get() as Cache).invalidation().subscribeOn((component.schedulers() as AppSchedulers).ioScheduler)
     // All three invalidations start together on the io scheduler; the merged result completes
     // after the last, and any single error fails it and cancels the others.
-    return CompletableRequest.merge(arrayOf<CompletableSource>(first, second, third))
+    return CompletableRequest.merge(listOf<CompletableSource>(first, second, third))
   }
 
   companion object

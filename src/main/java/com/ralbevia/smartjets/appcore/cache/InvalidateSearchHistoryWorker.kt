@@ -23,7 +23,7 @@ internal class InvalidateSearchHistoryWorker(
 
     // Both caches are invalidated concurrently on the io scheduler; the result completes only
     // after both finish, and either one's error fails it.
-    return CompletableRequest.merge(arrayOf<CompletableSource>(first, second))
+    return CompletableRequest.merge(listOf<CompletableSource>(first, second))
   }
 
   companion object

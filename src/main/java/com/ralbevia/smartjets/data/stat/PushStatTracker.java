@@ -8,7 +8,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import identity.Identifiable;
 
-import logging.CollectionsUtils;
+import util.CollectionsUtils;
 
 import org.json.JSONObject;
 

@@ -43,7 +43,7 @@ import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import app.analytics.AnalyticsTracker;
 
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * Same index-dispatch pattern as ServiceProviderFactory, but with eight inputs. The field names

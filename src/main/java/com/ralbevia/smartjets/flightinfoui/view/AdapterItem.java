@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.flightinfoui.view;
 
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 
-import textutils.Strings;
+import app.text.Strings;
 
 /**
  * Immutable row model for the airport list. Two items are equal only when all eight fields match.

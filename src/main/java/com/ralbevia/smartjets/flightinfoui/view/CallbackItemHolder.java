@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.flightinfoui.view;
 
 import app.ui.binding2.FrameLayoutLabelBinding;
-import payment.PaymentAction;
+import kotlin.jvm.functions.Function2;
 import app.viewbinding.BindingViewHolder;
 
 /**
@@ -10,7 +10,7 @@ import app.viewbinding.BindingViewHolder;
 public final class CallbackItemHolder extends BindingViewHolder {
 
      public final TermsAdapter owner;
-     public PaymentAction listener;
+     public Function2 listener;
 
     public CallbackItemHolder(TermsAdapter owner, FrameLayoutLabelBinding binding) {
         super(binding);

@@ -8,7 +8,7 @@ import checkout.events.FlightInfoActions
 import app.flightinfo4.ChargeOptionWidget
 import app.flightinfo4.WidgetItem2 as WidgetItem
 import formatting.CurrencyFormatter
-import helpers.getStringRes
+import app.internal.getStringRes
 import kotlin.math.round
 
 /**

@@ -23,7 +23,7 @@ import app.flightinfo4.AdditionalAccount;
 import app.flightinfo4.TermsOfService;
 import app.flightinfo4.WidgetItem2;
 import androidx.viewbinding.ViewBinding;
-import textutils.Strings;
+import app.text.Strings;
 import app.internal.ViewHelpers;
 
 import java.util.ArrayList;

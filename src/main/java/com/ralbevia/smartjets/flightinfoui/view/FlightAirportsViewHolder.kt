@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.domain.location.airports.data.Airport
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.ralbevia.smartjets.flightinfoui.R
 import checkout.events.FlightInfoActions
-import extensions.stringRes
+import app.internal.getStringRes as stringRes
 import extensions.viewDimenToPx
 import app.flightinfo4.Airports
 import app.flightinfo4.WidgetItem2

@@ -15,8 +15,8 @@ import androidx.compose.runtime.c1_2
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.t2_2
-import bindinghost.BindingHolder
-import bindinghost.BindingHost
+import app.viewbinding.BindingHolder
+import app.viewbinding.BindingAccessor as BindingHost
 import app.ui.binding2.FlightInfoPriceBinding
 import bindingstate.applyBindingState
 import coil.disk.c_2
@@ -26,12 +26,12 @@ import com.ralbevia.smartjets.domain.data7.PriceBreakdown
 import com.ralbevia.smartjets.flightinfoui.R
 import app.flightinfo4.NextState
 import app.flightinfo4.NextWithPrice
-import flightinfo.PriceData
+import app.flightinfo4.Options as PriceData
 import app.flightinfo4.Unspecified
 import kotlin.jvm.internal.k_2
 import app.lce.state.ContentState
 import app.money.ConversionUtils
-import stringres.getStringRes
+import app.internal.getStringRes
 import views.ViewFinder as ViewLookup
 
 /**
@@ -140,7 +140,7 @@ class FlightInfoPriceView(context: Context, attrs: AttributeSet? = null) : Frame
     /**
      * All uses are null-safe, so without a callback the expand and progress calls do nothing.
      */
-    var callback: PriceViewCallback? = null
+    var callback: FlightInfoScreen? = null
 
     /**
      * Inflated with attachToRoot false and added by hand, so binding.root is the inflated
@@ -206,7 +206,7 @@ class FlightInfoPriceView(context: Context, attrs: AttributeSet? = null) : Frame
             shadowAnchor.isVisible = !breakdownWrapper.isVisible
             if (breakdownWrapper.isVisible) {
                 // Renders a blurred, tinted copy of the callback's view into bluerImage
-                callback?.view?.let { sourceView ->
+                callback?.contentView?.let { sourceView ->
                     View(context).tag = "f"
                     val blurFactor = t2_2(2)
                     blurFactor.c = 25

@@ -16,7 +16,7 @@ import com.ralbevia.smartjets.domain.base.data.Asset;
 import com.ralbevia.smartjets.domain.data7.InstantUpgradeResponseDescriptionLinks;
 import com.ralbevia.smartjets.membershipui.ConfirmMembershipPurchaseDialog;
 import app.ui.holders.CardRowBinding;
-import payment.PaymentAction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -44,7 +44,7 @@ public final class LinkClickSpan extends ClickableSpan {
 
     public void onClick(View view) {
         // Kind 0 is an AdditionalOptionBinder, 1 a MembersOnlyInstantUpgradeViewHolder, 2 a
-        // DealNoteViewHolder and 3 a weakly held PaymentAction. Any other kind takes the card row
+        // DealNoteViewHolder and 3 a weakly held Function2. Any other kind takes the card row
         // and dialog path.
         switch (kind) {
         case 0 :
@@ -74,7 +74,7 @@ public final class LinkClickSpan extends ClickableSpan {
             // reference keeps the span from holding the callback alive.
             if (linkUri != null) {
                 final WeakReference wr = (WeakReference) target;
-                final PaymentAction payhCallback = (PaymentAction) wr.get();
+                final Function2 payhCallback = (Function2) wr.get();
                 if (payhCallback != null) {
                     payhCallback.invoke(linkUri, (String) payload);
                 }

@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.domain.data7.IllustrationBadgeType
 import com.ralbevia.smartjets.domain.data7.TripNGAOptionItinerary
 import com.ralbevia.smartjets.flightinfoui.R
 import databinding.MarketplaceFlightInfoBinding
-import flightinfo.FillType
+import com.ralbevia.smartjets.domain.data7.PriceFillType as FillType
 import app.flightinfo4.MarketplaceFlightInfo
 import app.flightinfo4.WidgetItem2 as WidgetItem
 import kotlin.jvm.internal.k_2

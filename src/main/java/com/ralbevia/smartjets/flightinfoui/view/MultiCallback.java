@@ -25,7 +25,7 @@ import app.mapping2.ReactiveMapper;
 import membership.CurrentMaLoader;
 import app.finance2.TdsResultListener;
 import results.ResultValue;
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * One class for several callback interfaces. Each method reads kind with its own numbering, and

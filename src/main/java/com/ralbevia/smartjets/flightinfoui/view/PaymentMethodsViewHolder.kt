@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.domain.finance.data.CardPaymentMethod
 import com.ralbevia.smartjets.flightinfoui.R
 import checkout.events.CheckoutView
 import extensions.getCardLogoBlue
-import extensions.stringRes
+import app.internal.getStringRes as stringRes
 import extensions.viewDimenToPx
 import app.flightinfo4.CreditCards
 import app.flightinfo4.WidgetItem2

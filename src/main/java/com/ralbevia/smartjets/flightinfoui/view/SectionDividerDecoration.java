@@ -46,13 +46,13 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
     switch (kind) {
       case 0: {
         super.getItemOffsets(outRect, view, parent, state);
-        int position = RecyclerView.P(view);
+        int position = parent.getChildAdapterPosition(view);
 
         // A companion row whose preceding row is not a companion gets 25dp above it. That is where
         // the top cap is drawn.
-        if (parent.G(view) instanceof CompanionItem) {
+        if (parent.getChildViewHolder(view) instanceof SlideMessageViewHolder) {
           position--;
-          if (!(parent.L(position, false) instanceof CompanionItem)) {
+          if (!(parent.findViewHolderForLayoutPosition(position) instanceof SlideMessageViewHolder)) {
             outRect.top = ViewHelpers.viewDpToPxInt(view, 25);
           }
         }
@@ -60,7 +60,7 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
       }
       default: {
         // Rows whose position is below maxColumns get no top gap. Every later row gets spacing.
-        if (RecyclerView.P(view) < DepartureTimeViewHolder.maxColumns) {
+        if (parent.getChildAdapterPosition(view) < DepartureTimeViewHolder.maxColumns) {
           outRect.top = 0;
         } else {
           outRect.top = this.spacing;
@@ -78,11 +78,11 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
         int childCount = parent.getChildCount();
         for (int index = 0; index < childCount; ++index) {
           View itemView = parent.getChildAt(index);
-          RecyclerView.ViewHolder holder = parent.G(itemView);
-          int position = RecyclerView.P(itemView);
-          if (holder instanceof CompanionItem) {
-            RecyclerView.ViewHolder previousHolder = parent.L(position - 1, false);
-            if (null != previousHolder && !(previousHolder instanceof CompanionItem)) {
+          RecyclerView.ViewHolder holder = parent.getChildViewHolder(itemView);
+          int position = parent.getChildAdapterPosition(itemView);
+          if (holder instanceof SlideMessageViewHolder) {
+            RecyclerView.ViewHolder previousHolder = parent.findViewHolderForLayoutPosition(position - 1);
+            if (null != previousHolder && !(previousHolder instanceof SlideMessageViewHolder)) {
               float pathLeft = (float) itemView.getLeft();
               float pathBottom = (float) itemView.getTop();
               // The cap sits in the 10dp gap above the row. That gap is 10dp tall with a 10dp
@@ -97,10 +97,10 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
             }
 
             int nextPosition = position + 1;
-            RecyclerView.ViewHolder nextHolder = parent.L(nextPosition, false);
+            RecyclerView.ViewHolder nextHolder = parent.findViewHolderForLayoutPosition(nextPosition);
             // && binds before ||. The bottom cap is drawn when the next holder is a non-companion,
             // or when nextPosition is at least state.b().
-            if (null != nextHolder && !(nextHolder instanceof CompanionItem) || nextPosition >= state.b()) {
+            if (null != nextHolder && !(nextHolder instanceof SlideMessageViewHolder) || nextPosition >= state.b()) {
               float pathLeft = (float) itemView.getLeft();
               float pathTop = (float) itemView.getBottom();
               float pathRight = (float) itemView.getRight();

@@ -11,8 +11,7 @@ import app.lce.state.LceState;
 import app.mapping2.ReactiveMapper;
 import scheduling.SchedulerProvider;
 import io.reactivex.rxjava3.core.Completable;
-import streams.DataStream;
-import threading.ViewFinder;
+import rxutils.ViewFinder;
 
 /**
  * Defines view model data state retrieval state
@@ -56,7 +55,7 @@ public abstract class BaseCheckoutViewModel extends DrataTorState {
         showLoading();
         hideLoading();
         DomainUtilsKt.createLogger(this).log("Getting currency data...");
-        DataStream state = currencyUseCase.getState();
+        io.reactivex.rxjava3.core.Observable state = currencyUseCase.getState();
         ReactiveMapper currencyMapper = new ReactiveMapper(11);
         // Throws NullPointerException if the use case returns no stream.
         state.getClass();
@@ -69,7 +68,7 @@ public abstract class BaseCheckoutViewModel extends DrataTorState {
         // Each subscription goes into disposables, so it is tracked with the state's other work.
         safeCompositeDisposable.add(disposable);
         DomainUtilsKt.createLogger(this).log("Getting user profile...");
-        DataStream profileState = userProfileUseCase.getState();
+        io.reactivex.rxjava3.core.Observable profileState = userProfileUseCase.getState();
         ReactiveMapper profileMapper = new ReactiveMapper(12);
         profileState.getClass();
         safeCompositeDisposable.add(ViewFinder.scheduleObservable(new n0_2(profileState, profileMapper, 2), schedulerProvider).doOnNext(new DrataTorStateHandler(this, 1)).subscribe());

@@ -1,3 +1,5 @@
+@file:JvmName("CharterUtils")
+
 package com.ralbevia.smartjets.seatsflowui.state
 
 import app.charter.state.CharterOptions

@@ -25,7 +25,7 @@ import app.flight.FlightCheckoutData;
 import app.flight.DrataTorData;
 import app.flight.SelectedFlight;
 import app.ui.helpers.UiHelpers;
-import loading.LoadingState;
+import app.lce.state.LceState;
 import time.base.DateTimeValue;
 import app.waypoints.SelectedAirports;
 
@@ -73,8 +73,8 @@ public final class ConfirmationState extends DrataTorState {
         SeatsCheckoutReducer presenter = getPresenter();
         List selected = getData().selected;
         CheckoutState checkout = getData().checkout;
-        LoadingState flightListState = getFlightListState();
-        LoadingState dataState = getDataState();
+        LceState flightListState = getFlightListState();
+        LceState dataState = getDataState();
         FlightCheckoutData data = new FlightCheckoutData(selected, checkout, flightListState, dataState);
         Object profileData = data.profile.getData();
         // A missing profile throws IllegalArgumentException, not the IllegalStateException used
@@ -129,7 +129,7 @@ public final class ConfirmationState extends DrataTorState {
         } else {
             charges = null;
         }
-        LoadingState state = presenter.buildState(data);
+        LceState state = presenter.buildState(data);
         Confirmation confirmation = new Confirmation(segments, charges);
         emit(new CheckoutPurchase(state, confirmation));
     }

@@ -6,6 +6,7 @@ import app.flight.SelectedFlight
 import app.lce.state.LceState
 import app.payment4.PaymentState
 import checkout.state.CheckoutState
+import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError
 import com.ralbevia.smartjets.domain.data7.PaymentMethodTypeId
 import search.ParcelableSearchParamsVariant
@@ -22,6 +23,10 @@ internal fun DrataTorData.copy(
     membershipPurchaseState: PaymentState = this.membershipPurchaseState,
     flightPurchaseState: PaymentState = this.flightPurchaseState
 ) = DrataTorData(searchParams, selected, checkout, profile, currency, membershipPurchaseState, flightPurchaseState)
+
+internal fun GetPricesParamsImpl.copy(
+    index: Int = this.index
+) = GetPricesParamsImpl(baseSearchParams, minPlaneClass, legDates, paginationKey, index)
 
 internal fun SelectedFlight.copy(
     flightId: Long = this.flightId,

@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.domain.data7.CharterSearchResult;
 import com.motorro.appupdatewrapper.x_2;
 import app.currency.CurrencyViewData;
 import app.flight.FlightListData;
-import functions.Function3;
+import io.reactivex.rxjava3.functions.Function3;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import app.lce.state.ContentState;
@@ -25,7 +25,7 @@ public final class DrataTorStateCombiner implements Function3 {
      * gives Empty.
      */
     @Override
-    public final Object combine(final Object o1, final Object o2, final Object o3) {
+    public final Object apply(final Object o1, final Object o2, final Object o3) {
         final LceState seatsState = (LceState) o1;
         final LceState currencyState = (LceState) o2;
         final Map waypoints = (Map) o3;

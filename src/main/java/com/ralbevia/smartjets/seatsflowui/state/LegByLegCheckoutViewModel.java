@@ -14,8 +14,7 @@ import app.flight.FlightCheckoutData;
 import app.flight.DrataTorData;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import scheduling.SchedulerProvider;
-import streams.DataStream;
-import threading.ViewFinder;
+import rxutils.ViewFinder;
 
 /**
  * Refreshes checkout before proceeding with the purchase
@@ -53,7 +52,7 @@ public final class LegByLegCheckoutViewModel extends DrataTorState {
     public final void refresh() {
         // The current checkout is rendered first, so the screen has content while the request is
         // running.
-        setViewState(getPresenter().render(new FlightCheckoutData(getFlowData().selected, getQuoteState(), getFlightListState(), getDataState())));
+        setViewState(getPresenter().idleState(new FlightCheckoutData(getFlowData().selected, getQuoteState(), getFlightListState(), getDataState())));
         DomainUtilsKt.createLogger(this).log("Refreshing checkout...");
         long userId = this.userId;
         final BookingCommands bookingCommands = this.api;
@@ -62,7 +61,7 @@ public final class LegByLegCheckoutViewModel extends DrataTorState {
         x_2.u(params, "params");
         // The request is built from the user id and params captured in the constructor, not from
         // the current flow data.
-        DataStream request = new LegByLegCheckoutCommand(bookingCommands.connectionAssets, bookingCommands.deviceManager, userId, params).execute();
+        io.reactivex.rxjava3.core.Observable request = new LegByLegCheckoutCommand(bookingCommands.connectionAssets, bookingCommands.deviceManager, userId, params).execute();
         // Both callbacks share one class and are told apart by kinds 0 and 1.
         io.reactivex.rxjava3.disposables.Disposable disposable = ViewFinder.scheduleSingle(new v_2(request), this.schedulers).subscribe(new CheckoutRefreshCallback(this, 0), new CheckoutRefreshCallback(this, 1));
         // Kept with the state's other subscriptions in disposables.

@@ -12,14 +12,14 @@ import com.ralbevia.smartjets.domain.user.data.profile.UserProfile;
 import com.ralbevia.smartjets.seatsflowui.usecase.DrataTorUseCase;
 import com.ralbevia.smartjets.seatsflowui.usecase.LegByLegPaymentUseCaseFactory;
 import com.motorro.appupdatewrapper.x_2;
-import compose.ComposeHelpers;
+import app.checkout.PaymentOptionsKt;
 import app.flight.Action;
 import app.flight.Dismiss;
 import app.flight.FlightCheckoutData;
 import app.flight.DrataTorData;
 import app.ui.helpers.UiHelpers;
 import io.reactivex.rxjava3.disposables.Disposable;
-import purchase.ConfirmationData;
+import errors.ErrorDetails;
 import flightinfo3.CharterRequestBuilder;
 import rxutils.ViewFinder;
 import scheduling.SchedulerProvider;
@@ -56,7 +56,7 @@ public final class LegByLegPurchaseState extends DrataTorState {
         createLogger(legByLegPurchaseState).debug("Flight payment complete.");
         // The outcome comes only from the stored flight purchase state, not from the stream
         // itself. A result takes priority over an error.
-        ConfirmationData result = ViewFinder.getResult(legByLegPurchaseState.getData().flightPurchaseState);
+        ErrorDetails result = ViewFinder.getResult(legByLegPurchaseState.getData().flightPurchaseState);
         Throwable error = ViewFinder.getError(legByLegPurchaseState.getData().flightPurchaseState);
         if (result != null) {
             createLogger(legByLegPurchaseState).debug("Flight purchased successfully. Proceeding to confirmation...");
@@ -119,7 +119,7 @@ public final class LegByLegPurchaseState extends DrataTorState {
         if (!allAreRequests && getData().checkout.paymentMethodId == null) {
             throw new IllegalStateException("No payment method".toString());
         }
-        LegByLegRequestPayment legByLegRequestPayment = new LegByLegRequestPayment(legByLegRequest, CharterRequestBuilder.buildQuoteLinesRequest(getData().checkout), ComposeHelpers.buildPaymentOptions(getData().checkout, this.promoCode, this.useSavedCard));
+        LegByLegRequestPayment legByLegRequestPayment = new LegByLegRequestPayment(legByLegRequest, CharterRequestBuilder.buildQuoteLinesRequest(getData().checkout), PaymentOptionsKt.buildPaymentOptions(getData().checkout, this.promoCode, this.useSavedCard));
         // PurchaseStateConsumer 1 stores state updates and PurchaseStateConsumer 0 handles errors.
         // The use case receives the stored purchase state, the user id and the combined request.
         Disposable disposable = ViewFinder.applySchedulers(((LegByLegPaymentUseCaseFactory) this.legByLegPaymentFactory).createPaymentUseCase(getData().flightPurchaseState, longValue, legByLegRequestPayment), this.schedulers).subscribe(new PurchaseStateConsumer(this, 1), new PurchaseStateConsumer(this, 0), new ActionRunnable(4, this));

@@ -9,16 +9,16 @@ import app.flight.Dismiss
 import app.flight.FlightSelected
 import app.flight.DrataTorData
 import app.flight.SelectedFlight
+import app.lce.state.ErrorState
 import app.lce.state.LceState
+import app.lce.state.LoadingState
 import com.motorro.rxlcemodel.rx.f_2
-import flightoptions.FlightOptions
-import io.reactivex.rxjava3.internal.operators.observable.n0_2
-import mappers.StateMapper
+import app.charter.state.CharterOptions
 import rxschedulers.observe
 import rxschedulers.observeCompletable
 import scheduling.SchedulerProvider
 import app.user.flow.TerminalState
-import waypoints.WaypointRepository
+import repository.WaypointRepository
 
 /**
  * Displays flight search result list
@@ -36,7 +36,8 @@ internal class ResultListState(
 ) : DrataTorState(context, data) {
 
     // Search params for the current leg
-    private val searchParams = data.searchParams.copy(index = legIndex)
+    @JvmField
+    internal val searchParams = (data.searchParams as GetPricesParamsImpl).copy(index = legIndex)
 
     // Search list use case
     private val useCase: f_2<*> by lazy {
@@ -47,7 +48,7 @@ internal class ResultListState(
     /**
      * Present state
      */
-    internal var listState: LceState<*> by ObservedPropertyHandler(7, LceState.Loading(null, false), this)
+    internal var listState: LceState<*> by ObservedPropertyHandler(7, LoadingState(null), this)
 
     /**
      * Goes 1 leg back if possible. Leaves the flow on the 1st leg
@@ -57,7 +58,7 @@ internal class ResultListState(
         // Leg 0 has no previous leg, so back ends the flow.
         if (0 == legIndex) {
             createLogger().debug("First leg. Returning...")
-            setMachineState(TerminalState(1))
+            transitionTo(TerminalState(1))
         } else {
             createLogger().debug("Going to the previous leg...")
             val dataValue = data
@@ -70,7 +71,7 @@ internal class ResultListState(
     /**
      * Refresh search
      */
-    fun refresh() {
+    override fun refresh() {
         createLogger().debug("Refreshing...")
         // Reloads search results and currency together; kept in disposables so clearing the state
         // cancels it.
@@ -88,7 +89,7 @@ internal class ResultListState(
             Dismiss.Refresh -> refresh()
             // Acts only while the list shows an error; otherwise the dismiss does nothing.
             Dismiss.Error -> {
-                (listState as? LceState.Error)?.error?.let { error ->
+                (listState as? ErrorState)?.error?.let { error ->
                     createLogger().debug("Dismissing data error...")
                     when {
                         // A fatal error leaves this leg instead of retrying; any other error
@@ -114,7 +115,7 @@ internal class ResultListState(
                 val updated = when (dataVal.selected.getOrNull(legIndex)) {
                     null -> {
                         createLogger().debug("Creating new data and transferring to flight-info")
-                        dataVal.copy(selected = dataVal.selected + SelectedFlight(selected, FlightOptions()))
+                        dataVal.copy(selected = dataVal.selected + SelectedFlight(selected, CharterOptions(null, null, null, null, null, null, null, null, 1023)))
                     }
                     else -> {
                         when (selected) {
@@ -152,7 +153,7 @@ internal class ResultListState(
         )
         // Kept in disposables so doClear ends the combined subscription.
         disposables.add(
-            n0_2(combined, StateMapper(17), 2).p(ListStateConsumer(this, 2)).F()
+            combined.p(ListStateConsumer(this, 2)).F()
         )
     }
 }

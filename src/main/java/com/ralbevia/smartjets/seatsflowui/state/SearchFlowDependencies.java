@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.searchresultsui.model.SearchResultUseCase;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.f_2;
 import scheduling.SchedulerProvider;
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * Flow dependencies

@@ -36,7 +36,7 @@ class SeatsCheckoutReducer(
 ) {
     fun buildState(
         flights: FlightCheckoutData
-    ): LceState {
+    ): LceState<*> {
 
         val profileState = flights.profile
         val currencyState = flights.currency
@@ -52,13 +52,13 @@ class SeatsCheckoutReducer(
         // Profile and currency states combined: termination wins over errors, errors over loading
         val combinedData = when (profileState) {
             is LoadingState -> when (currencyState) {
-                is ErrorState -> ErrorState(userAndCurrency, isCombinedValid, currencyState.throwable)
-                is EmptyState -> EmptyState.EMPTY
+                is ErrorState -> ErrorState(userAndCurrency, isCombinedValid, currencyState.error)
+                is EmptyState -> EmptyState.INSTANCE
                 else -> LoadingState(userAndCurrency, isCombinedValid, profileState.type)
             }
             is ContentState -> when (currencyState) {
-                is ErrorState -> ErrorState(userAndCurrency, isCombinedValid, currencyState.throwable)
-                is EmptyState -> EmptyState.EMPTY
+                is ErrorState -> ErrorState(userAndCurrency, isCombinedValid, currencyState.error)
+                is EmptyState -> EmptyState.INSTANCE
                 is LoadingState -> LoadingState(userAndCurrency, isCombinedValid, currencyState.type)
                 is ContentState ->
                     if (userAndCurrency == null)
@@ -69,10 +69,10 @@ class SeatsCheckoutReducer(
                         ContentState(userAndCurrency, isCombinedValid)
             }
             is ErrorState -> when (currencyState) {
-                is EmptyState -> EmptyState.EMPTY
-                else -> ErrorState(userAndCurrency, isCombinedValid, profileState.throwable)
+                is EmptyState -> EmptyState.INSTANCE
+                else -> ErrorState(userAndCurrency, isCombinedValid, profileState.error)
             }
-            is EmptyState -> EmptyState.EMPTY
+            is EmptyState -> EmptyState.INSTANCE
         }
 
         val checkoutFlights = flights.flights
@@ -88,12 +88,14 @@ class SeatsCheckoutReducer(
                     val state = checkoutRenderer.buildState(
                         CharterInfoState(
                             GetFlightInfoParams(-1L, SeatType.SEATS),
-                            authenticate = false,
-                            stage = FlightInfoStage.CHECKOUT,
-                            profileState = flights.profile,
-                            currencyState = currencyMapState(flights.currency, currencies),
-                            charterOptions = checkoutFlights.mergeCharters(),
-                            checkoutState = flights.checkout
+                            false,
+                            FlightInfoStage.CHECKOUT,
+                            flights.profile,
+                            currencyMapState(flights.currency, currencies),
+                            checkoutFlights.mergeCharters(),
+                            flights.checkout,
+                            // 544: the sign-in prompt and the purchase start at their defaults
+                            544
                         )
                         , profile
                         , currencies
@@ -112,9 +114,9 @@ class SeatsCheckoutReducer(
                         ErrorState(
                             data,
                             isValid,
-                            combined.throwable
+                            combined.error
                         )
-                    is EmptyState -> EmptyState.EMPTY
+                    is EmptyState -> EmptyState.INSTANCE
                     else ->
                         LoadingState(
                             data,
@@ -132,12 +134,14 @@ class SeatsCheckoutReducer(
                 val combined = checkoutRenderer.buildState(
                     CharterInfoState(
                         GetFlightInfoParams(-1L, SeatType.SEATS),
-                        authenticate = false,
-                        stage = FlightInfoStage.CHECKOUT,
-                        profileState = flights.profile,
-                        currencyState = currencyMapState(flights.currency, currencies),
-                        charterOptions = checkoutFlights.mergeCharters(),
-                        checkoutState = flights.checkout
+                        false,
+                        FlightInfoStage.CHECKOUT,
+                        flights.profile,
+                        currencyMapState(flights.currency, currencies),
+                        checkoutFlights.mergeCharters(),
+                        flights.checkout,
+                        // 544: the sign-in prompt and the purchase start at their defaults
+                        544
                     )
                     , profile
                     , currencies
@@ -154,7 +158,7 @@ class SeatsCheckoutReducer(
                         ErrorState(
                             data,
                             combinedData.isDataValid && combined.isDataValid,
-                            combined.throwable
+                            combined.error
                         )
                     is ContentState ->
                         if (data == null)
@@ -166,7 +170,7 @@ class SeatsCheckoutReducer(
                                 data,
                                 combinedData.isDataValid && combined.isDataValid
                             )
-                    is EmptyState -> EmptyState.EMPTY
+                    is EmptyState -> EmptyState.INSTANCE
                 }
             }
             is ErrorState -> {
@@ -180,12 +184,14 @@ class SeatsCheckoutReducer(
                     checkoutRenderer.buildState(
                         CharterInfoState(
                             GetFlightInfoParams(-1L, SeatType.SEATS),
-                            authenticate = false,
-                            stage = FlightInfoStage.CHECKOUT,
-                            profileState = flights.profile,
-                            currencyState = currencyMapState(flights.currency, currencies),
-                            charterOptions = checkoutFlights.mergeCharters(),
-                            checkoutState = flights.checkout
+                            false,
+                            FlightInfoStage.CHECKOUT,
+                            flights.profile,
+                            currencyMapState(flights.currency, currencies),
+                            checkoutFlights.mergeCharters(),
+                            flights.checkout,
+                            // 544: the sign-in prompt and the purchase start at their defaults
+                            544
                         )
                         , profile
                         , currencies
@@ -198,16 +204,16 @@ class SeatsCheckoutReducer(
                 // The profile or currency throwable is kept even when the renderer fails too. Only
                 // an empty rendered state replaces the error.
                 when (combined) {
-                    is EmptyState -> EmptyState.EMPTY
+                    is EmptyState -> EmptyState.INSTANCE
                     else ->
                         ErrorState(
                             renderedData,
                             combinedData.isDataValid && combined?.isDataValid == true,
-                            combinedData.throwable
+                            combinedData.error
                         )
                 }
             }
-            is EmptyState -> EmptyState.EMPTY
+            is EmptyState -> EmptyState.INSTANCE
         }
 
         return renderedState
@@ -215,9 +221,9 @@ class SeatsCheckoutReducer(
 
     // Currency state with its data replaced by the currencies keyed by code
     private fun currencyMapState(
-        state: LceState,
+        state: LceState<*>,
         currencies: Map<String, CurrencyConverter>
-    ): LceState = when (state) {
+    ): LceState<*> = when (state) {
         is LoadingState ->
             LoadingState(
                 if (state.data != null) currencies else null,
@@ -229,9 +235,9 @@ class SeatsCheckoutReducer(
             ErrorState(
                 if (state.data != null) currencies else null,
                 state.isDataValid,
-                state.throwable
+                state.error
             )
-        is EmptyState -> EmptyState.EMPTY
+        is EmptyState -> EmptyState.INSTANCE
     }
 
     /**

@@ -4,7 +4,7 @@ import analytics2.AnalyticsEvent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.flight.FlightSelected
-import checkout.CheckoutError
+import charter.CheckoutError
 
 /**
  * Adapts flightListContent to a (Composer, Int) function.

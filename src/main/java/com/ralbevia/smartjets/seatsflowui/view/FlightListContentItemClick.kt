@@ -7,7 +7,7 @@ import analytics2.ValueEvent
 import androidx.compose.runtime.c1_2
 import app.flight.FlightSelected
 import app.money.ConversionUtils
-import checkout.CheckoutError
+import charter.CheckoutError
 import com.ralbevia.smartjets.domain.data7.CharterShortResult
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.data7.MarketplaceEntranceInfo

@@ -13,7 +13,7 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 internal class CollapsingTextHelperInit(private val view: TextFieldView) : () -> Any? {
     override fun invoke(): Any? {
         return CollapsingTextHelper(view).apply {
-            setText(view.titleText)
+            setText(this@CollapsingTextHelperInit.view.titleText)
 
             // Collapsed title style
             val collapsedAttrs = context.obtainStyledAttributes(
@@ -43,7 +43,7 @@ internal class CollapsingTextHelperInit(private val view: TextFieldView) : () ->
 
             // An explicit titleTextColor wins over the selector resource. The same choice is made
             // again for the expanded state.
-            val collapsedColor = view.titleTextColor ?: ContextCompat.getColorStateList(
+            val collapsedColor = this@CollapsingTextHelperInit.view.titleTextColor ?: ContextCompat.getColorStateList(
                 view.context,
                 R.color.selector_title_color
             )
@@ -86,7 +86,7 @@ internal class CollapsingTextHelperInit(private val view: TextFieldView) : () ->
             expandedAttrs.recycle()
             recalculate()
 
-            val expandedColor = view.titleTextColor ?: ContextCompat.getColorStateList(
+            val expandedColor = this@CollapsingTextHelperInit.view.titleTextColor ?: ContextCompat.getColorStateList(
                 view.context,
                 R.color.selector_title_color
             )

@@ -183,9 +183,9 @@ class MultiTypeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Both ends use the holder's pattern and are lower-cased in the default locale,
                 // joined as "start - end".
                 binding.timeRangeView.text = Strings.join(
-                    DateTimeFormat.forPattern(pattern).print(midnight.s(minH)).toLowerCase(Locale.getDefault()),
+                    DateTimeFormat.forPattern(pattern).print(midnight.withHourOfDay(minH)).toLowerCase(Locale.getDefault()),
                     " - ",
-                    DateTimeFormat.forPattern(pattern).print(midnight.s(maxH)).toLowerCase(Locale.getDefault())
+                    DateTimeFormat.forPattern(pattern).print(midnight.withHourOfDay(maxH)).toLowerCase(Locale.getDefault())
                 )
                 val root = binding.priceThemeRangeView
                 (root.layoutParams as ConstraintLayout.LayoutParams).apply {
@@ -218,11 +218,11 @@ class MultiTypeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val line = items[position] as PriceLine
                 val binding = (viewHolder.binding ?: throw IllegalStateException("Binding is not initialized!"))
                     as FrameTextHolder
-                binding.titleView.text = line.name
+                binding.firstTextView.text = line.name
                 // The type 3 constructor accepts a null converter, but binding a row then fails
                 // this cast.
-                val price = ConversionUtils.convert(viewHolder.adapter.extra as CurrencyConverter, line.price)
-                binding.valueView.text = c1_2.s(price.currency, "code", price.currency).format(price.amount, false, true)
+                val price = ConversionUtils.convert(viewHolder.dialogHost.extra as CurrencyConverter, line.price)
+                binding.secondTextView.text = c1_2.s(price.currency, "code", price.currency).format(price.amount, false, true)
             }
             4 -> {
                 val viewHolder = holder as DialogViewHolder
@@ -230,11 +230,11 @@ class MultiTypeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val binding = (viewHolder.binding ?: throw IllegalStateException("Binding is not initialized!"))
                     as FrameLayoutTwoTextBinding
                 binding.titleView.text = line.name
-                val adapter = viewHolder.adapter
+                val adapter = viewHolder.dialogHolder
                 val price = ConversionUtils.convert(adapter.extra as CurrencyConverter, line.price)
                 // The code shown is the converter's own, not the one of the converted amount.
                 val currencyCode = (adapter.extra as CurrencyConverter).currencyCode
-                binding.valueView.text = c1_2.s(currencyCode, "code", currencyCode).format(price.amount, false, true)
+                binding.subtitleView.text = c1_2.s(currencyCode, "code", currencyCode).format(price.amount, false, true)
             }
             else -> {
                 val viewHolder = holder as SimpleViewHolder
@@ -243,7 +243,7 @@ class MultiTypeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val binding = (viewHolder.binding ?: throw IllegalStateException("Binding is not initialized!"))
                     as ConstraintTextBinding
                 // A missing display name falls back to the airport code on either side.
-                val route = Strings.join(leg.fromName ?: leg.from.code(), " _arrow_ ", leg.toName ?: leg.to.code())
+                val route = Strings.join(leg.fromName ?: leg.from.id, " _arrow_ ", leg.toName ?: leg.to.id)
                 val builder = SpannableStringBuilder(route)
                 // The "_arrow_" placeholder is drawn as an arrow icon.
                 val arrowStart = builder.indexOf("_arrow_")
@@ -257,12 +257,12 @@ class MultiTypeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     arrowStart + 7,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                binding.routeView.text = builder
+                binding.thirdText.text = builder
                 // The date is lower-cased with the root locale so the result does not depend on
                 // the device language.
                 val date = DateTimeFormat.forPattern("MMM dd, yyyy HH:mm").print(leg.dateLocal)
                     .toLowerCase(Locale.ROOT)
-                binding.localDateView.text = m_2.P(date)
+                binding.firstText.text = m_2.P(date)
                 // Round trips label the first row outbound and every later row return. Other types
                 // number rows from 1, so position 0 reads as leg 1.
                 val label = if (flightType == FlightType.ROUND) {
@@ -279,7 +279,7 @@ class MultiTypeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         viewHolder.getAbsoluteAdapterPosition() + 1
                     )
                 }
-                binding.routeFlightTypeView.text = label
+                binding.secondText.text = label
             }
         }
     }
@@ -384,8 +384,8 @@ class MultiTypeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (valueView != null) {
                         return DialogViewHolder(this,
                             FrameLayoutTwoTextBinding(view as FrameLayout,
-                                titleView,
-                                valueView))
+                                valueView,
+                                titleView))
                     }
                 }
                 val name = view.resources.getResourceName(missingId)

@@ -157,11 +157,11 @@ public final class CharterCheckoutCommand extends BaseSJDDeviceJsonCallableComma
     }
     this.endpoint = endpoint;
     GsonBuilder builder = new GsonBuilder();
-    builder.b(SjdLocalDateSerializerDeserializer.INSTANCE, LocalDateTime.class);
+    builder.registerTypeAdapter(LocalDateTime.class, SjdLocalDateSerializerDeserializer.INSTANCE);
     // The hierarchy adapter makes every WaypointId subtype go through the airport adapter, not
     // just the base type.
     builder.registerTypeHierarchyAdapter(WaypointId.class, AirportIdSerializerDeserializer.INSTANCE);
-    builder.b(UriDeserializer.INSTANCE, Uri.class);
+    builder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
     Type itemsType = InstantUpgradeDescriptionType.TYPE;
     builder.b(InstantUpgradeDescriptionItemsDeserializer.INSTANCE, itemsType);
     // The serializer is built for the same deal type that chose the endpoint, so the req entries

@@ -155,16 +155,16 @@ public final class CharterInfoCommand extends BaseSJDDeviceJsonCallableCommand {
     }
     this.endpoint = endpoint;
     GsonBuilder builder = new GsonBuilder();
-    builder.b(SmartLocalTimeDeserializer.INSTANCE, LocalTime.class);
-    builder.b(SmartLocalDateTimeDeserializer.INSTANCE, LocalDateTime.class);
-    builder.b(TimePeriodDeserializer.INSTANCE, Period.class);
-    builder.b(PriceFillTypeDeserializer.INSTANCE, PriceFillType.class);
-    builder.b(CharterTypeDeserializer.INSTANCE, CharterType.class);
-    builder.b(UriDeserializer.INSTANCE, Uri.class);
+    builder.registerTypeAdapter(LocalTime.class, SmartLocalTimeDeserializer.INSTANCE);
+    builder.registerTypeAdapter(LocalDateTime.class, SmartLocalDateTimeDeserializer.INSTANCE);
+    builder.registerTypeAdapter(Period.class, TimePeriodDeserializer.INSTANCE);
+    builder.registerTypeAdapter(PriceFillType.class, PriceFillTypeDeserializer.INSTANCE);
+    builder.registerTypeAdapter(CharterType.class, CharterTypeDeserializer.INSTANCE);
+    builder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
     // Here the airport adapter is tied to WaypointId.Airport alone. The checkout and price
     // commands register it for the whole WaypointId hierarchy instead.
-    builder.b(AirportIdSerializerDeserializer.INSTANCE, WaypointId.Airport.class);
-    builder.b(AdditionalOptionIllustrationDeserializer.INSTANCE, AdditionalOption.Illustration.class);
+    builder.registerTypeAdapter(WaypointId.Airport.class, AirportIdSerializerDeserializer.INSTANCE);
+    builder.registerTypeAdapter(AdditionalOption.Illustration.class, AdditionalOptionIllustrationDeserializer.INSTANCE);
     gson = builder.create();
     errorMessage = "Unknown error getting flight";
   }

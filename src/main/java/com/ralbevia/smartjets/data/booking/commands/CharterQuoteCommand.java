@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.data.booking.commands;
 
-import action.ActionProcessor;
+import actions.ActionProcessor;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -146,15 +146,15 @@ public final class CharterQuoteCommand extends BaseSJDDeviceJsonCallableCommand 
         errorMessage = "Unknown error getting flight quote";
         errorBuilder = SJDGetFlightQuote$responseErrorBuilder$1.INSTANCE;
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b(QuoteItemDeserializer.INSTANCE, QuoteItem.class);
-        gsonBuilder.b(ListOfQuoteItemsDeserializer.INSTANCE, QuoteItemListType.listOfQuoteItemsType);
-        gsonBuilder.b(SjdLocalDateSerializerDeserializer.INSTANCE, LocalDateTime.class);
+        gsonBuilder.registerTypeAdapter(QuoteItem.class, QuoteItemDeserializer.INSTANCE);
+        gsonBuilder.registerTypeAdapter(QuoteItemListType.listOfQuoteItemsType, ListOfQuoteItemsDeserializer.INSTANCE);
+        gsonBuilder.registerTypeAdapter(LocalDateTime.class, SjdLocalDateSerializerDeserializer.INSTANCE);
         // A hierarchy adapter covers WaypointId and all of its subtypes, so any concrete waypoint
         // id in the request or reply uses AirportIdSerializerDeserializer.
         gsonBuilder.registerTypeHierarchyAdapter(WaypointId.class, AirportIdSerializerDeserializer.INSTANCE);
         // The price breakdown serializer gets the same deal type that chose the endpoint, so the
         // request body and the endpoint always agree on CHARTER versus SEATS.
-        gsonBuilder.b(new PriceBreakdownReqSerializer(params.checkoutParams.getDealType()), PriceBreakdownReq.class);
+        gsonBuilder.registerTypeAdapter(PriceBreakdownReq.class, new PriceBreakdownReqSerializer(params.checkoutParams.getDealType()));
         gson = gsonBuilder.create();
     }
 }

@@ -134,7 +134,7 @@ public final class DealCheckoutCommand extends BaseSJDDeviceJsonCallableCommand 
         // A null departure fails on the next line with NullPointerException.
         LocalDateTime departure = params.getDeparture();
         // Formatted with the shared DateTimeFormats.localDateTimeFormatter pattern.
-        json.addProperty("departure", departure.j(DateTimeFormats.localDateTimeFormatter));
+        json.addProperty("departure", departure.toString(DateTimeFormats.localDateTimeFormatter));
         return json;
     }
 }

@@ -83,7 +83,7 @@ public final class DealPriceLinesCommand extends BaseSJDDeviceJsonCallableComman
         // A null departure fails on the next line with NullPointerException.
         LocalDateTime departure = params.departure;
         // Uses the same DateTimeFormats.localDateTimeFormatter pattern as DealCheckoutCommand.
-        json.addProperty("departure", departure.j(DateTimeFormats.localDateTimeFormatter));
+        json.addProperty("departure", departure.toString(DateTimeFormats.localDateTimeFormatter));
         return json;
     }
 }

@@ -94,7 +94,7 @@ public final class DealsListCommand extends BaseSJDDeviceJsonCallableCommand {
     public final SJDBaseReply parseReply(m0_2 responseBody, PayloadDecrypter payloadDecrypter) {
         return getGson().fromJson(
                 ResponseBodyReaders.getBodyReader(responseBody),
-                SJDGetBookingScreenDeals.SjdBookingScreenDealsResponse.class
+                SjdBookingScreenDealsResponse.class
         );
     }
 
@@ -102,7 +102,7 @@ public final class DealsListCommand extends BaseSJDDeviceJsonCallableCommand {
     public final Object convertReply(SJDBaseReply reply) {
         // The reply must be the type parseReply produced; any other SJDBaseReply subtype fails
         // here with ClassCastException.
-        List<BookingScreenDeal> deals = ((SJDGetBookingScreenDeals.SjdBookingScreenDealsResponse) reply).getDeals();
+        List<BookingScreenDeal> deals = ((SjdBookingScreenDealsResponse) reply).getDeals();
         // A reply without a deals list yields an empty list, so callers never receive null.
         return deals == null ? EmptyList.INSTANCE : deals;
     }

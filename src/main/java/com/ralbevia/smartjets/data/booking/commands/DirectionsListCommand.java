@@ -60,7 +60,7 @@ public final class DirectionsListCommand extends BaseSJDDeviceJsonCallableComman
         gsonBuilder.registerTypeAdapter(LocalDate.class, IsoLocalDateDeserializer.INSTANCE);
         // Metropolitan-area ids in the reply go through the deserializer nested in
         // SJDGetBookingScreenDirections.
-        gsonBuilder.registerTypeAdapter(WaypointId.MetropolitanArea.class, SJDGetBookingScreenDirections.BookingScreenMaIdDeserializer.INSTANCE);
+        gsonBuilder.registerTypeAdapter(WaypointId.MetropolitanArea.class, BookingScreenMaIdDeserializer.INSTANCE);
         gson = gsonBuilder.create();
         httpMethod = "getDirectionsList";
         unknownErrorMessage = "Unknown error getting popular directions";
@@ -85,14 +85,14 @@ public final class DirectionsListCommand extends BaseSJDDeviceJsonCallableComman
     public final SJDBaseReply parseReply(m0_2 responseBody, PayloadDecrypter payloadDecrypter) {
         return getGson().fromJson(
                 ResponseBodyReaders.getBodyReader(responseBody),
-                SJDGetBookingScreenDirections.SjdBookingScreenDirectionsResponse.class
+                SjdBookingScreenDirectionsResponse.class
         );
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) {
         // The reply must be the type parseReply produced, or this cast throws ClassCastException.
-        List<BookingScreenDirection> directions = ((SJDGetBookingScreenDirections.SjdBookingScreenDirectionsResponse) reply).getDirections();
+        List<BookingScreenDirection> directions = ((SjdBookingScreenDirectionsResponse) reply).getDirections();
         // A reply without directions yields an empty list, so callers never receive null.
         return directions == null ? EmptyList.INSTANCE : directions;
     }

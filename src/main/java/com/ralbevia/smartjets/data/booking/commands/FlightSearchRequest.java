@@ -106,12 +106,12 @@ public final class FlightSearchRequest extends BaseSJDDeviceJsonCallableCommand 
 	@Override
 	public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
 		Reader bodyReader = ResponseBodyReaders.getBodyReader(response);
-		return gson.fromJson(bodyReader, SJDSearchFlights$SjdFlightSearchResult.class);
+		return gson.fromJson(bodyReader, SJDSearchFlights.SjdFlightSearchResult.class);
 	}
 
 	@Override
 	public final Object convertReply(SJDBaseReply reply) {
-		SJDSearchFlights$SjdFlightSearchResult sjdReply = (SJDSearchFlights$SjdFlightSearchResult) reply;
+		SJDSearchFlights.SjdFlightSearchResult sjdReply = (SJDSearchFlights.SjdFlightSearchResult) reply;
 		List<String> headers;
 		List<List<CharterShortResult>> charters;
 		// Null headers or charters become empty lists. The message, shared, marketplace, key and

@@ -102,8 +102,8 @@ public final class GetShortInfoDealsCommand extends BaseSJDDeviceJsonCallableCom
     // This Gson has adapters for Uri, metropolitan-area waypoint ids and deep links. The deep-link
     // adapter wraps the parser passed in, so deep-link parsing depends on it.
     GsonBuilder builder = new GsonBuilder();
-    builder.b(UriDeserializer.INSTANCE, Uri.class);
-    builder.b(MaIdSerializerDeserializer.INSTANCE, WaypointId.MetropolitanArea.class);
+    builder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
+    builder.registerTypeAdapter(WaypointId.MetropolitanArea.class, MaIdSerializerDeserializer.INSTANCE);
     builder.b(new DeepLinkDeserializer(linkParser), DeepLink.class);
     gson = builder.create();
     endpoint = "getShortInfoDeals";

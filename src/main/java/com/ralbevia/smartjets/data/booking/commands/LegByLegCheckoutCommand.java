@@ -74,14 +74,14 @@ public final class LegByLegCheckoutCommand extends BaseSJDDeviceJsonCallableComm
     public final SJDBaseReply parseReply(@NotNull m0_2 body, @NotNull PayloadDecrypter payloadDecrypter) {
         // The reply is read straight into the checkout result type, and convertReply and
         // extractError cast back to it.
-        return (SJDBaseReply) gson.fromJson(ResponseBodyReaders.getBodyReader(body), SJDGetLegByLegCheckout$SjdCheckoutResult.class);
+        return (SJDBaseReply) gson.fromJson(ResponseBodyReaders.getBodyReader(body), SJDGetLegByLegCheckout.SjdCheckoutResult.class);
     }
 
     @Override
     @NotNull
     public final Object convertReply(@NotNull SJDBaseReply nativeReply) {
         
-        return ((SJDGetLegByLegCheckout$SjdCheckoutResult) nativeReply).getCheckout();
+        return ((SJDGetLegByLegCheckout.SjdCheckoutResult) nativeReply).getCheckout();
     }
 
     /**
@@ -90,7 +90,7 @@ public final class LegByLegCheckoutCommand extends BaseSJDDeviceJsonCallableComm
     @Override
     public final Throwable extractError(@NotNull SJDBaseReply nativeReply) {
         
-        SJDGetLegByLegCheckout$SjdCheckoutResult result = (SJDGetLegByLegCheckout$SjdCheckoutResult) nativeReply;
+        SJDGetLegByLegCheckout.SjdCheckoutResult result = (SJDGetLegByLegCheckout.SjdCheckoutResult) nativeReply;
         Integer serverCode = result.getErrorCode();
         // A reply without an error code yields null, meaning no error. With a code, the reply's
         // own InfoMessage is preferred. Otherwise one is built from the header, or an empty header
@@ -122,13 +122,13 @@ public final class LegByLegCheckoutCommand extends BaseSJDDeviceJsonCallableComm
         // The endpoint is fixed, since every leg-by-leg checkout uses the same versioned path.
         endpoint = "v2/getLegByLegCheckout";
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b(SjdLocalDateSerializerDeserializer.INSTANCE, LocalDateTime.class);
+        gsonBuilder.registerTypeAdapter(LocalDateTime.class, SjdLocalDateSerializerDeserializer.INSTANCE);
         gsonBuilder.registerTypeHierarchyAdapter(WaypointId.class, AirportIdSerializerDeserializer.INSTANCE);
-        gsonBuilder.b(UriDeserializer.INSTANCE, Uri.class);
-        gsonBuilder.b(InstantUpgradeDescriptionItemsDeserializer.INSTANCE, InstantUpgradeDescriptionType.descriptionItemsType);
+        gsonBuilder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
+        gsonBuilder.registerTypeAdapter(InstantUpgradeDescriptionType.descriptionItemsType, InstantUpgradeDescriptionItemsDeserializer.INSTANCE);
         // The price breakdown serializer is always built for SEATS here, whatever the legs
         // contain. This differs from the charter quote, which follows the deal type.
-        gsonBuilder.b(new PriceBreakdownReqSerializer(SeatType.SEATS), PriceBreakdownReq.class);
+        gsonBuilder.registerTypeAdapter(PriceBreakdownReq.class, new PriceBreakdownReqSerializer(SeatType.SEATS));
         gson = gsonBuilder.create();
         errorMessage = "Unknown error getting flight data";
     }

@@ -79,12 +79,12 @@ public final class MainScreenBannerRequest extends BaseSJDDeviceJsonCallableComm
 	public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
 		// The body is read straight into the banner response type.
 		Reader bodyReader = ResponseBodyReaders.getBodyReader(response);
-		return gson.fromJson(bodyReader, SJDGetBookingScreenBanners$SjdBookingScreenBannerResponse.class);
+		return gson.fromJson(bodyReader, SjdBookingScreenBannerResponse.class);
 	}
 
 	@Override
 	public final Object convertReply(SJDBaseReply reply) {
-		SJDGetBookingScreenBanners$SjdBookingScreenBannerResponse sjdReply = (SJDGetBookingScreenBanners$SjdBookingScreenBannerResponse) reply;
+		SjdBookingScreenBannerResponse sjdReply = (SjdBookingScreenBannerResponse) reply;
 		ArrayList list = new ArrayList<>();
 
 		MainScreenRoutesBannersContainer routeBanners = sjdReply.getRouteBanners();

@@ -67,7 +67,7 @@ public final class MinPlaneClassesCommand extends BaseSJDDeviceJsonCallableComma
     @Override
     @NotNull
     public final SJDBaseReply parseReply(@NotNull m0_2 body, @NotNull PayloadDecrypter payloadDecrypter) {
-        return (SJDBaseReply) gson.fromJson(ResponseBodyReaders.getBodyReader(body), SJDGetSearchPlaneClasses$SjdSearchPlaneClassesResponse.class);
+        return (SJDBaseReply) gson.fromJson(ResponseBodyReaders.getBodyReader(body), SJDGetSearchPlaneClasses.SjdSearchPlaneClassesResponse.class);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MinPlaneClassesCommand extends BaseSJDDeviceJsonCallableComma
     public final Object convertReply(@NotNull SJDBaseReply nativeReply) {
         
         // The reply must carry a minPlaneClasses block. Only its blocked set is defaulted.
-        SJDGetSearchPlaneClasses$SearchPlaneClassesData data = ((SJDGetSearchPlaneClasses$SjdSearchPlaneClassesResponse) nativeReply).getMinPlaneClasses();
+        SJDGetSearchPlaneClasses.SearchPlaneClassesData data = ((SJDGetSearchPlaneClasses.SjdSearchPlaneClassesResponse) nativeReply).getMinPlaneClasses();
         Set blocked = data.getBlocked();
         // A missing blocked set becomes an empty set, so SearchPlaneClasses never receives a null
         // blocked set. The other fields are passed on unchanged.
@@ -107,7 +107,7 @@ public final class MinPlaneClassesCommand extends BaseSJDDeviceJsonCallableComma
         endpoint = "getMinPlaneClasses";
         // This Gson reads replies in parseReply and is exposed through getGson.
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b(PlaneClassDeserializers.iosDeserializer, PlaneClass.class);
+        gsonBuilder.registerTypeAdapter(PlaneClass.class, PlaneClassDeserializers.iosDeserializer);
         gson = gsonBuilder.create();
         errorMessage = "Unknown error getting plane classes";
     }

@@ -112,7 +112,7 @@ public final class PriceBreakdownCommand extends BaseSJDDeviceJsonCallableComman
     }
     this.endpoint = endpoint;
     GsonBuilder builder = new GsonBuilder();
-    builder.b(SjdLocalDateSerializerDeserializer.INSTANCE, LocalDateTime.class);
+    builder.registerTypeAdapter(LocalDateTime.class, SjdLocalDateSerializerDeserializer.INSTANCE);
     // The hierarchy adapter covers every WaypointId subtype found in the request.
     builder.registerTypeHierarchyAdapter(WaypointId.class, AirportIdSerializerDeserializer.INSTANCE);
     gson = builder.create();

@@ -62,7 +62,7 @@ public abstract class PayForRequestBase extends SJDDeviceCommand implements Labe
 
     /**
      * resultClass is the type Gson parses the reply into. It must be castable to
-     * SJDPayForRequestBase$SJDRequestPaymentResult, or the cast in createRequest throws
+     * SJDRequestPaymentResult, or the cast in createRequest throws
      * ClassCastException.
      */
     public PayForRequestBase(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, long requestId, long paymentMethodId, String validated3dsNonce, boolean challengeRequested, long clientId, boolean production, Class resultClass) {
@@ -128,9 +128,9 @@ public abstract class PayForRequestBase extends SJDDeviceCommand implements Labe
                 throw error;
             }
             Gson responseGson = new Gson();
-            SJDPayForRequestBase$SJDRequestPaymentResult result;
+            SJDRequestPaymentResult result;
             try {
-                result = (SJDPayForRequestBase$SJDRequestPaymentResult) responseGson.fromJson(ResponseBodyReaders.getBodyReader(response), resultClass);
+                result = (SJDRequestPaymentResult) responseGson.fromJson(ResponseBodyReaders.getBodyReader(response), resultClass);
             } catch (JsonParseException e) {
                 createLogger(PayForRequestBase.this).l(e, "Error parsing JSON:");
                 throw new IOException("Network error: invalid data");
@@ -167,7 +167,7 @@ public abstract class PayForRequestBase extends SJDDeviceCommand implements Labe
             }
 
             final String clientMessage = result.getClientMessage();
-            final SJDPayForRequestBase$SJDProcessorPaymentResult processorResult = result.getResult();
+            final SJDProcessorPaymentResult processorResult = result.getResult();
             final RequestPaymentResult paymentResult;
             // Success needs getSuccess() to be exactly Boolean.TRUE. A null value counts as a
             // failure.
@@ -210,7 +210,7 @@ public abstract class PayForRequestBase extends SJDDeviceCommand implements Labe
     /**
      * Called only after a successful payment. Its return value is what the request lambda returns.
      */
-    public abstract Object onPaymentResult(SJDPayForRequestBase$SJDRequestPaymentResult data, RequestPaymentResult result);
+    public abstract Object onPaymentResult(SJDRequestPaymentResult data, RequestPaymentResult result);
 
     @Override
     public final String describe() {

@@ -13,7 +13,7 @@ import functions.Function2;
 import http.HttpRequest;
 import http.RequestBodies;
 import app.tasks2.SwitchCallable;
-import utils.CollectionsUtils;
+import util.CollectionsUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -93,9 +93,9 @@ public final class AvatarUploadMapper implements Function2 {
             throw new IOException("Network error: invalid response (" + response + ")");
         }
 
-        SJDUploadUserpic$SJDPicUploadResponse uploadPicResponse;
+        SJDPicUploadResponse uploadPicResponse;
         try {
-            uploadPicResponse = new Gson().fromJson(ResponseBodyReaders.getBodyReader(response), SJDUploadUserpic$SJDPicUploadResponse.class);
+            uploadPicResponse = new Gson().fromJson(ResponseBodyReaders.getBodyReader(response), SJDPicUploadResponse.class);
         } catch (JsonParseException jsonParseException) {
             CollectionsUtils.logWarning(this$0, "Error parsing JSON:", jsonParseException);
             throw new IOException("Network error: invalid data");

@@ -40,7 +40,7 @@ public final class ChangePasswordCommand extends BaseSJDDeviceJsonCallableComman
         this.newKey = newKey;
         this.clientId = clientId;
         endpoint = "changepassword";
-        statusErrorBuilder = SJDChangePassword$statusErrorBuilder$1.INSTANCE;
+        statusErrorBuilder = ChangePasswordStatusErrorBuilder.INSTANCE;
         errorMessage = "Unknown error changing user password";
     }
 
@@ -68,7 +68,7 @@ public final class ChangePasswordCommand extends BaseSJDDeviceJsonCallableComman
     public final SJDBaseReply parseReply(m0_2 body, PayloadDecrypter payloadDecrypter) {
         Reader reader = BodyReaders.getBodyReader(body);
         // Parsed as a plain SJDBaseReply; no command-specific fields are read.
-        return (SJDBaseReply) defaultGson.fromJson(reader, SJDBaseReply.class);
+        return (SJDBaseReply) gson.fromJson(reader, SJDBaseReply.class);
     }
 
     @Override

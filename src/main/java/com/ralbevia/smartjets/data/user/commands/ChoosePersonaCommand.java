@@ -44,8 +44,8 @@ public final class ChoosePersonaCommand extends BaseSJDDeviceJsonCallableCommand
         endpoint = "choosePersona";
         // Response errors go through the same builder as login, and errorMessage reuses the login
         // wording.
-        responseErrorBuilder = LoginErrors.loginErrorBuilder;
-        statusErrorBuilder = SJDChoosePersona$statusErrorBuilder$1.INSTANCE;
+        responseErrorBuilder = LoginErrors.LOGIN_ERROR_BUILDER;
+        statusErrorBuilder = ChoosePersonaStatusErrorBuilder.INSTANCE;
         errorMessage = "Invalid username or password";
     }
 
@@ -79,7 +79,7 @@ public final class ChoosePersonaCommand extends BaseSJDDeviceJsonCallableCommand
         Reader reader = BodyReaders.getBodyReader(body);
         // Parsed as SJDLoginResponse rather than the plain base reply, yet returned as
         // SJDBaseReply.
-        return (SJDLoginResponse) defaultGson.fromJson(reader, SJDLoginResponse.class);
+        return (SJDLoginResponse) gson.fromJson(reader, SJDLoginResponse.class);
     }
 
     @Override

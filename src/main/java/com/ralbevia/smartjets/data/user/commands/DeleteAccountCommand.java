@@ -37,7 +37,7 @@ public final class DeleteAccountCommand extends BaseSJDDeviceJsonCallableCommand
         super(connectionAssets, deviceManager);
         this.factory = factory;
         endpoint = "deleteAccountData";
-        statusErrorBuilder = SJDDeleteAccount$statusErrorBuilder$1.INSTANCE;
+        statusErrorBuilder = DeleteAccountStatusErrorBuilder.INSTANCE;
         errorMessage = "Failed to logout";
     }
 
@@ -64,7 +64,7 @@ public final class DeleteAccountCommand extends BaseSJDDeviceJsonCallableCommand
     @Override
     public final SJDBaseReply parseReply(m0_2 body, PayloadDecrypter payloadDecrypter) {
         Reader reader = BodyReaders.getBodyReader(body);
-        return (SJDBaseReply) defaultGson.fromJson(reader, SJDBaseReply.class);
+        return (SJDBaseReply) gson.fromJson(reader, SJDBaseReply.class);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package com.ralbevia.smartjets.data.user.commands
 
+import actions.ActionProcessor
+
 import com.ralbevia.smartjets.domain.user.exception.LoginException
 
-internal object DeleteAccountStatusErrorBuilder: (String)->LoginException {
+internal object DeleteAccountStatusErrorBuilder: ActionProcessor<String, LoginException> {
     override fun invoke(p1: String): LoginException {
         return LoginException(p1)
     }

@@ -82,13 +82,13 @@ public final class GetAccountStatementsCommand extends BaseSJDDeviceJsonCallable
         Reader reader = BodyReaders.getBodyReader(body);
         // Uses the custom gson, not defaultGson; with defaultGson the YearMonth, Uri and LocalDate
         // fields would lack these deserializers.
-        return (SJDGetAccountStatements$SJDAccountStatementsResponse) gson.fromJson(reader,
-                SJDGetAccountStatements$SJDAccountStatementsResponse.class);
+        return (SJDAccountStatementsResponse) gson.fromJson(reader,
+                SJDAccountStatementsResponse.class);
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) {
-        SJDGetAccountStatements$SJDAccountStatementsResponse response = (SJDGetAccountStatements$SJDAccountStatementsResponse) reply;
+        SJDAccountStatementsResponse response = (SJDAccountStatementsResponse) reply;
         List<AccountStatementModel> accountStatement = response.getAccountStatement();
         // A missing accountStatement becomes an empty list, so AccountStatements never receives
         // null.

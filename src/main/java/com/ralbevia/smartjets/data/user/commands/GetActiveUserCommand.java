@@ -67,10 +67,10 @@ public final class GetActiveUserCommand extends SJDDeviceCommand implements Labe
             DomainUtilsKt.createLogger(command).info("No active user");
             result = -1L;
         } else {
-            SJDGetActiveUser$UserIdResponse reply;
+            SJDGetActiveUser.UserIdResponse reply;
             try {
-                reply = (SJDGetActiveUser$UserIdResponse) gson.fromJson(BodyReaders.getBodyReader(response),
-                        SJDGetActiveUser$UserIdResponse.class);
+                reply = (SJDGetActiveUser.UserIdResponse) gson.fromJson(BodyReaders.getBodyReader(response),
+                        SJDGetActiveUser.UserIdResponse.class);
             } catch (Throwable e) {
                 DomainUtilsKt.createLogger(command).error(e, "Error parsing JSON:");
                 throw new IOException("Network error: invalid data", e);

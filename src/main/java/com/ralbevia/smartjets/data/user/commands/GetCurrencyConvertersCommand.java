@@ -73,13 +73,13 @@ public final class GetCurrencyConvertersCommand extends BaseSJDDeviceJsonCallabl
     @Override
     public final SJDBaseReply parseReply(m0_2 body, PayloadDecrypter payloadDecrypter) {
         Reader reader = BodyReaders.getBodyReader(body);
-        return (SJDGetCurrencyConverters$GetCurrencyConvertersResponse) gson.fromJson(reader,
-                SJDGetCurrencyConverters$GetCurrencyConvertersResponse.class);
+        return (SJDGetCurrencyConverters.GetCurrencyConvertersResponse) gson.fromJson(reader,
+                SJDGetCurrencyConverters.GetCurrencyConvertersResponse.class);
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) {
-        SJDGetCurrencyConverters$GetCurrencyConvertersResponse response = (SJDGetCurrencyConverters$GetCurrencyConvertersResponse) reply;
+        SJDGetCurrencyConverters.GetCurrencyConvertersResponse response = (SJDGetCurrencyConverters.GetCurrencyConvertersResponse) reply;
         List<CurrencyConverter> currencyConvertors = response.getCurrencyConvertors();
         int size;
         if (currencyConvertors != null) {

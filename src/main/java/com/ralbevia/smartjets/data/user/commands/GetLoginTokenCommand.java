@@ -49,13 +49,13 @@ public final class GetLoginTokenCommand extends BaseSJDDeviceJsonCallableCommand
     public final SJDBaseReply parseReply(m0_2 body, PayloadDecrypter payloadDecrypter) {
         Reader reader = BodyReaders.getBodyReader(body);
         // Parsed with defaultGson, since this command registers no custom deserializers.
-        return (SJDGetLoginToken$GetTokenResponse) defaultGson.fromJson(reader, SJDGetLoginToken$GetTokenResponse.class);
+        return (SJDGetLoginToken.GetTokenResponse) gson.fromJson(reader, SJDGetLoginToken.GetTokenResponse.class);
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) throws IOException {
         // Only a missing token fails; an empty string is returned as is.
-        String token = ((SJDGetLoginToken$GetTokenResponse) reply).getToken();
+        String token = ((SJDGetLoginToken.GetTokenResponse) reply).getToken();
         if (token == null) {
             // A null token is treated like malformed data, so callers see the same IOException
             // text as other invalid replies.

@@ -7,14 +7,15 @@ import com.ralbevia.smartjets.domain.user.exception.LoginException
 import com.ralbevia.smartjets.domain.user.exception.TwoFactorLoginException
 import java.io.IOException
 import java.net.HttpURLConnection
-import okhttp3.Response
+import actions.ActionProcessor
+import okhttp3.m0_2
 
 // Maps a failed login response to the matching domain error
-internal object LoginErrorResponseMapper : (Response)->Throwable {
-    override fun invoke(response: Response): Throwable = runCatching {
+internal object LoginErrorResponseMapper : ActionProcessor<m0_2, Throwable> {
+    override fun invoke(response: m0_2): Throwable = runCatching {
         Gson().fromJson(ResponseBodyReaders.getBodyReader(response), SJDLoginResponse::class.java)
     }.getOrNull().let {
-        when(response.code) {
+        when(response.e) {
             HttpURLConnection.HTTP_UNAUTHORIZED -> when (it) {
                 null -> LoginException("Invalid username or password")
                 else -> if ((it.needSmsCode?.toInt() ?: 0) == 0) {

@@ -9,5 +9,5 @@ public abstract class LoginErrors {
     /**
      * Builds login errors
      */
-    public static final ActionProcessor loginErrorBuilder = LoginErrorBuilderKt$loginErrorBuilder$1.INSTANCE;
+    public static final ActionProcessor LOGIN_ERROR_BUILDER = LoginErrorResponseMapper.INSTANCE;
 }

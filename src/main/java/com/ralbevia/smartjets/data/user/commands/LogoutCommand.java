@@ -19,7 +19,7 @@ import build.BuildInfo;
 import java.io.Reader;
 
 import okhttp3.m0_2;
-import action.ActionProcessor;
+import actions.ActionProcessor;
 import identity.Identifiable;
 
 /**
@@ -61,7 +61,7 @@ public final class LogoutCommand extends BaseSJDDeviceJsonCallableCommand implem
      */
     @Override
     public ActionProcessor getStatusErrorBuilder() {
-        return SJDLogout$statusErrorBuilder$1.INSTANCE;
+        return SJDLogoutStatusErrorBuilder.INSTANCE;
     }
 
     @Override

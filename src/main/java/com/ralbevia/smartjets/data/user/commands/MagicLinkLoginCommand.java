@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.io.Reader;
 
 import okhttp3.m0_2;
-import action.ActionProcessor;
+import actions.ActionProcessor;
 import identity.Identifiable;
 
 /**

@@ -14,7 +14,7 @@ import com.motorro.appupdatewrapper.x_2;
 import java.io.Reader;
 
 import okhttp3.m0_2;
-import action.ActionProcessor;
+import actions.ActionProcessor;
 import identity.Identifiable;
 
 /**
@@ -58,7 +58,7 @@ public final class RestorePasswordCommand extends BaseSJDDeviceJsonCallableComma
 
     @Override
     public ActionProcessor getStatusErrorBuilder() {
-        return SJDRestorePassword$statusErrorBuilder$1.INSTANCE;
+        return SJDRestorePasswordStatusErrorBuilder.INSTANCE;
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class RestorePasswordCommand extends BaseSJDDeviceJsonCallableComma
         Reader reader = ResponseBodyReaders.getBodyReader(body);
         // The reply must parse as RestorePasswordResponse; the cast in convertReply throws
         // ClassCastException for any other type.
-        return GsonReplyReader.read(reader, SJDRestorePassword.RestorePasswordResponse.class);
+        return GsonReplyReader.read(reader, RestorePasswordResponse.class);
     }
 
     @Override
     public Object convertReply(SJDBaseReply reply) {
-        SJDRestorePassword.RestorePasswordResponse response = (SJDRestorePassword.RestorePasswordResponse) reply;
+        RestorePasswordResponse response = (RestorePasswordResponse) reply;
         // Once the cast succeeds the result is always true; no field of the response changes it.
         return true;
     }

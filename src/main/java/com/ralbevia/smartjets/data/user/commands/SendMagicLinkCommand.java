@@ -14,7 +14,7 @@ import com.motorro.appupdatewrapper.x_2;
 import java.io.Reader;
 
 import okhttp3.m0_2;
-import action.ActionProcessor;
+import actions.ActionProcessor;
 import identity.Identifiable;
 
 /**

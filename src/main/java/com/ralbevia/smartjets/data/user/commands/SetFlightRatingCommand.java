@@ -62,12 +62,12 @@ public final class SetFlightRatingCommand extends BaseSJDDeviceJsonCallableComma
     public SJDBaseReply parseReply(m0_2 body, PayloadDecrypter payloadDecrypter) {
         Reader reader = ResponseBodyReaders.getBodyReader(body);
         // Parsed as the rating reply so that the success text is available to convertReply.
-        return GsonReplyReader.read(reader, SJDReportFeedback.SJDRateFlightReply.class);
+        return GsonReplyReader.read(reader, SJDRateFlightReply.class);
     }
 
     @Override
     public Object convertReply(SJDBaseReply reply) {
-        SJDReportFeedback.SJDRateFlightReply flightReply = (SJDReportFeedback.SJDRateFlightReply) reply;
+        SJDRateFlightReply flightReply = (SJDRateFlightReply) reply;
 
         // The success text is used whenever it is non-null, even if empty; the derived message is
         // used only when it is null.

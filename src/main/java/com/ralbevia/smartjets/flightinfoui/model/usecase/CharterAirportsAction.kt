@@ -7,7 +7,7 @@ import functions.ActionProcessor
 import io.reactivex.rxjava3.internal.operators.single.g_2
 
 internal class CharterAirportsAction(private val factory: CharterUseCaseFactory)
-    : ActionProcessor {
+    : ActionProcessor<Any?, Any?> {
 
 
     /**

@@ -6,7 +6,7 @@ import functions.ActionProcessor
 
 internal class CharterPaymentAlreadyPaidResult(
         private val factory: CharterPaymentUseCaseFactoryImpl)
-    : ActionProcessor {
+    : ActionProcessor<Any?, Any?> {
 
 
     /**

@@ -11,7 +11,7 @@ internal class CharterPaymentCheckOperation(
         private val factory: CharterPaymentUseCaseFactoryImpl,
         private val userId: Long,
         private val params: CharterPurchaseRequest2)
-    : ActionProcessor {
+    : ActionProcessor<Any?, Any?> {
 
 
     /**

@@ -10,7 +10,7 @@ internal class CharterPaymentOperation(
         private val factory: CharterPaymentUseCaseFactoryImpl,
         private val userId: Long,
         private val params: CharterPurchaseRequest2)
-    : PaymentAction {
+    : PaymentAction<Any?, Any?, Any?> {
 
 
     /**

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single as ResultSingle
 internal class CharterPaymentRequestIdAction(
         private val factory: CharterPaymentUseCaseFactoryImpl,
         private val params: CharterPurchaseRequest2)
-    : NoArgFunction {
+    : NoArgFunction<Any?> {
 
 
     /**

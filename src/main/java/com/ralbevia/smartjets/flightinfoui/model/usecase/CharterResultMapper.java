@@ -2,14 +2,14 @@ package com.ralbevia.smartjets.flightinfoui.model.usecase;
 
 import app.charter.state.CharterOptionsData;
 import com.ralbevia.smartjets.domain.data7.Charter;
-import rxfunctions.Function2;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Map;
 
 /**
  * Combines the charter with its dynamic options
  */
-public final class CharterResultMapper implements Function2 {
+public final class CharterResultMapper implements Function {
     /**
      * Fixed for the mapper's lifetime; each incoming map is paired with this same charter.
      */

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.operators.single.g_2
 import app.flightinfo5.StateMapper
 
 internal class DealAirportsAction(private val factory: DealUseCaseFactory)
-    : ActionProcessor {
+    : ActionProcessor<Any?, Any?> {
 
 
     override fun invoke(p1: Any?): Any? {

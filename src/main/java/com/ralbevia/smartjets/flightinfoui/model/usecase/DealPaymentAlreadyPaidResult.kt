@@ -6,7 +6,7 @@ import functions.ActionProcessor
 
 internal class DealPaymentAlreadyPaidResult(
         private val factory: DealPaymentUseCaseFactoryImpl)
-    : ActionProcessor {
+    : ActionProcessor<Any?, Any?> {
 
 
     /**

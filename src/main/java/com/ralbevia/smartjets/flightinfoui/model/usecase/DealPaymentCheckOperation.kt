@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.observable.v_2
 internal class DealPaymentCheckOperation(
         private val factory: DealPaymentUseCaseFactoryImpl,
         private val userId: Long)
-    : ActionProcessor {
+    : ActionProcessor<Any?, Any?> {
 
 
     /**

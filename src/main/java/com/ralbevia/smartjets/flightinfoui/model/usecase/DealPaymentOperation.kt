@@ -10,7 +10,7 @@ internal class DealPaymentOperation(
         private val factory: DealPaymentUseCaseFactoryImpl,
         private val userId: Long,
         private val params: DealPurchaseRequest2)
-    : PaymentAction {
+    : PaymentAction<Any?, Any?, Any?> {
 
 
     /**

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single as ResultSingle
 internal class DealPaymentRequestIdAction(
         private val factory: DealPaymentUseCaseFactoryImpl,
         private val params: DealPurchaseRequest2)
-    : NoArgFunction {
+    : NoArgFunction<Any?> {
 
 
     /**

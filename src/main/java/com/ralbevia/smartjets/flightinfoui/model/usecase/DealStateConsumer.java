@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.flightinfoui.model.usecase;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import app.lce.state.LceState;
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Logs deal use case events: 0 - refresh subscription, otherwise - state updates

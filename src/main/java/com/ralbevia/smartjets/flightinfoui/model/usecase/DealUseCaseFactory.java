@@ -7,7 +7,7 @@ import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import tags.Tags;
 import connect.UseCaseFactory;
-import waypoint.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * Deal use case factory

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.operators.single.g_2
 
 internal class MarketplaceOfferAirportsAction(
         private val factory: MarketplaceUseCaseFactory)
-    : ActionProcessor {
+    : ActionProcessor<Any?, Any?> {
 
 
     override fun invoke(p1: Any?): Any? {

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.single.g_2
 
 internal class MarketplaceOptionsAction(
         private val factory: ShortCharterUseCaseFactory)
-    : ActionProcessor {
+    : ActionProcessor<Any?, Any?> {
 
 
     override fun invoke(p1: Any?): Any? {

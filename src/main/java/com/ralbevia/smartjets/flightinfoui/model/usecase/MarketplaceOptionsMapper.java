@@ -2,14 +2,14 @@ package com.ralbevia.smartjets.flightinfoui.model.usecase;
 
 import com.ralbevia.smartjets.domain.data7.MarketplaceOptionsModelResponse;
 import app.marketplace2.MarketplaceRequestOptionsData;
-import rxfunctions.Function2;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Map;
 
 /**
  * Combines the marketplace options response with its dynamic options
  */
-public final class MarketplaceOptionsMapper implements Function2 {
+public final class MarketplaceOptionsMapper implements Function {
     /**
      * Fixed for the mapper's lifetime; every incoming map is combined with this same response.
      */

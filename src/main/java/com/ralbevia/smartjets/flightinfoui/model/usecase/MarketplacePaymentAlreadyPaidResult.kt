@@ -6,7 +6,7 @@ import functions.ActionProcessor
 
 internal class MarketplacePaymentAlreadyPaidResult(
         private val factory: MarketplacePaymentUseCaseFactoryImpl)
-    : ActionProcessor {
+    : ActionProcessor<Any?, Any?> {
 
 
     /**

@@ -9,7 +9,7 @@ import app.marketplace3.MarketplaceRequestCheckParams
 internal class MarketplacePaymentCheckOperation(
         private val factory: MarketplacePaymentUseCaseFactoryImpl,
         private val userId: Long)
-    : ActionProcessor {
+    : ActionProcessor<Any?, Any?> {
 
 
     /**

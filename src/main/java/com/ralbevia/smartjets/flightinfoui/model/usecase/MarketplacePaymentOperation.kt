@@ -10,7 +10,7 @@ internal class MarketplacePaymentOperation(
         private val factory: MarketplacePaymentUseCaseFactoryImpl,
         private val userId: Long,
         private val params: MarketplacePurchaseRequest2)
-    : PaymentAction {
+    : PaymentAction<Any?, Any?, Any?> {
 
 
     /**

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single as ResultSingle
 internal class MarketplacePaymentRequestIdAction(
         private val factory: MarketplacePaymentUseCaseFactoryImpl,
         private val params: MarketplacePurchaseRequest2)
-    : NoArgFunction {
+    : NoArgFunction<Any?> {
 
 
     /**

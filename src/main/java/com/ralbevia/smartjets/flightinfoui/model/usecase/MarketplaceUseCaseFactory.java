@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.flightinfoui.model.usecase;
 
-import airport.AirportRepository;
+import airports.AirportRepository;
 import com.motorro.rxlcemodel.rx.f_2;
 import app.text.Labeled;
 import app.user2.UserParamsKey;

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.flightinfoui.model.usecase;
 
-import airport.AirportRepository;
+import airports.AirportRepository;
 import com.ralbevia.smartjets.domain.data7.CharterShortResult;
 import com.motorro.rxlcemodel.rx.f_2;
 import app.text.Labeled;

@@ -2,14 +2,14 @@ package com.ralbevia.smartjets.flightinfoui.model.usecase;
 
 import com.ralbevia.smartjets.domain.data7.TripNGAFullOptionModel;
 import app.marketplace2.MarketplaceOfferData;
-import rxfunctions.Function2;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Map;
 
 /**
  * Combines the trip option with its dynamic options
  */
-public final class TripNgaOptionMapper implements Function2 {
+public final class TripNgaOptionMapper implements Function {
     /**
      * Fixed for the mapper's lifetime; each incoming map is paired with this same option.
      */

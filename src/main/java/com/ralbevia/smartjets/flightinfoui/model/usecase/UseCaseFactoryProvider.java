@@ -1,11 +1,11 @@
 package com.ralbevia.smartjets.flightinfoui.model.usecase;
 
-import airport.AirportRepository;
+import airports.AirportRepository;
 import injection.DependencyProvider;
 import providers.Provider;
 import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
-import waypoint.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * Use case factory provider: 0 - charter, 1 - deal, otherwise - marketplace offer

@@ -128,10 +128,10 @@ public final class ActionRunnable implements Action {
             case 7: {
                 StartScreenPresenter presenter = (StartScreenPresenter) obj;
                 DomainUtilsKt.createLogger(presenter).debug("No intro to display");
-                // The flag is set before proceed(), so anything in proceed that reads it already
-                // sees true.
-                presenter.introChecked = true;
-                presenter.proceed();
+                // The flag is set before publishState(), so the state it publishes already sees
+                // true.
+                presenter.introComplete = true;
+                presenter.publishState();
                 return;
             }
             case 8: {

@@ -1,0 +1,16 @@
+package com.ralbevia.smartjets.seatsflowui.state
+
+import app.lce.state.LceState
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Takes each combined list state into the result list's listState (kind 2: the search results)
+ */
+internal class ListStateConsumer(
+    private val owner: ResultListState,
+    private val kind: Int
+) : Consumer<LceState<*>> {
+    override fun accept(state: LceState<*>) {
+        owner.listState = state
+    }
+}
