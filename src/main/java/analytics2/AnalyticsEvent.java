@@ -14,7 +14,7 @@ public abstract class AnalyticsEvent {
     /**
      * Null means the event carries no properties; subclasses override this to add them.
      */
-    public Map properties() {
+    public Map<String, Object> properties() {
         return null;
     }
 

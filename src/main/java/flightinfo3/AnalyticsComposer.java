@@ -6,14 +6,14 @@ import com.ralbevia.smartjets.data.di.modules.StatDependencies;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
 import app.analytics.AnalyticsTracker;
-import app.stream.EventSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
-import app.stream.StreamTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 /**
  * Holds the trackers used by AnalyticsEffect and attaches its two variants to the event stream.
  */
-public final class AnalyticsComposer implements StreamTransformer {
+public final class AnalyticsComposer implements ObservableTransformer {
    public final AnalyticsTracker eventLogger;
    public final Braze braze;
    public final StatDependencies statRepository;
@@ -25,7 +25,7 @@ public final class AnalyticsComposer implements StreamTransformer {
    }
 
    @Override
-   public final EventSource transform(Observable upstream) {
+   public final ObservableSource transform(Observable upstream) {
       // Every event reaches both consumers, with variant 0 (tracking) before variant 1 (burn
       // stats).
       io.reactivex.rxjava3.core.Observable tracked = upstream.doOnNext(new AnalyticsEffect(this, 0)).doOnNext(new AnalyticsEffect(this, 1));

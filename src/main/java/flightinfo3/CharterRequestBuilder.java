@@ -36,11 +36,11 @@ import app.common.ExtensionsKt;
 import app.flightinfo4.CompanionWeightLimit2;
 import app.flightinfo4.WidgetItem;
 import app.params.GetFlightQuoteParams;
-import app.ranges.IndexIterator;
-import app.ranges.IndexRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import app.user2.UserParams;
 import app.user2.UserParamsKey;
-import app.util.CollectionsUtils;
+import util.CollectionsUtils;
 import app.waypoints.SelectedAirports;
 import checkout.state.CheckoutState;
 
@@ -164,10 +164,10 @@ public abstract class CharterRequestBuilder {
          companionSeats = EmptyList.INSTANCE;
       } else {
          // One companion count per leg index, in leg order.
-         IndexRange indices = CollectionsUtils.indices((Collection) current.getItinerary());
+         IntRange indices = CollectionsUtils.indices((Collection) current.getItinerary());
          ArrayList seatsPerLeg = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
-         IndexIterator indexIterator = indices.iterator();
-         while (indexIterator.hasNext) {
+         IntIterator indexIterator = indices.iterator();
+         while (indexIterator.hasNext()) {
             seatsPerLeg.add(Integer.valueOf(FlightInfoExtensionsKt.matchingCompanionsAt(options, indexIterator.nextInt())));
          }
          companionSeats = seatsPerLeg;

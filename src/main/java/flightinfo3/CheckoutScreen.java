@@ -7,21 +7,21 @@ import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.StreamTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import scheduling.SchedulerProvider;
 
 /**
  * Checkout stream transformer. transform hands the upstream to an RxSwitchFunction built with this
  * screen.
  */
-public final class CheckoutScreen implements StreamTransformer, Labeled {
-    public final StreamTransformer checkoutData;
-    public final StreamTransformer quote;
+public final class CheckoutScreen implements ObservableTransformer, Labeled {
+    public final ObservableTransformer checkoutData;
+    public final ObservableTransformer quote;
     public final BookingCommands bookingScreenApi;
     public final SchedulerProvider schedulers;
 
-    public CheckoutScreen(StreamTransformer checkoutData,
-                          StreamTransformer quote,
+    public CheckoutScreen(ObservableTransformer checkoutData,
+                          ObservableTransformer quote,
                           BookingCommands bookingScreenApi,
                           SchedulerProvider schedulers) {
         x_2.u(checkoutData, "checkoutData");

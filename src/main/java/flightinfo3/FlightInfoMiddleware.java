@@ -2,9 +2,9 @@ package flightinfo3;
 
 import app.common.ExtensionsKt;
 import app.measurement.ResultMapper;
-import app.stream.EventSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
-import app.stream.StreamTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import app.text.Labeled;
 
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
@@ -15,7 +15,7 @@ import user.UserStateTransformer;
  * Event pipeline labelled "FlightInfoScreen", built from CharterPaymentUseCaseFactoryImpl, the
  * user middleware and ResultMapper.
  */
-public final class FlightInfoMiddleware implements StreamTransformer, Labeled {
+public final class FlightInfoMiddleware implements ObservableTransformer, Labeled {
    public final UserStateTransformer userMiddleware;
 
    public FlightInfoMiddleware(UserStateTransformer userMiddleware) {
@@ -28,7 +28,7 @@ public final class FlightInfoMiddleware implements StreamTransformer, Labeled {
    }
 
    @Override
-   public final EventSource transform(Observable upstream) {
+   public final ObservableSource transform(Observable upstream) {
       CharterPaymentUseCaseFactoryImpl stateMapper = CharterPaymentUseCaseFactoryImpl.INSTANCE;
       // Order matters: CharterPaymentUseCaseFactoryImpl comes before the user middleware, and
       // ResultMapper is applied to the middleware's output.

@@ -6,19 +6,19 @@ import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.StreamTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import scheduling.SchedulerProvider;
 
 /**
  * Options screen stream.
  */
-public final class OptionsScreen implements StreamTransformer, Labeled {
-    public final StreamTransformer optionsData;
-    public final StreamTransformer priceBreakdown;
+public final class OptionsScreen implements ObservableTransformer, Labeled {
+    public final ObservableTransformer optionsData;
+    public final ObservableTransformer priceBreakdown;
     public final SchedulerProvider schedulers;
 
-    public OptionsScreen(StreamTransformer optionsData,
-                         StreamTransformer priceBreakdown,
+    public OptionsScreen(ObservableTransformer optionsData,
+                         ObservableTransformer priceBreakdown,
                          SchedulerProvider schedulers) {
         x_2.u(optionsData, "optionsData");
         x_2.u(priceBreakdown, "priceBreakdown");

@@ -9,7 +9,7 @@ import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.StreamTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import scheduling.SchedulerProvider;
 
 /**
@@ -17,7 +17,7 @@ import scheduling.SchedulerProvider;
  * MembershipPaymentFactoryImpl, charterPaymentFactory to CharterPaymentUseCaseFactoryImpl and
  * schedulers to SchedulerSet, so other implementations fail there.
  */
-public final class PaymentScreen implements StreamTransformer, Labeled {
+public final class PaymentScreen implements ObservableTransformer, Labeled {
     public final MembershipUseCase membershipPaymentFactory;
     public final BookingCommands bookingScreenApi;
     public final CharterPaymentUseCaseFactory charterPaymentFactory;

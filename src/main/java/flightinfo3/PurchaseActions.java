@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
-import logger.Logger2;
+import logging.Logger2;
 import mappers.CheckoutCompleteMapper;
 import mappers.CheckoutResultMapper;
 import mappers.FlightPaymentCompleteMapper;
@@ -38,7 +38,6 @@ import app.params.GetFlightQuoteParams;
 import app.payment4.PaymentState;
 import app.purchase.ClearEffect;
 import app.purchase.DismissIntent;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import app.user2.UserParams;
 

@@ -14,7 +14,7 @@ import app.flightinfo5.UserMiddlewareTransformer;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import reactive.StreamTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import scheduling.SchedulerProvider;
 
 /**
@@ -22,12 +22,12 @@ import scheduling.SchedulerProvider;
  * mode picks the mapper that transform applies. The fields are typed Object because each family
  * supplies different classes.
  */
-public final class ScreenStreams implements StreamTransformer {
+public final class ScreenStreams implements ObservableTransformer {
     public final Object user;
     public final Object options;
     public final Object checkout;
     public final Object purchase;
-    public final StreamTransformer stat;
+    public final ObservableTransformer stat;
     public final Completable cacheInvalidator;
     public final SchedulerProvider schedulers;
     /**
@@ -43,7 +43,7 @@ public final class ScreenStreams implements StreamTransformer {
                          OptionsFlightInfoScreen options,
                          CheckoutFlightInfoScreen checkout,
                          FlightInfoPurchaseScreen purchase,
-                         StreamTransformer stat,
+                         ObservableTransformer stat,
                          Completable cacheInvalidator,
                          SchedulerProvider schedulers) {
         this.mode = 2;
@@ -90,7 +90,7 @@ public final class ScreenStreams implements StreamTransformer {
                          OptionsDataScreen options,
                          CheckoutDataScreen checkout,
                          PurchaseScreen purchase,
-                         StreamTransformer stat,
+                         ObservableTransformer stat,
                          Completable cacheInvalidator,
                          SchedulerProvider schedulers) {
         this.mode = 1;
@@ -118,7 +118,7 @@ public final class ScreenStreams implements StreamTransformer {
                          OptionsScreen options,
                          CheckoutScreen checkout,
                          PaymentScreen purchase,
-                         StreamTransformer stat,
+                         ObservableTransformer stat,
                          Completable cacheInvalidator,
                          SchedulerProvider schedulers) {
         this.mode = 0;

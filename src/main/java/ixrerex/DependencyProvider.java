@@ -13,7 +13,7 @@ import injection.AppComponent;
 import io.reactivex.rxjava3.core.Scheduler;
 import presentation.PresentationService;
 import auth.flow.Router;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import token.TokenStore;
 import app.user2.RxUserParams;
 
@@ -206,26 +206,26 @@ public final class DependencyProvider implements Provider {
     }
   }
 
-  public final SchedulerProvider2 getAnalytics() {
+  public final SchedulerProvider getAnalytics() {
     final AppComponent component = source;
     switch (index) {
       case 0: {
-        final SchedulerProvider2 schedulers = ((AppComponentImpl) component).getSchedulers();
+        final SchedulerProvider schedulers = ((AppComponentImpl) component).getSchedulers();
         i4_2.i(schedulers);
         return schedulers;
       }
       case 8: {
-        final SchedulerProvider2 schedulers = ((AppComponentImpl) component).getSchedulers();
+        final SchedulerProvider schedulers = ((AppComponentImpl) component).getSchedulers();
         i4_2.i(schedulers);
         return schedulers;
       }
       case 17: {
-        final SchedulerProvider2 schedulers = ((AppComponentImpl) component).getSchedulers();
+        final SchedulerProvider schedulers = ((AppComponentImpl) component).getSchedulers();
         i4_2.i(schedulers);
         return schedulers;
       }
       default: {
-        final SchedulerProvider2 schedulers = ((AppComponentImpl) component).getSchedulers();
+        final SchedulerProvider schedulers = ((AppComponentImpl) component).getSchedulers();
         i4_2.i(schedulers);
         return schedulers;
       }

@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.domain.data7.SeatType;
 import com.ralbevia.smartjets.searchcalendarui.model.usecase.GetCalendarPrices;
 import com.motorro.appupdatewrapper.x_2;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import search.CalendarSearchParams;
 
@@ -20,9 +20,9 @@ final public class CalendarPricesViewModelFactory implements ViewModelProvider.F
     public final boolean isRoundTrip;
     public final CalendarSearchParams params;
     public final GetCalendarPrices getCalendarPrices;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public CalendarPricesViewModelFactory(int mode, boolean isRoundTrip, CalendarSearchParams calendarSearchParams, GetCalendarPrices getCalendarPrices, SchedulerProvider2 schedulerRepository) {
+    public CalendarPricesViewModelFactory(int mode, boolean isRoundTrip, CalendarSearchParams calendarSearchParams, GetCalendarPrices getCalendarPrices, SchedulerProvider schedulerRepository) {
         x_2.u(calendarSearchParams, "params");
         x_2.u(getCalendarPrices, "getCalendarPrices");
         x_2.u(schedulerRepository, "schedulers");
@@ -40,7 +40,7 @@ final public class CalendarPricesViewModelFactory implements ViewModelProvider.F
             int i = mode;
             boolean b = isRoundTrip;
             GetCalendarPrices getCalendarPrices = this.getCalendarPrices;
-            SchedulerProvider2 schedulerProvider = schedulers;
+            SchedulerProvider schedulerProvider = schedulers;
             int flag = PlaneClassPopupController.FLAG;
             CalendarSearchParams params = this.params;
             x_2.u(params, "params");

@@ -11,7 +11,7 @@ import app.di2.SchedulerSet;
 
 import app.flightinfo5.StateMapper;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Calendar page model that hands all popup control to the controller chosen by the factory.
@@ -20,12 +20,12 @@ final public class CalendarViewModel extends MelreVelSlaveModel implements Plane
     public final int pageIndex;
     public final boolean enabled;
     public final GetCalendarPrices getCalendarPrices;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final PlaneClassPopupController delegate;
     public final io.reactivex.rxjava3.subjects.d_2 actions;
     public final io.reactivex.rxjava3.subjects.b_2 state2;
 
-    public CalendarViewModel(int pageIndex, boolean enabled, GetCalendarPrices getCalendarPrices, SchedulerProvider2 schedulerRepository, PlaneClassPopupController delegate) {
+    public CalendarViewModel(int pageIndex, boolean enabled, GetCalendarPrices getCalendarPrices, SchedulerProvider schedulerRepository, PlaneClassPopupController delegate) {
         x_2.u(getCalendarPrices, "getCalendarPrices");
         x_2.u(schedulerRepository, "schedulerRepository");
         this.pageIndex = pageIndex;

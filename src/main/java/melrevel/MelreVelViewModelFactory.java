@@ -11,7 +11,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import org.joda.time.LocalDate;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import search.CalendarSearchParams;
 
@@ -32,9 +32,9 @@ final public class MelreVelViewModelFactory implements ViewModelProvider.Factory
     public final GetSearchPlaneClasses getSearchPlaneClasses;
     public final CombinedEnvironmentUseCase getCurrencyViewData;
     public final LocalizedDataFactory localSettingsStorage;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public MelreVelViewModelFactory(CalendarSearchParams calendarSearchParams, LocalDate localDate, boolean oneWay, Application application, WaypointRepository waypointRepository, GetSearchPlaneClasses getSearchPlaneClasses, CombinedEnvironmentUseCase combinedEnvironmentUseCase, LocalizedDataFactory localizedDataFactory, SchedulerProvider2 schedulerRepository) {
+    public MelreVelViewModelFactory(CalendarSearchParams calendarSearchParams, LocalDate localDate, boolean oneWay, Application application, WaypointRepository waypointRepository, GetSearchPlaneClasses getSearchPlaneClasses, CombinedEnvironmentUseCase combinedEnvironmentUseCase, LocalizedDataFactory localizedDataFactory, SchedulerProvider schedulerRepository) {
         x_2.u(calendarSearchParams, "params");
         x_2.u(localDate, "minDepartureDate");
         x_2.u(application, "application");

@@ -11,11 +11,10 @@ import app.di2.SchedulerSet;
 
 import app.flightinfo5.StateMapper;
 
-import io.reactivex.rxjava3.core.Observable;
 
 import app.mapping2.ReactiveMapper;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Plane class model. Unlike CalendarViewModel, it does not act as a popup controller.
@@ -23,9 +22,9 @@ import scheduling.SchedulerProvider2;
 final public class PlaneClassesViewModel extends MelreVelSlaveModel {
     public final boolean isRoundTrip;
     public final GetSearchPlaneClasses getSearchPlaneClasses;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public PlaneClassesViewModel(boolean isRoundTrip, GetSearchPlaneClasses getSearchPlaneClasses, SchedulerProvider2 schedulerRepository) {
+    public PlaneClassesViewModel(boolean isRoundTrip, GetSearchPlaneClasses getSearchPlaneClasses, SchedulerProvider schedulerRepository) {
         x_2.u(getSearchPlaneClasses, "getSearchPlaneClasses");
         x_2.u(schedulerRepository, "schedulers");
         this.isRoundTrip = isRoundTrip;

@@ -50,6 +50,13 @@ public final class ViewFinder {
         return stream.subscribeOn(schedulers.ioScheduler).observeOn(schedulers.uiScheduler);
     }
 
+    /**
+     * The request run on the io scheduler, its result delivered on the UI thread.
+     */
+    public static <T> Single<T> applySchedulers(Single<T> request, SchedulerProvider schedulers) {
+        return request.subscribeOn(schedulers.ioScheduler).observeOn(schedulers.uiScheduler);
+    }
+
     public static <T> Observable<T> scheduleObservable(Observable<T> stream, SchedulerProvider schedulers) {
         return applySchedulers(stream, schedulers);
     }

@@ -5,13 +5,12 @@ import androidx.annotation.NonNull;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import app.rxutils.ViewFinder;
-import app.scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.text.Labeled;
 
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.f_2;
 
-import io.reactivex.rxjava3.core.Observable;
 
 public final class ViewModelFactory {
 
@@ -27,7 +26,7 @@ public final class ViewModelFactory {
 
     public static @NonNull TaggedViewModel createFromUseCase(
         @NonNull f_2 useCase,
-        @NonNull SchedulerProvider2 schedulers,
+        @NonNull SchedulerProvider schedulers,
         @NonNull Labeled tagged
     ) {
         x_2.u(useCase, "useCase");

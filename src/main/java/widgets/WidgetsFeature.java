@@ -10,7 +10,7 @@ import deals.widget.DealWidgetDependencies;
 
 import helpers.ComposeHelpers;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Implements widget feature
@@ -28,13 +28,13 @@ public final class WidgetsFeature implements Labeled {
 	 * DealsResultConsumer index 0.
 	 */
 	public final f_2 currencyViewData;
-	public final SchedulerProvider2 schedulers;
+	public final SchedulerProvider schedulers;
 
 	public WidgetsFeature(
 			RxUserParams userManager,
 			DealWidgetDependencies widgetApi,
 			f_2 getCurrencyViewDataUseCase,
-			SchedulerProvider2 schedulers
+			SchedulerProvider schedulers
 	) {
 		x_2.u(userManager, "userManager");
 		x_2.u(widgetApi, "widgetApi");

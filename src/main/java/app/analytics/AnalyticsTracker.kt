@@ -11,21 +11,21 @@ import analytics2.AnalyticsEvent
 import analytics2.AnalyticsLogger
 import analytics2.FacebookPurchaseData
 import analytics2.FirebaseTracker
-import analytics2.FlightEvents
-import analytics2.GiftEvents
-import analytics2.InviteFriendsEvents
-import analytics2.LoginAndMembershipEvents
+import analytics2.MixPanelTracker
+import analytics2.MixPanelTracker2
+import analytics2.MixPanelTracker3
+import analytics2.MixPanelWrapper
+import analytics2.MixpanelTracker
+import analytics2.MixpanelTracker2
+import analytics2.MixpanelWrapper
 import analytics2.MagicLinkSignInErrorEvent
-import analytics2.OtherEvents
-import analytics2.PurchaseType
-import analytics2.RatingEvents
-import analytics2.TripEvents
+import com.ralbevia.smartjets.appcore.stat.events.FacebookPurchaseEvent.PurchaseType
 
-import facebook.FacebookEventLogger
+import eventlogging.FacebookEventLogger
 
 import logging.Loggable
 
-import tags.tagOf
+import tags.Tags.tagOf
 
 import java.math.BigDecimal
 
@@ -37,13 +37,13 @@ import org.json.JSONObject
  */
 class AnalyticsTracker(
     purchase: AnalyticsLogger,
-    gift: GiftEvents,
-    val rating: RatingEvents,
-    trip: TripEvents,
-    inviteFriends: InviteFriendsEvents,
-    val loginAndMembership: LoginAndMembershipEvents,
-    flight: FlightEvents,
-    otherEvents: OtherEvents,
+    gift: MixPanelTracker2,
+    val rating: MixpanelWrapper,
+    trip: MixPanelTracker,
+    inviteFriends: MixPanelTracker3,
+    val loginAndMembership: MixPanelWrapper,
+    flight: MixpanelTracker2,
+    otherEvents: MixpanelTracker,
     firebase: FirebaseTracker,
     private val mixPanel: MixpanelApi,
     private val firebaseAnalytics: FirebaseAnalytics,
@@ -150,8 +150,8 @@ class AnalyticsTracker(
             putString(
                 "fb_content",
                 when (purchase.purchaseType) {
-                    PurchaseType.SEAT -> "Seat"
-                    PurchaseType.MEMBERSHIP -> "Membership"
+                    PurchaseType.Seats -> "Seat"
+                    PurchaseType.Membership -> "Membership"
                     else -> "Charter"
                 },
             )

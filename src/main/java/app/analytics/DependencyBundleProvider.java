@@ -14,7 +14,7 @@ import analytics2.MixpanelWrapper;
 
 import tracking.MixpanelApi;
 
-import events.FacebookEventLogger;
+import eventlogging.FacebookEventLogger;
 
 import app.json.DependencyFactory;
 

@@ -1,7 +1,10 @@
 package app.checkout
 
 import app.text.Labeled
-import app.user3.containsAllRequiredFlags
+import app.user3.UserProfileExtensionsKt
+import com.ralbevia.smartjets.domain.data7.CalculatedQuote
+import com.ralbevia.smartjets.domain.data7.CheckoutResponse
+import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter
 import checkout.state.CheckoutState
 import com.ralbevia.smartjets.domain.data7.DealNoteLineType
 import com.ralbevia.smartjets.domain.user.data.profile.UserProfile
@@ -23,25 +26,25 @@ fun CheckoutState.resolveFooterAction(
     }
 
     // Missing checkout or quote data leaves the action Unavailable rather than an error.
-    val checkoutData = this.checkoutData.valueOrNull()
+    val checkoutData = this.checkoutData.data as CheckoutResponse?
     if (checkoutData == null) {
         tagged.logger.debug("No checkout data.")
         return FooterActionState.Unavailable
     }
-    val calculatedQuote = this.quoteData.valueOrNull()
+    val calculatedQuote = this.quoteData.data as CalculatedQuote?
     if (calculatedQuote == null) {
         tagged.logger.debug("No quote data.")
         return FooterActionState.Unavailable
     }
 
-    val financeData = me.financeData
+    val financeData = (me as SJDUserProfileAdapter).financeData
     // Only the first required action is reported; a null or empty list means none.
     val requiredAction = checkoutData.requiredActions?.firstOrNull()
 
     // Branches are checked in order and only the first match is returned, so login outranks terms,
     // terms outrank upgrade, and so on.
     return when {
-        me.containsAllRequiredFlags().not() -> {
+        UserProfileExtensionsKt.containsAllRequiredFlags(me).not() -> {
             tagged.logger.debug("User not registered. Require login...")
             FooterActionState.LoginRequired
         }

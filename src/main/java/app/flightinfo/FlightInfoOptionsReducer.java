@@ -50,13 +50,13 @@ import connect.EffectMapper;
 import connect.ReducerResult;
 import connect.UserReducer;
 
-import logging.Logger;
+import logging.Logger2;
 import navigation.NavigationHandler;
 import actions.ProceedHandler;
 import results.ReducerResults;
 import session.ErrorDismissed;
 import text.Strings;
-import util.CollectionUtils;
+import util.CollectionsUtils;
 
 import org.joda.time.LocalDateTime;
 import org.joda.time.LocalTime;
@@ -101,13 +101,13 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                         result = new ReducerResult(terminated);
                     } else {
                         DomainUtilsKt.logger(this).debug("Refreshing data...");
-                        List list = CollectionUtils.listOf(LoadOptions.INSTANCE);
+                        List list = CollectionsUtils.listOf(LoadOptions.INSTANCE);
                         result = new ReducerResult(state, list);
                     }
                 } else if (optionsError instanceof FlightInfoError.Options.PriceLoadError) {
                     DomainUtilsKt.logger(this).debugWithError(optionsError, "Dismissing error:");
                     DomainUtilsKt.logger(this).debug("Refreshing price...");
-                    List list = CollectionUtils.listOf(LoadPrice.INSTANCE);
+                    List list = CollectionsUtils.listOf(LoadPrice.INSTANCE);
                     result = new ReducerResult(state, list);
                 } else {
                     DomainUtilsKt.logger(this).warnWithError(optionsError, "Unsupported error:");
@@ -260,7 +260,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                 if (!(change instanceof Gesture)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Logger logger = DomainUtilsKt.logger(this);
+                Logger2 logger = DomainUtilsKt.logger(this);
                 FlightInfoGesture gesture = ((Gesture) change).gesture;
                 logger.debug("Processing gesture: %s", gesture);
                 if (gesture instanceof SeatGesture) {
@@ -300,7 +300,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                         SeatToggled seatToggled = (SeatToggled) seatGesture;
                         DealOptionsData optionsData = (DealOptionsData) data.getData();
                         if (optionsData != null) {
-                            Logger toggleLogger = DomainUtilsKt.logger(this);
+                            Logger2 toggleLogger = DomainUtilsKt.logger(this);
                             int index = seatToggled.index;
                             toggleLogger.debug("Processing seat toggle: %d", index);
                             // The toggled index is zero-based: index 0 selects 1 seat and index 4

@@ -29,7 +29,7 @@ import com.motorro.rxlcemodel.lce.LceState.Loading;
 import connect.EffectMapper;
 import connect.Reducer;
 import connect.ReducerOutcome;
-import logging.Logger;
+import logging.Logger2;
 import session.ErrorDismissed;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ extends FlightInfoReducerBase {
         } else if (marketplaceAction instanceof DataStateChangeEvent) {
             DataStateChangeEvent dataStateChange = (DataStateChangeEvent) marketplaceAction;
             DomainUtilsKt.createLogger(this).debug("Reducing combined data...");
-            Logger logger = DomainUtilsKt.createLogger(this);
+            Logger2 logger = DomainUtilsKt.createLogger(this);
             LceState dataState = dataStateChange.dataState;
             DomainUtilsKt.logLce(logger, dataState);
             CheckoutResponse response = null;

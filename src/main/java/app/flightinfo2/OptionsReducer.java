@@ -27,7 +27,7 @@ import connect.Reducer;
 import connect.EffectMapper;
 import connect.ReducerOutcome;
 import effects.ViewFinder;
-import logging.Logger;
+import logging.Logger2;
 import session.ErrorDismissed;
 import util.CollectionsUtils;
 
@@ -100,7 +100,7 @@ extends FlightInfoReducerBase {
             if (uiAction instanceof DataStateChangeEvent) {
                 DataStateChangeEvent dataStateChange = (DataStateChangeEvent) uiAction;
                 DomainUtilsKt.createLogger(this).debug("Reducing state for options data state-change...");
-                Logger logger = DomainUtilsKt.createLogger(this);
+                Logger2 logger = DomainUtilsKt.createLogger(this);
                 LceState lceState = dataStateChange.dataState;
                 DomainUtilsKt.logLce(logger, lceState);
                 // The new options state is stored first, whatever its kind. Loading, error, empty

@@ -6,7 +6,7 @@ import app.auth.AuthPromptData;
 import app.charter.state.CharterInfoState;
 import app.charter.state.CharterOptionsData;
 import app.checkout.charges.ChargeUtils;
-import app.collections.CollectionsUtils;
+import util.CollectionsUtils;
 import app.compose.ComposeHelpers;
 import app.deal.render.DealCheckoutLoadingScreen;
 import app.deal.render.DealCheckoutRenderer;

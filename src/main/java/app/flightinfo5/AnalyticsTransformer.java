@@ -8,9 +8,8 @@ import app.analytics.AnalyticsTracker;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.core.Observable;
 
-import io.reactivex.rxjava3.core.Observable;
-import reactive.ObservableSource;
-import reactive.ObservableTransformer;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 /**
  * Attaches both AnalyticsEffectHandler kinds to the offer-effect stream, sharing this tracker,

@@ -4,16 +4,16 @@ import app.booking.checkout.RxSwitchFunction;
 import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.core.Observable;
-import rx.SessionTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import scheduling.SchedulerProvider;
 import app.text.Labeled;
 
 /**
  * Manages checkout data and quote part of flight information
  */
-public final class CheckoutFlightInfoScreen implements SessionTransformer, Labeled {
-    public final SessionTransformer checkoutData;
-    public final SessionTransformer quote;
+public final class CheckoutFlightInfoScreen implements ObservableTransformer, Labeled {
+    public final ObservableTransformer checkoutData;
+    public final ObservableTransformer quote;
     public final SchedulerProvider schedulers;
 
     @Override
@@ -24,8 +24,8 @@ public final class CheckoutFlightInfoScreen implements SessionTransformer, Label
     }
 
     public CheckoutFlightInfoScreen(
-            SessionTransformer checkoutData,
-            SessionTransformer quote,
+            ObservableTransformer checkoutData,
+            ObservableTransformer quote,
             SchedulerProvider schedulers) {
         this.checkoutData = checkoutData;
         this.quote = quote;

@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.data7.TripNGAFullOptionModel;
 import com.ralbevia.smartjets.domain.data7.TripNGAItinerary;
 import com.neovisionaries.i18n.CurrencyCode;
 
-import collections.CollectionsUtils;
+import util.CollectionsUtils;
 import app.marketplace2.MarketplaceOfferData;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.flightinfo5;
 
-import common.DefaultSchedulers;
+import scheduling.SchedulerProvider;
 import flightinfo3.ScreenStreams;
 import functions.Function2;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
@@ -11,7 +11,6 @@ import app.marketplace2.MarketplaceOfferIntent;
 import app.marketplace2.MarketplaceSideEffect;
 import app.marketplace2.OfferAnalyticsEffect;
 import app.marketplace2.UserSideEffect;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -51,7 +50,7 @@ public final class FlightInfoEventsMapper implements Function2 {
                     // stream.
                     FlightInfoEventsMapper invalidatorMapper = new FlightInfoEventsMapper(source, 0);
                     streams[4] = new a0_2(invalidations, invalidatorMapper)
-                            .s(((DefaultSchedulers) source.schedulers).ioScheduler)
+                            .s(((SchedulerProvider) source.schedulers).ioScheduler)
                             .t();
                     // Analytics effects go to the stat transformer without any cast.
                     streams[5] = events.ofType(OfferAnalyticsEffect.class).compose(source.stat);

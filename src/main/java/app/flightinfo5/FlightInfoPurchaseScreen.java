@@ -7,14 +7,14 @@ import app.marketplace.MarketplaceApi;
 import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.core.Observable;
-import rx.SessionTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import scheduling.SchedulerProvider;
 import app.text.Labeled;
 
 /**
  * Manages purchase part of flight information
  */
-public final class FlightInfoPurchaseScreen implements SessionTransformer, Labeled {
+public final class FlightInfoPurchaseScreen implements ObservableTransformer, Labeled {
     /**
      * PurchaseUseCaseMapper casts this to MembershipPaymentUseCase. It likewise casts
      * marketplacePaymentFactory to MarketplacePaymentUseCaseFactoryImpl and schedulers to

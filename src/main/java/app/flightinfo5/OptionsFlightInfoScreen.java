@@ -3,15 +3,15 @@ package app.flightinfo5;
 import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.core.Observable;
-import rx.SessionTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import scheduling.SchedulerProvider;
 import app.text.Labeled;
 
 /**
  * Manages options data part of flight information
  */
-public final class OptionsFlightInfoScreen implements SessionTransformer, Labeled {
-    public final SessionTransformer optionsData;
+public final class OptionsFlightInfoScreen implements ObservableTransformer, Labeled {
+    public final ObservableTransformer optionsData;
     public final SchedulerProvider schedulers;
 
     @Override
@@ -20,7 +20,7 @@ public final class OptionsFlightInfoScreen implements SessionTransformer, Labele
     }
 
     public OptionsFlightInfoScreen(
-            SessionTransformer optionsData,
+            ObservableTransformer optionsData,
             SchedulerProvider schedulers) {
         this.optionsData = optionsData;
         this.schedulers = schedulers;

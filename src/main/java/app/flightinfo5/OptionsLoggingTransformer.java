@@ -9,12 +9,12 @@ import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
-import stream.StreamTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 /**
  * Adds analytics logging to the options stream without changing the items that flow through it.
  */
-public final class OptionsLoggingTransformer implements StreamTransformer {
+public final class OptionsLoggingTransformer implements ObservableTransformer {
     public final AnalyticsTracker eventLogger;
 
     /**

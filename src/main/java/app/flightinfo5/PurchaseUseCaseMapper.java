@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.flightinfoui.model.usecase.MarketplacePaymentUseCa
 import com.ralbevia.smartjets.marketplacedata.commands.GetFullNgaOptionCommand;
 
 import app.marketplace.MarketplaceApi;
-import common.DefaultSchedulers;
+import scheduling.SchedulerProvider;
 import app.di2.RxMapper;
 import flightdata.StateMapper;
 import functions.Function2;
@@ -76,7 +76,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                                                 membershipPayment.paymentMethodId,
                                                 membershipPayment.tdsNonce,
                                                 membershipPayment.challengeWasRequested
-                                        ).subscribeOn(((DefaultSchedulers) factories.schedulers).ioScheduler),
+                                        ).subscribeOn(((SchedulerProvider) factories.schedulers).ioScheduler),
                                         MembershipPurchaseFunction.INSTANCE,
                                         1),
                                 Observable.just(ClearEffect.INSTANCE)
@@ -103,7 +103,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                         1);
                 return new n0_2(
                         quoteUpdate.toObservable()
-                                .subscribeOn(((DefaultSchedulers) factories.schedulers).ioScheduler)
+                                .subscribeOn(((SchedulerProvider) factories.schedulers).ioScheduler)
                                 .takeUntil(upstreamSource.ofType(ResetEvent.class)),
                         QuoteResultFunction.INSTANCE,
                         1);
@@ -177,7 +177,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                                                 flightPurchaseParams.soFar,
                                                 purchaseParams.userId,
                                                 request
-                                        ).subscribeOn(((DefaultSchedulers) factories.schedulers).ioScheduler),
+                                        ).subscribeOn(((SchedulerProvider) factories.schedulers).ioScheduler),
                                         FlightPurchaseFunction.INSTANCE,
                                         1),
                                 Observable.just(DismissIntent.INSTANCE)

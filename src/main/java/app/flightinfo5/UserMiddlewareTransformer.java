@@ -8,11 +8,11 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import app.text.Labeled;
 
-import labeling.ComposeHelpers;
+import util.ComposeHelpers;
 
 import io.reactivex.rxjava3.core.Observable;
-import reactive.ObservableSource;
-import reactive.ObservableTransformer;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import user.UserStateTransformer;
 

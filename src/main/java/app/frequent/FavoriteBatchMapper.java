@@ -26,12 +26,11 @@ import app.user2.PaymentStateHolder;
 import functions.Function2;
 import app.permission2.LocationPermissionHolder;
 import locationapiimpl.FrequentLocationsApi2;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import cache.Cache;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Single;
 
 /**
  * Buffers favorite updates (kind 0) or performs the buffered add/remove calls grouped by user (other kinds)
@@ -86,7 +85,7 @@ public final class FavoriteBatchMapper implements Function2 {
                     for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
                         WaypointId waypointId = (WaypointId) entry2.getKey();
                         boolean booleanValue = ((Boolean) entry2.getValue()).booleanValue();
-                        SchedulerProvider2 schedulers = middleware.schedulers;
+                        SchedulerProvider schedulers = middleware.schedulers;
                         // Cast to FrequentLocationsApi2 below. Any other LocationPermissionHolder
                         // implementation fails with ClassCastException.
                         LocationPermissionHolder locationsApi = middleware.frequentLocationsApi;

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import app.text.Labeled;
 import helpers.ComposeHelpers;
 import app.permission2.LocationPermissionHolder;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -22,12 +22,12 @@ public final class FrequentFavoritesMiddleware implements FavoriteUpdateSource, 
      */
     public final LocationPermissionHolder frequentLocationsApi;
     public final ServiceSet frequentServiceSet;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final long userId;
 
     public FrequentFavoritesMiddleware(final LocationPermissionHolder frequentLocationsApi,
                                        final ServiceSet frequentServiceSet,
-                                       final SchedulerProvider2 schedulers,
+                                       final SchedulerProvider schedulers,
                                        long userId) {
         x_2.u(frequentLocationsApi, "frequentLocationsApi");
         x_2.u(frequentServiceSet, "frequentServiceSet");

@@ -29,7 +29,7 @@ public abstract class CheckRequestPayment extends BaseSJDDeviceJsonCallableComma
     public final String errorMessage;
 
     /**
-     * Called with JSON that already holds clientId. payload is whatever paymentSource.getPayload()
+     * Called with JSON that already holds clientId. payload is whatever paymentSource.getRequestId()
      * returns, typed only as Object.
      */
     public abstract void putPayload(JsonObject json, Object payload);
@@ -92,7 +92,7 @@ public abstract class CheckRequestPayment extends BaseSJDDeviceJsonCallableComma
         x_2.u(json, "json");
         json.addProperty("clientId", this.clientId);
         // clientId is written first, so a payload that uses the key "clientId" replaces it.
-        this.putPayload(json, this.paymentSource.getPayload());
+        this.putPayload(json, this.paymentSource.getRequestId());
         return json;
     }
 }

@@ -6,7 +6,7 @@ public final class PaymentMethodErrorState extends RequestPaymentState {
     /**
      * One shared instance stands for this state; it carries no fields.
      */
-    public static final PaymentMethodErrorState INSTANCE = new PaymentMethodErrorState();
+    public static final PaymentMethodErrorState instance = new PaymentMethodErrorState();
 
     @Override
     public final String toString() {

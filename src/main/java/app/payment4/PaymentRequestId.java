@@ -14,7 +14,7 @@ public final class PaymentRequestId implements PaymentSource {
     }
 
     @Override
-    public final Object getId() {
+    public final Object getRequestId() {
         return requestId;
     }
 

@@ -6,6 +6,6 @@ public final class PaymentStateCompanion {
     public static PaymentState getEmpty(PaymentStateCompanion companion) {
         // Ignores its argument and returns a new idle state with no request, no error and no
         // attempts.
-        return new PaymentState(null, false, null, EmptyList.b);
+        return new PaymentState(null, false, null, EmptyList.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ public final class SuccessState extends RequestPaymentState {
     /**
      * One shared instance stands for this state; it carries no fields.
      */
-    public static final SuccessState INSTANCE = new SuccessState();
+    public static final SuccessState instance = new SuccessState();
 
     @Override
     public final String toString() {

@@ -4,8 +4,8 @@ import com.ralbevia.smartjets.domain.base.data.PhoneNumber;
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData;
 import com.motorro.appupdatewrapper.x_2;
 
-import formatting.DateFormatter;
-import formatting.FormatterHolder;
+import org.joda.time.format.DateTimeFormatter;
+import app.text.FormatUtils;
 
 import com.google.gson.JsonObject;
 
@@ -22,7 +22,7 @@ import org.joda.time.LocalDate;
  * Turns PassengerData into the flat JSON object that savePassengerData expects.
  */
 public abstract class PassengerJsonMapper {
-    public static final DateFormatter dateFormat;
+    public static final DateTimeFormatter dateFormat;
 
     @NotNull
     public static final JsonObject toJsonObject(@NotNull PassengerData data) {
@@ -32,7 +32,7 @@ public abstract class PassengerJsonMapper {
         // Free-form attributes go in first. A later addProperty with the same key replaces the
         // earlier value, so the typed fields below win over any clashing attribute.
         for (Pair attribute : (List<Pair>) data.getAttributes()) {
-            json.addProperty((String) attribute.d(), (String) attribute.e());
+            json.addProperty((String) attribute.getFirst(), (String) attribute.getSecond());
         }
 
         PassengerData.Gender gender = data.getGender();
@@ -42,8 +42,8 @@ public abstract class PassengerJsonMapper {
 
         LocalDate dateOfBirth = data.getDateOfBirth();
         if (dateOfBirth != null) {
-            DateTime dto = dateOfBirth.w(DateTimeZone.UTC);
-            json.addProperty("date_of_birth", dateFormat.format(dto));
+            DateTime dto = dateOfBirth.toDateTimeAtStartOfDay(DateTimeZone.UTC);
+            json.addProperty("date_of_birth", dateFormat.print(dto));
         }
 
         Number weight = data.getWeight();
@@ -68,6 +68,6 @@ public abstract class PassengerJsonMapper {
     }
 
     static {
-        dateFormat = FormatterHolder.DATE_TIME_FORMATTER;
+        dateFormat = FormatUtils.isoFormatter;
     }
 }

@@ -38,7 +38,7 @@ import injection.Provider;
 import login2.MagicLoginFlow;
 import login2.TokenLoginFlow;
 
-import metroareas.MaRepository;
+import repository.MaRepository;
 
 import auth.flow.AuthPromptSource;
 import auth.flow.Router;

@@ -4,7 +4,7 @@ import airports.AirportRepository;
 
 import app.trips.Clock;
 
-import metroareas.MaRepository;
+import repository.MaRepository;
 
 import io.reactivex.rxjava3.core.Single;
 import reactive.TripsProcessor;

@@ -2,14 +2,13 @@ package app.seats;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import airport.AirportRepository;
+import airports.AirportRepository;
 import io.reactivex.rxjava3.core.Single;
 import reactive.TripsProcessor;
-import reactive.ProcessedResultSingle;
 
 import app.booking.checkout.RxSwitchFunction;
 import app.trips.Clock;
-import ma.MaRepository;
+import repository.MaRepository;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,7 +36,7 @@ public final class TripLoader implements TripsProcessor {
 
     @NotNull
     @Override
-    public ProcessedResultSingle process(@NotNull Single upstream) {
+    public Single transform(@NotNull Single upstream) {
         x_2.u(upstream, "upstream");
         // The loader passes itself to the function, so the function gets these three repositories.
         RxSwitchFunction fn = new RxSwitchFunction(13, this);

@@ -55,7 +55,7 @@ public final class StartScreenPresenter extends OnceViewModel implements Present
 
     public final MutableLiveData stateMutable;
 
-    public final c0_2 state;
+    public final c0_2<StartScreenState> state;
 
     @Override
     public final void releaseResources() {
@@ -151,6 +151,6 @@ public final class StartScreenPresenter extends OnceViewModel implements Present
         }
 
         DomainUtilsKt.createLogger(this).info("Result state: %s", result);
-        stateMutable.k(result);
+        stateMutable.setValue(result);
     }
 }

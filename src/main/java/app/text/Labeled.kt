@@ -6,5 +6,5 @@ package app.text
 interface Labeled
 {
     val label: String
-    fun describe(): String
+    fun describe(): String = helpers.ComposeHelpers.describe(this)
 }

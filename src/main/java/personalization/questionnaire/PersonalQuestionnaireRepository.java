@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 import l6.ComposeHelpers;
 import app.text.Labeled;
 import app.text.StringLabel;
-import pi.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 /**
  * Holds the Places client, schedulers and one session token, and exposes a fixed label.

@@ -4,7 +4,7 @@ import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 import com.ralbevia.smartjets.questionaireui.data.PlacesClientRxWrapper;
 import com.motorro.appupdatewrapper.x_2;
 
-import pi.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 /**
  * Hold Places client and current session.

@@ -8,14 +8,13 @@ import app.user2.RxUserParams;
 import app.user2.UserViewModel;
 import l6.ComposeHelpers;
 import app.text.Labeled;
-import pi.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import app.flightinfo5.SwitchFunction;
 
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Single;
 
 public final class QuestionnaireService implements BookingScreenStepFactory, Labeled {
     public final RxUserParams userManager;

@@ -1,6 +1,6 @@
 package app.deeplink.parse;
 
-import app.deeplink.model.BookingScreenStepFactory;
+import model.UriBase;
 
 import com.evrofen.deeplink.Action;
 
@@ -24,7 +24,7 @@ public final class ActionChain implements ActionFactory {
     }
 
     @Override
-    public final Action parse(BookingScreenStepFactory request, int index) {
+    public final Action parse(UriBase request, int index) {
         switch (this.mode) {
             case 0:
                 Action action;
@@ -54,6 +54,6 @@ public final class ActionChain implements ActionFactory {
     public ActionChain(ActionFactory[] actionFactoryArr) {
         // An empty array means no children; the ActionParser(20) fallback always returns null, so
         // only a child can produce an action.
-        this(actionFactoryArr.length == 0 ? EmptyList.b : new kotlin.collections.n_2(0, actionFactoryArr), new ActionParser(20));
+        this(actionFactoryArr.length == 0 ? EmptyList.INSTANCE : new kotlin.collections.n_2(0, actionFactoryArr), new ActionParser(20));
     }
 }

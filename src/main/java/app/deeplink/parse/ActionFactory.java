@@ -1,6 +1,6 @@
 package app.deeplink.parse;
 
-import app.deeplink.model.BookingScreenStepFactory;
+import model.UriBase;
 
 import com.evrofen.deeplink.Action;
 
@@ -9,5 +9,5 @@ public interface ActionFactory {
      * i is the index of the path segment to read; implementations here return null when the link
      * doesn't match.
      */
-    Action parse(BookingScreenStepFactory uri, int i);
+    Action parse(UriBase uri, int i);
 }

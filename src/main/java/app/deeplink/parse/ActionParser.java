@@ -1,13 +1,5 @@
 package app.deeplink.parse;
 
-import app.deeplink.model.BookingScreenStepFactory;
-import app.deeplink.model.ChatDataState;
-import app.deeplink.model.FlightModule;
-import app.deeplink.model.FlightStateObserver;
-import app.deeplink.model.FtOption;
-import app.payment.CharterPaymentUseCaseFactoryImpl;
-import app.ui.helpers.UiHelpers;
-import app.utils.GraphicsUtils;
 
 import com.evrofen.deeplink.Action;
 import com.evrofen.deeplink.Action$Profile$Trips$Trip$TripAction;
@@ -19,6 +11,11 @@ import com.motorro.appupdatewrapper.x_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import model.FlightType;
+import model.PlaneType;
+import model.Point;
+import model.SeatType;
+import model.UriBase;
 
 public final class ActionParser implements ActionFactory {
     // Selects which kind of link this parser turns into an action
@@ -29,7 +26,7 @@ public final class ActionParser implements ActionFactory {
     }
 
     @Override
-    public final Action parse(BookingScreenStepFactory uri, int i) {
+    public final Action parse(UriBase uri, int i) {
         int routeKind = this.kind;
         int rootPath = 1;
         DatedSearchAction datedSearch = null;
@@ -69,14 +66,14 @@ public final class ActionParser implements ActionFactory {
                     // Without a parsable chatId a plain TripRoute is built; msgId is optional and
                     // stays null when it doesn't parse.
                     if (chatId == null) {
-                        return new TripRoute(intValue, (Action$Profile$Trips$Trip$TripAction) matchedAction);
+                        return new TripActionRoute(intValue, (Action$Profile$Trips$Trip$TripAction) matchedAction);
                     }
                     String msgIdText = (String) params.get("msgId");
-                    return new TripChatRoute(intValue, (Action$Profile$Trips$Trip$TripAction) matchedAction, chatId.intValue(), msgIdText == null ? null : kotlin.text.l_2.N(msgIdText));
+                    return new TripMessageRoute(intValue, (Action$Profile$Trips$Trip$TripAction) matchedAction, chatId.intValue(), msgIdText == null ? null : kotlin.text.l_2.N(msgIdText));
                 }
                 return null;
             case 1:
-                return new BareRoute();
+                return new DealsRoute();
             case 2:
                 String[] pathSegments = uri.pathSegments();
                 String nextSegment = DeepLinkRoutes.nextSegment("points", pathSegments);
@@ -87,31 +84,31 @@ public final class ActionParser implements ActionFactory {
                 // The "points" segment is what creates a SearchRoute; without it only the seat
                 // resolver can produce an action.
                 if (nextSegment != null) {
-                    FlightModule stCandidate = CharterPaymentUseCaseFactoryImpl.primary;
+                    SeatType stCandidate = SeatType.SEATS;
                     // An "st" value that isn't the primary code, including a missing one, falls
                     // back to secondary.
-                    FlightModule stOption = x_2.g(nextSegment2, stCandidate.code) ? stCandidate : CharterPaymentUseCaseFactoryImpl.secondary;
-                    FtOption ftCandidate = GraphicsUtils.keyTwo;
+                    SeatType stOption = x_2.g(nextSegment2, stCandidate.code) ? stCandidate : SeatType.CHARTER;
+                    FlightType ftCandidate = FlightType.ROUND_TRIP;
                     // These two steps pick keyTwo or keyThree when "ft" matches one of them,
                     // otherwise keyOne.
-                    FtOption ftSecond = x_2.g(nextSegment3, ftCandidate.code) ? ftCandidate : GraphicsUtils.keyThree;
-                    FtOption ftOption = x_2.g(nextSegment3, ftSecond.code) ? ftSecond : GraphicsUtils.keyOne;
+                    FlightType ftSecond = x_2.g(nextSegment3, ftCandidate.code) ? ftCandidate : FlightType.MULTI_LEG;
+                    FlightType ftOption = x_2.g(nextSegment3, ftSecond.code) ? ftSecond : FlightType.ONE_WAY;
                     // Plane codes are tried from zero to five; no match gives negativeOne.
-                    ChatDataState chatDataState = x_2.g(nextSegment4, UiHelpers.zero.code) ? UiHelpers.zero : x_2.g(nextSegment4, UiHelpers.one.code) ? UiHelpers.one : x_2.g(nextSegment4, UiHelpers.two.code) ? UiHelpers.two : x_2.g(nextSegment4, UiHelpers.three.code) ? UiHelpers.three : x_2.g(nextSegment4, UiHelpers.four.code) ? UiHelpers.four : x_2.g(nextSegment4, UiHelpers.five.code) ? UiHelpers.five : UiHelpers.negativeOne;
+                    PlaneType chatDataState = x_2.g(nextSegment4, PlaneType.TURBOPROP.code) ? PlaneType.TURBOPROP : x_2.g(nextSegment4, PlaneType.LIGHT.code) ? PlaneType.LIGHT : x_2.g(nextSegment4, PlaneType.MID_SIZE.code) ? PlaneType.MID_SIZE : x_2.g(nextSegment4, PlaneType.SUPER_MID_SIZE.code) ? PlaneType.SUPER_MID_SIZE : x_2.g(nextSegment4, PlaneType.HEAVY.code) ? PlaneType.HEAVY : x_2.g(nextSegment4, PlaneType.ULR.code) ? PlaneType.ULR : PlaneType.ANY;
                     // Route points are separated by '-'
                     Iterable points = (Iterable) kotlin.text.n_2.u0(nextSegment, new char[]{'-'});
                     ArrayList arrayList = new ArrayList(kotlin.collections.p.Q(points, 10));
                     Iterator it = points.iterator();
                     while (it.hasNext()) {
-                        // For example "points/AAA-BBB-CCC" gives three FlightStateObserver entries
+                        // For example "points/AAA-BBB-CCC" gives three Point entries
                         // in that order.
-                        arrayList.add(new FlightStateObserver((String) it.next()));
+                        arrayList.add(new Point((String) it.next()));
                     }
-                    searchRoute = new SearchRoute(stOption, ftOption, chatDataState, (FlightStateObserver[]) arrayList.toArray(new FlightStateObserver[0]));
+                    searchRoute = new SearchRoute(stOption, ftOption, chatDataState, (Point[]) arrayList.toArray(new Point[0]));
                     datedSearch = new RouteResolver(searchRoute).resolveDates(uri);
                 }
                 // Receives the dated search, or null when there were no points.
-                StateBase resolveSeats = new RouteResolver(datedSearch).resolveSeats(uri);
+                FlightSeatsRoute resolveSeats = new RouteResolver(datedSearch).resolveSeats(uri);
                 // Precedence is seat result, then dated search, then the bare search route, which
                 // is null without points.
                 return resolveSeats != null ? resolveSeats : datedSearch == null ? searchRoute : datedSearch;
@@ -170,16 +167,16 @@ public final class ActionParser implements ActionFactory {
                 if (!(1 == segments.length && x_2.g("", kotlin.collections.o_2.a0(segments)))) {
                     rootPath = 0;
                 }
-                return rootPath != 0 ? new RootRoute() : new RawLinkRoute(uri);
+                return rootPath != 0 ? new MainRoute() : new UriRoute(uri);
             case 11:
-                return new PlainRoute();
+                return new EmptyMyTripsRoute();
             case 12:
                 String alertSegment = (String) kotlin.collections.o_2.b0(i, uri.pathSegments());
                 Integer alertId = alertSegment == null ? null : kotlin.text.l_2.N(alertSegment);
                 if (alertId == null) {
                     return null;
                 }
-                return new AlertHandler(alertId.intValue());
+                return new TripChatRoute(alertId.intValue());
             case 13:
                 LinkedHashMap operatorParams = androidx.compose.ui.text.platform.extensions.b_2.k0(uri.queryParams());
                 String operatorText = (String) operatorParams.get("operatorId");
@@ -188,12 +185,12 @@ public final class ActionParser implements ActionFactory {
                 if (operatorId == null) {
                     return null;
                 }
-                return new RouterHelper(operatorId.intValue(), (String) operatorParams.get("message"));
+                return new OperatorChatRoute(operatorId.intValue(), (String) operatorParams.get("message"));
             case 14:
                 // Built even when "code" is absent, so the route may carry null.
                 return new PromocodeRoute((String) androidx.compose.ui.text.platform.extensions.b_2.k0(uri.queryParams()).get("code"));
             case 15:
-                return new SimpleRoute();
+                return new InboxRoute();
             case 16:
                 String optionSegment = (String) kotlin.collections.o_2.b0(i, uri.pathSegments());
                 if (optionSegment == null) {
@@ -206,7 +203,7 @@ public final class ActionParser implements ActionFactory {
                     // fallback kind 20 returns null, which gives SegmentItem. A non-OptionsAction
                     // result would fail the cast.
                     OptionsAction optionsAction = (OptionsAction) new ActionChain("options", new ActionChain(new ActionFactory[]{new DayRouteResolver(intValue2)})).parse(uri, i + 1);
-                    return optionsAction == null ? new SegmentItem(intValue2) : optionsAction;
+                    return optionsAction == null ? new IndexedRoute(intValue2) : optionsAction;
                 }
                 return null;
             case 17:

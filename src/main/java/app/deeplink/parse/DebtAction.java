@@ -1,9 +1,9 @@
 package app.deeplink.parse;
 
-public abstract class DebtAction extends SectionAction {
+public abstract class DebtAction extends PathRoute {
     @Override
     public String[] pathSegments() {
-        // Adds "debt" after whatever SectionAction produces.
+        // Adds "debt" after whatever PathRoute produces.
         return (String[]) kotlin.collections.m_2.W(super.pathSegments(), "debt");
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import model.QueryParam;
 import model.UriBase;
 import model.UtmParams;
-import util.CollectionsUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.g_2
 public final class DeepLink extends UriBase {
@@ -33,7 +33,7 @@ public final class DeepLink extends UriBase {
 	public DeepLink(int seen, Action action, UtmParams utm, String xc) {
 		// All three fields are required
 		if (7 != (seen & 7)) {
-			CollectionsUtilsKt.throwMissingFieldException(seen, 7, SideEffect.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seen, 7, SideEffect.descriptor);
 			throw null;
 		}
 		this.action = action;

@@ -5,7 +5,7 @@ import com.evrofen.deeplink.Action;
 import kotlin.collections.m_2;
 import model.QueryParam;
 import java.util.List;
-import util.CollectionsUtilsKt;
+import util.CollectionsUtils;
 
 public final class DocumentRoute extends Action {
 	public final String link;
@@ -19,7 +19,7 @@ public final class DocumentRoute extends Action {
 	@Override
 	public final QueryParam[] getQueryParams() {
 		// link is always sent; title is added after it only when non-null.
-		List query = CollectionsUtilsKt.mutableListOf(new QueryParam[]{b_2.W("link", this.link)});
+		List query = CollectionsUtils.mutableListOf(new QueryParam[]{b_2.W("link", this.link)});
 
 		String title = this.title;
 		if (title != null) {

@@ -1,6 +1,6 @@
 package app.deeplink.parse;
 
-import app.deeplink.model.QueryParam;
+import model.QueryParam;
 
 import com.evrofen.deeplink.Action;
 

@@ -1,7 +1,7 @@
 package app.deeplink.parse;
 
 import com.motorro.appupdatewrapper.x_2;
-import hashing.HashUtils;
+import util.HashCodes;
 import model.QueryParam;
 import model.UriBase;
 import java.util.Arrays;
@@ -69,7 +69,7 @@ public final class ParsedUri extends UriBase {
 	public final int hashCode() {
 		int result = this.scheme.hashCode() * 31;
 		// Arrays.hashCode matches the content-based Arrays.equals used in equals.
-		result = (HashUtils.addHashCode(this.authority, result, 31) + Arrays.hashCode(this.path)) * 31;
+		result = (HashCodes.combineStringHash(this.authority, result, 31) + Arrays.hashCode(this.path)) * 31;
 		result = (Arrays.hashCode(this.search) + result) * 31;
 		return this.hash.hashCode() + result;
 	}

@@ -1,6 +1,6 @@
 package app.deeplink.parse;
 
-import app.deeplink.model.QueryParam;
+import model.QueryParam;
 
 public final class PhoneAction extends CallAction {
     public final String phone;

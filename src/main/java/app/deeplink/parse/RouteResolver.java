@@ -5,7 +5,7 @@ import com.evrofen.deeplink.DatedSearchAction;
 import com.evrofen.deeplink.DeepLinkRoutes;
 import com.evrofen.deeplink.SearchAction;
 import com.motorro.appupdatewrapper.x_2;
-import function.NoArgFunction;
+import functions.NoArgFunction;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -21,7 +21,6 @@ import model.DateParts;
 import model.QueryParam;
 import model.SeatType;
 import model.UriBase;
-import seat.SeatTypes;
 
 /**
  * Resolves a deep link route into an action
@@ -35,7 +34,7 @@ public final class RouteResolver implements ActionFactory {
 		this.payload = action;
 	}
 
-	public RouteResolver(SearchActionBase action) {
+	public RouteResolver(SearchAction action) {
 		this.kind = 2;
 		this.payload = action;
 	}
@@ -91,7 +90,7 @@ public final class RouteResolver implements ActionFactory {
 		return new DatedSearchAction((SearchAction) payload, (DateParts[]) dateParsList.toArray(new DateParts[0]));
 	}
 
-	public final StateBase resolveSeats(UriBase uri) {
+	public final FlightSeatsRoute resolveSeats(UriBase uri) {
 		String[] uriPath = uri.getPath();
 		String stNum = DeepLinkRoutes.nextSegment("st", uriPath);
 		// Both "st" and an integer "sr" value are needed; either missing gives null.
@@ -134,14 +133,14 @@ public final class RouteResolver implements ActionFactory {
 				}
 				// With no usable seatsToSelect, the action gets an empty seat array, never null.
 				if (numSeats == null) {
-					numSeats = EmptyList.b;
+					numSeats = EmptyList.INSTANCE;
 				}
 
 				Integer[] seatIds = (Integer[]) ((Collection) numSeats).toArray(new Integer[0]);
-				SeatType preferred = SeatTypes.preferred;
+				SeatType preferred = SeatType.SEATS;
 				// A "st" value equal to the preferred code selects it; any other value selects the
 				// fallback type.
-				return new StateBase(!x_2.g(stNum, preferred.code) ? SeatTypes.fallback : preferred, soaRecId, (DatedSearchAction) payload, seatIds);
+				return new FlightSeatsRoute(!x_2.g(stNum, preferred.code) ? SeatType.CHARTER : preferred, soaRecId, (DatedSearchAction) payload, seatIds);
 			}
 		}
 

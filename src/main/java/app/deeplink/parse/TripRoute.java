@@ -15,7 +15,7 @@ public abstract class TripRoute extends MyTripsRoute {
 		Action$Profile$Trips$Trip$TripAction action = this.getTripAction();
 		if (action != null) {
 			// The parameter value is the action's getValue(), not its name.
-			params.add(b_2.W("action", action.getValue()));
+			params.add(b_2.W("action", action.getCode()));
 		}
 
 		return (QueryParam[]) m_2.V(params, new QueryParam[0]);

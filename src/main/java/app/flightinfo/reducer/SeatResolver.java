@@ -3,7 +3,7 @@ package app.flightinfo.reducer;
 import app.charter.state.CharterOptions;
 import app.charter.state.CharterOptionsData;
 import app.charter.state.OptionsDataChange;
-import collections.CollectionsUtils;
+import util.CollectionsUtils;
 import app.flightinfo4.AddSeat;
 import app.flightinfo4.OptionWidgetBase;
 import app.flightinfo4.RemoveSeat;

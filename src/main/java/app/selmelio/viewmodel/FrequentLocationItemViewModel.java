@@ -20,14 +20,13 @@ import flightinfo3.StateMapper;
 
 import io.reactivex.rxjava3.internal.operators.completable.e_2;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import pp.l_2;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.search.MetropolitanAreaInteractor;
 
@@ -83,7 +82,7 @@ public final class FrequentLocationItemViewModel extends BaseViewModel {
     public FrequentLocationItemViewModel(
         @NonNull final FrequentLocationItem frequentItem,
         @NonNull final WaypointsSource getWaypoint,
-        @NonNull final SchedulerProvider2 schedulers
+        @NonNull final SchedulerProvider schedulers
     ) {
         super();
         // getWaypoint must be a WaypointsRepository, or this cast throws ClassCastException.

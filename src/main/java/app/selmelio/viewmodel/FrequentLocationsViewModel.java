@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 import pp.l_2;
 import pp.u_2;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import util.ViewFinder;
 
@@ -61,7 +61,7 @@ public final class FrequentLocationsViewModel extends BaseViewModel {
         return waypointsState;
     }
 
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     /**
      * Fetches locations update
@@ -88,7 +88,7 @@ public final class FrequentLocationsViewModel extends BaseViewModel {
 
     public FrequentLocationsViewModel(
         @NonNull final FrequentLocationsService getFrequentLocations,
-        @NonNull final SchedulerProvider2 schedulers
+        @NonNull final SchedulerProvider schedulers
     ) {
         super();
         this.getFrequentLocations = getFrequentLocations;

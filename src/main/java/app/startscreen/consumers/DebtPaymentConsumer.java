@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.action.DebtPaymentAction;
-import callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One class serves both callbacks of the debt check, chosen by kind, so both report through the

@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.app.startscreen.helpers.LocationReportHelper;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
-import callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Both branches only log; neither changes the helper or keeps the object it receives.

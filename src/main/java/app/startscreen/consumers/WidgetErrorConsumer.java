@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
-import callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class WidgetErrorConsumer implements Consumer {
 

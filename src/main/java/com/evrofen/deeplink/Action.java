@@ -2,33 +2,35 @@ package com.evrofen.deeplink;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import app.config.UseCaseHolder;
 import app.deeplink.parse.ActionCompanion;
-import app.model.BookingScreenStepFactory;
-import app.model.FactoryKey;
+import model.QueryParam;
+import model.UriBase;
 
 import java.util.Arrays;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public abstract class Action extends BookingScreenStepFactory {
+public abstract class Action extends UriBase {
 
     public static final ActionCompanion Companion = new ActionCompanion();
 
-    public static final UseCaseHolder serializerLazy;
+    public static final Lazy serializerLazy;
     public final boolean enabled;
 
     @Override
-    public String[] getPath() {
+    public String[] pathSegments() {
         return new String[0];
     }
 
     @Override
-    public FactoryKey[] getQueryParams() {
-        return new FactoryKey[0];
+    public QueryParam[] queryParams() {
+        return new QueryParam[0];
     }
 
     @Override
@@ -63,6 +65,6 @@ public abstract class Action extends BookingScreenStepFactory {
     static {
         // Built in the static initializer with LazyThreadSafetyMode.PUBLICATION.
         serializerLazy = kotlin.a_2.c(LazyThreadSafetyMode.PUBLICATION,
-                Action$Companion$1.h);
+                () -> new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Action.class)));
     }
 }

@@ -2,11 +2,11 @@ package com.evrofen.deeplink;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import app.model.AppModule;
-import app.model.CharterPaymentUseCaseFactoryImpl;
-import app.model.ChatDataState;
-import app.model.FlightModule;
-import app.model.FlightStateObserver;
+import model.DateParts;
+import model.FlightType;
+import model.PlaneType;
+import model.Point;
+import model.SeatType;
 
 import java.util.ArrayList;
 
@@ -19,10 +19,10 @@ import kotlin.collections.o_2;
 public final class DatedSearchAction extends SearchAction {
 
     public final SearchAction calendar;
-    public final AppModule[] dates;
-    public final FlightStateObserver[] points;
+    public final DateParts[] dates;
+    public final Point[] points;
 
-    public DatedSearchAction(SearchAction calendar, AppModule[] dates) {
+    public DatedSearchAction(SearchAction calendar, DateParts[] dates) {
         super();
         x_2.u(calendar, "calendar");
         x_2.u(dates, "dates");
@@ -34,35 +34,35 @@ public final class DatedSearchAction extends SearchAction {
     }
 
     @Override
-    public final String[] getRawPath() {
+    public final String[] pathSegments() {
         // The path is the calendar's full path, then "dates", the dates joined with "-", then
         // "sr".
-        ArrayList path = o_2.h0(this.calendar.getRawPath());
+        ArrayList path = o_2.h0(this.calendar.pathSegments());
         path.add("dates");
 
-        final Action$Search$Calendar$SearchResults$getRawPath$1 transform = Action$Search$Calendar$SearchResults$getRawPath$1.h;
+        final kotlin.jvm.functions.Function1<DateParts, CharSequence> transform = date -> date.code();
         path.add(o_2.d0(this.dates, "-", null, transform, 30));
         path.add("sr");
         return (String[]) path.toArray(new String[0]);
     }
 
     @Override
-    public final CharterPaymentUseCaseFactoryImpl fareType() {
+    public final FlightType fareType() {
         return this.calendar.fareType();
     }
 
     @Override
-    public final ChatDataState planeType() {
+    public final PlaneType planeType() {
         return this.calendar.planeType();
     }
 
     @Override
-    public final FlightStateObserver[] points() {
+    public final Point[] points() {
         return this.points;
     }
 
     @Override
-    public final FlightModule seatType() {
+    public final SeatType seatType() {
         return this.calendar.seatType();
     }
 }

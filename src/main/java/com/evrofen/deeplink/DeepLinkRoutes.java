@@ -6,9 +6,14 @@ import app.deeplink.parse.ActionChain;
 import app.deeplink.parse.ActionFactory;
 import app.deeplink.parse.ActionParser;
 import app.deeplink.parse.CodeRoute;
-import app.deeplink.parse.ParserConstants;
+import app.deeplink.parse.DefaultPathAction;
+import app.deeplink.parse.EmptyVerifyRoute;
+import app.deeplink.parse.KycRoute;
+import app.deeplink.parse.PathOnlyRoute;
+import app.deeplink.parse.SessionRoute;
 import app.deeplink.parse.RouteResolver;
-import app.util.CollectionsUtils;
+import functions.NoArgFunction;
+import util.CollectionsUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -73,16 +78,16 @@ public abstract class DeepLinkRoutes {
         ActionParser tripsParser = new ActionParser(0);
         ActionChain tripsRoutes = new ActionChain("my-trips",
                 new ActionChain(CollectionsUtils.singletonList(tripsParser), new ActionParser(11)));
-        ActionChain statementsRoutes = new ActionChain("account-statements", new RouteResolver(ActionParsersKt$AccountStatementsParser$1.h));
-        ActionChain paymentRoutes = new ActionChain("payment-methods", new RouteResolver(ActionParsersKt$PaymentMethodsParser$1.h));
-        ActionChain debtRoutes = new ActionChain("debt", new RouteResolver(ActionParsersKt$DebtParser$1.h));
+        ActionChain statementsRoutes = new ActionChain("account-statements", new RouteResolver((NoArgFunction) SessionRoute::new));
+        ActionChain paymentRoutes = new ActionChain("payment-methods", new RouteResolver((NoArgFunction) PathOnlyRoute::new));
+        ActionChain debtRoutes = new ActionChain("debt", new RouteResolver((NoArgFunction) DefaultPathAction::new));
         ActionChain verificationRoutes = new ActionChain("verify",
-                new RouteResolver(ActionParsersKt$VerificationParser$1.h));
+                new RouteResolver((NoArgFunction) EmptyVerifyRoute::new));
 
         ActionParser chatsParser = new ActionParser(12);
-        int writeStable = ParserConstants.stable;
+        int writeStable = CodeRoute.ZERO;
         ActionChain writeRoutes = new ActionChain("write", new ActionParser(13));
-        int promocodeStable = CodeRoute.stable;
+        int promocodeStable = CodeRoute.ZERO;
         ActionChain promocodeRoutes = new ActionChain("promocode", new ActionParser(14));
         ActionChain chatRoutes = new ActionChain("chats",
                 new ActionChain(CollectionsUtils.listOf(new ActionFactory[]{chatsParser, writeRoutes}),
@@ -116,7 +121,7 @@ public abstract class DeepLinkRoutes {
         topRoutes[2] = loginRoutes;
         ActionChain documentRoutes = new ActionChain("document", new ActionParser(8));
         ActionChain attachmentRoutes = new ActionChain("attachment", new ActionParser(9));
-        ActionChain kycRoutes = new ActionChain("kyc", new RouteResolver(ActionParsersKt$KycParser$1.h));
+        ActionChain kycRoutes = new ActionChain("kyc", new RouteResolver((NoArgFunction) KycRoute::new));
         topRoutes[3] = membershipRoutes;
         topRoutes[4] = discountsRoutes;
         topRoutes[5] = profileRoutes;

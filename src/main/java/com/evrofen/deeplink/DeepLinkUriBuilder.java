@@ -3,7 +3,7 @@ package com.evrofen.deeplink;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.deeplink.parse.DeepLink;
-import app.model.FactoryKey;
+import model.QueryParam;
 
 import java.net.URI;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class DeepLinkUriBuilder {
             x_2.u(host, "host");
 
             String[] path = link.getPath();
-            final FactoryKey[] queryParams = link.getQueryParams();
+            final QueryParam[] queryParams = link.getQueryParams();
             final String pathSegment = link.getPathSegment();
 
             x_2.u(path, "path");
@@ -81,7 +81,7 @@ public final class DeepLinkUriBuilder {
                 path_char_sequence = "/";
             }
 
-            String str = o_2.d0(queryParams, "&", null, UriToolsKt$toSearch$1.h, 30);
+            String str = o_2.d0(queryParams, "&", null, (kotlin.jvm.functions.Function1<QueryParam, CharSequence>) param -> param.name + "=" + param.value, 30);
 
             String query;
             if (m_2.T(str)) {

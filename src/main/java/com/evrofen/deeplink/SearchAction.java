@@ -1,44 +1,42 @@
 package com.evrofen.deeplink;
 
-import app.deeplink.parse.DeepLinkAction;
-import app.model.ChatDataState;
-import app.model.CharterPaymentUseCaseFactoryImpl;
-import app.model.FlightModule;
-import app.model.FlightStateObserver;
-import app.util.CollectionsUtils;
+import model.FlightType;
+import model.PlaneType;
+import model.Point;
+import model.SeatType;
 
 import java.util.ArrayList;
 
 import kotlin.collections.o_2;
 
-public abstract class SearchAction extends DeepLinkAction {
+public abstract class SearchAction extends Action {
 
-    public abstract CharterPaymentUseCaseFactoryImpl fareType();
+    public abstract FlightType fareType();
 
-    public abstract ChatDataState planeType();
+    public abstract PlaneType planeType();
 
-    public abstract FlightStateObserver[] points();
+    public abstract Point[] points();
 
-    public abstract FlightModule seatType();
+    public abstract SeatType seatType();
 
     @Override
-    public String[] getRawPath() {
+    public String[] pathSegments() {
 
         // Every search path starts with "search".
-        ArrayList path = CollectionsUtils.toArrayList(new String[]{"search"});
+        ArrayList path = o_2.h0(new String[]{"search"});
         // With no points, the "points" key and its value are both left out. Plane, ft and st are
         // always written, in that order, as key and value pairs.
         if (!(points().length == 0)) {
             path.add("points");
-            final Action$Search$Calendar$getRawPath$1 transform = Action$Search$Calendar$getRawPath$1.h;
+            final kotlin.jvm.functions.Function1<Point, CharSequence> transform = point -> point.code;
             path.add(o_2.d0(points(), "-", null, transform, 30));
         }
         path.add("plane");
-        path.add(planeType().value);
+        path.add(planeType().code);
         path.add("ft");
-        path.add(fareType().value);
+        path.add(fareType().code);
         path.add("st");
-        path.add(seatType().value);
+        path.add(seatType().code);
         return (String[]) path.toArray(new String[0]);
     }
 }

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.composecore
 
-import com.ralbevia.smartjets.composecore.lce7.lceViews
+import com.ralbevia.smartjets.composecore.lce7.LceViewsKt
 
 /**
  * Function used as a default for [LocalTagged] which is expected to be
@@ -10,5 +10,5 @@ internal object LocalTaggedDefault : () -> Any {
     /**
      * Unlike the other defaults, this one falls back to lceViews instead of throwing.
      */
-    override fun invoke(): Any = lceViews
+    override fun invoke(): Any = LceViewsKt.identity
 }

@@ -20,16 +20,16 @@ public abstract class LocalsKt {
      * Holds the BaseActivity itself. authStateView casts what it reads from here to Labeled for
      * its logger tag, so the activity must be Labeled.
      */
-    public static final ProvidableCompositionLocal localTagged = x_2.m(LocalsKt$LocalTagged$1.INSTANCE);
+    public static final ProvidableCompositionLocal localTagged = x_2.m(LocalTaggedDefault.INSTANCE);
 
-    public static final ProvidableCompositionLocal localNavigator = x_2.m(LocalsKt$LocalNavigator$1.INSTANCE);
+    public static final ProvidableCompositionLocal localNavigator = x_2.m(LocalNavigatorDefault.INSTANCE);
 
-    public static final ProvidableCompositionLocal localEventLogger = x_2.m(LocalsKt$LocalEventLogger$1.INSTANCE);
+    public static final ProvidableCompositionLocal localEventLogger = x_2.m(LocalEventLoggerDefault.INSTANCE);
 
     /**
      * Provides the activity, its navigator and its event logger to the composable content
      */
-    public static final void localProvider(BaseActivity baseActivity, PaymentAction content, Composer composer, int changed) {
+    public static final void localProvider(BaseActivity baseActivity, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         com.motorro.appupdatewrapper.x_2.u(baseActivity, "<this>");
         com.motorro.appupdatewrapper.x_2.u(content, "content");
         Composer presenter = (Composer) composer;
@@ -43,21 +43,21 @@ public abstract class LocalsKt {
             localNavigator.provides(baseActivity.getNavigator()),
             localEventLogger.provides(baseActivity.getEventLogger())
         };
-        x_2.a(providedValues, ComposeHelpers.composableLambda(presenter, 29452508, new LocalsKt$LocalProvider$1(changed, content)), presenter, 56);
+        x_2.a(providedValues, ComposeHelpers.composableLambda(presenter, 29452508, new LocalProviderContent(changed, content)), presenter, 56);
         ScopeUpdateScope scope = presenter.endRestartGroup();
         if (scope != null) {
             // Captures the original changed value, so a rerun sees the same flags.
-            scope.updateScope(new LocalsKt$LocalProvider$2(baseActivity, content, changed));
+            scope.updateScope(new LocalProviderWrapper(baseActivity, content, changed));
         }
     }
 
     /**
      * Wraps composable content within App's Locals
      */
-    public static final void setContentWithLocals(BaseActivity baseActivity, androidx.compose.runtime.internal.ComposableLambda content) {
+    public static final void setContentWithLocals(BaseActivity baseActivity, kotlin.jvm.functions.Function2 content) {
         com.motorro.appupdatewrapper.x_2.u(baseActivity, "<this>");
         // The wrapper lambda captures baseActivity, so the locals come from the same activity that
         // receives the content.
-        androidx.activity.compose.f_2.a(baseActivity, ComposeHelpers.composableLambdaInstance(true, 476275694, new LocalsKt$setContentWithLocals$1(baseActivity, content)));
+        androidx.activity.compose.f_2.a(baseActivity, ComposeHelpers.composableLambdaInstance(true, 476275694, new SetContentWithLocalsWrapper(baseActivity, content)));
     }
 }

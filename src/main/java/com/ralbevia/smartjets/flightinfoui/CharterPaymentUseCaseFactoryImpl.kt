@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.ui.binding2.FrameHolder
+import androidx.viewbinding.ViewBinding
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -16,16 +17,16 @@ import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
  * Dialog fragment that hosts MarketplaceRequestRequestFragment inside childFragmentWrapper and
  * finishes the activity when dismissed.
  */
-class CharterPaymentUseCaseFactoryImpl : n7.i_2(), BindingAccessor {
-    private val bindingHolder = BindingHolder()
+class CharterPaymentUseCaseFactoryImpl : n7.i_2(), BindingAccessor<ViewBinding> {
+    private val bindingHolder = BindingHolder<ViewBinding>()
 
     /**
      * Always throws, even after setBinding, so callers must not read the binding through this
      * accessor.
      */
-    override fun getBinding(): r2.a_2? = throw NullPointerException()
-
-    override fun setBinding(binding: r2.a_2) {
+    override var binding: ViewBinding?
+        get() = throw NullPointerException()
+        set(binding) {
         bindingHolder.binding = binding as FrameHolder
     }
 
@@ -44,8 +45,8 @@ class CharterPaymentUseCaseFactoryImpl : n7.i_2(), BindingAccessor {
             throw NullPointerException("Missing required view with ID: $resourceName")
         }
         val binding = FrameHolder(view as FrameLayout)
-        setBinding(binding)
-        BindingDestroyer.register(viewLifecycleOwner, this)
+        this.binding = binding
+        BindingDestroyer.attach(viewLifecycleOwner, this)
         return binding.root
     }
 

@@ -33,7 +33,7 @@ import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage.PURCHASE
 import app.flightinfo4.FlightInfoUiState
 import search.applyStatusBarColor
 
-class FlightInfoActivity : BaseLceActivity(), BindingAccessor, FlightInfoActions, NavigationHost {
+class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, FlightInfoActions, NavigationHost {
 
     private val bindingHolder = BindingHolder<FlightInfoActivityBinding>()
 
@@ -46,9 +46,9 @@ class FlightInfoActivity : BaseLceActivity(), BindingAccessor, FlightInfoActions
     @Inject
     lateinit var carbonOffsetInformer: CarbonOffsetInformer
 
-    override fun getBinding(): ViewBinding? = bindingHolder.binding
-
-    override fun setBinding(binding: ViewBinding?) {
+    override var binding: ViewBinding?
+        get() = bindingHolder.binding
+        set(binding) {
         bindingHolder.binding = binding as FlightInfoActivityBinding?
     }
 
@@ -158,7 +158,7 @@ class FlightInfoActivity : BaseLceActivity(), BindingAccessor, FlightInfoActions
         super.onCreate(savedInstanceState)
 
         val binding = FlightInfoActivityBinding.inflate(layoutInflater)
-        setBinding(binding)
+        this.binding = binding
         setContentView(binding.root)
 
         applyStatusBarColor()

@@ -82,7 +82,7 @@ import checkout.events.FlightInfoAdapter2
 import java.io.Serializable
 import java.lang.ref.WeakReference
 
-class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), BindingAccessor<DealNotesAdapter>,
+class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), BindingAccessor<DealNotesAdapter> by BindingHolder(),
     FlightInfoActions, DialogHost, FlightInfoScreen {
 
     /**
@@ -113,8 +113,6 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
 
     private lateinit var selectPaymentMethod: ActivityResultLauncher<String?>
     private var pendingCallback: WeakReference<(() -> Unit)?>? = null
-
-    override var binding: DealNotesAdapter? by BindingHolder()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = layoutInflater.inflate(R.layout.flight_info_fragment_layout, container, false)

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.action.ActionWithCallback
 import app.ext.renderState
-import app.ext.setVisible
+import app.internal.setVisible
 import app.flightinfo4.CancelAction
 import app.flightinfo4.Complete
 import app.flightinfo4.Confirmation
@@ -55,13 +55,13 @@ class FlightStateObserver(private val owner: Labeled, private val which: Int) : 
                 // screen unchanged.
                 when (val purchaseMessage = (state.data as FlightInfoUiState?)?.purchase) {
                     is Confirmation -> {
-                        val binding = fragment.getBinding()
+                        val binding = fragment.binding
                             ?: throw IllegalStateException("Binding is not initialized!")
                         binding as FrameDualHolder
                         fragment.showContent()
-                        binding.purchaseConfirmationContainer.setVisible(true)
-                        binding.purchaseCompleteContainer.setVisible(false)
-                        with(binding.purchaseConfirmationContainer) {
+                        binding.secondPanel.root.setVisible(true)
+                        binding.firstPanel.root.setVisible(false)
+                        with(binding.secondPanel) {
                             (recyclerView as RecyclerView).adapter = MultiTypeAdapter(purchaseMessage)
                             k_2.w(firstView) { fragment.cancelPurchase() }
                             k_2.w(secondView) { fragment.confirmPurchase() }
@@ -69,13 +69,13 @@ class FlightStateObserver(private val owner: Labeled, private val which: Int) : 
                     }
                     is CancelAction -> fragment.showLoading()
                     is Complete -> {
-                        val binding = fragment.getBinding()
+                        val binding = fragment.binding
                             ?: throw IllegalStateException("Binding is not initialized!")
                         binding as FrameDualHolder
                         fragment.showContent()
-                        binding.purchaseConfirmationContainer.setVisible(false)
-                        binding.purchaseCompleteContainer.setVisible(true)
-                        binding.purchaseCompleteContainer.run {
+                        binding.secondPanel.root.setVisible(false)
+                        binding.firstPanel.root.setVisible(true)
+                        binding.firstPanel.run {
                             secondView.text = purchaseMessage.customMessage
                             // customHeader wins when present. Otherwise the title is formatted
                             // from firstName, which is passed as null when absent.
@@ -122,7 +122,7 @@ class FlightStateObserver(private val owner: Labeled, private val which: Int) : 
                 val marketplaceRequest = (state.data as MarketplaceRequestUiState?)?.request
                 // The binding is required before the request type is checked, so this throws even
                 // when the state carries no data.
-                val binding = fragment.getBinding()
+                val binding = fragment.binding
                     ?: throw IllegalStateException("Binding is not initialized!")
                 binding as MarketplaceRequestRequestBinding
 

@@ -159,7 +159,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
         savedInstanceState: Bundle?
     ): View {
         val binding = MarketplaceRequestOptionsBinding.inflate(layoutInflater, container, false)
-        setBinding(binding)
+        this.binding = binding
         // The binding is released with the view lifecycle, so getBinding() is only usable between
         // onCreateView and view destruction.
         BindingDestroyer.attachDestroyer(viewLifecycleOwner, this)
@@ -172,7 +172,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
         // launcher are unset before this point.
         injectFragment()
 
-        val binding = checkNotNull(getBinding()) { "Binding is not initialized!" }
+        val binding = checkNotNull(this.binding) { "Binding is not initialized!" }
 
         binding.apply {
             recycleView.adapter = footerAdapter
@@ -419,7 +419,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
     }
 
     override fun showData(data: Options) {
-        val binding = checkNotNull(getBinding()) { "Binding is not initialized!" }
+        val binding = checkNotNull(this.binding) { "Binding is not initialized!" }
 
         // Any pull-to-refresh spinner stops once new options arrive.
         binding.refreshView.isRefreshing = false

@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.flightinfoui
 
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -27,18 +28,22 @@ import com.ralbevia.smartjets.flightinfoui.model.FlightInfoMviModel
  * Shows one marketplace request. FlightStateObserver with selector 2 renders the state into the
  * binding held by bindingHolder.
  */
-class MarketplaceRequestRequestFragment : BaseLceFragment<ConstraintLayout, MarketplaceRequest>(), BindingAccessor {
+class MarketplaceRequestRequestFragment : BaseLceFragment<ConstraintLayout, MarketplaceRequest>(), BindingAccessor<ViewBinding> {
     companion object {
         const val TAG_ID = 0
     }
 
-    private val bindingHolder = BindingHolder()
+    private val bindingHolder = BindingHolder<ViewBinding>()
 
     /**
      * Returns null until setBinding has run. Any other binding type in the holder throws
      * ClassCastException.
      */
-    override fun getBinding(): r2.a_2? = bindingHolder.binding as MarketplaceRequestRequestBinding?
+    override var binding: ViewBinding?
+        get() = bindingHolder.binding as MarketplaceRequestRequestBinding?
+        set(binding) {
+            bindingHolder.binding = binding as MarketplaceRequestRequestBinding
+        }
 
     // Shared with the hosting activity, created by this fragment's own factory
     private val model: FlightInfoBaseModel by activityViewModels { defaultViewModelProviderFactory }
@@ -128,11 +133,11 @@ class MarketplaceRequestRequestFragment : BaseLceFragment<ConstraintLayout, Mark
                                                 recycleView,
                                                 titleView
                                             )
-                                            setBinding(binding)
+                                            this.binding = binding
                                             // Registered after setBinding, so there is a binding
                                             // for the destroyer to release with the view
                                             // lifecycle.
-                                            BindingDestroyer.register(viewLifecycleOwner, this)
+                                            BindingDestroyer.attach(viewLifecycleOwner, this)
                                             return binding.root
                                         }
                                     }
@@ -149,8 +154,4 @@ class MarketplaceRequestRequestFragment : BaseLceFragment<ConstraintLayout, Mark
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun setBinding(binding: r2.a_2) {
-        // Accepts only MarketplaceRequestRequestBinding. Other types throw ClassCastException.
-        bindingHolder.binding = binding as MarketplaceRequestRequestBinding
-    }
 }

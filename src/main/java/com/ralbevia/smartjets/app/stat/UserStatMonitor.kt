@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.app.stat
 
-import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.g_2
 import androidx.lifecycle.LifecycleOwner
 import com.ralbevia.smartjets.data.di.modules.StatDependencies
 import com.ralbevia.smartjets.domain.utils.createLogger
@@ -9,7 +9,6 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.operators.mixed.c_2
 import java.util.concurrent.atomic.AtomicInteger
-import labels.describeLabeled
 import locations.FrequentLocationsService
 import com.motorro.rxlcemodel.base.service.ServiceSet
 import app.text.Labeled
@@ -30,7 +29,7 @@ class UserStatMonitor(
     private val statRepository: StatDependencies,
     private val frequentLocationsServiceSet: ServiceSet,
     private val schedulers: SchedulerProvider,
-) : DefaultLifecycleObserver, Labeled {
+) : g_2, Labeled {
 
     // subscription
     private var subscription: Disposable? = null
@@ -95,10 +94,10 @@ class UserStatMonitor(
     }
 
     /** @see Labeled.describe */
-    override fun describe(): String = describeLabeled()
+    override fun describe(): String = helpers.ComposeHelpers.describe(this)
 
-    /** @see Labeled.getLabel */
-    override fun getLabel(): String = ""
+    /** @see Labeled.label */
+    override val label: String get() = ""
 
     companion object
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import scheduler.SchedulerProvider2
+import scheduling.SchedulerProvider as SchedulerProvider2
 import schedulerimpl.DefaultSchedulerProvider
 
 import userapi.UserApi

@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnabl
 import injection.AppComponent
 import io.reactivex.rxjava3.internal.operators.completable.d_2
 import request.CompletableRequest
-import scheduler.AppSchedulers
+import scheduling.SchedulerProvider as AppSchedulers
 
 internal class InvalidateDealListWorker(
   appContext: Context,

@@ -5,7 +5,7 @@ import androidx.work.WorkerParameters
 import cache.Cache
 import injection.AppComponent
 import request.CompletableRequest
-import scheduler.AppSchedulers
+import scheduling.SchedulerProvider as AppSchedulers
 
 internal class InvalidateFlightQuoteWorker(
   appContext: Context,

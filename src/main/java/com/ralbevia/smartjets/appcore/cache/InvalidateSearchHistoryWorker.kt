@@ -6,7 +6,7 @@ import cache.Cache
 import injection.AppComponent
 import request.CompletableRequest
 import request.CompletableSource
-import scheduler.AppSchedulers
+import scheduling.SchedulerProvider as AppSchedulers
 
 internal class InvalidateSearchHistoryWorker(
   appContext: Context,

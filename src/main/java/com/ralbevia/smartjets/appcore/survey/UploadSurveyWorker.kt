@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.data.stat.StatTracker
 import com.ralbevia.smartjets.data.stat.SurveyAnswersFactoryImpl
 import com.ralbevia.smartjets.domain.ad.survey.Survey
 import com.ralbevia.smartjets.domain.utils.createLogger
-import concurrency.SchedulerProvider
+import scheduling.SchedulerProvider
 import injection.WorkerLauncher
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.internal.operators.completable.d_2

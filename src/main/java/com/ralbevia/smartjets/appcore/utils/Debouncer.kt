@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.operators.mixed.c_2
 import io.reactivex.rxjava3.subjects.PublishSubject
 import logging.WithLogging
-import schedulers.SchedulerProvider
+import scheduling.SchedulerProvider
 import java.util.concurrent.TimeUnit
 
 /**

@@ -22,6 +22,6 @@ internal class AuthStateViewContent(
     override fun invoke(composer: Composer, unused: Int) {
         // Or-ing in 1 sets the force bit so the restarted call never skips. updateChangedFlags
         // adjusts the captured flags before they are reused.
-        AuthStateView(model, loading, termination, fatalError, content, composer, updateChangedFlags(changed or 1))
+        AuthStateViewKt.authStateView(model, loading, termination, fatalError, content, composer, updateChangedFlags(changed or 1))
     }
 }

@@ -17,9 +17,9 @@ import com.motorro.appupdatewrapper.x_2;
 
 import composeutils.ComposeHelpers;
 
-import functions.ContentFunction;
-import functions.PaymentAction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.text.Labeled;
 
@@ -44,7 +44,7 @@ public abstract class AuthStateViewKt {
      * @param fatalError A View is shown when the screen is in fatal error state
      * @param content A View is shown when it is complete
      */
-    public static final void authStateView(AuthStateMachineViewModel model, PaymentAction loading, PaymentAction termination, ThreeArgFunction fatalError, ContentFunction content, Composer composer, int changed) {
+    public static final void authStateView(AuthStateMachineViewModel model, Function2 loading, Function2 termination, Function3 fatalError, Function4 content, Composer composer, int changed) {
         x_2.u(model, "model");
         x_2.u(loading, "loading");
         x_2.u(termination, "termination");
@@ -64,7 +64,7 @@ public abstract class AuthStateViewKt {
             presenter.startReplaceableGroup(601010568);
             // (changed >> 6) & 896 moves content's flags from 0xe000 down to its third-argument
             // slot: 0xe000 >> 6 = 0x380 = 896.
-            content.invoke(((ContentState) state).child, new AuthStateViewKt$AuthStateView$1(model), presenter, (changed >> 6) & 896);
+            content.invoke(((ContentState) state).child, new AuthStateViewEventHandler(model), presenter, (changed >> 6) & 896);
             presenter.endReplaceableGroup();
         } else if (state instanceof NotAuthorized) {
             presenter.startReplaceableGroup(601010692);
@@ -74,8 +74,8 @@ public abstract class AuthStateViewKt {
             UnauthorizedException error = ((NotAuthorized) state).error;
             // Both callbacks capture the same navigator and context read just above.
             ComposeViews.INSTANCE.AuthPrompt(error.getReason(), error.getAuthPromptData(),
-                    new AuthStateViewKt$AuthStateView$2$1(navigator, context),
-                    new AuthStateViewKt$AuthStateView$2$2(navigator, context), presenter, 72);
+                    new OpenLoginAction(navigator, context),
+                    new OpenRegistrationAction(navigator, context), presenter, 72);
             presenter.endReplaceableGroup();
         } else if (state instanceof Loading) {
             presenter.startReplaceableGroup(601011230);
@@ -102,15 +102,15 @@ public abstract class AuthStateViewKt {
         }
         ScopeUpdateScope scope = presenter.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AuthStateViewKt$AuthStateView$3(model, loading, termination, fatalError, content, changed));
+            scope.updateScope(new AuthStateViewContent(model, loading, termination, fatalError, content, changed));
         }
     }
 
     /**
      * Auth state view with default loading and fatal error views
      */
-    public static final void boundAuthStateView(AuthStateMachineViewModel model, PaymentAction loading, PaymentAction termination, ThreeArgFunction fatalError, ContentFunction content, Composer composer, int changed, int defaults) {
-        ThreeArgFunction fatalErrorValue = fatalError;
+    public static final void boundAuthStateView(AuthStateMachineViewModel model, Function2 loading, Function2 termination, Function3 fatalError, Function4 content, Composer composer, int changed, int defaults) {
+        Function3 fatalErrorValue = fatalError;
         x_2.u(model, "model");
         x_2.u(termination, "termination");
         x_2.u(content, "content");
@@ -132,7 +132,7 @@ public abstract class AuthStateViewKt {
             dirty = changed;
         }
         int loadingDefault = defaults & 2;
-        PaymentAction loadingValue;
+        Function2 loadingValue;
         if (loadingDefault != 0) {
             dirty |= 0x30;
             loadingValue = loading;
@@ -171,14 +171,14 @@ public abstract class AuthStateViewKt {
             // fatalError falls back by a null check, not by defaults bit 8. A null passed without
             // that bit still gets the built-in error view.
             authStateView(model, loadingValue == null ? ComposableSingletonsBoundAuthStateViewKt.boundAuthStateViewLambda : loadingValue, termination,
-                    fatalError == null ? ComposeHelpers.composableLambda(presenter, -993798331, new BoundAuthStateViewKt$BoundAuthStateView$1(model)) : fatalErrorValue, content,
+                    fatalError == null ? ComposeHelpers.composableLambda(presenter, -993798331, new BoundAuthStateFatalError(model)) : fatalErrorValue, content,
                     presenter, dirty & 8 | dirty & 0xe | dirty & 0x380 | dirty & 0xe000);
         }
         ScopeUpdateScope scope = presenter.endRestartGroup();
         if (scope != null) {
             // Receives the original changed and defaults, so a rerun recomputes dirty from
             // scratch.
-            scope.updateScope(new BoundAuthStateViewKt$BoundAuthStateView$2(model, loadingValue, termination, fatalError, content, changed, defaults));
+            scope.updateScope(new BoundAuthStateViewContent(model, loadingValue, termination, fatalError, content, changed, defaults));
         }
     }
 }

@@ -23,6 +23,6 @@ internal class BoundAuthStateViewContent(
     override fun invoke(composer: Composer, unused: Int) {
         // Or-ing in 1 forces recomposition. defaults is passed on unchanged, so parameters left at
         // their defaults stay defaulted.
-        BoundAuthStateView(model, loading, termination, fatalError, content, composer, updateChangedFlags(changed or 1), defaults)
+        AuthStateViewKt.boundAuthStateView(model, loading, termination, fatalError, content, composer, updateChangedFlags(changed or 1), defaults)
     }
 }

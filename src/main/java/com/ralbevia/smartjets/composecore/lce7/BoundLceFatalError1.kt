@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.composecore.lce7
 
+import com.ralbevia.smartjets.composecore.lce7.LceViewsKt.fatalErrorFromThrowable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p
 import viewmodel2.BaseLceViewModel
@@ -9,8 +10,8 @@ internal class BoundLceFatalError1(
 ) : Function3<Throwable, Composer, Int, Unit> {
     override fun invoke(error: Throwable, composer: Composer, changed: Int) {
         p.a
-        // Dismissing calls model.dismissError(); the flags are fixed at 0b1000 whatever changed
+        // Dismissing calls model.retryOnError(); the flags are fixed at 0b1000 whatever changed
         // holds.
-        fatalErrorFromThrowable(error, { model.dismissError() }, composer, 0b1000)
+        fatalErrorFromThrowable(error, { model.retryOnError() }, composer, 0b1000)
     }
 }

@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.composecore.lce7
 
+import com.ralbevia.smartjets.composecore.lce7.LceViewsKt.nonFatalError
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p

@@ -1,7 +1,8 @@
 package com.ralbevia.smartjets.composecore.lce7
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.o_2 as ComposerImpl
+import androidx.compose.runtime.*
 import androidx.compose.runtime.p
 import com.ralbevia.smartjets.composecore.view.Loading
 

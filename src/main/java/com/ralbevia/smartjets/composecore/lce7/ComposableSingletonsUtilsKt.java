@@ -7,5 +7,5 @@ public abstract class ComposableSingletonsUtilsKt {
     /**
      * A single shared instance, built once when the class loads.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda utilsLambda = ComposeHelpers.composableLambdaInstance(false, -997782494, ComposableSingletons$UtilsKt$lambda_1$1.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda utilsLambda = ComposeHelpers.composableLambdaInstance(false, -997782494, ComposableSingletonsLambda1.INSTANCE);
 }

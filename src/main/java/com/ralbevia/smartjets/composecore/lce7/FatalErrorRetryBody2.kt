@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.composecore.lce7
 
+import com.ralbevia.smartjets.composecore.lce7.LceViewsKt.fatalErrorWithRetry
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.g_2
 

@@ -1,7 +1,8 @@
 package com.ralbevia.smartjets.composecore.lce7
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.o_2 as ComposerImpl
+import androidx.compose.runtime.*
 import androidx.compose.runtime.p
 import app.lce.state.ContentState
 import app.lce.state.LceState
@@ -17,7 +18,7 @@ internal class LceStateContent1(
             // viewState must be a ContentState or the cast throws. The flags move dirty bits 19-21
             // to bits 10-12 and set bits 7-8 (384).
             content(
-                (viewState as ContentState<out Any>).data,
+                (viewState as ContentState).data,
                 viewState.isDataValid(),
                 false,
                 composer,

@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.composecore.lce7
 
+import com.ralbevia.smartjets.composecore.lce7.LceViewsKt.lceStateView
 import androidx.compose.runtime.Composer
 import app.lce.state.LceState
 import kotlin.jvm.internal.g_2

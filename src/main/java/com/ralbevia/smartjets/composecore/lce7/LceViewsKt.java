@@ -173,20 +173,20 @@ public abstract class LceViewsKt {
             // A null callback, whether it was omitted or passed as null, gets a built-in
             // implementation. The default fatal error uses model, and the default non-fatal error
             // uses scaffold.
-            Function2 loadingImpl = loadingArg == null ? ComposableSingletonsUtilsKt.lambda1 : loadingArg;
-            Function3 fatalErrorImpl = fatalErrorArg == null ? ComposeHelpers.wrapLambda($composer, 749068694, new UtilsKt$BoundLceView$fatalErrorImpl$1(model)) : fatalErrorArg;
-            Function3 nonFatalErrorImpl = nonFatalErrorArg == null ? ComposeHelpers.wrapLambda($composer, 1658479789, new UtilsKt$BoundLceView$nonFatalErrorImpl$1(scaffold, $changed2)) : nonFatalErrorArg;
-            Function2 terminationImpl = terminationArg == null ? UtilsKt$BoundLceView$terminationImpl$1.INSTANCE : terminationArg;
+            Function2 loadingImpl = loadingArg == null ? ComposableSingletonsUtilsKt.utilsLambda : loadingArg;
+            Function3 fatalErrorImpl = fatalErrorArg == null ? ComposeHelpers.wrapLambda($composer, 749068694, new BoundLceFatalError1(model)) : fatalErrorArg;
+            Function3 nonFatalErrorImpl = nonFatalErrorArg == null ? ComposeHelpers.wrapLambda($composer, 1658479789, new BoundLceNonFatalError1(scaffold, $changed2)) : nonFatalErrorArg;
+            Function2 terminationImpl = terminationArg == null ? BoundLceTermination.INSTANCE : terminationArg;
             // The LiveData value starts as LoadingState(null), so the loading view shows until the
             // model's state emits. Only content's slot (mask 3670016) is forwarded, since content
             // has the same position in lceStateView.
-            lceStateView((LceState) androidx.compose.runtime.livedata.b_2.a(model.getState(), new LoadingState(null), $composer).getValue(), new UtilsKt$BoundLceView$1(model), loadingImpl, fatalErrorImpl, nonFatalErrorImpl, terminationImpl, content, $composer, $changed2 & 3670016 | 8);
+            lceStateView((LceState) androidx.compose.runtime.livedata.b_2.a(model.getState(), new LoadingState(null), $composer).getValue(), new BoundLceRetry1(model), loadingImpl, fatalErrorImpl, nonFatalErrorImpl, terminationImpl, content, $composer, $changed2 & 3670016 | 8);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback keeps the original $changed and $default, so defaults are
             // resolved again on each rerun.
-            endRestartGroup.updateScope(new UtilsKt$BoundLceView$2(model, scaffold, loadingArg, fatalErrorArg, nonFatalErrorArg, terminationArg, content, $changed, $default));
+            endRestartGroup.updateScope(new BoundLceViewBody2(model, scaffold, loadingArg, fatalErrorArg, nonFatalErrorArg, terminationArg, content, $changed, $default));
         }
     }
 
@@ -220,11 +220,11 @@ public abstract class LceViewsKt {
             $composer.endReplaceableGroup();
             // OnDismiss's slot 896 is shifted to slot 57344 (896 << 6), its fifth position in
             // ConfirmAlertWithStrings.
-            ComposeViews.INSTANCE.ConfirmAlertWithStrings(str, str2, y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorKt$FatalError$5.INSTANCE), onDismiss, $composer, ($changed2 << 6) & 57344, 0);
+            ComposeViews.INSTANCE.ConfirmAlertWithStrings(str, str2, y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorSemantics5.INSTANCE), onDismiss, $composer, ($changed2 << 6) & 57344, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FatalErrorKt$FatalError$6(title, message, onDismiss, $changed));
+            endRestartGroup.updateScope(new FatalErrorBody6(title, message, onDismiss, $changed));
         }
     }
 
@@ -250,11 +250,11 @@ public abstract class LceViewsKt {
             String str = message == null ? y_2.E(R.string.error_unknown_error, $composer) : message;
             $composer.endReplaceableGroup();
             // Here onDismiss sits in slot 112, so it needs << 9 to land on 57344.
-            ComposeViews.INSTANCE.ConfirmAlertWithStrings(title, str, y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorKt$FatalError$3.INSTANCE), onDismiss, $composer, ($changed2 << 9) & 57344, 0);
+            ComposeViews.INSTANCE.ConfirmAlertWithStrings(title, str, y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorSemantics3.INSTANCE), onDismiss, $composer, ($changed2 << 9) & 57344, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FatalErrorKt$FatalError$4(message, onDismiss, $changed));
+            endRestartGroup.updateScope(new FatalErrorBody4(message, onDismiss, $changed));
         }
     }
 
@@ -266,10 +266,10 @@ public abstract class LceViewsKt {
         Object composerOp = p.a;
         // Only onDismiss's bits are forwarded through << 9. The error-derived strings are computed
         // on every call.
-        ComposeViews.INSTANCE.ConfirmAlertWithStrings(errorTitle(error, $composer), errorMessage(error, $composer), y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorKt$FatalError$1.INSTANCE), onDismiss, $composer, ($changed << 9) & 57344, 0);
+        ComposeViews.INSTANCE.ConfirmAlertWithStrings(errorTitle(error, $composer), errorMessage(error, $composer), y_2.E(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn, $composer), m_2.a(k_2.c, true, FatalErrorSemantics1.INSTANCE), onDismiss, $composer, ($changed << 9) & 57344, 0);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FatalErrorKt$FatalError$2(error, onDismiss, $changed));
+            endRestartGroup.updateScope(new FatalErrorBody2(error, onDismiss, $changed));
         }
     }
 
@@ -284,14 +284,14 @@ public abstract class LceViewsKt {
         String message = errorMessage(error, $composer);
         String retryText = y_2.E(com.ralbevia.smartjets.composecore.R.string.retry, $composer);
         String backText = y_2.E(com.ralbevia.smartjets.composecore.R.string.back, $composer);
-        Modifier modifier = m_2.a(k_2.c, true, FatalErrorKt$FatalErrorWithRetry$1.INSTANCE);
+        Modifier modifier = m_2.a(k_2.c, true, FatalErrorRetrySemantics1.INSTANCE);
         // After << 12, onRetry's slot 112 becomes 458752 and onBack's slot 896 becomes 3670016.
         // These are their sixth and seventh positions in ConfirmDismissAlertWithStrings.
         int shifted = $changed << 12;
         ComposeViews.INSTANCE.ConfirmDismissAlertWithStrings(title, message, retryText, backText, modifier, onRetry, onBack, $composer, 458752 & shifted | shifted & 3670016, 0);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FatalErrorKt$FatalErrorWithRetry$2(error, onRetry, onBack, $changed));
+            endRestartGroup.updateScope(new FatalErrorRetryBody2(error, onRetry, onBack, $changed));
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class LceViewsKt {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-154871779);
         Object composerOp = p.a;
-        Labeled tagged = (Labeled) $composer.consume(LocalsKt.LocalTagged);
+        Labeled tagged = (Labeled) $composer.consume(LocalsKt.localTagged);
         DomainUtilsKt.createLogger(tagged).debug("LCE state change:");
         // Every state change is logged before the branch is chosen, using a logger built from the
         // LocalTagged value.
@@ -342,7 +342,7 @@ public abstract class LceViewsKt {
             DomainUtilsKt.createLogger(tagged).debug("Show content...");
             // Content here is wrapped in SwipeRefresh with refreshing set to false, so onRefresh
             // is reachable only in this state.
-            ComposeViews.INSTANCE.SwipeRefresh(false, onRefresh, ComposeHelpers.wrapLambda($composer, -606264114, new LceStateViewKt$LceStateView$1(content, viewState, $changed)), $composer, ($changed & 112) | 390);
+            ComposeViews.INSTANCE.SwipeRefresh(false, onRefresh, ComposeHelpers.wrapLambda($composer, -606264114, new LceStateContent1(content, viewState, $changed)), $composer, ($changed & 112) | 390);
             $composer.endReplaceableGroup();
         } else if (viewState instanceof ErrorState) {
             $composer.startReplaceableGroup(899902990);
@@ -358,10 +358,10 @@ public abstract class LceViewsKt {
             if (cause instanceof UnauthorizedException) {
                 $composer.startReplaceableGroup(899903229);
                 DomainUtilsKt.createLogger(tagged).debug("Authentication error. Show AuthPrompt...");
-                Navigator navigator = (Navigator) $composer.consume(LocalsKt.LocalNavigator);
+                Navigator navigator = (Navigator) $composer.consume(LocalsKt.localNavigator);
                 Context context = (Context) $composer.consume(i0_2.b);
                 UnauthorizedException unauthorized = (UnauthorizedException) cause;
-                ComposeViews.INSTANCE.AuthPrompt(unauthorized.getException(), unauthorized.getAuthPromptData(), new LceStateViewKt$LceStateView$2$1(navigator, context), new LceStateViewKt$LceStateView$2$2(navigator, context), $composer, 72);
+                ComposeViews.INSTANCE.AuthPrompt(unauthorized.getException(), unauthorized.getAuthPromptData(), new LceStateLoginAction(navigator, context), new LceStateRegistrationAction(navigator, context), $composer, 72);
                 $composer.endReplaceableGroup();
             } else if (data2 != null && !x_2.c0(cause)) {
                 $composer.startReplaceableGroup(899904063);
@@ -391,7 +391,7 @@ public abstract class LceViewsKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LceStateViewKt$LceStateView$3(viewState, onRefresh, loading, fatalError, nonFatalError, termination, content, $changed));
+            endRestartGroup.updateScope(new LceStateViewBody3(viewState, onRefresh, loading, fatalError, nonFatalError, termination, content, $changed));
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class LceViewsKt {
         boolean invalid = $composer.changed(scaffoldState) | $composer.changed(message);
         Object effect = $composer.rememberedValue();
         if (invalid || effect == i_2.b) {
-            effect = new NonFatalErrorKt$NonFatalError$1$1(scaffoldState, message, null);
+            effect = NonFatalErrorSnackbarKt.nonFatalErrorEffect(scaffoldState, message);
             $composer.updateRememberedValue(effect);
         }
         $composer.endReplaceableGroup();
@@ -417,7 +417,7 @@ public abstract class LceViewsKt {
         androidx.compose.runtime.x_2.e(scaffoldState.getSnackbarHostState(), block, $composer);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new NonFatalErrorKt$NonFatalError$2(error, scaffoldState, $changed));
+            endRestartGroup.updateScope(new NonFatalErrorBody2(error, scaffoldState, $changed));
         }
     }
 

@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.composecore.lce7
 
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarDuration
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun nonFatalErrorSnackbar(
     scaffoldState: ScaffoldState,
@@ -13,3 +14,9 @@ internal suspend fun nonFatalErrorSnackbar(
             duration = SnackbarDuration.Short
     )
 }
+
+/**
+ * The snackbar for [text] as the effect nonFatalError launches.
+ */
+internal fun nonFatalErrorEffect(scaffoldState: ScaffoldState, text: String): suspend CoroutineScope.() -> Unit =
+    { nonFatalErrorSnackbar(scaffoldState, text) }

@@ -34,6 +34,8 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 
 import com.ralbevia.smartjets.composecore.R
+import com.ralbevia.smartjets.composecore.view.ComposeViews.CancelAlertButton
+import com.ralbevia.smartjets.composecore.view.ComposeViews.ConfirmAlertButton
 import com.ralbevia.smartjets.domain.data7.TermsToAccept
 
 import promo.TermsCheckbox
@@ -93,7 +95,7 @@ internal fun AdditionalTermsToAcceptDialog(
                         contentAlignment = Alignment.Center
                     ) {
                         CancelAlertButton(
-                            text = stringResource(id = R.string.cancel),
+                            caption = stringResource(id = R.string.cancel),
                             onClick = decline
                         )
                     }
@@ -105,7 +107,7 @@ internal fun AdditionalTermsToAcceptDialog(
                         // Confirm is enabled only while `actionEnable` is true. Cancel is always
                         // enabled.
                         ConfirmAlertButton(
-                            text = stringResource(id = R.string.action_title_xo_terms),
+                            caption = stringResource(id = R.string.action_title_xo_terms),
                             onClick = confirm,
                             enabled = actionEnable
                         )
@@ -195,17 +197,17 @@ private fun AnnotatedTerms(
     onLinkClicked: (TermsToAccept) -> Unit
 ) {
     val annotatedText = buildAnnotatedString {
-        append("${termToAccept.title} ")
+        append("${termToAccept.header} ")
         // Only the link part carries this annotation, so taps on the title do nothing. The
         // annotation's value is never read; only its presence matters.
         pushStringAnnotation(
             tag = "termsToAcceptTag",
-            annotation = termToAccept.title,
+            annotation = termToAccept.header,
         )
         withStyle(
             style = SpanStyle(color = Color.Black)
         ) {
-            append(termToAccept.linkName)
+            append(termToAccept.link?.name.orEmpty())
         }
         // Popping here ends the annotation right after `linkName`. Anything appended later would
         // not count as part of the link.

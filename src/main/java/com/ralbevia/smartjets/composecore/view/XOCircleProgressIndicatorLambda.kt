@@ -13,6 +13,6 @@ internal class XOCircleProgressIndicatorLambda(
   override operator fun invoke(composer: j_2, i1: Int) {
     // Re-invokes with the same modifier and stroke width; changed gets its lowest bit set and i1
     // is ignored.
-    ComposeViews.XOCircleProgressIndicator(modifier, strokeWidth, composer, kotlin.jvm.internal.g_2.P0(changed or 1), default)
+    XOCircleProgressIndicator(modifier, strokeWidth, composer, kotlin.jvm.internal.g_2.P0(changed or 1), default)
   }
 }

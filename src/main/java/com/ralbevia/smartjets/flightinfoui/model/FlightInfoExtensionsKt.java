@@ -28,7 +28,7 @@ import app.flightinfo4.WidgetItem;
 
 import timing.TimeWindow;
 
-import collectionutils.CollectionsUtils;
+import util.CollectionsUtils;
 
 import java.util.HashSet;
 import java.util.List;

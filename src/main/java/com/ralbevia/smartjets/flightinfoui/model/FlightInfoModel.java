@@ -31,7 +31,7 @@ import org.joda.time.LocalTime;
 
 import mvi.Middleware;
 
-import mvicore.Reducer;
+import connect.Reducer;
 import connect.ReducerOutcome;
 import connect.ServiceContract;
 

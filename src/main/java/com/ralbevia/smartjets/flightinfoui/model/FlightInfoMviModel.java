@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import mvi.Middleware;
 
-import mvicore.Reducer;
+import connect.Reducer;
 import connect.ReducerOutcome;
 import connect.ServiceContract;
 

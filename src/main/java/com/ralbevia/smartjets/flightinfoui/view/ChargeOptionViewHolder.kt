@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.flightinfoui.R
 import checkout.events.FlightInfoActions
 import app.flightinfo4.ChargeOptionWidget
 import app.flightinfo4.WidgetItem2 as WidgetItem
-import formatting.CurrencyFormatter
+import com.ralbevia.smartjets.domain.data7.CurrencyFormatter
 import app.internal.getStringRes
 import kotlin.math.round
 

@@ -13,7 +13,7 @@ import com.ralbevia.smartjets.domain.data7.PriceFillType
 import com.ralbevia.smartjets.flightinfoui.R
 import app.flightinfo4.CharterFlightInfoForCharterItem
 import app.flightinfo4.WidgetItem2 as WidgetItem
-import formatting.CurrencyFormatter
+import com.ralbevia.smartjets.domain.data7.CurrencyFormatter
 import helpers.setRoundedTopBackground
 import app.money.ConversionUtils
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.waypointsui.WaypointSearchActivity;
-import com.ralbevia.smartjets.waypointsui.model.WaypointSearchModel;
+import com.ralbevia.smartjets.waypointsui.model.WaypointSearchViewModel;
 
 import app.flightinfo4.SpecialRequestsItem;
 import databinding.WaypointSearchBinding;
@@ -65,7 +65,7 @@ public final class InputTextWatcher implements TextWatcher {
                 WaypointSearchActivity activity = (WaypointSearchActivity) this.target;
                 DomainUtilsKt.logger(activity).
                         b("Requesting search of: %s", new Object[]{String.valueOf(editable)});
-                WaypointSearchModel viewModel = activity.getModel();
+                WaypointSearchViewModel viewModel = activity.getModel();
                 String searchText = String.valueOf(editable);
                 DomainUtilsKt.logger(viewModel).
                         b("Search requested: %s", new Object[]{searchText});

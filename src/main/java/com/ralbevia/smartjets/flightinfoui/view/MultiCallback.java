@@ -63,7 +63,7 @@ public final class MultiCallback implements CollapseListener, androidx.fragment.
                 WaypointId[] idArray = (WaypointId[]) ((Collection) ids).toArray(new WaypointId[0]);
                 WaypointId[] idCopy = Arrays.copyOf(idArray, idArray.length);
                 io.reactivex.rxjava3.internal.operators.single.b_2 waypoints =
-                        ((WaypointRepository) this$0.repository).getWaypoints(idCopy);
+                        ((WaypointRepository) this$0.waypointRepository).loadWaypoints(idCopy);
                 return new io.reactivex.rxjava3.internal.operators.single.g_2(waypoints, ReactiveMapper.mapValuesToList, 2);
             }
         }

@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.domain.data7.HeaderedText;
 import com.ralbevia.smartjets.domain.data7.PriceEmphasis;
 import com.ralbevia.smartjets.flightinfoui.R;
 import binding.FrameOnlyBinding;
-import currency.CurrencyFormatter;
+import com.ralbevia.smartjets.domain.data7.CurrencyFormatter;
 import app.flightinfo4.Alert;
 import app.flightinfo4.FromServer;
 import app.flightinfo4.Promo;

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.internal.operators.completable.e_2
 import io.reactivex.rxjava3.internal.operators.observable.v_2
 import viewmodel2.BaseViewModel
 import address.search.AddressSearchTransformer
-import pi.SchedulerProvider
+import scheduling.SchedulerProvider
 import pn.QuestionnaireReducer
 import questionnaire.personalization.PersonalizationStateReducer
 import sn.SubmitScheduler

@@ -16,7 +16,7 @@ import app.lce.state.LoadingState;
 
 import questionnaire.personalization.PersonalizationStateReducer;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import connect.StateStore;
 

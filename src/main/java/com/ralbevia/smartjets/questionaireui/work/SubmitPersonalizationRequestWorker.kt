@@ -11,7 +11,7 @@ import app.di2.SchedulerSet
 import injection.WorkerInjector
 import io.reactivex.rxjava3.core.Completable
 import remote.QuestionnaireApiImpl
-import schedulers.SchedulerProvider
+import scheduling.SchedulerProvider
 import serialization.readSerialized
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

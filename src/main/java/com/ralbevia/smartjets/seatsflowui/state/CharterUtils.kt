@@ -4,12 +4,10 @@ package com.ralbevia.smartjets.seatsflowui.state
 
 import app.charter.state.CharterOptions
 import app.charter.state.CharterOptionsData
-import com.ralbevia.smartjets.domain.data7.CharterAirport
-import com.ralbevia.smartjets.domain.data7.CharterDeparture
-import com.ralbevia.smartjets.domain.data7.CharterDepartureData
-import com.ralbevia.smartjets.domain.data7.CharterSeat
+import com.ralbevia.smartjets.domain.data7.CharterItinerary
 import com.ralbevia.smartjets.domain.data7.LegByLegCheckoutReq
 import com.ralbevia.smartjets.domain.data7.LegCheckoutReq
+import com.ralbevia.smartjets.domain.data7.PriceBreakdownReq
 import app.flight.DrataTorData
 import app.flight.SelectedFlight
 import app.lce.state.ContentState
@@ -22,12 +20,12 @@ import java.util.LinkedList
  */
 fun List<SelectedFlight>.mergeCharters(): CharterOptions {
 
-    val airports = LinkedList<CharterAirport>()
-    val departures = LinkedList<CharterDeparture>()
-    val seats = LinkedList<CharterSeat>()
-    val additionalOptions = HashMap<String, Boolean>()
-    val animalAllergy = LinkedList<CharterSeat>()
-    val companions = LinkedList<CharterSeat>()
+    val airports = LinkedList<Any?>()
+    val departures = LinkedList<Any?>()
+    val seats = LinkedList<Any?>()
+    val additionalOptions = HashMap<Any?, Any?>()
+    val animalAllergy = LinkedList<Any?>()
+    val companions = LinkedList<Any?>()
     forEach {
         airports += it.options.airports
         departures += it.options.departures
@@ -39,13 +37,13 @@ fun List<SelectedFlight>.mergeCharters(): CharterOptions {
 
     val data = map { it.options.optionsData }
 
-    val airportsMap = LinkedHashMap<String, CharterAirport>()
-    val itinerary = LinkedList<CharterDepartureData>()
+    val airportsMap = LinkedHashMap<Any?, Any?>()
+    val itinerary = LinkedList<CharterItinerary>()
     // Every flight must have its charter data loaded, otherwise this throws IllegalStateException.
     data.forEach {
         val data1 = it.data as CharterOptionsData?
             ?: throw IllegalStateException("Not all data loaded")
-        airportsMap += data1.airports
+        airportsMap.putAll(data1.airports)
         itinerary += data1.data.itinerary
     }
 
@@ -70,7 +68,10 @@ fun List<SelectedFlight>.mergeCharters(): CharterOptions {
         seats,
         additionalOptions,
         animalAllergy,
-        companions
+        companions,
+        null,
+        // 256: the price is still to be loaded
+        256
     )
 }
 
@@ -80,7 +81,7 @@ fun List<SelectedFlight>.mergeCharters(): CharterOptions {
  */
 fun DrataTorData.toLegByLegRequest(): LegByLegCheckoutReq {
 
-    val items = selected.mapTo(LinkedList<LegCheckoutReq>()) { flight ->
+    val items = selected.filterIsInstance<SelectedFlight>().mapTo(LinkedList<LegCheckoutReq>()) { flight ->
 
         val options = flight.options.optionsData.data as CharterOptionsData?
             ?: throw IllegalStateException("No charter data")
@@ -91,11 +92,12 @@ fun DrataTorData.toLegByLegRequest(): LegByLegCheckoutReq {
         val req = CharterRequestBuilder.buildPriceBreakdowns(
             flight.options,
             charter
-        ).first()
+        ).first() as PriceBreakdownReq
 
         val special = flight.options.specialRequests
 
-        val additional = flight.options.additionalOptions.filter {
+        @Suppress("UNCHECKED_CAST")
+        val additional = (flight.options.additionalOptions as Map<Int, Boolean>).filter {
             it.value
         }.keys
 

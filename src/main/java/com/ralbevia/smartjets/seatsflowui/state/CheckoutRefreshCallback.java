@@ -20,7 +20,7 @@ import app.checkout.ChargeOptionsKt;
 import app.checkout.InstantUpgradeKt;
 import app.checkout.TermsKt;
 import flightinfo3.CharterRequestBuilder;
-import rxutil.ViewFinder;
+import rxutils.ViewFinder;
 
 /**
  * Handles checkout refresh results: kind 0 takes the refreshed checkout and refreshes the quote,

@@ -33,6 +33,19 @@ internal fun SelectedFlight.copy(
     options: CharterOptions = this.options
 ) = SelectedFlight(flightId, options)
 
+internal fun CharterOptions.copy(
+    optionsData: LceState<*> = this.optionsData,
+    airports: List<*> = this.airports,
+    departures: List<*> = this.departures,
+    seats: List<*> = this.seats,
+    additionalOptions: Map<*, *> = this.additionalOptions,
+    animalAllergy: List<*> = this.animalAllergy,
+    companions: List<*> = this.companions,
+    specialRequests: String? = this.specialRequests,
+    priceData: LceState<*> = this.priceData,
+    actionError: FlightInfoError.Options.ActionError? = this.actionError
+) = CharterOptions(optionsData, airports, departures, seats, additionalOptions, animalAllergy, companions, specialRequests, priceData, actionError)
+
 internal fun CheckoutState.copy(
     checkoutData: LceState<*> = this.checkoutData,
     quoteData: LceState<*> = this.quoteData,

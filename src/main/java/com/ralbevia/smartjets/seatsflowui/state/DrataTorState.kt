@@ -76,7 +76,11 @@ internal abstract class DrataTorState(
 
     open fun processGesture(gesture: Any) = onEvent(gesture)
 
-    open fun onEvent(gesture: Any) = onUnsupportedGesture(gesture as Action)
+    open fun onEvent(gesture: Any) = onAction(gesture as Action)
+
+    open fun onAction(action: Action) = onUnsupportedGesture(action)
+
+    fun onUnsupportedAction(action: Action) = onUnsupportedGesture(action)
 
     @Suppress("UNCHECKED_CAST")
     fun transitionTo(state: CommonMachineState<*, *>) = setMachineState(state as CommonMachineState<Action, DrataTorUiState>)
@@ -85,11 +89,15 @@ internal abstract class DrataTorState(
 
     fun navigate(state: CommonMachineState<*, *>) = transitionTo(state)
 
+    fun emitState(state: CommonMachineState<*, *>) = transitionTo(state)
+
     fun emit(state: Any) = setUiState(state as DrataTorUiState)
 
     fun dispatchAction(state: Any) = emit(state)
 
     fun render(state: Any) = emit(state)
+
+    fun emitOptions(state: Any) = emit(state)
 
     fun setViewState(state: Any) = emit(state)
 

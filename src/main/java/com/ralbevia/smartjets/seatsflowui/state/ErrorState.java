@@ -5,8 +5,8 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.flight.Action;
+import app.flight.Dismiss;
 import app.flight.FlightCheckoutData;
-import flight.Gestures;
 import app.flight.DrataTorData;
 import functions.PaymentAction;
 import app.ui.helpers.UiHelpers;
@@ -53,11 +53,11 @@ public final class ErrorState extends DrataTorState {
     public final void handleGesture(Object gesture) {
         Action action = (Action) gesture;
         x_2.u(action, "gesture");
-        if (x_2.g(action, Gestures.BACK)) {
+        if (x_2.g(action, Dismiss.BACK)) {
             DomainUtilsKt.createLogger(this).info("Back. Returning to checkout...");
             // BACK returns to the seat state without resetting data, whatever the error was.
             this.transitionTo(UiHelpers.getSeatState(this.getStateFactory(), this.getData(), false, true, 2));
-        } else if (x_2.g(action, Gestures.DISMISS)) {
+        } else if (x_2.g(action, Dismiss.ERROR)) {
             DomainUtilsKt.createLogger(this).info("Dismissing error...");
             Throwable err = this.error;
             // This test runs before the CheckoutFlowException check, so a matching error always

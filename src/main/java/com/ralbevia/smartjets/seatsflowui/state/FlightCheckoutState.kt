@@ -22,7 +22,9 @@ import app.flight.CheckoutGesture
 import app.flight.CheckoutPurchase
 import app.flight.Dismiss
 import app.flight.FlightCheckoutData
-import flight.FlowGesture
+import app.flight.Action
+import com.ralbevia.smartjets.domain.finance.data.PaymentMethod
+import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter
 import app.flight.DrataTorData
 import app.flightinfo4.AdditionalAccountWidget
 import app.flightinfo4.ChargeOptionSelectedWidget
@@ -76,7 +78,7 @@ internal class FlightCheckoutState(
         get() = params.checkout
 
     override fun onProfileLoaded(profile: UserProfile) {
-        val paymentMethods = profile.paymentMethods.methods.values
+        val paymentMethods = (profile as SJDUserProfileAdapter).paymentMethods.methods.values.filterIsInstance<PaymentMethod>()
         // Prefers the method flagged as default, then the first one, and leaves the id null when
         // the profile has no payment methods.
         val defaultPaymentMethodId = (paymentMethods.find { it.default } ?: paymentMethods.firstOrNull())?.id
@@ -84,14 +86,14 @@ internal class FlightCheckoutState(
     }
 
     override fun showLoading() {
-        val stateRenderer = renderer
+        val stateRenderer = presenter
         val finalData = FlightCheckoutData(
             params.selected,
             checkoutData,
             flightListState,
             dataState
         )
-        dispatchAction(CheckoutPurchase(stateRenderer.buildState(finalData), RetryAction))
+        dispatchAction(CheckoutPurchase(stateRenderer.buildState(finalData), RetryAction.INSTANCE))
     }
 
     override fun hideLoading() {
@@ -99,7 +101,7 @@ internal class FlightCheckoutState(
         // The filter drops states that have neither data nor an error, so a bare loading state
         // never overwrites the current checkout data.
         val disposable = useCase.state
-            .filter { it.data != null || it is ErrorState<*> }
+            .filter { it.data != null || it is ErrorState }
             .scheduleOn(schedulers)
             .map { checkoutData.copy(checkoutData = it) }
             .doOnNext { updateState(it) }
@@ -107,7 +109,7 @@ internal class FlightCheckoutState(
         disposables.add(disposable)
     }
 
-    fun refresh() {
+    fun reload() {
         createLogger(this).debug("Refreshing...")
         // Reloads the checkout summary and the combined state together. onErrorComplete swallows
         // failures, so a failed refresh just completes.
@@ -120,7 +122,7 @@ internal class FlightCheckoutState(
 
     private fun currentData(): DrataTorData = params.copy(checkout = checkoutData)
 
-    override fun onGesture(gesture: FlowGesture) {
+    override fun onGesture(gesture: Any) {
         when (gesture) {
             Dismiss.Back -> {
                 createLogger(this).debug("Returning to the latest options...")
@@ -175,7 +177,7 @@ internal class FlightCheckoutState(
                         // Ignored when the profile is not loaded or does not contain the chosen
                         // method id.
                         dataState.data?.let {
-                            it.paymentMethods[methodId]?.also { paymentMethod ->
+                            (it as SJDUserProfileAdapter).paymentMethods.findMethod(methodId)?.also { paymentMethod ->
                                 createLogger(this).debug("Changing payment method to %d", methodId)
                                 updateState(checkoutData.copy(paymentMethodId = paymentMethod.id))
                             }
@@ -205,7 +207,7 @@ internal class FlightCheckoutState(
                                         return
                                     } else {
                                         createLogger(this).debug("Transferring to purchase...")
-                                        navigate(ConfirmationState(stateFactory.context, currentData()))
+                                        navigate(ConfirmationState((stateFactory as StateFactory).context, currentData()))
                                     }
                                 }
                                 FooterActionState.Unavailable -> createLogger(this).debug("Not all data loaded")
@@ -213,18 +215,18 @@ internal class FlightCheckoutState(
                                     createLogger(this).debug("Action error...")
                                     // Storing the action error blocks further checkout gestures
                                     // until Dismiss.Error clears it.
-                                    updateState(checkoutData.copy(actionError = action.actionError))
+                                    updateState(checkoutData.copy(actionError = action.error))
                                 }
                             }
                         }
                     }
-                    else -> createLogger(this).warning("Unsupported gesture: %s", g)
+                    else -> createLogger(this).warn("Unsupported gesture: %s", g)
                 }
             }
             Dismiss.Error -> {
                 createLogger(this).debug("Dismissing error...")
-                val checkoutError = (checkoutData.checkoutData as? ErrorState<*>)?.error
-                val quoteError = (checkoutData.quoteData as? ErrorState<*>)?.error
+                val checkoutError = (checkoutData.checkoutData as? ErrorState)?.error
+                val quoteError = (checkoutData.quoteData as? ErrorState)?.error
                 val actionError: FlightInfoError.Checkout.ActionError? = checkoutData.actionError
                 // Precedence is quote error, then checkout error, then action error. The first one
                 // found decides the branch below.
@@ -236,7 +238,7 @@ internal class FlightCheckoutState(
                     // recovery is attempted.
                     x_2.c0(error) -> {
                         createLogger(this).error(error, "Fatal error. Terminating...")
-                        navigate(TerminalState())
+                        navigate(TerminalState(0))
                     }
                     null != actionError -> {
                         createLogger(this).error(actionError, "Dismissing action error")
@@ -245,7 +247,7 @@ internal class FlightCheckoutState(
                         when {
                             // Only a RequiredAction error reloads the checkout after clearing.
                             // Other action errors are just cleared.
-                            actionError is FlightInfoError.Checkout.ActionError.RequiredAction -> refresh()
+                            actionError is FlightInfoError.Checkout.ActionError.RequiredAction -> reload()
                         }
                     }
                     null != quoteError -> {
@@ -253,7 +255,7 @@ internal class FlightCheckoutState(
                         // checkout is reloaded instead of only the quote.
                         if (quoteError is QuoteCalculationException && QuoteCalculationError.VERSION_CONFLICT == quoteError.errorCode) {
                             createLogger(this).error(quoteError, "Checkout version conflict. Refreshing checkout...")
-                            refresh()
+                            reload()
                         } else {
                             createLogger(this).error(quoteError, "Quote loading error")
                             refreshQuote()
@@ -261,7 +263,7 @@ internal class FlightCheckoutState(
                     }
 
                     checkoutError is CheckoutFlowException -> {
-                        when(checkoutError.reason) {
+                        when(checkoutError.errorCode) {
                             // These price states make the current data invalid, so the flow
                             // restarts from the result list with 0 passed as the second argument.
                             PriceState.Expired, PriceState.Reverted, PriceState.Unavailable -> {
@@ -270,20 +272,20 @@ internal class FlightCheckoutState(
                             }
                             else -> {
                                 createLogger(this).error(checkoutError, "Refreshing checkout data...")
-                                refresh()
+                                reload()
                             }
                         }
                     }
                     else -> {
                         createLogger(this).error(checkoutError, "Refreshing checkout data...")
-                        refresh()
+                        reload()
                     }
                 }
             }
             Dismiss.Refresh -> {
-                refresh()
+                reload()
             }
-            else -> super.onUnsupportedGesture(gesture)
+            else -> super.onUnsupportedGesture(gesture as Action)
         }
     }
 
@@ -294,7 +296,7 @@ internal class FlightCheckoutState(
      */
     private fun updateState(newState: CheckoutState) {
         val prevState = checkoutData
-        setData(params.copy(checkout = newState))
+        data = params.copy(checkout = newState)
         if (prevState != newState) {
             // Update Quote
             showLoading()
@@ -327,7 +329,7 @@ internal class FlightCheckoutState(
             // Each result is merged into the state as quoteData.
             quoteSubscription = getLegByLegQuote(qp)
                     .state
-                    .filter { it.data != null || it is ErrorState<*> }
+                    .filter { it.data != null || it is ErrorState }
                     .scheduleOn(schedulers)
                     .doOnNext { updateState(checkoutData.copy(quoteData = it)) }
                     .subscribe()

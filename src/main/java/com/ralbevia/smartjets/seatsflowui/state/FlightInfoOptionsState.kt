@@ -1,8 +1,10 @@
 package com.ralbevia.smartjets.seatsflowui.state
 
 import app.charter.state.CharterInfoState
+import app.charter.state.CharterOptionsData
 import com.ralbevia.smartjets.domain.booking.data.info.GetFlightPriceBreakdownParams
 import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
+import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.data7.SeatType
 import com.ralbevia.smartjets.domain.exception.ErrorWithFatality
 import com.ralbevia.smartjets.domain.user.data.profile.UserProfile
@@ -24,10 +26,10 @@ import kotlin.properties.Delegates
 import app.lce.state.ContentState
 import app.lce.state.EmptyState
 import app.lce.state.ErrorState
+import app.lce.state.LceState
 import app.lce.state.LoadingState
 import app.params.GetFlightInfoParams
 import flightinfo3.CharterRequestBuilder
-import reactive.observeWith
 import app.flightinfo.reducer.AdditionalOptionsReducer
 import app.flightinfo.reducer.AirportsReducer
 import app.flightinfo.reducer.AllergiesReducer
@@ -42,7 +44,8 @@ import scheduling.SchedulerProvider
 import app.flight.Action
 import app.flight.Dismiss
 import app.flight.OptionsGesture
-import dratator.OptionsViewState
+import app.flight.OptionsData
+import app.ui.helpers.UiHelpers
 import app.flight.DrataTorData
 import app.flight.SelectedFlight
 
@@ -103,41 +106,41 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
         val currencyData = currencyState.data as CurrencyViewData?
         val combinedData = if (profileData == null || currencyData == null) null else Pair(profileData, currencyData)
         // Valid only when both values are present and both source states are valid.
-        val combinedValid = combinedData != null && profileState.dataIsValid && currencyState.dataIsValid
+        val combinedValid = combinedData != null && profileState.isDataValid && currencyState.isDataValid
         // An EmptyState on either side always wins. Otherwise an error wins over loading: a
         // currency error is reported while the profile is still loading, and a profile error is
         // reported unless currencies are empty.
         val combined = when (profileState) {
             is LoadingState -> when (currencyState) {
                 is ErrorState -> ErrorState(combinedData, combinedValid, currencyState.error)
-                is EmptyState -> EmptyState
+                is EmptyState -> EmptyState.INSTANCE
                 else -> LoadingState(combinedData, combinedValid, profileState.type)
             }
             is ContentState -> when (currencyState) {
                 is ErrorState -> ErrorState(combinedData, combinedValid, currencyState.error)
-                is EmptyState -> EmptyState
+                is EmptyState -> EmptyState.INSTANCE
                 is LoadingState -> LoadingState(combinedData, combinedValid, currencyState.type)
                 is ContentState -> if (combinedData == null) LoadingState(null) else ContentState(combinedData, combinedValid)
                 else -> throw NoWhenBranchMatchedException()
             }
-            is ErrorState -> if (currencyState is EmptyState) EmptyState else ErrorState(combinedData, combinedValid, profileState.error)
-            is EmptyState -> EmptyState
+            is ErrorState -> if (currencyState is EmptyState) EmptyState.INSTANCE else ErrorState(combinedData, combinedValid, profileState.error)
+            is EmptyState -> EmptyState.INSTANCE
             else -> throw NoWhenBranchMatchedException()
         }
 
         // Renders the options for the loaded profile and currencies
         val render = { profileAndCurrencies: Pair<UserProfile, CurrencyViewData> ->
             val userProfile = profileAndCurrencies.first
-            val available = profileAndCurrencies.second.available.associateBy { it.currencyCode }
+            val available = profileAndCurrencies.second.available.filterIsInstance<CurrencyConverter>().associateBy { it.currencyCode }
             val currenciesState = when (currencyState) {
-                is LoadingState -> LoadingState(currencyState.data?.let { available }, currencyState.dataIsValid, currencyState.type)
-                is ContentState -> ContentState(available, currencyState.dataIsValid)
-                is ErrorState -> ErrorState(currencyState.data?.let { available }, currencyState.dataIsValid, currencyState.error)
-                is EmptyState -> EmptyState
+                is LoadingState -> LoadingState(currencyState.data?.let { available }, currencyState.isDataValid, currencyState.type)
+                is ContentState -> ContentState(available, currencyState.isDataValid)
+                is ErrorState -> ErrorState(currencyState.data?.let { available }, currencyState.isDataValid, currencyState.error)
+                is EmptyState -> EmptyState.INSTANCE
                 else -> throw NoWhenBranchMatchedException()
             }
             renderer.mapState(
-                    CharterInfoState(params, false, FlightInfoStage.OPTIONS, profileState, currenciesState, flight.options, null),
+                    CharterInfoState(params, false, FlightInfoStage.OPTIONS, profileState, currenciesState, flight.options, null, 800),
                     userProfile,
                     available
             )
@@ -150,20 +153,20 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
                 val rendered = combined.data?.let(render)
                 val renderedData = rendered?.data
                 // Counts as invalid when nothing could be rendered yet.
-                val valid = combined.dataIsValid && rendered?.dataIsValid == true
+                val valid = combined.isDataValid && rendered?.isDataValid == true
                 when (rendered) {
                     is ErrorState -> ErrorState(renderedData, valid, rendered.error)
-                    is EmptyState -> EmptyState
+                    is EmptyState -> EmptyState.INSTANCE
                     else -> LoadingState(renderedData, valid, combined.type)
                 }
             }
             is ContentState -> {
                 val rendered = render(combined.data)
                 val renderedData = rendered.data
-                val valid = combined.dataIsValid && rendered.dataIsValid
+                val valid = combined.isDataValid && rendered.isDataValid
                 when (rendered) {
                     is ErrorState -> ErrorState(renderedData, valid, rendered.error)
-                    is EmptyState -> EmptyState
+                    is EmptyState -> EmptyState.INSTANCE
                     is LoadingState -> LoadingState(renderedData, valid, rendered.type)
                     is ContentState -> if (renderedData == null) LoadingState(null) else ContentState(renderedData, valid)
                     else -> throw NoWhenBranchMatchedException()
@@ -172,14 +175,14 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
             is ErrorState -> {
                 val rendered = combined.data?.let(render)
                 val renderedData = rendered?.data
-                val valid = combined.dataIsValid && rendered?.dataIsValid == true
+                val valid = combined.isDataValid && rendered?.isDataValid == true
                 // The combined error is kept even if rendering produced its own error.
-                if (rendered is EmptyState) EmptyState else ErrorState(renderedData, valid, combined.error)
+                if (rendered is EmptyState) EmptyState.INSTANCE else ErrorState(renderedData, valid, combined.error)
             }
-            is EmptyState -> EmptyState
+            is EmptyState -> EmptyState.INSTANCE
             else -> throw NoWhenBranchMatchedException()
         }
-        emitOptions(OptionsViewState(options))
+        emitOptions(OptionsData(options))
     }
 
     /**
@@ -193,7 +196,7 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
         val subscription = useCase.state
                 .onErrorReturn { error -> ErrorState(null, false, error) }
                 .subscribeInBackground(schedulers)
-                .map { state -> currentFlight.copy(options = currentFlight.options.copy(chartersData = state)) }
+                .map { state -> currentFlight.copy(options = currentFlight.options.copy(optionsData = state)) }
                 .observeOn(schedulers.uiScheduler)
                 .doOnNext { flight -> updateFlight(flight) }
                 .subscribe()
@@ -231,7 +234,7 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
     override fun onAction(action: Action) {
         when (action) {
             Dismiss.BACK -> goBack()
-            Dismiss.REFRESH -> refresh()
+            Dismiss.REFRESH -> reload()
             // Dismisses one error per action. An action error is cleared first. Then the data
             // errors are checked in the order charters, currencies, profile.
             Dismiss.DISMISS_ERROR -> {
@@ -241,9 +244,9 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
                     return
                 }
 
-                val error = (currentFlight.options.chartersData as? ErrorState<*>)?.error
-                        ?: (flightListState as? ErrorState<*>)?.error
-                        ?: (dataState as? ErrorState<*>)?.error
+                val error = (currentFlight.options.optionsData as? ErrorState)?.error
+                        ?: (flightListState as? ErrorState)?.error
+                        ?: (dataState as? ErrorState)?.error
                 if (error != null) {
                     createLogger().d("Dismissing data error...")
                     // A fatal error returns to the result list. Any other error triggers a retry.
@@ -252,14 +255,14 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
                         goBack()
                     } else {
                         createLogger().d("Non-fatal data error. Refreshing...")
-                        refresh()
+                        reload()
                     }
                 }
             }
             is OptionsGesture -> {
                 // Gestures are ignored until charter data exists and while an action error is
                 // shown.
-                if (currentFlight.options.chartersData.data == null) {
+                if (currentFlight.options.optionsData.data == null) {
                     createLogger().d("Ignoring options gestures - no data")
                     return
                 }
@@ -285,23 +288,23 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
                     is SpecialRequestsItem -> updateFlight(currentFlight.copy(options = SpecialRequestResolver.applySpecialRequestGesture(currentFlight.options, action.gesture, this)))
                     EmptyOptionWidget.instance -> {
                         if (currentFlight.options.actionError != null) {
-                            createLogger().w("Active action error. Need to clear before proceeding...")
+                            createLogger().warn("Active action error. Need to clear before proceeding...")
                         }
                         else {
                             // Example: with 2 leg dates, last is 1. Leg 0 moves on to the result
                             // list for leg 1, and leg 1 moves on to the seat state. Throws
                             // ClassCastException if params are not GetPricesParamsImpl.
-                            val last = (data.params as GetPricesParamsImpl).legDates.lastIndex
+                            val last = (data.searchParams as GetPricesParamsImpl).legDates.lastIndex
                             if (legIndex == last) {
                                 createLogger().d("Going to checkoout...")
-                                emitState(stateFactory.getSeatState(data))
+                                emitState(UiHelpers.getSeatState(stateFactory, data, false, false, 6))
                             } else {
                                 createLogger().d("Going to next leg selection...")
                                 emitState(stateFactory.createResultList(data, legIndex + 1))
                             }
                         }
                     }
-                    else -> createLogger().w("Unsupported gesture: %s", action.gesture)
+                    else -> createLogger().warn("Unsupported gesture: %s", action.gesture)
                 }
             }
             else -> onUnsupportedAction(action)
@@ -312,7 +315,7 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
 
     //region Navigation
 
-    val currentFlight: SelectedFlight get() = data.selected[legIndex]
+    val currentFlight: SelectedFlight get() = data.selected[legIndex] as SelectedFlight
 
     /**
      * Returns to the result list for this same leg.
@@ -325,13 +328,12 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
     /**
      * Errors from the refresh are turned into completion, so this subscription never fails.
      */
-    fun refresh() {
+    fun reload() {
         createLogger().d("Refreshing...")
         disposables.add(
                 useCase
                         .b()
                         .completeInBackground(schedulers)
-                        .observeWith(refreshHandler)
                         .onErrorComplete()
                         .subscribe()
         )
@@ -346,29 +348,36 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
     fun updateFlight(flight: SelectedFlight) {
         val oldFlight = data.selected[legIndex]
         val newFlights = data.selected.toMutableList().apply { set(legIndex, flight) }
-        setData(data.copy(selected = newFlights))
+        data = data.copy(selected = newFlights)
 
         // An equal flight is ignored: no re-render and no breakdown recalculation.
         if (oldFlight != flight) {
             showLoading()
             // Without charter data, no breakdown can be built, so any pending breakdown is
             // cancelled.
-            if (flight.options.chartersData.data == null) {
+            if (flight.options.optionsData.data == null) {
                 breakdownParams = null
                 return
             }
             val options = flight.options
-            val chartersData = options.chartersData.data
+            val chartersData = options.optionsData.data as CharterOptionsData?
                     ?: throw IllegalStateException("No charter data")
             // Only additional options switched on (value true) are sent. Because params are
             // compared, an unchanged request does not reload.
             breakdownParams = GetFlightPriceBreakdownParams(
-                    chartersData.chartersResult.requestId,
+                    chartersData.data.requestId,
                     SeatType.SEATS,
-                    CharterRequestBuilder.buildPriceBreakdowns(options, chartersData.chartersResult),
+                    CharterRequestBuilder.buildPriceBreakdowns(options, chartersData.data),
                     options.additionalOptions.filter { it.value }.keys
             )
         }
+    }
+
+    /**
+     * Writes a price breakdown state into this leg's options
+     */
+    private fun emitUpdate(priceData: LceState<*>) {
+        updateFlight(currentFlight.copy(options = currentFlight.options.copy(priceData = priceData)))
     }
 
     //endregion

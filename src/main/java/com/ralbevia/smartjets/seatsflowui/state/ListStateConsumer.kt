@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.functions.Consumer
 internal class ListStateConsumer(
     private val owner: ResultListState,
     private val kind: Int
-) : Consumer<LceState<*>> {
-    override fun accept(state: LceState<*>) {
-        owner.listState = state
+) : Consumer<Any> {
+    override fun accept(state: Any) {
+        owner.listState = state as LceState<*>
     }
 }

@@ -112,21 +112,21 @@ internal class ResultListState(
                 // An entry at legIndex means this leg was already chosen. Without one the flight
                 // is appended, which lands at legIndex only when every earlier leg has an entry,
                 // e.g. legIndex 1 with one selection becomes selected[1].
-                val updated = when (dataVal.selected.getOrNull(legIndex)) {
+                val updated = when (dataVal.selected.getOrNull(legIndex) as SelectedFlight?) {
                     null -> {
                         createLogger().debug("Creating new data and transferring to flight-info")
                         dataVal.copy(selected = dataVal.selected + SelectedFlight(selected, CharterOptions(null, null, null, null, null, null, null, null, 1023)))
                     }
                     else -> {
                         when (selected) {
-                            dataVal.selected[legIndex].flightId -> {
+                            (dataVal.selected[legIndex] as SelectedFlight).flightId -> {
                                 createLogger().debug("Selected the same flight. Transferring to flight-info retaining data...")
                                 // Reselecting the same flight keeps its options as they are.
                                 dataVal
                             }
                             else -> {
                                 createLogger().debug("Changed the existing flight. Transferring to flight-info retaining data...")
-                                val updatedFlights = dataVal.selected.toMutableList()
+                                val updatedFlights = dataVal.selected.filterIsInstance<SelectedFlight>().toMutableList()
                                 // Only the flight id changes; the options already set for this leg
                                 // are kept.
                                 updatedFlights[legIndex] = updatedFlights[legIndex].copy(flightId = selected)
@@ -148,7 +148,7 @@ internal class ResultListState(
         val combined = pp.l_2.f(
             useCase.state.observe(schedulers),
             currencyUseCase.state.observe(schedulers),
-            waypointRepository.loadWaypoints(*searchParams.baseSearchParams.itinerary.legs.toTypedArray()).toObservable().observe(schedulers),
+            waypointRepository.loadWaypoints(*searchParams.itinerary.waypoints.toTypedArray()).toObservable().observe(schedulers),
             DrataTorStateCombiner(this)
         )
         // Kept in disposables so doClear ends the combined subscription.

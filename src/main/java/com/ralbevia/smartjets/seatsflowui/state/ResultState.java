@@ -10,7 +10,7 @@ import com.motorro.appupdatewrapper.x_2;
 import checkout.state.CheckoutState;
 import errors.ErrorDetails;
 import app.flight.Action;
-import flight.Complete;
+import app.flight.Complete;
 import app.flight.Dismiss;
 import app.flight.FlightCheckoutData;
 import app.flight.DrataTorData;
@@ -18,7 +18,7 @@ import functions.NoArgFunction;
 import app.ui.helpers.UiHelpers;
 import app.lce.state.LceState;
 import app.payment4.PaymentState;
-import paymenthelpers.PaymentHelpers;
+import rxutils.ViewFinder;
 import pricechange.ErrorCode;
 import pricechange.PriceState;
 import purchase.PurchaseSuccess;
@@ -94,7 +94,7 @@ public final class ResultState extends DrataTorState {
           // Without a checkout success message, the payment error message is used; with neither,
           // the message stays null.
           if (purchaseSuccessMsg == null) {
-            ErrorDetails paymentError = PaymentHelpers.findError(payment);
+            ErrorDetails paymentError = ViewFinder.getResult(payment);
             if (paymentError != null) {
               purchaseSuccessMsg = paymentError.getMessage();
             } else {

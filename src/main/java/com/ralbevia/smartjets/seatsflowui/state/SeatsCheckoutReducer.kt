@@ -14,6 +14,8 @@ import app.currency.CurrencyViewData
 import app.flight.CheckoutPurchase
 import app.flight.FlightCheckoutData
 import app.flight.FlightListData
+import app.flight.SelectedFlight
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
 import app.params.GetFlightInfoParams
 import app.lce.state.ContentState
 import app.lce.state.EmptyState
@@ -21,6 +23,7 @@ import app.lce.state.ErrorState
 import app.lce.state.LceState
 import app.lce.state.LoadingState
 import app.money.ConversionUtils
+import kotlin.NoWhenBranchMatchedException
 import app.flightinfo3.CheckoutScreen
 import app.flightinfo3.FlightInfoScreenPresenter2
 
@@ -67,15 +70,17 @@ class SeatsCheckoutReducer(
                         LoadingState(null)
                     else
                         ContentState(userAndCurrency, isCombinedValid)
+                else -> throw NoWhenBranchMatchedException()
             }
             is ErrorState -> when (currencyState) {
                 is EmptyState -> EmptyState.INSTANCE
                 else -> ErrorState(userAndCurrency, isCombinedValid, profileState.error)
             }
             is EmptyState -> EmptyState.INSTANCE
+            else -> throw NoWhenBranchMatchedException()
         }
 
-        val checkoutFlights = flights.flights
+        val checkoutFlights = flights.flights.filterIsInstance<SelectedFlight>()
         // Second stage merges the renderer's state with the combined one. An empty state from
         // either side always wins.
         val renderedState = when (combinedData) {
@@ -84,7 +89,7 @@ class SeatsCheckoutReducer(
                 // with no data and is marked invalid.
                 val combined = if (combinedData.data != null) {
                     val (profile, currency) = combinedData.data as Pair<UserProfile, CurrencyViewData>
-                    val currencies = currency.available.associateBy { it.currencyCode }
+                    val currencies = currency.available.filterIsInstance<CurrencyConverter>().associateBy { it.currencyCode }
                     val state = checkoutRenderer.buildState(
                         CharterInfoState(
                             GetFlightInfoParams(-1L, SeatType.SEATS),
@@ -130,7 +135,7 @@ class SeatsCheckoutReducer(
                 // ContentState is only built above with a non-null pair, so this cast never meets
                 // null.
                 val (profile, currency) = combinedData.data as Pair<UserProfile, CurrencyViewData>
-                val currencies = currency.available.associateBy { it.currencyCode }
+                val currencies = currency.available.filterIsInstance<CurrencyConverter>().associateBy { it.currencyCode }
                 val combined = checkoutRenderer.buildState(
                     CharterInfoState(
                         GetFlightInfoParams(-1L, SeatType.SEATS),
@@ -171,6 +176,7 @@ class SeatsCheckoutReducer(
                                 combinedData.isDataValid && combined.isDataValid
                             )
                     is EmptyState -> EmptyState.INSTANCE
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             is ErrorState -> {
@@ -180,7 +186,7 @@ class SeatsCheckoutReducer(
 
                 val combined = if (data != null) {
                     val (profile, currency) = data as Pair<UserProfile, CurrencyViewData>
-                    val currencies = currency.available.associateBy { it.currencyCode }
+                    val currencies = currency.available.filterIsInstance<CurrencyConverter>().associateBy { it.currencyCode }
                     checkoutRenderer.buildState(
                         CharterInfoState(
                             GetFlightInfoParams(-1L, SeatType.SEATS),
@@ -214,6 +220,7 @@ class SeatsCheckoutReducer(
                 }
             }
             is EmptyState -> EmptyState.INSTANCE
+            else -> throw NoWhenBranchMatchedException()
         }
 
         return renderedState
@@ -222,7 +229,7 @@ class SeatsCheckoutReducer(
     // Currency state with its data replaced by the currencies keyed by code
     private fun currencyMapState(
         state: LceState<*>,
-        currencies: Map<String, CurrencyConverter>
+        currencies: Map<*, CurrencyConverter>
     ): LceState<*> = when (state) {
         is LoadingState ->
             LoadingState(
@@ -238,6 +245,7 @@ class SeatsCheckoutReducer(
                 state.error
             )
         is EmptyState -> EmptyState.INSTANCE
+        else -> throw NoWhenBranchMatchedException()
     }
 
     /**
@@ -248,7 +256,7 @@ class SeatsCheckoutReducer(
     fun errorState(flights: FlightCheckoutData, error: Throwable): CheckoutPurchase {
         val currencyData = flights.currency.data
             ?: throw IllegalStateException("No currency data")
-        val currency = (currencyData as CurrencyViewData).available.associateBy { it.currencyCode }
+        val currency = (currencyData as CurrencyViewData).available.filterIsInstance<CurrencyConverter>().associateBy { it.currencyCode }
         val profile = flights.profile.data
             ?: throw IllegalStateException("No profile data")
         return CheckoutPurchase(
@@ -269,7 +277,7 @@ class SeatsCheckoutReducer(
     fun idleState(flights: FlightCheckoutData): CheckoutPurchase =
         CheckoutPurchase(
             buildState(flights),
-            CancelAction
+            CancelAction.INSTANCE
         )
 
     companion object {
@@ -280,9 +288,9 @@ class SeatsCheckoutReducer(
             val params = flightList.params as GetPricesParamsImpl
             // selectedLeg must be a valid index into the itinerary legs. The pair holds the origin
             // and destination waypoint keys.
-            val selectedIds = params.itinerary.legs[params.selectedLeg]
-            val origin = flightList.waypoints[selectedIds.first]
-            val destination = flightList.waypoints[selectedIds.second]
+            val selectedIds = params.itinerary.segments[params.index]
+            val origin = flightList.waypoints[selectedIds.first] as WaypointItem?
+            val destination = flightList.waypoints[selectedIds.second] as WaypointItem?
             // A waypoint missing from the map gives an empty title instead of failing.
             val pair = (origin?.title ?: "") to (destination?.title ?: "")
 

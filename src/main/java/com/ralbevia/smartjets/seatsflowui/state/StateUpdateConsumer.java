@@ -4,7 +4,7 @@ import app.charter.state.CharterOptions;
 import com.motorro.appupdatewrapper.x_2;
 import app.flight.SelectedFlight;
 import functions.ValueConsumer;
-import loading.LoadingState;
+import app.lce.state.LceState;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public final class StateUpdateConsumer implements ValueConsumer {
 
     @Override
     public final void accept(Object obj) {
-        LoadingState lceState = (LoadingState) obj;
+        LceState lceState = (LceState) obj;
         x_2.u(lceState, "it");
         FlightInfoOptionsState flightInfoOptionsState = this.presenter;
         // Each load state update builds a new selected flight from copies instead of changing the

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.usecase;
 
-import callbacks.Function2;
+import io.reactivex.rxjava3.functions.Function;
 import app.charter.state.CharterOptionsData;
 import com.ralbevia.smartjets.domain.data7.Charter;
 import com.motorro.appupdatewrapper.x_2;
@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Pairs the charter fixed at construction with each emitted map to build CharterOptionsData.
  */
-public final class CharterQuoteMapper implements Function2 {
+public final class CharterQuoteMapper implements Function {
     public final Charter charter;
 
     @Override

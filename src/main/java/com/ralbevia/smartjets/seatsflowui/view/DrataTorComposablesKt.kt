@@ -86,7 +86,7 @@ import viewstate.CheckoutViewState
 import viewstate.ConfirmationViewState
 import viewstate.ItineraryItem
 import viewstate.OptionsViewState
-import viewstate.PurchaseCompleteViewState
+import purchase.PurchaseSuccess as PurchaseCompleteViewState
 
 @Composable
 private fun FlightList(

@@ -7,11 +7,11 @@ import outcome.ResetEvent;
 
 import password.PasswordStatus;
 
-import com.ralbevia.smartjets.appcore.personas.model.PersonasViewModel$stateMachine$2;
-import com.ralbevia.smartjets.appcore.purchase.model.ItemPurchaseModel$stateMachine$2;
-import com.ralbevia.smartjets.loginui.model.LoginFlowViewModel$stateMachine$2;
-import com.ralbevia.smartjets.profileui.password.model.PasswordModel$stateMachine$2;
-import com.ralbevia.smartjets.registrationui.model.RegUpdateModel$stateMachine$2;
+import com.ralbevia.smartjets.appcore.personas.model.PersonasViewModelStateMachine;
+import com.ralbevia.smartjets.appcore.purchase.model.ItemPurchaseModelStateMachine;
+import com.ralbevia.smartjets.loginui.model.LoginFlowViewModelStateMachine2;
+import com.ralbevia.smartjets.profileui.password.model.PasswordModelStateMachine2;
+import com.ralbevia.smartjets.registrationui.model.RegUpdateModelStateMachine2;
 
 import personas.PersonasState;
 
@@ -30,33 +30,33 @@ public final class DocumentVerificationStateFactory extends StateViewModel {
     /**
      * Style numbers are tags, not constructor order: 0 here, then 1, 2, 5, 3, 4.
      */
-    public DocumentVerificationStateFactory(ProgressState loadingState, DocumentVerificationModel$stateMachine$2 documentVerificationModel$stateMachine$2) {
+    public DocumentVerificationStateFactory(ProgressState loadingState, DocumentVerificationModelStateMachine2 documentVerificationModel$stateMachine$2) {
         super(loadingState, documentVerificationModel$stateMachine$2);
         this.frontendStyle = 0;
     }
 
-    public DocumentVerificationStateFactory(ProgressState loadingState, PersonasViewModel$stateMachine$2 personasViewModel$stateMachine$2) {
+    public DocumentVerificationStateFactory(ProgressState loadingState, PersonasViewModelStateMachine personasViewModel$stateMachine$2) {
         super(loadingState, personasViewModel$stateMachine$2);
         this.frontendStyle = 1;
     }
 
-    public DocumentVerificationStateFactory(ProgressState loadingState, ItemPurchaseModel$stateMachine$2 itemPurchaseModel$stateMachine$2) {
+    public DocumentVerificationStateFactory(ProgressState loadingState, ItemPurchaseModelStateMachine itemPurchaseModel$stateMachine$2) {
         super(loadingState, itemPurchaseModel$stateMachine$2);
         this.frontendStyle = 2;
     }
 
-    public DocumentVerificationStateFactory(RegUpdateModel$stateMachine$2 regUpdateModel$stateMachine$2) {
-        super(NavigationEvent.back, regUpdateModel$stateMachine$2);
+    public DocumentVerificationStateFactory(RegUpdateModelStateMachine2 regUpdateModel$stateMachine$2) {
+        super(NavigationEvent.BACK, regUpdateModel$stateMachine$2);
         this.frontendStyle = 5;
     }
 
-    public DocumentVerificationStateFactory(LoginFlowViewModel$stateMachine$2 loginFlowViewModel$stateMachine$2) {
+    public DocumentVerificationStateFactory(LoginFlowViewModelStateMachine2 loginFlowViewModel$stateMachine$2) {
         super(ResetEvent.instance, loginFlowViewModel$stateMachine$2);
         this.frontendStyle = 3;
     }
 
-    public DocumentVerificationStateFactory(PasswordModel$stateMachine$2 passwordModel$stateMachine$2) {
-        super(PasswordStatus.IDLE, passwordModel$stateMachine$2);
+    public DocumentVerificationStateFactory(PasswordModelStateMachine2 passwordModel$stateMachine$2) {
+        super(PasswordStatus.INSTANCE, passwordModel$stateMachine$2);
         this.frontendStyle = 4;
     }
 

@@ -16,12 +16,10 @@ import app.lce.state.LoadingState;
 
 import app.text.Labeled;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 
-import scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
-import scheduling.AppSchedulers;
 
 import tags.LogTags;
 
@@ -45,13 +43,13 @@ public final class DocumentVerificationUseCaseImpl implements DocumentVerificati
         app.device.DeviceManager deviceManagerImpl = (app.device.DeviceManager) deviceManager;
         DeviceManagerTask rootCheck = new DeviceManagerTask(deviceManagerImpl, 1);
         // The root check runs on the device manager's background scheduler.
-        Observable deviceRooted = new c0_2(rootCheck).subscribeOn(((AppSchedulers) deviceManagerImpl.schedulers).background);
+        Observable deviceRooted = new c0_2(rootCheck).subscribeOn(((SchedulerProvider) deviceManagerImpl.schedulers).background);
         n0_2 deviceRootedContent = new n0_2(deviceRooted, MappingFunction.WRAP_CONTENT, 1);
         MappingFunction toErrorState = new MappingFunction(1);
         // The root stream starts with LoadingState(null) so the combined state has a value before
         // the check finishes. Throwables are turned into ErrorState by kind 1.
         this.state = Observable.combineLatest(
-                new n0_2(deviceRootedContent, toErrorState, 2).startWithItem(new LoadingState(null)).subscribeOn(((AppSchedulers) schedulers).io),
+                new n0_2(deviceRootedContent, toErrorState, 2).startWithItem(new LoadingState(null)).subscribeOn(((SchedulerProvider) schedulers).io),
                 j_2.a(profileUseCase.getState(), new GetDocumentVerification$Impl$userData$1(this)), new DeviceRootedCombiner(this));
 
         this.userData = profileUseCase.b();

@@ -115,6 +115,10 @@ public final class MappingFunction implements Function2 {
     public static final MappingFunction FIRST_OR_EMPTY = new MappingFunction(27);
     public static final MappingFunction STRING_TO_OPTIONAL = new MappingFunction(28);
     public static final MappingFunction NULLABLE_STRING_TO_OPTIONAL = new MappingFunction(29);
+    /** The start screen's greeting data of a user: its profile's states as NativeUserData. */
+    public static final MappingFunction FOR_START_SCREEN = USER_TO_STATE;
+    /** The widget's parameters of a user: its id. */
+    public static final MappingFunction FOR_WIDGET = USER_ID;
 
     /**
      * Kind 14 gives a data-less LoadingState the CurrencyViewData.DEFAULT data and passes every
@@ -178,7 +182,7 @@ public final class MappingFunction implements Function2 {
             case 4:
                 UserCacheKey user = (UserCacheKey) obj;
                 x_2.u(user, "it");
-                io.reactivex.rxjava3.internal.operators.observable.d_2 profileState = j_2.c(((UserImpl) user).getProfile().state);
+                io.reactivex.rxjava3.internal.operators.observable.d_2 profileState = j_2.c(((UserImpl) user).profile().state);
                 v_2 wrappedState = new v_2(profileState);
                 // The user's profile state is reduced to the case 3 boolean through
                 // HAS_VERIFICATION_DOCUMENT.
@@ -190,7 +194,7 @@ public final class MappingFunction implements Function2 {
             case 6:
                 UserCacheKey user3 = (UserCacheKey) obj;
                 x_2.u(user3, "user");
-                io.reactivex.rxjava3.internal.operators.observable.d_2 userState = j_2.b(((UserImpl) user3).getProfile().state);
+                io.reactivex.rxjava3.internal.operators.observable.d_2 userState = j_2.b(((UserImpl) user3).profile().state);
                 UserKeyMapper userKeyMapper = new UserKeyMapper(user3, 2);
                 return new n0_2(userState, userKeyMapper, 1);
             case 7:

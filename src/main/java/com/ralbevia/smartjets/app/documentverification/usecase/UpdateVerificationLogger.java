@@ -4,7 +4,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.text.Labeled;
 
-import scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import tags.LogTags;
 

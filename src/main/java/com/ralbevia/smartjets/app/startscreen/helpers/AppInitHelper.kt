@@ -65,9 +65,9 @@ class AppInitHelper(
             // The report step is chained after the startup send and runs on the reporter's own io
             // scheduler; the rest of the chain is switched to io and then to ui.
             statDisposable = sendStartup
-                    .d(g0_2(report).f(reporter.schedulers.io()))
-                    .s(schedulers.io())
-                    .m(schedulers.ui())
+                    .d(g0_2(report).f(reporter.schedulers.ioScheduler))
+                    .s(schedulers.ioScheduler)
+                    .m(schedulers.uiScheduler)
                     .p(ActionRunnable(2, this), v0_2(6, this))
         }
     }
@@ -81,7 +81,7 @@ class AppInitHelper(
         } else {
             // The helper observes the lifecycle only while the statistics are unsent; otherwise c
             // is never called.
-            owner.lifecycle.a(this)
+            owner.lifecycle.addObserver(this)
         }
     }
 
@@ -92,6 +92,6 @@ class AppInitHelper(
     override fun z(owner: LifecycleOwner) {
         // Nothing is pending when c never ran or skipped the send, so the null check covers both
         // cases.
-        statDisposable?.let { DisposableHelper.a(it) }
+        statDisposable?.let { DisposableHelper.dispose(it) }
     }
 }

@@ -49,9 +49,9 @@ class ChangeLanguageHelper(
             // The check is switched to io and then to ui; its completion and error each go to an
             // action bound to this helper.
             languageDisposable = h_2(userData, o_2(4, this))
-                .s(schedulers.io())
-                .m(schedulers.ui())
-                .p(ActionRunnable(3, this), v0_2(7, this))
+                .s(schedulers.ioScheduler)
+                .m(schedulers.uiScheduler)
+                .p(ActionRunnable(3, this), v0_2(7, this)) as CallbackCompletableObserver
         }
     }
 
@@ -63,7 +63,7 @@ class ChangeLanguageHelper(
             createLogger().b("Language already set. Won't set this time.")
         } else {
             // The helper observes the lifecycle only when the check is still due.
-            owner.lifecycle.a(this)
+            owner.lifecycle.addObserver(this)
         }
     }
 
@@ -73,6 +73,6 @@ class ChangeLanguageHelper(
 
     override fun z(owner: LifecycleOwner) {
         // This is null when c never ran or found the language already checked.
-        languageDisposable?.let { DisposableHelper.a(it) }
+        languageDisposable?.let { DisposableHelper.dispose(it) }
     }
 }

@@ -48,8 +48,8 @@ class DebtPaymentHelper(
             // io is applied before ui, so the DebtPaymentConsumer steps attached below come after
             // the switch to ui.
             val observedDebtState = debtState
-                .n(schedulers.io())
-                .h(schedulers.ui())
+                .n(schedulers.ioScheduler)
+                .h(schedulers.uiScheduler)
             // Variant 0 sits inside the chain, while variant 1 and the ActionRunnable receive its
             // final outcome.
             debtDisposable = e_2(observedDebtState, DebtPaymentConsumer(this, 0), 0)
@@ -57,7 +57,7 @@ class DebtPaymentHelper(
                 .p(
                     ActionRunnable(4, this),
                     DebtPaymentConsumer(this, 1)
-                )
+                ) as CallbackCompletableObserver
         }
     }
 
@@ -68,7 +68,7 @@ class DebtPaymentHelper(
         if (debtChecked) {
             createLogger().b("Already checked. Won't check this time.")
         } else {
-            owner.lifecycle.a(this)
+            owner.lifecycle.addObserver(this)
         }
     }
 
@@ -78,6 +78,6 @@ class DebtPaymentHelper(
 
     override fun z(owner: LifecycleOwner) {
         // This is null when the check was skipped.
-        debtDisposable?.let { DisposableHelper.a(it) }
+        debtDisposable?.let { DisposableHelper.dispose(it) }
     }
 }

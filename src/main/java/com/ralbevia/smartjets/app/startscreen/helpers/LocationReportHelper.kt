@@ -40,11 +40,11 @@ class LocationReportHelper(
     override fun initialize(owner: LifecycleOwner, state: Bundle?) {
         createLogger().b("Initializing...")
         // The helper registers unconditionally because there is no saved state to skip on.
-        owner.lifecycle.a(this)
+        owner.lifecycle.addObserver(this)
     }
 
     override fun m(owner: LifecycleOwner) {
         // The report is disposed in m rather than in z, as the other helpers do.
-        locationDisposable?.let { DisposableHelper.a(it) }
+        locationDisposable?.let { DisposableHelper.dispose(it) }
     }
 }

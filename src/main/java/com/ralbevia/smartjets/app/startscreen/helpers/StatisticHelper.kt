@@ -59,7 +59,7 @@ class StatisticHelper(
                 }
                 client.c = null
             } catch (e: RemoteException) {
-                createLogger().a(e)
+                createLogger().error(e)
             }
         } else if (responseCode == 2) {
             createLogger().b("InstallReferrer not supported")
@@ -99,7 +99,7 @@ class StatisticHelper(
                         .putBoolean("first_touch_is_set", true)
                         .apply()
                 } catch (e: Exception) {
-                    createLogger().a(e)
+                    createLogger().error(e)
                 }
             }
     }

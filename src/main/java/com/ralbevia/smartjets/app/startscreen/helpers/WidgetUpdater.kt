@@ -57,9 +57,9 @@ class WidgetUpdater(
         createLogger(this).debug("Widget updater started")
         // The earlier subscription is handed to DisposableHelper before a new one is stored, so a
         // repeated start leaves a single stored reference.
-        disposable?.let { DisposableHelper.a(it) }
+        disposable?.let { DisposableHelper.dispose(it) }
         disposable = null
-        disposable = updateFlow.p(ActionRunnable(6, this), WidgetErrorConsumer(this, 1))
+        disposable = updateFlow.p(ActionRunnable(6, this), WidgetErrorConsumer(this, 1)) as CallbackCompletableObserver
     }
 
     /**
@@ -67,7 +67,7 @@ class WidgetUpdater(
      */
     override fun k0(owner: LifecycleOwner) {
         createLogger(this).debug("Widget updater stopped")
-        disposable?.let { DisposableHelper.a(it) }
+        disposable?.let { DisposableHelper.dispose(it) }
         disposable = null
     }
 

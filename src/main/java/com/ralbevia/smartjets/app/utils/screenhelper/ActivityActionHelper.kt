@@ -3,9 +3,8 @@ package com.ralbevia.smartjets.app.utils.screenhelper
 import app.action.ActionHandler
 import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.g_2
 import androidx.lifecycle.LifecycleOwner
-import labels.describeLabeled
 import app.text.Labeled
 
 /**
@@ -13,7 +12,7 @@ import app.text.Labeled
  *
  * @param actionProcessor action processor
  */
-abstract class ActivityActionHelper(val actionProcessor: ActionHandler) : DefaultLifecycleObserver, Labeled {
+abstract class ActivityActionHelper(val actionProcessor: ActionHandler) : g_2, Labeled {
 
     /**
      * Initialize action helper
@@ -34,9 +33,9 @@ abstract class ActivityActionHelper(val actionProcessor: ActionHandler) : Defaul
      */
     open fun saveState(outState: Bundle) {}
 
-    /** @see Labeled.getLabel */
-    override fun getLabel(): String = ""
+    /** @see Labeled.label */
+    override val label: String get() = ""
 
     /** @see Labeled.describe */
-    final override fun describe(): String = describeLabeled()
+    final override fun describe(): String = helpers.ComposeHelpers.describe(this)
 }

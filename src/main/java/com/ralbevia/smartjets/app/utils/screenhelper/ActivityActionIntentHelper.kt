@@ -18,14 +18,14 @@ abstract class ActivityActionIntentHelper(
 ) : ActivityActionHelper(actionProcessor) {
 
     /** Has helper any initialized state. */
-    private var initialized = false
+    protected var initialized = false
 
     /** @see ActivityActionHelper.initialize */
     final override fun initialize(owner: LifecycleOwner, savedInstanceState: Bundle?) {
         createLogger().b("Initializing...")
         // A null bundle or a missing key reads as false, so only a saved true carries over.
         initialized = savedInstanceState?.getBoolean(stateKey) == true
-        owner.lifecycle.a(this)
+        owner.lifecycle.addObserver(this)
     }
 
     /** @see ActivityActionHelper.onNewIntent */

@@ -122,7 +122,7 @@ class InfoDialogWithTwoButtons(): BaseDialog(),
                         partTitle.append('\n')
                                 .append(DateTimeFormat.forPattern("MMM dd, yyyy")
                                         .print(part.dateLocal)
-                                .toLowerCase(Locale.ROOT)
+                                .lowercase(Locale.ROOT)
                                 .capitalize())
                         // index is incremented before the check. After the last part it equals
                         // size, so return@fold hands back title with no trailing newline. For

@@ -183,9 +183,9 @@ class MultiTypeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Both ends use the holder's pattern and are lower-cased in the default locale,
                 // joined as "start - end".
                 binding.timeRangeView.text = Strings.join(
-                    DateTimeFormat.forPattern(pattern).print(midnight.withHourOfDay(minH)).toLowerCase(Locale.getDefault()),
+                    DateTimeFormat.forPattern(pattern).print(midnight.withHourOfDay(minH)).lowercase(Locale.getDefault()),
                     " - ",
-                    DateTimeFormat.forPattern(pattern).print(midnight.withHourOfDay(maxH)).toLowerCase(Locale.getDefault())
+                    DateTimeFormat.forPattern(pattern).print(midnight.withHourOfDay(maxH)).lowercase(Locale.getDefault())
                 )
                 val root = binding.priceThemeRangeView
                 (root.layoutParams as ConstraintLayout.LayoutParams).apply {
@@ -261,7 +261,7 @@ class MultiTypeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // The date is lower-cased with the root locale so the result does not depend on
                 // the device language.
                 val date = DateTimeFormat.forPattern("MMM dd, yyyy HH:mm").print(leg.dateLocal)
-                    .toLowerCase(Locale.ROOT)
+                    .lowercase(Locale.ROOT)
                 binding.firstText.text = m_2.P(date)
                 // Round trips label the first row outbound and every later row return. Other types
                 // number rows from 1, so position 0 reads as leg 1.

@@ -7,7 +7,7 @@ import com.motorro.rxlcemodel.rx.j_2
 import app.user2.User
 import io.reactivex.rxjava3.internal.operators.observable.w_2
 import com.motorro.rxlcemodel.base.service.ServiceSet
-import pi.SchedulerProvider
+import scheduling.SchedulerProvider
 import yp.e_2
 
 /**

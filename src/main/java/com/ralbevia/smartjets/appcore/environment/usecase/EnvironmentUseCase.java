@@ -12,7 +12,7 @@ import pp.l_2;
 import auth.flow.UserAuthTransformer;
 import auth.flow.Router;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import labels.LabelFormatter;
 
@@ -21,7 +21,7 @@ import labels.LabelFormatter;
  */
 public final class EnvironmentUseCase implements f_2, Labeled
 {
-   public EnvironmentUseCase(Router withUserFactory, ServiceSet serviceSet, SchedulerProvider2 schedulers) {
+   public EnvironmentUseCase(Router withUserFactory, ServiceSet serviceSet, SchedulerProvider schedulers) {
       this.stateSubject = io.reactivex.rxjava3.subjects.b_2.O();
 
       // stateFactory and, below, ActionRunnable receive this before stateFlow and completable are

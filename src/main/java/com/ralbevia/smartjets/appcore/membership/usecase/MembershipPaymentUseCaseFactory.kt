@@ -14,7 +14,7 @@ import errors.ErrorDetails
 import finance.FinanceRepository
 import io.reactivex.rxjava3.internal.operators.observable.x0_2
 import io.reactivex.rxjava3.internal.operators.single.g_2
-import schedulers.AppSchedulers
+import scheduling.SchedulerProvider as AppSchedulers
 
 // Memberships
 interface MembershipPaymentUseCaseFactory {

@@ -9,7 +9,7 @@ import app.text.Labeled;
 
 import helpers.ComposeHelpers;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -18,10 +18,10 @@ import io.reactivex.rxjava3.core.Observable;
 public final class MembershipPaymentUseCaseFactoryImpl implements MembershipPaymentUseCaseFactory, Labeled {
 
     public final MembershipPermissionHolder financeRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final PurchaseRequestFlow paymentFactory;
 
-    public MembershipPaymentUseCaseFactoryImpl(MembershipPermissionHolder financeRepository, SchedulerProvider2 schedulers) {
+    public MembershipPaymentUseCaseFactoryImpl(MembershipPermissionHolder financeRepository, SchedulerProvider schedulers) {
         x_2.u(financeRepository, "financeRepository");
         x_2.u(schedulers, "schedulers");
         this.financeRepository = financeRepository;

@@ -12,7 +12,7 @@ import actions.ActionProcessor;
 
 import auth.flow.DeviceStateProvider;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.ui.state2.Loading;
 
@@ -47,7 +47,7 @@ extends f1_2 {
     public AuthStateMachineViewModel(
             @NonNull RxUserParams userManager,
             @NonNull DeviceStateProvider getAuthPromptData,
-            @NonNull SchedulerProvider2 schedulerRepository,
+            @NonNull SchedulerProvider schedulerRepository,
             @NonNull MachineFactory childStateFactory,
             @NonNull ActionProcessor mapGesture,
             Object authRequest) {

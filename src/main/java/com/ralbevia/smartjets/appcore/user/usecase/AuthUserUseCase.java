@@ -14,7 +14,7 @@ import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
 import auth.flow.Router;
 import auth.RouterImpl;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import pp.l_2;
 
@@ -29,7 +29,7 @@ Labeled {
 
     public AuthUserUseCase(@NonNull Router withUserFactory,
                            @NonNull PermissionExceptionMapper permissionExceptionMapper,
-                           @NonNull SchedulerProvider2 schedulers) {
+                           @NonNull SchedulerProvider schedulers) {
         // Fails fast with NullPointerException on any missing dependency.
         withUserFactory.getClass();
         permissionExceptionMapper.getClass();

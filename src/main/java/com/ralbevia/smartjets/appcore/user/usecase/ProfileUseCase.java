@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import rxutil.ViewFinder;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import pp.l_2;
 
@@ -39,7 +39,7 @@ implements f_2 {
      */
     public ProfileUseCase(@NonNull Context context,
                           @NonNull UserManagerUseCase profile,
-                          @NonNull SchedulerProvider2 schedulers) {
+                          @NonNull SchedulerProvider schedulers) {
 
         context.getClass();
         profile.getClass();

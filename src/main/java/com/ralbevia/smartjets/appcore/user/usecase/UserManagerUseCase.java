@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import helpers.ComposeHelpers;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import pp.l_2;
 
@@ -53,7 +53,7 @@ Labeled {
      * @param schedulers Scheduler repo
      */
     public UserManagerUseCase(@NonNull RxUserParams userManager,
-                              @NonNull SchedulerProvider2 schedulers) {
+                              @NonNull SchedulerProvider schedulers) {
         super();
         userManager.getClass();
         schedulers.getClass();

@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.data.user.UserImpl
 import com.ralbevia.smartjets.domain.utils.logger
 import com.motorro.rxlcemodel.rx.j_2
 import model.UserModel
-import schedulers.SchedulerProvider
+import scheduling.SchedulerProvider
 
 /**
  * Bridges profile stream into lambda

@@ -8,10 +8,9 @@ import io.reactivex.rxjava3.core.Observable;
 
 import describing.ComposeHelpers;
 import app.text.Labeled;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import app.di2.SchedulerSet;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import auth.flow.AuthPromptSource;
 import auth.flow.Router;
 import auth.flow.UserAuthTransformer;
@@ -49,7 +48,7 @@ public final class UserProfileUseCase implements com.motorro.rxlcemodel.rx.f_2, 
      * The state stream is built once here. withUserFactory must be a UserAuthTransformer and
      * schedulers a SchedulerSet, or the casts below throw ClassCastException during construction.
      */
-    public UserProfileUseCase(Router withUserFactory, AuthPromptSource permissionExceptionMapper, boolean withAuth, SchedulerProvider2 schedulers) {
+    public UserProfileUseCase(Router withUserFactory, AuthPromptSource permissionExceptionMapper, boolean withAuth, SchedulerProvider schedulers) {
         x_2.u(withUserFactory, "withUserFactory");
         x_2.u(permissionExceptionMapper, "permissionExceptionMapper");
         x_2.u(schedulers, "schedulers");

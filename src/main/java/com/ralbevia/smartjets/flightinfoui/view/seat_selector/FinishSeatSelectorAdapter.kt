@@ -12,7 +12,8 @@ import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.S
 import databinding.SeatSelectorItemVhBinding
 import kotlin.jvm.internal.k_2
 import app.ui.helpers.UiHelpers
-import views.ViewFinder as ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
+import com.ralbevia.smartjets.flightinfoui.view.seat_selector.SeatAvailabilityHolder as SeatViewHolder
 
 /**
  * states and captions are read at the same position. captions must be at least as long as states,

@@ -39,19 +39,19 @@ class SeatSelectorAdapter(
                 // Each branch sets caption, background, text colour and icon, because a recycled
                 // holder otherwise keeps the previous seat's styling.
                 when(itemState){
-                    State.Available -> {
+                    State.AVAILABLE -> {
                         captionView.text = caption
                         UiHelpers.setCardBackgroundRes(seatWrapper, R.color.v7_white)
                         captionView.setTextColor(ColorUtils.getColor(itemView.context, R.color.v7_charcoal_grey))
                         iconView.setImageResource(R.drawable.ic_seat_selector_avaliable)
                     }
-                    State.Selected -> {
+                    State.SELECTED -> {
                         captionView.text = caption
                         UiHelpers.setCardColors(seatWrapper, R.color.SunsetSky, R.color.SunsetSky)
                         captionView.setTextColor(ColorUtils.getColor(itemView.context, R.color.v7_white))
                         iconView.setImageResource(R.drawable.ic_seat_selector_selected)
                     }
-                    State.Taken -> {
+                    State.TAKEN -> {
                         captionView.text = caption
                         UiHelpers.setCardBackgroundRes(seatWrapper, R.color.v7_grey)
                         captionView.setTextColor(ColorUtils.getColor(itemView.context, R.color.v7_cool_grey))

@@ -13,7 +13,7 @@ import app.config.UseCaseHolder;
 
 import app.text.Labeled;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import rxschedulers.SchedulerConstants;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 

@@ -22,6 +22,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+import io.reactivex.rxjava3.functions.Action;
 
 import chatevents.ChatRefreshEvent;
 import component.AppComponentImpl;
@@ -36,9 +37,8 @@ import personas.PersonasReadyState;
 import payment.PaymentContext;
 import paymentresult.PaymentResult;
 import results.ResultUtils;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.startscreen.StartScreenPresenter;
-import actions.Action;
 import lambdas.NoArgFunction;
 import com.ralbevia.smartjets.chatui.model.ChatViewModel;
 import com.ralbevia.smartjets.chatui.model.usecase.ChatUseCaseImpl;
@@ -197,7 +197,7 @@ public final class ActionRunnable implements Action {
                     ItemPurchaseFactory factory = (ItemPurchaseFactory) state.factory;
                     PurchaseDependencies dependencies = factory.dependencies;
                     state.A(new PurchaseSuccessState(successContext, factory, (PurchaseProcessor) dependencies.processor,
-                            (SchedulerProvider2) dependencies.schedulers, paymentResult));
+                            (SchedulerProvider) dependencies.schedulers, paymentResult));
                 } else if (error instanceof NeedTDSException) {
                     DomainUtilsKt.createLogger(state).debug("Need 3DSecure upgrade");
                     state.reportError(new ItemPurchaseError.NeedTDSUpgrade((NeedTDSException) error));

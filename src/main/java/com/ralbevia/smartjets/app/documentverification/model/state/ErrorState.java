@@ -1,6 +1,5 @@
 package com.ralbevia.smartjets.app.documentverification.model.state;
 
-import app.lce.state.FailureState;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
@@ -19,6 +18,6 @@ extends BaseVerificationState {
     @Override
     public final void y() {
         DomainUtilsKt.createLogger(this).debug("Displaying error...");
-        this.C(new FailureState(null, false, this.error));
+        this.C(new app.lce.state.ErrorState(null, false, this.error));
     }
 }

@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.app.documentverification.model.state;
 
 import app.di2.SchedulerSet;
-import app.lce.state.ProgressState;
 
 import com.ralbevia.smartjets.app.documentverification.usecase.DocumentVerificationUseCase;
 import com.ralbevia.smartjets.app.documentverification.usecase.DocumentVerificationUseCaseImpl;
@@ -9,7 +8,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import util.disposables.SafeCompositeDisposable;
 
@@ -34,11 +33,11 @@ extends BaseVerificationState {
     @Override
     public final void y() {
         DomainUtilsKt.createLogger(this).debug("Subscribing document data...");
-        this.C(new ProgressState(null));
+        this.C(new app.lce.state.LoadingState(null));
         // The use case is cast to DocumentVerificationUseCaseImpl, so any other implementation
         // fails here. Data goes to StateCallback mode 0 and errors to mode 1.
         Disposable disposable = com.motorro.rxlcemodel.rx.j_2.d(((DocumentVerificationUseCaseImpl) this.useCase).state)
-                .z(((SchedulerSet) this.schedulers).ui).G(new StateCallback(this, 0), new StateCallback(this, 1));
+                .z(((SchedulerSet) this.schedulers).uiScheduler).G(new StateCallback(this, 0), new StateCallback(this, 1));
         // The subscription is kept in disposables so that clearing them ends it.
         this.disposables.add(disposable);
     }

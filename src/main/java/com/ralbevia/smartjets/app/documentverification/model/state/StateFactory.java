@@ -48,9 +48,9 @@ public final class StateFactory {
         io.reactivex.rxjava3.core.Completable update = new g0_2(request)
                 .k(new UpdateVerificationConsumer(updaterVerificationData, userId, 0))
                 .h(new VerificationPostponedLogger(updaterVerificationData, userId, 1))
-                .i(new UpdateVerificationConsumer(updaterVerificationData, userId, 1)).s(((SchedulerSet) updaterVerificationData.schedulers).io);
-        RunningOperation$Factory$createUpdate$2 onSuccess = new RunningOperation$Factory$createUpdate$2(verificationDependencies2);
-        RunningOperation$Factory$createUpdate$3 onResult = RunningOperation$Factory$createUpdate$3.INSTANCE;
+                .i(new UpdateVerificationConsumer(updaterVerificationData, userId, 1)).s(((SchedulerSet) updaterVerificationData.schedulers).ioScheduler);
+        UpdateInvalidate onSuccess = new UpdateInvalidate(verificationDependencies2);
+        UpdateTerminal onResult = UpdateTerminal.INSTANCE;
         return new UpdateVerificationState(this, update, onSuccess, onResult, verificationDependencies2.schedulers);
     }
 }

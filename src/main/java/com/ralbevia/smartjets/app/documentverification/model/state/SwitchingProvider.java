@@ -65,8 +65,7 @@ import app.flightinfo5.FlightInfoPurchaseScreen;
 import app.search.MetropolitanAreaInteractor;
 import auth.flow.AuthPromptSource;
 import auth.flow.Router;
-import schedulers.SchedulerProvider;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import connect.UseCaseTransformerSource;
 import trips.Checkout;
 import io.reactivex.rxjava3.core.Completable;
@@ -140,35 +139,35 @@ public final class SwitchingProvider implements lp.b_2 {
             case 0:
                 // Each cast is checked only when get() runs, so a provider of the wrong type fails
                 // with ClassCastException here, not when this object is created.
-                return new VerificationDependencies2((UpdateVerificationLogger) this.first.get(), (PostponeVerificationLogger) this.second.get(), (SchedulerProvider2) this.third.get(), (CacheInvalidation) this.fourth.get());
+                return new VerificationDependencies2((UpdateVerificationLogger) this.first.get(), (PostponeVerificationLogger) this.second.get(), (SchedulerProvider) this.third.get(), (CacheInvalidation) this.fourth.get());
             case 1:
-                return new DocumentVerificationUseCaseImpl((app.settings.DeviceManager) this.first.get(), (com.motorro.rxlcemodel.rx.f_2) this.second.get(), (verification.VerificationState) this.third.get(), (SchedulerProvider2) this.fourth.get());
+                return new DocumentVerificationUseCaseImpl((app.settings.DeviceManager) this.first.get(), (com.motorro.rxlcemodel.rx.f_2) this.second.get(), (verification.VerificationState) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 2:
-                return new UserCacheDependencies((app.permission.PermissionHolder) this.first.get(), (ProfileInvalidationScheduler) this.second.get(), (TripInvalidationScheduler) this.third.get(), (SchedulerProvider2) this.fourth.get());
+                return new UserCacheDependencies((app.permission.PermissionHolder) this.first.get(), (ProfileInvalidationScheduler) this.second.get(), (TripInvalidationScheduler) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 3:
-                return new UserStatMonitor((app.user2.RxUserParams) this.first.get(), (StatDependencies) this.second.get(), (services.ServiceSet) this.third.get(), (SchedulerProvider2) this.fourth.get());
+                return new UserStatMonitor((app.user2.RxUserParams) this.first.get(), (StatDependencies) this.second.get(), (services.ServiceSet) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 4:
                 // The Boolean is unboxed, so a null from the second provider throws
                 // NullPointerException at this point.
                 return new ProfileSectionResolver((Context) this.first.get(), ((Boolean) this.second.get()).booleanValue(), (EnvSwitch) this.third.get(), (LogSink) this.fourth.get());
             case 5:
-                return new XcProcessor((app.user2.RxUserParams) this.first.get(), (KeyProvider) this.second.get(), (SchedulerProvider2) this.third.get(), (XcScheduler) this.fourth.get());
+                return new XcProcessor((app.user2.RxUserParams) this.first.get(), (KeyProvider) this.second.get(), (SchedulerProvider) this.third.get(), (XcScheduler) this.fourth.get());
             case 6:
                 // Unboxing the third provider's Boolean throws NullPointerException if it yields
                 // null.
-                return new UserProfileUseCase((Router) this.first.get(), (AuthPromptSource) this.second.get(), ((Boolean) this.third.get()).booleanValue(), (SchedulerProvider2) this.fourth.get());
+                return new UserProfileUseCase((Router) this.first.get(), (AuthPromptSource) this.second.get(), ((Boolean) this.third.get()).booleanValue(), (SchedulerProvider) this.fourth.get());
             case 7:
-                return new WidgetsFeature((app.user2.RxUserParams) this.first.get(), (DealWidgetDependencies) this.second.get(), (com.motorro.rxlcemodel.rx.f_2) this.third.get(), (SchedulerProvider2) this.fourth.get());
+                return new WidgetsFeature((app.user2.RxUserParams) this.first.get(), (DealWidgetDependencies) this.second.get(), (com.motorro.rxlcemodel.rx.f_2) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 8:
-                return new BookingScreenViewModelFactory((booking.BookingDataHolder) this.first.get(), (BookingDataSource) this.second.get(), (BookingScreenUseCase) this.third.get(), (SchedulerProvider2) this.fourth.get());
+                return new BookingScreenViewModelFactory((booking.BookingDataHolder) this.first.get(), (BookingDataSource) this.second.get(), (BookingScreenUseCase) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 9:
                 // Ids 9 and 10 build the same type from the same four providers and differ only in
                 // this trailing 0 or 1.
-                return new ChatDataUseCase((ChatDataDependencies) this.first.get(), (ChatDataRepository) this.second.get(), (ValidatorFactory) this.third.get(), (SchedulerProvider2) this.fourth.get(), 0);
+                return new ChatDataUseCase((ChatDataDependencies) this.first.get(), (ChatDataRepository) this.second.get(), (ValidatorFactory) this.third.get(), (SchedulerProvider) this.fourth.get(), 0);
             case 10:
-                return new ChatDataUseCase((ChatDataDependencies) this.first.get(), (ChatDataRepository) this.second.get(), (ValidatorFactory) this.third.get(), (SchedulerProvider2) this.fourth.get(), 1);
+                return new ChatDataUseCase((ChatDataDependencies) this.first.get(), (ChatDataRepository) this.second.get(), (ValidatorFactory) this.third.get(), (SchedulerProvider) this.fourth.get(), 1);
             case 11:
-                return new ChatMiddleware((UseCaseTransformerSource) this.first.get(), (ChatUseCase) this.second.get(), (ChatSendable) this.third.get(), (SchedulerProvider2) this.fourth.get());
+                return new ChatMiddleware((UseCaseTransformerSource) this.first.get(), (ChatUseCase) this.second.get(), (ChatSendable) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 12:
                 return new AdvertisingPlatformStore((UserCacheKey) this.first.get(), (com.motorro.rxlcemodel.rx.f_2) this.second.get(), (ads.AdRepository) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 13: {
@@ -201,27 +200,27 @@ public final class SwitchingProvider implements lp.b_2 {
             case 21:
                 // This picks a different ChatMiddleware constructor from id 11, chosen by the
                 // argument types rather than by position.
-                return new ChatMiddleware((UseCaseTransformerSource) this.first.get(), (FavoriteUpdateSource) this.second.get(), (SchedulerProvider2) this.third.get(), (Completable) this.fourth.get());
+                return new ChatMiddleware((UseCaseTransformerSource) this.first.get(), (FavoriteUpdateSource) this.second.get(), (SchedulerProvider) this.third.get(), (Completable) this.fourth.get());
             case 22:
                 // Both Checkout arguments share one type, so the first and second providers must
                 // be passed in this order, or the two silently trade places.
-                return new CheckoutScreen((Checkout) this.first.get(), (Checkout) this.second.get(), (BookingCommands) this.third.get(), (SchedulerProvider2) this.fourth.get());
+                return new CheckoutScreen((Checkout) this.first.get(), (Checkout) this.second.get(), (BookingCommands) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 23:
-                return new PaymentScreen((MembershipUseCase) this.first.get(), (BookingCommands) this.second.get(), (CharterPaymentUseCaseFactory) this.third.get(), (SchedulerProvider2) this.fourth.get());
+                return new PaymentScreen((MembershipUseCase) this.first.get(), (BookingCommands) this.second.get(), (CharterPaymentUseCaseFactory) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 24:
                 // As in id 22, the two Checkout values come from first and second in that order,
                 // and swapping them goes unnoticed by the compiler.
-                return new DealCheckoutScreen((Checkout) this.first.get(), (Checkout) this.second.get(), (BookingCommands) this.third.get(), (SchedulerProvider2) this.fourth.get());
+                return new DealCheckoutScreen((Checkout) this.first.get(), (Checkout) this.second.get(), (BookingCommands) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 25:
-                return new PurchaseScreen((MembershipUseCase) this.first.get(), (BookingCommands) this.second.get(), (DealPaymentUseCaseFactory) this.third.get(), (SchedulerProvider2) this.fourth.get());
+                return new PurchaseScreen((MembershipUseCase) this.first.get(), (BookingCommands) this.second.get(), (DealPaymentUseCaseFactory) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 26:
-                return new FlightInfoPurchaseScreen((MembershipUseCase) this.first.get(), (MarketplaceApi) this.second.get(), (MarketplacePaymentUseCaseFactory) this.third.get(), (SchedulerProvider2) this.fourth.get());
+                return new FlightInfoPurchaseScreen((MembershipUseCase) this.first.get(), (MarketplaceApi) this.second.get(), (MarketplacePaymentUseCaseFactory) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 27:
-                return new ShortCharterUseCaseFactory((services.ServiceSet) this.first.get(), (AirportRepository) this.second.get(), (SchedulerProvider2) this.third.get(), (CharterShortResult) this.fourth.get());
+                return new ShortCharterUseCaseFactory((services.ServiceSet) this.first.get(), (AirportRepository) this.second.get(), (SchedulerProvider) this.third.get(), (CharterShortResult) this.fourth.get());
             case 28:
                 // The Long is unboxed, so a null from the fourth provider throws
                 // NullPointerException.
-                return new FrequentFavoritesMiddleware((LocationPermissionHolder) this.first.get(), (services.ServiceSet) this.second.get(), (SchedulerProvider2) this.third.get(), ((Long) this.fourth.get()).longValue());
+                return new FrequentFavoritesMiddleware((LocationPermissionHolder) this.first.get(), (services.ServiceSet) this.second.get(), (SchedulerProvider) this.third.get(), ((Long) this.fourth.get()).longValue());
             // Only id 29 is meant to reach this branch, but any id without a case, including
             // negatives, also builds a MarketplaceApi here.
             default: {

@@ -6,10 +6,10 @@ import com.motorro.rxlcemodel.lce.LceState;
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.Scheduler;
-import schedulers.SchedulerProvider2;
-import lambdas.NoArgFunction;
-import lambdas.ActionProcessor;
+import io.reactivex.rxjava3.core.Scheduler;
+import scheduling.SchedulerProvider;
+import functions.NoArgFunction;
+import functions.ActionProcessor;
 import util.disposables.SafeCompositeDisposable;
 import app.lce.state.LoadingState;
 import app.di2.SchedulerSet;
@@ -22,9 +22,9 @@ public final class UpdateVerificationState extends BaseVerificationState {
     public final NoArgFunction onUpdateSuccess;
     public final Completable updateUseCase;
     public final ActionProcessor transferOnResult;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public UpdateVerificationState(StateFactory factory, io.reactivex.rxjava3.core.Completable updateUseCase, NoArgFunction onUpdateSuccess, ActionProcessor transferOnResult, SchedulerProvider2 schedulers) {
+    public UpdateVerificationState(StateFactory factory, io.reactivex.rxjava3.core.Completable updateUseCase, NoArgFunction onUpdateSuccess, ActionProcessor transferOnResult, SchedulerProvider schedulers) {
 
         super(factory);
         this.updateUseCase = updateUseCase;
@@ -48,7 +48,7 @@ public final class UpdateVerificationState extends BaseVerificationState {
         // finish.
         C(new LoadingState(null, false, LceState.Loading.Type.UPDATING));
 
-        Scheduler ui = ((SchedulerSet) schedulers).ui;
+        Scheduler ui = ((SchedulerSet) schedulers).uiScheduler;
         // observeOn(ui) delivers both the success action and the error callback on the ui
         // scheduler. Id 0 selects the update-complete branch in ActionRunnable.
         io.reactivex.rxjava3.disposables.Disposable observer = updateUseCase.observeOn(ui).subscribe(new ActionRunnable(0, this), new StateCallback(this, 2));

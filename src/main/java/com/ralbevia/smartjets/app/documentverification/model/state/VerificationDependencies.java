@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.app.documentverification.model.state;
 
 import com.ralbevia.smartjets.app.documentverification.usecase.DocumentVerificationUseCase;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 /**
  * Plain holder of the use case and schedulers; both are final and set only in the constructor.

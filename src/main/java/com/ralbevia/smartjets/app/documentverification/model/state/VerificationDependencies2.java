@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.app.documentverification.model.state;
 
 import com.ralbevia.smartjets.app.documentverification.usecase.UpdateVerificationLogger;
 import com.ralbevia.smartjets.app.documentverification.usecase.PostponeVerificationLogger;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.cache.invalidation.CacheInvalidation;
 
 /**
@@ -12,10 +12,10 @@ import app.cache.invalidation.CacheInvalidation;
 public final class VerificationDependencies2 {
     public final UpdateVerificationLogger updateVerificationData;
     public final PostponeVerificationLogger postponeVerification;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final CacheInvalidation invalidateScheduler;
 
-    public VerificationDependencies2(UpdateVerificationLogger updateVerificationData, PostponeVerificationLogger postponeVerification, SchedulerProvider2 schedulers, CacheInvalidation invalidateScheduler) {
+    public VerificationDependencies2(UpdateVerificationLogger updateVerificationData, PostponeVerificationLogger postponeVerification, SchedulerProvider schedulers, CacheInvalidation invalidateScheduler) {
         this.updateVerificationData = updateVerificationData;
         this.postponeVerification = postponeVerification;
         this.schedulers = schedulers;

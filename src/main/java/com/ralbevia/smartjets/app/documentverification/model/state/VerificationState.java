@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.app.documentverification.model.state;
 
 import app.di2.SchedulerSet;
 import app.lce.state.ContentState;
-import app.lce.state.ProgressState;
+import app.lce.state.LoadingState;
 
 import cardscan.reference.AwaitingCardScan;
 import cardscan.reference.AwaitingIdScan;
@@ -72,7 +72,7 @@ extends BaseVerificationState {
         switch (n) {
             case 0: {
                 DomainUtilsKt.createLogger(this).debug("Awaiting card input");
-                this.C(new ProgressState(new AwaitingCardScan(documentVerificationContext.userId, documentVerificationContext.requireZip), true, LceState.Loading.Type.UPDATING));
+                this.C(new LoadingState(new AwaitingCardScan(documentVerificationContext.userId, documentVerificationContext.requireZip), true, LceState.Loading.Type.UPDATING));
                 return;
             }
             case 1: {
@@ -82,7 +82,7 @@ extends BaseVerificationState {
             }
             case 2: {
                 DomainUtilsKt.createLogger(this).debug("Awaiting ID input");
-                this.C(new ProgressState(new AwaitingIdScan(documentVerificationContext.userId), true, LceState.Loading.Type.UPDATING));
+                this.C(new LoadingState(new AwaitingIdScan(documentVerificationContext.userId), true, LceState.Loading.Type.UPDATING));
                 return;
             }
             default: {
@@ -137,7 +137,7 @@ extends BaseVerificationState {
                 StateFactory factory = this.factory;
                 DocumentVerificationContext context = this.context;
                 VerificationDependencies2 runningOperation = factory.runningOperation;
-                PostponeVerificationLogger postponeVerificationData = runningOperation.postponeVerificationData;
+                PostponeVerificationLogger postponeVerificationData = runningOperation.postponeVerification;
                 DocumentVerificationRepository repository = (DocumentVerificationRepository) postponeVerificationData.repository;
                 long userId;
                 // The request is built for the context's user, and the same userId is passed to
@@ -147,11 +147,11 @@ extends BaseVerificationState {
                         .k(new PostponeVerificationConsumer(postponeVerificationData, userId, 0))
                         .h(new VerificationPostponedLogger(postponeVerificationData, userId, 0))
                         .i(new PostponeVerificationConsumer(postponeVerificationData, userId, 1))
-                        .s(((SchedulerSet) postponeVerificationData.schedulers).io);
+                        .s(((SchedulerSet) postponeVerificationData.schedulers).ioScheduler);
                 // The result is handled by the same UpdateVerificationState used for saves, only
                 // with the postpone callbacks.
-                RunningOperation$Factory$createPostpone$2 onSuccess = new RunningOperation$Factory$createPostpone$2(runningOperation);
-                RunningOperation$Factory$createPostpone$3 onResult = RunningOperation$Factory$createPostpone$3.INSTANCE;
+                PostponeInvalidate onSuccess = new PostponeInvalidate(runningOperation);
+                PostponeTerminal onResult = PostponeTerminal.INSTANCE;
                 this.A(new UpdateVerificationState(factory, postpone, onSuccess, onResult, runningOperation.schedulers));
                 return;
             }

@@ -20,6 +20,6 @@ class OnboardingIntroUseCase(
 
     companion object {
         /** The uiStorage flag set once the onboarding was shown. */
-        const val ONBOARDING_SHOWN = "onboarding_shown"
+        const val ONBOARDING_SHOWN = "theme"
     }
 }

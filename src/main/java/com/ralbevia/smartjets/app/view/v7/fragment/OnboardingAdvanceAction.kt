@@ -6,7 +6,7 @@ import android.view.View
  * Moves the parent onboarding fragment to its next page. Does nothing if the parent is not an
  * OnboardingFragment.
  */
-private class OnboardingAdvanceAction(
+internal class OnboardingAdvanceAction(
 	private val owner: OnboardingFragment.OnboardingPageItem
 ) : (View) -> Unit {
 	override fun invoke(view: View) {

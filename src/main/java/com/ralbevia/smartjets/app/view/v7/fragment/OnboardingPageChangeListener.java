@@ -13,7 +13,6 @@ import com.motorro.appupdatewrapper.x_2;
 
 import java.util.List;
 
-import kotlin.collections.builders.ListBuilder;
 
 import pager.PageChangeListener;
 
@@ -65,11 +64,11 @@ public final class OnboardingPageChangeListener implements PageChangeListener {
     public void onPageSelected(int position) {
         // The last page is never logged. With 3 pages, only positions 0 and 1 send an event.
         if (position < this.pages.size() - 1) {
-            this.fragment.getEventLogger().log(new PositionedEvent(position, 3));
+            this.fragment.getEventLogger().logEvent(new PositionedEvent(position, 3));
         }
     }
 
-    public OnboardingPageChangeListener(OnboardingFragment onboardingFragment, ListBuilder list, AuthPromptBinding authPromptBinding) {
+    public OnboardingPageChangeListener(OnboardingFragment onboardingFragment, List list, AuthPromptBinding authPromptBinding) {
         this.fragment = onboardingFragment;
         this.pages = list;
         this.authPromptBinding = authPromptBinding;

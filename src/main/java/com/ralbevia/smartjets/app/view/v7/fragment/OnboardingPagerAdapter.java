@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.app.view.v7.fragment;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.c1_2;
 
@@ -7,7 +8,6 @@ import com.motorro.appupdatewrapper.x_2;
 
 import java.util.List;
 
-import kotlin.collections.builders.ListBuilder;
 
 /**
  * Pager adapter whose page count is the size of the list given at construction.
@@ -18,7 +18,7 @@ public final class OnboardingPagerAdapter extends c1_2 {
     /**
      * The list reference is stored as is, so later changes to that list change the count.
      */
-    public OnboardingPagerAdapter(ListBuilder items, FragmentManager manager) {
+    public OnboardingPagerAdapter(List items, FragmentManager manager) {
         super(manager);
         x_2.u(items, "items");
         this.items = items;
@@ -29,6 +29,12 @@ public final class OnboardingPagerAdapter extends c1_2 {
     public final int b() {
         // Read on every call, so the count follows the current list size.
         return items.size();
+    }
+
+    // Page at a position: the item's page fragment
+    @Override
+    public final Fragment getItem(int position) {
+        return OnboardingFragment.OnboardingPageItem.Companion.create((OnboardingFragment.OnboardingItem) items.get(position));
     }
 
 }

@@ -4,7 +4,7 @@ import android.Manifest
 import android.os.Build
 import android.view.View
 
-private class OnboardingPermissionAction(
+internal class OnboardingPermissionAction(
 	private val owner: OnboardingFragment.OnboardingPageItem,
 	private val itemData: OnboardingFragment.OnboardingItem
 ) : (View) -> Unit {

@@ -6,6 +6,6 @@ package com.ralbevia.smartjets.appcore.finance.promo.state
 class PreloadingErrorHandler(private val state: PreloadingState) : (PromoStateFactory) -> Any {
     override fun invoke(factory: PromoStateFactory): Any {
         // Falls back to a preloading state built from the failed state's data.
-        return factory.preloading(state.data)
+        return factory.createPreloading(state.data)
     }
 }

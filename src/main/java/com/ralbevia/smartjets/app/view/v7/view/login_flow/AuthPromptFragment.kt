@@ -33,14 +33,14 @@ class AuthPromptFragment : BaseFragment(), BindingAccessor<LoginPromptBinding> {
 
     private val bindingHolder = BindingHolder<LoginPromptBinding>()
     override var binding: LoginPromptBinding?
-        get() = bindingHolder.value
+        get() = bindingHolder.binding
         set(value) {
-            bindingHolder.value = value
+            bindingHolder.binding = value
         }
-    private lateinit var authResultHandler: AuthResultHandler
+    lateinit var authResultHandler: AuthResultHandler
 
-    private lateinit var loginActivityLauncher: ActivityResultLauncher<*>
-    private lateinit var navigationLauncher: ActivityResultLauncher<*>
+    lateinit var loginContract: ActivityResultLauncher<*>
+    lateinit var registrationContract: ActivityResultLauncher<*>
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -83,8 +83,8 @@ class AuthPromptFragment : BaseFragment(), BindingAccessor<LoginPromptBinding> {
         navigator
         // Launchers must be registered before the fragment reaches STARTED, and onViewCreated runs
         // before that.
-        loginActivityLauncher = registerForActivityResult(LoginActivity.E, LoginAuthResultCallback(this, 0))
-        navigationLauncher = registerForActivityResult(
+        loginContract = registerForActivityResult(LoginActivity.multiResultContract, LoginAuthResultCallback(this, 0))
+        registrationContract = registerForActivityResult(
                 (navigator as RalbeViaAppNavigator).registrationRequest,
                 LoginAuthResultCallback(this, 1))
     }

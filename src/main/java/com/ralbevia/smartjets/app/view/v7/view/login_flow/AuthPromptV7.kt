@@ -60,14 +60,14 @@ class AuthPromptV7 @JvmOverloads constructor(
         // The text is empty if either callback or data is null. Setting callback alone does not
         // rebuild it.
         loginTermsView.text = callback?.let { target ->
-            target as LoginFlowTargetImpl
+            target as LoginNavigator
             // Variant 0 expects an AuthPromptFragment owner, and other variants a
             // FloatingAuthPromptFragment. A mismatch throws ClassCastException.
             val logger =
-                if (target.variant == 0) (target.owner as AuthPromptFragment).eventLogger
+                if (target.mode == 0) (target.owner as AuthPromptFragment).eventLogger
                 else (target.owner as FloatingAuthPromptFragment).eventLogger
             data?.let {
-                LegalTextBuilder.buildLegalText(context, it.termsLink.a().toString(), it.privacyLink.a().toString(), logger)
+                LegalTextBuilder.buildLegalText(context, it.termsLink.resource.toString(), it.privacyLink.resource.toString(), logger)
             }
         } ?: ""
         loginTermsView.movementMethod = LinkMovementMethod.getInstance()

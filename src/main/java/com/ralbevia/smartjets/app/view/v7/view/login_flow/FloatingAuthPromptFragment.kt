@@ -26,14 +26,14 @@ class FloatingAuthPromptFragment : BaseFragment(), BindingAccessor<FloatingLogin
 
     private val bindingHolder: BindingHolder<FloatingLoginPromptBinding> = BindingHolder()
     override var binding: FloatingLoginPromptBinding?
-        get() = bindingHolder.value
+        get() = bindingHolder.binding
         set(value) {
-            bindingHolder.value = value
+            bindingHolder.binding = value
         }
-    private lateinit var loginActivityLauncher: ActivityResultLauncher<*>
-    private lateinit var navigationLauncher: ActivityResultLauncher<*>
+    lateinit var loginContract: ActivityResultLauncher<*>
+    lateinit var registrationContract: ActivityResultLauncher<*>
 
-    private lateinit var authResultHandler: AuthResultHandler
+    lateinit var authResultHandler: AuthResultHandler
 
     /**
      * Reading this always returns true but also acts. A skippable prompt reports failure to the
@@ -86,8 +86,8 @@ class FloatingAuthPromptFragment : BaseFragment(), BindingAccessor<FloatingLogin
         navigator
         // Uses the Registration callbacks, unlike the Login ones in AuthPromptFragment.
         // Registration still has to happen before STARTED.
-        loginActivityLauncher = registerForActivityResult(LoginActivity.E, RegistrationAuthResultCallback(this, 0))
-        navigationLauncher = registerForActivityResult(
+        loginContract = registerForActivityResult(LoginActivity.multiResultContract, RegistrationAuthResultCallback(this, 0))
+        registrationContract = registerForActivityResult(
                 (navigator as RalbeViaAppNavigator).registrationRequest,
                 RegistrationAuthResultCallback(this, 1))
     }

@@ -59,14 +59,14 @@ class FloatingAuthPromptV7 @JvmOverloads constructor(
         // The text stays empty until both callback and data are present, and it is refreshed only
         // by the data setter.
         loginTermsView.text = callback?.let { target ->
-            target as LoginFlowTargetImpl
+            target as LoginNavigator
             // The owner type is chosen by variant (0 means AuthPromptFragment). A wrong owner
             // throws ClassCastException.
             val logger =
-                if (target.variant == 0) (target.owner as AuthPromptFragment).eventLogger
+                if (target.mode == 0) (target.owner as AuthPromptFragment).eventLogger
                 else (target.owner as FloatingAuthPromptFragment).eventLogger
             data?.let {
-                LegalTextBuilder.buildLegalText(context, it.termsLink.a().toString(), it.privacyLink.a().toString(), logger)
+                LegalTextBuilder.buildLegalText(context, it.termsLink.resource.toString(), it.privacyLink.resource.toString(), logger)
             }
         } ?: ""
         loginTermsView.movementMethod = LinkMovementMethod.getInstance()

@@ -1,6 +1,16 @@
 package com.ralbevia.smartjets.app.view.v7.view.login_flow;
 
+import analytics2.ScreenEvent;
+
 /**
- * Marker interface with no methods, implemented by LoginNavigator.
+ * What the auth prompt views call on their buttons; implemented by LoginNavigator.
  */
-public interface LoginFlowTarget {}
+public interface LoginFlowTarget {
+    void launchLogin();
+
+    void launchRegistration();
+
+    void notifyAuthFailed();
+
+    void deliverResult(ScreenEvent event);
+}

@@ -89,10 +89,10 @@ public final class LoginNavigator
     public final void deliverResult(ScreenEvent event) {
         switch (this.mode) {
             case 0:
-                ((AuthPromptFragment) this.owner).getEventLogger().log(event);
+                ((AuthPromptFragment) this.owner).getEventLogger().logEvent(event);
                 return;
             default:
-                ((FloatingAuthPromptFragment) this.owner).getEventLogger().log(event);
+                ((FloatingAuthPromptFragment) this.owner).getEventLogger().logEvent(event);
                 return;
         }
     }
