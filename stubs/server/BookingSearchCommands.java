@@ -5,11 +5,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
  * The booking-search part's commands for the stand-in backend: the data of the booking screen
- * (popular routes, today's deals, route banners). Deals are dated from the day the server answers.
+ * (popular routes, today's deals, route banners), the search calendar's prices per day, the plane
+ * classes a route allows and the charter and by-seat results of a search. Deals are dated from the
+ * day the server answers; prices follow the distance between the places the app sent and the plane
+ * class; each search the app runs joins the search history (getPrevSearches).
  */
 final class BookingSearchCommands {
 
@@ -25,6 +30,14 @@ final class BookingSearchCommands {
         StubServer.register("getPrevFlights", (request, state) -> list("flights", state));
         // The airport and metropolitan area data the app holds is the newest: no update URL
         StubServer.register("checkResourceUpdates", (request, state) -> StubServer.ok());
+        StubServer.register("getMinPlaneClasses", BookingSearchCommands::planeClasses);
+        StubServer.register("getCalendarCharterPrices", BookingSearchCommands::charterCalendar);
+        StubServer.register("getCalendarSeatsPrices", BookingSearchCommands::seatCalendar);
+        StubServer.register("getCharterList", BookingSearchCommands::charterList);
+        StubServer.register("getSlowCharterList", BookingSearchCommands::charterList);
+        StubServer.register("getPlaneBySeatList", BookingSearchCommands::seatList);
+        StubServer.register("getCharterGrid", BookingSearchCommands::grid);
+        StubServer.register("getPlaneBySeatGrid", BookingSearchCommands::grid);
     }
 
     /**
@@ -38,9 +51,23 @@ final class BookingSearchCommands {
         return reply;
     }
 
-    /** Metropolitan areas the server knows: id, name. */
+    /** Metropolitan areas the server knows: id, name, latitude, longitude. */
     static final Object[][] AREAS = {
-            {1, "New York"}, {2, "Miami"}, {3, "London"}, {4, "Nice"}, {5, "Los Angeles"}, {6, "Las Vegas"}
+            {1, "New York", 40.71, -74.01}, {2, "Miami", 25.76, -80.19}, {3, "London", 51.51, -0.13},
+            {4, "Nice", 43.70, 7.27}, {5, "Los Angeles", 34.05, -118.24}, {6, "Las Vegas", 36.17, -115.14}
+    };
+
+    /** Airports the server knows: code, metropolitan area id, latitude, longitude. */
+    static final Object[][] AIRPORTS = {
+            {"KTEB", 1, 40.85, -74.06}, {"KJFK", 1, 40.64, -73.78}, {"KOPF", 2, 25.91, -80.28},
+            {"EGLF", 3, 51.28, -0.78}, {"EGGW", 3, 51.87, -0.37}, {"LFMN", 4, 43.66, 7.22},
+            {"KVNY", 5, 34.21, -118.49}, {"KLAS", 6, 36.08, -115.15}
+    };
+
+    /** Plane classes (the app's iOS codes 0..5, SJD codes 2, 4..8): seats, speed km/h, USD an hour. */
+    static final int[][] CLASSES = {
+            {0, 2, 8, 450, 2900}, {1, 4, 7, 700, 4200}, {2, 5, 8, 760, 5400},
+            {3, 6, 9, 800, 6900}, {4, 7, 14, 850, 9800}, {5, 8, 16, 900, 13500}
     };
 
     static String areaName(int id) {
@@ -93,6 +120,241 @@ final class BookingSearchCommands {
         }
         JsonObject reply = StubServer.ok();
         reply.add("deals", deals);
+        return reply;
+    }
+
+    /** Where a waypoint the app sent is: an airport code or a metropolitan area id; null if unknown. */
+    static double[] place(String waypoint) {
+        for (Object[] airport : AIRPORTS) {
+            if (airport[0].equals(waypoint)) return new double[]{(Double) airport[2], (Double) airport[3]};
+        }
+        for (Object[] area : AREAS) {
+            if (String.valueOf(area[0]).equals(waypoint)) return new double[]{(Double) area[2], (Double) area[3]};
+        }
+        return null;
+    }
+
+    /** The great-circle distance in km of the search's leg (currentLeg, else the first). */
+    static double legKm(JsonObject request) {
+        JsonArray directions = request.has("directions") ? request.getAsJsonArray("directions") : new JsonArray();
+        if (directions.isEmpty()) throw new IllegalArgumentException("No route in the search");
+        int leg = request.has("currentLeg") ? request.get("currentLeg").getAsInt() : 0;
+        JsonObject direction = directions.get(Math.max(0, Math.min(leg, directions.size() - 1))).getAsJsonObject();
+        double[] from = place(direction.get("from").getAsString());
+        double[] to = place(direction.get("to").getAsString());
+        if (from == null || to == null) throw new IllegalArgumentException("Unknown place in the route");
+        double lat1 = Math.toRadians(from[0]), lat2 = Math.toRadians(to[0]);
+        double dLat = lat2 - lat1, dLon = Math.toRadians(to[1] - from[1]);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(h));
+    }
+
+    /** The iOS code of the smallest class the app asked for (minClass), 0 if none. */
+    static int minClass(JsonObject request) {
+        return request.has("minClass") ? Math.max(0, request.get("minClass").getAsInt()) : 0;
+    }
+
+    /** A whole charter of a class over the leg: flight hours (one at least) times the hourly rate. */
+    static double charterPrice(int[] planeClass, double km) {
+        return Math.round(Math.max(1.0, km / planeClass[3]) * planeClass[4]);
+    }
+
+    /** Busy days cost more: Friday and Sunday a fifth more. */
+    static double dayFactor(LocalDate date) {
+        switch (date.getDayOfWeek()) {
+            case FRIDAY:
+            case SUNDAY:
+                return 1.2;
+            default:
+                return 1.0;
+        }
+    }
+
+    /** The days the calendar shows (visibleDates), else thirty days from today. */
+    static List<LocalDate> visibleDays(JsonObject request) {
+        LocalDate start = LocalDate.now(), end = start.plusDays(30);
+        if (request.has("visibleDates")) {
+            JsonObject visible = request.getAsJsonObject("visibleDates");
+            start = LocalDate.parse(visible.get("startDate").getAsString());
+            end = LocalDate.parse(visible.get("endDate").getAsString());
+        }
+        List<LocalDate> days = new ArrayList<>();
+        for (LocalDate day = start; !day.isAfter(end) && days.size() < 400; day = day.plusDays(1)) {
+            // Nothing flies in the past
+            if (!day.isBefore(LocalDate.now())) days.add(day);
+        }
+        return days;
+    }
+
+    /** Classes from minClass up, with a route short enough for turboprops all allowed. */
+    private static JsonElement planeClasses(JsonObject request, Map<String, Object> state) {
+        double km = legKm(request);
+        JsonObject data = new JsonObject();
+        JsonArray blocked = new JsonArray();
+        // Turboprops and light jets do not cross an ocean
+        if (km > 3500) {
+            blocked.add(0);
+            blocked.add(1);
+        }
+        data.add("blocked", blocked);
+        data.addProperty("recomended", km > 3500 ? 4 : km > 1500 ? 2 : 1);
+        JsonArray seats = new JsonArray();
+        for (int[] planeClass : CLASSES) {
+            JsonObject range = new JsonObject();
+            range.addProperty("min", 1);
+            range.addProperty("max", planeClass[2]);
+            seats.add(range);
+        }
+        data.add("seats", seats);
+        JsonObject reply = StubServer.ok();
+        reply.add("minPlaneClasses", data);
+        return reply;
+    }
+
+    /** A whole plane's price per day; the legend splits the prices into three ranges (0 cheapest). */
+    private static JsonElement charterCalendar(JsonObject request, Map<String, Object> state) {
+        double base = charterPrice(CLASSES[Math.min(minClass(request), CLASSES.length - 1)], legKm(request));
+        JsonArray legend = new JsonArray();
+        legend.add(base);
+        legend.add(Math.round(base * 1.1));
+        legend.add(Math.round(base * 1.2));
+        JsonArray charters = new JsonArray();
+        for (LocalDate day : visibleDays(request)) {
+            double factor = dayFactor(day);
+            JsonObject entry = new JsonObject();
+            entry.addProperty("date", day.toString());
+            entry.addProperty("price", Math.round(base * factor));
+            entry.addProperty("range", factor > 1.0 ? 2 : 0);
+            charters.add(entry);
+        }
+        JsonObject reply = StubServer.ok();
+        reply.add("legend", legend);
+        reply.add("charters", charters);
+        reply.addProperty("seatsAvailable", legKm(request) > 500);
+        return reply;
+    }
+
+    /** A seat's price on the days a shuttle flies (Monday, Wednesday, Friday: confirmed, type 1). */
+    private static JsonElement seatCalendar(JsonObject request, Map<String, Object> state) {
+        int[] planeClass = CLASSES[4];
+        double seat = Math.round(charterPrice(planeClass, legKm(request)) / planeClass[2]);
+        JsonArray seats = new JsonArray();
+        for (LocalDate day : visibleDays(request)) {
+            switch (day.getDayOfWeek()) {
+                case MONDAY:
+                case WEDNESDAY:
+                case FRIDAY:
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("date", day.toString());
+                    entry.addProperty("price", seat * dayFactor(day));
+                    entry.addProperty("type", 1);
+                    seats.add(entry);
+                    break;
+                default:
+                    break;
+            }
+        }
+        JsonObject reply = StubServer.ok();
+        reply.add("seats", seats);
+        reply.addProperty("charterAvailable", true);
+        reply.addProperty("noPricesMode", false);
+        return reply;
+    }
+
+    /** The route's places as the app sent them, recorded in the search history, newest first. */
+    private static void remember(JsonObject request, Map<String, Object> state) {
+        JsonArray directions = request.getAsJsonArray("directions");
+        JsonArray history = new JsonArray();
+        JsonObject first = directions.get(0).getAsJsonObject();
+        history.add(first.get("from"));
+        for (JsonElement direction : directions) history.add(direction.getAsJsonObject().get("to"));
+        Object before = state.get("searches");
+        if (before instanceof JsonArray) {
+            for (JsonElement waypoint : (JsonArray) before) {
+                if (!history.contains(waypoint)) history.add(waypoint);
+            }
+        }
+        state.put("searches", history);
+    }
+
+    /** One result: whole plane ("2", by plane) or a seat ("1", by seat) of a class at a price. */
+    private static JsonObject result(long id, int[] planeClass, String seatType, double price, int seats) {
+        JsonObject charter = new JsonObject();
+        charter.addProperty("id", id);
+        charter.addProperty("fillType", "2".equals(seatType) ? 1 : 2);
+        charter.addProperty("flightType", "1");
+        charter.addProperty("charterType", "2".equals(seatType) ? 3 : 1);
+        charter.addProperty("seatType", seatType);
+        charter.addProperty("name", CLASS_NAMES[planeClass[0]]);
+        charter.addProperty("seatsDescription", "Up to " + planeClass[2] + " passengers");
+        charter.addProperty("instant", true);
+        charter.addProperty("img", "");
+        charter.addProperty("seats", seats);
+        JsonObject priceBlock = new JsonObject();
+        priceBlock.addProperty("price", price);
+        charter.add("priceBlock", priceBlock);
+        charter.addProperty("fStops", 0);
+        charter.addProperty("isRequest", false);
+        charter.addProperty("isLux", planeClass[0] >= 4);
+        return charter;
+    }
+
+    static final String[] CLASS_NAMES = {"Turboprop", "Light jet", "Midsize jet", "Super midsize jet", "Heavy jet", "Ultra long range jet"};
+
+    /** Whole planes of each class from minClass up, one row per class. */
+    private static JsonElement charterList(JsonObject request, Map<String, Object> state) {
+        double km = legKm(request);
+        remember(request, state);
+        JsonArray rows = new JsonArray();
+        for (int i = minClass(request); i < CLASSES.length; i++) {
+            JsonArray row = new JsonArray();
+            row.add(result(1000 + i, CLASSES[i], "1", charterPrice(CLASSES[i], km), CLASSES[i][2]));
+            rows.add(row);
+        }
+        JsonObject reply = StubServer.ok();
+        reply.add("charters", rows);
+        reply.add("headers", new JsonArray());
+        return reply;
+    }
+
+    /** Seats on the heavy jet shuttle of the route. */
+    private static JsonElement seatList(JsonObject request, Map<String, Object> state) {
+        int[] planeClass = CLASSES[4];
+        remember(request, state);
+        JsonArray row = new JsonArray();
+        row.add(result(2000, planeClass, "2", Math.round(charterPrice(planeClass, legKm(request)) / planeClass[2]), planeClass[2]));
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        JsonObject reply = StubServer.ok();
+        reply.add("charters", rows);
+        reply.add("headers", new JsonArray());
+        return reply;
+    }
+
+    /** Prices of each class from minClass up (rows) on the three days from the first leg date (cells). */
+    private static JsonElement grid(JsonObject request, Map<String, Object> state) {
+        double km = legKm(request);
+        LocalDate first = LocalDate.now();
+        JsonArray dates = request.has("prevSelectedDates") ? request.getAsJsonArray("prevSelectedDates") : new JsonArray();
+        if (!dates.isEmpty()) first = LocalDate.parse(dates.get(0).getAsString());
+        JsonArray rows = new JsonArray();
+        for (int i = minClass(request); i < CLASSES.length; i++) {
+            JsonArray cells = new JsonArray();
+            for (int d = -1; d <= 1; d++) {
+                LocalDate day = first.plusDays(d);
+                JsonObject cell = new JsonObject();
+                if (!day.isBefore(LocalDate.now())) {
+                    cell.addProperty("id", 1000 + i);
+                    cell.addProperty("price", charterPrice(CLASSES[i], km) * dayFactor(day));
+                    cell.addProperty("subName", CLASS_NAMES[i]);
+                    cell.addProperty("isXO", false);
+                }
+                cells.add(cell);
+            }
+            rows.add(cells);
+        }
+        JsonObject reply = StubServer.ok();
+        reply.add("gridPrices", rows);
         return reply;
     }
 }

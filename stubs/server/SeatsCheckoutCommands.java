@@ -36,6 +36,13 @@ final class SeatsCheckoutCommands {
         StubServer.register("v2/getLegByLegCheckout", SeatsCheckoutCommands::checkout);
         StubServer.register("v2/getLegByLegQuote", SeatsCheckoutCommands::quote);
         StubServer.register("v2/legByLegRequestPayment", SeatsCheckoutCommands::purchase);
+        // One flight's plane or seats: the same checkout, quote and purchase over its req list
+        for (String kind : new String[]{"Charter", "PlaneBySeat"}) {
+            StubServer.register("get" + kind + "Checkout", SeatsCheckoutCommands::checkout);
+            StubServer.register("get" + kind + "Quote", SeatsCheckoutCommands::quote);
+        }
+        StubServer.register("charterPayment2", SeatsCheckoutCommands::purchase);
+        StubServer.register("planeBySeatPayment2", SeatsCheckoutCommands::purchase);
         StubServer.register("getTrips", SeatsCheckoutCommands::trips);
         StubServer.register("tripinfo", SeatsCheckoutCommands::tripInfo);
         StubServer.register("cancelTripRequest", SeatsCheckoutCommands::cancelTrip);
@@ -52,8 +59,21 @@ final class SeatsCheckoutCommands {
         return request.has("clientId") ? request.get("clientId").getAsLong() : 0L;
     }
 
-    /** The legs of a leg-by-leg request: its "legs", each with the leg's price breakdown "req" */
+    /**
+     * The legs of a leg-by-leg request: its "legs", each with the leg's price breakdown "req"; a
+     * charter request (one flight) gives a leg per entry of its "req" list, under its requestId.
+     */
     private static JsonArray legs(JsonObject charterRequest) {
+        if (charterRequest != null && !charterRequest.has("legs") && charterRequest.has("req") && charterRequest.get("req").isJsonArray()) {
+            JsonArray legs = new JsonArray();
+            for (JsonElement req : charterRequest.getAsJsonArray("req")) {
+                JsonObject leg = new JsonObject();
+                leg.add("requestId", charterRequest.get("requestId"));
+                leg.add("req", req);
+                legs.add(leg);
+            }
+            return legs;
+        }
         return charterRequest != null && charterRequest.has("legs") ? charterRequest.getAsJsonArray("legs") : new JsonArray();
     }
 

@@ -59,6 +59,7 @@ public final class StubServer {
         BookingSearchCommands.register();
         LoginRegistrationCommands.register();
         SeatsCheckoutCommands.register();
+        FlightInfoCommands.register();
     }
 
     public static void register(String name, Command command) {

@@ -8,9 +8,9 @@ import app.chat.cache.ChatCacheProvider;
 import com.ralbevia.smartjets.appcore.user.usecase.UserManagerUseCase;
 import com.ralbevia.smartjets.appcore.utils.Debouncer$ActiveLifecycle;
 import com.ralbevia.smartjets.chatui.work.ChatWorkSchedulerImpl;
-import com.ralbevia.smartjets.data.location.airports.usecase.AirportDaoHolderA;
-import com.ralbevia.smartjets.data.location.airports.usecase.AirportDaoHolderB;
-import com.ralbevia.smartjets.data.location.airports.usecase.AirportDaoHolderC;
+import com.ralbevia.smartjets.data.location.airports.usecase.AirportNearbyUseCase;
+import com.ralbevia.smartjets.data.location.airports.usecase.AirportWaypointUseCase;
+import com.ralbevia.smartjets.data.location.airports.usecase.AirportQueryUseCase;
 import com.ralbevia.smartjets.data.location.airports.usecase.AirportLookupUseCase;
 import com.ralbevia.smartjets.data.location.airports.usecase.AirportUseCaseImpl;
 import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.MetropolitanAreaDaoUseCaseA;
@@ -108,11 +108,11 @@ public final class ServiceFactory implements Factory {
             case 18:
                 return new AirportLookupUseCase((AirportDao) provider.get());
             case 19:
-                return new AirportDaoHolderA((AirportDao) provider.get());
+                return new AirportNearbyUseCase((AirportDao) provider.get());
             case 20:
-                return new AirportDaoHolderB((AirportDao) provider.get());
+                return new AirportWaypointUseCase((AirportDao) provider.get());
             case 21:
-                return new AirportDaoHolderC((AirportDao) provider.get());
+                return new AirportQueryUseCase((AirportDao) provider.get());
             case 22:
                 return new AirportUseCaseImpl((AirportDao) provider.get());
             case 23:

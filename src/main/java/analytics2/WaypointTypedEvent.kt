@@ -37,6 +37,7 @@ class WaypointTypedEvent(
 			when (id) {
 				is WaypointId.MetropolitanArea -> properties["metropolitanAreaFrom_$index"] = waypointItem.city ?: ""
 				is WaypointId.Airport -> properties["airportFrom_$index"] = waypointItem.waypointId.toString()
+				else -> {}
 			}
 		}
 

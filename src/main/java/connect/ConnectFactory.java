@@ -9,7 +9,7 @@ import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import helpers.ComposeHelpers;
 
-import provider.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Holds the services, schedulers and cache lifetime shared by every ConnectStateStream it creates.
@@ -18,10 +18,10 @@ public final class ConnectFactory implements UseCaseFactory, Labeled {
 
 	public static final ConnectFactoryCompanion Companion = new ConnectFactoryCompanion();
 	public final ServiceSet serviceSet;
-	public final SchedulerProvider2 schedulers;
+	public final SchedulerProvider schedulers;
 	public final long cacheTtl;
 
-	public ConnectFactory(ServiceSet serviceSet, SchedulerProvider2 schedulers, long cacheTtl) {
+	public ConnectFactory(ServiceSet serviceSet, SchedulerProvider schedulers, long cacheTtl) {
 		this.serviceSet = serviceSet;
 		this.schedulers = schedulers;
 		this.cacheTtl = cacheTtl;

@@ -47,7 +47,7 @@ public final class ConnectStateStream implements f_2 {
 		// kept.
 		this.useCase = refreshable ? j_2.e(useCase) : useCase;
 		final TimeUnit unit = TimeUnit.MILLISECONDS;
-		final Scheduler computation = ((SchedulerSet) dependencies.schedulers).computation;
+		final Scheduler computation = ((SchedulerSet) dependencies.schedulers).computationScheduler;
 		// A negative cacheTtl is clamped to zero below, so the timer then fires at once.
 		Objects.requireNonNull(unit, "unit is null");
 		Objects.requireNonNull(computation, "scheduler is null");

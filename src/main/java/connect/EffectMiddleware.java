@@ -23,11 +23,10 @@ import app.flightinfo5.FlightInfoScreenTransformer;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import provider.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Observable;
 
 import functions.Consumer;
 import functions.Function;
@@ -92,7 +91,7 @@ public final class EffectMiddleware implements Consumer, Function {
 				// User events are mapped and routed, then moved to the io scheduler before the
 				// store middleware runs.
 				final Observable routed = new n0_2(userEvents, stateMapper, 1).doOnNext(new EventRouter(0, this.store));
-				final SchedulerSet schedulers = (SchedulerSet) (SchedulerProvider2) this.store.schedulers;
+				final SchedulerSet schedulers = (SchedulerSet) (SchedulerProvider) this.store.schedulers;
 				final Observable handled = routed.observeOn(schedulers.io).compose(this.store.middleware);
 				final DataLoadErrorMapper errorMapper = DataLoadErrorMapper.INSTANCE;
 				final n0_2 errorsMapped = new n0_2(handled, errorMapper, 1);

@@ -12,12 +12,11 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import helpers.ComposeHelpers;
 
-import provider.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.Observable;
 import reactive.SessionTransformer;
 
 import lambdas.NoArgFunction;
@@ -102,7 +101,7 @@ public final class StateStore implements SessionTransformer, Labeled {
 										MarketplaceApi marketplaceApi,
 										SessionTransformer stat,
 										Completable cacheInvalidator,
-										SchedulerProvider2 schedulers
+										SchedulerProvider schedulers
 	) {
 		this.mode=1;
 		x_2.u(user, "user");

@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
 import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
-import com.ralbevia.smartjets.domain.documentverification.data.DocumentVerificationStatus.Message;
+import com.ralbevia.smartjets.domain.documentverification.data.DocumentVerificationStatusMessage;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.settings.DeviceManager;
@@ -70,7 +70,7 @@ public final class CheckDocumentsRequest extends BaseSJDDeviceJsonCallableComman
         DocumentVerificationStatus status = new DocumentVerificationStatus(
                 res.getDocumentsAreChecked(),
                 res.getMessageTitle() != null || res.getMessageText1() != null || res.getMessageText2() != null ?
-                        new Message(
+                        new DocumentVerificationStatusMessage(
                                 res.getMessageTitle() != null ? res.getMessageTitle() : "",
                                 res.getMessageText1() != null ? res.getMessageText1() : "",
                                 res.getMessageText2() != null ? res.getMessageText2() : ""

@@ -24,6 +24,7 @@ public class Logger2 {
         Log.println(priority, tag, error == null ? text : text + "\n" + Log.getStackTraceString(error));
     }
 
+    public void v(String message, Object... args) { write(Log.VERBOSE, null, message, args); }
     public void debug(String message, Object... args) { write(Log.DEBUG, null, message, args); }
     public void debug(Throwable error, String message, Object... args) { write(Log.DEBUG, error, message, args); }
     public void debugWithError(Throwable error, String message, Object... args) { debug(error, message, args); }

@@ -81,7 +81,7 @@ public final void y() {
 public final void w() {
 	ConsumerSingleObserver o = registerObserver;
 	// Disposing keeps a pending registration result from reaching the handlers once w has run.
-	if (null != o) DisposableHelper.a(o);
+	if (null != o) DisposableHelper.dispose(o);
 }
 
 @Override

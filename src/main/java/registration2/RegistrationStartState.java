@@ -65,7 +65,7 @@ public final class RegistrationStartState extends RegistrationBaseState {
     public final void onDispose() {
         // observer stays null if onDispose runs before onEnter.
         if (null != this.observer) {
-            DisposableHelper.a(this.observer);
+            DisposableHelper.dispose(this.observer);
         }
     }
 

@@ -67,7 +67,7 @@ public final class RegistrationState extends RegistrationBaseState {
     public final void onDispose() {
         // observer stays null if onDispose runs before onEnter.
         if (null != this.observer) {
-            DisposableHelper.a(this.observer);
+            DisposableHelper.dispose(this.observer);
         }
     }
 

@@ -4,7 +4,7 @@ import app.text.Labeled;
 import naming.ClassNames;
 import com.motorro.appupdatewrapper.x_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import pp.o_2;
 import pp.p;
 
@@ -16,13 +16,13 @@ public final class UserStateTransformer implements p, Labeled {
     public final AuthPrompt authPrompt;
     public final p currency;
     public final ErrorMapper errorMapper;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final UserProfileFeature userProfile;
 
     /**
      * Every argument is passed to x_2.u with its name before any field is set.
      */
-    public UserStateTransformer(UserProfileFeature userProfile, AuthPrompt authPrompt, p currency, ErrorMapper errorMapper, SchedulerProvider2 schedulers) {
+    public UserStateTransformer(UserProfileFeature userProfile, AuthPrompt authPrompt, p currency, ErrorMapper errorMapper, SchedulerProvider schedulers) {
         x_2.u(userProfile, "userProfile");
         x_2.u(authPrompt, "authPrompt");
         x_2.u(currency, "currency");

@@ -16,6 +16,14 @@ public final class RequestCodeGenerator {
         return lastCode.incrementAndGet();
     }
 
+    public static int next() {
+        return nextRequestCode();
+    }
+
+    public static int generate() {
+        return nextRequestCode();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import app.rxutils.ViewFinder;
+import rxhelpers.ViewFinder;
 import scheduling.SchedulerProvider;
 import app.text.Labeled;
 
@@ -34,8 +34,8 @@ public final class ViewModelFactory {
         x_2.u(tagged, "tagged");
         // The state stream and the completable both go through schedulers before the view model is
         // built.
-        final Observable source = ViewFinder.applyObservableSchedulers(useCase.getState(), schedulers);
-        final Completable completable = ViewFinder.applyCompletableSchedulers(useCase.b(), schedulers);
+        final Observable source = ViewFinder.withSchedulers(useCase.getState(), schedulers);
+        final Completable completable = ViewFinder.completableWithSchedulers(useCase.b(), schedulers);
         // Goes through create so both factory methods build the view model the same way.
         return create(tagged, completable, source);
     }

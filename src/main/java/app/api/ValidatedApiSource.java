@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 import app.permission2.LocationPermissionHolder;
 import app.trips.TripsApiProvider;
-import app.validation.ValidatorFactory;
+import validation.ValidatorFactory;
 import app.wiring.ApiComponents;
 import app.waypoints.requests.PreviousFlightsRequest;
 import com.motorro.appupdatewrapper.x_2;

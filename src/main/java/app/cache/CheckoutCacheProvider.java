@@ -2,7 +2,7 @@ package app.cache;
 
 import cache.Cache;
 import app.di.Provider;
-import app.entity.ValidatorFactory;
+import validation.ValidatorFactory;
 import app.serialization.BinaryFormat;
 import app.serialization.DefaultBinaryFormat;
 import app.user2.PaymentStateHolder;

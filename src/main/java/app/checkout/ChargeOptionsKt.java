@@ -47,7 +47,7 @@ public abstract class ChargeOptionsKt {
                 // inUse is kept only if its type matches one of the offered options. A null inUse
                 // never matches, so it always takes the fallback.
                 for (PaymentMethodTypeModel option : chargeOptions) {
-                    if (inUse != null && PaymentMethodTypeId.equals_impl0(inUse.unbox_impl(), option.getType_afMEjq0())) {
+                    if (inUse != null && PaymentMethodTypeId.equals_impl0(inUse.getSjdType(), option.getType_afMEjq0())) {
                         found = true;
                         break;
                     }

@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.data.user.commands.GetActiveUserCommand;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.motorro.appupdatewrapper.x_2;
 
-import factory.ValidatorFactory;
+import validation.ValidatorFactory;
 
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.di2.SchedulerSet;
 import app.settings.LocalizedDataFactory;
 import app.secure.SecurePrefsProvider;
@@ -29,7 +29,6 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
 import io.reactivex.rxjava3.internal.operators.maybe.v_2;
 import io.reactivex.rxjava3.internal.operators.observable.l0_2;
 import io.reactivex.rxjava3.internal.operators.observable.o0_2;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.x0_2;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -39,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * localSettings.
  */
 public final class DeviceManager implements app.settings.DeviceManager, Labeled, LocalizedDataFactory {
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final AtomicReference deviceRef;
     public final GetDeviceUseCase deviceUseCase;
 
@@ -113,7 +112,7 @@ public final class DeviceManager implements app.settings.DeviceManager, Labeled,
     /**
      * Only assembles the streams. No device lookup or registration runs here.
      */
-    public DeviceManager(SchedulerProvider2 schedulers, DeviceRepository deviceRepository, GetDeviceUseCase getDeviceUseCase, ContextBackendHolder rootChecker, LocalizedDataFactory localSettingsStorage) {
+    public DeviceManager(SchedulerProvider schedulers, DeviceRepository deviceRepository, GetDeviceUseCase getDeviceUseCase, ContextBackendHolder rootChecker, LocalizedDataFactory localSettingsStorage) {
         super();
         this.schedulers = schedulers;
         this.deviceUseCase = getDeviceUseCase;

@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.datacore.RequestTimeouts;
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule;
 import com.motorro.appupdatewrapper.x_2;
 
-import connection.ConnectionChecker;
+import state.ReadyState;
 import injection.Provider;
 import okhttp3.b0_2;
 
@@ -53,7 +53,7 @@ public final class CookieJarProvider implements binding.Provider {
             // ClassCastException.
             default:
                 {
-                    ConnectionChecker connectionChecker = (ConnectionChecker) cacheProvider.get();
+                    ReadyState connectionChecker = (ReadyState) cacheProvider.get();
                     b0_2 okHttpClient = (b0_2) persistorProvider.get();
                     module.getClass();
                     x_2.u(connectionChecker, "connectionChecker");

@@ -7,9 +7,9 @@ import cache.Cache;
 
 import com.google.android.gms.internal.measurement.i4_2;
 
-import geo.GeoRepository;
+import repository.GeoRepository;
 
-import injection.AppComponent;
+import app.di.AppComponent;
 
 import provider.Provider;
 

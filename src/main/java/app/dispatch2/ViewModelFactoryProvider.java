@@ -15,7 +15,7 @@ import factory.Factory;
 
 import provider.Provider;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Builds a feedback ViewModel factory. For kind 0 the module must be a y_2; for any other kind it
@@ -50,7 +50,7 @@ public final class ViewModelFactoryProvider implements Factory {
       case 0:
         y_2 gtmModule = (y_2) module;
         RecentWaypointsState recentWaypointsState = (RecentWaypointsState) useCaseProvider.get();
-        SchedulerProvider2 schedulerProvider2 = (SchedulerProvider2) schedulersProvider.get();
+        SchedulerProvider schedulerProvider2 = (SchedulerProvider) schedulersProvider.get();
         // getClass makes a null module throw NullPointerException, after both providers have
         // already been called.
         gtmModule.getClass();
@@ -61,7 +61,7 @@ public final class ViewModelFactoryProvider implements Factory {
       default:
         SearchUtils searchUtils = (SearchUtils) module;
         PreviousFlightsState previousFlightsState = (PreviousFlightsState) useCaseProvider.get();
-        SchedulerProvider2 schedulers = (SchedulerProvider2) schedulersProvider.get();
+        SchedulerProvider schedulers = (SchedulerProvider) schedulersProvider.get();
         searchUtils.getClass();
         x_2.u(previousFlightsState, "useCase");
         x_2.u(schedulers, "schedulers");

@@ -19,13 +19,13 @@ import factory.Factory;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ma.MaRepository;
+import repository.MaRepository;
 
 import provider.Provider;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
-import waypoint.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * Picks a waypoint search use case from the stored search mode. For kind 0, stateProvider must
@@ -88,7 +88,7 @@ public final class WaypointUseCaseProvider implements Factory {
         // In this kind, From and To share one airport search, and the origin in To is not used.
         boolean isFrom = x_2.g(searchMode2, WaypointSearchMode.From.INSTANCE);
         MaRepository maRepository = searchDependencies.maRepository;
-        SchedulerProvider2 schedulerProvider2 = searchDependencies.schedulers;
+        SchedulerProvider schedulerProvider2 = searchDependencies.schedulers;
         Context context = searchDependencies.context;
         if (isFrom || (searchMode2 instanceof WaypointSearchMode.To)) {
           return new AirportSearchUseCase(searchDependencies.airportRepository, maRepository, schedulerProvider2, context);

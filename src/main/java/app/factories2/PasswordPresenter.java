@@ -4,7 +4,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.permission.PermissionHolder;
 import app.labels.Labels;
-import app.rx.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import app.text.Labeled;
 
 public final class PasswordPresenter implements FlightStateObserver, Labeled {

@@ -36,7 +36,7 @@ import app.registration2.UserParamsDeps;
 import registration2.RegistrationMetadata;
 import registration2.RestorePasswordDeps;
 
-import app.rx.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import app.search.ParcelableSearchParams;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.trips.TripsApi;

@@ -56,13 +56,13 @@ import metrics.MetricsStore;
 import tracing.TraceSampler;
 import config.FeatureConfig;
 import middleware.ScreenMiddleware;
-import session.UserSession;
+import questionnaire.QuestionnaireApi;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import airports.AirportRepository;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import io.reactivex.rxjava3.core.Completable;
 import rxutil.RxSchedulers;
-import geo.GeoRepository;
+import repository.GeoRepository;
 import repository.WaypointRepository;
 
 // Shared factory: kind selects which object is built from the same seven providers.
@@ -110,10 +110,10 @@ implements Factory {
                 return new AppModule((FeatureConfig)first.get(), (CallbackStore)second.get(), (MetricsStore)third.get(), (CallbackStore)fourth.get(), (RemoteConfigManager)fifth.get(), (TraceSampler)sixth.get(), (SessionManager)seventh.get());
             }
             case 1: {
-                return new UserProfileUseCase((Router)first.get(), (AuthPromptSource)second.get(), (FrequentLocationsUseCase)third.get(), (ProfileSectionSource)fourth.get(), (UpdateChecker)fifth.get(), (f_2)sixth.get(), (UserSession)seventh.get());
+                return new UserProfileUseCase((Router)first.get(), (AuthPromptSource)second.get(), (FrequentLocationsUseCase)third.get(), (ProfileSectionSource)fourth.get(), (UpdateChecker)fifth.get(), (f_2)sixth.get(), (QuestionnaireApi)seventh.get());
             }
             case 2: {
-                return new GetBookingData((Router)first.get(), (AuthPromptSource)second.get(), (GeoRepository)third.get(), (BookingCommands)fourth.get(), (ServiceSet)fifth.get(), (f_2)sixth.get(), (SchedulerProvider2)seventh.get());
+                return new GetBookingData((Router)first.get(), (AuthPromptSource)second.get(), (GeoRepository)third.get(), (BookingCommands)fourth.get(), (ServiceSet)fifth.get(), (f_2)sixth.get(), (SchedulerProvider)seventh.get());
             }
             case 3: {
                 // The seventh value is cast to String, and a null value passes that cast.
@@ -128,38 +128,38 @@ implements Factory {
                 // Cases 5 to 7 differ only in the cast of the first value. That cast picks which
                 // FlightInfoViewModel constructor is called, and the choice is fixed at compile
                 // time.
-                return new FlightInfoViewModel((GetDealInfoParams)first.get(), ((Boolean)second.get()).booleanValue(), (RxSchedulers)third.get(), (Reducer)fourth.get(), (ServiceContract)fifth.get(), (ScreenMiddleware)sixth.get(), (SchedulerProvider2)seventh.get());
+                return new FlightInfoViewModel((GetDealInfoParams)first.get(), ((Boolean)second.get()).booleanValue(), (RxSchedulers)third.get(), (Reducer)fourth.get(), (ServiceContract)fifth.get(), (ScreenMiddleware)sixth.get(), (SchedulerProvider)seventh.get());
             }
             case 6: {
-                return new FlightInfoViewModel((MarketplaceParams)first.get(), ((Boolean)second.get()).booleanValue(), (RxSchedulers)third.get(), (Reducer)fourth.get(), (ServiceContract)fifth.get(), (ScreenMiddleware)sixth.get(), (SchedulerProvider2)seventh.get());
+                return new FlightInfoViewModel((MarketplaceParams)first.get(), ((Boolean)second.get()).booleanValue(), (RxSchedulers)third.get(), (Reducer)fourth.get(), (ServiceContract)fifth.get(), (ScreenMiddleware)sixth.get(), (SchedulerProvider)seventh.get());
             }
             case 7: {
-                return new FlightInfoViewModel((MarketplaceOfferParams)first.get(), ((Boolean)second.get()).booleanValue(), (RxSchedulers)third.get(), (Reducer)fourth.get(), (ServiceContract)fifth.get(), (ScreenMiddleware)sixth.get(), (SchedulerProvider2)seventh.get());
+                return new FlightInfoViewModel((MarketplaceOfferParams)first.get(), ((Boolean)second.get()).booleanValue(), (RxSchedulers)third.get(), (Reducer)fourth.get(), (ServiceContract)fifth.get(), (ScreenMiddleware)sixth.get(), (SchedulerProvider)seventh.get());
             }
             case 8: {
                 // Cases 8 to 10 build ScreenStreams from three different sets of middleware and
                 // screens. The last three providers have the same types in all three cases.
-                return new ScreenStreams((FlightInfoMiddleware)first.get(), (OptionsScreen)second.get(), (CheckoutScreen)third.get(), (PaymentScreen)fourth.get(), (RxSchedulers)fifth.get(), (Completable)sixth.get(), (SchedulerProvider2)seventh.get());
+                return new ScreenStreams((FlightInfoMiddleware)first.get(), (OptionsScreen)second.get(), (CheckoutScreen)third.get(), (PaymentScreen)fourth.get(), (RxSchedulers)fifth.get(), (Completable)sixth.get(), (SchedulerProvider)seventh.get());
             }
             case 9: {
-                return new ScreenStreams((UserMiddlewareTransformer)first.get(), (OptionsFlightInfoScreen)second.get(), (CheckoutFlightInfoScreen)third.get(), (FlightInfoPurchaseScreen)fourth.get(), (RxSchedulers)fifth.get(), (Completable)sixth.get(), (SchedulerProvider2)seventh.get());
+                return new ScreenStreams((UserMiddlewareTransformer)first.get(), (OptionsFlightInfoScreen)second.get(), (CheckoutFlightInfoScreen)third.get(), (FlightInfoPurchaseScreen)fourth.get(), (RxSchedulers)fifth.get(), (Completable)sixth.get(), (SchedulerProvider)seventh.get());
             }
             case 10: {
-                return new ScreenStreams((FlowMiddleware)first.get(), (FlowOptionsScreen)second.get(), (FlowCheckoutScreen)third.get(), (FlowPurchaseScreen)fourth.get(), (RxSchedulers)fifth.get(), (Completable)sixth.get(), (SchedulerProvider2)seventh.get());
+                return new ScreenStreams((FlowMiddleware)first.get(), (FlowOptionsScreen)second.get(), (FlowCheckoutScreen)third.get(), (FlowPurchaseScreen)fourth.get(), (RxSchedulers)fifth.get(), (Completable)sixth.get(), (SchedulerProvider)seventh.get());
             }
             case 11: {
                 // the sixth provider is handed over itself, not its value
-                return new PromoCodeViewModelFactory((RxUserParams)first.get(), (DeviceStateProvider)second.get(), (SchedulerProvider2)third.get(), (ScreenMiddleware)fourth.get(), (UserManagerHolder)fifth.get(), sixth, (String)seventh.get());
+                return new PromoCodeViewModelFactory((RxUserParams)first.get(), (DeviceStateProvider)second.get(), (SchedulerProvider)third.get(), (ScreenMiddleware)fourth.get(), (UserManagerHolder)fifth.get(), sixth, (String)seventh.get());
             }
             case 12: {
                 // This case passes Context last, not first as case 3 does.
-                return new WaypointSearchUseCaseFactory((Router)first.get(), (GeoRepository)second.get(), (AirportRepository)third.get(), (FrequentLocationsUseCase)fourth.get(), (WaypointRepository)fifth.get(), (SchedulerProvider2)sixth.get(), (Context)seventh.get());
+                return new WaypointSearchUseCaseFactory((Router)first.get(), (GeoRepository)second.get(), (AirportRepository)third.get(), (FrequentLocationsUseCase)fourth.get(), (WaypointRepository)fifth.get(), (SchedulerProvider)sixth.get(), (Context)seventh.get());
             }
             default: {
                 // The sixth and seventh providers both supply Booleans that are unboxed here, so
                 // both must be non-null. Because the types are the same, swapping them is never
                 // caught by a cast.
-                return new PreviousFlightsUseCase((Router)first.get(), (AuthPromptSource)second.get(), (ServiceSet)third.get(), (WaypointRepository)fourth.get(), (SchedulerProvider2)fifth.get(), ((Boolean)sixth.get()).booleanValue(), ((Boolean)seventh.get()).booleanValue());
+                return new PreviousFlightsUseCase((Router)first.get(), (AuthPromptSource)second.get(), (ServiceSet)third.get(), (WaypointRepository)fourth.get(), (SchedulerProvider)fifth.get(), ((Boolean)sixth.get()).booleanValue(), ((Boolean)seventh.get()).booleanValue());
             }
         }
     }

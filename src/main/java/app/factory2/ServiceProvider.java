@@ -64,13 +64,13 @@ import airports.AirportRepository;
 
 import remote.RemoteDataSource;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import options.OptionsData;
 
-import geo.GeoRepository;
+import repository.GeoRepository;
 
-import metroarea.MaRepository;
+import repository.MaRepository;
 
 import waypoints.WaypointsSource;
 
@@ -128,7 +128,7 @@ public final class ServiceProvider implements Provider<Object> {
             case 9:
                 return new NotificationHandler((MarketplaceOfferParams)p1.get(), (DeepLinkParser)p2.get());
             case 10:
-                return new OptionsFlightInfoScreen((OptionsData)p1.get(), (SchedulerProvider2)p2.get());
+                return new OptionsFlightInfoScreen((OptionsData)p1.get(), (SchedulerProvider)p2.get());
             case 11:
                 return new OptionsLoggingTransformer((AnalyticsTracker)p1.get(), (StatDependencies)p2.get());
             // Cases 12 through 20 all take a Reducer and an EffectMapper, so a wrong id silently
@@ -158,21 +158,21 @@ public final class ServiceProvider implements Provider<Object> {
                 // The first provider itself is handed over, not its value
                 return new PaymentMethodsViewModelFactory(p1, ((Boolean)p2.get()).booleanValue());
             case 23:
-                return new PaymentMethodsStore((PaymentPermissionHolder)p1.get(), (SchedulerProvider2)p2.get());
+                return new PaymentMethodsStore((PaymentPermissionHolder)p1.get(), (SchedulerProvider)p2.get());
             case 24:
-                return new MakeDefaultPaymentMethod((PaymentPermissionHolder)p1.get(), (SchedulerProvider2)p2.get());
+                return new MakeDefaultPaymentMethod((PaymentPermissionHolder)p1.get(), (SchedulerProvider)p2.get());
             case 25:
-                return new RemovePaymentMethodStore((PaymentPermissionHolder)p1.get(), (SchedulerProvider2)p2.get());
+                return new RemovePaymentMethodStore((PaymentPermissionHolder)p1.get(), (SchedulerProvider)p2.get());
             case 26:
-                return new CardScanStore((CardScanRepository)p1.get(), (SchedulerProvider2)p2.get());
+                return new CardScanStore((CardScanRepository)p1.get(), (SchedulerProvider)p2.get());
             case 27:
-                return new ProfileCacheInvalidator((Cache)p1.get(), (SchedulerProvider2)p2.get());
+                return new ProfileCacheInvalidator((Cache)p1.get(), (SchedulerProvider)p2.get());
             case 28:
-                return new ChangeDependencies((ChangeSource)p1.get(), (SchedulerProvider2)p2.get());
+                return new ChangeDependencies((ChangeSource)p1.get(), (SchedulerProvider)p2.get());
             // Any id outside 0 to 28, including negative ones, falls through to this case instead
             // of failing.
             default:
-                return new UseCaseDependencies((f_2)p1.get(), (SchedulerProvider2)p2.get());
+                return new UseCaseDependencies((f_2)p1.get(), (SchedulerProvider)p2.get());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.json2;
 
-import com.ralbevia.smartjets.datacore.serializers.InstantUpgradeDescriptionItemsDeserializerKt$LIST_OF_DESCRIPTION_ITEMS$1;
+import com.google.gson.reflect.TypeToken;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.lang.reflect.Type;
@@ -10,7 +10,7 @@ public abstract class InstantUpgradeDescriptionType {
 
     static {
         // Built once at class load and shared by every reader of the description item list.
-        Type type = new InstantUpgradeDescriptionItemsDeserializerKt$LIST_OF_DESCRIPTION_ITEMS$1().b;
+        Type type = new TypeToken<java.util.List<com.ralbevia.smartjets.domain.data7.InstantUpgradeDescriptionItem>>() {}.getType();
         x_2.t(type, "getType(...)");
         descriptionItemsType = type;
     }

@@ -1,6 +1,6 @@
 package app.json2;
 
-import com.ralbevia.smartjets.datacore.serializers.ObjectMapSerializerKt$MAP_OF_STRINGS_TYPE$1;
+import com.google.gson.reflect.TypeToken;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.lang.reflect.Type;
@@ -10,7 +10,7 @@ public abstract class MapOfStringsType {
 
     static {
         // Built once at class load and shared by all users.
-        Type type = new ObjectMapSerializerKt$MAP_OF_STRINGS_TYPE$1().b;
+        Type type = new TypeToken<java.util.Map<String, String>>() {}.getType();
         x_2.t(type, "getType(...)");
         mapOfStringsType = type;
     }

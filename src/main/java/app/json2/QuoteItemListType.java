@@ -1,6 +1,6 @@
 package app.json2;
 
-import com.ralbevia.smartjets.datacore.serializers.QuoteItemDeserializerKt$LIST_OF_QUOTE_ITEMS_TYPE$1;
+import com.google.gson.reflect.TypeToken;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.lang.reflect.Type;
@@ -10,7 +10,7 @@ public abstract class QuoteItemListType {
 
     static {
         // Built once at class load and shared by every quote item list reader.
-        Type type = new QuoteItemDeserializerKt$LIST_OF_QUOTE_ITEMS_TYPE$1().b;
+        Type type = new TypeToken<java.util.List<com.ralbevia.smartjets.domain.data7.QuoteItem>>() {}.getType();
         x_2.t(type, "getType(...)");
         listOfQuoteItemsType = type;
     }

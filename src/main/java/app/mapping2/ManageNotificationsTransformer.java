@@ -7,7 +7,6 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observable;
 
 import functions.Function2;
 
@@ -16,7 +15,7 @@ import helpers.ComposeHelpers;
 import app.factory2.ConnectionSetup;
 import app.text.Labeled;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ProfileInvalidator;
 
@@ -27,14 +26,14 @@ import com.ralbevia.smartjets.profileui.managenotifications.model.usecase.Profil
 public final class ManageNotificationsTransformer implements NotificationsFeature, Labeled {
     public final ProfileInvalidator dataCacheInvalidator;
     public final ConnectionSetup notificationsApi;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final long interval;
 
     /**
      * interval is in milliseconds, as NotificationSettingsLoader reads it with
      * TimeUnit.MILLISECONDS.
      */
-    public ManageNotificationsTransformer(@NotNull ConnectionSetup notificationsApi, @NotNull ProfileInvalidator dataCacheInvalidator, @NotNull SchedulerProvider2 schedulers, long interval) {
+    public ManageNotificationsTransformer(@NotNull ConnectionSetup notificationsApi, @NotNull ProfileInvalidator dataCacheInvalidator, @NotNull SchedulerProvider schedulers, long interval) {
         x_2.u((Object) notificationsApi, "notificationsApi");
         x_2.u((Object) dataCacheInvalidator, "dataCacheInvalidator");
         x_2.u((Object) schedulers, "schedulers");

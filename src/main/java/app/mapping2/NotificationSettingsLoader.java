@@ -16,12 +16,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
 import functions.Function2;
 
-import threading.AppSchedulers;
+import scheduling.SchedulerProvider;
 import app.user2.PaymentStateHolder;
 
 import com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ProfileCacheInvalidator;
@@ -50,7 +49,7 @@ public final class NotificationSettingsLoader implements Function2 {
                 // The boundary emits only after the session has been quiet for component.interval
                 // milliseconds on the computation scheduler. It is combined with the session and
                 // an ArrayList supplier to form the result.
-                Observable boundary = session.debounce(component.interval, TimeUnit.MILLISECONDS, ((AppSchedulers) component.schedulers).computationScheduler);
+                Observable boundary = session.debounce(component.interval, TimeUnit.MILLISECONDS, ((SchedulerProvider) component.schedulers).computationScheduler);
                 io.reactivex.rxjava3.internal.operators.observable.d_2 buffered = new io.reactivex.rxjava3.internal.operators.observable.d_2(session, boundary, ArrayListSupplier.INSTANCE, 0);
                 return buffered;
             default:
@@ -83,7 +82,7 @@ public final class NotificationSettingsLoader implements Function2 {
                     // report back through ProfileInvalidationConsumer with that key, kind 0 on
                     // completion and kind 1 on error.
                     Completable invalidation = ((PaymentStateHolder) invalidator.singleLiveEvent).reload()
-                            .subscribeOn(((AppSchedulers) invalidator.schedulers).ioScheduler)
+                            .subscribeOn(((SchedulerProvider) invalidator.schedulers).ioScheduler)
                             .doOnComplete(new ProfileInvalidationConsumer(invalidator, longValue, 0))
                             .doOnError(new ProfileInvalidationConsumer(invalidator, longValue, 1));
                     arrayList.add(new io.reactivex.rxjava3.internal.operators.observable.h_2(settingsStream, invalidation, 0));

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2
 import io.reactivex.rxjava3.core.Observable as Stream
 import io.reactivex.rxjava3.core.ObservableSource as StreamSource
 import reactive.StreamTransformer
-import schedulers.SchedulerProvider
+import scheduling.SchedulerProvider
 
 /**
  * Maps upstream with [NotificationsStateMapper], giving it access to notification settings

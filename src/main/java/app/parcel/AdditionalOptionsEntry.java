@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.params.TypedParcelCreator;
 
 import com.motorro.appupdatewrapper.x_2;
@@ -14,7 +14,7 @@ import java.util.Map;
  * Read-only key/value pair exposed as a Map.Entry. setValue always throws, and both fields are
  * final, so an entry never changes after construction.
  */
-public final class AdditionalOptionsEntry implements Map.Entry, Parcelable, MappedMarker {
+public final class AdditionalOptionsEntry implements Map.Entry, Parcelable, KMappedMarker {
     public static final Parcelable.Creator<AdditionalOptionsEntry> CREATOR = new TypedParcelCreator(20);
     public final int key;
     public final boolean value;

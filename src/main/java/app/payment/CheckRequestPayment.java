@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.datacore.PayloadDecrypter;
 import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
 import com.ralbevia.smartjets.datacore.finance.commands.SJDCheckRequest;
-import com.ralbevia.smartjets.domain.finance.purchase.data.RequestPaymentState;
+import com.ralbevia.smartjets.domain.finance.purchase.data.RequestPaymentCheckResult.RequestPaymentState;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.payment2.PaymentCheckResultImpl;
@@ -79,9 +79,9 @@ public abstract class CheckRequestPayment extends BaseSJDDeviceJsonCallableComma
      * before the request body is built.
      */
     public CheckRequestPayment(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, long clientId, PaymentSource paymentSource) {
+        super(connectionAssets, deviceManager);
         x_2.u(connectionAssets, "connectionAssets");
         x_2.u(deviceManager, "deviceManager");
-        super(connectionAssets, deviceManager);
         this.clientId = clientId;
         this.paymentSource = paymentSource;
         this.errorMessage = "Unknown error checking request payment";

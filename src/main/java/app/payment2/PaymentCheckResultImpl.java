@@ -1,6 +1,6 @@
 package app.payment2;
 
-import com.ralbevia.smartjets.domain.finance.purchase.data.RequestPaymentState;
+import com.ralbevia.smartjets.domain.finance.purchase.data.RequestPaymentCheckResult.RequestPaymentState;
 import com.motorro.appupdatewrapper.x_2;
 
 import errors.ErrorDetails;

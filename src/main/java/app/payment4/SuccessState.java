@@ -1,6 +1,6 @@
 package app.payment4;
 
-import com.ralbevia.smartjets.domain.finance.purchase.data.RequestPaymentState;
+import com.ralbevia.smartjets.domain.finance.purchase.data.RequestPaymentCheckResult.RequestPaymentState;
 
 public final class SuccessState extends RequestPaymentState {
     /**

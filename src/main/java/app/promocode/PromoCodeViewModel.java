@@ -4,7 +4,7 @@ import androidx.lifecycle.b_2;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.v0_2;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.promocode.state.ChangeDependencies;
 import app.promocode.state.PromoCodeStateFactory;
 import app.promocode.state.UseCaseDependencies;

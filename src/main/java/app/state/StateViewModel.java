@@ -13,9 +13,9 @@ public abstract class StateViewModel extends b_2 {
     public final e0_2 state;
 
     public StateViewModel(Object initialState, kotlin.jvm.functions.Function0 init) {
+        super(init);
         x_2.u(initialState, "initialState");
         x_2.u(init, "init");
-        super(init);
         this.initialState = initialState;
         this.stateData = new f0_2();
         // f() runs only after initialState and stateData are set, so it may read both; state is

@@ -1,7 +1,7 @@
 package app.user;
 
-import app.scheduling.SchedulerProvider;
-import app.session.SessionStore;
+import scheduling.SchedulerProvider;
+import provider.AppComponentProvider;
 import com.ralbevia.smartjets.domain.base.data.AssetSource;
 import org.jetbrains.annotations.NotNull;
 
@@ -9,13 +9,13 @@ import org.jetbrains.annotations.NotNull;
  * Bundles the session store and local store for user components.
  */
 public final class RepositoryHolder {
-    public RepositoryHolder(SessionStore sessionStore, SchedulerProvider localStore, AssetSource service) {
+    public RepositoryHolder(AppComponentProvider sessionStore, SchedulerProvider localStore, AssetSource service) {
         this.sessionStore = sessionStore;
         this.localStore = localStore;
     }
 
     @NotNull
-    public final SessionStore sessionStore;
+    public final AppComponentProvider sessionStore;
     @NotNull
     public final SchedulerProvider localStore;
 

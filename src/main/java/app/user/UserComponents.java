@@ -1,7 +1,7 @@
 package app.user;
 
 import com.motorro.rxlcemodel.base.service.NetworkClient;
-import app.scheduling.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import app.settings.DeviceManager;
 import com.ralbevia.smartjets.data.di.modules.StatDependencies;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;

@@ -5,7 +5,7 @@ import com.motorro.rxlcemodel.base.service.NetworkClient;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import app.user2.UserApi;
-import app.validation.ValidatorFactory;
+import validation.ValidatorFactory;
 import com.ralbevia.smartjets.data.user.commands.GetAccountStatementsCommand;
 import com.motorro.appupdatewrapper.x_2;
 import org.jetbrains.annotations.NotNull;

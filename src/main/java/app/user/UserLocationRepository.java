@@ -1,6 +1,6 @@
 package app.user;
 
-import app.geo.GeoRepository;
+import repository.GeoRepository;
 import app.mapping.MappingFunction;
 import app.settings.DeviceManager;
 import com.evrofen.deeplink.DeepLinkUriBuilder;

@@ -4,7 +4,7 @@ import app.money.CacheKey;
 import app.money.CacheKeyImpl;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 import io.reactivex.rxjava3.core.Single;
-import app.validation.ValidatorFactory;
+import validation.ValidatorFactory;
 import com.ralbevia.smartjets.app.notifications.TaggedFunction;
 import com.ralbevia.smartjets.data.user.UserImpl;
 import com.motorro.appupdatewrapper.x_2;

@@ -1,7 +1,9 @@
 package app.user2;
 
 /**
- * Marker interface adding no members to what it extends.
+ * The signed-in user's data (UserViewModel): its load states, reload, and the user's stream.
  */
 public interface RxUserParams extends com.motorro.rxlcemodel.rx.f_2 {
+    /** The user's data as it changes (delivered on the ui scheduler). */
+    pp.l_2 observeState();
 }

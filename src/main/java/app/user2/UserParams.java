@@ -7,8 +7,8 @@ public final class UserParams implements UserParamsKey {
     public final com.motorro.rxlcemodel.cache.d_2 params;
 
     public UserParams(long userId, com.motorro.rxlcemodel.cache.d_2 params) {
-        x_2.u(params, "params");
         super();
+        x_2.u(params, "params");
         this.userId = userId;
         this.params = params;
     }

@@ -9,7 +9,7 @@ import app.user.UserComponents;
 import com.motorro.rxlcemodel.rx.d_2;
 import com.motorro.rxlcemodel.rx.j_2;
 import compose.ComposeHelpers;
-import entity.ValidatorFactory;
+import validation.ValidatorFactory;
 import io.reactivex.rxjava3.internal.operators.observable.w_2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
@@ -17,17 +17,17 @@ import com.motorro.rxlcemodel.base.service.NetworkClient;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import rxschedulers.Schedulers;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
-public final class UserViewModel implements AircraftCategoryListener, Labeled {
+public final class UserViewModel implements RxUserParams, Labeled {
    public final UserComponents userRepository;
    public final ValidatorFactory entityFactory;
-   public final SchedulerProvider2 schedulers;
+   public final SchedulerProvider schedulers;
    public final AirportsJsonParser store;
    public final d_2 lceModel;
    public final ScheduledSingleTransformer restartTrigger;
 
-   public UserViewModel(UserComponents userManagementRepository, ValidatorFactory entityFactory, SchedulerProvider2 schedulers) {
+   public UserViewModel(UserComponents userManagementRepository, ValidatorFactory entityFactory, SchedulerProvider schedulers) {
       this.userRepository = userManagementRepository;
       this.entityFactory = entityFactory;
       this.schedulers = schedulers;
@@ -37,7 +37,7 @@ public final class UserViewModel implements AircraftCategoryListener, Labeled {
       AuthInput params = AuthInput.INSTANCE;
       w_2 refresh = w_2.b;
       TrampolineScheduler scheduler = Schedulers.TRAMPOLINE;
-      NetworkClient net = userManagementRepository.net;
+      NetworkClient net = userManagementRepository.userLoader;
       NetCacheProvider serviceSet = new NetCacheProvider(this.store, net);
       // No logger is passed to the model.
       this.lceModel = new d_2(params, serviceSet, refresh, scheduler, null);
@@ -50,14 +50,14 @@ public final class UserViewModel implements AircraftCategoryListener, Labeled {
    }
 
    @Override
-   public final Completable observeActions() {
+   public final Completable b() {
       // Actions and state are delivered on the ui scheduler, so schedulers must be a SchedulerSet.
-      // Any other SchedulerProvider2 fails here with ClassCastException.
-      return this.lceModel.b().observeOn(((SchedulerSet) this.schedulers).ui);
+      // Any other SchedulerProvider fails here with ClassCastException.
+      return this.lceModel.b().observeOn(((SchedulerSet) this.schedulers).uiScheduler);
    }
 
-   public final Observable observeState() {
-      return j_2.c(this.lceModel.getState()).observeOn(((SchedulerSet) this.schedulers).ui);
+   public final pp.l_2 observeState() {
+      return pp.l_2.of(j_2.c(this.lceModel.getState()).observeOn(((SchedulerSet) this.schedulers).uiScheduler));
    }
 
    @Override

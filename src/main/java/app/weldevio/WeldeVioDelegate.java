@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.supervisormembershipui.work.SetTierScheduler;
 
 import app.text.Labeled;
 
-import labels.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Use-case implementation

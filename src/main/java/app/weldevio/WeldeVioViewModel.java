@@ -6,7 +6,7 @@ import app.text.Labeled;
 
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import labels.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import io.reactivex.rxjava3.core.Completable;
 import reactive.StateStream;

@@ -4,7 +4,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import text.Strings;
 
-import verification.VerificationStatus;
+import app.verification.DocumentVerificationStatus;
 
 /**
  * Pairs one DocumentVerificationData with the two scan references. userId, verificationStatus and
@@ -15,7 +15,7 @@ public final class DocumentVerificationContext {
     public final String idScanReference;
     public final String cardScanReference;
     public final long userId;
-    public final VerificationStatus verificationStatus;
+    public final DocumentVerificationStatus verificationStatus;
     public final boolean requireZip;
 
     public DocumentVerificationContext(DocumentVerificationData data, String idScanReference, String cardScanReference) {

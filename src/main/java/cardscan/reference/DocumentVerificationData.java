@@ -2,7 +2,7 @@ package cardscan.reference;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import verification.VerificationStatus;
+import app.verification.DocumentVerificationStatus;
 
 /**
  * Immutable value holding the user id, verification status and zip flag that a
@@ -10,10 +10,10 @@ import verification.VerificationStatus;
  */
 public final class DocumentVerificationData {
     public final long userId;
-    public final VerificationStatus verificationStatus;
+    public final DocumentVerificationStatus verificationStatus;
     public final boolean requireZip;
 
-    public DocumentVerificationData(long userId, VerificationStatus verificationStatus, boolean requireZip) {
+    public DocumentVerificationData(long userId, DocumentVerificationStatus verificationStatus, boolean requireZip) {
 	x_2.u(verificationStatus, "verificationStatus");
 	this.userId = userId;
 	this.verificationStatus = verificationStatus;

@@ -1,6 +1,6 @@
 package cardscan.reference;
 
-import com.ralbevia.smartjets.domain.documentverification.data.DocumentVerificationStatus.Message;
+import com.ralbevia.smartjets.domain.documentverification.data.DocumentVerificationStatusMessage;
 import com.motorro.appupdatewrapper.x_2;
 
 /**
@@ -8,9 +8,9 @@ import com.motorro.appupdatewrapper.x_2;
  */
 public final class Menu extends DocumentVerificationEffect {
     public final long userId;
-    public final Message textData;
+    public final DocumentVerificationStatusMessage textData;
 
-    public Menu(long userId, Message textData) {
+    public Menu(long userId, DocumentVerificationStatusMessage textData) {
 	super();
 	this.userId = userId;
 	this.textData = textData;
@@ -42,7 +42,7 @@ public final class Menu extends DocumentVerificationEffect {
     @Override
     public final int hashCode() {
 	int hashCode = Long.hashCode(this.userId) * 31;
-	Message message = this.textData;
+	DocumentVerificationStatusMessage message = this.textData;
 	return hashCode + (message == null ? 0 : message.hashCode());
     }
 

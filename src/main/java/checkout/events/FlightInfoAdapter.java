@@ -84,8 +84,8 @@ import com.ralbevia.smartjets.flightinfoui.view.SegmentFlightInfo;
 import com.ralbevia.smartjets.flightinfoui.view.SharingViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.TextViewHolder;
 
-import e.Strings;
-import n4.ViewFinder;
+import util.Strings;
+import util.ViewFinder;
 
 import java.util.List;
 

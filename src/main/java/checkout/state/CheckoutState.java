@@ -188,7 +188,7 @@ public final class CheckoutState {
         result = (result + (paymentMethodId == null ? 0 : paymentMethodId.hashCode())) * 31;
         // chargeOption is hashed from its unboxed value rather than through hashCode on the
         // wrapper.
-        result = (result + (chargeOption == null ? 0 : PaymentMethodTypeId.hashCode_impl(chargeOption.unbox_impl()))) * 31;
+        result = (result + (chargeOption == null ? 0 : PaymentMethodTypeId.hashCode_impl(chargeOption.getSjdType()))) * 31;
         result = (result + (termsAccepted ? 1 : 0)) * 31;
         return result + (actionError != null ? actionError.hashCode() : 0);
     }

@@ -6,8 +6,9 @@ import app.update.diff.DiffItem;
 
 import booking.search.model.CalendarPageData;
 
-import calendar.CalendarEntry;
-import calendar.SearchResultsState;
+import booking.CalendarEntry;
+
+import state.SearchResultsState;
 
 import com.motorro.appupdatewrapper.x_2;
 
@@ -15,7 +16,7 @@ import java.util.List;
 
 /**
  * One DiffUtil callback for three list shapes chosen by kind: 0 for CalendarPageData lists, 1 for
- * DiffItem lists, and any other value for the listItems of a SearchResultsState.
+ * DiffItem lists, and any other value for the entries of a SearchResultsState.
  */
 public final class    ListDiffCallback extends DiffUtil.Callback {
     public final Object newItems;
@@ -29,9 +30,9 @@ public final class    ListDiffCallback extends DiffUtil.Callback {
                 // Rows match on their item field alone, while contents compare the whole entry
                 // plus the mode of both states.
                 return x_2.g((
-                        (CalendarEntry) ((SearchResultsState) oldItems).listItems.get(oldItemPosition))
+                        (CalendarEntry) ((SearchResultsState) oldItems).entries.get(oldItemPosition))
                                 .item, (
-                        (CalendarEntry) ((SearchResultsState) newItems).listItems.get(newItemPosition))
+                        (CalendarEntry) ((SearchResultsState) newItems).entries.get(newItemPosition))
                                 .item);
             case 1:
                 return (
@@ -52,9 +53,9 @@ public final class    ListDiffCallback extends DiffUtil.Callback {
             default:
                 // A mode change marks every row as changed even when the entries are equal, so all
                 // visible rows rebind.
-                return x_2.g((((SearchResultsState) oldItems).listItems.get(oldItemPosition)),
-                        ((SearchResultsState) newItems).listItems.get(newItemPosition)) &&
-                        ((SearchResultsState) oldItems).mode == ((SearchResultsState) newItems).mode;
+                return x_2.g((((SearchResultsState) oldItems).entries.get(oldItemPosition)),
+                        ((SearchResultsState) newItems).entries.get(newItemPosition)) &&
+                        ((SearchResultsState) oldItems).displayMode == ((SearchResultsState) newItems).displayMode;
             case 1:
                 return (
                         ((DiffItem) ((List) oldItems).get(oldItemPosition)).hasSameContent((
@@ -77,7 +78,7 @@ public final class    ListDiffCallback extends DiffUtil.Callback {
             case 0:
                 return ((List) newItems).size();
             default:
-                return ((SearchResultsState) newItems).listItems.size();
+                return ((SearchResultsState) newItems).entries.size();
         }
     }
 
@@ -89,7 +90,7 @@ public final class    ListDiffCallback extends DiffUtil.Callback {
             case 0:
                 return ((List) oldItems).size();
             default:
-                return ((SearchResultsState) oldItems).listItems.size();
+                return ((SearchResultsState) oldItems).entries.size();
         }
     }
 

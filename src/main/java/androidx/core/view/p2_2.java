@@ -5,11 +5,11 @@ package androidx.core.view;
  * and top, j() the same insets with other system window values, a.o() whether they are consumed.
  */
 public class p2_2 extends WindowInsetsCompat {
-    public final State a;
+    public final n2 a;
 
     public p2_2(WindowInsetsCompat insets) {
         super(insets);
-        this.a = new State(insets);
+        this.a = new n2(insets);
     }
 
     public int d() {
@@ -30,18 +30,5 @@ public class p2_2 extends WindowInsetsCompat {
 
     public p2_2 j(int left, int top, int right, int bottom) {
         return new p2_2(replaceSystemWindowInsets(left, top, right, bottom));
-    }
-
-    /** Whether the insets are used up. */
-    public static final class State {
-        private final WindowInsetsCompat insets;
-
-        State(WindowInsetsCompat insets) {
-            this.insets = insets;
-        }
-
-        public boolean o() {
-            return insets.isConsumed();
-        }
     }
 }

@@ -3,7 +3,11 @@ package app.cache.invalidation;
 import com.ralbevia.smartjets.appcore.worker.OperationListener;
 
 /**
- * Adds no members of its own. It groups the schedulers that enqueue cache invalidation work.
+ * Groups the schedulers that enqueue cache invalidation work.
  */
 public interface CacheInvalidation extends OperationListener {
+    /** Schedules the invalidation of its cache (what onFinished does). */
+    default void invalidate() {
+        onFinished();
+    }
 }

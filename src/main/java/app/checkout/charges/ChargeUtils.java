@@ -53,7 +53,7 @@ public abstract class ChargeUtils {
                     obj = it.next();
                     int type_afMEjq0 = ((PaymentMethodTypeModel) obj).getType_afMEjq0();
                     PaymentMethodTypeId paymentMethodTypeId = state.chargeOption;
-                    if (paymentMethodTypeId != null && PaymentMethodTypeId.equals_impl0(paymentMethodTypeId.unbox_impl(), type_afMEjq0)) {
+                    if (paymentMethodTypeId != null && PaymentMethodTypeId.equals_impl0(paymentMethodTypeId.getSjdType(), type_afMEjq0)) {
                         break;
                     }
                 }
@@ -89,7 +89,7 @@ public abstract class ChargeUtils {
                     PaymentMethodTypeId paymentMethodTypeId = state.chargeOption;
                     if (paymentMethodTypeId != null) {
                         Object obj2;
-                        int type_afMEjq0 = paymentMethodTypeId.unbox_impl();
+                        int type_afMEjq0 = paymentMethodTypeId.getSjdType();
                         List<PaymentMethodTypeModel> chargeOptions = checkoutData.getChargeOptions();
                         if (chargeOptions != null) {
                             Iterator<PaymentMethodTypeModel> it = chargeOptions.iterator();

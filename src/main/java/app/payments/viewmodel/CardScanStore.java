@@ -4,7 +4,7 @@ import app.cardscan.CardScanRepository;
 
 import app.helpers.ComposeHelpers;
 
-import app.schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.text.Labeled;
 
@@ -18,9 +18,9 @@ public final class CardScanStore implements CardScanUseCase, Labeled {
 
 	public final CardScanRepository repository;
 
-	public final SchedulerProvider2 schedulers;
+	public final SchedulerProvider schedulers;
 
-	public CardScanStore(CardScanRepository repository, SchedulerProvider2 schedulers) {
+	public CardScanStore(CardScanRepository repository, SchedulerProvider schedulers) {
 		x_2.u(repository, "repository");
 		x_2.u(schedulers, "schedulers");
 		this.repository = repository;

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import app.rxutil.ObservablesKt;
 
-import app.schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.text.Labeled;
 
@@ -26,9 +26,9 @@ public final class MakeDefaultPaymentMethod implements PaymentMethodStore, Label
 
 	public final PaymentPermissionHolder repository;
 
-	public final SchedulerProvider2 schedulers;
+	public final SchedulerProvider schedulers;
 
-	public MakeDefaultPaymentMethod(PaymentPermissionHolder repository, SchedulerProvider2 schedulers) {
+	public MakeDefaultPaymentMethod(PaymentPermissionHolder repository, SchedulerProvider schedulers) {
 		x_2.u(repository, "repository");
 		x_2.u(schedulers, "schedulers");
 		this.repository = repository;

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Completable;
 
 import app.rxutil.ObservablesKt;
 
-import app.schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.settings.DeviceManager;
 
@@ -25,7 +25,6 @@ import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.internal.operators.observable.c0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
-import io.reactivex.rxjava3.core.Observable;
 
 /**
  * The state stream and the profile update request are each built once in the constructor, and
@@ -37,7 +36,7 @@ public final class PaymentMethodsState implements PaymentMethodsModel, Labeled {
 
 	public final io.reactivex.rxjava3.core.Completable profileUpdates;
 
-	public PaymentMethodsState(DeviceManager deviceManager, com.motorro.rxlcemodel.rx.f_2 profileUseCase, SchedulerProvider2 schedulers) {
+	public PaymentMethodsState(DeviceManager deviceManager, com.motorro.rxlcemodel.rx.f_2 profileUseCase, SchedulerProvider schedulers) {
 		x_2.u(deviceManager, "deviceManager");
 		x_2.u(profileUseCase, "profileUseCase");
 		x_2.u(schedulers, "schedulers");

@@ -4,7 +4,7 @@ import app.helpers.ComposeHelpers;
 
 import app.permissions.PaymentPermissionHolder;
 
-import app.schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.text.Labeled;
 
@@ -18,9 +18,9 @@ public final class PaymentMethodsStore implements AddPaymentMethodUseCase, Label
 
 	public final PaymentPermissionHolder repository;
 
-	public final SchedulerProvider2 schedulers;
+	public final SchedulerProvider schedulers;
 
-	public PaymentMethodsStore(PaymentPermissionHolder repository, SchedulerProvider2 schedulers) {
+	public PaymentMethodsStore(PaymentPermissionHolder repository, SchedulerProvider schedulers) {
 		x_2.u(repository, "repository");
 		x_2.u(schedulers, "schedulers");
 		this.repository = repository;

@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import helpers.ComposeHelpers;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Holds the dependencies for promo-code activation. The label is fixed and the description comes
@@ -18,9 +18,9 @@ public final class PromoActivation implements Labeled {
 	public final MembershipPermissionHolder financeRepository;
 
 	public final RxUserParams userManager;
-	public final SchedulerProvider2 schedulers;
+	public final SchedulerProvider schedulers;
 
-	public PromoActivation (MembershipPermissionHolder financeRepository, RxUserParams userManager, SchedulerProvider2 schedulers) {
+	public PromoActivation (MembershipPermissionHolder financeRepository, RxUserParams userManager, SchedulerProvider schedulers) {
 		x_2.u(financeRepository, "financeRepository");
 		x_2.u(userManager, "userManager");
 		x_2.u(schedulers, "schedulers");

@@ -7,7 +7,7 @@ import promo.ActivatePromoIntent;
 /**
  * Gesture passed to the promo code activation flow
  */
-public final class ActivationFlowGesture extends BackPressHandler {
+public final class ActivationFlowGesture extends PromoGesture {
     /**
      * Gesture model
      */

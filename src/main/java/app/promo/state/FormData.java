@@ -2,7 +2,7 @@ package app.promo.state;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import support.Strings;
+import app.text.Strings;
 
 /**
  * Promo code activation form data
@@ -66,7 +66,7 @@ public final class FormData {
 
     @Override
     public String toString() {
-        return Strings.appendFlagTail(new StringBuilder("FormData(code=").append(code).append(", promoIsValid=").append(promoIsValid)
+        return Strings.appendFlagAndClose(new StringBuilder("FormData(code=").append(code).append(", promoIsValid=").append(promoIsValid)
                 .append(", actionEnabled="), actionEnabled, ")");
     }
 }

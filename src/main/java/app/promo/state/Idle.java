@@ -3,7 +3,7 @@ package app.promo.state;
 /**
  * Stateless gesture with two distinct instances
  */
-public final class Idle extends BackPressHandler {
+public final class Idle extends PromoGesture {
     /**
      * Stateless; these two constants are the only instances created here.
      */

@@ -2,12 +2,12 @@ package app.promo.state;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import support.Strings;
+import app.text.Strings;
 
 /**
  * Promo code changed
  */
-public final class PromoChanged extends BackPressHandler {
+public final class PromoChanged extends PromoGesture {
     /**
      * New promo code value
      */
@@ -41,6 +41,6 @@ public final class PromoChanged extends BackPressHandler {
 
     @Override
     public String toString() {
-        return Strings.appendTail(new StringBuilder("PromoChanged(value="), value, ")");
+        return Strings.appendAndClose(new StringBuilder("PromoChanged(value="), value, ")");
     }
 }

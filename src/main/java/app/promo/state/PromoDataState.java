@@ -7,7 +7,7 @@ import app.params.TypedParcelCreator;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import support.Strings;
+import app.text.Strings;
 
 /**
  * Promo code screen data state
@@ -50,7 +50,7 @@ public final class PromoDataState implements Parcelable {
 
     @Override
     public String toString() {
-        return Strings.appendTail(new StringBuilder("PromoDataState(code="), code, ")");
+        return Strings.appendAndClose(new StringBuilder("PromoDataState(code="), code, ")");
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.v0_2;
 import app.text.Labeled;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.commonstatemachine.a_2;
-import labels.ComposeHelpers;
+import helpers.ComposeHelpers;
 import password.PasswordData;
 import password.PasswordGesture;
 

@@ -22,7 +22,7 @@ import password.PasswordGesture;
 import password.PasswordStatus;
 import password.RunningState;
 import io.reactivex.rxjava3.core.Observable;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import util.disposables.SafeCompositeDisposable;
 
 import kotlin.collections.EmptySet;
@@ -37,10 +37,10 @@ public final class LoadingState extends BaseState {
    public final PasswordData dataState;
    // User use case when loading, password change when changing
    public final Object userUseCase;
-   public final SchedulerProvider2 schedulers;
+   public final SchedulerProvider schedulers;
    public final SafeCompositeDisposable disposables;
 
-   public LoadingState(StateContext context, PasswordData dataState, f_2 userUseCase, SchedulerProvider2 schedulers) {
+   public LoadingState(StateContext context, PasswordData dataState, f_2 userUseCase, SchedulerProvider schedulers) {
       super(context);
       this.variant = 1;
       this.dataState = dataState;
@@ -99,7 +99,7 @@ public final class LoadingState extends BaseState {
    public final void y() {
       int variant = this.variant;
       SafeCompositeDisposable disposables = this.disposables;
-      SchedulerProvider2 schedulers = this.schedulers;
+      SchedulerProvider schedulers = this.schedulers;
       Object userUseCase = this.userUseCase;
       switch (variant) {
          case 0:
@@ -147,7 +147,7 @@ public final class LoadingState extends BaseState {
       }
    }
 
-   public LoadingState(StateContext context, PasswordData dataState, PasswordChange change, SchedulerProvider2 schedulers) {
+   public LoadingState(StateContext context, PasswordData dataState, PasswordChange change, SchedulerProvider schedulers) {
       super(context);
       this.variant = 0;
       this.dataState = dataState;

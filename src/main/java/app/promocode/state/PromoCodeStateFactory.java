@@ -5,7 +5,7 @@ import androidx.lifecycle.v0_2;
 import app.text.Labeled;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.profileui.password.data.PasswordError;
-import labels.ComposeHelpers;
+import helpers.ComposeHelpers;
 import password.PasswordData;
 
 public final class PromoCodeStateFactory implements StateFactory, Labeled {

@@ -11,7 +11,7 @@ import injection.AppComponent;
 
 import injector.MembersInjector;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import stats.StatTracker;
 
@@ -30,7 +30,7 @@ public final class SurveyUploadWorkerInjector implements MembersInjector  {
         UploadSurveyComponent surveyComponent = new UploadSurveyComponent(new NotificationsModule(), component);
         // The component's appComponent must be an app.di.AppComponent, or this cast throws
         // ClassCastException.
-        SchedulerProvider2 schedulers = ((app.di.AppComponent) (AppComponent) surveyComponent.appComponent).getSchedulers();
+        SchedulerProvider schedulers = ((app.di.AppComponent) (AppComponent) surveyComponent.appComponent).getSchedulers();
         i4_2.i(schedulers);
         worker.schedulers = schedulers;
         worker.statRepository = (StatTracker) ((Provider) surveyComponent.statTrackerProvider).get();

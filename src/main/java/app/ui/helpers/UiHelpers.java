@@ -295,18 +295,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * The path is a fixed resource id string, so the URI always names the same resource in the
-     * app's own package.
-     */
-    public static Uri getPlaceholderUri(Context context) {
-        return new Uri.Builder()
-                .scheme("android.resource")
-                .authority(context.getPackageName())
-                .path("2131951616")
-                .build();
-    }
-
-    /**
      * Bits 2 and 4 of defaults force firstOption and secondOption to false, overriding the values
      * passed; other bits are ignored. Example: defaults 6 clears both, and defaults 1 keeps both.
      * flowStateFactory must be a StateFactory, or the cast throws.
@@ -352,28 +340,6 @@ public abstract class UiHelpers {
                 throw new IllegalArgumentException("Unknown ViewHolder Type " + charterType);
         }
         return viewType;
-    }
-
-    /**
-     * MAIL and TRIP share the "mail" category. Any type not listed throws
-     * NoWhenBranchMatchedException.
-     */
-    public static String getPushCategory(PushMessage pushMessage) {
-        switch (pushMessage.getType()) {
-            case SHUTTLE:
-                return "shuttles";
-            case MARKETPLACE:
-                return "marketplace";
-            case EMPTY_LEG:
-                return "deals";
-            case MAIL:
-            case TRIP:
-                return "mail";
-            case ANNOUNCEMENT:
-                return "announcements";
-            default:
-                throw new NoWhenBranchMatchedException();
-        }
     }
 
     /**
@@ -795,15 +761,6 @@ public abstract class UiHelpers {
      */
     public static void setSeatContainerColor(SeatViewContainer container, int backgroundColorRes) {
         setSeatContainerColors(container, backgroundColorRes, com.ralbevia.smartjets.flightinfoui.R.color.NightSky);
-    }
-
-    /**
-     * Channel sound takes effect only if set before the channel is created with
-     * NotificationManager. Later changes to an existing channel are ignored.
-     */
-    public static void setChannelSound(NotificationChannel channel, Context context) {
-        Uri uri = getPlaceholderUri(context);
-        channel.setSound(uri, new AudioAttributes.Builder().setContentType(4).setUsage(5).build());
     }
 
     /**

@@ -15,7 +15,7 @@ import helpers.ComposeHelpers;
 
 import reactive.ViewFinder;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import util.disposables.SafeCompositeDisposable;
 
@@ -34,14 +34,14 @@ public final class AuthPromptState extends com.motorro.commonstatemachine.a_2 im
 	public final AuthInterState data;
 	public final RxUserParams userManager;
 	public final DeviceStateProvider getAuthPromptData;
-	public final SchedulerProvider2 schedulers;
+	public final SchedulerProvider schedulers;
 	public final UserComponent component;
 	/**
 	 * Holds both the auth-data request and the later user watch, so w() disposes both.
 	 */
 	public final SafeCompositeDisposable disposables;
 
-	public AuthPromptState (MachineContext context, AuthInterState data, RxUserParams userManager, DeviceStateProvider getAuthPromptData, SchedulerProvider2 schedulers) {
+	public AuthPromptState (MachineContext context, AuthInterState data, RxUserParams userManager, DeviceStateProvider getAuthPromptData, SchedulerProvider schedulers) {
 		x_2.u(context, "context");
 		x_2.u(data, "data");
 		x_2.u(userManager, "userManager");

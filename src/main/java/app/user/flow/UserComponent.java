@@ -4,7 +4,7 @@ import auth.flow.DeviceStateProvider;
 import app.user2.RxUserParams;
 import com.motorro.appupdatewrapper.x_2;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import functions.ActionProcessor;
 
@@ -18,7 +18,7 @@ public final class UserComponent implements UserStateMachineHost {
 
 	public final RxUserParams          userManager;
 	public final DeviceStateProvider   getAuthPromptData;
-	public final SchedulerProvider2      schedulers;
+	public final SchedulerProvider      schedulers;
 	public final Object                  initialState;
 
 
@@ -29,12 +29,12 @@ public final class UserComponent implements UserStateMachineHost {
 	 * initGesture becomes the context's mapGesture, as its label says. initialState is passed to
 	 * every UserMachine built after authentication.
 	 */
-	public UserComponent (RxUserParams userManager, DeviceStateProvider getAuthPromptData, SchedulerProvider2 schedulers, ActionProcessor initGesture, Object initialState) {
+	public UserComponent (RxUserParams userManager, DeviceStateProvider getAuthPromptData, SchedulerProvider schedulers, ActionProcessor initGesture, Object initialState) {
+		super();
 		x_2.u(userManager, "userManager");
 		x_2.u(getAuthPromptData, "getAuthPromptData");
 		x_2.u(schedulers, "schedulers");
 		x_2.u(initGesture, "mapGesture");
-		super();
 		this.userManager = userManager;
 		this.getAuthPromptData = getAuthPromptData;
 		this.schedulers = schedulers;

@@ -177,4 +177,48 @@ public abstract class x_2 {
     public static com.ralbevia.smartjets.domain.base.data.Dialog N(Context context, Throwable error) {
         return new com.ralbevia.smartjets.domain.base.data.Dialog(O(context, error), P(context, error));
     }
+
+    /** The part of the day, in the order the screens colour by: night, morning, afternoon, evening. */
+    public enum DayPart {
+        NIGHT, MORNING, AFTERNOON, EVENING
+    }
+
+    /** The part of the day the clock's current hour falls in (morning 5-11, afternoon 12-17, evening 18-22). */
+    public static DayPart I0(com.ralbevia.smartjets.domain.base.data.AssetSource clock) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(clock.getNow());
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        if (hour >= 5 && hour < 12) {
+            return DayPart.MORNING;
+        } else if (hour >= 12 && hour < 18) {
+            return DayPart.AFTERNOON;
+        } else if (hour >= 18 && hour < 23) {
+            return DayPart.EVENING;
+        }
+        return DayPart.NIGHT;
+    }
+
+    /**
+     * A user use case whose state also runs its load: observing the state starts the use case's
+     * refresh, so the screen gets its data without asking for it.
+     */
+    public static com.motorro.rxlcemodel.rx.f_2 G(com.motorro.rxlcemodel.rx.f_2 useCase) {
+        return new com.motorro.rxlcemodel.rx.f_2() {
+            @Override
+            public io.reactivex.rxjava3.core.Observable getState() {
+                return com.motorro.rxlcemodel.rx.j_2.f(useCase.getState(), useCase.b());
+            }
+
+            @Override
+            public io.reactivex.rxjava3.core.Completable b() {
+                return useCase.b();
+            }
+        };
+    }
+
+    /** The caption of a chat bubble: when it was sent, then its sending status while it has one. */
+    public static CharSequence Q(app.chat.ChatWidgetMessage message) {
+        String status = message.getSendingStatus();
+        return status == null || status.isEmpty() ? message.getCreatedAt() : message.getCreatedAt() + " \u00b7 " + status;
+    }
 }

@@ -80,4 +80,33 @@ public final class f_2 {
         canvas.drawText(text, size / 2f, size / 2f - (paint.descent() + paint.ascent()) / 2f, paint);
         return new BitmapDrawable(context.getResources(), bitmap);
     }
+
+    /** The name a plane class is shown under. */
+    public static String i(com.ralbevia.smartjets.domain.data7.PlaneClass planeClass, Context context) {
+        int name;
+        switch (planeClass) {
+            case TURBOPROP:
+                name = com.ralbevia.smartjets.appcore.R.string.plane_class_turboprop;
+                break;
+            case LIGHT:
+                name = com.ralbevia.smartjets.appcore.R.string.plane_class_light;
+                break;
+            case MID_SIZE:
+                name = com.ralbevia.smartjets.appcore.R.string.plane_class_mid_size;
+                break;
+            case SUPER_MID_SIZE:
+                name = com.ralbevia.smartjets.appcore.R.string.plane_class_super_mid_size;
+                break;
+            case HEAVY:
+                name = com.ralbevia.smartjets.appcore.R.string.plane_class_heavy;
+                break;
+            case ULR:
+                name = com.ralbevia.smartjets.appcore.R.string.plane_class_ulr;
+                break;
+            default:
+                name = com.ralbevia.smartjets.appcore.R.string.plane_class_unknown;
+                break;
+        }
+        return context.getString(name);
+    }
 }

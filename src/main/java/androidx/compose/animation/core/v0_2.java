@@ -138,24 +138,11 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
         this.payload = payload;
     }
 
-    /**
-     * Logs at warning level only; callers use it for errors that are reported but not rethrown.
-     */
-    public static final void logRxWarning(RalbeViaApp app, Throwable error) {
-        DomainUtilsKt.createLogger(app).warn(error, "Unhandled Rx warning:");
-    }
-
     @Override
     public void accept(Object o) {
         int which = kind;
         Object target = payload;
         switch (which) {
-            case 0:
-                onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
-                return;
-            case 1:
-                onError((Throwable) o);
-                return;
             case 2:
                 onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
                 return;
@@ -173,20 +160,11 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
             case 5:
                 onError((Throwable) o);
                 return;
-            case 6:
-                onError((Throwable) o);
-                return;
-            case 7:
-                onError((Throwable) o);
-                return;
             case 8:
                 onError((Throwable) o);
                 return;
             case 9:
                 onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
-                return;
-            case 10:
-                onError((Throwable) o);
                 return;
             case 11:
                 onError((Throwable) o);
@@ -215,12 +193,6 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
                 }
             case 15:
                 onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
-                return;
-            case 16:
-                onError((Throwable) o);
-                return;
-            case 17:
-                onError((Throwable) o);
                 return;
             case 18:
                 {
@@ -446,18 +418,6 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
         boolean result = true;
         Object target = payload;
         switch (which) {
-            case 0:
-                {
-                    Object[] args = new Object[1];
-                    User user = (User) o;
-                    // Logged as "registered" and returned as the negation of hasAllPermissions;
-                    // the log and the filter both use this value.
-                    boolean registered = !((UserImpl) user).hasAllPermissions();
-                    Logger logger = DomainUtilsKt.createLogger((OnboardingIntroUseCase) target);
-                    args[0] = registered;
-                    logger.debug("User registered: %b", args);
-                    return registered;
-                }
             case 1:
                 {
                     FlightSearchResultScreenData$DisplayMode mode = (FlightSearchResultScreenData$DisplayMode) o;
@@ -485,9 +445,6 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
         int which = kind;
         Object target = payload;
         switch (which) {
-            case 0:
-                DomainUtilsKt.createLogger((AppLifecycleObserver) target).debug("Sending wakeup...");
-                return;
             case 2:
                 DomainUtilsKt.createLogger((MembershipFlowUseCase) target)
                         .debug("Refreshing membership...");
@@ -522,42 +479,6 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
             int which = kind;
             Object target = payload;
             switch (which) {
-                case 1:
-                    // Rx wraps errors it cannot deliver; the cause is unwrapped so the checks
-                    // below see the real error.
-                    if (error instanceof UndeliverableException) {
-                        Throwable cause = error.getCause();
-                        if (cause != null) {
-                            error = cause;
-                        }
-                    }
-                    // Security and I/O errors are logged as warnings and swallowed;
-                    // InterruptedException is swallowed without logging.
-                    if (error instanceof SecurityException) {
-                        logRxWarning((RalbeViaApp) target, error);
-                    } else if (!(error instanceof InterruptedException)) {
-                        if (error instanceof IOException) {
-                            logRxWarning((RalbeViaApp) target, error);
-                        } else if (error instanceof SocketException) {
-                            logRxWarning((RalbeViaApp) target, error);
-                        } else {
-                            // The client-area permission exception is only warned about; every
-                            // other error is logged and rethrown to the Rx global handler's
-                            // caller.
-                            if (!com.motorro.appupdatewrapper.x_2.g(error, PermissionExceptions.createClientAreaException())) {
-                                if (error instanceof UnhandledException) {
-                                    DomainUtilsKt.createLogger((RalbeViaApp) target)
-                                            .error(error, "Unhandled Rx error:");
-                                    throw error;
-                                }
-                                DomainUtilsKt.createLogger((RalbeViaApp) target)
-                                        .error(error, "Unhandled Rx error:");
-                                throw error;
-                            }
-                            logRxWarning((RalbeViaApp) target, error);
-                        }
-                    }
-                    return;
                 case 3:
                     DomainUtilsKt.createLogger((FeedbackReportWorker) target)
                             .warn(error, "Error reporting feedback");
@@ -565,14 +486,6 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
                 case 5:
                     DomainUtilsKt.createLogger((NotificationDispatcherImpl) target)
                             .warn(error, "Error dispatching message:");
-                    return;
-                case 6:
-                    DomainUtilsKt.createLogger((AppInitHelper) target)
-                            .error(error, "Fatal error sending startup statistics");
-                    return;
-                case 7:
-                    DomainUtilsKt.createLogger((ChangeLanguageHelper) target)
-                            .error(error, "Fatal error sending startup statistics");
                     return;
                 case 8:
                     {
@@ -584,22 +497,12 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
                         monitor.cancelSubscription();
                         return;
                     }
-                case 10:
-                    DomainUtilsKt.createLogger((XcProcessWorker) target).warn(error, "Error processing XC");
-                    return;
                 case 11:
                     DomainUtilsKt.createLogger((PromoActivationUseCase) target)
                             .warn(error, "Error activating codes:");
                     return;
                 case 12:
                     DomainUtilsKt.createLogger((PromoActivation) target).warn(error, "Error checking codes:");
-                    return;
-                case 16:
-                    DomainUtilsKt.createLogger((UploadSurveyWorker) target).warn(error, "Error uploading survey");
-                    return;
-                case 17:
-                    DomainUtilsKt.createLogger((Debouncer$ActiveLifecycle) target)
-                            .warn(error, "Error debouncing action:");
                     return;
                 case 19:
                     DomainUtilsKt.createLogger((ChatDataUseCase) target).warn(error, "Error getting cache record:");

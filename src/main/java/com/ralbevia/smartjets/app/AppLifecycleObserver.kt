@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.app
 
-import androidx.compose.animation.core.v0_2
+import com.ralbevia.smartjets.appcore.utils.AppRxCallbacks as v0_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.g_2
 import app.di2.SchedulerSet

@@ -9,7 +9,7 @@ import android.os.Build
 import android.util.DisplayMetrics
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.animation.core.v0_2
+import com.ralbevia.smartjets.appcore.utils.AppRxCallbacks as v0_2
 import androidx.compose.ui.text.font.t_2
 import androidx.lifecycle.n0_2
 import app.di2.AppModule
@@ -41,7 +41,7 @@ import injection.AppComponent
 import java.io.File
 import app.text.Labeled
 import provider.AppComponentProvider
-import app.ui.helpers.UiHelpers
+import app.ui.helpers.NotificationHelpers as UiHelpers
 import offers.OfferCacheModule as NavigationModule
 import app.datasource.OptionsDataModule as PresenterModule
 import offers.OfferListCacheModule as ScreenModule

@@ -27,6 +27,11 @@ public abstract class NetworkCommand implements Provider {
         return new io.reactivex.rxjava3.internal.operators.mixed.a_2(1, connection, mapper);
     }
 
+    /** Runs the command: the reply stream of getSession(). */
+    public final Observable execute() {
+        return getSession();
+    }
+
     /**
      * Gets a fresh URL builder for each request.
      */

@@ -23,7 +23,7 @@ public final class FlightInfoRequest implements Parcelable {
 
   public FlightInfoRequest(final String title,
                            final FlightInfoMapActivity.Companion.MapData originalAirport,
-                           final ArrayList alternatives,
+                           final List alternatives,
                            final String widgetId,
                            final int segmentIndex,
                            final FlightInfoMapActivity.Companion.Direction direction) {

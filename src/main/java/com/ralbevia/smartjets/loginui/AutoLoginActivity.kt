@@ -8,10 +8,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.di3.ActivityComponent
 import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.composecore.setContentWithLocals
-import com.ralbevia.smartjets.composecore.theme.SmartJetsTheme
+import com.ralbevia.smartjets.composecore.theme.XoTheme as SmartJetsTheme
 import com.ralbevia.smartjets.ixrerex.RegistrationRouter
 import com.ralbevia.smartjets.loginui.view.AutoLoginScreen
 import injection.ActivityHost
+import androidx.compose.runtime.currentComposer
+import outcome.ActionOutcome
 import javax.inject.Inject
 import login.LoginViewModel
 import login.LoginViewModelFactory
@@ -31,20 +33,20 @@ class AutoLoginActivity : BaseActivity() {
      */
     override fun initActivityComponent(): ActivityHost = when (RegistrationRouter.getLoginType(intent)) {
         "token" -> ActivityComponent(
-                component = activityModule,
-                appComponent = appComponent,
-                data = intent.extras?.getString("data_token")
+                activityModule,
+                appComponent,
+                intent.extras?.getString("data_token")
                         ?: error("Activity $intent does not have token parameter.")
         ).also {
-            it.inject(this)
+            it.injectAutoLogin(this)
         }
         "magic" -> ActivityComponent(
-                component = activityModule,
-                appComponent = appComponent,
-                data = intent.extras?.getString("data_magic")
+                activityModule,
+                appComponent,
+                intent.extras?.getString("data_magic")
                         ?: error("Activity $intent does not have magic parameter.")
         ).also {
-            it.inject(this)
+            it.injectAutoLogin(this)
         }
         else -> throw IllegalArgumentException("Unknown login type: ${RegistrationRouter.getLoginType(intent)}")
     }
@@ -60,14 +62,16 @@ class AutoLoginActivity : BaseActivity() {
 
             SmartJetsTheme {
                 AutoLoginScreen(
-                        outcome = state,
+                        outcome = state as ActionOutcome?,
                         analytics = eventLogger,
-                        onAction = {
+                        action = {
                             (it as? ActionWithCallback).let {
                                 it?.execute(this)
                             }
                             finishAndRemoveTask()
-                        }
+                        },
+                        composer = currentComposer,
+                        changed = 0
                 )
             }
         }

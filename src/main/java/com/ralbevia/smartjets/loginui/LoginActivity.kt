@@ -8,6 +8,7 @@ import androidx.compose.runtime.c1_2
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
+import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.smartjets.app.view.activity.AuthVerificationActivity
@@ -66,7 +67,7 @@ class LoginActivity : BaseActivity() {
     return activityComponent
   }
 
-  override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+  override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
     // Relies on activityComponent already being built; this factory is also passed explicitly to
     // viewModel() in onCreate, so both paths share one source.
     return (activityComponent as DialogComponent).presenterProvider.get() as ViewModelProvider.Factory
@@ -98,7 +99,7 @@ class LoginActivity : BaseActivity() {
         },
         remember(this@LoginActivity) {
           { action: Any? ->
-            if (action is ActionWithCallback<*>) {
+            if (action is ActionWithCallback) {
               // Only callback actions receive the activity; any other action still falls through
               // to the OK result and finish.
               action.execute(this@LoginActivity)
@@ -123,8 +124,8 @@ class LoginActivity : BaseActivity() {
           // resolves the navigator before the verification result launcher is registered
           navigator
           val launcher = registerForActivityResult(
-            AuthVerificationActivity.verificationContract,
-            LoginTokenCallback(viewModel)
+            AuthVerificationActivity.defaultFactory,
+            LoginTokenCallback(viewModel) as ActivityResultCallback<Any?>
           )
           launcher.launch(Unit)
         },

@@ -9,14 +9,14 @@ import androidx.compose.runtime.c1_2
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.finance.data.MembershipLevel
-import e.Strings
+import util.Strings
 import app.internal.ViewHelpers
 import app.money.PriceConversion
 import kotlin.jvm.internal.f_2
 import kotlin.jvm.internal.k_2
-import n4.ViewFinder
+import util.ViewFinder
 import app.ui.holders.MembershipTierBinding
-import y0.ColorUtils
+import colors.ColorUtils
 
 /**
  * One card per tier; the count always equals the tiers list size.

@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.domain.finance.data.MembershipLevel
 /**
  * Runs with the View of one tier and starts the purchase of that tier's level.
  */
-class TierPurchaseClick(private val adapter: MembershipTierAdapter, private val level: MembershipLevel) : Function1<View, Unit> {
+internal class TierPurchaseClick(private val adapter: MembershipTierAdapter, private val level: MembershipLevel) : Function1<View, Unit> {
     override fun invoke(view: View) {
         adapter.listener.run {
             activity.run {

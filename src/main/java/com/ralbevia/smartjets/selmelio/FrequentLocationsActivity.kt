@@ -26,13 +26,13 @@ import analytics2.GeneralEvent
 import fe.ActivityHostProvider
 import injection.ActivityComponent
 import kotlin.jvm.internal.k_2
-import n4.ViewLookup
+import util.ViewFinder as ViewLookup
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import sl.FrequentLocationsState
 import app.ui.holders2.FrequentLocationActivityLayoutBinding
 import app.selmelio.viewmodel.FrequentLocationsViewModel
-import y0.ColorUtils
+import colors.ColorUtils
 import y6.RequestCodeGenerator
 
 class FrequentLocationsActivity : BaseLceActivity(), ActivityHostProvider<SelmeLioComponent>,

@@ -16,7 +16,7 @@ public final class MessageObject extends SelmeLioRow {
 
     @Override
     public final String toString() {
-        return Strings.concat(new StringBuilder("MessageObject(text="), text, ")");
+        return Strings.appendAndClose(new StringBuilder("MessageObject(text="), text, ")");
     }
 
     /**

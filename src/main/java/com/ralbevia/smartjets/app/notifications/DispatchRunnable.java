@@ -53,7 +53,7 @@ import entities.ChatEntityModel;
 
 import app.factories.RetryPolicy;
 
-import app.ui.helpers.UiHelpers;
+import app.ui.helpers.NotificationHelpers;
 
 import app.cache.invalidation.BookingScreenInvalidationScheduler;
 import app.cache.invalidation.DealListInvalidationScheduler;
@@ -130,7 +130,7 @@ public final class DispatchRunnable implements ThrowingAction {
                 Optional optional = (Optional) obj;
                 Context context = pushNotificationHandler.context;
                 NotificationManagerCompat notificationManagerCompatFrom = NotificationManagerCompat.from(context);
-                String pushCategory = UiHelpers.getPushCategory(pushMessage);
+                String pushCategory = NotificationHelpers.getPushCategory(pushMessage);
                 // Tag and id together identify the notification. A later push with the same
                 // category and platform message id replaces this one. Two different ids whose
                 // hashes are equal also replace each other.
@@ -148,7 +148,7 @@ public final class DispatchRunnable implements ThrowingAction {
                 PendingIntent activity = PendingIntent.getActivity(context, iOrdinal, intent, 201326592);
                 // The push category is also used as the channel id, so a channel with that id has
                 // to exist on API 26 and above.
-                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, UiHelpers.getPushCategory(pushMessage));
+                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, NotificationHelpers.getPushCategory(pushMessage));
                 NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
                 bigTextStyle.bigText(pushMessage.getText());
                 notificationBuilder.setStyle(bigTextStyle);
@@ -165,7 +165,7 @@ public final class DispatchRunnable implements ThrowingAction {
                 if (Build.VERSION.SDK_INT < 26) {
                     notification.defaults = 6;
                     notification.flags |= 1;
-                    notificationBuilder.setSound(UiHelpers.getPlaceholderUri(context));
+                    notificationBuilder.setSound(NotificationHelpers.getPlaceholderUri(context));
                 }
                 if (bitmap != null) {
                     notificationBuilder.setLargeIcon(bitmap);

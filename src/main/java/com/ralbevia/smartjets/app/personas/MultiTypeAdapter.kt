@@ -93,7 +93,7 @@ import tripbinding.PassengerVhLayoutBinding
 import tripbinding.TripInfoSocialVhLayoutBinding
 import tripbinding.TripListSocialVhLayoutBinding
 import app.internal.ViewHelpers
-import viewlookup.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 import app.support.BadgeUtils
 import app.support.PicassoProvider
 import java.util.Locale

@@ -36,6 +36,7 @@ public final class DaggerStartScreenComponent implements StartScreenComponent2 {
      * Refers to this component, so callers holding a looser type can reach the concrete fields.
      */
     public final DaggerStartScreenComponent self = this;
+    public final DaggerStartScreenComponent startScreenActivityComponentImpl = this;
     public final AppDependencies appComponent;
     public Provider activityProvider;
     public Provider firstActivityProvider;

@@ -8,15 +8,14 @@ class LiveDataObserverAdapter(
         val callback: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 
     /**
      * Two adapters are equal when they wrap the same callback, so an observer built again from the
      * same lambda still matches the one registered earlier.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && callback == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && callback == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int = callback.hashCode()

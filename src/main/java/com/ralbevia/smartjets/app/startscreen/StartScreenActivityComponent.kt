@@ -4,3 +4,6 @@ package com.ralbevia.smartjets.app.startscreen
 typealias StartScreenActivityComponent = StartScreenComponent2
 
 typealias StartScreenActivityComponentImpl = DaggerStartScreenComponent
+
+/** The builder of the profile screens' subcomponent: the component's ScreenFactory of kind 4. */
+fun ProfileDependenciesBuilder(owner: DaggerStartScreenComponent, tag: HotelTag?): ScreenFactory = ScreenFactory(owner, tag)

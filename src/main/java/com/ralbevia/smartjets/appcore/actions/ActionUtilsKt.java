@@ -62,8 +62,6 @@ import app.deeplink.parse.TripMessageRoute;
 import app.deeplink.parse.TripRoute;
 import app.deeplink.parse.UnknownRoute;
 
-import app.ui.helpers.UiHelpers;
-import app.utils.GraphicsUtils;
 
 import com.evrofen.deeplink.Action$Profile$Trips$Trip$TripAction;
 import com.evrofen.deeplink.DatedSearchAction;
@@ -75,14 +73,12 @@ import com.ralbevia.smartjets.domain.data7.SeatType;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.motorro.appupdatewrapper.x_2;
 
-import params.DateSpec;
-import params.FlightTypeParam;
-import params.PlaneClassParam;
-import params.WaypointParam;
+import model.DateParts;
+import model.FlightType;
+import model.PlaneType;
+import model.Point;
 
 import lists.CollectionsUtils;
-
-import seats.SeatTypeKeys;
 
 import search.ItinerarySearchParams;
 
@@ -139,7 +135,7 @@ public abstract class ActionUtilsKt {
                 return new TripDestination(left, copy, keeps);
             } else if (action instanceof TripMessageRoute) {
                 long message = ((TripMessageRoute)action).chatId;
-                Integer messageId = ((TripMessageRoute)action).messageId;
+                Integer messageId = ((TripMessageRoute)action).msgId;
                 return new ChatAction(message, keeps, messageId);
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -186,15 +182,15 @@ public abstract class ActionUtilsKt {
                 List serves = kotlin.collections.o_2.g0(((FlightSeatsRoute)action).seats);
                 return new FlightSeatsDestination(connector, keeps, serves);
             } else if (action instanceof DatedSearchAction) {
-                ItinerarySearchParams scheme = toBaseParams(((DatedSearchAction)action).searchAction);
+                ItinerarySearchParams scheme = toBaseParams(((DatedSearchAction)action).calendar);
                 PlaneClass planeClass = toPlaneClass(((DatedSearchAction)action).planeType());
-                DateSpec[] dateSpecs = ((DatedSearchAction)action).dates;
+                DateParts[] dateSpecs = ((DatedSearchAction)action).dates;
                 // Builds one LocalDate per DateSpec in array order, and an empty array gives an
                 // empty list. Joda rejects an out-of-range field, e.g. month 13 or day 30 in
                 // February, so one bad spec fails the whole conversion.
                 ArrayList dates = new ArrayList(dateSpecs.length);
 
-                for (DateSpec dateSpec : dateSpecs) {
+                for (DateParts dateSpec : dateSpecs) {
                     dates.add(new LocalDate(dateSpec.year, dateSpec.month, dateSpec.day));
                 }
 
@@ -219,18 +215,18 @@ public abstract class ActionUtilsKt {
      * Values are compared against zero through five in order. Any value matching none of them maps
      * to UNKNOWN rather than failing.
      */
-    public static final PlaneClass toPlaneClass(PlaneClassParam planeClassParam) {
-        return x_2.g(planeClassParam, UiHelpers.zero) ?
+    public static final PlaneClass toPlaneClass(PlaneType planeClassParam) {
+        return x_2.g(planeClassParam, PlaneType.TURBOPROP) ?
                 PlaneClass.TURBOPROP :
-                (x_2.g(planeClassParam, UiHelpers.one) ?
+                (x_2.g(planeClassParam, PlaneType.LIGHT) ?
                         PlaneClass.LIGHT :
-                        (x_2.g(planeClassParam, UiHelpers.two) ?
+                        (x_2.g(planeClassParam, PlaneType.MID_SIZE) ?
                                 PlaneClass.MID_SIZE :
-                                (x_2.g(planeClassParam, UiHelpers.three) ?
+                                (x_2.g(planeClassParam, PlaneType.SUPER_MID_SIZE) ?
                                         PlaneClass.SUPER_MID_SIZE :
-                                        (x_2.g(planeClassParam, UiHelpers.four) ?
+                                        (x_2.g(planeClassParam, PlaneType.HEAVY) ?
                                                 PlaneClass.HEAVY :
-                                                (x_2.g(planeClassParam, UiHelpers.five) ?
+                                                (x_2.g(planeClassParam, PlaneType.ULR) ?
                                                         PlaneClass.ULR :
                                                         PlaneClass.UNKNOWN)))));
     }
@@ -239,11 +235,11 @@ public abstract class ActionUtilsKt {
      * Builds the itinerary and seat type from a search action's points, fare type and seat type.
      */
     public static final ItinerarySearchParams toBaseParams(SearchAction searchAction) {
-        WaypointParam[] point = searchAction.points();
+        Point[] point = searchAction.points();
         ArrayList waypoints = new ArrayList(point.length);
 
         // Numeric codes are metropolitan areas, anything else is an airport code
-        for (WaypointParam origin : point) {
+        for (Point origin : point) {
             WaypointId waypointId;
             Number foreign = kotlin.text.l_2.N(origin.code);
             // Only the int value is kept for a numeric code; the original text is not stored in
@@ -259,16 +255,16 @@ public abstract class ActionUtilsKt {
 
         Itinerary itinerary;
         // Used only by Round and OneWay when the list is too short for index 0 or 1.
-        ActionUtilsKt$toBaseParams$defaultWaypoint$1 defaultWaypoint = ActionUtilsKt$toBaseParams$defaultWaypoint$1.INSTANCE;
+        kotlin.jvm.functions.Function1 defaultWaypoint = DefaultWaypointLambdaKt.getDefaultWaypointLambda();
 
         // SEATS only on a match with SEATS_KEY; every other seat type gives CHARTER.
-        SeatType seatType = x_2.g(searchAction.seatType(), SeatTypeKeys.SEATS_KEY) ? SeatType.SEATS : SeatType.CHARTER;
-        FlightTypeParam wrapWithMultipleSegmentsMode = searchAction.fareType();
-        // keyThree keeps every waypoint. keyTwo gives Round and any other fare type gives OneWay,
+        SeatType seatType = x_2.g(searchAction.seatType(), model.SeatType.SEATS) ? SeatType.SEATS : SeatType.CHARTER;
+        FlightType wrapWithMultipleSegmentsMode = searchAction.fareType();
+        // MULTI_LEG keeps every waypoint. ROUND_TRIP gives Round and any other fare type gives OneWay,
         // and both use only the first two waypoints.
-        if (x_2.g(wrapWithMultipleSegmentsMode, GraphicsUtils.keyThree)) {
+        if (x_2.g(wrapWithMultipleSegmentsMode, FlightType.MULTI_LEG)) {
             itinerary = new Itinerary.MultiSegment(waypoints);
-        } else if (x_2.g(wrapWithMultipleSegmentsMode, GraphicsUtils.keyTwo)) {
+        } else if (x_2.g(wrapWithMultipleSegmentsMode, FlightType.ROUND_TRIP)) {
             // An index beyond getLastIndex comes from defaultWaypoint. When getLastIndex is 0, the
             // start is waypoints[0] and the end is defaultWaypoint.invoke(1), and an empty list
             // takes both from defaults. Points after the second are dropped.

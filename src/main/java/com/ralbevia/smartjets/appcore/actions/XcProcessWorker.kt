@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.appcore.actions
 
 import android.content.Context
 
-import androidx.compose.animation.core.v0_2
+import com.ralbevia.smartjets.appcore.worker.WorkerRxCallbacks as v0_2
 import androidx.work.WorkerParameters
 
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable
@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import scheduling.SchedulerProvider as SchedulerProvider2
-import schedulerimpl.DefaultSchedulerProvider
+import scheduling.SchedulerProvider as DefaultSchedulerProvider
 
 import userapi.UserApi
 import app.user.UserApiClient
@@ -35,6 +35,7 @@ class XcProcessWorker(
         /**
          * 15 seconds, i.e. 15,000 ms.
          */
+        @JvmField
         internal val TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(15)
     }
 

@@ -7,7 +7,7 @@ import app.deeplink.parse.DeepLinkParser
 import app.rx.SerializedSubjectHolder
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
-import network.NetworkMonitor
+import com.ralbevia.smartjets.datacore.network.ConnectivityChecker
 
 /**
  * Hands the actions posted to the app's action subject to the started screen, through onAction.
@@ -15,7 +15,7 @@ import network.NetworkMonitor
 class AppActionsSubscriber(
     private val actions: SerializedSubjectHolder,
     private val deepLinkParser: DeepLinkParser,
-    private val networkMonitor: NetworkMonitor
+    private val networkMonitor: ConnectivityChecker
 ) : DefaultLifecycleObserver {
     var onAction: ((Action) -> Unit)? = null
 

@@ -21,6 +21,10 @@ internal abstract class InvalidateAllWorker(
 
   companion object {
     @JvmField
-    val TIMEOUT_MILLIS: Long = TimeUnit.SECONDS.toMillis(15L)
+    val timeoutMillis: Long = TimeUnit.SECONDS.toMillis(15L)
+
+    fun getTimeoutMillis(): Long = timeoutMillis
+
+    val INVALIDATION_DELAY: Long get() = timeoutMillis
   }
 }

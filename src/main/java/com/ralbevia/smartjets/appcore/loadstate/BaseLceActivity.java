@@ -96,6 +96,21 @@ public abstract class BaseLceActivity extends BaseActivity implements LceView, S
     }
 
     @Override
+    public void onConfirm() {
+        // Confirming the prompt finishes the activity, as in BaseLceFragment.
+        finish();
+    }
+
+    /**
+     * The base implementation always throws, as in BaseLceFragment; screens that can reload
+     * override it.
+     */
+    @Override
+    public void refresh() {
+        throw new IllegalStateException("Unexpected `Terminated` state");
+    }
+
+    @Override
     public void showNonFatalError(Throwable error) {
         x_2.u(error, "error");
         DomainUtilsKt.createLogger(this)

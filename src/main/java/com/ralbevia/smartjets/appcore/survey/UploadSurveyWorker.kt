@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.appcore.survey
 
 import actions.StatAction
 import android.content.Context
-import androidx.compose.animation.core.v0_2
+import com.ralbevia.smartjets.appcore.worker.WorkerRxCallbacks as v0_2
 import androidx.work.WorkerParameters
 import app.survey.sync.SurveyUploadAction
 import com.google.gson.Gson

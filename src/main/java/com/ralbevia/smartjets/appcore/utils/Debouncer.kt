@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.appcore.utils
 
-import androidx.compose.animation.core.v0_2
+import com.ralbevia.smartjets.appcore.utils.AppRxCallbacks as v0_2
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable
@@ -38,8 +38,8 @@ class Debouncer {
             // main.
             executor = c_2(
                 subject
-                    .debounce(1000L, timeUnit, schedulers.computation)
-                    .observeOn(schedulers.main),
+                    .debounce(1000L, timeUnit, schedulers.computationScheduler)
+                    .observeOn(schedulers.uiScheduler),
                 MappingFunction.INSTANCE
             )
                 .h(ActionRunnable(22, this))

@@ -1,9 +1,9 @@
 package com.ralbevia.smartjets.appcore.utils;
 
-import com.google.i18n.phonenumbers.Phonenumber$PhoneNumber;
+import com.google.i18n.phonenumbers.Phonenumber;
 import com.motorro.appupdatewrapper.x_2;
 
-import app.config.UseCaseHolder;
+import kotlin.Lazy;
 
 import java.util.Set;
 
@@ -20,15 +20,15 @@ public abstract class PhoneNumberUtils2 {
     public static final Regex leadingCountryCodePattern;
     public static final Regex nonDigitPattern;
 
-    public static final UseCaseHolder countryCodes$delegate;
+    public static final Lazy countryCodes$delegate;
 
-    public static final UseCaseHolder maxCountryCodeLength$delegate;
+    public static final Lazy maxCountryCodeLength$delegate;
 
     /**
      * Returns the value of m when t parses the input and o accepts it. In every other case it
      * falls back to l on the longest known country-code prefix, or on 0 when none is found.
      */
-    public static final String toE164(String from) {
+    public static final String getRegionCode(String from) {
         x_2.u(from, "from");
         com.google.i18n.phonenumbers.a_2 util = com.google.i18n.phonenumbers.a_2.f();
 
@@ -42,8 +42,8 @@ public abstract class PhoneNumberUtils2 {
         }
 
         boolean failed = t instanceof Result.Failure;
-        Phonenumber$PhoneNumber number = null;
-        Phonenumber$PhoneNumber parsed = (Phonenumber$PhoneNumber) (failed ? null : t);
+        Phonenumber.PhoneNumber number = null;
+        Phonenumber.PhoneNumber parsed = (Phonenumber.PhoneNumber) (failed ? null : t);
         String formatted;
         if (parsed != null) {
             if (util.o(parsed)) {
@@ -117,7 +117,7 @@ public abstract class PhoneNumberUtils2 {
     static {
         leadingCountryCodePattern = new Regex("^\\+?\\s*(\\d+)");
         nonDigitPattern = new Regex("[^0-9]");
-        countryCodes$delegate = kotlin.a_2.d(PhoneNumberUtilsKt$COUNTRY_CODES$2.INSTANCE);
-        maxCountryCodeLength$delegate = kotlin.a_2.d(PhoneNumberUtilsKt$MAX_COUNTRY_CODE_LENGTH$2.INSTANCE);
+        countryCodes$delegate = kotlin.a_2.d(CountryCodesInitializer.INSTANCE);
+        maxCountryCodeLength$delegate = kotlin.a_2.d(MaxCountryCodeLengthInitializer.INSTANCE);
     }
 }

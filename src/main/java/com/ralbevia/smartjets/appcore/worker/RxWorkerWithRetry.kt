@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import androidx.work.rxjava3.RxWorker
 import app.text.Labeled
 import com.ralbevia.smartjets.domain.utils.createLogger
-import app.json.AppComponentProvider
+import app.json.ProvidesAppComponent
 import injection.AppComponent
 import io.reactivex.rxjava3.core.Single
 import util.describeWorker
@@ -22,10 +22,10 @@ abstract class RxWorkerWithRetry(
     }
 
     /**
-     * The application context must implement AppComponentProvider, or construction fails with a
+     * The application context must implement ProvidesAppComponent, or construction fails with a
      * ClassCastException.
      */
-    protected val appComponent: AppComponent = (appContext as AppComponentProvider).provideAppComponent()
+    protected val appComponent: AppComponent = (appContext as ProvidesAppComponent).appComponent
 
     override val label: String
         get() = "Worker"

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.input.f0_2
 
 import com.solretix.identity.c0_2
 import com.google.android.play.core.assetpacks.j0_2
-import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils
+import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils2 as PhoneNumberUtils
 import com.ralbevia.smartjets.composecore.R
 
 import kotlinx.coroutines.x_2

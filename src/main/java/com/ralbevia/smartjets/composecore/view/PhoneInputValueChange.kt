@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.runtime.a1_2
 import androidx.compose.ui.text.input.f0_2
 
-import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils
+import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils2 as PhoneNumberUtils
 
 // phone input
 internal class PhoneInputValueChange(

@@ -11,7 +11,7 @@ import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 
 import app.settings.DeviceManager;
 
-import geo.GeoRepository;
+import repository.GeoRepository;
 
 public final class AdRepositoryImpl implements AdRepository {
 	public final Context context;

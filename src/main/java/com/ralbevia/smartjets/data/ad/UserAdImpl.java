@@ -16,7 +16,7 @@ import mappers.AdvertisingMapper;
 
 import io.reactivex.rxjava3.core.Single;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import app.user2.UserCacheKey;
 

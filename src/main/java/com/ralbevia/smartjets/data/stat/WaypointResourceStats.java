@@ -19,7 +19,7 @@ public final class WaypointResourceStats {
     public final void trackUpdateCheckComplete(WaypointDataResourceId waypointDataResourceId, boolean hasUpdate) {
         try {
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put("Resource ID", waypointDataResourceId.getResourceId());
+            jSONObject.put("Resource ID", waypointDataResourceId.getId());
             jSONObject.put("Has update", hasUpdate);
             this.mixpanel.track("ResourceUpdateCheckComplete", jSONObject);
         } catch (Throwable th2) {

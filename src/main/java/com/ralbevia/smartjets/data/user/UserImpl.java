@@ -4,10 +4,10 @@ import com.ralbevia.smartjets.app.RalbeViaApp;
 import com.ralbevia.smartjets.appcore.user.usecase.UserStateWrapper;
 import com.ralbevia.smartjets.data.di.modules.UserIdentity;
 
-import components.ComponentProvider;
+import provider.AppComponentProvider;
 import app.di.AppComponent;
 import providers.InstanceProvider;
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import tasks.SwitchComponent;
 import app.user2.ClientAreaPermissions;
 import app.user2.UserCacheKey;
@@ -19,13 +19,13 @@ import java.util.Set;
  * Equality, hash code and cache key all derive from userId alone, so two instances with different
  * permission sets still match.
  */
-public final class UserImpl implements UserCacheKey {
+public final class UserImpl implements app.user2.User {
     public final long userId;
     public final Set staticPermissions;
     public final SwitchComponent profileLoader;
 
     public UserImpl(long userId, Set staticPermissions, SchedulerProvider schedulerProvider,
-            ComponentProvider componentProvider) {
+            AppComponentProvider componentProvider) {
         // Fields are assigned before this is handed to UserIdentity, so the identity receives a
         // user whose id and permissions are already set.
         this.userId = userId;

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.domain.data7
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import com.motorro.rxlcemodel.cache.CacheFriend
@@ -63,7 +64,7 @@ data class CharterCheckoutReq(
             // The enum travels by name, so valueOf throws IllegalArgumentException if the name is
             // no longer a SeatType constant.
             val dealType = SeatType.valueOf(parcel.readString()!!)
-            val req = List(parcel.readInt()) { PriceBreakdownReq.CREATOR.createFromParcel(parcel) }
+            val req = List(parcel.readInt()) { parcelableCreator<PriceBreakdownReq>().createFromParcel(parcel) }
             val specialRequest = parcel.readString()
             // A zero flag restores null; a set written empty comes back empty, not null.
             val selectedAdditionalOptionsIds: LinkedHashSet<Int>? = if (parcel.readInt() == 0) {

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.domain.data7
 
 import android.net.Uri
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
@@ -138,29 +139,29 @@ data class CharterShortResult(@SerializedName("id") val id: Long,
         override fun createFromParcel(source: Parcel): CharterShortResult {
             return CharterShortResult(
                     source.readLong(),
-                    PriceFillType.valueOf(source.readString()),
-                    FlightType.valueOf(source.readString()),
-                    CharterType.valueOf(source.readString()),
-                    SeatType.valueOf(source.readString()),
+                    PriceFillType.valueOf(source.readString()!!),
+                    FlightType.valueOf(source.readString()!!),
+                    CharterType.valueOf(source.readString()!!),
+                    SeatType.valueOf(source.readString()!!),
                     source.readSerializable() as PlaneService?,
                     source.readString(),
                     source.readString(),
                     0 != source.readInt(),
-                    source.readParcelable(CharterShortResult::class.java.classLoader),
+                    source.readParcelable<Uri>(Uri::class.java.classLoader)!!,
                     source.readInt(),
                     if (0 == source.readInt()) null else CharterPriceBlock.CREATOR.createFromParcel(source),
                     if (0 == source.readInt()) null else Link.CREATOR.createFromParcel(source),
                     source.readString(),
                     source.readString(),
                     source.readSerializable() as LocalTime?,
-                    if (0 == source.readInt()) null else CrowdFundedStatus.CREATOR.createFromParcel(source),
+                    if (0 == source.readInt()) null else parcelableCreator<CrowdFundedStatus>().createFromParcel(source),
                     source.readInt(),
                     0 != source.readInt(),
                     0 != source.readInt(),
                     if (0 == source.readInt()) null else MarketplaceEntranceInfo.CREATOR.createFromParcel(source),
                     if (0 == source.readInt()) null else IllustrationBadge.CREATOR.createFromParcel(source),
-                    if (0 == source.readInt()) null else RouteBadge.CREATOR.createFromParcel(source),
-                    if (0 == source.readInt()) null else FlightInfoBadge.CREATOR.createFromParcel(source))
+                    if (0 == source.readInt()) null else parcelableCreator<RouteBadge>().createFromParcel(source),
+                    if (0 == source.readInt()) null else parcelableCreator<FlightInfoBadge>().createFromParcel(source))
         }
 
         /**

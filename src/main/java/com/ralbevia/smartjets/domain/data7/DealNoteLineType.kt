@@ -9,5 +9,7 @@ enum class DealNoteLineType(val sjdType: String) {
     @SerialNameAnnotation("text") TEXT("text"),
     @SerialNameAnnotation("link") LINK("link"),
     @SerialNameAnnotation("img") IMG("img"),
-    @SerialNameAnnotation("confirm") CONFIRM("confirm")
+    @SerialNameAnnotation("confirm") CONFIRM("confirm"),
+    @SerialNameAnnotation("doc") DOC("doc"),
+    @SerialNameAnnotation("pdf") PDF("pdf")
 }

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.domain.data7
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.motorro.rxlcemodel.cache.CacheFriend
@@ -23,7 +24,7 @@ data class LegCheckoutReq(
                 LegCheckoutReq(
                         requestId = readLong(),
                         dealType = SeatType.valueOf(readString()!!),
-                        req = PriceBreakdownReq.CREATOR.createFromParcel(source),
+                        req = parcelableCreator<PriceBreakdownReq>().createFromParcel(source),
                         specialRequest = readString(),
                         selectedAdditionalOptionsIds =
                             when(readInt()) {

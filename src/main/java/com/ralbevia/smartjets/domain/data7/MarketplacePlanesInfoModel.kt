@@ -61,7 +61,7 @@ data class MarketplacePlanesInfoModel(
                 parcel.readInt().let { size ->
                     val imageLinks = ArrayList<Uri>(size)
                     for(index in 0 until size) {
-                        imageLinks.add(parcel.readParcelable(MarketplacePlanesInfoModel::class.java.classLoader))
+                        imageLinks.add(parcel.readParcelable<Uri>(Uri::class.java.classLoader)!!)
                     }
                     imageLinks
                 }

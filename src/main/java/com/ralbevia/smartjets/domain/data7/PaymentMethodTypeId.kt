@@ -16,4 +16,29 @@ value class PaymentMethodTypeId(
      */
     val isCCHold: Boolean
         get() = sjdType == 0 || 2 == sjdType
+
+    /**
+     * The value class's JVM helpers under names Java can call
+     */
+    companion object {
+        @JvmStatic
+        @JvmName("box_impl")
+        fun boxImpl(sjdType: Int): PaymentMethodTypeId? = PaymentMethodTypeId(sjdType)
+
+        @JvmStatic
+        @JvmName("equals_impl")
+        fun equalsImpl(sjdType: Int, other: Any?): Boolean = other is PaymentMethodTypeId && other.sjdType == sjdType
+
+        @JvmStatic
+        @JvmName("equals_impl0")
+        fun equalsImpl0(first: Int, second: Int): Boolean = first == second
+
+        @JvmStatic
+        @JvmName("hashCode_impl")
+        fun hashCodeImpl(sjdType: Int): Int = sjdType.hashCode()
+
+        @JvmStatic
+        @JvmName("toString_impl")
+        fun toStringImpl(sjdType: Int): String = "PaymentMethodTypeId(sjdType=$sjdType)"
+    }
 }

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.domain.deal
 
 import com.ralbevia.smartjets.domain.base.data.Asset
+import com.ralbevia.smartjets.domain.data7.DealNoteLineType
 import java.io.Serializable
 
 /**
@@ -11,7 +12,7 @@ data class DealNoteLine(
     val type: DealNoteLineType,
     val text: String,
     val asset: Asset?,
-    val textStyle: Set<DealNoteLineStyle>
+    val styles: Set<DealNoteLineStyle>
 ) : Serializable {
 
     companion object {

@@ -44,25 +44,25 @@ public abstract class FlightInfoExtensionsKt {
      * Null lists are skipped, and the HashSet drops repeats.
      */
     public static final void addAirportCodes(CharterItinerary itinerary, HashSet<String> codes) {
-        codes.add(itinerary.getFrom());
-        codes.add(itinerary.getTo());
+        codes.add(itinerary.getFrom().getId());
+        codes.add(itinerary.getTo().getId());
         List<FlightSegment> flightSegments = itinerary.getFlightSegments();
         if (flightSegments != null) {
             for (FlightSegment segment : flightSegments) {
-                codes.add(segment.getFromIcao());
-                codes.add(segment.getToIcao());
+                codes.add(segment.getFromIcao().getId());
+                codes.add(segment.getToIcao().getId());
             }
         }
         List<AlternativeAirport> alternativesFrom = itinerary.getAlternativesFrom();
         if (alternativesFrom != null) {
             for (AlternativeAirport airport : alternativesFrom) {
-                codes.add(airport.getAirportId());
+                codes.add(airport.getAirportId().getId());
             }
         }
         List<AlternativeAirport> alternativesTo = itinerary.getAlternativesTo();
         if (alternativesTo != null) {
             for (AlternativeAirport airport : alternativesTo) {
-                codes.add(airport.getAirportId());
+                codes.add(airport.getAirportId().getId());
             }
         }
     }

@@ -24,8 +24,8 @@ private class CredentialsInputViewContent(
     override fun invoke(composer: Composer?, p1: Int) {
         CredentialsInputView(
             viewState,
-            emailState,
-            passwordState,
+            emailState as MutableState<Any?>,
+            passwordState as MutableState<Any?>,
             login,
             eventLogger,
             errorAction,

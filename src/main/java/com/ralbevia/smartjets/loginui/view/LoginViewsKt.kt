@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.z0_2
 import androidx.compose.ui.text.input.s_2
 import app.action.NoAction
 import app.analytics.AnalyticsTracker
-import com.ralbevia.smartjets.composecore.theme.SmartJetsTheme
+import com.ralbevia.smartjets.composecore.theme.XoTheme as SmartJetsTheme
 import com.ralbevia.smartjets.composecore.view.ConfirmAlertWithStrings
 import com.ralbevia.smartjets.composecore.view.XOButton
 import com.ralbevia.smartjets.composecore.view.XOCircleProgressIndicator
@@ -155,7 +155,7 @@ fun CredentialsInputView(
     if (composerImpl.M || composerImpl.E() != columnKeyHash) {
         android.support.v4.media.session.a_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
     }
-    android.support.v4.media.session.a_2.u(0, columnContent, x1_2(composerImpl), composerImpl, 2058660585)
+    android.support.v4.media.session.a_2.u(0, columnContent, x1_2<Any>(composerImpl), composerImpl, 2058660585)
 
     // Email field
     val emailBoxModifier = androidx.compose.ui.semantics.m_2.a(modifier, false) { }
@@ -181,7 +181,7 @@ fun CredentialsInputView(
     if (composerImpl.M || composerImpl.E() != emailBoxKeyHash) {
         android.support.v4.media.session.a_2.s(emailBoxKeyHash, composerImpl, emailBoxKeyHash, setKeyHash)
     }
-    emailBoxContent.K(x1_2(composerImpl), composerImpl, 0)
+    emailBoxContent.K(x1_2<Any>(composerImpl), composerImpl, 0)
     composerImpl.Z(2058660585)
     val email = emailState.value as String
     val sidePadding = 20f
@@ -213,10 +213,10 @@ fun CredentialsInputView(
         composerImpl.l0(onEmailNext)
     }
     composerImpl.t(false)
-    XOSingleLineField(
-        emailLabel, email, emailInputChange, emailModifier, false, false, null, null, null, null, null,
-        false, 0L, 0L, null, null, onEmailNext as () -> Unit, composerImpl, 24582, 0, 65504
-    )
+    androidx.compose.runtime.callComposable(composerImpl) { XOSingleLineField(
+        androidx.compose.runtime.composable(emailLabel as (androidx.compose.runtime.Composer, Int) -> Unit), email, emailInputChange, emailModifier, false,
+        onImeAction = onEmailNext as () -> Unit
+    ) }
     android.support.v4.media.session.a_2.y(composerImpl, false, true, false, false)
 
     // Password field
@@ -240,7 +240,7 @@ fun CredentialsInputView(
     if (composerImpl.M || composerImpl.E() != passwordBoxKeyHash) {
         android.support.v4.media.session.a_2.s(passwordBoxKeyHash, composerImpl, passwordBoxKeyHash, setKeyHash)
     }
-    passwordBoxContent.K(x1_2(composerImpl), composerImpl, 0)
+    passwordBoxContent.K(x1_2<Any>(composerImpl), composerImpl, 0)
     composerImpl.Z(2058660585)
     val password = passwordState.value as String
     val passwordModifier = androidx.compose.ui.focus.a_2.k(
@@ -266,11 +266,11 @@ fun CredentialsInputView(
     composerImpl.t(false)
     // Unlike the cached handlers, the focus-clearing lambda passed last is built anew on every
     // composition.
-    XOSingleLineField(
-        passwordLabel, password, onPasswordChange as (String) -> Unit, passwordModifier, false, false,
-        passwordTransformation, null, null, null, null, false, 0L, 0L, null, null,
-        { focusManager.clearFocus(false) }, composerImpl, 24582, 0, 65440
-    )
+    androidx.compose.runtime.callComposable(composerImpl) { XOSingleLineField(
+        androidx.compose.runtime.composable(passwordLabel as (androidx.compose.runtime.Composer, Int) -> Unit), password, onPasswordChange as (String) -> Unit, passwordModifier, false,
+        visualTransformation = passwordTransformation,
+        onImeAction = { focusManager.clearFocus(false) }
+    ) }
     android.support.v4.media.session.a_2.y(composerImpl, false, true, false, false)
 
     // Login button
@@ -430,7 +430,7 @@ fun ErrorStateView(error: Throwable, onDismiss: () -> Unit, composer: j_2, chang
     if (composerImpl.M || composerImpl.E() != boxKeyHash) {
         android.support.v4.media.session.a_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
     }
-    android.support.v4.media.session.a_2.u(0, boxContent, x1_2(composerImpl), composerImpl, 2058660585)
+    android.support.v4.media.session.a_2.u(0, boxContent, x1_2<Any>(composerImpl), composerImpl, 2058660585)
     val title = y_2.E(R.string.error_dialog_title, composerImpl)
     // A Throwable with no message shows an empty body instead of failing.
     val message = error.message ?: ""
@@ -496,7 +496,7 @@ fun LoadingStateView(composer: j_2, changed: Int) {
         if (composerImpl.M || composerImpl.E() != boxKeyHash) {
             android.support.v4.media.session.a_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
         }
-        android.support.v4.media.session.a_2.u(0, boxContent, x1_2(composerImpl), composerImpl, 2058660585)
+        android.support.v4.media.session.a_2.u(0, boxContent, x1_2<Any>(composerImpl), composerImpl, 2058660585)
 
         // Column aligned inside the box
         val boxScope = androidx.compose.foundation.layout.p.a
@@ -523,14 +523,14 @@ fun LoadingStateView(composer: j_2, changed: Int) {
         if (composerImpl.M || composerImpl.E() != columnKeyHash) {
             android.support.v4.media.session.a_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
-        android.support.v4.media.session.a_2.u(0, columnContent, x1_2(composerImpl), composerImpl, 2058660585)
+        android.support.v4.media.session.a_2.u(0, columnContent, x1_2<Any>(composerImpl), composerImpl, 2058660585)
         val text = y_2.E(R.string.auto_login_text, composerImpl)
         val padding = 20f
         // 20 is used as left, top and right padding, with 0 at the bottom. The same value is
         // reused for the spacer height below.
         val paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding, padding, 0.0f, 8)
         val horizontalAlignment = com.solretix.a.c0_2.s
-        val textModifier = paddedModifier.l(HorizontalAlignElement(horizontalAlignment))
+        val textModifier = paddedModifier.then(HorizontalAlignElement(horizontalAlignment))
         val fontSize = ViewFinder.sp(16)
         val fontWeight = androidx.compose.ui.text.font.m_2.e_3
         val textColor = ComposeHelpers.colorResource(R.color.v7_charcoal_grey, composerImpl)
@@ -564,8 +564,8 @@ fun LoadingStateView(composer: j_2, changed: Int) {
         if (composerImpl.M || composerImpl.E() != progressKeyHash) {
             android.support.v4.media.session.a_2.s(progressKeyHash, composerImpl, progressKeyHash, setKeyHash)
         }
-        android.support.v4.media.session.a_2.u(0, progressContent, x1_2(composerImpl), composerImpl, 2058660585)
-        XOCircleProgressIndicator(null, 2, composerImpl, 48, 1)
+        android.support.v4.media.session.a_2.u(0, progressContent, x1_2<Any>(composerImpl), composerImpl, 2058660585)
+        XOCircleProgressIndicator(null, 2f, composerImpl, 48, 1)
         composerImpl.t(false)
         composerImpl.t(true)
         composerImpl.t(false)

@@ -8,16 +8,16 @@ import auth.flow.Router;
 
 import com.ralbevia.smartjets.membershipui.work.UpdateRenewalScheduler;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 public final class MembershipModelFactory implements ViewModelProvider.Factory {
    public final Router userFactory;
    public final AuthPromptSource permissionExceptionMapper;
    public final UpdateRenewalScheduler updateScheduler;
-   public final SchedulerProvider2 schedulers;
+   public final SchedulerProvider schedulers;
    public final long userId;
 
-   public MembershipModelFactory(Router userFactory, AuthPromptSource permissionExceptionMapper, UpdateRenewalScheduler updateScheduler, SchedulerProvider2 schedulers, long userId) {
+   public MembershipModelFactory(Router userFactory, AuthPromptSource permissionExceptionMapper, UpdateRenewalScheduler updateScheduler, SchedulerProvider schedulers, long userId) {
 
       super();
       this.userFactory = userFactory;

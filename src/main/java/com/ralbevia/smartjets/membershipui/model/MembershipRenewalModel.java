@@ -12,7 +12,7 @@ import pp.l_2;
 
 import rxutil.ViewFinder;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import viewmodel2.BaseViewModel;
 
@@ -20,7 +20,7 @@ public final class MembershipRenewalModel extends BaseViewModel {
    public final l_2 state;
    public final io.reactivex.rxjava3.internal.operators.completable.d_2 updateCompletable;
    public final UpdateRenewalScheduler updateScheduler;
-   public final SchedulerProvider2 schedulers;
+   public final SchedulerProvider schedulers;
    public final long userId;
    public final io.reactivex.rxjava3.subjects.d_2 eventsSubject;
    public final io.reactivex.rxjava3.subjects.b_2 statusSubject;
@@ -28,7 +28,7 @@ public final class MembershipRenewalModel extends BaseViewModel {
    /**
     * withUserFactory must be a UserAuthTransformer, or the cast below throws ClassCastException.
     */
-   public MembershipRenewalModel(Router withUserFactory, AuthPromptSource permissionExceptionMapper, UpdateRenewalScheduler updateScheduler, SchedulerProvider2 schedulers, long userId) {
+   public MembershipRenewalModel(Router withUserFactory, AuthPromptSource permissionExceptionMapper, UpdateRenewalScheduler updateScheduler, SchedulerProvider schedulers, long userId) {
       super();
       this.updateScheduler = updateScheduler;
       this.schedulers = schedulers;

@@ -42,7 +42,7 @@ import location.LocationSource;
 
 import repository.MaRepository;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * One class builds ten different object types, and the index chooses which one. Each instance
@@ -74,30 +74,30 @@ public final class MembershipDependencyProvider implements lp.b_2 {
       switch (this.index) {
          case 0:
             // firstFactory must supply a non-null Boolean, because it is unboxed here.
-            return new MembershipStateUseCase(((Boolean)this.firstFactory.get()).booleanValue(), (f_2)this.secondFactory.get(), (f_2)this.thirdFactory.get(), (SchedulerProvider2)this.fourthFactory.get());
+            return new MembershipStateUseCase(((Boolean)this.firstFactory.get()).booleanValue(), (f_2)this.secondFactory.get(), (f_2)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          case 1:
             return new PaymentMethodUseCases((CardAddingStep)this.firstFactory.get(), (PaymentFlowRouter)this.secondFactory.get(), (PaymentRenderer)this.thirdFactory.get(), (VerifyHolder)this.fourthFactory.get());
          case 2:
-            return new NotificationSettingsTransformer((Context)this.firstFactory.get(), (PermissionHolder)this.secondFactory.get(), (NotificationsFeature)this.thirdFactory.get(), (SchedulerProvider2)this.fourthFactory.get());
+            return new NotificationSettingsTransformer((Context)this.firstFactory.get(), (PermissionHolder)this.secondFactory.get(), (NotificationsFeature)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          case 3:
             // Here the scheduler provider is the third factory. The fourth must supply a non-null
             // Long for unboxing.
-            return new ManageNotificationsTransformer((ProfileUpdateSync)this.firstFactory.get(), (ProfileInvalidator)this.secondFactory.get(), (SchedulerProvider2)this.thirdFactory.get(), ((Long)this.fourthFactory.get()).longValue());
+            return new ManageNotificationsTransformer((ProfileUpdateSync)this.firstFactory.get(), (ProfileInvalidator)this.secondFactory.get(), (SchedulerProvider)this.thirdFactory.get(), ((Long)this.fourthFactory.get()).longValue());
          case 4:
-            return new SectionLinkImpl((String)this.firstFactory.get(), (f_2)this.secondFactory.get(), (ConnectionSetup)this.thirdFactory.get(), (SchedulerProvider2)this.fourthFactory.get());
+            return new SectionLinkImpl((String)this.firstFactory.get(), (f_2)this.secondFactory.get(), (ConnectionSetup)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          case 5:
-            return new UseCaseTransformerSource((ConnectionSetup)this.firstFactory.get(), (Cache)this.secondFactory.get(), (StatDependencies)this.thirdFactory.get(), (SchedulerProvider2)this.fourthFactory.get());
+            return new UseCaseTransformerSource((ConnectionSetup)this.firstFactory.get(), (Cache)this.secondFactory.get(), (StatDependencies)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          case 6:
-            return new MarketplaceTripViewModelFactory((GetTripsUseCase)this.firstFactory.get(), (GetDecliningRequests)this.secondFactory.get(), (CancelRequestScheduler)this.thirdFactory.get(), (SchedulerProvider2)this.fourthFactory.get());
+            return new MarketplaceTripViewModelFactory((GetTripsUseCase)this.firstFactory.get(), (GetDecliningRequests)this.secondFactory.get(), (CancelRequestScheduler)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          case 7:
             // The scheduler provider is third here and the alert handler fourth, unlike most other
             // cases.
-            return new BriroRexViewModelFactory((RxUserParams)this.firstFactory.get(), (DeviceStateProvider)this.secondFactory.get(), (SchedulerProvider2)this.thirdFactory.get(), (AlertHandler)this.fourthFactory.get());
+            return new BriroRexViewModelFactory((RxUserParams)this.firstFactory.get(), (DeviceStateProvider)this.secondFactory.get(), (SchedulerProvider)this.thirdFactory.get(), (AlertHandler)this.fourthFactory.get());
          case 8:
-            return new WaypointSearchViewModelFactory((LocationSource)this.firstFactory.get(), (SearchDependencies)this.secondFactory.get(), (SearchUseCase2)this.thirdFactory.get(), (SchedulerProvider2)this.fourthFactory.get());
+            return new WaypointSearchViewModelFactory((LocationSource)this.firstFactory.get(), (SearchDependencies)this.secondFactory.get(), (SearchUseCase2)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          default:
             // The Context comes last and the scheduler provider third in this branch.
-            return new SearchUseCase((AirportRepository)this.firstFactory.get(), (MaRepository)this.secondFactory.get(), (SchedulerProvider2)this.thirdFactory.get(), (Context)this.fourthFactory.get());
+            return new SearchUseCase((AirportRepository)this.firstFactory.get(), (MaRepository)this.secondFactory.get(), (SchedulerProvider)this.thirdFactory.get(), (Context)this.fourthFactory.get());
       }
    }
 }

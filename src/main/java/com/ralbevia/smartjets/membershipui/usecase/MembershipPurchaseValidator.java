@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.domain.finance.data.MembershipLevel;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.membershipui.data.MembershipPurchaseError;
 
-import labels.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import purchase.error.PurchaseErrorMapper;
 

@@ -9,21 +9,21 @@ import com.motorro.rxlcemodel.rx.f_2;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import labels.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import pp.l_2;
 import pp.u_2;
 
 import rxschedulers.DefaultSchedulers;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 public final class MembershipStateUseCase implements Labeled, f_2 {
    public final boolean enabled;
    public final Completable completable;
    public final io.reactivex.rxjava3.internal.operators.observable.d_2 stateObservable;
 
-   public MembershipStateUseCase(boolean enabled, f_2 profileUseCase, f_2 currencyUseCase, SchedulerProvider2 schedulers) {
+   public MembershipStateUseCase(boolean enabled, f_2 profileUseCase, f_2 currencyUseCase, SchedulerProvider schedulers) {
       super();
       this.enabled = enabled;
       io.reactivex.rxjava3.core.Observable profileState = profileUseCase.getState();

@@ -13,14 +13,14 @@ import membership.MemberKey;
 
 import user.MiddlewareIdentity;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 public final class MembershipUseCaseFactory {
    public final f_2 profileUseCase;
    public final UserUseCaseFactory tierUseCaseFactory;
-   public final SchedulerProvider2 schedulers;
+   public final SchedulerProvider schedulers;
 
-   public MembershipUseCaseFactory(f_2 profileUseCase, UserUseCaseFactory tierUseCaseFactory, SchedulerProvider2 schedulers) {
+   public MembershipUseCaseFactory(f_2 profileUseCase, UserUseCaseFactory tierUseCaseFactory, SchedulerProvider schedulers) {
       super();
       this.profileUseCase = profileUseCase;
       this.tierUseCaseFactory = tierUseCaseFactory;

@@ -6,7 +6,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.text.Labeled;
 
-import labeltext.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.Lazy;
 

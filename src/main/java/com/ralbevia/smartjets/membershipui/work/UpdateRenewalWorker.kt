@@ -5,7 +5,7 @@ import androidx.work.WorkerParameters
 import androidx.work.hasKeyWithValueOfType
 import androidx.work.rxjava3.RxWorker
 import com.ralbevia.smartjets.domain.utils.createLogger
-import concurrency.SchedulerProvider
+import scheduling.SchedulerProvider
 import data.FinanceRepositoryImpl
 import app.finance.MembershipAutoRenewalUpdate
 import injection.WorkerInjector

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class CancelScreenSuspendAction(
     private val onCancelScreen: () -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         onCancelScreen()
     }

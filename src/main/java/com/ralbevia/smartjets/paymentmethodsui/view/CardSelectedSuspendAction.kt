@@ -8,7 +8,7 @@ import app.payment5.TerminatedWithCard
 internal class CardSelectedSuspendAction(
     private val onCardSelected: (Any?) -> Unit, 
     private val uiState: PaymentMethodsUiState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // uiState must be TerminatedWithCard here; any other state makes this cast throw
         // ClassCastException.

@@ -9,8 +9,8 @@ import app.payment5.ProcessingStarted
 @Suppress("FunctionName")
 internal class ProcessingStartedSuspendAction(
     private val onGesture: (Any?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        onGesture(ProcessingStarted)
+        onGesture(ProcessingStarted.INSTANCE)
     }
 }

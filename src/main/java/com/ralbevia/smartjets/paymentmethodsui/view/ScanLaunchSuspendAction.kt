@@ -10,11 +10,11 @@ private class ScanLaunchSuspendAction(
     private val scanActivityLauncher: ManagedActivityResultLauncher<Request, Result?>, 
     private val request: Request,
     private val onGesture: (Any?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // launch only starts the scan and returns, so CardInputCancelled is reported right away,
         // before any scan result comes back.
         scanActivityLauncher.launch(request)
-        onGesture(CardInputCancelled)
+        onGesture(CardInputCancelled.INSTANCE)
     }
 }

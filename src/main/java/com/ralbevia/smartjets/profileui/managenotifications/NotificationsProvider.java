@@ -26,7 +26,7 @@ import auth.flow.Router;
 
 import app.rx.SerializedSubjectHolder;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import validation.ValidatorFactory;
 
@@ -186,23 +186,23 @@ public final class NotificationsProvider implements ValueProvider {
     /**
      * The scheduler provider is the same for ids 3, 13, 23 and any other id.
      */
-    public final SchedulerProvider2 provideAnalytics() {
+    public final SchedulerProvider provideAnalytics() {
         switch (id) {
             case 3:
                 {
-                    SchedulerProvider2 provider = ((AppComponentImpl) component).schedulerProvider();
+                    SchedulerProvider provider = ((AppComponentImpl) component).schedulerProvider();
                     i4_2.i(provider);
                     return provider;
                 }
             case 13:
                 {
-                    SchedulerProvider2 provider = ((AppComponentImpl) component).schedulerProvider();
+                    SchedulerProvider provider = ((AppComponentImpl) component).schedulerProvider();
                     i4_2.i(provider);
                     return provider;
                 }
             default:
                 {
-                    SchedulerProvider2 provider = ((AppComponentImpl) component).schedulerProvider();
+                    SchedulerProvider provider = ((AppComponentImpl) component).schedulerProvider();
                     i4_2.i(provider);
                     return provider;
                 }

@@ -5,7 +5,7 @@ import auth.flow.Router;
 import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 import com.ralbevia.smartjets.ixrerex.RegistrationRouter;
 import app.text.Labeled;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**
@@ -36,7 +36,7 @@ public final class AccountStatementsProvider implements lp.b_2 {
                 // Each call builds a new instance. Caching, if any, is left to the wrapper around
                 // this provider.
                 return new AccountStatementsViewModelFactory(
-                        (UserUseCaseFactory) firstProvider.get(), (Labeled) secondProvider.get(), (SchedulerProvider2) thirdProvider.get());
+                        (UserUseCaseFactory) firstProvider.get(), (Labeled) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
 
             default:
                 return new UserUseCaseFactory(

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ralbevia.smartjets.appcore.user.usecase.BaseUserUseCase;
 import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 import app.text.Labeled;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import viewmodel.BaseViewModelCompanion;
 
 /**
@@ -17,12 +17,12 @@ public final class AccountStatementsViewModelFactory implements ViewModelProvide
 
     public final UserUseCaseFactory useCaseFactory;
     public final Labeled tagged;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     public AccountStatementsViewModelFactory(
             final UserUseCaseFactory useCaseFactory,
             final Labeled tagged,
-            final SchedulerProvider2 schedulers
+            final SchedulerProvider schedulers
     ) {
         this.useCaseFactory = useCaseFactory;
         this.tagged = tagged;

@@ -8,8 +8,7 @@ class FunctionObserver<T : Any>(
         private val callback: (T?) -> Unit
 ) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 
     /**
      * Equality goes by the wrapped callback, so two observers around the same function are equal,
@@ -24,5 +23,5 @@ class FunctionObserver<T : Any>(
 
     override fun hashCode() = callback.hashCode()
 
-    override fun onChanged(t: T?) = callback.invoke(t)
+    override fun onChanged(value: T) = callback.invoke(value)
 }

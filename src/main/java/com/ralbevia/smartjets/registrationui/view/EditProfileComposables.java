@@ -8,9 +8,9 @@ import compose.ComposeHelpers;
  */
 public abstract class EditProfileComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = ComposeHelpers.lambdaInstance(false, 1225122997,
-            ComposableSingletons$EditProfileScreenKt$lambda_1$1.INSTANCE);
+            EditProfileScreenLambda1.INSTANCE);
     public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = ComposeHelpers.lambdaInstance(false, 714110838,
-            ComposableSingletons$EditProfileScreenKt$lambda_2$1.INSTANCE);
+            EditProfileScreenLambda2.INSTANCE);
     public static final androidx.compose.runtime.internal.ComposableLambda lambda3 = ComposeHelpers.lambdaInstance(false, -1977319926,
-            ComposableSingletons$EditProfileScreenKt$lambda_3$1.INSTANCE);
+            EditProfileScreenLambda3.INSTANCE);
 }

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.callComposable
 import registration.EmailCompleteState
 
 /**
@@ -14,8 +14,7 @@ class CompleteViewComposable (
     private val changed : Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        // The incoming flags are ignored. The captured flags, with bit 0 set, force CompleteView
-        // to recompose.
-        CompleteView(state,onActionClick,composer, updateChangedFlags(this.changed or 1))
+        // The incoming flags are ignored: the replay calls CompleteView again with the captured state.
+        callComposable(composer) { CompleteView(state,onActionClick) }
     }
 }

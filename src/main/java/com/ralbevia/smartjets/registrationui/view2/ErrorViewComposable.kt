@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.callComposable
 import registration.EmailErrorState
 
 class ErrorViewComposable(
@@ -10,8 +10,7 @@ class ErrorViewComposable(
     val myChanged : Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        // The incoming changed is ignored. myChanged with bit 0 set forces ErrorView to recompose
-        // on replay.
-        ErrorView(state,onActionClick,composer, updateChangedFlags(myChanged or 1))
+        // The incoming changed is ignored: the replay calls ErrorView again with the captured state.
+        callComposable(composer) { ErrorView(state,onActionClick) }
     }
 }

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.callComposable
 import kotlin.jvm.internal.g_2
 import registration.SimpleAction
 
@@ -12,8 +13,7 @@ internal class ErrorWrapperRecomposeLambda(
   private val `$changed`: Int
 ) : Function2<Composer, Int, Unit> {
   override fun invoke(composer: Composer, changed: Int) {
-    // Reruns ErrorWrapper with the captured arguments. The or 1 sets the lowest bit of the
-    // caller's flags.
-    ErrorWrapper(error, onGesture, onBack, composer, g_2.P0(`$changed` or 1))
+    // Reruns ErrorWrapper with the captured arguments.
+    callComposable(composer) { ErrorWrapper(error, onGesture, onBack) }
   }
 }

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.runtime.j_2
 import androidx.compose.runtime.o_2
-import com.ralbevia.smartjets.composecore.view.ComposeViews
+import com.ralbevia.smartjets.composecore.view.BackAppBar
 import com.ralbevia.smartjets.registrationui.R
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.y_2
@@ -26,12 +26,12 @@ internal class PhoneVerification2ScreenTopBar(
     } else {
       val verifyText = R.string.phone_verification_verify
       // Bits 7 to 9 of dirty move to bits 13 to 15. For example, dirty 0x80 becomes 0x2000.
-      ComposeViews.BackAppBar(
+      BackAppBar(
         y_2.E(verifyText, composer),
         y_2.E(verifyText, composer),
         null,
         null,
-        onBack,
+        { onBack.invoke() },
         composer,
         dirty shl 6 and 0xe000,
         12

@@ -72,7 +72,7 @@ internal class PhoneVerificationResendSuccessContent(
     if (composerImpl.M || composerImpl.E() != currentCompositeKeyHash) {
       android.support.v4.media.session.a_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash)
     }
-    android.support.v4.media.session.a_2.u(0, skippableUpdate, x1_2(composerImpl), composerImpl, 2058660585)
+    android.support.v4.media.session.a_2.u(0, skippableUpdate, x1_2<Any>(composerImpl), composerImpl, 2058660585)
     val boxScope = androidx.compose.foundation.layout.p.a
     val message = y_2.E(R.string.phone_verification_resend_success, composerImpl)
     val modifier = boxScope.a(r0_2.r(r0_2.f(c, 1.0f), null, 3), com.solretix.a.c0_2.k)

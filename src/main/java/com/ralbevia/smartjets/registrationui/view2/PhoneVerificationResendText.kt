@@ -15,7 +15,7 @@ import app.analytics.AnalyticsTracker
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.y_2
 import l6.ComposeHelpers
-import n4.ViewFinder
+import units.ViewFinder
 import org.joda.time.LocalTime
 import org.joda.time.Seconds
 import registration.SimpleAction

@@ -19,13 +19,11 @@ internal class RegistrationOnSuccessScreenRerun(
     j: Any?,
     i: Any?
   ): Any {
-    // model and onFinish are passed again unchanged. Only the flags gain bit 0 before P0.
-    RegistrationOnSuccessScreen(
+    // model and onFinish are passed again unchanged.
+    callComposable(j as j_2) { RegistrationOnSuccessScreen(
       model,
-      onFinish,
-      j as j_2,
-      g_2.P0(changed or 1)
-    )
+      { onFinish.invoke() }
+    ) }
     return Unit
   }
 }

@@ -78,6 +78,9 @@ import registration.BackToLogin
 import registration.CompleteAction
 import registration.DismissDialog
 import registration.EmailErrorState
+import registration.EmailCompleteState
+import registration.ActiveState
+import registration.SimpleAction
 import registration.ExitState
 import registration.FinishRegistrationScreen
 import registration.FormState
@@ -100,7 +103,7 @@ import androidx.compose.ui.graphics.*
  * going back.
  */
 @Composable
-fun ErrorWrapper(error: Throwable, onGesture: (RegistrationGesture) -> Unit, onBack: () -> Unit) {
+fun ErrorWrapper(error: Throwable, onGesture: (SimpleAction) -> Unit, onBack: () -> Unit) {
   Scaffold(
     topBar = {
       TopAppBar(
@@ -120,9 +123,8 @@ fun ErrorWrapper(error: Throwable, onGesture: (RegistrationGesture) -> Unit, onB
     ) {
       // A Throwable with no message is shown as blank text.
       Text(text = error.message.orEmpty())
-      // Retrying from the error screen sends the same ResendAction as the resend control on the
-      // verification screen.
-      Button(onClick = { onGesture(ResendAction) }) {
+      // Retrying from the error screen sends the error action.
+      Button(onClick = { onGesture(SimpleAction.ERROR_ACTION) }) {
         Text(text = stringResource(R.string.phone_verification_error_resend_button))
       }
     }
@@ -383,9 +385,9 @@ fun RegistrationScreen2(
 @Composable
 fun RestoringPassword2(
   modifier: Modifier,
-  state: RestoringPasswordState,
+  state: ActiveState,
   onBack: () -> Unit,
-  onGesture: (RegistrationGesture) -> Unit
+  onGesture: (SimpleAction) -> Unit
 ) {
   // The modifier is not applied to the scaffold.
   Scaffold(
@@ -401,17 +403,17 @@ fun RestoringPassword2(
     }
   ) { padding ->
     Box(modifier = Modifier.padding(padding)) {
-      // Only Running2, EmailErrorState and Terminated draw content. Any other state leaves the
-      // scaffold body empty.
+      // Only Running2, EmailErrorState and EmailCompleteState draw content. Any other state leaves
+      // the scaffold body empty.
       when (state) {
         is Running2 -> RunningView(state = state)
         is EmailErrorState -> ErrorView(
           state = state,
-          onBack = { onGesture(BackAction) }
+          onBack = { onGesture(SimpleAction.BACK) }
         )
-        is Terminated -> CompleteView(
+        is EmailCompleteState -> CompleteView(
           state = state,
-          onBack = { onGesture(BackToLogin(state.email)) }
+          onBack = { onGesture(SimpleAction.ACTION) }
         )
         else -> {
         }
@@ -421,7 +423,7 @@ fun RestoringPassword2(
 }
 
 @Composable
-fun CompleteView(state: Terminated, onBack: () -> Unit) {
+fun CompleteView(state: EmailCompleteState, onBack: () -> Unit) {
   Column(
     modifier = Modifier.fillMaxSize(),
     verticalArrangement = j_2.e,

@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.callComposable
 import registration.ActiveState
 import registration.EmailCompleteState
 import registration.EmailErrorState
@@ -23,7 +24,7 @@ class RestoringPassword2Body (
             when(state){
                 is Running2 -> {
                     composer.startReplaceableGroup(-731956513)
-                    RunningView(state,composer,0)
+                    callComposable(composer) { RunningView(state) }
                     composer.endReplaceableGroup()
                 }
                 is EmailCompleteState -> {
@@ -46,7 +47,7 @@ class RestoringPassword2Body (
                         endReplaceableGroup()
                         // The slot only ever holds a CompleteStateGesture, which is a () -> Unit.
                         @Suppress("UNCHECKED_CAST")
-                        CompleteView(completeState,remembered as () -> Unit,this,0)
+                        callComposable(this) { CompleteView(completeState,remembered as () -> Unit) }
                     }
                     composer.endReplaceableGroup()
                 }
@@ -67,7 +68,7 @@ class RestoringPassword2Body (
                         }
                         endReplaceableGroup()
                         @Suppress("UNCHECKED_CAST")
-                        ErrorView(errorState,remembered as () -> Unit,this,0)
+                        callComposable(this) { ErrorView(errorState,remembered as () -> Unit) }
                     }
                     composer.endReplaceableGroup()
                 }

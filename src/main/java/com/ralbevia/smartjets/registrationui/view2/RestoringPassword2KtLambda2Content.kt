@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.callComposable
 import registration.Running2
 
 @Suppress("TYPEALIAS_EXPANSION_DEPRECATION")
@@ -11,7 +12,7 @@ internal class RestoringPassword2KtLambda2Content : Function3<PaddingValues, Com
     // allowed.
     if (((changed and 0b01010001) xor 0b00010000 != 0) || !composer.skipping) {
       // Shows the running state for a fixed sample address.
-      RunningView(Running2("user@mail.example"), composer, 0)
+      callComposable(composer) { RunningView(Running2("user@mail.example")) }
     } else {
       composer.skipToGroupEnd()
     }

@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.callComposable
 import registration.EmailCompleteState
 
 @Suppress("TYPEALIAS_EXPANSION_DEPRECATION")
@@ -9,7 +10,7 @@ internal class RestoringPassword2KtLambda5Content : Function3<PaddingValues, Com
   override fun invoke(it: PaddingValues, composer: Composer, changed: Int) {
     if (((changed and 0b01010001) xor 0b00010000 != 0) || !composer.skipping) {
       // Shows the completed state for a fixed sample address, with a callback that does nothing.
-      CompleteView(EmailCompleteState("user@mail.example"), RestoringPassword2KtLambda5OnBack.INSTANCE, composer, 48)
+      callComposable(composer) { CompleteView(EmailCompleteState("user@mail.example"), RestoringPassword2KtLambda5OnBack.INSTANCE) }
     } else {
       composer.skipToGroupEnd()
     }

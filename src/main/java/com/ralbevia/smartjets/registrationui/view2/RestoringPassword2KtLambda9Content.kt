@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.callComposable
 import com.ralbevia.smartjets.domain.user.exception.RegistrationError
 import registration.EmailErrorState
 
@@ -11,7 +12,7 @@ internal class RestoringPassword2KtLambda9Content : Function3<PaddingValues, Com
     if (((changed and 0b01010001) xor 0b00010000 != 0) || !composer.skipping) {
       // Error state built from a fixed address and an UnknownError with "Error" in both fields.
       // Its callback does nothing.
-      ErrorView(EmailErrorState("user@mail.example", RegistrationError.UnknownError("Error", "Error")), RestoringPassword2KtLambda9OnBack.INSTANCE, composer, 48)
+      callComposable(composer) { ErrorView(EmailErrorState("user@mail.example", RegistrationError.UnknownError("Error", "Error")), RestoringPassword2KtLambda9OnBack.INSTANCE) }
     } else {
       composer.skipToGroupEnd()
     }

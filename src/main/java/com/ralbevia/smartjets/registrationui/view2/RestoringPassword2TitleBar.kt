@@ -2,7 +2,8 @@ package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
-import com.ralbevia.smartjets.composecore.view.ComposeViews
+import com.ralbevia.smartjets.composecore.view.BackAppBar
+import androidx.compose.runtime.callComposable
 import com.ralbevia.smartjets.registrationui.R
 
 class RestoringPassword2TitleBar(
@@ -17,11 +18,11 @@ class RestoringPassword2TitleBar(
         if(changed and 0b1011 == 0b0010 && composer.skipping){
             composer.skipToGroupEnd()
         }else{
-            val title = stringResource(id = R.string.registration_screen_title,composer)
-            val       contentDesc = stringResource(id = R.string.registration_screen_title,composer)
+            val title = callComposable(composer) { stringResource(id = R.string.registration_screen_title) }
+            val       contentDesc = callComposable(composer) { stringResource(id = R.string.registration_screen_title) }
             // Moves bits 7-9 of dirty to bits 13-15 and drops the rest before BackAppBar sees
             // them. For example, dirty 0b11_1000_0000 becomes 0b1110_0000_0000_0000.
-            ComposeViews.BackAppBar(title, contentDesc, null, null, onBack, composer, dirty shl 6  and 0b1110_0000_0000_0000,0b1100)
+            BackAppBar(title, contentDesc, null, null, onBack, composer, dirty shl 6  and 0b1110_0000_0000_0000,0b1100)
         }
     }
 }

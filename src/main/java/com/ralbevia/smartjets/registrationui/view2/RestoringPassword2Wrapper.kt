@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.callComposable
 import androidx.compose.ui.Modifier
 import registration.ActiveState
 import registration.SimpleAction
@@ -14,8 +14,8 @@ class RestoringPassword2Wrapper (
     private val changed: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        // The incoming flags are ignored. The captured flags with bit 0 set force
-        // RestoringPassword2 to recompose with the same arguments.
-        RestoringPassword2(modifier,state,onBack,onGesture,composer,updateChangedFlags(this.changed or 1))
+        // The incoming flags are ignored: the replay calls RestoringPassword2 again with the same
+        // arguments.
+        callComposable(composer) { RestoringPassword2(modifier,state,onBack,onGesture) }
     }
 }

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.callComposable
 import registration.Running2
 
 class RunningViewComposable (
@@ -9,8 +9,8 @@ class RunningViewComposable (
     private val changed: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer , changed: Int) {
-        // The captured flags with bit 0 set force RunningView to recompose on replay.
-        RunningView(state,composer,updateChangedFlags(this.changed or 1))
+        // The replay calls RunningView again with the captured state.
+        callComposable(composer) { RunningView(state) }
     }
 
 }

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.callComposable
 import androidx.compose.ui.res.stringResource
 import com.ralbevia.smartjets.composecore.view.BackAppBar
 import com.ralbevia.smartjets.registrationui.R
@@ -20,8 +21,8 @@ internal class StateViewAppBar constructor(private val `$dirty`: Int,private val
             // The same title string fills both text arguments. shr 6 and 57344 moves bits 19–21 of
             // $dirty into bits 13–15.
             BackAppBar(
-                stringResource(id, `$composer`),
-                stringResource(id, `$composer`),
+                callComposable(`$composer`) { stringResource(id) },
+                callComposable(`$composer`) { stringResource(id) },
                 null,
                 null,
                 onBack,

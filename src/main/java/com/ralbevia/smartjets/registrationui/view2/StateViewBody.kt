@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.registrationui.view2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.callComposable
 import androidx.compose.ui.Modifier
 import registration.ActiveState
 import registration.SimpleAction
@@ -25,14 +26,12 @@ internal class StateViewBody(private val state: State,private val onBack: () -> 
         // forced.
         if (dirty and 91 != 18 || !`$composer`.skipping) {
             // This cast throws ClassCastException unless state is an ActiveState.
-            RestoringPassword2(
+            callComposable(`$composer`) { RestoringPassword2(
                 Modifier.padding(padding),
                 state as ActiveState,
                 onBack,
-                onGesture,
-                `$composer`,
-                `$dirty` shr 12 and 896 or (`$dirty` shr 6 and 7168)
-            )
+                onGesture
+            ) }
         } else {
             `$composer`.skipToGroupEnd()
         }

@@ -25,7 +25,7 @@ import app.internal.setRoundedTopBackground
  * bound.
  */
 class CharterViewHolder(itemBinding: CharterItemBinding,
-                        private val callback: CharterCallback) : RecyclerView.ViewHolder(itemBinding.root), BindingAccessor<ViewBinding> {
+                        val callback: CharterCallback) : RecyclerView.ViewHolder(itemBinding.root), BindingAccessor<ViewBinding> {
 
     var itemBinding: CharterItemBinding? = itemBinding
 

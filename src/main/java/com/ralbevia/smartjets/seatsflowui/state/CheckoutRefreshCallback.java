@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.seatsflowui.state;
 
 import app.booking.checkout.BookingCommands;
-import callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import checkout.state.CheckoutState;
 import com.ralbevia.smartjets.data.booking.commands.LegByLegQuoteCommand;
 import com.ralbevia.smartjets.domain.data7.CheckoutResponse;

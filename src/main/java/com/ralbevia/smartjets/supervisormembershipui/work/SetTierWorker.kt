@@ -12,7 +12,7 @@ import errorhandling.ErrorConsumer
 import io.reactivex.rxjava3.internal.operators.observable.g0_2
 import launcher.WorkerLauncher
 import io.reactivex.rxjava3.core.Completable as CompletableRequest
-import scheduling.SchedulerProvider2
+import scheduling.SchedulerProvider as SchedulerProvider2
 import user.ChatDataState
 import app.user.UserApiClient
 import java.util.concurrent.TimeUnit

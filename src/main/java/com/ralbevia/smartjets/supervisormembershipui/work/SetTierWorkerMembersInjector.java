@@ -8,7 +8,7 @@ import app.user2.ChatDataState;
 import component.AppComponentImpl;
 import injection.AppComponent;
 import injector.MembersInjector;
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 /**
  * Injects members to [SetTierWorker]

@@ -15,6 +15,10 @@ import androidx.work.impl.model.Preference;
 import java.io.Closeable;
 import java.io.File;
 import java.io.InputStream;
+import java.util.LinkedHashMap;
+
+import model.QueryParam;
+import model.UtmParams;
 
 /**
  * Small static helpers the files share: cursors, temp files, permissions, window insets, stored
@@ -74,5 +78,34 @@ public final class b_2 {
     /** The index of the named column; throws when the cursor has none. */
     public static int t(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** A link's query parameter name=value. */
+    public static QueryParam W(String name, String value) {
+        return new QueryParam(name, value);
+    }
+
+    /** The value of the first query parameter with that name, else null. */
+    public static String L(QueryParam[] query, String name) {
+        for (QueryParam param : query) {
+            if (param.name.equals(name)) {
+                return param.value;
+            }
+        }
+        return null;
+    }
+
+    /** The query as name to value, in order; a later parameter of the same name wins. */
+    public static LinkedHashMap<String, String> k0(QueryParam[] query) {
+        LinkedHashMap<String, String> map = new LinkedHashMap<>();
+        for (QueryParam param : query) {
+            map.put(param.name, param.value);
+        }
+        return map;
+    }
+
+    /** The campaign parameters of a link that only names its source. */
+    public static UtmParams m0(String source) {
+        return new UtmParams(source, null, null, null, null);
     }
 }

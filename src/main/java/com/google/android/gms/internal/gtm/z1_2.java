@@ -4,6 +4,15 @@ import com.ralbevia.smartjets.domain.base.data.PhoneNumber;
 
 import org.joda.time.LocalDate;
 
+import app.deeplink.parse.ParsedUri;
+import model.QueryParam;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URLDecoder;
+import java.util.Arrays;
+
 import kotlin.Pair;
 
 /**
@@ -31,5 +40,36 @@ public final class z1_2 {
             last = first;
         }
         return new Pair<>(first, last);
+    }
+
+    /**
+     * The parts of a link: scheme, authority ("" when none), path segments after the leading
+     * "/", the query's name=value pairs (decoded) and the fragment ("" when none). Throws when
+     * the text is not a URI.
+     */
+    public static ParsedUri R(String uri) throws URISyntaxException, UnsupportedEncodingException {
+        URI u = new URI(uri);
+        String authority = u.getRawAuthority() == null ? "" : u.getRawAuthority();
+        String path = u.getPath() == null ? "" : u.getPath();
+        String[] segments = path.isEmpty() ? new String[0] : path.split("/", -1);
+        if (segments.length > 0 && segments[0].isEmpty()) {
+            segments = Arrays.copyOfRange(segments, 1, segments.length);
+        }
+        String query = u.getRawQuery();
+        QueryParam[] search;
+        if (query == null || query.isEmpty()) {
+            search = new QueryParam[0];
+        } else {
+            String[] pairs = query.split("&");
+            search = new QueryParam[pairs.length];
+            for (int i = 0; i < pairs.length; i++) {
+                int eq = pairs[i].indexOf('=');
+                String name = eq < 0 ? pairs[i] : pairs[i].substring(0, eq);
+                String value = eq < 0 ? "" : pairs[i].substring(eq + 1);
+                search[i] = new QueryParam(URLDecoder.decode(name, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+            }
+        }
+        String hash = u.getFragment() == null ? "" : u.getFragment();
+        return new ParsedUri(u.getScheme(), authority, segments, search, hash);
     }
 }

@@ -35,6 +35,14 @@ object j0_2 {
             data.enabled
         )
 
+    /**
+     * The registration command's register call with its defaults: bit 2 of mask leaves out the
+     * captcha token, bit 4 the verification code; gives the command's result as the app's Single.
+     */
+    @JvmStatic
+    fun C(register: app.registration2.RegisterUseCase, data: android.os.Parcelable, captchaToken: String?, code: String?, mask: Int): pp.v_2<Any?> =
+        pp.v_2.of(register.register(data, if (mask and 2 != 0) null else captchaToken, if (mask and 4 != 0) null else code) as io.reactivex.rxjava3.core.Single<Any?>)
+
     private fun pack(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.core.Completable;
 import scheduling.SchedulerProvider;
 
 
-import tags.LogTags;
+import helpers.ComposeHelpers;
 
 import verificationstore.DocumentVerificationRepository;
 
@@ -73,7 +73,7 @@ public final class DocumentVerificationUseCaseImpl implements DocumentVerificati
 
     @Override
     public String getLogTag() {
-        return LogTags.tagFor(this);
+        return ComposeHelpers.tagOf(this);
     }
 
 }

@@ -6,7 +6,7 @@ import app.text.Labeled;
 
 import scheduling.SchedulerProvider;
 
-import tags.LogTags;
+import helpers.ComposeHelpers;
 
 import verificationstore.DocumentVerificationRepository;
 
@@ -32,7 +32,7 @@ public final class PostponeVerificationLogger implements Labeled {
 
     @Override
     public String getLogTag() {
-        return LogTags.tagFor(this);
+        return ComposeHelpers.tagOf(this);
     }
 
 }

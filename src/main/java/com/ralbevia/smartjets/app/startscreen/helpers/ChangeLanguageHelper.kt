@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.app.startscreen.helpers
 
 import app.action.ActionHandler
 import android.os.Bundle
-import androidx.compose.animation.core.v0_2
+import com.ralbevia.smartjets.appcore.utils.AppRxCallbacks as v0_2
 import androidx.compose.foundation.text.o_2
 import androidx.lifecycle.LifecycleOwner
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable

@@ -29,8 +29,8 @@ import lce.LceState;
 import app.lce.state.LoadingState;
 import listdiff.DiffListAdapter;
 import ui.diff.ListDiffCallback;
-import properties.ObservableProperty;
-import reflect.KPropertyRef;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 import searchresults.FlightListViewData;
 import searchresults.SearchResultsState;
 import app.flight.FlightList;
@@ -51,7 +51,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Observable property whose change handling is selected by {@code kind}
  */
-public final class ObservedPropertyHandler extends ObservableProperty {
+public final class ObservedPropertyHandler<T> extends ObservableProperty<T> {
     /**
      * Picks the branch in afterChange; target must have the type that branch casts to, or the cast
      * fails.
@@ -59,7 +59,7 @@ public final class ObservedPropertyHandler extends ObservableProperty {
     public final int kind;
     public final Object target;
 
-    public ObservedPropertyHandler(int kind, Object initialValue, Object target) {
+    public ObservedPropertyHandler(int kind, T initialValue, Object target) {
         super(initialValue);
         this.kind = kind;
         this.target = target;
@@ -70,7 +70,7 @@ public final class ObservedPropertyHandler extends ObservableProperty {
      * nothing changed, others always act.
      */
     @Override
-    public final void afterChange(Object oldValue, KPropertyRef property, Object newValue) {
+    protected final void afterChange(KProperty<?> property, T oldValue, T newValue) {
         switch (kind) {
             case 0:
                 {

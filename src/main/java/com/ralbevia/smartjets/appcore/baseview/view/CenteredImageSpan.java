@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import compat.ColorResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Image span drawn with its vertical middle on the middle of a letter, not resting on the
@@ -58,10 +58,10 @@ public final class CenteredImageSpan extends ImageSpan {
             drawable = getDrawable();
             // Override bounds when requested
             drawable.setBounds(0, 0, widthOverride != null ? widthOverride : drawable.getIntrinsicWidth(), heightOverride != null ? heightOverride : drawable.getIntrinsicHeight());
-            // tintColor goes through ColorResources.getColor, matching the default
+            // tintColor goes through ContextCompat.getColor, matching the default
             // android.R.color.transparent. SRC_ATOP tints only the opaque pixels, keeping the
             // drawable's shape.
-            drawable.setColorFilter(new PorterDuffColorFilter(ColorResources.getColor(context, tintColor), PorterDuff.Mode.SRC_ATOP));
+            drawable.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(context, tintColor), PorterDuff.Mode.SRC_ATOP));
             cachedDrawable = new WeakReference<>(drawable);
         }
         return drawable;

@@ -19,11 +19,11 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        RecyclerView.ViewHolder holder = parent.G(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         if (holder != null) {
             int position = holder.getAdapterPosition();
-            // Unless includeLastItem is set, the item at position state.b() - 1 gets zero offsets.
-            if (shouldOffset(holder) && (this.includeLastItem || position != state.b() - 1)) {
+            // Unless includeLastItem is set, the item at position state.getItemCount() - 1 gets zero offsets.
+            if (shouldOffset(holder) && (this.includeLastItem || position != state.getItemCount() - 1)) {
                 outRect.right = this.rightSpacing;
                 outRect.bottom = this.bottomSpacing;
             } else {

@@ -14,7 +14,7 @@ import yp.e_2
  * Builds one currency stream per user on the scheduler's io thread.
  */
 class CurrencyUseCaseStateLambda(
-    private val useCase: CurrencyUseCaseImpl,
+    private val useCase: EnvironmentUseCase,
     private val serviceSet: ServiceSet,
     private val schedulers: SchedulerProvider
 ) : (User) -> Any {

@@ -26,7 +26,7 @@ public final class EnvironmentUseCase implements f_2, Labeled
 
       // stateFactory and, below, ActionRunnable receive this before stateFlow and completable are
       // assigned, so they must not read those fields during construction.
-      CurrencyUseCaseImpl$state$1 stateFactory = new CurrencyUseCaseImpl$state$1(this, serviceSet, schedulers);
+      CurrencyUseCaseStateLambda stateFactory = new CurrencyUseCaseStateLambda(this, serviceSet, schedulers);
       // withUserFactory must be a UserAuthTransformer, or this cast throws ClassCastException.
       this.stateFlow = ((UserAuthTransformer) withUserFactory).observeUserState(stateFactory, false);
 

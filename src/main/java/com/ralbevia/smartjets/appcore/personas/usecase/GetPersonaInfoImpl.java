@@ -19,7 +19,7 @@ Labeled {
      * The stored info is built from withUserFactory alone.
      */
     public GetPersonaInfoImpl(@NonNull Router withUserFactory) {
-        this.info = kotlin.a_2.d(new GetPersonaInfo$Impl$info$2(withUserFactory));
+        this.info = kotlin.a_2.d(new PersonaInfoWithUser(withUserFactory));
     }
 
     @NonNull

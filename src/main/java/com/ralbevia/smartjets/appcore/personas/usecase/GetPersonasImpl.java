@@ -29,7 +29,7 @@ Labeled {
         // receive this instance.
         this.subject = io.reactivex.rxjava3.subjects.b_2.O();
         this.personas = kotlin.a_2.d(
-                new GetPersonas$Impl$personas$2(withUserFactory, permissionExceptionMapper, GetPersonasImpl.this));
+                new PersonasWithUser(withUserFactory, permissionExceptionMapper, GetPersonasImpl.this));
         ActionRunnable upComple = new ActionRunnable(14, GetPersonasImpl.this);
         this.completable = new d_2(3, upComple);
     }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.e1_2;
 
-import gesture.Action;
+import event.FlowEvent;
 
 import com.ralbevia.smartjets.app.documentverification.model.DocumentVerificationStateFactory;
 import com.ralbevia.smartjets.app.documentverification.model.state.BaseVerificationState;
@@ -133,7 +133,7 @@ extends BaseLceViewModel {
         this.stateMachine.release();
     }
 
-    public final void handleAction(@NonNull final Action action) {
+    public final void handleAction(@NonNull final FlowEvent action) {
         com.motorro.commonstatemachine.b_2 stateMachine = this.stateMachine;
         // Actions are matched by type in this order; the first match is handled and returns, and
         // actions of any other type are ignored.

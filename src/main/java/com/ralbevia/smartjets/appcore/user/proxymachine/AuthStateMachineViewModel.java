@@ -57,8 +57,8 @@ extends f1_2 {
         this.authMachine = new UserComponent(userManager,
                 getAuthPromptData, schedulerRepository, mapGesture, authRequest);
 
-        AuthStateMachineViewModel$stateMachine$1 authViewModel$stateMachine$1 =
-        new AuthStateMachineViewModel$stateMachine$1(this, childStateFactory);
+        StateMachineLambda authViewModel$stateMachine$1 =
+        new StateMachineLambda(this, childStateFactory);
 
         // The machine starts in Loading; childStateFactory reaches it only through the factory
         // object.

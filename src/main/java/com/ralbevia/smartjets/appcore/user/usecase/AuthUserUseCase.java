@@ -35,7 +35,7 @@ Labeled {
         permissionExceptionMapper.getClass();
         schedulers.getClass();
 
-        AuthUserUseCase$state$1 authUserUseCase$state$1 = AuthUserUseCase$state$1.INSTANCE;
+        AuthUserUseCaseState authUserUseCase$state$1 = AuthUserUseCaseState.INSTANCE;
 
         // Requires withUserFactory to be a RouterImpl and schedulers to be a SchedulerSet; other
         // implementations throw ClassCastException. Passes true where UserUseCaseFactory.create

@@ -60,8 +60,8 @@ Labeled {
         this.subject = io.reactivex.rxjava3.subjects.b_2.O();
         Router withUserFactory = factory.withUserFactory;
 
-        BaseUserUseCaseFactory$create$1$state$1 base$state$1 =
-        new BaseUserUseCaseFactory$create$1$state$1(paramsMapper, this, factory, mapParams);
+        BaseUserStateLambda base$state$1 =
+        new BaseUserStateLambda(paramsMapper, this, factory, mapParams);
 
         PermissionExceptionMapper permissionExceptionMapper = factory.permissionExceptionMapper;
 

@@ -56,7 +56,7 @@ public final class UserProfileUseCase implements com.motorro.rxlcemodel.rx.f_2, 
         subject = io.reactivex.rxjava3.subjects.b_2.O();
         ActionRunnable action = new ActionRunnable(21, this);
         completable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, action);
-        UserProfileWithAuthUseCase$state$1 stateSource = new UserProfileWithAuthUseCase$state$1(this, schedulers);
+        UserProfileStateLambda stateSource = new UserProfileStateLambda(this, schedulers);
 
         // Permission failures are mapped before subscribeOn, and withAuth is passed through
         // unchanged. The subscription itself runs on the io scheduler of the given SchedulerSet.

@@ -4,8 +4,8 @@ import com.ralbevia.smartjets.appcore.R
 import com.ralbevia.smartjets.domain.location.airports.data.Airport
 import com.ralbevia.smartjets.domain.location.ma.data.MetropolitanArea
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
-import util.waypointEquals
-import util.waypointHashCode
+import waypoints.WaypointEquality.baseEquals as waypointEquals
+import waypoints.WaypointEquality.baseHashCode as waypointHashCode
 
 /**
  * Delegates everything to the wrapped item except subTitle and city; equality and hash use the

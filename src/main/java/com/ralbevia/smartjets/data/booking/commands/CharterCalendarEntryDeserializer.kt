@@ -21,8 +21,8 @@ internal object CharterCalendarEntryDeserializer : JsonDeserializer<CalendarPric
                 CalendarPrices.Entry(
                     date = context.deserialize(jsonCalendarEntry.get("date"), LocalDate::class.java),
                     price = jsonCalendarEntry.getAsJsonPrimitive("price").asDouble,
-                    flightType = CalendarEntryFlightType.CHARTER,
-                    rangeId = jsonCalendarEntry.getAsJsonPrimitive("range").asInt
+                    type = CalendarEntryFlightType.CHARTER,
+                    priceRange = jsonCalendarEntry.getAsJsonPrimitive("range").asInt
                 )
             }.getOrElse { throw JsonParseException("Parse failed", it) }
         } ?: throw JsonParseException("Unsupported calendar entry")

@@ -16,7 +16,7 @@ internal object SeatCalendarEntryDeserializer: com.google.gson.i_2<Any?> {
 		val jsonObject = json as? com.google.gson.l_2 ?: throw JsonParseException("Unsupported calendar entry")
 		// Any failure below is rethrown as JsonParseException, with the original cause attached.
 		try {
-			val date: LocalDate = context.q(jsonObject.get("date"), LocalDate::class.java)
+			val date: LocalDate = context.q(jsonObject.get("date"), LocalDate::class.java) as LocalDate
 			val price: Double = jsonObject.getAsJsonPrimitive("price").asDouble
 			val typeCode = jsonObject.getAsJsonPrimitive("type").asInt
 			// An unknown type code leaves flightType null, so the !! below throws.

@@ -11,7 +11,7 @@ import com.google.gson.JsonSyntaxException
 import com.ralbevia.smartjets.domain.base.data.AssetType
 import com.ralbevia.smartjets.domain.deal.DealNoteLine
 import com.ralbevia.smartjets.domain.deal.DealNoteLineStyle
-import com.ralbevia.smartjets.domain.deal.DealNoteLineType
+import com.ralbevia.smartjets.domain.data7.DealNoteLineType
 import java.lang.reflect.Type
 import java.util.Locale
 

@@ -5,6 +5,7 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.ralbevia.smartjets.domain.base.data.Asset
+import com.ralbevia.smartjets.domain.base.data.AssetType
 import java.lang.reflect.Type
 
 class ListOfImagesDeserializer : JsonDeserializer<List<Asset>> {
@@ -17,7 +18,7 @@ class ListOfImagesDeserializer : JsonDeserializer<List<Asset>> {
         return ArrayList<Asset>(json.size()).also {
             json.forEach { j ->
                 val url = j.asString
-                it.add(Asset(url, null, url))
+                it.add(Asset(url, AssetType.IMAGE, url))
             }
         }
     }

@@ -5,6 +5,7 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.ralbevia.smartjets.domain.base.data.Asset
+import com.ralbevia.smartjets.domain.base.data.AssetType
 import java.lang.reflect.Type
 
 class MapOfImagesDeserializer : JsonDeserializer<Map<String, Asset>> {
@@ -19,7 +20,7 @@ class MapOfImagesDeserializer : JsonDeserializer<Map<String, Asset>> {
         return LinkedHashMap<String, Asset>(json.entrySet().size).also { hash ->
 
             json.entrySet().forEach { (k, v) ->
-                hash[k] = Asset(v.asString, null, k)
+                hash[k] = Asset(v.asString, AssetType.IMAGE, k)
             }
 
         }

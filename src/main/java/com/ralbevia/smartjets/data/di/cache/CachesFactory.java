@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.data.di.cache;
 import com.ralbevia.smartjets.domain.base.serialization.CurrencyCodeSerializer;
 import com.ralbevia.smartjets.domain.data7.AccountStatements;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
-import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocation;
+import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationItem;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
 import com.motorro.appupdatewrapper.x_2;
@@ -95,10 +95,10 @@ public final class CachesFactory implements binding.Provider {
           com.motorro.rxlcemodel.disklrucache.a_2 diskCache =
               (com.motorro.rxlcemodel.disklrucache.a_2) diskCacheProvider.get();
           ValidatorFactory validatorFactory = (ValidatorFactory) validatorFactoryProvider.get();
-          // Built from the WaypointId and FrequentLocation companion serializers, in that order,
+          // Built from the WaypointId and FrequentLocationItem companion serializers, in that order,
           // like the currencies pair above.
           h0_2 mapSerializer =
-              x_2.a(WaypointId.Companion.serializer(), FrequentLocation.Companion.serializer());
+              x_2.a(WaypointId.Companion.serializer(), FrequentLocationItem.Companion.serializer());
           DataFormat format = DataFormats.DEFAULT;
           com.motorro.rxlcemodel.kserializer.e_2 serializerDelegate =
               new com.motorro.rxlcemodel.kserializer.e_2(validatorFactory, mapSerializer, format);

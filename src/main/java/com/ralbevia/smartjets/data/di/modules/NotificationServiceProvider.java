@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.data.di.modules;
 
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
-import com.ralbevia.smartjets.domain.base.data.Clock;
+import com.ralbevia.smartjets.domain.base.data.AssetSource;
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule;
 import com.motorro.appupdatewrapper.x_2;
 
@@ -9,21 +9,21 @@ import factory.ProviderFactory;
 
 import inject.InstanceProvider;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import app.secure.PreferenceStorage;
 
 import app.settings.DeviceManager;
 
 import app.user.DeviceConnectionFactory;
-import user.UserFactory;
+import app.user.RepositoryHolder;
 
-import usercomponent.UserComponentProvider;
+import provider.AppComponentProvider;
 
 // Builds the binding selected by switchId
 public final class NotificationServiceProvider implements ProviderFactory {
   /**
-   * 0 builds UserFactory; any other id builds DeviceConnectionFactory.
+   * 0 builds the user factory (RepositoryHolder); any other id builds DeviceConnectionFactory.
    */
   public final int switchId;
   public final NotificationsModule feature;
@@ -44,8 +44,8 @@ public final class NotificationServiceProvider implements ProviderFactory {
     NotificationsModule feature = this.feature;
     switch (switchId) {
       case 0: {
-        UserComponentProvider userComponentProvider = (UserComponentProvider) firstProvider.get();
-        Clock clock = (Clock) secondProvider.get();
+        AppComponentProvider userComponentProvider = (AppComponentProvider) firstProvider.get();
+        AssetSource clock = (AssetSource) secondProvider.get();
         SchedulerProvider schedulerProvider = (SchedulerProvider) thirdProvider.get();
         // getClass() throws NullPointerException on a null feature module, after all three
         // providers have run.
@@ -55,9 +55,9 @@ public final class NotificationServiceProvider implements ProviderFactory {
         x_2.u(clock, "clock");
 
         x_2.u(schedulerProvider, "schedulerProvider");
-        // UserFactory takes the scheduler provider before the clock, the reverse of the order the
+        // RepositoryHolder takes the scheduler provider before the clock, the reverse of the order the
         // providers are read in. Keep that swap when editing.
-        return new UserFactory(userComponentProvider, schedulerProvider, clock);
+        return new RepositoryHolder(userComponentProvider, schedulerProvider, clock);
       }
       default: {
         // The same three provider slots carry different types here than in case 0.

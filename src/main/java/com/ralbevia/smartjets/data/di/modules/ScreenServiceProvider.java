@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.data.di.modules;
 
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
-import com.ralbevia.smartjets.domain.base.data.Clock;
+import com.ralbevia.smartjets.domain.base.data.AssetSource;
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule;
 import com.motorro.appupdatewrapper.x_2;
 
@@ -21,17 +21,17 @@ import com.motorro.rxlcemodel.base.service.NetworkClient;
 
 import app.di10.TripDataReleaser;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import app.settings.DeviceManager;
 
-import user.UserFactory;
-import user.UserRepository;
+import app.user.RepositoryHolder;
+import app.user.UserComponents;
 
 // Builds the binding selected by switchId
 public final class ScreenServiceProvider implements ProviderFactory {
   /**
-   * 0 builds UserRepository with a NotificationsModule; any other id builds the wrapped
+   * 0 builds the user repository (UserComponents) with a NotificationsModule; any other id builds the wrapped
    * TripDataReleaser.
    */
   public final int switchId;
@@ -69,10 +69,10 @@ public final class ScreenServiceProvider implements ProviderFactory {
         // ClassCastException.
         NotificationsModule feature = (NotificationsModule) module;
         NetworkClient netService = (NetworkClient) firstProvider.get();
-        UserFactory userFactory = (UserFactory) secondProvider.get();
+        RepositoryHolder userFactory = (RepositoryHolder) secondProvider.get();
         DeviceManager deviceManager = (DeviceManager) thirdProvider.get();
         BaseConnectionAssets connectionAssets = (BaseConnectionAssets) fourthProvider.get();
-        Clock clock = (Clock) fifthProvider.get();
+        AssetSource clock = (AssetSource) fifthProvider.get();
         SchedulerProvider schedulerProvider = (SchedulerProvider) sixthProvider.get();
         // This is the holder from this package that StatRepositoryProvider case 0 builds.
         StatDependencies statRepository = (StatDependencies) seventhProvider.get();
@@ -88,7 +88,7 @@ public final class ScreenServiceProvider implements ProviderFactory {
         x_2.u(statRepository, "statRepository");
         // The constructor order differs from the provider order: statRepository comes first and
         // netService last.
-        return new UserRepository(statRepository, userFactory, connectionAssets, schedulerProvider, clock, deviceManager, netService);
+        return new UserComponents(statRepository, userFactory, connectionAssets, schedulerProvider, clock, deviceManager, netService);
       }
       // Every id other than 0 falls through to here instead of failing.
       default: {

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.data.di.modules;
 
 import android.content.Context;
 
-import com.ralbevia.smartjets.data.location.geo.GeoService;
+import com.ralbevia.smartjets.data.location.geo.GeoRepositoryImpl;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.motorro.appupdatewrapper.x_2;
 
@@ -25,7 +25,7 @@ import app.settings.DeviceManager;
 // Builds the binding selected by switchId
 public final class SwitchingProvider implements ProviderFactory {
     /**
-     * 0 builds GeoService; every other value builds the wrapped RequestOfferReleaser.
+     * 0 builds the geo service (GeoRepositoryImpl); every other value builds the wrapped RequestOfferReleaser.
      */
     public final int switchId;
     public final Object module;
@@ -70,7 +70,7 @@ public final class SwitchingProvider implements ProviderFactory {
                 x_2.u(deviceManager, "deviceManager");
                 x_2.u(ioScheduler, "ioScheduler");
                 x_2.u(mainScheduler, "mainScheduler");
-                return new GeoService(context, connectionAssets, deviceManager, ioScheduler, mainScheduler);
+                return new GeoRepositoryImpl(context, connectionAssets, deviceManager, mainScheduler, ioScheduler);
             }
             // Any id other than 0 lands here, so an unexpected id builds this binding instead of
             // failing.

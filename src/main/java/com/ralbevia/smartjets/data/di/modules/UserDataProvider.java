@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.data.di.modules;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.ralbevia.smartjets.data.ad.AdvertisingPlatformStore;
+import com.ralbevia.smartjets.data.ad.UserAdImpl;
 import com.motorro.appupdatewrapper.x_2;
 
 import factory.ProviderFactory;
@@ -46,7 +46,7 @@ public final class UserDataProvider implements ProviderFactory {
                 return new PreferencesStore(sharedPreferences);
             }
             default: {
-                AdvertisingPlatformStore impl = (AdvertisingPlatformStore) dependencyProvider.get();
+                UserAdImpl impl = (UserAdImpl) dependencyProvider.get();
                 module.getClass();
                 x_2.u(impl, "impl");
                 return impl;

@@ -25,7 +25,7 @@ object PassengerDeserializer : JsonDeserializer<Passenger?> {
               Passenger(
                   id = json.get("id").asLong,
                   data = it,
-                  isLeadPassenger = (json.get("is_lead_passenger") as? JsonPrimitive)?.asBoolean ?: false
+                  sortToTop = (json.get("is_lead_passenger") as? JsonPrimitive)?.asBoolean ?: false
               )
             } catch (e: Throwable) {
               throw JsonParseException("Error parsing passenger data", e)

@@ -13,7 +13,7 @@ import com.ralbevia.smartjets.domain.data7.KYCCategorySelectionType
 import com.ralbevia.smartjets.domain.data7.PersonalizationCategoryType
 import com.ralbevia.smartjets.domain.data7.PersonalizationResponse
 import app.settings.DeviceManager
-import okhttp3.ResponseBody
+import okhttp3.m0_2
 
 /**
  * This command returns personalization questionnaire.
@@ -40,7 +40,7 @@ internal class GetPersonalizationSetupCommand(
      * This parser must use gson26 so that the enum and Uri adapters apply to the reply.
      */
     override fun parseReply(
-            responseBody: ResponseBody?,
+            responseBody: m0_2?,
             payloadDecrypter: PayloadDecrypter
     ): SJDBaseReply? = gson26.fromJson(ResponseBodyReaders.getBodyReader(responseBody),
             SJDGetPersonalizationQuestionnaire.SjdGetPersonalizationResponse::class.java)

@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.datacore.ResponseBodyReaders
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply
 import com.ralbevia.smartjets.domain.data7.PersonalizationQuestionnaireRequest
 import app.settings.DeviceManager
-import okhttp3.ResponseBody
+import okhttp3.m0_2
 
 /**
  * This command submits a personalization questionnaire.
@@ -23,7 +23,7 @@ internal class SubmitPersonalizationQuestionnaireCommand(
     override fun getHttpMethod() = "submitPersonalizationQuestionnaire"
 
     override fun parseReply(
-            responseBody: ResponseBody?,
+            responseBody: m0_2?,
             payloadDecrypter: PayloadDecrypter
     ): SJDBaseReply? = gson.fromJson(ResponseBodyReaders.getBodyReader(responseBody), SJDBaseReply::class.java)
 

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.data.trips.commands
 
-import androidx.compose.foundation.lazy.layout.e_2
+import com.google.gson.JsonDeserializationContext
 
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
@@ -17,7 +17,7 @@ class TripPassengerDeserializer : JsonDeserializer<TripPassenger> {
     override fun deserialize(
             jsonElement: JsonElement?,
             type: Type?,
-            context: e_2
+            context: JsonDeserializationContext
     ): TripPassenger {
         if (jsonElement !is JsonObject) throw JsonParseException("Passenger data is not an object")
 
@@ -42,18 +42,18 @@ class TripPassengerDeserializer : JsonDeserializer<TripPassenger> {
             return if (!isPlaceholderName && passenger != null) {
                 TripPassenger.DefinedPassenger(
                         id = id,
-                        blockEditPassenger = if (blockEditPassenger) Ability.CanNot(blockEditPassengerMsg) else Ability.Can,
-                        canSelectPastPassenger = canSelectPastPassenger,
+                        canEdit = if (blockEditPassenger) Ability.CanNot(blockEditPassengerMsg) else Ability.Can,
+                        canSelectFlag = canSelectPastPassenger,
                         data = passenger,
-                        highlightMissing = highlightMissing
+                        highlightMissingData = highlightMissing
                 )
             } else {
                 TripPassenger.Dummy(
                         id = id,
-                        blockEditPassenger = if (blockEditPassenger) Ability.CanNot(blockEditPassengerMsg) else Ability.Can,
-                        canSelectPastPassenger = canSelectPastPassenger,
+                        canEdit = if (blockEditPassenger) Ability.CanNot(blockEditPassengerMsg) else Ability.Can,
+                        canSelectFlag = canSelectPastPassenger,
                         data = passenger,
-                        highlightMissing = highlightMissing
+                        highlightMissingData = highlightMissing
                 )
             }
         } catch (t: Throwable) {

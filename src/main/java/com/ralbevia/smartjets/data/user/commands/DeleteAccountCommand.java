@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.datacore.PayloadDecrypter;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
 import com.motorro.appupdatewrapper.x_2;
 
-import helpers.BuildInfo;
+import build.BuildInfo;
 
 import identity.Identifiable;
 

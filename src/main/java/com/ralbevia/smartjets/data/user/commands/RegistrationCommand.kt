@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.data.user.commands
 
 import android.net.Uri
-import app.build.BuildInfo
+import build.BuildInfo
 import app.common.Identifiable
 import app.settings.DeviceManager
 import app.states.AirportSelectable

@@ -3,12 +3,12 @@ package com.ralbevia.smartjets.domain.base.data
 import java.io.Serializable
 
 sealed class Ability : Serializable {
-    abstract val canDo: Boolean
+    abstract val isAllowed: Boolean
 
     object Can : Ability() {
         private const val serialVersionUID = 1L
 
-        override val canDo: Boolean = true
+        override val isAllowed: Boolean = true
 
         /**
          * Returns the singleton in place of the fresh copy deserialization makes, so == against
@@ -21,6 +21,6 @@ sealed class Ability : Serializable {
         companion object {
             private const val serialVersionUID = 1L
         }
-        override val canDo: Boolean = false
+        override val isAllowed: Boolean = false
     }
 }

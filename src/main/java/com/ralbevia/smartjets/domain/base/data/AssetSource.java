@@ -1,6 +1,8 @@
 package com.ralbevia.smartjets.domain.base.data;
 
 /**
- * Has no methods, so any class can implement it.
+ * The app's clock as the screens read it: the current time in milliseconds.
  */
-public interface AssetSource { }
+public interface AssetSource {
+    long getNow();
+}

@@ -32,5 +32,5 @@ internal class BriroRexException(
   /**
    * Fatality depends on the error code alone.
    */
-  override fun isFatal() = code.isFatal()
+  override val isFatal: Boolean get() = code.isFatal
 }

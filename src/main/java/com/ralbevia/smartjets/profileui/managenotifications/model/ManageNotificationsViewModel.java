@@ -24,11 +24,10 @@ import profile.notifications.NoSideEffect;
 
 import org.jetbrains.annotations.NotNull;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import reactive.Middleware;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import store.Reducer;
 import connect.ReducerOutcome;
@@ -87,7 +86,7 @@ public final class ManageNotificationsViewModel extends BaseViewModel {
             @NotNull Middleware middleware,
             @NotNull Reducer reducer,
             @NotNull ServiceContract renderer,
-            @NotNull SchedulerProvider2 schedulers
+            @NotNull SchedulerProvider schedulers
     ) {
         super();
         x_2.u(middleware, "middleware");

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 import reactive.Middleware;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import store.Reducer;
 import connect.ServiceContract;
@@ -21,7 +21,7 @@ public final class ManageNotificationsViewModelFactory implements ViewModelProvi
     public final Middleware middleware;
     public final Reducer reducer;
     public final ServiceContract renderer;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     /**
      * schedulerProvider must be a SchedulerSet, because the view model constructor casts it to
@@ -31,7 +31,7 @@ public final class ManageNotificationsViewModelFactory implements ViewModelProvi
             @NotNull Middleware middleware,
             @NotNull Reducer reducer,
             @NotNull ServiceContract renderer,
-            SchedulerProvider2 schedulerProvider
+            SchedulerProvider schedulerProvider
     ) {
         x_2.u(middleware, "middleware");
         x_2.u(reducer, "reducer");
@@ -47,7 +47,7 @@ public final class ManageNotificationsViewModelFactory implements ViewModelProvi
     public final ViewModel create(@NotNull Class modelClass) {
         x_2.u(modelClass, "modelClass");
         ServiceContract renderer = this.renderer;
-        SchedulerProvider2 schedulers = this.schedulers;
+        SchedulerProvider schedulers = this.schedulers;
         Reducer reducer = this.reducer;
         Middleware middleware = this.middleware;
         return new ManageNotificationsViewModel(middleware, reducer, renderer, schedulers);

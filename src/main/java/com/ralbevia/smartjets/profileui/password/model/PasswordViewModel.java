@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import app.promocode.state.PromoCodeStateFactory;
 import statemachine.StateMachine;
 
-import tags.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 public final class PasswordViewModel extends OnceViewModel implements Labeled {
     public final DocumentVerificationStateFactory verificationModel;

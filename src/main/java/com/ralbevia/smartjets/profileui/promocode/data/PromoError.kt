@@ -11,9 +11,13 @@ sealed class PromoError: RuntimeException(), ErrorWithFatality {
 	 * equals and hashCode use only cause, since fatal is not a property.
 	 */
 	data class NetworkError(
-		override val cause: Throwable,
-		fatal: Boolean
+		override val cause: Throwable
 	): PromoError() {
-		override val isFatal = fatal
+		override var isFatal = false
+			private set
+
+		constructor(cause: Throwable, fatal: Boolean) : this(cause) {
+			isFatal = fatal
+		}
 	}
 }

@@ -6,7 +6,7 @@ import auth.flow.DeviceStateProvider;
 import com.ralbevia.smartjets.appcore.user.proxymachine.AuthStateMachineViewModel;
 import com.ralbevia.smartjets.profileui.promocode.model.state.PromoCodeStateMachine;
 import app.promo.state.Preloading;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import app.user2.RxUserParams;
 
 /**
@@ -18,7 +18,7 @@ public final class PromoCodeModel extends AuthStateMachineViewModel {
     public PromoCodeModel(
             RxUserParams userManager,
             DeviceStateProvider getAuthPromptData,
-            SchedulerProvider2 schedulerRepository,
+            SchedulerProvider schedulerRepository,
             v0_2 handle,
             PromoCodeStateMachine stateMachine) {
         super(

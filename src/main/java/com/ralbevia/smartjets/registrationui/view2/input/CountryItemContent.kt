@@ -121,7 +121,7 @@ class CountryItemContent(
             if (composerImpl.M || composerImpl.E() != compositeKeyHash) {
                 android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            android.support.v4.media.session.a_2.t(0, content, x1_2(composer), composer, composerImpl, 2058660585)
+            android.support.v4.media.session.a_2.t(0, content, x1_2<Any>(composer), composer, composerImpl, 2058660585)
             // Codes whose alpha2 is not two characters are shown as raw text and never reach
             // toFlagEmoji.
             val flagEmoji = if (item.alpha2.length != 2) {

@@ -91,7 +91,7 @@ fun PhoneField(
     if (composerImpl.M || composerImpl.E() != compositeKeyHash) {
         android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
     }
-    skippableContent.K(x1_2(composerImpl), composerImpl, 0)
+    skippableContent.K(x1_2<Any>(composerImpl), composerImpl, 0)
     composerImpl.Z(2058660585)
 
     // The region code is recomputed from the full text on every composition.

@@ -84,7 +84,7 @@ fun SurveyView2(
     if (composerImpl.M || composerImpl.E() != compositeKeyHash) {
         android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
     }
-    content.K(x1_2(composerImpl), composerImpl, (contentChanged shr 3) and 0x70)
+    content.K(x1_2<Any>(composerImpl), composerImpl, (contentChanged shr 3) and 0x70)
     composerImpl.Z(2058660585)
     composerImpl.Z(1307431354)
     for (input in survey.survey.questions) {
@@ -281,7 +281,7 @@ fun SurveyAnswers(
         if (composerImpl.M || composerImpl.E() != compositeKeyHash) {
             android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
-        android.support.v4.media.session.a_2.u(0, content, x1_2(composerImpl), composerImpl, 2058660585)
+        android.support.v4.media.session.a_2.u(0, content, x1_2<Any>(composerImpl), composerImpl, 2058660585)
         val boxScope = androidx.compose.foundation.layout.p.a
         val label = option.label
         val textModifier = androidx.compose.ui.semantics.m_2.a(

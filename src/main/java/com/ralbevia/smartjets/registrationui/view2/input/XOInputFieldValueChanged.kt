@@ -2,6 +2,8 @@ package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.runtime.a1_2
 import androidx.compose.ui.text.input.f0_2
+import androidx.compose.ui.text.input.a
+import androidx.compose.ui.text.input.b
 import app.config.a
 import app.config.p
 

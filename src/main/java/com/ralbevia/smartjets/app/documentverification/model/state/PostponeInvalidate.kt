@@ -9,6 +9,6 @@ internal class PostponeInvalidate(
     private val dependencies: VerificationDependencies2
 ) : NoArgFunction<Unit> {
     override fun invoke() {
-        dependencies.invalidateScheduler.invalidate()
+        dependencies.invalidateScheduler.onFinished()
     }
 }

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.app.documentverification.model.state;
 
 import app.di2.SchedulerSet;
 
-import app.verification.DocumentReferences;
+import app.verification.DocumentVerificationData;
 
 import cardscan.reference.DocumentVerificationContext;
 
@@ -14,7 +14,7 @@ import documentverification.SaveDocumentsRequest;
 
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
-import repository.DocumentVerificationRepository;
+import verificationstore.DocumentVerificationRepository;
 
 import requests.RequestObservable;
 
@@ -36,13 +36,13 @@ public final class StateFactory {
         VerificationDependencies2 verificationDependencies2 = this.runningOperation;
         // DocumentReferences takes the ID reference first and the card reference second. Either
         // may be null when that scan was skipped.
-        DocumentReferences documentReferences = new DocumentReferences(verificationContext.idScanReference, verificationContext.cardScanReference);
+        DocumentVerificationData documentReferences = new DocumentVerificationData(verificationContext.idScanReference, verificationContext.cardScanReference);
         UpdateVerificationLogger updaterVerificationData = verificationDependencies2.updateVerificationData;
         // The repository field is cast, so it must hold a DocumentVerificationRepository or a
         // ClassCastException follows.
         DocumentVerificationRepository repository = (DocumentVerificationRepository) updaterVerificationData.repository;
         long userId = verificationContext.userId;
-        RequestObservable request = new SaveDocumentsRequest(repository.api, repository.config, userId, documentReferences).build();
+        RequestObservable request = new SaveDocumentsRequest(repository.connectionAssets, repository.deviceManager, userId, documentReferences).build();
         // Same consumer and logger types as the postpone chain. The trailing int picks the
         // variant: 0 and 1 for the consumers, and 1 for the logger where postpone uses 0.
         io.reactivex.rxjava3.core.Completable update = new g0_2(request)

@@ -31,7 +31,7 @@ import com.ralbevia.smartjets.bookingscreenui.model.usecase.BookingDataSource;
 import com.ralbevia.smartjets.bookingscreenui.model.usecase.BookingScreenUseCase;
 import com.ralbevia.smartjets.chatui.model.usecase.ChatUseCase;
 import com.ralbevia.smartjets.chatui.model.usecase.ChatSendable;
-import com.ralbevia.smartjets.data.ad.AdvertisingPlatformStore;
+import com.ralbevia.smartjets.data.ad.UserAdImpl;
 import com.ralbevia.smartjets.data.di.modules.StatDependencies;
 import com.ralbevia.smartjets.data.location.airports.usecase.AirportLookupContract;
 import com.ralbevia.smartjets.data.location.airports.usecase.AirportNearbyContract;
@@ -169,7 +169,7 @@ public final class SwitchingProvider implements lp.b_2 {
             case 11:
                 return new ChatMiddleware((UseCaseTransformerSource) this.first.get(), (ChatUseCase) this.second.get(), (ChatSendable) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 12:
-                return new AdvertisingPlatformStore((UserCacheKey) this.first.get(), (com.motorro.rxlcemodel.rx.f_2) this.second.get(), (ads.AdRepository) this.third.get(), (SchedulerProvider) this.fourth.get());
+                return new UserAdImpl((UserCacheKey) this.first.get(), (com.motorro.rxlcemodel.rx.f_2) this.second.get(), (ads.AdRepository) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 13: {
                 // The values are read into locals so the query order stays first to fourth while
                 // the constructor takes the parser ahead of the other three.

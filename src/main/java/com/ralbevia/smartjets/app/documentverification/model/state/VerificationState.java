@@ -7,7 +7,7 @@ import app.lce.state.LoadingState;
 import cardscan.reference.AwaitingCardScan;
 import cardscan.reference.AwaitingIdScan;
 import cardscan.reference.DocumentVerificationContext;
-import cardscan.reference.Menu2;
+import cardscan.reference.Menu;
 
 import com.ralbevia.smartjets.app.documentverification.usecase.PostponeVerificationConsumer;
 import com.ralbevia.smartjets.app.documentverification.usecase.PostponeVerificationLogger;
@@ -19,7 +19,7 @@ import documentverification.PostponeDocumentsRequest;
 
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
-import repository.DocumentVerificationRepository;
+import verificationstore.DocumentVerificationRepository;
 
 import requests.RequestObservable;
 
@@ -77,7 +77,7 @@ extends BaseVerificationState {
             }
             case 1: {
                 DomainUtilsKt.createLogger(this).debug("Awaiting user input to verify or postpone data");
-                this.C(new ContentState(new Menu2(documentVerificationContext.userId, documentVerificationContext.verificationStatus.cardVerified), true));
+                this.C(new ContentState(new Menu(documentVerificationContext.userId, documentVerificationContext.verificationStatus.message), true));
                 return;
             }
             case 2: {
@@ -142,7 +142,7 @@ extends BaseVerificationState {
                 long userId;
                 // The request is built for the context's user, and the same userId is passed to
                 // every stage of the chain.
-                RequestObservable request = new PostponeDocumentsRequest(repository.api, repository.config, userId = context.userId).build();
+                RequestObservable request = new PostponeDocumentsRequest(repository.connectionAssets, repository.deviceManager, userId = context.userId).build();
                 io.reactivex.rxjava3.core.Completable postpone = new g0_2(request)
                         .k(new PostponeVerificationConsumer(postponeVerificationData, userId, 0))
                         .h(new VerificationPostponedLogger(postponeVerificationData, userId, 0))

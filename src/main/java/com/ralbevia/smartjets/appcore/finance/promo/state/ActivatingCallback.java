@@ -49,7 +49,7 @@ public final class ActivatingCallback implements e_2 {
                      : error instanceof IOException ? new ActivatePromoError.Connectivity(error)
                      : new ActivatePromoError.Unknown(error.getMessage());
                PromoStateMarker marker = owner.getState();
-               Activating$onError$1 onRetry = new Activating$onError$1(owner);
+               ActivatingErrorHandler onRetry = new ActivatingErrorHandler(owner);
                // Throws ClassCastException unless the marker is a PromoStateFactory; the error
                // state reuses that factory's shared holder.
                PromoStateFactory factory = (PromoStateFactory) marker;

@@ -62,7 +62,7 @@ public final class PreloadingState extends BasePromoState {
         }
 
         PromoStateMarker marker = getState();
-        Preloading$onError$1 onRetry = new Preloading$onError$1(this);
+        PreloadingErrorHandler onRetry = new PreloadingErrorHandler(this);
         // Throws ClassCastException unless the marker is a PromoStateFactory; the error state
         // reuses the factory's shared holder.
         PromoStateFactory factory = (PromoStateFactory) marker;

@@ -24,7 +24,7 @@ public final class SwitchingDeserializer implements JsonDeserializer {
 
     // 0 reads a country code, 1 a time zone, anything else a country code
     @Override
-    public final Object deserialize(JsonElement json, Type typeOfT, androidx.compose.foundation.lazy.layout.e_2 context) {
+    public final Object deserialize(JsonElement json, Type typeOfT, com.google.gson.JsonDeserializationContext context) {
         int switchId = this.switchId;
         Object result = null;
 

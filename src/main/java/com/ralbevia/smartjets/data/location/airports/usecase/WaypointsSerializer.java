@@ -36,8 +36,8 @@ public final class WaypointsSerializer implements Labeled {
         JsonDeserializer countryCodeDeserializer = new SwitchingDeserializer(this, 0);
         JsonDeserializer zoneDeserializer = new SwitchingDeserializer(this, 1);
         GsonBuilder builder = new GsonBuilder();
-        builder.b(countryCodeDeserializer, CountryCode.class);
-        builder.b(zoneDeserializer, DateTimeZone.class);
+        builder.registerTypeAdapter(CountryCode.class, countryCodeDeserializer);
+        builder.registerTypeAdapter(DateTimeZone.class, zoneDeserializer);
         this.gson = builder.create();
     }
 }

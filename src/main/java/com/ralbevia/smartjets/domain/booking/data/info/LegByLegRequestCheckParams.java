@@ -37,7 +37,7 @@ public final class LegByLegRequestCheckParams implements PaymentSource, Parcelab
    }
 
    @Override
-   public Object getValue() {
+   public Object getRequestId() {
       // Returns the field itself, so callers see the same list this object holds.
       return this.requestIds;
    }

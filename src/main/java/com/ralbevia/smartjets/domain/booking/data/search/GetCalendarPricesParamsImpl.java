@@ -18,7 +18,7 @@ import org.joda.time.LocalDate;
 
 import app.params.TypedParcelCreator;
 
-import cache.ComposeHelpers;
+import app.cache.ComposeHelpers;
 
 import search.ParcelableSearchParams;
 import search.SearchParams;
@@ -67,11 +67,11 @@ public final class GetCalendarPricesParamsImpl implements ParcelableSearchParams
 
    @Override
    public String getCacheKey() {
-      String previousDatesKey = s_2.j0((Iterable)this.previousLegDates, "", null, null, GetCalendarPricesParams$Impl$cacheKey$datesStr$1.h, 30);
+      String previousDatesKey = s_2.j0((Iterable)this.previousLegDates, "", null, null, new GetCalendarPricesDatesStrMapper(), 30);
       String composedFilterKey = String.valueOf(this.minPlaneClass.getSjdType());
       // Parts are joined in this order without separators; previous leg dates, index and both
       // range dates are all in the key, so changing any of them gives a separate cache entry.
-      return ComposeHelpers.searchCacheKey(this) + composedFilterKey + previousDatesKey + this.index + CachingKt.cacheFriendly(this.fromDate) + CachingKt.cacheFriendly(this.toDate);
+      return ComposeHelpers.cacheKeyOf(this) + composedFilterKey + previousDatesKey + this.index + CachingKt.cacheFriendly(this.fromDate) + CachingKt.cacheFriendly(this.toDate);
    }
 
    @Override

@@ -19,7 +19,7 @@ import org.joda.time.LocalDate;
 
 import app.params.TypedParcelCreator;
 
-import cache.ComposeHelpers;
+import app.cache.ComposeHelpers;
 
 import search.ParcelableSearchParamsVariant;
 import search.SearchParams;
@@ -28,7 +28,7 @@ import search.SearchParams;
  * Price search parameters: a base SearchParams plus minimum plane class, leg dates, an optional
  * pagination key and a leg index.
  */
-public final class GetPricesParamsImpl implements ParcelableSearchParamsVariant {
+public final class GetPricesParamsImpl implements GetPricesParams {
    public static final Parcelable.Creator<GetPricesParamsImpl> CREATOR = new TypedParcelCreator(4);
    public final SearchParams baseSearchParams;
    public final PlaneClass minPlaneClass;
@@ -66,14 +66,14 @@ public final class GetPricesParamsImpl implements ParcelableSearchParamsVariant 
 
    @Override
    public String getCacheKey() {
-      String datesStr = s_2.j0((Iterable)this.legDates, "", null, null, GetPricesParams$Impl$cacheKey$datesStr$1.h, 30);
+      String datesStr = s_2.j0((Iterable)this.legDates, "", null, null, new GetPricesDatesStrMapper(), 30);
       String composedFilterKey = String.valueOf(this.minPlaneClass.getSjdType());
       String cursor = this.paginationKey;
       if (cursor == null) {
          cursor = "";
       }
 
-      return ComposeHelpers.searchCacheKey(this) + composedFilterKey + datesStr + this.index + cursor;
+      return ComposeHelpers.cacheKeyOf(this) + composedFilterKey + datesStr + this.index + cursor;
    }
 
    public final GetPricesParamsImpl withLegDate(LocalDate date) {

@@ -13,7 +13,7 @@ import java.util.List;
  * Restores an Itinerary from a parcel whose first string names the subclass, followed by its
  * waypoints.
  */
-public final class ItineraryCreator implements Parcelable.Creator {
+public final class ItineraryCreator implements Parcelable.Creator<Itinerary> {
    @Override
    public Itinerary createFromParcel(Parcel parcel) {
       x_2.u(parcel, "parcel");

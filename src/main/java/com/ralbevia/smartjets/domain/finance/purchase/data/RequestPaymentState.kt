@@ -8,5 +8,5 @@ class RequestPaymentCheckResult {
      * Nested type, so it is referenced as RequestPaymentCheckResult.RequestPaymentState.
      */
     @Serializable
-    sealed class RequestPaymentState
+    abstract class RequestPaymentState
 }

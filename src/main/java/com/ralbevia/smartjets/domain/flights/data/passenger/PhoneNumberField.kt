@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.domain.flights.data.passenger
 
 import com.ralbevia.smartjets.domain.base.data.PhoneNumber
 import com.google.i18n.phonenumbers.Phonenumber
-import com.google.i18n.phonenumbers.a_2
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 
 data class PhoneNumberField private constructor(
     private val value: PhoneNumber?,
@@ -22,10 +22,10 @@ data class PhoneNumberField private constructor(
         !isRequired && isEmpty() -> true
 
         else -> value?.let {
-            val phoneUtil = a_2.f()
-            phoneUtil.o(Phonenumber.PhoneNumber().apply {
-                k(it.countryCode)
-                n(it.nationalNumber)
+            val phoneUtil = PhoneNumberUtil.getInstance()
+            phoneUtil.isValidNumber(Phonenumber.PhoneNumber().apply {
+                setCountryCode(it.countryCode)
+                setNationalNumber(it.number)
             })
         } ?: false
     }

@@ -14,7 +14,7 @@ interface WaypointItem : Serializable {
      * Serializable too.
      */
     companion object {
-        val mapper: WaypointItemMapper = WaypointItemMapper
+        val mapper: WaypointItemMapper = WaypointItemMapper.INSTANCE
     }
 
     /**

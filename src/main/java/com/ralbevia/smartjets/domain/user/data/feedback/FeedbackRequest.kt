@@ -7,7 +7,7 @@ import java.io.Serializable
  */
 interface FeedbackRequest : Serializable {
 
-    val complains : List<Int>
+    val complains : List<Pair<Int, String>>
 
     val id : Long
 

@@ -6,11 +6,11 @@ import app.text.Labeled;
 
 import org.jetbrains.annotations.NotNull;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
-import tags.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import waypoint.WaypointRepository;
 
@@ -21,7 +21,7 @@ import waypoint.WaypointRepository;
 public final class FrequentLocationsBannerImpl implements FrequentLocationsBanner, Labeled {
     public final ServiceSet frequentLocationsServiceSet;
     public final WaypointRepository waypointRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     @NotNull
     @Override
@@ -37,7 +37,7 @@ public final class FrequentLocationsBannerImpl implements FrequentLocationsBanne
     public FrequentLocationsBannerImpl(
             @NotNull ServiceSet frequentLocationsServiceSet,
             @NotNull WaypointRepository waypointRepository,
-            @NotNull SchedulerProvider2 schedulers
+            @NotNull SchedulerProvider schedulers
     ) {
         x_2.u(frequentLocationsServiceSet, "frequentLocationsServiceSet");
         x_2.u(waypointRepository, "waypointRepository");

@@ -6,16 +6,16 @@ import app.text.Labeled;
 
 import org.jetbrains.annotations.NotNull;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
-import tags.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Holds only the schedulers. It shares the "ManageNotifications" label and derives its log tag
  * from the instance.
  */
 public final class ManageNotificationsSettingsUseCase implements ManageNotificationsUseCase, Labeled {
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     @NotNull
     @Override
@@ -28,7 +28,7 @@ public final class ManageNotificationsSettingsUseCase implements ManageNotificat
         return ComposeHelpers.tagOf(this);
     }
 
-    public ManageNotificationsSettingsUseCase(@NotNull SchedulerProvider2 schedulers) {
+    public ManageNotificationsSettingsUseCase(@NotNull SchedulerProvider schedulers) {
         x_2.u(schedulers, "schedulers");
         this.schedulers = schedulers;
     }

@@ -16,9 +16,9 @@ import org.jetbrains.annotations.NotNull;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
-import tags.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import auth.flow.AuthPromptSource;
 import auth.flow.Router;
@@ -61,7 +61,7 @@ public final class ManageNotificationsStateUseCase implements f_2, Labeled {
             @NotNull FrequentLocationsBanner frequentLocationsBanner,
             @NotNull ManageNotificationsUseCase notificationSettings,
             @NotNull AuthPromptSource permissionExceptionMapper,
-            @NotNull SchedulerProvider2 schedulers
+            @NotNull SchedulerProvider schedulers
     ) {
         x_2.u(withUserFactory, "withUserFactory");
         x_2.u(frequentLocationsBanner, "frequentLocationsBanner");

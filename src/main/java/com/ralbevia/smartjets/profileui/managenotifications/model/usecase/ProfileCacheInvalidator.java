@@ -6,11 +6,11 @@ import app.text.Labeled;
 
 import org.jetbrains.annotations.NotNull;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import cache.Cache;
 
-import tags.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Holds the profile cache and the schedulers. ProfileInvalidationConsumer logs with this object as
@@ -18,7 +18,7 @@ import tags.ComposeHelpers;
  */
 public final class ProfileCacheInvalidator implements ProfileInvalidator, Labeled {
     public final Cache profileCacheService;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     @NotNull
     @Override
@@ -31,7 +31,7 @@ public final class ProfileCacheInvalidator implements ProfileInvalidator, Labele
         return ComposeHelpers.tagOf(this);
     }
 
-    public ProfileCacheInvalidator(@NotNull Cache profileCacheService, @NotNull SchedulerProvider2 schedulers) {
+    public ProfileCacheInvalidator(@NotNull Cache profileCacheService, @NotNull SchedulerProvider schedulers) {
         x_2.u(profileCacheService, "profileCacheService");
         x_2.u(schedulers, "schedulers");
         this.profileCacheService = profileCacheService;

@@ -15,9 +15,9 @@ import org.jetbrains.annotations.NotNull;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
-import tags.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.permission.PermissionHolder;
 
@@ -28,7 +28,7 @@ public final class SectionLinkImpl implements SectionLink, Labeled {
     public final Completable effects;
     public final n0_2 state;
     public final PermissionHolder userRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     @NotNull
     @Override
@@ -57,7 +57,7 @@ public final class SectionLinkImpl implements SectionLink, Labeled {
             @NotNull String sectionId,
             @NotNull f_2 profile,
             @NotNull PermissionHolder userRepository,
-            @NotNull SchedulerProvider2 schedulers
+            @NotNull SchedulerProvider schedulers
     ) {
         x_2.u(sectionId, "sectionId");
         x_2.u(profile, "profile");

@@ -7,7 +7,7 @@ import app.finance.PromoCodeActivationResult;
 import kotlin.Pair;
 import app.promo.state.FormData;
 import app.promo.state.Idle;
-import promostate.PromoGesture;
+import app.promo.state.PromoGesture;
 import app.promo.state.Success;
 
 /**

@@ -20,7 +20,7 @@ import app.promo.state.ActivationFlowGesture;
 import app.promo.state.FormData;
 import app.promo.state.Idle;
 import app.promo.state.PromoDataState;
-import promostate.PromoGesture;
+import app.promo.state.PromoGesture;
 import app.promo.state.Running;
 
 import java.util.Map;

@@ -4,8 +4,8 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.commonstatemachine.a_2;
 
 import app.text.Labeled;
-import promostate.PromoGesture;
-import tags.ComposeHelpers;
+import app.promo.state.PromoGesture;
+import helpers.ComposeHelpers;
 
 /**
  * Common base for the promo-code states. Gestures that a subclass does not handle end up in
@@ -39,6 +39,6 @@ public abstract class BaseState extends a_2 implements Labeled{
 
     @Override
     public final String describe() {
-        return ComposeHelpers.nameOf(this);
+        return ComposeHelpers.tagOf(this);
     }
 }

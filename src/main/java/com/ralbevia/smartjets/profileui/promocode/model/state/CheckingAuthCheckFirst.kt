@@ -7,5 +7,5 @@ import app.user.flow.UserMachine
  */
 class CheckingAuthCheckFirst(private val owner: CheckingAuthState): (UserMachine) -> CheckingAuthState {
     override operator fun invoke(it: UserMachine) =
-            owner.context.stateMachine.createCheckingAuthState(owner.data, owner.host)
+            owner.ctx.owner.createCheckingAuthState(owner.data, owner.host)
 }

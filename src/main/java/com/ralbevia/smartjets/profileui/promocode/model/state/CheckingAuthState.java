@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import app.promo.state.Idle;
 import app.promo.state.Preloading;
 import app.promo.state.PromoDataState;
-import promostate.PromoGesture;
+import app.promo.state.PromoGesture;
 import app.user2.RxUserParams;
 import app.user2.UserViewModel;
 

@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.commonstatemachine.a_2;
 import app.text.Labeled;
 import app.promo.state.PromoDataState;
-import tags.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Creates the promo-code states. Every state shares the single StateContext built in the
@@ -60,7 +60,7 @@ public final class PromoCodeStateMachine implements MachineFactory, Labeled {
 
     @Override
     public final String describe() {
-        return ComposeHelpers.nameOf(this);
+        return ComposeHelpers.tagOf(this);
     }
 
 

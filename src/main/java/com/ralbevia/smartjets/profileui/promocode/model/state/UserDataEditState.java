@@ -13,7 +13,7 @@ import app.promo.state.Idle;
 import app.promo.state.Input;
 import app.promo.state.PromoChanged;
 import app.promo.state.PromoDataState;
-import promostate.PromoGesture;
+import app.promo.state.PromoGesture;
 
 /**
  * Edit form for the code. actionClicked starts out false, so the form cannot be reported invalid

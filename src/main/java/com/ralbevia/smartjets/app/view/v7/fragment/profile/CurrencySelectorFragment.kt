@@ -20,7 +20,7 @@ import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import app.currency.CurrencyViewData
 import app.currency.EnvironmentViewData
-import app.json.ProvidesComponent
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import environment.EnvironmentModelFactory
 import environment.EnvironmentViewModel
 import app.binding4.CurrencySelectorBinding
@@ -50,13 +50,13 @@ class CurrencySelectorFragment : BaseLceFragment<ConstraintLayout, EnvironmentVi
         // chain.
         val owner = requireActivity()
             .let { it as ProvidesComponent<StartScreenActivityComponent> }
-            .component()
+            .component
             .let { it as StartScreenActivityComponentImpl }
             .startScreenActivityComponentImpl
             .let { ProfileDependenciesBuilder(it, null) }
             .build()
             .let { it as ProfileDependencies }
-            .provider
+            .owner
             .appComponent
             .let { it as AppComponent }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralbevia.SmartJets.R
 import com.ralbevia.smartjets.app.personas.MultiTypeAdapter
 import app.support.PicassoProvider
-import profiledata.ProfileItem
+import app.item.FactoryKey as ProfileItem
 import app.item.InfoItem
 import app.item.ProfileMenuItem
 import app.item.SpacerItem

@@ -1,17 +1,17 @@
 package com.ralbevia.smartjets.app.view.v7.fragment.profile;
 
-import bindings.ListItemBinding;
+import bindings.MemberHeaderBinding;
 
 import app.viewbinding.BindingViewHolder;
 
 import com.motorro.appupdatewrapper.x_2;
 
-public final class ProfileCallbackAdapter extends BindingViewHolder {
+public final class ProfileCallbackAdapter extends BindingViewHolder<MemberHeaderBinding> {
 
     /**
      * The callback is passed to x_2.u but is not stored by this holder.
      */
-    public ProfileCallbackAdapter(ListItemBinding listItemBinding, ProfileCallback profileCallback) {
+    public ProfileCallbackAdapter(MemberHeaderBinding listItemBinding, ProfileCallback profileCallback) {
         super(listItemBinding);
         x_2.u(profileCallback, "callback");
     }

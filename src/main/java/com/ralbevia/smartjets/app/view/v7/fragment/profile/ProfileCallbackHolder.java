@@ -9,7 +9,7 @@ import com.motorro.appupdatewrapper.x_2;
 /**
  * View holder over a DualFrameBinding that keeps the given callback in a final field.
  */
-public final class ProfileCallbackHolder extends BindingViewHolder {
+public final class ProfileCallbackHolder extends BindingViewHolder<DualFrameBinding> {
     public static final int VERSION_CODE_DEFAULT = 0;
     public final ProfileCallback callback;
 

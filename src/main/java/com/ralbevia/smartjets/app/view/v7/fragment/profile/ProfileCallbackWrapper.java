@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.app.view.v7.fragment.profile;
 
-import bindings.ContainerBinding;
+import bindings.ProfileMenuItemBinding;
 
 import app.viewbinding.BindingViewHolder;
 
@@ -9,10 +9,10 @@ import com.motorro.appupdatewrapper.x_2;
 /**
  * View holder over a ContainerBinding that keeps the given callback in a final field.
  */
-public final class ProfileCallbackWrapper extends BindingViewHolder {
+public final class ProfileCallbackWrapper extends BindingViewHolder<ProfileMenuItemBinding> {
     public final ProfileCallback callback;
 
-    public ProfileCallbackWrapper(ContainerBinding container, ProfileCallback callback) {
+    public ProfileCallbackWrapper(ProfileMenuItemBinding container, ProfileCallback callback) {
         super(container);
         x_2.u(callback, "callback");
         this.callback = callback;

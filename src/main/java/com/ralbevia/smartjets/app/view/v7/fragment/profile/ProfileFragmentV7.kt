@@ -55,7 +55,7 @@ import javax.inject.Inject
 import kotlin.jvm.internal.f_2
 import kotlin.jvm.internal.g_2
 import app.logging2.LogSink
-import profileitems.ProfileItem
+import app.item.FactoryKey as ProfileItem
 import app.item.ProfileMenuItem
 import app.item.WrappedItem
 import requestcodes.RequestCodeGenerator

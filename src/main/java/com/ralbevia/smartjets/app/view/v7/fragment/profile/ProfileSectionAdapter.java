@@ -7,7 +7,7 @@ import app.viewbinding.BindingViewHolder;
 /**
  * View holder over a LabelBinding that adds nothing to its base class.
  */
-public final class ProfileSectionAdapter extends BindingViewHolder {
+public final class ProfileSectionAdapter extends BindingViewHolder<LabelBinding> {
 
     public ProfileSectionAdapter(LabelBinding labelBinding) {
         super(labelBinding);

@@ -1,0 +1,8 @@
+package app.subcomponent;
+
+/**
+ * The graph's subcomponent builder (component.SubcomponentBase) under the name this package's
+ * files use.
+ */
+public interface SubcomponentBase extends component.SubcomponentBase {
+}

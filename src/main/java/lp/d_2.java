@@ -1,0 +1,13 @@
+package lp;
+
+import java.util.Collections;
+
+/**
+ * The graph's set bindings (Dagger's SetFactory): c is the binding of the empty set.
+ */
+public final class d_2 {
+    public static final c_2 c = c_2.a(Collections.emptySet());
+
+    private d_2() {
+    }
+}

@@ -1,0 +1,126 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+/**
+ * The flight-info part's commands for the stand-in backend: a flight's details (a whole plane,
+ * "getCharterInfo", or its seats, "getPlaneBySeatInfo") from the flights the server holds. The
+ * seats already taken on a flight are its own plus those the client booked through the seats
+ * commands (a booking made shows as a taken seat). An unknown id answers "Flight not found".
+ */
+final class FlightInfoCommands {
+
+    /** Flights the server holds: id, seat type (1 plane, 2 seats), from, to, days ahead, hour, minutes in the air, seats, seats taken, plane */
+    static final Object[][] FLIGHTS = {
+            {201L, 1, "KTEB", "KOPF", 3, 10, 170, 8, 0, "Citation XLS"},
+            {202L, 2, "KTEB", "KOPF", 4, 9, 170, 8, 3, "Challenger 300"},
+            {203L, 2, "EGLF", "LFMN", 6, 14, 125, 10, 2, "Legacy 600"},
+    };
+
+    private FlightInfoCommands() {
+    }
+
+    static void register() {
+        StubServer.register("getCharterInfo", (request, state) -> info(request, state, 1));
+        StubServer.register("getPlaneBySeatInfo", (request, state) -> info(request, state, 2));
+    }
+
+    static Object[] flight(long id) {
+        for (Object[] flight : FLIGHTS) {
+            if ((Long) flight[0] == id) return flight;
+        }
+        return null;
+    }
+
+    /** Seats the client's trips hold on the flight (its request id is the flight id) */
+    private static int booked(long clientId, long flightId, Map<String, Object> state) {
+        int seats = 0;
+        for (JsonObject trip : SeatsCheckoutCommands.tripsOf(clientId, state)) {
+            if (trip.get("request_id").getAsLong() == flightId && !trip.get("cancelledTrip").getAsBoolean()) {
+                seats += trip.get("seatsBooked").getAsInt();
+            }
+        }
+        return seats;
+    }
+
+    private static JsonElement info(JsonObject request, Map<String, Object> state, int seatType) {
+        long id = request.has("id") ? request.get("id").getAsLong() : -1L;
+        Object[] flight = flight(id);
+        if (flight == null || (Integer) flight[1] != seatType) {
+            return StubServer.error("Flight not found");
+        }
+        long clientId = request.has("clientId") ? request.get("clientId").getAsLong() : 0L;
+        int maxPax = (Integer) flight[7];
+        int taken = Math.min(maxPax, (Integer) flight[8] + booked(clientId, id, state));
+        boolean bySeat = seatType == 2;
+        String departure = LocalDate.now().plusDays((Integer) flight[4]) + String.format(" %02d:00", (Integer) flight[5]);
+
+        JsonObject shortResult = new JsonObject();
+        shortResult.addProperty("id", id);
+        shortResult.addProperty("fillType", bySeat ? 1 : 2);
+        shortResult.addProperty("flightType", "1");
+        shortResult.addProperty("charterType", 1);
+        shortResult.addProperty("seatType", String.valueOf(seatType));
+        shortResult.addProperty("name", (String) flight[9]);
+        shortResult.addProperty("seatsDescription", (maxPax - taken) + " of " + maxPax + " seats free");
+        shortResult.addProperty("instant", true);
+        shortResult.addProperty("img", "");
+        shortResult.addProperty("seats", maxPax - taken);
+        shortResult.addProperty("fStops", 0);
+        shortResult.addProperty("isRequest", false);
+        shortResult.addProperty("isLux", false);
+
+        JsonObject leg = new JsonObject();
+        leg.addProperty("from", (String) flight[2]);
+        leg.addProperty("to", (String) flight[3]);
+        leg.add("flightSegments", JsonNull.INSTANCE);
+        leg.addProperty("departureLocal", departure);
+        leg.addProperty("flightTime", (Integer) flight[6]);
+        leg.addProperty("maxPax", maxPax);
+        leg.addProperty("selectedSeats", 0);
+        JsonArray pricesBySeat = new JsonArray();
+        if (bySeat) {
+            leg.addProperty("seatPrice", SeatsCheckoutCommands.SEAT_PRICE);
+            for (int seats = 1; seats <= maxPax - taken; seats++) pricesBySeat.add(seats * SeatsCheckoutCommands.SEAT_PRICE);
+        } else {
+            leg.add("seatPrice", JsonNull.INSTANCE);
+        }
+        leg.add("pricesBySeat", pricesBySeat);
+        leg.addProperty("alreadyTakenSeats", taken);
+        leg.addProperty("fuelStops", 0);
+        leg.addProperty("animalAllergies", false);
+        JsonArray amenities = new JsonArray();
+        for (String name : new String[]{"Wi-Fi", "Catering", "Lavatory"}) {
+            JsonObject amenity = new JsonObject();
+            amenity.addProperty("name", name);
+            amenity.addProperty("isDisabled", false);
+            amenities.add(amenity);
+        }
+        leg.add("dedicatedAmenities", amenities);
+        leg.addProperty("aircraftDetails", (String) flight[9]);
+        leg.addProperty("fromIsNonIcao", false);
+        leg.addProperty("toIsNonIcao", false);
+        leg.addProperty("fromIsMembersOnly", false);
+        leg.addProperty("toIsMembersOnly", false);
+        JsonArray itinerary = new JsonArray();
+        itinerary.add(leg);
+
+        JsonObject charter = new JsonObject();
+        charter.add("short", shortResult);
+        charter.add("imgs", new JsonArray());
+        charter.addProperty("title", flight[2] + " - " + flight[3]);
+        charter.add("itinerary", itinerary);
+        charter.addProperty("requestId", id);
+        charter.add("additionalOptions", new JsonArray());
+        charter.addProperty("needSpecialRequest", false);
+        JsonObject reply = StubServer.ok();
+        reply.add("charter", charter);
+        return reply;
+    }
+}
