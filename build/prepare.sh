@@ -52,3 +52,7 @@ P="$P:$(AAR_PACKAGES="$P" python3 build/public.py "$T/src" src/main/res "$T/res-
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S "$T/res-public" $S \
   -I "$FW" -J "$T/generated-sources/r" -F "$T/resources.apk" --extra-packages "${P#:}"
 python3 build/public.py --merge "$T/src" "$T/generated-sources/r"
+# androidx.core reads R.styleable.ColorStateListItem_android_lStar, an attr aapt 10 cannot hold: it
+# gets the index of the library's own lStar, which the same colour state lists carry.
+find "$T/generated-sources/r" -name R.java -exec sed -i \
+  's/^\( *\)public static final int ColorStateListItem_lStar = \([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +

@@ -40,6 +40,7 @@ final class SeatsCheckoutCommands {
         for (String kind : new String[]{"Charter", "PlaneBySeat"}) {
             StubServer.register("get" + kind + "Checkout", SeatsCheckoutCommands::checkout);
             StubServer.register("get" + kind + "Quote", SeatsCheckoutCommands::quote);
+            StubServer.register("get" + kind + "PriceLines", SeatsCheckoutCommands::priceLines);
         }
         StubServer.register("charterPayment2", SeatsCheckoutCommands::purchase);
         StubServer.register("planeBySeatPayment2", SeatsCheckoutCommands::purchase);
@@ -87,20 +88,45 @@ final class SeatsCheckoutCommands {
         return req.getAsJsonObject("airports").get(end).getAsString();
     }
 
-    /** A leg's price line: "2 seats JFK - MIA", its seats times the seat price */
+    /** A whole plane of the server's flights (seat type 1) is sold at this price */
+    static final double PLANE_PRICE = 38000.0;
+
+    private static boolean wholePlane(JsonObject leg) {
+        Object[] flight = leg.has("requestId") ? FlightInfoCommands.flight(leg.get("requestId").getAsLong()) : null;
+        return flight != null && (Integer) flight[1] == 1;
+    }
+
+    /** A leg's price: the plane's price for a whole plane, else its seats times the seat price */
+    private static double price(JsonObject leg) {
+        return wholePlane(leg) ? PLANE_PRICE : seats(leg) * SEAT_PRICE;
+    }
+
+    /** A leg's price line: "2 seats JFK - MIA" (or "Plane JFK - MIA") and its price */
     private static JsonObject priceLine(JsonObject leg) {
         JsonObject line = new JsonObject();
         int seats = seats(leg);
-        line.addProperty("name", seats + (seats == 1 ? " seat " : " seats ") + airport(leg, "from") + " - " + airport(leg, "to"));
-        line.addProperty("price", seats * SEAT_PRICE);
+        String what = wholePlane(leg) ? "Plane " : seats + (seats == 1 ? " seat " : " seats ");
+        line.addProperty("name", what + airport(leg, "from") + " - " + airport(leg, "to"));
+        line.addProperty("price", price(leg));
         line.add("priceEmphasis", JsonNull.INSTANCE);
         return line;
     }
 
     private static double total(JsonArray legs) {
         double total = 0;
-        for (JsonElement leg : legs) total += seats(leg.getAsJsonObject()) * SEAT_PRICE;
+        for (JsonElement leg : legs) total += price(leg.getAsJsonObject());
         return total;
+    }
+
+    /** The price lines of one flight's request and their total */
+    private static JsonElement priceLines(JsonObject request, Map<String, Object> state) {
+        JsonArray legs = legs(request);
+        JsonArray lines = new JsonArray();
+        for (JsonElement leg : legs) lines.add(priceLine(leg.getAsJsonObject()));
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("total", total(legs));
+        reply.add("priceLines", lines);
+        return reply;
     }
 
     /** The checkout of the selected legs: a price line per leg and their total */

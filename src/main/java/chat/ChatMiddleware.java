@@ -10,7 +10,7 @@ import connect.UseCaseTransformerSource;
 
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import pp.o_2;
 import pp.p;
@@ -25,14 +25,14 @@ public final class ChatMiddleware implements p {
     public final UseCaseTransformerSource data;
     public final int kind;
     public final Object markRead;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final Object send;
 
     /**
      * Kind 1: markRead holds a FavoriteUpdateSource and send a completable. ChatEffects casts them
      * to use cases, so it must never receive this instance.
      */
-    public ChatMiddleware(UseCaseTransformerSource useCaseTransformerSource, FavoriteUpdateSource favoriteUpdateSource, SchedulerProvider2 schedulers, pp.a_2 completableRequest) {
+    public ChatMiddleware(UseCaseTransformerSource useCaseTransformerSource, FavoriteUpdateSource favoriteUpdateSource, SchedulerProvider schedulers, pp.a_2 completableRequest) {
         this.kind = 1;
         x_2.u(useCaseTransformerSource, "data");
         x_2.u(favoriteUpdateSource, "frequentUpdate");
@@ -64,7 +64,7 @@ public final class ChatMiddleware implements p {
      * Kind 0: ChatEffects later casts send to ChatWorkUseCase, so the ChatSendable passed here
      * must be one.
      */
-    public ChatMiddleware(UseCaseTransformerSource useCaseTransformerSource, ChatUseCase chatUseCase, ChatSendable chatSendable, SchedulerProvider2 schedulers) {
+    public ChatMiddleware(UseCaseTransformerSource useCaseTransformerSource, ChatUseCase chatUseCase, ChatSendable chatSendable, SchedulerProvider schedulers) {
         this.kind = 0;
         x_2.u(useCaseTransformerSource, "data");
         x_2.u(chatUseCase, "markRead");

@@ -25,4 +25,8 @@ public interface Identifiable {
     default String getDescription() {
         return getTag();
     }
+
+    default String getUserKey() {
+        return getTag();
+    }
 }

@@ -8,7 +8,7 @@ import com.motorro.appupdatewrapper.x_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import parcel.IndexedParcelCreator;
+import app.params.TypedParcelCreator;
 
 /**
  * Ixrerex initialization parameters
@@ -43,7 +43,7 @@ public final class IxrerexInit implements Parcelable {
      * Reading back is done by the shared creator, which has to read the five strings in the order
      * writeToParcel writes them.
      */
-    public static final Creator<IxrerexInit> CREATOR = new IndexedParcelCreator(22);
+    public static final Creator<IxrerexInit> CREATOR = new TypedParcelCreator(22);
 
     @Override
     public int describeContents() {

@@ -38,5 +38,6 @@ public interface Source<T> extends inject.DependencyProvider<T>,
         scoping.InstanceProvider<T>,
         provision.InstanceProvider<T>,
         factory.ValueFactory<T>,
-        scoping.ValueProvider<T> {
+        scoping.ValueProvider<T>,
+        jq.a_2<T> {
 }

@@ -23,8 +23,8 @@ public static GetCalendarPricesParamsImpl toBookingSearch(ParcelableSearchParams
             pricesSearchParams.minPlaneClass,
             s_2.u0(pricesSearchParams.legDates, legIndex),
             legIndex,
-            (LocalDate)item.d(),
-            (LocalDate)item.e()
+            (LocalDate)item.getFirst(),
+            (LocalDate)item.getSecond()
         );
     }
 }

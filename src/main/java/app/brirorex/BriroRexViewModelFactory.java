@@ -11,7 +11,7 @@ import app.user2.RxUserParams;
 
 import auth.flow.DeviceStateProvider;
 
-import app.scheduler.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Factory that returns a new BriroRexViewModel on every call. It ignores which class is
@@ -21,10 +21,10 @@ import app.scheduler.SchedulerProvider2;
 public final class BriroRexViewModelFactory implements ViewModelProvider.Factory {
     public final RxUserParams userManager;
     public final DeviceStateProvider getAuthPromptData;
-    public final SchedulerProvider2 schedulerRepository;
+    public final SchedulerProvider schedulerRepository;
     public final BriroRexStateFactory briroRexStateFactory;
 
-    public BriroRexViewModelFactory(RxUserParams userManager, DeviceStateProvider getAuthPromptData, SchedulerProvider2 schedulerRepository, BriroRexStateFactory briroRexStateFactory) {
+    public BriroRexViewModelFactory(RxUserParams userManager, DeviceStateProvider getAuthPromptData, SchedulerProvider schedulerRepository, BriroRexStateFactory briroRexStateFactory) {
         super();
         x_2.u(userManager, "userManager");
         x_2.u(getAuthPromptData, "getAuthPromptData");
@@ -40,7 +40,7 @@ public final class BriroRexViewModelFactory implements ViewModelProvider.Factory
     @Override
     public final ViewModel create(Class modelClass) {
         x_2.u(modelClass, "modelClass");
-        SchedulerProvider2 schedulerRepository = this.schedulerRepository;
+        SchedulerProvider schedulerRepository = this.schedulerRepository;
         BriroRexStateFactory briroRexStateFactory = this.briroRexStateFactory;
         RxUserParams userManager = this.userManager;
         DeviceStateProvider getAuthPromptData = this.getAuthPromptData;

@@ -41,7 +41,7 @@ import okhttp3.h0_2;
 
 import app.action.ActionHandler;
 import app.action.DeepLinkHandler;
-import analytics.AnalyticsTracker;
+import stats.StatLogger;
 import auth.flow.AuthPromptSource;
 import auth.flow.DeviceStateProvider;
 import auth.flow.Router;
@@ -49,7 +49,7 @@ import chat.data.ChatDataDependencies;
 import deals.widget.DealWidgetDependencies;
 import app.deeplink.parse.DeepLinkParser;
 import app.device.DeviceDependencies;
-import events.EventLogger;
+import tracking.MixpanelApi;
 import factory.Factory;
 import geo.GeoRepository;
 import hardware.DeviceManager;
@@ -207,7 +207,7 @@ public final class ServiceFactory
         }
         // Reached for every index outside 0 to 28, so a mistyped index builds a tracker instead of
         // failing.
-        return new PushStatTracker((EventLogger)provider2.get(), (AnalyticsTracker)provider1.get(), (Braze)provider.get());
+        return new PushStatTracker((MixpanelApi)provider2.get(), (StatLogger)provider1.get(), (Braze)provider.get());
     }
 
     /**

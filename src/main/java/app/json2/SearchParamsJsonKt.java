@@ -23,7 +23,7 @@ public abstract class SearchParamsJsonKt {
         x_2.u(target, "<this>");
         x_2.u(params, "params");
         target.addProperty("seatType", params.getDealType().getSjdType());
-        target.addProperty("flightType", params.getItinerary().getFlightType().getSjdType());
+        target.addProperty("flightType", params.getItinerary().getSjdType().getSjdType());
         Itinerary itinerary = params.getItinerary();
         x_2.u(itinerary, "<this>");
         // "directions" is always added. With fewer than two waypoints it is an empty array.
@@ -38,7 +38,7 @@ public abstract class SearchParamsJsonKt {
                 JsonObject json = new JsonObject();
                 json.add("from", waypointToJson((WaypointId) itinerary.getWaypoints().get(index)));
                 json.add("to", waypointToJson((WaypointId) itinerary.getWaypoints().get(index + 1)));
-                directions.b.add(json);
+                directions.add(json);
                 index++;
             }
         }

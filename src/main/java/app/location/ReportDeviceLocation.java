@@ -59,13 +59,13 @@ public final class ReportDeviceLocation extends BaseSJDDeviceJsonCallableCommand
     public final boolean online;
 
     /**
-     * All three arguments must be non-null. They are checked before the base constructor runs.
+     * All three arguments must be non-null. They are checked right after the base constructor runs.
      */
     public ReportDeviceLocation(BaseConnectionAssets connectionAssets, DeviceManager deviceManager, Location location) {
+        super(connectionAssets, deviceManager);
         x_2.u(connectionAssets, "connectionAssets");
         x_2.u(deviceManager, "deviceManager");
         x_2.u(location, "location");
-        super(connectionAssets, deviceManager);
         this.location = location;
         // online is fixed, so every report sends isOnline=true.
         this.online = true;

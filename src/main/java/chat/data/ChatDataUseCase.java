@@ -32,10 +32,9 @@ import io.reactivex.rxjava3.internal.operators.maybe.v_2;
 
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 
-import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -51,7 +50,7 @@ public final class ChatDataUseCase extends Object implements NetworkClient, Labe
   public final ChatDataRepository chatDataRepository;
   public final ChatDataDependencies api;
   public final ValidatorFactory validatorFactory;
-  public final SchedulerProvider2 schedulers;
+  public final SchedulerProvider schedulers;
   // 0 - chat data, otherwise chat list
   public final int kind;
   /**
@@ -59,7 +58,7 @@ public final class ChatDataUseCase extends Object implements NetworkClient, Labe
    * the same for both.
    */
   public ChatDataUseCase(final ChatDataDependencies api, final ChatDataRepository chatDataRepository,
-           final ValidatorFactory validatorFactory, final SchedulerProvider2 schedulers,
+           final ValidatorFactory validatorFactory, final SchedulerProvider schedulers,
            final int kind) {
     super();
 

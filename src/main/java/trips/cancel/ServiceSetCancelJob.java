@@ -3,7 +3,7 @@ package trips.cancel;
 import app.text.Labeled;
 import com.motorro.appupdatewrapper.x_2;
 import compose.ComposeHelpers;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**
@@ -13,7 +13,7 @@ public final class ServiceSetCancelJob implements Labeled {
 
   public final ServiceSet serviceSet;
 
-  public final SchedulerProvider2 schedulers;
+  public final SchedulerProvider schedulers;
 
   /**
    * Constructs a new instance of ServiceSetCancelJob.
@@ -23,7 +23,7 @@ public final class ServiceSetCancelJob implements Labeled {
    */
   public ServiceSetCancelJob(
       ServiceSet serviceSet,
-      SchedulerProvider2 schedulers
+      SchedulerProvider schedulers
   ) {
     x_2.u(serviceSet, "serviceSet");
     x_2.u(schedulers, "schedulers");

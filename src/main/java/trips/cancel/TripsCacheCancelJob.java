@@ -5,7 +5,7 @@ import app.text.Labeled;
 import app.trips.TripsApi;
 import com.motorro.appupdatewrapper.x_2;
 import compose.ComposeHelpers;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Holds the dependencies for seat cancellation. SeatsCancelConsumer uses it as its logger owner
@@ -20,7 +20,7 @@ public final class TripsCacheCancelJob implements Labeled {
    */
   public final CacheInvalidation cacheInvalidator;
 
-  public final SchedulerProvider2 schedulers;
+  public final SchedulerProvider schedulers;
 
   /**
    * Constructs a new TripsCacheCancelJob instance with the necessary dependencies.
@@ -32,7 +32,7 @@ public final class TripsCacheCancelJob implements Labeled {
   public TripsCacheCancelJob(
       TripsApi tripsApi,
       CacheInvalidation cacheInvalidator,
-      SchedulerProvider2 schedulers
+      SchedulerProvider schedulers
   ) {
     x_2.u(tripsApi, "tripsApi");
     x_2.u(cacheInvalidator, "cacheInvalidator");

@@ -5,7 +5,7 @@ import app.trips.TripsApi;
 import app.user2.RxUserParams;
 import com.motorro.appupdatewrapper.x_2;
 import compose.ComposeHelpers;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Holds the dependencies for user-side trip cancellation. CancellationInfoConsumer uses it as its
@@ -14,19 +14,19 @@ import schedulers.SchedulerProvider2;
 public final class TripsUserCancelJob implements Labeled {
   public final RxUserParams userManager;
   public final TripsApi tripsApi;
-  public final SchedulerProvider2 schedulers;
+  public final SchedulerProvider schedulers;
 
   /**
    * Constructs a TripsUserCancelJob with the specified user manager, trips API, and scheduler provider.
    *
    * @param userManager the RxUserParams instance providing user parameters and management.
    * @param tripsApi the TripsApi instance used for making API calls.
-   * @param schedulers the SchedulerProvider2 instance used for scheduling tasks.
+   * @param schedulers the SchedulerProvider instance used for scheduling tasks.
    */
   public TripsUserCancelJob(
       RxUserParams userManager,
       TripsApi tripsApi,
-      SchedulerProvider2 schedulers
+      SchedulerProvider schedulers
   ) {
     x_2.u(userManager, "userManager");
     x_2.u(tripsApi, "tripsApi");

@@ -12,7 +12,7 @@ import app.savedstate.SavedStateRegistryOwner;
 
 import app.text.Labeled;
 
-import app.scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.middleware.Middleware;
 
@@ -23,9 +23,9 @@ import app.middleware.Middleware;
 public final class DealsListViewModelFactory extends AbstractSavedStateViewModelFactory implements Labeled {
   public final DealsListNames keys = DealsListNames.INSTANCE;
   public final Middleware middleware;
-  public final SchedulerProvider2 dealsSource;
+  public final SchedulerProvider dealsSource;
 
-  public DealsListViewModelFactory(SavedStateRegistryOwner owner, Middleware middleware, SchedulerProvider2 dealsSource) {
+  public DealsListViewModelFactory(SavedStateRegistryOwner owner, Middleware middleware, SchedulerProvider dealsSource) {
     super(owner);
     x_2.u(owner, "owner");
     x_2.u(middleware, "middleware");

@@ -91,10 +91,10 @@ public final class MetropolitanAreaInsertAdapter extends f_2 {
                 // The box is read without a null check, so a null box throws NullPointerException
                 // before columns 10 to 13 are bound.
                 Box box = metroArea.getBox();
-                SupportSQLiteStatement.A(10, box.getLatMax());
-                SupportSQLiteStatement.A(11, box.getLatMin());
-                SupportSQLiteStatement.A(12, box.getLonMax());
-                SupportSQLiteStatement.A(13, box.getLonMin());
+                SupportSQLiteStatement.A(10, box.getLat_max());
+                SupportSQLiteStatement.A(11, box.getLat_min());
+                SupportSQLiteStatement.A(12, box.getLon_max());
+                SupportSQLiteStatement.A(13, box.getLon_min());
                 return;
             case 1:
                 // All three columns are bound directly, with no null branch.

@@ -42,7 +42,7 @@ public final class UpdateUrlHandler implements Function2 {
             WaypointDataResourceId waypointDataResourceId = resourceId;
             // The check is recorded as positive before the request is built, so it counts even if
             // the download later fails.
-            statStorage.trackResourceUpdateCheck(waypointDataResourceId, true);
+            statStorage.trackUpdateCheckComplete(waypointDataResourceId, true);
             JSONObject properties = new JSONObject();
             properties.put("Resource ID", waypointDataResourceId.getId());
             properties.put("Update url", url);

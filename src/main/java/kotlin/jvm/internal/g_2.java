@@ -122,4 +122,22 @@ public final class g_2 {
     public static Point Y(Rect rect) {
         return new Point(rect.centerX(), rect.centerY());
     }
+
+    /**
+     * The link as parsed, or, when no route of the app takes it, a link that opens the url itself
+     * (in the browser), keeping the link's campaign and tag.
+     */
+    public static app.deeplink.parse.DeepLink J(app.deeplink.parse.DeepLink link, String url) {
+        com.evrofen.deeplink.Action action = link.action;
+        if (action.isEnabled() && !(action instanceof app.deeplink.parse.UriRoute)) {
+            return link;
+        }
+        return new app.deeplink.parse.DeepLink(new app.deeplink.parse.LinkAction(url), link.utm, link.xc);
+    }
+
+    /** The padding of insets on the sides asked for (start, top, end, bottom), remembered in the composition. */
+    public static androidx.compose.foundation.layout.PaddingValues G0(com.google.accompanist.insets.WindowInsets.Type insets,
+            boolean start, boolean top, boolean end, boolean bottom, Composer composer, int changed) {
+        return com.google.accompanist.insets.r_2.padding(insets, start, top, end, bottom, composer);
+    }
 }

@@ -17,9 +17,9 @@ class NotificationDispatcherImpl(
     private val statRepository: StatDependencies
 ) : NavigationDependency, Labeled {
 
-    private var handlers : List<WeakReference<PushHandler>> = emptyList()
+    var handlers : List<WeakReference<PushHandler>> = emptyList()
 
-    override fun label(): String = "Notification"
+    override val label: String get() = "Notification"
 
     fun addHandler(handler : PushHandler) {
         createLogger(this).debug("Adding handler: %s", handler)

@@ -22,7 +22,7 @@ import validation.ValidatorFactory;
 /**
  * Provides app-level dependencies selected by index.
  */
-public final class DependencyProvider implements Provider {
+public final class DependencyProvider implements Provider, jq.a_2 {
     /**
      * The index picks which dependency get() returns. It is fixed at construction, so an instance
      * always yields the same kind of object.

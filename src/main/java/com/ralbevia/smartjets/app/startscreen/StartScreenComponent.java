@@ -45,7 +45,7 @@ public final class StartScreenComponent implements ActivityHost {
         return navigator;
     }
 
-    @Override public final void injectDialog(BaseDialog baseDialog) {
+    @Override public final void showDialog(BaseDialog baseDialog) {
         i4_2.i(((AppComponentImpl) appComponent).getNavigator());
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 import com.motorro.appupdatewrapper.x_2;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.text.Labeled;
 
@@ -19,9 +19,9 @@ import viewmodel2.ViewModelFactory;
 public final class ChatListModelFactory implements ViewModelProvider.Factory {
     public final UserUseCaseFactory useCase;
     public final Labeled scope;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public ChatListModelFactory(UserUseCaseFactory useCaseFactory, Labeled scope, SchedulerProvider2 schedulers) {
+    public ChatListModelFactory(UserUseCaseFactory useCaseFactory, Labeled scope, SchedulerProvider schedulers) {
         this.useCase = useCaseFactory;
         this.scope = scope;
         this.schedulers = schedulers;

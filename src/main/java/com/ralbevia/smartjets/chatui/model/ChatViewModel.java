@@ -48,12 +48,11 @@ import chat3.ToSendMessage;
 
 import ranges.SeatRange;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import reactive.Middleware;
 import io.reactivex.rxjava3.core.Scheduler;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import viewmodel2.BaseViewModel;
 
@@ -69,7 +68,7 @@ public final class ChatViewModel extends BaseViewModel {
     public final h_2 visibleRange;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 effects;
 
-    public ChatViewModel(Middleware middleware, Reducer reducer, ServiceContract renderer, SavedStateHandle handle, SchedulerProvider2 schedulersProvider, Long cursor, String draftText) {
+    public ChatViewModel(Middleware middleware, Reducer reducer, ServiceContract renderer, SavedStateHandle handle, SchedulerProvider schedulersProvider, Long cursor, String draftText) {
         super();
         x_2.u(middleware, "middleware");
         x_2.u(reducer, "reducer");

@@ -13,7 +13,7 @@ import reactive.Middleware;
 
 import savedstate.StateOwner;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Passes the same cursor and draftText to every ChatViewModel it creates, together with the
@@ -23,7 +23,7 @@ public final class ChatViewModelFactory extends AbstractSavedStateViewModelFacto
     public final Middleware middleware;
     public final Reducer reducer;
     public final ServiceContract renderer;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final Long cursor;
     public final String draftText;
 
@@ -31,7 +31,7 @@ public final class ChatViewModelFactory extends AbstractSavedStateViewModelFacto
      * schedulers, cursor and draftText are not passed to x_2.u as the other arguments are. cursor
      * and draftText may be null.
      */
-    public ChatViewModelFactory(Middleware middleware, Reducer reducer, ServiceContract renderer, StateOwner owner, SchedulerProvider2 schedulers, Long cursor, String draftText) {
+    public ChatViewModelFactory(Middleware middleware, Reducer reducer, ServiceContract renderer, StateOwner owner, SchedulerProvider schedulers, Long cursor, String draftText) {
         super(owner);
         x_2.u(middleware, "middleware");
         x_2.u(reducer, "reducer");

@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.domain.utils.log
 import injection.WorkerInjector
 import io.reactivex.rxjava3.core.Single
 import app.text.Labeled
-import rxschedulers.SchedulerProvider2
+import scheduling.SchedulerProvider as SchedulerProvider2
 import app.user2.UserParamsFactory
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

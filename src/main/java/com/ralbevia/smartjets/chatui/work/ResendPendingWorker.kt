@@ -10,7 +10,7 @@ import datasource.DataSource
 import injection.WorkerInjector
 import io.reactivex.rxjava3.core.Single
 import app.text.Labeled
-import rxschedulers.SchedulerProvider2
+import scheduling.SchedulerProvider as SchedulerProvider2
 import app.user2.RxUserParams
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import app.text.Labeled
-import schedulers.SchedulerProvider
+import scheduling.SchedulerProvider
 import java.util.UUID
 
 /**

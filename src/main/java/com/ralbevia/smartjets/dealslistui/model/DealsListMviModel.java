@@ -17,13 +17,12 @@ import app.mapping.MappingFunction;
 
 import app.dealslist.DealsListReducer;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import viewmodel2.BaseViewModel;
 
 import io.reactivex.rxjava3.core.Completable;
 import reactive.Middleware;
-import io.reactivex.rxjava3.core.Observable;
 
 import connect.StateStore;
 
@@ -48,12 +47,12 @@ public final class DealsListMviModel extends BaseViewModel {
     public DealsListMviModel(
             Middleware middleware,
             SavedStateHandle savedState,
-            SchedulerProvider2 schedulers
+            SchedulerProvider schedulers
     ) {
         super();
         this.savedState = savedState;
         DealsListReducer reducer = DealsListReducer.INSTANCE;
-        // The provider must actually be a SchedulerSet. Any other SchedulerProvider2
+        // The provider must actually be a SchedulerSet. Any other SchedulerProvider
         // implementation throws ClassCastException here.
         SchedulerSet schedulerSet = (SchedulerSet) schedulers;
         // The store runs on the computation scheduler. It receives this view-model and the

@@ -50,7 +50,7 @@ class AmenitiesAdapter(
             // When the show-more row exists, amenity positions stay below 6, so this index is
             // always in range.
             val amenity = amenities[position] as DedicatedFleetAmenity
-            (holder.binding ?: throw IllegalStateException("Binding is not initialized!")).let { vB ->
+            ((holder.binding as FrameImageTextBinding?) ?: throw IllegalStateException("Binding is not initialized!")).let { vB ->
                 vB.textView.text = amenity.name
                 // A disabled amenity gets the grey "no" icon and grey text. Both branches set icon
                 // and color so recycled rows never keep stale values.
@@ -66,7 +66,7 @@ class AmenitiesAdapter(
         else if (holder is DealNotesHolder) {
             // Tapping the show-more row hands the owner and this adapter to the listener.
             holder.let { holder ->
-                k_2.w(holder.itemView, ShowMoreClickListener(holder.adapter.owner, holder.adapter))
+                k_2.w(holder.itemView, ShowMoreToggleHandler(holder.adapter.owner, holder.adapter))
             }
         }
     }

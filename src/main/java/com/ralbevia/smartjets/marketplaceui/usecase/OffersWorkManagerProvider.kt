@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.marketplaceui.usecase
 
 import functions.NoArgFunction
-import work.ViewFinder
+import androidx.work.WorkManager as ViewFinder
 
 internal class OffersWorkManagerProvider(private val scheduler: GetDecliningOffersImpl) : NoArgFunction<Any> {
     /**

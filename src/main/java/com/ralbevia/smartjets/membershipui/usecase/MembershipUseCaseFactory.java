@@ -36,7 +36,7 @@ public final class MembershipUseCaseFactory {
       if(member instanceof HumanMember) {
          MiddlewareIdentity identity = new MiddlewareIdentity(22);
          // The mapper captures this member, so each call needs its own instance.
-         MembershipUsecaseFactory$invoke$2 memberMapper = new MembershipUsecaseFactory$invoke$2(member);
+         MembershipUsecaseFactoryInvoke memberMapper = new MembershipUsecaseFactoryInvoke(member);
          useCase = this.tierUseCaseFactory.create(true, false, identity, memberMapper);
       } else {
          // Any other MemberKey type, and also null, ends up here and throws

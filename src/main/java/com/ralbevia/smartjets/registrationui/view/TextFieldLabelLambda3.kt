@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.registrationui.view
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.callComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import kotlin.jvm.internal.Lambda
@@ -21,7 +21,6 @@ internal class TextFieldLabelLambda3(modifier: Modifier, label: String, isRequir
      * instead.
      */
     override fun invoke(composer: Composer, force: Int) {
-        // Setting the low bit of the saved changed flags makes the restarted call recompose.
-        TextFieldLabel(this.modifier, this.label, this.isRequired, this.requiredColor, this.hasError, composer, updateChangedFlags(this.changed or 1), this.defaultFlags);
+        callComposable(composer) { TextFieldLabel(this.modifier, this.label, this.isRequired, this.requiredColor, this.hasError) }
     }
 }

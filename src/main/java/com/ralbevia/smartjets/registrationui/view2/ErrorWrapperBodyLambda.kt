@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
-import com.ralbevia.smartjets.composecore.lce7.fatalErrorFromThrowable
+import com.ralbevia.smartjets.composecore.lce7.LceViewsKt.fatalErrorFromThrowable
 import registration.SimpleAction
 
 @Suppress("TYPEALIAS_EXPANSION_DEPRECATION")

@@ -21,7 +21,6 @@ import app.payment4.PaymentState;
 import rxutils.ViewFinder;
 import pricechange.ErrorCode;
 import pricechange.PriceState;
-import purchase.PurchaseSuccess;
 import app.user.flow.TerminalState;
 
 import java.util.List;
@@ -101,7 +100,7 @@ public final class ResultState extends DrataTorState {
               purchaseSuccessMsg = null;
             }
           }
-          emit(new Complete(new PurchaseSuccess(firstName, purchaseSuccessHeader, purchaseSuccessMsg)));
+          emit(new Complete(new app.flightinfo4.Complete(firstName, purchaseSuccessHeader, purchaseSuccessMsg)));
           return;
         // Any non-zero variant is an error and rebuilds the checkout error screen from the current
         // selection, checkout, quote and data states.

@@ -86,7 +86,7 @@ import viewstate.CheckoutViewState
 import viewstate.ConfirmationViewState
 import viewstate.ItineraryItem
 import viewstate.OptionsViewState
-import purchase.PurchaseSuccess as PurchaseCompleteViewState
+import app.flightinfo4.Complete as PurchaseCompleteViewState
 
 @Composable
 private fun FlightList(
@@ -271,9 +271,9 @@ fun PurchaseCompleteState(modifier: Modifier, viewState: PurchaseCompleteViewSta
                 )
                 // An explicit title wins. Otherwise the resource string is formatted with the
                 // name, and a null name becomes an empty string.
-                val title = viewState.title ?: stringResource(
+                val title = viewState.customHeader ?: stringResource(
                     R.string.purchase_complete_title,
-                    viewState.name?.let { kotlin.text.m_2.P(it) } ?: ""
+                    viewState.firstName?.let { kotlin.text.m_2.P(it) } ?: ""
                 )
                 Text(
                     text = title,
@@ -288,7 +288,7 @@ fun PurchaseCompleteState(modifier: Modifier, viewState: PurchaseCompleteViewSta
                 )
             }
             Text(
-                text = viewState.message ?: "",
+                text = viewState.customMessage ?: "",
                 modifier = Modifier.padding(start = 20.dp, top = 30.dp, end = 20.dp),
                 style = TextStyle(
                     color = colorResource(R.color.v7_charcoal_grey),

@@ -2,13 +2,13 @@ package com.ralbevia.smartjets.selmelio.details;
 
 import androidx.recyclerview.widget.j2_2;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.holders2.TextViewHolder;
 import app.viewbinding.BindingAccessor;
 
 public final class DetailsHeaderViewHolder extends j2_2 implements BindingAccessor {
     public DetailsHeaderViewHolder(TextViewHolder holder) {
-        super(holder.root);
+        super(holder.getRoot());
     }
 
     /**

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.selmelio.details;
 
 import androidx.recyclerview.widget.j2_2;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.holders2.ConstraintTextHolder;
 import app.viewbinding.BindingAccessor;
 

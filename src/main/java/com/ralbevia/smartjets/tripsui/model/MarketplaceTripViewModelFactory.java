@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.marketplaceui.usecase.GetDecliningRequests;
 import com.ralbevia.smartjets.tripsui.usecase.GetTripsUseCase;
 import com.motorro.appupdatewrapper.x_2;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Always builds a TripViewModel, whatever modelClass asks for. All four dependencies go through
@@ -18,7 +18,7 @@ public final class MarketplaceTripViewModelFactory implements ViewModelProvider$
     public final GetTripsUseCase dataUseCase;
     public final GetDecliningRequests getDecliningRequests;
     public final CancelRequestScheduler cancelRequestScheduler;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     @Override
     public final f1_2 create(Class modelClass) {
@@ -26,7 +26,7 @@ public final class MarketplaceTripViewModelFactory implements ViewModelProvider$
         return new TripViewModel(this.dataUseCase, this.getDecliningRequests, this.cancelRequestScheduler, this.schedulers);
     }
 
-    public MarketplaceTripViewModelFactory(GetTripsUseCase dataUseCase, GetDecliningRequests getDecliningRequests, CancelRequestScheduler cancelRequestScheduler, SchedulerProvider2 schedulers) {
+    public MarketplaceTripViewModelFactory(GetTripsUseCase dataUseCase, GetDecliningRequests getDecliningRequests, CancelRequestScheduler cancelRequestScheduler, SchedulerProvider schedulers) {
         x_2.u(dataUseCase, "dataUseCase");
         x_2.u(getDecliningRequests, "getDecliningRequests");
         x_2.u(cancelRequestScheduler, "cancelRequestScheduler");

@@ -6,7 +6,7 @@ import androidx.lifecycle.f1_2;
 import com.ralbevia.smartjets.tripsui.usecase.TripUseCase;
 import com.motorro.appupdatewrapper.x_2;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Always creates a TripsViewModel from tripUseCase and schedulers, whatever modelClass is
@@ -14,7 +14,7 @@ import schedulers.SchedulerProvider2;
  */
 public final class TripInfoViewModelFactory implements ViewModelProvider$Factory {
     public final TripUseCase tripUseCase;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     @Override
     public final f1_2 create(Class modelClass) {
@@ -22,7 +22,7 @@ public final class TripInfoViewModelFactory implements ViewModelProvider$Factory
         return new TripsViewModel(this.tripUseCase, this.schedulers);
     }
 
-    public TripInfoViewModelFactory(TripUseCase tripUseCase, SchedulerProvider2 schedulers) {
+    public TripInfoViewModelFactory(TripUseCase tripUseCase, SchedulerProvider schedulers) {
         x_2.u(tripUseCase, "tripUseCase");
         super();
         this.tripUseCase = tripUseCase;

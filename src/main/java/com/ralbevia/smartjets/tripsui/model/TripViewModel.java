@@ -23,9 +23,8 @@ import app.lce.state.LoadingState;
 
 import mappers.WorkInfoMappers;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
-import io.reactivex.rxjava3.core.Observable;
 import streams.CompletableTask;
 import streams.FlowSource;
 import io.reactivex.rxjava3.core.Single;
@@ -61,7 +60,7 @@ public final class TripViewModel extends BaseViewModel {
         return this.state;
     }
 
-    public TripViewModel(GetTripsUseCase dataUseCase, GetDecliningRequests getDecliningRequests, CancelRequestScheduler cancelRequestScheduler, SchedulerProvider2 schedulers) {
+    public TripViewModel(GetTripsUseCase dataUseCase, GetDecliningRequests getDecliningRequests, CancelRequestScheduler cancelRequestScheduler, SchedulerProvider schedulers) {
         x_2.u(dataUseCase, "dataUseCase");
         x_2.u(getDecliningRequests, "getDecliningRequests");
         x_2.u(cancelRequestScheduler, "cancelRequestScheduler");

@@ -14,7 +14,7 @@ import pp.a_2;
 import pp.l_2;
 
 import rx.ViewFinder;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import tasks.DispatchAction;
 import viewmodel2.BaseViewModel;
 
@@ -28,7 +28,7 @@ public final class TripsViewModel extends BaseViewModel {
     public final Observable trips;
     public final b_2 tripsCompletable;
 
-    public TripsViewModel(TripUseCase tripUseCase, SchedulerProvider2 schedulers) {
+    public TripsViewModel(TripUseCase tripUseCase, SchedulerProvider schedulers) {
         x_2.u(tripUseCase, "tripUseCase");
         x_2.u(schedulers, "schedulers");
 

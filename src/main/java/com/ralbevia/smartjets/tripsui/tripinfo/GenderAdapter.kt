@@ -19,7 +19,7 @@ class GenderAdapter(val callback: GenderListener) : RecyclerView.Adapter<Passeng
         val gender = PassengerData.Gender.values()[holder.adapterPosition]
         val view = holder.itemView as TextView
         // Uses the same labelling as the weight list: a constant FOO_BAR shows as "Foo_bar".
-        view.text = gender.name.toLowerCase().capitalize()
+        view.text = gender.name.lowercase().capitalize()
         // gender is captured at bind time, so a recycled row reports the gender it was last bound
         // to.
         kotlin.jvm.internal.k_2.w(holder.itemView) {
@@ -29,7 +29,7 @@ class GenderAdapter(val callback: GenderListener) : RecyclerView.Adapter<Passeng
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PassengerTypeViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = GenderItemBinding.inflate(inflater, parent, false)
+        val binding = GenderItemBinding.inflate(inflater, parent)
         return PassengerTypeViewHolder(this, binding)
     }
 }

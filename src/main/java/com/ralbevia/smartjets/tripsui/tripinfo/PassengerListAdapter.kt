@@ -31,7 +31,7 @@ class PassengerListAdapter(val passengers: List<Passenger>, val callback: Passen
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlaceholderViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = GenderItemBinding.inflate(inflater, parent, false)
+        val binding = GenderItemBinding.inflate(inflater, parent)
         return PlaceholderViewHolder(this, binding)
     }
 }

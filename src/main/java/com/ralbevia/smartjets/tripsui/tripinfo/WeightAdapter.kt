@@ -23,7 +23,7 @@ class WeightAdapter(val callback: WeightUnitsListener, val selectedUnit: Environ
 
         // A constant named FOO_BAR would show as "Foo_bar": lowercased, first letter raised,
         // underscore kept.
-        view.text = currentWeightUnit.name.toLowerCase().capitalize()
+        view.text = currentWeightUnit.name.lowercase().capitalize()
         view.isSelected = currentWeightUnit == holder.owner.selectedUnit
         kotlin.jvm.internal.k_2.w(holder.itemView) {
             holder.owner.callback.onWeightUnitSelected(currentWeightUnit)
@@ -32,7 +32,7 @@ class WeightAdapter(val callback: WeightUnitsListener, val selectedUnit: Environ
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WeightUnitsViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = GenderItemBinding.inflate(inflater, parent, false)
+        val binding = GenderItemBinding.inflate(inflater, parent)
         return WeightUnitsViewHolder(this, binding)
     }
 

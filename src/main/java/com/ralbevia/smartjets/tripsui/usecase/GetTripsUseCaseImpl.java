@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.tripsui.usecase;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import app.registration.ActionRunnable;
-import app.schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.text.Labeled;
 import auth.flow.AuthPromptSource;
@@ -24,7 +24,7 @@ public final class GetTripsUseCaseImpl implements GetTripsUseCase, Labeled {
     public final Observable state;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 completable;
 
-    public GetTripsUseCaseImpl(TripType type, Router withUserFactory, AuthPromptSource permissionExceptionMapper, ServiceSet tripsServiceSet, SchedulerProvider2 schedulers) {
+    public GetTripsUseCaseImpl(TripType type, Router withUserFactory, AuthPromptSource permissionExceptionMapper, ServiceSet tripsServiceSet, SchedulerProvider schedulers) {
         com.motorro.appupdatewrapper.x_2.u(type, "type");
         com.motorro.appupdatewrapper.x_2.u(withUserFactory, "withUserFactory");
         com.motorro.appupdatewrapper.x_2.u(permissionExceptionMapper, "permissionExceptionMapper");

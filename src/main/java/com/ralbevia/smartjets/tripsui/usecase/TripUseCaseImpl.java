@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import app.invalidation.InvalidationScheduler;
 import app.registration.ActionRunnable;
-import app.schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.text.Labeled;
 import auth.flow.AuthPromptSource;
@@ -36,7 +36,7 @@ public final class TripUseCaseImpl implements TripUseCase, Labeled {
     /**
      * tripId is a primitive and is the only argument left out of the checks below.
      */
-    public TripUseCaseImpl(long tripId, Router withUserFactory, AuthPromptSource permissionExceptionMapper, ServiceSet tripServiceSet, ClaimRebateUseCase claimRebate, AddPassengerUseCase addPassenger, TripsUseCase updatePassenger, DeletePassengerUseCase deletePassenger, CancelTripUseCase cancelTrip, InvalidationScheduler invalidationScheduler, SchedulerProvider2 schedulers) {
+    public TripUseCaseImpl(long tripId, Router withUserFactory, AuthPromptSource permissionExceptionMapper, ServiceSet tripServiceSet, ClaimRebateUseCase claimRebate, AddPassengerUseCase addPassenger, TripsUseCase updatePassenger, DeletePassengerUseCase deletePassenger, CancelTripUseCase cancelTrip, InvalidationScheduler invalidationScheduler, SchedulerProvider schedulers) {
         com.motorro.appupdatewrapper.x_2.u(withUserFactory, "withUserFactory");
         com.motorro.appupdatewrapper.x_2.u(permissionExceptionMapper, "permissionExceptionMapper");
         com.motorro.appupdatewrapper.x_2.u(tripServiceSet, "tripServiceSet");

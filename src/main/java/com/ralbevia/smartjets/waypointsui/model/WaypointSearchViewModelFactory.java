@@ -31,7 +31,7 @@ public final class WaypointSearchViewModelFactory extends AbstractSavedStateView
      * The owner goes to the superclass first, which ties saved state to that owner.
      */
     public WaypointSearchViewModelFactory(@NonNull SavedStateRegistryOwner owner, @NonNull SearchUseCase defaultUseCase, @NonNull SearchUseCase2 searchUseCase, @NonNull SchedulerProvider schedulers) {
-        super(owner);
+        super(owner, null);
         x_2.u(owner, "owner");
         x_2.u(defaultUseCase, "default");
         x_2.u(searchUseCase, "search");

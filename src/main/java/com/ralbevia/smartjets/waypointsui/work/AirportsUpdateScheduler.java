@@ -64,8 +64,8 @@ public final class AirportsUpdateScheduler implements BooleanResultListener, Lab
         // The bound of 2 must match the size of the pairs array.
         for (int i = 0; i < 2; i++) {
             Pair pair = pairs[i];
-            String key = (String) pair.d();
-            dataBuilder.d(pair.e(), key);
+            String key = (String) pair.getFirst();
+            dataBuilder.d(pair.getSecond(), key);
         }
         androidx.work.e_2 data = dataBuilder.b();
         builder.c.e_3 = data;
@@ -84,6 +84,14 @@ public final class AirportsUpdateScheduler implements BooleanResultListener, Lab
         androidx.work.impl.utils.futures.b_2 result = (androidx.work.impl.utils.futures.b_2) operation.future;
         // Logs the future object itself; nothing waits for the enqueue to complete.
         logger.log("Enqueue result: %s", new Object[]{result});
+    }
+
+    /**
+     * Without a result the update is scheduled unforced.
+     */
+    @Override
+    public final void onFinished() {
+        onResult(false);
     }
 
     @Override

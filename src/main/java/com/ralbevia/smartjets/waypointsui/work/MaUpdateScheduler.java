@@ -62,8 +62,8 @@ public final class MaUpdateScheduler implements BooleanResultListener, Labeled {
         // The loop must cover every entry of pairs; it is fixed at 2.
         for (int i = 0; i < 2; i++) {
             Pair pair = pairs[i];
-            String key = (String) pair.d();
-            dataBuilder.d(pair.e(), key);
+            String key = (String) pair.getFirst();
+            dataBuilder.d(pair.getSecond(), key);
         }
         androidx.work.e_2 data = dataBuilder.b();
         builder.c.e_3 = data;
@@ -81,6 +81,14 @@ public final class MaUpdateScheduler implements BooleanResultListener, Labeled {
         androidx.work.impl.utils.futures.b_2 result = (androidx.work.impl.utils.futures.b_2) operation.future;
         // Only the future is logged, not its outcome.
         logger.log("Enqueue result: %s", new Object[]{result});
+    }
+
+    /**
+     * Without a result the update is scheduled unforced.
+     */
+    @Override
+    public final void onFinished() {
+        onResult(false);
     }
 
     @Override

@@ -42,4 +42,38 @@ public final class x_2 {
         sheet.setArguments(arguments);
         ((DialogFragment) sheet).show(fragmentManager, AUTH_SHEET_TAG);
     }
+
+    /**
+     * The booking screen's state: the deals and directions the service set loaded (one list),
+     * the banners and the currency combined into BookingScreenData, in the same kind of state
+     * (loading, content or error) as the loaded data; a state without data stays without.
+     */
+    public static final io.reactivex.rxjava3.functions.Function3<Object, Object, Object, Object> w = (loaded, banners, currencies) -> {
+        app.lce.state.LceState state = (app.lce.state.LceState) loaded;
+        Object data = state.getData();
+        if (data == null) {
+            return state;
+        }
+        java.util.List<Object> deals = new java.util.ArrayList<>();
+        java.util.List<Object> directions = new java.util.ArrayList<>();
+        for (Object item : (Iterable<?>) data) {
+            if (item instanceof com.ralbevia.smartjets.domain.data7.BookingScreenDeal) {
+                deals.add(item);
+            } else if (item instanceof com.ralbevia.smartjets.domain.data7.BookingScreenDirection) {
+                directions.add(item);
+            }
+        }
+        app.currency.CurrencyViewData currency = (app.currency.CurrencyViewData) currencies;
+        com.ralbevia.smartjets.domain.data7.CurrencyConverter converter =
+                (com.ralbevia.smartjets.domain.data7.CurrencyConverter) currency.available.get(currency.selected);
+        com.ralbevia.smartjets.domain.data7.BookingScreenData screen = new com.ralbevia.smartjets.domain.data7.BookingScreenData(
+                (java.util.List) deals, (java.util.List) directions, converter, (java.util.List) banners);
+        if (state instanceof app.lce.state.LoadingState) {
+            return new app.lce.state.LoadingState(screen, state.isDataValid(), ((app.lce.state.LoadingState) state).type);
+        }
+        if (state instanceof app.lce.state.ErrorState) {
+            return new app.lce.state.ErrorState(screen, state.isDataValid(), ((app.lce.state.ErrorState) state).error);
+        }
+        return new app.lce.state.ContentState(screen, state.isDataValid());
+    };
 }

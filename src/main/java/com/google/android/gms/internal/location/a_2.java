@@ -23,4 +23,9 @@ public final class a_2 {
     public int stableId() {
         return kind;
     }
+
+    /** The plane search parameters the marketplace screen was opened with. */
+    public static app.marketplace3.MarketplaceParams t(android.content.Intent intent) {
+        return (app.marketplace3.MarketplaceParams) intent.getParcelableExtra("extra_data_plane_params");
+    }
 }

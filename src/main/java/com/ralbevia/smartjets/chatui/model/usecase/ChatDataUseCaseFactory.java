@@ -7,7 +7,7 @@ import labelsupport.Labels;
 
 import org.jetbrains.annotations.NotNull;
 
-import schedulerset.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**
@@ -25,7 +25,7 @@ public final class ChatDataUseCaseFactory implements Labeled {
      * Scheduler set
      */
     @NotNull
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     /**
      * Constructor
@@ -34,7 +34,7 @@ public final class ChatDataUseCaseFactory implements Labeled {
      */
     public ChatDataUseCaseFactory(
             @NotNull ServiceSet chatDataServiceSet,
-            @NotNull SchedulerProvider2 schedulers) {
+            @NotNull SchedulerProvider schedulers) {
         // ChatLoadUseCase reads both fields and casts the scheduler set to AppSchedulers, so it
         // must be one.
         this.chatDataServiceSet = chatDataServiceSet;

@@ -51,7 +51,7 @@ import app.passengers2.SearchUtils;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 
-import schedulerset.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import search.CalendarSearchParams;
 
@@ -139,7 +139,7 @@ public final class ChatDependencyProvider implements DependencyFactory {
                     ChatMarker widgetDataFactory = (ChatMarker) provider.get();
                     // For this index, argument must be a DependencyProvider. The module
                     // constructor never reaches this path because it fixes index 4.
-                    SchedulerProvider2 schedulers = (SchedulerProvider2) ((DependencyProvider) argument).get();
+                    SchedulerProvider schedulers = (SchedulerProvider) ((DependencyProvider) argument).get();
                     return new ChatUseCaseImpl(chatKey, router, authPromptSource, idUseCaseFactory, dataUseCaseFactory,
                             headerUseCaseFactory, outboundMessagesUseCaseFactory, widgetDataFactory, schedulers);
                 }
@@ -167,7 +167,7 @@ public final class ChatDependencyProvider implements DependencyFactory {
                     CancelRequestScheduler cancelRequestScheduler = (CancelRequestScheduler) provider4.get();
                     KeyProvider keyProvider = (KeyProvider) provider3.get();
                     AssetSource assetSource = (AssetSource) provider2.get();
-                    SchedulerProvider2 schedulers = (SchedulerProvider2) provider.get();
+                    SchedulerProvider schedulers = (SchedulerProvider) provider.get();
                     // The ninth provider supplies the Labeled passed last to the middleware.
                     Labeled labeled = (Labeled) ((DependencyProvider) argument).get();
                     return new OfferListMiddleware(transformerSource, streamSource, getDecliningOffers,
@@ -184,7 +184,7 @@ public final class ChatDependencyProvider implements DependencyFactory {
                     GetSearchPlaneClasses getSearchPlaneClasses = (GetSearchPlaneClasses) provider3.get();
                     CombinedEnvironmentUseCase environmentUseCase = (CombinedEnvironmentUseCase) provider2.get();
                     LocalizedDataFactory localizedDataFactory = (LocalizedDataFactory) provider.get();
-                    SchedulerProvider2 schedulers = (SchedulerProvider2) ((DependencyProvider) argument).get();
+                    SchedulerProvider schedulers = (SchedulerProvider) ((DependencyProvider) argument).get();
                     return new MelreVelViewModelFactory(searchParams, date, booleanValue, application,
                             waypointRepository, getSearchPlaneClasses, environmentUseCase, localizedDataFactory, schedulers);
                 }

@@ -7,7 +7,7 @@ import labelsupport.Labels;
 
 import org.jetbrains.annotations.NotNull;
 
-import schedulerset.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.user2.RxUserParams;
 
@@ -26,7 +26,7 @@ public final class ChatHeaderUseCaseFactory implements Labeled {
      * Scheduler set
      */
     @NotNull
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     /**
      * Constructor
@@ -37,7 +37,7 @@ public final class ChatHeaderUseCaseFactory implements Labeled {
     public ChatHeaderUseCaseFactory(
             @NotNull RxUserParams userManager,
             @NotNull ServiceSet tripServiceSet,
-            @NotNull SchedulerProvider2 schedulers) {
+            @NotNull SchedulerProvider schedulers) {
 
         // Only the trip service set and the scheduler set are kept. The user manager is not stored
         // in any field.

@@ -9,7 +9,7 @@ import labelsupport.Labels;
 
 import org.jetbrains.annotations.NotNull;
 
-import schedulerset.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Provides chat ID use-case dependencies
@@ -26,7 +26,7 @@ public final class ChatIdUseCaseFactory implements Labeled {
      * Scheduler set
      */
     @NotNull
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     /**
      * Constructor
@@ -35,7 +35,7 @@ public final class ChatIdUseCaseFactory implements Labeled {
      */
     public ChatIdUseCaseFactory(
             @NotNull ChatDataDependencies chatApi,
-            @NotNull SchedulerProvider2 schedulers) {
+            @NotNull SchedulerProvider schedulers) {
         // Both values are kept as given in final fields and never replaced.
         this.chatApi = chatApi;
         this.schedulers = schedulers;

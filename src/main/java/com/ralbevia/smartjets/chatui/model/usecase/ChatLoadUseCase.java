@@ -13,10 +13,9 @@ import io.reactivex.rxjava3.core.Observable;
 import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import rxschedulers.SchedulerInstances;
-import schedulerimpl.AppSchedulers;
+import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.user2.UserParams;
 
@@ -60,9 +59,9 @@ public final class ChatLoadUseCase implements f_2 {
         // Only the mapped stream is exposed by this class, never useCase.state itself.
         Observable connectedState = new n0_2(useCaseState, mapper, 1);
 
-        // This cast throws ClassCastException unless the factory holds an AppSchedulers. Both the
+        // This cast throws ClassCastException unless the factory holds an SchedulerProvider. Both the
         // state stream and the load completion run through its io scheduler.
-        AppSchedulers schedulers = (AppSchedulers) factory.schedulers;
+        SchedulerProvider schedulers = (SchedulerProvider) factory.schedulers;
         state = connectedState.scheduleOn(schedulers.ioScheduler);
 
         Scheduler ioScheduler = schedulers.ioScheduler;

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import schedulerset.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 /**
  * Gets data from the conversation updates
@@ -59,7 +59,7 @@ public final class ChatUseCaseImpl implements f_2, Labeled {
      * Scheduler set
      */
     @NotNull
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     /**
      * State observable
@@ -97,7 +97,7 @@ public final class ChatUseCaseImpl implements f_2, Labeled {
             @NotNull ChatHeaderUseCaseFactory headerUseCaseFactory,
             @NotNull ChatRepositoryUseCase outboundMessagesUseCaseFactory,
             @NotNull ChatMarker widgetDataFactory,
-            @NotNull SchedulerProvider2 schedulers
+            @NotNull SchedulerProvider schedulers
     ) {
         // Factories are assigned before `this` is handed to the state source and the reload
         // action, so those see the fields set, not null.

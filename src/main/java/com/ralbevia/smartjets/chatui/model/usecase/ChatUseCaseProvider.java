@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.chatui.work.ChatWorkScheduler;
 
 import dependencies.DependencyFactory;
 import injection.DependencyProvider;
-import schedulerset.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import cache.Cache;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.user2.RxUserParams;
@@ -48,21 +48,21 @@ public final class ChatUseCaseProvider implements DependencyFactory {
                 {
                     RxUserParams userManager = (RxUserParams) provider3.get();
                     ServiceSet serviceSet = (ServiceSet) provider2.get();
-                    SchedulerProvider2 schedulers = (SchedulerProvider2) provider.get();
+                    SchedulerProvider schedulers = (SchedulerProvider) provider.get();
                     return new ChatHeaderUseCaseFactory(userManager, serviceSet, schedulers);
                 }
             case 1:
                 {
                     Cache tripListCache = (Cache) provider3.get();
                     Cache tripCache = (Cache) provider2.get();
-                    SchedulerProvider2 schedulers = (SchedulerProvider2) provider.get();
+                    SchedulerProvider schedulers = (SchedulerProvider) provider.get();
                     return new TripCacheUseCase(tripListCache, tripCache, schedulers);
                 }
             default:
                 {
                     ChatDataRepository repository = (ChatDataRepository) provider3.get();
                     ChatWorkScheduler workScheduler = (ChatWorkScheduler) provider2.get();
-                    SchedulerProvider2 schedulers = (SchedulerProvider2) provider.get();
+                    SchedulerProvider schedulers = (SchedulerProvider) provider.get();
                     return new ChatWorkUseCase(repository, workScheduler, schedulers);
                 }
         }

@@ -5,7 +5,7 @@ import labelsupport.Labels;
 
 import org.jetbrains.annotations.NotNull;
 
-import schedulerset.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import cache.Cache;
 
 /**
@@ -29,7 +29,7 @@ public final class TripCacheUseCase implements Labeled {
      * Scheduler set
      */
     @NotNull
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
     /**
      * Constructor
@@ -40,7 +40,7 @@ public final class TripCacheUseCase implements Labeled {
     public TripCacheUseCase(
             @NotNull Cache tripListCacheService,
             @NotNull Cache tripCacheService,
-            @NotNull SchedulerProvider2 schedulers) {
+            @NotNull SchedulerProvider schedulers) {
 
         // Both caches and the scheduler set are kept as given. Instances also act as the logger
         // owner for TripInvalidator and TripListInvalidator messages.

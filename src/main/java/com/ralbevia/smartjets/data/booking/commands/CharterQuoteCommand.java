@@ -144,7 +144,7 @@ public final class CharterQuoteCommand extends BaseSJDDeviceJsonCallableCommand 
                 throw new NoWhenBranchMatchedException();
         }
         errorMessage = "Unknown error getting flight quote";
-        errorBuilder = SJDGetFlightQuote$responseErrorBuilder$1.INSTANCE;
+        errorBuilder = (ActionProcessor<m0_2, Throwable>) QuoteErrorMapper::parseQuoteError;
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.registerTypeAdapter(QuoteItem.class, QuoteItemDeserializer.INSTANCE);
         gsonBuilder.registerTypeAdapter(QuoteItemListType.listOfQuoteItemsType, ListOfQuoteItemsDeserializer.INSTANCE);

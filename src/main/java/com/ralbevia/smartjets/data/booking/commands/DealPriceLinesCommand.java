@@ -58,8 +58,8 @@ public final class DealPriceLinesCommand extends BaseSJDDeviceJsonCallableComman
     @Override
     public final SJDBaseReply parseReply(m0_2 responseBody, PayloadDecrypter payloadDecrypter) {
         // No custom deserializers are registered for this command; the body is read with the
-        // inherited defaultGson.
-        return defaultGson.fromJson(
+        // inherited gson.
+        return gson.fromJson(
                 ResponseBodyReaders.getBodyReader(responseBody),
                 SJDGetDealPriceBreakdown.SjdDealFlightPriceBreakdownResult.class
         );

@@ -50,8 +50,8 @@ public final class StorageProvider implements ProviderFactory {
         m.getClass();
         com.motorro.appupdatewrapper.x_2.u(app, "app");
         // The storage and the provider receive the same Application instance.
-        StorageModule$securePreferenceStorage$1 storage = new StorageModule$securePreferenceStorage$1(app);
-        return new SecurePrefsProvider(app, storage);
+        SecurePreferenceKeyProvider storage = new SecurePreferenceKeyProvider(app);
+        return new SecurePrefsProvider(app, storage::invoke);
       }
     }
   }

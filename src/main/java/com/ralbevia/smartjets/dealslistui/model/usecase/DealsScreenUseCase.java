@@ -9,7 +9,7 @@ import helpers.ComposeHelpers;
 import app.mapping.MappingFunction;
 import waypoints.MaSearchMapper;
 import waypoints.WaypointsSource;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import waypoints.WaypointRepository;
 
 import com.ralbevia.smartjets.data.location.geo.GeoRepositoryImpl;
@@ -19,11 +19,9 @@ import com.motorro.rxlcemodel.rx.j_2;
 import io.reactivex.rxjava3.internal.operators.completable.n_2;
 import io.reactivex.rxjava3.internal.operators.maybe.v_2;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.single.g_2;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
@@ -49,7 +47,7 @@ public final class DealsScreenUseCase implements com.motorro.rxlcemodel.rx.f_2, 
       com.motorro.rxlcemodel.rx.f_2 currencyUseCase,
       WaypointsSource getCurrentMa,
       WaypointRepository waypointRepository,
-      SchedulerProvider2 schedulers
+      SchedulerProvider schedulers
   ) {
     super();
 

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.dealslistui.model.usecase
 
 import app.async.KAsyncData
-import app.schedulers.SchedulerProvider2
+import scheduling.SchedulerProvider as SchedulerProvider2
 import app.wiring.WaypointsLoader
 import com.ralbevia.smartjets.domain.data7.DealListScreenDeals
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId

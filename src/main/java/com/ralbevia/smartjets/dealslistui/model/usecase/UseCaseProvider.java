@@ -33,7 +33,7 @@ import waypoints.WaypointsSource;
 
 import provision.InstanceFactory;
 
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import trips.TripsSource;
 
@@ -104,7 +104,7 @@ public final class UseCaseProvider implements InstanceFactory {
         com.motorro.rxlcemodel.rx.f_2 currencyUseCase = (com.motorro.rxlcemodel.rx.f_2) dependency3.get();
         WaypointsSource getCurrentMa = (WaypointsSource) dependency4.get();
         WaypointRepository waypointRepository = (WaypointRepository) dependency5.get();
-        SchedulerProvider2 schedulers = (SchedulerProvider2) dependency6.get();
+        SchedulerProvider schedulers = (SchedulerProvider) dependency6.get();
         return new DealsScreenUseCase(
             dealsUseCase,
             frequentUseCase,
@@ -122,7 +122,7 @@ public final class UseCaseProvider implements InstanceFactory {
         FlowHandler flowHandler = (FlowHandler) dependency3.get();
         Middleware secondMiddleware = (Middleware) dependency4.get();
         Completable request = (Completable) dependency5.get();
-        SchedulerProvider2 schedulers = (SchedulerProvider2) dependency6.get();
+        SchedulerProvider schedulers = (SchedulerProvider) dependency6.get();
         return new StateStore(transformer, firstMiddleware, flowHandler, secondMiddleware, request, schedulers);
       }
       // Dependency6 must supply an Android Context. Dependency2 is used as a raw Set, so its
@@ -132,7 +132,7 @@ public final class UseCaseProvider implements InstanceFactory {
         Set set = (Set) dependency2.get();
         FlightInfoScreenTransformer screenTransformer = (FlightInfoScreenTransformer) dependency3.get();
         Config config = (Config) dependency4.get();
-        SchedulerProvider2 schedulers = (SchedulerProvider2) dependency5.get();
+        SchedulerProvider schedulers = (SchedulerProvider) dependency5.get();
         Context context = (Context) dependency6.get();
         return new DefaultLoginStateFactory(userParams, set, screenTransformer, config, schedulers, context);
       }
@@ -146,7 +146,7 @@ public final class UseCaseProvider implements InstanceFactory {
         UserUseCaseFactory firstFactory = (UserUseCaseFactory) dependency3.get();
         UserUseCaseFactory secondFactory = (UserUseCaseFactory) dependency4.get();
         com.motorro.rxlcemodel.rx.f_2 useCase = (com.motorro.rxlcemodel.rx.f_2) dependency5.get();
-        SchedulerProvider2 schedulers = (SchedulerProvider2) dependency6.get();
+        SchedulerProvider schedulers = (SchedulerProvider) dependency6.get();
         return new FlightSearchResultsModelFactory(searchParams, booleanValue, firstFactory, secondFactory, useCase, schedulers);
       }
       // Here the Boolean moves to dependency1, so the slot layout differs from case 3 even though
@@ -157,7 +157,7 @@ public final class UseCaseProvider implements InstanceFactory {
         UserUseCaseFactory secondFactory = (UserUseCaseFactory) dependency3.get();
         com.motorro.rxlcemodel.rx.f_2 firstUseCase = (com.motorro.rxlcemodel.rx.f_2) dependency4.get();
         com.motorro.rxlcemodel.rx.f_2 secondUseCase = (com.motorro.rxlcemodel.rx.f_2) dependency5.get();
-        SchedulerProvider2 schedulers = (SchedulerProvider2) dependency6.get();
+        SchedulerProvider schedulers = (SchedulerProvider) dependency6.get();
         return new CheckoutFactories(booleanValue, firstFactory, secondFactory, firstUseCase, secondUseCase, schedulers);
       }
       // Only dependency3 is a UserUseCaseFactory here. Dependency2 must supply a SeatsUseCase.
@@ -167,7 +167,7 @@ public final class UseCaseProvider implements InstanceFactory {
         UserUseCaseFactory userFactory = (UserUseCaseFactory) dependency3.get();
         com.motorro.rxlcemodel.rx.f_2 firstUseCase = (com.motorro.rxlcemodel.rx.f_2) dependency4.get();
         com.motorro.rxlcemodel.rx.f_2 secondUseCase = (com.motorro.rxlcemodel.rx.f_2) dependency5.get();
-        SchedulerProvider2 schedulers = (SchedulerProvider2) dependency6.get();
+        SchedulerProvider schedulers = (SchedulerProvider) dependency6.get();
         return new DrataTorStateFactory(booleanValue, seatsUseCase, userFactory, firstUseCase, secondUseCase, schedulers);
       }
       // This branch is reached for any id outside 0 to 5. It is the only case where every slot

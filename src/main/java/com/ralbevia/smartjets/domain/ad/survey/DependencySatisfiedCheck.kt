@@ -6,5 +6,5 @@ package com.ralbevia.smartjets.domain.ad.survey
  */
 class DependencySatisfiedCheck(private val answers: Survey.Answers) : (Survey.Form.Input) -> Boolean {
     override fun invoke(input: Survey.Form.Input) =
-        isDependencySatisfied(input, answers)
+        SurveyKt.isDependencySatisfied(input, answers)
 }

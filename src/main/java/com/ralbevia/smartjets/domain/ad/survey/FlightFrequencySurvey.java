@@ -10,7 +10,7 @@ public abstract class FlightFrequencySurvey {
      * Indexes 0 to 4 are read by flightFrequencyQuestion, so this list needs at least five
      * entries.
      */
-    public static final List flightFrequencyOptions = listutil.CollectionsUtils.listOf(new String[]{
+    public static final List flightFrequencyOptions = util.CollectionsUtils.listOf(new String[]{
             "Frequently, own an aircraft", "50+ hours", "25-50 hours", "1-25 hours", "I am new to private aviation"
     });
 
@@ -29,10 +29,10 @@ public abstract class FlightFrequencySurvey {
         return new Survey.Form.Input.Select(
                 "flightFrequency",
                 "How often do you fly privately?",
-                listutil.CollectionsUtils.listOf(new Survey.Form.Input.Select.Option[]{option, option2, option3, option4, option5}),
-                conditional ? new Survey.Form.Input.DependsOn(x_2.w0(new String[]{"CHARTER", "BOTH"})) : null,
-                new Survey.Form.Input.Select.Metadata(true),
-                32
+                util.CollectionsUtils.listOf(new Survey.Form.Input.Select.Option[]{option, option2, option3, option4, option5}),
+                true,
+                conditional ? new Survey.Form.Input.DependsOn("preferredFlightType", x_2.w0(new String[]{"CHARTER", "BOTH"})) : null,
+                new Survey.Form.Input.Select.Metadata(true)
         );
     }
 }

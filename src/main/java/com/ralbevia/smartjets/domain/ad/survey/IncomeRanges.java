@@ -6,5 +6,5 @@ import java.util.List;
  * Three fixed income choices, lowest bracket first.
  */
 public abstract class IncomeRanges {
-  public static final List incomeOptions = listutil.CollectionsUtils.listOf(new String[]{"< $25000", "$25000-$50000", "> $50000"});
+  public static final List incomeOptions = util.CollectionsUtils.listOf(new String[]{"< $25000", "$25000-$50000", "> $50000"});
 }

@@ -19,7 +19,7 @@ public abstract class SurveyKt {
      * questions.
      */
     public static final boolean isComplete(Survey.Form form, Survey.Answers answers) {
-        r_2 questionIds = o_2.V(o_2.R(o_2.R(s_2.X(form.getQuestions()), new SurveyKt$isComplete$1(answers)), SurveyKt$isComplete$2.INSTANCE), SurveyKt$isComplete$3.INSTANCE);
+        r_2 questionIds = o_2.V(o_2.R(o_2.R(s_2.X(form.getQuestions()), new DependencySatisfiedCheck(answers)), RequiredSelector.INSTANCE), IdSelector.INSTANCE);
         Iterator it = questionIds.a.iterator();
         // Every remaining question needs a non-empty answer
         while (it.hasNext()) {

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.marketplaceui.model.middleware
 
 import functions.NoArgFunction
-import work.ViewFinder
+import androidx.work.WorkManager as ViewFinder
 
 internal class CancelRequestWorkManagerProvider(private val scheduler: CancelRequestSchedulerImpl) : NoArgFunction<Any> {
     /**

@@ -11,7 +11,7 @@ import pp.l_2;
 import pp.o_2;
 import pp.p;
 
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 
 import app.util.KeyProvider;
 
@@ -39,7 +39,7 @@ public final class OfferListMiddleware implements p, Labeled {
     public final CancelRequestScheduler cancelRequest;
     public final KeyProvider userStorage;
     public final AssetSource clock;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
     public final Labeled tagged;
 
     public OfferListMiddleware(
@@ -50,7 +50,7 @@ public final class OfferListMiddleware implements p, Labeled {
             CancelRequestScheduler cancelRequest,
             KeyProvider userStorage,
             AssetSource clock,
-            SchedulerProvider2 schedulers,
+            SchedulerProvider schedulers,
             Labeled tagged
     ) {
         this.data = data;

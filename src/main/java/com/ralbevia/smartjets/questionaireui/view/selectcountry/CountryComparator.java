@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.questionaireui.view.selectcountry;
 
 import java.util.Comparator;
 
-import compare.RequestCodeGenerator;
+import util.RequestCodeGenerator;
 
 import functions.ActionProcessor;
 import functions.PaymentAction;

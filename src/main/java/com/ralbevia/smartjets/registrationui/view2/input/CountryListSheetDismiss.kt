@@ -14,6 +14,6 @@ internal class CountryListSheetDismiss(
     override fun invoke() {
         // Reports whatever selectFieldState holds right now, even when it is the value already
         // chosen.
-        onChangeCountry.invoke(selectFieldState.value)
+        onChangeCountry.invoke(selectFieldState.value as CountryCode)
     }
 }

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.registrationui.view2.input
 import androidx.compose.runtime.Composable
 import com.ralbevia.smartjets.registrationui.R
 import com.ralbevia.smartjets.registrationui.view.TextFieldLabel
-import kotlinx.coroutines.y_2
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.colorResource as colorOf
 
 /**
@@ -17,9 +17,9 @@ internal fun DropdownSelectorLabel(
 ) {
     // requiredTint is fixed here; any error styling is left to TextFieldLabel through hasError.
     TextFieldLabel(
-        text = y_2.E(hint),
-        isRequired = isRequired,
-        requiredTint = colorOf(R.color.v7_faded_red),
-        hasError = hasError
+        label = stringResource(hint),
+        required = isRequired,
+        collapseColor = colorOf(R.color.v7_faded_red),
+        collapse = hasError
     )
 }

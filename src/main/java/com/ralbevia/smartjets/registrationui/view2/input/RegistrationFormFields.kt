@@ -2,6 +2,14 @@
 
 package com.ralbevia.smartjets.registrationui.view2.input
 
+import registration.SimpleAction
+import registration.FocusLost
+import registration.FullNameChanged
+import registration.EmailChanged
+import registration.PhoneChanged
+import registration.PasswordChanged
+import registration.CaptchaCheckSucceeded
+import registration.CountryChanged
 import analytics.Analytics
 import android.content.Context
 import android.content.Intent
@@ -197,7 +205,7 @@ fun DataCheckErrorView(e: RegistrationError, onGesture: (RegistrationGesture) ->
         ),
         e.text,
         FormattedMessage("Retry", R.string.registration_action_retry),
-        onDismiss = { onGesture(RegistrationGesture.Retry) }
+        onDismiss = { onGesture(SimpleAction.ACTION) }
     )
 }
 
@@ -215,7 +223,7 @@ fun EmailAlreadyRegisteredErrorView(
         FormattedMessage("Restore", R.string.registration_action_restore),
         FormattedMessage("Cancel", R.string.registration_action_dismiss),
         onConfirm = { launchLoginScreen() },
-        onDismiss = { onGesture(RegistrationGesture.DismissError) }
+        onDismiss = { onGesture(SimpleAction.ACTION) }
     )
 }
 
@@ -965,7 +973,7 @@ fun RegistrationForm(
             },
             { code ->
                 countriesVisible.value = false
-                onGesture(RegistrationGesture.CountrySelected(code))
+                onGesture(CountryChanged(code))
             }
         )
     } else if (statesVisible.value) {
@@ -1095,8 +1103,8 @@ fun RegistrationFormContent(
             wasFocused = wasFocusedFullName,
             focusRequester = focusRequester,
             focusManager = focusManager,
-            onFocusGesture = { onGesture(RegistrationGesture.FieldFocused(it)) },
-            onValueChanged = { onGesture(RegistrationGesture.FullNameChanged(it)) }
+            onFocusGesture = { onGesture(FocusLost(it)) },
+            onValueChanged = { onGesture(FullNameChanged(it)) }
         )
 
         XOInputField(
@@ -1109,8 +1117,8 @@ fun RegistrationFormContent(
             wasFocused = wasFocusedEmail,
             focusRequester = focusRequester,
             focusManager = focusManager,
-            onFocusGesture = { onGesture(RegistrationGesture.FieldFocused(it)) },
-            onValueChanged = { onGesture(RegistrationGesture.EmailChanged(it)) }
+            onFocusGesture = { onGesture(FocusLost(it)) },
+            onValueChanged = { onGesture(EmailChanged(it)) }
         )
 
         PhoneField(
@@ -1119,8 +1127,8 @@ fun RegistrationFormContent(
             wasFocusedPhone,
             focusRequester,
             focusManager,
-            { onGesture(RegistrationGesture.FieldFocused(it)) },
-            { onGesture(RegistrationGesture.PhoneChanged(it)) },
+            { onGesture(FocusLost(it)) },
+            { onGesture(PhoneChanged(it)) },
             { onPhoneCodeClick() }
         )
 
@@ -1139,8 +1147,8 @@ fun RegistrationFormContent(
             wasFocusedPassword,
             focusRequester,
             focusManager,
-            { onGesture(RegistrationGesture.FieldFocused(it)) },
-            { onGesture(RegistrationGesture.PasswordChanged(it)) }
+            { onGesture(FocusLost(it)) },
+            { onGesture(PasswordChanged(it)) }
         )
 
         // The survey block is shown only when formData has a survey. Its background turns a warm
@@ -1165,8 +1173,8 @@ fun RegistrationFormContent(
         if (captcha is CaptchaRequired) {
             Spacer(Modifier.height(15.dp))
             CaptchaView(
-                onToken = { onGesture(RegistrationGesture.CaptchaPassed(it)) },
-                onError = { onGesture(RegistrationGesture.CaptchaFailed) },
+                onToken = { onGesture(CaptchaCheckSucceeded(it)) },
+                onError = { onGesture(SimpleAction.CAPTCHA_FAILED) },
                 siteKey = captcha.siteKey
             )
         }
@@ -1227,7 +1235,7 @@ fun RegistrationFormContent(
             loading = loading,
             onClick = {
                 tracker?.onSubmit(source)
-                onGesture(RegistrationGesture.Submit(formData))
+                onGesture(SimpleAction.ACTION)
             }
         )
         Spacer(Modifier.height(29.dp))

@@ -14,7 +14,7 @@ internal class SheetStateChangeListener(
     override fun invoke(modalSheetState: ModalBottomSheetValue): Boolean {
         // Only Hidden reports the selection; every other state passes without a callback.
         if (modalSheetState == ModalBottomSheetValue.Hidden) {
-            onChangeCountry.invoke(selectFieldState.value)
+            onChangeCountry.invoke(selectFieldState.value as CountryCode)
         }
         // Returns true for every state, Hidden included, so no value is rejected.
         return true

@@ -27,22 +27,18 @@ internal class XOInputFieldLabel(
         if ((p1 as Number).toInt() and 0b1011 == 0b10 && (composer as o_2).B()) {
             composer.U()
         } else {
-            // changed takes dirty bits 4–6 into bits 1–3 and bits 13–15 into bits 7–9. For
-            // example, dirty 0b1110000 gives 0b1110.
-            TextFieldLabel(
+            val text = y_2.E(hint, composer)
+            val requiredFlagColor = s_2(l6.a_2.k(
+                    R.color.v7_faded_red,
+                    composer,
+            ))
+            callComposable(composer) { TextFieldLabel(
                     modifier = labelModifier,
-                    text = y_2.E(hint, composer),
-                    isRequired = isRequired,
-                    requiredFlagColor = s_2(l6.a_2.k(
-                            R.color.v7_faded_red,
-                            composer,
-                    )),
-                    hasError = hasError,
-                    composer = composer,
-                    changed = ((dirty shr 3) and 0b1110) or
-                            ((dirty shr 6) and 0b1110000000),
-                    default = 0b0,
-            )
+                    label = text,
+                    required = isRequired,
+                    collapseColor = requiredFlagColor,
+                    collapse = hasError,
+            ) }
         }
         return p.a
     }

@@ -20,12 +20,12 @@ import util.CollectionsUtils;
 public abstract class PlaneClassOptions {
     /**
      * Builds one item per PlaneClass, in enumerableOf order. An item is compatible when it is not
-     * in blocked, and selected when it is the selected class. The returned flag is true only when
+     * in blocked, and recommended when it is the recommended class. The returned flag is true only when
      * fixed is null.
      */
     public static final SearchPlaneClassesViewData buildPlaneClassOptions(SearchPlaneClasses searchPlaneClasses, PlaneClass planeClass) {
         x_2.u(searchPlaneClasses, "<this>");
-        Set set = searchPlaneClasses.blocked;
+        Set set = searchPlaneClasses.getBlocked();
         PlaneClass lowest = planeClass;
         if (planeClass == null || set.contains(planeClass)) {
             // Fall back to the first class that is not blocked, or TURBOPROP when all are
@@ -42,7 +42,7 @@ public abstract class PlaneClassOptions {
                 lowest = PlaneClass.TURBOPROP;
             }
         }
-        PlaneClass fixed = searchPlaneClasses.fixed;
+        PlaneClass fixed = searchPlaneClasses.getFixed();
         Iterable<PlaneClass> planeClasses = (Iterable) PlaneClass.Companion.enumerableOf();
         List planeClassItemDataList = new ArrayList<>(p.Q(planeClasses, 10));
         int index = 0;
@@ -52,7 +52,7 @@ public abstract class PlaneClassOptions {
                 CollectionsUtils.throwIndexOverflow();
             }
             boolean compatible = !set.contains(item);
-            List seats = searchPlaneClasses.seats;
+            List seats = searchPlaneClasses.getSeats();
             // && binds tighter than ||. With a fixed class, only that class is marked, and only if
             // it is not blocked. With no fixed class, every class at or after lowest in enum order
             // is marked, blocked or not. Seats are matched by position, so their order must follow
@@ -60,7 +60,7 @@ public abstract class PlaneClassOptions {
             planeClassItemDataList.add(new PlaneClassItemData(
                     item,
                     compatible,
-                    searchPlaneClasses.selected == item,
+                    searchPlaneClasses.getRecommended() == item,
                     compatible && fixed == item || fixed == null && item.compareTo(lowest) >= 0,
                     seats != null ? (MinPlaneClassSeats) s_2.g0(index, seats) : null
             ));

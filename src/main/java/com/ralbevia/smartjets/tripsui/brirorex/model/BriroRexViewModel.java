@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.tripsui.brirorex.model.state.BriroRexStateFactory;
 import com.motorro.appupdatewrapper.x_2;
 
 import auth.flow.DeviceStateProvider;
-import scheduling.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import uistate.LoadingState;
 import app.user2.RxUserParams;
 
@@ -14,7 +14,7 @@ public final class BriroRexViewModel extends AuthStateMachineViewModel {
     public BriroRexViewModel(
         RxUserParams userManager,
         DeviceStateProvider getAuthPromptData,
-        SchedulerProvider2 schedulerRepository,
+        SchedulerProvider schedulerRepository,
         BriroRexStateFactory briroRexStateFactory
     ) {
         // Java requires the super call first, so the argument checks below run only after the

@@ -23,7 +23,7 @@ public final class CombinedResultsFunction implements Reducer {
 
         // Joins both groups into one sequence keyed by the combine selector and collects it to a list
         List result = kotlin.sequences.o_2.X(new kotlin.sequences.c_2(
-                kotlin.sequences.m_2.M(kotlin.sequences.m_2.Q(new kotlin.sequences.k_2[]{(kotlin.sequences.k_2) firstGroup, (kotlin.sequences.k_2) frequent})),
+                kotlin.sequences.m_2.M((kotlin.sequences.Sequence) kotlin.sequences.m_2.Q(new kotlin.sequences.k_2[]{(kotlin.sequences.k_2) firstGroup, (kotlin.sequences.k_2) frequent})),
                 DefaultState$Base$getWaypoints$2$combined$1$1.h));
         // Logged after collecting, so the count is taken from the collected list.
         DomainUtilsKt.createLogger(useCase).debug("Total results: %d", new Object[]{result.size()});

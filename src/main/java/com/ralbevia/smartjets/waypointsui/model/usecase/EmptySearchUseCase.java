@@ -16,7 +16,7 @@ public final class EmptySearchUseCase implements SearchUseCase, Labeled {
     @Override
     public final Observable search(WaypointSearchResult params) { 
         return Observable.just(
-                new ContentState(new WaypointSearchResult("", EmptyList.b), true))
+                new ContentState(new WaypointSearchResult("", EmptyList.INSTANCE), true))
                 .doOnSubscribe(new StrategyLogConsumer(this, 1));
     }
 

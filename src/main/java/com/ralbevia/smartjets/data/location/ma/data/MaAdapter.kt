@@ -1,6 +1,8 @@
 package com.ralbevia.smartjets.data.location.ma.data
 
-import app.internal.ViewHelpers
+import app.internal.areaHashCode
+import app.internal.getFormattedName
+import app.internal.isSameArea
 import com.ralbevia.smartjets.domain.location.data.Location
 import com.ralbevia.smartjets.domain.location.ma.data.MetropolitanArea
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
@@ -38,15 +40,15 @@ class MaAdapter(
 		get() = entity.name
 
 	override val subTitle: String
-		get() = ViewHelpers.formatAreaName(this)
+		get() = getFormattedName()
 
 	/**
-	 * equals and hashCode both delegate to ViewHelpers and must change together, so that equal
+	 * equals and hashCode both delegate to the area helpers and must change together, so that equal
 	 * areas hash alike.
 	 */
-	override fun equals(other: Any?): Boolean = ViewHelpers.areAreasEqual(this, other)
+	override fun equals(other: Any?): Boolean = isSameArea(other)
 
-	override fun hashCode(): Int = ViewHelpers.hashArea(this)
+	override fun hashCode(): Int = areaHashCode()
 
 	/**
 	 * Builds a new adapter with the same id and entity and leaves this one unchanged.

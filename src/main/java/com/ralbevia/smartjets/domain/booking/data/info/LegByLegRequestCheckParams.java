@@ -45,7 +45,7 @@ public final class LegByLegRequestCheckParams implements PaymentSource, Parcelab
    @Override
    public String getCacheKey() {
       List ids = this.requestIds;
-      String idsKey = s_2.j0((Iterable)ids, null, null, null, LegByLegRequestCheckParams$cacheKey$1.h, 31);
+      String idsKey = s_2.j0((Iterable)ids, null, null, null, LegByLegRequestCheckCacheKey.INSTANCE, 31);
       // The type code is appended straight after the joined ids, with no separator.
       return idsKey + this.dealType.getSjdType();
    }

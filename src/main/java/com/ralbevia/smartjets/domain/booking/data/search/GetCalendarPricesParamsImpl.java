@@ -67,7 +67,7 @@ public final class GetCalendarPricesParamsImpl implements ParcelableSearchParams
 
    @Override
    public String getCacheKey() {
-      String previousDatesKey = s_2.j0((Iterable)this.previousLegDates, "", null, null, new GetCalendarPricesDatesStrMapper(), 30);
+      String previousDatesKey = s_2.j0((Iterable)this.previousLegDates, "", null, null, (kotlin.jvm.functions.Function1) new GetCalendarPricesDatesStrMapper(), 30);
       String composedFilterKey = String.valueOf(this.minPlaneClass.getSjdType());
       // Parts are joined in this order without separators; previous leg dates, index and both
       // range dates are all in the key, so changing any of them gives a separate cache entry.

@@ -66,7 +66,7 @@ public final class GetPricesParamsImpl implements GetPricesParams {
 
    @Override
    public String getCacheKey() {
-      String datesStr = s_2.j0((Iterable)this.legDates, "", null, null, new GetPricesDatesStrMapper(), 30);
+      String datesStr = s_2.j0((Iterable)this.legDates, "", null, null, (kotlin.jvm.functions.Function1) new GetPricesDatesStrMapper(), 30);
       String composedFilterKey = String.valueOf(this.minPlaneClass.getSjdType());
       String cursor = this.paginationKey;
       if (cursor == null) {

@@ -9,9 +9,11 @@ import com.neovisionaries.i18n.CountryCode
 
 interface Airport : WaypointItem {
 
-    companion object
+    companion object {
+        fun createAirport(id: WaypointId.Airport): Airport = AirportFactory.createAirport(id)
+    }
 
-    fun getId(): WaypointId.Airport
+    override val id: WaypointId.Airport
     fun getState(): String?
     fun getLabel(): String
     fun getIcao(): String?
@@ -20,12 +22,12 @@ interface Airport : WaypointItem {
     fun getMetropolitanAreaId(): WaypointId.MetropolitanArea?
 
     data class Impl(
-        private val id: WaypointId.Airport,
+        override val id: WaypointId.Airport,
         private val name: String?,
         private val icao: String?,
-        private val city: String,
-        private val countryCode: CountryCode,
-        private val location: Location?
+        override val city: String,
+        override val countryCode: CountryCode,
+        override val location: Location?
     ) : Airport {
         companion object {
             private const val serialVersionUID = 1L
@@ -37,20 +39,14 @@ interface Airport : WaypointItem {
         private val faa: String? = null
         private val state: String? = null
         private val metropolitanAreaId: WaypointId.MetropolitanArea? = null
-        // Copies name, so the title may be null.
-        private val title = name
-        private val children: List<WaypointItem> = emptyList()
+        // Copies name; a missing name gives an empty title.
+        override val title: String = name ?: ""
+        override val children: List<WaypointItem> = emptyList()
 
 
         override fun getFaa() = faa
 
-        override fun getChildren() = children
-
-        override fun getCountryCode() = countryCode
-
-        override fun getDisplayTitle() = AirportNames.getDisplayName(this)
-
-        override fun getLocation() = location
+        override val displayTitle: String get() = AirportNames.getDisplayName(this)
 
         override fun getMetropolitanAreaId() = metropolitanAreaId
 
@@ -58,20 +54,14 @@ interface Airport : WaypointItem {
         // collections can lose airports.
         override fun equals(other: Any?): Boolean = AirportHelper.equalsAirport(this, other)
 
-        override fun getCity() = city
-
-        override fun getId() = id
-
         override fun getState() = state
 
 
         // Both the subtitle and the display title are built by helpers from this instance, not
         // stored.
-        override fun getSubTitle(): String
-            = AirportHelper.toSearchText(this)
+        override val subTitle: String
+            get() = AirportHelper.toSearchText(this)
 
-
-        override fun getTitle() = title
 
         override fun hashCode(): Int {
             return AirportHelper.hashCodeAirport(this)
@@ -81,7 +71,7 @@ interface Airport : WaypointItem {
 
 
         // Nullable icao or name print as "null".
-        override fun toString() = "CODE: ${id.getId()}, ICAO: $icao ($name/$city)"
+        override fun toString() = "CODE: ${id.id}, ICAO: $icao ($name/$city)"
 
         override fun getIata() = iata
 

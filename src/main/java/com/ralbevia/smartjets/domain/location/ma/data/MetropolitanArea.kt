@@ -1,6 +1,8 @@
 package com.ralbevia.smartjets.domain.location.ma.data
 
-import app.internal.ViewHelpers
+import app.internal.areaHashCode
+import app.internal.getFormattedName
+import app.internal.isSameArea
 import com.ralbevia.smartjets.domain.location.data.Location
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
@@ -16,7 +18,9 @@ interface MetropolitanArea : WaypointItem {
         /**
          * Use [MetropolitanAreaFactory] to create objects
          */
-        val factory: MetropolitanAreaFactory = MetropolitanAreaFactory
+        val factory: MetropolitanAreaFactory = MetropolitanAreaFactory.INSTANCE
+
+        fun createMetropolitanArea(id: WaypointId.MetropolitanArea): MetropolitanArea = MetropolitanAreaFactory.createMetropolitanArea(id)
     }
 
     /**
@@ -42,7 +46,7 @@ interface MetropolitanArea : WaypointItem {
     /**
      * Implementation
      */
-    private class Impl(
+    class Impl(
             override val id: WaypointId.MetropolitanArea
             ,private val name: String
             ,override val region: String?
@@ -73,21 +77,21 @@ interface MetropolitanArea : WaypointItem {
             get() = title
 
         override val subTitle: String
-            get() = ViewHelpers.formatAreaName(this)
+            get() = getFormattedName()
 
         // Location is required when creating the copy
         override fun withChildren(children: List<WaypointItem>) =
                 Impl(id, name, region, subRegion, countryCode, location!!, children);
 
         /**
-         * Equality and hashCode both delegate to ViewHelpers and must change together, or hashed
+         * Equality and hashCode both delegate to the area helpers and must change together, or hashed
          * collections break.
          */
         override fun equals(other: Any?) =
-                ViewHelpers.areAreasEqual(this, other)
+                isSameArea(other)
 
         override fun hashCode() =
-                ViewHelpers.hashArea(this)
+                areaHashCode()
 
         /**
          * Only the numeric id and the name are printed; children and location are left out.

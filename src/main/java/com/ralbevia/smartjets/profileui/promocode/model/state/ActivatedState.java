@@ -50,11 +50,11 @@ public final class ActivatedState extends BaseState {
         // activation result second.
         this.C(new Success(
                 new FormData(
-                        (String)this.promoPair.d(),
+                        (String)this.promoPair.getFirst(),
                         true,
                         false
                 ),
-                (PromoCodeActivationResult)this.promoPair.e()
+                (PromoCodeActivationResult)this.promoPair.getSecond()
         ));
     }
 }

@@ -36,7 +36,7 @@ import app.lce.state.ErrorState;
 import lce.LoadingState;
 import lce.ModelState;
 import network.NetworkData;
-import platform.AppSchedulers;
+import scheduling.SchedulerProvider;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -51,7 +51,6 @@ import sorting.TripSorter;
 import waypoint.SearchWaypointItemFactory;
 import app.waypoint.WaypointSearchResult;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import java.util.ArrayList;
@@ -102,7 +101,7 @@ public final class StateFunction implements Function2 {
                         // cachedQuotes may be null. It is read before the network stream is built.
                         BriroRexQuotes quotes = (BriroRexQuotes) state.data.cachedQuotes.getValue();
                         SchedulerSet schedulers = quoteJob.schedulers;
-                        Scheduler ioScheduler = ((AppSchedulers) schedulers).io;
+                        Scheduler ioScheduler = ((SchedulerProvider) schedulers).io;
                         ServiceSet serviceSet = quoteJob.serviceSet;
                         // The cache key is built from the trip id plus a request holding the
                         // flight id and seat list. A different seat selection therefore gets its
@@ -244,14 +243,14 @@ public final class StateFunction implements Function2 {
                                 IndexedFunction combine = new IndexedFunction(searchUseCase,
                                         area, list, 8);
                                 result = new io.reactivex.rxjava3.internal.operators.single.g_2(expanded, combine, 2)
-                                        .n(((AppSchedulers) schedulers).computation);
+                                        .n(((SchedulerProvider) schedulers).computation);
                             }
                         } else {
                             MetropolitanArea area = (MetropolitanArea) kotlin.collections.s_2.d0(list);
                             String query = (String) second;
                             DomainUtilsKt.createLogger(searchUseCase).debug("Expanding MA: %s", area.getId());
                             WaypointId.MetropolitanArea id = area.getId();
-                            result = Single.zip(((MetropolitanAreaInteractorImpl) areaInteractor).expand(id).n(((AppSchedulers) schedulers).computation),
+                            result = Single.zip(((MetropolitanAreaInteractorImpl) areaInteractor).expand(id).n(((SchedulerProvider) schedulers).computation),
                                     searchUseCase.search(query),
                                     new MetropolitanAreaResultsCombiner(searchUseCase, area));
                         }

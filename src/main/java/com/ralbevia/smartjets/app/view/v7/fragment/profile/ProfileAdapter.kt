@@ -95,7 +95,7 @@ class ProfileAdapter(
                 binding.title.text = pair.title
                 binding.subtitle.text = pair.subtitle
 
-                kotlin.jvm.internal.k_2.w(holder.itemView) { holder.callback.onMenuItemClick(pair) }
+                kotlin.jvm.internal.k_2.w(holder.itemView) { (holder.callback as ProfileFragmentV7).onItemClicked(pair) }
 
                 val p = binding.subtitleImage
                 // Visibility is set on both paths because a recycled holder may still show the

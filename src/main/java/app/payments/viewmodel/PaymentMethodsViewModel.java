@@ -1,0 +1,7 @@
+package app.payments.viewmodel;
+
+/**
+ * The remove-a-card use case as the payment method list holds it (RemovePaymentMethodStore).
+ */
+public interface PaymentMethodsViewModel {
+}
