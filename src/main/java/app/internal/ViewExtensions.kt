@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 // The view helpers of ViewHelpers.kt (same package, so callers import them as before).
 
-fun Context.dpToPx(dp: Float): Float = kotlin.jvm.internal.g_2.H(this, dp)
+fun Context.dpToPx(dp: Float): Int = kotlin.jvm.internal.g_2.H(this, dp).toInt()
 
 fun View.dpToPx(dp: Float): Float = kotlin.jvm.internal.g_2.H(context, dp)
 

@@ -16,13 +16,13 @@ public final class InfoItem extends FactoryKey {
     @NonNull
     public final Asset avatar;
     @NonNull
-    public final List infoLines;
+    public final List<kotlin.Pair<String, String>> infoLines;
 
     /**
      * avatar and infoLines pass through x_2.u, while title and subtitle may be null. infoLines is
      * stored as given.
      */
-    public InfoItem(@Nullable String title, @Nullable String subtitle, @NonNull Asset avatar, @NonNull List infoLines) {
+    public InfoItem(@Nullable String title, @Nullable String subtitle, @NonNull Asset avatar, @NonNull List<kotlin.Pair<String, String>> infoLines) {
         super();
         x_2.u(avatar, "avatar");
         x_2.u(infoLines, "infoLines");

@@ -1,5 +1,6 @@
 package com.google.firebase.analytics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -28,6 +29,15 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
         a.h("app", name, params, false, true, null);
+    }
+
+    /** Logs a screen_view event for the screen shown in activity. */
+    public void setCurrentScreen(Activity activity, String screenName, String screenClassOverride) {
+        Bundle params = new Bundle();
+        params.putString("screen_name", screenName);
+        params.putString("screen_class",
+                screenClassOverride != null ? screenClassOverride : activity.getClass().getSimpleName());
+        logEvent("screen_view", params);
     }
 
     public void setUserProperty(String name, String value) {

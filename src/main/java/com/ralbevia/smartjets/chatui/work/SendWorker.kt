@@ -6,8 +6,8 @@ import androidx.work.WorkerParameters
 import androidx.work.rxjava3.RxWorker
 import callbacks.WorkerAction
 import chat.data.ChatDataDependencies
-import chatdata.ChatDataRepositoryImpl
-import chatrepository.ChatDataRepository
+import chat.data.ChatListDependencies as ChatDataRepositoryImpl
+import chat3.ChatDataRepository
 import chatstore.OutboundQueryCallable
 import com.ralbevia.smartjets.app.notifications.TaggedFunction
 import com.ralbevia.smartjets.domain.chat7.data.OutboundMessage.Status
@@ -82,7 +82,7 @@ class SendWorker(appContext: Context, workerParams: WorkerParameters) : RxWorker
         Logging.createLogger(this).debug("Creating send operation for message %s", messageId)
 
         // Loads the outbound message by its id
-        val outboundStore = (chatDataRepository as ChatDataRepositoryImpl).outboundStore
+        val outboundStore = (chatDataRepository as ChatDataRepositoryImpl).outboundDao
         // One bind argument, the message uuid.
         val query = RoomSQLiteQuery.acquire("SELECT * from outbound WHERE uuid = ?", 1)
         val uuidString: String? = messageId.toString()
@@ -110,7 +110,7 @@ class SendWorker(appContext: Context, workerParams: WorkerParameters) : RxWorker
     fun updateMessageStatus(uuid: UUID, status: Status): Completable {
         // The injected repository must be a ChatDataRepositoryImpl, or this cast throws
         // ClassCastException.
-        val outboundStore = (chatDataRepository as ChatDataRepositoryImpl).outboundStore
+        val outboundStore = (chatDataRepository as ChatDataRepositoryImpl).outboundDao
         return Completable.fromCallable(StatusUpdateCallable(outboundStore, status, uuid, 2))
                 .subscribeOn(schedulers.io)
                 .doOnComplete(SendMessageConsumer(this, uuid, 2))

@@ -21,7 +21,7 @@ public final class UpdateRenewalSchedulerImpl implements UpdateRenewalScheduler,
         x_2.u(context, "context");
         this.context = context;
         // The holder is given this instance, and context is already assigned by then.
-        this.workManager$delegate = kotlin.a_2.d(new UpdateRenewalWorker$Scheduler$Impl$workManager$2(this));
+        this.workManager$delegate = kotlin.a_2.d(new UpdateRenewalSchedulerImplWorkManager(this));
     }
 
     @Override

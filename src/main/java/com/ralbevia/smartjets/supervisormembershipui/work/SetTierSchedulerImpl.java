@@ -23,7 +23,7 @@ public final class SetTierSchedulerImpl implements SetTierScheduler, Labeled {
     public SetTierSchedulerImpl(Context context) {
         x_2.u(context, "context");
         this.context = context;
-        this.workManager = kotlin.a_2.d(new SetTierWorker$Scheduler$Impl$workManager$2(this));
+        this.workManager = kotlin.a_2.d(new SetTierSchedulerImplWorkManager(this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.domain.exception.NeedTDSException
 /**
  * Common purchase item error
  */
-sealed class ItemPurchaseError(description: String?, cause: Throwable) : RuntimeException(description, cause), ErrorWithFatality {
+abstract class ItemPurchaseError(description: String?, cause: Throwable) : RuntimeException(description, cause), ErrorWithFatality {
 
     /**
      * Payment method was not selected

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.chatui.model.usecase;
 
-import chatdata.ChatDataRepository;
+import chat3.ChatDataRepository;
 
 import com.ralbevia.smartjets.chatui.work.ChatWorkScheduler;
 
