@@ -90,7 +90,7 @@ public final class SwitchingProvider implements app.json.Factory {
                     waypoints.WaypointCache cache = (waypoints.WaypointCache) secondProvider.get();
                     reactive.CurrencyProvider currencyProvider = (reactive.CurrencyProvider) thirdProvider.get();
                     waypoints.WaypointMapper mapper = (waypoints.WaypointMapper) fourthProvider.get();
-                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) ((inject.Provider) fifthDependency).get();
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((inject.Provider) fifthDependency).get();
                     return new app.waypoints.update.WaypointDataUpdater(api, cache, currencyProvider, mapper, schedulers);
                 }
             case 2:
@@ -108,33 +108,33 @@ public final class SwitchingProvider implements app.json.Factory {
                     chat.ChatStorage chatStorage = (chat.ChatStorage) secondProvider.get();
                     services.Cache cache = (services.Cache) thirdProvider.get();
                     com.ralbevia.smartjets.chatui.model.usecase.TripCacheUseCase tripCacheUseCase = (com.ralbevia.smartjets.chatui.model.usecase.TripCacheUseCase) fourthProvider.get();
-                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) ((inject.Provider) fifthDependency).get();
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((inject.Provider) fifthDependency).get();
                     return new com.ralbevia.smartjets.chatui.model.usecase.ChatUseCase(chatDataRepository, chatStorage, cache, tripCacheUseCase, schedulers);
                 }
             case 4:
                 {
                     // This case takes the schedulers from the first provider. Most other cases
                     // take them from the fifth, so provider order differs per case.
-                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) firstProvider.get();
-                    auth.flow.Router router = (auth.flow.Router) secondProvider.get();
-                    user.AuthPrompt authPrompt = (user.AuthPrompt) thirdProvider.get();
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) firstProvider.get();
+                    app.device.DeviceRepository deviceRepository = (app.device.DeviceRepository) secondProvider.get();
+                    usecase.GetDeviceUseCase getDeviceUseCase = (usecase.GetDeviceUseCase) thirdProvider.get();
                     com.ralbevia.smartjets.data.di.modules.ContextBackendHolder backendHolder = (com.ralbevia.smartjets.data.di.modules.ContextBackendHolder) fourthProvider.get();
-                    user.UserStateTransformer stateTransformer = (user.UserStateTransformer) ((inject.Provider) fifthDependency).get();
-                    return new auth.flow.AuthPromptSource(schedulers, router, authPrompt, backendHolder, stateTransformer);
+                    app.settings.LocalizedDataFactory localSettings = (app.settings.LocalizedDataFactory) ((inject.Provider) fifthDependency).get();
+                    return new app.device.DeviceManager(schedulers, deviceRepository, getDeviceUseCase, backendHolder, localSettings);
                 }
             case 5:
                 {
-                    settings.LocalizedDataSource dataSource = (settings.LocalizedDataSource) firstProvider.get();
-                    trips.WaypointRepository waypointRepository = (trips.WaypointRepository) secondProvider.get();
-                    locale.LocaleProvider localeProvider = (locale.LocaleProvider) thirdProvider.get();
+                    app.waypoints.update.GetCurrentVersion getCurrentVersion = (app.waypoints.update.GetCurrentVersion) firstProvider.get();
+                    repository.TripsApiProvider api = (repository.TripsApiProvider) secondProvider.get();
+                    database.DatabaseHolder databaseHolder = (database.DatabaseHolder) thirdProvider.get();
                     com.ralbevia.smartjets.data.di.modules.StatDependencies statDependencies = (com.ralbevia.smartjets.data.di.modules.StatDependencies) fourthProvider.get();
-                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) ((inject.Provider) fifthDependency).get();
-                    return new app.settings.LocalizedDataFactory(dataSource, waypointRepository, localeProvider, statDependencies, schedulers);
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((inject.Provider) fifthDependency).get();
+                    return new app.waypoints.update.WaypointDataUpdater(getCurrentVersion, api, databaseHolder, statDependencies, schedulers);
                 }
             case 6:
                 {
                     Context context = (Context) firstProvider.get();
-                    user.UserProfileFeature profileFeature = (user.UserProfileFeature) secondProvider.get();
+                    app.settings.DeviceManager profileFeature = (app.settings.DeviceManager) secondProvider.get();
                     tracking.MixpanelApi mixpanelApi = (tracking.MixpanelApi) thirdProvider.get();
                     Braze braze = (Braze) fourthProvider.get();
                     com.ralbevia.smartjets.datacore.BaseConnectionAssets connectionAssets = (com.ralbevia.smartjets.datacore.BaseConnectionAssets) ((inject.Provider) fifthDependency)
@@ -152,12 +152,12 @@ public final class SwitchingProvider implements app.json.Factory {
                 }
             case 8:
                 {
-                    account.AccountRepository accountRepository = (account.AccountRepository) firstProvider.get();
-                    com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ManageNotificationsStateUseCase stateUseCase = (com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ManageNotificationsStateUseCase) secondProvider.get();
-                    com.ralbevia.smartjets.profileui.managenotifications.model.usecase.FrequentLocationsBanner banner = (com.ralbevia.smartjets.profileui.managenotifications.model.usecase.FrequentLocationsBanner) thirdProvider.get();
-                    account.AccountSettings accountSettings = (account.AccountSettings) fourthProvider.get();
-                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) ((inject.Provider) fifthDependency).get();
-                    return new com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ManageNotificationsUseCase(accountRepository, stateUseCase, banner, accountSettings,
+                    auth.flow.Router withUserFactory = (auth.flow.Router) firstProvider.get();
+                    com.ralbevia.smartjets.profileui.managenotifications.model.usecase.FrequentLocationsBanner frequentLocationsBanner = (com.ralbevia.smartjets.profileui.managenotifications.model.usecase.FrequentLocationsBanner) secondProvider.get();
+                    com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ManageNotificationsUseCase notificationSettings = (com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ManageNotificationsUseCase) thirdProvider.get();
+                    auth.flow.AuthPromptSource permissionExceptionMapper = (auth.flow.AuthPromptSource) fourthProvider.get();
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((inject.Provider) fifthDependency).get();
+                    return new com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ManageNotificationsStateUseCase(withUserFactory, frequentLocationsBanner, notificationSettings, permissionExceptionMapper,
                             schedulers);
                 }
             case 9:
@@ -167,7 +167,7 @@ public final class SwitchingProvider implements app.json.Factory {
                     boolean booleanValue = (Boolean) secondProvider.get();
                     search.CalendarSearchParams searchParams = (search.CalendarSearchParams) thirdProvider.get();
                     com.ralbevia.smartjets.searchcalendarui.model.usecase.GetCalendarPrices getCalendarPrices = (com.ralbevia.smartjets.searchcalendarui.model.usecase.GetCalendarPrices) fourthProvider.get();
-                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) ((inject.Provider) fifthDependency).get();
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((inject.Provider) fifthDependency).get();
                     return new melrevel.CalendarPricesViewModelFactory(intValue, booleanValue, searchParams, getCalendarPrices, schedulers);
                 }
             case 10:
@@ -178,7 +178,7 @@ public final class SwitchingProvider implements app.json.Factory {
                     com.ralbevia.smartjets.searchresultsui.model.SearchResultUseCase searchResultUseCase = (com.ralbevia.smartjets.searchresultsui.model.SearchResultUseCase) secondProvider.get();
                     com.motorro.rxlcemodel.rx.f_2 lceUseCase = (com.motorro.rxlcemodel.rx.f_2) thirdProvider.get();
                     trips.TripsApiProvider tripsApiProvider = (trips.TripsApiProvider) fourthProvider.get();
-                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) ((inject.Provider) fifthDependency).get();
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((inject.Provider) fifthDependency).get();
                     return new com.ralbevia.smartjets.seatsflowui.state.SearchFlowDependencies(booleanValue, searchResultUseCase, lceUseCase, tripsApiProvider, schedulers);
                 }
             case 11:
@@ -187,7 +187,7 @@ public final class SwitchingProvider implements app.json.Factory {
                     account.AccountRepository accountRepository = (account.AccountRepository) secondProvider.get();
                     account.AccountSettings accountSettings = (account.AccountSettings) thirdProvider.get();
                     services.ServiceSet serviceSet = (services.ServiceSet) fourthProvider.get();
-                    scheduling.SchedulerProvider2 schedulers = (scheduling.SchedulerProvider2) ((inject.Provider) fifthDependency).get();
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((inject.Provider) fifthDependency).get();
                     return new com.ralbevia.smartjets.tripsui.usecase.GetTripsUseCaseImpl(type, accountRepository, accountSettings, serviceSet, schedulers);
                 }
             // Built with the general constructor and an id outside 0 to 11, this branch casts a

@@ -1717,11 +1717,11 @@ public class AppComponent implements ProviderRoot {
   }
 
   public final app.settings.LocalizedDataFactory getLocalizedDataFactory() {
-    return (app.settings.LocalizedDataFactory) updateCoordinator.get();
+    return (app.settings.LocalizedDataFactory) authStore.get();
   }
 
   public final app.settings.LocalizedDataFactory localeFactory() {
-    return (app.settings.LocalizedDataFactory) updateCoordinator.get();
+    return (app.settings.LocalizedDataFactory) authStore.get();
   }
 
   public final com.ralbevia.smartjets.domain.base.data.AssetSource getAssetSource() {

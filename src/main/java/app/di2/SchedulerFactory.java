@@ -7,13 +7,15 @@ import scheduling.SchedulerProvider;
 /**
  * Scheduler factory
  */
-public final class SchedulerFactory implements SchedulerProvider {
+public final class SchedulerFactory extends SchedulerProvider {
 	public final Scheduler scheduler; public final int kind;
 
 	/**
 	 * Every kind stores the scheduler unchanged; kind only takes effect in the two methods below.
 	 */
 	public SchedulerFactory(Scheduler scheduler, int kind) {
+        // Read as the app's scheduler set, all three of its schedulers are this one scheduler.
+        super(scheduler, scheduler, scheduler);
         this.kind = kind;
         switch (kind) {
             case 0:

@@ -33,7 +33,6 @@ import com.ralbevia.smartjets.data.location.airports.usecase.AirportJsonImporter
 import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.UpdateMa;
 import com.ralbevia.smartjets.data.location.waypoints.WaypointsDb;
 import com.ralbevia.smartjets.data.stat.PushStatTracker;
-import com.ralbevia.smartjets.data.stat.StatService;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.domain.base.data.AssetSource;
 
@@ -55,11 +54,10 @@ import geo.GeoRepository;
 import hardware.DeviceManager;
 import inject.Provider;
 import metro.MaRepository;
-import network.NetworkMonitor;
+import com.ralbevia.smartjets.datacore.network.ConnectivityChecker;
 import app.payment6.PaymentMethodsRepositoryImpl;
 import app.permissions.MembershipPermissionHolder;
 import personas.PersonasStateFactoryImpl;
-import platform.DeviceInfo;
 import app.settings.LocalizedDataFactory;
 import app.promo.activation.PromoActivation;
 import app.rx.SerializedSubjectHolder;
@@ -91,7 +89,7 @@ public final class ServiceFactory
 
     /**
      * Fixes index 14, so instances made here always build AppActionsSubscriber. The three
-     * providers must yield a SerializedSubjectHolder, a DeepLinkParser and a NetworkMonitor, in
+     * providers must yield a SerializedSubjectHolder, a DeepLinkParser and a ConnectivityChecker, in
      * that order.
      */
     public static ServiceFactory create(Provider provider1, Provider provider2, Provider provider3)
@@ -157,7 +155,7 @@ public final class ServiceFactory
             return new UnreadCountsStore((RxUserParams)provider2.get(), (ServiceSet)provider1.get(), (SchedulerProvider)provider.get());
 
         case 14:
-            return new AppActionsSubscriber((SerializedSubjectHolder)provider2.get(), (DeepLinkParser)provider1.get(), (NetworkMonitor)provider.get());
+            return new AppActionsSubscriber((SerializedSubjectHolder)provider2.get(), (DeepLinkParser)provider1.get(), (ConnectivityChecker)provider.get());
 
         case 15:
             return new EnvironmentUseCase((Router)provider2.get(), (ServiceSet)provider1.get(), (SchedulerProvider)provider.get());
@@ -175,13 +173,13 @@ public final class ServiceFactory
             return new ProfileUseCase((Context)provider2.get(), (UserManagerUseCase)provider1.get(), (SchedulerProvider)provider.get());
 
         case 20:
-            return new DealWidgetDependencies((BaseConnectionAssets)provider2.get(), (DeepLinkParser)provider1.get(), (DeviceInfo)provider.get());
+            return new DealWidgetDependencies((BaseConnectionAssets)provider2.get(), (DeepLinkParser)provider1.get(), (app.settings.DeviceManager)provider.get());
 
         case 21:
             return new BookingScreenUseCase((GeoRepository)provider2.get(), (MaRepository)provider1.get(), (SchedulerProvider)provider.get());
 
         case 22:
-            return new ChatDataDependencies((BaseConnectionAssets)provider2.get(), (DeviceInfo)provider1.get(), (Context)provider.get());
+            return new ChatDataDependencies((BaseConnectionAssets)provider2.get(), (app.settings.DeviceManager)provider1.get(), (Context)provider.get());
 
         case 23:
             return new ChatItemFactory((Context)provider2.get(), (DeepLinkParser)provider1.get(), (DeepLinkParser)provider.get());
@@ -192,7 +190,7 @@ public final class ServiceFactory
         case 25:
             // The third provider must supply a non-null Boolean, because unboxing a null throws
             // NullPointerException.
-            return new PaymentMethodsRepositoryImpl((BaseConnectionAssets)provider2.get(), (DeviceInfo)provider1.get(), ((Boolean)provider.get()).booleanValue());
+            return new PaymentMethodsRepositoryImpl((BaseConnectionAssets)provider2.get(), (app.settings.DeviceManager)provider1.get(), ((Boolean)provider.get()).booleanValue());
 
         case 26:
             // AirportJsonImporter and UpdateMa take the same three provider types, so one provider
@@ -203,7 +201,7 @@ public final class ServiceFactory
             return new UpdateMa((ReadyState)provider2.get(), (h0_2)provider1.get(), (WaypointsDb)provider.get());
 
         case 28:
-            return new StatService((BaseConnectionAssets)provider2.get(), (DeviceInfo)provider1.get(), (SchedulerProvider)provider.get());
+            return new com.ralbevia.smartjets.data.stat.StatDependencies((BaseConnectionAssets)provider2.get(), (app.settings.DeviceManager)provider1.get(), (SchedulerProvider)provider.get());
         }
         // Reached for every index outside 0 to 28, so a mistyped index builds a tracker instead of
         // failing.

@@ -10,11 +10,11 @@ import java.util.logging.FileHandler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import logtree.BaseTree;
+import timber.log.Timber;
 
 import stats.StatLogger;
 
-public final class LogTree extends BaseTree {
+public final class LogTree extends Timber.Tree {
     // 0: breadcrumb log, 1: reported warnings and errors, otherwise: file logger.
     public final int kind;
     public final Object sink;

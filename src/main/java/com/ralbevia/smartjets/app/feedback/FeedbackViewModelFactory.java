@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.app.feedback;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ralbevia.smartjets.appcore.personas.usecase.GetPersonaInfo;
 import com.ralbevia.smartjets.appcore.purchase.model.ItemPurchaseModel;
@@ -45,7 +45,7 @@ import viewmodel.ViewModelFactoryCompanion;
  * create() casts them. The view model returned depends only on kind; modelClass is only passed to
  * x_2.u.
  */
-public final class FeedbackViewModelFactory implements ViewModelProvider$Factory {
+public final class FeedbackViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.app.init
 import android.content.Context
 import androidx.startup.Initializer
 import com.ralbevia.smartjets.app.AppConfig
-import app.json.AppComponentProvider
+import app.json.ProvidesAppComponent
 import app.logging.LogTree
 import timber.log.Timber
 
@@ -12,8 +12,8 @@ import timber.log.Timber
  */
 class LoggerInitializer : Initializer<Unit> {
     override fun create(context: Context) {
-        // The context must implement AppComponentProvider, or this cast throws.
-        val appComponent = (context as AppComponentProvider).appComponent
+        // The context must implement ProvidesAppComponent, or this cast throws.
+        val appComponent = (context as ProvidesAppComponent).appComponent
 
         if (AppConfig.LOG_DEBUG_TO_SERVER) {
             Timber.plant(LogTree(appComponent.crashInfoSink, 0))

@@ -2,11 +2,11 @@ package com.ralbevia.smartjets.app.init
 
 import android.content.Context
 import androidx.startup.Initializer
-import app.json.AppComponentProvider
+import app.json.ProvidesAppComponent
 
 class StatRepositoryInitializer : Initializer<Unit> {
     override fun create(context: Context) {
-        val repository = (context as AppComponentProvider).appComponent.statProvider().statRepository
+        val repository = (context as ProvidesAppComponent).appComponent.statProvider().statRepository
         // The lock plus the initialized flag make any later call a no-op.
         synchronized(repository) {
             if (!repository.initialized) {

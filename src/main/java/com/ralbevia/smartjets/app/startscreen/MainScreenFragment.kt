@@ -30,7 +30,7 @@ import app.di5.ServiceFactory
 
 class MainScreenFragment : BaseFragment(), TripSectionTag, BindingAccessor<V7MainScreenFragmentLayoutBinding> {
 
-    companion object
+    companion object;
 
     private val bindingHolder = BindingHolder<V7MainScreenFragmentLayoutBinding>()
 

@@ -10,7 +10,7 @@ import app.text.Labeled;
 
 public final class GetDecliningOffersImpl implements GetDecliningOffers, Labeled {
         public final Context context;
-        public final mq.f_2 workManager;
+        public final kotlin.Lazy workManager;
 
         public GetDecliningOffersImpl (Context context) {
             this.context = context;

@@ -10,7 +10,7 @@ import app.text.Labeled;
 
 public final class GetDecliningRequestsImpl implements GetDecliningRequests, Labeled {
     public final Context context;
-    public final mq.f_2 workManager;
+    public final kotlin.Lazy workManager;
 
     public GetDecliningRequestsImpl (Context context) {
         this.context = context;

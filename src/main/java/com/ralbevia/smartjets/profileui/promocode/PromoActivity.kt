@@ -14,7 +14,7 @@ import systembars.applyStatusBarColor
 
 class PromoActivity: BaseActivity() {
 
-	companion object
+	companion object;
 
 	override val label: String = "PromoCode"
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.g_2
  * Any call to m or run throws NullPointerException.
  */
 class StartScreenAnimationLauncher : g_2, Runnable {
-    companion object
+    companion object;
 
     override fun m(owner: LifecycleOwner) {
         throw NullPointerException()

@@ -12,7 +12,7 @@ import app.text.Labeled;
 public final class DeclineOfferSchedulerImpl implements DeclineOfferScheduler, Labeled {
 
     public final Context context;
-    public final mq.f_2 workManager;
+    public final kotlin.Lazy workManager;
 
     /**
      * This class only holds the work manager source. DeclineOfferAction reads it through

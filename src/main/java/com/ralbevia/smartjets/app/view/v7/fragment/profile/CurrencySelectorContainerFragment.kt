@@ -15,7 +15,7 @@ import app.viewbinding.BindingHolder
 
 class CurrencySelectorContainerFragment : BookingScreenOwner(), BindingAccessor {
 
-    companion object
+    companion object;
 
     private val bindingHolder = BindingHolder<FrameBinding>()
 

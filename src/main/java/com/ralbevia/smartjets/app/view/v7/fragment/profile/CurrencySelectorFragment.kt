@@ -31,7 +31,7 @@ import views.ViewFinder
 
 class CurrencySelectorFragment : BaseLceFragment<ConstraintLayout, EnvironmentViewData>(), BindingAccessor {
 
-    companion object
+    companion object;
 
     private val bindingHolder = BindingHolder<CurrencySelectorBinding>()
 

@@ -65,7 +65,7 @@ import app.startscreen.StartScreenViewModelFactory
 /**
  * V7 Profile screen implementation
  */
-class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), ProfileCallback, DialogHost, BindingAccessor {
+class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), ProfileCallback, DialogHost, BindingAccessor<RefreshListBinding> {
     private val bindingHolder: BindingHolder<RefreshListBinding> = BindingHolder()
     private lateinit var profileModel: ProfileViewModel
 
@@ -105,11 +105,11 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
         val logoutRequestCode = RequestCodeGenerator.next()
     }
 
-    override fun getBinding(): RefreshListBinding? = bindingHolder.binding
-
-    override fun setBinding(binding: RefreshListBinding?) {
-        bindingHolder.binding = binding
-    }
+    override var binding: RefreshListBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
 
     override fun injectFragment() {
         // The host activity must implement ProvidesComponent; otherwise this cast throws
@@ -133,7 +133,7 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = RefreshListBinding.inflate(layoutInflater, container, false).also {
-        setBinding(it)
+        binding = it
         BindingDestroyer.attachDestroyer(viewLifecycleOwner, this)
     }.root
 
@@ -157,7 +157,7 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
 
         profileModel = initializeModel()
 
-        (getBinding() ?: throw IllegalStateException("Binding is not initialized!")).run {
+        (binding ?: throw IllegalStateException("Binding is not initialized!")).run {
             // List customization
             contentView.layoutManager = LinearLayoutManager(requireContext())
             g_2.H(contentView.context, 30).also { decorationSize ->
@@ -195,7 +195,7 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
             c1_2.u(4, eventLogger)
         }
 
-        (getBinding() ?: throw IllegalStateException("Binding is not initialized!")).run {
+        (binding ?: throw IllegalStateException("Binding is not initialized!")).run {
             // Each delivery builds a new adapter over the full list instead of updating the old
             // one.
             contentView.adapter = ProfileAdapter(data, this@ProfileFragmentV7)
