@@ -2,7 +2,7 @@ package connect;
 
 import app.text.Labeled;
 
-import functions.BiFunction;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 /**
  * A two-argument function that also carries a label and description.

@@ -54,7 +54,7 @@ public final class FlightInfoStepReducer implements Reducer {
         ReducerOutcome outcome;
         // Routing depends on the declaration order of the step constants: 0 is options, 1 is
         // checkout, 2 is purchase. Reordering them would send actions to the wrong reducer.
-        switch (state.getStep().ordinal()) {
+        switch (state.getStage().ordinal()) {
             case 0:
                 DomainUtilsKt.createLogger(this).debug("Reducing OPTIONS with: %s", action);
                 outcome = this.optionsReducer.reduce(state, action);

@@ -42,7 +42,7 @@ public final class DefaultActivityHost implements ActivityHost {
         Provider create = ProviderFactory.create(ActivityProvider.createDependencyProvider(activityHolder));
         // feedbackController is assigned inside the argument list so the same ServiceProvider
         // instance is reused by feedbackProvider below. This step must stay before that one.
-        ProviderFactory.create(SwitchingProvider.forService(
+        ProviderFactory.create(SwitchingProvider.forActionProcessor(
                 this.feedbackController = new ServiceProvider(app, 27),
                 new ComponentProvider(app, 2), create,
                 new ServiceProvider(app, 28),

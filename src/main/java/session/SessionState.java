@@ -7,6 +7,6 @@ import app.lce.state.LceState;
  */
 public interface SessionState {
 
-    public abstract LceState getLceState();
-    public abstract boolean isLoggedIn();
+    public abstract LceState getProfileData();
+    public abstract boolean isAuthenticate();
 }

@@ -7,7 +7,7 @@ import com.braze.Braze;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ralbevia.smartjets.tripsui.data.TripType;
 
-import state.ReadyState;
+import app.deeplink.parse.DeepLinkParser;
 
 /**
  * Builds one of several dependencies, chosen by {@link #id}, from the providers it holds.
@@ -23,18 +23,18 @@ public final class SwitchingProvider implements app.json.Factory {
      * get() casts and asks. With the module constructor it is the NotificationsModule itself.
      */
     public final Object fifthDependency;
-    public final inject.Provider firstProvider;
-    public final inject.Provider secondProvider;
-    public final inject.Provider thirdProvider;
-    public final inject.Provider fourthProvider;
+    public final jq.a_2 firstProvider;
+    public final jq.a_2 secondProvider;
+    public final jq.a_2 thirdProvider;
+    public final jq.a_2 fourthProvider;
 
     /**
      * The fifth provider is kept untyped in fifthDependency. Each case reads the providers by
      * position, so argument order must match the order that case expects. A mismatch shows up only
      * at get() time, as a ClassCastException.
      */
-    public SwitchingProvider(inject.Provider firstProvider, inject.Provider secondProvider,
-            inject.Provider thirdProvider, inject.Provider fourthProvider, inject.Provider fifthProvider, int id) {
+    public SwitchingProvider(jq.a_2 firstProvider, jq.a_2 secondProvider,
+            jq.a_2 thirdProvider, jq.a_2 fourthProvider, jq.a_2 fifthProvider, int id) {
         this.id = id;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -46,16 +46,16 @@ public final class SwitchingProvider implements app.json.Factory {
     /**
      * Id 0 makes get() build a DeepLinkHandler.
      */
-    public static SwitchingProvider forActionProcessor(inject.Provider firstProvider, inject.Provider secondProvider,
-            inject.Provider thirdProvider, inject.Provider fourthProvider, inject.Provider fifthProvider) {
+    public static SwitchingProvider forActionProcessor(jq.a_2 firstProvider, jq.a_2 secondProvider,
+            jq.a_2 thirdProvider, jq.a_2 fourthProvider, jq.a_2 fifthProvider) {
         return new SwitchingProvider(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, 0);
     }
 
     /**
-     * Id 1 makes get() build a WaypointDataUpdater.
+     * Id 1 makes get() build a UserStateTransformer.
      */
-    public static SwitchingProvider forWaypointDataUpdater(inject.Provider firstProvider, inject.Provider secondProvider,
-            inject.Provider thirdProvider, inject.Provider fourthProvider, inject.Provider fifthProvider) {
+    public static SwitchingProvider forWaypointDataUpdater(jq.a_2 firstProvider, jq.a_2 secondProvider,
+            jq.a_2 thirdProvider, jq.a_2 fourthProvider, jq.a_2 fifthProvider) {
         return new SwitchingProvider(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, 1);
     }
 
@@ -67,10 +67,10 @@ public final class SwitchingProvider implements app.json.Factory {
     public final Object get() {
         int id = this.id;
         Object fifthDependency = this.fifthDependency;
-        inject.Provider fourthProvider = this.fourthProvider;
-        inject.Provider thirdProvider = this.thirdProvider;
-        inject.Provider secondProvider = this.secondProvider;
-        inject.Provider firstProvider = this.firstProvider;
+        jq.a_2 fourthProvider = this.fourthProvider;
+        jq.a_2 thirdProvider = this.thirdProvider;
+        jq.a_2 secondProvider = this.secondProvider;
+        jq.a_2 firstProvider = this.firstProvider;
         switch (id) {
             case 0:
                 {
@@ -81,17 +81,17 @@ public final class SwitchingProvider implements app.json.Factory {
                     // fifthDependency is cast to a provider here and in cases 1 to 11. Those ids
                     // are reachable only through the general constructor, which always stores a
                     // provider there.
-                    Config processor = (Config) ((inject.Provider) fifthDependency).get();
+                    Config processor = (Config) ((jq.a_2) fifthDependency).get();
                     return new DeepLinkHandler(firstState, secondState, parser, analyticsRepository, processor);
                 }
             case 1:
                 {
-                    waypoints.WaypointApi api = (waypoints.WaypointApi) firstProvider.get();
-                    waypoints.WaypointCache cache = (waypoints.WaypointCache) secondProvider.get();
-                    reactive.CurrencyProvider currencyProvider = (reactive.CurrencyProvider) thirdProvider.get();
-                    waypoints.WaypointMapper mapper = (waypoints.WaypointMapper) fourthProvider.get();
-                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((inject.Provider) fifthDependency).get();
-                    return new app.waypoints.update.WaypointDataUpdater(api, cache, currencyProvider, mapper, schedulers);
+                    user.UserProfileFeature api = (user.UserProfileFeature) firstProvider.get();
+                    user.AuthPrompt cache = (user.AuthPrompt) secondProvider.get();
+                    pp.p currencyProvider = (pp.p) thirdProvider.get();
+                    user.ErrorMapper mapper = (user.ErrorMapper) fourthProvider.get();
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((jq.a_2) fifthDependency).get();
+                    return new user.UserStateTransformer(api, cache, currencyProvider, mapper, schedulers);
                 }
             case 2:
                 {
@@ -99,16 +99,16 @@ public final class SwitchingProvider implements app.json.Factory {
                     app.mapping.ChatMessageStore messageStore = (app.mapping.ChatMessageStore) secondProvider.get();
                     app.mapping.ChatRecordHolder recordHolder = (app.mapping.ChatRecordHolder) thirdProvider.get();
                     app.mapping.ChatDaoStore daoStore = (app.mapping.ChatDaoStore) fourthProvider.get();
-                    app.chat.cache.OutboundMessageStore outboundStore = (app.chat.cache.OutboundMessageStore) ((inject.Provider) fifthDependency).get();
+                    app.chat.cache.OutboundMessageStore outboundStore = (app.chat.cache.OutboundMessageStore) ((jq.a_2) fifthDependency).get();
                     return new chat.data.ChatListDependencies(recordProvider, messageStore, recordHolder, daoStore, outboundStore);
                 }
             case 3:
                 {
-                    chatdata.ChatDataRepository chatDataRepository = (chatdata.ChatDataRepository) firstProvider.get();
+                    chat3.ChatDataRepository chatDataRepository = (chat3.ChatDataRepository) firstProvider.get();
                     chat.ChatStorage chatStorage = (chat.ChatStorage) secondProvider.get();
                     services.Cache cache = (services.Cache) thirdProvider.get();
                     com.ralbevia.smartjets.chatui.model.usecase.TripCacheUseCase tripCacheUseCase = (com.ralbevia.smartjets.chatui.model.usecase.TripCacheUseCase) fourthProvider.get();
-                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((inject.Provider) fifthDependency).get();
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((jq.a_2) fifthDependency).get();
                     return new com.ralbevia.smartjets.chatui.model.usecase.ChatUseCase(chatDataRepository, chatStorage, cache, tripCacheUseCase, schedulers);
                 }
             case 4:
@@ -119,7 +119,7 @@ public final class SwitchingProvider implements app.json.Factory {
                     app.device.DeviceRepository deviceRepository = (app.device.DeviceRepository) secondProvider.get();
                     usecase.GetDeviceUseCase getDeviceUseCase = (usecase.GetDeviceUseCase) thirdProvider.get();
                     com.ralbevia.smartjets.data.di.modules.ContextBackendHolder backendHolder = (com.ralbevia.smartjets.data.di.modules.ContextBackendHolder) fourthProvider.get();
-                    app.settings.LocalizedDataFactory localSettings = (app.settings.LocalizedDataFactory) ((inject.Provider) fifthDependency).get();
+                    app.settings.LocalizedDataFactory localSettings = (app.settings.LocalizedDataFactory) ((jq.a_2) fifthDependency).get();
                     return new app.device.DeviceManager(schedulers, deviceRepository, getDeviceUseCase, backendHolder, localSettings);
                 }
             case 5:
@@ -128,7 +128,7 @@ public final class SwitchingProvider implements app.json.Factory {
                     repository.TripsApiProvider api = (repository.TripsApiProvider) secondProvider.get();
                     database.DatabaseHolder databaseHolder = (database.DatabaseHolder) thirdProvider.get();
                     com.ralbevia.smartjets.data.di.modules.StatDependencies statDependencies = (com.ralbevia.smartjets.data.di.modules.StatDependencies) fourthProvider.get();
-                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((inject.Provider) fifthDependency).get();
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((jq.a_2) fifthDependency).get();
                     return new app.waypoints.update.WaypointDataUpdater(getCurrentVersion, api, databaseHolder, statDependencies, schedulers);
                 }
             case 6:
@@ -137,7 +137,7 @@ public final class SwitchingProvider implements app.json.Factory {
                     app.settings.DeviceManager profileFeature = (app.settings.DeviceManager) secondProvider.get();
                     tracking.MixpanelApi mixpanelApi = (tracking.MixpanelApi) thirdProvider.get();
                     Braze braze = (Braze) fourthProvider.get();
-                    com.ralbevia.smartjets.datacore.BaseConnectionAssets connectionAssets = (com.ralbevia.smartjets.datacore.BaseConnectionAssets) ((inject.Provider) fifthDependency)
+                    com.ralbevia.smartjets.datacore.BaseConnectionAssets connectionAssets = (com.ralbevia.smartjets.datacore.BaseConnectionAssets) ((jq.a_2) fifthDependency)
                             .get();
                     return new com.ralbevia.smartjets.data.stat.MixpanelIdentityInitializer(context, profileFeature, mixpanelApi, braze, connectionAssets);
                 }
@@ -146,8 +146,8 @@ public final class SwitchingProvider implements app.json.Factory {
                     Context context = (Context) firstProvider.get();
                     SharedPreferences sharedPreferences = (SharedPreferences) secondProvider.get();
                     tracking.MixpanelApi mixpanelApi = (tracking.MixpanelApi) thirdProvider.get();
-                    crash.CrashReporter crashReporter = (crash.CrashReporter) fourthProvider.get();
-                    FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) ((inject.Provider) fifthDependency).get();
+                    crash.CrashlyticsHandle crashReporter = (crash.CrashlyticsHandle) fourthProvider.get();
+                    FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) ((jq.a_2) fifthDependency).get();
                     return new com.ralbevia.smartjets.data.stat.StatConsentManager(context, sharedPreferences, mixpanelApi, crashReporter, firebaseAnalytics);
                 }
             case 8:
@@ -156,7 +156,7 @@ public final class SwitchingProvider implements app.json.Factory {
                     com.ralbevia.smartjets.profileui.managenotifications.model.usecase.FrequentLocationsBanner frequentLocationsBanner = (com.ralbevia.smartjets.profileui.managenotifications.model.usecase.FrequentLocationsBanner) secondProvider.get();
                     com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ManageNotificationsUseCase notificationSettings = (com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ManageNotificationsUseCase) thirdProvider.get();
                     auth.flow.AuthPromptSource permissionExceptionMapper = (auth.flow.AuthPromptSource) fourthProvider.get();
-                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((inject.Provider) fifthDependency).get();
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((jq.a_2) fifthDependency).get();
                     return new com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ManageNotificationsStateUseCase(withUserFactory, frequentLocationsBanner, notificationSettings, permissionExceptionMapper,
                             schedulers);
                 }
@@ -167,7 +167,7 @@ public final class SwitchingProvider implements app.json.Factory {
                     boolean booleanValue = (Boolean) secondProvider.get();
                     search.CalendarSearchParams searchParams = (search.CalendarSearchParams) thirdProvider.get();
                     com.ralbevia.smartjets.searchcalendarui.model.usecase.GetCalendarPrices getCalendarPrices = (com.ralbevia.smartjets.searchcalendarui.model.usecase.GetCalendarPrices) fourthProvider.get();
-                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((inject.Provider) fifthDependency).get();
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((jq.a_2) fifthDependency).get();
                     return new melrevel.CalendarPricesViewModelFactory(intValue, booleanValue, searchParams, getCalendarPrices, schedulers);
                 }
             case 10:
@@ -177,17 +177,17 @@ public final class SwitchingProvider implements app.json.Factory {
                     boolean booleanValue = (Boolean) firstProvider.get();
                     com.ralbevia.smartjets.searchresultsui.model.SearchResultUseCase searchResultUseCase = (com.ralbevia.smartjets.searchresultsui.model.SearchResultUseCase) secondProvider.get();
                     com.motorro.rxlcemodel.rx.f_2 lceUseCase = (com.motorro.rxlcemodel.rx.f_2) thirdProvider.get();
-                    trips.TripsApiProvider tripsApiProvider = (trips.TripsApiProvider) fourthProvider.get();
-                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((inject.Provider) fifthDependency).get();
+                    repository.WaypointRepository tripsApiProvider = (repository.WaypointRepository) fourthProvider.get();
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((jq.a_2) fifthDependency).get();
                     return new com.ralbevia.smartjets.seatsflowui.state.SearchFlowDependencies(booleanValue, searchResultUseCase, lceUseCase, tripsApiProvider, schedulers);
                 }
             case 11:
                 {
                     TripType type = (TripType) firstProvider.get();
-                    account.AccountRepository accountRepository = (account.AccountRepository) secondProvider.get();
-                    account.AccountSettings accountSettings = (account.AccountSettings) thirdProvider.get();
-                    services.ServiceSet serviceSet = (services.ServiceSet) fourthProvider.get();
-                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((inject.Provider) fifthDependency).get();
+                    auth.flow.Router accountRepository = (auth.flow.Router) secondProvider.get();
+                    auth.flow.AuthPromptSource accountSettings = (auth.flow.AuthPromptSource) thirdProvider.get();
+                    com.motorro.rxlcemodel.base.service.ServiceSet serviceSet = (com.motorro.rxlcemodel.base.service.ServiceSet) fourthProvider.get();
+                    scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((jq.a_2) fifthDependency).get();
                     return new com.ralbevia.smartjets.tripsui.usecase.GetTripsUseCaseImpl(type, accountRepository, accountSettings, serviceSet, schedulers);
                 }
             // Built with the general constructor and an id outside 0 to 11, this branch casts a
@@ -196,7 +196,7 @@ public final class SwitchingProvider implements app.json.Factory {
                 {
                     // Here the fifth dependency is the module itself, not a provider
                     com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule module = (com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule) fifthDependency;
-                    network.ConnectionChecker connectionChecker = (network.ConnectionChecker) firstProvider.get();
+                    state.ReadyState connectionChecker = (state.ReadyState) firstProvider.get();
                     com.ralbevia.smartjets.datacore.BaseUrlProvider urlManager = (com.ralbevia.smartjets.datacore.BaseUrlProvider) secondProvider.get();
                     okhttp3.CookieJar cookieJar = (okhttp3.CookieJar) thirdProvider.get();
                     okhttp3.b0_2 httpComponent = (okhttp3.b0_2) fourthProvider.get();
@@ -219,7 +219,7 @@ public final class SwitchingProvider implements app.json.Factory {
      * Pins id to 12 so that get() always takes the default branch. The module is stored directly,
      * not wrapped in a provider.
      */
-    public SwitchingProvider(com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule module, inject.Provider firstProvider, inject.Provider secondProvider, inject.Provider thirdProvider, inject.Provider fourthProvider) {
+    public SwitchingProvider(com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule module, jq.a_2 firstProvider, jq.a_2 secondProvider, jq.a_2 thirdProvider, jq.a_2 fourthProvider) {
         id = 12;
         this.fifthDependency = module;
         this.firstProvider = firstProvider;

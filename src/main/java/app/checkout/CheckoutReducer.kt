@@ -176,7 +176,7 @@ private fun FlightInfoReducer.reduceGesture(soFar: FlightInfoUiState2, reduction
             }
         }
         is PaymentMethodSelectedItem -> {
-            val profile = soFar.profileState.data
+            val profile = soFar.profileData.data
             // A card can be selected only once both the profile and checkout data are loaded; an
             // unknown card id leaves the state untouched.
             if (profile != null && soFar.status.checkoutData.data != null) {
@@ -196,7 +196,7 @@ private fun FlightInfoReducer.reduceGesture(soFar: FlightInfoUiState2, reduction
             log.debug("Terms accepted %b", reduction.opted)
             withEffects(updateStatus(soFar, soFar.status.copy(termsAccepted = reduction.opted)))
         }
-        EmptyWidget.instance -> when (val footerAction = resolveFooterAction(soFar.status, soFar.profileState.data, soFar.loggedIn, this)) {
+        EmptyWidget.instance -> when (val footerAction = resolveFooterAction(soFar.status, soFar.profileData.data, soFar.isAuthenticate, this)) {
             is ActionErrorResult -> withEffects(updateStatus(soFar, soFar.status.copy(actionError = footerAction.actionError)))
             FooterActionState.Unavailable -> withEffects(soFar)
             FooterActionState.LoginRequired -> withEffects(toAuthenticationStage(soFar))

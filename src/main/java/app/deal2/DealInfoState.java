@@ -141,7 +141,7 @@ public final class DealInfoState implements FlightInfoUiState2 {
 	}
 	
 	@Override
-	public final boolean isLoading() {
+	public final boolean hasOptionsData() {
 		return this.optionsState.optionsData.getData() != null;
 	}
 	
@@ -167,7 +167,7 @@ public final class DealInfoState implements FlightInfoUiState2 {
 	}
 	
 	@Override
-	public final boolean isAuthenticated() {
+	public final boolean isAuthenticate() {
 		return this.authenticate;
 	}
 	

@@ -11,7 +11,7 @@ import app.user2.PaymentStateHolder
 import app.waypoints.update.WaypointDataUpdater
 import app.widget.WidgetRefresher
 import melrevel.MelreVelViewModel
-import callbacks.RunAction
+import io.reactivex.rxjava3.functions.Action as RunAction
 import com.ralbevia.smartjets.app.push.PushTokenUpdateWorker
 import com.ralbevia.smartjets.app.startscreen.helpers.WidgetUpdater
 import com.ralbevia.smartjets.appcore.actions.toAction
@@ -49,7 +49,7 @@ import registration2.RestoringPasswordState
 import registration2.VerificationState
 import utils.LogUtils
 import viewmodel2.BaseViewModel
-import widgetmanager.AppWidgetManager2
+import app.appwidget.AppWidgetManager2
 
 /** Deferred callback: [opcode] selects which captured call runs with [actual] and [extra]. */
 class ActionRunnable(

@@ -110,7 +110,7 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         // analyticsModule and crashLoginProvider are assigned inside this argument list, and the
         // isOfferRequest and document-state steps read them. Selector 11 resolves the
         // DeepLinkParser from getDeepLinkParser.
-        ProviderFactory.create(SwitchingProvider.createDefault(this.analyticsModule = new ServiceProvider(component, 22), this.crashLoginProvider = new DependencyProvider(component, 11), create, new ServiceProvider(component, 28), new ServiceProvider(component, 29)));
+        ProviderFactory.create(SwitchingProvider.forActionProcessor(this.analyticsModule = new ServiceProvider(component, 22), this.crashLoginProvider = new DependencyProvider(component, 11), create, new ServiceProvider(component, 28), new ServiceProvider(component, 29)));
         // Selector 12 resolves the Router and selector 7 the SchedulerProvider2, which is kept as
         // dataProvider.
         this.debtProvider = UseCaseFactory.ofKind15(ProviderFactory.create(PushProviderFactory.createProvider25(new DependencyProvider(component, 12))), this.dataProvider = new DependencyProvider(component, 7));
@@ -133,7 +133,7 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         final ServiceProvider dataSourceServiceProvider = new ServiceProvider(component, 27);
         this.reservationProvider = ProviderFactory.create(new NotificationUseCaseProvider(service2, dataSourceServiceProvider, 0));
         final Provider create3 = ProviderFactory.create(new NotificationItemProvider(service2, 0));
-        final SwitchingProvider switchingProvider = SwitchingProvider.createAlternate(this.fragmentSession, this.permissionHolder, this.reservationProvider, create3, this.dataProvider);
+        final SwitchingProvider switchingProvider = SwitchingProvider.forWaypointDataUpdater(this.fragmentSession, this.permissionHolder, this.reservationProvider, create3, this.dataProvider);
         this.helperFactory = new ServiceProviderFactory(switchingProvider, 3);
         final ServiceProvider documentServiceProvider = new ServiceProvider(component, 25);
         // Selector 6 supplies the component's Boolean flag.

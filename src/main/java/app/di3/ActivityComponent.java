@@ -302,7 +302,7 @@ public final class ActivityComponent implements ActivityHost {
                 DependencyProvider dependencyProvider = new DependencyProvider(appComponent, 11);
                 DependencyProvider dependencyProvider2 = new DependencyProvider(appComponent, 6);
                 DependencyProvider dependencyProvider3 = new DependencyProvider(appComponent, 7);
-                lp.a_2.a(SwitchingProvider.createDefault(this.factory, dependencyProvider, provider, dependencyProvider2, dependencyProvider3));
+                lp.a_2.a(SwitchingProvider.forActionProcessor(this.factory, dependencyProvider, provider, dependencyProvider2, dependencyProvider3));
                 DependencyProvider dependencyProvider4 = new DependencyProvider(appComponent, 12);
                 jq.a_2 provider2 = lp.a_2.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(dependencyProvider4));
                 // uiHelper is taken by ofKind15 on the next line and by the SwitchingFactory at
@@ -330,7 +330,7 @@ public final class ActivityComponent implements ActivityHost {
                 DependencyProvider dependencyProvider = new DependencyProvider(appComponent, 20);
                 DependencyProvider dependencyProvider2 = new DependencyProvider(appComponent, 15);
                 DependencyProvider dependencyProvider3 = new DependencyProvider(appComponent, 16);
-                lp.a_2.a(SwitchingProvider.createDefault(this.factory, dependencyProvider, provider, dependencyProvider2, dependencyProvider3));
+                lp.a_2.a(SwitchingProvider.forActionProcessor(this.factory, dependencyProvider, provider, dependencyProvider2, dependencyProvider3));
                 DependencyProvider dependencyProvider4 = new DependencyProvider(appComponent, 21);
                 jq.a_2 provider2 = lp.a_2.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(dependencyProvider4));
                 this.uiHelper = new DependencyProvider(appComponent, 17);

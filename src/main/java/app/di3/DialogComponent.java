@@ -50,7 +50,7 @@ public final class DialogComponent implements ActivityHost {
         // dataFactory is taken by SwitchingProvider and by UseCaseProvider, so it is assigned
         // before either.
         this.dataFactory = new DependencyProvider(appComponent, 26);
-        lp.a_2.a(SwitchingProvider.createDefault(this.factory, providerFactory, provider, dependencyProvider, this.dataFactory));
+        lp.a_2.a(SwitchingProvider.forActionProcessor(this.factory, providerFactory, provider, dependencyProvider, this.dataFactory));
         // Id 1 resolves to the Router from getSearchRepository.
         ProviderFactory providerFactory3 = new ProviderFactory(appComponent, 1);
         jq.a_2 provider3 = lp.a_2.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(providerFactory3));

@@ -54,7 +54,7 @@ public final class AppComponent implements ActivityHost {
         ProviderSwitch deepLinkParserSwitch = new ProviderSwitch(module, 7);
         ProviderSwitch repositorySwitch = new ProviderSwitch(module, 0);
         ProviderSwitch configSwitch = new ProviderSwitch(module, 1);
-        lp.a_2.a(SwitchingProvider.createDefault(manageNotifications, deepLinkParserSwitch, firstActivityProvider, repositorySwitch, configSwitch));
+        lp.a_2.a(SwitchingProvider.forActionProcessor(manageNotifications, deepLinkParserSwitch, firstActivityProvider, repositorySwitch, configSwitch));
         // debtFactory is assigned inside the argument list, before ofKind15 runs, and
         // MultiProviderFactory uses it again later. Its id 4 makes get() return the scheduler
         // provider.

@@ -44,7 +44,7 @@ public final class ActivityInjector implements ActivityHost {
       // The value this call returns is not kept. The statement still matters because it assigns
       // presenterProvider, which flightPresenter reuses below.
       lp.a_2.a(
-          SwitchingProvider.createDefault(
+          SwitchingProvider.forActionProcessor(
               presenterProvider = new ProviderSwitch(
                   appComponent, 22), new ProviderSwitch(appComponent, 29), hostProvider, new ProviderSwitch(appComponent, 23), new ProviderSwitch(appComponent, 24)));
       

@@ -54,7 +54,7 @@ public final class FlightInfoInjector implements ActivityHost {
       // Only the assignment to repositoryProvider survives this call. That is index 2, the primary
       // deep link parser, and flightPresenter reuses it.
       lp.a_2.a(
-          SwitchingProvider.createDefault(
+          SwitchingProvider.forActionProcessor(
               repositoryProvider = new SwitchProvider(
                   appComponent, 2), new SwitchProvider(appComponent, 10), hostProvider, new SwitchProvider(appComponent, 4), new SwitchProvider(appComponent, 5)));
       

@@ -102,7 +102,7 @@ public final class DocumentComponent implements ActivityHost {
         SwitchProvider switchProvider2 = new SwitchProvider(appComponent, 25);
         SwitchProvider switchProvider3 = new SwitchProvider(appComponent, 16);
         SwitchProvider switchProvider4 = new SwitchProvider(appComponent, 17);
-        ProviderFactory.toProvider(SwitchingProvider.createDefault(
+        ProviderFactory.toProvider(SwitchingProvider.forActionProcessor(
                 dataProvider,
                 switchProvider2,
                 appCompatActivityProvider,

@@ -82,7 +82,7 @@ public final class SessionComponent implements ActivityHost {
         SwitchProvider switchProvider2 = new SwitchProvider(appComponent, 8);
         SwitchProvider switchProvider3 = new SwitchProvider(appComponent, 1);
         SwitchProvider switchProvider4 = new SwitchProvider(appComponent, 2);
-        ProviderFactory.toProvider(SwitchingProvider.createDefault(
+        ProviderFactory.toProvider(SwitchingProvider.forActionProcessor(
                 dataProvider,
                 switchProvider2,
                 appCompatActivityProvider,

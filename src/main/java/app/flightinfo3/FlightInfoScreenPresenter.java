@@ -120,7 +120,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
      * reducer.
      */
     @Override
-    public final Object render(Object soFar, Object dataState) {
+    public final Object apply(Object soFar, Object dataState) {
         switch (kind) {
             case 0:
                 return reduceCharter((LceState) soFar, (CharterInfoState) dataState);

@@ -15,7 +15,7 @@ public interface FlightInfoUiState2 extends SessionState {
 
     FlightInfoStage getStage();
 
-    boolean isLoading();
+    boolean hasOptionsData();
 
     boolean isVisible();
 }

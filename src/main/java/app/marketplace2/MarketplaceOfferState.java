@@ -16,7 +16,7 @@ import util.Strings;
 public final class MarketplaceOfferState implements FlightInfoUiState2 {
     public final MarketplaceOfferParams dataParams;
     @Override
-    public final boolean getAuthenticate() { return authenticate; }
+    public final boolean isAuthenticate() { return authenticate; }
     public final boolean terminated;
     @Override
     public final FlightInfoStage getStage() { return stage; }
@@ -40,7 +40,7 @@ public final class MarketplaceOfferState implements FlightInfoUiState2 {
      * part.
      */
     @Override
-    public final boolean isLoaded() {
+    public final boolean hasOptionsData() {
         return optionsState.optionsData.getData() != null;
     }
 

@@ -21,19 +21,19 @@ import com.ralbevia.smartjets.domain.data7.PriceBreakdownReq;
 import com.ralbevia.smartjets.domain.data7.ProfilePersonalData;
 import com.ralbevia.smartjets.domain.data7.QuoteLinesReq;
 import com.ralbevia.smartjets.domain.data7.SeatType;
-import com.ralbevia.smartjets.domain.finance.PaymentMethods$PaymentProcessor;
+import com.ralbevia.smartjets.domain.finance.PaymentMethods.PaymentProcessor;
 import com.ralbevia.smartjets.domain.finance.data.CreditCardData;
 import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationSettings;
 import com.ralbevia.smartjets.domain.location.states.UsState;
 import com.ralbevia.smartjets.domain.marketplace.data.MarketplaceRequestOptionsParamsImpl;
 import com.ralbevia.smartjets.domain.marketplace.data.MarketplaceSubmitRequestParams;
-import com.ralbevia.smartjets.flightinfoui.FlightInfoMapActivity$Companion$Direction;
-import com.ralbevia.smartjets.flightinfoui.FlightInfoMapActivity$Companion$MapData;
+import com.ralbevia.smartjets.flightinfoui.FlightInfoMapActivity.Companion.Direction;
+import com.ralbevia.smartjets.flightinfoui.FlightInfoMapActivity.Companion.MapData;
 import com.ralbevia.smartjets.flightinfoui.FlightInfoRequest;
 
 import app.flightinfo4.CommonCompanion;
-import companion.CompanionState;
-import companion.CompanionWeightLimit;
+import app.flightinfo4.WidgetItem;
+import app.flightinfo4.CompanionWeightLimit2;
 
 import app.finance.PaymentTDSRequest;
 
@@ -71,7 +71,7 @@ import search.ParcelableSearchParamsVariant;
 import search.PreloadSearchParams;
 import search.SearchParams;
 
-import states.State;
+import app.states.AirportSelectable;
 import app.states.UsStateLookup;
 
 /**
@@ -245,7 +245,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 			}
 			case 17: {
 				String text = parcel.readString();
-				FlightInfoMapActivity$Companion$MapData mapData = (FlightInfoMapActivity$Companion$MapData) parcel.readParcelable(FlightInfoRequest.class
+				MapData mapData = (MapData) parcel.readParcelable(FlightInfoRequest.class
 						.getClassLoader());
 				ArrayList list;
 				// A 0 marker gives a null list, which differs from an empty list written with
@@ -261,26 +261,26 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				}
 				String text1 = parcel.readString();
 				int number = parcel.readInt();
-				FlightInfoMapActivity$Companion$Direction direction = FlightInfoMapActivity$Companion$Direction.valueOf(parcel.readString());
+				Direction direction = Direction.valueOf(parcel.readString());
 				return new FlightInfoRequest(text, mapData, list, text1, number, direction);
 			}
 			case 18: {
 				// The concrete state type is written first as its simple class name
 				String typeName = parcel.readString();
-				CompanionState companionState;
+				WidgetItem companionState;
 				if (Objects.equals(typeName, CommonCompanion.class.getSimpleName())) {
 					String name = parcel.readString();
 					// Here only an int of exactly 1 means true, stricter than the nonzero test
 					// used elsewhere. A null name is replaced with an empty string.
 					companionState = new CommonCompanion(name != null ? name : "", 1 == parcel.readInt());
 				} else {
-					if (!Objects.equals(typeName, CompanionWeightLimit.class.getSimpleName())) {
+					if (!Objects.equals(typeName, CompanionWeightLimit2.class.getSimpleName())) {
 						throw new IllegalArgumentException("Can't get companion state from parcel");
 					}
 					String name = parcel.readString();
-					// CompanionWeightLimit carries one extra float after the flag that
+					// CompanionWeightLimit2 carries one extra float after the flag that
 					// CommonCompanion lacks.
-					companionState = new CompanionWeightLimit(name != null ? name : "", 1 == parcel.readInt(), parcel.readFloat());
+					companionState = new CompanionWeightLimit2(name != null ? name : "", 1 == parcel.readInt(), parcel.readFloat());
 				}
 				return companionState;
 			}
@@ -319,7 +319,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				for (int i = 0; i != count; i++) {
 					// Map keys are PaymentProcessor names, so an unknown processor name throws
 					// here.
-					map.put(PaymentMethods$PaymentProcessor.valueOf(parcel.readString()), parcel.readString());
+					map.put(PaymentProcessor.valueOf(parcel.readString()), parcel.readString());
 				}
 				return new PaymentMethodsDataState(flag, viewData, id, cardData, text, map);
 			}
@@ -386,8 +386,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 			case 9:
 				return new FrequentLocationSettings[size];
 			case 10:
-				// The element type here is State rather than UsState.
-				return new State[size];
+				// The element type here is AirportSelectable rather than UsState.
+				return new AirportSelectable[size];
 			case 11:
 				return new MarketplaceOfferParams[size];
 			case 12:
@@ -403,9 +403,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 			case 17:
 				return new FlightInfoRequest[size];
 			case 18:
-				// Kind 18 can create either CommonCompanion or CompanionWeightLimit, so the array
-				// uses CompanionState.
-				return new CompanionState[size];
+				// Kind 18 can create either CommonCompanion or CompanionWeightLimit2, so the array
+				// uses WidgetItem.
+				return new WidgetItem[size];
 			case 19:
 				return new AdditionalAccountEntry[size];
 			case 20:

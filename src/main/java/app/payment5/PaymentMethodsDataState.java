@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.params.TypedParcelCreator;
-import com.ralbevia.smartjets.domain.finance.PaymentMethods$PaymentProcessor;
+import com.ralbevia.smartjets.domain.finance.PaymentMethods;
 import com.ralbevia.smartjets.domain.finance.data.CreditCardData;
 import com.motorro.appupdatewrapper.x_2;
 
@@ -22,11 +22,11 @@ public final /*data*/ class PaymentMethodsDataState implements Parcelable {
     public static final Parcelable.Creator<PaymentMethodsDataState> CREATOR = new TypedParcelCreator(23);
 
     public final boolean terminateOnCardSelection;
-    public final PaymentMethodsData data;
+    public final PaymentMethodsViewData data;
     public final Long selected;
     public final CreditCardData cardInfo;
     public final String cardScanReference;
-    public final Map<PaymentMethods$PaymentProcessor, String> nonces;
+    public final Map<PaymentMethods.PaymentProcessor, String> nonces;
 
     /**
      * The boolean and nonces always have values. data, selected, cardInfo and cardScanReference
@@ -34,11 +34,11 @@ public final /*data*/ class PaymentMethodsDataState implements Parcelable {
      */
     public PaymentMethodsDataState(
             boolean terminateOnCardSelection,
-            PaymentMethodsData data,
+            PaymentMethodsViewData data,
             Long selected,
             CreditCardData cardInfo,
             String cardScanReference,
-            Map<PaymentMethods$PaymentProcessor, String> nonces
+            Map<PaymentMethods.PaymentProcessor, String> nonces
     ) {
         x_2.u(nonces, "nonces");
         this.terminateOnCardSelection = terminateOnCardSelection;
@@ -53,7 +53,7 @@ public final /*data*/ class PaymentMethodsDataState implements Parcelable {
      * argument for terminateOnCardSelection, so a clear bit 1 yields false. For example, 0x3D
      * keeps everything except data.
      */
-    public static PaymentMethodsDataState copy(PaymentMethodsDataState state, PaymentMethodsData data, Long selected, CreditCardData cardInfo, String cardScanReference, Map<PaymentMethods$PaymentProcessor, String> nonces, int nullMask) {
+    public static PaymentMethodsDataState copy(PaymentMethodsDataState state, PaymentMethodsViewData data, Long selected, CreditCardData cardInfo, String cardScanReference, Map<PaymentMethods.PaymentProcessor, String> nonces, int nullMask) {
         return new PaymentMethodsDataState((nullMask & 1) != 0 ? state.terminateOnCardSelection : false,
                 (nullMask & 2) != 0 ? state.data : data,
                 (nullMask & 4) != 0 ? state.selected : selected,
@@ -182,7 +182,7 @@ public final /*data*/ class PaymentMethodsDataState implements Parcelable {
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            out.writeString(((PaymentMethods$PaymentProcessor) entry.getKey()).name());
+            out.writeString(((PaymentMethods.PaymentProcessor) entry.getKey()).name());
             out.writeString((String) entry.getValue());
         }
 

@@ -66,9 +66,9 @@ import app.purchase.enterPurchase
 import app.reducer.Transition
 import registration.RegUpdateDataState
 import app.registration2.ProfileUpdateSync
-import app.user.ProfileUpdateSyncImpl
+import app.registration2.ProfileUpdateSync as ProfileUpdateSyncImpl
 import app.waypoints.SelectedAirports
-import app.handlers.RouterHelper
+import app.flightinfo5.EventRouter as RouterHelper
 import app.flightinfo5.StateMapper
 import app.registration.ActionRunnable
 import app.factory3.ProviderFactory
@@ -899,7 +899,7 @@ fun fitPolynomial(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: 
 fun processFooterAction(reducer: FlightInfoReducer, soFar: FlightInfoUiState2): Transition {
 	logger(reducer).log("Processing footer action...")
 	// Without a user profile or options data, the state is returned unchanged with no effects.
-	if (soFar.userProfile().value() as UserProfile? == null) {
+	if (soFar.profileData.data as UserProfile? == null) {
 		logger(reducer).log("No user profile.")
 		return n4.j_2.L(reducer, soFar, arrayOf<FlightSideEffect>())
 	}

@@ -3,10 +3,12 @@ package checkout.events;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.ralbevia.smartjets.domain.location.airports.data.Airport;
 import com.ralbevia.smartjets.flightinfoui.data.CompanionWidgetId;
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 
 import java.util.List;
 
-import vq.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Airport callbacks receive the chosen airport along with the list index, the raw item list and
@@ -15,5 +17,7 @@ import vq.NoArgFunction;
 public interface FlightInfoActions extends CheckoutView {
   void onAirportChanged(String action, int index, Airport airport, List items, CurrencyConverter currencyConverter);
   void onAirportSelected(String action, int index, Airport airport, List items, CurrencyConverter currencyConverter);
-  void onCompanionSelected(CompanionWidgetId id, float value, NoArgFunction noArgFunction);
+  void onCompanionSelected(CompanionWidgetId id, float value, Function0<Unit> onDone);
+  /** Shows the airport on a map. */
+  void onAirportMapClick(WaypointId.Airport airport);
 }

@@ -133,7 +133,7 @@ public      com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory     debtUseCa
         // listener (index 14) is shared by presenterProvider and sessionServiceProvider.
         listener = new ComponentProvider(appComponent, 14);
        this.helper = new DependencyProvider(appComponent, 2);
-         ProviderFactory.create(SwitchingProvider.createDefault(listener, helper, hostProvider, new ComponentProvider(appComponent, 22), new ComponentProvider(appComponent, 23)));
+         ProviderFactory.create(SwitchingProvider.forActionProcessor(listener, helper, hostProvider, new ComponentProvider(appComponent, 22), new ComponentProvider(appComponent, 23)));
 
        // debtHelper (index 3) is assigned inline here and later handed to ChatDependencyProvider.
        final inject.Provider routerBinding = ProviderFactory.create(com.ralbevia.smartjets.app.push.DependencyProvider.createRouterBinding(debtHelper = new DependencyProvider(appComponent, 3)));

@@ -32,7 +32,7 @@ import validation.ValidatorFactory;
 
 import repository.WaypointRepository;
 
-import widgets.AppWidgetManager2;
+import app.appwidget.AppWidgetManager2;
 
 /** Hands out application-wide dependencies; {@code index} selects which one {@link #get()} returns. */
 public final class DependencyProvider implements Provider {

@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 import com.ralbevia.smartjets.seatsflowui.DrataTorProvider;
 
-import action.SwitchingProvider;
+import app.action.SwitchingProvider;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 import analytics.AnalyticsService;
@@ -53,7 +53,7 @@ public final class DrataTorComponent implements ActivityHost {
 		// Kept in a field because the same instance feeds both the switching provider and the
 		// global storage factory.
 		this.theSessionStoreProvider = new DrataTorProvider(component, 11);
-		lp.a_2.a(SwitchingProvider.create(
+		lp.a_2.a(SwitchingProvider.forActionProcessor(
 				theSessionStoreProvider,
 				new DrataTorProvider(component, 18),
 				firstActivityProvider,

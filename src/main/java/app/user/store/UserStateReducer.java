@@ -80,7 +80,7 @@ public final class UserStateReducer implements Labeled, Reducer {
             ArrayList list = new ArrayList<>();
             // A null profile counts as a null id, so two null profiles match and produce no side
             // effects.
-            UserProfile oldProfile = (UserProfile) soFar.getProfileState().getData();
+            UserProfile oldProfile = (UserProfile) soFar.getProfileData().getData();
             // Side effects are only produced when the user id changes
             if (x_2.g(oldProfile != null ? Long.valueOf(((SJDUserProfileAdapter) oldProfile).getId()) : null, userProfile != null ? Long.valueOf(((SJDUserProfileAdapter) userProfile).getId()) : null)) {
                 DomainUtilsKt.createLogger(this).debug("User did not changed. Doing nothing...");

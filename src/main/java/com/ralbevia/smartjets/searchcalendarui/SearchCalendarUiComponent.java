@@ -104,7 +104,7 @@ public final class SearchCalendarUiComponent implements ActivityHost {
         Provider firstActivityProvider = ProviderFactory.scoped(ActivityProvider.createFirst(activityHolder));
         this.sessionProvider = new SwitchProvider(appComponent, 11);
         this.humanSizeHelper = new SwitchProvider(appComponent, 26);
-        ProviderFactory.scoped(SwitchingProvider.createDefault(this.sessionProvider, this.humanSizeHelper, firstActivityProvider, new SwitchProvider(appComponent, 17), new SwitchProvider(appComponent, 18)));
+        ProviderFactory.scoped(SwitchingProvider.forActionProcessor(this.sessionProvider, this.humanSizeHelper, firstActivityProvider, new SwitchProvider(appComponent, 17), new SwitchProvider(appComponent, 18)));
         this.userRepository = new SwitchProvider(appComponent, 27);
         Provider userProvider = ProviderFactory.scoped(DependencyProvider.create(this.userRepository));
         this.pricesServiceHolder = new SwitchProvider(appComponent, 22);

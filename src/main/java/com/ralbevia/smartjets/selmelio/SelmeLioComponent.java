@@ -66,7 +66,7 @@ public final class SelmeLioComponent implements ActivityHost {
         ProviderSwitch providerSwitch = new ProviderSwitch(component, 16);
         ProviderSwitch providerSwitch2 = new ProviderSwitch(component, 7);
         ProviderSwitch providerSwitch3 = new ProviderSwitch(component, 8);
-        ProviderFactory.scoped(SwitchingProvider.createDefault(firstSwitch, providerSwitch, provider, providerSwitch2, providerSwitch3));
+        ProviderFactory.scoped(SwitchingProvider.forActionProcessor(firstSwitch, providerSwitch, provider, providerSwitch2, providerSwitch3));
         // componentSwitch must be set before the push dependency provider and the flight info
         // factory read it.
         this.componentSwitch = new ProviderSwitch(component, 17);

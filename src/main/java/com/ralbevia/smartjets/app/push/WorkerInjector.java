@@ -48,7 +48,7 @@ import scheduling.SchedulerProvider;
 
 import waypoints.WaypointRepository;
 
-import chatdata.ChatDataRepository;
+import chat3.ChatDataRepository;
 
 import widgets.WidgetsFeature;
 

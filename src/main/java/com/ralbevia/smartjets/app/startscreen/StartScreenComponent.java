@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.app.push.DependencyProvider;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 
-import action.SwitchingProvider;
+import app.action.SwitchingProvider;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 import app.analytics.AnalyticsTracker;
@@ -78,7 +78,7 @@ public final class StartScreenComponent implements ActivityHost {
         final InstanceProvider contextSource = this.contextProvider = CachedProvider.of(ActivityProvider.createFirst(activityHolder));
         // Index 1 gives the primary deep link parser, 6 the secondary one, 2 the repository and 3
         // the config. contextSource is the same object as contextProvider.
-        this.actionProvider = CachedProvider.of(SwitchingProvider.createDefault(this.switchProvider = new ScreenDependencyProvider(appComponent, 1), new ScreenDependencyProvider(appComponent, 6), contextSource, new ScreenDependencyProvider(appComponent, 2), new ScreenDependencyProvider(appComponent, 3)));
+        this.actionProvider = CachedProvider.of(SwitchingProvider.forActionProcessor(this.switchProvider = new ScreenDependencyProvider(appComponent, 1), new ScreenDependencyProvider(appComponent, 6), contextSource, new ScreenDependencyProvider(appComponent, 2), new ScreenDependencyProvider(appComponent, 3)));
         // Index 7 supplies the Router and index 4 the scheduler provider.
         this.debtUseCase = UseCaseFactory.create(CachedProvider.of(DependencyProvider.createRouterProvider(new ScreenDependencyProvider(appComponent, 7))), new ScreenDependencyProvider(appComponent, 4));
         final ScreenDependencyProvider repositorySource = new ScreenDependencyProvider(appComponent, 0);

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.chatui.work;
 
 import android.content.Context;
 
-import deferred.Deferred;
+import kotlin.Lazy;
 
 import app.text.Labeled;
 
@@ -16,13 +16,13 @@ public final class ChatWorkSchedulerImpl implements ChatWorkScheduler, Labeled {
      * Kept so the scheduler holds onto the context it was built with.
      */
     public final Context context;
-    public final Deferred workManager;
+    public final Lazy workManager;
 
     public ChatWorkSchedulerImpl(Context context) {
         this.context = context;
         // The work manager is held as a Deferred rather than obtained here; its callback receives
         // this scheduler.
-        workManager = kotlin.a_2.d(new ChatWorkScheduler$Impl$workManager$2(this));
+        workManager = kotlin.LazyKt.lazy(new WorkManagerProvider(this));
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ChatWorkSchedulerImpl implements ChatWorkScheduler, Labeled {
     }
 
     @Override
-    public final String getTag() {
+    public final String describe() {
         return Tags.tagOf(this);
     }
 }

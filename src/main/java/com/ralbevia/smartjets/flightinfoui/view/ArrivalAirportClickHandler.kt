@@ -1,7 +1,8 @@
 package com.ralbevia.smartjets.flightinfoui.view
 
 import android.view.View
-import com.ralbevia.smartjets.flightinfoui.view.AirportsState
+import app.flightinfo4.Airports as AirportsState
+import com.ralbevia.smartjets.domain.location.airports.data.Airport
 
 internal class ArrivalAirportClickHandler(
         private val airports: AirportsState,
@@ -11,12 +12,12 @@ internal class ArrivalAirportClickHandler(
         // Looks up the arrival airport by the to key. With no entry in the map, the click does
         // nothing and no callback fires.
         airports.airports[airports.to]?.let {
-            holder.callback.onArrivalAirportSelected(
-                    widgetId = airports.widgetId,
-                    segmentIndex = airports.segmentIndex,
-                    airport = it,
-                    alternativeAirports = airports.alternativesTo,
-                    currencyConverter = holder.currencyConverter
+            holder.callback.onAirportChanged(
+                    airports.widgetId,
+                    airports.segmentIndex,
+                    it as Airport,
+                    airports.alternativesTo,
+                    holder.currencyConverter
             )
         }
     }

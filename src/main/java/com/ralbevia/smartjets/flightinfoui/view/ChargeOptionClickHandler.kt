@@ -1,8 +1,8 @@
 package com.ralbevia.smartjets.flightinfoui.view
 
 import android.view.View
-import model.ChargeOptionModel
-import model.ChargeSelection
+import app.flightinfo4.ChargeOptionWidget as ChargeOptionModel
+import app.flightinfo4.ChargeOptionSelectedWidget
 
 internal class ChargeOptionClickHandler(
         private val option: ChargeOptionModel,
@@ -12,7 +12,7 @@ internal class ChargeOptionClickHandler(
         // Clicking an option that is already selected sends nothing, so a selection can't be
         // toggled off this way.
         if (!option.selected) {
-            holder.callback.selectCharge(ChargeSelection(option.widgetId, option.paymentMethod))
+            holder.callback.showErrorMessage(ChargeOptionSelectedWidget(option.widgetId, option.paymentMethod))
         }
     }
 }

@@ -11,6 +11,6 @@ internal class DealDepartureOptionClickHandler(
     override fun invoke(v: View) {
         // adapterPosition is read at click time, so it can be RecyclerView.NO_POSITION (-1) while
         // the adapter is updating.
-        holder.callback.onDepartureOptionChanged(DepartureOptionChanged(widgetsId, segmentIndex, holder.adapterPosition))
+        holder.callback.showErrorMessage(DepartureOptionChanged(widgetsId, segmentIndex, holder.adapterPosition))
     }
 }

@@ -1,7 +1,8 @@
 package com.ralbevia.smartjets.flightinfoui.view
 
 import android.view.View
-import com.ralbevia.smartjets.flightinfoui.view.AirportsState
+import app.flightinfo4.Airports as AirportsState
+import com.ralbevia.smartjets.domain.location.airports.data.Airport
 
 internal class DepartureAirportClickHandler(
         private val airports: AirportsState,
@@ -11,12 +12,12 @@ internal class DepartureAirportClickHandler(
         // Looks up the departure airport by the from key. With no entry in the map, the click does
         // nothing and no callback fires.
         airports.airports[airports.from]?.let {
-            holder.callback.onDepartureAirportSelected(
-                    widgetId = airports.widgetId,
-                    segmentIndex = airports.segmentIndex,
-                    airport = it,
-                    alternativeAirports = airports.alternativesFrom,
-                    currencyConverter = holder.currencyConverter
+            holder.callback.onAirportSelected(
+                    airports.widgetId,
+                    airports.segmentIndex,
+                    it as Airport,
+                    airports.alternativesFrom,
+                    holder.currencyConverter
             )
         }
     }

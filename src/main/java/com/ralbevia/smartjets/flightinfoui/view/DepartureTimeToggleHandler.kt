@@ -13,9 +13,9 @@ internal class DepartureTimeToggleHandler(
         // The event is chosen from the state before toggling: 22 when the selector was visible, 21
         // when it was hidden.
         if (binding.timeSelectorView.isVisible) {
-            holder.callback.track(DepartureTimeEvent(22))
+            holder.callback.navigateTo(DepartureTimeEvent(22))
         } else {
-            holder.callback.track(DepartureTimeEvent(21))
+            holder.callback.navigateTo(DepartureTimeEvent(21))
         }
         binding.timeSelectorView.isVisible = !binding.timeSelectorView.isVisible
     }

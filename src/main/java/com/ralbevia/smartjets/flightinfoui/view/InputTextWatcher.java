@@ -58,7 +58,7 @@ public final class InputTextWatcher implements TextWatcher {
                 // The full current text is sent on every edit. A null Editable becomes the string
                 // "null" through String.valueOf.
                 SpecialRequestsItem item = new SpecialRequestsItem(widgetId, String.valueOf(editable));
-                owner.callback.dispatch(item);
+                owner.callback.showErrorMessage(item);
                 break;
             // Any kind other than 0 takes the search path.
             default:

@@ -122,12 +122,12 @@ public final class MultiCallback implements CollapseListener, androidx.fragment.
             case 0: {
                 WidgetViewHolder this_with = (WidgetViewHolder) owner;
                 TermsAccepted termsAccepted = new TermsAccepted(this_with.widgetsId, collapsed);
-                this_with.callback.dispatch(termsAccepted);
+                this_with.callback.showErrorMessage(termsAccepted);
                 return;
             }
             case 1: {
                 SwitchItemHolder $this$apply = (SwitchItemHolder) owner;
-                $this$apply.callback.dispatch(DefaultItem.INSTANCE);
+                $this$apply.callback.showErrorMessage(DefaultItem.INSTANCE);
                 return;
             }
             default: {

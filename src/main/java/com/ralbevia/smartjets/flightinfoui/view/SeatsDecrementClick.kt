@@ -20,7 +20,7 @@ class SeatsDecrementClick(
         }
         // The event and the change are still sent at the limit; the position is floored, so max(1,
         // 0) = 1.
-        holder.callback.trackEvent(PositionedEvent(Math.max(min, v), SEATS_DECREMENT))
+        holder.callback.navigateTo(PositionedEvent(Math.max(min, v), SEATS_DECREMENT))
         with(holder.callback) {
             val clazz = seats.category
             val type = seats.type

@@ -20,7 +20,7 @@ class SeatsIncrementClick(
         }
         // The event and the change are still sent at the limit; the position is capped, so min(4,
         // 5) = 4.
-        holder.callback.trackEvent(PositionedEvent(Math.min(max, v), SEATS_INCREMENT))
+        holder.callback.navigateTo(PositionedEvent(Math.min(max, v), SEATS_INCREMENT))
         with(holder.callback) {
             val clazz = seats.category
             val type = seats.type

@@ -60,7 +60,7 @@ public final class SlideMessageViewHolder extends BaseFlightInfoHolder {
     }
 
     /**
-     * Switching on selects a plain row at once. A detailed row goes through requestCompanion with
+     * Switching on selects a plain row at once. A detailed row goes through onCompanionSelected with
      * its details. Other row types do nothing. Switching off always dispatches a deselect,
      * whatever the row type.
      */
@@ -72,12 +72,12 @@ public final class SlideMessageViewHolder extends BaseFlightInfoHolder {
         if (isChecked) {
             CompanionCollapseAction listener = new CompanionCollapseAction(this_with);
             if (companion instanceof PlainCompanionRow) {
-                callback.dispatch(new CompanionSelected(companion.getId()));
+                callback.showErrorMessage(new CompanionSelected(companion.getId()));
             } else if (companion instanceof DetailedCompanionRow) {
-                callback.requestCompanion(companion.getId(), ((DetailedCompanionRow) companion).details, listener);
+                callback.onCompanionSelected(companion.getId(), ((DetailedCompanionRow) companion).details, listener);
             }
         } else {
-            callback.dispatch(new CompanionDeselected(companion.getId()));
+            callback.showErrorMessage(new CompanionDeselected(companion.getId()));
         }
     }
 }

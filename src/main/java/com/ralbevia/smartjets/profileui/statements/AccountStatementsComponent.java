@@ -59,7 +59,7 @@ public final class AccountStatementsComponent implements ActivityHost {
 
         this.addressProvider = new ProviderSwitch(parentComponent, 12);
 
-        lp.a_2.a(SwitchingProvider.createDefault(addressProvider, new ProviderSwitch(parentComponent, 19), activityScopedProvider,
+        lp.a_2.a(SwitchingProvider.forActionProcessor(addressProvider, new ProviderSwitch(parentComponent, 19), activityScopedProvider,
                 new ProviderSwitch(parentComponent, 13), new ProviderSwitch(parentComponent, 14)));
 
 

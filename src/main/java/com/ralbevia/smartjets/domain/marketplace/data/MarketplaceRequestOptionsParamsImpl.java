@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.domain.data7.PlaneClass;
 import com.ralbevia.smartjets.domain.data7.SeatType;
 import com.motorro.appupdatewrapper.x_2;
 
-import helpers.ComposeHelpers;
+import app.cache.ComposeHelpers;
 import app.marketplace3.MarketplaceParams;
 import app.params.TypedParcelCreator;
 import search.SearchParams;
@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.s_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Marketplace search params that wrap base search params and add plane class, leg date and extra
@@ -42,21 +43,21 @@ public final class MarketplaceRequestOptionsParamsImpl implements MarketplacePar
     @Override
     public String getCacheKey() {
         String datesStr = s_2.j0(legDates, "", null, null,
-                MarketplaceRequestOptionsParams$Impl$cacheKey$datesStr$1.INSTANCE, 30);
+                (Function1) CacheKeyDatesStr.INSTANCE, 30);
         String planeClassStr = String.valueOf(minPlaneClass.getSjdType());
         String preferredPlaneClassesStr = s_2.j0(preferredPlaneClasses, "", null, null,
-                MarketplaceRequestOptionsParams$Impl$cacheKey$preferredPlaneClassesStr$1.INSTANCE, 30);
+                (Function1) OptionsPreferredPlaneClassesStr.INSTANCE, 30);
         String extrasStr;
         // A null extras map adds nothing to the key, and an empty map also joins to an empty
         // string, so both give the same key.
         if (extraRequestParameters != null) {
             extrasStr = s_2.j0(extraRequestParameters.entrySet(), null, null, null,
-                    MarketplaceRequestOptionsParams$Impl$cacheKey$extras$1.INSTANCE, 31);
+                    (Function1) CacheKeyExtras.INSTANCE, 31);
         } else {
             extrasStr = "";
         }
 
-        return ComposeHelpers.cacheKeyPrefix(this) + planeClassStr + datesStr + preferredPlaneClassesStr + extrasStr;
+        return ComposeHelpers.cacheKeyOf(this) + planeClassStr + datesStr + preferredPlaneClassesStr + extrasStr;
     }
 
     @Override

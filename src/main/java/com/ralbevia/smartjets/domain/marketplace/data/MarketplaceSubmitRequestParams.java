@@ -13,7 +13,7 @@ import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.cache.d_2;
 
 import app.params.TypedParcelCreator;
-import text.Strings;
+import util.Strings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.s_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Params for submitting a marketplace request, used as a cache key source and passed as a
@@ -44,7 +45,7 @@ public final class MarketplaceSubmitRequestParams implements d_2, Parcelable {
     @Override
     public String getCacheKey() {
         String preferredPlaneClassesStr = s_2.j0(preferredPlaneClasses, "", null, null,
-                MarketplaceSubmitRequestParams$cacheKey$preferredPlaneClassesStr$1.INSTANCE, 30);
+                (Function1) SubmitPreferredPlaneClassesStr.INSTANCE, 30);
         String specialRequestsStr;
         // Both a null request text and a null cache-friendly form give an empty part.
         if (specialRequests == null || (specialRequestsStr = CachingKt.cacheFriendly(specialRequests)) == null) {
@@ -52,7 +53,7 @@ public final class MarketplaceSubmitRequestParams implements d_2, Parcelable {
         }
 
         return Strings.concat(preferredPlaneClassesStr, specialRequestsStr,
-                s_2.j0(req, null, null, null, MarketplaceSubmitRequestParams$cacheKey$reqStr$1.INSTANCE, 31));
+                s_2.j0(req, null, null, null, (Function1) SubmitReqStr.INSTANCE, 31));
     }
 
     @Override

@@ -16,7 +16,8 @@ import checkout.events.CheckoutScreen;
 import checkout.events.FlightInfoActions;
 import app.flightinfo4.BaseModel;
 import functions.ActionProcessor;
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.NotImplementedError;
 import app.config2.Navigator;
 
@@ -71,8 +72,8 @@ public final class DrataTorActionHandler implements FlightInfoActions, CheckoutS
      * The supplied function travels on as OpenPetDialog.reset.
      */
     @Override
-    public void onCompanionSelected(final CompanionWidgetId companionWidgetId, final float weight, final NoArgFunction selected) {
-        this.eventSink.invoke(new OpenPetDialog(companionWidgetId, weight, selected));
+    public void onCompanionSelected(final CompanionWidgetId companionWidgetId, final float weight, final Function0<Unit> selected) {
+        this.eventSink.invoke(new OpenPetDialog(companionWidgetId, weight, selected::invoke));
     }
 
     @Override
