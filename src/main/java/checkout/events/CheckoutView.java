@@ -3,7 +3,7 @@ package checkout.events;
 import android.content.Context;
 import android.net.Uri;
 
-import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject$BaseRequest;
+import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.ralbevia.smartjets.domain.data7.MarketplacePlaneCategorieItemDetailsModel;
 
@@ -41,7 +41,7 @@ public interface CheckoutView {
     );
 
     void showDialog(
-            DialogViewObject$BaseRequest request,
+            DialogViewObject.BaseRequest request,
             String overrideTag
     );
 

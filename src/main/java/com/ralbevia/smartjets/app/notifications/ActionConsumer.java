@@ -54,7 +54,7 @@ import com.ralbevia.smartjets.membershipui.work.UpdateRenewalWorker;
 import com.ralbevia.smartjets.questionaireui.work.SubmitPersonalizationRequestWorker;
 import com.ralbevia.smartjets.tripsui.data.TripType;
 import com.ralbevia.smartjets.tripsui.usecase.CancelTripUseCaseImpl;
-import com.ralbevia.smartjets.tripsui.usecase.TripTypeSwitchMap;
+import com.ralbevia.smartjets.tripsui.usecase.TripTypeWhenMappings;
 import com.ralbevia.smartjets.tripsui.usecase.TripsCacheUseCaseImpl;
 import com.ralbevia.smartjets.waypointsui.model.WaypointSearchViewModel;
 
@@ -667,7 +667,7 @@ public final class ActionConsumer implements Consumer, b0_2 {
                 TripsCacheUseCaseImpl tripsCacheUseCaseImpl = (TripsCacheUseCaseImpl) this.second;
                 // Only a switch-map value of 1 logs as upcoming; every other trip type logs as
                 // past.
-                if (TripTypeSwitchMap.$SwitchMap$com$ralbevia$smartjets$tripsui$data$TripType[tripType.ordinal()] == 1) {
+                if (TripTypeWhenMappings.$SwitchMap$com$ralbevia$smartjets$tripsui$data$TripType[tripType.ordinal()] == 1) {
                     DomainUtilsKt.createLogger(tripsCacheUseCaseImpl).debug("Upcoming trips state:");
                 } else {
                     DomainUtilsKt.createLogger(tripsCacheUseCaseImpl).debug("Past trips state:");

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.seatsflowui.view.view;
 import android.content.Context;
 import android.net.Uri;
 
-import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject$BaseRequest;
+import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.ralbevia.smartjets.domain.data7.MarketplacePlaneCategorieItemDetailsModel;
 import com.ralbevia.smartjets.domain.location.airports.data.Airport;
@@ -64,7 +64,7 @@ public final class DrataTorActionHandler implements FlightInfoActions, CheckoutS
     }
 
     @Override
-    public void showDialog(DialogViewObject$BaseRequest eventSink, String message) {
+    public void showDialog(DialogViewObject.BaseRequest eventSink, String message) {
         this.eventSink.invoke(new ShowWarningBanner(eventSink, message));
     }
 
