@@ -62,8 +62,9 @@ public final class StubServer {
         FlightInfoCommands.register();
     }
 
-    public static void register(String name, Command command) {
-        COMMANDS.put(name, command);
+    /** Answers the command name with command; returns the handler it replaces, if any. */
+    public static Command register(String name, Command command) {
+        return COMMANDS.put(name, command);
     }
 
     /** Starts a server on a free loopback port and points the app at it. */

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
-import com.neovisionaries.i18n.CurrencyCode;
-import com.neovisionaries.i18n.LocaleCode;
-import com.ralbevia.smartjets.domain.device.data.Device;
-import com.ralbevia.smartjets.domain.device.data.LocalSettings;
-import com.ralbevia.smartjets.domain.environment.Environment;
 import com.ralbevia.smartjets.domain.exception.UnsupportedVersionException;
 
 import org.junit.After;
@@ -19,16 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.settings.DeviceManager;
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Single;
 import requests.WakeupRequest;
 import server.StubServer;
-import state.ReadyState;
+import server.TestConnection;
 
 /**
  * A command sent by the app's datacore (connection assets, OkHttp, failover, reply parsing) to the
@@ -41,28 +31,10 @@ public class CommandRoundTripTest {
     private SJDConnectionAssets assets;
     private final AtomicReference<JsonObject> lastRequest = new AtomicReference<>();
 
-    /** A registered device in en_US with USD (the device manager itself needs the app graph). */
-    private final DeviceManager device = new DeviceManager() {
-        @Override public Single getState() { return Single.just(new Device(1001L, "device-token")); }
-        @Override public Observable getConfigStream() {
-            return Observable.just(new LocalSettings(new Environment(LocaleCode.en_US, CurrencyCode.USD, true, Environment.WeightUnits.LBS)));
-        }
-        @Override public Completable priceByCurrency(CurrencyCode currency) { return Completable.complete(); }
-        @Override public Completable priceByLocale(LocaleCode locale) { return Completable.complete(); }
-        @Override public Completable priceByWeightUnits(Environment.WeightUnits units) { return Completable.complete(); }
-    };
-
-    private final ReadyState online = new ReadyState() {
-        @Override public boolean isReady() { return true; }
-        @Override public Single observeState() { return Single.just(true); }
-    };
-
     @Before
     public void setUp() throws IOException {
         server = StubServer.start();
-        // The app's base URL list, overridden by the stand-in's address
-        BaseUrlSelector urls = new BaseUrlSelector(Arrays.asList("https://api.example.invalid/"));
-        assets = new SJDConnectionAssets(urls, online, new RequestTimeouts(5, 5, 5), null, null);
+        assets = TestConnection.assets(TestConnection.ONLINE);
     }
 
     @After
@@ -72,7 +44,7 @@ public class CommandRoundTripTest {
     }
 
     private Object wakeup() {
-        return new WakeupRequest(assets, device).getSession().blockingFirst();
+        return new WakeupRequest(assets, TestConnection.DEVICE).getSession().blockingFirst();
     }
 
     @Test
@@ -120,13 +92,8 @@ public class CommandRoundTripTest {
 
     @Test
     public void offlineSendsNothing() {
-        ReadyState offline = new ReadyState() {
-            @Override public boolean isReady() { return false; }
-            @Override public Single observeState() { return Single.just(false); }
-        };
-        SJDConnectionAssets offlineAssets = new SJDConnectionAssets(new BaseUrlSelector(Arrays.asList("https://api.example.invalid/")),
-                offline, new RequestTimeouts(5, 5, 5), null, null);
-        Throwable error = errorOf(() -> new WakeupRequest(offlineAssets, device).getSession().blockingFirst());
+        SJDConnectionAssets offlineAssets = TestConnection.assets(TestConnection.network(false));
+        Throwable error = errorOf(() -> new WakeupRequest(offlineAssets, TestConnection.DEVICE).getSession().blockingFirst());
         assertTrue(error instanceof IOException);
         assertEquals("Internet connection required", error.getMessage());
     }

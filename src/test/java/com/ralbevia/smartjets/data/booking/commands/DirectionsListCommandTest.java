@@ -6,15 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.neovisionaries.i18n.CurrencyCode;
-import com.neovisionaries.i18n.LocaleCode;
-import com.ralbevia.smartjets.datacore.BaseUrlSelector;
-import com.ralbevia.smartjets.datacore.RequestTimeouts;
 import com.ralbevia.smartjets.datacore.SJDConnectionAssets;
 import com.ralbevia.smartjets.domain.data7.BookingScreenDirection;
-import com.ralbevia.smartjets.domain.device.data.Device;
-import com.ralbevia.smartjets.domain.device.data.LocalSettings;
-import com.ralbevia.smartjets.domain.environment.Environment;
 import com.ralbevia.smartjets.domain.location.data.Location;
 
 import org.joda.time.DateTimeZone;
@@ -26,18 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.settings.DeviceManager;
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Single;
 import server.StubServer;
-import state.ReadyState;
+import server.TestConnection;
 
 /** The booking screen's popular directions: getDirectionsList sent and its reply parsed. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,46 +34,23 @@ public class DirectionsListCommandTest {
     private SJDConnectionAssets assets;
     private StubServer.Command stock;
 
-    /** A registered device (the device manager itself needs the app graph). */
-    private final DeviceManager device = new DeviceManager() {
-        @Override public Single getState() { return Single.just(new Device(1001L, "device-token")); }
-        @Override public Observable getConfigStream() {
-            return Observable.just(new LocalSettings(new Environment(LocaleCode.en_US, CurrencyCode.USD, true, Environment.WeightUnits.LBS)));
-        }
-        @Override public Completable priceByCurrency(CurrencyCode currency) { return Completable.complete(); }
-        @Override public Completable priceByLocale(LocaleCode locale) { return Completable.complete(); }
-        @Override public Completable priceByWeightUnits(Environment.WeightUnits units) { return Completable.complete(); }
-    };
-
-    private final ReadyState online = new ReadyState() {
-        @Override public boolean isReady() { return true; }
-        @Override public Single observeState() { return Single.just(true); }
-    };
-
     @Before
-    public void setUp() throws Exception {
+    public void setUp() throws IOException {
         server = StubServer.start();
-        assets = new SJDConnectionAssets(new BaseUrlSelector(Arrays.asList("https://api.example.invalid/")),
-                online, new RequestTimeouts(5, 5, 5), null, null);
-        stock = commands().get("getDirectionsList");
+        assets = TestConnection.assets(TestConnection.ONLINE);
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         server.stop();
-        StubServer.register("getDirectionsList", stock);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, StubServer.Command> commands() throws Exception {
-        Field field = StubServer.class.getDeclaredField("COMMANDS");
-        field.setAccessible(true);
-        return (Map<String, StubServer.Command>) field.get(null);
+        if (stock != null) {
+            StubServer.register("getDirectionsList", stock);
+        }
     }
 
     @SuppressWarnings("unchecked")
     private List<BookingScreenDirection> directions(Location location) {
-        return (List<BookingScreenDirection>) new DirectionsListCommand(assets, device, 77L, location).getSession().blockingFirst();
+        return (List<BookingScreenDirection>) new DirectionsListCommand(assets, TestConnection.DEVICE, 77L, location).getSession().blockingFirst();
     }
 
     @Test
@@ -103,7 +67,7 @@ public class DirectionsListCommandTest {
     @Test
     public void noLocationSendsNoCoordinatesAndMissingDirectionsGiveAnEmptyList() {
         AtomicReference<JsonObject> sent = new AtomicReference<>();
-        StubServer.register("getDirectionsList", (request, state) -> {
+        stock = StubServer.register("getDirectionsList", (request, state) -> {
             sent.set(request);
             return StubServer.ok();
         });
