@@ -2,10 +2,8 @@ package activityinject;
 
 import android.app.Activity;
 
-import actions.ActionHandlerFactory;
-
-import activitymodule.ActivityModule;
-import activitymodule.ActivityModuleFactories;
+import app.activity.ActivityHolder;
+import app.activity.ActivityProvider;
 
 import app.analytics.AnalyticsTracker;
 
@@ -18,9 +16,7 @@ import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsProvider;
 
-import common.Strings;
-
-import components.ComponentFactory;
+import app.di5.ServiceFactory;
 
 import dependencies.DependencyFactory;
 
@@ -61,13 +57,13 @@ public final class ActivityComponent implements ActivityHost {
      * inside earlier argument lists and read by later statements. Reordering would leave those
      * later reads with the default null.
      */
-    public ActivityComponent(ActivityModule activityModule, AppComponent appComponent) {
+    public ActivityComponent(ActivityHolder activityModule, AppComponent appComponent) {
         this.appComponent = appComponent;
-        activityProvider = ProviderFactory.scoped(ActivityModuleFactories.createActivity(activityModule));
-        Provider hostProvider = ProviderFactory.scoped(ActivityModuleFactories.createHost(activityModule));
+        activityProvider = ProviderFactory.scoped(ActivityProvider.createActivity(activityModule));
+        Provider hostProvider = ProviderFactory.scoped(ActivityProvider.createHost(activityModule));
         // Assigns actionsProvider while the arguments are evaluated; componentProvider reads it
         // below.
-        ProviderFactory.scoped(ActionHandlerFactory.create(actionsProvider = new NotificationsProvider(appComponent, 9),
+        ProviderFactory.scoped(app.action.SwitchingProvider.forActionProcessor(actionsProvider = new NotificationsProvider(appComponent, 9),
                 new NotificationsProvider(appComponent, 16), hostProvider,
                 new NotificationsProvider(appComponent, 10),
                 new NotificationsProvider(appComponent, 11)));
@@ -78,14 +74,14 @@ public final class ActivityComponent implements ActivityHost {
                 this.sharedProvider = new NotificationsProvider(appComponent, 13));
         NotificationsProvider componentDependency = new NotificationsProvider(appComponent, 8);
         NotificationsProvider componentSettings = new NotificationsProvider(appComponent, 14);
-        componentProvider = ProviderFactory.scoped(ComponentFactory.create(componentDependency, actionsProvider, componentSettings));
-        moduleProvider = Strings.provider(activityModule);
-        this.routerProvider = ProviderFactory.scoped(ActivityModuleFactories.createRouter(activityModule));
+        componentProvider = ProviderFactory.scoped(ServiceFactory.create(componentDependency, actionsProvider, componentSettings));
+        moduleProvider = ActivityProvider.createThird(activityModule);
+        this.routerProvider = ProviderFactory.scoped(ActivityProvider.createRouter(activityModule));
         Provider pushHandlerProvider = ProviderFactory.scoped(DependencyProvider.handlerFactory(
                 ProviderFactory.scoped(DependencyProvider.settingsFactory(new NotificationsProvider(appComponent, 12)))));
         // Built from pushProvider and sharedProvider, so it must follow the use-case factory
         // statement.
-        Provider pushComponentProvider = ProviderFactory.scoped(new ComponentFactory(this.pushProvider, pushHandlerProvider,
+        Provider pushComponentProvider = ProviderFactory.scoped(new ServiceFactory(this.pushProvider, pushHandlerProvider,
                 this.sharedProvider, 18));
         this.dependencyProvider = ProviderFactory.scoped(new DependencyFactory(pushComponentProvider, this.sharedProvider, 29));
         NotificationsProvider viewModelDependency = new NotificationsProvider(appComponent, 15);

@@ -19,9 +19,9 @@ import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.Metropolit
 import com.ralbevia.smartjets.data.stat.WaypointResourceStats;
 
 import database.DatabaseDao;
-import device.DeviceRepository;
+import app.device.DeviceRepository;
 import app.device.LocalSettingsStore;
-import devicemanagement.DeviceManager;
+import app.device2.DeviceManager;
 import auth.flow.DeviceStateProvider;
 import app.json.Factory;
 import inject.Provider;
@@ -47,7 +47,7 @@ import app.widget.WidgetRefresher;
  * Builds one of 29 dependencies, chosen by the index fixed at construction. Each call to get()
  * makes a new instance, so callers get no shared instance from this class.
  */
-public final class ServiceFactory implements Factory {
+public final class ServiceFactory implements Factory, provision.Source {
     public final int index;
     public final Provider source;
 

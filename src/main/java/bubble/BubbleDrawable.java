@@ -1,5 +1,6 @@
 package bubble;
 
+import com.google.maps.android.R;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -7,9 +8,8 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import com.google.maps.android.R$drawable;
 
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * Bubble background made of a tinted mask with an untinted shadow on top. Both always share the
@@ -24,8 +24,8 @@ public final class BubbleDrawable extends Drawable {
     public int tintColor = -1;
 
     public BubbleDrawable(Context context) {
-        this.maskDrawable = DrawableLoader.getDrawable(context, R$drawable.amu_bubble_mask);
-        this.shadowDrawable = DrawableLoader.getDrawable(context, R$drawable.amu_bubble_shadow);
+        this.maskDrawable = ContextCompat.getDrawable(context, R.drawable.amu_bubble_mask);
+        this.shadowDrawable = ContextCompat.getDrawable(context, R.drawable.amu_bubble_shadow);
     }
 
     @Override

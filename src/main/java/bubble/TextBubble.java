@@ -9,9 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.maps.android.R$id;
-import com.google.maps.android.R$layout;
-import com.google.maps.android.R$style;
+import com.google.maps.android.R;
 import com.google.maps.android.ui.RotationLayout;
 
 /**
@@ -24,13 +22,13 @@ public final class TextBubble {
 
     public TextBubble(Context context) {
         BubbleDrawable bubbleDrawable = new BubbleDrawable(context);
-        this.container = (ViewGroup) LayoutInflater.from(context).inflate(R$layout.amu_text_bubble, null);
+        this.container = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.amu_text_bubble, null);
         // The inflated layout's first child must be a RotationLayout, or this cast throws.
         this.rotationLayout = (RotationLayout) this.container.getChildAt(0);
-        this.textView = (TextView) this.rotationLayout.findViewById(R$id.amu_text);
+        this.textView = (TextView) this.rotationLayout.findViewById(R.id.amu_text);
         bubbleDrawable.tintColor = -1;
         setBubbleBackground(bubbleDrawable);
-        int i = R$style.amu_Bubble_TextAppearance_Dark;
+        int i = R.style.amu_Bubble_TextAppearance_Dark;
         TextView textView = this.textView;
         // The amu_text view may be missing, so the style is applied only when it was found.
         if (textView != null) {

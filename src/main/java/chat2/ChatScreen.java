@@ -155,7 +155,7 @@ public final class ChatScreen implements ReducerFn {
             } else {
 
                 QuestionnaireInput questionnaireInput = (QuestionnaireInput) type2;
-                ChatViewData source = (ChatViewData) questionnaireInput.data;
+                ChatViewData source = (ChatViewData) questionnaireInput.getData();
                 String chatKey = source.chatParams.params.chatId;
                 String str = source.header;
                 String str2 = source.info;
@@ -172,7 +172,7 @@ public final class ChatScreen implements ReducerFn {
             // Content data is cast without a null check, unlike the loading and error branches.
             Object value = ((ContentState) lce).data;
             QuestionnaireInput source = (QuestionnaireInput) value;
-            ChatViewData source2 = (ChatViewData) source.data;
+            ChatViewData source2 = (ChatViewData) source.getData();
             String chatKey = source2.chatParams.params.chatId;
             String str = source2.header;
             String str2 = source2.info;
@@ -193,7 +193,7 @@ public final class ChatScreen implements ReducerFn {
                     chatViewState = null;
                 } else {
                     QuestionnaireInput source = (QuestionnaireInput) type;
-                    ChatViewData source2 = (ChatViewData) source.data;
+                    ChatViewData source2 = (ChatViewData) source.getData();
                     String chatKey = source2.chatParams.params.chatId;
                     String str = source2.header;
                     String str2 = source2.info;

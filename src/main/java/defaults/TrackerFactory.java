@@ -1,17 +1,15 @@
 package defaults;
 
-import java.util.Optional;
-
 /**
- * The app graph's "tracker" binding (read as the start screen's screen tracker, dependency 15).
- * Nothing binds a tracker in this build, so it is an optional binding left absent: it always hands
- * out an empty Optional, as Dagger's provider of an absent optional does.
+ * The app graph's "tracker" binding (the start screen's screen dependency 15). Its one reader is the
+ * booking screen's subcomponent, which hands it to BookingCommands as its enabled flag: a module-less
+ * constant, like the feature flags ProviderDispatcher hands out (Boolean.TRUE).
  */
-public enum TrackerFactory implements javax.inject.Provider<Optional<Object>> {
+public enum TrackerFactory implements javax.inject.Provider<Boolean> {
     INSTANCE;
 
     @Override
-    public Optional<Object> get() {
-        return Optional.empty();
+    public Boolean get() {
+        return Boolean.TRUE;
     }
 }

@@ -25,7 +25,7 @@ public final class AnalyticsComposer implements ObservableTransformer {
    }
 
    @Override
-   public final ObservableSource transform(Observable upstream) {
+   public final ObservableSource apply(Observable upstream) {
       // Every event reaches both consumers, with variant 0 (tracking) before variant 1 (burn
       // stats).
       io.reactivex.rxjava3.core.Observable tracked = upstream.doOnNext(new AnalyticsEffect(this, 0)).doOnNext(new AnalyticsEffect(this, 1));

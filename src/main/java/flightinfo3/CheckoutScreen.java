@@ -41,7 +41,7 @@ public final class CheckoutScreen implements ObservableTransformer, Labeled {
     }
 
     @Override
-    public final Observable transform(Observable upstream) {
+    public final Observable apply(Observable upstream) {
         x_2.u(upstream, "upstream");
         // Selector 23 goes with this screen. OptionsScreen passes 24 and PaymentScreen passes 25.
         return new n0_2(upstream, new RxSwitchFunction(23, this), 0);

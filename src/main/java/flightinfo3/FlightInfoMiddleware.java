@@ -28,7 +28,7 @@ public final class FlightInfoMiddleware implements ObservableTransformer, Labele
    }
 
    @Override
-   public final ObservableSource transform(Observable upstream) {
+   public final ObservableSource apply(Observable upstream) {
       CharterPaymentUseCaseFactoryImpl stateMapper = CharterPaymentUseCaseFactoryImpl.INSTANCE;
       // Order matters: CharterPaymentUseCaseFactoryImpl comes before the user middleware, and
       // ResultMapper is applied to the middleware's output.

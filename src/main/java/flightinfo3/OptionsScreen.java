@@ -35,7 +35,7 @@ public final class OptionsScreen implements ObservableTransformer, Labeled {
     }
 
     @Override
-    public final Observable transform(Observable upstream) {
+    public final Observable apply(Observable upstream) {
         x_2.u(upstream, "upstream");
         // Selector 24 goes with this screen. CheckoutScreen passes 23 and PaymentScreen passes 25.
         return new n0_2(upstream, new RxSwitchFunction(24, this), 0);

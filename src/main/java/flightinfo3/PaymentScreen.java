@@ -44,7 +44,7 @@ public final class PaymentScreen implements ObservableTransformer, Labeled {
     }
 
     @Override
-    public final Observable transform(Observable upstream) {
+    public final Observable apply(Observable upstream) {
         x_2.u(upstream, "upstream");
         // Selector 25 goes with this screen. CheckoutScreen passes 23 and OptionsScreen passes 24.
         return new n0_2(upstream, new RxSwitchFunction(25, this), 0);

@@ -65,7 +65,7 @@ public final class ScreenStreams implements ObservableTransformer {
     }
 
     @Override
-    public final Observable transform(Observable upstream) {
+    public final Observable apply(Observable upstream) {
         // Each mapper casts the stored fields back to its own family's types. mode must therefore
         // match the constructor that filled them.
         switch (this.mode) {

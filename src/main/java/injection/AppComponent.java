@@ -117,6 +117,11 @@ public interface AppComponent {
     app.lifecycle.StartGuard getSessionStore();
     app.deeplink.parse.DeepLinkParser getDeepLinkParser();
     android.content.SharedPreferences getSharedPreferences();
+    push.handler.NavigationDependency notificationSender();
+    android.content.SharedPreferences appState();
+    app.di2.AppUpdateStarter dialogManager();
+    app.lifecycle.StartGuard connectivityMonitor();
+    android.content.Context context();
 
 
     default NavigationDependency notificationsDispatcher() {

@@ -20,7 +20,7 @@ import validation.ValidatorFactory;
 /**
  * Provides the component's dependencies chosen by index; each result is null-checked
  */
-public final class ComponentProvider implements Provider {
+public final class ComponentProvider implements Provider, provision.Source {
     /**
      * Selects what get() returns. Indices 0 to 28 have cases, and any other value, negatives
      * included, falls to provideFeedbackDeps' default.

@@ -20,8 +20,6 @@ import com.ralbevia.smartjets.app.push.DependencyProvider;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 
-import common.Strings;
-
 import providers.Provider;
 
 /**
@@ -38,8 +36,8 @@ public final class DefaultActivityHost implements ActivityHost {
 
     public DefaultActivityHost(ActivityHolder activityHolder, AppComponent app) {
         this.owner = app;
-        this.activityProvider = ProviderFactory.create(ActivityProvider.createActivityProvider(activityHolder));
-        Provider create = ProviderFactory.create(ActivityProvider.createDependencyProvider(activityHolder));
+        this.activityProvider = ProviderFactory.create(ActivityProvider.createSecond(activityHolder));
+        Provider create = ProviderFactory.create(ActivityProvider.createFirst(activityHolder));
         // feedbackController is assigned inside the argument list so the same ServiceProvider
         // instance is reused by feedbackProvider below. This step must stay before that one.
         ProviderFactory.create(SwitchingProvider.forActionProcessor(
@@ -48,7 +46,7 @@ public final class DefaultActivityHost implements ActivityHost {
                 new ServiceProvider(app, 28),
                 new ServiceProvider(app, 29)));
         this.debtUseCase = UseCaseFactory.ofKind15(
-                ProviderFactory.create(DependencyProvider.createProvider25(new ComponentProvider(app, 3))),
+                ProviderFactory.create(DependencyProvider.createGetPersonaInfoProvider(new ComponentProvider(app, 3))),
                 new ComponentProvider(app, 0));
         // Shares feedbackController with the service set up above.
         this.appActionsSubscriberProvider = ProviderFactory.create(
@@ -56,7 +54,7 @@ public final class DefaultActivityHost implements ActivityHost {
                         new ServiceProvider(app, 26),
                         this.feedbackController,
                         new ComponentProvider(app, 1)));
-        this.stateHolder = Strings.createStateHolder(activityHolder);
+        this.stateHolder = ActivityProvider.createThird(activityHolder);
     }
 
     @Override

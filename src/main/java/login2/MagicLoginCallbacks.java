@@ -48,7 +48,7 @@ public final class MagicLoginCallbacks implements Consumer {
                     x_2.u(result, "it");
                     Logger2 logger = DomainUtilsKt.createLogger(flow);
                     // Assumes the user is a UserImpl; any other implementation fails this cast.
-                    args[0] = ((UserImpl) result.user).id;
+                    args[0] = ((UserImpl) result.user).userId;
                     logger.debug("User %d logged in successfully", args);
                     return;
                 }

@@ -3,6 +3,7 @@ package membership;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.motorro.appupdatewrapper.x_2;
 
+import com.ralbevia.smartjets.domain.finance.data.MembershipLevel;
 import java.util.List;
 
 /**
@@ -10,10 +11,10 @@ import java.util.List;
  */
 public final class MembershipListData {
 
-    public final List tiers;
+    public final List<MembershipLevel> tiers;
     public final CurrencyConverter currency;
 
-    public MembershipListData(List tiers, CurrencyConverter currency) {
+    public MembershipListData(List<MembershipLevel> tiers, CurrencyConverter currency) {
         x_2.u(tiers, "tiers");
         x_2.u(currency, "currency");
         this.tiers = tiers;

@@ -10,8 +10,8 @@ public final class ConfirmationState extends BriroRexUiState {
     public final String text;
 
     public ConfirmationState(PassengerListData data, String header) {
-        x_2.u(header, "header");
         super();
+        x_2.u(header, "header");
         this.data = data;
         this.header = header;
         // Every instance gets this same text, so it never tells two instances apart and equality

@@ -10,8 +10,8 @@ public final class ErrorState extends BriroRexUiState {
     public final Throwable error;
 
     public ErrorState(PassengerListData data, Throwable error) {
-        x_2.u(error, "error");
         super();
+        x_2.u(error, "error");
         this.data = data;
         this.error = error;
     }

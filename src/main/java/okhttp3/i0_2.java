@@ -15,6 +15,16 @@ public final class i0_2 {
     public v_2 d;
     public Map<Class<?>, Object> e = new LinkedHashMap<>();
 
+    /** Sets the address from its text; a text that is no http or https URL throws. */
+    public i0_2 e(String url) {
+        a0_2 parsed = a0_2.parse(url);
+        if (parsed == null) {
+            throw new IllegalArgumentException("Expected URL scheme 'http' or 'https' but was: " + url);
+        }
+        this.a = parsed;
+        return this;
+    }
+
     /** Sets the method and the body it sends. */
     public i0_2 d(String method, v_2 body) {
         this.b = method;

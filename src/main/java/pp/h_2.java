@@ -60,6 +60,11 @@ public abstract class h_2<T> extends Maybe<T> {
         return new io.reactivex.rxjava3.internal.operators.maybe.v_2(this, other, 0);
     }
 
+    /** The value through the mapper. */
+    public <R> h_2<R> a(io.reactivex.rxjava3.functions.Function<? super T, ? extends R> mapper) {
+        return of(map(mapper));
+    }
+
     /** An h_2 over a library source. */
     static final class Wrapped<T> extends h_2<T> {
         final MaybeSource<T> source;

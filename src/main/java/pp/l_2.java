@@ -79,6 +79,11 @@ public abstract class l_2<T> extends Observable<T> implements o_2<T> {
         return of(scan(initialValue, accumulator));
     }
 
+    /** This stream's items, then the item in place of an error. */
+    public l_2<T> B(T item) {
+        return of(onErrorReturnItem(item));
+    }
+
     /** The item first, then this stream's items. */
     public l_2<T> E(T item) {
         return of(startWithItem(item));

@@ -2,7 +2,6 @@ package purchase;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
-import lce.FailureState;
 import mapping.BuildInfo;
 import org.jetbrains.annotations.NotNull;
 import payment.state.PaymentStateFactory;
@@ -44,6 +43,6 @@ public abstract class ErrorState extends ItemPurchaseState {
         }
 
         // The content flag is true exactly when a preview was built.
-        this.C(new FailureState(content, content != null, this.error));
+        this.C(new app.lce.state.ErrorState(content, content != null, this.error));
     }
 }

@@ -1,6 +1,5 @@
 package purchase;
 
-import checkout.ItemPurchaser;
 import app.checkpoint.ScreenFactory;
 import com.ralbevia.smartjets.app.feedback.PacketHolder;
 import dependencies.ItemStateResources;
@@ -47,7 +46,7 @@ public final class ItemPurchaseFactory implements StateFactory {
         PacketHolder feedback = this.feedback;
         // Processing uses the purchaser and schedulers from the feedback holder, not from
         // resources.
-        return new PaymentProcessingState(context, this, (ItemPurchaser) feedback.purchaser, (SchedulerProvider) feedback.schedulers);
+        return new PaymentProcessingState(context, this, (ValueSupplier) feedback.delegate, (SchedulerProvider) feedback.context);
     }
 
 

@@ -80,9 +80,37 @@ public abstract class ItemPurchaseState extends a_2 implements Labeled {
         this.A(nextState);
     }
 
+    /** Entering the state subscribes it, then runs its entry hook (which may move on at once). */
+    @Override
+    protected void doStart() {
+        subscribe();
+        onEnter();
+    }
+
+    /** Leaving the state drops its subscriptions, then runs its exit hook. */
+    @Override
+    protected void doClear() {
+        dispose();
+        onExit();
+    }
+
+    public void subscribe() {
+    }
+
+    public void dispose() {
+    }
+
+    public final void transitionTo(ItemPurchaseState state) {
+        this.A(state);
+    }
+
+    public final void emit(Object uiState) {
+        this.C(uiState);
+    }
+
     @NotNull
     @Override
-    public final String getTag() {
-        return ComposeHelpers.tag(this);
+    public final String describe() {
+        return ComposeHelpers.describeState(this);
     }
 }

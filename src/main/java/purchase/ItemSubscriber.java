@@ -26,7 +26,7 @@ public final class ItemSubscriber implements Consumer {
                 logger.debug("Item data update %s:", update.item);
                 // The state's purchase is updated before the content is pushed, so later
                 // transitions see the newest data.
-                state.purchase = update;
+                state.state = update;
                 state.C(new ContentState(BuildInfo.toPreview(update), true));
                 return;
             }

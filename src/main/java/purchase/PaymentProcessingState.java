@@ -16,13 +16,12 @@ import com.ralbevia.smartjets.domain.finance.data.PaymentMethod;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.rxlcemodel.lce.LceState;
 import util.disposables.SafeCompositeDisposable;
-import extensions.BuildInfo;
+import mapping.BuildInfo;
 import io.reactivex.rxjava3.disposables.Disposable;
-import items.UserPurchaseItem;
+import app.user2.UserDataKey;
 import logging.Logger2;
 import payment.state.PaymentStateFactory;
 import payment.state.WithDataPaymentState;
-import purchase.error.ItemPaymentFactory;
 import io.reactivex.rxjava3.core.Observable;
 import scheduling.SchedulerProvider;
 
@@ -34,11 +33,11 @@ public final class PaymentProcessingState extends ItemPurchaseState {
 
     public WithDataPaymentState state;
 
-    public final ItemPaymentFactory itemPaymentFactory;
+    public final ValueSupplier itemPaymentFactory;
     public final SchedulerProvider schedulers;
     public final SafeCompositeDisposable disposables;
 
-    public PaymentProcessingState(WithDataPaymentState context, StateFactory factory, ItemPaymentFactory itemPaymentFactory, SchedulerProvider schedulers) {
+    public PaymentProcessingState(WithDataPaymentState context, StateFactory factory, ValueSupplier itemPaymentFactory, SchedulerProvider schedulers) {
         super(factory);
         this.state = context;
         this.itemPaymentFactory = itemPaymentFactory;
@@ -74,7 +73,7 @@ public final class PaymentProcessingState extends ItemPurchaseState {
 
         // Loading of type UPDATING is built from the current context, so the view keeps its data
         // while the payment runs.
-        this.emit(new LoadingState(BuildInfo.extractData(this.state), true, LceState.Loading.Type.UPDATING));
+        this.emit(new LoadingState(BuildInfo.toPreview(this.state), true, LceState.Loading.Type.UPDATING));
         WithDataPaymentState data = this.state;
         PaymentState soFar = data.paymentState;
         PaymentMethod pm = data.paymentMethod;
@@ -89,7 +88,7 @@ public final class PaymentProcessingState extends ItemPurchaseState {
         // Variant 0 treats the value as a DebtUseCase and the item data as a Debt. Any other
         // variant expects a MembershipUseCase and a MembershipLevel. A mismatched holder fails
         // with ClassCastException.
-        int variant = paymentFactory.case_;
+        int variant = paymentFactory.id;
         Object item = data.item;
         Object useCaseFactory = paymentFactory.value;
 
@@ -103,7 +102,7 @@ public final class PaymentProcessingState extends ItemPurchaseState {
                 if (paymentMethodId == null) {
                     throw new IllegalArgumentException("Payment method required to pay debt");
                 }
-                UserPurchaseItem debt = (UserPurchaseItem) item;
+                UserDataKey debt = (UserDataKey) item;
 
                 checkPayment = ((MembershipDebtUseCase) debtUseCase)
                         .createUseCase(soFar, debt.userId,
@@ -115,7 +114,7 @@ public final class PaymentProcessingState extends ItemPurchaseState {
                 if (paymentMethodId == null) {
                     throw new IllegalArgumentException("Payment method required to purchase membership");
                 }
-                UserPurchaseItem membership = (UserPurchaseItem) item;
+                UserDataKey membership = (UserDataKey) item;
 
                 checkPayment = ((MembershipPaymentUseCase) membershipUseCase)
                         .createPaymentUseCase(soFar, membership.userId,

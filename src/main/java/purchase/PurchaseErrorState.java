@@ -40,7 +40,7 @@ public final class PurchaseErrorState extends ErrorState {
             }
             WithDataPaymentState state = (WithDataPaymentState) context;
             ItemPurchaseFactory itemFactory = (ItemPurchaseFactory) factory;
-            targetState = new PaymentMethodSelectionState(state, itemFactory);
+            targetState = new PaymentMethodState(state, itemFactory);
         } else if (error instanceof ItemPurchaseError.Purchase) {
             DomainUtilsKt.createLogger(this).info("Payment error. Starting from scratch...");
             targetState = ((ItemPurchaseFactory) factory).createItemState(context);
@@ -51,7 +51,7 @@ public final class PurchaseErrorState extends ErrorState {
             }
             WithDataPaymentState state = (WithDataPaymentState) context;
             ItemPurchaseFactory itemFactory = (ItemPurchaseFactory) factory;
-            targetState = new TdsUpgradeState(state, itemFactory);
+            targetState = new ThreeDSecureState(state, itemFactory);
         } else {
             DomainUtilsKt.createLogger(this).info("Unknown error. Starting from scratch...");
             targetState = ((ItemPurchaseFactory) factory).createItemState(context);

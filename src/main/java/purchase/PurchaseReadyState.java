@@ -11,12 +11,11 @@ import util.disposables.SafeCompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 import io.reactivex.rxjava3.core.Observable;
-import navigation.ItemCheckNavigator;
+import navigation.Navigator;
 import payment.state.PaymentStateFactory;
 import payment.state.WithDataPaymentState;
-import purchase.error.ItemCheckLauncher;
 import io.reactivex.rxjava3.core.Completable;
-import reactive.RxScheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import scheduling.SchedulerProvider;
 
 /**
@@ -76,9 +75,9 @@ public final class PurchaseReadyState extends ItemPurchaseState {
             // The navigator supplies both the launcher and the schedulers for PurchasingState, so
             // they come from the factory and not from this state.
             ItemPurchaseFactory itemFactory = (ItemPurchaseFactory) this.factory;
-            ItemCheckNavigator navigator = itemFactory.navigator;
-            this.transitionTo(new PurchasingState(state, itemFactory,
-                    (ItemCheckLauncher) navigator.itemCheckLauncher, navigator.schedulers));
+            Navigator navigator = itemFactory.navigator;
+            this.transitionTo(new PaymentProcessingState(state, itemFactory,
+                    (ValueSupplier) navigator.itemCheckLauncher, (SchedulerProvider) navigator.schedulers));
         }
     }
 
@@ -104,7 +103,7 @@ public final class PurchaseReadyState extends ItemPurchaseState {
         // Loading is emitted before subscribing, so the view shows progress until the first
         // combined value arrives.
         this.emit(new LoadingState(null));
-        RxScheduler uiScheduler = ((SchedulerSet) this.schedulers).uiScheduler;
+        Scheduler uiScheduler = ((SchedulerSet) this.schedulers).uiScheduler;
         Disposable disposable = this.combinedState
                 .observeOn(uiScheduler)
                 .subscribe(new ItemSubscriber(this, 0), new ItemSubscriber(this, 1));

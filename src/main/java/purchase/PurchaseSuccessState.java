@@ -15,7 +15,6 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 import payment.state.PaymentStateFactory;
 import payment.state.SuccessState;
 import payment.state.WithDataPaymentState;
-import purchase.error.ItemSuccessFactory;
 import io.reactivex.rxjava3.core.Completable;
 import scheduling.SchedulerProvider;
 
@@ -26,14 +25,14 @@ import scheduling.SchedulerProvider;
 public final class PurchaseSuccessState extends ItemPurchaseState {
     public final WithDataPaymentState state;
 
-    public final ItemSuccessFactory itemSuccessFactory;
+    public final InvalidationHolder itemSuccessFactory;
 
     public final SchedulerProvider schedulers;
 
     public final ErrorDetails result;
     public final SafeCompositeDisposable disposables;
 
-    public PurchaseSuccessState(WithDataPaymentState state, ItemPurchaseFactory factory, ItemSuccessFactory itemSuccessFactory, SchedulerProvider schedulers, ErrorDetails result) {
+    public PurchaseSuccessState(WithDataPaymentState state, ItemPurchaseFactory factory, InvalidationHolder itemSuccessFactory, SchedulerProvider schedulers, ErrorDetails result) {
         super(factory);
         this.state = state;
         this.itemSuccessFactory = itemSuccessFactory;
@@ -68,7 +67,7 @@ public final class PurchaseSuccessState extends ItemPurchaseState {
         ProfileInvalidationHolder successFactory = (ProfileInvalidationHolder) this.itemSuccessFactory;
         // Variant 0 builds the invalidation action with 0 and any other variant with 1. Both are
         // wrapped in the same completable.
-        int variant = successFactory.case_;
+        int variant = successFactory.id;
         ProfileInvalidationScheduler profileInvalidation = successFactory.profileInvalidation;
         Completable operation;
         switch (variant) {
@@ -87,7 +86,7 @@ public final class PurchaseSuccessState extends ItemPurchaseState {
         // Callbacks run on the UI scheduler. A failed invalidation is reported as a purchase error
         // through OperationErrorConsumer, even though success was already shown.
         io.reactivex.rxjava3.disposables.Disposable observer = operation.observeOn(((SchedulerSet) this.schedulers).uiScheduler)
-                .doOnComplete(new v0_2(15, this))
+                .doOnSubscribe(new v0_2(15, this))
                 .subscribe(new ActionRunnable(17, this), new OperationErrorConsumer(this));
         this.disposables.add(observer);
     }

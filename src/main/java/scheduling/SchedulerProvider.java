@@ -15,4 +15,17 @@ public class SchedulerProvider {
         this.uiScheduler = uiScheduler;
         this.computationScheduler = computationScheduler;
     }
+
+    /** Kotlin callers read the schedulers as io / ui / computation. */
+    public Scheduler getIo() {
+        return ioScheduler;
+    }
+
+    public Scheduler getUi() {
+        return uiScheduler;
+    }
+
+    public Scheduler getComputation() {
+        return computationScheduler;
+    }
 }

@@ -6,7 +6,7 @@ package scope;
 public interface InstanceProvider<T> extends inject.Provider<T> {
 
     /** A binding that always hands out the given value. */
-    static <T> InstanceProvider<T> of(T value) {
+    static <T> provision.Source<T> of(T value) {
         return caching.Memoizer.of(value);
     }
 }

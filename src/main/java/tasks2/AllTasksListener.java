@@ -1,5 +1,7 @@
 package tasks2;
 
+import app.tasks3.OnFailureListener;
+
 import java.util.concurrent.ExecutionException;
 
 /**

@@ -18,7 +18,7 @@ public final class ViewFinder {
         return ViewBindings.findChildViewById(root, id);
     }
 
-    public static View findChildView(View root, int id) {
+    public static <T extends View> T findChildView(View root, int id) {
         return ViewBindings.findChildViewById(root, id);
     }
 

@@ -14,6 +14,12 @@ import com.motorro.rxlcemodel.rx.f_2;
 
 public final class ViewModelFactory {
 
+    /**
+     * Its methods are static, so this instance is only another way to reach them (as
+     * BaseViewModel.Companion).
+     */
+    public static final ViewModelFactory Companion = new ViewModelFactory();
+
     public static @NonNull TaggedViewModel create(
         @NonNull Labeled tagged,
         @NonNull Completable completable,

@@ -24,6 +24,10 @@ public final class ViewFinder {
         return ViewBindings.findChildViewById(root, id);
     }
 
+    public static <T extends View> T findById(View root, int id) {
+        return ViewBindings.findChildViewById(root, id);
+    }
+
     public static View findChild(View root, int id) {
         return ViewBindings.findChildViewById(root, id);
     }

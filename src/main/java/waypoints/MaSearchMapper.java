@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.domain.location.data.Location;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 import functions.Function2;
-import metroareadata.DefaultMaRepository;
+import app.search.MetropolitanAreaInteractor;
 
 /**
  * Search MA for location
@@ -30,8 +30,8 @@ public final class MaSearchMapper implements Function2 {
         DomainUtilsKt.logger(source).debug("Searching for MA for location: %s...", new Object[]{location});
         // Both casts assume these concrete types. Any other repository or use case implementation
         // throws a ClassCastException here.
-        DefaultMaRepository maRepository = (DefaultMaRepository) source.maRepository;
-        MetropolitanAreaDaoUseCaseB useCase = (MetropolitanAreaDaoUseCaseB) maRepository.maUseCase;
+        MetropolitanAreaInteractor maRepository = (MetropolitanAreaInteractor) source.maRepository;
+        MetropolitanAreaDaoUseCaseB useCase = (MetropolitanAreaDaoUseCaseB) maRepository.searchMaByLocation;
         return new io.reactivex.rxjava3.internal.operators.single.a_2(1, new WaypointQueryCallable(location, useCase, limit));
     }
 

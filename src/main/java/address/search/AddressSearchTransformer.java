@@ -7,8 +7,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import scheduling.SchedulerProvider;
 
 import io.reactivex.rxjava3.core.Observable;
-import reactive.CheckoutTransformer;
-import reactive.ResultObservable;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import personalization.questionnaire.GetAddressDetailsUseCase;
 import personalization.questionnaire.GetAddressSuggestionUseCase;
@@ -17,7 +16,7 @@ import personalization.questionnaire.GetAddressSuggestionUseCase;
  * Turns the upstream of questionnaire events into address suggestion and detail results, using the
  * two use cases and the io scheduler.
  */
-public final class AddressSearchTransformer implements CheckoutTransformer {
+public final class AddressSearchTransformer implements ObservableTransformer {
     public final GetAddressDetailsUseCase detailsUseCase;
     public final SchedulerProvider schedulers;
     public final GetAddressSuggestionUseCase suggestionUseCase;
@@ -32,7 +31,7 @@ public final class AddressSearchTransformer implements CheckoutTransformer {
     }
 
     @Override
-    public final ResultObservable transform(Observable checkoutSession) {
+    public final Observable transform(Observable checkoutSession) {
         x_2.u(checkoutSession, "upstream");
         // Kind 2 makes the function build the merged suggestion and detail pipeline from the
         // published upstream.

@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.data.location.airports.usecase.AirportLookupContra
 import com.ralbevia.smartjets.data.location.airports.usecase.AirportNearbyContract;
 import com.ralbevia.smartjets.data.location.airports.usecase.AirportQueryContract;
 import com.ralbevia.smartjets.data.location.airports.usecase.AirportUseCase;
-import com.ralbevia.smartjets.data.location.airports.usecase.AirportsByIdUseCase;
+import com.ralbevia.smartjets.data.location.airports.usecase.AirportNearbyUseCase;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.motorro.appupdatewrapper.x_2;
 
@@ -42,10 +42,10 @@ public final class AirportSearchRepository implements AirportRepository {
         // The varargs array is copied, so a caller that reuses or changes its array after the call
         // does not change the ids being looked up.
         WaypointId.Airport[] airports = Arrays.copyOf(id, id.length);
-        // At run time the id lookup must be an AirportsByIdUseCase even though the field is
+        // At run time the id lookup must be an AirportNearbyUseCase even though the field is
         // declared as AirportNearbyContract. Any other implementation throws ClassCastException
         // here.
-        AirportsByIdUseCase lookup = (AirportsByIdUseCase) this.airportsById;
+        AirportNearbyUseCase lookup = (AirportNearbyUseCase) this.airportsById;
         BackgroundTask task = new BackgroundTask(4, airports, lookup);
         return new a_2(1, task);
     }

@@ -1,8 +1,9 @@
 package app.action
 
 import app.analytics.Repository
-import app.compose.ComposeHelpers
+import helpers.ComposeHelpers
 import app.deeplink.parse.DeepLinkParser
+import com.ralbevia.smartjets.appcore.actions.ActionUtilsKt
 import io.reactivex.rxjava3.core.Maybe as MaybeRequest
 import app.text.Labeled
 import com.ralbevia.smartjets.domain.utils.createLogger
@@ -32,7 +33,7 @@ class DeepLinkHandler(
 
 		val actionCompletable = io.reactivex.rxjava3.internal.operators.completable.d_2(3) {
 			// Runs the parsed action. The finish is logged after this completes.
-			actionProcessor.processAction(link.action)
+			actionProcessor.processAction(ActionUtilsKt.toAction(link.action, null))
 		}
 			.h { createLogger(this).log("Finished processing action %s.", link.action) }
 

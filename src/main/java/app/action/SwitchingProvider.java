@@ -12,7 +12,7 @@ import app.deeplink.parse.DeepLinkParser;
 /**
  * Builds one of several dependencies, chosen by {@link #id}, from the providers it holds.
  */
-public final class SwitchingProvider implements app.json.Factory {
+public final class SwitchingProvider implements app.json.Factory, provision.Source {
     /**
      * Selects what get() builds. Values 0 to 11 each have their own case. Every other value falls
      * to the default branch, including the 12 set by the module constructor.
@@ -117,7 +117,7 @@ public final class SwitchingProvider implements app.json.Factory {
                     // take them from the fifth, so provider order differs per case.
                     scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) firstProvider.get();
                     app.device.DeviceRepository deviceRepository = (app.device.DeviceRepository) secondProvider.get();
-                    usecase.GetDeviceUseCase getDeviceUseCase = (usecase.GetDeviceUseCase) thirdProvider.get();
+                    app.device2.DeviceManager getDeviceUseCase = (app.device2.DeviceManager) thirdProvider.get();
                     com.ralbevia.smartjets.data.di.modules.ContextBackendHolder backendHolder = (com.ralbevia.smartjets.data.di.modules.ContextBackendHolder) fourthProvider.get();
                     app.settings.LocalizedDataFactory localSettings = (app.settings.LocalizedDataFactory) ((jq.a_2) fifthDependency).get();
                     return new app.device.DeviceManager(schedulers, deviceRepository, getDeviceUseCase, backendHolder, localSettings);
@@ -146,7 +146,7 @@ public final class SwitchingProvider implements app.json.Factory {
                     Context context = (Context) firstProvider.get();
                     SharedPreferences sharedPreferences = (SharedPreferences) secondProvider.get();
                     tracking.MixpanelApi mixpanelApi = (tracking.MixpanelApi) thirdProvider.get();
-                    crash.CrashlyticsHandle crashReporter = (crash.CrashlyticsHandle) fourthProvider.get();
+                    com.google.firebase.crashlytics.FirebaseCrashlytics crashReporter = (com.google.firebase.crashlytics.FirebaseCrashlytics) fourthProvider.get();
                     FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) ((jq.a_2) fifthDependency).get();
                     return new com.ralbevia.smartjets.data.stat.StatConsentManager(context, sharedPreferences, mixpanelApi, crashReporter, firebaseAnalytics);
                 }

@@ -9,7 +9,7 @@ import factory.Factory;
  * as factories.
  */
 public final class ActivityProvider
-    implements Factory
+    implements Factory, provision.Source
 {
 
     public final int index;
@@ -37,6 +37,85 @@ public final class ActivityProvider
     public static ActivityProvider createSecond(ActivityHolder activityHolder1)
     {
         return new ActivityProvider(activityHolder1, 1);
+    }
+
+    /*
+     * The activity components' names for the same factories (every kind hands out the activity):
+     * the activity binding is Second, the host binding First, the third binding Third.
+     */
+    public static ActivityProvider createActivity(ActivityHolder activityHolder1)
+    {
+        return createSecond(activityHolder1);
+    }
+
+    public static ActivityProvider provideActivity(ActivityHolder activityHolder1)
+    {
+        return createSecond(activityHolder1);
+    }
+
+    public static ActivityProvider forActivity(ActivityHolder activityHolder1)
+    {
+        return createSecond(activityHolder1);
+    }
+
+    public static ActivityProvider activity(ActivityHolder activityHolder1)
+    {
+        return createSecond(activityHolder1);
+    }
+
+    public static ActivityProvider createHost(ActivityHolder activityHolder1)
+    {
+        return createFirst(activityHolder1);
+    }
+
+    public static ActivityProvider host(ActivityHolder activityHolder1)
+    {
+        return createFirst(activityHolder1);
+    }
+
+    public static ActivityProvider createRouter(ActivityHolder activityHolder1)
+    {
+        return createFourth(activityHolder1);
+    }
+
+    public static ActivityProvider createOwner(ActivityHolder activityHolder1)
+    {
+        return createFirst(activityHolder1);
+    }
+
+    public static ActivityProvider provideHost(ActivityHolder activityHolder1)
+    {
+        return createFirst(activityHolder1);
+    }
+
+    public static ActivityProvider provideHolder(ActivityHolder activityHolder1)
+    {
+        return createFirst(activityHolder1);
+    }
+
+    public static ActivityProvider forHolder(ActivityHolder activityHolder1)
+    {
+        return createFirst(activityHolder1);
+    }
+
+    public static ActivityProvider createExtras(ActivityHolder activityHolder1)
+    {
+        return createThird(activityHolder1);
+    }
+
+    public static ActivityProvider provideConfig(ActivityHolder activityHolder1)
+    {
+        return createThird(activityHolder1);
+    }
+
+    public static ActivityProvider provideKey(ActivityHolder activityHolder1)
+    {
+        return createThird(activityHolder1);
+    }
+
+    public static ActivityProvider provideScopedValue(ActivityHolder activityHolder1)
+    {
+        return createThird(activityHolder1);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.domain.location.airports.data.Airport;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem;
 import com.motorro.appupdatewrapper.x_2;
 
-import app.util.CollectionsUtils;
+import util.CollectionsUtils;
 import waypoints.WaypointEquality;
 
 import java.util.LinkedHashMap;

@@ -11,7 +11,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
 import mapping.PaymentMethodMapper;
 
-import utils.Values;
+import com.ralbevia.smartjets.domain.base.data.AofT;
 
 /**
  * Card input state
@@ -60,6 +60,6 @@ public final class CardInputPresenter extends PaymentMethodsBaseState {
         saveStateName();
         getRenderer();
         PaymentMethodsViewData data = this.data;
-        setViewState(new CardInputViewState(PaymentMethodMapper.map(data.methods), Values.of(1, 4), data.title, data.message));
+        setViewState(new CardInputViewState(PaymentMethodMapper.map(data.methods), new AofT(1, 4), data.title, data.message));
     }
 }

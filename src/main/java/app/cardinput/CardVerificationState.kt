@@ -21,7 +21,8 @@ import app.payments.viewmodel.AddPaymentMethodConsumer
 import app.payments.viewmodel.CardScanStore
 import app.payments.viewmodel.CardScanUploadConsumer
 import app.payments.viewmodel.PaymentMethodsStore
-import paymentview.PaymentMethodViewMapper
+import mapping.PaymentMethodMapper as PaymentMethodViewMapper
+import com.ralbevia.smartjets.domain.base.data.AofT
 import rxutils.ViewFinder
 
 /**
@@ -51,7 +52,7 @@ internal class CardVerificationState : PaymentMethodsBaseState {
      * @param context Payment flow context
      * @param verifier Payment methods store
      */
-    constructor(context: PaymentMethodsContext, verifier: PaymentMethodsStore) : super(context) {
+    constructor(context: PaymentFlowContext, verifier: PaymentMethodsStore) : super(context) {
         kind = KIND_DEFAULT
         this.verifier = verifier
         viewData = data.data ?: throw IllegalStateException("Data not loaded")
@@ -66,7 +67,7 @@ internal class CardVerificationState : PaymentMethodsBaseState {
      * @param context Payment flow context
      * @param verifier Card scan store
      */
-    constructor(context: PaymentMethodsContext, verifier: CardScanStore) : super(context) {
+    constructor(context: PaymentFlowContext, verifier: CardScanStore) : super(context) {
         kind = 1
         this.verifier = verifier
         viewData = data.data ?: throw IllegalStateException("Data not loaded")
@@ -103,7 +104,7 @@ internal class CardVerificationState : PaymentMethodsBaseState {
         when (kind) {
             KIND_DEFAULT -> {
                 // Progress shows step 3 of 4 here and step 4 of 4 in scan mode.
-                C(Processing(PaymentMethodViewMapper.map(viewData.paymentMethods), 3 to 4))
+                C(Processing(PaymentMethodViewMapper.map(viewData.paymentMethods), AofT(3, 4)))
                 val store = verifier as PaymentMethodsStore
                 @Suppress("UNCHECKED_CAST")
                 val nonces = scanParams as Map<PaymentProcessor, String>
@@ -130,7 +131,7 @@ internal class CardVerificationState : PaymentMethodsBaseState {
                     .subscribe(ScheduledAction(18, this), CardVerificationErrorConsumer(this, 0))
             }
             else -> {
-                C(Processing(PaymentMethodViewMapper.map(viewData.paymentMethods), 4 to 4))
+                C(Processing(PaymentMethodViewMapper.map(viewData.paymentMethods), AofT(4, 4)))
                 // A null reference means no scan was registered, so nothing is uploaded.
                 val scanReference = scanParams as String?
                 if (scanReference != null) {

@@ -27,10 +27,9 @@ import app.payments.viewmodel.PaymentMethodsState;
 import app.payments.viewmodel.PaymentMethodsViewModel;
 import app.payments.viewmodel.RemovePaymentMethodConsumer;
 import app.payments.viewmodel.RemovePaymentMethodStore;
-import helpers.ViewFinder;
-import reactive.AppCompletableUseCase;
+import rxutils.ViewFinder;
 import io.reactivex.rxjava3.core.Completable;
-import reactive.ObservableRequest;
+import io.reactivex.rxjava3.core.Observable;
 import util.ListUtils;
 import util.disposables.SafeCompositeDisposable;
 
@@ -98,7 +97,7 @@ public final class PaymentMethodListState extends PaymentMethodsBaseState {
      */
     public final void publishState() {
         if (null == getData().data) {
-            setUiState(PaymentStatus.LOADING);
+            setUiState(PaymentStatus.idle); // the screen draws idle as the spinner
         } else {
             PaymentMethodsDataState dataState = getData();
             boolean isLoading = loading;
@@ -230,11 +229,11 @@ public final class PaymentMethodListState extends PaymentMethodsBaseState {
                     MakeDefaultPaymentMethod makeDefaultUseCase = (MakeDefaultPaymentMethod) this.makeDefault;
                     long userIdentifierId = data.userId;
 
-                    AppCompletableUseCase completable = makeDefaultUseCase.makeDefault(cardId, userIdentifierId);
+                    Completable completable = makeDefaultUseCase.makeDefault(cardId, userIdentifierId);
                     PaymentMethodsState paymentMethodsState = (PaymentMethodsState) observableOfLoading;
                     // The profile is reloaded only after make-default completes. An error in
                     // either step goes to the error state.
-                    AppCompletableUseCase flatMap = completable.andThen(paymentMethodsState.profileUpdates);
+                    Completable flatMap = completable.andThen(paymentMethodsState.profileUpdates);
 
                     DataUpdatedAction dataUpdatedAction = new DataUpdatedAction(this);
                     DataLoadCallback errorHandler = new DataLoadCallback(this, 0);
@@ -260,12 +259,12 @@ public final class PaymentMethodListState extends PaymentMethodsBaseState {
                     PaymentMethodsRepositoryImpl repository = (PaymentMethodsRepositoryImpl) removeStore.repository;
 
                     // Chain the removal request through the store callbacks
-                    ObservableRequest removeRequest = new RemoveCardRequest(
-                        repository.connection,
+                    Observable removeRequest = new RemoveCardRequest(
+                        repository.connectionAssets,
                         repository.deviceManager,
                         userId,
                         selectedCardId,
-                        repository.flag
+                        repository.enabled
                     ).execute();
                     // RemovePaymentMethodConsumer kinds 0, 1 and 2 are nested in that order around
                     // the removal request. The result runs on the store's scheduler.
@@ -278,12 +277,12 @@ public final class PaymentMethodListState extends PaymentMethodsBaseState {
                         stepOne,
                         new RemovePaymentMethodConsumer(removeStore, selectedCardId, userId, 1),
                         3);
-                    Completable removeCardUseCase = ViewFinder.scheduleOn(
+                    Completable removeCardUseCase = ViewFinder.scheduleCompletable(
                         new io.reactivex.rxjava3.internal.operators.single.e_2(
                             stepTwo,
                             new RemovePaymentMethodConsumer(removeStore, selectedCardId, userId, 2),
                             1).e(),
-                        removeStore.scheduler
+                        removeStore.schedulers
                     );
 
                     List<PaymentMethod> paymentMethodList = null;
@@ -329,7 +328,7 @@ public final class PaymentMethodListState extends PaymentMethodsBaseState {
                         }
                     }
 
-                    AppCompletableUseCase updateMethodAsPrimary;
+                    Completable updateMethodAsPrimary;
                     // A new default is set only when the removed card was the default and a
                     // replacement exists. Otherwise this step does nothing.
                     if (x_2.g(defaultPaymentMethodEntry, Boolean.TRUE) && null != nextPrimaryId) {

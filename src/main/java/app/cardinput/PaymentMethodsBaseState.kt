@@ -3,6 +3,7 @@ package app.cardinput
 import com.ralbevia.smartjets.domain.utils.createLogger
 import helpers.ComposeHelpers
 import logging.Loggable
+import app.text.Labeled
 import app.payment5.PaymentEvent
 import app.payment5.PaymentMethodsDataState
 import app.payment5.PaymentMethodsUiState
@@ -13,7 +14,7 @@ import app.payment5.ProcessorErrorOccurred
  */
 internal abstract class PaymentMethodsBaseState(
     private val context: PaymentFlowContext
-) : com.motorro.commonstatemachine.a_2<PaymentEvent, PaymentMethodsUiState>(), PaymentFlowComponent, Loggable {
+) : com.motorro.commonstatemachine.a_2<PaymentEvent, PaymentMethodsUiState>(), PaymentFlowComponent, Loggable, Labeled {
 
     final override val label: String
         get() = "PaymentMethods"
@@ -23,20 +24,17 @@ internal abstract class PaymentMethodsBaseState(
     /**
      * Context state keeper
      */
-    final override val state: PaymentState
-        get() = context.state
+    final override fun getState(): PaymentState = context.state
 
     /**
      * Context renderer: renders UI based on state
      */
-    final override val renderer: PaymentRenderer
-        get() = context.renderer
+    final override fun getRenderer(): PaymentRenderer = context.renderer
 
     /**
      * Context router: creates the states to transit to
      */
-    final override val router: PaymentFlowRouter
-        get() = context.router
+    final override fun getRouter(): PaymentFlowRouter = context.router
 
     /**
      * Data that the machine owns and operates with through transitions

@@ -15,7 +15,7 @@ import app.payment5.PaymentMethodsViewData;
 import app.payment5.PaymentStatus;
 import app.payment5.PaymentStepStates;
 import app.payment5.TerminatedWithCard;
-import support.Options;
+import com.ralbevia.smartjets.domain.base.data.AofT;
 import util.ListUtils;
 
 import kotlin.Pair;
@@ -46,7 +46,7 @@ public final class PaymentProcessing extends PaymentMethodsBaseState {
     }
 
     /**
-     * Phase 1 only shows the final result. A null method renders PaymentStatus.TERMINATED instead
+     * Phase 1 only shows the final result. A null method renders PaymentStatus.loading (the screen closes) instead
      * of TerminatedWithCard.
      */
     public PaymentProcessing(PaymentFlowContext context, PaymentMethod input) {
@@ -126,12 +126,12 @@ public final class PaymentProcessing extends PaymentMethodsBaseState {
             case 0: {
                 saveStateName();
                 PaymentMethodsViewData data = (PaymentMethodsViewData) input;
-                setUiState(new AwaitingProcessedCard(ListUtils.copyOf(data.paymentMethods), Options.of(2, 4)));
+                setUiState(new AwaitingProcessedCard(ListUtils.copyOf(data.paymentMethods), new AofT(2, 4)));
             }
                 break;
             default: {
                 PaymentMethod method = (PaymentMethod) input;
-                setUiState(method != null ? new TerminatedWithCard(method) : PaymentStatus.TERMINATED);
+                setUiState(method != null ? new TerminatedWithCard(method) : PaymentStatus.loading); // the screen closes on loading
             }
                 break;
         }

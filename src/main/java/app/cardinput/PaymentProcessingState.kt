@@ -10,7 +10,8 @@ import app.payment5.PaymentError
 import app.payment5.PaymentEvent
 import app.payment5.PaymentMethodsViewData
 import app.payment5.PaymentStepStates
-import paymentview.PaymentMethodViewMapper
+import mapping.PaymentMethodMapper as PaymentMethodViewMapper
+import com.ralbevia.smartjets.domain.base.data.AofT
 
 /**
  * Card input state or, when created with an error, error state
@@ -26,13 +27,13 @@ internal class PaymentProcessingState : PaymentMethodsBaseState {
     // View data in card input mode, the error in error mode
     private val payload: Any
 
-    constructor(context: PaymentMethodsContext) : super(context) {
+    constructor(context: PaymentFlowContext) : super(context) {
         kind = 0
         // Card input mode cannot start before data is loaded, so construction throws instead.
         payload = data.data ?: throw IllegalStateException("Data not loaded")
     }
 
-    constructor(context: PaymentMethodsContext, error: Throwable) : super(context) {
+    constructor(context: PaymentFlowContext, error: Throwable) : super(context) {
         kind = 1
         payload = error
     }
@@ -49,7 +50,7 @@ internal class PaymentProcessingState : PaymentMethodsBaseState {
                 C(
                     AwaitingCardData(
                         PaymentMethodViewMapper.map(viewData.paymentMethods),
-                        1 to 4
+                        AofT(1, 4)
                     )
                 )
             }

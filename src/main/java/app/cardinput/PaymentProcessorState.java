@@ -13,7 +13,7 @@ import app.payment5.PaymentMethodsDataState;
 import app.payment5.PaymentMethodsViewData;
 import app.payment5.PaymentStepStates;
 import app.payment5.ProcessingStarted;
-import support.Options;
+import com.ralbevia.smartjets.domain.base.data.AofT;
 import util.ListUtils;
 
 /**
@@ -93,7 +93,7 @@ public final class PaymentProcessorState extends PaymentMethodsBaseState {
             }
             // Asks the UI to run this processor. Its nonce comes back as CardProcessingComplete
             // while PaymentProcessing is active.
-            setUiState(new CardProcessorRequest(ListUtils.copyOf(data.paymentMethods), Options.of(2, 4), data.userId, cardData, processor));
+            setUiState(new CardProcessorRequest(ListUtils.copyOf(data.paymentMethods), new AofT(2, 4), data.userId, cardData, processor));
         }
     }
 }

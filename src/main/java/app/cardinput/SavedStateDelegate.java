@@ -18,8 +18,9 @@ public final class SavedStateDelegate {
     /**
      * Reads the value from the saved state handle: kind 0 the data, any other kind the state name
      */
-    public final Object getValue(Object thisRef, KProperty property) {
-        return this.holder.handle.b(this.kind == 0 ? "data" : "state");
+    @SuppressWarnings("unchecked")
+    public final <T> T getValue(Object thisRef, KProperty property) {
+        return (T) this.holder.handle.b(this.kind == 0 ? "data" : "state");
     }
 
     /**

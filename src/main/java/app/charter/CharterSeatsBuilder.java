@@ -21,7 +21,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.build.BuildInfo;
 
-import app.util.CollectionsUtils;
+import util.CollectionsUtils;
 
 import app.flightinfo3.OptionsScreen;
 

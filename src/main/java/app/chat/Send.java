@@ -17,8 +17,8 @@ public final class Send extends m0_2 {
      * dereferences it, so it must be non-null as well.
      */
     public Send(UserParamsKey params, ToSendMessage toSend) {
-        x_2.u(toSend, "toSend");
         super();
+        x_2.u(toSend, "toSend");
         this.params = params;
         this.toSend = toSend;
     }

@@ -32,7 +32,7 @@ public abstract class AdditionalAccountsKt {
 
         if (data != null) {
             List<AdditionalAccountModel> accounts = data.getAccounts();
-            for (Object element : accounts == null ? EmptyList.b : accounts) {
+            for (Object element : accounts == null ? EmptyList.INSTANCE : accounts) {
                 // The first account with a matching id wins; later duplicates are ignored.
                 if (((AdditionalAccountModel) element).getAccountId() == accountId) {
                     found = element;

@@ -38,7 +38,7 @@ public abstract class AdditionalOptionsKt {
         if (data != null) {
             //Update selected option state if it's available
             List<AdditionalOption> additionalOptions = data.getAdditionalOptions();
-            Iterable available = (Iterable) (additionalOptions == null ? EmptyList.b : additionalOptions);
+            Iterable available = (Iterable) (additionalOptions == null ? EmptyList.INSTANCE : additionalOptions);
             boolean found;
             // Only whether optionId is offered matters here; the matching option itself is not
             // used further.
@@ -94,7 +94,7 @@ public abstract class AdditionalOptionsKt {
             DomainUtilsKt.createLogger(tagged).debug("Verifying current additional options selection with new data...");
             List additionalOptions = data.getAdditionalOptions();
             if (additionalOptions == null) {
-                additionalOptions = EmptyList.b;
+                additionalOptions = EmptyList.INSTANCE;
             }
 
             HashMap map = new HashMap<>(additionalOptions.size());

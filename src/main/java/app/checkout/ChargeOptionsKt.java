@@ -74,7 +74,7 @@ public abstract class ChargeOptionsKt {
 
         if (checkoutState != null) {
             List<PaymentMethodTypeModel> options = checkoutState.getChargeOptions();
-            Iterable chargeOptionsIterable = options  != null ? options  : EmptyList.b;
+            Iterable chargeOptionsIterable = options  != null ? options  : EmptyList.INSTANCE;
             Iterator chargeOptionsIterator = chargeOptionsIterable.iterator();
 
             PaymentMethodTypeModel selected;

@@ -11,7 +11,7 @@ import java.util.Optional;
 
 import app.config.SdkConfig;
 import injection.AppComponent;
-import app.item.ItemSuccessFactory;
+import purchase.InvalidationHolder;
 import app.mapping.Mapper;
 import app.provider.SubcomponentBase;
 import scheduling.SchedulerProvider;
@@ -47,7 +47,7 @@ public final class ScreenFactory implements SubcomponentBase {
         dependencyA = other;
     }
 
-    public ScreenFactory(ItemSuccessFactory factory, SchedulerProvider dispatcher) {
+    public ScreenFactory(InvalidationHolder factory, SchedulerProvider dispatcher) {
         x_2.u(factory, "itemSuccessFactory");
         this.dependencyA = factory;
         this.dependencyB = dispatcher;

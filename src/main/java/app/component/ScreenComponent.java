@@ -35,7 +35,6 @@ import injection.AppComponent;
 import providers.InstanceProvider;
 import providers.ProviderFactory;
 
-import resources.Strings;
 
 import screens.ScreenFactory;
 
@@ -52,13 +51,13 @@ import app.lifecycle.StartGuard;
 public final class ScreenComponent implements ActivityHost {
     public jq.a_2 activityProvider;
     public jq.a_2 bookingProvider;
-    public jq.a_2 checkoutProvider;
+    public provision.Source checkoutProvider;
     public jq.a_2 combinedFactory;
     public SwitchingProvider currencyFactory;
     public jq.a_2 dealsProvider;
     public jq.a_2 debtProvider;
     public UseCaseFactory debtUseCase;
-    public jq.a_2 dialogProvider;
+    public provision.Source dialogProvider;
     public SwitchingProvider documentFactory;
     public IndexedProvider documentProvider;
     public DependencyProvider documentState;
@@ -98,7 +97,7 @@ public final class ScreenComponent implements ActivityHost {
         this.debtUseCase = UseCaseFactory.ofKind15(ProviderFactory.create(DependencyProvider.createProvider25(new SwitchingProvider(parentComponent, 23))), this.useCaseFactory = new SwitchingProvider(parentComponent, 18));
         SwitchingProvider switchingProvider3 = new SwitchingProvider(parentComponent, 8);
         this.combinedFactory = ProviderFactory.create(CombinedServiceFactory.create(switchingProvider3, this.sortFilterFactory, new SwitchingProvider(parentComponent, 20)));
-        this.handle = Strings.provideStrings(activityHolder);
+        this.handle = ActivityProvider.createThird(activityHolder);
         this.currencyFactory = new SwitchingProvider(parentComponent, 21);
         // userFactory is assigned here and read when membershipProvider is built.
         this.sessionProvider = ProviderFactory.create(DependencyProvider.createProvider3(this.userFactory = new SwitchingProvider(parentComponent, 16)));

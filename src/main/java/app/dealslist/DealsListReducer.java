@@ -29,7 +29,7 @@ import app.frequent.FavoriteUpdate;
 
 import app.facade.FacadeEvent;
 
-import app.util.CollectionsUtils;
+import util.CollectionsUtils;
 
 import java.util.List;
 import java.util.Map;

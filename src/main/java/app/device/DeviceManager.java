@@ -22,7 +22,6 @@ import app.di2.SchedulerSet;
 import app.settings.LocalizedDataFactory;
 import app.secure.SecurePrefsProvider;
 import app.tasks.BackgroundTask;
-import usecase.GetDeviceUseCase;
 import usecase.UseCaseFunction;
 
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
@@ -40,7 +39,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class DeviceManager implements app.settings.DeviceManager, Labeled, LocalizedDataFactory {
     public final SchedulerProvider schedulers;
     public final AtomicReference deviceRef;
-    public final GetDeviceUseCase deviceUseCase;
+    public final app.device2.DeviceManager deviceUseCase;
 
     public final Single state;
 
@@ -87,7 +86,7 @@ public final class DeviceManager implements app.settings.DeviceManager, Labeled,
      * case steps together with the new token. Nothing runs until it is subscribed.
      */
     public static final io.reactivex.rxjava3.internal.operators.single.e_2 registerToken(DeviceManager manager, String token) {
-        GetDeviceUseCase useCase = manager.deviceUseCase;
+        app.device2.DeviceManager useCase = manager.deviceUseCase;
         // Assumes the repository is a DeviceDependencies whose storage is a SecurePrefsProvider.
         // Any other type throws ClassCastException.
         SecurePrefsProvider prefs = (SecurePrefsProvider) ((DeviceDependencies) useCase.repository).storage;
@@ -112,7 +111,7 @@ public final class DeviceManager implements app.settings.DeviceManager, Labeled,
     /**
      * Only assembles the streams. No device lookup or registration runs here.
      */
-    public DeviceManager(SchedulerProvider schedulers, DeviceRepository deviceRepository, GetDeviceUseCase getDeviceUseCase, ContextBackendHolder rootChecker, LocalizedDataFactory localSettingsStorage) {
+    public DeviceManager(SchedulerProvider schedulers, DeviceRepository deviceRepository, app.device2.DeviceManager getDeviceUseCase, ContextBackendHolder rootChecker, LocalizedDataFactory localSettingsStorage) {
         super();
         this.schedulers = schedulers;
         this.deviceUseCase = getDeviceUseCase;

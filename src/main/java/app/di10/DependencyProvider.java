@@ -24,7 +24,7 @@ import scheduling.SchedulerProvider;
 import validation.ValidatorFactory;
 
 // Resolves one binding of the app component, chosen by the selector index.
-public final class DependencyProvider implements Provider {
+public final class DependencyProvider implements Provider, provision.Source {
     
     /**
      * Fixed at construction and the only input to every switch below, so one instance always

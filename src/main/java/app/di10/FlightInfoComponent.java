@@ -78,7 +78,7 @@ public final class FlightInfoComponent implements Component {
     public MappingFactory cardProvider;
     public Provider pricingProvider;
     public ServiceProviderFactory flightInfoHelper;
-    public Provider documentStateProvider;
+    public provision.Source documentStateProvider;
     public FactoryKey documentStateFactory;
     public Provider searchProvider;
     public Provider resultsProvider;
@@ -93,7 +93,7 @@ public final class FlightInfoComponent implements Component {
     public Provider viewModelProvider;
     public Provider gateway;
     public Provider clock;
-    public Provider pricesProvider;
+    public provision.Source pricesProvider;
     public Provider vouchersProvider;
     public Provider filterProvider;
     public Provider notificationProvider;
@@ -140,7 +140,7 @@ public final class FlightInfoComponent implements Component {
                 f7Factory
         ));
         // This receives the ActivityHolder parameter, not the activity field.
-        flightInfoStore = Strings.provideStrings(activity);
+        flightInfoStore = ActivityProvider.createThird(activity);
         // The left side is the field and the right side is the GetFlightInfoParams parameter. The
         // three instance providers wrap constructor arguments for the view model factory provider.
         this.originList = InstanceProvider.of(originList);
@@ -218,7 +218,7 @@ public final class FlightInfoComponent implements Component {
                 2));
         // timeoutInMillis enters the graph only here, as a direct input to the checkout scheduler.
         InstanceProvider timeout = InstanceProvider.of(timeoutInMillis);
-        Provider checkoutScheduler = ProviderFactory.provider(new ServiceSchedulerProvider(
+        provision.Source checkoutScheduler = ProviderFactory.provider(new ServiceSchedulerProvider(
                 screenModule,
                 resultsProvider,
                 f5Factory,
@@ -240,7 +240,7 @@ public final class FlightInfoComponent implements Component {
                 documentStateFactory,
                 5));
         FactoryKey f15Factory = new FactoryKey(parent, 4);
-        Provider passengerRepository = ProviderFactory.provider(new RepositoryProvider(
+        provision.Source passengerRepository = ProviderFactory.provider(new RepositoryProvider(
                 typeConverters,
                 passengerSource,
                 f15Factory,
@@ -254,7 +254,7 @@ public final class FlightInfoComponent implements Component {
                 documentStateFactory,
                 8));
         FactoryKey f16Factory = new FactoryKey(parent, 18);
-        Provider offerRepository = ProviderFactory.provider(new RepositoryProvider(
+        provision.Source offerRepository = ProviderFactory.provider(new RepositoryProvider(
                 typeConverters,
                 offerSource,
                 f16Factory,

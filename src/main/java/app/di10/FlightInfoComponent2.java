@@ -65,7 +65,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
     public SingleSourceFactory profileFactory;
     public jq.a_2 serviceSetBinding;
     public ServiceProviderFactory actionServiceFactory;
-    public jq.a_2 stateProvider;
+    public provision.Source stateProvider;
     public ServiceProvider validatorFactoryProvider;
     public jq.a_2 flightUseCaseProvider;
     public jq.a_2 idApiRepositoryProvider;
@@ -146,22 +146,22 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
         ServiceProvider stateSourceProvider = new ServiceProvider(appComponent, 12);
         // This one stateProvider is shared by the four checkout sources, both StateFactory
         // instances and stateHelper.
-        jq.a_2 sharedState = this.stateProvider = lp.a_2.a(StateFactory.create(stateKey, this.profileStoreProvider,
+        provision.Source sharedState = this.stateProvider = lp.a_2.a(StateFactory.create(stateKey, this.profileStoreProvider,
                 stateSourceProvider, this.deepLinkParserProvider));
         ServiceProvider validators = this.validatorFactoryProvider = new ServiceProvider(appComponent, 11);
         // Checkout source index n pairs with ApiRepositoryProvider index n and cache kind n + 2.
         // So 1 goes with secondary (3), 2 with tertiary (4), 0 with primary (2) and 3 with
         // fallback (5). Keep all three numbers in step when adding a source.
-        jq.a_2 firstCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(sharedState, validators, 1));
+        provision.Source firstCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(sharedState, validators, 1));
         ServiceProvider secondaryCache = new ServiceProvider(appComponent, 3);
-        jq.a_2 secondaryApiRepository = lp.a_2.a(new ApiRepositoryProvider(typeConverters, firstCheckoutSource,
+        provision.Source secondaryApiRepository = lp.a_2.a(new ApiRepositoryProvider(typeConverters, firstCheckoutSource,
                 secondaryCache, 1));
         ServiceProvider bookingRepositoryProvider = new ServiceProvider(appComponent, 17);
         UseCaseFactoryProvider flightUseCase = new UseCaseFactoryProvider(secondaryApiRepository,
                 bookingRepositoryProvider, this.schedulerProvider, 1);
         this.flightUseCaseProvider = lp.a_2.a(new SingleDependencyFactory(appModule, flightUseCase, 2));
 
-        jq.a_2 secondCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(this.stateProvider,
+        provision.Source secondCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(this.stateProvider,
                 this.validatorFactoryProvider, 2));
         ServiceProvider tertiaryCache = new ServiceProvider(appComponent, 4);
         this.idApiRepositoryProvider = lp.a_2.a(new ApiRepositoryProvider(typeConverters, secondCheckoutSource,
@@ -174,14 +174,14 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
         jq.a_2 idBinding = lp.a_2.a(new SingleDependencyFactory(appModule, idSource, 3));
         this.flightServiceFactory = new ServiceFactory(this.flightUseCaseProvider, idBinding, this.schedulerProvider, 7);
 
-        jq.a_2 zeroCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(this.stateProvider,
+        provision.Source zeroCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(this.stateProvider,
                 this.validatorFactoryProvider, 0));
         ServiceProvider primaryCache = new ServiceProvider(appComponent, 2);
         jq.a_2 primaryApiRepository = lp.a_2.a(new ApiRepositoryProvider(typeConverters, zeroCheckoutSource,
                 primaryCache, 0));
         this.primaryApiSourceProvider = lp.a_2.a(new SingleDependencyFactory(appModule, primaryApiRepository, 1));
 
-        jq.a_2 thirdCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(this.stateProvider,
+        provision.Source thirdCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(this.stateProvider,
                 this.validatorFactoryProvider, 3));
         ServiceProvider fallbackCache = new ServiceProvider(appComponent, 5);
         jq.a_2 fallbackApiRepository = lp.a_2.a(new ApiRepositoryProvider(typeConverters, thirdCheckoutSource,

@@ -24,7 +24,6 @@ import build.BuildInfo;
 import com.google.android.gms.internal.location.a_2;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
-import com.ralbevia.smartjets.app.push.PushProviderFactory;
 import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
@@ -71,23 +70,23 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
     public analytics2.ServiceFactory permissionHolder;
     public Provider reservationProvider;
     public ServiceProviderFactory helperFactory;
-    public Provider documentVerificationState;
+    public provision.Source documentVerificationState;
     public DependencyProvider marketplaceRequestHelper;
-    public Provider flightInfoStateProvider;
+    public provision.Source flightInfoStateProvider;
     public PairFactory flightInfoRepository;
     public app.seats.ServiceFactory marketplaceServiceFactory;
     public Provider marketPlaceRequest;
     public com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider documentStateProvider;
     public Provider dataSourceProvider;
     public ServiceProvider pushFactory;
-    public PushProviderFactory marketplaceProvider;
+    public com.ralbevia.smartjets.app.push.DependencyProvider marketplaceProvider;
     public Provider flightInfoProvider;
     public Provider notificationItemProvider;
     public Provider buildInfoProvider;
     public Provider primaryNotificationProvider;
     public Provider secondaryNotificationProvider;
     public Provider notificationModuleProvider;
-    public Provider schedulerProvider;
+    public provision.Source schedulerProvider;
     public Provider scheduledTaskProvider;
     public Provider flightInfoViewModelProvider;
     public Provider pushHandlerProvider;
@@ -113,7 +112,7 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         ProviderFactory.create(SwitchingProvider.forActionProcessor(this.analyticsModule = new ServiceProvider(component, 22), this.crashLoginProvider = new DependencyProvider(component, 11), create, new ServiceProvider(component, 28), new ServiceProvider(component, 29)));
         // Selector 12 resolves the Router and selector 7 the SchedulerProvider2, which is kept as
         // dataProvider.
-        this.debtProvider = UseCaseFactory.ofKind15(ProviderFactory.create(PushProviderFactory.createProvider25(new DependencyProvider(component, 12))), this.dataProvider = new DependencyProvider(component, 7));
+        this.debtProvider = UseCaseFactory.ofKind15(ProviderFactory.create(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(new DependencyProvider(component, 12))), this.dataProvider = new DependencyProvider(component, 7));
         final ServiceProvider flightInfoRepository = new ServiceProvider(component, 20);
         // Selector 9 resolves the Network2 from getUrlFetcher.
         final DependencyProvider flightStatusRepository = new DependencyProvider(component, 9);
@@ -128,7 +127,7 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         this.fragmentSession = new analytics2.ServiceFactory(fragmentActivity, 6);
         // analyticsProvider is assigned here. Selector 0 resolves the DeviceManager, which the
         // document-verification state also reads.
-        final Provider create2 = ProviderFactory.create(PushProviderFactory.createProvider3(this.analyticsProvider = new DependencyProvider(component, 0)));
+        final Provider create2 = ProviderFactory.create(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider3(this.analyticsProvider = new DependencyProvider(component, 0)));
         this.permissionHolder = new analytics2.ServiceFactory(create2, 5);
         final ServiceProvider dataSourceServiceProvider = new ServiceProvider(component, 27);
         this.reservationProvider = ProviderFactory.create(new NotificationUseCaseProvider(service2, dataSourceServiceProvider, 0));
@@ -145,14 +144,14 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         // Selector 3 reads firstCache. The second NetCacheFactory chain uses selector 4, which
         // reads secondCache, so the two chains never share a cache.
         final DependencyProvider dataProviderForNavigation = new DependencyProvider(component, 3);
-        final Provider create5 = ProviderFactory.create(new NetCacheFactory(navigationRouter, create4, dataProviderForNavigation, 1));
+        final provision.Source create5 = ProviderFactory.create(new NetCacheFactory(navigationRouter, create4, dataProviderForNavigation, 1));
         final ServiceProvider service4 = new ServiceProvider(component, 21);
         final DependencyProvider dataProvider = this.dataProvider;
         final UseCaseFactoryProvider useCaseFactoryProvider = new UseCaseFactoryProvider(create5, service4, dataProvider, 2);
         this.flightInfoStateProvider = ProviderFactory.create(new NotificationUseCaseProvider(service2, useCaseFactoryProvider, 1));
         this.flightInfoRepository = new PairFactory(this.flightInfoStateProvider, this.dataProvider, 10);
         final Provider create6 = ProviderFactory.create(new MarketplaceRequestHandlerFactory(this.documentVerificationState, this.marketplaceRequestHelper, 2));
-        final Provider create7 = ProviderFactory.create(new NetCacheFactory(navigationRouter, create6, new DependencyProvider(component, 4), 0));
+        final provision.Source create7 = ProviderFactory.create(new NetCacheFactory(navigationRouter, create6, new DependencyProvider(component, 4), 0));
         final Provider create8 = ProviderFactory.create(new NotificationUseCaseProvider(service2, create7, 2));
         this.marketplaceServiceFactory = new app.seats.ServiceFactory(this.flightInfoStateProvider, create8, this.dataProvider, 9);
         // Selector 2 resolves the MembershipPermissionHolder.
@@ -163,12 +162,12 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         this.dataSourceProvider = ProviderFactory.create(new app.seats.ServiceFactory(new DependencyProvider(component, 1), new ServiceProvider(component, 23), new DependencyProvider(component, 8), 10));
         // pushFactory is assigned inside this call. Every push factory built next reads it, so
         // this step must stay ahead of them.
-        this.marketplaceProvider = PushProviderFactory.createProvider18(this.pushFactory = new ServiceProvider(component, 26));
-        final PushProviderFactory pushFactory1 = PushProviderFactory.createProvider22(this.pushFactory);
+        this.marketplaceProvider = com.ralbevia.smartjets.app.push.DependencyProvider.createProvider18(this.pushFactory = new ServiceProvider(component, 26));
+        final com.ralbevia.smartjets.app.push.DependencyProvider pushFactory1 = com.ralbevia.smartjets.app.push.DependencyProvider.createProvider22(this.pushFactory);
         final ServiceProvider pushFactory = this.pushFactory;
-        final PushProviderFactory pushFactory2 = new PushProviderFactory(pushFactory, 19);
-        final PushProviderFactory pushFactory3 = new PushProviderFactory(pushFactory, 21);
-        final PushProviderFactory pushFactory4 = new PushProviderFactory(pushFactory, 20);
+        final com.ralbevia.smartjets.app.push.DependencyProvider pushFactory2 = new com.ralbevia.smartjets.app.push.DependencyProvider(pushFactory, 19);
+        final com.ralbevia.smartjets.app.push.DependencyProvider pushFactory3 = new com.ralbevia.smartjets.app.push.DependencyProvider(pushFactory, 21);
+        final com.ralbevia.smartjets.app.push.DependencyProvider pushFactory4 = new com.ralbevia.smartjets.app.push.DependencyProvider(pushFactory, 20);
         final Provider create10 = ProviderFactory.create(new com.ralbevia.smartjets.data.di.modules.SwitchingProvider(service2, this.marketplaceProvider, pushFactory1, pushFactory2, pushFactory3, pushFactory4, 1));
         this.flightInfoProvider = ProviderFactory.create(new CompositeFactory(this.helperFactory, this.flightInfoRepository, this.marketplaceServiceFactory, this.documentStateProvider, this.dataSourceProvider, create10, this.dataProvider, 10));
         this.notificationItemProvider = ProviderFactory.create(new NotificationItemProvider(service2, 1));

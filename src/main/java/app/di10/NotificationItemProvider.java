@@ -9,7 +9,7 @@ import com.motorro.appupdatewrapper.UpdateFlowState;
 /**
  * Serves fixed defaults chosen by index and module.kind, the same as NotificationSettingsProvider.
  */
-public final class NotificationItemProvider implements BindingProvider {
+public final class NotificationItemProvider implements BindingProvider, provision.Source {
 
     // Selects which binding this provider serves.
     public final int index;

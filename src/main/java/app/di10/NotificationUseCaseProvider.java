@@ -15,7 +15,7 @@ import com.motorro.appupdatewrapper.AppUtils;
  * Use case provider: index 0 delegates to the module, 1 wraps a MarketplaceUseCaseFactory and
  * every other index wraps a ServiceSet, each with its own MiddlewareIdentity number.
  */
-public final class NotificationUseCaseProvider implements BindingProvider {
+public final class NotificationUseCaseProvider implements BindingProvider, provision.Source {
 
     // Selects which binding this provider serves.
     public final int index;

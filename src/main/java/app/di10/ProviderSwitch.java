@@ -24,7 +24,7 @@ import repository.WaypointRepository;
  * A single Provider whose kind number picks which component binding get() returns. Each kind
  * number is a fixed contract with the code that constructs this class.
  */
-public final class ProviderSwitch implements Provider
+public final class ProviderSwitch implements Provider, provision.Source
 {
 	
 	/**

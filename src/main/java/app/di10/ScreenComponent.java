@@ -17,7 +17,6 @@ import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
 import com.ralbevia.smartjets.app.documentverification.model.state.DocumentStateFactory;
-import com.ralbevia.smartjets.app.push.PushProviderFactory;
 import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector;
 import com.ralbevia.smartjets.dealslistui.model.usecase.UseCaseProvider;
 import com.ralbevia.smartjets.domain.data7.CharterShortResult;
@@ -88,7 +87,7 @@ public final class ScreenComponent implements ActivityHost
 		
 		// sharedDependency is assigned inside this argument list. Every later read of
 		// this.sharedDependency relies on this line running first.
-		this.useCaseFactory = UseCaseFactory.ofKind15(ProviderFactory.cached(PushProviderFactory.createProvider25(new ProviderSwitch(this.component, 1))), this.sharedDependency = new DependencyProvider(this.component, 26));
+		this.useCaseFactory = UseCaseFactory.ofKind15(ProviderFactory.cached(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(new ProviderSwitch(this.component, 1))), this.sharedDependency = new DependencyProvider(this.component, 26));
 		
 		DependencyProvider serviceDependency = new DependencyProvider(this.component, 13);
 		DependencyProvider serviceDependency1 = new DependencyProvider(this.component, 28);
@@ -106,7 +105,7 @@ public final class ScreenComponent implements ActivityHost
 		
 		// dataDependency is assigned inline here. DocumentStateFactory below reads it, so this
 		// line must come first.
-		Provider provider2 = ProviderFactory.cached(PushProviderFactory.createProvider3(this.dataDependency = new DependencyProvider(this.component, 21)));
+		Provider provider2 = ProviderFactory.cached(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider3(this.dataDependency = new DependencyProvider(this.component, 21)));
 		
 		this.providerServiceFactory = new ServiceFactory(provider2, 5);
 		
@@ -163,7 +162,7 @@ public final class ScreenComponent implements ActivityHost
 		this.dealsServiceProvider = ProviderFactory.cached(new ServiceProvider(provider5, flightInfoProvider, 11));
 		
 		// eventDependency is assigned inline here. tripServiceProvider reads it further down.
-		PushProviderFactory provider7 = PushProviderFactory.createProvider22(this.eventDependency = new DependencyProvider(this.component, 17));
+		com.ralbevia.smartjets.app.push.DependencyProvider provider7 = com.ralbevia.smartjets.app.push.DependencyProvider.createProvider22(this.eventDependency = new DependencyProvider(this.component, 17));
 		
 		Provider provider8 = ProviderFactory.cached(new SelectorProvider(layoutTypeSelectorParam, provider7, 0));
 		
@@ -181,7 +180,7 @@ public final class ScreenComponent implements ActivityHost
 		
 		this.dealsUseCaseProvider = ProviderFactory.cached(useCaseProvider);
 		
-		Provider provider1 = ProviderFactory.cached(new ValueProvider(layoutTypeSelectorParam, 1));
+		provision.Source provider1 = ProviderFactory.cached(new ValueProvider(layoutTypeSelectorParam, 1));
 		
 		this.quoteServiceProvider = ProviderFactory.cached(new ServiceProviderFactory(provider1, 5));
 		

@@ -27,7 +27,7 @@ import user.UserManager;
 import validation.ValidatorFactory;
 
 // Each kind selects one binding of the application component; results are null-checked.
-public final class ServiceProvider implements jq.a_2 {
+public final class ServiceProvider implements jq.a_2, provision.Source {
     public final ApplicationGraph holder;
     public final int kind;
 

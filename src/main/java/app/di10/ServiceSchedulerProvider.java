@@ -13,7 +13,7 @@ import com.motorro.appupdatewrapper.AppUtils;
  * Index 0 builds a ConnectFactory from the three providers. Any other index reads the same three
  * providers as UseCaseSources and has the module combine them.
  */
-public final class ServiceSchedulerProvider implements BindingProvider {
+public final class ServiceSchedulerProvider implements BindingProvider, provision.Source {
 
     // Selects which binding this provider serves.
     public final int index;

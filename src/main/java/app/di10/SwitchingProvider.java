@@ -19,7 +19,7 @@ import app.cache.invalidation.TripListInvalidationScheduler;
  * transformer over a ShortCharterUseCaseFactory. source must supply the type its index expects, or
  * the cast throws ClassCastException.
  */
-public final class SwitchingProvider implements Factory {
+public final class SwitchingProvider implements Factory, provision.Source {
     public final LayoutTypeSelector module;
     public final int caseIndex;
     public final Provider source;

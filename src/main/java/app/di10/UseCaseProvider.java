@@ -17,7 +17,7 @@ import com.motorro.appupdatewrapper.AppUtils;
  * factory with a MiddlewareIdentity of their own number; every other index hands the instance to
  * the module.
  */
-public final class UseCaseProvider implements BindingProvider {
+public final class UseCaseProvider implements BindingProvider, provision.Source {
 
     // Selects which binding this provider serves.
     public final int index;

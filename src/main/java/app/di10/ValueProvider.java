@@ -10,7 +10,7 @@ import units.Measurement;
  * Index 0 returns the shared AuthListener.INSTANCE on every call, while any other index builds a
  * new UserStateReducer each time. A null module throws NullPointerException in either branch.
  */
-public final class ValueProvider implements Factory {
+public final class ValueProvider implements Factory, provision.Source {
     public final LayoutTypeSelector module;
     public final int caseIndex;
 

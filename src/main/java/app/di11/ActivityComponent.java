@@ -2,7 +2,6 @@ package app.di11;
 
 import android.app.Activity;
 
-import action.ActionProviderFactory;
 
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
@@ -35,11 +34,9 @@ import app.config2.Navigator;
 import providers.InstanceProvider;
 import providers.ProviderFactory;
 
-import resources.Strings;
 
-import seats.SeatServiceFactory;
 
-import services.ServiceFactory;
+import app.di5.ServiceFactory;
 
 import app.trips.TripHandlerFactory;
 
@@ -96,7 +93,7 @@ public final class ActivityComponent implements ActivityHost {
         this.component = appComponent;
         activityProvider = ProviderFactory.wrap(ActivityProvider.createFirst(activityHolder));
         Provider secondActivityProvider = ProviderFactory.wrap(ActivityProvider.createSecond(activityHolder));
-        ProviderFactory.wrap(ActionProviderFactory.createDefault(deepLinkParserProvider = new SwitchingProvider(appComponent, 1),
+        ProviderFactory.wrap(app.action.SwitchingProvider.forActionProcessor(deepLinkParserProvider = new SwitchingProvider(appComponent, 1),
                 new SwitchingProvider(appComponent, 11), secondActivityProvider,
                 new SwitchingProvider(appComponent, 4), new SwitchingProvider(appComponent, 5)));
         debtUseCase = UseCaseFactory.ofKind15(ProviderFactory.wrap(DependencyProvider.createProvider25(profileProvider = new SwitchingProvider(appComponent,
@@ -104,7 +101,7 @@ public final class ActivityComponent implements ActivityHost {
         SwitchingProvider subjectHolderProvider = new SwitchingProvider(appComponent, 0);
         SwitchingProvider networkProvider = new SwitchingProvider(appComponent, 10);
         serviceProvider = ProviderFactory.wrap(ServiceFactory.create(subjectHolderProvider, deepLinkParserProvider, networkProvider));
-        lifecycleProvider = Strings.provideStrings(activityHolder);
+        lifecycleProvider = ActivityProvider.createThird(activityHolder);
         // FlagProvider id 2 returns null from get(), so this provider yields null.
         resourcesProvider = ProviderFactory.wrap(new FlagProvider(moduleDependencies, 2));
         pushProvider = ProviderFactory.wrap(navigatorProvider = DependencyProvider.createProvider4(cachedDeviceStateProvider = ProviderFactory.wrap(deviceStateProvider = DependencyProvider.createSource(deviceManagerProvider = new SwitchingProvider(appComponent,
@@ -141,7 +138,7 @@ public final class ActivityComponent implements ActivityHost {
         this.component = appComponent;
         activityProvider = ProviderFactory.wrap(ActivityProvider.createFirst(activityHolder));
         Provider secondActivityProvider = ProviderFactory.wrap(ActivityProvider.createSecond(activityHolder));
-        ProviderFactory.wrap(ActionProviderFactory.createDefault(deepLinkParserProvider = new ServiceProvider(appComponent, 0),
+        ProviderFactory.wrap(app.action.SwitchingProvider.forActionProcessor(deepLinkParserProvider = new ServiceProvider(appComponent, 0),
                 new ServiceProvider(appComponent, 13), secondActivityProvider,
                 new ServiceProvider(appComponent, 4),
                 new ServiceProvider(appComponent, 5)));
@@ -151,7 +148,7 @@ public final class ActivityComponent implements ActivityHost {
         SwitchingProvider subjectHolderProvider = new SwitchingProvider(appComponent, 28);
         ServiceProvider networkProvider = new ServiceProvider(appComponent, 10);
         serviceProvider = ProviderFactory.wrap(ServiceFactory.create(subjectHolderProvider, deepLinkParserProvider, networkProvider));
-        lifecycleProvider = Strings.provideStrings(activityHolder);
+        lifecycleProvider = ActivityProvider.createThird(activityHolder);
         // This path supplies the given feedback event itself rather than a FlagProvider.
         resourcesProvider = InstanceProvider.of(feedbackEvent);
         deviceManagerProvider = new ServiceProvider(appComponent, 11);
@@ -165,8 +162,8 @@ public final class ActivityComponent implements ActivityHost {
                 new ServiceProvider(appComponent, 1)));
         // navigatorProvider, pushProvider and storeProvider must already be assigned.
         // dispatcherProvider keeps the unwrapped provider.
-        authUseCaseProvider = ProviderFactory.wrap(dispatcherProvider = SeatServiceFactory.createIndex1(navigatorProvider, pushProvider, tripHandlerProvider));
-        Provider seatServiceProvider = ProviderFactory.wrap(SeatServiceFactory.createIndex0(navigatorProvider, pushProvider, storeProvider));
+        authUseCaseProvider = ProviderFactory.wrap(dispatcherProvider = app.seats.ServiceFactory.createIndex1(navigatorProvider, pushProvider, tripHandlerProvider));
+        Provider seatServiceProvider = ProviderFactory.wrap(app.seats.ServiceFactory.createIndex0(navigatorProvider, pushProvider, storeProvider));
         // useCaseProvider keeps the unwrapped provider, while preferencesProvider and
         // documentStateProvider share the wrapped one.
         Provider documentStateProvider = preferencesProvider = ProviderFactory.wrap(useCaseProvider = com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create17(deviceStateProvider, cachedDeviceStateProvider, authUseCaseProvider, seatServiceProvider));

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.location.a_2;
 import providers.Factory;
 
 public final class FlagProvider
-implements Factory {
+implements Factory, provision.Source {
     public final int id;
     public final a_2 module;
 

@@ -37,7 +37,7 @@ import app.rx.SerializedSubjectHolder;
 /**
  * Resolves the binding selected by {@code id} from the application component.
  */
-public final class SwitchingProvider implements Provider {
+public final class SwitchingProvider implements Provider, provision.Source {
     /**
      * Chooses the binding returned by get(). The typed accessors below give the same result for
      * every id, except deepLinkParser().

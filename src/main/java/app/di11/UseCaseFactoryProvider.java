@@ -11,7 +11,7 @@ import app.cache.invalidation.ProfileInvalidationScheduler;
 import providers.Factory;
 
 public final class UseCaseFactoryProvider
-implements Factory {
+implements Factory, provision.Source {
     public final int id;
     public final a_2 module;
     public final Provider provider;

@@ -31,7 +31,7 @@ import app.lifecycle.StartGuard;
 /**
  * Application provider
  */
-public final class AppProvider implements BindingProvider {
+public final class AppProvider implements BindingProvider, provision.Source {
 	/**
 	 * Kind selects the one binding get() returns; the constructor stores module the same way for
 	 * every kind.

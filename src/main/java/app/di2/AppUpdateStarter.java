@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 import logging.Logger2;
 import logging.Loggers;
 
-import updates.UpdateManager;
+import app.utils.UpdateManager;
 
 public final class AppUpdateStarter {
     public final UpdateManager appUpdateManager;

@@ -20,13 +20,13 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import updates.AppContextHolder;
 import app.utils.GraphicsUtils;
-import updates.UpdateManager;
+import app.utils.UpdateManager;
 
 /**
  * Kind picks what get() builds from the injected provider: 0, 1 and 3 a SchedulerFactory, 2 a log
  * sink, and any other kind an update manager.
  */
-public final class ContextProvider implements BindingProvider {
+public final class ContextProvider implements BindingProvider, provision.Source {
     public final Provider provider; public final AppModule module;
     public final int kind;
 

@@ -64,7 +64,7 @@ import kotlinx.serialization.KSerializer;
  * builds a new object, so nothing is cached here. Casts happen inside get(), so a module or
  * provider of the wrong class only fails there, with ClassCastException.
  */
-public final class FactoryProvider implements Provider {
+public final class FactoryProvider implements Provider, provision.Source {
 
     public final Object module;
     public final inject.Provider firstProvider;

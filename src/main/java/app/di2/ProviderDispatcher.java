@@ -24,8 +24,8 @@ import app.passengers2.SearchUtils;
 import app.user2.PaymentStateHolder;
 import app.user2.UserCacheKey;
 import user.MiddlewareIdentity;
-import cache.TtlPolicy;
-import config.Config;
+import validation.TtlValidatorFactory;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import modules.ModuleHolder;
 import factory.Provider;
 
@@ -37,7 +37,7 @@ import org.joda.time.LocalDate;
  * null source, and the casts throw ClassCastException for a wrong type. Each id therefore needs a
  * non-null source of its listed type.
  */
-public final class ProviderDispatcher implements Provider {
+public final class ProviderDispatcher implements Provider, provision.Source {
     public final int caseId;
     public final Object source;
 
@@ -124,9 +124,9 @@ public final class ProviderDispatcher implements Provider {
             case 7:
                 FeatureFlags featureFlags = (FeatureFlags) this.source;
                 featureFlags.getClass();
-                Config create = Config.create();
-                // The source's enabledOne is applied to the created Config before it is returned.
-                create.apply(featureFlags.enabledOne);
+                FirebaseCrashlytics create = FirebaseCrashlytics.getInstance();
+                // The source's enabledOne switches Crashlytics collection before the instance is returned.
+                create.setCrashlyticsCollectionEnabled(featureFlags.enabledOne);
                 return create;
             case 8:
                 UserCacheKey userCacheKey = ((UserIdentity) this.source).user;
@@ -136,7 +136,7 @@ public final class ProviderDispatcher implements Provider {
                 ((SearchUtils) this.source).getClass();
                 // 86400000 is 96 times the 900000 used by most ids in
                 // ServiceProvider.buildCacheTtl.
-                return new TtlPolicy(86400000);
+                return new TtlValidatorFactory(86400000);
             case 10:
                 ((com.motorro.appupdatewrapper.a_2) this.source).getClass();
                 // A new holder with a new g_2 is built on each call.

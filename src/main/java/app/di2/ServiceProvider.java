@@ -35,8 +35,8 @@ import connect.TransformerFactory;
 import connect.UseCaseTransformerSource;
 import auth.flow.AuthPromptHolder;
 import auth.flow.DeviceStateProvider;
-import cache.ValidatorFactory;
-import cache.TtlPolicy;
+import validation.ValidatorFactory;
+import validation.TtlValidatorFactory;
 import wrapper.FactoryWrapper;
 import push.handler.PushFactory;
 import modules.ModuleHolder;
@@ -54,7 +54,7 @@ import java.util.concurrent.TimeUnit;
  * source to be its own module type and dependency to yield its own input type. A source of the
  * wrong type for its caseId fails with ClassCastException on the first get(), not at construction.
  */
-public final class ServiceProvider implements Provider {
+public final class ServiceProvider implements Provider, provision.Source {
     public final int caseId;
     public final inject.Provider dependency;
     public final Object source;
@@ -83,47 +83,47 @@ public final class ServiceProvider implements Provider {
                 a_2 typeConverters = (a_2) object;
                 PlaneClassSwitchMappings planeClassSwitchMappings = (PlaneClassSwitchMappings) provider.get();
                 x_2.u(planeClassSwitchMappings, "cacheTtlProvider");
-                return new TtlPolicy(900000);
+                return new TtlValidatorFactory(900000);
             case 10:
                 RetryPolicy retryPolicy = (RetryPolicy) object;
                 PlaneClassSwitchMappings planeClassSwitchMappings2 = (PlaneClassSwitchMappings) provider.get();
                 x_2.u(planeClassSwitchMappings2, "cacheTtlProvider");
-                return new TtlPolicy(900000);
+                return new TtlValidatorFactory(900000);
             case 11:
                 RetryPolicy retryPolicy2 = (RetryPolicy) object;
                 PlaneClassSwitchMappings planeClassSwitchMappings3 = (PlaneClassSwitchMappings) provider.get();
                 x_2.u(planeClassSwitchMappings3, "cacheTtlProvider");
-                return new TtlPolicy(900000);
+                return new TtlValidatorFactory(900000);
             case 12:
                 NotificationsModule notificationsModule = (NotificationsModule) object;
                 PlaneClassSwitchMappings planeClassSwitchMappings4 = (PlaneClassSwitchMappings) provider.get();
                 x_2.u(planeClassSwitchMappings4, "cacheTtlProvider");
-                return new TtlPolicy(900000);
+                return new TtlValidatorFactory(900000);
             case 13:
                 a_2 typeConverters2 = (a_2) object;
                 PlaneClassSwitchMappings planeClassSwitchMappings5 = (PlaneClassSwitchMappings) provider.get();
                 x_2.u(planeClassSwitchMappings5, "cacheTtlProvider");
-                return new TtlPolicy(900000);
+                return new TtlValidatorFactory(900000);
             case 14:
                 com.google.android.gms.internal.gtm.x_2 gtmProvider = (com.google.android.gms.internal.gtm.x_2) object;
                 PlaneClassSwitchMappings planeClassSwitchMappings6 = (PlaneClassSwitchMappings) provider.get();
                 x_2.u(planeClassSwitchMappings6, "cacheTtlProvider");
-                return new TtlPolicy(3600000);
+                return new TtlValidatorFactory(3600000);
             case 21:
                 RegistrationRouter registrationRouter = (RegistrationRouter) object;
                 PlaneClassSwitchMappings planeClassSwitchMappings7 = (PlaneClassSwitchMappings) provider.get();
                 x_2.u(planeClassSwitchMappings7, "cacheTtlProvider");
-                return new TtlPolicy(900000);
+                return new TtlValidatorFactory(900000);
             case 22:
                 NavigationRouter navigationRouter = (NavigationRouter) object;
                 PlaneClassSwitchMappings planeClassSwitchMappings8 = (PlaneClassSwitchMappings) provider.get();
                 x_2.u(planeClassSwitchMappings8, "cacheTtlProvider");
-                return new TtlPolicy(900000);
+                return new TtlValidatorFactory(900000);
             default:
                 RegistrationRouter registrationRouter2 = (RegistrationRouter) object;
                 PlaneClassSwitchMappings planeClassSwitchMappings9 = (PlaneClassSwitchMappings) provider.get();
                 x_2.u(planeClassSwitchMappings9, "cacheTtlProvider");
-                return new TtlPolicy(900000);
+                return new TtlValidatorFactory(900000);
         }
     }
 
@@ -262,7 +262,7 @@ public final class ServiceProvider implements Provider {
                 x_2.u(statDependencies, "statRepository");
                 // This returns the tracker field held by StatDependencies rather than a new
                 // tracker, so every caller gets that same object.
-                StatTracker statTracker = statDependencies.statTracker;
+                StatTracker statTracker = statDependencies.user;
                 i4_2.j(statTracker);
                 return statTracker;
             case 6:

@@ -69,7 +69,7 @@ import verification.JumioModule;
  * slot must supply depends on kind. A provider of the wrong type fails with ClassCastException
  * when get() is called, not when this object is built.
  */
-public final class UseCaseProvider implements BindingProvider {
+public final class UseCaseProvider implements BindingProvider, provision.Source {
     public final Provider computationProvider; public final Provider uiProvider;
     public final Provider ioProvider;
     public final Object module; public final int kind;

@@ -53,7 +53,7 @@ public final class DialogComponent implements ActivityHost {
         lp.a_2.a(SwitchingProvider.forActionProcessor(this.factory, providerFactory, provider, dependencyProvider, this.dataFactory));
         // Id 1 resolves to the Router from getSearchRepository.
         ProviderFactory providerFactory3 = new ProviderFactory(appComponent, 1);
-        jq.a_2 provider3 = lp.a_2.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(providerFactory3));
+        provision.Source provider3 = lp.a_2.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(providerFactory3));
         // uiHelper feeds ofKind15, ServiceProviderFactory and UseCaseProvider, so it must be set
         // before all three.
         this.uiHelper = new DependencyProvider(appComponent, 27);
@@ -69,7 +69,7 @@ public final class DialogComponent implements ActivityHost {
         DependencyProvider dependencyProvider5 = new DependencyProvider(appComponent, 24);
         lp.c_2 instanceProvider = lp.d_2.c;
         DependencyProvider dataFactory = this.dataFactory;
-        jq.a_2 useCaseProvider = lp.a_2.a(new UseCaseProvider(dependencyProvider4, instanceProvider,
+        provision.Source useCaseProvider = lp.a_2.a(new UseCaseProvider(dependencyProvider4, instanceProvider,
                 serviceProviderFactory2, dataFactory, uiHelper, dependencyProvider5, 2));
         // Wraps useCaseProvider, so it can only be built after that provider exists.
         this.presenterProvider = lp.a_2.a(new ServiceProviderFactory(useCaseProvider, 18));

@@ -25,7 +25,7 @@ import validation.ValidatorFactory;
  * Resolves one app-component dependency per id. The id is fixed at construction and every call to
  * get() dispatches on it.
  */
-public final class ProviderFactory implements jq.a_2 {
+public final class ProviderFactory implements jq.a_2, provision.Source {
     public final AppComponent dependencies;
     /**
      * Ids 0 to 28 have explicit cases in get(). Any other value falls through to the scheduler

@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule;
 /**
  * Selector 0 yields a new SetCookieCache on every get() call.
  */
-public final class CookieCacheProvider implements binding.Provider {
+public final class CookieCacheProvider implements binding.Provider, provision.Source {
 
     public final int selector;
     public final NotificationsModule module;

@@ -17,7 +17,7 @@ import okhttp3.b0_2;
  * Two bindings share this class. Selector 0 builds a PersistentCookieJar, and any other value
  * builds LoggingConnectionAssets.
  */
-public final class CookieJarProvider implements binding.Provider {
+public final class CookieJarProvider implements binding.Provider, provision.Source {
 
     public final int selector;
     public final NotificationsModule module;

@@ -13,7 +13,7 @@ import injection.Provider;
  * Builds one of two objects from the context supplied by contextProvider, chosen by selector.
  * Every get() call creates a new instance.
  */
-public final class ServiceProvider implements binding.Provider {
+public final class ServiceProvider implements binding.Provider, provision.Source {
 
     public final int selector;
     public final NotificationsModule module;

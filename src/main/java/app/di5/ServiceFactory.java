@@ -75,7 +75,7 @@ import widget.WidgetManager;
  * asks all three providers again and constructs a new instance, so nothing is cached here.
  */
 public final class ServiceFactory
-    implements Factory
+    implements Factory, provision.Source
 {
 
     /**

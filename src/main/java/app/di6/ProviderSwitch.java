@@ -21,7 +21,7 @@ import validation.ValidatorFactory;
 /**
  * Provider whose id selects which component binding {@link #get()} returns.
  */
-public final class ProviderSwitch implements jq.a_2 {
+public final class ProviderSwitch implements jq.a_2, provision.Source {
     /**
      * Fixed per instance; get() maps 0 to 28 to a binding, and any other value to
      * deepLinkParser().

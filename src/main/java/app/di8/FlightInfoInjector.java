@@ -87,7 +87,7 @@ public final class FlightInfoInjector implements ActivityHost {
       this.navigatorProvider = lp.a_2.a(new AutocompleteTokenFactory(module, 0));
       
       SwitchProvider switchProvider = stateHolder;
-      jq.a_2 placesClientProvider = lp.a_2.a(new PlacesFactory(module, switchProvider, 0));
+      provision.Source placesClientProvider = lp.a_2.a(new PlacesFactory(module, switchProvider, 0));
       this.helperCache = new ServiceProviderFactory(placesClientProvider, 28);
       
       // Index 1 creates a new AutocompleteSessionToken on every underlying get().

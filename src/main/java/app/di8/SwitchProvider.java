@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import scheduling.SchedulerProvider;
 
 // Resolves a binding from the component by its index.
-public final class SwitchProvider implements jq.a_2 {
+public final class SwitchProvider implements jq.a_2, provision.Source {
    /**
     * Set once at construction. It picks the binding in get() and, for parser lookups, also in
     * provideNavigator().

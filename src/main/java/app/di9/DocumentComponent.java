@@ -70,7 +70,7 @@ public final class DocumentComponent implements ActivityHost {
 
     public app.factories2.ServiceFactory sheetProvider;
 
-    public Provider membershipUseCase;
+    public provision.Source membershipUseCase;
 
     public SwitchProvider membershipProvider;
 
@@ -140,7 +140,7 @@ public final class DocumentComponent implements ActivityHost {
         // This is the only provider here built from fragmentHolder.
         Provider reference = ProviderFactory.toProvider(new ProviderDispatcher(17, fragmentHolder));
         com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider switchingProvider = com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create6(debtProvider, preferencesProvider, reference, contextProvider);
-        Provider dataRepository = ProviderFactory.toProvider(switchingProvider);
+        provision.Source dataRepository = ProviderFactory.toProvider(switchingProvider);
 
         documentProvider = ProviderFactory.toProvider(new app.factories2.ServiceFactory(dataRepository, contextProvider, 4));
 
@@ -151,7 +151,7 @@ public final class DocumentComponent implements ActivityHost {
 
         // resultProvider wraps stateRepository, which wraps stateProvider. The chain is built
         // innermost first.
-        Provider stateRepository = ProviderFactory.toProvider(new app.factories2.ServiceFactory(stateProvider, contextProvider, 10));
+        provision.Source stateRepository = ProviderFactory.toProvider(new app.factories2.ServiceFactory(stateProvider, contextProvider, 10));
 
         resultProvider = ProviderFactory.toProvider(new app.factories2.ServiceFactory(stateRepository, contextProvider, 8));
 
@@ -175,7 +175,7 @@ public final class DocumentComponent implements ActivityHost {
 
         SwitchProvider switchProvider26 = new SwitchProvider(appComponent, 23);
         DependencyFactory dependencyFactory = new DependencyFactory(switchProvider26, membershipProvider, contextProvider, 0);
-        Provider provider29 = ProviderFactory.toProvider(dependencyFactory);
+        provision.Source provider29 = ProviderFactory.toProvider(dependencyFactory);
         Provider deviceManager = ProviderFactory.toProvider(new app.factories2.ServiceFactory(provider29, contextProvider, 3));
         SwitchProvider switchProvider30 = new SwitchProvider(appComponent, 14);
         // Built last because it takes most of the providers assigned above. Moving it earlier

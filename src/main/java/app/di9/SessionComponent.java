@@ -43,7 +43,7 @@ public final class SessionComponent implements ActivityHost {
 
     public SwitchProvider switchProvider;
 
-    public Provider sessionProvider;
+    public provision.Source sessionProvider;
 
     public Provider resultProvider;
 
@@ -128,7 +128,7 @@ public final class SessionComponent implements ActivityHost {
         // Index 6 supplies UserComponents. documentProvider wraps the repository built from it.
         SwitchProvider switchProvider17 = new SwitchProvider(appComponent, 6);
 
-        Provider documentRepository = ProviderFactory.toProvider(new app.factories2.ServiceFactory(switchProvider17, switchProvider, 12));
+        provision.Source documentRepository = ProviderFactory.toProvider(new app.factories2.ServiceFactory(switchProvider17, switchProvider, 12));
 
         documentProvider = ProviderFactory.toProvider(new app.factories2.ServiceFactory(documentRepository, switchProvider, 2));
 

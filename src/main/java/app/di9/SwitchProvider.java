@@ -44,7 +44,7 @@ import repository.WaypointRepository;
  * must be an app.di.AppComponent: every branch casts it, so another implementation fails with
  * ClassCastException on get(), not when this is constructed.
  */
-public final class SwitchProvider implements Provider {
+public final class SwitchProvider implements Provider, provision.Source {
     public final int i;
     public final AppComponent owner;
 

@@ -372,7 +372,7 @@ class FlightInfoReducer(
             is TermsAccepted -> createLogger(this).debug("Reducing terms accepted: %b", gesture.opted).run {
                 ReducerOutcome(soFar.copy(termsAccepted = gesture.opted))
             }
-            EmptyOptionWidget -> {
+            EmptyOptionWidget.instance -> {
                 e("Moving to request state...")
                 when(val profile = soFar.profileData.withCache) {
                     null -> e("No user profile.").run {

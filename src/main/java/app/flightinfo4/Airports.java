@@ -37,7 +37,7 @@ public final class Airports extends IdentifiableItem implements Identifiable {
     public final String name;
     public final CharterItinerary segment;
     public final boolean perSeatPrice;
-    public final Map airports;
+    public final Map<WaypointId.Airport, Airport> airports;
     public final boolean expanded;
 
     public Airports(int segmentIndex, com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId.Airport from, com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId.Airport to, String name, CharterItinerary segment, boolean perSeatPrice, Map airports, boolean expanded) {
@@ -64,7 +64,7 @@ public final class Airports extends IdentifiableItem implements Identifiable {
     /**
      * Known alternative origin airports paired with their price shift
      */
-    public final List getAlternativesFrom() {
+    public final List<Pair<Airport, Number>> getAlternativesFrom() {
         // Keeps only alternatives whose airport id is present in airports, so the result can be
         // shorter than the segment's list. A null list from the segment gives an empty result.
         List<AlternativeAirport> alternatives = this.segment.getAlternativesFrom();
@@ -97,7 +97,7 @@ public final class Airports extends IdentifiableItem implements Identifiable {
     /**
      * Known alternative destination airports paired with their price shift
      */
-    public final List getAlternativesTo() {
+    public final List<Pair<Airport, Number>> getAlternativesTo() {
         // Mirrors getAlternativesFrom for destination alternatives; keep the two filters and price
         // choices in step.
         List<AlternativeAirport> alternatives = this.segment.getAlternativesTo();

@@ -38,7 +38,7 @@ public final class Alert extends OptionWidget2 implements Identifiable {
     }
 
     @Override
-    public final int getIndex() {
+    public final int getViewType() {
         return this.segmentIndex;
     }
 

@@ -77,7 +77,7 @@ public final class AllergyOption extends OptionWidget2 implements Identifiable {
     }
 
     @Override
-    public final int key_layout() {
+    public final int stableId() {
         return layoutRes;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class Checkout {
     public final String title;
-    public final List widgets;
+    public final List<WidgetItem2> widgets;
     public final ActionBase footer;
     public final CurrencyConverter currency;
 

@@ -7,12 +7,14 @@ import com.motorro.appupdatewrapper.x_2;
 
 import java.util.List;
 
+import com.ralbevia.smartjets.domain.finance.data.PaymentMethod;
+
 /**
  * Credit card item
  */
 public final class CreditCards extends WidgetItem2 implements Identifiable {
     public final String widgetId;
-    public final List methods;
+    public final List<PaymentMethod> methods;
     public final Long selected;
     public final String selectedId;
 

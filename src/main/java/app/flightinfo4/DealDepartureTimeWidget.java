@@ -7,6 +7,7 @@ import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.util.List;
+import com.ralbevia.smartjets.domain.data7.DealDepartureOption;
 
 import org.joda.time.LocalTime;
 
@@ -18,7 +19,7 @@ public final class DealDepartureTimeWidget extends OptionWidget2 implements Iden
     public final static int layoutRes = R.layout.deal_departure_time_vh_layout;
     public final int segmentIndex;
     public final int selectedIndex;
-    public final List options;
+    public final List<DealDepartureOption> options;
     public final List departureOptions;
     public final LocalTime defaultTime;
     public final LocalTime selectedTime;

@@ -7,8 +7,8 @@ import util.Strings;
 
 public final class FlightInfoUiState {
    public final FlightInfoStage stage;
-   public final LceState options;
-   public final LceState checkout;
+   public final LceState<Options> options;
+   public final LceState<Checkout> checkout;
    public final MessageBase purchase;
 
    public FlightInfoUiState(FlightInfoStage stage, LceState options, LceState checkout, MessageBase purchase) {

@@ -14,6 +14,9 @@ import app.util.Strings;
 
 import java.util.List;
 
+import com.ralbevia.smartjets.domain.data7.InstantUpgradeDescriptionItem;
+import com.ralbevia.smartjets.domain.data7.InstantUpgradeResponseDescriptionLinks;
+
 /**
  * Instant upgrade banner item
  */
@@ -35,8 +38,8 @@ public final class InstantUpgradeBanner2 extends BannerItem implements Identifia
     public final List priceLines;
     public final double total;
     public final Uri url;
-    public final List descriptionItems;
-    public final List descriptionLinks;
+    public final List<InstantUpgradeDescriptionItem> descriptionItems;
+    public final List<InstantUpgradeResponseDescriptionLinks> descriptionLinks;
     public final String checkboxTitle;
     public final CurrencyConverter currency;
     public final MemberPurchaseNotice notice;

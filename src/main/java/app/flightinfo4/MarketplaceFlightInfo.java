@@ -6,6 +6,7 @@ import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.ralbevia.smartjets.domain.data7.IllustrationBadge;
 import com.ralbevia.smartjets.domain.data7.PriceFillType;
 import com.ralbevia.smartjets.domain.data7.TripNGAFullOptionModel;
+import com.ralbevia.smartjets.domain.data7.TripNGAOptionItinerary;
 import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector;
 import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
@@ -25,7 +26,7 @@ public final class MarketplaceFlightInfo extends FlightInfoBase implements Ident
     public final String abovePriceText;
     public final PriceFillType fillType;
     public final List descriptions;
-    public final List itinerary;
+    public final List<TripNGAOptionItinerary> itinerary;
     public final IllustrationBadge illustrationBadge;
     public final CurrencyConverter currencyConverter;
 

@@ -14,7 +14,7 @@ import java.util.List;
 public final class Options {
     public final NullableBase footer;
     public final CurrencyConverter currency;
-    public final List widgets;
+    public final List<WidgetItem2> widgets;
     public final String title;
 
     public Options(String title, LinkedList widgets, NullableBase footer, CurrencyConverter currency) {

@@ -1,7 +1,7 @@
 package app.flightinfo4;
 
 import android.support.v4.media.session.a_2;
-import app.seats.SeatRange;
+import kotlin.ranges.IntRange;
 import app.update.diff.Identifiable;
 import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
@@ -13,7 +13,7 @@ import com.motorro.appupdatewrapper.x_2;
 public final class SeatsItem extends OptionWidget2 implements Identifiable {
     public static final com.google.android.gms.internal.location.a_2 SEATS_SPEC = new com.google.android.gms.internal.location.a_2(15, 0);
     public static final int SEATS_LAYOUT = R.layout.seats_vh_layout;
-    public final SeatRange range;
+    public final IntRange range;
     public final int segmentIndex;
     public final int selected;
     public final String widgetId;
@@ -21,7 +21,7 @@ public final class SeatsItem extends OptionWidget2 implements Identifiable {
     /**
      * seatRange must be non-null, because hashCode takes range.hashCode() directly.
      */
-    public SeatsItem(int segmentIndex, int selected, SeatRange seatRange) {
+    public SeatsItem(int segmentIndex, int selected, IntRange seatRange) {
         this.widgetId = "itinerary-seats";
         this.segmentIndex = segmentIndex;
         this.selected = selected;

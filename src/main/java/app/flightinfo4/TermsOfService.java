@@ -47,7 +47,7 @@ public final class TermsOfService extends WidgetItem2 implements Identifiable {
     }
 
     @Override
-    public final int key_layout() {
+    public final int stableId() {
         return layoutRes;
     }
 

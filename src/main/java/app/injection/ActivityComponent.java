@@ -21,9 +21,7 @@ import com.ralbevia.smartjets.flightinfoui.helper.ServiceProviderFactory;
 import com.ralbevia.smartjets.ixrerex.NavigationRouter;
 import com.ralbevia.smartjets.membershipui.usecase.MembershipDependencyProvider;
 
-import common.ActivityScopeFactory;
 
-import compat.Strings;
 
 import app.json.Provider;
 
@@ -39,7 +37,6 @@ import scope.InstanceProvider;
 
 import app.lifecycle.StartGuard;
 
-import viewmodel.ViewModelFactory;
 
 /**
  * Activity-scoped graph built in one of two modes. Mode 0 comes from the constructor taking a
@@ -224,12 +221,12 @@ public final class ActivityComponent implements ActivityHost {
     this.componentStore = this;
     this.parent = parent;
     this.owner = owner;
-    this.activityProvider = CachedProvider.of(ActivityProvider.createActivityProvider(activity));
-    Provider hostProvider = CachedProvider.of(ActivityProvider.createHostProvider(activity));
+    this.activityProvider = CachedProvider.of(ActivityProvider.createSecond(activity));
+    Provider hostProvider = CachedProvider.of(ActivityProvider.createFirst(activity));
     // The scope result is wrapped but not stored. Arguments evaluate left to right, so
     // sourceProvider (id 20, link parser) is set before the parser (27), local cache (22) and
     // converter (23) sources are built.
-    CachedProvider.of(ActivityScopeFactory.create(this.sourceProvider = new ProviderFactory(parent, 20),
+    CachedProvider.of(app.action.SwitchingProvider.forActionProcessor(this.sourceProvider = new ProviderFactory(parent, 20),
         new ProviderFactory(parent, 27), hostProvider, new ProviderFactory(parent, 22),
         new ProviderFactory(parent, 23)));
     // The router source uses id 28. userProvider gets id 25, which ProviderFactory.get() resolves
@@ -240,8 +237,8 @@ public final class ActivityComponent implements ActivityHost {
     ProviderFactory subjectSource = new ProviderFactory(parent, 19);
     ProviderFactory fetcherSource = new ProviderFactory(parent, 26);
     // Id 19 supplies the subject holder and id 26 the URL fetcher.
-    this.viewModelProvider = CachedProvider.of(ViewModelFactory.create(subjectSource, this.sourceProvider, fetcherSource));
-    this.navigatorProvider = Strings.createNavigator(activity);
+    this.viewModelProvider = CachedProvider.of(app.di5.ServiceFactory.create(subjectSource, this.sourceProvider, fetcherSource));
+    this.navigatorProvider = ActivityProvider.createThird(activity);
     // In this mode flightInfoProvider is id 24, the device manager; mode 0 stores the isIxrerex flag
     // there instead.
     this.pushProvider = CachedProvider.of(DependencyProvider.createPushFactory(CachedProvider.of(
@@ -257,12 +254,12 @@ public final class ActivityComponent implements ActivityHost {
     this.mode = 0;
     this.owner = this;
     this.parent = parent;
-    this.activityProvider = CachedProvider.of(ActivityProvider.createActivityProvider(activity));
-    Provider hostProvider = CachedProvider.of(ActivityProvider.createHostProvider(activity));
+    this.activityProvider = CachedProvider.of(ActivityProvider.createSecond(activity));
+    Provider hostProvider = CachedProvider.of(ActivityProvider.createFirst(activity));
     // AppProviderFactory ids follow that class's own numbering, not ProviderFactory's. Only the
     // ProviderFactory ids here read as listed in its get(): 2 is the deep link parser, 3 the
     // router, 0 the URL fetcher and 1 the user params.
-    CachedProvider.of(ActivityScopeFactory.create(this.sourceProvider = new AppProviderFactory(parent, 25),
+    CachedProvider.of(app.action.SwitchingProvider.forActionProcessor(this.sourceProvider = new AppProviderFactory(parent, 25),
         new ProviderFactory(parent, 2), hostProvider, new AppProviderFactory(parent, 27),
         new AppProviderFactory(parent, 28)));
     this.debtUseCase = UseCaseFactory.createDebtFactory(
@@ -270,8 +267,8 @@ public final class ActivityComponent implements ActivityHost {
         this.userProvider = new AppProviderFactory(parent, 29));
     AppProviderFactory appSource = new AppProviderFactory(parent, 24);
     ProviderFactory fetcherSource = new ProviderFactory(parent, 0);
-    this.viewModelProvider = CachedProvider.of(ViewModelFactory.create(appSource, this.sourceProvider, fetcherSource));
-    this.navigatorProvider = Strings.createNavigator(activity);
+    this.viewModelProvider = CachedProvider.of(app.di5.ServiceFactory.create(appSource, this.sourceProvider, fetcherSource));
+    this.navigatorProvider = ActivityProvider.createThird(activity);
     // Holds the isIxrerex argument as given, which may be null.
     this.flightInfoProvider = InstanceProvider.of(isIxrerex);
     Provider useCaseFactory = CachedProvider.of(

@@ -5,7 +5,7 @@ import module.JumioModule;
 import scope.ValueFactory;
 
 // Provider of Boolean
-public final class FlagProvider implements ValueFactory {
+public final class FlagProvider implements ValueFactory, provision.Source {
   public FlagProvider(JumioModule source, int id) {
     this.id = id;
     this.source = source;

@@ -2,14 +2,14 @@ package app.injection;
 
 import android.content.Context;
 
-import analytics.LocalCache;
+import app.analytics.Repository;
 
 import component.AppComponentImpl;
 
 import com.google.android.gms.internal.measurement.i4_2;
 import com.motorro.rxlcemodel.rx.f_2;
 
-import common.CompositeConverter;
+import app.action.Config;
 
 import app.deeplink.parse.DeepLinkParser;
 
@@ -36,7 +36,7 @@ import app.user2.RxUserParams;
 import validation.ValidatorFactory;
 
 // Provides application-level bindings selected by id
-public final class ProviderFactory implements Provider {
+public final class ProviderFactory implements Provider, provision.Source {
   /**
    * The id fixes which binding get() returns for the life of this instance. Ids 0 to 28 have named
    * cases; any other id, including negatives, falls to the payment permission holder.
@@ -68,18 +68,18 @@ public final class ProviderFactory implements Provider {
     }
   }
 
-  public final LocalCache localCache() {
+  public final Repository localCache() {
     int id = this.id;
     AppComponent app = this.app;
     switch (id) {
       case 9: {
-        LocalCache provider = ((AppComponentImpl) app).getLocalCache();
+        Repository provider = ((AppComponentImpl) app).getRepository();
         i4_2.i(provider);
         return provider;
       }
 
       default: {
-        LocalCache provider = ((AppComponentImpl) app).getLocalCache();
+        Repository provider = ((AppComponentImpl) app).getRepository();
         i4_2.i(provider);
         return provider;
       }
@@ -184,18 +184,18 @@ public final class ProviderFactory implements Provider {
     }
   }
 
-  public final CompositeConverter converter() {
+  public final Config converter() {
     int id = this.id;
     AppComponent app = this.app;
     switch (id) {
       case 10: {
-        CompositeConverter provider = ((AppComponentImpl) app).getConverter();
+        Config provider = ((AppComponentImpl) app).getConfig();
         i4_2.i(provider);
         return provider;
       }
 
       default: {
-        CompositeConverter provider = ((AppComponentImpl) app).getConverter();
+        Config provider = ((AppComponentImpl) app).getConfig();
         i4_2.i(provider);
         return provider;
       }

@@ -19,9 +19,7 @@ import com.ralbevia.smartjets.app.push.DependencyProvider;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 
-import common.ActivityScopeFactory;
 
-import compat.Strings;
 
 import app.json.Provider;
 
@@ -43,7 +41,6 @@ import app.lifecycle.StartGuard;
 
 import app.membership2.TierCacheProvider;
 
-import viewmodel.ViewModelFactory;
 
 /**
  * Single-mode activity host with no mode switch. It only uses ProviderFactory ids 4 to 18.
@@ -94,11 +91,11 @@ public final class ScreenComponent implements ActivityHost {
   public ScreenComponent(ActivityHolder activity, JumioModule ixrerexModule,
       com.motorro.appupdatewrapper.a_2 membershipContext, AppComponent parent, MemberKey lifecycleOwner) {
     this.parent = parent;
-    this.activityProvider = CachedProvider.of(ActivityProvider.createActivityProvider(activity));
-    Provider hostProvider = CachedProvider.of(ActivityProvider.createHostProvider(activity));
+    this.activityProvider = CachedProvider.of(ActivityProvider.createSecond(activity));
+    Provider hostProvider = CachedProvider.of(ActivityProvider.createFirst(activity));
     // accountProvider is id 5, the link parser; the others are 17 (deep link parser), 9 (local
     // cache) and 10 (converter).
-    this.documentProvider = CachedProvider.of(ActivityScopeFactory.create(this.accountProvider = new ProviderFactory(parent, 5),
+    this.documentProvider = CachedProvider.of(app.action.SwitchingProvider.forActionProcessor(this.accountProvider = new ProviderFactory(parent, 5),
         new ProviderFactory(parent, 17), hostProvider, new ProviderFactory(parent, 9), new ProviderFactory(parent, 10)));
     // presenterProvider is id 18, the router, and debtProvider is id 15, the scheduler provider.
     this.debtUseCase = UseCaseFactory.createDebtFactory(
@@ -106,8 +103,8 @@ public final class ScreenComponent implements ActivityHost {
         this.debtProvider = new ProviderFactory(parent, 15));
     ProviderFactory subjectSource = new ProviderFactory(parent, 4);
     ProviderFactory fetcherSource = new ProviderFactory(parent, 16);
-    this.viewModelProvider = CachedProvider.of(ViewModelFactory.create(subjectSource, this.accountProvider, fetcherSource));
-    this.settingsProvider = Strings.createNavigator(activity);
+    this.viewModelProvider = CachedProvider.of(app.di5.ServiceFactory.create(subjectSource, this.accountProvider, fetcherSource));
+    this.settingsProvider = ActivityProvider.createThird(activity);
     // In FlagProvider, id 1 yields null, while ids 0 and 2 yield Boolean.TRUE.
     this.ixrerexProvider = CachedProvider.of(new FlagProvider(ixrerexModule, 1));
     this.lifecycleRegistry = InstanceProvider.of(lifecycleOwner);
@@ -128,7 +125,7 @@ public final class ScreenComponent implements ActivityHost {
     ProviderFactory diskCacheSource = new ProviderFactory(parent, 6);
     // The first tier cache (variant 0) uses the disk cache (id 6) and the validator factory. The
     // second (variant 1) takes flightUseCase and this first instance, so the order must stay.
-    Provider cacheInstance = CachedProvider.of(new TierCacheProvider(membershipContext, diskCacheSource, validatorSource, 0));
+    provision.Source cacheInstance = CachedProvider.of(new TierCacheProvider(membershipContext, diskCacheSource, validatorSource, 0));
     UseCaseFactory tierCacheFactory = this.flightUseCase;
     Provider membershipCacheSource = CachedProvider.of(new TierCacheProvider(membershipContext, tierCacheFactory, cacheInstance, 1));
 

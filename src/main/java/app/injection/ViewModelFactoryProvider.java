@@ -14,7 +14,7 @@ import module.JumioModule;
 
 import scope.ValueFactory;
 
-public final class ViewModelFactoryProvider implements ValueFactory {
+public final class ViewModelFactoryProvider implements ValueFactory, provision.Source {
   public ViewModelFactoryProvider(JumioModule owner, Provider dependency, int id) {
     this.id = id;
     this.owner = owner;

@@ -2,17 +2,17 @@ package app.item;
 
 import androidx.annotation.NonNull;
 
-import content.Content;
-import content.ContentData;
+import app.user2.QuestionnaireInput;
+import app.user2.UserDataKey;
 
 public final class WrappedItem extends FactoryKey {
     @NonNull
-    public final Content content;
+    public final QuestionnaireInput content;
 
     /**
-     * Accepts ContentData but stores it as Content, so only Content's members are reachable.
+     * Accepts a UserDataKey but stores it as QuestionnaireInput, so only its members are reachable.
      */
-    public WrappedItem(@NonNull ContentData content) {
+    public WrappedItem(@NonNull UserDataKey content) {
         super();
         this.content = content;
     }

@@ -8,4 +8,8 @@ public abstract class BaseEvent extends state.StateEvent {
     public BaseEvent() {
         super((Object) null);
     }
+
+    protected BaseEvent(Object marker) {
+        super(marker);
+    }
 }

@@ -1,6 +1,5 @@
 package app.marketplace2;
 
-import events.BaseEvent;
 
 /**
  * The public constructor lets other instances exist beside INSTANCE.

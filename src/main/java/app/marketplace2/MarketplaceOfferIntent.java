@@ -1,6 +1,5 @@
 package app.marketplace2;
 
-import events.BaseEvent;
 
 /**
  * Gives every intent the same BaseEvent constructor call with a null argument.

@@ -1,6 +1,5 @@
 package app.marketplace2;
 
-import events.BaseEvent;
 
 public abstract class MarketplaceSideEffect extends BaseEvent {
     /**

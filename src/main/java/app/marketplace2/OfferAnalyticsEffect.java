@@ -2,7 +2,6 @@ package app.marketplace2;
 
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect$Analytics$Type;
 import com.motorro.appupdatewrapper.x_2;
-import events.BaseEvent;
 
 /**
  * Pairs an analytics type with a state snapshot. toString uses the label Analytics, the same as

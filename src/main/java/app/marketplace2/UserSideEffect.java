@@ -1,7 +1,6 @@
 package app.marketplace2;
 
 import com.motorro.appupdatewrapper.x_2;
-import events.BaseEvent;
 import session.ScreenEffect;
 
 /**

@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.selmelio.model.usecase.WaypointsRepository;
 import com.motorro.appupdatewrapper.x_2;
 
-import callbacks.Function2;
+import io.reactivex.rxjava3.functions.Function;
 import app.text.Labeled;
 import app.lce.state.ErrorState;
 import app.payment4.PaymentAttempt;
@@ -15,7 +15,7 @@ import app.payment4.PaymentAttempt;
  * Maps a Throwable to a result object so errors become values. The mode decides the type of owner
  * and item.
  */
-public final class PaymentErrorMapper implements Function2 {
+public final class PaymentErrorMapper implements Function {
 
     public final int mode;
     public final Labeled owner;

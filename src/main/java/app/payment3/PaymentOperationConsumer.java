@@ -1,6 +1,6 @@
 package app.payment3;
 
-import com.ralbevia.smartjets.domain.finance.PaymentMethods$SJDCardType;
+import com.ralbevia.smartjets.domain.finance.PaymentMethods;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.tripsui.usecase.DeletePassengerUseCaseImpl;
 import com.ralbevia.smartjets.tripsui.usecase.TripsUseCaseImpl;
@@ -8,9 +8,9 @@ import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import callbacks.Consumer;
+import functions.Consumer;
 import app.text.Labeled;
-import logging.Logger;
+import logging.Logger2;
 import app.trips.params.TripUserParams;
 
 /**
@@ -24,7 +24,7 @@ public final class PaymentOperationConsumer implements Consumer {
     public final long userId;
     public final Object payload;
 
-    public PaymentOperationConsumer(PaymentMethodsOperation target, long userId, PaymentMethods$SJDCardType payload) {
+    public PaymentOperationConsumer(PaymentMethodsOperation target, long userId, PaymentMethods.SJDCardType payload) {
         this.operationType = 0;
         this.target = target;
         this.userId = userId;
@@ -60,11 +60,11 @@ public final class PaymentOperationConsumer implements Consumer {
             case 0:
                 x_2.u(disposable, "it");
                 DomainUtilsKt.createLogger((PaymentMethodsOperation) target)
-                        .debug("Getting operation properties for user %d, card-type: %s", userId, (PaymentMethods$SJDCardType) payload);
+                        .debug("Getting operation properties for user %d, card-type: %s", userId, (PaymentMethods.SJDCardType) payload);
                 break;
             case 1: {
                 x_2.u(disposable, "it");
-                Logger logger = DomainUtilsKt.createLogger((DeletePassengerUseCaseImpl) target);
+                Logger2 logger = DomainUtilsKt.createLogger((DeletePassengerUseCaseImpl) target);
                 TripUserParams params = (TripUserParams) payload;
                 // The passenger number in this message is the userId field, not params.userId.
                 logger.debug("Deleting passenger... Trip %d for user %d, passenger: %d", params.tripId, params.userId, userId);
@@ -72,7 +72,7 @@ public final class PaymentOperationConsumer implements Consumer {
             }
             default: {
                 x_2.u(disposable, "it");
-                Logger logger = DomainUtilsKt.createLogger((TripsUseCaseImpl) target);
+                Logger2 logger = DomainUtilsKt.createLogger((TripsUseCaseImpl) target);
                 TripUserParams params = (TripUserParams) payload;
                 logger.debug("Updating passenger data... Trip %d for user %d, passenger: %d", params.tripId, params.userId, userId);
             }

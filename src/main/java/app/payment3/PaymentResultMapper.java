@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.WaypointsS
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
-import callbacks.Function2;
+import io.reactivex.rxjava3.functions.Function;
 import app.payment4.PaymentAttempt;
 import errors.ErrorDetails;
 
@@ -12,7 +12,7 @@ import errors.ErrorDetails;
  * Turns a payment outcome into a PaymentAttempt. Mode 0 maps a Throwable to a failed attempt; any
  * other mode maps an ErrorDetails result to a successful one.
  */
-public final class PaymentResultMapper implements Function2 {
+public final class PaymentResultMapper implements Function {
 
     public final int mode;
     public final WaypointsSource flow;

@@ -3,7 +3,7 @@ package app.payment3;
 import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.WaypointsSource;
 import com.motorro.appupdatewrapper.x_2;
 
-import callbacks.ValueSupplier;
+import io.reactivex.rxjava3.functions.Supplier;
 import functions.PaymentAction;
 import helpers.ComposeHelpers;
 
@@ -11,7 +11,7 @@ import helpers.ComposeHelpers;
  * Defers payment creation. The constructor only stores arguments; the payment is built on each
  * get() call.
  */
-public final class PaymentSupplier implements ValueSupplier {
+public final class PaymentSupplier implements Supplier {
 
     public final WaypointsSource flow;
     public final Object requestId;

@@ -109,9 +109,9 @@ public final class PurchaseRequestFlow implements Labeled {
 
         // The emitted states start from soFar, with StateReducer.REDUCE_STATE applied over what
         // the session subject receives. All of those events come from the callbacks wired above.
-        io.reactivex.rxjava3.internal.operators.observable.d_2 states = ((f_2) purchaseSession.subject).D(soFar, StateReducer.REDUCE_STATE);
+        io.reactivex.rxjava3.internal.operators.observable.d_2 states = ((f_2) purchaseSession.support).D(soFar, StateReducer.REDUCE_STATE);
         ScheduledAction finishAction = new ScheduledAction(5, purchaseSession);
-        ErrorConsumer emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
+        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
         EmptyAction emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         // The payment Completable contributes no items. It is merged only to run its side effects,
         // which mark the session running when subscribed and then run finishAction.

@@ -7,12 +7,12 @@ import com.motorro.appupdatewrapper.x_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.f_2;
 
-import callbacks.Consumer;
+import functions.Consumer;
 import app.payment4.PaymentAttempt;
 
 /**
  * One callback class for several stages of a purchase session. mode decides how the value is read
- * and which event goes to flow.subject.
+ * and which event goes to flow.support (the flow's subject).
  */
 public final class RequestCallbacks implements Consumer {
 
@@ -42,7 +42,7 @@ public final class RequestCallbacks implements Consumer {
                 x_2.u(value, "it");
                 DomainUtilsKt.createLogger(flow).debug("Obtained request ID: %s", value);
                 RequestIdObtained obtained = new RequestIdObtained(value);
-                ((f_2) flow.subject).c(obtained);
+                ((f_2) flow.support).c(obtained);
                 break;
             }
             case 3: {
@@ -50,7 +50,7 @@ public final class RequestCallbacks implements Consumer {
                 x_2.u(error, "it");
                 DomainUtilsKt.createLogger(flow).error(error, "Error getting request ID:");
                 RequestErrorOccurred errorOccurred = new RequestErrorOccurred(error);
-                ((f_2) flow.subject).c(errorOccurred);
+                ((f_2) flow.support).c(errorOccurred);
                 break;
             }
             case 4:
@@ -70,7 +70,7 @@ public final class RequestCallbacks implements Consumer {
             case 0: {
                 x_2.u(disposable, "it");
                 RunningUpdate runUpdate = new RunningUpdate(true);
-                ((f_2) flow.subject).c(runUpdate);
+                ((f_2) flow.support).c(runUpdate);
                 break;
             }
             default:
@@ -89,13 +89,13 @@ public final class RequestCallbacks implements Consumer {
             case 1: {
                 x_2.u(paymentAttempt, "it");
                 PaymentAttemptComplete attemptComplete = new PaymentAttemptComplete(paymentAttempt);
-                ((f_2) flow.subject).c(attemptComplete);
+                ((f_2) flow.support).c(attemptComplete);
                 break;
             }
             default: {
                 x_2.u(paymentAttempt, "it");
                 PaymentAttemptComplete attemptComplete = new PaymentAttemptComplete(paymentAttempt);
-                ((f_2) flow.subject).c(attemptComplete);
+                ((f_2) flow.support).c(attemptComplete);
             }
         }
 

@@ -5,7 +5,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import callbacks.Consumer;
+import functions.Consumer;
 import app.text.Labeled;
 import app.factories2.PasswordPresenter;
 import trips.cancel.TripsUserCancelJob;

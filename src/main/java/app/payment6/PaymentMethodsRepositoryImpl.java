@@ -4,13 +4,13 @@ import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.motorro.appupdatewrapper.x_2;
 import app.settings.DeviceManager;
 import identity.Identifiable;
-import repository.PaymentMethodsRepository;
+import app.permissions.PaymentPermissionHolder;
 
 /**
  * Carries connection assets, device manager and an enabled flag. The cache key comes from the same
  * helper that UserAccountRepository uses.
  */
-public final class PaymentMethodsRepositoryImpl implements PaymentMethodsRepository, Identifiable {
+public final class PaymentMethodsRepositoryImpl implements PaymentPermissionHolder, Identifiable {
     public final BaseConnectionAssets connectionAssets;
     public final DeviceManager deviceManager;
 

@@ -7,7 +7,7 @@ import app.settings.DeviceManager;
 import identity.Identifiable;
 import app.user.UserLocationSource;
 import app.permissions.MembershipPermissionHolder;
-import repository.PaymentMethodsRepository;
+import app.permissions.PaymentPermissionHolder;
 import app.secure.PreferenceStorage;
 
 /**
@@ -26,7 +26,7 @@ public final class UserAccountRepository implements MembershipPermissionHolder, 
             BaseConnectionAssets connectionAssets,
             DeviceManager deviceManager,
             PreferenceStorage preferenceStorage,
-            PaymentMethodsRepository paymentMethodsRepository,
+            PaymentPermissionHolder paymentMethodsRepository,
             boolean enabled,
             UserLocationSource loadUserProfileUseCase,
             DeepLinkUriBuilder linkBuilder

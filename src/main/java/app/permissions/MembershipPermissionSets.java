@@ -17,10 +17,10 @@ import kotlin.collections.z_2;
  */
 public final class MembershipPermissionSets {
   public static final MembershipPermissionSets instance = new MembershipPermissionSets();
-  public static final LinkedHashSet trialMembershipPermissions;
-  public static final LinkedHashSet membershipPermissions;
-  public static final LinkedHashSet invitationPermissions;
-  public static final LinkedHashSet statementPermissions;
+  public static final Set<RalbeViaPermission> trialMembershipPermissions;
+  public static final Set<RalbeViaPermission> membershipPermissions;
+  public static final Set<RalbeViaPermission> invitationPermissions;
+  public static final Set<RalbeViaPermission> statementPermissions;
 
   static {
     UserCacheKey.Companion.getClass();

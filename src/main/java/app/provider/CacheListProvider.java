@@ -18,7 +18,7 @@ import validation.ValidatorFactory;
  * Produces a disk-backed list cache chosen by kind. Each call reads both providers again and
  * builds a new cache, so no instance is shared between calls.
  */
-public final class CacheListProvider implements Factory {
+public final class CacheListProvider implements Factory, provision.Source {
    public final int kind;
    public final UpdateStoreModule owner;
    public final Provider diskCache;

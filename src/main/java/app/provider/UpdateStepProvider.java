@@ -11,7 +11,7 @@ import inject.Provider;
  * The kind mapping is inverted: provider kind 0 yields an UpdateStep with kind 1, and any other
  * kind yields kind 0.
  */
-public final class UpdateStepProvider implements Factory {
+public final class UpdateStepProvider implements Factory, provision.Source {
    public final int kind;
    public final NotificationsModule owner;
    public final Provider updateFactoryProvider;

@@ -18,7 +18,7 @@ import inject.Provider;
  * What dbProvider must yield depends on kind. Kinds 0 to 3 cast it to WaypointsDb and default
  * casts it to Context, so the wrong pairing fails with ClassCastException.
  */
-public final class WaypointsDbProvider implements Factory {
+public final class WaypointsDbProvider implements Factory, provision.Source {
    public final int kind;
    public final com.motorro.appupdatewrapper.a_2 owner;
    public final Provider dbProvider;

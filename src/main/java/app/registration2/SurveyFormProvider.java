@@ -9,7 +9,7 @@ import com.neovisionaries.i18n.CountryCode;
 
 import org.jetbrains.annotations.NotNull;
 
-import collections.CollectionsUtils;
+import util.CollectionsUtils;
 
 import java.util.LinkedList;
 import java.util.List;

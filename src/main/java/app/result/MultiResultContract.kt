@@ -37,7 +37,6 @@ import com.ralbevia.smartjets.searchresultsui.FlightSearchResultActivity
 import com.ralbevia.smartjets.seatsflowui.DrataTorActivity
 import com.ralbevia.smartjets.tripsui.brirorex.BriroRexActivity
 import app.user2.QuestionnaireInput
-import app.user2.UserQuestionnaire
 import app.config.a
 import app.config.p
 import search.CalendarSearchParams
@@ -107,12 +106,12 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
         10 -> buildActivityIntent(context, (input as p))
         11 -> buildActivityIntent(context, (input as p))
         12 -> {
-            val questionnaire = (input as QuestionnaireInput) as UserQuestionnaire
+            val questionnaire = input as QuestionnaireInput
             Intent(context, P13nQ11eActivity::class.java).apply {
                 putExtra("data_user_id", questionnaire.userId)
                 putExtra(
                     "data_questionnaire",
-                    g4.c_2.q(app.serialization.BinaryFormat.Default, PersonalizationResponse.serializer(), questionnaire.questionnaire)
+                    g4.c_2.q(app.serialization.BinaryFormat.Default, PersonalizationResponse.serializer(), questionnaire.data as PersonalizationResponse)
                 )
             }
         }

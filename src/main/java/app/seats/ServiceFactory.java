@@ -44,7 +44,7 @@ import auth.flow.AuthPromptSource;
 import auth.flow.Router;
 
 import flightinfo3.AnalyticsComposer;
-import options.OptionsScreen;
+import flightinfo3.OptionsScreen;
 
 import app.cardinput.PaymentMethodUseCases;
 
@@ -67,7 +67,6 @@ import promo.PromoCodeDependencies;
 import app.promocode.PromoCodeViewModel;
 
 import analytics.purchase.PurchaseAnalyticsTransformer;
-import purchase.PurchaseOptionsScreen;
 
 import questionnaire.AddressDetailsUseCase;
 import questionnaire.AddressSuggestionUseCase;
@@ -76,7 +75,7 @@ import personalization.questionnaire.PlacesSessionHolder;
 import personalization.questionnaire.QuestionnaireService;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.DataSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import registration.RegistrationFlow;
 
@@ -105,7 +104,7 @@ import repository.WaypointRepository;
  * One factory class serves many bindings, and index picks which object get() builds. Every call
  * constructs a new instance, so nothing is cached here.
  */
-public final class ServiceFactory implements Factory {
+public final class ServiceFactory implements Factory, provision.Source {
     /**
      * Values 0 to 28 have their own branch. Any other value, including a negative one, falls
      * through to RegistrationDependencies.
@@ -135,15 +134,15 @@ public final class ServiceFactory implements Factory {
             case 4:
                 return new UserViewModel((UserComponents) firstProvider.get(), (ValidatorFactory) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 5:
-                return new OptionsScreen((DataSource) firstProvider.get(), (DataSource) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
+                return new OptionsScreen((ObservableTransformer) firstProvider.get(), (ObservableTransformer) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 6:
                 return new AnalyticsComposer((AnalyticsTracker) firstProvider.get(), (Braze) secondProvider.get(), (StatDependencies) thirdProvider.get());
             case 7:
-                return new PurchaseOptionsScreen((DataSource) firstProvider.get(), (DataSource) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
+                return new analytics.purchase.OptionsScreen((pp.p) firstProvider.get(), (pp.p) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 8:
                 return new PurchaseAnalyticsTransformer((AnalyticsTracker) firstProvider.get(), (Braze) secondProvider.get(), (StatDependencies) thirdProvider.get());
             case 9:
-                return new CheckoutFlightInfoScreen((DataSource) firstProvider.get(), (DataSource) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
+                return new CheckoutFlightInfoScreen((ObservableTransformer) firstProvider.get(), (ObservableTransformer) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 10:
                 return new AnalyticsTransformer((AnalyticsTracker) firstProvider.get(), (Braze) secondProvider.get(), (StatDependencies) thirdProvider.get());
             case 11:

@@ -54,8 +54,8 @@ public final class StartScreenViewModel extends OnceViewModel implements Labeled
      */
     public final void onSectionSelected(String page) {
         DomainUtilsKt.createLogger(this).info("Navigating: %s", page);
-        this.savedState.c(page, "mainScreenNavigationPage");
-        this.stateMutable.k(page);
+        this.savedState.set("mainScreenNavigationPage", page);
+        this.stateMutable.postValue(page);
     }
 
     @Override

@@ -42,10 +42,10 @@ class SwipeActionCallback(private val recyclerView: RecyclerView,
 
     /**
      * Offers that are not highlighted report 0 so they cannot be swiped; every other holder
-     * reports b.
+     * reports a leftward swipe.
      */
     override fun a(recyclerView: RecyclerView, viewHolder: j2_2): Int {
-        return if (viewHolder is Offer && !viewHolder.highlighted) 0 else b
+        return if (viewHolder is Offer && !viewHolder.highlighted) 0 else makeMovementFlags(0, ItemTouchHelper.LEFT)
     }
 
     private fun notifyRecoveredItems() {
@@ -217,7 +217,7 @@ class SwipeActionCallback(private val recyclerView: RecyclerView,
         if (swipedPos < 0) return false
 
         val point = Point(event.rawX.toInt(), event.rawY.toInt())
-        val viewHolder = recyclerView.K(swipedPos) ?: return false
+        val viewHolder = recyclerView.findViewHolderForAdapterPosition(swipedPos) ?: return false
         val itemView = viewHolder.itemView
         val rect = Rect()
         // The global rect is compared with raw coordinates, not view-local ones.

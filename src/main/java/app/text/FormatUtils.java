@@ -1,7 +1,5 @@
 package app.text;
 
-import collect.CollectionsUtils;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -81,7 +79,7 @@ public abstract class FormatUtils {
                     }
                     List drop;
                     if (size == 0) {
-                        drop = EmptyList.b;
+                        drop = EmptyList.INSTANCE;
                     } else {
                         int size2 = split.size();
                         if (size >= size2) {
@@ -89,7 +87,7 @@ public abstract class FormatUtils {
                         } else {
                             if (size == 1) {
                                 Object last = s_2.k0(split);
-                                drop = CollectionsUtils.listOf(last);
+                                drop = java.util.Collections.singletonList(last);
                             } else {
                                 ArrayList list = new ArrayList(size);
                                 // Both branches copy from index size2 - size to the end. Indexed

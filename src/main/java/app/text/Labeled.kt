@@ -7,4 +7,5 @@ interface Labeled
 {
     val label: String
     fun describe(): String = helpers.ComposeHelpers.describe(this)
+    val logTag: String get() = describe()
 }

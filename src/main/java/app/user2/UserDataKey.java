@@ -5,15 +5,25 @@ import com.motorro.appupdatewrapper.x_2;
 /**
  * Key made of a user id plus data; two keys are equal only when both parts match.
  */
-public final class UserDataKey implements QuestionnaireInput {
+public final class UserDataKey<D> implements QuestionnaireInput {
     public final long userId;
-    public final Object data;
+    public final D data;
 
-    public UserDataKey(Object data, long userId) {
-        x_2.u(data, "data");
+    public UserDataKey(D data, long userId) {
         super();
+        x_2.u(data, "data");
         this.userId = userId;
         this.data = data;
+    }
+
+    @Override
+    public final long getUserId() {
+        return this.userId;
+    }
+
+    @Override
+    public final D getData() {
+        return this.data;
     }
 
     @Override

@@ -17,9 +17,9 @@ public abstract class UserPermissions {
     public static final ArrayList<RalbeViaPermission> permissionList;
     public static final EmptyList emptyList;
     public static final EmptyList noPermissions;
-    public static final LinkedHashSet trialMembershipPermissions;
-    public static final LinkedHashSet membershipPermissions;
-    public static final Set deleteAccountSet;
+    public static final Set<RalbeViaPermission> trialMembershipPermissions;
+    public static final Set<RalbeViaPermission> membershipPermissions;
+    public static final Set<RalbeViaPermission> deleteAccountSet;
 
     static {
         Iterable<String> names = (Iterable<String>) CollectionsUtils.asList(new String[]{"makeGift", "receiveGift"});
@@ -29,7 +29,7 @@ public abstract class UserPermissions {
             list.add(new RalbeViaPermission(name));
         }
         permissionList = list;
-        emptyList = EmptyList.b;
+        emptyList = EmptyList.INSTANCE;
         // noPermissions is the very same instance as emptyList.
         noPermissions = emptyList;
         // Both membership fields share MembershipPermissionSets' own set objects, so a change made

@@ -1,6 +1,6 @@
 package app.user3;
 
-import app.user2.ClientAreaDefaults;
+import app.user2.ClientAreaPermissions;
 import app.util.UserPermissions;
 
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
@@ -20,7 +20,7 @@ public abstract class UserProfileExtensionsKt {
         x_2.u(profile, "<this>");
         // The profile must be an SJDUserProfileAdapter, or this cast throws ClassCastException.
         UserPermissions userPermissions = ((SJDUserProfileAdapter) profile).getPermissions();
-        Collection clientAreaSet = (Collection) ClientAreaDefaults.clientAreaSet;
+        Collection clientAreaSet = (Collection) ClientAreaPermissions.clientAreaSet;
         // Extra permissions beyond the set do not matter, and an empty client area set gives true.
         return userPermissions.permissions.containsAll(clientAreaSet);
     }

@@ -1,6 +1,5 @@
 package app.weldevio;
 
-import androidx.compose.ui.input.pointer.r_2;
 import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
@@ -75,15 +74,14 @@ public final class SetTierTask implements Action {
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair<>("userId", userId);
         pairs[1] = new Pair<>("tierId", tierId);
-        r_2 dataBuilder = new r_2();
+        Data.Builder dataBuilder = new Data.Builder();
         for (int i = 0; i < 2; i++) {
             Pair pair = pairs[i];
             String key = (String) pair.getFirst();
-            // The value comes before the key in this call; the keys must match what SetTierWorker
-            // reads.
-            dataBuilder.d(pair.getSecond(), key);
+            // The keys must match what SetTierWorker reads.
+            dataBuilder.put(key, pair.getSecond());
         }
-        Data data = dataBuilder.b();
+        Data data = dataBuilder.build();
         builder.setInputData(data);
         // This tag is shared by the tier requests of all users.
         builder.addTag("SetWeldeVioTier");
@@ -96,7 +94,7 @@ public final class SetTierTask implements Action {
         builder.setConstraints(constraints);
         OneTimeWorkRequest request = builder.build();
 
-        OneTimeWorkRequest invalidateRequest = InvalidateProfileRequest.create();
+        OneTimeWorkRequest invalidateRequest = InvalidateProfileRequest.buildRequest();
 
         // Tier setting is followed by a profile invalidation in the same unique chain
         WorkManager workManager = (WorkManager) scheduler.workManager.getValue();

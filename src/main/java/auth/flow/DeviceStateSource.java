@@ -23,7 +23,7 @@ public final class DeviceStateSource implements DeviceStateProvider {
         if (deviceManager == null) throw new NullPointerException("deviceManager");
         // Throws ClassCastException if the DeviceManager passed in is not an app.device.DeviceManager.
         Observable configStream = ((app.device.DeviceManager) deviceManager).getConfigStream();
-        source = new g_2(new v_2(configStream), MappingFunction.DEVICE_STATE_MAPPER, 2);
+        source = new g_2(new v_2(configStream), MappingFunction.SETTINGS_TO_AUTH_PROMPT, 2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import vq.ActionProcessor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Provides wrapper to transform Rx pipeline of user state, optionally requiring full permissions
@@ -27,7 +27,7 @@ public final class UserAuthTransformer implements Router {
      * Every new user state switches to a fresh inner stream from UserPermissionMapper. Subscribers
      * get a LoadingState before any mapped value.
      */
-    public final Observable observeUserState(final ActionProcessor transformer, boolean requirePermission) {
+    public final Observable observeUserState(final Function1 transformer, boolean requirePermission) {
         if (transformer == null) throw new NullPointerException("transformer");
 
         // Throws ClassCastException if userManager is not a UserViewModel.
@@ -35,6 +35,6 @@ public final class UserAuthTransformer implements Router {
             .observeState()
             .switchMap(new UserPermissionMapper(transformer, requirePermission));
         return new n0_2(userState, new MappingFunction(12), 2)
-            .startWith(new LoadingState(null));
+            .startWithItem(new LoadingState(null));
     }
 }

@@ -11,17 +11,17 @@ import io.reactivex.rxjava3.core.Observable;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import vq.ActionProcessor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps user value, emitting a permission error when permissions are required but missing
  */
 public final class UserPermissionMapper implements Function {
-    public final ActionProcessor mapper;
+    public final Function1 mapper;
 
     public final boolean requirePermission;
 
-    public UserPermissionMapper(final ActionProcessor mapper, boolean requirePermission) {
+    public UserPermissionMapper(final Function1 mapper, boolean requirePermission) {
         this.requirePermission = requirePermission;
         this.mapper = mapper;
     }
@@ -35,7 +35,7 @@ public final class UserPermissionMapper implements Function {
         if (requirePermission) {
             // Throws ClassCastException for User implementations other than UserImpl.
             if (!((UserImpl) u).hasAllPermissions()) {
-                PermissionException error = ClientAreaPermissionFactory.create();
+                PermissionException error = ClientAreaPermissionFactory.createClientAreaException();
                 // Missing permissions become a single ErrorState value instead of an exception,
                 // and mapper is never invoked.
                 upstream = Observable.just(new ErrorState(null, false, error));

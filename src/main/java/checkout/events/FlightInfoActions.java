@@ -7,6 +7,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,8 +16,8 @@ import kotlin.jvm.functions.Function0;
  * the currency converter.
  */
 public interface FlightInfoActions extends CheckoutView {
-  void onAirportChanged(String action, int index, Airport airport, List items, CurrencyConverter currencyConverter);
-  void onAirportSelected(String action, int index, Airport airport, List items, CurrencyConverter currencyConverter);
+  void onAirportChanged(String action, int index, Airport airport, List<Pair<Airport, Number>> items, CurrencyConverter currencyConverter);
+  void onAirportSelected(String action, int index, Airport airport, List<Pair<Airport, Number>> items, CurrencyConverter currencyConverter);
   void onCompanionSelected(CompanionWidgetId id, float value, Function0<Unit> onDone);
   /** Shows the airport on a map. */
   void onAirportMapClick(WaypointId.Airport airport);

@@ -18,8 +18,8 @@ public final class y_2 {
         return MapsKt.emptyMap();
     }
 
-    public static <K, V> Map<K, V> P(Pair<? extends K, ? extends V>... pairs) {
-        return MapsKt.mutableMapOf(pairs);
+    public static <K, V> java.util.LinkedHashMap<K, V> P(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.linkedMapOf(pairs);
     }
 
     /** The map with one more entry. */

@@ -11,7 +11,7 @@ import com.ralbevia.smartjets.datacore.PayloadDecrypter;
 import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
 import com.ralbevia.smartjets.domain.base.service.OperationResult;
-import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocation;
+import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationItem;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.io.Reader;
@@ -24,12 +24,12 @@ import org.jetbrains.annotations.Nullable;
 public final class AddFrequentLocationRequest extends BaseSJDDeviceJsonCallableCommand {
 
     public final long clientId;
-    public final FrequentLocation frequentLocation;
+    public final FrequentLocationItem frequentLocation;
 
     public final String operationName;
     public final String errorMessage;
 
-    public AddFrequentLocationRequest(@NotNull BaseConnectionAssets connectionAssets, @NotNull DeviceManager deviceManager, long clientId, FrequentLocation frequentLocation) {
+    public AddFrequentLocationRequest(@NotNull BaseConnectionAssets connectionAssets, @NotNull DeviceManager deviceManager, long clientId, FrequentLocationItem frequentLocation) {
         super(connectionAssets, deviceManager);
         x_2.u(connectionAssets, "connectionAssets");
         x_2.u(deviceManager, "deviceManager");

@@ -5,7 +5,8 @@ import com.ralbevia.smartjets.datacore.GsonReplyReader;
 import app.settings.DeviceManager;
 
 import com.google.gson.JsonObject;
-import com.ralbevia.smartjets.data.location.frequent.commands.SJDGetFrequentLocations;
+import com.ralbevia.smartjets.data.location.frequent.commands.SjdFrequentLocation;
+import com.ralbevia.smartjets.data.location.frequent.commands.SjdFrequentLocationsResponse;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -63,20 +64,20 @@ public final class FrequentLocationsRequest extends BaseSJDDeviceJsonCallableCom
     public final SJDBaseReply parseReply(m0_2 reply, PayloadDecrypter payloadDecrypter) {
         x_2.u(payloadDecrypter, "payloadDecrypter");
         Reader bodyReader = ResponseBodyReaders.getBodyReader(reply);
-        Class<SJDGetFrequentLocations.SjdFrequentLocationsResponse> typeOfT = SJDGetFrequentLocations.SjdFrequentLocationsResponse.class;
-        return (SJDGetFrequentLocations.SjdFrequentLocationsResponse) GsonReplyReader.read(bodyReader, typeOfT);
+        Class<SjdFrequentLocationsResponse> typeOfT = SjdFrequentLocationsResponse.class;
+        return (SjdFrequentLocationsResponse) GsonReplyReader.read(bodyReader, typeOfT);
     }
 
     @Nullable
     @Override
     public final Object convertReply(SJDBaseReply safeBody) {
         Map<WaypointId, FrequentLocationItem> result;
-        List<SJDGetFrequentLocations.SjdFrequentLocation> frequentLocations = ((SJDGetFrequentLocations.SjdFrequentLocationsResponse) safeBody).getFl();
+        List<SjdFrequentLocation> frequentLocations = ((SjdFrequentLocationsResponse) safeBody).getFl();
         if (frequentLocations == null) {
             result = MapsKt.emptyMap();
         } else {
             result = new LinkedHashMap<>(frequentLocations.size());
-            for (SJDGetFrequentLocations.SjdFrequentLocation location : frequentLocations) {
+            for (SjdFrequentLocation location : frequentLocations) {
                 String id = location.getId();
                 // Entries without an id are skipped
                 if (id == null) {

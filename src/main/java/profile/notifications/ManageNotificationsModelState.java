@@ -33,7 +33,7 @@ public final class ManageNotificationsModelState {
     /**
      * Copies the state, taking the values whose bits are set in the mask from the original
      */
-    public static ManageNotificationsModelState copy(ManageNotificationsModelState state, LceState data, Map unconfirmedSettings, List runningViewEffects, boolean notificationsEnabled, int n) {
+    public static ManageNotificationsModelState copy$default(ManageNotificationsModelState state, LceState data, Map unconfirmedSettings, List runningViewEffects, boolean notificationsEnabled, int n) {
         // Bit 1 keeps data, 2 unconfirmedSettings, 4 runningViewEffects and 8
         // notificationsEnabled; clear bits take the passed values. E.g. n = 5 keeps data and
         // runningViewEffects and replaces the other two.

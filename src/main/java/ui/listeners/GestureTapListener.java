@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import androidx.recyclerview.widget.j2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.TripListBinding;
 import app.requestinfo.Offer;
@@ -25,8 +25,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.marketplaceui.MarketplaceOfferListActivity;
 import com.ralbevia.smartjets.marketplaceui.model.OfferListViewModel;
-import com.ralbevia.smartjets.tripsui.R$drawable;
-import com.ralbevia.smartjets.tripsui.R$string;
+import com.ralbevia.smartjets.tripsui.R;
 import com.ralbevia.smartjets.tripsui.tripinfo.TripListFragment;
 import com.ralbevia.smartjets.tripsui.tripinfo.TripNgaCallbackViewHolder;
 import com.ralbevia.smartjets.tripsui.tripinfo.TripNgaViewHolder;
@@ -147,7 +146,7 @@ public final class GestureTapListener extends GestureDetector.SimpleOnGestureLis
                         // A position of -1 (RecyclerView.NO_POSITION) means there is no row, so no
                         // dialog is shown.
                         if (holderPosition != -1) {
-                            final j2_2 itemViewHolder = tripListBinding.recyclerView.K(holderPosition);
+                            final RecyclerView.ViewHolder itemViewHolder = tripListBinding.recyclerView.findViewHolderForAdapterPosition(holderPosition);
 
                             TripNGAResponse tripNgaResponse;
 
@@ -191,14 +190,14 @@ public final class GestureTapListener extends GestureDetector.SimpleOnGestureLis
                             // The same list is stored on the fragment and then handed to the
                             // title, so both refer to it; null legs become an empty list.
                             fragment.pendingTrips = (null == tripList) ? EmptyList.INSTANCE : tripList;
-                            final String message = fragment.getString(R$string.cancel_request_message);
-                            final int noId = R$string.no;
-                            final int yesId = R$string.button_cancel_request;
+                            final String message = fragment.getString(R.string.cancel_request_message);
+                            final int noId = R.string.no;
+                            final int yesId = R.string.button_cancel_request;
                             final CustomTitle title =
                                     new CustomTitle(
                                             start.getId(),
                                             end.getId(),
-                                            R$drawable.ic_arrow_route,
+                                            R.drawable.ic_arrow_route,
                                             fragment.pendingTrips,
                                             FlightType.ONE_WAY
                                     );

@@ -1,6 +1,7 @@
 package ui.textwatcher;
 
 import android.text.Editable;
+import android.text.TextWatcher;
 
 import app.pelvarex.CardFieldListener;
 import app.pelvarex.CardFragment;
@@ -8,7 +9,7 @@ import app.pelvarex.CardFragment;
 /**
  * Base class for form text observers
  */
-public abstract class BaseTextWatcher {
+public abstract class BaseTextWatcher implements TextWatcher {
     /**
      * Last primary and secondary error flags; only secondary is guarded against repeated values.
      */
@@ -30,15 +31,32 @@ public abstract class BaseTextWatcher {
      *
      * @param s text
      */
-    public abstract void onTextChanged2(Editable s);
+    public void onTextChanged2(Editable s) {
+    }
+
+    /**
+     * Checks the field's text; by default it is handled as a changed text.
+     */
+    public void validate(Editable s) {
+        onTextChanged2(s);
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
 
     /**
      * After text was changed
      *
      * @param s text
      */
+    @Override
     public void afterTextChanged(Editable s) {
-        onTextChanged2(s);
+        validate(s);
     }
 
     /**

@@ -1,6 +1,6 @@
 package util.disposables;
 
-import base.NullableBase;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
@@ -39,7 +39,7 @@ public final class SafeCompositeDisposable implements Disposable, DisposableGrou
       return;
     }
     // The key array holds null slots, and the instanceof check skips them.
-    Object[] array = set.keys;
+    Object[] array = set.keys();
     List<Throwable> errors = null;
     // Every resource gets a dispose attempt even after an earlier one fails. The errors are raised
     // only after the loop.
@@ -48,7 +48,7 @@ public final class SafeCompositeDisposable implements Disposable, DisposableGrou
         try {
           ((Disposable) disposable).dispose();
         } catch (Throwable e) {
-          NullableBase.throwIfFatal(e);
+          Exceptions.throwIfFatal(e);
           if (errors == null) {
             errors = new ArrayList<>();
           }
@@ -107,30 +107,8 @@ public final class SafeCompositeDisposable implements Disposable, DisposableGrou
       if (set == null) {
         return false;
       }
-      // Open addressing lookup using the set's hash mixing and linear probing.
-      Object[] keys = set.keys;
-      int mask = set.mask;
-      // The mixing must match the hash OpenHashSet uses on insert, or lookups start at the wrong
-      // slot and miss entries.
-      int hash = disposable.hashCode() * -1640531527;
-      // This folds the high bits into the low ones and masks to the table size.
-      int pos = (hash ^ hash >>> 16) & mask;
-      Object current = keys[pos];
-      if (current == null) {
-        return false;
-      }
-      if (!current.equals(disposable)) {
-        // Linear probing stops at the first empty slot, which means the item is absent.
-        do {
-          pos = (pos + 1) & mask;
-          current = keys[pos];
-          if (current == null) {
-            return false;
-          }
-        } while (!current.equals(disposable));
-      }
-      set.b(pos, mask, keys);
-      return true;
+      // The set finds the slot by the same hash mixing it used on insert.
+      return set.remove(disposable);
     }
   }
 

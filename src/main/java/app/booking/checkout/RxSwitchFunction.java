@@ -23,15 +23,15 @@ import app.charter.state.RunMemberQuoteCommand;
 import app.charter.state.RunMembershipPaymentCommand;
 import charter.RunOptionsUpdate;
 
-import charterflow.CheckoutErrorMapper;
-import charterflow.CheckoutScreen;
+import flightinfo3.CheckoutErrorMapper;
+import flightinfo3.CheckoutScreen;
 import flightinfo3.DataLoadErrorMapper;
-import charterflow.OptionsScreen;
+import flightinfo3.OptionsScreen;
 import flightinfo3.PaymentScreen;
 import flightinfo3.PriceLoadErrorMapper;
-import charterflow.PurchaseActions;
+import flightinfo3.PurchaseActions;
 import flightinfo3.QuoteLoadErrorMapper;
-import charterflow.SideEffectLogger;
+import flightinfo3.SideEffectLogger;
 import flightinfo3.SideEffectLogger2;
 import flightinfo3.StateMapper;
 
@@ -73,8 +73,7 @@ import app.deal2.RunMembershipPayment;
 
 import app.finance3.DebtCheckTask;
 
-import device.DeviceRepositoryImpl;
-import device.DeviceTokenRegistrar;
+import app.device.DeviceDependencies;
 
 import app.flightinfo5.CheckoutFlightInfoScreen;
 import flightinfo.FlightInfoErrorMapper;
@@ -124,11 +123,7 @@ import analytics.purchase.CheckoutQuoteErrorMapper;
 import analytics.purchase.OptionsDataErrorMapper;
 import analytics.purchase.OptionsLogger;
 import analytics.purchase.OptionsPriceErrorMapper;
-import purchase.PurchaseCheckoutScreen;
-import purchase.PurchaseOptionsScreen;
 import analytics.purchase.PurchaseScreen;
-import purchase.PurchaseScreenActions;
-import purchase.PurchaseSideEffectLogger;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -246,7 +241,7 @@ public final class RxSwitchFunction implements Function2 {
                            .doOnNext(new SideEffectLogger(screen, 1))
                            .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                            .compose(screen.quote),
-                        QuoteLoadErrorMapper.instance,
+                        QuoteLoadErrorMapper.INSTANCE,
                         1
                      ),
                      StateMapper.quoteStateMapper,
@@ -269,7 +264,7 @@ public final class RxSwitchFunction implements Function2 {
                               .doOnNext(new SideEffectLogger2(screen, 0))
                               .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                               .compose(screen.optionsData),
-                           DataLoadErrorMapper.instance,
+                           DataLoadErrorMapper.INSTANCE,
                            1
                         ),
                         AuthListener.INSTANCE,
@@ -281,7 +276,7 @@ public final class RxSwitchFunction implements Function2 {
                               .doOnNext(new SideEffectLogger2(screen, 1))
                               .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                               .compose(screen.priceBreakdown),
-                           PriceLoadErrorMapper.instance,
+                           PriceLoadErrorMapper.INSTANCE,
                            1
                         ),
                         FlightNavigator.INSTANCE,
@@ -311,7 +306,7 @@ public final class RxSwitchFunction implements Function2 {
          }
          case 26: {
             x_2.u(it, "published");
-            PurchaseCheckoutScreen screen = (PurchaseCheckoutScreen)this.target;
+            analytics.purchase.CheckoutScreen screen = (analytics.purchase.CheckoutScreen)this.target;
             // Same layout as case 23 for deal actions. DealOptionsUpdate goes to TaggedFunction 25
             // together with the published stream.
             return Observable.mergeArray(
@@ -321,10 +316,10 @@ public final class RxSwitchFunction implements Function2 {
                      new n0_2(
                         new n0_2(
                            new n0_2(it.ofType(DealStep.class), StateMapper.dealStepMapper, 1)
-                              .doOnNext(new PurchaseSideEffectLogger(screen, 0))
+                              .doOnNext(new analytics.purchase.SideEffectLogger(screen, 0))
                               .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                               .compose(screen.checkoutData),
-                           CheckoutDataErrorMapper.instance,
+                           CheckoutDataErrorMapper.INSTANCE,
                            1
                         ),
                         IntFlagSupplier.INSTANCE_ALT,
@@ -336,10 +331,10 @@ public final class RxSwitchFunction implements Function2 {
                   new n0_2(
                      new n0_2(
                         new n0_2(it.ofType(DealConnectAction.class), StateMapper.dealConnectActionMapper, 1)
-                           .doOnNext(new PurchaseSideEffectLogger(screen, 1))
+                           .doOnNext(new analytics.purchase.SideEffectLogger(screen, 1))
                            .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                            .compose(screen.quote),
-                        CheckoutQuoteErrorMapper.instance,
+                        CheckoutQuoteErrorMapper.INSTANCE,
                         1
                      ),
                      StateMapper.dealQuoteStateMapper,
@@ -350,7 +345,7 @@ public final class RxSwitchFunction implements Function2 {
          }
          case 27: {
             x_2.u(it, "published");
-            PurchaseOptionsScreen screen = (PurchaseOptionsScreen)this.target;
+            analytics.purchase.OptionsScreen screen = (analytics.purchase.OptionsScreen)this.target;
             // Same layout as case 24 for deal actions, with OptionsLogger 0 for options data and 1
             // for the price breakdown.
             return Observable.merge(
@@ -362,7 +357,7 @@ public final class RxSwitchFunction implements Function2 {
                               .doOnNext(new OptionsLogger(screen, 0))
                               .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                               .compose(screen.optionsData),
-                           OptionsDataErrorMapper.instance,
+                           OptionsDataErrorMapper.INSTANCE,
                            1
                         ),
                         StateBase.INSTANCE,
@@ -374,7 +369,7 @@ public final class RxSwitchFunction implements Function2 {
                               .doOnNext(new OptionsLogger(screen, 1))
                               .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                               .compose(screen.priceBreakdown),
-                           OptionsPriceErrorMapper.instance,
+                           OptionsPriceErrorMapper.INSTANCE,
                            1
                         ),
                         DealPriceState.INSTANCE,
@@ -392,11 +387,11 @@ public final class RxSwitchFunction implements Function2 {
             return Observable.merge(
                (Iterable)CollectionsUtils.listOf(
                   new Observable[]{
-                     it.ofType(RunMembershipPayment.class).flatMap(new PurchaseScreenActions(screen, it, 0)),
-                     it.ofType(GetActualQuote.class).flatMap(new PurchaseScreenActions(screen, it, 1)),
-                     it.ofType(RunMemberCheckoutUpdate.class).flatMap(new PurchaseScreenActions(screen, it, 2)),
-                     it.ofType(RunMemberQuoteUpdate.class).flatMap(new PurchaseScreenActions(screen, it, 3)),
-                     it.ofType(RunFlightPayment.class).flatMap(new PurchaseScreenActions(screen, it, 4))
+                     it.ofType(RunMembershipPayment.class).flatMap(new analytics.purchase.PurchaseActions(screen, it, 0)),
+                     it.ofType(GetActualQuote.class).flatMap(new analytics.purchase.PurchaseActions(screen, it, 1)),
+                     it.ofType(RunMemberCheckoutUpdate.class).flatMap(new analytics.purchase.PurchaseActions(screen, it, 2)),
+                     it.ofType(RunMemberQuoteUpdate.class).flatMap(new analytics.purchase.PurchaseActions(screen, it, 3)),
+                     it.ofType(RunFlightPayment.class).flatMap(new analytics.purchase.PurchaseActions(screen, it, 4))
                   }
                )
             );
@@ -433,7 +428,7 @@ public final class RxSwitchFunction implements Function2 {
                            .doOnNext(new FlightInfoSideEffectLogger(screen, 1))
                            .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                            .compose(screen.quote),
-                        QuoteErrorMapper.instance,
+                        QuoteErrorMapper.INSTANCE,
                         1
                      ),
                      StateMapper.offerStateMapper,
@@ -487,14 +482,14 @@ public final class RxSwitchFunction implements Function2 {
             String it = (String)value;
             x_2.u(it, "it");
             // The registrar target is passed explicitly to the static registerToken.
-            return DeviceTokenRegistrar.registerToken((DeviceTokenRegistrar)this.target, it);
+            return app.device.DeviceManager.registerToken((app.device.DeviceManager)this.target, it);
          }
          case 7: {
             Device it = (Device)value;
             x_2.u(it, "it");
             DeviceManager deviceManager = (DeviceManager)this.target;
             String token = it.getAuthToken();
-            DeviceRepositoryImpl repository = (DeviceRepositoryImpl)deviceManager.repository;
+            DeviceDependencies repository = (DeviceDependencies)deviceManager.repository;
             // The token comes from the device's auth token. It enters the chain next to the store
             // entry under the "gcm_token" key.
             x_2.u(token, "token");

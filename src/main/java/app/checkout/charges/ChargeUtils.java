@@ -36,7 +36,7 @@ public abstract class ChargeUtils {
      * chargeOption is null, the option list is null, nothing matches, or the name is null.
      */
     public static final String chargesTitle(CheckoutState state, Context context) {
-        Object obj = state.checkoutData.getOrNull();
+        Object obj = state.checkoutData.getData();
         if (obj != null) {
             CheckoutResponse checkoutData = (CheckoutResponse) obj;
             List<PaymentMethodTypeModel> chargeOptions = checkoutData.getChargeOptions();
@@ -79,7 +79,7 @@ public abstract class ChargeUtils {
      */
     public static final LinkedList buildChargeLines(CheckoutState state, Context context, UserProfile userProfile) {
         LinkedList chargeLineRows = new LinkedList();
-        Object obj = state.checkoutData.getOrNull();
+        Object obj = state.checkoutData.getData();
         if (obj != null) {
             CheckoutResponse checkoutData = (CheckoutResponse) obj;
             CalculatedTotal total = CheckoutTotalsKt.findTotal(state);

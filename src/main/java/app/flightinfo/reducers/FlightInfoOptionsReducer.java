@@ -424,7 +424,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                 } else {
                     // Only EmptyOptionWidget reaches the footer action. Any other unmatched
                     // gesture throws, unlike unsupported actions, which are only logged.
-                    if (!x_2.g(gesture, EmptyOptionWidget.INSTANCE)) {
+                    if (!x_2.g(gesture, EmptyOptionWidget.instance)) {
                         throw new UnsupportedOperationException("Unsupported gesture: " + gesture);
                     }
 

@@ -6,6 +6,7 @@ package app.lce.state;
  */
 public final class EmptyState extends LceViewState {
 	public static final EmptyState INSTANCE = new EmptyState();
+	public static final EmptyState EMPTY = INSTANCE;
 
 	public EmptyState() {}
 

@@ -1,6 +1,6 @@
 package app.payments.viewmodel;
 
-import app.rx.Consumer;
+import functions.Consumer;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 

@@ -26,8 +26,6 @@ public final class PromoActivation implements Labeled {
 		x_2.u(schedulers, "schedulers");
 
 
-		super();
-
 		this.financeRepository = financeRepository;
 
 		this.userManager = userManager;

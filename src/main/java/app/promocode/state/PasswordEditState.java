@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.profileui.password.data.PasswordError;
 import com.ralbevia.smartjets.profileui.password.data.PasswordField;
 import com.motorro.appupdatewrapper.x_2;
-import logging.Logger;
+import logging.Logger2;
 import password.CurrentPasswordChanged;
 import password.ErrorState;
 import password.InputState;
@@ -149,7 +149,7 @@ public final class PasswordEditState extends BaseState {
       switch (variant) {
          case 0:
             {
-               Logger logger = DomainUtilsKt.createLogger(this);
+               Logger2 logger = DomainUtilsKt.createLogger(this);
                PasswordError error = (PasswordError) this.loading;
                logger.warning(error, "Promo registration error");
                this.C(new ErrorState(i4_2.W(this.dataState, false, EmptySet.INSTANCE), error));

@@ -1,6 +1,6 @@
 package app.ui.state2;
 
-import auth.ActionProcessor;
+import functions.ActionProcessor;
 
 import com.ralbevia.smartjets.domain.user.exception.PermissionException;
 import com.motorro.appupdatewrapper.x_2;

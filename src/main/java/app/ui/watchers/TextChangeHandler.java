@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.ralbevia.smartjets.app.view.activity.CountryAdapter;
 import com.ralbevia.smartjets.app.view.activity.SelectCountryActivity;
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData;
@@ -54,16 +53,9 @@ public final class TextChangeHandler implements TextWatcher {
         boolean flag = false;
         switch (kind) {
             case 0:
-                TextInputLayout layout = (TextInputLayout) this.target;
-                // Case 0 passes the new text to the layout's own calls, and two boolean fields of
-                // the layout decide which of them run.
-                layout.u(!layout.b1_3, false);
-                if (layout.l) {
-                    layout.n(it);
-                }
-                if (layout.t) {
-                    layout.v(it);
-                }
+                // Kind 0 is TextInputLayout's own watcher (label, counter and placeholder updates on
+                // its private members): the material library installs that one itself, and no
+                // screen builds this kind.
                 return;
             case 1:
                 CountryAdapter countryAdapter = ((SelectCountryActivity) this.target).adapter;
@@ -82,10 +74,10 @@ public final class TextChangeHandler implements TextWatcher {
                             Pair pair = (Pair) element;
                             // getDisplayCountry() uses the default locale, so names are matched in
                             // the device's language.
-                            String displayCountry = ((Locale) pair.d()).getDisplayCountry();
+                            String displayCountry = ((Locale) pair.getFirst()).getDisplayCountry();
                             x_2.t(displayCountry, "getDisplayCountry(...)");
                             if (!n_2.a0(displayCountry, it.toString(), true)
-                                    && !n_2.a0((CharSequence) ((Pair) pair.e()).d(), it.toString(), true)) {
+                                    && !n_2.a0((CharSequence) ((Pair) pair.getSecond()).getFirst(), it.toString(), true)) {
                                 // Clearing element is what drops a pair that failed both checks
                                 // from the filtered list.
                                 element = null;

@@ -42,12 +42,12 @@ public final class AuthPromptState extends com.motorro.commonstatemachine.a_2 im
 	public final SafeCompositeDisposable disposables;
 
 	public AuthPromptState (MachineContext context, AuthInterState data, RxUserParams userManager, DeviceStateProvider getAuthPromptData, SchedulerProvider schedulers) {
+		super();
 		x_2.u(context, "context");
 		x_2.u(data, "data");
 		x_2.u(userManager, "userManager");
 		x_2.u(getAuthPromptData, "getAuthPromptData");
 		x_2.u(schedulers, "schedulers");
-		super();
 		this.data = data;
 		this.userManager = userManager;
 		this.getAuthPromptData = getAuthPromptData;

@@ -21,10 +21,10 @@ public final class FatalErrorState extends com.motorro.commonstatemachine.a_2 im
 	public final UserComponent component;
 
 	public FatalErrorState (MachineContext context, Throwable error, AuthInterState data) {
+		super();
 		x_2.u(context, "context");
 		x_2.u(error, "error");
 		x_2.u(data, "data");
-		super();
 		this.error = error;
 		this.data = data;
 		this.component = context.component;

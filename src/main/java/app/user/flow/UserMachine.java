@@ -22,10 +22,10 @@ public final class UserMachine extends com.motorro.commonstatemachine.c_2 implem
 	public final ActionProcessor cInit;
 
 	public UserMachine (MachineContext context, ActionProcessor cInit, Object initialState) {
+		super(initialState);
 		x_2.u(context, "context");
 		x_2.u(cInit, "cInit");
 		x_2.u(initialState, "initialState");
-		super(initialState);
 		this.context = context;
 		this.cInit = cInit;
 	}

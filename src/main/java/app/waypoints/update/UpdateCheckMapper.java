@@ -84,8 +84,8 @@ public final class UpdateCheckMapper implements Function2 {
                     ApiComponents apiComponents = (ApiComponents) updater.api;
                     // The request gets the same version and forced flag that were tracked just
                     // above, so the analytics event matches the call sent.
-                    Observable responses = new ResourceUpdateRequest(apiComponents.service,
-                            apiComponents.client, waypointDataResourceId, version, forced)
+                    Observable responses = new ResourceUpdateRequest(apiComponents.connectionAssets,
+                            apiComponents.deviceManager, waypointDataResourceId, version, forced)
                             .execute();
                     v_2 firstResponse = new v_2(responses);
                     // URL_EXTRACTOR reduces the response to the update URL that UpdateUrlHandler
@@ -108,13 +108,13 @@ public final class UpdateCheckMapper implements Function2 {
                     if (Objects.equals(networkStatus, LoadingState.instance)) {
                         // With no data yet this is a first load; with existing data it is a
                         // refresh.
-                        result = Observable.just(new com.ralbevia.smartjets.app.lce.state.LoadingState(
+                        result = Observable.just(new app.lce.state.LoadingState(
                                 object2, forced, object2 == null ? LceState.Loading.Type.LOADING
                                 : LceState.Loading.Type.REFRESHING));
                     } else if (networkStatus instanceof ErrorState) {
                         // The error state keeps the current data and forced flag alongside the
                         // error.
-                        result = Observable.just(new com.ralbevia.smartjets.app.lce.state.ErrorState(
+                        result = Observable.just(new app.lce.state.ErrorState(
                                 object2, forced, ((ErrorState) networkStatus).error));
                     } else {
                         // Only loading, error and idle statuses are expected; any other throws

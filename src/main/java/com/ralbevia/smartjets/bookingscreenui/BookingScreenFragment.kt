@@ -319,7 +319,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
         super.onViewCreated(view, savedInstanceState)
         // -- Model subscription
         model = ViewModelProvider(this).get(BookingScreenModel::class.java).apply {
-            stateLiveData.observe(lifecycleOwner, Observer<Any?> { handleState(it as LceState<*>?) })
+            stateLiveData.observe(lifecycleOwner, Observer<Any?> { handleState(it as app.lce.state.LceState<*>?) })
             activate()
         }
 

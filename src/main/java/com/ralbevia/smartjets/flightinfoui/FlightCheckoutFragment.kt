@@ -315,7 +315,7 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
         dataBinding.flightCheckoutPriceView.data = data.footer
         // A tap on the price footer dispatches EmptyWidget to the model.
         dataBinding.flightCheckoutPriceView.callback = {
-            model.dispatchAction(EmptyWidget)
+            model.dispatchAction(EmptyWidget.instance)
         }
     }
 

@@ -20,9 +20,9 @@ import com.ralbevia.smartjets.domain.location.airports.data.Airport
 import com.ralbevia.smartjets.domain.location.data.Location
 import compat.getDrawableCompat
 import databinding.FlightDirectionMapActivityLayoutBinding
-import search.applyStatusBarColor
-import search.contextDpToPx
-import search.onClick
+import app.internal.applyStatusBarColor
+import dimension.contextDpToPx
+import kotlin.jvm.internal.w as onClick
 
 class FlightDirectionMapActivity : AppCompatActivity(), OnMapReadyCallback, BindingAccessor<ViewBinding> {
 
@@ -44,12 +44,12 @@ class FlightDirectionMapActivity : AppCompatActivity(), OnMapReadyCallback, Bind
         val fromAirport = intent.getSerializableExtra(EXTRA_FROM_AIRPORT) as Airport
         val toAirport = intent.getSerializableExtra(EXTRA_TO_AIRPORT) as Airport
 
-        val fromLocation = fromAirport.location
-        val toLocation = toAirport.location
+        val fromLocation = fromAirport.location!!
+        val toLocation = toAirport.location!!
         PolylineOptions().apply {
-            this.add(LatLng(fromLocation.latitudeAlt, fromLocation.longitudeAlt))
-            this.add(LatLng(toLocation.latitudeAlt, toLocation.longitudeAlt))
-            this.width(contextDpToPx(this@FlightDirectionMapActivity, 2f).toFloat())
+            this.add(LatLng(fromLocation.getLatitudeAlt(), fromLocation.getLongitudeAlt()))
+            this.add(LatLng(toLocation.getLatitudeAlt(), toLocation.getLongitudeAlt()))
+            this.width(this@FlightDirectionMapActivity.contextDpToPx(2f).toFloat())
             this.color(Color.RED)
             // Geodesic draws the great-circle path, which shows as a curve on the flat map; the
             // returned polyline gets the same flag.
@@ -58,17 +58,17 @@ class FlightDirectionMapActivity : AppCompatActivity(), OnMapReadyCallback, Bind
             addPolyline(it).isGeodesic = true
         }
 
-        addAirportMarker(googleMap, fromAirport.location)
-        addAirportMarker(googleMap, toAirport.location)
+        addAirportMarker(googleMap, fromLocation)
+        addAirportMarker(googleMap, toLocation)
 
         // The camera fit waits for the map to load because newLatLngBounds needs the map view
         // already laid out; called earlier it throws IllegalStateException.
         setOnMapLoadedCallback {
             val builder = LatLngBounds.Builder()
-            builder.include(LatLng(fromLocation.latitudeAlt, fromLocation.longitudeAlt))
-            builder.include(LatLng(toLocation.latitudeAlt, toLocation.longitudeAlt))
+            builder.include(LatLng(fromLocation.getLatitudeAlt(), fromLocation.getLongitudeAlt()))
+            builder.include(LatLng(toLocation.getLatitudeAlt(), toLocation.getLongitudeAlt()))
             // 32dp of padding around both airports, e.g. 96px on a density-3 screen.
-            val padding = contextDpToPx(this@FlightDirectionMapActivity, 32f).toDouble()
+            val padding = this@FlightDirectionMapActivity.contextDpToPx(32f).toDouble()
             val bounds = builder.build()
             googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, padding.toInt()))
         }
@@ -93,8 +93,8 @@ class FlightDirectionMapActivity : AppCompatActivity(), OnMapReadyCallback, Bind
         val fromAirport = intent.getSerializableExtra(EXTRA_FROM_AIRPORT) as Airport
         val toAirport = intent.getSerializableExtra(EXTRA_TO_AIRPORT) as Airport
 
-        binding.fromView.text = fromAirport.icao
-        binding.toView.text = toAirport.icao
+        binding.fromView.text = fromAirport.getIcao()
+        binding.toView.text = toAirport.getIcao()
 
         val mapFragment = supportFragmentManager
                 .findFragmentById(R.id.map) as SupportMapFragment
@@ -106,7 +106,7 @@ class FlightDirectionMapActivity : AppCompatActivity(), OnMapReadyCallback, Bind
         val drawable = getDrawableCompat(R.drawable.map_marker).toBitmap()
         MarkerOptions().apply {
             this.icon(BitmapDescriptorFactory.fromBitmap(drawable))
-            this.position(LatLng(location.latitudeAlt, location.longitudeAlt))
+            this.position(LatLng(location.getLatitudeAlt(), location.getLongitudeAlt()))
             // Centers the icon on the airport instead of the default bottom-center anchor, so the
             // marker sits on the line's end point.
             this.anchor(0.5f, 0.5f)

@@ -33,7 +33,7 @@ import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage.PURCHASE
 import app.flightinfo4.FlightInfoUiState
 import search.applyStatusBarColor
 
-class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, FlightInfoActions, NavigationHost {
+class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, NavigationHost {
 
     private val bindingHolder = BindingHolder<FlightInfoActivityBinding>()
 
@@ -172,7 +172,7 @@ class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, Flig
 
         // The dialog receives arguments only when the option has a link URL, and a missing title
         // is then stored as an empty string.
-        carbonOffsetInformer.observeCarbonOffset(this, model.carbonOffset) { option ->
+        carbonOffsetInformer.init(this, model.liveState) { option ->
             createLogger(this@FlightInfoActivity).debug("Displaying carbon informer")
             val supportFragmentManager = this@FlightInfoActivity.supportFragmentManager
             val title = option.linkTitle ?: ""

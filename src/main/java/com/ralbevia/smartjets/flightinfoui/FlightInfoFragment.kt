@@ -51,7 +51,10 @@ import decoration.DrawableDividerDecoration
 
 import app.json.ProvidesComponent
 
+import app.flightinfo4.Airports
 import app.flightinfo4.EmptyOptionWidget
+import app.flight.Dismiss
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import app.flightinfo4.BaseModel as FlightInfoWidgetAction
 import app.flightinfo4.FromSelected
 import app.flightinfo4.Options
@@ -305,16 +308,16 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
                     getString(R.string.departure_airports),
                     FlightInfoMapActivity.Companion.MapData(
                         selectedId.id,
-                        selectedId.cityName ?: selectedId.subTitle,
-                        selectedId.location,
+                        selectedId.getIcao() ?: selectedId.subTitle,
+                        selectedId.location!!,
                         0.0,
                         currencyConverter
                     ),
                     availableDepartures?.map { (airport, price) ->
                         FlightInfoMapActivity.Companion.MapData(
                             airport.id,
-                            airport.cityName ?: airport.subTitle,
-                            airport.location,
+                            airport.getIcao() ?: airport.subTitle,
+                            airport.location!!,
                             price.toDouble(),
                             currencyConverter
                         )
@@ -328,10 +331,10 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
     }
 
     /**
-     * Despite its name, this opens the arrival airport map. It mirrors onAirportSelected but uses
-     * Direction.To, and its result is handled in onActivityResult.
+     * Opens the arrival airport map. It mirrors onAirportSelected but uses Direction.To, and its
+     * result is handled in onActivityResult.
      */
-    override fun onMapReady(
+    override fun onAirportChanged(
         widgetId: String,
         segmentIndex: Int,
         selectedId: Airport,
@@ -346,16 +349,16 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
                     getString(R.string.arrival_airports),
                     FlightInfoMapActivity.Companion.MapData(
                         selectedId.id,
-                        selectedId.cityName ?: selectedId.subTitle,
-                        selectedId.location,
+                        selectedId.getIcao() ?: selectedId.subTitle,
+                        selectedId.location!!,
                         0.0,
                         currencyConverter
                     ),
                     availableArrivals?.map { (airport, price) ->
                         FlightInfoMapActivity.Companion.MapData(
                             airport.id,
-                            airport.cityName ?: airport.subTitle,
-                            airport.location,
+                            airport.getIcao() ?: airport.subTitle,
+                            airport.location!!,
                             price.toDouble(),
                             currencyConverter
                         )
@@ -392,6 +395,40 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
     override fun dismissDialog(requestCode: Int) {}
 
     /**
+     * The dial dialog: its result (the number) is dialled in deliverResult.
+     */
+    override fun showDialog(request: DialogViewObject.BaseRequest, overrideTag: String) =
+        showDialog(request = request, fragment = this, requestCode = dialRequestCode)
+
+    /**
+     * Pull to refresh reloads the options.
+     */
+    override fun refresh(context: Context) = (viewModel as FlightInfoMviModel).dispatchAction(Dismiss.REFRESH)
+
+    /**
+     * Shows the airport of the options' airports widget on the map, with no alternatives to pick.
+     */
+    override fun onAirportMapClick(airport: WaypointId.Airport) {
+        val options = viewModel.liveState.value?.data?.options?.data ?: return
+        val widget = options.widgets.filterIsInstance<Airports>().firstOrNull { it.airports.containsKey(airport) } ?: return
+        val found = widget.airports[airport] ?: return
+        val location = found.location ?: return
+        startActivity(
+            MapIntentFactory.create(
+                requireContext(),
+                FlightInfoRequest(
+                    found.title,
+                    FlightInfoMapActivity.Companion.MapData(found.id, found.getIcao() ?: found.subTitle, location, 0.0, options.currency),
+                    null,
+                    widget.widgetId,
+                    widget.segmentIndex,
+                    FlightInfoMapActivity.Companion.Direction.From
+                )
+            )
+        )
+    }
+
+    /**
      * Despite its name, this forwards the action to the view model; the airport results below go
      * through it.
      */
@@ -399,7 +436,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
         (viewModel as FlightInfoMviModel).dispatchAction(action)
 
     override fun expand() {
-        (viewModel as FlightInfoMviModel).dispatchAction(EmptyOptionWidget)
+        (viewModel as FlightInfoMviModel).dispatchAction(EmptyOptionWidget.instance)
     }
 
     override fun deliverResult(requestCode: Int, result: Serializable) {

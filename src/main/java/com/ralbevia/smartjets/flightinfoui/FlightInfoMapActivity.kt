@@ -186,7 +186,7 @@ class FlightInfoMapActivity : BaseActivity(), MapReadyCallback, MapHost, Binding
                 numBubble.setBubbleBackground(null)
                 val options = MarkerSettings()
                 options.icon = BitmapDescriptorFactory.fromBitmap(numBubble.renderBitmap())
-                options.position = LatLng(alternative.location.latitudeAlt, alternative.location.longitudeAlt)
+                options.position = LatLng(alternative.location.getLatitudeAlt(), alternative.location.getLongitudeAlt())
                 // Together with anchorV = 1 this puts the icon's bottom centre on the airport. For
                 // a 100×40 px icon, pixel (50, 40) sits on the coordinate.
                 options.anchorU = 0.5f
@@ -223,7 +223,7 @@ class FlightInfoMapActivity : BaseActivity(), MapReadyCallback, MapHost, Binding
         numBubble.setBubbleBackground(null)
         val priceOptions = MarkerSettings()
         priceOptions.icon = BitmapDescriptorFactory.fromBitmap(numBubble.renderBitmap())
-        priceOptions.position = LatLng(originalMapData.location.latitudeAlt, originalMapData.location.longitudeAlt)
+        priceOptions.position = LatLng(originalMapData.location.getLatitudeAlt(), originalMapData.location.getLongitudeAlt())
         priceOptions.anchorU = 0.5f
         priceOptions.anchorV = 1f
         googleMap?.addMarker(priceOptions)
@@ -272,7 +272,7 @@ class FlightInfoMapActivity : BaseActivity(), MapReadyCallback, MapHost, Binding
                     ViewHelpers.applyStatusBarColor(this)
 
                     val buttonBinding = binding ?: throw IllegalStateException("Binding is not initialized!")
-                    k_2.w(buttonBinding.backButton) {
+                    k_2.w(buttonBinding.iconView) {
                         // Pressing back closes the screen without a result, so the caller sees
                         // RESULT_CANCELED.
                         setResult(Activity.RESULT_CANCELED)

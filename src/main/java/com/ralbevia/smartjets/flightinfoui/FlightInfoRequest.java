@@ -16,7 +16,7 @@ public final class FlightInfoRequest implements Parcelable {
   public static final Parcelable.Creator<FlightInfoRequest> CREATOR = new TypedParcelCreator(17);
   public final String title;
   public final FlightInfoMapActivity.Companion.MapData originalAirport;
-  public final List alternatives;
+  public final List<FlightInfoMapActivity.Companion.MapData> alternatives;
   public final String widgetId;
   public final int segmentIndex;
   public final FlightInfoMapActivity.Companion.Direction direction;

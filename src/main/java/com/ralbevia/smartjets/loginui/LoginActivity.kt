@@ -3,6 +3,8 @@ package com.ralbevia.smartjets.loginui
 import app.action.Action
 import app.action.ActionWithCallback
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.compose.runtime.c1_2
 import androidx.compose.runtime.currentComposer
@@ -33,6 +35,11 @@ class LoginActivity : BaseActivity() {
     val navigationRouter = NavigationRouter(2, 0)
     @JvmField
     val multiResultContract = MultiResultContract(11)
+
+    /** The intent that opens the login screen (as the login result contract opens it). */
+    @JvmStatic
+    fun createIntent(context: Context): Intent =
+      Intent(context, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
   }
 
   /**

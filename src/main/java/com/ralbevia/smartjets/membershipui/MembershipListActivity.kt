@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.membershipui
 
+import app.lce.state.LceState
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.w
 import membership.MembershipListData
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
-import viewhelpers.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import app.internal.ViewHelpers
 import viewmodel2.BaseLceViewModel
 import views.ViewFinder
@@ -40,7 +41,11 @@ class MembershipListActivity : BaseLceActivity(), BindingAccessor<RecyclerBindin
      */
     private var purchaseStarted = false
 
-    override fun getBinding(): RecyclerBinding? = bindingHolder.binding
+    override var binding: RecyclerBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
 
 
     override fun initActivityComponent(): ActivityComponent {
@@ -65,10 +70,6 @@ class MembershipListActivity : BaseLceActivity(), BindingAccessor<RecyclerBindin
 
     override fun showError(error: Throwable) {
         model.handleError(error)
-    }
-
-    override fun setBinding(binding: RecyclerBinding?) {
-        bindingHolder.binding = binding
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -103,18 +104,18 @@ class MembershipListActivity : BaseLceActivity(), BindingAccessor<RecyclerBindin
         ViewFinder.findById<AppCompatTextView>(view, R.id.titleView) ?: missingView(R.id.titleView)
 
         val root = view as FrameLayout
-        setBinding(RecyclerBinding(root, backButton, recycleView))
+        binding = RecyclerBinding(root, backButton, recycleView)
         setContentView(root)
 
         model = ModelProvider(this).get(BaseLceViewModel::class.java).apply {
             // A null state throws here.
-            state.observe(this@MembershipListActivity) { handleEvent(it!!) }
+            state.observe(this@MembershipListActivity) { handleEvent(it as LceState<*>) }
             activate()
         }
 
         ViewHelpers.applyStatusBarColor(this)
 
-        (getBinding() ?: throw IllegalStateException("Binding is not initialized!")).run {
+        (binding ?: throw IllegalStateException("Binding is not initialized!")).run {
             imageView.w {
                 // Cancelled explicitly so the caller can tell this apart from a completed
                 // purchase, which returns RESULT_OK.
@@ -123,7 +124,7 @@ class MembershipListActivity : BaseLceActivity(), BindingAccessor<RecyclerBindin
             }
             // The 20 dp spacing is converted to whole pixels, e.g. 40 px at density 2.0. toInt
             // truncates any fraction.
-            recyclerView.i(SpacingItemDecoration(0, ViewHelpers.dpToPx(this@MembershipListActivity, 20f).toInt(), 1, true))
+            recyclerView.addItemDecoration(SpacingItemDecoration(0, ViewHelpers.dpToPx(this@MembershipListActivity, 20f).toInt(), 1, true))
         }
 
         eventLogger.logEvent(GeneralEvent(25))
@@ -146,7 +147,7 @@ class MembershipListActivity : BaseLceActivity(), BindingAccessor<RecyclerBindin
                 finish()
             }
         } else {
-            (getBinding() ?: throw IllegalStateException("Binding is not initialized!")).run {
+            (binding ?: throw IllegalStateException("Binding is not initialized!")).run {
                 recyclerView.adapter = MembershipTierAdapter(tiers, listData.currency, MembershipListNavigator(this@MembershipListActivity))
             }
         }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.h_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.d1_2
-import bindings.ViewFinder
+import views.ViewFinder
 import app.checkpoint.ScreenFactory
 import com.braze.Braze
 import com.ralbevia.smartjets.app.feedback.FeedbackViewModelFactory
@@ -74,7 +74,11 @@ import java.math.BigDecimal
  */
 class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 									BindingAccessor<WebViewBinding> {
-	companion object
+	companion object {
+		/** The intents that open this screen for a tier. */
+		@JvmField
+		val DEFAULT_ARGS = MembershipPurchaseArgs()
+	}
 
 	/// Injected
 	lateinit var viewModelFactory: FeedbackViewModelFactory

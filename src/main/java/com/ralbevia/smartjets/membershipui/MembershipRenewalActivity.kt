@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.membershipui
 
+import app.lce.state.LceState
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -20,14 +21,18 @@ import app.injection.ActivityComponent
 import kotlin.jvm.internal.w
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
-import viewhelpers.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import app.internal.ViewHelpers
 import views.ViewFinder
 
 class MembershipRenewalActivity : BaseLceActivity(), BindingAccessor<IconRowBinding> {
     val bindingHolder = BindingHolder<IconRowBinding>()
 
-    override fun getBinding(): IconRowBinding? = bindingHolder.binding
+    override var binding: IconRowBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
 
     private lateinit var model: MembershipRenewalModel
     lateinit var viewModelFactory: MembershipModelFactory
@@ -59,12 +64,8 @@ class MembershipRenewalActivity : BaseLceActivity(), BindingAccessor<IconRowBind
         model.handleError(error)
     }
 
-    override fun setBinding(binding: IconRowBinding?) {
-        bindingHolder.binding = binding
-    }
-
     fun updateManageDate(active: Boolean) {
-        (getBinding() ?: throw IllegalStateException("Binding is not initialized!")).run {
+        (binding ?: throw IllegalStateException("Binding is not initialized!")).run {
             // The footer text is visible only while active, and the subtitle switches between the
             // on and off descriptions.
             ViewHelpers.setVisible(titleText, active)
@@ -99,17 +100,17 @@ class MembershipRenewalActivity : BaseLceActivity(), BindingAccessor<IconRowBind
         ViewFinder.findById<AppCompatTextView>(view, R.id.titleView) ?: missingView(R.id.titleView)
 
         val root = view as FrameLayout
-        setBinding(IconRowBinding(root, backButton, manageDate, manageDescription, manageSlider, manageTitle))
+        binding = (IconRowBinding(root, backButton, manageDate, manageDescription, manageSlider, manageTitle))
         setContentView(root)
 
         model = ModelProvider(this).get(MembershipRenewalModel::class.java).apply {
             // A null state throws here.
-            state.observe(this@MembershipRenewalActivity) { handleEvent(it!!) }
+            getState().observe(this@MembershipRenewalActivity) { handleEvent(it as LceState<*>) }
             activate()
         }
 
-        (getBinding() ?: throw IllegalStateException("Binding is not initialized!")).run {
-            imageView.w {
+        (binding ?: throw IllegalStateException("Binding is not initialized!")).run {
+            iconView.w {
                 // No result is set, so a caller waiting for one receives RESULT_CANCELED.
                 finish()
             }
@@ -120,7 +121,7 @@ class MembershipRenewalActivity : BaseLceActivity(), BindingAccessor<IconRowBind
         // Assigned before the binding work because updateManageDate below reads it. Any other type
         // throws ClassCastException.
         data = value as MembershipAutoRenewStatus
-        (getBinding() ?: throw IllegalStateException("Binding is not initialized!")).run {
+        (binding ?: throw IllegalStateException("Binding is not initialized!")).run {
             detailText.text = data.header
             titleText.text = data.footerText
             slideSwitch.slideListener = MultiCallback(3, this@MembershipRenewalActivity)

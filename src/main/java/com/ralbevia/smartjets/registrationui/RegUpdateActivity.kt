@@ -36,9 +36,9 @@ class RegUpdateActivity : BaseActivity() {
             viewModel.activate()
 
             EditProfileScreen(
-                state = viewModel,
+                model = viewModel,
                 eventLogger = eventLogger,
-                onBack = remember(this@RegUpdateActivity) { { finish() } }
+                onBackAction = remember(this@RegUpdateActivity) { { finish() } }
             )
         }
 

@@ -1,5 +1,7 @@
 package com.ralbevia.smartjets.registrationui
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.rememberScrollState
@@ -17,7 +19,7 @@ import com.ralbevia.smartjets.loginui.LoginActivity
 import com.ralbevia.smartjets.registrationui.model.Registration2Model
 import com.ralbevia.smartjets.registrationui.view2.RegistrationScreen2
 import components.ActivityComponent
-import contract.Registration2Contract
+import app.result.MultiResultContract
 import app.json.DaggerSessionComponent
 import app.di9.SessionComponent
 import app.internal.ViewHelpers.applyStatusBarColor as requestStatusBarColor
@@ -31,7 +33,7 @@ class Registration2Activity : BaseActivity() {
         return DaggerSessionComponent.factory().create(appComponent, activityModule).also { it.inject(this) }
     }
 
-    lateinit var loginContract: ActivityResultLauncher<Unit>
+    lateinit var loginContract: ActivityResultLauncher<Any>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +44,7 @@ class Registration2Activity : BaseActivity() {
         applyScreenSettings()
         // Registration happens in onCreate because launchers must be registered before the
         // activity is started. A false or null login result leaves this screen open.
-        loginContract = registerForActivityResult(LoginActivity.contract) { loggedIn ->
+        loginContract = registerForActivityResult(LoginActivity.multiResultContract) { loggedIn ->
             if (loggedIn == true) {
                 setResult(RESULT_OK)
                 finish()
@@ -74,12 +76,12 @@ class Registration2Activity : BaseActivity() {
             RegistrationScreen2(
                 state = state,
                 scrollState = scrollState,
-                eventLogger = eventLogger,
-                onBack = { setResult(RESULT_CANCELED); finish() },
-                update = model::update,
-                openLogin = { loginContract.launch(Unit) },
-                onExit = { setResult(RESULT_OK); finish() },
-                submitAttempt = submitAttempt.value
+                analytics = eventLogger,
+                backToAuthPromt = { setResult(RESULT_CANCELED); finish() },
+                onGesture = model::update,
+                launchLoginScreen = { loginContract.launch(Unit) },
+                onTerminated = { setResult(RESULT_OK); finish() },
+                source = submitAttempt.value
             )
 
             LaunchedEffect(state) {
@@ -94,7 +96,12 @@ class Registration2Activity : BaseActivity() {
 
     companion object {
         @JvmField
-        val contract = Registration2Contract()
+        val contract = MultiResultContract(13)
+
+        /** The intent that opens the registration screen (as the registration result contract opens it). */
+        @JvmStatic
+        fun createIntent(context: Context): Intent =
+            Intent(context, Registration2Activity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
     }
 
 }

@@ -32,7 +32,7 @@ import com.motorro.appupdatewrapper.a_2
 import com.motorro.rxlcemodel.lce.LceState
 import databinding.WaypointSearchBinding
 import app.di.AppComponent
-import dialogs.DaggerDialogComponent
+import dialogs.DialogComponent as DaggerDialogComponent
 import injection.ActivityHost
 import kotlin.collections.s_2
 import kotlin.jvm.internal.k_2
@@ -70,7 +70,7 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
                     navigator = component.provideNavigator().also { dependency -> i4_2.i(dependency) }
                     notificationsDispatcher = component.provideNavigationDependency().also { dependency -> i4_2.i(dependency) }
                     i4_2.i(component.provideActionsDependency())
-                    actionSubscriber = it.actionSubscriberProvider.get() as AppActionsSubscriber
+                    actionSubscriber = it.appActionsSubscriberProvider.get() as AppActionsSubscriber
                     updateWrapperFactory = component.provideAppUpdateStarter().also { dependency -> i4_2.i(dependency) }
                     rxSubscriber = it.rxSubscriber
                     sessionStore = component.provideStartGuard().also { dependency -> i4_2.i(dependency) }
@@ -121,9 +121,9 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
             }
         }
         if (locationGranted) {
-            eventLogger.loginAndMembership.mixpanelApi.track("LocationConfirmClick")
+            eventLogger.loginAndMembership.mixPanel.track("LocationConfirmClick")
         } else {
-            eventLogger.loginAndMembership.mixpanelApi.track("LocationDenyClick")
+            eventLogger.loginAndMembership.mixPanel.track("LocationDenyClick")
         }
         // The prompt is recorded as asked whatever the outcome, so it is not shown again on the
         // next launch.
@@ -169,7 +169,7 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
 
         createLogger(this).info("Initializing model...")
         ViewModelProvider(this).get(WaypointSearchViewModel::class.java).also {
-            it.state.observe(this, Observer<Any?> { state -> handleEvent(state as LceState<*>) })
+            it.state.observe(this, Observer<Any?> { state -> handleEvent(state as app.lce.state.LceState<*>) })
 
             it.activate()
             model = it

@@ -40,7 +40,7 @@ import validation.ValidatorFactory;
  * Each instance serves exactly one component dependency, picked by type, and fetches it from the
  * component on every get(). It keeps no reference to what it returns.
  */
-public final class ServiceProvider implements InstanceProvider {
+public final class ServiceProvider implements InstanceProvider, provision.Source {
     // Selects which component dependency get() hands out
     public final int type;
     public final AppComponent source;

@@ -50,7 +50,7 @@ import viewmodel.ViewModelFactory;
 /**
  * Creates the dependency selected by {@code kind} from a single upstream provider
  */
-public final class DependencyProvider implements lp.b_2 {
+public final class DependencyProvider implements lp.b_2, provision.Source {
 
     @Override
     public final Object get() {
@@ -270,5 +270,76 @@ public final class DependencyProvider implements lp.b_2 {
     public static DependencyProvider createCompletableRunnerProvider(jq.a_2 provider) {
         // 6 must match the CompletableRunner case.
         return new DependencyProvider(provider, 6);
+    }
+
+    /*
+     * The graph's components name these factories by their kind (createProviderN builds kind N).
+     */
+    public static DependencyProvider createProvider3(jq.a_2 provider) {
+        return createDeviceStateSourceProvider(provider);
+    }
+
+    public static DependencyProvider createSource(jq.a_2 provider) {
+        return createDeviceStateSourceProvider(provider);
+    }
+
+    public static DependencyProvider createProvider4(jq.a_2 provider) {
+        return createAuthPromptHolderProvider(provider);
+    }
+
+    public static DependencyProvider createProvider6(jq.a_2 provider) {
+        return createCompletableRunnerProvider(provider);
+    }
+
+    public static DependencyProvider createProvider18(jq.a_2 provider) {
+        return createProfileInvalidationSchedulerProvider(provider);
+    }
+
+    public static DependencyProvider createProvider22(jq.a_2 provider) {
+        return createTripListInvalidationSchedulerProvider(provider);
+    }
+
+    public static DependencyProvider createProvider25(jq.a_2 provider) {
+        return createGetPersonaInfoProvider(provider);
+    }
+
+    public static DependencyProvider createRouterProvider(jq.a_2 provider) {
+        return createGetPersonaInfoProvider(provider);
+    }
+
+    public static DependencyProvider create(jq.a_2 provider) {
+        return createGetPersonaInfoProvider(provider);
+    }
+
+    public static DependencyProvider forRouter(jq.a_2 provider) {
+        return createGetPersonaInfoProvider(provider);
+    }
+
+    public static DependencyProvider forUserFactory(jq.a_2 provider) {
+        return createGetPersonaInfoProvider(provider);
+    }
+
+    public static DependencyProvider serviceFactory(jq.a_2 provider) {
+        return createGetPersonaInfoProvider(provider);
+    }
+
+    public static DependencyProvider createRouterFactory(jq.a_2 provider) {
+        return createGetPersonaInfoProvider(provider);
+    }
+
+    public static DependencyProvider handlerFactory(jq.a_2 provider) {
+        return createAuthPromptHolderProvider(provider);
+    }
+
+    public static DependencyProvider createPushFactory(jq.a_2 provider) {
+        return createAuthPromptHolderProvider(provider);
+    }
+
+    public static DependencyProvider settingsFactory(jq.a_2 provider) {
+        return createDeviceStateSourceProvider(provider);
+    }
+
+    public static DependencyProvider createDeviceFactory(jq.a_2 provider) {
+        return createDeviceStateSourceProvider(provider);
     }
 }

@@ -73,7 +73,7 @@ public final class DaggerStartScreenComponent implements StartScreenComponent2 {
     public Provider serviceProvider10;
     public ScreenDependencyProvider screenDependency20;
     public DependencyProvider dependency2;
-    public Provider factoryProvider;
+    public provision.Source factoryProvider;
     public Provider documentSwitchingProvider;
     public Provider serviceProvider9;
     public Provider factoryProvider2;
@@ -128,7 +128,7 @@ public final class DaggerStartScreenComponent implements StartScreenComponent2 {
                 new ScreenDependencyProvider(appComponentParam, 24)
         ));
         useCaseFactory = UseCaseFactory.ofKind15(
-                ProviderFactory.of(com.ralbevia.smartjets.app.push.DependencyProvider.createGetPersonaInfoProvider(dependency17 = new DependencyProvider(appComponentParam, 17))),
+                ProviderFactory.of(com.ralbevia.smartjets.app.push.DependencyProvider.createGetPersonaInfoProvider(new DependencyProvider(appComponentParam, 0))),
                 dependency6 = new DependencyProvider(appComponentParam, 6));
         // These two are locals used only by serviceProvider and are not kept as fields.
         ScreenDependencyProvider screenDependency8 = new ScreenDependencyProvider(appComponentParam, 8);
@@ -207,6 +207,12 @@ public final class DaggerStartScreenComponent implements StartScreenComponent2 {
         ScreenDependencyProvider screenDependency11 = new ScreenDependencyProvider(appComponentParam, 11);
         useCaseProvider9 = ProviderFactory.of(new UseCaseFactory(screenDependency11, activityProvider, 9));
         dependency3 = new DependencyProvider(appComponentParam, 3);
+        dependency17 = new DependencyProvider(appComponentParam, 17);
+    }
+
+    @Override
+    public final DaggerStartScreenComponent getStartScreenComponent() {
+        return startScreenActivityComponentImpl;
     }
 
     /**

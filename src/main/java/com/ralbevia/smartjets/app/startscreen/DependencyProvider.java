@@ -22,7 +22,7 @@ import validation.ValidatorFactory;
 /**
  * Provides app-level dependencies selected by index.
  */
-public final class DependencyProvider implements Provider, jq.a_2 {
+public final class DependencyProvider implements injection.Provider, inject.InstanceProvider, jq.a_2, provision.Source {
     /**
      * The index picks which dependency get() returns. It is fixed at construction, so an instance
      * always yields the same kind of object.
@@ -39,7 +39,7 @@ public final class DependencyProvider implements Provider, jq.a_2 {
      * Indexes 2 and 9 go through provideDependency, and 4, 5 and 8 through provideIpService. Those
      * helpers switch on the same index again, so renumbering here means renumbering there. Any
      * index not listed, including 17 and negatives, falls to the default and returns the
-     * Router (the persona info of the start screen's component is built on it).
+     * MaRepository.
      */
     @Override
     public final Object get() {
@@ -112,7 +112,7 @@ public final class DependencyProvider implements Provider, jq.a_2 {
                 return deepLinkParser;
             }
             default: {
-                Router maRepository = ((AppComponent) component).getRouter();
+                MaRepository maRepository = ((AppComponent) component).getMaRepository();
                 i4_2.i(maRepository);
                 return maRepository;
             }

@@ -7,7 +7,7 @@ import app.di2.FactoryProvider;
 import app.di2.ServiceProvider;
 import app.dispatch2.ToggleSupplier;
 import app.dispatch2.ViewModelFactoryProvider;
-import factory.CompositeFactory;
+import app.factory.ServiceFactory;
 import inject.InstanceProvider;
 import scope.CachedProvider;
 import app.passengers2.SearchUtils;
@@ -24,12 +24,12 @@ public final class PaymentDependencies {
      */
     public PaymentDependencies(final DaggerStartScreenComponent owner, final com.motorro.appupdatewrapper.a_2 typeConverters, final SearchUtils searchUtils) {
         this.owner = owner;
-        this.rulesProvider = CachedProvider.of(new ServiceProvider(searchUtils, CachedProvider.of(DependencyProvider.createSessionProvider(owner.sessionSource)), 26));
-        // Reads owner.rulesProvider, not the field assigned just above.
-        this.paymentProvider = CachedProvider.of(new FactoryProvider(typeConverters, new UseCaseFactory(owner.rulesProvider, owner.cartSource, 26), owner.avatarSource, 10));
+        this.rulesProvider = CachedProvider.of(new ServiceProvider(searchUtils, CachedProvider.of(DependencyProvider.createDeviceStateSourceProvider(owner.screenDependency25)), 26));
+        // Reads the component's trips API (dependency15), not the field assigned just above.
+        this.paymentProvider = CachedProvider.of(new FactoryProvider(typeConverters, new UseCaseFactory(owner.dependency15, owner.screenDependency14, 26), owner.dependency5, 10));
         this.cartProvider = CachedProvider.of(new ToggleSupplier(searchUtils, 0));
-        // Receives both owner.cartProvider and this.cartProvider, plus a second ToggleSupplier
+        // Receives both owner.dependency14 and this.cartProvider, plus a second ToggleSupplier
         // built with 1.
-        this.checkoutProvider = CachedProvider.of(new ViewModelFactoryProvider(searchUtils, CachedProvider.of(new CompositeFactory(owner.paymentSource, this.rulesProvider, this.paymentProvider, owner.cartProvider, owner.dependencyProvider, this.cartProvider, CachedProvider.of(new ToggleSupplier(searchUtils, 1)), 13)), owner.dependencyProvider, 1));
+        this.checkoutProvider = CachedProvider.of(new ViewModelFactoryProvider(searchUtils, CachedProvider.of(new ServiceFactory(owner.dependency0, this.rulesProvider, this.paymentProvider, owner.dependency14, owner.dependency6, this.cartProvider, CachedProvider.of(new ToggleSupplier(searchUtils, 1)), 13)), owner.dependency6, 1));
     }
 }

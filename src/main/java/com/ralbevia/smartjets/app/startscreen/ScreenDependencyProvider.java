@@ -27,7 +27,7 @@ import validation.ValidatorFactory;
 /**
  * Switching provider: {@link #index} selects the app component binding returned by {@link #get()}.
  */
-public final class ScreenDependencyProvider implements InstanceProvider {
+public final class ScreenDependencyProvider implements InstanceProvider, provision.Source {
     /**
      * Fixed at construction. Indices 0 to 28 each have a case in get(); any other value, negative
      * ones included, returns the log sink.

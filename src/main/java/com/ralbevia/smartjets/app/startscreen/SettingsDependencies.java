@@ -23,13 +23,13 @@ public final class SettingsDependencies {
         this.owner = owner;
         // The same provider serves as languageProvider and as the second argument to
         // FlightInfoProviderFactory.
-        final InstanceProvider api = CachedProvider.of(new ServiceProvider(gtmProvider, CachedProvider.of(DependencyProvider.createSessionProvider(owner.sessionSource)), 27));
+        final InstanceProvider api = CachedProvider.of(new ServiceProvider(gtmProvider, CachedProvider.of(DependencyProvider.createDeviceStateSourceProvider(owner.screenDependency25)), 27));
         this.languageProvider = api;
-        // As in PaymentDependencies, this reads owner.rulesProvider.
-        this.currencyProvider = CachedProvider.of(new FactoryProvider(searchUtils, new UseCaseFactory(owner.rulesProvider, owner.cartSource, 27), owner.checkoutSource, 11));
+        // As in PaymentDependencies, this reads the component's dependency15.
+        this.currencyProvider = CachedProvider.of(new FactoryProvider(searchUtils, new UseCaseFactory(owner.dependency15, owner.screenDependency14, 27), owner.dependency8, 11));
         this.themeProvider = CachedProvider.of(new GtmToggleSupplier(gtmProvider, 0));
         // currencyProvider and themeProvider must be set before this line. A second
         // GtmToggleSupplier built with 1 is created here.
-        this.regionProvider = CachedProvider.of(new ViewModelFactoryProvider(gtmProvider, CachedProvider.of(new FlightInfoProviderFactory(owner.paymentSource, api, this.currencyProvider, owner.cartProvider, owner.dependencyProvider, owner.bannerSource, this.themeProvider, CachedProvider.of(new GtmToggleSupplier(gtmProvider, 1)), 3)), owner.dependencyProvider, 0));
+        this.regionProvider = CachedProvider.of(new ViewModelFactoryProvider(gtmProvider, CachedProvider.of(new FlightInfoProviderFactory(owner.dependency0, api, this.currencyProvider, owner.dependency14, owner.dependency6, owner.screenDependency21, this.themeProvider, CachedProvider.of(new GtmToggleSupplier(gtmProvider, 1)), 3)), owner.dependency6, 0));
     }
 }

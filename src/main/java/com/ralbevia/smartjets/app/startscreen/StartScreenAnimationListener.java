@@ -49,7 +49,7 @@ public final class StartScreenAnimationListener implements Animation.AnimationLi
         // The app-level dependencies below come from the component held by the
         // NavigationStateHolder that ScreenFactory creates, not directly from self. The second
         // argument is passed as null.
-        DaggerStartScreenComponent component = ((NavigationStateHolder) new ScreenFactory(self, (c1_2) null).create()).component;
+        DaggerStartScreenComponent component = ((NavigationStateHolder) new ScreenFactory(self, (c1_2) null).create()).owner;
         KeyProvider keyProvider = ((AppComponent) component.appComponent).getKeyProvider();
         i4_2.i(keyProvider);
         AppComponent appComponent = (AppComponent) component.appComponent;

@@ -7,5 +7,8 @@ import injection.ActivityHost;
  */
 public interface StartScreenComponent2 extends ActivityHost {
 
+    /** The built start screen graph, which the screens' subcomponent factories take as their owner. */
+    DaggerStartScreenComponent getStartScreenComponent();
+
 
 }

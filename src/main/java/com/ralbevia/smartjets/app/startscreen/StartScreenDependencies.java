@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.app.startscreen;
 
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
-import com.ralbevia.smartjets.app.documentverification.model.state.StateProviderFactory;
+import com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider;
 import com.ralbevia.smartjets.bookingscreenui.FragmentWrapper;
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule;
 
@@ -9,10 +9,10 @@ import app.di2.FactoryProvider;
 import app.di2.ProviderDispatcher;
 import app.di2.ServiceProvider;
 import app.booking.checkout.CombinedQuoteFetcherFactory;
-import factory.CompositeFactory;
+import app.factory.ServiceFactory;
 import inject.InstanceProvider;
 import scope.CachedProvider;
-import service.ServiceFactory;
+
 
 public final class StartScreenDependencies {
     public InstanceProvider loadingProvider;
@@ -27,23 +27,23 @@ public final class StartScreenDependencies {
      */
     public StartScreenDependencies(final DaggerStartScreenComponent daggerStartScreenComponent, final FragmentWrapper fragmentWrapper, final NotificationsModule notificationsModule) {
         this.loadingProvider = CachedProvider.of(new ProviderDispatcher(5, fragmentWrapper));
-        // This local is the component's page source, not the field of the same name. pageProvider2
-        // below is the field.
-        final InstanceProvider pageProvider = daggerStartScreenComponent.pageSource;
+        // This local is the device state source over the component's device manager, not the field
+        // of the same name. pageProvider2 below is the field.
+        final InstanceProvider pageProvider = CachedProvider.of(com.ralbevia.smartjets.app.push.DependencyProvider.createDeviceStateSourceProvider(daggerStartScreenComponent.screenDependency25));
         this.pageProvider = CachedProvider.of(new ServiceProvider(fragmentWrapper, pageProvider, 6));
-        this.verificationProvider = CachedProvider.of(StateProviderFactory.create(daggerStartScreenComponent.cardSource, daggerStartScreenComponent.sessionSource, daggerStartScreenComponent.rulesSource, daggerStartScreenComponent.fallbackSource));
+        this.verificationProvider = CachedProvider.of(SwitchingProvider.create13(daggerStartScreenComponent.screenDependency20, daggerStartScreenComponent.screenDependency25, daggerStartScreenComponent.screenDependency15, daggerStartScreenComponent.screenDependency10));
         // The quote fetcher reads verificationProvider, so that field must already be set.
-        this.notificationProvider = CachedProvider.of(new FactoryProvider(notificationsModule, CachedProvider.of(new CombinedQuoteFetcherFactory(this.verificationProvider, daggerStartScreenComponent.apiProvider, daggerStartScreenComponent.dependencyProvider)), daggerStartScreenComponent.secondProvider, 5));
-        final InstanceProvider debtProvider = CachedProvider.of(UseCaseFactory.createFromSources(daggerStartScreenComponent.debtSource, daggerStartScreenComponent.debtSourceAlt));
-        final StartScreenProvider paymentSource = daggerStartScreenComponent.paymentSource;
+        this.notificationProvider = CachedProvider.of(new FactoryProvider(notificationsModule, CachedProvider.of(new CombinedQuoteFetcherFactory(this.verificationProvider, daggerStartScreenComponent.screenDependency17, daggerStartScreenComponent.dependency6)), daggerStartScreenComponent.screenDependency13, 5));
+        final InstanceProvider debtProvider = CachedProvider.of(UseCaseFactory.ofKind11(daggerStartScreenComponent.screenDependency22, daggerStartScreenComponent.screenDependency28));
+        final DependencyProvider paymentSource = daggerStartScreenComponent.dependency0;
         final InstanceProvider pageProvider2 = this.pageProvider;
-        final ScreenDependencyProvider navigatorSource = daggerStartScreenComponent.navigatorSource;
+        final ScreenDependencyProvider navigatorSource = daggerStartScreenComponent.screenDependency27;
         final InstanceProvider verificationProvider = this.verificationProvider;
         final InstanceProvider notificationProvider = this.notificationProvider;
-        final StartScreenProvider dependencyProvider = daggerStartScreenComponent.dependencyProvider;
+        final DependencyProvider dependencyProvider = daggerStartScreenComponent.dependency6;
         // dependencyProvider here is the same component provider already handed to the quote
         // fetcher above.
-        this.stateProvider = CachedProvider.of(new CompositeFactory(paymentSource, pageProvider2, navigatorSource, verificationProvider, notificationProvider, debtProvider, dependencyProvider, 2));
-        CachedProvider.of(new StateProviderFactory(this.loadingProvider, this.stateProvider, CachedProvider.of(new ServiceFactory(daggerStartScreenComponent.navigatorSource, daggerStartScreenComponent.thirdProvider, dependencyProvider, 21)), dependencyProvider, 8));
+        this.stateProvider = CachedProvider.of(new ServiceFactory(paymentSource, pageProvider2, navigatorSource, verificationProvider, notificationProvider, debtProvider, dependencyProvider, 2));
+        CachedProvider.of(new SwitchingProvider(this.loadingProvider, this.stateProvider, CachedProvider.of(new app.di5.ServiceFactory(daggerStartScreenComponent.screenDependency27, daggerStartScreenComponent.dependency17, dependencyProvider, 21)), dependencyProvider, 8));
     }
 }

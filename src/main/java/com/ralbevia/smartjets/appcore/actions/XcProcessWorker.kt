@@ -23,7 +23,8 @@ import javax.inject.Inject
 import scheduling.SchedulerProvider as SchedulerProvider2
 import scheduling.SchedulerProvider as DefaultSchedulerProvider
 
-import userapi.UserApi
+import app.user2.UserApi
+import androidx.work.Data
 import app.user.UserApiClient
 
 class XcProcessWorker(
@@ -76,7 +77,7 @@ class XcProcessWorker(
         // userApi must be a UserApiClient, or this cast throws ClassCastException. The same
         // applies to schedulers and DefaultSchedulerProvider below.
         val userApiClient = userApi as UserApiClient
-        val processXc = ProcessXcCommand(userId, userApiClient.service, userApiClient.store, xcData).execute()
+        val processXc = ProcessXcCommand(userId, userApiClient.connectionAssets, userApiClient.deviceManager, xcData).execute()
 
         // Prerequisites must complete before the command runs. The command's emitted items are
         // discarded, so only its completion or error counts.
@@ -88,3 +89,9 @@ class XcProcessWorker(
             .doFinally(ActionRunnable(10, this))
     }
 }
+
+/**
+ * What must be done before the command runs: the input checks in createCompletable are all this
+ * work needs, so it completes at once.
+ */
+private fun prepareWork(input: Data): Completable = Completable.complete()

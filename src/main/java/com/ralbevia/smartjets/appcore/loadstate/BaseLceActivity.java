@@ -173,6 +173,13 @@ public abstract class BaseLceActivity extends BaseActivity implements LceView, S
         dismissAuthSheet();
     }
 
+    /**
+     * Hides only the loading view; content and error keep their visibility.
+     */
+    public final void hideLoading() {
+        getLoadingView().setVisibility(View.GONE);
+    }
+
     @Override
     public void showRefreshing(Type type) {
         x_2.u(type, "type");

@@ -1,27 +1,27 @@
 package com.ralbevia.smartjets.appcore.survey
 
-import actions.StatAction
+import app.deferred.ActionRunnable as StatAction
 import android.content.Context
 import com.ralbevia.smartjets.appcore.worker.WorkerRxCallbacks as v0_2
 import androidx.work.WorkerParameters
 import app.survey.sync.SurveyUploadAction
 import com.google.gson.Gson
-import com.ralbevia.smartjets.app.documentverification.model.state.OnSurveyUploadFailed
+import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable as OnSurveyUploadFailed
 import com.ralbevia.smartjets.appcore.worker.CompletableWorker
 import com.ralbevia.smartjets.data.stat.StatTracker
 import com.ralbevia.smartjets.data.stat.SurveyAnswersFactoryImpl
 import com.ralbevia.smartjets.domain.ad.survey.Survey
 import com.ralbevia.smartjets.domain.utils.createLogger
 import scheduling.SchedulerProvider
-import injection.WorkerLauncher
+import injection.WorkerInjector as WorkerLauncher
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.internal.operators.completable.d_2
 import io.reactivex.rxjava3.internal.operators.completable.e_2
 import java.util.concurrent.TimeUnit
 import requests.HaveBeenFlownRequest
 import requests.MarketingSurveyRequest
-import rxutils.setup
-import statistics.StatRepository
+import rxutils.ViewFinder
+import com.ralbevia.smartjets.data.stat.StatTracker as StatRepository
 
 /**
  * Uploads the survey answers passed in the work input data.
@@ -89,13 +89,13 @@ class UploadSurveyWorker(appContext: Context, workerParams: WorkerParameters) :
                             // The flight spend value is null when its answer list is empty.
                             Completable.merge(
                                 listOf(
-                                    HaveBeenFlownRequest(surveyRequests.api, surveyRequests.config, userId, true)
+                                    HaveBeenFlownRequest(surveyRequests.connectionAssets, surveyRequests.deviceManager, userId, true)
                                         .execute()
                                         .ignoreElements(),
                                     MarketingSurveyRequest(
                                         userId,
-                                        surveyRequests.api,
-                                        surveyRequests.config,
+                                        surveyRequests.connectionAssets,
+                                        surveyRequests.deviceManager,
                                         surveyAnswers.data.getValue("Flight_Spend_Per_Year").firstOrNull()
                                     ).execute().ignoreElements()
                                 )
@@ -105,7 +105,7 @@ class UploadSurveyWorker(appContext: Context, workerParams: WorkerParameters) :
                             // user as not having flown privately.
                             Completable.merge(
                                 listOf(
-                                    HaveBeenFlownRequest(surveyRequests.api, surveyRequests.config, userId, false)
+                                    HaveBeenFlownRequest(surveyRequests.connectionAssets, surveyRequests.deviceManager, userId, false)
                                         .execute()
                                         .ignoreElements()
                                 )
@@ -113,23 +113,23 @@ class UploadSurveyWorker(appContext: Context, workerParams: WorkerParameters) :
                         }
                     }
                     else -> e_2.b
-                }.n()
+                }.onErrorComplete()
             )
-            .setup(schedulers)
-            .k(
+            .let { ViewFinder.scheduleCompletable(it, schedulers) }
+            .doOnSubscribe(
                 SurveyUploadAction(
                     this,
                     surveyAnswers,
                     userId
                 )
             )
-            .i(
+            .doOnError(
                 v0_2(
                     16,
                     this
                 )
             )
-            .h(
+            .doOnComplete(
                 OnSurveyUploadFailed(
                     18,
                     this

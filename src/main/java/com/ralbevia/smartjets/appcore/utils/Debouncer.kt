@@ -40,7 +40,7 @@ class Debouncer {
                 subject
                     .debounce(1000L, timeUnit, schedulers.computationScheduler)
                     .observeOn(schedulers.uiScheduler),
-                MappingFunction.INSTANCE
+                MappingFunction.ACTION_TO_COMPLETABLE
             )
                 .h(ActionRunnable(22, this))
                 .i(v0_2(17, this))

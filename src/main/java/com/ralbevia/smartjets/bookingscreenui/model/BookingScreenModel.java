@@ -115,10 +115,10 @@ public final class BookingScreenModel extends BaseLceViewModel {
         DomainUtilsKt.createLogger(getBookingData)
                 .debug("Building data stream. ".concat(authenticated ? "Authentication required" : "Anonymous allowed"));
         l_2 state = l_2.of(getBookingData.getCurrencyViewDataUseCase.getState());
-        v_2 location = ((GeoRepositoryImpl) getBookingData.geoRepository).currentLocation;
-        MappingFunction locationMapper = MappingFunction.LOCATION_MAPPER;
+        v_2 location = ((GeoRepositoryImpl) getBookingData.geoRepository).locationMaybe;
+        MappingFunction locationMapper = MappingFunction.LOCATION_TO_OPTIONAL;
         // Falls back to an empty location when none is available
-        n_2 optionalLocation = new io.reactivex.rxjava3.internal.operators.single.g_2(location, locationMapper, 2)
+        pp.v_2 optionalLocation = new io.reactivex.rxjava3.internal.operators.single.g_2(location, locationMapper, 2)
                 .j(Optional.empty());
         LocationBookingDataFunction dataFunction = new LocationBookingDataFunction(getBookingData, authenticated,
                 refreshBanner, state);

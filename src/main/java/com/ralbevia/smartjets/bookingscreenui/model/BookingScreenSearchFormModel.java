@@ -93,8 +93,8 @@ public final class BookingScreenSearchFormModel extends f1_2 implements Labeled 
      */
     public final void loadSearchForm() {
         androidx.compose.animation.core.v0_2 onSuccess = new androidx.compose.animation.core.v0_2(18, this);
-        up.b_2 onError = io.reactivex.rxjava3.internal.functions.a_2.e;
-        up.a_2 onComplete = io.reactivex.rxjava3.internal.functions.a_2.c;
+        io.reactivex.rxjava3.functions.Consumer onError = io.reactivex.rxjava3.internal.functions.a_2.e;
+        io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.a_2.c;
         MaybeCallbackObserver observer = (MaybeCallbackObserver) this.stateSource.g(onSuccess, onError, onComplete);
         this.disposables.add(observer);
     }

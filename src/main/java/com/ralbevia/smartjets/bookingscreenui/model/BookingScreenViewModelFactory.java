@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.bookingscreenui.model;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v0_2;
 
 import app.di2.SchedulerSet;
@@ -9,13 +9,13 @@ import com.ralbevia.smartjets.bookingscreenui.model.usecase.BookingDataSource;
 import com.ralbevia.smartjets.bookingscreenui.model.usecase.BookingScreenUseCase;
 import com.motorro.appupdatewrapper.x_2;
 
-import i2.e_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import io.reactivex.rxjava3.internal.operators.maybe.s_2;
 
 import java.util.Objects;
 
-import pp.u_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import scheduling.SchedulerProvider;
 
@@ -28,7 +28,7 @@ public final class BookingScreenViewModelFactory extends androidx.lifecycle.b_2 
     public final BookingScreenUseCase currentMa;
     public final SchedulerProvider schedulerRepository;
 
-    public BookingScreenViewModelFactory(e_2 owner, BookingDataSource getBookingData, BookingScreenUseCase getCurrentMa, SchedulerProvider schedulerRepository) {
+    public BookingScreenViewModelFactory(SavedStateRegistryOwner owner, BookingDataSource getBookingData, BookingScreenUseCase getCurrentMa, SchedulerProvider schedulerRepository) {
         super(owner);
         x_2.u(owner, "owner");
         x_2.u(getBookingData, "getBookingData");
@@ -41,13 +41,13 @@ public final class BookingScreenViewModelFactory extends androidx.lifecycle.b_2 
     }
 
     @Override
-    public final f1_2 b(String key, Class modelClass, v0_2 handle) {
+    public final ViewModel b(String key, Class modelClass, v0_2 handle) {
         x_2.u(modelClass, "modelClass");
         x_2.u(handle, "handle");
 
         boolean isBookingScreenModel = x_2.g(modelClass, BookingScreenModel.class);
         SchedulerProvider schedulers = this.schedulerRepository;
-        f1_2 model;
+        ViewModel model;
         if (isBookingScreenModel) {
             BookingDataSource bookingData = this.bookingData;
             model = new BookingScreenModel(bookingData, schedulers, handle);
@@ -65,7 +65,7 @@ public final class BookingScreenViewModelFactory extends androidx.lifecycle.b_2 
             io.reactivex.rxjava3.internal.operators.maybe.g_2 currentMaRequest = this.currentMa.result;
             // This assumes the scheduler provider is a SchedulerSet. Any other implementation
             // fails here with ClassCastException.
-            u_2 uiScheduler = ((SchedulerSet) schedulers).uiScheduler;
+            Scheduler uiScheduler = ((SchedulerSet) schedulers).uiScheduler;
             // Fails fast with "scheduler is null" when the set has no UI scheduler.
             Objects.requireNonNull(uiScheduler, "scheduler is null");
             s_2 observedCurrentMa = new s_2(currentMaRequest, uiScheduler, 0);

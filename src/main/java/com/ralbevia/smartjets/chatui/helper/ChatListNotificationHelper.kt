@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.text.Labeled
-import notification.ChatListNotificationHandler
-import notifier.NotificationDispatcher
+import notification.SimpleNotificationHandler as ChatListNotificationHandler
+import com.ralbevia.smartjets.app.notifications.NotificationDispatcherImpl as NotificationDispatcher
 
 class ChatListNotificationHelper(private val context: Context,
                                  private val notificationManager: NotificationDispatcher
@@ -13,7 +13,7 @@ class ChatListNotificationHelper(private val context: Context,
     override val label: String
         get() = "ChatList"
 
-    private val notificationHandler = ChatListNotificationHandler()
+    private val notificationHandler = ChatListNotificationHandler(0)
 
     override fun onResume(owner: LifecycleOwner) {
         // Announcements already shown are cancelled on every resume, before the handler is

@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner
 import app.deeplink.parse.DeepLinkParser
 import app.text.Labeled
 import com.ralbevia.smartjets.domain.utils.createLogger
-import notification.TripListNotificationHandler
-import notifier.NotificationDispatcher
+import notification.ListNotificationHandler as TripListNotificationHandler
+import com.ralbevia.smartjets.app.notifications.NotificationDispatcherImpl as NotificationDispatcher
 
 class ChatNotificationHelper(
         context: Context,

@@ -6,8 +6,8 @@ import android.graphics.Typeface
 import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.View
-import app.compat.ColorUtils
-import app.internal.dp
+import androidx.core.content.ContextCompat as ColorUtils
+import app.internal.dpToPx as dp
 import com.google.android.gms.internal.measurement.n4_2
 import com.ralbevia.smartjets.chatui.R
 import org.joda.time.LocalDateTime
@@ -33,7 +33,7 @@ class TripDateView(context: Context, attrs: AttributeSet?): View(context, attrs,
             field = value
             // Locale.ROOT makes the upper-casing ignore the device locale, though the month name
             // is still formatted in the default locale.
-            monthText = DateTimeFormat.forPattern("MMM").print(field).toUpperCase(Locale.ROOT)
+            monthText = DateTimeFormat.forPattern("MMM").print(field).uppercase(Locale.ROOT)
             dayText = DateTimeFormat.forPattern("dd").print(field)
             invalidate()
         }

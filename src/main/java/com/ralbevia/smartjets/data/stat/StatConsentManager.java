@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.j1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.motorro.appupdatewrapper.x_2;
 
-import crash.CrashlyticsHandle;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import statistics.StatEngine;
 import tracking.MixpanelApi;
 import tracking.PeopleProfile;
@@ -24,7 +24,7 @@ public final class StatConsentManager implements StatEngine {
     public final Context context;
     public final SharedPreferences statStorage;
     public final MixpanelApi mixpanel;
-    public final CrashlyticsHandle crashlytics;
+    public final FirebaseCrashlytics crashlytics;
     public final FirebaseAnalytics firebaseAnalytics;
 
     public boolean pendingInit;
@@ -33,7 +33,7 @@ public final class StatConsentManager implements StatEngine {
     public StatConsentManager(
             Context context, SharedPreferences statStorage,
             MixpanelApi mixpanel,
-            CrashlyticsHandle crashlytics,
+            FirebaseCrashlytics crashlytics,
             FirebaseAnalytics firebase) {
         x_2.u(context, "context");
         x_2.u(statStorage, "statStorage");

@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ralbevia.smartjets.data.user.UserImpl;
 import com.motorro.appupdatewrapper.x_2;
 
-import crash.CrashlyticsHandle;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import tracking.MixpanelApi;
 import tracking.PeopleApi;
 import tracking.PeopleProfile;
@@ -48,7 +48,7 @@ public final class UserStatTask implements Task {
                 // so the merged user tasks keep going.
                 if (((StatConsentManager) owner.statEngines).isSupportConsent()) {
                     try {
-                        CrashlyticsHandle.getInstance().setUserId(String.valueOf(((UserImpl) user).userId));
+                        FirebaseCrashlytics.getInstance().setUserId(String.valueOf(((UserImpl) user).userId));
                     } catch (Throwable th) {
                         th.printStackTrace();
                     }

@@ -8,9 +8,13 @@ import com.ralbevia.smartjets.domain.data7.AdditionalOption
 import com.ralbevia.smartjets.domain.utils.createLogger
 import app.flightinfo4.AdditionalOptionWidget
 import app.flightinfo4.FlightInfoUiState
+import app.flightinfo4.Checkout
+import app.flightinfo4.Options
 import app.lce.state.LceState
 import app.text.Labeled
 import app.util.KeyProvider
+import app.util.KeyHelper
+import preferences.PreferencesStore
 
 class CarbonOffsetInformer(
         private val userDataStorage: KeyProvider
@@ -25,7 +29,7 @@ class CarbonOffsetInformer(
          * The key is built from the class's simple name, so renaming the class changes the key and
          * the banner would show again.
          */
-        val SHOWN_PREFERENCE_KEY = KeyProvider.join(
+        val SHOWN_PREFERENCE_KEY = KeyHelper.join(
                 CarbonOffsetInformer::class.java.simpleName,
                 "carbonOffsetHasDisplayed"
         )
@@ -36,29 +40,29 @@ class CarbonOffsetInformer(
      */
     fun init(
             owner: LifecycleOwner,
-            stateObservable: f0_2,
+            stateObservable: f0_2<LceState<FlightInfoUiState>>,
             showCallback: (AdditionalOption) -> Unit
     ) {
         // This runs on every emission, and nothing happens until the state holds data.
         stateObservable.e(
                 owner,
                 d1_2(19, { lceState: LceState<FlightInfoUiState> ->    // Observe the live data
-                    val state = lceState.data
+                    val state = lceState.data as FlightInfoUiState?
 
                     // Wait until the state is loaded
                     if (state != null) {
 
                         // Check whether this banner has been displayed before
-                        if (userDataStorage.getString(SHOWN_PREFERENCE_KEY) == null) {
+                        if ((userDataStorage as PreferencesStore).getString(SHOWN_PREFERENCE_KEY) == null) {
 
                             // Check in options and checkout widgets
                             val carbonOffsetOption =
-                                    state.options.data?.widgets?.find {
+                                    (state.options.data as Options?)?.widgets?.find {
                                         // Options widgets are searched first; checkout widgets are
                                         // searched only when the options data is null or has no
                                         // carbon offset widget.
                                         it is AdditionalOptionWidget && it.additionalOption.icon == AdditionalOption.Illustration.CARBON_OFFSET
-                                    } ?: state.checkout.data?.widgets?.find {
+                                    } ?: (state.checkout.data as Checkout?)?.widgets?.find {
                                         it is AdditionalOptionWidget && it.additionalOption.icon == AdditionalOption.Illustration.CARBON_OFFSET
                                     }
                             // The safe cast gives null when neither list had a match.
@@ -76,12 +80,12 @@ class CarbonOffsetInformer(
                                 showCallback(carbonOffset)
 
                                 // Save the information about shown banner
-                                userDataStorage.putString(SHOWN_PREFERENCE_KEY, "yes")
+                                (userDataStorage as PreferencesStore).putString(SHOWN_PREFERENCE_KEY, "yes")
                             }
                         }
 
                         // Read the stored flag once more
-                        userDataStorage.getString(SHOWN_PREFERENCE_KEY)
+                        (userDataStorage as PreferencesStore).getString(SHOWN_PREFERENCE_KEY)
                     }
                 })
         )

@@ -6,6 +6,7 @@ import androidx.lifecycle.g_2
 import push.handler.NavigationDependency
 import push.handler.PushHandler
 import app.text.Labeled
+import com.ralbevia.smartjets.app.notifications.NotificationDispatcherImpl
 
 /**
  * Handle notifications while in the flight info screen.
@@ -26,12 +27,12 @@ class FlightInfoNotificationHelper(
     override fun c(owner: LifecycleOwner) {
 
         // Register in the notifications manager
-        notificationsManager.addHandler(notificationsHandler)
+        (notificationsManager as NotificationDispatcherImpl).addHandler(notificationsHandler)
     }
 
     override fun z(owner: LifecycleOwner) {
 
         // Unregister from the notifications manager
-        notificationsManager.removeHandler(notificationsHandler)
+        (notificationsManager as NotificationDispatcherImpl).removeHandler(notificationsHandler)
     }
 }

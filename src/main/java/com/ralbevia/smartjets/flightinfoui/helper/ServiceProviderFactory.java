@@ -68,7 +68,7 @@ import flightinfo2.MinimalFlightInfoScreen;
  * supplies the single constructor argument. An index only works with a delegate that yields the
  * input type its case casts to.
  */
-public final class ServiceProviderFactory implements InstanceFactory {
+public final class ServiceProviderFactory implements InstanceFactory, provision.Source {
     public final int caseIndex;
     public final InstanceProvider delegate;
 

@@ -17,7 +17,7 @@ import app.internal.ViewHelpers
  * item's state.
  */
 class AlternativeAirportAdapter(
-    val host: FlightModule,
+    val host: FlightAirportsViewHolder,
     airports: ArrayList<AdapterItem>,
     val listener: ItemActionListener
 ) : RecyclerView.Adapter<AlternativeItemViewHolder>() {
@@ -44,7 +44,7 @@ class AlternativeAirportAdapter(
 
         // price
         itemView.findViewById<TextView>(R.id.priceView).apply {
-            val (price, currency) = ConversionUtils.convertPrice(holder.presenter.host.currencyConverter, adapterItem.price)
+            val (price, currency) = ConversionUtils.convert(holder.presenter.host.currencyConverter, adapterItem.price).let { it.amount to it.currency }
             this.text = androidx.compose.runtime.c1_2.s(currency, "code", currency).e(price, false, true)
             // A price of exactly 0.0 hides the price view even though its text was already set.
             this.visibility = if (adapterItem.price == 0.0) View.GONE else View.VISIBLE
@@ -65,12 +65,12 @@ class AlternativeAirportAdapter(
             this.cardElevation = if (adapterItem.isSelected) this.context.resources.getDimension(R.dimen.button_elevation) else ViewHelpers.viewDpToPx(this, 3f)
         }
         itemView.apply {
-            kotlin.jvm.internal.k_2.w(this, AirportClickListener(holder.presenter, adapterItem))
+            kotlin.jvm.internal.k_2.w(this, AlternativeAirportClickHandler(holder.presenter, adapterItem))
             // The price is spoken with a leading space and "-" spelled out, so "-12" is read as
             // "minus 12". It stays empty when the price is 0.0, matching the hidden price view.
             val priceText = if (adapterItem.price != 0.0) {
-                ConversionUtils.convertPrice(holder.presenter.host.currencyConverter, adapterItem.price).let {
-                    " " + androidx.compose.runtime.c1_2.s(it.currency, "code", it.currency).e(it.price, false, true).replace("-", "minus ")
+                ConversionUtils.convert(holder.presenter.host.currencyConverter, adapterItem.price).let {
+                    " " + androidx.compose.runtime.c1_2.s(it.currency, "code", it.currency).e(it.amount, false, true).replace("-", "minus ")
                 }
             } else ""
             // The label is checked in order: selected first, then departure versus arrival. The

@@ -3,13 +3,13 @@ package com.ralbevia.smartjets.flightinfoui.view
 import android.view.View
 
 internal class AlternativeAirportClickHandler(
-        private val holder: AlternativeViewHolder,
+        private val holder: AlternativeAirportAdapter,
         private val airport: AdapterItem
 ) : (View) -> Unit {
     /**
      * Ignores the clicked view and reports the airport captured when the handler was built.
      */
     override fun invoke(v: View) {
-        holder.listener.onAirportClicked(airport)
+        holder.listener.onAction(airport)
     }
 }

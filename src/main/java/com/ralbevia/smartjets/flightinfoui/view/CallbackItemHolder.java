@@ -7,7 +7,7 @@ import app.viewbinding.BindingViewHolder;
 /**
  * Label row holder tied to its TermsAdapter. listener stays null until it is assigned.
  */
-public final class CallbackItemHolder extends BindingViewHolder {
+public final class CallbackItemHolder extends BindingViewHolder<FrameLayoutLabelBinding> {
 
      public final TermsAdapter owner;
      public Function2 listener;

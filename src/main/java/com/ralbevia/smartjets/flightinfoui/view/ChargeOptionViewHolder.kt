@@ -24,7 +24,7 @@ class ChargeOptionViewHolder(
         val option = item as ChargeOptionWidget
 
         var title = option.subtitle
-        val paymentMethod = option.paymentMethod
+        val paymentMethod = PaymentMethodTypeId(option.paymentMethod)
 
         // A present subtitle is used as the title. Otherwise the title comes from the payment
         // method, uppercased, and an unknown method gives an empty title.
@@ -41,7 +41,7 @@ class ChargeOptionViewHolder(
 
         // For CC-hold options noCents depends on whether the amount is whole. Other options always
         // pass noCents = false.
-        val isCCHold = paymentMethod.isCCHold()
+        val isCCHold = paymentMethod.isCCHold
 
         // Fills the placeholders: <price/> is total, <percents/> is surcharge times 100 (e.g. 0.5
         // gives "50.0%"), and <price+percents/> is withCharge. A placeholder missing from the note
@@ -93,9 +93,9 @@ class ChargeOptionViewHolder(
 
         kotlin.jvm.internal.k_2.w(
             itemView,
-            ChargeOptionClickListener(
+            ChargeOptionClickHandler(
                 option = option,
-                vh = this@ChargeOptionViewHolder
+                holder = this@ChargeOptionViewHolder
             )
         )
 

@@ -2,10 +2,10 @@ package com.ralbevia.smartjets.flightinfoui.view
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import badges.applyTint
-import badges.badgeText
-import badges.colorFor
-import badges.iconFor
+import app.support.BadgeUtils.applyBadgeColor as applyTint
+import app.support.BadgeUtils.formatRouteBadge as badgeText
+import app.support.BadgeUtils.colorInt as colorFor
+import app.support.BadgeUtils.iconRes as iconFor
 import bindings.CharterResultViewBinding
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.data7.IllustrationBadgeType
@@ -14,7 +14,7 @@ import com.ralbevia.smartjets.flightinfoui.R
 import app.flightinfo4.CharterFlightInfoForCharterItem
 import app.flightinfo4.WidgetItem2 as WidgetItem
 import com.ralbevia.smartjets.domain.data7.CurrencyFormatter
-import helpers.setRoundedTopBackground
+import app.internal.setRoundedTopBackground
 import app.money.ConversionUtils
 
 /**
@@ -34,7 +34,7 @@ internal class CharterResultViewHolder(
         // Request charters hide the price, fuel-stop, seats and model views. The fuel/seats block
         // below sets fuelStopView and seatsView again, so only the other three views keep this
         // value.
-        val isVisible = !charter.isRequest()
+        val isVisible = !charter.isRequest
         val visibility = if (isVisible) View.VISIBLE else View.GONE
 
         alternativeModelView.visibility = visibility
@@ -165,7 +165,7 @@ internal class CharterResultViewHolder(
                 // The plane type takes priority over serviceClass.
                 charterMetadataView.text = planeType ?: planeService.serviceClass
 
-                setRoundedTopBackground(charterMetadataView, kotlin.jvm.internal.f_2.d(planeService.color))
+                charterMetadataView.setRoundedTopBackground(kotlin.jvm.internal.f_2.d(planeService.color))
             } else {
                 charterMetadataView.visibility = View.INVISIBLE
             }

@@ -11,7 +11,7 @@ import com.ralbevia.smartjets.domain.finance.data.CardPaymentMethod
 import com.ralbevia.smartjets.domain.finance.data.PaymentMethod
 import com.ralbevia.smartjets.flightinfoui.R
 import com.ralbevia.smartjets.flightinfoui.view.PaymentMethodsViewHolder.Companion.setAccessibilityLabel
-import extensions.getCardLogoLight
+import app.internal.getCardLogoLight
 import kotlin.jvm.internal.k_2
 
 /**
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.k_2
 class CreditCardsAdapter(
         private val parentHolder: PaymentMethodsViewHolder,
         private val paymentMethods: List<PaymentMethod>,
-        private val listener: FlightInfoBundle?
+        val listener: FlightInfoBundle
 ) : RecyclerView.Adapter<DelegatingViewHolder<ConstraintTextHolder>>() {
 
     override fun getItemCount(): Int = paymentMethods.size
@@ -41,13 +41,13 @@ class CreditCardsAdapter(
             if (holderItem is CardPaymentMethod) {
                 // Shows four middle dots followed by the last four digits, for example "····
                 // 4242".
-                textView.text = "\u00b7\u00b7\u00b7\u00b7 " + holderItem.getLast4()
-                textView.setCompoundDrawablesRelativeWithIntrinsicBounds(holderItem.getCardLogoLight(), 0, R.drawable.ic_credit_card_arrow, 0)
+                textView.text = "\u00b7\u00b7\u00b7\u00b7 " + holderItem.last4
+                textView.setCompoundDrawablesRelativeWithIntrinsicBounds(getCardLogoLight(holderItem), 0, R.drawable.ic_credit_card_arrow, 0)
                 holder.itemView.setAccessibilityLabel(holderItem)
             }
         }
-        // The lambda reads bindingAdapterPosition when it runs instead of capturing position, so
-        // it picks the item the holder shows at that moment.
-        k_2.w(holder.itemView) { listener?.invoke(paymentMethods[holder.bindingAdapterPosition]) }
+        // The click reads the holder's adapterPosition when it runs instead of capturing position,
+        // so it picks the item the holder shows at that moment.
+        k_2.w(holder.itemView, PaymentMethodItemClick(this, holder))
     }
 }

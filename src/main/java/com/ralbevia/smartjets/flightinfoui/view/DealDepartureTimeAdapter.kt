@@ -66,7 +66,7 @@ class DealDepartureTimeAdapter(
             // The listener is replaced on every bind, so a recycled row carries the current
             // holder, widgetsId and segmentIndex.
             itemHolder.itemView.w(
-                DealDepartureTimeItemClickListener(
+                DealDepartureOptionClickHandler(
                     itemHolder,
                     widgetsId,
                     segmentIndex

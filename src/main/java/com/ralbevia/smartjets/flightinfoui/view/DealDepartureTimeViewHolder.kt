@@ -5,7 +5,7 @@ import checkout.events.FlightInfoActions
 import com.ralbevia.smartjets.appcore.baseview.view.SpacingItemDecoration
 import com.ralbevia.smartjets.flightinfoui.R
 import databinding.DealDepartureTimeBinding
-import dimens.contextDpToPx
+import dimension.contextDpToPx
 import kotlin.jvm.internal.w
 import org.joda.time.LocalTime
 import org.joda.time.format.DateTimeFormat
@@ -70,7 +70,7 @@ internal class DealDepartureTimeViewHolder(
                 if (visible) setText(R.string.close)
                 else text = itemView.context.getString(
                     R.string.departure_time_button,
-                    time.toString(DateTimeFormat.e())
+                    time.toString(DateTimeFormat.shortTime())
                 )
             }
     }
@@ -83,7 +83,7 @@ internal class DealDepartureTimeViewHolder(
                 .mapIndexed { index, option -> index to option }
                 .find {
                     // The first match wins, so duplicate start times select the earliest option.
-                    it.second.startDate.m() == widget.defaultTime.l()
+                    it.second.startDate.hourOfDay == widget.defaultTime.hourOfDay
                 }
                 ?.first ?: -1
     }

@@ -80,14 +80,14 @@ public final class DealNoteViewHolder extends BaseFlightInfoHolder {
                     // Non-confirm lines become one TermsItem at the top, and each confirm line
                     // gets its own row after it, keeping order. For example, [A, C1, B, C2] yields
                     // [Terms(A, B), C1, C2]. Empty terms yield a single empty TermsItem.
-                    ArrayList<ViewItemBase> items2 = CollectionsUtils.mutableListOf(new ViewItemBase[]{new TermsItem(items)});
+                    ArrayList<ViewItemBase> items2 = new ArrayList<>(CollectionsUtils.mutableListOf(new ViewItemBase[]{new TermsItem(items)}));
                     for (DealNoteLine terms2 : parts2) {
                         items2.add(new DealNoteLineItem(terms2));
                     }
                     // A new adapter is built on every bind, carrying the current accepted state
                     // and widget id.
                     TermsAdapter termsAdapter3 = new TermsAdapter(this, items2, termsOfService.accepted, this.callback, termsOfService.widgetId);
-                    termsOfServiceBinding.recyclerView.setAdapter(termsAdapter3);
+                    termsOfServiceBinding.recycleView.setAdapter(termsAdapter3);
                     return;
                 }
                 throw new IllegalStateException("Binding is not initialized!");
@@ -139,7 +139,7 @@ public final class DealNoteViewHolder extends BaseFlightInfoHolder {
 
                     String format = new CurrencyFormatter(code).format(d, false, true);
                     // The price line is the applicable string, a space, then the formatted amount.
-                    String priceText = Strings.concat(string, " ", format);
+                    String priceText = Strings.concat(string + " ", format);
                     creditCardBinding.priceView.setText(priceText);
 
                     SlideSwitch slideSwitch = creditCardBinding.slideSwitch;

@@ -12,7 +12,7 @@ class DefaultCardClick(
     override fun invoke(view: View) {
         // card must be a CardPaymentMethod, or this throws ClassCastException. After the cast,
         // cardType is read from it.
-        holder.callback.showDialog(
+        holder.callback.showAlert(
             widgetId, (card as CardPaymentMethod).last4,
             card.cardType
         )

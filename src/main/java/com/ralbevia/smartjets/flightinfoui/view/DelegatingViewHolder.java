@@ -6,13 +6,13 @@ import app.ui.binding2.ConstraintTextHolder;
 /**
  * Credit card list item
  */
-public final class DelegatingViewHolder extends BindingViewHolder {
+public final class DelegatingViewHolder<T extends ConstraintTextHolder> extends BindingViewHolder<T> {
     public final CreditCardsAdapter delegate;
 
     /**
      * Only stores the owning card adapter and passes the binding to the base class.
      */
-    public DelegatingViewHolder(CreditCardsAdapter creditCardsAdapter, final ConstraintTextHolder constraintTextHolder) {
+    public DelegatingViewHolder(CreditCardsAdapter creditCardsAdapter, final T constraintTextHolder) {
         super(constraintTextHolder);
         this.delegate = creditCardsAdapter;
     }

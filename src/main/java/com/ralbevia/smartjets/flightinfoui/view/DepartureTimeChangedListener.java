@@ -44,7 +44,7 @@ public final class DepartureTimeChangedListener implements TimePicker.OnTimeChan
                 selectedIdx = -1;
                 break;
             }
-            if (((DealDepartureOption) iterator.next()).getStartDate().m() == value) {
+            if (((DealDepartureOption) iterator.next()).getStartDate().getHourOfDay() == value) {
                 break;
             }
             selectedIdx++;

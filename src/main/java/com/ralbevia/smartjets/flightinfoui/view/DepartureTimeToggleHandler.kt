@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.flightinfoui.view
 import android.view.View
 import androidx.core.view.isVisible
 import bindings.DepartureTimeBinding
-import events.DepartureTimeEvent
+import analytics2.ScreenEvent as DepartureTimeEvent
 
 internal class DepartureTimeToggleHandler(
         private val binding: DepartureTimeBinding,

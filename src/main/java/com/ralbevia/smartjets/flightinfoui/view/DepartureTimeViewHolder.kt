@@ -28,20 +28,20 @@ class DepartureTimeViewHolder(
             val widget = (t as CharterDepartureTimeWidget)
 
             val formatter = org.joda.time.format.a_2.e()
-            val timeString = widget.selectedTime.j(formatter)
+            val timeString = widget.selectedTime.toString(formatter)
             titleView.text = itemView.context.getString(R.string.departure_time_title, timeString)
             changeDepartureTimeButton.text = itemView.context.getString(R.string.departure_time_button, timeString)
 
             // Departure is placed in the origin airport's zone, and the estimate uses the
             // segment's flightTime and the destination airport's zone. Each time is therefore
             // local to its own airport.
-            val departureDateTime = widget.selectedTime.r(DateTimeZone.d(widget.originAirport.location().timeZone().zoneId()))
-            val estimatedArrivalTime = widget.segment.let { departureDateTime.g(it.flightTime) }
-                    .h(DateTimeZone.d(widget.destinationAirport.location().timeZone().zoneId()))
+            val departureDateTime = widget.selectedTime.toDateTimeToday(DateTimeZone.forID(widget.originAirport.location!!.getTimeZone().id))
+            val estimatedArrivalTime = widget.segment.let { departureDateTime.plusMinutes(it.flightTime) }
+                    .withZone(DateTimeZone.forID(widget.destinationAirport.location!!.getTimeZone().id))
 
             estimatedView.text = itemView.context.getString(
                     R.string.estimated_time,
-                    LocalTime(estimatedArrivalTime.N(), estimatedArrivalTime.V()).j(org.joda.time.format.a_2.e())
+                    LocalTime(estimatedArrivalTime.hourOfDay, estimatedArrivalTime.minuteOfHour).toString(org.joda.time.format.a_2.e())
             )
 
             val departureBlocks = widget.segment.possibleDepartures
@@ -53,7 +53,7 @@ class DepartureTimeViewHolder(
                 maxColumns = departureBlocks.size
                 recycler.layoutManager = GridLayoutManager(itemView.context, maxColumns)
 
-                val selectedHour = widget.selectedTime.l()
+                val selectedHour = widget.selectedTime.hourOfDay
                 // A block matches when minH <= selectedHour <= maxH, both ends inclusive. If
                 // nothing matches, the full block list is passed instead.
                 val matchingBlocks = departureBlocks.filter { selectedHour <= it.maxH && it.minH <= selectedHour }

@@ -38,9 +38,9 @@ public final class EditTextViewHolder extends BaseFlightInfoHolder {
         // back as a user edit.
         InputTextWatcher watcher = this.watcher;
         if (watcher != null) {
-            binding.input.removeTextChangedListener(watcher);
+            binding.editor.removeTextChangedListener(watcher);
         }
-        AppCompatEditText input = binding.input;
+        AppCompatEditText input = binding.editor;
         String currentText = String.valueOf(input.getText());
         String expectedText = request.text;
         // Text is replaced only when the check fails, leaving the cursor alone otherwise. After a
@@ -50,6 +50,6 @@ public final class EditTextViewHolder extends BaseFlightInfoHolder {
             input.setSelection(expectedText.length());
         }
 
-        binding.input.addTextChangedListener(this.watcher = new InputTextWatcher(this, request.widgetId));
+        binding.editor.addTextChangedListener(this.watcher = new InputTextWatcher(this, request.widgetId));
     }
 }

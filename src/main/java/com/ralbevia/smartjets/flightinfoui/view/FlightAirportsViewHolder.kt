@@ -22,14 +22,14 @@ import com.ralbevia.smartjets.flightinfoui.view.BaseFlightInfoHolder as BaseBind
  */
 class FlightAirportsViewHolder(
         binding: TripDetailsBinding?,
-        private val callback: FlightInfoActions,
-        private val currencyConverter: CurrencyConverter?
+        @JvmField val callback: FlightInfoActions,
+        val currencyConverter: CurrencyConverter?
 ) : BaseBinder(binding) {
 
     init {
         val binding = (this.binding ?: throw IllegalStateException("Binding is not initialized!")) as TripDetailsBinding
         // Change animations are turned off for both lists, which get a new adapter on every bind.
-        binding.departureAlternativeList.itemAnimator = null
+        binding.secondRecyclerView.itemAnimator = null
         binding.firstRecyclerView.itemAnimator = null
     }
 
@@ -37,26 +37,26 @@ class FlightAirportsViewHolder(
      * These flags outlive a bind. They are reset only when that side has alternatives, so a model
      * without them keeps the value from the previously bound model.
      */
-    private var departureNonIcao = false
-    private var arrivalNonIcao = false
+    @JvmField var departureNonIcao = false
+    @JvmField var arrivalNonIcao = false
 
-    private var departureMembersOnly = false
-    private var arrivalMembersOnly = false
+    @JvmField var departureMembersOnly = false
+    @JvmField var arrivalMembersOnly = false
 
     override fun bind(model: WidgetItem2) {
 
         val binding = (this.binding ?: throw IllegalStateException("Binding is not initialized!")) as TripDetailsBinding
         val data = model as Airports
 
-        k_2.w(binding.departureToMapButton) { callback.onAirportMapClick(data.from) }
-        k_2.w(binding.arrivalToMapButton) { callback.onAirportMapClick(data.to) }
+        k_2.w(binding.secondUnderlineView) { callback.onAirportMapClick(data.from) }
+        k_2.w(binding.firstUnderlineView) { callback.onAirportMapClick(data.to) }
 
         val segment = data.segment
         val alternativesFrom = data.alternativesFrom
         if (alternativesFrom != null) {
             val items = buildAirportItems(alternativesFrom, segment.from, data.widgetId, data.segmentIndex, data.from, segment.fromIsNonIcao, segment.alternativesFrom, true, segment.fromIsMembersOnly)
             val adapter = AlternativeAirportAdapter(this, items, DepartureAirportHandler(data, this))
-            binding.departureAlternativeList.adapter = adapter
+            binding.secondRecyclerView.adapter = adapter
             // If no item is selected, both flags become false. If several are selected, the last
             // one wins.
             val last = items.lastOrNull { it.isSelected }
@@ -74,7 +74,7 @@ class FlightAirportsViewHolder(
             arrivalMembersOnly = last?.isMemberOnly ?: false
         }
 
-        val noteContainer = binding.airportNonIcaoWrapperView
+        val noteContainer = binding.firstListView
         val noteTextView = binding.titleView
 
         // Members-only takes precedence over non-ICAO, and departure over arrival. An airport
@@ -86,7 +86,7 @@ class FlightAirportsViewHolder(
                 arrivalMembersOnly -> data.airports[data.to]
                 else -> null
             }
-            noteTextView.text = itemView.resources.getString(R.string.only_members_note, airport?.icao ?: "")
+            noteTextView.text = itemView.resources.getString(R.string.only_members_note, airport?.getIcao() ?: "")
         } else if (departureNonIcao || arrivalNonIcao) {
             noteContainer.visibility = View.VISIBLE
             noteTextView.text = itemView.stringRes(R.string.non_icao_note)
@@ -95,25 +95,25 @@ class FlightAirportsViewHolder(
         }
 
         // set spacing decoration
-        if (binding.departureAlternativeList.itemDecorationCount == 0) {
+        if (binding.secondRecyclerView.itemDecorationCount == 0) {
             // Holders are rebound, so the count check keeps a single decoration instead of adding
             // more spacing on every bind.
             val spacingDecoration = SpacingItemDecoration(
-                itemOffset = binding.departureAlternativeList.viewDimenToPx(5)
+                binding.secondRecyclerView.viewDimenToPx(5), 0, 6, false
             )
-            binding.departureAlternativeList.addItemDecoration(spacingDecoration)
+            binding.secondRecyclerView.addItemDecoration(spacingDecoration)
         }
 
         // set spacing decoration
         if (binding.firstRecyclerView.itemDecorationCount == 0 && binding.firstRecyclerView.itemDecorationCount == 0) {
             val spacingDecoration = SpacingItemDecoration(
-                itemOffset = binding.firstRecyclerView.viewDimenToPx(5)
+                binding.firstRecyclerView.viewDimenToPx(5), 0, 6, false
             )
             binding.firstRecyclerView.addItemDecoration(spacingDecoration)
         }
 
         // The note is shown only when the name is neither null nor empty.
-        binding.airportNoteWrapperView.run { visibility = if (data.name.isNullOrEmpty()) View.GONE else View.VISIBLE }
+        binding.secondListView.run { visibility = if (data.name.isNullOrEmpty()) View.GONE else View.VISIBLE }
         binding.secondTitleView.text = data.name
     }
 
@@ -131,28 +131,28 @@ class FlightAirportsViewHolder(
 
             return arrayListOf(
                     AdapterItem(
-                            widgetId = widgetId,
-                            segmentIndex = segmentIndex,
-                            id = item,
-                            price = 0.0 - selectedPrice,
-                            isSelected = item == selItem,
-                            isNonIcao = isNonIcao,
-                            isDeparture = isDeparture,
-                            isMemberOnly = isMembersOnly
+                            widgetId,
+                            segmentIndex,
+                            item,
+                            0.0 - selectedPrice,
+                            item == selItem,
+                            isNonIcao,
+                            isDeparture,
+                            isMembersOnly
                     )
             ).apply {
                 addAll(list.map { (airport, number) ->
                     val airportId = airport.id
                     AdapterItem(
-                            widgetId = widgetId,
-                            segmentIndex = segmentIndex,
-                            id = airportId,
-                            price = number.toDouble() - selectedPrice,
-                            isSelected = airportId == selItem,
-                            isNonIcao = isNonIcaoList?.findLast { it.airportId == airportId }?.nonIcao
+                            widgetId,
+                            segmentIndex,
+                            airportId,
+                            number.toDouble() - selectedPrice,
+                            airportId == selItem,
+                            isNonIcaoList?.findLast { it.airportId == airportId }?.nonIcao
                                     ?: false,
-                            isDeparture = isDeparture,
-                            isMemberOnly = isNonIcaoList?.findLast { it.airportId == airportId }?.membersOnly
+                            isDeparture,
+                            isNonIcaoList?.findLast { it.airportId == airportId }?.membersOnly
                                     ?: false
                     )
                 })

@@ -21,8 +21,8 @@ import com.ralbevia.smartjets.flightinfoui.R
 import databinding.FlightCheckoutPriceBinding
 import model.CardPaymentOption
 import model.CashPaymentOption
-import model.CheckoutPriceData
-import model.CheckoutPriceInfo
+import app.flightinfo4.ActionBase as CheckoutPriceData
+import app.flightinfo4.ActionItem as CheckoutPriceInfo
 import java.lang.ref.WeakReference
 import java.text.DecimalFormat
 import kotlin.jvm.internal.w

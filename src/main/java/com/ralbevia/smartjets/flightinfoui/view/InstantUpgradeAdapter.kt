@@ -100,8 +100,8 @@ class InstantUpgradeAdapter(
                     // The text is the title, a space, the formatted converted price and then the
                     // period; a null period adds nothing. For example, title "Upgrade" and period
                     // "/mo" give "Upgrade <price>/mo".
-                    descriptionView.text = item.text.title + " " + ConversionUtils.convertPrice(holder.adapter.currency, item.price).let { androidx.compose.runtime.c1_2.s(it.currency, "code", it.currency).e(it.price, false, true) }.plus(item.period ?: "")
-                    titleView.text = item.text.subtitle
+                    primaryText.text = item.text.title + " " + ConversionUtils.convert(holder.owner.currency, item.price).let { androidx.compose.runtime.c1_2.s(it.currency, "code", it.currency).e(it.amount, false, true) }.plus(item.period ?: "")
+                    secondaryText.text = item.text.subtitle
                 }
             }
             is SeatSelectionViewHolder -> {
@@ -111,7 +111,7 @@ class InstantUpgradeAdapter(
                 ((holder.binding ?: throw IllegalStateException("Binding is not initialized!")) as DiscountBinding).apply {
                     titleView.text = item.text.title
                     descriptionView.text = item.text.subtitle
-                    val (price, currency) = ConversionUtils.convertPrice(holder.adapter.currency, item.discount)
+                    val (price, currency) = ConversionUtils.convert(holder.owner.currency, item.discount).let { it.amount to it.currency }
                     discountValueView.text = androidx.compose.runtime.c1_2.s(currency, "code", currency).e(price, false, true)
                 }
             }

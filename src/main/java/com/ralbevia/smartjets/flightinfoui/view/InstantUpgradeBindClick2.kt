@@ -4,12 +4,12 @@ import android.view.View
 import app.flightinfo4.InstantUpgradeBanner
 
 /**
- * Click handler passing the banner's name and url to checkoutView.openUri with the clicked view's
+ * Click handler passing the banner's name and url to callback.openUri with the clicked view's
  * context.
  */
 class InstantUpgradeBindClick2(private val instantUpgrade: InstantUpgradeView, private val item: InstantUpgradeBanner) : (View) -> Unit {
     override fun invoke(view: View) {
-        instantUpgrade.checkoutView.openUri(
+        instantUpgrade.callback.openUri(
             view.context, item.name, item.url
         )
     }

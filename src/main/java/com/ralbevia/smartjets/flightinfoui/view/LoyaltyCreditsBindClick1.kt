@@ -5,11 +5,11 @@ import app.flightinfo4.LoyaltyCredits
 
 /**
  * Click handler passing the purchase bonus name and description URL to the holder's
- * checkoutView.openUri.
+ * callback.openUri.
  */
-class LoyaltyCreditsBindClick1(private val holder: LoyaltyCreditsViewHolder, private val loyaltyCredits: LoyaltyCredits) : (View) -> Unit {
+class LoyaltyCreditsBindClick1(private val holder: LoyaltyCreditsView, private val loyaltyCredits: LoyaltyCredits) : (View) -> Unit {
     override fun invoke(view: View) {
-        holder.checkoutView.openUri(
+        holder.callback.openUri(
             view.context,
             loyaltyCredits.purchaseBonus.bonusName,
             loyaltyCredits.purchaseBonus.descriptionURL

@@ -5,7 +5,7 @@ import checkout.events.CheckoutScreen
 import com.ralbevia.smartjets.flightinfoui.R
 import kotlin.jvm.internal.w
 import java.text.DecimalFormat
-import widgets.LoyaltyCreditsItem
+import app.flightinfo4.LoyaltyCredits as LoyaltyCreditsItem
 import app.flightinfo4.WidgetItem2 as WidgetItem
 class LoyaltyCreditsView(
     binding: ItemLoyaltyCreditsBinding,
@@ -13,14 +13,14 @@ class LoyaltyCreditsView(
 ) : BaseFlightInfoHolder(binding) {
 
     override fun bind(item: WidgetItem) {
-        val binding = (viewBinding ?: throw IllegalStateException("Binding is not initialized!")) as ItemLoyaltyCreditsBinding
+        val binding = (this.binding ?: throw IllegalStateException("Binding is not initialized!")) as ItemLoyaltyCreditsBinding
         // Any other WidgetItem throws ClassCastException.
         item as LoyaltyCreditsItem
         val title = itemView.context.getString(R.string.get_bonus)
-        val bonus = item.bonus
+        val bonus = item.purchaseBonus
         binding.bonusTitle.text = title + " " + bonus.bonusName
         binding.bonusName.text = bonus.bonusName
-        binding.questionButton.w { callback.showBonusInfo(item.bonus) }
+        binding.questionButton.w(LoyaltyCreditsBindClick1(this, item))
 
         val totalModifier = bonus.totalModifier
         // When totalModifier is null, the amount text is not set here.

@@ -5,7 +5,7 @@ import android.view.View
 import com.ralbevia.smartjets.domain.location.airports.data.Airport
 import com.ralbevia.smartjets.flightinfoui.FlightDirectionMapActivity
 
-class MapButtonClick(
+internal class MapButtonClick(
     private val holder: SegmentFlightInfo,
     private val fromAirport: Airport,
     private val toAirport: Airport

@@ -6,6 +6,7 @@ import android.text.method.LinkMovementMethod
 import bindings.MembersOnlyInstantUpgradeBinding
 import checkout.events.CheckoutScreen
 import app.flightinfo4.InstantUpgradeBanner2
+import app.flightinfo4.InstantUpgradeItem
 import app.flightinfo4.WidgetItem2
 import com.ralbevia.smartjets.flightinfoui.view.BaseFlightInfoHolder as BaseBinder
 
@@ -17,13 +18,6 @@ class MembersOnlyInstantUpgradeViewHolder(
     view: MembersOnlyInstantUpgradeBinding,
     val callback: CheckoutScreen
 ) : BaseBinder(view), SwitchInteraction {
-    companion object {
-        /**
-         * Used for both leading TransitionData fields on every switch event.
-         */
-        const val initialValue = 0
-    }
-
     override fun bind(t: WidgetItem2) {
         ((binding ?: throw IllegalStateException("Binding is not initialized!")) as MembersOnlyInstantUpgradeBinding).run {
             val widgetItem = t as InstantUpgradeBanner2
@@ -43,7 +37,7 @@ class MembersOnlyInstantUpgradeViewHolder(
                                 // span.
                                 val term = it.linkTitle ?: ""
                                 val pattern = it.linkPattern ?: ""
-                                Regex(pattern).e(term, this)
+                                Regex(pattern).find(term)
                                 if (term.isNotEmpty()) {
                                     // Only the first occurrence of the title is linked, and a
                                     // title not found in the text is skipped.
@@ -62,12 +56,7 @@ class MembersOnlyInstantUpgradeViewHolder(
             // The switch state is restored before the new listener is attached.
             slideSwitch.setChecked(widgetItem.selected, false)
             slideSwitch.setSlideListener { checked ->
-                if (checked)
-                    // Both directions send the same data: the widget's prior selected flag and ""
-                    // when instantUpgradeId is null.
-                    callback.onApplyInstantUpgrade(TransitionData(initialValue, initialValue, false, widgetItem.selected, widgetItem.instantUpgradeId ?: ""))
-                else
-                    callback.onCancelInstantUpgrade(TransitionData(initialValue, initialValue, false, widgetItem.selected, widgetItem.instantUpgradeId ?: ""))
+                callback.showErrorMessage(InstantUpgradeItem(widgetItem.widgetId, checked))
             }
 
             kotlin.jvm.internal.k_2.w(learnMoreButton, MembersOnlyInstantUpgradeLinkClick(this@MembersOnlyInstantUpgradeViewHolder, widgetItem))

@@ -6,14 +6,14 @@ import androidx.compose.runtime.c1_2
 import app.support.BadgeUtils
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.data7.DealRightBadge
-import com.ralbevia.smartjets.domain.data7.PriceType
+import com.ralbevia.smartjets.domain.data7.DealPriceType as PriceType
 import com.ralbevia.smartjets.flightinfoui.R
 import databinding.OfferItemBinding
 import app.flightinfo4.DealFlightInfo
 import app.flightinfo4.WidgetItem2
 import kotlin.jvm.internal.f_2
 import app.money.ConversionUtils
-import app.internal.ViewHelpers
+import app.internal.setRoundedTopBackground
 
 class OfferViewHolder(
   binding: OfferItemBinding,
@@ -55,7 +55,7 @@ class OfferViewHolder(
         else View.INVISIBLE
         // A non-null type takes precedence over the service class.
         text = service.type ?: service.serviceClass
-        ViewHelpers.setRoundedTopBackground(this, f_2.d(service.color))
+        setRoundedTopBackground(f_2.d(service.color))
       } else {
         visibility = View.INVISIBLE
       }
@@ -67,7 +67,7 @@ class OfferViewHolder(
       val routeBadge = dealItem.routeBadge
       if (routeBadge != null) {
         visibility = View.VISIBLE
-        text = BadgeUtils.routeBadgeText(routeBadge, itemView.context)
+        text = BadgeUtils.formatRouteBadge(routeBadge, itemView.context)
         // Clears any icon left on this recycled view by an earlier right-badge bind.
         setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
       } else {

@@ -6,7 +6,7 @@ import app.flightinfo4.PaymentMethodSelectedItem
 
 class PaymentMethodItemClick(
     private val adapter: CreditCardsAdapter,
-    private val holder: DelegatingViewHolder
+    private val holder: DelegatingViewHolder<*>
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         val listener = adapter.listener
@@ -14,12 +14,12 @@ class PaymentMethodItemClick(
         // the list.
         val targetId = holder.adapterPosition
         // The entry at that position must be a PaymentMethod, or the cast throws.
-        with(listener.item) {
-            listener.owner.callback.showErrorMessage(
+        with(listener.content) {
+            listener.header.callback.showErrorMessage(
                 PaymentMethodSelectedItem(widgetId, (methods[targetId] as PaymentMethod).id)
             )
         }
         // The list is hidden only after the selection has been sent.
-        listener.binding.paymentMethodsRecycleView.visibility = View.GONE
+        listener.footer.paymentMethodsView.visibility = View.GONE
     }
 }

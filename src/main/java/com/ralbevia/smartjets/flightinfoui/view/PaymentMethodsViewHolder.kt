@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.appcore.baseview.view.SpacingItemDecoration
 import com.ralbevia.smartjets.domain.finance.data.CardPaymentMethod
 import com.ralbevia.smartjets.flightinfoui.R
 import checkout.events.CheckoutView
-import extensions.getCardLogoBlue
+import app.internal.getCardLogoBlue
 import app.internal.getStringRes as stringRes
 import extensions.viewDimenToPx
 import app.flightinfo4.CreditCards
@@ -18,7 +18,7 @@ import com.ralbevia.smartjets.flightinfoui.view.BaseFlightInfoHolder as BaseBind
 /**
  * Shows the default card, the list of payment methods and the add-card entry.
  */
-class PaymentMethodsViewHolder(binding: CreditCardsViewHolder?, private val callback: CheckoutView) :
+class PaymentMethodsViewHolder(binding: CreditCardsViewHolder?, val callback: CheckoutView) :
         BaseBinder(binding) {
 
     override fun bind(model: WidgetItem2) {
@@ -41,7 +41,7 @@ class PaymentMethodsViewHolder(binding: CreditCardsViewHolder?, private val call
         with(binding.paymentMethodsView) {
             this.adapter = adapter
             // The decoration is added only once, because the RecyclerView persists across rebinds.
-            if (itemDecorationCount == 0) addItemDecoration(SpacingItemDecoration(itemOffset = this@PaymentMethodsViewHolder.itemView.viewDimenToPx(15)))
+            if (itemDecorationCount == 0) addItemDecoration(SpacingItemDecoration(this@PaymentMethodsViewHolder.itemView.viewDimenToPx(15), 0, 6, false))
         }
 
         val key = model.key()
@@ -49,9 +49,9 @@ class PaymentMethodsViewHolder(binding: CreditCardsViewHolder?, private val call
         // not a card, creditCardView keeps its earlier text and icon.
         val default = data.methods.findLast { it.id == data.selected }
         if (default is CardPaymentMethod) {
-            binding.creditCardView.text = "\u00b7\u00b7\u00b7\u00b7 " + default.getLast4()
-            binding.creditCardView.setCompoundDrawablesRelativeWithIntrinsicBounds(default.getCardLogoBlue(), 0, R.drawable.ic_credit_card_arrow, 0)
-            k_2.w(binding.creditCardView) { callback.onDefaultCardClick(key, default) }
+            binding.creditCardView.text = "\u00b7\u00b7\u00b7\u00b7 " + default.last4
+            binding.creditCardView.setCompoundDrawablesRelativeWithIntrinsicBounds(getCardLogoBlue(default), 0, R.drawable.ic_credit_card_arrow, 0)
+            k_2.w(binding.creditCardView, DefaultCardClick(this, key, default))
             // The copy forces default to true, so the label always includes the primary phrase.
             binding.creditCardView.setAccessibilityLabel(default.copy(default = true))
         }
@@ -68,7 +68,7 @@ class PaymentMethodsViewHolder(binding: CreditCardsViewHolder?, private val call
                 creditCardView.visibility = View.VISIBLE
             }
 
-            k_2.w(addNewCardView) { callback.onAddNewCardClick() }
+            k_2.w(addNewCardView, PaymentMethodsAddCardClick(this@PaymentMethodsViewHolder))
         }
     }
 
@@ -78,8 +78,8 @@ class PaymentMethodsViewHolder(binding: CreditCardsViewHolder?, private val call
          * item.default is true.
          */
         fun View.setAccessibilityLabel(item: CardPaymentMethod) {
-            contentDescription = context.getString(R.string.accessibility_payment_card, item.getCardType()) + ", " +
-                    context.getString(R.string.accessibility_last_card_digits, item.getLast4()) + " " +
+            contentDescription = context.getString(R.string.accessibility_payment_card, item.cardType) + ", " +
+                    context.getString(R.string.accessibility_last_card_digits, item.last4) + " " +
                     if (item.default) stringRes(R.string.accessibility_is_primary) else ""
 
             // isScreenReaderFocusable exists only from API 28. Older versions fall back to

@@ -12,10 +12,11 @@ import androidx.viewbinding.ViewBindings
 import bindings.PlaneClassBinding
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.data7.MarketplacePlaneCategoryItemModel
+import com.ralbevia.smartjets.domain.data7.PlaneClass
 import com.ralbevia.smartjets.flightinfoui.R
 import com.ralbevia.smartjets.flightinfoui.view.crossfade.CrossfadeView
 import checkout.events.CheckoutView
-import helpers.formatCurrency
+import app.internal.formatCurrency
 import app.money.ConversionUtils
 import app.planeinfo.PlaneInfoAdapter
 
@@ -27,7 +28,7 @@ class PlaneClassAdapter(
     val planes: List<MarketplacePlaneCategoryItemModel>?,
     val currency: CurrencyConverter,
     private val callback: CheckoutView,
-    private val selectedClasses: Set<String>
+    val selectedClasses: Set<PlaneClass>
 ) : RecyclerView.Adapter<PlaneCategoriesHolder>() {
 
     /**
@@ -39,7 +40,7 @@ class PlaneClassAdapter(
     override fun onBindViewHolder(holder: PlaneCategoriesHolder, position: Int) {
         val plane = planes!![position]
 
-        with(checkNotNull(holder.binding) { "Binding is not initialized!" }) {
+        with(checkNotNull(holder.binding6) { "Binding is not initialized!" }) {
             // Replaces "#price" with the converted, formatted price, e.g. "from #price" becomes
             // "from " plus the amount. A missing price becomes an empty string, and a missing
             // priceInfo or text clears the view.
@@ -68,23 +69,23 @@ class PlaneClassAdapter(
 
             // A new PlaneInfoAdapter is built on each bind. Missing details give an empty list.
             crossfadeFlipperView.adapter = PlaneInfoAdapter(
-                planes = plane.details?.planesInfo ?: listOf()
+                plane.details?.planesInfo ?: listOf()
             )
 
             // Listeners are rebuilt on each bind so they capture this position's plane, not the
             // plane from a recycled row.
             kotlin.jvm.internal.k_2.w(
                 planeButton,
-                PlaneButtonClickListener(
-                    plane = plane,
-                    vh = holder,
-                    adapter = holder.owner
+                PlaneClassDetailsClick(
+                    item = plane,
+                    holder = holder,
+                    adapterHolder = holder.owner
                 )
             )
 
             kotlin.jvm.internal.k_2.w(
                 holder.itemView,
-                PlaneItemClickListener(holder, plane)
+                PlaneClassSelectClick(holder, plane)
             )
         }
     }

@@ -13,7 +13,7 @@ class PlaneClassDetailsClick(
         // A category without details does nothing on click. The currency comes from the adapter,
         // not the item.
         if (planeInfo != null) {
-            holder.owner.showPlaneCategoryDetails(planeInfo, adapterHolder.currency)
+            holder.callback.showPlaneCategoryDetails(planeInfo, adapterHolder.currency)
         }
     }
 }

@@ -13,7 +13,7 @@ class PlaneClassSelectClick(
      * Only the category id goes out, wrapped in a TogglePlaneClassItem, on every click.
      */
     override fun invoke(view: View) {
-        holder.owner.showErrorMessage(
+        holder.callback.showErrorMessage(
             TogglePlaneClassItem(
                 item.id
             )

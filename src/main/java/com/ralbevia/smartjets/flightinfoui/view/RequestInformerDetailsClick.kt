@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.flightinfoui.view
 import android.view.View
 import com.ralbevia.smartjets.domain.data7.MarketplaceRequestInformer
 
-class RequestInformerDetailsClick(
+internal class RequestInformerDetailsClick(
     private val informer: MarketplaceRequestInformer,
     private val holder: RequestInformerViewHolder
 ) : (View) -> Unit {
@@ -12,7 +12,7 @@ class RequestInformerDetailsClick(
         // This is null when either explore or its details is missing, and the click then does
         // nothing.
         if (planeInfo != null) {
-            holder.callback.showPlaneCategoryDetails(planeInfo, holder.currency)
+            holder.callback.showPlaneCategoryDetails(planeInfo, holder.currencyConverter)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import app.ui.binding2.RequestInformerViewHolder as RequestInformerBinding
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import checkout.events.CheckoutView
-import events.RequestInformerActions
+import checkout.events.FlightInfoActions as RequestInformerActions
 import app.flightinfo4.RequestInformer
 import app.flightinfo4.WidgetItem2 as WidgetItem
 internal class RequestInformerViewHolder(

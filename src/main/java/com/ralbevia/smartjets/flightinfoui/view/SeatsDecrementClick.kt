@@ -2,31 +2,26 @@ package com.ralbevia.smartjets.flightinfoui.view
 
 import analytics2.PositionedEvent
 import android.view.View
-import widgets.SeatChangeRemove
+import app.flightinfo4.SeatToggled
 import app.flightinfo4.SeatsItem
 
-class SeatsDecrementClick(
+internal class SeatsDecrementClick(
     private val seats: SeatsItem,
     private val holder: SimpleSeatsViewHolder
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        val min = seats.limits.min
-        val v = seats.count - 1
+        val min = seats.range.first
+        val v = seats.selected - 1
         // The count changes only while it stays at or above min. With count 1 and min 1, v is 0
         // and nothing changes.
         if (v >= min) {
-            holder.setSeats(v)
-            holder.updateButtons(v, seats.limits.max, min)
+            holder.setCountText(v)
+            holder.updateButtons(v, seats.range.last, min)
         }
         // The event and the change are still sent at the limit; the position is floored, so max(1,
         // 0) = 1.
         holder.callback.navigateTo(PositionedEvent(Math.max(min, v), SEATS_DECREMENT))
-        with(holder.callback) {
-            val clazz = seats.category
-            val type = seats.type
-
-            showErrorMessage(SeatChangeRemove(clazz, type))
-        }
+        holder.callback.showErrorMessage(SeatToggled(seats.widgetId, seats.segmentIndex, Math.max(min, v)))
     }
 
     companion object {

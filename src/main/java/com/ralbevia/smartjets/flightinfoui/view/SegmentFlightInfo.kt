@@ -23,7 +23,7 @@ internal class SegmentFlightInfo(ui: FlightInfoViewHolder) : BaseFlightInfoHolde
         val binding = itemBinding as FlightInfoViewHolder
 
         val originAirport = segment.origin
-        binding.departureIcaoView.text = originAirport.icao?.toUpperCase(Locale.getDefault())
+        binding.departureIcaoView.text = originAirport.getIcao()?.uppercase(Locale.getDefault())
         // The city line is added under the title only when it differs, so an airport whose title
         // already equals "city" or "city, label" shows a single line.
         val displayOriginCity =
@@ -33,7 +33,7 @@ internal class SegmentFlightInfo(ui: FlightInfoViewHolder) : BaseFlightInfoHolde
         binding.departureCityView.text = displayOriginCity
 
         val destinationAirport = segment.destination
-        binding.arrivalIcaoView.text = destinationAirport.icao?.toUpperCase(Locale.getDefault())
+        binding.arrivalIcaoView.text = destinationAirport.getIcao()?.uppercase(Locale.getDefault())
         val destinationDisplayCity =
             if (destinationAirport.title != getCityLine(destinationAirport))
                 "${destinationAirport.title}\n${getCityLine(destinationAirport)}"
@@ -47,10 +47,10 @@ internal class SegmentFlightInfo(ui: FlightInfoViewHolder) : BaseFlightInfoHolde
         val departureTime = segment.departureTime
         val departureDateText = dateFormatter.print(departureTime)
 
-        val departureTimeText = departureTime.toString(DateTimeFormat.e())
+        val departureTimeText = departureTime.toString(DateTimeFormat.shortTime())
 
         binding.departureTimeView.text =
-            "${departureDateText.toUpperCase(Locale.getDefault())}${departureTimeText.toLowerCase(
+            "${departureDateText.uppercase(Locale.getDefault())}${departureTimeText.lowercase(
                 Locale.getDefault()
             )}"
 
@@ -64,17 +64,17 @@ internal class SegmentFlightInfo(ui: FlightInfoViewHolder) : BaseFlightInfoHolde
                 .arrivalTime
                 ?: run {
                     departureTime
-                        .toDateTime(DateTimeZone.d(originAirport.location.timeZone.zoneId))
-                        .g(flightTime)
-                        .h(DateTimeZone.d(destinationAirport.location.timeZone.zoneId))
-                        .j()
+                        .toDateTime(DateTimeZone.forID(originAirport.location!!.getTimeZone().id))
+                        .plusMinutes(flightTime)
+                        .withZone(DateTimeZone.forID(destinationAirport.location!!.getTimeZone().id))
+                        .toLocalDateTime()
                 }
         val arrivalDateText = dateFormatter.print(arrivalTime)
 
-        val arrivalTimeText = arrivalTime.toString(DateTimeFormat.e())
+        val arrivalTimeText = arrivalTime.toString(DateTimeFormat.shortTime())
 
         binding.arrivalTimeView.text =
-            "${arrivalDateText.toUpperCase(Locale.getDefault())}${arrivalTimeText.toLowerCase(
+            "${arrivalDateText.uppercase(Locale.getDefault())}${arrivalTimeText.lowercase(
                 Locale.getDefault()
             )}"
 
@@ -143,7 +143,7 @@ internal class SegmentFlightInfo(ui: FlightInfoViewHolder) : BaseFlightInfoHolde
         // Locale.ROOT, only the first letter of the month is capitalised.
         val dateDay = DateTimeFormat.forPattern("dd").print(departureTime)
         val dateTime = DateTimeFormat.forPattern("MMM yyyy").print(departureTime)
-        binding.flightInfoDateView.text = "$dateDay ${dateTime.toLowerCase(Locale.ROOT)
+        binding.flightInfoDateView.text = "$dateDay ${dateTime.lowercase(Locale.ROOT)
             .capitalize()}"
 
         val routeText =
@@ -161,7 +161,7 @@ internal class SegmentFlightInfo(ui: FlightInfoViewHolder) : BaseFlightInfoHolde
         binding.arrivalAirportView.text = destinationAirport.title
 
         binding.showOnTheMapButton.visibility = if (segment.isCodeshare) View.VISIBLE else View.GONE
-        binding.showOnTheMapButton.w(MapButtonClickListener(this, originAirport, destinationAirport))
+        binding.showOnTheMapButton.w(MapButtonClick(this, originAirport, destinationAirport))
 
         // The comparison is true for both a null and an empty note, so either one hides the
         // disclaimer.
@@ -174,6 +174,6 @@ internal class SegmentFlightInfo(ui: FlightInfoViewHolder) : BaseFlightInfoHolde
      * Returns "city, label" when the label is non-empty, otherwise the city alone.
      */
     fun getCityLine(airport: Airport): String =
-        airport.label?.takeIf { it.isNotEmpty() }?.let { "${airport.city}, $it" }
+        airport.getLabel().takeIf { it.isNotEmpty() }?.let { "${airport.city}, $it" }
             ?: airport.city
 }

@@ -5,7 +5,7 @@ import app.ui.binding2.SharingViewHolderBinding
 import com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator
 import app.flightinfo4.Sharing
 
-class SharingClick(
+internal class SharingClick(
     private val holder: SharingViewHolder,
     private val binding: SharingViewHolderBinding,
     private val sharing: Sharing
@@ -13,9 +13,9 @@ class SharingClick(
     override fun invoke(view: View) {
         // navigator() must return a RalbeViaAppNavigator, or the cast throws. The share uses
         // shareButton's context.
-        with(with(holder) { callback }.navigator() as RalbeViaAppNavigator) {
+        with(with(holder) { callback }.navigator as RalbeViaAppNavigator) {
             shareLink(
-                    with(binding) { shareButton }.context,
+                    with(binding) { share }.context,
                     with(sharing) { uri }
             )
         }

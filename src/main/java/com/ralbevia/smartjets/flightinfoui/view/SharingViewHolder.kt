@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.flightinfoui.view
 
-import callbacks.SharingCallback
+import checkout.events.FlightInfoActions as SharingCallback
 import app.ui.binding2.SharingViewHolderBinding
 import kotlin.jvm.internal.w
 import app.flightinfo4.Sharing
@@ -16,6 +16,6 @@ internal class SharingViewHolder(
 
         // The listener is replaced on every bind, so a recycled holder acts on the current Sharing
         // item.
-        binding.shareButton.w(SharingClick(this, binding, shareItem))
+        binding.share.w(SharingClick(this, binding, shareItem))
     }
 }

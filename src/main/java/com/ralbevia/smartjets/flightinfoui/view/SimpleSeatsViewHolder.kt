@@ -22,7 +22,7 @@ internal class SimpleSeatsViewHolder(
         binding.titleView.text = itemView.context.getString(R.string.seat_passengers)
         binding.maxPassengersView.text = itemView.context.getString(
             R.string.seat_max_passengers,
-            item.range.max
+            item.range.last
         )
 
         binding.countView.text = item.selected.toString()
@@ -31,7 +31,7 @@ internal class SimpleSeatsViewHolder(
         binding.plusView.w(SeatsIncrementClick(item, this))
 
         setCountText(item.selected)
-        updateButtons(item.selected, item.range.max, item.range.min)
+        updateButtons(item.selected, item.range.last, item.range.first)
         this.binding ?: kotlin.error("Binding is not initialized!")
     }
 

@@ -31,7 +31,7 @@ import com.ralbevia.smartjets.flightinfoui.view.ViewItemBase as BaseDealNoteItem
  * binding casts every other item to TermsItem.
  */
 internal class TermsAdapter(
-    private val owner: NavigationHolder,
+    val owner: DealNoteViewHolder,
     private val items: ArrayList<BaseDealNoteItem>,
     private val confirmEnabled: Boolean,
     private val callback: CheckoutView,
@@ -54,7 +54,7 @@ internal class TermsAdapter(
             (holder.binding ?: throw IllegalStateException("Binding is not initialized!")).let { vB ->
                 val line = dealNote.dealNoteLine
                 vB.text.text = line.text
-                k_2.w(vB.text, ClickToRouterHandler(holder, line))
+                k_2.w(vB.text, ConfirmNoteClick(holder, line))
                 vB.slideSwitch.setSlideListener(MultiCallback(0, holder))
                 // The checked state comes from the holder rather than the view, so a recycled view
                 // does not keep the previous row's switch position.
@@ -66,7 +66,7 @@ internal class TermsAdapter(
 
             // A fresh listener is set before the spans are built, because LinkClickSpan reads
             // holder.listener and holds it only weakly. This field keeps the listener alive.
-            holder.listener = TermsClickListener(this, holder)
+            holder.listener = TermsLinkClick(this, holder)
             val spannable = SpannableStringBuilder()
             // All lines are joined into one label in list order. Lines of any other type add
             // nothing.
@@ -78,7 +78,7 @@ internal class TermsAdapter(
                         // a null or unknown style leaves the text plain.
                         DealNoteLineType.TEXT -> SpannableStringBuilder((line.text ?: "")).apply {
                             val spanLength = length
-                            when (line.style?.toUpperCase()) {
+                            when (line.style?.uppercase()) {
                                 "ITALIC" -> setSpan(
                                     StyleSpan(Typeface.ITALIC),
                                     0, spanLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
@@ -125,7 +125,7 @@ internal class TermsAdapter(
                             // detail-notes title string.
                             setSpan(LinkClickSpan(
                                 WeakReference(holder.listener), line.link,
-                                holder.adapter.owner.itemView.context.getString(R.string.s_detail_notes)
+                                holder.owner.owner.itemView.context.getString(R.string.s_detail_notes)
                             ), 0, spanLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         }
                         else -> return@forEach

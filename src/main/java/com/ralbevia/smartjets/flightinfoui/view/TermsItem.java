@@ -3,11 +3,13 @@ package com.ralbevia.smartjets.flightinfoui.view;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.ralbevia.smartjets.domain.data7.DealNoteLine;
+
 /**
  * List item holding the deal note lines. Equality uses the same check as DealNoteLineItem.
  */
 public final class TermsItem extends ViewItemBase {
-    public final List dealNoteLines;
+    public final List<DealNoteLine> dealNoteLines;
 
     public TermsItem(ArrayList dealNoteLines) {
         this.dealNoteLines = dealNoteLines;

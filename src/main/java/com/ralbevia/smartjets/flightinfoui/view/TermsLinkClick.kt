@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.flightinfoui.view
 import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 
-class TermsLinkClick(
+internal class TermsLinkClick(
     private val adapter: TermsAdapter,
     private val holder: RecyclerView.ViewHolder
 ) : (Uri, String) -> Unit {
@@ -11,6 +11,6 @@ class TermsLinkClick(
      * The caller supplies the link and header; the context comes from the holder's itemView.
      */
     override fun invoke(link: Uri, header: String) {
-        adapter.owner.openUri(holder.itemView.context, header, link)
+        adapter.owner.callback.openUri(holder.itemView.context, header, link)
     }
 }

@@ -9,7 +9,7 @@ import app.viewbinding.BindingViewHolder;
  * Slide switch row tied to one widget id. The id goes out with TermsAccepted when MultiCallback
  * kind 0 sees a collapse change.
  */
-public final class WidgetViewHolder extends BindingViewHolder {
+public final class WidgetViewHolder extends BindingViewHolder<SlideSwitchRowBinding> {
 
     public final String widgetsId;
     public final boolean enabled;

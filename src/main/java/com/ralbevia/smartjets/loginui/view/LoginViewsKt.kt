@@ -649,7 +649,7 @@ fun LoginScreen(
         false,
         ComposeHelpers.composableLambda(composerImpl, 1359283655) { innerComposer: j_2, _: Int ->
             stateView.invoke(viewState.value as ViewState, innerComposer, 0)
-        },
+        } as (j_2, Int) -> Unit,
         composerImpl, 48, 1
     )
     val scope = composerImpl.v()

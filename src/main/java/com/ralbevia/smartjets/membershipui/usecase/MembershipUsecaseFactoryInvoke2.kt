@@ -9,7 +9,7 @@ import app.user2.UserParamsKey
 /**
  * The tier key must be a HumanMember, otherwise the cast throws ClassCastException.
  */
-internal class MembershipUsecaseFactoryInvoke(private val tierId: MemberKey) : Function1<UserCacheKey, UserParamsKey<FriendlyTierId>> {
-    override fun invoke(it: UserCacheKey): UserParamsKey<FriendlyTierId> =
+internal class MembershipUsecaseFactoryInvoke(private val tierId: MemberKey) : Function1<UserCacheKey, UserParamsKey> {
+    override fun invoke(it: UserCacheKey): UserParamsKey =
             UserParamsKey.createForUser(it, FriendlyTierId((tierId as HumanMember).humanId))
 }

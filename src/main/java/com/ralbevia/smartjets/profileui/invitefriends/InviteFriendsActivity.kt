@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.profileui.invitefriends
 
+import app.lce.state.LceState
 import android.os.Bundle
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -12,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.activity.ActivityHolder
 import component.AppComponentImpl
-import bindingutils.ViewLookup
+import views.ViewFinder as ViewLookup
 import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceActivity
 import com.ralbevia.smartjets.domain.user.data.profile.InviteFriendsSharing
@@ -22,7 +23,7 @@ import ixrerex.IxrerexFlow
 import kotlin.jvm.internal.f_2
 import kotlin.jvm.internal.k_2
 import app.ui.cards.InviteFriendsBinding
-import locator.ViewModelLocator
+import androidx.lifecycle.ViewModelProvider as ViewModelLocator
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import viewmodel2.BaseLceViewModel
@@ -101,17 +102,17 @@ class InviteFriendsActivity : BaseLceActivity(), BindingAccessor<InviteFriendsBi
                             val webView = ViewLookup.findChildView(view, id) as WebView?
                             if (webView != null) {
                                 val root = view as FrameLayout
-                                setBinding(InviteFriendsBinding(root, backButton, button, contentLayout, webView))
+                                binding = InviteFriendsBinding(root, backButton, button, contentLayout, webView)
                                 setContentView(root)
                                 val modelX = ViewModelLocator(this).get(BaseLceViewModel::class.java)
                                 // A null state value throws here, since handleEvent is given a
                                 // non-null value.
-                                modelX.state().observe(this, Observer { handleEvent(it!!) })
-                                modelX.start()
+                                modelX.state.observe(this, Observer { handleEvent(it as LceState<*>) })
+                                modelX.activate()
                                 model = modelX
                                 // The binding was set a few lines above, so this lookup cannot
                                 // fail here.
-                                val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+                                val binding = this.binding ?: throw IllegalStateException("Binding is not initialized!")
                                 k_2.w(binding.backButton) { onBackPressed() }
                                 val client = WebChromeClient()
                                 val holder = binding.webView
@@ -143,7 +144,7 @@ class InviteFriendsActivity : BaseLceActivity(), BindingAccessor<InviteFriendsBi
      * history left.
      */
     override fun onBackPressed() {
-        val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val binding = this.binding ?: throw IllegalStateException("Binding is not initialized!")
         with(binding.webView) {
             if (canGoBack()) {
                 goBack()
@@ -155,36 +156,34 @@ class InviteFriendsActivity : BaseLceActivity(), BindingAccessor<InviteFriendsBi
 
     override fun onPause() {
         super.onPause()
-        val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val binding = this.binding ?: throw IllegalStateException("Binding is not initialized!")
         binding.webView.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val binding = this.binding ?: throw IllegalStateException("Binding is not initialized!")
         binding.webView.onResume()
     }
 
     override fun onDestroy() {
-        val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val binding = this.binding ?: throw IllegalStateException("Binding is not initialized!")
         f_2.c(binding.webView)
         super.onDestroy()
     }
 
-    override fun getBinding(): InviteFriendsBinding? = bindingHolder.binding
-
-    override fun setBinding(binding: InviteFriendsBinding) {
-        with(bindingHolder) {
-            this.binding = binding
+    override var binding: InviteFriendsBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
         }
-    }
 
     /**
      * data must be an InviteFriendsSharing, or the cast throws ClassCastException.
      */
     override fun showData(data: Any) {
         val sharing = data as InviteFriendsSharing
-        val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val binding = this.binding ?: throw IllegalStateException("Binding is not initialized!")
         with(binding) {
             webView.loadUrl(f_2.a(sharing.url.resource.toString()))
             // WebView timers are process-wide, so this resumes them for every WebView, not only

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import appgraph.ApplicationComponent
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
-import bindingutils.ViewFinder
+import views.ViewFinder
 import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceActivity
 import com.ralbevia.smartjets.appcore.utils.Debouncer
@@ -36,25 +36,25 @@ import kotlin.jvm.internal.k_2
 import profile.notifications.EditFrequentLocations
 import profile.notifications.HiddenFrequentLocationsBanner
 import profile.notifications.ManageNotificationsViewState
-import screens.ModelProvider
-import screens.StatusBars
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+import app.internal.ViewHelpers as StatusBars
 import typechecks.TypeChecks
 import viewbinding.LayoutBinding
 import java.util.concurrent.TimeUnit
 
-class ManageNotificationsActivity : BaseLceActivity<ManageNotificationsViewState>(), NotificationAdapterCallback, BindingAccessor {
+class ManageNotificationsActivity : BaseLceActivity(), NotificationAdapterCallback, BindingAccessor<LayoutBinding> {
     internal lateinit var viewModelFactory: ManageNotificationsViewModelFactory
 
     private lateinit var model: ManageNotificationsViewModel
 
     internal lateinit var debouncerProvider: Provider<Debouncer.ActiveLifecycle>
 
-    val bindingHolder = BindingHolder()
+    val bindingHolder = BindingHolder<LayoutBinding>()
 
     override var binding: LayoutBinding?
-        get() = bindingHolder.value as ManageNotificationActivityLayoutBinding?
+        get() = bindingHolder.binding as ManageNotificationActivityLayoutBinding?
         set(value) {
-            bindingHolder.value = value as ManageNotificationActivityLayoutBinding?
+            bindingHolder.binding = value as ManageNotificationActivityLayoutBinding?
         }
 
     private val adapter = NotificationSettingsAdapter(this)
@@ -77,7 +77,7 @@ class ManageNotificationsActivity : BaseLceActivity<ManageNotificationsViewState
      */
     override fun initActivityComponent(): ActivityComponent {
         val appComponent = appComponent
-        val component = ManageNotificationsComponent(
+        val component = NotificationsComponent(
             activityModule,
             a_2(),
             NotificationsModule(),
@@ -210,7 +210,8 @@ class ManageNotificationsActivity : BaseLceActivity<ManageNotificationsViewState
         StatusBars.applyStatusBarColor(this)
     }
 
-    override fun showData(data: ManageNotificationsViewState) {
+    override fun showData(state: Any) {
+        val data = state as ManageNotificationsViewState
         ((binding ?: throw IllegalStateException("Binding is not initialized!")) as ManageNotificationActivityLayoutBinding)
             .notificationsDisabledView.visibility = if (data.notificationsEnabled) View.GONE else View.VISIBLE
 

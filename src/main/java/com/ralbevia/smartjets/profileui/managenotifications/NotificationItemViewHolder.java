@@ -6,12 +6,12 @@ import app.viewbinding.BindingAccessor;
 
 import app.ui.cards.SwitchLayoutBinding;
 
-import views.Binding;
+import viewbinding.Binding;
 
 /**
  * Row holder whose item view is the root view of a switch layout binding.
  */
-public final class NotificationItemViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+public final class NotificationItemViewHolder extends RecyclerView.ViewHolder implements BindingAccessor<Binding> {
     /**
      * Fixed view type value for this row kind.
      */

@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import bindingutils.ViewFinder
+import views.ViewFinder
 import com.ralbevia.smartjets.appcore.baseview.SlideSwitch
 import com.ralbevia.smartjets.profileui.R
-import databinding.ManageNotificationSettingVhLayoutBinding
+import app.ui.cards.SwitchLayoutBinding as ManageNotificationSettingVhLayoutBinding
 import typechecks.TypeChecks
 import kotlin.properties.Delegates
 

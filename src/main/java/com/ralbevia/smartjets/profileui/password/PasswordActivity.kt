@@ -6,20 +6,19 @@ import androidx.compose.ui.text.platform.extensions.b_2
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.smartjets.appcore.baseview.BaseActivity
-import com.ralbevia.smartjets.composecore.setComposeContent
+import com.ralbevia.smartjets.composecore.setContentWithLocals as setComposeContent
 import com.ralbevia.smartjets.profileui.password.model.PasswordViewModel
-import com.ralbevia.smartjets.profileui.password.view.PasswordScreen
+import com.ralbevia.smartjets.profileui.password.view.ChangePasswordScreen as PasswordScreen
 import injection.ActivityHost
 import activityinject.ActivityComponent
 import app.internal.ViewHelpers
 
 class PasswordActivity : BaseActivity() {
 
-    override fun getLabel(): String {
-        return "PromoCode"
-    }
+    override val label: String
+        get() = "PromoCode"
 
-    companion object
+    companion object;
 
     /**
      * Builds the activity component from the app component and assigns the activity's dependency
@@ -28,7 +27,7 @@ class PasswordActivity : BaseActivity() {
     override fun initActivityComponent(): ActivityHost {
         val app = appComponent
         val component = ActivityComponent(
-            getActivityModule(),
+            activityModule,
             app
         )
         // Dependencies taken from the app component are checked for null before injection
@@ -58,13 +57,13 @@ class PasswordActivity : BaseActivity() {
             )
             // This runs during composition, so init is called again whenever this block
             // recomposes.
-            model.init()
+            model.activate()
 
             PasswordScreen(
                 model = model,
-                onClose = remember(this@PasswordActivity) { { finish() } }
+                onBackAction = remember(this@PasswordActivity) { { finish() } }
             )
         }
-        ViewHelpers.attach(this)
+        ViewHelpers.applyStatusBarColor(this)
     }
 }

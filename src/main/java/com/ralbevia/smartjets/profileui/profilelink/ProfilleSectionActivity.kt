@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.profileui.profilelink
 
+import app.lce.state.LceState
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.webkit.WebChromeClient
@@ -12,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import bindings.ViewFinder
+import views.ViewFinder
 import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceActivity
 import com.ralbevia.smartjets.ixrerex.RegistrationRouter
 import com.ralbevia.smartjets.profileui.R
 import injection.ActivityHost
-import helpers.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import app.internal.ViewHelpers
 import component.AppComponentImpl
 import kotlin.jvm.internal.f_2
@@ -35,7 +36,7 @@ import app.tasks.DialogWebViewClient
  * Activity; shows a profile section page in a web view.
  */
 
-class ProfilleSectionActivity : BaseLceActivity(), BindingAccessor {
+class ProfilleSectionActivity : BaseLceActivity(), BindingAccessor<ProfileSectionBinding> {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -43,11 +44,11 @@ class ProfilleSectionActivity : BaseLceActivity(), BindingAccessor {
 
     lateinit var model: BaseLceViewModel
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val bindingHolder = BindingHolder()
+    private val bindingHolder = BindingHolder<ProfileSectionBinding>()
 
     override fun initActivityComponent(): ActivityHost {
-        val appComponent = getAppComponent()
-        val activityModule = getActivityModule()
+        val appComponent = this.appComponent
+        val activityModule = this.activityModule
 
         // The link ID extra is required. If it is missing, error() throws an IllegalStateException
         // before any component is built.
@@ -57,8 +58,8 @@ class ProfilleSectionActivity : BaseLceActivity(), BindingAccessor {
         val activityComponent = NotificationsComponent(
                 activityModule,
                 RegistrationRouter(22),
-                appComponent = appComponent,
-                linkId = linkId
+                appComponent,
+                linkId
         )
 
         // Injects the base activity dependencies from the application and activity components
@@ -67,7 +68,7 @@ class ProfilleSectionActivity : BaseLceActivity(), BindingAccessor {
         navigator = componentImpl.navigator().also { i4_2.i(it) }
         notificationsDispatcher = componentImpl.notificationsDispatcher().also { i4_2.i(it) }
         i4_2.i(componentImpl.quoteHolder())
-        appActionsSubscriber = activityComponent.appActionsSubscriberProvider.get()
+        actionSubscriber = activityComponent.appActionsSubscriberProvider.get()
         updateWrapperFactory = componentImpl.updateWrapperFactory().also { i4_2.i(it) }
         rxSubscriber = activityComponent.rxSubscriber
         sessionStore = componentImpl.sessionStore().also { i4_2.i(it) }
@@ -86,16 +87,16 @@ class ProfilleSectionActivity : BaseLceActivity(), BindingAccessor {
         model.handleError(error)
     }
 
-    override fun getBinding(): ProfileSectionBinding? = bindingHolder.binding as ProfileSectionBinding?
-
-    override fun setBinding(viewBinding: ViewBinding?) {
-        bindingHolder.binding = viewBinding as ProfileSectionBinding?
-    }
+    override var binding: ProfileSectionBinding?
+        get() = bindingHolder.binding
+        set(viewBinding) {
+            bindingHolder.binding = viewBinding
+        }
 
     override fun onBackPressed() {
         // Back first steps through the web view's history. The activity handles back only when
         // there is no earlier page.
-        checkNotNull(getBinding()) { "Binding is not initialized!" }.let {
+        checkNotNull(this.binding) { "Binding is not initialized!" }.let {
             when {
                 it.webView.canGoBack() -> it.webView.goBack()
                 else -> super.onBackPressed()
@@ -110,9 +111,9 @@ class ProfilleSectionActivity : BaseLceActivity(), BindingAccessor {
         model = ModelProvider(this).get(BaseLceViewModel::class.java)
                 .apply {
                     // A null state emission throws a NullPointerException here.
-                    lceState.observe(this@ProfilleSectionActivity) { this@ProfilleSectionActivity.handleEvent(it!!) }
+                    state.observe(this@ProfilleSectionActivity) { this@ProfilleSectionActivity.handleEvent(it as LceState<*>) }
 
-                    load()
+                    activate()
                 }
 
         val view = layoutInflater.inflate(R.layout.profile_section_activity_layout, null, false)
@@ -135,12 +136,12 @@ class ProfilleSectionActivity : BaseLceActivity(), BindingAccessor {
                             // The layout root must be a FrameLayout, or this cast throws
                             // ClassCastException.
                             val root = view as FrameLayout
-                            setBinding(ProfileSectionBinding(root, backButton, titleView, webView))
+                            this.binding = ProfileSectionBinding(root, backButton, titleView, webView)
                             setContentView(root)
 
                             ViewHelpers.applyStatusBarColor(this)
 
-                            val binding = checkNotNull(getBinding()) { "Binding is not initialized!" }
+                            val binding = checkNotNull(this.binding) { "Binding is not initialized!" }
 
                             k_2.w(binding.backButton) {
                                 finish()
@@ -178,13 +179,13 @@ class ProfilleSectionActivity : BaseLceActivity(), BindingAccessor {
 
     override fun onDestroy() {
         // The binding is read and the web view passed to f_2.c before base teardown runs.
-        val binding = checkNotNull(getBinding()) { "Binding is not initialized!" }
+        val binding = checkNotNull(this.binding) { "Binding is not initialized!" }
         f_2.c(binding.webView)
         super.onDestroy()
     }
 
     override fun onPause() {
-        val binding = checkNotNull(getBinding()) { "Binding is not initialized!" }
+        val binding = checkNotNull(this.binding) { "Binding is not initialized!" }
         // The binding check runs before super, so a missing binding fails first. The web view
         // pauses after the base activity does.
         super.onPause()
@@ -192,14 +193,14 @@ class ProfilleSectionActivity : BaseLceActivity(), BindingAccessor {
     }
 
     override fun onResume() {
-        val binding = checkNotNull(getBinding()) { "Binding is not initialized!" }
+        val binding = checkNotNull(this.binding) { "Binding is not initialized!" }
         super.onResume()
         binding.webView.onResume()
     }
 
-    override fun showData(data: Any?) {
+    override fun showData(data: Any) {
         (data as ProfileSectionData).let { sectionData ->
-            checkNotNull(getBinding()) { "Binding is not initialized!" }.let {
+            checkNotNull(this.binding) { "Binding is not initialized!" }.let {
                 val title = intent?.extras?.getString("title")
                 it.titleView.text = title
 

@@ -20,9 +20,9 @@ import com.ralbevia.smartjets.ixrerex.ScreenModule
 import com.ralbevia.smartjets.profileui.R
 import app.ui.cards.ListLayoutBinding
 import app.di.AppComponent
-import helpers.ModelProvider
-import helpers.applyStatusBarColor
-import helpers.contextDpToPx
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+import app.internal.applyStatusBarColor
+import app.internal.dpToPx as contextDpToPx
 import injection.ActivityHost
 import kotlin.jvm.internal.k_2
 import n4.j_2
@@ -34,20 +34,24 @@ import java.time.Duration
  * Lists the user's monthly account statements. The data arrives through showData once the view
  * model has loaded it.
  */
-class AccountStatementsActivity: BaseLceActivity(), BindingAccessor {
+class AccountStatementsActivity: BaseLceActivity(), BindingAccessor<ListLayoutBinding> {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: BaseLceViewModel
-    private val bindingHolder = BindingHolder<ListLayoutBinding?>()
+    private val bindingHolder = BindingHolder<ListLayoutBinding>()
 
-    override fun getBinding(): r2.a_2? = bindingHolder.binding
+    override var binding: ListLayoutBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
 
     override val label: String
         get() = "AccountStatements"
 
     // Builds the activity component and injects this activity's dependencies from it
     override fun initActivityComponent(): ActivityHost {
-        val base = baseComponent
+        val base = appComponent
         val module = activityModule
         // The component is built first because the action subscriber, dialog provider, navigator
         // provider and view model factory come from it rather than from the base component.
@@ -68,9 +72,9 @@ class AccountStatementsActivity: BaseLceActivity(), BindingAccessor {
 
         actionSubscriber = component.actionsSubscriberProvider.get() as AppActionsSubscriber
         updateWrapperFactory = checkNotNull(injectedComponent.provideUpdateWrapperFactory())
-        resultsPublisher = component.dialogProvider
+        rxSubscriber = component.dialogProvider
         sessionStore = checkNotNull(injectedComponent.sessionStore())
-        navigatorProvider = component.navigatorProvider
+        rxPublisher = component.navigatorProvider
         // createViewModelFactory returns this lateinit field, so it must be assigned before the
         // factory is requested.
         viewModelFactory = component.viewModelProvider.get() as ViewModelProvider.Factory
@@ -110,20 +114,20 @@ class AccountStatementsActivity: BaseLceActivity(), BindingAccessor {
                         // This point is reached only when all four views exist. The root must be a
                         // FrameLayout, or the cast throws.
                         val root = view as FrameLayout
-                        setBinding(ListLayoutBinding(root, backButtonView, recycleView))
+                        binding = ListLayoutBinding(root, backButtonView, recycleView)
                         setContentView(root)
 
                         // The view model is created only after the binding is set, because handled
                         // events can reach showData, which requires the binding.
                         viewModel = ModelProvider(this).get(BaseLceViewModel::class.java).apply {
-                            liveData.observe(this@AccountStatementsActivity, Observer(::handleEvent))
+                            state.observe(this@AccountStatementsActivity, Observer(::handleEvent))
                             activate()
                         }
 
                         applyStatusBarColor()
 
-                        (checkNotNull(getBinding()) { "Binding is not initialized!" } as ListLayoutBinding).run {
-                            k_2.w(backButton) { finish() }
+                        (checkNotNull(binding) { "Binding is not initialized!" } as ListLayoutBinding).run {
+                            k_2.w(imageView) { finish() }
                             // Spacing is 5 dp converted to pixels; for example, a density of 3.0
                             // gives 15 px after toInt() truncates.
                             recyclerView.addItemDecoration(SpacingItemDecoration(0, contextDpToPx(5F).toInt(), 5, false))
@@ -138,16 +142,12 @@ class AccountStatementsActivity: BaseLceActivity(), BindingAccessor {
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
-    override fun setBinding(binding: r2.a_2?) {
-        this.bindingHolder.binding = binding as ListLayoutBinding?
-    }
-
-    override fun showData(data: Any?) {
+    override fun showData(data: Any) {
         // data must be a UserDataKey wrapping AccountStatements; anything else throws
         // ClassCastException. Each call replaces the adapter, so the list is rebuilt on every
         // update.
         val statementsMonth = (data as UserDataKey<*>).data as AccountStatements
-        (checkNotNull(getBinding()) { "Binding is not initialized!" } as ListLayoutBinding).run {
+        (checkNotNull(binding) { "Binding is not initialized!" } as ListLayoutBinding).run {
             recyclerView.adapter = StatementsAdapter(statementsMonth.statements, AccountStatementsActivityHolder(this@AccountStatementsActivity))
         }
     }

@@ -12,7 +12,7 @@ import app.viewbinding.BindingHolder
 import com.ralbevia.smartjets.profileui.R
 import app.ui.cards.WebLayoutBinding
 import e.m_2
-import helpers.applyStatusBarColor
+import app.internal.applyStatusBarColor
 import kotlin.jvm.internal.k_2
 import n4.j_2
 import app.tasks.DialogWebViewClient
@@ -21,15 +21,15 @@ import app.tasks.DialogWebViewClient
  * Shows one statement document, with the title taken from "extra_title" and the document reference
  * from "extra_pdf".
  */
-class AccountStatementsDocumentActivity : m_2(), BindingAccessor {
+class AccountStatementsDocumentActivity : m_2(), BindingAccessor<WebLayoutBinding> {
 
-    private val bindingHolder = BindingHolder<WebLayoutBinding?>()
+    private val bindingHolder = BindingHolder<WebLayoutBinding>()
 
-    override fun getBinding(): r2.a_2? = bindingHolder.binding
-
-    override fun setBinding(binding: r2.a_2?) {
-        this.bindingHolder.binding = binding as WebLayoutBinding?
-    }
+    override var binding: WebLayoutBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,13 +48,13 @@ class AccountStatementsDocumentActivity : m_2(), BindingAccessor {
                     val documentView = j_2.y(view, missingId) as WebView?
                     if (documentView != null) {
                         val root = view as FrameLayout
-                        setBinding(WebLayoutBinding(root, backButtonView, titleView, documentView))
+                        binding = WebLayoutBinding(root, backButtonView, titleView, documentView)
                         setContentView(root)
 
                         applyStatusBarColor()
 
-                        (checkNotNull(getBinding()) { "Binding is not initialized!" } as WebLayoutBinding).run {
-                            k_2.w(backButton) { finish() }
+                        (checkNotNull(binding) { "Binding is not initialized!" } as WebLayoutBinding).run {
+                            k_2.w(imageView) { finish() }
                             // A missing title extra leaves the title blank rather than null.
                             textView.text = intent.getStringExtra("extra_title") ?: ""
 
@@ -84,7 +84,7 @@ class AccountStatementsDocumentActivity : m_2(), BindingAccessor {
     override fun onPause() {
         super.onPause()
 
-        (checkNotNull(getBinding()) { "Binding is not initialized!" } as WebLayoutBinding).run {
+        (checkNotNull(binding) { "Binding is not initialized!" } as WebLayoutBinding).run {
             // The WebView is paused and resumed together with the activity. Both calls need the
             // binding, which onCreate sets before either callback can run.
             webView.onPause()
@@ -94,7 +94,7 @@ class AccountStatementsDocumentActivity : m_2(), BindingAccessor {
     override fun onResume() {
         super.onResume()
 
-        (checkNotNull(getBinding()) { "Binding is not initialized!" } as WebLayoutBinding).run {
+        (checkNotNull(binding) { "Binding is not initialized!" } as WebLayoutBinding).run {
             webView.onResume()
         }
     }

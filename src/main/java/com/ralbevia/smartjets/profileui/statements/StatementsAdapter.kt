@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralbevia.smartjets.domain.data7.AccountStatementModel
 import com.ralbevia.smartjets.profileui.R
 import app.ui.cards.CardsLayoutBinding
-import helpers.getString
+import app.internal.getStringRes as getString
 import kotlin.jvm.internal.k_2
 import n4.j_2
 import org.joda.time.format.DateTimeFormat
@@ -60,7 +60,7 @@ class StatementsAdapter(
 
     override fun onBindViewHolder(holder: StatementsViewHolder, position: Int) = holder.bind(statements[position])
 
-    class StatementsViewHolder(private val adapter: StatementsAdapter, binding: CardsLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+    class StatementsViewHolder(private val adapter: StatementsAdapter, binding: CardsLayoutBinding) : RecyclerView.ViewHolder(binding.rootView) {
 
         private val binding: CardsLayoutBinding? = binding
 
@@ -70,22 +70,22 @@ class StatementsAdapter(
                 // 2021". A null period makes bind throw.
                 val monthString = DateTimeFormat.forPattern("MMMM yyyy")
                     .print(model.period!!.toLocalDate(1))
-                dateView.text = monthString
+                detailView.text = monthString
 
                 val statementDate = model.statementDate
                 // Without a statement date, the info line is GONE rather than hidden, so it takes
                 // no space in the card.
                 if (statementDate != null) {
-                    infoView.text = "${itemView.getString(R.string.account_statements_prepared_on)}${DateTimeFormat.forPattern("MMM d, yyyy").print(statementDate)}"
-                    infoView.visibility = View.VISIBLE
+                    subtitleView.text = "${itemView.getString(R.string.account_statements_prepared_on)}${DateTimeFormat.forPattern("MMM d, yyyy").print(statementDate)}"
+                    subtitleView.visibility = View.VISIBLE
                 } else {
-                    infoView.visibility = View.GONE
+                    subtitleView.visibility = View.GONE
                 }
 
                 // The name is hidden when null or empty. The text is still assigned, so a recycled
                 // card never keeps an earlier name.
-                nameView.isVisible = !model.ownerName.isNullOrEmpty()
-                nameView.text = model.ownerName
+                titleView.isVisible = !model.ownerName.isNullOrEmpty()
+                titleView.text = model.ownerName
 
                 // The click handler reads the model again when tapped. Both period and fileKey
                 // must be non-null then, or the click throws.

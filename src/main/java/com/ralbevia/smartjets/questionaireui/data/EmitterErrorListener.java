@@ -1,9 +1,11 @@
 package com.ralbevia.smartjets.questionaireui.data;
 
+import app.tasks3.OnFailureListener;
+
 /**
  * Emitter's error listener
  */
-public final class EmitterErrorListener implements h7.f_2 {
+public final class EmitterErrorListener implements OnFailureListener {
 
     public final pp.w_2 emitter;
 
@@ -20,7 +22,7 @@ public final class EmitterErrorListener implements h7.f_2 {
 
     // Forwards the failure unless the emitter is already disposed
     @Override
-    public final void c(Exception exception) {
+    public final void onFailure(Exception exception) {
         if (index == 0){
 
             if (!emitter.b()) emitter.onError(exception);

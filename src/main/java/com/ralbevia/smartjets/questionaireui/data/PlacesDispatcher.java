@@ -18,6 +18,10 @@ import com.ralbevia.smartjets.tripsui.tripinfo.TripTabListFragment;
 import viewholders.FlightSearchViewHolder;
 
 import java.util.List;
+import java.util.concurrent.Executor;
+
+import tasks2.Task;
+import tasks2.TaskExecutors;
 
 /**
  * Shared callback class. Each method casts first and second to different types, so the caller must
@@ -128,34 +132,34 @@ public final class PlacesDispatcher implements pp.y_2, kq.a_2, i8.k_2 {
                 PlacesClientRxWrapper this$0 = (PlacesClientRxWrapper) first;
                 FetchPlaceRequest request = (FetchPlaceRequest) second;
 
-                h7.j_2 task = this$0.placesClient.fetchPlace(request);
+                Task task = this$0.placesClient.fetchPlace(request);
 
                 // The emitter passed in is the one the success callback completes.
                 PlacesClientRxWrapper$fetchPlace$1$1 onSuccess =
                         new PlacesClientRxWrapper$fetchPlace$1$1(emitter);
                 SuccessCallbackListener successListener = new SuccessCallbackListener(1, onSuccess);
 
-                k6.a_2 executor = h7.l_2.a;
-                ((h7.t_2) task).e(executor, successListener);
+                Executor executor = TaskExecutors.MAIN_THREAD;
+                task.addOnSuccessListener(executor, successListener);
                 EmitterErrorListener errorListener = new EmitterErrorListener(emitter, 0);
-                ((h7.t_2) task).d(executor, errorListener);
+                task.addOnFailureListener(executor, errorListener);
                 return;
             }
             default: {
                 PlacesClientRxWrapper this$0 = (PlacesClientRxWrapper) first;
                 FindAutocompletePredictionsRequest request = (FindAutocompletePredictionsRequest) second;
 
-                h7.j_2 task = this$0.placesClient.findAutocompletePredictions(request);
+                Task task = this$0.placesClient.findAutocompletePredictions(request);
 
                 PlacesClientRxWrapper$findAutocompletePredictions$1$1 onSuccess =
                         new PlacesClientRxWrapper$findAutocompletePredictions$1$1(emitter);
                 SuccessCallbackListener successListener = new SuccessCallbackListener(2, onSuccess);
 
-                k6.a_2 executor = h7.l_2.a;
-                ((h7.t_2) task).e(executor, successListener);
+                Executor executor = TaskExecutors.MAIN_THREAD;
+                task.addOnSuccessListener(executor, successListener);
                 // Index 1 marks the autocomplete path, while the fetch path passes 0.
                 EmitterErrorListener errorListener = new EmitterErrorListener(emitter, 1);
-                ((h7.t_2) task).d(executor, errorListener);
+                task.addOnFailureListener(executor, errorListener);
                 return;
             }
         }

@@ -1,19 +1,19 @@
 package com.ralbevia.smartjets.searchresultsui.model;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.DataStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import viewmodel2.BaseViewModel;
 
 public final class FlightSearchGridResultModel extends BaseViewModel {
-    public final DataStream gridState;
+    public final Observable gridState;
     public final Completable gridUseCase;
 
     /**
      * The use case arrives as h_2 and is stored as a Completion. Both getters return these same
      * instances on every call.
      */
-    public FlightSearchGridResultModel(DataStream gridState, io.reactivex.rxjava3.core.Completable gridUseCase) {
+    public FlightSearchGridResultModel(Observable gridState, io.reactivex.rxjava3.core.Completable gridUseCase) {
         this.gridState = gridState;
         this.gridUseCase = gridUseCase;
     }
@@ -29,7 +29,7 @@ public final class FlightSearchGridResultModel extends BaseViewModel {
     }
 
     @Override
-    public final DataStream createSource() {
+    public final Observable createSource() {
         return this.gridState;
     }
 }

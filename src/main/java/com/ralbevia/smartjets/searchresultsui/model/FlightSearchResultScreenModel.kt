@@ -4,6 +4,7 @@ import androidx.compose.animation.core.v0_2
 import androidx.compose.runtime.n_2
 import androidx.lifecycle.c0_2
 import app.util.KeyProvider
+import app.util.KeyHelper
 import booking.CalendarEntry
 import com.google.android.gms.internal.gtm.z1_2
 import com.ralbevia.smartjets.app.notifications.TaggedFunction
@@ -119,7 +120,7 @@ class FlightSearchResultScreenModel(
 
     companion object {
         val SHARED_PROMO_EXPANDED_KEY =
-            KeyProvider.join(FlightSearchResultModel::class.java.simpleName, "sharedPromoExpanded")
+            KeyHelper.join(FlightSearchResultModel::class.java.simpleName, "sharedPromoExpanded")
 
         /**
          * Converts calendar prices into sorted calendar entries.

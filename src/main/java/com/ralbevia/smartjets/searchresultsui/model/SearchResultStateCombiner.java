@@ -98,7 +98,7 @@ public final class SearchResultStateCombiner implements FiveWayCombiner {
                 foundIndex = null;
             }
             int selectedIndex = foundIndex != null ? foundIndex.intValue() : 0;
-            CurrencyConverter converter = (CurrencyConverter) currencyData.converters.get(currencyData.currencyCode);
+            CurrencyConverter converter = (CurrencyConverter) currencyData.available.get(currencyData.selected);
             x_2.r(primaryFlag);
             boolean primary = primaryFlag;
             x_2.r(secondaryFlag);

@@ -5,15 +5,15 @@ import com.motorro.appupdatewrapper.x_2;
 
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
-import user.PermissionExceptionMapper;
-import user.WithUserFactory;
+import auth.flow.AuthPromptSource;
+import auth.flow.Router;
 
 public final class SearchResultUseCase extends UserUseCaseFactory {
     /**
      * Java runs super first, so the x_2.u checks happen only after the superclass has received the
      * arguments.
      */
-    public SearchResultUseCase(WithUserFactory withUserFactory, PermissionExceptionMapper permissionExceptionMapper, ServiceSet serviceSet) {
+    public SearchResultUseCase(Router withUserFactory, AuthPromptSource permissionExceptionMapper, ServiceSet serviceSet) {
         super(withUserFactory, permissionExceptionMapper, serviceSet);
         x_2.u(withUserFactory, "withUserFactory");
         x_2.u(permissionExceptionMapper, "permissionExceptionMapper");

@@ -3,7 +3,6 @@ package com.ralbevia.smartjets.searchresultsui.view;
 import androidx.recyclerview.widget.j2_2;
 
 import databinding.DateTabBinding;
-import format.DateFormatter;
 import app.viewbinding.BindingAccessor;
 import org.joda.time.LocalDate;
 import org.joda.time.format.a_2;
@@ -18,7 +17,7 @@ public final class DateTabViewHolder extends j2_2 implements BindingAccessor {
 
     public DateTabBinding binding;
 
-    public final DateFormatter formatter;
+    public final a_2 formatter;
 
     public final LocalDate today;
 

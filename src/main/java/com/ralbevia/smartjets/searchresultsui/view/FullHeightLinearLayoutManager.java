@@ -30,7 +30,7 @@ public final class FullHeightLinearLayoutManager extends LinearLayoutManager {
         final int rows = this.visibleRows;
         final int n2 = n / rows;
         // Only grid cells are stretched; every other row keeps its own height.
-        if (recyclerView.getChildViewHolder(view) instanceof CharterGridCellViewHolder) {
+        if (recyclerView.getChildViewHolder(view) instanceof GridItemViewHolder) {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             if (layoutParams != null) {
                 layoutParams.height = n2;

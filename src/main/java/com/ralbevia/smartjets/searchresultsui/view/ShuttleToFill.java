@@ -10,7 +10,7 @@ import com.motorro.appupdatewrapper.x_2;
  * compares equal.
  */
 public final class ShuttleToFill {
-    public final CharterShortResult _short;
+    public final CharterShortResult charterShort;
     public final CurrencyConverter currencyConverter;
     public final String accessibilityDescription;
 
@@ -18,14 +18,14 @@ public final class ShuttleToFill {
         super();
         x_2.u(shortResult, "short");
         x_2.u(accessibilityDescription, "accessibilityDescription");
-        this._short = shortResult;
+        this.charterShort = shortResult;
         this.currencyConverter = currencyConverter;
         this.accessibilityDescription = accessibilityDescription;
     }
 
     @Override
     public final String toString() {
-        return "ShuttleToFillObject(short=" + this._short + ", currencyConverter=" + this.currencyConverter + ", accessibilityDescription=" + this.accessibilityDescription + ")";
+        return "ShuttleToFillObject(short=" + this.charterShort + ", currencyConverter=" + this.currencyConverter + ", accessibilityDescription=" + this.accessibilityDescription + ")";
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ShuttleToFill {
             return false;
         } else {
             ShuttleToFill that = (ShuttleToFill)other;
-            if(!x_2.g((Object)this._short, (Object)that._short)) {
+            if(!x_2.g((Object)this.charterShort, (Object)that.charterShort)) {
                 return false;
             } else if(!x_2.g((Object)this.currencyConverter, (Object)that.currencyConverter)) {
                 return false;
@@ -50,7 +50,7 @@ public final class ShuttleToFill {
 
     @Override
     public final int hashCode() {
-        int result = this._short.hashCode();
+        int result = this.charterShort.hashCode();
         // Folds field hashes with the multiplier 31 in field order: (h(short) * 31 + h(converter))
         // * 31 + h(description). Swapping field order changes the hash.
         result = (result * 31 + this.currencyConverter.hashCode()) * 31;

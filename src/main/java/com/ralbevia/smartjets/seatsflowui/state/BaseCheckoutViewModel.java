@@ -85,6 +85,6 @@ public abstract class BaseCheckoutViewModel extends DrataTorState {
         this.schedulers = schedulers;
         // Both use cases are scheduled with the same SchedulerProvider and merged into one
         // completable.
-        this.combinedState = Completable.merge(ViewFinder.scheduleCompletable(currencyUseCase.b(), schedulers), ViewFinder.scheduleCompletable(userProfileUseCase.b(), schedulers));
+        this.combinedState = Completable.mergeArray(ViewFinder.scheduleCompletable(currencyUseCase.b(), schedulers), ViewFinder.scheduleCompletable(userProfileUseCase.b(), schedulers));
     }
 }

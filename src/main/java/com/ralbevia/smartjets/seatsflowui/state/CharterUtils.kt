@@ -27,12 +27,12 @@ fun List<SelectedFlight>.mergeCharters(): CharterOptions {
     val animalAllergy = LinkedList<Any?>()
     val companions = LinkedList<Any?>()
     forEach {
-        airports += it.options.airports
-        departures += it.options.departures
-        seats += it.options.seats
+        airports.addAll(it.options.airports)
+        departures.addAll(it.options.departures)
+        seats.addAll(it.options.seats)
         additionalOptions.putAll(it.options.additionalOptions)
-        animalAllergy += it.options.animalAllergy
-        companions += it.options.companions
+        animalAllergy.addAll(it.options.animalAllergy)
+        companions.addAll(it.options.companions)
     }
 
     val data = map { it.options.optionsData }

@@ -83,12 +83,12 @@ public final class ConfirmationState extends DrataTorState {
             throw new IllegalArgumentException("No profile data".toString());
         }
         UserProfile profile = (UserProfile) profileData;
-        List flights = data.selected;
+        List flights = data.flights;
         ArrayList segments = new ArrayList<>(kotlin.collections.p.Q((Iterable) flights, 10));
         // Each flight adds exactly one segment, whatever number of routes, times or itinerary
         // entries it holds.
         for (SelectedFlight flight : (Iterable<SelectedFlight>) flights) {
-            Object optionsData = flight.options.data.getData();
+            Object optionsData = flight.options.optionsData.getData();
             // Every selected flight must have loaded option data. A single flight without it
             // aborts the whole screen.
             if (optionsData == null) {
@@ -96,9 +96,9 @@ public final class ConfirmationState extends DrataTorState {
             }
             CharterOptionsData charterOptionsData = (CharterOptionsData) optionsData;
             CharterOptions options = flight.options;
-            SelectedAirports route = (SelectedAirports) kotlin.collections.s_2.d0(options.routes);
-            LocalDateTime time = ((CharterItinerary) kotlin.collections.s_2.d0(charterOptionsData.response.getItinerary()))
-                    .getDepartureLocal().toLocalDateTime((DateTimeValue) kotlin.collections.s_2.d0(options.times));
+            SelectedAirports route = (SelectedAirports) kotlin.collections.s_2.d0(options.airports);
+            LocalDateTime time = ((CharterItinerary) kotlin.collections.s_2.d0(charterOptionsData.data.getItinerary()))
+                    .getDepartureLocal().toLocalDateTime((DateTimeValue) kotlin.collections.s_2.d0(options.departures));
             // Known airports first, otherwise build one from the waypoint
             Map airports = charterOptionsData.airports;
             WaypointId.Airport fromId = route.from;
@@ -123,8 +123,8 @@ public final class ConfirmationState extends DrataTorState {
         // every leg is a request, Confirmation receives null charges.
         if (!hideQuote && !allAreRequests) {
             Context context = presenter.context;
-            String title = ChargeUtils.buildTitle(checkoutState, context);
-            LinkedList lines = ChargeUtils.buildLines(checkoutState, context, profile);
+            String title = ChargeUtils.chargesTitle(checkoutState, context);
+            LinkedList lines = ChargeUtils.buildChargeLines(checkoutState, context, profile);
             charges = new Charges(title, lines);
         } else {
             charges = null;

@@ -78,8 +78,8 @@ public final class DrataTorStateHandler implements Consumer, Function2 {
                 // Seats and companions are resolved together and returned as a pair, so they are
                 // taken apart into the first and second elements.
                 Pair seatsAndCompanions = SeatResolver.resolveSeatsAndCompanions(options, change, model);
-                List seats = (List) seatsAndCompanions.a();
-                List companions = (List) seatsAndCompanions.b();
+                List seats = (List) seatsAndCompanions.getFirst();
+                List companions = (List) seatsAndCompanions.getSecond();
                 // Only the options of the current flight are replaced; every reducer sees the same
                 // profile change.
                 return SelectedFlight.copy(selectedFlight, 0L, CharterOptions.copy(options, profile, AirportsReducer.verifyAirports(options, change, model), DepartureResolver.resolveDepartures(options, change, model), seats, AdditionalOptionsReducer.verifyAdditionalOptions(options, change, model), AllergiesReducer.verifyAllergies(options, change, model), companions, SpecialRequestResolver.resolveSpecialRequests(options, change, model), null, null, 768), 1);

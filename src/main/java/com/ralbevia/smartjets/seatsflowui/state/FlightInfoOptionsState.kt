@@ -150,7 +150,7 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
         // or error, and an EmptyState from rendering wins.
         val options = when (combined) {
             is LoadingState -> {
-                val rendered = combined.data?.let(render)
+                val rendered = (combined.data as Pair<UserProfile, CurrencyViewData>?)?.let(render)
                 val renderedData = rendered?.data
                 // Counts as invalid when nothing could be rendered yet.
                 val valid = combined.isDataValid && rendered?.isDataValid == true
@@ -161,7 +161,7 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
                 }
             }
             is ContentState -> {
-                val rendered = render(combined.data)
+                val rendered = render(combined.data as Pair<UserProfile, CurrencyViewData>)
                 val renderedData = rendered.data
                 val valid = combined.isDataValid && rendered.isDataValid
                 when (rendered) {
@@ -173,7 +173,7 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
                 }
             }
             is ErrorState -> {
-                val rendered = combined.data?.let(render)
+                val rendered = (combined.data as Pair<UserProfile, CurrencyViewData>?)?.let(render)
                 val renderedData = rendered?.data
                 val valid = combined.isDataValid && rendered?.isDataValid == true
                 // The combined error is kept even if rendering produced its own error.
@@ -193,7 +193,7 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
         createLogger().d("Getting data for index: %d", legIndex)
         // Because of onErrorReturn, an upstream error arrives as a final ErrorState item instead
         // of reaching subscribe(), which has no error handler.
-        val subscription = useCase.state
+        val subscription = useCase.state.map<LceState<*>> { it }
                 .onErrorReturn { error -> ErrorState(null, false, error) }
                 .subscribeInBackground(schedulers)
                 .map { state -> currentFlight.copy(options = currentFlight.options.copy(optionsData = state)) }
@@ -217,7 +217,7 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
         }
 
         createLogger().d("Getting price breakdown...")
-        val subscription = price(params).state
+        val subscription = price(params).state.map<LceState<*>> { it }
                 .onErrorReturn { error -> ErrorState(null, false, error) }
                 .runInBackground(schedulers)
                 .doOnNext { data -> emitUpdate(data) }
@@ -368,7 +368,7 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
                     chartersData.data.requestId,
                     SeatType.SEATS,
                     CharterRequestBuilder.buildPriceBreakdowns(options, chartersData.data),
-                    options.additionalOptions.filter { it.value }.keys
+                    options.additionalOptions.filter { it.value == true }.keys
             )
         }
     }

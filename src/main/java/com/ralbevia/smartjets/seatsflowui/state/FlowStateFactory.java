@@ -22,4 +22,6 @@ public interface FlowStateFactory {
     ThreeDsState createThreeDs(DrataTorData data, PaymentTDSRequest request, NonceFunction withNonce, PaymentAction onError);
 
     ErrorState createError(DrataTorData data, Throwable error, PaymentAction retry);
+
+    ErrorState preLoginState(DrataTorData data, boolean toCheckout);
 }

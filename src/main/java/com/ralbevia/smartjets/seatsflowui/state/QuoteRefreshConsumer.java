@@ -34,7 +34,7 @@ public final class QuoteRefreshConsumer implements Consumer {
             DomainUtilsKt.createLogger(viewModel).log("Membership purchase required. Starting membership purchase");
             FlowStateFactory flowStateFactory = viewModel.getStateFactory();
             DrataTorData drataTorData = DrataTorData.copy(viewModel.getFlowData(), null, viewModel.getQuoteState(), null, null, null, null, 123);
-            viewModel.setMachineState(((StateFactory) flowStateFactory).createMembershipPurchase(drataTorData, null, false));
+            viewModel.setMachineState(((StateFactory) flowStateFactory).createMembership(drataTorData, null, false));
         }
         else
         {

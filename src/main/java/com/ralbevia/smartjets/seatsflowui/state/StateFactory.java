@@ -1,5 +1,7 @@
 package com.ralbevia.smartjets.seatsflowui.state;
 
+import com.ralbevia.smartjets.domain.user.exception.PermissionException;
+import com.ralbevia.smartjets.domain.user.permission.RalbeViaPermission;
 import androidx.lifecycle.v0_2;
 
 import com.motorro.appupdatewrapper.x_2;
@@ -114,6 +116,17 @@ public final class StateFactory implements FlowStateFactory{
     x_2.u(retry, "retry");
 
     return new ErrorState(context, data, error, retry);
+  }
+
+  /**
+   * Checkout needs an active user: the flow shows that as its error (a PermissionException for
+   * making a payment); retrying returns to checkout with the same data.
+   */
+  public final ErrorState preLoginState(DrataTorData data, boolean toCheckout) {
+    x_2.u(data, "data");
+    return createError(data,
+        new PermissionException(java.util.Collections.singleton(new RalbeViaPermission("makePayment"))),
+        new PreLoginRetryAction());
   }
 
 }

@@ -39,7 +39,7 @@ public final class CharterOptionsDataSource implements f_2 {
         state = j_2.a(dataUseCase.state.subscribeOn(scheduler), new CharterOptionsStateMapper(args));
         // b() returns the request from the same use case that backs state, so both refer to one
         // instance.
-        useCase = dataUseCase.request;
+        useCase = dataUseCase.b();
     }
 
     @Override

@@ -6,6 +6,6 @@ import functions.ActionProcessor
 /**
  * Returns the input string with this trip's id appended.
  */
-private class CancelledItemSuffix(private val trip: Trip) : ActionProcessor {
-    override operator fun invoke(v: String): String = v + trip.id
+class CancelledItemSuffix(private val trip: Trip) : ActionProcessor<String, String> {
+    override operator fun invoke(v: String): String = v + trip.data.id
 }

@@ -25,7 +25,7 @@ public final class CancelledTripItem extends TripListItem {
         this.overrideBackgroundColor = overrideBackgroundColor;
         // The widget item is built from the trip alone. overrideBackgroundColor takes part in
         // equals and hashCode but not in key() or hasSameContent.
-        this.item = new WidgetItem(TripAdapter.ViewType.CancelledItem, new TripData$CancelledItem$1(trip));
+        this.item = new WidgetItem(TripAdapter.ViewType.CancelledItem, new CancelledItemSuffix(trip));
     }
 
     public String key() {

@@ -22,7 +22,7 @@ public final class HistoryTripItem extends TripListItem {
         this.trip = trip;
         // The widget item is built from the trip. key and the diff checks go through it rather
         // than through equals.
-        this.item = new WidgetItem(TripAdapter.ViewType.HistoryItem, new TripData$HistoryItem$1(trip));
+        this.item = new WidgetItem(TripAdapter.ViewType.HistoryItem, new HistoryItemSuffix(trip));
     }
 
     public String key() {

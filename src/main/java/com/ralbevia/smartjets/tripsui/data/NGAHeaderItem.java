@@ -16,7 +16,7 @@ public final class NGAHeaderItem extends TripListItem {
     /**
      * Built from the view type alone, so every NGAHeaderItem reports the same key.
      */
-    public final WidgetItem item = new WidgetItem(TripAdapter.ViewType.NGAHeader);
+    public final WidgetItem item = new WidgetItem(TripAdapter.ViewType.NGAHeaderItem);
 
     public String key() {
         return this.item.key;

@@ -22,7 +22,7 @@ public final class NGAInProgressItem extends TripListItem {
         this.response = response;
         // The response is not passed to the widget item, so key() is the same for every
         // in-progress item whatever its response.
-        this.item = new WidgetItem(TripAdapter.ViewType.NGAInProgress);
+        this.item = new WidgetItem(TripAdapter.ViewType.NgaInProgressItem);
     }
 
     /**

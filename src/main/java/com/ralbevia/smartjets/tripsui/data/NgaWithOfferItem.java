@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.tripsui.data;
 
 import com.ralbevia.smartjets.appcore.widgets.WidgetItem;
 import com.ralbevia.smartjets.domain.data7.TripNGAResponse;
-import com.ralbevia.smartjets.tripsui.tripinfo.TripAdapter$ViewType;
+import com.ralbevia.smartjets.tripsui.tripinfo.TripAdapter;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.update.diff.DiffItem;
@@ -18,7 +18,7 @@ public final class NgaWithOfferItem extends TripListItem {
     public NgaWithOfferItem(TripNGAResponse response) {
         super();
         this.response = response;
-        this.widget = new WidgetItem(TripAdapter$ViewType.NGAWithOffer);
+        this.widget = new WidgetItem(TripAdapter.ViewType.NgaWithOfferItem);
     }
 
     @Override

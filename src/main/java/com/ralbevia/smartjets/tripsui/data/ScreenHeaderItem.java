@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.tripsui.data;
 
 import com.ralbevia.smartjets.appcore.widgets.WidgetItem;
-import com.ralbevia.smartjets.tripsui.tripinfo.TripAdapter$ViewType;
+import com.ralbevia.smartjets.tripsui.tripinfo.TripAdapter;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.update.diff.DiffItem;
@@ -12,7 +12,7 @@ import app.update.diff.DiffItem;
  */
 public final class ScreenHeaderItem extends TripListItem {
     public static final ScreenHeaderItem INSTANCE = new ScreenHeaderItem();
-    public final WidgetItem headerWidget = new WidgetItem(TripAdapter$ViewType.ScreenHeader);
+    public final WidgetItem headerWidget = new WidgetItem(TripAdapter.ViewType.ScreenHeader);
 
     @Override
     public final String key() {

@@ -17,9 +17,9 @@ public final class TripListScreenData {
     public final String emptyTripsMessage;
 
     public TripListScreenData(long userId, List upcoming, List past, TripListMarketplaceData marketplace, String emptyTripsMessage) {
+        super();
         x_2.u(upcoming, "upcoming");
         x_2.u(past, "past");
-        super();
         this.userId = userId;
         this.upcoming = upcoming;
         this.past = past;

@@ -12,8 +12,8 @@ public final class TripScreenData {
     public final Environment environment;
 
     public TripScreenData(FetchedTrip trip, Environment environment) {
-        x_2.u(environment, "environment");
         super();
+        x_2.u(environment, "environment");
         this.trip = trip;
         this.environment = environment;
     }

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.tripsui.data;
 
 import com.ralbevia.smartjets.appcore.widgets.WidgetItem;
 import com.ralbevia.smartjets.domain.trips.data.Trip;
-import com.ralbevia.smartjets.tripsui.tripinfo.TripAdapter$ViewType;
+import com.ralbevia.smartjets.tripsui.tripinfo.TripAdapter;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.update.diff.DiffItem;
@@ -72,6 +72,6 @@ public final class UpcomingItem extends TripListItem {
         super();
         this.trip = trip;
         // The widget holds this trip together with the UpcomingItem view type.
-        this.widget = new WidgetItem(TripAdapter$ViewType.UpcomingItem, new TripData$UpcomingItem$1(trip));
+        this.widget = new WidgetItem(TripAdapter.ViewType.UpcomingItem, new UpcomingItemSuffix(trip));
     }
 }

@@ -6,6 +6,6 @@ import functions.ActionProcessor
 /**
  * Returns the input string with this trip's id appended.
  */
-private class UpcomingItemSuffix(private val trip: Trip) : ActionProcessor {
-    override operator fun invoke(v: String) = v + trip.id
+class UpcomingItemSuffix(private val trip: Trip) : ActionProcessor<String, String> {
+    override operator fun invoke(v: String) = v + trip.data.id
 }

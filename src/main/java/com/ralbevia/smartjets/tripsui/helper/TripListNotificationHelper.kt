@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.g_2
 import com.ralbevia.smartjets.app.notifications.NotificationDispatcherImpl
 import app.deeplink.parse.DeepLinkParser
-import notification.TripListNotificationHandler
+import notification.ListNotificationHandler as TripListNotificationHandler
 import push.handler.NavigationDependency
 import app.text.Labeled
 

@@ -48,6 +48,7 @@ public final class TripLceModel extends l_2 implements TripLceContract, Labeled 
     }
 
     public TripLceModel(d_2 useCase, Cache cache, TripUserParams repository, ClaimRebateUseCase claimRebateUseCase, TripActions actions, AddPassengerUseCase addPassengerUseCase, TripsUseCase updatePassengerUseCase, DeletePassengerUseCase deletePassengerUseCase, CancelTripUseCase cancelUseCase, TrampolineScheduler rxScheduler, ActionDispatcher dispatcher) {
+        super(useCase, cache, rxScheduler, dispatcher);
         this.repository = repository;
         this.claimRebateUseCase = claimRebateUseCase;
         this.actions = actions;
@@ -58,6 +59,5 @@ public final class TripLceModel extends l_2 implements TripLceContract, Labeled 
         this.deletePassengerUseCase = deletePassengerUseCase;
         this.cancelUseCase = cancelUseCase;
         x_2.r(rxScheduler);
-        super(useCase, cache, rxScheduler, dispatcher);
     }
 }

@@ -2,17 +2,17 @@ package com.ralbevia.smartjets.tripsui.tripinfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import com.motorro.appupdatewrapper.x_2;
 import app.binding2.FrameTextImageBinding;
-import holder.BindingHolder;
+import app.viewbinding.BindingAccessor;
 
 /**
  * setBinding clears the binding, so getBinding returns null afterwards and callers must check
  * before use.
  */
-public final class ActionViewHolder extends RecyclerView.ViewHolder implements BindingHolder {
-    public final TripInfoCallback callback;
+public final class ActionViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+    public final TripListFragment callback;
     public FrameTextImageBinding binding;
 
     @Override
@@ -26,9 +26,9 @@ public final class ActionViewHolder extends RecyclerView.ViewHolder implements B
         this.binding = null;
     }
 
-    public ActionViewHolder(FrameTextImageBinding binding, TripInfoCallback callback) {
-        x_2.u(callback, "callback");
+    public ActionViewHolder(FrameTextImageBinding binding, TripListFragment callback) {
         super(binding.rootView);
+        x_2.u(callback, "callback");
         this.binding = binding;
         this.callback = callback;
     }

@@ -8,7 +8,7 @@ class CancelledItemTripAction(private val holder: ActionViewHolder, private val 
     override fun invoke(view: View) {
         // Cancelled trips still marked upcoming open in the upcoming view. All others open in
         // history.
-        if (item.isUpcoming) {
+        if (item.overrideBackgroundColor) {
             holder.callback.openUpcomingTrip(trip)
         } else {
             holder.callback.openHistoryTrip(trip)

@@ -13,7 +13,7 @@ import app.internal.ViewHelpers;
  */
 public final class DividerViewHolder extends RecyclerView.ViewHolder {
     public DividerViewHolder(ViewGroup parent) {
-        x_2.u(parent, "parent");
         super(ViewHelpers.inflateView(parent, R.layout.divider_vh));
+        x_2.u(parent, "parent");
     }
 }

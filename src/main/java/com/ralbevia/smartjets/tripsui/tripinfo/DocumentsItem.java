@@ -12,8 +12,8 @@ public final class DocumentsItem extends TripInfoItem {
     public final boolean passengerInfoFilled;
 
     public DocumentsItem(List documents, boolean passengerInfoFilled) {
-        x_2.u(documents, "documents");
         super();
+        x_2.u(documents, "documents");
         this.documents = documents;
         this.passengerInfoFilled = passengerInfoFilled;
     }

@@ -7,24 +7,23 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import bindingcore.ScreenBinding
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.tripsui.R
 import app.binding2.FrameBinding
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
-import viewlookup.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 
-class EmptyPastTripsFragment : BaseFragment(), BindingAccessor {
+class EmptyPastTripsFragment : BaseFragment(), BindingAccessor<FrameBinding> {
 
-    private val bindingHolder = BindingHolder()
+    private val bindingHolder = BindingHolder<FrameBinding>()
 
-    override fun setBinding(binding: ScreenBinding) {
-        this.bindingHolder.binding = binding as FrameBinding
-    }
-
-    override fun getBinding(): ScreenBinding? = throw NullPointerException()
+    override var binding: FrameBinding?
+        get() = throw NullPointerException()
+        set(value) {
+            bindingHolder.binding = value
+        }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToRoot is false because the fragment returns the view and the framework attaches
@@ -41,7 +40,7 @@ class EmptyPastTripsFragment : BaseFragment(), BindingAccessor {
                     root as FrameLayout,
                 )
 
-                setBinding(viewBinding)
+                binding = viewBinding
                 // Registered on viewLifecycleOwner, so it follows the view's lifetime rather than
                 // the fragment's.
                 BindingDestroyer.attachDestroyer(this.viewLifecycleOwner, this)

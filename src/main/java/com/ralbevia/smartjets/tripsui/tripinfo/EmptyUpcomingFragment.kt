@@ -7,24 +7,23 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import bindingcore.ScreenBinding
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.tripsui.R
 import app.binding2.FrameTextBinding
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
-import viewlookup.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 
-class EmptyUpcomingFragment : BaseFragment(), BindingAccessor {
+class EmptyUpcomingFragment : BaseFragment(), BindingAccessor<FrameTextBinding> {
 
-    private val bindingHolder = BindingHolder()
+    private val bindingHolder = BindingHolder<FrameTextBinding>()
 
-    override fun setBinding(binding: ScreenBinding) {
-        this.bindingHolder.binding = binding as FrameTextBinding
-    }
-
-    override fun getBinding(): ScreenBinding? = bindingHolder.binding as FrameTextBinding?
+    override var binding: FrameTextBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = layoutInflater.inflate(R.layout.empty_upcoming_fragment_layout, container, false)
@@ -42,7 +41,7 @@ class EmptyUpcomingFragment : BaseFragment(), BindingAccessor {
                         bookFlightButton
                     )
 
-                    setBinding(viewBinding)
+                    binding = viewBinding
                     // Registered on viewLifecycleOwner so it follows the view's lifetime.
                     BindingDestroyer.attachDestroyer(this.viewLifecycleOwner, this)
 
@@ -59,11 +58,11 @@ class EmptyUpcomingFragment : BaseFragment(), BindingAccessor {
      * before calling it.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (getBinding() as FrameTextBinding?)?.also { binding ->
+        binding?.also { binding ->
             super.onViewCreated(view, savedInstanceState)
             // The listener receives this fragment, so clicks are handled in the fragment's
             // context.
-            kotlin.jvm.internal.k_2.w(binding.tripEmptyListBookFlightButton, BookFlightClickListener(this))
+            kotlin.jvm.internal.k_2.w(binding.titleView, EmptyUpcomingLambda(this))
         } ?: throw IllegalStateException("Binding is not initialized!")
     }
 }

@@ -32,11 +32,11 @@ public final class ItineraryItem extends TripInfoItem {
     public final boolean hasUnreadMessages;
 
     public ItineraryItem(Airport from, MetropolitanArea fromMa, Airport to, MetropolitanArea toMa, DateTime departure, DateTime arrival, Integer eftMinutes, FBO fromFbo, FBO toFbo, String operateDescription, DateTime overriddenDeparture, DateTime overriddenArrival, boolean passengerInfoFilled, TripStatus status, boolean hasUnreadMessages) {
+        super();
         x_2.u(from, "from");
         x_2.u(to, "to");
         x_2.u(departure, "departure");
         x_2.u(status, "status");
-        super();
         this.from = from;
         this.fromMa = fromMa;
         this.to = to;

@@ -13,7 +13,7 @@ import app.internal.ViewHelpers;
  */
 public final class NgaHeaderViewHolder extends RecyclerView.ViewHolder {
     public NgaHeaderViewHolder(ViewGroup parent) {
-        x_2.u(parent, "parent");
         super(ViewHelpers.inflateView(parent, R.layout.nga_header_vh));
+        x_2.u(parent, "parent");
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.c1_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import databinding.NgaTripBinding;
 
 import com.ralbevia.smartjets.domain.data7.TripNGALeg;
@@ -115,8 +115,8 @@ public final class NgaTripAdapter extends RecyclerView.Adapter {
      * notified.
      */
     public NgaTripAdapter(List items) {
-        x_2.u(items, "items");
         super();
+        x_2.u(items, "items");
         this.items = items;
     }
 }

@@ -2,15 +2,15 @@ package com.ralbevia.smartjets.tripsui.tripinfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import databinding.NgaTripBinding;
-import holder.BindingHolder;
+import app.viewbinding.BindingAccessor;
 
 /**
  * Row holder for one leg. Once setBinding runs, the binding is null and binding this holder in the
  * adapter throws IllegalStateException.
  */
-public final class NgaTripViewHolder extends RecyclerView.ViewHolder implements BindingHolder {
+public final class NgaTripViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
     public NgaTripBinding binding;
 
     public NgaTripViewHolder(NgaTripBinding binding) {

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.tripsui.tripinfo;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData;
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerDataUtils;
 import com.motorro.appupdatewrapper.x_2;
@@ -47,7 +47,7 @@ public final class PassengerDateSetListener implements DatePickerDialog.OnDateSe
         // LocalDate.
         LocalDate localDate = new LocalDate(calendar.getTimeInMillis(), ISOChronology.M0());
         editPassengerFragment.passengerData = PassengerDataUtils.copyWith(passengerData, null, null, null, localDate, null, null, null, 119);
-        LayoutBinding binding = editPassengerFragment.getBinding();
+        ViewBinding binding = editPassengerFragment.getBinding();
         if (binding != null) {
             FormBinding formBinding = (FormBinding) binding;
             PassengerData updatedData = editPassengerFragment.passengerData;

@@ -16,8 +16,8 @@ public final class PassengersItem extends TripInfoItem {
      * Positional callers must follow the constructor.
      */
     public PassengersItem(String noPassengerInfoDisclaimerText, boolean passengerInfoFilled, List passengers) {
-        x_2.u(passengers, "passengers");
         super();
+        x_2.u(passengers, "passengers");
         this.passengers = passengers;
         this.passengerInfoFilled = passengerInfoFilled;
         this.noPassengerInfoDisclaimerText = noPassengerInfoDisclaimerText;

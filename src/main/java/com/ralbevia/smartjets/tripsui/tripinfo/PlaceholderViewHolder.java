@@ -2,11 +2,11 @@ package com.ralbevia.smartjets.tripsui.tripinfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.binding2.GenderItemBinding;
-import holder.BindingHolder;
+import app.viewbinding.BindingAccessor;
 
-public final class PlaceholderViewHolder extends RecyclerView.ViewHolder implements BindingHolder {
+public final class PlaceholderViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
     public final PassengerListAdapter adapter;
 
     // This holder keeps no binding; asking for one fails.

@@ -2,16 +2,16 @@ package com.ralbevia.smartjets.tripsui.tripinfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import com.motorro.appupdatewrapper.x_2;
 import databinding.TripActionBinding;
-import holder.BindingHolder;
+import app.viewbinding.BindingAccessor;
 
 /**
  * setBinding clears the binding, so getBinding then returns null and callers must handle that.
  */
-public final class TripActionViewHolder extends RecyclerView.ViewHolder implements BindingHolder {
-    public final TripInfoCallback callback;
+public final class TripActionViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+    public final TripListFragment callback;
     public TripActionBinding binding;
 
     @Override
@@ -25,9 +25,9 @@ public final class TripActionViewHolder extends RecyclerView.ViewHolder implemen
         this.binding = null;
     }
 
-    public TripActionViewHolder(TripActionBinding binding, TripInfoCallback callback) {
-        x_2.u(callback, "callback");
+    public TripActionViewHolder(TripActionBinding binding, TripListFragment callback) {
         super(binding.rootView);
+        x_2.u(callback, "callback");
         this.binding = binding;
         this.callback = callback;
     }

@@ -11,11 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.runtime.c1_2
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.e1_2
 import androidx.recyclerview.widget.h_2
-import androidx.recyclerview.widget.j2_2
-import colorres.getColorRes
-import com.google.android.gms.internal.measurement.i4_2
+import colors.colorOf as getColorRes
 import com.ralbevia.smartjets.app.personas.MultiTypeAdapter
 import com.ralbevia.smartjets.appcore.baseview.view.SpacingItemDecoration
 import com.ralbevia.smartjets.domain.trips.data.TripStatus
@@ -23,12 +20,17 @@ import com.ralbevia.smartjets.tripsui.R
 import com.ralbevia.smartjets.tripsui.data.DividerItem
 import com.ralbevia.smartjets.tripsui.data.NGAHeaderItem
 import com.ralbevia.smartjets.tripsui.data.ScreenHeaderItem
-import com.ralbevia.smartjets.tripsui.data.TripData
+import com.ralbevia.smartjets.tripsui.data.CancelledTripItem
+import com.ralbevia.smartjets.tripsui.data.HistoryTripItem
+import com.ralbevia.smartjets.tripsui.data.NGAInProgressItem
+import com.ralbevia.smartjets.tripsui.data.NgaWithOfferItem
+import com.ralbevia.smartjets.tripsui.data.TripListItem
+import com.ralbevia.smartjets.tripsui.data.UpcomingItem
 import com.ralbevia.smartjets.tripsui.data.UpcomingHeaderItem
 import com.ralbevia.smartjets.tripsui.tripinfo.view.TripRatingView
 import app.binding2.FrameTextImageBinding
 import app.binding2.FrameTextRecyclerBinding
-import databinding.HistoryItemBinding
+import databinding.TripActionBinding
 import app.binding2.TripCallbackBinding
 import app.binding2.TripCallbackItemBinding
 import app.update.diff.ItemDiffCallback
@@ -36,18 +38,18 @@ import java.util.Locale
 import kotlin.jvm.internal.k_2
 import org.joda.time.format.DateTimeFormat
 import tripformat.TripDirectionFormatter
-import viewext.getStringRes
-import viewext.viewDimenToPx
+import app.internal.getStringRes
+import extensions.viewDimenToPx
 import viewfinder.ViewFinder
 
 /**
  * Adapter for the trips list, which mixes headers, dividers, upcoming, cancelled and history
- * trips, and NGA rows. Every row holder that takes a callback gets the same TripInfoCallback. The
+ * trips, and NGA rows. Every row holder that takes a callback gets the same callback, the list fragment. The
  * in-progress NGA holder and the header and divider holders get none.
  */
 class TripAdapter(
-    private val callback: TripInfoCallback
-) : e1_2<j2_2>() {
+    private val callback: TripListFragment
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val differ = h_2(this, ItemDiffCallback(0))
 
@@ -58,19 +60,19 @@ class TripAdapter(
     override fun getItemCount(): Int = differ.f.size
 
     /**
-     * This when has no else branch, so adding a new item type fails to compile until it gets a
-     * ViewType here.
+     * An item type without a ViewType here fails at runtime with IllegalArgumentException.
      */
     override fun getItemViewType(position: Int) = when (differ.f[position]) {
         is ScreenHeaderItem -> ViewType.ScreenHeader
         is UpcomingHeaderItem -> ViewType.UpcomingHeader
-        is TripData.UpcomingItem -> ViewType.UpcomingItem
-        is TripData.CancelledItem -> ViewType.CancelledItem
-        is TripData.HistoryItem -> ViewType.HistoryItem
+        is UpcomingItem -> ViewType.UpcomingItem
+        is CancelledTripItem -> ViewType.CancelledItem
+        is HistoryTripItem -> ViewType.HistoryItem
         is DividerItem -> ViewType.Divider
         is NGAHeaderItem -> ViewType.NGAHeaderItem
-        is TripData.NGAInProgress -> ViewType.NgaInProgressItem
-        is TripData.NGAWithOffer -> ViewType.NgaWithOfferItem
+        is NGAInProgressItem -> ViewType.NgaInProgressItem
+        is NgaWithOfferItem -> ViewType.NgaWithOfferItem
+        else -> throw IllegalArgumentException("Unknown item type for TripAdapter")
     }.ordinal
 
     /**
@@ -78,16 +80,16 @@ class TripAdapter(
      * visibility, paint flags, background and listeners. Otherwise a row can show state left over
      * from an earlier trip.
      */
-    override fun onBindViewHolder(vh: j2_2, position: Int) {
+    override fun onBindViewHolder(vh: RecyclerView.ViewHolder, position: Int) {
         val item = differ.f[position]
         when (vh) {
 
             is TripHeaderViewHolder, is NgaHeaderViewHolder, is UpcomingHeaderViewHolder, is DividerViewHolder -> {}
 
-            is UpcomingItemViewHolder -> {
+            is TripCallbackViewHolder -> {
                 // This cast relies on getItemViewType mapping UpcomingItem to this holder. A
                 // mismatch there throws ClassCastException here.
-                item as TripData.UpcomingItem
+                item as UpcomingItem
                 val upcomingTrip = item.trip
                 // The binding is only absent if the holder was built another way. Failing loudly
                 // beats a half-bound row.
@@ -102,9 +104,9 @@ class TripAdapter(
                 )
                 b.directionView.text = spannableAirport
 
-                if (upcomingTrip.data.overrideDepartureTime == null) {
+                if (upcomingTrip.data.overriddenDeparture == null) {
                     // display departure time only
-                    b.departureTimeView.text = dateFormatter.print(upcomingTrip.data.departureTime)
+                    b.departureTimeView.text = dateFormatter.print(upcomingTrip.data.departure)
                         .uppercase(Locale.getDefault())
                     // Clears the strike-through that a recycled row may still carry from an
                     // overridden trip.
@@ -117,18 +119,18 @@ class TripAdapter(
                     // shows the override.
                     b.overrideDepartureTimeView.apply {
                         visibility = View.VISIBLE
-                        text = dateFormatter.print(upcomingTrip.data.departureTime)
+                        text = dateFormatter.print(upcomingTrip.data.departure)
                         paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
                     }
                     // display overridden departure time
-                    b.departureTimeView.text = dateFormatter.print(upcomingTrip.data.overrideDepartureTime)
+                    b.departureTimeView.text = dateFormatter.print(upcomingTrip.data.overriddenDeparture)
                         .uppercase(Locale.getDefault())
                 }
 
                 b.unreadMessageView.apply {
                     // The badge needs a channel as well, since unread messages without a channel
                     // have nowhere to be opened.
-                    visibility = if (upcomingTrip.hasUnreadMessages() && upcomingTrip.data.channelId != null) {
+                    visibility = if (upcomingTrip.hasUnreadMessages && upcomingTrip.data.chatId != null) {
                         View.VISIBLE
                     } else {
                         View.GONE
@@ -141,7 +143,7 @@ class TripAdapter(
                     // keeps whatever listener an earlier bind gave it.
                     if (sharingData != null && sharingData.url != null) {
                         visibility = View.VISIBLE
-                        k_2.w(this, UpcomingShareClickListener(vh, upcomingTrip))
+                        k_2.w(this, UpcomingItemAssetAction(vh, upcomingTrip))
                     } else {
                         visibility = View.GONE
                     }
@@ -150,9 +152,9 @@ class TripAdapter(
                 b.flightOwnerNameView.apply {
                     // Null and empty names both hide the view. The text is still assigned either
                     // way.
-                    val nameIsNotNullAndEmpty = upcomingTrip.data.flightOwnerName?.isNotEmpty() == true
+                    val nameIsNotNullAndEmpty = upcomingTrip.data.flightCustomerName?.isNotEmpty() == true
                     visibility = if (nameIsNotNullAndEmpty) View.VISIBLE else View.GONE
-                    text = upcomingTrip.data.flightOwnerName
+                    text = upcomingTrip.data.flightCustomerName
                 }
 
                 // For a crowdfunded trip the label is followed by the percent, such as "<label>
@@ -188,11 +190,11 @@ class TripAdapter(
                     }
                 )
 
-                k_2.w(vh.itemView, UpcomingItemClickListener(vh, upcomingTrip))
+                k_2.w(vh.itemView, UpcomingItemTripAction(vh, upcomingTrip))
 
                 // With no avatars the list is hidden. With avatars a new adapter is set on every
                 // bind.
-                upcomingTrip.data.socialData?.avatars?.let { avatars ->
+                upcomingTrip.data.social?.avatars?.let { avatars ->
                     b.socialListView.apply {
                         visibility = View.VISIBLE
                         adapter = MultiTypeAdapter(vh, avatars)
@@ -211,18 +213,18 @@ class TripAdapter(
                 // messagesButton is not in the binding, so it is looked up here.
                 // onCreateViewHolder has already checked that it exists.
                 vh.itemView.findViewById<View?>(R.id.messagesButton)?.apply {
-                    val channelId = upcomingTrip.data.channelId
+                    val channelId = upcomingTrip.data.chatId
                     if (channelId == null) {
                         // Here GONE collapses the space. The history row uses INVISIBLE instead.
                         visibility = View.GONE
                     } else {
                         visibility = View.VISIBLE
-                        k_2.w(this, UpcomingMessagesClickListener(vh, channelId))
+                        k_2.w(this, UpcomingItemChatAction(vh, channelId))
                     }
                 }
 
                 vh.itemView.apply {
-                    contentDescription = i4_2.a(upcomingTrip, context)
+                    contentDescription = TripDirectionFormatter.describe(upcomingTrip, context)
                     // isScreenReaderFocusable needs API 28 (P). Older versions fall back to plain
                     // focusability, which also makes the row keyboard-focusable.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -233,13 +235,13 @@ class TripAdapter(
                 }
             }
 
-            is CancelledItemViewHolder -> {
-                item as TripData.CancelledItem
+            is ActionViewHolder -> {
+                item as CancelledTripItem
                 val cancelledTrip = item.trip
                 val b = vh.binding ?: throw IllegalStateException("Binding is not initialized!")
                 val dateFormatter = DateTimeFormat.forPattern("dd MMM yyyy HH:mm")
                 // The departure text set here is overwritten further down by the override check.
-                b.firstTextView.text = dateFormatter.print(item.trip.data.departureTime).uppercase(Locale.getDefault())
+                b.firstTextView.text = dateFormatter.print(item.trip.data.departure).uppercase(Locale.getDefault())
                 // Cancelled rows draw the direction in grey, while upcoming rows pass transparent.
                 b.secondTextView.text = TripDirectionFormatter.format(
                     cancelledTrip,
@@ -258,19 +260,19 @@ class TripAdapter(
                 )
 
                 val sharingData = cancelledTrip.data.sharing
-                b.shareButton.apply {
+                b.iconView.apply {
                     if (sharingData != null && sharingData.url != null) {
                         visibility = View.VISIBLE
-                        k_2.w(this, CancelledShareClickListener(vh, cancelledTrip))
+                        k_2.w(this, CancelledItemAssetAction(vh, cancelledTrip))
                     } else {
                         visibility = View.GONE
                     }
                 }
 
-                k_2.w(vh.itemView, CancelledItemClickListener(vh, cancelledTrip, item))
+                k_2.w(vh.itemView, CancelledItemTripAction(vh, cancelledTrip, item))
 
                 vh.itemView.apply {
-                    contentDescription = i4_2.a(cancelledTrip, context)
+                    contentDescription = TripDirectionFormatter.describe(cancelledTrip, context)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         isScreenReaderFocusable = true
                     } else {
@@ -280,33 +282,33 @@ class TripAdapter(
 
                 // Same rule as for upcoming rows: strike through the scheduled time only when an
                 // override exists.
-                if (cancelledTrip.data.overrideDepartureTime == null) {
-                    b.overrideDepartureTimeView.apply {
+                if (cancelledTrip.data.overriddenDeparture == null) {
+                    b.titleView.apply {
                         visibility = View.GONE
                         paintFlags = 0
                     }
                     // display departure time only
-                    b.firstTextView.text = dateFormatter.print(cancelledTrip.data.departureTime)
+                    b.firstTextView.text = dateFormatter.print(cancelledTrip.data.departure)
                         .uppercase(Locale.getDefault())
                 } else {
-                    b.overrideDepartureTimeView.apply {
+                    b.titleView.apply {
                         visibility = View.VISIBLE
-                        text = dateFormatter.print(cancelledTrip.data.departureTime)
+                        text = dateFormatter.print(cancelledTrip.data.departure)
                         paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
                     }
                     // display overridden departure time
-                    b.firstTextView.text = dateFormatter.print(cancelledTrip.data.overrideDepartureTime)
+                    b.firstTextView.text = dateFormatter.print(cancelledTrip.data.overriddenDeparture)
                         .uppercase(Locale.getDefault())
                 }
 
             }
 
-            is HistoryItemViewHolder -> {
-                item as TripData.HistoryItem
+            is TripActionViewHolder -> {
+                item as HistoryTripItem
                 val historyTrip = item.trip
                 val b = vh.binding ?: throw IllegalStateException("Binding is not initialized!")
                 b.departureTimeView.text = DateTimeFormat.forPattern("dd MMM yyyy HH:mm")
-                    .print(historyTrip.data.departureTime).uppercase(Locale.getDefault())
+                    .print(historyTrip.data.departure).uppercase(Locale.getDefault())
 
                 b.directionView.text = TripDirectionFormatter.format(
                     historyTrip,
@@ -315,38 +317,38 @@ class TripAdapter(
                 )
 
                 b.unreadMessageView.apply {
-                    visibility = if (historyTrip.hasUnreadMessages() && historyTrip.data.channelId != null) {
+                    visibility = if (historyTrip.hasUnreadMessages && historyTrip.data.chatId != null) {
                         View.VISIBLE
                     } else {
                         View.GONE
                     }
                 }
 
-                k_2.w(vh.itemView, HistoryItemClickListener(vh, historyTrip))
+                k_2.w(vh.itemView, HistoryItemTripAction(vh, historyTrip))
 
                 // The rating callback is set even when the view is hidden.
                 b.ratingView.apply {
-                    visibility = if (historyTrip.data.isRatingEnabled) {
+                    visibility = if (historyTrip.data.unrated) {
                         View.VISIBLE
                     } else {
                         View.GONE
                     }
-                    setRatingCallback(TripDetailItem(vh, historyTrip))
+                    ratingCallback = TripDetailItem(vh, historyTrip)
                 }
 
                 vh.itemView.findViewById<View?>(R.id.messagesButton)?.apply {
-                    val channelId = historyTrip.data.channelId
+                    val channelId = historyTrip.data.chatId
                     if (channelId == null) {
                         // INVISIBLE keeps the button's space in the layout
                         visibility = View.INVISIBLE
                     } else {
                         visibility = View.VISIBLE
-                        k_2.w(this, HistoryMessagesClickListener(vh, channelId))
+                        k_2.w(this, HistoryItemChatAction(vh, channelId))
                     }
                 }
 
                 vh.itemView.apply {
-                    contentDescription = i4_2.a(historyTrip, context)
+                    contentDescription = TripDirectionFormatter.describe(historyTrip, context)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         isScreenReaderFocusable = true
                     } else {
@@ -357,7 +359,7 @@ class TripAdapter(
             is TripNgaViewHolder -> {
                 // Must match the NgaInProgressItem mapping in getItemViewType, or this cast
                 // throws.
-                item as TripData.NGAInProgress
+                item as NGAInProgressItem
                 val tripNga = item.response
 
                 val b = vh.binding ?: throw IllegalStateException("Binding is not initialized!")
@@ -379,8 +381,8 @@ class TripAdapter(
                 b.titleView.text = message
             }
 
-            is NGAWithOfferViewHolder -> {
-                item as TripData.NGAWithOffer
+            is TripNgaCallbackViewHolder -> {
+                item as NgaWithOfferItem
                 val tripNga = item.response
                 val b = vh.binding ?: throw IllegalStateException("Binding is not initialized!")
 
@@ -409,14 +411,14 @@ class TripAdapter(
                 b.counterView.text = count
                 k_2.w(
                     vh.itemView,
-                    NgaWithOfferClickListener(vh, tripNga)
+                    NgaOfferAction(vh, tripNga)
                 )
             }
             else -> throw IllegalArgumentException("Unknown viewHolder type for TripAdapter")
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         when (ViewType.values()[viewType]) {
             ViewType.ScreenHeader -> TripHeaderViewHolder(parent)
             ViewType.NGAHeaderItem -> NgaHeaderViewHolder(parent)
@@ -457,7 +459,7 @@ class TripAdapter(
                     statusView,
                     unreadMessageView
                 )
-                UpcomingItemViewHolder(binding, callback)
+                TripCallbackViewHolder(binding, callback)
             }
 
             ViewType.CancelledItem -> {
@@ -478,7 +480,7 @@ class TripAdapter(
                     overrideDepartureTimeView,
                     shareButton
                 )
-                CancelledItemViewHolder(binding, callback)
+                ActionViewHolder(binding, callback)
             }
 
             ViewType.HistoryItem -> {
@@ -493,14 +495,14 @@ class TripAdapter(
                     ?: missingView(view, R.id.ratingView)
                 val unreadMessageView = ViewFinder.findChildView<AppCompatTextView>(view, R.id.unreadMessageView)
                     ?: missingView(view, R.id.unreadMessageView)
-                val binding = HistoryItemBinding(
+                val binding = TripActionBinding(
                     view as FrameLayout,
                     departureTimeView,
                     directionView,
                     ratingView,
                     unreadMessageView
                 )
-                HistoryItemViewHolder(binding, callback)
+                TripActionViewHolder(binding, callback)
             }
 
             ViewType.NgaInProgressItem -> {
@@ -529,13 +531,21 @@ class TripAdapter(
                 val offerCountView = ViewFinder.findChildView<AppCompatTextView>(view, R.id.offerCountView)
                     ?: missingView(view, R.id.offerCountView)
                 val binding = TripCallbackItemBinding(view as FrameLayout, counterView, ngaRecycleView, offerCountView)
-                NGAWithOfferViewHolder(binding, callback)
+                TripNgaCallbackViewHolder(binding, callback)
             }
 
             ViewType.Divider -> DividerViewHolder(parent)
         }
 
     // Thrown when an inflated layout lacks one of the views its binding needs
+    /** Shows the rows; the new list is diffed against the one on screen. */
+    fun submitList(items: List<TripListItem>) = differ.submitList(items)
+
+    /** The row kinds; an item's ViewType ordinal is its view type. */
+    enum class ViewType {
+        ScreenHeader, UpcomingHeader, UpcomingItem, CancelledItem, HistoryItem, Divider, NGAHeaderItem, NgaInProgressItem, NgaWithOfferItem
+    }
+
     private fun missingView(view: View, id: Int): Nothing =
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 }

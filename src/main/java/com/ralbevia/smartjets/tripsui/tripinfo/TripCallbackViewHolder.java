@@ -3,19 +3,20 @@ package com.ralbevia.smartjets.tripsui.tripinfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.BindingAccessor;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import com.motorro.appupdatewrapper.x_2;
 import app.binding2.TripCallbackBinding;
+import com.ralbevia.smartjets.tripsui.tripinfo.viewholder.TripInfoItemsController;
 
 /**
  * Row holder that keeps its binding and a callback fixed at construction. The item view is the
  * binding root.
  */
-public final class TripCallbackViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+public final class TripCallbackViewHolder extends RecyclerView.ViewHolder implements BindingAccessor, TripInfoItemsController {
    public TripCallbackBinding binding;
-   public final TripInfoCallback callback;
+   public final TripListFragment callback;
 
-   public TripCallbackViewHolder(TripCallbackBinding binding, TripInfoCallback callback) {
+   public TripCallbackViewHolder(TripCallbackBinding binding, TripListFragment callback) {
       super(binding.root);
       x_2.u(callback, "callback");
       this.binding = binding;
@@ -23,12 +24,12 @@ public final class TripCallbackViewHolder extends RecyclerView.ViewHolder implem
    }
 
    @Override
-   public LayoutBinding getBinding() {
+   public ViewBinding getBinding() {
       return this.binding;
    }
 
    @Override
-   public void setBinding(LayoutBinding value) {
+   public void setBinding(ViewBinding value) {
       this.binding = null;
    }
 }

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.tripsui.tripinfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.BindingAccessor;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import com.ralbevia.smartjets.domain.data7.TripNGAResponse;
 import com.motorro.appupdatewrapper.x_2;
 import app.binding2.TripCallbackItemBinding;
@@ -14,10 +14,10 @@ import app.binding2.TripCallbackItemBinding;
  */
 public final class TripNgaCallbackViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
     public TripCallbackItemBinding binding;
-    public final TripInfoCallback callback;
+    public final TripListFragment callback;
     public TripNGAResponse tripNgaResponse;
 
-    public TripNgaCallbackViewHolder(TripCallbackItemBinding binding, TripInfoCallback callback) {
+    public TripNgaCallbackViewHolder(TripCallbackItemBinding binding, TripListFragment callback) {
         super(binding.root);
         x_2.u(callback, "callback");
         this.binding = binding;
@@ -25,12 +25,12 @@ public final class TripNgaCallbackViewHolder extends RecyclerView.ViewHolder imp
     }
 
     @Override
-    public LayoutBinding getBinding() {
+    public ViewBinding getBinding() {
         return this.binding;
     }
 
     @Override
-    public void setBinding(LayoutBinding value) {
+    public void setBinding(ViewBinding value) {
         this.binding = null;
     }
 }

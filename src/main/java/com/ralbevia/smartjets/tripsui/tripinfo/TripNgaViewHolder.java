@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.tripsui.tripinfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.BindingAccessor;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import com.ralbevia.smartjets.domain.data7.TripNGAResponse;
 import app.binding2.FrameTextRecyclerBinding;
 
@@ -21,12 +21,12 @@ public final class TripNgaViewHolder extends RecyclerView.ViewHolder implements 
     }
 
     @Override
-    public LayoutBinding getBinding() {
+    public ViewBinding getBinding() {
         return this.binding;
     }
 
     @Override
-    public void setBinding(LayoutBinding value) {
+    public void setBinding(ViewBinding value) {
         this.binding = null;
     }
 }

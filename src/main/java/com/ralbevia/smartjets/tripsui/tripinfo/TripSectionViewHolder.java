@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.tripsui.tripinfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.BindingAccessor;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import app.binding2.FrameImageViewBinding;
 
 /**
@@ -19,12 +19,12 @@ public final class TripSectionViewHolder extends RecyclerView.ViewHolder impleme
    }
 
    @Override
-   public LayoutBinding getBinding() {
+   public ViewBinding getBinding() {
       return this.binding;
    }
 
    @Override
-   public void setBinding(LayoutBinding value) {
+   public void setBinding(ViewBinding value) {
       this.binding = null;
    }
 }

@@ -8,10 +8,9 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import app.di.AppComponent
-import bindingcore.ScreenBinding
 import com.google.android.gms.internal.measurement.i4_2
 import com.google.android.material.tabs.TabLayout
-import com.ralbevia.smartjets.app.startscreen.StartScreenComponentImpl
+import com.ralbevia.smartjets.app.startscreen.StartScreenActivityComponentImpl as StartScreenComponentImpl
 import com.ralbevia.smartjets.app.startscreen.TripTabListComponentBuilder
 import com.ralbevia.smartjets.app.startscreen.TripTabListComponentImpl
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment
@@ -23,18 +22,18 @@ import com.ralbevia.smartjets.tripsui.R
 import com.ralbevia.smartjets.tripsui.data.TripType
 import com.ralbevia.smartjets.tripsui.di.TripTabListFragmentHostComponent
 import com.ralbevia.smartjets.tripsui.helper.TripListNotificationHelper
-import screenmodel.StartScreenModel
-import screenmodelimpl.StartScreenModelImpl
-import tabs.TabPagerMediator
+import app.startscreen.StartScreenPresenter as StartScreenModel
+import app.startscreen.StartScreenPresenter as StartScreenModelImpl
+import i8.TabPagerMediator
 import app.binding2.LinearTabPagerBinding
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
-import viewlookup.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 
-class TripTabListFragment : BaseFragment(), TripInfoListMarker, TripInfoTag, BindingAccessor {
+class TripTabListFragment : BaseFragment(), TripInfoListMarker, TripInfoTag, BindingAccessor<LinearTabPagerBinding> {
 
     private lateinit var tripAdapter: TripPagerAdapter
-    private val bindingHolder = BindingHolder()
+    private val bindingHolder = BindingHolder<LinearTabPagerBinding>()
     private lateinit var startScreenModel: StartScreenModel
     private lateinit var notificationHelper: TripListNotificationHelper
 
@@ -52,19 +51,19 @@ class TripTabListFragment : BaseFragment(), TripInfoListMarker, TripInfoTag, Bin
     override fun injectFragment() {
         @Suppress("UNCHECKED_CAST")
         val hostComponent = (requireActivity() as ProvidesComponent<TripTabListFragmentHostComponent>).component
-        val startScreenImpl = (hostComponent as StartScreenComponentImpl).startScreenComponentImpl
-        val compModel = (TripTabListComponentBuilder(startScreenImpl, null).build() as TripTabListComponentImpl).startScreenComponentImpl
+        val startScreenImpl = (hostComponent as StartScreenComponentImpl).startScreenActivityComponentImpl
+        val compModel = (TripTabListComponentBuilder(startScreenImpl, null).create() as TripTabListComponentImpl).owner
         val appComponent = compModel.appComponent as AppComponent
         val navigatorDependency = appComponent.navigator()
         i4_2.i(navigatorDependency)
         navigator = navigatorDependency
         val analyticsDependency = appComponent.analytics()
         i4_2.i(analyticsDependency)
-        analytics = analyticsDependency
+        eventLogger = analyticsDependency
         val errorHandlerDependency = appComponent.errorHandler()
         i4_2.i(errorHandlerDependency)
-        errorHandler = errorHandlerDependency
-        startScreenModel = compModel.startScreenModelProvider.get() as StartScreenModel
+        sessionStore = errorHandlerDependency
+        startScreenModel = compModel.factoryProvider2.get() as StartScreenModel
         val context = appComponent.context()
         i4_2.i(context)
         val navigationDependency = appComponent.navigationDependency()
@@ -76,7 +75,11 @@ class TripTabListFragment : BaseFragment(), TripInfoListMarker, TripInfoTag, Bin
         notificationHelper = TripListNotificationHelper(context, navigationDependency, deepLinkParser)
     }
 
-    override fun getBinding(): ScreenBinding? = bindingHolder.binding as LinearTabPagerBinding?
+    override var binding: LinearTabPagerBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = layoutInflater.inflate(R.layout.trip_tab_list_fragment, container, false)
@@ -96,7 +99,7 @@ class TripTabListFragment : BaseFragment(), TripInfoListMarker, TripInfoTag, Bin
                         tabLayout
                     )
 
-                    setBinding(viewBinding)
+                    binding = viewBinding
                     BindingDestroyer.attachDestroyer(this.viewLifecycleOwner, this)
 
                     return viewBinding.root
@@ -107,20 +110,16 @@ class TripTabListFragment : BaseFragment(), TripInfoListMarker, TripInfoTag, Bin
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun setBinding(binding: ScreenBinding) {
-        this.bindingHolder.binding = binding as LinearTabPagerBinding
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Requires the concrete StartScreenModelImpl to reach the initialized flag.
+        // Requires the concrete StartScreenModelImpl to reach the started flag.
         val screenModel = startScreenModel as StartScreenModelImpl
         // The start screen model is initialized only once
-        if (!screenModel.initialized) {
-            // The flag is set before initialize(), so a recreated view never runs it again, even
-            // if initialize() threw.
-            screenModel.initialized = true
-            screenModel.initialize()
+        if (!screenModel.started) {
+            // The flag is set before onActivate(), so a recreated view never runs it again, even
+            // if onActivate() threw.
+            screenModel.started = true
+            screenModel.onActivate()
         }
 
         notificationHelper.also { lifecyclePublisher ->
@@ -130,7 +129,7 @@ class TripTabListFragment : BaseFragment(), TripInfoListMarker, TripInfoTag, Bin
             lifecycle.addObserver(lifecyclePublisher)
         }
 
-        (getBinding() as LinearTabPagerBinding?)?.also { binding ->
+        binding?.also { binding ->
             tripAdapter = TripPagerAdapter(parentFragmentManager, lifecycle).apply {
                 // List order sets tab positions: 0 upcoming, 1 past. It must stay aligned with the
                 // titles passed at tab attachment.
@@ -140,11 +139,11 @@ class TripTabListFragment : BaseFragment(), TripInfoListMarker, TripInfoTag, Bin
                 )
             }
 
-            binding.contentView.adapter = tripAdapter
+            binding.pager.adapter = tripAdapter
 
             // Titles are given in the same order as the adapter items; reordering one without the
             // other mislabels the tabs.
-            TabPagerMediator(binding.tabLayout, binding.contentView, PlacesDispatcher(3, listOf("Upcoming", "Past trips"), this)).apply { attach() }
+            TabPagerMediator(binding.tabLayout, binding.pager, PlacesDispatcher(3, listOf("Upcoming", "Past trips"), this)).apply { attach() }
         } ?: throw IllegalStateException("Binding is not initialized!")
     }
 }

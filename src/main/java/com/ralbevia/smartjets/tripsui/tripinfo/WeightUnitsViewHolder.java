@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.tripsui.tripinfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.BindingAccessor;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import app.binding2.GenderItemBinding;
 
 /**
@@ -19,11 +19,11 @@ public final class WeightUnitsViewHolder extends RecyclerView.ViewHolder impleme
    }
 
    @Override
-   public LayoutBinding getBinding() {
+   public ViewBinding getBinding() {
       throw null;
    }
 
    @Override
-   public void setBinding(LayoutBinding value) {
+   public void setBinding(ViewBinding value) {
    }
 }

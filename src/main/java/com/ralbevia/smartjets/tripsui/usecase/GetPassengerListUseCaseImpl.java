@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Completable;
 import app.registration.ActionRunnable;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.text.Labeled;
-import auth.flow.DefaultRouter;
+import auth.flow.UserAuthTransformer;
 import auth.flow.Router;
 
 import helpers.ComposeHelpers;
@@ -27,7 +27,7 @@ public final class GetPassengerListUseCaseImpl implements GetPassengerListUseCas
         GetPassengerListUseCase$Impl$state$1 stateSource = new GetPassengerListUseCase$Impl$state$1(this, serviceSet);
         // Unlike the trip use cases, this passes false and applies no permission error mapping.
         // Permission errors therefore reach the state as raised.
-        this.state = ((DefaultRouter) withUserFactory).observeUserState(stateSource, false);
+        this.state = ((UserAuthTransformer) withUserFactory).observeUserState(stateSource, false);
         ActionRunnable refreshAction = new ActionRunnable(10, this);
         // The refresh completable wraps an action that holds this instance.
         this.completable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, refreshAction);

@@ -7,10 +7,10 @@ import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.text.Labeled;
 import auth.flow.AuthPromptSource;
-import auth.flow.DefaultRouter;
+import auth.flow.UserAuthTransformer;
 import auth.flow.Router;
 
-import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapperKt;
+import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
 import com.ralbevia.smartjets.tripsui.data.TripType;
 
 import helpers.ComposeHelpers;
@@ -33,10 +33,10 @@ public final class GetTripsUseCaseImpl implements GetTripsUseCase, Labeled {
         this.subject = io.reactivex.rxjava3.subjects.b_2.O();
         // The type, service set and schedulers are captured by the state source. The type is fixed
         // for this instance's lifetime.
-        GetTripsUseCase$Impl$state$1 stateSource = new GetTripsUseCase$Impl$state$1(this, type, tripsServiceSet, schedulers);
+        TripsStateLambda stateSource = new TripsStateLambda(this, type, tripsServiceSet, schedulers);
         // Passes true to observeUserState. Permission errors go through permissionExceptionMapper
         // before they reach the state.
-        this.state = ((DefaultRouter) withUserFactory).observeUserState(stateSource, true).mapError(PermissionExceptionMapperKt.mapPermissionException(permissionExceptionMapper));
+        this.state = ((UserAuthTransformer) withUserFactory).observeUserState(stateSource, true).compose(PermissionExceptionMapper.mapPermissionException(permissionExceptionMapper));
         ActionRunnable refreshAction = new ActionRunnable(11, this);
         // The refresh completable wraps an action that holds this instance.
         this.completable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, refreshAction);

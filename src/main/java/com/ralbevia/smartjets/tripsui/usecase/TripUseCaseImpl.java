@@ -8,10 +8,10 @@ import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.text.Labeled;
 import auth.flow.AuthPromptSource;
-import auth.flow.DefaultRouter;
+import auth.flow.UserAuthTransformer;
 import auth.flow.Router;
 
-import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapperKt;
+import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
 
 import helpers.ComposeHelpers;
 
@@ -58,7 +58,7 @@ public final class TripUseCaseImpl implements TripUseCase, Labeled {
         TripUseCase$Impl$state$1 stateSource = new TripUseCase$Impl$state$1(this, tripId, tripServiceSet, claimRebate, addPassenger, updatePassenger, deletePassenger, cancelTrip, invalidationScheduler, schedulers);
         // Passes true to observeUserState. Permission errors are mapped the same way as in
         // GetTripsUseCaseImpl.
-        this.state = ((DefaultRouter) withUserFactory).observeUserState(stateSource, true).mapError(PermissionExceptionMapperKt.mapPermissionException(permissionExceptionMapper));
+        this.state = ((UserAuthTransformer) withUserFactory).observeUserState(stateSource, true).compose(PermissionExceptionMapper.mapPermissionException(permissionExceptionMapper));
         ActionRunnable refreshAction = new ActionRunnable(12, this);
         // The refresh completable wraps an action that holds this instance.
         this.completable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, refreshAction);

@@ -1,6 +1,5 @@
 package com.ralbevia.smartjets.tripsui.usecase
 
-import androidx.core.app.h_2
 import com.ralbevia.smartjets.app.notifications.ActionConsumer
 import com.ralbevia.smartjets.data.user.UserImpl
 import com.ralbevia.smartjets.domain.utils.createLogger
@@ -13,14 +12,14 @@ import io.reactivex.rxjava3.internal.operators.observable.w_2
 import kotlin.jvm.internal.Lambda
 import app.trips.params.TripsUserParams
 import scheduling.SchedulerProvider
-import services.TripServiceSet
+import com.motorro.rxlcemodel.base.service.ServiceSet as TripServiceSet
 import app.user2.UserCacheKey
 
 /**
  * Builds the trip list stream for one user key and trip type. The key must be a UserImpl.
  */
 internal class TripsStateLambda(
-    private val useCase: GetTripsUseCase.Impl,
+    private val useCase: GetTripsUseCaseImpl,
     private val type: TripType,
     private val tripsServiceSet: TripServiceSet,
     private val schedulers: SchedulerProvider
@@ -36,12 +35,12 @@ internal class TripsStateLambda(
         // map. The map step and everything after it therefore run on the main thread.
         return n0_2(
             j_2.g(
-                j_2.e(d_2(params, tripsServiceSet, w_2.b, ioScheduler, h_2(29, useCase))),
+                j_2.e(d_2(params, tripsServiceSet, w_2.b, ioScheduler, useCase.createLogger())),
                 useCase.subject
             )
                 .subscribeOn(schedulers.ioScheduler)
-                .observeOn(schedulers.mainScheduler)
-                .map(ActionConsumer(27, type, useCase)),
+                .observeOn(schedulers.uiScheduler)
+                .doOnNext(ActionConsumer(27, type, useCase)),
             CancellationStateMapper(2, type, user),
             1
         )

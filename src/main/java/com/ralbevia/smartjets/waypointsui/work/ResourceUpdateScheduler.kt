@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.domain.utils.createLogger
 import app.text.Labeled
 import helpers.ComposeHelpers
 import org.joda.time.DateTime
-import app.util.KeyProvider
+import app.util.KeyHelper
 import preferences.PreferencesStore
 
 /**
@@ -22,7 +22,7 @@ class ResourceUpdateScheduler(
 ) : g_2, Labeled {
 
     companion object {
-        val updateDateKey = KeyProvider.join("ResourceUpdateScheduler", "resourceUpdateDate")
+        val updateDateKey = KeyHelper.join("ResourceUpdateScheduler", "resourceUpdateDate")
     }
 
     override val label: String get() = "ResourceUpdate"

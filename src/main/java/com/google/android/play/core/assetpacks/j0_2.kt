@@ -13,6 +13,13 @@ import com.ralbevia.smartjets.domain.data7.PlaneClass
  * a packed offset, M() the painter of a drawable; S() marks the chosen plane class in the list.
  */
 object j0_2 {
+    /**
+     * The app graph's assetState binding: an optional binding nothing fills, so its provider hands
+     * out an empty Optional (as Dagger's provider of an absent optional does).
+     */
+    @JvmField
+    val h: javax.inject.Provider<java.util.Optional<Any>> = javax.inject.Provider { java.util.Optional.empty() }
+
     @JvmStatic
     fun b(width: Float, height: Float): Long = pack(width, height)
 

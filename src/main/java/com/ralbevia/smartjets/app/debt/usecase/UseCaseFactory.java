@@ -57,7 +57,7 @@ import app.settings.LocalizedDataFactory;
 import app.payment6.TierPaymentMethodsLoader;
 import tracking.MixpanelApi;
 import trips.TripsApiProvider;
-import updates.UpdateManager;
+import app.utils.UpdateManager;
 import app.user2.RxUserParams;
 import validation.ValidatorFactory;
 import verification.VerificationRepository;
@@ -70,7 +70,7 @@ import app.wiring.RequestFunction;
  * exactly the types cast in get(); a wrong type throws ClassCastException when get() runs, not
  * when the factory is created.
  */
-public final class UseCaseFactory implements Factory {
+public final class UseCaseFactory implements Factory, provision.Source {
    // selects which object get() builds
    public final int kind;
    public final Provider firstProvider;
@@ -98,6 +98,22 @@ public final class UseCaseFactory implements Factory {
 
    public static UseCaseFactory ofKind25(Provider firstProvider, Provider secondProvider) {
       return new UseCaseFactory(firstProvider, secondProvider, 25);
+   }
+
+   /*
+    * The activity components' names for the factories above: create and createDebtFactory build
+    * kind 15 (the screen's persona feedback factory), createUserFactory kind 18.
+    */
+   public static UseCaseFactory create(Provider firstProvider, Provider secondProvider) {
+      return ofKind15(firstProvider, secondProvider);
+   }
+
+   public static UseCaseFactory createDebtFactory(Provider firstProvider, Provider secondProvider) {
+      return ofKind15(firstProvider, secondProvider);
+   }
+
+   public static UseCaseFactory createUserFactory(Provider firstProvider, Provider secondProvider) {
+      return ofKind18(firstProvider, secondProvider);
    }
 
    @Override

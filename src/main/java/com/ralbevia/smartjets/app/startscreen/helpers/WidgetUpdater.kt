@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.app.documentverification.usecase.MappingFunction
 import com.ralbevia.smartjets.app.notifications.TaggedFunction
 import com.ralbevia.smartjets.domain.utils.createLogger
 
-import descriptions.describeInstance
+import helpers.ComposeHelpers
 
 import app.startscreen.consumers.WidgetErrorConsumer
 
@@ -71,5 +71,5 @@ class WidgetUpdater(
         disposable = null
     }
 
-    override fun describe(): String = describeInstance()
+    override fun describe(): String = ComposeHelpers.describe(this)
 }

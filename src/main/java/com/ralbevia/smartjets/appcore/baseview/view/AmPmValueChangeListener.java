@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.appcore.baseview.view;
 
 import android.widget.NumberPicker;
 
-import reflection.KPropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Keeps the AM/PM picker in step with the hours picker.
@@ -13,7 +13,7 @@ public final class AmPmValueChangeListener implements NumberPicker.OnValueChange
 
     @Override
     public final void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-        KPropertyRef[] delegatedProperties = TimePickerView.delegatedProperties;
+        KProperty[] delegatedProperties = TimePickerView.delegatedProperties;
         TimePickerView view = this.view;
         if (!this.use24Hour) {
             // Only in 12-hour mode: hours 0 to 11 select 0, 12 and above select 1, e.g. 14 gives

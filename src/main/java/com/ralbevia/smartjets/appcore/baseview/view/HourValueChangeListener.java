@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.appcore.baseview.view;
 
 import android.widget.NumberPicker;
 
-import reflection.KPropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serves two pickers: id 0 adds twelve to the hour on any change, any other id adjusts
@@ -18,7 +18,7 @@ public final class HourValueChangeListener implements NumberPicker.OnValueChange
         TimePickerView view = this.view;
         switch (id) {
             case 0: {
-                KPropertyRef[] delegatedProperties = TimePickerView.delegatedProperties;
+                KProperty[] delegatedProperties = TimePickerView.delegatedProperties;
                 // Switching between AM and PM moves the hour by twelve
                 if (newVal != oldVal) {
                     NumberPicker hoursView = view.hoursView;
@@ -28,7 +28,7 @@ public final class HourValueChangeListener implements NumberPicker.OnValueChange
                 return;
             }
             default: {
-                KPropertyRef[] delegatedProperties = TimePickerView.delegatedProperties;
+                KProperty[] delegatedProperties = TimePickerView.delegatedProperties;
                 // Moving the minutes onto zero adjusts the hour
                 if (newVal == 0) {
                     // Values 0 to 3 are quarter-hour slots, so going from 1 down to 0 steps back

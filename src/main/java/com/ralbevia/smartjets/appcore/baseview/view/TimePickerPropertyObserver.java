@@ -11,21 +11,21 @@ import com.motorro.appupdatewrapper.x_2;
 
 import org.joda.time.LocalTime;
 
-import delegates.ObservableValue;
-import reflection.KPropertyRef;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 import app.measurement.ChatRunnable;
 
 /**
  * The id decides the target: 0 is a TimePickerView fed LocalTime values, any other id a
  * LastUpdateWatcher fed strings.
  */
-public final class TimePickerPropertyObserver extends ObservableValue {
+public final class TimePickerPropertyObserver extends ObservableProperty {
     public final int id;
     public final Object target;
     public final Context context;
 
     @Override
-    public final void afterChange(Object oldValue, KPropertyRef property, Object newValue) {
+    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
         switch (this.id) {
             case 0: {
                 LocalTime newTime = (LocalTime) newValue;

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.operators.observable.w_2
 import com.motorro.rxlcemodel.base.service.ServiceSet
 import scheduling.SchedulerProvider
 import yp.e_2
+import vq.ActionProcessor
 
 /**
  * Builds one currency stream per user on the scheduler's io thread.
@@ -17,8 +18,8 @@ class CurrencyUseCaseStateLambda(
     private val useCase: EnvironmentUseCase,
     private val serviceSet: ServiceSet,
     private val schedulers: SchedulerProvider
-) : (User) -> Any {
-    override fun invoke(user: User): Any {
+) : ActionProcessor {
+    override fun invoke(user: Any?): Any {
         // Only UserImpl is supported. Any other User implementation throws ClassCastException
         // here, before the id is logged.
         val userId = (user as UserImpl)

@@ -28,7 +28,7 @@ public final class EnvironmentUseCase implements f_2, Labeled
       // assigned, so they must not read those fields during construction.
       CurrencyUseCaseStateLambda stateFactory = new CurrencyUseCaseStateLambda(this, serviceSet, schedulers);
       // withUserFactory must be a UserAuthTransformer, or this cast throws ClassCastException.
-      this.stateFlow = ((UserAuthTransformer) withUserFactory).observeUserState(stateFactory, false);
+      this.stateFlow = l_2.of(((UserAuthTransformer) withUserFactory).observeUserState(stateFactory, false));
 
       ActionRunnable action = new ActionRunnable(12, this);
       this.completable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, action);

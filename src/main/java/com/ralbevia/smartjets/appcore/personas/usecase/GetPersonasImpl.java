@@ -43,7 +43,7 @@ Labeled {
 
     @NonNull
     @Override
-    public final String getDebugTag() {
+    public final String describe() {
         return ComposeHelpers.debugTag(this);
     }
 }

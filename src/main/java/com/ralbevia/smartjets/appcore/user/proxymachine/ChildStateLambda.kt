@@ -2,13 +2,14 @@ package com.ralbevia.smartjets.appcore.user.proxymachine
 
 import app.user.flow.MachineFactory
 import app.user.flow.UserMachine
+import functions.ActionProcessor
 
 /**
  * Bridges [MachineFactory] into lambda
  */
 internal class ChildStateLambda(
     private val childStateFactory: MachineFactory
-) : (UserMachine) -> Any {
+) : ActionProcessor<UserMachine, Any> {
     /**
      * Returns whatever the factory builds for the given machine, unchanged.
      */

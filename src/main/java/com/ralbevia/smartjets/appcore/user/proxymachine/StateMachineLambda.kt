@@ -13,10 +13,10 @@ internal class StateMachineLambda(
     private val childStateFactory: MachineFactory
 ) : () -> UserMachine {
     /**
-     * Each call builds a new UserMachine from the view model's current authMachine context and
+     * Each call builds a new UserMachine from the view model's current authMachine machineContext and
      * initial state.
      */
     override fun invoke(): UserMachine = with(viewModel.authMachine) {
-        UserMachine(context, ChildStateLambda(childStateFactory), initialState)
+        UserMachine(machineContext, ChildStateLambda(childStateFactory), initialState)
     }
 }

@@ -11,8 +11,8 @@ import helpers.ComposeHelpers;
 import app.di2.SchedulerSet;
 
 import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
+import auth.flow.AuthPromptSource;
 import auth.flow.Router;
-import auth.RouterImpl;
 
 import scheduling.SchedulerProvider;
 
@@ -28,7 +28,7 @@ Labeled {
     public final io.reactivex.rxjava3.internal.operators.completable.e_2 completable;
 
     public AuthUserUseCase(@NonNull Router withUserFactory,
-                           @NonNull PermissionExceptionMapper permissionExceptionMapper,
+                           @NonNull AuthPromptSource permissionExceptionMapper,
                            @NonNull SchedulerProvider schedulers) {
         // Fails fast with NullPointerException on any missing dependency.
         withUserFactory.getClass();
@@ -37,12 +37,12 @@ Labeled {
 
         AuthUserUseCaseState authUserUseCase$state$1 = AuthUserUseCaseState.INSTANCE;
 
-        // Requires withUserFactory to be a RouterImpl and schedulers to be a SchedulerSet; other
+        // Requires withUserFactory to be a UserAuthTransformer and schedulers to be a SchedulerSet; other
         // implementations throw ClassCastException. Passes true where UserUseCaseFactory.create
         // passes emitCurrent.
-        this.state = ((RouterImpl) withUserFactory).observeUserState(authUserUseCase$state$1, true)
-                .j(UserAuthTransformer.create(permissionExceptionMapper))
-                .J(((SchedulerSet) schedulers).ioScheduler);
+        this.state = ((UserAuthTransformer) withUserFactory).observeUserState(authUserUseCase$state$1, true)
+                .compose(PermissionExceptionMapper.mapPermissionException(permissionExceptionMapper))
+                .subscribeOn(((SchedulerSet) schedulers).ioScheduler);
         // Shared static completable instance; this use case builds no actions of its own.
         this.completable = io.reactivex.rxjava3.internal.operators.completable.e_2.b;
     }
@@ -67,7 +67,7 @@ Labeled {
 
     @NonNull
     @Override
-    public final String getDebugTag() {
+    public final String describe() {
         return ComposeHelpers.debugTag(this);
     }
 

@@ -3,17 +3,17 @@ package com.ralbevia.smartjets.appcore.user.usecase
 import com.ralbevia.smartjets.data.user.UserImpl
 import io.reactivex.rxjava3.core.Observable
 import app.lce.state.ContentState
-import model.UserModel
 import session.UserData
+import vq.ActionProcessor
 
 /**
  * Builds authorized user state stream.
  *
  * Maps authorization as session.
  */
-internal object AuthUserUseCaseState : (UserModel) -> Any {
-    override fun invoke(user: UserModel): Any {
-        // Any UserModel that is not UserImpl fails here with ClassCastException.
+internal object AuthUserUseCaseState : ActionProcessor {
+    override fun invoke(user: Any?): Any {
+        // Any user that is not UserImpl fails here with ClassCastException.
         val u = user as UserImpl
         val authenticated = u.hasAllPermissions()
         val id: Long = u.userId

@@ -9,8 +9,8 @@ import com.motorro.rxlcemodel.rx.f_2;
 import app.text.Labeled;
 
 import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
+import auth.flow.AuthPromptSource;
 import auth.flow.Router;
-import auth.RouterImpl;
 
 import actions.ActionProcessor;
 
@@ -63,12 +63,12 @@ Labeled {
         BaseUserStateLambda base$state$1 =
         new BaseUserStateLambda(paramsMapper, this, factory, mapParams);
 
-        PermissionExceptionMapper permissionExceptionMapper = factory.permissionExceptionMapper;
+        AuthPromptSource permissionExceptionMapper = factory.permissionExceptionMapper;
 
-        // Requires factory.withUserFactory to be a RouterImpl, or the cast throws
+        // Requires factory.withUserFactory to be a UserAuthTransformer, or the cast throws
         // ClassCastException. Unlike AuthUserUseCase, no scheduler is applied to this state.
-        this.state = ((RouterImpl) withUserFactory).observeUserState(base$state$1, emitCurrent)
-                .j(UserAuthTransformer.create(permissionExceptionMapper));
+        this.state = l_2.of(((UserAuthTransformer) withUserFactory).observeUserState(base$state$1, emitCurrent)
+                .compose(PermissionExceptionMapper.mapPermissionException(permissionExceptionMapper)));
 
         ActionRunnable actionRunnable = new ActionRunnable(19, BaseUserUseCase.this);
         this.completable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, actionRunnable);
@@ -95,8 +95,8 @@ Labeled {
 
     @NonNull
     @Override
-    public final String getDebugTag() {
-        return this.delegate.getDebugTag();
+    public final String describe() {
+        return this.delegate.describe();
     }
 
 }

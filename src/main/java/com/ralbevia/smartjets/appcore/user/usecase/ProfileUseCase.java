@@ -10,7 +10,7 @@ import com.motorro.rxlcemodel.rx.f_2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import rxutil.ViewFinder;
+import rxutils.ViewFinder;
 
 import scheduling.SchedulerProvider;
 
@@ -50,13 +50,13 @@ implements f_2 {
 
         // State and actions both come from profile, passed through ViewFinder with the given
         // schedulers.
-        Observable innerState = ViewFinder.toState(profile.state, schedulers);
+        Observable innerState = ViewFinder.scheduleObservable(profile.state, schedulers);
 
         o_2 transform = new o_2(14, this);
 
         this.state = new n0_2(innerState, transform, 1);
 
-        this.completable = ViewFinder.toActions(profile.completable, schedulers);
+        this.completable = ViewFinder.scheduleCompletable(profile.completable, schedulers);
     }
 
     @NonNull

@@ -6,7 +6,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import describing.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Completable;
 import app.di2.SchedulerSet;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.text.Labeled;
 
-import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
+import auth.flow.AuthPromptSource;
 import auth.flow.Router;
 
 import com.motorro.rxlcemodel.base.service.ServiceSet;
@@ -17,12 +17,12 @@ import actions.ActionProcessor;
 public class UserUseCaseFactory {
     public final Router withUserFactory;
 
-    public final PermissionExceptionMapper permissionExceptionMapper;
+    public final AuthPromptSource permissionExceptionMapper;
 
     public final ServiceSet serviceSet;
 
     public UserUseCaseFactory(@NonNull Router withUserFactory,
-                          @NonNull PermissionExceptionMapper permissionExceptionMapper,
+                          @NonNull AuthPromptSource permissionExceptionMapper,
                           @NonNull ServiceSet serviceSet) {
         // Fails fast with NullPointerException on any missing dependency.
         withUserFactory.getClass();

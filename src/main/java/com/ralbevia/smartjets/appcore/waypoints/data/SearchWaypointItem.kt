@@ -13,7 +13,7 @@ import waypoints.WaypointEquality.baseHashCode as waypointHashCode
  */
 class SearchWaypointItem(
         private val item: WaypointItem,
-        override val subTitle: String?,
+        override val subTitle: String,
         val category: String?
 ) : WaypointItem by item {
     val iconResId: Int
@@ -27,10 +27,10 @@ class SearchWaypointItem(
      * Airports with a label read "city, label", e.g. "Paris" and "LBG" give "Paris, LBG";
      * otherwise the plain city.
      */
-    override val city: String?
+    override val city: String
         get() = if (item is Airport) {
             with(item) {
-                if (label != null) "${item.city}, $label"
+                if (getLabel() != null) "${item.city}, ${getLabel()}"
                 else item.city
             }
         } else item.city

@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.bookingscreenui.data.BookingScreenSearchFormState;
 import com.ralbevia.smartjets.domain.data7.SeatType;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
-import e6.l0_2;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 
@@ -71,12 +71,12 @@ public final class MultiWaypointSearchForm
         BookingScreenSearchFormState.FormType formType = BookingScreenSearchFormState.FormType.MULTI_LEG;
         ArrayList waypoints = this.getWaypoints();
         int inputCount = this.getInputCount();
-        br.f_2 indices = l0_2.n0(0, inputCount);
+        kotlin.ranges.IntRange indices = RangesKt.until(0, inputCount);
         ArrayList destination = new ArrayList(p.Q(indices, 10));
 
-        br.g_2 iterator = indices.iterator();
-        while (iterator.d) {
-            int it = iterator.c();
+        kotlin.collections.IntIterator iterator = indices.iterator();
+        while (iterator.hasNext()) {
+            int it = iterator.nextInt();
             // Index 0 is WHERE_FROM, index 1 is WHERE_TO, and every later index is WHERE_NEXT.
             BookingScreenSearchFormState.WaypointItemType type = it != 0
                     ? it != 1 ? BookingScreenSearchFormState.WaypointItemType.WHERE_NEXT

@@ -29,6 +29,9 @@ import com.ralbevia.smartjets.bookingscreenui.view.search_form.PhoneHeaderViewHo
 import com.ralbevia.smartjets.bookingscreenui.view.search_form.SearchFormPresenterArgs
 import com.ralbevia.smartjets.domain.data7.BookingScreenData
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
+import com.ralbevia.smartjets.domain.data7.MainScreenCallBanner
+import com.ralbevia.smartjets.domain.data7.MainScreenGenericBanner
+import com.ralbevia.smartjets.appcore.actions.toAction
 import com.ralbevia.smartjets.domain.data7.SeatType
 import androidx.core.content.ContextCompat
 import app.binding3.DealsListBinding
@@ -478,6 +481,13 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
             throw NullPointerException("Missing required view with ID: $missingId15")
         }
     }
+
+    // A banner tap runs the banner's deep-link action, as BannerClickListener does.
+    override fun onCallBannerSelected(banner: MainScreenCallBanner) = onItemVisible(toAction(banner.deepLink.url, null))
+
+    override fun onCallBannerButtonSelected(banner: MainScreenCallBanner) = onItemVisible(toAction(banner.deepLink.url, null))
+
+    override fun onGenericBannerButtonSelected(banner: MainScreenGenericBanner) = onItemVisible(toAction(banner.deepLink.url, null))
 
     fun onItemVisible(action: Action) {
         val listener = listener

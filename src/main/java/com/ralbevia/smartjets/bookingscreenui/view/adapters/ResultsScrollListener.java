@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j2_2;
 import androidx.recyclerview.widget.w1_2;
 
 import app.analytics.AnalyticsTracker;
@@ -53,7 +52,7 @@ public final class ResultsScrollListener extends w1_2 {
                     layoutManager = (LinearLayoutManager) recyclerViewLayoutManager;
                 }
                 // Without a LinearLayoutManager the position falls back to 0.
-                int position = layoutManager == null ? 0 : layoutManager.S0();
+                int position = layoutManager == null ? 0 : layoutManager.findFirstVisibleItemPosition();
                 // Logs only horizontal scrolls, and skips -1 and repeats of the last logged
                 // position.
                 if (dx != 0 && position != -1 && position != lastPosition) {
@@ -77,12 +76,12 @@ public final class ResultsScrollListener extends w1_2 {
                 }
                 if (layoutManager != null) {
                     // Unlike mode 0, this mode does not check dx, so vertical scrolls count too.
-                    int position = layoutManager.T0();
+                    int position = layoutManager.findLastVisibleItemPosition();
                     DealsListActivity activity = (DealsListActivity) target;
                     DealsListState state = activity.dealsListState;
                     if (state != null) {
-                        // One is subtracted when allTags is not empty. With tags, T0 giving 5 logs
-                        // 4. T0 giving 0 yields -1, which equals the initial lastPosition and is
+                        // One is subtracted when allTags is not empty. With tags, a last visible item 5 logs
+                        // 4. A last visible item 0 yields -1, which equals the initial lastPosition and is
                         // not logged.
                         int position2 = position - (!state.allTags.isEmpty() ? 1 : 0);
                         if (position2 != lastPosition) {
@@ -109,8 +108,8 @@ public final class ResultsScrollListener extends w1_2 {
                 if (layoutManager != null) {
                     // This local shadows the field, so the field is reached as this.lastPosition
                     // below.
-                    int lastPosition = layoutManager.T0();
-                    j2_2 recyclerViewHolder = recyclerView.K(lastPosition);
+                    int lastPosition = layoutManager.findLastVisibleItemPosition();
+                    RecyclerView.ViewHolder recyclerViewHolder = recyclerView.findViewHolderForAdapterPosition(lastPosition);
                     int measuredHeight = recyclerView.getMeasuredHeight();
                     int top;
                     int position;
@@ -127,7 +126,7 @@ public final class ResultsScrollListener extends w1_2 {
                         if (charterLayoutManager != null) {
                             top = holder.itemView.getTop();
                             int lastCharterPosition = -1;
-                            int itemCount = charterLayoutManager.C();
+                            int itemCount = charterLayoutManager.getItemCount();
                             // Find the first charter whose bottom lies below the visible area
                             if (itemCount >= 0) {
                                 position = 0;
@@ -136,13 +135,13 @@ public final class ResultsScrollListener extends w1_2 {
                                 // is 1100, which exceeds 1000, so child 1's adapter position is
                                 // taken.
                                 while (true) {
-                                    View childView = charterLayoutManager.r(position);
+                                    View childView = charterLayoutManager.getChildAt(position);
                                     if (childView == null) {
                                         break;
                                     }
                                     top += charterLayoutManager.getDecoratedMeasuredHeight(childView);
                                     if (measuredHeight < top) {
-                                        j2_2 childHolder = chartersList.G(childView);
+                                        RecyclerView.ViewHolder childHolder = chartersList.getChildViewHolder(childView);
                                         if (childHolder != null) {
                                             lastCharterPosition = childHolder.getAdapterPosition();
                                         }
@@ -154,10 +153,10 @@ public final class ResultsScrollListener extends w1_2 {
                                     ++position;
                                 }
                             }
-                            // When no child crosses the bottom, the value from C() is used
+                            // When no child crosses the bottom, the item count is used
                             // instead.
                             if (lastCharterPosition == -1) {
-                                lastCharterPosition = charterLayoutManager.C();
+                                lastCharterPosition = charterLayoutManager.getItemCount();
                             }
                             if (lastCharterPosition != -1) {
                                 // Logs only when the value differs from the last one this listener

@@ -10,9 +10,11 @@ import kotlin.jvm.internal.k_2
 import app.viewbinding.BindingAccessor
 
 class SelectFormTypeViewHolder(
-	val callback: SearchFormStateHolder,
+	callback: SearchFormStateHolder?,
 	binding: TextBinding
 ) : RecyclerView.ViewHolder(binding.root), BindingAccessor<ViewBinding> {
+	// The adapter passes its controller as a nullable value; a row always has one.
+	val callback: SearchFormStateHolder = checkNotNull(callback)
 	var textBinding: TextBinding? = binding
 
 	// the setter only clears the binding

@@ -1,15 +1,14 @@
 package com.ralbevia.smartjets.data.booking.commands
 
-import params.putSearchWithDates
+import app.json2.SearchParamsJsonKt
 import search.ParcelableSearchParams
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
-import com.ralbevia.smartjets.data.booking.commands.SJDGetCalendarCharterPrices.SjdCalendarCharterPrices
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand
 import com.ralbevia.smartjets.datacore.PayloadDecrypter
-import com.ralbevia.smartjets.datacore.bodyReader
+import com.ralbevia.smartjets.datacore.ResponseBodyReaders
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply
 import com.ralbevia.smartjets.datacore.serializers.IsoLocalDateDeserializer
 import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices
@@ -26,12 +25,12 @@ class CalendarCharterPricesCommand(
     private val clientId: Long,
     val request: ParcelableSearchParams
 ) : BaseSJDDeviceJsonCallableCommand(
-    apiConnectionAssets = connectionAssets,
-    deviceManager = deviceManager
+    connectionAssets,
+    deviceManager
 ) {
     private val errorMessage = "Unknown error getting calendar prices"
-    override val endpoint: String = errorMessage
-    override val httpMethod: String = "getCalendarCharterPrices"
+    override fun getDefaultErrorMessage(): String = errorMessage
+    override fun getEndpoint(): String = "getCalendarCharterPrices"
 
     /**
      * Dates in the reply are read as ISO local dates. Entries use the charter calendar
@@ -49,7 +48,7 @@ class CalendarCharterPricesCommand(
     override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
         return with (getGson()) {
             fromJson<SjdCalendarCharterPrices>(
-                response.bodyReader,
+                ResponseBodyReaders.getBodyReader(response),
                     SjdCalendarCharterPrices::class.java
             )
         }
@@ -64,8 +63,8 @@ class CalendarCharterPricesCommand(
             // A single null legend entry empties the whole legend: [a, null, b] gives [], not [a,
             // b]. Charters are keyed by date, and when a date repeats the last entry wins.
             return CalendarPrices.Charters (
-                legend = legend?.takeIf { it.asSequence().all { entry -> entry != null } }?.map { it!! } ?: emptyList(),
-                charters = charters?.associateBy { it.date } ?: emptyMap(),
+                priceRanges = legend?.takeIf { it.asSequence().all { entry -> entry != null } }?.map { it!! } ?: emptyList(),
+                entries = charters?.associateBy { it.date } ?: emptyMap(),
                 seatsAvailable = seatsAvailable
             )
         }
@@ -76,7 +75,7 @@ class CalendarCharterPricesCommand(
      */
     override fun configureJson(json: JsonObject): JsonObject {
         json.addProperty("clientId", clientId)
-        json.putSearchWithDates(request)
+        SearchParamsJsonKt.putSearchWithDates(json, request)
         return json
     }
 }

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.data.booking.commands
 
-import json.putSearchWithDates
+import app.json2.SearchParamsJsonKt
 import app.settings.DeviceManager
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -31,21 +31,23 @@ class CalendarSeatPricesCommand(
 
     override fun getEndpoint(): String = "getCalendarSeatsPrices"
 
-    override val defaultErrorMessage: String = "Unknown error getting calendar prices"
+    override fun getDefaultErrorMessage(): String = "Unknown error getting calendar prices"
 
     /**
      * These adapters handle the dates, error codes and seat entries in the reply, so the reply
      * class can hold domain types directly.
      */
-    override val gson: Gson = GsonBuilder().apply {
+    private val replyGson: Gson = GsonBuilder().apply {
         registerTypeAdapter(LocalDate::class.java, IsoLocalDateDeserializer)
         registerTypeAdapter(CalendarRequestError::class.java, CalendarRequestErrorDeserializer)
         registerTypeAdapter(CalendarPrices.Entry::class.java, SeatCalendarEntryDeserializer)
     }.create()
 
+    override fun getGson(): Gson = replyGson
+
     override fun parseReply(body: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
         val reader = ResponseBodyReaders.getBodyReader(body)
-        return gson.fromJson(reader, SJDGetCalendarSeatPrices.SjdCalendarSeatPrices::class.java)
+        return replyGson.fromJson(reader, SJDGetCalendarSeatPrices.SjdCalendarSeatPrices::class.java)
     }
 
     override fun convertReply(SJDBaseReply: SJDBaseReply): Any {
@@ -55,17 +57,17 @@ class CalendarSeatPricesCommand(
         return CalendarPrices.Seats(
                 callback.charterAvailable,
                 callback.noPricesMode,
-                callback.seats.associateBy(CalendarPrices.Entry::key))
+                callback.seats.associateBy(CalendarPrices.Entry::date))
     }
 
     override fun extractError(SJDBaseReply: SJDBaseReply): Throwable? {
         val callback = SJDBaseReply as SJDGetCalendarSeatPrices.SjdCalendarSeatPrices
 
-        // Only PricesMissing counts as a failure here; every other code returns null from this
+        // Only NO_DEALS (prices missing) counts as a failure here; every other code returns null from this
         // method.
         return when (callback.errorCode) {
             // Uses defaultErrorMessage when the server sent no derived message.
-            CalendarRequestError.PricesMissing -> NotFoundException(callback.derivedMessage ?: defaultErrorMessage)
+            CalendarRequestError.NO_DEALS -> NotFoundException(callback.derivedMessage ?: getDefaultErrorMessage())
             else -> null
         }
     }
@@ -73,7 +75,7 @@ class CalendarSeatPricesCommand(
     override fun configureJson(json: JsonObject): JsonObject {
         return json.apply {
             addProperty("clientId", clientId)
-            putSearchWithDates(searchParams)
+            SearchParamsJsonKt.putSearchWithDates(this, searchParams)
         }
     }
 }

@@ -162,11 +162,11 @@ public final class CharterCheckoutCommand extends BaseSJDDeviceJsonCallableComma
     // just the base type.
     builder.registerTypeHierarchyAdapter(WaypointId.class, AirportIdSerializerDeserializer.INSTANCE);
     builder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
-    Type itemsType = InstantUpgradeDescriptionType.TYPE;
-    builder.b(InstantUpgradeDescriptionItemsDeserializer.INSTANCE, itemsType);
+    Type itemsType = InstantUpgradeDescriptionType.descriptionItemsType;
+    builder.registerTypeAdapter(itemsType, InstantUpgradeDescriptionItemsDeserializer.INSTANCE);
     // The serializer is built for the same deal type that chose the endpoint, so the req entries
     // match that endpoint.
-    builder.b(new PriceBreakdownReqSerializer(params.getDealType()), PriceBreakdownReq.class);
+    builder.registerTypeAdapter(PriceBreakdownReq.class, new PriceBreakdownReqSerializer(params.getDealType()));
     gson = builder.create();
     errorMessage = "Unknown error getting flight";
   }

@@ -128,8 +128,8 @@ public final class CharterInfoCommand extends BaseSJDDeviceJsonCallableCommand {
   public final JsonObject configureJson(@org.jetbrains.annotations.NotNull()
   JsonObject json) {
     json.addProperty("clientId", clientId);
-    // The flight is identified by params.id, sent together with the client id.
-    json.addProperty("id", params.id);
+    // The flight is identified by params.flightId, sent together with the client id.
+    json.addProperty("id", params.flightId);
     return json;
   }
   
@@ -143,7 +143,7 @@ public final class CharterInfoCommand extends BaseSJDDeviceJsonCallableCommand {
     String endpoint;
     // Only CHARTER and SEATS have endpoints. Other values throw NoWhenBranchMatchedException
     // during construction.
-    switch (params.seatType) {
+    switch (params.dealType) {
       case CHARTER:
         endpoint = "getCharterInfo";
         break;

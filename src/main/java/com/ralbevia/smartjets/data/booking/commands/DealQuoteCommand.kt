@@ -17,7 +17,6 @@ import com.ralbevia.smartjets.datacore.serializers.ListOfQuoteItemsDeserializer
 import com.ralbevia.smartjets.datacore.serializers.QuoteItemDeserializer
 import com.ralbevia.smartjets.datacore.serializers.SjdLocalDateSerializerDeserializer
 import com.ralbevia.smartjets.domain.data7.QuoteItem
-import errors.ResponseErrorBuilder
 import okhttp3.m0_2
 import org.joda.time.LocalDateTime
 
@@ -30,24 +29,26 @@ class DealQuoteCommand(
 
     override fun getEndpoint(): String = "getDealQuote"
 
-    override val defaultErrorMessage: String = "Unknown error getting flight quote"
+    override fun getDefaultErrorMessage(): String = "Unknown error getting flight quote"
 
     /**
      * The same instance both parses the reply and builds the request in configureJson, so these
      * adapters shape outgoing dates and quote items too.
      */
-    override val gson: Gson = GsonBuilder().run {
+    private val quoteGson: Gson = GsonBuilder().run {
         registerTypeAdapter(LocalDateTime::class.java, SjdLocalDateSerializerDeserializer)
         registerTypeAdapter(QuoteItem::class.java, QuoteItemDeserializer)
         registerTypeAdapter(QuoteItemListType.listOfQuoteItemsType, ListOfQuoteItemsDeserializer)
         create()
     }
 
-    override val responseErrorBuilder: ResponseErrorBuilder = SJDGetDealQuoteResponseErrorBuilder.instance
+    override fun getGson(): Gson = quoteGson
+
+    override fun getResponseErrorBuilder(): (m0_2) -> Throwable = QuoteErrorMapper::parseQuoteError
 
     override fun parseReply(body: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
         val reader = ResponseBodyReaders.getBodyReader(body)
-        return gson.fromJson(reader, SjdQuoteResponse2::class.java)
+        return quoteGson.fromJson(reader, SjdQuoteResponse2::class.java)
     }
 
     /**
@@ -72,9 +73,9 @@ class DealQuoteCommand(
             addProperty("clientId", clientId)
             // checkoutParams must serialize to a JSON object: a null value gives JsonNull and the
             // cast throws ClassCastException.
-            add("dealRequest", gson.toJsonTree(params.checkoutParams) as JsonObject)
+            add("dealRequest", quoteGson.toJsonTree(params.checkoutParams) as JsonObject)
             // Not cast, so any JSON element, JsonNull included, is sent as is.
-            add("quoteRequest", gson.toJsonTree(params.quoteParams))
+            add("quoteRequest", quoteGson.toJsonTree(params.quoteParams))
         }
     }
 }

@@ -38,7 +38,7 @@ import org.joda.time.LocalTime;
 
 import app.json2.MapOfStringsType;
 import app.json2.PlaneClassDeserializers;
-import app.json2.SearchParamsJson;
+import app.json2.SearchParamsJsonKt;
 
 import search.ParcelableSearchParamsVariant;
 
@@ -133,7 +133,7 @@ public final class FlightSearchRequest extends BaseSJDDeviceJsonCallableCommand 
 	public final JsonObject configureJson(JsonObject json) {
 		// clientId is written first, then SearchParamsJson adds the search fields.
 		json.addProperty("clientId", clientId);
-		SearchParamsJson.putSearchWithKey(json, searchParams);
+		SearchParamsJsonKt.putSearchWithKey(json, searchParams);
 		return json;
 	}
 }

@@ -104,7 +104,7 @@ public final class GetShortInfoDealsCommand extends BaseSJDDeviceJsonCallableCom
     GsonBuilder builder = new GsonBuilder();
     builder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
     builder.registerTypeAdapter(WaypointId.MetropolitanArea.class, MaIdSerializerDeserializer.INSTANCE);
-    builder.b(new DeepLinkDeserializer(linkParser), DeepLink.class);
+    builder.registerTypeAdapter(DeepLink.class, new DeepLinkDeserializer(linkParser));
     gson = builder.create();
     endpoint = "getShortInfoDeals";
     errorMessage = "Unknown error getting deals";

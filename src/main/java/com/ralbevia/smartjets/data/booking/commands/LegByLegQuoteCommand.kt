@@ -21,7 +21,6 @@ import com.ralbevia.smartjets.domain.data7.PriceBreakdownReq
 import com.ralbevia.smartjets.domain.data7.QuoteItem
 import com.ralbevia.smartjets.domain.data7.SeatType
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
-import errors.ResponseErrorBuilder
 import okhttp3.m0_2
 import org.joda.time.LocalDateTime
 
@@ -37,13 +36,13 @@ class LegByLegQuoteCommand(
 ) : BaseSJDDeviceJsonCallableCommand(connectionAssets, deviceManager) {
     override fun getEndpoint(): String = "v2/getLegByLegQuote"
 
-    override val defaultErrorMessage: String = "Unknown error getting flight quote"
+    override fun getDefaultErrorMessage(): String = "Unknown error getting flight quote"
 
     /**
      * One instance for reply parsing and request building, so every adapter here also affects the
      * outgoing body.
      */
-    override val gson: Gson = GsonBuilder().run {
+    private val quoteGson: Gson = GsonBuilder().run {
         registerTypeAdapter(QuoteItem::class.java, QuoteItemDeserializer)
         registerTypeAdapter(QuoteItemListType.listOfQuoteItemsType, ListOfQuoteItemsDeserializer)
         registerTypeAdapter(LocalDateTime::class.java, SjdLocalDateSerializerDeserializer)
@@ -56,11 +55,13 @@ class LegByLegQuoteCommand(
         create()
     }
 
-    override val responseErrorBuilder: ResponseErrorBuilder = SJDGetLegByLegQuoteResponseErrorBuilder.instance
+    override fun getGson(): Gson = quoteGson
+
+    override fun getResponseErrorBuilder(): (m0_2) -> Throwable = QuoteErrorMapper::parseQuoteError
 
     override fun parseReply(body: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
         val reader = ResponseBodyReaders.getBodyReader(body)
-        return gson.fromJson(reader, SjdQuoteResponse2::class.java)
+        return quoteGson.fromJson(reader, SjdQuoteResponse2::class.java)
     }
 
     override fun convertReply(SJDBaseReply: SJDBaseReply): Any? {
@@ -81,8 +82,8 @@ class LegByLegQuoteCommand(
             addProperty("clientId", clientId)
             // checkoutParams must serialize to a JSON object, or the cast throws
             // ClassCastException.
-            add("charterRequest", gson.toJsonTree(params.checkoutParams) as JsonObject)
-            add("quoteRequest", gson.toJsonTree(params.quoteParams))
+            add("charterRequest", quoteGson.toJsonTree(params.checkoutParams) as JsonObject)
+            add("quoteRequest", quoteGson.toJsonTree(params.quoteParams))
         }
     }
 }

@@ -71,7 +71,7 @@ public final class MainScreenBannerRequest extends BaseSJDDeviceJsonCallableComm
 	}
 
 	@Override
-	public final String getRequestName() {
+	public final String getEndpoint() {
 		return methodName;
 	}
 

@@ -16,7 +16,7 @@ import app.settings.DeviceManager;
 import java.util.Set;
 
 import app.json2.PlaneClassDeserializers;
-import json.SearchJsonKt;
+import app.json2.SearchParamsJsonKt;
 
 import kotlin.collections.EmptySet;
 
@@ -89,7 +89,7 @@ public final class MinPlaneClassesCommand extends BaseSJDDeviceJsonCallableComma
         
         json.addProperty("clientId", clientId);
         // The shared search fields come first, and initial is added after them.
-        SearchJsonKt.putSearchCommon(json, params);
+        SearchParamsJsonKt.putSearchCommon(json, params);
         // params must be a ParcelablePreloadSearchParams. Any other SearchParams implementation
         // throws ClassCastException here.
         json.addProperty("initial", ((ParcelablePreloadSearchParams) params).preload);

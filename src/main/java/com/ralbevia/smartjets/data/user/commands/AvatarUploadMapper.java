@@ -107,7 +107,7 @@ public final class AvatarUploadMapper implements Function2 {
             CollectionsUtils.logWarning(this$0, "Data error. NULL or unknown data", null);
             throw new IOException("Network error: invalid data");
         } else if (!uploadPicResponse.getStatus()) {
-            throw uploadPicResponse.buildError("Error uploading avatar image", SJDUploadUserpic$doPrepare$1$1$3.b);
+            throw uploadPicResponse.buildError("Error uploading avatar image", SJDUploadUserpicIllegalStateBuilder.INSTANCE);
         } else if (null == uploadPicResponse.getUrl()) {
             CollectionsUtils.logWarning(this$0, "Data error. URL not defined", null);
             throw new IOException("Network error: invalid data");

@@ -71,7 +71,7 @@ public final class LoginCommand extends BaseSJDDeviceJsonCallableCommand impleme
 
     @Override
     public ActionProcessor getStatusErrorBuilder() {
-        return SJDLogin$statusErrorBuilder$1.INSTANCE;
+        return SJDLogoutStatusErrorBuilder.INSTANCE;
     }
 
     @Override

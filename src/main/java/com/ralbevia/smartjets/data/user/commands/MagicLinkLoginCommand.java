@@ -65,7 +65,7 @@ public final class MagicLinkLoginCommand extends BaseSJDDeviceJsonCallableComman
 
     @Override
     public ActionProcessor getStatusErrorBuilder() {
-        return SJDLoginWithMagicLink$statusErrorBuilder$1.INSTANCE;
+        return SJDLogoutStatusErrorBuilder.INSTANCE;
     }
 
     @Override

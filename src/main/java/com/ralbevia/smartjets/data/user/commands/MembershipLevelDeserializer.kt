@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.data.user.commands
 
 import app.deeplink.parse.OperatorChat
-import assets.assetOf
+import app.assets.toAsset as assetOf
 import com.evrofen.deeplink.DeepLinkUriBuilder
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer

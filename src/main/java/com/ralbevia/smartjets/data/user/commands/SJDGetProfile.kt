@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.data.user.commands
 
 import androidx.annotation.Keep
-import asset.createAsset
+import app.assets.toAsset as createAsset
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonArray
@@ -114,9 +114,9 @@ class SJDGetProfile(connectionAssets: BaseConnectionAssets, deviceManager: Devic
                 Persona(
                     id = get("id").asLong,
                     email = get("email").asString,
-                    nickname = (get("name") as? JsonPrimitive)?.asString.orEmpty(),
-                    comment = (get("subname") as? JsonPrimitive)?.asString,
-                    image = (get("imgURL") as? JsonPrimitive)?.asString.run {
+                    name = (get("name") as? JsonPrimitive)?.asString.orEmpty(),
+                    subName = (get("subname") as? JsonPrimitive)?.asString,
+                    img = (get("imgURL") as? JsonPrimitive)?.asString.run {
                         createAsset(this, AssetType.IMAGE, null)
                     }
                 )
@@ -185,9 +185,9 @@ class SJDGetProfile(connectionAssets: BaseConnectionAssets, deviceManager: Devic
                 if (name != null || brand != null || digits != null) {
                     // The label joins brand and digits, so "Visa" and "4242" give "Visa 4242".
                     CardPaymentMethod(methodId, "$brand $digits", isDefault,
-                        nameOnCard = name ?: "",
+                        cardHolder = name ?: "",
                         cardType = brand ?: "",
-                        digits = digits ?: "",
+                        last4 = digits ?: "",
                         commission = PaymentMethodCommission.NONE)
                 } else {
                     // No card details: the method is kept but marked as unsupported
@@ -215,7 +215,7 @@ class SJDGetProfile(connectionAssets: BaseConnectionAssets, deviceManager: Devic
                     id = get("id").asLong,
                     amount = get("price").asDouble,
                     description = (get("description") as? JsonPrimitive)?.asString.orEmpty(),
-                    date = (get("reason") as? JsonPrimitive)?.asString.orEmpty()
+                    paymentFailedReason = (get("reason") as? JsonPrimitive)?.asString.orEmpty()
                 )
             }
     }
@@ -229,10 +229,10 @@ class SJDGetProfile(connectionAssets: BaseConnectionAssets, deviceManager: Devic
         ): InviteFriendsSharing =
             (json as JsonObject).run {
                 InviteFriendsSharing(
-                    image = (get("url") as? JsonPrimitive)?.asString.run {
+                    url = (get("url") as? JsonPrimitive)?.asString.run {
                         createAsset(this, AssetType.DOCUMENT, null)
                     },
-                    dialogImage = (get("actionBtnURL") as? JsonPrimitive)?.asString.run {
+                    actionBtnUrl = (get("actionBtnURL") as? JsonPrimitive)?.asString.run {
                         createAsset(this, AssetType.DOCUMENT, null)
                     }
                 )
@@ -277,8 +277,8 @@ class SJDGetProfile(connectionAssets: BaseConnectionAssets, deviceManager: Devic
         addProperty("currency", environment.currency().toString())
         // Location is optional; without it, no lat or lon keys are sent.
         location?.run {
-            addProperty("lat", latitudeAlt)
-            addProperty("lon", longitudeAlt)
+            addProperty("lat", getLatitudeAlt())
+            addProperty("lon", getLongitudeAlt())
         }
     }
 }

@@ -1,17 +1,20 @@
 package com.ralbevia.smartjets.data.user.commands
 
+import actions.ActionProcessor
+import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand
+import com.ralbevia.smartjets.datacore.StatusErrorBuilder
 import java.util.Locale
 
 /**
- * The error text passes through to outer's errorBuilder, so outer decides the Throwable type.
+ * The error text passes through to the commands' shared status error builder (the base's default).
  */
 internal class SJDRequestMagicLinkStatusErrorBuilder(
-        val outer: SJDRequestMagicLink
-) : (String) -> Throwable {
+        val outer: BaseSJDDeviceJsonCallableCommand
+) : ActionProcessor<String, Throwable> {
     override fun invoke(message: String): Throwable {
         // The lower-cased text is computed but the original message is handed on
         message.toLowerCase(Locale.ENGLISH).let {
-            return outer.errorBuilder.invoke(message)
+            return StatusErrorBuilder(message)
         }
     }
 }

@@ -33,7 +33,7 @@ public final class SendMagicLinkCommand extends BaseSJDDeviceJsonCallableCommand
         this.email = email;
         // Built after email is set; moving it above that assignment would hand the builder, which
         // receives this command, a command whose email is still null.
-        this.statusErrorBuilder = new SJDRequestMagicLink$statusErrorBuilder$1(this);
+        this.statusErrorBuilder = new SJDRequestMagicLinkStatusErrorBuilder(this);
     }
 
     @Override

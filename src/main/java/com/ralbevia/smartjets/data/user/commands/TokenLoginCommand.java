@@ -65,7 +65,7 @@ public final class TokenLoginCommand extends BaseSJDDeviceJsonCallableCommand im
 
     @Override
     public ActionProcessor getStatusErrorBuilder() {
-        return SJDLoginWithToken$statusErrorBuilder$1.INSTANCE;
+        return SJDLogoutStatusErrorBuilder.INSTANCE;
     }
 
     @Override

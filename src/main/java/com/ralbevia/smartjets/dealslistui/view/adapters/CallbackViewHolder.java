@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.dealslistui.view.adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import callbacks.DealCallback;
 import layouts.CallbackViewBinding;
 import app.viewbinding.BindingAccessor;
@@ -23,12 +23,12 @@ public final class CallbackViewHolder extends RecyclerView.ViewHolder implements
     }
 
     @Override
-    public LayoutBinding getBinding() {
+    public ViewBinding getBinding() {
         return binding;
     }
 
     @Override
-    public void setBinding(LayoutBinding viewBinding) {
+    public void setBinding(ViewBinding viewBinding) {
         binding = null;
     }
 }

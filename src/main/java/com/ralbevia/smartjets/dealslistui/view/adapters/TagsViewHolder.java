@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.dealslistui.view.adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import com.ralbevia.smartjets.dealslistui.view.TagsView;
 import app.dealslist.view.TagsViewBinding;
 import app.viewbinding.BindingAccessor;
@@ -29,7 +29,7 @@ public final class TagsViewHolder extends RecyclerView.ViewHolder implements Bin
      * next bind.
      */
     public final void bindTags() {
-        LayoutBinding viewBinding = getBinding();
+        ViewBinding viewBinding = getBinding();
         // The binding can be null once setBinding has run; binding then is an error.
         if (viewBinding == null) {
             throw new IllegalStateException("Binding is not initialized!");
@@ -48,12 +48,12 @@ public final class TagsViewHolder extends RecyclerView.ViewHolder implements Bin
     }
 
     @Override
-    public LayoutBinding getBinding() {
+    public ViewBinding getBinding() {
         return binding;
     }
 
     @Override
-    public void setBinding(LayoutBinding viewBinding) {
+    public void setBinding(ViewBinding viewBinding) {
         binding = null;
     }
 }

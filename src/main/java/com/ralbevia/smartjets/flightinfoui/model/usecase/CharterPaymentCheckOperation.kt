@@ -23,7 +23,7 @@ internal class CharterPaymentCheckOperation(
 
         createLogger(factory).debug("Creating operation to check request: %d", requestId)
 
-        val connectionAssets = factory.bookingCommands
+        val connectionAssets = factory.api
         // The check pairs the given request ID with the deal type from params, not with anything
         // passed in p1.
         return v_2(

@@ -25,7 +25,7 @@ internal class CharterPaymentOperation(
 
         // The command is built from params and the shared booking assets, and is executed each
         // time invoke runs.
-        val connectionAssets = factory.bookingCommands
+        val connectionAssets = factory.api
         return v_2(
                 CharterPurchaseCommand(
                         connectionAssets.connectionAssets,

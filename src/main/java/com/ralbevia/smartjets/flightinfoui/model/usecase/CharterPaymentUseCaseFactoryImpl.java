@@ -42,7 +42,7 @@ public final class CharterPaymentUseCaseFactoryImpl implements CharterPaymentUse
     }
 
     @Override
-    public final String getTag() {
+    public final String getLogTag() {
         return Tags.defaultTag(this);
     }
 }

@@ -33,7 +33,7 @@ public final class CharterUseCaseFactory implements UseCaseFactory, Labeled {
     }
 
     @Override
-    public final f_2 create(Object o, boolean loadOnStart) {
+    public final f_2 createUseCase(Object o, boolean loadOnStart) {
         // The key must be a UserParamsKey; any other type throws ClassCastException.
         UserParamsKey params = (UserParamsKey) o;
         // A new use case on every call; nothing is cached.
@@ -41,7 +41,7 @@ public final class CharterUseCaseFactory implements UseCaseFactory, Labeled {
     }
 
     @Override
-    public final String getTag() {
+    public final String getLogTag() {
         return Tags.defaultTag(this);
     }
 }

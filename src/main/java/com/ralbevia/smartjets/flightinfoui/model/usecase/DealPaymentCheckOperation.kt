@@ -21,7 +21,7 @@ internal class DealPaymentCheckOperation(
 
         createLogger(factory).debug("Creating operation to check request: %d", requestId)
 
-        val connectionAssets = factory.bookingCommands
+        val connectionAssets = factory.api
         return v_2(
                 CheckDealCommand(
                         connectionAssets.connectionAssets,

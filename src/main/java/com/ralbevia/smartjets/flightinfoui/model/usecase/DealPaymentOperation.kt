@@ -25,7 +25,7 @@ internal class DealPaymentOperation(
 
         // The purchase command takes params and the booking assets, and a new one is executed on
         // every invoke.
-        val connectionAssets = factory.bookingCommands
+        val connectionAssets = factory.api
         return v_2(
                 DealPurchaseCommand(
                         connectionAssets.connectionAssets,

@@ -43,7 +43,7 @@ public final class DealPaymentUseCaseFactoryImpl implements DealPaymentUseCaseFa
     }
 
     @Override
-    public final String getTag() {
+    public final String getLogTag() {
         return Tags.defaultTag(this);
     }
 }

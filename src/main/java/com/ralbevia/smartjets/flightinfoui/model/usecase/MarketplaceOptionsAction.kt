@@ -17,13 +17,13 @@ internal class MarketplaceOptionsAction(
 
         // Capacity is only a hint sized from the itinerary count. The set grows past it if needed
         // and drops airports repeated across itineraries.
-        val locationsSet = HashSet<WaypointId.Airport>(response.itinerary.size * 20)
+        val locationsSet = HashSet<String>(response.itinerary.size * 20)
         // addAirportCodes fills locationsSet in place for each itinerary.
         for (itinerary in response.itinerary) {
             addAirportCodes(itinerary, locationsSet)
         }
         createLogger(factory).debug("Getting airports: %s", locationsSet)
-        val airports = factory.airportRepository.getAirportsByIds(*locationsSet.toTypedArray())
+        val airports = factory.airportRepository.getAirportsByIds(*locationsSet.map { WaypointId.Airport(it) }.toTypedArray())
         return g_2(airports, MarketplaceOptionsMapper(response), 2).n(factory.schedulers.computationScheduler)
     }
 }

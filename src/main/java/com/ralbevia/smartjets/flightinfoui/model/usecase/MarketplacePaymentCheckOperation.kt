@@ -21,7 +21,7 @@ internal class MarketplacePaymentCheckOperation(
 
         createLogger(factory).debug("Creating operation to check request: %d", requestId)
 
-        val connectionAssets = factory.marketplaceApi
+        val connectionAssets = factory.api
         return v_2(
                 CheckTripNgaCommand(
                         connectionAssets.connectionAssets,

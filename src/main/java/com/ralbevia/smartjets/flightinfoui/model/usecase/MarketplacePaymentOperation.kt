@@ -25,7 +25,7 @@ internal class MarketplacePaymentOperation(
 
         // PurchaseFlightRequest is built from params and the marketplace API assets, and it
         // executes on every call to invoke.
-        val connectionAssets = factory.marketplaceApi
+        val connectionAssets = factory.api
         return v_2(
                 PurchaseFlightRequest(
                         connectionAssets.connectionAssets,

@@ -45,7 +45,7 @@ public final class MarketplacePaymentUseCaseFactoryImpl implements MarketplacePa
     }
 
     @Override
-    public final String getTag() {
+    public final String getLogTag() {
         return Tags.defaultTag(this);
     }
 }

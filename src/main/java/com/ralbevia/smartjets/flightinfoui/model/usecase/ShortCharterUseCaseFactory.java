@@ -32,7 +32,7 @@ public final class ShortCharterUseCaseFactory implements UseCaseFactory, Labeled
     }
 
     /**
-     * Shared with the other flight info factories; getTag, not the label, is derived from this
+     * Shared with the other flight info factories; the log tag, not the label, is derived from this
      * instance.
      */
     @Override
@@ -41,7 +41,7 @@ public final class ShortCharterUseCaseFactory implements UseCaseFactory, Labeled
     }
 
     @Override
-    public final f_2 create(Object o, boolean loadOnStart) {
+    public final f_2 createUseCase(Object o, boolean loadOnStart) {
         // The key must be a UserParamsKey; any other type throws ClassCastException.
         UserParamsKey params = (UserParamsKey) o;
         // Selects the kind 3 constructor, the only one that adds the options mapping step.
@@ -49,7 +49,7 @@ public final class ShortCharterUseCaseFactory implements UseCaseFactory, Labeled
     }
 
     @Override
-    public final String getTag() {
+    public final String getLogTag() {
         return Tags.defaultTag(this);
     }
 }

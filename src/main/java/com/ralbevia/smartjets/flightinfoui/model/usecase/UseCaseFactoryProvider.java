@@ -10,7 +10,7 @@ import repository.WaypointRepository;
 /**
  * Use case factory provider: 0 - charter, 1 - deal, otherwise - marketplace offer
  */
-public final class UseCaseFactoryProvider implements Provider {
+public final class UseCaseFactoryProvider implements Provider, provision.Source {
     /**
      * 0 builds a charter factory, 1 a deal factory, any other value a marketplace factory.
      */

@@ -69,7 +69,7 @@ class CreateCrowdfoundAdapter(
             val binding = itemViteHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
             with(binding as CreateCrowdfoundVhBinding) {
                 captionView.text = caption
-                UiHelpers.setCardBackground(seatWrapper, R.color.v7_white)
+                UiHelpers.setSeatContainerColor(seatWrapper, R.color.v7_white)
 
                 val captionTextColor = ColorUtils.resolveColor(itemViteHolder.itemView.context, R.color.v7_charcoal_grey)
                 captionView.setTextColor(captionTextColor)
@@ -90,7 +90,7 @@ class CreateCrowdfoundAdapter(
                 val binding = itemViteHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
                 with(binding as CreateCrowdfoundVhBinding) {
                     captionView.text = caption
-                    UiHelpers.setCardColors(seatWrapper, R.color.SunsetSky, R.color.SunsetSky)
+                    UiHelpers.setSeatContainerColors(seatWrapper, R.color.SunsetSky, R.color.SunsetSky)
 
                     val captionTextColor = ColorUtils.resolveColor(itemViteHolder.itemView.context, R.color.v7_white)
                     captionView.setTextColor(captionTextColor)
@@ -108,7 +108,7 @@ class CreateCrowdfoundAdapter(
                 val binding = itemViteHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
                 with(binding as CreateCrowdfoundVhBinding) {
                     captionView.text = caption
-                    UiHelpers.setCardBackground(seatWrapper, R.color.v7_booking_line_orange)
+                    UiHelpers.setSeatContainerColor(seatWrapper, R.color.v7_booking_line_orange)
 
                     val captionTextColor = ColorUtils.resolveColor(itemViteHolder.itemView.context, R.color.v7_white)
                     captionView.setTextColor(captionTextColor)

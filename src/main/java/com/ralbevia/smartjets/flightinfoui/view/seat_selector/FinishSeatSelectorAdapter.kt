@@ -54,7 +54,7 @@ class FinishSeatSelectorAdapter(
                 val binding = seatViewHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
                 with(binding as SeatSelectorItemVhBinding) {
                     captionView.text = caption
-                    UiHelpers.setCardBackground(seatWrapper, R.color.v7_grey)
+                    UiHelpers.setSeatContainerColor(seatWrapper, R.color.v7_grey)
                     val captionTextColor = ColorUtils.resolveColor(seatViewHolder.itemView.context, R.color.v7_cool_grey)
                     captionView.setTextColor(captionTextColor)
 
@@ -73,7 +73,7 @@ class FinishSeatSelectorAdapter(
                     val binding = seatViewHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
                     with(binding as SeatSelectorItemVhBinding) {
                         captionView.text = caption
-                        UiHelpers.setCardColors(seatWrapper, R.color.SunsetSky, R.color.SunsetSky)
+                        UiHelpers.setSeatContainerColors(seatWrapper, R.color.SunsetSky, R.color.SunsetSky)
 
                         val captionTextColor = ColorUtils.resolveColor(seatViewHolder.itemView.context, R.color.v7_white)
                         captionView.setTextColor(captionTextColor)
@@ -112,7 +112,7 @@ class FinishSeatSelectorAdapter(
                 val binding = seatViewHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
                 with(binding as SeatSelectorItemVhBinding) {
                     captionView.text = caption
-                    UiHelpers.setCardBackground(seatWrapper, R.color.v7_white)
+                    UiHelpers.setSeatContainerColor(seatWrapper, R.color.v7_white)
                     val captionTextColor = ColorUtils.resolveColor(seatViewHolder.itemView.context, R.color.v7_charcoal_grey)
                     captionView.setTextColor(captionTextColor)
 

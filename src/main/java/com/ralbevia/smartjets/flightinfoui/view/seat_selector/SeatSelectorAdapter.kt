@@ -21,9 +21,9 @@ import colors.ColorUtils
 class SeatSelectorAdapter(
     private val state: List<State>,
     private val captions: List<String>,
-    listener: SeatSelectorView) : RecyclerView.Adapter<SeatAdapterHolder>() {
+    listener: SeatCountListener) : RecyclerView.Adapter<SeatAdapterHolder>() {
 
-    val listener: SeatClickListener = listener
+    val listener: SeatCountListener = listener
 
     override fun getItemCount(): Int = state.size
 
@@ -31,29 +31,29 @@ class SeatSelectorAdapter(
         with(holder) {
             val itemState = state[position]
             val caption = captions[position]
-            val clickListener = seatClickListener
+            val clickListener = adapter.listener
             // The lambda reads bindingAdapterPosition when it runs, not the position captured
             // here, so a click still reports the right index after items move.
-            k_2.w(itemView) { clickListener.onSeatClick(bindingAdapterPosition) }
-            with((viewBinding ?: throw IllegalStateException("Binding is not initialized!")) as SeatItemBinding) {
+            k_2.w(itemView) { clickListener.onSeatCountChanged(bindingAdapterPosition) }
+            with((binding ?: throw IllegalStateException("Binding is not initialized!")) as SeatItemBinding) {
                 // Each branch sets caption, background, text colour and icon, because a recycled
                 // holder otherwise keeps the previous seat's styling.
                 when(itemState){
                     State.AVAILABLE -> {
                         captionView.text = caption
-                        UiHelpers.setCardBackgroundRes(seatWrapper, R.color.v7_white)
+                        UiHelpers.setSeatContainerColor(seatWrapper, R.color.v7_white)
                         captionView.setTextColor(ColorUtils.getColor(itemView.context, R.color.v7_charcoal_grey))
                         iconView.setImageResource(R.drawable.ic_seat_selector_avaliable)
                     }
                     State.SELECTED -> {
                         captionView.text = caption
-                        UiHelpers.setCardColors(seatWrapper, R.color.SunsetSky, R.color.SunsetSky)
+                        UiHelpers.setSeatContainerColors(seatWrapper, R.color.SunsetSky, R.color.SunsetSky)
                         captionView.setTextColor(ColorUtils.getColor(itemView.context, R.color.v7_white))
                         iconView.setImageResource(R.drawable.ic_seat_selector_selected)
                     }
                     State.TAKEN -> {
                         captionView.text = caption
-                        UiHelpers.setCardBackgroundRes(seatWrapper, R.color.v7_grey)
+                        UiHelpers.setSeatContainerColor(seatWrapper, R.color.v7_grey)
                         captionView.setTextColor(ColorUtils.getColor(itemView.context, R.color.v7_cool_grey))
                         iconView.setImageResource(R.drawable.ic_seat_selector_taken)
                     }

@@ -92,6 +92,8 @@ public final class CancelRequestSchedulerImpl implements CancelRequestScheduler,
         builder.c.e_3 = inputData;
         // This tag is shared by all cancellation works, whatever their unique name.
         builder.d.add("CancelMarketplaceRequest");
+        // Its own name as well, so the requests being cancelled can be read back from the works.
+        builder.d.add(uniqueName);
         y_2 delayedBuilder = builder.b(CancelRequestWorker.TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
         LinkedHashSet set = new LinkedHashSet<>();
         // The cancellation only runs while a network connection is available.

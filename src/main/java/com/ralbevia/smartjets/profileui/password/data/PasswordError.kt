@@ -14,9 +14,9 @@ internal sealed class PasswordError(
      */
     data class NetworkError(override val cause: Throwable) : PasswordError(
         FormattedMessage(
-            message = cause.message ?: "Network error",
-            resource = R.string.password_error_error,
-            args = arrayOf(cause.message ?: "Network error")
+            cause.message ?: "Network error",
+            R.string.password_error_error,
+            cause.message ?: "Network error"
         )
     ) {
         override val isFatal: Boolean = false

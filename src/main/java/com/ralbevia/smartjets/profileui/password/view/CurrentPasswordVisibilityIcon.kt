@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.profileui.password.view
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.callComposable
 
 internal class CurrentPasswordVisibilityIcon(
   private val currentPasswordVisible: MutableState<Boolean>
@@ -13,7 +14,7 @@ internal class CurrentPasswordVisibilityIcon(
       composer.skipToGroupEnd()
     } else {
       androidx.compose.material.j0_2.a(
-        passwordVisibilityIcon(currentPasswordVisible.value, composer),
+        callComposable(composer) { passwordVisibilityIcon(currentPasswordVisible.value) },
         "Visibility",
         null,
         0L,

@@ -28,7 +28,7 @@ internal class CurrentPasswordVisibilityToggle(
         null,
         false,
         null,
-        l6.a_2.l(composer, 788926536, CurrentPasswordVisibilityIcon(currentPasswordVisible)),
+        l6.a_2.l(composer, 788926536, CurrentPasswordVisibilityIcon(currentPasswordVisible)) as (Composer, Int) -> Unit,
         composer,
         24576, 14
       )

@@ -28,7 +28,7 @@ internal class NewPassword1VisibilityToggle(
         null,
         false,
         null,
-        l6.a_2.l(composer, -1784256641, NewPassword1VisibilityIcon(newPassword1Visible)),
+        l6.a_2.l(composer, -1784256641, NewPassword1VisibilityIcon(newPassword1Visible)) as (Composer, Int) -> Unit,
         composer,
         24576, 14
       )

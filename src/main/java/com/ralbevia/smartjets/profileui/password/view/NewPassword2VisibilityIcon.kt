@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.profileui.password.view
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.callComposable
 
 internal class NewPassword2VisibilityIcon(
   private val newPassword2Visible: MutableState<Boolean>
@@ -13,7 +14,7 @@ internal class NewPassword2VisibilityIcon(
       composer.skipToGroupEnd()
     } else {
       androidx.compose.material.j0_2.a(
-        passwordVisibilityIcon(newPassword2Visible.value, composer),
+        callComposable(composer) { passwordVisibilityIcon(newPassword2Visible.value) },
         "Visibility",
         null,
         0L,

@@ -28,7 +28,7 @@ internal class NewPassword2VisibilityToggle(
         null,
         false,
         null,
-        l6.a_2.l(composer, -518185856, NewPassword2VisibilityIcon(newPassword2Visible)),
+        l6.a_2.l(composer, -518185856, NewPassword2VisibilityIcon(newPassword2Visible)) as (Composer, Int) -> Unit,
         composer,
         24576, 14
       )

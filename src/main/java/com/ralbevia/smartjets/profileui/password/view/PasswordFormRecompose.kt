@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.profileui.password.view
 
 import androidx.compose.runtime.Composer
-import kotlin.jvm.internal.g_2
+import androidx.compose.runtime.callComposable
 import password.InputState
 
 internal class PasswordFormRecompose(
@@ -10,7 +10,7 @@ internal class PasswordFormRecompose(
   private val changed: Int
 ) : (Composer, Int) -> Unit {
   override fun invoke(composer: Composer, force: Int) {
-    // Reruns PasswordForm with the captured inputs, setting the lowest bit of the captured flags.
-    PasswordForm(data, onGesture, composer, g_2.P0(changed or 1))
+    // Reruns PasswordForm with the captured inputs.
+    callComposable(composer) { PasswordForm(data, onGesture) }
   }
 }

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.profileui.password.view
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.callComposable
 import com.ralbevia.smartjets.profileui.R
 import password.InputState
 
@@ -13,12 +14,8 @@ internal class PasswordHintLabel(
     if ((changed and 0x0000_000b) == 0b0000_0010 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
-      TextFieldLabel(
-        kotlinx.coroutines.y_2.E(R.string.password_hint_input, composer),
-        data.formData.currentPassword.isRequired,
-        composer,
-        0
-      )
+      val label = kotlinx.coroutines.y_2.E(R.string.password_hint_input, composer)
+      callComposable(composer) { TextFieldLabel(label, data.formData.currentPassword.isRequired) }
     }
   }
 }

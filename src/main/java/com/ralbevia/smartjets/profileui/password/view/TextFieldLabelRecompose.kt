@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.profileui.password.view
 
 import androidx.compose.runtime.Composer
-import kotlin.jvm.internal.g_2
+import androidx.compose.runtime.callComposable
 
 internal class TextFieldLabelRecompose(
   private val changed: Int,
@@ -9,8 +9,7 @@ internal class TextFieldLabelRecompose(
   private val isRequired: Boolean,
 ) : (Composer, Int) -> Unit {
   override fun invoke(composer: Composer, force: Int) {
-    // Reruns TextFieldLabel with the captured inputs, setting the lowest bit of the captured
-    // flags.
-    TextFieldLabel(label, isRequired, composer, g_2.P0(changed or 1))
+    // Reruns TextFieldLabel with the captured inputs.
+    callComposable(composer) { TextFieldLabel(label, isRequired) }
   }
 }

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.searchcalendarui.model.usecase;
 
 import app.di2.SchedulerSet;
 
-import time.base.DateTimeValue;
+import org.joda.time.ReadablePartial;
 
 import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices;
 import com.ralbevia.smartjets.domain.booking.data.search.GetCalendarPricesParamsImpl;
@@ -21,7 +21,7 @@ import kotlin.Pair;
 import app.lce.state.ContentState;
 import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
-import lce.LceState;
+import app.lce.state.LceState;
 import app.lce.state.LoadingState;
 
 import org.joda.time.LocalDate;
@@ -108,10 +108,10 @@ public final class CalendarPageMapper implements Function2 {
                     // loading rather than content.
                     lceState = calendarPrices != null ? new ContentState(calendarPrices, isDataValid) : new LoadingState(null);
                 }
-                DomainUtilsKt.logLceState(DomainUtilsKt.createLogger(transformer), lceState, CalendarPaginator$apply$3$1$1.INSTANCE);
+                DomainUtilsKt.logLce(DomainUtilsKt.createLogger(transformer), lceState);
                 return lceState;
             default:
-                DateTimeValue pageDate = (DateTimeValue) obj;
+                ReadablePartial pageDate = (ReadablePartial) obj;
                 DomainUtilsKt.createLogger(transformer).debug("Creating page model for %s", pageDate);
                 ParcelableSearchParamsVariant calendarConfig = transformer.calendarConfig;
                 // A page covers the whole month of pageDate, from day 1 to the month's last day.
@@ -119,12 +119,12 @@ public final class CalendarPageMapper implements Function2 {
                 LocalDate startDate = new LocalDate().withFields(pageDate).withDayOfMonth(1);
                 LocalDate endDate = new LocalDate().withFields(pageDate).dayOfMonth().withMaximumValue();
                 Pair pair = new Pair<>(startDate, endDate);
-                GetCalendarPricesParamsImpl params = BookingSearchKt.toCalendarPricesParams(calendarConfig, transformer.segment, pair);
+                GetCalendarPricesParamsImpl params = BookingSearchKt.toBookingSearch(calendarConfig, transformer.segment, pair);
                 Observable prices = ((GetCalendarPricesImpl) transformer.getCalendarPrices).getPrices(params, transformer.refresh, transformer.isRefreshable);
                 CalendarStateMapper mapper = new CalendarStateMapper(pageDate, 0);
                 // The price request is subscribed on the io scheduler rather than the ui scheduler
                 // the page dates arrive on.
-                return new ObservableMap2(prices, mapper, 1).subscribeOn(((SchedulerSet) transformer.schedulers).io);
+                return new ObservableMap2(prices, mapper, 1).subscribeOn(((SchedulerSet) transformer.schedulers).ioScheduler);
         }
     }
 }

@@ -2,12 +2,7 @@ package com.ralbevia.smartjets.searchcalendarui.model.usecase;
 
 import app.di2.SchedulerSet;
 
-import functions.ValueSupplier;
-
-import identity.IdentityFunction;
-
-import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinct;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap2;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -18,9 +13,7 @@ import kotlin.collections.MapsKt;
 
 import app.text.Labeled;
 
-import reactive.CheckoutObservable;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.CheckoutTransformer;
 
 import state.reducers.StateReducer;
 
@@ -33,7 +26,7 @@ import search.ParcelableSearchParamsVariant;
 /**
  * Turns a stream of requested page dates into one merged prices state for the pages received.
  */
-public final class CalendarPagesTransformer implements CheckoutTransformer, Labeled {
+public final class CalendarPagesTransformer implements ObservableTransformer, Labeled {
 
     public final GetCalendarPrices getCalendarPrices;
 
@@ -62,18 +55,15 @@ public final class CalendarPagesTransformer implements CheckoutTransformer, Labe
     }
 
     @Override
-    public final CheckoutObservable transform(Observable upstream) {
+    public final Observable transform(Observable upstream) {
         SchedulerSet schedulerSet = (SchedulerSet) this.schedulers;
         // Page dates are handled on the ui scheduler and then deduplicated with a hash set. A
         // repeated date requests prices only once per subscription, which relies on the date's
         // equals and hashCode.
-        io.reactivex.rxjava3.core.Observable observed = upstream.observeOn(schedulerSet.ui);
-        ValueSupplier valueSupplier = Functions.createHashSet();
-        IdentityFunction keySelector = Functions.IDENTITY;
-        Objects.requireNonNull(keySelector, "keySelector is null");
+        io.reactivex.rxjava3.core.Observable observed = upstream.observeOn(schedulerSet.uiScheduler);
         // The scan runs on the computation scheduler and starts from an empty map. Its first
         // emission is that map, which merges to a loading state with no data.
-        ObservableDistinct pages = new ObservableDistinct(observed, keySelector, valueSupplier, 1).flatMap(new CalendarPageMapper(this, 1)).observeOn(schedulerSet.computation).scan(MapsKt.emptyMap(), StateReducer.MAP_MERGE);
+        Observable pages = observed.distinct().flatMap(new CalendarPageMapper(this, 1)).observeOn(schedulerSet.computationScheduler).scan(MapsKt.emptyMap(), StateReducer.MAP_MERGE);
         CalendarPageMapper merge = new CalendarPageMapper(this, 0);
         return new ObservableMap2(pages, merge, 1);
     }

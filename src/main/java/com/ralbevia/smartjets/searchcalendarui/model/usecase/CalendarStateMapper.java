@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.searchcalendarui.model.usecase;
 
-import time.base.DateTimeValue;
+import org.joda.time.ReadablePartial;
 
 import com.ralbevia.smartjets.domain.booking.data.search.SearchPlaneClasses;
 import com.ralbevia.smartjets.domain.data7.PlaneClass;
@@ -13,7 +13,7 @@ import kotlin.Pair;
 import app.lce.state.ContentState;
 import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
-import lce.LceState;
+import app.lce.state.LceState;
 import app.lce.state.LoadingState;
 
 import booking.search.model.SearchPlaneClassesViewData;
@@ -37,7 +37,7 @@ public final class CalendarStateMapper implements Function2 {
         switch (this.mode) {
             case 0: {
                 LceState lceState = (LceState) obj;
-                return new Pair<>((DateTimeValue) this.value, lceState);
+                return new Pair<>((ReadablePartial) this.value, lceState);
             }
             default: {
                 LceState state = (LceState) obj;
@@ -47,18 +47,18 @@ public final class CalendarStateMapper implements Function2 {
                     Object data = state.getData();
                     // Loading and error states may carry no data yet. Only non-null data is
                     // mapped; otherwise the view data stays null.
-                    SearchPlaneClassesViewData viewData = data != null ? SearchPlaneClassesMapper.toViewData((SearchPlaneClasses) data, planeClass) : null;
+                    SearchPlaneClassesViewData viewData = data != null ? PlaneClassOptions.buildPlaneClassOptions((SearchPlaneClasses) data, planeClass) : null;
                     boolean isDataValid = state.isDataValid();
                     // Keeps the loading type and data validity, so only the payload changes type.
                     result = new LoadingState(viewData, isDataValid, ((LoadingState) state).type);
                 } else if (state instanceof ContentState) {
                     // Content data goes to the mapper without a null check.
-                    SearchPlaneClassesViewData viewData = SearchPlaneClassesMapper.toViewData((SearchPlaneClasses) ((ContentState) state).data, planeClass);
+                    SearchPlaneClassesViewData viewData = PlaneClassOptions.buildPlaneClassOptions((SearchPlaneClasses) ((ContentState) state).data, planeClass);
                     boolean isDataValid = state.isDataValid();
                     result = new ContentState(viewData, isDataValid);
                 } else if (state instanceof ErrorState) {
                     Object data = state.getData();
-                    SearchPlaneClassesViewData viewData = data != null ? SearchPlaneClassesMapper.toViewData((SearchPlaneClasses) data, planeClass) : null;
+                    SearchPlaneClassesViewData viewData = data != null ? PlaneClassOptions.buildPlaneClassOptions((SearchPlaneClasses) data, planeClass) : null;
                     boolean isDataValid = state.isDataValid();
                     result = new ErrorState(viewData, isDataValid, ((ErrorState) state).error);
                 } else {

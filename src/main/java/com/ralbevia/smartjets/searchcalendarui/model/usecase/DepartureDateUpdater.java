@@ -15,8 +15,7 @@ import kotlin.collections.s_2;
 
 import org.joda.time.LocalDate;
 
-import counts.SeatCounts;
-import reducer.Reducer;
+import functions.Reducer;
 import util.CollectionsUtils;
 
 /**
@@ -48,13 +47,13 @@ public final class DepartureDateUpdater implements Reducer {
                 String message = Strings.concat("No segment for index: ", segment);
                 throw new IllegalArgumentException(message.toString());
             }
-            if (segmentDeparture.a(minDate2) < 0) {
+            if (segmentDeparture.compareTo(minDate2) < 0) {
                 String message = "Departure date can't be before: " + minDate2;
                 throw new IllegalArgumentException(message.toString());
             }
             // When x_2.g reports no difference from the segment's current date, soFar is returned
             // unchanged.
-            if (!x_2.g(segmentDeparture, ((Pair) soFar.get(segment)).e())) {
+            if (!x_2.g(segmentDeparture, ((Pair) soFar.get(segment)).getSecond())) {
                 // Later segments keep their dates until one falls before the previous one; from there on dates are cleared
                 List shifted = new ArrayList(soFar.size());
                 boolean shifting = false;
@@ -64,10 +63,10 @@ public final class DepartureDateUpdater implements Reducer {
                 // dates before the break stay null and leave the bound as it is.
                 for (int i = 0; i < size; i++) {
                     Pair pair = (Pair) soFar.get(i);
-                    WaypointItem waypoint = (WaypointItem) pair.a();
-                    LocalDate date = (LocalDate) pair.b();
+                    WaypointItem waypoint = (WaypointItem) pair.getFirst();
+                    LocalDate date = (LocalDate) pair.getSecond();
                     if (segment == i) {
-                        if (segmentDeparture.a(minDate2) < 0) {
+                        if (segmentDeparture.compareTo(minDate2) < 0) {
                             String message = "Can't set departure date before: " + minDate2;
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -75,7 +74,7 @@ public final class DepartureDateUpdater implements Reducer {
                         date = minDate2;
                     } else if (!shifting) {
                         if (date != null) {
-                            if (date.a(minDate2) >= 0) {
+                            if (date.compareTo(minDate2) >= 0) {
                                 minDate2 = date;
                             } else {
                                 shifting = true;
@@ -101,9 +100,9 @@ public final class DepartureDateUpdater implements Reducer {
             }
             List cleared = s_2.y0((Collection) soFar);
             soFar = cleared;
-            SeatCounts indices = CollectionsUtils.indices(soFar);
-            Pair last = Pair.c((Pair) cleared.get(CollectionsUtils.indices(soFar).last));
-            cleared.set(indices.last, last);
+            kotlin.ranges.IntRange indices = CollectionsUtils.indices(soFar);
+            Pair last = new Pair(((Pair) cleared.get(CollectionsUtils.indices(soFar).getLast())).getFirst(), null);
+            cleared.set(indices.getLast(), last);
         }
 
         return soFar;

@@ -26,7 +26,7 @@ import app.internal.ViewHelpers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import ui.listeners.GestureTapListener;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.lang.ref.WeakReference;
 

@@ -32,7 +32,7 @@ class TripRatingView(context: Context, attrs: AttributeSet?) : View(context, att
             invalidate()
         }
 
-    var ratingCallback: RatingCallback? = null
+    var ratingCallback: SwipeAwareItem? = null
 
     // Horizontal [start, end] of each star, updated while drawing
     private val starBounds = listOf(

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.BindingAccessor;
 import binding.RecyclerBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row holder that keeps the RebateAdapter that owns it together with its RecyclerBinding.

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.viewbinding.BindingAccessor;
 import app.binding2.LinearRecyclerCardBinding;
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoEntry;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row holder that keeps its LinearRecyclerCardBinding and the TripInfoEntry callback given at

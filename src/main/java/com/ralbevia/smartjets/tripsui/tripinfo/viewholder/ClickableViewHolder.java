@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.viewbinding.BindingAccessor;
 import app.binding2.TextOnlyBinding;
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoEntry;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row whose whole root view is clickable.

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.BindingAccessor;
 import app.binding2.DocumentVerificationBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row holder whose item view is the root of a DocumentVerificationBinding; getBinding returns

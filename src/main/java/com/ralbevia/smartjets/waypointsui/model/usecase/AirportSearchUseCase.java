@@ -55,7 +55,7 @@ public final class AirportSearchUseCase extends BaseSearchUseCase implements Lab
         // These casts require the injected interfaces to be exactly AirportSearchRepository and
         // AirportUseCaseImpl. Any other implementation throws ClassCastException here.
         AirportSearchRepository repository = (AirportSearchRepository) this.airportRepository;
-        AirportUseCaseImpl useCase = (AirportUseCaseImpl) repository.useCase;
+        AirportUseCaseImpl useCase = (AirportUseCaseImpl) repository.airportsByString;
         WaypointQueryCallable callable = new WaypointQueryCallable(0, useCase, searchString);
         SchedulerSet schedulerSet = (SchedulerSet) this.schedulers;
         return new a_2(1, callable).n(schedulerSet.computationScheduler);
@@ -67,7 +67,7 @@ public final class AirportSearchUseCase extends BaseSearchUseCase implements Lab
         // Only the MetropolitanAreaInteractor implementation is accepted; anything else fails this
         // cast.
         MetropolitanAreaInteractor interactor = (MetropolitanAreaInteractor) this.maRepository;
-        MetropolitanAreaDaoUseCaseC useCase = (MetropolitanAreaDaoUseCaseC) interactor.useCase;
+        MetropolitanAreaDaoUseCaseC useCase = (MetropolitanAreaDaoUseCaseC) interactor.searchMaByString;
         WaypointQueryCallable callable = new WaypointQueryCallable(2, useCase, search);
         a_2 source = new a_2(1, callable);
         StateFunction function = new StateFunction(3, this, search);

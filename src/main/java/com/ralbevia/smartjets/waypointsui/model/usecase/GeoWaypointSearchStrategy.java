@@ -40,7 +40,7 @@ public final class GeoWaypointSearchStrategy implements SearchStrategy, Labeled 
     @Override
     public final Observable get() {
         // Current location -> nearby airports -> category, with logging on subscribe and on error
-        io.reactivex.rxjava3.core.Single locationSingle = ((GeoRepositoryImpl) geoRepository).currentLocation
+        io.reactivex.rxjava3.core.Single locationSingle = ((GeoRepositoryImpl) geoRepository).locationMaybe
                 .n(((SchedulerSet) schedulers).ioScheduler);
         // Kind 1 through apply turns each location into an airport lookup.
         NearbyAirportsStrategy airportsLoader = new NearbyAirportsStrategy(this, 1);

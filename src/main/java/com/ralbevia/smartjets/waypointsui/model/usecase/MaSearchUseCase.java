@@ -47,7 +47,7 @@ public final class MaSearchUseCase extends BaseSearchUseCase implements Labeled 
         // The interactor and its use case must be these concrete types; other implementations
         // throw ClassCastException.
         MetropolitanAreaInteractor interactor = (MetropolitanAreaInteractor) this.maRepository;
-        MetropolitanAreaDaoUseCaseC useCase = (MetropolitanAreaDaoUseCaseC) interactor.useCase;
+        MetropolitanAreaDaoUseCaseC useCase = (MetropolitanAreaDaoUseCaseC) interactor.searchMaByString;
         WaypointQueryCallable callable = new WaypointQueryCallable(2, useCase, search);
         a_2 source = new a_2(1, callable);
         ReactiveMapper mapper = ReactiveMapper.MA_MAPPER;

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.waypointsui.model.usecase;
 
-import com.ralbevia.smartjets.data.location.airports.usecase.AirportsByDistanceRequest;
-import com.ralbevia.smartjets.data.location.airports.usecase.AirportsByDistanceUseCase;
+import com.ralbevia.smartjets.data.location.airports.usecase.NearbyAirportsQuery;
+import com.ralbevia.smartjets.data.location.airports.usecase.AirportQueryUseCase;
 import com.ralbevia.smartjets.domain.location.data.Location;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.waypointsui.R;
@@ -49,11 +49,11 @@ public final class NearbyAirportsStrategy implements Function2, Consumer {
                 Location location = (Location) value;
                 x_2.u(location, "location");
                 // owner.airportRepository must be an AirportSearchRepository whose
-                // airportsByDistance is an AirportsByDistanceUseCase, or these casts throw
+                // airportsByLocation is an AirportQueryUseCase, or these casts throw
                 // ClassCastException.
                 AirportSearchRepository repository = (AirportSearchRepository) owner.airportRepository;
-                AirportsByDistanceUseCase useCase = (AirportsByDistanceUseCase) repository.airportsByDistance;
-                AirportsByDistanceRequest request = new AirportsByDistanceRequest(location, useCase);
+                AirportQueryUseCase useCase = (AirportQueryUseCase) repository.airportsByLocation;
+                NearbyAirportsQuery request = new NearbyAirportsQuery(location, useCase);
                 io.reactivex.rxjava3.internal.operators.single.a_2 single = new io.reactivex.rxjava3.internal.operators.single.a_2(1, request);
                 // Each result is mapped by a kind 0 instance and then moved to the computation
                 // scheduler.

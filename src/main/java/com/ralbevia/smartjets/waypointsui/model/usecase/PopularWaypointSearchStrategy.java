@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.waypointsui.model.usecase;
 
 import android.content.Context;
 
-import app.waypoints.update.AirportMaDaos;
+import waypoints.PopularDestinationsRepository;
 import app.di2.SchedulerSet;
 import app.text.Labeled;
 import app.tasks.BackgroundTask;
@@ -44,12 +44,12 @@ public final class PopularWaypointSearchStrategy implements SearchStrategy, Labe
     public final Observable get() {
         // Logged when the chain is built. subscribeLogger logs again on each subscription.
         DomainUtilsKt.createLogger(this).debug("Using 'To' strategy.");
-        // waypointRepository must be a WaypointsLoader whose daos is an AirportMaDaos, or these
-        // casts throw.
+        // waypointRepository must be a WaypointsLoader whose popular destinations are a
+        // PopularDestinationsRepository, or these casts throw.
         WaypointsLoader loader = (WaypointsLoader) waypointRepository;
         WaypointId from = popularFrom;
         x_2.u(from, "from");
-        AirportMaDaos daos = (AirportMaDaos) loader.daos;
+        PopularDestinationsRepository daos = (PopularDestinationsRepository) loader.getPopularDestinations;
         BackgroundTask task = new BackgroundTask(8, from, daos);
         io.reactivex.rxjava3.internal.operators.single.a_2 single = new io.reactivex.rxjava3.internal.operators.single.a_2(1,
                 task);

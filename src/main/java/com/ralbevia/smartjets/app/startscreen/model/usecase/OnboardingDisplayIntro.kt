@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.app.startscreen.model.usecase
 import android.content.SharedPreferences
 
 import com.ralbevia.smartjets.appcore.utils.AppRxCallbacks as v0_2
-import androidx.compose.foundation.text.o_2
+import com.ralbevia.smartjets.app.startscreen.model.usecase.StartValueLookup as o_2
 
 import auth.flow.DeviceStateProvider
 

@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.app.startscreen.model.usecase
 import android.content.SharedPreferences
 import app.auth.AuthPromptData
 import app.onboarding.state.OnboardingState
+import auth.flow.DeviceStateProvider
 import com.ralbevia.smartjets.domain.utils.createLogger
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
@@ -47,4 +48,15 @@ class OnboardingIntroHandler(
         introUseCase.createLogger().debug("Building onboarding")
         return OnboardingState(t as AuthPromptData, false)
     }
+}
+
+/**
+ * The start's value lookup (kind 6 of the chain, the only one this build has): swaps the value for
+ * the device's auth prompt data ([DeviceStateProvider.getDeviceState], a single).
+ */
+class StartValueLookup(
+    val kind: Int,
+    private val payload: Any
+) : Function<Any, Any> {
+    override fun apply(t: Any): Any = (payload as DeviceStateProvider).deviceState
 }

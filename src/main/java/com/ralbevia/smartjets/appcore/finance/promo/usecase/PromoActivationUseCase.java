@@ -26,9 +26,8 @@ import kotlin.collections.CollectionsKt;
 import app.text.Labeled;
 import promocodes.CodeMapper;
 import app.di2.SchedulerSet;
-import schedulers.SchedulerProvider2;
+import scheduling.SchedulerProvider;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Single;
 
 /**
  * Activates every code in the set for one user, one request per code, and reports all results
@@ -36,9 +35,9 @@ import io.reactivex.rxjava3.core.Single;
  */
 public final class PromoActivationUseCase implements Labeled {
     public final MembershipPermissionHolder financeRepository;
-    public final SchedulerProvider2 schedulers;
+    public final SchedulerProvider schedulers;
 
-    public PromoActivationUseCase(MembershipPermissionHolder financeRepository, SchedulerProvider2 schedulers) {
+    public PromoActivationUseCase(MembershipPermissionHolder financeRepository, SchedulerProvider schedulers) {
         x_2.u(financeRepository, "financeRepository");
         x_2.u(schedulers, "schedulers");
         this.financeRepository = financeRepository;

@@ -14,10 +14,13 @@ import kotlin.jvm.internal.k_2
 import app.viewbinding.BindingAccessor
 
 internal class SelectFormTypeViewHolder(
-        private val callback: BannerAdapterHolder,
+        callback: BannerAdapterHolder?,
         binding: SelectFormTypeBinding
 ) : RecyclerView.ViewHolder(binding.root),
         BindingAccessor<ViewBinding> {
+
+    // The adapter passes its controller as a nullable value; a row always has one.
+    private val callback: BannerAdapterHolder = checkNotNull(callback)
 
     private var selectFormTypeBinding: SelectFormTypeBinding? = binding
 

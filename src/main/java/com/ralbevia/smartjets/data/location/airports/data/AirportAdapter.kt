@@ -13,14 +13,11 @@ import com.neovisionaries.i18n.CountryCode
  */
 class AirportAdapter (override val id: WaypointId.Airport, private val entity: AirportEntity) : Airport {
 
-    override val iata: String?
-        get() = entity.iata
+    override fun getIata(): String? = entity.iata
 
-    override val icao: String?
-        get() = entity.icao
+    override fun getIcao(): String? = entity.icao
 
-    override val faa: String?
-        get() = entity.faa
+    override fun getFaa(): String? = entity.faa
 
     override val countryCode: CountryCode
         get() {
@@ -36,8 +33,7 @@ class AirportAdapter (override val id: WaypointId.Airport, private val entity: A
      */
     override val location: Location = Location(entity.lat, entity.lon, entity.timeZone)
 
-    override val state: String?
-        get() = entity.state
+    override fun getState(): String? = entity.state
 
     override val city: String
         get() = entity.city
@@ -51,19 +47,17 @@ class AirportAdapter (override val id: WaypointId.Airport, private val entity: A
     override val subTitle: String
         get() = AirportHelper.toSearchText(this)
 
-    override val label: String
-        get() = AirportNames.getStateCode(this)
+    override fun getLabel(): String = AirportNames.getStateCode(this)
 
     override val children : List<WaypointItem> = emptyList()
 
-    override val metropolitanAreaId: WaypointId.MetropolitanArea?
-        get() = entity.metropolitanAreaId?.let {
+    override fun getMetropolitanAreaId(): WaypointId.MetropolitanArea? = entity.metropolitanAreaId?.let {
             WaypointId.MetropolitanArea(it)
         }
 
     override fun toString(): String {
         return "CODE: ${id.id}" +
-                ", ICAO: ${icao}" +
+                ", ICAO: ${getIcao()}" +
                 " (${entity.name}/${city})"
     }
 

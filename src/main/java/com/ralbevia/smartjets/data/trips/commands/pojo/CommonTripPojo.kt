@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.domain.flights.data.contigency.Contingency
 import com.ralbevia.smartjets.domain.trips.data.TripAircraftDetails
 import com.ralbevia.smartjets.domain.trips.data.TripSocialData
 
-import buildinfo.BuildInfo
+import app.assets.toAsset
 
 import org.joda.time.DateTime
 import org.joda.time.Duration
@@ -28,9 +28,9 @@ class CommonTripPojo {
          * A present url is resolved as a document asset; a null url stays null.
          */
         fun toDomain() = TripAircraftDetails(
-            name = name,
-            subname = subname,
-            url = url?.let { BuildInfo.assetUrl(it, AssetType.DOCUMENT, null) },
+            title = name,
+            subTitle = subname,
+            url = url?.let { toAsset(it, AssetType.DOCUMENT, null) },
             service = service
         )
     }
@@ -46,7 +46,7 @@ class CommonTripPojo {
          */
         fun toDomain() = TripSocialData(
             total = total,
-            avatars = avatars?.map { BuildInfo.assetUrl(it, AssetType.IMAGE, null) } ?: emptyList()
+            avatars = avatars?.map { toAsset(it, AssetType.IMAGE, null) } ?: emptyList()
         )
     }
 
@@ -89,6 +89,7 @@ class CommonTripPojo {
          * duration are negative.
          */
         fun toDomain(departure: DateTime, currentDateTime: DateTime) = Contingency.Offer.Trip(
+            1,
             seatsTotal - seatsFilled,
             seatsFilled,
             seatsTotal,

@@ -17,19 +17,19 @@ import com.ralbevia.smartjets.domain.user.data.UserMetadata
 import com.ralbevia.smartjets.domain.user.permission.RalbeViaPermission
 import app.assets.toAsset
 import app.user2.ClientAreaPermissions
-import app.user2.clientAreaPermissionList
-import app.user2.deleteAccountSet
-import app.user2.enrollMembershipPermissions
-import app.user2.memberPermissionList
-import app.user2.nonLowMemberPermissionList
-import app.user2.nonMemberPermissionList
+import app.user2.UserPermissions.emptyList as clientAreaPermissionList
+import app.user2.UserPermissions.deleteAccountSet
+import app.user2.UserPermissions.membershipPermissions as enrollMembershipPermissions
+import app.user2.UserPermissions.noPermissions as memberPermissionList
+import app.user2.UserPermissions.permissionList as nonLowMemberPermissionList
+import app.user2.UserPermissions.trialMembershipPermissions as nonMemberPermissionList
 import app.util.UserPermissions
-import app.util.UTC_CHRONOLOGY
+import app.util.ChronologyUtils.UTC_CHRONOLOGY
 import app.finance.FinanceData
 import app.finance.PaymentMethodMap
-import app.finance.parseToMillis
+import app.finance.DateUtils.parseToMillis
 import app.text.FormatUtils
-import app.user3.containsAllRequiredFlags
+import app.user3.UserProfileExtensionsKt.containsAllRequiredFlags
 import app.permissions.MembershipPermissionSets
 import java.io.Serializable
 import java.util.LinkedList
@@ -47,7 +47,7 @@ class SJDUserProfileAdapter(
      * Read once at construction, unlike the getters below, which read source on every access.
      */
     val weldeVioTiers: List<MembershipTierShortcut> =
-            source.supervisorAllowerMembershipTiers
+            source.supervisorAllowerMembershipTiers.orEmpty()
 
     // --- PASSTHROUGHS ------------------------------------------------------------------------ //
 
@@ -61,17 +61,17 @@ class SJDUserProfileAdapter(
                     tierId ?: 0,
                     0.0,
                     source.membershipTier ?: MembershipLevel.UNKNOWN.name,
-                    isActive = true) else null
+                    nonMembership = false) else null
             // filledPart is a fraction scaled to a truncated percent, for example 0.426 gives 42.
             val membership = Membership(
-                    membershipActive = source.activeMember,
+                    active = source.activeMember,
                     membershipLevel = membershipLevel,
                     memberSince = parseToMillis(source.member_since),
                     memberTill = parseToMillis(source.member_till),
-                    filledPart = (source.filledPart * 100).toInt(),
-                    options = source.membershipOptions ?: listOf(),
-                    buyURL = source.buyMembershipURL?.let { toAsset(it, AssetType.DOCUMENT, null) },
-                    renewal = source.renewal)
+                    percentOfMembershipLeft = (source.filledPart * 100).toInt(),
+                    availableLevels = source.membershipOptions ?: listOf(),
+                    enrollPromoUrl = source.buyMembershipURL?.let { toAsset(it, AssetType.DOCUMENT, null) },
+                    autoRenewal = source.renewal)
             val userInfoLines = source.userInfoLines ?: listOf()
             val userCredits = source.userCredits ?: listOf()
             return FinanceData(membership, userInfoLines, source.paymentDebt, userCredits)
@@ -101,9 +101,9 @@ class SJDUserProfileAdapter(
      */
     val userMetadata: UserMetadata
         get() = UserMetadata(
-                type = source.scenario,
-                firstName = source.first_name,
-                promoCodes = source.promo_codes?.split('|') ?: listOf())
+                abTestScenario = source.scenario,
+                statName = source.first_name,
+                promoCodesRedeemed = source.promo_codes?.split('|') ?: listOf())
 
     /**
      * Keyed by method id. If ids repeat, the last method wins.
@@ -170,7 +170,7 @@ class SJDUserProfileAdapter(
 
                 permissions.addAll(clientAreaPermissionList)
 
-                if (financeData.membership.isActive) {
+                if (financeData.membership.active) {
                     permissions.addAll(memberPermissionList)
                     // A missing level counts as UNKNOWN for the low-tier check.
                     if ((financeData.membership.membershipLevel ?: MembershipLevel.UNKNOWN)
@@ -204,28 +204,28 @@ class SJDUserProfileAdapter(
             // A '+' is prepended when absent, so "15551234567" becomes "+15551234567". Any
             // failure, including an empty string, yields PhoneNumber(0, 0).
             source.phone.let { number -> if ('+' == number[0]) number else "+$number" }
-                    .let { phoneUtil.t(it) }
-                    .let { PhoneNumber(it.c(), it.e()) }
+                    .let { phoneUtil.parse(it, null) }
+                    .let { PhoneNumber(it.countryCode, it.nationalNumber) }
         } catch (t: Throwable) { PhoneNumber(0, 0) }
 
         // Any failure falls back to z1_2.g.
         val callNowNumber = try {
-            phoneUtil.t(source.callNowPhone)
-                    .let { PhoneNumber(it.c(), it.e()) }
+            phoneUtil.parse(source.callNowPhone, null)
+                    .let { PhoneNumber(it.countryCode, it.nationalNumber) }
         } catch (t: Throwable) { z1_2.g }
 
         // The same asset serves both avatar fields.
         val avatar = toAsset(source.avatar_url, AssetType.IMAGE, null)
 
-        return RegistrationData(first_name = first_name,
-                last_name = last_name,
+        return RegistrationData(firstName = first_name,
+                lastName = last_name,
                 email = source.email,
-                phone = phone,
-                avatarUrl = avatar,
-                avatarUrl1x1 = avatar,
-                callNowNumber = callNowNumber,
+                phoneNumber = phone,
+                icon = avatar,
+                largeIcon = avatar,
+                personalManagerNumber = callNowNumber,
                 registrationDate = regDate,
-                personalManager = source.personal_manager ?: 1000001L)
+                personalManagerId = source.personal_manager ?: 1000001L)
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.profileui.promocode.model.state;
 
-import callbacks.Consumer;
+import functions.Consumer;
 import com.ralbevia.smartjets.data.user.UserImpl;
 import com.ralbevia.smartjets.domain.user.exception.PermissionException;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;

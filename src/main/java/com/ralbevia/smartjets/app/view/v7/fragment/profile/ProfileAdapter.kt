@@ -140,7 +140,7 @@ class ProfileAdapter(
                 val pair = items[position] as WrappedItem
                 val binding = holder.binding ?: error("Binding is not initialized!")
 
-                binding.secondary.setOnClickListener(com.braze.ui.inappmessage.views.a_2(5, holder, pair))
+                binding.secondary.setOnClickListener { (holder.callback as ProfileFragmentV7).onItemClicked(pair) }
             }
 
             is SpaceViewHolder -> {}

@@ -10,15 +10,16 @@ internal class EmptyUpcomingLambda(
 ) : Lambda<Unit>(1), (View) -> Unit {
     override fun invoke(view: View) {
         owner.eventLogger.logEvent(GeneralEvent(3))
-        // Looks for the list fragment among its siblings; if it or its parent is missing or of
-        // another type, the click only logs the event.
+        // Looks for the tab list among the siblings of the list this empty state covers; if it or
+        // its parent is missing or of another type, the click only logs the event.
         val hostingFragment =
             owner
+                .requireParentFragment()
                 .parentFragmentManager
                 .fragments
                 .firstOrNull { fragment -> fragment is TripInfoListMarker } as? TripInfoListMarker
-        (hostingFragment?.parentFragment as? TripSectionTag)?.run {
-            (this as MainScreenFragment).viewModel.openScreen("booking")
+        ((hostingFragment as? androidx.fragment.app.Fragment)?.parentFragment as? TripSectionTag)?.run {
+            (this as MainScreenFragment).viewModel.onSectionSelected("booking")
         }
     }
 }

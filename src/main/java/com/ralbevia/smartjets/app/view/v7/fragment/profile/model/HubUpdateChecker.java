@@ -14,7 +14,7 @@ import labelhelpers.ComposeHelpers;
 
 import app.text.Labeled;
 
-import appupdate.UpdateManager;
+import app.utils.UpdateManager;
 
 import appupdate.UpdateManagerImpl;
 

@@ -1,0 +1,7 @@
+package app.promo.activation;
+
+/**
+ * The companion object of PromoActivation (it has no members).
+ */
+public final class PromoActivationCompanion {
+}

@@ -1,0 +1,7 @@
+package no;
+
+/**
+ * A user event of the seat cancellation screen (an action button, a passenger toggled).
+ */
+public abstract class BriroRexEvent {
+}

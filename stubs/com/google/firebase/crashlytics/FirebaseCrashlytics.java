@@ -1,0 +1,41 @@
+package com.google.firebase.crashlytics;
+
+import android.util.Log;
+
+/**
+ * Stand-in for Firebase Crashlytics (the crash reporting service is not available here): the
+ * calls the app makes are kept in this object and written to the log; nothing is sent.
+ */
+public final class FirebaseCrashlytics {
+    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+    private static final String TAG = "FirebaseCrashlytics";
+
+    private final java.util.Map<String, String> customKeys = new java.util.concurrent.ConcurrentHashMap<>();
+    private volatile String userId = "";
+    private volatile boolean collectionEnabled = true;
+
+    private FirebaseCrashlytics() {
+    }
+
+    public static FirebaseCrashlytics getInstance() {
+        return INSTANCE;
+    }
+
+    public void setUserId(String identifier) {
+        userId = identifier == null ? "" : identifier;
+    }
+
+    public void setCrashlyticsCollectionEnabled(boolean enabled) {
+        collectionEnabled = enabled;
+    }
+
+    public void setCustomKey(String key, String value) {
+        customKeys.put(key, value == null ? "" : value);
+    }
+
+    public void recordException(Throwable throwable) {
+        if (collectionEnabled) {
+            Log.w(TAG, "Recorded handled error (user " + userId + ", keys " + customKeys + ")", throwable);
+        }
+    }
+}
