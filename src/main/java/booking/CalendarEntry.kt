@@ -10,16 +10,19 @@ import search.ParcelableSearchParamsVariant
 /**
  * One day of the search results' date tabs: its lowest price (null when the day has none), the
  * kind of flight that price is for, the search parameters re-dated to the day, whether the day can
- * be picked, and the price's id (-1 for a day without price).
+ * be picked, and the price's level (the calendar's price range, -1 for a day without price).
  */
 data class CalendarEntry(
         val date: LocalDate,
         val price: Double?,
-        val type: CalendarEntryFlightType,
+        val flightType: CalendarEntryFlightType,
         val params: ParcelableSearchParamsVariant,
         val isEnabled: Boolean,
-        val id: Int
+        val priceLevel: Int
 ) : Parcelable {
+
+    /** Only a day with a price shows the kind of flight it is for. */
+    val showFlightType: Boolean get() = price != null
 
     override fun describeContents(): Int = 0
 
@@ -34,10 +37,10 @@ data class CalendarEntry(
         } else {
             parcel.writeInt(0)
         }
-        parcel.writeString(type.name)
+        parcel.writeString(flightType.name)
         parcel.writeParcelable(params, flags)
         parcel.writeInt(if (isEnabled) 1 else 0)
-        parcel.writeInt(id)
+        parcel.writeInt(priceLevel)
     }
 
     companion object {

@@ -63,7 +63,7 @@ public final class ChatScreen implements ReducerFn {
             List list = update.messages;
             if (list.isEmpty()) {
                 DomainUtilsKt.createLogger(this).debug("No messages. No FAB.");
-            } else if (CollectionsUtils.last((Collection) list).position == visibleMessageWidgets.end) {
+            } else if (CollectionsUtils.last((Collection) list).position == visibleMessageWidgets.last) {
                 DomainUtilsKt.createLogger(this).debug("At the end of the list. NoFAB.");
             } else {
                 DomainUtilsKt.createLogger(this).debug("With FAB button");

@@ -3,7 +3,7 @@ package dataMapping;
 import app.deferred.ActionRunnable;
 import app.finance.FinanceData;
 import app.finance.PaymentMethodMap;
-import app.functions.Function2;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Completable;
 import app.reactive.CompletableTask;
 import app.stats.StatSource;
@@ -28,7 +28,7 @@ import org.jetbrains.annotations.NotNull;
  * One class serves two mappings, chosen by kind when it is built; the same instance always takes
  * the same branch.
  */
-public final class UserDataMapper implements Function2 {
+public final class UserDataMapper implements Function {
 
     public final int kind;
 

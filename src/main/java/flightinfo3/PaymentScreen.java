@@ -2,7 +2,7 @@ package flightinfo3;
 
 import app.booking.checkout.BookingCommands;
 import app.booking.checkout.RxSwitchFunction;
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipUseCase;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactory;
 import com.ralbevia.smartjets.flightinfoui.model.usecase.CharterPaymentUseCaseFactory;
 import com.motorro.appupdatewrapper.x_2;
 import helpers.ComposeHelpers;
@@ -14,16 +14,16 @@ import scheduling.SchedulerProvider;
 
 /**
  * Purchase stream transformer. PurchaseActions casts membershipPaymentFactory to
- * MembershipPaymentFactoryImpl, charterPaymentFactory to CharterPaymentUseCaseFactoryImpl and
+ * MembershipPaymentUseCaseFactoryImpl, charterPaymentFactory to CharterPaymentUseCaseFactoryImpl and
  * schedulers to SchedulerSet, so other implementations fail there.
  */
 public final class PaymentScreen implements ObservableTransformer, Labeled {
-    public final MembershipUseCase membershipPaymentFactory;
+    public final MembershipPaymentUseCaseFactory membershipPaymentFactory;
     public final BookingCommands bookingScreenApi;
     public final CharterPaymentUseCaseFactory charterPaymentFactory;
     public final SchedulerProvider schedulers;
 
-    public PaymentScreen(MembershipUseCase membershipPaymentFactory,
+    public PaymentScreen(MembershipPaymentUseCaseFactory membershipPaymentFactory,
                          BookingCommands bookingScreenApi,
                          CharterPaymentUseCaseFactory charterPaymentFactory,
                          SchedulerProvider schedulers) {

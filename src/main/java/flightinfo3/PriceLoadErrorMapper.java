@@ -19,7 +19,7 @@ public final class PriceLoadErrorMapper implements Function2 {
         x_2.u(lceState, "it");
         if (lceState instanceof ErrorState) {
             Object data = lceState.getData();
-            boolean dataIsValid = lceState.getDataIsValid();
+            boolean dataIsValid = lceState.isDataValid();
             ErrorState errorState = (ErrorState) lceState;
             FlightInfoError.Options.PriceLoadError error = new FlightInfoError.Options.PriceLoadError(errorState.error);
             lceState = new ErrorState(data, dataIsValid, error);

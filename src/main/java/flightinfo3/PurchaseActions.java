@@ -7,7 +7,7 @@ import app.charter.state.RunMemberCheckoutCommand;
 import app.charter.state.RunMemberQuoteCommand;
 import app.charter.state.RunMembershipPaymentCommand;
 import app.charter.state.SingletonCommand;
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentFactoryImpl;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactoryImpl;
 import com.ralbevia.smartjets.data.booking.commands.CharterCheckoutCommand;
 import com.ralbevia.smartjets.domain.data7.CharterCheckoutReq;
 import com.ralbevia.smartjets.domain.data7.CharterPurchaseRequest2;
@@ -74,7 +74,7 @@ public final class PurchaseActions implements Function2 {
             args[0] = Long.valueOf(userId);
             args[1] = Long.valueOf(tierId);
             logger.log("Creating membership purchase use-case. User: %d, tier: %d", args);
-                Observable membershipPurchase = ((MembershipPaymentFactoryImpl) this.owner.membershipPaymentFactory).createPaymentUseCase(soFar, userId, tierId, paymentMethodId, tdsNonce, challengeWasRequested);
+                Observable membershipPurchase = ((MembershipPaymentUseCaseFactoryImpl) this.owner.membershipPaymentFactory).create(soFar, userId, tierId, paymentMethodId, tdsNonce, challengeWasRequested);
                 // Through takeUntil, a later SingletonCommand on the source cuts this payment
                 // stream off, so a newer singleton command supersedes the one in flight.
                 Observable singletons = this.source.ofType(SingletonCommand.class);

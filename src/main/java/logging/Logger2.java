@@ -19,9 +19,20 @@ public class Logger2 {
     }
 
     private void write(int priority, Throwable error, String message, Object... args) {
-        if (!Log.isLoggable(tag, priority) && priority < Log.INFO) return;
+        String oneShot = nextTag.get();
+        nextTag.remove();
+        String useTag = oneShot != null ? oneShot : tag;
+        if (!Log.isLoggable(useTag, priority) && priority < Log.INFO) return;
         String text = format(message, args);
-        Log.println(priority, tag, error == null ? text : text + "\n" + Log.getStackTraceString(error));
+        Log.println(priority, useTag, error == null ? text : text + "\n" + Log.getStackTraceString(error));
+    }
+
+    private final ThreadLocal<String> nextTag = new ThreadLocal<>();
+
+    /** A one-shot tag (as Timber's): the next log call of this thread on this logger uses it. */
+    public Logger2 tag(String oneShotTag) {
+        nextTag.set(oneShotTag);
+        return this;
     }
 
     public void v(String message, Object... args) { write(Log.VERBOSE, null, message, args); }

@@ -14,6 +14,11 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 
 import app.params.DealRequestCheckParams;
 import app.waypoint.WaypointSearchAction;
+import app.result2.IndexedResult;
+import com.ralbevia.smartjets.domain.booking.data.info.GetFlightPriceBreakdownParams;
+import com.ralbevia.smartjets.domain.data7.PriceBreakdownReq;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import app.params.FlightRequestCheckParams;
 import app.params.GetDealInfoParams;
 import app.params.GetDealPriceBreakdownParams;
@@ -36,6 +41,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 16:
+                return new IndexedResult(parcel.readInt(), WaypointSearchAction.CREATOR.createFromParcel(parcel), parcel.readString());
             case 17:
                 return new WaypointSearchAction(parcel.readParcelable(WaypointId.class.getClassLoader()),
                         parcel.readString(), AirportSource.valueOf(parcel.readString()));
@@ -51,6 +58,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new GetDealQuoteParams(GetDealCheckoutParams.CREATOR.createFromParcel(parcel), QuoteLinesReq.CREATOR.createFromParcel(parcel));
             case 26:
                 return new GetFlightInfoParams(parcel.readLong(), SeatType.valueOf(parcel.readString()));
+            case 27: {
+                long requestId = parcel.readLong();
+                SeatType dealType = SeatType.valueOf(parcel.readString());
+                int reqCount = parcel.readInt();
+                ArrayList<PriceBreakdownReq> req = new ArrayList<>(reqCount);
+                for (int i = 0; i < reqCount; i++) {
+                    req.add(PriceBreakdownReq.CREATOR.createFromParcel(parcel));
+                }
+                int idCount = parcel.readInt();
+                LinkedHashSet<Integer> ids = new LinkedHashSet<>(idCount);
+                for (int i = 0; i < idCount; i++) {
+                    ids.add(parcel.readInt());
+                }
+                return new GetFlightPriceBreakdownParams(requestId, dealType, req, ids);
+            }
             case 28:
                 return new GetFlightQuoteParams(CharterCheckoutReq.CREATOR.createFromParcel(parcel), QuoteLinesReq.CREATOR.createFromParcel(parcel));
             case 29:
@@ -63,6 +85,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 16:
+                return new IndexedResult[size];
             case 17:
                 return new WaypointSearchAction[size];
             case 20:
@@ -77,6 +101,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new GetDealQuoteParams[size];
             case 26:
                 return new GetFlightInfoParams[size];
+            case 27:
+                return new GetFlightPriceBreakdownParams[size];
             case 28:
                 return new GetFlightQuoteParams[size];
             case 29:

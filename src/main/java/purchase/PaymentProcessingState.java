@@ -8,8 +8,8 @@ import app.payment4.PaymentState;
 import com.ralbevia.smartjets.app.debt.usecase.DebtUseCase;
 import com.ralbevia.smartjets.app.debt.usecase.MembershipDebtUseCase;
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable;
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCase;
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipUseCase;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactoryImpl;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactory;
 import com.ralbevia.smartjets.domain.finance.data.Debt;
 import com.ralbevia.smartjets.domain.finance.data.MembershipLevel;
 import com.ralbevia.smartjets.domain.finance.data.PaymentMethod;
@@ -86,7 +86,7 @@ public final class PaymentProcessingState extends ItemPurchaseState {
         boolean tdsChallengeRequested = data.challengeWasRequested;
         ValueHolder paymentFactory = (ValueHolder) this.itemPaymentFactory;
         // Variant 0 treats the value as a DebtUseCase and the item data as a Debt. Any other
-        // variant expects a MembershipUseCase and a MembershipLevel. A mismatched holder fails
+        // variant expects a MembershipPaymentUseCaseFactory and a MembershipLevel. A mismatched holder fails
         // with ClassCastException.
         int variant = paymentFactory.id;
         Object item = data.item;
@@ -110,14 +110,14 @@ public final class PaymentProcessingState extends ItemPurchaseState {
                 break;
             }
             default: {
-                MembershipUseCase membershipUseCase = (MembershipUseCase) useCaseFactory;
+                MembershipPaymentUseCaseFactory membershipUseCase = (MembershipPaymentUseCaseFactory) useCaseFactory;
                 if (paymentMethodId == null) {
                     throw new IllegalArgumentException("Payment method required to purchase membership");
                 }
                 UserDataKey membership = (UserDataKey) item;
 
-                checkPayment = ((MembershipPaymentUseCase) membershipUseCase)
-                        .createPaymentUseCase(soFar, membership.userId,
+                checkPayment = ((MembershipPaymentUseCaseFactoryImpl) membershipUseCase)
+                        .create(soFar, membership.userId,
                                 ((MembershipLevel) membership.data).getId(), paymentMethodId.longValue(), nonce, tdsChallengeRequested);
                 break;
             }

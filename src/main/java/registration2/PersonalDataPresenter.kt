@@ -91,7 +91,7 @@ class PersonalDataPresenter(
                 // The cast requires prepareSurvey to also be a SurveyFormProvider, or it throws
                 // ClassCastException. The survey form is built from the newly chosen country.
                 dataState = updatedState.copy(
-                        survey = (prepareSurvey as SurveyFormProvider).createSurveyForm(updatedState.profilePersonalData.country),
+                        survey = (prepareSurvey as SurveyFormProvider).createSurveyForm(updatedState.profilePersonalData.country!!),
                         surveyAnswers = null
                 )
                 saveRegistration(dataState)

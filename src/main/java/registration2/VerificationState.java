@@ -130,7 +130,7 @@ public final class VerificationState extends RegistrationBaseState {
 						A(new RegistrationStartState(factoryContext, data, resend.register, resend.clock));
 					} else {
 						DomainUtilsKt.createLogger(this)
-								.warning(new IllegalStateException("Trying to resend verification request before timeout"),
+								.warn(new IllegalStateException("Trying to resend verification request before timeout"),
 										"Resending verification request too early");
 					}
 				} else if (Objects.equals(gesture, back)) {

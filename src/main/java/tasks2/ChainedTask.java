@@ -1,7 +1,5 @@
 package tasks2;
 
-import app.versioning.ValueHolder;
-
 public final class ChainedTask extends TaskChain {
     public final TaskImpl task;
 
@@ -12,7 +10,7 @@ public final class ChainedTask extends TaskChain {
     @Override
     public final ChainedTask chain(ChainInput chainInput) {
         // The input runs on the main thread, and only after task succeeds.
-        this.task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ValueHolder(chainInput));
+        this.task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, result -> chainInput.onCanceled());
         return this;
     }
 }

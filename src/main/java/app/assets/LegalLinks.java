@@ -6,7 +6,6 @@ import com.ralbevia.smartjets.domain.base.data.Asset;
 import com.ralbevia.smartjets.domain.base.data.AssetType;
 import com.motorro.appupdatewrapper.x_2;
 
-import common.BuildInfo;
 
 /**
  * Legal document assets, created once when the class first loads.
@@ -21,10 +20,10 @@ public abstract class LegalLinks {
         x_2.t(Uri.parse("android.resource://com.ralbevia.smartjets/drawable/ic_logo_svg"), "parse(...)");
         // All four assets share the DOCUMENT type.
         AssetType assetType = AssetType.DOCUMENT;
-        termsOfUse = BuildInfo.asset("https://company.example/legal/terms-of-use/?hidenav=1", assetType, "Terms of use");
-        privacyNotice = BuildInfo.asset("https://docs.company.example/legal/general/privacy-policies.html", assetType, "Privacy Notice");
+        termsOfUse = AssetLinksKt.toAsset("https://company.example/legal/terms-of-use/?hidenav=1", assetType, "Terms of use");
+        privacyNotice = AssetLinksKt.toAsset("https://docs.company.example/legal/general/privacy-policies.html", assetType, "Privacy Notice");
         // Built from exactly the same arguments as termsOfUse.
-        termsOfUseAlt = BuildInfo.asset("https://company.example/legal/terms-of-use/?hidenav=1", assetType, "Terms of use");
-        privacyPolicyEu = BuildInfo.asset("https://company.example/legal/privacy-policy-eu/?hidenav=1", assetType, "Privacy policy");
+        termsOfUseAlt = AssetLinksKt.toAsset("https://company.example/legal/terms-of-use/?hidenav=1", assetType, "Terms of use");
+        privacyPolicyEu = AssetLinksKt.toAsset("https://company.example/legal/privacy-policy-eu/?hidenav=1", assetType, "Privacy policy");
     }
 }

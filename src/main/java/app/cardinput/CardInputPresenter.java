@@ -1,7 +1,7 @@
 package app.cardinput;
 
 import app.payment5.CardInputCancelled;
-import app.payment5.CardInputViewState;
+import app.payment5.AwaitingCardData;
 import app.payment5.PaymentEvent;
 import app.payment5.PaymentMethodsDataState;
 import app.payment5.PaymentMethodsViewData;
@@ -47,7 +47,7 @@ public final class CardInputPresenter extends PaymentMethodsBaseState {
             transitionTo(getRouter().methodListState(false));
         } else if (gesture instanceof CardInputCancelled) {
             DomainUtilsKt.createLogger(this).debug("Card input started - starting to wait for result");
-            transitionTo(new WaitForResultState(getRouter().context));
+            transitionTo(new PaymentProcessingState(getRouter().context));
         } else {
             // Gestures matching neither branch go to the base class handler.
             super.onUnhandledGesture(gesture);
@@ -60,6 +60,6 @@ public final class CardInputPresenter extends PaymentMethodsBaseState {
         saveStateName();
         getRenderer();
         PaymentMethodsViewData data = this.data;
-        setViewState(new CardInputViewState(PaymentMethodMapper.map(data.methods), new AofT(1, 4), data.title, data.message));
+        setViewState(new AwaitingCardData(PaymentMethodMapper.map(data.paymentMethods), new AofT(1, 4)));
     }
 }

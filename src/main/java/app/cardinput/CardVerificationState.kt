@@ -87,7 +87,7 @@ internal class CardVerificationState : PaymentMethodsBaseState {
     /**
      * Handles gestures
      */
-    override fun x(gesture: PaymentEvent) {
+    override fun x(gesture: Any) {
         when (gesture) {
             PaymentStepStates.CardAccepted -> {
                 createLogger().debug("Returning to method list...")

@@ -14,7 +14,7 @@ import app.payment5.ProcessorErrorOccurred
  */
 internal abstract class PaymentMethodsBaseState(
     private val context: PaymentFlowContext
-) : com.motorro.commonstatemachine.a_2<PaymentEvent, PaymentMethodsUiState>(), PaymentFlowComponent, Loggable, Labeled {
+) : com.motorro.commonstatemachine.a_2<Any, PaymentMethodsUiState>(), PaymentFlowComponent, Loggable, Labeled {
 
     final override val label: String
         get() = "PaymentMethods"
@@ -57,7 +57,7 @@ internal abstract class PaymentMethodsBaseState(
     /**
      * Handles common gestures
      */
-    override fun x(gesture: PaymentEvent) = when (gesture) {
+    open fun onGesture(gesture: PaymentEvent) = when (gesture) {
         is ProcessorErrorOccurred -> {
             createLogger().error(gesture.error, "Processor error:")
             // A processor error in any subclass that defers here leads to the router's error
@@ -70,6 +70,35 @@ internal abstract class PaymentMethodsBaseState(
             Unit
         }
     }
+
+    /*
+     * The flow's Java states take entry, gestures and exit under these names: a gesture goes
+     * x -> doProcess -> onGesture (the common handling above), entry doStart -> onEnter ->
+     * showPaymentForm, exit doClear -> dispose.
+     */
+    override fun x(gesture: Any) = doProcess(gesture)
+
+    override fun doProcess(gesture: Any) = onGesture(gesture)
+
+    open fun onGesture(gesture: Any) = onGesture(gesture as PaymentEvent)
+
+    protected fun onUnhandledGesture(gesture: PaymentEvent) = onGesture(gesture)
+
+    override fun doStart() = onEnter()
+
+    open fun onEnter() = showPaymentForm()
+
+    open fun showPaymentForm() {
+    }
+
+    override fun doClear() = dispose()
+
+    open fun dispose() {
+    }
+
+    protected fun transitionTo(state: com.motorro.commonstatemachine.a_2<Any, PaymentMethodsUiState>) = A(state)
+
+    protected fun setViewState(state: PaymentMethodsUiState) = C(state)
 
     /**
      * Terminates the flow

@@ -67,7 +67,7 @@ internal class PaymentProcessingState : PaymentMethodsBaseState {
     /**
      * Handles gestures
      */
-    override fun x(gesture: PaymentEvent) {
+    override fun x(gesture: Any) {
         when (kind) {
             0 -> {
                 when (gesture) {

@@ -87,7 +87,7 @@ public final class PaymentProcessorState extends PaymentMethodsBaseState {
             if (data == null) {
                 throw new IllegalStateException("Required value was null.".toString());
             }
-            CreditCardData cardData = dataState.cardData;
+            CreditCardData cardData = dataState.cardInfo;
             if (cardData == null) {
                 throw new IllegalStateException("Required value was null.".toString());
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ranges.SeatCounts;
 import app.ranges.SeatIterator;
-import app.ranges.SeatRange;
+import kotlin.ranges.IntRange;
 
 import com.ralbevia.smartjets.domain.data7.AlternativeAirport;
 import com.ralbevia.smartjets.domain.data7.Charter;
@@ -14,8 +14,8 @@ import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.ralbevia.smartjets.domain.data7.SeatType;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
-import com.ralbevia.smartjets.flightinfoui.R$string;
-import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData$Itinerary$Seats$Selector$State;
+import com.ralbevia.smartjets.flightinfoui.R;
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.Seats.Selector.State;
 import com.ralbevia.smartjets.flightinfoui.model.FlightInfoExtensionsKt;
 import com.motorro.appupdatewrapper.x_2;
 
@@ -62,7 +62,7 @@ public abstract class CharterSeatsBuilder {
             com.google.android.gms.internal.location.a_2 seatsSpec = SeatsItem.SEATS_SPEC;
             // The selector starts at matching companions plus one and ends at the leg's available
             // seats; it is initialised to client seats plus companions.
-            SeatRange seatSelector = new SeatRange(matchingSeats + 1, FlightInfoExtensionsKt.availableSeats((CharterItinerary) charter.getItinerary().get(index)));
+            IntRange seatSelector = new IntRange(matchingSeats + 1, FlightInfoExtensionsKt.availableSeats((CharterItinerary) charter.getItinerary().get(index)));
             items.add(new SeatsItem(index, seats + matchingSeats, seatSelector));
         } else if (charter.getShort().getSeats() > 0) {
             int seats = ((Number) dataState.optionsState.seatsByClient.get(index)).intValue();
@@ -79,15 +79,15 @@ public abstract class CharterSeatsBuilder {
                 // then AVAILABLE up to maxPax.
                 int takenCount = s_2.Z(BuildInfo.range(0, excessTaken));
                 for (int seat = 0; seat < takenCount; seat++) {
-                    selectorStates.add(FlightInfoWidgetData$Itinerary$Seats$Selector$State.TAKEN);
+                    selectorStates.add(State.TAKEN);
                 }
                 int selectedCount = s_2.Z(BuildInfo.range(0, taken));
                 for (int seat = 0; seat < selectedCount; seat++) {
-                    selectorStates.add(FlightInfoWidgetData$Itinerary$Seats$Selector$State.SELECTED);
+                    selectorStates.add(State.SELECTED);
                 }
                 int availableCount = s_2.Z(BuildInfo.range(0, selectedSeats.getMaxPax() - selectorStates.size()));
                 for (int seat = 0; seat < availableCount; seat++) {
-                    selectorStates.add(FlightInfoWidgetData$Itinerary$Seats$Selector$State.AVAILABLE);
+                    selectorStates.add(State.AVAILABLE);
                 }
             } else {
                 CharterItinerary selectedSeats = (CharterItinerary) charter.getItinerary().get(index);
@@ -103,10 +103,10 @@ public abstract class CharterSeatsBuilder {
                     // Non-crowdfunded layout puts the selection first and taken seats last: maxPax
                     // 6, taken 2, excessTaken 1 gives seats 0–1 SELECTED, 2–4 AVAILABLE, 5 TAKEN.
                     // SELECTED is tested first and wins where ranges overlap.
-                    selectorStates.add(seat < taken ? FlightInfoWidgetData$Itinerary$Seats$Selector$State.SELECTED
+                    selectorStates.add(seat < taken ? State.SELECTED
                             : seat < selectedSeats.getMaxPax() - excessTaken
-                            ? FlightInfoWidgetData$Itinerary$Seats$Selector$State.AVAILABLE
-                            : FlightInfoWidgetData$Itinerary$Seats$Selector$State.TAKEN);
+                            ? State.AVAILABLE
+                            : State.TAKEN);
                 }
             }
 
@@ -141,7 +141,7 @@ public abstract class CharterSeatsBuilder {
                     throw null;
                 }
 
-                int ordinal = ((FlightInfoWidgetData$Itinerary$Seats$Selector$State) item).ordinal();
+                int ordinal = ((State) item).ordinal();
                 String text;
                 // The first two State constants get a price and the third a sold or taken label;
                 // reordering the constants changes which seats are priced.
@@ -151,9 +151,9 @@ public abstract class CharterSeatsBuilder {
                     }
                     // Crowdfunded legs say taken, others say sold.
                     if (itinerary.getCrowdFundedData() != null) {
-                        text = context.getString(R$string.taken);
+                        text = context.getString(R.string.taken);
                     } else {
-                        text = context.getString(R$string.sold);
+                        text = context.getString(R.string.sold);
                     }
                 } else {
                     // Price precedence: crowdfund per-seat list, crowdfund flat price, itinerary
@@ -241,7 +241,7 @@ public abstract class CharterSeatsBuilder {
                     // Only an exact zero total shows the free label; any other amount, negative
                     // included, is converted to the screen currency and formatted.
                     if (0.0D == total) {
-                        text = context.getString(R$string.free);
+                        text = context.getString(R.string.free);
                     } else {
                         text = ViewHelpers.formatCurrency(ConversionUtils.convert(currency, total));
                     }

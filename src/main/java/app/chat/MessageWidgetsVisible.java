@@ -2,7 +2,7 @@ package app.chat;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import range.SeatRange;
+import ranges.SeatRange;
 
 /**
  * Message widgets visible

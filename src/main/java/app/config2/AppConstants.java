@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.requestcode.RequestCodeGenerator;
+import util.RequestCodeGenerator;
 
 public abstract class AppConstants {
     public static final int DEFAULT_FLAGS = RequestCodeGenerator.next();

@@ -3,7 +3,7 @@ package app.connection;
 import com.google.android.gms.internal.gtm.z1_2;
 import com.motorro.appupdatewrapper.x_2;
 
-import mapping.BuildInfo;
+import build.BuildInfo;
 
 import app.user2.UserCacheKey;
 
@@ -29,7 +29,7 @@ public final class ConnectionMapper implements Function2 {
         switch(kind) {
             case 0:
                 // t must be a Number here, otherwise the cast throws ClassCastException.
-                return BuildInfo.loadUser(owner.userFactory, ((Number) t).longValue());
+                return BuildInfo.userFor(owner.userFactory, ((Number) t).longValue());
             default:
                 x_2.u((UserCacheKey) t, "it");
                 return z1_2.S((UserCacheKey) t, owner.entityFactory.create(null));

@@ -1,13 +1,11 @@
 package app.datasource;
 
-import network.NetworkSource;
 import cache.Cache;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
-import storage.DefaultCache;
 
 public final class NetCacheProvider implements ServiceSet {
-    // Variants above 4 hand out the network as a NetworkSource
+    // Every variant hands out the same network client
     public final int variant;
     public final NetworkClient net;
     public final Cache cache;
@@ -15,7 +13,7 @@ public final class NetCacheProvider implements ServiceSet {
     /**
      * This constructor always sets variant 4, so getNetwork returns the client without a cast.
      */
-    public NetCacheProvider(DefaultCache cache, NetworkClient net) {
+    public NetCacheProvider(Cache cache, NetworkClient net) {
         this.variant = 4;
         this.net = net;
         this.cache = cache;
@@ -26,7 +24,7 @@ public final class NetCacheProvider implements ServiceSet {
         int variant = this.variant;
         NetworkClient net = this.net;
         // Variants 0 to 4 return the client as is; every other value, negatives included, casts
-        // it, which throws ClassCastException if the client is not a NetworkSource.
+        // it to the network client type it already has.
         switch (variant) {
             case 0:
             case 1:
@@ -35,7 +33,7 @@ public final class NetCacheProvider implements ServiceSet {
             case 4:
                 return net;
             default:
-                return (NetworkSource) net;
+                return (NetworkClient) net;
         }
     }
 

@@ -2,8 +2,8 @@ package app.device2;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
-import app.functions.Consumer;
-import app.logging.Logger;
+import io.reactivex.rxjava3.functions.Consumer;
+import logging.Logger2;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -29,13 +29,13 @@ public final class DeviceIdLogObserver implements Consumer {
                 logSubscribe((Disposable) value);
                 return;
             case 2: {
-                Logger logger = DomainUtilsKt.createLogger(manager);
+                Logger2 logger = DomainUtilsKt.createLogger(manager);
                 logger.debug("Got device ID");
                 return;
             }
             case 3: {
                 Throwable error = (Throwable) value;
-                Logger logger = DomainUtilsKt.createLogger(manager);
+                Logger2 logger = DomainUtilsKt.createLogger(manager);
                 logger.error(error, "Error getting device ID:");
                 return;
             }
@@ -50,7 +50,7 @@ public final class DeviceIdLogObserver implements Consumer {
      * The disposable is not used. Only kind chooses the message.
      */
     public final void logSubscribe(Disposable disposable) {
-        Logger logger = DomainUtilsKt.createLogger(manager);
+        Logger2 logger = DomainUtilsKt.createLogger(manager);
         switch (kind) {
             case 0:
                 logger.debug("Getting recipient ID...");

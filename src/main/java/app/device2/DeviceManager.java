@@ -1,6 +1,6 @@
 package app.device2;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.device.DeviceRepository;
 import app.device.DeviceRepositoryImpl;
 import io.reactivex.rxjava3.core.Observable;

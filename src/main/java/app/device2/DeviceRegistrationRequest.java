@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.app.notifications.TaggedFunction;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.NetworkCommand;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import io.reactivex.rxjava3.core.Observable;
 import app.text.Labeled;
 

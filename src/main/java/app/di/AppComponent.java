@@ -494,6 +494,8 @@ public class AppComponent implements ProviderRoot {
   public Source forceSkipStartupAuth;
   public Source stringProvider;
   public Source chatDataStateProvider;
+  public Source userApiProvider;
+  public Source offerListCacheProvider;
   // (end of the names the screens' components read)
 
   /**
@@ -1065,6 +1067,8 @@ public class AppComponent implements ProviderRoot {
     this.forceSkipStartupAuth = appLogger;
     this.stringProvider = appVersion;
     this.chatDataStateProvider = retryCoordinator;
+    this.userApiProvider = coreAuthState;
+    this.offerListCacheProvider = identityStore;
     // (end)
   }
 
@@ -1978,6 +1982,10 @@ public class AppComponent implements ProviderRoot {
 
   public final auth.flow.Router getWithUserFactory() {
     return (auth.flow.Router) messageDispatcher.get();
+  }
+
+  public final push.handler.NavigationDependency notificationDispatcher() {
+    return (push.handler.NavigationDependency) eventLogger.get();
   }
 
   // (end of the screens' names)

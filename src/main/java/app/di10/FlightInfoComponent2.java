@@ -27,16 +27,13 @@ import com.ralbevia.smartjets.flightinfoui.helper.ServiceProviderFactory;
 import com.ralbevia.smartjets.flightinfoui.model.usecase.UseCaseFactoryProvider;
 import app.params.GetDealInfoParams;
 import factories.SingleSourceFactory;
-import graph.ApplicationGraph;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 import injection.AppComponent;
-import lifecycle.HostProviders;
 import app.di4.AppModule;
 import app.config2.Navigator;
 import notification.NotificationFactory;
 import services.ServiceFactory;
-import subscribers.AppActionsSubscriberFactory;
 import tasks2.ObjectAdapter;
 import viewmodel.ViewModelFactoryProvider;
 
@@ -50,7 +47,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
     /**
      * Must be an AppComponent, because every inject method and navigator() cast it.
      */
-    public final ApplicationGraph holder;
+    public final AppComponent holder;
     public jq.a_2 activityProvider;
     public FactoryKey baseFactoryKey;
     public ServiceProvider deepLinkParserProvider;
@@ -94,7 +91,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
             ActivityHolder activityHolder,
             com.motorro.appupdatewrapper.a_2 typeConverters,
             AppModule appModule,
-            ApplicationGraph appComponent,
+            AppComponent appComponent,
             GetDealInfoParams getDealInfoParams,
             Boolean closed,
             Long id
@@ -108,7 +105,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
         // This statement assigns baseFactoryKey, read again for the subscriber and the
         // notification factory. It also assigns deepLinkParserProvider, read by
         // StateFactory.create.
-        lp.a_2.a(ActionFactory.createForActivity(this.baseFactoryKey = new FactoryKey(appComponent, 26),
+        lp.a_2.a(app.action.SwitchingProvider.forActionProcessor(this.baseFactoryKey = new FactoryKey(appComponent, 26),
                 this.deepLinkParserProvider = new ServiceProvider(appComponent, 18), ownerProvider,
                 new ServiceProvider(appComponent, 6), new ServiceProvider(appComponent, 7)));
 
@@ -119,9 +116,9 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
 
         FactoryKey dataKey = new FactoryKey(appComponent, 25);
         ServiceProvider userManagerProvider = new ServiceProvider(appComponent, 15);
-        this.appActionsSubscriberProvider = lp.a_2.a(AppActionsSubscriberFactory.create(dataKey, this.baseFactoryKey,
+        this.appActionsSubscriberProvider = lp.a_2.a(app.di5.ServiceFactory.create(dataKey, this.baseFactoryKey,
                 userManagerProvider));
-        this.hostProvider = HostProviders.fromModule(activityHolder);
+        this.hostProvider = ActivityProvider.createThird(activityHolder);
 
         this.dealInfoParamsProvider = lp.c_2.a(getDealInfoParams);
         this.closedProvider = lp.c_2.a(closed);

@@ -3,39 +3,29 @@ package app.di10;
 import android.content.Context;
 
 import app.action.Config;
-import analytics.EventLogger;
+import app.analytics.AnalyticsTracker;
 import app.analytics.Repository;
-import booking.BookingRepository;
 import cache.Cache;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import com.braze.Braze;
 import com.google.android.gms.internal.measurement.i4_2;
-import com.ralbevia.smartjets.data.di.modules.ApiProvider;
-import com.ralbevia.smartjets.datacore.DataCoreClient;
-import debt.DebtRepository;
+import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import app.deeplink.parse.DeepLinkParser;
-import graph.ApplicationGraph;
 import app.di.AppComponent;
-import locale.LocaleProvider;
-import permissions.PermissionChecker;
-import preferences.NotificationSettings;
-import profile.ProfileStore;
-import remote.RemoteConfig;
 import scheduling.SchedulerProvider;
-import tracking.TrackingManager;
-import user.UserManager;
+import app.user2.RxUserParams;
 import validation.ValidatorFactory;
 
 // Each kind selects one binding of the application component; results are null-checked.
 public final class ServiceProvider implements jq.a_2, provision.Source {
-    public final ApplicationGraph holder;
+    public final injection.AppComponent holder;
     public final int kind;
 
     /**
      * holder must be an AppComponent. Every kind casts it to that type, so any other
-     * ApplicationGraph fails with ClassCastException on the first get(), not here.
+     * injection.AppComponent fails with ClassCastException on the first get(), not here.
      */
-    public ServiceProvider(ApplicationGraph holder, int kind) {
+    public ServiceProvider(injection.AppComponent holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }
@@ -70,7 +60,7 @@ public final class ServiceProvider implements jq.a_2, provision.Source {
                 i4_2.i(profileStore);
                 return profileStore;
             case 9:
-                EventLogger eventLogger = ((AppComponent) holder).eventLogger();
+                AnalyticsTracker eventLogger = ((AppComponent) holder).eventLogger();
                 i4_2.i(eventLogger);
                 return eventLogger;
             case 10:
@@ -95,7 +85,7 @@ public final class ServiceProvider implements jq.a_2, provision.Source {
                 i4_2.i(apiProvider);
                 return apiProvider;
             case 15:
-                UserManager userManager = ((AppComponent) holder).userManager();
+                RxUserParams userManager = ((AppComponent) holder).userManager();
                 i4_2.i(userManager);
                 return userManager;
             case 16:
@@ -133,7 +123,7 @@ public final class ServiceProvider implements jq.a_2, provision.Source {
                 i4_2.i(trackingManager);
                 return trackingManager;
             case 25:
-                DataCoreClient dataCoreClient = ((AppComponent) holder).dataCoreClient();
+                BaseConnectionAssets dataCoreClient = ((AppComponent) holder).dataCoreClient();
                 i4_2.i(dataCoreClient);
                 return dataCoreClient;
             // Kinds 26, 27 and 28 repeat kinds 0, 1 and 6. The helper's default branch calls the

@@ -18,7 +18,6 @@ import com.ralbevia.smartjets.ixrerex.RegistrationRouter;
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.cache.g_2;
-import app.di9.Companion;
 import app.factories.RetryPolicy;
 import app.passengers2.SearchUtils;
 import app.user2.PaymentStateHolder;
@@ -48,7 +47,7 @@ public final class ProviderDispatcher implements Provider, provision.Source {
 
     /**
      * Reached for ids 3, 4, 14, 15, 17 and every id without its own case in get(), meaning 19 and
-     * up or negative. Those take the default and need a Companion source. Only id 4 can yield
+     * up or negative. Those take the default and need a ModuleHolder source. Only id 4 can yield
      * false.
      */
     public final Boolean isFeatureEnabled() {
@@ -70,10 +69,10 @@ public final class ProviderDispatcher implements Provider, provision.Source {
                 ((RegistrationRouter) this.source).getClass();
                 return Boolean.TRUE;
             case 17:
-                ((Companion) this.source).getClass();
+                ((ModuleHolder) this.source).getClass();
                 return Boolean.TRUE;
             default:
-                ((Companion) this.source).getClass();
+                ((ModuleHolder) this.source).getClass();
                 return Boolean.TRUE;
         }
     }

@@ -42,7 +42,7 @@ import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.trips.TripsApi;
 import app.user2.RxUserParams;
 
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipUseCase;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactory;
 import com.ralbevia.smartjets.domain.base.data.AssetSource;
 
 import com.ralbevia.smartjets.seatsflowui.DrataTorViewModelFactory;
@@ -67,7 +67,7 @@ import trips.cancel.TripsUserCancelJob;
 /**
  * Creates the binding selected by factoryId from two provided dependencies
  */
-public final class ServiceFactory implements Factory {
+public final class ServiceFactory implements Factory, provision.Source {
 
     /**
      * Picks which object get builds. Ids 0 to 24 have fixed meanings, and any other value,
@@ -181,7 +181,7 @@ public final class ServiceFactory implements Factory {
                 return new LegByLegPaymentStateFactory(useCaseFactory, schedulers);
             }
             case 15: {
-                final MembershipUseCase membershipUseCase = (MembershipUseCase) providerA.get();
+                final MembershipPaymentUseCaseFactory membershipUseCase = (MembershipPaymentUseCaseFactory) providerA.get();
                 final SchedulerProvider schedulers = (SchedulerProvider) providerB.get();
                 return new MembershipPaymentStateFactory(membershipUseCase, schedulers);
             }

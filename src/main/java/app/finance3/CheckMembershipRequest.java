@@ -14,7 +14,7 @@ public final class CheckMembershipRequest extends CheckRequestPayment {
     public final String endpoint;
 
     @Override
-    public final String getHttpMethod() {
+    public final String getEndpoint() {
         return this.endpoint;
     }
 

@@ -1,8 +1,8 @@
 package app.finance3;
 
-import app.log.Logger;
+import logging.Logger2;
 import app.payment2.PaymentCheckResultImpl;
-import app.rx.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -30,7 +30,7 @@ public final class DebtCheckLogger implements Consumer {
             default:
                 PaymentCheckResultImpl it = (PaymentCheckResultImpl) value;
                 x_2.u(it, "it");
-                Logger logger = DomainUtilsKt.createLogger(task);
+                Logger2 logger = DomainUtilsKt.createLogger(task);
                 logger.log("Check result %s", new Object[]{it.paymentState});
                 return;
         }

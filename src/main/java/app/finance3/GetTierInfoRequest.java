@@ -3,7 +3,6 @@ package app.finance3;
 import androidx.compose.runtime.c1_2;
 
 import app.settings.DeviceManager;
-import app.util.Strings;
 
 import com.evrofen.deeplink.DeepLinkUriBuilder;
 import com.google.gson.Gson;
@@ -52,11 +51,12 @@ public final class GetTierInfoRequest extends BaseSJDDeviceJsonCallableCommand {
 	public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
 		x_2.u(payloadDecrypter, "payloadDecrypter");
 		Reader reader = ResponseBodyReaders.getBodyReader(response);
-		Strings.checkResult(gson.fromJson(
+		SJDBaseReply reply = gson.fromJson(
 				reader,
 				SJDTierInfoResult.class
-		));
-		return null;
+		);
+		x_2.r(reply);
+		return reply;
 	}
 
 	@Override

@@ -8,7 +8,9 @@ import app.lce.state.EmptyState
 import app.lce.state.ErrorState
 import app.lce.state.LceState
 import app.lce.state.LoadingState
-import app.money.currencyFor
+import app.lce.state.LceViewState
+import app.money.ConversionUtils
+import app.charter.state.CharterOptionsData
 import app.text.Labeled
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter
@@ -36,15 +38,15 @@ class FlightInfoScreenPresenter2(
             dataState: CharterInfoState,
             userProfile: UserProfile,
             apCurrencyRates: Map<*, *>?
-    ): LceState<Options> {
+    ): LceViewState {
         val optionsState = dataState.optionsState
         val stateFromOptionsState = when (val optionsData = optionsState.optionsData) {
             is LoadingState -> {
                 // Loading may still carry data; when it does, the screen is rendered from it so
-                // content stays visible while isUpdating and progress are passed through
+                // content stays visible while dataIsValid and type are passed through
                 // unchanged.
                 if (optionsData.data != null) {
-                    val (constData, airportsContainer) = optionsData.data
+                    val (constData, airportsContainer) = (optionsData.data as CharterOptionsData).let { it.data to it.airports }
 
                     logger().debug("Rendering options screen...")
 
@@ -55,7 +57,7 @@ class FlightInfoScreenPresenter2(
                             dataState,
                             airportsContainer,
                             userProfile,
-                            apCurrencyRates.currencyFor((userProfile as SJDUserProfileAdapter).environment),
+                            ConversionUtils.getConverter(apCurrencyRates, (userProfile as SJDUserProfileAdapter).environment),
                             androidContext)
 
                     // The same renderRule feeds the item list, the third field and the currency,
@@ -66,15 +68,15 @@ class FlightInfoScreenPresenter2(
                             j0_2.P(renderRule),
                             renderRule.currency
                     )
-                    LoadingState(data, optionsData.isUpdating, optionsData.progress)
+                    LoadingState(data, optionsData.dataIsValid, optionsData.type)
                 } else {
-                    LoadingState<Options>(null, optionsData.isUpdating, optionsData.progress)
+                    LoadingState(null, optionsData.dataIsValid, optionsData.type)
                 }
             }
-            is EmptyState -> EmptyState
+            is EmptyState -> EmptyState.INSTANCE
             is ContentState -> {
                 // ContentState carries data, so it is rendered without a null check.
-                val (constData, airportsContainer) = optionsData.data
+                val (constData, airportsContainer) = (optionsData.data as CharterOptionsData).let { it.data to it.airports }
 
                 logger().debug("Rendering options screen...")
 
@@ -83,7 +85,7 @@ class FlightInfoScreenPresenter2(
                         dataState,
                         airportsContainer,
                         userProfile,
-                        apCurrencyRates.currencyFor((userProfile as SJDUserProfileAdapter).environment),
+                        ConversionUtils.getConverter(apCurrencyRates, (userProfile as SJDUserProfileAdapter).environment),
                         androidContext)
 
                 val data = Options(
@@ -93,13 +95,13 @@ class FlightInfoScreenPresenter2(
                         renderRule.currency
                 )
 
-                ContentState(data, optionsData.isUpdating)
+                ContentState(data, optionsData.dataIsValid)
             }
             is ErrorState -> {
                 // An error may still carry data; it is rendered and kept alongside the original
-                // error and isUpdating flag.
+                // error and dataIsValid flag.
                 if (optionsData.data != null) {
-                    val (constData, airportsContainer) = optionsData.data
+                    val (constData, airportsContainer) = (optionsData.data as CharterOptionsData).let { it.data to it.airports }
 
                     logger().debug("Rendering options screen...")
 
@@ -108,7 +110,7 @@ class FlightInfoScreenPresenter2(
                             dataState,
                             airportsContainer,
                             userProfile,
-                            apCurrencyRates.currencyFor((userProfile as SJDUserProfileAdapter).environment),
+                            ConversionUtils.getConverter(apCurrencyRates, (userProfile as SJDUserProfileAdapter).environment),
                             androidContext)
 
                     val data = Options(
@@ -117,17 +119,18 @@ class FlightInfoScreenPresenter2(
                             j0_2.P(renderRule),
                             renderRule.currency
                     )
-                    ErrorState(data, optionsData.isUpdating, optionsData.error)
+                    ErrorState(data, optionsData.dataIsValid, optionsData.error)
                 } else {
-                    ErrorState<Options>(null, optionsData.isUpdating, optionsData.error)
+                    ErrorState(null, optionsData.dataIsValid, optionsData.error)
                 }
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // A pending action error overrides whatever the options data produced, so even Loading or
         // Content results are returned as an error state.
         return if (optionsState.actionError != null) {
-            return stateFromOptionsState.toErrorState(optionsState.actionError)
+            return stateFromOptionsState.getDataError(optionsState.actionError)
         } else {
             stateFromOptionsState
         }

@@ -5,7 +5,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.update.diff.DiffItem;
 import app.update.diff.Identifiable;
-import app.util.Strings;
+import util.Strings;
 
 /**
  * Allergy alert message
@@ -94,7 +94,7 @@ public final class Alert extends OptionWidget2 implements Identifiable {
 
     @Override
     public final String toString() {
-        return Strings.appendTail(new StringBuilder("Alert(widgetId=").append(this.widgetId).append(", segmentIndex=").append(this.segmentIndex)
+        return Strings.appendAndBuild(new StringBuilder("Alert(widgetId=").append(this.widgetId).append(", segmentIndex=").append(this.segmentIndex)
                 .append(", title=").append(this.title).append(", text="), this.text, ")");
     }
 }

@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.update.diff.Identifiable;
-import app.util.Strings;
+import util.Strings;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.update.diff.Identifiable;
-import app.util.Strings;
+import util.Strings;
 
 /**
  * Request informer widget
@@ -68,6 +68,6 @@ public final class RequestInformer extends WidgetItem2 implements Identifiable {
 
     @Override
     public final String toString() {
-        return Strings.appendTail(new StringBuilder("RequestInformer (widgetId='"), this.widgetId, "')");
+        return Strings.appendAndBuild(new StringBuilder("RequestInformer (widgetId='"), this.widgetId, "')");
     }
 }

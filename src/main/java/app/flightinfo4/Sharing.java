@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.flightinfoui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.update.diff.Identifiable;
-import app.util.Strings;
+import util.Strings;
 
 /**
  * Sharing widget
@@ -69,6 +69,6 @@ public final class Sharing extends WidgetItem2 implements Identifiable {
     public final String toString() {
         // Prints only the key and leaves out uri, so different links print the same text.
         StringBuilder sb = new StringBuilder("Sharing (widgetsId=\'");
-        return Strings.appendTail(sb, this.widgetId, "\')");
+        return Strings.appendAndBuild(sb, this.widgetId, "\')");
     }
 }

@@ -1,6 +1,6 @@
 package app.flightinfo5;
 
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipUseCase;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactory;
 import com.ralbevia.smartjets.flightinfoui.model.usecase.MarketplacePaymentUseCaseFactory;
 
 import app.marketplace.MarketplaceApi;
@@ -16,11 +16,11 @@ import app.text.Labeled;
  */
 public final class FlightInfoPurchaseScreen implements ObservableTransformer, Labeled {
     /**
-     * PurchaseUseCaseMapper casts this to MembershipPaymentUseCase. It likewise casts
+     * PurchaseUseCaseMapper casts this to MembershipPaymentUseCaseFactoryImpl. It likewise casts
      * marketplacePaymentFactory to MarketplacePaymentUseCaseFactoryImpl and schedulers to
      * DefaultSchedulers, so other implementations fail there at runtime.
      */
-    public final MembershipUseCase membershipPaymentFactory;
+    public final MembershipPaymentUseCaseFactory membershipPaymentFactory;
     public final MarketplaceApi marketplaceApi;
     public final MarketplacePaymentUseCaseFactory marketplacePaymentFactory;
     public final SchedulerProvider schedulers;
@@ -32,7 +32,7 @@ public final class FlightInfoPurchaseScreen implements ObservableTransformer, La
     }
 
     public FlightInfoPurchaseScreen(
-            MembershipUseCase membershipPaymentFactory,
+            MembershipPaymentUseCaseFactory membershipPaymentFactory,
             MarketplaceApi marketplaceApi,
             MarketplacePaymentUseCaseFactory marketplacePaymentFactory,
             SchedulerProvider schedulers

@@ -1,6 +1,6 @@
 package app.flightinfo5;
 
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCase;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactoryImpl;
 import com.ralbevia.smartjets.domain.data7.MarketplacePurchaseRequest2;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.flightinfoui.model.usecase.MarketplacePaymentUseCaseFactoryImpl;
@@ -69,7 +69,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                 return new n0_2(
                         Observable.merge(
                                 new n0_2(
-                                        ((MembershipPaymentUseCase) factories.membershipPaymentFactory).createPaymentUseCase(
+                                        ((MembershipPaymentUseCaseFactoryImpl) factories.membershipPaymentFactory).create(
                                                 membershipPayment.soFar,
                                                 membershipPayment.userId,
                                                 membershipPayment.tierId,

@@ -1,23 +1,25 @@
 package app.frequent;
 
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
-import com.ralbevia.smartjets.selmelio.middleware.FrequentUpdateMiddleware$Result$Updated$Type;
 import com.motorro.appupdatewrapper.x_2;
 
 /**
  * Updated favorites
  */
 public final class FavoriteUpdate {
+    /** Whether the waypoint was added to or removed from the favourites. */
+    public enum Type { ADD, REMOVE }
+
     /**
      * type is not checked for null, yet hashCode dereferences it, so a null type throws
      * NullPointerException on hashing.
      */
     public final WaypointId waypointId;
-    public final FrequentUpdateMiddleware$Result$Updated$Type type;
+    public final Type type;
     public final boolean success;
 
     public FavoriteUpdate(WaypointId waypointId,
-                          FrequentUpdateMiddleware$Result$Updated$Type type,
+                          Type type,
                           boolean success) {
         x_2.u(waypointId, "waypointId");
 

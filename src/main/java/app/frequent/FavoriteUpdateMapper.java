@@ -1,7 +1,6 @@
 package app.frequent;
 
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
-import com.ralbevia.smartjets.selmelio.middleware.FrequentUpdateMiddleware$Result$Updated$Type;
 
 import functions.Function2;
 
@@ -24,10 +23,10 @@ public final class FavoriteUpdateMapper implements Function2 {
     public final FavoriteUpdate toUpdate(boolean it) {
         switch (kind) {
             case 0: {
-                return new FavoriteUpdate(waypointId, FrequentUpdateMiddleware$Result$Updated$Type.ADD, it);
+                return new FavoriteUpdate(waypointId, FavoriteUpdate.Type.ADD, it);
             }
             default: {
-                return new FavoriteUpdate(waypointId, FrequentUpdateMiddleware$Result$Updated$Type.REMOVE, it);
+                return new FavoriteUpdate(waypointId, FavoriteUpdate.Type.REMOVE, it);
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.frequent;
 
-import reactive.SessionRequest;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 /**
- * Marker type that adds no members beyond SessionRequest.
+ * Marker type that adds no members beyond ObservableTransformer.
  */
-public interface FavoriteUpdateSource extends SessionRequest {
+public interface FavoriteUpdateSource extends ObservableTransformer {
 }

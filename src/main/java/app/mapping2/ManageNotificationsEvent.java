@@ -1,10 +1,10 @@
 package app.mapping2;
 
-import util.CollectionsUtils;
+import com.google.android.gms.internal.measurement.m0_2;
 
 /**
  * ManageNotificationsTransformer reacts only to events of this type.
  */
-public abstract class ManageNotificationsEvent extends CollectionsUtils {
+public abstract class ManageNotificationsEvent extends m0_2 {
 
 }

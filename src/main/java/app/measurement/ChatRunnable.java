@@ -1,13 +1,21 @@
 package app.measurement;
 
+import androidx.compose.foundation.lazy.r_2;
+
+import app.tasks3.ListenerDispatcher;
+import app.tasks3.OnFailureListener;
+import app.tasks3.OnSuccessListener;
+
+import tasks2.OnCanceledListener;
 import tasks2.Task;
 import tasks2.TaskDispatcher;
 import tasks2.TaskExecutors;
 
 /**
  * One step of a task's delivery, run on the listener's executor. kind 9: a continuation's value
- * completes the next task; 10: the continuation's task completes it. (ListenerDispatcher's kinds
- * 21-23 and TimePickerPropertyObserver's 27 join when those files compile.)
+ * completes the next task; 10: the continuation's task completes it. 21-23: a ListenerDispatcher
+ * (first) hands the task (second, an r_2) to its listener: 21 canceled, 22 its exception, 23 its
+ * result. (TimePickerPropertyObserver's 27 joins when ChatActivity compiles.)
  */
 public final class ChatRunnable implements Runnable {
     public final Object first;
@@ -23,6 +31,27 @@ public final class ChatRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 21:
+                ((OnCanceledListener) ((ListenerDispatcher) first).listener).onCanceled();
+                return;
+            case 22: {
+                r_2 task = (r_2) second;
+                Exception exception;
+                synchronized (task.d) {
+                    exception = task.e;
+                }
+                ((OnFailureListener) ((ListenerDispatcher) first).listener).onFailure(exception);
+                return;
+            }
+            case 23: {
+                r_2 task = (r_2) second;
+                Object result;
+                synchronized (task.d) {
+                    result = task.c;
+                }
+                ((OnSuccessListener) ((ListenerDispatcher) first).listener).onSuccess(result);
+                return;
+            }
             case 9: {
                 TaskDispatcher dispatcher = (TaskDispatcher) first;
                 Object value;

@@ -35,7 +35,7 @@ public abstract class CheckRequestPayment extends BaseSJDDeviceJsonCallableComma
     public abstract void putPayload(JsonObject json, Object payload);
 
     @Override
-    public final String getEndpoint() {
+    public final String getDefaultErrorMessage() {
         return this.errorMessage;
     }
 

@@ -43,7 +43,7 @@ abstract public class CardTypeDetector {
         }
 
         // When no pattern matches, the result is UNKNOWN.
-        PaymentMethods.SJDCardType result = match != null ? match.e() : null;
+        PaymentMethods.SJDCardType result = match != null ? match.getSecond() : null;
         return result != null ? result : PaymentMethods.SJDCardType.UNKNOWN;
     }
 }

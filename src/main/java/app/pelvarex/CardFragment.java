@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import util.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import ui.textwatcher.BaseTextWatcher;
 
@@ -103,9 +103,9 @@ public class CardFragment extends Fragment {
         if (Build.VERSION.SDK_INT >= 28) {
             int color;
             if (isEnabled) {
-                color = ColorUtils.getColor(submit.getContext(), com.ralbevia.smartjets.appcore.R.color.SunsetSky);
+                color = ContextCompat.getColor(submit.getContext(), com.ralbevia.smartjets.appcore.R.color.SunsetSky);
             } else {
-                color = ColorUtils.getColor(submit.getContext(), com.ralbevia.smartjets.appcore.R.color.NightSky);
+                color = ContextCompat.getColor(submit.getContext(), com.ralbevia.smartjets.appcore.R.color.NightSky);
             }
 
             submit.setOutlineAmbientShadowColor(color);

@@ -1,7 +1,6 @@
 package app.promocode;
 
 import androidx.lifecycle.b_2;
-import androidx.lifecycle.f1_2;
 import androidx.lifecycle.v0_2;
 
 import helpers.ComposeHelpers;
@@ -12,7 +11,7 @@ import app.text.Labeled;
 
 import com.ralbevia.smartjets.profileui.password.model.PasswordViewModel;
 
-import i2.e_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,7 +29,7 @@ public final class PromoCodeViewModel extends b_2 implements Labeled {
      * @param updatingFactory Updating state factory
      */
     public PromoCodeViewModel(
-            @NotNull e_2 owner,
+            @NotNull SavedStateRegistryOwner owner,
             @NotNull jq.a_2 loadingFactory,
             @NotNull jq.a_2 updatingFactory
     ) {
@@ -44,7 +43,7 @@ public final class PromoCodeViewModel extends b_2 implements Labeled {
      * wrapping a PromoCodeStateFactory is returned.
      */
     @Override
-    public final @NotNull f1_2 b(
+    public final @NotNull androidx.lifecycle.ViewModel b(
             String keyName,
             @NotNull Class modelClass,
             @NotNull v0_2 handle
@@ -65,7 +64,7 @@ public final class PromoCodeViewModel extends b_2 implements Labeled {
     }
 
     @Override
-    public final String getDescription() {
+    public final String describe() {
         return ComposeHelpers.describe(this);
     }
 }

@@ -78,7 +78,7 @@ public abstract class CodeRegistrationCommand extends RegistrationUpdateMachine 
     public final void dispose() {
         CallbackCompletableObserver callbackCompletableObserver = this.subscription;
         if (callbackCompletableObserver != null) {
-            DisposableHelper.a(callbackCompletableObserver);
+            DisposableHelper.dispose(callbackCompletableObserver);
         }
     }
 

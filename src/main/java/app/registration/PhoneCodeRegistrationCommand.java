@@ -72,7 +72,7 @@ public final class PhoneCodeRegistrationCommand extends RegistrationUpdateMachin
     public final void dispose() {
         CallbackCompletableObserver callbackCompletableObserver = this.subscription;
         if (callbackCompletableObserver != null) {
-            DisposableHelper.a(callbackCompletableObserver);
+            DisposableHelper.dispose(callbackCompletableObserver);
         }
     }
 

@@ -72,7 +72,7 @@ public final class RegistrationDataCommand extends RegistrationUpdateMachine {
     public final void dispose() {
         CallbackCompletableObserver callbackCompletableObserver = this.subscription;
         if (callbackCompletableObserver != null) {
-            DisposableHelper.a(callbackCompletableObserver);
+            DisposableHelper.dispose(callbackCompletableObserver);
         }
     }
 

@@ -3,7 +3,7 @@ package app.result2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelCreator;
+import parceling.ParcelCreator;
 import app.text.Strings;
 import app.waypoint.WaypointSearchAction;
 

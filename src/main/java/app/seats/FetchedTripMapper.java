@@ -2,7 +2,7 @@ package app.seats;
 
 import app.trips.TripDataMapper;
 
-import assets.BuildInfo;
+import app.assets.AssetLinksKt;
 
 import com.ralbevia.smartjets.data.trips.commands.pojo.FetchedTripPojo;
 import com.ralbevia.smartjets.data.trips.commands.pojo.TripCateringPojo;
@@ -83,7 +83,7 @@ public final class FetchedTripMapper implements Function2 {
             String descr = cateringPojo.getDescr();
             String btnTitle = cateringPojo.getBtnTitle();
             boolean btnDisabled = cateringPojo.getBtnDisabled();
-            Asset asset = BuildInfo.createAsset(cateringPojo.getUrl(), AssetType.DOCUMENT, null);
+            Asset asset = AssetLinksKt.toAsset(cateringPojo.getUrl(), AssetType.DOCUMENT, null);
             // A missing description is replaced with an empty string. Header and button title are
             // passed through as they are.
             catering = new TripCatering(header, descr == null ? "" : descr, btnTitle, btnDisabled, asset);

@@ -1,19 +1,12 @@
 package app.serialization;
 
-import buffers.ByteArrayBuffer;
-
-import codec.BinaryDecoder;
-import codec.BinaryEncoder;
-
-import kotlin.collections.ArraysKt;
+import kotlin.Unit;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.cbor.Cbor;
+import kotlinx.serialization.cbor.CborKt;
 import kotlinx.serialization.modules.SerializersModule;
-
-import output.BufferOutput;
-
-import support.AnnotationBuilder;
 
 /**
  * Binary serial format
@@ -31,12 +24,23 @@ public abstract class BinaryFormat implements kotlinx.serialization.BinaryFormat
     public final SerializersModule serializersModule;
 
     /**
+     * The CBOR codec (kotlinx-serialization-cbor) that writes and reads the bytes with these settings.
+     */
+    private final Cbor cbor;
+
+    /**
      * Settings are final; the encoder and decoder receive this format and read them from it.
      */
     public BinaryFormat(boolean encodeDefaults, boolean ignoreUnknownKeys, SerializersModule serializersModule) {
         this.encodeDefaults = encodeDefaults;
         this.ignoreUnknownKeys = ignoreUnknownKeys;
         this.serializersModule = serializersModule;
+        this.cbor = CborKt.Cbor(Cbor.Default, builder -> {
+            builder.setEncodeDefaults(encodeDefaults);
+            builder.setIgnoreUnknownKeys(ignoreUnknownKeys);
+            builder.setSerializersModule(serializersModule);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -51,14 +55,7 @@ public abstract class BinaryFormat implements kotlinx.serialization.BinaryFormat
      * @return Binary representation
      */
     public final byte[] encodeToByteArray(kotlinx.serialization.SerializationStrategy serializer, Object value) {
-        ByteArrayBuffer buffer = new ByteArrayBuffer();
-        new BinaryEncoder(this, new BufferOutput(buffer)).encodeSerializableValue(serializer, value);
-        // Copies exactly size bytes, so the result holds only what was written and does not share
-        // the buffer's array; empty output gives an empty array.
-        int size = buffer.size;
-        byte[] bytes = new byte[size];
-        ArraysKt.copyInto(buffer.array, bytes, 0, 0, size);
-        return bytes;
+        return cbor.encodeToByteArray(serializer, value);
     }
 
     /**
@@ -68,8 +65,7 @@ public abstract class BinaryFormat implements kotlinx.serialization.BinaryFormat
      * @return Restored object
      */
     public final Object decodeFromByteArray(DeserializationStrategy deserializer, byte[] value) {
-        ByteArrayBuffer buffer = new ByteArrayBuffer(value);
-        // The decoder receives this format, so its settings apply to decoding.
-        return new BinaryDecoder(this, new AnnotationBuilder(buffer)).decodeSerializableValue(deserializer);
+        // The codec was built with this format's settings, so they apply to decoding.
+        return cbor.decodeFromByteArray(deserializer, value);
     }
 }

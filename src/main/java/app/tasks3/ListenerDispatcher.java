@@ -2,8 +2,8 @@ package app.tasks3;
 
 import androidx.compose.foundation.lazy.r_2;
 
-import app.internal.MultiTypeHolder;
 import app.measurement.ChatRunnable;
+import app.waypoints.update.BackPressHandler;
 
 import executors.DefaultExecutor;
 
@@ -21,7 +21,7 @@ public final class ListenerDispatcher implements BackPressHandler {
     public final Object listener;
     public final int kind;
 
-    public ListenerDispatcher(DefaultExecutor executor, MultiTypeHolder onCanceledListener) {
+    public ListenerDispatcher(DefaultExecutor executor, tasks2.OnCanceledListener onCanceledListener) {
         this.kind = 0;
         this.lock = new Object();
         this.executor = executor;

@@ -57,7 +57,7 @@ public abstract class FormatUtils {
     }
 
     // Splits on spaces into the first token and the remaining tokens joined by a space.
-    public static final Pair splitFirstToken(CharSequence sequence) {
+    public static final Pair<String, String> splitFirstToken(CharSequence sequence) {
         // Starts empty so that a single-token input returns (token, "").
         String lastToken = "";
         if ((sequence != null) && !m_2.T(sequence)) {

@@ -1,6 +1,6 @@
 package app.trips;
 
-import mappers.ResponseMapper;
+import app.booking.checkout.RxSwitchFunction;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 import app.trips.params.TripUserParams;
 import app.trips.params.TripsUserParams;
@@ -59,7 +59,7 @@ public final class TripActionHandler implements NetworkClient {
                     // through tripsProcessor. The two field names differ by one letter.
                     final Single single = new io.reactivex.rxjava3.internal.operators.observable.v_2(source)
                             .compose(tripsApi.tripProcessor);
-                    final ResponseMapper mapper = new ResponseMapper(16, this);
+                    final RxSwitchFunction mapper = new RxSwitchFunction(16, this);
                     return new io.reactivex.rxjava3.internal.operators.single.g_2(single, mapper, 2);
                 }
             default:
@@ -75,7 +75,7 @@ public final class TripActionHandler implements NetworkClient {
                             .compose(tripsApi.tripsProcessor);
                     // Each branch passes its own mapper code, so the list and single trip
                     // responses stay distinct.
-                    final ResponseMapper mapper = new ResponseMapper(17, this);
+                    final RxSwitchFunction mapper = new RxSwitchFunction(17, this);
                     return new io.reactivex.rxjava3.internal.operators.single.g_2(single, mapper, 2);
                 }
         }

@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.domain.data7.BriroRexQuoteRequest;
 import app.settings.DeviceManager;
 import io.reactivex.rxjava3.internal.operators.observable.x0_2;
-import mappers.ResponseMapper;
+import app.booking.checkout.RxSwitchFunction;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 import app.passengers.PassengerListRequest;
 import io.reactivex.rxjava3.core.Observable;
@@ -73,7 +73,7 @@ public final class TripsQueryHandler implements NetworkClient {
                             userId
                     ).execute();
                     final x0_2 single = new x0_2(source);
-                    final ResponseMapper mapper = new ResponseMapper(15, this);
+                    final RxSwitchFunction mapper = new RxSwitchFunction(15, this);
                     return new io.reactivex.rxjava3.internal.operators.single.g_2(single, mapper, 2);
                 }
             default:
@@ -85,7 +85,7 @@ public final class TripsQueryHandler implements NetworkClient {
                     final Observable source = new PassengerListRequest(connectionAssets, deviceManager, userId).execute();
                     final io.reactivex.rxjava3.internal.operators.observable.v_2 single =
                             new io.reactivex.rxjava3.internal.operators.observable.v_2(source);
-                    final ResponseMapper mapper = new ResponseMapper(14, this);
+                    final RxSwitchFunction mapper = new RxSwitchFunction(14, this);
                     return new io.reactivex.rxjava3.internal.operators.single.g_2(single, mapper, 2);
                 }
         }

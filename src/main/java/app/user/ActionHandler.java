@@ -1,7 +1,7 @@
 package app.user;
 
-import app.functions.Consumer;
-import app.functions.Function2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import app.reactive.SingleSource;
@@ -16,7 +16,7 @@ import com.motorro.appupdatewrapper.x_2;
  * One handler for several sign-in flows. kind selects the tracking path in runCommand. Both accept
  * and apply take an AuthenticationResult.
  */
-public final class ActionHandler implements Consumer, Function2 {
+public final class ActionHandler implements Consumer, Function {
 
     public ActionHandler (UserComponents context, int kind) {
         this.context = context;

@@ -1,6 +1,6 @@
 package app.user;
 
-import app.functions.Function2;
+import io.reactivex.rxjava3.functions.Function;
 import com.ralbevia.smartjets.domain.environment.Environment;
 import com.ralbevia.smartjets.domain.location.data.Location;
 import com.motorro.appupdatewrapper.x_2;
@@ -10,7 +10,7 @@ import java.util.Optional;
 /**
  * Turns an optional device location into a profile request for one user and environment.
  */
-public final class LocatedProfileMapper implements Function2 {
+public final class LocatedProfileMapper implements Function {
 
     public final UserLocationRepository repository;
     public final long userId;

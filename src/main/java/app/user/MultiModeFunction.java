@@ -1,7 +1,7 @@
 package app.user;
 
 import app.di5.UserBoundFunction;
-import app.functions.Function2;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
 import app.seats.TripCancellationInfoQuery;
 import app.trips.TripsApi;
@@ -16,7 +16,7 @@ import trips.cancel.TripsUserCancelJob;
 /**
  * payload's type must match kind, or the casts in apply fail.
  */
-public final class MultiModeFunction implements Function2 {
+public final class MultiModeFunction implements Function {
 
     public MultiModeFunction(Object payload, long userId, int kind) {
         this.kind = kind;

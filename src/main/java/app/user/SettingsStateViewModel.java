@@ -1,6 +1,6 @@
 package app.user;
 
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.lce.state.LoadingState;
 import app.mapping.MappingFunction;
 import com.motorro.rxlcemodel.base.service.ServiceSet;

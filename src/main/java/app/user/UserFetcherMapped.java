@@ -36,7 +36,7 @@ public final class UserFetcherMapped implements NetworkClient {
         io.reactivex.rxjava3.internal.operators.observable.v_2 maybe = new io.reactivex.rxjava3.internal.operators.observable.v_2(session);
         // Any request error is replaced by ConversionUtils.EMPTY, so the mapping step below still
         // runs.
-        n_2 mapped = maybe.onErrorReturnItem(ConversionUtils.EMPTY);
+        io.reactivex.rxjava3.core.Single mapped = maybe.onErrorReturnItem(ConversionUtils.EMPTY);
         // The result goes through RxSwitchFunction mode 19 with this fetcher.
         io.reactivex.rxjava3.internal.operators.single.g_2 single = new io.reactivex.rxjava3.internal.operators.single.g_2(mapped, new RxSwitchFunction(19, this), 2);
         return single;

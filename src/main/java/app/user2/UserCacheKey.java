@@ -5,4 +5,7 @@ package app.user2;
  */
 public interface UserCacheKey extends com.motorro.rxlcemodel.cache.d_2 {
     ClientAreaPermissions Companion = ClientAreaPermissions.INSTANCE;
+
+    /** The user's id at the server (-1 for the signed-out user). */
+    long getUserId();
 }

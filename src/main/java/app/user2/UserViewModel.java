@@ -23,7 +23,7 @@ public final class UserViewModel implements RxUserParams, Labeled {
    public final UserComponents userRepository;
    public final ValidatorFactory entityFactory;
    public final SchedulerProvider schedulers;
-   public final AirportsJsonParser store;
+   public final PaymentStateHolder store;
    public final d_2 lceModel;
    public final ScheduledSingleTransformer restartTrigger;
 
@@ -33,7 +33,7 @@ public final class UserViewModel implements RxUserParams, Labeled {
       this.schedulers = schedulers;
       // The store must exist before the NetCacheProvider below, which is built from it and the
       // repository's network client.
-      this.store = new AirportsJsonParser();
+      this.store = new PaymentStateHolder();
       AuthInput params = AuthInput.INSTANCE;
       w_2 refresh = w_2.b;
       TrampolineScheduler scheduler = Schedulers.TRAMPOLINE;

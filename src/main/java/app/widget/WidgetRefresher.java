@@ -9,8 +9,8 @@ import com.ralbevia.smartjets.appwidget.DealListWidgetProvider;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
 import app.appwidget.AppWidgetManager2;
-import app.compose.ComposeHelpers;
-import app.logging.Logger;
+import helpers.ComposeHelpers;
+import logging.Logger2;
 import app.text.Labeled;
 
 /**
@@ -24,13 +24,13 @@ public final class WidgetRefresher implements AppWidgetManager2, Labeled {
     }
 
     public final void refreshWidgets() {
-        Logger logger = DomainUtilsKt.createLogger(this);
+        Logger2 logger = DomainUtilsKt.createLogger(this);
         logger.debug("Refreshing deal widgets...");
         refreshDealListWidget();
     }
 
     private final void refreshDealListWidget() {
-        Logger logger = DomainUtilsKt.createLogger(this);
+        Logger2 logger = DomainUtilsKt.createLogger(this);
         logger.debug("Refreshing deal-list widgets...");
         AppWidgetManager wm = AppWidgetManager.getInstance(context);
         // The component is built from the application context, so the lookup does not depend on
@@ -41,7 +41,7 @@ public final class WidgetRefresher implements AppWidgetManager2, Labeled {
         intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
         int[] ids = wm.getAppWidgetIds(cn);
 
-        Logger idsLogger = DomainUtilsKt.createLogger(this);
+        Logger2 idsLogger = DomainUtilsKt.createLogger(this);
         StringBuilder joined = new StringBuilder();
         int count = 0;
         for (int id : ids) {

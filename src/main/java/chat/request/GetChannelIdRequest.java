@@ -3,7 +3,7 @@ package chat.request;
 import com.ralbevia.smartjets.datacore.GsonReplyReader;
 
 import com.google.gson.JsonObject;
-import com.ralbevia.smartjets.chatdata.commands.SJDGetChatIdForOperatorId$SjdChatIdResponse;
+import com.ralbevia.smartjets.chatdata.commands.SjdChatIdResponse;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -54,7 +54,7 @@ public final class GetChannelIdRequest extends BaseSJDDeviceJsonCallableCommand 
         Reader bodyReader = ResponseBodyReaders.getBodyReader(response);
         // Decoded with the shared GsonReplyReader, so no Uri or LocalDateTime deserializers are
         // set up for this reply.
-        Object obj = (SJDGetChatIdForOperatorId$SjdChatIdResponse) GsonReplyReader.fromJson(bodyReader, SJDGetChatIdForOperatorId$SjdChatIdResponse.class);
+        Object obj = (SjdChatIdResponse) GsonReplyReader.fromJson(bodyReader, SjdChatIdResponse.class);
         return (SJDBaseReply) obj;
     }
 
@@ -62,6 +62,6 @@ public final class GetChannelIdRequest extends BaseSJDDeviceJsonCallableCommand 
     public final Object convertReply(SJDBaseReply reply) {
         // The cast assumes parseReply produced this reply type; any other SJDBaseReply throws
         // ClassCastException.
-        return ((SJDGetChatIdForOperatorId$SjdChatIdResponse) reply).getChannelId();
+        return ((SjdChatIdResponse) reply).getChannelId();
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
-import com.ralbevia.smartjets.chatdata.commands.SJDGetChatList$SjdChatListResponse;
+import com.ralbevia.smartjets.chatdata.commands.SjdChatListResponse;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -81,13 +81,13 @@ public final class GetChatListRequest extends BaseSJDDeviceJsonCallableCommand {
     @Override
     public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
         Reader bodyReader = ResponseBodyReaders.getBodyReader(response);
-        Object obj = (SJDGetChatList$SjdChatListResponse) this.gson3.fromJson(bodyReader, SJDGetChatList$SjdChatListResponse.class);
+        Object obj = (SjdChatListResponse) this.gson3.fromJson(bodyReader, SjdChatListResponse.class);
         return (SJDBaseReply) obj;
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) {
-        SJDGetChatList$SjdChatListResponse response = (SJDGetChatList$SjdChatListResponse) reply;
+        SjdChatListResponse response = (SjdChatListResponse) reply;
         List<ChatListModel> chats = response.getChats();
         // A missing list becomes EmptyList, so callers get an empty list and never null.
         if (chats == null) {

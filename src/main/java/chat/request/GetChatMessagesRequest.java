@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
-import com.ralbevia.smartjets.chatdata.commands.SJDGetChat$SjdChatResponse;
+import com.ralbevia.smartjets.chatdata.commands.SjdChatResponse;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -63,7 +63,7 @@ public final class GetChatMessagesRequest extends BaseSJDDeviceJsonCallableComma
 
     @Override
     public final Throwable extractError(SJDBaseReply reply) {
-        SJDGetChat$SjdChatResponse response = (SJDGetChat$SjdChatResponse) reply;
+        SjdChatResponse response = (SjdChatResponse) reply;
         String derivedMessage = response.getDerivedMessage();
         Throwable error = null;
         // Locale.US keeps lowercasing independent of the device locale, so "INVALID CHAT" becomes
@@ -97,13 +97,13 @@ public final class GetChatMessagesRequest extends BaseSJDDeviceJsonCallableComma
     @Override
     public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
         Reader bodyReader = ResponseBodyReaders.getBodyReader(response);
-        Object obj = (SJDGetChat$SjdChatResponse) this.gson2.fromJson(bodyReader, SJDGetChat$SjdChatResponse.class);
+        Object obj = (SjdChatResponse) this.gson2.fromJson(bodyReader, SjdChatResponse.class);
         return (SJDBaseReply) obj;
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) {
-        SJDGetChat$SjdChatResponse response = (SJDGetChat$SjdChatResponse) reply;
+        SjdChatResponse response = (SjdChatResponse) reply;
         ConversationModel conversation = response.getConversation();
         // A reply without a conversation is reported as NotFoundException, not as an empty
         // ChatResponse.

@@ -3,7 +3,7 @@ package chat.request;
 import com.ralbevia.smartjets.datacore.GsonReplyReader;
 
 import com.google.gson.JsonObject;
-import com.ralbevia.smartjets.chatdata.commands.SJDMarkChatRead$SjdMarkReadResponse;
+import com.ralbevia.smartjets.chatdata.commands.SjdMarkReadResponse;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -58,13 +58,13 @@ public final class MarkChatReadRequest extends BaseSJDDeviceJsonCallableCommand 
         Reader bodyReader = ResponseBodyReaders.getBodyReader(response);
         // Decoded with the shared GsonReplyReader; no custom date or Uri deserializers are set up
         // here.
-        Object obj = (SJDMarkChatRead$SjdMarkReadResponse) GsonReplyReader.fromJson(bodyReader, SJDMarkChatRead$SjdMarkReadResponse.class);
+        Object obj = (SjdMarkReadResponse) GsonReplyReader.fromJson(bodyReader, SjdMarkReadResponse.class);
         return (SJDBaseReply) obj;
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) {
         // Returns the total unread count exactly as the reply holds it.
-        return ((SJDMarkChatRead$SjdMarkReadResponse) reply).getTotalUnreadLeft();
+        return ((SjdMarkReadResponse) reply).getTotalUnreadLeft();
     }
 }

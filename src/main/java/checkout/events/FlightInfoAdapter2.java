@@ -23,14 +23,14 @@ import com.ralbevia.smartjets.appcore.baseview.view.TimePickerView;
 import com.ralbevia.smartjets.appcore.flightview.CrowdFoundStatusView;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.ralbevia.smartjets.flightinfoui.R;
-import com.ralbevia.smartjets.flightinfoui.view.AdditionalOptionViewHolder;
+import com.ralbevia.smartjets.flightinfoui.view.AdditionalOptionBinder;
 import com.ralbevia.smartjets.flightinfoui.view.AlertViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.BaseFlightInfoHolder;
 import com.ralbevia.smartjets.flightinfoui.view.CharterResultHolder;
 import com.ralbevia.smartjets.flightinfoui.view.CharterResultViewHolder;
 import app.ui.binding2.CheckoutSectionHeaderViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.DealDepartureTimeViewHolder;
-import com.ralbevia.smartjets.flightinfoui.view.DealItineraryViewHolder;
+import com.ralbevia.smartjets.flightinfoui.view.FlightRouteViewBinder;
 import com.ralbevia.smartjets.flightinfoui.view.DealNoteViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.DealNotesSectionHolder;
 import com.ralbevia.smartjets.flightinfoui.view.DepartureTimeViewHolder;
@@ -49,7 +49,7 @@ import com.ralbevia.smartjets.flightinfoui.view.SegmentFlightInfoViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.SharingViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.SimpleSeatsViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.SlideMessageViewHolder;
-import com.ralbevia.smartjets.flightinfoui.view.SwitchOptionViewHolder;
+import com.ralbevia.smartjets.flightinfoui.view.SwitchItemHolder;
 import com.ralbevia.smartjets.flightinfoui.view.TextViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.seat_selector.SeatSelectorViewHolder;
 
@@ -92,34 +92,32 @@ import app.flightinfo4.WidgetItem2;
 import app.update.diff.ItemDiffCallback;
 
 import app.ui.binding2.AdditionalOptionBinding;
-import viewbindings.CharterResultBinding;
+import bindings.CharterResultViewBinding;
 import viewbindings.CheckoutSectionHeaderBinding;
-import viewbindings.CompanionBinding;
+import bindings.SlideMessageBinding;
 import app.ui.binding2.ConstraintLayoutEditTextBinding;
-import viewbindings.CreditCardsBinding;
-import viewbindings.CrowdFundedBinding;
-import app.ui.binding2.DealDepartureTimeBinding;
-import viewbindings.DealFlightInfoBinding;
+import app.ui.binding2.CreditCardsViewHolder;
+import layouts.CharterResultBinding;
+import databinding.DealDepartureTimeBinding;
+import databinding.OfferItemBinding;
 import app.ui.binding2.DealItemBinding;
-import viewbindings.DedicatedAmenitiesBinding;
-import viewbindings.DepartureTimeBinding;
-import viewbindings.FundsHoldBinding;
-import viewbindings.GalleryBinding;
+import app.ui.binding2.LinearRecyclerHolder;
+import bindings.DepartureTimeBinding;
+import app.ui.binding2.FundsHoldViewHolder;
 import viewbindings.HelpBinding;
-import viewbindings.InformerBinding;
-import viewbindings.PreferredPlaneClassesBinding;
-import viewbindings.RequestInformerBinding;
+import app.ui.binding2.InformerViewHolderBinding;
+import app.ui.binding2.ConstraintRecyclerHolder;
 import app.ui.binding2.SeatDisclaimerItemBinding;
-import viewbindings.SeatSelectorBinding;
+import databinding.SeatSelectorItemBinding;
 import viewbindings.SegmentFlightInfoBinding;
-import viewbindings.SharingBinding;
+import app.ui.binding2.SharingViewHolderBinding;
 import app.ui.binding2.SimpleSeatsBinding;
 import app.ui.binding2.SingleTextBinding;
 import app.ui.binding2.SwitchTextBinding;
 import app.ui.binding2.TermsOfServiceBinding;
 import app.ui.binding2.TripDetailsBinding;
 import app.ui.binding2.TwoTextBinding;
-import viewbindings.UpgradePlaneClassBinding;
+import layouts.PlaneClassSwitchBinding;
 
 import binding.DividerBinding;
 
@@ -208,7 +206,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
         // would be bound by the earlier branch's holder.
         if (viewType == Gallery.GALLERY_SPAN.stableId()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            GalleryBinding binding = GalleryBinding.inflate(inflater, parent);
+            app.ui.binding2.GalleryViewHolder binding = app.ui.binding2.GalleryViewHolder.inflate(inflater, parent);
             viewHolder = new GalleryViewHolder(binding, callback);
         } else if (viewType == CharterFlightInfoForCharterItem.ITEM_SPEC.stableId()) {
             // attachToRoot is false because RecyclerView adds the item view to the parent itself.
@@ -288,7 +286,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
                 // The root is cast to ConstraintLayout, so this layout's root element must be a
                 // ConstraintLayout. Otherwise creation fails with ClassCastException rather than
                 // the missing-view message.
-                CharterResultBinding binding = new CharterResultBinding((ConstraintLayout) view, aircraftModelView,
+                CharterResultViewBinding binding = new CharterResultViewBinding((ConstraintLayout) view, aircraftModelView,
                         alternativeModelView, charterMetadataView, fuelStopView, illustrationBadgeDescriptionView,
                         illustrationBadgeView, instantBookingMetadataView, priceBlockSubNameView, priceFillTypeView,
                         priceView, seatsView);
@@ -352,7 +350,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
                 if (seatsView == null) {
                     break missingId;
                 }
-                CrowdFundedBinding binding = new CrowdFundedBinding((ConstraintLayout) view, aircraftModelView,
+                CharterResultBinding binding = new CharterResultBinding((ConstraintLayout) view, aircraftModelView,
                         alternativeModelView, crowdFoundView, departureView, fuelStopView, priceFillTypeView,
                         priceView, seatsView);
                 CurrencyConverter converter = currencyConverter;
@@ -579,7 +577,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
                 // adapter.
                 SwitchTextBinding binding = new SwitchTextBinding(subtitleView, titleView, (ConstraintLayout) view,
                         switcherView);
-                return new SwitchOptionViewHolder(binding, callback);
+                return new SwitchItemHolder(binding, callback);
             }
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
@@ -628,7 +626,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
                 if (switcher == null) {
                     break missingId;
                 }
-                CompanionBinding binding = new CompanionBinding(description, name, (ConstraintLayout) view,
+                SlideMessageBinding binding = new SlideMessageBinding(description, name, (ConstraintLayout) view,
                         switcher);
                 return new SlideMessageViewHolder(binding, callback);
             }
@@ -798,7 +796,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
                 }
                 // The root must be a FrameLayout. The binding gets sixteen child views, in this
                 // constructor order.
-                SeatSelectorBinding binding = new SeatSelectorBinding((FrameLayout) view, createDescriptionView,
+                SeatSelectorItemBinding binding = new SeatSelectorItemBinding((FrameLayout) view, createDescriptionView,
                         crowdFoundCreateView, crowdFoundFinishView, crowdfoundedFlightDescriptionView,
                         crowdfoundedFlightSeatsView, guaranteedFlightDescriptionView, guaranteedFlightSeatsView,
                         seatSelectorTitleView, seatSelectorTitleView1, seatsCountView, seatsCountView1,
@@ -818,7 +816,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
                 throw new UninitializedPropertyAccessException(
                         "lateinit property currencyConverter has not been initialized");
             }
-            viewHolder = new AdditionalOptionViewHolder(binding, callback, converter);
+            viewHolder = new AdditionalOptionBinder(binding, callback, converter);
         } else if (viewType == DealFlightInfo.DEAL_SPAN.stableId()) {
             View view = c1_2.c(parent).inflate(R.layout.flight_info_for_deal_vh_layout, parent, false);
             int id;
@@ -854,7 +852,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
                 if (priceView == null) {
                     break missingId;
                 }
-                DealFlightInfoBinding binding = new DealFlightInfoBinding((ConstraintLayout) view, aircraftModelView,
+                OfferItemBinding binding = new OfferItemBinding((ConstraintLayout) view, aircraftModelView,
                         alternativeModelView, dealMetadataView, metadataView, priceFillTypeView, priceView);
                 CurrencyConverter converter = currencyConverter;
                 if (converter == null) {
@@ -868,7 +866,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
         } else if (viewType == DealItineraryInfo.ITINERARY_SPAN.stableId()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             DealItemBinding binding = DealItemBinding.inflate(inflater, parent);
-            viewHolder = new DealItineraryViewHolder(binding);
+            viewHolder = new FlightRouteViewBinder(binding);
         } else if (viewType == DealDepartureTimeWidget.companion.stableId()) {
             View view = c1_2.c(parent).inflate(R.layout.deal_departure_time_vh_layout, parent, false);
             int id;
@@ -937,7 +935,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
                         "Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             }
             // The root must be a LinearLayout.
-            DedicatedAmenitiesBinding binding = new DedicatedAmenitiesBinding((LinearLayout) view, amenitiesListView);
+            LinearRecyclerHolder binding = new LinearRecyclerHolder((LinearLayout) view, amenitiesListView);
             viewHolder = new DealNotesSectionHolder(binding);
         } else if (viewType == CheckoutSectionHeaderWidget.companion.stableId()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -964,7 +962,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
                 if (recycleView == null) {
                     break missingId;
                 }
-                PreferredPlaneClassesBinding binding = new PreferredPlaneClassesBinding((ConstraintLayout) view,
+                ConstraintRecyclerHolder binding = new ConstraintRecyclerHolder((ConstraintLayout) view,
                         headerView, recycleView);
                 return new PlaneCategoriesSectionHolder(binding, callback);
             }
@@ -990,31 +988,31 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
                 if (titleView == null) {
                     break missingId;
                 }
-                UpgradePlaneClassBinding binding = new UpgradePlaneClassBinding(subtitleView, titleView,
+                PlaneClassSwitchBinding binding = new PlaneClassSwitchBinding(subtitleView, titleView,
                         (ConstraintLayout) view, switcherView);
-                return new SwitchOptionViewHolder(binding, callback);
+                return new SwitchItemHolder(binding, callback);
             }
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         } else if (viewType == CreditCards.CARDS_SPAN.stableId()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            CreditCardsBinding binding = CreditCardsBinding.inflate(inflater, parent);
+            CreditCardsViewHolder binding = CreditCardsViewHolder.inflate(inflater, parent);
             viewHolder = new PaymentMethodsViewHolder(binding, callback);
         } else if (viewType == FundsHold.FUNDS_SPAN.stableId()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            FundsHoldBinding binding = FundsHoldBinding.inflate(inflater, parent);
+            FundsHoldViewHolder binding = FundsHoldViewHolder.inflate(inflater, parent);
             viewHolder = new FundsHoldHolder(binding);
         } else if (viewType == Sharing.viewType.stableId()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            SharingBinding binding = SharingBinding.inflate(inflater, parent);
+            SharingViewHolderBinding binding = SharingViewHolderBinding.inflate(inflater, parent);
             viewHolder = new SharingViewHolder(binding, callback);
         } else if (viewType == Informer.Companion.stableId()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            InformerBinding binding = InformerBinding.inflate(inflater, parent);
+            InformerViewHolderBinding binding = InformerViewHolderBinding.inflate(inflater, parent);
             viewHolder = new ListViewHolder(binding);
         } else if (viewType == RequestInformer.defaultViewType.stableId()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            RequestInformerBinding binding = RequestInformerBinding.inflate(inflater, parent);
+            app.ui.binding2.RequestInformerViewHolder binding = app.ui.binding2.RequestInformerViewHolder.inflate(inflater, parent);
             CurrencyConverter converter = currencyConverter;
             if (converter == null) {
                 throw new UninitializedPropertyAccessException(

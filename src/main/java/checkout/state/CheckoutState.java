@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.domain.data7.PaymentMethodTypeId;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
 import com.motorro.appupdatewrapper.x_2;
 
-import app.util.Strings;
+import util.HashCodes;
 
 import java.util.Map;
 
@@ -180,7 +180,7 @@ public final class CheckoutState {
         // Fields are mixed in declaration order, multiplying by 31 after each; reordering changes
         // every hash value.
         int result = checkoutData.hashCode() * 31;
-        result = Strings.combineHash(quoteData, result, 31);
+        result = HashCodes.combine(quoteData, result, 31);
         result = (additionalOptions.hashCode() + result) * 31;
         result = (additionalAccounts.hashCode() + result) * 31;
         // Nullable fields contribute 0 when null, and termsAccepted contributes 1 or 0.

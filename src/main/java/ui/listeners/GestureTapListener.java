@@ -98,7 +98,7 @@ public final class GestureTapListener extends GestureDetector.SimpleOnGestureLis
                                 // A missing model ends in an exception rather than a silent skip
                                 // of the decline.
                                 if (null != offerListViewModel) {
-                                    offerListViewModel.sendGestureAction(new OfferDeclined(offerId));
+                                    offerListViewModel.sendGesture(new OfferDeclined(offerId));
                                 } else {
                                     x_2.E0("model");
                                     throw null;
@@ -128,7 +128,7 @@ public final class GestureTapListener extends GestureDetector.SimpleOnGestureLis
             default:
                 x_2.u(e, "e");
                 final SingleItemSwipeHelper swipeHelper = (SingleItemSwipeHelper) target;
-                final SwipeActionButton swipeActionButton = (SwipeActionButton) swipeHelper.button
+                final SwipeActionButton swipeActionButton = (SwipeActionButton) swipeHelper.button$delegate
                         .getValue();
                 // Taps outside the swipe button are consumed without any action.
                 if (false != swipeActionButton.bounds.contains(e.getX(), e.getY())) {
@@ -153,13 +153,13 @@ public final class GestureTapListener extends GestureDetector.SimpleOnGestureLis
                             // Only these two holder types carry itemData; any other holder at that
                             // position ends the tap quietly.
                             if (itemViewHolder instanceof TripNgaCallbackViewHolder) {
-                                tripNgaResponse = ((TripNgaCallbackViewHolder) itemViewHolder).itemData;
+                                tripNgaResponse = ((TripNgaCallbackViewHolder) itemViewHolder).tripNgaResponse;
                                 if (tripNgaResponse == null) {
                                     x_2.E0("itemData");
                                     throw null;
                                 }
                             } else if (itemViewHolder instanceof TripNgaViewHolder) {
-                                tripNgaResponse = ((TripNgaViewHolder) itemViewHolder).itemData;
+                                tripNgaResponse = ((TripNgaViewHolder) itemViewHolder).tripNgaResponse;
                                 if (tripNgaResponse == null) {
                                     x_2.E0("itemData");
                                     throw null;
@@ -204,7 +204,7 @@ public final class GestureTapListener extends GestureDetector.SimpleOnGestureLis
                             x_2.r(message);
                             final DialogViewObject.BaseRequest.InfoWithTwoButtons dialogRequest
                                     = new DialogViewObject.BaseRequest.InfoWithTwoButtons("", id, message, yesId, noId, title);
-                            DialogLauncher.showDialog(fragment, dialogRequest, fragment, null, 6421, 4);
+                            DialogLauncher.showWithDefaults(fragment, dialogRequest, fragment, null, 6421, 4);
                         }
                     }
                 }

@@ -10,7 +10,7 @@ import androidx.work.WorkManager;
 
 import helpers.ComposeHelpers;
 import app.text.Labeled;
-import work.ViewFinder;
+import viewutils.ViewFinder;
 
 import com.ralbevia.smartjets.appcore.cache.InvalidateAllWorker;
 import com.ralbevia.smartjets.appcore.cache.InvalidateProfileWorker;

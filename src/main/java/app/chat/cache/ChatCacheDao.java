@@ -28,7 +28,7 @@ import datacache.ValidatorFactory;
 
 import roomdb.NullableBase;
 
-import statements.BindStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -81,7 +81,7 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
         // Only the chat_data_cache row for this user and chat is deleted here. Participant and
         // message rows are not touched by this statement.
         SharedSQLiteStatement deleteStatement = chatCacheDao.deleteChatStatement;
-        BindStatement bindStatement = deleteStatement.acquire();
+        SupportSQLiteStatement bindStatement = deleteStatement.acquire();
         bindStatement.bindLong(1, userId);
         bindStatement.bindLong(2, chatId);
         try {
@@ -320,7 +320,7 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
         RoomDatabase roomDatabase = chatCacheDao.__db;
         roomDatabase.assertNotSuspendingTransaction();
         SharedSQLiteStatement updateStatement = chatCacheDao.updateReadBoundaryStatement;
-        BindStatement bindStatement = updateStatement.acquire();
+        SupportSQLiteStatement bindStatement = updateStatement.acquire();
         chatCacheDao.converters.getClass();
         // The same time is bound twice: as the new value in slot 1, and as the bound the stored
         // value must be below in slot 4.

@@ -9,7 +9,7 @@ import chat.cache.ChatEntity;
 
 import com.ralbevia.smartjets.domain.data7.ChatListModel;
 
-import statements.BindStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import org.joda.time.LocalDateTime;
 
@@ -26,7 +26,7 @@ public final class ChatListInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override // androidx.room.EntityInsertionAdapter
-    public final void bind(BindStatement bindStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement bindStatement, Object obj) {
         Long l;
         ChatEntity chatEntity = (ChatEntity) obj;
         bindStatement.bindLong(1, chatEntity.userId);

@@ -9,7 +9,7 @@ import chat.cache.ChatMessageEntity;
 
 import com.ralbevia.smartjets.domain.data7.ConversationMessageModel;
 
-import statements.BindStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 import java.util.UUID;
@@ -31,7 +31,7 @@ public final class MessageInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override // androidx.room.EntityInsertionAdapter
-    public final void bind(BindStatement bindStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement bindStatement, Object obj) {
         Long l;
         ChatMessageEntity chatMessageEntity = (ChatMessageEntity) obj;
         // This is bound as given, but the query wraps this slot in nullif, so a value of 0 is

@@ -9,7 +9,7 @@ import chat.cache.ChatParticipantEntity;
 
 import com.ralbevia.smartjets.domain.data7.UserChatModel;
 
-import statements.BindStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes one chat_participants row per entity. Bind positions 1 to 6 must follow the column order
@@ -24,7 +24,7 @@ public final class ParticipantInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override // androidx.room.EntityInsertionAdapter
-    public final void bind(BindStatement bindStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement bindStatement, Object obj) {
         ChatParticipantEntity chatParticipantEntity = (ChatParticipantEntity) obj;
         bindStatement.bindLong(1, chatParticipantEntity.userId);
         bindStatement.bindLong(2, chatParticipantEntity.chatId);

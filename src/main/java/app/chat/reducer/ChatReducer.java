@@ -126,7 +126,7 @@ public final class ChatReducer implements Reducer {
             if (visible.isEmpty()) {
                 return false;
             }
-            if (visible.last != CollectionsUtils.indices(list2).last) {
+            if (visible.last != CollectionsUtils.indices(list2).getLast()) {
                 return false;
             }
         }
@@ -213,7 +213,7 @@ public final class ChatReducer implements Reducer {
                     } else {
                         DomainUtilsKt.createLogger(this).debug("No messages to scroll to. Scroll to the end...");
                         // chatList is non-empty here, so its last index is at least 0.
-                        effect = new ScrollTo(CollectionsUtils.indices(chatList).last);
+                        effect = new ScrollTo(CollectionsUtils.indices(chatList).getLast());
                     }
 
                     chatModelState = ChatModelState.copy(
@@ -243,7 +243,7 @@ public final class ChatReducer implements Reducer {
                             currentTail == null && updateTailCheck != null
                     ) {
                         DomainUtilsKt.createLogger(this).debug("Currently at the end of the list. Update will add new messages. Scrolling to the last message...", new Object[0]);
-                        ScrollTo effect = new ScrollTo(CollectionsUtils.indices(viewData.messages).last);
+                        ScrollTo effect = new ScrollTo(CollectionsUtils.indices(viewData.messages).getLast());
                         chatModelState = ChatModelState.copy(
                                 chatModelState,
                                 null,
@@ -418,7 +418,7 @@ public final class ChatReducer implements Reducer {
                                         chatModelState,
                                         null,
                                         null,
-                                        false, CollectionsUtils.listOf(new ScrollTo(CollectionsUtils.indices(data.messages).last)),
+                                        false, CollectionsUtils.listOf(new ScrollTo(CollectionsUtils.indices(data.messages).getLast())),
                                         null,
                                         false,
                                         111

@@ -10,7 +10,7 @@ import app.permissions.PaymentPermissionHolder;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import app.rxutil.ObservablesKt;
+import rxutils.ViewFinder;
 
 import scheduling.SchedulerProvider;
 
@@ -50,14 +50,14 @@ public final class MakeDefaultPaymentMethod implements PaymentMethodStore, Label
 		PaymentMethodsRepositoryImpl repositoryImpl = (PaymentMethodsRepositoryImpl) this.repository;
 		// SetDefaultCardRequest takes userId before paymentMethodId, the reverse of this method's
 		// parameter order.
-		Observable request = new SetDefaultCardRequest(repositoryImpl.apiClient, repositoryImpl.authProvider, userId, paymentMethodId, repositoryImpl.errorHandler).execute();
+		Observable request = new SetDefaultCardRequest(repositoryImpl.connectionAssets, repositoryImpl.deviceManager, userId, paymentMethodId, repositoryImpl.enabled).execute();
 		x0_2 single = new x0_2(request);
 		// Log subscription, success and failure around the request
 		e_2 onSubscribe = new e_2(single, new MakeDefaultConsumer(this, paymentMethodId, userId, 0), 2);
 		e_2 onSuccess = new e_2(onSubscribe, new MakeDefaultConsumer(this, paymentMethodId, userId, 1), 3);
 		MakeDefaultConsumer errorLogger = new MakeDefaultConsumer(this, paymentMethodId, userId, 2);
 		e_2 onError = new e_2(onSuccess, errorLogger, 1);
-		return ObservablesKt.scheduleCompletable(onError.e(), this.schedulers);
+		return ViewFinder.scheduleCompletable(onError.e(), this.schedulers);
 	}
 
 	@Override

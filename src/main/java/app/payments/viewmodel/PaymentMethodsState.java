@@ -13,7 +13,7 @@ import app.mapping.Mappers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 
-import app.rxutil.ObservablesKt;
+import rxutils.ViewFinder;
 
 import scheduling.SchedulerProvider;
 
@@ -51,7 +51,7 @@ public final class PaymentMethodsState implements PaymentMethodsModel, Labeled {
 		n0_2 mapped = new n0_2(deviceStream, defaultMapper, 1);
 		Mappers mapper = new Mappers(28);
 		// Combines the mapped device stream with the profile state
-		this.state = Observable.combineLatest(ObservablesKt.scheduleObservable(new n0_2(mapped, mapper, 2), schedulers), ObservablesKt.scheduleObservable(profileUseCase.getState(), schedulers), new o_2(6, this));
+		this.state = Observable.combineLatest(ViewFinder.scheduleObservable(new n0_2(mapped, mapper, 2), schedulers), ViewFinder.scheduleObservable(profileUseCase.getState(), schedulers), new o_2(6, this));
 		// The profile update request uses the background scheduler of the passed schedulers. That
 		// argument must be a SchedulerSet, or this cast throws.
 		this.profileUpdates = profileUseCase.b().s(((SchedulerSet) schedulers).backgroundScheduler);

@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.commonstatemachine.a_2;
 import helpers.ComposeHelpers;
 import password.PasswordData;
-import password.PasswordGesture;
+import password.PasswordEvent;
 
 public abstract class BaseState extends a_2 implements Labeled {
    public final StateContext context;
@@ -25,7 +25,7 @@ public abstract class BaseState extends a_2 implements Labeled {
    /**
     * Default for gestures a state does not handle, which are only logged.
     */
-   public void onGesture(PasswordGesture gesture) {
+   public void onGesture(PasswordEvent gesture) {
       DomainUtilsKt.createLogger(this).debug("Unprocessed gesture: %s", gesture);
    }
 
@@ -43,7 +43,7 @@ public abstract class BaseState extends a_2 implements Labeled {
 
    @Override
    public void x(Object gesture) {
-      // Every gesture is cast, so a value that is not a PasswordGesture throws ClassCastException.
-      onGesture((PasswordGesture) gesture);
+      // Every gesture is cast, so a value that is not a PasswordEvent throws ClassCastException.
+      onGesture((PasswordEvent) gesture);
    }
 }

@@ -11,14 +11,13 @@ import com.ralbevia.smartjets.data.user.commands.ChangePasswordCommand;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.f_2;
-import concurrency.DefaultSchedulers;
 import handlers.ChangeCallback;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import password.FormData;
 import password.PasswordCommand;
 import password.PasswordData;
-import password.PasswordGesture;
+import password.PasswordEvent;
 import password.PasswordStatus;
 import password.RunningState;
 import io.reactivex.rxjava3.core.Observable;
@@ -50,7 +49,7 @@ public final class LoadingState extends BaseState {
    }
 
    @Override
-   public final void onGesture(PasswordGesture gesture) {
+   public final void onGesture(PasswordEvent gesture) {
       switch (variant) {
          case 0:
             // Only the change mode reacts to CANCEL, returning to the form with the entered data.
@@ -87,7 +86,7 @@ public final class LoadingState extends BaseState {
    public final void x(Object gesture) {
       switch (variant) {
          case 0:
-            onGesture((PasswordGesture) gesture);
+            onGesture((PasswordEvent) gesture);
             return;
          default:
             super.x(gesture);
@@ -114,7 +113,7 @@ public final class LoadingState extends BaseState {
                PasswordChange change = (PasswordChange) userUseCase;
                long userId = dataState.userId;
                // The casts require a PasswordChangeImpl with a DeviceConnectionFactory and
-               // DefaultSchedulers; any other implementation throws ClassCastException.
+               // SchedulerProvider; any other implementation throws ClassCastException.
                PasswordChangeImpl changeImpl = (PasswordChangeImpl) change;
                String current = dataState.currentPassword;
                String newPassword = dataState.newPassword1;
@@ -122,9 +121,9 @@ public final class LoadingState extends BaseState {
                Observable command = new ChangePasswordCommand(userId, connectionFactory.connection, connectionFactory.endpoint, current, newPassword).execute();
                // The command runs on the io scheduler, and results reach this state on the ui
                // scheduler. The subscription is kept so that w can dispose it.
-               disposables.add(new g0_2(command).s(((DefaultSchedulers) changeImpl.schedulers).io).k(new ChangeCallback(changeImpl, userId, 2))
+               disposables.add(new g0_2(command).s(((SchedulerProvider) changeImpl.schedulers).getIo()).k(new ChangeCallback(changeImpl, userId, 2))
                        .h(new ScheduledAction(23, changeImpl)).i(new EventRouter(14, changeImpl))
-                       .m(((DefaultSchedulers) schedulers).ui)
+                       .m(schedulers.getUi())
                        .p(new ScheduledAction(22, this), new EventRouter(13, this)));
                return;
             }
@@ -138,8 +137,7 @@ public final class LoadingState extends BaseState {
                Observable state = ((f_2) userUseCase).getState();
                StateMapper mapper = new StateMapper(14, this);
                Observable mapped = new n0_2(state, mapper, 1);
-               DefaultSchedulers defaultSchedulers = (DefaultSchedulers) schedulers;
-               disposables.add(mapped.subscribeOn(defaultSchedulers.io).observeOn(defaultSchedulers.ui)
+               disposables.add(mapped.subscribeOn(schedulers.getIo()).observeOn(schedulers.getUi())
                        .doOnSubscribe(new LoadStateConsumer(this, 0))
                        .subscribe(new LoadStateConsumer(this, 1), new LoadStateConsumer(this, 2)));
                return;

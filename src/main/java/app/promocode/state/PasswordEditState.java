@@ -13,7 +13,7 @@ import password.Password1Changed;
 import password.Password2Changed;
 import password.PasswordCommand;
 import password.PasswordData;
-import password.PasswordGesture;
+import password.PasswordEvent;
 
 import java.io.Serializable;
 import java.util.LinkedHashSet;
@@ -44,7 +44,7 @@ public final class PasswordEditState extends BaseState {
    }
 
    @Override
-   public final void onGesture(PasswordGesture gesture) {
+   public final void onGesture(PasswordEvent gesture) {
       PasswordCommand back = PasswordCommand.CANCEL;
       int variant = this.variant;
       StateContext context = this.context;
@@ -85,7 +85,7 @@ public final class PasswordEditState extends BaseState {
                DomainUtilsKt.createLogger(this).debug("New password 2 changed");
                saveDataState(this.dataState = PasswordData.copy$default(data, 0L, null, null, changed.value, 7));
                publishDataState();
-            } else if (x_2.g(gesture, PasswordCommand.ACTION)) {
+            } else if (x_2.g(gesture, PasswordCommand.SUBMIT)) {
                DomainUtilsKt.createLogger(this).debug("Action clicked");
                // Fields stay marked from here on, because the shown code never clears the set.
                // Adding them again on a later press has no effect.
@@ -134,10 +134,10 @@ public final class PasswordEditState extends BaseState {
    public final void x(Object gesture) {
       switch (variant) {
          case 0:
-            onGesture((PasswordGesture) gesture);
+            onGesture((PasswordEvent) gesture);
             return;
          default:
-            onGesture((PasswordGesture) gesture);
+            onGesture((PasswordEvent) gesture);
             return;
       }
    }

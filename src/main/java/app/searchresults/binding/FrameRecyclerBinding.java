@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class FrameRecyclerBinding implements r2.a_2 {
     public final FrameLayout root;
 
-    public final RecyclerView listView;
+    public final RecyclerView contentView;
 
-    public FrameRecyclerBinding(FrameLayout root, RecyclerView listView) {
+    public FrameRecyclerBinding(FrameLayout root, RecyclerView contentView) {
         this.root = root;
-        this.listView = listView;
+        this.contentView = contentView;
     }
 
     @NonNull

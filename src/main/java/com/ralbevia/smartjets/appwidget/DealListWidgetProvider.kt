@@ -7,13 +7,13 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.RemoteViews
-import app.describe.describeObj
-import app.launch.createLaunchPendingIntent
+import helpers.ComposeHelpers
+import app.internal.createLaunchPendingIntent
 import app.text.Labeled
 import com.ralbevia.smartjets.domain.utils.logger
 
 class DealListWidgetProvider : AppWidgetProvider(), Labeled {
-    override fun describe() = describeObj()
+    override fun describe() = ComposeHelpers.describeObject(this)
 
     override val label: String
         get() = "Widgets"
@@ -71,9 +71,9 @@ class DealListWidgetProvider : AppWidgetProvider(), Labeled {
                 )
             }.also { intent ->
                 views.setOnClickPendingIntent(R.id.refresh, intent)
-                views.setOnClickPendingIntent(R.id.launch, context.createLaunchPendingIntent())
+                views.setOnClickPendingIntent(R.id.launch, createLaunchPendingIntent(context))
                 // List rows merge their own fill-in intents into this template when tapped.
-                views.setPendingIntentTemplate(R.id.deal_list, context.createLaunchPendingIntent())
+                views.setPendingIntentTemplate(R.id.deal_list, createLaunchPendingIntent(context))
             }
 
             appWidgetManager.updateAppWidget(it, views)

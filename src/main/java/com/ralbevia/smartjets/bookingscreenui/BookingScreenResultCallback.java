@@ -102,8 +102,8 @@ public final class BookingScreenResultCallback implements ActivityResultCallback
                     throw null;
                 }
 
-                // The user refresh runs whether or not permission was granted.
-                statRepository.user.refresh();
+                // The location permission is reported again whether or not it was granted.
+                statRepository.user.trackLocationPermission();
                 return;
             }
         }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceActivity
 
-class FavoriteToast(context: BaseLceActivity<*>, message: String, state: Int = 0) : Toast(context) {
+class FavoriteToast(context: BaseLceActivity, message: String, state: Int = 0) : Toast(context) {
     init {
         // State 1 uses the notification settings layout instead of the favorite one
         val textView = if (state != 1) {

@@ -31,7 +31,7 @@ import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage.CHECKOUT as CHEC
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage.OPTIONS as OFFERS_LIST
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage.PURCHASE
 import app.flightinfo4.FlightInfoUiState
-import search.applyStatusBarColor
+import app.internal.applyStatusBarColor
 
 class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, NavigationHost {
 

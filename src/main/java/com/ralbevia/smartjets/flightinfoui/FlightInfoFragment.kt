@@ -65,6 +65,8 @@ import app.di10.FlightInfoComponent4
 
 import intents.MapIntentFactory
 
+import app.lce.state.LceState
+import app.flightinfo4.FlightInfoUiState
 import app.lce.state.ErrorState
 import app.lce.state.LoadingState
 
@@ -409,7 +411,8 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
      * Shows the airport of the options' airports widget on the map, with no alternatives to pick.
      */
     override fun onAirportMapClick(airport: WaypointId.Airport) {
-        val options = viewModel.liveState.value?.data?.options?.data ?: return
+        val state = (viewModel.liveState.value as LceState<*>?)?.data as FlightInfoUiState? ?: return
+        val options = state.options.data as Options? ?: return
         val widget = options.widgets.filterIsInstance<Airports>().firstOrNull { it.airports.containsKey(airport) } ?: return
         val found = widget.airports[airport] ?: return
         val location = found.location ?: return

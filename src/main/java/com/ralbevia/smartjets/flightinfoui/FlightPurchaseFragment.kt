@@ -23,7 +23,7 @@ import com.ralbevia.smartjets.domain.finance.data.TDSResult
 import com.ralbevia.smartjets.flightinfoui.di.FlightInfoActivityComponent
 import com.ralbevia.smartjets.flightinfoui.model.FlightInfoBaseModel
 import app.flightinfo4.MessageBase
-import flightmodel.ResumeAction
+import app.flightinfo4.BackGesture as ResumeAction
 import app.flightinfo4.TdsResultReceived
 import javax.inject.Inject
 import app.finance2.TdsResultListener

@@ -42,14 +42,14 @@ class FlightStateObserver(private val owner: Labeled, private val which: Int) : 
         when (which) {
             0 -> {
                 val checkoutFragment = owner as FlightCheckoutFragment
-                val state = value as LceState<*, *>
+                val state = value as LceState<*>
                 // With no data yet, the checkout renders as loading with no content.
                 val checkout = (state.data as FlightInfoUiState?)?.checkout ?: LoadingState(null)
                 checkoutFragment.renderState(checkout)
             }
             1 -> {
                 val fragment = owner as FlightPurchaseFragment
-                val state = value as LceState<*, *>
+                val state = value as LceState<*>
 
                 // A null purchase or an unlisted state type matches no branch and leaves the
                 // screen unchanged.
@@ -118,7 +118,7 @@ class FlightStateObserver(private val owner: Labeled, private val which: Int) : 
             }
             2 -> {
                 val fragment = owner as MarketplaceRequestRequestFragment
-                val state = value as LceState<*, *>
+                val state = value as LceState<*>
                 val marketplaceRequest = (state.data as MarketplaceRequestUiState?)?.request
                 // The binding is required before the request type is checked, so this throws even
                 // when the state carries no data.
@@ -169,7 +169,7 @@ class FlightStateObserver(private val owner: Labeled, private val which: Int) : 
                 // Any other selector value treats owner as a MelreVelSlaveModel and
                 // forwards the state unchanged.
                 val model = owner as MelreVelSlaveModel
-                model.stateSubject.post(value as LceState<*, *>)
+                model.stateSubject.post(value as LceState<*>)
             }
         }
     }

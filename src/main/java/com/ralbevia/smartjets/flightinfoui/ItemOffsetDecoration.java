@@ -13,7 +13,7 @@ import com.ralbevia.smartjets.flightinfoui.view.CharterResultViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.MarketplaceFlightInfoViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.OfferViewHolder;
 
-import app.internal.DimensionUtils;
+import app.internal.ViewHelpers;
 
 import app.flightinfo4.MarketplaceFlightInfo;
 
@@ -34,7 +34,7 @@ public final class ItemOffsetDecoration extends o1_2 {
                                    final RecyclerView parent, final f2_2 state) {
     super.getItemOffsets(outRect, view, parent, state);
 
-    final j2_2 viewHolder = parent.G(view);
+    final RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
     // Variant 0 overlaps badged marketplace items, the others overlap result items
     switch (variant) {
       case 0:
@@ -43,7 +43,7 @@ public final class ItemOffsetDecoration extends o1_2 {
 
           // Items with no flightInfo or no illustrationBadge keep the offsets set by super.
           if (flightInfo != null && flightInfo.illustrationBadge != null) {
-            outRect.top = -DimensionUtils.toPx(view, 10);
+            outRect.top = -ViewHelpers.dpToPx(view, 10);
           }
         }
         break;
@@ -51,7 +51,7 @@ public final class ItemOffsetDecoration extends o1_2 {
         if (viewHolder instanceof CharterResultViewHolder
             || viewHolder instanceof OfferViewHolder
             || viewHolder instanceof CharterResultHolder) {
-          outRect.top = -DimensionUtils.toPx(view, 10);
+          outRect.top = -ViewHelpers.dpToPx(view, 10);
         }
         break;
     }

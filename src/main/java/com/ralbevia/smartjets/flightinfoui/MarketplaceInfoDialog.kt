@@ -13,6 +13,7 @@ import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import app.ui.binding2.MarketplaceInfoDialogBinding
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
+import kotlin.jvm.internal.w as debouncedClickListener
 
 class MarketplaceInfoDialog : DialogFragment(), BindingAccessor<MarketplaceInfoDialogBinding> {
 

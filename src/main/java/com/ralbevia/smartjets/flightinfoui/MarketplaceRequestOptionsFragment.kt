@@ -54,6 +54,9 @@ import app.lce.state.LoadingState
 import app.marketplace2.Error
 import app.marketplace2.Idle
 import app.marketplace2.MarketplaceRequestUiState
+import intents.MapIntentFactory
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
+import app.flightinfo4.Airports
 import app.marketplace2.Options
 import app.money.ConversionUtils
 import render.LceRenderer
@@ -418,6 +421,30 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
         (model as FlightInfoMviModel).dispatchAction(action)
     }
 
+    /**
+     * Shows the airport of the options' airports widget on the map, with no alternatives to pick.
+     */
+    override fun onAirportMapClick(airport: WaypointId.Airport) {
+        val state = (model.liveState.value as LceState<*>?)?.data as MarketplaceRequestUiState? ?: return
+        val options = state.options?.data as Options? ?: return
+        val widget = options.widgets.filterIsInstance<Airports>().firstOrNull { it.airports.containsKey(airport) } ?: return
+        val found = widget.airports[airport] ?: return
+        val location = found.location ?: return
+        startActivity(
+            MapIntentFactory.create(
+                requireContext(),
+                FlightInfoRequest(
+                    found.title,
+                    FlightInfoMapActivity.Companion.MapData(found.id, found.getIcao() ?: found.subTitle, location, 0.0, options.currency),
+                    null,
+                    widget.widgetId,
+                    widget.segmentIndex,
+                    FlightInfoMapActivity.Companion.Direction.From
+                )
+            )
+        )
+    }
+
     override fun showData(data: Options) {
         val binding = checkNotNull(this.binding) { "Binding is not initialized!" }
 
@@ -434,7 +461,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
                 // This lambda is set again on every showData; it dispatches EmptyOptionWidget
                 // first and then re-submits any options error.
                 k_2.w(binding.footerActionButton) {
-                    (model as FlightInfoMviModel).dispatchAction(EmptyOptionWidget)
+                    (model as FlightInfoMviModel).dispatchAction(EmptyOptionWidget.instance)
                     retryAfterMissingPayment()
                 }
             }

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.flightinfoui
 
-import flightmodel.ResumeAction
+import app.flightinfo4.BackGesture as ResumeAction
 
 class UpdateUiAction(private val fragment: FlightPurchaseFragment) : () -> Unit {
     override fun invoke() {

@@ -51,6 +51,12 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
         private const val CANCELLATION_DIALOG_TAG: Int = 3216
         private const val DECLINE_OFFER_REQUEST_CODE: Int = 3217
         private const val PROMO_DIALOG_TAG: String = "vista_promo_info_dialog_tag"
+
+        /** Opens the offers of one marketplace request. */
+        @JvmStatic
+        fun createOfferListIntent(context: android.content.Context, requestId: Long): android.content.Intent =
+            android.content.Intent(context, MarketplaceOfferListActivity::class.java)
+                .putExtra("requestParams", MarketplaceRequestParams(requestId))
     }
 
     private val bindingHolder: BindingHolder = BindingHolder()

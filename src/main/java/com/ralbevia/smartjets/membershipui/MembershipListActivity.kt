@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.membershipui
 
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 import app.lce.state.LceState
 import android.app.Activity
 import android.content.Intent
@@ -56,11 +57,11 @@ class MembershipListActivity : BaseLceActivity(), BindingAccessor<RecyclerBindin
         navigator = appComponent.navigator()!!
         notificationsDispatcher = appComponent.notificationsDispatcher()!!
         appComponent.appActions()!!
-        actionSubscriber = component.actionSubscriberProvider.get()
+        actionSubscriber = component.viewModelProvider.get() as AppActionsSubscriber
         updateWrapperFactory = appComponent.updateWrapperFactory()!!
-        rxSubscriber = component.rxSubscriber
+        rxSubscriber = component.debtUseCase
         sessionStore = appComponent.sessionStore()!!
-        rxPublisher = component.rxPublisher
+        rxPublisher = component.navigatorProvider
         viewModelFactory = component.viewModelFactoryProvider.get()
         return component
     }

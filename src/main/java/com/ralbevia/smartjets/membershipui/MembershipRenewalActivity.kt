@@ -1,5 +1,8 @@
 package com.ralbevia.smartjets.membershipui
 
+import auth.flow.AuthPromptSource
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
+import com.ralbevia.smartjets.membershipui.work.UpdateRenewalScheduler
 import app.lce.state.LceState
 import android.os.Bundle
 import android.view.View
@@ -49,12 +52,12 @@ class MembershipRenewalActivity : BaseLceActivity(), BindingAccessor<IconRowBind
         navigator = appComponent.navigator()!!
         notificationsDispatcher = appComponent.notificationsDispatcher()!!
         appComponent.appActions()!!
-        actionSubscriber = component.actionSubscriberProvider.get()
+        actionSubscriber = component.viewModelProvider.get() as AppActionsSubscriber
         updateWrapperFactory = appComponent.updateWrapperFactory()!!
-        rxSubscriber = component.rxSubscriber
+        rxSubscriber = component.debtUseCase
         sessionStore = appComponent.sessionStore()!!
-        rxPublisher = component.rxPublisher
-        viewModelFactory = MembershipModelFactory(appComponent.router()!!, component.authSourceProvider.get(), component.renewalSchedulerProvider.get(), appComponent.schedulerProvider()!!, USER_ID)
+        rxPublisher = component.navigatorProvider
+        viewModelFactory = MembershipModelFactory(appComponent.router()!!, component.pushProvider.get() as AuthPromptSource, component.routerProvider.get() as UpdateRenewalScheduler, appComponent.schedulerProvider()!!, USER_ID)
         return component
     }
 

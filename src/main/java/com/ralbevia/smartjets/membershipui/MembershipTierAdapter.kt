@@ -11,11 +11,11 @@ import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.finance.data.MembershipLevel
 import util.Strings
 import app.internal.ViewHelpers
-import app.money.PriceConversion
+import app.money.ConversionUtils as PriceConversion
 import kotlin.jvm.internal.f_2
 import kotlin.jvm.internal.k_2
 import util.ViewFinder
-import app.ui.holders.MembershipTierBinding
+import com.ralbevia.smartjets.membershipui.databinding.SelectMembershipTierLayoutBinding as MembershipTierBinding
 import colors.ColorUtils
 
 /**
@@ -56,7 +56,7 @@ internal class MembershipTierAdapter(
                 f_2.d(membershipLevel.bgColor!!)
             }
         )
-        k_2.w(holder.itemView) { adapter.listener.onTierSelected(membershipLevel) }
+        k_2.w(holder.itemView, TierPurchaseClick(adapter, membershipLevel))
 
         val itemView = holder.itemView
         // The spoken label is name, description, then price. It adds a price only when the price

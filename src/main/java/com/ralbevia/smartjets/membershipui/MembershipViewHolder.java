@@ -2,18 +2,18 @@ package com.ralbevia.smartjets.membershipui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.holders.MembershipItemBinding;
+import com.ralbevia.smartjets.membershipui.databinding.SelectMembershipTierLayoutBinding;
 
 import app.viewbinding.BindingAccessor;
 
 /**
  * Its binding supplies the item view at construction, so the binding passed in must not be null.
  */
-public final class MembershipViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+public final class MembershipViewHolder extends RecyclerView.ViewHolder implements BindingAccessor<r2.a_2> {
 	public final MembershipTierAdapter adapter;
-	public MembershipItemBinding binding;
+	public SelectMembershipTierLayoutBinding binding;
 
-	public MembershipViewHolder(MembershipTierAdapter adapter, MembershipItemBinding binding) {
+	public MembershipViewHolder(MembershipTierAdapter adapter, SelectMembershipTierLayoutBinding binding) {
 		super(binding.root);
 		this.adapter = adapter;
 		this.binding = binding;

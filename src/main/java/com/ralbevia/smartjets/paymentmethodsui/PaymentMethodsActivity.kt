@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import analytics2.AnalyticsEvent
 import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.composecore.setContentWithLocals
-import com.ralbevia.smartjets.composecore.theme.SmartJetsTheme
+import com.ralbevia.smartjets.composecore.theme.XoTheme as SmartJetsTheme
 import com.ralbevia.smartjets.composecore.view.BackAppBar
 import com.ralbevia.smartjets.domain.finance.data.PaymentMethod
 import com.ralbevia.smartjets.paymentmethodsui.model.PaymentMethodsViewModel
@@ -49,9 +49,9 @@ class PaymentMethodsActivity : BaseActivity() {
     private val viewModel by viewModels<PaymentMethodsViewModel> { viewModelFactory }
 
     override fun initActivityComponent(): ActivityHost {
-        val appComponent = getAppComponent()
+        val appComponent = this.appComponent
         val activityComponent = DialogComponent(
-            activityHolder = getActivityModule(),
+            activityHolder = activityModule,
             notificationsModule = NotificationsModule(),
             appComponent = appComponent,
             showAll = intent.getBooleanExtra("return_selected_card", false),
@@ -113,7 +113,7 @@ class PaymentMethodsActivity : BaseActivity() {
             }
 
             fun onEvent(analyticsEvent: AnalyticsEvent) {
-                eventLogger.log(analyticsEvent)
+                eventLogger.logEvent(analyticsEvent)
             }
 
             val stateFlow = viewModel.state.collectAsState(initial = PaymentStatus.idle)

@@ -24,14 +24,14 @@ import com.ralbevia.smartjets.searchresultsui.view.FlightSearchResultsAdapter
 import com.ralbevia.smartjets.searchresultsui.view.ViewMarker
 import com.ralbevia.smartjets.appcore.di.ProvidesComponent as ComponentProvider
 import databinding.FlightSearchResultActivityLayoutBinding
-import dependencies.AppDependencies
+import app.di.AppComponent as AppDependencies
 import androidx.core.view.isVisible
 import app.internal.ViewHelpers
 import kotlin.jvm.internal.k_2
 import injection.ActivityHost
 import intents.searchParamsFrom
 import views.ViewFinder
-import modules.ScreenModule
+import app.factories.RetryPolicy as ScreenModule
 import org.joda.time.LocalDate
 import search.ParcelableSearchParamsVariant
 import org.joda.time.format.DateTimeFormat

@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.composecore.lce7.boundLceView
-import com.ralbevia.smartjets.composecore.theme.SmartJetsTheme
+import com.ralbevia.smartjets.composecore.theme.XoTheme as SmartJetsTheme
 import com.ralbevia.smartjets.composecore.view.BackAppBar
 import com.ralbevia.smartjets.composecore.view.SwipeRefresh
 import com.ralbevia.smartjets.composecore.setContentWithLocals

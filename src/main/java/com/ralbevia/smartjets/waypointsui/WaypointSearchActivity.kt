@@ -187,7 +187,7 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
         if (permissionGranted)
             initViews()
         else
-            if (!statRepository.user.preferences.getBoolean("LocationWasAsked", false)) {
+            if (!statRepository.user.statStorage.getBoolean("LocationWasAsked", false)) {
                 val locationDialog = LocationTrackingInfoDialog()
                 locationDialog.show(supportFragmentManager, "location_tracking_dialog")
                 // Marked as soon as the dialog is shown, so the flag is set even if the dialog is

@@ -1,17 +1,13 @@
 package com.ralbevia.smartjets.app.notifications
 
-import account.AllowedCountries
 import account.AuthenticatedUser
-import account.UserScoped
-import account.UserScopedParams
+import app.user2.UserParams
 
 import adcommands.UpdateAdPlatformCommand
 
-import assets.AuthPromptAssets
-
 import app.auth.AuthPromptData
 
-import authpromptdata.AuthPromptErrorHandler
+import auth.flow.AuthPromptHolder
 
 import callables.ResponseCallable
 
@@ -21,22 +17,25 @@ import chatcommands.MarkReadCommand
 import chatcommands.SendAttachmentCommand
 import chatcommands.SendTextCommand
 
-import chatmodel.ConversationParams
+import chat3.ChatDataParams as ConversationParams
 import chatmodel.PendingMessage
 
 import com.ralbevia.smartjets.app.documentverification.usecase.SharedMappers
+
+import connect.ConnectFactory
+import connect.ConnectStateStream
 import com.ralbevia.smartjets.app.startscreen.helpers.WidgetUpdater
 import com.ralbevia.smartjets.app.startscreen.model.usecase.GetStartupAuthPromptDataImpl
 import com.ralbevia.smartjets.appcore.auth.data.UnauthorizedException
 import com.ralbevia.smartjets.appcore.user.usecase.ConversationHeaderUseCase
-import com.ralbevia.smartjets.appcore.user.usecase.ProfileStateUseCase
+import com.ralbevia.smartjets.appcore.user.usecase.UserManagerUseCase
 import com.ralbevia.smartjets.chatui.model.usecase.ChatUseCase
 import com.ralbevia.smartjets.chatui.model.usecase.ConversationHeaderLoader
 import com.ralbevia.smartjets.chatui.model.usecase.HeaderStateMapper
 import com.ralbevia.smartjets.chatui.model.usecase.ReadTokenUseCase
 import com.ralbevia.smartjets.chatui.model.usecase.SendMessagesUseCase
 import com.ralbevia.smartjets.chatui.model.usecase.TripChatUseCase
-import com.ralbevia.smartjets.chatui.work.MessageSendSchedulerImpl
+import com.ralbevia.smartjets.chatui.work.ChatWorkSchedulerImpl as MessageSendSchedulerImpl
 import com.ralbevia.smartjets.chatui.work.ResendPendingWorker
 import com.ralbevia.smartjets.chatui.work.SendErrorHandler
 import com.ralbevia.smartjets.chatui.work.SendWorker
@@ -49,7 +48,7 @@ import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.RegionLook
 import com.ralbevia.smartjets.data.user.AuthenticatedUserImpl
 import com.ralbevia.smartjets.domain.ad.data.AdvertisingPlatform
 import com.ralbevia.smartjets.domain.booking.data.info.BookingOptionsParams
-import com.ralbevia.smartjets.domain.booking.data.search.SearchResults
+import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices
 import com.ralbevia.smartjets.domain.chat7.data.OutboundMessage.Status
 import com.ralbevia.smartjets.domain.data7.CharterSearchResult
 import com.ralbevia.smartjets.domain.data7.ConversationModel
@@ -67,12 +66,12 @@ import com.ralbevia.smartjets.domain.user.exception.PermissionException
 import com.ralbevia.smartjets.domain.utils.logState
 import com.ralbevia.smartjets.domain.utils.loggerFor
 import com.ralbevia.smartjets.marketplacedata.commands.SubmitMarketplaceRequestCommand
-import com.ralbevia.smartjets.membershipui.model.RenewalModel
-import com.ralbevia.smartjets.searchresultsui.model.SearchResultsModel
+import com.ralbevia.smartjets.membershipui.model.MembershipRenewalModel as RenewalModel
+import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultScreenModel as SearchResultsModel
 import com.neovisionaries.i18n.CountryCode
 
-import devices.DeviceRegistrar
-import devices.DeviceRepositoryImpl
+import app.device.DeviceDependencies
+import app.device.DeviceManager as DeviceRegistrar
 
 import forms.ProfileForm
 
@@ -99,11 +98,9 @@ import app.lce.state.LoadingState
 
 import locationdata.NearbyAirportsSource
 
-import lookup.CodeLookupUseCase
-
-import lookupapi.CodeLookupApi
-
-import lookupcommands.CodeLookupCommand
+import app.finance3.CheckPromoCodeRequest
+import app.payment6.UserAccountRepository
+import app.promo.activation.PromoActivation
 
 import app.marketplace.MarketplaceApi
 
@@ -120,13 +117,13 @@ import optionsmodel.OptionsRequest
 
 import org.joda.time.LocalDate
 
-import profiledata.ProfileSourceImpl
+import app.money.CacheKeyImpl
 
-import profileui.ProfileEditor
+import app.user.UserProfileLoader
 
-import pushtokens.PushTokenUpdater
+import app.device2.DeviceManager as PushTokenUpdater
 import pushtokens.TokenUpdateCallback
-import pushtokens.UpdatePushTokenCommand
+import app.device2.DeviceRegistrationRequest as UpdatePushTokenCommand
 
 import quotedata.QuoteUpdater
 
@@ -137,13 +134,11 @@ import quoteparams.QuoteParams
 
 import requests.BackSideEffect
 import requests.CloseSideEffect
-import requests.DebouncedStateLoader
 import requests.LoadSideEffect
 import requests.RequestSubmitter
 import requests.SideEffect
 import requests.SideEffectHandler
 import requests.SideEffectMappers
-import requests.StateSubscription
 
 import responses.ResponseMappers
 
@@ -151,34 +146,36 @@ import resultmappers.OptionsResultMapper
 import resultmappers.QuoteResultMapper
 import resultmappers.SubmitResultMapper
 
-import rxcore.CompletableTask
-import rxcore.EventSource
+import io.reactivex.rxjava3.core.Completable as CompletableTask
+import io.reactivex.rxjava3.core.ObservableSource as EventSource
 import io.reactivex.rxjava3.core.Observable as EventStream
 import io.reactivex.rxjava3.core.Single as SingleValue
 
-import rxfunctions.Mapper
+import io.reactivex.rxjava3.functions.Function as Mapper
 
-import rxschedulers.DefaultSchedulerProvider
+import scheduling.SchedulerProvider as DefaultSchedulerProvider
 import rxschedulers.ResponseHandler
 import rxschedulers.TransformerProvider
 
-import startupdata.StartupStateSourceImpl
+import booking.ConnectedSource
 
 import storagetasks.StoreMessagesAction
 
 import app.chat.TripChatHeader
 
+import app.assets.LegalLinks
+
+import userdata.CountryCodes
+
 import usermappers.UserResultMapper
 
 import valuemappers.TaggedValueMapper
 
-import waypoints.WaypointUpdater
+import app.waypoints.update.WaypointDataUpdater as WaypointUpdater
 
-import waypointsync.WaypointMetadata
+import app.resource.ResourceMetadata as WaypointMetadata
 
-import widgetstats.WidgetStatsUseCase
-
-import widgettasks.UpdateAction
+import app.deferred.ActionRunnable as UpdateAction
 
 /**
  * Mapping function shared by several reactive chains; [tag] selects which mapping is applied
@@ -188,16 +185,16 @@ class TaggedFunction(
     val tag: Int,
     val primary: Any?,
     val secondary: Any?
-) : Mapper<Any?, Any?> {
+) : Mapper<Any, Any> {
 
     /**
-     * Tag 15 wraps trip data into a chat header, and tag 28 turns search results into items for
-     * the captured date. Every other tag merges the incoming slow search state into the captured
+     * Tag 15 wraps trip data into a chat header, and tag 28 turns calendar prices into the day
+     * tabs around the captured date. Every other tag merges the incoming slow search state into the captured
      * fast one. Each branch keeps the state kind, validity flag, loading type and error. An
      * EmptyState input leaves the initial EmptyState as the result.
      */
     fun mapState(state: LceState<*>): LceState<*> {
-        var mapped: LceState<*> = EmptyState
+        var mapped: LceState<*> = EmptyState.INSTANCE
         when (tag) {
             15 -> {
                 val useCase = primary as TripChatUseCase
@@ -205,15 +202,15 @@ class TaggedFunction(
                 logState(loggerFor(useCase), state)
                 val model = secondary as ConversationModel
                 val userId = useCase.userId
-                if (state is LoadingState<*>) {
+                if (state is LoadingState) {
                     // Loading and Error may carry no trip yet, and then the header stays null. A
                     // Content state with null data fails the cast below.
                     val header = state.data?.let { TripChatHeader(userId, it as FetchedTrip, model.phone) }
                     mapped = LoadingState(header, state.dataIsValid, state.type)
-                } else if (state is ContentState<*>) {
+                } else if (state is ContentState) {
                     val header = TripChatHeader(userId, state.data as FetchedTrip, model.phone)
                     mapped = ContentState(header, state.dataIsValid)
-                } else if (state is ErrorState<*>) {
+                } else if (state is ErrorState) {
                     val header = state.data?.let { TripChatHeader(userId, it as FetchedTrip, model.phone) }
                     mapped = ErrorState(header, state.dataIsValid, state.error)
                 } else if (state !is EmptyState) {
@@ -224,27 +221,27 @@ class TaggedFunction(
             28 -> {
                 val model = primary as SearchResultsModel
                 val date = secondary as LocalDate
-                if (state is LoadingState<*>) {
+                if (state is LoadingState) {
                     val data = state.data
                     // A loading state without search data stays without items, so no filtering by
                     // date is attempted.
                     val items = if (data != null) {
-                        SearchResultsModel.forDate(model, SearchResultsModel.toItems(model, data as SearchResults), date)
+                        SearchResultsModel.buildTabsForDateRange(model, SearchResultsModel.mapCalendarPricesToEntries(model, data as CalendarPrices), date)
                     } else {
                         null
                     }
                     mapped = LoadingState(items, state.dataIsValid, state.type)
-                } else if (state is ContentState<*>) {
-                    val items = SearchResultsModel.forDate(
+                } else if (state is ContentState) {
+                    val items = SearchResultsModel.buildTabsForDateRange(
                         model,
-                        SearchResultsModel.toItems(model, state.data as SearchResults),
+                        SearchResultsModel.mapCalendarPricesToEntries(model, state.data as CalendarPrices),
                         date
                     )
                     mapped = ContentState(items, state.dataIsValid)
-                } else if (state is ErrorState<*>) {
+                } else if (state is ErrorState) {
                     val data = state.data
                     val items = if (data != null) {
-                        SearchResultsModel.forDate(model, SearchResultsModel.toItems(model, data as SearchResults), date)
+                        SearchResultsModel.buildTabsForDateRange(model, SearchResultsModel.mapCalendarPricesToEntries(model, data as CalendarPrices), date)
                     } else {
                         null
                     }
@@ -278,26 +275,26 @@ class TaggedFunction(
                 }
                 // Valid only when there is a merged result and both the fast and slow states
                 // report valid data.
-                val dataIsValid = result != null && fastState.dataIsValid && state.dataIsValid
+                val dataIsValid = result != null && fastState.isDataValid && state.isDataValid
                 // The merged state follows both inputs. Fast Loading gives Error on a slow error,
                 // Empty on a slow Empty, and otherwise Loading with the fast type. Fast Content
                 // gives Error on a slow error, Loading with the slow type, or Content when both
                 // are done. Fast Error stays Error with the fast error unless the slow state is
                 // Empty. Fast Empty stays Empty.
-                if (fastState is LoadingState<*>) {
-                    if (state is ErrorState<*>) {
+                if (fastState is LoadingState) {
+                    if (state is ErrorState) {
                         mapped = ErrorState(result, dataIsValid, state.error)
                     } else if (state !is EmptyState) {
                         mapped = LoadingState(result, dataIsValid, fastState.type)
                     }
-                } else if (fastState is ContentState<*>) {
-                    if (state is ErrorState<*>) {
+                } else if (fastState is ContentState) {
+                    if (state is ErrorState) {
                         mapped = ErrorState(result, dataIsValid, state.error)
                     } else if (state !is EmptyState) {
-                        if (state is LoadingState<*>) {
+                        if (state is LoadingState) {
                             mapped = LoadingState(result, dataIsValid, state.type)
                         } else {
-                            if (state !is ContentState<*>) {
+                            if (state !is ContentState) {
                                 throw NoWhenBranchMatchedException()
                             }
                             // When both searches are done but there is nothing to show, this
@@ -309,7 +306,7 @@ class TaggedFunction(
                             }
                         }
                     }
-                } else if (fastState is ErrorState<*>) {
+                } else if (fastState is ErrorState) {
                     if (state !is EmptyState) {
                         mapped = ErrorState(result, dataIsValid, fastState.error)
                     }
@@ -325,7 +322,7 @@ class TaggedFunction(
      * Dispatches on tag. The preset task in `completed` is what tags 0 and 18 return when they
      * have nothing to run.
      */
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any {
         var completed: CompletableTask = io.reactivex.rxjava3.internal.operators.completable.e_2.b
         when (tag) {
             0 -> {
@@ -338,8 +335,8 @@ class TaggedFunction(
                     val dispatcher = primary as NotificationDispatcherImpl
                     loggerFor(dispatcher).debug("Running default handler...")
                     val message = secondary as PushMessage
-                    val handled = dispatcher.defaultHandler.handle(message)
-                    val callback = DefaultHandlerCallback(dispatcher, message, 0)
+                    val handled = dispatcher.defaultHandler.map(message)
+                    val callback = SwitchConsumer(dispatcher, message, 0)
                     completed = io.reactivex.rxjava3.internal.operators.single.e_2(handled, callback, 3).ignoreElement()
                 }
                 return completed
@@ -348,12 +345,13 @@ class TaggedFunction(
                 val optionalIcon = o as Optional<*>
                 val handler = primary as PushNotificationHandler
                 val message = secondary as PushMessage
-                val action = TaggedAction(handler, message, optionalIcon, 0)
+                val action = DispatchRunnable(handler, message, optionalIcon, 0)
                 return io.reactivex.rxjava3.internal.operators.completable.d_2(3, action)
             }
             2 -> {
                 val updater = primary as WidgetUpdater
-                val parameters = secondary as WidgetStatsUseCase.Parameters
+                // The widget manager the updater was built with; the action refreshes its widgets.
+                val parameters = secondary
                 val action = UpdateAction(3, updater, parameters)
                 return io.reactivex.rxjava3.internal.operators.completable.d_2(3, action)
             }
@@ -363,27 +361,28 @@ class TaggedFunction(
                     .debug("Got auth-prompt data. Can skip: %s", state.canSkip)
                 val settings = secondary as LocalSettings
                 // With no country in the environment, the check uses US. Uppercasing with
-                // Locale.US keeps the match against the allowed codes independent of the device
+                // Locale.US keeps the match against the EU codes independent of the device
                 // locale.
-                val countryCode = settings.environment.userCountry().country?.alpha2 ?: CountryCode.US.alpha2
-                val image = if (AllowedCountries.codes.contains(countryCode.uppercase(Locale.US))) {
-                    AuthPromptAssets.phoneWithGlobe
+                val countryCode = settings.environment.region.country?.alpha2 ?: CountryCode.US.alpha2
+                val image = if (CountryCodes.EU_COUNTRY_CODES.contains(countryCode.uppercase(Locale.US))) {
+                    LegalLinks.termsOfUseAlt
                 } else {
-                    AuthPromptAssets.jet
+                    LegalLinks.termsOfUse
                 }
-                // Same country lookup as above, used to choose the logo variant.
-                val logoCountryCode = settings.environment.userCountry().country?.alpha2 ?: CountryCode.US.alpha2
-                // Allowed countries get the horizontal logo, all others the plain one.
-                val logoImage = if (AllowedCountries.codes.contains(logoCountryCode.uppercase(Locale.US))) {
-                    AuthPromptAssets.logoHorizontal
+                // Same country lookup as above, used to choose the privacy policy.
+                val logoCountryCode = settings.environment.region.country?.alpha2 ?: CountryCode.US.alpha2
+                // EU countries get the alternate terms and the EU privacy policy, all others the
+                // default terms and the privacy notice.
+                val logoImage = if (CountryCodes.EU_COUNTRY_CODES.contains(logoCountryCode.uppercase(Locale.US))) {
+                    LegalLinks.privacyPolicyEu
                 } else {
-                    AuthPromptAssets.logo
+                    LegalLinks.privacyNotice
                 }
                 return AuthPromptData(image, logoImage, state.message, state.canSkip)
             }
             4 -> {
                 val settings = o as LocalSettings
-                val registrationState = (primary as StartupStateSourceImpl).registrationState
+                val registrationState = (primary as ConnectedSource).source
                 val useCase = secondary as GetStartupAuthPromptDataImpl
                 // A tag 3 mapper holds the use case and settings, turning the registration state
                 // into prompt data.
@@ -392,7 +391,7 @@ class TaggedFunction(
             }
             5 -> {
                 val authPromptData = o as AuthPromptData
-                val errorState = primary as ErrorState<*>
+                val errorState = primary as ErrorState
                 val exception = secondary as PermissionException
                 val error = UnauthorizedException(exception, authPromptData)
                 // Keeps the original data and validity and wraps the permission error together
@@ -403,12 +402,12 @@ class TaggedFunction(
                 val state = o as LceState<*>
                 // Only an ErrorState whose error is a PermissionException accepted by the captured
                 // predicate is rewritten. All other states pass through unchanged.
-                if (state is ErrorState<*>) {
+                if (state is ErrorState) {
                     val error = state.error
                     if (error is PermissionException) {
-                        val isHandled = primary as (Throwable) -> Boolean
-                        if (isHandled(error)) {
-                            val promptData = (secondary as AuthPromptErrorHandler).promptSource.fetch()
+                        val isHandled = primary as (Any?) -> Any?
+                        if (isHandled(error) as Boolean) {
+                            val promptData = (secondary as AuthPromptHolder).authPromptData.deviceState
                             val mapper = TaggedFunction(5, state, error)
                             // If fetching prompt data fails, the original error state is emitted
                             // instead of the failure.
@@ -421,15 +420,15 @@ class TaggedFunction(
             }
             7 -> {
                 val user = o as AuthenticatedUser
-                val useCase = primary as CodeLookupUseCase
+                val useCase = primary as PromoActivation
                 val codes = secondary as Set<String>
                 val userId = (user as AuthenticatedUserImpl).id
                 // One lookup per requested code, each tagged with its code. The lookups are
                 // concatenated, so they run one after another in set order. Their results go
                 // through a set collector, so equal results appear once.
                 val lookups = codes.map { code ->
-                    val api = useCase.api as CodeLookupApi
-                    val response = CodeLookupCommand(userId, api.client, api.config, code).execute()
+                    val api = useCase.financeRepository as UserAccountRepository
+                    val response = CheckPromoCodeRequest(userId, api.connectionAssets, api.deviceManager, code).execute()
                     val single = x0_2(response).subscribeOn((useCase.schedulers as DefaultSchedulerProvider).io)
                     io.reactivex.rxjava3.internal.operators.single.g_2(single, TaggedValueMapper(code, 1), 2)
                 }
@@ -440,9 +439,9 @@ class TaggedFunction(
                 return io.reactivex.rxjava3.internal.operators.single.g_2(collected, UserResultMapper(user, 3), 2)
             }
             8 -> {
-                val loader = primary as DebouncedStateLoader
+                val loader = primary as ConnectFactory
                 loggerFor(loader).debug("Debounce time elapsed. Subscribing data...")
-                return (secondary as StateSubscription).useCase.state
+                return (secondary as ConnectStateStream).useCase.state
                     .subscribeOn((loader.schedulers as DefaultSchedulerProvider).io)
             }
             9 -> {
@@ -473,7 +472,7 @@ class TaggedFunction(
                 val user = o as AuthenticatedUserImpl
                 return com.motorro.rxlcemodel.rx.j_2.g(
                     user.profileState(),
-                    (primary as ProfileStateUseCase).updates.observeOn((secondary as DefaultSchedulerProvider).io)
+                    (primary as UserManagerUseCase).subject.observeOn((secondary as DefaultSchedulerProvider).io)
                 )
             }
             11 -> {
@@ -488,7 +487,7 @@ class TaggedFunction(
             12 -> {
                 val dataState = o as LceState<*>
                 val loader = primary as ConversationHeaderLoader
-                val userId = (secondary as UserScopedParams<*>).userId
+                val userId = (secondary as UserParams).userId
                 val model = dataState.data as ConversationModel?
                 val headerState: EventStream<*>
                 // With no conversation model yet the header is Loading with no data. A trip ID
@@ -521,9 +520,9 @@ class TaggedFunction(
                 val token = o as String
                 val useCase = primary as ReadTokenUseCase
                 loggerFor(useCase).debug("Updating server with read token...")
-                val params = secondary as UserScopedParams<*>
+                val params = secondary as UserParams
                 val userId = params.userId
-                val conversationId = (params.params as ConversationParams).conversationId
+                val conversationId = (params.params as ConversationParams).chatId
                 val chatApi = useCase.chatApi
                 val response = MarkReadCommand(chatApi.client, chatApi.config, userId, conversationId, token).execute()
                 val single = io.reactivex.rxjava3.internal.operators.observable.v_2(response)
@@ -593,7 +592,7 @@ class TaggedFunction(
                 // The device registers again only when the push token changed. Otherwise the
                 // current device is emitted as is.
                 return if (currentToken != newToken) {
-                    DeviceRegistrar.updateToken(secondary as DeviceRegistrar, newToken)
+                    DeviceRegistrar.registerToken(secondary as DeviceRegistrar, newToken)
                 } else {
                     SingleValue.just(device)
                 }
@@ -601,11 +600,11 @@ class TaggedFunction(
             20 -> {
                 val currentToken = o as Optional<String>
                 val updater = primary as PushTokenUpdater
-                val repository = updater.deviceRepository
+                val repository = updater.repository
                 // With no stored token, null is sent as the old token.
                 val oldToken: String? = currentToken.orElse(null)
                 val newToken = secondary as String
-                val apiClient = (repository as DeviceRepositoryImpl).apiClient
+                val apiClient = (repository as DeviceDependencies).connectionAssets
                 val response = UpdatePushTokenCommand(apiClient, oldToken, newToken).execute()
                 val single = io.reactivex.rxjava3.internal.operators.observable.v_2(response)
                 val mapped = io.reactivex.rxjava3.internal.operators.single.g_2(
@@ -631,26 +630,26 @@ class TaggedFunction(
                 val updater = primary as WaypointUpdater
                 loggerFor(updater).debug("Update complete. Metadata: %s", metadata)
                 val id = secondary as WaypointDataResourceId
-                val action = TaggedAction(updater, id, metadata, 2)
+                val action = DispatchRunnable(updater, id, metadata, 2)
                 return io.reactivex.rxjava3.internal.operators.completable.d_2(3, action)
                     .subscribeOn((updater.schedulers as DefaultSchedulerProvider).computation)
             }
             23 -> {
                 val profile = o as SJDUserProfile
-                val source = primary as ProfileSourceImpl
+                val source = primary as CacheKeyImpl
                 val adapter = SJDUserProfileAdapter(
                     profile,
-                    (source.user as AuthenticatedUserImpl).token,
-                    source.settings
+                    (source.params as AuthenticatedUserImpl).token,
+                    source.environment
                 )
                 // The validation form is created with a null argument.
-                val validation = (secondary as ProfileEditor).formFactory.create(null)
+                val validation = (secondary as UserProfileLoader).entityFactory.create(null)
                 return ProfileForm(adapter, validation)
             }
             24 -> {
                 val request = o as OptionsRequest
                 val updater = primary as OptionsUpdater
-                val scoped = request.userParams as UserScopedParams<*>
+                val scoped = request.userParams as UserParams
                 loggerFor(updater).debug("Updating options data. User: %d, params: %s", scoped.userId, scoped.params)
                 val params = scoped.params as BookingOptionsParams
                 val userId = scoped.userId
@@ -674,7 +673,7 @@ class TaggedFunction(
             25 -> {
                 val request = o as QuoteRequest
                 val updater = primary as QuoteUpdater
-                val scoped = request.userParams as UserScopedParams<*>
+                val scoped = request.userParams as UserParams
                 loggerFor(updater).debug("Updating options data. User: %d, params: %s", scoped.userId, scoped.params)
                 val params = scoped.params as QuoteParams
                 val userId = scoped.userId
@@ -698,7 +697,7 @@ class TaggedFunction(
             26 -> {
                 val state = o as SubmitRequestState
                 val submitter = primary as RequestSubmitter
-                val scoped = state.userParams as UserScopedParams<*>
+                val scoped = state.userParams as UserParams
                 loggerFor(submitter).debug("Submitting request. User: %d, params: %s", scoped.userId, scoped.params)
                 val api = submitter.marketplaceApi as MarketplaceApi
                 val userId = scoped.userId
@@ -757,9 +756,9 @@ class TaggedFunction(
                 val stored = io.reactivex.rxjava3.internal.operators.completable.d_2(4, store)
                     .doOnComplete(TaggedLambda(8, useCase, list))
                     .subscribeOn((useCase.schedulers as DefaultSchedulerProvider).computation)
-                val params = secondary as UserScoped<*>
+                val params = secondary as UserParams
                 val scheduler = useCase.sendScheduler as MessageSendSchedulerImpl
-                val action = TaggedAction(scheduler, list, params, 1)
+                val action = DispatchRunnable(scheduler, list, params, 1)
                 return stored.andThen(io.reactivex.rxjava3.internal.operators.completable.d_2(3, action))
             }
             else -> {
@@ -772,7 +771,7 @@ class TaggedFunction(
                 } else {
                     val byParams = LinkedHashMap<Any?, MutableList<PendingMessage>>()
                     for (message in list as List<PendingMessage>) {
-                        val key = UserScoped.create(userId, ConversationParams(message.conversationId))
+                        val key = UserParams(userId, ConversationParams(message.conversationId))
                         val existing = byParams[key]
                         if (existing != null) {
                             existing.add(message)
@@ -785,9 +784,9 @@ class TaggedFunction(
                 // Each conversation is scheduled as its own task. The merged task completes only
                 // after every group's task completes.
                 val tasks = grouped.map { (key, messages) ->
-                    val params = key as UserScoped<*>
+                    val params = key as UserParams
                     val scheduler = worker.scheduler as MessageSendSchedulerImpl
-                    val action = TaggedAction(scheduler, messages, params, 1)
+                    val action = DispatchRunnable(scheduler, messages, params, 1)
                     io.reactivex.rxjava3.internal.operators.completable.d_2(3, action)
                         .doOnComplete(TaggedLambda(10, worker, params))
                 }

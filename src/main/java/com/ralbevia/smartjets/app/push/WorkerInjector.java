@@ -6,14 +6,13 @@ import app.checkpoint.ScreenFactory;
 import component.AppComponent;
 import components.PushComponentImpl;
 import components.WidgetsComponent;
-import app.json.DaggerAppComponent;
 import finance.FinanceRepository;
 import app.marketplace.MarketplaceApi;
-import notification.NotificationDispatcher;
+import push.handler.NavigationDependency;
 import outbound.OutboundStore;
 import app.settings.DeviceManager;
 import app.user2.RxUserParams;
-import user.UserApi;
+import app.user2.UserApi;
 import app.widget.WidgetDealListFactory;
 
 import com.braintreepayments.api.u0_2;
@@ -46,7 +45,7 @@ import cache.Cache;
 
 import scheduling.SchedulerProvider;
 
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 import chat3.ChatDataRepository;
 
@@ -74,10 +73,10 @@ public final class WorkerInjector implements Injector {
                 // A fresh PushComponentImpl is built on every call and isn't stored.
                 var component = new PushComponentImpl(new PushCborModule(), appComponent);
 
-                // appComponent must be a DaggerAppComponent; any other implementation fails this
+                // appComponent must be a app.di.AppComponent; any other implementation fails this
                 // cast.
-                NotificationDispatcher notificationDispatcher = ((DaggerAppComponent) component.appComponent).notificationDispatcher();
-                // Passed to i4_2.i before it is stored, as every DaggerAppComponent value is in
+                NavigationDependency notificationDispatcher = ((app.di.AppComponent) component.appComponent).notificationDispatcher();
+                // Passed to i4_2.i before it is stored, as every app.di.AppComponent value is in
                 // the cases below.
                 i4_2.i(notificationDispatcher);
                 instance.notificationDispatcher = notificationDispatcher;
@@ -91,14 +90,14 @@ public final class WorkerInjector implements Injector {
 
                 var component = new PushComponentImpl(new PushCborModule(), appComponent);
 
-                DeviceManager deviceManager = ((DaggerAppComponent) component.appComponent).deviceManager();
+                DeviceManager deviceManager = ((app.di.AppComponent) component.appComponent).deviceManager();
                 i4_2.i(deviceManager);
                 instance.deviceManager = deviceManager;
-                Braze braze = (Braze) ((DaggerAppComponent) component.appComponent).brazeProvider.get();
+                Braze braze = (Braze) ((app.di.AppComponent) component.appComponent).brazeProvider.get();
                 i4_2.i(braze);
                 instance.braze = braze;
-                i4_2.i((PushTokenStore) ((DaggerAppComponent) component.appComponent).pushTokenStoreProvider.get());
-                StatDependencies dependencies = ((DaggerAppComponent) component.appComponent).statDependencies();
+                i4_2.i((PushTokenStore) ((app.di.AppComponent) component.appComponent).pushTokenStoreProvider.get());
+                StatDependencies dependencies = ((app.di.AppComponent) component.appComponent).statDependencies();
                 i4_2.i(dependencies);
                 instance.dataModule = dependencies;
                 return;
@@ -107,13 +106,13 @@ public final class WorkerInjector implements Injector {
                 var instance = (XcProcessWorker) target;
 
                 // Cases 2, 11, 13 and the default all wrap appComponent in PacketHolder and read
-                // from its appComponent field.
+                // it back from its delegate field.
                 var component = new PacketHolder(appComponent);
 
-                SchedulerProvider schedulers = ((DaggerAppComponent) component.appComponent).schedulers();
+                SchedulerProvider schedulers = ((app.di.AppComponent) component.delegate).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
-                UserApi userApi = (UserApi) ((DaggerAppComponent) component.appComponent).userApiProvider.get();
+                UserApi userApi = (UserApi) ((app.di.AppComponent) component.delegate).userApiProvider.get();
                 i4_2.i(userApi);
                 instance.userApi = userApi;
                 return;
@@ -133,12 +132,12 @@ public final class WorkerInjector implements Injector {
 
                 var component = new p4_2(appComponent);
 
-                SchedulerProvider schedulers = ((DaggerAppComponent) component.a).schedulers();
+                SchedulerProvider schedulers = ((app.di.AppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 // Cases 4 and 5 differ only in the cache provider: the chat list cache here, the
                 // single chat cache in case 5.
-                Cache cacheService = (Cache) ((DaggerAppComponent) component.a).chatListCacheProvider.get();
+                Cache cacheService = (Cache) ((app.di.AppComponent) component.a).chatListCacheProvider.get();
                 i4_2.i(cacheService);
                 instance.cacheService = cacheService;
                 return;
@@ -148,10 +147,10 @@ public final class WorkerInjector implements Injector {
 
                 var component = new p4_2(appComponent);
 
-                SchedulerProvider schedulers = ((DaggerAppComponent) component.a).schedulers();
+                SchedulerProvider schedulers = ((app.di.AppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
-                Cache cacheService = (Cache) ((DaggerAppComponent) component.a).chatCacheProvider.get();
+                Cache cacheService = (Cache) ((app.di.AppComponent) component.a).chatCacheProvider.get();
                 i4_2.i(cacheService);
                 instance.cacheService = cacheService;
                 return;
@@ -161,17 +160,17 @@ public final class WorkerInjector implements Injector {
 
                 var component = new u0_2(appComponent, 0);
 
-                RxUserParams userManager = ((DaggerAppComponent) component.c).rxUserParams();
+                RxUserParams userManager = ((app.di.AppComponent) component.c).rxUserParams();
                 i4_2.i(userManager);
                 instance.userManager = userManager;
-                ChatDataRepository pendingService = (ChatDataRepository) ((DaggerAppComponent) component.c).chatDataRepositoryProvider.get();
+                ChatDataRepository pendingService = (ChatDataRepository) ((app.di.AppComponent) component.c).chatDataRepositoryProvider.get();
                 i4_2.i(pendingService);
                 instance.pendingService = pendingService;
                 // pendingStore comes from component.g and is assigned without an i4_2.i call, like
                 // outboundStore in case 7.
                 ChatWorkScheduler pendingStore = (ChatWorkScheduler) ((jq.a_2) component.g).get();
                 instance.pendingStore = pendingStore;
-                SchedulerProvider schedulers = ((DaggerAppComponent) component.c).schedulers();
+                SchedulerProvider schedulers = ((app.di.AppComponent) component.c).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 return;
@@ -181,14 +180,14 @@ public final class WorkerInjector implements Injector {
 
                 var component = new p4_2(appComponent);
 
-                ChatDataRepository chatDataRepository = (ChatDataRepository) ((DaggerAppComponent) component.a).chatDataRepositoryProvider.get();
+                ChatDataRepository chatDataRepository = (ChatDataRepository) ((app.di.AppComponent) component.a).chatDataRepositoryProvider.get();
                 i4_2.i(chatDataRepository);
                 instance.chatDataRepository = chatDataRepository;
                 // outboundStore is read from component.g and, unlike the other fields here,
                 // assigned without an i4_2.i call.
                 OutboundStore outboundStore = (OutboundStore) ((jq.a_2) component.g).get();
                 instance.outboundStore = outboundStore;
-                SchedulerProvider schedulers = ((DaggerAppComponent) component.a).schedulers();
+                SchedulerProvider schedulers = ((app.di.AppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 return;
@@ -200,7 +199,7 @@ public final class WorkerInjector implements Injector {
                 // cast.
                 var component = new android.support.v4.media.b_2(appComponent);
 
-                SchedulerProvider schedulers = ((DaggerAppComponent) component.a).schedulers();
+                SchedulerProvider schedulers = ((app.di.AppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 instance.marketplaceApi = (MarketplaceApi) ((jq.a_2) component.h).get();
@@ -211,7 +210,7 @@ public final class WorkerInjector implements Injector {
 
                 var component = new android.support.v4.media.b_2(appComponent);
 
-                SchedulerProvider schedulers = ((DaggerAppComponent) component.a).schedulers();
+                SchedulerProvider schedulers = ((app.di.AppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 instance.marketplaceApi = (MarketplaceApi) ((jq.a_2) component.h).get();
@@ -222,10 +221,10 @@ public final class WorkerInjector implements Injector {
 
                 var component = new android.support.v4.media.b_2(appComponent);
 
-                Cache cache = (Cache) ((DaggerAppComponent) component.a).offerListCacheProvider.get();
+                Cache cache = (Cache) ((app.di.AppComponent) component.a).offerListCacheProvider.get();
                 i4_2.i(cache);
                 instance.cache = cache;
-                SchedulerProvider schedulers = ((DaggerAppComponent) component.a).schedulers();
+                SchedulerProvider schedulers = ((app.di.AppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 return;
@@ -235,10 +234,10 @@ public final class WorkerInjector implements Injector {
 
                 var component = new PacketHolder(appComponent);
 
-                FinanceRepository financeRepository = ((DaggerAppComponent) component.appComponent).financeRepository();
+                FinanceRepository financeRepository = ((app.di.AppComponent) component.delegate).financeRepository();
                 i4_2.i(financeRepository);
                 instance.financeRepository = financeRepository;
-                SchedulerProvider schedulers = ((DaggerAppComponent) component.appComponent).schedulers();
+                SchedulerProvider schedulers = ((app.di.AppComponent) component.delegate).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
                 return;
@@ -248,10 +247,10 @@ public final class WorkerInjector implements Injector {
 
                 var component = new ScreenFactory(appComponent);
 
-                SchedulerProvider schedulers = ((DaggerAppComponent) component.appComponent).schedulers();
+                SchedulerProvider schedulers = ((app.di.AppComponent) component.dependencyA).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
-                QuestionnaireApi questionnaireApi = (QuestionnaireApi) ((DaggerAppComponent) component.appComponent).questionnaireApiProvider.get();
+                QuestionnaireApi questionnaireApi = (QuestionnaireApi) ((app.di.AppComponent) component.dependencyA).questionnaireApiProvider.get();
                 i4_2.i(questionnaireApi);
                 instance.questionnaireApi = questionnaireApi;
                 return;
@@ -261,7 +260,7 @@ public final class WorkerInjector implements Injector {
 
                 // Case 13 and the default inject the same waypointRepository and differ only in
                 // the worker type.
-                WaypointRepository waypointRepository = ((DaggerAppComponent) new PacketHolder(appComponent).appComponent).waypointRepository();
+                WaypointRepository waypointRepository = ((app.di.AppComponent) new PacketHolder(appComponent).delegate).waypointRepository();
                 i4_2.i(waypointRepository);
                 instance.waypointRepository = waypointRepository;
                 return;
@@ -271,7 +270,7 @@ public final class WorkerInjector implements Injector {
             default: {
                 var instance = (UpdateMaWorker) target;
 
-                WaypointRepository waypointRepository = ((DaggerAppComponent) new PacketHolder(appComponent).appComponent).waypointRepository();
+                WaypointRepository waypointRepository = ((app.di.AppComponent) new PacketHolder(appComponent).delegate).waypointRepository();
                 i4_2.i(waypointRepository);
                 instance.waypointRepository = waypointRepository;
                 return;

@@ -50,7 +50,7 @@ public final class DeepLinkActivityComponent implements ActivityHost {
                 new DependencyProvider(dependencies, 10)));
         activateLifecycle = ProviderFactory.of(UseCaseFactory.ofKind15(
                 ProviderFactory.of(com.ralbevia.smartjets.app.push.DependencyProvider.createGetPersonaInfoProvider(
-                        new DependencyProvider(dependencies, 17))),
+                        new DependencyProvider(dependencies, 0))),
                 new DependencyProvider(dependencies, 6)));
         publishActions = ProviderFactory.of(ActivityProvider.createThird(holder));
         appLinkHelper = ProviderFactory.of(new ServiceFactory(activityProvider, firstActivityProvider, linkHandler, 4));

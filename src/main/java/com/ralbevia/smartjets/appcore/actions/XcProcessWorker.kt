@@ -84,7 +84,7 @@ class XcProcessWorker(
         return prerequisites
             .andThen(ObservableIgnoreElementsCompletable(processXc))
             .subscribeOn((schedulers as DefaultSchedulerProvider).ioScheduler)
-            .doOnComplete(WorkerActionConsumer(this, xcData, userId, 2))
+            .doOnSubscribe(WorkerActionConsumer(this, xcData, userId, 2))
             .doOnError(v0_2(10, this))
             .doFinally(ActionRunnable(10, this))
     }

@@ -28,8 +28,8 @@ abstract class BaseLceFragment<CV: View, DATA: Any> : BaseFragment(), LceView, S
     /**
      * These views are held only from onViewCreated until onDestroyView.
      */
-    private var loadingView: View? = null
-    private var contentView: CV? = null
+    protected var loadingView: View? = null
+    protected var contentView: CV? = null
     private var errorView: ErrorViewV7? = null
 
     /**

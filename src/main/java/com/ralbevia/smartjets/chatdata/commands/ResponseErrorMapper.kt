@@ -4,6 +4,7 @@ import com.google.gson.f_2
 import com.ralbevia.smartjets.datacore.getBodyReader
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply
 import com.ralbevia.smartjets.domain.user.exception.PermissionException
+import app.domain.errors.ClientAreaPermissionFactory
 
 import java.io.IOException
 
@@ -14,7 +15,7 @@ internal object ResponseErrorMapper : (m0_2) -> Throwable {
      * Status 401 maps straight to a permission exception; other statuses are parsed for an error.
      */
     override fun invoke(response: m0_2): Throwable = if (response.e == 401) {
-        PermissionException.createClientAreaException()
+        ClientAreaPermissionFactory.createClientAreaException()
     } else {
         // Any failure while parsing the body yields null, so the fallback below applies.
         val result = try {

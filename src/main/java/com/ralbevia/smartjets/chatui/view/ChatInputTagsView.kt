@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.b2_2
-import app.internal.dp
+import app.internal.dpToPx as dp
 import kotlin.math.max
 
 /**

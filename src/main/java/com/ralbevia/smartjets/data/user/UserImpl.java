@@ -35,7 +35,7 @@ public final class UserImpl implements app.user2.User {
         // cast.
         Object value = ((RalbeViaApp) componentProvider).appComponent.getValue();
         AppComponent appComponent = (AppComponent) value;
-        profileLoader = new SwitchComponent(appComponent.profileRepository, identity, 0);
+        profileLoader = new SwitchComponent(appComponent.profileRepository(), identity, 0);
     }
 
     /**
@@ -54,6 +54,11 @@ public final class UserImpl implements app.user2.User {
         // containsAll returns true when clientAreaSet is empty.
         Collection clientAreaSet = (Collection) ClientAreaPermissions.clientAreaSet;
         return this.staticPermissions.containsAll(clientAreaSet);
+    }
+
+    @Override
+    public final long getUserId() {
+        return userId;
     }
 
     @Override

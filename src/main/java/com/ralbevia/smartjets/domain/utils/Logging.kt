@@ -19,3 +19,20 @@ fun Any.logger(): Logger2 = createLogger(this)
 val Any.logger: Logger2 get() = createLogger(this)
 
 fun loggerFor(owner: Any?): Logger2 = createLogger(owner)
+
+/**
+ * The same loggers for callers that name them through Logging
+ */
+object Logging {
+    @JvmStatic
+    fun logger(owner: Any?): Logger2 = createLogger(owner)
+
+    @JvmStatic
+    fun createLogger(owner: Any?): Logger2 = com.ralbevia.smartjets.domain.utils.createLogger(owner)
+
+    @JvmStatic
+    fun log(owner: Any?): Logger2 = createLogger(owner)
+
+    @JvmStatic
+    fun of(owner: Any?): Logger2 = createLogger(owner)
+}

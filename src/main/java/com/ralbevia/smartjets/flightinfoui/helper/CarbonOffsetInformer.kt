@@ -40,7 +40,7 @@ class CarbonOffsetInformer(
      */
     fun init(
             owner: LifecycleOwner,
-            stateObservable: f0_2<LceState<FlightInfoUiState>>,
+            stateObservable: f0_2<*>,
             showCallback: (AdditionalOption) -> Unit
     ) {
         // This runs on every emission, and nothing happens until the state holds data.

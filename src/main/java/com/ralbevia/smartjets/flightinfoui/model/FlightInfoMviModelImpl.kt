@@ -8,8 +8,8 @@ import app.charter.state.CharterInfoState
 import app.charter.state.CharterOptions
 import app.charter.state.CheckoutEvent
 import app.charter.state.DismissErrorEvent
-import charter.GestureEvent
-import charter.InitEvent
+import app.charter.state.GestureEvent
+import app.charter.state.InitEvent
 import app.charter.state.NavigationEvent
 import app.charter.state.PurchaseEvent
 import app.charter.state.StateEvent

@@ -37,13 +37,13 @@ public final class AdditionalOptionBinder extends BaseFlightInfoHolder {
     public static CharSequence formatPriceTemplate(String template, double price, CurrencyConverter converter) {
         CharSequence formattedTemplate;
         Regex regex = new Regex("<price/>");
-        if (regex.a(template)) {
+        if (regex.containsMatchIn(template)) {
             final CurrencyAmount amount = ConversionUtils.convert(converter, price);
             CurrencyCode currency = amount.currency;
             // quoteReplacement makes "$" or "\" in the formatted amount literal, so they are not
             // read as group references.
             String replacement = Matcher.quoteReplacement(androidx.compose.runtime.c1_2.s(currency, "code", currency).e(amount.amount, false, true));
-            formattedTemplate = regex.e(replacement, template);
+            formattedTemplate = regex.replace(template, replacement);
         }
         else {
             formattedTemplate = template;
@@ -79,8 +79,8 @@ public final class AdditionalOptionBinder extends BaseFlightInfoHolder {
         }
         // 1 = firm departure time, 2 = carbon offset, anything else has no icon
         int iconRes = switchIndex != 1 ? switchIndex != 2 ? 0 : R.drawable.ic_carbon_offset_ico : R.drawable.ic_firm_departure_time_ico;
-        binding.iconImageView.setImageResource(iconRes);
-        binding.headerTextView.setText(new SpannableStringBuilder(formatPriceTemplate(option.getHeader(), option.getPrice(), this.converter)));
+        binding.iconView.setImageResource(iconRes);
+        binding.headerView.setText(new SpannableStringBuilder(formatPriceTemplate(option.getHeader(), option.getPrice(), this.converter)));
         // The description goes into a SpannableStringBuilder so a link span can be placed on it.
         SpannableStringBuilder sBuilder = new SpannableStringBuilder(formatPriceTemplate(option.getDescription(), option.getPrice(), this.converter));
         final String title = option.getLinkTitle();
@@ -95,12 +95,12 @@ public final class AdditionalOptionBinder extends BaseFlightInfoHolder {
             sBuilder.setSpan(new LinkClickSpan(this, title, link, 0), start, start + length, 33);
         }
 
-        TextView descriptionView = binding.descriptionTextView;
+        TextView descriptionView = binding.descriptionView;
         descriptionView.setText(sBuilder);
         // Without LinkMovementMethod the ClickableSpan would not receive taps.
         descriptionView.setMovementMethod(LinkMovementMethod.getInstance());
         boolean selected = widget.selected;
-        SlideSwitch switchView = binding.switchView;
+        SlideSwitch switchView = binding.switcherView;
         switchView.setChecked(selected, false);
         switchView.setSlideListener(new androidx.fragment.app.f_2(21, widget, this));
     }

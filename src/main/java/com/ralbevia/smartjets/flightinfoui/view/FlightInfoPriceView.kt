@@ -63,10 +63,10 @@ class FlightInfoPriceView(context: Context, attrs: AttributeSet? = null) : Frame
                             applyBindingState(this, true)
                             // Until the breakdown is ContentState, only the spinner shows and the
                             // value and description stay hidden.
-                            if (footer.lceState is ContentState<*>) {
-                                val data = (footer.lceState as ContentState<*>).data as PriceBreakdown
+                            if (footer.lceState is ContentState) {
+                                val data = (footer.lceState as ContentState).data as PriceBreakdown
                                 val converted = ConversionUtils.convert(value.currency, data.total)
-                                val code = converted.code
+                                val code = converted.currency
                                 val total = c1_2.s(code, "code", code).e(converted.amount, false, true)
                                 infoPriceValueView.text = total
                                 priceLinesView.adapter = MultiTypeListAdapter(
@@ -75,7 +75,7 @@ class FlightInfoPriceView(context: Context, attrs: AttributeSet? = null) : Frame
                                     value.currency
                                 )
                                 val convertedTotal = ConversionUtils.convert(value.currency, data.total)
-                                val totalCode = convertedTotal.code
+                                val totalCode = convertedTotal.currency
                                 priceBreackdownWrapper.contentDescription = context.getString(
                                     R.string.accessibility_price_total,
                                     c1_2.s(totalCode, "code", totalCode).e(convertedTotal.amount, false, true)

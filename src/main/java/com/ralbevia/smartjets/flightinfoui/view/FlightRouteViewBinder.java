@@ -48,7 +48,7 @@ public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
         String departureMajorDisplayed = departure.getDisplayTitle();
         Locale locale = Locale.getDefault();
         String upperText = departureMajorDisplayed.toUpperCase(locale);
-        dealBinding.txtDepartureCode.setText(upperText);
+        dealBinding.departureIcaoView.setText(upperText);
 
 
         // When the check on the title and code string holds, only the title is shown. Otherwise
@@ -56,7 +56,7 @@ public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
         String departureDisplayedTitle = !com.motorro.appupdatewrapper.x_2.g(departure.getTitle(), departureCodeString) ?
                 Strings.join2(departure.getTitle(), "\n", departureCodeString) :
                 departure.getTitle();
-        dealBinding.txtDepartureTitle.setText(departureDisplayedTitle);
+        dealBinding.departureCityView.setText(departureDisplayedTitle);
 
 
         ViewBinding arrivalBindingRef = this.binding;
@@ -76,11 +76,11 @@ public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
         String arrivalDisplayedCode = arrival.getDisplayTitle();
         Locale arrivalLocale = Locale.getDefault();
         upperText = arrivalDisplayedCode.toUpperCase(arrivalLocale);
-        dealArrivalBinding.txtArrivalCode.setText(upperText);
+        dealArrivalBinding.arrivalIcaoView.setText(upperText);
         String arrivalDisplayedTitle = !com.motorro.appupdatewrapper.x_2.g(arrival.getTitle(), arrivalCodeString) ?
                 Strings.join2(arrival.getTitle(), "\n", arrivalCodeString) :
                 arrival.getTitle();
-        dealArrivalBinding.txtArrivalTitle.setText(arrivalDisplayedTitle);
+        dealArrivalBinding.arrivalCityView.setText(arrivalDisplayedTitle);
 
 
         ViewBinding departureDateBindingRef = this.binding;
@@ -94,17 +94,17 @@ public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
         String departureString = org.joda.time.format.a_2.b("dd MMM yyyy\n").f(departureTime);
         Locale departureLocale = Locale.getDefault();
         upperText = departureString.toUpperCase(departureLocale);
-        departureString = departureTime.j(org.joda.time.format.a_2.e());
+        departureString = departureTime.toString(org.joda.time.format.a_2.e());
         departureLocale = Locale.getDefault();
         String departureTitle = departureString.toLowerCase(departureLocale);
         String departureDate = upperText.concat(departureTitle);
-        departureDateBinding.txtDepartureDate.setText(departureDate);
+        departureDateBinding.departureTimeView.setText(departureDate);
         // Arrival time is built from the departure time, both waypoints' time zone ids and the
         // deal's flight time. Both waypoints must have a location with a time zone.
-        as.e_2 arrivalTime = departureTime.p(DateTimeZone.d(departure.getLocation().getTimeZone().getId()))
-                .g(info.deal.getFlightTime())
-                .h(DateTimeZone.d(arrival.getLocation().getTimeZone().getId()))
-                .j();
+        LocalDateTime arrivalTime = departureTime.toDateTime(DateTimeZone.forID(departure.getLocation().getTimeZone().getID()))
+                .plusMinutes(info.deal.getFlightTime())
+                .withZone(DateTimeZone.forID(arrival.getLocation().getTimeZone().getID()))
+                .toLocalDateTime();
 
         ViewBinding arrivalDateBindingRef = this.binding;
         if (arrivalDateBindingRef == null) {
@@ -115,11 +115,11 @@ public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
         Locale arrivalDateLocale = Locale.getDefault();
         upperText = arrivalCode.toUpperCase(arrivalDateLocale);
 
-        String arrivalTitle = arrivalTime.j(org.joda.time.format.a_2.e());
+        String arrivalTitle = arrivalTime.toString(org.joda.time.format.a_2.e());
         arrivalDateLocale = Locale.getDefault();
         String lowerTime = arrivalTitle.toLowerCase(arrivalDateLocale);
         String arrivalDate = upperText.concat(lowerTime);
-        arrivalDateBinding.txtArrivalDate.setText(arrivalDate);
+        arrivalDateBinding.arrivalTimeView.setText(arrivalDate);
 
         int fuelStopCount = info.deal.getFuelStops();
         ViewBinding stopsBindingRef = this.binding;
@@ -165,7 +165,7 @@ public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
         // Flight time is split into whole hours and the remainder, e.g. 135 gives 2 and 15.
         int hours = flightTime / 60;
         String flightTimeText = context.getString(R.string.flight_info_eft_time, fuelStopText, hours, flightTime - hours * 60);
-        flightTimeBinding.txtFlightTime.setText(flightTimeText);
+        flightTimeBinding.eftValueView.setText(flightTimeText);
     }
 
     /**

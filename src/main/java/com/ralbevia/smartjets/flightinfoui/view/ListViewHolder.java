@@ -39,7 +39,7 @@ public final class ListViewHolder extends BaseFlightInfoHolder {
         if (recycler.getItemDecorationCount() == 0) {
             // This relies on no other decoration being added first. If one is, the spacing is
             // never added.
-            recycler.i(new SpacingItemDecoration(0, ViewHelpers.viewDimenToPx(recycler, 10), 5, false));
+            recycler.addItemDecoration(new SpacingItemDecoration(0, ViewHelpers.viewDimenToPx(recycler, 10), 5, false));
         }
     }
 }

@@ -51,7 +51,7 @@ public final class PlaneCategoriesSectionHolder extends BaseFlightInfoHolder {
         linearManager = null;
       }
       // Keep the scroll state across adapter replacement
-      this.savedLayoutState = (android.os.Parcelable) (linearManager != null ? linearManager.k0() : null);
+      this.savedLayoutState = (android.os.Parcelable) (linearManager != null ? linearManager.onSaveInstanceState() : null);
       MarketplacePlaneCategoriesSectionModel sectionModel = categoriesItem.items;
       List classItems = sectionModel != null ? sectionModel.getItems() : null;
       CheckoutView itemCallback = this.callback;
@@ -69,7 +69,7 @@ public final class PlaneCategoriesSectionHolder extends BaseFlightInfoHolder {
         }
 
         if (null != layoutManager) {
-          layoutManager.j0(savedState);
+          layoutManager.onRestoreInstanceState(savedState);
         }
       }
 
@@ -79,7 +79,7 @@ public final class PlaneCategoriesSectionHolder extends BaseFlightInfoHolder {
       if (listView.getItemDecorationCount() == 0) {
         Context ctx = listView.getContext();
         int spacing = (int) ViewHelpers.contextDpToPx(ctx, 10.0F);
-        listView.i(new SpacingItemDecoration(spacing, 0, 6, false));
+        listView.addItemDecoration(new SpacingItemDecoration(spacing, 0, 6, false));
       }
     }
   }

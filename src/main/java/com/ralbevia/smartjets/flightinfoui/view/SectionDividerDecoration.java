@@ -99,8 +99,8 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
             int nextPosition = position + 1;
             RecyclerView.ViewHolder nextHolder = parent.findViewHolderForLayoutPosition(nextPosition);
             // && binds before ||. The bottom cap is drawn when the next holder is a non-companion,
-            // or when nextPosition is at least state.b().
-            if (null != nextHolder && !(nextHolder instanceof SlideMessageViewHolder) || nextPosition >= state.b()) {
+            // or when nextPosition is at least state.getItemCount().
+            if (null != nextHolder && !(nextHolder instanceof SlideMessageViewHolder) || nextPosition >= state.getItemCount()) {
               float pathLeft = (float) itemView.getLeft();
               float pathTop = (float) itemView.getBottom();
               float pathRight = (float) itemView.getRight();

@@ -36,7 +36,7 @@ public final class CheckTripNgaCommand extends CheckRequestPayment {
     }
     
     @Override
-    public final String getHttpMethod() {
+    public final String getEndpoint() {
         return this.commandName;
     }
     

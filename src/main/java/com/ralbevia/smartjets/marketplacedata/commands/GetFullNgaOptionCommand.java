@@ -115,7 +115,7 @@ public final class GetFullNgaOptionCommand extends BaseSJDDeviceJsonCallableComm
     public final Throwable extractError(SJDBaseReply reply) {
         // Only the three literal messages below produce an error. Any other message, or no message
         // at all, makes this return null.
-        SJDGetMarketplaceOffer$SjdMarketplaceDataResult r = (SJDGetMarketplaceOffer$SjdMarketplaceDataResult) reply;
+        SjdMarketplaceDataResult r = (SjdMarketplaceDataResult) reply;
         String message = r.getDerivedMessage();
         String error;
         if (message != null) {
@@ -170,12 +170,12 @@ public final class GetFullNgaOptionCommand extends BaseSJDDeviceJsonCallableComm
         Reader responseReader = ResponseBodyReaders.toReader(response);
         // The reply is parsed with the configured Gson so dates, airports, URIs and deep links use
         // the custom adapters.
-        return this.gson32.fromJson(responseReader, SJDGetMarketplaceOffer$SjdMarketplaceDataResult.class);
+        return this.gson32.fromJson(responseReader, SjdMarketplaceDataResult.class);
     }
     
     @Override
     public final Object convertReply(SJDBaseReply result) {
-        return ((SJDGetMarketplaceOffer$SjdMarketplaceDataResult) result).getOption();
+        return ((SjdMarketplaceDataResult) result).getOption();
     }
     
     @Override

@@ -100,7 +100,7 @@ public final class GetNgaListCommand extends BaseSJDDeviceJsonCallableCommand {
     public final Throwable extractError(SJDBaseReply reply) {
         // Only the message "not found" maps to NotFoundException, and it uses a fixed text instead
         // of the server wording. Other messages, or no message, give null.
-        SJDGetOfferList$SjdOfferListResponse r = (SJDGetOfferList$SjdOfferListResponse) reply;
+        SjdOfferListResponse r = (SjdOfferListResponse) reply;
         String message = r.getDerivedMessage();
         String error;
         if (message != null) {
@@ -133,14 +133,14 @@ public final class GetNgaListCommand extends BaseSJDDeviceJsonCallableCommand {
         Reader responseReader = ResponseBodyReaders.toReader(response);
         // The reply is parsed with this command's Gson so URIs, airports, date-times and deep
         // links use the custom adapters.
-        return this.gson34.fromJson(responseReader, SJDGetOfferList$SjdOfferListResponse.class);
+        return this.gson34.fromJson(responseReader, SjdOfferListResponse.class);
     }
     
     @Override
     public final Object convertReply(SJDBaseReply result) {
         // A reply with no NGA wrapper is treated as a missing request. It throws the same
         // NotFoundException text as extractError, so callers see one error for both cases.
-        NGAListWrapper returningData = ((SJDGetOfferList$SjdOfferListResponse) result).getNga();
+        NGAListWrapper returningData = ((SjdOfferListResponse) result).getNga();
         if (returningData == null) {
             throw new NotFoundException("Request not found");
         } else {

@@ -15,7 +15,6 @@ import com.ralbevia.smartjets.datacore.serializers.QuoteItemDeserializer;
 import com.ralbevia.smartjets.domain.data7.QuoteItem;
 import com.motorro.appupdatewrapper.x_2;
 
-import errors.ResponseErrorBuilder;
 
 import java.io.Reader;
 
@@ -39,7 +38,7 @@ public final class GetNgaQuoteCommand extends BaseSJDDeviceJsonCallableCommand {
     /**
      * A shared error builder instance, handed out by getResponseErrorBuilder.
      */
-    public final ResponseErrorBuilder errorMapper = SJDGetMarketplaceOfferQuote$responseErrorBuilder$1.INSTANCE;
+    public final ResponseErrorBuilder errorMapper = ResponseErrorBuilder.INSTANCE;
     public final String errorMessage = "Unknown error getting flight quote";
     
     /**

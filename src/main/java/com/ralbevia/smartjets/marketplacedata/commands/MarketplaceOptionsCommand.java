@@ -102,15 +102,15 @@ public final class MarketplaceOptionsCommand extends BaseSJDDeviceJsonCallableCo
 
    @Override
    public SJDBaseReply parseReply(m0_2 responseBody, PayloadDecrypter payloadDecrypter) {
-      return (SJDGetRequestOptions$SjdMarketplaceOptionResult) this.gson.fromJson(
+      return (SJDGetRequestOptions.SjdMarketplaceOptionResult) this.gson.fromJson(
               ResponseBodyReaders.getBodyReader(responseBody),
-              SJDGetRequestOptions$SjdMarketplaceOptionResult.class);
+              SJDGetRequestOptions.SjdMarketplaceOptionResult.class);
    }
 
    @Override
    public Throwable extractError(SJDBaseReply reply) {
-      SJDGetRequestOptions$SjdMarketplaceOptionResult result =
-              (SJDGetRequestOptions$SjdMarketplaceOptionResult) reply;
+      SJDGetRequestOptions.SjdMarketplaceOptionResult result =
+              (SJDGetRequestOptions.SjdMarketplaceOptionResult) reply;
       String lowerCase;
       Integer errorCode = result.getCode();
       String resultMessage = result.getDerivedMessage();
@@ -133,8 +133,8 @@ public final class MarketplaceOptionsCommand extends BaseSJDDeviceJsonCallableCo
 
    @Override
    public Object convertReply(SJDBaseReply reply) {
-      SJDGetRequestOptions$SjdMarketplaceOptionResult result =
-              (SJDGetRequestOptions$SjdMarketplaceOptionResult) reply;
+      SJDGetRequestOptions.SjdMarketplaceOptionResult result =
+              (SJDGetRequestOptions.SjdMarketplaceOptionResult) reply;
       List itinerary = result.getItinerary();
       // A missing itinerary is passed on as an empty list, so the model never receives null here.
       if (itinerary == null) {

@@ -71,14 +71,14 @@ public final class MarketplaceProcessingCommand extends BaseSJDDeviceJsonCallabl
 
    @Override
    public SJDBaseReply parseReply(m0_2 responseBody, PayloadDecrypter payloadDecrypter) {
-      return (SJDSubmitMarketplaceRequest$SjdSubmitRequestResult) this.gson.fromJson(ResponseBodyReaders.getBodyReader(responseBody), SJDSubmitMarketplaceRequest$SjdSubmitRequestResult.class);
+      return (SjdSubmitRequestResult) this.gson.fromJson(ResponseBodyReaders.getBodyReader(responseBody), SjdSubmitRequestResult.class);
    }
 
    @Override
    public Throwable extractError(SJDBaseReply reply) {
       // Any non-null code is an error here, whatever the message; there is no not-found mapping as
       // in the options command. A null code means success.
-      SJDSubmitMarketplaceRequest$SjdSubmitRequestResult result = (SJDSubmitMarketplaceRequest$SjdSubmitRequestResult) reply;
+      SjdSubmitRequestResult result = (SjdSubmitRequestResult) reply;
       Integer errorCode = result.getCode();
       return errorCode != null ? new MarketplaceRequestException(
               result.getDerivedMessage(),
@@ -87,7 +87,7 @@ public final class MarketplaceProcessingCommand extends BaseSJDDeviceJsonCallabl
 
    @Override
    public Object convertReply(SJDBaseReply reply) {
-      SJDSubmitMarketplaceRequest$SjdSubmitRequestResult result = (SJDSubmitMarketplaceRequest$SjdSubmitRequestResult) reply;
+      SjdSubmitRequestResult result = (SjdSubmitRequestResult) reply;
       return new MarketplaceProcessingModelResponse(
               result.getRequestId(),
               result.getHeader(),

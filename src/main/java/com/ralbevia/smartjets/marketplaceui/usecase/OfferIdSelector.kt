@@ -11,5 +11,5 @@ internal class OfferIdSelector : ActionProcessor<Data, String?> {
     /**
      * The return type allows null, so callers must handle a missing offer id.
      */
-    override fun invoke(data: Data): String? = data.c("offerId")
+    override fun invoke(data: Data): String? = data.getString("offerId")
 }

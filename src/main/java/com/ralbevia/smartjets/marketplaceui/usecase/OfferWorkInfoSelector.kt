@@ -12,5 +12,5 @@ internal class OfferWorkInfoSelector : ActionProcessor<WorkInfo, Data> {
         val INSTANCE = OfferWorkInfoSelector()
     }
 
-    override fun invoke(workInfo: WorkInfo): Data = workInfo.e
+    override fun invoke(workInfo: WorkInfo): Data = workInfo.progress
 }

@@ -12,5 +12,5 @@ internal class RequestWorkInfoSelector : ActionProcessor<WorkInfo, Data> {
         val INSTANCE: ActionProcessor<WorkInfo, Data> = RequestWorkInfoSelector()
     }
 
-    override fun invoke(workInfo: WorkInfo): Data = workInfo.e
+    override fun invoke(workInfo: WorkInfo): Data = workInfo.progress
 }

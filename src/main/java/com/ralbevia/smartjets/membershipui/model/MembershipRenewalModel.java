@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.membershipui.work.UpdateRenewalScheduler;
 
 import pp.l_2;
 
-import rxutil.ViewFinder;
+import rxutils.ViewFinder;
 
 import scheduling.SchedulerProvider;
 
@@ -33,11 +33,11 @@ public final class MembershipRenewalModel extends BaseViewModel {
       this.updateScheduler = updateScheduler;
       this.schedulers = schedulers;
       this.userId = userId;
-      MembershipRenewalModel$stateObservable$1 stateSource = new MembershipRenewalModel$stateObservable$1(this);
+      MembershipRenewalStateObservable stateSource = new MembershipRenewalStateObservable(this);
       // The state stream watches the user state through stateSource and applies the given
       // schedulers. Permission exceptions are then mapped using the prompt source.
-      this.state = ViewFinder.applySchedulers(((UserAuthTransformer) withUserFactory).observeUserState(stateSource, true), schedulers)
-            .j(PermissionExceptionMapper.mapPermissionException(permissionExceptionMapper));
+      this.state = l_2.of(ViewFinder.applySchedulers(((UserAuthTransformer) withUserFactory).observeUserState(stateSource, true), schedulers)
+            .compose(PermissionExceptionMapper.mapPermissionException(permissionExceptionMapper)));
       // The update action and its completable are built once here, so createCompletable hands out
       // the same instance on every call.
       ScheduledAction updateAction = new ScheduledAction(17, this);

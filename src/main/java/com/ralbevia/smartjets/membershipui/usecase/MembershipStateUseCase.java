@@ -14,7 +14,6 @@ import helpers.ComposeHelpers;
 import pp.l_2;
 import pp.u_2;
 
-import rxschedulers.DefaultSchedulers;
 
 import scheduling.SchedulerProvider;
 
@@ -27,8 +26,8 @@ public final class MembershipStateUseCase implements Labeled, f_2 {
       super();
       this.enabled = enabled;
       io.reactivex.rxjava3.core.Observable profileState = profileUseCase.getState();
-      // schedulers must be a DefaultSchedulers, or this cast throws ClassCastException.
-      u_2 requestScheduler = ((DefaultSchedulers) schedulers).requestScheduler;
+      // The requests run on the io scheduler.
+      io.reactivex.rxjava3.core.Scheduler requestScheduler = schedulers.getIo();
       // Both the profile and currency states are moved to the request scheduler before the o_2
       // combiner merges them.
       this.stateObservable = l_2.g(profileState.subscribeOn(requestScheduler), currencyUseCase.getState().subscribeOn(requestScheduler), new o_2(5, this)).n();

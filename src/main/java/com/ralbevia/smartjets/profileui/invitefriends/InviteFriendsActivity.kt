@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.profileui.invitefriends
 
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 import app.lce.state.LceState
 import android.os.Bundle
 import android.webkit.WebChromeClient
@@ -62,7 +63,7 @@ class InviteFriendsActivity : BaseLceActivity(), BindingAccessor<InviteFriendsBi
         i4_2.i(notificationsDispatcher)
         this.notificationsDispatcher = notificationsDispatcher
         i4_2.i(appComponentImpl.sharedPreferences())
-        actionSubscriber = component.viewModelProvider.get()
+        actionSubscriber = component.viewModelProvider.get() as AppActionsSubscriber
         val updateWrapperFactory = appComponentImpl.updateWrapperFactory()
         i4_2.i(updateWrapperFactory)
         this.updateWrapperFactory = updateWrapperFactory
@@ -70,8 +71,8 @@ class InviteFriendsActivity : BaseLceActivity(), BindingAccessor<InviteFriendsBi
         val sessionStore = appComponentImpl.sessionStore()
         i4_2.i(sessionStore)
         this.sessionStore = sessionStore
-        rxPublisher = component.inviteHandler
-        viewModelFactory = component.sessionProvider.get()
+        rxPublisher = component.contextProvider
+        viewModelFactory = component.sessionProvider.get() as ViewModelProvider.Factory
         return component
     }
 
@@ -107,7 +108,7 @@ class InviteFriendsActivity : BaseLceActivity(), BindingAccessor<InviteFriendsBi
                                 val modelX = ViewModelLocator(this).get(BaseLceViewModel::class.java)
                                 // A null state value throws here, since handleEvent is given a
                                 // non-null value.
-                                modelX.state.observe(this, Observer { handleEvent(it as LceState<*>) })
+                                modelX.state.observe(this, Observer<Any?> { handleEvent(it as LceState<*>) })
                                 modelX.activate()
                                 model = modelX
                                 // The binding was set a few lines above, so this lookup cannot

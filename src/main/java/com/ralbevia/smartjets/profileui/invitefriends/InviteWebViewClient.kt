@@ -36,7 +36,7 @@ class InviteWebViewClient(val state: InviteFriendsHolder): WebViewClient() {
             with(state.coordinator) {
                 button.apply {
                     // The share button is hidden while its own page is shown
-                    if (url == ((model.state.value as LceState<InviteFriendsSharing>?)?.data?.actionBtnUrl?.resource?.toString())) {
+                    if (url == (((model.state.value as LceState<*>?)?.data as InviteFriendsSharing?)?.actionBtnUrl?.resource?.toString())) {
                         visibility = View.GONE
                     } else {
                         visibility = View.VISIBLE

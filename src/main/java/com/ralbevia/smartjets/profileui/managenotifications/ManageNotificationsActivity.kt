@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.profileui.managenotifications
 
+import app.lce.state.LceState
 import analytics2.ScreenEvent
 import android.Manifest
 import android.content.Intent
@@ -184,7 +185,7 @@ class ManageNotificationsActivity : BaseLceActivity(), NotificationAdapterCallba
         // showData finds the views in place.
         model = ModelProvider(this).get(ManageNotificationsViewModel::class.java).apply {
             liveState.observe(this@ManageNotificationsActivity) { event ->
-                this@ManageNotificationsActivity.handleEvent(event!!)
+                this@ManageNotificationsActivity.handleEvent(event as LceState<*>)
             }
             activate()
         }
@@ -243,7 +244,7 @@ class ManageNotificationsActivity : BaseLceActivity(), NotificationAdapterCallba
         }
 
         // Assigning the list redraws every row in the adapter.
-        adapter.data = data.notificationSettings
+        adapter.data = data.notificationSettings as List<Any>
 
         for (sideEffect in data.sideEffects) {
             TypeChecks.checkCast(sideEffect)
@@ -255,7 +256,7 @@ class ManageNotificationsActivity : BaseLceActivity(), NotificationAdapterCallba
         private fun ManageNotificationsActivity.openAppSettings() {
             // Logs the screen event before leaving for system settings. The "package:" URI tells
             // the settings screen which app's details page to open.
-            eventLogger.log(ScreenEvent(3))
+            eventLogger.logEvent(ScreenEvent(3))
             startActivity(
                 Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                     data = Uri.parse("package:$packageName")

@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.profileui.profilelink
 
+import actions.ActionProcessor
 import app.lce.state.LceState
 import android.annotation.SuppressLint
 import android.os.Bundle
@@ -153,14 +154,14 @@ class ProfilleSectionActivity : BaseLceActivity(), BindingAccessor<ProfileSectio
 
                                 this.webChromeClient = webChromeClient
 
-                                webViewClient = DialogWebViewClient { isVisible ->
-                                    loadingView.isVisible = isVisible
-                                }
+                                webViewClient = DialogWebViewClient(ActionProcessor<Any?, Any?> { isVisible ->
+                                    loadingView.isVisible = isVisible as Boolean
+                                })
 
                                 settings.run {
                                     javaScriptEnabled = true
                                     domStorageEnabled = true
-                                    renderPriority = WebSettings.RenderPriority.HIGH
+                                    setRenderPriority(WebSettings.RenderPriority.HIGH)
                                     // Every load goes to the network and never uses a cached copy.
                                     cacheMode = WebSettings.LOAD_NO_CACHE
                                 }

@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.profileui.promocode.model.PromoCodeModel
 import com.ralbevia.smartjets.profileui.promocode.view.ActivatePromoScreen
 import component.AppComponent
 import injection.ActivityHost
-import systembars.applyStatusBarColor
+import app.internal.applyStatusBarColor
 
 class PromoActivity: BaseActivity() {
 

@@ -55,7 +55,7 @@ import androidx.compose.ui.unit.dp
 import com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator
 import com.ralbevia.smartjets.appcore.forms.data.PhoneNumberInput
 import com.ralbevia.smartjets.composecore.LocalNavigator
-import com.ralbevia.smartjets.composecore.theme.SmartJetsTheme
+import com.ralbevia.smartjets.composecore.theme.XoTheme as SmartJetsTheme
 import com.ralbevia.smartjets.composecore.view.DeleteAccountAlert
 import com.ralbevia.smartjets.composecore.view.SmartJetsButton
 import com.ralbevia.smartjets.composecore.view.StandardPhoneInputWithCaptcha

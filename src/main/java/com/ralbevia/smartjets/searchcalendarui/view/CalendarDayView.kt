@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.money.ConversionUtils
 import com.google.android.gms.internal.measurement.n4_2
 import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices
+import com.ralbevia.smartjets.domain.data7.CalendarEntryFlightType
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
 import com.ralbevia.smartjets.searchcalendarui.R
@@ -261,7 +262,7 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
         // Unless anyDate is set, a day needs an entry in calendarEntries to be selectable.
         if (!anyDate && calendarEntries[displayedMonth.withDayOfMonth(index)] == null) return false
         val date = LocalDate().withYear(displayedMonth.year).withMonthOfYear(displayedMonth.monthOfYear).withDayOfMonth(index)
-        return date.a(minEnableDate) > 0 || date.g(minEnableDate)
+        return date.compareTo(minEnableDate) > 0 || date.isEqual(minEnableDate)
     }
 
     public override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -417,37 +418,37 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
 
             calendarEntries[key]?.let { entry ->
                 when (entry.type) {
-                    CalendarPrices.Type.CREATION -> {
+                    CalendarEntryFlightType.CREATION -> {
                         drawPrice(canvas, entry)
                     }
-                    CalendarPrices.Type.CONFIRMED -> {
+                    CalendarEntryFlightType.CONFIRMED -> {
                         val cursorColor =
                             if (isDayAnimating(day)) selectedTextColor else getColorCompat(R.color.v7_booking_green)
 
                         drawPrice(canvas, entry)
                         drawUnderline(canvas, cursorColor)
                     }
-                    CalendarPrices.Type.CROWD_FUNDED -> {
+                    CalendarEntryFlightType.CROWD_FUNDED -> {
                         val cursorColor =
                             (if (isDayAnimating(day)) selectedTextColor else getColorCompat(R.color.v7_booking_line_orange))
 
                         drawPrice(canvas, entry)
                         drawUnderline(canvas, cursorColor)
                     }
-                    CalendarPrices.Type.CHARTER -> {
+                    CalendarEntryFlightType.CHARTER -> {
                         val strokeColor = if (isDayAnimating(day)) {
                             selectedTextColor
                         } else {
-                            // Odd status gives orange. Otherwise status % 3 == 2 gives grey (2, 8,
-                            // 14). Everything else gives green (0, 4, 6).
+                            // An odd price range gives orange. Otherwise range % 3 == 2 gives grey
+                            // (2, 8, 14). Everything else gives green (0, 4, 6).
                             when {
-                                (entry.status % 2) == 1 -> getColorCompat(R.color.v7_booking_orange)
-                                (entry.status % 3) == 2 -> getColorCompat(R.color.v7_booking_grey)
+                                (entry.priceRange % 2) == 1 -> getColorCompat(R.color.v7_booking_orange)
+                                (entry.priceRange % 3) == 2 -> getColorCompat(R.color.v7_booking_grey)
                                 else -> getColorCompat(R.color.v7_booking_green)
                             }
                         }
 
-                        // Charter prices use the status color and get no underline, unlike
+                        // Charter prices use the price range color and get no underline, unlike
                         // drawPrice's fixed grey.
                         this.priceTextPaint.color = strokeColor
 

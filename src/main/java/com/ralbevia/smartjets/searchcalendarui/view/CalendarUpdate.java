@@ -1,7 +1,8 @@
 package com.ralbevia.smartjets.searchcalendarui.view;
 
 /**
- * Declares no members; implementers take on no methods from it.
+ * The date tabs that a week view of the calendar selects a tab of.
  */
 public interface CalendarUpdate {
+    void selectTabAt(int position);
 }

@@ -15,7 +15,7 @@ class FlightTitleSeatsView(
 ) : FrameLayout(context, attrs, 0) {
 
     init {
-        addView(inflateView(R.layout.flight_title_seats_view_layout))
+        addView(inflateView(this, R.layout.flight_title_seats_view_layout))
     }
 
 }

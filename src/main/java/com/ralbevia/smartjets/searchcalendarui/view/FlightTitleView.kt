@@ -80,6 +80,6 @@ class FlightTitleView(context: Context, attributeSet: AttributeSet?): FrameLayou
         }
     var callback : CalendarSelectionListener? = null
     init {
-        addView(inflateView(R.layout.flight_title_view))
+        addView(inflateView(this, R.layout.flight_title_view))
     }
 }

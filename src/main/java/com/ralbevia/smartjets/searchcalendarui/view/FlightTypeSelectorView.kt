@@ -15,7 +15,7 @@ class FlightTypeSelectorView(
 ) : FrameLayout(context, attrs, 0) {
 
     init {
-        addView(inflateView(R.layout.flight_type_selector_view_layout))
+        addView(inflateView(this, R.layout.flight_type_selector_view_layout))
     }
 
     /**

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.k_2
 
 class PlaneClassSelectorView(context: Context, attributeSet: AttributeSet?): FrameLayout(context, attributeSet, 0) {
     init {
-        addView(inflateView(R.layout.plane_class_selector_view_layout))
+        addView(inflateView(this, R.layout.plane_class_selector_view_layout))
 
         findViewById<RecyclerView>(R.id.planeClassRecycleView)!!.apply {
             // Plane classes are laid out two per row.

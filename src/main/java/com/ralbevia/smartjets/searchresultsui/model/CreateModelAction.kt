@@ -14,7 +14,7 @@ internal class CreateModelAction(private val factory: FlightSearchResultsModelFa
         factory.listUseCase.create(
             factory.isCharterMode,
             false,
-            SearchResultScreenInfo
-        ) { user: UserCacheKey -> UserParamsFactory.createForUser(user, params) }
+            SearchResultScreenInfo.INSTANCE
+        ) { user: Any -> UserParamsFactory.createForUser(user as UserCacheKey, params) }
     )
 }

@@ -17,7 +17,7 @@ internal class FlightSearchResultModelDelegateModel(
      * alongside the use case's completable, each on the provided schedulers.
      */
     override fun invoke() = ViewModelFactory.create(
-        SearchResultScreenInfo,
+        SearchResultScreenInfo.INSTANCE,
         ViewFinder.completableWithSchedulers(useCase.b(), schedulers),
         CheckoutSession.combineLatest(
             ViewFinder.withSchedulers(useCase.state, schedulers),

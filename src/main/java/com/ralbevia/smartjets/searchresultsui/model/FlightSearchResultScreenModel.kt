@@ -16,6 +16,7 @@ import com.ralbevia.smartjets.domain.data7.CalendarEntryFlightType
 import com.ralbevia.smartjets.domain.data7.SeatType
 import com.ralbevia.smartjets.domain.utils.createLogger
 import com.ralbevia.smartjets.searchcalendarui.model.usecase.GetCalendarPrices
+import com.ralbevia.smartjets.searchcalendarui.model.usecase.GetCalendarPricesImpl
 import com.ralbevia.smartjets.searchresultsui.data.FlightSearchResultScreenData.DisplayMode
 import com.motorro.appupdatewrapper.x_2
 import io.reactivex.rxjava3.internal.operators.observable.h_2
@@ -29,7 +30,7 @@ import scheduling.SchedulerProvider
 import search.ParcelableSearchParamsVariant
 import search.toBookingSearch
 import io.reactivex.rxjava3.core.Observable as CheckoutSession
-import tabs.TabData
+import app.lce.state.ContentState as TabData
 import java.util.LinkedList
 import java.util.Locale
 import viewmodel2.BaseLceViewModel
@@ -78,7 +79,7 @@ class FlightSearchResultScreenModel(
         val tabData = if (isOneWay) {
             createLogger(this).log("Getting tab data from calendar prices...")
             n0_2(
-                getCalendarPrices.getPrices(
+                (getCalendarPrices as GetCalendarPricesImpl).getPrices(
                     this.params.toBookingSearch(
                         0,
                         z1_2.J(originalDate, LocalDate())
@@ -114,9 +115,9 @@ class FlightSearchResultScreenModel(
      */
     override fun releaseResources() = delegateModel.releaseResources()
     override fun onActivate() = delegateModel.activate()
-    override val lifecycle: c0_2 get() = delegateModel.lifecycle
-    override fun pause() = delegateModel.pause()
-    override fun destroy() = delegateModel.destroy()
+    override fun getState(): c0_2<*> = delegateModel.state
+    override fun refresh() = delegateModel.refresh()
+    override fun restart() = delegateModel.restart()
 
     companion object {
         val SHARED_PROMO_EXPANDED_KEY =
@@ -137,7 +138,7 @@ class FlightSearchResultScreenModel(
                     it.type,
                     (model.params as GetPricesParamsImpl).withLegDate(it.date),
                     isEnabled = true,
-                    id = it.id
+                    priceLevel = it.priceRange
                 )
             }
 

@@ -78,13 +78,13 @@ class CharterGridAdapter(
       val cellCallback = holder.callback
       // The classic, premium and lux columns use background indices 0, 1 and 2, in that order.
       GridItemViewHolder.bindGridCellItem(
-        binding.cellClassicContainer, row.classic, GridItemViewHolder.cellBackgroundColor(0), cellCallback, currencyConverter
+        binding.classicCell, row.classic, GridItemViewHolder.cellBackgroundColor(0), cellCallback, currencyConverter
       )
       GridItemViewHolder.bindGridCellItem(
-        binding.cellPremiumContainer, row.premium, GridItemViewHolder.cellBackgroundColor(1), cellCallback, currencyConverter
+        binding.premiumCell, row.premium, GridItemViewHolder.cellBackgroundColor(1), cellCallback, currencyConverter
       )
       GridItemViewHolder.bindGridCellItem(
-        binding.cellLuxContainer, row.lux, GridItemViewHolder.cellBackgroundColor(2), cellCallback, currencyConverter
+        binding.luxCell, row.lux, GridItemViewHolder.cellBackgroundColor(2), cellCallback, currencyConverter
       )
     }
   }

@@ -104,7 +104,7 @@ internal class CharterResultViewHolder(binding: FlightCardBinding, val callback:
             // screenReaderFocusable is only available from API 28; older versions fall back to
             // plain focusability.
             if (Build.VERSION.SDK_INT >= 28) {
-                itemView.screenReaderFocusable = true
+                itemView.isScreenReaderFocusable = true
             } else {
                 itemView.isFocusable = true
             }

@@ -61,7 +61,7 @@ internal class DateTabsItemAdapter(
                                     itemIndicatorView,
                                     priceView
                                 )
-                                return DateTabViewHolder(owner = this, binding = binding)
+                                return DateTabViewHolder(this, binding)
                             }
                         }
                     }
@@ -86,7 +86,7 @@ internal class DateTabsItemAdapter(
         val date = item.date
         // The indicator shows only on the tab whose date equals the selected date.
         binding.itemIndicatorView.visibility = if (selectedDate.isEqual(date)) View.VISIBLE else View.GONE
-        binding.dayOfMonthView.text = holder.dayFormatter.print(date)
+        binding.dayOfMonthView.text = holder.formatter.print(date)
         // Past dates are drawn at 60% opacity.
         binding.dayOfMonthView.alpha = if (date.isBefore(holder.today)) 0.6f else 1.0f
 
@@ -133,6 +133,6 @@ internal class DateTabsItemAdapter(
         binding.flightTypeView.setBackgroundColor(flightTypeColor)
 
         // The handler captures this bound item, not a position.
-        k_2.w(holder.itemView) { ownerTabsView.onItemSelected(item) }
+        k_2.w(holder.itemView) { ownerTabsView.selectTab(item) }
     }
 }

@@ -22,6 +22,7 @@ import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import javax.inject.Provider
 import charter.CharterGridData
 import app.searchresults.binding.FrameRecyclerBinding
+import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import search.ParcelableSearchParamsVariant
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
@@ -100,12 +101,13 @@ class FlightSearchResultGridFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dataModel.state.observe(stateOwner()) { handleState(it) }
+        dataModel.state.observe(lifecycleOwner) { handleState(it as app.lce.state.LceState<*>?) }
     }
 
-    override fun showData(data: CharterGridData) {
+    override fun showData(data: Any) {
         // Throws IllegalStateException if data arrives while no view binding exists.
         val binding = binding ?: error("Binding is not initialized!")
+        val data = data as CharterGridData
 
         gridResult = data
         val contentView = binding.contentView
@@ -119,9 +121,9 @@ class FlightSearchResultGridFragment :
                 gridTable.rows.size
             )
             adapter = CharterGridAdapter(
-                gridValues = gridTable.rows,
+                rows = gridTable.rows,
                 callback = this@FlightSearchResultGridFragment,
-                currencyConverter = data.currencies.available[data.currencies.selected]
+                currencyConverter = data.currencies.available[data.currencies.selected] as CurrencyConverter
             )
         }
         // showData can run many times, so the divider is added only once to avoid stacked

@@ -86,7 +86,7 @@ class FlightSearchResultListFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.contentView?.layoutManager = LinearLayoutManager(requireContext())
-        dataModel.state.observe(viewLifecycleOwner) { handleState(it) }
+        dataModel.state.observe(viewLifecycleOwner) { handleState(it as app.lce.state.LceState<*>?) }
     }
 
     override fun showData(data: Any) {

@@ -22,7 +22,7 @@ internal class FlightSearchResultsAdapter(parent: FragmentActivity) : FragmentSt
      */
     private val dataDelegate = ObservedPropertyHandler<SearchResultsState>(
         5,
-        SearchResultsState(false, DisplayMode.LIST, false, emptyList(), 0, ConversionUtils, false, false),
+        SearchResultsState(false, DisplayMode.LIST, false, emptyList(), 0, ConversionUtils.USD, false, false),
         this
     )
     /**

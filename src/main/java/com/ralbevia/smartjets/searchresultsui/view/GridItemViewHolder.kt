@@ -24,18 +24,16 @@ class GridItemViewHolder(
   wrapped: WrappedItem
 ) : RecyclerView.ViewHolder(gridDate.root), BindingAccessor<GridDateBinding> {
 
-  override fun setBinding(binding: GridDateBinding?) {
-    // The holder only ever drops its binding.
-    itemBinding = null
-  }
+  override var binding: GridDateBinding?
+    get() = itemBinding
+    set(binding) {
+      // The holder only ever drops its binding.
+      itemBinding = null
+    }
 
   var itemBinding: GridDateBinding? = gridDate
 
   val callback: SelectableItem = wrapped
-
-  override fun getBinding(): GridDateBinding? {
-    return itemBinding
-  }
 
   companion object {
     @ColorInt
@@ -62,13 +60,12 @@ class GridItemViewHolder(
           if (cell != null) {
             // The adapter's callback must be a FlightSearchResultGridFragment, or this cast
             // throws.
-            val fragment = wrapped.adapter.callback as FlightSearchResultGridFragment
+            val fragment = wrapped.item.callback as FlightSearchResultGridFragment
             // Only cells with an id lead to flight details.
             if (cell.id != null) {
               val currencyData = fragment.gridFlightSearchResultUiData.currencyData
-              // This converter is for the currency currently chosen in the fragment's data, so it
-              // is null if the map has no entry for it.
-              val converter = currencyData.converters[currencyData.currency]
+              // This converter is the one of the currency currently chosen in the fragment's data.
+              val converter = currencyData.available[currencyData.selected] as CurrencyConverter
               fragment.eventLogger.logEvent(
                 CharterGridEvent(
                   cell.customName ?: "Global",

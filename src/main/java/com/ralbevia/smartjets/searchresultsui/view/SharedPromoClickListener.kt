@@ -18,7 +18,7 @@ internal class SharedPromoClickListener(
     if (promoLink != null) {
       val navigator = fragment.navigator
       val activity = fragment.requireActivity()
-      (navigator as RalbeViaAppNavigator).openLink(activity, linkTitle, promoLink)
+      (navigator as RalbeViaAppNavigator).openLink(activity, linkTitle, promoLink.toString())
     }
   }
 }

@@ -101,7 +101,7 @@ internal class ShuttleResultViewHolder(binding: ShuttleResultBinding, val callba
 
             // screenReaderFocusable exists from API 28 only. Earlier versions use isFocusable.
             if (Build.VERSION.SDK_INT >= 28) {
-                itemView.screenReaderFocusable = true
+                itemView.isScreenReaderFocusable = true
             } else {
                 itemView.isFocusable = true
             }

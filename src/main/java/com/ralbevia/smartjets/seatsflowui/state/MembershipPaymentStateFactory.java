@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.state;
 
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipUseCase;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactory;
 import com.motorro.appupdatewrapper.x_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,12 +12,12 @@ import scheduling.SchedulerProvider;
  */
 public final class MembershipPaymentStateFactory {
     @NotNull
-    public final MembershipUseCase membershipPaymentFactory;
+    public final MembershipPaymentUseCaseFactory membershipPaymentFactory;
 
     @NotNull
     public final SchedulerProvider schedulers;
 
-    public MembershipPaymentStateFactory(@NotNull MembershipUseCase membershipPaymentFactory, @NotNull SchedulerProvider schedulers) {
+    public MembershipPaymentStateFactory(@NotNull MembershipPaymentUseCaseFactory membershipPaymentFactory, @NotNull SchedulerProvider schedulers) {
         x_2.u(membershipPaymentFactory, "membershipPaymentFactory");
         x_2.u(schedulers, "schedulers");
         this.membershipPaymentFactory = membershipPaymentFactory;

@@ -3,8 +3,8 @@ package com.ralbevia.smartjets.seatsflowui.state;
 import static com.ralbevia.smartjets.domain.utils.DomainUtilsKt.createLogger;
 
 import app.registration.ActionRunnable;
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCase;
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipUseCase;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactoryImpl;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactory;
 import com.ralbevia.smartjets.domain.data7.CheckoutResponse;
 import com.ralbevia.smartjets.domain.data7.InstantUpgradeResponse;
 import com.ralbevia.smartjets.domain.exception.NeedTDSException;
@@ -32,11 +32,11 @@ public final class MembershipPurchaseState extends DrataTorState {
     public final String promoCode;
     public final boolean useSavedCard;
 
-    public final MembershipUseCase membershipPaymentFactory;
+    public final MembershipPaymentUseCaseFactory membershipPaymentFactory;
 
     public final SchedulerProvider schedulers;
 
-    public MembershipPurchaseState(@NotNull FlowContextImpl authListener, @NotNull DrataTorData data, String promoCode, boolean useSavedCard, @NotNull MembershipUseCase membershipPaymentFactory, @NotNull SchedulerProvider schedulers) {
+    public MembershipPurchaseState(@NotNull FlowContextImpl authListener, @NotNull DrataTorData data, String promoCode, boolean useSavedCard, @NotNull MembershipPaymentUseCaseFactory membershipPaymentFactory, @NotNull SchedulerProvider schedulers) {
         super(authListener, data);
         x_2.u(data, "data");
         x_2.u(membershipPaymentFactory, "membershipPaymentFactory");
@@ -128,11 +128,11 @@ public final class MembershipPurchaseState extends DrataTorState {
             throw new IllegalStateException("No payment method set!".toString());
         }
         long longValue3 = paymentMethodId.longValue();
-        MembershipPaymentUseCase membershipPaymentUseCase = (MembershipPaymentUseCase) this.membershipPaymentFactory;
+        MembershipPaymentUseCaseFactoryImpl membershipPaymentUseCase = (MembershipPaymentUseCaseFactoryImpl) this.membershipPaymentFactory;
         // MembershipPurchaseConsumer 1 stores state updates and MembershipPurchaseConsumer 0
         // handles errors. The use case receives the user, tier and payment method ids, the promo
         // code and the saved-card flag.
-        Disposable disposable = ViewFinder.applySchedulers(membershipPaymentUseCase.createPaymentUseCase(getData().membershipPurchaseState, longValue, longValue2, longValue3, this.promoCode, this.useSavedCard), this.schedulers).subscribe(new MembershipPurchaseConsumer(this, 1), new MembershipPurchaseConsumer(this, 0), new ActionRunnable(5, this));
+        Disposable disposable = ViewFinder.applySchedulers(membershipPaymentUseCase.create(getData().membershipPurchaseState, longValue, longValue2, longValue3, this.promoCode, this.useSavedCard), this.schedulers).subscribe(new MembershipPurchaseConsumer(this, 1), new MembershipPurchaseConsumer(this, 0), new ActionRunnable(5, this));
         // The subscription is added to this state's disposables together with its other
         // subscriptions.
         disposables.add(disposable);

@@ -34,14 +34,14 @@ public final class QuoteRefreshConsumer implements Consumer {
             DomainUtilsKt.createLogger(viewModel).log("Membership purchase required. Starting membership purchase");
             FlowStateFactory flowStateFactory = viewModel.getStateFactory();
             DrataTorData drataTorData = DrataTorData.copy(viewModel.getFlowData(), null, viewModel.getQuoteState(), null, null, null, null, 123);
-            viewModel.setMachineState(((StateFactory) flowStateFactory).createMembership(drataTorData, null, false));
+            viewModel.transitionTo(((StateFactory) flowStateFactory).createMembership(drataTorData, null, false));
         }
         else
         {
             DomainUtilsKt.createLogger(viewModel).log("Proceeding with flight purchase...");
             // Otherwise the flow goes straight to the default seat state built from the updated
             // flow data.
-            viewModel.setMachineState(UiHelpers.getSeatStateDefault(viewModel.getStateFactory(), viewModel.getFlowData()));
+            viewModel.transitionTo(UiHelpers.getSeatStateDefault(viewModel.getStateFactory(), viewModel.getFlowData()));
         }
     }
 

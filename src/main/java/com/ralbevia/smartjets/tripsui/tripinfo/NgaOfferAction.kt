@@ -11,9 +11,9 @@ class NgaOfferAction(private val holder: TripNgaCallbackViewHolder, private val 
         holder.callback.apply {
             // The source event is logged before the offer list opens for this response's request
             // ID.
-            eventLogger.logEvent(WherefromEvent(Wherefrom.Marketplace))
+            eventLogger.logEvent(WherefromEvent(Wherefrom.Marketplace, 4))
             val context = requireContext()
-            context.startActivity(MarketplaceOfferListActivity.createIntent(context, item.requestId))
+            context.startActivity(MarketplaceOfferListActivity.createOfferListIntent(context, item.requestId))
         }
     }
 }

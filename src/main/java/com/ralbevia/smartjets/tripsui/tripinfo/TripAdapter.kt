@@ -369,7 +369,7 @@ class TripAdapter(
 
 
                 // Null legs become an empty inner list rather than no adapter.
-                val ngaTripAdapter = NgaTripAdapter(tripNga.legs ?: emptyList())
+                val ngaTripAdapter = NgaTripAdapter(tripNga.legs.orEmpty())
                 b.recyclerView.adapter = ngaTripAdapter
                 val customerName = tripNga.flightCustomerName
                 // A non-empty customer name goes on its own line above the status text.

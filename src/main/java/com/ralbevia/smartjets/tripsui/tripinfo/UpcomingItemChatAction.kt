@@ -1,11 +1,11 @@
 package com.ralbevia.smartjets.tripsui.tripinfo
 
 import android.view.View
-import helpers.navigateWithId
+import app.internal.navigateWithId
 
 class UpcomingItemChatAction(private val holder: TripCallbackViewHolder, private val chat: Long) : (View) -> Unit {
     override fun invoke(view: View) {
         // requireContext throws unless the callback fragment is attached when the view is clicked.
-        holder.callback.navigator2.navigateWithId(holder.callback.requireContext(), chat)
+        navigateWithId(holder.callback.navigator2, holder.callback.requireContext(), chat)
     }
 }

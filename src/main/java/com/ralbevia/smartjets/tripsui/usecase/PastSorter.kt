@@ -9,5 +9,5 @@ internal object PastSorter : Lambda<TripList>(1), (TripList) -> TripList {
     /**
      * Differs from UpcomingSorter only in the argument passed to n_2.
      */
-    override fun invoke(list: TripList): TripList = TripList.withTrips(list, s_2.t0(n_2(21), list.trips))
+    override fun invoke(list: TripList): TripList = list.copy(trips = s_2.t0(n_2(21), list.trips))
 }

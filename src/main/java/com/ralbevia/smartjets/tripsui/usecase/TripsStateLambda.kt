@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.tripsui.usecase
 import com.ralbevia.smartjets.app.notifications.ActionConsumer
 import com.ralbevia.smartjets.data.user.UserImpl
 import com.ralbevia.smartjets.domain.utils.createLogger
+import app.loadstate.Logger2
 import com.ralbevia.smartjets.tripsui.data.TripType
 import com.ralbevia.smartjets.tripsui.brirorex.model.state.CancellationStateMapper
 import com.motorro.rxlcemodel.rx.d_2
@@ -35,7 +36,7 @@ internal class TripsStateLambda(
         // map. The map step and everything after it therefore run on the main thread.
         return n0_2(
             j_2.g(
-                j_2.e(d_2(params, tripsServiceSet, w_2.b, ioScheduler, useCase.createLogger())),
+                j_2.e(d_2(params, tripsServiceSet, w_2.b, ioScheduler, Logger2 { _, message -> useCase.createLogger().debug(message) })),
                 useCase.subject
             )
                 .subscribeOn(schedulers.ioScheduler)

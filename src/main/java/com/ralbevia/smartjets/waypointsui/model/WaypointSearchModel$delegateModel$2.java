@@ -57,9 +57,9 @@ final class WaypointSearchModel$delegateModel$2 implements Function0 {
         // Kind 28 saves each text under "search"
         Observable source = texts
                 .doOnNext(new ActionConsumer(28, viewModel, new v0_2(savedState)))
-                .switchMap(text -> text.trim().isEmpty()
+                .switchMap(text -> ((String) text).trim().isEmpty()
                         ? defaultUseCase.search(new WaypointSearchResult("", Collections.emptyList()))
-                        : ((BaseSearchUseCase) searchUseCase).search(text).toObservable()
+                        : ((BaseSearchUseCase) searchUseCase).search((String) text).toObservable()
                                 .switchMap(result -> defaultUseCase.search((WaypointSearchResult) result)));
         // A refresh searches the saved text again
         Completable refresh = Completable.fromAction(() -> viewModel.searchSubject.c(savedSearch()));

@@ -56,7 +56,7 @@ import app.settings.DeviceManager;
 import app.settings.LocalizedDataFactory;
 import app.payment6.TierPaymentMethodsLoader;
 import tracking.MixpanelApi;
-import trips.TripsApiProvider;
+import repository.TripsApiProvider;
 import app.utils.UpdateManager;
 import app.user2.RxUserParams;
 import validation.ValidatorFactory;

@@ -24,7 +24,7 @@ import scheduling.SchedulerProvider
 
 import app.user2.RxUserParams
 
-import widgets.AppWidgetManager
+import app.appwidget.AppWidgetManager2 as AppWidgetManager
 
 class WidgetUpdater(
     userManager: RxUserParams,

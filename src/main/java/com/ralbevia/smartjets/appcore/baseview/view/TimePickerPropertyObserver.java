@@ -32,12 +32,12 @@ public final class TimePickerPropertyObserver extends ObservableProperty {
                 if (!x_2.g((LocalTime) oldValue, newTime)) {
                     TimePickerView view = (TimePickerView) this.target;
                     NumberPicker hoursView = view.hoursView;
-                    int hour = newTime.l();
-                    int minute = newTime.m();
+                    int hour = newTime.getHourOfDay();
+                    int minute = newTime.getMinuteOfHour();
                     // From minute 46 on the next hour is shown
                     hoursView.setValue(hour + (minute >= 46 && minute < 60 ? 1 : 0));
                     NumberPicker minutesView = view.minutesView;
-                    int minutes = newTime.m();
+                    int minutes = newTime.getMinuteOfHour();
                     // Minutes map to quarter slots: 0 to 14 give 0, 15 to 29 give 1, 30 to 44 give
                     // 2, 45 to 59 give 3, and anything else gives 0.
                     minutesView.setValue(minutes >= 0 && minutes < 15 ? 0 : (minutes >= 15 && minutes < 30 ? 1 : (minutes >= 30 && minutes < 45 ? 2 : (minutes >= 45 && minutes < 60 ? 3 : 0))));

@@ -13,13 +13,13 @@ import kotlin.Lazy;
 public final class GetPersonaInfoImpl implements GetPersonaInfo,
 Labeled {
     @NonNull
-    public final Lazy info;
+    public final Lazy personaInfo;
 
     /**
      * The stored info is built from withUserFactory alone.
      */
     public GetPersonaInfoImpl(@NonNull Router withUserFactory) {
-        this.info = kotlin.a_2.d(new PersonaInfoWithUser(withUserFactory));
+        this.personaInfo = kotlin.a_2.d(new PersonaInfoWithUser(withUserFactory));
     }
 
     @NonNull

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable;
 
-import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
+import auth.flow.AuthPromptSource;
 import auth.flow.Router;
 
 import helpers.ComposeHelpers;
@@ -23,7 +23,7 @@ Labeled {
     public final Lazy personas;
 
     public GetPersonasImpl(@NonNull Router withUserFactory,
-                           @NonNull PermissionExceptionMapper permissionExceptionMapper) {
+                           @NonNull AuthPromptSource permissionExceptionMapper) {
 
         // subject is created first because the personas builder and the action runnable below both
         // receive this instance.

@@ -65,7 +65,7 @@ extends AnalyticsEvent {
         LinkedHashMap props = new LinkedHashMap();
         // Every event carries "tripid"; only receipt events also carry "receipt".
         props.put("tripid", this.tripId);
-        if (getDocumentEvent() == TripDocumentClicked$DocumentEvent.ReceiptClicked) {
+        if (getDocumentEvent() == DocumentEvent.ReceiptClicked) {
             String tripType;
             // Maps by declaration position: ordinal 0 is JetShuttle and 1 is Charter. Reordering
             // Trip.Type constants swaps these labels, and a third constant throws.
@@ -87,19 +87,29 @@ extends AnalyticsEvent {
     }
 
     @NonNull
-    public final TripDocumentClicked$DocumentEvent getDocumentEvent() {
+    public final DocumentEvent getDocumentEvent() {
         // Lowercased with Locale.ROOT so the result does not depend on the device language.
         String docName = this.documentName.toLowerCase(Locale.ROOT);
         // Checked in the order receipt, itinerary, instruction; the first match wins, and any
         // other name falls back to TripDocumentClicked.
         if (n_2.a0(docName, "receipt", false)) {
-            return TripDocumentClicked$DocumentEvent.ReceiptClicked;
+            return DocumentEvent.ReceiptClicked;
         } else if (n_2.a0(docName, "itinerary", false)) {
-            return TripDocumentClicked$DocumentEvent.ItineraryClicked;
+            return DocumentEvent.ItineraryClicked;
         } else if (n_2.a0(docName, "instruction", false)) {
-            return TripDocumentClicked$DocumentEvent.InstructionsClicked;
+            return DocumentEvent.InstructionsClicked;
         } else {
-            return TripDocumentClicked$DocumentEvent.TripDocumentClicked;
+            return DocumentEvent.TripDocumentClicked;
         }
+    }
+
+    /**
+     * The document kind a click is reported as; its name is the analytics event name.
+     */
+    public enum DocumentEvent {
+        ReceiptClicked,
+        ItineraryClicked,
+        InstructionsClicked,
+        TripDocumentClicked
     }
 }

@@ -8,21 +8,22 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2
 import io.reactivex.rxjava3.internal.operators.observable.w_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import mappers.UserStateMapper
-import model.UserModel
+import app.user2.User
+import vq.ActionProcessor
 
 /**
  * Bridges build stream into lambda
  */
 internal class BaseUserStateLambda(
-    private val paramsMapper: (UserModel) -> Any?,
+    private val paramsMapper: (User) -> Any?,
     private val useCase: BaseUserUseCase,
     private val factory: UserUseCaseFactory,
     private val refreshed: Boolean
-) : (UserModel) -> Any {
-    override fun invoke(user: UserModel): Any {
+) : ActionProcessor {
+    override fun invoke(user: Any?): Any {
         // Params may be null; they are logged and passed on unchanged.
-        val params = paramsMapper(user)
-        // Any UserModel that is not UserImpl fails here with ClassCastException.
+        val params = paramsMapper(user as User)
+        // Any User that is not UserImpl fails here with ClassCastException.
         useCase.logger.debug("Building data stream for user %d, params: %s", (user as UserImpl).userId, params)
         val model = d_2(params, factory.serviceSet, w_2.b, Schedulers.trampoline(), null)
         // Refreshed is fixed at construction, so every stream from this lambda takes the same

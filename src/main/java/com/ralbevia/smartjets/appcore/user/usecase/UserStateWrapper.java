@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.ralbevia.smartjets.app.documentverification.usecase.StateMapper;
 import com.ralbevia.smartjets.domain.data7.ConversationModel;
-import com.ralbevia.smartjets.domain.finance.PaymentMethods$SJDCardType;
+import com.ralbevia.smartjets.domain.finance.PaymentMethods;
 import com.motorro.rxlcemodel.rx.f_2;
 import com.motorro.rxlcemodel.rx.h_2;
 import com.motorro.rxlcemodel.rx.j_2;
@@ -14,7 +14,7 @@ import app.chat.DefaultChatHeader;
 import app.lce.state.ContentState;
 import app.lce.state.LoadingState;
 
-import mapping.MappingFunction;
+import app.mapping.MappingFunction;
 
 import app.payment3.PaymentMethodsOperation;
 import app.payment3.PaymentMethodsTagged;
@@ -45,13 +45,13 @@ implements f_2 {
                             String key) {
 
         super();
-        // Requires tagged.repository to be a PaymentMethodsRepositoryImpl; any other
+        // Requires tagged.paymentMethodsRepository to be a PaymentMethodsRepositoryImpl; any other
         // implementation throws ClassCastException.
-        PaymentMethodsRepositoryImpl repository = (PaymentMethodsRepositoryImpl) tagged.repository;
+        PaymentMethodsRepositoryImpl repository = (PaymentMethodsRepositoryImpl) tagged.paymentMethodsRepository;
         // Requests by key with no card type; the card-type constructor below passes the opposite
         // pair.
-        l_2 source = new GetPaymentTokenRequest(repository.api, repository.session, userId,
-                repository.converter, key, null).execute();
+        l_2 source = l_2.of(new GetPaymentTokenRequest(repository.connectionAssets, repository.deviceManager, userId,
+                repository.enabled, key, null).execute());
         l_2 broadcast = new x0_2(source).p();
 
         MappingFunction success = MappingFunction.successWrapper;
@@ -73,15 +73,15 @@ implements f_2 {
 
     public UserStateWrapper(PaymentMethodsOperation operation,
                             long userId,
-                            PaymentMethods$SJDCardType cardType) {
+                            PaymentMethods.SJDCardType cardType) {
         super();
-        PaymentMethodsRepositoryImpl repository = (PaymentMethodsRepositoryImpl) operation.repository;
+        PaymentMethodsRepositoryImpl repository = (PaymentMethodsRepositoryImpl) operation.paymentMethodsRepository;
         // Card-type variant: key is null, and cardType also goes to the consumer.
-        l_2 source = new GetPaymentTokenRequest(repository.api, repository.session, userId,
-                repository.converter, null, cardType).execute();
+        l_2 source = l_2.of(new GetPaymentTokenRequest(repository.connectionAssets, repository.deviceManager, userId,
+                repository.enabled, null, cardType).execute());
         l_2 broadcast = new x0_2(source).p();
 
-        MappingFunction success = MappingFunction.cardSuccessWrapper;
+        MappingFunction success = MappingFunction.successWrapperAlt;
         l_2 o2Broadcast = new n0_2(broadcast, success, 1);
         l_2 mappedResult = o2Broadcast.E(new LoadingState(null));
 

@@ -482,12 +482,12 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
         }
     }
 
-    // A banner tap runs the banner's deep-link action, as BannerClickListener does.
-    override fun onCallBannerSelected(banner: MainScreenCallBanner) = onItemVisible(toAction(banner.deepLink.url, null))
+    // A banner tap runs the banner's deep-link action, as BannerClickListener does with its url.
+    override fun onCallBannerSelected(banner: MainScreenCallBanner) = onItemVisible(banner.deepLink.action.toAction(null))
 
-    override fun onCallBannerButtonSelected(banner: MainScreenCallBanner) = onItemVisible(toAction(banner.deepLink.url, null))
+    override fun onCallBannerButtonSelected(banner: MainScreenCallBanner) = onItemVisible(banner.deepLink.action.toAction(null))
 
-    override fun onGenericBannerButtonSelected(banner: MainScreenGenericBanner) = onItemVisible(toAction(banner.deepLink.url, null))
+    override fun onGenericBannerButtonSelected(banner: MainScreenGenericBanner) = onItemVisible(banner.deepLink.action.toAction(null))
 
     fun onItemVisible(action: Action) {
         val listener = listener

@@ -19,7 +19,7 @@ public final class CheckDealCommand extends CheckRequestPayment {
 	}
 
 	@Override
-	public final String getRequestName() {
+	public final String getEndpoint() {
 		return requestName;
 	}
 

@@ -24,7 +24,7 @@ public final class CheckPlaneBySeatCommand extends CheckRequestPayment {
 	}
 
 	@Override
-	public final String getRequestName() {
+	public final String getEndpoint() {
 		return requestName;
 	}
 

@@ -38,7 +38,7 @@ public final class CheckSeatTypeCommand extends CheckRequestPayment {
 	}
 
 	@Override
-	public final String getRequestName() {
+	public final String getEndpoint() {
 		return requestName;
 	}
 

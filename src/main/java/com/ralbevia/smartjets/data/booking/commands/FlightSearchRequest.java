@@ -99,7 +99,7 @@ public final class FlightSearchRequest extends BaseSJDDeviceJsonCallableCommand 
 	}
 
 	@Override
-	public final String getRequestName() {
+	public final String getEndpoint() {
 		return methodName;
 	}
 

@@ -100,7 +100,7 @@ public final class PriceBreakdownCommand extends BaseSJDDeviceJsonCallableComman
     String endpoint;
     // Only CHARTER and SEATS have endpoints. Any other seat type throws
     // NoWhenBranchMatchedException, so no command exists without an endpoint.
-    switch (params.seatType) {
+    switch (params.dealType) {
       case CHARTER:
         endpoint = "getCharterPriceLines";
         break;

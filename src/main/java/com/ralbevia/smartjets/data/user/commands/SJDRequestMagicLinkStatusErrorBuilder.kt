@@ -13,7 +13,7 @@ internal class SJDRequestMagicLinkStatusErrorBuilder(
 ) : ActionProcessor<String, Throwable> {
     override fun invoke(message: String): Throwable {
         // The lower-cased text is computed but the original message is handed on
-        message.toLowerCase(Locale.ENGLISH).let {
+        message.lowercase(Locale.ENGLISH).let {
             return StatusErrorBuilder(message)
         }
     }

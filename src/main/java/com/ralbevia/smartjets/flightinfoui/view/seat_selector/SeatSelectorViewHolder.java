@@ -100,7 +100,7 @@ public final class SeatSelectorViewHolder extends BaseFlightInfoHolder {
             SeatCountListener listener = new SeatCountListener(this, seatSelectorWidget, 2);
 
             SeatSelectorAdapter seatSelectorAdapter = new SeatSelectorAdapter(seatState, seatSelectorWidget.seatOptions, listener);
-            RecyclerView seatsRecyclerView = s1.simpleSeatsList;
+            RecyclerView seatsRecyclerView = s1.simpleSeatsRecycleView;
             seatsRecyclerView.setAdapter(seatSelectorAdapter);
             addSeatDecoration(seatsRecyclerView);
             return;
@@ -136,12 +136,12 @@ public final class SeatSelectorViewHolder extends BaseFlightInfoHolder {
             // The number and the plural form both come from needSeats, so for 1 the text uses the
             // singular form.
             String description1 = this.itemView.getContext().getString(R.string.up_to, new Object[]{String.valueOf(crowdfund.getNeedSeats()), this.itemView.getContext().getResources().getQuantityString(R.plurals.seats, crowdfund.getNeedSeats())});
-            s1.upToSeatsView.setText(description1);
+            s1.guaranteedFlightSeatsView.setText(description1);
 
             String description2 = this.itemView.getContext().getString(R.string.min, new Object[]{String.valueOf(crowdfund.getNeedSeats()), this.itemView.getContext().getResources().getQuantityString(R.plurals.seats, crowdfund.getNeedSeats())});
-            s1.minSeatsView.setText(description2);
+            s1.crowdfoundedFlightSeatsView.setText(description2);
 
-            s1.crowdfundedDescriptionView.setText(R.string.crowdfounded_flights_description);
+            s1.crowdfoundedFlightDescriptionView.setText(R.string.crowdfounded_flights_description);
 
             String textWithMarker = this.itemView.getContext().getString(R.string.guaranteed_flights_description, String.valueOf(crowdfund.getNeedSeats()));
             SpannableStringBuilder spannableBuilder = new SpannableStringBuilder(textWithMarker);
@@ -161,7 +161,7 @@ public final class SeatSelectorViewHolder extends BaseFlightInfoHolder {
                 spannableBuilder.setSpan(centeredImageSpan, markerIndex, markerIndex + marker.length(), 33);
             }
 
-            s1.guaranteedDescriptionView.setText(spannableBuilder);
+            s1.guaranteedFlightDescriptionView.setText(spannableBuilder);
 
             AppCompatTextView seatsCountView1 = s1.seatsCountView1;
             x_2.t(seatsCountView1, "seatsCountView1");
@@ -186,7 +186,7 @@ public final class SeatSelectorViewHolder extends BaseFlightInfoHolder {
                     areEnoughSelected
             );
 
-            RecyclerView seatsRecyclerView = s1.createSeatsList;
+            RecyclerView seatsRecyclerView = s1.seatsRecycleView1;
             seatsRecyclerView.setAdapter(adapter);
             addSeatDecoration(seatsRecyclerView);
             return;
@@ -222,7 +222,7 @@ public final class SeatSelectorViewHolder extends BaseFlightInfoHolder {
             // Flag 0 is Html.FROM_HTML_MODE_LEGACY. The description resource carries HTML markup,
             // and SPANNABLE keeps the parsed spans in the view.
             Spanned spanned = Html.fromHtml(description, 0);
-            s1.sharedFlightDescriptionView.setText(spanned, TextView.BufferType.SPANNABLE);
+            s1.createDescriptionView.setText(spanned, TextView.BufferType.SPANNABLE);
 
             AppCompatTextView seatSelectorTitleView = s1.seatSelectorTitleView;
             x_2.t(seatSelectorTitleView, "seatSelectorTitleView");
@@ -248,7 +248,7 @@ public final class SeatSelectorViewHolder extends BaseFlightInfoHolder {
                     areEnoughSelected
             );
 
-            RecyclerView seatsRecyclerView = s1.finishSeatsList;
+            RecyclerView seatsRecyclerView = s1.seatsRecycleView;
             seatsRecyclerView.setAdapter(adapter);
             addSeatDecoration(seatsRecyclerView);
             return;
@@ -262,7 +262,7 @@ public final class SeatSelectorViewHolder extends BaseFlightInfoHolder {
             View view2 = this.itemView;
             x_2.t(view2, "itemView");
             int res = ViewHelpers.viewDimenToPx(view2, 5);
-            recyclerView2.i(new SpacingItemDecoration(res, res, 4, false));
+            recyclerView2.addItemDecoration(new SpacingItemDecoration(res, res, 4, false));
         }
     }
 

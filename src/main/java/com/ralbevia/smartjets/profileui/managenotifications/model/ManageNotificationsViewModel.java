@@ -6,7 +6,6 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.profileui.managenotifications.data.ManageNotificationsError;
 import com.motorro.appupdatewrapper.x_2;
 
-import collect.CollectionsUtils;
 
 import app.di2.SchedulerSet;
 
@@ -25,11 +24,11 @@ import profile.notifications.NoSideEffect;
 import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.Middleware;
+import reactive.SessionTransformer;
 
 import scheduling.SchedulerProvider;
 
-import store.Reducer;
+import connect.Reducer;
 import connect.ReducerOutcome;
 import connect.ServiceContract;
 import connect.StateStore;
@@ -83,7 +82,7 @@ public final class ManageNotificationsViewModel extends BaseViewModel {
     }
 
     public ManageNotificationsViewModel(
-            @NotNull Middleware middleware,
+            @NotNull SessionTransformer middleware,
             @NotNull Reducer reducer,
             @NotNull ServiceContract renderer,
             @NotNull SchedulerProvider schedulers
@@ -103,7 +102,7 @@ public final class ManageNotificationsViewModel extends BaseViewModel {
                     EmptyList.b,
                     true
                 ),
-                CollectionsUtils.toSet(new i4_2[]{DismissSideEffect.instance, NoSideEffect.instance})
+                kotlin.collections.SetsKt.setOf(new i4_2[]{DismissSideEffect.instance, NoSideEffect.instance})
         );
 
         // This must be created before states, which is chained onto it.
@@ -118,7 +117,7 @@ public final class ManageNotificationsViewModel extends BaseViewModel {
                 reducer,
                 schedulerSet.computation,
                 this,
-                new ManageNotificationsViewModel$stateObservable$1(this)
+                new ManageNotificationsViewModelStateObservable1(this)
         )).n().D(new LoadingState((Throwable) null), renderer).z(schedulerSet.ui);
 
         effects = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, new ScheduledAction(20, this));

@@ -7,18 +7,18 @@ import com.motorro.appupdatewrapper.x_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.Middleware;
+import reactive.SessionTransformer;
 
 import scheduling.SchedulerProvider;
 
-import store.Reducer;
+import connect.Reducer;
 import connect.ServiceContract;
 
 /**
  * View model factory
  */
 public final class ManageNotificationsViewModelFactory implements ViewModelProvider.Factory {
-    public final Middleware middleware;
+    public final SessionTransformer middleware;
     public final Reducer reducer;
     public final ServiceContract renderer;
     public final SchedulerProvider schedulers;
@@ -28,7 +28,7 @@ public final class ManageNotificationsViewModelFactory implements ViewModelProvi
      * one.
      */
     public ManageNotificationsViewModelFactory(
-            @NotNull Middleware middleware,
+            @NotNull SessionTransformer middleware,
             @NotNull Reducer reducer,
             @NotNull ServiceContract renderer,
             SchedulerProvider schedulerProvider
@@ -49,7 +49,7 @@ public final class ManageNotificationsViewModelFactory implements ViewModelProvi
         ServiceContract renderer = this.renderer;
         SchedulerProvider schedulers = this.schedulers;
         Reducer reducer = this.reducer;
-        Middleware middleware = this.middleware;
+        SessionTransformer middleware = this.middleware;
         return new ManageNotificationsViewModel(middleware, reducer, renderer, schedulers);
     }
 }

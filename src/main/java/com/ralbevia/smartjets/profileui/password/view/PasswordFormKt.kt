@@ -35,7 +35,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
-import com.ralbevia.smartjets.composecore.theme.SmartJetsTheme
+import com.ralbevia.smartjets.composecore.theme.XoTheme as SmartJetsTheme
 import com.ralbevia.smartjets.composecore.view.SmartJetsButton
 import com.ralbevia.smartjets.composecore.view.SmartJetsTextField
 import com.ralbevia.smartjets.profileui.R

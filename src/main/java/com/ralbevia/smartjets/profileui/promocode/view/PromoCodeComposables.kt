@@ -25,7 +25,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.google.accompanist.insets.navigationBarsWithImePadding
-import com.ralbevia.smartjets.composecore.theme.SmartJetsTheme
+import com.ralbevia.smartjets.composecore.theme.XoTheme as SmartJetsTheme
 import com.ralbevia.smartjets.composecore.view.XOButton
 import com.ralbevia.smartjets.composecore.view.XOSingleLineField
 import com.ralbevia.smartjets.profileui.R

@@ -145,7 +145,7 @@ class TripRatingView(context: Context, attrs: AttributeSet?) : View(context, att
                         val rating = ratingIndex + 1
                         val item = it as TripDetailItem
                         val callback = item.viewModel.callback
-                        val request = item.trip.toFeedbackRequest()
+                        val request = item.trip.rateFlight
                         val fragment = callback as TripListFragment
 
                         // Without a feedback request, the release only redraws.

@@ -23,6 +23,14 @@ import vq.ActionProcessor;
  * use case), with the waypoints their directions name.
  */
 public final class GetPreviousFlights$Impl$state$1 implements ActionProcessor {
+    /** The request takes no parameters beyond the user: an empty cache key. */
+    private static final com.motorro.rxlcemodel.cache.d_2 NO_PARAMS = new com.motorro.rxlcemodel.cache.d_2() {
+        @Override
+        public String getCacheKey() {
+            return "";
+        }
+    };
+
     public final PreviousFlightsUseCase owner;
 
     public GetPreviousFlights$Impl$state$1(PreviousFlightsUseCase owner) {
@@ -33,7 +41,7 @@ public final class GetPreviousFlights$Impl$state$1 implements ActionProcessor {
     public final Object invoke(Object user) {
         PreviousFlightsUseCase useCase = owner;
         // The previous flights take no parameters beyond the user.
-        d_2 model = new d_2(UserParamsFactory.createForUser((UserCacheKey) user, () -> ""),
+        d_2 model = new d_2(UserParamsFactory.createForUser((UserCacheKey) user, NO_PARAMS),
                 useCase.previousFlightsServiceSet, w_2.b, Schedulers.trampoline(), null);
         return j_2.a(j_2.g(model, useCase.subject), data -> {
             List<?> flights = (List<?>) data;

@@ -19,6 +19,14 @@ import vq.ActionProcessor;
  * refresh of the use case), their ids resolved to waypoints.
  */
 public final class GetRecentWaypoints$Impl$state$1 implements ActionProcessor {
+    /** The request takes no parameters beyond the user: an empty cache key. */
+    private static final com.motorro.rxlcemodel.cache.d_2 NO_PARAMS = new com.motorro.rxlcemodel.cache.d_2() {
+        @Override
+        public String getCacheKey() {
+            return "";
+        }
+    };
+
     public final RecentWaypointsUseCase owner;
 
     public GetRecentWaypoints$Impl$state$1(RecentWaypointsUseCase owner) {
@@ -29,7 +37,7 @@ public final class GetRecentWaypoints$Impl$state$1 implements ActionProcessor {
     public final Object invoke(Object user) {
         RecentWaypointsUseCase useCase = owner;
         // The recent searches take no parameters beyond the user.
-        d_2 model = new d_2(UserParamsFactory.createForUser((UserCacheKey) user, () -> ""),
+        d_2 model = new d_2(UserParamsFactory.createForUser((UserCacheKey) user, NO_PARAMS),
                 useCase.recentWaypointsServiceSet, w_2.b, Schedulers.trampoline(), null);
         ResultMapper toItems = new ResultMapper(3, useCase);
         return j_2.a(j_2.g(model, useCase.subject), ids -> useCase.waypointRepository

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.app.documentverification.model.state;
 
-import callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import cardscan.reference.DocumentVerificationContext;
 import cardscan.reference.DocumentVerificationData;

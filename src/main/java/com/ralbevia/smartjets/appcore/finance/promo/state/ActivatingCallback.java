@@ -33,7 +33,7 @@ public final class ActivatingCallback implements e_2 {
                Map map = (Map) o;
                DomainUtilsKt.createLogger(owner).debug("Code activation complete");
                // getHost throws if the holder's host has not been set yet.
-               owner.getHost().onCodesActivated(map);
+               owner.getHost().activateWithResults(map);
                return;
             }
          default:

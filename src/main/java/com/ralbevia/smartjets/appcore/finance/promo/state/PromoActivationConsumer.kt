@@ -34,20 +34,20 @@ class PromoActivationConsumer(private val owner: PreloadingState, private val ki
                     // Has terms not accepted yet. Ready to accept:
                     hasTermsToAccept -> {
                         owner.createLogger().log("Have terms to accept...")
-                        owner.emitState(TermsAcceptanceState(owner.factory.holder, dataWithThisUser))
+                        owner.A(TermsAcceptanceState((owner.state as PromoStateFactory).holder, dataWithThisUser))
                     }
                     // Has codes available to activate:
                     dataWithThisUser.check.values.any { it.isAvailable } -> {
                         owner.createLogger().log("No terms to accept - auto-activating them...")
-                        val factory = owner.factory
-                        owner.emitState(ActivatingState(factory.holder, dataWithThisUser, factory.activateCodes))
+                        val factory = owner.state as PromoStateFactory
+                        owner.A(ActivatingState(factory.holder, dataWithThisUser, factory.activateCodes))
                     }
                     // No codes to activate:
                     dataWithThisUser.check.isNotEmpty() && dataWithThisUser.check.values.any { it !is AlreadyActivated } -> {
                         // Reached when nothing is available but at least one code is not
                         // AlreadyActivated.
                         owner.createLogger().log("No codes to activate. ...")
-                        owner.onActivationError(ActivatePromoError.Invalid)
+                        owner.onCheckError(ActivatePromoError.Invalid)
                     }
                     // All codes are already activated - simply return success:
                     else -> {
@@ -58,7 +58,7 @@ class PromoActivationConsumer(private val owner: PreloadingState, private val ki
                     }
                 }
             }
-            else -> owner.onActivationError(value as Throwable)
+            else -> owner.onCheckError(value as Throwable)
         }
     }
 }

@@ -4,11 +4,11 @@ import androidx.recyclerview.widget.j2_2;
 
 import app.viewbinding.BindingAccessor;
 import com.ralbevia.smartjets.bookingscreenui.view.adapters.ItemClickListener;
-import app.binding3.ItemFrameBinding;
+import bookingbinding.BannerElementCallVhLayoutBinding;
 import androidx.viewbinding.ViewBinding;
 
 public final class BannerHolder extends j2_2 implements BindingAccessor {
-    public ItemFrameBinding binding;
+    public BannerElementCallVhLayoutBinding binding;
 
     public final ItemClickListener listener;
 
@@ -16,7 +16,7 @@ public final class BannerHolder extends j2_2 implements BindingAccessor {
     /**
      * The listener is fixed at construction; only the binding changes afterwards.
      */
-    public BannerHolder(ItemFrameBinding binding, ItemClickListener listener) {
+    public BannerHolder(BannerElementCallVhLayoutBinding binding, ItemClickListener listener) {
         super(binding.getRoot());
         this.binding = binding;
         this.listener = listener;

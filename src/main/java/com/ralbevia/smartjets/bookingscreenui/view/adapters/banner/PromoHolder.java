@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.j2_2;
 
 import app.viewbinding.BindingAccessor;
 import com.ralbevia.smartjets.bookingscreenui.view.adapters.ItemClickListener;
-import app.binding3.FrameTextBinding;
+import bookingbinding.BannerElementGenericVhLayoutBinding;
 import androidx.viewbinding.ViewBinding;
 
 public final class PromoHolder extends j2_2 implements BindingAccessor {
     public final static int TYPE_PROMO = 0;
 
-    public FrameTextBinding binding;
+    public BannerElementGenericVhLayoutBinding binding;
 
     public final ItemClickListener listener;
 
@@ -18,7 +18,7 @@ public final class PromoHolder extends j2_2 implements BindingAccessor {
     /**
      * The listener is fixed at construction; only the binding changes afterwards.
      */
-    public PromoHolder(FrameTextBinding binding, ItemClickListener listener) {
+    public PromoHolder(BannerElementGenericVhLayoutBinding binding, ItemClickListener listener) {
         super(binding.getRoot());
         this.binding = binding;
         this.listener = listener;

@@ -57,7 +57,7 @@ internal class SelectFormTypeViewHolder(
                 // ActionWithCallback are executed.
                 val fragment = callback.adapter.callback as BookingScreenFragment?
                 if (fragment != null) {
-                    toAction(info.deepLink.url, null).run {
+                    info.deepLink.action.toAction(null).run {
                         if (isEnabled && this is ActionWithCallback)
                             execute(fragment)
                     }

@@ -12,8 +12,8 @@ import com.ralbevia.smartjets.data.location.airports.data.AirportEntity;
 import com.ralbevia.smartjets.data.location.ma.data.Box;
 import com.ralbevia.smartjets.data.location.ma.data.MaAdapter;
 import com.ralbevia.smartjets.data.location.ma.data.MetropolitanAreaEntity;
-import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.MetropolitanAreaLocationUseCase;
-import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.MetropolitanAreaSearchUseCase;
+import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.MetropolitanAreaDaoUseCaseB;
+import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.MetropolitanAreaDaoUseCaseC;
 import com.ralbevia.smartjets.domain.location.data.Location;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.motorro.appupdatewrapper.a_2;
@@ -57,7 +57,7 @@ public final class WaypointQueryCallable implements Callable {
 
     /**
      * Text-search form with a fixed limit of 10. queryType 0 expects an AirportUseCaseImpl owner,
-     * and any value other than 0 or 1 expects a MetropolitanAreaSearchUseCase. Passing 1 here
+     * and any value other than 0 or 1 expects a MetropolitanAreaDaoUseCaseC. Passing 1 here
      * makes call() fail on the Location cast.
      */
     public WaypointQueryCallable(int queryType, Object owner, String argument) {
@@ -70,7 +70,7 @@ public final class WaypointQueryCallable implements Callable {
     /**
      * Location form. It always uses queryType 1, with a limit chosen by the caller.
      */
-    public WaypointQueryCallable(Location argument, MetropolitanAreaLocationUseCase owner, int limit) {
+    public WaypointQueryCallable(Location argument, MetropolitanAreaDaoUseCaseB owner, int limit) {
         this.queryType = 1;
         this.argument = argument;
         this.owner = owner;
@@ -267,8 +267,8 @@ public final class WaypointQueryCallable implements Callable {
 
             case 1: {
                 Location location = (Location) argument;
-                MetropolitanAreaLocationUseCase useCase =
-                        (MetropolitanAreaLocationUseCase) owner;
+                MetropolitanAreaDaoUseCaseB useCase =
+                        (MetropolitanAreaDaoUseCaseB) owner;
                 // Each coordinate is bound twice because every bounding-box bound has its own
                 // placeholder: indexes 1-2 take latitude, 3-4 take longitude, and 5 takes the
                 // limit.
@@ -399,7 +399,7 @@ public final class WaypointQueryCallable implements Callable {
             // Reached for any queryType other than 0 and 1.
             default: {
                 String searchString = (String) argument;
-                MetropolitanAreaSearchUseCase useCase = (MetropolitanAreaSearchUseCase) owner;
+                MetropolitanAreaDaoUseCaseC useCase = (MetropolitanAreaDaoUseCaseC) owner;
                 if (!kotlin.text.m_2.T(searchString) && limit > 0) {
                     // Indexes 1 and 2 give this pattern to the two halves of the UNION. Index 3
                     // takes the raw string for the exact-name ranking, and 4 takes the limit.

@@ -14,13 +14,13 @@ import java.util.Set;
 
 import kotlin.collections.s_2;
 
-import parcels.IndexedParcelCreator;
+import parceling.ParcelCreator;
 
 /**
  * Parameters for a price breakdown request, usable both as a parcel and as a cache key source.
  */
 public final class GetFlightPriceBreakdownParams implements Parcelable, d_2 {
-   public static final Parcelable.Creator<GetFlightPriceBreakdownParams> CREATOR = new IndexedParcelCreator(27);
+   public static final Parcelable.Creator<GetFlightPriceBreakdownParams> CREATOR = new ParcelCreator(27);
    public final long requestId;
    public final SeatType dealType;
    public final List req;
@@ -43,7 +43,7 @@ public final class GetFlightPriceBreakdownParams implements Parcelable, d_2 {
    @Override
    public String getCacheKey() {
       int reqKey = this.dealType.getSjdType();
-      String reqsKey = s_2.j0((Iterable)this.req, null, null, null, GetFlightPriceBreakdownParams$cacheKey$1.h, 31);
+      String reqsKey = s_2.j0((Iterable)this.req, null, null, null, item -> ((PriceBreakdownReq) item).getCacheKey(), 31);
       String idsKey = s_2.j0((Iterable)this.selectedAdditionalOptionsIds, null, null, null, null, 63);
       // The leading "" makes the numbers join as text rather than add: requestId 12 with type code
       // 3 gives "123", then the joined lists follow with no separator.

@@ -153,7 +153,7 @@ class SJDUserProfileAdapter(
 
             return source.paymentMethods?.map {
                 if (amexFee == null || amexFee <= 0 || it !is CardPaymentMethod) it
-                else if ("AMERICAN EXPRESS" == it.cardType.toUpperCase(Locale.US))
+                else if ("AMERICAN EXPRESS" == it.cardType.uppercase(Locale.US))
                     // The fee is a fraction turned into a percent, for example 0.035 gives 3.5.
                     it.copy(commission = PaymentMethodCommission.PERCENT(amexFee * 100, source.amexExtraFeeMsg))
                 else it
@@ -191,7 +191,7 @@ class SJDUserProfileAdapter(
             if (source.allowAccountStatement) { permissions.addAll(MembershipPermissionSets.statementPermissions) }
 
             // Static permissions are always kept. Joining them with the list removes duplicates.
-            return UserPermissions(staticPermissions + permissions)
+            return UserPermissions(LinkedHashSet(staticPermissions + permissions))
         }
 
 

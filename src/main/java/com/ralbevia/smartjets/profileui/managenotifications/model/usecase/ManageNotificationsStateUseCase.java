@@ -70,7 +70,7 @@ public final class ManageNotificationsStateUseCase implements f_2, Labeled {
         x_2.u(schedulers, "schedulers");
         // This is created before this object is handed to the state callback below.
         this.stateSubject = io.reactivex.rxjava3.subjects.b_2.O();
-        GetManageNotificationsData$state$1 stateCallback = new GetManageNotificationsData$state$1(
+        GetManageNotificationsDataState1 stateCallback = new GetManageNotificationsDataState1(
             frequentLocationsBanner, this, notificationSettings
         );
 
@@ -79,7 +79,7 @@ public final class ManageNotificationsStateUseCase implements f_2, Labeled {
         // mapping.
         state = ((UserAuthTransformer) withUserFactory).observeUserState(stateCallback, true)
                 .p(new EventRouter(11, this))
-                .J(((SchedulerSet) schedulers).io)
+                .J(((SchedulerSet) schedulers).getIo())
                 .j(PermissionExceptionMapper.mapPermissionException(permissionExceptionMapper));
 
         effects = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, new ScheduledAction(21, this));

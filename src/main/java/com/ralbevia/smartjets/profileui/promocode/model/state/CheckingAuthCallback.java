@@ -38,7 +38,7 @@ public final class CheckingAuthCallback implements Consumer {
                 } else {
                     DomainUtilsKt.createLogger(owner).debug("User not registered. Requesting auth...");
                     PermissionException error = ClientAreaPermissionFactory.createClientAreaException();
-                    owner.host.switchToAuth(error, new CheckingAuth$check$1$1(owner));
+                    owner.host.switchToAuth(error, new CheckingAuthCheckFirst(owner));
                 }
                 return;
             }
@@ -49,7 +49,7 @@ public final class CheckingAuthCallback implements Consumer {
                 // and then routed to auth, so the flow does not stop.
                 DomainUtilsKt.createLogger(owner).error(it, "Error getting current user");
                 PermissionException error = ClientAreaPermissionFactory.createClientAreaException();
-                owner.host.switchToAuth(error, new CheckingAuth$check$2$1(owner));
+                owner.host.switchToAuth(error, new CheckingAuthCheckSecond(owner));
                 return;
             }
         }

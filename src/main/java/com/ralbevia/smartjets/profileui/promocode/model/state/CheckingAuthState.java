@@ -52,7 +52,7 @@ public final class CheckingAuthState extends BaseState {
         // state.
         ConsumerSingleObserver observer = this.cls;
         if(observer != null) {
-            DisposableHelper.a(observer);
+            DisposableHelper.dispose(observer);
         }
 
     }

@@ -2,7 +2,6 @@ package com.ralbevia.smartjets.profileui.promocode.model.state;
 
 import app.di6.ComponentHolder;
 import inject.Provider;
-import providers.InstanceProvider;
 import app.user2.RxUserParams;
 
 /**
@@ -10,7 +9,7 @@ import app.user2.RxUserParams;
  * other value yields a UserManagerHolder. The injected provider must supply the matching type, or
  * the cast fails.
  */
-public final class FactoryProvider implements InstanceProvider {
+public final class FactoryProvider implements Provider {
     public final int caseIndex;
     public final Provider provider;
 

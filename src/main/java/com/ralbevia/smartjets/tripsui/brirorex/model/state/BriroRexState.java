@@ -27,7 +27,7 @@ public abstract class BriroRexState extends a_2 implements BriroRexContext, Mach
      */
     public final WeakReference<UserMachine> hostRef;
 
-    public BriroRexState(BriroRexContextImpl context, UserMachine host) {
+    public BriroRexState(StateContextImpl context, UserMachine host) {
         x_2.u(context, "context");
         x_2.u(host, "host");
         this.context = context;
@@ -44,7 +44,7 @@ public abstract class BriroRexState extends a_2 implements BriroRexContext, Mach
 
         x_2.u(returnTo, "returnTo");
         DomainUtilsKt.createLogger(state).debug("Terminating...");
-        BriroRexStateFactoryImpl factory = (BriroRexStateFactoryImpl) state.getStateFactory();
+        BriroRexStateFactory factory = (BriroRexStateFactory) state.getStateFactory();
         // This terminating state carries no message and no headered text, unlike the one built
         // after a successful cancellation.
         state.A(new TerminatingState(factory.context.resultHandler, returnTo, null, null));

@@ -49,7 +49,7 @@ public final class CancellingConsumer implements e_2 {
                 HeaderedText headeredText = response.getResultInfoData();
                 // Falls back to the standard success text when the response has no result info.
                 if (headeredText == null) headeredText = BriroRexMessages.successMessage;
-                BriroRexStateFactoryImpl factoryImpl = (BriroRexStateFactoryImpl) factory;
+                BriroRexStateFactory factoryImpl = (BriroRexStateFactory) factory;
                 cancellingState.A(new TerminatingState(factoryImpl.context.resultHandler, returnTo, message, headeredText));
                 return;
             }
@@ -62,7 +62,7 @@ public final class CancellingConsumer implements e_2 {
                     cancellingState.handlePermissionError((PermissionException) error, new Cancelling$onError$1(cancellingState));
                     return;
                 }
-                BriroRexStateFactoryImpl factory2 = (BriroRexStateFactoryImpl) cancellingState.getStateFactory();
+                BriroRexStateFactory factory2 = (BriroRexStateFactory) cancellingState.getStateFactory();
                 BriroRexDataState dataState = cancellingState.data;
                 // The same data is passed on so the error state can retry or return to preview
                 // with the same selection.
@@ -70,7 +70,7 @@ public final class CancellingConsumer implements e_2 {
                 UserMachine machine = cancellingState.getMachine();
 
                 CancellingCacheInvalidator invalidator = factory2.cancellingCacheInvalidator;
-                BriroRexContextImpl context = factory2.context;
+                StateContextImpl context = factory2.context;
                 x_2.u(context, "context");
                 // The error state gets the cancelling invalidator, which is separate from the one
                 // used after preloading fails.

@@ -22,7 +22,7 @@ public final class CancellingErrorState extends BriroRexState {
     public final Throwable error;
     public final CacheInvalidation cacheInvalidator;
 
-    public CancellingErrorState(BriroRexContextImpl context, UserMachine host, BriroRexDataState data,
+    public CancellingErrorState(StateContextImpl context, UserMachine host, BriroRexDataState data,
         Throwable error, CacheInvalidation cacheInvalidator) {
         super(context, host);
         x_2.u(error, "error");
@@ -47,7 +47,7 @@ public final class CancellingErrorState extends BriroRexState {
                 BriroRexDataState dataState = data;
                 // Retry builds a fresh cancelling state from the same data, and that state's y
                 // sends the request again.
-                A(((BriroRexStateFactoryImpl) stateFactory).createCancelling(this, dataState));
+                A(((BriroRexStateFactory) stateFactory).createCancellingState(this, dataState));
             }
         } else if (x_2.g(event, BriroRexAction.Second)) {
             if (x_2.c0(error)) {
@@ -57,7 +57,7 @@ public final class CancellingErrorState extends BriroRexState {
                 BriroRexStateFactory stateFactory2 = getStateFactory();
                 BriroRexDataState dataState2 = data;
                 // Back returns to the confirmation preview with the same data.
-                A(((BriroRexStateFactoryImpl) stateFactory2).createPreview(this, dataState2));
+                A(((BriroRexStateFactory) stateFactory2).createPreviewState(this, dataState2));
             }
         } else {
             super.handleUnsupportedGesture(event);

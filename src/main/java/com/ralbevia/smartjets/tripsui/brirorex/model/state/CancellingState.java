@@ -39,7 +39,7 @@ public final class CancellingState extends BriroRexState {
      */
     public EmptyCompletableObserver observer;
 
-    public CancellingState(BriroRexContextImpl context, UserMachine host, BriroRexDataState data,
+    public CancellingState(StateContextImpl context, UserMachine host, BriroRexDataState data,
         TripsCacheCancelJob cancelSeats) {
         super(context, host);
         x_2.u(data, "data");
@@ -114,7 +114,7 @@ public final class CancellingState extends BriroRexState {
             DomainUtilsKt.createLogger(this).debug("Back press. Starting from scratch...");
             BriroRexStateFactory stateFactory = getStateFactory();
 
-            A(((BriroRexStateFactoryImpl) stateFactory).createPreloading(this));
+            A(((BriroRexStateFactory) stateFactory).createPreloadingState(this));
             return;
         }
         super.handleUnsupportedGesture(event);

@@ -42,7 +42,7 @@ public final class PreloadingConsumer implements e_2 {
                 // from the loaded data.
                 BriroRexDataState dataState = new BriroRexDataState(
                         preloadingState.tripId, userData.userId, (BriroRexInfo) userData.data, new LceState(null));
-                preloadingState.A(((BriroRexStateFactoryImpl) stateFactory).createPreview(preloadingState, dataState));
+                preloadingState.A(((BriroRexStateFactory) stateFactory).createPreviewState(preloadingState, dataState));
                 return;
             }
             default: {
@@ -55,11 +55,11 @@ public final class PreloadingConsumer implements e_2 {
                     // PreloadingErrorState with the preloading invalidator.
                     preloadingState.handlePermissionError((PermissionException) param2, new Preloading$handleError$1(preloadingState));
                 } else {
-                    BriroRexStateFactoryImpl stateFactory2 = (BriroRexStateFactoryImpl) preloadingState.getStateFactory();
+                    BriroRexStateFactory stateFactory2 = (BriroRexStateFactory) preloadingState.getStateFactory();
                     UserMachine userMachine = preloadingState.getMachine();
 
                     PreloadingCacheInvalidator preloadingCacheInvalidator = stateFactory2.preloadingCacheInvalidator;
-                    BriroRexContextImpl context = stateFactory2.context;
+                    StateContextImpl context = stateFactory2.context;
                     x_2.u(context, "context");
                     preloadingState.A(new PreloadingErrorState(context, userMachine, param2, preloadingCacheInvalidator.cacheInvalidator));
                 }

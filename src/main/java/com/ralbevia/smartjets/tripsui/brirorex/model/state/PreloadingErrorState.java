@@ -18,7 +18,7 @@ public final class PreloadingErrorState extends BriroRexState {
     public final Throwable error;
     public final CacheInvalidation cacheInvalidator;
 
-    public PreloadingErrorState(BriroRexContextImpl context, UserMachine host,
+    public PreloadingErrorState(StateContextImpl context, UserMachine host,
             Throwable error, CacheInvalidation cacheInvalidator) {
         super(context, host);
         x_2.u(error, "error");
@@ -58,7 +58,7 @@ public final class PreloadingErrorState extends BriroRexState {
                 BriroRexState.terminate(this, ReturnTargets.returnToFor(error2), 2);
             } else {
                 BriroRexStateFactory stateFactory = getStateFactory();
-                A(((BriroRexStateFactoryImpl) stateFactory).createPreloading(this));
+                A(((BriroRexStateFactory) stateFactory).createPreloadingState(this));
             }
         } else if (x_2.g(event, BriroRexAction.Second)) {
             // Mask 3 has bit 0 set, so the null target becomes ReturnTo.TRIP.

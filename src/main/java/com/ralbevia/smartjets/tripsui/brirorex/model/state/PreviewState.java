@@ -16,7 +16,7 @@ import no.BriroRexEvent;
 public final class PreviewState extends BriroRexState {
     public final BriroRexDataState data;
 
-    public PreviewState(BriroRexContextImpl context, UserMachine host, BriroRexDataState data) {
+    public PreviewState(StateContextImpl context, UserMachine host, BriroRexDataState data) {
         super(context, host);
         // Data is not checked here; only y passes it to x_2.u before building the view.
         x_2.u(context, "context");
@@ -33,13 +33,13 @@ public final class PreviewState extends BriroRexState {
             BriroRexStateFactory stateFactory = getStateFactory();
             BriroRexDataState dataState = data;
 
-            A(((BriroRexStateFactoryImpl) stateFactory).createCancelling(this, dataState));
+            A(((BriroRexStateFactory) stateFactory).createCancellingState(this, dataState));
         } else if (x_2.g(event, BriroRexAction.Second)) {
             DomainUtilsKt.createLogger(this).debug("Cancellation cancelled. Returning...");
             BriroRexStateFactory stateFactory2 = getStateFactory();
             BriroRexDataState dataState2 = data;
 
-            A(((BriroRexStateFactoryImpl) stateFactory2).createPreview(this, dataState2));
+            A(((BriroRexStateFactory) stateFactory2).createPreviewState(this, dataState2));
         } else {
             super.handleUnsupportedGesture(event);
         }

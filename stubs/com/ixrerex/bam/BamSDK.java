@@ -1,0 +1,63 @@
+package com.ixrerex.bam;
+
+import android.app.Activity;
+
+import com.ixrerex.core.enums.IxrerexDataCenter;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the card scanning SDK (the SDK and its camera are not available): it keeps the
+ * settings the app gives it; the scan itself is handed to the app by the camera stand-in.
+ */
+public class BamSDK {
+    public static final int REQUEST_CODE = 100;
+
+    public final Activity activity;
+    public final String token;
+    public final String secret;
+    public final IxrerexDataCenter dataCenter;
+    public String merchantReportingCriteria;
+    public boolean cardNumberMaskingEnabled = true;
+    public boolean cardHolderNameRequired;
+    public boolean cardHolderNameEditable;
+    public boolean sortCodeAndAccountNumberRequired;
+    public boolean expiryRequired;
+    public boolean expiryEditable;
+    public boolean cvvRequired;
+    /** Custom fields by id: label, keyboard type and the pattern the input must match. */
+    public final Map<String, Object[]> customFields = new LinkedHashMap<>();
+    public boolean destroyed;
+
+    private BamSDK(Activity activity, String token, String secret, IxrerexDataCenter dataCenter) {
+        this.activity = activity;
+        this.token = token;
+        this.secret = secret;
+        this.dataCenter = dataCenter;
+    }
+
+    public static BamSDK create(Activity activity, String token, String secret, IxrerexDataCenter dataCenter) {
+        if (token == null || token.isEmpty() || secret == null || secret.isEmpty()) {
+            throw new IllegalArgumentException("token or secret missing");
+        }
+        return new BamSDK(activity, token, secret, dataCenter);
+    }
+
+    public void setMerchantReportingCriteria(String criteria) { this.merchantReportingCriteria = criteria; }
+    public void setCardNumberMaskingEnabled(boolean enabled) { this.cardNumberMaskingEnabled = enabled; }
+    public void setCardHolderNameRequired(boolean required) { this.cardHolderNameRequired = required; }
+    public void setCardHolderNameEditable(boolean editable) { this.cardHolderNameEditable = editable; }
+    public void setSortCodeAndAccountNumberRequired(boolean required) { this.sortCodeAndAccountNumberRequired = required; }
+    public void setExpiryRequired(boolean required) { this.expiryRequired = required; }
+    public void setExpiryEditable(boolean editable) { this.expiryEditable = editable; }
+    public void setCvvRequired(boolean required) { this.cvvRequired = required; }
+
+    public void addCustomField(String id, String label, int keyboardType, String regex) {
+        customFields.put(id, new Object[]{label, keyboardType, regex});
+    }
+
+    public void destroy() {
+        destroyed = true;
+    }
+}
