@@ -4,9 +4,9 @@ import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observable;
-import reactive.SessionTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
-public final class IdentityTransformer implements SessionTransformer {
+public final class IdentityTransformer implements ObservableTransformer {
 	@Override
 	public final Observable apply(Observable it) {
 		x_2.u(it, "it");

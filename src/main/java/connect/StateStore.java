@@ -17,7 +17,7 @@ import scheduling.SchedulerProvider;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
-import reactive.SessionTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import lambdas.NoArgFunction;
 
@@ -25,16 +25,16 @@ import lambdas.NoArgFunction;
  * Two layouts share these fields; mode decides how they are read and must match the constructor
  * used.
  */
-public final class StateStore implements SessionTransformer, Labeled {
+public final class StateStore implements ObservableTransformer, Labeled {
 
 	// 0 is a generic store, 1 is the flight info screen store
 	public int mode = 0;
-	public final SessionTransformer middleware;
+	public final ObservableTransformer middleware;
 	public final Labeled reducer;
 	public final Object reducerScheduler;
 	public final Object tagged;
 	public final Object schedulers;
-	public final SessionTransformer actionsMiddleware;
+	public final ObservableTransformer actionsMiddleware;
 
 	@Override
 	public final String getLabel() {
@@ -68,7 +68,7 @@ public final class StateStore implements SessionTransformer, Labeled {
 			return ComposeHelpers.describeLabeled(this);
 	}
 
-	public StateStore(final SessionTransformer middleware, final Reducer reducer, final Scheduler reducerScheduler, final Labeled tagged, final NoArgFunction schedulers, final SessionTransformer actionsMiddleware) {
+	public StateStore(final ObservableTransformer middleware, final Reducer reducer, final Scheduler reducerScheduler, final Labeled tagged, final NoArgFunction schedulers, final ObservableTransformer actionsMiddleware) {
 		this.mode=0;
 		x_2.u(middleware, "middleware");
 		x_2.u(reducer, "reducer");
@@ -86,7 +86,7 @@ public final class StateStore implements SessionTransformer, Labeled {
 	/**
 	 * With no actions middleware given, actions pass through unchanged.
 	 */
-	public StateStore(final SessionTransformer middleware, final Reducer reducer, final Scheduler reducerScheduler, final Labeled tagged, final NoArgFunction schedulers) {
+	public StateStore(final ObservableTransformer middleware, final Reducer reducer, final Scheduler reducerScheduler, final Labeled tagged, final NoArgFunction schedulers) {
 
 		this(middleware, reducer, reducerScheduler, tagged, schedulers, new IdentityTransformer());
 
@@ -97,9 +97,9 @@ public final class StateStore implements SessionTransformer, Labeled {
 	 * reducerScheduler holds marketplaceApi, and tagged holds cacheInvalidator.
 	 */
 	public StateStore(FlightInfoScreenTransformer user,
-										SessionTransformer optionsData,
+										ObservableTransformer optionsData,
 										MarketplaceApi marketplaceApi,
-										SessionTransformer stat,
+										ObservableTransformer stat,
 										Completable cacheInvalidator,
 										SchedulerProvider schedulers
 	) {

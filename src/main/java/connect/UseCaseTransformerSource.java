@@ -1,8 +1,8 @@
 package connect;
 
-import reactive.SessionTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
-public interface UseCaseTransformerSource extends SessionTransformer {
+public interface UseCaseTransformerSource extends ObservableTransformer {
 
     /**
      * Interface fields are implicitly static and final; this exposes the single factory instance.

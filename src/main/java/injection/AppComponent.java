@@ -147,4 +147,8 @@ public interface AppComponent {
     default AppUpdateStarter getUpdateStarter() {
         return appUpdateStarter();
     }
+
+    default android.content.SharedPreferences getAppActionsDependency() {
+        return appActions();
+    }
 }

@@ -1164,6 +1164,11 @@ public class AppComponent implements ProviderRoot {
     return (app.analytics.AnalyticsTracker) registry.get();
   }
 
+  /** The "tracker" binding under the name the seats flow reads (BookingCommands' enabled flag). */
+  public final Boolean getSettings() {
+    return (Boolean) tracker.get();
+  }
+
   /**
    * The Boolean result is unboxed, so a null from locationEnabled throws a NullPointerException
    * here.

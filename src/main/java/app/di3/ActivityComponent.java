@@ -27,7 +27,6 @@ import login2.AuthTransformer;
 import login2.LoginUseCase;
 import push.handler.NavigationDependency;
 import scheduling.SchedulerProvider;
-import support.Strings;
 
 /**
  * Every public method switches on providerId, but both branches of each switch do the same steps.
@@ -44,7 +43,7 @@ public final class ActivityComponent implements ActivityHost {
     public DependencyProvider uiHelper;
     public UseCaseFactory debtUseCase;
     public jq.a_2 subscriberProvider;
-    public jq.a_2 fragmentHelper;
+    public inject.Provider fragmentHelper;
     public jq.a_2 presenterProvider;
     /**
      * It is assigned once in the constructor, before initProviders reads it. initProviders treats
@@ -314,7 +313,7 @@ public final class ActivityComponent implements ActivityHost {
                 this.subscriberProvider = lp.a_2.a(ServiceFactory.create(dependencyProvider5, this.factory, dependencyProvider6));
                 // Built from the holder rather than the app component. injectAutoLogin hands it
                 // out as rxPublisher.
-                this.fragmentHelper = Strings.providerFor(activityHolder);
+                this.fragmentHelper = ActivityProvider.createThird(activityHolder);
                 lp.c_2 instanceProvider = lp.c_2.a(string);
                 DependencyProvider dependencyProvider7 = new DependencyProvider(appComponent, 10);
                 DependencyProvider dependencyProvider8 = this.uiHelper;
@@ -338,7 +337,7 @@ public final class ActivityComponent implements ActivityHost {
                 DependencyProvider dependencyProvider5 = new DependencyProvider(appComponent, 13);
                 DependencyProvider dependencyProvider6 = new DependencyProvider(appComponent, 18);
                 this.subscriberProvider = lp.a_2.a(ServiceFactory.create(dependencyProvider5, this.factory, dependencyProvider6));
-                this.fragmentHelper = Strings.providerFor(activityHolder);
+                this.fragmentHelper = ActivityProvider.createThird(activityHolder);
                 lp.c_2 instanceProvider = lp.c_2.a(string);
                 DependencyProvider dependencyProvider7 = new DependencyProvider(appComponent, 19);
                 DependencyProvider dependencyProvider8 = this.uiHelper;

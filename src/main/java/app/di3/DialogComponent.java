@@ -19,7 +19,6 @@ import app.lifecycle.StartGuard;
 import injection.ActivityHost;
 import injection.AppComponent;
 import ixrerex.DependencyProvider;
-import support.Strings;
 
 /**
  * A single fixed graph with no providerId. It uses DependencyProvider ids 22–29 and
@@ -32,9 +31,9 @@ public final class DialogComponent implements ActivityHost {
     public DependencyProvider dataFactory;
     public DependencyProvider uiHelper;
     public UseCaseFactory debtUseCase;
-    public jq.a_2 subscriberProvider;
-    public jq.a_2 navigatorProvider;
-    public jq.a_2 presenterProvider;
+    public inject.Provider subscriberProvider;
+    public inject.Provider navigatorProvider;
+    public inject.Provider presenterProvider;
 
     public DialogComponent(ActivityHolder activityHolder, AppComponent appComponent) {
         // Assigned first, because every method below casts it to app.di.AppComponent.
@@ -61,7 +60,7 @@ public final class DialogComponent implements ActivityHost {
         DependencyProvider dependencyProvider2 = new DependencyProvider(appComponent, 22);
         DependencyProvider dependencyProvider3 = new DependencyProvider(appComponent, 28);
         this.subscriberProvider = lp.a_2.a(ServiceFactory.create(dependencyProvider2, this.factory, dependencyProvider3));
-        this.navigatorProvider = Strings.providerFor(activityHolder);
+        this.navigatorProvider = ActivityProvider.createThird(activityHolder);
         DependencyProvider dependencyProvider4 = new DependencyProvider(appComponent, 29);
         // This local holds the same reference as the field and is passed to both factories below.
         DependencyProvider uiHelper = this.uiHelper;

@@ -20,9 +20,7 @@ import app.factory.ServiceFactory;
 import app.lifecycle.StartGuard;
 import injection.ActivityHost;
 
-import strings.Strings;
 
-import wiring.MultiProviderFactory;
 
 /**
  * Builds its providers eagerly in the constructor; accessors cast the module to
@@ -33,15 +31,15 @@ public final class AppComponent implements ActivityHost {
     public final injection.AppComponent module;
     public jq.a_2 activityProvider;
     public FactoryProvider profileState;
-    public jq.a_2 promoCodeFactory;
+    public inject.Provider promoCodeFactory;
     public NotificationsProvider manageNotifications;
     public ProviderSwitch debtFactory;
     public UseCaseFactory debtUseCase;
-    public jq.a_2 debtHandler;
-    public jq.a_2 dialogHelper;
+    public inject.Provider debtHandler;
+    public inject.Provider dialogHelper;
     public ProviderSwitch dialogProvider;
-    public jq.a_2 pushProvider;
-    public jq.a_2 sessionProvider;
+    public inject.Provider pushProvider;
+    public inject.Provider sessionProvider;
     public ProviderSwitch stateProvider;
 
     public AppComponent(ActivityHolder activityHolders, injection.AppComponent module, String instanceValue) {
@@ -56,23 +54,23 @@ public final class AppComponent implements ActivityHost {
         ProviderSwitch configSwitch = new ProviderSwitch(module, 1);
         lp.a_2.a(SwitchingProvider.forActionProcessor(manageNotifications, deepLinkParserSwitch, firstActivityProvider, repositorySwitch, configSwitch));
         // debtFactory is assigned inside the argument list, before ofKind15 runs, and
-        // MultiProviderFactory uses it again later. Its id 4 makes get() return the scheduler
+        // ServiceFactory kind 11 uses it again later. Its id 4 makes get() return the scheduler
         // provider.
         UseCaseFactory useCase = UseCaseFactory.ofKind15(lp.a_2.a(DependencyProvider.createProvider25(new ProviderSwitch(module, 8))), debtFactory = new ProviderSwitch(module, 4));
         this.debtUseCase = useCase;
-        this.debtHandler = lp.a_2.a(ServiceFactory.create(new NotificationsProvider(module, 28), manageNotifications, new ProviderSwitch(module, 5)));
-        this.dialogHelper = Strings.create(activityHolders);
+        this.debtHandler = lp.a_2.a(app.di5.ServiceFactory.create(new NotificationsProvider(module, 28), manageNotifications, new ProviderSwitch(module, 5)));
+        this.dialogHelper = ActivityProvider.createThird(activityHolders);
         // Id 6 resolves to rxUserParams(). It must be set before profileState and promoCodeFactory
         // read it.
         this.dialogProvider = new ProviderSwitch(module, 6);
         this.pushProvider = lp.a_2.a(DependencyProvider.createProvider3(new ProviderSwitch(module, 2)));
         this.sessionProvider = lp.a_2.a(ActivityProvider.createFourth(activityHolders));
         this.profileState = new FactoryProvider(dialogProvider, 1);
-        jq.a_2 componentFactory = lp.a_2.a(new FactoryProvider(new ComponentProvider(11, this), 0));
+        inject.Provider componentFactory = lp.a_2.a(new FactoryProvider(new ComponentProvider(11, this), 0));
         // A null instanceValue maps to lp.c_2.b rather than a new lp.c_2.
         lp.c_2 instanceProvider = instanceValue == null ? lp.c_2.b : new lp.c_2(instanceValue);
         // Every field passed here must already be assigned, or null is passed.
-        this.promoCodeFactory = lp.a_2.a(new MultiProviderFactory(dialogProvider, pushProvider, debtFactory, sessionProvider, profileState, componentFactory, instanceProvider, 11));
+        this.promoCodeFactory = lp.a_2.a(new ServiceFactory(dialogProvider, pushProvider, debtFactory, sessionProvider, profileState, componentFactory, instanceProvider, 11));
         // Id 3 resolves to membershipPermissionHolder().
         this.stateProvider = new ProviderSwitch(module, 3);
     }

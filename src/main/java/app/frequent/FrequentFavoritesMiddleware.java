@@ -44,7 +44,7 @@ public final class FrequentFavoritesMiddleware implements FavoriteUpdateSource, 
     }
 
     @Override
-    public ObservableSource transform(Observable upstream) {
+    public ObservableSource apply(Observable upstream) {
         x_2.u(upstream, "upstream");
         // Only WaypointFavoriteUpdate items pass this filter. The kind-0 mapper buffers them, and
         // the kind-1 mapper turns each buffered list into add/remove calls followed by per-user

@@ -18,6 +18,8 @@ class SearchUtils {
 
     constructor(component: ScreenComponent)
 
+    constructor()
+
     companion object {
 
         @JvmStatic

@@ -19,7 +19,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 import actions.ActionProcessor
-import base.BaseActivity
+import androidx.appcompat.app.AppCompatActivity as BaseActivity
 import com.facebook.FacebookDialogException
 import com.facebook.FacebookServiceException
 import com.google.android.gms.internal.measurement.i4_2
@@ -45,7 +45,7 @@ class DialogWebViewClient: WebViewClient {
         this.owner = dialog
         this.kind = OwnerKind.AuthWebDialog
     }
-    constructor(processor: ActionProcessor) {
+    constructor(processor: ActionProcessor<Any?, Any?>) {
         this.owner = processor
         this.kind = OwnerKind.ActionProcessor
     }
@@ -314,7 +314,7 @@ class DialogWebViewClient: WebViewClient {
             OwnerKind.ActionProcessor ->
             {
                 super.onPageStarted(view, url, favicon)
-                (owner as ActionProcessor).invoke(true)
+                (owner as ActionProcessor<Any?, Any?>).invoke(true)
             }
 
             OwnerKind.AccountStatementsDocumentActivity ->
@@ -354,7 +354,7 @@ class DialogWebViewClient: WebViewClient {
             OwnerKind.ActionProcessor ->
             {
                 super.onPageFinished(view, url)
-                (owner as ActionProcessor).invoke(false)
+                (owner as ActionProcessor<Any?, Any?>).invoke(false)
             }
 
             OwnerKind.AccountStatementsDocumentActivity ->

@@ -9,7 +9,7 @@ import com.motorro.appupdatewrapper.x_2;
 import java.util.List;
 import java.util.Locale;
 
-import sp.Function2;
+import functions.Function2;
 
 /**
  * Maps the address components of a place to address details.

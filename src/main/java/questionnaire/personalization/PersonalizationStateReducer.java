@@ -50,7 +50,7 @@ public final class PersonalizationStateReducer implements ServiceContract {
    * @param modelStateArg The questionnaire model state
    */
   @Override
-  public final Object reduce(Object soFarArg, Object modelStateArg) {
+  public final Object apply(Object soFarArg, Object modelStateArg) {
     LceState soFar = (LceState) soFarArg;
     QuestionnaireState modelState = (QuestionnaireState) modelStateArg;
     x_2.u(soFar, "soFar");
@@ -88,7 +88,7 @@ public final class PersonalizationStateReducer implements ServiceContract {
               modelState.fillForm)
       );
     }
-    ListBuilder items = listBuilder.N();
+    ListBuilder items = (ListBuilder) listBuilder.build();
     QuestionnaireViewData viewData = new QuestionnaireViewData(
         items,
         modelState.suggests

@@ -78,7 +78,7 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
         val requireAuth = intent.extras?.getBoolean("data_require_auth") ?: false
         val component = SearchResultsComponent(module, ScreenModule(20), ScreenModule(17), application, searchParams, requireAuth)
         val dependencies = application as AppDependencies
-        eventLogger = dependencies.analyticsTracker
+        eventLogger = dependencies.analyticsTracker()
         navigator = dependencies.getNavigator()
         notificationsDispatcher = dependencies.getNavigationDependency()
         // Fails fast with IllegalStateException if the app actions dependency is absent.

@@ -18,7 +18,7 @@ import com.ralbevia.smartjets.seatsflowui.state.RunnableFactory;
 import com.ralbevia.smartjets.seatsflowui.usecase.CharterOptionsArgsFactory;
 
 import app.activity.ActivityHolder;
-import activity.ActivityProviders;
+import app.activity.ActivityProvider;
 
 import app.analytics.AnalyticsTracker;
 
@@ -57,7 +57,6 @@ import search.ParcelableSearchParamsVariant;
 
 import services.ServiceFactory;
 
-import support.ProviderUtils;
 
 /**
  * Activity-scoped component of the seats flow; wires its providers on top of the app component.
@@ -108,8 +107,8 @@ public final class DrataTorComponent implements ActivityHost {
    public DrataTorComponent(ActivityHolder activityHolder, SearchUtils searchUtils, RetryPolicy retryPolicy, NotificationsModule notificationsModule,
          AppComponent appComponent, ParcelableSearchParamsVariant searchParams, Boolean flag) {
       this.appComponent = appComponent;
-      this.activityProvider = ProviderFactory.of(ActivityProviders.activity(activityHolder));
-      Provider hostProvider = ProviderFactory.of(ActivityProviders.host(activityHolder));
+      this.activityProvider = ProviderFactory.of(ActivityProvider.activity(activityHolder));
+      Provider hostProvider = ProviderFactory.of(ActivityProvider.host(activityHolder));
       // The nested assignments here set searchResultsProvider and deepLinkParserProvider. Id 8
       // gives the current deep link parser. The services and state steps below read both fields.
       ProviderFactory.of(SwitchingFactory.create(this.searchResultsProvider = new ServiceProvider(appComponent, 18), this.deepLinkParserProvider = new DrataTorProvider(appComponent, 8), hostProvider,
@@ -123,7 +122,7 @@ public final class DrataTorComponent implements ActivityHost {
       // Id 6 resolves the URL fetcher.
       DrataTorProvider urlFetcherProvider = new DrataTorProvider(appComponent, 6);
       this.servicesProvider = ProviderFactory.of(ServiceFactory.create(servicesSource, this.searchResultsProvider, urlFetcherProvider));
-      this.holderProvider = ProviderUtils.fromHolder(activityHolder);
+      this.holderProvider = ActivityProvider.forHolder(activityHolder);
       this.searchParamsProvider = InstanceProvider.of(searchParams);
       this.flagProvider = InstanceProvider.of(flag);
       // ServiceProvider 24 is wrapped by ofSource, then by wrapSource. The outer provider is the
@@ -164,7 +163,7 @@ public final class DrataTorComponent implements ActivityHost {
       Provider optionsRepository = ProviderFactory.of(new SearchResultsRepositoryProvider(notificationsModule, optionsCheckout, optionsRepositorySource, 0));
       DrataTorProvider optionsRouter = this.routerProvider;
       Provider optionsDataSource = this.dataSourceProvider;
-      Provider optionsFlow = ProviderFactory.of(new DrataTorFactory(searchUtils, optionsRouter, optionsDataSource, optionsRepository, 1));
+      Provider optionsFlow = ProviderFactory.of(new DrataTorUserUseCaseProvider(searchUtils, optionsRouter, optionsDataSource, optionsRepository, 1));
       ServiceProvider optionsSource = new ServiceProvider(appComponent, 17);
       DrataTorProvider optionsSchedulers = this.schedulerProvider;
       this.charterOptionsProvider = ProviderFactory.of(new CharterOptionsArgsFactory(optionsFlow, optionsSource, optionsSchedulers));
@@ -176,7 +175,7 @@ public final class DrataTorComponent implements ActivityHost {
       Provider stepRepository = ProviderFactory.of(new SearchResultsRepositoryProvider(notificationsModule, stepCheckout, stepCacheProvider, 1));
       DrataTorProvider stepRouter = this.routerProvider;
       Provider stepDataSource = this.dataSourceProvider;
-      this.flowStepProvider = ProviderFactory.of(new DrataTorFactory(searchUtils, stepRouter, stepDataSource, stepRepository, 2));
+      this.flowStepProvider = ProviderFactory.of(new DrataTorUserUseCaseProvider(searchUtils, stepRouter, stepDataSource, stepRepository, 2));
       // sessionStateProvider is shared by both UseCaseProvider instances below.
       Provider sessionState = this.sessionStateProvider = ProviderFactory.of(SwitchingProvider.createWithFlag(this.routerProvider, this.dataSourceProvider, this.flagProvider, this.schedulerProvider));
       InstanceProvider charterFlag = this.flagProvider;
@@ -194,7 +193,7 @@ public final class DrataTorComponent implements ActivityHost {
       Provider seatsRepository = ProviderFactory.of(new SearchResultsRepositoryProvider(notificationsModule, seatsCheckout, seatsCacheProvider, 2));
       DrataTorProvider seatsRouter = this.routerProvider;
       Provider seatsDataSource = this.dataSourceProvider;
-      this.seatsStepProvider = ProviderFactory.of(new DrataTorFactory(searchUtils, seatsRouter, seatsDataSource, seatsRepository, 0));
+      this.seatsStepProvider = ProviderFactory.of(new DrataTorUserUseCaseProvider(searchUtils, seatsRouter, seatsDataSource, seatsRepository, 0));
       // Seat-step chain uses checkout 11, secondaryCacheProvider (id 1) and variant 3. Its result
       // is kept only in the local seatStep.
       Provider seatStepState = this.stateProvider;
@@ -204,7 +203,7 @@ public final class DrataTorComponent implements ActivityHost {
       Provider seatStepRepository = ProviderFactory.of(new SearchResultsRepositoryProvider(notificationsModule, seatStepCheckout, seatStepCacheProvider, 3));
       DrataTorProvider seatStepRouter = this.routerProvider;
       Provider seatStepDataSource = this.dataSourceProvider;
-      Provider seatStep = ProviderFactory.of(new DrataTorFactory(searchUtils, seatStepRouter, seatStepDataSource, seatStepRepository, 3));
+      Provider seatStep = ProviderFactory.of(new DrataTorUserUseCaseProvider(searchUtils, seatStepRouter, seatStepDataSource, seatStepRepository, 3));
       InstanceProvider seatsFlag = this.flagProvider;
       Provider seatsStep = this.seatsStepProvider;
       Provider seatsUseCases = this.useCaseProvider;
@@ -264,24 +263,24 @@ public final class DrataTorComponent implements ActivityHost {
    }
 
    @Override
-   public final Navigator navigator() {
+   public final Navigator getSession() {
       Navigator navigator = ((AppComponentImpl) this.appComponent).getNavigator();
       i4_2.i(navigator);
       return navigator;
    }
 
    @Override
-   public final void inject(BaseDialog dialog) {
+   public final void showDialog(BaseDialog dialog) {
       i4_2.i(((AppComponentImpl) this.appComponent).getNavigator());
    }
 
    @Override
-   public final Activity activity() {
+   public final Activity getActivity() {
       return (Activity) this.activityProvider.get();
    }
 
    @Override
-   public final void inject(BaseFragment fragment) {
+   public final void injectMembers(BaseFragment fragment) {
       // Sets eventLogger, navigator and sessionStore in that order. If a getter throws, the fields
       // already set stay set.
       AppComponentImpl component = (AppComponentImpl) this.appComponent;

@@ -18,6 +18,9 @@ import com.ralbevia.smartjets.appcore.baseview.BaseActivity
  */
 class FullScreenDocumentActivity : BaseActivity() {
 
+    /** Shown while the document page loads (DialogWebViewClient toggles it). */
+    val loadingView: View? get() = findViewById(R.id.loadingView)
+
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,8 +13,8 @@ import push.handler.PushHandler
  * Keeps weak references to registered push handlers and cancels announcement notifications.
  */
 class NotificationDispatcherImpl(
-    private val default: PushHandler,
-    private val statRepository: StatDependencies
+    val defaultHandler: PushHandler,
+    val statRepository: StatDependencies
 ) : NavigationDependency, Labeled {
 
     var handlers : List<WeakReference<PushHandler>> = emptyList()

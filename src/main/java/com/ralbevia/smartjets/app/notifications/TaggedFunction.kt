@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.app.notifications
 
-import account.AuthenticatedUser
+import app.user2.User as AuthenticatedUser
 import app.user2.UserParams
 
 import adcommands.UpdateAdPlatformCommand
@@ -44,8 +44,8 @@ import com.ralbevia.smartjets.data.ad.AdPlatformUpdater
 import com.ralbevia.smartjets.data.booking.commands.UpdateOptionsCommand
 import com.ralbevia.smartjets.data.booking.commands.UpdateQuoteCommand
 import com.ralbevia.smartjets.data.location.airports.usecase.LocationLookupCallable
-import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.RegionLookup
-import com.ralbevia.smartjets.data.user.AuthenticatedUserImpl
+import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.MetropolitanAreaDaoUseCaseB as RegionLookup
+import com.ralbevia.smartjets.data.user.UserImpl
 import com.ralbevia.smartjets.domain.ad.data.AdvertisingPlatform
 import com.ralbevia.smartjets.domain.booking.data.info.BookingOptionsParams
 import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices
@@ -96,7 +96,7 @@ import app.lce.state.ErrorState
 import app.lce.state.LceState
 import app.lce.state.LoadingState
 
-import locationdata.NearbyAirportsSource
+import app.search.MetropolitanAreaInteractor as NearbyAirportsSource
 
 import app.finance3.CheckPromoCodeRequest
 import app.payment6.UserAccountRepository
@@ -189,8 +189,8 @@ class TaggedFunction(
 
     /**
      * Tag 15 wraps trip data into a chat header, and tag 28 turns calendar prices into the day
-     * tabs around the captured date. Every other tag merges the incoming slow search state into the captured
-     * fast one. Each branch keeps the state kind, validity flag, loading type and error. An
+     * tabs around the captured date. Every other tag merges the incoming slow search state into
+     * the captured fast one. Each branch keeps the state kind, validity flag, loading type and error. An
      * EmptyState input leaves the initial EmptyState as the result.
      */
     fun mapState(state: LceState<*>): LceState<*> {
@@ -364,21 +364,21 @@ class TaggedFunction(
                 // Locale.US keeps the match against the EU codes independent of the device
                 // locale.
                 val countryCode = settings.environment.region.country?.alpha2 ?: CountryCode.US.alpha2
-                val image = if (CountryCodes.EU_COUNTRY_CODES.contains(countryCode.uppercase(Locale.US))) {
+                val termsOfUse = if (CountryCodes.EU_COUNTRY_CODES.contains(countryCode.uppercase(Locale.US))) {
                     LegalLinks.termsOfUseAlt
                 } else {
                     LegalLinks.termsOfUse
                 }
                 // Same country lookup as above, used to choose the privacy policy.
-                val logoCountryCode = settings.environment.region.country?.alpha2 ?: CountryCode.US.alpha2
+                val policyCountryCode = settings.environment.region.country?.alpha2 ?: CountryCode.US.alpha2
                 // EU countries get the alternate terms and the EU privacy policy, all others the
                 // default terms and the privacy notice.
-                val logoImage = if (CountryCodes.EU_COUNTRY_CODES.contains(logoCountryCode.uppercase(Locale.US))) {
+                val privacyPolicy = if (CountryCodes.EU_COUNTRY_CODES.contains(policyCountryCode.uppercase(Locale.US))) {
                     LegalLinks.privacyPolicyEu
                 } else {
                     LegalLinks.privacyNotice
                 }
-                return AuthPromptData(image, logoImage, state.message, state.canSkip)
+                return AuthPromptData(termsOfUse, privacyPolicy, state.message, state.canSkip)
             }
             4 -> {
                 val settings = o as LocalSettings
@@ -422,7 +422,7 @@ class TaggedFunction(
                 val user = o as AuthenticatedUser
                 val useCase = primary as PromoActivation
                 val codes = secondary as Set<String>
-                val userId = (user as AuthenticatedUserImpl).id
+                val userId = (user as UserImpl).userId
                 // One lookup per requested code, each tagged with its code. The lookups are
                 // concatenated, so they run one after another in set order. Their results go
                 // through a set collector, so equal results appear once.
@@ -469,16 +469,16 @@ class TaggedFunction(
                 return stream
             }
             10 -> {
-                val user = o as AuthenticatedUserImpl
+                val user = o as UserImpl
                 return com.motorro.rxlcemodel.rx.j_2.g(
-                    user.profileState(),
+                    user.profile().state,
                     (primary as UserManagerUseCase).subject.observeOn((secondary as DefaultSchedulerProvider).io)
                 )
             }
             11 -> {
                 val location = o as Location
                 val source = primary as NearbyAirportsSource
-                val regionLookup = source.regionLookup as RegionLookup
+                val regionLookup = source.searchMaByLocation as RegionLookup
                 val callable = LocationLookupCallable(location, regionLookup, 1)
                 val lookup = io.reactivex.rxjava3.internal.operators.single.a_2(1, callable)
                 return io.reactivex.rxjava3.internal.operators.single.i_2(lookup, SharedMappers.optionalMapper, 0)
@@ -639,7 +639,7 @@ class TaggedFunction(
                 val source = primary as CacheKeyImpl
                 val adapter = SJDUserProfileAdapter(
                     profile,
-                    (source.params as AuthenticatedUserImpl).token,
+                    (source.params as UserImpl).token,
                     source.environment
                 )
                 // The validation form is created with a null argument.
@@ -764,7 +764,7 @@ class TaggedFunction(
             else -> {
                 val worker = primary as ResendPendingWorker
                 loggerFor(worker).debug("Total of %d pending messages found", list.size)
-                val userId = (secondary as AuthenticatedUserImpl).id
+                val userId = (secondary as UserImpl).userId
                 // Messages are grouped per user and conversation
                 val grouped: Map<Any?, List<PendingMessage>> = if (list.isEmpty()) {
                     emptyMap()

@@ -90,18 +90,18 @@ class ManageNotificationsActivity : BaseLceActivity(), NotificationAdapterCallba
             navigator = navigator()!!
             notificationsDispatcher = navigationDependency()!!
             sharedPreferences()!!
-            actionSubscriber = component.actionSubscriberProvider.get() as AppActionsSubscriber
+            actionSubscriber = component.presenterProvider.get() as AppActionsSubscriber
             updateWrapperFactory = appUpdateStarter()!!
-            rxSubscriber = component.rxSubscriber
+            rxSubscriber = component.debtUseCase
             sessionStore = startGuard()!!
-            rxPublisher = component.rxPublisher
+            rxPublisher = component.contextProvider
             viewModelFactory = ManageNotificationsViewModelFactory(
-                component.interactorProvider.get(),
-                component.reducerProvider.get(),
-                component.mapperProvider.get(),
+                component.schedulerProvider.get(),
+                component.staticProvider.get(),
+                component.settingsState.get(),
                 schedulerProvider()!!
             )
-            debouncerProvider = component.debouncerProvider
+            debouncerProvider = component.viewModelFactory
         }
 
         return component

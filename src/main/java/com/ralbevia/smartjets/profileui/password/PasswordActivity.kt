@@ -36,13 +36,13 @@ class PasswordActivity : BaseActivity() {
         notificationsDispatcher = app.navigationDependency().also { i4_2.i(it) }
         // appActions goes through the same call but is not stored.
         i4_2.i(app.appActions())
-        // pushUseCase is unwrapped with get(), while debtUseCase and router are assigned as they
+        // componentProvider is unwrapped with get(), while useCaseFactory and moduleProvider are assigned as they
         // are.
-        actionSubscriber = component.pushUseCase.get()
+        actionSubscriber = component.componentProvider.get() as com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
         updateWrapperFactory = app.appUpdateStarter().also { i4_2.i(it) }
-        rxSubscriber = component.debtUseCase
+        rxSubscriber = component.useCaseFactory
         sessionStore = app.startGuard().also { i4_2.i(it) }
-        rxPublisher = component.router
+        rxPublisher = component.moduleProvider
 
         return component
     }
@@ -53,7 +53,7 @@ class PasswordActivity : BaseActivity() {
 
         setComposeContent {
             val model: PasswordViewModel = viewModel(
-                factory = (activityComponent as ActivityComponent).fragmentInjector.get()
+                factory = (activityComponent as ActivityComponent).screenProvider.get() as androidx.lifecycle.ViewModelProvider.Factory
             )
             // This runs during composition, so init is called again whenever this block
             // recomposes.

@@ -68,16 +68,16 @@ class ProfilleSectionActivity : BaseLceActivity(), BindingAccessor<ProfileSectio
         eventLogger = componentImpl.eventLogger().also { i4_2.i(it) }
         navigator = componentImpl.navigator().also { i4_2.i(it) }
         notificationsDispatcher = componentImpl.notificationsDispatcher().also { i4_2.i(it) }
-        i4_2.i(componentImpl.quoteHolder())
-        actionSubscriber = activityComponent.appActionsSubscriberProvider.get()
+        i4_2.i(componentImpl.appActions())
+        actionSubscriber = activityComponent.offerProvider.get() as com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
         updateWrapperFactory = componentImpl.updateWrapperFactory().also { i4_2.i(it) }
-        rxSubscriber = activityComponent.rxSubscriber
+        rxSubscriber = activityComponent.debtUseCase
         sessionStore = componentImpl.sessionStore().also { i4_2.i(it) }
-        rxPublisher = activityComponent.rxPublisher
+        rxPublisher = activityComponent.preferences
 
         // createViewModelFactory returns this lateinit field, so it must be assigned here before
         // the base class asks for the factory.
-        viewModelFactory = activityComponent.viewModelFactoryProvider.get()
+        viewModelFactory = activityComponent.presenter.get() as ViewModelProvider.Factory
 
         return activityComponent
     }

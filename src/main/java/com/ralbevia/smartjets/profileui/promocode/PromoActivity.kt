@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.composecore.setContentWithLocals
 import com.ralbevia.smartjets.profileui.promocode.model.PromoCodeModel
 import com.ralbevia.smartjets.profileui.promocode.view.ActivatePromoScreen
-import component.AppComponent
+import app.di6.AppComponent
 import injection.ActivityHost
 import app.internal.applyStatusBarColor
 
@@ -30,10 +30,10 @@ class PromoActivity: BaseActivity() {
 		this.navigator = parent.navigator().also { i4_2.i(it) }
 		this.notificationsDispatcher = parent.notificationsDispatcher().also { i4_2.i(it) }
 		// Only checked, not stored
-		i4_2.i(parent.sharedPreferences())
+		i4_2.i(parent.sharedPreferences)
 		// actionSubscriber, rxSubscriber and rxPublisher come from the child component; the others
 		// come from the parent.
-		this.actionSubscriber = child.debtHandler.get()
+		this.actionSubscriber = child.debtHandler.get() as com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 		this.updateWrapperFactory = parent.updateWrapperFactory().also { i4_2.i(it) }
 		this.rxSubscriber = child.debtUseCase
 		this.sessionStore = parent.sessionStore().also { i4_2.i(it) }
@@ -53,7 +53,7 @@ class PromoActivity: BaseActivity() {
 		setContentWithLocals {
 
 			// This cast holds because initActivityComponent returns an AppComponent.
-			val factory = (activityComponent as AppComponent).promoCodeFactory.get()
+			val factory = (activityComponent as AppComponent).promoCodeFactory.get() as androidx.lifecycle.ViewModelProvider.Factory
 
 			model = viewModel<PromoCodeModel>(factory = factory)
 

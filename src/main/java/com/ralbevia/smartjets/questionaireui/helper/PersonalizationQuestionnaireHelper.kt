@@ -23,7 +23,7 @@ class PersonalizationQuestionnaireHelper(val loadHelper: P13nQ11eLoadHelper,
 
     override val label = "questionnaire"
     /**
-     * Set only in register(), so calling k0 before register fails on the uninitialized property.
+     * Set only in register(), so calling onDestroy before register fails on the uninitialized property.
      */
     lateinit var launchQuestionnaire: ActivityResultLauncher<Intent>
 
@@ -32,7 +32,7 @@ class PersonalizationQuestionnaireHelper(val loadHelper: P13nQ11eLoadHelper,
      */
     fun register(owner: StartScreenActivity, registry: ActivityResultRegistry, fragmentManager: FragmentManager) {
         // A launcher registered without a lifecycle owner is not unregistered automatically, which
-        // is why k0 unregisters it by hand.
+        // is why onDestroy unregisters it by hand.
         launchQuestionnaire = registry.register(
             RESULT_KEY,
             P13nQ11eActivity.resultContract,
@@ -48,14 +48,14 @@ class PersonalizationQuestionnaireHelper(val loadHelper: P13nQ11eLoadHelper,
                 PersonalizationPromptDialog().apply {
                     listener = QuestionnairePromptListener(this@PersonalizationQuestionnaireHelper, it)
                     c1_2.u(18, tracker)
-                    N0(fragmentManager, PersonalizationPromptDialog.extraKey)
+                    show(fragmentManager, PersonalizationPromptDialog.TAG)
                 }
             }
         }
         owner.lifecycle.addObserver(loadHelper)
     }
 
-    override fun k0(owner: LifecycleOwner) {
+    override fun onDestroy(owner: LifecycleOwner) {
         // Unregister activity launcher
         launchQuestionnaire.unregister()
     }

@@ -23,7 +23,7 @@ import com.ralbevia.smartjets.questionaireui.R
  * Bottom-sheet prompt. It tells the listener which of its two controls closed it, then dismisses
  * itself.
  */
-class PersonalizationPromptDialog : BottomSheetDialogFragment(), BindingAccessor {
+class PersonalizationPromptDialog : BottomSheetDialogFragment(), BindingAccessor<CardBinding> {
     companion object {
         /**
          * Class.toString gives "class " followed by the fully qualified name.
@@ -37,13 +37,12 @@ class PersonalizationPromptDialog : BottomSheetDialogFragment(), BindingAccessor
         setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 
-    private val bindingHolder = BindingHolder()
-    override val binding: ViewBinding?
-        get() = bindingHolder.binding as CardBinding?
-
-    override fun setBinding(binding: ViewBinding) {
-        bindingHolder.binding = binding as CardBinding
-    }
+    private val bindingHolder = BindingHolder<CardBinding>()
+    override var binding: CardBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
 
     var listener: DismissListener? = null
 
@@ -71,8 +70,8 @@ class PersonalizationPromptDialog : BottomSheetDialogFragment(), BindingAccessor
             missingId = R.id.start
             val start = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@run
             val root = view as ConstraintLayout
-            setBinding(CardBinding(closeButton, start, root))
-            // Registered after setBinding, tied to the view lifecycle rather than the fragment's.
+            binding = CardBinding(closeButton, start, root)
+            // Registered after the binding is set, tied to the view lifecycle rather than the fragment's.
             BindingDestroyer.attachDestroyer(viewLifecycleOwner, this)
             return root
         }
@@ -86,15 +85,13 @@ class PersonalizationPromptDialog : BottomSheetDialogFragment(), BindingAccessor
         // normally.
         val binding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as CardBinding
         binding.apply {
-            // The icon reports true and the label reports false. With no listener, both only
-            // dismiss.
+            // The close icon only dismisses; the start label tells the listener, then dismisses.
             icon.setOnClickListener {
-                listener?.dismissPrompt(true)
                 dismiss()
             }
 
             label.setOnClickListener {
-                listener?.dismissPrompt(false)
+                listener?.onDismiss()
                 dismiss()
             }
         }

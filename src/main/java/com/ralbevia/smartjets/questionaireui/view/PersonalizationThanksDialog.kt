@@ -15,14 +15,13 @@ import viewbinding.HeaderBinding
 import n4.j_2
 import n7.h_2
 import n7.i_2
-import r2.a_2
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 
 /**
  * Bottom sheet dialog with the personalization thanks screen
  */
-internal class PersonalizationThanksDialog : i_2(), BindingAccessor {
+internal class PersonalizationThanksDialog : i_2(), BindingAccessor<HeaderBinding> {
 
     /**
      * Holds the binding between onCreateView and view teardown; the binding property below reads
@@ -30,12 +29,10 @@ internal class PersonalizationThanksDialog : i_2(), BindingAccessor {
      */
     val bindingHolder = BindingHolder<HeaderBinding>()
 
-    override var binding: a_2?
+    override var binding: HeaderBinding?
         get() = bindingHolder.binding
         set(value) {
-            // Only a HeaderBinding may be stored here; assigning any other a_2 throws
-            // ClassCastException.
-            bindingHolder.binding = value as HeaderBinding?
+            bindingHolder.binding = value
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,8 +80,8 @@ internal class PersonalizationThanksDialog : i_2(), BindingAccessor {
         // binding is assigned only in onCreateView, so reaching this point without it fails at
         // once instead of later.
         val binding = binding ?: throw IllegalStateException("Binding is not initialized!")
-        with(binding as HeaderBinding) {
-            closeButton.setOnClickListener {
+        with(binding) {
+            icon.setOnClickListener {
                 G0()
             }
         }

@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.questionaireui.widget
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbevia.smartjets.questionaireui.R
 import com.ralbevia.smartjets.questionaireui.data.AddressSuggestItemUiModel
@@ -20,7 +21,7 @@ class AddressSuggestionsAdapter : RecyclerView.Adapter<PlaceholderViewHolder>() 
         // AddressSuggestionItemView.
         val itemView = holder.itemView as AddressSuggestionItemView
         val model = items[position]
-        itemView.binding.secondaryView.text = model.title
+        (itemView.binding.secondaryView as TextView).text = model.title
         // The block reads itemView.clickListener when it runs, not when it is passed here. So the
         // assignment below still takes effect, and rebinding a recycled row replaces the model it
         // reports.

@@ -1,15 +1,14 @@
 package com.ralbevia.smartjets.questionaireui.widget;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.j2_2;
 
 /**
- * Placeholder holder without an item view.
+ * Plain holder of an inflated item view; the adapter binds the view itself.
  */
 public final class PlaceholderViewHolder extends j2_2 {
-    /**
-     * Passes null as the item view, so this holder has nothing to bind.
-     */
-    protected PlaceholderViewHolder() {
-        super(null);
+    public PlaceholderViewHolder(View itemView) {
+        super(itemView);
     }
 }

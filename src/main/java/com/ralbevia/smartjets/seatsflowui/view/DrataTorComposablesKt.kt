@@ -57,7 +57,7 @@ import com.ralbevia.smartjets.composecore.view.PrimaryButton
 import com.ralbevia.smartjets.domain.data7.CharterSearchResult
 import com.ralbevia.smartjets.domain.data7.CurrencyFormatter
 import com.ralbevia.smartjets.seatsflowui.R
-import com.ralbevia.smartjets.seatsflowui.DrataTorModel
+import com.ralbevia.smartjets.seatsflowui.DrataTorViewModel as DrataTorModel
 import com.ralbevia.smartjets.seatsflowui.DrataTorScrollState
 import com.ralbevia.smartjets.seatsflowui.rememberDrataTorScrollState
 import com.ralbevia.smartjets.seatsflowui.view.view.CharterItem
@@ -74,16 +74,19 @@ import flightlist.FlightListData
 import java.util.Locale
 import org.joda.time.format.DateTimeFormat
 import dratator.CheckoutErrorState
-import dratator.CheckoutState
-import dratator.CompletedState
-import dratator.FlightListState
-import dratator.LoadingState
-import dratator.OptionsState
-import dratator.DrataTorState
-import dratator.TerminatedState
-import search.PricesParams
+import app.flight.CheckoutPurchase as CheckoutState
+import app.flight.Complete as CompletedState
+import app.flight.FlightList as FlightListState
+import app.flight.Action
+import app.flight.Dismiss
+import app.flight.Loading as LoadingState
+import app.flight.OptionsData as OptionsState
+import app.flight.Event as DrataTorState
+import app.flight.Idle
+import app.ui.state2.TerminateEvent
+import search.ParcelableSearchParamsVariant as PricesParams
 import viewstate.CheckoutViewState
-import viewstate.ConfirmationViewState
+import app.flightinfo4.Confirmation as ConfirmationViewState
 import viewstate.ItineraryItem
 import viewstate.OptionsViewState
 import app.flightinfo4.Complete as PurchaseCompleteViewState
@@ -426,37 +429,36 @@ fun DrataTorScreen(
     processCheckoutError: (Any) -> Unit,
     terminate: () -> Unit,
 ) {
-    BackHandler { model.onBack() }
+    BackHandler { model.onGesture(Dismiss.BACK) }
 
     // The scroll state is remembered above the state switch, so the checkout list and the error
     // view behind the dialog share one scroll position, and it survives moves between states.
     val scrollState = rememberDrataTorScrollState()
 
-    // LoadingState is the value used until the session emits its first state, so the spinner is
-    // what first appears.
-    val value: DrataTorState = model.session.state.collectAsState(LoadingState).value
+    // The state machine starts on Loading, so the spinner is what first appears.
+    val value = model.stateMachine.uiState.collectAsState().value
 
     when (value) {
         is LoadingState -> {
-            RunningState(onBackClicked = { model.onBack() })
+            RunningState(onBackClicked = { model.onGesture(Dismiss.BACK) })
         }
         is FlightListState -> {
             FlightList(
                 state = value,
                 pricesParams = pricesParams,
-                onGesture = { model.onGesture(it) },
+                onGesture = { model.onGesture(it as Action) },
                 onUiGesture = { onUiGesture(it) },
                 onLinkClicked = onLinkClicked,
-                onBack = { model.onBack() },
+                onBack = { model.onGesture(Dismiss.BACK) },
                 terminate = terminate
             )
         }
         is OptionsState -> {
             DrataTorOptions(
-                viewState = value.cart,
-                onGesture = { model.onGesture(it) },
+                viewState = value.data,
+                onGesture = { model.onGesture(it as Action) },
                 onUiGesture = onUiGesture,
-                errorAction = { model.onErrorAction() },
+                errorAction = { model.onGesture(Dismiss.ERROR) },
                 terminated = terminate
             )
         }
@@ -466,11 +468,11 @@ fun DrataTorScreen(
             ) {
                 // Blur the checkout while the confirmation is shown over it
                 DrataTorCheckout(
-                    Modifier.blur(if (value.dialog is ConfirmationViewState) 10.dp else 0.dp),
-                    value.cart,
-                    { model.onGesture(it) },
+                    Modifier.blur(if (value.purchase is ConfirmationViewState) 10.dp else 0.dp),
+                    value.checkout,
+                    { model.onGesture(it as Action) },
                     onUiGesture,
-                    { model.onErrorAction() },
+                    { model.onGesture(Dismiss.ERROR) },
                     processCheckoutError,
                     terminate,
                     scrollState,
@@ -479,28 +481,44 @@ fun DrataTorScreen(
                 // the same Box.
                 CheckoutDialog(
                     Modifier.align(c0_2.k),
-                    value.dialog,
-                    { model.onGesture(it) },
+                    value.purchase,
+                    { model.onGesture(it as Action) },
                     onUiGesture,
-                    { model.onBack() }
+                    { model.onGesture(Dismiss.BACK) }
                 )
             }
         }
         is CheckoutErrorState -> {
-            RunningState(onBackClicked = { model.onBack() })
+            RunningState(onBackClicked = { model.onGesture(Dismiss.BACK) })
             // The loading view stays on screen while the failure is reported through onUiGesture.
             onUiGesture(CheckoutFailed(value.error))
         }
         is CompletedState -> {
-            PurchaseCompleteState(Modifier, value.viewState, onUiGesture)
+            PurchaseCompleteState(Modifier, value.data, onUiGesture)
         }
-        // TerminatedState is matched by equality rather than type. It draws nothing and only calls
-        // terminate.
-        TerminatedState -> {
+        // The flow's ends (Idle after back or completion, TerminateEvent) are matched by equality.
+        // They draw nothing and only call terminate.
+        Idle.INSTANCE, TerminateEvent.INSTANCE -> {
             terminate.invoke()
         }
         else -> {
         }
+    }
+}
+
+/**
+ * Dialog over the checkout: the purchase confirmation while one is pending
+ */
+@Composable
+private fun CheckoutDialog(
+    modifier: Modifier,
+    dialog: Any?,
+    onGesture: (Any) -> Unit,
+    onUiGesture: (Any) -> Unit,
+    onBack: () -> Unit,
+) {
+    if (dialog is ConfirmationViewState) {
+        PurchaseConfirmationState(modifier, dialog, onGesture)
     }
 }
 

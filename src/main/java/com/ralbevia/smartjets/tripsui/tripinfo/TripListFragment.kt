@@ -23,6 +23,7 @@ import app.viewbinding.BindingHolder
 import com.ralbevia.smartjets.app.startscreen.StartScreenActivityComponentImpl
 import com.ralbevia.smartjets.app.startscreen.TripTabListComponentBuilder
 import com.ralbevia.smartjets.app.startscreen.TripTabListComponentImpl
+import com.ralbevia.smartjets.app.startscreen.tripListModelFactory
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogHost
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogLauncher
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject
@@ -93,7 +94,7 @@ class TripListFragment : BaseLceFragment<SwipeRefreshLayout, TripListScreenData>
         @Suppress("UNCHECKED_CAST")
         val hostComponent = (requireActivity() as ProvidesComponent<TripTabListFragmentHostComponent>).component
         val startScreenImpl = (hostComponent as StartScreenActivityComponentImpl).startScreenActivityComponentImpl
-        val tabComponent = TripTabListComponentBuilder(startScreenImpl, null).build() as TripTabListComponentImpl
+        val tabComponent = TripTabListComponentBuilder(startScreenImpl, null).create() as TripTabListComponentImpl
         modelFactory = tabComponent.tripListModelFactory(tripType)
         if (feedbackLauncher == null) {
             feedbackLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {

@@ -5,6 +5,8 @@ import com.ralbevia.smartjets.domain.base.data.PhoneNumber;
 import org.joda.time.LocalDate;
 
 import app.deeplink.parse.ParsedUri;
+import com.motorro.rxlcemodel.base.entity.Entity;
+import validation.Validator;
 import model.QueryParam;
 
 import java.io.UnsupportedEncodingException;
@@ -71,5 +73,20 @@ public final class z1_2 {
         }
         String hash = u.getFragment() == null ? "" : u.getFragment();
         return new ParsedUri(u.getScheme(), authority, segments, search, hash);
+    }
+
+    /** A cache entity holding data, valid while the validator says so. */
+    public static Entity S(final Object data, final Validator validator) {
+        return new Entity() {
+            @Override
+            public Object getData() {
+                return data;
+            }
+
+            @Override
+            public boolean isValid() {
+                return validator.isValid();
+            }
+        };
     }
 }

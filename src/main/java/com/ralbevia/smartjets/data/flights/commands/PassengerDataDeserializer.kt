@@ -22,7 +22,7 @@ object PassengerDataDeserializer : JsonDeserializer<PassengerData> {
     } else {
       try {
         // Missing or blank dates become null instead of reaching the formatter.
-        val dateOfBirth = (json.get("date_of_birth") as? JsonPrimitive)?.asString?.takeIf{ !it.isNullOrBlank()}?.let(FormatUtils.isoFormatter::c)?.r()
+        val dateOfBirth = (json.get("date_of_birth") as? JsonPrimitive)?.asString?.takeIf{ !it.isNullOrBlank()}?.let(FormatUtils.isoFormatter::parseDateTime)?.toLocalDate()
         // An unrecognised gender code yields null rather than failing.
         val gender = (json.get("gender") as? JsonPrimitive)?.asString?.takeIf { !it.isNullOrBlank() }?.let { genderCode -> PassengerData.Gender.values().find { genderCode == it.code } }
         return PassengerData.create(

@@ -24,7 +24,7 @@ import profile.notifications.NoSideEffect;
 import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.SessionTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import scheduling.SchedulerProvider;
 
@@ -82,7 +82,7 @@ public final class ManageNotificationsViewModel extends BaseViewModel {
     }
 
     public ManageNotificationsViewModel(
-            @NotNull SessionTransformer middleware,
+            @NotNull ObservableTransformer middleware,
             @NotNull Reducer reducer,
             @NotNull ServiceContract renderer,
             @NotNull SchedulerProvider schedulers

@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.SessionTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import scheduling.SchedulerProvider;
 
@@ -18,7 +18,7 @@ import connect.ServiceContract;
  * View model factory
  */
 public final class ManageNotificationsViewModelFactory implements ViewModelProvider.Factory {
-    public final SessionTransformer middleware;
+    public final ObservableTransformer middleware;
     public final Reducer reducer;
     public final ServiceContract renderer;
     public final SchedulerProvider schedulers;
@@ -28,7 +28,7 @@ public final class ManageNotificationsViewModelFactory implements ViewModelProvi
      * one.
      */
     public ManageNotificationsViewModelFactory(
-            @NotNull SessionTransformer middleware,
+            @NotNull ObservableTransformer middleware,
             @NotNull Reducer reducer,
             @NotNull ServiceContract renderer,
             SchedulerProvider schedulerProvider
@@ -49,7 +49,7 @@ public final class ManageNotificationsViewModelFactory implements ViewModelProvi
         ServiceContract renderer = this.renderer;
         SchedulerProvider schedulers = this.schedulers;
         Reducer reducer = this.reducer;
-        SessionTransformer middleware = this.middleware;
+        ObservableTransformer middleware = this.middleware;
         return new ManageNotificationsViewModel(middleware, reducer, renderer, schedulers);
     }
 }

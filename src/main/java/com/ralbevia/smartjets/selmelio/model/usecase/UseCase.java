@@ -1,8 +1,8 @@
 package com.ralbevia.smartjets.selmelio.model.usecase;
 
 /**
- * Declares no methods; implementing it only tags a class as a use case.
+ * A use case, known by its name.
  */
 public interface UseCase {
-    // Marker
+    String getName();
 }

@@ -37,7 +37,7 @@ extends BaseVerificationState {
         // The use case is cast to DocumentVerificationUseCaseImpl, so any other implementation
         // fails here. Data goes to StateCallback mode 0 and errors to mode 1.
         Disposable disposable = com.motorro.rxlcemodel.rx.j_2.d(((DocumentVerificationUseCaseImpl) this.useCase).state)
-                .z(((SchedulerSet) this.schedulers).uiScheduler).G(new StateCallback(this, 0), new StateCallback(this, 1));
+                .z(((SchedulerSet) this.schedulers).uiScheduler).subscribe(new StateCallback(this, 0), new StateCallback(this, 1));
         // The subscription is kept in disposables so that clearing them ends it.
         this.disposables.add(disposable);
     }

@@ -118,5 +118,22 @@ sealed class PassengerData : Serializable {
 
     companion object {
         private const val serialVersionUID = 1L
+
+        /** Customer or common passenger data (see PassengerDataFactory.create). */
+        @JvmStatic
+        fun create(
+            firstName: String?,
+            lastName: String?,
+            fullName: String?,
+            useSingleLineName: Boolean,
+            gender: Gender?,
+            dateOfBirth: LocalDate?,
+            weight: Float?,
+            email: String?,
+            phone: PhoneNumber?,
+            shouldTrimName: Boolean
+        ): PassengerData = PassengerDataFactory.create(
+            firstName, lastName, fullName, useSingleLineName, gender, dateOfBirth, weight, email, phone, shouldTrimName
+        )
     }
 }

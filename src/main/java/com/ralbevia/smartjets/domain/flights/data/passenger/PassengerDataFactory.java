@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptySet;
 import kotlin.text.n_2;
 
-import names.NameSplitter;
+import app.text.FormatUtils;
 
 import org.joda.time.LocalDate;
 
@@ -42,8 +42,8 @@ public final class PassengerDataFactory {
             } else {
                 // Splitting happens only when the caller asks for separate names but supplied a
                 // combined one.
-                final Pair<String, String> splitName = NameSplitter.split(combinedName);
-                nameHolder = new FirstLastNameHolder(splitName.a(), splitName.b());
+                final Pair<String, String> splitName = FormatUtils.splitFirstToken(combinedName);
+                nameHolder = new FirstLastNameHolder(splitName.getFirst(), splitName.getSecond());
             }
         } else {
             // Null names become empty strings, so the holders never receive null from this branch.

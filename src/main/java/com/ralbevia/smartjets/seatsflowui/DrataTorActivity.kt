@@ -1,0 +1,81 @@
+package com.ralbevia.smartjets.seatsflowui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import app.factories.RetryPolicy
+import app.passengers2.SearchUtils
+import com.ralbevia.smartjets.appcore.baseview.BaseActivity
+import com.ralbevia.smartjets.composecore.setContentWithLocals
+import com.ralbevia.smartjets.composecore.theme.XoTheme
+import com.ralbevia.smartjets.domain.data7.CharterSearchResultSharedPromoData
+import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule
+import com.ralbevia.smartjets.seatsflowui.view.DrataTorScreen
+import com.ralbevia.smartjets.seatsflowui.view.view.LogEvent
+import com.ralbevia.smartjets.seatsflowui.view.view.OpenDocument
+import injection.ActivityHost
+import intents.searchParamsFrom
+import search.ParcelableSearchParamsVariant
+
+/**
+ * Seats flow: the seat deals of a search, their options, checkout and payment
+ */
+class DrataTorActivity : BaseActivity() {
+
+    override val label: String get() = "DrataTor"
+
+    private lateinit var viewModelFactory: DrataTorViewModelFactory
+
+    // Builds the flow component; the common screen dependencies come from the default host
+    override fun initActivityComponent(): ActivityHost {
+        super.initActivityComponent()
+        val searchParams = intent.searchParamsFrom()
+        // Defaults to false when the intent carries no extras or no such key.
+        val requireAuth = intent.extras?.getBoolean("data_require_auth") ?: false
+        val component = DrataTorComponent(activityModule, SearchUtils(), RetryPolicy(0), NotificationsModule(), appComponent, searchParams, requireAuth)
+        viewModelFactory = component.flowProvider.get() as DrataTorViewModelFactory
+        return component
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val model = ViewModelProvider(this, viewModelFactory).get(DrataTorViewModel::class.java)
+        setContentWithLocals {
+            XoTheme {
+                DrataTorScreen(
+                    model = model,
+                    pricesParams = model.params,
+                    onLinkClicked = { openLink((it as CharterSearchResultSharedPromoData).link) },
+                    onUiGesture = { processUiGesture(it) },
+                    processCheckoutError = { finish() },
+                    terminate = { finish() }
+                )
+            }
+        }
+    }
+
+    // View events the flow leaves to the screen: analytics and outside links
+    private fun processUiGesture(gesture: Any) {
+        when (gesture) {
+            is LogEvent -> eventLogger.logEvent(gesture.event)
+            is OpenDocument -> openLink(gesture.link)
+        }
+    }
+
+    private fun openLink(link: Uri?) {
+        link?.let { startActivity(Intent(Intent.ACTION_VIEW, it)) }
+    }
+
+    companion object {
+        /**
+         * Intent of the seats flow for a search; requireAuth asks for sign-in before checkout
+         */
+        @JvmStatic
+        fun newIntent(context: Context, params: ParcelableSearchParamsVariant, requireAuth: Boolean): Intent =
+                Intent(context, DrataTorActivity::class.java)
+                        .putExtra("data_search_params", params)
+                        .putExtra("data_require_auth", requireAuth)
+    }
+}
