@@ -21,6 +21,10 @@ final class CoreDataCommands {
         StubServer.register("pricelistupdate", (request, state) -> StubServer.ok());
         StubServer.register("wakeup", (request, state) -> StubServer.ok());
         StubServer.register("getPreLandingInfo", CoreDataCommands::preLandingInfo);
+        // Payment checks of a request (after a purchase): paid once the client holds its trip
+        StubServer.register("checkCharterRequest", CoreDataCommands::checkRequestPayment);
+        StubServer.register("checkPlaneBySeatRequest", CoreDataCommands::checkRequestPayment);
+        StubServer.register("checkDealRequest", CoreDataCommands::checkRequestPayment);
         StubServer.register("updateADID", (request, state) -> {
             if (request.has("adid")) state.put("adid", request.get("adid").getAsString());
             return StubServer.ok();
@@ -53,6 +57,37 @@ final class CoreDataCommands {
         reply.addProperty("recepient_id", id);
         Long client = clientOf(id, state);
         if (client != null) reply.addProperty("client_id", client);
+        return reply;
+    }
+
+    /**
+     * paymentState 10 (paid) when each request named (req_id, or every one of req_ids) is a trip the
+     * client holds and has not cancelled; otherwise -1 (the payment method did not go through).
+     */
+    private static JsonElement checkRequestPayment(JsonObject request, Map<String, Object> state) {
+        long clientId = request.has("clientId") ? request.get("clientId").getAsLong() : 0L;
+        java.util.List<Long> requestIds = new java.util.ArrayList<>();
+        if (request.has("req_id")) {
+            requestIds.add(request.get("req_id").getAsLong());
+        }
+        if (request.has("req_ids") && request.get("req_ids").isJsonArray()) {
+            for (JsonElement id : request.getAsJsonArray("req_ids")) {
+                requestIds.add(id.getAsLong());
+            }
+        }
+        boolean paid = !requestIds.isEmpty();
+        for (long requestId : requestIds) {
+            boolean booked = false;
+            for (JsonObject trip : SeatsCheckoutCommands.tripsOf(clientId, state)) {
+                boolean cancelled = trip.has("cancelledTrip") && trip.get("cancelledTrip").getAsBoolean();
+                if (!cancelled && trip.has("request_id") && trip.get("request_id").getAsLong() == requestId) {
+                    booked = true;
+                }
+            }
+            paid &= booked;
+        }
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("paymentState", paid ? 10 : -1);
         return reply;
     }
 

@@ -6,7 +6,7 @@ import app.database.AirportDao;
 import app.chat.cache.ChatCacheDaoBase;
 import app.chat.cache.ChatCacheProvider;
 import com.ralbevia.smartjets.appcore.user.usecase.UserManagerUseCase;
-import com.ralbevia.smartjets.appcore.utils.Debouncer$ActiveLifecycle;
+import com.ralbevia.smartjets.appcore.utils.Debouncer;
 import com.ralbevia.smartjets.chatui.work.ChatWorkSchedulerImpl;
 import com.ralbevia.smartjets.data.location.airports.usecase.AirportNearbyUseCase;
 import com.ralbevia.smartjets.data.location.airports.usecase.AirportWaypointUseCase;
@@ -70,13 +70,13 @@ public final class ServiceFactory implements Factory, provision.Source {
         // silently hands callers a different object type.
         switch (i) {
             case 0:
-                return new MixpanelEventSender((MixpanelApi) provider.get());
+                return new MixPanelWrapper((tracking.MixpanelApi) provider.get());
             case 1:
                 return new MixpanelTracker((MixpanelApi) provider.get());
             case 2:
                 return new MixpanelWrapper((MixpanelApi) provider.get());
             case 3:
-                return new MixpanelEventReporter((MixpanelApi) provider.get());
+                return new MixPanelTracker((tracking.MixpanelApi) provider.get());
             case 4:
                 return new ContextGuard((Context) provider.get());
             case 5:
@@ -84,7 +84,7 @@ public final class ServiceFactory implements Factory, provision.Source {
             case 6:
                 return new UserProfileFeature((UserManagerUseCase) provider.get());
             case 7:
-                return new Debouncer$ActiveLifecycle((SchedulerProvider) provider.get());
+                return new Debouncer.ActiveLifecycle((SchedulerProvider) provider.get());
             case 8:
                 return new WidgetRefresher((Context) provider.get());
             case 9:
@@ -124,7 +124,7 @@ public final class ServiceFactory implements Factory, provision.Source {
             case 26:
                 return new VersionRepository((DatabaseDao) provider.get());
             case 27:
-                return new WaypointResourceStats((MixpanelApi) provider.get());
+                return new WaypointResourceStats((tracking.MixpanelApi) provider.get());
             case 28:
                 return new PaymentMethodsOperation((PaymentPermissionHolder) provider.get());
             // Every index not matched above falls here, including negatives and anything past 28.

@@ -3,9 +3,7 @@ package camera;
 import com.jallelor.sdk.cameray.case_;
 import com.jallelor.sdk.cameray.this_;
 
-import camerabase.CameraSpec;
-
-public final class Camera2Spec implements CameraSpec {
+public final class Camera2Spec implements app.camera.CameraInfo {
     public final int index;
     public final case_ lensFacing;
     public final String label;
@@ -16,22 +14,22 @@ public final class Camera2Spec implements CameraSpec {
         this.label = id;
     }
 
-    @Override // camerabase.CameraSpec
+    @Override // app.camera.CameraInfo
     public final case_ getStatus() {
         return this.lensFacing;
     }
 
-    @Override // camerabase.CameraSpec
+    @Override // app.camera.CameraInfo
     public final String getCameraId() {
         return this.label;
     }
 
-    @Override // camerabase.CameraSpec
+    @Override // app.camera.CameraInfo
     public final this_ getFacing() {
         return this_.CAMERA2;
     }
 
-    @Override // camerabase.CameraSpec
+    @Override // app.camera.CameraInfo
     public final int getRotation() {
         return this.index;
     }

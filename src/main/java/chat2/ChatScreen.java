@@ -17,7 +17,7 @@ import app.user2.QuestionnaireInput;
 
 import chat3.ToSendMessage;
 
-import com.google.android.gms.internal.measurement.i4_2;
+import app.chat.FabState;
 import com.google.android.gms.internal.measurement.m0_2;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
@@ -33,37 +33,37 @@ import kotlin.text.m_2;
 
 import ranges.SeatRange;
 
-import reducer.ReducerFn;
+import connect.ServiceContract;
 
 import ui.diff.ListDiffCallback;
 
-import utils.CollectionsUtils;
+import util.CollectionsUtils;
 
-import views.ViewFinder;
+import lists.ViewFinder;
 
 /**
  * Reducer that turns the chat model into an LCE view state. It keeps the loading, content, error
  * or empty kind of the data state and rebuilds the view data for each.
  */
-public final class ChatScreen implements ReducerFn {
+public final class ChatScreen implements ServiceContract {
 
     /**
      * Shows the FAB (ClearInputEvent.instance) only when widgets are visible, messages exist and
      * the last message is not at the end of the visible range. Otherwise it returns
      * ClearHistoryEvent.instance.
      */
-    public final i4_2 fabState(SeatRange visibleMessageWidgets, ChatViewData update) {
+    public final FabState fabState(SeatRange visibleMessageWidgets, ChatViewData update) {
         x_2.u(visibleMessageWidgets, "visibleMessageWidgets");
         x_2.u(update, "update");
         boolean empty = visibleMessageWidgets.isEmpty();
-        i4_2 fab = ClearHistoryEvent.instance;
+        FabState fab = ClearHistoryEvent.instance;
         if (empty) {
             DomainUtilsKt.createLogger(this).debug("No visible widgets. No FAB.");
         } else {
             List list = update.messages;
             if (list.isEmpty()) {
                 DomainUtilsKt.createLogger(this).debug("No messages. No FAB.");
-            } else if (CollectionsUtils.last((Collection) list).position == visibleMessageWidgets.last) {
+            } else if (list.size() - 1 == visibleMessageWidgets.last) {
                 DomainUtilsKt.createLogger(this).debug("At the end of the list. NoFAB.");
             } else {
                 DomainUtilsKt.createLogger(this).debug("With FAB button");
@@ -128,7 +128,7 @@ public final class ChatScreen implements ReducerFn {
      * loading type or error are still passed through.
      */
     @Override
-    public final Object reduce(Object soFarValue, Object modelValue) {
+    public final Object apply(Object soFarValue, Object modelValue) {
         LceState soFar = (LceState) soFarValue;
         ChatModelState model = (ChatModelState) modelValue;
 

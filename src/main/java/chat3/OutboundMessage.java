@@ -2,7 +2,6 @@ package chat3;
 
 import android.net.Uri;
 
-import com.ralbevia.smartjets.domain.chat7.data.OutboundMessage$Status;
 import com.ralbevia.smartjets.domain.data7.ConversationMessageModel;
 import com.motorro.appupdatewrapper.x_2;
 
@@ -16,6 +15,16 @@ import org.joda.time.LocalDateTime;
  * with the same uuid but a different status are not equal.
  */
 public final class OutboundMessage {
+    /**
+     * Where a message stands on its way out; the outbound store keeps it by name.
+     */
+    public enum Status {
+        IN_PROGRESS,
+        SENDING,
+        SENT,
+        ERROR
+    }
+
     public final UUID uuid;
     public final long userId;
     public final long chatId;
@@ -25,7 +34,7 @@ public final class OutboundMessage {
     public final Uri attachment;
     public final List tags;
     public final LocalDateTime created;
-    public final OutboundMessage$Status status;
+    public final Status status;
 
     public OutboundMessage(
             UUID uuid,
@@ -33,7 +42,7 @@ public final class OutboundMessage {
             long chatId,
             ConversationMessageModel.Type type,
             String text, Uri attachment, List tags, LocalDateTime created,
-            OutboundMessage$Status status) {
+            Status status) {
 
         x_2.u(uuid, "uuid");
         x_2.u(type, "type");

@@ -7,7 +7,6 @@ import java.util.List;
 
 public final class ToSendMessage {
 
-    public static final ToSendMessageCompanion Companion = new ToSendMessageCompanion();
 
     public final String text;
     public final List attachments;

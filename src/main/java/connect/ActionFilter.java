@@ -9,10 +9,10 @@ import chat.cache.ChatListCacheRecord;
 
 import com.ralbevia.smartjets.data.user.UserImpl;
 
-import functions.Predicate;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
- * One predicate class for several stream filters; the constants cover kinds 0 to 5.
+ * One predicate class for several stream filters; the constants cover kinds 0 to 5 and 7.
  */
 public final class ActionFilter implements Predicate {
     public static final ActionFilter RESET_ONLY = new ActionFilter(0);
@@ -21,6 +21,7 @@ public final class ActionFilter implements Predicate {
     public static final ActionFilter WITH_ETAG = new ActionFilter(3);
     public static final ActionFilter WITH_ETAG_ALT = new ActionFilter(4);
     public static final ActionFilter VALID_DATA = new ActionFilter(5);
+    public static final ActionFilter PRESENT = new ActionFilter(7);
     // Selects which check test() performs
     public final int kind;
 
@@ -65,6 +66,9 @@ public final class ActionFilter implements Predicate {
             // Kind 6 rejects everything; any other unlisted kind accepts everything.
             case 6:
                 return false;
+            // Kind 7 keeps a signed-in user: the signed-out user has id -1.
+            case 7:
+                return o instanceof app.user2.User && ((app.user2.User) o).getUserId() > 0;
             default:
                 return true;
         }

@@ -16,7 +16,6 @@ import scheduling.SchedulerProvider;
  */
 public final class ConnectFactory implements UseCaseFactory, Labeled {
 
-	public static final ConnectFactoryCompanion Companion = new ConnectFactoryCompanion();
 	public final ServiceSet serviceSet;
 	public final SchedulerProvider schedulers;
 	public final long cacheTtl;

@@ -21,7 +21,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
 
-import rxschedulers.Schedulers;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -38,7 +37,7 @@ public final class ConnectStateStream implements f_2 {
 		this.dependencies = dependencies;
 		final ServiceSet dummyServiceSet = dependencies.serviceSet;
 		final w_2 refreshes = w_2.b;
-		final TrampolineScheduler trampoline = Schedulers.TRAMPOLINE;
+		final TrampolineScheduler trampoline = TrampolineScheduler.instance();
 		x_2.t(trampoline, "trampoline(...)");
 		x_2.u(params, "params");
 		x_2.u(dummyServiceSet, "serviceSet");

@@ -10,7 +10,6 @@ import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
-import rxschedulers.Schedulers;
 
 /**
  * The destination must be a ServiceSet for kind 0 and an f_2 otherwise, or the cast fails.
@@ -34,7 +33,7 @@ public final class WrappingUseCaseFactory implements UseCaseFactory {
                 x_2.u(params, "params");
                 ServiceSet dummyServiceSet = (ServiceSet) this.destination;
                 w_2 refreshes = w_2.b;
-                TrampolineScheduler trampoline = Schedulers.TRAMPOLINE;
+                TrampolineScheduler trampoline = TrampolineScheduler.instance();
                 x_2.t(trampoline, "trampoline(...)");
                 x_2.u(dummyServiceSet, "serviceSet");
                 f_2 useCase = new d_2(params, dummyServiceSet, refreshes, trampoline, null);

@@ -165,7 +165,7 @@ public final class AnalyticsEffect implements EventConsumer {
                   break;
                }
                case 7: {
-                  double price = FlightInfoExtensionsKt.instalmentsChargePrice(state);
+                  double price = FlightInfoExtensionsKt.totalPrice(state);
                   String name = FlightInfoExtensionsKt.instantUpgrade(state).getName();
                   // A null upgrade name is sent as "".
                   evt = new MembershipEvent(name == null ? "" : name, price, currency.name(), 3);
@@ -214,7 +214,7 @@ public final class AnalyticsEffect implements EventConsumer {
                braze.logPurchase(dealType == SeatType.CHARTER ? "Charter" : "Seat", brazeCurrency.name(),
                      new BigDecimal(String.valueOf(total)), 1);
             } else if (analyticsType == FlightInfoSideEffect.Analytics.Type.MEMBERSHIP_PURCHASE_SUCCESS) {
-               double price = FlightInfoExtensionsKt.instalmentsChargePrice(state);
+               double price = FlightInfoExtensionsKt.totalPrice(state);
                braze.logPurchase("Membership", brazeCurrency.name(), new BigDecimal(String.valueOf(price)), 1);
             }
 
@@ -247,7 +247,7 @@ public final class AnalyticsEffect implements EventConsumer {
                      FlightInfoExtensionsKt.revenue(state).getTotal(), facebookCurrency));
             } else if (analyticsType == FlightInfoSideEffect.Analytics.Type.MEMBERSHIP_PURCHASE_SUCCESS) {
                tracker.logFacebookPurchase(new FacebookPurchaseData(FacebookPurchaseEvent.PurchaseType.Membership,
-                     FlightInfoExtensionsKt.instalmentsChargePrice(state), facebookCurrency));
+                     FlightInfoExtensionsKt.totalPrice(state), facebookCurrency));
             }
             return;
          }

@@ -6,7 +6,7 @@ import app.settings.DeviceManager;
 
 import cache.Cache;
 
-import chat.ChatDataRepository;
+import chat3.ChatDataRepository;
 
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;

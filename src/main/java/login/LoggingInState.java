@@ -2,7 +2,6 @@ package login;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.gtm.z1_2;
 import com.ralbevia.smartjets.app.notifications.IndexedFunction;
 import com.ralbevia.smartjets.data.user.commands.LoginCommand;
 import com.ralbevia.smartjets.domain.user.data.AuthCredentials;
@@ -91,7 +90,10 @@ public final class LoggingInState extends LoginState {
       // Subscription happens on the user manager's io scheduler, and results are observed on this
       // state's ui scheduler below.
       Single loginResult = new io.reactivex.rxjava3.internal.operators.single.e_2(consumedLogin, secondResultConsumer, 1).compose(userViewModel.restartTrigger).subscribeOn(((SchedulerSet)userViewModel.schedulers).ioScheduler);
-      z1_2.w(loginResult, this.processors);
+      // Each processor wraps the login chain in turn.
+      for (Object processor : (Iterable) this.processors) {
+         loginResult = loginResult.compose((io.reactivex.rxjava3.core.SingleTransformer) processor);
+      }
       // The request starts here. The cast relies on RxJava's two-consumer subscribe returning a
       // ConsumerSingleObserver. Kind 0 handles the Action and kind 1 the error.
       this.subscription = (ConsumerSingleObserver)loginResult.compose(this.transformer).observeOn(((SchedulerSet)this.schedulers).uiScheduler).subscribe(new LoginFlowCallback(this, 0), new LoginFlowCallback(this, 1));

@@ -3,7 +3,6 @@ package login;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
-import com.google.android.gms.internal.gtm.z1_2;
 import com.motorro.appupdatewrapper.x_2;
 
 import helpers.ComposeHelpers;
@@ -33,7 +32,10 @@ public final class LoginViewModel extends ViewModel implements Labeled {
       // write to it.
       this.stateLiveData = new f0_2(EmptyOutcome.instance);
       Single login = autoLogin.invoke();
-      z1_2.w(login, processors);
+      // Each processor wraps the login chain in turn (the graph hands an empty set).
+      for (Object processor : processors) {
+         login = login.compose((io.reactivex.rxjava3.core.SingleTransformer) processor);
+      }
       // Results are observed on the ui scheduler. Kind 0 handles the success Action and kind 1 the
       // error.
       this.subscription = (ConsumerSingleObserver)login.compose(transformer).observeOn(((SchedulerSet)schedulers).uiScheduler).subscribe(new LoginResultCallback(this, 0), new LoginResultCallback(this, 1));

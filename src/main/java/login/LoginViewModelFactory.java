@@ -23,7 +23,7 @@ public final class LoginViewModelFactory implements ViewModelProvider.Factory {
     * LoginViewModel this factory builds. Each LoginViewModel starts its own login in its
     * constructor.
     */
-   public LoginViewModelFactory(final login2.LoginUseCase autoLogin, final Set processors, final login2.AuthTransformer transformer, final SchedulerProvider schedulers) {
+   public LoginViewModelFactory(final login2.LoginUseCase autoLogin, final Set processors, final login2.AuthSingleTransformer transformer, final SchedulerProvider schedulers) {
       super();
       x_2.u(autoLogin, "autoLogin");
       x_2.u(processors, "processors");

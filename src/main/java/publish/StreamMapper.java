@@ -52,7 +52,7 @@ public final class StreamMapper implements Function2 {
                 sources[1] = new n0_2(new n0_2(published.ofType(UpdateFrequent.class), MappingFunction.fieldGetter, 1).compose((FavoriteUpdateSource) deps.markRead).ofType(FavoriteUpdate.class), MappingFunction.connectionMapper, 1);
                 // A new mode-0 mapper handles each DealsAction.
                 sources[2] = new a0_2(published.ofType(DealsAction.class), new StreamMapper(deps, 0)).observeOn(((SchedulerSet) deps.schedulers).ioScheduler).toObservable();
-                merge = Observable.merge(sources);
+                merge = Observable.mergeArray(sources);
                 return merge;
             }
         }

@@ -27,9 +27,9 @@ public final class ConnectionOnlyRequest extends NetworkCommand implements Ident
     /**
      * The task receives both the builder and this command.
      */
-    @Override public final Observable executeRequest(HttpUrl.Builder urlBuilder) {
+    @Override public final Observable executeRequest(okhttp3.z_2 urlBuilder) {
         x_2.u(urlBuilder, "urlBuilder");
-        return new c0_2<>(
+        return new c0_2(
                 new BackgroundTask(10, urlBuilder, this)
         );
     }

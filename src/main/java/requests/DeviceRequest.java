@@ -30,10 +30,10 @@ public final class DeviceRequest extends SJDDeviceCommand implements Identifiabl
     }
 
     @Override
-    public final Observable createRequest(HttpUrl.Builder urlBuilder, JsonObject json, PayloadDecrypter payloadDecrypter) {
+    public final pp.l_2 createRequest(okhttp3.z_2 urlBuilder, JsonObject json, PayloadDecrypter payloadDecrypter) {
         x_2.u(urlBuilder, "urlBuilder");
         x_2.u(json, "json");
-        return new c0_2<>(
+        return new c0_2(
                 new SwitchCallable(urlBuilder, json, this, 5)
         );
     }

@@ -23,7 +23,7 @@ public final class AuthPrompt implements p, Labeled {
     public final o_2 a(pp.l_2 upstream) {
         x_2.u(upstream, "upstream");
         // Built with index 12; UserStateTransformer passes 13 to the same constructor.
-        return upstream.A(UserModuleRegistrar.class).K(new androidx.compose.foundation.text.o_2(12, this));
+        return upstream.A(UserModuleRegistrar.class).K((io.reactivex.rxjava3.functions.Function) new androidx.compose.foundation.text.o_2(12, this));
     }
 
     @Override // app.text.Labeled

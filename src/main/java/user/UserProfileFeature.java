@@ -7,8 +7,6 @@ import com.ralbevia.smartjets.appcore.user.usecase.UserManagerUseCase;
 import connect.UseCaseTransformer;
 import connect.UseCaseTransformerSource;
 
-import pp.o_2;
-
 public final class UserProfileFeature implements UseCaseTransformerSource {
     public final UseCaseTransformer feature;
 
@@ -20,9 +18,9 @@ public final class UserProfileFeature implements UseCaseTransformerSource {
     }
 
     @Override
-    public final o_2 a(pp.l_2 upstream) {
+    public final io.reactivex.rxjava3.core.ObservableSource apply(io.reactivex.rxjava3.core.Observable upstream) {
         x_2.u(upstream, "upstream");
         // Delegates entirely to the transformer built once in the constructor.
-        return this.feature.a(upstream);
+        return this.feature.apply(upstream);
     }
 }

@@ -28,6 +28,7 @@ public class BamSDK {
     public boolean cvvRequired;
     /** Custom fields by id: label, keyboard type and the pattern the input must match. */
     public final Map<String, Object[]> customFields = new LinkedHashMap<>();
+    public boolean started;
     public boolean destroyed;
 
     private BamSDK(Activity activity, String token, String secret, IxrerexDataCenter dataCenter) {
@@ -55,6 +56,18 @@ public class BamSDK {
 
     public void addCustomField(String id, String label, int keyboardType, String regex) {
         customFields.put(id, new Object[]{label, keyboardType, regex});
+    }
+
+    /**
+     * The real SDK opens its scanner for a result. There is no scanner here: the start is recorded
+     * and no scan result comes back, so the screen stays until the user leaves it. Without the
+     * camera permission it fails as the SDK does.
+     */
+    public void start() throws com.ixrerex.core.exceptions.MissingPermissionException {
+        if (!com.ixrerex.MobileSDK.hasAllRequiredPermissions(activity)) {
+            throw new com.ixrerex.core.exceptions.MissingPermissionException("Camera permission missing");
+        }
+        started = true;
     }
 
     public void destroy() {

@@ -19,6 +19,7 @@ public class NetverifySDK {
     public boolean enableIdentityVerification;
     public String userReference;
     public String reportingCriteria;
+    public boolean started;
     public boolean destroyed;
 
     private NetverifySDK(Activity activity, String token, String secret, IxrerexDataCenter dataCenter) {
@@ -44,6 +45,18 @@ public class NetverifySDK {
     public void setEnableIdentityVerification(boolean enable) { this.enableIdentityVerification = enable; }
     public void setUserReference(String reference) { this.userReference = reference; }
     public void setReportingCriteria(String criteria) { this.reportingCriteria = criteria; }
+
+    /**
+     * The real SDK opens its scanner for a result. There is no scanner here: the start is recorded
+     * and no scan result comes back, so the screen stays until the user leaves it. Without the
+     * camera permission it fails as the SDK does.
+     */
+    public void start() throws com.ixrerex.core.exceptions.MissingPermissionException {
+        if (!com.ixrerex.MobileSDK.hasAllRequiredPermissions(activity)) {
+            throw new com.ixrerex.core.exceptions.MissingPermissionException("Camera permission missing");
+        }
+        started = true;
+    }
 
     public void destroy() {
         destroyed = true;

@@ -45,17 +45,17 @@ fun SavedStateHandle.readState(): CheckoutState {
  */
 fun CheckoutState.writeState(handle: SavedStateHandle) {
     handle["checkoutAdditionalOptions"] =
-        additionalOptions.entries.map { AdditionalOptionsEntry(it.key as Int, it.value as Boolean) }.toTypedArray()
+        (additionalOptions as Map<*, *>).entries.map { AdditionalOptionsEntry(it.key as Int, it.value as Boolean) }.toTypedArray()
 
     handle["additionalAccounts"] =
-        additionalAccounts.entries.map { AdditionalAccountEntry(it.key as Long, it.value as Boolean) }.toTypedArray()
+        (additionalAccounts as Map<*, *>).entries.map { AdditionalAccountEntry(it.key as Long, it.value as Boolean) }.toTypedArray()
 
     handle["instantUpgrade"] = instantUpgrade
 
     handle["creditCard"] = paymentMethodId
 
     // A null charge option is stored as null and reads back as null.
-    handle["chargeOption"] = chargeOption?.value
+    handle["chargeOption"] = chargeOption?.sjdType
 
     handle["termsAccepted"] = termsAccepted
 }

@@ -2,7 +2,7 @@ package app.action;
 
 import android.app.Activity;
 
-import com.ralbevia.smartjets.appcore.R$string;
+import com.ralbevia.smartjets.appcore.R;
 
 /**
  * Opens the debt payment screen. Equality and hash depend only on titleOverride, which may be
@@ -20,7 +20,7 @@ public final class DebtPaymentAction extends ActionWithCallback {
      */
     @Override
     public final int getTitleRes() {
-        return R$string.action_title_debt;
+        return R.string.action_title_debt;
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class DebtPaymentAction extends ActionWithCallback {
 
     @Override
     public final String toString() {
-        return text.Strings.concat(new StringBuilder("DEBT_PAYMENT(titleOverride="), titleOverride, ")");
+        return "DEBT_PAYMENT(titleOverride=" + titleOverride + ")";
     }
 }

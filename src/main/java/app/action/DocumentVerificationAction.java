@@ -2,7 +2,7 @@ package app.action;
 
 import android.app.Activity;
 
-import com.ralbevia.smartjets.appcore.R$string;
+import com.ralbevia.smartjets.appcore.R;
 
 /**
  * Opens document verification. Two instances are equal exactly when their titleOverride values
@@ -18,7 +18,7 @@ public final class DocumentVerificationAction extends ActionWithCallback {
 
     public DocumentVerificationAction(String titleOverride) {
         this.titleOverride = titleOverride;
-        titleRes = R$string.action_title_document_verification;
+        titleRes = R.string.action_title_document_verification;
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class DocumentVerificationAction extends ActionWithCallback {
 
     @Override
     public final String toString() {
-        return text.Strings.concat(new StringBuilder("DOCUMENT_VERIFICATION(titleOverride="), titleOverride, ")");
+        return "DOCUMENT_VERIFICATION(titleOverride=" + titleOverride + ")";
     }
 }

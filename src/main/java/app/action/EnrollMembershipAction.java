@@ -1,6 +1,6 @@
 package app.action;
 
-import com.ralbevia.smartjets.appcore.R$string;
+import com.ralbevia.smartjets.appcore.R;
 
 /**
  * Opens the membership list. Equality and hash use only titleOverride.
@@ -12,7 +12,7 @@ public final class EnrollMembershipAction extends ActionWithCallback {
     public EnrollMembershipAction(String titleOverride) {
         this.titleOverride = titleOverride;
         // Uses the same title resource as EnrollMembershipTierAction.
-        titleRes = R$string.action_title_enroll_membership;
+        titleRes = R.string.action_title_enroll_membership;
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class EnrollMembershipAction extends ActionWithCallback {
 
     @Override
     public final String toString() {
-        return text.Strings.concat(new StringBuilder("ENROLL_MEMBERSHIP(titleOverride="), titleOverride, ")");
+        return "ENROLL_MEMBERSHIP(titleOverride=" + titleOverride + ")";
     }
 }

@@ -2,7 +2,7 @@ package app.action;
 
 import android.content.Context;
 
-import com.ralbevia.smartjets.appcore.R$string;
+import com.ralbevia.smartjets.appcore.R;
 import com.ralbevia.smartjets.membershipui.MembershipPurchaseActivity;
 
 /**
@@ -18,7 +18,7 @@ public final class EnrollMembershipTierAction extends ActionWithCallback {
         com.motorro.appupdatewrapper.x_2.u(friendlyTierId, "friendlyTierId");
         this.friendlyTierId = friendlyTierId;
         this.titleOverride = titleOverride;
-        titleRes = R$string.action_title_enroll_membership;
+        titleRes = R.string.action_title_enroll_membership;
     }
 
     @Override
@@ -77,7 +77,6 @@ public final class EnrollMembershipTierAction extends ActionWithCallback {
 
     @Override
     public final String toString() {
-        return text.Strings.concat(new StringBuilder("ENROLL_MEMBERSHIP_TIER(friendlyTierId=").append(friendlyTierId).append(", titleOverride="),
-                titleOverride, ")");
+        return "ENROLL_MEMBERSHIP_TIER(friendlyTierId=" + friendlyTierId + ", titleOverride=" + titleOverride + ")";
     }
 }

@@ -3,7 +3,7 @@ package app.action;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ralbevia.smartjets.appcore.R$string;
+import com.ralbevia.smartjets.appcore.R;
 import com.ralbevia.smartjets.flightinfoui.FlightInfoActivity;
 
 /**
@@ -17,7 +17,7 @@ public final class FlightDealAction extends ActionWithCallback {
     public FlightDealAction(long dealId, String titleOverride) {
         this.dealId = dealId;
         this.titleOverride = titleOverride;
-        titleRes = R$string.action_title_deals_deal;
+        titleRes = R.string.action_title_deals_deal;
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class FlightDealAction extends ActionWithCallback {
 
     @Override
     public final String toString() {
-        return text.Strings.concat(new StringBuilder("FLIGHT_DEAL(dealId=").append(dealId).append(", titleOverride="), titleOverride, ")");
+        return "FLIGHT_DEAL(dealId=" + dealId + ", titleOverride=" + titleOverride + ")";
     }
 }

@@ -22,6 +22,16 @@ public final class WaypointInput {
         this.canRemove = canRemove;
     }
 
+    /**
+     * The row at index of a form's waypoints: its waypoint if one is picked yet, enabled only
+     * when the row before it has a waypoint (the first row always is).
+     */
+    public static WaypointInput forIndex(java.util.List waypoints, int index, BookingScreenSearchFormState.WaypointItemType type, boolean canRemove) {
+        WaypointSearchAction searchResult = index < waypoints.size() ? (WaypointSearchAction) waypoints.get(index) : null;
+        boolean enabled = index == 0 || (index - 1 < waypoints.size() && waypoints.get(index - 1) != null);
+        return new WaypointInput(type, searchResult, enabled, canRemove);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,14 +1,14 @@
 package app.cache;
 
-import caching.DelegatingCache;
+import app.user2.PaymentStateHolder;
 import com.ralbevia.smartjets.domain.data7.CalculatedQuote;
 import com.ralbevia.smartjets.domain.data7.Charter;
 import com.ralbevia.smartjets.domain.data7.CheckoutResponse;
 import com.ralbevia.smartjets.domain.data7.PriceBreakdown;
 import cache.Cache;
 import factory.Factory;
-import format.ByteFormat;
-import format.ByteFormats;
+import app.serialization.BinaryFormat;
+import app.serialization.DefaultBinaryFormat;
 import provider.Provider;
 import validation.ValidatorFactory;
 
@@ -49,48 +49,48 @@ public final class FlightCacheProvider implements Factory<Cache> {
         com.motorro.rxlcemodel.disklrucache.a_2 diskCache = diskCacheProvider.get();
         ValidatorFactory validatorFactory = validatorFactoryProvider.get();
         KSerializer serializer = CalculatedQuote.Companion.serializer();
-        ByteFormat format = ByteFormats.DEFAULT;
+        BinaryFormat format = DefaultBinaryFormat.DEFAULT;
         // Only the name and the serializer differ from branch to branch. The validator factory and
-        // ByteFormats.DEFAULT are the same in all four.
+        // DefaultBinaryFormat.DEFAULT are the same in all four.
         com.motorro.rxlcemodel.cache.e_2 delegate = com.motorro.rxlcemodel.disklrucache.d_2.a(diskCache,
             "flight_quote",
             new com.motorro.rxlcemodel.kserializer.e_2(validatorFactory,
                 new com.motorro.rxlcemodel.kserializer.a_2(serializer), format));
-        return new DelegatingCache(delegate);
+        return new PaymentStateHolder(delegate);
       }
       case 1: {
         com.motorro.rxlcemodel.disklrucache.a_2 diskCache = diskCacheProvider.get();
         ValidatorFactory validatorFactory = validatorFactoryProvider.get();
         KSerializer serializer = CheckoutResponse.Companion.serializer();
-        ByteFormat format = ByteFormats.DEFAULT;
+        BinaryFormat format = DefaultBinaryFormat.DEFAULT;
         com.motorro.rxlcemodel.cache.e_2 delegate = com.motorro.rxlcemodel.disklrucache.d_2.a(diskCache,
             "flight_checkout",
             new com.motorro.rxlcemodel.kserializer.e_2(validatorFactory,
                 new com.motorro.rxlcemodel.kserializer.a_2(serializer), format));
-        return new DelegatingCache(delegate);
+        return new PaymentStateHolder(delegate);
       }
       case 2: {
         com.motorro.rxlcemodel.disklrucache.a_2 diskCache = diskCacheProvider.get();
         ValidatorFactory validatorFactory = validatorFactoryProvider.get();
         KSerializer serializer = Charter.Companion.serializer();
-        ByteFormat format = ByteFormats.DEFAULT;
+        BinaryFormat format = DefaultBinaryFormat.DEFAULT;
         com.motorro.rxlcemodel.cache.e_2 delegate = com.motorro.rxlcemodel.disklrucache.d_2.a(diskCache,
             "flight_info",
             new com.motorro.rxlcemodel.kserializer.e_2(validatorFactory,
                 new com.motorro.rxlcemodel.kserializer.a_2(serializer), format));
-        return new DelegatingCache(delegate);
+        return new PaymentStateHolder(delegate);
       }
       // Catches every variant except 0, 1 and 2.
       default: {
         com.motorro.rxlcemodel.disklrucache.a_2 diskCache = diskCacheProvider.get();
         ValidatorFactory validatorFactory = validatorFactoryProvider.get();
         KSerializer serializer = PriceBreakdown.Companion.serializer();
-        ByteFormat format = ByteFormats.DEFAULT;
+        BinaryFormat format = DefaultBinaryFormat.DEFAULT;
         com.motorro.rxlcemodel.cache.e_2 delegate = com.motorro.rxlcemodel.disklrucache.d_2.a(diskCache,
             "flight_price",
             new com.motorro.rxlcemodel.kserializer.e_2(validatorFactory,
                 new com.motorro.rxlcemodel.kserializer.a_2(serializer), format));
-        return new DelegatingCache(delegate);
+        return new PaymentStateHolder(delegate);
       }
     }
   }

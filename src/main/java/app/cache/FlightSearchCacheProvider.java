@@ -1,12 +1,12 @@
 package app.cache;
 
-import caching.DelegatingCache;
+import app.user2.PaymentStateHolder;
 import com.ralbevia.smartjets.domain.data7.CharterGridResult;
 import com.ralbevia.smartjets.domain.data7.CharterSearchResult;
 import cache.Cache;
 import factory.Factory;
-import format.ByteFormat;
-import format.ByteFormats;
+import app.serialization.BinaryFormat;
+import app.serialization.DefaultBinaryFormat;
 import provider.Provider;
 import validation.ValidatorFactory;
 
@@ -45,24 +45,24 @@ public final class FlightSearchCacheProvider implements Factory<Cache> {
         com.motorro.rxlcemodel.disklrucache.a_2 diskCache = diskCacheProvider.get();
         ValidatorFactory validatorFactory = validatorFactoryProvider.get();
         KSerializer serializer = CharterSearchResult.Companion.serializer();
-        ByteFormat format = ByteFormats.DEFAULT;
+        BinaryFormat format = DefaultBinaryFormat.DEFAULT;
         com.motorro.rxlcemodel.cache.e_2 delegate = com.motorro.rxlcemodel.disklrucache.d_2.a(diskCache,
             "flight_search",
             new com.motorro.rxlcemodel.kserializer.e_2(validatorFactory,
                 new com.motorro.rxlcemodel.kserializer.a_2(serializer), format));
-        return new DelegatingCache(delegate);
+        return new PaymentStateHolder(delegate);
       }
       // Reached for every variant except 0, negatives included.
       default: {
         com.motorro.rxlcemodel.disklrucache.a_2 diskCache = diskCacheProvider.get();
         ValidatorFactory validatorFactory = validatorFactoryProvider.get();
         KSerializer serializer = CharterGridResult.Companion.serializer();
-        ByteFormat format = ByteFormats.DEFAULT;
+        BinaryFormat format = DefaultBinaryFormat.DEFAULT;
         com.motorro.rxlcemodel.cache.e_2 delegate = com.motorro.rxlcemodel.disklrucache.d_2.a(diskCache,
             "flight_search_grid",
             new com.motorro.rxlcemodel.kserializer.e_2(validatorFactory,
                 new com.motorro.rxlcemodel.kserializer.a_2(serializer), format));
-        return new DelegatingCache(delegate);
+        return new PaymentStateHolder(delegate);
       }
     }
   }

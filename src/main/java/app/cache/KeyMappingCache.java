@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.entity.ChatEntityModel;
+import com.motorro.rxlcemodel.base.entity.Entity;
 import app.factories.RetryPolicy;
 import app.trips.params.TripUserParams;
 import app.trips.params.TripsUserParams;
@@ -11,17 +11,17 @@ import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 
 // Maps typed params to the string keys of the delegate store, depending on the variant.
-public final class KeyMappingCache implements com.motorro.rxlcemodel.cache.a_2<Object, ChatEntityModel> {
+public final class KeyMappingCache implements com.motorro.rxlcemodel.cache.a_2<Object, Entity> {
     /**
      * For a given variant, the key mapping in a, b and get must agree, or stored entries cannot be
      * read back or removed. A key of the wrong type for the variant throws ClassCastException.
      */
-    public final com.motorro.rxlcemodel.cache.a_2 delegate;
+    public final com.motorro.rxlcemodel.cache.a_2<String, Entity> delegate;
     public final int variant;
 
     public KeyMappingCache(com.motorro.rxlcemodel.disklrucache.b_2 diskCacheStore, int i) {
         this.variant = i;
-        this.delegate = diskCacheStore;
+        this.delegate = (com.motorro.rxlcemodel.cache.a_2) diskCacheStore;
     }
 
     /**
@@ -31,7 +31,7 @@ public final class KeyMappingCache implements com.motorro.rxlcemodel.cache.a_2<O
      * earlier trips are fetched. Variants 4 to 9 write the number in decimal.
      */
     @Override // com.motorro.rxlcemodel.cache.a_2
-    public final void a(Object key, ChatEntityModel value) throws NoSuchAlgorithmException {
+    public final void a(Object key, Entity value) throws NoSuchAlgorithmException {
         switch (this.variant) {
             case 0:
                 x_2.u(key, "params");
@@ -209,7 +209,7 @@ public final class KeyMappingCache implements com.motorro.rxlcemodel.cache.a_2<O
      * in all three.
      */
     @Override // com.motorro.rxlcemodel.cache.a_2
-    public final ChatEntityModel get(Object key) throws IOException, NoSuchAlgorithmException {
+    public final Entity get(Object key) throws IOException, NoSuchAlgorithmException {
         switch (this.variant) {
             case 0:
                 x_2.u(key, "params");

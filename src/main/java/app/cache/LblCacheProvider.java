@@ -1,12 +1,12 @@
 package app.cache;
 
-import caching.DelegatingCache;
+import app.user2.PaymentStateHolder;
 import com.ralbevia.smartjets.domain.data7.CalculatedQuote;
 import com.ralbevia.smartjets.domain.data7.CheckoutResponse;
 import cache.Cache;
 import factory.Factory;
-import format.ByteFormat;
-import format.ByteFormats;
+import app.serialization.BinaryFormat;
+import app.serialization.DefaultBinaryFormat;
 import provider.Provider;
 import validation.ValidatorFactory;
 
@@ -46,23 +46,23 @@ public final class LblCacheProvider implements Factory<Cache> {
         com.motorro.rxlcemodel.disklrucache.a_2 diskCache = diskCacheProvider.get();
         ValidatorFactory validatorFactory = validatorFactoryProvider.get();
         KSerializer serializer = CheckoutResponse.Companion.serializer();
-        ByteFormat format = ByteFormats.DEFAULT;
+        BinaryFormat format = DefaultBinaryFormat.DEFAULT;
         com.motorro.rxlcemodel.cache.e_2 delegate = com.motorro.rxlcemodel.disklrucache.d_2.a(diskCache,
             "lbl_checkout",
             new com.motorro.rxlcemodel.kserializer.e_2(validatorFactory,
                 new com.motorro.rxlcemodel.kserializer.a_2(serializer), format));
-        return new DelegatingCache(delegate);
+        return new PaymentStateHolder(delegate);
       }
       default: {
         com.motorro.rxlcemodel.disklrucache.a_2 diskCache = diskCacheProvider.get();
         ValidatorFactory validatorFactory = validatorFactoryProvider.get();
         KSerializer serializer = CalculatedQuote.Companion.serializer();
-        ByteFormat format = ByteFormats.DEFAULT;
+        BinaryFormat format = DefaultBinaryFormat.DEFAULT;
         com.motorro.rxlcemodel.cache.e_2 delegate = com.motorro.rxlcemodel.disklrucache.d_2.a(diskCache,
             "lbl_quote",
             new com.motorro.rxlcemodel.kserializer.e_2(validatorFactory,
                 new com.motorro.rxlcemodel.kserializer.a_2(serializer), format));
-        return new DelegatingCache(delegate);
+        return new PaymentStateHolder(delegate);
       }
     }
   }

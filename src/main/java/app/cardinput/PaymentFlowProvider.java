@@ -3,7 +3,6 @@ package app.cardinput;
 import app.payments.viewmodel.CardScanStore;
 import app.payments.viewmodel.PaymentMethodsStore;
 import app.json.Provider;
-import inject.Source;
 import app.factory2.ServiceProvider;
 
 /**
@@ -12,7 +11,7 @@ import app.factory2.ServiceProvider;
  */
 public final class PaymentFlowProvider implements Provider {
 
-    public final Source source;
+    public final inject.Provider source;
 
     public final int kind;
 

@@ -365,7 +365,7 @@ public final class PaymentMethodListState extends PaymentMethodsBaseState {
                 // state instead.
                 if (data.deviceRooted) {
                     DomainUtilsKt.createLogger(this).log("Device is rooted - no card processing");
-                    transitionTo(getRouter().errorState(new DeviceRootedException(0)));
+                    transitionTo(getRouter().errorState(new DeviceRootedException()));
                 } else {
                     DomainUtilsKt.createLogger(this).log("Transferring to method input...");
                     setData(PaymentMethodsDataState.copy(getData(), null, null, null, null, null, 59));

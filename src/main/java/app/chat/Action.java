@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.chatui.data.ChatWidgetData.Message.Style;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.update.diff.Identifiable;
-import util.TextHelpers;
+import util.Strings;
 
 import java.util.List;
 
@@ -104,10 +104,10 @@ public final class Action extends ChatWidgetMessage implements Identifiable {
         hash = (hash + (text != null ? text.hashCode() : 0)) * 31;
         hash = (action.hashCode() + hash) * 31;
         hash = (style.hashCode() + hash) * 31;
-        hash = TextHelpers.combineHash(createdAt, hash, 31);
+        hash = Strings.combineHash(createdAt, hash, 31);
         hash = c1_2.b(tags, hash, 31);
         hash = (hash + (unread ? 1 : 0)) * 31;
-        hash = TextHelpers.combineHash(sendingStatus, hash, 31);
+        hash = Strings.combineHash(sendingStatus, hash, 31);
         return timelinePosition.hashCode() + hash;
     }
 

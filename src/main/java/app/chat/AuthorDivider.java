@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.chatui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.update.diff.Identifiable;
-import util.TextHelpers;
+import util.Strings;
 
 /**
  * Divider holding message author data
@@ -66,7 +66,7 @@ public final class AuthorDivider extends DiffableItem implements Identifiable {
 
     @Override
     public String toString() {
-        return TextHelpers.appendAndClose(new StringBuilder("AuthorDivider(widgetId=").append(widgetId)
+        return Strings.appendAndClose(new StringBuilder("AuthorDivider(widgetId=").append(widgetId)
                 .append(", userPic=").append(userPic).append(", title="), title, ")");
     }
 }

@@ -47,7 +47,7 @@ public final class ChatModelState {
     }
 
     // Copies the state, taking the fields flagged in mask from the source; the scroll target is cleared unless flagged
-    public static ChatModelState copy$default(ChatModelState state, ChatDataState dataState, SeatRange visibleMessageWidgets,
+    public static ChatModelState copy(ChatModelState state, ChatDataState dataState, SeatRange visibleMessageWidgets,
                                               boolean initialScrollRequested, List runningViewEffects, ToSendMessage toSend,
                                               boolean terminated, int mask) {
         // Each set bit keeps that field from state: 1 dataState, 2 visibleMessageWidgets, 4

@@ -1,13 +1,12 @@
 package app.chat;
 
-import com.google.android.gms.internal.measurement.i4_2;
 
 import com.ralbevia.smartjets.chatui.data.ChatInfo;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.util.List;
 
-import list.ViewFinder;
+import lists.ViewFinder;
 import chat3.ToSendMessage;
 
 /**
@@ -21,7 +20,7 @@ public final class ChatViewState {
     public final ViewFinder listData;
     public final ToSendMessage toSend;
     public final boolean sendButtonEnabled;
-    public final i4_2 fab;
+    public final FabState fab;
     public final List effects;
 
     public ChatViewState(
@@ -32,7 +31,7 @@ public final class ChatViewState {
             ViewFinder listData,
             ToSendMessage toSend,
             boolean sendButtonEnabled,
-            i4_2 fab,
+            FabState fab,
             List effects
     ) {
         x_2.u(header, "header");

@@ -1,8 +1,6 @@
 package app.chat;
 
-import com.google.android.gms.internal.measurement.i4_2;
-
-public final class ClearInputEvent extends i4_2 {
+public final class ClearInputEvent extends FabState {
     /**
      * Carries no data, so this shared instance can stand for every request.
      */

@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.chatui.R;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.update.diff.Identifiable;
-import util.TextHelpers;
+import util.Strings;
 
 /**
  * Date divider
@@ -57,7 +57,7 @@ public final class DateDivider extends DiffableItem implements Identifiable {
 
     @Override
     public String toString() {
-        return TextHelpers.appendAndClose(new StringBuilder("DateDivider(widgetId=").append(widgetId).append(", text="),
+        return Strings.appendAndClose(new StringBuilder("DateDivider(widgetId=").append(widgetId).append(", text="),
                 text, ")");
     }
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-import util.TextHelpers;
+import util.Strings;
 
 /**
  * View executes a scroll to a particular item
@@ -36,6 +36,6 @@ public final class ScrollTo  {
 
     @Override
     public String toString() {
-        return TextHelpers.appendIntAndClose(new StringBuilder("ScrollTo(targetIndex="), targetIndex, ")");
+        return Strings.appendIntAndBuild(new StringBuilder("ScrollTo(targetIndex="), targetIndex, ")");
     }
 }

@@ -85,7 +85,7 @@ public abstract class AdditionalAccountsKt {
      * Rebuilds additional accounts selection depending on actual available data
      * @param checkoutState Actual checkout data
      */
-    public static final Map<Long, Boolean> reconcileAdditionalAccounts(CheckoutState state, final LceState<CheckoutResponse> checkoutState, Labeled tagged) {
+    public static final Map<Long, Boolean> reconcileAdditionalAccounts(CheckoutState state, final LceState<?> checkoutState, Labeled tagged) {
         x_2.u(state, "<this>");
         x_2.u(checkoutState, "checkoutState");
         x_2.u(tagged, "tagged");

@@ -22,7 +22,7 @@ public abstract class ChargeOptionsKt {
      * Rebuilds charge option selection
      * @param checkoutState Latest checkout state
      */
-    public static final PaymentMethodTypeId reconcileChargeOption(CheckoutState state, LceState<CheckoutResponse> checkoutState, Labeled tagged) {
+    public static final PaymentMethodTypeId reconcileChargeOption(CheckoutState state, LceState<?> checkoutState, Labeled tagged) {
         x_2.u(state, "<this>");
         x_2.u(checkoutState, "checkoutState");
         x_2.u(tagged, "tagged");

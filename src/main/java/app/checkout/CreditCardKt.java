@@ -29,7 +29,7 @@ public abstract class CreditCardKt {
             DomainUtilsKt.createLogger(tagged).debug("Verifying current credit card selection with new data...");
             // The cast needs the profile data to be an SJDUserProfileAdapter; any other
             // UserProfile type throws ClassCastException.
-            Map cards = ((SJDUserProfileAdapter) data).getPaymentMethods().byId;
+            Map cards = ((SJDUserProfileAdapter) data).getPaymentMethods().methods;
             // An empty card map clears the selection to null.
             if (cards.isEmpty()) {
                 selectedCardId = null;

@@ -16,7 +16,7 @@ public abstract class InstantUpgradeKt {
      * response offers no instant upgrade the result is null. Otherwise the result comes from the
      * offer's isOn flag together with the saved value.
      */
-    public static final Boolean reconcileInstantUpgrade(CheckoutState state, LceState<CheckoutResponse> checkoutState, Labeled tagged) {
+    public static final Boolean reconcileInstantUpgrade(CheckoutState state, LceState<?> checkoutState, Labeled tagged) {
         x_2.u(state, "<this>");
         x_2.u(checkoutState, "checkoutState");
         x_2.u(tagged, "tagged");

@@ -16,7 +16,7 @@ public abstract class TermsKt {
     /**
      * Returns saved terms acceptance selection
      */
-    public final static boolean getAcceptedTerms(CheckoutState state, LceState<CheckoutResponse> checkoutState, Labeled tagged) {
+    public final static boolean getAcceptedTerms(CheckoutState state, LceState<?> checkoutState, Labeled tagged) {
         x_2.u(state, "<this>");
         x_2.u(checkoutState, "checkoutState");
         x_2.u(tagged, "tagged");

@@ -1,6 +1,6 @@
 package app.deal;
 
-import com.ralbevia.smartjets.domain.deal.DealNoteLineType;
+import com.ralbevia.smartjets.domain.data7.DealNoteLineType;
 
 /** Maps DealNoteLineType ordinals to the case numbers of a switch over that type */
 public abstract class DealNoteLineSwitchMap {

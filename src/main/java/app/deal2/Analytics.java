@@ -1,7 +1,7 @@
 package app.deal2;
 
 import com.google.android.gms.internal.measurement.n4_2;
-import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect$Analytics$Type;
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect;
 import com.motorro.appupdatewrapper.x_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,12 +11,12 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class Analytics extends n4_2 {
 	@NotNull
-	public final FlightInfoSideEffect$Analytics$Type type;
+	public final FlightInfoSideEffect.Analytics.Type type;
 	@NotNull
 	public final DealInfoState state;
 	
 	public Analytics(
-		@NotNull FlightInfoSideEffect$Analytics$Type type,
+		@NotNull FlightInfoSideEffect.Analytics.Type type,
 		@NotNull DealInfoState state
 	) {
 		super(0);

@@ -5,13 +5,10 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.user2.UserDataKey;
-import app.user2.UserDataRecord;
 
 import app.deals.ui.AddToFrequentComplete;
 import app.deals.ui.DataUpdated;
 import app.deals.ui.DealsAction;
-import app.deals.ui.DealsBaseEvent;
-import app.deals.ui.DealsData;
 import app.deals.ui.DealsListModelState;
 import app.deals.ui.DealsLoaded;
 import app.deals.ui.DealsRefreshing;
@@ -27,7 +24,8 @@ import app.deals.list.DealsListNames;
 
 import app.frequent.FavoriteUpdate;
 
-import app.facade.FacadeEvent;
+import app.deals.ui.DealsSideEffect;
+import app.deals.ui.DealsListState;
 
 import util.CollectionsUtils;
 
@@ -62,10 +60,10 @@ public final class DealsListReducer implements Reducer, Labeled {
 
     @Override
     public final ReducerOutcome reduce(Object soFar, Object action) {
-        // Both casts run before anything else, so a state or event of another type fails here with
-        // ClassCastException.
+        // The state cast runs before anything else, so a state of another type fails here with
+        // ClassCastException. Events are DealsBaseEvent (gestures, DealsLoaded) or DealsResult.
         DealsListModelState state = (DealsListModelState)soFar;
-        DealsBaseEvent event = (DealsBaseEvent)action;
+        Object event = action;
         x_2.u(state, "soFar");
         x_2.u(event, "action");
 
@@ -91,12 +89,12 @@ public final class DealsListReducer implements Reducer, Labeled {
             WaypointId waypointId = ((WaypointFavoriteClick)event).waypointId;
             DomainUtilsKt.createLogger(DealsListNames.INSTANCE).log("Changing favorite: %s", new Object[]{waypointId});
             // No loaded user data yet: the click is ignored and the state returned unchanged.
-            UserDataKey userData = (UserDataKey) state.dataState.component1();
+            UserDataKey userData = (UserDataKey) state.dataState.getData();
             if(userData == null) {
                 return new ReducerOutcome(state);
             } else {
-                UserDataRecord record = (UserDataRecord) userData;
-                Tag tag = (Tag) ((DealsData) record.data).allTags.get(waypointId);
+                UserDataKey record = userData;
+                Tag tag = (Tag) ((DealsListState) record.data).allTags.get(waypointId);
                 // A waypoint absent from allTags is likewise ignored.
                 if(tag == null) {
                     return new ReducerOutcome(state);
@@ -123,7 +121,7 @@ public final class DealsListReducer implements Reducer, Labeled {
                     new Object[]{operation.waypointId, operation.success}
             );
 
-            FacadeEvent effect;
+            DealsSideEffect effect;
             // Branches on the ordinal of the update type: constant 0 maps to add, 1 to remove;
             // reordering those constants swaps the effects.
             switch(operation.type.ordinal()) {
@@ -139,7 +137,7 @@ public final class DealsListReducer implements Reducer, Labeled {
 
             // Frequent data is refreshed only after a successful operation; a failure still
             // reports its effect.
-            List items = operation.success ? CollectionsUtils.listOf(DealsAction.UPDATE_FREQUENT) : EmptyList.INSTANCE;
+            List items = operation.success ? CollectionsUtils.listOf(DealsAction.INSTANCE) : EmptyList.INSTANCE;
             DealsListModelState modelState = DealsListModelState.copy(
                     state, null, null, null, effect, 7);
 

@@ -3,7 +3,7 @@ package app.di10;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import action.ActionFactory;
 import alert.AlertSubcomponent;
@@ -285,7 +285,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
         i4_2.i(connectivityMonitor);
         flightInfoActivity.sessionStore = connectivityMonitor;
         flightInfoActivity.rxPublisher = this.hostProvider;
-        flightInfoActivity.viewModelFactory = (ViewModelProvider$Factory) this.viewModelFactoryProvider.get();
+        flightInfoActivity.viewModelFactory = (ViewModelProvider.Factory) this.viewModelFactoryProvider.get();
         // The helper gets its own notificationSender() call, separate from the one stored on the
         // activity. Whether both are the same object depends on the component.
         Context context = component.context();

@@ -7,7 +7,6 @@ import com.motorro.appupdatewrapper.x_2;
  * Holds the application object that the providers in this package read from.
  */
 public final class AppModule {
-    public static final AppModuleCompanion Companion = new AppModuleCompanion();
     public final RalbeViaApp app;
 
     public AppModule(RalbeViaApp app) {

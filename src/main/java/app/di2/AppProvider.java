@@ -3,7 +3,6 @@ package app.di2;
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.i4_2;
-import com.google.android.gms.internal.measurement.k1_2;
 import com.ralbevia.smartjets.app.AppConfig;
 import com.ralbevia.smartjets.app.RalbeViaApp;
 import com.ralbevia.smartjets.domain.base.data.EmptyAssetSource;
@@ -104,7 +103,7 @@ public final class AppProvider implements BindingProvider, provision.Source {
 				this.module.getClass();
 				// Each call creates a separate unbounded cached pool, so repeated calls never
 				// share threads.
-				ExecutorService service = Executors.newCachedThreadPool(new k1_2());
+				ExecutorService service = Executors.newCachedThreadPool();
 				Scheduler shared = Schedulers.io();
 				// Built with interruptible workers and fair ordering both turned off.
 				return new ExecutorScheduler(service, false, false);

@@ -19,7 +19,7 @@ import com.ralbevia.smartjets.domain.data7.DealListScreenDeals;
 import com.ralbevia.smartjets.domain.data7.FullDealModel;
 import com.ralbevia.smartjets.domain.data7.NGAListWrapper;
 import com.ralbevia.smartjets.domain.data7.TripNGAFullOptionModel;
-import com.ralbevia.smartjets.domain.finance.PaymentMethods$SJDCardType;
+import com.ralbevia.smartjets.domain.finance.PaymentMethods;
 import com.ralbevia.smartjets.ixrerex.NavigationRouter;
 import com.ralbevia.smartjets.ixrerex.RegistrationRouter;
 import com.ralbevia.smartjets.membershipui.usecase.CrmRedirectUseCase;
@@ -262,7 +262,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
                 PaymentMethodsOperation factory = (PaymentMethodsOperation)this.ioProvider.get();
                 // Unboxing the Long means a null id throws NullPointerException here.
                 long id = (Long)this.uiProvider.get();
-                PaymentMethods$SJDCardType sjdCardType = (PaymentMethods$SJDCardType)this.computationProvider.get();
+                PaymentMethods.SJDCardType sjdCardType = (PaymentMethods.SJDCardType)this.computationProvider.get();
                 router1.getClass();
                 x_2.u(factory, "factory");
                 x_2.u(sjdCardType, "cardType");

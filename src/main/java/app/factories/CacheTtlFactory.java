@@ -1,6 +1,6 @@
 package app.factories;
 
-import config.CacheTtlProvider;
+import app.di2.PlaneClassSwitchMappings;
 
 import com.motorro.appupdatewrapper.a_2;
 import com.motorro.appupdatewrapper.x_2;
@@ -46,7 +46,7 @@ public final class CacheTtlFactory implements DependencyFactory {
         switch (variant) {
             case 0:
                 {
-                    CacheTtlProvider cacheTtlProvider = (CacheTtlProvider) provider.get();
+                    PlaneClassSwitchMappings cacheTtlProvider = (PlaneClassSwitchMappings) provider.get();
                     // Dereferences module so a null module fails before a validator is created.
                     module.getClass();
                     x_2.u(cacheTtlProvider, "cacheTtlProvider");
@@ -55,7 +55,7 @@ public final class CacheTtlFactory implements DependencyFactory {
                 }
             default:
                 {
-                    CacheTtlProvider cacheTtlProvider = (CacheTtlProvider) provider.get();
+                    PlaneClassSwitchMappings cacheTtlProvider = (PlaneClassSwitchMappings) provider.get();
                     module.getClass();
                     x_2.u(cacheTtlProvider, "cacheTtlProvider");
                     // 15 minutes

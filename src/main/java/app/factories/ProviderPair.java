@@ -1,6 +1,6 @@
 package app.factories;
 
-import remote.RemoteClient;
+import app.user.UserFetcherMapped;
 
 import app.wiring.RequestFunction;
 import app.user.UserFetcher;
@@ -43,7 +43,7 @@ public final class ProviderPair implements ServiceSet {
      * Each client type below is stored as the NetworkClient, so it must be a subtype of it. Any
      * change to its type hierarchy breaks these constructors.
      */
-    public ProviderPair(RemoteClient one, Cache two) {
+    public ProviderPair(UserFetcherMapped one, Cache two) {
         this.secondary = one;
         this.primary = two;
     }

@@ -77,7 +77,7 @@ public final class GetPaymentTokenRequest extends BaseSJDDeviceJsonCallableComma
         PaymentMethods.SJDCardType cardType = this.cardType;
         if (cardType != null) {
             // The card type is sent as its code, not its enum name.
-            json.addProperty("cardType", cardType.getCode());
+            json.addProperty("cardType", cardType.getValue());
         }
 
         return json;

@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import app.compat.ColorUtils;
-
 /**
  * Decides whether data collection starts enabled for one app id. A stored preference wins over the
  * manifest value, and both fall back to true.
@@ -15,7 +13,8 @@ public final class DataCollectionFlag {
     public final boolean dataCollectionEnabled;
 
     public DataCollectionFlag(Context context, String appId) {
-        Context appContext = ColorUtils.resolveContext(context);
+        // The preferences live in device-protected storage from API 24, so they read before unlock.
+        Context appContext = android.os.Build.VERSION.SDK_INT < 24 ? context : context.createDeviceProtectedStorageContext();
         // Preferences are keyed by app id, so each id keeps its own stored flag.
         SharedPreferences prefs = appContext.getSharedPreferences("com.google.firebase.common.prefs:" + appId, 0);
         boolean enabled = true;

@@ -119,7 +119,7 @@ class FlightInfoReducer(
                             when {
                                 // When the options report selected categories, those ids replace
                                 // the user's choice. Null ids give an empty set.
-                                true == data.hasSelectedCategories -> data.requestInformer?.selectedCategoryIds?.toSet() ?: emptySet()
+                                true == data.hasSelectedCategories() -> data.requestInformer?.selectedCategoryIds?.toSet() ?: emptySet()
                                 else -> {
                                     data.planeCategorySection?.items?.let { classes ->
                                         createLogger(this).debug("Retaining valid plane classes...")

@@ -22,6 +22,6 @@ public final class LogFileFilter implements FilenameFilter {
         Regex regex = this.matcher;
         x_2.u(regex, "$matcher");
         x_2.r(name);
-        return regex.d(name);
+        return regex.containsMatchIn(name);
     }
 }

@@ -31,10 +31,10 @@ public final class UnreadUpdateTask implements sp.a_2 {
         x_2.u(this.params, "$params");
         UserParams userParams = (UserParams) this.params;
         long userId = userParams.userId;
-        ChatDataParams chatParams = (ChatDataParams) userParams.rest;
+        ChatDataParams chatParams = (ChatDataParams) userParams.params;
         DomainUtilsKt.createLogger(this.owner).b("Updating unread for use: %d, chatId: %d, unread: %d", userId, chatParams.chatId, this.unreadCount);
         ChatCacheDao2 dao = (ChatCacheDao2) this.owner.dao;
-        RoomDatabase db = dao.db;
+        RoomDatabase db = dao.database;
         db.assertNotSuspendingTransaction();
         SharedSQLiteStatement updateStatement = dao.updateUnreadStatement;
         i_2 statement = new i_2(updateStatement.acquire());

@@ -7,7 +7,7 @@ import util.Strings;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Confirmation extends MarketplaceResult {
+public final class Confirmation extends MarketplaceRequest {
     public final String header;
     public final List itinerary;
     public final String text;

@@ -5,7 +5,7 @@ import com.motorro.appupdatewrapper.x_2;
 /**
  * Error result
  */
-public final class Error extends MarketplaceResult {
+public final class Error extends MarketplaceRequest {
     /**
      * Result holding the failure cause. Its hash follows error.hashCode(), which for Throwable is
      * identity-based unless the exception type overrides it.

@@ -1,7 +1,7 @@
 package app.marketplace2;
 
 /**
- * Base type for marketplace UI actions. It adds nothing to FlightModule.
+ * Base type for marketplace UI actions. It adds nothing to MarketplaceAction.
  */
-public abstract class MarketplaceUiAction extends FlightModule {
+public abstract class MarketplaceUiAction extends MarketplaceAction {
 }

@@ -1,6 +1,6 @@
 package app.marketplace2;
 
-import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect$Analytics$Type;
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect;
 import com.motorro.appupdatewrapper.x_2;
 
 /**
@@ -8,7 +8,7 @@ import com.motorro.appupdatewrapper.x_2;
  * RequestAnalyticsEffect, so log lines alone do not tell the two apart.
  */
 public final class OfferAnalyticsEffect extends BaseEvent {
-    public final FlightInfoSideEffect$Analytics$Type type;
+    public final FlightInfoSideEffect.Analytics.Type type;
     public final MarketplaceOfferState state;
 
     public String toString() {
@@ -33,7 +33,7 @@ public final class OfferAnalyticsEffect extends BaseEvent {
         }
     }
 
-    public OfferAnalyticsEffect(FlightInfoSideEffect$Analytics$Type type, MarketplaceOfferState state) {
+    public OfferAnalyticsEffect(FlightInfoSideEffect.Analytics.Type type, MarketplaceOfferState state) {
         super((Object) null);
         x_2.u(type, "type");
         x_2.u(state, "state");

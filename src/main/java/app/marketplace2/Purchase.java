@@ -7,7 +7,7 @@ import app.purchase.UiEvent;
  * On purchase action
  * @property purchaseAction Purchase action
  */
-public final class Purchase extends FlightModule {
+public final class Purchase extends MarketplaceAction {
     /**
      * Purchase action wrapping a purchase UI event. Its equality and hash derive only from
      * purchaseAction.

@@ -1,14 +1,13 @@
 package app.marketplace2;
 
-import com.ralbevia.smartjets.flightinfoui.data.marketplace.MarketplaceRequestSideEffect$Analytics$Type;
+import com.ralbevia.smartjets.flightinfoui.data.marketplace.MarketplaceRequestSideEffect;
 import com.motorro.appupdatewrapper.x_2;
-import effects.SideEffect;
 
 /**
  * Pairs a request analytics type with a request state snapshot.
  */
-public final class RequestAnalyticsEffect extends SideEffect {
-    public final MarketplaceRequestSideEffect$Analytics$Type type;
+public final class RequestAnalyticsEffect extends MarketplaceRequestSideEffect {
+    public final MarketplaceRequestSideEffect.Analytics.Type type;
     public final MarketplaceRequestState state;
 
     public String toString() {
@@ -35,7 +34,7 @@ public final class RequestAnalyticsEffect extends SideEffect {
         }
     }
 
-    public RequestAnalyticsEffect(MarketplaceRequestSideEffect$Analytics$Type type, MarketplaceRequestState state) {
+    public RequestAnalyticsEffect(MarketplaceRequestSideEffect.Analytics.Type type, MarketplaceRequestState state) {
         x_2.u(state, "state");
         this.type = type;
         this.state = state;

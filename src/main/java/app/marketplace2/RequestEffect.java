@@ -1,9 +1,9 @@
 package app.marketplace2;
 
-import effects.SideEffect;
+import com.ralbevia.smartjets.flightinfoui.data.marketplace.MarketplaceRequestSideEffect;
 
 /**
  * Abstract side effect with no members of its own.
  */
-public abstract class RequestEffect extends SideEffect {
+public abstract class RequestEffect extends MarketplaceRequestSideEffect {
 }

@@ -1,19 +1,18 @@
 package app.marketplace2;
 
 import com.motorro.appupdatewrapper.x_2;
-import session.UserAction;
 
 /**
  * User action event
  * @property userAction Event produced
  */
-public final class UserAction2 extends FlightModule {
+public final class UserAction2 extends MarketplaceAction {
     /**
      * Marketplace module event that wraps a session UserAction produced by the user flow.
      */
-    public final UserAction userAction;
+    public final session.UserAction2 userAction;
 
-    public UserAction2(UserAction userAction) {
+    public UserAction2(session.UserAction2 userAction) {
         x_2.u(userAction, "userAction");
         this.userAction = userAction;
     }

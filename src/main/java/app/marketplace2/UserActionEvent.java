@@ -7,7 +7,7 @@ import session.ScreenEffect;
  * Wraps one screen side effect. Equality and hash depend only on userSideEffect, so events with
  * equal effects are interchangeable.
  */
-public final class UserActionEvent extends sideeffects.SideEffect {
+public final class UserActionEvent extends MarketplaceOfferAction {
 
     public UserActionEvent(ScreenEffect userSideEffect) {
         super();

@@ -3,4 +3,4 @@ package app.marketplace2;
 /**
  * Base for marketplace events that are side effects.
  */
-public abstract class UserEventBase extends sideeffects.SideEffect { }
+public abstract class UserEventBase extends com.ralbevia.smartjets.flightinfoui.data.marketplace.MarketplaceRequestSideEffect { }

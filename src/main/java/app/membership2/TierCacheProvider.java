@@ -10,7 +10,7 @@ import app.json.Provider;
 import inject.InstanceProvider;
 import app.payment6.TierPaymentMethodsLoader;
 import cache.Cache;
-import user.TierCache;
+import app.user2.PaymentStateHolder;
 import validation.ValidatorFactory;
 
 /**
@@ -47,7 +47,7 @@ public final class TierCacheProvider implements Provider {
                     // Each call builds a new cache and a new TierCache. Nothing is kept between
                     // calls.
                     e_2 cache = d_2.a(diskCache, "tier", new h_2(validatorFactory, MembershipLevel.class));
-                    return new TierCache(cache);
+                    return new PaymentStateHolder(cache);
                 }
             // Any kind other than 0 lands here. The first dependency must then be a
             // TierPaymentMethodsLoader and the second a Cache.

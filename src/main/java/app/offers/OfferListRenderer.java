@@ -15,7 +15,7 @@ import app.requestinfo.OfferListHeader;
 import app.requestinfo.OfferListModelState;
 import app.requestinfo.OfferListViewState;
 import app.requestinfo.RequestInfo;
-import app.user2.QuestionnaireData;
+import app.user2.UserDataKey;
 import app.user2.QuestionnaireInput;
 
 import com.google.android.gms.internal.measurement.m0_2;
@@ -58,13 +58,12 @@ public final class OfferListRenderer implements ServiceContract {
         return "OfferList";
     }
 
-    @Override
     public final String getTag() {
         return ComposeHelpers.tagOf(this);
     }
 
     @Override
-    public final Object reduce(Object soFarValue, Object modelStateValue) {
+    public final Object apply(Object soFarValue, Object modelStateValue) {
         // Folds the model state into the previous view state; soFar only supplies the old widgets
         // for the diff.
         LceState soFar = (LceState) soFarValue;
@@ -95,7 +94,7 @@ public final class OfferListRenderer implements ServiceContract {
                 DomainUtilsKt.createLogger(this).log("Rendering RequestInfo...");
                 int requestInfoLayoutId = RequestInfo.layoutId;
                 long requestWidgetId = modelState.requestParams.widgetId;
-                NGAListWrapper listWrapper = (NGAListWrapper) ((QuestionnaireData) data).data;
+                NGAListWrapper listWrapper = (NGAListWrapper) ((UserDataKey) data).data;
                 String description = listWrapper.getDescription();
                 List<TripNGALeg> legs = listWrapper.getLegs();
                 FlightType flightType = listWrapper.getFlightType();

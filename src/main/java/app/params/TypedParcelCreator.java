@@ -9,24 +9,15 @@ import booking.CalendarEntry;
 import chat3.ChatKey;
 import chat3.ExplicitChatKey;
 import chat3.OperatorIdKey;
-import com.ralbevia.smartjets.domain.base.serialization.LocalDateParceler;
-import com.ralbevia.smartjets.domain.booking.data.info.LegByLegRequestCheckParams;
-import com.ralbevia.smartjets.domain.booking.data.search.GetCalendarPricesParamsImpl;
-import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl;
 import com.ralbevia.smartjets.domain.booking.data.search.Itinerary;
 import com.ralbevia.smartjets.domain.data7.CalendarEntryFlightType;
-import com.ralbevia.smartjets.domain.data7.FlightType;
 import com.ralbevia.smartjets.domain.data7.PlaneClass;
-import com.ralbevia.smartjets.domain.data7.PriceBreakdownReq;
 import com.ralbevia.smartjets.domain.data7.ProfilePersonalData;
 import com.ralbevia.smartjets.domain.data7.QuoteLinesReq;
 import com.ralbevia.smartjets.domain.data7.SeatType;
 import com.ralbevia.smartjets.domain.finance.PaymentMethods.PaymentProcessor;
 import com.ralbevia.smartjets.domain.finance.data.CreditCardData;
 import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationSettings;
-import com.ralbevia.smartjets.domain.location.states.UsState;
-import com.ralbevia.smartjets.domain.marketplace.data.MarketplaceRequestOptionsParamsImpl;
-import com.ralbevia.smartjets.domain.marketplace.data.MarketplaceSubmitRequestParams;
 import com.ralbevia.smartjets.flightinfoui.FlightInfoMapActivity.Companion.Direction;
 import com.ralbevia.smartjets.flightinfoui.FlightInfoMapActivity.Companion.MapData;
 import com.ralbevia.smartjets.flightinfoui.FlightInfoRequest;
@@ -39,7 +30,6 @@ import app.finance.PaymentTDSRequest;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Objects;
 
 import ixrerex.IxrerexInit;
@@ -71,9 +61,6 @@ import search.ParcelableSearchParamsVariant;
 import search.PreloadSearchParams;
 import search.SearchParams;
 
-import app.states.AirportSelectable;
-import app.states.UsStateLookup;
-
 /**
  * [Parcelable.Creator] shared by several parcelable classes; the class to create is selected by [kind]
  */
@@ -91,53 +78,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		switch (kind) {
-			case 0: {
-				// The count is written first. A negative count makes the ArrayList constructor
-				// throw IllegalArgumentException, and zero yields an empty list.
-				int count = parcel.readInt();
-				ArrayList list = new ArrayList<>(count);
-				for (int i = 0; i != count; i++) {
-					list.add(Long.valueOf(parcel.readLong()));
-				}
-				// Enums travel as their names. valueOf throws on an unknown name, and on a null
-				// string it throws rather than returning null.
-				SeatType seatType = SeatType.valueOf(parcel.readString());
-				return new LegByLegRequestCheckParams(list, seatType);
-			}
 			case 1:
 				return new ItinerarySearchParams((Itinerary) parcel.readParcelable(ItinerarySearchParams.class.getClassLoader()),
 						SeatType.valueOf(parcel.readString()));
 			case 2:
 				return new CalendarSearchParams((SearchParams) parcel.readParcelable(CalendarSearchParams.class.getClassLoader()),
 						PlaneClass.valueOf(parcel.readString()));
-			case 3: {
-				SearchParams searchParams = (SearchParams) parcel.readParcelable(GetCalendarPricesParamsImpl.class.getClassLoader());
-				PlaneClass planeClass = PlaneClass.valueOf(parcel.readString());
-				int count = parcel.readInt();
-				ArrayList list = new ArrayList<>(count);
-				for (int i = 0; i != count; i++) {
-					list.add(LocalDateParceler.INSTANCE.create(parcel));
-				}
-				// Between the date list and the two range dates sits one int. The two LocalDates
-				// are then read in from-then-to order.
-				int number = parcel.readInt();
-				LocalDateParceler parceler = LocalDateParceler.INSTANCE;
-				LocalDate from = parceler.create(parcel);
-				LocalDate to = parceler.create(parcel);
-				return new GetCalendarPricesParamsImpl(searchParams, planeClass, list, number, from, to);
-			}
-			case 4: {
-				SearchParams searchParams = (SearchParams) parcel.readParcelable(GetPricesParamsImpl.class.getClassLoader());
-				PlaneClass planeClass = PlaneClass.valueOf(parcel.readString());
-				int count = parcel.readInt();
-				ArrayList list = new ArrayList<>(count);
-				for (int i = 0; i != count; i++) {
-					list.add(parcel.readSerializable());
-				}
-				String text = parcel.readString();
-				int number = parcel.readInt();
-				return new GetPricesParamsImpl(searchParams, planeClass, list, text, number);
-			}
 			case 5:
 				return new PreloadSearchParams((SearchParams) parcel.readParcelable(PreloadSearchParams.class.getClassLoader()),
 						parcel.readInt() != 0);
@@ -165,21 +111,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 						parcel.readString());
 			case 9:
 				return new FrequentLocationSettings(parcel.readInt() != 0, parcel.readInt() != 0);
-			case 10: {
-				// The tag must be exactly "UsState". A null or unknown name after it also throws,
-				// so this case never returns null.
-				if (!Objects.equals(parcel.readString(), "UsState")) {
-					throw new IllegalArgumentException("Can't get state from parcel");
-				}
-				String name = parcel.readString();
-				if (name != null) {
-					UsState state = UsStateLookup.fromCode(name);
-					if (state != null) {
-						return state;
-					}
-				}
-				throw new IllegalArgumentException("Unknown US state");
-			}
 			case 11:
 				return new MarketplaceOfferParams(parcel.readLong(), parcel.readString());
 			case 12:
@@ -190,59 +121,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 						(QuoteLinesReq) QuoteLinesReq.CREATOR.createFromParcel(parcel));
 			case 13:
 				return new MarketplaceRequestCheckParams(parcel.readLong());
-			case 14: {
-				SearchParams searchParams = (SearchParams) parcel.readParcelable(MarketplaceRequestOptionsParamsImpl.class.getClassLoader());
-				PlaneClass planeClass = PlaneClass.valueOf(parcel.readString());
-				int setCount = parcel.readInt();
-				LinkedHashSet set = new LinkedHashSet<>(setCount);
-				for (int i = 0; i != setCount; i++) {
-					set.add(PlaneClass.valueOf(parcel.readString()));
-				}
-				int listCount = parcel.readInt();
-				ArrayList list = new ArrayList<>(listCount);
-				for (int i = 0; i != listCount; i++) {
-					list.add(parcel.readSerializable());
-				}
-				LinkedHashMap map = null;
-				// The map is optional: a 0 marker leaves it null, otherwise its size and then its
-				// key/value string pairs follow.
-				if (parcel.readInt() != 0) {
-					int mapCount = parcel.readInt();
-					map = new LinkedHashMap<>(mapCount);
-					for (int i = 0; i != mapCount; i++) {
-						map.put(parcel.readString(), parcel.readString());
-					}
-				}
-				return new MarketplaceRequestOptionsParamsImpl(searchParams, planeClass, set, list, map);
-			}
 			case 15:
 				return new MarketplaceRequestParams(parcel.readLong());
-			case 16: {
-				FlightType flightType = FlightType.valueOf(parcel.readString());
-				int setCount = parcel.readInt();
-				LinkedHashSet set = new LinkedHashSet<>(setCount);
-				for (int i = 0; i != setCount; i++) {
-					set.add(PlaneClass.valueOf(parcel.readString()));
-				}
-				String text = parcel.readString();
-				int listCount = parcel.readInt();
-				ArrayList list = new ArrayList<>(listCount);
-				for (int i = 0; i != listCount; i++) {
-					list.add((PriceBreakdownReq) PriceBreakdownReq.CREATOR.createFromParcel(parcel));
-				}
-				// The id is optional. A 0 marker means null, and no long follows it.
-				Long id = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
-				boolean flag = parcel.readInt() != 0;
-				LinkedHashMap map = null;
-				if (parcel.readInt() != 0) {
-					int mapCount = parcel.readInt();
-					map = new LinkedHashMap<>(mapCount);
-					for (int i = 0; i != mapCount; i++) {
-						map.put(parcel.readString(), parcel.readString());
-					}
-				}
-				return new MarketplaceSubmitRequestParams(flightType, set, text, list, id, flag, map);
-			}
 			case 17: {
 				String text = parcel.readString();
 				MapData mapData = (MapData) parcel.readParcelable(FlightInfoRequest.class
@@ -363,16 +243,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 	@Override
 	public final Object[] newArray(int size) {
 		switch (kind) {
-			case 0:
-				return new LegByLegRequestCheckParams[size];
 			case 1:
 				return new ItinerarySearchParams[size];
 			case 2:
 				return new CalendarSearchParams[size];
-			case 3:
-				return new GetCalendarPricesParamsImpl[size];
-			case 4:
-				return new GetPricesParamsImpl[size];
 			case 5:
 				return new PreloadSearchParams[size];
 			case 6:
@@ -385,21 +259,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				return new PaymentTDSRequest[size];
 			case 9:
 				return new FrequentLocationSettings[size];
-			case 10:
-				// The element type here is AirportSelectable rather than UsState.
-				return new AirportSelectable[size];
 			case 11:
 				return new MarketplaceOfferParams[size];
 			case 12:
 				return new MarketplaceOfferQuoteParams[size];
 			case 13:
 				return new MarketplaceRequestCheckParams[size];
-			case 14:
-				return new MarketplaceRequestOptionsParamsImpl[size];
 			case 15:
 				return new MarketplaceRequestParams[size];
-			case 16:
-				return new MarketplaceSubmitRequestParams[size];
 			case 17:
 				return new FlightInfoRequest[size];
 			case 18:

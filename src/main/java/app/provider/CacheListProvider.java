@@ -3,8 +3,6 @@ package app.provider;
 import app.cache.KeyMappingCache;
 import app.serialization.BinaryFormat;
 import app.serialization.BinaryFormats;
-import cache.Cache;
-import cachefunctions.CacheFunction;
 import com.ralbevia.smartjets.domain.data7.PreviousFlight;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.motorro.appupdatewrapper.x_2;
@@ -32,13 +30,13 @@ public final class CacheListProvider implements Factory, provision.Source {
    }
 
    // kind 0 builds the previous flights cache, any other kind the recent waypoints cache
-   public final Cache createCache() {
+   public final com.motorro.rxlcemodel.cache.a_2 createCache() {
       int kind = this.kind;
       UpdateStoreModule owner = this.owner;
       Provider validatorFactoryProvider = this.validatorFactory;
       Provider diskCacheProvider = this.diskCache;
       // The two branches differ only in the element serializer, the entry name and the number
-      // given to CacheFunction. Keep them in step when changing either one.
+      // given to KeyMappingCache. Keep them in step when changing either one.
       switch (kind) {
          case 0: {
             com.motorro.rxlcemodel.disklrucache.a_2 diskCache = (com.motorro.rxlcemodel.disklrucache.a_2) diskCacheProvider.get();
@@ -54,8 +52,7 @@ public final class CacheListProvider implements Factory, provision.Source {
             // The entry name is fixed per branch: previous_flights here, recent_waypoints for
             // every other kind.
             com.motorro.rxlcemodel.disklrucache.b_2 cacheEntry = new com.motorro.rxlcemodel.disklrucache.b_2("previous_flights", serializerWrapper, diskCache);
-            CacheFunction function = new CacheFunction(cacheEntry, 7);
-            return new KeyMappingCache(function);
+            return new KeyMappingCache(cacheEntry, 7);
          }
          default: {
             com.motorro.rxlcemodel.disklrucache.a_2 diskCache = (com.motorro.rxlcemodel.disklrucache.a_2) diskCacheProvider.get();
@@ -69,8 +66,7 @@ public final class CacheListProvider implements Factory, provision.Source {
             BinaryFormat format = BinaryFormats.Default;
             com.motorro.rxlcemodel.kserializer.e_2 serializerWrapper = new com.motorro.rxlcemodel.kserializer.e_2(validatorFactory, listSerializer, format);
             com.motorro.rxlcemodel.disklrucache.b_2 cacheEntry = new com.motorro.rxlcemodel.disklrucache.b_2("recent_waypoints", serializerWrapper, diskCache);
-            CacheFunction function = new CacheFunction(cacheEntry, 8);
-            return new KeyMappingCache(function);
+            return new KeyMappingCache(cacheEntry, 8);
          }
       }
    }

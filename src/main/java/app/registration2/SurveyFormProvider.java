@@ -22,7 +22,7 @@ public final class SurveyFormProvider implements SurveyFormSource {
         List itemOptions = FlightFrequencySurvey.flightFrequencyOptions;
         LinkedList questions = new LinkedList<>();
         if (CountryCode.US == countryCode) {
-            questions.add(new Survey.Form.Input.Select("preferredFlightType", "What flight types are you interested in?", CollectionsUtils.listOf(new Survey.Form.Input.Select.Option[]{new Survey.Form.Input.Select.Option("Shared flights (by-the-seat)", "SHARED"), new Survey.Form.Input.Select.Option("Charter flihgts", "CHARTER"), new Survey.Form.Input.Select.Option("Both", "BOTH")}), null, new Survey.Form.Input.Select.Metadata(true), 48));
+            questions.add(new Survey.Form.Input.Select("preferredFlightType", "What flight types are you interested in?", CollectionsUtils.listOf(new Survey.Form.Input.Select.Option[]{new Survey.Form.Input.Select.Option("Shared flights (by-the-seat)", "SHARED"), new Survey.Form.Input.Select.Option("Charter flihgts", "CHARTER"), new Survey.Form.Input.Select.Option("Both", "BOTH")}), true, null, new Survey.Form.Input.Select.Metadata(true)));
             questions.add(FlightFrequencySurvey.flightFrequencyQuestion(true));
         } else {
             questions.add(FlightFrequencySurvey.flightFrequencyQuestion(false));

@@ -1,6 +1,5 @@
 package app.requestinfo;
 
-import gesture.BuildInfo;
 
 import com.motorro.appupdatewrapper.x_2;
 
@@ -8,9 +7,9 @@ import com.motorro.appupdatewrapper.x_2;
  * Step wrapping one user gesture. Equality and hash depend only on the wrapped gesture.
  */
 public final class Gesture extends BookingScreenStepFactory {
-   public final BuildInfo gesture;
+   public final OfferListGesture gesture;
 
-   public Gesture(BuildInfo gesture) {
+   public Gesture(OfferListGesture gesture) {
       super();
       this.gesture = gesture;
    }

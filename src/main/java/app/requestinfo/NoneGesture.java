@@ -1,10 +1,9 @@
 package app.requestinfo;
 
-import gesture.BuildInfo;
 
 /**
  * Stateless gesture with no equals override. It compares by identity, so use INSTANCE.
  */
-public final class NoneGesture extends BuildInfo {
+public final class NoneGesture extends OfferListGesture {
    public static final NoneGesture INSTANCE = new NoneGesture();
 }

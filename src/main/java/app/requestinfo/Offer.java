@@ -18,7 +18,6 @@ import com.ralbevia.smartjets.marketplaceui.R;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import datetime.TimeUtils;
 
 import org.joda.time.DateTime;
 import org.joda.time.base.BaseDateTime;
@@ -99,7 +98,7 @@ public final class Offer extends AbstractListItem implements Identifiable {
          // A null expiry time never counts as passed, so such an offer depends only on the expired
          // and declined flags.
          if (expireTime != null) {
-            long now = TimeUtils.getMillis(currentTime);
+            long now = currentTime.getMillis();
             // Strictly earlier: an expiry equal to now (for example both 1000 ms) is not yet
             // passed.
             expiryPassed = expireTime.getMillis() < now;

@@ -1,6 +1,5 @@
 package app.requestinfo;
 
-import gesture.BuildInfo;
 
 import com.motorro.appupdatewrapper.x_2;
 
@@ -8,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
  * Gesture naming the offer the user declined. Two instances are equal exactly when their offerId
  * strings match.
  */
-public final class OfferDeclined extends BuildInfo {
+public final class OfferDeclined extends OfferListGesture {
    public final String offerId;
 
    public OfferDeclined(String offerId) {

@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.data7.NGARequestOptionComment;
 import com.ralbevia.smartjets.marketplaceui.R;
 import com.motorro.appupdatewrapper.x_2;
 
-import app.hashing.HashCodes;
+import util.HashCodes;
 import app.update.diff.Identifiable;
 
 import java.util.List;

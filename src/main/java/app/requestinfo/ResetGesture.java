@@ -1,10 +1,9 @@
 package app.requestinfo;
 
-import gesture.BuildInfo;
 
 /**
  * Stateless gesture with no equals override. It compares by identity, so use INSTANCE.
  */
-public final class ResetGesture extends BuildInfo {
+public final class ResetGesture extends OfferListGesture {
    public static final ResetGesture INSTANCE = new ResetGesture();
 }

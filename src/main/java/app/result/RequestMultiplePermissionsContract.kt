@@ -1,8 +1,7 @@
 package app.result
 
-import android.app.Activity
+import android.content.Context
 import android.content.Intent
-import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 import y0.h_2
@@ -12,13 +11,13 @@ import y0.h_2
  */
 class RequestMultiplePermissionsContract : ActivityResultContract<Array<String>, Map<String, Boolean>>() {
     override fun createIntent(
-        context: Activity,
+        context: Context,
         input: Array<String>,
     ): Intent = Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
         .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input)
 
     override fun getSynchronousResult(
-        context: ComponentActivity,
+        context: Context,
         input: Array<String>,
     ): SynchronousResult<Map<String, Boolean>>? {
         // An empty request completes at once with an empty map, and nothing is launched.

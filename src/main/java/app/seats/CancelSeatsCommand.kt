@@ -52,8 +52,8 @@ class CancelSeatsCommand(
         )
     }
 
-    override fun extractError(reply: SJDBaseReply): Throwable {
-        return kotlin.jvm.internal.g_2.j(reply as SJDCancellationReply)
+    override fun extractError(reply: SJDBaseReply): Throwable? {
+        return briroRexError(reply as SJDCancellationReply)
     }
 
     override fun configureJson(json: l_2): l_2 {
@@ -69,3 +69,10 @@ class CancelSeatsCommand(
         return json
     }
 }
+
+/**
+ * The error a seats reply carries: its code with the server's header and message. A reply with
+ * no code carries none.
+ */
+internal fun briroRexError(reply: com.ralbevia.smartjets.data.trips.commands.BaseBriroRexReply): Throwable? =
+    reply.errorCode?.let { com.ralbevia.smartjets.domain.trips.exception.BriroRexException(it, reply.derivedMessageHeader, reply.derivedMessage) }

@@ -49,7 +49,7 @@ class CancellationQuoteQuery(connectionAssets: BaseConnectionAssets, deviceManag
         return (reply as SJDTripCancellationQuote).result
     }
 
-    override fun extractError(reply: SJDBaseReply): Throwable = kotlin.jvm.internal.g_2.j(reply as SJDTripCancellationQuote)
+    override fun extractError(reply: SJDBaseReply): Throwable? = briroRexError(reply as SJDTripCancellationQuote)
 
     /**
      * The body fields are clientId, tripId and passengers, the same shape the seat cancellation

@@ -62,7 +62,7 @@ public final class FetchedTripMapper implements Function2 {
         // The current time is read once, at mapping time, and handed to TripDataMapper.
         TripData data = TripDataMapper.toTripData(source, requestId, from, to, metropolitanAreas, System.currentTimeMillis());
         boolean haveUnreadTripMessages = source.getHaveUnreadTripMessages();
-        TripFeedbackRequest rateFlight = source.getRateFlight_2();
+        TripFeedbackRequest rateFlight = source.getRateFlight();
         Trip.Impl trip = new Trip.Impl(data, haveUnreadTripMessages, rateFlight);
         List<Asset> documents = source.getDocuments();
         // A null document or passenger list becomes an empty list, so FetchedTrip never receives

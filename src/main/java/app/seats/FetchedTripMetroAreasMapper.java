@@ -6,6 +6,8 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 
 import functions.Function2;
 
+import app.search.MetropolitanAreaInteractor;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -29,7 +31,7 @@ public final class FetchedTripMetroAreasMapper implements Function2 {
         // Collects the metropolitan areas of the loaded airports and resolves them before mapping the trip
         ArrayList areas = new ArrayList<>();
         for (Airport airport : (Iterable<Airport>) airports.values()) {
-            WaypointId.MetropolitanArea area = airport.getMetropolitanArea();
+            WaypointId.MetropolitanArea area = airport.getMetropolitanAreaId();
             // Airports without a metropolitan area are skipped. Duplicates are kept, so two
             // airports in one area send that area twice. When no airport has an area, an empty
             // array is still requested.
@@ -39,7 +41,7 @@ public final class FetchedTripMetroAreasMapper implements Function2 {
         }
         WaypointId.MetropolitanArea[] metroAreas = (WaypointId.MetropolitanArea[]) areas.toArray(new WaypointId.MetropolitanArea[0]);
         io.reactivex.rxjava3.internal.operators.single.a_2 metroAreasSingle =
-                this.owner.maRepository.getMetroAreasByIds(Arrays.copyOf(metroAreas, metroAreas.length));
+                ((MetropolitanAreaInteractor) this.owner.maRepository).getMaByIds(Arrays.copyOf(metroAreas, metroAreas.length));
         // The airport map is captured here because the next stage receives only the metro areas.
         FetchedTripMapper mapper = new FetchedTripMapper(this.owner, this.source, airports);
         return new io.reactivex.rxjava3.internal.operators.single.g_2(metroAreasSingle, mapper, 2);

@@ -31,13 +31,13 @@ public abstract class PassengerJsonMapper {
 
         // Free-form attributes go in first. A later addProperty with the same key replaces the
         // earlier value, so the typed fields below win over any clashing attribute.
-        for (Pair attribute : (List<Pair>) data.getAttributes()) {
+        for (Pair<String, String> attribute : data.getNameHolder().getLegalNameFields()) {
             json.addProperty((String) attribute.getFirst(), (String) attribute.getSecond());
         }
 
         PassengerData.Gender gender = data.getGender();
         if (gender != null) {
-            json.addProperty("gender", gender.getValue());
+            json.addProperty("gender", gender.getCode());
         }
 
         LocalDate dateOfBirth = data.getDateOfBirth();
@@ -58,7 +58,7 @@ public abstract class PassengerJsonMapper {
             json.addProperty("email", email);
         }
 
-        PhoneNumber phoneNumber = data.getPhoneNumber();
+        PhoneNumber phoneNumber = data.getPhone();
         if (phoneNumber != null) {
             // The leading empty string forces string concatenation, even if both parts are
             // numbers. No separator is added: country code 1 and number 5550100 give "15550100".

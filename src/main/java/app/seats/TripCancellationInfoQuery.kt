@@ -52,8 +52,8 @@ class TripCancellationInfoQuery(connectionAssets: BaseConnectionAssets, deviceMa
         return (reply as SJDTripCancellationInfo).result
     }
 
-    override fun extractError(reply: SJDBaseReply): Throwable {
-        return kotlin.jvm.internal.g_2.j(reply as SJDTripCancellationInfo)
+    override fun extractError(reply: SJDBaseReply): Throwable? {
+        return briroRexError(reply as SJDTripCancellationInfo)
     }
 
     /**

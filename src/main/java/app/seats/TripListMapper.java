@@ -48,7 +48,7 @@ public final class TripListMapper implements Function2 {
             // different timestamps.
             TripData data = TripDataMapper.toTripData(tripPojo, tripId, from, to, metropolitanAreas, System.currentTimeMillis());
             boolean haveUnreadTripMessages = tripPojo.getHaveUnreadTripMessages();
-            TripFeedbackRequest rateFlight = tripPojo.getRateFlight_2();
+            TripFeedbackRequest rateFlight = tripPojo.getRateFlight();
             trips.add(new Trip.Impl(data, haveUnreadTripMessages, rateFlight));
         }
         List<TripNGAResponse> requestOptions = this.source.getRequestOptions();

@@ -6,6 +6,8 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 
 import functions.Function2;
 
+import app.search.MetropolitanAreaInteractor;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -29,7 +31,7 @@ public final class TripListMetroAreasMapper implements Function2 {
         // Collects the metropolitan areas of the loaded airports and resolves them before mapping the list
         ArrayList areas = new ArrayList<>();
         for (Airport airport : (Iterable<Airport>) airports.values()) {
-            WaypointId.MetropolitanArea area = airport.getMetropolitanArea();
+            WaypointId.MetropolitanArea area = airport.getMetropolitanAreaId();
             // Only airports that have an area contribute. An area shared by several airports is
             // added once per airport, and an empty array is still sent when none has one.
             if (area != null) {
@@ -38,7 +40,7 @@ public final class TripListMetroAreasMapper implements Function2 {
         }
         WaypointId.MetropolitanArea[] metroAreas = (WaypointId.MetropolitanArea[]) areas.toArray(new WaypointId.MetropolitanArea[0]);
         io.reactivex.rxjava3.internal.operators.single.a_2 metroAreasSingle =
-                this.owner.maRepository.getMetroAreasByIds(Arrays.copyOf(metroAreas, metroAreas.length));
+                ((MetropolitanAreaInteractor) this.owner.maRepository).getMaByIds(Arrays.copyOf(metroAreas, metroAreas.length));
         TripListMapper mapper = new TripListMapper(this.source, this.owner, airports);
         return new io.reactivex.rxjava3.internal.operators.single.g_2(metroAreasSingle, mapper, 2);
     }

@@ -19,7 +19,6 @@ import io.reactivex.rxjava3.internal.operators.observable.d_2;
 
 public final class StartScreenViewModel extends OnceViewModel implements Labeled {
 
-    public static final StartScreenViewModelCompanion Companion = new StartScreenViewModelCompanion();
 
     public final SavedStateHandle savedState;
 

@@ -1,16 +1,14 @@
 package app.state2;
 
-import board.ColourCell;
-
 /**
  * State.isVisible returns true for this class without an override.
  */
 public final class ProgressState extends State {
-  public final ColourCell detail;
+  public final Object detail;
   public final int code;
   public final float progress;
 
-  public ProgressState(ColourCell detail, int code, float progress) {
+  public ProgressState(Object detail, int code, float progress) {
     this.detail = detail;
     this.code = code;
     this.progress = progress;

@@ -2,7 +2,7 @@ package app.states;
 
 import android.os.Parcelable;
 
-import app.params.TypedParcelCreator;
+import app.params.DomainParcelCreator;
 
 /**
  * Parcelable selection value; StateChanged carries one as its payload.
@@ -10,5 +10,5 @@ import app.params.TypedParcelCreator;
 public interface AirportSelectable extends Parcelable {
     AirportSelectionCompanion Companion = AirportSelectionCompanion.INSTANCE;
 
-    Parcelable.Creator<AirportSelectable> CREATOR = new TypedParcelCreator(10);
+    Parcelable.Creator<AirportSelectable> CREATOR = new DomainParcelCreator(10);
 }

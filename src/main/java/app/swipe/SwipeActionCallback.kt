@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.o0_2
 import app.internal.ViewHelpers
 import com.ralbevia.smartjets.app.startscreen.view.ObservedPropertyHandler
 import com.ralbevia.smartjets.marketplaceui.R
-import com.ralbevia.smartjets.marketplaceui.view.SwipeHelperRecoverQueue
+import com.ralbevia.smartjets.marketplaceui.view.RecoverQueue
 import com.ralbevia.smartjets.marketplaceui.view.viewholder.Offer
 import ui.listeners.GestureTapListener
 import java.lang.ref.WeakReference
@@ -37,7 +37,7 @@ class SwipeActionCallback(private val recyclerView: RecyclerView,
 
     private var swipeThreshold = .5f
 
-    private val recoverQueue = SwipeHelperRecoverQueue()
+    private val recoverQueue = RecoverQueue()
     private val gestureDetector = GestureDetector(recyclerView.context, GestureTapListener(1, this))
 
     /**

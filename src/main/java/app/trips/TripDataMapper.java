@@ -1,8 +1,8 @@
 package app.trips;
 
-import assets.BuildInfo;
 import com.ralbevia.smartjets.data.trips.commands.pojo.CommonTripPojo;
 import com.ralbevia.smartjets.domain.base.data.AssetType;
+import com.ralbevia.smartjets.domain.base.data.Asset;
 import com.ralbevia.smartjets.domain.data7.TripChild;
 import com.ralbevia.smartjets.domain.deal.DealRebate;
 import com.ralbevia.smartjets.domain.deal.DealSharing;
@@ -112,7 +112,7 @@ public abstract class TripDataMapper {
         DealSharing sharing = null;
         String url = data.getShareURL();
         if (null != url) {
-            sharing = new DealSharing(BuildInfo.createAsset(url, AssetType.DOCUMENT, null));
+            sharing = new DealSharing(new Asset(url, AssetType.DOCUMENT, ""));
         }
         FBO fromFbo = data.getFromFBO();
         FBO toFbo = data.getToFBO();
@@ -123,7 +123,7 @@ public abstract class TripDataMapper {
         if (null != inPhotos) {
             ArrayList photoAssets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inPhotos, 10));
             for (String p : inPhotos) {
-                photoAssets.add(BuildInfo.createAsset(p, AssetType.IMAGE, null));
+                photoAssets.add(new Asset(p, AssetType.IMAGE, ""));
             }
             photos = photoAssets;
         }

@@ -1,7 +1,6 @@
 package app.user2;
 
 import app.config.AuthInput;
-import app.registration.ActionRunnable;
 
 import cache.Cache;
 import cache.CacheUpdateTask;
@@ -65,7 +64,7 @@ public final class PaymentStateHolder implements Cache {
         // source is the subject itself only when it already is an e_2; otherwise it is wrapped in
         // a new e_2.
         this.source = !(baseSubject instanceof io.reactivex.rxjava3.subjects.e_2) ? new io.reactivex.rxjava3.subjects.e_2(subject) : baseSubject;
-        ActionRunnable action = new ActionRunnable(16, this);
+        CacheUpdateTask action = new CacheUpdateTask(this, null, 1);
         this.completable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, action);
     }
 }

@@ -3,8 +3,7 @@ package app.user2;
 import com.google.android.gms.internal.gtm.z1_2;
 import com.motorro.appupdatewrapper.x_2;
 
-import entity.ChatCacheRecord;
-import entity.ChatEntityModel;
+import com.motorro.rxlcemodel.base.entity.Entity;
 import entity.ValidationState;
 
 import java.util.Optional;
@@ -46,18 +45,18 @@ public final class SubjectUpdateTask implements sp.a_2 {
                         // same holder cannot change storage between them.
                         Optional optional = (Optional) ((io.reactivex.rxjava3.subjects.b_2) holder.storage).Q();
                         if (optional != null) {
-                            ChatEntityModel validEntity = null;
-                            ChatEntityModel entity = (ChatEntityModel) optional.orElse(null);
+                            Entity validEntity = null;
+                            Entity entity = (Entity) optional.orElse(null);
                             if (entity != null) {
                                 // Only a valid entity is rewritten; an empty Optional or an
                                 // already invalid entity leaves storage untouched, so repeated
                                 // runs change nothing.
-                                if (((ChatCacheRecord) entity).isValid()) {
+                                if (entity.isValid()) {
                                     validEntity = entity;
                                 }
                                 if (validEntity != null) {
                                     ((io.reactivex.rxjava3.subjects.b_2) holder.storage)
-                                            .c(Optional.of(z1_2.S(((ChatCacheRecord) validEntity).data, ValidationState.INVALID)));
+                                            .c(Optional.of(z1_2.S(validEntity.getData(), ValidationState.INVALID)));
                                 }
                             }
                         }

@@ -16,7 +16,6 @@ import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import rxschedulers.Schedulers;
 import scheduling.SchedulerProvider;
 
 public final class UserViewModel implements RxUserParams, Labeled {
@@ -36,7 +35,7 @@ public final class UserViewModel implements RxUserParams, Labeled {
       this.store = new PaymentStateHolder();
       AuthInput params = AuthInput.INSTANCE;
       w_2 refresh = w_2.b;
-      TrampolineScheduler scheduler = Schedulers.TRAMPOLINE;
+      TrampolineScheduler scheduler = TrampolineScheduler.instance();
       NetworkClient net = userManagementRepository.userLoader;
       NetCacheProvider serviceSet = new NetCacheProvider(this.store, net);
       // No logger is passed to the model.

@@ -1,7 +1,5 @@
 package app.versioning;
 
-import common.Strings;
-
 /**
  * Library name and version pair. Both are required non-null, so equals and hashCode need no null
  * checks.
@@ -43,9 +41,6 @@ public final class LibraryVersion {
     }
 
     public final String toString() {
-        StringBuilder sb = new StringBuilder("LibraryVersion{libraryName=");
-        sb.append(this.libraryName);
-        sb.append(", version=");
-        return Strings.concat(sb, this.version, "}");
+        return "LibraryVersion{libraryName=" + this.libraryName + ", version=" + this.version + "}";
     }
 }

@@ -7,27 +7,22 @@ import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
 import androidx.compose.runtime.c1_2;
-import androidx.compose.ui.text.platform.extensions.b_2;
 
 import app.component.AppComponentProvider;
-import app.compose.ComposeHelpers;
 import app.currency.CurrencyViewData;
-import app.dateformat.DateFormatter;
-import app.deals.DealsSource;
 import app.deeplink.parse.DeepLink;
 import app.deeplink.parse.NumberedRoute;
 import app.di.AppComponent;
-import app.di2.SchedulerSet;
-import app.injection.Injector;
-import app.links.NullableBase;
-import app.logging.Logger;
+import injection.WorkerInjector;
+import logging.Logger2;
 import app.money.ConversionUtils;
 import app.money.CurrencyAmount;
 import io.reactivex.rxjava3.core.Single;
-import app.strings.Strings;
 import app.text.Labeled;
-import app.utm.Utm;
+import model.UtmParams;
+import util.ComposeHelpers;
 
+import com.evrofen.deeplink.Action;
 import com.evrofen.deeplink.DeepLinkUriBuilder;
 import com.ralbevia.smartjets.appwidget.R;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
@@ -39,17 +34,16 @@ import com.neovisionaries.i18n.CurrencyCode;
 
 import deals.widget.DealWidgetData;
 
-import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.collections.EmptyList;
 
-import widgets.CurrencyStateFunction;
 import widgets.DealsFetchFunction;
 import widgets.WidgetsFeature;
 
@@ -62,7 +56,7 @@ public final class WidgetDealListFactory implements RemoteViewsService.RemoteVie
      * Pattern "MMM" gives the abbreviated month shown above each day number. The formatter is
      * shared by all instances.
      */
-    public static final DateFormatter monthFormatter = org.joda.time.format.a_2.b("MMM");
+    public static final DateTimeFormatter monthFormatter = DateTimeFormat.forPattern("MMM");
     public WidgetsFeature useCase;
     public DealWidgetData data;
     public final Context context;
@@ -73,11 +67,11 @@ public final class WidgetDealListFactory implements RemoteViewsService.RemoteVie
 
     @Override
     public void onCreate() {
-        Logger logger = DomainUtilsKt.createLogger(this);
+        Logger2 logger = DomainUtilsKt.createLogger(this);
         logger.debug("Initializing deals-list factory...");
         Context applicationContext = context.getApplicationContext();
         // Injection must set useCase before onDataSetChanged runs, otherwise that method throws.
-        new Injector(applicationContext, this, WidgetDealListFactory.class).inject();
+        new WorkerInjector(applicationContext, this, WidgetDealListFactory.class).inject();
     }
 
     @Override
@@ -89,46 +83,24 @@ public final class WidgetDealListFactory implements RemoteViewsService.RemoteVie
             throw null;
         }
 
-        Observable dealsObservable = ((DealsSource) currentUseCase.dealsSource).observeDeals();
-        v_2 firstDeals = new v_2(dealsObservable);
+        // The signed-in user's first state selects whose deals are fetched; the first list wins.
         DealsFetchFunction dealsFunction = new DealsFetchFunction(currentUseCase);
-        Single dealsSingle = new io.reactivex.rxjava3.internal.operators.single.g_2(firstDeals, dealsFunction, 0);
-        io.reactivex.rxjava3.internal.operators.observable.d_2 stateObservable = j_2.d(currentUseCase.currencyModel.getState());
-        v_2 firstState = new v_2(stateObservable);
-        CurrencyStateFunction stateFunction = new CurrencyStateFunction(currentUseCase, 0);
-        Single currencySingle = new io.reactivex.rxjava3.internal.operators.single.e_2(firstState, stateFunction, 1);
+        Single<List> dealsSingle = Observable.wrap(currentUseCase.userManager.observeState())
+                .firstOrError()
+                .flatMap(user -> ((Observable<List>) dealsFunction.apply(user)).firstOrError());
+        // The first content state of the currency use case gives the currency the prices show in.
+        Single<CurrencyViewData> currencySingle = com.motorro.rxlcemodel.rx.j_2.d(currentUseCase.currencyViewData.getState())
+                .firstOrError()
+                .map(currency -> (CurrencyViewData) currency);
         // Both sources run on the background scheduler, and zip waits for one value from each.
-        Single combined = Single.zip(
-                dealsSingle.subscribeOn(((SchedulerSet) currentUseCase.schedulers).background),
-                currencySingle.subscribeOn(((SchedulerSet) currentUseCase.schedulers).background),
-                com.motorro.appupdatewrapper.a_2.r);
+        Single<DealWidgetData> combined = Single.zip(
+                dealsSingle.subscribeOn(currentUseCase.schedulers.ioScheduler),
+                currencySingle.subscribeOn(currentUseCase.schedulers.ioScheduler),
+                DealWidgetData::new);
         CurrencyViewData defaultCurrency = CurrencyViewData.DEFAULT;
         // Any failure becomes an empty deal list with the default currency, so the widget shows no
-        // rows instead of crashing.
-        Single withFallback = combined.onErrorReturnItem(new DealWidgetData(EmptyList.INSTANCE, defaultCurrency));
-
-        // Wait for the combined result on the calling thread
-        io.reactivex.rxjava3.internal.observers.c_2 observer = new io.reactivex.rxjava3.internal.observers.c_2();
-        withFallback.subscribe(observer);
-        if (observer.getCount() != 0L) {
-            try {
-                observer.await();
-            } catch (InterruptedException e) {
-                observer.e = true;
-                Disposable upstream = observer.d;
-                if (upstream != null) {
-                    upstream.dispose();
-                }
-                throw ExceptionHelper.wrapOrThrow(e);
-            }
-        }
-        Throwable error = observer.c;
-        if (error != null) {
-            throw ExceptionHelper.wrapOrThrow(error);
-        }
-        // data is replaced only when a result arrives. If anything above throws, the previous list
-        // stays.
-        this.data = (DealWidgetData) observer.b;
+        // rows instead of crashing. The factory runs on a binder thread, where waiting is allowed.
+        this.data = combined.onErrorReturnItem(new DealWidgetData(EmptyList.INSTANCE, defaultCurrency)).blockingGet();
     }
 
     @Override
@@ -151,7 +123,7 @@ public final class WidgetDealListFactory implements RemoteViewsService.RemoteVie
     public RemoteViews getViewAt(int position) {
         DealWidgetData widgetData = this.data;
         if (widgetData == null) {
-            String message = Strings.concat("No data while requesting item at position ", position);
+            String message = "No data while requesting item at position " + position;
             throw new NoSuchElementException(message);
         } else {
             List deals = widgetData.deals;
@@ -161,23 +133,20 @@ public final class WidgetDealListFactory implements RemoteViewsService.RemoteVie
             // The factory's own context must provide the app component, or this cast fails.
             DeepLinkUriBuilder uriBuilder = (DeepLinkUriBuilder) ((AppComponent) ((AppComponentProvider) this.context).getComponent()).deepLinkUriBuilderProvider.get();
 
-            Utm baseUtm = b_2.m0("AppWidget");
-            // Keeps the base AppWidget UTM values and sets only the last field to "big".
-            Utm utm = new Utm(baseUtm.source, baseUtm.medium, baseUtm.campaign, baseUtm.term, "big");
+            // The AppWidget campaign, marked as coming from the big widget.
+            UtmParams utm = new UtmParams("AppWidget", null, null, null, "big");
             DeepLink route = deal.getSelectionPath();
             // Deals without a selection path open a route built from the deal ID.
-            if (route == null) {
-                route = NullableBase.of(new NumberedRoute((int) deal.getId()));
-            }
-            DeepLink link = new DeepLink(route.action, utm, route.path);
+            Action action = route != null ? route.action : new NumberedRoute((int) deal.getId());
+            DeepLink link = new DeepLink(action, utm, route != null ? route.xc : null);
 
             Intent detailIntent = new Intent();
-            detailIntent.setData(Uri.parse(uriBuilder.build(link)));
+            detailIntent.setData(Uri.parse(uriBuilder.toUri(link)));
             // The fill-in intent only carries the data URI, and it is merged into the click
             // template set on the collection view.
             views.setOnClickFillInIntent(dealViewId, detailIntent);
-            views.setTextViewText(R.id.date_month, monthFormatter.format(deal.getDate()));
-            views.setTextViewText(R.id.date_day, String.valueOf(deal.getDate().n()));
+            views.setTextViewText(R.id.date_month, monthFormatter.print(deal.getDate()));
+            views.setTextViewText(R.id.date_day, String.valueOf(deal.getDate().getDayOfMonth()));
             StringBuilder dealName = new StringBuilder().append(deal.getFrom()).append(" ➝ ").append(deal.getTo());
             views.setTextViewText(R.id.deal_name, dealName.toString());
             int dealTypeId = R.id.deal_type;
@@ -236,7 +205,7 @@ public final class WidgetDealListFactory implements RemoteViewsService.RemoteVie
             }
         }
 
-        String message = Strings.concat("No data while requesting item ID at position ", position);
+        String message = "No data while requesting item ID at position " + position;
         throw new NoSuchElementException(message);
     }
 
@@ -253,6 +222,6 @@ public final class WidgetDealListFactory implements RemoteViewsService.RemoteVie
 
     @Override
     public String describe() {
-        return ComposeHelpers.tagOf(this);
+        return ComposeHelpers.describe(this);
     }
 }

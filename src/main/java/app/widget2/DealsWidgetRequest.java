@@ -7,7 +7,7 @@ import app.settings.DeviceManager;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
-import com.ralbevia.smartjets.appwidget.data.commands.SJDGetWidgetDeals;
+import com.ralbevia.smartjets.appwidget.data.commands.SjdWidgetDealsResponse;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
@@ -81,12 +81,12 @@ public final class DealsWidgetRequest extends BaseSJDDeviceJsonCallableCommand {
     public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
         Reader reader = ResponseBodyReaders.getBodyReader(response);
         // Uses the instance Gson so the registered adapters apply to the reply.
-        return gson.fromJson(reader, SJDGetWidgetDeals.SjdWidgetDealsResponse.class);
+        return gson.fromJson(reader, SjdWidgetDealsResponse.class);
     }
 
     @Override
     public final Object convertReply(SJDBaseReply reply) {
-        List<WidgetScreenDeal> deals = ((SJDGetWidgetDeals.SjdWidgetDealsResponse) reply).getDeals();
+        List<WidgetScreenDeal> deals = ((SjdWidgetDealsResponse) reply).getDeals();
         // A missing deals array becomes an empty list, so this never returns null.
         return deals != null? deals: EmptyList.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.booking.checkout.RxSwitchFunction;
 import chat3.OutboundMessage;
 import io.reactivex.rxjava3.core.Observable;
 import helpers.ComposeHelpers;
-import media.MediaTypes;
+import app.json.MediaTypes;
 import app.settings.DeviceManager;
 import app.text.Labeled;
 

@@ -49,8 +49,8 @@ public final class GetChatListRequest extends BaseSJDDeviceJsonCallableCommand {
         // This request has its own Gson with the Uri and LocalDateTime deserializers. parseReply
         // and getGson both hand out this same instance.
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b(UriDeserializer.INSTANCE, Uri.class);
-        gsonBuilder.b(TimeStampLocalDateTimeDeserializer.INSTANCE, LocalDateTime.class);
+        gsonBuilder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
+        gsonBuilder.registerTypeAdapter(LocalDateTime.class, TimeStampLocalDateTimeDeserializer.INSTANCE);
         this.gson3 = gsonBuilder.create();
     }
 

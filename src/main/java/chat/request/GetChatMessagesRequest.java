@@ -47,8 +47,8 @@ public final class GetChatMessagesRequest extends BaseSJDDeviceJsonCallableComma
         // below. parseReply and getGson both use this one instance, so those fields decode the
         // same way in both places.
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b(UriDeserializer.INSTANCE, Uri.class);
-        gsonBuilder.b(TimeStampLocalDateTimeDeserializer.INSTANCE, LocalDateTime.class);
+        gsonBuilder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
+        gsonBuilder.registerTypeAdapter(LocalDateTime.class, TimeStampLocalDateTimeDeserializer.INSTANCE);
         this.gson2 = gsonBuilder.create();
     }
 

@@ -85,7 +85,7 @@ import com.ralbevia.smartjets.flightinfoui.view.SharingViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.TextViewHolder;
 
 import util.Strings;
-import util.ViewFinder;
+import viewutils.ViewFinder;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class FlightInfoAdapter extends RecyclerView.Adapter<BaseFlightInfo
    * All reads (count, view type, bind) go through getCurrentList(). That list changes only when
    * the differ dispatches a finished diff, so a position always refers to one consistent list.
    */
-  public final AsyncListDiffer<WidgetItem2> differ = new AsyncListDiffer<>(this, new ItemDiffCallback(0));
+  public final AsyncListDiffer<WidgetItem2> differ = new AsyncListDiffer<>(this, (androidx.recyclerview.widget.DiffUtil.ItemCallback) new ItemDiffCallback(0));
 
   /**
    * Stays null until the first submit. It is read only when an AdditionalOptionWidget holder is

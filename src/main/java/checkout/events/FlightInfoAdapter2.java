@@ -150,7 +150,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
         // The differ is bound to this adapter, so finished diffs arrive as insert, remove, move
         // and change notifications on this adapter. Read items only through
         // differ.getCurrentList().
-        this.differ = new AsyncListDiffer<>(this, new ItemDiffCallback(0));
+        this.differ = new AsyncListDiffer<>(this, (androidx.recyclerview.widget.DiffUtil.ItemCallback) new ItemDiffCallback(0));
     }
 
     /**

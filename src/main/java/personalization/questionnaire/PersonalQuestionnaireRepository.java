@@ -12,7 +12,7 @@ import scheduling.SchedulerProvider;
 /**
  * Holds the Places client, schedulers and one session token, and exposes a fixed label.
  */
-public final class PersonalQuestionnaireRepository implements BackPressHandler, Labeled {
+public final class PersonalQuestionnaireRepository implements GetAddressSuggestionUseCase, Labeled {
     public final PlacesClientRxWrapper placesClient;
     public final SchedulerProvider schedulers;
     public final AutocompleteSessionToken token;

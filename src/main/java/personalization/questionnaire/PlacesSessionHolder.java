@@ -9,7 +9,7 @@ import scheduling.SchedulerProvider;
 /**
  * Hold Places client and current session.
  */
-public final class PlacesSessionHolder implements AppModule {
+public final class PlacesSessionHolder implements GetAddressDetailsUseCase {
     /**
      * All fields are final, so a holder keeps one autocomplete session token for its whole life; a
      * new session needs a new holder.

@@ -4,10 +4,9 @@ import com.ralbevia.smartjets.domain.data7.PersonalizationResponse;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
-import es.Logger2;
+import logging.Logger2;
 import app.user2.QuestionnaireInput;
-import app.user2.QuestionnaireInputData;
-import sp.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Logs the stages of loading the questionnaire; the id selects the stage.
@@ -52,7 +51,7 @@ public final class QuestionnaireLogConsumer implements Consumer {
                     Logger2 logger = DomainUtilsKt.createLogger(owner);
                     // The input's data must be a PersonalizationResponse; its show flag fills the
                     // %b placeholder.
-                    args[0] = ((PersonalizationResponse) ((QuestionnaireInputData) input).data).getShowQuestionaire();
+                    args[0] = ((PersonalizationResponse) input.getData()).getShowQuestionaire();
                     logger.debug("Got questionnaire response. Show: %b", args);
                     return;
                 }

@@ -2,7 +2,7 @@ package personalization.questionnaire;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import ak.QuestionnaireApi;
+import questionnaire.QuestionnaireApi;
 import app.di2.SchedulerSet;
 import app.user2.RxUserParams;
 import app.user2.UserViewModel;
@@ -12,11 +12,12 @@ import scheduling.SchedulerProvider;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import app.flightinfo5.SwitchFunction;
+import questionnaire.QuestionnaireUseCase;
 
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.core.Observable;
 
-public final class QuestionnaireService implements BookingScreenStepFactory, Labeled {
+public final class QuestionnaireService implements QuestionnaireUseCase, Labeled {
     public final RxUserParams userManager;
     public final QuestionnaireApi api;
     public final SchedulerProvider schedulers;
@@ -35,6 +36,7 @@ public final class QuestionnaireService implements BookingScreenStepFactory, Lab
         return "questionnaire";
     }
 
+    @Override
     public final Maybe loadQuestionnaire() {
         Observable userState = ((UserViewModel) this.userManager).observeState();
         v_2 firstState = new v_2(userState);

@@ -45,9 +45,9 @@ import io.reactivex.rxjava3.core.Single;
 
 import search.GetCalendarPricesParams;
 import search.ParcelablePreloadSearchParams;
-import search.ParcelableSearchParams;
+import search.ParcelableSearchParamsVariant;
 
-import userparams.CheckoutApiParams;
+import app.user2.UserParams;
 import app.user2.UserParamsKey;
 
 import validation.ValidatorFactory;
@@ -236,7 +236,7 @@ public final class CheckoutSource implements NetworkClient {
                 x_2.u(params, "params");
                 // A params object of another UserParamsKey type throws ClassCastException here; a
                 // null inner payload passes its cast unchanged.
-                CheckoutApiParams param = (CheckoutApiParams) params;
+                UserParams param = (UserParams) params;
                 GetDealCheckoutParams getDealCheckoutParams = (GetDealCheckoutParams) param.params;
                 // The user id is a primitive long and is passed on unchanged, including zero or
                 // negative values.
@@ -264,7 +264,7 @@ public final class CheckoutSource implements NetworkClient {
             case 1: {
                 // Deal service info
                 x_2.u(params, "params");
-                CheckoutApiParams param = (CheckoutApiParams) params;
+                UserParams param = (UserParams) params;
                 long userId = param.userId;
                 GetDealInfoParams getDealInfoParams = (GetDealInfoParams) param.params;
 
@@ -288,7 +288,7 @@ public final class CheckoutSource implements NetworkClient {
             case 2: {
                 // Deal price breakdown
                 x_2.u(params, "params");
-                CheckoutApiParams param = (CheckoutApiParams) params;
+                UserParams param = (UserParams) params;
                 GetDealPriceBreakdownParams getDealPriceBreakdownParams = (GetDealPriceBreakdownParams) param.params;
                 long userId = param.userId;
 
@@ -309,7 +309,7 @@ public final class CheckoutSource implements NetworkClient {
             case 3: {
                 // Deal quote
                 x_2.u(params, "params");
-                CheckoutApiParams param = (CheckoutApiParams) params;
+                UserParams param = (UserParams) params;
                 GetDealQuoteParams getDealQuoteParams = (GetDealQuoteParams) param.params;
 
                 // Unlike the other branches, x_2.u is not applied to the payload here;
@@ -323,7 +323,7 @@ public final class CheckoutSource implements NetworkClient {
             case 5: {
                 // Charter checkout
                 x_2.u(params, "params");
-                CheckoutApiParams param = (CheckoutApiParams) params;
+                UserParams param = (UserParams) params;
                 CharterCheckoutReq charterCheckoutReq = (CharterCheckoutReq) param.params;
                 long userId = param.userId;
 
@@ -345,7 +345,7 @@ public final class CheckoutSource implements NetworkClient {
             case 6: {
                 // Charter service info
                 x_2.u(params, "params");
-                CheckoutApiParams param = (CheckoutApiParams) params;
+                UserParams param = (UserParams) params;
                 long userId = param.userId;
                 GetFlightInfoParams getFlightInfoParams = (GetFlightInfoParams) param.params;
 
@@ -365,7 +365,7 @@ public final class CheckoutSource implements NetworkClient {
             case 7: {
                 // Charter price breakdown
                 x_2.u(params, "params");
-                CheckoutApiParams param = (CheckoutApiParams) params;
+                UserParams param = (UserParams) params;
                 GetFlightPriceBreakdownParams getFlightPriceBreakdownParams = (GetFlightPriceBreakdownParams) param.params;
                 long userId = param.userId;
 
@@ -385,7 +385,7 @@ public final class CheckoutSource implements NetworkClient {
             case 8: {
                 // Charter quote
                 x_2.u(params, "params");
-                CheckoutApiParams param = (CheckoutApiParams) params;
+                UserParams param = (UserParams) params;
                 GetFlightQuoteParams getFlightQuoteParams = (GetFlightQuoteParams) param.params;
 
                 // As with deal quotes, x_2.u on the payload runs inside fetchCharterCheckout.
@@ -398,7 +398,7 @@ public final class CheckoutSource implements NetworkClient {
             case 9: {
                 // Calendar
                 x_2.u(params, "params");
-                CheckoutApiParams param = (CheckoutApiParams) params;
+                UserParams param = (UserParams) params;
                 long userId = param.userId;
                 // Read as the interface type for the commands, but cast to
                 // GetCalendarPricesParamsImpl below to obtain the deal type; other implementations
@@ -443,7 +443,7 @@ public final class CheckoutSource implements NetworkClient {
             case 10: {
                 // Leg By Leg Checkout
                 x_2.u(params, "params");
-                CheckoutApiParams param = (CheckoutApiParams) params;
+                UserParams param = (UserParams) params;
                 LegByLegCheckoutReq legByLegCheckoutReq = (LegByLegCheckoutReq) param.params;
                 long userId = param.userId;
 
@@ -463,7 +463,7 @@ public final class CheckoutSource implements NetworkClient {
             case 11: {
                 // Leg By Leg Quote
                 x_2.u(params, "params");
-                CheckoutApiParams param = (CheckoutApiParams) params;
+                UserParams param = (UserParams) params;
                 GetLegByLegQuoteParams legByLegQuoteParams = (GetLegByLegQuoteParams) param.params;
                 long userId = param.userId;
 
@@ -483,11 +483,11 @@ public final class CheckoutSource implements NetworkClient {
             case 12: {
                 // Charter grid
                 x_2.u(params, "params");
-                CheckoutApiParams param = (CheckoutApiParams) params;
+                UserParams param = (UserParams) params;
                 long userId = param.userId;
-                // Charter grid and flight search take the same ParcelableSearchParams payload;
+                // Charter grid and flight search take the same ParcelableSearchParamsVariant payload;
                 // kind alone decides which command runs.
-                ParcelableSearchParams searchParams = (ParcelableSearchParams) param.params;
+                ParcelableSearchParamsVariant searchParams = (ParcelableSearchParamsVariant) param.params;
 
                 x_2.u(searchParams, "params");
                 Observable session = new CharterGridCommand(
@@ -505,9 +505,9 @@ public final class CheckoutSource implements NetworkClient {
             case 13: {
                 // Flight search request
                 x_2.u(params, "params");
-                CheckoutApiParams param = (CheckoutApiParams) params;
+                UserParams param = (UserParams) params;
                 long userId = param.userId;
-                ParcelableSearchParams searchParams = (ParcelableSearchParams) param.params;
+                ParcelableSearchParamsVariant searchParams = (ParcelableSearchParamsVariant) param.params;
 
                 x_2.u(searchParams, "params");
                 Observable session = new FlightSearchRequest(
@@ -527,7 +527,7 @@ public final class CheckoutSource implements NetworkClient {
             default: {
                 // Min plane classes
                 x_2.u(params, "params");
-                CheckoutApiParams param = (CheckoutApiParams) params;
+                UserParams param = (UserParams) params;
                 long userId = param.userId;
                 // The payload is ParcelablePreloadSearchParams here, not ParcelableSearchParams;
                 // passing a search payload throws ClassCastException.

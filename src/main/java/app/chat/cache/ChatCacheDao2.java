@@ -21,8 +21,8 @@ import app.internal.ChatCacheInsertAdapter;
 import chat.cache.ChatEntity;
 import chat.cache.ChatListCacheRecord;
 import chat.cache.ChatListRecordAndData;
-import dbutils.QueryUtils;
-import sqlite.SqlStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /*
  * Chat cache DAO
@@ -65,7 +65,7 @@ class ChatCacheDao2 extends ChatCacheProvider {
         // Room rejects a blocking call made from inside a suspending transaction, so this is
         // checked before each transaction.
         __db.assertNotSuspendingTransaction();
-        final SqlStatement _stmt = dao.deleteCacheStatement.acquire();
+        final SupportSQLiteStatement _stmt = dao.deleteCacheStatement.acquire();
         long userId = cacheRecord.userId;
         // Bind indexes are 1-based; the delete has one placeholder, the user id.
         int _argIndex = 1;
@@ -129,7 +129,7 @@ class ChatCacheDao2 extends ChatCacheProvider {
             _statement.bindLong(_argIndex, userId);
             RoomDatabase __db = dao.database;
             __db.assertNotSuspendingTransaction();
-            Cursor _cursor = QueryUtils.query(__db, _statement, false);
+            Cursor _cursor = DBUtil.query(__db, _statement, false);
             ArrayList _result;
             try {
                 // Column positions are looked up once, before the row loop.
@@ -245,7 +245,7 @@ class ChatCacheDao2 extends ChatCacheProvider {
         _statement.bindLong(_argIndex, userId);
         RoomDatabase __db = this.database;
         __db.assertNotSuspendingTransaction();
-        Cursor _cursor = QueryUtils.query(__db, _statement, false);
+        Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             int _cursorIndexOfUserId = b_2.t(_cursor, "user_id");
             int _cursorIndexOfETag = b_2.t(_cursor, "e_tag");

@@ -43,7 +43,14 @@ public final class Converters {
      * @return Result
      */
     public static Long fromLocalDateTime(LocalDateTime date) {
-        return date != null ? Long.valueOf(date.p(null).N()) : null;
+        return date != null ? Long.valueOf(date.toDateTime((org.joda.time.DateTimeZone) null).getMillis()) : null;
+    }
+
+    /**
+     * The same conversion under the name the DAOs call it by.
+     */
+    public static Long toTimestamp(LocalDateTime date) {
+        return fromLocalDateTime(date);
     }
 
     /**

@@ -7,7 +7,7 @@ import chat3.OutboundMessage;
 
 import kotlin.collections.s_2;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds an OutboundMessage to an INSERT OR REPLACE, so a row with a conflicting key is overwritten
@@ -23,7 +23,7 @@ class OutboundMessageInsertAdapter extends EntityInsertionAdapter<OutboundMessag
     }
 
     @Override
-    public final void bind(SqlStatement statement, OutboundMessage message) {
+    public final void bind(SupportSQLiteStatement statement, OutboundMessage message) {
         // Bind indexes follow the column order in createQuery: 1 uuid, 2 user_id, 3 chat_id, 4
         // type, 5 text, 6 attachment, 7 tags, 8 created, 9 status. Reordering those columns
         // requires changing every index here.

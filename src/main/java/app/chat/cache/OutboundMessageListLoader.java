@@ -7,11 +7,10 @@ import androidx.compose.ui.text.platform.extensions.b_2;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import com.ralbevia.smartjets.domain.chat7.data.OutboundMessage$Status;
+import chat3.OutboundMessage;
 import com.ralbevia.smartjets.domain.data7.ConversationMessageModel;
 
-import chat3.OutboundMessage;
-import dbutils.QueryUtils;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class OutboundMessageListLoader implements Callable<List<? extends 
     public final List<OutboundMessage> call() {
         RoomDatabase _db = owner.database;
         Converters _converters = owner.converters;
-        Cursor _cursor = QueryUtils.query(_db, statement, false);
+        Cursor _cursor = DBUtil.query(_db, statement, false);
         List messages;
         try {
             int _cursorIndexOfUuid = b_2.t(_cursor, "uuid");
@@ -72,7 +71,7 @@ public final class OutboundMessageListLoader implements Callable<List<? extends 
                 String _tmpStatusString = _cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getString(_cursorIndexOfStatus);
                 // A NULL status makes valueOf throw NullPointerException, so one bad row fails the
                 // whole call.
-                OutboundMessage$Status _tmpStatus = OutboundMessage$Status.valueOf(_tmpStatusString);
+                OutboundMessage.Status _tmpStatus = OutboundMessage.Status.valueOf(_tmpStatusString);
 
                 OutboundMessage _item = new OutboundMessage(_tmpUuid, _tmpUserId, _tmpChatId, _tmp, _tmpText, _tmpAttachment, _tmpTags, _tmpCreated, _tmpStatus);
                 _result.add(_item);

@@ -7,11 +7,10 @@ import androidx.compose.ui.text.platform.extensions.b_2;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import com.ralbevia.smartjets.domain.chat7.data.OutboundMessage$Status;
+import chat3.OutboundMessage;
 import com.ralbevia.smartjets.domain.data7.ConversationMessageModel;
 
-import chat3.OutboundMessage;
-import dbutils.QueryUtils;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +38,7 @@ final public class OutboundMessageListLoaderAlt implements Callable<List<? exten
     public final List<? extends OutboundMessage> call() {
         RoomDatabase _db = owner.database;
         Converters converters = owner.converters;
-        Cursor _cursor = QueryUtils.query(_db, statement, false);
+        Cursor _cursor = DBUtil.query(_db, statement, false);
         ArrayList _result;
 
         try {
@@ -71,7 +70,7 @@ final public class OutboundMessageListLoaderAlt implements Callable<List<? exten
                 String _tmpStatusString = _cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getString(_cursorIndexOfStatus);
                 // A NULL status column makes valueOf throw NullPointerException; status must
                 // always be stored.
-                OutboundMessage$Status _tmp_7 = OutboundMessage$Status.valueOf(_tmpStatusString);
+                OutboundMessage.Status _tmp_7 = OutboundMessage.Status.valueOf(_tmpStatusString);
                 OutboundMessage _tmp_8 = new OutboundMessage(_tmpUuid, _tmpUserId, _tmpChatId, _tmp_2, _tmp_3, _tmp_4, _tmp_5, _tmp_6, _tmp_7);
                 _result.add(_tmp_8);
             }

@@ -7,11 +7,10 @@ import androidx.compose.ui.text.platform.extensions.b_2;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import com.ralbevia.smartjets.domain.chat7.data.OutboundMessage$Status;
+import chat3.OutboundMessage;
 import com.ralbevia.smartjets.domain.data7.ConversationMessageModel;
 
-import chat3.OutboundMessage;
-import dbutils.QueryUtils;
+import androidx.room.util.DBUtil;
 
 import java.util.List;
 import java.util.UUID;
@@ -39,7 +38,7 @@ class SingleOutboundMessageLoader implements Callable<OutboundMessage> {
     public final OutboundMessage call() {
         RoomDatabase _db = owner.database;
         Converters _converters = owner.converters;
-        Cursor _cursor = QueryUtils.query(_db, statement, false);
+        Cursor _cursor = DBUtil.query(_db, statement, false);
         OutboundMessage _result = null;
         try {
             int _cursorIndexOfUuid = b_2.t(_cursor, "uuid");
@@ -74,7 +73,7 @@ class SingleOutboundMessageLoader implements Callable<OutboundMessage> {
                 String _tmpStatusString = _cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getString(_cursorIndexOfStatus);
                 // Unlike the other columns, status must be present: a NULL makes valueOf throw
                 // NullPointerException.
-                OutboundMessage$Status _tmpStatus = OutboundMessage$Status.valueOf(_tmpStatusString);
+                OutboundMessage.Status _tmpStatus = OutboundMessage.Status.valueOf(_tmpStatusString);
                 _result = new OutboundMessage(_tmpUuid, _tmpUserId, _tmpChatId, _tmp, _tmpText, _tmpAttachment, _tmpTags, _tmpCreated, _tmpStatus);
             }
         } finally {

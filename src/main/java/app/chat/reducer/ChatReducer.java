@@ -3,7 +3,7 @@ package app.chat.reducer;
 import app.chat.AttachmentAddedEvent;
 import app.chat.AttachmentRemovedEvent;
 import app.chat.AvailableTagClickedEvent;
-import chat.ChatDataState;
+import app.chat.ChatDataState;
 import app.chat.ChatEvent;
 import app.chat.ChatModelState;
 import app.chat.ChatViewData;
@@ -12,14 +12,14 @@ import app.chat.DataUpdated;
 import app.chat.DiffableItem;
 import app.chat.DismissError;
 import app.chat.EffectsHandledEvent;
-import chat.Gesture;
+import app.chat.Gesture;
 import app.chat.IdleEffect;
 import app.chat.MarkRead;
 import app.chat.MessageTagClickedEvent;
 import app.chat.MessageTextChangedEvent;
 import app.chat.MessageWidgetsVisible;
 import app.chat.RefreshEffect;
-import chat.RefreshEvent;
+import chatevents.ChatRefreshEvent;
 import app.chat.ResetEvent;
 import app.chat.ScrollTo;
 import app.chat.Send;
@@ -275,7 +275,7 @@ public final class ChatReducer implements Reducer {
                     false,
                     124
             ));
-        } else if (x_2.g(chatEvent, RefreshEvent.INSTANCE)) {
+        } else if (x_2.g(chatEvent, ChatRefreshEvent.INSTANCE)) {
             // Reduce [RefreshEvent] - refresh data
             DomainUtilsKt.createLogger(this).debug("Requesting data refresh...", new Object[0]);
             // Refresh leaves the state unchanged and only emits IdleEffect.
@@ -601,7 +601,7 @@ public final class ChatReducer implements Reducer {
                             null,
                             false,
                             null,
-                            new ToSendMessage("", EmptyList.b, EmptyList.b),
+                            new ToSendMessage("", EmptyList.INSTANCE, EmptyList.INSTANCE),
                             false,
                             95
                     );

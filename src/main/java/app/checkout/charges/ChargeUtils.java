@@ -122,7 +122,7 @@ public abstract class ChargeUtils {
                             // Works only with SJDUserProfileAdapter. Any other UserProfile throws
                             // ClassCastException.
                             PaymentMethod paymentMethod = ((SJDUserProfileAdapter) userProfile)
-                                    .getPaymentMethods().findById(paymentMethodId);
+                                    .getPaymentMethods().findMethod(paymentMethodId);
                             if (paymentMethod != null) {
                                 cashMethod = paymentMethod.getName();
                             } else {

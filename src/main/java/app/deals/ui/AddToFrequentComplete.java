@@ -3,13 +3,12 @@ package app.deals.ui;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.motorro.appupdatewrapper.x_2;
 
-import view.ViewFinder;
 
 /**
  * Result of adding a waypoint to frequent. Two results are equal only when the waypoint and the
  * success flag both match.
  */
-public final class AddToFrequentComplete extends ViewFinder {
+public final class AddToFrequentComplete extends DealsSideEffect {
 
     public final WaypointId waypointId;
     public final boolean success;

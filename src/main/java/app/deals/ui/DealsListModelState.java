@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.lce.state.LceState;
-import view.ViewFinder;
 
 /**
  * Deals list screen state. sideEffect may be null; hashCode reads the other three fields directly.
@@ -17,9 +16,9 @@ public final class DealsListModelState {
     public final LceState dataState;
     public final Set filter;
     public final Map unconfirmedFavorites;
-    public final ViewFinder sideEffect;
+    public final DealsSideEffect sideEffect;
 
-    public DealsListModelState(LceState dataState, Set filter, Map unconfirmedFavorites, ViewFinder sideEffect) {
+    public DealsListModelState(LceState dataState, Set filter, Map unconfirmedFavorites, DealsSideEffect sideEffect) {
         x_2.u(filter, "filter");
         this.dataState = dataState;
         this.filter = filter;
@@ -32,9 +31,7 @@ public final class DealsListModelState {
      * dataState, 0x2 filter, 0x4 unconfirmedFavorites, 0x8 sideEffect. Example: flags 14 replaces
      * only dataState.
      */
-    public static DealsListModelState copy$default(DealsListModelState instance, LceState dataState, LinkedHashSet filter, Map unconfirmedFavorites, ViewFinder sideEffect, int flags) {
-        // The filter argument is a LinkedHashSet, but the stored field accepts any Set, including
-        // the kept one.
+    public static DealsListModelState copy(DealsListModelState instance, LceState dataState, Set filter, Map unconfirmedFavorites, DealsSideEffect sideEffect, int flags) {
         Set newFilter = filter;
         if ((flags & 0x1)!=0) {
             dataState = instance.dataState;

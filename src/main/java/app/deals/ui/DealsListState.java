@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import views.ViewFinder;
-
 /**
  * Immutable snapshot of the deals list screen. equals, hashCode and toString cover all seven
  * fields, so two states with equal contents compare equal.
@@ -24,9 +22,9 @@ public final class DealsListState {
     public final Set selectedTags;
     public final List deals;
     public final CurrencyConverter currency;
-    public final ViewFinder sideEffect;
+    public final Object sideEffect;
 
-    public DealsListState(Map allTags, List collapsedTags, List expandedTags, Set selectedTags, List deals, CurrencyConverter currency, ViewFinder sideEffect) {
+    public DealsListState(Map allTags, List collapsedTags, List expandedTags, Set selectedTags, List deals, CurrencyConverter currency, Object sideEffect) {
         x_2.u(collapsedTags, "collapsedTags");
         x_2.u(expandedTags, "expandedTags");
         x_2.u(selectedTags, "selectedTags");
@@ -41,7 +39,7 @@ public final class DealsListState {
     }
 
     // Each set bit of the mask keeps the value of the given state instead of the argument
-    public static DealsListState copy$default(DealsListState state, LinkedHashMap allTags, Set selectedTags, List deals, ViewFinder sideEffect, int mask) {
+    public static DealsListState copy$default(DealsListState state, LinkedHashMap allTags, Set selectedTags, List deals, Object sideEffect, int mask) {
         // Bits map to fields in declaration order: 1 allTags, 2 collapsedTags, 4 expandedTags, 8
         // selectedTags, 16 deals, 32 currency, 64 sideEffect. Mask 119 (127 without 8) keeps
         // everything from state except selectedTags.
@@ -69,7 +67,7 @@ public final class DealsListState {
             newCurrency = null;
         }
 
-        ViewFinder newSideEffect = (mask & 64) != 0 ? state.sideEffect : sideEffect;
+        Object newSideEffect = (mask & 64) != 0 ? state.sideEffect : sideEffect;
         x_2.u(newAllTags, "allTags");
         x_2.u(newCollapsedTags, "collapsedTags");
         x_2.u(newExpandedTags, "expandedTags");
@@ -133,7 +131,7 @@ public final class DealsListState {
         int withSelected = (this.selectedTags.hashCode() + withExpanded) * 31;
         int withDeals = c1_2.b(this.deals, withSelected, 31);
         int withCurrency = (this.currency.hashCode() + withDeals) * 31;
-        ViewFinder sideEffect = this.sideEffect;
+        Object sideEffect = this.sideEffect;
         // sideEffect is the only field treated as nullable; null adds 0.
         return withCurrency + (sideEffect == null ? 0 : sideEffect.hashCode());
     }

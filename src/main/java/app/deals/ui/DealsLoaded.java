@@ -1,10 +1,10 @@
 package app.deals.ui;
 
 /**
- * Two distinct shared instances, FIRST and SECOND, of one stateless type.
+ * Two distinct shared instances of one stateless type: LOADED (the deals arrived) and FAILED.
  */
-public final class DealsLoaded extends BookingScreenStepFactory {
+public final class DealsLoaded extends DealsBaseEvent {
 
-    public static final DealsLoaded FIRST = new DealsLoaded();
-    public static final DealsLoaded SECOND = new DealsLoaded();
+    public static final DealsLoaded LOADED = new DealsLoaded();
+    public static final DealsLoaded FAILED = new DealsLoaded();
 }

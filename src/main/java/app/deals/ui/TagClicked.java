@@ -6,7 +6,7 @@ import com.motorro.appupdatewrapper.x_2;
 /**
  * User clicked the tag of the given waypoint. Equality and hashCode use waypointId alone.
  */
-public final class TagClicked extends BookingScreenStepFactory {
+public final class TagClicked extends DealsBaseEvent {
 
     public final WaypointId waypointId;
 

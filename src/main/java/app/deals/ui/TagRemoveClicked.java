@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
  * User clicked remove on the tag of the given waypoint. Equality and hashCode use waypointId
  * alone.
  */
-public final class TagRemoveClicked extends BookingScreenStepFactory {
+public final class TagRemoveClicked extends DealsBaseEvent {
 
     public final WaypointId waypointId;
 

@@ -6,7 +6,7 @@ import com.motorro.appupdatewrapper.x_2;
 /**
  * User toggled favorite on the given waypoint. Equality and hashCode depend only on waypointId.
  */
-public final class WaypointFavoriteClick extends BookingScreenStepFactory {
+public final class WaypointFavoriteClick extends DealsBaseEvent {
 
     public final WaypointId waypointId;
 

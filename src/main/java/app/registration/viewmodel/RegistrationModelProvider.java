@@ -3,7 +3,7 @@ package app.registration.viewmodel;
 import app.inject.Factory;
 import app.inject.Provider;
 
-import app.lifecycle.BackPressHandler;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import auth.flow.AuthPromptSource;
 import auth.flow.Router;
@@ -75,7 +75,7 @@ public final class RegistrationModelProvider implements Factory {
 			// Only the owner and the captcha URL are resolved here. The other providers are passed
 			// on unresolved and read later, each time the factory builds a model.
 			case 0: {
-				BackPressHandler owner = (BackPressHandler) ownerProvider.get();
+				SavedStateRegistryOwner owner = (SavedStateRegistryOwner) ownerProvider.get();
 				String captchaUrl = (String) captchaUrlProvider.get();
 				return new RegistrationViewModelFactory(owner, this.loadingFactory, this.picUploadFactory, this.updatingFactory, this.awaitingCodeFactory, this.captchaFactory, this.submitCaptchaFactory, this.submitPhoneCodeFactory, this.requestPhoneCodeFactory, this.deletingFactory, captchaUrl);
 			}

@@ -7,7 +7,7 @@ import app.helpers.ComposeHelpers;
 
 import app.inject.Provider;
 
-import app.lifecycle.BackPressHandler;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.text.Labeled;
 
@@ -49,7 +49,7 @@ public final class RegistrationViewModelFactory extends androidx.lifecycle.b_2 i
 
 	public final String captchaUrl;
 
-	public RegistrationViewModelFactory(BackPressHandler owner, Provider loadingFactory, Provider picUploadFactory, Provider updatingFactory, Provider awaitingCodeFactory, Provider captchaFactory, Provider submitCaptchaFactory, Provider submitPhoneCodeFactory, Provider requestPhoneCodeFactory, Provider deletingFactory, String captchaUrl) {
+	public RegistrationViewModelFactory(SavedStateRegistryOwner owner, Provider loadingFactory, Provider picUploadFactory, Provider updatingFactory, Provider awaitingCodeFactory, Provider captchaFactory, Provider submitCaptchaFactory, Provider submitPhoneCodeFactory, Provider requestPhoneCodeFactory, Provider deletingFactory, String captchaUrl) {
 		// super(owner) must be the first statement, so owner reaches the superclass before any of
 		// the checks below run.
 		super(owner);

@@ -7,14 +7,13 @@ import androidx.lifecycle.v0_2;
 
 import app.helpers.ComposeHelpers;
 
-import app.lifecycle.BackPressHandler;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.registration2.SurveyFormSource;
 import app.registration2.SurveyFormProvider;
 
 import app.text.Labeled;
 
-import app.user2.CountryCodes;
 
 import com.ralbevia.smartjets.registrationui.model.Registration2Model;
 
@@ -35,7 +34,7 @@ public final class SurveyRegistrationViewModelFactory extends androidx.lifecycle
 	 * Only owner and prepareSurvey are checked; context, stateFactory and captchaUrl are stored as
 	 * given.
 	 */
-	public SurveyRegistrationViewModelFactory(Context context, BackPressHandler owner, StateFactory stateFactory, String captchaUrl, SurveyFormSource prepareSurvey) {
+	public SurveyRegistrationViewModelFactory(Context context, SavedStateRegistryOwner owner, StateFactory stateFactory, String captchaUrl, SurveyFormSource prepareSurvey) {
 		super(owner);
 		x_2.u(owner, "owner");
 		x_2.u(prepareSurvey, "prepareSurvey");
@@ -61,11 +60,28 @@ public final class SurveyRegistrationViewModelFactory extends androidx.lifecycle
 		stateFactory.stateContext = new StateContext(stateFactory, handle);
 		// prepareSurvey must be a SurveyFormProvider. Country codes are read from context twice,
 		// once for the model and once for the survey form.
-		return new Registration2Model(handle, stateFactory, this.captchaUrl, CountryCodes.fromContext(this.context), ((SurveyFormProvider) this.prepareSurvey).createSurveyForm(CountryCodes.fromContext(this.context)));
+		return new Registration2Model(handle, stateFactory, this.captchaUrl, countryOf(this.context), ((SurveyFormProvider) this.prepareSurvey).createSurveyForm(countryOf(this.context)));
 	}
 
 	@Override
 	public final String describe() {
 		return ComposeHelpers.describe(this);
+	}
+
+	/**
+	 * The user's country as the phone's network reports it, else the default locale's; UNDEFINED
+	 * when neither names a known country.
+	 */
+	private static com.neovisionaries.i18n.CountryCode countryOf(Context context) {
+		String iso = null;
+		android.telephony.TelephonyManager telephony = (android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+		if (telephony != null) {
+			iso = telephony.getNetworkCountryIso();
+		}
+		if (iso == null || iso.isEmpty()) {
+			iso = java.util.Locale.getDefault().getCountry();
+		}
+		com.neovisionaries.i18n.CountryCode code = com.neovisionaries.i18n.CountryCode.getByCodeIgnoreCase(iso);
+		return code != null ? code : com.neovisionaries.i18n.CountryCode.UNDEFINED;
 	}
 }

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import reactive.ViewFinder;
 
-import callbacks.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import functions.ActionProcessor;
 

@@ -32,7 +32,7 @@ class CharterPaymentUseCaseFactoryImpl : n7.i_2(), BindingAccessor<ViewBinding> 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        L0(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -62,7 +62,7 @@ class CharterPaymentUseCaseFactoryImpl : n7.i_2(), BindingAccessor<ViewBinding> 
         val fragmentManager = childFragmentManager
         val transaction = androidx.compose.runtime.c1_2.f(fragmentManager, fragmentManager)
         // The container id matches the view checked in onCreateView.
-        transaction.f(R.id.childFragmentWrapper, MarketplaceRequestRequestFragment(), null)
+        transaction.d(R.id.childFragmentWrapper, MarketplaceRequestRequestFragment(), null, 2)
         transaction.j()
         (dialog as? n7.h_2)?.f()?.L(BottomSheetBehavior.STATE_EXPANDED)
     }

@@ -180,7 +180,7 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
                 clearPendingError()
                 val index = adapter.itemCount
 
-                resultBinding.recycleView.p0(index)
+                resultBinding.recycleView.smoothScrollToPosition(index)
             }
             REQ_DOCUMENT_CHECK_ACTION -> {
                 // A REQ_DOCUMENT_CHECK_ACTION result must be a RequiredActionModel.Action. Actions
@@ -213,7 +213,7 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
                 if (!widgets.isNullOrEmpty()) {
                     val index = widgets.indexOfFirst { it is BannerItem }
                     if (index >= 0) {
-                        resultBinding.recycleView.p0(index)
+                        resultBinding.recycleView.smoothScrollToPosition(index)
                     }
                 }
                 // The payload here is the MembershipRequired error set in showNonFatalError.

@@ -20,7 +20,7 @@ import com.ralbevia.smartjets.domain.location.airports.data.Airport
 import com.ralbevia.smartjets.domain.location.data.Location
 import compat.getDrawableCompat
 import databinding.FlightDirectionMapActivityLayoutBinding
-import app.internal.applyStatusBarColor
+import app.internal.ViewHelpers.applyStatusBarColor as requestStatusBarColor
 import dimension.contextDpToPx
 import kotlin.jvm.internal.w as onClick
 
@@ -82,7 +82,7 @@ class FlightDirectionMapActivity : AppCompatActivity(), OnMapReadyCallback, Bind
         binding = layoutBinding
         setContentView(layoutBinding.root)
 
-        applyStatusBarColor()
+        requestStatusBarColor(this)
 
         val binding = (binding ?: throw IllegalStateException("Binding is not initialized!"))
                 as FlightDirectionMapActivityLayoutBinding

@@ -31,7 +31,7 @@ import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage.CHECKOUT as CHEC
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage.OPTIONS as OFFERS_LIST
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage.PURCHASE
 import app.flightinfo4.FlightInfoUiState
-import app.internal.applyStatusBarColor
+import app.internal.ViewHelpers.applyStatusBarColor as requestStatusBarColor
 
 class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, NavigationHost {
 
@@ -161,7 +161,7 @@ class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, Navi
         this.binding = binding
         setContentView(binding.root)
 
-        applyStatusBarColor()
+        requestStatusBarColor(this)
 
         model = ViewModelProvider(this).get(FlightInfoBaseModel::class.java).apply {
             // The observer asserts each state is non-null; a null state throws

@@ -49,7 +49,7 @@ import databinding.DealNotesAdapter
 
 import decoration.DrawableDividerDecoration
 
-import app.json.ProvidesComponent
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 
 import app.flightinfo4.Airports
 import app.flightinfo4.EmptyOptionWidget
@@ -72,7 +72,7 @@ import app.lce.state.LoadingState
 
 import util.RequestCodeGenerator
 
-import support.BuildInfo
+import screens.BuildInfo
 
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
@@ -213,7 +213,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
         // While the state or its options are null, LoadingState(null) is rendered, so progress
         // shows until options arrive.
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-           BuildInfo.render(this, state.data?.options ?: LoadingState(null))
+           BuildInfo.handleState(this, state.data?.options ?: LoadingState(null))
         }
 
         bnd.refreshView.setOnRefreshListener { refresh(requireContext()) }
@@ -254,7 +254,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
     override fun consumeEvent(error: ErrorState): Boolean =
         when (error.error) {
             is FlightInfoError.Options.ActionError.NoSeatForCompanion -> true
-            else -> BuildInfo.consume(error)
+            else -> BuildInfo.consumeEvent(error)
         }
 
     override fun hideProgress() {
@@ -293,7 +293,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
         }
     }
 
-    override fun navigateTo(event: AnalyticsEvent) = eventLoggerForFragment.log(event)
+    override fun navigateTo(event: AnalyticsEvent) = eventLoggerForFragment.logEvent(event)
 
     override fun onAirportSelected(
         widgetId: String,
@@ -302,7 +302,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
         availableDepartures: List<Pair<Airport, Number>>?,
         currencyConverter: CurrencyConverter
     ) {
-        eventLogger.log(WherefromEvent(Wherefrom.Charter, 3))
+        eventLogger.logEvent(WherefromEvent(Wherefrom.Charter, 3))
         startActivityForResult(
             MapIntentFactory.create(
                 requireContext(),
@@ -343,7 +343,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
         availableArrivals: List<Pair<Airport, Number>>?,
         currencyConverter: CurrencyConverter
     ) {
-        eventLogger.log(WherefromEvent(Wherefrom.Charter, 2))
+        eventLogger.logEvent(WherefromEvent(Wherefrom.Charter, 2))
         startActivityForResult(
             MapIntentFactory.create(
                 requireContext(),
@@ -482,11 +482,11 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
             when (result.direction) {
                 FlightInfoMapActivity.Companion.Direction.From -> {
                     showErrorMessage(FromSelected(result.widgetId, result.segmentIndex, result.airportId))
-                    eventLogger.log(AirportSearchEvent(result.airportId.id, Wherefrom.Charter, 3))
+                    eventLogger.logEvent(AirportSearchEvent(result.airportId.id, Wherefrom.Charter, 3))
                 }
                 FlightInfoMapActivity.Companion.Direction.To -> {
                     showErrorMessage(ToSelected(result.widgetId, result.segmentIndex, result.airportId))
-                    eventLogger.log(AirportSearchEvent(result.airportId.id, Wherefrom.Charter, 1))
+                    eventLogger.logEvent(AirportSearchEvent(result.airportId.id, Wherefrom.Charter, 1))
                 }
             }
         }

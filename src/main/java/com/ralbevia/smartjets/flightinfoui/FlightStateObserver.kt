@@ -141,7 +141,7 @@ class FlightStateObserver(private val owner: Labeled, private val which: Int) : 
                                 if (itemDecorationCount == 0) {
                                     addItemDecoration(
                                         SpacingItemDecoration(
-                                            g_2.H(fragment.requireContext(), 1.0f),
+                                            g_2.H(fragment.requireContext(), 1),
                                             0,
                                             6,
                                             false

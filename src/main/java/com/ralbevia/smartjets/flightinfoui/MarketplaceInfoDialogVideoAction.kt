@@ -9,7 +9,7 @@ internal class MarketplaceInfoDialogVideoAction(private val dialog: MarketplaceI
 	override fun invoke(v: View) {
 		var host = dialog.run {
 			when {
-				parentFragment is MarketplaceInfoDialog.Callback -> parentFragment as MarketplaceInfoDialog.Callback
+				parentFragment is FlightInfoTag -> parentFragment as FlightInfoTag
 				else -> presenter
 			}
 		}

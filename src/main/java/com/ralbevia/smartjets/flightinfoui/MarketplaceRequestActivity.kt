@@ -87,7 +87,7 @@ internal class MarketplaceRequestActivity : BaseLceActivity(), LceActivityHost, 
 		data as MarketplaceRequestUiState
 		val transaction = supportFragmentManager.beginTransaction()
 		val fragmentTag = "flight_info_fragment"
-		transaction.f(
+		transaction.replace(
 			R.id.fragment_container,
 			supportFragmentManager.findFragmentByTag(fragmentTag)
 				?: run {
@@ -106,7 +106,7 @@ internal class MarketplaceRequestActivity : BaseLceActivity(), LceActivityHost, 
 					}
 				},
 			fragmentTag)
-		transaction.j()
+		transaction.commitAllowingStateLoss()
 		
 		// Loading leaves the screen as it is, while Idle shows the loader.
 		when (val request = data.request) {

@@ -46,7 +46,6 @@ import decoration.DividerDecoration
 import colors.ColorUtils
 import app.internal.ViewHelpers
 import injection.AppComponent
-import intents.FlightInfoRequestActivity
 import kotlin.jvm.internal.k_2
 import app.lce.state.ErrorState
 import app.lce.state.LceState
@@ -324,28 +323,28 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
     override fun onAirportChanged(widgetId: String, segmentIndex: Int, airport: Airport, visibleAirports: List<Pair<Airport, Number>>?, currencyConverter: CurrencyConverter) {
         eventLogger.logEvent(WherefromEvent(Wherefrom.Marketplace, 2))
         startActivityForResult(
-            FlightInfoRequestActivity.createIntent(
+            MapIntentFactory.create(
                 requireContext(),
                 FlightInfoRequest(
-                    title = getString(R.string.arrival_airports),
-                    destinationPoint = FlightInfoMapActivity.Companion.MapData(
+                    getString(R.string.arrival_airports),
+                    FlightInfoMapActivity.Companion.MapData(
                         airport.id,
-                        (airport.icao ?: airport.subTitle),
-                        airport.location,
+                        (airport.getIcao() ?: airport.subTitle),
+                        airport.location!!,
                         0.0,
                         currencyConverter
                     ),
-                    airportIds = visibleAirports?.map {
+                    visibleAirports?.map {
                         FlightInfoMapActivity.Companion.MapData(
                             it.first.id,
-                            it.first.icao ?: it.first.subTitle,
-                            it.first.location,
+                            it.first.getIcao() ?: it.first.subTitle,
+                            it.first.location!!,
                             it.second.toDouble(),
                             currencyConverter
                         )
                     },
-                    widgetId = widgetId,
-                    segmentIndex = segmentIndex,
+                    widgetId,
+                    segmentIndex,
                     FlightInfoMapActivity.Companion.Direction.To
                 )
             ),
@@ -359,28 +358,28 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
     override fun onAirportSelected(widgetId: String, segmentIndex: Int, airport: Airport, visibleAirports: List<Pair<Airport, Number>>?, currencyConverter: CurrencyConverter) {
         eventLogger.logEvent(WherefromEvent(Wherefrom.Marketplace, 3))
         startActivityForResult(
-            FlightInfoRequestActivity.createIntent(
+            MapIntentFactory.create(
                 requireContext(),
                 FlightInfoRequest(
-                    title = getString(R.string.departure_airports),
-                    destinationPoint = FlightInfoMapActivity.Companion.MapData(
+                    getString(R.string.departure_airports),
+                    FlightInfoMapActivity.Companion.MapData(
                         airport.id,
-                        (airport.icao ?: airport.subTitle),
-                        airport.location,
+                        (airport.getIcao() ?: airport.subTitle),
+                        airport.location!!,
                         0.0,
                         currencyConverter
                     ),
-                    airportIds = visibleAirports?.map {
+                    visibleAirports?.map {
                         FlightInfoMapActivity.Companion.MapData(
                             it.first.id,
-                            it.first.icao ?: it.first.subTitle,
-                            it.first.location,
+                            it.first.getIcao() ?: it.first.subTitle,
+                            it.first.location!!,
                             it.second.toDouble(),
                             currencyConverter
                         )
                     },
-                    widgetId = widgetId,
-                    segmentIndex = segmentIndex,
+                    widgetId,
+                    segmentIndex,
                     FlightInfoMapActivity.Companion.Direction.From
                 )
             ),
@@ -403,11 +402,11 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
                     FlightInfoMapActivity.Companion.Direction.To -> {
                         // showErrorMessage dispatches the selection to the model as an action.
                         showErrorMessage(ToSelected(result.widgetId, result.segmentIndex, result.airportId))
-                        eventLogger.logEvent(AirportSearchEvent(result.airportId.code, Wherefrom.Marketplace, 1))
+                        eventLogger.logEvent(AirportSearchEvent(result.airportId.id, Wherefrom.Marketplace, 1))
                     }
                     FlightInfoMapActivity.Companion.Direction.From -> {
                         showErrorMessage(FromSelected(result.widgetId, result.segmentIndex, result.airportId))
-                        eventLogger.logEvent(AirportSearchEvent(result.airportId.code, Wherefrom.Marketplace, 3))
+                        eventLogger.logEvent(AirportSearchEvent(result.airportId.id, Wherefrom.Marketplace, 3))
                     }
                 }
             }

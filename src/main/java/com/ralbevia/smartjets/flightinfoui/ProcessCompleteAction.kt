@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.flightinfoui
 
 import android.view.View
 import androidx.compose.runtime.c1_2
-import com.ralbevia.smartjets.appcore.di.ProvidesActivityComponent
+import app.json.ProvidesActivityComponent
 
 class ProcessCompleteAction(private val fragment: FlightPurchaseFragment) : (View) -> Unit {
     override fun invoke(view: View) {
@@ -10,7 +10,7 @@ class ProcessCompleteAction(private val fragment: FlightPurchaseFragment) : (Vie
         // The host activity must implement ProvidesActivityComponent. Navigation then uses that
         // component's activity, not this fragment.
         val provider = fragment.requireActivity() as ProvidesActivityComponent
-        val navigator = provider.activityComponent.navigator
+        val navigator = provider.activityComponent.session
         navigator.openTripsStartScreen(provider.activityComponent.activity)
     }
 }

@@ -17,7 +17,7 @@ import outcome.ActionOutcome
 import javax.inject.Inject
 import login.LoginViewModel
 import login.LoginViewModelFactory
-import app.internal.applyStatusBarColor
+import app.internal.ViewHelpers
 
 class AutoLoginActivity : BaseActivity() {
     @Inject
@@ -76,6 +76,6 @@ class AutoLoginActivity : BaseActivity() {
             }
         }
 
-        applyStatusBarColor()
+        ViewHelpers.applyStatusBarColor(this)
     }
 }

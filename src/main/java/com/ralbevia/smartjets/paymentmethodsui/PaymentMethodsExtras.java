@@ -6,7 +6,7 @@ import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import com.evrofen.deeplink.Action$Profile$Trips$Trip$TripAction;
-import com.ralbevia.smartjets.appcore.purchase.TdsOperationCallback$CardInfo;
+import com.ralbevia.smartjets.appcore.purchase.TdsOperationCallback;
 import com.ralbevia.smartjets.domain.finance.data.CreditCardData;
 import com.ralbevia.smartjets.domain.finance.data.TDSResult;
 
@@ -55,7 +55,7 @@ public abstract class PaymentMethodsExtras {
     }
 
     public static Serializable getCardInfo(Bundle bundle) {
-        return bundle.getSerializable("result_param_card_info", TdsOperationCallback$CardInfo.class);
+        return bundle.getSerializable("result_param_card_info", TdsOperationCallback.CardInfo.class);
     }
 
     public static Object getTdsRequest(Bundle bundle) {

@@ -34,7 +34,9 @@ class DrataTorActivity : BaseActivity() {
         val searchParams = intent.searchParamsFrom()
         // Defaults to false when the intent carries no extras or no such key.
         val requireAuth = intent.extras?.getBoolean("data_require_auth") ?: false
-        val component = DrataTorComponent(activityModule, SearchUtils(), RetryPolicy(0), NotificationsModule(), appComponent, searchParams, requireAuth)
+        // The flow's providers read the app component's members, which the app's component has.
+        val parent = appComponent as component.AppComponent
+        val component = DrataTorComponent(activityModule, SearchUtils(), RetryPolicy(0), NotificationsModule(), parent, searchParams, requireAuth)
         viewModelFactory = component.flowProvider.get() as DrataTorViewModelFactory
         return component
     }

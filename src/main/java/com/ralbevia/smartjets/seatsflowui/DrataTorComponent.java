@@ -55,7 +55,6 @@ import app.cache.SearchResultsRepositoryProvider;
 
 import search.ParcelableSearchParamsVariant;
 
-import services.ServiceFactory;
 
 
 /**
@@ -73,7 +72,6 @@ public final class DrataTorComponent implements ActivityHost {
    public DrataTorProvider routerProvider;
    public DrataTorProvider schedulerProvider;
    public UseCaseFactory useCaseFactory;
-   public Provider servicesProvider;
    public Provider holderProvider;
    public InstanceProvider searchParamsProvider;
    public InstanceProvider flagProvider;
@@ -105,23 +103,16 @@ public final class DrataTorComponent implements ActivityHost {
     * by later lines. Moving a read above its assignment would hand null to a factory.
     */
    public DrataTorComponent(ActivityHolder activityHolder, SearchUtils searchUtils, RetryPolicy retryPolicy, NotificationsModule notificationsModule,
-         AppComponent appComponent, ParcelableSearchParamsVariant searchParams, Boolean flag) {
+         component.AppComponent appComponent, ParcelableSearchParamsVariant searchParams, Boolean flag) {
       this.appComponent = appComponent;
       this.activityProvider = ProviderFactory.of(ActivityProvider.activity(activityHolder));
-      Provider hostProvider = ProviderFactory.of(ActivityProvider.host(activityHolder));
-      // The nested assignments here set searchResultsProvider and deepLinkParserProvider. Id 8
-      // gives the current deep link parser. The services and state steps below read both fields.
-      ProviderFactory.of(SwitchingFactory.create(this.searchResultsProvider = new ServiceProvider(appComponent, 18), this.deepLinkParserProvider = new DrataTorProvider(appComponent, 8), hostProvider,
-            new ServiceProvider(appComponent, 22),
-            new ServiceProvider(appComponent, 23)));
+      // Id 8 gives the current deep link parser. The state steps below read both fields.
+      this.searchResultsProvider = new ServiceProvider(appComponent, 18);
+      this.deepLinkParserProvider = new DrataTorProvider(appComponent, 8);
       // routerProvider (id 9) and schedulerProvider (id 5) are created here. Every later factory
       // needing a router or schedulers reuses these two instances.
       this.useCaseFactory = UseCaseFactory.create(ProviderFactory.of(DependencyProvider.forRouter(this.routerProvider = new DrataTorProvider(appComponent,
             9))), this.schedulerProvider = new DrataTorProvider(appComponent, 5));
-      ServiceProvider servicesSource = new ServiceProvider(appComponent, 16);
-      // Id 6 resolves the URL fetcher.
-      DrataTorProvider urlFetcherProvider = new DrataTorProvider(appComponent, 6);
-      this.servicesProvider = ProviderFactory.of(ServiceFactory.create(servicesSource, this.searchResultsProvider, urlFetcherProvider));
       this.holderProvider = ActivityProvider.forHolder(activityHolder);
       this.searchParamsProvider = InstanceProvider.of(searchParams);
       this.flagProvider = InstanceProvider.of(flag);

@@ -3,10 +3,10 @@ package com.ralbevia.smartjets.seatsflowui
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 
-internal class DrataTorScrollState(offset: Int) {
-    val index = mutableStateOf(offset)
-    val offset = mutableStateOf(0)
-    val maxOffset = mutableStateOf<Int?>(null)
+class DrataTorScrollState(offset: Int) {
+    @JvmField val index = mutableStateOf(offset)
+    @JvmField val offset = mutableStateOf(0)
+    @JvmField val maxOffset = mutableStateOf<Int?>(null)
 
     companion object {
         // Only index is saved, so on restore offset goes back to 0 and maxOffset to null.

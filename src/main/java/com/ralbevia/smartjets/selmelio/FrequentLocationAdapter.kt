@@ -38,6 +38,7 @@ class FrequentLocationAdapter(items: ArrayList<SelmeLioRow>) : RecyclerView.Adap
         return when (items[position]) {
             is MessageObject -> 0
             is ItemObject -> 1
+            else -> throw IllegalArgumentException("Unknown row type")
         }
     }
 
@@ -50,7 +51,7 @@ class FrequentLocationAdapter(items: ArrayList<SelmeLioRow>) : RecyclerView.Adap
                 val datafu = data.item
                 val bindingView = (holder.binding ?: throw IllegalStateException("Binding is not initialized!")) as SwipeItemHolder
                 bindingView.apply {
-                    action.text = datafu.title
+                    actionLabel.text = datafu.title
                     label.text = datafu.subtitle
                     icon.setImageResource(
                         when (datafu.item.waypointId) {
@@ -60,8 +61,8 @@ class FrequentLocationAdapter(items: ArrayList<SelmeLioRow>) : RecyclerView.Adap
                     )
                     // Click handlers are set again on every bind, so a recycled holder acts on its
                     // current row and not on the one it showed before.
-                    k_2.w(frequentLocationDeleteButton) { holder.listener?.onDeleteClick(datafu) }
-                    k_2.w(frequentLocationMainWrapper) { holder.listener?.onItemClick(datafu) }
+                    k_2.w(background, ItemRemoveClickListener(holder, datafu))
+                    k_2.w(content, ItemDetailsClickListener(holder, datafu))
                 }
             }
             is SelmeLioFooterItem -> {

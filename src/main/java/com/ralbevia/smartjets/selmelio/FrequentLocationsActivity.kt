@@ -24,12 +24,11 @@ import app.internal.ViewHelpers
 import app.internal.ViewModelResolver
 import analytics2.GeneralEvent
 import fe.ActivityHostProvider
-import injection.ActivityComponent
 import kotlin.jvm.internal.k_2
 import util.ViewFinder as ViewLookup
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
-import sl.FrequentLocationsState
+import frequentlist.FrequentLocationList
 import app.ui.holders2.FrequentLocationActivityLayoutBinding
 import app.selmelio.viewmodel.FrequentLocationsViewModel
 import colors.ColorUtils
@@ -65,7 +64,7 @@ class FrequentLocationsActivity : BaseLceActivity(), ActivityHostProvider<SelmeL
      * Copies dependencies from the app component into this activity's fields and registers the
      * search launcher.
      */
-    override fun initActivityComponent(): ActivityComponent {
+    override fun initActivityComponent(): SelmeLioComponent {
         val appComponent = getAppComponent()
         val activityModule = getActivityModule()
         val component = SelmeLioComponent(
@@ -188,7 +187,7 @@ class FrequentLocationsActivity : BaseLceActivity(), ActivityHostProvider<SelmeL
     }
 
     override fun showData(data: Any) {
-        val frequentLocationsState = data as FrequentLocationsState
+        val frequentLocationsState = data as FrequentLocationList
 
         // One ItemObject per location, then one MessageObject last when a message is present. No
         // items and no message gives an empty list.

@@ -2,15 +2,15 @@ package com.ralbevia.smartjets.selmelio;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import frequent.FrequentItem;
+import frequentlist.FrequentLocationRow;
 
 /**
  * Frequent item row
  */
 public final class ItemObject extends SelmeLioRow {
-    public final FrequentItem item;
+    public final FrequentLocationRow item;
 
-    public ItemObject(FrequentItem item) {
+    public ItemObject(FrequentLocationRow item) {
         this.item = item;
     }
 

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.selmelio;
 
 import app.ui.holders2.SwipeItemHolder;
-import viewholder.BindingViewHolder;
+import app.viewbinding.BindingViewHolder;
 
 /** Frequent entry item viewholder */
 public final class SelmeLioEntryItem extends BindingViewHolder {

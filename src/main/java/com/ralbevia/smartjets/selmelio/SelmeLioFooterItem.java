@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.selmelio;
 
 import app.ui.holders2.FrameTextHolder;
-import viewholder.BindingViewHolder;
+import app.viewbinding.BindingViewHolder;
 
 /** Frequent footer viewholder */
 public final class SelmeLioFooterItem extends BindingViewHolder {

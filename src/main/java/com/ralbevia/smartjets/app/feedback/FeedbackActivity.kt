@@ -27,7 +27,7 @@ import com.ralbevia.SmartJets.R
 import com.ralbevia.SmartJets.databinding.FeedbackActivityLayoutBinding
 import feedback.ErrorState
 import feedback.FeedbackEvent
-import com.ralbevia.smartjets.app.feedback.data.FeedbackIdle
+import feedback.FeedbackIdle
 import feedback.FeedbackPending
 import feedback.FeedbackRated
 import feedback.FeedbackSent
@@ -161,7 +161,7 @@ class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLayoutB
         // only once the activity is at least started, by which time setBinding has run.
         viewModel.feedbackState.asLiveData().observe(this) {
             // The idle state shows only the loading view.
-            val hidden = it == FeedbackIdle
+            val hidden = it == FeedbackIdle.INSTANCE
             val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
             binding.run {
                 when {

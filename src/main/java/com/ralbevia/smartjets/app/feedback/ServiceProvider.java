@@ -18,7 +18,7 @@ import inject.InstanceProvider;
 
 import injection.AppComponent;
 
-import ma.MaRepository;
+import repository.MaRepository;
 
 import auth.flow.Router;
 

@@ -15,15 +15,13 @@ import com.ralbevia.smartjets.domain.finance.purchase.data.RequestPaymentState;
 import com.ralbevia.smartjets.domain.location.airports.data.AirportFactory;
 import com.ralbevia.smartjets.domain.location.data.Location;
 import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationItem;
-import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationItem$Airport;
-import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationItem$MetropolitanArea;
 import com.ralbevia.smartjets.domain.location.ma.data.MetropolitanArea;
 import com.ralbevia.smartjets.domain.location.ma.data.MetropolitanAreaFactory;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem;
 import com.ralbevia.smartjets.domain.push.data.PushMessage;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
-import com.ralbevia.smartjets.selmelio.R$string;
+import com.ralbevia.smartjets.selmelio.R;
 import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsImpl;
 import com.ralbevia.smartjets.tripsui.model.TripViewModel;
 import com.ralbevia.smartjets.tripsui.usecase.GetTripsUseCaseImpl;
@@ -144,7 +142,7 @@ public final class SwitchFunction implements Function2 {
                 x_2.u(settings, "settings");
                 SettingsStateViewModel settingsStateViewModel = (SettingsStateViewModel) this.owner;
                 UserCacheKey userCacheKey = (UserCacheKey) this.first;
-                Environment environment = settings.environment;
+                Environment environment = settings.getEnvironment();
                 DomainUtilsKt.createLogger(settingsStateViewModel)
                         .log("Creating profile model for user: %s, environment: %s", userCacheKey, environment);
                 x_2.u(environment, "environment");
@@ -196,9 +194,9 @@ public final class SwitchFunction implements Function2 {
                     FrequentLocationItem value = entry.getValue();
                     x_2.u(value, "<this>");
                     FrequentLocationRow row;
-                    if (value instanceof FrequentLocationItem$Airport) {
-                        FrequentLocationItem$Airport airport = (FrequentLocationItem$Airport) value;
-                        WaypointId.Airport waypointId = airport.waypointId;
+                    if (value instanceof FrequentLocationItem.Airport) {
+                        FrequentLocationItem.Airport airport = (FrequentLocationItem.Airport) value;
+                        WaypointId.Airport waypointId = airport.getWaypointId();
                         // The lookup uses the waypoint id as the key into the loaded waypoints
                         // from the input.
                         WaypointItem waypointItem = (WaypointItem) waypoints.get(waypointId);
@@ -210,11 +208,11 @@ public final class SwitchFunction implements Function2 {
                     } else {
                         // Only airport and metropolitan area items are handled; any other subtype
                         // throws.
-                        if (!(value instanceof FrequentLocationItem$MetropolitanArea)) {
+                        if (!(value instanceof FrequentLocationItem.MetropolitanArea)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        FrequentLocationItem$MetropolitanArea metropolitanArea = (FrequentLocationItem$MetropolitanArea) value;
-                        WaypointId.MetropolitanArea waypointId = metropolitanArea.waypointId;
+                        FrequentLocationItem.MetropolitanArea metropolitanArea = (FrequentLocationItem.MetropolitanArea) value;
+                        WaypointId.MetropolitanArea waypointId = metropolitanArea.getWaypointId();
                         WaypointItem waypointItem = (WaypointItem) waypoints.get(waypointId);
                         if (waypointItem == null) {
                             waypointItem = MetropolitanAreaFactory.createMetropolitanArea(waypointId);
@@ -222,7 +220,7 @@ public final class SwitchFunction implements Function2 {
                         String title = waypointItem.getTitle();
                         // Metropolitan area rows always show the localized all-airports text as
                         // subtitle, never the waypoint's own subtitle.
-                        String allAirports = context.getString(R$string.all_airports);
+                        String allAirports = context.getString(R.string.all_airports);
                         x_2.t(allAirports, "getString(...)");
                         row = new FrequentLocationRow(metropolitanArea, title, allAirports);
                     }
@@ -230,7 +228,7 @@ public final class SwitchFunction implements Function2 {
                 }
                 String string;
                 if (frequentLocations.size() < Integer.MAX_VALUE) {
-                    string = context.getString(R$string.frequent_location_footer_text);
+                    string = context.getString(R.string.frequent_location_footer_text);
                 } else {
                     string = null;
                 }

@@ -507,7 +507,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         val subnameView = ViewLookup.findChildViewById(view, id) as AppCompatTextView?
                         if (subnameView != null) {
                             val binding = PersonViewHolderLayoutBinding(avatarView, nameView, subnameView, view as ConstraintLayout)
-                            return PersonaViewHolder(binding, controller as PersonasNavigator?)
+                            return PersonaViewHolder(binding, controller as PersonasNavigator)
                         }
                     }
                 }

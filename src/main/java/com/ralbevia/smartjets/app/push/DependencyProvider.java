@@ -35,7 +35,7 @@ import auth.flow.UserAuthTransformer;
 import analytics2.FirebaseTracker;
 import analytics2.MixPanelTracker2;
 import analytics2.MixPanelTracker3;
-import tracking.MixpanelTracker;
+import analytics2.MixPanelTracker;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ralbevia.smartjets.appcore.baseview.CompletableRunner;
@@ -199,22 +199,22 @@ public final class DependencyProvider implements lp.b_2, provision.Source {
                 var instance = new FirebaseTracker(firebaseAnalytics);
                 return instance;
             }
-            // Kinds 27, 28 and the default share the cp.o_2 upstream type and differ only in the
+            // Kinds 27, 28 and the default share the Mixpanel API upstream type and differ only in the
             // tracker class.
             case 27: {
-                var mixpanel = (cp.o_2) provider.get();
-                var instance = new MixpanelTracker(mixpanel);
+                var mixpanel = (tracking.MixpanelApi) provider.get();
+                var instance = new MixPanelTracker(mixpanel);
                 return instance;
             }
             case 28: {
-                var mixpanel = (cp.o_2) provider.get();
+                var mixpanel = (tracking.MixpanelApi) provider.get();
                 var instance = new MixPanelTracker2(mixpanel);
                 return instance;
             }
             // Catches kind 29 and every out-of-range kind, such as -1 or 30, so a bad kind builds
-            // MixPanelTracker3 as long as the upstream value is a cp.o_2.
+            // MixPanelTracker3 as long as the upstream value is a Mixpanel API.
             default: {
-                var mixpanel = (cp.o_2) provider.get();
+                var mixpanel = (tracking.MixpanelApi) provider.get();
                 var instance = new MixPanelTracker3(mixpanel);
                 return instance;
             }

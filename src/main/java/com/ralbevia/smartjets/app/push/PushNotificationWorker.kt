@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.app.push
 
 import android.content.Context
-import androidx.compose.animation.core.v0_2
+import com.ralbevia.smartjets.appcore.utils.AppRxCallbacks as v0_2
 import androidx.work.WorkerParameters
 import com.ralbevia.smartjets.app.notifications.NotificationDispatcherImpl
 import com.ralbevia.smartjets.app.notifications.SwitchConsumer
@@ -17,7 +17,7 @@ import kotlinx.serialization.builtins.nullable
 import push.handler.NavigationDependency
 import io.reactivex.rxjava3.core.Completable as CompletableRequest
 import io.reactivex.rxjava3.core.Single as ResultSingle
-import workinject.WorkerInjector
+import injection.WorkerInjector
 
 class PushNotificationWorker(
   appContext: Context,
@@ -56,18 +56,17 @@ class PushNotificationWorker(
     // The chain is seeded with false. Cleared references are skipped, so with no live handlers
     // only the seed reaches the tail. The cast above throws ClassCastException for any dispatcher
     // other than NotificationDispatcherImpl.
-    var result = ResultSingle.just(false)
+    var result: ResultSingle<*> = ResultSingle.just(false)
     for (reference in dispatcher.handlers) {
       val handler = reference.get() ?: continue
       result = g_2(result, SwitchFunction(dispatcher, handler, message, 0), 0)
     }
 
-    // Success and error both go back to the dispatcher with the message. The Boolean is then
-    // dropped, so the work completes without a value.
+    // The Boolean goes to the default handler (run only when no handler took the message); the
+    // subscription and an error are logged against the dispatcher.
     return h_2(result, TaggedFunction(0, dispatcher, message))
-        .doOnSuccess(SwitchConsumer(dispatcher, message, 1))
+        .doOnSubscribe(SwitchConsumer(dispatcher, message, 1))
         .doOnError(v0_2(5, dispatcher))
-        .ignoreElement()
   }
 
   companion object {}

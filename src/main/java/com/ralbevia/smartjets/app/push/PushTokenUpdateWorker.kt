@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.internal.operators.single.h_2
 import javax.inject.Inject
 import io.reactivex.rxjava3.core.Completable as CompletableRequest
 import app.device.DeviceManager as DeviceManagerImpl
-import workinject.WorkerInjector
+import injection.WorkerInjector
 import java.util.concurrent.TimeUnit
 
 /**

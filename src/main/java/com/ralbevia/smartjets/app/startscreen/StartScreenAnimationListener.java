@@ -13,7 +13,7 @@ import com.ralbevia.smartjets.questionaireui.helper.PersonalizationQuestionnaire
 import com.motorro.appupdatewrapper.x_2;
 
 import app.analytics.AnalyticsTracker;
-import api.ApiService;
+import questionnaire.QuestionnaireApi;
 import app.di.AppComponent;
 import app.util.KeyProvider;
 import personalization.questionnaire.QuestionnaireService;
@@ -57,7 +57,7 @@ public final class StartScreenAnimationListener implements Animation.AnimationLi
         i4_2.i(assetSource);
         RxUserParams userParams = appComponent.getUserParams();
         i4_2.i(userParams);
-        ApiService apiService = (ApiService) appComponent.apiServiceProvider.get();
+        QuestionnaireApi apiService = (QuestionnaireApi) appComponent.apiServiceProvider.get();
         i4_2.i(apiService);
         SchedulerProvider schedulers = appComponent.getSchedulers();
         i4_2.i(schedulers);

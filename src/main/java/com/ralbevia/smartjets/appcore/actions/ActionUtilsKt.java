@@ -78,7 +78,7 @@ import model.FlightType;
 import model.PlaneType;
 import model.Point;
 
-import lists.CollectionsUtils;
+import util.CollectionsUtils;
 
 import search.ItinerarySearchParams;
 

@@ -6,7 +6,6 @@ import com.ralbevia.smartjets.appcore.worker.WorkerRxCallbacks as v0_2
 import androidx.work.WorkerParameters
 
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable
-import com.ralbevia.smartjets.app.feedback.WorkerActionConsumer
 import com.ralbevia.smartjets.appcore.worker.CompletableWorker
 import com.ralbevia.smartjets.data.user.commands.ProcessXcCommand
 import com.ralbevia.smartjets.domain.utils.logger
@@ -84,7 +83,7 @@ class XcProcessWorker(
         return prerequisites
             .andThen(ObservableIgnoreElementsCompletable(processXc))
             .subscribeOn((schedulers as DefaultSchedulerProvider).ioScheduler)
-            .doOnSubscribe(WorkerActionConsumer(this, xcData, userId, 2))
+            .doOnSubscribe { logger.debug("Processing XC %s, user %d", xcData, userId) }
             .doOnError(v0_2(10, this))
             .doFinally(ActionRunnable(10, this))
     }

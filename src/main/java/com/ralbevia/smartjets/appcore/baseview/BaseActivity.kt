@@ -19,11 +19,11 @@ import app.lce.state.ContentState
 import app.di2.AppUpdateStarter
 import app.lifecycle.StartGuard
 import app.text.Labeled
-import com.ralbevia.smartjets.app.view.activity.SelectCountryActivity
 import com.ralbevia.smartjets.appcore.R
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogHost
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogLauncher
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject.BaseRequest
+import com.ralbevia.smartjets.appcore.personas.usecase.PersonaInfo
 import com.ralbevia.smartjets.domain.utils.createLogger
 import com.motorro.appupdatewrapper.AppUpdateView
 import com.motorro.appupdatewrapper.AppUpdateWrapper
@@ -59,10 +59,9 @@ abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent
     override lateinit var activityComponent: ActivityHost
 
     /**
-     * True by default only for SelectCountryActivity; subclasses may override it.
+     * False by default; SelectCountryActivity and the screens that take its behaviour override it.
      */
-    open val isSelectCountryScreen: Boolean
-        get() = this is SelectCountryActivity
+    open fun isSelectCountryScreen(): Boolean = false
 
     private val personaInfoModel: PersonasViewModel by viewModels {
         createPersonaInfoModelFactory(application)
@@ -229,7 +228,7 @@ abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent
      * Shows the persona the user acts as above the screen, when there is one.
      */
     private fun showPersonaInfo(state: Any?) {
-        val info = (state as? ContentState)?.data
+        val info = ((state as? ContentState)?.data as? PersonaInfo)?.takeIf { it.persona != null }
         findViewById<TextView>(R.id.personaInfoView)?.run {
             visibility = if (info == null) View.GONE else View.VISIBLE
             text = info?.toString()

@@ -25,7 +25,7 @@ import logging.Logger2;
 /**
  * The app start's callbacks, under the kinds androidx.compose.animation.core.v0_2 (where they
  * were merged with unrelated library callbacks) gave them: as a consumer, 0 logs a subscription,
- * 1 is the Rx error handler, 6, 7 and 17 log the errors of their payload; as a predicate, 0
+ * 1 is the Rx error handler, 5 (push dispatcher), 6, 7 and 17 log the errors of their payload; as a predicate, 0
  * keeps unregistered users.
  */
 public final class AppRxCallbacks implements ValueConsumer, ValuePredicate {
@@ -51,6 +51,9 @@ public final class AppRxCallbacks implements ValueConsumer, ValuePredicate {
                 onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
                 return;
             case 1:
+                onError((Throwable) o);
+                return;
+            case 5:
                 onError((Throwable) o);
                 return;
             case 6:
@@ -140,6 +143,10 @@ public final class AppRxCallbacks implements ValueConsumer, ValuePredicate {
                             logRxWarning((RalbeViaApp) target, error);
                         }
                     }
+                    return;
+                case 5:
+                    DomainUtilsKt.createLogger((com.ralbevia.smartjets.app.notifications.NotificationDispatcherImpl) target)
+                            .error(error, "Error processing push-message");
                     return;
                 case 6:
                     DomainUtilsKt.createLogger((AppInitHelper) target)

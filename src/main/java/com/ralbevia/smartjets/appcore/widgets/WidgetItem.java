@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.appcore.widgets;
 
-import com.ralbevia.smartjets.tripsui.tripinfo.TripAdapter$ViewType;
+import com.ralbevia.smartjets.tripsui.tripinfo.TripAdapter;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.update.diff.DiffItem;
@@ -38,11 +38,11 @@ public final class WidgetItem implements DiffItem {
     /**
      * Uses EnumWidget$1.INSTANCE as the default mapper for the type name.
      */
-    public WidgetItem(TripAdapter$ViewType viewType) {
+    public WidgetItem(TripAdapter.ViewType viewType) {
         this(viewType, EnumWidget$1.INSTANCE);
     }
 
-    public WidgetItem(TripAdapter$ViewType viewType, ActionProcessor alterId) {
+    public WidgetItem(TripAdapter.ViewType viewType, ActionProcessor alterId) {
         x_2.u(alterId, "alterId");
 
         // Fails fast on a null type

@@ -92,7 +92,21 @@ public final class BookingScreenSearchFormModel extends f1_2 implements Labeled 
      * success value reaches this model's callback.
      */
     public final void loadSearchForm() {
-        androidx.compose.animation.core.v0_2 onSuccess = new androidx.compose.animation.core.v0_2(18, this);
+        io.reactivex.rxjava3.functions.Consumer onSuccess = value -> {
+            com.ralbevia.smartjets.domain.location.ma.data.MetropolitanArea area = (com.ralbevia.smartjets.domain.location.ma.data.MetropolitanArea) value;
+            com.ralbevia.smartjets.domain.utils.DomainUtilsKt.createLogger(this).debug("Got current MA: %s. Updating state...", area.getTitle());
+            BaseSearchForm searchForm = this.searchFormModel;
+            // No search form yet means the area is only logged and nothing is set.
+            if (searchForm != null) {
+                com.ralbevia.smartjets.domain.utils.DomainUtilsKt.createLogger(searchForm).debug("Processing current MA: %s", area.getTitle());
+                // The area becomes the FROM waypoint only when the form has no waypoints, so a
+                // route the user already entered is never overwritten.
+                if (searchForm.getWaypoints().isEmpty()) {
+                    com.ralbevia.smartjets.domain.utils.DomainUtilsKt.createLogger(searchForm).debug("Empty form. Setting %s as FROM", area.getTitle());
+                    searchForm.setWaypoint(0, new app.waypoint.WaypointSearchAction(area.getId(), area.getTitle()));
+                }
+            }
+        };
         io.reactivex.rxjava3.functions.Consumer onError = io.reactivex.rxjava3.internal.functions.a_2.e;
         io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.a_2.c;
         MaybeCallbackObserver observer = (MaybeCallbackObserver) this.stateSource.g(onSuccess, onError, onComplete);

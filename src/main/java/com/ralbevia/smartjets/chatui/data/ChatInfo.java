@@ -31,7 +31,14 @@ public final class ChatInfo {
     @Override
     public final String toString() {
         // Prints only the participant values, not their keys.
-        return android.support.v4.media.session.a_2.r("Chat info: participants: {", s_2.j0((Iterable)this.participants.values(), null, null, null, ChatInfo$toString$1.INSTANCE, 31), ", user participant: ").append(this.userParticipant).append(", tags: ").append(this.tags).append("}").toString();
+        StringBuilder joined = new StringBuilder();
+        for (Object participant : this.participants.values()) {
+            if (joined.length() > 0) {
+                joined.append(", ");
+            }
+            joined.append(participant);
+        }
+        return new StringBuilder("Chat info: participants: {").append(joined).append("}, user participant: ").append(this.userParticipant).append(", tags: ").append(this.tags).append("}").toString();
     }
 
     @Override

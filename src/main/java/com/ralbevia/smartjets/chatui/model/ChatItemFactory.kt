@@ -13,7 +13,7 @@ import app.text.Labeled
 import com.ralbevia.smartjets.appcore.actions.toAction
 import com.ralbevia.smartjets.chatui.R
 import com.ralbevia.smartjets.chatui.data.ChatWidgetData
-import com.ralbevia.smartjets.domain.chat7.data.OutboundMessage
+import chat3.OutboundMessage
 import com.ralbevia.smartjets.domain.data7.ConversationMessageModel
 import kotlin.jvm.internal.g_2
 import org.joda.time.LocalDate
@@ -43,9 +43,9 @@ class ChatItemFactory(
      * Null, or any status not listed, yields an empty string rather than a label.
      */
     fun getOutboundStatusText(status: OutboundMessage.Status?): String = when(status) {
-        OutboundMessage.Status.Error -> context.getString(R.string.chat_outbound_status_error)
-        OutboundMessage.Status.Sending -> context.getString(R.string.chat_outbound_status_sending)
-        OutboundMessage.Status.InProgress -> context.getString(R.string.chat_outbound_status_pending)
+        OutboundMessage.Status.ERROR -> context.getString(R.string.chat_outbound_status_error)
+        OutboundMessage.Status.SENDING -> context.getString(R.string.chat_outbound_status_sending)
+        OutboundMessage.Status.IN_PROGRESS -> context.getString(R.string.chat_outbound_status_pending)
         else -> ""
     }
 

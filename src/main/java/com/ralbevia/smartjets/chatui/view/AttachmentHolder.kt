@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.chatui.view
 
-import bindings.AttachmentBinding
+import app.binding.ChatViewBinding
 import app.chat.DiffableItem
 import app.chat.LinkWidgetMessage
 import com.motorro.appupdatewrapper.x_2
@@ -9,17 +9,17 @@ import kotlin.jvm.internal.k_2
 /**
  * VH for attachment click
  */
-class AttachmentHolder(binding: AttachmentBinding, val callback: ChatCallback) : ChatBaseHolder(binding) {
+class AttachmentHolder(binding: ChatViewBinding, val callback: ChatCallback) : ChatBaseHolder(binding) {
     override fun bind(data: DiffableItem) {
-        // Throws if bound before the binding is set. The adapter must pair this holder with an
-        // AttachmentBinding and a LinkWidgetMessage, or the casts throw.
-        val vhBinding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as AttachmentBinding
+        // Throws if bound before the binding is set. The adapter must pair this holder with a
+        // ChatViewBinding and a LinkWidgetMessage, or the casts throw.
+        val vhBinding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as ChatViewBinding
         val item = (data as LinkWidgetMessage)
 
-        vhBinding.fragmentChatItem.setChatWidgetStyle(item.style)
+        vhBinding.alignedChatView.chatWidgetStyle = item.style
 
-        vhBinding.textLink.text = item.action.toText(itemView.context)
-        vhBinding.text.text = x_2.Q(item)
-        k_2.w(itemView) { callback.onAttachmentClicked(item) }
+        vhBinding.underlineView.text = item.action.resolveLabel(itemView.context)
+        vhBinding.titleText.text = x_2.Q(item)
+        k_2.w(itemView, AttachmentHolderClick(this, item))
     }
 }

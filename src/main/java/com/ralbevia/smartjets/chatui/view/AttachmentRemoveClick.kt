@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.chatui.ChatActivity
 
 class AttachmentRemoveClick(
     private val adapter: AttachmentAdapter,
-    private val holder: AttachmentViewHolder
+    private val holder: ChatCompanionHolder
 ): (View)->Unit {
     /**
      * The position is read at click time, so it follows the holder's current item.

@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.chatui.view
 
 import android.view.View
-import app.action.ActionWithCallback
 import app.chat.LinkWidgetMessage
 import com.ralbevia.smartjets.chatui.ChatActivity
 
@@ -13,10 +12,7 @@ class ChatActionHolderClick(
         // The callback must be a ChatActivity; any other implementation throws ClassCastException
         // on click.
         val activity = holder.callback as ChatActivity
-        val action = link.action
-        // Only actions that know how to run themselves are handled
-        if (action is ActionWithCallback) {
-            action.act(activity)
-        }
+        // Only actions that know how to run themselves are handled (BaseActivity.handleAction).
+        link.action?.let { activity.handleAction(it) }
     }
 }

@@ -11,11 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.runtime.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chatbinding.ChatAttachmentBinding;
 import app.binding.ChatDateViewHolder;
-import chatbinding.ChatImageBinding;
-import chatbinding.ChatLinkBinding;
-import chatbinding.ChatTextBinding;
+import app.binding.ChatImageBinding;
+import app.binding.ChatTextBinding;
 import app.binding.ChatViewBinding;
 import app.binding.LinearLayoutBinding;
 import app.chat.DiffableItem;
@@ -166,7 +164,7 @@ public final class ChatAdapter extends RecyclerView.Adapter implements Labeled {
                     i6 = R.id.messageView;
                     UnderlineTextView underlineTextView = (UnderlineTextView) ViewFinder.findChild(view4, i6);
                     if (underlineTextView != null) {
-                        ChatLinkBinding bnd4 = new ChatLinkBinding(chatViewWithAlign3, chatViewWithAlign3, appCompatTextView5, underlineTextView);
+                        ChatViewBinding bnd4 = new ChatViewBinding(chatViewWithAlign3, chatViewWithAlign3, appCompatTextView5, underlineTextView);
                         return new LinkHolder(bnd4, this.callback);
                     }
                 }
@@ -185,7 +183,7 @@ public final class ChatAdapter extends RecyclerView.Adapter implements Labeled {
                     i8 = R.id.messageView;
                     UnderlineTextView underlineTextView2 = (UnderlineTextView) ViewFinder.findChild(view5, i8);
                     if (underlineTextView2 != null) {
-                        ChatAttachmentBinding bnd5 = new ChatAttachmentBinding(chatViewWithAlign4, chatViewWithAlign4, appCompatTextView6, underlineTextView2);
+                        ChatViewBinding bnd5 = new ChatViewBinding(chatViewWithAlign4, chatViewWithAlign4, appCompatTextView6, underlineTextView2);
                         return new AttachmentHolder(bnd5, this.callback);
                     }
                 }

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.chatui.view;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.BindingAccessor;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import app.binding.PhotoFrameBinding;
 
 /**
@@ -15,18 +15,18 @@ public final class ChatCompanionHolder extends RecyclerView.ViewHolder implement
     public PhotoFrameBinding binding;
 
     public ChatCompanionHolder(AttachmentAdapter owner, PhotoFrameBinding binding) {
-        super(binding.rootView);
+        super(binding.a());
         this.owner = owner;
         this.binding = binding;
     }
 
     @Override
-    public final LayoutBinding getBinding() {
+    public final ViewBinding getBinding() {
         return this.binding;
     }
 
     @Override
-    public final void setBinding(LayoutBinding viewBinding) {
+    public final void setBinding(ViewBinding viewBinding) {
         // The argument is ignored: any call leaves binding null, so getBinding returns null
         // afterwards.
         this.binding = null;

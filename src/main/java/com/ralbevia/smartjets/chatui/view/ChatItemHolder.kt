@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.chatui.view
 import android.widget.TextView
 import app.binding.ChatDateViewHolder
 import app.binding.LinearLayoutBinding
-import bindings.TextWidgetBinding
+import app.binding.ChatTextBinding
 import app.chat.AuthorDivider
 import app.chat.DateDivider
 import app.chat.DiffableItem
@@ -34,7 +34,7 @@ class ChatItemHolder : ChatBaseHolder {
     /**
      * Text message VH
      */
-    constructor(binding: TextWidgetBinding) : super(binding) {
+    constructor(binding: ChatTextBinding) : super(binding) {
         kind = KIND_MESSAGE_TEXT
     }
 
@@ -52,20 +52,20 @@ class ChatItemHolder : ChatBaseHolder {
             KIND_AUTHOR -> {
                 val vhBinding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as LinearLayoutBinding
                 val item = data as AuthorDivider
-                vhBinding.name.text = item.title
+                vhBinding.text.text = item.title
                 val userPic = item.userPic
                 // Shows the empty avatar drawable when the picture fails to load.
-                PicassoProvider.getPicasso(vhBinding.mainLayout.context).load(userPic).error(R.drawable.ic_chat_empty_avatar).transform(CircleTransformation(userPic.toString())).into(vhBinding.mainLayout)
+                PicassoProvider.getPicasso(vhBinding.icon.context).load(userPic).error(R.drawable.ic_chat_empty_avatar).transform(CircleTransformation(userPic.toString())).into(vhBinding.icon)
             }
 
             KIND_MESSAGE_TEXT -> {
-                val vhBinding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as TextWidgetBinding
+                val vhBinding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as ChatTextBinding
                 val item = data as TextWidgetMessage
 
-                vhBinding.fragmentChatItem.setChatWidgetStyle(item.style)
+                vhBinding.alignedChatView.chatWidgetStyle = item.style
 
-                vhBinding.text.text = x_2.Q(item)
-                vhBinding.message.text = item.text
+                vhBinding.titleText.text = x_2.Q(item)
+                vhBinding.messageView.text = item.text
             }
 
             KIND_DATE -> {

@@ -3,8 +3,8 @@ package com.ralbevia.smartjets.chatui.view;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.BindingAccessor;
-import bindings.LayoutBinding;
-import chatbinding.CardTextBinding;
+import androidx.viewbinding.ViewBinding;
+import app.binding.CardTextBinding;
 
 /**
  * Wraps a CardTextBinding whose root view becomes itemView; owner keeps the InputTagsToAddAdapter
@@ -15,18 +15,18 @@ public final class ChatMessageHolder extends RecyclerView.ViewHolder implements 
     public CardTextBinding binding;
 
     public ChatMessageHolder(InputTagsToAddAdapter owner, CardTextBinding binding) {
-        super(binding.rootView);
+        super(binding.a());
         this.owner = owner;
         this.binding = binding;
     }
 
     @Override
-    public final LayoutBinding getBinding() {
+    public final ViewBinding getBinding() {
         return this.binding;
     }
 
     @Override
-    public final void setBinding(LayoutBinding viewBinding) {
+    public final void setBinding(ViewBinding viewBinding) {
         // The argument is ignored: any call leaves binding null, so getBinding returns null
         // afterwards.
         this.binding = null;

@@ -1,33 +1,33 @@
 package com.ralbevia.smartjets.chatui.view
 
-import bindings.ImageWidgetBinding
+import androidx.core.content.ContextCompat
+import app.binding.ChatImageBinding
 import app.chat.DiffableItem
 import app.chat.ImageWidgetMessage
 import com.ralbevia.smartjets.chatui.R
 import com.ralbevia.smartjets.chatui.data.ChatWidgetData
 import com.motorro.appupdatewrapper.x_2
-import compat.ColorUtils
 import app.support.PicassoProvider
 import kotlin.jvm.internal.k_2
 
 /**
  * VH for Image click
  */
-class ImageHolder(binding: ImageWidgetBinding, val callback: ChatCallback) : ChatBaseHolder(binding) {
+class ImageHolder(binding: ChatImageBinding, val callback: ChatCallback) : ChatBaseHolder(binding) {
     override fun bind(data: DiffableItem) {
-        val vhBinding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as ImageWidgetBinding
+        val vhBinding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as ChatImageBinding
         val item = (data as ImageWidgetMessage)
-        vhBinding.fragmentChatItem.setChatWidgetStyle(item.style)
+        vhBinding.alignedChatView.chatWidgetStyle = item.style
         // The load runs asynchronously. A recycled holder starts a new load into the same view.
-        PicassoProvider.getPicasso(itemView.context).load(item.url).into(vhBinding.imageWidget)
+        PicassoProvider.getPicasso(itemView.context).load(item.url).into(vhBinding.imageView)
 
-        vhBinding.text.text = x_2.Q(item)
+        vhBinding.titleText.text = x_2.Q(item)
 
         // Only the LEFT style gets the left foreground. Every other style falls back to the right
         // one.
         val isLeft = item.style == ChatWidgetData.Message.Style.LEFT
-        vhBinding.imageFrame.foreground = ColorUtils.getDrawable(itemView.context, if (isLeft) R.drawable.chat_image_left_foreground else R.drawable.chat_image_right_foreground)
+        vhBinding.imageWrapper.foreground = ContextCompat.getDrawable(itemView.context, if (isLeft) R.drawable.chat_image_left_foreground else R.drawable.chat_image_right_foreground)
 
-        k_2.w(itemView) { callback.onImageClicked(item) }
+        k_2.w(itemView, ImageHolderClick(this, item))
     }
 }

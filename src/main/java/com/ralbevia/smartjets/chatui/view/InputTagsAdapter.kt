@@ -25,6 +25,6 @@ class InputTagsAdapter(val callback: ChatListTag) : RecyclerView.Adapter<Recycle
         val tag = tags[position]
         (item.itemView as TextView).text = tag
         // The tag is captured at bind time, so a click reports the tag that was shown.
-        k_2.w(item.itemView) { item.owner.callback.onTagClicked(tag) }
+        k_2.w(item.itemView, InputTagClick(item, tag))
     }
 }

@@ -37,10 +37,10 @@ class InputTagsToAddAdapter(val callback: ChatViewTag) : RecyclerView.Adapter<Re
         val tag = tags[position]
 
         val vhBinding = (item.binding ?: throw IllegalStateException("Binding is not initialized!")) as CardTextBinding
-        vhBinding.viewChatView.text = tag
+        vhBinding.text.text = tag
 
         // The tag is captured at bind time, so a click reports the tag shown, not the current list
         // entry.
-        k_2.w(item.itemView) { item.owner.callback.onTagClicked(tag) }
+        k_2.w(item.itemView, AvailableTagClick(item, tag))
     }
 }

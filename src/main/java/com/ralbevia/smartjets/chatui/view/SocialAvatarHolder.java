@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.chatui.view;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.BindingAccessor;
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import app.binding.ImageFrameBinding;
 
 /**
@@ -14,17 +14,17 @@ public final class SocialAvatarHolder extends RecyclerView.ViewHolder implements
     public ImageFrameBinding binding;
 
     public SocialAvatarHolder(ImageFrameBinding binding) {
-        super(binding.rootView);
+        super(binding.a());
         this.binding = binding;
     }
 
     @Override
-    public final LayoutBinding getBinding() {
+    public final ViewBinding getBinding() {
         return this.binding;
     }
 
     @Override
-    public final void setBinding(LayoutBinding viewBinding) {
+    public final void setBinding(ViewBinding viewBinding) {
         // The argument is ignored; after any call binding is null and binding this holder in
         // InfoItemsAdapter throws IllegalStateException.
         this.binding = null;

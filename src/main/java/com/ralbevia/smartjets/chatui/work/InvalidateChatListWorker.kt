@@ -8,7 +8,7 @@ import cache.Cache
 import chat3.NoChatKey
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable
 import com.ralbevia.smartjets.app.notifications.ActionConsumer
-import com.ralbevia.smartjets.domain.utils.log
+import com.ralbevia.smartjets.domain.utils.logger as log
 import injection.WorkerInjector
 import io.reactivex.rxjava3.core.Single
 import app.text.Labeled
@@ -59,7 +59,7 @@ class InvalidateChatListWorker(appContext: Context, workerParams: WorkerParamete
         // runAttemptCount starts at 0, so at most six attempts (0 to 5) run before the work fails
         // for good.
         if (runAttemptCount > 5) {
-            log.w("Invalidate retry attempts exhausted. Failure...")
+            log.warn("Invalidate retry attempts exhausted. Failure...")
             return Single.just(Result.failure())
         }
 
@@ -69,13 +69,13 @@ class InvalidateChatListWorker(appContext: Context, workerParams: WorkerParamete
 
         // Invalidation runs on the io scheduler. Any error turns into Result.retry, and the
         // attempt cap above bounds the retries.
-        return chatListCacheService.invalidate(params)
+        return chatListCacheService.requestFor(params)
                 .subscribeOn(schedulers.ioScheduler)
                 .toSingleDefault(Result.success())
                 .onErrorReturnItem(Result.retry())
                 .doOnSubscribe(ActionConsumer(9, this, userId))
-                .doOnSuccess(ChatListWorkCallback(this, 0))
-                .doOnError(ChatListWorkCallback(this, 1))
+                .doOnSuccess(InvalidateChatListConsumer(this, 0))
+                .doOnError(InvalidateChatListConsumer(this, 1))
                 .doFinally(ActionRunnable(28, this))
     }
     companion object {

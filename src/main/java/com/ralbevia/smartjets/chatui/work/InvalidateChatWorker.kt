@@ -8,7 +8,7 @@ import cache.Cache
 import chat3.ChatDataParams
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable
 import com.ralbevia.smartjets.app.feedback.WorkerActionConsumer
-import com.ralbevia.smartjets.domain.utils.log
+import com.ralbevia.smartjets.domain.utils.logger as log
 import injection.WorkerInjector
 import io.reactivex.rxjava3.core.Single
 import app.text.Labeled
@@ -65,7 +65,7 @@ class InvalidateChatWorker(appContext: Context, workerParams: WorkerParameters)
         // runAttemptCount starts at 0, so at most six attempts (0 to 5) run before the work fails
         // for good.
         if (runAttemptCount > 5) {
-            log.w("Invalidate retry attempts exhausted. Failure...")
+            log.warn("Invalidate retry attempts exhausted. Failure...")
             return Single.just(Result.failure())
         }
 
@@ -76,13 +76,13 @@ class InvalidateChatWorker(appContext: Context, workerParams: WorkerParameters)
 
         // Runs on the io scheduler. Any error turns into Result.retry, and the attempt cap above
         // bounds the retries.
-        return chatCacheService.invalidate(params)
+        return chatCacheService.requestFor(params)
                 .subscribeOn(schedulers.ioScheduler)
                 .toSingleDefault(Result.success())
                 .onErrorReturnItem(Result.retry())
                 .doOnSubscribe(WorkerActionConsumer(this, userId, chatId, 3))
-                .doOnSuccess(ChatWorkCallback(this, 0))
-                .doOnError(ChatWorkCallback(this, 1))
+                .doOnSuccess(InvalidateChatConsumer(this, 0))
+                .doOnError(InvalidateChatConsumer(this, 1))
                 .doFinally(ActionRunnable(29, this))
     }
     companion object {

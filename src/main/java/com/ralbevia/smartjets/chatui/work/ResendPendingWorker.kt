@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.o_2
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.rxjava3.RxWorker
-import com.ralbevia.smartjets.domain.utils.log
+import com.ralbevia.smartjets.domain.utils.logger as log
 import datasource.DataSource
 import injection.WorkerInjector
 import io.reactivex.rxjava3.core.Single
@@ -54,7 +54,7 @@ class ResendPendingWorker(appContext: Context, workerParams: WorkerParameters)
         // runAttemptCount starts at 0, so at most six attempts run before the work fails
         // permanently.
         if (runAttemptCount > 5) {
-            log.w("Invalidate retry attempts exhausted. Failure...")
+            log.warn("Invalidate retry attempts exhausted. Failure...")
             return Single.just(Result.failure())
         }
 
@@ -66,9 +66,9 @@ class ResendPendingWorker(appContext: Context, workerParams: WorkerParameters)
                 .flatMapCompletable(o_2(19, this))
                 .toSingleDefault(Result.success())
                 .onErrorReturnItem(Result.retry())
-                .doOnSubscribe(ResendWorkCallback(this, 0))
-                .doOnSuccess(ResendWorkCallback(this, 1))
-                .doOnError(ResendWorkCallback(this, 2))
+                .doOnSubscribe(ResendPendingConsumer(this, 0))
+                .doOnSuccess(ResendPendingConsumer(this, 1))
+                .doOnError(ResendPendingConsumer(this, 2))
                 .doFinally(ResendWorkAction(0, this))
     }
 

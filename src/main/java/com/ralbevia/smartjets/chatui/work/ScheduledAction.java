@@ -22,7 +22,7 @@ import com.ralbevia.smartjets.domain.base.data.Dialog;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.flightinfoui.model.FlightInfoMviModel;
 import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsImpl;
-import com.ralbevia.smartjets.loginui.R$string;
+import com.ralbevia.smartjets.loginui.R;
 import com.ralbevia.smartjets.marketplaceui.model.OfferListViewModel;
 import com.ralbevia.smartjets.marketplaceui.work.CancelRequestWorker;
 import com.ralbevia.smartjets.marketplaceui.work.DeclineOfferWorker;
@@ -63,7 +63,7 @@ import registration.UpdatingState;
 
 import requests.AddRequestModel;
 
-import app.action.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import storage.Storage;
 
@@ -183,10 +183,10 @@ public final class ScheduledAction implements Action {
                 {
                     LoginRequestState state = (LoginRequestState) target;
                     DomainUtilsKt.logger(state).debug("Magic link requested successfully");
-                    int login_info_magic_title = R$string.login_info_magic_title;
+                    int login_info_magic_title = R.string.login_info_magic_title;
                     Context context = state.context;
                     String title = context.getString(login_info_magic_title);
-                    String message = context.getString(R$string.login_info_magic_sent);
+                    String message = context.getString(R.string.login_info_magic_sent);
                     // The machine state is replaced with a dialog state built from the title and
                     // message resources, with createReturnState() as its third argument. Case 12
                     // does the same with other strings.
@@ -197,10 +197,10 @@ public final class ScheduledAction implements Action {
                 {
                     LoginRequestState state = (LoginRequestState) target;
                     DomainUtilsKt.logger(state).debug("Password restored successfully");
-                    int login_info_dialog_title = R$string.login_info_dialog_title;
+                    int login_info_dialog_title = R.string.login_info_dialog_title;
                     Context context = state.context;
                     String title = context.getString(login_info_dialog_title);
-                    String message = context.getString(R$string.login_info_restore_password_sent);
+                    String message = context.getString(R.string.login_info_restore_password_sent);
                     state.setMachineState(state.createDialogState(new Dialog(title, message), null, state.createReturnState()));
                     return;
                 }

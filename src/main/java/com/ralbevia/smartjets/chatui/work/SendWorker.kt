@@ -10,7 +10,7 @@ import chat.data.ChatListDependencies as ChatDataRepositoryImpl
 import chat3.ChatDataRepository
 import chatstore.OutboundQueryCallable
 import com.ralbevia.smartjets.app.notifications.TaggedFunction
-import com.ralbevia.smartjets.domain.chat7.data.OutboundMessage.Status
+import chat3.OutboundMessage.Status
 import com.ralbevia.smartjets.domain.utils.Logging
 import dbtasks.StatusUpdateCallable
 import injection.WorkerInjector

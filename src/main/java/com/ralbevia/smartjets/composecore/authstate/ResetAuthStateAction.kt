@@ -9,6 +9,6 @@ import app.ui.state2.Idle
 internal class ResetAuthStateAction(private val model: AuthStateMachineViewModel) : () -> Unit {
     override fun invoke() {
         // Idle puts the state machine back to its starting input.
-        model.stateMachine.process(Idle)
+        model.stateMachine.process(Idle.first)
     }
 }

@@ -342,7 +342,7 @@ public abstract class LceViewsKt {
             DomainUtilsKt.createLogger(tagged).debug("Show content...");
             // Content here is wrapped in SwipeRefresh with refreshing set to false, so onRefresh
             // is reachable only in this state.
-            ComposeViews.INSTANCE.SwipeRefresh(false, onRefresh, ComposeHelpers.wrapLambda($composer, -606264114, new LceStateContent1(content, viewState, $changed)), $composer, ($changed & 112) | 390);
+            ComposeViews.INSTANCE.SwipeRefresh(false, onRefresh, (Function2) ComposeHelpers.wrapLambda($composer, -606264114, new LceStateContent1(content, viewState, $changed)), $composer, ($changed & 112) | 390);
             $composer.endReplaceableGroup();
         } else if (viewState instanceof ErrorState) {
             $composer.startReplaceableGroup(899902990);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.*
 internal object TextFieldTransitionScopeIndicatorWidth: (n0_2, androidx.compose.runtime.j_2, Int) -> q0_2<*> {
   override operator fun invoke(animateDp: n0_2, composer: androidx.compose.runtime.j_2, i: Int): q0_2<*> {
     val ci = composer as o_2
-    app.connection.Z(-438010430)
+    ci.Z(-438010430)
     // Every transition gets the same 150 spec; the animateDp argument is never read.
     val spec = d0_2.t(150, null, 6)
     ci.t(false)

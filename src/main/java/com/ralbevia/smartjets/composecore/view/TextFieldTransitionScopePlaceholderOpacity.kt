@@ -10,7 +10,7 @@ import androidx.compose.animation.core.a
 internal object TextFieldTransitionScopePlaceholderOpacity: (n0_2, androidx.compose.runtime.j_2, Int) -> Any {
   override operator fun invoke(animateFloat: n0_2, composer: androidx.compose.runtime.j_2, i: Int): Any {
     val ci = composer as o_2
-    app.connection.Z(-1642147363)
+    ci.Z(-1642147363)
     // Branches are tried in order; only the three listed phase pairs get a timed spec, and every
     // other pair takes the else spec.
     val spec = when {

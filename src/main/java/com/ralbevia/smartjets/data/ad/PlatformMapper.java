@@ -2,12 +2,12 @@ package com.ralbevia.smartjets.data.ad;
 
 import com.ralbevia.smartjets.domain.ad.data.AdvertisingPlatform;
 
-import mapping.Mappable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps platform for GOOGLE (none if ad tracking is limited)
  */
-public final class PlatformMapper implements Mappable {
+public final class PlatformMapper implements Function {
 	/**
 	 * Holds no state, so one shared instance serves every caller.
 	 */

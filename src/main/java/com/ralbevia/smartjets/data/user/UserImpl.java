@@ -43,7 +43,7 @@ public final class UserImpl implements app.user2.User {
      */
     public final UserStateWrapper profile() {
         com.motorro.rxlcemodel.rx.f_2 model = (com.motorro.rxlcemodel.rx.f_2) ((InstanceProvider) profileLoader.provider).get();
-        UserImpl$profile$1 mapper = UserImpl$profile$1.INSTANCE;
+        UserProfileMapper mapper = UserProfileMapper.INSTANCE;
         return new UserStateWrapper(model, mapper);
     }
 

@@ -12,8 +12,22 @@ public final class TagsSavedState extends View.BaseSavedState {
     /**
      * The constructor reads in the same order writeToParcel writes.
      */
-    public static final Parcelable.Creator<TagsSavedState> CREATOR = new parcel.IndexedCreator(18);
+    public static final Parcelable.Creator<TagsSavedState> CREATOR = new Parcelable.Creator<TagsSavedState>() {
+        @Override
+        public TagsSavedState createFromParcel(Parcel source) {
+            return new TagsSavedState(source);
+        }
+
+        @Override
+        public TagsSavedState[] newArray(int size) {
+            return new TagsSavedState[size];
+        }
+    };
     public int position;
+
+    public TagsSavedState(Parcelable superState) {
+        super(superState);
+    }
 
     /**
      * The base state must be read first, then position, matching writeToParcel.

@@ -1,7 +1,8 @@
 package com.ralbevia.smartjets.flightinfoui.model
 
-import checkout.CheckoutState
+import checkout.state.CheckoutState
 import com.ralbevia.smartjets.domain.data7.CalculatedTotal
+import com.ralbevia.smartjets.domain.data7.CheckoutResponse
 import helpers.findQuote
 
 val EMPTY_TOTAL = CalculatedTotal(0.0, emptyList())
@@ -10,7 +11,7 @@ val EMPTY_TOTAL = CalculatedTotal(0.0, emptyList())
  * This is null when checkout data or a matching quote is missing. With a chargeOption and no
  * matching charge, the quote total is used.
  */
-fun CheckoutState.findTotal() = checkoutData.data?.let { it.findQuote(quoteData.data) }?.let {
+fun CheckoutState.findTotal() = (checkoutData.data as CheckoutResponse?)?.let { it.findQuote(quoteData.data) }?.let {
     chargeOption?.let { chargeOption ->
         it.chargeOptionCharges?.find { it.type == chargeOption }?.calculatedTotal ?: it.total
     } ?: it.total

@@ -103,7 +103,7 @@ public final class CharterResultHolder extends BaseFlightInfoHolder {
       // recycled item.
       if (priceBlock != null) {
         // The amount is converted with this holder's converter, not one carried by the item.
-        CurrencyAmount currencyAmount = ConversionUtils.toCurrencyAmount(this.currencyConverter, priceBlock.getPrice());
+        CurrencyAmount currencyAmount = ConversionUtils.convert(this.currencyConverter, priceBlock.getPrice());
         CurrencyCode currencyCode = currencyAmount.currency;
         textView = androidx.compose.runtime.c1_2.s(currencyCode, "code", currencyCode).e(currencyAmount.amount, false, true);
       }

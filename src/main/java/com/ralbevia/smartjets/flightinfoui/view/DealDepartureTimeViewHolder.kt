@@ -78,6 +78,7 @@ internal class DealDepartureTimeViewHolder(
     companion object {
 
         // Position of the option starting at the widget's default time, or -1
+        @JvmStatic
         fun findSelectedIndex(widget: DealDepartureTimeWidget): Int =
             widget.options
                 .mapIndexed { index, option -> index to option }

@@ -54,6 +54,6 @@ public final class DepartureTimeChangedListener implements TimePicker.OnTimeChan
         }
 
         DepartureOptionChanged action = new DepartureOptionChanged(time1.widgetId, time1.segmentIndex, selectedIdx);
-        owner1.callback.showErrorMessage(action);
+        owner1.getCallback().showErrorMessage(action);
     }
 }

@@ -16,7 +16,7 @@ public final class EditTextViewHolder extends BaseFlightInfoHolder {
     /**
      * The last watcher attached, kept so a rebind can detach it first.
      */
-    public InputTextWatcher watcher;
+    public SpecialRequestsWatcher watcher;
     public final FlightInfoActions callback;
 
     public EditTextViewHolder(@NonNull ConstraintLayoutEditTextBinding itemBinding,
@@ -36,7 +36,7 @@ public final class EditTextViewHolder extends BaseFlightInfoHolder {
 
         // The watcher is detached before setText, so the programmatic change is not dispatched
         // back as a user edit.
-        InputTextWatcher watcher = this.watcher;
+        SpecialRequestsWatcher watcher = this.watcher;
         if (watcher != null) {
             binding.editor.removeTextChangedListener(watcher);
         }
@@ -50,6 +50,6 @@ public final class EditTextViewHolder extends BaseFlightInfoHolder {
             input.setSelection(expectedText.length());
         }
 
-        binding.editor.addTextChangedListener(this.watcher = new InputTextWatcher(this, request.widgetId));
+        binding.editor.addTextChangedListener(this.watcher = new SpecialRequestsWatcher(this, request.widgetId));
     }
 }

@@ -30,7 +30,7 @@ public final class FundsHoldHolder extends BaseFlightInfoHolder {
       double holdAmount = fundsHold.getAmount();
       // The amount is converted with the converter carried by the item, not one held by this
       // holder.
-      CurrencyAmount amount = ConversionUtils.toCurrencyAmount(holdItem.currency, holdAmount);
+      CurrencyAmount amount = ConversionUtils.convert(holdItem.currency, holdAmount);
       CurrencyCode currencyCode = amount.currency;
       String amountString = androidx.compose.runtime.c1_2.s(currencyCode, "code", currencyCode).e(amount.amount, false, true);
       holdBinding.holdAmountView.setText(amountString);

@@ -10,25 +10,16 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.waypointsui.WaypointSearchActivity;
 import com.ralbevia.smartjets.waypointsui.model.WaypointSearchViewModel;
 
-import app.flightinfo4.SpecialRequestsItem;
 import databinding.WaypointSearchBinding;
 
 /**
- * One watcher serves two uses, chosen by kind. Kind 0 is a special-requests field: owner is the
- * EditTextViewHolder and target the widget id. Kind 1 is waypoint search, where the roles swap:
- * owner is the binding and target the activity.
+ * Watches the waypoint search field: owner is the binding and target the activity. Kind is always
+ * 1 (the special-requests field of EditTextViewHolder has its own SpecialRequestsWatcher).
  */
 public final class InputTextWatcher implements TextWatcher {
     public final int kind;
     public final Object owner;
     public final Object target;
-
-    public InputTextWatcher(@NonNull EditTextViewHolder owner,
-                            @NonNull String widgetId) {
-        kind = 0;
-        this.owner = owner;
-        this.target = widgetId;
-    }
 
     public InputTextWatcher(@NonNull WaypointSearchActivity activity, @NonNull WaypointSearchBinding binding) {
         kind = 1;
@@ -52,15 +43,6 @@ public final class InputTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         switch(kind) {
-            case 0:
-                EditTextViewHolder owner = (EditTextViewHolder) this.owner;
-                String widgetId = (String) this.target;
-                // The full current text is sent on every edit. A null Editable becomes the string
-                // "null" through String.valueOf.
-                SpecialRequestsItem item = new SpecialRequestsItem(widgetId, String.valueOf(editable));
-                owner.callback.showErrorMessage(item);
-                break;
-            // Any kind other than 0 takes the search path.
             default:
                 WaypointSearchActivity activity = (WaypointSearchActivity) this.target;
                 DomainUtilsKt.logger(activity).

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.j2_2;
 
-import bindings.ItemBinding;
+import databinding.ItemBinding;
 import app.viewbinding.BindingAccessor;
 
 /**
@@ -15,7 +15,7 @@ public final class ItemBindingViewHolder extends j2_2 implements BindingAccessor
     public ItemBinding binding;
 
     public ItemBindingViewHolder(@NonNull ItemBinding itemBinding) {
-        super(itemBinding.root);
+        super(itemBinding.rootView);
 
         this.binding = itemBinding;
     }
@@ -28,7 +28,7 @@ public final class ItemBindingViewHolder extends j2_2 implements BindingAccessor
 
     // Clears the binding whatever value is passed
     @Override
-    public final void setBinding(@Nullable r2.a_2 viewBinding) {
+    public final void setBinding(@Nullable androidx.viewbinding.ViewBinding viewBinding) {
         this.binding = null;
     }
 }

@@ -58,7 +58,7 @@ public final class LinkClickSpan extends ClickableSpan {
         case 1 :
             final MembersOnlyInstantUpgradeViewHolder holder = ((MembersOnlyInstantUpgradeViewHolder) target);
             Context context1 = view.getContext();
-            holder.callback.openUri(context1, (String) payload, ((InstantUpgradeResponseDescriptionLinks)extra).getLinkUrl());
+            holder.getCallback().openUri(context1, (String) payload, ((InstantUpgradeResponseDescriptionLinks)extra).getLinkUrl());
             break;
 
         case 2 :

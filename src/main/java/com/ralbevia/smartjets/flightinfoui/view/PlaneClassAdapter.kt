@@ -16,7 +16,7 @@ import com.ralbevia.smartjets.domain.data7.PlaneClass
 import com.ralbevia.smartjets.flightinfoui.R
 import com.ralbevia.smartjets.flightinfoui.view.crossfade.CrossfadeView
 import checkout.events.CheckoutView
-import app.internal.formatCurrency
+import app.internal.ViewHelpers.formatCurrency
 import app.money.ConversionUtils
 import app.planeinfo.PlaneInfoAdapter
 

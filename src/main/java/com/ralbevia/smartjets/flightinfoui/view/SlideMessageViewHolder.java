@@ -7,11 +7,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import bindings.SlideMessageBinding;
 import checkout.events.FlightInfoActions;
-import flightwidgets.CompanionDeselected;
+import app.flightinfo4.OptOut;
 import app.flightinfo4.CompanionRow;
-import flightwidgets.CompanionSelected;
-import flightwidgets.DetailedCompanionRow;
-import flightwidgets.PlainCompanionRow;
+import app.flightinfo4.Common;
+import app.flightinfo4.CompanionWeightLimit;
+import app.flightinfo4.CommonCompanion2;
 import app.flightinfo4.WidgetItem2;
 import androidx.viewbinding.ViewBinding;
 /**
@@ -71,13 +71,13 @@ public final class SlideMessageViewHolder extends BaseFlightInfoHolder {
         FlightInfoActions callback = this$0.callback;
         if (isChecked) {
             CompanionCollapseAction listener = new CompanionCollapseAction(this_with);
-            if (companion instanceof PlainCompanionRow) {
-                callback.showErrorMessage(new CompanionSelected(companion.getId()));
-            } else if (companion instanceof DetailedCompanionRow) {
-                callback.onCompanionSelected(companion.getId(), ((DetailedCompanionRow) companion).details, listener);
+            if (companion instanceof CommonCompanion2) {
+                callback.showErrorMessage(new Common(companion.getCompanionWidgetId()));
+            } else if (companion instanceof CompanionWeightLimit) {
+                callback.onCompanionSelected(companion.getCompanionWidgetId(), ((CompanionWeightLimit) companion).weight, listener);
             }
         } else {
-            callback.showErrorMessage(new CompanionDeselected(companion.getId()));
+            callback.showErrorMessage(new OptOut(companion.getCompanionWidgetId()));
         }
     }
 }

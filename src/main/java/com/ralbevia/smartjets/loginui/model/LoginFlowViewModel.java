@@ -2,8 +2,6 @@ package com.ralbevia.smartjets.loginui.model;
 
 import androidx.lifecycle.ViewModel;
 
-import com.ralbevia.smartjets.app.documentverification.model.DocumentVerificationStateFactory;
-
 import com.motorro.appupdatewrapper.x_2;
 
 import compose.ComposeHelpers;
@@ -17,7 +15,7 @@ import app.text.Labeled;
  */
 public final class LoginFlowViewModel extends ViewModel implements Labeled {
     
-    public final DocumentVerificationStateFactory documentVerification;
+    public final LoginFlowStateModel documentVerification;
     
     /**
      * Constructor
@@ -25,11 +23,11 @@ public final class LoginFlowViewModel extends ViewModel implements Labeled {
      */
     public LoginFlowViewModel(LoginStateFactory stateFactory) {
         super();
-        // The state factory is checked before it is wrapped for the document verification factory,
+        // The state factory is checked before it is wrapped for the state machine host,
         // so a null factory fails here rather than later inside the state machine.
         x_2.u(stateFactory, "stateFactory");
         
-        this.documentVerification = new DocumentVerificationStateFactory(
+        this.documentVerification = new LoginFlowStateModel(
                 new LoginFlowViewModelStateMachine2(stateFactory)
         );
     }
@@ -46,7 +44,7 @@ public final class LoginFlowViewModel extends ViewModel implements Labeled {
     
     @Override
     public final void onCleared() {
-        // Releases the document verification factory when the view model is cleared; it must not
+        // Releases the state machine host when the view model is cleared; it must not
         // be used after this point.
         this.documentVerification.release();
     }

@@ -128,7 +128,7 @@ fun CredentialsInputView(
     // Column holding the whole form
     composerImpl.Z(-483455358)
     val modifier = k_2.c
-    val columnPolicy = r_2.a(androidx.compose.foundation.layout.j_2.c, com.solretix.a.c0_2.r, composerImpl)
+    val columnPolicy = r_2.a(androidx.compose.foundation.layout.j_2.c, androidx.compose.ui.Alignment.Start, composerImpl)
     composerImpl.Z(-1323940314)
     val columnKeyHash = g_2.O(composerImpl)
     val columnLocals = composerImpl.o()
@@ -160,7 +160,7 @@ fun CredentialsInputView(
     // Email field
     val emailBoxModifier = androidx.compose.ui.semantics.m_2.a(modifier, false) { }
     composerImpl.Z(733328855)
-    val topStart = com.solretix.a.c0_2.g
+    val topStart = androidx.compose.ui.Alignment.TopStart
     val emailBoxPolicy = androidx.compose.foundation.layout.n_2.c(topStart, false, composerImpl)
     composerImpl.Z(-1323940314)
     val emailBoxKeyHash = g_2.O(composerImpl)
@@ -298,7 +298,7 @@ fun CredentialsInputView(
     // Magic link request, clickable only for a valid email
     g_2.c(r0_2.h(modifier, sidePadding), composerImpl, 6)
     val magicText = y_2.E(R.string.request_magic_link, composerImpl)
-    val horizontalAlignment = com.solretix.a.c0_2.s
+    val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
     val magicAlign = HorizontalAlignElement(horizontalAlignment)
     // Clickability here and the red/grey colour below both come from isValidEmail on the same
     // email, so they switch together. Changing one condition means changing the other.
@@ -408,7 +408,7 @@ fun ErrorStateView(error: Throwable, onDismiss: () -> Unit, composer: j_2, chang
         ComposeHelpers.colorResource(R.color.v7_white, composerImpl)
     )
     composerImpl.Z(733328855)
-    val boxPolicy = androidx.compose.foundation.layout.n_2.c(com.solretix.a.c0_2.g, false, composerImpl)
+    val boxPolicy = androidx.compose.foundation.layout.n_2.c(androidx.compose.ui.Alignment.TopStart, false, composerImpl)
     composerImpl.Z(-1323940314)
     val boxKeyHash = g_2.O(composerImpl)
     val boxLocals = composerImpl.o()
@@ -470,7 +470,7 @@ fun LoadingStateView(composer: j_2, changed: Int) {
             ComposeHelpers.colorResource(R.color.v7_white, composerImpl)
         )
         composerImpl.Z(733328855)
-        val topStart = com.solretix.a.c0_2.g
+        val topStart = androidx.compose.ui.Alignment.TopStart
         val boxPolicy = androidx.compose.foundation.layout.n_2.c(topStart, false, composerImpl)
         composerImpl.Z(-1323940314)
         val boxKeyHash = g_2.O(composerImpl)
@@ -501,9 +501,9 @@ fun LoadingStateView(composer: j_2, changed: Int) {
         // Column aligned inside the box
         val boxScope = androidx.compose.foundation.layout.p.a
         val arrangement = androidx.compose.foundation.layout.j_2.e
-        val columnModifier = boxScope.a(modifier, com.solretix.a.c0_2.k)
+        val columnModifier = boxScope.a(modifier, androidx.compose.ui.Alignment.Center)
         composerImpl.Z(-483455358)
-        val columnPolicy = r_2.a(arrangement, com.solretix.a.c0_2.r, composerImpl)
+        val columnPolicy = r_2.a(arrangement, androidx.compose.ui.Alignment.Start, composerImpl)
         composerImpl.Z(-1323940314)
         val columnKeyHash = g_2.O(composerImpl)
         val columnLocals = composerImpl.o()
@@ -529,7 +529,7 @@ fun LoadingStateView(composer: j_2, changed: Int) {
         // 20 is used as left, top and right padding, with 0 at the bottom. The same value is
         // reused for the spacer height below.
         val paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding, padding, 0.0f, 8)
-        val horizontalAlignment = com.solretix.a.c0_2.s
+        val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
         val textModifier = paddedModifier.then(HorizontalAlignElement(horizontalAlignment))
         val fontSize = ViewFinder.sp(16)
         val fontWeight = androidx.compose.ui.text.font.m_2.e_3

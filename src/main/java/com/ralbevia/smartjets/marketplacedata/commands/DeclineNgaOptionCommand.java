@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.PayloadDecrypter;
 import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
-import com.ralbevia.smartjets.domain.base.service.OperationResult$Impl;
+import com.ralbevia.smartjets.domain.base.service.OperationResult;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.io.Reader;
@@ -75,7 +75,7 @@ public final class DeclineNgaOptionCommand extends BaseSJDDeviceJsonCallableComm
     public final Object convertReply(SJDBaseReply result) {
         // Any reply that reaches conversion is reported as a success, with the server message and
         // header passed through.
-        return new OperationResult$Impl(
+        return new OperationResult.Impl(
                 true,
                 result.getDerivedMessage(),
                 result.getDerivedMessageHeader()

@@ -78,36 +78,15 @@ public final class GetFullNgaOptionCommand extends BaseSJDDeviceJsonCallableComm
         // Each command builds its own Gson with the adapters below. parseReply and getGson return
         // this instance, so both use one configuration.
         GsonBuilder builder = new GsonBuilder();
-        builder.b(
-                HoursStringLocalTimeDeserializer.INSTANCE,
-                LocalTime.class
-        );
-        builder.b(
-                SmartLocalDateTimeDeserializer.INSTANCE,
-                LocalDateTime.class
-        );
-        builder.b(
-                IsoDateTimeDeserializer.INSTANCE,
-                DateTime.class
-        );
-        builder.b(
-                UriDeserializer.INSTANCE,
-                Uri.class
-        );
-        builder.b(
-                AirportIdSerializerDeserializer.INSTANCE,
-                WaypointId.Airport.class
-        );
-        builder.b(
-                InstantUpgradeDescriptionItemsDeserializer.INSTANCE,
-                InstantUpgradeDescriptionType.descriptionItemsType
-        );
+        builder.registerTypeAdapter(LocalTime.class, HoursStringLocalTimeDeserializer.INSTANCE);
+        builder.registerTypeAdapter(LocalDateTime.class, SmartLocalDateTimeDeserializer.INSTANCE);
+        builder.registerTypeAdapter(DateTime.class, IsoDateTimeDeserializer.INSTANCE);
+        builder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
+        builder.registerTypeAdapter(WaypointId.Airport.class, AirportIdSerializerDeserializer.INSTANCE);
+        builder.registerTypeAdapter(InstantUpgradeDescriptionType.descriptionItemsType, InstantUpgradeDescriptionItemsDeserializer.INSTANCE);
         // Unlike the shared INSTANCE adapters, the deep link deserializer is created per command
         // because it needs the injected parser.
-        builder.b(
-                new DeepLinkDeserializer(linkParser),
-                DeepLink.class
-        );
+        builder.registerTypeAdapter(DeepLink.class, new DeepLinkDeserializer(linkParser));
         this.gson32 = builder.create();
     }
     

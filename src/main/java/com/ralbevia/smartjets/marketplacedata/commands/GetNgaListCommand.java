@@ -73,26 +73,11 @@ public final class GetNgaListCommand extends BaseSJDDeviceJsonCallableCommand {
         // Each command builds its own Gson because the deep link deserializer depends on the
         // injected parser. The other adapters are shared INSTANCE singletons.
         GsonBuilder builder = new GsonBuilder();
-        builder.b(
-                UriDeserializer.INSTANCE,
-                Uri.class
-        );
-        builder.b(
-                AirportIdSerializerDeserializer.INSTANCE,
-                WaypointId.Airport.class
-        );
-        builder.b(
-                SmartLocalDateTimeDeserializer.INSTANCE,
-                LocalDateTime.class
-        );
-        builder.b(
-                IsoDateTimeDeserializer.INSTANCE,
-                DateTime.class
-        );
-        builder.b(
-                new DeepLinkDeserializer(linkParser),
-                DeepLink.class
-        );
+        builder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
+        builder.registerTypeAdapter(WaypointId.Airport.class, AirportIdSerializerDeserializer.INSTANCE);
+        builder.registerTypeAdapter(LocalDateTime.class, SmartLocalDateTimeDeserializer.INSTANCE);
+        builder.registerTypeAdapter(DateTime.class, IsoDateTimeDeserializer.INSTANCE);
+        builder.registerTypeAdapter(DeepLink.class, new DeepLinkDeserializer(linkParser));
         this.gson34 = builder.create();
     }
     

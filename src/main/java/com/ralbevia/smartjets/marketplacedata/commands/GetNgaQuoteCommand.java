@@ -66,14 +66,8 @@ public final class GetNgaQuoteCommand extends BaseSJDDeviceJsonCallableCommand {
         // quoteRequest in configureJson. The single-item and list adapters therefore apply both
         // ways.
         GsonBuilder builder = new GsonBuilder();
-        builder.b(
-                QuoteItemDeserializer.INSTANCE,
-                QuoteItem.class
-        );
-        builder.b(
-                ListOfQuoteItemsDeserializer.INSTANCE,
-                QuoteItemListType.listOfQuoteItemsType
-        );
+        builder.registerTypeAdapter(QuoteItem.class, QuoteItemDeserializer.INSTANCE);
+        builder.registerTypeAdapter(QuoteItemListType.listOfQuoteItemsType, ListOfQuoteItemsDeserializer.INSTANCE);
         this.gson33 = builder.create();
     }
     

@@ -22,16 +22,16 @@ import okhttp3.m0_2
 internal class PurchaseFlightRequest(
     connectionAssets: BaseConnectionAssets, deviceManager: DeviceManager, val clientId: Long,
     val purchaseRequest: MarketplacePurchaseRequest2, val production: Boolean
-) : BaseSJDDeviceJsonCallableCommand<SJDBaseReply?, Any?>(connectionAssets, deviceManager) {
+) : BaseSJDDeviceJsonCallableCommand(connectionAssets, deviceManager) {
 
     override fun getEndpoint(): String = "tripNGAPayment2"
     override fun getGson(): Gson = gson2
 
     private val gson2 = GsonBuilder().apply {
-        registerTypeAdapter(ChargeOptionTypeSerializer, PaymentMethodTypeId::class.java)
+        registerTypeAdapter(PaymentMethodTypeId::class.java, ChargeOptionTypeSerializer)
     }.create()
 
-    override fun parseReply(body: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply? =
+    override fun parseReply(body: m0_2, payloadDecrypter: PayloadDecrypter): SJDBaseReply =
         gson2.fromJson(body.bodyReader(), SJDPurchaseOffer2.SjdPurchaseResult::class.java)
 
     override fun extractError(reply: SJDBaseReply): Throwable? {
@@ -43,12 +43,12 @@ internal class PurchaseFlightRequest(
         // derivedMessage, then "Error <code>", e.g. code 5 gives "Error 5", header empty.
         val infoMessage = tripNGAprRep.infoMessage ?: InfoMessage(
             header = tripNGAprRep.derivedMessageHeader ?: "",
-            message = tripNGAprRep.result?.clientMessage ?: tripNGAprRep.derivedMessage ?: "Error $code"
+            text = tripNGAprRep.result?.clientMessage ?: tripNGAprRep.derivedMessage ?: "Error $code"
         )
 
         return CheckoutFlowException(
             infoMessage,
-            errorFromCode(
+            com.motorro.appupdatewrapper.x_2.o0(
                 code,
                 tripNGAprRep.oldOfferPrice,
                 tripNGAprRep.newOfferPrice
@@ -102,5 +102,5 @@ internal class PurchaseFlightRequest(
         )
     }
 
-    override val defaultErrorMessage: String = "Unknown error purchasing flight"
+    override fun getDefaultErrorMessage(): String = "Unknown error purchasing flight"
 }

@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.domain.data7.MarketplacePlaneCategoriesSectionMode
 import com.ralbevia.smartjets.domain.data7.MarketplaceRequestFundsHold
 import com.ralbevia.smartjets.domain.data7.MarketplaceRequestInformer
 
-import jsonbinding.JsonField
+import app.serialization.SerialNameAnnotation as JsonField
 
 /**
  * Only a namespace for the reply type. It holds no state.

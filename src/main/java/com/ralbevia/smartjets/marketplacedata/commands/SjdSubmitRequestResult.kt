@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.marketplacedata.commands
 import androidx.annotation.Keep
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply
 import com.ralbevia.smartjets.domain.data7.MarketplaceProcessingSegmentModel
-import serialization.SerializationNameAnnotation
+import app.serialization.SerialNameAnnotation as SerializationNameAnnotation
 
 /**
  * Kept from shrinking because fields are filled by JSON name through the annotations; Kotlin names

@@ -1,20 +1,15 @@
 package com.ralbevia.smartjets.marketplaceui.data;
 
-import androidx.compose.runtime.n_2;
-import kotlin.sequences.Sequence;
 
 import com.ralbevia.smartjets.domain.data7.OfferGroup;
 import com.ralbevia.smartjets.domain.data7.TripNGARequestOption;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
-
-import kotlin.collections.s_2;
-import kotlin.sequences.c_2;
-import kotlin.sequences.m_2;
-import kotlin.sequences.o_2;
+import java.util.Map;
 
 /**
  * Offers are grouped by their grouping value. Groups come back in sorted order, and the offers
@@ -43,10 +38,20 @@ public abstract class OfferGrouping {
                 }
                 ((List) group).add(offer);
             }
-            Sequence entries = s_2.X((Iterable) map.entrySet());
-            n_2 comparator = new n_2(17);
-            offers = o_2.X(m_2.O(o_2.V(new c_2(entries, comparator), OfferListSortKt$offerListSort$3.h)));
+            // Groups sort by sortOrder; a missing group or sort order sorts last. The sort is stable.
+            List<Map.Entry<OfferGroup, List>> entries = new ArrayList<>(map.entrySet());
+            entries.sort(Comparator.comparingInt(entry -> sortOrderOf(entry.getKey())));
+            List sorted = new ArrayList<>();
+            for (Map.Entry<OfferGroup, List> entry : entries) {
+                sorted.addAll(entry.getValue());
+            }
+            offers = sorted;
         }
         return offers;
+    }
+
+    private static int sortOrderOf(OfferGroup group) {
+        Integer sortOrder = group != null ? group.getSortOrder() : null;
+        return sortOrder != null ? sortOrder : Integer.MAX_VALUE;
     }
 }

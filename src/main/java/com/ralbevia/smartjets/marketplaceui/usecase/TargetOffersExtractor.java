@@ -1,9 +1,11 @@
 package com.ralbevia.smartjets.marketplaceui.usecase;
 
-import java.util.List;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.sequences.SequencesKt;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 /**
  * Extracts target offers from a list, using the given range
@@ -24,23 +26,21 @@ public final class TargetOffersExtractor implements sp.i_2 {
     @Override
     public Object apply(Object value) {
         // A non-null value that is not a List fails here with ClassCastException.
-        List list = (List) value;
-        // The innermost call wraps the list and each outer call takes the previous result, so the
-        // nesting gives the step order; only the third step gets the range.
-        return SequencesKt.Y(
-                SequencesKt.W(
-                        SequencesKt.R(
-                                SequencesKt.V(
-                                        SequencesKt.R(
-                                                CollectionsKt.asSequence((Iterable) list),
-                                                GetDecliningOffers$Impl$Companion$extractTargetOffers$1.INSTANCE
-                                        ),
-                                        GetDecliningOffers$Impl$Companion$extractTargetOffers$2.INSTANCE
-                                ),
-                                new GetDecliningOffers$Impl$Companion$extractTargetOffers$3(rangeStart, rangeEnd)
-                        ),
-                        GetDecliningOffers$Impl$Companion$extractTargetOffers$4.INSTANCE
-                )
-        );
+        List<WorkInfo> works = (List<WorkInfo>) value;
+        // The offers of the decline works still queued or running for this user's request: each
+        // work reports its user, request and offer ids as its progress.
+        OfferWorkMatcher matcher = new OfferWorkMatcher(rangeStart, rangeEnd);
+        Set<String> offers = new LinkedHashSet<>();
+        for (WorkInfo work : works) {
+            if (work.getState().isFinished()) {
+                continue;
+            }
+            Data data = work.getProgress();
+            String offerId = data.getString("offerId");
+            if (offerId != null && matcher.invoke(data)) {
+                offers.add(offerId);
+            }
+        }
+        return offers;
     }
 }

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.paymentmethodsui.braintree;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.ralbevia.smartjets.appcore.purchase.TdsOperationCallback$CardInfo;
+import com.ralbevia.smartjets.appcore.purchase.TdsOperationCallback;
 import com.ralbevia.smartjets.domain.finance.data.TDSResult;
 import com.ralbevia.smartjets.paymentmethodsui.PaymentMethodsExtras;
 import com.motorro.appupdatewrapper.x_2;
@@ -14,14 +14,14 @@ public abstract class BraintreeResultArgs {
     /**
      * Returns null rather than throwing when the card info is missing or of another type.
      */
-    public static final TdsOperationCallback$CardInfo getCardInfo(Bundle bundle) {
-        TdsOperationCallback$CardInfo cardInfo;
+    public static final TdsOperationCallback.CardInfo getCardInfo(Bundle bundle) {
+        TdsOperationCallback.CardInfo cardInfo;
         if (Build.VERSION.SDK_INT >= 33) {
-            cardInfo = (TdsOperationCallback$CardInfo) PaymentMethodsExtras.getCardInfo(bundle);
+            cardInfo = (TdsOperationCallback.CardInfo) PaymentMethodsExtras.getCardInfo(bundle);
         } else {
             Serializable serializable = bundle.getSerializable("result_param_card_info");
-            if (serializable instanceof TdsOperationCallback$CardInfo) {
-                cardInfo = (TdsOperationCallback$CardInfo) serializable;
+            if (serializable instanceof TdsOperationCallback.CardInfo) {
+                cardInfo = (TdsOperationCallback.CardInfo) serializable;
             } else {
                 cardInfo = null;
             }

@@ -4,7 +4,7 @@ import com.braintreepayments.api.a1_2;
 import com.braintreepayments.api.e1_2;
 import com.braintreepayments.api.p0_2;
 import com.braintreepayments.api.u_2;
-import com.ralbevia.smartjets.appcore.purchase.TdsOperationCallback$CardInfo;
+import com.ralbevia.smartjets.appcore.purchase.TdsOperationCallback;
 import com.ralbevia.smartjets.domain.finance.data.TDSResult;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
@@ -49,9 +49,9 @@ public final class ThreeDSecureListener implements a1_2 {
             // always passes false.
             TDSResult.Success success = new TDSResult.Success(str, this.verificationRequired);
             u_2 cardNonce = threeDSecureResult.b;
-            TdsOperationCallback$CardInfo cardInfo = null;
+            TdsOperationCallback.CardInfo cardInfo = null;
             if (cardNonce != null) {
-                cardInfo = new TdsOperationCallback$CardInfo(cardNonce.f, cardNonce.d);
+                cardInfo = new TdsOperationCallback.CardInfo(cardNonce.f, cardNonce.d);
             }
             braintreeOperationFragment.deliverSuccess(success, cardInfo);
             return;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.braintreepayments.api.c1_2;
 import com.braintreepayments.api.d1_2;
 import com.braintreepayments.api.u_2;
-import com.ralbevia.smartjets.appcore.purchase.TdsOperationCallback$CardInfo;
+import com.ralbevia.smartjets.appcore.purchase.TdsOperationCallback;
 import com.ralbevia.smartjets.domain.finance.data.TDSResult;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
@@ -76,7 +76,7 @@ public final class TokenizationHandler {
             DomainUtilsKt.createLogger(cardOperationFragment).debug("Verification not needed.");
             // Without verification the tokenized nonce is delivered directly, with the
             // verification flag set to false.
-            cardOperationFragment.deliverSuccess(new TDSResult.Success(str, false), new TdsOperationCallback$CardInfo(cardNonce.f, cardNonce.d));
+            cardOperationFragment.deliverSuccess(new TDSResult.Success(str, false), new TdsOperationCallback.CardInfo(cardNonce.f, cardNonce.d));
         }
     }
 }

@@ -2,37 +2,34 @@ package com.ralbevia.smartjets.paymentmethodsui.model
 
 import com.ralbevia.smartjets.domain.utils.createLogger
 import kotlin.jvm.internal.FunctionReferenceImpl
-import paymentstate.CardInputState
-import paymentstate.CardOptionsState
 import app.cardinput.PaymentProcessingState
 import app.cardinput.PaymentProcessorState
 
 /**
- * Bound callable for PaymentMethodsModel.initializeStateMachine; the model passed here is read
+ * Bound callable for PaymentMethodsViewModel.initializeStateMachine; the model passed here is read
  * back as the receiver in invoke.
  */
-private class InitializeStateMachineFunction(model: PaymentMethodsModel) :
+internal class InitializeStateMachineFunction(model: PaymentMethodsViewModel) :
     FunctionReferenceImpl(
         0,
         model,
-        PaymentMethodsModel::class.java,
+        PaymentMethodsViewModel::class.java,
         "initializeStateMachine",
         "initializeStateMachine()Lcom/motorro/commonstatemachine/CommonMachineState;",
         0
     ),
     () -> Any {
     override fun invoke(): Any {
-        val model = this.receiver as PaymentMethodsModel
+        val model = this.receiver as PaymentMethodsViewModel
         createLogger(model).debug("initializing state machine...")
-        val factory = model.factory
-        // Restores the state that was active when the saved state was written
-        return when (factory.context.savedStateHandle.get<String>("state")) {
-            CardInputState::class.simpleName -> CardInputState(factory.context)
-            PaymentProcessingState::class.simpleName -> PaymentProcessingState(factory.context)
-            // Unlike its siblings, this state is built by the factory.
-            PaymentProcessorState::class.simpleName -> factory.createPaymentProcessorState()
-            CardOptionsState::class.simpleName -> CardOptionsState(factory.context)
-            else -> factory.createInitialState(false)
+        val router = model.repository
+        val context = router.context
+        // Restores the state that was active when the saved state was written; the other steps
+        // of the flow start over from the method list.
+        return when (context.state.savedStateName.getValue<String?>(null, null)) {
+            PaymentProcessingState::class.simpleName -> PaymentProcessingState(context)
+            PaymentProcessorState::class.simpleName -> router.processingState()
+            else -> router.methodListState(false)
         }
     }
 }

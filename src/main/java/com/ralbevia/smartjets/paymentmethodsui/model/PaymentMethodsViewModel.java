@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.paymentmethodsui.model;
 
 import androidx.lifecycle.ViewModel;
 
-import com.ralbevia.smartjets.domain.utils.Log;
+import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
 import compose.ComposeHelpers;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.text.Labeled;
 
-import machine.StateMachine;
+import statemachine.StateMachine;
 
 import app.cardinput.PaymentFlowRouter;
 
@@ -31,8 +31,8 @@ public final class PaymentMethodsViewModel extends ViewModel implements Labeled 
         this.repository = repository;
         // The machine starts in PaymentStatus.idle, and its transition setup receives this view
         // model.
-        stateMachine = new StateMachine(PaymentStatus.idle, new PaymentMethodsModel$stateMachine$1(this));
-        state = stateMachine.stateFlow;
+        stateMachine = new StateMachine(PaymentStatus.idle, new InitializeStateMachineFunction(this));
+        state = stateMachine.getUiState();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PaymentMethodsViewModel extends ViewModel implements Labeled 
 
     public final void onGesture(PaymentEvent gesture) {
         x_2.u(gesture, "gesture");
-        Log.createLogger(this).debug("Gesture: %s", gesture);
+        DomainUtilsKt.createLogger(this).debug("Gesture: %s", gesture);
         // Each gesture is logged before the machine processes it, so the debug log keeps the input
         // order.
         stateMachine.process(gesture);

@@ -14,7 +14,7 @@ private class CardOptionsRejectAction(
      * Records the rejection before the gesture is sent and the sheet hides.
      */
     override fun invoke() {
-        onEvent(CardEvent.Rejected(paymentMethod.last4, paymentMethod.cardType))
+        onEvent(CardEvent(paymentMethod.last4, paymentMethod.cardType, 0))
         onGesture(PaymentStepStates.CardRejected)
         onHide()
     }

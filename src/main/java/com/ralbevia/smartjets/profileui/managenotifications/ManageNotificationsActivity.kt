@@ -31,7 +31,6 @@ import com.ralbevia.smartjets.profileui.managenotifications.model.ManageNotifica
 import com.ralbevia.smartjets.profileui.managenotifications.model.ManageNotificationsViewModelFactory
 import com.motorro.appupdatewrapper.a_2
 import databinding.ManageNotificationActivityLayoutBinding
-import app.json.ActivityComponent
 import inject.Provider
 import kotlin.jvm.internal.k_2
 import profile.notifications.EditFrequentLocations
@@ -76,7 +75,7 @@ class ManageNotificationsActivity : BaseLceActivity(), NotificationAdapterCallba
      * Builds this screen's component and fills the injected fields from it. Every !! throws if the
      * application component returns null for that dependency.
      */
-    override fun initActivityComponent(): ActivityComponent {
+    override fun initActivityComponent(): NotificationsComponent {
         val appComponent = appComponent
         val component = NotificationsComponent(
             activityModule,

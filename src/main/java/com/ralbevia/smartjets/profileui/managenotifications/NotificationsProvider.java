@@ -30,7 +30,7 @@ import scheduling.SchedulerProvider;
 
 import validation.ValidatorFactory;
 
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * Hands out app component dependencies, selected by id.

@@ -7,10 +7,12 @@ import com.ralbevia.smartjets.domain.utils.createLogger
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import org.joda.time.DateTime
 import personalization.questionnaire.QuestionnaireService
-import questionnaire.Upstream
+import questionnaire.QuestionnaireUseCase
 import app.text.Labeled
 import app.user2.QuestionnaireInput
+import app.util.KeyHelper
 import app.util.KeyProvider
+import preferences.PreferencesStore
 
 /**
  * Checks for questionnaire once in a day
@@ -21,7 +23,7 @@ class P13nQ11eLoadHelper(
     quest: QuestionnaireService
 ) : DefaultLifecycleObserver, Labeled {
 
-    private val upstream: Upstream = quest
+    private val upstream: QuestionnaireUseCase = quest
     override val label = "questionnaire"
 
     /**
@@ -31,12 +33,12 @@ class P13nQ11eLoadHelper(
 
     private val disposables = CompositeDisposable()
 
-    override fun I(owner: LifecycleOwner) {
+    override fun onStart(owner: LifecycleOwner) {
         createLogger(this).log("Questionnaire checker started")
 
         // The value is written with DateTime.toString() below, so parse reads back the same ISO
         // form.
-        val lastCheck: DateTime? = preferences.getString(lastCheckKey)?.let { DateTime.parse(it) }
+        val lastCheck: DateTime? = (preferences as PreferencesStore).getString(lastCheckKey)?.let { DateTime.parse(it) }
         val now = clock.getNow()
 
         // More than 24 hours must pass. After a check at 09:00, the next one runs only after 09:00
@@ -44,20 +46,20 @@ class P13nQ11eLoadHelper(
         val checkToday = lastCheck == null || (lastCheck.plusHours(24).millis < now)
         if (checkToday) {
             createLogger(this).log("Time to check...")
-            val subscription = upstream.loadQuestionnaire().subscribe { onLoaded?.invoke(it) }
+            val subscription = upstream.loadQuestionnaire().subscribe { onLoaded?.invoke(it as QuestionnaireInput) }
             disposables.add(subscription)
 
             // The time is saved when the load starts, not when it succeeds, so a failed load still
             // waits a full day.
-            preferences.putString(lastCheckKey, DateTime(clock.getNow()).toString())
+            (preferences as PreferencesStore).putString(lastCheckKey, DateTime(clock.getNow()).toString())
         }
     }
 
-    override fun z(owner: LifecycleOwner) {
-        disposables.e()
+    override fun onStop(owner: LifecycleOwner) {
+        disposables.clear()
     }
 
     companion object {
-        val lastCheckKey = KeyProvider.join("PersonalizationQuestionnaireHelper", "getPersonalizationQuestionnaire")
+        val lastCheckKey = KeyHelper.join("PersonalizationQuestionnaireHelper", "getPersonalizationQuestionnaire")
     }
 }

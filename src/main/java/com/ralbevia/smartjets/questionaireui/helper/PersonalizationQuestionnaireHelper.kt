@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.questionaireui.helper
 
 import app.analytics.AnalyticsTracker
-import android.content.Intent
+import com.ralbevia.smartjets.domain.data7.PersonalizationResponse
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.compose.runtime.c1_2
@@ -25,7 +25,7 @@ class PersonalizationQuestionnaireHelper(val loadHelper: P13nQ11eLoadHelper,
     /**
      * Set only in register(), so calling onDestroy before register fails on the uninitialized property.
      */
-    lateinit var launchQuestionnaire: ActivityResultLauncher<Intent>
+    lateinit var launchQuestionnaire: ActivityResultLauncher<Pair<PersonalizationResponse, Long>>
 
     /**
      * Registers the questionnaire launcher and starts the questionnaire loader
@@ -43,7 +43,7 @@ class PersonalizationQuestionnaireHelper(val loadHelper: P13nQ11eLoadHelper,
         // Set before the loader is observed, because adding the observer can start the load at
         // once and the result must find this callback.
         loadHelper.onLoaded = {
-            if (it.data.showQuestionaire) {
+            if ((it.data as PersonalizationResponse).showQuestionaire) {
                 createLogger(this).log("Displaying questionnaire prompt")
                 PersonalizationPromptDialog().apply {
                     listener = QuestionnairePromptListener(this@PersonalizationQuestionnaireHelper, it)

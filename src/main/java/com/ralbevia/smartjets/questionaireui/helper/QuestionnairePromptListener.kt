@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.questionaireui.helper
 
 import com.ralbevia.smartjets.questionaireui.view.DismissListener
 import analytics2.ScreenEvent
-import kotlin.jvm.internal.g_2
+import com.ralbevia.smartjets.domain.data7.PersonalizationResponse
 import app.user2.QuestionnaireInput
 
 class QuestionnairePromptListener(
@@ -14,7 +14,7 @@ class QuestionnairePromptListener(
      * the screen event.
      */
     override fun onDismiss() {
-        helper.launchQuestionnaire.launch(g_2.S0(response.data, response.userId))
-        helper.tracker.track(ScreenEvent(19))
+        helper.launchQuestionnaire.launch(Pair(response.data as PersonalizationResponse, response.userId))
+        helper.tracker.logEvent(ScreenEvent(19))
     }
 }

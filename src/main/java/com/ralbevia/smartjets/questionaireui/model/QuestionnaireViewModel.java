@@ -9,7 +9,7 @@ import com.motorro.appupdatewrapper.x_2;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeCallbackObserver;
 
-import actions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import lambda.IndexedLambda;
 
@@ -44,8 +44,8 @@ public final class QuestionnaireViewModel extends OnceViewModel {
         // The observer is kept so releaseResources can dispose it and stop a load that is still
         // pending.
         subscription = (MaybeCallbackObserver) request.subscribe(
-                io.reactivex.rxjava3.internal.functions.a_2.d,
                 io.reactivex.rxjava3.internal.functions.a_2.e,
+                io.reactivex.rxjava3.internal.functions.a_2.d,
                 onComplete);
     }
 
@@ -58,6 +58,6 @@ public final class QuestionnaireViewModel extends OnceViewModel {
             x_2.E0("subscription");
             throw null;
         }
-        DisposableHelper.a(subscription);
+        DisposableHelper.dispose(subscription);
     }
 }

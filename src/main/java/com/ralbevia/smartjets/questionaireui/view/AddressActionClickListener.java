@@ -2,7 +2,8 @@ package com.ralbevia.smartjets.questionaireui.view;
 
 import android.view.View;
 
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 runs onCancel and any other mode runs onNext. Both callbacks are read at click time, so
@@ -22,14 +23,14 @@ public final class AddressActionClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         switch (mode) {
             case 0: {
-                NoArgFunction onCancel = viewHolder.onCancel;
+                Function0<Unit> onCancel = viewHolder.onCancel;
                 if (onCancel != null) {
                     onCancel.invoke();
                 }
                 return;
             }
             default: {
-                NoArgFunction onNext = viewHolder.onNext;
+                Function0<Unit> onNext = viewHolder.onNext;
                 if (onNext != null) {
                     onNext.invoke();
                 }

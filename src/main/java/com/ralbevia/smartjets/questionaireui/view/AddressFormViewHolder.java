@@ -2,15 +2,16 @@ package com.ralbevia.smartjets.questionaireui.view;
 
 import viewbinding.FormBinding;
 
-import functions.ActionProcessor;
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AddressFormViewHolder extends BaseViewHolder {
-    public ActionProcessor onAddressChanged;
-    public ActionProcessor onCityChanged;
-    public ActionProcessor onZipChanged;
-    public NoArgFunction onNext;
-    public NoArgFunction onCancel;
+    public Function1<String, Unit> onAddressChanged;
+    public Function1<String, Unit> onCityChanged;
+    public Function1<String, Unit> onZipChanged;
+    public Function0<Unit> onNext;
+    public Function0<Unit> onCancel;
     public final FormBinding binding;
 
     public AddressFormViewHolder(final FormBinding binding) {

@@ -3,7 +3,8 @@ package com.ralbevia.smartjets.questionaireui.view;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import functions.ActionProcessor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One watcher class serves three fields. Mode 0 reports the address, mode 1 the city and any other
@@ -34,21 +35,21 @@ public final class AddressTextWatcher implements TextWatcher {
         // null callback drops the edit. String.valueOf gives "null" for a null Editable.
         switch (mode) {
             case 0: {
-                ActionProcessor onAddressChanged = viewHolder.onAddressChanged;
+                Function1<String, Unit> onAddressChanged = viewHolder.onAddressChanged;
                 if (onAddressChanged != null) {
                     onAddressChanged.invoke(String.valueOf(s));
                 }
                 return;
             }
             case 1: {
-                ActionProcessor onCityChanged = viewHolder.onCityChanged;
+                Function1<String, Unit> onCityChanged = viewHolder.onCityChanged;
                 if (onCityChanged != null) {
                     onCityChanged.invoke(String.valueOf(s));
                 }
                 return;
             }
             default: {
-                ActionProcessor onZipChanged = viewHolder.onZipChanged;
+                Function1<String, Unit> onZipChanged = viewHolder.onZipChanged;
                 if (onZipChanged != null) {
                     onZipChanged.invoke(String.valueOf(s));
                 }

@@ -1,12 +1,13 @@
 package com.ralbevia.smartjets.questionaireui.view;
 
 import com.ralbevia.smartjets.domain.data7.PersonalizationQuestionCategory;
-import com.ralbevia.smartjets.flightinfoui.view.MultiCallback;
 import com.motorro.appupdatewrapper.x_2;
 
 import databinding.CategoryBinding;
 
-import functions.NoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds question's category view
@@ -21,8 +22,8 @@ public final class CategoryViewHolder extends BaseViewHolder {
      * category is assigned after construction, so it must be set before getCategory is called.
      */
     public PersonalizationQuestionCategory category;
-    public NoArgFunction onSelected;
-    public MultiCallback selector;
+    public Function0<Unit> onSelected;
+    public Function1<Object, Unit> selector;
 
     public CategoryViewHolder(final CategoryBinding binding) {
         super(binding);

@@ -26,7 +26,7 @@ public final class DialogCloseClickListener implements View.OnClickListener {
             default: {
                 // The listener is optional, and the dialog closes even when it is null. It is
                 // notified before dismiss runs.
-                DismissListener listener = dialog.dismissListener;
+                DismissListener listener = dialog.getListener();
                 if (listener != null) {
                     listener.onDismiss();
                 }

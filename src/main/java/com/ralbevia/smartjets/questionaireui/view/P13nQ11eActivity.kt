@@ -1,12 +1,15 @@
 package com.ralbevia.smartjets.questionaireui.view
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.PopupWindow
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -65,6 +68,19 @@ internal class P13nQ11eActivity : BaseLceActivity<ActivityPersonalizationQuestio
     companion object {
         private const val KEY_USER_ID = "data_user_id"
         private const val KEY_QUESTIONNAIRE = "data_questionnaire"
+
+        /**
+         * Opens the questionnaire for (questionnaire, user id), the extras initActivityComponent
+         * reads. The result tells whether the answers were submitted.
+         */
+        val resultContract = object : ActivityResultContract<Pair<PersonalizationResponse, Long>, Boolean>() {
+            override fun createIntent(context: Context, input: Pair<PersonalizationResponse, Long>): Intent =
+                Intent(context, P13nQ11eActivity::class.java)
+                    .putExtra(KEY_USER_ID, input.second)
+                    .putExtra(KEY_QUESTIONNAIRE, Json.encodeToString(PersonalizationResponse.serializer(), input.first))
+
+            override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == Activity.RESULT_OK
+        }
     }
 
     private lateinit var viewModelFactory: ViewModelFactory
@@ -210,6 +226,9 @@ internal class P13nQ11eActivity : BaseLceActivity<ActivityPersonalizationQuestio
                         model.dispatch(CountrySelected(it))
                     }
                 }.show(supportFragmentManager, CountrySelectionDialog.TAG)
+            },
+            optionListener = {
+                model.dispatch(it)
             }
         )
         listBinding.recyclerView.apply {
@@ -257,7 +276,7 @@ internal class P13nQ11eActivity : BaseLceActivity<ActivityPersonalizationQuestio
                         )
                     )
                     .addTag("SubmitPersonalizationQuestionnaire")
-                    .setInitialDelay(SubmitPersonalizationRequestWorker.SUBMIT_DELAY_MS, TimeUnit.MILLISECONDS)
+                    .setInitialDelay(SubmitPersonalizationRequestWorker.timeoutMillis, TimeUnit.MILLISECONDS)
                     .setConstraints(
                         Constraints.Builder()
                             .setRequiredNetworkType(NetworkType.CONNECTED)

@@ -11,30 +11,29 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.viewbinding.ViewBindings
-import bindings.CategoryBinding
+import databinding.CategoryBinding
 import viewbinding.FormBinding
 import viewbinding.IndexedViewBinding
-import com.braze.ui.support.ViewUtils
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.ralbevia.smartjets.appcore.baseview.desingsystem.TextFieldView
 import com.ralbevia.smartjets.domain.data7.AddressModel
 import com.ralbevia.smartjets.domain.data7.KYCCategorySelectionType
 import com.ralbevia.smartjets.domain.data7.PersonalizationCategoryType
-import com.ralbevia.smartjets.flightinfoui.view.MultiCallback
 import com.ralbevia.smartjets.questionaireui.R
 import com.ralbevia.smartjets.questionaireui.data.AddressItem
 import com.ralbevia.smartjets.questionaireui.data.DisclaimerItem
+import com.ralbevia.smartjets.questionaireui.data.MultipleChoiceClicked
 import com.ralbevia.smartjets.questionaireui.data.MultipleChoiceItem
 import com.ralbevia.smartjets.questionaireui.data.QuestionnaireItem
 import app.update.diff.ItemDiffCallback
-import handlers.ActionProcessor
-import handlers.NoArgFunction
+import app.update.diff.Identifiable
 import kotlin.jvm.internal.f_2
-import viewext.setVisible
-import viewext.viewDpToPx
+import app.internal.dpToPx
+import app.internal.setVisible
 
 /**
  * Adapter for the questionnaire list, with three row kinds: address form, multiple-choice category
@@ -42,22 +41,26 @@ import viewext.viewDpToPx
  * not reassigned on bind.
  */
 internal class PersonalizationAdapter(
-    private val addressChangeHandler: ActionProcessor<AddressModel>,
-    private val optionChangeHandler: MultiCallback<KYCSelection<String>>,
-    private val footerLinkHandler: NoArgFunction,
-    private val addressPrefillHandler: NoArgFunction,
-    private val stateChangeHandler: ActionProcessor<String>,
-    private val countryChangeHandler: ActionProcessor<Country>,
-    private val zipChangeHandler: NoArgFunction
-) : ListAdapter<QuestionnaireItem, PersonalizationViewHolder>(ItemDiffCallback(1)) {
+    private val addressListener: (String) -> Unit,
+    private val addressSearchListener: () -> Unit,
+    private val geoSearchListener: () -> Unit,
+    private val stateListener: () -> Unit,
+    private val cityListener: (String) -> Unit,
+    private val zipListener: (String) -> Unit,
+    private val countryListener: () -> Unit,
+    private val optionListener: (MultipleChoiceClicked) -> Unit
+) : ListAdapter<QuestionnaireItem, BaseViewHolder>(
+    // The shared callback compares DiffItems, which every QuestionnaireItem is.
+    @Suppress("UNCHECKED_CAST") (ItemDiffCallback(1) as DiffUtil.ItemCallback<QuestionnaireItem>)
+) {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PersonalizationViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val inflater = LayoutInflater.from(parent.context)
 
         // viewType is the item's own viewType (see getItemViewType). Any other value throws
         // IllegalArgumentException.
         return when (viewType) {
-            AddressItem.ADDRESS_LAYOUT -> {
+            AddressItem.addressLayout -> {
                 val view = inflater.inflate(R.layout.address_vh_layout, parent, false)
                 // Each lookup records its id so the first missing view can be reported
                 var missingId = R.id.addressField
@@ -103,16 +106,18 @@ internal class PersonalizationAdapter(
                             zipField
                         )
                     ).apply {
-                        onAddressChanged = addressChangeHandler
-                        onCancel = addressPrefillHandler
-                        onCityChanged = stateChangeHandler
-                        onZipChanged = countryChangeHandler
-                        onNext = zipChangeHandler
+                        // Typing an address reports it and opens the suggestions drop-down.
+                        onAddressChanged = { addressListener(it); addressSearchListener() }
+                        onCityChanged = cityListener
+                        onZipChanged = zipListener
+                        // The state and country selectors open their pickers.
+                        onCancel = stateListener
+                        onNext = countryListener
                     }
                 }
                 throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
             }
-            MultipleChoiceItem.MULTIPLE_CHOICE_LAYOUT -> {
+            MultipleChoiceItem.multipleChoiceLayout -> {
                 val view = inflater.inflate(R.layout.multiple_choice_vh_layout, parent, false)
                 var missingId = R.id.icon
                 run {
@@ -124,13 +129,13 @@ internal class PersonalizationAdapter(
                     return CategoryViewHolder(
                         CategoryBinding(view as ConstraintLayout, icon, optionsChipGroup, titleView)
                     ).apply {
-                        selector = optionChangeHandler
-                        onSelected = footerLinkHandler
+                        selector = { optionListener(it as MultipleChoiceClicked) }
+                        onSelected = geoSearchListener
                     }
                 }
                 throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
             }
-            DisclaimerItem.DISCLAIMER_LAYOUT -> {
+            DisclaimerItem.disclaimerLayout -> {
                 val view = inflater.inflate(R.layout.footer_disclaimer_vh_layout, parent, false)
                     ?: throw NullPointerException("rootView")
                 // The footer layout's root must itself be an AppCompatTextView.
@@ -144,14 +149,14 @@ internal class PersonalizationAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).viewType
+        return (getItem(position) as Identifiable).stableId()
     }
 
     /**
      * Each cast of item below relies on the holder type matching the item's viewType. A mismatch
      * throws ClassCastException.
      */
-    override fun onBindViewHolder(holder: PersonalizationViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val item = getItem(position)
 
         when (holder) {
@@ -163,45 +168,45 @@ internal class PersonalizationAdapter(
                             // Values equal to the shown text are skipped, so a rebind caused by
                             // the user's own edit does not rewrite the field. After a replace the
                             // cursor goes to the end: "12 Main St" leaves it at 10.
-                            address?.takeUnless { it == addressField.text?.toString() }?.let {
-                                addressField.setTextKeepState(it)
-                                addressField.setSelection(it.length)
+                            address?.takeUnless { it == nameField.text?.toString() }?.let {
+                                nameField.setTextKeepState(it)
+                                nameField.setSelection(it.length)
                             }
-                            city?.takeUnless { it == cityField.text?.toString() }?.let {
-                                cityField.setTextKeepState(it)
+                            city?.takeUnless { it == emailField.text?.toString() }?.let {
+                                emailField.setTextKeepState(it)
                             }
-                            zip?.takeUnless { it == zipField.text?.toString() }?.let {
-                                zipField.setTextKeepState(it)
+                            zip?.takeUnless { it == notesField.text?.toString() }?.let {
+                                notesField.setTextKeepState(it)
                             }
                             // Unlike the fields above, state is written even when unchanged. A
                             // null value leaves whatever text the field already holds.
                             state?.let {
-                                stateSelector.setTextKeepState(it)
+                                addressField.setTextKeepState(it)
                             }
-                            if (fillForm) f_2.r(root.context, addressField)
+                            if (fillForm) f_2.r(root.context, nameField)
                         }
                     }
                     country?.title?.let {
-                        holder.binding.countrySelector.setTextKeepState(it)
+                        holder.binding.phoneField.setTextKeepState(it)
                     }
                     // Each branch sets one start and one end anchor and unsets the other pair. A
                     // recycled holder therefore keeps no anchors from its previous bind. With
                     // state shown, zip sits right of the state container with a 7.5dp gap.
                     // Otherwise it spans from the parent start to guidelinePoint.
-                    holder.binding.stateContainer.setVisible(needToShowState)
-                    holder.binding.zipField.apply {
+                    holder.binding.container.setVisible(showStateField)
+                    holder.binding.notesField.apply {
                         val params = layoutParams as ConstraintLayout.LayoutParams
-                        if (needToShowState) {
-                            params.startToEnd = holder.binding.stateContainer.id
+                        if (showStateField) {
+                            params.startToEnd = holder.binding.container.id
                             params.startToStart = ConstraintLayout.LayoutParams.UNSET
                             params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                             params.endToStart = ConstraintLayout.LayoutParams.UNSET
-                            params.leftMargin = ViewUtils.convertDpToPixels(holder.binding.root.context, 7.5).toInt()
+                            params.leftMargin = holder.binding.root.dpToPx(7.5f).toInt()
                         } else {
                             params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                             params.startToEnd = ConstraintLayout.LayoutParams.UNSET
                             params.endToEnd = ConstraintLayout.LayoutParams.UNSET
-                            params.endToStart = holder.binding.guidelinePoint.id
+                            params.endToStart = holder.binding.guideline.id
                             params.leftMargin = 0
                         }
                         // Reassigning layoutParams requests a layout pass, so the changed
@@ -209,7 +214,7 @@ internal class PersonalizationAdapter(
                         layoutParams = params
                         // Zip accepts digits only while the state selector is visible.
                         inputType =
-                            if (!needToShowState) InputType.TYPE_CLASS_TEXT else InputType.TYPE_CLASS_NUMBER
+                            if (!showStateField) InputType.TYPE_CLASS_TEXT else InputType.TYPE_CLASS_NUMBER
                     }
                 }
             }
@@ -275,10 +280,10 @@ internal class PersonalizationAdapter(
                         isCheckedIconVisible = false
                         isCloseIconVisible = false
                         // Selected chips lie flat; unselected ones are raised by 10dp.
-                        elevation = if (selected) 0f else this.viewDpToPx(10f)
+                        elevation = if (selected) 0f else this.dpToPx(10f)
                         // The click reports the pair (category id, option id). The item's answers
                         // decide isChecked on the next bind.
-                        setOnClickListener { holder.selector(KYCSelection(holder.category.id, answer)) }
+                        setOnClickListener { holder.selector(MultipleChoiceClicked(holder.category.category, answer)) }
                         holder.binding.optionsChipGroup.addView(this)
                     }
                 }
@@ -295,7 +300,7 @@ internal class PersonalizationAdapter(
                         isChipIconVisible = false
                         isCheckedIconVisible = false
                         isCloseIconVisible = false
-                        elevation = this.viewDpToPx(10f)
+                        elevation = this.dpToPx(10f)
                         setOnClickListener { holder.onSelected() }
                     }
                     // Added after the option chips, so it is always last.

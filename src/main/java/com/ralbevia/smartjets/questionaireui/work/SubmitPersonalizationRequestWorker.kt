@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.questionaireui.work
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import api.QuestionnaireApi
+import questionnaire.QuestionnaireApi
 import com.ralbevia.smartjets.appcore.worker.CompletableWorker
 import com.ralbevia.smartjets.data.questionnaire.commands.SubmitPersonalizationQuestionnaireCommand
 import com.ralbevia.smartjets.domain.data7.PersonalizationQuestionnaireRequest
@@ -10,9 +10,9 @@ import com.ralbevia.smartjets.domain.utils.createLogger
 import app.di2.SchedulerSet
 import injection.WorkerInjector
 import io.reactivex.rxjava3.core.Completable
-import remote.QuestionnaireApiImpl
+import questionnairedata.QuestionnaireApiImpl
 import scheduling.SchedulerProvider
-import serialization.readSerialized
+import kotlinx.serialization.json.Json
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -49,9 +49,9 @@ class SubmitPersonalizationRequestWorker(
 
         // The questionnaire arrives as serialized data under the "questionnaire" key; a null
         // result is treated as missing.
-        val questionnaire = bundle.readSerialized<PersonalizationQuestionnaireRequest>(
-            "questionnaire", PersonalizationQuestionnaireRequest.serializer()
-        ) ?: run {
+        val questionnaire = bundle.getString("questionnaire")?.let {
+            Json.decodeFromString(PersonalizationQuestionnaireRequest.serializer(), it)
+        } ?: run {
             val error = NullPointerException("Questionnaire not provided")
             createLogger(this).error(error, "Service bundle contains no questionnaire!")
             throw error
@@ -60,11 +60,11 @@ class SubmitPersonalizationRequestWorker(
         // The command needs the connection and session from the concrete implementation; any other
         // QuestionnaireApi implementation fails here with ClassCastException.
         val api = questionnnaireApi as QuestionnaireApiImpl
-        return SubmitPersonalizationQuestionnaireCommand(api.connection, api.session, userId, questionnaire)
+        return SubmitPersonalizationQuestionnaireCommand(api.connectionAssets, api.deviceManager, userId, questionnaire)
             .execute()
             .ignoreElements()
-            .subscribeOn((schedulers as SchedulerSet).io)
-            .observeOn((schedulers as SchedulerSet).ui)
+            .subscribeOn((schedulers as SchedulerSet).ioScheduler)
+            .observeOn((schedulers as SchedulerSet).uiScheduler)
             .doOnComplete { createLogger(this).info("Questionnaire submitted for user $userId") }
             .doOnError { createLogger(this).error(it, "Error submitting questionnaire.") }
             .doFinally { createLogger(this).info("Questionnaire submission work finalized") }

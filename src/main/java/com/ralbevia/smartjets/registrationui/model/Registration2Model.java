@@ -9,11 +9,10 @@ import compose.ComposeHelpers;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import machine.StateMachine;
+import statemachine.StateMachine;
 
 import registration.IdleState;
 
-import registration2.DefaultStateFactory;
 import registration2.StateFactory;
 
 import app.text.Labeled;
@@ -36,13 +35,13 @@ public final class Registration2Model extends OnceViewModel implements Labeled {
      * All fields are assigned before the StateMachine is built, since its callback receives this
      * and may read them.
      */
-    public Registration2Model(v0_2 handle, DefaultStateFactory gateway, String captchaUrl, CountryCode countryCode, Survey.Form surveyForm) {
+    public Registration2Model(v0_2 handle, StateFactory gateway, String captchaUrl, CountryCode countryCode, Survey.Form surveyForm) {
         this.savedStateHandle = handle;
         this.gateway = gateway;
         this.captchaUrl = captchaUrl;
         this.countryCode = countryCode;
         this.surveyForm = surveyForm;
-        this.stateMachine = new StateMachine(IdleState.INSTANCE, new Registration2Model$stateMachine$1(this));
+        this.stateMachine = new StateMachine(IdleState.INSTANCE, new Registration2ModelStateMachine1(this));
         this.state = this.stateMachine.uiState;
     }
 

@@ -4,21 +4,21 @@ import com.ralbevia.smartjets.domain.data7.ProfilePersonalData
 import registration.Registration2DataState
 import registration2.VerificationState
 
-private fun Registration2Model.initializeStateMachine(): VerificationState {
-    // Reuses state saved under "registration2State" if present, so a recreated screen keeps its
-    // progress. The key must match the one the state is written under.
-    val savedState = savedStateHandle.get<Registration2DataState>("registration2State") ?: run {
-        // A fresh profile starts with only the country code filled in.
-        val profileData = ProfilePersonalData(countryCode = countryCodeNumber)
-
-        Registration2DataState(
-                captchaUrl,
+/**
+ * The registration flow's first state. State saved under "registration2State" is reused, so a
+ * recreated screen keeps its progress; a fresh profile starts with only the country filled in.
+ */
+class Registration2ModelStateMachine1(private val model: Registration2Model) : () -> VerificationState {
+    override fun invoke(): VerificationState {
+        val savedState = model.savedStateHandle.b("registration2State") as Registration2DataState?
+            ?: Registration2DataState(
+                model.captchaUrl,
                 null,
-                profileData,
+                ProfilePersonalData(country = model.countryCode),
                 null,
                 false,
                 false,
-                surveyForm,
+                model.surveyForm,
                 null,
                 null,
                 null,
@@ -26,13 +26,13 @@ private fun Registration2Model.initializeStateMachine(): VerificationState {
                 0,
                 null,
                 false
+            )
+        val gateway = model.gateway
+        return VerificationState(
+            gateway.context,
+            savedState,
+            gateway.collectPromosFactory.installationMetadata,
+            gateway.collectPromosFactory.affiliationMetadata
         )
     }
-
-    return VerificationState(
-            context = gateway.context,
-            formDataState = savedState,
-            installationMetadata = gateway.collectPromosFactory.installationMetadata,
-            affiliationMetadata = gateway.collectPromosFactory.affiliationMetadata
-    )
 }

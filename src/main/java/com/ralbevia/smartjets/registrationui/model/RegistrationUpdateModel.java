@@ -4,7 +4,6 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.v0_2;
 
-import com.ralbevia.smartjets.app.documentverification.model.DocumentVerificationStateFactory;
 
 import compose.ComposeHelpers;
 
@@ -12,7 +11,6 @@ import registration.FormEvent;
 
 import app.text.Labeled;
 
-import update.DefaultRegistrationStateFactory;
 import app.registration.RegistrationStateFactory;
 import app.registration.RegistrationUpdateMachine;
 
@@ -26,18 +24,18 @@ public final class RegistrationUpdateModel extends OnceViewModel implements Labe
     public final v0_2 savedStateHandle;
     public final RegistrationStateFactory gateway;
     public final String captchaUrl;
-    public final DocumentVerificationStateFactory verificationModel;
+    public final RegUpdateStateModel verificationModel;
     public final c0_2 uiState;
 
     /**
      * Fields are set before verificationModel is built because its callback receives this. uiState
      * is built from verificationModel.state, so it must come after.
      */
-    public RegistrationUpdateModel(v0_2 handle, DefaultRegistrationStateFactory gateway, String captchaUrl) {
+    public RegistrationUpdateModel(v0_2 handle, RegistrationStateFactory gateway, String captchaUrl) {
         this.savedStateHandle = handle;
         this.gateway = gateway;
         this.captchaUrl = captchaUrl;
-        this.verificationModel = new DocumentVerificationStateFactory(new RegUpdateModel$stateMachine$2(this));
+        this.verificationModel = new RegUpdateStateModel(new RegUpdateModelStateMachine2(this));
         this.uiState = e1_2.a(this.verificationModel.state);
     }
 
@@ -48,7 +46,7 @@ public final class RegistrationUpdateModel extends OnceViewModel implements Labe
 
     @Override
     public final void releaseResources() {
-        this.verificationModel.clear();
+        this.verificationModel.release();
     }
 
     @Override

@@ -1,26 +1,18 @@
 package com.ralbevia.smartjets.registrationui.model
 
+import app.registration.RegistrationUpdateMachine
 import com.ralbevia.smartjets.domain.data7.ProfilePersonalData
-import com.ralbevia.smartjets.domain.utils.createLogger
-import com.ralbevia.smartjets.registrationui.model.state.regupdate.RegUpdateState
 import registration.RegUpdateDataState
-import app.registration.RegistrationUpdateProcess
 
-private fun RegUpdateModel.initializeStateMachine(): RegUpdateState {
-    // Restores form state saved under this key, so it must match the key used when saving. On
-    // first start, a fresh state is built around captchaUrl.
-    val formData = savedStateHandle.get<RegUpdateDataState>("RegUpdateDataState") ?: run {
-        RegUpdateDataState(captchaUrl, -1L, null, ProfilePersonalData(), null, true, 5, 0, null, false)
-    }
-
-    createLogger(gateway).debug("Creating `Login data acquisition`")
-    // Inside with, names resolve on gateway before the model.
-    return with (gateway) {
-        RegistrationUpdateProcess(
-                context = context,
-                formDataState = formData,
-                accountRepository = formFactory.profileUseCase,
-                schedulers = formFactory.schedulers
-        )
+/**
+ * The first state of the registration data update: the data form. Form state saved under
+ * "RegUpdateDataState" (the key RegistrationUpdateMachine.saveState writes) is restored, so a
+ * recreated screen keeps what was entered; on first start a fresh state is built around captchaUrl.
+ */
+class RegUpdateModelStateMachine2(private val model: RegistrationUpdateModel) : () -> RegistrationUpdateMachine {
+    override fun invoke(): RegistrationUpdateMachine {
+        val formData = model.savedStateHandle.b("RegUpdateDataState") as RegUpdateDataState?
+            ?: RegUpdateDataState(model.captchaUrl, -1L, null, ProfilePersonalData(), null, true, 5, 0, null, false)
+        return model.gateway.createDataAcquisition(formData)
     }
 }

@@ -19,7 +19,7 @@ internal class PhoneVerificationCodeCompleted(
 
     // Unlike PhoneVerificationCodeEntered, this always logs, using the attempt count as the
     // position and skipping any validity check.
-    eventLogger?.logEvent(PositionedEvent(state.form.attemptCount, 7))
+    eventLogger?.logEvent(PositionedEvent(state.form.verificationAttempt, 7))
     return Unit
   }
 }

@@ -22,9 +22,9 @@ internal class PhoneVerificationCodeEntered(
     onGesture.invoke(PhoneVerificationCodeChanged(value))
 
     // Log only once the whole code has been typed in.
-    if (state.form.codeLength == value.length) {
+    if (state.form.symbolsInCode == value.length) {
       // A full-length code logs a positioned event when valid, otherwise the SMS error text.
-      if (state.form.verification.result.isValid) {
+      if (state.form.verificationCode.validity.isValid) {
         eventLogger?.logEvent(PositionedEvent(1, 7))
       } else {
         eventLogger?.logEvent(ValueEvent(smsErrorText, 10))

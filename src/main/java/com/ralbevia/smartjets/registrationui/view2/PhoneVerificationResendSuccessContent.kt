@@ -46,7 +46,7 @@ internal class PhoneVerificationResendSuccessContent(
     val columnModifier = (thisColumn as t_2).b(boxModifier)
     val composerImpl = composer as o_2
     composerImpl.Z(733328855)
-    val measurePolicy = androidx.compose.foundation.layout.n_2.c(com.solretix.a.c0_2.g, false, composerImpl)
+    val measurePolicy = androidx.compose.foundation.layout.n_2.c(androidx.compose.ui.Alignment.TopStart, false, composerImpl)
     composerImpl.Z(-1323940314)
     val currentCompositeKeyHash = g_2.O(composerImpl)
     val localMap = composerImpl.o()
@@ -75,7 +75,7 @@ internal class PhoneVerificationResendSuccessContent(
     android.support.v4.media.session.a_2.u(0, skippableUpdate, x1_2<Any>(composerImpl), composerImpl, 2058660585)
     val boxScope = androidx.compose.foundation.layout.p.a
     val message = y_2.E(R.string.phone_verification_resend_success, composerImpl)
-    val modifier = boxScope.a(r0_2.r(r0_2.f(c, 1.0f), null, 3), com.solretix.a.c0_2.k)
+    val modifier = boxScope.a(r0_2.r(r0_2.f(c, 1.0f), null, 3), androidx.compose.ui.Alignment.Center)
     y1_2.b(
       message,
       modifier,

@@ -3,8 +3,7 @@ package com.ralbevia.smartjets.registrationui.view2
 import app.analytics.AnalyticsTracker
 import analytics2.SignUpEvent
 import com.ralbevia.smartjets.domain.utils.createLogger
-import com.ralbevia.smartjets.registrationui.view2.input.flightFrequencyOption
-import com.ralbevia.smartjets.registrationui.view2.input.preferredFlightTypeOption
+import com.ralbevia.smartjets.registrationui.view2.input.CountrySurveyOptionsKt
 import registration.State
 import registration.Terminated
 import app.text.Labeled
@@ -15,8 +14,8 @@ internal suspend fun StateViewTerminated(tagged: Labeled,eventLogger: AnalyticsT
         // This cast runs only when a logger is present, and it throws unless state is Terminated.
         // A null survey logs both options as empty strings.
         val survey = (state as Terminated).formData?.survey
-        val preferredFlightType = if (survey != null) survey.preferredFlightTypeOption() else ""
-        val flightFrequency = if (survey != null) survey.flightFrequencyOption() else ""
+        val preferredFlightType = if (survey != null) CountrySurveyOptionsKt.preferredFlightTypeOption(survey) else ""
+        val flightFrequency = if (survey != null) CountrySurveyOptionsKt.flightFrequencyOption(survey) else ""
         it.logEvent(
             SignUpEvent(preferredFlightType,submitAttempt,1,flightFrequency)
         )

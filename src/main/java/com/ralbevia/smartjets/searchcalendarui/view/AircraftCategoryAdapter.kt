@@ -15,22 +15,23 @@ import com.ralbevia.smartjets.domain.data7.PlaneClass
 import com.ralbevia.smartjets.searchcalendarui.R
 import booking.search.model.SearchPlaneClassesViewData
 import viewholders.CardViewHolder
+import kotlin.jvm.internal.f_2
 
 /**
  * Items are read from state on every call, so the adapter keeps no list of its own.
  */
 internal class AircraftCategoryAdapter(
     private val state: SearchPlaneClassesViewData,
-    private val listener: AircraftCategoryListener
-) : RecyclerView.Adapter<AircraftCategoryViewHolder>() {
+    private val listener: CalendarContract2?
+) : RecyclerView.Adapter<CalendarBindingViewHolder>() {
 
-    private var showSelection by ObservedPropertyHandler(4, true, this)
+    var showSelection by ObservedPropertyHandler(4, true, this)
 
     override fun getItemCount(): Int {
         return state.items.count()
     }
 
-    override fun onBindViewHolder(holder: AircraftCategoryViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: CalendarBindingViewHolder, position: Int) {
         val item = state.items[position]
         val count = state.items.count()
 
@@ -38,19 +39,19 @@ internal class AircraftCategoryAdapter(
         // access.
         with(checkNotNull(holder.binding) { "Binding is not initialized!" }) {
             // The when covers every PlaneClass value, so a new class won't compile until it gets
-            // an icon. TURBOPROP_TWIN reuses the turboprop icon.
+            // an icon. UNKNOWN reuses the turboprop icon.
             val iconRes = when (item.planeClass) {
                 PlaneClass.TURBOPROP -> R.drawable.turboprop
                 PlaneClass.HEAVY -> R.drawable.heavy
                 PlaneClass.LIGHT -> R.drawable.light
-                PlaneClass.MID -> R.drawable.mid_size
-                PlaneClass.SUPER_MID -> R.drawable.super_mid_size
-                PlaneClass.TURBOPROP_TWIN -> R.drawable.turboprop
-                PlaneClass.VLR -> R.drawable.ulr
+                PlaneClass.MID_SIZE -> R.drawable.mid_size
+                PlaneClass.SUPER_MID_SIZE -> R.drawable.super_mid_size
+                PlaneClass.UNKNOWN -> R.drawable.turboprop
+                PlaneClass.ULR -> R.drawable.ulr
             }
             iconView.setImageResource(iconRes)
 
-            titleView.text = item.planeClass.getClassName(holder.itemView.context)
+            titleView.text = f_2.i(item.planeClass, holder.itemView.context)
             subtitleView.isVisible = item.recommended
             // The date label is shown only for unavailable categories.
             dateView.isVisible = !item.available
@@ -103,10 +104,10 @@ internal class AircraftCategoryAdapter(
                 priceView.isVisible = false
             }
         }
-        holder.itemView.onClick { holder.listener.onCategoryClick(item) }
+        holder.itemView.setOnClickListener(AircraftCategoryClickAction(holder, item))
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AircraftCategoryViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CalendarBindingViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val view = layoutInflater.inflate(R.layout.aircraft_category_vh_layout, parent, false)
         // Id of the child currently looked up, reported if it is missing
@@ -132,7 +133,7 @@ internal class AircraftCategoryAdapter(
                             if (badgeView != null) {
                                 // The layout root must be a CardView, or this cast throws
                                 // ClassCastException.
-                                return AircraftCategoryViewHolder(
+                                return CalendarBindingViewHolder(
                                     CardViewHolder(
                                         view as CardView,
                                         iconView,

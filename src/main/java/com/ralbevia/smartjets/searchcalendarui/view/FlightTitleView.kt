@@ -12,6 +12,7 @@ import app.internal.inflateView
 import com.ralbevia.smartjets.appcore.baseview.Collapsible
 import com.ralbevia.smartjets.domain.data7.SeatType
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
 import com.ralbevia.smartjets.searchcalendarui.MelreVelPageFragment
 import com.ralbevia.smartjets.searchcalendarui.R
 import kotlin.jvm.internal.k_2
@@ -25,14 +26,14 @@ class FlightTitleView(context: Context, attributeSet: AttributeSet?): FrameLayou
                 findViewById<TextView>(R.id.melreVelTitleView)!!.text = d.title
                 findViewById<TextView>(R.id.melreVelTitleDepartureView)!!.apply {
                     // Airport waypoints show displayTitle; any other waypoint shows title.
-                    val fromText = if (d.segment.first.id is WaypointId.Airport) d.segment.first.displayTitle
-                    else d.segment.first.title
+                    val from = d.segment.first as WaypointItem
+                    val fromText = if (from.id is WaypointId.Airport) from.displayTitle else from.title
                     text = fromText
                     AccessibilityUtils.setAccessibilityLabel(this, context.getString(R.string.accessibility_from, fromText), false)
                 }
                 findViewById<TextView>(R.id.melreVelTitleArrivalView)!!.apply {
-                    val toText = if (d.segment.second.id is WaypointId.Airport) d.segment.second.displayTitle
-                    else d.segment.second.title
+                    val to = d.segment.second as WaypointItem
+                    val toText = if (to.id is WaypointId.Airport) to.displayTitle else to.title
                     text = toText
                     AccessibilityUtils.setAccessibilityLabel(this, context.getString(R.string.accessibility_to, toText), false)
                 }
@@ -40,7 +41,8 @@ class FlightTitleView(context: Context, attributeSet: AttributeSet?): FrameLayou
                     // The converter must be assigned before priceRanges, whose setter formats each
                     // price with it.
                     currencyConverter = d.currencyConverter
-                    priceRanges = d.priceRanges
+                    @Suppress("UNCHECKED_CAST")
+                    priceRanges = d.priceRanges as List<Double>
                     // The price strip appears only for charter deals with at least one price.
                     visibility = if (d.dealType == SeatType.CHARTER && priceRanges.isNotEmpty()) View.VISIBLE else View.GONE
                 }

@@ -1,7 +1,5 @@
 package com.ralbevia.smartjets.searchresultsui.model
 
-import androidx.compose.animation.core.v0_2
-import androidx.compose.runtime.n_2
 import androidx.lifecycle.c0_2
 import app.util.KeyProvider
 import app.util.KeyHelper
@@ -102,7 +100,10 @@ class FlightSearchResultScreenModel(
             CheckoutSession.combineLatest(
                 tabData,
                 getCurrencies.state.subscribeOn(schedulers.ioScheduler),
-                h_2(displayModeSubject, v0_2(1, this), 1).distinctUntilChanged(),
+                // A charter search shows every mode; any other search only the list.
+                displayModeSubject.filter {
+                    (params as GetPricesParamsImpl).dealType == SeatType.CHARTER || it == DisplayMode.LIST
+                }.distinctUntilChanged(),
                 sharedPromoExpandedSubject,
                 vistaPromoDisplayedSubject,
                 SearchResultStateCombiner(this, originalDate, isOneWay)
@@ -130,7 +131,7 @@ class FlightSearchResultScreenModel(
             model: FlightSearchResultScreenModel,
             prices: CalendarPrices
         ): ArrayList<CalendarEntry> =
-            (s_2.t0(n_2(20), prices.filters.values) as Iterable<CalendarPrices.Entry>).mapTo(ArrayList()) {
+            prices.filters.values.sortedBy { it.date }.mapTo(ArrayList()) {
                 // Every priced entry is included and carries params re-dated to its own day.
                 CalendarEntry(
                     it.date,

@@ -10,7 +10,6 @@ import com.ralbevia.smartjets.domain.data7.CharterType;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.motorro.appupdatewrapper.x_2;
 
-import app.ui.helpers.UiHelpers;
 
 import java.util.List;
 
@@ -95,7 +94,7 @@ public final class CharterListAdapter extends RecyclerView.Adapter implements Ch
     }
 
     /**
-     * The item view type comes from the charter's type through UiHelpers, whatever the mode. Every
+     * The item view type comes from the charter's type through CharterViewHolders, whatever the mode. Every
      * item must be a CharterShortResult.
      */
     @Override
@@ -105,15 +104,15 @@ public final class CharterListAdapter extends RecyclerView.Adapter implements Ch
         {
             case 0:
                 CharterType type = ((CharterShortResult) this.items.get(position)).getCharterType();
-                charterViewType = UiHelpers.getCharterViewType(type);
+                charterViewType = CharterViewHolders.getCharterViewType(type);
                 break;
             case 1:
                 type = ((CharterShortResult) this.items.get(position)).getCharterType();
-                charterViewType = UiHelpers.getCharterViewType(type);
+                charterViewType = CharterViewHolders.getCharterViewType(type);
                 break;
             default:
                 type = ((CharterShortResult) this.items.get(position)).getCharterType();
-                charterViewType = UiHelpers.getCharterViewType(type);
+                charterViewType = CharterViewHolders.getCharterViewType(type);
                 break;
         }
 
@@ -129,7 +128,7 @@ public final class CharterListAdapter extends RecyclerView.Adapter implements Ch
                 x_2.u(holder, "holder");
                 CharterShortResult charterShort = (CharterShortResult) this.items.get(position);
 
-                UiHelpers.bindSearchResult(this, holder, charterShort);
+                CharterViewHolders.bindSearchResult(this, holder, charterShort);
             }
             break;
             default: {
@@ -148,7 +147,7 @@ public final class CharterListAdapter extends RecyclerView.Adapter implements Ch
 
                 CharterShortResult charterShort = (CharterShortResult) this.items.get(position);
 
-                UiHelpers.bindSearchResult(this, holder, charterShort);
+                CharterViewHolders.bindSearchResult(this, holder, charterShort);
                 break;
             }
         }
@@ -166,15 +165,15 @@ public final class CharterListAdapter extends RecyclerView.Adapter implements Ch
         {
             case 0:
                 x_2.u(parent, "parent");
-                holder = UiHelpers.createSearchViewHolder(this, parent, viewType_);
+                holder = CharterViewHolders.createSearchViewHolder(this, parent, viewType_);
                 break;
             case 1:
                 x_2.u(parent, "parent");
-                holder = UiHelpers.createSearchViewHolder(this, parent, viewType_);
+                holder = CharterViewHolders.createSearchViewHolder(this, parent, viewType_);
                 break;
             default:
                 x_2.u(parent, "parent");
-                holder = UiHelpers.createSearchViewHolder(this, parent, viewType_);
+                holder = CharterViewHolders.createSearchViewHolder(this, parent, viewType_);
         }
 
         return holder;

@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.domain.data7.PriceFillType
 import com.ralbevia.smartjets.searchresultsui.R
 import app.crowdfunding.data.CrowdFundedStatusData
 import app.searchresults.binding.FlightCardBinding
-import app.internal.loadImageInto
+import com.ralbevia.smartjets.searchresultsui.view.loadImageInto
 import kotlin.jvm.internal.k_2
 import app.money.ConversionUtils
 import com.ralbevia.smartjets.domain.data7.CurrencyFormatter as formatterFor

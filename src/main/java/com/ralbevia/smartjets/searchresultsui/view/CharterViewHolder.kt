@@ -17,7 +17,7 @@ import app.viewbinding.BindingAccessor
 import kotlin.jvm.internal.f_2
 import kotlin.jvm.internal.k_2
 import app.money.ConversionUtils
-import app.internal.loadImageInto
+import com.ralbevia.smartjets.searchresultsui.view.loadImageInto
 import app.internal.setRoundedTopBackground
 
 /**

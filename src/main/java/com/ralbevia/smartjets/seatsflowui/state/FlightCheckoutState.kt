@@ -48,7 +48,7 @@ import kotlin.properties.Delegates
 internal class FlightCheckoutState(
     context: FlowContextImpl,
     data: DrataTorData,
-    private val getLegCheckoutSummary: GetLegCheckoutSummary,
+    internal val getLegCheckoutSummary: GetLegCheckoutSummary,
     private val getLegByLegQuote: GetLegByLegQuote,
     currencyUseCase: f_2<CurrencyViewData>,
     userProfileUseCase: f_2<UserProfile>,
@@ -59,7 +59,7 @@ internal class FlightCheckoutState(
      * Built once from the initial flow data and shared by the checkout summary and every quote
      * request.
      */
-    private val checkoutRequest = data.toLegByLegRequest()
+    internal val checkoutRequest = data.toLegByLegRequest()
 
     // State
     private val useCase by lazy { getLegCheckoutSummary(checkoutRequest) }

@@ -7,8 +7,8 @@ import com.motorro.rxlcemodel.rx.f_2
  */
 internal class FlightCheckoutUseCaseAction(private val state: FlightCheckoutState): () -> f_2<*> {
     /**
-     * Reads quoteSource and checkoutRequest from state on each call, not at construction.
+     * Reads getLegCheckoutSummary and checkoutRequest from state on each call, not at construction.
      */
     override fun invoke(): f_2<*> =
-        state.quoteSource.invoke(state.checkoutRequest)
+        state.getLegCheckoutSummary.invoke(state.checkoutRequest)
 }

@@ -7,8 +7,8 @@ import com.motorro.rxlcemodel.rx.f_2
  */
 internal class FlightInfoOptionsUseCaseAction(private val state: FlightInfoOptionsState): () -> f_2<*> {
     /**
-     * Reads dataSource and seatsParams from state on each call, not at construction.
+     * Reads optionsAction and seatsParams from state on each call, not at construction.
      */
     override fun invoke(): f_2<*> =
-        state.dataSource.invoke(state.seatsParams)
+        state.optionsAction.invoke(state.seatsParams)
 }

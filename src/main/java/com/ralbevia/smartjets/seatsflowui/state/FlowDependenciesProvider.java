@@ -5,7 +5,7 @@ import android.content.Context;
 import factories.InstanceFactory;
 import app.flightinfo3.CheckoutScreen;
 import app.flightinfo3.FlightInfoScreenPresenter2;
-import providers.Provider;
+import inject.Provider;
 
 /** Provides the flow dependencies */
 public final class FlowDependenciesProvider

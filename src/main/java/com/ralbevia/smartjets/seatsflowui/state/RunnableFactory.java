@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.seatsflowui.state;
 
 import factories.InstanceFactory;
-import providers.Provider;
+import inject.Provider;
 
 /**
  * Each get() wraps a fresh provider value in a new InvalidatorHolder. The value must be a

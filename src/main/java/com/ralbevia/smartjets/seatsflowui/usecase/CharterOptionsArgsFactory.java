@@ -3,13 +3,13 @@ package com.ralbevia.smartjets.seatsflowui.usecase;
 import airports.AirportRepository;
 import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 import com.ralbevia.smartjets.searchresultsui.ServiceProvider;
-import providers.Provider;
+import inject.Provider;
 import scheduling.SchedulerProvider;
 
 /**
  * Provides charter options args
  */
-public final class CharterOptionsArgsFactory implements factories.Provider {
+public final class CharterOptionsArgsFactory implements factories.InstanceFactory {
     public final Provider dataFactoryProvider;
     public final Provider airportRepositoryProvider;
     public final Provider schedulersProvider;

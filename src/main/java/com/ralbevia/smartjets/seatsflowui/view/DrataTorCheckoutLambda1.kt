@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.composecore.view.ComposeViews
 import app.flight.Action
 import app.lce.state.LceState
 
-internal class DrataTorCheckoutLambda1(private val viewState: LceState, private val onGesture: (Action) -> Unit, private val dirty: Int) : (Composer, Int) -> Unit {
+internal class DrataTorCheckoutLambda1(private val viewState: LceState<*>, private val onGesture: (Action) -> Unit, private val dirty: Int) : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         // Skips only when the flags report no change and the composer allows skipping. Otherwise
         // the app bar is rebuilt.

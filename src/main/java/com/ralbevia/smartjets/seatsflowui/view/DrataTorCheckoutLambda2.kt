@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import app.flightinfo4.Checkout
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError
-import com.ralbevia.smartjets.seatsflowui.DrataTorScrollPosition
+import com.ralbevia.smartjets.seatsflowui.DrataTorScrollState
 import com.ralbevia.smartjets.seatsflowui.view.view.DrataTorViewEvent
 import app.flight.Action
 import app.lce.state.ContentState
@@ -13,7 +13,7 @@ import app.lce.state.ErrorState
 import app.lce.state.LceState
 import app.lce.state.LoadingState
 
-internal class DrataTorCheckoutLambda2(private val viewState: LceState, private val onGesture: (Action) -> Unit, private val onUiGesture: (DrataTorViewEvent) -> Unit, private val scrollState: DrataTorScrollPosition, private val dirty: Int, private val processCheckoutError: (FlightInfoError) -> Unit, private val errorAction: () -> Unit, private val terminated: () -> Unit) : (PaddingValues, Composer, Int) -> Unit {
+internal class DrataTorCheckoutLambda2(private val viewState: LceState<*>, private val onGesture: (Action) -> Unit, private val onUiGesture: (DrataTorViewEvent) -> Unit, private val scrollState: DrataTorScrollState, private val dirty: Int, private val processCheckoutError: (FlightInfoError) -> Unit, private val errorAction: () -> Unit, private val terminated: () -> Unit) : (PaddingValues, Composer, Int) -> Unit {
     override operator fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) {
         // Skips only when the flags report no change and the composer allows skipping.
         if ((changed and 0x51) == 0x10 && composer.skipping) composer.skipToGroupEnd() else run vm@{

@@ -2,12 +2,12 @@ package com.ralbevia.smartjets.seatsflowui.view
 
 import app.flightinfo4.Checkout
 import app.flightinfo4.TermsOfService
-import com.ralbevia.smartjets.seatsflowui.DrataTorScrollPosition
+import com.ralbevia.smartjets.seatsflowui.DrataTorScrollState
 import app.flight.Action
 import app.flight.Dismiss
 import app.lce.state.LceState
 
-internal class DrataTorCheckoutLambda21(private val viewState: LceState, private val scrollState: DrataTorScrollPosition, private val onGesture: (Action) -> Unit) : () -> Unit {
+internal class DrataTorCheckoutLambda21(private val viewState: LceState<*>, private val scrollState: DrataTorScrollState, private val onGesture: (Action) -> Unit) : () -> Unit {
     override operator fun invoke() {
         val index = (viewState.data as Checkout?)?.widgets?.indexOfFirst { it is TermsOfService } ?: 0
         // minOf always yields index - 1, so terms at widget 3 scroll to offset 2.

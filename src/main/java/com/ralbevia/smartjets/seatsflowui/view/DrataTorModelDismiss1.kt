@@ -1,15 +1,15 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
 import com.ralbevia.smartjets.seatsflowui.DrataTorViewModel
-import dratator.DrataTorGestures
+import app.flight.Dismiss
 
 /**
- * Forwards DrataTorGestures.Dismiss to the view model on every invocation.
+ * Forwards Dismiss.BACK to the view model on every invocation.
  */
 internal class DrataTorModelDismiss1(
     private val model: DrataTorViewModel
 ) : Function0<Unit> {
     override fun invoke() {
-        model.process(DrataTorGestures.Dismiss)
+        model.onGesture(Dismiss.BACK)
     }
 }

@@ -1,15 +1,15 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
 import com.ralbevia.smartjets.seatsflowui.DrataTorViewModel
-import dratator.DrataTorGestures
+import app.flight.Dismiss
 
 /**
- * Sends DrataTorGestures.Dismiss to the model each time it is invoked.
+ * Sends Dismiss.BACK to the model each time it is invoked.
  */
 internal class DrataTorModelDismiss2(
     private val model: DrataTorViewModel
 ) : Function0<Unit> {
     override fun invoke() {
-        model.process(DrataTorGestures.Dismiss)
+        model.onGesture(Dismiss.BACK)
     }
 }

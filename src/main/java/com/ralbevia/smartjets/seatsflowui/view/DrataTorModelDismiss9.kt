@@ -1,15 +1,15 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
 import com.ralbevia.smartjets.seatsflowui.DrataTorViewModel
-import dratator.DrataTorGestures
+import app.flight.Dismiss
 
 /**
- * Passes DrataTorGestures.Dismiss to model.process on every call, holding no state.
+ * Passes Dismiss.BACK to model.process on every call, holding no state.
  */
 internal class DrataTorModelDismiss9(
     private val model: DrataTorViewModel
 ) : Function0<Unit> {
     override fun invoke() {
-        model.process(DrataTorGestures.Dismiss)
+        model.onGesture(Dismiss.BACK)
     }
 }

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
 import com.ralbevia.smartjets.seatsflowui.DrataTorViewModel
-import dratator.DrataTorGestures
+import app.flight.Dismiss
 
 /**
  * Sends ExitConfirmationClosed to the view model each time it is invoked.
@@ -10,6 +10,6 @@ internal class DrataTorModelDismissC7(
     private val model: DrataTorViewModel
 ) : Function0<Unit> {
     override fun invoke() {
-        model.process(DrataTorGestures.ExitConfirmationClosed)
+        model.onGesture(Dismiss.BACK)
     }
 }

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
 import com.ralbevia.smartjets.seatsflowui.DrataTorViewModel
-import dratator.DrataTorGestures
+import app.flight.Dismiss
 
 /**
  * Forwards ExitConfirmationClosed to model.process on every call, holding no other state.
@@ -10,6 +10,6 @@ internal class DrataTorModelDismissC8b(
     private val model: DrataTorViewModel
 ) : Function0<Unit> {
     override fun invoke() {
-        model.process(DrataTorGestures.ExitConfirmationClosed)
+        model.onGesture(Dismiss.BACK)
     }
 }

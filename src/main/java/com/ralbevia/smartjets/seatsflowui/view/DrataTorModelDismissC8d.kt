@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
 import com.ralbevia.smartjets.seatsflowui.DrataTorViewModel
-import dratator.DrataTorGestures
+import app.flight.Dismiss
 
 /**
  * Passes ExitConfirmationClosed to the view model whenever this callback runs.
@@ -10,6 +10,6 @@ internal class DrataTorModelDismissC8d(
     private val model: DrataTorViewModel
 ) : Function0<Unit> {
     override fun invoke() {
-        model.process(DrataTorGestures.ExitConfirmationClosed)
+        model.onGesture(Dismiss.BACK)
     }
 }

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
 import com.ralbevia.smartjets.seatsflowui.DrataTorViewModel
-import dratator.DrataTorGestures
+import app.flight.Dismiss
 
 /**
  * Tells the view model the error message was dismissed via ErrorMessageDismissed.
@@ -10,6 +10,6 @@ internal class DrataTorModelDismissD(
     private val model: DrataTorViewModel
 ) : Function0<Unit> {
     override fun invoke() {
-        model.process(DrataTorGestures.ErrorMessageDismissed)
+        model.onGesture(Dismiss.ERROR)
     }
 }

@@ -13,7 +13,7 @@ import vq.ActionProcessor
  */
 @Composable
 internal fun DrataTorOptionsBody(
-    viewState: LceState,
+    viewState: LceState<*>,
     onGesture: ActionProcessor
 ) =
     BackAppBar(

@@ -24,7 +24,7 @@ import vq.NoArgFunction
 @Composable
 internal fun DrataTorOptionsStateContent(
     padding: h0_2,
-    viewState: LceState,
+    viewState: LceState<*>,
     onGesture: ActionProcessor,
     onUiGesture: ActionProcessor,
     context: Context,

@@ -10,7 +10,7 @@ import vq.NoArgFunction
  */
 @Composable
 internal fun DrataTorOptionsUpdateScope(
-    viewState: LceState,
+    viewState: LceState<*>,
     onGesture: ActionProcessor,
     onUiGesture: ActionProcessor,
     errorAction: NoArgFunction,

@@ -1,24 +1,16 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
 import com.ralbevia.smartjets.seatsflowui.DrataTorViewModel
-import kotlin.jvm.internal.FunctionReferenceImpl
-import dratator.DrataTorGesture
+import app.flight.Action
 
 /**
- * Bound reference to DrataTorViewModel.process with arity 1. A receiver of any other type makes
+ * Bound reference to DrataTorViewModel.onGesture with arity 1. A receiver of any other type makes
  * invoke throw ClassCastException.
  */
 internal class DrataTorScreenProcessRef8a(
-    receiver: Any?
-) : (DrataTorGesture) -> Unit, FunctionReferenceImpl(
-    1,
-    receiver,
-    DrataTorViewModel::class.java,
-    "process",
-    "process(Lcom/ralbevia/smartjets/seatsflowui/data/DrataTorGesture;)V",
-    0
-) {
-    override fun invoke(p1: DrataTorGesture) {
-        (receiver as DrataTorViewModel).process(p1)
+    private val receiver: Any?
+) : (Action) -> Unit {
+    override fun invoke(p1: Action) {
+        (receiver as DrataTorViewModel).onGesture(p1)
     }
 }

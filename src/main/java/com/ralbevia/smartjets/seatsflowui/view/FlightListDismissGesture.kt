@@ -1,15 +1,15 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
-import dratator.DrataTorGesture
-import dratator.DrataTorGestures
+import app.flight.Action
+import app.flight.Dismiss
 
 /**
- * Dismiss callback for the app bar. It always sends DrataTorGestures.Dismiss to onGesture.
+ * Dismiss callback for the app bar. It always sends Dismiss.BACK to onGesture.
  */
 internal class FlightListDismissGesture(
-    private val onGesture: (DrataTorGesture) -> Unit
+    private val onGesture: (Action) -> Unit
 ) : Function0<Unit> {
     override fun invoke() {
-        onGesture(DrataTorGestures.Dismiss)
+        onGesture(Dismiss.BACK)
     }
 }

@@ -1,16 +1,16 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
-import dratator.DrataTorGesture
-import dratator.DrataTorGestures
+import app.flight.Action
+import app.flight.Dismiss
 
 /**
- * Dismiss callback for the loading indicator. It always sends DrataTorGestures.Dismiss to
+ * Dismiss callback for the loading indicator. It always sends Dismiss.BACK to
  * onGesture.
  */
 internal class RunningStateDismissGesture(
-    private val onGesture: (DrataTorGesture) -> Unit
+    private val onGesture: (Action) -> Unit
 ) : Function0<Unit> {
     override fun invoke() {
-        onGesture(DrataTorGestures.Dismiss)
+        onGesture(Dismiss.BACK)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import app.config.UseCaseHolder;
+import kotlin.Lazy;
 import app.text.Labeled;
 import helpers.ComposeHelpers;
 
@@ -14,7 +14,7 @@ import helpers.ComposeHelpers;
  */
 public final class SetTierSchedulerImpl implements SetTierScheduler, Labeled {
     public final Context context;
-    public final UseCaseHolder workManager;
+    public final Lazy workManager;
 
     /**
      * Only context is taken in. workManager is derived from a factory object that captures this

@@ -42,8 +42,8 @@ public abstract class RebateEligibility {
         }
 
         Pair pair = new Pair(forRebate, others);
-        List rebatesSelected = (List)pair.a();
-        List seatsLeft = (List)pair.b();
+        List rebatesSelected = (List)pair.getFirst();
+        List seatsLeft = (List)pair.getSecond();
         int numberOfSelected = rebatesSelected.size();
         boolean result;
         if (seatsLeft.size() < rebate.getMinimumSeatsToOrder()) {

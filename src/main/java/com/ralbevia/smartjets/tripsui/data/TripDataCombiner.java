@@ -13,18 +13,18 @@ import app.lce.state.LoadingState;
 import java.util.List;
 import java.util.Optional;
 
-import combiners.Combiner4;
+import io.reactivex.rxjava3.functions.Function4;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Combines trip data state with cancellation, passenger and rebate data
  *
  */
-public final class TripDataCombiner implements Combiner4 {
+public final class TripDataCombiner implements Function4 {
     public static final TripDataCombiner INSTANCE = new TripDataCombiner();
 
     @Override
-    public LceState combine(Object _dataState, Object _cancellation, Object _passengers, Object _rebate) {
+    public LceState apply(Object _dataState, Object _cancellation, Object _passengers, Object _rebate) {
         LceState dataState = (LceState)_dataState;
         Optional cancellation = (Optional)_cancellation;
         Optional passengers = (Optional)_passengers;

@@ -27,7 +27,7 @@ public final class ActionViewHolder extends RecyclerView.ViewHolder implements B
     }
 
     public ActionViewHolder(FrameTextImageBinding binding, TripListFragment callback) {
-        super(binding.rootView);
+        super(binding.a());
         x_2.u(callback, "callback");
         this.binding = binding;
         this.callback = callback;

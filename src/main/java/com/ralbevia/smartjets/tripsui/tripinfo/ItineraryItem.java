@@ -8,7 +8,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import org.joda.time.DateTime;
 
-import textutil.Strings;
+import util.Strings;
 
 /**
  * Itinerary row. hashCode always dereferences from, to, departure and status, so these must be
@@ -58,7 +58,7 @@ public final class ItineraryItem extends TripInfoItem {
     public String toString() {
         // The label says fromFBO and toFBO, while the fields are fromFbo and toFbo. Search logs
         // with the label spelling.
-        return Strings.appendBooleanAndBuild(new StringBuilder("Itinerary(from=").append(this.from).append(", fromMa=").append(this.fromMa).append(", to=")
+        return Strings.appendBooleanAndClose(new StringBuilder("Itinerary(from=").append(this.from).append(", fromMa=").append(this.fromMa).append(", to=")
                 .append(this.to).append(", toMa=").append(this.toMa).append(", departure=").append(this.departure).append(", arrival=").append(this.arrival)
                 .append(", eftMinutes=").append(this.eftMinutes).append(", fromFBO=").append(this.fromFbo).append(", toFBO=").append(this.toFbo)
                 .append(", operateDescription=").append(this.operateDescription).append(", overriddenDeparture=").append(this.overriddenDeparture)

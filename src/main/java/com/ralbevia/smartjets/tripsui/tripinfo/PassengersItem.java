@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.tripsui.tripinfo;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import textutil.Strings;
+import util.Strings;
 
 import java.util.List;
 

@@ -24,7 +24,7 @@ public final class PlaceholderViewHolder extends RecyclerView.ViewHolder impleme
      * nothing to store.
      */
     public PlaceholderViewHolder(PassengerListAdapter adapter, GenderItemBinding binding) {
-        super(binding.rootView);
+        super(binding.a());
         this.adapter = adapter;
     }
 }

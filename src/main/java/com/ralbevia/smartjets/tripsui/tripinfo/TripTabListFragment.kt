@@ -17,7 +17,6 @@ import com.ralbevia.smartjets.appcore.baseview.BaseFragment
 import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.domain.utils.createLogger
-import com.ralbevia.smartjets.questionaireui.data.PlacesDispatcher
 import com.ralbevia.smartjets.tripsui.R
 import com.ralbevia.smartjets.tripsui.data.TripType
 import com.ralbevia.smartjets.tripsui.di.TripTabListFragmentHostComponent
@@ -143,7 +142,17 @@ class TripTabListFragment : BaseFragment(), TripInfoListMarker, TripInfoTag, Bin
 
             // Titles are given in the same order as the adapter items; reordering one without the
             // other mislabels the tabs.
-            TabPagerMediator(binding.tabLayout, binding.pager, PlacesDispatcher(3, listOf("Upcoming", "Past trips"), this)).apply { attach() }
+            val tabTitles = listOf("Upcoming", "Past trips")
+            TabPagerMediator(binding.tabLayout, binding.pager) { tab, position ->
+                tab.text = tabTitles[position]
+                // The badge gets its colour and offsets but starts hidden.
+                tab.orCreateBadge.apply {
+                    backgroundColor = androidx.core.content.ContextCompat.getColor(requireContext(), R.color.SunsetSky)
+                    horizontalOffset = (-8 * resources.displayMetrics.density).toInt()
+                    verticalOffset = horizontalOffset
+                    isVisible = false
+                }
+            }.apply { attach() }
         } ?: throw IllegalStateException("Binding is not initialized!")
     }
 }

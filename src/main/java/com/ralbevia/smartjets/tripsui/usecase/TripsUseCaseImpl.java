@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.tripsui.usecase;
 
 import androidx.annotation.NonNull;
 
-import labels.Labels;
+import labels.LabelFormatter;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -41,6 +41,6 @@ public final class TripsUseCaseImpl implements TripsUseCase, Labeled {
     public String describe() {
         // Builds the description from this object through Labels rather than from a string of its
         // own.
-        return Labels.describe(this);
+        return LabelFormatter.describe(this);
     }
 }

@@ -37,10 +37,10 @@ public final class WaypointNameHolder extends BindingViewHolder {
             StringBuilder builder = new StringBuilder();
             if (airport instanceof Airport) {
                 builder.append(airport.getCity());
-                String region = ((Airport) airport).getRegion();
+                String region = ((Airport) airport).getState();
                 boolean regionEmpty = region == null || region.length() == 0;
                 if (!regionEmpty) {
-                    builder.append(", ").append(((Airport) airport).getRegion());
+                    builder.append(", ").append(((Airport) airport).getState());
                 }
             } else {
                 builder.append(airport.getCity());

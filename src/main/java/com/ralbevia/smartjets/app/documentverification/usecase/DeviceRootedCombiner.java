@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.lce.state.ContentState;
 import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
-import lce.LceState;
+import app.lce.state.LceState;
 import app.lce.state.LoadingState;
 
 import cardscan.reference.DocumentVerificationData;
@@ -26,7 +26,7 @@ public final class DeviceRootedCombiner implements Reducer {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         LceState deviceRootedState = (LceState) obj;
         LceState userData = (LceState) obj2;
 

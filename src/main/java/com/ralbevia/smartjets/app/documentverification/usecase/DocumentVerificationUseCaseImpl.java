@@ -6,7 +6,7 @@ import com.motorro.rxlcemodel.rx.j_2;
 
 import app.settings.DeviceManager;
 
-import devicemanager.DeviceManagerTask;
+import app.device.RootDetector;
 
 import io.reactivex.rxjava3.internal.operators.observable.c0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
@@ -41,16 +41,16 @@ public final class DocumentVerificationUseCaseImpl implements DocumentVerificati
         this.repository = repository;
         this.schedulers = schedulers;
         app.device.DeviceManager deviceManagerImpl = (app.device.DeviceManager) deviceManager;
-        DeviceManagerTask rootCheck = new DeviceManagerTask(deviceManagerImpl, 1);
+        RootDetector rootCheck = new RootDetector(deviceManagerImpl, 1);
         // The root check runs on the device manager's background scheduler.
-        Observable deviceRooted = new c0_2(rootCheck).subscribeOn(((SchedulerProvider) deviceManagerImpl.schedulers).background);
+        Observable deviceRooted = new c0_2(rootCheck).subscribeOn(((SchedulerProvider) deviceManagerImpl.schedulers).ioScheduler);
         n0_2 deviceRootedContent = new n0_2(deviceRooted, MappingFunction.WRAP_CONTENT, 1);
         MappingFunction toErrorState = new MappingFunction(1);
         // The root stream starts with LoadingState(null) so the combined state has a value before
         // the check finishes. Throwables are turned into ErrorState by kind 1.
         this.state = Observable.combineLatest(
-                new n0_2(deviceRootedContent, toErrorState, 2).startWithItem(new LoadingState(null)).subscribeOn(((SchedulerProvider) schedulers).io),
-                j_2.a(profileUseCase.getState(), new GetDocumentVerification$Impl$userData$1(this)), new DeviceRootedCombiner(this));
+                new n0_2(deviceRootedContent, toErrorState, 2).startWithItem(new LoadingState(null)).subscribeOn(((SchedulerProvider) schedulers).ioScheduler),
+                j_2.a(profileUseCase.getState(), new UserDataFetch(this)), new DeviceRootedCombiner(this));
 
         this.userData = profileUseCase.b();
     }

@@ -4,7 +4,6 @@ import documentverification.CheckDocumentsRequest
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter
 import com.ralbevia.smartjets.domain.user.data.profile.UserProfile
 import io.reactivex.rxjava3.core.Single
-import userdata.UserDataRepository
 
 /**
  * Re-fetches user data for the given profile and emits the same profile when done.
@@ -14,15 +13,14 @@ internal class UserDataFetch(
 ) : (UserProfile) -> Single<UserProfile> {
 
     override fun invoke(profile: UserProfile): Single<UserProfile> {
-        // Both casts require a UserDataRepository and an SJDUserProfileAdapter. Any other type
-        // throws ClassCastException here.
-        val repository = useCase.repository as UserDataRepository
+        // The cast requires an SJDUserProfileAdapter. Any other type throws ClassCastException here.
+        val repository = useCase.repository
         val userId = (profile as SJDUserProfileAdapter).id
         // singleOrError fails when the request emits no item or several. A successful result is
         // discarded and the input profile is emitted.
         return CheckDocumentsRequest(repository.connectionAssets, repository.deviceManager, userId).execute()
             .singleOrError()
+            .map<UserProfile> { profile }
             .subscribeOn(useCase.schedulers.ioScheduler)
-            .map { profile }
     }
 }

@@ -15,7 +15,7 @@ import strings.Strings;
 import tasks.IndexedRunnable;
 
 import com.ralbevia.smartjets.domain.booking.data.search.CalendarPriceData;
-import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices$Entry;
+import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices;
 import com.ralbevia.smartjets.domain.data7.CalendarEntryFlightType;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.ralbevia.smartjets.domain.data7.PlaneClass;
@@ -126,7 +126,7 @@ public final class StartScreenAnimatorListener implements Animator.AnimatorListe
                                 if (prices == null || (entries = prices.getEntries()) == null) {
                                     entries = MapsKt.emptyMap();
                                 }
-                                CalendarPrices$Entry entry = (CalendarPrices$Entry) entries.get(new LocalDate(date));
+                                CalendarPrices.Entry entry = (CalendarPrices.Entry) entries.get(new LocalDate(date));
                                 // calendarPageData is read again before each use, and every read
                                 // must be non-null.
                                 CalendarPageData firstPriceData = fragment.calendarPageData;

@@ -100,8 +100,8 @@ public class IosProgressView extends View {
 		ArrayList<Rect2> petalList = new ArrayList<>(layers);
 
 		for(int i = 0; i < layers; i = i + 1) {
-			double factorY = ((double[]) layersFactory.factorsY)[i];
-			double factorX = ((double[]) layersFactory.factorsX)[i];
+			double factorY = ((double[]) layersFactory.dependencyB)[i];
+			double factorX = ((double[]) layersFactory.dependencyA)[i];
 			// x is offset from centerY and y from layerImageRadius; both are size/2 because height
 			// equals size.
 			double outerX = centerY - factorY * petalOuterRadius;

@@ -1,6 +1,8 @@
 package com.ralbevia.smartjets.appcore.personas.usecase
 
 import auth.flow.Router
+import auth.flow.UserAuthTransformer
+import com.ralbevia.smartjets.data.user.UserImpl
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.operators.observable.n0_2
 import mappers.UserMapper
@@ -11,8 +13,9 @@ internal class PersonaInfoWithUser(private val withUserFactory: Router) :
     /**
      * Passes false to observeUserState and applies no permission error mapping.
      */
-    override fun invoke() = withUserFactory.observeUserState({ user ->
-        val profile = user.profile()
-        n0_2(profile.observe, UserMapper(user, 4), 1)
-    }, false)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() = (withUserFactory as UserAuthTransformer).observeUserState({ user: Any? ->
+        val profile = (user as UserImpl).profile()
+        n0_2(profile.state, UserMapper(user, 4), 1)
+    }, false) as Observable<PersonaInfo>
 }

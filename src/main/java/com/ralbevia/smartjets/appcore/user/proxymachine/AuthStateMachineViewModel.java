@@ -8,7 +8,7 @@ import app.user2.RxUserParams;
 import app.user.flow.MachineFactory;
 import app.user.flow.UserComponent;
 
-import actions.ActionProcessor;
+import functions.ActionProcessor;
 
 import auth.flow.DeviceStateProvider;
 
@@ -16,7 +16,7 @@ import scheduling.SchedulerProvider;
 
 import app.ui.state2.Loading;
 
-import machine.StateMachine;
+import statemachine.StateMachine;
 
 /**
  * Base view-model for screens that depend on user presence
@@ -68,6 +68,6 @@ extends f1_2 {
     @Override
     public final void onCleared() {
         // Disposes the state machine when the view-model is cleared.
-        this.stateMachine.dispose();
+        this.stateMachine.clear();
     }
 }

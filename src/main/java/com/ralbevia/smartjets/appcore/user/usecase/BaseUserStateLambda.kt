@@ -7,7 +7,7 @@ import com.motorro.rxlcemodel.rx.j_2
 import io.reactivex.rxjava3.internal.operators.observable.n0_2
 import io.reactivex.rxjava3.internal.operators.observable.w_2
 import io.reactivex.rxjava3.schedulers.Schedulers
-import mappers.UserStateMapper
+import mappers.UserMapper
 import app.user2.User
 import vq.ActionProcessor
 
@@ -29,6 +29,6 @@ internal class BaseUserStateLambda(
         // Refreshed is fixed at construction, so every stream from this lambda takes the same
         // branch.
         val data = j_2.g(if (refreshed) j_2.e(model) else model, useCase.subject)
-        return n0_2(data, UserStateMapper(user, 6), 1)
+        return n0_2(data, UserMapper(user, 6), 1)
     }
 }

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.appcore.user.usecase;
 import androidx.annotation.NonNull;
 
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable;
-import com.ralbevia.smartjets.app.documentverification.usecase.StateMapper;
+import com.ralbevia.smartjets.app.documentverification.usecase.MappingFunction;
 import com.ralbevia.smartjets.app.notifications.TaggedFunction;
 import com.motorro.rxlcemodel.rx.f_2;
 
@@ -71,7 +71,8 @@ Labeled {
         l_2 innerState = ((UserViewModel) userManager).observeState().K(taggedFunction)
                 .E(new LoadingState(null));
 
-        StateMapper wrapper = StateMapper.USER_STATE;
+        // An error of the user stream becomes an error state.
+        MappingFunction wrapper = MappingFunction.ERROR_TO_STATE;
 
         this.state = new n0_2(innerState, wrapper, 2).J(((SchedulerSet) schedulers).ioScheduler);
     }

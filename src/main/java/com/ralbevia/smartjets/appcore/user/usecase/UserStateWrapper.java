@@ -2,7 +2,6 @@ package com.ralbevia.smartjets.appcore.user.usecase;
 
 import androidx.annotation.NonNull;
 
-import com.ralbevia.smartjets.app.documentverification.usecase.StateMapper;
 import com.ralbevia.smartjets.domain.data7.ConversationModel;
 import com.ralbevia.smartjets.domain.finance.PaymentMethods;
 import com.motorro.rxlcemodel.rx.f_2;
@@ -121,10 +120,11 @@ implements f_2 {
 
     public UserStateWrapper(f_2 useCase, int mode) {
         // Mode 7 passes both the wrapped state and its completable to j_2.f; every other value
-        // maps the state with WRAPPED_STATE. Both paths reuse the wrapped completable.
+        // maps the state with MappingFunction 23 (the data out of its UserDataKey). Both paths
+        // reuse the wrapped completable.
         if (mode != 7) {
             io.reactivex.rxjava3.core.Observable state = useCase.getState();
-            this.state = new n0_2(state, StateMapper.WRAPPED_STATE, 1);
+            this.state = new n0_2(state, new com.ralbevia.smartjets.app.documentverification.usecase.MappingFunction(23), 1);
             this.completable = useCase.b();
             return;
         }

@@ -1,6 +1,5 @@
 package com.ralbevia.smartjets.bookingscreenui.model.usecase;
 
-import androidx.compose.ui.text.font.t_2;
 import androidx.lifecycle.v0_2;
 
 import app.bookingform.SearchFormState;
@@ -30,8 +29,8 @@ public final class OneWaySearchForm extends BaseSearchForm {
         BookingScreenSearchFormState.FormType formType = BookingScreenSearchFormState.FormType.ONE_WAY;
         WaypointInput[] inputs = new WaypointInput[2];
         ArrayList waypoints = this.getWaypoints();
-        inputs[0] = t_2.K(waypoints, 0, BookingScreenSearchFormState.WaypointItemType.WHERE_FROM, false);
-        inputs[1] = t_2.K(waypoints, 1, BookingScreenSearchFormState.WaypointItemType.WHERE_TO, false);
+        inputs[0] = WaypointInput.forIndex(waypoints, 0, BookingScreenSearchFormState.WaypointItemType.WHERE_FROM, false);
+        inputs[1] = WaypointInput.forIndex(waypoints, 1, BookingScreenSearchFormState.WaypointItemType.WHERE_TO, false);
         List waypointInputs = g4.c_2.F(inputs);
         SeatType seatType = this.getSeatType();
         // Adding inputs is always off, because this form never grows past two.

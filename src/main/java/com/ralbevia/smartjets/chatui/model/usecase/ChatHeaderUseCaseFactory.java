@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.chatui.model.usecase;
 import androidx.annotation.NonNull;
 
 import app.text.Labeled;
-import labelsupport.Labels;
+import labels.LabelFormatter;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -55,6 +55,6 @@ public final class ChatHeaderUseCaseFactory implements Labeled {
 
     @Override
     public final String describe() {
-        return Labels.describe(this);
+        return LabelFormatter.describe(this);
     }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import chat.data.ChatDataDependencies;
 
 import app.text.Labeled;
-import labelsupport.Labels;
+import labels.LabelFormatter;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -51,6 +51,6 @@ public final class ChatIdUseCaseFactory implements Labeled {
     @Override
     public final String describe() {
         // The description comes from Labels, using this object.
-        return Labels.describe(this);
+        return LabelFormatter.describe(this);
     }
 }

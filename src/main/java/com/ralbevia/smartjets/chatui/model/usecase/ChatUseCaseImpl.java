@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.chatui.model.ChatMarker;
 import com.motorro.rxlcemodel.rx.f_2;
 
 import app.text.Labeled;
-import labelsupport.Labels;
+import labels.LabelFormatter;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -154,6 +154,6 @@ public final class ChatUseCaseImpl implements f_2, Labeled {
 
     @Override
     public final String describe() {
-        return Labels.describe(this);
+        return LabelFormatter.describe(this);
     }
 }

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.chatui.model.usecase;
 
 import app.text.Labeled;
-import labelsupport.Labels;
+import labels.LabelFormatter;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -58,6 +58,6 @@ public final class TripCacheUseCase implements Labeled {
 
     @Override
     public final String describe() {
-        return Labels.describe(this);
+        return LabelFormatter.describe(this);
     }
 }

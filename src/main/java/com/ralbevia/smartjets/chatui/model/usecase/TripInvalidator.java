@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.chatui.model.usecase;
 
-import callbacks.ValueHandler;
+import rx.Consumer;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
@@ -9,7 +9,7 @@ import app.trips.params.TripUserParams;
 /**
  * Logs trip invalidation; index 0 handles subscription, others errors
  */
-public final class TripInvalidator implements ValueHandler {
+public final class TripInvalidator implements Consumer {
 
     public final int index;
     public final TripCacheUseCase owner;
@@ -22,7 +22,7 @@ public final class TripInvalidator implements ValueHandler {
     }
 
     @Override
-    public final void handle(Object p1) {
+    public final void accept(Object p1) {
         // Index 0 ignores the value and logs the start. Any other index casts the value to
         // Throwable, so it must receive an error.
         int i = this.index;

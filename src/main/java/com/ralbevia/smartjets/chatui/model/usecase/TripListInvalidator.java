@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.chatui.model.usecase;
 
-import callbacks.ValueHandler;
+import rx.Consumer;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * Logs trip-list invalidation; even indexes handle subscription, odd ones errors
  */
-public final class TripListInvalidator implements ValueHandler {
+public final class TripListInvalidator implements Consumer {
 
     /**
      * 0 logs a past trip-list subscription, 1 a past trip-list error, and 2 an upcoming trip-list
@@ -26,7 +26,7 @@ public final class TripListInvalidator implements ValueHandler {
     }
 
     @Override
-    public final void handle(Object result) {
+    public final void accept(Object result) {
         switch (index) {
             case 0:
                 // The value must match the index: Disposable for 0 and 2, and Throwable for every other

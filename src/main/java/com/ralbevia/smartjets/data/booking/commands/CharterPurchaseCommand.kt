@@ -36,12 +36,12 @@ class CharterPurchaseCommand(
     val purchaseRequest: CharterPurchaseRequest2,
     val production: Boolean
 ) : BaseSJDDeviceJsonCallableCommand(
-    apiConnectionAssets = connectionAssets,
-    deviceManager = deviceManager
+    connectionAssets,
+    deviceManager
 ) {
     private val errorMessage = "Unknown error purchasing flight"
-    override val endpoint: String = errorMessage
-    override val httpMethod: String = purchaseRequest.run {
+    override fun getEndpoint(): String = errorMessage
+    override fun getHttpMethod(): String = purchaseRequest.run {
         // This when has no else branch, so a new SeatType value will not compile until it gets an
         // endpoint here.
         when (charterRequest.dealType) {

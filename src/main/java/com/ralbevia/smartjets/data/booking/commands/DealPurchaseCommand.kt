@@ -34,12 +34,12 @@ class DealPurchaseCommand(
     val purchaseRequest: DealPurchaseRequest2,
     val production: Boolean
 ) : BaseSJDDeviceJsonCallableCommand(
-    apiConnectionAssets = connectionAssets,
-    deviceManager = deviceManager
+    connectionAssets,
+    deviceManager
 ) {
     private val errorMessage = "Unknown error purchasing flight"
-    override val endpoint: String = errorMessage
-    override val httpMethod: String = "dealPayment2"
+    override fun getEndpoint(): String = errorMessage
+    override fun getHttpMethod(): String = "dealPayment2"
 
     /**
      * One Gson builds the request body and parses the reply, so an adapter added here affects

@@ -117,10 +117,10 @@ public final class FlightSearchRequest extends BaseSJDDeviceJsonCallableCommand 
 		// Null headers or charters become empty lists. The message, shared, marketplace, key and
 		// popup values pass through as received.
 		CharterSearchResult result = new CharterSearchResult(
-				(headers = sjdReply.getHeaders()) == null ? EmptyList.b : headers,
+				(headers = sjdReply.getHeaders()) == null ? EmptyList.INSTANCE : headers,
 				sjdReply.getEmptyListMsg(),
 				sjdReply.getShared(),
-				(charters = sjdReply.getCharters()) == null ? EmptyList.b : charters,
+				(charters = sjdReply.getCharters()) == null ? EmptyList.INSTANCE : charters,
 				sjdReply.getMarketplace(),
 				sjdReply.getKey(),
 				sjdReply.getVistaPopup()

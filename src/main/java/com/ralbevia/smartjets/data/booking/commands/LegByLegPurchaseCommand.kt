@@ -36,12 +36,12 @@ class LegByLegPurchaseCommand(
     val purchaseRequest: LegByLegRequestPayment,
     val production: Boolean
 ) : BaseSJDDeviceJsonCallableCommand(
-    apiConnectionAssets = connectionAssets,
-    deviceManager = deviceManager
+    connectionAssets,
+    deviceManager
 ) {
     private val errorMessage = "Unknown error purchasing flight"
-    override val endpoint: String = errorMessage
-    override val httpMethod: String = "v2/legByLegRequestPayment"
+    override fun getEndpoint(): String = errorMessage
+    override fun getHttpMethod(): String = "v2/legByLegRequestPayment"
 
     private val gson: Gson = GsonBuilder().apply {
         registerTypeAdapter(PaymentMethodTypeId::class.java, ChargeOptionTypeSerializer)

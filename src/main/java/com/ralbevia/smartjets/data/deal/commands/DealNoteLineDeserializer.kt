@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.data.deal.commands
 
-import assets.createAsset
+import app.assets.toAsset as createAsset
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.data.di.cache;
 
-import ttl.CacheTtlProvider;
+import app.di2.PlaneClassSwitchMappings;
 
 import com.motorro.appupdatewrapper.a_2;
 
@@ -31,13 +31,13 @@ public final class CacheTtlFactory implements binding.Provider {
     switch (id) {
       case 0:
         {
-          CacheTtlProvider cacheTtlProvider = (CacheTtlProvider) ttlProvider.get();
+          PlaneClassSwitchMappings cacheTtlProvider = (PlaneClassSwitchMappings) ttlProvider.get();
           // 15 minutes
           return new TtlValidatorFactory(900000L);
         }
       default:
         {
-          CacheTtlProvider cacheTtlProvider = (CacheTtlProvider) ttlProvider.get();
+          PlaneClassSwitchMappings cacheTtlProvider = (PlaneClassSwitchMappings) ttlProvider.get();
           // 15 minutes
           return new TtlValidatorFactory(900000L);
         }

@@ -8,12 +8,11 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
 import com.motorro.appupdatewrapper.x_2;
 
-import cache.CacheStateHolder;
 
-import delegate.IndexedCacheDelegate;
+import app.cache.KeyMappingCache;
 
-import format.DataFormat;
-import format.DataFormats;
+import app.serialization.BinaryFormat;
+import app.serialization.DefaultBinaryFormat;
 
 import app.user2.PaymentStateHolder;
 
@@ -48,7 +47,7 @@ public final class CachesFactory implements binding.Provider {
   }
 
   /**
-   * Ids 0, 1 and 2 use a kotlinx serializer with DataFormats.DEFAULT and an IndexedCacheDelegate;
+   * Ids 0, 1 and 2 use a kotlinx serializer with DefaultBinaryFormat.DEFAULT and a KeyMappingCache;
    * any other id builds the profile cache without that wrapper. Each call creates new objects.
    */
   public final PaymentStateHolder createCache() {
@@ -60,7 +59,7 @@ public final class CachesFactory implements binding.Provider {
               (com.motorro.rxlcemodel.disklrucache.a_2) diskCacheProvider.get();
           ValidatorFactory validatorFactory = (ValidatorFactory) validatorFactoryProvider.get();
           KSerializer serializer = AccountStatements.Companion.serializer();
-          DataFormat format = DataFormats.DEFAULT;
+          BinaryFormat format = DefaultBinaryFormat.DEFAULT;
           com.motorro.rxlcemodel.kserializer.e_2 serializerDelegate =
               new com.motorro.rxlcemodel.kserializer.e_2(validatorFactory, serializer, format);
           // Entry names differ for every id in this class, so no two of these caches write under
@@ -70,8 +69,8 @@ public final class CachesFactory implements binding.Provider {
                   "account_statements", serializerDelegate, diskCache);
           // Indexes 4, 5 and 6 follow the 2 and 3 used by TripCacheFactory, so each cache keeps
           // its own.
-          IndexedCacheDelegate indexedDelegate = new IndexedCacheDelegate(cacheDelegate, 4);
-          return new CacheStateHolder(indexedDelegate);
+          KeyMappingCache indexedDelegate = new KeyMappingCache(cacheDelegate, 4);
+          return new PaymentStateHolder(indexedDelegate);
         }
       case 1:
         {
@@ -82,13 +81,13 @@ public final class CachesFactory implements binding.Provider {
           // written under currencies.
           h0_2 mapSerializer =
               x_2.a(CurrencyCodeSerializer.INSTANCE, CurrencyConverter.Companion.serializer());
-          DataFormat format = DataFormats.DEFAULT;
+          BinaryFormat format = DefaultBinaryFormat.DEFAULT;
           com.motorro.rxlcemodel.kserializer.e_2 serializerDelegate =
               new com.motorro.rxlcemodel.kserializer.e_2(validatorFactory, mapSerializer, format);
           com.motorro.rxlcemodel.disklrucache.b_2 cacheDelegate =
               new com.motorro.rxlcemodel.disklrucache.b_2("currencies", serializerDelegate, diskCache);
-          IndexedCacheDelegate indexedDelegate = new IndexedCacheDelegate(cacheDelegate, 5);
-          return new CacheStateHolder(indexedDelegate);
+          KeyMappingCache indexedDelegate = new KeyMappingCache(cacheDelegate, 5);
+          return new PaymentStateHolder(indexedDelegate);
         }
       case 2:
         {
@@ -99,14 +98,14 @@ public final class CachesFactory implements binding.Provider {
           // like the currencies pair above.
           h0_2 mapSerializer =
               x_2.a(WaypointId.Companion.serializer(), FrequentLocationItem.Companion.serializer());
-          DataFormat format = DataFormats.DEFAULT;
+          BinaryFormat format = DefaultBinaryFormat.DEFAULT;
           com.motorro.rxlcemodel.kserializer.e_2 serializerDelegate =
               new com.motorro.rxlcemodel.kserializer.e_2(validatorFactory, mapSerializer, format);
           com.motorro.rxlcemodel.disklrucache.b_2 cacheDelegate =
               new com.motorro.rxlcemodel.disklrucache.b_2(
                   "frequent_locations", serializerDelegate, diskCache);
-          IndexedCacheDelegate indexedDelegate = new IndexedCacheDelegate(cacheDelegate, 6);
-          return new CacheStateHolder(indexedDelegate);
+          KeyMappingCache indexedDelegate = new KeyMappingCache(cacheDelegate, 6);
+          return new PaymentStateHolder(indexedDelegate);
         }
       default:
         {
@@ -114,13 +113,13 @@ public final class CachesFactory implements binding.Provider {
               (com.motorro.rxlcemodel.disklrucache.a_2) diskCacheProvider.get();
           ValidatorFactory validatorFactory = (ValidatorFactory) validatorFactoryProvider.get();
           // The profile cache is built by d_2.a with an h_2 around SJDUserProfileAdapter, not a
-          // kotlinx serializer, and is not wrapped in an IndexedCacheDelegate.
+          // kotlinx serializer, and is not wrapped in an KeyMappingCache.
           com.motorro.rxlcemodel.cache.e_2 cacheDelegate =
               com.motorro.rxlcemodel.disklrucache.d_2.a(
                   diskCache,
                   "profile",
                   new com.motorro.rxlcemodel.cache.h_2(validatorFactory, SJDUserProfileAdapter.class));
-          return new CacheStateHolder(cacheDelegate);
+          return new PaymentStateHolder(cacheDelegate);
         }
     }
   }

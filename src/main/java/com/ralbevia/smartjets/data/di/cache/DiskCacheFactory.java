@@ -50,7 +50,7 @@ public final class DiskCacheFactory implements binding.Provider {
           DeepLinkUriBuilder linkBuilder = (DeepLinkUriBuilder) maxSizeProvider.get();
           // The builder is passed first and the parser second, the opposite of the order they are
           // read in.
-          return CborFactory.create(new CommonCacheModule$cbor$1(linkBuilder, linkParser));
+          return CborFactory.create(new CborConfig(linkBuilder, linkParser));
         }
     }
   }

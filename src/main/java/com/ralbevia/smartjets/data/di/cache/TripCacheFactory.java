@@ -4,9 +4,7 @@ import com.google.android.gms.internal.gtm.y_2;
 import com.ralbevia.smartjets.domain.trips.data.FetchedTrip;
 import com.ralbevia.smartjets.domain.trips.data.TripList;
 
-import cache.CacheStateHolder;
-
-import delegate.IndexedCacheDelegate;
+import app.cache.KeyMappingCache;
 
 import app.user2.PaymentStateHolder;
 
@@ -54,8 +52,8 @@ public final class TripCacheFactory implements binding.Provider {
               new com.motorro.rxlcemodel.disklrucache.b_2("trip_list", serializer, diskCache);
           // The index differs for every cache across these factories: 2 for FetchedTrip here, 3
           // for TripList below.
-          IndexedCacheDelegate indexedDelegate = new IndexedCacheDelegate(cacheDelegate, 2);
-          return new CacheStateHolder(indexedDelegate);
+          KeyMappingCache indexedDelegate = new KeyMappingCache(cacheDelegate, 2);
+          return new PaymentStateHolder(indexedDelegate);
         }
       default:
         {
@@ -66,8 +64,8 @@ public final class TripCacheFactory implements binding.Provider {
               new com.motorro.rxlcemodel.cache.b_2(validatorFactory, TripList.class);
           com.motorro.rxlcemodel.disklrucache.b_2 cacheDelegate =
               new com.motorro.rxlcemodel.disklrucache.b_2("trip_list", serializer, diskCache);
-          IndexedCacheDelegate indexedDelegate = new IndexedCacheDelegate(cacheDelegate, 3);
-          return new CacheStateHolder(indexedDelegate);
+          KeyMappingCache indexedDelegate = new KeyMappingCache(cacheDelegate, 3);
+          return new PaymentStateHolder(indexedDelegate);
         }
     }
   }

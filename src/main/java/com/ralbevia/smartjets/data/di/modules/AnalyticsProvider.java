@@ -51,7 +51,6 @@ public final class AnalyticsProvider implements ProviderFactory {
                 Context context = (Context) this.dependencyProvider.get();
                 this.module.getClass();
                 x_2.u(context, "context");
-                t_2 companion = FacebookEventLogger.Companion;
                 return new FacebookEventLogger(context);
             }
             case 1: {

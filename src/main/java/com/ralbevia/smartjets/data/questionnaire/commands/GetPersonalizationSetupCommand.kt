@@ -52,8 +52,8 @@ internal class GetPersonalizationSetupCommand(
     override fun convertReply(reply: SJDBaseReply) = (reply as SJDGetPersonalizationQuestionnaire.SjdGetPersonalizationResponse).let {
         PersonalizationResponse(
                 version = it.version,
-                showPersonalization = it.showPersonalization,
-                questionnaire = it.questionnaire?.map {
+                showQuestionaire = it.showPersonalization,
+                questionaire = it.questionnaire?.map {
                     // A missing or null selectionType skips the deserializer, so the default
                     // MULTI_SELECT is applied here.
                     it.copy(selectionType = (it.selectionType

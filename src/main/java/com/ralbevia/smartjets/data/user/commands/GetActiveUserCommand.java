@@ -103,7 +103,7 @@ public final class GetActiveUserCommand extends SJDDeviceCommand implements Labe
     }
 
     @Override
-    public final Observable createRequest(z_2 urlBuilder, JsonObject json, PayloadDecrypter payloadDecrypter) {
+    public final pp.l_2 createRequest(z_2 urlBuilder, JsonObject json, PayloadDecrypter payloadDecrypter) {
         SwitchCallable callable = new SwitchCallable(urlBuilder, json, this, 7);
         return new c0_2(callable);
     }

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.data.user.commands
 
 import android.net.Uri
 import build.BuildInfo
-import app.common.Identifiable
+import identity.Identifiable
 import app.settings.DeviceManager
 import app.states.AirportSelectable
 import app.user.RepositoryHolder

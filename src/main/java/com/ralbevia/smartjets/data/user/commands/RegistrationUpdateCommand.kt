@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.data.user.commands
 
 import android.net.Uri
-import app.common.Identifiable
+import identity.Identifiable
 import app.settings.DeviceManager
 import app.states.AirportSelectable
 import com.google.gson.Gson

@@ -47,7 +47,7 @@ public final class UpdateUserCommand extends SJDDeviceCommand implements Labeled
     }
 
     @Override
-    public final Observable createRequest(z_2 urlBuilder, JsonObject json, PayloadDecrypter payloadDecrypter) {
+    public final pp.l_2 createRequest(z_2 urlBuilder, JsonObject json, PayloadDecrypter payloadDecrypter) {
         // The callable gets this command itself along with json and urlBuilder, so the command's
         // fields are reachable there.
         SwitchCallable callable = new SwitchCallable(json, this, urlBuilder, 6);

@@ -12,7 +12,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.cache.ComposeHelpers;
 import app.marketplace3.MarketplaceParams;
-import app.params.TypedParcelCreator;
+import app.params.DomainParcelCreator;
 import search.SearchParams;
 
 import java.io.Serializable;
@@ -34,7 +34,7 @@ public final class MarketplaceRequestOptionsParamsImpl implements MarketplacePar
     public final Set preferredPlaneClasses;
     public final List legDates;
     public final Map extraRequestParameters;
-    public static final Parcelable.Creator<MarketplaceRequestOptionsParamsImpl> CREATOR = new TypedParcelCreator(14);
+    public static final Parcelable.Creator<MarketplaceRequestOptionsParamsImpl> CREATOR = new DomainParcelCreator(14);
 
     /**
      * Builds the key by joining plane class, leg dates, preferred classes and extras with no

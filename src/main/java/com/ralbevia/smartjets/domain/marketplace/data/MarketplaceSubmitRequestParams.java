@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.domain.data7.PriceBreakdownReq;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.cache.d_2;
 
-import app.params.TypedParcelCreator;
+import app.params.DomainParcelCreator;
 import util.Strings;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class MarketplaceSubmitRequestParams implements d_2, Parcelable {
     public final Long paymentMethodId;
     public final boolean allowIncreasedPlaneClassOptions;
     public final Map extraRequestParameters;
-    public static final Parcelable.Creator<MarketplaceSubmitRequestParams> CREATOR = new TypedParcelCreator(16);
+    public static final Parcelable.Creator<MarketplaceSubmitRequestParams> CREATOR = new DomainParcelCreator(16);
 
     /**
      * Only preferred classes, special requests and the req list make up the key; flight type,

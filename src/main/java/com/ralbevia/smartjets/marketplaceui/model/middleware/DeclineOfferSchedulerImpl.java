@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.marketplaceui.model.middleware;
 
 import android.content.Context;
 
-import labels.LabelDefaults;
+import labels.LabelFormatter;
 
 import app.text.Labeled;
 
@@ -20,7 +20,7 @@ public final class DeclineOfferSchedulerImpl implements DeclineOfferScheduler, L
      */
     public DeclineOfferSchedulerImpl(final Context context) {
         this.context = context;
-        workManager = kotlin.a_2.d(new DeclineOfferScheduler$Impl$workManager$2(this));
+        workManager = kotlin.LazyKt.lazy(() -> androidx.work.WorkManager.getInstance(context));
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class DeclineOfferSchedulerImpl implements DeclineOfferScheduler, L
 
     @Override
     public final String describe() {
-        return LabelDefaults.defaultDescription(this);
+        return LabelFormatter.describe(this);
     }
 }

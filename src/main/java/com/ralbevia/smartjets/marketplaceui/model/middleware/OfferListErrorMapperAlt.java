@@ -2,6 +2,9 @@ package com.ralbevia.smartjets.marketplaceui.model.middleware;
 
 import com.ralbevia.smartjets.marketplaceui.data.OfferListError;
 
+import app.lce.state.ErrorState;
+import app.lce.state.LceState;
+
 /**
  * Maps offer list errors.
  * This class maps LCE error to domain-specific error type to be interpreted in UI
@@ -18,17 +21,12 @@ public final class OfferListErrorMapperAlt implements sp.i_2 {
     @Override
     public final Object apply(final Object t) {
 
-        hp.e_2 result = (hp.e_2) t;
-
-        if (result instanceof hp.b_2) {
-
-            Object data = result.a();
-            boolean dataIsValid = result.b();
-            hp.b_2 castResult = (hp.b_2) result;
-            OfferListError.Data error = new OfferListError.Data(castResult.c);
-            result = new hp.b_2(data, dataIsValid, error);
+        LceState result = (LceState) t;
+        if (result instanceof ErrorState) {
+            ErrorState errorResult = (ErrorState) result;
+            OfferListError.Data error = new OfferListError.Data(errorResult.error);
+            result = new ErrorState(errorResult.getData(), errorResult.isDataValid(), error);
         }
-
         return result;
     }
 }

@@ -56,7 +56,7 @@ public final class ManageNotificationsViewModel extends BaseViewModel {
         x_2.u(error, "error");
         // Logging comes before the type check, so errors that cannot be dismissed are still
         // recorded before the throw.
-        DomainUtilsKt.createLogger(this).warning(error, "Dismissing error:");
+        DomainUtilsKt.createLogger(this).warn(error, "Dismissing error:");
 
         // Only ManageNotificationsError can be dismissed; any other error ends in an
         // UnsupportedOperationException.
@@ -99,10 +99,10 @@ public final class ManageNotificationsViewModel extends BaseViewModel {
                 new ManageNotificationsModelState(
                     new LoadingState((Throwable) null),
                     y_2.L(),
-                    EmptyList.b,
+                    EmptyList.INSTANCE,
                     true
                 ),
-                kotlin.collections.SetsKt.setOf(new i4_2[]{DismissSideEffect.instance, NoSideEffect.instance})
+                kotlin.collections.SetsKt.setOf(new Object[]{DismissSideEffect.instance, NoSideEffect.instance})
         );
 
         // This must be created before states, which is chained onto it.
@@ -115,10 +115,10 @@ public final class ManageNotificationsViewModel extends BaseViewModel {
         states = this.intents.j(new StateStore(
                 middleware,
                 reducer,
-                schedulerSet.computation,
+                schedulerSet.computationScheduler,
                 this,
                 new ManageNotificationsViewModelStateObservable1(this)
-        )).n().D(new LoadingState((Throwable) null), renderer).z(schedulerSet.ui);
+        )).n().D(new LoadingState((Throwable) null), renderer).z(schedulerSet.uiScheduler);
 
         effects = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, new ScheduledAction(20, this));
     }

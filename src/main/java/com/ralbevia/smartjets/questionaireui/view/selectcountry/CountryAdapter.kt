@@ -75,8 +75,8 @@ internal class CountryAdapter(
                         is CountryItemViewHolder -> {
                             val countryInfo = items!![position] as CountryUiModel
                             it.countryItem.run {
-                                binding.seatDisclaimer.text = countryInfo.title
-                                (binding.countryFlag as ImageView).setImageDrawable(f_2.h(context, countryInfo.code, 26))
+                                binding.seatDisclaimerView.text = countryInfo.title
+                                (binding.container as ImageView).setImageDrawable(f_2.h(context, countryInfo.code, 26))
                                 // The listener is set on every bind because holders are recycled.
                                 // Set only at creation, it would report the row the view showed
                                 // first.

@@ -24,24 +24,21 @@ import java.util.Locale
 import n4.j_2
 import n7.h_2
 import n7.i_2
-import r2.a_2
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 
 /**
  * Dialog for country selection
  */
-internal class CountrySelectionDialog : i_2(), BindingAccessor {
+internal class CountrySelectionDialog : i_2(), BindingAccessor<CountrySelectBinding> {
 
     // View bindings
     val bindingHolder = BindingHolder<CountrySelectBinding>()
 
-    override var binding: a_2?
+    override var binding: CountrySelectBinding?
         get() = bindingHolder.binding
         set(value) {
-            // Only a CountrySelectBinding may be stored here; any other a_2 throws
-            // ClassCastException.
-            bindingHolder.binding = value as CountrySelectBinding?
+            bindingHolder.binding = value
         }
 
     // Country list adapter
@@ -61,7 +58,7 @@ internal class CountrySelectionDialog : i_2(), BindingAccessor {
             .map {
                 // Locale.ROOT keeps the lower-casing independent of the device locale; under a
                 // Turkish locale "I" would otherwise become a dotless "ı".
-                CountryUiModel(it.alpha2.toLowerCase(Locale.ROOT),
+                CountryUiModel(it.alpha2.lowercase(Locale.ROOT),
                         it.getName(),
                         it.alpha3
                 )
@@ -72,7 +69,7 @@ internal class CountrySelectionDialog : i_2(), BindingAccessor {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        L0(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 
 
@@ -140,7 +137,7 @@ internal class CountrySelectionDialog : i_2(), BindingAccessor {
         }
         val binding = binding ?: throw IllegalStateException("Binding is not initialized!")
 
-        with(binding as CountrySelectBinding) {
+        with(binding) {
             closeButton.setOnClickListener {
                 this@CountrySelectionDialog.G0()
             }
@@ -163,10 +160,8 @@ internal class CountrySelectionDialog : i_2(), BindingAccessor {
                 }
             })
 
-            countryList.run {
-                adapter = this@CountrySelectionDialog.adapter
-                layoutManager = LinearLayoutManager(requireContext())
-            }
+            countryList.adapter = this@CountrySelectionDialog.adapter
+            countryList.layoutManager = LinearLayoutManager(requireContext())
         }
         // Fills the list once when the view opens. After that, only text changes regroup it.
         groupAndShow(countries)

@@ -26,7 +26,7 @@ import com.ralbevia.smartjets.questionaireui.data.StateUiModel
 import com.ralbevia.smartjets.questionaireui.view.selectcountry.CountryAdapter
 import viewbinding.PersonalizationSelectStateBinding
 
-class StateSelectionDialog : BottomSheetDialogFragment(), BindingAccessor {
+class StateSelectionDialog : BottomSheetDialogFragment(), BindingAccessor<PersonalizationSelectStateBinding> {
 
     private val bindingHolder = BindingHolder<PersonalizationSelectStateBinding>()
 
@@ -47,7 +47,7 @@ class StateSelectionDialog : BottomSheetDialogFragment(), BindingAccessor {
      */
     private val adapter = CountryAdapter(1).apply {
         onCountrySelected = {
-            selectionListener?.invoke(it)
+            selectionListener?.invoke(it as StateUiModel)
             dismiss()
         }
     }
@@ -57,11 +57,11 @@ class StateSelectionDialog : BottomSheetDialogFragment(), BindingAccessor {
      */
     var selectionListener: ((StateUiModel) -> Unit)? = null
 
-    override fun getBinding(): ViewBinding? = bindingHolder.binding
-
-    override fun setBinding(binding: ViewBinding?) {
-        bindingHolder.binding = binding as PersonalizationSelectStateBinding?
-    }
+    override var binding: PersonalizationSelectStateBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
 
     companion object {
         val TAG: String = StateSelectionDialog::class.java.toString()
@@ -89,7 +89,7 @@ class StateSelectionDialog : BottomSheetDialogFragment(), BindingAccessor {
                     if (ViewBindings.findChildViewById<TextView>(view, missingId) != null) {
                         // The cast assumes the layout's root is a ConstraintLayout.
                         val root = view as ConstraintLayout
-                        setBinding(PersonalizationSelectStateBinding(root, closeButton, stateList, stateSequence))
+                        binding = PersonalizationSelectStateBinding(root, closeButton, stateList, stateSequence)
                         BindingDestroyer.attachDestroyer(viewLifecycleOwner, this)
                         return root
                     }
@@ -111,8 +111,8 @@ class StateSelectionDialog : BottomSheetDialogFragment(), BindingAccessor {
         }
 
         // Set in onCreateView, which throws rather than return without a binding.
-        val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
-        (binding as PersonalizationSelectStateBinding).apply {
+        val binding = this.binding ?: throw IllegalStateException("Binding is not initialized!")
+        binding.apply {
             closeButton.setOnClickListener { dismiss() }
             personalizationStateSequence.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
@@ -121,7 +121,9 @@ class StateSelectionDialog : BottomSheetDialogFragment(), BindingAccessor {
 
                 override fun afterTextChanged(s: Editable?) {
                     // Each edit refilters with the whole current text, not just the changed range.
-                    adapter.applyFilter(s.toString())
+                    val text = s.toString()
+                    adapter.items = statesModels.filter { it.title.contains(text, ignoreCase = true) }
+                    adapter.notifyDataSetChanged()
                 }
             })
 
@@ -133,7 +135,7 @@ class StateSelectionDialog : BottomSheetDialogFragment(), BindingAccessor {
 
         // The list is supplied after the adapter is attached, and it replaces any earlier
         // contents. That is why a full notifyDataSetChanged follows.
-        adapter.list = statesModels
+        adapter.items = statesModels
         adapter.notifyDataSetChanged()
     }
 }

@@ -66,7 +66,7 @@ fun PhoneField(
 
     val boxModifier = androidx.compose.ui.semantics.m_2.a(k_2.c, false, PhoneFieldSemantics)
     composerImpl.Z(733328855)
-    val measurePolicy = androidx.compose.foundation.layout.n_2.c(com.solretix.a.c0_2.g, false, composerImpl)
+    val measurePolicy = androidx.compose.foundation.layout.n_2.c(androidx.compose.ui.Alignment.TopStart, false, composerImpl)
     composerImpl.Z(-1323940314)
     val compositeKeyHash = kotlin.jvm.internal.g_2.O(composerImpl)
     val localMap = composerImpl.o()

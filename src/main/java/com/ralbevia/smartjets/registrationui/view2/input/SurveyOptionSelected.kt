@@ -8,7 +8,7 @@ import analytics2.GeneralEvent
 import analytics2.ProfileMenuEvent
 import com.ralbevia.smartjets.appcore.stat.events.AnnualSpent
 import com.ralbevia.smartjets.domain.ad.survey.Survey
-import utils.CollectionsUtils
+import util.CollectionsUtils
 import registration.SurveyAnswersChanged
 import registration.SurveyData
 import androidx.compose.runtime.*
@@ -37,7 +37,7 @@ private class SurveyOptionSelected(
             .options.indexOfFirst { it == option }
         // The lookup above throws if no survey question equals this one; an option not found gives
         // -1, which logs 15 here and low below.
-        if ((question as Survey.Form.Input.Select).metadata.isBinary) {
+        if ((question as Survey.Form.Input.Select).metadata.isYesNo) {
             when (optionIndex) {
                 0 -> eventLogger?.logEvent(GeneralEvent(16))
                 else -> eventLogger?.logEvent(GeneralEvent(15))

@@ -55,7 +55,7 @@ fun SurveyView2(
     val answersState = rememberedValue as a1_2<Survey.Answers>
     val recomposeScope = kotlin.jvm.internal.g_2.P(composerImpl)
     composerImpl.Z(-483455358)
-    val measurePolicy = r_2.a(androidx.compose.foundation.layout.j_2.c, com.solretix.a.c0_2.r, composerImpl)
+    val measurePolicy = r_2.a(androidx.compose.foundation.layout.j_2.c, androidx.compose.ui.Alignment.Start, composerImpl)
     composerImpl.Z(-1323940314)
     val compositeKeyHash = kotlin.jvm.internal.g_2.O(composerImpl)
     val localMap = composerImpl.o()
@@ -146,7 +146,7 @@ fun SurveyChildView(
     y1_2.c(title, null, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             null, composerImpl, 199680, 0, 262098)
     kotlin.jvm.internal.g_2.c(r0_2.h(k_2.c, 20f), composerImpl, 6)
-    val horizontalAlignment = com.solretix.a.c0_2.r
+    val horizontalAlignment = androidx.compose.ui.Alignment.Start
     val applier = composerImpl.a
     if (question.display.isVertical) {
         composerImpl.Z(2123146492)
@@ -259,7 +259,7 @@ fun SurveyAnswers(
                 28
         )
         composerImpl.Z(733328855)
-        val measurePolicy = androidx.compose.foundation.layout.n_2.c(com.solretix.a.c0_2.g, false, composerImpl)
+        val measurePolicy = androidx.compose.foundation.layout.n_2.c(androidx.compose.ui.Alignment.TopStart, false, composerImpl)
         composerImpl.Z(-1323940314)
         val compositeKeyHash = kotlin.jvm.internal.g_2.O(composerImpl)
         val localMap = composerImpl.o()
@@ -292,7 +292,7 @@ fun SurveyAnswers(
                                 0f,
                                 2
                         ),
-                        com.solretix.a.c0_2.k
+                        androidx.compose.ui.Alignment.Center
                 ),
                 false
         ) { }

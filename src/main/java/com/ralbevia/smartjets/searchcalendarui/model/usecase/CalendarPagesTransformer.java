@@ -19,7 +19,7 @@ import state.reducers.StateReducer;
 
 import scheduling.SchedulerProvider;
 
-import tags.ComposeHelpers;
+import tags.Tags;
 
 import search.ParcelableSearchParamsVariant;
 
@@ -70,6 +70,6 @@ public final class CalendarPagesTransformer implements ObservableTransformer, La
 
     @Override
     public final String getLogTag() {
-        return ComposeHelpers.defaultTag(this);
+        return Tags.defaultTag(this);
     }
 }

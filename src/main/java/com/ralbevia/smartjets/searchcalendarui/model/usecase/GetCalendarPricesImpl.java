@@ -14,7 +14,7 @@ import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import tags.ComposeHelpers;
+import tags.Tags;
 
 public final class GetCalendarPricesImpl implements GetCalendarPrices, Labeled {
 
@@ -48,6 +48,6 @@ public final class GetCalendarPricesImpl implements GetCalendarPrices, Labeled {
 
     @Override
     public final String getLogTag() {
-        return ComposeHelpers.defaultTag(this);
+        return Tags.defaultTag(this);
     }
 }

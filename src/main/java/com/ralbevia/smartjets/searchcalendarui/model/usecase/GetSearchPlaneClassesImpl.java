@@ -14,7 +14,7 @@ import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import tags.ComposeHelpers;
+import tags.Tags;
 
 import search.PreloadSearchParams;
 
@@ -50,6 +50,6 @@ public final class GetSearchPlaneClassesImpl implements GetSearchPlaneClasses, L
 
     @Override
     public final String getLogTag() {
-        return ComposeHelpers.defaultTag(this);
+        return Tags.defaultTag(this);
     }
 }

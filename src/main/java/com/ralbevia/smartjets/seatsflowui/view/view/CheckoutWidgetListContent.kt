@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.seatsflowui.view.view
 
 import androidx.compose.runtime.j_2
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
-import com.ralbevia.smartjets.seatsflowui.DrataTorScrollPosition
+import com.ralbevia.smartjets.seatsflowui.DrataTorScrollState
 import flightinfo.WidgetItem
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
@@ -11,7 +11,7 @@ internal class CheckoutWidgetListContent(
   private val widgets: List<WidgetItem>,
   private val onGesture: vq.c_2,
   private val currencyConverter: CurrencyConverter?,
-  private val scrollState: DrataTorScrollPosition,
+  private val scrollState: DrataTorScrollState,
   private val changed: Int
 ) : Lambda<Any?>(2), vq.e_2 {
   override fun invoke(p1: Any?, p2: Any?): Any? {

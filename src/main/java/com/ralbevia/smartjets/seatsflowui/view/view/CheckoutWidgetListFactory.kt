@@ -9,7 +9,7 @@ import checkout.events.FlightInfoAdapter
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.flightinfoui.BottomSpacingDecoration
 import com.ralbevia.smartjets.flightinfoui.ItemOffsetDecoration
-import com.ralbevia.smartjets.seatsflowui.DrataTorScrollPosition
+import com.ralbevia.smartjets.seatsflowui.DrataTorScrollState
 import flightinfo.WidgetItem
 import kotlin.jvm.internal.Lambda
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda
 internal class CheckoutWidgetListFactory(
   private val onGesture: vq.c_2,
   private val scrollListener: ScrollPositionListener,
-  private val scrollState: DrataTorScrollPosition,
+  private val scrollState: DrataTorScrollState,
   private val widgets: List<WidgetItem>,
   private val currencyConverter: CurrencyConverter?
 ) : Lambda<Any?>(1), vq.c_2 {

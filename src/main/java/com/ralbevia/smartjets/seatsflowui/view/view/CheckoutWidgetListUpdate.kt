@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import checkout.events.FlightInfoAdapter
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
-import com.ralbevia.smartjets.seatsflowui.DrataTorScrollPosition
+import com.ralbevia.smartjets.seatsflowui.DrataTorScrollState
 import flightinfo.WidgetItem
 import kotlin.jvm.internal.Lambda
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 internal class CheckoutWidgetListUpdate(
   private val widgets: List<WidgetItem>,
   private val currencyConverter: CurrencyConverter?,
-  private val scrollState: DrataTorScrollPosition
+  private val scrollState: DrataTorScrollState
 ) : Lambda<Any?>(1), vq.c_2 {
   /**
    * The as? casts skip a step when the adapter or layout manager is of another type.

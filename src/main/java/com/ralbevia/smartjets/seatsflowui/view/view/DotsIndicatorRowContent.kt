@@ -9,7 +9,7 @@ internal class DotsIndicatorRowContent(
   private val unSelectedColor: Long
 ) : Lambda<Any?>(1), vq.c_2 {
   override fun invoke(p1: Any?): Any? {
-    with(p1 as androidx.compose.foundation.lazy.q_2) {
+    with(p1 as androidx.compose.foundation.lazy.LazyListScope) {
       // One content instance serves every index, and each index decides inside it whether it is
       // the selected one.
       val content = l6.a_2.m(
@@ -26,7 +26,7 @@ internal class DotsIndicatorRowContent(
         this,
         totalDots,
         null,
-        content,
+        content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
         6
       )
     }

@@ -7,6 +7,7 @@ import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.ralbevia.smartjets.domain.data7.MarketplacePlaneCategorieItemDetailsModel;
 import com.ralbevia.smartjets.domain.location.airports.data.Airport;
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.ralbevia.smartjets.flightinfoui.data.CompanionWidgetId;
 
 import java.util.List;
@@ -100,6 +101,13 @@ public final class DrataTorActionHandler implements FlightInfoActions, CheckoutS
     @Override
     public void onAirportChanged(final String widgetId, final int segmentIndex, final Airport originalAirport, final List alternativesTo, final CurrencyConverter currencyConverter) {
         this.eventSink.invoke(new OpenArrivalMap(widgetId, segmentIndex, originalAirport, alternativesTo, currencyConverter));
+    }
+
+    /**
+     * The seats checkout lists no airports widget with a map, so a map click has nothing to open.
+     */
+    @Override
+    public void onAirportMapClick(final WaypointId.Airport airport) {
     }
 
     public final ActionProcessor eventSink;

@@ -49,7 +49,7 @@ import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.data7.MarketplaceEntranceInfo
 import com.ralbevia.smartjets.domain.data7.PriceFillType
 import com.ralbevia.smartjets.seatsflowui.R
-import com.ralbevia.smartjets.seatsflowui.DrataTorScrollPosition
+import com.ralbevia.smartjets.seatsflowui.DrataTorScrollState
 import money.convert
 import money.currencyFormatter
 import app.flightinfo4.Checkout
@@ -82,7 +82,7 @@ fun CheckoutWidgetList(
         widgets: List<CheckoutAdapterWidget>,
         onGesture: (AdapterActionGesture) -> Unit,
         currencyConverter: CurrencyConverter,
-        scrollState: DrataTorScrollPosition
+        scrollState: DrataTorScrollState
 ) {
     // A new listener is built on every recomposition, but only the one present when the factory
     // first runs is handed to the view.

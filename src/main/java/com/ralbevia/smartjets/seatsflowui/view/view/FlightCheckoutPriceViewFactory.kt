@@ -16,6 +16,6 @@ internal class FlightCheckoutPriceViewFactory(
     // Only the footer of infoPrice is shown, and FlightCheckoutPriceViewUpdate repeats these same
     // two assignments.
     data = infoPrice.footer
-    callback = onClickAction
+    callback = { onClickAction() }
   }
 }

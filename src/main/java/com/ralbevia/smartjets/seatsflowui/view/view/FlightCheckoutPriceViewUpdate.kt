@@ -18,7 +18,7 @@ internal class FlightCheckoutPriceViewUpdate(
   override fun invoke(p1: Any?): Any? {
     (p1 as FlightCheckoutPriceView).apply {
       data = infoPrice.footer
-      callback = onClickAction
+      callback = { onClickAction() }
     }
     return Unit
   }

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.seatsflowui.view.view;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralbevia.smartjets.seatsflowui.DrataTorScrollPosition;
+import com.ralbevia.smartjets.seatsflowui.DrataTorScrollState;
 
 /**
  * List listener to maintain scroll position
@@ -13,7 +13,7 @@ public final class ScrollPositionListener extends RecyclerView.OnScrollListener 
      * The scroll index and the accumulated offset are both written to this model on every scroll
      * callback.
      */
-    public ScrollPositionListener(DrataTorScrollPosition viewModel) {
+    public ScrollPositionListener(DrataTorScrollState viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -26,11 +26,11 @@ public final class ScrollPositionListener extends RecyclerView.OnScrollListener 
         if (linearLayoutManager == null) {
             return;
         }
-        final int firstVisibleItemPosition = linearLayoutManager.R0();
+        final int firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
         // The sum of every dy since this listener was created. It is never reset here, and as an
         // int it can wrap.
         int totalDy = this.totalDy += dy;
-        final DrataTorScrollPosition viewModel = this.viewModel;
+        final DrataTorScrollState viewModel = this.viewModel;
         final int n = firstVisibleItemPosition;
         final int offset = totalDy;
         // The index is published before the offset.
@@ -38,6 +38,6 @@ public final class ScrollPositionListener extends RecyclerView.OnScrollListener 
         viewModel.offset.setValue(offset);
     }
 
-    public final DrataTorScrollPosition viewModel;
+    public final DrataTorScrollState viewModel;
     public int totalDy;
 }

@@ -1,13 +1,13 @@
 package com.ralbevia.smartjets.seatsflowui.view.view;
 
-import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject$BaseRequest;
+import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject;
 import com.motorro.appupdatewrapper.x_2;
 
 /**
  * phone may be null, but viewObject must be non-null whenever the hash is taken.
  */
 public final class ShowWarningBanner extends DrataTorViewEvent {
-    public ShowWarningBanner(final DialogViewObject$BaseRequest viewObject, final String phone) {
+    public ShowWarningBanner(final DialogViewObject.BaseRequest viewObject, final String phone) {
         this.viewObject = viewObject;
         this.phone = phone;
     }
@@ -43,6 +43,6 @@ public final class ShowWarningBanner extends DrataTorViewEvent {
         return x_2.g(this.viewObject, other.viewObject) && x_2.g(this.phone, other.phone);
     }
 
-    public final DialogViewObject$BaseRequest viewObject;
+    public final DialogViewObject.BaseRequest viewObject;
     public final String phone;
 }

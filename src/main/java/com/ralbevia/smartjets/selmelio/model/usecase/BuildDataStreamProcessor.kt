@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper
 import com.ralbevia.smartjets.domain.utils.Logging
 import app.di2.SchedulerSet
 import com.motorro.rxlcemodel.base.service.ServiceSet
-import waypoints.WaypointRepository
+import repository.WaypointRepository
 
 /**
  * Entry point for the data stream. It runs per-user model creation inside an authenticated

@@ -13,7 +13,7 @@ import app.di2.SchedulerSet
 import com.motorro.rxlcemodel.base.service.ServiceSet
 import io.reactivex.rxjava3.core.Observable as CheckoutSession
 import app.user2.UserCacheKey
-import waypoints.WaypointRepository
+import repository.WaypointRepository
 
 /**
  * Builds the model for one user: a base use case plus three action streams, all followed by

@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.chatui.work.ScheduledAction;
 
 import compose.ComposeHelpers;
 
-import app.config.UseCaseHolder;
+import kotlin.Lazy;
 
 import app.text.Labeled;
 
@@ -17,13 +17,13 @@ import scheduling.SchedulerProvider;
 
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 public final class FrequentLocationsImpl implements FrequentLocationsService, Labeled {
     public final io.reactivex.rxjava3.subjects.b_2 subject = io.reactivex.rxjava3.subjects.b_2.O();
     public final io.reactivex.rxjava3.subjects.d_2 addSubject = new io.reactivex.rxjava3.subjects.d_2();
     public final io.reactivex.rxjava3.subjects.d_2 removeSubject = new io.reactivex.rxjava3.subjects.d_2();
-    public final UseCaseHolder frequentLocations;
+    public final Lazy frequentLocations;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 updateCompletable;
 
     public FrequentLocationsImpl(

@@ -38,7 +38,7 @@ public final class FrequentLocationsRepository implements FrequentLocationsSourc
     }
 
     @Override
-    public final String getQualifiedLabel() {
+    public final String describe() {
         // Derived from this instance through ComposeHelpers rather than stored.
         return ComposeHelpers.qualifiedLabel(this);
     }

@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationItem
 import com.ralbevia.smartjets.domain.utils.Logging
 import io.reactivex.rxjava3.internal.operators.single.g_2
 import app.di2.SchedulerSet
-import waypoints.WaypointRepository
+import repository.WaypointRepository
 
 /**
  * Loads the waypoints behind a user's frequent locations and passes them, with the locations, to

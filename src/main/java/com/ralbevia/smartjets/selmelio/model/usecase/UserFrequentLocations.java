@@ -16,7 +16,7 @@ import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import app.user2.UserCacheKey;
 
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 public final class UserFrequentLocations implements FrequentLocationsUseCase {
     public final ServiceSet serviceSet;

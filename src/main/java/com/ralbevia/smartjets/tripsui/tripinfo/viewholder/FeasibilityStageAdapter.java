@@ -15,7 +15,6 @@ import com.ralbevia.smartjets.tripsui.R;
 import com.ralbevia.smartjets.tripsui.tripinfo.view.FeasibilityIconConnectorView;
 
 import app.binding2.TripInfoBinding;
-import checks.ItemChecks;
 import views.ViewFinder;
 
 import java.util.List;
@@ -32,7 +31,7 @@ public final class FeasibilityStageAdapter extends RecyclerView.Adapter {
 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         List data = this.data;
-        ItemChecks.checkItem(data.get(position));
+        data.get(position);
         data.size();
         // No stage item can be bound, binding always fails here
         throw null;

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
 import verificationstore.DocumentVerificationRepository;
 
-import requests.RequestObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Builds the save step and carries the dependencies that steps read through factory.
@@ -42,7 +42,7 @@ public final class StateFactory {
         // ClassCastException follows.
         DocumentVerificationRepository repository = (DocumentVerificationRepository) updaterVerificationData.repository;
         long userId = verificationContext.userId;
-        RequestObservable request = new SaveDocumentsRequest(repository.connectionAssets, repository.deviceManager, userId, documentReferences).build();
+        Observable request = new SaveDocumentsRequest(repository.connectionAssets, repository.deviceManager, userId, documentReferences).execute();
         // Same consumer and logger types as the postpone chain. The trailing int picks the
         // variant: 0 and 1 for the consumers, and 1 for the logger where postpone uses 0.
         io.reactivex.rxjava3.core.Completable update = new g0_2(request)

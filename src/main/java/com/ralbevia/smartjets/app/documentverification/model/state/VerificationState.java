@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
 import verificationstore.DocumentVerificationRepository;
 
-import requests.RequestObservable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * frontendStyle selects the step: 0 awaits a card scan, 1 shows the verify-or-postpone menu, 2
@@ -142,7 +142,7 @@ extends BaseVerificationState {
                 long userId;
                 // The request is built for the context's user, and the same userId is passed to
                 // every stage of the chain.
-                RequestObservable request = new PostponeDocumentsRequest(repository.connectionAssets, repository.deviceManager, userId = context.userId).build();
+                Observable request = new PostponeDocumentsRequest(repository.connectionAssets, repository.deviceManager, userId = context.userId).execute();
                 io.reactivex.rxjava3.core.Completable postpone = new g0_2(request)
                         .k(new PostponeVerificationConsumer(postponeVerificationData, userId, 0))
                         .h(new VerificationPostponedLogger(postponeVerificationData, userId, 0))

@@ -37,7 +37,7 @@ public final class ActivatingState extends BasePromoState {
         // available, B: not} gives codes {A}. With none available, an empty set is still passed to
         // activateCodes.
         LinkedHashMap destination = new LinkedHashMap<>();
-        for (Map.Entry element : (Set<Map.Entry>) data.check.entrySet()) {
+        for (Map.Entry element : data.check.entrySet()) {
             if (((PromoStatus) element.getValue()).isAvailable()) {
                 destination.put(element.getKey(), element.getValue());
             }
@@ -50,7 +50,7 @@ public final class ActivatingState extends BasePromoState {
         // Null until y() has run, so calling w() before y() does nothing.
         MaybeCallbackObserver observer = this.activationObserver;
         if (observer != null) {
-            DisposableHelper.a(observer);
+            observer.dispose();
         }
     }
 
@@ -84,9 +84,9 @@ public final class ActivatingState extends BasePromoState {
         pp.h_2 subscribeRoutine = new io.reactivex.rxjava3.internal.operators.single.e_2(withResult,
                 new ActivatingCallback(this, 2), 1).i();
 
-        up.a_2 onComplete = io.reactivex.rxjava3.internal.functions.a_2.c;
+        io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.a_2.c;
         // Kept so w() can pass it to DisposableHelper when this state is left.
-        activationObserver = (MaybeCallbackObserver) subscribeRoutine.g(io.reactivex.rxjava3.internal.functions.a_2.d,
-                io.reactivex.rxjava3.internal.functions.a_2.e, onComplete);
+        activationObserver = (MaybeCallbackObserver) subscribeRoutine.g(io.reactivex.rxjava3.internal.functions.a_2.e,
+                io.reactivex.rxjava3.internal.functions.a_2.d, onComplete);
     }
 }

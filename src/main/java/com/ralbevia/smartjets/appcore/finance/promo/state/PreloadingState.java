@@ -1,6 +1,5 @@
 package com.ralbevia.smartjets.appcore.finance.promo.state;
 
-import androidx.compose.animation.core.v0_2;
 
 import com.ralbevia.smartjets.appcore.finance.promo.data.ActivatePromoCodeUiState;
 import com.ralbevia.smartjets.appcore.finance.promo.data.ActivatePromoError;
@@ -74,7 +73,7 @@ public final class PreloadingState extends BasePromoState {
         // Null until y() has run, so calling w() before y() does nothing.
         MaybeCallbackObserver observer = this.preloadObserver;
         if (observer != null) {
-            DisposableHelper.a(observer);
+            observer.dispose();
         }
     }
 
@@ -111,7 +110,9 @@ public final class PreloadingState extends BasePromoState {
         ActionConsumer checkConsumer = new ActionConsumer(4, checkCodes, codes);
         io.reactivex.rxjava3.internal.operators.single.e_2 consumed = new io.reactivex.rxjava3.internal.operators.single.e_2(checked,
                 checkConsumer, 2);
-        v0_2 mapping = new v0_2(12, checkCodes);
+        // A failed check is logged; the error itself goes on to the error callback below.
+        io.reactivex.rxjava3.functions.Consumer<Throwable> mapping =
+                error -> DomainUtilsKt.createLogger(checkCodes).warn(error, "Error checking codes:");
         io.reactivex.rxjava3.internal.operators.single.e_2 mapped = new io.reactivex.rxjava3.internal.operators.single.e_2(consumed,
                 mapping, 1);
         // Attach subscription, result and error callbacks
@@ -126,9 +127,9 @@ public final class PreloadingState extends BasePromoState {
         PromoActivationConsumer onError = new PromoActivationConsumer(this, 2);
         pp.h_2 preloadRoutine = new io.reactivex.rxjava3.internal.operators.single.e_2(withResult, onError, 1).i();
 
-        up.a_2 onComplete = io.reactivex.rxjava3.internal.functions.a_2.c;
+        io.reactivex.rxjava3.functions.Action onComplete = io.reactivex.rxjava3.internal.functions.a_2.c;
         // Kept so w() can pass it to DisposableHelper when this state is left.
-        preloadObserver = (MaybeCallbackObserver) preloadRoutine.g(io.reactivex.rxjava3.internal.functions.a_2.d,
-                io.reactivex.rxjava3.internal.functions.a_2.e, onComplete);
+        preloadObserver = (MaybeCallbackObserver) preloadRoutine.g(io.reactivex.rxjava3.internal.functions.a_2.e,
+                io.reactivex.rxjava3.internal.functions.a_2.d, onComplete);
     }
 }

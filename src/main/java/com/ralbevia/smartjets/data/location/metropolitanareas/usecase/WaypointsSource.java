@@ -42,12 +42,12 @@ public final class WaypointsSource implements Labeled {
     }
 
     @Override
-    public final String getTag() {
+    public final String getLogTag() {
         switch (kind) {
             case 0:
                 return ComposeHelpers.tagOf(this);
             default:
-                return ((PurchaseRequestFlow) delegate).getTag();
+                return ((PurchaseRequestFlow) delegate).getLogTag();
         }
     }
 

@@ -13,14 +13,14 @@ import app.payment4.PaymentSource;
 
 import kotlin.collections.s_2;
 
-import app.params.TypedParcelCreator;
+import app.params.DomainParcelCreator;
 
 /**
  * Request ids and deal type for a leg-by-leg check; the id list also serves as the payment source
  * value.
  */
 public final class LegByLegRequestCheckParams implements PaymentSource, Parcelable, d_2 {
-   public static final Parcelable.Creator<LegByLegRequestCheckParams> CREATOR = new TypedParcelCreator(0);
+   public static final Parcelable.Creator<LegByLegRequestCheckParams> CREATOR = new DomainParcelCreator(0);
    public final List requestIds;
    public final SeatType dealType;
 

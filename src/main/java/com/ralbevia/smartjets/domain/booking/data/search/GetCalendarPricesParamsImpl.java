@@ -16,7 +16,7 @@ import kotlin.collections.s_2;
 
 import org.joda.time.LocalDate;
 
-import app.params.TypedParcelCreator;
+import app.params.DomainParcelCreator;
 
 import app.cache.ComposeHelpers;
 
@@ -28,7 +28,7 @@ import search.SearchParams;
  * dates, a leg index and a date range.
  */
 public final class GetCalendarPricesParamsImpl implements ParcelableSearchParams {
-   public static final Parcelable.Creator<GetCalendarPricesParamsImpl> CREATOR = new TypedParcelCreator(3);
+   public static final Parcelable.Creator<GetCalendarPricesParamsImpl> CREATOR = new DomainParcelCreator(3);
    public final SearchParams baseSearchParams;
    public final PlaneClass minPlaneClass;
    public final List previousLegDates;

@@ -17,7 +17,7 @@ import kotlin.collections.s_2;
 
 import org.joda.time.LocalDate;
 
-import app.params.TypedParcelCreator;
+import app.params.DomainParcelCreator;
 
 import app.cache.ComposeHelpers;
 
@@ -29,7 +29,7 @@ import search.SearchParams;
  * pagination key and a leg index.
  */
 public final class GetPricesParamsImpl implements GetPricesParams {
-   public static final Parcelable.Creator<GetPricesParamsImpl> CREATOR = new TypedParcelCreator(4);
+   public static final Parcelable.Creator<GetPricesParamsImpl> CREATOR = new DomainParcelCreator(4);
    public final SearchParams baseSearchParams;
    public final PlaneClass minPlaneClass;
    public final List legDates;

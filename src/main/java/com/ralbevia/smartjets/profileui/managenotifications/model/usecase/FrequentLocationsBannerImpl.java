@@ -12,7 +12,7 @@ import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import helpers.ComposeHelpers;
 
-import waypoint.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * Holds the frequent-locations services, the waypoint repository and the schedulers. It shares the

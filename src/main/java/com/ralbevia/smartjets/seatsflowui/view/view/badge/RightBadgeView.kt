@@ -181,7 +181,7 @@ fun RouteBadgeView(badge: RouteBadge) {
             /*
              * Show text1
              */
-            val text1 = badge.text1.orEmpty().toUpperCase(Locale.ROOT)
+            val text1 = badge.text1.orEmpty().uppercase(Locale.ROOT)
 
             if (text1.isNotEmpty()) {
 
@@ -241,7 +241,7 @@ fun RouteBadgeView(badge: RouteBadge) {
             /*
              * Show text2
              */
-            val text2 = badge.text2.orEmpty().toUpperCase(Locale.ROOT)
+            val text2 = badge.text2.orEmpty().uppercase(Locale.ROOT)
 
             if (text2.isNotEmpty()) {
                 /*

@@ -47,7 +47,7 @@ import app.di2.SchedulerSet;
 import no.BriroRexDataState;
 import app.search.MetropolitanAreaInteractor;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
-import sorting.TripSorter;
+import kotlin.jvm.functions.Function1;
 import waypoint.SearchWaypointItemFactory;
 import app.waypoint.WaypointSearchResult;
 
@@ -129,7 +129,7 @@ public final class StateFunction implements Function2 {
                     ModelState state = (ModelState) o;
                     TripType type = (TripType) first;
                     TripType upcoming = TripType.UPCOMING;
-                    TripSorter sorter;
+                    Function1 sorter;
                     // Any type other than UPCOMING, including PAST, uses the past sorter.
                     if (type == upcoming) {
                         sorter = TripSorters.upcoming;

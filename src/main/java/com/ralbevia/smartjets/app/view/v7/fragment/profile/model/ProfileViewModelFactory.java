@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.app.view.v7.fragment.profile.model;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.user2.RxUserParams;
 
@@ -13,7 +13,7 @@ import reactive.ViewFinder;
 
 import scheduling.SchedulerProvider;
 
-public final class ProfileViewModelFactory implements ViewModelProvider$Factory {
+public final class ProfileViewModelFactory implements ViewModelProvider.Factory {
     public final RxUserParams userManager;
     public final UpdateChecker updateChecker;
     public final SchedulerProvider pref;

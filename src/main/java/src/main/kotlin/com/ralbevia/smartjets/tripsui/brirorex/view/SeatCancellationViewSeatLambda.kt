@@ -4,14 +4,14 @@ import com.ralbevia.smartjets.domain.data7.BriroRexInfoPassenger
 import kotlin.jvm.internal.Lambda
 
 /**
- * Click handler bound to one seat; reports that seat's id, read at click time.
+ * Click handler bound to one seat; reports that seat.
  */
 internal class SeatCancellationViewSeatLambda(
-    private val onSeatClick: (String) -> Unit,
+    private val onSeatClick: (BriroRexInfoPassenger) -> Unit,
     private val seat: BriroRexInfoPassenger,
 ) : Lambda<Unit>(0),
     () -> Unit {
     override fun invoke() {
-        onSeatClick(seat.id)
+        onSeatClick(seat)
     }
 }

@@ -1,0 +1,60 @@
+package mappers;
+
+import com.ralbevia.smartjets.appcore.personas.usecase.PersonaInfo;
+import com.ralbevia.smartjets.domain.user.data.profile.Persona;
+import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
+
+import app.lce.state.ContentState;
+import app.lce.state.ErrorState;
+import app.lce.state.LceState;
+import app.lce.state.LoadingState;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Maps the data of a user's state stream, for the user it was built for. Kind 4: the profile to
+ * the persona the user acts as (PersonaInfoWithUser); kind 5: the profile to its personas
+ * (PersonasWithUser); kind 6: the use case's own data, passed on as it is (BaseUserStateLambda).
+ */
+public final class UserMapper implements Function<Object, Object> {
+    public final Object user;
+    public final int kind;
+
+    public UserMapper(Object user, int kind) {
+        this.user = user;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        LceState<?> state = (LceState<?>) value;
+        Object data = state.getData();
+        // A state without data keeps none; kind 6 does not touch the data.
+        if (data == null || kind == 6) {
+            return state;
+        }
+        SJDUserProfileAdapter profile = (SJDUserProfileAdapter) data;
+        Object mapped;
+        if (kind == 4) {
+            Persona actingAs = null;
+            for (Persona persona : profile.getPersonas()) {
+                if (persona.getId() == profile.getId()) {
+                    actingAs = persona;
+                }
+            }
+            mapped = new PersonaInfo(actingAs);
+        } else {
+            mapped = profile.getPersonas();
+        }
+        if (state instanceof ContentState) {
+            return new ContentState(mapped, state.isDataValid());
+        }
+        if (state instanceof LoadingState) {
+            return new LoadingState(mapped, state.isDataValid(), ((LoadingState) state).type);
+        }
+        if (state instanceof ErrorState) {
+            return new ErrorState(mapped, state.isDataValid(), ((ErrorState) state).error);
+        }
+        return state;
+    }
+}

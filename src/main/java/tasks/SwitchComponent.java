@@ -1,0 +1,38 @@
+package tasks;
+
+import app.config.AuthInput;
+import app.datasource.NetCacheProvider;
+import app.user.UserComponents;
+
+import com.motorro.rxlcemodel.rx.d_2;
+import com.motorro.rxlcemodel.rx.h_2;
+import com.ralbevia.smartjets.data.di.modules.UserIdentity;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import providers.InstanceProvider;
+
+/**
+ * The signed-in user's own part of the app graph: made from the user repository (UserComponents)
+ * and the user's identity, it holds the user's profile model, made once for the user's life.
+ * switchId 0 is the profile; it is the only binding the user reads.
+ */
+public final class SwitchComponent {
+    public final UserComponents components;
+    public final UserIdentity identity;
+    public final int switchId;
+    /** The profile model (an LCE model), as a binding. */
+    public final InstanceProvider provider;
+
+    public SwitchComponent(Object components, UserIdentity identity, int switchId) {
+        this.components = (UserComponents) components;
+        this.identity = identity;
+        this.switchId = switchId;
+        // The profile loads through the user loader (as UserViewModel's model does); the model
+        // keeps the last profile in memory and reloads on refresh.
+        NetCacheProvider services = new NetCacheProvider(null, this.components.userLoader);
+        d_2 model = new d_2(AuthInput.INSTANCE, services, Observable.empty(), Schedulers.io(), new h_2(29, identity));
+        this.provider = new InstanceProvider(model);
+    }
+}
