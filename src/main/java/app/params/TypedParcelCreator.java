@@ -18,8 +18,8 @@ import com.ralbevia.smartjets.domain.data7.SeatType;
 import com.ralbevia.smartjets.domain.finance.PaymentMethods.PaymentProcessor;
 import com.ralbevia.smartjets.domain.finance.data.CreditCardData;
 import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationSettings;
-import com.ralbevia.smartjets.flightinfoui.FlightInfoMapActivity.Companion.Direction;
-import com.ralbevia.smartjets.flightinfoui.FlightInfoMapActivity.Companion.MapData;
+import com.ralbevia.smartjets.flightinfoui.Direction;
+import com.ralbevia.smartjets.flightinfoui.MapData;
 import com.ralbevia.smartjets.flightinfoui.FlightInfoRequest;
 
 import app.flightinfo4.CommonCompanion;

@@ -10,7 +10,6 @@ import org.jetbrains.annotations.NotNull;
 
 import app.registration2.ProfileUpdater;
 
-import app.flightinfo5.EventRouter;
 
 import app.utils.GraphicsUtils;
 
@@ -98,7 +97,7 @@ public abstract class CodeRegistrationCommand extends RegistrationUpdateMachine 
         subscription = GraphicsUtils.updateUserProfile(this.register, this.dataState, this.code, null, 4)
                 .p(
                         new ScheduledAction(28, this),
-                        new EventRouter(22, this)
+                        new RegistrationErrorRouter(22, this)
                 );
     }
 }

@@ -10,7 +10,6 @@ import org.jetbrains.annotations.NotNull;
 
 import app.registration2.ProfileUpdater;
 
-import app.flightinfo5.EventRouter;
 
 import app.utils.GraphicsUtils;
 
@@ -99,7 +98,7 @@ public final class PhoneCodeRegistrationCommand extends RegistrationUpdateMachin
         subscription = GraphicsUtils.updateUserProfile(this.register, this.dataState, null, this.code, 2)
                 .p(
                         new ScheduledAction(29, this),
-                        new EventRouter(23, this)
+                        new RegistrationErrorRouter(23, this)
                 );
     }
 }

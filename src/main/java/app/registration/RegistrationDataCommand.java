@@ -10,7 +10,6 @@ import org.jetbrains.annotations.NotNull;
 
 import app.registration2.ProfileUpdater;
 
-import app.flightinfo5.EventRouter;
 
 import app.utils.GraphicsUtils;
 
@@ -104,7 +103,7 @@ public final class RegistrationDataCommand extends RegistrationUpdateMachine {
         this.subscription = GraphicsUtils.updateUserProfile(this.register, this.dataState, null, null, 6)
                 .p(
                         new ScheduledAction(27, this),
-                        new EventRouter(21, this)
+                        new RegistrationErrorRouter(21, this)
                 );
     }
 }

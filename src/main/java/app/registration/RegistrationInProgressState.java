@@ -10,7 +10,6 @@ import app.di2.SchedulerSet;
 import app.registration2.ProfileUpdater;
 import app.validation.NameContactValidator;
 
-import app.flightinfo5.EventRouter;
 
 import app.utils.GraphicsUtils;
 
@@ -101,7 +100,7 @@ public final class RegistrationInProgressState extends RegistrationUpdateMachine
                 .m(((SchedulerSet) this.schedulers).uiScheduler)
                 .p(
                         new ActionRunnable(0, this),
-                        new EventRouter(24, this)
+                        new RegistrationErrorRouter(24, this)
                 );
         this.disposables.add(callbackCompletableObserver);
     }

@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.EmptyList;
 import kotlin.collections.o_2;
 import kotlin.text.Regex;
 import kotlin.text.n_2;
@@ -104,7 +103,7 @@ public abstract class FullProfileValidator {
          stateOptions = null;
       }
       // A country without an entry gets an empty option list, never null.
-      List states = stateOptions == null ? EmptyList.b : stateOptions;
+      List states = stateOptions == null ? java.util.Collections.emptyList() : stateOptions;
       boolean hasStates = statesByCountry.get(stateCountry) != null;
       FieldValidity stateValidity;
       if (!validateState) {

@@ -221,4 +221,36 @@ public abstract class x_2 {
         String status = message.getSendingStatus();
         return status == null || status.isEmpty() ? message.getCreatedAt() : message.getCreatedAt() + " \u00b7 " + status;
     }
+
+    /**
+     * The checkout error of a refused checkout from the server's code (a QuoteCalculationError
+     * value) and, where the reply has them, the old and new prices. A total conflict with two
+     * different prices is a price change; without them the price counts as reverted. A stale
+     * version is an expired price, a missing offer or option an unavailable one; an internal
+     * error or an unknown code leaves the price unchanged (the flow retries its request).
+     */
+    public static pricechange.ErrorCode o0(int code, Double oldPrice, Double newPrice) {
+        com.ralbevia.smartjets.domain.data7.QuoteCalculationError error = null;
+        for (com.ralbevia.smartjets.domain.data7.QuoteCalculationError candidate : com.ralbevia.smartjets.domain.data7.QuoteCalculationError.values()) {
+            if (candidate.getValue() == code) error = candidate;
+        }
+        if (error == null) return pricechange.PriceState.Unchanged;
+        switch (pricechange.ErrorCodeMapping.$SwitchMap$com$ralbevia$smartjets$domain$data7$QuoteCalculationError[error.ordinal()]) {
+            case 1:
+                return pricechange.PriceState.Expired;
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 7:
+                return pricechange.PriceState.Unavailable;
+            case 6:
+                if (oldPrice != null && newPrice != null && Double.compare(oldPrice, newPrice) != 0) {
+                    return newPrice > oldPrice ? new pricechange.PriceIncreased(oldPrice, newPrice) : new pricechange.PriceDecreased(oldPrice, newPrice);
+                }
+                return pricechange.PriceState.Reverted;
+            default:
+                return pricechange.PriceState.Unchanged;
+        }
+    }
 }

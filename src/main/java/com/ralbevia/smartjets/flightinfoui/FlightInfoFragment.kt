@@ -308,7 +308,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
                 requireContext(),
                 FlightInfoRequest(
                     getString(R.string.departure_airports),
-                    FlightInfoMapActivity.Companion.MapData(
+                    MapData(
                         selectedId.id,
                         selectedId.getIcao() ?: selectedId.subTitle,
                         selectedId.location!!,
@@ -316,7 +316,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
                         currencyConverter
                     ),
                     availableDepartures?.map { (airport, price) ->
-                        FlightInfoMapActivity.Companion.MapData(
+                        MapData(
                             airport.id,
                             airport.getIcao() ?: airport.subTitle,
                             airport.location!!,
@@ -326,7 +326,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
                     },
                     widgetId,
                     segmentIndex,
-                    FlightInfoMapActivity.Companion.Direction.From
+                    Direction.From
                 )
             ), FlightInfoMapActivity.requestCode
         )
@@ -349,7 +349,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
                 requireContext(),
                 FlightInfoRequest(
                     getString(R.string.arrival_airports),
-                    FlightInfoMapActivity.Companion.MapData(
+                    MapData(
                         selectedId.id,
                         selectedId.getIcao() ?: selectedId.subTitle,
                         selectedId.location!!,
@@ -357,7 +357,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
                         currencyConverter
                     ),
                     availableArrivals?.map { (airport, price) ->
-                        FlightInfoMapActivity.Companion.MapData(
+                        MapData(
                             airport.id,
                             airport.getIcao() ?: airport.subTitle,
                             airport.location!!,
@@ -367,7 +367,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
                     },
                     widgetId,
                     segmentIndex,
-                    FlightInfoMapActivity.Companion.Direction.To
+                    Direction.To
                 )
             ), FlightInfoMapActivity.requestCode
         )
@@ -421,11 +421,11 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
                 requireContext(),
                 FlightInfoRequest(
                     found.title,
-                    FlightInfoMapActivity.Companion.MapData(found.id, found.getIcao() ?: found.subTitle, location, 0.0, options.currency),
+                    MapData(found.id, found.getIcao() ?: found.subTitle, location, 0.0, options.currency),
                     null,
                     widget.widgetId,
                     widget.segmentIndex,
-                    FlightInfoMapActivity.Companion.Direction.From
+                    Direction.From
                 )
             )
         )
@@ -480,11 +480,11 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
                     as FlightInfoMapActivity.Companion.Result
 
             when (result.direction) {
-                FlightInfoMapActivity.Companion.Direction.From -> {
+                Direction.From -> {
                     showErrorMessage(FromSelected(result.widgetId, result.segmentIndex, result.airportId))
                     eventLogger.logEvent(AirportSearchEvent(result.airportId.id, Wherefrom.Charter, 3))
                 }
-                FlightInfoMapActivity.Companion.Direction.To -> {
+                Direction.To -> {
                     showErrorMessage(ToSelected(result.widgetId, result.segmentIndex, result.airportId))
                     eventLogger.logEvent(AirportSearchEvent(result.airportId.id, Wherefrom.Charter, 1))
                 }

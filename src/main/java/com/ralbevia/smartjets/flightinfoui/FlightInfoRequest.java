@@ -15,18 +15,18 @@ import app.params.TypedParcelCreator;
 public final class FlightInfoRequest implements Parcelable {
   public static final Parcelable.Creator<FlightInfoRequest> CREATOR = new TypedParcelCreator(17);
   public final String title;
-  public final FlightInfoMapActivity.Companion.MapData originalAirport;
-  public final List<FlightInfoMapActivity.Companion.MapData> alternatives;
+  public final MapData originalAirport;
+  public final List<MapData> alternatives;
   public final String widgetId;
   public final int segmentIndex;
-  public final FlightInfoMapActivity.Companion.Direction direction;
+  public final Direction direction;
 
   public FlightInfoRequest(final String title,
-                           final FlightInfoMapActivity.Companion.MapData originalAirport,
+                           final MapData originalAirport,
                            final List alternatives,
                            final String widgetId,
                            final int segmentIndex,
-                           final FlightInfoMapActivity.Companion.Direction direction) {
+                           final Direction direction) {
     this.title = title;
     this.originalAirport = originalAirport;
     this.alternatives = alternatives;

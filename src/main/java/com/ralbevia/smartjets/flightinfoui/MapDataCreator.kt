@@ -7,11 +7,11 @@ import com.ralbevia.smartjets.domain.location.data.Location
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.neovisionaries.i18n.CurrencyCode
 
-class MapDataCreator : Parcelable.Creator<FlightInfoMapActivity.Companion.MapData> {
-    override fun createFromParcel(parcel: Parcel): FlightInfoMapActivity.Companion.MapData {
+class MapDataCreator : Parcelable.Creator<MapData> {
+    override fun createFromParcel(parcel: Parcel): MapData {
         // Fields must be read in the same order they were written: airport, string, location,
         // double, then currency code and float. A null airport or string throws here.
-        return FlightInfoMapActivity.Companion.MapData(
+        return MapData(
             parcel.readParcelable<WaypointId.Airport>(WaypointId.Airport::class.java.classLoader)!!,
             parcel.readString()!!,
             parcel.readSerializable() as Location,
@@ -23,7 +23,7 @@ class MapDataCreator : Parcelable.Creator<FlightInfoMapActivity.Companion.MapDat
         )
     }
 
-    override fun newArray(size: Int): Array<FlightInfoMapActivity.Companion.MapData?> {
+    override fun newArray(size: Int): Array<MapData?> {
         return arrayOfNulls(size)
     }
 }

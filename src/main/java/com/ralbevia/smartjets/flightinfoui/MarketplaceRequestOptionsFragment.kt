@@ -327,7 +327,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
                 requireContext(),
                 FlightInfoRequest(
                     getString(R.string.arrival_airports),
-                    FlightInfoMapActivity.Companion.MapData(
+                    MapData(
                         airport.id,
                         (airport.getIcao() ?: airport.subTitle),
                         airport.location!!,
@@ -335,7 +335,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
                         currencyConverter
                     ),
                     visibleAirports?.map {
-                        FlightInfoMapActivity.Companion.MapData(
+                        MapData(
                             it.first.id,
                             it.first.getIcao() ?: it.first.subTitle,
                             it.first.location!!,
@@ -345,7 +345,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
                     },
                     widgetId,
                     segmentIndex,
-                    FlightInfoMapActivity.Companion.Direction.To
+                    Direction.To
                 )
             ),
             FlightInfoMapActivity.requestCode
@@ -362,7 +362,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
                 requireContext(),
                 FlightInfoRequest(
                     getString(R.string.departure_airports),
-                    FlightInfoMapActivity.Companion.MapData(
+                    MapData(
                         airport.id,
                         (airport.getIcao() ?: airport.subTitle),
                         airport.location!!,
@@ -370,7 +370,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
                         currencyConverter
                     ),
                     visibleAirports?.map {
-                        FlightInfoMapActivity.Companion.MapData(
+                        MapData(
                             it.first.id,
                             it.first.getIcao() ?: it.first.subTitle,
                             it.first.location!!,
@@ -380,7 +380,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
                     },
                     widgetId,
                     segmentIndex,
-                    FlightInfoMapActivity.Companion.Direction.From
+                    Direction.From
                 )
             ),
             FlightInfoMapActivity.requestCode
@@ -399,12 +399,12 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
                 // The extra must be present and of type Result, otherwise the cast throws.
                 val result = data.getSerializableExtra("extra_result") as FlightInfoMapActivity.Companion.Result
                 when (result.direction) {
-                    FlightInfoMapActivity.Companion.Direction.To -> {
+                    Direction.To -> {
                         // showErrorMessage dispatches the selection to the model as an action.
                         showErrorMessage(ToSelected(result.widgetId, result.segmentIndex, result.airportId))
                         eventLogger.logEvent(AirportSearchEvent(result.airportId.id, Wherefrom.Marketplace, 1))
                     }
-                    FlightInfoMapActivity.Companion.Direction.From -> {
+                    Direction.From -> {
                         showErrorMessage(FromSelected(result.widgetId, result.segmentIndex, result.airportId))
                         eventLogger.logEvent(AirportSearchEvent(result.airportId.id, Wherefrom.Marketplace, 3))
                     }
@@ -434,11 +434,11 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
                 requireContext(),
                 FlightInfoRequest(
                     found.title,
-                    FlightInfoMapActivity.Companion.MapData(found.id, found.getIcao() ?: found.subTitle, location, 0.0, options.currency),
+                    MapData(found.id, found.getIcao() ?: found.subTitle, location, 0.0, options.currency),
                     null,
                     widget.widgetId,
                     widget.segmentIndex,
-                    FlightInfoMapActivity.Companion.Direction.From
+                    Direction.From
                 )
             )
         )

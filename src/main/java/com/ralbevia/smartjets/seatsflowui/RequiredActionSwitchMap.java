@@ -1,20 +1,20 @@
 package com.ralbevia.smartjets.seatsflowui;
 
 import com.ralbevia.smartjets.domain.data7.RequiredActionModel;
-import com.ralbevia.smartjets.flightinfoui.FlightInfoMapActivity$Companion$Direction;
+import com.ralbevia.smartjets.flightinfoui.Direction;
 
 public abstract class RequiredActionSwitchMap {
    // Holds the ordinal mapping of RequiredActionModel.Action despite its name.
    public static final int[] $SwitchMap$com$ralbevia$smartjets$flightinfoui$FlightInfoMapActivity$Companion$Direction;
 
    static {
-      int[] directions = new int[FlightInfoMapActivity$Companion$Direction.values().length];
+      int[] directions = new int[Direction.values().length];
       try {
          directions[0] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         FlightInfoMapActivity$Companion$Direction direction = FlightInfoMapActivity$Companion$Direction.From;
+         Direction direction = Direction.From;
          directions[1] = 2;
       } catch (NoSuchFieldError e) {
       }

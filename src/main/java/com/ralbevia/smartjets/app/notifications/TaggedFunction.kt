@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.app.notifications
 import app.user2.User as AuthenticatedUser
 import app.user2.UserParams
 
-import adcommands.UpdateAdPlatformCommand
+import app.network.UpdateAdidRequest as UpdateAdPlatformCommand
 
 import app.auth.AuthPromptData
 
@@ -11,16 +11,16 @@ import auth.flow.AuthPromptHolder
 
 import callables.ResponseCallable
 
-import chatapi.ChatRepository
+import chat.data.ChatListDependencies as ChatRepository
 
 import chatcommands.MarkReadCommand
 import chatcommands.SendAttachmentCommand
 import chatcommands.SendTextCommand
 
 import chat3.ChatDataParams as ConversationParams
-import chatmodel.PendingMessage
+import chat3.OutboundMessage as PendingMessage
 
-import com.ralbevia.smartjets.app.documentverification.usecase.SharedMappers
+import com.ralbevia.smartjets.app.documentverification.usecase.MappingFunction as SharedMappers
 
 import connect.ConnectFactory
 import connect.ConnectStateStream
@@ -30,7 +30,7 @@ import com.ralbevia.smartjets.appcore.auth.data.UnauthorizedException
 import com.ralbevia.smartjets.appcore.user.usecase.ConversationHeaderUseCase
 import com.ralbevia.smartjets.appcore.user.usecase.UserManagerUseCase
 import com.ralbevia.smartjets.chatui.model.usecase.ChatUseCase
-import com.ralbevia.smartjets.chatui.model.usecase.ConversationHeaderLoader
+import com.ralbevia.smartjets.chatui.model.usecase.ChatUseCaseImpl as ConversationHeaderLoader
 import com.ralbevia.smartjets.chatui.model.usecase.HeaderStateMapper
 import com.ralbevia.smartjets.chatui.model.usecase.ReadTokenUseCase
 import com.ralbevia.smartjets.chatui.model.usecase.SendMessagesUseCase
@@ -39,7 +39,7 @@ import com.ralbevia.smartjets.chatui.work.ChatWorkSchedulerImpl as MessageSendSc
 import com.ralbevia.smartjets.chatui.work.ResendPendingWorker
 import com.ralbevia.smartjets.chatui.work.SendErrorHandler
 import com.ralbevia.smartjets.chatui.work.SendWorker
-import com.ralbevia.smartjets.data.ad.AdPlatformApi
+import com.ralbevia.smartjets.data.ad.AdRepositoryImpl as AdPlatformApi
 import com.ralbevia.smartjets.data.ad.AdPlatformUpdater
 import com.ralbevia.smartjets.data.booking.commands.UpdateOptionsCommand
 import com.ralbevia.smartjets.data.booking.commands.UpdateQuoteCommand
@@ -49,14 +49,14 @@ import com.ralbevia.smartjets.data.user.UserImpl
 import com.ralbevia.smartjets.domain.ad.data.AdvertisingPlatform
 import com.ralbevia.smartjets.domain.booking.data.info.BookingOptionsParams
 import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices
-import com.ralbevia.smartjets.domain.chat7.data.OutboundMessage.Status
+import chat3.OutboundMessage.Status
 import com.ralbevia.smartjets.domain.data7.CharterSearchResult
 import com.ralbevia.smartjets.domain.data7.ConversationModel
 import com.ralbevia.smartjets.domain.device.data.Device
 import com.ralbevia.smartjets.domain.device.data.LocalSettings
 import com.ralbevia.smartjets.domain.location.data.Location
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointDataResourceId
-import com.ralbevia.smartjets.domain.marketplace.data.MarketplaceRequestParams
+import app.marketplace3.MarketplaceRequestParams
 import com.ralbevia.smartjets.domain.push.data.PushMessage
 import com.ralbevia.smartjets.domain.trips.data.FetchedTrip
 import com.ralbevia.smartjets.domain.ui.data.StartupRegistrationState
@@ -105,15 +105,15 @@ import app.promo.activation.PromoActivation
 import app.marketplace.MarketplaceApi
 
 import marketplacerequest.SubmitDismissed
-import marketplacerequest.SubmitRequestState
+import app.marketplace2.SubmitRequestEvent as SubmitRequestState
 
 import okhttp3.z_2
 
 import optionsdata.OptionsResponseMappers
-import optionsdata.OptionsUpdater
+import flightinfo3.CheckoutScreen as OptionsUpdater
 
 import optionsmodel.OptionsDismissed
-import optionsmodel.OptionsRequest
+import app.charter.state.RunOptionsUpdate as OptionsRequest
 
 import org.joda.time.LocalDate
 
@@ -125,17 +125,17 @@ import app.device2.DeviceManager as PushTokenUpdater
 import pushtokens.TokenUpdateCallback
 import app.device2.DeviceRegistrationRequest as UpdatePushTokenCommand
 
-import quotedata.QuoteUpdater
+import analytics.purchase.CheckoutScreen as QuoteUpdater
 
 import quotemodel.QuoteDismissed
-import quotemodel.QuoteRequest
+import app.deal2.RunOptionsUpdate as QuoteRequest
 
 import quoteparams.QuoteParams
 
 import requests.BackSideEffect
 import requests.CloseSideEffect
 import requests.LoadSideEffect
-import requests.RequestSubmitter
+import connect.StateStore as RequestSubmitter
 import requests.SideEffect
 import requests.SideEffectHandler
 import requests.SideEffectMappers
@@ -481,7 +481,7 @@ class TaggedFunction(
                 val regionLookup = source.searchMaByLocation as RegionLookup
                 val callable = LocationLookupCallable(location, regionLookup, 1)
                 val lookup = io.reactivex.rxjava3.internal.operators.single.a_2(1, callable)
-                return io.reactivex.rxjava3.internal.operators.single.i_2(lookup, SharedMappers.optionalMapper, 0)
+                return io.reactivex.rxjava3.internal.operators.single.i_2(lookup, SharedMappers.FIRST_OR_EMPTY, 0)
                     .observeOn((secondary as DefaultSchedulerProvider).computation)
             }
             12 -> {
@@ -501,7 +501,7 @@ class TaggedFunction(
                         .debug("Creating header use-case for chat. TripId: %d, user: %d", model.tripId, userId)
                     val useCase = if (model.tripId != null) {
                         loggerFor(factory).debug("Has trip ID -> Trip header")
-                        TripChatUseCase(userId, model, factory.tripRepository, factory.schedulers)
+                        TripChatUseCase(userId, model, factory.tripServiceSet, factory.schedulers)
                     } else if (model.participants.size > 2) {
                         loggerFor(factory).debug("More then two participants -> Group chat")
                         ConversationHeaderUseCase(model)
@@ -542,7 +542,7 @@ class TaggedFunction(
                 // Status becomes SENDING before the send and SENT only after the send completes.
                 // An error anywhere in the chain first goes to the error handler. It is then
                 // replaced by the fallback item, so the returned Single never signals an error.
-                val sending = worker.updateStatus(id, Status.SENDING)
+                val sending = worker.updateMessageStatus(id, Status.SENDING)
                 val chatApi = worker.chatApi
                 val attachment = message.attachment
                 val config = chatApi.config
@@ -563,7 +563,7 @@ class TaggedFunction(
                         .doOnComplete(TaggedLambda(11, worker, message))
                         .doOnError(SendErrorHandler(worker, 2))
                 )
-                    .andThen(worker.updateStatus(id, Status.SENT))
+                    .andThen(worker.updateMessageStatus(id, Status.SENT))
                     .toSingleDefault(androidx.work.m_2.a())
                     .onErrorReturnItem(androidx.work.k_2())
             }
@@ -577,7 +577,7 @@ class TaggedFunction(
                     val updater = secondary as AdPlatformUpdater
                     val api = updater.api as AdPlatformApi
                     val user = updater.user
-                    val response = UpdateAdPlatformCommand(api.client, api.config, user, platform).execute()
+                    val response = UpdateAdPlatformCommand(api.connectionAssets, api.deviceManager, user, platform).execute()
                     completed = g0_2(response)
                         .andThen(updater.platformStore.commit())
                         .onErrorComplete()
@@ -649,12 +649,12 @@ class TaggedFunction(
             24 -> {
                 val request = o as OptionsRequest
                 val updater = primary as OptionsUpdater
-                val scoped = request.userParams as UserParams
+                val scoped = request.params as UserParams
                 loggerFor(updater).debug("Updating options data. User: %d, params: %s", scoped.userId, scoped.params)
                 val params = scoped.params as BookingOptionsParams
                 val userId = scoped.userId
-                val bookingApi = updater.bookingApi
-                val response = UpdateOptionsCommand(bookingApi.client, bookingApi.config, userId, params).execute()
+                val bookingApi = updater.bookingScreenApi
+                val response = UpdateOptionsCommand(bookingApi.connectionAssets, bookingApi.deviceManager, userId, params).execute()
                 val single = io.reactivex.rxjava3.internal.operators.observable.v_2(response)
                 val mapped = io.reactivex.rxjava3.internal.operators.single.g_2(
                     single,
@@ -673,12 +673,12 @@ class TaggedFunction(
             25 -> {
                 val request = o as QuoteRequest
                 val updater = primary as QuoteUpdater
-                val scoped = request.userParams as UserParams
+                val scoped = request.params as UserParams
                 loggerFor(updater).debug("Updating options data. User: %d, params: %s", scoped.userId, scoped.params)
                 val params = scoped.params as QuoteParams
                 val userId = scoped.userId
-                val bookingApi = updater.bookingApi
-                val response = UpdateQuoteCommand(bookingApi.client, bookingApi.config, userId, params).execute()
+                val bookingApi = updater.bookingScreenApi
+                val response = UpdateQuoteCommand(bookingApi.connectionAssets, bookingApi.deviceManager, userId, params).execute()
                 val single = io.reactivex.rxjava3.internal.operators.observable.v_2(response)
                 val mapped = io.reactivex.rxjava3.internal.operators.single.g_2(
                     single,
@@ -697,12 +697,12 @@ class TaggedFunction(
             26 -> {
                 val state = o as SubmitRequestState
                 val submitter = primary as RequestSubmitter
-                val scoped = state.userParams as UserParams
+                val scoped = state.params as UserParams
                 loggerFor(submitter).debug("Submitting request. User: %d, params: %s", scoped.userId, scoped.params)
                 val api = submitter.marketplaceApi as MarketplaceApi
                 val userId = scoped.userId
                 val params = scoped.params as MarketplaceRequestParams
-                val response = SubmitMarketplaceRequestCommand(api.client, api.config, userId, params).execute()
+                val response = SubmitMarketplaceRequestCommand(api.connectionAssets, api.deviceManager, userId, params).execute()
                 val single = io.reactivex.rxjava3.internal.operators.observable.v_2(response)
                 val mapped = io.reactivex.rxjava3.internal.operators.single.g_2(
                     single,
@@ -752,7 +752,7 @@ class TaggedFunction(
                 val repository = useCase.chatRepository as ChatRepository
                 // Storing must finish first, because andThen subscribes to the scheduling task
                 // only after the store completes.
-                val store = StoreMessagesAction(8, repository.dao, messages)
+                val store = StoreMessagesAction(8, repository.outboundDao, messages)
                 val stored = io.reactivex.rxjava3.internal.operators.completable.d_2(4, store)
                     .doOnComplete(TaggedLambda(8, useCase, list))
                     .subscribeOn((useCase.schedulers as DefaultSchedulerProvider).computation)
@@ -771,7 +771,7 @@ class TaggedFunction(
                 } else {
                     val byParams = LinkedHashMap<Any?, MutableList<PendingMessage>>()
                     for (message in list as List<PendingMessage>) {
-                        val key = UserParams(userId, ConversationParams(message.conversationId))
+                        val key = UserParams(userId, ConversationParams(message.chatId))
                         val existing = byParams[key]
                         if (existing != null) {
                             existing.add(message)

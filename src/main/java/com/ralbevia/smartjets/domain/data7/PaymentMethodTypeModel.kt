@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class PaymentMethodTypeModel(
-        @field:JsonName("type") val type: PaymentMethodTypeId,
+        @field:JsonName("type") @get:JvmName("getType_afMEjq0") val type: PaymentMethodTypeId,
         @field:JsonName("note") val note: String,
         @field:JsonName("addToTotalPercents") val addToTotalPercents: Double,
         @field:JsonName("header") val header: String?,

@@ -1,5 +1,8 @@
 package com.ralbevia.smartjets.domain.utils
 
+import app.lce.state.LceState
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 import logging.Logger2
 
 /**
@@ -36,3 +39,21 @@ object Logging {
     @JvmStatic
     fun of(owner: Any?): Logger2 = createLogger(owner)
 }
+
+/**
+ * Logs an LCE state: Kotlin's names for the statics of DomainUtilsKt
+ */
+@JvmName("logLceOf")
+fun Logger2.logLce(state: LceState<*>) = DomainUtilsKt.logLce(this, state)
+
+fun logLce(logger: Logger2, state: LceState<*>) = DomainUtilsKt.logLce(logger, state)
+
+fun logState(logger: Logger2, state: LceState<*>) = DomainUtilsKt.logLce(logger, state)
+
+/**
+ * Retries with a delay (see DomainUtilsKt)
+ */
+fun Completable.retryWithDelayCompletable(): Completable = DomainUtilsKt.retryWithDelayCompletable(this)
+
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> Single<T>.retryWithDelay(): Single<T> = DomainUtilsKt.retryWithDelay(this) as Single<T>

@@ -65,7 +65,7 @@ public final class TimePickerPropertyObserver extends ObservableProperty {
                 // Changed text is handed on after a short delay
                 if (!x_2.g(oldText, newText)) {
                     // For this id the context must be a ChatActivity, or the cast throws.
-                    watcher.pendingRunnable = new ChatRunnable(27, (ChatActivity) this.context, newText);
+                    watcher.pendingRunnable = new ChatRunnable((ChatActivity) this.context, newText, 27);
                     // The runnable is kept on the watcher so the next change can cancel it within
                     // 250 ms.
                     handler.postDelayed(watcher.pendingRunnable, 250L);

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.appcore.user.usecase;
 
 import androidx.annotation.NonNull;
 
-import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable;
+import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import auth.flow.UserAuthTransformer;
 import com.motorro.rxlcemodel.rx.f_2;
 
@@ -70,7 +70,10 @@ Labeled {
         this.state = l_2.of(((UserAuthTransformer) withUserFactory).observeUserState(base$state$1, emitCurrent)
                 .compose(PermissionExceptionMapper.mapPermissionException(permissionExceptionMapper)));
 
-        ActionRunnable actionRunnable = new ActionRunnable(19, BaseUserUseCase.this);
+        io.reactivex.rxjava3.functions.Action actionRunnable = () -> {
+            DomainUtilsKt.createLogger(BaseUserUseCase.this).debug("Refreshing...");
+            subject.onNext(1);
+        };
         this.completable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, actionRunnable);
     }
 

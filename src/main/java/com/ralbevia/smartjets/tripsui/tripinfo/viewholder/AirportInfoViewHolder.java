@@ -13,8 +13,8 @@ import com.ralbevia.smartjets.domain.location.airports.data.Airport;
 import com.ralbevia.smartjets.domain.location.data.Location;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.ralbevia.smartjets.flightinfoui.FlightInfoMapActivity;
-import com.ralbevia.smartjets.flightinfoui.FlightInfoMapActivity$Companion$Direction;
-import com.ralbevia.smartjets.flightinfoui.FlightInfoMapActivity$Companion$MapData;
+import com.ralbevia.smartjets.flightinfoui.Direction;
+import com.ralbevia.smartjets.flightinfoui.MapData;
 import com.ralbevia.smartjets.flightinfoui.FlightInfoRequest;
 import com.ralbevia.smartjets.tripsui.R;
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoEntry;
@@ -64,9 +64,9 @@ public final class AirportInfoViewHolder extends RecyclerView.ViewHolder impleme
         // These request values are the same for every airport: zero, a USD converter at rate 1.0,
         // "map", 0, and direction From.
         FlightInfoRequest request = new FlightInfoRequest(icao,
-                new FlightInfoMapActivity$Companion$MapData(airportId, icao, location, 0.0,
+                new MapData(airportId, icao, location, 0.0,
                 new CurrencyConverter(CurrencyCode.USD, 1.0F)), null, "map", 0,
-                FlightInfoMapActivity$Companion$Direction.From);
+                Direction.From);
         int stability = FlightInfoMapActivity.STABILITY;
         context.startActivity(IntentFactory.create(context, request));
     }

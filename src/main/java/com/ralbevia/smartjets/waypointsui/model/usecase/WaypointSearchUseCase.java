@@ -4,7 +4,6 @@ import android.content.Context;
 
 import auth.flow.Router;
 import auth.flow.UserAuthTransformer;
-import com.ralbevia.smartjets.flightinfoui.view.MultiCallback;
 import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsUseCase;
 import com.motorro.appupdatewrapper.x_2;
 import helpers.ComposeHelpers;
@@ -32,7 +31,7 @@ public final class WaypointSearchUseCase implements SearchUseCase, Labeled {
     public final SearchStrategy strategy;
 
     public final boolean initialized;
-    public final MultiCallback callback;
+    public final WaypointIdsLoader callback;
 
     public WaypointSearchUseCase(Router withUserFactory, FrequentLocationsUseCase frequentLocationsDataFactory, WaypointRepository waypointRepository, SchedulerProvider schedulers, Context context, SearchStrategy strategy) {
         x_2.u(withUserFactory, "withUserFactory");
@@ -48,7 +47,7 @@ public final class WaypointSearchUseCase implements SearchUseCase, Labeled {
         this.strategy = strategy;
         this.initialized = true;
         // The callback receives this only after all fields are assigned.
-        this.callback = new MultiCallback(2, this);
+        this.callback = new WaypointIdsLoader(this);
     }
 
     /**
