@@ -5,11 +5,12 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.f0_2;
 
+import app.deferred.ActionRunnable;
 import app.lce.state.EmptyState;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
-import com.ralbevia.smartjets.appcore.lce7.error.UnhandledException;
+import com.ralbevia.smartjets.app.notifications.ActionConsumer;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
@@ -98,11 +99,8 @@ public abstract class BaseViewModel extends BaseLceViewModel {
         x_2.u(completable, "completable");
         x_2.u(name, "name");
         DomainUtilsKt.createLogger(this).debug("Subscribing %s", name);
-        Disposable s = completable.subscribe(() -> DomainUtilsKt.createLogger(this).debug("%s complete", name),
-            error -> {
-                DomainUtilsKt.createLogger(this).error(error, "Unhandled exception in %s subscription:", name);
-                throw new UnhandledException(null, error);
-            });
+        Disposable s = completable.subscribe(new ActionRunnable(6, this, name),
+            new ActionConsumer(5, this, name));
         // Kept in the shared container so clearing it also cancels an unfinished request.
         disposables.add(s);
     }
