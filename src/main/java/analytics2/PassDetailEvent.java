@@ -57,11 +57,11 @@ public final class PassDetailEvent extends AnalyticsEvent {
         // two properties.
         switch (i) {
             case 0:
-                return y_2.O(new Pair[]{new Pair("trip", trip), new Pair("date", AnalyticsEvent.formatDate(date.i())), new Pair("airportfrom", airportFrom), new Pair("airportto", airportTo), new Pair("departure", AnalyticsEvent.formatTime(date))});
+                return y_2.O(new Pair[]{new Pair("trip", trip), new Pair("date", AnalyticsEvent.formatDate(date.toLocalDate())), new Pair("airportfrom", airportFrom), new Pair("airportto", airportTo), new Pair("departure", AnalyticsEvent.formatTime(date))});
             case 1:
-                return y_2.O(new Pair[]{new Pair("trip", trip), new Pair("date", AnalyticsEvent.formatDate(date.i())), new Pair("airportfrom", airportFrom), new Pair("airportto", airportTo), new Pair("departure", AnalyticsEvent.formatTime(date))});
+                return y_2.O(new Pair[]{new Pair("trip", trip), new Pair("date", AnalyticsEvent.formatDate(date.toLocalDate())), new Pair("airportfrom", airportFrom), new Pair("airportto", airportTo), new Pair("departure", AnalyticsEvent.formatTime(date))});
             default:
-                return y_2.O(new Pair[]{new Pair("trip", trip), new Pair("date", AnalyticsEvent.formatDate(date.i())), new Pair("airportfrom", airportFrom), new Pair("airportto", airportTo), new Pair("departure", AnalyticsEvent.formatTime(date))});
+                return y_2.O(new Pair[]{new Pair("trip", trip), new Pair("date", AnalyticsEvent.formatDate(date.toLocalDate())), new Pair("airportfrom", airportFrom), new Pair("airportto", airportTo), new Pair("departure", AnalyticsEvent.formatTime(date))});
         }
     }
 }

@@ -71,7 +71,7 @@ public final class SearchEvent extends AnalyticsEvent {
             case MULTI_LEG: {
                 ArrayList names = new ArrayList<>();
                 for (AnalyticWaypointInput input : (List<AnalyticWaypointInput>) this.waypoints) {
-                    String name = input.getName();
+                    String name = input.getCity();
                     if (name == null) {
                         WaypointId waypoint = input.getWaypointId();
                         name = waypoint != null ? waypoint.toString() : null;
@@ -97,10 +97,10 @@ public final class SearchEvent extends AnalyticsEvent {
         AnalyticWaypointInput first = (AnalyticWaypointInput) s_2.d0(this.waypoints);
         if (first.getWaypointId() != null) {
             if (first.getWaypointId() instanceof WaypointId.MetropolitanArea) {
-                String name = first.getName();
+                String name = first.getCity();
                 properties.put("metropolitanAreaFrom", name == null ? "" : name);
             } else {
-                String name = first.getName();
+                String name = first.getCity();
                 properties.put("airportFrom", name == null ? "" : name);
             }
         }
@@ -110,19 +110,19 @@ public final class SearchEvent extends AnalyticsEvent {
             AnalyticWaypointInput last = (AnalyticWaypointInput) s_2.k0(this.waypoints);
             if (last.getWaypointId() != null) {
                 if (last.getWaypointId() instanceof WaypointId.MetropolitanArea) {
-                    String name = last.getName();
+                    String name = last.getCity();
                     properties.put("metropolitanAreaTo", name != null ? name : "");
                 } else {
-                    String name = last.getName();
+                    String name = last.getCity();
                     properties.put("airportTo", name != null ? name : "");
                 }
             }
         }
 
-        // getSelectionType() must be non-null for both the first and the last waypoint, since
+        // getSource() must be non-null for both the first and the last waypoint, since
         // name() is called on it.
-        properties.put("selectionTypeFrom", ((AnalyticWaypointInput) s_2.d0(this.waypoints)).getSelectionType().name());
-        properties.put("selectionTypeTo", ((AnalyticWaypointInput) s_2.k0(this.waypoints)).getSelectionType().name());
+        properties.put("selectionTypeFrom", ((AnalyticWaypointInput) s_2.d0(this.waypoints)).getSource().name());
+        properties.put("selectionTypeTo", ((AnalyticWaypointInput) s_2.k0(this.waypoints)).getSource().name());
         return properties;
     }
 
@@ -133,7 +133,7 @@ public final class SearchEvent extends AnalyticsEvent {
     public final String joinWaypoints() {
         ArrayList names = new ArrayList<>();
         for (AnalyticWaypointInput input : (List<AnalyticWaypointInput>) this.waypoints) {
-            String airport = input.getName();
+            String airport = input.getCity();
             if (airport == null) {
                 WaypointId waypoint = input.getWaypointId();
                 airport = waypoint != null ? waypoint.toString() : null;

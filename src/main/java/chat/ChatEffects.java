@@ -2,7 +2,7 @@ package chat;
 
 import mappers.DataStateMapper;
 
-import app.chat.ChatEvent2;
+import app.chat.Component;
 import app.chat.MarkRead;
 import app.chat.Send;
 
@@ -114,12 +114,12 @@ public final class ChatEffects implements sp.i_2 {
                 return new h_2(sendMaybe, sendFunction);
             }
             default: {
-                // Three sources, one each for ChatEvent2, MarkRead and Send, all using the io
+                // Three sources, one each for Component, MarkRead and Send, all using the io
                 // scheduler, merged into one stream.
                 pp.l_2 published = (pp.l_2) obj;
                 x_2.u(published, "published");
                 pp.o_2[] sources = new pp.o_2[3];
-                Observable dataEvents = published.A(ChatEvent2.class).z(((SchedulerSet) chatMiddleware.schedulers).ioScheduler);
+                Observable dataEvents = published.A(Component.class).z(((SchedulerSet) chatMiddleware.schedulers).ioScheduler);
                 MappingFunction mappingFunction = MappingFunction.authStateMapper;
                 pp.l_2 dataStates = new n0_2(dataEvents, mappingFunction, 1).j(chatMiddleware.data);
                 // ChatErrorMapper runs before DataStateMapper, so DataStateMapper sees errors

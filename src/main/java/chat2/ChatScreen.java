@@ -16,6 +16,10 @@ import app.update.diff.NoChange;
 import app.user2.QuestionnaireInput;
 
 import chat3.ToSendMessage;
+import chat3.ChatDataParams;
+import app.user2.UserParams;
+import app.chat.ChatHeader;
+import com.ralbevia.smartjets.chatui.data.ChatInfo;
 
 import app.chat.FabState;
 import com.google.android.gms.internal.measurement.m0_2;
@@ -156,10 +160,10 @@ public final class ChatScreen implements ServiceContract {
 
                 QuestionnaireInput questionnaireInput = (QuestionnaireInput) type2;
                 ChatViewData source = (ChatViewData) questionnaireInput.getData();
-                String chatKey = source.chatParams.params.chatId;
-                String str = source.header;
-                String str2 = source.info;
-                String pio = source.expanded;
+                long chatKey = ((ChatDataParams) ((UserParams) source.chatParams).params).chatId;
+                ChatHeader str = source.header;
+                ChatInfo str2 = source.info;
+                boolean pio = source.expanded;
                 // Diffs against soFar, the previously rendered view state, so the version stored
                 // there must come from the last reduce.
                 ViewFinder viewFinder = diffMessages(soFar, source, dataState.version);
@@ -173,10 +177,10 @@ public final class ChatScreen implements ServiceContract {
             Object value = ((ContentState) lce).data;
             QuestionnaireInput source = (QuestionnaireInput) value;
             ChatViewData source2 = (ChatViewData) source.getData();
-            String chatKey = source2.chatParams.params.chatId;
-            String str = source2.header;
-            String str2 = source2.info;
-            String pio = source2.expanded;
+            long chatKey = ((ChatDataParams) ((UserParams) source2.chatParams).params).chatId;
+            ChatHeader str = source2.header;
+            ChatInfo str2 = source2.info;
+            boolean pio = source2.expanded;
             ViewFinder viewFinder = diffMessages(soFar, source2, dataState.version);
             ToSendMessage toSendMessage = model.toSend;
             chatViewState = new ChatViewState(
@@ -194,10 +198,10 @@ public final class ChatScreen implements ServiceContract {
                 } else {
                     QuestionnaireInput source = (QuestionnaireInput) type;
                     ChatViewData source2 = (ChatViewData) source.getData();
-                    String chatKey = source2.chatParams.params.chatId;
-                    String str = source2.header;
-                    String str2 = source2.info;
-                    String pio = source2.expanded;
+                    long chatKey = ((ChatDataParams) ((UserParams) source2.chatParams).params).chatId;
+                    ChatHeader str = source2.header;
+                    ChatInfo str2 = source2.info;
+                    boolean pio = source2.expanded;
                     ViewFinder viewFinder = diffMessages(soFar, source2, dataState.version);
                     ToSendMessage toSendMessage = model.toSend;
                     chatViewState = new ChatViewState(chatKey, str, str2, pio, viewFinder, toSendMessage, ChatScreen.hasPendingContent(toSendMessage), fabState(model.visibleMessageWidgets, source2), model.runningViewEffects);

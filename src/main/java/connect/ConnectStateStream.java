@@ -1,7 +1,7 @@
 package connect;
 
 import com.ralbevia.smartjets.app.notifications.TaggedFunction;
-import com.ralbevia.smartjets.app.notifications.Tracker;
+import com.ralbevia.smartjets.app.notifications.ActionConsumer;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.d_2;
 import com.motorro.rxlcemodel.rx.f_2;
@@ -54,7 +54,7 @@ public final class ConnectStateStream implements f_2 {
 		this.stateStream = new ObservableTimer(Math.max(dependencies.cacheTtl, 0L), unit, computation)
 				.switchMap(new TaggedFunction(8, dependencies, this))
 				.startWithItem(new LoadingState(null))
-				.doOnSubscribe(new Tracker(6, dependencies, params))
+				.doOnSubscribe(new ActionConsumer(6, dependencies, params))
 				.doOnNext(new StateChangeConsumer(dependencies, 1));
 	}
 

@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
 
 import functions.Consumer;
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Kind 0 handles single actions or requests; kind 1 handles reducer outcomes and the whole

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 
-import lambdas.NoArgFunction;
+import functions.NoArgFunction;
 
 /**
  * Two layouts share these fields; mode decides how they are read and must match the constructor

@@ -3,13 +3,12 @@ package connection;
 import app.settings.DeviceManager;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.motorro.appupdatewrapper.x_2;
-import deps.ConnectionDeps;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Connection deps
  */
-public final class ConnectionHolder implements ConnectionDeps {
+public final class ConnectionHolder {
 	public final BaseConnectionAssets connectionAssets;
 	public final DeviceManager deviceManager;
 	

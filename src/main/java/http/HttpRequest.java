@@ -45,6 +45,11 @@ public final class HttpRequest {
         return builder.build();
     }
 
+    /** The request's Cache-Control directives. */
+    public okhttp3.i_2 cacheControl() {
+        return new okhttp3.i_2(toRequest().cacheControl());
+    }
+
     @Override
     public String toString() {
         return "Request{method=" + method + ", url=" + url + "}";

@@ -7,8 +7,10 @@ import app.activity.ActivityProvider;
 import app.analytics.AnalyticsTracker;
 
 import com.google.android.gms.internal.measurement.i4_2;
+import com.ralbevia.smartjets.ixrerex.DocScanActivity;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
 import com.ralbevia.smartjets.app.push.PushFactory;
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 
@@ -157,13 +159,29 @@ public final class BaseViewInjector implements ActivityHost {
     }
   }
 
+  /**
+   * Fills the document scan screen: the base screen's services from the app component, the same
+   * ones the card scan screen takes, and the scanner SDK factory from the dialog provider.
+   */
+  public final void inject(final DocScanActivity activity) {
+    activity.eventLogger = source.analyticsTracker();
+    activity.navigator = source.navigator();
+    activity.notificationsDispatcher = source.navigationDependency();
+    activity.actionSubscriber = (AppActionsSubscriber) handlerProvider.get();
+    activity.updateWrapperFactory = source.appUpdateStarter();
+    activity.rxSubscriber = presenter;
+    activity.sessionStore = source.startGuard();
+    activity.rxPublisher = navigator;
+    activity.netVerifyFactory = (NetverifySdkFactory) dialogProvider.get();
+  }
+
   // The trailing int only selects this overload
   public BaseViewInjector(final ActivityHolder activityHolder, final SearchUtils delegate, final AppComponent source, final IxrerexInit ixrerexInit, final int overload) {
     this(activityHolder, delegate, source, ixrerexInit);
   }
 
   // The trailing int only selects this overload
-  public BaseViewInjector(final ActivityHolder activityHolder, final CharterPaymentUseCaseFactoryImpl delegate, final AppComponent source, final IxrerexInit ixrerexInit, final int overload) {
+  public BaseViewInjector(final ActivityHolder activityHolder, final IxrerexModule delegate, final AppComponent source, final IxrerexInit ixrerexInit, final int overload) {
     this(activityHolder, delegate, source, ixrerexInit);
   }
 
@@ -197,7 +215,7 @@ public final class BaseViewInjector implements ActivityHost {
   /**
    * Variant 1 uses ProviderSwitch indices 26 to 29 and DependencyProvider indices 0 to 3.
    */
-  public BaseViewInjector(final ActivityHolder activityHolder, final CharterPaymentUseCaseFactoryImpl delegate, final AppComponent source, final IxrerexInit ixrerexInit) {
+  public BaseViewInjector(final ActivityHolder activityHolder, final IxrerexModule delegate, final AppComponent source, final IxrerexInit ixrerexInit) {
     this.variant = 1;
     this.source = source;
     this.activityProvider = CachedProvider.wrap(ActivityProvider.provideActivity(activityHolder));

@@ -17,7 +17,7 @@ import search.CalendarSearchParams;
 
 import app.settings.LocalizedDataFactory;
 
-import waypoint.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * Holds the dependencies given at construction and passes them to each model it creates. A new

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import com.ralbevia.smartjets.searchcalendarui.model.usecase.GetSearchPlaneClasses;
 import com.motorro.appupdatewrapper.x_2;
 
-import defaults.OperatorDefaults;
+import io.reactivex.rxjava3.internal.util.ErrorMode;
 
 import app.di2.SchedulerSet;
 
@@ -38,6 +38,6 @@ final public class PlaneClassesViewModel extends MelreVelSlaveModel {
         // schedulers must be a SchedulerSet, or this cast throws ClassCastException.
         Observable scheduledState = searchState.z(((SchedulerSet) this.schedulers).uiScheduler);
         ReactiveMapper mapper = ReactiveMapper.INSTANCE;
-        return new io.reactivex.rxjava3.internal.operators.observable.d_2(scheduledState, mapper, OperatorDefaults.DEFAULT, 2).K(new StateMapper(23, this));
+        return new io.reactivex.rxjava3.internal.operators.observable.d_2(scheduledState, mapper, ErrorMode.IMMEDIATE, 2).K(new StateMapper(23, this));
     }
 }

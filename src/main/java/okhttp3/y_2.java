@@ -5,9 +5,26 @@ package okhttp3;
  */
 public final class y_2 {
     public final Headers real;
+    /** Names and values in turn: the name of field i at 2i, its value at 2i + 1. */
+    public final String[] b;
 
     public y_2(Headers real) {
         this.real = real;
+        this.b = new String[real.size() * 2];
+        for (int i = 0; i < real.size(); i++) {
+            b[2 * i] = real.name(i);
+            b[2 * i + 1] = real.value(i);
+        }
+    }
+
+    /** The name of field i. */
+    public String k(int i) {
+        return real.name(i);
+    }
+
+    /** The value of field i. */
+    public String t(int i) {
+        return real.value(i);
     }
 
     /** The value of the last field with this name, or null. */

@@ -52,7 +52,7 @@ public abstract class RegistrationStep extends RegistrationBaseState {
     public final void y() {
         C(createInitialState());
         DomainUtilsKt.createLogger(this).debug("Running registration command with captcha token...");
-        observer = register.register(dataState, captchaToken, null).subscribe(this::onRegistered, this::onError);
+        observer = register.register(dataState, captchaToken, null).subscribe(this::onRegistered, error -> onError((Throwable) error));
     }
 
     @Override

@@ -5,7 +5,7 @@ import actions.EmailAction;
 import scheduling.SchedulerProvider;
 import app.background.TaskRunner;
 import com.google.android.gms.internal.measurement.i4_2;
-import com.ralbevia.smartjets.app.notifications.EmailConsumer;
+import com.ralbevia.smartjets.app.notifications.ActionConsumer;
 import com.ralbevia.smartjets.data.user.commands.RestorePasswordCommand;
 import com.ralbevia.smartjets.domain.base.data.AssetSource;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
@@ -220,7 +220,7 @@ public final class VerificationState extends RegistrationBaseState {
 				return;
 			case 1: {
 				// An idle state is shown while both metadata lookups run.
-				C(IdleState.instance);
+				C(IdleState.INSTANCE);
 				StatsPreferencesStore installationProvider = (StatsPreferencesStore) dependency;
 				TaskRunner installationCallable = new TaskRunner(12, installationProvider);
 				// Only the installation source gets the provider's scheduler applied here.
@@ -270,18 +270,17 @@ public final class VerificationState extends RegistrationBaseState {
 				UserDataDeps restorePassword = (UserDataDeps) dependency;
 				UserComponents repository = restorePassword.repository;
 				Observable request = new RestorePasswordCommand(repository.connectionAssets, repository.deviceManager, email).getSession();
-				// The request runs on the io scheduler, and errors pass through EmailConsumer
-				// before reaching the subscriber.
+				// The request runs on the io scheduler; ActionConsumer 23 logs the subscription.
 				io.reactivex.rxjava3.core.Completable restoreRequest = new io.reactivex.rxjava3.internal.operators.observable.g0_2(request)
 						.subscribeOn(((SchedulerProvider) restorePassword.schedulers).ioScheduler)
-						.doOnError(new EmailConsumer(23, restorePassword, email));
+						.doOnSubscribe(new ActionConsumer(23, restorePassword, email));
 				RestorePasswordCompletion completion = new RestorePasswordCompletion(restorePassword);
 				// Results are observed on the ui scheduler taken from holder, which this variant
 				// sets to the scheduler provider.
 				io.reactivex.rxjava3.disposables.Disposable observer = new io.reactivex.rxjava3.internal.operators.completable.b_2(restoreRequest,
 						completion, 1).observeOn(((SchedulerProvider) (SchedulerProvider) holder).uiScheduler)
 						.subscribe(new EmailAction(26, this, email),
-								new EmailConsumer(22, this, email));
+								new ActionConsumer(22, this, email));
 				((CompositeDisposable) secondDependency).add(observer);
 				return;
 			}

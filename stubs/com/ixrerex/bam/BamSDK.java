@@ -70,6 +70,19 @@ public class BamSDK {
         started = true;
     }
 
+    /**
+     * Starts a scan inside the app's own screen, shown in scanView. The stand-in has no scanner: the
+     * presenter reports the SDK's error to the callback (see BamCustomScanPresenter).
+     */
+    public com.ixrerex.bam.custom.BamCustomScanPresenter start(
+            com.ixrerex.bam.custom.BamCustomScanInterface callback,
+            com.ixrerex.bam.custom.BamCustomScanView scanView) {
+        started = true;
+        com.ixrerex.bam.custom.BamCustomScanPresenter presenter = new com.ixrerex.bam.custom.BamCustomScanPresenter(callback);
+        presenter.startScan();
+        return presenter;
+    }
+
     public void destroy() {
         destroyed = true;
     }

@@ -4,7 +4,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
-import app.internal.ViewHelpers;
 
 import com.motorro.appupdatewrapper.x_2;
 
@@ -41,7 +40,7 @@ public final class ActivityResultAwaiter<I, O> {
     public final Object awaitResult(Continuation<Object> continuation) {
         AuthInput authInput = AuthInput.INSTANCE;
         // Intercepting first makes the callback resume on the caller's dispatcher.
-        SafeContinuation<Object> safe = new SafeContinuation<>(ViewHelpers.getIntercepted(continuation));
+        SafeContinuation<Object> safe = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         ActivityResultResumer resumer = new ActivityResultResumer(safe);
         ActivityResultLauncher<AuthInput> launcher = registry.register(requestKey, contract, resumer);
         launcher.launch(authInput);

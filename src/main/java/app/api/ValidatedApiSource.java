@@ -1,11 +1,11 @@
 package app.api;
 
 import app.booking.checkout.RxSwitchFunction;
-import app.common.ResultObservable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 import app.permission2.LocationPermissionHolder;
-import app.trips.TripsApiProvider;
+import repository.TripsApiProvider;
 import validation.ValidatorFactory;
 import app.wiring.ApiComponents;
 import app.waypoints.requests.PreviousFlightsRequest;
@@ -76,7 +76,7 @@ public final class ValidatedApiSource implements NetworkClient {
             case 0: {
                 final ConnectionDeps deps = (ConnectionDeps) this.api;
                 FrequentLocationsRequest request = new FrequentLocationsRequest(deps.connectionAssets, deps.deviceManager, clientId);
-                ResultObservable response = request.execute();
+                Observable response = request.execute();
                 Single source = new x0_2(response).j(y_2.L());
                 result = new g_2(source, new RxSwitchFunction(10, this), 2);
                 break;
@@ -84,7 +84,7 @@ public final class ValidatedApiSource implements NetworkClient {
             default: {
                 ApiComponents provider = (ApiComponents) this.api;
                 PreviousFlightsRequest request = new PreviousFlightsRequest(provider.connectionAssets, provider.deviceManager, clientId);
-                ResultObservable response = request.execute();
+                Observable response = request.execute();
                 v_2 source = new v_2(response);
                 result = new g_2(source, new RxSwitchFunction(11, this), 2);
                 break;

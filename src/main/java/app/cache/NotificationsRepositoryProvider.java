@@ -3,15 +3,15 @@ package app.cache;
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule;
 import cache.Cache;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
-import data.ProviderRepository;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import factory.Factory;
 import provider.Provider;
-import repositories.CachedRepository;
+import app.datasource.NetCacheProvider;
 
 /**
  * Builds a CachedRepository with a third argument fixed per variant.
  */
-public final class NotificationsRepositoryProvider implements Factory<ProviderRepository> {
+public final class NotificationsRepositoryProvider implements Factory<ServiceSet> {
   // Selects which repository this factory builds
   public final int variant;
 
@@ -33,27 +33,27 @@ public final class NotificationsRepositoryProvider implements Factory<ProviderRe
    * Variant 0 passes 16, 1 passes 17, 2 passes 18 and any other value passes 19; for example,
    * variant -1 gives 19. Each call asks both providers again and returns a new repository.
    */
-  public ProviderRepository createRepository() {
+  public ServiceSet createRepository() {
     switch (variant) {
       case 0: {
         NetworkClient net = netProvider.get();
         Cache cache = cacheProvider.get();
-        return new CachedRepository(cache, net, 16);
+        return new NetCacheProvider(cache, net, 16);
       }
       case 1: {
         NetworkClient net = netProvider.get();
         Cache cache = cacheProvider.get();
-        return new CachedRepository(cache, net, 17);
+        return new NetCacheProvider(cache, net, 17);
       }
       case 2: {
         NetworkClient net = netProvider.get();
         Cache cache = cacheProvider.get();
-        return new CachedRepository(cache, net, 18);
+        return new NetCacheProvider(cache, net, 18);
       }
       default: {
         NetworkClient net = netProvider.get();
         Cache cache = cacheProvider.get();
-        return new CachedRepository(cache, net, 19);
+        return new NetCacheProvider(cache, net, 19);
       }
     }
   }
@@ -62,7 +62,7 @@ public final class NotificationsRepositoryProvider implements Factory<ProviderRe
    * Every branch calls createRepository, where the choice is made.
    */
   @Override
-  public ProviderRepository get() {
+  public ServiceSet get() {
     switch (variant) {
       case 0:
         return createRepository();

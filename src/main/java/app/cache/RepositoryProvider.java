@@ -2,17 +2,16 @@ package app.cache;
 
 import cache.Cache;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
-import data.ProviderRepository;
+import com.motorro.rxlcemodel.base.service.ServiceSet;
 import factory.Factory;
-import instances.CacheInstanceProvider;
 import provider.Provider;
-import repositories.CachedRepository;
+import app.datasource.NetCacheProvider;
 
 /**
  * Builds a CachedRepository from the network client and cache providers, with a third argument
  * fixed per variant.
  */
-public final class RepositoryProvider implements Factory<ProviderRepository> {
+public final class RepositoryProvider implements Factory<ServiceSet> {
   // Selects which repository this factory builds
   public final int variant;
 
@@ -23,11 +22,10 @@ public final class RepositoryProvider implements Factory<ProviderRepository> {
   public final Provider<Cache> cacheProvider;
 
   /**
-   * cacheProvider arrives as a CacheInstanceProvider but is stored as Provider<Cache>, so that
-   * class must stay assignable to Provider<Cache>.
+   * cacheProvider is the graph's cache binding, stored as Provider<Cache>.
    */
   public RepositoryProvider(com.motorro.appupdatewrapper.a_2 module,
-      Provider<NetworkClient> netProvider, CacheInstanceProvider cacheProvider, int variant) {
+      Provider<NetworkClient> netProvider, Provider<Cache> cacheProvider, int variant) {
     this.variant = variant;
     this.module = module;
     this.netProvider = netProvider;
@@ -38,33 +36,33 @@ public final class RepositoryProvider implements Factory<ProviderRepository> {
    * Variant 0 passes 10, 1 passes 11, 2 passes 12 and any other value passes 13; for example,
    * variant 5 gives 13. Both providers are queried on every call.
    */
-  public ProviderRepository createRepository() {
+  public ServiceSet createRepository() {
     switch (variant) {
       case 0: {
         NetworkClient net = netProvider.get();
         Cache cache = cacheProvider.get();
-        return new CachedRepository(cache, net, 10);
+        return new NetCacheProvider(cache, net, 10);
       }
       case 1: {
         NetworkClient net = netProvider.get();
         Cache cache = cacheProvider.get();
-        return new CachedRepository(cache, net, 11);
+        return new NetCacheProvider(cache, net, 11);
       }
       case 2: {
         NetworkClient net = netProvider.get();
         Cache cache = cacheProvider.get();
-        return new CachedRepository(cache, net, 12);
+        return new NetCacheProvider(cache, net, 12);
       }
       default: {
         NetworkClient net = netProvider.get();
         Cache cache = cacheProvider.get();
-        return new CachedRepository(cache, net, 13);
+        return new NetCacheProvider(cache, net, 13);
       }
     }
   }
 
   @Override
-  public ProviderRepository get() {
+  public ServiceSet get() {
     switch (variant) {
       case 0:
         return createRepository();

@@ -5,7 +5,7 @@ import android.hardware.camera2.TotalCaptureResult;
 import android.os.Handler;
 
 import convert.ComposeHelpers;
-import exif.ExifAttributes;
+import androidx.exifinterface.media.ExifInterface;
 import app.util2.MainThreadHelper;
 
 /**
@@ -144,7 +144,7 @@ public final class ExifData {
      * Built from EXIF attribute strings read by their standard tag names. Each field takes
      * whatever ComposeHelpers.parseDouble returns for its tag's text.
      */
-    public ExifData(ExifAttributes exifAttributes) {
+    public ExifData(ExifInterface exifAttributes) {
         String apertureText = exifAttributes.getAttribute("ApertureValue");
         String fNumberText = exifAttributes.getAttribute("FNumber");
         String exposureTimeText = exifAttributes.getAttribute("ExposureTime");

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import ui.listeners.TapCallback;
-import app.lighting.LightingAnalyzer;
+import lighting.LightingAnalyzer;
 
 /**
  * Action 0 notifies the tap callback. Other actions copy the exposure meter's value to the window
@@ -28,42 +28,42 @@ public final class BrightnessRunnable implements Runnable {
             case 0:
                 TapCallback tapCallback = owner.session.tapCallback;
                 if (tapCallback != null) {
-                    ((com.jallelor.sdk.ui.activity.c_2) tapCallback).p();
+                    ((com.jallelor.sdk.ui.activity.CaptureActivity) tapCallback).onSupplementaryFrame();
                     return;
                 }
                 return;
             default:
                 SessionEventListener listener = owner;
                 CaptureManager captureRef = listener.session;
-                if (captureRef.lightingProcessor != null) {
+                if (captureRef.lighting != null) {
                     TapCallback callback = captureRef.tapCallback;
                     if (callback != null) {
-                        com.jallelor.sdk.else_.b_2 exposureMeter = ((LightingAnalyzer) captureRef.lightingProcessor).exposureMeter;
+                        com.jallelor.sdk.else_.b_2 exposureMeter = ((LightingAnalyzer) captureRef.lighting).exposureMeter;
                         double scale;
                         // Read under the meter's lock, matching the focal length write in
                         // onConfigured.
                         synchronized (exposureMeter) {
                             scale = exposureMeter.B;
                         }
-                        com.jallelor.sdk.ui.activity.c_2 captureActivity = (com.jallelor.sdk.ui.activity.c_2) callback;
-                        Window window = captureActivity.o.a;
+                        com.jallelor.sdk.ui.activity.CaptureActivity captureActivity = (com.jallelor.sdk.ui.activity.CaptureActivity) callback;
+                        Window window = captureActivity.windowHolder.window;
                         WindowManager.LayoutParams attributes = window.getAttributes();
                         // screenBrightness expects 0 to 1, and a negative value means the system
                         // default. The meter value is passed through unchanged.
                         attributes.screenBrightness = (float) scale;
                         window.setAttributes(attributes);
                         // The cropped face preview is shown only while throttle reports enabled.
-                        if (listener.session.throttle.isEnabled()) {
-                            Bitmap croppedFace = ((LightingAnalyzer) listener.session.lightingProcessor).croppedFace;
-                            ImageView imageView = captureActivity.c;
+                        if (listener.session.throttle.isDebugEnabled()) {
+                            Bitmap croppedFace = ((LightingAnalyzer) listener.session.lighting).croppedFace;
+                            ImageView imageView = captureActivity.imageViewHistogramPreview;
                             if (imageView == null) {
-                                captureActivity.c.setVisibility(4);
+                                captureActivity.imageViewHistogramPreview.setVisibility(4);
                                 return;
                             }
                             // 0 is View.VISIBLE.
                             imageView.setVisibility(0);
-                            captureActivity.c.setImageBitmap(croppedFace);
-                            captureActivity.c.destroyDrawingCache();
+                            captureActivity.imageViewHistogramPreview.setImageBitmap(croppedFace);
+                            captureActivity.imageViewHistogramPreview.destroyDrawingCache();
                         }
                     }
                 }

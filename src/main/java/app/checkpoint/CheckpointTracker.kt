@@ -4,11 +4,12 @@ import android.content.Context
 import android.graphics.Rect
 import android.media.AudioManager
 import android.media.ToneGenerator
-import app.buffer.ItemBuffer
+import common.BoundedList
 import app.camera.FrameInfo
 import app.camera.Size2
-import app.charter.state.PendingQueue
+import liveness.PendingQueue
 import app.debug.DebugPrefs
+import app.sensor.SensorSnapshot
 import app.util2.DoubleVector
 import app.util2.MainThreadHelper
 import app.util2.mapRect
@@ -32,11 +33,11 @@ class CheckpointTracker(
     @JvmField var direction: FaceDirection? = null
     @JvmField var expectedRect: Rect? = null
     @JvmField var targetRect: Rect? = null
-    @JvmField var vectorM: DoubleVector? = null
-    @JvmField var vectorN: DoubleVector? = null
-    @JvmField var vectorO: DoubleVector? = null
+    lateinit var vectorM: DoubleVector
+    lateinit var vectorN: DoubleVector
+    lateinit var vectorO: DoubleVector
     @JvmField var smoothedAngle: Double = 0.0
-    @JvmField var vectorP: DoubleVector? = null
+    lateinit var vectorP: DoubleVector
     @JvmField var completedCheckpoints: Int = 0
     @JvmField var lastTimestamp: Long = 0
 
@@ -44,18 +45,17 @@ class CheckpointTracker(
 
     init {
         val prefs = context.applicationContext.getSharedPreferences(
-            DebugPrefs.prefix(), Context.MODE_PRIVATE
+            DebugPrefs.buildPrefix(), Context.MODE_PRIVATE
         )
         // Outside portrait the frame's width and height are swapped to give the screen size.
         val portrait = frameInfo.orientation.isPortrait
         val screenWidth = if (portrait) frameInfo.size.width else frameInfo.size.height
         val screenHeight = if (portrait) frameInfo.size.height else frameInfo.size.width
         screenRect = Rect(0, 0, screenWidth, screenHeight)
-        frameInfo.format
 
         // A tone generator exists only when the debug preference is on. If it cannot be created,
         // it stays null and no tones play.
-        if (prefs.getBoolean(DebugPrefs.prefix() + "_debugEnabled", false)) {
+        if (prefs.getBoolean(DebugPrefs.buildPrefix() + "_debugEnabled", false)) {
             toneGenerator = try {
                 ToneGenerator(AudioManager.STREAM_MUSIC, 100)
             } catch (e: Exception) {
@@ -94,7 +94,7 @@ class CheckpointTracker(
         }
     }
 
-    fun reportRects(frame: Rect) {
+    fun reportRects(frame: Rect?) {
         // All four rects are mapped on the calling thread before the post, so the callback does
         // not read these fields later.
         val lastScaled = lastRect.mapRect(screenRect, frameRect)
@@ -112,11 +112,11 @@ class CheckpointTracker(
         }
     }
 
-    fun drainPending(): ArrayList<PendingQueue.Item> {
+    fun drainPending(): ArrayList<SensorSnapshot> {
         // The copy and the clear happen under the queue's lock, so each item is returned by
-        // exactly one drain. The cast fails if the queue is not an ItemBuffer.
+        // exactly one drain. The cast fails if the history is not a BoundedList.
         synchronized(pendingQueue.lock) {
-            val buffer = pendingQueue.queue as ItemBuffer
+            val buffer = pendingQueue.history as BoundedList
             val copy = ArrayList(buffer.items)
             buffer.items.clear()
             return copy
@@ -125,6 +125,6 @@ class CheckpointTracker(
 
     companion object {
         @JvmField
-        val ZERO = DoubleVector(0.0, 0.0, 0.0) // zero
+        val ZERO = DoubleVector(doubleArrayOf(0.0, 0.0, 0.0)) // zero
     }
 }

@@ -2,22 +2,23 @@ package app.checkpoint
 
 import android.graphics.Rect
 import app.util2.centerPoint
-import com.jallelor.sdk.if_.final
+import com.jallelor.sdk.capture.ScreenPosition
+import com.jallelor.sdk.capture.SizeClass
 import kotlin.math.PI
 import kotlin.math.atan2
 
 class FaceDirection(frame: Rect, screen: Rect, config: LivenessParameters) {
     @JvmField
-    val sizeClass: final.`for`
+    val sizeClass: SizeClass
 
     init {
         this.sizeClass =
-            if (frame.width() > config.largeFaceThreshold * screen.width()) final.`for`.SMALL else
-            final.`for`.LARGE
+            if (frame.width() > config.largeFaceThreshold * screen.width()) SizeClass.SMALL else
+            SizeClass.LARGE
     }
 
     @JvmField
-    val heading: final.`if`
+    val heading: ScreenPosition
 
     init {
         val faceCentre = frame.centerPoint()
@@ -38,14 +39,14 @@ class FaceDirection(frame: Rect, screen: Rect, config: LivenessParameters) {
     companion object {
         @JvmField
         val DIRECTIONS = arrayOf(
-            final.`if`.MIDDLE_RIGHT,
-            final.`if`.BOTTOM_RIGHT,
-            final.`if`.BOTTOM_MIDDLE,
-            final.`if`.BOTTOM_LEFT,
-            final.`if`.MIDDLE_LEFT,
-            final.`if`.TOP_LEFT,
-            final.`if`.TOP_MIDDLE,
-            final.`if`.TOP_RIGHT,
+            ScreenPosition.MIDDLE_RIGHT,
+            ScreenPosition.BOTTOM_RIGHT,
+            ScreenPosition.BOTTOM_CENTER,
+            ScreenPosition.BOTTOM_LEFT,
+            ScreenPosition.MIDDLE_LEFT,
+            ScreenPosition.TOP_LEFT,
+            ScreenPosition.TOP_CENTER,
+            ScreenPosition.TOP_RIGHT,
         )
     }
 }

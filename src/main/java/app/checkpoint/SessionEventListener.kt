@@ -6,9 +6,9 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.opengl.GLES20
 import animation.AnimatedValue
-import app.api.FailureResult
-import app.api.SdkConfig
-import app.api.SuccessResult
+import qb.a_2 as FailureResult
+import app.config.SdkConfig
+import qb.e_2 as SuccessResult
 import app.camera.ExifData
 import app.camera.FrameInfo
 import app.camera.FrameSource
@@ -16,13 +16,13 @@ import app.camera.Size2
 import app.geometry.CropRect
 import app.imaging.ViewFinder
 import app.internal.ValueHolder
-import app.internal.ViewHelpers
-import app.lux.LuxLightingModel
+import app.internal.colorToRgb
+import lighting.LightingAnalyzer as LuxLightingModel
 import app.render.CurveCoords
 import app.render.Viewport
 import app.state2.ErrorState
 import app.state2.MessageState
-import app.state2.ProcessingState
+import app.state2.ValueState
 import app.state2.ProgressState
 import app.state2.State
 import app.state2.StateVisitor
@@ -31,12 +31,12 @@ import app.util2.DoubleVector
 import app.util2.MainThreadHelper
 import board.ColourCell
 import com.jallelor.sdk.R
-import com.jallelor.sdk.cameray.CameraEvent
+import com.jallelor.sdk.cameray.`do$if` as CameraEvent
 import com.jallelor.sdk.cameray.Orientation
 import com.jallelor.sdk.capture.ScreenPosition
 import com.jallelor.sdk.capture.SizeClass
 import com.jallelor.sdk.mode.AssuranceType
-import com.jallelor.sdk.capture.state.CaptureState
+import com.jallelor.sdk.if_.import_.do__2 as CaptureState
 import com.jallelor.sdk.core.exception.CameraException
 import com.jallelor.sdk.core.exception.JalleLorException
 import com.jallelor.sdk.core.exception.LightingModelException
@@ -74,8 +74,8 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 		session.reportStatus(status)
 	}
 	
-	override fun visitProcessing(state: ProcessingState) {
-		session.sdkListener.onProcessing(state.progress, state.message)
+	override fun visitValue(state: ValueState) {
+		session.sdkListener.onProcessing(state.value, state.label)
 	}
 	
 	override fun visitProgress(state: ProgressState) {}
@@ -166,7 +166,7 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 		}
 		
 		val uniforms = sceneRenderer.uniforms
-		uniforms.color = ViewHelpers.colorToFloatRgb(color)
+		uniforms.color = colorToRgb(color)
 		GLES20.glUniform3fv(uniforms.location, 1, FloatBuffer.wrap(uniforms.color))
 		
 		// The secondary colour shifts each channel by 153 modulo 255. Black (0) becomes 153, and
@@ -178,7 +178,7 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 		)
 		
 		val secondaryUniforms = sceneRenderer.uniforms
-		secondaryUniforms.secondaryColor = ViewHelpers.colorToFloatRgb(rgb)
+		secondaryUniforms.secondaryColor = colorToRgb(rgb)
 		GLES20.glUniform3fv(secondaryUniforms.secondaryLocation, 1, FloatBuffer.wrap(secondaryUniforms.secondaryColor))
 		
 		
@@ -196,7 +196,7 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 				pathHolder.curve.start()
 			}
 		}
-		session.stateMachine.post(
+		session.stateMachine.setState(
 			ProgressState(
 				cell,
 				duration,
@@ -211,14 +211,14 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 		val isJalleLorException = e is JalleLorException
 		
 		if (isJalleLorException) {
-			session.stateMachine.post(
+			session.stateMachine.setState(
 				ErrorState(
 					1,
 					e as JalleLorException
 				)
 			)
 		} else {
-			session.stateMachine.post(
+			session.stateMachine.setState(
 				ErrorState(
 					1,
 					CameraException(session.context, e)
@@ -252,14 +252,14 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 		}
 	}
 	
-	override fun onReset() {
+	override fun visitReset() {
 		if ((session.configHolder.config as SdkConfig).settings.autoConnect) {
 			CaptureManager.stopRecording(session)
 		}
 		session.sdkListener.onConnecting()
 	}
 	
-	override fun onReady() {
+	override fun visitReady() {
 		// Cancellation ends the session with the reason "user_cancelled" before releasing
 		// resources and notifying the listener.
 		CaptureManager.endSession(session, "user_cancelled")
@@ -356,7 +356,7 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 	fun needsFrame(): Boolean {
 		// Frames are analysed only during StatusState, or during MessageState once a checkpoint
 		// state exists.
-		return session.stateMachine.currentState() is StatusState || ((session.stateMachine.currentState() is MessageState) && session.checkpointState != null)
+		return session.stateMachine.getState() is StatusState || ((session.stateMachine.getState() is MessageState) && session.checkpointState != null)
 	}
 	
 	fun onFrame(frame: FrameSource?) {
@@ -365,7 +365,7 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 		if (session.tapCallback == null) {
 			return
 		}
-		if (session.stateMachine.currentState() is ProgressState) {
+		if (session.stateMachine.getState() is ProgressState) {
 			val previousFrameTime = session.lastFrameTime
 		}
 		// If the timer is running, this records the time since it started and clears startedAt.
@@ -397,8 +397,8 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 			IPLog.d(CaptureManager.TAG, " \ud83d\udcf7 EncodeFrame(GPA)")
 			CaptureManager.encodeFrame(session, frame, false)
 		} else {
-			synchronized(session.supplementary) {
-				if (session.supplementary.shouldSample()) {
+			synchronized(session.rateLimiter) {
+				if (session.rateLimiter.tryAcquire()) {
 					MainThreadHelper.postToMainThread(BrightnessRunnable(this, 0))
 					IPLog.d(CaptureManager.TAG, "\ud83d\udcf8 EncodeFrame(Supplementary)")
 					CaptureManager.encodeFrame(session, frame, true)
@@ -491,7 +491,7 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 				if (tracker.lastRect == null) {
 					tracker.lastRect = constrainedRect
 					tracker.lastVector = kotlin.jvm.internal.g_2.G(constrainedRect)
-					val direction = FaceDirection(tracker.lastRect, screenRect, params)
+					val direction = FaceDirection(tracker.lastRect!!, screenRect, params)
 					tracker.direction = direction
 					val aspect = screenRect.height() * 1.0f / screenRect.width()
 					val widthFactor = (if (direction.sizeClass == SizeClass.SMALL)
@@ -569,7 +569,7 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 					tracker.lastTimestamp = System.currentTimeMillis() + 3000L
 					
 					// Square target at 90% of the crop's shorter side, centred and raised slightly
-					val crop = tracker.expectedRect
+					val crop = tracker.expectedRect!!
 					// For the 540x960 crop, side = 486, leftInset = 27 and topInset = 237. The
 					// offset below raises the rect by 960 * 0.05 = 48.
 					val side = (Math.min(crop.width(), crop.height()) * 0.9f).toInt()
@@ -579,7 +579,7 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 					val targetTop = crop.top + topInset
 					val targetRect = Rect(targetLeft, targetTop, targetLeft + side, side + targetTop)
 					tracker.targetRect = targetRect
-					targetRect.offset(0, (tracker.expectedRect.height() * -0.05).toInt())
+					targetRect.offset(0, (tracker.expectedRect!!.height() * -0.05).toInt())
 					
 					val targetOffset = kotlin.jvm.internal.g_2.G(tracker.targetRect)
 						.subtract(tracker.lastVector)
@@ -631,11 +631,11 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 					)
 					IPLog.d(
 						"break",
-						"crop: " + tracker.expectedRect.toShortString()
+						"crop: " + tracker.expectedRect!!.toShortString()
 					)
 					IPLog.d(
 						"break",
-						"target: " + tracker.targetRect.toShortString()
+						"target: " + tracker.targetRect!!.toShortString()
 					)
 					IPLog.d(
 						"break",
@@ -693,7 +693,7 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 						} else if (completed == lastCheckpoint) {
 							// The last checkpoint is judged by position and size, not by progress.
 							val sizeError =
-								Math.abs(1.0 - constrainedRect.width() * 1.0 / tracker.targetRect.width())
+								Math.abs(1.0 - constrainedRect.width() * 1.0 / tracker.targetRect!!.width())
 							val center = kotlin.jvm.internal.g_2.Y(constrainedRect)
 							val targetCenter = kotlin.jvm.internal.g_2.Y(tracker.targetRect)
 							val dySquared = Math.pow(
@@ -722,7 +722,7 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 							state = if (deadline != 0L && deadline < System.currentTimeMillis()) {
 								// After the deadline, a face narrower than the target is reported
 								// as too far, and otherwise as too close.
-								if (constrainedRect.width() * 1.0 / tracker.targetRect.width() < 1.0)
+								if (constrainedRect.width() * 1.0 / tracker.targetRect!!.width() < 1.0)
 									CaptureState.TOO_FAR_FACE_PATH
 								else
 									CaptureState.TOO_CLOSE_FACE_PATH
@@ -839,10 +839,21 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 		return state
 	}
 	
+	/**
+	 * The liveness path's rects in screen coordinates (start, target, current face, expected crop),
+	 * for the debug log.
+	 */
+	fun onRectsUpdated(start: Rect?, target: Rect?, face: Rect?, expected: Rect?) {
+		IPLog.d(
+			"break",
+			"rects: start=" + start?.toShortString() + " target=" + target?.toShortString() + " face=" + face?.toShortString() + " expected=" + expected?.toShortString()
+		)
+	}
+	
 	companion object {
 		
 		@JvmStatic
-		fun logError(event: CameraEvent, e: Exception) {
+		fun reportError(event: CameraEvent, e: Exception) {
 			IPLog.w(CaptureManager.TAG, event.toString())
 			e.printStackTrace()
 		}

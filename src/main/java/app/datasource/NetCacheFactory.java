@@ -3,7 +3,6 @@ package app.datasource;
 import binding.Factory;
 import com.ralbevia.smartjets.ixrerex.NavigationRouter;
 import inject.Provider;
-import providers.CacheServiceProvider;
 import cache.Cache;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
@@ -15,7 +14,7 @@ public final class NetCacheFactory implements Factory {
    public final Provider netProvider;
    public final Provider cacheProvider;
 
-   public NetCacheFactory(NavigationRouter component, Provider netProvider, CacheServiceProvider cacheProvider, int variant) {
+   public NetCacheFactory(NavigationRouter component, Provider netProvider, Provider cacheProvider, int variant) {
       this.variant = variant;
       this.component = component;
       this.netProvider = netProvider;

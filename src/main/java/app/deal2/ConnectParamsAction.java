@@ -18,7 +18,7 @@ public final /*data*/ class ConnectParamsAction extends DealAction {
      */
     public ConnectParamsAction(UserParamsKey params, boolean refreshed) {
 
-        this.params = params;
+        this.params = (UserParams) params;
         this.refreshed = refreshed;
     }
 

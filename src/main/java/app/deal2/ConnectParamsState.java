@@ -19,7 +19,7 @@ public final /*data*/ class ConnectParamsState extends ConnectAction {
      */
     public ConnectParamsState(UserParamsKey params, boolean refreshed) {
 
-        this.params = params;
+        this.params = (UserParams) params;
         this.refreshed = refreshed;
     }
 

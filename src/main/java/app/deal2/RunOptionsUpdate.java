@@ -16,7 +16,7 @@ public final /*data*/ class RunOptionsUpdate extends RootAction {
      */
     public RunOptionsUpdate(UserParamsKey params) {
 
-        this.params = params;
+        this.params = (UserParams) params;
     }
 
     @Override

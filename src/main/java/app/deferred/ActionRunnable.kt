@@ -2,7 +2,6 @@ package app.deferred
 
 import android.content.SharedPreferences
 import androidx.room.RoomDatabase
-import androidx.room.l_2
 import app.cache.invalidation.BookingScreenInvalidationScheduler
 import app.chat.MessageWidgetsVisible
 import app.device.LocalSettingsStore
@@ -10,7 +9,6 @@ import app.finance.PaymentMethodMap
 import app.user2.PaymentStateHolder
 import app.waypoints.update.WaypointDataUpdater
 import app.widget.WidgetRefresher
-import melrevel.MelreVelViewModel
 import io.reactivex.rxjava3.functions.Action as RunAction
 import com.ralbevia.smartjets.app.push.PushTokenUpdateWorker
 import com.ralbevia.smartjets.app.startscreen.helpers.WidgetUpdater
@@ -37,7 +35,7 @@ import com.ralbevia.smartjets.domain.utils.createLogger
 import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsImpl
 import com.neovisionaries.i18n.CurrencyCode
 import com.neovisionaries.i18n.LocaleCode
-import entity.ChatEntityModel
+import com.motorro.rxlcemodel.base.entity.Entity as ChatEntityModel
 import io.reactivex.rxjava3.subjects.b_2
 import java.net.URI
 import java.util.Optional
@@ -47,7 +45,7 @@ import kotlin.jvm.internal.g_2
 import kotlin.text.o_2
 import registration2.RestoringPasswordState
 import registration2.VerificationState
-import utils.LogUtils
+import util.CollectionsUtils as LogUtils
 import viewmodel2.BaseViewModel
 import app.appwidget.AppWidgetManager2
 
@@ -64,43 +62,30 @@ class ActionRunnable(
      */
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun run() {
-        // Any opcode other than 0 to 26 falls through to the last branch, which expects a
-        // MelreVelViewModel and a CurrencyCode.
+        // Opcodes 0, 4, 26 and above 26 run nothing here: nothing builds them (see
+        // ActionRunnableUncalled.kt).
         when (opcode) {
-            0 -> (actual as RoomDatabase).invalidationTracker.c(extra as l_2)
             1 -> (actual as PushTokenUpdateWorker).run {
                 createLogger().debug(
                     "Push-token registered: %s",
                     o_2.I0(6, extra as String)
                 )
-                statRepository.push.run {
+                dataModule.push.run {
                     try {
-                        mixpanel.trackEvent("tokenUpdateEvent")
+                        mixpanel.track("tokenUpdateEvent")
                     } catch (e: Throwable) {
                         LogUtils.logError(this, "Error sending push-token update event.", e)
-                        (errorReporter as CrashlyticsStatLogger).run {
+                        (statLogger as CrashlyticsStatLogger).run {
                             log("Error sending push-token update event.")
-                            recordError(e)
+                            recordException(e)
                         }
                     }
                 }
             }
-            2 -> (actual as PushTokenUpdateWorker).run {braze.setRegisteredPushToken((extra as Device).authToken)}
+            2 -> (actual as PushTokenUpdateWorker).run {braze.registeredPushToken = (extra as Device).authToken}
             3 -> (actual as WidgetUpdater).run {
                 createLogger().debug("User changed. Refreshing deal widgets...")
                 ((extra as AppWidgetManager2) as WidgetRefresher).refreshWidgets()
-            }
-            4 -> (actual as AppActionsSubscriber).run {
-                createLogger().debug("Executing action: uri")
-                // Parse and action failures are logged and not rethrown.
-                try {
-                    processAction((extra as URI).let { g_2.J(parser.parse(it.toString()), it.toString())
-                        .a
-                        .toAction(null) })
-                }
-                catch (e: Throwable) {
-                    createLogger().error(e, "Action execution error")
-                }
             }
             5 -> (actual as CompletableRunner).run {createLogger().debug("%s complete", (extra as String))}
             6 -> (actual as BaseViewModel).run {createLogger().debug("%s complete", (extra as String))}
@@ -130,9 +115,9 @@ class ActionRunnable(
                 editor.putString("currency", (extra as CurrencyCode).toString())
                 editor.apply()
             }
-            13 -> (actual as WaypointDataUpdater<*, *, *, *, *>).run {
+            13 -> (actual as WaypointDataUpdater).run {
                 createLogger().debug("No update available")
-                statRepository.setUpdateAvailable(extra as WaypointDataResourceId, false)
+                statRepository.trackUpdateCheckComplete(extra as WaypointDataResourceId, false)
             }
             14 -> (actual as StatTracker).let {dates ->
                 (extra as UserMetadata).let {data ->
@@ -166,19 +151,19 @@ class ActionRunnable(
                     }
                 }
             }
-            17 -> (actual as StatTracker).trackFavoriteLocations(extra as Map<*, *>)
+            17 -> StatTracker.saveFrequentLocations(actual as StatTracker, extra as Map<*, *>)
             18 -> (actual as StatTracker).let {tracker ->
                 (extra as Membership).let {membership ->
                     tracker.combinedSink.run {
                         // An inactive member gets "no_member". An active member with a null level
                         // gets "Unknown".
                         setAttribute(
-                            membership.run { if (isActive) membershipLevel?.name ?: "Unknown" else "no_member" },
+                            membership.run { if (active) membershipLevel?.name ?: "Unknown" else "no_member" },
                             "membership_name"
                         )
                         // For an inactive membership, MemberSince and MembershipExpiration are
                         // neither set nor removed.
-                        if (membership.isActive) {
+                        if (membership.active) {
                             val since = membership.memberSince
                             val till = membership.memberTill
                             since?.let { setAttribute(StatTracker.isoFormatter.print(it), "MemberSince") } ?: removeAttribute("MemberSince")
@@ -222,7 +207,7 @@ class ActionRunnable(
             }
             // Optional.of throws on null, so extra must be a non-null ChatEntityModel.
             23 -> (actual as PaymentStateHolder).run {
-                (subject as b_2<Optional<ChatEntityModel>>).c(Optional.of(extra as ChatEntityModel))
+                (storage as b_2<Optional<ChatEntityModel>>).c(Optional.of(extra as ChatEntityModel))
             }
             24 -> (actual as FrequentLocationsImpl).run {
                 createLogger().debug("Deleting item %s", (extra as WaypointId))
@@ -235,15 +220,6 @@ class ActionRunnable(
                     addSubject.c(it)
                 }
             }
-            26 -> (actual as VerificationState).let {state ->
-                (extra as String).let {
-                    state.createLogger().debug("Restore password request sent")
-                    // A new RestoringPasswordState replaces the current machine state, carrying
-                    // the string from extra.
-                    state.context.factory.run { state.setMachineState(RestoringPasswordState(context, it)) }
-                }
-            }
-            else -> (actual as MelreVelViewModel).createLogger().debug("Currency set to %s", extra as CurrencyCode)
         }
     }
 }

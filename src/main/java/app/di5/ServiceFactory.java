@@ -50,7 +50,7 @@ import app.deeplink.parse.DeepLinkParser;
 import app.device.DeviceDependencies;
 import tracking.MixpanelApi;
 import factory.Factory;
-import geo.GeoRepository;
+import repository.GeoRepository;
 import hardware.DeviceManager;
 import inject.Provider;
 import metro.MaRepository;

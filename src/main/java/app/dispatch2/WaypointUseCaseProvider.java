@@ -34,7 +34,7 @@ import repository.WaypointRepository;
 public final class WaypointUseCaseProvider implements Factory {
   public final int kind;
   public final WaypointSearchState state;
-  public final Provider stateProvider;
+  public final inject.Provider stateProvider;
 
   public WaypointUseCaseProvider(WaypointSearchState waypointSearchState, Factory provider, int kind) {
     this.kind = kind;
@@ -46,7 +46,7 @@ public final class WaypointUseCaseProvider implements Factory {
   public Object get() {
     int kind = this.kind;
     WaypointSearchState waypointSearchState = this.state;
-    Provider provider = this.stateProvider;
+    inject.Provider provider = this.stateProvider;
     switch (kind) {
       case 0:
         WaypointSearchUseCaseFactory waypointSearchUseCaseFactory = (WaypointSearchUseCaseFactory) provider.get();

@@ -3,7 +3,7 @@ package app.factories2;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.permission.PermissionHolder;
-import app.labels.Labels;
+import helpers.ComposeHelpers;
 import scheduling.SchedulerProvider;
 import app.text.Labeled;
 
@@ -33,6 +33,6 @@ public final class PasswordPresenter implements FlightStateObserver, Labeled {
      */
     @Override
     public final String describe() {
-        return Labels.describeLabeled(this);
+        return ComposeHelpers.describeLabeled(this);
     }
 }

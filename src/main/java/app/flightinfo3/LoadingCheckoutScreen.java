@@ -22,6 +22,7 @@ public final class LoadingCheckoutScreen implements FlightInfoScreenInput, Label
     public final Charter charter;
     public final CharterInfoState dataState;
     public final Map airports;
+    public final UserProfile userProfile;
     public final CurrencyConverter currency;
     public final Context context;
 
@@ -36,6 +37,7 @@ public final class LoadingCheckoutScreen implements FlightInfoScreenInput, Label
         this.charter = data;
         this.dataState = dataState;
         this.airports = airports;
+        this.userProfile = userProfile;
         this.currency = currency;
         this.context = context;
     }
@@ -56,8 +58,21 @@ public final class LoadingCheckoutScreen implements FlightInfoScreenInput, Label
     }
 
     @Override
+    public UserProfile getUserProfile() {
+        return userProfile;
+    }
+
+    @Override
     public CurrencyConverter getCurrencyConverter() {
         return currency;
+    }
+
+    /**
+     * Logged-in here means the data state is visible, as for CheckoutScreenWithData.
+     */
+    @Override
+    public boolean isLoggedIn() {
+        return getDataState().isVisible();
     }
 
     /**

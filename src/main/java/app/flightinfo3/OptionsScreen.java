@@ -28,6 +28,7 @@ public final class OptionsScreen implements Labeled, FlightInfoScreenInput {
     public final Charter charter;
     public final CharterInfoState dataState;
     public final Map airports;
+    public final UserProfile userProfile;
     public final CurrencyConverter currency;
     public final Context context;
 
@@ -36,6 +37,7 @@ public final class OptionsScreen implements Labeled, FlightInfoScreenInput {
         this.charter = data;
         this.dataState = dataState;
         this.airports = airports;
+        this.userProfile = userProfile;
         this.currency = currency;
         this.context = context;
     }
@@ -56,8 +58,21 @@ public final class OptionsScreen implements Labeled, FlightInfoScreenInput {
     }
 
     @Override
+    public UserProfile getUserProfile() {
+        return userProfile;
+    }
+
+    @Override
     public CurrencyConverter getCurrencyConverter() {
         return currency;
+    }
+
+    /**
+     * Logged-in here means the data state is visible, as for CheckoutScreenWithData.
+     */
+    @Override
+    public boolean isLoggedIn() {
+        return getDataState().isVisible();
     }
 
     /**

@@ -1,12 +1,10 @@
 package app.injection;
 
-import module.JumioModule;
-
 import scope.ValueFactory;
 
 // Provider of Boolean
 public final class FlagProvider implements ValueFactory, provision.Source {
-  public FlagProvider(JumioModule source, int id) {
+  public FlagProvider(com.google.android.gms.internal.location.a_2 source, int id) {
     this.id = id;
     this.source = source;
   }
@@ -17,7 +15,7 @@ public final class FlagProvider implements ValueFactory, provision.Source {
    */
   @Override
   public final Object get() {
-    JumioModule source = this.source;
+    com.google.android.gms.internal.location.a_2 source = this.source;
     int id = this.id;
     switch (id) {
       case 0: {
@@ -65,5 +63,5 @@ public final class FlagProvider implements ValueFactory, provision.Source {
 
   public final int id;
 
-  public final JumioModule source;
+  public final com.google.android.gms.internal.location.a_2 source;
 }

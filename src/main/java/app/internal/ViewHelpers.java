@@ -12,6 +12,13 @@ import androidx.core.graphics.ColorUtils;
 
 import com.ralbevia.smartjets.appcore.R;
 
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.NumberFormat;
+import java.util.Locale;
+
+import app.money.CurrencyAmount;
+
 /**
  * Sizes, texts, colours and visibility of views, as the screens' Java and Kotlin code calls them.
  */
@@ -100,5 +107,24 @@ public final class ViewHelpers {
         } catch (IllegalArgumentException e) {
             return 0;
         }
+    }
+
+    /**
+     * Uses the US currency pattern with ',' as the decimal separator and ' ' for grouping. With no
+     * fraction digits, 12345 in USD gives "$12 345".
+     */
+    public static String formatCurrency(CurrencyAmount amount) {
+        NumberFormat format = NumberFormat.getCurrencyInstance(Locale.US);
+        if (format instanceof DecimalFormat) {
+            DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.US);
+            decimalFormatSymbols.setDecimalSeparator(',');
+            decimalFormatSymbols.setGroupingSeparator(' ');
+            ((DecimalFormat) format).setDecimalFormatSymbols(decimalFormatSymbols);
+        }
+        format.setCurrency(amount.currency.getCurrency());
+        format.setMaximumFractionDigits(0);
+        // Non-breaking spaces are removed, and the trim strips any control characters or spaces
+        // at either end.
+        return format.format(amount.amount).replace("\u00a0", "").trim();
     }
 }

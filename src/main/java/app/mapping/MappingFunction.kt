@@ -1,14 +1,13 @@
 package app.mapping
 
-import android.content.SharedPreferences
-import app.chat.ChatEvent2
+import app.chat.Component
 import app.chat.ConnectEvent
 import app.chat.IdleEffect
 import app.chat.RefreshEffect
 import app.deals.ui.DataUpdated
 import app.deals.ui.DealsListModelState
 import app.deals.ui.DealsListState
-import app.deals.ui.DealsLoadState
+import app.deals.ui.DealsEvent
 import app.deals.ui.DealsLoading
 import app.deals.ui.DealsRefreshing
 import app.deals.ui.FavoriteOperationComplete
@@ -25,13 +24,13 @@ import app.permissions.MembershipPermissionSets
 import app.ui.state.UIState
 import app.user2.CachedData
 import app.user2.CachedValue
-import app.user2.PhoneRegions
 import app.user2.User
 import chat.cache.ChatListCacheRecord
 import checkout.state.EmptyStateChange
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.ralbevia.smartjets.data.device.commands.SJDGetDeviceRecipientAndClient.RecipientIdResponse
 import com.ralbevia.smartjets.data.user.UserImpl
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.ralbevia.smartjets.domain.ad.data.AdvertisingPlatform
 import com.ralbevia.smartjets.domain.data7.PriceBreakdown
 import com.ralbevia.smartjets.domain.device.data.LocalSettings
@@ -44,17 +43,16 @@ import com.motorro.rxlcemodel.rx.j_2
 import connect.ConnectAction
 import connect.IdleAction
 import connect.ResetAction
-import functional.Function2
+import functions.Function2
 import io.reactivex.rxjava3.internal.operators.maybe.f_2
 import io.reactivex.rxjava3.internal.operators.maybe.q_2
 import io.reactivex.rxjava3.internal.operators.observable.n0_2
-import io.reactivex.rxjava3.internal.operators.single.a_2
 import java.net.URI
 import java.util.Optional
 import chat3.OutboundMessage
-import preferences.PreferenceReader
 import io.reactivex.rxjava3.core.Completable as CompletableRequest
-import session.DefaultSession
+import app.config.AuthInput.INSTANCE as DefaultSession
+import userdata.CountryCodes
 
 /**
  * Shared mapping function; [id] selects which conversion [apply] performs.
@@ -78,8 +76,8 @@ class MappingFunction(@JvmField val id: Int) : Function2<Any?, Any?> {
 			val inputState = input as DealsListModelState
 
 			val inputLceState = inputState.dataState
-			val favoriteFacilities = inputState.unconfirmedFavorites
-			val baseFilter = inputState.filter
+			val favoriteFacilities = inputState.unconfirmedFavorites as Map<WaypointId, Boolean>
+			val baseFilter = inputState.filter as Set<WaypointId>
 			// Waypoint filtering and unconfirmed favorites are reapplied in every state that
 			// carries data, so cached data shown while loading or after an error matches the
 			// current filter. EmptyState passes through unchanged.
@@ -98,7 +96,7 @@ class MappingFunction(@JvmField val id: Int) : Function2<Any?, Any?> {
 						), favoriteFacilities).copy(sideEffect = inputState.sideEffect)
 					}
 					// The validity flag and load type are carried over unchanged.
-					LoadingState<DealsListState>(updatedData, inputLceState.isDataValid, inputLceState.type)
+					LoadingState(updatedData, inputLceState.isDataValid, inputLceState.type)
 				}
 				is ContentState -> {
 					val content = WaypointFilters.applyFavorites(
@@ -106,7 +104,7 @@ class MappingFunction(@JvmField val id: Int) : Function2<Any?, Any?> {
 						(inputLceState.data as CachedValue<*>).value as DealsListState,
 						baseFilter
 					), favoriteFacilities).copy(sideEffect = inputState.sideEffect)
-					ContentState<DealsListState>(content, inputLceState.isDataValid)
+					ContentState(content, inputLceState.isDataValid)
 				}
 				is ErrorState -> {
 					val data = inputLceState.data
@@ -117,15 +115,16 @@ class MappingFunction(@JvmField val id: Int) : Function2<Any?, Any?> {
 							baseFilter
 						), favoriteFacilities).copy(sideEffect = inputState.sideEffect)
 					}
-					ErrorState<DealsListState>(updatedData, inputLceState.isDataValid, inputLceState.error)
+					ErrorState(updatedData, inputLceState.isDataValid, inputLceState.error)
 				}
-				is EmptyState -> EmptyState
+				is EmptyState -> EmptyState.INSTANCE
+				else -> throw NoWhenBranchMatchedException()
 			}
 		}
 
 		12 -> {
 			val user = input as User
-			n0_2(j_2.c((user as UserImpl).profile.updates), profileToCard, 1)
+			n0_2(j_2.c((user as UserImpl).profile().state), profileToCard, 1)
 		}
 
 		11 -> {
@@ -138,17 +137,17 @@ class MappingFunction(@JvmField val id: Int) : Function2<Any?, Any?> {
 
 			// containsAll needs every required permission to be present. An empty required set
 			// gives true.
-			val canPurchaseMembership = profile.permissions.values.containsAll(MembershipPermissionSets.membershipPermissions)
-			val showMembership = profile.permissions.values.containsAll(MembershipPermissionSets.invitationPermissions)
+			val canPurchaseMembership = profile.permissions.permissions.containsAll(MembershipPermissionSets.membershipPermissions)
+			val showMembership = profile.permissions.permissions.containsAll(MembershipPermissionSets.invitationPermissions)
 
 			val idVerified = profile.idVerificationStatus != IdVerificationStatus.Verified
 			// Maps the calling code to a region through libphonenumber. For example, 44 gives
 			// "GB", and an unknown code gives "ZZ", which must be listed to pass.
-			val canShareIdentity = profile.registrationData.phoneNumber.countryCode.let {
-				PhoneRegions.supportedRegions.contains(
+			val canShareIdentity = profile.registrationData().phoneNumber.countryCode.let {
+				CountryCodes.EU_COUNTRY_CODES.contains(
 					PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(it))
 			}
-			val canLink = profile.accountInfo.linkedAccounts.primaryAccount != null
+			val canLink = profile.financeData.membership.autoRenewal != null
 			// Switching needs at least two personas.
 			val canSwitchPersona = profile.personas.size > 1
 			UIState(tabs, canPurchaseMembership, showMembership, idVerified, canShareIdentity, canLink, canSwitchPersona)
@@ -158,11 +157,6 @@ class MappingFunction(@JvmField val id: Int) : Function2<Any?, Any?> {
 		13 -> Optional.of(input as Location)
 
 		9 -> settingsEnvironment(input as LocalSettings)
-
-		7 -> {
-			val preferences = input as SharedPreferences
-			a_2(1, PreferenceReader(7, preferences))
-		}
 
 		16 -> settingsEnvironment(input as LocalSettings)
 
@@ -182,28 +176,29 @@ class MappingFunction(@JvmField val id: Int) : Function2<Any?, Any?> {
 
 		1 -> constructEnvironmentName((input as ChatListCacheRecord))
 
-		// As an expression this when must be exhaustive, so a new ChatEvent2 subtype needs a
-		// branch here.
-		2 -> when (input as ChatEvent2) {
+		// A new Component subtype needs a branch here; any other throws.
+		2 -> when (input as Component) {
 			is ConnectEvent -> ConnectAction(DefaultSession, true)
-			is IdleEffect -> IdleAction
-			is RefreshEffect -> ResetAction
+			is IdleEffect -> IdleAction.INSTANCE
+			is RefreshEffect -> ResetAction.INSTANCE
+			else -> throw NoWhenBranchMatchedException()
 		}
 
 		6 -> {
 			val profile = input as SJDUserProfileAdapter
 			// A null advertising id maps to NONE instead of passing null on.
 			if (profile.source.adid == null) {
-				AdvertisingPlatform.NONE.instance
+				AdvertisingPlatform.NONE
 			} else {
 				AdvertisingPlatform.GOOGLE(profile.source.adid, false)
 			}
 		}
 
-		// Must stay exhaustive over DealsLoadState, as with the chat event mapping.
-		19 -> when (input as DealsLoadState) {
+		// Covers each DealsEvent, as with the chat event mapping.
+		19 -> when (input as DealsEvent) {
 			is DealsLoading -> ConnectAction(DefaultSession, false)
-			is DealsRefreshing -> IdleAction
+			is DealsRefreshing -> IdleAction.INSTANCE
+			else -> throw NoWhenBranchMatchedException()
 		}
 
 		8 -> (input as RecipientIdResponse).recepient_id
@@ -230,24 +225,24 @@ class MappingFunction(@JvmField val id: Int) : Function2<Any?, Any?> {
 		5 -> {
 			val messageList = input as List<OutboundMessage>
 			// associateBy keeps the last message when ids repeat.
-			ContentState(messageList.associateBy { it.id }, true)
+			ContentState(messageList.associateBy { it.uuid }, true)
 		}
 
 		28 -> ContentState(input as List<*>, true)
 
 		else -> {
 			input as PriceBreakdown
-			EmptyStateChange
+			EmptyStateChange.instance
 		}
 	}
 
-	fun wrapSuccess(properties: PaymentOperationProperties): ContentState<PaymentOperationProperties> {
+	fun wrapSuccess(properties: PaymentOperationProperties): ContentState {
 		return ContentState(properties, true)
 	}
 
 	fun wrapError(e: Throwable): LceState<Any> {
 		// Errors carry no data and are marked invalid.
-		return ErrorState<Any>(null, false, e)
+		return ErrorState(null, false, e)
 	}
 
 	fun settingsEnvironment(localSettings: LocalSettings): Environment {
@@ -256,7 +251,7 @@ class MappingFunction(@JvmField val id: Int) : Function2<Any?, Any?> {
 
 	fun constructEnvironmentName(record: ChatListCacheRecord): String {
 		// A record with a null name throws NullPointerException.
-		return record.name!!
+		return record.eTag!!
 	}
 
 	/**
@@ -264,19 +259,18 @@ class MappingFunction(@JvmField val id: Int) : Function2<Any?, Any?> {
 	 * MappingFunction(id).
 	 */
 	companion object {
-		@JvmField val extractName = MappingFunction(0)
-		@JvmField val extractNameAlt = MappingFunction(1)
+		@JvmField val extractToken = MappingFunction(0)
+		@JvmField val selectionFilter = MappingFunction(1)
 		@JvmField val authStateMapper = MappingFunction(2)
 		@JvmField val wrapValue = MappingFunction(3)
 		@JvmField val messageListToMap = MappingFunction(5)
 		@JvmField val advertisingMapper = MappingFunction(6)
-		@JvmField val preferencesSingle = MappingFunction(7)
 		@JvmField val recipientIdMapper = MappingFunction(8)
 		@JvmField val environmentMapper = MappingFunction(9)
 		@JvmField val identityMapper = MappingFunction(10)
 		@JvmField val profileToCard = MappingFunction(11)
 		@JvmField val userToObservable = MappingFunction(12)
-		@JvmField val locationOptional = MappingFunction(13)
+		@JvmField val toOptional = MappingFunction(13)
 		@JvmField val errorToState = MappingFunction(14)
 		@JvmField val uriCreator = MappingFunction(15)
 		@JvmField val environmentSelector = MappingFunction(16)
@@ -293,3 +287,9 @@ class MappingFunction(@JvmField val id: Int) : Function2<Any?, Any?> {
 		@JvmField val priceBreakdownEmpty = MappingFunction(29)
 	}
 }
+
+/**
+ * DealsListState is a Java class: a copy with another side effect, every other field kept (mask 63).
+ */
+private fun DealsListState.copy(sideEffect: Any?): DealsListState =
+	DealsListState.`copy$default`(this, null, null, null, sideEffect, 63)

@@ -14,14 +14,15 @@ import scheduling.SchedulerProvider
  */
 class NotificationSettingsTransformer(
     context: Context,
-    val data: UseCaseTransformerSource,
-    val settingsUpdate: NotificationsFeature,
-    val schedulers: SchedulerProvider
+    @JvmField val data: UseCaseTransformerSource,
+    @JvmField val settingsUpdate: NotificationsFeature,
+    @JvmField val schedulers: SchedulerProvider
 ) : StreamTransformer {
 
     /**
      * The manager is looked up once, from the context given at construction.
      */
+    @JvmField
     val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     /**

@@ -21,9 +21,9 @@ import profile.notifications.SystemNotificationStatusUpdated;
  */
 public final class NotificationsStateMapper implements Function2 {
     public final int kind;
-    public final NotificationsStateHolder factory;
+    public final NotificationSettingsTransformer factory;
 
-    public NotificationsStateMapper(NotificationsStateHolder notificationsStateHolder, int i) {
+    public NotificationsStateMapper(NotificationSettingsTransformer notificationsStateHolder, int i) {
         this.kind = i;
         this.factory = notificationsStateHolder;
     }
@@ -31,7 +31,7 @@ public final class NotificationsStateMapper implements Function2 {
     @Override
     public final Object apply(Object obj) {
         int i = this.kind;
-        NotificationsStateHolder component = this.factory;
+        NotificationSettingsTransformer component = this.factory;
         switch (i) {
             case 0:
                 x_2.u((NoSideEffect) obj, "it");
@@ -42,12 +42,12 @@ public final class NotificationsStateMapper implements Function2 {
                 x_2.u((Object) session, "published");
                 Observable[] sessionStreamArr = new Observable[3];
                 // Tier side effects move to the io scheduler before sideEffectTransformer runs.
-                Observable tierUpdates = new n0_2(session.ofType(ManageNotificationsSideEffect.class), ReactiveMapper.toTierState, 1).observeOn(((SchedulerProvider) component.schedulers).ioScheduler).compose(component.sideEffectTransformer);
+                Observable tierUpdates = new n0_2(session.ofType(ManageNotificationsSideEffect.class), ReactiveMapper.toTierState, 1).observeOn(((SchedulerProvider) component.schedulers).ioScheduler).compose(component.data);
                 sessionStreamArr[0] = new n0_2(tierUpdates, ReactiveMapper.wrapInStateEvent, 1);
                 // Reuses this class with kind 0 to handle NoSideEffect events.
                 sessionStreamArr[1] = new n0_2(session.ofType(NoSideEffect.class), new NotificationsStateMapper(component, 0), 1);
                 // Only NotificationsScope results from view effects continue past this point.
-                n0_2 updates = new n0_2(session.ofType(ManageNotificationsViewEffect.class), ReactiveMapper.mapUpdateRequest, 1).compose(component.viewEffectTransformer).ofType(NotificationsScope.class);
+                Observable updates = new n0_2(session.ofType(ManageNotificationsViewEffect.class), ReactiveMapper.mapUpdateRequest, 1).compose(component.settingsUpdate::transform).ofType(NotificationsScope.class);
                 sessionStreamArr[2] = new n0_2(updates, ReactiveMapper.failOnNullResult, 1);
                 return Observable.mergeArray(sessionStreamArr);
         }

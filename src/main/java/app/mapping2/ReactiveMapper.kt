@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.net.Uri
 import android.text.style.StyleSpan
 import app.lce.state.ContentState
-import app.lce.state.DataState
+import app.lce.state.LceState as DataState
 import app.lce.state.EmptyState
 import app.lce.state.ErrorState
 import app.lce.state.LoadingState
@@ -13,7 +13,6 @@ import profile.notifications.DataUpdated
 import profile.notifications.DismissSideEffect
 import profile.notifications.ManageNotificationsSideEffect
 import profile.notifications.RefreshSideEffect
-import app.result.ResultData
 import app.user2.UserDataKey
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
@@ -26,22 +25,21 @@ import com.ralbevia.smartjets.supervisormembershipui.error.TierSelectionNotAvail
 import com.motorro.rxlcemodel.lce.LceState
 import connect.ConnectAction
 import connect.ResetAction
-import functions.MapFunction
+import functions.Function2 as MapFunction
 import io.reactivex.rxjava3.internal.operators.observable.w_2
 import java.net.URI
 import java.util.Optional
-import kotlin.jvm.internal.g_2
 import kotlin.sequences.d_2
 import kotlin.sequences.e_2
-import payload.DefaultPayload
+import app.config.AuthInput
 import io.reactivex.rxjava3.core.Observable as Stream
 import io.reactivex.rxjava3.core.ObservableSource as StreamSource
-import support.ObjectChecks
+import java.util.Objects
 
 /**
  * Set of mapping functions; [kind] selects the mapping applied
  */
-class ReactiveMapper(val kind: Int) : MapFunction {
+class ReactiveMapper(val kind: Int) : MapFunction<Any?, Any?> {
 
     /**
      * Each branch casts t to the type it expects, so a mismatched input throws ClassCastException.
@@ -55,7 +53,7 @@ class ReactiveMapper(val kind: Int) : MapFunction {
             // Kinds 2 and 3 never return a value: they throw NullPointerException even after the
             // check passes.
             2, 3 -> {
-                ObjectChecks.check(t)
+                Objects.requireNonNull(t)
                 throw NullPointerException()
             }
             4 -> mapToList(t as Map<*, *>)
@@ -70,7 +68,7 @@ class ReactiveMapper(val kind: Int) : MapFunction {
             11, 12, 13, 14, 15, 16, 17 -> toErrorState(t as Throwable)
             18 -> mapState(t as DataState<*>)
             19, 20 -> mapToList(t as Map<*, *>)
-            21 -> ContentState(t as ResultData, true)
+            21 -> ContentState(t as Any, true)
             22 -> mapList(t as List<*>)
             23 -> toErrorState(t as Throwable)
             24 -> ContentState(t, true)
@@ -96,7 +94,8 @@ class ReactiveMapper(val kind: Int) : MapFunction {
                 is LoadingState -> LoadingState((state.data as SJDUserProfileAdapter?)?.toUserData(), state.isDataValid, state.type)
                 is ContentState -> ContentState((state.data as SJDUserProfileAdapter).toUserData(), state.isDataValid)
                 is ErrorState -> ErrorState((state.data as SJDUserProfileAdapter?)?.toUserData(), state.isDataValid, state.error)
-                is EmptyState -> EmptyState
+                is EmptyState -> EmptyState.INSTANCE
+                else -> state
             }
         } catch (e: Throwable) {
             ErrorState(null, false, e)
@@ -153,17 +152,18 @@ class ReactiveMapper(val kind: Int) : MapFunction {
     }
 
     private fun ManageNotificationsSideEffect.mapManageNotifications() = when (this) {
-        is RefreshSideEffect -> ConnectAction(DefaultPayload, false)
-        is DismissSideEffect -> ResetAction
+        is RefreshSideEffect -> ConnectAction(AuthInput.INSTANCE, false)
+        is DismissSideEffect -> ResetAction.INSTANCE
+        else -> throw IllegalStateException("Unknown side effect: $this")
     }
 
     /**
      * Builds tier selection data; fails when the profile has no tiers
      */
-    private fun SJDUserProfileAdapter.toUserData(): UserDataKey {
+    private fun SJDUserProfileAdapter.toUserData(): UserDataKey<WeldeVioData> {
         // A null tier list and an empty one both throw. mapState turns that into an ErrorState.
         val tiers = weldeVioTiers?.takeIf { it.isNotEmpty() } ?: throw TierSelectionNotAvailableException()
-        return g_2.S0(WeldeVioData(tiers), id)
+        return UserDataKey(WeldeVioData(tiers), id)
     }
 
     private fun List<AutocompletePrediction>.mapPredictions(): List<AddressSuggestItemUiModel> {
@@ -174,27 +174,34 @@ class ReactiveMapper(val kind: Int) : MapFunction {
     }
 
     companion object {
-        val MAPPED_MANAGE_NOTIFICATION_EFFECT: ReactiveMapper = ReactiveMapper(0)
+        @JvmField
+        val toTierState: ReactiveMapper = ReactiveMapper(0)
 
         /**
          * Wraps state in an update event
          */
-        val TO_DATA_UPDATED: ReactiveMapper = ReactiveMapper(1)
+        @JvmField
+        val wrapInStateEvent: ReactiveMapper = ReactiveMapper(1)
 
         /**
          * Kinds 2 and 3 always throw when applied.
          */
         val NO_ITEM_FAILURE: ReactiveMapper = ReactiveMapper(2)
 
-        val NO_RESULT: ReactiveMapper = ReactiveMapper(3)
+        @JvmField
+        val failOnNullResult: ReactiveMapper = ReactiveMapper(3)
 
-        val MAP_LOCATIONS_TO_TITLES: ReactiveMapper = ReactiveMapper(4)
+        @JvmField
+        val fromWaypoints: ReactiveMapper = ReactiveMapper(4)
 
-        val ADDRESS_FILL_DROP_DOWN: ReactiveMapper = ReactiveMapper(5)
+        @JvmField
+        val wrapListResult: ReactiveMapper = ReactiveMapper(5)
 
-        val MAP_FILL_FORM: ReactiveMapper = ReactiveMapper(6)
+        @JvmField
+        val wrapQuestionnaire: ReactiveMapper = ReactiveMapper(6)
 
-        val MAP_PREDICTIONS: ReactiveMapper = ReactiveMapper(7)
+        @JvmField
+        val mapPredictions: ReactiveMapper = ReactiveMapper(7)
 
         val MAP_ANDROID_URI: ReactiveMapper = ReactiveMapper(8)
 
@@ -203,15 +210,18 @@ class ReactiveMapper(val kind: Int) : MapFunction {
         /**
          * Just map tier result to state
          */
-        val MAP_TIER_RESULTS: ReactiveMapper = ReactiveMapper(18)
+        @JvmField
+        val PROFILE_TO_MEMBERSHIP: ReactiveMapper = ReactiveMapper(18)
 
         val MAP_KEYS_TO_LIST: ReactiveMapper = ReactiveMapper(19)
 
-        val MAP_VALUES_TO_LIST: ReactiveMapper = ReactiveMapper(20)
+        @JvmField
+        val mapValuesToList: ReactiveMapper = ReactiveMapper(20)
 
         val RESULT_TO_CONTENT: ReactiveMapper = ReactiveMapper(21)
 
-        val PASS_LIST: ReactiveMapper = ReactiveMapper(22)
+        @JvmField
+        val MA_MAPPER: ReactiveMapper = ReactiveMapper(22)
 
         /**
          * Wraps any value in content state
@@ -221,8 +231,15 @@ class ReactiveMapper(val kind: Int) : MapFunction {
         /**
          * Emits data even when it is marked invalid.
          */
-        val DATA_OR_EMPTY: ReactiveMapper = ReactiveMapper(25)
+        @JvmField
+        val INSTANCE: ReactiveMapper = ReactiveMapper(25)
 
         val VALID_DATA_OR_EMPTY: ReactiveMapper = ReactiveMapper(26)
+
+        /**
+         * Passes a view effect on unchanged to the settings update.
+         */
+        @JvmField
+        val mapUpdateRequest: ReactiveMapper = ReactiveMapper(27)
     }
 }

@@ -13,7 +13,7 @@ public final class PaymentPermissionSets {
 
   static {
     // The combined set is built but not kept
-    z_2.P0(x_2.v0(new RalbeViaPermission("makePayment")),
+    z_2.P0(java.util.Collections.singleton(new RalbeViaPermission("makePayment")),
         (Iterable) x_2.v0(new RalbeViaPermission("updatePaymentMethods")));
   }
 }

@@ -185,7 +185,7 @@ class UserDataState : RegistrationUpdateMachine {
                                 // The name is trimmed, so a whitespace-only name fails. Email must
                                 // match emailRegex and the phone must pass isValidPhone.
                                 val valid = userPersonalData.fullName.trim().isNotEmpty() &&
-                                    emailRegex.d(userPersonalData.email) &&
+                                    emailRegex.matches(userPersonalData.email) &&
                                     isValidPhone(userPersonalData.phone)
                                 if (valid) {
                                     createLogger(this).debug("State data is valid. Transferring to registration...")

@@ -12,13 +12,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.fragment.app.FragmentManager
-import com.braintreepayments.api.BraintreeException
-import com.braintreepayments.api.ThreeDSecureActivity
-import com.braintreepayments.api.UserCanceledException
-import com.braintreepayments.api.e1_2
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
-import com.braintreepayments.api.x_2
-import com.solretix.cardinalmobilesdk.models.ValidateResponse
 import com.ralbevia.smartjets.app.view.activity.AuthVerificationActivity
 import com.ralbevia.smartjets.app.view.activity.SelectCountryActivity
 import com.ralbevia.smartjets.app.view.activity.SelectImageActivity
@@ -55,7 +49,7 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
      * Uri; any other input type throws ClassCastException.
      */
     override fun createIntent(
-        context: Activity,
+        context: Context,
         input: Any,
     ): Intent = when (kind) {
         0 -> buildIntent(context, input as String)
@@ -75,7 +69,7 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
                         // When the fill-in intent carries the fragment flag, the request is
                         // rebuilt with no fill-in intent, keeping only the sender, flags mask and
                         // flags values.
-                        request = IntentSenderRequest(request.intentSender, null, request.flagsMask, request.flagsValues)
+                        request = IntentSenderRequest.Builder(request.intentSender).setFlags(request.flagsValues, request.flagsMask).build()
                     }
                 }
             }
@@ -87,7 +81,6 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
             }
             intent
         }
-        4 -> Intent(context, ThreeDSecureActivity::class.java).putExtras(Bundle().apply { putParcelable("com.braintreepayments.api.ThreeDSecureActivity.EXTRA_THREE_D_SECURE_RESULT", input as e1_2) })
         5 -> Intent(context, SearchCalendarActivity::class.java).apply {
             putExtra("data_search_params", input as CalendarSearchParams)
             putExtra("data_require_auth", false)
@@ -123,7 +116,7 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
     }
 
     override fun getSynchronousResult(
-        context: ComponentActivity,
+        context: Context,
         input: Any,
     ): SynchronousResult<Any?>? = when (kind) {
         // Kind 0 never has a synchronous result, because getSynchronousPermissionResult returns
@@ -143,30 +136,6 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
         1 -> parseBooleanResult(resultCode, intent)
         2 -> parseBooleanResult(resultCode, intent)
         3 -> ActivityResult(resultCode, intent)
-        4 -> {
-            // Result code 0 means the user cancelled. This check comes before the null-intent
-            // check, so a cancel with no data still reports a cancellation.
-            if (resultCode == 0) {
-                x_2(UserCanceledException(false))
-            } else {
-                when {
-                    intent == null -> x_2(BraintreeException(2, "An unknown Android error occurred with the activity result API."))
-                    // Result code 1 carries an error message in the intent. The message may be
-                    // null.
-                    resultCode == 1 -> x_2(
-                        BraintreeException(2, intent.getStringExtra("com.braintreepayments.api.ThreeDSecureActivity.EXTRA_ERROR_MESSAGE"))
-                    )
-                    else -> {
-                        // Any other non-cancel code counts as success. Each of the three extras
-                        // may be missing and is then passed on as null.
-                        val result = intent.getParcelableExtra<e1_2>("com.braintreepayments.api.ThreeDSecureActivity.EXTRA_THREE_D_SECURE_RESULT")
-                        val validateResponse = intent.getSerializableExtra("com.braintreepayments.api.ThreeDSecureActivity.EXTRA_VALIDATION_RESPONSE") as ValidateResponse?
-                        val jwt = intent.getStringExtra("com.braintreepayments.api.ThreeDSecureActivity.EXTRA_JWT")
-                        x_2(result, jwt, validateResponse)
-                    }
-                }
-            }
-        }
         // The result code and data are ignored, and the caller always receives p.a.
         5 -> p.a
         6 -> p.a
@@ -182,7 +151,7 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
             }
             // Only the marker and card are passed on. A missing intent or a non-OK code yields
             // null.
-            result?.let { MarkedResult(it.marker, it.card) }
+            result?.let { MarkedResult(it.paymentMethod, it.extraData) }
         } else {
             null
         }
@@ -197,7 +166,7 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
     }
 
     fun getSynchronousPermissionResult(
-        context: ComponentActivity,
+        context: Context,
         input: String,
     ): SynchronousResult<Any?>? = when (kind) {
         0 -> null
@@ -206,7 +175,7 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
     }
 
     fun buildIntent(
-        context: Activity,
+        context: Context,
         s: String,
     ): Intent = when (kind) {
         // Kind 0 treats the input as a MIME type for the content picker. Every other kind asks for

@@ -1,6 +1,6 @@
 package app.startup;
 
-import com.ralbevia.smartjets.data.ui.commands.SJDGetStartupRegistrationState$StartupRegistrationResponse;
+import com.ralbevia.smartjets.data.ui.commands.StartupRegistrationResponse;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand;
 import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
@@ -53,9 +53,9 @@ public final class StartupRegistrationRequest
   ) {
     // The reply is parsed as this response class. convertReply casts to the same class, so the two
     // must change together.
-    return (SJDGetStartupRegistrationState$StartupRegistrationResponse) ReplyParser.parse(
+    return (StartupRegistrationResponse) gson.fromJson(
           ResponseBodyReaders.getBodyReader(responseBody),
-          SJDGetStartupRegistrationState$StartupRegistrationResponse.class
+          StartupRegistrationResponse.class
     );
   }
 
@@ -66,8 +66,8 @@ public final class StartupRegistrationRequest
 
   @Override
   public final Object convertReply(SJDBaseReply reply) {
-    SJDGetStartupRegistrationState$StartupRegistrationResponse response =
-          (SJDGetStartupRegistrationState$StartupRegistrationResponse) reply;
+    StartupRegistrationResponse response =
+          (StartupRegistrationResponse) reply;
 
     // When skipHidden is true the skip button is shown whatever the server says. Otherwise the
     // server's hide flag decides.

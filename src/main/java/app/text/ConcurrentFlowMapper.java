@@ -1,17 +1,17 @@
 package app.text;
 
-import checks.ArgumentChecks;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 
 import app.booking.checkout.RxSwitchFunction;
 
-import flows.BackPressHandler;
+import io.reactivex.rxjava3.core.Flowable;
 
 import functions.Function2;
 
 import actions.ActionProcessor;
 
 /**
- * Maps a BackPressHandler input through g_2. Any other input type fails on the cast.
+ * Maps a Flowable input through g_2. Any other input type fails on the cast.
  */
 public final class ConcurrentFlowMapper implements Function2 {
     public final ActionProcessor delegate;
@@ -25,11 +25,11 @@ public final class ConcurrentFlowMapper implements Function2 {
 
     @Override
     public final Object apply(Object input) {
-        BackPressHandler input2 = (BackPressHandler) input;
+        Flowable input2 = (Flowable) input;
         RxSwitchFunction mapper = new RxSwitchFunction(22, this);
         // Checks the same Integer.MAX_VALUE that is passed to g_2 below, so the two must change
         // together.
-        ArgumentChecks.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
+        ObjectHelper.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
         return new io.reactivex.rxjava3.internal.operators.flowable.g_2(input2, mapper, false, Integer.MAX_VALUE, 1);
     }
 }

@@ -8,7 +8,7 @@ import app.lce.state.ErrorState
 import app.lce.state.LceState
 import app.lce.state.LoadingState
 import app.payment3.PaymentAttemptComplete
-import app.payment3.PaymentUpdate
+import app.payment3.PaymentEvent as PaymentUpdate
 import app.payment3.RequestErrorOccurred
 import app.payment3.RequestIdObtained
 import app.payment3.RunningUpdate
@@ -65,7 +65,7 @@ class StateReducer(
                 (state2.data as UserProfile?)?.let { userProfile ->
                     TripScreenData(
                         data,
-                        (userProfile as SJDUserProfileAdapter).getEnvironment()
+                        (userProfile as SJDUserProfileAdapter).environment
                     )
                 }
             }
@@ -86,13 +86,13 @@ class StateReducer(
                 is ErrorState -> ErrorState(combinedData, combinedValid, state2.error)
                 is EmptyState -> EmptyState.EMPTY
                 is LoadingState -> LoadingState(combinedData, combinedValid, state2.type)
-                is ContentState -> if (combinedData == null) LoadingState(null) else ContentState(combinedData, combinedValid)
+                else -> if (combinedData == null) LoadingState(null) else ContentState(combinedData, combinedValid)
             }
             is ErrorState -> when (state2) {
                 is EmptyState -> EmptyState.EMPTY
                 else -> ErrorState(combinedData, combinedValid, state1.error)
             }
-            is EmptyState -> EmptyState.EMPTY
+            else -> EmptyState.EMPTY
         }
     }
 
@@ -107,15 +107,16 @@ class StateReducer(
                 val state = first as PaymentState
                 val update = second as PaymentUpdate
                 when (update) {
-                    is RunningUpdate -> state.copy(isRunning = update.running)
-                    is RequestIdObtained -> state.copy(requestId = update.value)
-                    is RequestErrorOccurred -> state.copy(requestError = update.error)
+                    is RunningUpdate -> PaymentState(state.requestId, update.value, state.requestError, state.paymentAttempts)
+                    is RequestIdObtained -> PaymentState(update.value, state.isRunning, state.requestError, state.paymentAttempts)
+                    is RequestErrorOccurred -> PaymentState(state.requestId, state.isRunning, update.error, state.paymentAttempts)
                     is PaymentAttemptComplete -> {
                         // The completed attempt is added to the attempts already recorded rather
                         // than replacing them.
                         val newAttempts = state.paymentAttempts + update.data
-                        state.copy(paymentAttempts = newAttempts)
+                        PaymentState(state.requestId, state.isRunning, state.requestError, newAttempts)
                     }
+                    else -> state
                 }
             }
             2 -> {
@@ -128,18 +129,18 @@ class StateReducer(
                 updatedValue?.let { updated ->
                     when (current) {
                         is LoadingState -> {
-                            val newData = current.data?.let { (it as MembershipAutoRenewStatus).copy(autoRenew = updated) }
+                            val newData = current.data?.let { (it as MembershipAutoRenewStatus).copy(isActive = updated) }
                             LoadingState(newData, current.isDataValid, current.type)
                         }
                         is ContentState -> {
-                            val newData = (current.data as MembershipAutoRenewStatus).copy(autoRenew = updated)
+                            val newData = (current.data as MembershipAutoRenewStatus).copy(isActive = updated)
                             ContentState(newData, current.isDataValid)
                         }
                         is ErrorState -> {
-                            val newData = current.data?.let { (it as MembershipAutoRenewStatus).copy(autoRenew = updated) }
+                            val newData = current.data?.let { (it as MembershipAutoRenewStatus).copy(isActive = updated) }
                             ErrorState(newData, current.isDataValid, current.error)
                         }
-                        is EmptyState -> EmptyState.EMPTY
+                        else -> EmptyState.EMPTY
                     }
                 } ?: current
             }
@@ -162,7 +163,7 @@ class StateReducer(
                 // included, is appended: empty, then A, then B gives [A, B].
                 val optional = first as Optional<List<Any?>>
                 val action = second as PassengerAction?
-                if (action == ResetPassengerAction) {
+                if (action is ResetPassengerAction) {
                     Optional.empty<List<PassengerAction?>?>()
                 } else {
                     val newList = optional.orElse(null)?.let { oldList ->
@@ -195,7 +196,7 @@ class StateReducer(
                         val filtered = dataState.data?.let { m0_2.w(it as TripListScreenData, set) }
                         ErrorState(filtered, dataState.isDataValid, dataState.error)
                     }
-                    is EmptyState -> EmptyState.EMPTY
+                    else -> EmptyState.EMPTY
                 }
             }
             else -> combineStates(first as LceState<Any?>, second as LceState<Any?>)
@@ -207,7 +208,7 @@ class StateReducer(
         val SETTINGS_CURRENCY_MERGE = StateReducer(0)
 
         @JvmField
-        val PAYMENT_STATE = StateReducer(1)
+        val REDUCE_STATE = StateReducer(1)
 
         @JvmField
         val AUTO_RENEW_STATE = StateReducer(2)
@@ -228,10 +229,10 @@ class StateReducer(
         val TRIP_FILTER_STATE = StateReducer(7)
 
         @JvmField
-        val TRIP_LIST_CANCEL_DELTA = StateReducer(8)
+        val CANCEL_REQUESTS_STATE = StateReducer(8)
 
         @JvmField
-        val TRIP_LIST_FILTER = StateReducer(9)
+        val REQUEST_FILTER_STATE = StateReducer(9)
 
         @JvmField
         val TRIP_PROFILE_STATE = StateReducer(10)

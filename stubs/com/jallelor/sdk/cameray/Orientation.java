@@ -16,6 +16,15 @@ public enum Orientation {
         this.degrees = degrees;
     }
 
+    /** Portrait either way up. */
+    public boolean isPortrait() {
+        return this == PORTRAIT || this == REVERSE_PORTRAIT;
+    }
+
+    public int getAngleDegrees() {
+        return degrees;
+    }
+
     public static Orientation findByDegrees(int degrees) {
         int normalized = ((degrees % 360) + 360) % 360;
         for (Orientation orientation : values()) {

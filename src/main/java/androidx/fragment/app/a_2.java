@@ -2,8 +2,9 @@ package androidx.fragment.app;
 
 /**
  * A fragment transaction (FragmentManager's back stack record) under its short name:
- * d() adds a fragment (op 1) or replaces a container's fragments (op 2), e() removes one,
- * i() commits, j() commits allowing state loss.
+ * d() adds a fragment (op 1) or replaces a container's fragments (op 2), f() replaces them,
+ * e() removes one, c() adds the transaction to the back stack, i() commits, j() commits allowing
+ * state loss.
  */
 public final class a_2 {
     private final FragmentTransaction transaction;
@@ -18,6 +19,16 @@ public final class a_2 {
         } else {
             transaction.add(containerViewId, fragment, tag);
         }
+        return this;
+    }
+
+    public a_2 f(int containerViewId, Fragment fragment, String tag) {
+        transaction.replace(containerViewId, fragment, tag);
+        return this;
+    }
+
+    public a_2 c(String name) {
+        transaction.addToBackStack(name);
         return this;
     }
 

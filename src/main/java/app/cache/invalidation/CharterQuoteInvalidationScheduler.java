@@ -51,7 +51,7 @@ public final class CharterQuoteInvalidationScheduler implements CacheInvalidatio
     }
 
     @Override
-    public String getDescription() {
+    public String describe() {
         return ComposeHelpers.describe(this);
     }
 

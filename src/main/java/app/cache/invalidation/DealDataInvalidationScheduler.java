@@ -51,7 +51,7 @@ public final class DealDataInvalidationScheduler implements CacheInvalidation, L
     }
 
     @Override
-    public String getDescription() {
+    public String describe() {
         return ComposeHelpers.describe(this);
     }
 

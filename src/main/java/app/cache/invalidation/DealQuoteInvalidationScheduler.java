@@ -51,7 +51,7 @@ public final class DealQuoteInvalidationScheduler implements CacheInvalidation, 
     }
 
     @Override
-    public String getDescription() {
+    public String describe() {
         return ComposeHelpers.describe(this);
     }
 

@@ -51,7 +51,7 @@ public final class FlightSearchGridResultInvalidationScheduler implements CacheI
     }
 
     @Override
-    public String getDescription() {
+    public String describe() {
         return ComposeHelpers.describe(this);
     }
 

@@ -50,7 +50,7 @@ public final class FlightSearchResultInvalidationScheduler implements CacheInval
     }
 
     @Override
-    public String getDescription() {
+    public String describe() {
         return ComposeHelpers.describe(this);
     }
 

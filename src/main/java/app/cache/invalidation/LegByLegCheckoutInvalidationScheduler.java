@@ -51,7 +51,7 @@ public final class LegByLegCheckoutInvalidationScheduler implements CacheInvalid
     }
 
     @Override
-    public String getDescription() {
+    public String describe() {
         return ComposeHelpers.describe(this);
     }
 

@@ -51,7 +51,7 @@ public final class LegByLegQuoteInvalidationScheduler implements CacheInvalidati
     }
 
     @Override
-    public String getDescription() {
+    public String describe() {
         return ComposeHelpers.describe(this);
     }
 

@@ -50,7 +50,7 @@ public final class TripInvalidationScheduler implements CacheInvalidation, Label
     }
 
     @Override
-    public String getDescription() {
+    public String describe() {
         return ComposeHelpers.describe(this);
     }
 

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.motorro.rxlcemodel.rx.f_2;
 
-import geo.GeoRepository;
+import repository.GeoRepository;
 
 import inject.Provider;
 

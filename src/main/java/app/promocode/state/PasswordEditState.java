@@ -151,7 +151,7 @@ public final class PasswordEditState extends BaseState {
             {
                Logger2 logger = DomainUtilsKt.createLogger(this);
                PasswordError error = (PasswordError) this.loading;
-               logger.warning(error, "Promo registration error");
+               logger.warn(error, "Promo registration error");
                this.C(new ErrorState(i4_2.W(this.dataState, false, EmptySet.INSTANCE), error));
                return;
             }

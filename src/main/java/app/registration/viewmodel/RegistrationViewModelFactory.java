@@ -1,6 +1,6 @@
 package app.registration.viewmodel;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v0_2;
 
 import app.helpers.ComposeHelpers;
@@ -82,7 +82,7 @@ public final class RegistrationViewModelFactory extends androidx.lifecycle.b_2 i
 	}
 
 	@Override
-	public final f1_2 b(String key, Class modelClass, v0_2 handle) {
+	public final ViewModel b(String key, Class modelClass, v0_2 handle) {
 		x_2.u(modelClass, "modelClass");
 		x_2.u(handle, "handle");
 		// Each cast below must match what its provider supplies. For example, awaitingCodeFactory
@@ -106,7 +106,7 @@ public final class RegistrationViewModelFactory extends androidx.lifecycle.b_2 i
 		Object deleting = this.deletingFactory.get();
 		x_2.t(deleting, "get(...)");
 		// The same handle is passed to both the model and its state factory.
-		return new RegistrationUpdateModel(handle, new RegistrationStateFactory(handle, (ProfileLoadDeps) loading, (PictureUploadDeps) picUpload, (RegistrationDependencies) updating, (ClockDeps) awaitingCode, (ClockHolder) captcha, (CodeDependencies) submitCaptcha, (FormDependencies) submitPhoneCode, (CaptchaDependencies) requestPhoneCode, (AccountDeleteDeps) deleting), this.captchaUrl);
+		return new RegistrationUpdateModel(handle, new RegistrationStateFactory(handle.handle, (ProfileLoadDeps) loading, (PictureUploadDeps) picUpload, (RegistrationDependencies) updating, (ClockDeps) awaitingCode, (ClockHolder) captcha, (CodeDependencies) submitCaptcha, (FormDependencies) submitPhoneCode, (CaptchaDependencies) requestPhoneCode, (AccountDeleteDeps) deleting), this.captchaUrl);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package app.registration.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v0_2;
 
 import app.helpers.ComposeHelpers;
@@ -50,14 +50,14 @@ public final class SurveyRegistrationViewModelFactory extends androidx.lifecycle
 	}
 
 	@Override
-	public final f1_2 b(String key, Class modelClass, v0_2 handle) {
+	public final ViewModel b(String key, Class modelClass, v0_2 handle) {
 		x_2.u(modelClass, "modelClass");
 		x_2.u(handle, "handle");
 		StateFactory stateFactory = this.stateFactory;
 		stateFactory.getClass();
 		// The single stateFactory is rebound to each new handle, so a later b() call replaces the
 		// context seen by models built earlier.
-		stateFactory.stateContext = new StateContext(stateFactory, handle);
+		stateFactory.context = new StateContext(stateFactory, handle);
 		// prepareSurvey must be a SurveyFormProvider. Country codes are read from context twice,
 		// once for the model and once for the survey form.
 		return new Registration2Model(handle, stateFactory, this.captchaUrl, countryOf(this.context), ((SurveyFormProvider) this.prepareSurvey).createSurveyForm(countryOf(this.context)));

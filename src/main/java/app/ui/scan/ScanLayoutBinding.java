@@ -18,16 +18,16 @@ public final class ScanLayoutBinding implements RootBinding {
 
   public final BamCustomScanView scanView;
 
-  public final AppCompatTextView subtitleView;
+  public final AppCompatTextView cancelButton;
 
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView manualEntryButton;
 
   public ScanLayoutBinding(ConstraintLayout rootView, BamCustomScanView scanView,
-      AppCompatTextView subtitleView, AppCompatTextView titleView) {
+      AppCompatTextView cancelButton, AppCompatTextView manualEntryButton) {
     this.rootView = rootView;
     this.scanView = scanView;
-    this.subtitleView = subtitleView;
-    this.titleView = titleView;
+    this.cancelButton = cancelButton;
+    this.manualEntryButton = manualEntryButton;
   }
 
   @Override

@@ -11,7 +11,6 @@ import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerDataUtils;
 import com.ralbevia.smartjets.questionaireui.data.CountryUiModel;
 import com.ralbevia.smartjets.questionaireui.data.StateUiModel;
 import com.ralbevia.smartjets.questionaireui.view.selectcountry.CountrySelectionDialog;
-import com.ralbevia.smartjets.questionaireui.view.selectcountry.SelectionListAdapter;
 import com.ralbevia.smartjets.questionaireui.view.selectstate.StateSelectionDialog;
 import com.ralbevia.smartjets.tripsui.tripinfo.EditPassengerFragment;
 import com.motorro.appupdatewrapper.x_2;
@@ -48,8 +47,8 @@ public final class TextChangeHandler implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable it) {
         int kind = this.kind;
-        // flag means something different in each case. In cases 1, 3 and 4 true means the text is
-        // null or empty, and in case 2 true means it has text.
+        // flag means something different in each case. In case 1 true means the text is null or
+        // empty, and in case 2 true means it has text.
         boolean flag = false;
         switch (kind) {
             case 0:
@@ -101,76 +100,6 @@ public final class TextChangeHandler implements TextWatcher {
                 }
                 button.setEnabled(flag);
                 return;
-            case 3:
-                if (it == null || it.length() == 0) {
-                    flag = true;
-                }
-                // An empty query shows the full countries list again.
-                if (flag) {
-                    CountrySelectionDialog countrySelectionDialog = (CountrySelectionDialog) this.target;
-                    countrySelectionDialog.groupAndShow(countrySelectionDialog.countries);
-                    return;
-                }
-                CountrySelectionDialog countrySelectionDialog2 = (CountrySelectionDialog) this.target;
-                ArrayList countries = countrySelectionDialog2.countries;
-                Collection matchingCountries = new ArrayList();
-                for (Object element : countries) {
-                    // Locale.ROOT keeps lowercasing independent of the device language. For
-                    // example, "I" becomes "i" even under a Turkish default locale.
-                    String lowerCase = ((CountryUiModel) element).title.toLowerCase(Locale.ROOT);
-                    x_2.t(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (n_2.w0(lowerCase, it, true)) {
-                        matchingCountries.add(element);
-                    }
-                }
-                countrySelectionDialog2.groupAndShow((List) matchingCountries);
-                return;
-            case 4:
-                if (it == null || it.length() == 0) {
-                    flag = true;
-                }
-                if (flag) {
-                    StateSelectionDialog stateSelectionDialog = (StateSelectionDialog) this.target;
-                    List models = (List) stateSelectionDialog.statesModels.getValue();
-                    SelectionListAdapter stateAdapter = stateSelectionDialog.adapter;
-                    int viewType = stateAdapter.viewType;
-                    // Both branches replace the items and redraw the whole list.
-                    switch (viewType) {
-                        case 0:
-                            stateAdapter.items = models;
-                            stateAdapter.notifyDataSetChanged();
-                            return;
-                        default:
-                            stateAdapter.items = models;
-                            stateAdapter.notifyDataSetChanged();
-                            return;
-                    }
-                }
-                StateSelectionDialog stateSelectionDialog2 = (StateSelectionDialog) this.target;
-                Iterable states = (Iterable) ((List) stateSelectionDialog2.statesModels.getValue());
-                Collection matchingStates = new ArrayList();
-                for (Object element : states) {
-                    String lowerCase2 = ((StateUiModel) element).title.toLowerCase(Locale.ROOT);
-                    x_2.t(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (n_2.w0(lowerCase2, it, true)) {
-                        matchingStates.add(element);
-                    }
-                }
-                // The filtered states replace the adapter items. The full list comes back only
-                // when the query is cleared.
-                List stateModels = (List) matchingStates;
-                SelectionListAdapter stateAdapter2 = stateSelectionDialog2.adapter;
-                int viewType2 = stateAdapter2.viewType;
-                switch (viewType2) {
-                    case 0:
-                        stateAdapter2.items = stateModels;
-                        stateAdapter2.notifyDataSetChanged();
-                        return;
-                    default:
-                        stateAdapter2.items = stateModels;
-                        stateAdapter2.notifyDataSetChanged();
-                        return;
-                }
             default:
                 // A null Editable leaves passengerData unchanged.
                 if (it != null) {

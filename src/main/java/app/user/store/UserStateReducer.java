@@ -74,7 +74,7 @@ public final class UserStateReducer implements Labeled, Reducer {
             LceState profileState = change.profile;
             // Side effects below compare against soFar, the state before this change, not against
             // newState.
-            SessionState newState = reducer.reduceProfile(soFar, profileState);
+            SessionState newState = reducer.onProfile(soFar, profileState);
             DomainUtilsKt.createLogger(this).debug("Generating side-effects for user-profile state-change...");
             UserProfile userProfile = (UserProfile) profileState.getData();
             ArrayList list = new ArrayList<>();
@@ -102,7 +102,7 @@ public final class UserStateReducer implements Labeled, Reducer {
                     // Connecting is skipped only when authentication is required and flags are
                     // missing; without that requirement a flagless user still connects, with false
                     // in UserData.
-                    if (soFar.isAuthenticationRequired() && !UserProfileExtensionsKt.containsAllRequiredFlags(userProfile)) {
+                    if (soFar.isAuthenticate() && !UserProfileExtensionsKt.containsAllRequiredFlags(userProfile)) {
                         DomainUtilsKt.createLogger(this).debug("Authentication required. Stopping middleware...");
                         list.add(disconnected);
                         list.add(stopped);
@@ -120,13 +120,13 @@ public final class UserStateReducer implements Labeled, Reducer {
         } else if (action instanceof AuthPromptStateChanged) {
             AuthPromptStateChanged change2 = (AuthPromptStateChanged) action;
             DomainUtilsKt.createLogger(this).debug("Reducing state for auth-prompt state-change...");
-            SessionState newState2 = reducer.reduceAuthPrompt(soFar, change2.authPrompt);
+            SessionState newState2 = reducer.onAuthPrompt(soFar, change2.authPrompt);
             // Auth-prompt and currency changes only update state and emit no side effects.
             outcome = new ReducerOutcome(newState2);
         } else if (action instanceof CurrencyStateChanged) {
             CurrencyStateChanged change3 = (CurrencyStateChanged) action;
             DomainUtilsKt.createLogger(this).debug("Reducing state for currency state-change...");
-            SessionState newState3 = reducer.reduceCurrency(soFar, change3.currency);
+            SessionState newState3 = reducer.onCurrency(soFar, change3.currency);
             outcome = new ReducerOutcome(newState3);
         } else if (action instanceof ErrorDismissed) {
             UserError error = ((ErrorDismissed) action).error;

@@ -253,4 +253,30 @@ public abstract class x_2 {
                 return pricechange.PriceState.Unchanged;
         }
     }
+
+    /**
+     * The error of a purchase reply: null when the reply carries no error code (a success);
+     * otherwise a checkout error with the server's message, or one built from the derived header
+     * and the result's client message, the derived message or "Error " and the code.
+     */
+    @org.jetbrains.annotations.Nullable
+    public static Throwable n(com.ralbevia.smartjets.datacore.serializers.SjdPurchaseResult reply) {
+        Integer errorCode = reply.getErrorCode();
+        if (errorCode == null) {
+            return null;
+        }
+        int code = errorCode;
+        com.ralbevia.smartjets.domain.data7.InfoMessage message = reply.getInfoMessage();
+        if (message == null) {
+            String header = reply.getDerivedMessageHeader();
+            com.ralbevia.smartjets.datacore.serializers.SomeOtherResult result = reply.getResult();
+            String text = result != null ? result.getClientMessage() : null;
+            if (text == null) {
+                text = reply.getDerivedMessage();
+            }
+            message = new com.ralbevia.smartjets.domain.data7.InfoMessage(header == null ? "" : header,
+                    text == null ? "Error " + code : text);
+        }
+        return new com.ralbevia.smartjets.domain.booking.exception.CheckoutFlowException(message, o0(code, null, null));
+    }
 }

@@ -10,5 +10,31 @@ public enum do__2 {
     TOO_BRIGHT,
     TOO_CLOSE,
     TOO_FAR,
-    UNSUPPORTED
+    UNSUPPORTED,
+    NO_FACE_PATH,
+    FACE_PATH,
+    END_FACE_PATH,
+    TOO_FAR_FACE_PATH,
+    TOO_CLOSE_FACE_PATH,
+    ROLL_TOO_HIGH,
+    ROLL_TOO_LOW,
+    YAW_TOO_HIGH,
+    YAW_TOO_LOW,
+    PITCH_TOO_HIGH,
+    PITCH_TOO_LOW;
+
+    /** The status as the text shown to the user, e.g. "too far face path". */
+    public String text() {
+        return name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+    }
+
+    /** A hint about the face (anything but READY), which is shown for at least 750 ms. */
+    public boolean b() {
+        return this != READY;
+    }
+
+    /** The end of the liveness path: no later status replaces it. */
+    public boolean c() {
+        return this == END_FACE_PATH;
+    }
 }

@@ -22,24 +22,24 @@ import com.ralbevia.smartjets.dealslistui.model.DealsListMviModel
 import com.ralbevia.smartjets.dealslistui.view.adapters.AdapterCallback
 import com.ralbevia.smartjets.dealslistui.view.adapters.DealsListAdapter
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule
-import compat.ContextUtils
+import androidx.core.content.ContextCompat as ContextUtils
 import app.dealslist.view.ListViewBinding
 import app.deals.ui.AddToFrequentComplete
 import app.deals.ui.DealsListState
 import app.deals.ui.DealsLoaded
 import app.deals.ui.RemoveFromFrequentComplete
 import app.di.AppComponent
-import effects.SideEffect
+import views.ViewFinder as SideEffect
 import inject.Provider
 import kotlin.jvm.internal.k_2
-import uiutils.ModelProvider
-import uiutils.SystemBars
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+import app.internal.ViewHelpers as SystemBars
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import app.deals.list.DealsListViewModelFactory
 import java.util.concurrent.TimeUnit
 
-class DealsListActivity : BaseLceActivity<DealsListState>(), AdapterCallback, PermissionCallbacks,
+class DealsListActivity : BaseLceActivity(), AdapterCallback, PermissionCallbacks,
         BindingAccessor<ListViewBinding> {
 
     companion object {

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.dealslistui;
 
 import com.ralbevia.smartjets.domain.data7.AdditionalOption;
-import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData$AdditionalOption$Affinity;
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.flightinfo4.AdditionalOptionWidget;
@@ -39,7 +39,7 @@ public final class LayoutTypeSelector implements Identifiable {
         return new FlightInfoStepReducer(options, checkout, purchase);
     }
 
-    public static AdditionalOptionWidget createAdditionalOptionItem(String title, FlightInfoWidgetData$AdditionalOption$Affinity type, AdditionalOption option, boolean terms) {
+    public static AdditionalOptionWidget createAdditionalOptionItem(String title, FlightInfoWidgetData.AdditionalOption.Affinity type, AdditionalOption option, boolean terms) {
         // The option id is read from option, so a null option throws NullPointerException.
         return new AdditionalOptionWidget(title, type, option.getOptionId(), terms, option);
     }

@@ -30,7 +30,7 @@ import com.ixrerex.bam.custom.BamCustomScanView
 import com.ixrerex.core.exceptions.PlatformNotSupportedException
 import app.ui.scan.ScanLayoutBinding
 import app.di.AppComponent
-import extensions.visible
+import app.internal.setVisible
 import injection.ActivityHost
 import ixrerex.BamSdkFactory
 import ixrerex.BaseViewInjector
@@ -44,7 +44,7 @@ import java.io.Serializable
 /**
  * Implements scanning the card with Ixrerex
  */
-class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor {
+class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor<ViewBinding> {
 
     companion object {
         const val resultCanceled = Activity.RESULT_CANCELED
@@ -52,11 +52,11 @@ class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor
 
     private val bindingHolder = BindingHolder<ScanLayoutBinding>()
     override var binding: ViewBinding?
-        get() = bindingHolder.value
+        get() = bindingHolder.binding
         set(value) {
             // The cast accepts null but throws ClassCastException for any other binding type,
             // which startScan relies on when it casts back.
-            bindingHolder.value = value as ScanLayoutBinding?
+            bindingHolder.binding = value as ScanLayoutBinding?
         }
 
     private var sdk: BamSDK? = null
@@ -73,15 +73,15 @@ class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor
         val activityComponent = BaseViewInjector(module, SearchUtils(), parent, data)
         val component = parent as AppComponent
 
-        eventLogger = component.analyticsTracker
-        navigator = component.navigator
+        eventLogger = component.analyticsTracker()
+        navigator = component.navigator()
         notificationsDispatcher = component.navigationDependency
-        actionSubscriber = activityComponent.useCase.get() as AppActionsSubscriber
+        actionSubscriber = activityComponent.handlerProvider.get() as AppActionsSubscriber
         updateWrapperFactory = component.appUpdateStarter
         rxSubscriber = activityComponent.presenter
         sessionStore = component.startGuard
         rxPublisher = activityComponent.navigator
-        bamFactory = activityComponent.bamFactoryProvider.get() as BamSdkFactory
+        bamFactory = activityComponent.dialogProvider.get() as BamSdkFactory
 
         return activityComponent
     }
@@ -111,20 +111,20 @@ class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor
             this.sdk?.destroy()
             this.sdk = null
             try {
-                sdk = bamFactory.createBamSdk(request.userId, request.isRequireZip)
+                sdk = bamFactory.createBamSdk(request.userId, request.requireZip)
             } catch (e: PlatformNotSupportedException) {
                 DialogLauncher.show(
-                    context = this,
-                    data = DialogViewObject.BaseRequest.InfoWithTwoButtons(
+                    this,
+                    DialogViewObject.BaseRequest.InfoWithTwoButtons(
                         title = getString(R.string.error_dialog_title),
-                        code = "",
+                        returnedParams = "",
                         message = getString(R.string.card_input_bam_not_supported),
-                        positive = R.string.manual_entry,
-                        negative = R.string.info_dialog_cancel_btn
+                        positiveButtonText = R.string.manual_entry,
+                        negativeButtonText = R.string.info_dialog_cancel_btn
                     ),
-                    destination = null,
-                    requester = this,
-                    requestId = 311
+                    null,
+                    this,
+                    311
                 )
                 // presenter stays null here. The dialog's positive button reaches deliverResult
                 // (manual entry) and the negative one reaches dismissDialog (cancel). Neither
@@ -189,7 +189,7 @@ class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor
         // the card the user scanned.
 
         val request = this.request
-        val requireZipCode = request.isRequireZip
+        val requireZipCode = request.requireZip
 
         val intent = Intent(this, ManualEntryActivity::class.java)
         val formData = Bundle()
@@ -264,13 +264,13 @@ class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor
 
         // On a rooted device scanning never starts, and the error view's action cancels the
         // result.
-        if(request.isDeviceRooted) {
+        if(request.deviceIsRooted) {
             // Show error info
             requireNotNull(findViewById<View>(R.id.errorView) as? ErrorViewV7).apply {
                 showError(DeviceRootedException()) {
                     finishWithResult(resultCanceled, null)
                 }
-                visible = true
+                setVisible(true)
             }
         } else {
 
@@ -293,11 +293,11 @@ class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor
 
         // This means manually enter the card info
         k_2.w(scanLayoutBinding.manualEntryButton) {
-            ManualEntryActivity.launchForResult(this@CardScanActivity, request.isRequireZip)
+            ManualEntryActivity.launchForResult(this@CardScanActivity, request.requireZip)
         }
 
         // Scan-only requests hide the manual entry button.
-        scanLayoutBinding.manualEntryButton.visible = !request.isOnlyScan
+        scanLayoutBinding.manualEntryButton.setVisible(!request.onlyScan)
 
     }
 
@@ -328,14 +328,14 @@ class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor
             finishWithResult(
                 RESULT_OK,
                 Result(
-                    scanReference = transactionReference,
+                    cardReference = transactionReference,
                     cardInformation = CreditCardData(
-                        name = bamCardInformation.cardHolderName.toString(),
+                        cardHolder = bamCardInformation.cardHolderName.toString(),
                         number = bamCardInformation.cardNumber.toString(),
-                        cvv = bamCardInformation.cardCvvCode.toString(),
-                        month = bamCardInformation.cardExpiryDateMonth.toString(),
-                        year = bamCardInformation.cardExpiryDateYear.toString(),
-                        zipcode = bamCardInformation.getCustomField("zipCode"),
+                        CVV = bamCardInformation.cardCvvCode.toString(),
+                        expirationMonth = bamCardInformation.cardExpiryDateMonth.toString(),
+                        expirationYear = bamCardInformation.cardExpiryDateYear.toString(),
+                        zipCode = bamCardInformation.getCustomField("zipCode"),
                         email = request.email
                     )
                 )
@@ -346,7 +346,7 @@ class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor
             val dataOut = data.getBundleExtra("com.ralbevia.smartjetsCARD_DATA") as Bundle
             finishWithResult(
                 RESULT_OK,
-                Result(manualEntryData = dataOut.keySet().map { Pair(it, dataOut[it]) })
+                Result(cardData = dataOut.keySet().map { Pair(it, dataOut[it]!!) })
             )
         } else if(1222 == requestCode && RESULT_CANCELED == resultCode) {
             // A cancelled manual entry also cancels this screen.
@@ -363,20 +363,20 @@ class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor
         else {
             // If a permission is denied, scan-only requests are cancelled; otherwise the user goes
             // to manual entry.
-            if (request.isOnlyScan) {
+            if (request.onlyScan) {
                 this.finishWithResult(resultCanceled, null)
             } else {
-                ManualEntryActivity.launchForResult(this, request.isRequireZip)
+                ManualEntryActivity.launchForResult(this, request.requireZip)
             }
         }
     }
 
     // Dialog result: continue with manual entry
     override fun deliverResult(requestId: Int, result: Serializable) {
-        ManualEntryActivity.launchForResult(this, request.isRequireZip)
+        ManualEntryActivity.launchForResult(this, request.requireZip)
     }
 
-    override fun dismissDialog(requestId: Int) {
+    override fun dismissDialogRequest(requestId: Int) {
         finishWithResult(resultCanceled, null)
     }
 }

@@ -19,17 +19,17 @@ import com.ixrerex.nv.NetverifySDK
 import injection.ActivityHost
 import java.io.Serializable
 import javax.inject.Inject
-import statusbar.applyStatusBarColor
-import verification.DocScanComponent
-import verification.JumioInitData
-import verification.JumioModule
+import app.internal.ViewHelpers
+import ixrerex.BaseViewInjector as DocScanComponent
+import ixrerex.IxrerexInit as JumioInitData
+import ixrerex.IxrerexModule as JumioModule
 import ixrerex.NetverifySdkFactory
 
 class DocScanActivity : BaseActivity() {
     private var netverifySdk: NetverifySDK? = null
-    private lateinit var permissionSettingContract: ActivityResultLauncher<Unit>
+    private lateinit var permissionSettingContract: ActivityResultLauncher<Any>
 
-    private val permissionSettingsContract by lazy { ScanActivityContract(this) }
+    private val permissionSettingsContract by lazy { ScanActivityContract(2, this) }
 
     companion object {
         /**
@@ -88,7 +88,7 @@ class DocScanActivity : BaseActivity() {
     /**
      * Dismissing either dialog ends the screen with no result.
      */
-    override fun dismissDialog(requestCode: Int) {
+    override fun dismissDialogRequest(requestCode: Int) {
         when (requestCode) {
             213 -> {
                 finishWithResult(RESULT_NONE, null)
@@ -96,7 +96,7 @@ class DocScanActivity : BaseActivity() {
             214 -> {
                 finishWithResult(RESULT_NONE, null)
             }
-            else -> super.dismissDialog(requestCode)
+            else -> super.dismissDialogRequest(requestCode)
 
         }
     }
@@ -124,7 +124,7 @@ class DocScanActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.document_check_activity_layout)
 
-        applyStatusBarColor()
+        ViewHelpers.applyStatusBarColor(this)
 
         // Registration has to happen before the activity is started, so it sits in onCreate.
         // Whatever settings return, the screen closes without a result and verification must be
@@ -170,10 +170,10 @@ class DocScanActivity : BaseActivity() {
         val message = error.message ?: ""
         deliverDialog(
             BaseRequest.InfoWithOneButton(
-                com.ralbevia.smartjets.appcore.R.string.info_dialog_confirm_btn,
-                "",
                 title,
-                message
+                "",
+                message,
+                com.ralbevia.smartjets.appcore.R.string.info_dialog_confirm_btn
             ),
             listener = this,
             requestCode = 213

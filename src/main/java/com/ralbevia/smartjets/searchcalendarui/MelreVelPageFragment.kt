@@ -165,7 +165,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
             // Uses the last selected item if several are marked; null when the selector has no
             // data yet.
             val selectedClass = binding.planeClassSelectorView.getData()?.items?.lastOrNull { it.selected }?.planeClass
-            eventLogger.log(BookingCalendarEvent(seatType, path, selectedClass))
+            eventLogger.logEvent(BookingCalendarEvent(seatType, path, selectedClass))
         }
 
         lastState = data
@@ -250,7 +250,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
         binding.currencySelectorView.dismiss()
         // The currency is set on the shared master model, so it applies to all pages.
         masterCalendarModel.setCurrency(currencyCode)
-        eventLogger.log(CurrencySelectedEvent(currencyCode))
+        eventLogger.logEvent(CurrencySelectedEvent(currencyCode))
     }
 
     override fun setBinding(binding: ScreenBinding?) {

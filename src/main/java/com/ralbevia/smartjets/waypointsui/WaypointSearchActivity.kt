@@ -70,12 +70,12 @@ class WaypointSearchActivity : BaseLceActivity(), PermissionCallbacks, BindingAc
                     navigator = component.provideNavigator().also { dependency -> i4_2.i(dependency) }
                     notificationsDispatcher = component.provideNavigationDependency().also { dependency -> i4_2.i(dependency) }
                     i4_2.i(component.provideActionsDependency())
-                    actionSubscriber = it.appActionsSubscriberProvider.get() as AppActionsSubscriber
+                    actionSubscriber = it.serviceFactory.get() as AppActionsSubscriber
                     updateWrapperFactory = component.provideAppUpdateStarter().also { dependency -> i4_2.i(dependency) }
-                    rxSubscriber = it.rxSubscriber
+                    rxSubscriber = it.useCaseFactory
                     sessionStore = component.provideStartGuard().also { dependency -> i4_2.i(dependency) }
-                    rxPublisher = it.rxPublisher
-                    viewModelFactory = it.viewModelFactoryProvider.get() as ViewModelProvider.Factory
+                    rxPublisher = it.configProvider
+                    viewModelFactory = it.resultProvider.get() as ViewModelProvider.Factory
                     statRepository = component.provideStatDependencies().also { dependency -> i4_2.i(dependency) }
                 }
     }

@@ -54,18 +54,18 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import repositories.FeedbackRepositoryImpl
-import statusbar.applyStatusBarColor
+import app.internal.ViewHelpers.applyStatusBarColor
 import utils.RxUtils
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 
-class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLayoutBinding> {
+open class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLayoutBinding> {
 
     companion object {
         val REQUEST_CODE = AppConstants.DEFAULT_FLAGS
     }
 
-    private val bindingHolder = BindingHolder()
+    private val bindingHolder = BindingHolder<FeedbackActivityLayoutBinding>()
 
     lateinit var viewModelFactory: FeedbackViewModelFactory
 
@@ -124,14 +124,14 @@ class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLayoutB
 
     override fun isSelectCountryScreen() = true
 
-    override fun getBinding() = bindingHolder.binding as FeedbackActivityLayoutBinding?
-
-    override fun setBinding(binding: FeedbackActivityLayoutBinding) {
-        bindingHolder.binding = binding
-    }
+    override var binding: FeedbackActivityLayoutBinding?
+        get() = bindingHolder.binding
+        set(binding) {
+            bindingHolder.binding = binding
+        }
 
     override fun onBackPressed() {
-        val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val binding = this.binding ?: throw IllegalStateException("Binding is not initialized!")
         // The star row's tag holds the rating chosen on screen; before renderStars has run it is
         // null and the launch rating is used instead.
         val rating = binding.starWrapper.tag?.toString()?.toInt() ?: intent.getIntExtra("extra_rating", 0)
@@ -158,11 +158,11 @@ class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLayoutB
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The observer is registered before the binding is inflated, but LiveData delivers values
-        // only once the activity is at least started, by which time setBinding has run.
+        // only once the activity is at least started, by which time the binding is set.
         viewModel.feedbackState.asLiveData().observe(this) {
             // The idle state shows only the loading view.
             val hidden = it == FeedbackIdle.INSTANCE
-            val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+            val binding = this.binding ?: throw IllegalStateException("Binding is not initialized!")
             binding.run {
                 when {
                     hidden -> {
@@ -298,9 +298,9 @@ class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLayoutB
         }
         viewModel.activate()
         val binding = FeedbackActivityLayoutBinding.inflate(layoutInflater)
-        setBinding(binding)
+        this.binding = binding
         setContentView(binding.root)
-        applyStatusBarColor()
+        applyStatusBarColor(this)
         // Every finish path reports RESULT_CANCELED unless finishWithResult replaces it with
         // RESULT_OK.
         setResult(Activity.RESULT_CANCELED)
@@ -311,7 +311,7 @@ class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLayoutB
      * send-complete and finishWithResult read as the current rating.
      */
     fun renderStars(rating: Int, complainRequest: FeedbackRequest) {
-        val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val binding = this.binding ?: throw IllegalStateException("Binding is not initialized!")
         val starWrapper = binding.starWrapper
         starWrapper.removeAllViews()
         starWrapper.tag = rating
@@ -346,7 +346,7 @@ class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLayoutB
     }
 
     fun finishWithResult() {
-        val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val binding = this.binding ?: throw IllegalStateException("Binding is not initialized!")
         val intent = Intent()
 
         // The (request id, rating) pair is returned only when the screen was launched with a

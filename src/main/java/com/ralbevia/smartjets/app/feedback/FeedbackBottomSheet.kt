@@ -31,7 +31,7 @@ class FeedbackBottomSheet : FeedbackActivity() {
             super.setContentView(layout)
             BottomSheetBehavior.from(container).also {
                 it.state = DEFAULT_STATE
-                it.J = true
+                it.skipCollapsed = true
                 it.addBottomSheetCallback(BottomSheetStateCallback(2, this@FeedbackBottomSheet))
             }
         }

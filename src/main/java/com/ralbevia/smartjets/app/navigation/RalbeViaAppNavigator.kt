@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.fragment.app.FragmentManager
 import app.config2.Navigator
-import app.internal.formatCurrency
+import app.internal.ViewHelpers.formatCurrency
 import app.money.CurrencyAmount
 import app.params.GetFlightInfoParams
 import app.result.MultiResultContract

@@ -9,13 +9,13 @@ import app.auth.AuthPromptData
 
 import auth.flow.AuthPromptHolder
 
-import callables.ResponseCallable
+import app.tasks2.SwitchCallable as ResponseCallable
 
 import chat.data.ChatListDependencies as ChatRepository
 
-import chatcommands.MarkReadCommand
-import chatcommands.SendAttachmentCommand
-import chatcommands.SendTextCommand
+import chat.request.MarkChatReadRequest as MarkReadCommand
+import chat.request.ChatImageUploadRequest as SendAttachmentCommand
+import chat.request.SendChatMessageRequest as SendTextCommand
 
 import chat3.ChatDataParams as ConversationParams
 import chat3.OutboundMessage as PendingMessage
@@ -27,27 +27,23 @@ import connect.ConnectStateStream
 import com.ralbevia.smartjets.app.startscreen.helpers.WidgetUpdater
 import com.ralbevia.smartjets.app.startscreen.model.usecase.GetStartupAuthPromptDataImpl
 import com.ralbevia.smartjets.appcore.auth.data.UnauthorizedException
-import com.ralbevia.smartjets.appcore.user.usecase.ConversationHeaderUseCase
 import com.ralbevia.smartjets.appcore.user.usecase.UserManagerUseCase
-import com.ralbevia.smartjets.chatui.model.usecase.ChatUseCase
+import com.ralbevia.smartjets.chatui.model.usecase.UnreadUpdateConsumer
 import com.ralbevia.smartjets.chatui.model.usecase.ChatUseCaseImpl as ConversationHeaderLoader
-import com.ralbevia.smartjets.chatui.model.usecase.HeaderStateMapper
-import com.ralbevia.smartjets.chatui.model.usecase.ReadTokenUseCase
-import com.ralbevia.smartjets.chatui.model.usecase.SendMessagesUseCase
-import com.ralbevia.smartjets.chatui.model.usecase.TripChatUseCase
+import com.ralbevia.smartjets.chatui.model.usecase.ChatUseCase as ReadTokenUseCase
+import com.ralbevia.smartjets.chatui.model.usecase.ChatWorkUseCase as SendMessagesUseCase
 import com.ralbevia.smartjets.chatui.work.ChatWorkSchedulerImpl as MessageSendSchedulerImpl
 import com.ralbevia.smartjets.chatui.work.ResendPendingWorker
-import com.ralbevia.smartjets.chatui.work.SendErrorHandler
+import com.ralbevia.smartjets.chatui.work.SendResultConsumer as SendErrorHandler
 import com.ralbevia.smartjets.chatui.work.SendWorker
 import com.ralbevia.smartjets.data.ad.AdRepositoryImpl as AdPlatformApi
-import com.ralbevia.smartjets.data.ad.AdPlatformUpdater
-import com.ralbevia.smartjets.data.booking.commands.UpdateOptionsCommand
-import com.ralbevia.smartjets.data.booking.commands.UpdateQuoteCommand
-import com.ralbevia.smartjets.data.location.airports.usecase.LocationLookupCallable
+import com.ralbevia.smartjets.data.booking.commands.CharterQuoteCommand as UpdateOptionsCommand
+import com.ralbevia.smartjets.data.booking.commands.DealQuoteCommand as UpdateQuoteCommand
+import com.ralbevia.smartjets.data.location.airports.usecase.WaypointQueryCallable as LocationLookupCallable
 import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.MetropolitanAreaDaoUseCaseB as RegionLookup
 import com.ralbevia.smartjets.data.user.UserImpl
 import com.ralbevia.smartjets.domain.ad.data.AdvertisingPlatform
-import com.ralbevia.smartjets.domain.booking.data.info.BookingOptionsParams
+import app.params.GetFlightQuoteParams as BookingOptionsParams
 import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices
 import chat3.OutboundMessage.Status
 import com.ralbevia.smartjets.domain.data7.CharterSearchResult
@@ -56,7 +52,7 @@ import com.ralbevia.smartjets.domain.device.data.Device
 import com.ralbevia.smartjets.domain.device.data.LocalSettings
 import com.ralbevia.smartjets.domain.location.data.Location
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointDataResourceId
-import app.marketplace3.MarketplaceRequestParams
+import com.ralbevia.smartjets.domain.marketplace.data.MarketplaceSubmitRequestParams as MarketplaceRequestParams
 import com.ralbevia.smartjets.domain.push.data.PushMessage
 import com.ralbevia.smartjets.domain.trips.data.FetchedTrip
 import com.ralbevia.smartjets.domain.ui.data.StartupRegistrationState
@@ -65,7 +61,7 @@ import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter
 import com.ralbevia.smartjets.domain.user.exception.PermissionException
 import com.ralbevia.smartjets.domain.utils.logState
 import com.ralbevia.smartjets.domain.utils.loggerFor
-import com.ralbevia.smartjets.marketplacedata.commands.SubmitMarketplaceRequestCommand
+import com.ralbevia.smartjets.marketplacedata.commands.MarketplaceProcessingCommand as SubmitMarketplaceRequestCommand
 import com.ralbevia.smartjets.membershipui.model.MembershipRenewalModel as RenewalModel
 import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultScreenModel as SearchResultsModel
 import com.neovisionaries.i18n.CountryCode
@@ -73,7 +69,7 @@ import com.neovisionaries.i18n.CountryCode
 import app.device.DeviceDependencies
 import app.device.DeviceManager as DeviceRegistrar
 
-import forms.ProfileForm
+import com.google.android.gms.internal.gtm.z1_2
 
 import io.reactivex.rxjava3.internal.operators.observable.c0_2
 import io.reactivex.rxjava3.internal.operators.observable.g0_2
@@ -104,7 +100,7 @@ import app.promo.activation.PromoActivation
 
 import app.marketplace.MarketplaceApi
 
-import marketplacerequest.SubmitDismissed
+import app.marketplace2.Dismiss as SubmitDismissed
 import app.marketplace2.SubmitRequestEvent as SubmitRequestState
 
 import okhttp3.z_2
@@ -112,7 +108,7 @@ import okhttp3.z_2
 import optionsdata.OptionsResponseMappers
 import flightinfo3.CheckoutScreen as OptionsUpdater
 
-import optionsmodel.OptionsDismissed
+import app.charter.state.DismissAction as OptionsDismissed
 import app.charter.state.RunOptionsUpdate as OptionsRequest
 
 import org.joda.time.LocalDate
@@ -122,25 +118,19 @@ import app.money.CacheKeyImpl
 import app.user.UserProfileLoader
 
 import app.device2.DeviceManager as PushTokenUpdater
-import pushtokens.TokenUpdateCallback
+import app.device2.DeviceIdLogObserver as TokenUpdateCallback
 import app.device2.DeviceRegistrationRequest as UpdatePushTokenCommand
 
 import analytics.purchase.CheckoutScreen as QuoteUpdater
 
-import quotemodel.QuoteDismissed
+import app.deal2.RunOptionsIdle as QuoteDismissed
 import app.deal2.RunOptionsUpdate as QuoteRequest
 
-import quoteparams.QuoteParams
+import app.params.GetDealQuoteParams as QuoteParams
 
-import requests.BackSideEffect
-import requests.CloseSideEffect
-import requests.LoadSideEffect
 import connect.StateStore as RequestSubmitter
-import requests.SideEffect
-import requests.SideEffectHandler
-import requests.SideEffectMappers
 
-import responses.ResponseMappers
+import app.mapping.MappingFunction as ResponseMappers
 
 import resultmappers.OptionsResultMapper
 import resultmappers.QuoteResultMapper
@@ -154,8 +144,7 @@ import io.reactivex.rxjava3.core.Single as SingleValue
 import io.reactivex.rxjava3.functions.Function as Mapper
 
 import scheduling.SchedulerProvider as DefaultSchedulerProvider
-import rxschedulers.ResponseHandler
-import rxschedulers.TransformerProvider
+import app.di2.RxMapper as ResponseHandler
 
 import booking.ConnectedSource
 
@@ -188,7 +177,7 @@ class TaggedFunction(
 ) : Mapper<Any, Any> {
 
     /**
-     * Tag 15 wraps trip data into a chat header, and tag 28 turns calendar prices into the day
+     * Tag 28 turns calendar prices into the day
      * tabs around the captured date. Every other tag merges the incoming slow search state into
      * the captured fast one. Each branch keeps the state kind, validity flag, loading type and error. An
      * EmptyState input leaves the initial EmptyState as the result.
@@ -196,28 +185,6 @@ class TaggedFunction(
     fun mapState(state: LceState<*>): LceState<*> {
         var mapped: LceState<*> = EmptyState.INSTANCE
         when (tag) {
-            15 -> {
-                val useCase = primary as TripChatUseCase
-                loggerFor(useCase).debug("Trip state:")
-                logState(loggerFor(useCase), state)
-                val model = secondary as ConversationModel
-                val userId = useCase.userId
-                if (state is LoadingState) {
-                    // Loading and Error may carry no trip yet, and then the header stays null. A
-                    // Content state with null data fails the cast below.
-                    val header = state.data?.let { TripChatHeader(userId, it as FetchedTrip, model.phone) }
-                    mapped = LoadingState(header, state.dataIsValid, state.type)
-                } else if (state is ContentState) {
-                    val header = TripChatHeader(userId, state.data as FetchedTrip, model.phone)
-                    mapped = ContentState(header, state.dataIsValid)
-                } else if (state is ErrorState) {
-                    val header = state.data?.let { TripChatHeader(userId, it as FetchedTrip, model.phone) }
-                    mapped = ErrorState(header, state.dataIsValid, state.error)
-                } else if (state !is EmptyState) {
-                    throw NoWhenBranchMatchedException()
-                }
-                return mapped
-            }
             28 -> {
                 val model = primary as SearchResultsModel
                 val date = secondary as LocalDate
@@ -444,34 +411,10 @@ class TaggedFunction(
                 return (secondary as ConnectStateStream).useCase.state
                     .subscribeOn((loader.schedulers as DefaultSchedulerProvider).io)
             }
-            9 -> {
-                val sideEffect = o as SideEffect
-                val handler = primary as SideEffectHandler
-                loggerFor(handler).debug("Side effect: %s", sideEffect)
-                // A Load effect starts a loader from its params and refresh flag, merged with the
-                // load intents. That stream ends when a completion intent arrives. Close and Back
-                // return a fixed stream and start no loader. Any other side effect type throws.
-                val stream: EventStream<*>
-                if (sideEffect is LoadSideEffect) {
-                    val loader = handler.loaderFactory.create(sideEffect.params, sideEffect.refresh)
-                    val intents = secondary as EventStream<*>
-                    val started = com.motorro.rxlcemodel.rx.j_2.g(
-                        loader,
-                        h_2(intents, SideEffectMappers.onLoad, 1)
-                    )
-                    stream = started.takeUntil(h_2(intents, SideEffectMappers.onComplete, 1))
-                } else {
-                    if (sideEffect !is CloseSideEffect && sideEffect !is BackSideEffect) {
-                        throw NoWhenBranchMatchedException()
-                    }
-                    stream = w_2.b
-                }
-                return stream
-            }
             10 -> {
                 val user = o as UserImpl
                 return com.motorro.rxlcemodel.rx.j_2.g(
-                    user.profile().state,
+                    user.profile(),
                     (primary as UserManagerUseCase).subject.observeOn((secondary as DefaultSchedulerProvider).io)
                 )
             }
@@ -484,38 +427,6 @@ class TaggedFunction(
                 return io.reactivex.rxjava3.internal.operators.single.i_2(lookup, SharedMappers.FIRST_OR_EMPTY, 0)
                     .observeOn((secondary as DefaultSchedulerProvider).computation)
             }
-            12 -> {
-                val dataState = o as LceState<*>
-                val loader = primary as ConversationHeaderLoader
-                val userId = (secondary as UserParams).userId
-                val model = dataState.data as ConversationModel?
-                val headerState: EventStream<*>
-                // With no conversation model yet the header is Loading with no data. A trip ID
-                // selects the trip header. Every other chat uses ConversationHeaderUseCase,
-                // whatever the participant count.
-                if (model == null) {
-                    headerState = EventStream.just(LoadingState(null))
-                } else {
-                    val factory = loader.headerFactory
-                    loggerFor(factory)
-                        .debug("Creating header use-case for chat. TripId: %d, user: %d", model.tripId, userId)
-                    val useCase = if (model.tripId != null) {
-                        loggerFor(factory).debug("Has trip ID -> Trip header")
-                        TripChatUseCase(userId, model, factory.tripServiceSet, factory.schedulers)
-                    } else if (model.participants.size > 2) {
-                        loggerFor(factory).debug("More then two participants -> Group chat")
-                        ConversationHeaderUseCase(model)
-                    } else {
-                        loggerFor(factory).debug("Regular chat")
-                        ConversationHeaderUseCase(model)
-                    }
-                    headerState = useCase.state.subscribeOn((loader.schedulers as DefaultSchedulerProvider).io)
-                }
-                // Repeated equal header states are dropped before they are paired with the data
-                // state.
-                val distinct = headerState.distinctUntilChanged()
-                return n0_2(distinct, HeaderStateMapper(dataState, 0), 1)
-            }
             13 -> {
                 val token = o as String
                 val useCase = primary as ReadTokenUseCase
@@ -524,15 +435,14 @@ class TaggedFunction(
                 val userId = params.userId
                 val conversationId = (params.params as ConversationParams).chatId
                 val chatApi = useCase.chatApi
-                val response = MarkReadCommand(chatApi.client, chatApi.config, userId, conversationId, token).execute()
+                val response = MarkReadCommand(chatApi.connectionAssets, chatApi.deviceManager, userId, conversationId, token).execute()
                 val single = io.reactivex.rxjava3.internal.operators.observable.v_2(response)
                     .subscribeOn((useCase.schedulers as DefaultSchedulerProvider).io)
-                return io.reactivex.rxjava3.internal.operators.single.e_2(single, ChatUseCase(useCase, 2), 1)
+                return io.reactivex.rxjava3.internal.operators.single.e_2(single, UnreadUpdateConsumer(useCase, 2), 1)
             }
-            // Tags 14 and 16 schedule pending messages, and tags 15 and 28 map a state. Any
+            // Tags 14 and 16 schedule pending messages, and tag 28 maps a state. Any
             // unlisted tag falls to the search-state merge in mapState.
             14 -> return scheduleMessages(o as List<*>)
-            15 -> return mapState(o as LceState<*>)
             16 -> return scheduleMessages(o as List<*>)
             17 -> {
                 val message = o as PendingMessage
@@ -543,15 +453,15 @@ class TaggedFunction(
                 // An error anywhere in the chain first goes to the error handler. It is then
                 // replaced by the fallback item, so the returned Single never signals an error.
                 val sending = worker.updateMessageStatus(id, Status.SENDING)
-                val chatApi = worker.chatApi
+                val chatApi = worker.chatDataDependencies
                 val attachment = message.attachment
-                val config = chatApi.config
-                val client = chatApi.client
+                val config = chatApi.deviceManager
+                val client = chatApi.connectionAssets
                 // A message with an attachment uses the attachment command, and all others send
                 // plain text.
                 val command = if (attachment != null) {
                     loggerFor(chatApi).debug("Crating attachment command...")
-                    SendAttachmentCommand(client, config, chatApi.uploader, message)
+                    SendAttachmentCommand(client, config, chatApi.context, message)
                 } else {
                     loggerFor(chatApi).debug("Creating text command...")
                     SendTextCommand(client, config, message)
@@ -567,27 +477,9 @@ class TaggedFunction(
                     .toSingleDefault(androidx.work.m_2.a())
                     .onErrorReturnItem(androidx.work.k_2())
             }
-            18 -> {
-                val serverPlatform = o as AdvertisingPlatform
-                val platform = primary as AdvertisingPlatform
-                // The server is updated only when its platform differs from the captured one. The
-                // local store is committed only after the update succeeds. Errors are swallowed,
-                // so a failed update completes quietly and nothing is committed.
-                if (serverPlatform != platform) {
-                    val updater = secondary as AdPlatformUpdater
-                    val api = updater.api as AdPlatformApi
-                    val user = updater.user
-                    val response = UpdateAdPlatformCommand(api.connectionAssets, api.deviceManager, user, platform).execute()
-                    completed = g0_2(response)
-                        .andThen(updater.platformStore.commit())
-                        .onErrorComplete()
-                        .compose((updater.transformers as TransformerProvider).completableTransformer())
-                }
-                return completed
-            }
             19 -> {
                 val device = o as Device
-                val currentToken = device.pushToken
+                val currentToken = device.token
                 val newToken = primary as String
                 // The device registers again only when the push token changed. Otherwise the
                 // current device is emitted as is.
@@ -609,7 +501,7 @@ class TaggedFunction(
                 val single = io.reactivex.rxjava3.internal.operators.observable.v_2(response)
                 val mapped = io.reactivex.rxjava3.internal.operators.single.g_2(
                     single,
-                    ResponseMappers.pushTokenResponse,
+                    ResponseMappers.recipientIdMapper,
                     2
                 )
                 val withToken = io.reactivex.rxjava3.internal.operators.single.g_2(
@@ -620,7 +512,7 @@ class TaggedFunction(
                 return io.reactivex.rxjava3.internal.operators.single.e_2(withToken, TokenUpdateCallback(updater, 0), 2)
             }
             21 -> {
-                val json = o as com.google.gson.l_2
+                val json = o as com.google.gson.JsonObject
                 val command = primary as UpdatePushTokenCommand
                 val response = secondary as z_2
                 return c0_2(ResponseCallable(command, json, response, 3))
@@ -639,12 +531,12 @@ class TaggedFunction(
                 val source = primary as CacheKeyImpl
                 val adapter = SJDUserProfileAdapter(
                     profile,
-                    (source.params as UserImpl).token,
+                    (source.params as UserImpl).staticPermissions as Set<com.ralbevia.smartjets.domain.user.permission.RalbeViaPermission>,
                     source.environment
                 )
                 // The validation form is created with a null argument.
                 val validation = (secondary as UserProfileLoader).entityFactory.create(null)
-                return ProfileForm(adapter, validation)
+                return z1_2.S(adapter, validation)
             }
             24 -> {
                 val request = o as OptionsRequest
@@ -658,7 +550,7 @@ class TaggedFunction(
                 val single = io.reactivex.rxjava3.internal.operators.observable.v_2(response)
                 val mapped = io.reactivex.rxjava3.internal.operators.single.g_2(
                     single,
-                    ResponseMappers.optionsResponse,
+                    OptionsResponseMappers.optionsResponse,
                     2
                 )
                 val handled = io.reactivex.rxjava3.internal.operators.completable.n_2(mapped, ResponseHandler(2), null, 1)
@@ -699,7 +591,7 @@ class TaggedFunction(
                 val submitter = primary as RequestSubmitter
                 val scoped = state.params as UserParams
                 loggerFor(submitter).debug("Submitting request. User: %d, params: %s", scoped.userId, scoped.params)
-                val api = submitter.marketplaceApi as MarketplaceApi
+                val api = submitter.reducerScheduler as MarketplaceApi
                 val userId = scoped.userId
                 val params = scoped.params as MarketplaceRequestParams
                 val response = SubmitMarketplaceRequestCommand(api.connectionAssets, api.deviceManager, userId, params).execute()
@@ -731,7 +623,7 @@ class TaggedFunction(
                 val sources = arrayOf<EventSource<*>>(
                     EventStream.just(Optional.empty<Any>()),
                     renewal,
-                    g0_2(renewed).toObservable()
+                    g0_2(renewed).toObservable<Any>()
                 )
                 return EventStream.mergeArray(*sources)
             }
@@ -785,7 +677,7 @@ class TaggedFunction(
                 // after every group's task completes.
                 val tasks = grouped.map { (key, messages) ->
                     val params = key as UserParams
-                    val scheduler = worker.scheduler as MessageSendSchedulerImpl
+                    val scheduler = worker.pendingStore as MessageSendSchedulerImpl
                     val action = DispatchRunnable(scheduler, messages, params, 1)
                     io.reactivex.rxjava3.internal.operators.completable.d_2(3, action)
                         .doOnComplete(TaggedLambda(10, worker, params))

@@ -25,7 +25,7 @@ import com.ralbevia.smartjets.appcore.cache.InvalidateFlightWorker
 import com.ralbevia.smartjets.appcore.cache.InvalidateRequestOfferListWorker
 import com.ralbevia.smartjets.appcore.cache.InvalidateRequestOfferQuoteWorker
 import com.ralbevia.smartjets.appcore.cache.InvalidateRequestOfferWorker
-import com.ralbevia.smartjets.domain.base.data.Asset
+import app.assets.toAsset as createAsset
 import com.ralbevia.smartjets.domain.base.data.AssetType
 import com.ralbevia.smartjets.domain.push.data.PushMessage
 import com.ralbevia.smartjets.domain.push.data.PushMessageType
@@ -52,14 +52,14 @@ internal class PushJobScheduler(
                             pushMessage.platformMessageId)
 
         // Falls back to truncated content when the message can't be stored in work data
-        val inputData = workerRequestBuilder.run {
+        val inputData = (workerRequestBuilder as CborProvider).run {
             // Data.Builder.build() throws when the serialized data exceeds WorkManager's size
             // limit (10240 bytes). Anything thrown while encoding is also caught here, and either
             // case goes to the fallback below.
             runCatching {
                 Data.Builder()
                     .putString(
-                        "message", pushMessage.encode(cbor)
+                        "message", g4.c_2.q(cbor, PushMessage.serializer(), pushMessage)
                     )
                     .build()
             }.getOrElse { e ->
@@ -73,14 +73,14 @@ internal class PushJobScheduler(
                 Data.Builder()
                     .putString(
                         "message",
-                        pushMessage.copy(
+                        g4.c_2.q(cbor, PushMessage.serializer(), pushMessage.copy(
                             title = pushMessage.title.take(1024),
-                            summary = pushMessage.title.take(1024),
+                            ticker = pushMessage.title.take(1024),
                             text = pushMessage.title.take(1024),
-                            soundAsset = Asset.createDefaultAsset(AssetType.SOUND),
-                            background = Asset.createDefaultAsset(AssetType.IMAGE),
-                            iconAsset = Asset.createDefaultAsset(AssetType.IMAGE)
-                        ).encode(cbor)
+                            sound = createAsset(null, AssetType.SOUND, null),
+                            largeIcon = createAsset(null, AssetType.IMAGE, null),
+                            icon = createAsset(null, AssetType.IMAGE, null)
+                        ))
                     )
                     .build()
             }

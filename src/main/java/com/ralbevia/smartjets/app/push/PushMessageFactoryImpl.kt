@@ -1,27 +1,27 @@
 package com.ralbevia.smartjets.app.push
 
 import android.content.Context
-import assets.createAsset
+import app.assets.toAsset as createAsset
 import com.evrofen.deeplink.DeepLinkUriBuilder
 import com.ralbevia.smartjets.domain.base.data.AssetType
 import com.ralbevia.smartjets.domain.push.data.PushMessage
 import com.ralbevia.smartjets.domain.push.data.PushMessageType
 import kotlin.jvm.internal.g_2.J
-import linking.wrap
-import messaging.PushMessageFactory
+import deeplinks.deepLinkOf
+import push.PushMessageFactory
 import app.deeplink.parse.BaseRoute
 import app.deeplink.parse.DealsRoute
 import app.deeplink.parse.DeepLinkParser
-import routes.EmptyMessageCenterRoute
+import app.deeplink.parse.InboxRoute
 import app.deeplink.parse.EmptyMyTripsRoute
 import app.deeplink.parse.EmptyVerifyRoute
-import routes.GenericRoute
-import routes.MailRoute
-import routes.MessageCenterRoute
+import app.deeplink.parse.MainRoute
+import app.deeplink.parse.TripChatRoute
+import app.deeplink.parse.OperatorChatRoute
 import app.deeplink.parse.MyTripsRoute
 import app.deeplink.parse.NumberedRoute
 import app.deeplink.parse.RequestsRoute
-import routes.ShuttleRoute
+import app.deeplink.parse.FlightSeatsRoute
 import app.deeplink.parse.TripActionRoute
 
 internal class PushMessageFactoryImpl(
@@ -59,7 +59,7 @@ internal class PushMessageFactoryImpl(
     val deepLink = cooked["deepLink"]?.let { J(linkParser.parse(it), it) } ?:
         (if ("messageCenter" == cooked["open"]) {
           val operatorId = cooked["messageCenterOperatorID"]?.toIntOrNull()
-          if (operatorId != null) MessageCenterRoute(operatorId) else EmptyMessageCenterRoute()
+          if (operatorId != null) OperatorChatRoute(operatorId, null) else InboxRoute()
         }
         else if ("showTrip" == cooked["open"]) {
           val tripId = cooked["tripId"]?.toIntOrNull()
@@ -74,17 +74,17 @@ internal class PushMessageFactoryImpl(
           // applies, the route is GenericRoute.
           if (cooked["message"]?.contains("empty leg") == true) DealsRoute() else null ?:
           if ("ixrerex" == cooked["open"]) EmptyVerifyRoute() else null ?:
-              GenericRoute()
-        }).wrap()
+              MainRoute()
+        }).let { deepLinkOf(it) }
 
     // Checked in order, so the first matching route class decides the type. Anything else is an
     // announcement.
     val type = when (deepLink.action) {
-      is MailRoute -> PushMessageType.MAIL
+      is InboxRoute, is OperatorChatRoute, is TripChatRoute -> PushMessageType.MAIL
       is MyTripsRoute -> PushMessageType.TRIP
       is RequestsRoute -> PushMessageType.MARKETPLACE
       is BaseRoute -> PushMessageType.EMPTY_LEG
-      is ShuttleRoute -> PushMessageType.SHUTTLE
+      is FlightSeatsRoute -> PushMessageType.SHUTTLE
       else -> PushMessageType.ANNOUNCEMENT
     }
     // A missing or non-numeric "from" gives postDate 0.
@@ -114,8 +114,8 @@ internal class PushMessageFactoryImpl(
     val largeIcon = createAsset(cooked["largeIconUrl"], AssetType.IMAGE, null)
 
     return PushMessage(
-        id = id, source = source, type = type, postDate = postDate, order = order,
-        caption = caption, tickerText = tickerText, message = message,
+        id = id, platformMessageId = source, type = type, from = postDate, count = order,
+        title = caption, ticker = tickerText, text = message,
         sound = sound, icon = icon, largeIcon = largeIcon,
         deepLink = linkBuilder.toUri(deepLink))
   }

@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.app.push
 
 import android.content.Context
-import androidx.compose.foundation.text.o_2
 import androidx.work.WorkerParameters
 import com.braze.Braze
 import com.ralbevia.smartjets.app.notifications.ActionConsumer
@@ -18,6 +17,9 @@ import javax.inject.Inject
 import io.reactivex.rxjava3.core.Completable as CompletableRequest
 import app.device.DeviceManager as DeviceManagerImpl
 import injection.WorkerInjector
+import io.reactivex.rxjava3.internal.operators.completable.d_2
+import io.reactivex.rxjava3.functions.Function
+import pushtokens.TokenUpdateCallback
 import java.util.concurrent.TimeUnit
 
 /**
@@ -51,12 +53,13 @@ class PushTokenUpdateWorker(context: Context,
 
     // The cast throws ClassCastException for any DeviceManager other than DeviceManagerImpl.
     val manager = deviceManager as DeviceManagerImpl
-    // The update starts from the manager's deviceSource with the token. Its result is flattened
+    // The update starts from the manager's device state with the token. Its result is flattened
     // into a completable below, and errors are passed on with the same token.
-    val update = g_2(manager.deviceSource, TaggedFunction(19, token, manager), 0)
+    val update = g_2(manager.state, TaggedFunction(19, token, manager), 0)
 
-    return h_2(e_2(update, TokenUpdateCallback(this, 0), 2), o_2(3, this))
-        .flatMapCompletable(ActionRunnable(1, this, token))
+    // The registered device's auth token goes to Braze; then the registration is logged.
+    return h_2(e_2(update, TokenUpdateCallback(this, 0), 2), Function<Any, Any> { device -> d_2(3, ActionRunnable(2, this, device)) })
+        .doOnComplete(ActionRunnable(1, this, token))
         .doOnError(ActionConsumer(1, this, token))
   }
 

@@ -8,6 +8,7 @@ import com.ralbevia.smartjets.app.RalbeViaApp;
 import com.ralbevia.smartjets.app.startscreen.helpers.AppInitHelper;
 import com.ralbevia.smartjets.app.startscreen.helpers.ChangeLanguageHelper;
 import com.ralbevia.smartjets.app.startscreen.model.usecase.OnboardingIntroUseCase;
+import com.ralbevia.smartjets.appcore.finance.promo.usecase.PromoActivationUseCase;
 import com.ralbevia.smartjets.appcore.lce7.error.UnhandledException;
 import com.ralbevia.smartjets.data.user.UserImpl;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
@@ -25,7 +26,7 @@ import logging.Logger2;
 /**
  * The app start's callbacks, under the kinds androidx.compose.animation.core.v0_2 (where they
  * were merged with unrelated library callbacks) gave them: as a consumer, 0 logs a subscription,
- * 1 is the Rx error handler, 5 (push dispatcher), 6, 7 and 17 log the errors of their payload; as a predicate, 0
+ * 1 is the Rx error handler, 5 (push dispatcher), 6, 7, 11 (promo activation) and 17 log the errors of their payload; as a predicate, 0
  * keeps unregistered users.
  */
 public final class AppRxCallbacks implements ValueConsumer, ValuePredicate {
@@ -60,6 +61,9 @@ public final class AppRxCallbacks implements ValueConsumer, ValuePredicate {
                 onError((Throwable) o);
                 return;
             case 7:
+                onError((Throwable) o);
+                return;
+            case 11:
                 onError((Throwable) o);
                 return;
             case 17:
@@ -155,6 +159,10 @@ public final class AppRxCallbacks implements ValueConsumer, ValuePredicate {
                 case 7:
                     DomainUtilsKt.createLogger((ChangeLanguageHelper) target)
                             .error(error, "Fatal error sending startup statistics");
+                    return;
+                case 11:
+                    DomainUtilsKt.createLogger((PromoActivationUseCase) target)
+                            .warn(error, "Error activating codes:");
                     return;
                 case 17:
                     DomainUtilsKt.createLogger((Debouncer.ActiveLifecycle) target)

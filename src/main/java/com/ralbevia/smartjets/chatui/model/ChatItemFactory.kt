@@ -20,7 +20,7 @@ import org.joda.time.LocalDate
 import org.joda.time.format.DateTimeFormat
 
 class ChatItemFactory(
-        private val context: Context,
+        val context: Context,
         private val appLinkParser: DeepLinkParser,
         private val webLinkParser: DeepLinkParser
 ): ChatMarker, Labeled {
@@ -59,7 +59,7 @@ class ChatItemFactory(
             val appLink = appLinkParser.parse(uri.toString())
             // The web parser is used only when the app parser's action is not valid. Its result is
             // taken as is.
-            val link = if (appLink.action.isValid) appLink
+            val link = if (appLink.action.isEnabled) appLink
             else webLinkParser.parse(uri.toString())
             // The resulting action is always bound to the given chatId.
             g_2.J(link, uri.toString()).action.toAction(chatId)
@@ -74,7 +74,7 @@ class ChatItemFactory(
          * Points at the default avatar drawable through an android.resource URI built from its
          * resource ID.
          */
-        private val defaultAvatarUri = Uri.parse("android.resource://com.ralbevia.smartjets.app/${R.drawable.ic_default_userpic}")
+        val defaultAvatarUri = Uri.parse("android.resource://com.ralbevia.smartjets.app/${R.drawable.ic_default_userpic}")
 
         /**
          * Creates a text message item; its ID is [messageListId] with a `-text` suffix
@@ -82,7 +82,7 @@ class ChatItemFactory(
          * @param text Message text
          * @param userName Sender name
          */
-        private fun createTextMessage(messageListId: String,
+        fun createTextMessage(messageListId: String,
                         firstInboundFrom: ConversationMessageModel, style: ChatWidgetData.Message.Style, text: String?, extras: List<String>, isNew: Boolean, timelinePosition: String, userName: String) = TextWidgetMessage(
                 messageListId + "-text",
                 firstInboundFrom.id,

@@ -3,12 +3,12 @@ package com.ralbevia.smartjets.chatui.view
 import android.net.Uri
 import android.os.Bundle
 import android.widget.FrameLayout
-import app.base.BaseActivity
 import app.binding.ZoomImageBinding
 import app.support.PicassoProvider
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
-import app.views.ViewFinder
+import viewfinder.ViewFinder
+import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.appcore.baseview.view.ZoomImageView
 import com.ralbevia.smartjets.chatui.R
 
@@ -37,7 +37,7 @@ class FullScreenImageActivity: BaseActivity(), BindingAccessor<ZoomImageBinding>
         (binding ?: throw IllegalStateException("Binding is not initialized!")).run {
             // Starting this activity without a Parcelable Uri under EXTRA_IMAGE throws
             // IllegalArgumentException.
-            PicassoProvider.get(this@FullScreenImageActivity).load(intent.run {
+            PicassoProvider.getPicasso(this@FullScreenImageActivity).load(intent.run {
                 (getParcelableExtra<Uri>(EXTRA_IMAGE) ?: throw IllegalArgumentException("Image is not set to activity"))
             }).into(zoomImage)
         }

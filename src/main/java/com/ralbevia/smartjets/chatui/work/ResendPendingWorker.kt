@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.rxjava3.RxWorker
 import com.ralbevia.smartjets.domain.utils.logger as log
-import datasource.DataSource
+import chat3.ChatDataRepository as DataSource
 import injection.WorkerInjector
 import io.reactivex.rxjava3.core.Single
 import app.text.Labeled
@@ -69,7 +69,7 @@ class ResendPendingWorker(appContext: Context, workerParams: WorkerParameters)
                 .doOnSubscribe(ResendPendingConsumer(this, 0))
                 .doOnSuccess(ResendPendingConsumer(this, 1))
                 .doOnError(ResendPendingConsumer(this, 2))
-                .doFinally(ResendWorkAction(0, this))
+                .doFinally(ScheduledAction(0, this))
     }
 
     companion object {

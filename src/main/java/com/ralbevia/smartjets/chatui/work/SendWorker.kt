@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.room.RoomSQLiteQuery
 import androidx.work.WorkerParameters
 import androidx.work.rxjava3.RxWorker
-import callbacks.WorkerAction
+import app.deferred.ActionRunnable as WorkerAction
 import chat.data.ChatDataDependencies
 import chat.data.ChatListDependencies as ChatDataRepositoryImpl
 import chat3.ChatDataRepository
-import chatstore.OutboundQueryCallable
+import app.chat.cache.SingleOutboundMessageLoader as OutboundQueryCallable
 import com.ralbevia.smartjets.app.notifications.TaggedFunction
 import chat3.OutboundMessage.Status
 import com.ralbevia.smartjets.domain.utils.Logging
@@ -95,12 +95,12 @@ class SendWorker(appContext: Context, workerParams: WorkerParameters) : RxWorker
         // When no outbound row matches the id, the Maybe is empty and the work ends with success.
         return Maybe.fromCallable(OutboundQueryCallable(outboundStore, query))
                 .subscribeOn(schedulers.io)
-                .doOnSuccess(SendMessageConsumer(this, messageId, 1))
+                .doOnSubscribe(SendMessageConsumer(this, messageId, 1))
                 .doOnError(SendResultConsumer(this, 1))
                 .doOnComplete(WorkerAction(8, this, messageId))
-                .flatMap(TaggedFunction(17, this, messageId))
+                .flatMapSingle(TaggedFunction(17, this, messageId) as io.reactivex.rxjava3.functions.Function<Any, Single<Result>>)
                 .switchIfEmpty(Single.just<Result>(Result.success()))
-                .doOnSuccess(SendMessageConsumer(this, messageId, 0))
+                .doOnSubscribe(SendMessageConsumer(this, messageId, 0))
                 .doOnError(SendResultConsumer(this, 0))
     }
 
@@ -113,7 +113,7 @@ class SendWorker(appContext: Context, workerParams: WorkerParameters) : RxWorker
         val outboundStore = (chatDataRepository as ChatDataRepositoryImpl).outboundDao
         return Completable.fromCallable(StatusUpdateCallable(outboundStore, status, uuid, 2))
                 .subscribeOn(schedulers.io)
-                .doOnComplete(SendMessageConsumer(this, uuid, 2))
+                .doOnSubscribe(SendMessageConsumer(this, uuid, 2))
                 .doOnError(SendResultConsumer(this, 3))
     }
 }

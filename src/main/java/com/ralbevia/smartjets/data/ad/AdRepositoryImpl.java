@@ -11,6 +11,9 @@ import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 
 import app.settings.DeviceManager;
 
+import app.background.TaskRunner;
+import com.ralbevia.smartjets.domain.ad.data.AdvertisingPlatform;
+
 import repository.GeoRepository;
 
 public final class AdRepositoryImpl implements AdRepository {
@@ -26,5 +29,14 @@ public final class AdRepositoryImpl implements AdRepository {
 		this.context = context;
 		this.connectionAssets = connectionAssets;
 		this.deviceManager = deviceManager;
+	}
+
+	/**
+	 * Reads the device's advertising id on the calling thread (TaskRunner's task 6): NONE when the
+	 * device has none.
+	 */
+	@Override
+	public final AdvertisingPlatform getAdvertisingPlatform() throws Exception {
+		return (AdvertisingPlatform) new TaskRunner(6, this).call();
 	}
 }

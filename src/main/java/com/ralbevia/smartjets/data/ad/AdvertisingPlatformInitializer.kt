@@ -9,6 +9,6 @@ internal class AdvertisingPlatformInitializer(private val userAd: UserAdImpl) : 
         // Only the repository is read now; the platform itself is fetched on subscription, on the
         // io scheduler.
         return Single.fromCallable { adRepository.getAdvertisingPlatform() }
-            .subscribeOn(userAd.schedulerProvider.io())
+            .subscribeOn(userAd.schedulerProvider.io)
     }
 }

@@ -10,9 +10,9 @@ import app.di2.SchedulerFactory;
 import io.reactivex.rxjava3.internal.operators.observable.d_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import mappers.AdvertisingMapper;
+import app.mapping.MappingFunction;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -27,7 +27,7 @@ public final class UserAdImpl implements AdvertisingPlatformProvider {
 	public final f_2 profile;
 	public final AdRepository adRepository;
 	public final SchedulerProvider schedulerProvider;
-	public final LazyValue advertisingPlatform;
+	public final Lazy advertisingPlatform;
 	public final Single platformStream;
 
 	/**
@@ -39,11 +39,11 @@ public final class UserAdImpl implements AdvertisingPlatformProvider {
 		this.profile = profile;
 		this.adRepository = adRepository;
 		this.schedulerProvider = schedulerProvider;
-		advertisingPlatform = kotlin.a_2.d(new UserAdImpl$advertisingPlatform$2(this));
+		advertisingPlatform = kotlin.a_2.d(new AdvertisingPlatformInitializer(this));
 		// platformStream is assembled once per instance from the profile state stream, mapped
-		// through AdvertisingMapper and tied to the common() scheduler.
+		// through MappingFunction.advertisingMapper and tied to the common() scheduler.
 		d_2 profileStates = j_2.c(profile.getState());
-		AdvertisingMapper advertisingMapper = AdvertisingMapper.INSTANCE;
+		MappingFunction advertisingMapper = MappingFunction.advertisingMapper;
 		n0_2 mappedStates = new n0_2(profileStates, advertisingMapper, 1);
 		platformStream = new io.reactivex.rxjava3.internal.operators.observable.v_2(mappedStates)
 				.a(((SchedulerFactory) schedulerProvider).common());

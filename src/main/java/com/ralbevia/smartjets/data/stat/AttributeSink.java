@@ -4,7 +4,7 @@ import com.braze.BrazeUser;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.motorro.appupdatewrapper.x_2;
 
-import formatting.DateFormatter;
+import org.joda.time.format.DateTimeFormatter;
 import util.CollectionsUtils;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public final class AttributeSink implements StatSink {
                 x_2.u(str, "name");
                 x_2.u(obj, "value");
                 FirebaseAnalytics firebaseAnalytics = ((StatTracker) this.target).firebaseAnalytics;
-                DateFormatter formatter = StatTracker.isoFormatter;
+                DateTimeFormatter formatter = StatTracker.isoFormatter;
                 // Firebase gets the name after a_2.P and the value as text. For example, 12.5
                 // becomes "12.5".
                 firebaseAnalytics.setUserProperty(com.motorro.appupdatewrapper.a_2.P(str), obj.toString());
@@ -98,7 +98,7 @@ public final class AttributeSink implements StatSink {
                 return;
             case 1:
                 FirebaseAnalytics firebaseAnalytics = ((StatTracker) this.target).firebaseAnalytics;
-                DateFormatter formatter = StatTracker.isoFormatter;
+                DateTimeFormatter formatter = StatTracker.isoFormatter;
                 // A Firebase property is removed by setting it to null.
                 firebaseAnalytics.setUserProperty(com.motorro.appupdatewrapper.a_2.P(str), null);
                 return;

@@ -18,8 +18,8 @@ import compat.PermissionUtils;
 
 import app.settings.DeviceManager;
 
-import formatting.DateFormatter;
-import formatting.FormatterHolder;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.ISODateTimeFormat;
 
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 
@@ -53,7 +53,7 @@ import util.CollectionsUtils;
  */
 public final class StatTracker implements statistics.StatTracker {
 
-    public static final DateFormatter isoFormatter;
+    public static final DateTimeFormatter isoFormatter;
 
     public static final Asset defaultAsset;
 
@@ -84,13 +84,12 @@ public final class StatTracker implements statistics.StatTracker {
     public final Completable initCompletable;
 
     static {
-        DateFormatter formatter = FormatterHolder.ISO;
+        DateTimeFormatter formatter = ISODateTimeFormat.dateTime();
         DateTimeZone utc = DateTimeZone.UTC;
         // The shared ISO formatter is reused if it is already UTC. Otherwise a copy that differs
         // only in its zone is built.
-        isoFormatter = formatter.zone != utc
-                ? new DateFormatter(formatter.printer, formatter.parser, formatter.locale, false,
-                        formatter.chronology, utc, formatter.pivotYear, formatter.defaultYear)
+        isoFormatter = formatter.getZone() != utc
+                ? formatter.withZone(utc)
                 : formatter;
         defaultAsset = BuildInfo.createAsset(null, AssetType.IMAGE, null);
         // Matches any single character outside letters, digits and underscore. "Fav Loc-1" has two

@@ -5,8 +5,8 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonParseException
 import com.google.gson.JsonPrimitive
-import timeformat.DateFormatter
-import timeformat.FormatterHolder
+import org.joda.time.format.DateTimeFormatter as DateFormatter
+import org.joda.time.format.ISODateTimeFormat
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import java.lang.reflect.Type
@@ -20,12 +20,12 @@ class DateTimeDeserializer : JsonDeserializer<DateTime> {
 
     init {
         val utc = DateTimeZone.UTC
-        val base = FormatterHolder.defaultFormatter
+        val base = ISODateTimeFormat.dateTimeParser()
         // Same formatter, switched to UTC unless it already uses it
         formatter = if (base.zone != utc) {
             // Rebuilt with the same printer, parser, locale, chronology and years; only the zone
             // becomes UTC.
-            DateFormatter(base.printer, base.parser, base.locale, false, base.chronology, utc, base.pivotYear, base.defaultYear)
+            base.withZone(utc)
         } else {
             base
         }

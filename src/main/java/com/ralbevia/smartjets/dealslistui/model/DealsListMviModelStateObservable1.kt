@@ -14,25 +14,25 @@ import connect.ReducerOutcome
 @Suppress("FunctionName", "UNCHECKED_CAST")
 internal class DealsListMviModelStateObservable1(
     val receiver: DealsListMviModel
-) : () -> ReducerOutcome<DealsListModelState, DealsListAction> {
+) : () -> ReducerOutcome {
     /**
      * Rebuilds the initial state from the saved state and pairs it with the first action.
      */
-    override operator fun invoke(): ReducerOutcome<DealsListModelState, DealsListAction> {
+    override operator fun invoke(): ReducerOutcome {
         val state = receiver.savedState
         // A missing "filter" entry gives an empty favorites set. Entries that are not WaypointId
         // are dropped.
         val newState = DealsListModelState(
-            loadingState = LoadingState(null),
-            favoritesWaypoints = (state.get<Array<out Parcelable>>("filter"))?.asSequence()
+            LoadingState(null),
+            (state.get<Array<out Parcelable>>("filter"))?.asSequence()
                     ?.filterIsInstance<WaypointId>()
                     ?.toSet()
-                ?: emptySet(),
-            expandStatus = emptyMap(),
-            message = null
+                ?: emptySet<WaypointId>(),
+            emptyMap<Any, Any>(),
+            null
         )
         // DealsLoading is returned together with the restored state as the first action.
-        val action = DealsLoading
+        val action = DealsLoading.INSTANCE
         return ReducerOutcome(newState, action)
     }
 

@@ -117,7 +117,7 @@ class TagsView(context: Context, attrs: AttributeSet?) : ViewGroup(context, attr
     /**
      * Inflated without attaching. It becomes a child only through the adapter setter.
      */
-    private val moreButton by lazy {
+    private val moreButton: View by lazy {
         val button = LayoutInflater.from(context).inflate(R.layout.deal_more_button_layout, this, false)
         button.visibility = if (!collapsed) View.GONE else View.VISIBLE
         button.setOnClickListener {

@@ -11,7 +11,7 @@ import com.ralbevia.smartjets.domain.finance.data.CardPaymentMethod
 import com.ralbevia.smartjets.domain.finance.data.PaymentMethod
 import com.ralbevia.smartjets.flightinfoui.R
 import com.ralbevia.smartjets.flightinfoui.view.PaymentMethodsViewHolder.Companion.setAccessibilityLabel
-import app.internal.ViewHelpers.getCardLogoLight
+import cardlogos.getCardLogoLight
 import kotlin.jvm.internal.k_2
 
 /**

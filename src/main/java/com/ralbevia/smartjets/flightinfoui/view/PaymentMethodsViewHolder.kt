@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.appcore.baseview.view.SpacingItemDecoration
 import com.ralbevia.smartjets.domain.finance.data.CardPaymentMethod
 import com.ralbevia.smartjets.flightinfoui.R
 import checkout.events.CheckoutView
-import app.internal.ViewHelpers.getCardLogoBlue
+import cardlogos.getCardLogoBlue
 import app.internal.getStringRes as stringRes
 import extensions.viewDimenToPx
 import app.flightinfo4.CreditCards

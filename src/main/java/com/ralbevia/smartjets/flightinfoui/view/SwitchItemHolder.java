@@ -51,7 +51,7 @@ public final class SwitchItemHolder extends BaseFlightInfoHolder implements Swit
 				// checked state.
 				PlaneClassSwitchBinding planeBinding = (PlaneClassSwitchBinding) viewBinding;
 				PlaneClassesWidget planeItem = (PlaneClassesWidget) item;
-				planeBinding.subtitleView.setText(planeItem.title);
+				planeBinding.subtitleView.setText(planeItem.header);
 				planeBinding.titleView.setText(planeItem.text);
 				SwitchSlideListener listener = new SwitchSlideListener(1, this);
 				planeBinding.switchView.setSlideListener(listener);

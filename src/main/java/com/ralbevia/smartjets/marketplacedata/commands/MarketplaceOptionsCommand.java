@@ -72,15 +72,15 @@ public final class MarketplaceOptionsCommand extends BaseSJDDeviceJsonCallableCo
       this.params = marketplaceParams;
       this.methodName = "getMarketplaceOptions";
       GsonBuilder gsonBuilder = new GsonBuilder();
-      gsonBuilder.b(CharterTypeDeserializer.INSTANCE, CharterType.class);
-      gsonBuilder.b(PriceFillTypeDeserializer.INSTANCE, PriceFillType.class);
-      gsonBuilder.b(PlaneClassDeserializers.sjdDeserializer, PlaneClass.class);
-      gsonBuilder.b(SmartLocalTimeDeserializer.INSTANCE, LocalTime.class);
-      gsonBuilder.b(SmartLocalDateTimeDeserializer.INSTANCE, LocalDateTime.class);
-      gsonBuilder.b(TimePeriodDeserializer.INSTANCE, Period.class);
-      gsonBuilder.b(UriDeserializer.INSTANCE, Uri.class);
-      gsonBuilder.b(AirportIdSerializerDeserializer.INSTANCE, WaypointId.Airport.class);
-      gsonBuilder.b(ObjectMapSerializer.INSTANCE, MapOfStringsType.type);
+      gsonBuilder.registerTypeAdapter(CharterType.class, CharterTypeDeserializer.INSTANCE);
+      gsonBuilder.registerTypeAdapter(PriceFillType.class, PriceFillTypeDeserializer.INSTANCE);
+      gsonBuilder.registerTypeAdapter(PlaneClass.class, PlaneClassDeserializers.sjdDeserializer);
+      gsonBuilder.registerTypeAdapter(LocalTime.class, SmartLocalTimeDeserializer.INSTANCE);
+      gsonBuilder.registerTypeAdapter(LocalDateTime.class, SmartLocalDateTimeDeserializer.INSTANCE);
+      gsonBuilder.registerTypeAdapter(Period.class, TimePeriodDeserializer.INSTANCE);
+      gsonBuilder.registerTypeAdapter(Uri.class, UriDeserializer.INSTANCE);
+      gsonBuilder.registerTypeAdapter(WaypointId.Airport.class, AirportIdSerializerDeserializer.INSTANCE);
+      gsonBuilder.registerTypeAdapter(MapOfStringsType.mapOfStringsType, ObjectMapSerializer.INSTANCE);
       this.gson = gsonBuilder.create();
       this.errorMessage = "Unknown error getting flight";
    }

@@ -47,9 +47,9 @@ public final class MarketplaceProcessingCommand extends BaseSJDDeviceJsonCallabl
       this.params = marketplaceSubmitRequestParams;
       this.methodName = "getMarketplaceProcessing";
       GsonBuilder gsonBuilder = new GsonBuilder();
-      gsonBuilder.b(SjdLocalDateSerializerDeserializer.INSTANCE, LocalDateTime.class);
-      gsonBuilder.c(WaypointId.class, AirportIdSerializerDeserializer.INSTANCE);
-      gsonBuilder.b(ObjectMapSerializer.INSTANCE, MapOfStringsType.type);
+      gsonBuilder.registerTypeAdapter(LocalDateTime.class, SjdLocalDateSerializerDeserializer.INSTANCE);
+      gsonBuilder.registerTypeHierarchyAdapter(WaypointId.class, AirportIdSerializerDeserializer.INSTANCE);
+      gsonBuilder.registerTypeAdapter(MapOfStringsType.mapOfStringsType, ObjectMapSerializer.INSTANCE);
       this.gson = gsonBuilder.create();
       this.errorMessage = "Unknown error requesting flight";
    }

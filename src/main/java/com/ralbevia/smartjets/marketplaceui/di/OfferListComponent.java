@@ -24,7 +24,7 @@ import com.ralbevia.smartjets.flightinfoui.helper.ServiceProviderFactory;
 
 import dependencies.ComponentDependency;
 
-import feature.FeatureModule;
+import app.factories.RetryPolicy;
 
 import handlers.RequestHandlerFactory;
 
@@ -78,7 +78,7 @@ public final class OfferListComponent implements ActivityComponent {
     public Provider mapperProvider;
     public Provider helperProvider4;
 
-    public OfferListComponent(ActivityHolder activityHolder, FeatureModule featureModule, x_2 module, AppComponent appComponent, MarketplaceRequestParams requestParams) {
+    public OfferListComponent(ActivityHolder activityHolder, RetryPolicy featureModule, x_2 module, AppComponent appComponent, MarketplaceRequestParams requestParams) {
         this.appComponent = appComponent;
         this.activityProvider = Memoizer.memoize(ActivityProvider.createFirst(activityHolder));
         Provider secondActivityProvider = Memoizer.memoize(ActivityProvider.createSecond(activityHolder));

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.marketplaceui.di
 
 import com.ralbevia.smartjets.domain.data7.NGAListWrapper
+import com.ralbevia.smartjets.domain.data7.TripNGARequestOption
 import com.ralbevia.smartjets.marketplaceui.data.OfferGrouping
 import functions.ActionProcessor
 import app.user2.QuestionnaireInput
@@ -15,11 +16,11 @@ internal class UserDataOffersMapper : ActionProcessor<QuestionnaireInput, Pair<N
     override fun invoke(input: QuestionnaireInput): Pair<NGAListWrapper, Long> {
         // Throws ClassCastException unless the input is a UserDataKey whose data is an
         // NGAListWrapper.
-        val key = input as UserDataKey
+        val key = input as UserDataKey<*>
         val data = key.data as NGAListWrapper
         // copy keeps every other wrapper field unchanged, and the user id travels beside it.
         return data.copy(
-            options = OfferGrouping.groupAndSortOffers(data.options)
+            options = OfferGrouping.groupAndSortOffers(data.options) as List<TripNGARequestOption>?
         ) to key.userId
     }
 }

@@ -24,6 +24,11 @@ public final class MembershipRenewalModel extends BaseViewModel {
    public final long userId;
    public final io.reactivex.rxjava3.subjects.d_2 eventsSubject;
    public final io.reactivex.rxjava3.subjects.b_2 statusSubject;
+   /**
+    * How long a renew switch change waits on the computation scheduler before it is scheduled
+    * (TaggedFunction 27); the value is this rebuild's choice.
+    */
+   public final long renewalDelayMs = 1000L;
 
    /**
     * withUserFactory must be a UserAuthTransformer, or the cast below throws ClassCastException.

@@ -7,13 +7,13 @@ import com.ralbevia.smartjets.domain.utils.createLogger
 import com.ralbevia.smartjets.domain.utils.logLce
 import com.ralbevia.smartjets.membershipui.data.MembershipPurchaseError
 import com.motorro.rxlcemodel.lce.LceState
-import kotlin.jvm.internal.g_2
+import com.ralbevia.smartjets.domain.finance.data.MembershipLevel
 import sp.i_2
 import app.user2.UserDataKey
 
 class TierStateMapper(val debtUsecase: MembershipFlowUseCase,
-                      val tierId: Long) : i_2<LceState<UserProfile>, LceState<UserDataKey>> {
-    override fun apply(profileState: LceState<UserProfile>): LceState<UserDataKey> {
+                      val tierId: Long) : i_2<LceState<UserProfile>, LceState<UserDataKey<MembershipLevel>>> {
+    override fun apply(profileState: LceState<UserProfile>): LceState<UserDataKey<MembershipLevel>> {
         createLogger(debtUsecase).logLce(profileState)
         return try {
             when (profileState) {
@@ -30,14 +30,14 @@ class TierStateMapper(val debtUsecase: MembershipFlowUseCase,
     }
 
     // Picks the membership level with the requested tier id from the user profile
-    private fun mapTier(profile: UserProfile): UserDataKey {
+    private fun mapTier(profile: UserProfile): UserDataKey<MembershipLevel> {
         createLogger(debtUsecase).debug("Getting tier %d", tierId)
         // Only SJDUserProfileAdapter profiles are accepted; others throw and are reported as
         // Error.
         val profileAdapter = profile as SJDUserProfileAdapter
-        val tierDetails = profileAdapter.accountInfo.membership.levels
+        val tierDetails = profileAdapter.financeData.membership.availableLevels
         // Takes the first level whose id matches; no match throws InvalidTier.
         val validTier = tierDetails.firstOrNull { tierId == it.id } ?: throw MembershipPurchaseError.InvalidTier(tierId)
-        return g_2.S0(validTier, profileAdapter.id)
+        return UserDataKey(validTier, profileAdapter.id)
     }
 }

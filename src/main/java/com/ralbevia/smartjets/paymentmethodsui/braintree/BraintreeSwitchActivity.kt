@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.paymentmethodsui.braintree
 
-import activity.BaseActivity
+import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 
 /**
  * Declares no members; all behavior comes from BaseActivity.

@@ -18,8 +18,8 @@ internal class InitializeStateMachineFunction(model: PaymentMethodsViewModel) :
         "initializeStateMachine()Lcom/motorro/commonstatemachine/CommonMachineState;",
         0
     ),
-    () -> Any {
-    override fun invoke(): Any {
+    () -> Any? {
+    override fun invoke(): Any? {
         val model = this.receiver as PaymentMethodsViewModel
         createLogger(model).debug("initializing state machine...")
         val router = model.repository

@@ -20,7 +20,7 @@ import com.ralbevia.smartjets.appcore.loadstate.BaseLceActivity
 import com.ralbevia.smartjets.domain.user.data.profile.InviteFriendsSharing
 import com.ralbevia.smartjets.profileui.R
 import injection.ActivityHost
-import ixrerex.IxrerexFlow
+import app.factories.RetryPolicy as IxrerexFlow
 import kotlin.jvm.internal.f_2
 import kotlin.jvm.internal.k_2
 import app.ui.cards.InviteFriendsBinding
@@ -62,7 +62,7 @@ class InviteFriendsActivity : BaseLceActivity(), BindingAccessor<InviteFriendsBi
         val notificationsDispatcher = appComponentImpl.notificationsDispatcher()
         i4_2.i(notificationsDispatcher)
         this.notificationsDispatcher = notificationsDispatcher
-        i4_2.i(appComponentImpl.sharedPreferences())
+        i4_2.i(appComponentImpl.sharedPreferences)
         actionSubscriber = component.viewModelProvider.get() as AppActionsSubscriber
         val updateWrapperFactory = appComponentImpl.updateWrapperFactory()
         i4_2.i(updateWrapperFactory)

@@ -20,7 +20,7 @@ import data.AppPush;
 
 import factory.ServiceFactory;
 
-import feature.FeatureModule;
+import app.factories.RetryPolicy;
 
 import component.AppComponentImpl;
 
@@ -53,7 +53,7 @@ public final class InviteFriendsComponent implements ActivityHost {
     public ValueProvider contextProvider;
     public ValueProvider sessionProvider;
 
-    public InviteFriendsComponent(ActivityHolder activityHolder, FeatureModule featureModule, AppComponent appComponent) {
+    public InviteFriendsComponent(ActivityHolder activityHolder, RetryPolicy featureModule, AppComponent appComponent) {
         component = appComponent;
         activityProvider = ProviderFactory.cached(ActivityProvider.provideActivity(activityHolder));
         ValueProvider holderProvider = ProviderFactory.cached(ActivityProvider.provideHolder(activityHolder));

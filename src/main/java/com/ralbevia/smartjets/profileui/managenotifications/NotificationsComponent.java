@@ -5,7 +5,6 @@ import android.app.Activity;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 
-import adapters.AdapterFactory;
 
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
@@ -32,7 +31,6 @@ import injection.AppComponent;
 import app.internal.ViewHelpers;
 
 import app.di2.FactoryProvider;
-import modules.ModuleFactoryProvider;
 
 import app.config2.Navigator;
 
@@ -73,13 +71,13 @@ public final class NotificationsComponent implements ActivityHost {
     public ValueProvider schedulerProvider;
     public ValueProvider staticProvider;
     public ValueProvider settingsState;
-    public AdapterFactory viewModelFactory;
+    public analytics2.ServiceFactory viewModelFactory;
 
     /**
      * delay reaches only the membership provider, as a fixed instance. updateWrapper and
      * factoryKey are used only while this constructor runs.
      */
-    public NotificationsComponent(ActivityHolder activityHolder, a_2 updateWrapper, FactoryKey factoryKey, AppComponent appComponent, Long delay) {
+    public NotificationsComponent(ActivityHolder activityHolder, a_2 updateWrapper, NotificationsModule factoryKey, AppComponent appComponent, Long delay) {
         component = appComponent;
         activityProvider = ProviderFactory.cached(ActivityProvider.provideActivity(activityHolder));
         ValueProvider holderProvider = ProviderFactory.cached(ActivityProvider.provideHolder(activityHolder));
@@ -114,7 +112,7 @@ public final class NotificationsComponent implements ActivityHost {
         ValueProvider pushChainProvider = ProviderFactory.cached(DependencyProvider.createChain(ProviderFactory.cached(DependencyProvider.createSource(smsSettingsProvider))));
         ValueProvider notificationStateProvider = ProviderFactory.cached(new MultiDependencyFactory(notificationsProvider, dataSource, repository,
                 pushChainProvider, settingsProvider, 8));
-        subscriptionProvider = ProviderFactory.cached(new ModuleFactoryProvider(factoryKey, notificationStateProvider, 24));
+        subscriptionProvider = ProviderFactory.cached(new app.di2.ServiceProvider(factoryKey, notificationStateProvider, 24));
         toggleProvider = ProviderFactory.cached(new SettingsProviderFactory(emailSettingsProvider, smsSettingsProvider, 0));
         // Id 1 reads the plain cache provider, unlike the id 0 provider above, which reads the
         // scoped one.
@@ -129,7 +127,7 @@ public final class NotificationsComponent implements ActivityHost {
                 settingsProvider, 2));
         staticProvider = ProviderFactory.cached(i4_2.c);
         settingsState = ProviderFactory.cached(ViewHelpers.DEFAULT_PROVIDER);
-        viewModelFactory = new AdapterFactory(settingsProvider, 7);
+        viewModelFactory = new analytics2.ServiceFactory(settingsProvider, 7);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.profileui.promocode.model.PromoCodeModel
 import com.ralbevia.smartjets.profileui.promocode.view.ActivatePromoScreen
 import app.di6.AppComponent
 import injection.ActivityHost
-import app.internal.applyStatusBarColor
+import app.internal.ViewHelpers
 
 class PromoActivity: BaseActivity() {
 
@@ -74,6 +74,6 @@ class PromoActivity: BaseActivity() {
 			)
 		}
 
-		this.applyStatusBarColor()
+		ViewHelpers.applyStatusBarColor(this)
 	}
 }

@@ -16,12 +16,12 @@ import com.ralbevia.smartjets.appcore.baseview.view.SpacingItemDecoration
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceActivity
 import com.ralbevia.smartjets.datacore.network.NetworkResourceChecker
 import com.ralbevia.smartjets.domain.data7.AccountStatements
-import com.ralbevia.smartjets.ixrerex.ScreenModule
+import com.ralbevia.smartjets.ixrerex.RegistrationRouter as ScreenModule
 import com.ralbevia.smartjets.profileui.R
 import app.ui.cards.ListLayoutBinding
 import app.di.AppComponent
 import androidx.lifecycle.ViewModelProvider as ModelProvider
-import app.internal.applyStatusBarColor
+import app.internal.ViewHelpers
 import app.internal.dpToPx as contextDpToPx
 import injection.ActivityHost
 import kotlin.jvm.internal.k_2
@@ -29,6 +29,7 @@ import n4.j_2
 import app.user2.UserDataKey
 import viewmodel2.BaseLceViewModel
 import java.time.Duration
+import state.ReadyState
 
 /**
  * Lists the user's monthly account statements. The data arrives through showData once the view
@@ -70,17 +71,17 @@ class AccountStatementsActivity: BaseLceActivity(), BindingAccessor<ListLayoutBi
         notificationsDispatcher = checkNotNull(injectedComponent.notificationsDispatcher())
         checkNotNull(injectedComponent.goodiesSharedPrefs())
 
-        actionSubscriber = component.actionsSubscriberProvider.get() as AppActionsSubscriber
+        actionSubscriber = component.viewModelProvider.get() as AppActionsSubscriber
         updateWrapperFactory = checkNotNull(injectedComponent.provideUpdateWrapperFactory())
-        rxSubscriber = component.dialogProvider
+        rxSubscriber = component.debtUseCase
         sessionStore = checkNotNull(injectedComponent.sessionStore())
-        rxPublisher = component.navigatorProvider
+        rxPublisher = component.navigatorProvider as inject.Provider<*>
         // createViewModelFactory returns this lateinit field, so it must be assigned before the
         // factory is requested.
-        viewModelFactory = component.viewModelProvider.get() as ViewModelProvider.Factory
+        viewModelFactory = component.presenterProvider.get() as ViewModelProvider.Factory
 
-        component.lifecycleOwnerProvider.get() as LifecycleOwner
-        val networkConnectedChecker = checkNotNull(injectedComponent.networkConnectionHelper.get())
+        component.activityProvider.get() as LifecycleOwner
+        val networkConnectedChecker = checkNotNull(injectedComponent.networkConnectionHelper.get()) as ReadyState
         val checkInterval = Duration.ofSeconds(30L)
         val checkTimeout = Duration.ofSeconds(30L)
         checkNotNull(injectedComponent.networkStateMonitor())
@@ -124,7 +125,7 @@ class AccountStatementsActivity: BaseLceActivity(), BindingAccessor<ListLayoutBi
                             activate()
                         }
 
-                        applyStatusBarColor()
+                        ViewHelpers.applyStatusBarColor(this@AccountStatementsActivity)
 
                         (checkNotNull(binding) { "Binding is not initialized!" } as ListLayoutBinding).run {
                             k_2.w(imageView) { finish() }

@@ -12,7 +12,7 @@ import app.viewbinding.BindingHolder
 import com.ralbevia.smartjets.profileui.R
 import app.ui.cards.WebLayoutBinding
 import e.m_2
-import app.internal.applyStatusBarColor
+import app.internal.ViewHelpers
 import kotlin.jvm.internal.k_2
 import n4.j_2
 import app.tasks.DialogWebViewClient
@@ -51,7 +51,7 @@ class AccountStatementsDocumentActivity : m_2(), BindingAccessor<WebLayoutBindin
                         binding = WebLayoutBinding(root, backButtonView, titleView, documentView)
                         setContentView(root)
 
-                        applyStatusBarColor()
+                        ViewHelpers.applyStatusBarColor(this@AccountStatementsDocumentActivity)
 
                         (checkNotNull(binding) { "Binding is not initialized!" } as WebLayoutBinding).run {
                             k_2.w(imageView) { finish() }

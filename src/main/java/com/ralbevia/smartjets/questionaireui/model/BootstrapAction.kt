@@ -3,14 +3,14 @@ package com.ralbevia.smartjets.questionaireui.model
 import com.ralbevia.smartjets.questionaireui.data.CountryUiModel
 import com.ralbevia.smartjets.questionaireui.data.QuestionnaireState
 import com.neovisionaries.i18n.CountryCode
-import connect.Outcome
+import connect.ReducerOutcome as Outcome
 
 internal class BootstrapAction(
     private val countryCode: CountryCode,
     private val model: P13nQ11eModel
-) : () -> Outcome<QuestionnaireState> {
+) : () -> Outcome {
 
-    override fun invoke(): Outcome<QuestionnaireState> {
+    override fun invoke(): Outcome {
         val countryUiModel = CountryUiModel(
             countryCode.alpha2.lowercase(),
             countryCode.getName(),
@@ -18,6 +18,6 @@ internal class BootstrapAction(
         )
         // Keeps the rest of the model's current state; only country is replaced, with the
         // two-letter code lowercased.
-        return Outcome(model.state.copy(country = countryUiModel))
+        return Outcome(QuestionnaireState.copy(model.state, null, null, countryUiModel, null, null, false, 1007))
     }
 }

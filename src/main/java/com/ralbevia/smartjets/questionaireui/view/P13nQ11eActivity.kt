@@ -63,7 +63,7 @@ import viewmodel.ViewModelFactory
 /**
  * Personalization questionnaire activity
  */
-internal class P13nQ11eActivity : BaseLceActivity<ActivityPersonalizationQuestionnaireBinding>(),
+internal class P13nQ11eActivity : BaseLceActivity(),
     BindingAccessor<ActivityPersonalizationQuestionnaireBinding> {
     companion object {
         private const val KEY_USER_ID = "data_user_id"
@@ -174,7 +174,7 @@ internal class P13nQ11eActivity : BaseLceActivity<ActivityPersonalizationQuestio
         } ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
         // The binding must be stored before the getBinding calls below, which throw when it is
         // null.
-        setBinding(inflatedBinding)
+        binding = inflatedBinding
         setContentView(inflatedBinding.root)
         // The observer uses value!!, so liveState must never emit null.
         model = ViewModelProvider(this).get(P13nQ11eModel::class.java).apply {
@@ -186,7 +186,7 @@ internal class P13nQ11eActivity : BaseLceActivity<ActivityPersonalizationQuestio
         }.also {
             it.activate()
         }
-        val listBinding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val listBinding = binding ?: throw IllegalStateException("Binding is not initialized!")
         adapter = PersonalizationAdapter(
             addressListener = {
                 model.dispatch(AddressChanged(it))
@@ -238,7 +238,7 @@ internal class P13nQ11eActivity : BaseLceActivity<ActivityPersonalizationQuestio
             itemAnimator = null
             adapter = this@P13nQ11eActivity.adapter
         }
-        val submitBinding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val submitBinding = binding ?: throw IllegalStateException("Binding is not initialized!")
         k_2.w(submitBinding.submit) {
             setResult(Activity.RESULT_OK)
             val state = model.state
@@ -292,7 +292,7 @@ internal class P13nQ11eActivity : BaseLceActivity<ActivityPersonalizationQuestio
             model.onPersonalizationSubmitted()
         }
         ActivityUtils.setupWindow(this)
-        val backBinding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val backBinding = binding ?: throw IllegalStateException("Binding is not initialized!")
         // Back leaves with RESULT_CANCELED and submits nothing.
         k_2.w(backBinding.backButton) {
             setResult(Activity.RESULT_CANCELED)
@@ -300,11 +300,11 @@ internal class P13nQ11eActivity : BaseLceActivity<ActivityPersonalizationQuestio
         }
     }
 
-    override fun showData(data: Any?) {
+    override fun showData(data: Any) {
         // Any other data type throws ClassCastException here.
         data as QuestionnaireViewData
         adapter.submitList(data.items)
-        val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+        val binding = binding ?: throw IllegalStateException("Binding is not initialized!")
         binding.run {
             // This is posted so recyclerView is laid out and its width is known. The popup is
             // created once with that width and then reused, so later width changes are not
@@ -335,11 +335,9 @@ internal class P13nQ11eActivity : BaseLceActivity<ActivityPersonalizationQuestio
     }
 
     // BindingAccessor
-    override fun getBinding(): ActivityPersonalizationQuestionnaireBinding? {
-        return bindingHolder.binding
-    }
-
-    override fun setBinding(binding: ActivityPersonalizationQuestionnaireBinding?) {
-        bindingHolder.binding = binding
-    }
+    override var binding: ActivityPersonalizationQuestionnaireBinding?
+        get() = bindingHolder.binding
+        set(binding) {
+            bindingHolder.binding = binding
+        }
 }

@@ -38,4 +38,19 @@ class AddressSuggestionsView(
             layoutManager = LinearLayoutManager(context)
         }
     }
+
+    /**
+     * Shows the given suggestions in place of the current ones.
+     */
+    fun setItems(items: List<AddressSuggestItemUiModel>) {
+        adapter.items = items
+        adapter.notifyDataSetChanged()
+    }
+
+    /**
+     * Rows fill the list, so the list is made at least the given width (in pixels).
+     */
+    fun adjustItemsWidth(width: Int) {
+        minimumWidth = width
+    }
 }

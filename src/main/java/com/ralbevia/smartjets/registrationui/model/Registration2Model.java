@@ -42,7 +42,7 @@ public final class Registration2Model extends OnceViewModel implements Labeled {
         this.countryCode = countryCode;
         this.surveyForm = surveyForm;
         this.stateMachine = new StateMachine(IdleState.INSTANCE, new Registration2ModelStateMachine1(this));
-        this.state = this.stateMachine.uiState;
+        this.state = this.stateMachine.getUiState();
     }
 
     @Override
@@ -59,5 +59,12 @@ public final class Registration2Model extends OnceViewModel implements Labeled {
     @Override
     public final String describe() {
         return ComposeHelpers.describe(this);
+    }
+
+    /**
+     * Hands the screen's gesture to the machine's active state.
+     */
+    public final void update(Object gesture) {
+        this.stateMachine.process(gesture);
     }
 }

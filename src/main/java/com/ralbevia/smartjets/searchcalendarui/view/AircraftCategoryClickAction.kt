@@ -24,7 +24,7 @@ class AircraftCategoryClickAction(private val holder: CalendarBindingViewHolder,
                 }
                 // The selector is hidden and content refreshed before the new class is applied.
                 masterCalendarModel.setPlaneClass(planeClass)
-                eventLogger.log(ValueEvent(planeClass.name, 2))
+                eventLogger.logEvent(ValueEvent(planeClass.name, 2))
             }
         }
     }

@@ -68,7 +68,7 @@ class FlightTitleView(context: Context, attributeSet: AttributeSet?): FrameLayou
                         // on click.
                         callback?.let { c -> (c as MelreVelPageFragment).apply {
                             masterCalendarModel.toggleLoading()
-                            eventLogger.log(GeneralEvent(14))
+                            eventLogger.logEvent(GeneralEvent(14))
                         } }
                     }
                     AccessibilityUtils.setAccessibilityLabel(this, getStringRes(R.string.accessibility_flip_direction), false)

@@ -28,7 +28,7 @@ class PlaneClassSelectorView(context: Context, attributeSet: AttributeSet?): Fra
             // refreshes.
             callback?.let { c -> closeAction.let { action ->
                 (c as MelreVelPageFragment).run {
-                    eventLogger.log(GeneralEvent(19))
+                    eventLogger.logEvent(GeneralEvent(19))
                     // Only BACK_TO_SEARCH_FORM closes the whole activity; other actions just hide
                     // the popup.
                     if (PlaneClassPopupState.CloseAction.BACK_TO_SEARCH_FORM == action) requireActivity().finish()

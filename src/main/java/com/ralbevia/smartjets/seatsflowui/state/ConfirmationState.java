@@ -24,7 +24,6 @@ import app.flight.Dismiss;
 import app.flight.FlightCheckoutData;
 import app.flight.DrataTorData;
 import app.flight.SelectedFlight;
-import app.ui.helpers.UiHelpers;
 import app.lce.state.LceState;
 import time.base.DateTimeValue;
 import app.waypoints.SelectedAirports;
@@ -54,7 +53,7 @@ public final class ConfirmationState extends DrataTorState {
             createLogger(this).debug("Returning to checkout");
             // Back returns to checkout with arguments that differ from the ones the purchase
             // states use.
-            transitionTo(UiHelpers.getSeatState(getStateFactory(), getData(), true, false, 4));
+            transitionTo(SeatStates.getSeatState(getStateFactory(), getData(), true, false, 4));
         } else if (x_2.g(action, Dismiss.CONFIRM)) {
             createLogger(this).debug("Purchase confirmed. Starting purchase...");
             // Confirming does not pay directly. It moves to precheck first.

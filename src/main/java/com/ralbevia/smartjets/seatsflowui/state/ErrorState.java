@@ -9,7 +9,6 @@ import app.flight.Dismiss;
 import app.flight.FlightCheckoutData;
 import app.flight.DrataTorData;
 import functions.PaymentAction;
-import app.ui.helpers.UiHelpers;
 import app.payment4.PaymentState;
 import app.payment4.PaymentStateCompanion;
 import pricechange.ErrorCode;
@@ -56,7 +55,7 @@ public final class ErrorState extends DrataTorState {
         if (x_2.g(action, Dismiss.BACK)) {
             DomainUtilsKt.createLogger(this).info("Back. Returning to checkout...");
             // BACK returns to the seat state without resetting data, whatever the error was.
-            this.transitionTo(UiHelpers.getSeatState(this.getStateFactory(), this.getData(), false, true, 2));
+            this.transitionTo(SeatStates.getSeatState(this.getStateFactory(), this.getData(), false, true, 2));
         } else if (x_2.g(action, Dismiss.ERROR)) {
             DomainUtilsKt.createLogger(this).info("Dismissing error...");
             Throwable err = this.error;
@@ -65,7 +64,7 @@ public final class ErrorState extends DrataTorState {
             if (x_2.c0(err)) {
                 DomainUtilsKt.createLogger(this).error(err, "Fatal error. Returning to checkout...");
                 this.resetData();
-                this.transitionTo(UiHelpers.getSeatState(this.getStateFactory(), this.getData(), false, true, 2));
+                this.transitionTo(SeatStates.getSeatState(this.getStateFactory(), this.getData(), false, true, 2));
             } else if (err instanceof CheckoutFlowException) {
                 ErrorCode errCode = ((CheckoutFlowException) err).getErrorCode();
                 // Only these three price states restart from the result list; any other error code
@@ -78,7 +77,7 @@ public final class ErrorState extends DrataTorState {
                 } else {
                     DomainUtilsKt.createLogger(this).error(err, "Returning to checkout...");
                     this.resetData();
-                    this.transitionTo(UiHelpers.getSeatState(this.getStateFactory(), this.getData(), false, true, 2));
+                    this.transitionTo(SeatStates.getSeatState(this.getStateFactory(), this.getData(), false, true, 2));
                 }
             } else {
                 // Errors that are not CheckoutFlowException keep the current data and go to

@@ -45,7 +45,6 @@ import app.flight.Action
 import app.flight.Dismiss
 import app.flight.OptionsGesture
 import app.flight.OptionsData
-import app.ui.helpers.UiHelpers
 import app.flight.DrataTorData
 import app.flight.SelectedFlight
 
@@ -297,7 +296,7 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
                             val last = (data.searchParams as GetPricesParamsImpl).legDates.lastIndex
                             if (legIndex == last) {
                                 createLogger().d("Going to checkoout...")
-                                emitState(UiHelpers.getSeatState(stateFactory, data, false, false, 6))
+                                emitState(SeatStates.getSeatState(stateFactory, data, false, false, 6))
                             } else {
                                 createLogger().d("Going to next leg selection...")
                                 emitState(stateFactory.createResultList(data, legIndex + 1))

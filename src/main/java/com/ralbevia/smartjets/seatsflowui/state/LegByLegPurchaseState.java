@@ -17,7 +17,6 @@ import app.flight.Action;
 import app.flight.Dismiss;
 import app.flight.FlightCheckoutData;
 import app.flight.DrataTorData;
-import app.ui.helpers.UiHelpers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import errors.ErrorDetails;
 import flightinfo3.CharterRequestBuilder;
@@ -91,7 +90,7 @@ public final class LegByLegPurchaseState extends DrataTorState {
         x_2.u(action, "gesture");
         if (x_2.g(action, Dismiss.BACK)) {
             createLogger(this).debug("Back pressed. Returning to checkout...");
-            transitionTo(UiHelpers.getSeatState(getStateFactory(), getData(), false, true, 2));
+            transitionTo(SeatStates.getSeatState(getStateFactory(), getData(), false, true, 2));
         } else {
             super.onUnsupportedGesture(action);
         }

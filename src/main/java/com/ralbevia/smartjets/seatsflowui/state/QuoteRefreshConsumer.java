@@ -6,7 +6,6 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 import app.flight.DrataTorData;
 import functions.Consumer;
-import app.ui.helpers.UiHelpers;
 import app.lce.state.ContentState;
 
 /**
@@ -41,7 +40,7 @@ public final class QuoteRefreshConsumer implements Consumer {
             DomainUtilsKt.createLogger(viewModel).log("Proceeding with flight purchase...");
             // Otherwise the flow goes straight to the default seat state built from the updated
             // flow data.
-            viewModel.transitionTo(UiHelpers.getSeatStateDefault(viewModel.getStateFactory(), viewModel.getFlowData()));
+            viewModel.transitionTo(SeatStates.getSeatStateDefault(viewModel.getStateFactory(), viewModel.getFlowData()));
         }
     }
 

@@ -15,7 +15,6 @@ import app.flight.Dismiss;
 import app.flight.FlightCheckoutData;
 import app.flight.DrataTorData;
 import functions.NoArgFunction;
-import app.ui.helpers.UiHelpers;
 import app.lce.state.LceState;
 import app.payment4.PaymentState;
 import rxutils.ViewFinder;
@@ -165,7 +164,7 @@ public final class ResultState extends DrataTorState {
         if (x_2.g(gesture,Dismiss.BACK)) {
           DomainUtilsKt.createLogger(this).info("Back. Returning to checkout...");
           boolean fakeError = false, showError = true;
-          transition(UiHelpers.getSeatState(this.getStateFactory(),this.getData3(), fakeError, showError,2));
+          transition(SeatStates.getSeatState(this.getStateFactory(),this.getData3(), fakeError, showError,2));
         } else if (x_2.g(gesture,Dismiss.ERROR)) {
           DomainUtilsKt.createLogger(this).info("Dismissing error...");
           Throwable error = (Throwable) this.payload;
@@ -187,7 +186,7 @@ public final class ResultState extends DrataTorState {
             } else {
               DomainUtilsKt.createLogger(this).error(error, "Returning to checkout...");
               boolean fakeError = false, showError = true;
-              transition(UiHelpers.getSeatState(this.getStateFactory(),this.getData3(), fakeError, showError,2));
+              transition(SeatStates.getSeatState(this.getStateFactory(),this.getData3(), fakeError, showError,2));
             }
           } else {
             // Any error other than CheckoutFlowException retries the purchase precheck with the

@@ -12,7 +12,6 @@ import app.flight.TdsEntry;
 import app.flight.TdsNonce;
 import functions.NonceFunction;
 import functions.PaymentAction;
-import app.ui.helpers.UiHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -50,7 +49,7 @@ public final class ThreeDsState extends  DrataTorState{
     if (x_2.g(gesture, Dismiss.BACK)) {
         DomainUtilsKt.createLogger(this).info("3DS cancelled. Returning to checkout...");
         boolean fakeError = false, showError = true;
-        transition(UiHelpers.getSeatState(this.getStateFactory(),this.getData3(), fakeError, showError,2));
+        transition(SeatStates.getSeatState(this.getStateFactory(),this.getData3(), fakeError, showError,2));
     } else {
         if (gesture instanceof TdsNonce) {
             TDSResult nonce = ((TdsNonce)gesture).nonce;

@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.tripsui.brirorex
 
+import app.result.MultiResultContract
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -75,6 +76,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class BriroRexActivity : BaseActivity() {
+
+    companion object {
+        /**
+         * The seat cancellation screen as an activity result: the input is the trip id, the
+         * result its SeatCancellationResult.
+         */
+        val sheetConfig = MultiResultContract(15)
+    }
 
     /**
      * The factory is read only when `model` is first accessed, so injection in

@@ -14,6 +14,6 @@ abstract class BaseDealSeatSelector : SeatMap {
      * Both views are recomputed from the current map on each access, so they follow later changes
      * to all.
      */
-    final override val seatsByRow get() = SeatMapUtils.availableSeats(this)
-    final override val seatsByColumn get() = SeatMapUtils.selectedSeats(this)
+    final override fun getSeatsByRow() = SeatMapUtils.availableSeats(this)
+    final override fun getSeatsByColumn() = SeatMapUtils.selectedSeats(this)
 }

@@ -10,7 +10,8 @@ class CreatedSeatMap(seats: List<Seat>, baseSeats: ArrayList<Seat>) : SeatMap {
      * Seats are keyed by id. Because later entries win in associateBy, a seat in seats replaces a
      * base seat that has the same id.
      */
-    override val all: Map<Pair<Int, Char>, Seat> = (baseSeats + seats).associateBy(Seat::id)
-    override val seatsByRow get() = SeatMapUtils.availableSeats(this)
-    override val seatsByColumn get() = SeatMapUtils.selectedSeats(this)
+    private val all: Map<Pair<Int, Char>, Seat> = (baseSeats + seats).associateBy(Seat::getId)
+    override fun getAll() = all
+    override fun getSeatsByRow() = SeatMapUtils.availableSeats(this)
+    override fun getSeatsByColumn() = SeatMapUtils.selectedSeats(this)
 }

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.tripsui.data
 
 import com.ralbevia.smartjets.domain.flights.data.seats.Seat
+import com.ralbevia.smartjets.domain.flights.data.seats.SeatMap
 import com.ralbevia.smartjets.domain.flights.data.seats.SeatMapUtils
 import com.ralbevia.smartjets.domain.flights.data.seats.SeatStatus
 import util.Strings
@@ -19,12 +20,12 @@ class MultiStateSelectSeatMap(original: CreatedSeatMap,
     /**
      * This is a mutable copy, so selection changes here never touch the original map.
      */
-    private val seatsAll = original.all.toMutableMap()
+    private val seatsAll = original.getAll().toMutableMap()
     private val subStatus = SeatStatus.FOR_REBATE
 
-    override val all get() = seatsAll
-    val selectedSeats get() = SeatMapUtils.selectedSeats(this).filterValues { it.status == SeatStatus.SELECTED }
-    val subStatusSeats get() = SeatMapUtils.selectedSeats(this).filterValues { it.status == subStatus }
+    override fun getAll() = seatsAll
+    val selectedSeats get() = SeatMapUtils.selectedSeats(this).filterValues { it.getStatus() == SeatStatus.SELECTED }
+    val subStatusSeats get() = SeatMapUtils.selectedSeats(this).filterValues { it.getStatus() == subStatus }
 
     init {
 
@@ -37,11 +38,11 @@ class MultiStateSelectSeatMap(original: CreatedSeatMap,
         // Example: seatsToOrder 2, includedSeats 3 and an occupancy first value of 5 give
         // min(max(2, 3), 5) = 3.
         val realSeatsToOrder = Math.min(Math.max(seatsToOrder, includedSeats.coerceAtLeast(this.minimumToOrder)),
-                SeatMapUtils.occupancy(original).first)
+                SeatMapUtils.occupancy(original).amount.toInt())
 
         if (realSeatsToOrder > 0
                 && realSeatsToOrder > selectedSeats.size) {
-            if (realSeatsToOrder > SeatMapUtils.occupancy(this).first) {
+            if (realSeatsToOrder > SeatMapUtils.occupancy(this).amount.toInt()) {
                 throw IllegalStateException("Not enough available seats to select")
             }
 
@@ -52,7 +53,7 @@ class MultiStateSelectSeatMap(original: CreatedSeatMap,
             // Attempt to use all previous selections
             val reusedSeats = subStatusSeats.asSequence()
                     .take(seatsToSelect)
-                    .onEach { s -> seatsAll[s.key] = (s.value as Seat.Selected).d(SeatStatus.SELECTED) }
+                    .onEach { s -> seatsAll[s.value.getId()] = (s.value as Seat.Selected).withStatus(SeatStatus.SELECTED) }
                     .count()
 
             // Fill in the rest if needed
@@ -63,10 +64,10 @@ class MultiStateSelectSeatMap(original: CreatedSeatMap,
                         .filter { it.value is Seat.Available }
                         .take(seatsToSelect - reusedSeats)
                         .forEach { s -> seatsAll[s.key] = (s.value as Seat.Available)
-                                .c() }
+                                .select() }
             }
 
-            selectionListener?.let { Strings.notifyListener(it.get()) }
+            selectionListener?.let { (it.get() as? (SeatMap) -> Unit)?.invoke(this) }
         }
 
         // Move selections beyond the seats to order to the sub-status
@@ -81,7 +82,7 @@ class MultiStateSelectSeatMap(original: CreatedSeatMap,
                         .take(numNotRebateable)
                         .forEach {
                             (it as Seat.Selected).let { s ->
-                                seatsAll[s.id] = s.d(subStatus)
+                                seatsAll[s.getId()] = s.withStatus(subStatus)
                             }
                         }
             }
@@ -94,7 +95,7 @@ class MultiStateSelectSeatMap(original: CreatedSeatMap,
         val seat = seatsAll[seatId] ?: throw IllegalArgumentException("Seat not found in map")
 
         if (seat is Seat.NotAvailable) {
-            throw IllegalStateException("Seat is not available. Status: ${seat.status}")
+            throw IllegalStateException("Seat is not available. Status: ${seat.getStatus()}")
         }
 
         // Ignored taps leave the map as it was and skip the listener notification.
@@ -106,36 +107,36 @@ class MultiStateSelectSeatMap(original: CreatedSeatMap,
                 // Reset last selected
                 (subStatusSeats.values.lastOrNull() as Seat.Selected?)?.let {
                     // Before the chosen free seat is changed, the last sub-status seat, if any, is
-                    // changed with c().
-                    seatsAll[it.id] = it.c()
+                    // deselected.
+                    seatsAll[it.getId()] = it.deselect()
                 }
-                seatsAll[seatId] = seat.c()
+                seatsAll[seatId] = seat.select()
             }
 
-            is Seat.Selected -> when (seat.status) {
+            is Seat.Selected -> when (seat.getStatus()) {
 
-                // Above minimumToOrder, a selected seat changes through c() when more than
+                // Above minimumToOrder, a selected seat is deselected when more than
                 // includedSeats are selected, and otherwise moves to the sub-status. At or below
                 // the minimum the tap is ignored.
                 SeatStatus.SELECTED -> selectedSeats.size.let { selected ->
 
                     // Treat selected seats needs differently
                     if (selected > minimumToOrder) {
-                        seatsAll[seatId] = if (selected > includedSeats) seat.c() else seat.d(subStatus)
+                        seatsAll[seatId] = if (selected > includedSeats) seat.deselect() else seat.withStatus(subStatus)
                     } else {
                         shouldNotify = false
                     }
                 }
 
-                subStatus -> seatsAll[seatId] = seat.d(SeatStatus.SELECTED)
-                else -> throw IllegalStateException("Unexpected seat status. ${seat.status}")
+                subStatus -> seatsAll[seatId] = seat.withStatus(SeatStatus.SELECTED)
+                else -> throw IllegalStateException("Unexpected seat status. ${seat.getStatus()}")
             }
 
             else -> shouldNotify = false
         }
 
         if (shouldNotify) {
-            selectionListener?.let { Strings.notifyListener(it.get()) }
+            selectionListener?.let { (it.get() as? (SeatMap) -> Unit)?.invoke(this) }
         }
 
         return this

@@ -6,15 +6,15 @@ import com.motorro.appupdatewrapper.x_2;
 import app.checkpoint.ScreenFactory;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Observable;
-import checkout.CheckoutStream;
-import checkout.CheckoutTransformer;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 import helpers.ComposeHelpers;
 
 /**
  * Trips data: combines upstream with cancellation, passenger and rebate streams
  *
  */
-public final class TripsDataSource implements CheckoutTransformer, Labeled {
+public final class TripsDataSource implements ObservableTransformer, Labeled {
     /** Cancellation source */
     public final ScreenFactory tripsFetcher = new ScreenFactory(6, 0);
     /** Passenger actions source */
@@ -33,12 +33,12 @@ public final class TripsDataSource implements CheckoutTransformer, Labeled {
      * @return Combined stream
      */
     @Override
-    public CheckoutStream transform(Observable upstream) {
+    public ObservableSource apply(Observable upstream) {
         x_2.u(upstream, "upstream");
         // Argument positions line up with TripDataCombiner's parameters: upstream is the data
         // state, tripsFetcher the cancellation, startScreenSource the passenger actions and
-        // subjectHolder the rebate. Both sources are cast to CheckoutSession.
-        return Observable.combineLatest(upstream, (Observable) tripsFetcher.source, (Observable) startScreenSource.source, subjectHolder.tripsStream, TripDataCombiner.INSTANCE).toStream();
+        // subjectHolder the rebate. Both sources are cast to Observable.
+        return Observable.combineLatest(upstream, (Observable) tripsFetcher.dependencyB, (Observable) startScreenSource.source, subjectHolder.tripsStream, TripDataCombiner.INSTANCE);
     }
 
     @Override

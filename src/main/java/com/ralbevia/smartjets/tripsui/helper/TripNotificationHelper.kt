@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.app.notifications.NotificationDispatcherImpl
 import app.deeplink.parse.DeepLinkParser
 import push.handler.NavigationDependency
 import app.text.Labeled
-import tripnotification.TripNotifier
+import trips.TripPushHandler as TripNotifier
 
 /**
  * Makes sure we follow notifications for particular trip

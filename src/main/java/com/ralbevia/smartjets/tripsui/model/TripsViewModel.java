@@ -39,7 +39,7 @@ public final class TripsViewModel extends BaseViewModel {
 
         // The cast means any TripUseCase other than TripUseCaseImpl fails here with
         // ClassCastException.
-        this.trips = ViewFinder.applySchedulers(((TripUseCaseImpl) tripUseCase).tripsSource.load(tripsRepository), schedulers);
+        this.trips = ViewFinder.applySchedulers(((TripUseCaseImpl) tripUseCase).getState().compose(tripsRepository), schedulers);
 
         this.tripsCompletable = ViewFinder.applyCompletableSchedulers(((TripUseCaseImpl) tripUseCase).completable, schedulers)
                 .d(new d_2(3, new DispatchAction(8, this)));

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DividerItemDecoration
-import bottomsheet.BookingScreenOwner
+import n7.i_2 as BookingScreenOwner
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData
 import com.ralbevia.smartjets.tripsui.R

@@ -6,7 +6,7 @@ import android.os.Build.VERSION_CODES.TIRAMISU
 import android.os.Bundle
 import androidx.fragment.app.commit
 import androidx.lifecycle.Observer
-import com.evrofen.deeplink.Action.Profile.Trips.Trip.TripAction
+import com.evrofen.deeplink.`Action$Profile$Trips$Trip$TripAction` as TripAction
 import com.ralbevia.smartjets.appcore.R as AppcoreR
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceActivity
 import com.ralbevia.smartjets.domain.utils.createLogger
@@ -18,14 +18,14 @@ import com.ralbevia.smartjets.tripsui.model.TripsViewModel
 import components.ComponentProvider
 import databinding.TripActivityLayoutBinding
 import app.json.TripActivityComponent
-import helpers.ViewModelLookup
-import helpers.applyStatusBarColor
+import androidx.lifecycle.ViewModelProvider as ViewModelLookup
+import app.internal.ViewHelpers
 import injection.ActivityHost
 import javax.inject.Inject
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 
-class TripActivity : BaseLceActivity(), ComponentProvider, BindingAccessor {
+class TripActivity : BaseLceActivity(), ComponentProvider, BindingAccessor<r2.a_2> {
 
     @Inject
     lateinit var viewModelFactory: TripInfoViewModelFactory
@@ -53,13 +53,13 @@ class TripActivity : BaseLceActivity(), ComponentProvider, BindingAccessor {
 
     override fun getComponent() = activityComponent as TripActivityComponent
 
-    val bindingHolder = BindingHolder()
-    override fun setBinding(binding: r2.a_2) {
-        bindingHolder.binding = binding as TripActivityLayoutBinding
-    }
-
-    // The binding is not read back through the activity.
-    override fun getBinding(): r2.a_2 = throw NullPointerException()
+    val bindingHolder = BindingHolder<TripActivityLayoutBinding>()
+    override var binding: r2.a_2?
+        // The binding is not read back through the activity.
+        get() = throw NullPointerException()
+        set(binding) {
+            bindingHolder.binding = binding as TripActivityLayoutBinding
+        }
 
     override fun isSelectCountryScreen() = resources.getBoolean(AppcoreR.bool.is_tablet)
 
@@ -123,13 +123,13 @@ class TripActivity : BaseLceActivity(), ComponentProvider, BindingAccessor {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val frameBinding = TripActivityLayoutBinding.inflate(layoutInflater, null, false)
-        setBinding(frameBinding)
+        binding = frameBinding
         setContentView(frameBinding.root)
 
         val tripModel = ViewModelLookup(this@TripActivity).get(TripsViewModel::class.java)
 
         // Each emitted state is asserted non-null, so a null value throws.
-        tripModel.liveState.observe(this@TripActivity, Observer { trips -> handleEvent(trips!!) })
+        tripModel.liveState.observe(this@TripActivity, Observer { trips -> handleEvent(trips as app.lce.state.LceState<*>) })
 
         tripModel.activate()
         model = tripModel
@@ -138,14 +138,14 @@ class TripActivity : BaseLceActivity(), ComponentProvider, BindingAccessor {
         createLogger(notificationHelper).log("Initializing offer-list notifications helper")
         // The helper follows this activity's lifecycle as an observer.
         lifecycle.addObserver(notificationHelper)
-        applyStatusBarColor()
+        ViewHelpers.applyStatusBarColor(this)
     }
 
     /**
      * Only an intent that carries extra_action is acted on, and only while a TripInfoFragment is
      * attached. Any other intent is ignored.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val containerFragment = supportFragmentManager.findFragmentById(R.id.fragment_container) ?: return
         val fragment = containerFragment as? TripInfoFragment ?: return
@@ -156,7 +156,7 @@ class TripActivity : BaseLceActivity(), ComponentProvider, BindingAccessor {
             val action = getTripAction(intent)
             // Trip data is only handed over once the fragment has loaded it.
             if (fragment.hasTripScreenData && fragment.isAdded) {
-                fragment.handleDeepLinkAction(fragment.tripScreenData.trip.id, fragment.tripScreenData, action)
+                fragment.handleDeepLinkAction(fragment.tripScreenData.trip.data.id, fragment.tripScreenData, action)
             }
         }
     }

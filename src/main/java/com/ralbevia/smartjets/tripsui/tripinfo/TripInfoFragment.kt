@@ -20,11 +20,12 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import com.evrofen.deeplink.Action.Profile.Trips.Trip.TripAction
+import com.evrofen.deeplink.`Action$Profile$Trips$Trip$TripAction` as TripAction
 import com.ralbevia.smartjets.app.feedback.FeedbackActivity
 import com.ralbevia.smartjets.app.feedback.FeedbackBottomSheet
-import com.ralbevia.smartjets.app.navigation.AppNavigatorImpl
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogHost
+import com.ralbevia.smartjets.appcore.baseview.dialog.DialogLauncher
+import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.domain.base.data.Asset
@@ -33,7 +34,6 @@ import com.ralbevia.smartjets.domain.trips.data.FlightInfoLink
 import com.ralbevia.smartjets.domain.trips.data.Trip
 import com.ralbevia.smartjets.domain.trips.data.TripStatus
 import com.ralbevia.smartjets.domain.utils.createLogger
-import com.ralbevia.smartjets.paymentmethodsui.getExtraAction
 import com.ralbevia.smartjets.tripsui.R
 import com.ralbevia.smartjets.tripsui.data.TripScreenData
 import com.ralbevia.smartjets.tripsui.model.TripsViewModel
@@ -42,12 +42,11 @@ import com.ralbevia.smartjets.tripsui.usecase.TripUseCaseImpl
 import com.motorro.rxlcemodel.lce.LceState
 import app.action.FlightDealAction
 import app.action.FlightSeatsDestination
-import actions.NoAction
+import app.action.NoAction
 import databinding.TripInfoFragmentLayoutBinding
+import androidx.activity.result.ActivityResultCallback
 import analytics2.PassDetailEvent
 import app.lce.state.LoadingState
-import lceview.handleState
-import navigation.openChat
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import java.io.Serializable
@@ -56,13 +55,19 @@ import kotlin.jvm.internal.k_2
 import org.joda.time.format.DateTimeFormat
 
 class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripInfoEntry, DialogHost,
-    BindingHolder<TripInfoFragmentLayoutBinding> {
+    BindingAccessor<TripInfoFragmentLayoutBinding> {
 
     lateinit var briroRexLauncher: ActivityResultLauncher<*>
 
     lateinit var tripScreenData: TripScreenData
 
-    val bindingAccessor = BindingAccessor<TripInfoFragmentLayoutBinding>()
+    /**
+     * Whether the trip has been shown yet (tripScreenData is set by the first showData).
+     */
+    val hasTripScreenData: Boolean
+        get() = ::tripScreenData.isInitialized
+
+    val bindingAccessor = BindingHolder<TripInfoFragmentLayoutBinding>()
 
     override var binding: TripInfoFragmentLayoutBinding?
         get() = bindingAccessor.binding
@@ -93,13 +98,13 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
      * callback.
      */
     val calendarPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), TripInfoResultCallback(this, 0))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), TripInfoResultCallback(this, 0) as ActivityResultCallback<Boolean>)
 
     val addToCalendarPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), TripInfoResultCallback(this, 1))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), TripInfoResultCallback(this, 1) as ActivityResultCallback<Boolean>)
 
     val removeFromCalendarPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), TripInfoResultCallback(this, 2))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), TripInfoResultCallback(this, 2) as ActivityResultCallback<Boolean>)
 
     companion object {
         const val NO_REQUEST = 0
@@ -108,8 +113,8 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
         // JetShuttle". Other types keep a trailing space.
         fun formatTripHeader(trip: FetchedTrip): String {
             val time = DateTimeFormat.forPattern("HH:mm").print(trip.data.departure)
-            val from = trip.data.from.displayName
-            val to = trip.data.to.displayName
+            val from = trip.data.from.displayTitle
+            val to = trip.data.to.displayTitle
             val suffix = when {
                 trip.data.type == Trip.Type.SHUTTLE -> "JetShuttle"
                 else -> ""
@@ -123,16 +128,20 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
         if (requestCode == 1017) {
             val viewModel = model
             createLogger(viewModel).debug("Cancelling trip")
-            val repository = viewModel.repository
+            val repository = viewModel.tripsRepository
             createLogger(repository).debug("Cancelling trip...")
-            repository.tripState.cancelling.onNext(Optional.of(true))
-            val useCase = viewModel.useCase as TripUseCaseImpl
+            (repository.tripsFetcher.dependencyA as io.reactivex.rxjava3.subjects.b_2<Any>).onNext(Optional.of(true))
+            val useCase = viewModel.tripUseCase as TripUseCaseImpl
             createLogger(useCase).debug("Cancelling trip")
-            useCase.cancelTrigger.onNext(1)
+            useCase.cancelTripSubject.onNext(1)
         }
     }
 
-    override fun onDialogCancelled(requestCode: Int) {}
+    override fun dismissDialog(requestCode: Int) {}
+
+    override fun showDialog(request: DialogViewObject.BaseRequest, fragment: androidx.fragment.app.Fragment?, activity: Context?, requestCode: Int) {
+        DialogLauncher.show(this, request, fragment, activity, requestCode)
+    }
 
     fun handleDeepLinkAction(tripId: Long, trip: TripScreenData, action: TripAction?) {
         action ?: return
@@ -156,8 +165,8 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
                 trip.trip.catering?.let { catering ->
                     val context = requireContext()
                     val title = getString(R.string.catering)
-                    val uri = Uri.parse(catering.url.link.toString())
-                    (navigator as AppNavigatorImpl).openWebPage(context, title, uri)
+                    val uri = Uri.parse(catering.url.resource.toString())
+                    navigator.openFullScreenDocument(context, title, uri)
                 }
             }
 
@@ -171,8 +180,8 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
     fun openAsset(name: String, asset: Asset?) {
         if (asset == null) return
         val context = requireContext()
-        val uri = Uri.parse(asset.link.toString())
-        (navigator as AppNavigatorImpl).openWebPage(context, name, uri)
+        val uri = Uri.parse(asset.resource.toString())
+        navigator.openFullScreenDocument(context, name, uri)
     }
 
     /**
@@ -193,7 +202,7 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
         // trip 42. A missing key, a null cursor or zero rows all give false.
         val isTripAddedInCalendar = !isPastOrCancelled &&
             ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED &&
-            storage.getString("tripId#${trip.id}", null)?.let { tripEventUri ->
+            storage.getString("tripId#${trip.data.id}", null)?.let { tripEventUri ->
                 requireContext().contentResolver.query(Uri.parse(tripEventUri), null, null, null, null).use { cursor -> (cursor?.count ?: 0) > 0 }
             } ?: false
 
@@ -201,37 +210,37 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
             trip.documentVerificationAlert?.let { add(DocumentVerificationAlertItem(it)) }
             trip.feasibilityCheck?.let { add(FeasibilityCheckInfoItem(it)) }
             ItineraryItem(
-                from = data.from,
-                fromMa = data.fromMa,
-                to = data.to,
-                toMa = data.toMa,
-                departure = data.departure,
-                arrival = data.arrival,
-                eftMinutes = data.eftMinutes,
-                fromFbo = data.fromFBO,
-                toFbo = data.toFBO,
-                description = data.description,
-                updatedDeparture = data.overriddenDeparture,
-                updatedArrival = data.overriddenArrival,
-                noPassenger = PassengerListUtils.noneSelected(trip.passengers),
-                status = data.status,
-                hasChat = trip.hasUnreadMessages && data.chatId != null
+                data.from,
+                data.fromMa,
+                data.to,
+                data.toMa,
+                data.departure,
+                data.arrival,
+                data.eftMinutes,
+                data.fromFBO,
+                data.toFBO,
+                data.description,
+                data.overriddenDeparture,
+                data.overriddenArrival,
+                PassengerListUtils.noneSelected(trip.passengers),
+                data.status,
+                trip.hasUnreadMessages && data.chatId != null
             ).let { add(it) }
-            add(SpacerItem)
+            add(SpacerItem.INSTANCE)
             data.aircraftDetails?.let { add(AircraftDetailsAction(it)) }
             data.rebate?.let { add(SeatRebateItem(it)) }
             data.contingency?.let {
                 // Display-only contingencies add no item.
-                if (!it.isDisplayOnly)
+                if (!it.displayOnly)
                 add(
                     CrowdfundedItem(
-                        contingency = it,
-                        action = trip.flightInfoLink.let {
+                        it,
+                        trip.flightInfoLink.let {
                             when(it) {
                                 // With no flight info link the crowdfunded item gets NoAction.
                                 null -> NoAction
                                 is FlightInfoLink.Deal -> FlightDealAction(it.id, null)
-                                is FlightInfoLink.Seats -> FlightSeatsDestination(it.id, null, emptyList())
+                                is FlightInfoLink.Seats -> FlightSeatsDestination(it.id, null, emptyList<Int>())
                             }
                         }
                     )
@@ -241,25 +250,25 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
             // when passengers exist.
             if (trip.passengers.isNotEmpty())
                 PassengersItem(
-                    noPassenger = PassengerListUtils.noneSelected(trip.passengers),
-                    passengers = trip.passengers,
-                    disclaimer = data.noPassengerInfoDisclaimerText
+                    data.noPassengerInfoDisclaimerText,
+                    PassengerListUtils.noneSelected(trip.passengers),
+                    trip.passengers
                 ).let { add(it) }
-            if (trip.isCancellable) add(EmptyTripAction)
+            if (trip.isCancellable) add(EmptyTripAction.instance)
             // A null config counts as 0, so the action is hidden. With maxPax 4 it shows for 3
             // passengers and hides at 4. It is disabled while the state is LoadingState.
             if((trip.editPassengersConfig?.maxPax ?: 0) > trip.passengers.size)
                 AddPassengerAction(!isTripUpdating).let { add(it) }
             if(trip.documents.isNotEmpty()) {
-                add(EmptyStateItem)
+                add(EmptyStateItem.INSTANCE)
                 DocumentsItem(
-                    documents = trip.documents,
-                    noPassengers = PassengerListUtils.noneSelected(trip.passengers),
+                    trip.documents,
+                    PassengerListUtils.noneSelected(trip.passengers),
                 )
                     .let { add(it) }
             }
             data.social?.let {
-                add(SpacerItem)
+                add(SpacerItem.INSTANCE)
                 TripSocialItem(it).let { add(it) }
             }
             // Same status rule as isPastOrCancelled, so the calendar action never appears for past
@@ -268,11 +277,11 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
                 CalendarAction(isTripAddedInCalendar).let { add(it) }
             }
             trip.catering?.let {
-                add(SpacerItem)
+                add(SpacerItem.INSTANCE)
                 CateringAction(it).let { add(it) }
             }
             data.sharing?.url?.let {
-                add(SpacerItem)
+                add(SpacerItem.INSTANCE)
                 SharingItem(it).let { add(it) }
             }
         }
@@ -297,9 +306,9 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Index 3 identifies this launcher to the shared TripInfoResultCallback.
-        briroRexLauncher = registerForActivityResult(BriroRexActivity.sheetConfig, TripInfoResultCallback(this, 3))
+        briroRexLauncher = registerForActivityResult(BriroRexActivity.sheetConfig, TripInfoResultCallback(this, 3) as ActivityResultCallback<Any?>)
         // Observing with viewLifecycleOwner stops updates once the view is destroyed.
-        model.state.observe(viewLifecycleOwner) { handleState(it!!) }
+        model.state.observe(viewLifecycleOwner) { handleState(it as app.lce.state.LceState<*>) }
 
         // Throws IllegalStateException if called while no view binding exists.
         val binding = checkNotNull(this.binding) { "Binding is not initialized!" }
@@ -329,7 +338,8 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
         model.handleError(error)
     }
 
-    override fun showData(data: TripScreenData) {
+    override fun showData(data: Any) {
+        data as TripScreenData
         checkNotNull(this.binding) { "Binding is not initialized!" }
         val trip = data.trip
 
@@ -340,17 +350,17 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
             eventLogger.logEvent(PassDetailEvent(
                 tripInfo,
                 trip.data.departure,
-                trip.data.to.displayName ?: "",
-                trip.data.from.displayName ?: "",
+                trip.data.to.displayTitle,
+                trip.data.from.displayTitle,
                 1
             ))
         }
 
         tripScreenData = data
         val binding = checkNotNull(this.binding) { "Binding is not initialized!" }
-        binding.titleFromView.text = trip.data.from.displayName
-        binding.titleToView.text = trip.data.to.displayName
-        binding.titleTripIdView.text = "${getString(R.string.trip_card_id)} ${trip.id}"
+        binding.titleFromView.text = trip.data.from.displayTitle
+        binding.titleToView.text = trip.data.to.displayTitle
+        binding.titleTripIdView.text = "${getString(R.string.trip_card_id)} ${trip.data.id}"
         binding.chatUnreadView.isVisible = trip.hasUnreadMessages && trip.data.chatId != null
         // Falls back to the launch arguments when the trip itself carries no chat id.
         val chatId = trip.data.chatId ?: arguments?.getLong("extra_chat_id")
@@ -365,12 +375,12 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
         // cast, which throws on a non-TripAction value, while the older branch's safe cast yields
         // null.
         val action = if (Build.VERSION.SDK_INT >= 33) {
-            arguments?.getExtraAction() as TripAction?
+            arguments?.getSerializable("extra_action", TripAction::class.java)
         } else {
             @Suppress("DEPRECATION")
             arguments?.getSerializable("extra_action") as? TripAction
         }
-        handleDeepLinkAction(trip.id, data, action)
+        handleDeepLinkAction(trip.data.id, data, action)
 
     }
 

@@ -43,7 +43,7 @@ public final class TripInfoResultCallback implements ActivityResultCallback {
          case 0: {
             // Rebuild the trip items after the result.
             Boolean bool = (Boolean)t;
-            int i = TripInfoFragment.CLASS_INIT;
+            int i = TripInfoFragment.NO_REQUEST;
             TripInfoFragment tripInfoFragment = this.fragment;
             x_2.u(tripInfoFragment, "this$0");
             tripInfoFragment.buildTripItems();
@@ -52,7 +52,7 @@ public final class TripInfoResultCallback implements ActivityResultCallback {
          case 1: {
             // Calendar permission result: add the trip to the primary calendar.
             Boolean bool = (Boolean)t;
-            int i = TripInfoFragment.CLASS_INIT;
+            int i = TripInfoFragment.NO_REQUEST;
             TripInfoFragment tripInfoFragment = this.fragment;
             x_2.u(tripInfoFragment, "this$0");
             x_2.r(bool);
@@ -136,7 +136,7 @@ public final class TripInfoResultCallback implements ActivityResultCallback {
          case 2: {
             // Calendar permission result: remove the stored trip event.
             Boolean bool = (Boolean)t;
-            int i = TripInfoFragment.CLASS_INIT;
+            int i = TripInfoFragment.NO_REQUEST;
             TripInfoFragment tripInfoFragment = this.fragment;
             x_2.u(tripInfoFragment, "this$0");
             x_2.r(bool);
@@ -163,7 +163,7 @@ public final class TripInfoResultCallback implements ActivityResultCallback {
          }
          default: {
             SeatCancellationResult seatCancellationResult = (SeatCancellationResult)t;
-            int i = TripInfoFragment.CLASS_INIT;
+            int i = TripInfoFragment.NO_REQUEST;
             TripInfoFragment tripInfoFragment = this.fragment;
             x_2.u(tripInfoFragment, "this$0");
             // Results without a message are ignored. A full cancellation closes the activity,

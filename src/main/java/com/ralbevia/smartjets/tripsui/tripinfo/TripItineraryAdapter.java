@@ -25,7 +25,7 @@ import app.binding2.ConstraintRecyclerBinding;
 import app.binding2.CrowdfundedBinding;
 import app.binding2.FeasibilityBinding;
 import app.binding2.LinearRecyclerCardBinding;
-import app.binding2.LinearTextBinding;
+import app.binding2.DocumentVerificationBinding;
 import app.binding2.PassengersBinding;
 import app.binding2.SeatRebateBinding;
 import bindings.SharingBinding;
@@ -466,7 +466,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
                                         missingId = R.id.verificationTimerView;
                                         AppCompatTextView verificationTimerView = (AppCompatTextView) ViewFinder.findChildViewById(view, missingId);
                                         if (verificationTimerView != null) {
-                                            LinearTextBinding linearTextBinding = new LinearTextBinding((LinearLayout) view,
+                                            DocumentVerificationBinding linearTextBinding = new DocumentVerificationBinding((LinearLayout) view,
                                                     verificationMessage1View, verificationMessage2View, verificationMessage3View,
                                                     verificationMessage4View, verificationTimerView);
                                             return new TripInfoSummaryViewHolder(linearTextBinding);
@@ -947,7 +947,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
         } else if (holder instanceof TripInfoSummaryViewHolder) {
             TripInfoSummaryViewHolder tripInfoSummaryViewHolder = (TripInfoSummaryViewHolder) holder;
             TripInfoItem tripInfo = (TripInfoItem) this.items.get(position);
-            LinearTextBinding linearTextBinding = tripInfoSummaryViewHolder.binding;
+            DocumentVerificationBinding linearTextBinding = tripInfoSummaryViewHolder.binding;
             if (linearTextBinding == null) {
                 throw new IllegalStateException("Binding is not initialized!");
             }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bottomsheet.BookingScreenOwner
+import n7.i_2 as BookingScreenOwner
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.domain.environment.Environment
 import com.ralbevia.smartjets.tripsui.R

@@ -1,10 +1,10 @@
 package com.ralbevia.smartjets.tripsui.usecase
 
 import com.ralbevia.smartjets.domain.utils.createLogger
-import consumers.ValueConsumer
+import functions.ValueConsumer
 import errors.ErrorDetails
 import kotlin.jvm.internal.Ref
-import state.LoadState
+import app.lce.state.LceState as LoadState
 
 /**
  * kind fixes both the expected value and the target type. 0 logs an added passenger ID, and 1 logs

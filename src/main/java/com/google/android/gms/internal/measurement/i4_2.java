@@ -158,4 +158,38 @@ public final class i4_2 {
             }
         }
     }
+
+    /**
+     * The phone verification form of the registration data update: the phone, the code entered
+     * (flagged when wrong), the attempt, the code length, when a new code may be asked for, and
+     * the captcha when openCaptcha is set.
+     */
+    public static registration.FormData X(registration.RegUpdateDataState data,
+            registration.PhoneVerificationCodeState codeState, boolean openCaptcha,
+            com.ralbevia.smartjets.domain.base.data.AssetSource clock) {
+        String phone = data.profilePersonalData.getPhone();
+        return new registration.FormData(phone == null ? "" : phone, codeField(codeState),
+                data.phoneVerificationAttempt, data.phoneVerificationCodeLength,
+                registration.ResendTimer.nextResendTime(data.latestRequestTime, data.rateLimited, clock),
+                openCaptcha ? new registration.Captcha(data.captchaUrl) : registration.CaptchaDismissed.INSTANCE);
+    }
+
+    /** The same phone verification form for the registration data (see X). */
+    public static registration.FormData Y(registration.Registration2DataState data,
+            registration.PhoneVerificationCodeState codeState, boolean openCaptcha,
+            com.ralbevia.smartjets.domain.base.data.AssetSource clock) {
+        String phone = data.profilePersonalData.getPhone();
+        return new registration.FormData(phone == null ? "" : phone, codeField(codeState),
+                data.phoneVerificationAttempt, data.phoneVerificationCodeLength,
+                registration.ResendTimer.nextResendTime(data.latestRequestTime, data.rateLimited, clock),
+                openCaptcha ? new registration.Captcha(data.captchaUrl) : registration.CaptchaDismissed.INSTANCE);
+    }
+
+    private static app.formfield.TextFieldState codeField(registration.PhoneVerificationCodeState codeState) {
+        app.formfield.FieldValidity validity = codeState.wrongCodeEntered
+                ? new app.formfield.FieldValidity(false, new com.ralbevia.smartjets.domain.base.data.FormattedMessage("Wrong code",
+                        com.ralbevia.smartjets.registrationui.R.string.phone_verification_error_code, new Object[0]))
+                : app.formfield.FieldValidity.VALID;
+        return new app.formfield.TextFieldState("phoneVerificationCode", codeState.code, validity);
+    }
 }

@@ -97,4 +97,28 @@ public abstract class m0_2 {
             throw new IllegalArgumentException("priority " + priority + " must be a Priority.PRIORITY_* constant");
         }
     }
+
+    /**
+     * The trip list without the marketplace requests whose cancellation is in progress: a request
+     * is left out when the set holds the user's key for it (the user id with the request's
+     * params).
+     */
+    public static com.ralbevia.smartjets.tripsui.data.TripListScreenData w(
+            com.ralbevia.smartjets.tripsui.data.TripListScreenData data, java.util.Set<?> inProgress) {
+        com.ralbevia.smartjets.domain.trips.data.TripListMarketplaceData marketplace = data.marketplace;
+        if (marketplace == null || inProgress.isEmpty()) {
+            return data;
+        }
+        List<com.ralbevia.smartjets.domain.data7.TripNGAResponse> kept = new ArrayList<>();
+        for (com.ralbevia.smartjets.domain.data7.TripNGAResponse request : marketplace.getRequestOptions()) {
+            app.user2.UserParams key = new app.user2.UserParams(data.userId,
+                    new app.marketplace3.MarketplaceRequestParams(request.getRequestId()));
+            if (!inProgress.contains(key)) {
+                kept.add(request);
+            }
+        }
+        return new com.ralbevia.smartjets.tripsui.data.TripListScreenData(data.userId, data.upcoming, data.past,
+                new com.ralbevia.smartjets.domain.trips.data.TripListMarketplaceData(kept, marketplace.getAirports()),
+                data.emptyTripsMessage);
+    }
 }

@@ -1,9 +1,10 @@
 package com.ralbevia.smartjets.app.debt.usecase
 
 import com.ralbevia.smartjets.domain.utils.createLogger
+import vq.NoArgFunction
 import io.reactivex.rxjava3.core.Single as ResultSingle
 
-internal class DebtPaymentCreateLambda1(private val useCase: DebtPaymentUseCaseFactory.Impl, private val debtId: Long): () -> (Any?) {
+internal class DebtPaymentCreateLambda1(private val useCase: MembershipDebtUseCase, private val debtId: Long): NoArgFunction {
     /**
      * Takes no input and emits the debt ID fixed at construction as a single-value result.
      */

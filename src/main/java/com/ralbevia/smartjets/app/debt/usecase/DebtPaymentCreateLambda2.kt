@@ -1,15 +1,16 @@
 package com.ralbevia.smartjets.app.debt.usecase
 
 import com.ralbevia.smartjets.domain.utils.createLogger
+import functions.OneArgFunction
 import app.finance3.DebtCheckTask
 import financerepository.FinanceRepositoryImpl
 import io.reactivex.rxjava3.internal.operators.observable.v_2
 
 internal class DebtPaymentCreateLambda2(
-        private val useCase: DebtPaymentUseCaseFactory.Impl,
+        private val useCase: MembershipDebtUseCase,
         private val debtId: Long,
         private val userId: Long
-): (Any?) -> (Any?) {
+): OneArgFunction<Any?, Any?> {
     override fun invoke(p1: Any?): Any {
         // p1 must be a Long or the cast throws; it is only logged, while the check uses the
         // captured debtId.

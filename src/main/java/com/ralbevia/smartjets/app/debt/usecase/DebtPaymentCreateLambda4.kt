@@ -1,16 +1,17 @@
 package com.ralbevia.smartjets.app.debt.usecase
 
 import com.ralbevia.smartjets.domain.utils.createLogger
+import vq.PaymentAction
 import app.finance3.DebtPaymentRequest
 import financerepository.FinanceRepositoryImpl
 import io.reactivex.rxjava3.internal.operators.observable.x0_2
 
 internal class DebtPaymentCreateLambda4(
-        private val useCase: DebtPaymentUseCaseFactory.Impl,
+        private val useCase: MembershipDebtUseCase,
         private val tdsNonce: String?,
         private val challengeRequested: Boolean,
         private val userId: Long
-): (Any?, Any?) -> (Any?) {
+): PaymentAction {
     override fun invoke(p1: Any?, p2: Any?): Any {
         // p1 is the request ID and must be a non-null Long.
         val request = p1 as Long

@@ -38,7 +38,7 @@ public final class MembershipDebtUseCase implements DebtUseCase, Labeled {
     * two, tierId to the second and fourth, email and hasDefaultCard to the fourth.
     */
    public final Observable createUseCase(PaymentState paymentState, long tierId, long userId, long travelBy, String email, boolean hasDefaultCard) {
-      return this.flowFactory.createPurchaseRequest(travelBy, paymentState, new DebtPaymentUseCaseFactory$Impl$create$1(this, userId), new DebtPaymentUseCaseFactory$Impl$create$2(this, userId, tierId), new DebtPaymentUseCaseFactory$Impl$create$3(this), new DebtPaymentUseCaseFactory$Impl$create$4(this, email, hasDefaultCard, tierId));
+      return this.flowFactory.createPurchaseRequest(travelBy, paymentState, new DebtPaymentCreateLambda1(this, userId), new DebtPaymentCreateLambda2(this, userId, tierId), new DebtPaymentCreateLambda3(this), new DebtPaymentCreateLambda4(this, email, hasDefaultCard, tierId));
    }
 
    @Override

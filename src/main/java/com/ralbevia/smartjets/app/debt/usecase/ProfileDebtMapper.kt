@@ -1,10 +1,13 @@
 package com.ralbevia.smartjets.app.debt.usecase
 
 import com.ralbevia.smartjets.app.debt.data.DebtPaymentError
-import com.ralbevia.smartjets.domain.user.data.profile.UserProfile
+import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter
 import com.ralbevia.smartjets.domain.utils.createLogger
 import com.ralbevia.smartjets.domain.utils.logLce
-import com.motorro.rxlcemodel.lce.LceState
+import app.lce.state.ContentState
+import app.lce.state.ErrorState
+import app.lce.state.LceState
+import app.lce.state.LoadingState
 import kotlin.jvm.internal.g_2
 import reactivefunctions.ValueMapper
 
@@ -13,43 +16,43 @@ import reactivefunctions.ValueMapper
  */
 class ProfileDebtMapper(val owner: MembershipFlowUseCase): ValueMapper<LceState<*>, LceState<*>> {
     /**
-     * Terminated passes through unchanged, and a Content state without a profile fails its cast.
+     * Other states (empty) pass through unchanged, and a Content state without a profile fails its cast.
      */
     override fun apply(state: LceState<*>): LceState<*> {
         owner.createLogger().logLce(state)
         return try {
             when (state) {
-                is LceState.Loading -> LceState.Loading(
-                        data = (state.data as UserProfile?)?.run {
+                is LoadingState -> LoadingState(
+                        (state.data as SJDUserProfileAdapter?)?.run {
                             owner.createLogger().debug("Getting debt...")
                             // A profile without a debt throws NoDebt, which the catch below turns
                             // into an Error state.
-                            val debt = accountInfo.debt ?: throw DebtPaymentError.NoDebt
+                            val debt = financeData.debt ?: throw DebtPaymentError.NoDebt
                             g_2.S0(debt, id)
                         },
-                        dataIsValid = state.dataIsValid,
-                        type = state.type
+                        state.dataIsValid,
+                        state.type
                 )
-                is LceState.Content -> (state.data as UserProfile).run {
+                is ContentState -> (state.data as SJDUserProfileAdapter).run {
                     owner.createLogger().debug("Getting debt...")
-                    val debt = accountInfo.debt ?: throw DebtPaymentError.NoDebt
-                    LceState.Content(g_2.S0(debt, id), state.dataIsValid)
+                    val debt = financeData.debt ?: throw DebtPaymentError.NoDebt
+                    ContentState(g_2.S0(debt, id), state.dataIsValid)
                 }
-                is LceState.Error -> LceState.Error(
-                        data = (state.data as UserProfile?)?.run {
+                is ErrorState -> ErrorState(
+                        (state.data as SJDUserProfileAdapter?)?.run {
                             owner.createLogger().debug("Getting debt...")
-                            val debt = accountInfo.debt ?: throw DebtPaymentError.NoDebt
+                            val debt = financeData.debt ?: throw DebtPaymentError.NoDebt
                             g_2.S0(debt, id)
                         },
-                        dataIsValid = state.dataIsValid,
-                        error = state.error
+                        state.dataIsValid,
+                        state.error
                 )
-                is LceState.Terminated -> LceState.Terminated
+                else -> state
             }
         } catch (error: Throwable) {
             // The whole state is replaced, so any earlier data is dropped and dataIsValid becomes
             // false.
-            LceState.Error(null, false, error)
+            ErrorState(null, false, error)
         }
     }
 }

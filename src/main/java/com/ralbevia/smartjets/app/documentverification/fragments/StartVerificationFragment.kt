@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import com.ralbevia.SmartJets.R
 import com.ralbevia.SmartJets.databinding.StartVerificationFragmnetLayoutBinding
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
-import com.ralbevia.smartjets.domain.documentverification.data.DocumentVerificationStatus
+import com.ralbevia.smartjets.domain.documentverification.data.DocumentVerificationStatusMessage
 import com.ralbevia.smartjets.app.documentverification.DocumentVerificationActivity
 import cardscan.reference.ScanReferenceStatus
 import kotlin.jvm.internal.w
@@ -34,10 +34,10 @@ class StartVerificationFragment : Fragment(),
             requireActivity().onBackPressed()
         }
 
-        // A missing argument, or one that is not a DocumentVerificationStatus.Message, leaves
+        // A missing argument, or one that is not a DocumentVerificationStatusMessage, leaves
         // message null.
         val arg = arguments?.getSerializable("message_data_args")
-        val message = if (arg is DocumentVerificationStatus.Message) arg else null
+        val message = if (arg is DocumentVerificationStatusMessage) arg else null
 
         binding.apply {
             // With no message, the default ID-check prompt strings fill the three text views.

@@ -21,6 +21,6 @@ internal class UserDataFetch(
         return CheckDocumentsRequest(repository.connectionAssets, repository.deviceManager, userId).execute()
             .singleOrError()
             .map<UserProfile> { profile }
-            .subscribeOn(useCase.schedulers.ioScheduler)
+            .subscribeOn(useCase.schedulers.ioScheduler) as Single<UserProfile>
     }
 }

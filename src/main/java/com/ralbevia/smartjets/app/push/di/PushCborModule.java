@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.app.push.di;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import cbor.CborFactory;
+import serialization.CborFactory;
 import kotlinx.serialization.modules.SerializersModule;
 import app.serialization.ConfiguredBinaryFormat;
 
@@ -14,6 +14,6 @@ public final class PushCborModule {
         x_2.u(linkSerializersModule, "linkSerializersModule");
         // A new configuration object is made on every call and carries linkSerializersModule into
         // CborFactory.create.
-        return CborFactory.create(new PushModule$cbor$1(linkSerializersModule));
+        return CborFactory.create(new PushCborConfig(linkSerializersModule));
     }
 }

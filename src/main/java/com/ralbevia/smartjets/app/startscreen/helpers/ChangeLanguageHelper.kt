@@ -3,7 +3,10 @@ package com.ralbevia.smartjets.app.startscreen.helpers
 import app.action.ActionHandler
 import android.os.Bundle
 import com.ralbevia.smartjets.appcore.utils.AppRxCallbacks as v0_2
-import androidx.compose.foundation.text.o_2
+import com.neovisionaries.i18n.LocaleCode
+import com.ralbevia.smartjets.domain.device.data.LocalSettings
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.functions.Function
 import androidx.lifecycle.LifecycleOwner
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable
 import com.ralbevia.smartjets.app.utils.screenhelper.ActivityActionHelper
@@ -45,10 +48,18 @@ class ChangeLanguageHelper(
             // Marked as checked before subscribing, so the check runs at most once per helper even
             // when it fails.
             languageChecked = true
-            val userData = v_2(localSettingsStorage.observeUserData())
+            val userData = v_2(localSettingsStorage.configStream)
             // The check is switched to io and then to ui; its completion and error each go to an
             // action bound to this helper.
-            languageDisposable = h_2(userData, o_2(4, this))
+            // The device's locale is stored when its language differs from the settings' one.
+            languageDisposable = h_2(userData, Function<Any, Any> { settings ->
+                val deviceLocale = LocaleCode.getByLocale(locale)
+                if (deviceLocale == null || deviceLocale.language == (settings as LocalSettings).environment.locale.language) {
+                    Completable.complete()
+                } else {
+                    localSettingsStorage.priceByLocale(deviceLocale)
+                }
+            })
                 .s(schedulers.ioScheduler)
                 .m(schedulers.uiScheduler)
                 .p(ActionRunnable(3, this), v0_2(7, this)) as CallbackCompletableObserver

@@ -43,7 +43,7 @@ class DebtPaymentHelper(
         } else {
             // Set before the chain starts, so a failed check is not retried on a later c call.
             debtChecked = true
-            val user = v_2(userManager.observeUser())
+            val user = v_2(userManager.observeState())
             val debtState = g_2(user, UseCaseMappers.resultMapper, 0)
             // io is applied before ui, so the DebtPaymentConsumer steps attached below come after
             // the switch to ui.

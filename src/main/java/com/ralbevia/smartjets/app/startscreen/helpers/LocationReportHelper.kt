@@ -2,7 +2,10 @@ package com.ralbevia.smartjets.app.startscreen.helpers
 
 import app.action.ActionHandler
 import android.os.Bundle
-import androidx.compose.foundation.text.o_2
+import app.location.ReportDeviceLocation
+import com.ralbevia.smartjets.data.location.geo.GeoRepositoryImpl
+import com.ralbevia.smartjets.domain.location.data.Location
+import io.reactivex.rxjava3.functions.Function
 import androidx.lifecycle.LifecycleOwner
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable
 import com.ralbevia.smartjets.app.utils.screenhelper.ActivityActionHelper
@@ -11,7 +14,7 @@ import app.startscreen.consumers.LocationReportConsumer
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper
 import io.reactivex.rxjava3.internal.observers.EmptyCompletableObserver
 import io.reactivex.rxjava3.internal.operators.single.h_2
-import location.GeoRepository
+import repository.GeoRepository
 import rxschedulers.applySchedulers
 import scheduling.SchedulerProvider as SchedulerProvider2
 
@@ -27,8 +30,11 @@ class LocationReportHelper(
         get() = "StartScreen"
 
     override fun I(owner: LifecycleOwner) {
-        val geoCode = geo.getGeoCode()
-        locationDisposable = h_2(geoCode, o_2(5, this))
+        val geoCode = (geo as GeoRepositoryImpl).locationMaybe
+        // The last known location is sent as the device's location; the reply is not read.
+        locationDisposable = h_2(geoCode, Function<Any, Any> { location ->
+            ReportDeviceLocation(geo.connectionAssets, geo.deviceManager, location as Location).execute().ignoreElements()
+        })
                 .k(LocationReportConsumer(this, 0))
                 .h(ActionRunnable(5, this))
                 .i(LocationReportConsumer(this, 1))

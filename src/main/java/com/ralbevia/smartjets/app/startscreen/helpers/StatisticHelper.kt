@@ -90,7 +90,7 @@ class StatisticHelper(
                     }.mapNotNull { it }.toMap()
                     // Note the argument order: the value comes first, then the property name.
                     statRepository.device.also { d ->
-                        pairs.forEach { (key, value) -> d.userProperties.update(value, key) }
+                        pairs.forEach { (key, value) -> d.mixpanel.people.set(value, key) }
                     }
                     // Written only after all properties are updated, so a failure leaves it unset
                     // and the next start retries.

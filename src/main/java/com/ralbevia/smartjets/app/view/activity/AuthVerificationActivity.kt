@@ -14,18 +14,18 @@ import app.result.MultiResultContract
 import databinding.AuthVerificationBinding
 import kotlin.jvm.internal.k_2
 import n4.j_2
-import requestcodes.RequestCodeGenerator
+import util.RequestCodeGenerator
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 
 class AuthVerificationActivity : BaseActivity(), BindingAccessor<AuthVerificationBinding> {
 
     private val bindingDelegate: BindingHolder<AuthVerificationBinding> = BindingHolder()
-    override fun getBinding(): AuthVerificationBinding? = bindingDelegate.binding
-
-    override fun setBinding(binding: AuthVerificationBinding?) {
-        bindingDelegate.binding = binding
-    }
+    override var binding: AuthVerificationBinding?
+        get() = bindingDelegate.binding
+        set(binding) {
+            bindingDelegate.binding = binding
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,10 +56,10 @@ class AuthVerificationActivity : BaseActivity(), BindingAccessor<AuthVerificatio
                                         // A layout whose root is not a FrameLayout throws
                                         // ClassCastException here.
                                         val root = view as FrameLayout
-                                        setBinding(AuthVerificationBinding(root, cancel, confirm, input))
+                                        this.binding = AuthVerificationBinding(root, cancel, confirm, input)
                                         setContentView(root)
 
-                                        val binding = checkNotNull(getBinding()) { "Binding is not initialized!" }
+                                        val binding = checkNotNull(this.binding) { "Binding is not initialized!" }
                                         k_2.w(binding.confirm) {
                                             // The text is read at click time, so an empty field
                                             // still returns RESULT_OK with an empty "auth_code"
@@ -93,10 +93,10 @@ class AuthVerificationActivity : BaseActivity(), BindingAccessor<AuthVerificatio
     companion object {
         /**
          * Companion members initialize in source order when the class is first loaded, so
-         * initialize() runs before defaultFactory is created.
+         * the request code is taken before defaultFactory is created.
          */
         init {
-            RequestCodeGenerator.initialize()
+            RequestCodeGenerator.next()
         }
 
         val defaultFactory = MultiResultContract(9)

@@ -16,7 +16,7 @@ class CountryItemClickHandler(
             adapter.clickListener.run {
                 // The extra is put as a Serializable, so the receiver has to read "result" as a
                 // Serializable.
-                val intent = Intent().apply { putExtra("result", item.e() as Serializable?) }
+                val intent = Intent().apply { putExtra("result", item.second as Serializable?) }
                 activity.setResult(Activity.RESULT_OK, intent)
                 activity.finish()
             }

@@ -14,7 +14,7 @@ import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import databinding.FullscreenVideoBinding
 import kotlin.jvm.internal.k_2
 import n4.j_2
-import search.applyStatusBarColor
+import app.internal.ViewHelpers.applyStatusBarColor
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 
@@ -22,11 +22,11 @@ class FullscreenVideoActivity : BaseActivity(), BindingAccessor<FullscreenVideoB
     MediaPlayer.OnPreparedListener {
 
     private val bindingDelegate: BindingHolder<FullscreenVideoBinding> = BindingHolder()
-    override fun getBinding(): FullscreenVideoBinding? = bindingDelegate.binding
-
-    override fun setBinding(binding: FullscreenVideoBinding?) {
-        bindingDelegate.binding = binding
-    }
+    override var binding: FullscreenVideoBinding?
+        get() = bindingDelegate.binding
+        set(binding) {
+            bindingDelegate.binding = binding
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,11 +51,11 @@ class FullscreenVideoActivity : BaseActivity(), BindingAccessor<FullscreenVideoB
                             // A layout whose root is not a FrameLayout throws ClassCastException
                             // here.
                             val root = view as FrameLayout
-                            setBinding(FullscreenVideoBinding(root, backButton, titleView, videoLoadingView, videoView))
+                            this.binding = FullscreenVideoBinding(root, backButton, titleView, videoLoadingView, videoView)
                             setContentView(root)
-                            applyStatusBarColor()
+                            applyStatusBarColor(this)
 
-                            checkNotNull(getBinding()) { "Binding is not initialized!" }.run {
+                            checkNotNull(this.binding) { "Binding is not initialized!" }.run {
                                 k_2.w(backButton) {
                                     finish()
                                 }
@@ -90,14 +90,14 @@ class FullscreenVideoActivity : BaseActivity(), BindingAccessor<FullscreenVideoB
         super.onDestroy()
         // stopPlayback releases the player. checkNotNull throws IllegalStateException if onCreate
         // threw before the binding was set.
-        checkNotNull(getBinding()) { "Binding is not initialized!" }.run {
+        checkNotNull(this.binding) { "Binding is not initialized!" }.run {
             videoView.stopPlayback()
         }
     }
 
     override fun onPrepared(mp: MediaPlayer) {
         // Runs once the media is prepared and hides the loading overlay shown until then.
-        checkNotNull(getBinding()) { "Binding is not initialized!" }.videoLoadingView.visibility = View.GONE
+        checkNotNull(this.binding) { "Binding is not initialized!" }.videoLoadingView.visibility = View.GONE
     }
 
     companion object {

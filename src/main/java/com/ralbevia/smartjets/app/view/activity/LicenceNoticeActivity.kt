@@ -13,18 +13,18 @@ import app.binding4.ConstraintListBinding
 import kotlin.jvm.internal.g_2
 import kotlin.jvm.internal.k_2
 import n4.j_2
-import search.applyStatusBarColor
+import app.internal.ViewHelpers.applyStatusBarColor
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 
 class LicenceNoticeActivity : BaseActivity(), BindingAccessor<ConstraintListBinding> {
 
     private val bindingDelegate: BindingHolder<ConstraintListBinding> = BindingHolder()
-    override fun getBinding(): ConstraintListBinding? = bindingDelegate.binding
-
-    override fun setBinding(binding: ConstraintListBinding?) {
-        bindingDelegate.binding = binding
-    }
+    override var binding: ConstraintListBinding?
+        get() = bindingDelegate.binding
+        set(binding) {
+            bindingDelegate.binding = binding
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,9 +45,9 @@ class LicenceNoticeActivity : BaseActivity(), BindingAccessor<ConstraintListBind
                 if (recycleView != null) {
                     missingId = R.id.titleView
                     if (j_2.y<AppCompatTextView>(view, R.id.titleView) != null) {
-                        setBinding(ConstraintListBinding(root, backButton, recycleView))
+                        this.binding = ConstraintListBinding(root, backButton, recycleView)
                         setContentView(root)
-                        applyStatusBarColor()
+                        applyStatusBarColor(this)
 
                         // Reflection over the R.string fields keeps only the names that start with
                         // "define_". String resources removed at build time are not among them.
@@ -64,8 +64,8 @@ class LicenceNoticeActivity : BaseActivity(), BindingAccessor<ConstraintListBind
                             true,
                         )
 
-                        val binding = checkNotNull(getBinding()) { "Binding is not initialized!" }
-                        binding.recycleView.adapter =
+                        val binding = checkNotNull(this.binding) { "Binding is not initialized!" }
+                        binding.list.adapter =
                             NoticeAdapter().apply {
                                 // Duplicates are dropped by equals, keeping the first occurrence
                                 // and the original order: [A, B, A] gives [A, B]. contains makes
@@ -78,15 +78,15 @@ class LicenceNoticeActivity : BaseActivity(), BindingAccessor<ConstraintListBind
                                 }
                                 items.addAll(uniqueLibs)
                             }
-                        binding.recycleView.i(
+                        binding.list.addItemDecoration(
                             SpacingItemDecoration(
                                 0,
-                                g_2.H(binding.recycleView.context, 10),
+                                g_2.H(binding.list.context, 10),
                                 5,
                                 false
                             )
                         )
-                        k_2.w(binding.backButton) {
+                        k_2.w(binding.image) {
                             finish()
                         }
                         return

@@ -25,7 +25,12 @@ import java.util.Locale
  */
 class SelectCountryActivity : BaseActivity(), BindingAccessor<SelectCountryActivityBinding> {
 
-    override val bindingHolder = BindingHolder<SelectCountryActivityBinding>()
+    val bindingHolder = BindingHolder<SelectCountryActivityBinding>()
+    override var binding: SelectCountryActivityBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
     lateinit var adapter: CountryAdapter
 
     companion object {

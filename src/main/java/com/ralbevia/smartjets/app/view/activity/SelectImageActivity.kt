@@ -22,7 +22,6 @@ import app.result.MultiResultContract
 import databinding.SelectImageBinding
 import kotlin.jvm.internal.k_2
 import sheets.SheetStateCallback
-import utils.CollectionsUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -31,7 +30,12 @@ import java.io.FileOutputStream
  * Bottom-sheet picker. Its result is a copy of the image in cacheDir, or RESULT_CANCELED.
  */
 open class SelectImageActivity : BaseActivity(), BindingAccessor<SelectImageBinding> {
-    override val bindingHolder = BindingHolder<SelectImageBinding>()
+    val bindingHolder = BindingHolder<SelectImageBinding>()
+    override var binding: SelectImageBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
     lateinit var photoUri: Uri
 
     /**
@@ -171,7 +175,7 @@ open class SelectImageActivity : BaseActivity(), BindingAccessor<SelectImageBind
             val fdIn = FileInputStream(pfd)
             val fdOut = FileOutputStream(file)
             // Copies the picked content into the cache file, which then becomes the result.
-            CollectionsUtils.copy(fdIn, fdOut)
+            fdIn.use { input -> fdOut.use { input.copyTo(it) } }
 
             val resultIntent = Intent()
             // File is Serializable, so callers read it back from the "extra_data_file" extra.

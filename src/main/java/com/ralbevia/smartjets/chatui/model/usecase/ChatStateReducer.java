@@ -1,8 +1,8 @@
 package com.ralbevia.smartjets.chatui.model.usecase;
 
-import callbacks.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-import chatheader.ChatHeader;
+import app.chat.ChatHeader;
 
 import com.ralbevia.smartjets.domain.data7.ConversationModel;
 
@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 import app.lce.state.ContentState;
-import lce.DataState;
+import app.lce.state.LceState;
 import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
 import app.lce.state.LoadingState;
@@ -18,7 +18,7 @@ import app.lce.state.LoadingState;
 /**
  * State reducer: combines the held state with the incoming one
  */
-public final class ChatStateReducer implements Mapper {
+public final class ChatStateReducer implements Function {
 
     /**
      * Selects how the data of both states is combined
@@ -28,14 +28,14 @@ public final class ChatStateReducer implements Mapper {
     /**
      * State combined with the incoming one
      */
-    public final DataState previousState;
+    public final LceState previousState;
 
     /**
      * Constructor
      * @param previousState state combined with the incoming one
      * @param index combination mode
      */
-    public ChatStateReducer(DataState previousState, int index) {
+    public ChatStateReducer(LceState previousState, int index) {
         this.index = index;
         this.previousState = previousState;
     }
@@ -45,13 +45,13 @@ public final class ChatStateReducer implements Mapper {
      * giving null unless both exist. Other modes take otherState's data as it is. The result is
      * data-valid only when that data is present and both inputs are valid.
      */
-    public final DataState combine(DataState otherState) {
+    public final LceState combine(LceState otherState) {
         // Starts as Empty, so any path that assigns nothing returns Empty. That covers an incoming
         // Empty, or a previous Empty.
-        DataState result = EmptyState.INSTANCE;
+        LceState result = EmptyState.INSTANCE;
         int index = this.index;
         boolean dataValid = true;
-        DataState previousState = this.previousState;
+        LceState previousState = this.previousState;
         switch (index) {
             case 0:
                 {
@@ -104,7 +104,7 @@ public final class ChatStateReducer implements Mapper {
                             result = new ErrorState(mixedData, dataValid, ((ErrorState) previousState).error);
                         }
                     } else if (!(previousState instanceof EmptyState)) {
-                        // Any DataState subtype other than the four handled here fails.
+                        // Any LceState subtype other than the four handled here fails.
                         throw new NoWhenBranchMatchedException();
                     }
                     return result;
@@ -156,9 +156,9 @@ public final class ChatStateReducer implements Mapper {
         // Both modes go to combine, which switches on index itself.
         switch (index) {
             case 0:
-                return combine((DataState) o);
+                return combine((LceState) o);
             default:
-                return combine((DataState) o);
+                return combine((LceState) o);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand
 import com.ralbevia.smartjets.datacore.PayloadDecrypter
-import com.ralbevia.smartjets.datacore.bodyReader
+import com.ralbevia.smartjets.datacore.getBodyReader
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply
 import com.ralbevia.smartjets.datacore.serializers.AirportIdSerializerDeserializer
 import com.ralbevia.smartjets.datacore.serializers.ChargeOptionTypeSerializer
@@ -66,7 +66,7 @@ class CharterPurchaseCommand(
     /**
      * A reply that is not an SjdPurchaseResult fails here with a ClassCastException.
      */
-    override fun extractError(reply: SJDBaseReply?): Throwable {
+    override fun extractError(reply: SJDBaseReply?): Throwable? {
         return x_2.n(reply as SjdPurchaseResult)
     }
 
@@ -76,7 +76,7 @@ class CharterPurchaseCommand(
     override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
         return with (getGson()) {
             fromJson<SjdPurchaseResult>(
-                response.bodyReader,
+                getBodyReader(response),
                 SjdPurchaseResult::class.java
             )
         }
@@ -93,19 +93,19 @@ class CharterPurchaseCommand(
             nonce?.let { nonceData ->
                 throw NeedTDSException(
                     PaymentTDSRequest(
-                        requestId = clientId,
-                        financialAmount = total ?: purchaseRequest.paymentOptions.expectedTotal.cash,
-                        nonce = nonceData,
-                        requestChallenge = requestChallenge,
-                        account = account ?: "")
+                        clientId,
+                        total ?: purchaseRequest.paymentOptions.expectedTotal.cash,
+                        nonceData,
+                        requestChallenge,
+                        account ?: "")
                 )
             }
             // The server's client message wins. derivedMessage is used when result or its
             // clientMessage is null.
             return OperationResult.Impl(
-                status = status,
+                success = status,
                 message = result?.clientMessage ?: derivedMessage,
-                operationFeedback = derivedMessageHeader
+                messageHeader = derivedMessageHeader
             )
         }
     }

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand
 import com.ralbevia.smartjets.datacore.PayloadDecrypter
-import com.ralbevia.smartjets.datacore.bodyReader
+import com.ralbevia.smartjets.datacore.getBodyReader
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply
 import com.ralbevia.smartjets.datacore.serializers.AirportIdSerializerDeserializer
 import com.ralbevia.smartjets.datacore.serializers.ChargeOptionTypeSerializer
@@ -58,7 +58,7 @@ class DealPurchaseCommand(
     /**
      * A reply that is not an SjdPurchaseResult fails here with a ClassCastException.
      */
-    override fun extractError(reply: SJDBaseReply?): Throwable {
+    override fun extractError(reply: SJDBaseReply?): Throwable? {
         return x_2.n(reply as SjdPurchaseResult)
     }
 
@@ -68,7 +68,7 @@ class DealPurchaseCommand(
     override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
         return with (getGson()) {
             fromJson<SjdPurchaseResult>(
-                response.bodyReader,
+                getBodyReader(response),
                     SjdPurchaseResult::class.java
             )
         }
@@ -85,18 +85,18 @@ class DealPurchaseCommand(
             nonce?.let { nonceData ->
                 throw NeedTDSException(
                     PaymentTDSRequest(
-                        requestId = clientId,
-                        financialAmount = total ?: purchaseRequest.paymentOptions.expectedTotal.cash,
-                        nonce = nonceData,
-                        requestChallenge = requestChallenge,
-                        account = account ?: "")
+                        clientId,
+                        total ?: purchaseRequest.paymentOptions.expectedTotal.cash,
+                        nonceData,
+                        requestChallenge,
+                        account ?: "")
                 )
             }
             // The message comes only from derivedMessage, not from the server's client message.
             return OperationResult.Impl(
-                status = status,
+                success = status,
                 message = derivedMessage,
-                operationFeedback = derivedMessageHeader
+                messageHeader = derivedMessageHeader
             )
         }
     }

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets
 import com.ralbevia.smartjets.datacore.BaseSJDDeviceJsonCallableCommand
 import com.ralbevia.smartjets.datacore.PayloadDecrypter
-import com.ralbevia.smartjets.datacore.bodyReader
+import com.ralbevia.smartjets.datacore.getBodyReader
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply
 import com.ralbevia.smartjets.datacore.serializers.AirportIdSerializerDeserializer
 import com.ralbevia.smartjets.datacore.serializers.ChargeOptionTypeSerializer
@@ -58,7 +58,7 @@ class LegByLegPurchaseCommand(
     /**
      * A reply that is not an SjdPurchaseResult fails here with a ClassCastException.
      */
-    override fun extractError(reply: SJDBaseReply?): Throwable {
+    override fun extractError(reply: SJDBaseReply?): Throwable? {
         return x_2.n(reply as SjdPurchaseResult)
     }
 
@@ -68,7 +68,7 @@ class LegByLegPurchaseCommand(
     override fun parseReply(response: m0_2?, payloadDecrypter: PayloadDecrypter): SJDBaseReply {
         return with (getGson()) {
             fromJson<SjdPurchaseResult>(
-                response.bodyReader,
+                getBodyReader(response),
                 SjdPurchaseResult::class.java
             )
         }
@@ -85,18 +85,18 @@ class LegByLegPurchaseCommand(
             nonce?.let { nonceData ->
                 throw NeedTDSException(
                     PaymentTDSRequest(
-                        requestId = clientId,
-                        financialAmount = total ?: purchaseRequest.paymentOptions.expectedTotal.cash,
-                        nonce = nonceData,
-                        requestChallenge = requestChallenge,
-                        account = account ?: "")
+                        clientId,
+                        total ?: purchaseRequest.paymentOptions.expectedTotal.cash,
+                        nonceData,
+                        requestChallenge,
+                        account ?: "")
                 )
             }
             // The server's client message is preferred, with derivedMessage as the fallback.
             return OperationResult.Impl(
-                status = status,
+                success = status,
                 message = result?.clientMessage ?: derivedMessage,
-                operationFeedback = derivedMessageHeader
+                messageHeader = derivedMessageHeader
             )
         }
     }

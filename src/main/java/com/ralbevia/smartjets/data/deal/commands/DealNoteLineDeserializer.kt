@@ -43,7 +43,7 @@ class DealNoteLineDeserializer : JsonDeserializer<DealNoteLine> {
             DealNoteLineType.IMG -> {
                 var image = createAsset(text, AssetType.IMAGE, null)
                 // An image path without a scheme points to a bundled resource
-                if (!image.isResource && image.uri.scheme.isNullOrEmpty()) {
+                if (!image.isResource && image.resource.scheme.isNullOrEmpty()) {
                     image = createAsset("resource://$text", AssetType.IMAGE, null)
                 }
                 DealNoteLine(

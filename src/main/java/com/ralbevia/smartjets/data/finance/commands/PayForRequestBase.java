@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.data.finance.commands;
 
-import static com.ralbevia.smartjets.domain.utils.Loggers.createLogger;
+import static com.ralbevia.smartjets.domain.utils.Logging.createLogger;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -16,7 +16,7 @@ import com.ralbevia.smartjets.domain.user.exception.PaymentException;
 
 import app.settings.DeviceManager;
 
-import errors.PermissionErrors;
+import app.domain.errors.ClientAreaPermissionFactory;
 
 import helpers.ComposeHelpers;
 
@@ -29,15 +29,15 @@ import app.text.Labeled;
 
 import okhttp3.Response;
 import okhttp3.i0_2;
+import okhttp3.m0_2;
 import okhttp3.z_2;
 
 import app.finance.PaymentTDSRequest;
 
-import reactive.RxObservable;
 
 import http.HttpRequest;
 
-import requestbody.JsonBodies;
+import http.RequestBodies;
 
 import util.Strings;
 
@@ -84,7 +84,7 @@ public abstract class PayForRequestBase extends SJDDeviceCommand implements Labe
     }
 
     @Override
-    public final RxObservable createRequest(final z_2 urlBuilder, final JsonObject json, PayloadDecrypter decrypter) {
+    public final pp.l_2 createRequest(final z_2 urlBuilder, final JsonObject json, PayloadDecrypter decrypter) {
         return new c0_2(() ->  {
             Gson gson = new Gson();
             // clientId goes on the outer json object passed in, not in data, so the caller's
@@ -105,18 +105,18 @@ public abstract class PayForRequestBase extends SJDDeviceCommand implements Labe
             i0_2 builder = new i0_2();
             urlBuilder.a(getUrl());
             builder.a = urlBuilder.c();
-            builder.d("POST",JsonBodies.create(gson.toJson(json), JSON_MEDIA_TYPE));
+            builder.d("POST",RequestBodies.createBody(gson.toJson(json), JSON_MEDIA_TYPE));
             HttpRequest request = builder.a();
 
             createLogger(this).b("Making payment for request %d for user %d", requestId, clientId);
-            Response response = getClient().a(request).f();
+            m0_2 response = getClient().a(request).f();
             if (!response.c()) {
                 createLogger(this).k("Request error: %s", response);
                 Exception error;
                 // A 401 becomes a client-area permission error. Every other failed status becomes
                 // an IOException.
                 if (401 == response.e) {
-                    error = PermissionErrors.createClientAreaException();
+                    error = ClientAreaPermissionFactory.createClientAreaException();
                 } else {
                     try {
                         new Gson().fromJson(ResponseBodyReaders.getBodyReader(response), SJDBaseReply.class);
@@ -144,7 +144,7 @@ public abstract class PayForRequestBase extends SJDDeviceCommand implements Labe
             // A false status fails before the 3DS and processor checks run.
             if(!result.getStatus()) {
                 createLogger(this).b("Status is false");
-                throw result.buildError("Unknown payment error", SJDPayForRequestBase$doPrepare$1$2.INSTANCE);
+                throw (Exception) result.buildError("Unknown payment error", PaymentExceptionFactory.INSTANCE);
             }
             // Any nonce in the reply means 3DS is still needed, so NeedTDSException ends the
             // payment here. A missing total is sent as 0.0.
@@ -175,10 +175,10 @@ public abstract class PayForRequestBase extends SJDDeviceCommand implements Labe
                 if(Objects.equals(Boolean.TRUE, processorResult.getSuccess())) {
                     final String successMessage = result.getMessage();
                     paymentResult = new RequestPaymentResult(
+                      true,
                       null == successMessage ? "Successfully paid" : successMessage,
                       result.getDerivedMessageHeader(),
                       clientMessage,
-                      true,
                       processorResult.getMessage()
                     );
                 } else {
@@ -194,14 +194,14 @@ public abstract class PayForRequestBase extends SJDDeviceCommand implements Labe
                     message = null != message ? message : "Unknown payment error";
                     createLogger(this).k("Payment error: %s", message);
                     Exception error = new PaymentException(message, true);
-                    error = result.applyHeaderIfAvailable(error);
+                    error = (Exception) result.applyHeaderIfAvailable(error);
                     throw error;
                 }
             } else {
                 // A reply that passed the status and nonce checks but has no processor result
                 // counts as a successful payment.
                 final String successMessage = result.getMessage();
-                paymentResult = new RequestPaymentResult(true, null == successMessage ? "Successfully paid" : successMessage, result.getDerivedMessageHeader(), clientMessage, 16);
+                paymentResult = new RequestPaymentResult(true, null == successMessage ? "Successfully paid" : successMessage, result.getDerivedMessageHeader(), clientMessage, null);
             }
             return onPaymentResult(result, paymentResult);
         });

@@ -109,7 +109,7 @@ public final class GetActiveUserCommand extends SJDDeviceCommand implements Labe
     }
 
     @Override
-    public final String getCommandName() {
+    public final String describe() {
         return ClassNames.shortName(this);
     }
 }

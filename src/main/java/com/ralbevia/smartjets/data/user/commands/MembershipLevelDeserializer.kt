@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.data.user.commands
 
-import app.deeplink.parse.OperatorChat
+import app.deeplink.parse.OperatorChatRoute as OperatorChat
 import app.assets.toAsset as assetOf
 import com.evrofen.deeplink.DeepLinkUriBuilder
 import com.google.gson.JsonDeserializationContext

@@ -58,57 +58,57 @@ class RegistrationCommand(
     private val defaultErrorMessage = "Unknown error changing user password"
 
     // Maps the server error code to a registration error
-    override fun extractError(payload: SJDBaseReply): Throwable = with(payload as SJDRegister2.RegistrationResponse) {
+    override fun extractError(payload: SJDBaseReply): Throwable = with(payload as RegistrationResponse) {
         // Codes 10 to 60 map to specific errors. Any other code, including a missing one, becomes
         // UnknownError, whose message falls back to defaultErrorMessage.
         when (errorCode) {
             10 -> RegistrationError.EmailInvalid(
-                token = captchaToken,
-                displayMessageHeader = derivedMessageHeader,
-                message = derivedMessage
+                captchaToken = captchaToken,
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage
             )
 
             20 -> RegistrationError.EmailAlreadyRegistered(
-                token = captchaToken,
-                displayMessageHeader = derivedMessageHeader,
-                message = derivedMessage
+                captchaToken = captchaToken,
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage
             )
 
             // When the server omits smsCodeLength, a 5-digit code is assumed.
             30 -> RegistrationError.PhoneVerificationRequired(
-                token = captchaToken,
-                smsCodeLength = smsCodeLength ?: 5,
-                displayMessageHeader = derivedMessageHeader,
-                message = derivedMessage
+                captchaToken = captchaToken,
+                codeLength = smsCodeLength ?: 5,
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage
             )
 
             40 -> RegistrationError.PhoneVerificationInvalidCode(
-                token = captchaToken,
-                smsCodeLength = smsCodeLength ?: 5,
-                displayMessageHeader = derivedMessageHeader,
-                message = derivedMessage
+                captchaToken = captchaToken,
+                codeLength = smsCodeLength ?: 5,
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage
             )
 
             45 -> RegistrationError.PhoneVerificationRateLimit(
-                token = captchaToken,
-                displayMessageHeader = derivedMessageHeader,
-                message = derivedMessage
+                captchaToken = captchaToken,
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage
             )
 
             // Captcha errors carry no token, unlike the email and phone errors above.
             50 -> RegistrationError.CaptchaCheckRequired(
-                displayMessageHeader = derivedMessageHeader,
-                message = derivedMessage
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage
             )
 
             60 -> RegistrationError.CaptchaCheckFailed(
-                displayMessageHeader =derivedMessageHeader,
-                message = derivedMessage
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage
             )
 
             else -> RegistrationError.UnknownError(
-                displayMessageHeader = derivedMessageHeader,
-                message = derivedMessage ?: defaultErrorMessage
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage ?: defaultErrorMessage
             )
         }
     }
@@ -117,21 +117,21 @@ class RegistrationCommand(
      * The body is read as plain JSON with this command's Gson.
      */
     override fun parseReply(response: m0_2, payloadDecrypter: PayloadDecrypter)
-            : SJDBaseReply = gson.fromJson(ResponseBodyReaders.getBodyReader(response), SJDRegister2.RegistrationResponse::class.java)
+            : SJDBaseReply = gson.fromJson(ResponseBodyReaders.getBodyReader(response), RegistrationResponse::class.java)
 
     /**
      * A reply with no clientId counts as a failure and throws UnknownError, even when it carries
      * no error code.
      */
-    override fun convertReply(payload: SJDBaseReply): AuthenticationResult = with(payload as SJDRegister2.RegistrationResponse) {
+    override fun convertReply(payload: SJDBaseReply): AuthenticationResult = with(payload as RegistrationResponse) {
         clientId?.let {
             AuthenticationResult(
-                authenticatedUser = BuildInfo.createUser(factory, it),
-                successInfo = successInfo
+                BuildInfo.createUser(factory, it),
+                successInfo
             )
         } ?: throw RegistrationError.UnknownError(
-            displayMessageHeader = derivedMessageHeader,
-            message = derivedMessage ?: defaultErrorMessage
+            serverHeader = derivedMessageHeader,
+            serverMessage = derivedMessage ?: defaultErrorMessage
         )
     }
 

@@ -51,56 +51,56 @@ class RegistrationUpdateCommand(
     private val defaultErrorMessage = "Unknown error changing user's registration data"
 
     // Maps the server error code to a registration error
-    override fun extractError(payload: SJDBaseReply): Throwable = with(payload as SJDUpdateRegistration2.RegistrationUpdateResponse) {
+    override fun extractError(payload: SJDBaseReply): Throwable = with(payload as RegistrationUpdateResponse) {
         // This uses the same code table as registration. Codes 10 to 60 are specific, and anything
         // else becomes UnknownError with defaultErrorMessage as the fallback message.
         when (errorCode) {
             10 -> RegistrationError.EmailInvalid(
-                token = captchaToken,
-                displayMessageHeader = derivedMessageHeader,
-                message = derivedMessage
+                captchaToken = captchaToken,
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage
             )
 
             20 -> RegistrationError.EmailAlreadyRegistered(
-                token = captchaToken,
-                displayMessageHeader = derivedMessageHeader,
-                message = derivedMessage
+                captchaToken = captchaToken,
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage
             )
 
             // When the server omits smsCodeLength, a 5-digit code is assumed.
             30 -> RegistrationError.PhoneVerificationRequired(
-                token = captchaToken,
-                smsCodeLength = smsCodeLength ?: 5,
-                displayMessageHeader = derivedMessageHeader,
-                message = derivedMessage
+                captchaToken = captchaToken,
+                codeLength = smsCodeLength ?: 5,
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage
             )
 
             40 -> RegistrationError.PhoneVerificationInvalidCode(
-                token = captchaToken,
-                smsCodeLength = smsCodeLength ?: 5,
-                displayMessageHeader = derivedMessageHeader,
-                message = derivedMessage
+                captchaToken = captchaToken,
+                codeLength = smsCodeLength ?: 5,
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage
             )
 
             45 -> RegistrationError.PhoneVerificationRateLimit(
-                token = captchaToken,
-                displayMessageHeader = derivedMessageHeader,
-                message = derivedMessage
+                captchaToken = captchaToken,
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage
             )
 
             50 -> RegistrationError.CaptchaCheckRequired(
-                displayMessageHeader = derivedMessageHeader,
-                message = derivedMessage
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage
             )
 
             60 -> RegistrationError.CaptchaCheckFailed(
-                displayMessageHeader =derivedMessageHeader,
-                message = derivedMessage
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage
             )
 
             else -> RegistrationError.UnknownError(
-                displayMessageHeader = derivedMessageHeader,
-                message = derivedMessage ?: defaultErrorMessage
+                serverHeader = derivedMessageHeader,
+                serverMessage = derivedMessage ?: defaultErrorMessage
             )
         }
     }
@@ -109,12 +109,12 @@ class RegistrationUpdateCommand(
      * The body is parsed as plain JSON with this command's Gson.
      */
     override fun parseReply(response: m0_2, payloadDecrypter: PayloadDecrypter): SJDBaseReply
-            = gson.fromJson(ResponseBodyReaders.getBodyReader(response), SJDUpdateRegistration2.RegistrationUpdateResponse::class.java)
+            = gson.fromJson(ResponseBodyReaders.getBodyReader(response), RegistrationUpdateResponse::class.java)
 
     /**
      * The status is returned as-is and may be null.
      */
-    override fun convertReply(payload: SJDBaseReply): Any? = with(payload as SJDUpdateRegistration2.RegistrationUpdateResponse) { status }
+    override fun convertReply(payload: SJDBaseReply): Any? = with(payload as RegistrationUpdateResponse) { status }
 
     /**
      * Apply command argument to the HTTP request JSON body

@@ -65,6 +65,7 @@ class SJDGetProfile(connectionAssets: BaseConnectionAssets, deviceManager: Devic
      * Built once per command on first use, which is also when linkBuilder is handed to the
      * membership adapter.
      */
+    @get:JvmName("lazyGson")
     private val gson: Gson by lazy {
         GsonBuilder()
             .apply {

@@ -55,7 +55,7 @@ public final class UpdateUserCommand extends SJDDeviceCommand implements Labeled
     }
 
     @Override
-    public final String getCommandName() {
+    public final String describe() {
         // Taken from the class's short name, so renaming the class changes the reported command
         // name.
         return ClassNames.shortName(this);

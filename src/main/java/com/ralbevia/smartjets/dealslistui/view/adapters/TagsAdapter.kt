@@ -26,7 +26,7 @@ class TagsAdapter(
      * The position indexes getVisibleTags(), which is recomputed on every bind. It must stay
      * consistent with the count the renderer reports.
      */
-    override fun bindView(position: Int, convertView: View, parent: ViewGroup) {
+    override fun getView(position: Int, convertView: View, parent: ViewGroup) {
         val visibleTags = getVisibleTags()
         val tag = visibleTags[position]
         val tagTextView = convertView.findViewById<TextView>(R.id.tagTextView)

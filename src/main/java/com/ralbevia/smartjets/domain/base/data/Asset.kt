@@ -34,6 +34,11 @@ data class Asset(
      */
     val isDefault: Boolean get() = resource == defaultResource
 
+    /**
+     * True when the asset names a bundled resource (the "resource" scheme).
+     */
+    val isResource: Boolean get() = resource.scheme == "resource"
+
     companion object {
         private const val serialVersionUID = 1L
 

@@ -11,7 +11,6 @@ import com.ralbevia.smartjets.flightinfoui.R
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.Seats.Selector.State
 import databinding.CreateCrowdfoundVhBinding
 import kotlin.jvm.internal.k_2
-import app.ui.helpers.UiHelpers
 import androidx.viewbinding.ViewBindings as ViewLookup
 import com.ralbevia.smartjets.flightinfoui.view.seat_selector.TakenSeatsChecker as ItemViteHolder
 
@@ -69,7 +68,7 @@ class CreateCrowdfoundAdapter(
             val binding = itemViteHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
             with(binding as CreateCrowdfoundVhBinding) {
                 captionView.text = caption
-                UiHelpers.setSeatContainerColor(seatWrapper, R.color.v7_white)
+                SeatContainerColors.setSeatContainerColor(seatWrapper, R.color.v7_white)
 
                 val captionTextColor = ColorUtils.resolveColor(itemViteHolder.itemView.context, R.color.v7_charcoal_grey)
                 captionView.setTextColor(captionTextColor)
@@ -90,7 +89,7 @@ class CreateCrowdfoundAdapter(
                 val binding = itemViteHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
                 with(binding as CreateCrowdfoundVhBinding) {
                     captionView.text = caption
-                    UiHelpers.setSeatContainerColors(seatWrapper, R.color.SunsetSky, R.color.SunsetSky)
+                    SeatContainerColors.setSeatContainerColors(seatWrapper, R.color.SunsetSky, R.color.SunsetSky)
 
                     val captionTextColor = ColorUtils.resolveColor(itemViteHolder.itemView.context, R.color.v7_white)
                     captionView.setTextColor(captionTextColor)
@@ -108,7 +107,7 @@ class CreateCrowdfoundAdapter(
                 val binding = itemViteHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
                 with(binding as CreateCrowdfoundVhBinding) {
                     captionView.text = caption
-                    UiHelpers.setSeatContainerColor(seatWrapper, R.color.v7_booking_line_orange)
+                    SeatContainerColors.setSeatContainerColor(seatWrapper, R.color.v7_booking_line_orange)
 
                     val captionTextColor = ColorUtils.resolveColor(itemViteHolder.itemView.context, R.color.v7_white)
                     captionView.setTextColor(captionTextColor)

@@ -11,7 +11,6 @@ import com.ralbevia.smartjets.flightinfoui.R
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.Seats.Selector.State
 import databinding.SeatSelectorItemVhBinding
 import kotlin.jvm.internal.k_2
-import app.ui.helpers.UiHelpers
 import androidx.viewbinding.ViewBindings as ViewLookup
 import com.ralbevia.smartjets.flightinfoui.view.seat_selector.SeatAvailabilityHolder as SeatViewHolder
 
@@ -20,8 +19,8 @@ import com.ralbevia.smartjets.flightinfoui.view.seat_selector.SeatAvailabilityHo
  * and states alone sets the item count.
  */
 class FinishSeatSelectorAdapter(
-    val seatLimit: Int, listener: SeatCountListener,
-    val states: List<State>, val captions: List<String>,
+    @JvmField val seatLimit: Int, listener: SeatCountListener,
+    @JvmField val states: List<State>, val captions: List<String>,
     val crowdfoundSelected: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -54,7 +53,7 @@ class FinishSeatSelectorAdapter(
                 val binding = seatViewHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
                 with(binding as SeatSelectorItemVhBinding) {
                     captionView.text = caption
-                    UiHelpers.setSeatContainerColor(seatWrapper, R.color.v7_grey)
+                    SeatContainerColors.setSeatContainerColor(seatWrapper, R.color.v7_grey)
                     val captionTextColor = ColorUtils.resolveColor(seatViewHolder.itemView.context, R.color.v7_cool_grey)
                     captionView.setTextColor(captionTextColor)
 
@@ -73,7 +72,7 @@ class FinishSeatSelectorAdapter(
                     val binding = seatViewHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
                     with(binding as SeatSelectorItemVhBinding) {
                         captionView.text = caption
-                        UiHelpers.setSeatContainerColors(seatWrapper, R.color.SunsetSky, R.color.SunsetSky)
+                        SeatContainerColors.setSeatContainerColors(seatWrapper, R.color.SunsetSky, R.color.SunsetSky)
 
                         val captionTextColor = ColorUtils.resolveColor(seatViewHolder.itemView.context, R.color.v7_white)
                         captionView.setTextColor(captionTextColor)
@@ -112,7 +111,7 @@ class FinishSeatSelectorAdapter(
                 val binding = seatViewHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
                 with(binding as SeatSelectorItemVhBinding) {
                     captionView.text = caption
-                    UiHelpers.setSeatContainerColor(seatWrapper, R.color.v7_white)
+                    SeatContainerColors.setSeatContainerColor(seatWrapper, R.color.v7_white)
                     val captionTextColor = ColorUtils.resolveColor(seatViewHolder.itemView.context, R.color.v7_charcoal_grey)
                     captionView.setTextColor(captionTextColor)
 

@@ -10,7 +10,6 @@ import com.ralbevia.smartjets.flightinfoui.R
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.Seats.Selector.State
 import kotlin.jvm.internal.k_2
 import views.ViewFinder as ViewLookup
-import app.ui.helpers.UiHelpers
 import app.ui.binding2.SeatItemBinding
 import colors.ColorUtils
 
@@ -41,19 +40,19 @@ class SeatSelectorAdapter(
                 when(itemState){
                     State.AVAILABLE -> {
                         captionView.text = caption
-                        UiHelpers.setSeatContainerColor(seatWrapper, R.color.v7_white)
+                        SeatContainerColors.setSeatContainerColor(seatWrapper, R.color.v7_white)
                         captionView.setTextColor(ColorUtils.getColor(itemView.context, R.color.v7_charcoal_grey))
                         iconView.setImageResource(R.drawable.ic_seat_selector_avaliable)
                     }
                     State.SELECTED -> {
                         captionView.text = caption
-                        UiHelpers.setSeatContainerColors(seatWrapper, R.color.SunsetSky, R.color.SunsetSky)
+                        SeatContainerColors.setSeatContainerColors(seatWrapper, R.color.SunsetSky, R.color.SunsetSky)
                         captionView.setTextColor(ColorUtils.getColor(itemView.context, R.color.v7_white))
                         iconView.setImageResource(R.drawable.ic_seat_selector_selected)
                     }
                     State.TAKEN -> {
                         captionView.text = caption
-                        UiHelpers.setSeatContainerColor(seatWrapper, R.color.v7_grey)
+                        SeatContainerColors.setSeatContainerColor(seatWrapper, R.color.v7_grey)
                         captionView.setTextColor(ColorUtils.getColor(itemView.context, R.color.v7_cool_grey))
                         iconView.setImageResource(R.drawable.ic_seat_selector_taken)
                     }

@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.marketplaceui.model.middleware;
 
 import app.marketplace3.MarketplaceRequestParams;
 
+import app.user2.UserParams;
 import app.user2.UserParamsFactory;
 import app.user2.UserParamsKey;
 
@@ -33,6 +34,6 @@ public final class CancelRequestAction implements sp.a_2 {
         OfferListMiddleware middleware = this.middleware;
         MarketplaceRequestParams request = new MarketplaceRequestParams(this.requestId);
         UserParamsKey userParams = UserParamsFactory.create(userId, request);
-        ((CancelRequestSchedulerImpl) middleware.cancelRequest).scheduleCancellation(userParams);
+        ((CancelRequestSchedulerImpl) middleware.cancelRequest).scheduleCancellation((UserParams) userParams);
     }
 }

@@ -51,9 +51,9 @@ internal class TDSFailureReportWorker(
         }
 
         val component = appComponent as AppComponent
-        val repository = component.paymentMethodsRepositoryProvider.get() as PaymentMethodsRepositoryImpl
+        val repository = component.locationAccess.get() as PaymentMethodsRepositoryImpl
         // The response body is discarded; only completion or error decides the result.
-        return ReportThreeDsErrorRequest(repository.api, repository.session, error, userId).execute()
+        return ReportThreeDsErrorRequest(repository.connectionAssets, repository.deviceManager, error, userId).execute()
             .ignoreElements()
             .subscribeOn((component.schedulers() as SchedulerSet).ioScheduler)
             .doOnError { createLogger(this).error(it, "Failed to report 3DS failure") }

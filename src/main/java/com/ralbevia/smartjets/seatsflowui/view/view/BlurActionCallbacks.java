@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.seatsflowui.view.view;
 
 import android.view.View;
 
-import com.ralbevia.smartjets.flightinfoui.view.PriceViewCallback;
+import com.ralbevia.smartjets.flightinfoui.view.FlightInfoScreen;
 import functions.ActionProcessor;
 import functions.NoArgFunction;
 
@@ -10,7 +10,7 @@ import functions.NoArgFunction;
  * Forwards price-view callbacks to the two functions supplied at construction. Progress changes go
  * to onChangeBlur, and expand goes to onActionClicked.
  */
-public final class BlurActionCallbacks implements PriceViewCallback {
+public final class BlurActionCallbacks implements FlightInfoScreen {
     public BlurActionCallbacks(final NoArgFunction onActionClicked, final ActionProcessor onChangeBluer) {
         this.onActionClicked = onActionClicked;
         this.onChangeBlur = onChangeBluer;
@@ -30,7 +30,7 @@ public final class BlurActionCallbacks implements PriceViewCallback {
      * No view backs these callbacks, so this always returns null.
      */
     @Override
-    public View getView() {
+    public View getContentView() {
         return null;
     }
 

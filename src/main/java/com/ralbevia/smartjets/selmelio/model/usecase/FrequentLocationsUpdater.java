@@ -37,14 +37,14 @@ public final class FrequentLocationsUpdater implements Function2 {
                 // built.
                 FrequentLocationItem item = (FrequentLocationItem) o;
                 FrequentLocationsLceModel lceModel = (FrequentLocationsLceModel) model;
-                return lceModel.h(new FrequentLocationsLceModel$Companion$create$1$add$1(lceModel.add, lceModel.userId, item));
+                return lceModel.h(new AddLocationProcessor(lceModel.add, lceModel.userId, item));
             }
             // Any kind other than 0 or 1, including negative values, takes this path and needs a
             // WaypointId argument.
             default: {
                 WaypointId id = (WaypointId) o;
                 FrequentLocationsLceModel lceModel = (FrequentLocationsLceModel) model;
-                return lceModel.h(new FrequentLocationsLceModel$Companion$create$1$remove$1(lceModel.remove, lceModel.userId, id));
+                return lceModel.h(new RemoveLocationProcessor(lceModel.remove, lceModel.userId, id));
             }
         }
     }

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.tripsui.tripinfo.viewholder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.BindingAccessor;
-import binding.RecyclerBinding;
+import bindings.RebateItemBinding;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -11,9 +11,9 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class AdapterBoundViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
     public final RebateAdapter owner;
-    public RecyclerBinding binding;
+    public RebateItemBinding binding;
 
-    public AdapterBoundViewHolder(RebateAdapter owner, RecyclerBinding binding) {
+    public AdapterBoundViewHolder(RebateAdapter owner, RebateItemBinding binding) {
         super(binding.root);
         this.owner = owner;
         this.binding = binding;

@@ -3,9 +3,9 @@ package com.ralbevia.smartjets.tripsui.tripinfo.viewholder
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.viewbinding.BindingAccessor
-import app.binding2.ConstraintTextBinding
-import extensions.getStringRes
-import extensions.setRoundedTopBackground
+import bindings.AircraftDetailBinding
+import app.internal.getStringRes
+import app.internal.setRoundedTopBackground
 import com.ralbevia.smartjets.tripsui.R
 import com.ralbevia.smartjets.tripsui.tripinfo.AircraftDetailsAction
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoEntry
@@ -15,11 +15,11 @@ import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoItem
 /**
  * Shows one aircraft row. host must be a TripInfoFragment, because the click handler casts to it.
  */
-class AircraftViewHolder(binding: ConstraintTextBinding,
+class AircraftViewHolder(binding: AircraftDetailBinding,
                          val host: TripInfoEntry)
-    : RecyclerView.ViewHolder(binding.root), BindingAccessor {
+    : RecyclerView.ViewHolder(binding.root), BindingAccessor<r2.a_2> {
 
-    var viewBinding: ConstraintTextBinding? = binding
+    var viewBinding: AircraftDetailBinding? = binding
 
     /**
      * Reads return the held binding. Setting any value, even a non-null one, clears it, and bind
@@ -38,9 +38,9 @@ class AircraftViewHolder(binding: ConstraintTextBinding,
      */
     fun bind(tripInfo: TripInfoItem) {
         tripInfo as AircraftDetailsAction
-        val binding = (this.binding ?: throw IllegalStateException("Binding is not initialized!")) as ConstraintTextBinding
-        binding.titleView.text = tripInfo.aircraftDetails.title
-        binding.subtitleView.text = tripInfo.aircraftDetails.subTitle
+        val binding = (this.binding ?: throw IllegalStateException("Binding is not initialized!")) as AircraftDetailBinding
+        binding.aircraftModelView.text = tripInfo.aircraftDetails.title
+        binding.aircraftTypeView.text = tripInfo.aircraftDetails.subTitle
         binding.planeServiceView.apply {
             val service = tripInfo.aircraftDetails.service
             // With no service the badge is hidden. With a service it stays visible only if type is

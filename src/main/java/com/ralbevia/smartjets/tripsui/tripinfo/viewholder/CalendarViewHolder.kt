@@ -2,18 +2,18 @@ package com.ralbevia.smartjets.tripsui.tripinfo.viewholder
 
 import androidx.recyclerview.widget.RecyclerView
 import app.viewbinding.BindingAccessor
-import app.binding2.LinearTextBinding
+import bindings.CalendarBinding
 import com.ralbevia.smartjets.tripsui.R
 import com.ralbevia.smartjets.tripsui.tripinfo.CalendarAction
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoEntry
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoFragment
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoItem
 
-class CalendarViewHolder(binding: LinearTextBinding,
+class CalendarViewHolder(binding: CalendarBinding,
                          val host: TripInfoEntry)
-    : RecyclerView.ViewHolder(binding.root), BindingAccessor {
+    : RecyclerView.ViewHolder(binding.root), BindingAccessor<r2.a_2> {
 
-    var viewBinding: LinearTextBinding? = binding
+    var viewBinding: CalendarBinding? = binding
 
     override var binding: r2.a_2?
         get() = viewBinding
@@ -28,13 +28,13 @@ class CalendarViewHolder(binding: LinearTextBinding,
      */
     fun bind(tripInfo: TripInfoItem) {
         tripInfo as CalendarAction
-        val binding = (this.binding ?: throw IllegalStateException("Binding is not initialized!")) as LinearTextBinding
+        val binding = (this.binding ?: throw IllegalStateException("Binding is not initialized!")) as CalendarBinding
         kotlin.jvm.internal.k_2.w(binding.calendarButton) {
             with(host as TripInfoFragment) {
                 // Both paths first launch a WRITE_CALENDAR permission request. alreadyAdded picks
                 // the remove launcher or the add launcher.
-                if(tripInfo.alreadyAdded) removeCalendarEventLncr.launch("android.permission.WRITE_CALENDAR")
-                else addToCalendarLncr.launch("android.permission.WRITE_CALENDAR")
+                if(tripInfo.alreadyAdded) removeFromCalendarPermissionLauncher.launch("android.permission.WRITE_CALENDAR")
+                else addToCalendarPermissionLauncher.launch("android.permission.WRITE_CALENDAR")
             }
         }
         // The label uses the same flag as the click, so the text matches the action the tap will

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.tripsui.tripinfo.viewholder
 
 import android.view.View
 import com.ralbevia.smartjets.domain.trips.data.TripCatering
-import extensions.getStringRes
+import app.internal.getStringRes
 import analytics2.PassDetailEvent
 import com.ralbevia.smartjets.tripsui.R
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoFragment
@@ -21,8 +21,8 @@ class CateringClickAction(private val host: CateringViewHolder,
                 eventLogger.logEvent(PassDetailEvent(
                     "${from.city} - ${to.city}",
                     departure,
-                    to.code.orEmpty(),
-                    from.code.orEmpty(),
+                    to.id.id.orEmpty(),
+                    from.id.id.orEmpty(),
                     0
                 ))
             }

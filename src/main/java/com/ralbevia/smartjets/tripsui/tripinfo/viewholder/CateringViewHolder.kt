@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.tripsui.tripinfo.viewholder
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.viewbinding.BindingAccessor
-import app.binding2.ConstraintTwoTextBinding
+import bindings.CateringBinding
 import com.ralbevia.smartjets.tripsui.tripinfo.CateringAction
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoEntry
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoItem
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.k_2
  * property, which releases it for good.
  */
 class CateringViewHolder(
-        binding: ConstraintTwoTextBinding,
-        private val callback: TripInfoEntry
-) : RecyclerView.ViewHolder(binding.root), BindingAccessor {
+        binding: CateringBinding,
+        val callback: TripInfoEntry
+) : RecyclerView.ViewHolder(binding.root), BindingAccessor<ViewBinding> {
 
-    var cateringBinding: ConstraintTwoTextBinding? = binding
+    var cateringBinding: CateringBinding? = binding
 
     override var binding: ViewBinding?
         get() = cateringBinding
@@ -30,17 +30,17 @@ class CateringViewHolder(
     fun bind(tripInfo: TripInfoItem) {
         val catering = tripInfo as CateringAction
         // Throws if the binding was released, so bind must not run after release.
-        val viewBinding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as ConstraintTwoTextBinding
+        val viewBinding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as CateringBinding
         viewBinding.run {
             catering.catering.let { tripCatering ->
-                detailView.text = tripCatering.description
+                descriptionView.text = tripCatering.description
                 cateringButton.isEnabled = !tripCatering.buttonDisabled
                 // A null caption leaves the button text from an earlier bind of this recycled
                 // holder.
                 tripCatering.buttonCaption?.let { caption ->
-                    cateringButton.text = caption.toLowerCase().capitalize()
+                    cateringButton.text = caption.lowercase().capitalize()
                 }
-                k_2.w(cateringButton) { callback.onCateringClicked(tripCatering) }
+                k_2.w(cateringButton, CateringClickAction(this@CateringViewHolder, tripCatering))
             }
         }
     }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.k_2
 
 class CrowdfoundViewHolder(
         binding: CrowdfundedBinding,
-        private val callback: TripInfoEntry
-) : RecyclerView.ViewHolder(binding.root), BindingAccessor {
+        val callback: TripInfoEntry
+) : RecyclerView.ViewHolder(binding.root), BindingAccessor<ViewBinding> {
 
     var crowdfundedBinding: CrowdfundedBinding? = binding
 
@@ -29,18 +29,18 @@ class CrowdfoundViewHolder(
         val contingency = crowdfunded.contingency
         viewBinding.run {
             // A null header sets null text. For example, "FULLY FUNDED" becomes "Fully funded".
-            headerView.text = contingency.header?.toLowerCase()?.capitalize()
-            textView.text = contingency.text
-            additionalView.text = contingency.additionalText
-            progressView.run {
+            titleView.text = contingency.header?.lowercase()?.capitalize()
+            descriptionView.text = contingency.text
+            expireView.text = contingency.additionalText
+            crowdfoundProgressView.run {
                 totalSeats = contingency.seatsTotal
                 // For example, 8 total seats and 3 booked gives 5. The value is not clamped, so
                 // more bookings than seats gives a negative number.
                 availableSeats = contingency.seatsTotal - contingency.seatsAlreadyBooked
             }
             // Listeners are reset on every bind so each one refers to the item now shown.
-            k_2.w(bookMoreSeatsButton) { callback.onBookMoreSeatsClicked(crowdfunded) }
-            k_2.w(cancelRequestButton) { callback.onCancelRequestClicked() }
+            k_2.w(bookMoreSeatsButton, CrowdfundGotoDealAction(this@CrowdfoundViewHolder, crowdfunded))
+            k_2.w(cancelRequestButton, CrowdfundCancelAction(this@CrowdfoundViewHolder))
         }
     }
 }

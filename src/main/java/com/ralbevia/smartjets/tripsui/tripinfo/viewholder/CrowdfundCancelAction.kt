@@ -2,19 +2,20 @@ package com.ralbevia.smartjets.tripsui.tripinfo.viewholder
 
 import android.view.View
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject
-import com.ralbevia.smartjets.appcore.baseview.dialog.show
+import com.ralbevia.smartjets.appcore.baseview.dialog.DialogLauncher
 import com.ralbevia.smartjets.tripsui.R
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoFragment
 
 class CrowdfundCancelAction(
-    private val host: CrowdfundViewHolder
+    private val host: CrowdfoundViewHolder
 ) : (View) -> Unit {
 
     override fun invoke(view: View) {
         val fragment = host.callback as TripInfoFragment
         // The fragment is passed with request code 1017, so its dialog result handling must check
         // that code. Button order is yes first, then no.
-        fragment.show(
+        DialogLauncher.show(
+            fragment,
             DialogViewObject.BaseRequest.InfoWithTwoButtons(
                 fragment.getString(R.string.cancel_request_confirmation_title),
                 fragment.getString(R.string.support_phone),
@@ -23,7 +24,8 @@ class CrowdfundCancelAction(
                 R.string.no
             ),
             fragment,
-            requestCode = 1017
+            null,
+            1017
         )
     }
 }

@@ -7,7 +7,7 @@ import app.action.ActionWithCallback
 import app.json.ProvidesActivityComponent
 
 class CrowdfundGotoDealAction(
-    private val host: CrowdfundViewHolder,
+    private val host: CrowdfoundViewHolder,
     private val info: CrowdfundedItem
 ) : (View) -> Unit {
     override fun invoke(view: View) {

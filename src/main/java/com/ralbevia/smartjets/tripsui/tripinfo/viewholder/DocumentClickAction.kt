@@ -15,7 +15,7 @@ class DocumentClickAction(private val host: DocumentsViewHolder,
      */
     override fun invoke(view: View) {
         val name = item.name
-        with(host.documentsAdapter.owner as CallbackViewHolder) {
+        with(host.documentsAdapter.controller as CallbackViewHolder) {
             (callback as TripInfoFragment).run {
                 tripScreenData.trip.data.run {
                     eventLogger.logEvent(TripDocumentClicked(

@@ -3,17 +3,17 @@ package com.ralbevia.smartjets.tripsui.tripinfo.viewholder
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.viewbinding.BindingAccessor
-import app.binding2.ConstraintLabelBinding
-import com.ralbevia.smartjets.app.personas.PersonaHost
+import tripbinding.DocumentsVhLayoutBinding
+import com.ralbevia.smartjets.app.personas.MultiTypeAdapter
 import com.ralbevia.smartjets.domain.base.data.Asset
 import kotlin.jvm.internal.k_2
 
 class DocumentsViewHolder(
-        private val personaHost: PersonaHost,
-        binding: ConstraintLabelBinding
-) : RecyclerView.ViewHolder(binding.root), BindingAccessor {
+        val documentsAdapter: MultiTypeAdapter,
+        binding: DocumentsVhLayoutBinding
+) : RecyclerView.ViewHolder(binding.root), BindingAccessor<ViewBinding> {
 
-    var labelBinding: ConstraintLabelBinding? = binding
+    var labelBinding: DocumentsVhLayoutBinding? = binding
 
     override var binding: ViewBinding?
         get() = labelBinding
@@ -23,14 +23,14 @@ class DocumentsViewHolder(
         }
 
     fun bind(item: Asset) {
-        val viewBinding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as ConstraintLabelBinding
+        val viewBinding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as DocumentsVhLayoutBinding
         viewBinding.run {
-            titleView.text = item.name
-            // The cast throws unless the host implements SJDRequestMagicLink. The host is read
-            // afresh on each bind.
-            val magicLink = personaHost.host as SJDRequestMagicLink
-            // The click passes the item view's context and the asset bound here.
-            k_2.w(itemView) { magicLink.onDocumentClicked(itemView.context, item) }
+            documentNameView.text = item.name
+            // The cast throws unless the adapter's controller is a CallbackViewHolder (the
+            // documents card). It is read afresh on each bind.
+            val documentsCard = documentsAdapter.controller as CallbackViewHolder
+            // The click passes the asset bound here.
+            k_2.w(itemView, DocumentClickAction(this@DocumentsViewHolder, item, documentsCard))
         }
     }
 }

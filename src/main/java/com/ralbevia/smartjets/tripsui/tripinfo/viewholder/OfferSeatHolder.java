@@ -8,14 +8,14 @@ import com.ralbevia.smartjets.tripsui.data.MultiStateSelectSeatMap;
  * Immutable bundle of stage, rebate and seat selector, set only in the constructor.
  */
 public final class OfferSeatHolder implements OfferSeatSource {
-    public final AuthResultHandler stage;
+    public final SeatRebateViewHolder stage;
     public final DealRebate.Offer.TripRebate rebate;
     public final BaseDealSeatSelector seatSelector;
 
     /**
      * A MultiStateSelectSeatMap is accepted but stored as a BaseDealSeatSelector.
      */
-    public OfferSeatHolder(AuthResultHandler stage, DealRebate.Offer.TripRebate rebate, MultiStateSelectSeatMap seatSelector) {
+    public OfferSeatHolder(SeatRebateViewHolder stage, DealRebate.Offer.TripRebate rebate, MultiStateSelectSeatMap seatSelector) {
         this.stage = stage;
         this.rebate = rebate;
         this.seatSelector = seatSelector;

@@ -10,15 +10,17 @@ import com.ralbevia.smartjets.app.personas.MultiTypeAdapter
 import com.ralbevia.smartjets.domain.base.data.Ability
 import com.ralbevia.smartjets.domain.flights.data.passenger.NameDataHolder
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData
+import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerDataUtils
 import com.ralbevia.smartjets.domain.flights.data.passenger.TripPassenger
 import com.ralbevia.smartjets.domain.flights.data.passenger.fromConfig
+import com.ralbevia.smartjets.domain.flights.data.passenger.merge
 import com.ralbevia.smartjets.tripsui.R
 import com.ralbevia.smartjets.tripsui.tripinfo.EditPassengerFragment
 import com.ralbevia.smartjets.tripsui.tripinfo.TripActivity
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoFragment
-import app.binding2.FrameTwoTextBinding
-import layout.BoundLayout
-import views.getStringRes
+import tripbinding.PassengerVhLayoutBinding
+import r2.a_2 as BoundLayout
+import app.internal.getStringRes
 
 /**
  * Row for one passenger. The adapter is kept so the static opener can reach the adapter's host and
@@ -26,37 +28,37 @@ import views.getStringRes
  */
 class PassengerViewHolder(
     val adapter: MultiTypeAdapter,
-    binding: FrameTwoTextBinding
-) : RecyclerView.ViewHolder(binding.root), BindingAccessor {
+    binding: PassengerVhLayoutBinding
+) : RecyclerView.ViewHolder(binding.root), BindingAccessor<BoundLayout> {
 
-    var itemBinding: FrameTwoTextBinding? = binding
+    var itemBinding: PassengerVhLayoutBinding? = binding
 
     companion object {
 
         @JvmStatic
         fun openEditPassenger(holder: PassengerViewHolder, adapterPosition: Int) {
-            // The adapter's host must be TripPassengers and its fragment a TripInfoFragment, or
-            // these casts throw ClassCastException.
+            // The adapter's controller must be the passengers card and its callback a
+            // TripInfoFragment, or these casts throw ClassCastException.
             holder.adapter.run {
-                val listener = (host as TripPassengers).fragment
+                val listener = (controller as PassengersViewHolder).callback
 
                 // This is a var because it is swapped for a copy carrying the config defaults
                 // below.
-                var passenger = (items[adapterPosition] as TripPassenger)
+                var passenger = (data!![adapterPosition] as TripPassenger)
 
                 val tripInfoFragment = listener as TripInfoFragment
                 val tripData = tripInfoFragment.tripScreenData.trip.data
-                val analytics = tripInfoFragment.analytics
-                val route = "${tripData.origin.city} - ${tripData.destination.city}"
-                val departureTime = tripData.departureTime
-                val originCode = tripData.origin.code ?: ""
-                val destinationCode = tripData.destination.code ?: ""
+                val analytics = tripInfoFragment.eventLogger
+                val route = "${tripData.from.city} - ${tripData.to.city}"
+                val departureTime = tripData.departure
+                val originCode = tripData.from.id.id
+                val destinationCode = tripData.to.id.id
                 // Tracked before the activity check, so the event fires even when no edit screen
                 // opens.
-                analytics.track(PassDetailEvent(route, departureTime, destinationCode, originCode, 2))
+                analytics.logEvent(PassDetailEvent(route, departureTime, destinationCode, originCode, 2))
 
                 val activity = tripInfoFragment.requireActivity()
-                val config = tripInfoFragment.viewModel.tripState.value?.data?.trip?.passengersConfig
+                val config = tripInfoFragment.tripScreenData.trip.editPassengersConfig
 
                 // In any other activity the tap is tracked and nothing else happens.
                 if (activity is TripActivity) {
@@ -96,16 +98,16 @@ class PassengerViewHolder(
 
     fun bind(item: TripPassenger) {
         // Throws if called after the binding was released.
-        val views = (binding ?: throw IllegalStateException("Binding is not initialized!")) as FrameTwoTextBinding
-        val holder: NameDataHolder? = item.data
-        views.valueView.text = if (holder == null) {
+        val views = (binding ?: throw IllegalStateException("Binding is not initialized!")) as PassengerVhLayoutBinding
+        val holder: NameDataHolder? = item.data?.nameHolder
+        views.passengerNameView.text = if (holder == null) {
             "${kotlin.text.m_2.P(itemView.getStringRes(R.string.number_passenger))} #${adapterPosition + 1}"
         } else {
             "${holder.firstName} ${holder.lastName}"
         }
         views.passengerEditView.visibility = if (item.canEdit is Ability.Can) View.VISIBLE else View.GONE
         // A row is marked only when highlighting is requested and its data is absent or not valid.
-        itemView.isSelected = item.isHighlightMissingData() && item.data?.isValid() != true
+        itemView.isSelected = item.highlightMissingData && item.data?.let { PassengerDataUtils.allFieldsValid(it) } != true
         kotlin.jvm.internal.k_2.w(itemView) {
             // Taps on rows without data do nothing. adapterPosition is read at click time, so it
             // reflects the row's current place.

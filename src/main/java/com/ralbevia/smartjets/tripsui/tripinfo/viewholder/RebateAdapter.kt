@@ -13,15 +13,15 @@ import com.ralbevia.smartjets.domain.flights.data.seats.SeatStatus
 import com.ralbevia.smartjets.tripsui.R
 import com.ralbevia.smartjets.tripsui.data.MultiStateSelectSeatMap
 import kotlin.jvm.internal.k_2
-import viewext.getStringRes
+import app.internal.getStringRes
 
 /**
  * Shows one card per entry of the seat map and reports card clicks to the listener.
  */
 class RebateAdapter(
-        private val seatMap: MultiStateSelectSeatMap<Int, Char>,
-        private val columnCount: Int,
-        private val listener: OfferSeatSource
+        val seatMap: MultiStateSelectSeatMap,
+        val columnCount: Int,
+        val listener: OfferSeatSource
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int = seatMap.getAll().size
@@ -40,9 +40,9 @@ class RebateAdapter(
         itemBinding.run {
             // Every branch sets the caption, colours and both icons because holders are recycled.
             // A branch that skipped one would keep the previous seat's look.
-            when (seat.status) {
+            when (seat.getStatus()) {
                 SeatStatus.TAKEN -> {
-                    captionView.text = itemView.getStringRes(R.string.taken).toUpperCase()
+                    captionView.text = itemView.getStringRes(R.string.taken).uppercase()
                     cardView.setCardBackgroundColor(ContextCompat.getColor(itemView.context, R.color.v7_grey))
                     captionView.setTextColor(ContextCompat.getColor(itemView.context, R.color.v7_cool_grey))
                     // Resource id 0 clears the image.
@@ -50,14 +50,14 @@ class RebateAdapter(
                     iconView.setImageResource(R.drawable.ic_seat_selector_taken)
                 }
                 SeatStatus.BOOKED -> {
-                    captionView.text = itemView.getStringRes(R.string.booked).toUpperCase()
+                    captionView.text = itemView.getStringRes(R.string.booked).uppercase()
                     cardView.setCardBackgroundColor(ContextCompat.getColor(itemView.context, R.color.v7_white))
                     captionView.setTextColor(ContextCompat.getColor(itemView.context, R.color.v7_charcoal_grey))
                     iconTakenView.setImageResource(0)
                     iconView.setImageResource(R.drawable.ic_seat_selector_taken)
                 }
                 else -> {
-                    captionView.text = itemView.getStringRes(R.string.rebate).toUpperCase()
+                    captionView.text = itemView.getStringRes(R.string.rebate).uppercase()
                     cardView.setCardBackgroundColor(ContextCompat.getColor(itemView.context, R.color.v7_rebate_color))
                     captionView.setTextColor(ContextCompat.getColor(itemView.context, R.color.v7_white))
                     iconTakenView.setImageResource(0)
@@ -66,7 +66,7 @@ class RebateAdapter(
             }
         }
         // The listener is set on every bind so a recycled holder reports the entry it now shows.
-        k_2.w(itemView) { listener.onSeatClicked(seatEntry) }
+        k_2.w(itemView, RebateSeatTapAction(seatEntry, this))
     }
 
     override fun onCreateViewHolder(

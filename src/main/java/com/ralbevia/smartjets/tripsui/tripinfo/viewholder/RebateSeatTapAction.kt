@@ -17,20 +17,20 @@ class RebateSeatTapAction(
 ) : (View) -> Unit {
 
     override fun invoke(view: View) {
-        val status = seat.second.status
+        val status = seat.second.getStatus()
         // Taps on TAKEN or NOT_AVAILABLE seats change no selection, but the list refresh and
         // confirm-button update below still run.
         if(status != SeatStatus.TAKEN && status != SeatStatus.NOT_AVAILABLE) {
             (host.seatMap as MultiStateSelectSeatMap).selectSeat(seat.first)
-            if((host.seatMap as MultiStateSelectSeatMap).all
-                    .filterValues { it.status == SeatStatus.SELECTED }.size < host.columnCount
+            if((host.seatMap as MultiStateSelectSeatMap).getAll()
+                    .filterValues { it.getStatus() == SeatStatus.SELECTED }.size < host.columnCount
             ) (host.seatMap as MultiStateSelectSeatMap).selectSeat(seat.first)
         }
         host.notifyDataSetChanged()
         // Counts FOR_REBATE seats, not SELECTED ones. This count drives both the confirm button
         // and the seats-to-rebate text.
-        val selected = (host.seatMap as MultiStateSelectSeatMap).all
-            .filter { it.value.status == SeatStatus.FOR_REBATE }.size
+        val selected = (host.seatMap as MultiStateSelectSeatMap).getAll()
+            .filter { it.value.getStatus() == SeatStatus.FOR_REBATE }.size
         with(host.listener as OfferSeatHolder) {
             stage.updateConfirmButton(
                 selected,

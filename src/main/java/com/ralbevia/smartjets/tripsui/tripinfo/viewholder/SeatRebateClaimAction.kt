@@ -24,19 +24,19 @@ class SeatRebateClaimAction(
         // FOR_REBATE seats are the ones being claimed; every other selected seat goes in as the
         // second list.
         val (forRebate, others) = seats.partition {
-            SeatStatus.FOR_REBATE == it.status
+            SeatStatus.FOR_REBATE == it.getStatus()
         }
         val claimed = rebate.claim(forRebate, others)
         val fragment = host.callback as TripInfoFragment
-        val viewModel = fragment.tripViewModel
+        val viewModel = fragment.model
         viewModel.logger.log("Claiming trip rebate: %s", claimed)
         val repository = viewModel.tripsRepository
         repository.logger.log("Claiming trip rebate: %s", claimed)
         // The same claimed value goes to the rebate store as a present Optional and to the use
         // case channel.
-        repository.rebateStore.claimedRebate.publish(Optional.of(claimed))
+        repository.subjectHolder.tripsSubject.onNext(Optional.of(claimed))
         val useCase = viewModel.tripUseCase as TripUseCaseImpl
         useCase.logger.log("Claiming trip rebate: %s", claimed)
-        useCase.claimedRebates.send(claimed)
+        useCase.claimRebateSubject.onNext(claimed)
     }
 }

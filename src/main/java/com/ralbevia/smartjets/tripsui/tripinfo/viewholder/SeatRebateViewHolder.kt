@@ -9,15 +9,15 @@ import com.ralbevia.smartjets.domain.flights.data.seats.Seat
 import com.ralbevia.smartjets.domain.flights.data.seats.SeatStatus
 import com.ralbevia.smartjets.domain.flights.data.seats.selectedSeats
 import com.ralbevia.smartjets.tripsui.R
+import com.ralbevia.smartjets.tripsui.data.CreatedSeatMap
 import com.ralbevia.smartjets.tripsui.data.MultiStateSelectSeatMap
-import com.ralbevia.smartjets.tripsui.data.canApplyRebate
-import com.ralbevia.smartjets.tripsui.data.createSeatMap
+import com.ralbevia.smartjets.tripsui.data.RebateEligibility.canApplyRebate
 import com.ralbevia.smartjets.tripsui.tripinfo.SeatRebateItem
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoEntry
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoItem
 import kotlin.collections.s_2
 import kotlin.jvm.internal.k_2
-import viewext.dpToPx
+import app.internal.dpToPx
 
 /**
  * Builds the rebate seat grid for one trip and keeps the confirm button and counter text in step
@@ -25,8 +25,8 @@ import viewext.dpToPx
  */
 class SeatRebateViewHolder(
         binding: SeatRebateBinding,
-        private val callback: TripInfoEntry
-) : RecyclerView.ViewHolder(binding.root), BindingAccessor {
+        val callback: TripInfoEntry
+) : RecyclerView.ViewHolder(binding.root), BindingAccessor<ViewBinding> {
 
     var seatRebateBinding: SeatRebateBinding? = binding
 
@@ -37,13 +37,13 @@ class SeatRebateViewHolder(
             seatRebateBinding = null
         }
 
-    private lateinit var adapter: RebateAdapter
+    lateinit var adapter: RebateAdapter
 
     fun bind(tripInfo: TripInfoItem) {
         val rebate = (tripInfo as SeatRebateItem).rebate
         val rebateBinding = seatRebateBinding ?: throw IllegalStateException("Binding is not initialized!")
         rebateBinding.run {
-            titleView.text = rebate.promoMessage
+            descriptionView.text = rebate.promoMessage
 
             // Bind runs again on recycled holders. Adding the decoration only when none exists
             // keeps the spacing from stacking.
@@ -68,8 +68,8 @@ class SeatRebateViewHolder(
             }
             // The last argument is the available count minus rebated seats not yet taken. For
             // example, 7 - (5 - 3) = 5.
-            val seatMap = MultiStateSelectSeatMap<Int, Char>(
-                    createSeatMap(takenSeats, availableSeats),
+            val seatMap = MultiStateSelectSeatMap(
+                    CreatedSeatMap(takenSeats, ArrayList(availableSeats)),
                     bulkForRebate,
                     rebate.minimumSeatsToOrder,
                     bulkForRebate - (rebate.seatsAlreadyRebated - rebate.rebateSeatsTaken)
@@ -81,10 +81,10 @@ class SeatRebateViewHolder(
             currentBinding.seatsRebateListView.adapter = adapter
 
             // The number of FOR_REBATE seats drives both the button label and the counter text.
-            val forRebateCount = seatMap.getAll().filter { it.value.status == SeatStatus.FOR_REBATE }.size
+            val forRebateCount = seatMap.getAll().filter { it.value.getStatus() == SeatStatus.FOR_REBATE }.size
             updateConfirmButton(forRebateCount, canApplyRebate(rebate, s_2.x0(seatMap.selectedSeats().values)))
             updateSeatsToRebateText(forRebateCount)
-            k_2.w(seatsRebateButton) { callback.onConfirmRebatesClicked(rebate) }
+            k_2.w(seatsRebateButton, SeatRebateClaimAction(this@SeatRebateViewHolder, rebate))
         }
 
     }

@@ -15,7 +15,7 @@ class SharingClickAction(private val host: ShareViewHolder,
      * form as a Uri.
      */
     override fun invoke(view: View) {
-        with(host.callback as TripInfoFragment) {
+        with(host.listener as TripInfoFragment) {
             (navigator as RalbeViaAppNavigator).shareLink(requireContext(), Uri.parse(sharing.asset.resource.toString()))
         }
     }

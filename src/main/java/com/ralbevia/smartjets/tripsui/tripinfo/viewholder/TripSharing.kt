@@ -5,24 +5,22 @@ import app.viewbinding.BindingAccessor
 import com.ralbevia.smartjets.tripsui.tripinfo.SharingItem
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoEntry
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoItem
-import app.binding2.ConstraintTitleBinding
-import layout.BoundLayout
+import bindings.SharingBinding
+import r2.a_2 as BoundLayout
 
 /**
  * Row with a share button; clicks are handed to the listener with the bound item.
  */
-class TripSharing(binding: ConstraintTitleBinding, val listener: TripInfoEntry)
-    : RecyclerView.ViewHolder(binding.root), BindingAccessor {
+class ShareViewHolder(binding: SharingBinding, val listener: TripInfoEntry)
+    : RecyclerView.ViewHolder(binding.root), BindingAccessor<BoundLayout> {
 
-    var itemBinding: ConstraintTitleBinding? = binding
+    var itemBinding: SharingBinding? = binding
 
     fun bind(data: TripInfoItem) {
-        val views = (binding ?: throw IllegalStateException("Binding is not initialized!")) as ConstraintTitleBinding
+        val views = (binding ?: throw IllegalStateException("Binding is not initialized!")) as SharingBinding
         // The item must be a SharingItem, or this throws ClassCastException.
         val sharingItem = data as SharingItem
-        kotlin.jvm.internal.k_2.w(views.shareButton) {
-            listener.onShareClicked(sharingItem)
-        }
+        kotlin.jvm.internal.k_2.w(views.shareButton, SharingClickAction(this, sharingItem))
     }
 
     /**

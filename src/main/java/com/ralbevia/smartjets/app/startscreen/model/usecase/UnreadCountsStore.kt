@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.data.user.UserImpl
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.observable.d_2
-import schedulers.SchedulerProvider2
+import scheduling.SchedulerProvider as SchedulerProvider2
 
 /**
  * The unread counter of the main screen's chat tab: for the signed-in user, the chats' unread

@@ -76,7 +76,7 @@ class CustomToolbarView : FrameLayout {
 						gravity = Gravity.CENTER_VERTICAL
 					}
 				// set padding
-				g_2.H(context, 13f).let { setPadding(it, 0, it, 0) }
+				g_2.H(context, 13).let { setPadding(it, 0, it, 0) }
 				// set click listener
 				setOnClickListener {
 					leftIconListener?.onClick(it)
@@ -96,8 +96,8 @@ class CustomToolbarView : FrameLayout {
 				.apply {
 					gravity = Gravity.CENTER
 					// Equal side margins keep the centered title clear of the icons on both sides.
-					leftMargin = g_2.H(context, 27f)
-					rightMargin = g_2.H(context, 27f)
+					leftMargin = g_2.H(context, 27)
+					rightMargin = g_2.H(context, 27)
 				}
 
 			// center the text
@@ -115,7 +115,7 @@ class CustomToolbarView : FrameLayout {
 				gravity = Gravity.CENTER_VERTICAL or Gravity.RIGHT
 			}
 			// set padding
-			g_2.H(context, 13f).let { setPadding(it, 0, it, 0) }
+			g_2.H(context, 13).let { setPadding(it, 0, it, 0) }
 			// set click listener
 			setOnClickListener {
 				rightIconListener?.onClick(it)

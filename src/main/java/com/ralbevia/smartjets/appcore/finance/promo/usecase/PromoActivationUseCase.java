@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.appcore.finance.promo.usecase;
 
-import androidx.compose.animation.core.v0_2;
+import com.ralbevia.smartjets.appcore.utils.AppRxCallbacks;
 
 import com.ralbevia.smartjets.app.notifications.ActionConsumer;
 import com.ralbevia.smartjets.data.user.commands.ActivatePromoCodeCommand;
@@ -76,7 +76,7 @@ public final class PromoActivationUseCase implements Labeled {
         // The merged map is delivered on the UI scheduler.
         Single resultsByCode = new c_2(results, collector, 0).h(((SchedulerSet) schedulers).uiScheduler);
         e_2 reported = new e_2(resultsByCode, new ActionConsumer(3, this, codes), 2);
-        return new e_2(reported, new v0_2(11, this), 1);
+        return new e_2(reported, new AppRxCallbacks(11, this), 1);
     }
 
     @Override

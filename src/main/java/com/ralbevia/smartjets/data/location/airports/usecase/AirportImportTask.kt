@@ -1,12 +1,12 @@
 package com.ralbevia.smartjets.data.location.airports.usecase
 
 import app.database.AirportDao
-import airportdao.AirportDaoImpl
+import app.database.RoomComponents as AirportDaoImpl
 import app.dataversion.DataVersionEntity
 import app.metro.db.MaDao
 import app.resource.ResourceMetadata
-import updates.ResourceUpdater
-import versiondao.DataVersionDaoImpl
+import app.waypoints.update.UpdateApi as ResourceUpdater
+import database.DatabaseDao as DataVersionDaoImpl
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
@@ -33,14 +33,14 @@ class AirportImportTask(
             val airportDaoImpl = airportDao as AirportDaoImpl
             // The delete commits in its own transaction before parsing starts, so a parse error
             // afterwards leaves the airports table empty.
-            val airportDb = airportDaoImpl.db
+            val airportDb = airportDaoImpl.database
             airportDb.assertNotSuspendingTransaction()
-            val removeAllStatement = airportDaoImpl.removeAllStatement
+            val removeAllStatement = airportDaoImpl.__preparedStmtOfClearAll
             val statement = removeAllStatement.acquire()
             try {
                 airportDb.beginTransaction()
                 try {
-                    statement.u()
+                    statement.executeUpdateDelete()
                     airportDb.setTransactionSuccessful()
                 } finally {
                     airportDb.endTransaction()
@@ -117,11 +117,11 @@ class AirportImportTask(
             // Written only after every airport is processed. An exception during parsing leaves
             // the stored version unchanged.
             val dataVersion = DataVersionEntity(WaypointDataResourceId.AIRPORTS.id, resourceMetadata.version)
-            val versionDb = versionDao.db
+            val versionDb = versionDao.database
             versionDb.assertNotSuspendingTransaction()
             versionDb.beginTransaction()
             try {
-                versionDao.insertionAdapter.insert(dataVersion)
+                versionDao.dao.insert(dataVersion)
                 versionDb.setTransactionSuccessful()
             } finally {
                 versionDb.endTransaction()
@@ -129,6 +129,6 @@ class AirportImportTask(
             // Kind 0 returns this metadata, holding the counted airports and the version read.
             resourceMetadata
         }
-        else -> UpdateMa.processData(dao as MaDao, reader, updater as UpdateMa, versionDao)
+        else -> UpdateMa.importMa(dao as MaDao, reader, updater as UpdateMa, versionDao)
     }
 }

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.data.location.airports.usecase
 
 import app.database.AirportDao
-import airportdao.AirportDaoImpl
+import app.database.RoomComponents as AirportDaoImpl
 import com.ralbevia.smartjets.data.location.airports.data.AirportEntity
 import com.ralbevia.smartjets.data.location.airports.data.SjdAirport
 
@@ -43,13 +43,13 @@ class AirportInsertFunction(
             // Throws ClassCastException unless the DAO is AirportDaoImpl, whose adapter and
             // database are used directly.
             val airportDaoImpl = airportDao as AirportDaoImpl
-            val db = airportDaoImpl.db
+            val db = airportDaoImpl.database
             db.assertNotSuspendingTransaction()
             // Each airport gets its own transaction. If insert throws, only that row is rolled
             // back and the exception propagates.
             db.beginTransaction()
             try {
-                airportDaoImpl.insertionAdapter.insert(arrayOf(airportEntity))
+                airportDaoImpl.__upsertionAdapterOfAirportEntity.insert(arrayOf(airportEntity))
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()

@@ -2,18 +2,18 @@ package com.ralbevia.smartjets.data.location.airports.usecase;
 
 import com.google.gson.stream.JsonReader;
 import com.ralbevia.smartjets.data.location.waypoints.WaypointsDb;
-import com.ralbevia.smartjets.domain.utils.LoggerFactory;
+import com.ralbevia.smartjets.domain.utils.Logging;
 
 import app.resource.ResourceMetadata;
 import app.waypoints.update.UpdateApi;
-import okhttp3.OkHttpClient;
+import okhttp3.h0_2;
 import state.ReadyState;
 
 public final class AirportJsonImporter extends UpdateApi {
 
     public final WaypointsDb waypointsDb;
 
-    public AirportJsonImporter(ReadyState connectionChecker, OkHttpClient client, WaypointsDb db) {
+    public AirportJsonImporter(ReadyState connectionChecker, h0_2 client, WaypointsDb db) {
         super(connectionChecker, client);
         this.waypointsDb = db;
     }
@@ -25,7 +25,7 @@ public final class AirportJsonImporter extends UpdateApi {
 
     @Override
     public final ResourceMetadata parseResponse(JsonReader reader) {
-        LoggerFactory.createLogger(this).log("Processing airports...");
+        Logging.createLogger(this).log("Processing airports...");
         return (ResourceMetadata)
                 this.waypointsDb.runInTransaction(
 

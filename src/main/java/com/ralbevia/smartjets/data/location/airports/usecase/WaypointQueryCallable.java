@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.d0_2;
 
-import app.database.AirportRoomDao;
+import app.database.RoomComponents;
 import app.metro.db.MetropolitanAreaRoomDao;
 import com.ralbevia.smartjets.data.location.airports.data.AirportAdapter;
 import com.ralbevia.smartjets.data.location.airports.data.AirportEntity;
@@ -27,7 +27,7 @@ import java.util.concurrent.Callable;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import dbutil.NullableBase;
+import androidx.room.util.DBUtil;
 
 import org.joda.time.DateTimeZone;
 
@@ -97,7 +97,7 @@ public final class WaypointQueryCallable implements Callable {
                     // SQLite LIKE ignores ASCII case by default. A % or _ inside the search string
                     // still acts as a wildcard.
                     String searchLikeString = "%" + searchString + "%";
-                    AirportRoomDao airportDao = (AirportRoomDao) useCase.dao;
+                    RoomComponents airportDao = (RoomComponents) useCase.dao;
                     // The CASE key gives an exact, case-insensitive ICAO or IATA hit the value
                     // 1000000000. Such a hit sorts ahead of rows ranked by weight as long as their
                     // weight stays below that value. For example, searching "jfk" puts the airport
@@ -155,7 +155,7 @@ public final class WaypointQueryCallable implements Callable {
                     RoomDatabase database = airportDao.database;
                     // Room throws here if this thread is inside a suspending transaction.
                     database.assertNotSuspendingTransaction();
-                    Cursor cursor = NullableBase.query(database, query, false);
+                    Cursor cursor = DBUtil.query(database, query, false);
                     ArrayList<AirportEntity> entities;
                     try {
                         // Column indexes are looked up by name once, before the row loop, so the
@@ -301,7 +301,7 @@ public final class WaypointQueryCallable implements Callable {
                 query.Q(5, limit);
                 RoomDatabase database = metropolitanAreaDao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = NullableBase.query(database, query, false);
+                Cursor cursor = DBUtil.query(database, query, false);
                 ArrayList<MetropolitanAreaEntity> entities;
                 try {
                     int idIndex = androidx.compose.ui.text.platform.extensions.b_2.t(cursor,
@@ -475,7 +475,7 @@ public final class WaypointQueryCallable implements Callable {
                     RoomDatabase database =
                             metropolitanAreaDao.database;
                     database.assertNotSuspendingTransaction();
-                    Cursor cursor = NullableBase.query(database, query, false);
+                    Cursor cursor = DBUtil.query(database, query, false);
                     ArrayList<MetropolitanAreaEntity> entities;
                     try {
                         int idIndex = androidx.compose.ui.text.platform.extensions.b_2.t(cursor,

@@ -4,6 +4,7 @@ import app.dataversion.DataVersionEntity
 import app.metro.db.MaDao
 import app.resource.ResourceMetadata
 import app.waypoints.update.UpdateApi
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
@@ -16,13 +17,13 @@ import com.ralbevia.smartjets.data.location.waypoints.WaypointsDb
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointDataResourceId
 import com.ralbevia.smartjets.domain.utils.createLogger
 import database.DatabaseDao
-import okhttp3.OkHttpClient
+import okhttp3.h0_2
 import state.ReadyState
 import kotlin.math.PI
 
 class UpdateMa(
   connectionChecker: ReadyState,
-  client: OkHttpClient,
+  client: h0_2,
   private val db: WaypointsDb
 ) : UpdateApi(connectionChecker, client) {
 
@@ -30,17 +31,17 @@ class UpdateMa(
    * The clear, every insert and the version write all run in one transaction, so a parse failure
    * leaves the previous data in place.
    */
-  override fun processData(reader: JsonReader): ResourceMetadata {
+  override fun parseResponse(reader: JsonReader): ResourceMetadata {
     createLogger().debug("Processing airports...")
 
-    val maDao = db.recentSearchDao()
-    val versionDao = db.airportDao()
+    val maDao = db.getRecentSearchDao()
+    val versionDao = db.getAirportDao()
     return db.runInTransaction<ResourceMetadata> {
         importMa(maDao, reader, this, versionDao)
     }
   }
 
-  override fun getLabel() = "Waypoints"
+  override val label get() = "Waypoints"
 
   companion object {
     fun importMa(
@@ -70,22 +71,22 @@ class UpdateMa(
                       // Example: radius 50 km gives 50 / 6371 × 57.296 ≈ 0.45 degrees, so lat 40
                       // yields top ≈ 40.45 and bottom ≈ 39.55.
                       val box = Box(
-                          top = lat + latDegrees,
-                          bottom = lat - latDegrees,
-                          right = lon + lonDegrees,
-                          left = lon - lonDegrees
+                          lat_max = lat + latDegrees,
+                          lat_min = lat - latDegrees,
+                          lon_max = lon + lonDegrees,
+                          lon_min = lon - lonDegrees
                       )
 
                       MetropolitanAreaEntity(
                           id = id,
                           name = name,
                           region = area.region,
-                          subregion = area.subregion,
+                          subRegion = area.subregion,
                           countryCode = countryCode,
                           lat = lat,
                           lon = lon,
-                          radiusKm = radius,
-                          rect = box,
+                          radius = radius,
+                          box = box,
                           weight = area.weight)
                     }
                   }
@@ -106,9 +107,9 @@ class UpdateMa(
               alternativeName.name?.let { name ->
                 alternativeName.country_code?.let { countryCode ->
                   MaAlternativeName(
-                      maId = maId,
+                      metropolitanAreaId = maId,
                       name = name,
-                      countryCode = countryCode,
+                      country = countryCode,
                       weightMultiplier = alternativeName.weight_multiplier
                   )
                 }
@@ -122,8 +123,8 @@ class UpdateMa(
             area.metropolitan_area_id?.let { maId ->
               popularDestination.dest_ma_id?.let { destMaId ->
                 MaPopularDestination(
-                    srcMaId = maId,
-                    destMaId = destMaId,
+                    metropolitanAreaId = maId,
+                    destinationMaId = destMaId,
                     flightRank = popularDestination.flight_rank
                 )
               }
@@ -155,7 +156,7 @@ class UpdateMa(
                 while (true) {
                   when (streamReader.peek()) {
                     JsonToken.BEGIN_OBJECT -> {
-                      val ma: SjdMetropolitanArea = source.gson.fromJson(streamReader, object : TypeToken<SjdMetropolitanArea>() {})
+                      val ma: SjdMetropolitanArea = (source.extra as Gson).fromJson(streamReader, object : TypeToken<SjdMetropolitanArea>() {})
                       if (!processArea(ma)) {
                         source.createLogger().debug("Processing cancelled")
                         return@use ResourceMetadata(count, version)
@@ -185,7 +186,7 @@ class UpdateMa(
       }.also {
         // The version is stored only after the stream has been read and closed, still inside the
         // caller's transaction.
-        dataVersionDao.insert(DataVersionEntity(WaypointDataResourceId.MA.id, it.version))
+        dataVersionDao.dao.insert(DataVersionEntity(WaypointDataResourceId.MA.id, it.version))
       }
     }
   }

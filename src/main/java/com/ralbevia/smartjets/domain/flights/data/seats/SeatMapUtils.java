@@ -2,8 +2,6 @@ package com.ralbevia.smartjets.domain.flights.data.seats;
 
 import com.ralbevia.smartjets.domain.base.data.AofT;
 
-import counts.AofTFactory;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,7 +13,7 @@ public abstract class SeatMapUtils {
         final int availableColumns = $this.getSeatsByColumn().size();
         final int seats = availableRows + availableColumns;
         final int totalSeats = $this.getAll().size();
-        return AofTFactory.create(seats, totalSeats);
+        return new AofT<>(seats, totalSeats);
     }
 
     /**
@@ -23,7 +21,7 @@ public abstract class SeatMapUtils {
      * order of getAll, and an empty map yields an empty result.
      */
     public static LinkedHashMap<String, Seat.Available> availableSeats(final SeatMap $this) {
-        Map<String, Seat> all = $this.getAll();
+        Map<String, Seat> all = (Map<String, Seat>) $this.getAll();
         LinkedHashMap<String, Seat.Available> result = new LinkedHashMap<>();
         for (Object element : all.entrySet()) {
             Map.Entry<String, Seat> seat = (Map.Entry<String, Seat>) element;
@@ -40,7 +38,7 @@ public abstract class SeatMapUtils {
      * of any other type are dropped.
      */
     public static LinkedHashMap<String, Seat.Selected> selectedSeats(final SeatMap $this) {
-        Map<String, Seat> all = $this.getAll();
+        Map<String, Seat> all = (Map<String, Seat>) $this.getAll();
         LinkedHashMap<String, Seat.Selected> result = new LinkedHashMap<>();
         for (Object element : all.entrySet()) {
             Map.Entry<String, Seat> seat = (Map.Entry<String, Seat>) element;

@@ -5,7 +5,6 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.ralbevia.smartjets.domain.utils.createLogger
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.operators.single.g_2
-import app.mapping2.ReactiveMapper
 import results.ResultMapper
 
 // Maps frequent locations to a banner: ADD when there are none, EDIT otherwise
@@ -28,7 +27,7 @@ internal class GetFrequentLocationsBannerFactoryImplGetFrequentLocationsBanner1
                     .toTypedArray()
                 val waypoints = impl.waypointRepository.loadWaypoints(*ids)
                 g_2(
-                    g_2(waypoints, ReactiveMapper.fromWaypoints, 2)
+                    g_2(waypoints, ResultMapper.fromWaypoints, 2)
                         .n(impl.schedulers.computationScheduler),
                     ResultMapper.toBanner,
                     2

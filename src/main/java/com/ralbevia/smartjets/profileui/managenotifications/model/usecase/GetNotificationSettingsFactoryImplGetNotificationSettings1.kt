@@ -11,8 +11,8 @@ internal object GetNotificationSettingsFactoryImplGetNotificationSettings1 : (Us
         val adapter = profile as SJDUserProfileAdapter
         // NOTE: Potentially nullable field
         return UserNotifications(
-            chatUnreadCount = adapter.profileData.chatUnreadCount,
-            notifications = adapter.profileData.notifications ?: emptyList()
-        ).getNotificationSettings()
+            unreadCount = adapter.source.chatUnreadCount,
+            notificationSettings = adapter.source.notifications ?: emptyList()
+        ).notificationSettings
     }
 }

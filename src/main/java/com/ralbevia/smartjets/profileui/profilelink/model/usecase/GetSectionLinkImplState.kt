@@ -9,17 +9,18 @@ import io.reactivex.rxjava3.internal.operators.single.g_2
 import log.Logger
 import mapping.SectionLinkMapper
 import io.reactivex.rxjava3.core.Single as ResultSingle
-import repository.UserRepository
+import app.user.DeviceConnectionFactory as UserRepository
+import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter
 
 /**
  * Fails with NotFound or NotAllowed before any token request is made.
  */
-internal class GetSectionLinkImplState(private val impl: GetSectionLink.Impl, private val sectionId: String): (UserProfile) -> ResultSingle<*> {
+internal class GetSectionLinkImplState(private val impl: SectionLinkImpl, private val sectionId: String): (UserProfile) -> ResultSingle<*> {
 	override fun invoke(profile: UserProfile): ResultSingle<*> {
 		createLogger(impl).debug("Getting section data for %s", sectionId)
 
 		// If several links share the id, the first one wins.
-		val sectionLink = profile.profileLinks.firstOrNull {
+		val sectionLink = (profile as SJDUserProfileAdapter).profileLinks.firstOrNull {
 			it.id == sectionId
 		}
 
@@ -43,8 +44,8 @@ internal class GetSectionLinkImplState(private val impl: GetSectionLink.Impl, pr
 
 			val repository = impl.userRepository as UserRepository
 			g_2(
-				x0_2(GetLoginTokenCommand(repository.api, repository.storage, profile.id).execute()),
-				{ sectionLink.uri + "?atoken=" + it },
+				x0_2(GetLoginTokenCommand(repository.connectionAssets, repository.deviceManager, profile.id).execute()),
+				{ sectionLink.uri.toString() + "?atoken=" + it },
 				2
 			).subscribeOn(impl.schedulers.ioScheduler)
 

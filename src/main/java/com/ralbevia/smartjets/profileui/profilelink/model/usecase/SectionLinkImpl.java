@@ -69,7 +69,7 @@ public final class SectionLinkImpl implements SectionLink, Labeled {
         // sectionId is captured only by this callback and is not kept as a field.
         Observable sectionState = j_2.a(
                 profile.getState(),
-                new GetSectionLink$Impl$state$1(this, sectionId)
+                new GetSectionLinkImplState(this, sectionId)
         );
 
         state = new n0_2(

@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.searchcalendarui
 
 import android.os.Bundle
 import app.internal.ViewHelpers
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.appcore.baseview.Collapsible
 import com.ralbevia.smartjets.appcore.di.ProvidesComponent
@@ -33,7 +34,7 @@ class SearchCalendarActivity : BaseActivity(), ProvidesComponent<SearchCalendarU
         notificationsDispatcher = appComponent.navigationDependency()
         // Called only for its side effects. The result is discarded.
         appComponent.activityDependency()
-        actionSubscriber = activityComponent.pageStateFactory.get()
+        actionSubscriber = activityComponent.serviceProvider.get() as AppActionsSubscriber
         updateWrapperFactory = appComponent.appUpdateStarter()
         rxSubscriber = activityComponent.debtUseCase
         sessionStore = appComponent.startGuard()

@@ -5,23 +5,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import binding.ViewBinding
 import com.ralbevia.SmartJets.R
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
-import dialog.BookingScreenOwner
+import bottomsheet.BookingScreenOwner
 import app.binding4.FrameBinding
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 
-class CurrencySelectorContainerFragment : BookingScreenOwner(), BindingAccessor {
+class CurrencySelectorContainerFragment : BookingScreenOwner(), BindingAccessor<FrameBinding> {
 
     companion object;
 
     private val bindingHolder = BindingHolder<FrameBinding>()
 
-    override var binding: ViewBinding?
-        get() = throw NullPointerException()
-        set(value) { bindingHolder.binding = value as FrameBinding? }
+    override var binding: FrameBinding?
+        get() = bindingHolder.binding
+        set(value) { bindingHolder.binding = value }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,5 +41,12 @@ class CurrencySelectorContainerFragment : BookingScreenOwner(), BindingAccessor 
         binding = FrameBinding(layout)
         BindingDestroyer.attachDestroyer(viewLifecycleOwner, this)
         return layout
+    }
+
+    /**
+     * The selector inside has set a new currency: the sheet closes.
+     */
+    fun onCurrencyChanged() {
+        dismiss()
     }
 }

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.app.view.v7.fragment.profile;
 
-import bindings.CardBinding;
+import viewbinding.CardBinding;
 
 import app.viewbinding.BindingViewHolder;
 

@@ -212,7 +212,7 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
                 eventLogger.logEvent(ProfileMenuEvent(it))
                 when (it) {
                     // Currency
-                    ProfileMenuActionType.CURRENCY -> CurrencySelectorFragment().show(childFragmentManager, "currency_selector_fragment")
+                    ProfileMenuActionType.CURRENCY -> CurrencySelectorContainerFragment().show(childFragmentManager, "currency_selector_fragment")
                     // Memberships
                     ProfileMenuActionType.MEMBERSHIPS -> openMembershipList(navigator, requireContext())
                     // Membership statement

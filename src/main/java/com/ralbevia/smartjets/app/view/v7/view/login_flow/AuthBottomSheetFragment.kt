@@ -10,9 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.commit
 import app.auth.AuthPromptData
-import app.bottomsheet.BookingScreenOwner
-import app.login.LoginScreenListener
-import app.ui.applyStatusBarColor
+import bottomsheet.BookingScreenOwner
+import app.lifecycle.ScreenListener as LoginScreenListener
+import app.internal.ViewHelpers.applyStatusBarColor
 import com.ralbevia.SmartJets.R
 import com.ralbevia.smartjets.appcore.baseview.Collapsible
 
@@ -46,7 +46,7 @@ class AuthBottomSheetFragment : BookingScreenOwner(), AuthResultHandler, Collaps
                 }
             }, FRAGMENT_TAG)
         }
-        requireActivity().applyStatusBarColor()
+        applyStatusBarColor(requireActivity())
         dialog?.setOnKeyListener(DialogBackKeyListener(this))
     }
 
@@ -54,6 +54,11 @@ class AuthBottomSheetFragment : BookingScreenOwner(), AuthResultHandler, Collaps
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setOnShowListener(DialogShowListener(this, 0))
         return dialog
+    }
+
+    override fun onAuthSuccess() {
+        dismiss()
+        findResultHandler()?.onConfirm()
     }
 
     override fun onAuthFailed() {

@@ -34,7 +34,7 @@ extends sheet.SheetCallback {
                 ==
                 BottomSheetBehavior.STATE_DRAGGING
         ) {
-            this.behavior.L(BottomSheetBehavior.STATE_EXPANDED);
+            this.behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.ralbevia.smartjets.bookingscreenui.view.adapters.banner.BannerRouteBottomSheet
 import com.ralbevia.smartjets.bookingscreenui.view.search_form.SelectFormTypeFragmentView
 import com.ralbevia.smartjets.waypointsui.RecentSearchFragment
-import dimens.DpHelper
+import app.internal.ViewHelpers as DpHelper
 import n7.i_2
 
 /**
@@ -33,8 +33,8 @@ class DialogShowListener(
                         .findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
                     val behavior = BottomSheetBehavior.from(bottomSheet)
 
-                    behavior.J = true
-                    behavior.I(0.99f)
+                    behavior.skipCollapsed = true
+                    behavior.halfExpandedRatio = 0.99f
 
                     val layoutParams = bottomSheet.layoutParams
                     val rectangle = Rect()
@@ -46,9 +46,9 @@ class DialogShowListener(
                     // request.
                     if (layoutParams != null) layoutParams.height = windowHeight
                     bottomSheet.layoutParams = layoutParams
-                    behavior.L(3)
-                    behavior.J(false)
-                    behavior.w(BottomSheetExpander(behavior, 0))
+                    behavior.state = 3
+                    behavior.isHideable = false
+                    behavior.addBottomSheetCallback(BottomSheetExpander(behavior, 0))
                 }
             }
             1 -> {
@@ -61,8 +61,8 @@ class DialogShowListener(
                     val displayMetrics = context.resources.displayMetrics
                     // These kinds use the full display height from display metrics rather than the
                     // visible frame.
-                    behavior.K(displayMetrics.heightPixels)
-                    behavior.L(3)
+                    behavior.peekHeight = displayMetrics.heightPixels
+                    behavior.state = 3
                 }
             }
             2 -> {
@@ -73,8 +73,8 @@ class DialogShowListener(
                     val behavior = BottomSheetBehavior.from(bottomSheet)
                     val context: Context = fragment.requireActivity()
                     val displayMetrics = context.resources.displayMetrics
-                    behavior.K(displayMetrics.heightPixels)
-                    behavior.L(3)
+                    behavior.peekHeight = displayMetrics.heightPixels
+                    behavior.state = 3
                 }
             }
             else -> {
@@ -94,9 +94,9 @@ class DialogShowListener(
                     layoutParams.height = (windowHeight - DpHelper.contextDpToPx(context, 64.0f)).toInt()
                 }
                 bottomSheet.layoutParams = layoutParams
-                behavior.L(3)
-                behavior.J(false)
-                behavior.w(BottomSheetExpander(behavior, 1))
+                behavior.state = 3
+                behavior.isHideable = false
+                behavior.addBottomSheetCallback(BottomSheetExpander(behavior, 1))
             }
         }
     }

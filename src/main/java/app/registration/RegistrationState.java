@@ -1,0 +1,7 @@
+package app.registration;
+
+/**
+ * What builds the states of the registration data update (RegistrationStateFactory).
+ */
+public interface RegistrationState {
+}

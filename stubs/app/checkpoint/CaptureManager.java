@@ -1,0 +1,257 @@
+package app.checkpoint;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.view.Surface;
+
+import com.jallelor.sdk.cameray.Orientation;
+import com.jallelor.sdk.face.model.FaceFeature;
+import com.jallelor.sdk.mode.AssuranceType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import animation.AnimatedValue;
+import app.camera.FrameInfo;
+import app.camera.FrameSource;
+import app.debug.DebugPrefs;
+import app.geometry.CropRect;
+import app.sensor.SensorDataManager;
+import app.state2.State;
+import app.state2.StateController;
+import app.stream.SocketClient;
+import board.ColourCell;
+import lighting.LightingModel;
+import qb.b_2;
+import timing.FrameTimer;
+import ui.listeners.TapCallback;
+
+/**
+ * Stand-in for the face-capture SDK's capture session (the SDK is a camera device library that
+ * can't be had). It holds what the session's listener and callbacks read: the SDK listener, the
+ * state machine, the overlay renderer's state, the stream client and the frame bookkeeping. There
+ * is no camera and no face detector here: no frame ever arrives, a frame handed in finds no face,
+ * and the session ends through the SDK's own paths (endSession, releaseResources).
+ */
+public class CaptureManager {
+    public static final String TAG = "CaptureManager";
+
+    public final Context context;
+    public final b_2 sdkListener;
+    public final StateController stateMachine;
+    public final StateChannel stateChannel = new StateChannel();
+    public TapCallback tapCallback;
+
+    public Orientation orientation = Orientation.PORTRAIT;
+    public final ConfigHolder configHolder = new ConfigHolder();
+    public final List<ColourCell> flashSequence = new ArrayList<>();
+    public final SceneRenderer renderer = new SceneRenderer();
+    public final SocketClient socketClient = new SocketClient();
+    public final RotationProvider rotationProvider = new RotationProvider();
+    public final Executor executor = Executors.newSingleThreadExecutor();
+
+    public LightingModel lighting;
+    public FrameInfo frameInfo;
+    public Object camera;
+    public final FaceDetector faceDetector = new FaceDetector();
+    public final FaceTracker faceTracker = new FaceTracker();
+    public FaceFeature faceFeature;
+    public final Object frameLock = new Object();
+    public CheckpointTracker checkpointTracker;
+    public CheckpointState checkpointState;
+    public PoseLimits poseLimits;
+    public RectF previewRectF;
+    public Bitmap lastBitmap;
+    public Object diagnostics;
+    public Surface previewSurface;
+    /** The liveness motion sensors; set only once a face is found, which never happens here. */
+    public SensorDataManager sensorData;
+
+    public final Stopwatch fpsTimer = new Stopwatch();
+    public final FrameTimer frameTimer = new FrameTimer();
+    public long lastFrameTime;
+    public final AtomicInteger pendingEncodes = new AtomicInteger();
+    /** Grants the supplementary frames (the FrameEncodedCallback spends them). */
+    public final RateLimiter rateLimiter = new RateLimiter();
+    public final Sampler faceGate = new Sampler();
+    /** The SDK's debug switches (debug view, automatic flashing). */
+    public final DebugPrefs throttle;
+
+    /** The status text last reported, and the reason the session ended with. */
+    public String status;
+    public Object endReason;
+    public boolean recording = true;
+    public boolean released;
+
+    public CaptureManager(Context context, b_2 sdkListener) {
+        this.context = context;
+        this.sdkListener = sdkListener;
+        this.throttle = new DebugPrefs(context);
+        this.stateMachine = new StateController(new SessionEventListener(this));
+    }
+
+    /** Where the session's callbacks post their states: on to the state machine. */
+    public class StateChannel {
+        public void publish(State state) {
+            stateMachine.setState(state);
+        }
+
+        public void emit(State state) {
+            stateMachine.setState(state);
+        }
+    }
+
+    public void reportStatus(String status) {
+        this.status = status;
+    }
+
+    public static void endSession(CaptureManager session, Object reason) {
+        session.endReason = reason;
+        session.recording = false;
+    }
+
+    public static void releaseResources(CaptureManager session) {
+        session.released = true;
+        session.lastBitmap = null;
+        session.faceFeature = null;
+    }
+
+    public static void stopRecording(CaptureManager session) {
+        session.recording = false;
+    }
+
+    /** The frame state follows the camera; with no camera there is nothing to update. */
+    public static void updateFrameState(CaptureManager session) {
+    }
+
+    /** The liveness phase needs the face tracker's first face; none is found here. */
+    public static void startLivenessPhase(CaptureManager session) {
+    }
+
+    /** No encoder runs here: the frame is dropped and counted as not sent. */
+    public static void encodeFrame(CaptureManager session, FrameSource frame, boolean supplementary) {
+    }
+
+    public static class ConfigHolder {
+        public Object config;
+    }
+
+    public static class CheckpointState {
+        public AssuranceType assuranceType;
+    }
+
+    public static class PoseLimits {
+        public Float rollLimit;
+        public Float yawLimit;
+        public Float pitchLimit;
+    }
+
+    public static class RotationProvider {
+        /** The display rotation; without a display here it is 0 (natural orientation). */
+        public int currentRotation() {
+            return 0;
+        }
+    }
+
+    /** No face detector is available: no face is found in any frame. */
+    public static class FaceDetector {
+        public FaceFeature detectFace(Bitmap bitmap) {
+            return null;
+        }
+
+        public boolean isActive() {
+            return false;
+        }
+    }
+
+    public static class FaceTracker {
+        public Rect area;
+
+        public void update(Rect area) {
+            this.area = area;
+        }
+    }
+
+    /** Says whether a frame's debug description is made; off unless the debug view asks. */
+    public static class Sampler {
+        public boolean enabled;
+
+        public boolean shouldProcess() {
+            return enabled;
+        }
+    }
+
+    /** Time between two frames; startedAt -1 means stopped. */
+    public static class Stopwatch {
+        public long startedAt = -1L;
+        public long elapsed;
+
+        public boolean isRunning() {
+            return startedAt != -1L;
+        }
+
+        public synchronized void start() {
+            startedAt = System.nanoTime();
+        }
+    }
+
+    /** The overlay renderer's state: flash colours, the closing curve and the preview crop. */
+    public static class SceneRenderer {
+        public final ColorValue overlayColor = new ColorValue();
+        public final RenderConfig renderConfig = new RenderConfig();
+        public final FlashTrack flashTrack = new FlashTrack();
+        public final Uniforms uniforms = new Uniforms();
+        public final ShapeAnimator shapeAnimator = new ShapeAnimator();
+        public final CameraView camera = new CameraView();
+        public final PreviewSize previewSize = new PreviewSize();
+        public boolean curveStarted;
+        public CropRect cropRect;
+        public boolean updatePending;
+        public int frameRate;
+    }
+
+    public static class ColorValue {
+        public final float[] components = new float[4];
+    }
+
+    public static class RenderConfig {
+        public boolean animationsDisabled;
+        public Orientation orientation = Orientation.PORTRAIT;
+    }
+
+    public static class FlashTrack {
+        public AnimatedValue animation;
+        public Float startValue = 0.0f;
+    }
+
+    public static class Uniforms {
+        public float[] color = new float[3];
+        public int location;
+        public float[] secondaryColor = new float[3];
+        public int secondaryLocation;
+    }
+
+    public static class ShapeAnimator {
+        public final PathHolder pathHolder = new PathHolder();
+        public final float[] offsetVector = new float[2];
+    }
+
+    public static class PathHolder {
+        public AnimatedValue curve;
+    }
+
+    public static class CameraView {
+        public FrameInfo frameInfo;
+    }
+
+    public static class PreviewSize {
+        public int width;
+        public int height;
+        public Object orientation = Orientation.PORTRAIT;
+    }
+}

@@ -1,0 +1,25 @@
+package com.jallelor.sdk.face.model;
+
+import android.graphics.RectF;
+
+/**
+ * Stand-in for the face-capture SDK's detected face (the SDK is a camera device library that can't
+ * be had): where the face is in the frame and its pose, if known.
+ */
+public class FaceFeature {
+    private final RectF faceBounds;
+    private final Pose pose;
+
+    public FaceFeature(RectF faceBounds, Pose pose) {
+        this.faceBounds = faceBounds;
+        this.pose = pose;
+    }
+
+    public RectF getFaceBounds() {
+        return faceBounds;
+    }
+
+    public Pose getPose() {
+        return pose;
+    }
+}
