@@ -74,7 +74,7 @@ public final class ChatEffects implements sp.i_2 {
                 LocalDateTime boundary = it.boundary;
                 x_2.u(boundary, "boundary");
                 ChatListDependencies dependencies = (ChatListDependencies) markReadUseCase.chatDependencies;
-                ChatDaoStore chatStore = dependencies.chatStore;
+                ChatDaoStore chatStore = dependencies.markReadLocalUseCase;
                 SwitchCallable readCallable = new SwitchCallable(chatStore, params, boundary, 2);
                 // The read runs on the background scheduler, and the log and unread-count
                 // consumers are attached to the same Maybe.
@@ -101,11 +101,10 @@ public final class ChatEffects implements sp.i_2 {
                 x_2.u(params, "params");
                 ToSendMessage toSend = it2.toSend;
                 x_2.u(toSend, "toSend");
-                // params must be a UserParamsKey whose chat is a ChatDataParams, or these casts
-                // throw.
-                UserParamsKey key = (UserParamsKey) params;
+                // params must hold a ChatDataParams, or this cast throws.
+                UserParams key = params;
                 long userId = key.userId;
-                long chatId = ((ChatDataParams) key.chat).id;
+                long chatId = ((ChatDataParams) key.params).chatId;
                 // The message is created on the background scheduler for the given user and chat.
                 CreateMessagesCallable sendCallable = new CreateMessagesCallable(sendUseCase, toSend, userId, chatId);
                 io.reactivex.rxjava3.internal.operators.maybe.s_2 sendMaybe = new io.reactivex.rxjava3.internal.operators.maybe.l_2(sendCallable)

@@ -9,25 +9,23 @@ import app.analytics.AnalyticsTracker;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.ixrerex.DocScanActivity;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
-import com.ralbevia.smartjets.app.push.PushFactory;
 import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 
 import component.AppComponentImpl;
 import app.di2.FactoryProvider;
-import handlers.HandlerFactory;
+import app.di5.ServiceFactory;
 import inject.Provider;
 import injection.ActivityHost;
 import injection.AppComponent;
 import app.lifecycle.StartGuard;
 import app.config2.Navigator;
-import presentation.PresenterFactory;
+import app.action.SwitchingProvider;
 import app.di10.ProviderSwitch;
-import provision.CachedProvider;
+import caching.ProviderFactory;
 import provision.InstanceProvider;
 import app.passengers2.SearchUtils;
-import util.Utils;
 
 /**
  * Every method's switch runs the same code for both variants, so the variant only changes which
@@ -192,24 +190,24 @@ public final class BaseViewInjector implements ActivityHost {
   public BaseViewInjector(final ActivityHolder activityHolder, final SearchUtils delegate, final AppComponent source, final IxrerexInit ixrerexInit) {
     this.variant = 0;
     this.source = source;
-    this.activityProvider = CachedProvider.wrap(ActivityProvider.provideActivity(activityHolder));
-    final Provider scopedProvider = CachedProvider.wrap(ActivityProvider.provideScopedValue(activityHolder));
+    this.activityProvider = ProviderFactory.create(ActivityProvider.provideActivity(activityHolder));
+    final Provider scopedProvider = ProviderFactory.create(ActivityProvider.provideScopedValue(activityHolder));
     // The same lookup instance feeds both the presenter factory and the handler factory below.
     this.sharedProvider = new ProviderSwitch(source, 19);
     // Built but not stored
-    CachedProvider.wrap(PresenterFactory.create(this.sharedProvider, new ProviderSwitch(source, 24), scopedProvider, new ProviderSwitch(source, 20), new ProviderSwitch(source, 21)));
-    this.presenter = UseCaseFactory.provider(
-            CachedProvider.wrap(PushFactory.create(new ProviderSwitch(source, 25)))
+    ProviderFactory.create(SwitchingProvider.forActionProcessor(this.sharedProvider, new ProviderSwitch(source, 24), scopedProvider, new ProviderSwitch(source, 20), new ProviderSwitch(source, 21)));
+    this.presenter = UseCaseFactory.ofKind15(
+            ProviderFactory.create(com.ralbevia.smartjets.app.push.DependencyProvider.createGetPersonaInfoProvider(new ProviderSwitch(source, 25)))
             , new ProviderSwitch(source, 22)
     );
     final ProviderSwitch firstProvider = new ProviderSwitch(source, 18);
     final ProviderSwitch lastProvider = new ProviderSwitch(source, 23);
-    this.handlerProvider = CachedProvider.wrap(HandlerFactory.create(firstProvider, this.sharedProvider, lastProvider));
+    this.handlerProvider = ProviderFactory.create(ServiceFactory.create(firstProvider, this.sharedProvider, lastProvider));
     // This comes from the activity holder, not from the component.
-    this.navigator = Utils.provideSession(activityHolder);
+    this.navigator = ActivityProvider.createThird(activityHolder);
     final InstanceProvider ixrerexInitProvider = InstanceProvider.create(ixrerexInit);
     // The dialog factory index is 16 here and 17 in the other constructor.
-    this.dialogProvider = CachedProvider.wrap(new FactoryProvider(delegate, this.activityProvider, ixrerexInitProvider, 16));
+    this.dialogProvider = ProviderFactory.create(new FactoryProvider(delegate, this.activityProvider, ixrerexInitProvider, 16));
   }
 
   /**
@@ -218,21 +216,21 @@ public final class BaseViewInjector implements ActivityHost {
   public BaseViewInjector(final ActivityHolder activityHolder, final IxrerexModule delegate, final AppComponent source, final IxrerexInit ixrerexInit) {
     this.variant = 1;
     this.source = source;
-    this.activityProvider = CachedProvider.wrap(ActivityProvider.provideActivity(activityHolder));
-    final Provider scopedProvider = CachedProvider.wrap(ActivityProvider.provideScopedValue(activityHolder));
+    this.activityProvider = ProviderFactory.create(ActivityProvider.provideActivity(activityHolder));
+    final Provider scopedProvider = ProviderFactory.create(ActivityProvider.provideScopedValue(activityHolder));
     this.sharedProvider = new ProviderSwitch(source, 27);
     // Built but not stored
-    CachedProvider.wrap(PresenterFactory.create(this.sharedProvider, new DependencyProvider(source, 2), scopedProvider, new ProviderSwitch(source, 28), new ProviderSwitch(source, 29)));
-    this.presenter = UseCaseFactory.provider(
-            CachedProvider.wrap(PushFactory.create(new DependencyProvider(source, 3)))
+    ProviderFactory.create(SwitchingProvider.forActionProcessor(this.sharedProvider, new DependencyProvider(source, 2), scopedProvider, new ProviderSwitch(source, 28), new ProviderSwitch(source, 29)));
+    this.presenter = UseCaseFactory.ofKind15(
+            ProviderFactory.create(com.ralbevia.smartjets.app.push.DependencyProvider.createGetPersonaInfoProvider(new DependencyProvider(source, 3)))
             , new DependencyProvider(source, 0)
     );
     final ProviderSwitch firstProvider = new ProviderSwitch(source, 26);
     // DependencyProvider index 1 resolves to the Network2 from getUrlFetcher.
     final DependencyProvider lastProvider = new DependencyProvider(source, 1);
-    this.handlerProvider = CachedProvider.wrap(HandlerFactory.create(firstProvider, this.sharedProvider, lastProvider));
-    this.navigator = Utils.provideSession(activityHolder);
+    this.handlerProvider = ProviderFactory.create(ServiceFactory.create(firstProvider, this.sharedProvider, lastProvider));
+    this.navigator = ActivityProvider.createThird(activityHolder);
     final InstanceProvider ixrerexInitProvider = InstanceProvider.create(ixrerexInit);
-    this.dialogProvider = CachedProvider.wrap(new FactoryProvider(delegate, this.activityProvider, ixrerexInitProvider, 17));
+    this.dialogProvider = ProviderFactory.create(new FactoryProvider(delegate, this.activityProvider, ixrerexInitProvider, 17));
   }
 }

@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.marketplaceui.data.OfferListError;
 import com.motorro.appupdatewrapper.x_2;
 
-import gestures.GestureEvent;
+import app.requestinfo.OfferListGesture;
 
 import requestinfo.Action;
 import app.requestinfo.CurrencyUpdated;
@@ -139,7 +139,7 @@ public final class OfferListReducer implements Reducer {
             throw new NoWhenBranchMatchedException();
         }
         if (gestureValue instanceof Gesture) {
-            GestureEvent gesture = ((Gesture) gestureValue).gesture;
+            OfferListGesture gesture = ((Gesture) gestureValue).gesture;
             if (gesture instanceof OfferDeclined) {
                 MarketplaceRequestParams params = state.requestParams;
                 QuestionnaireInput chat = (QuestionnaireInput) state.dataState.getData();

@@ -38,6 +38,11 @@ public final class JalleLor {
         FRONT, EXTERNAL
     }
 
+    /** The SDK version the app's capture handshake also names. */
+    public static String getSDKVersion() {
+        return "6.3.1";
+    }
+
     public static void registerListener(b_2 listener, boolean replay) {
         if (!LISTENERS.contains(listener)) {
             LISTENERS.add(listener);

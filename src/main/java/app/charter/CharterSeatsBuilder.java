@@ -2,8 +2,7 @@ package app.charter;
 
 import android.content.Context;
 
-import app.ranges.SeatCounts;
-import app.ranges.SeatIterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
 import com.ralbevia.smartjets.domain.data7.AlternativeAirport;
@@ -19,7 +18,7 @@ import com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.S
 import com.ralbevia.smartjets.flightinfoui.model.FlightInfoExtensionsKt;
 import com.motorro.appupdatewrapper.x_2;
 
-import app.build.BuildInfo;
+import kotlin.ranges.RangesKt;
 
 import util.CollectionsUtils;
 
@@ -47,8 +46,8 @@ import app.internal.ViewHelpers;
 public abstract class CharterSeatsBuilder {
     /**
      * Appends at most one item for leg index: a plain SeatsItem for charter deals, a seat selector
-     * when the charter offers seats, otherwise nothing. index must be valid for seatsByClient, the
-     * itinerary and legs.
+     * when the charter offers seats, otherwise nothing. index must be valid for seats, the
+     * itinerary and airports.
      */
     public static final void addCharterSeats(OptionsScreen screen, LinkedList items, int index) {
         SeatType charterType = SeatType.CHARTER;
@@ -56,7 +55,7 @@ public abstract class CharterSeatsBuilder {
         SeatType dealType = charter.getShort().getDealType();
         CharterInfoState dataState = screen.dataState;
         if (charterType == dealType) {
-            int seats = ((Number) dataState.optionsState.seatsByClient.get(index)).intValue();
+            int seats = ((Number) dataState.optionsState.seats.get(index)).intValue();
             int matchingSeats = FlightInfoExtensionsKt.matchingCompanionsAt(dataState.optionsState, index);
             DomainUtilsKt.createLogger(screen).log("Adding simple seats for index %d: by client - %d, by options - %d", new Object[]{index, seats, matchingSeats});
             com.google.android.gms.internal.location.a_2 seatsSpec = SeatsItem.SEATS_SPEC;
@@ -65,7 +64,7 @@ public abstract class CharterSeatsBuilder {
             IntRange seatSelector = new IntRange(matchingSeats + 1, FlightInfoExtensionsKt.availableSeats((CharterItinerary) charter.getItinerary().get(index)));
             items.add(new SeatsItem(index, seats + matchingSeats, seatSelector));
         } else if (charter.getShort().getSeats() > 0) {
-            int seats = ((Number) dataState.optionsState.seatsByClient.get(index)).intValue();
+            int seats = ((Number) dataState.optionsState.seats.get(index)).intValue();
             int matchingSeats = FlightInfoExtensionsKt.matchingCompanionsAt(dataState.optionsState, index);
             ArrayList selectorStates;
             if (((CharterItinerary) charter.getItinerary().get(index)).getCrowdFundedData() != null) {
@@ -77,15 +76,15 @@ public abstract class CharterSeatsBuilder {
                 selectorStates = new ArrayList<>();
                 // Crowdfunded layout: already-taken seats first, then this booking's selection,
                 // then AVAILABLE up to maxPax.
-                int takenCount = s_2.Z(BuildInfo.range(0, excessTaken));
+                int takenCount = s_2.Z(RangesKt.until(0, excessTaken));
                 for (int seat = 0; seat < takenCount; seat++) {
                     selectorStates.add(State.TAKEN);
                 }
-                int selectedCount = s_2.Z(BuildInfo.range(0, taken));
+                int selectedCount = s_2.Z(RangesKt.until(0, taken));
                 for (int seat = 0; seat < selectedCount; seat++) {
                     selectorStates.add(State.SELECTED);
                 }
-                int availableCount = s_2.Z(BuildInfo.range(0, selectedSeats.getMaxPax() - selectorStates.size()));
+                int availableCount = s_2.Z(RangesKt.until(0, selectedSeats.getMaxPax() - selectorStates.size()));
                 for (int seat = 0; seat < availableCount; seat++) {
                     selectorStates.add(State.AVAILABLE);
                 }
@@ -94,11 +93,11 @@ public abstract class CharterSeatsBuilder {
                 int taken = seats + matchingSeats;
                 x_2.u(selectedSeats, "<this>");
                 int excessTaken = FlightInfoExtensionsKt.alreadyTakenSeats(selectedSeats);
-                SeatCounts seatRange = BuildInfo.range(0, selectedSeats.getMaxPax());
+                IntRange seatRange = RangesKt.until(0, selectedSeats.getMaxPax());
                 int capacity = p.Q(seatRange, 10);
                 selectorStates = new ArrayList<>(capacity);
-                SeatIterator seatIterator = seatRange.iterator();
-                while (seatIterator.hasNext) {
+                IntIterator seatIterator = seatRange.iterator();
+                while (seatIterator.hasNext()) {
                     int seat = seatIterator.nextInt();
                     // Non-crowdfunded layout puts the selection first and taken seats last: maxPax
                     // 6, taken 2, excessTaken 1 gives seats 0–1 SELECTED, 2–4 AVAILABLE, 5 TAKEN.
@@ -113,8 +112,8 @@ public abstract class CharterSeatsBuilder {
             DomainUtilsKt.createLogger(screen).log("Adding selector seats for index %d: by client - %d, by options - %d", new Object[]{index, seats, matchingSeats});
             DomainUtilsKt.createLogger(screen).log("Selector state: %s", new Object[]{selectorStates});
             int layoutRes = SeatSelectorWidget.layoutRes;
-            WaypointId.Airport fromAirport = ((SelectedAirports) dataState.optionsState.legs.get(index)).from;
-            WaypointId.Airport toAirport = ((SelectedAirports) dataState.optionsState.legs.get(index)).to;
+            WaypointId.Airport fromAirport = ((SelectedAirports) dataState.optionsState.airports.get(index)).from;
+            WaypointId.Airport toAirport = ((SelectedAirports) dataState.optionsState.airports.get(index)).to;
             String seatsDisclaimer = ((CharterItinerary) charter.getItinerary().get(index)).getSeatsDisclaimer();
             x_2.u(charter, "charter");
             x_2.u(fromAirport, "from");

@@ -20,7 +20,7 @@ import app.flightinfo3.FlightInfoScreenInput;
 import flightinfo.screen.FlightInfoDataSource;
 import app.flightinfo4.DealItineraryInfo;
 import app.flightinfo4.SegmentFlightInfoItem;
-import routes.RouteLeg;
+import app.waypoints.SelectedAirports;
 
 import util.CollectionsUtils;
 
@@ -44,16 +44,16 @@ import org.joda.time.Period;
 public abstract class FlightInfoBuilder {
 
     /**
-     * Appends the items for leg index to result. The index must be valid for schedule.legs,
-     * schedule.departureTimes and charter.getItinerary(), because each is read at that position.
+     * Appends the items for leg index to result. The index must be valid for optionsState.airports,
+     * optionsState.departures and charter.getItinerary(), because each is read at that position.
      */
     public static final void addCharterFlightInfo(FlightInfoScreenInput input, LinkedList result, int index) {
         DomainUtilsKt.createLogger(input).debug("Adding segment flight-info for index %d", index);
-        WaypointId.Airport from = ((RouteLeg) input.getState().schedule.legs.get(index)).from;
-        WaypointId.Airport to = ((RouteLeg) input.getState().schedule.legs.get(index)).to;
-        LocalTime selectedDeparture = (LocalTime) input.getState().schedule.departureTimes.get(index);
+        WaypointId.Airport from = ((SelectedAirports) input.getDataState().optionsState.airports.get(index)).from;
+        WaypointId.Airport to = ((SelectedAirports) input.getDataState().optionsState.airports.get(index)).to;
+        LocalTime selectedDeparture = (LocalTime) input.getDataState().optionsState.departures.get(index);
         Charter charter = input.getData();
-        Map airportMap = input.getAirportMap();
+        Map airportMap = input.getAirports();
         Context context = input.getContext();
         x_2.u(charter, "charter");
         x_2.u(from, "from");
@@ -72,12 +72,12 @@ public abstract class FlightInfoBuilder {
             // airport still yields an item.
             Object fromValue = airportMap.get(from);
             if (fromValue == null) {
-                fromValue = AirportFactory.create(from);
+                fromValue = AirportFactory.createAirport(from);
             }
             Airport fromAirport = (Airport) fromValue;
             Object toValue = airportMap.get(to);
             if (toValue == null) {
-                toValue = AirportFactory.create(to);
+                toValue = AirportFactory.createAirport(to);
             }
             Airport toAirport = (Airport) toValue;
             // Keeps the itinerary's date and replaces only the time. A 09:00 departure with 11:30
@@ -114,17 +114,17 @@ public abstract class FlightInfoBuilder {
                 Object fromValue = airportMap.get(segment.getFromIcao());
                 if (fromValue == null) {
                     WaypointId.Airport fromIcao = segment.getFromIcao();
-                    fromValue = AirportFactory.create(fromIcao);
+                    fromValue = AirportFactory.createAirport(fromIcao);
                 }
                 Airport fromAirport = (Airport) fromValue;
                 Object toValue = airportMap.get(segment.getToIcao());
                 if (toValue == null) {
                     WaypointId.Airport toIcao = segment.getToIcao();
-                    toValue = AirportFactory.create(toIcao);
+                    toValue = AirportFactory.createAirport(toIcao);
                 }
                 Airport toAirport = (Airport) toValue;
-                LocalDateTime departure = segment.getDepartureLocal().o(shift);
-                LocalDateTime arrival = segment.getArrivalLocal().o(shift);
+                LocalDateTime departure = segment.getDepartureLocal().plus(shift);
+                LocalDateTime arrival = segment.getArrivalLocal().plus(shift);
                 int fuelStops = segment.getFStops();
                 Period duration = segment.getDuration();
                 // Counts whole minutes, so 2 h 15 min gives 135. Joda's toStandardMinutes throws
@@ -152,24 +152,23 @@ public abstract class FlightInfoBuilder {
         DomainUtilsKt.createLogger(source).debug("Adding segment flight-info for index %d", 0);
         FullDealModel data = source.getData();
         // The departure comes from the screen state, not from the deal.
-        LocalDateTime departure = source.getState().schedule.departure;
-        Map waypoints = source.getWaypointMap();
+        LocalDateTime departure = source.getDataState().optionsState.departure;
+        Map waypoints = source.getWaypoints();
         x_2.u(data, "deal");
         x_2.u(departure, "departure");
         x_2.u(waypoints, "waypointMap");
-        Object companion = DealItineraryInfo.Companion;
         String title = data.getTitle();
         // A waypoint missing from the map is built with WaypointItemMapper, so the item is always
         // added.
         WaypointItem fromItem = (WaypointItem) waypoints.get(data.getFromAirport());
         if (fromItem == null) {
             WaypointId.Airport fromAirport = data.getFromAirport();
-            fromItem = WaypointItemMapper.create(fromAirport);
+            fromItem = WaypointItemMapper.toWaypointItem(fromAirport);
         }
         WaypointItem toItem = (WaypointItem) waypoints.get(data.getToAirport());
         if (toItem == null) {
             WaypointId.Airport toAirport = data.getToAirport();
-            toItem = WaypointItemMapper.create(toAirport);
+            toItem = WaypointItemMapper.toWaypointItem(toAirport);
         }
         result.add(new DealItineraryInfo(title, fromItem, toItem, departure, data));
     }

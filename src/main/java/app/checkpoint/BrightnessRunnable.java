@@ -38,12 +38,12 @@ public final class BrightnessRunnable implements Runnable {
                 if (captureRef.lighting != null) {
                     TapCallback callback = captureRef.tapCallback;
                     if (callback != null) {
-                        com.jallelor.sdk.else_.b_2 exposureMeter = ((LightingAnalyzer) captureRef.lighting).exposureMeter;
+                        com.jallelor.sdk.lighting.LightingAnalyzer exposureMeter = ((LightingAnalyzer) captureRef.lighting).exposureMeter;
                         double scale;
                         // Read under the meter's lock, matching the focal length write in
                         // onConfigured.
                         synchronized (exposureMeter) {
-                            scale = exposureMeter.B;
+                            scale = exposureMeter.scale;
                         }
                         com.jallelor.sdk.ui.activity.CaptureActivity captureActivity = (com.jallelor.sdk.ui.activity.CaptureActivity) callback;
                         Window window = captureActivity.windowHolder.window;

@@ -29,7 +29,7 @@ public final class OwnerRunnable implements Runnable {
                 SessionConfig config = owner.sessionConfig;
                 AssuranceType assuranceType = config.assuranceType;
                 boolean rateLimited = config.rateLimited;
-                ((com.jallelor.sdk.ui.activity.c_2) tapCallback).k(assuranceType, rateLimited);
+                ((com.jallelor.sdk.ui.activity.CaptureActivity) tapCallback).setMode(assuranceType, rateLimited);
                 return;
             default:
                 com.jallelor.sdk.new_.a_2 handler = owner.handler;

@@ -121,7 +121,7 @@ class SessionEventListener(val session: CaptureManager) : StateVisitor {
 	}
 	
 	override fun visitMessage(state: MessageState) {
-		// onReset applies the opposite autoConnect condition, so recording is stopped on only one
+		// visitReset applies the opposite autoConnect condition, so recording is stopped on only one
 		// of the two paths.
 		if (!(session.configHolder.config as SdkConfig).settings.autoConnect) {
 			CaptureManager.stopRecording(session)

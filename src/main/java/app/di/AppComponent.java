@@ -1371,6 +1371,15 @@ public class AppComponent implements ProviderRoot {
     return (app.config2.Navigator) navigator.get();
   }
 
+  // The graph's Java callers read the navigator and the start guard as getters.
+  public final app.config2.Navigator getNavigator() {
+    return navigator();
+  }
+
+  public final app.lifecycle.StartGuard getStartGuard() {
+    return startGuard();
+  }
+
   @Override
   public final SharedPreferences activityHolder() {
     return getSharedPreferences();

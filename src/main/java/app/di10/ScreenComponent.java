@@ -27,7 +27,7 @@ import handlers.HandlerFactory;
 import injection.ActivityHost;
 import injection.AppComponent;
 import inject.Provider;
-import ixrerex.IxrerexDependencies;
+import ixrerex.IxrerexModule;
 import providers.InstanceProvider;
 import providers.ProviderFactory;
 import screens.FlightInfoStateFactory;
@@ -69,7 +69,7 @@ public final class ScreenComponent implements ActivityHost
 	 * inside call arguments, and later steps read them. Moving a reader above that assignment
 	 * would pass null.
 	 */
-	public ScreenComponent(ActivityHolder activityHolderParam, IxrerexDependencies ixrerexDependenciesParam, LayoutTypeSelector layoutTypeSelectorParam, AppComponent component, MarketplaceParams marketplaceParamsParam, CharterShortResult charterShortResultParam, Boolean flagParam)
+	public ScreenComponent(ActivityHolder activityHolderParam, IxrerexModule ixrerexDependenciesParam, LayoutTypeSelector layoutTypeSelectorParam, AppComponent component, MarketplaceParams marketplaceParamsParam, CharterShortResult charterShortResultParam, Boolean flagParam)
 	{
 		this.component = component;
 		

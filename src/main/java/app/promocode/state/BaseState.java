@@ -37,7 +37,7 @@ public abstract class BaseState extends a_2 implements Labeled {
    }
 
    @Override
-   public final String getTag() {
+   public final String getLogTag() {
       return ComposeHelpers.tagOf(this);
    }
 

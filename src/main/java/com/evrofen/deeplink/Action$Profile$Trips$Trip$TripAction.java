@@ -6,7 +6,9 @@ package com.evrofen.deeplink;
 public enum Action$Profile$Trips$Trip$TripAction {
     PASSENGERS("passengers"),
     DOCUMENTS("documents"),
-    CHAT("chat");
+    CHAT("chat"),
+    OPEN_SEND_FEEDBACK("feedback"),
+    OPEN_CATERING("catering");
 
     public final String code;
 

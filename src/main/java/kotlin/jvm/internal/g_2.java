@@ -140,4 +140,48 @@ public final class g_2 {
             boolean start, boolean top, boolean end, boolean bottom, Composer composer, int changed) {
         return com.google.accompanist.insets.r_2.padding(insets, start, top, end, bottom, composer);
     }
+
+    /**
+     * The charter options list: the gallery; per leg the flight info, the airports, the departure
+     * time, the seats and the allergy option, with a divider between legs; then the additional
+     * options (switched on as the options state holds them) and the special requests.
+     */
+    public static void g(app.flightinfo3.OptionsScreen screen, java.util.LinkedList list) {
+        app.charter.CharterOptionItems.addGalleryItems(screen, list);
+        com.ralbevia.smartjets.domain.data7.Charter charter = screen.charter;
+        app.charter.state.CharterOptions options = screen.dataState.optionsState;
+        // Seat deals show the airports' price shifts per seat, charters in total.
+        boolean perSeatPrice = charter.getShort().getDealType() != com.ralbevia.smartjets.domain.data7.SeatType.CHARTER;
+        int legs = charter.getItinerary().size();
+        for (int index = 0; index < legs; index++) {
+            app.charter.FlightInfoBuilder.addCharterFlightInfo(screen, list, index);
+            app.waypoints.SelectedAirports selected = (app.waypoints.SelectedAirports) options.airports.get(index);
+            com.ralbevia.smartjets.domain.data7.CharterItinerary itinerary = charter.getItinerary().get(index);
+            list.add(new app.flightinfo4.Airports(index, selected.from, selected.to, null, itinerary, perSeatPrice, screen.airports, true));
+            // Airports missing from the map are built from their code.
+            Object from = screen.airports.get(itinerary.getFrom());
+            Object to = screen.airports.get(itinerary.getTo());
+            list.add(new app.flightinfo4.CharterDepartureTimeWidget(index, (org.joda.time.LocalTime) options.departures.get(index), itinerary,
+                    from != null ? (com.ralbevia.smartjets.domain.location.airports.data.Airport) from : com.ralbevia.smartjets.domain.location.airports.data.AirportFactory.createAirport(itinerary.getFrom()),
+                    to != null ? (com.ralbevia.smartjets.domain.location.airports.data.Airport) to : com.ralbevia.smartjets.domain.location.airports.data.AirportFactory.createAirport(itinerary.getTo())));
+            app.charter.CharterSeatsBuilder.addCharterSeats(screen, list, index);
+            app.charter.CharterOptionItems.addAllergyItems(screen, list, index);
+            // Dividers go between legs, never after the last one.
+            if (index != legs - 1) {
+                list.add(new app.flightinfo4.DividerItem("legDivider-" + index, false));
+            }
+        }
+        java.util.List<com.ralbevia.smartjets.domain.data7.AdditionalOption> additionalOptions = charter.getAdditionalOptions();
+        if (additionalOptions != null) {
+            for (com.ralbevia.smartjets.domain.data7.AdditionalOption option : additionalOptions) {
+                Boolean on = (Boolean) options.additionalOptions.get(option.getOptionId());
+                list.add(com.ralbevia.smartjets.dealslistui.LayoutTypeSelector.createAdditionalOptionItem("additionalOption-" + option.getOptionId(),
+                        com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.AdditionalOption.Affinity.OPTIONS, option,
+                        on != null ? on : option.isOn()));
+            }
+        }
+        if (charter.getNeedSpecialRequest()) {
+            list.add(new app.flightinfo4.SpecialRequests(options.specialRequests != null ? options.specialRequests : ""));
+        }
+    }
 }

@@ -10,4 +10,9 @@ public class NetworkException extends JalleLorException {
     public NetworkException(Context context, String message) {
         super("Network error", message);
     }
+
+    public NetworkException(Context context, Exception cause) {
+        super("Network error", String.valueOf(cause.getMessage()));
+        initCause(cause);
+    }
 }

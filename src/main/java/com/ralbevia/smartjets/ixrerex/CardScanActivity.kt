@@ -127,7 +127,7 @@ class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor
                     311
                 )
                 // presenter stays null here. The dialog's positive button reaches deliverResult
-                // (manual entry) and the negative one reaches dismissDialog (cancel). Neither
+                // (manual entry) and the negative one reaches dismissDialogRequest (cancel). Neither
                 // handler checks requestId 311.
                 return
             }

@@ -8,11 +8,17 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import application.ApplicationComponent
 import com.google.android.gms.internal.gtm.x_2
 import com.google.android.gms.internal.measurement.i4_2
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 import com.ralbevia.smartjets.appcore.baseview.dialog.CustomTitle
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogLauncher
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceActivity
 import com.ralbevia.smartjets.domain.data7.FlightType
+import com.ralbevia.smartjets.domain.data7.TripNGALeg
+import com.ralbevia.smartjets.domain.data7.CurrencyConverter
+import app.lce.state.LceState
+import connect.Reducer
+import connect.ServiceContract
 import com.ralbevia.smartjets.domain.utils.createLogger
 import com.ralbevia.smartjets.marketplaceui.di.OfferListComponent
 import com.ralbevia.smartjets.marketplaceui.helper.OfferListNotificationHelper
@@ -23,26 +29,27 @@ import injection.ActivityHost
 import kotlin.jvm.internal.k_2
 import app.viewbinding.BindingHolder
 import com.ralbevia.smartjets.appcore.loadstate.LceView
-import marketplaceevents.MarketplaceViewHolderEvent
+import analytics2.RequestCancelledEvent as MarketplaceViewHolderEvent
 import app.marketplace3.MarketplaceRequestParams
-import offerlist.CancelRequest
+import app.requestinfo.NoneGesture as CancelRequest
 import app.requestinfo.OfferDeclined
 import app.requestinfo.OfferListViewState
 import app.requestinfo.RequestInfo
 import app.requestinfo.ResetGesture
-import offerlistbinding.OfferListActivityLayoutBinding
-import offerlistmodule.OfferListModule
+import com.ralbevia.SmartJets.databinding.OfferListActivityLayoutBinding
+import app.factories.RetryPolicy as OfferListModule
 import app.swipe.OfferClickListener
 import app.swipe.OfferListAdapter
 import app.swipe.SwipeActionCallback
 import app.swipe.SwipeActionListener
-import screenbinding.ScreenBinding
-import uiutils.ModelProvider
-import uiutils.applyStatusBarColor
+import com.ralbevia.SmartJets.databinding.OfferListActivityLayoutBinding as ScreenBinding
+import app.viewbinding.BindingAccessor
+import app.internal.ViewHelpers
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import java.io.Serializable
 import java.lang.ref.WeakReference
 
-class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListener, SwipeActionListener {
+class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListener, SwipeActionListener, BindingAccessor<ScreenBinding> {
     companion object {
         /**
          * These codes tell dialog results apart in deliverResult and dismissDialog, so each one
@@ -59,7 +66,7 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
                 .putExtra("requestParams", MarketplaceRequestParams(requestId))
     }
 
-    private val bindingHolder: BindingHolder = BindingHolder()
+    private val bindingHolder: BindingHolder<ScreenBinding> = BindingHolder()
     /**
      * The holder stores only OfferListActivityLayoutBinding. Assigning any other ScreenBinding
      * throws ClassCastException.
@@ -93,27 +100,27 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
         val appGraph = parentComponent as ApplicationComponent
         val screenRouter = appGraph.screenRouter()
         i4_2.i(screenRouter)
-        this.screenRouter = screenRouter
+        this.eventLogger = screenRouter
         val connectivityObserver = appGraph.connectivityObserver()
         i4_2.i(connectivityObserver)
-        this.connectivityObserver = connectivityObserver
+        this.navigator = connectivityObserver
         val notificationsDispatcher = appGraph.notificationsDispatcher()
         i4_2.i(notificationsDispatcher)
         this.notificationsDispatcher = notificationsDispatcher
         i4_2.i(appGraph.userSession())
-        appActionsSubscriber = offerListModule.appActionsSubscriberProvider.get()
+        actionSubscriber = offerListModule.tripProvider.get() as AppActionsSubscriber
         val deepLinkHandler = appGraph.deepLinkHandler()
         i4_2.i(deepLinkHandler)
-        this.deepLinkHandler = deepLinkHandler
-        navigator = offerListModule.navigator
+        this.updateWrapperFactory = deepLinkHandler
+        rxSubscriber = offerListModule.debtUseCase as inject.Provider<*>
         val crashReporter = appGraph.crashReporter()
         i4_2.i(crashReporter)
-        this.crashReporter = crashReporter
-        dialogFactory = offerListModule.dialogFactory
+        this.sessionStore = crashReporter
+        rxPublisher = offerListModule.routerProvider as inject.Provider<*>
 
-        val dataSource = offerListModule.dataSourceProvider.get()
-        val errorFormatter = offerListModule.errorFormatterProvider.get()
-        val unloginErrorFormatter = offerListModule.unloginErrorFormatterProvider.get()
+        val dataSource = offerListModule.useCaseProvider.get()
+        val errorFormatter = offerListModule.mapperProvider.get() as Reducer
+        val unloginErrorFormatter = offerListModule.helperProvider4.get() as ServiceContract
         val converterProvider = appGraph.converterProvider()
         i4_2.i(converterProvider)
         val analyticsLogger = appGraph.analyticsLogger()
@@ -127,7 +134,7 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
         i4_2.i(context)
         val dispatcher = appGraph.notificationsDispatcher()
         i4_2.i(dispatcher)
-        val coreScheduler = appGraph.ioScheduler()
+        val coreScheduler = appGraph.deepLinkParser
         i4_2.i(coreScheduler)
         notificationHelper = OfferListNotificationHelper(requestParams, context, dispatcher, coreScheduler)
         return offerListModule
@@ -147,19 +154,19 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
         super.deliverResult(requestCode, result)
         when (requestCode) {
             CANCELLATION_DIALOG_TAG -> {
-                model.sendGestureAction(CancelRequest)
-                pendingItems?.let { eventLogger.track(MarketplaceViewHolderEvent(it)) }
+                model.sendGesture(CancelRequest.INSTANCE)
+                pendingItems?.let { eventLogger.logEvent(MarketplaceViewHolderEvent(it.filterIsInstance<TripNGALeg>())) }
             }
 
             DECLINE_OFFER_REQUEST_CODE -> {
-                model.sendGestureAction(OfferDeclined(result.toString()))
+                model.sendGesture(OfferDeclined(result.toString()))
                 c1_2.u(5, eventLogger)
             }
         }
     }
 
-    override fun dismissDialog(requestCode: Int) {
-        super.dismissDialog(requestCode)
+    override fun dismissDialogRequest(requestCode: Int) {
+        super.dismissDialogRequest(requestCode)
         when (requestCode) {
             CANCELLATION_DIALOG_TAG -> c1_2.u(27, eventLogger)
         }
@@ -175,7 +182,7 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
         // The state is observed before activate() so that renders follow the view model from its
         // first emission.
         model = ModelProvider(this).get(OfferListViewModel::class.java).apply {
-            liveState.observe(this@MarketplaceOfferListActivity) { bindState(it) }
+            liveState.observe(this@MarketplaceOfferListActivity) { processState(it as LceState<*>?) }
             activate()
         }
 
@@ -185,7 +192,7 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
         // The helper receives this activity's lifecycle callbacks from here on.
         lifecycle.addObserver(notifications)
 
-        applyStatusBarColor()
+        ViewHelpers.applyStatusBarColor(this)
 
         val listBinding = (binding ?: error("Binding is not initialized!")) as OfferListActivityLayoutBinding
         val recyclerView = listBinding.recycleView
@@ -242,19 +249,19 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
             // With no RequestInfo widget this is null and no event is tracked.
             this@MarketplaceOfferListActivity.pendingItems = requestLegs
 
-            val title = CustomTitle(title = info.fromAirport?.id.toString(), description = info.toAirport?.id.toString(),
-                    icon = R.drawable.ic_arrow_route, legs = requestLegs, flightType = requestInfo?.flightType
+            val title = CustomTitle(info.fromAirport?.id.toString(), info.toAirport?.id.toString(),
+                    R.drawable.ic_arrow_route, requestLegs?.filterIsInstance<TripNGALeg>(), requestInfo?.flightType
                     ?: FlightType.ONE_WAY)
             val dialog = DialogViewObject.BaseRequest.InfoWithTwoButtons("", "",
                     getString(R.string.cancel_request_message),
                     R.string.button_cancel_request, R.string.no, title)
-            DialogLauncher.show(context = this, arg = dialog,
-                    eventListener = this@MarketplaceOfferListActivity, requestCode = CANCELLATION_DIALOG_TAG)
+            DialogLauncher.show(this@MarketplaceOfferListActivity, dialog,
+                    null, this@MarketplaceOfferListActivity, CANCELLATION_DIALOG_TAG)
         }
         viewBinding.refreshView.apply {
             // Each new state ends any pull-to-refresh spinner that is still running.
             isRefreshing = false
-            setOnRefreshListener { onRefresh() }
+            setOnRefreshListener { refresh() }
         }
 
         viewBinding.recycleView.adapter = adapter
@@ -265,7 +272,7 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
 
         // The converter is looked up by the selected currency key and may be absent if that key is
         // not in the available set.
-        adapter.currencyConverter = viewState.currency.available[viewState.currency.selected]
+        adapter.currencyConverter = viewState.currency.available[viewState.currency.selected] as CurrencyConverter?
         val items    = viewState.widgets
         val hasItems = items.isNotEmpty()
 
@@ -279,7 +286,7 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
                 adapter.createLogger().info("Data changed since latest render. Applying change....")
                 // The non-null check happens in the when subject, which does not smart-cast diff,
                 // so the assertion is needed here.
-                diff!!.dispatchUpdatesTo(adapter)
+                diff!!.a(adapter)
             }
 
             else -> {
@@ -311,8 +318,8 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
 
             val manager = this.supportFragmentManager
             val promoDialog = VistaPromoDialog().apply {
-                onDismiss = {
-                    model.sendGestureAction(ResetGesture)
+                listener = {
+                    model.sendGesture(ResetGesture.INSTANCE)
                     it.dismiss()
                     promoShown = false
                 }

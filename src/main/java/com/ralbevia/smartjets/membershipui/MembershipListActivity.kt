@@ -62,7 +62,7 @@ class MembershipListActivity : BaseLceActivity(), BindingAccessor<RecyclerBindin
         rxSubscriber = component.debtUseCase
         sessionStore = appComponent.sessionStore()!!
         rxPublisher = component.navigatorProvider
-        viewModelFactory = component.viewModelFactoryProvider.get()
+        viewModelFactory = (component.componentStore as inject.Provider<*>).get() as ViewModelProvider.Factory
         return component
     }
 

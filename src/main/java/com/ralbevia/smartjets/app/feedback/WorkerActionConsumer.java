@@ -23,7 +23,7 @@ import passenger.AddPassengerParams;
 
 import push.handler.PushHandler;
 
-import tagging.LabeledItem;
+import app.text.Labeled;
 
 /**
  * One class serves many call sites. kind selects both the receiver's type and how first and second
@@ -32,7 +32,7 @@ import tagging.LabeledItem;
 public final class WorkerActionConsumer implements ValueConsumer {
     // Selects which action is logged on subscription
     public final int kind;
-    public final LabeledItem receiver;
+    public final Labeled receiver;
     public final Object first;
     public final Object second;
 
@@ -41,14 +41,14 @@ public final class WorkerActionConsumer implements ValueConsumer {
      * first instead. The casts in runLogged rely on each kind being built through the matching
      * constructor.
      */
-    public WorkerActionConsumer(LabeledItem labeledItem, Object obj, Long l, int i) {
+    public WorkerActionConsumer(Labeled labeledItem, Object obj, Long l, int i) {
         this.kind = i;
         this.receiver = labeledItem;
         this.second = obj;
         this.first = l;
     }
 
-    public WorkerActionConsumer(LabeledItem labeledItem, Object obj, Comparable comparable, int i) {
+    public WorkerActionConsumer(Labeled labeledItem, Object obj, Comparable comparable, int i) {
         this.kind = i;
         this.receiver = labeledItem;
         this.first = obj;
@@ -64,7 +64,7 @@ public final class WorkerActionConsumer implements ValueConsumer {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        LabeledItem receiver = this.receiver;
+        Labeled receiver = this.receiver;
         switch (kind) {
             case 0:
                 x_2.u(it, "it");

@@ -128,7 +128,7 @@ abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent
     // Activity.dismissDialog(int) is final, so the activity takes DialogHost's dismissals under
     // this name.
     @Suppress("MagicNumber")
-    fun dismissDialogRequest(requestCode: Int) {
+    open fun dismissDialogRequest(requestCode: Int) {
          // Dismissing the update-ready dialog counts as a cancel, the same as a non-positive
          // result.
          if (requestCode == UPDATE_READY_REQUEST_CODE) {

@@ -21,6 +21,9 @@ interface LceView {
 
     fun handleState(state: LceState<*>?) = BuildInfo.handleState(this, state)
 
+    // The screens' activities call it processState.
+    fun processState(state: LceState<*>?) = handleState(state)
+
     fun handleEvent(event: LceState<*>?) = BuildInfo.handleEvent(this, event)
 
     fun consumeEvent(errorState: ErrorState): Boolean = BuildInfo.consumeEvent(errorState)

@@ -48,6 +48,20 @@ fun Logger2.logLce(state: LceState<*>) = DomainUtilsKt.logLce(this, state)
 
 fun logLce(logger: Logger2, state: LceState<*>) = DomainUtilsKt.logLce(logger, state)
 
+/**
+ * The same log lines for the LCE library's own state (see DomainUtilsKt.logLceState)
+ */
+@JvmName("logRxLce")
+fun Logger2.logLce(state: com.motorro.rxlcemodel.lce.LceState<*>) {
+    val data = state.data?.let { LogLceLambda(it) }
+    when (state) {
+        is com.motorro.rxlcemodel.lce.LceState.Loading -> write("LOADING:\ndata: %s", data)
+        is com.motorro.rxlcemodel.lce.LceState.Content -> write("CONTENT:\ndata: %s", data)
+        is com.motorro.rxlcemodel.lce.LceState.Error -> writeError(state.error, "ERROR:\ndata: %s", arrayOf(data))
+        else -> write("TERMINATED")
+    }
+}
+
 fun logState(logger: Logger2, state: LceState<*>) = DomainUtilsKt.logLce(logger, state)
 
 /**

@@ -30,7 +30,7 @@ import handlers.RequestHandlerFactory;
 
 import inject.Provider;
 
-import injection.ActivityComponent;
+import injection.ActivityHost;
 import injection.AppComponent;
 
 import mappers.MapperFactory;
@@ -54,7 +54,7 @@ import app.di5.ServiceFactory;
  * The order of construction matters. Several fields are assigned inside argument lists and read by
  * providers built later, so moving a statement earlier can pass null.
  */
-public final class OfferListComponent implements ActivityComponent {
+public final class OfferListComponent implements ActivityHost {
     public final AppComponent appComponent;
     public Provider activityProvider;
     public ComponentDependency firstFactory;

@@ -5,7 +5,7 @@ import app.di2.SchedulerSet;
 import com.ralbevia.smartjets.marketplaceui.data.OfferListError;
 
 import app.requestinfo.DismissError;
-import requestinfo.GestureAction;
+import app.requestinfo.Gesture;
 import requestinfo.GestureState;
 import app.requestinfo.OfferListModelState;
 
@@ -20,7 +20,7 @@ import viewmodel2.BaseViewModel;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 
-import gestures.GestureEvent;
+import app.requestinfo.OfferListGesture;
 
 import preferences.PreferencesStore;
 
@@ -43,7 +43,7 @@ import app.marketplace3.MarketplaceRequestParams;
 
 import scheduling.SchedulerProvider;
 
-import storage.UserDataStorage;
+import app.util.KeyProvider;
 
 public final class OfferListViewModel extends BaseViewModel {
 
@@ -76,13 +76,13 @@ public final class OfferListViewModel extends BaseViewModel {
         return stateObservable;
     }
 
-    public final void sendGesture(GestureEvent gesture) {
+    public final void sendGesture(OfferListGesture gesture) {
         // Only the gesture's class is logged, not its contents.
         Logging.logger(this).debug("Sending gesture action: %s", gesture.getClass());
-        actionSubject.c(new GestureAction(gesture));
+        actionSubject.c(new Gesture(gesture));
     }
 
-    public OfferListViewModel(MarketplaceRequestParams requestParams, Middleware middleware, Reducer reducer, ServiceContract renderer, UserDataStorage userDataStorage, SchedulerProvider schedulers) {
+    public OfferListViewModel(MarketplaceRequestParams requestParams, Middleware middleware, Reducer reducer, ServiceContract renderer, KeyProvider userDataStorage, SchedulerProvider schedulers) {
         super();
         // Boolean.parseBoolean returns false for null or for anything other than "true" in any
         // case. A missing preference therefore counts as the promo not yet displayed.

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.marketplaceui.model;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.f1_2;
 
 import connect.Reducer;
@@ -12,25 +12,25 @@ import app.marketplace3.MarketplaceRequestParams;
 
 import scheduling.SchedulerProvider;
 
-import storage.UserDataStorage;
+import app.util.KeyProvider;
 
 /**
  * modelClass is not checked, so every request receives an OfferListViewModel. Register this
  * factory only where that type is asked for.
  */
-public final class OfferListViewModelFactory implements ViewModelProvider$Factory {
+public final class OfferListViewModelFactory implements ViewModelProvider.Factory {
     public final MarketplaceRequestParams requestParams;
     public final Middleware middleware;
     public final Reducer reducer;
     public final ServiceContract renderer;
-    public final UserDataStorage userDataStorage;
+    public final KeyProvider userDataStorage;
     public final SchedulerProvider schedulers;
 
     public OfferListViewModelFactory(MarketplaceRequestParams requestParams,
                                      Middleware middleware,
                                      Reducer reducer,
                                      ServiceContract renderer,
-                                     UserDataStorage userDataStorage,
+                                     KeyProvider userDataStorage,
                                      SchedulerProvider schedulers) {
         this.requestParams = requestParams;
         this.middleware = middleware;

@@ -15,7 +15,7 @@ import com.ralbevia.smartjets.tripsui.data.TripScreenData
 import com.ralbevia.smartjets.tripsui.helper.TripNotificationHelper
 import com.ralbevia.smartjets.tripsui.model.TripInfoViewModelFactory
 import com.ralbevia.smartjets.tripsui.model.TripsViewModel
-import components.ComponentProvider
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent as ComponentProvider
 import databinding.TripActivityLayoutBinding
 import app.json.TripActivityComponent
 import androidx.lifecycle.ViewModelProvider as ViewModelLookup
@@ -25,7 +25,7 @@ import javax.inject.Inject
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 
-class TripActivity : BaseLceActivity(), ComponentProvider, BindingAccessor<r2.a_2> {
+class TripActivity : BaseLceActivity(), ComponentProvider<TripActivityComponent>, BindingAccessor<r2.a_2> {
 
     @Inject
     lateinit var viewModelFactory: TripInfoViewModelFactory
@@ -129,7 +129,7 @@ class TripActivity : BaseLceActivity(), ComponentProvider, BindingAccessor<r2.a_
         val tripModel = ViewModelLookup(this@TripActivity).get(TripsViewModel::class.java)
 
         // Each emitted state is asserted non-null, so a null value throws.
-        tripModel.liveState.observe(this@TripActivity, Observer { trips -> handleEvent(trips as app.lce.state.LceState<*>) })
+        tripModel.liveState.observe(this@TripActivity, Observer<Any?> { trips -> handleEvent(trips as app.lce.state.LceState<*>) })
 
         tripModel.activate()
         model = tripModel

@@ -21,8 +21,8 @@ import java.util.Map;
 
 /**
  * Shared static helpers under one short name: the component code's null checks (i, j, h, g),
- * the Room database builder (r), the password rule (M) and the JSON and stream helpers of the
- * sign-in stand-in's code (C, L, N, T, n, p; I and G answer for the stand-in, which sends no data
+ * the Room database builder (r), the password rule (M), the change-password form (W) and the
+ * JSON and stream helpers of the sign-in stand-in's code (C, L, N, T, n, p; I and G answer for the stand-in, which sends no data
  * and declares no app link scheme). The fields h and g hold the fetched event settings text and
  * whether it was applied.
  */
@@ -183,6 +183,31 @@ public final class i4_2 {
                 data.phoneVerificationAttempt, data.phoneVerificationCodeLength,
                 registration.ResendTimer.nextResendTime(data.latestRequestTime, data.rateLimited, clock),
                 openCaptcha ? new registration.Captcha(data.captchaUrl) : registration.CaptchaDismissed.INSTANCE);
+    }
+
+    /**
+     * The change-password form: one field per PasswordField with the entered text. A field in marked
+     * whose text fails the password rule (M) is flagged, the retyped new password also when it
+     * differs from the first; the action is enabled as given.
+     */
+    public static password.FormData W(password.PasswordData data, boolean enabled, java.util.Set marked) {
+        com.ralbevia.smartjets.profileui.password.data.PasswordField current =
+                com.ralbevia.smartjets.profileui.password.data.PasswordField.CURRENT_PASSWORD;
+        com.ralbevia.smartjets.profileui.password.data.PasswordField new1 =
+                com.ralbevia.smartjets.profileui.password.data.PasswordField.NEW_PASSWORD_1;
+        com.ralbevia.smartjets.profileui.password.data.PasswordField new2 =
+                com.ralbevia.smartjets.profileui.password.data.PasswordField.NEW_PASSWORD_2;
+        boolean new2Valid = M(data.newPassword2) && data.newPassword2.equals(data.newPassword1);
+        return new password.FormData(
+                passwordField(current, data.currentPassword, !marked.contains(current) || M(data.currentPassword)),
+                passwordField(new1, data.newPassword1, !marked.contains(new1) || M(data.newPassword1)),
+                passwordField(new2, data.newPassword2, !marked.contains(new2) || new2Valid),
+                enabled);
+    }
+
+    private static app.formfield.TextFieldState passwordField(Object fieldId, String text, boolean valid) {
+        return new app.formfield.TextFieldState(fieldId, text,
+                valid ? app.formfield.FieldValidity.VALID : new app.formfield.FieldValidity(false, null));
     }
 
     private static app.formfield.TextFieldState codeField(registration.PhoneVerificationCodeState codeState) {

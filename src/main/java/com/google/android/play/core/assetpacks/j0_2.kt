@@ -50,6 +50,15 @@ object j0_2 {
     fun C(register: app.registration2.RegisterUseCase, data: android.os.Parcelable, captchaToken: String?, code: String?, mask: Int): pp.v_2<Any?> =
         pp.v_2.of(register.register(data, if (mask and 2 != 0) null else captchaToken, if (mask and 4 != 0) null else code) as io.reactivex.rxjava3.core.Single<Any?>)
 
+    /**
+     * The charter options footer: a request goes on with the plain next button, a priced charter
+     * shows its price breakdown as it loads.
+     */
+    @JvmStatic
+    fun P(screen: app.flightinfo3.OptionsScreen): app.model.NullableBase =
+        if (screen.charter.short.isRequest) app.flightinfo4.NextState.INSTANCE
+        else app.flightinfo4.NextWithPrice(screen.dataState.optionsState.priceData)
+
     private fun pack(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
 }

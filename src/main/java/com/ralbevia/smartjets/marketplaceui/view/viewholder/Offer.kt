@@ -14,14 +14,13 @@ import com.ralbevia.smartjets.flightinfoui.FlightInfoActivity
 import com.ralbevia.smartjets.marketplaceui.MarketplaceOfferListActivity
 import com.ralbevia.smartjets.marketplaceui.R
 import app.ui.binding.OfferBinding
-import formatting.StringFormatter
 import app.internal.ViewHelpers
 import kotlin.jvm.internal.k_2
 import app.swipe.OfferClickListener
 import app.money.ConversionUtils
 import org.joda.time.Duration
-import requestinfo.ListItem
-import requestinfo.OfferSeatType
+import app.requestinfo.AbstractListItem as ListItem
+import com.ralbevia.smartjets.domain.data7.SeatType as OfferSeatType
 import app.support.BadgeUtils
 import app.support.PicassoProvider
 
@@ -35,12 +34,12 @@ class Offer(binding: OfferBinding,
       // Throws if the binding is null, and the cast assumes this holder was created with an
       // OfferBinding.
       with((binding ?: throw IllegalStateException("Binding is not initialized!")) as OfferBinding) {
-         with(data as requestinfo.Offer) {
+         with(data as app.requestinfo.Offer) {
             // Declinable offers are flagged as highlighted on every bind.
             highlighted = declinable
             nameView.text = name
-            seatsView.text = seatsDescription
-            abovePriceView.text = abovePriceText
+            subNameView.text = seatsDescription
+            abovePriceTextView.text = abovePriceText
             val offerPrice = price
             if (offerPrice == null) {
                // INVISIBLE rather than GONE keeps the price's space, so neighbouring views don't
@@ -56,14 +55,14 @@ class Offer(binding: OfferBinding,
             }
             val imageUri = image
             if (imageUri != null) {
-               PicassoProvider.getPicasso(itemView.context).load(imageUri).into(aircraftImageView)
+               PicassoProvider.getPicasso(itemView.context).load(imageUri).into(imageView)
             } else {
                // Clears the image so a reused view doesn't keep the previous offer's aircraft
                // picture.
-               aircraftImageView.setImageResource(0)
+               imageView.setImageResource(0)
             }
             // Offers that are expiring soon dim the aircraft to 12% opacity.
-            aircraftImageView.alpha = when (expiringSoon) {
+            imageView.alpha = when (expiringSoon) {
                true -> {
                   0.12f
                }
@@ -73,7 +72,7 @@ class Offer(binding: OfferBinding,
             }
             expiredIndicatorView.visibility = if (expiringSoon) View.VISIBLE else View.GONE
 
-            subPriceView.text = subPriceText
+            underPriceTextView.text = subPriceText
 
             val serviceState = status
             when {
@@ -104,9 +103,9 @@ class Offer(binding: OfferBinding,
                         // Above 59 minutes the hours text is shown; otherwise the minutes text is
                         // shown.
                         if (durationMin > 59) {
-                           timeView.text = StringFormatter.format(ViewHelpers.getStringRes(timeView, R.string.nga_offer_hours_left), durationHrs)
+                           timeView.text = ViewHelpers.getStringRes(timeView, R.string.nga_offer_hours_left).format(durationHrs)
                         } else {
-                           timeView.text = StringFormatter.format(ViewHelpers.getStringRes(timeView, R.string.nga_offer_minutes_left), durationMin)
+                           timeView.text = ViewHelpers.getStringRes(timeView, R.string.nga_offer_minutes_left).format(durationMin)
                         }
                      }
                   }
@@ -119,7 +118,7 @@ class Offer(binding: OfferBinding,
                else -> ContextCompat.getColor(itemView.context, R.color.v7_white)
             }
 
-            backgroundView.setBackgroundColor(bgColor)
+            cardView.setBackgroundColor(bgColor)
             priceView.setTextColor(when {
                expiringSoon -> ContextCompat.getColor(itemView.context, R.color.v7_cool_grey)
                else -> ContextCompat.getColor(itemView.context, R.color.v7_charcoal_grey)
@@ -137,7 +136,7 @@ class Offer(binding: OfferBinding,
 
             // Taps on offers that are expiring soon do nothing. The cast assumes the click
             // listener is a MarketplaceOfferListActivity.
-            k_2.w(backgroundView) {
+            k_2.w(cardView) {
                if (!expiringSoon) {
                   val path = overrideSelectionPath
                   // An override selection path runs its action instead of opening flight info.
@@ -145,13 +144,13 @@ class Offer(binding: OfferBinding,
                   if (path != null) {
                      val activity = callback as MarketplaceOfferListActivity
                      (path.action.toAction(null) as? ActionWithCallback)?.execute(activity)
-                     activity.eventLogger.logIssue(GeneralEvent(13))
+                     activity.eventLogger.logEvent(GeneralEvent(13))
                   } else {
                      val activity = callback as MarketplaceOfferListActivity
                      // Navigation is prepared before the flight info screen is started.
                      activity.prepareNavigation()
                      activity.startActivity(FlightInfoActivity.createIntent(activity, requestId, offerId))
-                     activity.eventLogger.logIssue(GeneralEvent(13))
+                     activity.eventLogger.logEvent(GeneralEvent(13))
                   }
                }
             }

@@ -14,7 +14,6 @@ import app.text.Labeled;
 import org.jetbrains.annotations.NotNull;
 
 import app.promocode.state.PromoCodeStateFactory;
-import statemachine.StateMachine;
 
 import helpers.ComposeHelpers;
 
@@ -22,7 +21,7 @@ public final class PasswordViewModel extends OnceViewModel implements Labeled {
     public final DocumentVerificationStateFactory verificationModel;
     public final c0_2 state;
     public final v0_2 savedStateHandle;
-    public final StateMachine stateMachine;
+    public final PromoCodeStateFactory stateFactory;
 
     @NotNull
     @Override
@@ -43,10 +42,9 @@ public final class PasswordViewModel extends OnceViewModel implements Labeled {
     public PasswordViewModel(@NotNull v0_2 handle, PromoCodeStateFactory stateMachine) {
         x_2.u(handle, "handle");
         this.savedStateHandle = handle;
-        // stateMachine must also be a StateMachine, or this cast throws ClassCastException.
-        this.stateMachine = (StateMachine)stateMachine;
+        this.stateFactory = stateMachine;
         this.verificationModel = new DocumentVerificationStateFactory(
-                new PasswordModel$stateMachine$2(this)
+                new PasswordModelStateMachine2(this)
         );
         // verificationModel must be assigned first, because state is built from its state.
         // releaseResources clears it.

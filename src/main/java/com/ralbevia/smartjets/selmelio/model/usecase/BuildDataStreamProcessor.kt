@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.selmelio.model.usecase
 
 import android.content.Context
 import auth.flow.AuthPromptSource
-import auth.AuthenticatedProcess
+import auth.flow.UserAuthTransformer as AuthenticatedProcess
 import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper
 import com.ralbevia.smartjets.domain.utils.Logging
 import app.di2.SchedulerSet
@@ -36,8 +36,8 @@ internal class BuildDataStreamProcessor(
                 .let {
                     // Errors from the authenticated process go through a PermissionExceptionMapper
                     // built from permissionExceptionMapper.
-                    withUserFactory.withUser(it, true)
-                        .handleErrors(PermissionExceptionMapper.from(permissionExceptionMapper))
+                    withUserFactory.observeUserState(it, true)
+                        .compose(PermissionExceptionMapper.mapPermissionException(permissionExceptionMapper))
                 }
         }
 }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
  * Row holder that keeps its LinearRecyclerCardBinding and the TripInfoEntry callback given at
  * construction.
  */
-public final class CallbackViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+public final class CallbackViewHolder extends RecyclerView.ViewHolder implements BindingAccessor, DocumentsController {
     public static final int VIEW_TYPE;
     public final TripInfoEntry callback;
     public LinearRecyclerCardBinding binding;

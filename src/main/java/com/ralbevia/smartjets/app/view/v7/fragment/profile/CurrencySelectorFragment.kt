@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 import app.di.AppComponent
-import binding.ViewBinding
 import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.SmartJets.R
 import com.ralbevia.smartjets.app.startscreen.ProfileDependencies
@@ -20,6 +19,7 @@ import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import app.currency.CurrencyViewData
 import app.currency.EnvironmentViewData
+import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import environment.EnvironmentModelFactory
 import environment.EnvironmentViewModel
@@ -27,9 +27,9 @@ import app.binding4.CurrencySelectorBinding
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import viewmodel.ViewModelLocator
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings as ViewFinder
 
-class CurrencySelectorFragment : BaseLceFragment<ConstraintLayout, EnvironmentViewData>(), BindingAccessor {
+class CurrencySelectorFragment : BaseLceFragment<ConstraintLayout, EnvironmentViewData>(), BindingAccessor<CurrencySelectorBinding> {
 
     companion object;
 
@@ -62,7 +62,7 @@ class CurrencySelectorFragment : BaseLceFragment<ConstraintLayout, EnvironmentVi
 
         owner.analyticsTracker()
             .also { i4_2.i(it) }
-            .let { analyticsTracker = it }
+            .let { eventLogger = it }
 
         owner.navigator()
             .also { i4_2.i(it) }
@@ -70,7 +70,7 @@ class CurrencySelectorFragment : BaseLceFragment<ConstraintLayout, EnvironmentVi
 
         owner.startGuard()
             .also { i4_2.i(it) }
-            .let { startGuard = it }
+            .let { sessionStore = it }
 
         environmentModelFactory = EnvironmentModelFactory(
             owner.localizedDataFactory()
@@ -82,10 +82,10 @@ class CurrencySelectorFragment : BaseLceFragment<ConstraintLayout, EnvironmentVi
         )
     }
 
-    override var binding: ViewBinding?
+    override var binding: CurrencySelectorBinding?
         get() = bindingHolder.binding
         set(value) {
-            bindingHolder.binding = value as CurrencySelectorBinding?
+            bindingHolder.binding = value
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -125,18 +125,19 @@ class CurrencySelectorFragment : BaseLceFragment<ConstraintLayout, EnvironmentVi
             .handleError(error)
     }
 
-    override fun showData(data: EnvironmentViewData) {
+    override fun showData(data: Any) {
+        data as EnvironmentViewData
         // Throws if data arrives while no binding is held.
-        val selectorBinding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as CurrencySelectorBinding
+        val selectorBinding = binding ?: throw IllegalStateException("Binding is not initialized!")
         val selectTracker = CurrencySelectorCallbacks(this, selectorBinding)
 
         selectorBinding.selector
             .apply { setCallback(selectTracker) }
             .setData(
                 CurrencyViewData(
-                    index = data.currencies
-                        .indexOfFirst { data.environment.currencyCode() == it.currencyCode },
-                    data = data.currencies
+                    data.currencies
+                        .indexOfFirst { data.environment.currencyCode() == (it as CurrencyConverter).currencyCode },
+                    data.currencies
                 )
             )
     }
