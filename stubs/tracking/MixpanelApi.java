@@ -6,7 +6,31 @@ package tracking;
  * the app graph builds, is this class.
  */
 public class MixpanelApi extends mixpanel.MixpanelApi {
+    /** The user's profile. */
+    public final PeopleApi people = new PeopleApi(this);
+    /** The stored identities and the opt-out flag. */
+    public final PeopleProfile identity = new PeopleProfile();
+
     public MixpanelApi(String token) {
         super(token);
+    }
+
+    public boolean hasOptedOutTracking() {
+        synchronized (identity) {
+            return Boolean.TRUE.equals(identity.optOutFlag);
+        }
+    }
+
+    /** Whether the client is off: it is once the user opted out of tracking. */
+    public boolean isDisabled() {
+        return hasOptedOutTracking();
+    }
+
+    public void optOutTracking() {
+        flush();
+        synchronized (identity) {
+            identity.optOutFlag = Boolean.TRUE;
+            identity.writeOptOutFlag(token);
+        }
     }
 }

@@ -17,6 +17,15 @@ class Braze private constructor(val context: Context) {
 
     var registeredPushToken: String? = null
 
+    /** The external id of the signed-in user, or null while anonymous. */
+    var userId: String? = null
+        private set
+
+    /** Makes the user with this external id the current one. */
+    fun changeUser(userId: String) {
+        if (enabled) this.userId = userId
+    }
+
     private val pushSubscribers = mutableListOf<IEventSubscriber<BrazePushEvent>>()
 
     fun logPurchase(productId: String, currencyCode: String, price: BigDecimal, quantity: Int) {

@@ -69,7 +69,7 @@ public final class ChatEffects implements sp.i_2 {
                 // markRead and its chatDependencies are cast, so this path needs a ChatMiddleware
                 // built with the ChatUseCase constructor.
                 ChatUseCase markReadUseCase = (ChatUseCase) chatMiddleware.markRead;
-                UserParams params = it.params;
+                UserParams params = (UserParams) it.chatParams;
                 x_2.u(params, "params");
                 LocalDateTime boundary = it.boundary;
                 x_2.u(boundary, "boundary");
@@ -79,7 +79,7 @@ public final class ChatEffects implements sp.i_2 {
                 // The read runs on the background scheduler, and the log and unread-count
                 // consumers are attached to the same Maybe.
                 Maybe readMaybe = new io.reactivex.rxjava3.internal.operators.maybe.l_2(readCallable)
-                        .j(((SchedulerSet) markReadUseCase.schedulers).backgroundScheduler)
+                        .j(((SchedulerSet) markReadUseCase.schedulers).ioScheduler)
                         .d(new ReadBoundaryLogConsumer(markReadUseCase, params, boundary))
                         .e(new UnreadUpdateConsumer(markReadUseCase, 0))
                         .a(new ActionRunnable(27, markReadUseCase))
@@ -97,7 +97,7 @@ public final class ChatEffects implements sp.i_2 {
                 // send is cast to ChatWorkUseCase, so the ChatSendable given to the kind-0
                 // constructor must be one.
                 ChatWorkUseCase sendUseCase = (ChatWorkUseCase) chatMiddleware.send;
-                UserParams params = it2.params;
+                UserParams params = (UserParams) it2.params;
                 x_2.u(params, "params");
                 ToSendMessage toSend = it2.toSend;
                 x_2.u(toSend, "toSend");
@@ -108,7 +108,7 @@ public final class ChatEffects implements sp.i_2 {
                 // The message is created on the background scheduler for the given user and chat.
                 CreateMessagesCallable sendCallable = new CreateMessagesCallable(sendUseCase, toSend, userId, chatId);
                 io.reactivex.rxjava3.internal.operators.maybe.s_2 sendMaybe = new io.reactivex.rxjava3.internal.operators.maybe.l_2(sendCallable)
-                        .j(((SchedulerSet) sendUseCase.schedulers).backgroundScheduler);
+                        .j(((SchedulerSet) sendUseCase.schedulers).ioScheduler);
                 TaggedFunction sendFunction = new TaggedFunction(14, sendUseCase, params);
                 return new h_2(sendMaybe, sendFunction);
             }

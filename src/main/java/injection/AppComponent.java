@@ -122,6 +122,9 @@ public interface AppComponent {
     app.di2.AppUpdateStarter dialogManager();
     app.lifecycle.StartGuard connectivityMonitor();
     android.content.Context context();
+    stats.StatLogger getCrashInfoSink();
+    app.logging2.LogSink getLogSink();
+    com.ralbevia.smartjets.data.di.modules.StatDependencies statProvider();
 
 
     default NavigationDependency notificationsDispatcher() {

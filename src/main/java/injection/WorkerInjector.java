@@ -17,12 +17,15 @@ import com.ralbevia.smartjets.marketplaceui.work.DeclineOfferWorker;
 import com.ralbevia.smartjets.marketplaceui.work.InvalidateOfferListWorker;
 import com.ralbevia.smartjets.membershipui.work.UpdateRenewalWorker;
 import com.ralbevia.smartjets.questionaireui.work.SubmitPersonalizationRequestWorker;
+import com.ralbevia.smartjets.supervisormembershipui.work.SetTierWorker;
+import com.ralbevia.smartjets.supervisormembershipui.work.SetTierWorkerMembersInjector;
 import com.ralbevia.smartjets.waypointsui.work.UpdateAirportsWorker;
 import com.ralbevia.smartjets.waypointsui.work.UpdateMaWorker;
 
 /**
  * Fills a worker's (or widget factory's) injected fields from the app graph: the type picks the
- * members injector (app.push.WorkerInjector's kind) and the graph is the application's component.
+ * members injector (app.push.WorkerInjector's kind, or SetTierWorker's own injector) and the graph is
+ * the application's component.
  */
 public final class WorkerInjector {
     /** The targets by injector kind: kind i injects TARGETS[i]. */
@@ -52,6 +55,12 @@ public final class WorkerInjector {
                 new com.ralbevia.smartjets.app.push.WorkerInjector(kind).injectMembers(target, appComponent);
                 return;
             }
+        }
+        if (type == SetTierWorker.class) {
+            component.AppComponent appComponent =
+                    (component.AppComponent) ((ProvidesAppComponent) context.getApplicationContext()).getAppComponent();
+            new SetTierWorkerMembersInjector().injectMembers(target, appComponent);
+            return;
         }
         throw new IllegalArgumentException("No members injector bound for " + type.getName());
     }

@@ -26,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
  * of exposureMeter state happens while holding its lock.
  */
 public abstract class LightingAnalyzer implements LightingModel {
-    public final com.jallelor.sdk.else_.b_2 exposureMeter;
+    public final com.jallelor.sdk.lighting.LightingAnalyzer exposureMeter;
     public final FrameEncodedCallback settings;
     /**
      * Last grayscale face crop, or null after a frame with no face.
@@ -34,7 +34,7 @@ public abstract class LightingAnalyzer implements LightingModel {
     public Bitmap croppedFace;
 
     public LightingAnalyzer(Context appContext, FunctionRegistry registry, FrameEncodedCallback settings, LuxSensor luxPort) {
-        this.exposureMeter = new com.jallelor.sdk.else_.b_2(appContext, registry, luxPort);
+        this.exposureMeter = new com.jallelor.sdk.lighting.LightingAnalyzer(appContext, registry, luxPort);
         this.settings = settings;
     }
 
@@ -45,10 +45,10 @@ public abstract class LightingAnalyzer implements LightingModel {
         // recalculated below so the meter keeps updating before NO_FACE is returned.
         if (visageInfo == null) {
             synchronized (exposureMeter) {
-                exposureMeter.e.b();
+                exposureMeter.referenceSmoother.reset();
             }
             synchronized (exposureMeter) {
-                exposureMeter.F = null;
+                exposureMeter.histogram = null;
             }
             croppedFace = null;
         } else {
@@ -96,14 +96,14 @@ public abstract class LightingAnalyzer implements LightingModel {
             Double normalizedSize = visageInfo.getNormalizedSize();
             synchronized (exposureMeter) {
                 if (normalizedSize != null) {
-                    exposureMeter.e.a(normalizedSize);
+                    exposureMeter.referenceSmoother.update(normalizedSize);
                 } else {
-                    exposureMeter.e.b();
+                    exposureMeter.referenceSmoother.reset();
                 }
             }
 
             synchronized (exposureMeter) {
-                exposureMeter.F = faceBuffer;
+                exposureMeter.histogram = faceBuffer;
             }
 
         }
@@ -111,42 +111,42 @@ public abstract class LightingAnalyzer implements LightingModel {
         // Read outside the lock because it comes from the subclass, not the meter.
         boolean fixedExposure = hasFixedExposure();
         synchronized (exposureMeter) {
-            double exposureTime = exposureMeter.g;
+            double exposureTime = exposureMeter.threshold;
             double exposureValue;
             double aperture;
             // EV = log2(N^2 / t)
-            if (exposureTime > 0.0 && (aperture = exposureMeter.j) > 0.0) {
+            if (exposureTime > 0.0 && (aperture = exposureMeter.lastMedian) > 0.0) {
                 // For example, aperture 2.0 and time 1/60 give log2(240), about 7.91. A
                 // non-positive time or aperture yields 0.
                 exposureValue = Math.log(aperture * aperture / exposureTime) / Math.log(2.0);
             } else {
                 exposureValue = 0.0;
             }
-            IPLog.v(com.jallelor.sdk.else_.b_2.H, "C.Lux calculateExposureValue: " + exposureValue);
-            exposureMeter.v = exposureValue;
-            double lightLevel = exposureMeter.i;
-            // A zero reading falls back to log2 of d.b, for example 8 becomes 3. It becomes -1
-            // when d.b is null.
+            IPLog.v(com.jallelor.sdk.lighting.LightingAnalyzer.TAG, "C.Lux calculateExposureValue: " + exposureValue);
+            exposureMeter.lastValue = exposureValue;
+            double lightLevel = exposureMeter.maxLux;
+            // A zero reading falls back to log2 of the smoothed lux, for example 8 becomes 3. It becomes
+            // -1 when there is none yet.
             if (lightLevel == 0.0) {
-                Double fallback = exposureMeter.d.b;
+                Double fallback = exposureMeter.luxSmoother.smoothed;
                 if (fallback == null) {
                     lightLevel = -1.0;
                 } else {
                     lightLevel = Math.log(fallback) / Math.log(2.0);
                 }
             }
-            exposureMeter.w = lightLevel;
-            exposureMeter.x = lightLevel;
-            // Under fixed exposure, w is replaced but x keeps the measured level.
+            exposureMeter.lastSmoothed = lightLevel;
+            exposureMeter.storedLux = lightLevel;
+            // Under fixed exposure, the smoothed level is replaced but the stored lux keeps the measured level.
             if (fixedExposure) {
-                exposureMeter.w = exposureMeter.b(exposureMeter.r, FunctionRegistry.threshold(exposureMeter.a.e));
+                exposureMeter.lastSmoothed = exposureMeter.evaluateLux(exposureMeter.zEvaluator, FunctionRegistry.toExpression(exposureMeter.config.fixedExposureModel));
             }
-            exposureMeter.f();
-            // Each flag is true only when b returns exactly 1.0.
-            exposureMeter.y = exposureMeter.b(exposureMeter.o, FunctionRegistry.threshold(exposureMeter.a.a)) == 1.0;
-            exposureMeter.z = exposureMeter.b(exposureMeter.n, FunctionRegistry.threshold(exposureMeter.a.b)) == 1.0;
-            exposureMeter.A = exposureMeter.b(exposureMeter.p, FunctionRegistry.threshold(exposureMeter.a.c)) == 1.0;
-            exposureMeter.B = exposureMeter.b(exposureMeter.q, FunctionRegistry.threshold(exposureMeter.a.d));
+            exposureMeter.updateLux();
+            // Each flag is true only when its expression evaluates to exactly 1.0.
+            exposureMeter.cameraTorch = exposureMeter.evaluateLux(exposureMeter.hoEvaluator, FunctionRegistry.toExpression(exposureMeter.config.tooCloseModel)) == 1.0;
+            exposureMeter.torchFlag = exposureMeter.evaluateLux(exposureMeter.hEvaluator, FunctionRegistry.toExpression(exposureMeter.config.tooFarModel)) == 1.0;
+            exposureMeter.flashOn = exposureMeter.evaluateLux(exposureMeter.tEvaluator, FunctionRegistry.toExpression(exposureMeter.config.tooBrightModel)) == 1.0;
+            exposureMeter.scale = exposureMeter.evaluateLux(exposureMeter.vEvaluator, FunctionRegistry.toExpression(exposureMeter.config.screenBrightnessModel));
         }
 
         // Checks run in priority order: no face, too bright, too far, too close, then ready.
@@ -155,21 +155,21 @@ public abstract class LightingAnalyzer implements LightingModel {
         }
         boolean tooBright;
         synchronized (exposureMeter) {
-            tooBright = exposureMeter.A;
+            tooBright = exposureMeter.flashOn;
         }
         if (tooBright) {
             return do__2.TOO_BRIGHT;
         }
         boolean tooFar;
         synchronized (exposureMeter) {
-            tooFar = exposureMeter.z;
+            tooFar = exposureMeter.torchFlag;
         }
         if (tooFar) {
             return do__2.TOO_FAR;
         }
         boolean tooClose;
         synchronized (exposureMeter) {
-            tooClose = exposureMeter.y;
+            tooClose = exposureMeter.cameraTorch;
         }
         if (tooClose) {
             return do__2.TOO_CLOSE;

@@ -13,10 +13,12 @@ import app.flightinfo5.StateMapper;
 
 import scheduling.SchedulerProvider;
 
+import java.util.function.IntSupplier;
+
 /**
  * Calendar page model that hands all popup control to the controller chosen by the factory.
  */
-final public class CalendarViewModel extends MelreVelSlaveModel implements PlaneClassPopupController {
+final public class CalendarViewModel extends MelreVelSlaveModel implements PlaneClassPopupController, IntSupplier {
     public final int pageIndex;
     public final boolean enabled;
     public final GetCalendarPrices getCalendarPrices;
@@ -58,6 +60,14 @@ final public class CalendarViewModel extends MelreVelSlaveModel implements Plane
     @Override
     public boolean isClosed() {
         return this.delegate.isClosed();
+    }
+
+    /**
+     * The page index, read by the page state mapping.
+     */
+    @Override
+    public int getAsInt() {
+        return this.pageIndex;
     }
 
     @Override

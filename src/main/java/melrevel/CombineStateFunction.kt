@@ -92,6 +92,7 @@ internal class CombineStateFunction(
                 s.error
             )
             is EmptyState -> EmptyState.EMPTY
-        }
+            else -> throw NoWhenBranchMatchedException()
+        } as LceState<SearchData>
     }
 }

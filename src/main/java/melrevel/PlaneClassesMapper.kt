@@ -49,16 +49,17 @@ internal class PlaneClassesMapper(
             val newState = when (planeClassesState) {
                 is LoadingState -> LoadingState(initialState)
                 is ContentState -> ContentState(initialState, planeClassesState.isDataValid)
-                is ErrorState -> ErrorState<SearchData>(null, planeClassesState.isDataValid, planeClassesState.error)
+                is ErrorState -> ErrorState(null, planeClassesState.isDataValid, planeClassesState.error)
                 is EmptyState -> EmptyState.EMPTY
+                else -> throw NoWhenBranchMatchedException()
             }
-            l_2.u(newState)
+            l_2.u(newState as LceState<SearchData>)
         } else {
             viewModel.logger.b("Got plane-classes. Creating subscription to changes...")
             // The received plane-class data is passed with the PLANE_CLASS_SELECTION reducer.
-            val planeClass = viewModel.planeClassSubject.D(planeClassData, StateReducer.PLANE_CLASS_SELECTION).n()
+            val planeClass = viewModel.planeClassSubject.D(planeClassData, StateReducer.PLANE_CLASS_SELECTION).n() as l_2<SearchPlaneClassesViewData>
             // Departure date updates are bounded by the view model's minimum departure date.
-            val departures = viewModel.departureSegmentSubject.D(initialDepartures, DepartureDateUpdater(viewModel.getMinDepartureDate()))
+            val departures = viewModel.departureSegmentSubject.D(initialDepartures, DepartureDateUpdater(viewModel.getMinDepartureDate())) as l_2<List<Pair<WaypointItem, LocalDate?>>>
             // Deal type, currencies, plane-class data and departures go to CombineStateFunction in
             // this order, which must match its parameter list.
             l_2.h(

@@ -10,14 +10,13 @@ import functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import viewstate.ContentViewState;
-import viewstate.EmptyViewState;
-import viewstate.ErrorViewState;
-import viewstate.LoadingViewState;
-import viewstate.ViewState;
+import app.lce.state.ContentState;
+import app.lce.state.EmptyState;
+import app.lce.state.ErrorState;
+import app.lce.state.LoadingState;
 
 /**
- * One class serving two mappings selected by mode. Both take a ViewState and return a ViewState.
+ * One class serving two mappings selected by mode. Both take an LCE state and return an LCE state.
  */
 public final class PricesStateMapper implements Function2 {
     public final int mode;
@@ -29,7 +28,7 @@ public final class PricesStateMapper implements Function2 {
     }
 
     // Mode 0 puts loaded prices into the page data; other modes turn an empty loading state into a refreshing one
-    public final ViewState map(ViewState state) {
+    public final app.lce.state.LceState map(app.lce.state.LceState state) {
         int mode = this.mode;
         CalendarPageData pageData = this.pageData;
         switch (mode) {
@@ -38,9 +37,9 @@ public final class PricesStateMapper implements Function2 {
                     x_2.u(state, "pricesState");
                     // Loading and error states may carry no data. The mapped state then carries
                     // null rather than the page without prices.
-                    boolean isLoading = state instanceof LoadingViewState;
+                    boolean isLoading = state instanceof LoadingState;
                     CalendarPageData noPage = null;
-                    ViewState result;
+                    app.lce.state.LceState result;
                     if (isLoading) {
                         Object data = state.getData();
                         CalendarPageData mapped = data != null
@@ -48,28 +47,28 @@ public final class PricesStateMapper implements Function2 {
                         // The validity flag, loading type and error pass through unchanged; only
                         // the payload is swapped for page data.
                         boolean dataValid = state.isDataValid();
-                        LoadingViewState loadingState = (LoadingViewState) state;
-                        result = new LoadingViewState(mapped, dataValid, loadingState.loadingType);
-                    } else if (state instanceof ContentViewState) {
+                        LoadingState loadingState = (LoadingState) state;
+                        result = new LoadingState(mapped, dataValid, loadingState.type);
+                    } else if (state instanceof ContentState) {
                         CalendarPageData mapped = CalendarPageData.withPrices(pageData,
-                                (CalendarPrices) ((ContentViewState) state).data);
+                                (CalendarPrices) ((ContentState) state).data);
                         boolean dataValid = state.isDataValid();
-                        result = new ContentViewState(mapped, dataValid);
-                    } else if (state instanceof ErrorViewState) {
+                        result = new ContentState(mapped, dataValid);
+                    } else if (state instanceof ErrorState) {
                         Object data = state.getData();
                         CalendarPageData mapped = data != null
                                 ? CalendarPageData.withPrices(pageData, (CalendarPrices) data) : noPage;
                         boolean dataValid = state.isDataValid();
-                        ErrorViewState errorState = (ErrorViewState) state;
-                        result = new ErrorViewState(mapped, dataValid, errorState.error);
+                        ErrorState errorState = (ErrorState) state;
+                        result = new ErrorState(mapped, dataValid, errorState.error);
                     } else {
-                        // Any other ViewState subtype throws NoWhenBranchMatchedException, so a
+                        // Any other LCE state subtype throws NoWhenBranchMatchedException, so a
                         // new subtype needs its own branch here.
-                        if (!(state instanceof EmptyViewState)) {
+                        if (!(state instanceof EmptyState)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // Empty maps to the shared empty instance, and no page data is attached.
-                        result = EmptyViewState.INSTANCE;
+                        result = EmptyState.INSTANCE;
                     }
                     return result;
                 }
@@ -77,8 +76,8 @@ public final class PricesStateMapper implements Function2 {
                 x_2.u(state, "it");
                 // Only a data-less loading state is replaced, becoming REFRESHING with pageData
                 // and dataValid false. States that hold data pass through as they are.
-                if (state instanceof LoadingViewState && state.getData() == null) {
-                    state = new LoadingViewState(pageData, false, LceState.Loading.Type.REFRESHING);
+                if (state instanceof LoadingState && state.getData() == null) {
+                    state = new LoadingState(pageData, false, LceState.Loading.Type.REFRESHING);
                 }
                 return state;
         }
@@ -89,9 +88,9 @@ public final class PricesStateMapper implements Function2 {
         // Both branches call map, which does the mode split itself.
         switch (mode) {
             case 0:
-                return map((ViewState) value);
+                return map((app.lce.state.LceState) value);
             default:
-                return map((ViewState) value);
+                return map((app.lce.state.LceState) value);
         }
     }
 }

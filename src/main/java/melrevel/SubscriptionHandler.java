@@ -1,12 +1,12 @@
 package melrevel;
 
 import com.ralbevia.smartjets.appcore.lce7.error.UnhandledException;
-import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
+import com.ralbevia.smartjets.domain.utils.LoggingKt;
 import com.motorro.appupdatewrapper.x_2;
 
 import functions.Consumer;
 
-import viewstate.ViewState;
+import app.lce.state.LceState;
 
 /**
  * Consumer whose role depends on mode: 1 forwards states to the view model, while 0 and all other
@@ -31,11 +31,11 @@ public final class SubscriptionHandler implements Consumer {
                 throw null;
             case 1:
                 {
-                    ViewState state = (ViewState) value;
+                    LceState state = (LceState) value;
                     x_2.u(state, "state");
                     MelreVelViewModel viewModel = this.viewModel;
                     // Every state is logged before it is posted to viewState.
-                    DomainUtilsKt.logState(DomainUtilsKt.getLogger(viewModel), state);
+                    LoggingKt.logState(LoggingKt.getLogger(viewModel), state);
                     viewModel.viewState.k(state);
                     return;
                 }
@@ -54,11 +54,11 @@ public final class SubscriptionHandler implements Consumer {
         switch (mode) {
             case 0:
                 x_2.u(error, "error");
-                DomainUtilsKt.getLogger(viewModel).e(error, "Unhandled exception setting currency:");
+                LoggingKt.getLogger(viewModel).e(error, "Unhandled exception setting currency:");
                 throw new UnhandledException(null, error);
             default:
                 x_2.u(error, "error");
-                DomainUtilsKt.getLogger(viewModel).e(error, "Unhandled exception in LCE subscription:");
+                LoggingKt.getLogger(viewModel).e(error, "Unhandled exception in LCE subscription:");
                 throw new UnhandledException(null, error);
         }
     }

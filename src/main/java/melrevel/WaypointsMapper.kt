@@ -13,7 +13,6 @@ import org.joda.time.LocalDate
 import pp.l_2
 import sp.i_2
 import search.SearchParams
-import utils.CollectionsUtils
 
 /**
  * Builds an unpriced starting state from the waypoints, then a search-state stream per
@@ -34,13 +33,13 @@ class WaypointsMapper(
     override fun apply(waypoints: Map<WaypointId, WaypointItem>): l_2<LceState<SearchData>> {
         viewModel.logger.b("Got waypoints")
         // All departure waypoints, no dates chosen yet
-        val allDepartures = stateRef.element.itinerary.first.map { i ->
-            Pair<WaypointItem, LocalDate?>(waypoints.getValue(i.second), null)
+        val allDepartures = stateRef.element.itinerary.segments.map { i ->
+            Pair<WaypointItem, LocalDate?>(waypoints.getValue(i.first), null)
         }
         // We need a "pre" state with all items but no pricing
         val initialState = SearchData(
-            params = null,
-            items = CollectionsUtils.toList(
+            null,
+            (
                 j0_2.o(
                     stateRef.element,
                     0,
@@ -52,7 +51,7 @@ class WaypointsMapper(
                     viewModel.getMinDepartureDate(),
                     viewModel.app
                 )
-            )
+            ).toList()
         )
         // Build the search state anew for every plane-classes state
 

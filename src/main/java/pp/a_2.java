@@ -24,6 +24,11 @@ public abstract class a_2 extends Completable {
         return of(Completable.mergeArray(sources));
     }
 
+    /** This, then the next source once this has completed. */
+    public a_2 d(CompletableSource next) {
+        return of(andThen(next));
+    }
+
     /** Subscribes on the given scheduler. */
     public a_2 s(io.reactivex.rxjava3.core.Scheduler scheduler) {
         return of(subscribeOn(scheduler));

@@ -105,8 +105,8 @@ public final class SwitchingProvider implements app.json.Factory, provision.Sour
             case 3:
                 {
                     chat3.ChatDataRepository chatDataRepository = (chat3.ChatDataRepository) firstProvider.get();
-                    chat.ChatStorage chatStorage = (chat.ChatStorage) secondProvider.get();
-                    services.Cache cache = (services.Cache) thirdProvider.get();
+                    chat.data.ChatDataDependencies chatStorage = (chat.data.ChatDataDependencies) secondProvider.get();
+                    cache.Cache cache = (cache.Cache) thirdProvider.get();
                     com.ralbevia.smartjets.chatui.model.usecase.TripCacheUseCase tripCacheUseCase = (com.ralbevia.smartjets.chatui.model.usecase.TripCacheUseCase) fourthProvider.get();
                     scheduling.SchedulerProvider schedulers = (scheduling.SchedulerProvider) ((jq.a_2) fifthDependency).get();
                     return new com.ralbevia.smartjets.chatui.model.usecase.ChatUseCase(chatDataRepository, chatStorage, cache, tripCacheUseCase, schedulers);

@@ -19,50 +19,50 @@ import com.ralbevia.smartjets.chatui.view.ChatInputTagsView;
  */
 public final class ChatScreenBinding implements r2.a_2 {
     public final FrameLayout root;
-    public final RecyclerView messagesList;
-    public final AppCompatImageView attachButton;
+    public final RecyclerView attachmentRecycleView;
     public final AppCompatImageView backButton;
-    public final AppCompatImageView closeButton;
-    public final LinearLayout inputContainer;
-    public final FloatingActionButton scrollDownButton;
-    public final RecyclerView suggestionsList;
+    public final AppCompatImageView chatActionButton;
+    public final AppCompatImageView chatTripAction;
+    public final LinearLayout emptyChatStubView;
+    public final FloatingActionButton fabView;
+    public final RecyclerView inputTagsToAddView;
     public final ChatInputTagsView inputTagsView;
-    public final AppCompatEditText inputEditText;
+    public final AppCompatEditText inputView;
+    public final AppCompatImageView mediaButton;
+    public final RecyclerView recycleView;
+    public final AppCompatTextView screenTitleView;
+    public final CardView sendBlockWrapper;
     public final AppCompatImageView sendButton;
-    public final RecyclerView quickRepliesList;
-    public final AppCompatTextView titleText;
-    public final CardView inputCard;
-    public final AppCompatImageView voiceButton;
-    public final RecyclerView cardsList;
+    public final RecyclerView socialListView;
 
     /**
      * Five image views and four lists share types, so argument order must match the fields
      * exactly; a swapped pair would still compile and bind the wrong view.
      */
-    public ChatScreenBinding(FrameLayout root, RecyclerView messagesList,
-            AppCompatImageView attachButton, AppCompatImageView backButton,
-            AppCompatImageView closeButton, LinearLayout inputContainer,
-            FloatingActionButton scrollDownButton, RecyclerView suggestionsList,
-            ChatInputTagsView inputTagsView, AppCompatEditText inputEditText,
-            AppCompatImageView sendButton, RecyclerView quickRepliesList,
-            AppCompatTextView titleText, CardView inputCard,
-            AppCompatImageView voiceButton, RecyclerView cardsList) {
+    public ChatScreenBinding(FrameLayout root, RecyclerView attachmentRecycleView,
+            AppCompatImageView backButton, AppCompatImageView chatActionButton,
+            AppCompatImageView chatTripAction, LinearLayout emptyChatStubView,
+            FloatingActionButton fabView, RecyclerView inputTagsToAddView,
+            ChatInputTagsView inputTagsView, AppCompatEditText inputView,
+            AppCompatImageView mediaButton, RecyclerView recycleView,
+            AppCompatTextView screenTitleView, CardView sendBlockWrapper,
+            AppCompatImageView sendButton, RecyclerView socialListView) {
         this.root = root;
-        this.messagesList = messagesList;
-        this.attachButton = attachButton;
+        this.attachmentRecycleView = attachmentRecycleView;
         this.backButton = backButton;
-        this.closeButton = closeButton;
-        this.inputContainer = inputContainer;
-        this.scrollDownButton = scrollDownButton;
-        this.suggestionsList = suggestionsList;
+        this.chatActionButton = chatActionButton;
+        this.chatTripAction = chatTripAction;
+        this.emptyChatStubView = emptyChatStubView;
+        this.fabView = fabView;
+        this.inputTagsToAddView = inputTagsToAddView;
         this.inputTagsView = inputTagsView;
-        this.inputEditText = inputEditText;
+        this.inputView = inputView;
+        this.mediaButton = mediaButton;
+        this.recycleView = recycleView;
+        this.screenTitleView = screenTitleView;
+        this.sendBlockWrapper = sendBlockWrapper;
         this.sendButton = sendButton;
-        this.quickRepliesList = quickRepliesList;
-        this.titleText = titleText;
-        this.inputCard = inputCard;
-        this.voiceButton = voiceButton;
-        this.cardsList = cardsList;
+        this.socialListView = socialListView;
     }
 
     @Override

@@ -21,4 +21,22 @@ public final class ListScreenBinding implements ViewBinding {
 
     @Override @NonNull
     public View getRoot() { return root; }
+
+    /**
+     * Binds activity_personas_layout: the back button (image) and the list (recycleView) under a
+     * FrameLayout root.
+     */
+    @NonNull
+    public static ListScreenBinding bind(@NonNull View rootView) {
+        int id = com.ralbevia.SmartJets.R.id.backButton;
+        AppCompatImageView image = rootView.findViewById(id);
+        if (image != null) {
+            id = com.ralbevia.SmartJets.R.id.recycleView;
+            RecyclerView list = rootView.findViewById(id);
+            if (list != null) {
+                return new ListScreenBinding((FrameLayout) rootView, image, list);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+    }
 }

@@ -5,7 +5,7 @@ import com.motorro.appupdatewrapper.x_2;
 import app.payments.viewmodel.PaymentMethodsStore;
 
 /**
- * Holds the store passed to CardRegistrationState to register a new card.
+ * Holds the store passed to CardVerificationState to register a new card.
  */
 public final class CardAddingStep {
     public final PaymentMethodsStore add;

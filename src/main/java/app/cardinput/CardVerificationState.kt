@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.chatui.work.ScheduledAction
 import com.ralbevia.smartjets.domain.finance.PaymentMethods.PaymentProcessor
 import com.ralbevia.smartjets.domain.utils.createLogger
 import app.verification.DocumentVerificationData
-import documentrepository.DocumentsRepository
+import verificationstore.DocumentVerificationRepository as DocumentsRepository
 import documentverification.SaveDocumentsRequest
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.operators.observable.g0_2
@@ -111,11 +111,11 @@ internal class CardVerificationState : PaymentMethodsBaseState {
                 val userId = viewData.userId
                 val repository = store.repository as PaymentMethodsRepositoryImpl
                 val request = AddPaymentMethodRequest(
-                    repository.api,
-                    repository.requestContext,
+                    repository.connectionAssets,
+                    repository.deviceManager,
                     userId,
                     nonces,
-                    repository.mapper
+                    repository.enabled
                 ).execute()
                 val operation = e_2(
                     e_2(
@@ -127,8 +127,8 @@ internal class CardVerificationState : PaymentMethodsBaseState {
                     1
                 )
                 // The handle is kept so w() can dispose the running request.
-                subscription = ViewFinder.schedule(operation.e(), store.schedulers)
-                    .subscribe(ScheduledAction(18, this), CardVerificationErrorConsumer(this, 0))
+                subscription = ViewFinder.scheduleCompletable(operation.e(), store.schedulers)
+                    .subscribe(ScheduledAction(18, this), PaymentErrorHandler(this, 0))
             }
             else -> {
                 C(Processing(PaymentMethodViewMapper.map(viewData.paymentMethods), AofT(4, 4)))
@@ -140,18 +140,18 @@ internal class CardVerificationState : PaymentMethodsBaseState {
                     val repository = store.repository as DocumentsRepository
                     val userId = viewData.userId
                     val request = SaveDocumentsRequest(
-                        repository.api,
-                        repository.requestContext,
+                        repository.connectionAssets,
+                        repository.deviceManager,
                         userId,
                         document
                     ).execute()
-                    subscription = ViewFinder.schedule(
+                    subscription = ViewFinder.scheduleCompletable(
                         g0_2(request)
                             .k(CardScanUploadConsumer(store, userId, 0))
                             .h(VerificationPostponedLogger(store, userId, 2))
                             .i(CardScanUploadConsumer(store, userId, 1)),
                         store.schedulers
-                    ).subscribe(ScheduledAction(19, this), CardVerificationErrorConsumer(this, 1))
+                    ).subscribe(ScheduledAction(19, this), PaymentErrorHandler(this, 1))
                 } else {
                     createLogger().debug("No scan-ref registered. Transferring to card list...")
                     A(router.methodListState(true))

@@ -28,15 +28,15 @@ public final class PaymentErrorHandler implements Consumer {
         if (kind == 0) {
             x_2.u(error, "error");
 
-            // The owner must be a CardRegistrationState; any other owner throws ClassCastException
+            // The owner must be a CardVerificationState; any other owner throws ClassCastException
             // here.
-            CardRegistrationState state = (CardRegistrationState) this.owner;
+            CardVerificationState state = (CardVerificationState) this.owner;
             DomainUtilsKt.createLogger(state).logError(error, "Error registering card:");
             state.transitionTo(state.getRouter().errorState(error));
         } else {
             x_2.u(error, "error");
 
-            CardRegistrationState state = (CardRegistrationState) this.owner;
+            CardVerificationState state = (CardVerificationState) this.owner;
             DomainUtilsKt.createLogger(state).logError(error, "Error verifying card:");
             state.transitionTo(state.getRouter().errorState(error));
         }

@@ -74,7 +74,7 @@ public final class PaymentProcessorState extends PaymentMethodsBaseState {
                 throw null;
             }
             CardAddingStep registeringCard = flowRouter.createRegisteringCard;
-            transitionTo(new CardRegistrationState(context, registeringCard.add));
+            transitionTo(new CardVerificationState(context, registeringCard.add));
         } else {
             DomainUtilsKt.createLogger(this).log("Requesting %s processor...", entry);
             PaymentMethodsDataState dataState = getData();

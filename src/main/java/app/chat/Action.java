@@ -27,10 +27,10 @@ public final class Action extends ChatWidgetMessage implements Identifiable {
     public final long from;
     public final String text;
     /**
-     * The type is written as action.Action because the simple name Action here refers to this
+     * The type is written as app.action.Action because the simple name Action here refers to this
      * class, which is a different type.
      */
-    public final action.Action action;
+    public final app.action.Action action;
     public final Style style;
     public final String createdAt;
     public final List tags;
@@ -43,7 +43,7 @@ public final class Action extends ChatWidgetMessage implements Identifiable {
             Long serverId,
             long from,
             String text,
-            action.Action action,
+            app.action.Action action,
             Style style,
             String createdAt,
             List tags,

@@ -27,10 +27,10 @@ public final class Attachment extends ChatWidgetMessage implements Identifiable 
     public final long from;
     public final String text;
     /**
-     * Typed action.Action, but the only constructor takes action.AttachmentAction, so this field
+     * Typed app.action.Action, but the only constructor takes app.action.UriAction, so this field
      * only ever holds that narrower type.
      */
-    public final action.Action action;
+    public final app.action.Action action;
     public final Style style;
     public final String createdAt;
     public final List tags;
@@ -43,7 +43,7 @@ public final class Attachment extends ChatWidgetMessage implements Identifiable 
             Long serverId,
             long from,
             String text,
-            action.AttachmentAction action,
+            app.action.UriAction action,
             Style style,
             String createdAt,
             List tags,

@@ -109,7 +109,7 @@ public final class ImageWidgetMessage extends ChatWidgetMessage implements Ident
     }
 
     @Override
-    public int getLayoutId() {
+    public int stableId() {
         return layoutId;
     }
 

@@ -106,7 +106,7 @@ public final class LinkWidgetMessage extends ChatWidgetMessage implements Identi
     }
 
     @Override
-    public int getLayoutId() {
+    public int stableId() {
         return layoutId;
     }
 

@@ -5,7 +5,7 @@ import util.Strings;
 /**
  * View executes a scroll to a particular item
  */
-public final class ScrollTo  {
+public final class ScrollTo implements ChatEffect {
     /**
      * Index of the target item
      */

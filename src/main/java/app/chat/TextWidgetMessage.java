@@ -103,7 +103,7 @@ public final class TextWidgetMessage extends ChatWidgetMessage implements Identi
     }
 
     @Override
-    public int getLayoutId() {
+    public int stableId() {
         return layoutId;
     }
 

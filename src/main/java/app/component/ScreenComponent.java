@@ -41,6 +41,11 @@ import screens.ScreenFactory;
 import app.config2.Navigator;
 
 import app.analytics.AnalyticsTracker;
+import app.brirorex.BriroRexViewModelFactory;
+import app.di2.AppUpdateStarter;
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber;
+import com.ralbevia.smartjets.tripsui.brirorex.BriroRexActivity;
+import push.handler.NavigationDependency;
 
 import app.lifecycle.StartGuard;
 
@@ -196,6 +201,33 @@ public final class ScreenComponent implements ActivityHost {
             this.sessionProvider,
             this.useCaseFactory,
             useCaseProvider, 7));
+    }
+
+    /**
+     * Sets the activity's fields: the base activity's from the app component and this component's
+     * providers, then the seat cancellation view model factory (membershipUseCaseProvider).
+     */
+    public final void inject(BriroRexActivity activity) {
+        AppComponentImpl appComponent = (AppComponentImpl) this.parentComponent;
+        AnalyticsTracker analyticsTracker = appComponent.analyticsTracker();
+        i4_2.i(analyticsTracker);
+        activity.eventLogger = analyticsTracker;
+        Navigator navigator = appComponent.userSession();
+        i4_2.i(navigator);
+        activity.navigator = navigator;
+        NavigationDependency navigationDependency = appComponent.getNavigationDependency();
+        i4_2.i(navigationDependency);
+        activity.notificationsDispatcher = navigationDependency;
+        activity.actionSubscriber = (AppActionsSubscriber) this.combinedFactory.get();
+        AppUpdateStarter updateStarter = appComponent.getAppUpdateStarter();
+        i4_2.i(updateStarter);
+        activity.updateWrapperFactory = updateStarter;
+        activity.rxSubscriber = this.debtUseCase;
+        StartGuard startGuard = appComponent.startGuard();
+        i4_2.i(startGuard);
+        activity.sessionStore = startGuard;
+        activity.rxPublisher = this.handle;
+        activity.viewModelFactory = (BriroRexViewModelFactory) this.membershipUseCaseProvider.get();
     }
 
     @Override

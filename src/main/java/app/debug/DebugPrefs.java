@@ -20,7 +20,7 @@ public final class DebugPrefs {
      * read a different file than the Context constructor.
      */
     public DebugPrefs() {
-        SharedPreferences sharedPreferences = NoOpLogger.getApplicationContext().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
+        SharedPreferences sharedPreferences = com.facebook.FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
         x_2.t(sharedPreferences, "FacebookSdk.getApplicationContext()\n            "
                 + ".getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)");
         this.prefs = sharedPreferences;

@@ -1630,6 +1630,18 @@ public class AppComponent implements ProviderRoot {
     return (com.ralbevia.smartjets.data.di.modules.StatDependencies) repositoryHub.get();
   }
 
+  public final com.ralbevia.smartjets.data.di.modules.StatDependencies statProvider() {
+    return getStatDependencies();
+  }
+
+  public final stats.StatLogger getCrashInfoSink() {
+    return (stats.StatLogger) dataClient.get();
+  }
+
+  public final app.logging2.LogSink getLogSink() {
+    return (app.logging2.LogSink) logSinkProvider.get();
+  }
+
   public final com.ralbevia.smartjets.data.di.modules.StatDependencies statDependencies() {
     return (com.ralbevia.smartjets.data.di.modules.StatDependencies) repositoryHub.get();
   }

@@ -8,8 +8,8 @@ import app.booking.checkout.RxSwitchFunction;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import rx.SingleOutput;
-import rx.TripsProcessor;
+import io.reactivex.rxjava3.core.SingleSource;
+import reactive.TripsProcessor;
 
 /**
  * The selector fixes both the cast of scheduler and the operator applied; a scheduler object of
@@ -21,7 +21,7 @@ public final class ScheduledSingleTransformer implements TripsProcessor {
     public ScheduledSingleTransformer(int selector, Object scheduler) { this.selector = selector; this.scheduler = scheduler; }
 
     @Override
-    public final SingleOutput transform(Single it) {
+    public final SingleSource transform(Single it) {
         switch(this.selector) {
             case 0:
                 Scheduler computation = (Scheduler) scheduler;

@@ -17,7 +17,6 @@ import com.ralbevia.smartjets.app.push.DependencyProvider;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 import com.ralbevia.smartjets.flightinfoui.helper.ServiceProviderFactory;
-import host.Strings;
 import injection.ActivityHost;
 
 /**
@@ -57,7 +56,7 @@ public final class ActivityInjector implements ActivityHost {
       ProviderSwitch settingsSwitch = new ProviderSwitch(appComponent, 27);
       
       this.flightPresenter = lp.a_2.a(ServiceFactory.create(statSwitch, presenterProvider, settingsSwitch));
-      this.sessionProvider = Strings.create(uiContext);
+      this.sessionProvider = ActivityProvider.createThird(uiContext);
       
       ProviderSwitch firstSwitch = new ProviderSwitch(appComponent, 28);
       ProviderSwitch secondSwitch = new ProviderSwitch(appComponent, 25);

@@ -2,6 +2,8 @@ package app.di9;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.action.SwitchingProvider;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
@@ -18,15 +20,17 @@ import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
 import com.ralbevia.smartjets.app.push.DependencyProvider;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
+import com.ralbevia.smartjets.registrationui.RegUpdateActivity;
 import com.ralbevia.smartjets.membershipui.usecase.MembershipDependencyProvider;
-
-import common.Strings;
 
 import indexing.IndexedProvider;
 
 import injection.ActivityHost;
 import injection.AppComponent;
+
+import modules.ModuleHolder;
 
 import providers.Provider;
 
@@ -84,14 +88,14 @@ public final class DocumentComponent implements ActivityHost {
 
     public Provider cardProvider;
 
-    public DocumentComponent(ActivityHolder activityHolder, FragmentHolder fragmentHolder,
+    public DocumentComponent(ActivityHolder activityHolder, ModuleHolder fragmentHolder,
                              AppComponent appComponent) {
         this.appComponent = appComponent;
         initialize(activityHolder, fragmentHolder);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final ActivityHolder activityHolder, final FragmentHolder fragmentHolder) {
+    private void initialize(final ActivityHolder activityHolder, final ModuleHolder fragmentHolder) {
         // getActivity reads activityProvider, so it has to be assigned here before any host call.
         activityProvider = ProviderFactory.toProvider(ActivityProvider.createSecond(activityHolder));
         Provider appCompatActivityProvider = ProviderFactory.toProvider(ActivityProvider.createFirst(activityHolder));
@@ -127,7 +131,7 @@ public final class DocumentComponent implements ActivityHost {
                 switchProvider9);
         verifyUseCase = ProviderFactory.toProvider(serviceFactory);
 
-        storeProvider = Strings.provideHolder(activityHolder);
+        storeProvider = ActivityProvider.provideHolder(activityHolder);
 
         settingsProvider = ProviderFactory.toProvider(ActivityProvider.createFourth(activityHolder));
 
@@ -216,5 +220,39 @@ public final class DocumentComponent implements ActivityHost {
         StartGuard startGuard = component.getStartGuard();
         i4_2.i(startGuard);
         fragment.sessionStore = startGuard;
+    }
+
+    /**
+     * Fills the profile update screen's dependencies: the app-wide ones from the app component,
+     * the action subscriber and the two Rx holders from this component.
+     */
+    public final void inject(RegUpdateActivity activity) {
+        app.di.AppComponent component = (app.di.AppComponent) appComponent;
+        AnalyticsTracker analyticsTracker = component.analyticsTracker();
+        i4_2.i(analyticsTracker);
+        activity.eventLogger = analyticsTracker;
+        Navigator navigator = component.getNavigator();
+        i4_2.i(navigator);
+        activity.navigator = navigator;
+        push.handler.NavigationDependency navigationDependency = component.notificationsDependency();
+        i4_2.i(navigationDependency);
+        activity.notificationsDispatcher = navigationDependency;
+        activity.actionSubscriber = (AppActionsSubscriber) verifyUseCase.get();
+        app.di2.AppUpdateStarter appUpdateStarter = component.appUpdateStarter();
+        i4_2.i(appUpdateStarter);
+        activity.updateWrapperFactory = appUpdateStarter;
+        activity.rxSubscriber = debtUseCase;
+        StartGuard startGuard = component.getStartGuard();
+        i4_2.i(startGuard);
+        activity.sessionStore = startGuard;
+        activity.rxPublisher = storeProvider;
+    }
+
+    /**
+     * The profile update screen's view model factory (RegistrationViewModelFactory), built once
+     * per call from presenterProvider.
+     */
+    public final ViewModelProvider.Factory viewModelFactory() {
+        return (ViewModelProvider.Factory) presenterProvider.get();
     }
 }

@@ -3,6 +3,10 @@ package app.di9;
 import accessibility.AccessibilityUtils;
 
 import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.action.SwitchingProvider;
 import app.activity.ActivityHolder;
@@ -11,14 +15,19 @@ import app.analytics.AnalyticsTracker;
 import app.config2.Navigator;
 import app.di5.ServiceFactory;
 import app.lifecycle.StartGuard;
+import app.registration.viewmodel.SurveyRegistrationViewModelFactory;
+import app.registration2.DependencyFactory;
+import app.registration2.RegisterUseCase;
+import app.registration2.SurveyFormProvider;
 
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
 import com.ralbevia.smartjets.app.push.DependencyProvider;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
-
-import common.Strings;
+import com.ralbevia.smartjets.domain.base.data.AssetSource;
+import com.ralbevia.smartjets.registrationui.Registration2Activity;
 
 import indexing.IndexedProvider;
 
@@ -26,6 +35,15 @@ import injection.ActivityHost;
 import injection.AppComponent;
 
 import providers.Provider;
+
+import registration2.ClockHolder;
+import registration2.ClockWrapper;
+import registration2.CommandDeps;
+import registration2.PrepareSurveyHolder;
+import registration2.RegistrationDeps;
+import registration2.RegistrationMetadata;
+import registration2.RestorePasswordDeps;
+import registration2.StateFactory;
 
 import scoping.ProviderFactory;
 
@@ -106,7 +124,7 @@ public final class SessionComponent implements ActivityHost {
                 switchProvider10);
         resultProvider = ProviderFactory.toProvider(serviceFactory);
 
-        storeProvider = Strings.provideHolder(activityHolder);
+        storeProvider = ActivityProvider.provideHolder(activityHolder);
         settingsProvider = ProviderFactory.toProvider(ActivityProvider.createFourth(activityHolder));
 
         // Index 4 supplies SharedPreferences.
@@ -171,5 +189,63 @@ public final class SessionComponent implements ActivityHost {
         StartGuard startGuard = component.getStartGuard();
         i4_2.i(startGuard);
         fragment.sessionStore = startGuard;
+    }
+
+    /**
+     * Fills the registration screen's dependencies: the app-wide ones from the app component, the
+     * action subscriber and the two Rx holders from this component.
+     */
+    public final void inject(Registration2Activity activity) {
+        app.di.AppComponent component = (app.di.AppComponent) appComponent;
+        app.analytics.AnalyticsTracker analyticsTracker = component.analyticsTracker();
+        i4_2.i(analyticsTracker);
+        activity.eventLogger = analyticsTracker;
+        Navigator navigator = component.getNavigator();
+        i4_2.i(navigator);
+        activity.navigator = navigator;
+        push.handler.NavigationDependency navigationDependency = component.notificationsDependency();
+        i4_2.i(navigationDependency);
+        activity.notificationsDispatcher = navigationDependency;
+        activity.actionSubscriber = (AppActionsSubscriber) resultProvider.get();
+        app.di2.AppUpdateStarter appUpdateStarter = component.appUpdateStarter();
+        i4_2.i(appUpdateStarter);
+        activity.updateWrapperFactory = appUpdateStarter;
+        activity.rxSubscriber = debtUseCase;
+        StartGuard startGuard = component.getStartGuard();
+        i4_2.i(startGuard);
+        activity.sessionStore = startGuard;
+        activity.rxPublisher = storeProvider;
+    }
+
+    /**
+     * The registration screen's view model factory. Its state factory takes the registration
+     * dependencies of this component with the app's register use case (index 23, 21 and 20 give
+     * the user params, stat dependencies and schedulers), asset source (index 15) and captcha
+     * address (index 14).
+     */
+    public final ViewModelProvider.Factory viewModelFactory() {
+        app.di8.SwitchProvider assetSource = new app.di8.SwitchProvider(appComponent, 15);
+        RegisterUseCase register = (RegisterUseCase) new DependencyFactory(
+                new app.di8.SwitchProvider(appComponent, 23),
+                new app.di8.SwitchProvider(appComponent, 21),
+                new app.di8.SwitchProvider(appComponent, 20),
+                0).get();
+        AssetSource clock = (AssetSource) assetSource.get();
+        StateFactory stateFactory = new StateFactory(
+                (RegistrationMetadata) analyticsProvider.get(),
+                new PrepareSurveyHolder(new SurveyFormProvider()),
+                (RestorePasswordDeps) documentProvider.get(),
+                new RegistrationDeps(register, clock),
+                (ClockHolder) new IndexedProvider(assetSource, 3).get(),
+                (ClockWrapper) pushProvider.get(),
+                new RegistrationDeps(register, clock),
+                new RegistrationDeps(register, clock),
+                new CommandDeps(register, clock));
+        return new SurveyRegistrationViewModelFactory(
+                (Context) activityProvider.get(),
+                (SavedStateRegistryOwner) settingsProvider.get(),
+                stateFactory,
+                (String) new app.di8.SwitchProvider(appComponent, 14).get(),
+                new SurveyFormProvider());
     }
 }

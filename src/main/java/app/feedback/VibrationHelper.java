@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Vibrator;
 
-import com.jallelor.sdk.case_.for$do;
+import com.jallelor.sdk.events.CaptureEvent;
 
 import tasks.DispatchRunnable;
 
@@ -24,10 +24,10 @@ public final class VibrationHelper {
         this.vibrator = vibrator;
     }
 
-    public final void vibrate(for$do pattern) {
+    public final void vibrate(CaptureEvent pattern) {
         if (!vibrator.hasVibrator()) {
             return;
         }
-        handler.postDelayed(new DispatchRunnable(16, this, pattern), for$do.a(pattern));
+        handler.postDelayed(new DispatchRunnable(16, this, pattern), CaptureEvent.a(pattern));
     }
 }

@@ -1,6 +1,5 @@
 package app.flightinfo2;
 
-import actions.MarketplaceRequestAction;
 import app.marketplace2.ClearState;
 import app.marketplace2.ConnectOfferRequest;
 import app.marketplace2.MarketplaceRequestState;
@@ -14,7 +13,7 @@ import connect.EffectMapper;
 import connect.ReducerOutcome;
 import session.ConnectUserData;
 import session.ScreenEffect;
-import session.SessionCleared;
+import session.Cleared;
 import session.UserData;
 
 import java.util.ArrayList;
@@ -34,7 +33,7 @@ public final class FlightInfoEffectMapper implements EffectMapper {
         int size = p.Q(effects, 10);
         ArrayList list = new ArrayList<>(size);
         for (ScreenEffect effect : (Iterable<ScreenEffect>) effects) {
-            MarketplaceRequestAction action;
+            Object action;
             // The offer request is rebuilt from the user id and the current options params, with
             // preferred plane classes taken from the state.
             if (effect instanceof ConnectUserData) {
@@ -49,15 +48,15 @@ public final class FlightInfoEffectMapper implements EffectMapper {
                 optionsParams.getClass();
                 Set classes = state.preferredPlaneClasses;
                 x_2.u(classes, "classes");
-                MarketplaceRequestOptionsParamsImpl params = MarketplaceRequestOptionsParamsImpl.copy$default(optionsParams,
+                MarketplaceRequestOptionsParamsImpl params = MarketplaceRequestOptionsParamsImpl.copy(optionsParams,
                         null, classes, 27);
                 factory.getClass();
                 UserParams userParams = UserParamsFactory.create(userData.id, params);
                 action = new ConnectOfferRequest(userParams);
             } else {
-                // SessionCleared resets the state. Every other effect is passed on wrapped in
+                // Cleared resets the state. Every other effect is passed on wrapped in
                 // UserActionEvent.
-                action = effect instanceof SessionCleared ? ClearState.INSTANCE : new UserActionEvent(effect);
+                action = effect instanceof Cleared ? ClearState.INSTANCE : new UserActionEvent(effect);
             }
             list.add(action);
         }

@@ -9,7 +9,6 @@ import com.ralbevia.smartjets.domain.data7.MarketplaceOptionsModelResponse;
 import com.ralbevia.smartjets.domain.data7.MarketplaceRequestFundsHold;
 import com.ralbevia.smartjets.domain.data7.PriceBreakdownReq;
 import com.motorro.appupdatewrapper.x_2;
-import time.base.DateTimeValue;
 import util.CollectionsUtils;
 
 import java.util.ArrayList;
@@ -17,6 +16,7 @@ import java.util.ArrayList;
 import kotlin.collections.p;
 
 import org.joda.time.LocalDateTime;
+import org.joda.time.LocalTime;
 
 /**
  * Helpers to access data requests arguments
@@ -51,7 +51,7 @@ public abstract class FlightInfoRequests {
                 }
                 // Departures, seats and airports are read at each leg's position, so each must
                 // hold an entry for every itinerary leg.
-                LocalDateTime time = ((CharterItinerary) item).getDepartureLocal().t((DateTimeValue) state.departures.get(index));
+                LocalDateTime time = ((CharterItinerary) item).getDepartureLocal().withFields((LocalTime) state.departures.get(index));
                 int seats = ((Number) state.seats.get(index)).intValue();
                 SelectedAirports airports = (SelectedAirports) state.airports.get(index);
                 DirectionParam direction = new DirectionParam(airports.from, airports.to);

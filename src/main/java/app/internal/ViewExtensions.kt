@@ -41,6 +41,12 @@ fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 
+/** Shown, or gone (taking no space) when false. */
+var View.visible: Boolean
+    get() = visibility == View.VISIBLE
+    @JvmName("applyVisible")
+    set(value) = setVisible(value)
+
 /**
  * The parent's layout params apply, but the view is not attached; the caller adds it.
  */

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.utils.GraphicsUtilsKt;
+import app.utils.GraphicsUtils;
 
 import java.util.Arrays;
 
@@ -137,7 +137,7 @@ public final class CardNumberWatcher extends BaseTextWatcher implements TextWatc
             view.removeTextChangedListener(this);
             selection = view.getSelectionStart();
         }
-        int newSelection = GraphicsUtilsKt.insertSeparators(editable, cardNumberStr, detectedType.gapPositions,
+        int newSelection = GraphicsUtils.insertSeparators(editable, cardNumberStr, detectedType.gapPositions,
                 detectedType.gapChar, selection);
         if (listener != null) {
             EditText view = ((NamedCardField) listener).editText;

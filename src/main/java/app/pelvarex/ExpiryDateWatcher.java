@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import java.util.Calendar;
 import java.util.Locale;
 
-import app.utils.GraphicsUtilsKt;
+import app.utils.GraphicsUtils;
 import ui.textwatcher.BaseTextWatcher;
 
 /**
@@ -77,7 +77,7 @@ public final class ExpiryDateWatcher extends BaseTextWatcher implements TextWatc
 
         // Strip separators
         String text = s.toString().replace(String.valueOf('/'), "");
-        int offset = GraphicsUtilsKt.insertSeparators(s, text, slashIndexes, '/', selection);
+        int offset = GraphicsUtils.insertSeparators(s, text, slashIndexes, '/', selection);
 
         if(null != inputLayout) {
             EditText editText = inputLayout.editText;

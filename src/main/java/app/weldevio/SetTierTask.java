@@ -85,7 +85,7 @@ public final class SetTierTask implements Action {
         builder.setInputData(data);
         // This tag is shared by the tier requests of all users.
         builder.addTag("SetWeldeVioTier");
-        builder.setInitialDelay(SetTierWorker.INITIAL_DELAY_MS, TimeUnit.MILLISECONDS);
+        builder.setInitialDelay(SetTierWorker.TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
 
         // The request waits until a network connection is available.
         Constraints constraints = new Constraints.Builder()

@@ -117,11 +117,11 @@ public final class ChatCacheFunction implements Consumer, Function2
 
           // The chat id comes from the params, not from the cache lookup, which is keyed by user
           // only.
-          Observable getChatMessages = new GetChatMessagesRequest(api.connectionAssets, api.deviceManager, userId, chatId, newETag).observe();
+          Observable getChatMessages = new GetChatMessagesRequest(api.connectionAssets, api.deviceManager, userId, chatId, newETag).execute();
 
           // The request runs on the request scheduler, separate from the cache scheduler used for
           // the lookup.
-          Single scheduled = new v_2(getChatMessages).n(((SchedulerSet) useCase.schedulers).requestScheduler);
+          Single scheduled = new v_2(getChatMessages).n(((SchedulerSet) useCase.schedulers).ioScheduler);
           o_2 handler = new o_2(15, useCase);
           return new g_2(scheduled, handler, 2);
         }
@@ -139,9 +139,9 @@ public final class ChatCacheFunction implements Consumer, Function2
 
           ChatDataDependencies api = useCase.api;
 
-          Observable getChatList = new GetChatListRequest(userId, api.connectionAssets, api.deviceManager, newETag).observe();
+          Observable getChatList = new GetChatListRequest(userId, api.connectionAssets, api.deviceManager, newETag).execute();
 
-          Single scheduled = new v_2(getChatList).n(((SchedulerSet) useCase.schedulers).requestScheduler);
+          Single scheduled = new v_2(getChatList).n(((SchedulerSet) useCase.schedulers).ioScheduler);
           o_2 handler = new o_2(16, useCase);
           return new g_2(scheduled, handler, 2);
         }

@@ -45,7 +45,7 @@ public final class ChatDataDependencies implements Labeled {
 
     @NonNull
     @Override
-    public String getTag() {
+    public String getLogTag() {
         return ComposeHelpers.tagOf(this);
     }
 }

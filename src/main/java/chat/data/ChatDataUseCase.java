@@ -16,11 +16,10 @@ import app.text.Labeled;
 
 import chat3.ChatDataRepository;
 
-import com.ralbevia.smartjets.app.documentverification.usecase.UseCaseFunctions;
 
 import connect.ActionFilter;
 
-import entity.ValidatorFactory;
+import validation.ValidatorFactory;
 
 import helpers.ComposeHelpers;
 
@@ -98,18 +97,18 @@ public final class ChatDataUseCase extends Object implements NetworkClient, Labe
           ChatListDependencies repository = (ChatListDependencies) this.chatDataRepository;
           ChatRecordHolder getChatDataETag = repository.getChatDataETagUseCase;
           UserParams userParams = (UserParams) params;
-          ChatDataStore store = getChatDataETag.store;
+          ChatDataStore store = getChatDataETag.getRecord;
           // The lookup is keyed by user id only, even for chat data.
           ChatRecordCallable callable = new ChatRecordCallable(store, userParams.userId);
           l_2 fromCallable = new l_2(callable);
-          ActionFilter filter = ActionFilter.forChatData;
+          ActionFilter filter = ActionFilter.WITH_ETAG;
           g_2 filtered = new g_2(fromCallable, filter, 0);
           // Filter and mapper differ per kind and must stay paired with the store of the same
           // branch.
           MappingFunction mapper = MappingFunction.extractToken;
-          Maybe subscribed = new k_2(filtered, mapper, 1).j(((SchedulerSet) this.schedulers).cacheScheduler)
+          Maybe subscribed = new k_2(filtered, mapper, 1).j(((SchedulerSet) this.schedulers).ioScheduler)
               .d(new ChatCacheFunction(this, params, 0));
-          UseCaseFunctions function = UseCaseFunctions.validNumberingTab2;
+          io.reactivex.rxjava3.functions.Function function = Optional::of;
           Maybe request = new k_2(subscribed, function, 1).c(new v0_2(19, this)).f();
           Optional optional = Optional.empty();
           // Cannot fail for Optional.empty(); it only checks the default item.
@@ -123,15 +122,15 @@ public final class ChatDataUseCase extends Object implements NetworkClient, Labe
           ChatListDependencies repository = (ChatListDependencies) this.chatDataRepository;
           ChatRecordProvider getChatListETag = repository.getChatListETagUseCase;
           UserParams userParams = (UserParams) params;
-          ChatDataStore store = getChatListETag.store;
+          ChatDataStore store = getChatListETag.getRecord;
           ChatRecordCallable callable = new ChatRecordCallable(store, userParams.userId);
           l_2 fromCallable = new l_2(callable);
-          ActionFilter filter = ActionFilter.forChatList;
+          ActionFilter filter = ActionFilter.WITH_ETAG_ALT;
           g_2 filtered = new g_2(fromCallable, filter, 0);
           MappingFunction mapper = MappingFunction.selectionFilter;
-          Maybe subscribed = new k_2(filtered, mapper, 1).j(((SchedulerSet) this.schedulers).cacheScheduler)
+          Maybe subscribed = new k_2(filtered, mapper, 1).j(((SchedulerSet) this.schedulers).ioScheduler)
               .d(new ChatCacheFunction(this, params, 1));
-          UseCaseFunctions function = UseCaseFunctions.forQuotesResponse;
+          io.reactivex.rxjava3.functions.Function function = Optional::of;
           Maybe request = new k_2(subscribed, function, 1).c(new v0_2(20, this)).f();
           Optional optional = Optional.empty();
           Objects.requireNonNull(optional, "defaultItem is null");
@@ -155,7 +154,7 @@ public final class ChatDataUseCase extends Object implements NetworkClient, Labe
   }
 
   @Override
-  public String getTag() {
+  public String getLogTag() {
     switch (this.kind) {
       case 0:
         return ComposeHelpers.tagOf(this);

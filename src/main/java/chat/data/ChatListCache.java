@@ -21,10 +21,10 @@ import com.ralbevia.smartjets.domain.data7.ChatListModel;
 import com.ralbevia.smartjets.domain.data7.ChatListResponse;
 import com.motorro.rxlcemodel.cache.a_2;
 
-import entity.Entity;
+import com.motorro.rxlcemodel.base.entity.Entity;
 import entity.ValidatedEntity;
 import entity.ValidationState;
-import entity.ValidatorFactory;
+import validation.ValidatorFactory;
 
 import app.user2.UserParams;
 import app.user2.UserParamsKey;
@@ -95,11 +95,11 @@ public final class ChatListCache  extends Object implements a_2<Object, Entity> 
                     long chatId = ((ChatDataParams) userParams.params).chatId;
                     ValidatorFactory factory = this.validatorFactory;
                     ChatCacheDao chatCacheDao = (ChatCacheDao) daoBase;
-                    RoomDatabase database = chatCacheDao.database;
+                    RoomDatabase database = chatCacheDao.__db;
                     database.beginTransaction();
                     ValidatedEntity result;
                     try {
-                        result = ChatCacheDao.readChatData(chatCacheDao, userId, chatId, factory);
+                        result = ChatCacheDao.get(chatCacheDao, userId, chatId, factory);
                         // The result is taken before the success mark; if the read throws,
                         // endTransaction rolls back and the exception propagates.
                         database.setTransactionSuccessful();
@@ -112,12 +112,12 @@ public final class ChatListCache  extends Object implements a_2<Object, Entity> 
                 {
                     ChatCacheDao2 listDao = (ChatCacheDao2) this.dao;
                     long userId = ((UserParams) params).userId;
-                    ChatCacheProvider provider = (ChatCacheProvider) listDao;
+                    ChatCacheDao2 provider = listDao;
                     RoomDatabase database = provider.database;
                     database.beginTransaction();
                     ChatListRecordAndData recordAndData;
                     try {
-                        recordAndData = ChatCacheProvider.readChatList(provider, userId);
+                        recordAndData = ChatCacheDao2.getChatList(provider, userId);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -136,7 +136,7 @@ public final class ChatListCache  extends Object implements a_2<Object, Entity> 
                         ValidatorFactory factory = this.validatorFactory;
                         // An invalidated record is always reported invalid, whatever validator it
                         // stored; otherwise the validator is rebuilt from its stored form.
-                        result = z1_2.S(response, cacheRecord.isInvalidated() ? ValidationState.invalid : factory.createValidator(cacheRecord.getValidator()));
+                        result = new ValidatedEntity(response, cacheRecord.getInvalidated() ? ValidationState.INVALID : factory.create(cacheRecord.getSerializedValidator()));
                     } else {
                         result = null;
                     }
@@ -154,10 +154,10 @@ public final class ChatListCache  extends Object implements a_2<Object, Entity> 
                     long userId = userParams.userId;
                     long chatId = ((ChatDataParams) userParams.params).chatId;
                     ChatCacheDao chatCacheDao = (ChatCacheDao) daoBase;
-                    RoomDatabase database = chatCacheDao.database;
+                    RoomDatabase database = chatCacheDao.__db;
                     database.beginTransaction();
                     try {
-                        ChatCacheDao.writeChatData(chatCacheDao, userId, chatId, entity);
+                        ChatCacheDao.put(chatCacheDao, userId, chatId, entity);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -176,13 +176,13 @@ public final class ChatListCache  extends Object implements a_2<Object, Entity> 
                     String b = validated.serializeValidator();
                     ChatListCacheRecord record = new ChatListCacheRecord(eTag, b, userId, false);
                     List<ChatListModel> chats = data.getChats();
-                    ChatCacheProvider provider = (ChatCacheProvider) listDao;
+                    ChatCacheDao2 provider = listDao;
                     RoomDatabase database = provider.database;
                     database.beginTransaction();
                     try {
                         // The record and chats are replaced in one transaction; if replaceChatList
                         // throws, none of it is committed.
-                        ChatCacheProvider.replaceChatList(provider, record, chats);
+                        ChatCacheDao2.replaceChatList(provider, record, chats);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -212,11 +212,11 @@ public final class ChatListCache  extends Object implements a_2<Object, Entity> 
                     UserParams userParams = (UserParams) params;
                     long chatId = ((ChatDataParams) userParams.params).chatId;
                     ChatCacheDao chatCacheDao = (ChatCacheDao) daoBase;
-                    RoomDatabase database = chatCacheDao.database;
+                    RoomDatabase database = chatCacheDao.__db;
                     // Throws if called inside a suspending transaction; this blocking path must
                     // run outside one.
                     database.assertNotSuspendingTransaction();
-                    SharedSQLiteStatement deleteStatement = chatCacheDao.deleteStatement;
+                    SharedSQLiteStatement deleteStatement = chatCacheDao.deleteChatStatement;
                     SupportSQLiteStatement statement = deleteStatement.acquire();
                     // Bind indexes are 1-based: 1 is the user id, 2 the chat id, matching the
                     // order of the statement's placeholders.
@@ -241,10 +241,10 @@ public final class ChatListCache  extends Object implements a_2<Object, Entity> 
                 {
                     ChatCacheDao2 listDao = (ChatCacheDao2) this.dao;
                     UserParams userParams = (UserParams) params;
-                    ChatCacheProvider provider = (ChatCacheProvider) listDao;
+                    ChatCacheDao2 provider = listDao;
                     RoomDatabase database = provider.database;
                     database.assertNotSuspendingTransaction();
-                    SharedSQLiteStatement deleteStatement = provider.deleteStatement;
+                    SharedSQLiteStatement deleteStatement = provider.deleteCacheStatement;
                     SupportSQLiteStatement statement = deleteStatement.acquire();
                     // Only the user id is bound here, at index 1.
                     statement.bindLong(1, userParams.userId);
@@ -273,9 +273,9 @@ public final class ChatListCache  extends Object implements a_2<Object, Entity> 
             case 0:
                 {
                     ChatCacheDao chatCacheDao = (ChatCacheDao) (ChatCacheDaoBase) this.dao;
-                    RoomDatabase database = chatCacheDao.database;
+                    RoomDatabase database = chatCacheDao.__db;
                     database.assertNotSuspendingTransaction();
-                    SharedSQLiteStatement clearStatement = chatCacheDao.clearStatement;
+                    SharedSQLiteStatement clearStatement = chatCacheDao.invalidateAllStatement;
                     SupportSQLiteStatement statement = clearStatement.acquire();
                     try {
                         database.beginTransaction();
@@ -292,10 +292,10 @@ public final class ChatListCache  extends Object implements a_2<Object, Entity> 
                 }
             default:
                 {
-                    ChatCacheProvider provider = (ChatCacheProvider) (ChatCacheDao2) this.dao;
+                    ChatCacheDao2 provider = (ChatCacheDao2) this.dao;
                     RoomDatabase database = provider.database;
                     database.assertNotSuspendingTransaction();
-                    SharedSQLiteStatement clearStatement = provider.clearStatement;
+                    SharedSQLiteStatement clearStatement = provider.invalidateAllStatement;
                     SupportSQLiteStatement statement = clearStatement.acquire();
                     try {
                         database.beginTransaction();

@@ -5,7 +5,7 @@ import app.chat.cache.ChatCacheDaoBase;
 
 import dependency.Factory;
 
-import entity.ValidatorFactory;
+import validation.ValidatorFactory;
 
 import inject.Provider;
 

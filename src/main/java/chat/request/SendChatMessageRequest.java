@@ -35,8 +35,8 @@ public final class SendChatMessageRequest extends BaseSJDDeviceJsonCallableComma
     public final JsonObject configureJson(JsonObject json) {
         json.addProperty("id", this.message.chatId);
         // The device-side message id is sent in its string form.
-        json.addProperty("deviceMessageId", this.message.deviceMessageId.toString());
-        json.addProperty("clientId", this.message.clientId);
+        json.addProperty("deviceMessageId", this.message.uuid.toString());
+        json.addProperty("clientId", this.message.userId);
         JsonArray jsonArray = new JsonArray();
         // Tags keep their list order. An empty list still sends an empty "tags" array.
         for (String tag : (List<String>) this.message.tags) {

@@ -15,7 +15,7 @@ import app.flightinfo4.BaseModel;
  * Operations the checkout logic calls on its screen: dialogs, alerts, navigation and refresh.
  * CheckoutScreen extends it without adding methods.
  */
-public interface CheckoutView {
+public interface CheckoutView extends NavigatorHolder {
 
     void showPlaneCategoryDetails(
             MarketplacePlaneCategorieItemDetailsModel category,
@@ -34,7 +34,6 @@ public interface CheckoutView {
             Uri uri
     );
 
-    Navigator getNavigator();
 
     void showErrorMessage(
             BaseModel error

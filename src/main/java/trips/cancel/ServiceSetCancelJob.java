@@ -5,6 +5,15 @@ import com.motorro.appupdatewrapper.x_2;
 import compose.ComposeHelpers;
 import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
+import com.ralbevia.smartjets.domain.data7.BriroRexQuoteRequest;
+import com.ralbevia.smartjets.domain.data7.BriroRexQuotes;
+import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
+import app.lce.state.ContentState;
+import app.user2.UserParams;
+import app.user2.UserParamsKey;
+import io.reactivex.rxjava3.core.Observable;
+import java.util.List;
+import kotlin.Pair;
 
 /**
  * Pairs a service set with a scheduler provider for cancellation work.
@@ -29,6 +38,27 @@ public final class ServiceSetCancelJob implements Labeled {
     x_2.u(schedulers, "schedulers");
     this.serviceSet = serviceSet;
     this.schedulers = schedulers;
+  }
+
+  /**
+   * Quotes the cancellation of the selected seats of a trip: the service set's state for the
+   * user's quote request (the trip and the passengers' ids, in their order), loaded on the io
+   * scheduler. With no seat selected an empty quote is given as valid content and nothing is
+   * requested.
+   *
+   * @param userId the user the quote is for
+   * @param selection the trip id and the selected passengers' ids
+   */
+  public final Observable invoke(long userId, Pair<Long, List<Integer>> selection) {
+    List<Integer> passengers = selection.getSecond();
+    if (passengers.isEmpty()) {
+      return Observable.just(new ContentState(new BriroRexQuotes(java.util.Collections.emptyList(), null), true));
+    }
+    UserParams params = UserParamsKey.create(userId, new BriroRexQuoteRequest(selection.getFirst(), passengers));
+    return new com.motorro.rxlcemodel.rx.d_2(params, serviceSet,
+        io.reactivex.rxjava3.internal.operators.observable.w_2.b, schedulers.getIo(), null).getState()
+        .doOnSubscribe(it -> DomainUtilsKt.createLogger(this).debug("Getting quote for: %s", params))
+        .subscribeOn(schedulers.getIo());
   }
 
   /**

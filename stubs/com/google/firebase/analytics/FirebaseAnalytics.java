@@ -44,6 +44,13 @@ public final class FirebaseAnalytics {
         a.userProperties.put(name, value);
     }
 
+    /** Whether events are collected at all; the SDK's default is on. */
+    public volatile boolean collectionEnabled = true;
+
+    public void setAnalyticsCollectionEnabled(boolean enabled) {
+        collectionEnabled = enabled;
+    }
+
     /** The names of the standard events. */
     public static final class Event {
         public static final String ADD_PAYMENT_INFO = "add_payment_info";

@@ -13,6 +13,7 @@ public final class FirebaseCrashlytics {
     private final java.util.Map<String, String> customKeys = new java.util.concurrent.ConcurrentHashMap<>();
     private volatile String userId = "";
     private volatile boolean collectionEnabled = true;
+    private final long startTime = System.currentTimeMillis();
 
     private FirebaseCrashlytics() {
     }
@@ -31,6 +32,13 @@ public final class FirebaseCrashlytics {
 
     public void setCustomKey(String key, String value) {
         customKeys.put(key, value == null ? "" : value);
+    }
+
+    /** A breadcrumb for the next report, stamped with the time since the reporter started. */
+    public void log(String message) {
+        if (collectionEnabled) {
+            Log.i(TAG, (System.currentTimeMillis() - startTime) + " " + message);
+        }
     }
 
     public void recordException(Throwable throwable) {

@@ -3,8 +3,12 @@ package com.motorro.rxlcemodel.rx;
 import app.lce.state.LceState;
 import app.loadstate.Logger2;
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for RxLceModel's updating model (the registry does not serve that library): a model
@@ -38,5 +42,25 @@ public abstract class l_2 implements e_2 {
     @Override
     public Completable b() {
         return upstream.b();
+    }
+
+    /**
+     * Runs an operation that changes the data: the operation gets the model's params and gives the
+     * change (a Single or a Completable); once the change is done the data is loaded again, so the
+     * state shows the changed data. Nothing runs before the result is subscribed to.
+     */
+    public Completable h(Function1 operation) {
+        return Completable.defer(() -> {
+            Object change = operation.invoke(upstream.a);
+            Completable done;
+            if (change instanceof SingleSource) {
+                done = Single.wrap((SingleSource) change).ignoreElement();
+            } else if (change instanceof CompletableSource) {
+                done = Completable.wrap((CompletableSource) change);
+            } else {
+                done = Completable.complete();
+            }
+            return done.andThen(upstream.b());
+        });
     }
 }

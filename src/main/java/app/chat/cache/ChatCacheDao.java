@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import adapters.ChatDataInsertAdapter;
+import app.internal.ChatCacheInsertAdapter;
 
 import chat.cache.ChatDataCacheRecord;
 import chat.cache.ChatMessageEntity;
@@ -21,12 +21,12 @@ import com.ralbevia.smartjets.domain.data7.ConversationModel;
 import com.ralbevia.smartjets.domain.data7.UserChatModel;
 import com.motorro.appupdatewrapper.x_2;
 
-import datacache.ChatCacheRecord;
-import datacache.ChatEntityModel;
-import datacache.ValidationState;
-import datacache.ValidatorFactory;
+import entity.ValidatedEntity;
+import com.motorro.rxlcemodel.base.entity.Entity;
+import entity.ValidationState;
+import validation.ValidatorFactory;
 
-import roomdb.NullableBase;
+import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -50,7 +50,7 @@ import org.joda.time.LocalDateTime;
 public final class ChatCacheDao extends ChatCacheDaoBase {
     public final Converters converters = new Converters();
     public final RoomDatabase __db;
-    public final ChatDataInsertAdapter cacheInsertAdapter;
+    public final ChatCacheInsertAdapter cacheInsertAdapter;
     public final ParticipantInsertAdapter participantInsertAdapter;
     public final MessageInsertAdapter messageInsertAdapter;
     public final ChatCacheStatement deleteChatStatement;
@@ -64,7 +64,7 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
      */
     public ChatCacheDao(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
-        this.cacheInsertAdapter = new ChatDataInsertAdapter(this, roomDatabase, 8);
+        this.cacheInsertAdapter = new ChatCacheInsertAdapter(this, roomDatabase, 8);
         this.participantInsertAdapter = new ParticipantInsertAdapter(this, roomDatabase);
         this.messageInsertAdapter = new MessageInsertAdapter(this, roomDatabase);
         this.deleteChatStatement = new ChatCacheStatement(roomDatabase, 0);
@@ -74,7 +74,7 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
     }
 
     // Replaces the cached chat: drops the old row, then stores the record, its participants and its messages
-    public static void put(ChatCacheDao chatCacheDao, long userId, long chatId, ChatEntityModel entity) {
+    public static void put(ChatCacheDao chatCacheDao, long userId, long chatId, Entity entity) {
         x_2.u(entity, "entity");
         RoomDatabase roomDatabase = chatCacheDao.__db;
         roomDatabase.assertNotSuspendingTransaction();
@@ -95,9 +95,9 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
         } finally {
             deleteStatement.release(bindStatement);
         }
-        // Both casts are preconditions. entity must be a ChatCacheRecord holding a ChatResponse,
+        // Both casts are preconditions. entity must be a ValidatedEntity holding a ChatResponse,
         // or a ClassCastException is thrown after the delete above has already committed.
-        ChatCacheRecord cacheRecord = (ChatCacheRecord) entity;
+        ValidatedEntity cacheRecord = (ValidatedEntity) entity;
         ChatResponse response = (ChatResponse) cacheRecord.data;
         ConversationModel conversation = response.getConversation();
         // invalidated is written as false, so storing fresh data clears an earlier invalidation of
@@ -152,16 +152,16 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
     }
 
     // Loads the cached chat with its messages and participants, or null when nothing is cached
-    public static ChatCacheRecord get(ChatCacheDao chatCacheDao, long userId, long chatId, ValidatorFactory validatorFactory) {
+    public static ValidatedEntity get(ChatCacheDao chatCacheDao, long userId, long chatId, ValidatorFactory validatorFactory) {
         x_2.u(validatorFactory, "validatorFactory");
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.c(2, "SELECT * FROM chat_data_cache WHERE user_id = ? AND chat_id = ?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM chat_data_cache WHERE user_id = ? AND chat_id = ?", 2);
         acquire.bindLong(1, userId);
         acquire.bindLong(2, chatId);
         RoomDatabase roomDatabase = chatCacheDao.__db;
         roomDatabase.assertNotSuspendingTransaction();
         // The cursor and the query are released in the finally block even when a column lookup or
         // a conversion throws.
-        Cursor query = NullableBase.query(roomDatabase, acquire, false);
+        Cursor query = DBUtil.query(roomDatabase, acquire, false);
         Converters converters = chatCacheDao.converters;
         ChatDataCacheRecord chatDataCacheRecord;
         try {
@@ -208,11 +208,11 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
         }
         // Messages come back oldest first by date_time_created. SQLite sorts NULL dates ahead of
         // all others, and equal timestamps have no defined order.
-        RoomSQLiteQuery acquire2 = RoomSQLiteQuery.c(2, "\n        SELECT * FROM chat_messages \n        WHERE \n            user_id = ? \n            AND chat_id = ? \n        ORDER BY user_id, chat_id, date_time_created\n    ");
+        RoomSQLiteQuery acquire2 = RoomSQLiteQuery.acquire("\n        SELECT * FROM chat_messages \n        WHERE \n            user_id = ? \n            AND chat_id = ? \n        ORDER BY user_id, chat_id, date_time_created\n    ", 2);
         acquire2.bindLong(1, userId);
         acquire2.bindLong(2, chatId);
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor query2 = NullableBase.query(roomDatabase, acquire2, false);
+        Cursor query2 = DBUtil.query(roomDatabase, acquire2, false);
         ArrayList<ChatMessageEntity> messageEntities;
         try {
             int columnIndexOrThrow12 = b_2.t(query2, "message_id");
@@ -249,7 +249,7 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
                 Uri imgUrl = Converters.toUri(query2.isNull(columnIndexOrThrow20) ? null : query2.getString(columnIndexOrThrow20));
                 Uri url = Converters.toUri(query2.isNull(columnIndexOrThrow21) ? null : query2.getString(columnIndexOrThrow21));
                 String urlName = query2.isNull(columnIndexOrThrow22) ? null : query2.getString(columnIndexOrThrow22);
-                List<String> tags = Converters.toTagList(query2.isNull(columnIndexOrThrow23) ? null : query2.getString(columnIndexOrThrow23));
+                List<String> tags = Converters.splitTags(query2.isNull(columnIndexOrThrow23) ? null : query2.getString(columnIndexOrThrow23));
                 String readBoundaryMarker = query2.isNull(columnIndexOrThrow24) ? null : query2.getString(columnIndexOrThrow24);
                 String deviceMessageIdString = query2.isNull(columnIndexOrThrow25) ? null : query2.getString(columnIndexOrThrow25);
                 // UUID.fromString throws on a malformed stored string, which fails the whole read.
@@ -269,11 +269,11 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
         // LinkedHashMap keeps participants in cursor order. A repeated participant id keeps the
         // profile read last.
         Map<Long, UserChatModel> participants = new LinkedHashMap<>(50);
-        RoomSQLiteQuery acquire3 = RoomSQLiteQuery.c(2, "SELECT * FROM chat_participants WHERE user_id = ? AND chat_id = ?");
+        RoomSQLiteQuery acquire3 = RoomSQLiteQuery.acquire("SELECT * FROM chat_participants WHERE user_id = ? AND chat_id = ?", 2);
         acquire3.bindLong(1, userId);
         acquire3.bindLong(2, chatId);
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor query3 = NullableBase.query(roomDatabase, acquire3, false);
+        Cursor query3 = DBUtil.query(roomDatabase, acquire3, false);
         ArrayList<ChatParticipantEntity> participantEntities;
         try {
             int columnIndexOrThrow26 = b_2.t(query3, "user_id");
@@ -307,11 +307,11 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
         ConversationModel conversationModel = new ConversationModel(chatDataCacheRecord.participantId, messages, participants,
                 chatDataCacheRecord.allowedTags, chatDataCacheRecord.tripId, chatDataCacheRecord.readBoundary,
                 chatDataCacheRecord.readOnly, chatDataCacheRecord.phone);
-        // An invalidated record gets ValidationState.INSTANCE instead of a validator rebuilt from
+        // An invalidated record gets ValidationState.INVALID instead of a validator rebuilt from
         // serialized_validator, so the stored validator is ignored.
-        return z1_2.S(new ChatResponse(conversationModel, chatDataCacheRecord.eTag),
+        return new ValidatedEntity(new ChatResponse(conversationModel, chatDataCacheRecord.eTag),
                 chatDataCacheRecord.getInvalidated()
-                        ? ValidationState.INSTANCE
+                        ? ValidationState.INVALID
                         : validatorFactory.create(chatDataCacheRecord.getSerializedValidator()));
     }
 
@@ -357,7 +357,7 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
         // marker of the 150 message is returned. With time 90 nothing changes and the result is
         // null.
         if (updated > 0) {
-            RoomSQLiteQuery acquire = RoomSQLiteQuery.c(3, "\n        SELECT message_time_marker FROM chat_messages \n        WHERE \n            user_id = ? \n            AND chat_id = ? \n            AND date_time_created >= ?\n        ORDER BY user_id, chat_id, date_time_created\n        LIMIT 0, 1\n    ");
+            RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT message_time_marker FROM chat_messages \n        WHERE \n            user_id = ? \n            AND chat_id = ? \n            AND date_time_created >= ?\n        ORDER BY user_id, chat_id, date_time_created\n        LIMIT 0, 1\n    ", 3);
             acquire.bindLong(1, userId);
             acquire.bindLong(2, chatId);
             Long createdTimestamp = Converters.toTimestamp(time);
@@ -367,7 +367,7 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
                 acquire.bindLong(3, createdTimestamp);
             }
             roomDatabase.assertNotSuspendingTransaction();
-            Cursor query = NullableBase.query(roomDatabase, acquire, false);
+            Cursor query = DBUtil.query(roomDatabase, acquire, false);
             try {
                 // Null is also returned when no message is at or after time, or when the first
                 // such message has no marker.

@@ -124,7 +124,7 @@ class ChatCacheDao2 extends ChatCacheProvider {
             // Newest message first; in SQLite a NULL latest_message_date sorts last under DESC.
             // The user_id term is constant here because of the WHERE clause.
             String _sql2 = "SELECT * FROM chat_list WHERE user_id = ? ORDER BY user_id, latest_message_date DESC";
-            final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql2);
+            final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql2, 1);
             int _argIndex = 1;
             _statement.bindLong(_argIndex, userId);
             RoomDatabase __db = dao.database;
@@ -240,7 +240,7 @@ class ChatCacheDao2 extends ChatCacheProvider {
         ChatListCacheRecord cacheRecord;
 
         final String _sql = "SELECT * FROM chat_list_cache WHERE user_id = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, userId);
         RoomDatabase __db = this.database;

@@ -8,13 +8,13 @@ import com.ralbevia.smartjets.dealslistui.model.DealsListMviModel;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
-import app.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.text.Labeled;
 
 import scheduling.SchedulerProvider;
 
-import app.middleware.Middleware;
+import pp.p;
 
 /**
  * Builds DealsListMviModel instances; its label and description are taken from the DealsListNames
@@ -22,11 +22,11 @@ import app.middleware.Middleware;
  */
 public final class DealsListViewModelFactory extends AbstractSavedStateViewModelFactory implements Labeled {
   public final DealsListNames keys = DealsListNames.INSTANCE;
-  public final Middleware middleware;
+  public final p middleware;
   public final SchedulerProvider dealsSource;
 
-  public DealsListViewModelFactory(SavedStateRegistryOwner owner, Middleware middleware, SchedulerProvider dealsSource) {
-    super(owner);
+  public DealsListViewModelFactory(SavedStateRegistryOwner owner, p middleware, SchedulerProvider dealsSource) {
+    super(owner, null);
     x_2.u(owner, "owner");
     x_2.u(middleware, "middleware");
     this.middleware = middleware;

@@ -24,7 +24,6 @@ import app.trips.TripHandlerFactory;
 
 import chat3.ChatKey;
 
-import indexed.IndexedFactory;
 
 import injection.ActivityHost;
 import injection.ComponentProvider;
@@ -32,9 +31,9 @@ import injection.ComponentProvider;
 import providers.InstanceProvider;
 import providers.ProviderFactory;
 
-import res.Strings;
 
-import threads.ThreadPools;
+import app.chat.reducer.ChatReducer;
+import chat2.ChatScreen;
 
 /**
  * Activity-level graph that the constructor wires over the application component held in source.
@@ -136,7 +135,7 @@ public      com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory     debtUseCa
          ProviderFactory.create(SwitchingProvider.forActionProcessor(listener, helper, hostProvider, new ComponentProvider(appComponent, 22), new ComponentProvider(appComponent, 23)));
 
        // debtHelper (index 3) is assigned inline here and later handed to ChatDependencyProvider.
-       final inject.Provider routerBinding = ProviderFactory.create(com.ralbevia.smartjets.app.push.DependencyProvider.createRouterBinding(debtHelper = new DependencyProvider(appComponent, 3)));
+       final inject.Provider routerBinding = ProviderFactory.create(com.ralbevia.smartjets.app.push.DependencyProvider.createGetPersonaInfoProvider(debtHelper = new DependencyProvider(appComponent, 3)));
         // scope (index 26) is passed to most of the use-case factories below, so it must be set
         // first.
         scope =(new ComponentProvider(appComponent, 26));
@@ -145,12 +144,12 @@ public      com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory     debtUseCa
         ComponentProvider presenterDependency = (new ComponentProvider(appComponent, 12));
        final DependencyProvider networkProvider = (new DependencyProvider(appComponent, 0));
         presenterProvider = (ProviderFactory.create(ServiceFactory.create(presenterDependency, listener, networkProvider)));
- resources =(Strings.createResources(activityHolder));
+ resources =(ActivityProvider.createThird(activityHolder));
     viewProvider = (InstanceProvider.of(chatKey));
 
    // bindingFactory (index 24) is assigned inline here; pricingProvider and combinedStateProvider
    // reuse it.
-   stateProvider =(ProviderFactory.create(com.ralbevia.smartjets.app.push.DependencyProvider.wrapBinding(ProviderFactory.create(com.ralbevia.smartjets.app.push.DependencyProvider.createBinding(bindingFactory =new ComponentProvider(appComponent, 24))))));
+   stateProvider =(ProviderFactory.create(com.ralbevia.smartjets.app.push.DependencyProvider.createAuthPromptHolderProvider(ProviderFactory.create(com.ralbevia.smartjets.app.push.DependencyProvider.createDeviceStateSourceProvider(bindingFactory =new ComponentProvider(appComponent, 24))))));
      flagProvider =(  new ComponentProvider(appComponent, 20));
 
        sessionProvider =(new ComponentProvider(appComponent, 21));
@@ -171,13 +170,13 @@ public      com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory     debtUseCa
 
           // analyticsFactory (index 29) is assigned inline here, and tripHandlerProvider reads it
           // below.
-          eventProvider =(ProviderFactory.create(TripHandlerFactory.of( analyticsFactory =(new ComponentProvider(appComponent, 29)), new ComponentProvider(appComponent, 19))));
+          eventProvider =(ProviderFactory.create(TripHandlerFactory.clock( analyticsFactory =(new ComponentProvider(appComponent, 29)), new ComponentProvider(appComponent, 19))));
 
           // surveyProvider and surveyStateProvider take the same three inputs, and both feed
           // combinedStateProvider.
-          surveyProvider =(ProviderFactory.create(models.ServiceFactory.createSurveyProvider(navigatorFactory,dialogFactory,eventProvider)));
-        final inject.Provider surveyStateProvider =( ProviderFactory.create(models.ServiceFactory.createSurveyStateProvider(navigatorFactory,dialogFactory,eventProvider)));
-        final  inject.Provider combinedStateProvider = (ProviderFactory.create(com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create(flagProvider,bindingFactory,surveyProvider,surveyStateProvider)));
+          surveyProvider =(ProviderFactory.create(app.seats.ServiceFactory.createIndex0(navigatorFactory,dialogFactory,eventProvider)));
+        final inject.Provider surveyStateProvider =( ProviderFactory.create(app.seats.ServiceFactory.createIndex1(navigatorFactory,dialogFactory,eventProvider)));
+        final  inject.Provider combinedStateProvider = (ProviderFactory.create(com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create17(flagProvider,bindingFactory,surveyProvider,surveyStateProvider)));
 
         final  inject.Provider tripHandlerProvider = (ProviderFactory.create(new TripHandlerFactory(combinedStateProvider,analyticsFactory,0)));
 
@@ -199,16 +198,16 @@ public      com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory     debtUseCa
        final inject.Provider chatRouterProvider = (ProviderFactory.create(new ChatUseCaseProvider( new ComponentProvider(appComponent, 28), routerFactory,scope,1)));
 
          checkoutProvider =(ProviderFactory.create(new SwitchingProvider( configProvider,pricingProvider,appFactory,chatRouterProvider,scope,3)));
-          final inject.Provider indexedSessionProvider = (ProviderFactory.create(new IndexedFactory(sessionProvider, 14)));
+          final inject.Provider indexedSessionProvider = (ProviderFactory.create(new analytics2.ServiceFactory(sessionProvider, 14)));
 
      final inject.Provider chatConfigProvider = (ProviderFactory.create(new ChatUseCaseProvider(configProvider, indexedSessionProvider, scope,2)));
 
         // Built after gateway, checkoutProvider and chatConfigProvider, which it takes as inputs.
         loginProvider =(ProviderFactory.create(new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(gateway, checkoutProvider, chatConfigProvider,scope,11)));
 
-         clockProvider =(ProviderFactory.create(x_2.d));
+         clockProvider =(ProviderFactory.create(ChatReducer::new));
 
-         threadProvider =(ProviderFactory.create(ThreadPools.INSTANCE));
+         threadProvider =(ProviderFactory.create(ChatScreen::new));
 
            keyProvider =(ProviderFactory.create(ActivityProvider.provideKey(activityHolder)));
 

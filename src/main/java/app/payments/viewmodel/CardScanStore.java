@@ -1,6 +1,6 @@
 package app.payments.viewmodel;
 
-import app.cardscan.CardScanRepository;
+import verificationstore.DocumentVerificationRepository;
 
 import app.helpers.ComposeHelpers;
 
@@ -16,11 +16,11 @@ import com.motorro.appupdatewrapper.x_2;
  */
 public final class CardScanStore implements CardScanUseCase, Labeled {
 
-	public final CardScanRepository repository;
+	public final DocumentVerificationRepository repository;
 
 	public final SchedulerProvider schedulers;
 
-	public CardScanStore(CardScanRepository repository, SchedulerProvider schedulers) {
+	public CardScanStore(DocumentVerificationRepository repository, SchedulerProvider schedulers) {
 		x_2.u(repository, "repository");
 		x_2.u(schedulers, "schedulers");
 		this.repository = repository;

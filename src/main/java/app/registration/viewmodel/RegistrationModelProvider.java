@@ -13,6 +13,7 @@ import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 import app.trips.TripActionHandler;
+import app.cache.invalidation.CacheInvalidation;
 
 import com.ralbevia.smartjets.tripsui.usecase.AddPassengerUseCase;
 import com.ralbevia.smartjets.tripsui.usecase.CancelTripUseCase;
@@ -94,7 +95,7 @@ public final class RegistrationModelProvider implements Factory {
 				TripsUseCase tripsUseCase = (TripsUseCase) this.submitCaptchaFactory.get();
 				DeletePassengerUseCase deletePassengerUseCase = (DeletePassengerUseCase) this.submitPhoneCodeFactory.get();
 				CancelTripUseCase cancelTripUseCase = (CancelTripUseCase) this.requestPhoneCodeFactory.get();
-				TripActionHandler tripActionHandler = (TripActionHandler) this.deletingFactory.get();
+				CacheInvalidation tripActionHandler = (CacheInvalidation) this.deletingFactory.get();
 				SchedulerProvider schedulers = (SchedulerProvider) captchaUrlProvider.get();
 				return new TripUseCaseImpl(id, router, authPromptSource, serviceSet, claimRebateUseCase, addPassengerUseCase, tripsUseCase, deletePassengerUseCase, cancelTripUseCase, tripActionHandler, schedulers);
 			}

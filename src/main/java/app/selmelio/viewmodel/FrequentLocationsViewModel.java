@@ -6,11 +6,14 @@ import callbacks.CompletableMapper;
 import callbacks.ErrorConsumer;
 
 import com.ralbevia.smartjets.chatui.work.ScheduledAction;
+import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationItem;
+import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationSettings;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsImpl;
 import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsService;
 
 import app.deferred.ActionRunnable;
+import app.result2.IndexedResult;
 
 import app.di2.SchedulerSet;
 
@@ -22,6 +25,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.b_2;
 
 import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.EmptyList;
 
 import pp.l_2;
 import pp.u_2;
@@ -138,6 +143,25 @@ public final class FrequentLocationsViewModel extends BaseViewModel {
         // Wraps the removal of this id on impl as a completable. It is scheduled and subscribed
         // immediately under the label "Completable".
         ActionRunnable action = new ActionRunnable(24, impl, id);
+        subscribe(ViewFinder.scheduleCompletable(new d_2(3, action), schedulers), "Completable");
+    }
+
+    /**
+     * Adds the waypoint picked in the search as a frequent location with the default settings of
+     * its kind; a search left without a pick adds nothing.
+     */
+    public final void addFrequentLocation(final IndexedResult result) {
+        if (result == null) return;
+        // Calls made before activation throw instead of being queued.
+        if (!started) throw new IllegalStateException("Model not initialized");
+
+        WaypointId id = result.result.waypointId;
+        FrequentLocationSettings settings = FrequentLocationSettings.Companion.defaultFor(id);
+        FrequentLocationItem item = id instanceof WaypointId.MetropolitanArea
+                ? new FrequentLocationItem.MetropolitanArea((WaypointId.MetropolitanArea) id, false, settings, EmptyList.INSTANCE)
+                : new FrequentLocationItem.Airport((WaypointId.Airport) id, false, settings);
+        FrequentLocationsImpl impl = (FrequentLocationsImpl) getFrequentLocations;
+        ActionRunnable action = new ActionRunnable(25, impl, item);
         subscribe(ViewFinder.scheduleCompletable(new d_2(3, action), schedulers), "Completable");
     }
 }

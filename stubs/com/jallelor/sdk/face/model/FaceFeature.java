@@ -9,10 +9,17 @@ import android.graphics.RectF;
 public class FaceFeature {
     private final RectF faceBounds;
     private final Pose pose;
+    private final Double normalizedSize;
 
     public FaceFeature(RectF faceBounds, Pose pose) {
+        this(faceBounds, pose, null);
+    }
+
+    /** normalizedSize: the face's size relative to the frame (0 to 1), or null when unknown. */
+    public FaceFeature(RectF faceBounds, Pose pose, Double normalizedSize) {
         this.faceBounds = faceBounds;
         this.pose = pose;
+        this.normalizedSize = normalizedSize;
     }
 
     public RectF getFaceBounds() {
@@ -21,5 +28,9 @@ public class FaceFeature {
 
     public Pose getPose() {
         return pose;
+    }
+
+    public Double getNormalizedSize() {
+        return normalizedSize;
     }
 }

@@ -3,11 +3,19 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.dpOf
+import androidx.compose.ui.unit.Dp
 
 /**
  * Sizes added to a modifier chain. Sizes come as Dp or as their Float value.
  */
 object r0_2 {
+
+    /** A minimum size; bits 0x1 and 0x2 of defaults leave the width or the height unspecified. */
+    @JvmStatic
+    fun b(modifier: Modifier, minWidth: Any?, minHeight: Any?, defaults: Int): Modifier = modifier.defaultMinSize(
+        if (defaults and 0x1 != 0) Dp.Unspecified else dpOf(minWidth),
+        if (defaults and 0x2 != 0) Dp.Unspecified else dpOf(minHeight)
+    )
 
     @JvmStatic
     fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)

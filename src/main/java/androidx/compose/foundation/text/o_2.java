@@ -13,6 +13,8 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import profile.notifications.FrequentLocationsBanner;
+import profile.notifications.ManageNotificationsData;
 import purchase.PurchaseReadyState;
 
 /**
@@ -22,6 +24,8 @@ import purchase.PurchaseReadyState;
  * local settings into the currency choice (all rates, the settings' currency selected).
  * Kind 2: PurchaseReadyState's combiner of the item data and the currency data into the purchase
  * (its context with that item and currency).
+ * Kind 7: GetManageNotificationsDataState1's combiner of the frequent locations banner state and
+ * the notification settings state of one user (the owner) into the screen's data.
  * A kind is added here with its caller; a function used as a kind it does not have fails.
  */
 public final class o_2 implements Function<Object, Object>, BiFunction<Object, Object, Object>, Consumer<Object> {
@@ -40,6 +44,8 @@ public final class o_2 implements Function<Object, Object>, BiFunction<Object, O
                 return currencyChoice((LceState<?>) first, (LocalSettings) second);
             case 2:
                 return ((PurchaseReadyState) owner).getContext().withItem(first, (CurrencyViewData) second);
+            case 7:
+                return notificationsData((LceState<?>) first, (LceState<?>) second);
             default:
                 throw new IllegalStateException("o_2 kind " + kind + " is no combiner");
         }
@@ -53,6 +59,31 @@ public final class o_2 implements Function<Object, Object>, BiFunction<Object, O
     @Override
     public void accept(Object value) {
         throw new IllegalStateException("o_2 kind " + kind + " is no consumer");
+    }
+
+    /**
+     * The two states as one: an error of either is the error, else loading while either loads,
+     * else content. The data is there when both have data; it is valid when both are.
+     */
+    private static LceState<?> notificationsData(LceState<?> banner, LceState<?> settings) {
+        Object bannerData = banner.getData();
+        Object settingsData = settings.getData();
+        ManageNotificationsData data = bannerData == null || settingsData == null ? null
+                : new ManageNotificationsData((FrequentLocationsBanner) bannerData, (List) settingsData);
+        boolean valid = banner.isDataValid() && settings.isDataValid();
+        if (banner instanceof ErrorState) {
+            return new ErrorState(data, valid, ((ErrorState) banner).error);
+        }
+        if (settings instanceof ErrorState) {
+            return new ErrorState(data, valid, ((ErrorState) settings).error);
+        }
+        if (banner instanceof LoadingState) {
+            return new LoadingState(data, valid, ((LoadingState) banner).type);
+        }
+        if (settings instanceof LoadingState) {
+            return new LoadingState(data, valid, ((LoadingState) settings).type);
+        }
+        return new ContentState(data, valid);
     }
 
     /** The rates state as the currency choice: a state without rates keeps no data. */

@@ -20,7 +20,7 @@ import app.util2.SmoothedValue;
 import com.jallelor.sdk.core.exception.LightingModelException;
 import com.jallelor.sdk.logging.IPLog;
 
-import build.BuildInfo;
+import android.os.Build;
 
 import functions.ArgFunction;
 
@@ -114,7 +114,7 @@ public final class LightingAnalyzer {
     public synchronized HashMap toParameterMap() {
         HashMap resources = new HashMap<>();
         resources.put("F", baseValue);
-        resources.put("A", BuildInfo.current());
+        resources.put("A", (double) Build.VERSION.SDK_INT);
         resources.put("a", lastMedian);
         resources.put("c", valueOrDefault(luxSmoother.smoothed, -1.0));
         resources.put("e", lastValue);
@@ -242,7 +242,7 @@ public final class LightingAnalyzer {
         evaluator.addFunction("h", new HistogramFunction(this, 0), false);
         evaluator.addFunction("ho", new HistogramFunction(this, 1), false);
 
-        evaluator.setConstant(BuildInfo.current(), "A");
+        evaluator.setConstant((double) Build.VERSION.SDK_INT, "A");
         // "F" is captured once at creation; later changes to baseValue do not reach existing
         // evaluators.
         evaluator.setVariable(baseValue, "F");

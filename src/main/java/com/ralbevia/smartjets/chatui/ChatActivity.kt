@@ -25,22 +25,26 @@ import component.AppComponentImpl
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import app.binding.ChatScreenBinding
-import chatcomponents.ChatComponent
+import app.di.graph.AppComponent as ChatComponent
 import chat3.ChatKey
 import app.chat.AttachmentAddedEvent
-import chatstate.ChatPresentationGesture
+import app.chat.ResetEvent
 import app.chat.ChatViewState
+import app.chat.reducer.ChatReducer
+import chat.ChatMiddleware
+import chat2.ChatScreen
+import androidx.savedstate.SavedStateRegistryOwner
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 import app.chat.ClearHistoryEvent
 import app.chat.ClearInputEvent
 import app.chat.EffectsHandledEvent
 import app.chat.MessageWidgetsVisible
 import app.chat.ScrollTo
 import app.chat.TripChatHeader
-import com.google.android.gms.internal.gtm.y_2
+import com.ralbevia.smartjets.tripsui.tripinfo.TripActivity
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject
-import com.ralbevia.smartjets.appcore.baseview.dialog.showDialog
 import com.ralbevia.smartjets.appcore.baseview.view.CenteredImageSpan
 import com.ralbevia.smartjets.appcore.baseview.view.SpacingItemDecoration
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceActivity
@@ -59,6 +63,9 @@ import com.ralbevia.smartjets.chatui.view.InputTagsToAddAdapter
 import com.ralbevia.smartjets.chatui.model.ChatViewModel
 import com.ralbevia.smartjets.chatui.model.ChatViewModelFactory
 import com.ralbevia.smartjets.domain.utils.Logging
+import com.ralbevia.smartjets.domain.data7.UserChatModel
+import com.ralbevia.smartjets.app.notifications.NotificationDispatcherImpl
+import app.lce.state.LceState
 import com.motorro.appupdatewrapper.a_2
 import injection.ActivityHost
 import imaging.ImageCompressor
@@ -72,7 +79,7 @@ import kotlinx.coroutines.withContext
 import app.update.diff.ListChange
 import app.update.diff.NoChange
 import ranges.SeatRange
-import uihelpers.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import app.internal.ViewHelpers
 
 class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, ChatCallback, ChatViewTag, ChatListTag,
@@ -87,11 +94,11 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
     lateinit var viewModelFactory: ChatViewModelFactory
     lateinit var notificationHelper: ChatNotificationHelper
     lateinit var model: ChatViewModel
-    lateinit var selectImage: ActivityResultLauncher<Unit>
+    lateinit var selectImage: ActivityResultLauncher<Any>
 
-    override fun initActivityComponent(): ActivityHost<*> {
-        val appComponent = appComponent()
-        val activityModule = activityModule()
+    override fun initActivityComponent(): ActivityHost {
+        val appComponent = appComponent
+        val activityModule = activityModule
         // Opening a chat without a ChatKey is a programming error, so it fails fast instead of
         // showing an empty screen.
         val chatKey = intent.extras?.getParcelable<ChatKey>("data_chat_id_params")
@@ -107,45 +114,45 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
             messageToScroll
         )
         val appComponentImpl = appComponent as AppComponentImpl
-        analyticsTracker = appComponentImpl.analyticsTracker()
+        eventLogger = appComponentImpl.analyticsTracker()
         navigator = appComponentImpl.navigator()
-        navigationDependency = appComponentImpl.navigatorDependency()
-        appActionsSubscriber = component.appActionsSubscriberProvider.get()
-        appUpdateStarter = appComponentImpl.appUpdateStarter()
-        activityDependencies = component.activityDependencies
-        startGuard = appComponentImpl.startGuard()
-        activityServices = component.activityServices
+        notificationsDispatcher = appComponentImpl.navigationDependency()
+        actionSubscriber = component.presenterProvider.get() as AppActionsSubscriber
+        updateWrapperFactory = appComponentImpl.appUpdateStarter()
+        rxSubscriber = component.debtUseCase
+        sessionStore = appComponentImpl.startGuard()
+        rxPublisher = component.resources
         viewModelFactory = ChatViewModelFactory(
-            component.presentationReducerProvider.get(),
-            component.dataReducerProvider.get(),
-            component.serviceProvider.get(),
-            component.chatKeyValueProvider.get(),
+            component.loginProvider.get() as ChatMiddleware,
+            ChatReducer(),
+            ChatScreen(),
+            component.keyProvider.get() as SavedStateRegistryOwner,
             appComponentImpl.schedulerProvider(),
             messageToScroll,
             messageToSend
         )
         notificationHelper = ChatNotificationHelper(
-            appComponentImpl.androidService(),
-            appComponentImpl.navigatorDependency(),
-            appComponentImpl.deepLinkParser()
+            appComponentImpl.context(),
+            appComponentImpl.navigationDependency() as NotificationDispatcherImpl,
+            appComponentImpl.getDeepLinkParser()
         )
         // Activity result launchers must be registered before the activity reaches STARTED, so
         // this belongs in component setup and not in the media button's click handler.
         selectImage = registerForActivityResult(
-            (navigatorRoot as RalbeViaAppNavigator).pickImageContract
-        ) { onFileSelected(it) }
+            (navigator as RalbeViaAppNavigator).pickImageContract
+        ) { onFileSelected(it as File?) }
 
         return component
     }
 
-    override fun getBinding(): ChatScreenBinding? = bindingHolder.binding
-
-    override fun setBinding(binding: ChatScreenBinding?) {
-        bindingHolder.binding = binding
-    }
+    override var binding: ChatScreenBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
 
     private fun requireBinding(): ChatScreenBinding =
-        checkNotNull(getBinding()) { "Binding is not initialized!" }
+        checkNotNull(binding) { "Binding is not initialized!" }
 
     override fun createViewModelFactory(): ViewModelProvider.Factory = viewModelFactory
 
@@ -153,12 +160,12 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
         model.handleError(error)
     }
 
-    override fun onResultDelivery(requestCode: Int, result: Serializable) {
+    override fun deliverResult(requestCode: Int, result: Serializable) {
         // 282 is the request code the call dialog is shown with below; the result is appended to
         // "tel:" and only pre-fills the dialer, it does not place the call.
         if (282 == requestCode) {
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + result)))
-            queryEventLogger.log(CallEvent(CallSource.Chat, 0))
+            eventLogger.logEvent(CallEvent(CallSource.Chat, 0))
         }
     }
 
@@ -204,7 +211,7 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
         } else {
             SeatRange.EMPTY
         }
-        model.visibleRangeEvents.post(MessageWidgetsVisible(visibleRangeStart, visibleRange))
+        model.messageProcessor.onNext(MessageWidgetsVisible(visibleRangeStart, visibleRange))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -249,29 +256,29 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
         } ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
         // The binding is set before the state observer is added, because rendering calls
         // requireBinding and throws without it.
-        setBinding(binding)
+        this.binding = binding
         setContentView(view)
         val viewModel = ModelProvider(this).get(ChatViewModel::class.java)
-        viewModel.stateData().observe(this) { state ->
-            processState(state)
+        viewModel.getState().observe(this) { state ->
+            processState(state as LceState<*>?)
         }
-        viewModel.initialize()
+        viewModel.activate()
         // Click handlers below read model, so it has to be assigned before they can fire.
         model = viewModel
         Logging.of(notificationHelper).log("Initializing chat-list notifications helper")
         lifecycle.addObserver(notificationHelper)
-        ViewHelpers.setUpActivity(this)
+        ViewHelpers.applyStatusBarColor(this)
         requireBinding().apply {
             k_2.w(backButton) {
                 finish()
             }
             k_2.w(fabView) {
-                model.sendGesture(ChatPresentationGesture.FabClick)
+                model.sendGesture(ResetEvent.clearAll)
             }
             k_2.w(sendButton) {
                 f_2.r(inputView.context, inputView)
                 inputView.clearFocus()
-                model.sendGesture(ChatPresentationGesture.SendClick)
+                model.sendGesture(ResetEvent.clearText)
             }
             k_2.w(mediaButton) {
                 selectImage.launch(Unit)
@@ -286,12 +293,12 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
             // this view.
             if (0 == inputTagsToAddView.itemDecorationCount) {
                 inputTagsToAddView.addItemDecoration(
-                    SpacingItemDecoration(ViewHelpers.dpToPx(this@ChatActivity, 10f).toInt())
+                    SpacingItemDecoration(ViewHelpers.dpToPx(this@ChatActivity, 10f).toInt(), 0, 6, false)
                 )
             }
             if (0 == attachmentRecycleView.itemDecorationCount) {
                 attachmentRecycleView.addItemDecoration(
-                    SpacingItemDecoration(ViewHelpers.dpToPx(this@ChatActivity, 10f).toInt())
+                    SpacingItemDecoration(ViewHelpers.dpToPx(this@ChatActivity, 10f).toInt(), 0, 6, false)
                 )
             }
             inputView.addTextChangedListener(inputTextWatcher)
@@ -331,7 +338,7 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
         checkForUpdate()
     }
 
-    override fun showData(data: Any?) {
+    override fun showData(data: Any) {
         val vs = data as ChatViewState
 
         val listData = vs.listData
@@ -349,7 +356,7 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
             } else when (listData) {
                 is ListChange -> {
                     Logging.of(this).log("Data changed since latest render. Applying change....")
-                    listData.diff.dispatchUpdatesTo(this)
+                    listData.diff.a(this)
                 }
                 is NoChange -> {
                     Logging.of(this).log("No change in data since latest render.")
@@ -364,9 +371,9 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
         }
         updateVisibleRange()
         requireBinding().apply {
-            when (vs.toSend) {
-                is ClearInputEvent -> fabView.f(true)
-                is ClearHistoryEvent -> fabView.d(true)
+            when (vs.fab) {
+                is ClearInputEvent -> fabView.show()
+                is ClearHistoryEvent -> fabView.hide()
                 else -> Unit
             }
         }
@@ -374,12 +381,12 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
         vs.info.tags.let { tags ->
             val binding = requireBinding()
             tagsToAddAdapter.run {
-                this.tags = tags.toList()
+                this.tags = tags.toList() as List<String>
                 notifyDataSetChanged()
             }
             binding.inputTagsToAddView.visibility = if (tags.isNotEmpty()) View.VISIBLE else View.GONE
         }
-        vs.header.tags.let { tags ->
+        (vs.toSend.tags as List<String>).let { tags ->
             val binding = requireBinding()
             inputTagsAdapter.run {
                 this.tags = tags
@@ -391,7 +398,7 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
         vs.sendButtonEnabled.run {
             requireBinding().sendButton.isEnabled = this
         }
-        vs.header.items.let { items ->
+        (vs.toSend.attachments as List<Uri>).let { items ->
             val binding = requireBinding()
             attachmentAdapter.run {
                 this.uris = items
@@ -399,7 +406,7 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
             }
             binding.attachmentRecycleView.visibility = if (items.isNotEmpty()) View.VISIBLE else View.GONE
         }
-        vs.header.text.let { text ->
+        vs.toSend.text.let { text ->
             requireBinding().inputView.apply {
                 // Text is replaced only when it differs, so typing that echoes back through the
                 // state keeps the cursor where it is.
@@ -416,11 +423,11 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
                 }
             }
         }
-        vs.title.let { title ->
+        vs.header.let { title ->
             val binding = requireBinding()
             if (title is TripChatHeader) {
-                val dot1 = title.trip.data.origin().shortName()
-                val dot2 = title.trip.data.destination().shortName()
+                val dot1 = title.trip.data.from.displayTitle
+                val dot2 = title.trip.data.to.displayTitle
                 // The placeholder marks where the arrow image goes; the span covers its 7
                 // characters, so "AAA _image_ BBB" shows as AAA, arrow, BBB.
                 val text = "$dot1 _image_ $dot2"
@@ -437,7 +444,7 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
             } else {
                 binding.socialListView.visibility = View.GONE
                 val currentUserId = vs.info.userParticipant
-                val allParticipants = vs.info.participants
+                val allParticipants = vs.info.participants as Map<Long, UserChatModel>
                 // The title shows the first participant who is not the current user; with none,
                 // the generic messages title is used.
                 val participant = allParticipants.filterKeys { it != currentUserId }.values.firstOrNull()
@@ -468,8 +475,9 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
 
                         this@ChatActivity.showDialog(
                             request,
-                            target = this@ChatActivity,
-                            requestCode = 282
+                            null,
+                            this@ChatActivity,
+                            282
                         )
                     }
                 }
@@ -484,7 +492,7 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
                     binding.socialListView.adapter = this
                     if (0 == binding.socialListView.itemDecorationCount) {
                         binding.socialListView.addItemDecoration(
-                            SpacingItemDecoration(ViewHelpers.dpToPx(this@ChatActivity, 2f).toInt())
+                            SpacingItemDecoration(ViewHelpers.dpToPx(this@ChatActivity, 2f).toInt(), 0, 6, false)
                         )
                     }
                 }
@@ -493,15 +501,15 @@ class ChatActivity : BaseLceActivity(), BindingAccessor<ChatScreenBinding>, Chat
             }
         }
 
-        val header = vs.title
+        val header = vs.header
         requireBinding().apply {
             // The click handler checks the header again, so a non-trip header does nothing even if
             // clicked.
             chatTripAction.visibility = if (header is TripChatHeader) View.VISIBLE else View.GONE
             k_2.w(chatTripAction) {
                 if (header is TripChatHeader) {
-                    navigatorRoot
-                    startActivity(y_2.b(this@ChatActivity, header.tripId, true, null, null, 8))
+                    navigator
+                    startActivity(Intent(this@ChatActivity, TripActivity::class.java).putExtra("data_trip_id_params", header.tripId))
                 }
             }
         }

@@ -20,7 +20,7 @@ public final class ChatDateFormatter extends BindingViewHolder {
     }
 
     /**
-     * Null gives an empty string. A time whose l() matches the current time's uses the e() printer
+     * Null gives an empty string. A time on the current date uses the short time printer
      * with spaces removed; any other uses "MMM dd". Both branches lowercase the printed text
      * first.
      */
@@ -29,8 +29,8 @@ public final class ChatDateFormatter extends BindingViewHolder {
         LocalDateTime localDateTime = new LocalDateTime();
         if (time == null) {
             return "";
-        } else if (time.l() == localDateTime.l()) {
-            return m_2.X(DateTimeFormat.e().print(time).toLowerCase(), " ", "");
+        } else if (time.toLocalDate().equals(localDateTime.toLocalDate())) {
+            return m_2.X(DateTimeFormat.shortTime().print(time).toLowerCase(), " ", "");
         } else {
             return m_2.P(DateTimeFormat.forPattern(this.dateFormatPattern).print(time).toLowerCase());
         }

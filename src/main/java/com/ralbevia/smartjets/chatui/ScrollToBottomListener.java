@@ -27,7 +27,7 @@ public final class ScrollToBottomListener implements View.OnLayoutChangeListener
         x_2.u(withBinding, "$this_withBinding");
         // When the bottom edge moves up, scroll the list to its end
         if (bottom < oldBottom) {
-            RecyclerView recyclerView = withBinding.messageList;
+            RecyclerView recyclerView = withBinding.recycleView;
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             // The position is the item count, one past the last index; with no adapter it is 0.
             recyclerView.p0(adapter != null ? adapter.getItemCount() : 0);

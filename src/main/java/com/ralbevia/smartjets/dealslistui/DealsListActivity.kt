@@ -26,6 +26,13 @@ import androidx.core.content.ContextCompat as ContextUtils
 import app.dealslist.view.ListViewBinding
 import app.deals.ui.AddToFrequentComplete
 import app.deals.ui.DealsListState
+import app.deals.ui.Tag
+import app.deals.ui.TagClicked
+import app.deals.ui.TagRemoveClicked
+import analytics2.ValueEvent
+import app.lce.state.LceState
+import com.ralbevia.smartjets.domain.data7.ListScreenDeal
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import app.deals.ui.DealsLoaded
 import app.deals.ui.RemoveFromFrequentComplete
 import app.di.AppComponent
@@ -79,16 +86,16 @@ class DealsListActivity : BaseLceActivity(), AdapterCallback, PermissionCallback
             eventLogger = it.eventLogger()
             navigator = it.navigator()
             notificationsDispatcher = it.notificationsDispatcher()
-            actionSubscriber = component.frequentLocationsProvider.get()
+            actionSubscriber = component.frequentLocationsProvider.get() as com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
             updateWrapperFactory = it.updateWrapperFactory()
-            rxSubscriber = component.debtUseCase
+            rxSubscriber = component.debtUseCaseFactory
             sessionStore = it.sessionStore()
-            rxPublisher = component.resourcesProvider
+            rxPublisher = component.hostBindingProvider
             viewModelFactory = DealsListViewModelFactory(
-                    component.sessionProvider.get(),
-                    component.stateProvider.get(),
-                    it.dealsRepository())
-            debouncerProvider = component.screenHolder
+                    component.activityProvider.get() as androidx.savedstate.SavedStateRegistryOwner,
+                    component.dealsListModelProvider.get() as pp.p<*, *>,
+                    it.schedulerProvider())
+            debouncerProvider = component.navigationFactory as Provider<Debouncer.ActiveLifecycle>
             statRepository = it.statDependencies()
         }
     }
@@ -109,24 +116,25 @@ class DealsListActivity : BaseLceActivity(), AdapterCallback, PermissionCallback
     // States
     //****************
 
-    override fun showData(data: DealsListState) {
+    override fun showData(arg: Any) {
+        val data = arg as DealsListState
         // Stays null until the first call here.
         state = data
-        (getBinding() ?: throw IllegalStateException("Binding is not initialized!")).apply {
+        (binding ?: throw IllegalStateException("Binding is not initialized!")).apply {
             // showData runs for every new state; without this check another divider would stack up
             // on each render.
             if (recyclerView.itemDecorationCount == 0) {
-                recyclerView.i(z_2(this@DealsListActivity).apply {
+                recyclerView.addItemDecoration(z_2(this@DealsListActivity).apply {
                     a = ContextUtils.getDrawable(this@DealsListActivity, R.drawable.list_charter_item_divider)!!
                 })
             }
             // A fresh adapter is built per state, so the list always shows data in full.
-            recyclerView.adapter = DealsListAdapter(data.deals,
+            recyclerView.adapter = DealsListAdapter(data.deals as List<ListScreenDeal>,
                     this@DealsListActivity,
-                    data.allTags,
-                    data.collapsedTags,
-                    data.expandedTags,
-                    data.selectedTags,
+                    data.allTags as Map<WaypointId, Tag>,
+                    data.collapsedTags as List<Tag>,
+                    data.expandedTags as List<Tag>,
+                    data.selectedTags as Set<WaypointId>,
                     data.currency)
             (notificationsDispatcher as NotificationDispatcherImpl).cancelAnnouncements(this@DealsListActivity)
             (data.sideEffect.takeIf { it is AddToFrequentComplete }?.let {
@@ -135,19 +143,19 @@ class DealsListActivity : BaseLceActivity(), AdapterCallback, PermissionCallback
                 // other side effect leaves content null and nothing is shown. A waypointId missing
                 // from allTags puts a null title into the text.
                 if (it.success) getString(R.string.deals_favorite_toast_message,
-                        data.allTags[it.waypointId]?.waypoint?.title)
+                        (data.allTags[it.waypointId] as Tag?)?.waypoint?.title)
                 else getString(R.string.deals_error_favorite_toast_message)
             } ?: data.sideEffect.takeIf { it is RemoveFromFrequentComplete }?.let {
                 (it as RemoveFromFrequentComplete)
                 if (it.success) getString(R.string.deals_remove_favorite_toast_message,
-                        data.allTags[it.waypointId]?.waypoint?.title)
+                        (data.allTags[it.waypointId] as Tag?)?.waypoint?.title)
                 else getString(R.string.deals_error_remove_favorite_toast_message)
             })?.let { content ->
-                toaster.subject.debounce {
+                toaster.debounce {
                     // Both run only when the debounced action fires, so DealsLoaded is posted
                     // after the toast, not on every render.
                     FavoriteToast(this@DealsListActivity, content)
-                    model.actions.post(DealsLoaded)
+                    model.dispatch(DealsLoaded.LOADED)
                 }
             }
         }
@@ -193,12 +201,12 @@ class DealsListActivity : BaseLceActivity(), AdapterCallback, PermissionCallback
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
         }
         // Stored before setContentView and before anything below calls getBinding.
-        setBinding(binding)
+        this.binding = binding
         setContentView(view)
         model = ModelProvider(this).get(DealsListMviModel::class.java).apply {
             // A null event throws NullPointerException here.
-            state.e(this@DealsListActivity) { handleEvent(it!!) }
-            watchState()
+            getState().observe(this@DealsListActivity) { handleEvent(it as LceState<*>?) }
+            activate()
         }
         toaster = debouncerProvider.get().apply {
             register(this@DealsListActivity, TimeUnit.MILLISECONDS)
@@ -207,15 +215,15 @@ class DealsListActivity : BaseLceActivity(), AdapterCallback, PermissionCallback
         // The info dialog appears at most once: the asked flag is set right after showing it,
         // whatever the user then picks.
         if (ContextUtils.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED
-                && !statRepository.user.preferences.getBoolean("LocationWasAsked", false)) {
-            LocationTrackingInfoDialog().N0(supportFragmentManager, "location_tracking_dialog")
-                    .also { statRepository.user.setLocationWasAsked() }
+                && !statRepository.user.statStorage.getBoolean("LocationWasAsked", false)) {
+            LocationTrackingInfoDialog().show(supportFragmentManager, "location_tracking_dialog")
+                    .also { statRepository.user.markLocationAsked() }
         }
-        (getBinding() ?: throw IllegalStateException("Binding is not initialized!")).apply {
-            k_2.w(backButton) {
+        (binding ?: throw IllegalStateException("Binding is not initialized!")).apply {
+            k_2.w(imageView) {
                 finish()
             }
-            recyclerView.j(ResultsScrollListener(this@DealsListActivity, 1))
+            recyclerView.addOnScrollListener(ResultsScrollListener(this@DealsListActivity, 1))
         }
     }
 
@@ -223,7 +231,7 @@ class DealsListActivity : BaseLceActivity(), AdapterCallback, PermissionCallback
      * Throws IllegalStateException if onCreate never reached setBinding.
      */
     override fun onDestroy() {
-        (getBinding() ?: throw IllegalStateException("Binding is not initialized!")).recyclerView.n()
+        (binding ?: throw IllegalStateException("Binding is not initialized!")).recyclerView.clearOnScrollListeners()
         super.onDestroy()
     }
 
@@ -231,8 +239,8 @@ class DealsListActivity : BaseLceActivity(), AdapterCallback, PermissionCallback
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The asked flag is set whatever the outcome, so the info dialog does not come back after
         // the system prompt.
-        if (ContextUtils.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) model.getNearbyAirports()
-        statRepository.user.setLocationWasAsked()
+        if (ContextUtils.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) model.refresh()
+        statRepository.user.markLocationAsked()
     }
 
     override fun onStart() {
@@ -257,10 +265,32 @@ class DealsListActivity : BaseLceActivity(), AdapterCallback, PermissionCallback
         }
     }
 
-    override fun getBinding(): ListViewBinding? = bindingHolder.binding
+    override var binding: ListViewBinding?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
 
-    override fun setBinding(binding: ListViewBinding?) {
-        bindingHolder.binding = binding
+    /**
+     * A chip of the tags row: a selected tag is removed from the selection, any other is tracked
+     * and selected.
+     */
+    override fun onTagClicked(tag: Tag) {
+        val id = tag.waypoint.id
+        if (state?.selectedTags?.contains(id) == true) {
+            model.dispatch(TagRemoveClicked(id))
+        } else {
+            eventLogger.logEvent(ValueEvent(tag.waypoint.title, 0))
+            model.dispatch(TagClicked(id))
+        }
+    }
+
+    /**
+     * The more button of the tags row expanded its tags view: the row is bound again, so its
+     * chips are those of the expanded list.
+     */
+    override fun onMoreTagsClicked() {
+        (binding ?: throw IllegalStateException("Binding is not initialized!")).recyclerView.adapter?.notifyItemChanged(0)
     }
 
 }

@@ -2,9 +2,8 @@ package com.ralbevia.smartjets.dealslistui;
 
 import android.app.Activity;
 
-import analytics.Analytics;
+import app.analytics.AnalyticsTracker;
 
-import app.di.AppComponent;
 
 import bindings.ModuleBinding;
 import bindings.ModuleProvider;
@@ -12,6 +11,7 @@ import bindings.ModuleProvider;
 import com.google.android.gms.internal.gtm.y_2;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.DebtUseCaseFactory;
+import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
 import com.ralbevia.smartjets.app.documentverification.model.state.StateFactory;
 import com.ralbevia.smartjets.app.push.PushFactory;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
@@ -23,18 +23,17 @@ import dealsdata.DealsDataFactory;
 
 import dependency.DependencyProvider;
 
-import errors.ErrorReporter;
+import app.lifecycle.StartGuard;
 
-import extensions.HostBindings;
 
-import factory.CachingProvider;
-import factory.ValueFactory;
+import providers.InstanceProvider;
+import providers.ProviderFactory;
 
-import feature.FeatureComponent;
-import feature.FeatureDependencies;
+import injection.ActivityHost;
+import injection.AppComponent;
 
 import app.activity.ActivityHolder;
-import host.ActivityHolderModule;
+import app.activity.ActivityProvider;
 
 import inject.Provider;
 
@@ -54,15 +53,15 @@ import userdata.UserDataFactory;
  * Builds the whole provider graph for the deals list once, in the constructor. The accessors below
  * only read from it or from dependencies.
  */
-public final class DealsListComponent implements FeatureComponent {
+public final class DealsListComponent implements ActivityHost {
 
-    public final FeatureDependencies dependencies;
+    public final AppComponent dependencies;
     public Provider activityProvider;
     public DependencyProvider userProvider;
     public DependencyProvider settingsProvider;
     public DependencyProvider schedulerProvider;
     public DependencyProvider resourcesProvider;
-    public DebtUseCaseFactory debtUseCaseFactory;
+    public UseCaseFactory debtUseCaseFactory;
     public Provider dealsDataProvider;
     public Provider hostBindingProvider;
     public Provider lifecycleProvider;
@@ -70,7 +69,7 @@ public final class DealsListComponent implements FeatureComponent {
     public Provider pushProvider;
     public DependencyProvider apiProvider;
     public UseCaseProvider rawDealsFactoryProvider;
-    public ValueFactory refreshFactory;
+    public InstanceProvider refreshFactory;
     public Provider rawDealsProvider;
     public Provider debtSourceProvider;
     public Provider appUpdateProvider;
@@ -90,122 +89,122 @@ public final class DealsListComponent implements FeatureComponent {
             com.motorro.appupdatewrapper.a_2 appUpdate,
             NotificationsModule notificationsModule,
             y_2 module,
-            FeatureDependencies dependencies,
+            AppComponent dependencies,
             Boolean refresh,
             Long startTime
     ) {
         this.dependencies = dependencies;
-        this.activityProvider = CachingProvider.of(ActivityHolderModule.provideActivity(host));
-        Provider hostProvider = CachingProvider.of(ActivityHolderModule.provideHost(host));
+        this.activityProvider = ProviderFactory.of(ActivityProvider.provideActivity(host));
+        Provider hostProvider = ProviderFactory.of(ActivityProvider.provideHost(host));
         // userProvider and settingsProvider are shared: both feed UserDataFactory, and
         // settingsProvider also feeds the document StateFactory.
         this.userProvider = new DependencyProvider(dependencies, 9);
         this.settingsProvider = new DependencyProvider(dependencies, 28);
         // The result is not kept
-        CachingProvider.of(UserDataFactory.create(userProvider, settingsProvider, hostProvider,
+        ProviderFactory.of(UserDataFactory.create(userProvider, settingsProvider, hostProvider,
                 new DependencyProvider(dependencies, 16), new DependencyProvider(dependencies, 17)));
         this.schedulerProvider = new DependencyProvider(dependencies, 29);
-        Provider pushSource = CachingProvider.of(PushFactory.create(schedulerProvider));
+        Provider pushSource = ProviderFactory.of(PushFactory.create(schedulerProvider));
         this.resourcesProvider = new DependencyProvider(dependencies, 25);
-        this.debtUseCaseFactory = DebtUseCaseFactory.create(pushSource, resourcesProvider);
+        this.debtUseCaseFactory = UseCaseFactory.create(pushSource, resourcesProvider);
         DependencyProvider localeProvider = new DependencyProvider(dependencies, 8);
         DependencyProvider formatterProvider = new DependencyProvider(dependencies, 26);
-        this.dealsDataProvider = CachingProvider.of(DealsDataFactory.create(localeProvider, userProvider, formatterProvider));
-        this.hostBindingProvider = HostBindings.bind(host);
-        this.lifecycleProvider = CachingProvider.of(ActivityHolderModule.provideLifecycle(host));
+        this.dealsDataProvider = ProviderFactory.of(DealsDataFactory.create(localeProvider, userProvider, formatterProvider));
+        this.hostBindingProvider = ActivityProvider.createThird(host);
+        this.lifecycleProvider = ProviderFactory.of(ActivityProvider.createFourth(host));
         this.repositoryProvider = new DependencyProvider(dependencies, 18);
-        this.pushProvider = CachingProvider.of(
-                PushFactory.createFromSource(CachingProvider.of(PushFactory.createSource(repositoryProvider))));
+        this.pushProvider = ProviderFactory.of(
+                PushFactory.createFromSource(ProviderFactory.of(PushFactory.createSource(repositoryProvider))));
         this.apiProvider = new DependencyProvider(dependencies, 11);
         DependencyProvider configProvider = new DependencyProvider(dependencies, 23);
-        Provider documentStateProvider = CachingProvider.of(
+        Provider documentStateProvider = ProviderFactory.of(
                 StateFactory.create(apiProvider, repositoryProvider, configProvider, settingsProvider));
         DependencyProvider optionsDependency = new DependencyProvider(dependencies, 15);
-        Provider optionsProvider = CachingProvider.of(new OptionsFactory(documentStateProvider, optionsDependency, 4));
+        Provider optionsProvider = ProviderFactory.of(new OptionsFactory(documentStateProvider, optionsDependency, 4));
         DependencyProvider notificationsDependency = new DependencyProvider(dependencies, 14);
-        Provider notificationsProvider = CachingProvider.of(
+        Provider notificationsProvider = ProviderFactory.of(
                 new ModuleBinding(notificationsModule, optionsProvider, notificationsDependency, 6));
         this.rawDealsFactoryProvider = new UseCaseProvider(schedulerProvider, pushProvider, notificationsProvider, 3);
         // refresh is shared by both SwitchingProviders below and unboxed there, so a null refresh
         // throws NullPointerException when a model is first created.
-        this.refreshFactory = ValueFactory.of(refresh);
+        this.refreshFactory = InstanceProvider.of(refresh);
         // Id 2 takes the default branch of SwitchingProvider.get and createModel. These cast the
         // first provider's value to DealsUserUseCase, so rawDealsFactoryProvider must yield one.
-        this.rawDealsProvider = CachingProvider.of(
+        this.rawDealsProvider = ProviderFactory.of(
                 new SwitchingProvider(module, rawDealsFactoryProvider, refreshFactory, 2));
         // debtSourceProvider is shared by appUpdateProvider and timedStateProvider.
-        this.debtSourceProvider = CachingProvider.of(DebtUseCaseFactory.createSource(apiProvider, repositoryProvider));
-        this.appUpdateProvider = CachingProvider.of(ModuleBinding.create(appUpdate,
-                CachingProvider.of(DebtUseCaseFactory.createFromSource(debtSourceProvider,
+        this.debtSourceProvider = ProviderFactory.of(DebtUseCaseFactory.createSource(apiProvider, repositoryProvider));
+        this.appUpdateProvider = ProviderFactory.of(ModuleBinding.create(appUpdate,
+                ProviderFactory.of(DebtUseCaseFactory.createFromSource(debtSourceProvider,
                         new DependencyProvider(dependencies, 24))),
                 new DependencyProvider(dependencies, 19)));
         UseCaseProvider frequentLocationsFactory = new UseCaseProvider(schedulerProvider, pushProvider, appUpdateProvider, 16);
         // Id 1 makes SwitchingProvider cast the first value to WithFrequentLocationsUser, so
         // frequentLocationsFactory must yield that type.
-        this.frequentLocationsProvider = CachingProvider.of(
+        this.frequentLocationsProvider = ProviderFactory.of(
                 new SwitchingProvider(module, frequentLocationsFactory, refreshFactory, 1));
-        this.debtStateProvider = CachingProvider.of(DebtUseCaseFactory.createState(
+        this.debtStateProvider = ProviderFactory.of(DebtUseCaseFactory.createState(
                 new DependencyProvider(dependencies, 13), new DependencyProvider(dependencies, 21)));
         DependencyProvider queryDependency = new DependencyProvider(dependencies, 20);
         DependencyProvider querySettingsDependency = new DependencyProvider(dependencies, 22);
-        Provider queryProvider = CachingProvider.of(new QueryFactory(queryDependency, querySettingsDependency, 7));
+        Provider queryProvider = ProviderFactory.of(new QueryFactory(queryDependency, querySettingsDependency, 7));
         DependencyProvider dealsDependency = new DependencyProvider(dependencies, 27);
-        Provider dealsUseCaseProvider = CachingProvider.of(new DealsModelFactory(rawDealsProvider,
+        Provider dealsUseCaseProvider = ProviderFactory.of(new DealsModelFactory(rawDealsProvider,
                 frequentLocationsProvider, debtStateProvider, queryProvider, dealsDependency, resourcesProvider, 0));
-        this.dealsModelProvider = CachingProvider.of(new ModuleProvider(module, dealsUseCaseProvider, 20));
+        this.dealsModelProvider = ProviderFactory.of(new ModuleProvider(module, dealsUseCaseProvider, 20));
         // startTime is wrapped as given, null included, and only read by the timed StateFactory.
-        ValueFactory startTimeFactory = ValueFactory.of(startTime);
-        this.timedStateProvider = CachingProvider.of(
+        ValueFactory startTimeFactory = InstanceProvider.of(startTime);
+        this.timedStateProvider = ProviderFactory.of(
                 new StateFactory(debtSourceProvider, appUpdateProvider, resourcesProvider, startTimeFactory, 28));
         DependencyProvider bookingScreenDependency = new DependencyProvider(dependencies, 12);
         PushFactory bookingScreenProvider = new PushFactory(bookingScreenDependency, 7);
         DependencyProvider appWidgetManagerProvider = new DependencyProvider(dependencies, 10);
         // Id 0 makes SwitchingProvider cast the first value to BookingScreenInvalidationScheduler
         // and the second to AppWidgetUpdater. Both providers here must yield those types.
-        Provider widgetUpdateProvider = CachingProvider.of(
+        Provider widgetUpdateProvider = ProviderFactory.of(
                 new SwitchingProvider(module, bookingScreenProvider, appWidgetManagerProvider, 0));
         // dealsListModelProvider depends on dealsModelProvider, timedStateProvider and
         // widgetUpdateProvider, so it must stay the last model built.
-        this.dealsListModelProvider = CachingProvider.of(
+        this.dealsListModelProvider = ProviderFactory.of(
                 new StateFactory(dealsModelProvider, timedStateProvider, resourcesProvider, widgetUpdateProvider, 21));
         this.navigationFactory = new RouteFactory(resourcesProvider, 7);
     }
 
     @Override
-    public final Navigator navigator() {
-        // Assumes dependencies is an AppComponent; any other FeatureDependencies throws
+    public final Navigator getSession() {
+        // Assumes dependencies is the app graph (app.di.AppComponent); any other AppComponent throws
         // ClassCastException here and in both inject methods.
-        Navigator navigator = ((AppComponent) dependencies).navigator();
+        Navigator navigator = ((app.di.AppComponent) dependencies).navigator();
         i4_2.i(navigator);
         return navigator;
     }
 
     @Override
-    public final void inject(BaseDialog dialog) {
+    public final void showDialog(BaseDialog dialog) {
         // No field of the dialog is set; a null dialog throws NullPointerException.
-        i4_2.i(((AppComponent) dependencies).navigator());
+        i4_2.i(((app.di.AppComponent) dependencies).navigator());
         dialog.getClass();
     }
 
     @Override
-    public final Activity activity() {
+    public final Activity getActivity() {
         // The held object is cast to Activity on every call.
         return (Activity) activityProvider.get();
     }
 
     @Override
-    public final void inject(BaseFragment baseFragment) {
-        // Sets analytics, navigator and errorReporter on the fragment, each read from the same
+    public final void injectMembers(BaseFragment baseFragment) {
+        // Sets the event logger, navigator and session store on the fragment, each read from the same
         // AppComponent.
-        AppComponent appComponent = (AppComponent) dependencies;
-        Analytics analytics = appComponent.analytics();
+        app.di.AppComponent appComponent = (app.di.AppComponent) dependencies;
+        AnalyticsTracker analytics = appComponent.analyticsTracker();
         i4_2.i(analytics);
-        baseFragment.analytics = analytics;
+        baseFragment.eventLogger = analytics;
         Navigator navigator = appComponent.navigator();
         i4_2.i(navigator);
         baseFragment.navigator = navigator;
-        ErrorReporter errorReporter = appComponent.errorReporter();
+        StartGuard errorReporter = appComponent.startGuard();
         i4_2.i(errorReporter);
-        baseFragment.errorReporter = errorReporter;
+        baseFragment.sessionStore = errorReporter;
     }
 }

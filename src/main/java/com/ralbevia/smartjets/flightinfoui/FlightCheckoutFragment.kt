@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator
 import com.ralbevia.smartjets.appcore.R as AppCoreR
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogHost
+import com.ralbevia.smartjets.appcore.baseview.dialog.DialogLauncher
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject
 import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
@@ -32,6 +33,9 @@ import app.flightinfo4.BannerItem
 import app.flightinfo4.Checkout
 import app.flightinfo4.EmptyWidget
 import app.internal.ViewHelpers
+import app.internal.openMembershipList
+import app.lce.state.LceState
+import app.flightinfo4.FlightInfoUiState
 import app.lce.state.ErrorState
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
@@ -67,8 +71,8 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
      */
     private val model by activityViewModels<FlightInfoMviModel> { defaultViewModelProviderFactory }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        requireActivity().defaultViewModelProviderFactory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = requireActivity().defaultViewModelProviderFactory
 
     /**
      * Runs from onViewCreated. navigator is only usable after inject(this), so the payment
@@ -79,21 +83,21 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
             .checkoutComponentFactory().create().inject(this)
         selectPaymentMethod =
             registerForActivityResult(
-                (navigator as RalbeViaAppNavigator).getSelectPaymentMethodContract(),
+                (navigator as RalbeViaAppNavigator).selectPaymentMethodContract,
                 ActivityResultCallback {
-                    it.let { model.changePaymentMethod(it) }
+                    it?.let { model.dispatchAction(it) }
                 }
             )
     }
 
-    override fun processError(error: Throwable) {
+    override fun handleError(error: Throwable) {
         model.handleError(error)
     }
 
     // re-reports the error still held by the checkout state, if any
     private fun clearPendingError() {
         // Null when the model has no state yet, and then nothing is reported.
-        val checkoutState = model.liveState.value?.data?.checkout
+        val checkoutState = ((model.liveState.value as LceState<*>?)?.data as FlightInfoUiState?)?.checkout
         if (checkoutState is ErrorState) {
             model.handleError(checkoutState.error)
         }
@@ -143,7 +147,7 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
             requireActivity().onBackPressed()
         }
         itemBinding.refreshView.setOnRefreshListener {
-            model.checkoutScreenRefresh()
+            model.refresh()
         }
     }
 
@@ -165,6 +169,15 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
     }
 
     private var phoneNumberToDial: String? = null
+
+    override fun refresh(context: Context) = model.refresh()
+
+    override fun showDialog(request: DialogViewObject.BaseRequest, fragment: androidx.fragment.app.Fragment?, activity: Context?, requestCode: Int) {
+        DialogLauncher.show(this, request, fragment, activity, requestCode)
+    }
+
+    private fun openDialog(request: DialogViewObject.BaseRequest, fragment: androidx.fragment.app.Fragment, requestCode: Int) =
+        showDialog(request, fragment, null, requestCode)
 
     override fun showDialog(data: DialogViewObject.BaseRequest, comment: String) {
         // Stored before the dialog opens so dismissDialog can read it. A newer showDialog call
@@ -188,7 +201,7 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
                 val action = result as RequiredActionModel.Action
                 when (action) {
                     RequiredActionModel.Action.MEMBERSHIP -> {
-                        ViewHelpers.openMembershipList(navigator, requireContext())
+                        openMembershipList(navigator, requireContext())
                     }
                     RequiredActionModel.Action.ID_VERIFICATION -> {
                         (navigator as RalbeViaAppNavigator).openDocumentVerification(
@@ -207,7 +220,7 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
             REQ_SHOW_MEMBERSHIP_LIST -> {
                 // Null when the state holds no checkout data. The scroll is then skipped, but the
                 // error is still handed back below.
-                val widgets = model.liveState.value?.data?.checkout?.data?.widgets
+                val widgets = (((model.liveState.value as LceState<*>?)?.data as FlightInfoUiState?)?.checkout?.data as Checkout?)?.widgets
 
                 // find the first banner and scroll to it
                 if (!widgets.isNullOrEmpty()) {
@@ -231,27 +244,27 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
             val errorText =
                 DialogViewObject.BaseRequest.InfoWithOneButton(
                     title = getString(R.string.error_quote_load),
-                    text = getString(R.string.error_quote_text),
-                    mainActionText = AppCoreR.string.info_dialog_confirm_btn,
-                    payload = error
+                    message = getString(R.string.error_quote_text),
+                    buttonText = AppCoreR.string.info_dialog_confirm_btn,
+                    returnedParams = error
                 )
             openDialog(errorText, this, requestCode = REQ_ERROR_DIALOG_VIEW_OBJECT_CLICK)
         } else if (error is FlightInfoError.Checkout.DataLoadError) {
             val errorText =
                 DialogViewObject.BaseRequest.InfoWithOneButton(
                     title = getString(R.string.error_data_load),
-                    text = getString(R.string.error_data_load_text),
-                    mainActionText = AppCoreR.string.info_dialog_confirm_btn,
-                    payload = error
+                    message = getString(R.string.error_data_load_text),
+                    buttonText = AppCoreR.string.info_dialog_confirm_btn,
+                    returnedParams = error
                 )
             openDialog(errorText, this, requestCode = REQ_ERROR_DIALOG_VIEW_OBJECT_CLICK)
         } else if (error is FlightInfoError.Checkout.ActionError.TermsNotAccepted) {
             clearPendingError()
             val dialogRequest = DialogViewObject.BaseRequest.InfoWithOneButton(
                 title = getString(R.string.s_detail_notes_info_dialog_title),
-                text = error.message ?: "",
-                mainActionText = AppCoreR.string.info_dialog_confirm_btn,
-                payload = error
+                message = error.message ?: "",
+                buttonText = AppCoreR.string.info_dialog_confirm_btn,
+                returnedParams = error
             )
 
             openDialog(dialogRequest, this, requestCode = REQ_LEGS_VALIDATION_ERROR)
@@ -268,9 +281,9 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
             val text = action.alert?.text ?: ""
             openDialog(
                 DialogViewObject.BaseRequest.InfoWithTwoButtons(
-                    action = action.action,
+                    returnedParams = action.action,
                     title = title,
-                    text = text
+                    message = text
                 ),
                 this,
                 requestCode = REQ_DOCUMENT_CHECK_ACTION
@@ -279,9 +292,9 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
             val errorText =
                 DialogViewObject.BaseRequest.InfoWithOneButton(
                     title = getString(R.string.member_only_required),
-                    text = error.message ?: "",
-                    mainActionText = AppCoreR.string.info_dialog_confirm_btn,
-                    payload = error
+                    message = error.message ?: "",
+                    buttonText = AppCoreR.string.info_dialog_confirm_btn,
+                    returnedParams = error
                 )
             openDialog(
                 errorText,
@@ -293,7 +306,7 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
         }
     }
 
-    private lateinit var selectPaymentMethod: ActivityResultLauncher<String>
+    private lateinit var selectPaymentMethod: ActivityResultLauncher<Any>
 
     override fun showAlert(widgetId: String, last4: String, cardType: String) {
         // The card event is logged before the selector opens. The chosen method reaches
@@ -306,7 +319,8 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
         selectPaymentMethod.launch(widgetId)
     }
 
-    override fun processContent(data: Checkout) {
+    override fun showData(data: Any) {
+        data as Checkout
         val dataBinding = checkNotNull(binding) { "Binding is not initialized!" }
         // A content update ends a pull-to-refresh started in onViewCreated.
         dataBinding.refreshView.isRefreshing = false
@@ -336,14 +350,14 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
         model.dispatchAction(message)
     }
 
-    override fun logAnalyticsEvent(event: AnalyticsEvent) {
-        analyticsLogger.logEvent(event)
+    override fun navigateTo(event: AnalyticsEvent) {
+        eventLoggerForFragment.logEvent(event)
     }
 
-    override fun isCollapsed(): Boolean {
+    override val isCollapsed: Boolean get() {
         // Always returns true, so back presses never fall through. When the base screen does not
         // collapse, the model gets BackPressed instead.
-        val result = if (super.isCollapsed()) true else {
+        val result = if (super.isCollapsed) true else {
             model.dispatchAction(BackPressed)
             true
         }

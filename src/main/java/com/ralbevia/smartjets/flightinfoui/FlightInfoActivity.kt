@@ -17,14 +17,16 @@ import com.ralbevia.smartjets.flightinfoui.view.NavigationHost
 import components.DaggerCharterFlightInfoComponent
 import components.DaggerDealFlightInfoComponent
 import components.DaggerMarketplaceFlightInfoComponent
-import app.di10.FlightInfoComponent
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent
+import com.ralbevia.smartjets.flightinfoui.di.FlightInfoActivityComponent
+import app.lce.state.LceState
 import app.ui.binding2.FlightInfoActivityBinding
 import checkout.events.FlightInfoActions
 import injection.ActivityHost
 import injection.AppComponent
 import javax.inject.Inject
 import app.marketplace3.MarketplaceOfferParams
-import modules.ActivityModule
+import app.activity.ActivityHolder as ActivityModule
 import app.params.GetDealInfoParams
 import app.params.GetFlightInfoParams
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage.CHECKOUT as CHECK_OUT
@@ -33,7 +35,7 @@ import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage.PURCHASE
 import app.flightinfo4.FlightInfoUiState
 import app.internal.ViewHelpers.applyStatusBarColor as requestStatusBarColor
 
-class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, NavigationHost {
+class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, NavigationHost, ProvidesComponent<FlightInfoActivityComponent> {
 
     private val bindingHolder = BindingHolder<FlightInfoActivityBinding>()
 
@@ -52,8 +54,8 @@ class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, Navi
         bindingHolder.binding = binding as FlightInfoActivityBinding?
     }
 
-    override fun getPresenter(): FlightInfoComponent {
-        return getActivityComponent<FlightInfoComponent>()
+    override fun getComponent(): FlightInfoActivityComponent {
+        return activityComponent as FlightInfoActivityComponent
     }
 
     override fun describe(): String {
@@ -71,8 +73,8 @@ class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, Navi
 
         return when (flightType) {
             EXTRA_FLIGHT_TYPE_CHARTER -> {
-                val appComponent: AppComponent = this.getAppComponent()
-                val activityModule: ActivityModule = this.getActivityModule()
+                val appComponent: AppComponent = this.appComponent
+                val activityModule: ActivityModule = this.activityModule
                 // All flight types share one key for the info params, but the parcelable's type
                 // must match the flight type: GetFlightInfoParams for charter, GetDealInfoParams
                 // for deal, MarketplaceOfferParams for marketplace. A mismatch fails at the typed
@@ -98,8 +100,8 @@ class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, Navi
                 ).also { it.injectFlightInfo(this) }
             }
             EXTRA_FLIGHT_TYPE_DEAL -> {
-                val appComponent: AppComponent = this.getAppComponent()
-                val activityModule: ActivityModule = this.getActivityModule()
+                val appComponent: AppComponent = this.appComponent
+                val activityModule: ActivityModule = this.activityModule
                 val params: GetDealInfoParams = this.intent.extras?.getParcelable(EXTRA_FLIGHT_INFO_PARAMS)
                         ?: throw IllegalStateException("Activity $intent does not have flight info parameters.")
 
@@ -115,8 +117,8 @@ class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, Navi
                 ).also { it.injectFlightInfo(this) }
             }
             EXTRA_FLIGHT_TYPE_MARKETPLACE -> {
-                val appComponent: AppComponent = this.getAppComponent()
-                val activityModule: ActivityModule = this.getActivityModule()
+                val appComponent: AppComponent = this.appComponent
+                val activityModule: ActivityModule = this.activityModule
                 val params: MarketplaceOfferParams = this.intent.extras?.getParcelable(EXTRA_FLIGHT_INFO_PARAMS)
                         ?: throw IllegalStateException("Activity $intent does not have flight info parameters.")
 
@@ -166,7 +168,7 @@ class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, Navi
         model = ViewModelProvider(this).get(FlightInfoBaseModel::class.java).apply {
             // The observer asserts each state is non-null; a null state throws
             // NullPointerException here.
-            liveState.observe(this@FlightInfoActivity, Observer { this@FlightInfoActivity.handleEvent(it!!) })
+            liveState.observe(this@FlightInfoActivity, Observer<Any?> { this@FlightInfoActivity.handleEvent(it!! as LceState<*>) })
             activate()
         }
 

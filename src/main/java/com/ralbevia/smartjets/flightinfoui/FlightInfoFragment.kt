@@ -25,6 +25,7 @@ import analytics2.WherefromEvent
 
 import com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogHost
+import com.ralbevia.smartjets.appcore.baseview.dialog.DialogLauncher
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject
 import com.ralbevia.smartjets.appcore.baseview.dialog.PopupResultProcessor
 import com.ralbevia.smartjets.appcore.baseview.dialog.PopupWithOneElement
@@ -116,7 +117,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
      */
     private val adapter = FlightInfoAdapter2(this)
 
-    private lateinit var selectPaymentMethod: ActivityResultLauncher<String?>
+    private lateinit var selectPaymentMethod: ActivityResultLauncher<Any>
     private var pendingCallback: WeakReference<(() -> Unit)?>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -174,7 +175,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
         val injector = appComponent.component.fragmentInjectorFactory().create()
         injector.injectMembers(this)
         selectPaymentMethod = registerForActivityResult(
-            (navigatorForFragment as RalbeViaAppNavigator).selectPaymentMethodContract
+            (navigator as RalbeViaAppNavigator).selectPaymentMethodContract
         ) { action -> action?.let { (viewModel as FlightInfoMviModel).dispatchAction(it) } }
     }
 
@@ -213,13 +214,14 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
         // While the state or its options are null, LoadingState(null) is rendered, so progress
         // shows until options arrive.
         viewModel.liveState.observe(viewLifecycleOwner) { state ->
-           BuildInfo.handleState(this, state.data?.options ?: LoadingState(null))
+           BuildInfo.handleState(this, ((state as LceState<*>).data as FlightInfoUiState?)?.options ?: LoadingState(null))
         }
 
         bnd.refreshView.setOnRefreshListener { refresh(requireContext()) }
     }
 
-    override fun showData(data: Options) {
+    override fun showData(data: Any) {
+        data as Options
         val bnd = binding ?: throw IllegalStateException("Binding is not initialized!")
         // Any arrival of data ends a pull-to-refresh spinner.
         bnd.refreshView.isRefreshing = false
@@ -261,14 +263,14 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
 
     }
 
-    override fun onRetry(error: Throwable) {
+    override fun handleError(error: Throwable) {
         // The error stored in the live state wins over the one passed in, so a retry targets what
         // the options load actually failed with.
-        val options = viewModel.liveState.value?.data?.options
+        val options = ((viewModel.liveState.value as LceState<*>?)?.data as FlightInfoUiState?)?.options
         if (options is ErrorState) {
-            viewModel.retry(options.error)
+            viewModel.handleError(options.error)
         } else {
-            viewModel.retry(error)
+            viewModel.handleError(error)
         }
     }
 
@@ -387,9 +389,10 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
                 title = getString(R.string.pet_dialog_title),
                 returnedParams = companionWidgetId,
                 message = getString(R.string.pet_dialog_message),
-                inputValue = if (price == 0f) null else price.toString(),
+                presetMessage = if (price == 0f) null else price.toString(),
             ),
             fragment = this,
+            activity = null,
             requestCode = popupRequestCode,
         )
     }
@@ -400,7 +403,11 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
      * The dial dialog: its result (the number) is dialled in deliverResult.
      */
     override fun showDialog(request: DialogViewObject.BaseRequest, overrideTag: String) =
-        showDialog(request = request, fragment = this, requestCode = dialRequestCode)
+        showDialog(request = request, fragment = this, activity = null, requestCode = dialRequestCode)
+
+    override fun showDialog(request: DialogViewObject.BaseRequest, fragment: androidx.fragment.app.Fragment?, activity: Context?, requestCode: Int) {
+        DialogLauncher.show(this, request, fragment, activity, requestCode)
+    }
 
     /**
      * Pull to refresh reloads the options.
@@ -495,5 +502,5 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
     /**
      * Null once the binding has been cleared.
      */
-    override fun scrollableView(): View? = binding?.recyclerView
+    fun scrollableView(): View? = binding?.recyclerView
 }

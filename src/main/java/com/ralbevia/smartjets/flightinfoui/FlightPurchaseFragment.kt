@@ -25,6 +25,8 @@ import com.ralbevia.smartjets.flightinfoui.model.FlightInfoBaseModel
 import app.flightinfo4.MessageBase
 import app.flightinfo4.BackGesture as ResumeAction
 import app.flightinfo4.TdsResultReceived
+import app.flightinfo4.EmptyLoading
+import app.flightinfo4.ErrorState
 import javax.inject.Inject
 import app.finance2.TdsResultListener
 import app.finance2.TdsValidator
@@ -74,7 +76,7 @@ class FlightPurchaseFragment : BaseLceFragment<ConstraintLayout, MessageBase>(),
      */
     override fun onTdsResult(tdsResult: TDSResult) {
         model.dispatchAction(TdsResultReceived(tdsResult))
-        tdsValidator.launch(childFragmentManager)
+        tdsValidator.cleanUp(childFragmentManager)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -157,8 +159,20 @@ class FlightPurchaseFragment : BaseLceFragment<ConstraintLayout, MessageBase>(),
     /**
      * This dispatches ResumeAction as a side effect and always returns true.
      */
-    override fun isCollapsed(): Boolean {
+    override val isCollapsed: Boolean get() {
         model.dispatchAction(ResumeAction)
         return true
     }
+
+    /** Confirms the purchase the confirmation panel shows. */
+    fun confirmPurchase() = model.dispatchAction(ErrorState.INSTANCE_ALT)
+
+    /** Cancels the purchase and returns to checkout. */
+    fun cancelPurchase() = model.dispatchAction(ErrorState.INSTANCE)
+
+    /** Closes the completed purchase. */
+    fun closePurchase() = model.dispatchAction(EmptyLoading.INSTANCE)
+
+    /** Runs the purchase again, after the price change was accepted. */
+    fun retryPurchase() = model.dispatchAction(ErrorState.INSTANCE_ALT)
 }

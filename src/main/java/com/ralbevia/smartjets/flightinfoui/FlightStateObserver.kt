@@ -4,7 +4,6 @@ import analytics2.WherefromEvent
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.action.ActionWithCallback
-import app.ext.renderState
 import app.internal.setVisible
 import app.flightinfo4.CancelAction
 import app.flightinfo4.Complete
@@ -19,7 +18,6 @@ import app.marketplace2.RequestSuccess
 import app.text.Labeled
 import app.ui.binding2.FrameDualHolder
 import app.ui.binding2.MarketplaceRequestRequestBinding
-import melrevel.MelreVelSlaveModel
 import com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator
 import com.ralbevia.smartjets.app.personas.MultiTypeAdapter
 import com.ralbevia.smartjets.appcore.baseview.view.SpacingItemDecoration
@@ -45,7 +43,7 @@ class FlightStateObserver(private val owner: Labeled, private val which: Int) : 
                 val state = value as LceState<*>
                 // With no data yet, the checkout renders as loading with no content.
                 val checkout = (state.data as FlightInfoUiState?)?.checkout ?: LoadingState(null)
-                checkoutFragment.renderState(checkout)
+                checkoutFragment.handleState(checkout)
             }
             1 -> {
                 val fragment = owner as FlightPurchaseFragment
@@ -92,7 +90,7 @@ class FlightStateObserver(private val owner: Labeled, private val which: Int) : 
                         // This error type hands error.tdsRequest to tdsValidator instead of
                         // showing an error.
                         if (error is FlightInfoError.Purchase.NeedTDSUpgrade) {
-                            (fragment.tdsValidator as BraintreeHostLauncher).validate(
+                            (fragment.tdsValidator as BraintreeHostLauncher).launch(
                                 fragment.childFragmentManager,
                                 fragment,
                                 error.tdsRequest,
@@ -102,11 +100,11 @@ class FlightStateObserver(private val owner: Labeled, private val which: Int) : 
                             // A price change shows a banner whose callback retries the purchase.
                             // The early return keeps showError from also running.
                             if (error is FlightInfoError.Purchase.FlowException &&
-                                error.checkoutFlowException.errorCode is PriceChange
+                                error.cause.errorCode is PriceChange
                             ) {
                                 (fragment.navigator as RalbeViaAppNavigator).showChangePriceBanner(
                                     fragment.childFragmentManager,
-                                    error.checkoutFlowException,
+                                    error.cause,
                                     purchaseMessage.currencyConverter
                                 ) { fragment.retryPurchase() }
                                 return
@@ -154,7 +152,7 @@ class FlightStateObserver(private val owner: Labeled, private val which: Int) : 
                                 // Only ActionWithCallback actions are performed, but the event is
                                 // logged on every click.
                                 if (action is ActionWithCallback) {
-                                    action.perform(fragment)
+                                    action.execute(fragment)
                                 }
                                 fragment.eventLogger.logEvent(WherefromEvent(Wherefrom.Marketplace, 1))
                             }
@@ -165,12 +163,8 @@ class FlightStateObserver(private val owner: Labeled, private val which: Int) : 
                     is Error -> fragment.showError(marketplaceRequest.error)
                 }
             }
-            else -> {
-                // Any other selector value treats owner as a MelreVelSlaveModel and
-                // forwards the state unchanged.
-                val model = owner as MelreVelSlaveModel
-                model.stateSubject.post(value as LceState<*>)
-            }
+            // Selector values other than 0, 1 and 2 have no caller: FlightStateObserverUncalled.kt
+            else -> throw IllegalArgumentException("Unknown observer: $which")
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ItemOffsetDecoration extends o1_2 {
     switch (variant) {
       case 0:
         if (viewHolder instanceof MarketplaceFlightInfoViewHolder) {
-          final MarketplaceFlightInfo flightInfo = ((MarketplaceFlightInfoViewHolder) viewHolder).flightInfo;
+          final MarketplaceFlightInfo flightInfo = ((MarketplaceFlightInfoViewHolder) viewHolder).getFlightInfo();
 
           // Items with no flightInfo or no illustrationBadge keep the offsets set by super.
           if (flightInfo != null && flightInfo.illustrationBadge != null) {

@@ -68,14 +68,14 @@ class MarketplaceRequestRequestFragment : BaseLceFragment<ConstraintLayout, Mark
      * Load errors go to the shared model instead of being shown by this fragment directly.
      */
     override fun handleError(error: Throwable) {
-        model.onError(error)
+        model.handleError(error)
     }
 
     /**
      * Always reports true after dispatching BackPressedAction, so back handling is left to the
      * model. The cast throws if the model is not a FlightInfoMviModel.
      */
-    override fun isCollapsed(): Boolean {
+    override val isCollapsed: Boolean get() {
         (model as FlightInfoMviModel).dispatchAction(BackPressedAction)
         return true
     }
@@ -87,7 +87,7 @@ class MarketplaceRequestRequestFragment : BaseLceFragment<ConstraintLayout, Mark
         injectFragment()
         // Selector 2 picks the marketplace-request branch of FlightStateObserver. Observing with
         // viewLifecycleOwner stops updates once the view is destroyed.
-        model.uiState.observe(viewLifecycleOwner, FlightStateObserver(this, 2))
+        model.liveState.observe(viewLifecycleOwner, FlightStateObserver(this, 2))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -118,10 +118,10 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
         this.sessionStore = crashReporter
         rxPublisher = offerListModule.routerProvider as inject.Provider<*>
 
-        val dataSource = offerListModule.useCaseProvider.get()
+        val dataSource = offerListModule.useCaseProvider.get() as pp.p<*, *>
         val errorFormatter = offerListModule.mapperProvider.get() as Reducer
         val unloginErrorFormatter = offerListModule.helperProvider4.get() as ServiceContract
-        val converterProvider = appGraph.converterProvider()
+        val converterProvider = (appGraph as app.di.AppComponent).keyProvider()
         i4_2.i(converterProvider)
         val analyticsLogger = appGraph.analyticsLogger()
         i4_2.i(analyticsLogger)
@@ -134,7 +134,7 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
         i4_2.i(context)
         val dispatcher = appGraph.notificationsDispatcher()
         i4_2.i(dispatcher)
-        val coreScheduler = appGraph.deepLinkParser
+        val coreScheduler = appGraph.getDeepLinkParser()
         i4_2.i(coreScheduler)
         notificationHelper = OfferListNotificationHelper(requestParams, context, dispatcher, coreScheduler)
         return offerListModule
@@ -313,8 +313,6 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
         // clears it, so a later state that carries a promo can show the dialog once more.
         if (promoInfo != null && !promoShown) {
             promoShown = true
-
-            clearPromo()
 
             val manager = this.supportFragmentManager
             val promoDialog = VistaPromoDialog().apply {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralbevia.smartjets.domain.data7.OfferGroup;
 import com.ralbevia.smartjets.domain.data7.OfferGroupType;
 
-import compat.ColorUtils;
+import colors.ColorUtils;
 
 import java.util.List;
 
@@ -163,7 +163,7 @@ public final class OfferGroupItemDecoration extends RecyclerView.ItemDecoration 
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        int childPosition = RecyclerView.P(view);
+        int childPosition = recyclerView.getChildAdapterPosition(view);
         int i = childPosition - 1;
         // Branch order matters: entering and leaving the dedicated block win over group-change
         // checks. Entering reserves room for the header panel and title; leaving needs more, since
@@ -212,13 +212,13 @@ public final class OfferGroupItemDecoration extends RecyclerView.ItemDecoration 
         int childCount = recyclerView.getChildCount();
         for (int i2 = 0; i2 < childCount; i2++) {
             View childAt = recyclerView.getChildAt(i2);
-            RecyclerView.ViewHolder viewHolder = recyclerView.G(childAt);
-            int childPosition = RecyclerView.P(childAt);
+            RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(childAt);
+            int childPosition = recyclerView.getChildAdapterPosition(childAt);
             Paint paint = this.backgroundPaint;
             // Fill the gap between two consecutive dedicated items.
             if (viewHolder != null) {
                 int i3 = childPosition + 1;
-                RecyclerView.ViewHolder nextViewHolder = recyclerView.K(i3);
+                RecyclerView.ViewHolder nextViewHolder = recyclerView.findViewHolderForAdapterPosition(i3);
                 if (nextViewHolder != null && isDedicatedAt(childPosition) && isDedicatedAt(i3)) {
                     canvas.drawRect(recyclerView.getLeft(), viewHolder.itemView.getBottom(), recyclerView.getRight(), nextViewHolder.itemView.getTop(), paint);
                 }

@@ -12,18 +12,20 @@ import analytics2.AnalyticsEvent
 import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.composecore.setContentWithLocals
 import com.ralbevia.smartjets.composecore.theme.XoTheme as SmartJetsTheme
-import com.ralbevia.smartjets.composecore.view.BackAppBar
+import com.ralbevia.smartjets.composecore.view.ComposeViews.BackAppBar
 import com.ralbevia.smartjets.domain.finance.data.PaymentMethod
 import com.ralbevia.smartjets.paymentmethodsui.model.PaymentMethodsViewModel
-import com.ralbevia.smartjets.paymentmethodsui.view.paymentMethodsScreen
+import com.ralbevia.smartjets.paymentmethodsui.view.PaymentMethodsScreen
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule
 import dialogs.DialogComponent
 import app.internal.ViewHelpers
 import injection.ActivityHost
 import java.io.Serializable
 import javax.inject.Inject
-import payment.Gesture
+import app.payment5.PaymentStepStates as Gesture
 import app.payment5.PaymentStatus
+import app.payment5.PaymentMethodsUiState
 import app.viewmodel2.PaymentMethodsViewModelFactory
 
 class PaymentMethodsActivity : BaseActivity() {
@@ -51,23 +53,23 @@ class PaymentMethodsActivity : BaseActivity() {
     override fun initActivityComponent(): ActivityHost {
         val appComponent = this.appComponent
         val activityComponent = DialogComponent(
-            activityHolder = activityModule,
-            notificationsModule = NotificationsModule(),
-            appComponent = appComponent,
-            showAll = intent.getBooleanExtra("return_selected_card", false),
+            activityModule,
+            NotificationsModule(),
+            appComponent,
+            intent.getBooleanExtra("return_selected_card", false),
         )
 
         eventLogger = appComponent.eventLogger()
         navigator = appComponent.navigator()
         notificationsDispatcher = appComponent.notificationsDispatcher()
-        actionSubscriber = activityComponent.appActionsSubscriberProvider.get()
+        actionSubscriber = activityComponent.serviceFactory.get() as AppActionsSubscriber
         updateWrapperFactory = appComponent.updateWrapperFactory()
-        rxSubscriber = activityComponent.rxSubscriber
+        rxSubscriber = activityComponent.useCaseFactory
         sessionStore = appComponent.sessionStore()
-        rxPublisher = activityComponent.rxPublisher
+        rxPublisher = activityComponent.configProvider
         // The viewModel delegate reads this lateinit factory lazily on first access, so touching
         // viewModel before this assignment throws UninitializedPropertyAccessException.
-        viewModelFactory = activityComponent.viewModelFactoryProvider.get()
+        viewModelFactory = activityComponent.resultProvider.get() as PaymentMethodsViewModelFactory
 
         return activityComponent
     }
@@ -124,17 +126,17 @@ class PaymentMethodsActivity : BaseActivity() {
                     topBar = {
                         BackAppBar(
                             title = stringResource(R.string.payment_method_title),
-                            contentDescription = "Add payment method",
-                            imageId = R.drawable.ic_add_card,
-                            close = { viewModel.onGesture(Gesture.ValidatingPayment) },
-                            doAction = { viewModel.onGesture(Gesture.PaymentAccepted) },
+                            description = "Add payment method",
+                            icon = R.drawable.ic_add_card,
+                            onBack = { viewModel.onGesture(Gesture.CardAccepted) },
+                            onAction = { viewModel.onGesture(Gesture.CardValidating) },
                         )
                     },
                 ) {
                     // Reading stateFlow.value here makes the screen recompose on every new state,
                     // starting from PaymentStatus.idle.
-                    paymentMethodsScreen(
-                        status = stateFlow.value,
+                    PaymentMethodsScreen(
+                        uiState = stateFlow.value as PaymentMethodsUiState,
                         navigator = navigator,
                         onCardSelected = ::onCardSelected,
                         onCancelScreen = ::onCancelScreen,

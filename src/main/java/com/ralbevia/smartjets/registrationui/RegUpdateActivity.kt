@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.composecore.setContentWithLocals
 import com.ralbevia.smartjets.registrationui.model.RegistrationUpdateModel
 import com.ralbevia.smartjets.registrationui.view.EditProfileScreen
-import components.ActivityComponent
+import injection.ActivityHost as ActivityComponent
 import app.json.DaggerDocumentComponent
 import app.di9.DocumentComponent
 import app.internal.ViewHelpers.applyStatusBarColor as requestStatusBarColor

@@ -2,7 +2,9 @@ package com.ralbevia.smartjets.registrationui
 
 import android.content.Context
 import android.content.Intent
+import android.app.Activity
 import android.os.Bundle
+import android.view.WindowManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.LaunchedEffect
@@ -18,7 +20,7 @@ import com.ralbevia.smartjets.composecore.setContentWithLocals
 import com.ralbevia.smartjets.loginui.LoginActivity
 import com.ralbevia.smartjets.registrationui.model.Registration2Model
 import com.ralbevia.smartjets.registrationui.view2.RegistrationScreen2
-import components.ActivityComponent
+import injection.ActivityHost as ActivityComponent
 import app.result.MultiResultContract
 import app.json.DaggerSessionComponent
 import app.di9.SessionComponent
@@ -104,4 +106,12 @@ class Registration2Activity : BaseActivity() {
             Intent(context, Registration2Activity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
     }
 
+}
+
+/**
+ * The window settings the registration form needs: the window resizes for the keyboard, so the
+ * form's imePadding keeps the focused field in view.
+ */
+private fun Activity.applyScreenSettings() {
+    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 }

@@ -23,7 +23,7 @@ import com.ralbevia.smartjets.flightinfoui.BottomSpacingDecoration
 import app.internal.ViewHelpers
 import app.internal.ViewModelResolver
 import analytics2.GeneralEvent
-import fe.ActivityHostProvider
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent as ActivityHostProvider
 import kotlin.jvm.internal.k_2
 import util.ViewFinder as ViewLookup
 import app.viewbinding.BindingAccessor
@@ -32,7 +32,7 @@ import frequentlist.FrequentLocationList
 import app.ui.holders2.FrequentLocationActivityLayoutBinding
 import app.selmelio.viewmodel.FrequentLocationsViewModel
 import colors.ColorUtils
-import y6.RequestCodeGenerator
+import util.RequestCodeGenerator
 
 class FrequentLocationsActivity : BaseLceActivity(), ActivityHostProvider<SelmeLioComponent>,
     SelmeLioItem, BindingAccessor<FrequentLocationActivityLayoutBinding> {
@@ -65,8 +65,8 @@ class FrequentLocationsActivity : BaseLceActivity(), ActivityHostProvider<SelmeL
      * search launcher.
      */
     override fun initActivityComponent(): SelmeLioComponent {
-        val appComponent = getAppComponent()
-        val activityModule = getActivityModule()
+        val appComponent = appComponent
+        val activityModule = activityModule
         val component = SelmeLioComponent(
             activityModule,
             com.google.android.gms.internal.location.a_2(28),
@@ -84,23 +84,23 @@ class FrequentLocationsActivity : BaseLceActivity(), ActivityHostProvider<SelmeL
         i4_2.i(notifications)
         notificationsDispatcher = notifications
         i4_2.i(app.getSharedPreferences())
-        actionSubscriber = component.actionSubscriberProvider.get()
+        actionSubscriber = component.serviceProvider.get() as com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
         val updateStarter = app.appUpdateStarter()
         i4_2.i(updateStarter)
         updateWrapperFactory = updateStarter
-        rxPublisher = component.rxPublisherProvider
+        rxPublisher = component.stringsProvider
         val guard = app.startGuard()
         i4_2.i(guard)
         sessionStore = guard
-        rxSubscriber = component.rxSubscriberProvider
-        val service = component.frequentLocationsServiceProvider.get()
+        rxSubscriber = component.useCaseFactory
+        val service = component.flightInfoProvider.get() as com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsImpl
         val schedulers = app.schedulerProvider()
         i4_2.i(schedulers)
         viewModelFactory = FeedbackViewModelFactory(service, schedulers)
         // registerForActivityResult must be called before the activity reaches STARTED. The
         // navigator must be a RalbeViaAppNavigator or the cast throws. The callback relies on
         // model having been set in onCreate.
-        search = registerForActivityResult((navigator as RalbeViaAppNavigator).waypointSearchContract.value) { result ->
+        search = registerForActivityResult((navigator as RalbeViaAppNavigator).waypointSearchContract) { result ->
             model.addFrequentLocation(result)
         }
         return component
@@ -108,8 +108,8 @@ class FrequentLocationsActivity : BaseLceActivity(), ActivityHostProvider<SelmeL
 
     override fun createViewModelFactory(): ViewModelProvider.Factory = viewModelFactory
 
-    override fun handleEvent(error: Throwable) {
-        model.onError(error)
+    override fun handleError(error: Throwable) {
+        model.handleError(error)
     }
 
     /**
@@ -134,8 +134,8 @@ class FrequentLocationsActivity : BaseLceActivity(), ActivityHostProvider<SelmeL
     lateinit var search: ActivityResultLauncher<WaypointSearchActivityResultContract.Request>
     lateinit var model: FrequentLocationsViewModel
 
-    override val screenState: SelmeLioComponent
-        get() = activityComponent as SelmeLioComponent
+    override fun getComponent(): SelmeLioComponent =
+        activityComponent as SelmeLioComponent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -164,7 +164,7 @@ class FrequentLocationsActivity : BaseLceActivity(), ActivityHostProvider<SelmeL
                                 val viewModel = ViewModelResolver(this).get(FrequentLocationsViewModel::class.java)
                                 // A null state value throws NullPointerException here, so the
                                 // state must never emit null.
-                                viewModel.state.observe(this, Observer { processState(it!!) })
+                                viewModel.state.observe(this, Observer<Any?> { processState(it!! as app.lce.state.LceState<*>) })
                                 viewModel.activate()
                                 model = viewModel
                                 ViewHelpers.applyStatusBarColor(this)
@@ -191,9 +191,9 @@ class FrequentLocationsActivity : BaseLceActivity(), ActivityHostProvider<SelmeL
 
         // One ItemObject per location, then one MessageObject last when a message is present. No
         // items and no message gives an empty list.
-        val items = frequentLocationsState.items.mapTo(ArrayList<Any>()) { ItemObject(it) }
+        val items = frequentLocationsState.items.mapTo(ArrayList<SelmeLioRow>()) { ItemObject(it) }
         frequentLocationsState.message?.let { items.add(MessageObject(it)) }
-        (contentView as RecyclerView).adapter = PlainAdapter(items).apply {
+        (contentView as RecyclerView).adapter = FrequentLocationAdapter(items).apply {
             listener = this@FrequentLocationsActivity
         }
 

@@ -9,14 +9,13 @@ import app.analytics.AnalyticsTracker;
 import component.AppComponentImpl;
 import app.di2.FactoryProvider;
 import app.di2.UseCaseProvider;
-import flow.InvocationListener;
+import app.config2.Navigator;
 import injection.ActivityHost;
 import injection.AppComponent;
 import app.lifecycle.StartGuard;
 import providers.ProviderFactory;
 import provision.Provider;
-import seats.SeatsServiceFactory;
-import service.ServiceFactory;
+import app.di5.ServiceFactory;
 import app.di10.ProviderSwitch;
 import text.Strings;
 
@@ -101,9 +100,9 @@ public final class SelmeLioComponent implements ActivityHost {
         this.useCaseProvider = ProviderFactory.scoped(useCaseProvider);
         // The two seats factories take the same providers and differ only in their trailing int;
         // only the first is kept in a field.
-        SeatsServiceFactory feature = new SeatsServiceFactory(debtProvider, factoryProvider, this.useCaseProvider, 14);
+        app.seats.ServiceFactory feature = new app.seats.ServiceFactory(debtProvider, factoryProvider, this.useCaseProvider, 14);
         this.seatsServiceProvider = ProviderFactory.scoped(feature);
-        SeatsServiceFactory feature2 = new SeatsServiceFactory(debtProvider, factoryProvider, this.useCaseProvider, 17);
+        app.seats.ServiceFactory feature2 = new app.seats.ServiceFactory(debtProvider, factoryProvider, this.useCaseProvider, 17);
         Provider provider5 = ProviderFactory.scoped(feature2);
         ProviderSwitch providerSwitch9 = new ProviderSwitch(component, 15);
         FlightInfoProviderFactory flightInfoProviderFactory = new FlightInfoProviderFactory(componentSwitch, pushProvider, factoryProvider, seatsServiceProvider, provider5, providerSwitch9, extraSwitch, serviceSwitch, 1);
@@ -118,8 +117,8 @@ public final class SelmeLioComponent implements ActivityHost {
      * ClassCastException.
      */
     @Override
-    public final InvocationListener getSession() {
-        InvocationListener session = ((AppComponentImpl) component).interactionSource();
+    public final Navigator getSession() {
+        Navigator session = ((AppComponentImpl) component).navigator();
         i4_2.i(session);
         return session;
     }
@@ -129,7 +128,7 @@ public final class SelmeLioComponent implements ActivityHost {
      */
     @Override
     public final void showDialog(BaseDialog dialog) {
-        i4_2.i(((AppComponentImpl) component).interactionSource());
+        i4_2.i(((AppComponentImpl) component).navigator());
     }
 
     /**
@@ -149,12 +148,12 @@ public final class SelmeLioComponent implements ActivityHost {
         AppComponentImpl appComponent = (AppComponentImpl) component;
         AnalyticsTracker mAnalyticsTracker = appComponent.analyticsTracker();
         i4_2.i(mAnalyticsTracker);
-        activity.analyticsTracker = mAnalyticsTracker;
-        InvocationListener mSessionSource = appComponent.interactionSource();
+        activity.eventLogger = mAnalyticsTracker;
+        Navigator mSessionSource = appComponent.navigator();
         i4_2.i(mSessionSource);
-        activity.sessionSource = mSessionSource;
+        activity.navigator = mSessionSource;
         StartGuard instantTrigger = appComponent.startGuard();
         i4_2.i(instantTrigger);
-        activity.instantTrigger = instantTrigger;
+        activity.sessionStore = instantTrigger;
     }
 }

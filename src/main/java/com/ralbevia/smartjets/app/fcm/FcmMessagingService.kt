@@ -19,7 +19,8 @@ import com.ralbevia.smartjets.app.push.DependencyProvider
 import com.ralbevia.smartjets.app.push.PushJobScheduler
 import com.ralbevia.smartjets.app.push.PushTokenUpdateWorker
 import com.ralbevia.smartjets.app.push.di.PushCborModule
-import com.ralbevia.smartjets.appcore.di.ProvidesAppComponent
+import app.json.ProvidesAppComponent
+import component.BaseAppComponent
 import com.ralbevia.smartjets.data.di.modules.StatDependencies
 import com.ralbevia.smartjets.domain.push.data.PushMessage
 import com.ralbevia.smartjets.domain.utils.logger
@@ -33,7 +34,7 @@ class FcmMessagingService : FirebaseMessagingService(), Labeled {
 
     lateinit var factory: PushMessageFactory
 
-    lateinit var workScheduler: PushJobScheduler
+    internal lateinit var workScheduler: PushJobScheduler
 
     lateinit var statRepository: StatDependencies
 
@@ -43,7 +44,7 @@ class FcmMessagingService : FirebaseMessagingService(), Labeled {
      * UseCaseFactory.
      */
     override fun onCreate() {
-        val component = (application as ProvidesAppComponent).appComponent
+        val component = (application as ProvidesAppComponent).appComponent as BaseAppComponent
         val module = PushCborModule()
         val sharedProvider = SwitchingProvider(component, 27)
         val factoryProvider = ProviderFactory.cached(
@@ -52,8 +53,8 @@ class FcmMessagingService : FirebaseMessagingService(), Labeled {
         val moduleProvider = ProviderFactory.cached(ModuleProviderFactory(module, SwitchingProvider(component, 26), 2))
         val dependencyProvider = ProviderFactory.cached(DependencyProvider(moduleProvider, 0))
         val schedulerProvider = ProviderFactory.cached(UseCaseFactory(sharedProvider, dependencyProvider, 7))
-        factory = factoryProvider.get()
-        workScheduler = schedulerProvider.get()
+        factory = factoryProvider.get() as PushMessageFactory
+        workScheduler = schedulerProvider.get() as PushJobScheduler
         val stats = (component as AppDiComponent).statDependencies()
         i4_2.i(stats)
         statRepository = stats
@@ -83,8 +84,8 @@ class FcmMessagingService : FirebaseMessagingService(), Labeled {
         logger.info("Message data: %s", msg.data)
 
         // If the factory throws, the message is logged and dropped, so nothing is reported or
-        // scheduled. attach overwrites title and body only when a platform notification exists,
-        // even with null values.
+        // scheduled. attach overwrites title and text only when a platform notification exists,
+        // a missing value with an empty one.
         val pushMessage = try {
             factory.createMessage(platformId = messageId, data = msg.data).attach(msg.notification)
         } catch (e: Throwable) {
@@ -94,7 +95,7 @@ class FcmMessagingService : FirebaseMessagingService(), Labeled {
 
         // A reporting failure is only logged, so scheduling still runs.
         try {
-            statRepository.push.report(pushMessage)
+            statRepository.push.trackPushProvided(pushMessage)
         } catch (e: Throwable) {
             logger.error(e, "Push stat reporting failed. Id: %d, Platform id: %s", pushMessage.id, pushMessage.platformMessageId)
         }
@@ -123,13 +124,13 @@ class FcmMessagingService : FirebaseMessagingService(), Labeled {
         WorkManager.getInstance(this).enqueueUniqueWork("PushToken", ExistingWorkPolicy.REPLACE, request)
     }
 
-    override fun describe(): String = dump.describe(this)
+    override fun describe(): String = helpers.ComposeHelpers.describe(this)
 
     companion object {
         /**
          * Adds the platform notification contents, if any, to the message
          */
         private fun PushMessage.attach(notification: RemoteMessage.Notification?): PushMessage =
-            notification?.let { copy(title = it.title, body = it.body) } ?: this
+            notification?.let { copy(title = it.title.orEmpty(), text = it.body.orEmpty()) } ?: this
     }
 }

@@ -6,28 +6,28 @@ import app.json.ProvidesAppComponent
 
 class StatRepositoryInitializer : Initializer<Unit> {
     override fun create(context: Context) {
-        val repository = (context as ProvidesAppComponent).appComponent.statProvider().statRepository
+        val repository = (context as ProvidesAppComponent).appComponent.statProvider().engines
         // The lock plus the initialized flag make any later call a no-op.
         synchronized(repository) {
             if (!repository.initialized) {
                 // With consent disabled, research consent is forced to false; otherwise an unset
                 // preference counts as true.
-                val researchConsent = if (repository.consentEnabled) {
+                val researchConsent = if (repository.enabled) {
                     synchronized(repository) {
-                        repository.preferences.getBoolean("research_consent", true)
+                        repository.statStorage.getBoolean("research_consent", true)
                     }
                 } else {
                     false
                 }
-                repository.applyResearchConsent(researchConsent)
+                repository.applyTrackingConsent(researchConsent)
                 // Collection is on only when consent is enabled and research consent is held.
-                repository.analytics.setCollectionEnabled(
-                    repository.consentEnabled && repository.hasResearchConsent()
+                repository.firebaseAnalytics.setAnalyticsCollectionEnabled(
+                    repository.enabled && repository.hasResearchConsent()
                 )
-                if (repository.consentEnabled) {
+                if (repository.enabled) {
                     // promo consent is read, its value is not used
                     synchronized(repository) {
-                        repository.preferences.getBoolean("promo_consent", true)
+                        repository.statStorage.getBoolean("promo_consent", true)
                     }
                 }
                 repository.initialized = true

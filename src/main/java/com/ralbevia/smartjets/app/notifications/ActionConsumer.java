@@ -1,15 +1,8 @@
 package com.ralbevia.smartjets.app.notifications;
 
-import android.graphics.Rect;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.input.pointer.r_2;
-import androidx.core.view.b0_2;
-import androidx.core.view.f1_2;
-import androidx.core.view.p2_2;
 import androidx.lifecycle.v0_2;
-import androidx.viewpager.widget.ViewPager;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.p;
@@ -23,20 +16,18 @@ import trips.cancel.TripsCacheCancelJob;
 import chat3.ChatDataParams;
 import chat3.OutboundMessage;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.ralbevia.smartjets.app.push.PushTokenUpdateWorker;
 import com.ralbevia.smartjets.appcore.baseview.CompletableRunner;
 import com.ralbevia.smartjets.appcore.cache.InvalidateProfileWorker;
 import com.ralbevia.smartjets.appcore.finance.promo.usecase.PromoActivationUseCase;
 import com.ralbevia.smartjets.appcore.lce7.error.UnhandledException;
-import com.ralbevia.smartjets.chatui.model.usecase.ChatRepositoryUseCase;
 import com.ralbevia.smartjets.chatui.model.usecase.ChatWorkUseCase;
 import com.ralbevia.smartjets.chatui.work.InvalidateChatListWorker;
 import com.ralbevia.smartjets.chatui.work.ResendPendingWorker;
 import com.ralbevia.smartjets.chatui.work.SendWorker;
 import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.WaypointsSource;
 import com.ralbevia.smartjets.data.stat.WaypointResourceStats;
-import com.ralbevia.smartjets.data.user.UserCacheKeyImpl;
+import com.ralbevia.smartjets.data.user.UserImpl;
 import com.ralbevia.smartjets.domain.data7.RegistrationRequest;
 import com.ralbevia.smartjets.domain.data7.BriroRexRequest;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointDataResourceId;
@@ -55,12 +46,11 @@ import com.ralbevia.smartjets.questionaireui.work.SubmitPersonalizationRequestWo
 import com.ralbevia.smartjets.tripsui.data.TripType;
 import com.ralbevia.smartjets.tripsui.usecase.CancelTripUseCaseImpl;
 import com.ralbevia.smartjets.tripsui.usecase.TripTypeWhenMappings;
-import com.ralbevia.smartjets.tripsui.usecase.TripsCacheUseCaseImpl;
+import com.ralbevia.smartjets.tripsui.usecase.GetTripsUseCaseImpl;
 import com.ralbevia.smartjets.waypointsui.model.WaypointSearchViewModel;
 
 import connect.ConnectFactory;
 
-import e.u0_2;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -76,7 +66,7 @@ import app.lce.state.LceState;
 
 import org.json.JSONObject;
 
-import profilecache.InvalidateProfileRequests;
+import app.cache.invalidation.InvalidateProfileRequest;
 
 import app.promo.activation.PromoActivation;
 
@@ -88,7 +78,7 @@ import registration2.StateContext;
 import registration2.StateFactory;
 import registration2.VerificationState;
 
-import restore.AlertHandler;
+import app.registration2.UserDataDeps;
 
 import rx.Consumer;
 
@@ -106,130 +96,18 @@ import app.tasks2.t_2;
 import app.waypoints.update.WaypointDataUpdater;
 
 /**
- * Consumer and window-insets listener whose behaviour is selected by {@code kind}.
+ * Consumer whose behaviour is selected by {@code kind}.
  */
-public final class ActionConsumer implements Consumer, b0_2 {
+public final class ActionConsumer implements Consumer {
 
     /**
-     * The meaning of kind depends on the entry point. In c(), kind 0 is the ViewPager inset merge
-     * and every other kind is the bottom-sheet padding. In accept(), kind 0 logs a push
+     * The meaning of kind depends on the entry point. In accept(), kind 0 logs a push
      * notification. first and second must match the types cast for that kind, or the cast throws
      * ClassCastException.
      */
     public final int kind;
     public final Object first;
     public final Object second;
-
-    /**
-     * Window-insets callback. Kind 0 narrows the insets to what the pager's children report. Any
-     * other kind applies insets to a bottom-sheet view as padding and margins.
-     */
-    @Override
-    public p2_2 c(p2_2 insets, View view) {
-        switch (this.kind) {
-            case 0:
-                insets = f1_2.i(insets, view);
-                // When the o() check on insets.a is true, the insets pass through unchanged and
-                // the Rect is not touched.
-                if (!insets.a.o()) {
-                    ((Rect) this.first).left = insets.e();
-                    ((Rect) this.first).top = insets.g();
-                    ((Rect) this.first).right = insets.f();
-                    ((Rect) this.first).bottom = insets.d();
-                    // The Rect starts at the pager's own four values and each child can only lower
-                    // a side. Example: pager left 40, children report 24 and 40, so left becomes
-                    // 24. With no children, the pager's values are kept.
-                    int childCount = ((ViewPager) this.second).getChildCount();
-                    for (int i = 0; i < childCount; i++) {
-                        p2_2 childInsets = f1_2.b(insets, ((ViewPager) this.second).getChildAt(i));
-                        ((Rect) this.first).left = Math.min(childInsets.e(), ((Rect) this.first).left);
-                        ((Rect) this.first).top = Math.min(childInsets.g(), ((Rect) this.first).top);
-                        ((Rect) this.first).right = Math.min(childInsets.f(), ((Rect) this.first).right);
-                        ((Rect) this.first).bottom = Math.min(childInsets.d(), ((Rect) this.first).bottom);
-                    }
-                    // The four values are rebuilt through j() from the smallest value per side, so
-                    // no child receives more than the pager had.
-                    insets = insets.j(((Rect) this.first).left, ((Rect) this.first).top, ((Rect) this.first).right, ((Rect) this.first).bottom);
-                }
-                return insets;
-            default:
-                // Reached by kind 1, which the (u0_2, n_2) constructor sets; first is the listener
-                // and second holds the initial padding.
-                u0_2 listener = (u0_2) this.first;
-                y7.n_2 initialPadding = (y7.n_2) this.second;
-                listener.getClass();
-                b1.c_2 systemInsets = insets.b(7);
-                b1.c_2 gestureInsets = insets.b(32);
-                BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) listener.c;
-                // Stored on the behavior before any padding check, so it is updated on every
-                // dispatch.
-                bottomSheetBehavior.w = systemInsets.b;
-                boolean isRtl = f6.t_2.l(view);
-                int paddingBottom = view.getPaddingBottom();
-                int paddingLeft = view.getPaddingLeft();
-                int paddingRight = view.getPaddingRight();
-                boolean bottomPadded = bottomSheetBehavior.o;
-                // Padding is always initial plus inset, never current plus inset, so repeated
-                // dispatches do not pile up. Example: initial 16 with inset 48 gives 64 on every
-                // call, not 64 then 112.
-                if (bottomPadded) {
-                    bottomSheetBehavior.v = insets.d();
-                    paddingBottom = initialPadding.d + bottomSheetBehavior.v;
-                }
-                if (bottomSheetBehavior.p) {
-                    // In RTL the two initial side paddings swap, so the left edge starts from
-                    // initialPadding.c instead of initialPadding.a.
-                    paddingLeft = (isRtl ? initialPadding.c : initialPadding.a) + systemInsets.a;
-                }
-                if (bottomSheetBehavior.q) {
-                    paddingRight = (isRtl ? initialPadding.a : initialPadding.c) + systemInsets.c;
-                }
-                ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-
-                // setLayoutParams requests a new layout, so it is called only when at least one
-                // enabled margin actually differs from its inset.
-                boolean changed = false;
-                if (bottomSheetBehavior.s) {
-                    int leftMargin = marginLayoutParams.leftMargin;
-                    int insetLeft = systemInsets.a;
-                    if (leftMargin != insetLeft) {
-                        marginLayoutParams.leftMargin = insetLeft;
-                        changed = true;
-                    }
-                }
-                if (bottomSheetBehavior.t) {
-                    int rightMargin = marginLayoutParams.rightMargin;
-                    int insetRight = systemInsets.c;
-                    if (rightMargin != insetRight) {
-                        marginLayoutParams.rightMargin = insetRight;
-                        changed = true;
-                    }
-                }
-                if (bottomSheetBehavior.u) {
-                    int topMargin = marginLayoutParams.topMargin;
-                    int insetTop = systemInsets.b;
-                    if (topMargin != insetTop) {
-                        marginLayoutParams.topMargin = insetTop;
-                        changed = true;
-                    }
-                }
-                if (changed) {
-                    view.setLayoutParams(marginLayoutParams);
-                }
-                // Top padding is kept as it was; only left, right and bottom are derived here.
-                view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
-                boolean handleGestures = listener.b;
-                if (handleGestures) {
-                    bottomSheetBehavior.m = gestureInsets.d;
-                }
-                // S() runs only when the bottom padding or the gesture value on the behavior was
-                // just written; side-only changes skip it.
-                if (bottomPadded || handleGestures) {
-                    bottomSheetBehavior.S();
-                }
-                return insets;
-        }
-    }
 
     /**
      * Subscribe-time logging only; nothing here alters the stream. Reached from accept() for kinds
@@ -271,16 +149,6 @@ public final class ActionConsumer implements Consumer, b0_2 {
                 DomainUtilsKt.createLogger(connectFactory).debug(
                         "Subscribing data for %s",
                         this.second
-                );
-                break;
-            case 7:
-                ChatRepositoryUseCase chatRepositoryUseCase = (ChatRepositoryUseCase) this.first;
-                UserParamsKey userParamsKey = (UserParamsKey) this.second;
-                com.motorro.appupdatewrapper.x_2.u(disposable, "it");
-                DomainUtilsKt.createLogger(chatRepositoryUseCase).debug(
-                        "Subscribing outbound messages. User: %d, chat: %d",
-                        ((UserParams) userParamsKey).userId,
-                        ((ChatDataParams) ((UserParams) userParamsKey).params).chatId
                 );
                 break;
             case 8:
@@ -393,7 +261,7 @@ public final class ActionConsumer implements Consumer, b0_2 {
                 );
                 break;
             case 23:
-                AlertHandler alertHandler = (AlertHandler) this.first;
+                UserDataDeps alertHandler = (UserDataDeps) this.first;
                 String restoreEmail = (String) this.second;
                 com.motorro.appupdatewrapper.x_2.u(disposable, "it");
                 DomainUtilsKt.createLogger(alertHandler).debug(
@@ -486,7 +354,7 @@ public final class ActionConsumer implements Consumer, b0_2 {
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("Resource ID", waypointDataResourceId.getId());
                     jSONObject.put("error", it);
-                    waypointResourceStats.analytics.track("ResourceUpdateFailed", jSONObject);
+                    waypointResourceStats.mixpanel.track("ResourceUpdateFailed", jSONObject);
                     break;
                 default:
                     // Kind 22 maps a failed password restore to RestorePasswordErrorState. It
@@ -509,7 +377,7 @@ public final class ActionConsumer implements Consumer, b0_2 {
                         com.motorro.appupdatewrapper.x_2.E0("context");
                         throw null;
                     }
-                    verificationState.setState(new RestorePasswordErrorState(stateContext, dataState, registrationError, email));
+                    verificationState.transitionTo(new RestorePasswordErrorState(stateContext, dataState, registrationError, email));
                     break;
             }
         } catch (Throwable thrown) {
@@ -592,7 +460,7 @@ public final class ActionConsumer implements Consumer, b0_2 {
                     MembershipRenewalModel membershipRenewalModel = (MembershipRenewalModel) this.first;
                     UserCacheKey userCacheKey = (UserCacheKey) this.second;
                     boolean renewalEnabled = enabled;
-                    long userId = ((UserCacheKeyImpl) userCacheKey).userId;
+                    long userId = ((UserImpl) userCacheKey).userId;
                     UpdateRenewalSchedulerImpl updateRenewalSchedulerImpl = (UpdateRenewalSchedulerImpl) membershipRenewalModel.updateScheduler;
                     updateRenewalSchedulerImpl.getClass();
                     DomainUtilsKt.createLogger(updateRenewalSchedulerImpl).debug(
@@ -609,8 +477,8 @@ public final class ActionConsumer implements Consumer, b0_2 {
                     };
                     r_2 dataBuilder = new r_2();
                     for (Pair pair : pairs) {
-                        String key = (String) pair.d();
-                        dataBuilder.d(pair.e(), key);
+                        String key = (String) pair.getFirst();
+                        dataBuilder.d(pair.getSecond(), key);
                     }
                     androidx.work.e_2 inputData = dataBuilder.b();
                     builder.c.e_3 = inputData;
@@ -622,8 +490,8 @@ public final class ActionConsumer implements Consumer, b0_2 {
                     delayedBuilder.c.j = constraints;
                     q_2 renewalRequest = delayedBuilder.a();
                     InvalidateProfileWorker.Companion.getClass();
-                    q_2 invalidateProfileRequest = InvalidateProfileRequests.create();
-                    x_2 workManager = (x_2) updateRenewalSchedulerImpl.workManager.getValue();
+                    q_2 invalidateProfileRequest = new q_2(InvalidateProfileRequest.buildRequest());
+                    x_2 workManager = (x_2) updateRenewalSchedulerImpl.workManager$delegate.getValue();
                     // The unique-work name is derived from the prefix and userId, so each user has
                     // a separate slot and different users never replace each other.
                     String uniqueWorkName = e.r_2.d("UpdateMembershipRenewal-", userId);
@@ -664,7 +532,7 @@ public final class ActionConsumer implements Consumer, b0_2 {
                 LceState lceState = (LceState) obj;
                 com.motorro.appupdatewrapper.x_2.u(lceState, "it");
                 TripType tripType = (TripType) this.first;
-                TripsCacheUseCaseImpl tripsCacheUseCaseImpl = (TripsCacheUseCaseImpl) this.second;
+                GetTripsUseCaseImpl tripsCacheUseCaseImpl = (GetTripsUseCaseImpl) this.second;
                 // Only a switch-map value of 1 logs as upcoming; every other trip type logs as
                 // past.
                 if (TripTypeWhenMappings.$SwitchMap$com$ralbevia$smartjets$tripsui$data$TripType[tripType.ordinal()] == 1) {
@@ -697,25 +565,6 @@ public final class ActionConsumer implements Consumer, b0_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    /**
-     * Always kind 1, so c() takes its bottom-sheet branch.
-     */
-    public ActionConsumer(u0_2 listener, y7.n_2 initialPadding) {
-        this.kind = 1;
-        this.first = listener;
-        this.second = initialPadding;
-    }
-
-    /**
-     * The Rect is a scratch buffer reused and overwritten on every dispatch, so one instance
-     * serves one pager.
-     */
-    public ActionConsumer(ViewPager viewPager) {
-        this.kind = 0;
-        this.second = viewPager;
-        this.first = new Rect();
     }
 
     /**

@@ -26,7 +26,7 @@ import java.util.Optional
 /**
  * Deferred task factory; [kind] selects which task is built from [first] and [second].
  */
-class NotificationTaskSuppliers(
+class NotificationTaskSupplier(
     val kind: Int,
     val first: Any?,
     val second: Any?

@@ -9,17 +9,13 @@ import helpers.ComposeHelpers;
 
 import scheduling.SchedulerProvider;
 
-import stats.StatSource;
-
 import app.text.Labeled;
 
 /**
  * Owner whose logger records notification events from ActionConsumer kind 0 and from
  * ErrorConsumer.
  */
-public final class PushNotificationHandler implements StatSource, Labeled {
-
-    public static final PushNotificationHandlerCompanion Companion = new PushNotificationHandlerCompanion();
+public final class PushNotificationHandler implements Labeled {
 
     public final Context context;
     public final SchedulerProvider schedulers;

@@ -68,7 +68,7 @@ import com.ralbevia.smartjets.tripsui.tripinfo.viewholder.PassengerViewHolder
 import com.ralbevia.smartjets.tripsui.tripinfo.viewholder.PassengersController
 import com.ralbevia.smartjets.tripsui.tripinfo.viewholder.TripInfoItemViewHolder
 import com.ralbevia.smartjets.tripsui.tripinfo.viewholder.TripInfoItemsController
-import drawables.DrawableLoader
+import colors.ColorUtils as DrawableLoader
 import flightbinding.MarketplaceImageVhLayoutBinding
 import flightbinding.PurchaseConfirmChargeitemVhLayoutBinding
 import flightbinding.PurchaseConfirmDividerVhLayoutBinding
@@ -90,8 +90,10 @@ import purchaseconfirm.TitleHolder
 import searchbinding.DateTabsVhLayoutBinding
 import tripbinding.DocumentsVhLayoutBinding
 import tripbinding.PassengerVhLayoutBinding
-import tripbinding.TripInfoSocialVhLayoutBinding
-import tripbinding.TripListSocialVhLayoutBinding
+import app.binding2.FrameImageViewBinding as TripInfoSocialVhLayoutBinding
+import app.binding2.FrameImageViewBinding as TripListSocialVhLayoutBinding
+import app.flightinfo4.ChargeLine
+import app.flightinfo4.ItinerarySegment
 import app.internal.ViewHelpers
 import androidx.viewbinding.ViewBindings as ViewLookup
 import app.support.BadgeUtils
@@ -182,18 +184,18 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         controller = confirmation
         val events = ArrayList<CheckoutEvent>()
         for (segment in confirmation.itinerary) {
-            events.add(SegmentEvent(segment))
+            events.add(SegmentEvent(segment as ItinerarySegment))
         }
         // The divider is added only after at least one segment, so the list never starts with a
         // divider.
         if (events.isNotEmpty()) {
-            events.add(EmptyEvent)
+            events.add(EmptyEvent.instance)
         }
         val charges = confirmation.charges
         if (charges != null) {
             events.add(TitleEvent(charges.title))
             for (line in charges.lines) {
-                events.add(ChargeLineEvent(line))
+                events.add(ChargeLineEvent(line as ChargeLine))
             }
         }
         data = events
@@ -258,11 +260,11 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // The email is shown when the sub-name is null or empty.
                 binding.personSubnameView.text = persona.subName?.takeIf { it.isNotEmpty() } ?: persona.email
                 val avatarView = binding.personAvatarView
-                val request = PicassoProvider.get(avatarView.context).load(persona.img.resource.toString())
+                val request = PicassoProvider.getPicasso(avatarView.context).load(persona.img.resource.toString())
                 // The same URL string is used for both the load and the transformation.
                 request.transform(CircleTransformation(persona.img.resource.toString()))
                 request.into(avatarView)
-                k_2.w(personaHolder.itemView) { personaHolder.navigator.selectPersona(persona) }
+                k_2.w(personaHolder.itemView, PersonaSelectAction(personaHolder, persona))
             }
 
             DASHBOARD_VIEW_TYPE -> {
@@ -273,8 +275,8 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         as ProfileCreditAdapterItemLayoutBinding
                 binding.profileCreditTitleView.text = userCredit.name
                 binding.profileCreditValueView.text = if (userCredit.isCurrency) {
-                    val price = ConversionUtils.convert(converter, userCredit.amount)
-                    c1_2.s(price.code, "code", price.code).e(price.value, false, true)
+                    val price = ConversionUtils.convert(converter, userCredit.amount.toDouble())
+                    c1_2.s(price.currency, "code", price.currency).e(price.amount, false, true)
                 } else {
                     // Non-currency amounts are truncated toward zero, so 2.9 shows as "2".
                     userCredit.amount.toInt().toString()
@@ -331,7 +333,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // A null image URL shows the bundled generic background instead of loading an
                     // image.
                     if (content.imageURL != null) {
-                        PicassoProvider.get(holder.itemView.context).load(content.imageURL).into(illustrationView)
+                        PicassoProvider.getPicasso(holder.itemView.context).load(content.imageURL).into(illustrationView)
                     } else {
                         illustrationView.setImageResource(BookingR.drawable.bg_generic_banner)
                     }
@@ -366,14 +368,14 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val imageHolder = holder as AircraftCategoryViewHolder
                 val imageUrl = data!![position] as Uri
                 val binding = imageHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
-                PicassoProvider.get(imageHolder.itemView.context).load(imageUrl).into(binding.imageView)
+                PicassoProvider.getPicasso(imageHolder.itemView.context).load(imageUrl).into(binding.imageView)
             }
 
             GALLERY_ITEM_VIEW_TYPE -> {
                 val galleryHolder = holder as GalleryItemViewHolder
                 val item = data!![position] as Uri
                 val imageView = galleryHolder.itemView.findViewById<AppCompatImageView>(FlightInfoR.id.imageView)
-                ViewHelpers.loadImage(imageView, item.toString())
+                PicassoProvider.getPicasso(imageView.context).load(item.toString()).into(imageView)
             }
 
             // Checkout confirmation
@@ -421,8 +423,8 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val binding = (holder.binding ?: throw IllegalStateException("Binding is not initialized!"))
                             as PurchaseConfirmChargeitemVhLayoutBinding
                     val amount = chargeLine.amount
-                    val value = amount.value
-                    val code = amount.code
+                    val value = amount.amount
+                    val code = amount.currency
                     // Fraction digits are shown only for non-integer amounts
                     val formatted = c1_2.s(code, "code", code).e(value, !(value == Math.rint(value)), true)
                     binding.textView.text = "$formatted ${chargeLine.chargeName}"
@@ -460,9 +462,9 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val sectionHolder = holder as TripSectionViewHolder
                 val avatar = data!![position] as Asset
                 val binding = sectionHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
-                val request = PicassoProvider.get(sectionHolder.itemView.context).load(avatar.resource.toString())
+                val request = PicassoProvider.getPicasso(sectionHolder.itemView.context).load(avatar.resource.toString())
                 request.transform(CircleTransformation(avatar.resource.toString()))
-                request.into(binding.avatarView)
+                request.into(binding.iconView)
             }
 
             DOCUMENTS_VIEW_TYPE -> {
@@ -476,12 +478,12 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             else -> {
-                val itemHolder = holder as TripInfoItemViewHolder
+                val itemHolder = holder as TripSectionViewHolder
                 val avatar = data!![position] as Asset
                 val binding = itemHolder.binding ?: throw IllegalStateException("Binding is not initialized!")
-                val request = PicassoProvider.get(itemHolder.itemView.context).load(avatar.resource.toString())
+                val request = PicassoProvider.getPicasso(itemHolder.itemView.context).load(avatar.resource.toString())
                 request.transform(CircleTransformation(avatar.resource.toString()))
-                request.into(binding.avatarView)
+                request.into(binding.iconView)
             }
         }
     }
@@ -740,7 +742,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val id = TripsR.id.avatarView
                 val avatarView = ViewLookup.findChildViewById(view, id) as AppCompatImageView?
                     ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
-                TripInfoItemViewHolder(TripInfoSocialVhLayoutBinding(view as FrameLayout, avatarView))
+                TripSectionViewHolder(TripInfoSocialVhLayoutBinding(view as FrameLayout, avatarView))
             }
         }
     }

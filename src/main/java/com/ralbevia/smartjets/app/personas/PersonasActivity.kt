@@ -13,7 +13,9 @@ import injection.ActivityHost
 import kotlin.jvm.internal.w
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
-import viewmodels.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+import app.lce.state.LceState
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 import app.model.Personas
 
 /**
@@ -36,19 +38,19 @@ class PersonasActivity : BaseLceActivity(), BindingAccessor<ListScreenBinding> {
    */
   override fun initActivityComponent(): ActivityHost {
     val appComponent = appComponent
-    return app.di.AppComponent(
-      activityHolder,
+    return PersonasComponent(
+      activityModule,
       appComponent
     ).also {
       eventLogger = appComponent.analyticsTracker
       navigator = appComponent.navigator
-      actionSubscriber = it.feedbackFlow.get()
+      actionSubscriber = it.feedbackFlow.get() as AppActionsSubscriber
       notificationsDispatcher = appComponent.navigationDependency
       rxSubscriber = it.debtCheck
       sessionStore = appComponent.startGuard
       updateWrapperFactory = appComponent.appUpdateStarter
       rxPublisher = it.promoSource
-      viewModelFactory = it.screenState.get()
+      viewModelFactory = it.screenState.get() as ViewModelProvider.Factory
 
       // Only checked to be provided by the component
       appComponent.sharedPreferences
@@ -85,19 +87,19 @@ class PersonasActivity : BaseLceActivity(), BindingAccessor<ListScreenBinding> {
     // The observer follows this activity's lifecycle. A null state throws through the non-null
     // assertion.
     model = ModelProvider(this).get(PersonasViewModel::class.java).also {
-      it.state.observe(this) { state -> handleEvent(state!!) }
+      it.state.observe(this) { state -> handleEvent(state!! as LceState<*>) }
       it.activate()
     }
 
     // Back returns RESULT_OK to the caller before closing.
-    binding.backButton.w {
+    binding.image.w {
       setResult(Activity.RESULT_OK)
       finish()
     }
 
     // The button is shown unless the caller passes extra_has_back_arrow = false. A missing extra
     // counts as true.
-    binding.backButton.setVisibility(
+    binding.image.setVisibility(
       if (!intent.getBooleanExtra(
           "extra_has_back_arrow",
           true
@@ -115,7 +117,7 @@ class PersonasActivity : BaseLceActivity(), BindingAccessor<ListScreenBinding> {
     val viewState = data as Personas
     val binding = binding ?: throw IllegalStateException("Binding is not initialized!")
 
-    binding.recycleView.adapter = MultiTypeAdapter(viewState.personas, PersonasNavigator(activity = this))
+    binding.list.adapter = MultiTypeAdapter(viewState.personas, PersonasNavigator(this))
   }
 
   companion object {}

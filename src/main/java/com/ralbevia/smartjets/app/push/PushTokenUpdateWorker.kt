@@ -67,6 +67,6 @@ class PushTokenUpdateWorker(context: Context,
     /**
      * 30 seconds expressed in milliseconds, which is 30000.
      */
-    private val TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(30L)
+    val INITIAL_DELAY = TimeUnit.SECONDS.toMillis(30L)
   }
 }

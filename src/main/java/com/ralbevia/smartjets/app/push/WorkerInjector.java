@@ -6,7 +6,7 @@ import app.checkpoint.ScreenFactory;
 import component.AppComponent;
 import components.PushComponentImpl;
 import components.WidgetsComponent;
-import finance.FinanceRepository;
+import app.permissions.MembershipPermissionHolder;
 import app.marketplace.MarketplaceApi;
 import push.handler.NavigationDependency;
 import outbound.OutboundStore;
@@ -234,7 +234,7 @@ public final class WorkerInjector implements Injector {
 
                 var component = new PacketHolder(appComponent);
 
-                FinanceRepository financeRepository = ((app.di.AppComponent) component.delegate).financeRepository();
+                MembershipPermissionHolder financeRepository = ((app.di.AppComponent) component.delegate).membershipPermissionHolder();
                 i4_2.i(financeRepository);
                 instance.financeRepository = financeRepository;
                 SchedulerProvider schedulers = ((app.di.AppComponent) component.delegate).schedulers();

@@ -13,14 +13,13 @@ import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 import app.analytics.AnalyticsTracker;
 import component.AppComponentImpl;
-import common.Strings;
 import injection.ActivityHost;
 import app.di.AppComponent;
 import inject.InstanceProvider;
 import app.lifecycle.StartGuard;
 import app.config2.Navigator;
 import scope.CachedProvider;
-import service.ServiceFactory;
+import app.di5.ServiceFactory;
 
 /**
  * Builds the start screen's providers from one ActivityHolder and the app component. Every method
@@ -84,7 +83,7 @@ public final class StartScreenComponent implements ActivityHost {
         final ScreenDependencyProvider repositorySource = new ScreenDependencyProvider(appComponent, 0);
         final ScreenDependencyProvider urlFetcherSource = new ScreenDependencyProvider(appComponent, 5);
         this.presenterProvider = CachedProvider.of(ServiceFactory.create(repositorySource, this.switchProvider, urlFetcherSource));
-        this.lifecycleProvider = Strings.providerFor(activityHolder);
+        this.lifecycleProvider = ActivityProvider.createThird(activityHolder);
         this.viewModelProvider = CachedProvider.of(new ServiceFactory(this.activityProvider, this.contextProvider, this.actionProvider, 4));
     }
 }

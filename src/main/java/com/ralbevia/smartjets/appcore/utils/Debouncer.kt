@@ -51,6 +51,14 @@ class Debouncer {
             owner.lifecycle.addObserver(this)
         }
 
+        /**
+         * Runs the action once no newer action came for the debounce time, while the owner is
+         * started (DealsListActivity's favorite toasts).
+         */
+        fun debounce(action: () -> Unit) {
+            subject.onNext(action)
+        }
+
         override fun onStart(owner: LifecycleOwner) {
             logger.debug("Debouncer started")
             observer = executor.subscribe()

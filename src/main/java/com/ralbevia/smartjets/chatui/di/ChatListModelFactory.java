@@ -31,6 +31,6 @@ public final class ChatListModelFactory implements ViewModelProvider.Factory {
     public final <T extends ViewModel> T create(Class<T> modelClass) {
         x_2.u(modelClass, "modelClass");
         // The cast to T is unchecked: a mismatched modelClass fails only where the result is used.
-        return (T)ViewModelFactory.createFromUseCase(useCase.create(true, true, scope, ChatListModule$modelFactory$1$create$dataUseCase$1.INSTANCE), schedulers, scope);
+        return (T)ViewModelFactory.createFromUseCase(useCase.create(true, true, scope, CreateChatListUserParams.INSTANCE), schedulers, scope);
     }
 }

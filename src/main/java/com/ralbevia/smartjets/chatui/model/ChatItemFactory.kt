@@ -50,7 +50,7 @@ class ChatItemFactory(
     }
 
     /** Resolves a clicked link: verification links first, then [appLinkParser] with a fallback to [webLinkParser] */
-    fun resolveLink(uri: Uri, chatId: String): Action = when(uri.toString()) {
+    fun resolveLink(uri: Uri, chatId: String?): Action = when(uri.toString()) {
         // The whole URI string must match exactly, so an added query or trailing slash falls
         // through to the parsers.
         IXREREX_CLICK -> DocumentVerificationAction(chatId)

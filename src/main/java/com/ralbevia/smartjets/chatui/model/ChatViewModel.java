@@ -4,13 +4,13 @@ import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import chat.ChatDataState;
+import app.chat.ChatDataState;
 import app.chat.ChatModelState;
 import app.chat.ConnectEvent;
 import app.chat.DismissError;
 import app.chat.Gesture;
 
-import checks.Preconditions;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 
 import com.google.android.gms.internal.measurement.n4_2;
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable;
@@ -25,7 +25,7 @@ import connect.StateStore;
 
 import app.di2.SchedulerSet;
 
-import functions.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
 import io.reactivex.rxjava3.internal.operators.flowable.c_2;
 import io.reactivex.rxjava3.internal.operators.flowable.f_2;
@@ -49,7 +49,7 @@ import chat3.ToSendMessage;
 import ranges.SeatRange;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.Middleware;
+import pp.p;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import scheduling.SchedulerProvider;
@@ -68,7 +68,7 @@ public final class ChatViewModel extends BaseViewModel {
     public final h_2 visibleRange;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 effects;
 
-    public ChatViewModel(Middleware middleware, Reducer reducer, ServiceContract renderer, SavedStateHandle handle, SchedulerProvider schedulersProvider, Long cursor, String draftText) {
+    public ChatViewModel(p middleware, Reducer reducer, ServiceContract renderer, SavedStateHandle handle, SchedulerProvider schedulersProvider, Long cursor, String draftText) {
         super();
         x_2.u(middleware, "middleware");
         x_2.u(reducer, "reducer");
@@ -84,7 +84,7 @@ public final class ChatViewModel extends BaseViewModel {
         // message.
         ChatModelState chatModelState = new ChatModelState(dataState, seatRange, cursor, false, emptyAttachments, message, false);
         // The message being composed is restored from the saved state, falling back to the given draft
-        String savedMessageText = (String) handle.b("messageText");
+        String savedMessageText = (String) handle.get("messageText");
         String initialMessageText;
         if (savedMessageText != null) {
             initialMessageText = savedMessageText;
@@ -96,7 +96,7 @@ public final class ChatViewModel extends BaseViewModel {
         List messageAttachments;
         // Attachments are saved as strings and parsed back to Uri in the same order. An empty
         // array gives an empty ArrayList, not the shared empty list.
-        String[] attachments = (String[]) handle.b("messageAttachments");
+        String[] attachments = (String[]) handle.get("messageAttachments");
         if (attachments != null) {
             List attachmentsList = new ArrayList(attachments.length);
             for (String attachment : attachments) {
@@ -107,7 +107,7 @@ public final class ChatViewModel extends BaseViewModel {
             messageAttachments = emptyAttachments;
         }
         List tags;
-        String[] savedTags = (String[]) handle.b("messageTags");
+        String[] savedTags = (String[]) handle.get("messageTags");
         // Missing tags fall back to an empty list.
         if (savedTags == null || (tags = o_2.g0(savedTags)) == null) {
             tags = EmptyList.INSTANCE;
@@ -119,7 +119,7 @@ public final class ChatViewModel extends BaseViewModel {
         this.store = new ReducerOutcome(chatModelState3, connectEvent);
         this.actions = new io.reactivex.rxjava3.subjects.d_2();
         this.messageProcessor = new b_2();
-        Mapper keySelector = io.reactivex.rxjava3.internal.functions.a_2.a;
+        Function keySelector = io.reactivex.rxjava3.internal.functions.a_2.a;
         Objects.requireNonNull(keySelector, "keySelector is null");
         f_2 keyedRanges = new f_2(this.messageProcessor, keySelector);
         m_2 rangeFlowable = new m_2(keyedRanges);
@@ -127,18 +127,18 @@ public final class ChatViewModel extends BaseViewModel {
         // schedulersProvider must be a SchedulerSet, or this cast throws ClassCastException.
         SchedulerSet schedulerSet = (SchedulerSet) schedulersProvider;
         Objects.requireNonNull(unit, "unit is null");
-        Scheduler computation = schedulerSet.computation;
+        Scheduler computation = schedulerSet.computationScheduler;
         Objects.requireNonNull(computation, "scheduler is null");
         c_2 timedRanges = new c_2(rangeFlowable, unit, computation);
         androidx.compose.foundation.text.o_2 rangeHandler = new androidx.compose.foundation.text.o_2(17, this);
         // Integer.MAX_VALUE is the concurrency limit, which passes the positive check.
-        Preconditions.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
+        ObjectHelper.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
         this.visibleRange = new h_2(timedRanges, rangeHandler);
         // StateStore and the range timing both use schedulerSet.computation. schedulerSet.ui
         // appears only at the end of the state chain.
-        Scheduler stateScheduler = schedulerSet.computation;
-        ChatViewModel$stateObservable$1 stateStoreCallback = new ChatViewModel$stateObservable$1(this);
-        this.state = this.actions.j(new StateStore(middleware, reducer, stateScheduler, this, stateStoreCallback)).n().p(new androidx.compose.animation.core.v0_2(21, handle)).D(new LoadingState(null), renderer).z(schedulerSet.ui);
+        Scheduler stateScheduler = schedulerSet.computationScheduler;
+        ChatViewModelStateObservable1 stateStoreCallback = new ChatViewModelStateObservable1(this);
+        this.state = this.actions.j(new StateStore(middleware, reducer, stateScheduler, this, stateStoreCallback)).n().p(new androidx.compose.animation.core.v0_2(21, handle)).D(new LoadingState(null), renderer).z(schedulerSet.uiScheduler);
         ActionRunnable effectAction = new ActionRunnable(25, this);
         this.effects = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, effectAction);
     }

@@ -9,9 +9,9 @@ import com.motorro.appupdatewrapper.x_2;
 import connect.Reducer;
 import connect.ServiceContract;
 
-import reactive.Middleware;
+import pp.p;
 
-import savedstate.StateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import scheduling.SchedulerProvider;
 
@@ -20,7 +20,7 @@ import scheduling.SchedulerProvider;
  * SavedStateHandle supplied for that model.
  */
 public final class ChatViewModelFactory extends AbstractSavedStateViewModelFactory {
-    public final Middleware middleware;
+    public final p middleware;
     public final Reducer reducer;
     public final ServiceContract renderer;
     public final SchedulerProvider schedulers;
@@ -31,8 +31,8 @@ public final class ChatViewModelFactory extends AbstractSavedStateViewModelFacto
      * schedulers, cursor and draftText are not passed to x_2.u as the other arguments are. cursor
      * and draftText may be null.
      */
-    public ChatViewModelFactory(Middleware middleware, Reducer reducer, ServiceContract renderer, StateOwner owner, SchedulerProvider schedulers, Long cursor, String draftText) {
-        super(owner);
+    public ChatViewModelFactory(p middleware, Reducer reducer, ServiceContract renderer, SavedStateRegistryOwner owner, SchedulerProvider schedulers, Long cursor, String draftText) {
+        super(owner, null);
         x_2.u(middleware, "middleware");
         x_2.u(reducer, "reducer");
         x_2.u(renderer, "renderer");

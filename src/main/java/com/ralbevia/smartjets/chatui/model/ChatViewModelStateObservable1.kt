@@ -1,6 +1,8 @@
 package com.ralbevia.smartjets.chatui.model
 
-private class ChatViewModelStateObservable1(private val viewModel: ChatViewModel) : () -> Any? {
+import functions.NoArgFunction
+
+class ChatViewModelStateObservable1(private val viewModel: ChatViewModel) : NoArgFunction<Any?> {
     /**
      * Reads the view model's store on each call and returns it untyped.
      */

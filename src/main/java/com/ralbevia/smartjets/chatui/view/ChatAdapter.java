@@ -20,7 +20,7 @@ import app.chat.DiffableItem;
 import com.ralbevia.smartjets.appcore.baseview.desingsystem.UnderlineTextView;
 import com.ralbevia.smartjets.chatui.R;
 import com.motorro.appupdatewrapper.x_2;
-import describe.ComposeHelpers;
+import util.ComposeHelpers;
 import app.text.Labeled;
 import viewfinder.ViewFinder;
 
@@ -58,7 +58,7 @@ public final class ChatAdapter extends RecyclerView.Adapter implements Labeled {
     public final int getItemViewType(int position) {
         // Every element must be a DiffableItem; the layout id it returns is the viewType that
         // onCreateViewHolder receives.
-        return ((DiffableItem) this.items.get(position)).viewType();
+        return ((DiffableItem) this.items.get(position)).stableId();
     }
 
     @Override

@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 import androidx.compose.runtime.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingholder.BindingViewHolder;
-import bindings.LayoutBinding;
+import app.viewbinding.BindingViewHolder;
+import androidx.viewbinding.ViewBinding;
 import app.binding.ImageFrameBinding;
 import com.ralbevia.smartjets.appcore.baseview.view.CircleTransformation;
 import com.ralbevia.smartjets.chatui.R;
@@ -23,7 +23,7 @@ import com.ralbevia.smartjets.domain.data7.MarketplaceProcessingSegmentModel;
 import com.ralbevia.smartjets.domain.data7.TripNGAOptionDesctiptionLine;
 import com.ralbevia.smartjets.domain.data7.UserChatModel;
 import com.ralbevia.smartjets.flightinfoui.ExtraViewHolder;
-import com.ralbevia.smartjets.flightinfoui.Itinerary2;
+import com.ralbevia.smartjets.flightinfoui.Itinerary;
 import com.ralbevia.smartjets.flightinfoui.SimpleBindingHolder;
 import com.ralbevia.smartjets.flightinfoui.view.InformerHolder;
 import com.ralbevia.smartjets.flightinfoui.view.ListItemHolder;
@@ -32,8 +32,8 @@ import com.squareup.picasso.RequestCreator;
 import app.ui.binding2.FrameLayoutDescriptionBinding;
 import flightbinding.InformerItemBinding;
 import app.ui.binding2.LinearLayoutTitleBinding;
-import flightbinding.MarketplaceSegmentBinding;
-import html.HtmlText;
+import app.ui.binding2.CardTextBinding;
+import androidx.core.text.HtmlCompat;
 import app.support.PicassoProvider;
 import app.flightinfo4.InformerUiModel;
 import viewfinder.ViewFinder;
@@ -122,15 +122,15 @@ public final class InfoItemsAdapter extends RecyclerView.Adapter {
             case 1:
                 BindingViewHolder holder3 = (SimpleBindingHolder) holder;
                 x_2.u(holder3, "holder");
-                Itinerary2 item = (Itinerary2) this.items.get(position);
+                Itinerary item = (Itinerary) this.items.get(position);
                 x_2.u(item, "item");
-                LayoutBinding binding2 = holder3.binding;
+                ViewBinding binding2 = holder3.binding;
                 if (binding2 != null) {
                     LinearLayoutTitleBinding bnd = (LinearLayoutTitleBinding) binding2;
-                    bnd.subtitleView.setText(item.header);
+                    bnd.title.setText(item.header);
                     CharSequence description = item.description;
                     String description2 = kotlin.text.n_2.D0(description).toString();
-                    bnd.titleView.setText(description2);
+                    bnd.subtitle.setText(description2);
                     return;
                 }
                 throw new IllegalStateException("Binding is not initialized!");
@@ -139,9 +139,9 @@ public final class InfoItemsAdapter extends RecyclerView.Adapter {
                 x_2.u(holder4, "holder");
                 MarketplaceProcessingSegmentModel segment = (MarketplaceProcessingSegmentModel) this.items.get(position);
                 x_2.u(segment, "segment");
-                MarketplaceSegmentBinding binding3 = holder4.binding;
+                CardTextBinding binding3 = holder4.binding;
                 if (binding3 != null) {
-                    MarketplaceSegmentBinding bnd2 = binding3;
+                    CardTextBinding bnd2 = binding3;
                     // Color.parseColor throws IllegalArgumentException unless getColorHEX is a
                     // colour string such as #RRGGBB or #AARRGGBB.
                     bnd2.cardView.setCardBackgroundColor(Color.parseColor(segment.getColorHEX()));
@@ -159,7 +159,7 @@ public final class InfoItemsAdapter extends RecyclerView.Adapter {
                     InformerItemBinding bnd3 = binding4;
                     HeaderedText headeredText = informer.informer;
                     bnd3.titleView.setText(headeredText.getHeader());
-                    Spanned spanned = HtmlText.fromHtml(headeredText.getText(), 0);
+                    Spanned spanned = HtmlCompat.fromHtml(headeredText.getText(), 0);
                     x_2.t(spanned, "fromHtml(...)");
                     bnd3.subtitleView.setText(kotlin.text.n_2.D0(spanned));
                     int icon;
@@ -196,11 +196,11 @@ public final class InfoItemsAdapter extends RecyclerView.Adapter {
                 x_2.u(holder6, "holder");
                 TripNGAOptionDesctiptionLine data = (TripNGAOptionDesctiptionLine) this.items.get(position);
                 x_2.u(data, "data");
-                LayoutBinding binding5 = holder6.binding;
+                ViewBinding binding5 = holder6.binding;
                 if (binding5 != null) {
                     FrameLayoutDescriptionBinding bnd4 = (FrameLayoutDescriptionBinding) binding5;
-                    bnd4.titleView.setText(data.getName());
-                    bnd4.descriptionView.setText(data.getValue());
+                    bnd4.description.setText(data.getName());
+                    bnd4.title.setText(data.getValue());
                     return;
                 }
                 throw new IllegalStateException("Binding is not initialized!");
@@ -256,7 +256,7 @@ public final class InfoItemsAdapter extends RecyclerView.Adapter {
                     int i5 = com.ralbevia.smartjets.flightinfoui.R.id.indicatorView;
                     CardView cardView = (CardView) ViewFinder.findChild(view3, i5);
                     if (cardView != null) {
-                        MarketplaceSegmentBinding bnd3 = new MarketplaceSegmentBinding((LinearLayout) view3, appCompatTextView3, cardView);
+                        CardTextBinding bnd3 = new CardTextBinding((LinearLayout) view3, appCompatTextView3, cardView);
                         return new ExtraViewHolder(bnd3);
                     } else {
                         i4 = i5;
@@ -292,8 +292,8 @@ public final class InfoItemsAdapter extends RecyclerView.Adapter {
                     int i8 = com.ralbevia.smartjets.flightinfoui.R.id.amenitiesValueView;
                     AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewFinder.findChild(view5, i8);
                     if (appCompatTextView7 != null) {
-                        // The amenitiesName and amenitiesValue views become the binding's title
-                        // and description views used in onBindViewHolder.
+                        // The amenitiesName and amenitiesValue views become the binding's description
+                        // and title views used in onBindViewHolder.
                         FrameLayoutDescriptionBinding bnd5 = new FrameLayoutDescriptionBinding((FrameLayout) view5, appCompatTextView6, appCompatTextView7);
                         return new ListItemHolder(bnd5);
                     } else {

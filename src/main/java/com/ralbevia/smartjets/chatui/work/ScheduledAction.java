@@ -15,7 +15,6 @@ import changepassword.PasswordStateFactory;
 import app.promocode.state.TerminatedState;
 
 import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.WaypointsSource;
-import com.ralbevia.smartjets.data.stat.MixpanelIdentityInitializer;
 import com.ralbevia.smartjets.data.user.UserImpl;
 import com.ralbevia.smartjets.dealslistui.model.DealsListMviModel;
 import com.ralbevia.smartjets.domain.base.data.Dialog;
@@ -52,7 +51,6 @@ import offers.OffersRefresh;
 
 import app.factories2.PasswordPresenter;
 
-import permissions.PermissionChecker;
 
 import preferences.PreferencesStore;
 
@@ -97,17 +95,6 @@ public final class ScheduledAction implements Action {
                 {
                     ResendPendingWorker worker = (ResendPendingWorker) target;
                     DomainUtilsKt.logger(worker).debug("Message resend scheduling finished");
-                    return;
-                }
-            case 1:
-                {
-                    MixpanelIdentityInitializer initializer = (MixpanelIdentityInitializer) target;
-                    // The flag is true only when coarse location is granted, because
-                    // checkSelfPermission returns 0 for a granted permission. Denied and
-                    // app-op-denied results both give false.
-                    initializer.analytics.properties.setFlag(
-                            PermissionChecker.checkSelfPermission(initializer.context, "android.permission.ACCESS_COARSE_LOCATION") == 0,
-                            "TrackLocationSet");
                     return;
                 }
             case 2:

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.data.stat;
 
-import actions.Task;
+import io.reactivex.rxjava3.functions.Action;
 
 import com.motorro.appupdatewrapper.x_2;
 
@@ -8,7 +8,7 @@ import com.motorro.appupdatewrapper.x_2;
  * A Task whose effect is picked by kind when it is built. kind 0 runs the first branch, and every
  * other kind runs the second.
  */
-public final class AnalyticsLogTask implements Task {
+public final class AnalyticsLogTask implements Action {
 
     public final int kind;
 

@@ -2,12 +2,10 @@ package com.ralbevia.smartjets.data.stat;
 
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 
-import app.config.UseCaseHolder;
+import kotlin.Lazy;
 
-import crashcore.CrashCore;
-import crashcore.LogTask;
 
-import crashlytics.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.reactivex.rxjava3.internal.observers.BiConsumerSingleObserver;
 
@@ -18,7 +16,6 @@ import kotlin.LazyThreadSafetyMode;
 
 import org.joda.time.DateTime;
 import org.joda.time.Period;
-import org.joda.time.PeriodType;
 import org.joda.time.base.BaseDateTime;
 
 import io.reactivex.rxjava3.core.Single;
@@ -28,7 +25,6 @@ import scheduling.SchedulerProvider;
 import stats.StatEngine;
 import stats.StatLogger;
 
-import timeutil.TimeHelpers;
 
 /**
  * Sends logs, keys and exceptions to the crash reporter. Reporter failures are printed, never
@@ -40,15 +36,15 @@ public final class CrashlyticsStatLogger implements StatLogger {
     public final StatEngine enabledChecker;
     public final boolean reportingEnabled;
     public final boolean collectIfcfg;
-    public final UseCaseHolder ifcfgData;
+    public final Lazy ifcfgData;
     public DateTime lastReport;
     public io.reactivex.rxjava3.disposables.Disposable pendingReport;
     /**
      * Minimum spacing between reports, measured back from now against lastReport.
      */
-    public static final Period REPORT_INTERVAL = new Period(new int[]{0, 0, 0, 0, 0, 30, 0, 0}, PeriodType.j());
+    public static final Period REPORT_INTERVAL = Period.minutes(30);
 
-    public CrashlyticsStatLogger(BaseConnectionAssets baseConnectionAssets, SchedulerProvider schedulerProvider, StatEngineImpl statEngine, boolean z, boolean z2) {
+    public CrashlyticsStatLogger(BaseConnectionAssets baseConnectionAssets, SchedulerProvider schedulerProvider, StatConsentManager statEngine, boolean z, boolean z2) {
         this.connectionAssets = baseConnectionAssets;
         this.schedulerProvider = schedulerProvider;
         this.enabledChecker = statEngine;
@@ -56,19 +52,15 @@ public final class CrashlyticsStatLogger implements StatLogger {
         this.collectIfcfg = z2;
         // Built lazily without locking. It is only read inside recordException's synchronized
         // block.
-        this.ifcfgData = kotlin.a_2.c(LazyThreadSafetyMode.NONE, new CrashlyticsStatLogger$ifcfgData$2(this));
+        this.ifcfgData = kotlin.a_2.c(LazyThreadSafetyMode.NONE, new IfcfgDataLambda(this));
     }
 
     public final void log(String msg) {
         // Does nothing while statistics are disabled.
-        if (((StatEngineImpl) this.enabledChecker).isEnabled()) {
+        if (((StatConsentManager) this.enabledChecker).isEnabled()) {
             try {
-                CrashCore core = CrashReporter.getInstance().core;
-                // Log entries are stamped with milliseconds since the reporter core started.
-                long elapsed = System.currentTimeMillis() - core.startTime;
-                com.google.firebase.crashlytics.internal.common.a_2 controller = core.controller;
-                LogTask task = new LogTask(controller, elapsed, msg);
-                controller.e.j(task);
+                // Log entries are stamped with milliseconds since the reporter started.
+                FirebaseCrashlytics.getInstance().log(msg);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
@@ -96,8 +88,8 @@ public final class CrashlyticsStatLogger implements StatLogger {
                 if (dateTime != null) {
                     DateTime now = new DateTime();
                     Period interval = REPORT_INTERVAL;
-                    long threshold = TimeHelpers.toMillis(interval != null ? now.k(now.V().a(interval, now.N(), -1)) : now);
-                    z2 = dateTime.N() < threshold;
+                    long threshold = (interval != null ? now.minus(interval) : now).getMillis();
+                    z2 = dateTime.getMillis() < threshold;
                 }
                 // At most one report runs at a time. While one is pending, further IO errors are
                 // recorded directly, and the consumer records the triggering one later.
@@ -108,17 +100,17 @@ public final class CrashlyticsStatLogger implements StatLogger {
                     single.subscribe(singleObserver);
                     // Kept so that the consumer can dispose it and reset it to null.
                     this.pendingReport = singleObserver;
-                } else if (((StatEngineImpl) this.enabledChecker).isEnabled()) {
+                } else if (((StatConsentManager) this.enabledChecker).isEnabled()) {
                     try {
-                        CrashReporter.getInstance().recordException(th);
+                        FirebaseCrashlytics.getInstance().recordException(th);
                     } catch (Throwable th2) {
                         th2.printStackTrace();
                     }
                 }
             }
-        } else if (((StatEngineImpl) this.enabledChecker).isEnabled()) {
+        } else if (((StatConsentManager) this.enabledChecker).isEnabled()) {
             try {
-                CrashReporter.getInstance().recordException(th);
+                FirebaseCrashlytics.getInstance().recordException(th);
             } catch (Throwable th22) {
                 th22.printStackTrace();
             }
@@ -126,10 +118,10 @@ public final class CrashlyticsStatLogger implements StatLogger {
     }
 
     public final void setUserId(int i) {
-        if (((StatEngineImpl) this.enabledChecker).isEnabled()) {
+        if (((StatConsentManager) this.enabledChecker).isEnabled()) {
             try {
                 // Stored under key "id" as a decimal string, for example 42 becomes "42".
-                CrashReporter.getInstance().core.setCustomKey("id", Integer.toString(i));
+                FirebaseCrashlytics.getInstance().setCustomKey("id", Integer.toString(i));
             } catch (Throwable th) {
                 th.printStackTrace();
             }
@@ -137,9 +129,9 @@ public final class CrashlyticsStatLogger implements StatLogger {
     }
 
     public final void setCustomKey(String str, String value) {
-        if (((StatEngineImpl) this.enabledChecker).isEnabled()) {
+        if (((StatConsentManager) this.enabledChecker).isEnabled()) {
             try {
-                CrashReporter.getInstance().core.setCustomKey(str, value);
+                FirebaseCrashlytics.getInstance().setCustomKey(str, value);
             } catch (Throwable th) {
                 th.printStackTrace();
             }

@@ -3,9 +3,9 @@ package com.ralbevia.smartjets.data.stat;
 import com.google.gson.JsonIOException;
 import com.ralbevia.smartjets.data.stat.data.IfcfgReport;
 
-import crashlytics.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import functions.PairConsumer;
+import io.reactivex.rxjava3.functions.BiConsumer;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -16,7 +16,7 @@ import stats.StatEngine;
  * Finishes one report request. It logs the report or its error, records the original exception,
  * then clears the pending report.
  */
-public final class IfcfgReportConsumer implements PairConsumer {
+public final class IfcfgReportConsumer implements BiConsumer {
     public final CrashlyticsStatLogger logger;
     public final Throwable throwable;
 
@@ -32,8 +32,8 @@ public final class IfcfgReportConsumer implements PairConsumer {
             this.logger.log("IFCFG report:");
             CrashlyticsStatLogger crashlyticsStatLogger = this.logger;
             com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-            builder.g = true;
-            builder.k = true;
+            builder.serializeNulls();
+            builder.enableComplexMapKeySerialization();
             com.google.gson.Gson gson = builder.create();
             StringWriter stringWriter = new StringWriter();
             try {
@@ -56,10 +56,10 @@ public final class IfcfgReportConsumer implements PairConsumer {
         }
         StatEngine checker = this.logger.enabledChecker;
         Throwable original = this.throwable;
-        if (((StatEngineImpl) checker).isEnabled()) {
+        if (((StatConsentManager) checker).isEnabled()) {
             try {
                 // Records the exception captured at construction, not the one passed to accept.
-                CrashReporter.getInstance().recordException(original);
+                FirebaseCrashlytics.getInstance().recordException(original);
             } catch (Throwable th2) {
                 th2.printStackTrace();
             }

@@ -12,9 +12,9 @@ import helpers.ComposeHelpers;
 
 import identity.Identifiable;
 
-import tracking.DistinctIdHolder;
+import tracking.PeopleProfile;
 import tracking.MixpanelApi;
-import tracking.PeopleHolder;
+import tracking.PeopleApi;
 
 /**
  * At construction, reads the distinct id and identifies the people profile with it when allowed.
@@ -32,17 +32,17 @@ public final class MixpanelIdentityInitializer implements Identifiable {
         this.mixpanel = mixpanelApi;
         this.braze = braze;
         this.connectionAssets = baseConnectionAssets;
-        DistinctIdHolder idHolder = mixpanelApi.identity;
+        PeopleProfile idHolder = mixpanelApi.identity;
         String distinctId;
         // Loads the holder on first access, under its lock, so the distinct id is read only after
         // loading.
         synchronized (idHolder) {
-            if (!idHolder.loaded) {
-                idHolder.load();
+            if (!idHolder.identitiesLoaded) {
+                idHolder.readIdentities();
             }
-            distinctId = idHolder.distinctId;
+            distinctId = idHolder.eventsDistinctId;
         }
-        PeopleHolder people = mixpanelApi.people;
+        PeopleApi people = mixpanelApi.people;
         MixpanelApi owner = (MixpanelApi) people.owner;
         // If the owner is disabled, nothing is logged or identified.
         if (!owner.isDisabled()) {
@@ -52,13 +52,13 @@ public final class MixpanelIdentityInitializer implements Identifiable {
                 // A null distinct id logs an error and skips identification.
                 ComposeHelpers.error("MixpanelAPI.API", "Can't identify with null distinct_id.");
             } else {
-                DistinctIdHolder ownerIdHolder = owner.identity;
+                PeopleProfile ownerIdHolder = owner.identity;
                 String ownerDistinctId;
                 synchronized (ownerIdHolder) {
-                    if (!ownerIdHolder.loaded) {
-                        ownerIdHolder.load();
+                    if (!ownerIdHolder.identitiesLoaded) {
+                        ownerIdHolder.readIdentities();
                     }
-                    ownerDistinctId = ownerIdHolder.distinctId;
+                    ownerDistinctId = ownerIdHolder.eventsDistinctId;
                 }
                 // Identifies only when the id equals the owner's distinct id. Otherwise it just
                 // warns.

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.data.stat;
 
-import viewholders.app.b7_2;
+import viewholders.app.PushFeedbackSubscriber;
 
 import com.braze.Braze;
 import com.ralbevia.smartjets.domain.push.data.PushMessage;
@@ -27,7 +27,7 @@ public final class PushStatTracker implements Identifiable {
         this.mixpanel = mixpanelApi;
         this.statLogger = statLogger;
         // Subscribes to push notification events at construction, passing this tracker.
-        braze.subscribeToPushNotificationEvents(new b7_2(4, this));
+        braze.subscribeToPushNotificationEvents(new PushFeedbackSubscriber(4, this));
     }
 
     public final void trackPushDispatched(PushMessage pushMessage, String capturedBy) {

@@ -11,7 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.motorro.appupdatewrapper.x_2;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import statistics.StatEngine;
+import stats.StatEngine;
 import tracking.MixpanelApi;
 import tracking.PeopleProfile;
 
@@ -27,7 +27,7 @@ public final class StatConsentManager implements StatEngine {
     public final FirebaseCrashlytics crashlytics;
     public final FirebaseAnalytics firebaseAnalytics;
 
-    public boolean pendingInit;
+    public boolean initialized;
     public final boolean enabled;
 
     public StatConsentManager(
@@ -49,10 +49,26 @@ public final class StatConsentManager implements StatEngine {
     }
 
     /**
+     * Statistics are on for every build this manager is made for; consent decides what each SDK
+     * may collect.
+     */
+    @Override
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
      * A missing support_consent entry counts as granted.
      */
     public final synchronized boolean isSupportConsent() {
         return statStorage.getBoolean(PREF_SUPPORT, true);
+    }
+
+    /**
+     * A missing research_consent entry counts as granted.
+     */
+    public final synchronized boolean hasResearchConsent() {
+        return statStorage.getBoolean(PREF_RESEARCH, true);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.user2.UserCacheKey;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import assets.BuildInfo;
+import com.ralbevia.smartjets.domain.base.data.AssetFactory;
 
 import com.braze.Braze;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -14,7 +14,7 @@ import com.ralbevia.smartjets.domain.base.data.Asset;
 import com.ralbevia.smartjets.domain.base.data.AssetType;
 import com.motorro.appupdatewrapper.x_2;
 
-import compat.PermissionUtils;
+import androidx.core.content.ContextCompat;
 
 import app.settings.DeviceManager;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.text.Regex;
 
-import logging.LogPrinter;
+import helpers.ComposeHelpers;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
@@ -40,7 +40,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import requests.DeviceRequest;
 
-import statistics.StatEngine;
+import stats.StatEngine;
 
 import tracking.MixpanelApi;
 import tracking.PeopleProfile;
@@ -91,7 +91,7 @@ public final class StatTracker implements statistics.StatTracker {
         isoFormatter = formatter.getZone() != utc
                 ? formatter.withZone(utc)
                 : formatter;
-        defaultAsset = BuildInfo.createAsset(null, AssetType.IMAGE, null);
+        defaultAsset = AssetFactory.createAsset(AssetType.IMAGE, null);
         // Matches any single character outside letters, digits and underscore. "Fav Loc-1" has two
         // matches: the space and the hyphen.
         nonIdentifierRegex = new Regex("[^a-zA-Z0-9_]");
@@ -133,7 +133,7 @@ public final class StatTracker implements statistics.StatTracker {
             // Nothing is identified while the user is opted out of Mixpanel tracking.
             if (!mixpanelApi.hasOptedOutTracking()) {
                 if (distinctId == null) {
-                    LogPrinter.warn("MixpanelAPI.API", "Can't identify with null distinct_id.");
+                    ComposeHelpers.warn("MixpanelAPI.API", "Can't identify with null distinct_id.");
                 } else {
                     PeopleProfile lock = mixpanelApi.identity;
                     synchronized (lock) {
@@ -152,7 +152,7 @@ public final class StatTracker implements statistics.StatTracker {
                             // Ids with the "$device:" prefix are refused, and people.identify is
                             // skipped too.
                             if (distinctId.startsWith(ANON_ID_PREFIX)) {
-                                LogPrinter.warn("MixpanelAPI.API", "Can't identify with '$device:' distinct_id.");
+                                ComposeHelpers.warn("MixpanelAPI.API", "Can't identify with '$device:' distinct_id.");
                                 break identify;
                             }
                             PeopleProfile eventsIdentity = mixpanelApi.identity;
@@ -190,7 +190,7 @@ public final class StatTracker implements statistics.StatTracker {
                                 jSONObject.put("$anon_distinct_id", previousId);
                                 mixpanelApi.track("$identify", jSONObject);
                             } catch (JSONException e) {
-                                LogPrinter.warn("MixpanelAPI.API", "Could not track $identify event");
+                                ComposeHelpers.warn("MixpanelAPI.API", "Could not track $identify event");
                             }
                         }
                         mixpanelApi.people.identify(distinctId);
@@ -198,7 +198,7 @@ public final class StatTracker implements statistics.StatTracker {
                 }
             }
         }
-        Observable deviceStream = new DeviceRequest(baseConnectionAssets, deviceManager).build();
+        Observable deviceStream = new DeviceRequest(baseConnectionAssets, deviceManager).execute();
         // trackUser chains on this, so no user task starts before the device request completes.
         this.initCompletable = new g0_2(deviceStream).n();
     }
@@ -206,10 +206,11 @@ public final class StatTracker implements statistics.StatTracker {
     public static void saveFrequentLocations(StatTracker owner, Map locations) {
         x_2.u(owner, "this$0");
         x_2.u(locations, "$locations");
-        // Joins the map keys, each formatted by the transform, with "|". Two keys give "A|B"
-        // shapes, and the map values are ignored.
+        // Joins the map keys with "|", each with the characters outside letters, digits and
+        // underscore replaced by "_" (nonIdentifierRegex). Two keys give "A|B" shapes, and the map
+        // values are ignored.
         String joined = kotlin.collections.s_2.j0((Iterable) locations.keySet(), "|", null, null,
-                UserStatRepositoryImpl$updateFrequentLocations$1$1.h, 30);
+                (kotlin.jvm.functions.Function1<Object, CharSequence>) key -> nonIdentifierRegex.replace(String.valueOf(key), "_"), 30);
         // Goes only to Mixpanel and Firebase through the combined sink.
         owner.combinedSink.setAttribute(joined, "FavoriteLocation");
     }
@@ -255,7 +256,7 @@ public final class StatTracker implements statistics.StatTracker {
     public final void trackLocationPermission() {
         Object permissionResult;
         try {
-            int permissionState = PermissionUtils.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION");
+            int permissionState = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION");
             // 0 is PackageManager.PERMISSION_GRANTED.
             boolean hasPermission = (permissionState == 0);
             permissionResult = Boolean.valueOf(hasPermission);

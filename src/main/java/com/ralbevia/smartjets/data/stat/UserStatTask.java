@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.data.stat;
 
 import app.user2.UserCacheKey;
-import actions.Task;
+import io.reactivex.rxjava3.functions.Action;
 
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.internal.measurement.i1_2;
@@ -18,7 +18,7 @@ import tracking.PeopleProfile;
  * One user-tracking step, chosen by kind. 0 is Crashlytics, 1 is Firebase, 2 is Braze, and any
  * other value is Mixpanel people.
  */
-public final class UserStatTask implements Task {
+public final class UserStatTask implements Action {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.di2.SchedulerSet;
 
 import com.ralbevia.smartjets.chatui.work.ScheduledAction;
 
-import deals.DealsAction;
+import app.deals.ui.DealsBaseEvent;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
@@ -22,7 +22,7 @@ import scheduling.SchedulerProvider;
 import viewmodel2.BaseViewModel;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.Middleware;
+import pp.p;
 
 import connect.StateStore;
 
@@ -45,7 +45,7 @@ public final class DealsListMviModel extends BaseViewModel {
      * @param schedulers   Schedulers
      */
     public DealsListMviModel(
-            Middleware middleware,
+            p middleware,
             SavedStateHandle savedState,
             SchedulerProvider schedulers
     ) {
@@ -63,7 +63,7 @@ public final class DealsListMviModel extends BaseViewModel {
                         reducer,
                         schedulerSet.computationScheduler,
                         this,
-                        new DealsListMviModel$stateObservable$1(this)
+                        new DealsListMviModelStateObservable1(this)
                 ))
                 .p(new androidx.compose.animation.core.v0_2(26, this));
         // Whatever runs upstream, state is delivered on the UI scheduler.
@@ -85,7 +85,7 @@ public final class DealsListMviModel extends BaseViewModel {
      * Callable from any thread. The action goes onto the actions stream that the state pipeline is
      * built from.
      */
-    public final void dispatch(DealsAction action) {
+    public final void dispatch(DealsBaseEvent action) {
         actions.c(action);
     }
 

@@ -84,7 +84,8 @@ class TagsView(context: Context, attrs: AttributeSet?) : ViewGroup(context, attr
             requestLayout()
         }
 
-    private var collapsed = true
+    @JvmField
+    var collapsed = true
 
     private val horizontalSpacing = ViewHelpers.viewDimenToPx(this, 5)
     private val verticalSpacing = ViewHelpers.viewDimenToPx(this, 10)

@@ -37,7 +37,15 @@ data class Environment(
 
     enum class WeightUnits {
         LBS,
-        KG
+        KG;
+
+        /**
+         * A weight given in these units, in pounds (the units passenger weights are saved in)
+         */
+        fun convert(weight: Float): Float = when (this) {
+            LBS -> weight
+            KG -> weight * 2.20462f
+        }
     }
 
     companion object {

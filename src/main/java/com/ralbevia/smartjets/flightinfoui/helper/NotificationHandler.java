@@ -18,7 +18,7 @@ import push.handler.PushHandler;
 
 import io.reactivex.rxjava3.core.Single;
 
-import tasks.PushActionCallable;
+import app.tasks.BackgroundTask;
 
 /**
  * Handles deal and offer-list push notifications
@@ -34,7 +34,7 @@ public final class NotificationHandler extends PushHandler implements Labeled {
      * always matches kind, because both are set in the same constructor.
      */
     public final Object params;
-    public final DeepLinkParser linkParser;
+    public final DeepLinkParser deepLinkParser;
 
     public NotificationHandler(GetDealInfoParams flightInfoParams, DeepLinkParser linkParser) {
         super(0);
@@ -42,7 +42,7 @@ public final class NotificationHandler extends PushHandler implements Labeled {
         x_2.u(flightInfoParams, "flightInfoParams");
         x_2.u(linkParser, "linkParser");
         this.params = flightInfoParams;
-        this.linkParser = linkParser;
+        this.deepLinkParser = linkParser;
     }
 
     public NotificationHandler(MarketplaceOfferParams flightInfoParams, DeepLinkParser linkParser) {
@@ -51,7 +51,7 @@ public final class NotificationHandler extends PushHandler implements Labeled {
         x_2.u(flightInfoParams, "flightInfoParams");
         x_2.u(linkParser, "linkParser");
         this.params = flightInfoParams;
-        this.linkParser = linkParser;
+        this.deepLinkParser = linkParser;
     }
 
     /**
@@ -62,11 +62,11 @@ public final class NotificationHandler extends PushHandler implements Labeled {
         this.kind = 2;
         x_2.u(requestParams, "requestParams");
         this.params = requestParams;
-        this.linkParser = deepLinkParser;
+        this.deepLinkParser = deepLinkParser;
     }
 
     /**
-     * The message is wrapped in a PushActionCallable whose first argument depends on kind: 12 for
+     * The message is wrapped in a BackgroundTask whose first argument depends on kind: 12 for
      * kind 0, 14 for kind 1, and 15 for every other kind.
      */
     @Override
@@ -74,17 +74,17 @@ public final class NotificationHandler extends PushHandler implements Labeled {
         switch (this.kind) {
             case 0: {
                 x_2.u(message, "message");
-                PushActionCallable callable = new PushActionCallable(12, this, message);
+                BackgroundTask callable = new BackgroundTask(12, this, message);
                 return new io.reactivex.rxjava3.internal.operators.single.a_2(1, callable);
             }
             case 1: {
                 x_2.u(message, "message");
-                PushActionCallable callable = new PushActionCallable(14, this, message);
+                BackgroundTask callable = new BackgroundTask(14, this, message);
                 return new io.reactivex.rxjava3.internal.operators.single.a_2(1, callable);
             }
             default: {
                 x_2.u(message, "message");
-                PushActionCallable callable = new PushActionCallable(15, this, message);
+                BackgroundTask callable = new BackgroundTask(15, this, message);
                 return new io.reactivex.rxjava3.internal.operators.single.a_2(1, callable);
             }
         }

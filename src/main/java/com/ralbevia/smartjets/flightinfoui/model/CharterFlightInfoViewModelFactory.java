@@ -17,9 +17,9 @@ import app.text.Labeled;
 
 import app.params.GetFlightInfoParams;
 
-import registry.RegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import rx.Middleware;
+import pp.p;
 
 import scheduling.SchedulerProvider;
 
@@ -31,7 +31,7 @@ public final class CharterFlightInfoViewModelFactory extends androidx.lifecycle.
     public final GetFlightInfoParams flightInfoParams;
     public final List seatsToSelect;
     public final boolean seatSelectionEnabled;
-    public final Middleware middleware;
+    public final p middleware;
     public final Reducer reducer;
     public final ServiceContract renderer;
     public final SchedulerProvider schedulers;
@@ -40,7 +40,7 @@ public final class CharterFlightInfoViewModelFactory extends androidx.lifecycle.
      * owner goes only to super and is the one argument not kept in a field. Every reference
      * argument is passed to x_2.u before super runs; the boolean seatSelectionEnabled is not.
      */
-    public CharterFlightInfoViewModelFactory(GetFlightInfoParams flightInfoParams, List seatsToSelect, boolean seatSelectionEnabled, Middleware middleware, Reducer reducer, ServiceContract renderer, RegistryOwner owner, SchedulerProvider schedulers) {
+    public CharterFlightInfoViewModelFactory(GetFlightInfoParams flightInfoParams, List seatsToSelect, boolean seatSelectionEnabled, p middleware, Reducer reducer, ServiceContract renderer, SavedStateRegistryOwner owner, SchedulerProvider schedulers) {
         super(owner);
         x_2.u(flightInfoParams, "flightInfoParams");
         x_2.u(seatsToSelect, "seatsToSelect");
@@ -67,7 +67,7 @@ public final class CharterFlightInfoViewModelFactory extends androidx.lifecycle.
         x_2.u(modelClass, "modelClass");
         x_2.u(handle, "handle");
         DomainUtilsKt.createLogger(this).log("Creating charter flight-info model...");
-        return new FlightInfoMviModelImpl(this.flightInfoParams, this.seatsToSelect, this.seatSelectionEnabled, this.middleware, this.reducer, this.renderer, handle, this.schedulers);
+        return new FlightInfoMviModelImpl(this.flightInfoParams, this.seatsToSelect, this.seatSelectionEnabled, this.middleware, this.reducer, this.renderer, new androidx.lifecycle.v0_2(handle), this.schedulers);
     }
 
     @Override

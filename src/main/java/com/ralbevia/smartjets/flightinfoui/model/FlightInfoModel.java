@@ -29,7 +29,7 @@ import app.flightinfo4.WidgetBase;
 import org.joda.time.LocalDateTime;
 import org.joda.time.LocalTime;
 
-import mvi.Middleware;
+import pp.p;
 
 import connect.Reducer;
 import connect.ReducerOutcome;
@@ -104,7 +104,7 @@ public final class FlightInfoModel extends FlightInfoMviModel {
      */
     public final v0_2 savedState;
 
-    public FlightInfoModel(GetDealInfoParams optionsParams, boolean isEditable, Middleware middleware, Reducer reducer, ServiceContract renderer, v0_2 savedState, SchedulerProvider schedulers) {
+    public FlightInfoModel(GetDealInfoParams optionsParams, boolean isEditable, p middleware, Reducer reducer, ServiceContract renderer, v0_2 savedState, SchedulerProvider schedulers) {
         super(middleware, reducer, renderer, schedulers);
         this.kind = 0;
         this.params = optionsParams;
@@ -343,7 +343,7 @@ public final class FlightInfoModel extends FlightInfoMviModel {
     /**
      * Marketplace-offer flow (kind 1).
      */
-    public FlightInfoModel(MarketplaceOfferParams offerParams, boolean isEditable, Middleware middleware, Reducer reducer, ServiceContract renderer, v0_2 savedState, SchedulerProvider schedulers) {
+    public FlightInfoModel(MarketplaceOfferParams offerParams, boolean isEditable, p middleware, Reducer reducer, ServiceContract renderer, v0_2 savedState, SchedulerProvider schedulers) {
         super(middleware, reducer, renderer, schedulers);
         this.kind = 1;
         this.params = offerParams;
@@ -354,7 +354,7 @@ public final class FlightInfoModel extends FlightInfoMviModel {
     /**
      * Marketplace-request flow (kind 2), which the default branches of every switch handle.
      */
-    public FlightInfoModel(MarketplaceParams requestParams, boolean isEditable, Middleware middleware, Reducer reducer, ServiceContract renderer, v0_2 savedState, SchedulerProvider schedulers) {
+    public FlightInfoModel(MarketplaceParams requestParams, boolean isEditable, p middleware, Reducer reducer, ServiceContract renderer, v0_2 savedState, SchedulerProvider schedulers) {
         super(middleware, reducer, renderer, schedulers);
         this.kind = 2;
         this.params = requestParams;

@@ -8,7 +8,7 @@ import app.flightinfo4.BaseModel;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import mvi.Middleware;
+import pp.p;
 
 import connect.Reducer;
 import connect.ReducerOutcome;
@@ -28,7 +28,7 @@ public abstract class FlightInfoMviModel extends FlightInfoBaseModel {
     public final Lazy stateObservable$delegate;
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 lifecycleCompletable;
 
-    public FlightInfoMviModel(Middleware middleware, Reducer reducer, ServiceContract renderer, SchedulerProvider schedulers) {
+    public FlightInfoMviModel(p middleware, Reducer reducer, ServiceContract renderer, SchedulerProvider schedulers) {
         super();
         // Building the pipeline lazily defers it until first use. Subclass fields such as kind,
         // params and savedState are assigned only after this constructor returns, so deferral

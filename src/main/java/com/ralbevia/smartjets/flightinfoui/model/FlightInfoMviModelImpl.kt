@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.flightinfoui.model
 
-import account.readState
-import account.writeState
+import app.account.readState
+import app.account.writeState
 import android.os.Parcelable
 import androidx.lifecycle.v0_2
 import app.charter.state.CharterInfoState
@@ -14,8 +14,7 @@ import app.charter.state.NavigationEvent
 import app.charter.state.PurchaseEvent
 import app.charter.state.StateEvent
 import app.charter.state.UserSideEffect
-import checkout.CheckoutGesture
-import com.google.android.gms.internal.measurement.m0_2
+import checkout.state.GestureStateChange as CheckoutGesture
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError
 import connect.Reducer
 import connect.ReducerOutcome
@@ -25,12 +24,16 @@ import app.flightinfo4.BaseModel
 import app.flightinfo4.PaymentBase
 import app.flightinfo4.TermsBase
 import app.flightinfo4.WidgetBase
+import com.google.android.gms.internal.measurement.m0_2
+import app.lce.state.LoadingState
+import app.purchase.PurchaseState
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage
 import org.joda.time.LocalTime
 import app.params.GetFlightInfoParams
 import app.parcel.AdditionalOptionsEntry
 import app.parcel.NestedCompanionList
 import pp.p
-import purchase.PurchaseGesture
+import app.purchase.GestureEvent as PurchaseGesture
 import scheduling.SchedulerProvider as SchedulerProvider2
 import session.LoggedOut
 
@@ -38,7 +41,7 @@ class FlightInfoMviModelImpl(
     private val optionsParams: GetFlightInfoParams,
     seatsToSelect: List<Int>,
     selectSeatsAutomatically: Boolean,
-    middleware: p,
+    middleware: p<*, *>,
     reducer: Reducer,
     renderer: ServiceContract,
     private val savedState: v0_2,
@@ -51,14 +54,14 @@ class FlightInfoMviModelImpl(
     override fun initialState(): StateEvent = InitEvent
 
     /**
-     * A when expression without else must be exhaustive, so a new BaseModel subtype fails to
-     * compile until it is mapped here.
+     * A BaseModel subtype not mapped here throws IllegalArgumentException.
      */
     override fun mapAction(action: BaseModel): StateEvent = when (action) {
         is PaymentBase -> NavigationEvent(action)
         is WidgetBase -> GestureEvent(action)
         is TermsBase -> CheckoutEvent(CheckoutGesture(action))
         is AbstractWidget2 -> PurchaseEvent(PurchaseGesture(action))
+        else -> throw IllegalArgumentException("Unexpected action: $action")
     }
 
     override fun errorAction(error: FlightInfoError): StateEvent = DismissErrorEvent(error)
@@ -66,7 +69,8 @@ class FlightInfoMviModelImpl(
     /**
      * These keys must match the ones bootstrap reads, or the values come back empty.
      */
-    override fun saveState(state: CharterInfoState) {
+    override fun saveState(state: Any) {
+        state as CharterInfoState
 
         // Save the options
         val optionsState = state.optionsState
@@ -78,7 +82,7 @@ class FlightInfoMviModelImpl(
         // The map is flattened into AdditionalOptionsEntry items. Bootstrap rebuilds it with
         // associate.
         savedState.c(
-            optionsState.additionalOptions.entries.map { AdditionalOptionsEntry(it.key, it.value) }.toTypedArray(),
+            (optionsState.additionalOptions as Map<Int, Boolean>).entries.map { AdditionalOptionsEntry(it.key, it.value) }.toTypedArray(),
             "optionsAdditionalOptions"
         )
         savedState.c(optionsState.animalAllergy.toTypedArray(), "itinerary-allergy")
@@ -86,49 +90,57 @@ class FlightInfoMviModelImpl(
         savedState.c(optionsState.specialRequests, "specialRequests")
 
         // Save the checkout
-        state.checkoutState.writeState(savedState)
+        state.checkoutState.writeState(savedState.handle)
     }
 
     /**
      * With nothing saved, lists and maps start empty, specialRequests is null and seats fall back
      * to seatsToSelect.
      */
-    override fun bootstrap(): ReducerOutcome<CharterInfoState, UserSideEffect> {
+    override fun createInitialStateAndEffect(): ReducerOutcome {
 
         // Prepare the saved state into an initial state and a side effect
         val initialState = with(savedState) {
 
             // Fetch the pieces
             val optionsState = CharterOptions(
-                airports = m0_2.n(this),
-                departures = (b("itinerary-departures") as Array<String>?)
-                    ?.map { LocalTime.parse(it) } ?: listOf(),
-                seats = with(b("itinerary-seats") as Array<Int>?) {
+                null,
+                m0_2.n(this),
+                (b("itinerary-departures") as Array<String>?)
+                    ?.map { LocalTime.parse(it) } ?: listOf<LocalTime>(),
+                with(b("itinerary-seats") as Array<Int>?) {
                     // An empty saved array counts as missing. For example, a saved [] with
                     // seatsToSelect [2] gives [2].
                     if (this.isNullOrEmpty()) seatsToSelect else toList()
                 },
-                additionalOptions = (b("optionsAdditionalOptions") as Array<Parcelable>?)
+                (b("optionsAdditionalOptions") as Array<Parcelable>?)
                     ?.filterIsInstance<AdditionalOptionsEntry>()
                     ?.associate { it.key to it.value }
-                    ?: mapOf(),
-                animalAllergy = (b("itinerary-allergy") as Array<Boolean>?)?.toList() ?: listOf(),
-                companions = (b("companions") as? NestedCompanionList)?.companions ?: listOf(),
-                specialRequests = b("specialRequests") as String?
+                    ?: mapOf<Int, Boolean>(),
+                (b("itinerary-allergy") as Array<Boolean>?)?.toList() ?: listOf<Boolean>(),
+                (b("companions") as? NestedCompanionList)?.companions ?: listOf<Any>(),
+                b("specialRequests") as String?,
+                257
             )
 
             CharterInfoState(
-                optionsParams = optionsParams,
-                authenticate = selectSeatsAutomatically,
-                optionsState = optionsState,
-                checkoutState = readState()
+                optionsParams,
+                selectSeatsAutomatically,
+                FlightInfoStage.OPTIONS,
+                false,
+                LoadingState(null),
+                LoadingState(null),
+                LoadingState(null),
+                optionsState,
+                handle.readState(),
+                PurchaseState()
             )
         }
 
         // Every bootstrap emits UserSideEffect(LoggedOut) alongside the restored state.
         return ReducerOutcome(
             initialState,
-            UserSideEffect(LoggedOut)
+            UserSideEffect(LoggedOut.INSTANCE)
         )
     }
 }

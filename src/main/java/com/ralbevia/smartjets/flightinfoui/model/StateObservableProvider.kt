@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.flightinfoui.model
 
-import androidx.compose.animation.core.v0_2
+import com.ralbevia.smartjets.flightinfoui.model.FlightInfoRxCallbacks as v0_2
 import connect.Reducer
 import connect.ServiceContract
 import connect.StateStore
@@ -10,14 +10,14 @@ import scheduling.SchedulerProvider as SchedulerProvider2
 
 class StateObservableProvider(
     private val model: FlightInfoMviModel,
-    private val middleware: p,
+    private val middleware: p<*, *>,
     private val reducer: Reducer,
     private val schedulers: SchedulerProvider2,
     private val renderer: ServiceContract
 ) : () -> Any {
 
     /**
-     * The store reduces on the computation scheduler and starts from model::bootstrap, so restored
+     * The store reduces on the computation scheduler and starts from model::createInitialStateAndEffect, so restored
      * state comes first. The UI scheduler is applied in the last step.
      */
     override fun invoke() =
@@ -28,7 +28,7 @@ class StateObservableProvider(
                     reducer,
                     schedulers.computationScheduler,
                     model,
-                    model::bootstrap
+                    model::createInitialStateAndEffect
                 )
             )
             .p(v0_2(28, model))

@@ -206,7 +206,7 @@ class FlightInfoPriceView(context: Context, attrs: AttributeSet? = null) : Frame
             shadowAnchor.isVisible = !breakdownWrapper.isVisible
             if (breakdownWrapper.isVisible) {
                 // Renders a blurred, tinted copy of the callback's view into bluerImage
-                callback?.contentView?.let { sourceView ->
+                callback?.view?.let { sourceView ->
                     View(context).tag = "f"
                     val blurFactor = t2_2(2)
                     blurFactor.c = 25

@@ -6,7 +6,7 @@ import android.view.View;
  * Screen operations: the content view, a progress indicator shown and hidden, and expanding.
  */
 public interface FlightInfoScreen {
-    View getContentView();
+    View getView();
     void showProgress();
     void hideProgress();
     void expand();

@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.appcore.baseview.dialog.MultiTypeListAdapter
 import com.ralbevia.smartjets.appcore.baseview.view.SpacingItemDecoration
 import app.money.ConversionUtils
 import kotlin.jvm.internal.w
-import viewutils.dpToPx
+import app.internal.dpToPx
 import app.flightinfo4.InstantUpgradeBanner
 import app.flightinfo4.WidgetItem2 as WidgetItem
 /**
@@ -25,25 +25,25 @@ class InstantUpgradeView(
      * not an InstantUpgradeBanner.
      */
     override fun bind(item: WidgetItem) {
-        with((viewBinding ?: throw IllegalStateException("Binding is not initialized!")) as ItemInstantUpgradeBinding) {
+        with((binding ?: throw IllegalStateException("Binding is not initialized!")) as ItemInstantUpgradeBinding) {
             item as InstantUpgradeBanner
-            instantUpgradeTitle.text = item.title
+            instantUpgradeTitle.text = item.header
             instantUpgradeText.text = item.description
-            instantUpgradePrice2.text = item.subtitle
+            instantUpgradePrice2.text = item.name
 
-            val amount = ConversionUtils.convert(item.currencyConverter, item.price)
-            val code = amount.code
+            val amount = ConversionUtils.convert(item.currency, item.total)
+            val code = amount.currency
             instantUpgradePrice.text = c1_2.s(code, "code", code).format(amount.amount, false, true)
 
             // Visibility is set on every bind, so a reused holder never keeps the previous row's
             // state.
-            instantUpgradePrice2.isVisible = !item.subtitle.isNullOrEmpty()
-            instantUpgradeLines.isVisible = !item.lines.isNullOrEmpty()
-            with((viewBinding ?: throw IllegalStateException("Binding is not initialized!")) as ItemInstantUpgradeBinding) {
+            instantUpgradePrice2.isVisible = !item.name.isNullOrEmpty()
+            instantUpgradeLines.isVisible = !item.priceLines.isNullOrEmpty()
+            with((binding ?: throw IllegalStateException("Binding is not initialized!")) as ItemInstantUpgradeBinding) {
                 // With null lines the old adapter stays in place, but the list is hidden above.
-                item.lines?.let {
+                item.priceLines?.let {
                     instantUpgradeLines.adapter =
-                            MultiTypeListAdapter(this@InstantUpgradeView, it, item.currencyConverter)
+                            MultiTypeListAdapter(this@InstantUpgradeView, it, item.currency)
 
                     // Holders are rebound many times; this check keeps spacing decorations from
                     // stacking up, one per bind.
@@ -61,20 +61,11 @@ class InstantUpgradeView(
             }
 
             instantUpgradeSwitch.setSlideListener(f_2(23, this@InstantUpgradeView, item))
-            instantUpgradeSwitch.setChecked(item.checked, false)
+            instantUpgradeSwitch.setChecked(item.selected, false)
 
-            accessContainer.w { onInstantUpgradeClick(item) }
-            accessInfoIcon.w { onInstantUpgradeInfoClick(item) }
+            accessContainer.w(InstantUpgradeBindClick2(this@InstantUpgradeView, item))
+            accessInfoIcon.w(InstantUpgradeBindClick3(this@InstantUpgradeView, item))
         }
-    }
-
-    private fun onInstantUpgradeClick(item: InstantUpgradeBanner) {
-        callback.showDialog(InstantUpgrade(item.name))
-    }
-
-    private fun onInstantUpgradeInfoClick(item: InstantUpgradeBanner) {
-        // A null ttf counts as false.
-        callback.showDialog(Learn(item.name, item.learn, item.ttf == true))
     }
 
     companion object {

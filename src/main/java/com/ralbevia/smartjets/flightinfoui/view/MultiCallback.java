@@ -144,7 +144,7 @@ public final class MultiCallback implements CollapseListener, androidx.fragment.
                         b("Setting renew to %b", new Object[]{collapsed});
                 // The flag is boxed, so the Optional is never empty.
                 Optional renew = Optional.of(collapsed);
-                model.refreshSubject.c(renew);
+                model.eventsSubject.c(renew);
                 return;
             }
         }

@@ -5,16 +5,16 @@ import android.app.Activity;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 
-import analytics.EventLogger;
+import app.analytics.AnalyticsTracker;
 
-import application.ApplicationComponentImpl;
+import component.AppComponentImpl;
 
 import app.di2.FactoryProvider;
 import app.di2.ProviderDispatcher;
 
 import com.google.android.gms.internal.gtm.x_2;
 import com.google.android.gms.internal.measurement.i4_2;
-import com.ralbevia.smartjets.app.debt.usecase.DebtUseCaseFactory;
+import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
 import com.ralbevia.smartjets.app.documentverification.model.state.VerificationStateFactory;
 import com.ralbevia.smartjets.app.push.DependencyProvider;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
@@ -33,7 +33,7 @@ import inject.Provider;
 import injection.ActivityHost;
 import injection.AppComponent;
 
-import mappers.MapperFactory;
+import app.factory3.ProviderFactory;
 
 import app.config2.Navigator;
 
@@ -42,11 +42,10 @@ import providers.Memoizer;
 
 import app.marketplace3.MarketplaceRequestParams;
 
-import screens.ScreenFactory;
+import app.action.SwitchingProvider;
 
-import session.SessionStore;
+import app.lifecycle.StartGuard;
 
-import support.Strings;
 
 import app.di5.ServiceFactory;
 
@@ -61,7 +60,7 @@ public final class OfferListComponent implements ActivityHost {
     public ComponentDependency secondFactory;
     public ComponentDependency pushFactory;
     public ComponentDependency debtFactory;
-    public DebtUseCaseFactory debtUseCase;
+    public UseCaseFactory debtUseCase;
     public Provider tripProvider;
     public Provider routerProvider;
     public InstanceProvider tripFactory;
@@ -84,13 +83,13 @@ public final class OfferListComponent implements ActivityHost {
         Provider secondActivityProvider = Memoizer.memoize(ActivityProvider.createSecond(activityHolder));
         // This call assigns firstFactory and secondFactory. tripProvider and
         // verificationStateProvider read those fields later.
-        Memoizer.memoize(ScreenFactory.create(this.firstFactory = new ComponentDependency(appComponent, 3),
+        Memoizer.memoize(SwitchingProvider.forActionProcessor(this.firstFactory = new ComponentDependency(appComponent, 3),
                 this.secondFactory = new ComponentDependency(appComponent, 18), secondActivityProvider,
                 new ComponentDependency(appComponent, 9),
                 new ComponentDependency(appComponent, 10)));
         // This assigns pushFactory and debtFactory. offerUseCaseProvider and useCaseProvider
         // depend on them.
-        this.debtUseCase = DebtUseCaseFactory.create(Memoizer.memoize(DependencyProvider.create(this.pushFactory = new ComponentDependency(appComponent, 19))),
+        this.debtUseCase = UseCaseFactory.create(Memoizer.memoize(DependencyProvider.create(this.pushFactory = new ComponentDependency(appComponent, 19))),
                 this.debtFactory = new ComponentDependency(appComponent, 16));
 
         ComponentDependency sessionFactory = new ComponentDependency(appComponent, 2);
@@ -98,7 +97,7 @@ public final class OfferListComponent implements ActivityHost {
         this.tripProvider = Memoizer.memoize(ServiceFactory.create(sessionFactory, this.firstFactory,
                 new ComponentDependency(appComponent, 17)));
 
-        this.routerProvider = Strings.provideRouter(activityHolder);
+        this.routerProvider = ActivityProvider.createRouter(activityHolder);
         // In dataProvider's kind 0 branch, this supplies the MarketplaceRequestParams that reach
         // OfferListDataMiddleware.
         this.tripFactory = InstanceProvider.of(requestParams);
@@ -123,7 +122,7 @@ public final class OfferListComponent implements ActivityHost {
         // UserUseCaseFactory and Labeled. offerUseCaseProvider must already be assigned here.
         this.dataProvider = Memoizer.memoize(new OfferListProvider(module, this.tripFactory, this.offerUseCaseProvider, this.requestProvider, 0));
 
-        this.middlewareProvider = Memoizer.memoize(new FactoryProvider(module, Memoizer.memoize(DebtUseCaseFactory.createProvider(
+        this.middlewareProvider = Memoizer.memoize(new FactoryProvider(module, Memoizer.memoize(UseCaseFactory.ofKind11(
                 new ComponentDependency(appComponent, 8), new ComponentDependency(appComponent, 12))), this.requestProvider, 22));
 
         // flightFactory is shared by all four ServiceProviderFactory instances, which differ only
@@ -140,7 +139,7 @@ public final class OfferListComponent implements ActivityHost {
                 this.debtFactory,
                 this.requestProvider, 2));
 
-        this.mapperProvider = Memoizer.memoize(MapperFactory.INSTANCE);
+        this.mapperProvider = Memoizer.memoize(new ProviderFactory(17));
 
         this.helperProvider4 = Memoizer.memoize(new ServiceProviderFactory(this.flightFactory, 22));
     }
@@ -148,8 +147,8 @@ public final class OfferListComponent implements ActivityHost {
     @Override
     public final Navigator getSession() {
         // This throws ClassCastException if appComponent is any AppComponent other than
-        // ApplicationComponentImpl. The same holds in showDialog and injectMembers.
-        Navigator navigator = ((ApplicationComponentImpl) appComponent).getNavigator();
+        // AppComponentImpl. The same holds in showDialog and injectMembers.
+        Navigator navigator = ((AppComponentImpl) appComponent).getNavigator();
         i4_2.i(navigator);
         return navigator;
     }
@@ -157,7 +156,7 @@ public final class OfferListComponent implements ActivityHost {
     @Override
     public final void showDialog(BaseDialog dialog) {
         // Only verifies that the component provides a navigator
-        i4_2.i(((ApplicationComponentImpl) appComponent).getNavigator());
+        i4_2.i(((AppComponentImpl) appComponent).getNavigator());
     }
 
     @Override
@@ -171,14 +170,14 @@ public final class OfferListComponent implements ActivityHost {
     public final void injectMembers(BaseFragment baseFragment) {
         // injectMembers fills only eventLogger, navigator and sessionStore. Each value is read
         // from the application component on every call.
-        ApplicationComponentImpl component = (ApplicationComponentImpl) appComponent;
-        EventLogger eventLogger = component.getEventLogger();
+        AppComponentImpl component = (AppComponentImpl) appComponent;
+        AnalyticsTracker eventLogger = component.getEventLogger();
         i4_2.i(eventLogger);
         baseFragment.eventLogger = eventLogger;
         Navigator navigator = component.getNavigator();
         i4_2.i(navigator);
         baseFragment.navigator = navigator;
-        SessionStore sessionStore = component.getSessionStore();
+        StartGuard sessionStore = component.getSessionStore();
         i4_2.i(sessionStore);
         baseFragment.sessionStore = sessionStore;
     }

@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.marketplaceui.data.OfferListError;
 
 import app.requestinfo.DismissError;
 import app.requestinfo.Gesture;
-import requestinfo.GestureState;
+import app.requestinfo.Connect;
 import app.requestinfo.OfferListModelState;
 
 import app.lce.state.LoadingState;
@@ -25,14 +25,13 @@ import app.requestinfo.OfferListGesture;
 import preferences.PreferencesStore;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.Middleware;
-import reactive.StateStream;
+import pp.p;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import connect.ReducerOutcome;
 import connect.Reducer;
 import connect.ServiceContract;
-import connect.StateTransformer;
+import connect.StateStore;
 
 import com.ralbevia.smartjets.chatui.work.ScheduledAction;
 import com.ralbevia.smartjets.domain.utils.Logging;
@@ -48,7 +47,7 @@ import app.util.KeyProvider;
 public final class OfferListViewModel extends BaseViewModel {
 
     @Override
-    public final String getScreenName() {
+    public final String getLabel() {
         return "OfferList";
     }
 
@@ -56,7 +55,7 @@ public final class OfferListViewModel extends BaseViewModel {
      * Every error is logged before the type check, including the ones rejected here.
      */
     @Override
-    public final void dismissError(Throwable error) {
+    public final void handleError(Throwable error) {
         Logging.logger(this).error(error, "Dismissing error:");
         // Only an OfferListError can be dismissed. Any other error is rethrown as
         // UnsupportedOperationException, with the original error as its cause.
@@ -67,12 +66,12 @@ public final class OfferListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Completable getInitCompletable() {
+    public final Completable createCompletable() {
         return initCompletable;
     }
 
     @Override
-    public final StateStream getStateObservable() {
+    public final Observable createSource() {
         return stateObservable;
     }
 
@@ -82,7 +81,7 @@ public final class OfferListViewModel extends BaseViewModel {
         actionSubject.c(new Gesture(gesture));
     }
 
-    public OfferListViewModel(MarketplaceRequestParams requestParams, Middleware middleware, Reducer reducer, ServiceContract renderer, KeyProvider userDataStorage, SchedulerProvider schedulers) {
+    public OfferListViewModel(MarketplaceRequestParams requestParams, p middleware, Reducer reducer, ServiceContract renderer, KeyProvider userDataStorage, SchedulerProvider schedulers) {
         super();
         // Boolean.parseBoolean returns false for null or for anything other than "true" in any
         // case. A missing preference therefore counts as the promo not yet displayed.
@@ -90,8 +89,8 @@ public final class OfferListViewModel extends BaseViewModel {
         // Both sections start out loading and the set starts empty. The timestamp is taken when
         // the view model is created.
         OfferListModelState state = new OfferListModelState(requestParams, new LoadingState(null),
-                new LoadingState(null), EmptySet.b, new DateTime(DateTimeZone.b), promoDisplayed, false);
-        stateStore = new ReducerOutcome(state, new GestureState());
+                new LoadingState(null), EmptySet.INSTANCE, new DateTime(DateTimeZone.UTC), promoDisplayed, false);
+        stateStore = new ReducerOutcome(state, new Connect());
         // actionSubject must exist before stateObservable is derived from it. Gestures and error
         // dismissals only reach the state through this subject.
         actionSubject = new d_2();
@@ -100,8 +99,8 @@ public final class OfferListViewModel extends BaseViewModel {
         // Actions flow through the middleware and reducer, which receive the computation
         // scheduler. The UI scheduler is applied last, after the renderer.
         stateObservable = actionSubject.j
-                (new StateTransformer(middleware, reducer,
-                        computationScheduler, this, new OfferListViewModel$stateObservable$1(this)))
+                (new StateStore(middleware, reducer,
+                        computationScheduler, this, new StateStoreSupplier(this)))
                 .n()
                 .D(new LoadingState(null), renderer)
                 .z(schedulerSet.uiScheduler);

@@ -6,7 +6,7 @@ import androidx.lifecycle.f1_2;
 import connect.Reducer;
 import connect.ServiceContract;
 
-import reactive.Middleware;
+import pp.p;
 
 import app.marketplace3.MarketplaceRequestParams;
 
@@ -20,14 +20,14 @@ import app.util.KeyProvider;
  */
 public final class OfferListViewModelFactory implements ViewModelProvider.Factory {
     public final MarketplaceRequestParams requestParams;
-    public final Middleware middleware;
+    public final p middleware;
     public final Reducer reducer;
     public final ServiceContract renderer;
     public final KeyProvider userDataStorage;
     public final SchedulerProvider schedulers;
 
     public OfferListViewModelFactory(MarketplaceRequestParams requestParams,
-                                     Middleware middleware,
+                                     p middleware,
                                      Reducer reducer,
                                      ServiceContract renderer,
                                      KeyProvider userDataStorage,

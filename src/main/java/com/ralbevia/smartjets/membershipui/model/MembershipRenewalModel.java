@@ -23,7 +23,7 @@ public final class MembershipRenewalModel extends BaseViewModel {
    public final SchedulerProvider schedulers;
    public final long userId;
    public final io.reactivex.rxjava3.subjects.d_2 eventsSubject;
-   public final io.reactivex.rxjava3.subjects.b_2 statusSubject;
+   public final io.reactivex.rxjava3.subjects.b_2 refreshSubject;
    /**
     * How long a renew switch change waits on the computation scheduler before it is scheduled
     * (TaggedFunction 27); the value is this rebuild's choice.
@@ -48,7 +48,7 @@ public final class MembershipRenewalModel extends BaseViewModel {
       ScheduledAction updateAction = new ScheduledAction(17, this);
       this.updateCompletable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, updateAction);
       this.eventsSubject = new io.reactivex.rxjava3.subjects.d_2();
-      this.statusSubject = io.reactivex.rxjava3.subjects.b_2.O();
+      this.refreshSubject = io.reactivex.rxjava3.subjects.b_2.O();
    }
 
    @Override

@@ -6,17 +6,18 @@ import androidx.work.hasKeyWithValueOfType
 import androidx.work.rxjava3.RxWorker
 import com.ralbevia.smartjets.domain.utils.createLogger
 import scheduling.SchedulerProvider
-import data.FinanceRepositoryImpl
+import app.payment6.UserAccountRepository as FinanceRepositoryImpl
 import app.finance.MembershipAutoRenewalUpdate
 import injection.WorkerInjector
 import io.reactivex.rxjava3.internal.operators.observable.x0_2
 import io.reactivex.rxjava3.internal.operators.single.e_2
 import io.reactivex.rxjava3.internal.operators.single.g_2
 import app.text.Labeled
-import operations.UpdateRenewalOperation
+import app.finance3.SetRenewableRequest as UpdateRenewalOperation
 import pp.v_2
-import repository.FinanceRepository
-import scheduling.AppSchedulerProvider
+import app.permissions.MembershipPermissionHolder as FinanceRepository
+import scheduling.SchedulerProvider as AppSchedulerProvider
+import io.reactivex.rxjava3.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 class UpdateRenewalWorker(appContext: Context, workerParams: WorkerParameters) : RxWorker(appContext, workerParams), Labeled {
@@ -26,7 +27,7 @@ class UpdateRenewalWorker(appContext: Context, workerParams: WorkerParameters) :
         /**
          * 15 seconds = 15000 ms.
          */
-        val TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(15)
+        @JvmField val TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(15)
     }
 
     lateinit var financeRepository: FinanceRepository
@@ -77,12 +78,12 @@ class UpdateRenewalWorker(appContext: Context, workerParams: WorkerParameters) :
         // The injected repository must be FinanceRepositoryImpl, otherwise this cast throws out of
         // createWork.
         val repository = financeRepository as FinanceRepositoryImpl
-        val renewalUpdate = UpdateRenewalOperation(repository.api, repository.cache, update, messageId).execute()
+        val renewalUpdate = UpdateRenewalOperation(repository.connectionAssets, repository.deviceManager, update, messageId).execute()
         // The update is subscribed on the io scheduler.
         val subscribed = x0_2(renewalUpdate).n((schedulers as AppSchedulerProvider).io)
-        val started = e_2(subscribed, { createLogger(this).debug("Updating renewal status...") }, 2)
-        val updated = e_2(started, { createLogger(this).debug("Renewal successfully updated!") }, 1)
+        val started = e_2(subscribed, Consumer<Any> { createLogger(this).debug("Updating renewal status...") }, 2)
+        val updated = e_2(started, Consumer<Any> { createLogger(this).debug("Renewal successfully updated!") }, 3)
         // Any error asks WorkManager to retry until the attempt limit above is reached
-        return g_2(updated, { Result.success() }, 2).j(Result.retry())
+        return g_2(updated, { Result.success() }, 2).j(Result.retry()) as v_2<Result>
     }
 }

@@ -18,7 +18,7 @@ public final class BraintreeHostLauncher implements TdsValidator {
     // Removes the host fragment and drops its result listener
     public final void cleanUp(FragmentManager fragmentManager) {
         // The tag matches the one launch adds the fragment under.
-        Fragment fragment = fragmentManager.D("BraintreeHostFragment_Tag");
+        Fragment fragment = fragmentManager.findFragmentByTag("BraintreeHostFragment_Tag");
         if (fragment != null) {
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
             transaction.e(fragment);
@@ -26,7 +26,7 @@ public final class BraintreeHostLauncher implements TdsValidator {
         }
         // Uses the key launch registers with, so the two must change together.
         fragmentManager.clearFragmentResultListener("BraintreeResultKey");
-        FragmentManager.J(2);
+        FragmentManager.isLoggingEnabled(2);
     }
 
     public final void launch(FragmentManager fragmentManager, TdsResultListener tdsResultListener, PaymentTDSRequest paymentTDSRequest, LifecycleOwner lifecycleOwner) {
@@ -34,12 +34,11 @@ public final class BraintreeHostLauncher implements TdsValidator {
         x_2.u(paymentTDSRequest, "tdsRequest");
         x_2.u(lifecycleOwner, "lifecycleOwner");
         // Registered before the fragment is added and tied to lifecycleOwner.
-        fragmentManager.d0("BraintreeResultKey", lifecycleOwner, new MultiCallback(5, tdsResultListener));
+        fragmentManager.setFragmentResultListener("BraintreeResultKey", lifecycleOwner, new MultiCallback(5, tdsResultListener));
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        int i = BraintreeOperationFragment.FRAGMENT_ID;
         // A BraintreeOperationFragment found under this tag is reused with its existing arguments,
         // so the new tdsRequest is not applied to it.
-        Fragment existing = fragmentManager.D("PaymentFragment");
+        Fragment existing = fragmentManager.findFragmentByTag("PaymentFragment");
         Fragment fragment;
         if (existing instanceof BraintreeOperationFragment) {
             fragment = (BraintreeOperationFragment) existing;

@@ -25,7 +25,7 @@ import com.braintreepayments.api.ThreeDSecureRequest
 import com.braintreepayments.api.d_2
 import com.braintreepayments.api.k0_2
 import com.ralbevia.smartjets.appcore.R
-import com.ralbevia.smartjets.appcore.di.ProvidesAppComponent
+import app.json.ProvidesAppComponent
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
 import com.ralbevia.smartjets.appcore.purchase.TdsOperationCallback
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
@@ -41,6 +41,7 @@ import com.ralbevia.smartjets.paymentmethodsui.braintree.work.TDSFailureReportWo
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule
 import app.finance.PaymentOperationProperties
 import app.json.OperationLauncher
+import app.lce.state.LceState
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import app.payment5.CardTypeDetector
@@ -55,7 +56,7 @@ import javax.inject.Inject
  * Sealed, so TransactionOperationFragment and CardOperationFragment are the only variants; each
  * supplies the user id, the error report and the operation itself.
  */
-internal sealed class BraintreeOperationFragment : BaseLceFragment<FrameLayout, PaymentOperationProperties>(), BindingAccessor {
+internal sealed class BraintreeOperationFragment : BaseLceFragment<FrameLayout, PaymentOperationProperties>(), BindingAccessor<ContainerBinding> {
 
     @Inject
     lateinit var modelFactory: ViewModelProvider.Factory
@@ -73,15 +74,19 @@ internal sealed class BraintreeOperationFragment : BaseLceFragment<FrameLayout, 
         model.handleError(error)
     }
 
-    final override fun setBinding(binding: ViewBinding?) {
+    fun setBinding(binding: ViewBinding?) {
         bindingHolder.binding = binding as ContainerBinding?
     }
 
-    val bindingHolder = BindingHolder()
+    val bindingHolder = BindingHolder<ContainerBinding>()
+
+    final override var binding: ContainerBinding?
+        get() = bindingHolder.binding
+        set(value) { bindingHolder.binding = value }
 
     internal lateinit var braintreeClient: BraintreeClient
 
-    internal lateinit var threeDSClient: ThreeDSecureClient
+    lateinit var threeDSClient: ThreeDSecureClient
 
     /**
      * ViewModelProvider(this) in onViewCreated picks up this factory, so modelFactory must be
@@ -111,12 +116,13 @@ internal sealed class BraintreeOperationFragment : BaseLceFragment<FrameLayout, 
         // Observe the model state before initializing the model
         val viewModel = ViewModelProvider(this).get(BaseLceViewModel::class.java)
         // A null state fails fast here instead of reaching processState.
-        viewModel.state.observe(stateLifecycleOwner, Observer { state -> processState(state!!) })
-        viewModel.initialize()
+        viewModel.state.observe(lifecycleOwner, Observer<Any?> { state -> processState(state as LceState<*>) })
+        viewModel.activate()
         model = viewModel
     }
 
-    final override fun showData(data: PaymentOperationProperties) {
+    final override fun showData(data: Any) {
+        data as PaymentOperationProperties
         createLogger().debug("Got operation properties. 3DSecure required: %b", data.needTdsUpgrade)
 
         createLogger().debug("Running operation...")
@@ -209,15 +215,15 @@ internal sealed class BraintreeOperationFragment : BaseLceFragment<FrameLayout, 
 
         override fun buildTdsError(failure: TDSResult.Failure): SJDTDSError {
             val error = failure.reason
-            // Transaction reports carry the request bitmap. Cancellation gets fixed text, and
+            // Transaction reports carry the request nonce. Cancellation gets fixed text, and
             // ErrorWithResponse also passes error.e() as the last field.
             return if (error is CancelledException) {
-                val data = requireArguments().getTdsRequest().bitmap
+                val data = requireArguments().getTdsRequest().nonce
                 SJDTDSError("User cancelled", "User cancelled", data, null)
             } else if (error is ErrorWithResponse) {
-                SJDTDSError(error.c(), error.message, requireArguments().getTdsRequest().bitmap, error.e())
+                SJDTDSError(error.c(), error.message, requireArguments().getTdsRequest().nonce, error.e())
             } else {
-                SJDTDSError(error.toString(), error.message, requireArguments().getTdsRequest().bitmap, null)
+                SJDTDSError(error.toString(), error.message, requireArguments().getTdsRequest().nonce, null)
             }
         }
 
@@ -229,9 +235,9 @@ internal sealed class BraintreeOperationFragment : BaseLceFragment<FrameLayout, 
                 // Locale.US keeps a dot as the decimal separator on every device: 1234.5 becomes
                 // "1234.50", never "1234,50".
                 c = String.format(Locale.US, "%.2f", arguments.getTdsRequest().amount)
-                b = arguments.getTdsRequest().bitmap
+                b = arguments.getTdsRequest().nonce
                 h = "2"
-                k = arguments.getTdsRequest().operation
+                k = arguments.getTdsRequest().challengeRequested
             }
             threeDSClient.b(
                 requireActivity(),
@@ -243,7 +249,7 @@ internal sealed class BraintreeOperationFragment : BaseLceFragment<FrameLayout, 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
             // The request's operation flag doubles as challengeRequired for the 3DSecure listener.
-            createBraintreeClient(requireArguments().getTdsRequest().operation)
+            createBraintreeClient(requireArguments().getTdsRequest().challengeRequested)
         }
 
         override fun injectFragment() {
@@ -252,7 +258,7 @@ internal sealed class BraintreeOperationFragment : BaseLceFragment<FrameLayout, 
             val appComponent = appContext.appComponent
             val tdsRequest = arguments.getTdsRequest()
             val userId = tdsRequest.userId
-            val operationId = arguments.getTdsRequest().operationId
+            val operationId = arguments.getTdsRequest().account
             val launcher = OperationLauncher(
                 NotificationsModule(),
                 NavigationRouter(16),
@@ -273,7 +279,7 @@ internal sealed class BraintreeOperationFragment : BaseLceFragment<FrameLayout, 
         override fun buildTdsError(failure: TDSResult.Failure): SJDTDSError {
             val error = failure.reason
             return if (error is CancelledException) {
-                // Card errors carry no request bitmap, so that field is always null here.
+                // Card errors carry no request nonce, so that field is always null here.
                 SJDTDSError("User cancelled", "User cancelled", null, null)
             } else if (error is ErrorWithResponse) {
                 SJDTDSError(error.c(), error.message, null, error.e())
@@ -305,7 +311,7 @@ internal sealed class BraintreeOperationFragment : BaseLceFragment<FrameLayout, 
                 u = false
                 e = if (TextUtils.isEmpty(card.cardHolder)) null else card.cardHolder
                 f = if (TextUtils.isEmpty(card.number)) null else card.number
-                i = if (TextUtils.isEmpty(card.cvv)) null else card.cvv
+                i = if (TextUtils.isEmpty(card.CVV)) null else card.CVV
                 j = if (TextUtils.isEmpty(card.expirationMonth)) null else card.expirationMonth
                 k = if (TextUtils.isEmpty(card.expirationYear)) null else card.expirationYear
             }

@@ -51,7 +51,7 @@ public final class ThreeDSecureListener implements a1_2 {
             u_2 cardNonce = threeDSecureResult.b;
             TdsOperationCallback.CardInfo cardInfo = null;
             if (cardNonce != null) {
-                cardInfo = new TdsOperationCallback.CardInfo(cardNonce.f, cardNonce.d);
+                cardInfo = new TdsOperationCallback.CardInfo(cardNonce.f, cardNonce.d, null);
             }
             braintreeOperationFragment.deliverSuccess(success, cardInfo);
             return;

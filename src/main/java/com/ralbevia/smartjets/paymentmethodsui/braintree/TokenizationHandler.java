@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.paymentmethodsui.braintree;
 
 import android.os.Bundle;
 
+import com.braintreepayments.api.CardTokenizeCallback;
 import com.braintreepayments.api.c1_2;
 import com.braintreepayments.api.d1_2;
 import com.braintreepayments.api.u_2;
@@ -17,7 +18,7 @@ import java.util.Locale;
  * Turns a tokenization result into an outcome. An error or a null nonce fails it; otherwise the
  * nonce is delivered at once or first verified with 3-D Secure.
  */
-public final class TokenizationHandler {
+public final class TokenizationHandler implements CardTokenizeCallback {
     public final BraintreeOperationFragment.CardOperationFragment fragment;
     public final boolean verificationRequired;
 
@@ -26,8 +27,8 @@ public final class TokenizationHandler {
         this.verificationRequired = z;
     }
 
+    @Override
     public final void onTokenized(u_2 cardNonce, Exception exc) {
-        int i = BraintreeOperationFragment.CardOperationFragment.REQUEST_CODE;
         BraintreeOperationFragment.CardOperationFragment cardOperationFragment = this.fragment;
         x_2.u(cardOperationFragment, "this$0");
         // The error is checked first, so a non-null exception fails even when a nonce also
@@ -62,7 +63,7 @@ public final class TokenizationHandler {
                 if (email != null) {
                     request.e = email;
                 }
-                String additionalInfo = BraintreeArgs.getCard(requireArguments).getAdditionalInformation();
+                String additionalInfo = BraintreeArgs.getCard(requireArguments).getZipCode();
                 if (additionalInfo != null) {
                     c1_2 additionalInformation = new c1_2();
                     additionalInformation.i = additionalInfo;
@@ -76,7 +77,7 @@ public final class TokenizationHandler {
             DomainUtilsKt.createLogger(cardOperationFragment).debug("Verification not needed.");
             // Without verification the tokenized nonce is delivered directly, with the
             // verification flag set to false.
-            cardOperationFragment.deliverSuccess(new TDSResult.Success(str, false), new TdsOperationCallback.CardInfo(cardNonce.f, cardNonce.d));
+            cardOperationFragment.deliverSuccess(new TDSResult.Success(str, false), new TdsOperationCallback.CardInfo(cardNonce.f, cardNonce.d, null));
         }
     }
 }

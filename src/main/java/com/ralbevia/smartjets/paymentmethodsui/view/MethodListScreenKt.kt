@@ -39,7 +39,9 @@ import cardlogos.getCardLogoLight
 import com.ralbevia.smartjets.domain.finance.data.CardPaymentMethod
 import com.ralbevia.smartjets.domain.finance.data.PaymentMethod
 import com.ralbevia.smartjets.paymentmethodsui.R
-import uistate.UiState
+import app.payment5.MethodList
+import app.payment5.PaymentEvent
+import analytics2.AnalyticsEvent
 
 private val VisaColor = Color(0xFF191F71)
 private val AmexColor = Color(0xFF72757E)
@@ -52,9 +54,9 @@ private val DefaultColor = Color(0xFF43B0E5)
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun MethodListScreen(
-    uiState: UiState.MethodList,
-    onEvent: (PaymentAction.MethodListEvent) -> Unit,
-    onGesture: (PaymentAction.Gesture) -> Unit
+    uiState: MethodList,
+    onEvent: (AnalyticsEvent) -> Unit,
+    onGesture: (PaymentEvent) -> Unit
 ) {
     val list = uiState.cards
 

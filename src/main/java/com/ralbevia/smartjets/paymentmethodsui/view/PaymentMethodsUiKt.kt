@@ -40,27 +40,27 @@ import androidx.compose.ui.unit.sp
 import com.ralbevia.smartjets.app.navigation.AppNavigator
 import com.ralbevia.smartjets.appcore.cardscan.Request
 import com.ralbevia.smartjets.composecore.lce7.fatalErrorFromThrowable
-import com.ralbevia.smartjets.composecore.view.FragmentContainer
-import com.ralbevia.smartjets.composecore.view.XOButton
-import com.ralbevia.smartjets.composecore.view.defaultButtonColors
-import com.ralbevia.smartjets.composecore.view.themeButtonColors
-import com.ralbevia.smartjets.composecore.view.Loading
+import com.ralbevia.smartjets.composecore.view.ComposeViews.FragmentContainer
+import com.ralbevia.smartjets.composecore.view.ComposeViews.XOButton
+import com.ralbevia.smartjets.composecore.view.ComposeViews.defaultButtonColors
+import com.ralbevia.smartjets.composecore.view.ComposeViews.themeButtonColors
+import com.ralbevia.smartjets.composecore.view.ComposeViews.Loading
 import com.ralbevia.smartjets.domain.finance.PaymentMethods.PaymentProcessor
 import com.ralbevia.smartjets.domain.finance.data.CardPaymentMethod
 import com.ralbevia.smartjets.domain.finance.data.PaymentMethod
 import com.ralbevia.smartjets.paymentmethodsui.R
 
-import analytics.AnalyticEvent
-import analytics.CardDeletedEvent
+import analytics2.AnalyticsEvent as AnalyticEvent
+import analytics2.CardEvent
 import analytics2.ErrorEvent
-import app.internal.ViewHelpers
+import cardlogos.getCardLogoBlue
 import contextutils.findActivity
 import app.config2.Navigator
 import app.payment5.AwaitingCardData
 import app.payment5.AwaitingProcessedCard
 import app.payment5.CardInputRequest
 import app.payment5.CardProcessorRequest
-import paymentmethods.GestureAction
+import app.payment5.PaymentEvent as GestureAction
 import app.payment5.MethodList
 import app.payment5.PaymentError
 import app.payment5.PaymentMethodsUiState
@@ -85,13 +85,13 @@ fun BraintreeScreen(
     // listener. Tying it to the activity's lifecycle drops it once that activity is destroyed.
     fragmentManager.setFragmentResultListener(
         "BraintreeResultKey", activity
-    ) { _, bundle -> onGesture(GestureAction.BraintreeResult(bundle)) }
+    ) { _, bundle -> onGesture(PaymentGestures.BraintreeResult(bundle)) }
 
     FragmentContainer(
         modifier = Modifier
             .fillMaxSize(),
         fragmentManager = fragmentManager,
-        factory = { BraintreeCardFragment.newInstance(activity, uiState) }
+        commit = { add(it, BraintreeCardFragment.newInstance(activity, uiState), "BraintreeCardFragment") }
     )
 }
 
@@ -138,7 +138,7 @@ fun MethodEmptyListScreen(onGesture: (GestureAction) -> Unit) {
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = { onGesture(GestureAction.AddCard) }
+                        onClick = { onGesture(PaymentGestures.AddCard) }
                     )
             ) {
                 Image(
@@ -163,7 +163,7 @@ fun MethodEmptyListScreen(onGesture: (GestureAction) -> Unit) {
 @Composable
 fun CardOptionsBottomSheet(
     method: CardPaymentMethod?,
-    onEvent: (AnalyticEvent<*>) -> Unit,
+    onEvent: (AnalyticEvent) -> Unit,
     onGesture: (GestureAction) -> Unit,
     onHide: () -> Unit
 ) {
@@ -186,7 +186,7 @@ fun CardOptionsBottomSheet(
                 horizontalArrangement = Arrangement.spacedBy(20.dp)
             ) {
                 // 0 means there is no logo for this card
-                val icon = ViewHelpers.getCardLogoBlue(method)
+                val icon = getCardLogoBlue(method)
                 if (icon != 0) {
                     Image(
                         painter = painterResource(id = icon),
@@ -230,15 +230,14 @@ fun CardOptionsBottomSheet(
                     // The card is logged before the delete gesture is sent, and the sheet hides
                     // last.
                     XOButton(
-                        text = "Delete",
+                        buttonText = "Delete",
                         modifier = Modifier
                             .height(50.dp),
-                        alpha = 1f,
                         enabled = true,
-                        colors = defaultButtonColors(),
-                        onPress = {
-                            onEvent(CardDeletedEvent(method))
-                            onGesture(GestureAction.DeleteCard(method))
+                        buttonColors = defaultButtonColors(),
+                        onAction = {
+                            onEvent(CardEvent(method.last4, method.cardType, 0))
+                            onGesture(PaymentGestures.DeleteCard(method))
                             onHide()
                         }
                     )
@@ -250,15 +249,14 @@ fun CardOptionsBottomSheet(
                 ) {
                     // Unlike Delete, the sheet hides before the gesture is sent.
                     XOButton(
-                        text = "Set primary",
-                        colors = themeButtonColors(),
+                        buttonText = "Set primary",
+                        buttonColors = themeButtonColors(),
                         modifier = Modifier
                             .height(50.dp),
-                        alpha = 1f,
                         enabled = true,
-                        onPress = {
+                        onAction = {
                             onHide()
-                            onGesture(GestureAction.SetPrimary)
+                            onGesture(PaymentGestures.SetPrimary)
                         }
                     )
                 }
@@ -271,12 +269,12 @@ fun CardOptionsBottomSheet(
 fun PaymentMethodsScreen(
     uiState: PaymentMethodsUiState,
     navigator: Navigator,
-    onCardSelected: (PaymentMethod?) -> Unit,
+    onCardSelected: (PaymentMethod) -> Unit,
     onCancelScreen: () -> Unit,
-    onEvent: (AnalyticEvent<*>) -> Unit,
+    onEvent: (AnalyticEvent) -> Unit,
     onGesture: (GestureAction) -> Unit
 ) {
-    BackHandler(onBack = { onGesture(GestureAction.Back) })
+    BackHandler(onBack = { onGesture(PaymentGestures.Back) })
 
     // This throws ClassCastException unless the navigator passed in is an AppNavigator.
     val contract = (navigator as AppNavigator).cardScanContract
@@ -285,7 +283,7 @@ fun PaymentMethodsScreen(
     // for the CardInputRequest branch.
     val scanActivityLauncher = rememberLauncherForActivityResult(
         contract = contract,
-        onResult = { result -> onGesture(GestureAction.CardScanned(result)) }
+        onResult = { result -> onGesture(PaymentGestures.CardScanned(result)) }
     )
 
 
@@ -308,18 +306,18 @@ fun PaymentMethodsScreen(
                 }
             }
 
-            is MethodList -> methodListScreen(uiState, onEvent, onGesture)
+            is MethodList -> MethodListScreen(uiState, onEvent, onGesture)
             is CardInputRequest -> {
                 val request = Request(
-                    uiState.userId,
-                    uiState.requireZip
+                    userId = uiState.userId,
+                    requireZip = uiState.requireZip
                 )
                 // Keyed on Unit, this launches the scanner once per entry into this branch. A new
                 // CardInputRequest that keeps the branch in composition does not relaunch it. The
                 // scan starts before CardScanStarted is reported.
                 LaunchedEffect(Unit) {
                     scanActivityLauncher.launch(request)
-                    onGesture(GestureAction.CardScanStarted)
+                    onGesture(PaymentGestures.CardScanStarted)
                 }
 
             }
@@ -342,7 +340,7 @@ fun PaymentMethodsScreen(
 
                 // The token request fires once per entry into this state, whatever the processor.
                 LaunchedEffect(Unit) {
-                    onGesture(GestureAction.RequestBraintreeToken)
+                    onGesture(PaymentGestures.RequestBraintreeToken)
                 }
 
             }
@@ -352,9 +350,9 @@ fun PaymentMethodsScreen(
 
                 // Being called during composition, this event is sent each time this branch
                 // recomposes, not just once.
-                onEvent(ErrorEvent(requestId = 1, error = error))
+                onEvent(ErrorEvent(variant = 1, error = error))
 
-                fatalErrorFromThrowable(throwable = error, retry = { onGesture(GestureAction.Retry) })
+                fatalErrorFromThrowable(throwable = error, retry = { onGesture(PaymentGestures.Retry) })
             }
         }
 
@@ -378,8 +376,8 @@ fun PhaseLoading(
     modifier: Modifier,
     state: PaymentMethodsUiState
 ) {
-    // As an expression with no else, this when must list every state type, so each new one needs a
-    // branch here.
+    // The states are not a sealed type, so the when ends in an else; every state without a phase
+    // gives null.
     val phase = when (state) {
         is AwaitingProcessedCard -> state.phase
         is CardInputRequest -> state.phase
@@ -391,6 +389,7 @@ fun PhaseLoading(
         PaymentStatus.idle,
         PaymentStatus.loading,
         is TerminatedWithCard -> null
+        else -> null
     }
     phase?.let {
         Row(

@@ -41,6 +41,9 @@ import app.internal.ViewHelpers as StatusBars
 import typechecks.TypeChecks
 import viewbinding.LayoutBinding
 import java.util.concurrent.TimeUnit
+import io.reactivex.rxjava3.core.ObservableTransformer
+import connect.Reducer
+import connect.ServiceContract
 
 class ManageNotificationsActivity : BaseLceActivity(), NotificationAdapterCallback, BindingAccessor<LayoutBinding> {
     internal lateinit var viewModelFactory: ManageNotificationsViewModelFactory
@@ -85,22 +88,22 @@ class ManageNotificationsActivity : BaseLceActivity(), NotificationAdapterCallba
             500L
         )
         (appComponent as ApplicationComponent).apply {
-            eventLogger = analyticsTracker()!!
-            navigator = navigator()!!
-            notificationsDispatcher = navigationDependency()!!
-            sharedPreferences()!!
+            this@ManageNotificationsActivity.eventLogger = analyticsTracker()!!
+            this@ManageNotificationsActivity.navigator = navigator()!!
+            this@ManageNotificationsActivity.notificationsDispatcher = navigationDependency()!!
+            sharedPreferences!!
             actionSubscriber = component.presenterProvider.get() as AppActionsSubscriber
-            updateWrapperFactory = appUpdateStarter()!!
+            this@ManageNotificationsActivity.updateWrapperFactory = appUpdateStarter()!!
             rxSubscriber = component.debtUseCase
-            sessionStore = startGuard()!!
+            this@ManageNotificationsActivity.sessionStore = startGuard()!!
             rxPublisher = component.contextProvider
             viewModelFactory = ManageNotificationsViewModelFactory(
-                component.schedulerProvider.get(),
-                component.staticProvider.get(),
-                component.settingsState.get(),
+                component.schedulerProvider.get() as ObservableTransformer<*, *>,
+                component.staticProvider.get() as Reducer,
+                component.settingsState.get() as ServiceContract,
                 schedulerProvider()!!
             )
-            debouncerProvider = component.viewModelFactory
+            debouncerProvider = component.viewModelFactory as Provider<Debouncer.ActiveLifecycle>
         }
 
         return component
@@ -223,9 +226,6 @@ class ManageNotificationsActivity : BaseLceActivity(), NotificationAdapterCallba
                     emptyFrequentListView.visibility = View.VISIBLE
                     editFrequentListView.visibility = View.GONE
                     k_2.w(addFrequentLocationButton) {
-                        // Called before leaving for the frequent locations screen, on both the add
-                        // and edit paths.
-                        onBeforeNavigation()
                         startActivity(Intent(this@ManageNotificationsActivity, FrequentLocationsActivity::class.java))
                     }
                 }
@@ -233,7 +233,6 @@ class ManageNotificationsActivity : BaseLceActivity(), NotificationAdapterCallba
                     emptyFrequentListView.visibility = View.GONE
                     editFrequentListView.visibility = View.VISIBLE
                     k_2.w(editFrequentLocationButton) {
-                        onBeforeNavigation()
                         startActivity(Intent(this@ManageNotificationsActivity, FrequentLocationsActivity::class.java))
                     }
                     // For example, a banner with Miami and New York shows "Miami, New York".

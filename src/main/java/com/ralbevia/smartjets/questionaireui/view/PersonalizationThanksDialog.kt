@@ -93,6 +93,7 @@ internal class PersonalizationThanksDialog : i_2(), BindingAccessor<HeaderBindin
          * Class.toString() gives "class " plus the fully qualified name, so the tag differs for
          * each class.
          */
+        @JvmField
         val TAG = PersonalizationThanksDialog::class.java.toString()
     }
 }

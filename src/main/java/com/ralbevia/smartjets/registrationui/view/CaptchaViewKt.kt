@@ -15,7 +15,7 @@ import com.google.accompanist.web.WebViewNavigator
 import com.google.accompanist.web.WebViewState
 import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
-import com.ralbevia.smartjets.composecore.view.XOCircleProgressIndicator
+import com.ralbevia.smartjets.composecore.view.ComposeViews.XOCircleProgressIndicator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -6,5 +6,5 @@ import app.activityresult.ActivityResultAwaiter
  * Null when the picker returns nothing; otherwise only the Int half of the pair is kept.
  */
 suspend fun editProfileCountryCodeSelection(
-    selectCountryCode: ActivityResultAwaiter
-): Int? = selectCountryCode.awaitResult<Pair<Any, Int>>()?.second
+    selectCountryCode: ActivityResultAwaiter<*, *>
+): Int? = (selectCountryCode.awaitResult() as Pair<Any, Int>?)?.second

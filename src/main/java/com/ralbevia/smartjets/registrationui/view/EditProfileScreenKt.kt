@@ -56,18 +56,29 @@ import com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator
 import com.ralbevia.smartjets.appcore.forms.data.PhoneNumberInput
 import com.ralbevia.smartjets.composecore.LocalNavigator
 import com.ralbevia.smartjets.composecore.theme.XoTheme as SmartJetsTheme
-import com.ralbevia.smartjets.composecore.view.DeleteAccountAlert
-import com.ralbevia.smartjets.composecore.view.SmartJetsButton
-import com.ralbevia.smartjets.composecore.view.StandardPhoneInputWithCaptcha
-import com.ralbevia.smartjets.composecore.view.XOField
+import com.ralbevia.smartjets.composecore.view.ComposeViews.ConfirmDismissAlert as DeleteAccountAlert
+import com.ralbevia.smartjets.composecore.view.ComposeViews.XOButton as SmartJetsButton
+import com.ralbevia.smartjets.composecore.view.ComposeViews.PhoneInput as StandardPhoneInputWithCaptcha
+import com.ralbevia.smartjets.composecore.view.XOSingleLineField as XOField
 import com.ralbevia.smartjets.registrationui.R
 import com.ralbevia.smartjets.registrationui.model.RegistrationUpdateModel
-import imageloading.getPicasso
+import app.support.PicassoProvider.getPicasso
 import kotlinx.coroutines.launch
 import registration.Captcha
 import registration.InputEvent
 import registration.NavigationEvent
 import registration.PersonalFormData
+import analytics2.ProfileMenuEvent
+import java.io.File
+import registration.CaptchaCheckSucceeded
+import registration.EmailChanged
+import registration.FieldId
+import registration.FocusLost
+import registration.FormEvent
+import registration.FullNameChanged
+import registration.PhoneChanged
+import registration.PictureChanged
+import registration.SimpleAction
 
 @Composable
 fun TextFieldLabel(
@@ -134,7 +145,7 @@ fun UserAvatar(
     // remember keeps one awaiter for this avatar across recompositions instead of building a new
     // one on each pass.
     val awaiter = remember {
-        ActivityResultAwaiter(registryOwner.activityResultRegistry, navigator.pickImageContract)
+        ActivityResultAwaiter<Any, Any?>(registryOwner.activityResultRegistry, navigator.pickImageContract)
     }
     val context = LocalContext.current
     val imageBitmap = remember { mutableStateOf<Bitmap?>(null) }
@@ -144,8 +155,8 @@ fun UserAvatar(
         .clickable {
             scope.launch {
                 // Only a returned uri is passed on. A null result leaves the avatar as it is.
-                awaiter.awaitResult(null)?.let { uri ->
-                    actionProcessor(OnAvatarChanged(url = uri))
+                (awaiter.awaitResult() as File?)?.let { file ->
+                    actionProcessor(PictureChanged(Uri.fromFile(file)))
                 }
             }
         }
@@ -177,7 +188,7 @@ fun EditProfileScreen(
 ) {
     // Until the model emits an InputEvent, the state holds NavigationEvent, so only the back
     // handler is active and no form is drawn.
-    val formDataState = model.uiState.observeAsState(NavigationEvent)
+    val formDataState = model.uiState.observeAsState(NavigationEvent.BACK)
     val initialValues = remember { mutableStateOf(emptyList<String>()) }
     val currentValues = remember { mutableStateOf(emptyList<String>()) }
 
@@ -198,12 +209,12 @@ fun EditProfileScreen(
                 currentValues.value = values
             }
             EditProfileBody(inputEvent) { action ->
-                if (action == ConfirmDataSubmit) {
+                if (action == SimpleAction.ACTION) {
                     // The changed fields are logged on every Save tap, before the action reaches
                     // the model, whatever the model then does with it.
-                    eventLogger.trackChangedFields(diffFields(initialValues.value, currentValues.value))
+                    eventLogger.logEvent(ProfileMenuEvent(diffFields(initialValues.value, currentValues.value)))
                 }
-                model.process(action)
+                model.sendGesture(action as FormEvent)
             }
         }
         BackHandler(onBack = onBackAction)
@@ -219,6 +230,7 @@ fun EditProfileBody(inputEvent: InputEvent, actionProcessor: (Any) -> Unit) {
     val phoneFieldFocused = remember { mutableStateOf(false) }
     val focusManager = LocalFocusManager.current
     val focusRequester = remember { FocusRequester() }
+    val scope = rememberCoroutineScope()
     val navigator = LocalNavigator.current as RalbeViaAppNavigator
     val registryOwner = checkNotNull(LocalActivityResultRegistryOwner.current) {
         "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
@@ -226,7 +238,7 @@ fun EditProfileBody(inputEvent: InputEvent, actionProcessor: (Any) -> Unit) {
     // The country-code awaiter is also remembered, so the phone field always talks to the same
     // instance.
     val countryCodeAwaiter = remember {
-        ActivityResultAwaiter(registryOwner.activityResultRegistry, navigator.countryCodeContract)
+        ActivityResultAwaiter<Any, Any?>(registryOwner.activityResultRegistry, navigator.countryCodeContract)
     }
     // The delete dialog is driven by this flag. Cancel clears it, but the positive action only
     // sends AccountDeletePositiveInput and leaves it set.
@@ -260,13 +272,13 @@ fun EditProfileBody(inputEvent: InputEvent, actionProcessor: (Any) -> Unit) {
                                 )
                             },
                             formData.fullName.text,
-                            { actionProcessor(NameChanged(it)) },
+                            { actionProcessor(FullNameChanged(it)) },
                             Modifier
                                 .padding(start = 40.dp, top = 40.dp, end = 40.dp)
                                 .onFocusChanged(handleFocusLost(textFieldFocused) {
                                     // On leaving the name field, its current state is sent as
                                     // PreviousTextFieldState.
-                                    actionProcessor(PreviousTextFieldState(formData.fullName))
+                                    actionProcessor(FocusLost(formData.fullName.fieldId as FieldId))
                                 })
                                 .focusRequester(focusRequester),
                             !formData.fullName.validity.isValid,
@@ -291,7 +303,7 @@ fun EditProfileBody(inputEvent: InputEvent, actionProcessor: (Any) -> Unit) {
                             Modifier
                                 .padding(start = 40.dp, top = 11.dp, end = 40.dp)
                                 .onFocusChanged(handleFocusLost(textFieldFocused) {
-                                    actionProcessor(PreviousTextFieldState(formData.email))
+                                    actionProcessor(FocusLost(formData.email.fieldId as FieldId))
                                 })
                                 .focusRequester(focusRequester),
                             !formData.email.validity.isValid,
@@ -305,21 +317,21 @@ fun EditProfileBody(inputEvent: InputEvent, actionProcessor: (Any) -> Unit) {
                         StandardPhoneInputWithCaptcha(
                             formData.phone.text,
                             { actionProcessor(PhoneChanged(it)) },
-                            { countryCodeAwaiter.awaitResult(null) },
+                            { onSelected -> scope.launch { editProfileCountryCodeSelection(countryCodeAwaiter)?.let { onSelected(it.toString()) } } },
                             Modifier
                                 .padding(start = 40.dp, top = 11.dp, end = 40.dp)
                                 .onFocusChanged(handleFocusLost(phoneFieldFocused) {
-                                    actionProcessor(PreviousTextFieldState(formData.phone))
+                                    actionProcessor(FocusLost(formData.phone.fieldId as FieldId))
                                 })
                                 .focusRequester(focusRequester),
                             formData.updateEnabled,
-                            upperHintContent = {
+                            leadingIcon = {
                                 TextFieldLabel(
                                     label = stringResource(R.string.field_phone_number),
                                     required = true
                                 )
                             },
-                            error = !formData.phone.validity.isValid
+                            isError = !formData.phone.validity.isValid
                         ) {
                             focusManager.moveFocus(FocusDirection.Down)
                         }
@@ -334,17 +346,17 @@ fun EditProfileBody(inputEvent: InputEvent, actionProcessor: (Any) -> Unit) {
                         )
 
                         CaptchaView(
-                            onCaptchaResponse = {
+                            success = {
                                 actionProcessor(
-                                    CaptchaResponse(
-                                        captchaResponse = it
+                                    CaptchaCheckSucceeded(
+                                        it
                                     )
                                 )
                             },
-                            onCaptchaReady = {
-                                actionProcessor(CaptchaEvent)
+                            failed = {
+                                actionProcessor(SimpleAction.CAPTCHA_FAILED)
                             },
-                            captchaUrlAddress = (formData.openCaptcha as Captcha).url
+                            url = (formData.openCaptcha as Captcha).url
                         )
                     }
                 }
@@ -362,11 +374,10 @@ fun EditProfileBody(inputEvent: InputEvent, actionProcessor: (Any) -> Unit) {
                         Modifier
                             .fillMaxWidth()
                             .height(50.dp),
-                        borderTopLeft = 10.dp,
-                        borderBottomLeft = 10.dp,
-                        loading = false
+                        startPadding = 10.dp,
+                        endPadding = 10.dp
                     ) {
-                        actionProcessor(ConfirmDataSubmit)
+                        actionProcessor(SimpleAction.ACTION)
                     }
 
                     Spacer(modifier = Modifier.height(30.dp))
@@ -380,9 +391,8 @@ fun EditProfileBody(inputEvent: InputEvent, actionProcessor: (Any) -> Unit) {
                             Modifier
                                 .fillMaxWidth()
                                 .height(50.dp),
-                            borderTopLeft = 10.dp,
-                            borderBottomLeft = 10.dp,
-                            loading = false
+                            startPadding = 10.dp,
+                            endPadding = 10.dp
                         ) {
                             showDeleteDialog.value = true
                         }
@@ -398,10 +408,10 @@ fun EditProfileBody(inputEvent: InputEvent, actionProcessor: (Any) -> Unit) {
                             stringResource(R.string.delete_account_text),
                             stringResource(R.string.delete_account_yes),
                             stringResource(R.string.cancel),
-                            actionPositive = {
-                                actionProcessor(AccountDeletePositiveInput)
+                            onConfirm = {
+                                actionProcessor(SimpleAction.DELETE)
                             },
-                            actionNegative = {
+                            onDismiss = {
                                 showDeleteDialog.value = false
                             }
                         )
@@ -449,8 +459,8 @@ fun PersonalFormData.isFormValid(): Boolean {
     val phoneInput = PhoneNumberInput()
     // A "+" is put in front of the phone text before PhoneNumberInput checks it. For example,
     // "15551234567" is checked as "+15551234567".
-    phoneInput.updateText("+" + phone.text)
+    phoneInput.setValue("+" + phone.text)
     // Validation only runs again when the input has changed since the last check
-    val phoneValid = if (!phoneInput.changed) phoneInput.isValid else phoneInput.validate()
+    val phoneValid = if (!phoneInput.validationPending) phoneInput.valid else phoneInput.validate()
     return nameValid && emailValid && phoneValid
 }

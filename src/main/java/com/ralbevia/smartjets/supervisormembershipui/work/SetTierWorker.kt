@@ -8,12 +8,12 @@ import com.ralbevia.smartjets.app.feedback.WorkerActionConsumer
 import com.ralbevia.smartjets.appcore.worker.CompletableWorker
 import com.ralbevia.smartjets.data.user.commands.SetSupervisorTierCommand
 import com.ralbevia.smartjets.domain.utils.createLogger
-import errorhandling.ErrorConsumer
+import app.flightinfo5.EventRouter as ErrorConsumer
 import io.reactivex.rxjava3.internal.operators.observable.g0_2
-import launcher.WorkerLauncher
+import injection.WorkerInjector as WorkerLauncher
 import io.reactivex.rxjava3.core.Completable as CompletableRequest
 import scheduling.SchedulerProvider as SchedulerProvider2
-import user.ChatDataState
+import app.user2.UserApi as ChatDataState
 import app.user.UserApiClient
 import java.util.concurrent.TimeUnit
 
@@ -55,9 +55,9 @@ class SetTierWorker(appContext: Context, workerParams: WorkerParameters) : Compl
         val api = userApi as UserApiClient
         // The command's session runs on the io scheduler; success and error are each reported
         // through this worker, and doFinally runs after either one.
-        return g0_2(SetSupervisorTierCommand(api.connectionAssets, api.deviceManager, userId, tierId).session())
+        return g0_2(SetSupervisorTierCommand(api.connectionAssets, api.deviceManager, userId, tierId).execute())
             .subscribeOn((schedulers as SchedulerSet).ioScheduler)
-            .doOnSuccess(WorkerActionConsumer(this, tierId, userId, 7))
+            .doOnSubscribe(WorkerActionConsumer(this, tierId, userId, 7))
             .doOnError(ErrorConsumer(27, this))
             .doFinally(ActionRunnable(7, this))
     }
@@ -67,7 +67,7 @@ class SetTierWorker(appContext: Context, workerParams: WorkerParameters) : Compl
     init {
         val logger = createLogger()
         logger.debug("Initializing airport update worker...")
-        WorkerLauncher(appContext, this, SetTierWorker::class.java).start()
+        WorkerLauncher(appContext, this, SetTierWorker::class.java).inject()
     }
     //endregion
 
@@ -75,7 +75,7 @@ class SetTierWorker(appContext: Context, workerParams: WorkerParameters) : Compl
         /**
          * 15 seconds expressed in milliseconds, that is 15000.
          */
-        internal val TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(15)
+        @JvmField internal val TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(15)
         internal val DEFAULT_TIER_ID = 0
     }
 }

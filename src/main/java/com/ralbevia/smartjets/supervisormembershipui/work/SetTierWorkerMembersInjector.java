@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.feedback.PacketHolder;
 import com.motorro.appupdatewrapper.x_2;
 
-import app.user2.ChatDataState;
+import app.user2.UserApi;
 import component.AppComponentImpl;
 import injection.AppComponent;
 import injector.MembersInjector;
@@ -26,7 +26,7 @@ public final class SetTierWorkerMembersInjector implements MembersInjector {
         SchedulerProvider schedulerProvider = ((AppComponentImpl) holder.delegate).schedulerProvider();
         i4_2.i(schedulerProvider);
         target.schedulers = schedulerProvider;
-        ChatDataState chatDataState = (ChatDataState) ((AppComponentImpl) holder.delegate).chatDataStateProvider.get();
+        UserApi chatDataState = (UserApi) ((AppComponentImpl) holder.delegate).userApiProvider.get();
         i4_2.i(chatDataState);
         target.userApi = chatDataState;
     }

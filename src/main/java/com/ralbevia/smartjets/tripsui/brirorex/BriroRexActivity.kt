@@ -50,7 +50,7 @@ import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.appcore.navigation.data.seatcancel.SeatCancellationResult
 import com.ralbevia.smartjets.composecore.authstate.AuthState
 import com.ralbevia.smartjets.composecore.setContentWithLocals
-import com.ralbevia.smartjets.composecore.theme.SmartJetsTheme
+import com.ralbevia.smartjets.composecore.theme.XoTheme as SmartJetsTheme
 import com.ralbevia.smartjets.composecore.view.ComposeViews
 import com.ralbevia.smartjets.domain.data7.HeaderedText
 import com.ralbevia.smartjets.tripsui.R
@@ -118,7 +118,7 @@ class BriroRexActivity : BaseActivity() {
                     onNeedRetry = { this@BriroRexActivity.finish() },
                     errorContent = null,
                 ) { state, gesture ->
-                    Content(state, gesture)
+                    Content(state as BriroRexUiState, gesture)
                 }
             }
         }
@@ -186,12 +186,12 @@ class BriroRexActivity : BaseActivity() {
         }
         val modelBottomSheetState =
             rememberModalBottomSheetState(
-                ModalBottomSheetValue.Hidden) {
+                ModalBottomSheetValue.Hidden, confirmValueChange = {
                 // This keeps `isShown` in step when the sheet is dismissed by swipe or by tapping
                 // the scrim. Returning true lets every state change go ahead.
                 isShown = it != ModalBottomSheetValue.Hidden
                 true
-            }
+            })
 
         ModalBottomSheetLayout(
             sheetShape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp),
@@ -229,7 +229,7 @@ class BriroRexActivity : BaseActivity() {
                         .statusBarsPadding()
                         .background(Color.White)
                 ) {
-                    ComposeViews.TitleBar(
+                    ComposeViews.BackAppBar(
                         stringResource(R.string.seat_cancellation_title),
                         "Seats cancellation",
                     ) {
@@ -251,13 +251,13 @@ class BriroRexActivity : BaseActivity() {
                                 // The confirmation alert is drawn over the passenger list, which
                                 // stays visible behind it.
                                 SeatCancellationViewImpl(uiState.data, scrollState, gesture, termsClicked)
-                                ComposeViews.ConfirmAlertWithStrings(
-                                    title = uiState.header,
-                                    message = uiState.text,
-                                    positiveText = getString(R.string.seat_cancellation_confirm),
-                                    negativeText = getString(R.string.seat_cancellation_back),
-                                    onPositiveListener = { gesture(BriroRexAction.First) },
-                                    onNegativeListener = { gesture(BriroRexAction.Second) },
+                                ComposeViews.ConfirmDismissAlertWithStrings(
+                                    header = uiState.header,
+                                    text = uiState.text,
+                                    confirmCaption = getString(R.string.seat_cancellation_confirm),
+                                    dismissCaption = getString(R.string.seat_cancellation_back),
+                                    onConfirm = { gesture(BriroRexAction.First) },
+                                    onDismiss = { gesture(BriroRexAction.Second) },
                                 )
                             }
                             is ErrorState -> {
@@ -297,7 +297,7 @@ class BriroRexActivity : BaseActivity() {
                                     val returnIntent = Intent()
                                     if (uiState.message != null) {
                                         val result = SeatCancellationResult(
-                                            cancellationCompleted = uiState.returnTo == ReturnTo.TRIP_LIST,
+                                            fullyCancelled = uiState.returnTo == ReturnTo.TRIP_LIST,
                                             uiState.message
                                         )
                                         returnIntent.putExtra("response", result)
@@ -308,7 +308,7 @@ class BriroRexActivity : BaseActivity() {
                                 // Without a success view, `cancellationFinished` runs directly
                                 // during composition and the activity finishes at once.
                                 uiState.successCancellation?.let { result ->
-                                    SuccessCancellationView(result, onClick = cancellationFinished)
+                                    SuccessCancellationView(result, onAction = cancellationFinished)
                                 } ?: cancellationFinished.invoke()
                             }
                             else -> {}
@@ -337,6 +337,6 @@ class BriroRexActivity : BaseActivity() {
         val onAction = remember(gesture) {
             { -> gesture(BriroRexAction.Third) }
         }
-        SeatCancellationView(data = data, scrollState = scrollState, onClose = onClose, onSeat = onSeat, onAction = onAction, onTermsClick= onTermsClick)
+        SeatCancellationView(data, scrollState, onClose, { onSeat(it.id) }, onTermsClick, onAction)
     }
 }

@@ -1,9 +1,11 @@
 package com.ralbevia.smartjets.tripsui.model
 
+import com.ralbevia.smartjets.tripsui.model.TripLceModel as TripLceModelImpl
+
 import com.ralbevia.smartjets.app.feedback.WorkerActionConsumer
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData
 import com.ralbevia.smartjets.domain.utils.createLogger
-import com.ralbevia.smartjets.tripsui.brirorex.model.state.BriroRexAction
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.StateFunction as BriroRexAction
 import com.ralbevia.smartjets.tripsui.usecase.AddPassengerUseCase
 import com.ralbevia.smartjets.tripsui.usecase.AddPassengerUseCaseImpl
 import com.ralbevia.smartjets.tripsui.usecase.UseCaseConsumer
@@ -26,10 +28,10 @@ internal class AddPassengerAction(
         tripLceModel.createLogger().log("Adding passenger %s. Trip params: %s", passengerData.firstName, params)
         // Throws ClassCastException unless addPassenger is an AddPassengerUseCaseImpl.
         val useCase = addPassenger as AddPassengerUseCaseImpl
-        val api = useCase.seatsApi
+        val api = useCase.tripsApi
         // tripId and userId come from the captured params, so every call adds the passenger to the
         // same trip.
-        val source = AddPassengerRequest(api.client, api.config, params.tripId, passengerData, params.userId).observe()
+        val source = AddPassengerRequest(api.connectionAssets, api.deviceManager, params.tripId, passengerData, params.userId).execute()
         // Each stage takes the previous one as its source, so reordering these three lines changes
         // the order in which the consumers are wired.
         val added = e_2(v_2(source), WorkerActionConsumer(useCase, params, passengerData, 8), 2)

@@ -1,11 +1,13 @@
 package com.ralbevia.smartjets.tripsui.model
 
-import com.ralbevia.smartjets.app.notifications.NotificationCallback
+import com.ralbevia.smartjets.tripsui.model.TripLceModel as TripLceModelImpl
+
+import com.ralbevia.smartjets.app.notifications.ActionConsumer as NotificationCallback
 import com.ralbevia.smartjets.domain.utils.createLogger
 import com.ralbevia.smartjets.tripsui.usecase.CancelTripUseCase
 import com.ralbevia.smartjets.tripsui.usecase.CancelTripUseCaseImpl
 import com.ralbevia.smartjets.tripsui.usecase.UseCaseConsumer
-import invalidation.InvalidationScheduler
+import app.cache.invalidation.CacheInvalidation as InvalidationScheduler
 import io.reactivex.rxjava3.internal.operators.observable.x0_2
 import io.reactivex.rxjava3.internal.operators.single.e_2
 import app.seats.CancelTripRequest
@@ -24,15 +26,15 @@ internal class CancelTripAction(
 
         // Throws ClassCastException unless cancelTrip is a CancelTripUseCaseImpl.
         val useCase = cancelTrip as CancelTripUseCaseImpl
-        val api = useCase.seatsApi
+        val api = useCase.tripsApi
         // The trip and user come from the captured params, not from the invoke argument.
-        val source = CancelTripRequest(api.client, api.config, params.tripId, params.userId).observe()
+        val source = CancelTripRequest(api.connectionAssets, api.deviceManager, params.tripId, params.userId).execute()
         val cancelled = e_2(x0_2(source), NotificationCallback(26, useCase, params), 2)
         // Cache invalidations for these params are chained only after the use-case consumer.
         val invalidated = e_2(cancelled, UseCaseConsumer(1, useCase), 3)
             .e()
-            .e(useCase.tripsCache.invalidations().get(params))
+            .d((useCase.tripServiceSet.cache as cache.Cache).requestFor(params))
         // TripInvalidation wraps the whole chain, so it is applied last.
-        return e_2(invalidated, TripInvalidation(invalidationScheduler, 0), 3)
+        return invalidated.h(TripInvalidation(invalidationScheduler, 0))
     }
 }

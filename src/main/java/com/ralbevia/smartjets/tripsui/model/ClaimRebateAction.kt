@@ -1,5 +1,7 @@
 package com.ralbevia.smartjets.tripsui.model
 
+import com.ralbevia.smartjets.tripsui.model.TripLceModel as TripLceModelImpl
+
 import app.payment6.UserAccountRepository
 import com.ralbevia.smartjets.domain.deal.DealRebate
 import com.ralbevia.smartjets.domain.utils.createLogger
@@ -8,7 +10,7 @@ import com.ralbevia.smartjets.tripsui.usecase.ClaimRebateUseCase
 import com.ralbevia.smartjets.tripsui.usecase.ClaimRebateUseCaseImpl
 import com.ralbevia.smartjets.tripsui.usecase.ClaimSuccessConsumer
 import app.finance3.ClaimTripRebateRequest
-import invalidation.InvalidationScheduler
+import app.cache.invalidation.CacheInvalidation as InvalidationScheduler
 import io.reactivex.rxjava3.internal.operators.observable.x0_2
 import io.reactivex.rxjava3.internal.operators.single.e_2
 import app.trips.params.TripUserParams
@@ -29,16 +31,16 @@ internal class ClaimRebateAction(
         val useCase = claimRebate as ClaimRebateUseCaseImpl
         // A second cast: accountRepository must also be a UserAccountRepository, because the
         // request needs its client and config.
-        val repository = useCase.accountRepository as UserAccountRepository
+        val repository = useCase.financeRepository as UserAccountRepository
         // The rebate is sent together with the captured tripId and userId.
-        val source = ClaimTripRebateRequest(repository.client, repository.config, params.tripId, rebate, params.userId).observe()
+        val source = ClaimTripRebateRequest(repository.connectionAssets, repository.deviceManager, params.tripId, rebate, params.userId).execute()
         val claimed = e_2(x0_2(source), ClaimRebateConsumer(useCase, rebate, params), 2)
         // The trips-cache invalidations for these params are chained after ClaimSuccessConsumer,
         // so the cache is refreshed only after the success step.
         val invalidated = e_2(claimed, ClaimSuccessConsumer(useCase), 3)
             .e()
-            .e(useCase.tripsCache.invalidations().get(params))
+            .d((useCase.tripServiceSet.cache as cache.Cache).requestFor(params))
         // TripInvalidation wraps the whole chain, so it is applied last.
-        return e_2(invalidated, TripInvalidation(invalidationScheduler, 1), 3)
+        return invalidated.h(TripInvalidation(invalidationScheduler, 1))
     }
 }

@@ -3,13 +3,13 @@ package com.ralbevia.smartjets.tripsui.model;
 import com.ralbevia.smartjets.domain.deal.DealRebate;
 import com.motorro.appupdatewrapper.x_2;
 
-import functions.Transform;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Turns a claimed trip rebate into a claim action. The casts throw unless the model is a
  * TripLceModel and the value a DealRebate.Claimed.TripRebate.
  */
-public final class ClaimRebateMapper implements Transform {
+public final class ClaimRebateMapper implements Function {
     public final TripLceContract model;
 
     @Override
@@ -17,7 +17,7 @@ public final class ClaimRebateMapper implements Transform {
         DealRebate.Claimed.TripRebate it = (DealRebate.Claimed.TripRebate)value;
         x_2.u(it, "it");
         TripLceModel tripModel = (TripLceModel)this.model;
-        return tripModel.h(new TripLceModel$Companion$create$1$claimRebate$1(tripModel, tripModel.repository, it, tripModel.claimRebateUseCase, tripModel.actions));
+        return tripModel.h(new ClaimRebateAction(tripModel, tripModel.repository, tripModel.claimRebateUseCase, it, tripModel.actions));
     }
 
     public ClaimRebateMapper(TripLceModel model) {

@@ -1,5 +1,7 @@
 package com.ralbevia.smartjets.tripsui.model
 
+import com.ralbevia.smartjets.tripsui.model.TripLceModel as TripLceModelImpl
+
 import com.ralbevia.smartjets.domain.utils.createLogger
 import com.ralbevia.smartjets.tripsui.usecase.DeletePassengerUseCase
 import com.ralbevia.smartjets.tripsui.usecase.DeletePassengerUseCaseImpl
@@ -22,15 +24,15 @@ internal class DeletePassengerAction(
 
         // Throws ClassCastException unless deletePassenger is a DeletePassengerUseCaseImpl.
         val useCase = deletePassenger as DeletePassengerUseCaseImpl
-        val api = useCase.seatsApi
+        val api = useCase.tripsApi
         // The passenger is removed from the captured trip, identified by params.tripId and
         // params.userId.
-        val source = RemovePassengerRequest(api.client, api.config, params.tripId, passengerId, params.userId).observe()
+        val source = RemovePassengerRequest(api.connectionAssets, api.deviceManager, params.tripId, passengerId, params.userId).execute()
         // The chain ends with the trips-cache invalidations for the same params, so the trip data
         // is refreshed after removal.
         return g0_2(source)
             .k(PaymentOperationConsumer(useCase, params, passengerId, 1))
             .h(ActionRunnable(9, useCase))
-            .e(useCase.tripsCache.invalidations().get(params))
+            .d((useCase.tripServiceSet.cache as cache.Cache).requestFor(params))
     }
 }

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.tripsui.model;
 
-import actions.TripActions;
+import app.cache.invalidation.CacheInvalidation;
 
 import cache.Cache;
 
@@ -28,7 +28,7 @@ import app.trips.params.TripUserParams;
 public final class TripLceModel extends l_2 implements TripLceContract, Labeled {
     public final TripUserParams repository;
     public final ClaimRebateUseCase claimRebateUseCase;
-    public final TripActions actions;
+    public final CacheInvalidation actions;
     public final AddPassengerUseCase addPassengerUseCase;
     public final TripsUseCase updatePassengerUseCase;
     public final DeletePassengerUseCase deletePassengerUseCase;
@@ -47,7 +47,7 @@ public final class TripLceModel extends l_2 implements TripLceContract, Labeled 
         return "Trips";
     }
 
-    public TripLceModel(d_2 useCase, Cache cache, TripUserParams repository, ClaimRebateUseCase claimRebateUseCase, TripActions actions, AddPassengerUseCase addPassengerUseCase, TripsUseCase updatePassengerUseCase, DeletePassengerUseCase deletePassengerUseCase, CancelTripUseCase cancelUseCase, TrampolineScheduler rxScheduler, ActionDispatcher dispatcher) {
+    public TripLceModel(d_2 useCase, Cache cache, TripUserParams repository, ClaimRebateUseCase claimRebateUseCase, CacheInvalidation actions, AddPassengerUseCase addPassengerUseCase, TripsUseCase updatePassengerUseCase, DeletePassengerUseCase deletePassengerUseCase, CancelTripUseCase cancelUseCase, TrampolineScheduler rxScheduler, ActionDispatcher dispatcher) {
         super(useCase, cache, rxScheduler, dispatcher);
         this.repository = repository;
         this.claimRebateUseCase = claimRebateUseCase;

@@ -1,5 +1,7 @@
 package com.ralbevia.smartjets.tripsui.model
 
+import com.ralbevia.smartjets.tripsui.model.TripLceModel as TripLceModelImpl
+
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData
 import com.ralbevia.smartjets.domain.utils.createLogger
 import com.ralbevia.smartjets.tripsui.usecase.TripsUseCase
@@ -25,13 +27,13 @@ internal class UpdatePassengerAction(
         // Throws ClassCastException unless updatePassenger is a TripsUseCaseImpl, even though the
         // parameter is typed TripsUseCase.
         val useCase = updatePassenger as TripsUseCaseImpl
-        val api = useCase.seatsApi
+        val api = useCase.tripsApi
         // This request carries no tripId. params is used only for logging, the consumer and the
         // cache invalidation keyed by the trip.
-        val source = SavePassengerDataRequest(api.client, api.config, passengerId, passengerData, params.userId).observe()
+        val source = SavePassengerDataRequest(api.connectionAssets, api.deviceManager, passengerId, passengerData, params.userId).execute()
         return g0_2(source)
             .k(PaymentOperationConsumer(useCase, params, passengerId, 2))
             .h(ActionRunnable(13, useCase))
-            .e(useCase.tripsCache.invalidations().get(params))
+            .d((useCase.tripServiceSet.cache as cache.Cache).requestFor(params))
     }
 }

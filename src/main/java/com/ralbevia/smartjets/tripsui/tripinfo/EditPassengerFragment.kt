@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.t2_2
 import coil.disk.c_2
 import com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogHost
+import com.ralbevia.smartjets.appcore.baseview.dialog.DialogLauncher
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject
 import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import com.ralbevia.smartjets.appcore.forms.data.PhoneNumberInput
@@ -25,6 +26,8 @@ import com.ralbevia.smartjets.domain.environment.Environment
 import com.ralbevia.smartjets.domain.flights.data.passenger.Passenger
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData
 import com.ralbevia.smartjets.domain.flights.data.passenger.TripPassenger
+import com.ralbevia.smartjets.domain.flights.data.passenger.isValid
+import com.ralbevia.smartjets.domain.flights.data.passenger.mergeWith
 import com.ralbevia.smartjets.domain.utils.logger
 import com.ralbevia.smartjets.tripsui.R
 import com.ralbevia.smartjets.tripsui.data.AddPassengerAction
@@ -34,19 +37,21 @@ import com.ralbevia.smartjets.tripsui.databinding.EditPassengerFragmentLayoutBin
 import com.ralbevia.smartjets.tripsui.di.TripComponent
 import com.ralbevia.smartjets.tripsui.model.TripsViewModel
 import com.ralbevia.smartjets.tripsui.usecase.TripUseCaseImpl
+import com.ralbevia.smartjets.tripsui.tripinfo.PassengerListFragment2 as PassengerListWrapperFragment
 import app.currency.EnvironmentViewData
-import environmentmodel.EnvironmentModelFactory
-import environmentmodel.EnvironmentViewModel
+import environment.EnvironmentModelFactory
+import environment.EnvironmentViewModel
 import kotlin.jvm.internal.k_2
-import lcestate.renderLceState
-import numbers.roundValue
+import screens.BuildInfo.handleState as renderLceState
+import java.lang.Math.round as roundValue
 import org.joda.time.format.DateTimeFormat
-import requestcode.RequestCodeGenerator
-import rxscheduling.applyScheduler
+import util.RequestCodeGenerator
+import rxutils.ViewFinder.scheduleCompletable as applyScheduler
 import app.viewbinding.BindingHolder
-import viewbinding.BindingHost
-import viewmodels.ModelProvider
+import app.viewbinding.BindingAccessor as BindingHost
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import java.io.Serializable
+import app.lce.state.LceState
 import java.util.Calendar
 import javax.inject.Inject
 
@@ -61,7 +66,7 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
 
     lateinit var environmentViewModel: EnvironmentViewModel
 
-    lateinit var selectCountry: ActivityResultLauncher<Unit>
+    lateinit var selectCountry: ActivityResultLauncher<Any>
 
     lateinit var environment: Environment
 
@@ -116,6 +121,10 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
     override fun dismissDialog(requestCode: Int) {
     }
 
+    override fun showDialog(request: DialogViewObject.BaseRequest, fragment: androidx.fragment.app.Fragment?, activity: Context?, requestCode: Int) {
+        DialogLauncher.show(this, request, fragment, activity, requestCode)
+    }
+
     fun hideBlurImage() {
         val binding = checkNotNull(binding) { "Binding is not initialized!" }
         // Clears the snapshot so the blurred bitmap is not kept while the overlay is hidden.
@@ -143,37 +152,37 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
         run {
             val binding = checkNotNull(this.binding) { "Binding is not initialized!" }
             // The full name is marked required if either first or last name is.
-            binding.fullNameView.setTitleText(
+            binding.fullNameView.titleText = (
                 getString(R.string.full_name_hint) + " " + asRequired(
-                    passenger.firstNameRequirement.isRequired
-                            || passenger.lastNameRequirement.isRequired
+                    passenger.firstNameField.isRequired()
+                            || passenger.lastNameField.isRequired()
                 )
             )
-            binding.dayOfBirthView.setTitleText(
+            binding.dayOfBirthView.titleText = (
                 getString(R.string.date_of_birth_hint) + " " + asRequired(
-                    passenger.dateOfBirthRequirement.isRequired
+                    passenger.dateOfBirthField.isRequired()
                 )
             )
-            binding.genderView.setTitleText(
+            binding.genderView.titleText = (
                 getString(R.string.gender_hint) + " " + asRequired(
-                    passenger.genderRequirement.isRequired
+                    passenger.genderField.isRequired()
                 )
             )
             // This title is replaced further down in updateFields by the one that includes the
             // weight unit.
-            binding.weightView.setTitleText(
+            binding.weightView.titleText = (
                 getString(R.string.weight_hint) + " " + asRequired(
-                    passenger.weightRequirement.isRequired
+                    passenger.weightField.isRequired()
                 )
             )
-            binding.emailView.setTitleText(
+            binding.emailView.titleText = (
                 getString(R.string.email_hint) + " " + asRequired(
-                    passenger.emailRequirement.isRequired
+                    passenger.emailField.isRequired()
                 )
             )
-            binding.phoneView.setTitleText(
+            binding.phoneView.titleText = (
                 getString(R.string.phone_hint) + " " + asRequired(
-                    passenger.phoneRequirement.isRequired
+                    passenger.phoneField.isRequired()
                 )
             )
         }
@@ -184,15 +193,15 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
             binding.dayOfBirthView.setText(DateTimeFormat.forPattern("dd/MM/yyyy").print(dob))
         }
         passengerData.gender?.let { gender ->
-            binding.genderView.setText(gender.name.toLowerCase().capitalize())
+            binding.genderView.setText(gender.name.lowercase().capitalize())
         }
         val resources = requireContext().getString(R.string.weight_hint)
-        val weightUnits = environment.weightUnits.name.toLowerCase()
+        val weightUnits = environment.weightUnits.name.lowercase()
         // Hint text, the unit name in lower case, then "*" if required. For example, with LBS the
         // title ends ", lbs *".
-        val weightHint = resources + ", " + weightUnits + " " + asRequired(passengerData.weightRequirement.isRequired)
+        val weightHint = resources + ", " + weightUnits + " " + asRequired(passengerData.weightField.isRequired())
         val weightView = binding.weightView
-        weightView.setTitleText(
+        weightView.titleText = (
             weightHint
         )
         passengerData.weight?.let { weight ->
@@ -201,7 +210,7 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
         passengerData.email?.let { email ->
             binding.emailView.setText(email)
         }
-        passengerData.phoneNumber?.let { number ->
+        passengerData.phone?.let { number ->
             binding.phoneView.setText(number.toString())
         }
     }
@@ -239,13 +248,13 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
         injectFragment()
         super.onViewCreated(view, savedInstanceState)
         val environmentModel = ModelProvider(this).get(EnvironmentViewModel::class.java)
-        environmentModel.state.observe(lceLifecycleOwner) { state ->
-            handleEvent(state)
+        environmentModel.state.observe(lifecycleOwner) { state ->
+            handleEvent(state as LceState<*>?)
         }
         environmentModel.activate()
         environmentViewModel = environmentModel
         environmentViewModel.liveState.observe(viewLifecycleOwner) { state ->
-            renderLceState(this, state)
+            renderLceState(this, state as LceState<*>?)
         }
         val binding = checkNotNull(binding) { "Binding is not initialized!" }
         k_2.w(binding.backButton) { requireActivity().onBackPressed() }
@@ -271,34 +280,34 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
             }
             // Only "add" and "edit" publish anything. Any other mode still navigates back without
             // saving.
-            val mode = requireArguments().getFormMode()
+            val mode = requireArguments().formMode
             if (mode == "add") {
                 val tripsModel = model
                 tripsModel.logger.b("Adding new passenger: %s", dataToSave.firstName)
-                val dataSource = tripsModel.tripsDataSource
+                val dataSource = tripsModel.tripsRepository
                 dataSource.logger.b("Adding new passenger: %s", dataToSave.firstName)
                 // Each change is published twice: as an action on the data source's event bus and
                 // on the use case's matching subject.
-                dataSource.eventBus.events.onNext(AddPassengerAction(dataToSave))
+                (dataSource.startScreenSource.target as io.reactivex.rxjava3.subjects.d_2<Any>).onNext(AddPassengerAction(dataToSave))
                 val useCase = tripsModel.tripUseCase as TripUseCaseImpl
                 useCase.logger.b("Adding passenger %s", dataToSave.firstName)
-                useCase.addedPassengers.onNext(dataToSave)
+                useCase.addPassengerSubject.onNext(dataToSave)
             } else if (mode == "edit") {
                 val tripsModel = model
-                val id = requireArguments().getPassenger().id
+                val id = requireArguments().passenger.id
                 tripsModel.logger.b("Updating passenger data for passenger: %d", id)
-                val dataSource = tripsModel.tripsDataSource
+                val dataSource = tripsModel.tripsRepository
                 dataSource.logger.b("Updating passenger data for passenger: %d", id)
-                dataSource.eventBus.events.onNext(UpdatePassengerAction(id, dataToSave))
+                (dataSource.startScreenSource.target as io.reactivex.rxjava3.subjects.d_2<Any>).onNext(UpdatePassengerAction(id, dataToSave))
                 val useCase = tripsModel.tripUseCase as TripUseCaseImpl
                 useCase.logger.b("Updating passenger data for passenger: %d", id)
-                useCase.updatedPassengers.onNext(Pair(id, dataToSave))
+                useCase.updatePassengerSubject.onNext(Pair(id, dataToSave))
             }
             // Navigates back after any save attempt, including an unrecognised mode.
             requireActivity().onBackPressed()
         }
         k_2.w(binding.deleteButton) {
-            val passengerId = requireArguments().getPassenger().id
+            val passengerId = requireArguments().passenger.id
             val activity = requireActivity()
             val title = getString(R.string.edit_passenger_delete_header)
             val message = getString(R.string.edit_passenger_delete_text)
@@ -324,9 +333,10 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
     }
 
     @Suppress("DEPRECATION")
-    override fun showData(data: EnvironmentViewData) {
+    override fun showData(data: Any) {
+        data as EnvironmentViewData
         environment = data.environment
-        val passenger: TripPassenger = requireArguments().getPassenger()
+        val passenger: TripPassenger = requireArguments().passenger
         // passengerData is set only on the first showData, so later environment updates keep the
         // user's unsaved edits. A missing passenger.data starts the form from empty values.
         if (!this::passengerData.isInitialized) {
@@ -337,7 +347,7 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
         val holder = passenger.data
 
         binding.run {
-            val isAdd = requireArguments().getFormMode() == "add"
+            val isAdd = requireArguments().formMode == "add"
             titleView.text = when {
                 isAdd -> getString(R.string.trip_add_passenger)
                 // Shows the stored name only when both parts are non-empty. Otherwise it falls
@@ -383,10 +393,10 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
                 dayOfBirthView.isFocusableInTouchMode = false
                 // Icons are removed for read-only passengers. The icon callbacks below still check
                 // canEdit in case they fire anyway.
-                dayOfBirthView.setIconDrawable(null)
-                genderView.setIconDrawable(null)
-                weightView.setIconDrawable(null)
-                phoneView.setStartIcon(null)
+                dayOfBirthView.iconDrawable = null
+                genderView.iconDrawable = null
+                weightView.iconDrawable = null
+                phoneView.startIcon = null
             }
             updateSaveButton()
         }
@@ -397,7 +407,7 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
                 GenderFragment().show(childFragmentManager, "gender_fragment")
             }
             // Re-checks canEdit because this callback is set for every Ability.
-            genderView.setIconCallback {
+            genderView.iconCallback = {
                 if (passenger.canEdit is Ability.Can) {
                     showBlurImage()
                     GenderFragment().show(childFragmentManager, "gender_fragment")
@@ -416,7 +426,7 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
                     calendar.get(Calendar.DAY_OF_MONTH)
                 ).show()
             }
-            weightView.setIconCallback {
+            weightView.iconCallback = {
                 if (passenger.canEdit is Ability.Can) {
                     showBlurImage()
                     val selected = environment.weightUnits
@@ -448,11 +458,11 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
             }
             phoneView.doAfterTextChanged {
                 passengerData = passengerData.copy(
-                    phoneNumber = phoneStorage.parse(phoneView.text.toString())
+                    phone = phoneStorage.parse(phoneView.text.toString())
                 )
                 updateSaveButton()
             }
-            phoneView.setIconCallback {
+            phoneView.iconCallback = {
                 if (passenger.canEdit is Ability.Can) {
                     selectCountry.launch(Unit)
                 }
@@ -460,7 +470,7 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
 
             // Needs both editing allowed and the passenger's canSelect().
             selectFromPassengerListButton.visibility =
-                if (passenger.canEdit.isAllowed() && passenger.canSelect()) View.VISIBLE
+                if (passenger.canEdit.isAllowed && passenger.canSelect()) View.VISIBLE
                 else View.GONE
             saveButton.visibility =
                 if (passenger.canEdit is Ability.Can) View.VISIBLE
@@ -468,7 +478,7 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
             // Delete is offered only when editing an existing passenger, the caller allows it via
             // extra_can_delete, and the passenger is editable.
             deleteButton.visibility =
-                if (requireArguments().getFormMode() == "edit"
+                if (requireArguments().formMode == "edit"
                     && requireArguments().getBoolean("extra_can_delete")
                     && passenger.canEdit is Ability.Can
                 ) {
@@ -511,26 +521,26 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
             val passengerId = result as Long
             val tripsModel = model
             tripsModel.logger.b("Deleting passenger: %d", passengerId)
-            val dataSource = tripsModel.tripsDataSource
+            val dataSource = tripsModel.tripsRepository
             dataSource.logger.b("Deleting passenger: %d", passengerId)
-            dataSource.eventBus.events.onNext(DeletePassengerAction(passengerId))
+            (dataSource.startScreenSource.target as io.reactivex.rxjava3.subjects.d_2<Any>).onNext(DeletePassengerAction(passengerId))
             val useCase = tripsModel.tripUseCase as TripUseCaseImpl
             useCase.logger.b("Deleting passenger. passenger: %d", passengerId)
-            useCase.deletedPassengers.onNext(passengerId)
+            useCase.deletePassengerSubject.onNext(passengerId)
             // Leaves the screen once the deletion has been published.
             requireActivity().onBackPressed()
         }
     }
 
-    override fun onGenderDismissed() {
+    override fun onDismiss2() {
         hideBlurImage()
     }
 
-    override fun onWeightDismissed() {
+    override fun onDismiss() {
         hideBlurImage()
     }
 
-    override fun onPassengerListDismissed() {
+    override fun onAddPassenger() {
         hideBlurImage()
     }
 

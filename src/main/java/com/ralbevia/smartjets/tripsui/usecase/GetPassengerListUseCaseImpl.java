@@ -24,7 +24,7 @@ public final class GetPassengerListUseCaseImpl implements GetPassengerListUseCas
         com.motorro.appupdatewrapper.x_2.u(withUserFactory, "withUserFactory");
         com.motorro.appupdatewrapper.x_2.u(serviceSet, "serviceSet");
         this.subject = io.reactivex.rxjava3.subjects.b_2.O();
-        GetPassengerListUseCase$Impl$state$1 stateSource = new GetPassengerListUseCase$Impl$state$1(this, serviceSet);
+        PassengerListStateLambda stateSource = new PassengerListStateLambda(this, serviceSet);
         // Unlike the trip use cases, this passes false and applies no permission error mapping.
         // Permission errors therefore reach the state as raised.
         this.state = ((UserAuthTransformer) withUserFactory).observeUserState(stateSource, false);

@@ -7,14 +7,14 @@ import com.motorro.rxlcemodel.rx.j_2
 import io.reactivex.rxjava3.internal.operators.observable.w_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
-import services.TripServiceSet
+import com.motorro.rxlcemodel.base.service.ServiceSet as TripServiceSet
 import app.user2.UserCacheKey
 
 /**
  * Builds the passenger stream for one user key. The key must be a UserImpl, or the cast throws.
  */
 internal class PassengerListStateLambda(
-    private val useCase: GetPassengerListUseCase.Impl,
+    private val useCase: GetPassengerListUseCaseImpl,
     private val serviceSet: TripServiceSet
 ) : Lambda<Any>(1), (UserCacheKey) -> Any {
 

@@ -7,17 +7,18 @@ import com.ralbevia.smartjets.tripsui.model.PassengerActionMapper
 import com.ralbevia.smartjets.tripsui.model.TripLceModel
 import com.motorro.rxlcemodel.rx.d_2
 import com.motorro.rxlcemodel.rx.j_2
-import functions.IndexedFunction
-import invalidation.InvalidationScheduler
+import app.dispatch.ActionDispatcher as IndexedFunction
+import app.cache.invalidation.CacheInvalidation as InvalidationScheduler
 import io.reactivex.rxjava3.internal.operators.observable.a0_2
 import io.reactivex.rxjava3.internal.operators.observable.w_2
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler
 import kotlin.jvm.internal.Lambda
 import app.trips.params.TripUserParams
 import io.reactivex.rxjava3.core.Observable as Stream
 import state.reducers.StateReducer
 import scheduling.SchedulerProvider
-import services.TripServiceSet
+import com.motorro.rxlcemodel.base.service.ServiceSet as TripServiceSet
 import app.user2.UserCacheKey
 
 /**
@@ -25,7 +26,7 @@ import app.user2.UserCacheKey
  * action subjects. The result is then combined with the user's profile state.
  */
 internal class TripStateLambda(
-    private val useCase: TripUseCase.Impl,
+    private val useCase: TripUseCaseImpl,
     private val tripId: Long,
     private val tripServiceSet: TripServiceSet,
     private val claimRebate: ClaimRebateUseCase,
@@ -45,10 +46,10 @@ internal class TripStateLambda(
         val params = TripUserParams(user.userId, tripId)
         // One trampoline is shared by the loader and the model, so their work stays on the
         // subscribing thread.
-        val trampoline = Schedulers.trampoline()
+        val trampoline = Schedulers.trampoline() as TrampolineScheduler
         val model = TripLceModel(
             d_2(params, tripServiceSet, w_2.b, trampoline, null),
-            tripServiceSet.cache(),
+            tripServiceSet.cache as cache.Cache,
             params,
             claimRebate,
             invalidationScheduler,
@@ -71,7 +72,7 @@ internal class TripStateLambda(
 
         return Stream.combineLatest(
             j_2.f(
-                Stream.merge(
+                Stream.mergeArray(
                     model.state,
                     a0_2(subjectUpdates, PassengerActionMapper(model, 0)).t(),
                     a0_2(addPassengerUpdates, ClaimRebateMapper(model)).t(),
@@ -80,9 +81,9 @@ internal class TripStateLambda(
                     a0_2(cancelTripUpdates, PassengerActionMapper(model, 3)).t(),
                     a0_2(claimRebateUpdates, PassengerActionMapper(model, 4)).t()
                 ),
-                model.closeSignal()
+                model.b()
             ),
-            user.profile.state,
+            user.profile().state,
             StateReducer.TRIP_PROFILE_STATE
         )
     }

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.tripsui.usecase;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
-import app.invalidation.InvalidationScheduler;
+import app.cache.invalidation.CacheInvalidation;
 import app.registration.ActionRunnable;
 import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
@@ -36,7 +36,7 @@ public final class TripUseCaseImpl implements TripUseCase, Labeled {
     /**
      * tripId is a primitive and is the only argument left out of the checks below.
      */
-    public TripUseCaseImpl(long tripId, Router withUserFactory, AuthPromptSource permissionExceptionMapper, ServiceSet tripServiceSet, ClaimRebateUseCase claimRebate, AddPassengerUseCase addPassenger, TripsUseCase updatePassenger, DeletePassengerUseCase deletePassenger, CancelTripUseCase cancelTrip, InvalidationScheduler invalidationScheduler, SchedulerProvider schedulers) {
+    public TripUseCaseImpl(long tripId, Router withUserFactory, AuthPromptSource permissionExceptionMapper, ServiceSet tripServiceSet, ClaimRebateUseCase claimRebate, AddPassengerUseCase addPassenger, TripsUseCase updatePassenger, DeletePassengerUseCase deletePassenger, CancelTripUseCase cancelTrip, CacheInvalidation invalidationScheduler, SchedulerProvider schedulers) {
         com.motorro.appupdatewrapper.x_2.u(withUserFactory, "withUserFactory");
         com.motorro.appupdatewrapper.x_2.u(permissionExceptionMapper, "permissionExceptionMapper");
         com.motorro.appupdatewrapper.x_2.u(tripServiceSet, "tripServiceSet");
@@ -55,7 +55,7 @@ public final class TripUseCaseImpl implements TripUseCase, Labeled {
         this.claimRebateSubject = new io.reactivex.rxjava3.subjects.d_2();
         // All subjects are assigned before this is handed to the state source. Moving them below
         // would expose null fields to it.
-        TripUseCase$Impl$state$1 stateSource = new TripUseCase$Impl$state$1(this, tripId, tripServiceSet, claimRebate, addPassenger, updatePassenger, deletePassenger, cancelTrip, invalidationScheduler, schedulers);
+        TripStateLambda stateSource = new TripStateLambda(this, tripId, tripServiceSet, claimRebate, addPassenger, updatePassenger, deletePassenger, cancelTrip, invalidationScheduler, schedulers);
         // Passes true to observeUserState. Permission errors are mapped the same way as in
         // GetTripsUseCaseImpl.
         this.state = ((UserAuthTransformer) withUserFactory).observeUserState(stateSource, true).compose(PermissionExceptionMapper.mapPermissionException(permissionExceptionMapper));

@@ -23,7 +23,7 @@ import registration.FormAction;
  * The common base of the app's screen actions, events and effects (its subclasses pass 0 to the
  * constructor), and d(), the list difference of a diff callback; F and G check the email and
  * phone fields of the profile forms, C reads a named value of scanned card data, D makes a list
- * for a number of bindings and K checks a location priority.
+ * for a number of bindings, K checks a location priority and n reads the saved itinerary airports.
  */
 public abstract class m0_2 {
 
@@ -84,6 +84,15 @@ public abstract class m0_2 {
             }
         }
         return null;
+    }
+
+    /**
+     * The itinerary airports a flight-info model saved under "itinerary-airports"; empty when
+     * nothing was saved.
+     */
+    public static List n(androidx.lifecycle.v0_2 savedState) {
+        Object[] airports = (Object[]) savedState.b("itinerary-airports");
+        return airports == null ? new ArrayList<>() : kotlin.collections.ArraysKt.toList(airports);
     }
 
     /** An empty list with room for size elements. */

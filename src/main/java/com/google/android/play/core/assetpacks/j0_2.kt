@@ -43,6 +43,74 @@ object j0_2 {
         )
 
     /**
+     * The search calendar's pages from page [first] on: one a leg, up to and including the first
+     * leg with no departure date chosen yet. A page's earliest day is the departure date chosen
+     * for the leg before it ([minDate] for the first leg); a round trip's first page can be
+     * flipped, and a reversed one shows its legs back to front. No prices yet.
+     */
+    @JvmStatic
+    fun o(
+        params: search.SearchParams,
+        first: Int,
+        waypoints: Map<com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId, com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem>,
+        roundTrip: Boolean,
+        reversed: Boolean,
+        currencies: app.currency.CurrencyViewData,
+        departures: List<Pair<com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem, org.joda.time.LocalDate?>>,
+        minDate: org.joda.time.LocalDate,
+        app: android.app.Application
+    ): List<booking.search.model.CalendarPageData> {
+        val segments = params.itinerary.segments
+        val dealType = params.dealType
+        val pages = ArrayList<booking.search.model.CalendarPageData>()
+        val chosen = ArrayList<org.joda.time.LocalDate>()
+        var pageMinDate = minDate
+        for (index in segments.indices) {
+            val date = departures.getOrNull(index)?.second
+            if (index >= first) {
+                val (from, to) = segments[index]
+                val segment = if (reversed) Pair(waypoints.getValue(to), waypoints.getValue(from))
+                else Pair(waypoints.getValue(from), waypoints.getValue(to))
+                pages.add(booking.search.model.CalendarPageData(
+                    index,
+                    dealType,
+                    "${segment.first.title} - ${segment.second.title}",
+                    segment,
+                    roundTrip && index == 0,
+                    reversed,
+                    null,
+                    com.ralbevia.smartjets.domain.data7.SeatType.CHARTER == dealType,
+                    index == 0,
+                    currencies,
+                    pageMinDate,
+                    ArrayList(chosen),
+                    null
+                ))
+            }
+            if (date == null) break
+            chosen.add(date)
+            pageMinDate = date
+        }
+        return pages
+    }
+
+    /**
+     * The search calendar's pages for the prices request [params] (all of them, see [o]).
+     */
+    @JvmStatic
+    fun p(
+        params: com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl,
+        waypoints: Map<com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId, com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem>,
+        roundTrip: Boolean,
+        reversed: Boolean,
+        currencies: app.currency.CurrencyViewData,
+        departures: List<Pair<com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem, org.joda.time.LocalDate?>>,
+        minDate: org.joda.time.LocalDate,
+        app: android.app.Application
+    ): List<booking.search.model.CalendarPageData> =
+        o(params, 0, waypoints, roundTrip, reversed, currencies, departures, minDate, app)
+
+    /**
      * The registration command's register call with its defaults: bit 2 of mask leaves out the
      * captcha token, bit 4 the verification code; gives the command's result as the app's Single.
      */
@@ -58,6 +126,24 @@ object j0_2 {
     fun P(screen: app.flightinfo3.OptionsScreen): app.model.NullableBase =
         if (screen.charter.short.isRequest) app.flightinfo4.NextState.INSTANCE
         else app.flightinfo4.NextWithPrice(screen.dataState.optionsState.priceData)
+
+    /** Adds a full-width divider row named id to a widget list. */
+    @JvmStatic
+    fun f(owner: Any, list: MutableList<in app.flightinfo4.DividerItem>, id: String) {
+        list.add(app.flightinfo4.DividerItem(id, false))
+    }
+
+    /** Adds a small divider row named id to a widget list. */
+    @JvmStatic
+    fun h(owner: Any, list: MutableList<in app.flightinfo4.DividerItem>, id: String) {
+        list.add(app.flightinfo4.DividerItem(id, true))
+    }
+
+    /** Adds the divider that follows itinerary leg legIndex to a widget list. */
+    @JvmStatic
+    fun g(owner: Any, list: MutableList<in app.flightinfo4.DividerItem>, legIndex: Int) {
+        list.add(app.flightinfo4.DividerItem("itineraryDivider-$legIndex", false))
+    }
 
     private fun pack(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.app.debt.usecase
 import com.ralbevia.smartjets.domain.utils.createLogger
 import functions.OneArgFunction
 import app.finance3.DebtCheckTask
-import financerepository.FinanceRepositoryImpl
+import app.payment6.UserAccountRepository as FinanceRepositoryImpl
 import io.reactivex.rxjava3.internal.operators.observable.v_2
 
 internal class DebtPaymentCreateLambda2(
@@ -16,7 +16,7 @@ internal class DebtPaymentCreateLambda2(
         // captured debtId.
         useCase.createLogger().debug("Creating operation to check request: %d", p1 as Long)
         val repository = useCase.financeRepository as FinanceRepositoryImpl
-        val operation = DebtCheckTask(debtId, userId, repository.requestService).start()
+        val operation = DebtCheckTask(debtId, userId, repository.loadUserProfileUseCase).session
         // The check is subscribed on the IO scheduler.
         return v_2(operation).subscribeOn(useCase.schedulers.ioScheduler)
     }

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.app.debt.usecase
 import com.ralbevia.smartjets.domain.utils.createLogger
 import vq.PaymentAction
 import app.finance3.DebtPaymentRequest
-import financerepository.FinanceRepositoryImpl
+import app.payment6.UserAccountRepository as FinanceRepositoryImpl
 import io.reactivex.rxjava3.internal.operators.observable.x0_2
 
 internal class DebtPaymentCreateLambda4(
@@ -22,19 +22,19 @@ internal class DebtPaymentCreateLambda4(
                 request,
                 paymentMethod
         )
-        // The concrete repository is needed for its payment service, context and settings; another
+        // The concrete repository is needed for its connection assets, device manager and flag; another
         // implementation fails the cast.
         val repository = useCase.financeRepository as FinanceRepositoryImpl
         val operation = DebtPaymentRequest(
-                repository.paymentService,
-                repository.paymentContext,
+                repository.connectionAssets,
+                repository.deviceManager,
                 request,
                 paymentMethod,
                 tdsNonce,
                 challengeRequested,
                 userId,
-                repository.paymentSettings
-        ).start()
+                repository.enabled
+        ).execute()
         // The payment is subscribed on the IO scheduler.
         return x0_2(operation).subscribeOn(useCase.schedulers.ioScheduler)
     }

@@ -6,7 +6,7 @@ import app.assets.LegalLinks;
 
 import app.auth.AuthPromptData;
 
-import callbacks.NoArgFunction;
+import functions.NoArgFunction;
 
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable;
 import com.ralbevia.smartjets.data.user.UserImpl;
@@ -312,7 +312,7 @@ public final class MappingFunction implements Function2 {
             case 24:
                 return toErrorState((Throwable) obj);
             case 25:
-                NoArgFunction runnable = (NoArgFunction) obj;
+                kotlin.jvm.functions.Function0 runnable = (kotlin.jvm.functions.Function0) obj;
                 x_2.r(runnable);
                 return new io.reactivex.rxjava3.internal.operators.completable.d_2(3,
                         new ActionRunnable(23, runnable)

@@ -55,7 +55,7 @@ class LicenceNoticeActivity : BaseActivity(), BindingAccessor<ConstraintListBind
                             if (it.name.startsWith("define_")) it.name else null
                         }.toTypedArray()
 
-                        val libs = com.mikepenz.aboutlibraries.a_2(this, areas).f(
+                        val libs = com.mikepenz.aboutlibraries.Libs(this, areas).prepareLibraries(
                             this,
                             resources.getStringArray(R.array.library_array),
                             emptyArray(),
@@ -70,7 +70,7 @@ class LicenceNoticeActivity : BaseActivity(), BindingAccessor<ConstraintListBind
                                 // Duplicates are dropped by equals, keeping the first occurrence
                                 // and the original order: [A, B, A] gives [A, B]. contains makes
                                 // this quadratic in the list size.
-                                val uniqueLibs = ArrayList<vo.a_2>()
+                                val uniqueLibs = ArrayList<com.mikepenz.aboutlibraries.entity.Library>()
                                 for (lib in libs) {
                                     if (!uniqueLibs.contains(lib)) {
                                         uniqueLibs.add(lib)

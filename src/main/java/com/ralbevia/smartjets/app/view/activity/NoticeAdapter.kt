@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbevia.SmartJets.R
 import kotlin.jvm.internal.k_2
-import licences.LicenceNotice
+import com.mikepenz.aboutlibraries.entity.Library as LicenceNotice
 
 class NoticeAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
@@ -20,9 +20,9 @@ class NoticeAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val h = holder as NoticeViewHolder
         val view = h.itemView.findViewById<TextView>(R.id.titleView)
         val item = items[position]
-        view.text = item.text
+        view.text = item.libraryName
         // The handler receives both the title view and its notice.
-        k_2.w(view) { clickListener(view, item) }
+        k_2.w(view, NoticeItemClickHandler(this, view, item))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): RecyclerView.ViewHolder {

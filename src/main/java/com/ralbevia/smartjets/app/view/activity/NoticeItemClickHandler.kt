@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import vo.a_2
+import com.mikepenz.aboutlibraries.entity.Library as a_2
 
 class NoticeItemClickHandler(
     private val adapter: NoticeAdapter,
@@ -15,7 +15,7 @@ class NoticeItemClickHandler(
     override fun invoke(view: View) {
         with(textView.context) {
             // An empty or unparsable value still reaches startActivity.
-            val license = item.k
+            val license = item.libraryWebsite
             try {
                 // Any failure, such as no app handling the URI (ActivityNotFoundException), is
                 // caught below, so the click then does nothing.

@@ -75,6 +75,16 @@ class PhoneFieldView(context: Context, attrs: AttributeSet) : TextFieldView(cont
         newPadding
     }
 
+    /**
+     * Starts the number with the chosen country's dialing code. [country] is the country list's
+     * result, its (region, dialing code) pair; a country without a code leaves the text as it is.
+     */
+    fun setCountry(country: Any) {
+        val code = (country as Pair<*, *>).second ?: return
+        setText("+$code")
+        setSelection(length())
+    }
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // A new watcher is added on every attach and removed on detach, so it is never registered

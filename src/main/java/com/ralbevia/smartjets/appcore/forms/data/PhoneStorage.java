@@ -4,6 +4,7 @@ import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.Phonenumber;
 import com.motorro.appupdatewrapper.x_2;
+import com.ralbevia.smartjets.domain.base.data.PhoneNumber;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -45,5 +46,21 @@ public final class PhoneStorage {
         }
         validationPending = false;
         return valid = ((PhoneNumberUtil) phoneUtil.getValue()).isValidNumber((Phonenumber.PhoneNumber) phone.getValue());
+    }
+
+    /**
+     * The number the given text makes: the text is stored and validated, and the parsed country
+     * code and national number give the number. An empty text gives no number.
+     */
+    public final PhoneNumber parse(String text) {
+        setValue(text);
+        if (validationPending) {
+            validate();
+        }
+        if (phoneText.isEmpty()) {
+            return null;
+        }
+        Phonenumber.PhoneNumber parsed = (Phonenumber.PhoneNumber) phone.getValue();
+        return new PhoneNumber(parsed.getCountryCode(), parsed.getNationalNumber());
     }
 }

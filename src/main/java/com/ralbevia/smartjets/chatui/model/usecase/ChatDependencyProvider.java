@@ -30,7 +30,7 @@ import connect.UseCaseTransformerSource;
 
 import dependencies.DependencyFactory;
 
-import injection.DependencyProvider;
+import inject.Provider;
 
 import app.cache.invalidation.CalendarPricesInvalidationScheduler;
 import app.cache.invalidation.FlightDataInvalidationScheduler;
@@ -75,14 +75,14 @@ public final class ChatDependencyProvider implements DependencyFactory {
      * builds InvalidationSchedulers.
      */
     public final int index;
-    public final DependencyProvider firstProvider;
-    public final DependencyProvider secondProvider;
-    public final DependencyProvider thirdProvider;
-    public final DependencyProvider fourthProvider;
-    public final DependencyProvider fifthProvider;
-    public final DependencyProvider sixthProvider;
-    public final DependencyProvider seventhProvider;
-    public final DependencyProvider eighthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
 
     /**
      * Ninth provider, or the module for index 4
@@ -94,9 +94,9 @@ public final class ChatDependencyProvider implements DependencyFactory {
      * argument as the ninth, so this order must match the constructor of the target chosen by
      * index.
      */
-    public ChatDependencyProvider(DependencyProvider provider, DependencyProvider provider2, DependencyProvider provider3,
-            DependencyProvider provider4, DependencyProvider provider5, DependencyProvider provider6,
-            DependencyProvider provider7, DependencyProvider provider8, DependencyProvider provider9, int index) {
+    public ChatDependencyProvider(Provider provider, Provider provider2, Provider provider3,
+            Provider provider4, Provider provider5, Provider provider6,
+            Provider provider7, Provider provider8, Provider provider9, int index) {
         this.index = index;
         this.firstProvider = provider;
         this.secondProvider = provider2;
@@ -107,7 +107,7 @@ public final class ChatDependencyProvider implements DependencyFactory {
         this.seventhProvider = provider7;
         this.eighthProvider = provider8;
         // Stored as Object because the module constructor puts a SearchUtils here. For indexes 0
-        // to 3, get() casts it back to DependencyProvider.
+        // to 3, get() casts it back to Provider.
         this.argument = provider9;
     }
 
@@ -117,14 +117,14 @@ public final class ChatDependencyProvider implements DependencyFactory {
         Object argument = this.argument;
         // Local names run in reverse: provider8 is firstProvider, provider7 is secondProvider, and
         // so on down to provider, which is eighthProvider.
-        DependencyProvider provider = this.eighthProvider;
-        DependencyProvider provider2 = this.seventhProvider;
-        DependencyProvider provider3 = this.sixthProvider;
-        DependencyProvider provider4 = this.fifthProvider;
-        DependencyProvider provider5 = this.fourthProvider;
-        DependencyProvider provider6 = this.thirdProvider;
-        DependencyProvider provider7 = this.secondProvider;
-        DependencyProvider provider8 = this.firstProvider;
+        Provider provider = this.eighthProvider;
+        Provider provider2 = this.seventhProvider;
+        Provider provider3 = this.sixthProvider;
+        Provider provider4 = this.fifthProvider;
+        Provider provider5 = this.fourthProvider;
+        Provider provider6 = this.thirdProvider;
+        Provider provider7 = this.secondProvider;
+        Provider provider8 = this.firstProvider;
         // Each call asks the providers again and returns a new object.
         switch (i) {
             case 0:
@@ -137,9 +137,9 @@ public final class ChatDependencyProvider implements DependencyFactory {
                     ChatHeaderUseCaseFactory headerUseCaseFactory = (ChatHeaderUseCaseFactory) provider3.get();
                     ChatRepositoryUseCase outboundMessagesUseCaseFactory = (ChatRepositoryUseCase) provider2.get();
                     ChatMarker widgetDataFactory = (ChatMarker) provider.get();
-                    // For this index, argument must be a DependencyProvider. The module
+                    // For this index, argument must be a Provider. The module
                     // constructor never reaches this path because it fixes index 4.
-                    SchedulerProvider schedulers = (SchedulerProvider) ((DependencyProvider) argument).get();
+                    SchedulerProvider schedulers = (SchedulerProvider) ((Provider) argument).get();
                     return new ChatUseCaseImpl(chatKey, router, authPromptSource, idUseCaseFactory, dataUseCaseFactory,
                             headerUseCaseFactory, outboundMessagesUseCaseFactory, widgetDataFactory, schedulers);
                 }
@@ -154,7 +154,7 @@ public final class ChatDependencyProvider implements DependencyFactory {
                     DeviceManager deviceManager = (DeviceManager) provider2.get();
                     SharedPreferences preferences = (SharedPreferences) provider.get();
                     // The Context comes from the ninth provider held in argument.
-                    Context context = (Context) ((DependencyProvider) argument).get();
+                    Context context = (Context) ((Provider) argument).get();
                     return new StatTracker(analyticsClient, braze, analytics, statEngine, surveyAnswersFactory,
                             connectionAssets, deviceManager, preferences, context);
                 }
@@ -169,7 +169,7 @@ public final class ChatDependencyProvider implements DependencyFactory {
                     AssetSource assetSource = (AssetSource) provider2.get();
                     SchedulerProvider schedulers = (SchedulerProvider) provider.get();
                     // The ninth provider supplies the Labeled passed last to the middleware.
-                    Labeled labeled = (Labeled) ((DependencyProvider) argument).get();
+                    Labeled labeled = (Labeled) ((Provider) argument).get();
                     return new OfferListMiddleware(transformerSource, streamSource, getDecliningOffers,
                             declineOfferScheduler, cancelRequestScheduler, keyProvider, assetSource, schedulers, labeled);
                 }
@@ -184,7 +184,7 @@ public final class ChatDependencyProvider implements DependencyFactory {
                     GetSearchPlaneClasses getSearchPlaneClasses = (GetSearchPlaneClasses) provider3.get();
                     CombinedEnvironmentUseCase environmentUseCase = (CombinedEnvironmentUseCase) provider2.get();
                     LocalizedDataFactory localizedDataFactory = (LocalizedDataFactory) provider.get();
-                    SchedulerProvider schedulers = (SchedulerProvider) ((DependencyProvider) argument).get();
+                    SchedulerProvider schedulers = (SchedulerProvider) ((Provider) argument).get();
                     return new MelreVelViewModelFactory(searchParams, date, booleanValue, application,
                             waypointRepository, getSearchPlaneClasses, environmentUseCase, localizedDataFactory, schedulers);
                 }
@@ -210,9 +210,9 @@ public final class ChatDependencyProvider implements DependencyFactory {
      * This constructor fixes index 4 and keeps the module in argument. The eight providers take
      * the same slots as in the other constructor.
      */
-    public ChatDependencyProvider(SearchUtils module, DependencyProvider provider, DependencyProvider provider2,
-            DependencyProvider provider3, DependencyProvider provider4, DependencyProvider provider5,
-            DependencyProvider provider6, DependencyProvider provider7, DependencyProvider provider8) {
+    public ChatDependencyProvider(SearchUtils module, Provider provider, Provider provider2,
+            Provider provider3, Provider provider4, Provider provider5,
+            Provider provider6, Provider provider7, Provider provider8) {
         this.index = 4;
         this.argument = module;
         this.firstProvider = provider;

@@ -3,7 +3,6 @@ package com.ralbevia.smartjets.chatui.model.usecase;
 import androidx.compose.animation.core.v0_2;
 import androidx.compose.foundation.text.o_2;
 
-import com.ralbevia.smartjets.appcore.user.usecase.UseCaseHandle;
 import com.motorro.rxlcemodel.rx.f_2;
 
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
@@ -14,7 +13,6 @@ import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
-import rxschedulers.SchedulerInstances;
 import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.user2.UserParams;
@@ -43,10 +41,10 @@ public final class ChatLoadUseCase implements f_2 {
         // The inner use case is built from the user params, the factory's service set and the
         // trampoline scheduler.
         w_2 observableSource = w_2.b;
-        io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler trampoline = SchedulerInstances.trampoline;
+        io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler trampoline = io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler.instance();
         ServiceSet serviceSet = factory.chatDataServiceSet;
 
-        UseCaseHandle useCase = com.motorro.rxlcemodel.rx.j_2.e(new com.motorro.rxlcemodel.rx.d_2(
+        f_2 useCase = com.motorro.rxlcemodel.rx.j_2.e(new com.motorro.rxlcemodel.rx.d_2(
                 params,
                 serviceSet,
                 observableSource,
@@ -55,17 +53,17 @@ public final class ChatLoadUseCase implements f_2 {
         ));
 
         o_2 mapper = new o_2(18, factory);
-        Observable useCaseState = useCase.state;
+        Observable useCaseState = useCase.getState();
         // Only the mapped stream is exposed by this class, never useCase.state itself.
         Observable connectedState = new n0_2(useCaseState, mapper, 1);
 
         // This cast throws ClassCastException unless the factory holds an SchedulerProvider. Both the
         // state stream and the load completion run through its io scheduler.
         SchedulerProvider schedulers = (SchedulerProvider) factory.schedulers;
-        state = connectedState.scheduleOn(schedulers.ioScheduler);
+        state = connectedState.subscribeOn(schedulers.ioScheduler);
 
         Scheduler ioScheduler = schedulers.ioScheduler;
-        completable = useCase.load.scheduleOn(ioScheduler).withHook(new v0_2(
+        completable = useCase.b().subscribeOn(ioScheduler).doOnSubscribe(new v0_2(
                 22,
                 factory
         ));

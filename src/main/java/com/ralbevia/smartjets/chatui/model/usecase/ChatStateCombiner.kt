@@ -1,13 +1,13 @@
 package com.ralbevia.smartjets.chatui.model.usecase
 
-import chatsession.ChatViewState
+import app.user2.UserDataKey
 import app.user2.UserCacheKey
 import app.user2.UserParams
-import chatwidget.ActionWidgetMessage
+import app.chat.Action as ActionWidgetMessage
 import app.chat.Attachment
 import app.chat.AuthorDivider
 import app.chat.ChatHeader
-import chatwidget.ChatMessageWidget
+import app.chat.ChatWidgetMessage as ChatMessageWidget
 import app.chat.ChatViewData
 import app.chat.ImageWidgetMessage
 import app.chat.LinkWidgetMessage
@@ -16,14 +16,17 @@ import com.ralbevia.smartjets.chatui.R
 import com.ralbevia.smartjets.chatui.data.ChatInfo
 import com.ralbevia.smartjets.chatui.data.ChatWidgetData
 import com.ralbevia.smartjets.chatui.model.ChatItemFactory
-import com.ralbevia.smartjets.data.user.UserImpl
 import com.ralbevia.smartjets.domain.data7.ConversationMessageModel
 import com.ralbevia.smartjets.domain.data7.ConversationModel
 import com.ralbevia.smartjets.domain.utils.logger
-import com.motorro.rxlcemodel.lce.LceState
-import functions.Combiner
-import links.AttachmentLink
-import outbox.PendingMessage
+import app.lce.state.ContentState
+import app.lce.state.EmptyState
+import app.lce.state.ErrorState
+import app.lce.state.LceState
+import app.lce.state.LoadingState
+import io.reactivex.rxjava3.functions.BiFunction as Combiner
+import app.action.UriAction as AttachmentLink
+import chat3.OutboundMessage as PendingMessage
 import app.trips.params.TripUserParams
 import java.util.LinkedList
 import java.util.UUID
@@ -39,27 +42,27 @@ class ChatStateCombiner(
     private val conversationSource: UserParams,
     private val chatUseCase: ChatUseCaseImpl,
     private val userSession: UserCacheKey,
-) : Combiner<LceState<Pair<ConversationModel, ChatHeader>>, LceState<Map<UUID, PendingMessage>>, LceState<ChatViewState>> {
-    override fun combine(
-        chatDataState: LceState<Pair<ConversationModel, ChatHeader>>,
-        outboundState: LceState<Map<UUID, PendingMessage>>
-    ): LceState<ChatViewState> {
-        val messageLog = chatDataState.data
-        val outboundMessages = outboundState.data
+) : Combiner<LceState<*>, LceState<*>, LceState<*>> {
+    override fun apply(
+        chatDataState: LceState<*>,
+        outboundState: LceState<*>
+    ): LceState<*> {
+        val messageLog = chatDataState.data as Pair<ConversationModel, ChatHeader>?
+        val outboundMessages = outboundState.data as Map<UUID, PendingMessage>?
         // If either side has no data yet, data stays null and only the state type is resolved
         // below.
         val data = if (messageLog != null && outboundMessages != null) {
             val chat = messageLog.first
             val chatView = messageLog.second
             // tripParams is null when the chat has no trip.
-            val tripParams = chat.tripId?.let { TripUserParams((userSession as UserImpl).id, it) }
+            val tripParams = chat.tripId?.let { TripUserParams(userSession.userId, it) }
             // A null allowedTags is treated as an empty set.
-            val userInfo = ChatInfo(chat.participants, chat.participantId, chat.allowedTags ?: emptySet())
-            val factory = chatUseCase.itemFactory as ChatItemFactory
+            val userInfo = ChatInfo(chat.participants, chat.participantId, chat.allowedTags ?: emptySet<String>())
+            val factory = chatUseCase.widgetDataFactory as ChatItemFactory
 
             factory.logger().debug("Creating message widgets for chat. Total: %d messages", chat.messages.size)
             // The capacity covers delivered plus pending messages. It is only a sizing hint, since
-            // a REFERER message can add two items.
+            // a LINK message can add two items.
             val items = ArrayList<ChatMessageWidget>(chat.messages.size + outboundMessages.size)
             // The copy keeps these removals from touching the map held by outboundState.
             val outmap = LinkedHashMap(outboundMessages) // Use clone for editing
@@ -67,7 +70,7 @@ class ChatStateCombiner(
             var lastDiffItem: ChatMessageWidget? = null
             // Fallback order is readBoundary, then a value derived from the first message's
             // creation time, then the current time.
-            var boundary: LocalDateTime = chat.readBoundary ?: chat.messages.firstOrNull()?.dateTimeCreated?.n() ?: LocalDateTime()
+            var boundary: LocalDateTime = chat.readBoundary ?: chat.messages.firstOrNull()?.dateTimeCreated ?: LocalDateTime()
             chat.messages.forEach {
                 // Without a device id, the slug is built from sender and creation time, for
                 // example "message-<from>-<dateTimeCreated>".
@@ -85,7 +88,7 @@ class ChatStateCombiner(
                     // Removing from the copy serves two purposes: the pending copy's status labels
                     // the delivered message, and whatever is left in outmap after this loop is
                     // still undelivered. With no pending copy, statusLabel receives null.
-                    factory.statusLabel(outmap.remove(outboundId)?.status)
+                    factory.getOutboundStatusText(outmap.remove(outboundId)?.status)
                 } else {
                     ""
                 }
@@ -109,7 +112,7 @@ class ChatStateCombiner(
                     }
                     // With text present, this emits two widgets sharing one slug: a text bubble,
                     // then the link. Without a url, nothing is emitted, even if text is present.
-                    ConversationMessageModel.Type.REFERER -> {
+                    ConversationMessageModel.Type.LINK -> {
                         it.url?.let { content ->
                             val messagePrefix = LinkedList<Any>()
                             it.text?.let { text ->
@@ -129,7 +132,7 @@ class ChatStateCombiner(
                                 it.id,
                                 it.from,
                                 it.text,
-                                factory.createLink(content, it.urlName),
+                                factory.resolveLink(content, it.urlName),
                                 style,
                                 formattedDate,
                                 tags,
@@ -156,14 +159,14 @@ class ChatStateCombiner(
                             )
                         }
                     }
-                    ConversationMessageModel.Type.ACTION -> {
+                    ConversationMessageModel.Type.DEEP_LINK -> {
                         it.url?.let { content ->
                             items += ActionWidgetMessage(
                                 slug,
                                 it.id,
                                 it.from,
                                 it.text,
-                                factory.createLink(content, it.urlName),
+                                factory.resolveLink(content, it.urlName),
                                 style,
                                 formattedDate,
                                 tags,
@@ -197,9 +200,9 @@ class ChatStateCombiner(
             outmap.values.forEach {
                 // Pending messages are always shown as the participant's own: RIGHT style, never
                 // unread, and with a null message id.
-                val slug = "message-${it.id}"
+                val slug = "message-${it.uuid}"
                 val style = ChatWidgetData.Message.Style.RIGHT
-                val formattedDate = DateTimeFormat.shortTime().print(it.dateTimeCreated)
+                val formattedDate = DateTimeFormat.shortTime().print(it.created)
                 val isUnread = false
                 when (it.type) {
                     ConversationMessageModel.Type.TEXT -> {
@@ -213,13 +216,13 @@ class ChatStateCombiner(
                                 formattedDate,
                                 it.tags,
                                 isUnread,
-                                factory.statusLabel(it.status),
-                                it.dateTimeCreated
+                                factory.getOutboundStatusText(it.status),
+                                it.created
                             )
                         }
                     }
                     ConversationMessageModel.Type.IMAGE -> {
-                        it.imageUrl?.let { imageUrl ->
+                        it.attachment?.let { imageUrl ->
                             items += ImageWidgetMessage(
                                 slug,
                                 null,
@@ -230,8 +233,8 @@ class ChatStateCombiner(
                                 formattedDate,
                                 it.tags,
                                 isUnread,
-                                factory.statusLabel(it.status),
-                                it.dateTimeCreated
+                                factory.getOutboundStatusText(it.status),
+                                it.created
                             )
                         }
                     }
@@ -240,15 +243,15 @@ class ChatStateCombiner(
             }
             // sortWith is stable, so items with equal timestamps keep insertion order, with
             // delivered messages ahead of pending ones.
-            items.sortWith(compareBy<ChatMessageWidget> { it.dateTimeCreated })
+            items.sortWith(compareBy<ChatMessageWidget> { it.timelinePosition })
             // Inject date separators and author info for first-in-group messages
             val result = ArrayList<Any>(items.size * 2)
             // Separators and author headers depend on the previous message in sorted order. This
             // loop must therefore run after the sort.
             items.forEach {
                 // Should have a separator?
-                val timeSeparator = factory.dateSeparator(it).takeIf { separator ->
-                    separator != lastDiffItem?.let { last -> factory.dateSeparator(last) }
+                val timeSeparator = factory.createDateHeader(it).takeIf { separator ->
+                    separator != lastDiffItem?.let { last -> factory.createDateHeader(last) }
                 }
                 // The first item has no previous item, so it gets a separator whenever
                 // dateSeparator returns one.
@@ -271,7 +274,7 @@ class ChatStateCombiner(
                 result += it
                 lastDiffItem = it
             }
-            kotlin.jvm.internal.g_2.T0(
+            UserDataKey(
                 ChatViewData(
                     conversationSource,
                     tripParams,
@@ -280,34 +283,34 @@ class ChatStateCombiner(
                     result,
                     chat.readOnly
                 ),
-                userSession
+                userSession.userId
             )
         } else null
 
         // Replying is allowed only when both sides carry data and both are still valid; stale or
         // missing data on either side disables it.
-        val canReply = !(data == null || !chatDataState.dataIsValid || !outboundState.dataIsValid)
-        // Terminated on either side always wins. An outbound error shows even while the chat is
+        val canReply = !(data == null || !chatDataState.isDataValid || !outboundState.isDataValid)
+        // Terminated (EmptyState) on either side always wins. An outbound error shows even while the chat is
         // loading or has content, but a chat error outranks outbound loading or content. Content
         // is returned only when both sides are Content and data was built; otherwise it falls back
         // to Loading with no data.
         return when (chatDataState) {
-            is LceState.Loading -> when (outboundState) {
-                is LceState.Error -> LceState.Error(data, canReply, outboundState.error)
-                is LceState.Terminated -> LceState.Terminated
-                else -> LceState.Loading(data, canReply, chatDataState.type)
+            is LoadingState -> when (outboundState) {
+                is ErrorState -> ErrorState(data, canReply, outboundState.error)
+                is EmptyState -> EmptyState.INSTANCE
+                else -> LoadingState(data, canReply, chatDataState.type)
             }
-            is LceState.Content -> when (outboundState) {
-                is LceState.Error -> LceState.Error(data, canReply, outboundState.error)
-                is LceState.Terminated -> LceState.Terminated
-                is LceState.Loading -> LceState.Loading(data, canReply, outboundState.type)
-                is LceState.Content -> data?.let { LceState.Content(it, canReply) } ?: LceState.Loading(null)
+            is ContentState -> when (outboundState) {
+                is ErrorState -> ErrorState(data, canReply, outboundState.error)
+                is EmptyState -> EmptyState.INSTANCE
+                is LoadingState -> LoadingState(data, canReply, outboundState.type)
+                else -> data?.let { ContentState(it, canReply) } ?: LoadingState(null)
             }
-            is LceState.Error -> when (outboundState) {
-                is LceState.Terminated -> LceState.Terminated
-                else -> LceState.Error(data, canReply, chatDataState.error)
+            is ErrorState -> when (outboundState) {
+                is EmptyState -> EmptyState.INSTANCE
+                else -> ErrorState(data, canReply, chatDataState.error)
             }
-            is LceState.Terminated -> LceState.Terminated
+            else -> EmptyState.INSTANCE
         }
     }
 }

@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.appcore.user.usecase.UserStateWrapper
 import com.ralbevia.smartjets.domain.utils.createLogger
 import com.motorro.rxlcemodel.rx.f_2
 
-private class ChatStateLambda(private val useCase: ChatViewDataUseCaseImpl, private val chatIdParams: ChatKey) : (UserCacheKey) -> Any? {
+class ChatStateLambda(private val useCase: ChatUseCaseImpl, private val chatIdParams: ChatKey) : (UserCacheKey) -> Any? {
     override fun invoke(user: UserCacheKey): Any? {
         val useCase = this@ChatStateLambda.useCase
         val chatIdParams = this@ChatStateLambda.chatIdParams
@@ -29,6 +29,6 @@ private class ChatStateLambda(private val useCase: ChatViewDataUseCaseImpl, priv
             is OperatorIdKey -> MembershipFlowUseCase(params.userId, params.params as OperatorIdKey, factory.chatApi, factory.schedulers)
             else -> throw NoWhenBranchMatchedException()
         }
-        return chatIdLoader.state.switchMap(ChatLoadFunction(params, useCase, user))
+        return chatIdLoader.state.switchMap(ChatDataStateFunction(params, useCase, user))
     }
 }

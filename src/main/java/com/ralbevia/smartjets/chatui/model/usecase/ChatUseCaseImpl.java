@@ -2,11 +2,11 @@ package com.ralbevia.smartjets.chatui.model.usecase;
 
 import auth.flow.AuthPromptSource;
 import auth.flow.Router;
-import authflow.RouterImpl;
+import auth.flow.UserAuthTransformer;
 
 import chat3.ChatKey;
 
-import com.ralbevia.smartjets.app.documentverification.model.state.IndexedAction;
+import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable;
 import com.ralbevia.smartjets.appcore.auth.usecase.PermissionExceptionMapper;
 import com.ralbevia.smartjets.chatui.model.ChatMarker;
 import com.motorro.rxlcemodel.rx.f_2;
@@ -74,7 +74,7 @@ public final class ChatUseCaseImpl implements f_2, Labeled {
     public final io.reactivex.rxjava3.internal.operators.completable.d_2 completable;
 
     @NotNull
-    public final io.reactivex.rxjava3.subjects.b_2 subject;
+    public final io.reactivex.rxjava3.subjects.b_2 refreshSignal;
 
     /**
      * Constructor
@@ -110,27 +110,27 @@ public final class ChatUseCaseImpl implements f_2, Labeled {
 
         // The state source is bound to the chat key given here. Another chat needs another
         // instance.
-        ChatViewDataUseCaseImpl$state$1 source = new ChatViewDataUseCaseImpl$state$1(
+        ChatStateLambda source = new ChatStateLambda(
                 this,
                 chatIdParams
         );
 
-        // This cast throws ClassCastException unless the router is a RouterImpl. The state stream
+        // This cast throws ClassCastException unless the router is a UserAuthTransformer. The state stream
         // is built once, and the permission exceptions in it are mapped through the auth prompt
         // source.
-        state = ((RouterImpl) withUserFactory).observeUserState(
+        state = ((UserAuthTransformer) withUserFactory).observeUserState(
                 source,
                 true
-        ).transform(
+        ).compose(
                 PermissionExceptionMapper.mapPermissionException(permissionExceptionMapper)
         );
 
         // The reload action and its completion are built once. b() returns that same instance on
         // every call.
-        IndexedAction reload = new IndexedAction(26, this);
+        ActionRunnable reload = new ActionRunnable(26, this);
         completable = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, reload);
 
-        subject = io.reactivex.rxjava3.subjects.b_2.O();
+        refreshSignal = io.reactivex.rxjava3.subjects.b_2.O();
     }
 
     @NotNull

@@ -5,7 +5,7 @@ import chat3.ChatDataRepository;
 import com.ralbevia.smartjets.chatui.work.ChatWorkScheduler;
 
 import dependencies.DependencyFactory;
-import injection.DependencyProvider;
+import inject.Provider;
 import scheduling.SchedulerProvider;
 import cache.Cache;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
@@ -21,14 +21,14 @@ public final class ChatUseCaseProvider implements DependencyFactory {
      * a ChatWorkUseCase.
      */
     public final int index;
-    public final DependencyProvider firstProvider;
-    public final DependencyProvider secondProvider;
-    public final DependencyProvider thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
     /**
      * Providers must be ordered to match the chosen target's constructor, first to third.
      */
-    public ChatUseCaseProvider(DependencyProvider provider, DependencyProvider provider2, DependencyProvider provider3, int index) {
+    public ChatUseCaseProvider(Provider provider, Provider provider2, Provider provider3, int index) {
         this.index = index;
         this.firstProvider = provider;
         this.secondProvider = provider2;
@@ -39,9 +39,9 @@ public final class ChatUseCaseProvider implements DependencyFactory {
     public final Object get() {
         int i = this.index;
         // Local names run in reverse: provider3 is firstProvider and provider is thirdProvider.
-        DependencyProvider provider = this.thirdProvider;
-        DependencyProvider provider2 = this.secondProvider;
-        DependencyProvider provider3 = this.firstProvider;
+        Provider provider = this.thirdProvider;
+        Provider provider2 = this.secondProvider;
+        Provider provider3 = this.firstProvider;
         // Each call asks the providers again and returns a new object.
         switch (i) {
             case 0:

@@ -2,9 +2,9 @@ package com.ralbevia.smartjets.dealslistui.model.usecase;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import content.BlockModel;
+import app.user2.UserDataKey;
 
-import currency.CurrencyData;
+import app.currency.CurrencyViewData;
 
 import java.util.List;
 
@@ -13,15 +13,15 @@ import java.util.List;
  *  Container for all deals data
  */
 public final class DealsData {
-    public final BlockModel deals;
-    public final BlockModel frequent;
-    public final CurrencyData currency;
+    public final UserDataKey deals;
+    public final UserDataKey frequent;
+    public final CurrencyViewData currency;
     public final List currentMa;
 
     public DealsData(
-            BlockModel deals,
-            BlockModel frequent,
-            CurrencyData currency,
+            UserDataKey deals,
+            UserDataKey frequent,
+            CurrencyViewData currency,
             List currentMa
     ) {
         this.deals = deals;

@@ -1,11 +1,12 @@
 package com.ralbevia.smartjets.dealslistui.model.usecase
 
-import app.async.KAsyncData
+import app.user2.UserDataKey as KAsyncData
 import scheduling.SchedulerProvider as SchedulerProvider2
 import app.wiring.WaypointsLoader
 import com.ralbevia.smartjets.domain.data7.DealListScreenDeals
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import io.reactivex.rxjava3.core.Single
+import com.ralbevia.smartjets.domain.location.ma.data.MetropolitanArea
 
 @Suppress("FunctionName")
 internal class DealsScreenUseCaseState2(
@@ -15,12 +16,10 @@ internal class DealsScreenUseCaseState2(
     override operator fun invoke(
         data: DealsData
     ): Single<Any> {
-        val (
-            dealsAsync,
-            favoritesAsync,
-            currency,
-            currentMas
-        ) = data
+        val dealsAsync = data.deals as KAsyncData<DealListScreenDeals>
+        val favoritesAsync = data.frequent as KAsyncData<Map<WaypointId, Any>>
+        val currency = data.currency
+        val currentMas = data.currentMa as List<MetropolitanArea>
 
         // Precondition: deals must already be loaded. Any KAsync other than KAsyncData fails this
         // cast.
@@ -39,7 +38,7 @@ internal class DealsScreenUseCaseState2(
         val waypointsObservable = waypointRepository.loadWaypoints(*maIdsFrequency.keys.toTypedArray())
         // The subscription to the waypoint load happens on otherScheduler.
         return waypointsObservable
-            .map(DealsStateMapper(dealsAsync, currentMas, favoritesAsync, maIdsFrequency, currency))
-            .subscribeOn(schedulers.otherScheduler)
+            .map(DealsStateMapper(dealsAsync, currentMas, favoritesAsync, maIdsFrequency, currency) as io.reactivex.rxjava3.functions.Function<Any, Any>)
+            .subscribeOn(schedulers.ioScheduler)
     }
 }

@@ -1,8 +1,7 @@
 package com.ralbevia.smartjets.dealslistui.model.usecase
 
-import app.async.KAsync
-import app.async.KAsyncData
-import app.async.asyncResultOf
+import app.user2.UserDataKey as KAsync
+import app.user2.UserDataKey as KAsyncData
 import app.currency.CurrencyViewData
 import app.deals.ui.DealsListState
 import app.deals.ui.Tag
@@ -71,7 +70,7 @@ class DealsStateMapper(
             val currentMaIds = currentMas.map { ma -> ma.id }.toSet()
             // With no frequencies the maximum is 0.
             val maxFrequency = maFrequency.values.maxOrNull() ?: 0
-            tags.values.sortedWith(TagRelevanceComparator(maFrequency, maxFrequency, currentMaIds))
+            tags.values.sortedWith(WaypointComparator(maFrequency, maxFrequency, currentMaIds) as Comparator<Tag>)
         }
 
         val sortedTags: List<Tag> = if (tags.isEmpty()) {
@@ -79,22 +78,22 @@ class DealsStateMapper(
         } else {
             // true sorts before false. The sort is stable, so tags keep map order within each
             // group.
-            tags.values.sortedByDescending { it.isFavorite }
+            tags.values.sortedByDescending { it.favorite }
         }
 
         val emptySet = emptySet<Nothing>()
 
-        return asyncResultOf(
+        return KAsyncData(
             DealsListState(
                 tags,
                 recent,
                 sortedTags,
                 emptySet,
                 deals,
-                currencyState.available[currencyState.selected],
+                currencyState.available[currencyState.selected] as com.ralbevia.smartjets.domain.data7.CurrencyConverter,
                 null
             ),
-            dealsData.meta
+            dealsData.userId
         )
     }
 

@@ -4,8 +4,11 @@ import app.deals.ui.Tag;
 
 /**
  * The deals screen's side of the tag chips; TagsViewHolder passes it on to TagsAdapter, which
- * reports a click on a chip.
+ * reports a click on a chip. The more button of the tags row asks the screen to show the row
+ * again, expanded.
  */
 public interface AdapterCallback {
     void onTagClicked(Tag tag);
+
+    void onMoreTagsClicked();
 }

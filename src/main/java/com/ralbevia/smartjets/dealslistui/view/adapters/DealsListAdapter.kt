@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.action.ActionWithCallback
 import analytics2.DealClickedEvent
 import app.support.BadgeUtils
-import colors.ColorResolver
+import colors.ColorUtils as ColorResolver
 import com.ralbevia.smartjets.appcore.actions.toAction
 import com.ralbevia.smartjets.appcore.baseview.view.CenteredImageSpan
 import com.ralbevia.smartjets.dealslistui.DealsListActivity
@@ -20,12 +20,14 @@ import com.ralbevia.smartjets.domain.data7.DealPriceType
 import com.ralbevia.smartjets.domain.data7.DealRightBadge
 import com.ralbevia.smartjets.domain.data7.ListScreenDeal
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
-import databinding.DealTagsVhLayoutBinding
-import databinding.DealVhLayoutBinding
+import app.dealslist.view.TagsViewBinding as DealTagsVhLayoutBinding
+import layouts.CallbackViewBinding as DealVhLayoutBinding
 import app.deals.ui.Tag
 import kotlin.jvm.internal.f_2
 import kotlin.jvm.internal.k_2
-import listeners.DealOpenListener
+import callbacks.DealCallback as DealOpenListener
+import app.support.PicassoProvider
+import app.internal.setRoundedTopBackground
 import app.money.ConversionUtils
 import app.deeplink.parse.NumberedRoute
 import app.internal.ViewHelpers
@@ -39,9 +41,9 @@ class DealsListAdapter(
     val items: List<ListScreenDeal>,
     private val callback: AdapterCallback,
     private val allTags: Map<WaypointId, Tag>,
-    private val collapsedTags: List<Tag>,
-    private val expandedTags: List<Tag>,
-    private val selectedTags: Set<WaypointId>,
+    @JvmField val collapsedTags: List<Tag>,
+    @JvmField val expandedTags: List<Tag>,
+    @JvmField val selectedTags: Set<WaypointId>,
     val currencyConverter: CurrencyConverter
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), DealOpenListener {
 
@@ -76,21 +78,21 @@ class DealsListAdapter(
         // The callback must be a DealsListActivity, or this cast throws.
         val activity = callback as DealsListActivity
         // Analytics values are read from the activity's deals list state
-        val state = activity.dealsListState
+        val state = activity.state!!
         // Picks the first tag keyed by the deal's departure waypoint. When none matches, the
         // logged origin is an empty string.
         val dealBooked: Pair<WaypointId, Tag>? =
-            state.allTags.filterKeys { it == deal.fromMaID }
+            (state.allTags as Map<WaypointId, Tag>).filterKeys { it == deal.fromMaID }
                 .toList()
                 .firstOrNull()
-        activity.analyticsTracker.logEvent(
+        activity.eventLogger.logEvent(
             DealClickedEvent(
-                origin = dealBooked?.second?.waypoint?.title ?: "",
-                position = state.deals.indexOf(deal),
-                departureDate = deal.planeSubHeader ?: "",
-                price = ConversionUtils.convert(state.currency, deal.price)
+                dealBooked?.second?.waypoint?.title ?: "",
+                state.deals.indexOf(deal),
+                deal.planeSubHeader ?: "",
+                ConversionUtils.convert(state.currency, deal.price)
                     .let { c1_2.s(it.currency, "code", it.currency).format(it.amount, false, true) },
-                aircraftName = deal.planeHeader ?: ""
+                deal.planeHeader ?: ""
             )
         )
         // Without a selection path, the deal id is used as a numbered route.
@@ -98,8 +100,8 @@ class DealsListAdapter(
         val result = action.toAction(null)
         // Only actions that can run and accept a callback are performed. Any other result makes
         // the click do nothing.
-        if (result.canPerform() && result is ActionWithCallback) {
-            result.perform(activity)
+        if (result.isEnabled && result is ActionWithCallback) {
+            result.execute(activity)
         }
     }
 
@@ -115,32 +117,30 @@ class DealsListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         if (viewType == TAGS_VIEW_HOLDER_TYPE) {
-            DealTagsViewHolder(this, callback, DealTagsVhLayoutBinding.inflate(c1_2.c(parent), parent, false))
+            TagsViewHolder(this, callback, DealTagsVhLayoutBinding.inflate(c1_2.c(parent), parent, false))
         } else {
-            DealViewHolder(this, this, DealVhLayoutBinding.inflate(c1_2.c(parent), parent, false))
+            CallbackViewHolder(this, this, DealVhLayoutBinding.inflate(c1_2.c(parent), parent, false))
         }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is DealTagsViewHolder) {
+        if (holder is TagsViewHolder) {
             // Tags appear in the map's iteration order.
             val tagsList: List<Tag> = allTags.toList().map { it.second }
             val tagsBinding = holder.binding ?: throw IllegalStateException("Binding is not initialized!")
             // Only the first selected id decides the favorite state.
             val selectedTag = tagsList.firstOrNull { it.waypoint.id == selectedTags.firstOrNull() }
             val isFavorite = selectedTag?.favorite ?: false
-            tagsBinding.tagsView.setFavoriteIconState(isFavorite)
-            tagsBinding.tagsView.setCallback { action ->
-                holder.callback.onTagsAction(action, selectedTags, isFavorite)
-            }
-            tagsBinding.tagsView.setMoreButtonCallback { holder.callback.onMoreTagsClicked() }
+            tagsBinding.secondaryTags.favoriteIconState = isFavorite
+            tagsBinding.secondaryTags.callback = DealTagClickAction(holder, selectedTags, isFavorite)
+            tagsBinding.secondaryTags.moreButtonCallback = { holder.callback.onMoreTagsClicked() }
             // Favoriting applies to a single tag, so the button is hidden for zero or several
             // selections.
-            tagsBinding.tagsView.setFavoriteButtonVisible(selectedTags.size == 1)
-            holder.updateTags()
+            tagsBinding.secondaryTags.favoriteButtonVisible = selectedTags.size == 1
+            holder.bindTags()
             return
         }
 
-        if (holder !is DealViewHolder) return
+        if (holder !is CallbackViewHolder) return
 
         val dealPosition =
             if (allTags.isEmpty()) {
@@ -151,17 +151,17 @@ class DealsListAdapter(
 
         val deal = items[dealPosition]
         val binding = holder.binding ?: throw IllegalStateException("Binding is not initialized!")
-        val adapter = holder.adapter
+        val adapter = holder.model
 
         binding.run {
-            ViewHelpers.loadUrl(aircraftImage, deal.img.toString())
+            PicassoProvider.getPicasso(aircraftImage.context).load(deal.img.toString()).into(aircraftImage)
             departureDateView.text = deal.planeHeader
             aircraftNameView.text = deal.name
             aircraftTypeView.text = deal.subName
 
             val priceType = deal.priceType
             when (priceType) {
-                DealPriceType.SEAT -> {
+                DealPriceType.SEATS -> {
                     seatsView.text = deal.abovePriceText
                     seatsView.visibility = View.VISIBLE
                     priceView.text = ConversionUtils.convert(adapter.currencyConverter, deal.price)
@@ -169,7 +169,7 @@ class DealsListAdapter(
                     priceView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_price_type_seat, 0, 0, 0)
                 }
 
-                DealPriceType.FLIGHT -> {
+                DealPriceType.PLANE -> {
                     seatsView.visibility = View.GONE
                     priceView.text = ConversionUtils.convert(adapter.currencyConverter, deal.price)
                         .let { c1_2.s(it.currency, "code", it.currency).format(it.amount, false, true) }
@@ -213,7 +213,7 @@ class DealsListAdapter(
                         View.GONE
                     }
                 serviceClassMetadataView.text = serviceType ?: serviceBadge.serviceClass
-                ViewHelpers.setRoundedTopBackground(serviceClassMetadataView, f_2.d(serviceBadge.color))
+                serviceClassMetadataView.setRoundedTopBackground(f_2.d(serviceBadge.color))
             }
 
             // A route badge takes precedence over the right badge and clears any icon a recycled
@@ -287,7 +287,7 @@ class DealsListAdapter(
 
             // Reads bindingAdapterPosition at click time, so rows shifted by later inserts or
             // removals still open the right deal.
-            k_2.w(holder.itemView) { holder.openListener.openDeal(holder.bindingAdapterPosition) }
+            k_2.w(holder.itemView) { holder.callback.openDeal(holder.bindingAdapterPosition) }
             holder.itemView.contentDescription =
                 holder.itemView.context.getString(R.string.accessibility_open_deal) + " " +
                         (deal.rightBadge?.text ?: "") + ", " +

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.k_2
 class TagsAdapter(
     private val collapsedTags: List<Tag>,
     private val expandedTags: List<Tag>,
-    private val selectedTags: Set<WaypointId>,
+    val selectedTags: Set<WaypointId>,
     private val collapsible: Boolean,
 ) : ListItemRenderer() {
 

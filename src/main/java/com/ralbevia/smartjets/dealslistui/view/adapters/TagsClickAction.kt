@@ -17,18 +17,18 @@ class TagsClickAction(val adapter: TagsAdapter, val item: Tag) : (View) -> Unit 
                 listener?.let {
                     val id = item.waypoint.id
                     val activity = it as DealsListActivity
-                    activity.model.actions.send(TagRemoveClicked(id))
+                    activity.model.dispatch(TagRemoveClicked(id))
                 }
             } else {
                 listener?.let {
                     val id = item.waypoint.id
                     val activity = it as DealsListActivity
-                    val tag = activity.dealsListState.tags[id]
+                    val tag = activity.state!!.allTags[id] as Tag?
                     if (tag != null) {
-                        activity.analytics.track(ValueEvent(tag.waypoint.title, 0))
+                        activity.eventLogger.logEvent(ValueEvent(tag.waypoint.title, 0))
                     }
                     // Sent even when the id has no tag in state; only the tracking is skipped.
-                    activity.model.actions.send(TagClicked(id))
+                    activity.model.dispatch(TagClicked(id))
                 }
             }
         }

@@ -43,7 +43,7 @@ public final class TagsViewHolder extends RecyclerView.ViewHolder implements Bin
         List expandedTags = dealsListAdapter.expandedTags;
         TagsAdapter tagsAdapter = new TagsAdapter(collapsedTags, expandedTags, dealsListAdapter.selectedTags, collapsed);
         // Set the callback before the adapter reaches the view, so it is in place at first use.
-        tagsAdapter.callback = callback;
+        tagsAdapter.setListener(callback);
         tagsView.setAdapter(tagsAdapter);
     }
 

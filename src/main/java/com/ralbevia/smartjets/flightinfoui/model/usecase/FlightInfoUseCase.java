@@ -47,7 +47,7 @@ public final class FlightInfoUseCase implements f_2 {
         // work is subscribed on its IO scheduler, and every emitted state is logged before the
         // final wrap.
         state = j_2.a(useCase.getState().subscribeOn(((AppSchedulerProvider) factory.schedulers).ioScheduler)
-                .switchMap(new ActionConsumer(16, factory, params)).doOnNext(new CharterStateConsumer(factory, 1)),
+                .doOnSubscribe(new ActionConsumer(16, factory, params)).doOnNext(new CharterStateConsumer(factory, 1)),
                 new CharterUseCaseFactory$create$1$state$3(factory));
     }
 
@@ -85,7 +85,7 @@ public final class FlightInfoUseCase implements f_2 {
         f_2 baseUseCase = new d_2(params, serviceSet, source, scheduler, null);
         useCase = loadOnStart ? j_2.e(baseUseCase) : baseUseCase;
         state = j_2.a(useCase.getState().subscribeOn(((AppSchedulerProvider) factory.schedulers).ioScheduler)
-                .switchMap(new ActionConsumer(17, factory, params)).doOnNext(new DealStateConsumer(factory, 1)),
+                .doOnSubscribe(new ActionConsumer(17, factory, params)).doOnNext(new DealStateConsumer(factory, 1)),
                 new DealUseCaseFactory$create$1$state$3(factory));
     }
 
@@ -98,7 +98,7 @@ public final class FlightInfoUseCase implements f_2 {
         f_2 baseUseCase = new d_2(params, serviceSet, source, scheduler, null);
         useCase = loadOnStart ? j_2.e(baseUseCase) : baseUseCase;
         state = j_2.a(useCase.getState().subscribeOn(((AppSchedulerProvider) factory.schedulers).ioScheduler)
-                .switchMap(new ActionConsumer(18, factory, params)).doOnNext(new MarketplaceStateConsumer(factory, 1)),
+                .doOnSubscribe(new ActionConsumer(18, factory, params)).doOnNext(new MarketplaceStateConsumer(factory, 1)),
                 new MarketplaceOfferUseCaseFactory$create$1$state$3(factory));
     }
 
@@ -112,7 +112,7 @@ public final class FlightInfoUseCase implements f_2 {
         useCase = loadOnStart ? j_2.e(baseUseCase) : baseUseCase;
         // Same logged pipeline as the other kinds, kept in a local so it can be mapped once more.
         Observable loggedState = useCase.getState().subscribeOn(((AppSchedulerProvider) factory.schedulers).ioScheduler)
-                .switchMap(new ActionConsumer(19, factory, params)).doOnNext(new ShortCharterStateConsumer(factory, 1));
+                .doOnSubscribe(new ActionConsumer(19, factory, params)).doOnNext(new ShortCharterStateConsumer(factory, 1));
         // Only the short charter path adds this mapping step, placed between logging and the final
         // wrap.
         OptionsMapper mapper = new OptionsMapper(3, factory);

@@ -147,8 +147,6 @@ class Offer(binding: OfferBinding,
                      activity.eventLogger.logEvent(GeneralEvent(13))
                   } else {
                      val activity = callback as MarketplaceOfferListActivity
-                     // Navigation is prepared before the flight info screen is started.
-                     activity.prepareNavigation()
                      activity.startActivity(FlightInfoActivity.createIntent(activity, requestId, offerId))
                      activity.eventLogger.logEvent(GeneralEvent(13))
                   }

@@ -26,9 +26,9 @@ internal class CountryCodeArrowContent(
     private val hasError: Boolean,
     private val arrowModifier: Modifier,
     private val guessedRegionCode: String,
-) {
+) : @Composable () -> Unit {
     @Composable
-    fun invoke() {
+    override fun invoke() {
         Row(
             modifier = Modifier
                 .clickable(

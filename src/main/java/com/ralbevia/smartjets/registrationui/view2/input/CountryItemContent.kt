@@ -17,7 +17,7 @@ import functions.FourArgFunction
 import functions.NoArgFunction
 import functions.OneArgFunction
 import helpers.ComposeHelpers
-import search.ViewFinder
+import units.ViewFinder
 import androidx.compose.runtime.*
 import androidx.compose.runtime.internal.*
 import androidx.compose.ui.text.*
@@ -127,7 +127,7 @@ class CountryItemContent(
             val flagEmoji = if (item.alpha2.length != 2) {
                 item.alpha2
             } else {
-                toFlagEmoji(item.alpha2)
+                CountrySurveyOptionsKt.toFlagEmoji(item.alpha2)
             }
             // The flag text gets no style of its own, unlike the name below.
             y1_2.b(

@@ -39,12 +39,12 @@ fun PhoneField(
         value: TextFieldState,
         enabled: Boolean,
 
-        wasFocused: a1_2<Any?>,
+        wasFocused: a1_2<Boolean>,
         focusRequester: m_2,
         focusManager: f_2,
-        onFocusGesture: vq.c_2,
-        onValueChanged: vq.c_2,
-        onSelectCountryClick: vq.a_2,
+        onFocusGesture: (FieldId) -> Unit,
+        onValueChanged: (String) -> Unit,
+        onSelectCountryClick: () -> Unit,
         composer: j_2,
         changed: Int,
 ) {
@@ -125,7 +125,7 @@ fun PhoneField(
     val leadingIcon = l6.a_2.l(
             composerImpl,
             1448443327,
-            PhoneFieldLeadingIcon(onSelectCountryClick, isInvalid, leadingIconModifier, regionCode)
+            CountryCodeArrowContent(onSelectCountryClick, isInvalid, leadingIconModifier, regionCode)
     )
     // changed bits 4–12 land in bits 22–30 of the first flag word, so bit 4 becomes bit 22. In the
     // second word, changed bits 16–18 land in bits 22–24.
@@ -151,10 +151,10 @@ fun PhoneField(
             null,
             onFocusGesture,
             null,
-            PhoneFieldValueChanged(
+            PhoneValueChangeHandler(
                     value,
                     onValueChanged,
-                    fieldValue
+                    fieldValue as a1_2<f0_2>
             ),
             composerImpl,
             (shiftedChanged and 0x1c00000) or (shiftedChanged and 0xe000000) or (shiftedChanged and 0x70000000),

@@ -6,6 +6,6 @@ import androidx.compose.ui.semantics.testTag
 /**
  * Test tag that lets UI tests locate the phone field.
  */
-private val PhoneFieldSemantics: SemanticsPropertyReceiver.() -> Unit = {
+internal val PhoneFieldSemantics: SemanticsPropertyReceiver.() -> Unit = {
     testTag = "PhoneField"
 }

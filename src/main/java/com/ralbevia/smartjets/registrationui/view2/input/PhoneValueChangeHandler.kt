@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils2
 import app.formfield.TextFieldState
 
-private class PhoneValueChangeHandler(
+internal class PhoneValueChangeHandler(
     private val value: TextFieldState,
     private val onValueChanged: (String) -> Unit,
     private val textFieldValueState: MutableState<TextFieldValue>,

@@ -10,7 +10,7 @@ import registration.PhoneChanged
 import registration.PasswordChanged
 import registration.CaptchaCheckSucceeded
 import registration.CountryChanged
-import analytics.Analytics
+import app.analytics.AnalyticsTracker as Analytics
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -91,10 +91,10 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.google.i18n.phonenumbers.PhoneNumberUtil
-import com.ralbevia.smartjets.composecore.view.SwitchView
-import com.ralbevia.smartjets.composecore.view.XOAlert
-import com.ralbevia.smartjets.composecore.view.XOButton
-import com.ralbevia.smartjets.composecore.view.XOConfirmDismissAlert
+import androidx.compose.material.Switch as SwitchView
+import com.ralbevia.smartjets.composecore.view.ComposeViews.ConfirmAlert as XOAlert
+import com.ralbevia.smartjets.composecore.view.ComposeViews.XOButton
+import com.ralbevia.smartjets.composecore.view.ComposeViews.ConfirmDismissAlert as XOConfirmDismissAlert
 import com.ralbevia.smartjets.composecore.view.XOTextField
 import com.ralbevia.smartjets.domain.base.data.Asset
 import com.ralbevia.smartjets.domain.base.data.FormattedMessage
@@ -102,7 +102,7 @@ import com.ralbevia.smartjets.domain.location.states.UsState
 import com.ralbevia.smartjets.domain.user.exception.RegistrationError
 import com.ralbevia.smartjets.registrationui.R
 import com.ralbevia.smartjets.registrationui.view.CaptchaView
-import com.ralbevia.smartjets.registrationui.view.focusTracker
+import com.ralbevia.smartjets.registrationui.view.HandleFocusLostLambda1
 import com.neovisionaries.i18n.CountryCode
 import app.domain.errors.RegistrationErrors
 import app.formfield.SelectFieldState
@@ -110,7 +110,7 @@ import app.formfield.TextFieldState
 import java.util.Locale
 import app.assets.LegalLinks
 import registration.AlreadyRegisteredState
-import registration.CaptchaRequired
+import registration.Captcha as CaptchaRequired
 import registration.CheckingState
 import registration.ErrorState
 import registration.FieldId
@@ -119,6 +119,14 @@ import registration.InputState
 import registration.RegistrationFormData
 import registration.RegistrationGesture
 import app.states.AirportSelectable
+import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.currentComposer
+import analytics2.SignUpEvent
+import com.ralbevia.smartjets.domain.ad.survey.Survey
+import registration.Cancelled
+import registration.Dismissed
+import registration.StateChanged
+import registration.SurveyAnswersChanged
 
 /**
  * Terms and privacy section
@@ -186,7 +194,7 @@ fun openAsset(context: Context, asset: Asset) {
         val intent = Intent("android.intent.action.VIEW")
         // Any exception from building the URI or starting the activity is swallowed here, so a
         // link that cannot open leaves the screen unchanged and reports nothing.
-        intent.data = Uri.parse(kotlin.jvm.internal.f_2.a(asset.url.toString()))
+        intent.data = Uri.parse(kotlin.jvm.internal.f_2.a(asset.resource.toString()))
         context.startActivity(intent)
     } catch (e: Exception) {
         // No application to open the link
@@ -199,13 +207,13 @@ fun openAsset(context: Context, asset: Asset) {
 @Composable
 fun DataCheckErrorView(e: RegistrationError, onGesture: (RegistrationGesture) -> Unit) {
     XOAlert(
-        RegistrationErrors.orDefault(
-            e.title,
+        orDefault(
+            e.description,
             FormattedMessage("Data check error", R.string.registration_error_data_check_error)
         ),
         e.text,
         FormattedMessage("Retry", R.string.registration_action_retry),
-        onDismiss = { onGesture(SimpleAction.ACTION) }
+        onConfirm = { onGesture(SimpleAction.ACTION) }
     )
 }
 
@@ -287,7 +295,7 @@ fun ModalFilterTextField(
  */
 @Composable
 fun PasswordField(
-    value: TextFieldState<FieldId>,
+    value: TextFieldState,
     enabled: Boolean,
     wasFocused: MutableState<Boolean>,
     focusRequester: FocusRequester,
@@ -337,7 +345,7 @@ fun PasswordField(
 fun XOInputField(
     modifier: Modifier = Modifier,
     labelModifier: Modifier = Modifier,
-    value: TextFieldState<FieldId>,
+    value: TextFieldState,
     label: Int,
     enabled: Boolean,
     wasFocused: MutableState<Boolean>,
@@ -355,14 +363,14 @@ fun XOInputField(
 ) {
     // The text and selection are kept locally and seeded once from value.value. Later changes to
     // value.value from outside are not copied into this state; only user edits update it.
-    val textValue = remember { mutableStateOf(TextFieldValue(value.value)) }
+    val textValue = remember { mutableStateOf(TextFieldValue(value.text)) }
     XOInputField(
         modifier,
         labelModifier,
         textValue.value,
         value.validity.isValid,
         value.isRequired,
-        value.fieldId,
+        value.fieldId as FieldId,
         label,
         enabled,
         wasFocused,
@@ -448,7 +456,7 @@ fun XOInputField(
         modifier = with(TextFieldDefaults) {
             modifier.indicatorLine(enabled, isError, interactionSource, colors)
         }
-            .onFocusChanged(focusTracker(wasFocused) { onFocusGesture(fieldId) })
+            .onFocusChanged(HandleFocusLostLambda1(wasFocused) { onFocusGesture(fieldId) })
             .focusRequester(focusRequester),
         textStyle = textStyle,
         keyboardOptions = keyboardOptions,
@@ -481,21 +489,21 @@ fun XOInputField(
 
 @Composable
 fun DropdownCountrySelector(
-    field: SelectFieldState<FieldId, CountryCode>,
+    field: SelectFieldState,
     labelId: Int,
     onFieldClick: () -> Unit
 ) {
     // This is true when the field is invalid. DropdownSelector uses its first argument as the
     // error flag and turns label, text and arrow red when it is true.
     val valid = !field.validity.isValid
-    val value = field.value
+    val value = field.value as CountryCode
 
     // UNDEFINED is shown as an empty field, so the label sits unfloated until a real country is
     // picked.
     DropdownSelector(
         valid,
         if (value == CountryCode.UNDEFINED) "" else value.getName(),
-        field.fieldId,
+        field.fieldId as FieldId,
         field.isRequired,
         labelId,
         onFieldClick
@@ -504,12 +512,12 @@ fun DropdownCountrySelector(
 
 @Composable
 fun DropdownStateSelector(
-    field: SelectFieldState<FieldId, AirportSelectable?>,
+    field: SelectFieldState,
     labelId: Int,
     onFieldClick: () -> Unit
 ) {
     val valid = !field.validity.isValid
-    val value = field.value
+    val value = field.value as AirportSelectable?
     // Every non-null value must be a UsState; any other AirportSelectable makes this cast throw. A
     // null value shows as empty.
     val fieldValue = value?.let { (it as UsState).title } ?: ""
@@ -517,7 +525,7 @@ fun DropdownStateSelector(
     DropdownSelector(
         valid,
         fieldValue,
-        field.fieldId,
+        field.fieldId as FieldId,
         field.isRequired,
         labelId,
         onFieldClick
@@ -587,7 +595,7 @@ fun DropdownSelector(
  */
 @Composable
 fun CountryList(
-    field: SelectFieldState<FieldId, CountryCode>,
+    field: SelectFieldState,
     content: @Composable () -> Unit,
     onChangeCountry: (CountryCode) -> Unit
 ) {
@@ -598,7 +606,7 @@ fun CountryList(
         initialValue = ModalBottomSheetValue.Expanded,
         confirmValueChange = {
             if (it == ModalBottomSheetValue.Hidden) {
-                onChangeCountry(field.value)
+                onChangeCountry(field.value as CountryCode)
             }
             true
         }
@@ -614,7 +622,7 @@ fun CountryList(
 
 @Composable
 fun CountryListSheet(
-    field: SelectFieldState<FieldId, CountryCode>,
+    field: SelectFieldState,
     onChange: (CountryCode) -> Unit
 ) {
     Column(
@@ -641,7 +649,7 @@ fun CountryListSheet(
                     .clickable(interactionSource = MutableInteractionSource(), indication = null) {
                         // The close icon behaves like dismissing the sheet: it re-sends the
                         // current value.
-                        onChange(field.value)
+                        onChange(field.value as CountryCode)
                     }
             )
         }
@@ -664,7 +672,7 @@ fun CountryListSheet(
         // true. groupBy keeps groups in the order their first letter first appears in options, so
         // header order follows the options order. A name that starts with "A" and one that starts
         // with "a" fall under separate headers.
-        val grouped = field.options
+        val grouped = (field.values as List<CountryCode>)
             .filter { code ->
                 code != CountryCode.UNDEFINED && code.getName().contains(search.value, ignoreCase = true)
             }
@@ -698,7 +706,7 @@ fun CountryListSheet(
  */
 @Composable
 fun StateList(
-    field: SelectFieldState<FieldId, AirportSelectable?>,
+    field: SelectFieldState,
     content: @Composable () -> Unit,
     onChange: (AirportSelectable?) -> Unit
 ) {
@@ -708,7 +716,7 @@ fun StateList(
         initialValue = ModalBottomSheetValue.Expanded,
         confirmValueChange = {
             if (it == ModalBottomSheetValue.Hidden) {
-                onChange(field.value)
+                onChange(field.value as AirportSelectable?)
             }
             true
         }
@@ -724,7 +732,7 @@ fun StateList(
 
 @Composable
 fun StateListSheet(
-    field: SelectFieldState<FieldId, AirportSelectable?>,
+    field: SelectFieldState,
     onChange: (AirportSelectable?) -> Unit
 ) {
     Column(
@@ -749,7 +757,7 @@ fun StateListSheet(
                     .align(Alignment.CenterEnd)
                     .padding(horizontal = 15.dp, vertical = 10.dp)
                     .clickable(interactionSource = MutableInteractionSource(), indication = null) {
-                        onChange(field.value)
+                        onChange(field.value as AirportSelectable?)
                     }
             )
         }
@@ -770,7 +778,7 @@ fun StateListSheet(
         )
         // Each option must be a UsState, or the cast throws while filtering. Grouping is by the
         // first character of the title, in the order the options are listed.
-        val grouped = field.options
+        val grouped = (field.values as List<AirportSelectable?>)
             .filter { (it as UsState).title.contains(search.value, ignoreCase = true) }
             .groupBy { (it as UsState).title.take(1) }
         LazyColumn(
@@ -832,7 +840,7 @@ fun PhoneCodeList(onChange: (Country?) -> Unit) {
             .asSequence()
             .map { region -> region to phoneUtil.getCountryCodeForRegion(region) }
             .map { (region, dialCode) -> Triple(region, dialCode, Locale("", region).displayCountry) }
-            .map { (region, dialCode, name) -> Country(region, dialCode, name) }
+            .map { (region, dialCode, name) -> Country(dialCode, region, name) }
             .distinct()
             .filter { it.name.contains(search.value, ignoreCase = true) }
             .groupBy { it.name.take(1) }
@@ -890,7 +898,7 @@ fun PhoneCodeList(onChange: (Country?) -> Unit) {
                 }
                 items(group) { country ->
                     Text(
-                        text = "${country.name} +${country.dialCode}",
+                        text = "${country.name} +${country.phoneCode}",
                         modifier = Modifier
                             .fillMaxWidth()
                             .clickable { onChange(country) }
@@ -990,7 +998,7 @@ fun RegistrationForm(
             },
             { state ->
                 statesVisible.value = false
-                onGesture(RegistrationGesture.StateSelected(state))
+                state?.let { onGesture(StateChanged(it)) }
             }
         )
     } else if (phoneCodesVisible.value) {
@@ -1006,7 +1014,7 @@ fun RegistrationForm(
             },
             { country ->
                 phoneCodesVisible.value = false
-                onGesture(RegistrationGesture.PhoneCodeSelected(country))
+                country?.let { onGesture(PhoneChanged(it.phoneCode.toString())) }
             }
         )
     } else {
@@ -1097,7 +1105,7 @@ fun RegistrationFormContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 20.dp, top = 25.dp, end = 20.dp),
-            value = formData.fullName,
+            value = formData.name,
             label = R.string.registration_field_full_name,
             enabled = enabled,
             wasFocused = wasFocusedFullName,
@@ -1129,7 +1137,9 @@ fun RegistrationFormContent(
             focusManager,
             { onGesture(FocusLost(it)) },
             { onGesture(PhoneChanged(it)) },
-            { onPhoneCodeClick() }
+            { onPhoneCodeClick() },
+            currentComposer,
+            0
         )
 
         DropdownCountrySelector(formData.country, R.string.registration_field_country, onCountryClick)
@@ -1137,7 +1147,7 @@ fun RegistrationFormContent(
         val state = formData.state
         // The state selector appears only when the form supplies state options; with none, the
         // state field is not shown at all.
-        if (state.options.isNotEmpty()) {
+        if (state.values.isNotEmpty()) {
             DropdownStateSelector(state, R.string.registration_field_state, onStateClick)
         }
 
@@ -1163,19 +1173,19 @@ fun RegistrationFormContent(
                         RoundedCornerShape(10.dp)
                     )
             ) {
-                SurveyView(Modifier.padding(10.dp), survey, tracker, onGesture)
+                SurveyView2(Modifier.padding(10.dp), survey, tracker, { option -> onGesture(SurveyAnswersChanged(survey.answers.apply { putAnswer(survey.survey.questions.first { (it as Survey.Form.Input.Select).options.contains(option) }.id, listOf(option.value)) })) }, currentComposer, 0, 0)
             }
         }
 
-        val captcha = formData.captcha
+        val captcha = formData.openCaptcha
         // The captcha is shown only when formData asks for one. Its token or failure is reported
         // through gestures rather than stored here.
         if (captcha is CaptchaRequired) {
             Spacer(Modifier.height(15.dp))
             CaptchaView(
-                onToken = { onGesture(CaptchaCheckSucceeded(it)) },
-                onError = { onGesture(SimpleAction.CAPTCHA_FAILED) },
-                siteKey = captcha.siteKey
+                success = { onGesture(CaptchaCheckSucceeded(it)) },
+                failed = { onGesture(SimpleAction.CAPTCHA_FAILED) },
+                url = captcha.url
             )
         }
 
@@ -1196,9 +1206,9 @@ fun RegistrationFormContent(
             Modifier.padding(top = 21.dp),
             termsText,
             enabled,
-            formData.termsAccepted,
+            formData.termsConsentGiven,
             tracker,
-            { onGesture(RegistrationGesture.TermsChanged(it)) }
+            { onGesture(Dismissed.INSTANCE) }
         )
 
         val privacyNotice = LegalLinks.privacyNotice
@@ -1216,28 +1226,43 @@ fun RegistrationFormContent(
             Modifier,
             privacyText,
             enabled,
-            formData.privacyAccepted,
+            formData.privacyConsentGiven,
             tracker,
-            { onGesture(RegistrationGesture.PrivacyChanged(it)) }
+            { onGesture(Cancelled.INSTANCE) }
         )
 
         // Submit needs both an editable state (enabled) and formData.canSubmit. Submission is
         // tracked with source before the gesture carries the current formData.
         XOButton(
             stringResource(R.string.registration_action_submit),
-            enabled && formData.canSubmit,
+            enabled && formData.nextEnabled,
             Modifier
                 .fillMaxWidth()
                 .height(50.dp),
             10.dp,
             10.dp,
             40.dp,
-            loading = loading,
-            onClick = {
-                tracker?.onSubmit(source)
+            onAction = {
+                tracker?.logEvent(SignUpEvent(formData.survey?.let { CountrySurveyOptionsKt.preferredFlightTypeOption(it) } ?: "", source, 0, formData.survey?.let { CountrySurveyOptionsKt.flightFrequencyOption(it) } ?: ""))
                 onGesture(SimpleAction.ACTION)
             }
         )
         Spacer(Modifier.height(29.dp))
+    }
+}
+
+/**
+ * A message from the server's header when there is one, else the given default.
+ */
+private fun orDefault(title: String?, default: FormattedMessage): FormattedMessage =
+    title?.let { FormattedMessage(it, 0) } ?: default
+
+/**
+ * Logs a tap on one of the legal links the registration terms show.
+ */
+private fun Analytics.onLinkClicked(asset: Asset) {
+    when (asset.name) {
+        LegalLinks.termsOfUse.name -> c1_2.u(20, this)
+        LegalLinks.privacyNotice.name -> c1_2.u(2, this)
     }
 }

@@ -10,7 +10,7 @@ import app.states.AirportSelectable
  * callback.
  */
 internal class StateListSheetContent(
-    private val field: SelectFieldState<AirportSelectable>,
+    private val field: SelectFieldState,
     private val onChange: (AirportSelectable?) -> Unit
 ) : @Composable (ColumnScope) -> Unit {
 

@@ -8,7 +8,7 @@ import app.states.AirportSelectable
 @OptIn(ExperimentalMaterialApi::class)
 internal class StateListSheetStateCallback(
     private val onChange: (AirportSelectable?) -> Unit,
-    private val field: SelectFieldState<AirportSelectable>
+    private val field: SelectFieldState
 ) : ((ModalBottomSheetValue) -> Boolean) {
     /**
      * Every target value is accepted, so the sheet is never held in place. Hiding also pushes
@@ -18,7 +18,7 @@ internal class StateListSheetStateCallback(
         when (value) {
             ModalBottomSheetValue.Hidden -> {
                 //dismiss of bottom sheet which should apply new selected state
-                onChange(field.value)
+                onChange(field.value as AirportSelectable?)
                 true
             }
             else -> {

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.z_2
 
 import app.analytics.AnalyticsTracker
 import com.ralbevia.smartjets.domain.ad.survey.Survey
-import com.ralbevia.smartjets.domain.ad.survey.isDependencySatisfied
+import com.ralbevia.smartjets.domain.ad.survey.SurveyKt.isDependencySatisfied
 import com.ralbevia.smartjets.registrationui.R
 import registration.SurveyData
 import androidx.compose.runtime.*
@@ -27,7 +27,7 @@ import androidx.compose.ui.text.*
 fun SurveyView2(
         modifier: n_2?,
         survey: SurveyData,
-        tracker: AnalyticsTracker,
+        tracker: AnalyticsTracker?,
         onGesture: (Survey.Form.Input.Select.Option) -> Unit,
         composer: j_2,
         changed: Int,
@@ -148,7 +148,7 @@ fun SurveyChildView(
     kotlin.jvm.internal.g_2.c(r0_2.h(k_2.c, 20f), composerImpl, 6)
     val horizontalAlignment = androidx.compose.ui.Alignment.Start
     val applier = composerImpl.a
-    if (question.display.isVertical) {
+    if (!question.metadata.isYesNo) {
         composerImpl.Z(2123146492)
         composerImpl.Z(-483455358)
         val measurePolicy = r_2.a(androidx.compose.foundation.layout.j_2.c, horizontalAlignment, composerImpl)

@@ -30,7 +30,7 @@ public final class BlurActionCallbacks implements FlightInfoScreen {
      * No view backs these callbacks, so this always returns null.
      */
     @Override
-    public View getContentView() {
+    public View getView() {
         return null;
     }
 

@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view.view
 
 import com.ralbevia.smartjets.domain.data7.MarketplaceEntranceInfo
-import core.Done
 import functions.ActionProcessor
 import functions.NoArgFunction
 
@@ -9,13 +8,13 @@ import functions.NoArgFunction
  * Runs when the marketplace button is tapped. It passes the captured entrance info to the handler.
  */
 internal class MarketplaceActionButtonClick(
-    private val onClick: ActionProcessor,
+    private val onClick: ActionProcessor<MarketplaceEntranceInfo, Any?>,
     private val info: MarketplaceEntranceInfo
-) : NoArgFunction {
+) : NoArgFunction<Any> {
 
     override fun invoke(): Any {
         onClick.invoke(info)
-        // Returns Done.INSTANCE whatever the handler returns.
-        return Done.INSTANCE
+        // Returns Unit whatever the handler returns.
+        return Unit
     }
 }

@@ -63,7 +63,7 @@ public final class FrequentLocationsImpl implements FrequentLocationsService, La
     }
 
     @Override
-    public final String getQualifiedLabel() {
+    public final String describe() {
         return ComposeHelpers.qualifiedLabel(this);
     }
 }

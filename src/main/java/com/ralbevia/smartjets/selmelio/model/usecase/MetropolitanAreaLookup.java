@@ -1,6 +1,5 @@
 package com.ralbevia.smartjets.selmelio.model.usecase;
 
-import airportrepoimpl.AirportRepositoryImpl;
 
 import com.ralbevia.smartjets.domain.location.ma.data.MetropolitanArea;
 import com.ralbevia.smartjets.domain.location.ma.data.MetropolitanAreaFactory;
@@ -12,7 +11,7 @@ import app.flightinfo5.StateMapper;
 import java.util.List;
 import java.util.Map;
 
-import marepoimpl.MaRepositoryImpl;
+import app.search.MetropolitanAreaInteractor;
 
 import functions.Function2;
 
@@ -45,12 +44,12 @@ public final class MetropolitanAreaLookup implements Function2 {
             found = MetropolitanAreaFactory.createMetropolitanArea(area);
         }
         MetropolitanArea ma = (MetropolitanArea) found;
-        // With no airport IDs, the MA is fetched by ID and mapped with StateMapper. Otherwise the
-        // listed airports are loaded and attached as children; for example, two IDs become a
-        // two-element array. Both repositories must be the concrete implementation types. A list
-        // element that is not an Airport ID throws ArrayStoreException.
+        // With no airport IDs, the MA's own airports are loaded and attached as children by
+        // StateMapper. Otherwise the listed airports are loaded and attached as children; for
+        // example, two IDs become a two-element array. The MA repository must be the concrete
+        // implementation type. A list element that is not an Airport ID throws ArrayStoreException.
         return airports.isEmpty()
-                ? new io.reactivex.rxjava3.internal.operators.single.g_2(((MaRepositoryImpl) repositories.maRepository).getMaById(area), new StateMapper(6, ma), 2)
-                : new io.reactivex.rxjava3.internal.operators.single.g_2(((AirportRepositoryImpl) repositories.airportRepository).getAirportsByIds((WaypointId.Airport[]) airports.toArray(new WaypointId.Airport[0])), new MetropolitanAreaChildren(ma), 2);
+                ? new io.reactivex.rxjava3.internal.operators.single.g_2(((MetropolitanAreaInteractor) repositories.maRepository).getAirportsForMa(area), new StateMapper(6, ma), 2)
+                : new io.reactivex.rxjava3.internal.operators.single.g_2(repositories.airportRepository.getAirportsByIds((WaypointId.Airport[]) airports.toArray(new WaypointId.Airport[0])), new MetropolitanAreaChildren(ma), 2);
     }
 }

@@ -1,12 +1,12 @@
 package com.ralbevia.smartjets.selmelio.model.usecase;
 
-import airportrepo.AirportRepository;
+import airports.AirportRepository;
 
 import compose.ComposeHelpers;
 
 import app.text.Labeled;
 
-import marepo.MaRepository;
+import repository.MaRepository;
 
 /**
  * Waypoints repository implementation
@@ -30,7 +30,7 @@ public final class WaypointsRepository implements WaypointsSource, Labeled {
     }
 
     @Override
-    public final String getQualifiedLabel() {
+    public final String describe() {
         return ComposeHelpers.qualifiedLabel(this);
     }
 }

@@ -45,8 +45,8 @@ import com.ralbevia.smartjets.composecore.lce7.fatalError
 import com.ralbevia.smartjets.composecore.lce7.fatalErrorFromThrowable
 import com.ralbevia.smartjets.composecore.lce7.fatalErrorWithRetry
 import com.ralbevia.smartjets.composecore.lce7.lceViews
-import com.ralbevia.smartjets.composecore.view.CircleButton
-import com.ralbevia.smartjets.composecore.view.XOButton
+import com.ralbevia.smartjets.composecore.view.ComposeViews.CircleButton
+import com.ralbevia.smartjets.composecore.view.ComposeViews.XOButton
 import com.ralbevia.smartjets.domain.data7.HeaderedText
 import com.ralbevia.smartjets.domain.data7.BriroRexError
 import com.ralbevia.smartjets.domain.data7.BriroRexInfoPassenger
@@ -95,7 +95,7 @@ internal fun SeatCancellationView(
 
         // Every seat, including the last, is followed by 10dp. With the 20dp below, that leaves
         // 30dp before the quota block.
-        model.seats.forEach { seat ->
+        (model.seats as List<BriroRexInfoPassenger>).forEach { seat ->
             PassengerSeatItemView(
                 model = seat,
                 modifier = Modifier
@@ -138,14 +138,14 @@ internal fun SeatCancellationView(
         // The horizontal padding, then the top and bottom padding, wrap the button, so its 50dp
         // height applies inside them.
         XOButton(
-            text = model.actionText,
+            buttonText = model.actionText,
             enabled = model.actionEnabled,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp)
                 .padding(top = 10.dp, bottom = 30.dp)
                 .height(50.dp),
-            onClick = onSeatCancelClick
+            onAction = onSeatCancelClick
         )
     }
 }
@@ -375,14 +375,14 @@ fun SuccessCancellationView(
 
         // The button is drawn after the column, so it sits on top wherever the two overlap.
         XOButton(
-            text = stringResource(id = R.string.ok),
+            buttonText = stringResource(id = R.string.ok),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 10.dp)
                 .padding(top = 10.dp, bottom = 30.dp)
                 .height(50.dp)
                 .align(Alignment.BottomCenter),
-            onClick = onAction
+            onAction = onAction
         )
     }
 }

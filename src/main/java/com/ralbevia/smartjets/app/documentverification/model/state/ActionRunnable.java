@@ -8,11 +8,9 @@ import com.ralbevia.smartjets.app.startscreen.helpers.ChangeLanguageHelper;
 import com.ralbevia.smartjets.app.startscreen.helpers.DebtPaymentHelper;
 import com.ralbevia.smartjets.app.startscreen.helpers.LocationReportHelper;
 import com.ralbevia.smartjets.app.startscreen.helpers.WidgetUpdater;
-import com.ralbevia.smartjets.app.stat.UserStatMonitor;
 import com.ralbevia.smartjets.app.view.v7.fragment.profile.model.UserProfileUseCase;
 import com.ralbevia.smartjets.appcore.actions.XcProcessWorker;
 import com.ralbevia.smartjets.appcore.purchase.data.ItemPurchaseError;
-import com.ralbevia.smartjets.appcore.survey.UploadSurveyWorker;
 import com.ralbevia.smartjets.appcore.utils.Debouncer;
 import com.ralbevia.smartjets.chatui.model.usecase.ChatUseCase;
 import com.ralbevia.smartjets.chatui.work.InvalidateChatListWorker;
@@ -39,13 +37,12 @@ import paymentresult.PaymentResult;
 import results.ResultUtils;
 import scheduling.SchedulerProvider;
 import app.startscreen.StartScreenPresenter;
-import lambdas.NoArgFunction;
+import functions.NoArgFunction;
 import com.ralbevia.smartjets.chatui.model.ChatViewModel;
 import com.ralbevia.smartjets.chatui.model.usecase.ChatUseCaseImpl;
 import com.ralbevia.smartjets.appcore.environment.usecase.EnvironmentUseCase;
 import com.ralbevia.smartjets.appcore.personas.usecase.GetPersonasImpl;
 import com.ralbevia.smartjets.appcore.user.usecase.BaseUserUseCase;
-import com.ralbevia.smartjets.appcore.user.usecase.UserDataUseCase;
 import com.ralbevia.smartjets.appcore.user.usecase.UserManagerUseCase;
 import com.ralbevia.smartjets.bookingscreenui.model.usecase.GetBookingData;
 
@@ -118,7 +115,7 @@ public final class ActionRunnable implements Action {
                 // on the same reference.
                 CallbackCompletableObserver subscription = updater.subscription;
                 if (subscription != null) {
-                    DisposableHelper.a(subscription);
+                    DisposableHelper.dispose(subscription);
                     // Clearing the field makes a repeated run skip the dispose because of the null
                     // check above.
                     updater.subscription = null;
@@ -134,15 +131,9 @@ public final class ActionRunnable implements Action {
                 presenter.publishState();
                 return;
             }
-            case 8: {
-                UserStatMonitor monitor = (UserStatMonitor) obj;
-                DomainUtilsKt.createLogger(monitor).info("User statistics monitor subscription complete!");
-                monitor.onSubscriptionComplete();
-                return;
-            }
             case 9: {
                 UserProfileUseCase useCase = (UserProfileUseCase) obj;
-                useCase.refreshSignal.onNext(signal);
+                useCase.stateSubject.onNext(signal);
                 return;
             }
             case 10: {
@@ -152,13 +143,13 @@ public final class ActionRunnable implements Action {
             }
             case 11: {
                 AppComponent component = (AppComponent) obj;
-                ((WidgetRefresher) ((AppComponentImpl) component).widgetManagerProvider.get()).refresh();
+                ((WidgetRefresher) ((AppComponentImpl) component).widgetManagerProvider.get()).refreshWidgets();
                 return;
             }
             case 12: {
                 EnvironmentUseCase useCase = (EnvironmentUseCase) obj;
                 DomainUtilsKt.createLogger(useCase).debug("Refreshing...");
-                useCase.refreshSignal.onNext(signal);
+                useCase.stateSubject.onNext(signal);
                 return;
             }
             case 13: {
@@ -169,7 +160,7 @@ public final class ActionRunnable implements Action {
             case 14: {
                 GetPersonasImpl useCase = (GetPersonasImpl) obj;
                 DomainUtilsKt.createLogger(useCase).debug("Refreshing...");
-                useCase.refreshSignal.onNext(signal);
+                useCase.subject.onNext(signal);
                 return;
             }
             case 15: {
@@ -215,27 +206,22 @@ public final class ActionRunnable implements Action {
                 DomainUtilsKt.createLogger(state).debug("On-success complete");
                 return;
             }
-            case 18: {
-                UploadSurveyWorker worker = (UploadSurveyWorker) obj;
-                DomainUtilsKt.createLogger(worker).info("Survey uploaded");
-                return;
-            }
             case 19: {
                 BaseUserUseCase useCase = (BaseUserUseCase) obj;
                 DomainUtilsKt.createLogger(useCase).debug("Refreshing...");
-                useCase.refreshSignal.onNext(signal);
+                useCase.subject.onNext(signal);
                 return;
             }
             case 20: {
                 UserManagerUseCase useCase = (UserManagerUseCase) obj;
                 DomainUtilsKt.createLogger(useCase).debug("Refreshing...");
-                useCase.refreshSignal.onNext(signal);
+                useCase.subject.onNext(signal);
                 return;
             }
             case 21: {
-                UserDataUseCase useCase = (UserDataUseCase) obj;
+                com.ralbevia.smartjets.appcore.user.usecase.UserProfileUseCase useCase = (com.ralbevia.smartjets.appcore.user.usecase.UserProfileUseCase) obj;
                 DomainUtilsKt.createLogger(useCase).debug("Refreshing...");
-                useCase.refreshSignal.onNext(signal);
+                useCase.subject.onNext(signal);
                 return;
             }
             case 22: {
@@ -244,14 +230,14 @@ public final class ActionRunnable implements Action {
                 return;
             }
             case 23: {
-                NoArgFunction function = (NoArgFunction) obj;
+                kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) obj;
                 function.invoke();
                 return;
             }
             case 24: {
                 GetBookingData useCase = (GetBookingData) obj;
                 DomainUtilsKt.createLogger(useCase).debug("Refreshing...");
-                useCase.refreshSignal.onNext(signal);
+                useCase.subject.onNext(signal);
                 return;
             }
             case 25: {
@@ -260,7 +246,7 @@ public final class ActionRunnable implements Action {
                 ChatRefreshEvent event = ChatRefreshEvent.INSTANCE;
                 // Unlike the other refresh cases, this one emits the ChatRefreshEvent singleton
                 // instead of the shared Integer.
-                viewModel.refreshSignal.onNext(event);
+                viewModel.actions.onNext(event);
                 return;
             }
             case 26: {

@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.ralbevia.smartjets.app.view.v7.fragment.profile.ProfileAdapterR
+import com.ralbevia.smartjets.app.view.v7.fragment.profile.ProfileCardViewHolder
 import com.ralbevia.smartjets.app.view.v7.fragment.profile.ProfileFragmentV7
 
 internal class BannerItemDecoration(
@@ -48,7 +48,7 @@ internal class ProfileItemDecoration(
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
         // pulls these items up by 20 units so they overlap the item above
-        if (parent.getChildViewHolder(view) is ProfileAdapterR) {
+        if (parent.getChildViewHolder(view) is ProfileCardViewHolder) {
             outRect.top = -kotlin.jvm.internal.g_2.H(view.context, 20)
         }
     }

@@ -33,13 +33,13 @@ sealed class PassengerData : Serializable {
      * first and last)
      */
     abstract fun copy(
-        firstName: String,
-        lastName: String,
-        gender: Gender?,
-        dateOfBirth: LocalDate?,
-        weight: Float?,
-        email: String?,
-        phone: PhoneNumber?
+        firstName: String = this.firstName,
+        lastName: String = this.lastName,
+        gender: Gender? = this.gender,
+        dateOfBirth: LocalDate? = this.dateOfBirth,
+        weight: Float? = this.weight,
+        email: String? = this.email,
+        phone: PhoneNumber? = this.phone
     ): PassengerData
 
     fun compareData(other: PassengerData): Int = PassengerDataUtils.compareNames(this, other)

@@ -27,11 +27,11 @@ public final class BriroRexStateFactory implements StateMachineFactory {
         return new PreloadingState(context, host, preloading.infoJob, preloading.tripId);
     }
 
-    public final PreviewState createPreviewState(MachineProvider $this$createPreviewState, BriroRexDataState data) {
+    public final SelectingState createPreviewState(MachineProvider $this$createPreviewState, BriroRexDataState data) {
         UserMachine host = $this$createPreviewState.getMachine();
         PreviewInput preview = this.preview;
         StateContextImpl context = this.context;
-        return new PreviewState(context, host, data, preview.quoteJob);
+        return new SelectingState(context, host, data, preview.quoteJob);
     }
 
     public final CancellingState createCancellingState(MachineProvider $this$createCancellingState, BriroRexDataState data) {

@@ -5,6 +5,7 @@ import no.PassengerToggled
 import no.BriroRexAction
 import no.BriroRexDataState
 import no.BriroRexEvent
+import app.lce.state.LceState
 import com.ralbevia.smartjets.domain.utils.createLogger
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper
 import io.reactivex.rxjava3.internal.functions.a_2
@@ -12,6 +13,8 @@ import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.subjects.d_2
 import app.user.flow.UserMachine
 import trips.cancel.ServiceSetCancelJob
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.StateContextImpl as CompanionItem
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.PreviewState as Confirming
 
 /**
  * Handles passenger selection and shows selection state
@@ -42,32 +45,34 @@ class SelectingState(
     /**
      * Loads quotes for each selection emitted by [selectionSubject]
      */
-    private val quotes: pp.l_2 = selectionSubject
+    private val quotes: pp.l_2<Any> = selectionSubject
         .n()
         .K {
             // tripId is read from the current state each time a selection is mapped, paired with
             // the emitted ids.
-            getSeatCancellationQuote(Pair(state.info.tripId, it))
+            getSeatCancellationQuote(state.userId, Pair(state.tripId, it))
         }
-    private var quoteSubscription: LambdaObserver? = null
+    private var quoteSubscription: LambdaObserver<*>? = null
 
-    override fun handleGesture(gesture: BriroRexEvent) {
+    override fun doProcess(gesture: Any) = handleGesture(gesture as BriroRexEvent)
+
+    fun handleGesture(gesture: BriroRexEvent) {
         when (gesture) {
-            BriroRexAction.Confirm -> {
+            BriroRexAction.First -> {
                 // With no passenger selected, Confirm is ignored and the state stays put.
                 if (state.info.passengers.any { it.isSelected }) {
                     createLogger(this).log("Action. Confirming seats...")
                     val factory = stateFactory as BriroRexStateFactory
-                    transitionTo(Confirming(factory.companionItem, machine, state))
+                    setMachineState(Confirming(factory.context, machine, state))
                 }
             }
 
-            BriroRexAction.Back -> handleUnsupportedGesture()
+            BriroRexAction.Second -> handleUnsupportedGesture(gesture)
             is PassengerToggled -> {
                 // Only the passenger with a matching id flips; an unknown id leaves an equal list,
                 // so the setter emits nothing, yet ids are still posted.
-                state = state.copy(
-                    info = state.info.copy(
+                state = BriroRexDataState.`copy$default`(state,
+                    state.info.copy(
                         passengers = state.info.passengers.map {
                             if (gesture.id == it.id) {
                                 it.copy(isSelected = !it.isSelected)
@@ -75,13 +80,13 @@ class SelectingState(
                                 it
                             }
                         }
-                    )
+                    ), null, 11
                 )
                 emitSelectedIds()
             }
 
             // Reposts the current selection so its quote is requested again.
-            BriroRexAction.Refresh -> emitSelectedIds()
+            BriroRexAction.Third -> emitSelectedIds()
         }
     }
 
@@ -89,26 +94,26 @@ class SelectingState(
      * Ids are posted only after quotes is subscribed, so the first request runs through this
      * subscription.
      */
-    override fun subscribe() {
+    override fun doStart() {
         emitState()
         createLogger(this).log("Subscribing quotes...")
-        quoteSubscription = quotes.H(
-            { emit(it) },
+        quoteSubscription = quotes.subscribe(
+            { state = BriroRexDataState.`copy$default`(state, null, it as LceState<*>, 7) },
             a_2.e,
             a_2.c
-        ) as LambdaObserver
+        ) as LambdaObserver<*>
         emitSelectedIds()
     }
 
     /**
-     * Only the quote subscription is released; before subscribe() it is null and nothing happens.
+     * Only the quote subscription is released; before doStart() it is null and nothing happens.
      */
-    override fun dispose() {
-        quoteSubscription?.let { DisposableHelper.a(it) }
+    override fun doClear() {
+        quoteSubscription?.let { DisposableHelper.dispose(it) }
     }
 
     private fun emitState() {
-        emit(PassengerListState(mapper.buildState(state)))
+        setUiState(PassengerListState(mapper.buildState(state)))
     }
 
     /**

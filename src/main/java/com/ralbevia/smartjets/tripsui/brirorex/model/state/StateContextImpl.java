@@ -6,7 +6,7 @@ import app.brirorex.BriroRexStateBuilder;
  * Both values are fixed at construction. The factory passes itself in, so each state reaches the
  * factory that created it.
  */
-public final class StateContextImpl implements StateContext {
+public final class StateContextImpl implements StateContext, BriroRexContext {
     public final BriroRexStateFactory factory;
     public final BriroRexStateBuilder builder;
 
@@ -16,7 +16,7 @@ public final class StateContextImpl implements StateContext {
     }
 
     @Override
-    public final StateMachineFactory getStateFactory() {
+    public final BriroRexStateFactory getStateFactory() {
         return this.factory;
     }
 

@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import results.WriteCompleted;
-import rxfunctions.Function2;
+import io.reactivex.rxjava3.functions.Function;
 import rxutil.RxExtensions;
 import app.di2.SchedulerSet;
 import no.BriroRexDataState;
@@ -62,7 +62,7 @@ import kotlin.collections.EmptyList;
 /**
  * Shared mapping function for several reactive pipelines; the index selects the pipeline.
  */
-public final class StateFunction implements Function2 {
+public final class StateFunction implements Function {
     /**
      * index picks the branch in apply. first and second mean something different in each branch
      * and are cast unchecked, so a mismatched pair throws ClassCastException.

@@ -52,7 +52,7 @@ class CurrencySelectorFragment : BaseLceFragment<ConstraintLayout, EnvironmentVi
             .let { it as ProvidesComponent<StartScreenActivityComponent> }
             .component
             .let { it as StartScreenActivityComponentImpl }
-            .startScreenActivityComponentImpl
+            .startScreenComponent
             .let { ProfileDependenciesBuilder(it, null) }
             .build()
             .let { it as ProfileDependencies }
@@ -73,9 +73,9 @@ class CurrencySelectorFragment : BaseLceFragment<ConstraintLayout, EnvironmentVi
             .let { sessionStore = it }
 
         environmentModelFactory = EnvironmentModelFactory(
-            owner.localizedDataFactory()
+            owner.localizedDataFactory
                 .also { i4_2.i(it) },
-            owner.useCase()
+            owner.useCase
                 .also { i4_2.i(it) },
             owner.schedulerProvider()
                 .also { i4_2.i(it) }

@@ -58,7 +58,8 @@ import app.logging2.LogSink
 import app.item.FactoryKey as ProfileItem
 import app.item.ProfileMenuItem
 import app.item.WrappedItem
-import requestcodes.RequestCodeGenerator
+import util.RequestCodeGenerator
+import androidx.fragment.app.activityViewModels
 import app.startscreen.StartScreenPresenter
 import app.startscreen.StartScreenViewModelFactory
 
@@ -141,7 +142,7 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
      * Returns the injected factory, so injection must already have run when initializeModel first
      * asks for the model.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = profileModelFactory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = profileModelFactory
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -163,15 +164,15 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
             g_2.H(contentView.context, 30).also { decorationSize ->
                 contentView.addItemDecoration(ProfileItemDecoration(decorationSize))
             }
-            contentView.addItemDecoration(BannerItemDecoration(this@ProfileFragmentV7))
+            contentView.addItemDecoration(com.ralbevia.smartjets.bookingscreenui.view.adapters.banner.ProfileItemDecoration(this@ProfileFragmentV7))
 
             // The spinner this gesture shows is cleared in showData.
             refreshView.setOnRefreshListener { requestRefresh() }
         }
     }
 
-    override fun onRetry(error: Throwable) {
-        profileModel.retry(error)
+    override fun handleError(error: Throwable) {
+        profileModel.handleError(error)
     }
 
     override fun showError(error: Throwable) {
@@ -189,7 +190,8 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
         requestRefresh()
     }
 
-    override fun showData(data: List<ProfileItem>) {
+    override fun showData(arg: Any) {
+        val data = arg as List<ProfileItem>
         // Only on the first delivery of data
         if (lastItems == null) {
             c1_2.u(4, eventLogger)
@@ -217,7 +219,7 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
                     ProfileMenuActionType.MEMBERSHIPS -> openMembershipList(navigator, requireContext())
                     // Membership statement
                     ProfileMenuActionType.ACCOUNT_STATEMENTS -> {
-                        eventLogger.logEvent(GeneralEvent.MembershipStatement())
+                        eventLogger.logEvent(GeneralEvent(0))
                         navigator.openAccountStatementsList(requireContext())
                     }
                     // Document verification
@@ -252,7 +254,7 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
                     }
                     // Call support team
                     ProfileMenuActionType.CALL_SUPPORT_TEAM -> {
-                        eventLogger.logEvent(CallEvent.Confirm(CallSource.Profile))
+                        eventLogger.logEvent(CallEvent(CallSource.Profile, 2))
                         showDialog(InfoWithTwoButtons(
                                 requestTitle = getString(R.string.call),
                                 requestDescription = getString(R.string.support_phone),
@@ -358,7 +360,7 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
                 // Items of this type open the personalization prompt. Its OK action starts the
                 // questionnaire through questionnaireLauncher, so completion is handled in
                 // injectFragment.
-                eventLogger.logEvent(GeneralEvent.QuestionnaireStartProfile())
+                eventLogger.logEvent(GeneralEvent(29))
                 createLogger().debug("Displaying questionnaire prompt")
                 val dialog = PersonalizationPromptDialog()
                 dialog.onOk = {
@@ -403,24 +405,24 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
         // Any other request code is taken as the support-call dialog, since only those two dialogs
         // are shown here.
         if (requestCode == logoutRequestCode)
-            eventLogger.logEvent(GeneralEvent.LogoutDeny())
+            eventLogger.logEvent(GeneralEvent(21))
         else
-            eventLogger.logEvent(CallEvent.Cancel(CallSource.Profile))
+            eventLogger.logEvent(CallEvent(CallSource.Profile, 1))
     }
 
     override fun deliverResult(requestCode: Int, result: Serializable) {
         // Both logout events are logged before the logout itself starts. The call runs through the
         // model under the "Logout" tag.
         if (requestCode == logoutRequestCode) {
-            eventLogger.logEvent(GeneralEvent.LogoutConfirm())
-            eventLogger.logEvent(GeneralEvent.LogOut())
+            eventLogger.logEvent(GeneralEvent(22))
+            eventLogger.logEvent(GeneralEvent(23))
 
             with(profileModel) {
                 execute(userManager.logout().toMaybe<Unit>(), "Logout")
             }
         } else {
             try {
-                eventLogger.logEvent(CallEvent.PlaceCall(CallSource.Profile))
+                eventLogger.logEvent(CallEvent(CallSource.Profile, 0))
 
                 // ACTION_DIAL only fills in the dialer and needs no call permission. startActivity
                 // throws ActivityNotFoundException when no dialer exists.

@@ -4,7 +4,7 @@ import android.view.View
 import app.item.ProfileMenuItem
 
 private class ProfileMenuItemClickAction(
-	private val wrapper: MenuItemViewHolder,
+	private val wrapper: ProfileCallbackWrapper,
 	private val data: ProfileMenuItem
 ) : (View) -> Unit {
 	/**

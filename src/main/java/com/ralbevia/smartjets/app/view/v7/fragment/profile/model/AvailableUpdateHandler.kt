@@ -11,7 +11,7 @@ import pp.w_2
  * update, otherwise with an empty Optional.
  */
 internal class AvailableUpdateHandler(
-    private val updateChecker: HubUpdateChecker.Impl,
+    private val updateChecker: HubUpdateChecker,
     private val emitter: w_2<Optional<UpdateInfo>>
 ) : (@JvmSuppressWildcards UpdateInfo) -> Unit {
     override fun invoke(info: UpdateInfo) {

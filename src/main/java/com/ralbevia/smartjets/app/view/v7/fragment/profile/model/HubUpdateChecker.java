@@ -10,7 +10,7 @@ import app.tasks3.ListenerDispatcher;
 
 import app.tasks3.TaskConstants;
 
-import labelhelpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.text.Labeled;
 
@@ -24,7 +24,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import executors.MainExecutor;
 
-import rxcore.SingleEmitter;
+import pp.w_2;
 
 /**
  * Checks for app updates through an UpdateManager. availableUpdate is built once, in the
@@ -56,11 +56,11 @@ public final class HubUpdateChecker implements UpdateChecker, Labeled {
      * Static, with the instance passed in as this$0. The success listener is attached before the
      * failure listener, and task.m() is called only after both are registered.
      */
-    public static void checkForUpdate(HubUpdateChecker this$0, SingleEmitter emitter) {
+    public static void checkForUpdate(HubUpdateChecker this$0, w_2 emitter) {
         x_2.u(this$0, "this$0");
         DomainUtilsKt.getLogger(this$0).debug("Checking for application update...");
         r_2 task = ((UpdateManagerImpl) this$0.updateManager).requestUpdateInfo();
-        HubUpdateChecker$Impl$availableUpdate$1$1 onUpdateInfo = new HubUpdateChecker$Impl$availableUpdate$1$1(this$0, emitter);
+        AvailableUpdateHandler onUpdateInfo = new AvailableUpdateHandler(this$0, emitter);
         // Variant 0 is used here, but every variant forwards the result in the same way.
         SuccessCallbackListener successListener = new SuccessCallbackListener(0, onUpdateInfo);
         // Both listeners use this executor, so success and failure callbacks are delivered on it.

@@ -29,7 +29,7 @@ internal class UserStateFunction(
     private val updateChecker: HubUpdateChecker,
     private val currencyUseCase: f_2<*>,
     private val questionnaireApi: QuestionnaireApi,
-    private val widgetDataFactory: ProfileWidgetsUseCase
+    private val widgetDataFactory: ProfileSectionSource
 ) : (@JvmSuppressWildcards UserCacheKey) -> Any {
     override fun invoke(user: UserCacheKey): Any {
         // Throws ClassCastException if the key is not a UserImpl. The casts below fail the same
@@ -43,7 +43,7 @@ internal class UserStateFunction(
             StateMapper(5, frequentLocations),
             false
         ).B(emptyList())
-        val updateCheckerState = (updateChecker as HubUpdateChecker.Impl).availableUpdate.j(Optional.empty()).p()
+        val updateCheckerState = (updateChecker as HubUpdateChecker).availableUpdate.j(Optional.empty()).p()
         val currency = j_2.g(currencyUseCase, userProfileUseCase.stateSubject)
         val api = questionnaireApi as QuestionnaireApiImpl
         // The personalization setup request uses this user's id, so each user key gets its own
@@ -57,7 +57,7 @@ internal class UserStateFunction(
                         user.userId
                     ).a()
                 ).j(PersonalizationResponse.EMPTY),
-                MappingFunction.personalizationMapper,
+                MappingFunction.PERSONALIZATION_TO_CONTENT,
                 2
             ).p().E(LoadingState(null))
         // The five sources are passed by position together with ProfileMenuCombiner, so reordering

@@ -1,0 +1,40 @@
+package com.ralbevia.smartjets.registrationui.view2.input
+
+import androidx.compose.runtime.a1_2
+import androidx.compose.runtime.j_2
+import androidx.compose.ui.focus.f_2
+import androidx.compose.ui.focus.m_2
+import app.formfield.TextFieldState
+import registration.FieldId
+
+/**
+ * The block PhoneField leaves on its recompose scope: it runs PhoneField again with the arguments
+ * of the composition that stored it, bit 0 of changed set.
+ */
+internal class PhoneFieldContent(
+        private val value: TextFieldState,
+        private val enabled: Boolean,
+        private val wasFocused: a1_2<Boolean>,
+        private val focusRequester: m_2,
+        private val focusManager: f_2,
+        private val onFocusGesture: (FieldId) -> Unit,
+        private val onValueChanged: (String) -> Unit,
+        private val onSelectCountryClick: () -> Unit,
+        private val changed: Int,
+) : (j_2, Int) -> Unit {
+
+    override fun invoke(composer: j_2, changedFlags: Int) {
+        PhoneField(
+                value,
+                enabled,
+                wasFocused,
+                focusRequester,
+                focusManager,
+                onFocusGesture,
+                onValueChanged,
+                onSelectCountryClick,
+                composer,
+                kotlin.jvm.internal.g_2.P0(changed or 0b1),
+        )
+    }
+}
