@@ -82,8 +82,8 @@ public final class ChatEffects implements sp.i_2 {
                         .j(((SchedulerSet) markReadUseCase.schedulers).ioScheduler)
                         .d(new ReadBoundaryLogConsumer(markReadUseCase, params, boundary))
                         .e(new UnreadUpdateConsumer(markReadUseCase, 0))
-                        .a(new ActionRunnable(27, markReadUseCase))
-                        .c(new UnreadUpdateConsumer(markReadUseCase, 1));
+                        .doOnComplete(new ActionRunnable(27, markReadUseCase))
+                        .doOnError(new UnreadUpdateConsumer(markReadUseCase, 1));
                 TaggedFunction readFunction = new TaggedFunction(13, markReadUseCase, params);
                 d_2 readResult = new d_2(readMaybe, readFunction, 1);
                 // After the read, the chat is loaded with the same params plus the event's

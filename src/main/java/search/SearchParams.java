@@ -15,4 +15,12 @@ public interface SearchParams extends d_2, Parcelable {
     SearchParams withDealType(SeatType newDealType);
     Itinerary getItinerary();
     SeatType getDealType();
+
+    /**
+     * The key of a slow (second-pass) charter search, read by FlightSearchRequest. None of the
+     * params here carries one, so the plain list method is used.
+     */
+    default String getSlowSearchKey() {
+        return null;
+    }
 }

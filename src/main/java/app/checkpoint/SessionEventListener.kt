@@ -47,7 +47,7 @@ import com.jallelor.sdk.logging.IPLog
 import java.nio.FloatBuffer
 import tasks.DispatchRunnable
 
-class SessionEventListener(val session: CaptureManager) : StateVisitor {
+class SessionEventListener(@JvmField val session: CaptureManager) : StateVisitor {
 	
 	/**
 	 * The session is ended and its resources released before the listener hears of the error, so

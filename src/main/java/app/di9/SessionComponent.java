@@ -1,7 +1,5 @@
 package app.di9;
 
-import accessibility.AccessibilityUtils;
-
 import android.app.Activity;
 import android.content.Context;
 
@@ -18,7 +16,8 @@ import app.lifecycle.StartGuard;
 import app.registration.viewmodel.SurveyRegistrationViewModelFactory;
 import app.registration2.DependencyFactory;
 import app.registration2.RegisterUseCase;
-import app.registration2.SurveyFormProvider;
+import app.registration2.SurveyFormSource;
+import app.registration2.WorkerFactory;
 
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
@@ -140,7 +139,7 @@ public final class SessionComponent implements ActivityHost {
 
         analyticsProvider = ProviderFactory.toProvider(new app.factories2.ServiceFactory(sessionProvider, indexedProvider5, 1));
 
-        AccessibilityUtils accessibilityUtils = AccessibilityUtils.INSTANCE;
+        WorkerFactory accessibilityUtils = new WorkerFactory(0);
         preferencesProvider = ProviderFactory.toProvider(accessibilityUtils);
 
         // Index 6 supplies UserComponents. documentProvider wraps the repository built from it.
@@ -233,7 +232,7 @@ public final class SessionComponent implements ActivityHost {
         AssetSource clock = (AssetSource) assetSource.get();
         StateFactory stateFactory = new StateFactory(
                 (RegistrationMetadata) analyticsProvider.get(),
-                new PrepareSurveyHolder(new SurveyFormProvider()),
+                new PrepareSurveyHolder((SurveyFormSource) preferencesProvider.get()),
                 (RestorePasswordDeps) documentProvider.get(),
                 new RegistrationDeps(register, clock),
                 (ClockHolder) new IndexedProvider(assetSource, 3).get(),
@@ -246,6 +245,6 @@ public final class SessionComponent implements ActivityHost {
                 (SavedStateRegistryOwner) settingsProvider.get(),
                 stateFactory,
                 (String) new app.di8.SwitchProvider(appComponent, 14).get(),
-                new SurveyFormProvider());
+                (SurveyFormSource) preferencesProvider.get());
     }
 }

@@ -47,7 +47,7 @@ public final class MarketplaceApi {
     public @NotNull v_2 execute(long userId, @NotNull MarketplaceOfferQuoteParams params) {
         // A new command is created and executed on every call; no command instance is kept or
         // reused between calls.
-        l_2 command = new GetNgaQuoteCommand(
+        io.reactivex.rxjava3.core.Observable command = new GetNgaQuoteCommand(
                 connectionAssets,
                 deviceManager,
                 userId,

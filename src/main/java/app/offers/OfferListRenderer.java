@@ -93,7 +93,7 @@ public final class OfferListRenderer implements ServiceContract {
                 LinkedList widgets = new LinkedList<>();
                 DomainUtilsKt.createLogger(this).log("Rendering RequestInfo...");
                 int requestInfoLayoutId = RequestInfo.layoutId;
-                long requestWidgetId = modelState.requestParams.widgetId;
+                long requestWidgetId = modelState.requestParams.requestId;
                 NGAListWrapper listWrapper = (NGAListWrapper) ((UserDataKey) data).data;
                 String description = listWrapper.getDescription();
                 List<TripNGALeg> legs = listWrapper.getLegs();
@@ -113,7 +113,7 @@ public final class OfferListRenderer implements ServiceContract {
                         Logger2 logger = DomainUtilsKt.createLogger(this);
                         logArgs[0] = offer.getId();
                         logger.log("Rendering Offer %s...", logArgs);
-                        int offerLayoutId = Offer.layoutId;
+                        int offerLayoutId = Offer.LAYOUT_ID;
                         // The widget id is prefixed, e.g. offer id 42 gives widget id offer-42,
                         // while the offer id itself stays unprefixed.
                         String offerWidgetId = "offer-" + offer.getId();

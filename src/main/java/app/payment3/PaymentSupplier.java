@@ -33,6 +33,6 @@ public final class PaymentSupplier implements Supplier {
         x_2.u(pay, "$pay");
         // Builds a fresh payment on every call, with the same flow, request ID, timeout and pay
         // function.
-        return ComposeHelpers.createPayment(flow, requestId, timeout, pay);
+        return PurchaseRequestFlow.createPayment(flow, requestId, timeout, pay);
     }
 }

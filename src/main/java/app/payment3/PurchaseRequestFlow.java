@@ -103,20 +103,30 @@ public final class PurchaseRequestFlow implements Labeled {
             } else {
                 DomainUtilsKt.createLogger(purchaseSession).debug("Has request ID already: %s", requestId);
                 // ID present and last attempt clean, so pay directly with the normal pay function.
-                event = ComposeHelpers.createPayment(purchaseSession, requestId, timeout, pay).ignoreElement();
+                event = createPayment(purchaseSession, requestId, timeout, pay).ignoreElement();
             }
         }
 
         // The emitted states start from soFar, with StateReducer.REDUCE_STATE applied over what
         // the session subject receives. All of those events come from the callbacks wired above.
-        io.reactivex.rxjava3.internal.operators.observable.d_2 states = ((f_2) purchaseSession.support).D(soFar, StateReducer.REDUCE_STATE);
+        Observable states = ((f_2) purchaseSession.support).D(soFar, StateReducer.REDUCE_STATE);
         ScheduledAction finishAction = new ScheduledAction(5, purchaseSession);
-        io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.a_2.d;
-        EmptyAction emptyAction = io.reactivex.rxjava3.internal.functions.a_2.c;
         // The payment Completable contributes no items. It is merged only to run its side effects,
-        // which mark the session running when subscribed and then run finishAction.
-        return Observable.merge(states, event.doOnLifecycle(emptyConsumer, emptyConsumer, emptyAction, emptyAction, finishAction, emptyAction)
+        // which mark the session running when subscribed and then run finishAction after it ends.
+        return Observable.merge(states, event.doAfterTerminate(finishAction)
                 .doOnSubscribe(new RequestCallbacks(purchaseSession, 0)).toObservable());
+    }
+
+    /**
+     * Pays the request with the pay function and the payment method: its result, or its error, as
+     * the session's payment attempt, which goes to the session as complete.
+     */
+    public static Single createPayment(WaypointsSource purchaseSession, Object requestId, Long paymentMethodId, PaymentAction pay) {
+        DomainUtilsKt.createLogger(purchaseSession).debug("Paying request %s with method %s...", requestId, paymentMethodId);
+        Single payment = Single.wrap((io.reactivex.rxjava3.core.SingleSource) pay.invoke(requestId, paymentMethodId));
+        return payment.map(new PaymentResultMapper(purchaseSession, paymentMethodId, 1))
+                .onErrorReturn(new PaymentResultMapper(purchaseSession, paymentMethodId, 0))
+                .doOnSuccess(new RequestCallbacks(purchaseSession, 1));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class PaymentMethodsRepositoryImpl implements PaymentPermissionHold
     }
 
     @Override
-    public final String getCacheKey() {
+    public final String getId() {
         return x_2.S(this);
     }
 

@@ -39,11 +39,11 @@ public final class UserAccountRepository implements MembershipPermissionHolder, 
     }
 
     /**
-     * Cache key for Identifiable, computed from this instance by the same helper the other
+     * Id for Identifiable, computed from this instance by the same helper the other
      * repositories use.
      */
     @Override
-    public final String getCacheKey() {
+    public final String getId() {
         return x_2.S(this);
     }
 

@@ -25,7 +25,6 @@ import cache.CacheEmpty;
 
 import functions.Action;
 
-import io.ErrorSource;
 
 import java.util.Optional;
 
@@ -89,12 +88,6 @@ public final class ActionRunnable implements Action {
             case 5:
                 MembershipPurchaseState.onMembershipComplete((MembershipPurchaseState) target);
                 return;
-            case 6: {
-                ErrorSource errorSource = (ErrorSource) target;
-                x_2.u(errorSource, "this$0");
-                errorSource.getClass();
-                throw null;
-            }
             case 7: {
                 SetTierWorker setTierWorker = (SetTierWorker) target;
                 x_2.u(setTierWorker, "this$0");
@@ -163,8 +156,8 @@ public final class ActionRunnable implements Action {
             default: {
                 PaymentStateHolder paymentStateHolder = (PaymentStateHolder) target;
                 x_2.u(paymentStateHolder, "this$0");
-                ((com.motorro.rxlcemodel.cache.a_2) paymentStateHolder.cache).c();
-                ((io.reactivex.rxjava3.subjects.f_2) paymentStateHolder.subject).c(CacheEmpty.INSTANCE);
+                ((com.motorro.rxlcemodel.cache.a_2) paymentStateHolder.storage).c();
+                ((io.reactivex.rxjava3.subjects.f_2) paymentStateHolder.source).c(CacheEmpty.INSTANCE);
                 return;
             }
         }

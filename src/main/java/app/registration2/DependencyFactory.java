@@ -15,6 +15,7 @@ import com.ralbevia.smartjets.searchresultsui.model.FlightSearchUserUseCase;
 import com.ralbevia.smartjets.searchresultsui.model.SearchResultUseCase;
 import com.ralbevia.smartjets.waypointsui.work.ResourceUpdateScheduler;
 import com.ralbevia.smartjets.domain.base.data.AssetSource;
+import com.ralbevia.smartjets.domain.base.data.Clock;
 
 import auth.flow.AuthPromptSource;
 import auth.flow.Router;
@@ -22,6 +23,7 @@ import auth.flow.Router;
 import app.trips.TripsApi;
 import app.cache.invalidation.CacheInvalidation;
 import app.util.KeyProvider;
+import preferences.PreferencesStore;
 
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
@@ -75,7 +77,7 @@ public final class DependencyFactory implements Factory {
             // Any kind other than 0 to 6, negatives included, builds ResourceUpdateScheduler. Here
             // the third provider must supply a Set.
             default:
-                return new ResourceUpdateScheduler((KeyProvider) this.firstProvider.get(), (AssetSource) this.secondProvider.get(), (Set) this.componentLoader.get());
+                return new ResourceUpdateScheduler((PreferencesStore) this.firstProvider.get(), (Clock) this.secondProvider.get(), (Set) this.componentLoader.get());
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
-import actions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import app.cache.invalidation.InvalidateProfileRequest;
 

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import helpers.ComposeHelpers;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.StateStream;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.mapping2.ReactiveMapper;
 
@@ -25,7 +25,7 @@ public final class WeldeVioViewModel implements WeldeVioModel, Labeled {
      * objects.
      */
     public WeldeVioViewModel(f_2 profileUseCase) {
-        StateStream state = profileUseCase.getState();
+        Observable state = profileUseCase.getState();
         // Builds the exposed stream from the profile state and
         // ReactiveMapper.PROFILE_TO_MEMBERSHIP.
         stateObservable = new n0_2(state, ReactiveMapper.PROFILE_TO_MEMBERSHIP, 1);
@@ -33,7 +33,7 @@ public final class WeldeVioViewModel implements WeldeVioModel, Labeled {
     }
 
     @Override
-    public StateStream getState() {
+    public Observable getState() {
         return stateObservable;
     }
 

@@ -23,6 +23,7 @@ public final class FlightInfoProfileScreen implements FlightInfoDataSource, Labe
    public final Map waypoints;
    public final CurrencyConverter currencyConverter;
    public final Context context;
+   public final UserProfile userProfile;
    
    /**
     * screenKey is not passed to x_2.u, yet getLabel and describe dereference it. The other five
@@ -41,6 +42,7 @@ public final class FlightInfoProfileScreen implements FlightInfoDataSource, Labe
       this.waypoints = waypoints;
       this.currencyConverter = currencyConverter;
       this.context = context;
+      this.userProfile = userProfile;
    }
    
    @Override
@@ -59,6 +61,17 @@ public final class FlightInfoProfileScreen implements FlightInfoDataSource, Labe
       return this.screenKey.describe();
    }
    
+   @Override
+   public UserProfile getUserProfile() {
+      return this.userProfile;
+   }
+
+   @Override
+   public boolean isLoggedIn() {
+      // Constant answer that does not depend on userProfile, as on the other flight info screens.
+      return false;
+   }
+
    @Override
    public Context getContext() {
       return this.context;

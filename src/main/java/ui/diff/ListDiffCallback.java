@@ -27,13 +27,13 @@ public final class    ListDiffCallback extends DiffUtil.Callback {
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         switch (kind) {
             default:
-                // Rows match on their item field alone, while contents compare the whole entry
+                // Rows (date tabs) match on their date alone, while contents compare the whole entry
                 // plus the mode of both states.
                 return x_2.g((
                         (CalendarEntry) ((SearchResultsState) oldItems).entries.get(oldItemPosition))
-                                .item, (
+                                .getDate(), (
                         (CalendarEntry) ((SearchResultsState) newItems).entries.get(newItemPosition))
-                                .item);
+                                .getDate());
             case 1:
                 return (
                         ((DiffItem) ((List) oldItems).get(oldItemPosition))

@@ -174,11 +174,11 @@ public      com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory     debtUseCa
 
           // surveyProvider and surveyStateProvider take the same three inputs, and both feed
           // combinedStateProvider.
-          surveyProvider =(ProviderFactory.create(app.seats.ServiceFactory.createIndex0(navigatorFactory,dialogFactory,eventProvider)));
-        final inject.Provider surveyStateProvider =( ProviderFactory.create(app.seats.ServiceFactory.createIndex1(navigatorFactory,dialogFactory,eventProvider)));
+          surveyProvider =(ProviderFactory.create(app.seats.ServiceFactory.createIndex0(navigatorFactory,dialogFactory,eventProvider::get)));
+        final inject.Provider surveyStateProvider =( ProviderFactory.create(app.seats.ServiceFactory.createIndex1(navigatorFactory,dialogFactory,eventProvider::get)));
         final  inject.Provider combinedStateProvider = (ProviderFactory.create(com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create17(flagProvider,bindingFactory,surveyProvider,surveyStateProvider)));
 
-        final  inject.Provider tripHandlerProvider = (ProviderFactory.create(new TripHandlerFactory(combinedStateProvider,analyticsFactory,0)));
+        final  inject.Provider tripHandlerProvider = (ProviderFactory.create(new TripHandlerFactory(combinedStateProvider::get,analyticsFactory,0)));
 
     routerFactory =(new ComponentProvider(appComponent, 27));
 

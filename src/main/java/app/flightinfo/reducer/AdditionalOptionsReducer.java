@@ -43,7 +43,7 @@ public abstract class AdditionalOptionsReducer {
       // choice.
       List additionalOptions = optionsData.data.getAdditionalOptions();
       if (additionalOptions == null) {
-        additionalOptions = EmptyList.b;
+        additionalOptions = EmptyList.INSTANCE;
       }
       // The map is rebuilt from the offered options only. Options no longer offered drop out, kept
       // options keep the saved choice, and new ones start at their isOn default. For example,
@@ -71,7 +71,7 @@ public abstract class AdditionalOptionsReducer {
     }
     List additionalOptions = optionsData.data.getAdditionalOptions();
     if (additionalOptions == null) {
-      additionalOptions = EmptyList.b;
+      additionalOptions = EmptyList.INSTANCE;
     }
     Iterable iterable = additionalOptions;
     int optionId = optionChanged.optionId;

@@ -38,7 +38,7 @@ public final class DebtPaymentConsumer implements Consumer {
                     DomainUtilsKt.createLogger(helper).debug("Processin action: %s", args);
                     // A DebtPaymentAction is sent only when the check reports a debt; a false
                     // result sends nothing.
-                    helper.actionProcessor.process(action);
+                    helper.getActionProcessor().processAction(action);
                 } else {
                     DomainUtilsKt.createLogger(helper).debug("No debt for user");
                 }

@@ -54,7 +54,7 @@ public final class WidgetErrorConsumer implements Consumer {
                 // The null check covers errors arriving after the subscription is already gone;
                 // the field is set to null afterwards so a later error skips this block.
                 if (disposable != null) {
-                    DisposableHelper.a(disposable);
+                    DisposableHelper.dispose(disposable);
                     updater.disposable = null;
                 }
         }

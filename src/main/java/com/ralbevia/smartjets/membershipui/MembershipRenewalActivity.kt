@@ -37,7 +37,7 @@ class MembershipRenewalActivity : BaseLceActivity(), BindingAccessor<IconRowBind
             bindingHolder.binding = value
         }
 
-    private lateinit var model: MembershipRenewalModel
+    lateinit var model: MembershipRenewalModel
     lateinit var viewModelFactory: MembershipModelFactory
     /**
      * Assigned only in showData. updateManageDate reads it, so calling that earlier throws

@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.appcore.purchase.TdsOperationCallback;
 import com.ralbevia.smartjets.domain.finance.data.CreditCardData;
 import com.ralbevia.smartjets.domain.finance.data.TDSResult;
 
-import backhandling.ViewHelper;
+import android.window.OnBackInvokedCallback;
 
 import app.finance.PaymentTDSRequest;
 
@@ -44,14 +44,14 @@ public abstract class PaymentMethodsExtras {
         return bundle.getParcelable("card", CreditCardData.class);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, ViewHelper viewHelper) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback viewHelper) {
         // 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY, so this callback is served before
         // default-priority ones.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, viewHelper);
     }
 
     public static Serializable getSelectedCardResult(Intent intent) {
-        return intent.getSerializableExtra("selected_card_result", PaymentMethodsActivity$Companion$Result.class);
+        return intent.getSerializableExtra("selected_card_result", PaymentMethodsActivity.Companion.Result.class);
     }
 
     public static Serializable getCardInfo(Bundle bundle) {

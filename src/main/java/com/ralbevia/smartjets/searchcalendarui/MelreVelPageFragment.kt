@@ -17,7 +17,8 @@ import androidx.lifecycle.e1_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.t2_2
 import accessibility.AccessibilityUtils
-import injection.AppDependencies
+import appdeps.AppDependencies
+import bindings.ScreenBinding
 import blur.BlurTask
 import viewholders.FlightSearchViewHolder
 import booking.search.model.CalendarPageData
@@ -35,10 +36,8 @@ import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.domain.exception.NotFoundException
-import com.ralbevia.smartjets.domain.data7.CurrencyConverter
-import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
-import booking.search.model.SearchPlaneClassesViewData
-import com.ralbevia.smartjets.domain.utils.DomainUtilsKt
+import com.ralbevia.smartjets.domain.utils.toScreenKey
+import com.ralbevia.smartjets.searchcalendarui.di.MelreVelMasterComponent
 import com.ralbevia.smartjets.searchcalendarui.view.CalendarItemListener
 import com.ralbevia.smartjets.searchcalendarui.view.CalendarItemView
 import com.ralbevia.smartjets.searchcalendarui.view.CalendarSelectionListener
@@ -66,18 +65,18 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
     CalendarSelectionListener,
     PageSelectionListener,
     SearchCalendarUiDependencies,
-    BindingAccessor<FlightSearchViewHolder> {
+    BindingAccessor {
     companion object {
         const val DEFAULT_INDEX = 0
 
         @JvmStatic
         fun showAircraftCategorySelector(fragment: MelreVelPageFragment) {
-            val binding = (fragment.binding ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+            val binding = (fragment.getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
 
             // The selector becomes visible only when the blur finishes, so it always appears above
             // the blurred snapshot.
             fragment.applyBlurAnimation(ContextCompat.getColor(fragment.requireContext(), R.color.plane_bluer_color)) {
-                binding.planeClassSelector.visibility = View.VISIBLE
+                binding.planeClassSelectorView.visibility = View.VISIBLE
             }
         }
     }
@@ -101,8 +100,8 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
         // The parent must implement ProvidesComponent and its component must be a
         // SearchCalendarComponent, otherwise these casts throw.
         @Suppress("UNCHECKED_CAST")
-        val masterComponent = (parentFragment as ProvidesComponent<SearchCalendarComponent>).component
-        val parentComponent = masterComponent.uiComponent
+        val masterComponent = (parentFragment as ProvidesComponent<MelreVelMasterComponent>).component as SearchCalendarComponent
+        val parentComponent = masterComponent.parentComponent
         val searchBookingId: Int = SearchArguments.getSearchBookingId(requireArguments())
         val dependencyHolder = masterComponent.dependencyHolder
         val pageComponent = u0_2(dependencyHolder, parentComponent, searchBookingId, 0)
@@ -128,7 +127,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
         bookingId = SearchArguments.getSearchBookingId(requireArguments())
 
         super.onViewCreated(view, savedInstanceState)
-        val binding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
         val factory = ViewModelFactory(this)
         val parentFactory = ViewModelFactory(requireParentFragment())
 
@@ -140,60 +139,59 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
             CalendarViewModel::class.java,
             SearchArguments.getSearchBookingId(requireArguments()).toString()
         )
-        e1_2.a(calendarModel.state).e(lifecycleOwner) { state -> processState(state) }
+        e1_2.a(calendarModel.state).e(stateLifecycleOwner()) { state -> processState(state) }
         pageModel = calendarModel
         calendarModel.register(masterCalendarModel)
 
         val planeClassesModel = parentFactory.getModel(PlaneClassesViewModel::class.java)
-        e1_2.a(planeClassesModel.state).e(lifecycleOwner) { selectorData ->
-            binding.planeClassSelector.data = selectorData as SearchPlaneClassesViewData?
+        e1_2.a(planeClassesModel.state).e(stateLifecycleOwner()) { selectorData ->
+            binding.planeClassSelectorView.setData(selectorData)
         }
 
-        binding.planeClassSelector.callback = this
-        binding.flightTypeSelector.callback = this
-        binding.currencySelector.setCallback(this)
-        binding.titleView.callback = this
+        binding.planeClassSelectorView.setCallback(this)
+        binding.flightTypeSelectorView.setCallback(this)
+        binding.currencySelectorView.setCallback(this)
+        binding.flightTitleView.setCallback(this)
     }
 
-    override fun showData(data: Any) {
-        data as CalendarPageData
-        val binding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
-        val seatType = data.dealType
+    override fun processStateData(data: CalendarPageData) {
+        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        val seatType = data.seatType
 
         // The calendar is reported to analytics only when the first state arrives
         if (lastState == null) {
             // Route label built as "first title - second title".
-            val path = "${(data.segment.first as WaypointItem).title} - ${(data.segment.second as WaypointItem).title}"
+            val path = "${data.waypoints.first.title} - ${data.waypoints.second.title}"
             // Uses the last selected item if several are marked; null when the selector has no
             // data yet.
-            val selectedClass = binding.planeClassSelector.data?.items?.lastOrNull { it.selected }?.planeClass
+            val selectedClass = binding.planeClassSelectorView.getData()?.items?.lastOrNull { it.selected }?.planeClass
             eventLogger.logEvent(BookingCalendarEvent(seatType, path, selectedClass))
         }
 
         lastState = data
 
-        val defData = data.prices
+        val defData = data.defData
         // Without defData only the current seat type is offered.
-        binding.flightTypeSelector.typesAvailable = defData?.seatTypes ?: setOf(seatType)
+        binding.flightTypeSelectorView.setTypesAvailable(defData?.getSeatTypes() ?: setOf(seatType))
 
-        val currencyData = data.currencies
-        val selectedIndex = currencyData.selected
-        binding.titleView.data = FlightTitleData(
-            data.index,
-            data.dealType,
+        val currencyData = data.currencyData
+        val selectedIndex = currencyData.selectedIndex
+        binding.flightTitleView.setData(FlightTitleData(
+            data.bookingId,
+            data.seatType,
             data.title,
-            data.segment,
-            defData?.dates ?: emptyList(),
-            data.reversible,
-            data.remark,
-            currencyData.available[selectedIndex] as CurrencyConverter
-        )
-        binding.flightTypeSelector.currentState = seatType
-        binding.currencySelector.setData(currencyData)
+            data.waypoints,
+            defData?.getAircraftCategories() ?: emptyList(),
+            data.hasReturn,
+            data.subtitle,
+            currencyData.currencyConverters[selectedIndex]
+        ))
+        binding.flightTypeSelectorView.setCurrentState(seatType)
+        binding.currencySelectorView.setData(currencyData)
 
-        val min = defData?.filters ?: emptyMap()
-        val converter = currencyData.available[selectedIndex] as CurrencyConverter
-        val minIndicator = defData?.isCharterOnly ?: false
+        val min = defData?.getDailyMinValues() ?: emptyMap()
+        val converter = currencyData.currencyConverters[selectedIndex]
+        val minIndicator = defData?.getMinIndicator() ?: false
 
         val recyclerView = contentView
         if (recyclerView != null) {
@@ -205,31 +203,31 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
                 recyclerView.adapter = newAdapter
             }
             adapter?.also { calendarAdapter ->
-                calendarAdapter.calendarPrices = min
+                calendarAdapter.dailyMinValues = min
                 calendarAdapter.departures = data.departures
-                calendarAdapter.currencyOverride = converter
-                calendarAdapter.anyDate = minIndicator
+                calendarAdapter.currencyConverter = converter
+                calendarAdapter.minIndicator = minIndicator
                 calendarAdapter.minDate = data.minDate
                 // The calendar holds 101 entries counted from the minimal date
                 val dates = ArrayList<LocalDate>()
                 val startDate = calendarAdapter.minDate
                 for (index in 0 until 101) {
-                    dates.add(startDate.plusDays(index))
+                    dates.add(startDate.v(index))
                 }
-                calendarAdapter.items = dates
+                calendarAdapter.dates = dates
                 calendarAdapter.notifyDataSetChanged()
             }
         }
 
-        val airplaneButton = binding.dateView
+        val airplaneButton = binding.flightAirplaneButton
         k_2.w(airplaneButton) { showAircraftCategorySelector(this) }
-        val currencyButton = binding.summaryView
-        k_2.w(currencyButton) { binding.currencySelector.visibility = View.VISIBLE }
-        airplaneButton.visibility = if (data.planeClassFilterVisible) View.VISIBLE else View.GONE
-        binding.flightTypeSelector.visibility = if (!data.flightTypeSelectorVisible) View.GONE else View.VISIBLE
+        val currencyButton = binding.flightCurrencyButton
+        k_2.w(currencyButton) { binding.currencySelectorView.visibility = View.VISIBLE }
+        airplaneButton.visibility = if (data.aircraftButtonVisible) View.VISIBLE else View.GONE
+        binding.flightTypeSelectorView.visibility = if (!data.flightTypeSelectorVisible) View.GONE else View.VISIBLE
 
         // Only EUR gets its own sign; every other currency is shown with a dollar sign.
-        currencyButton.text = when ((currencyData.available[selectedIndex] as CurrencyConverter).currencyCode) {
+        currencyButton.text = when (currencyData.currencyConverters[selectedIndex].getCurrencyCode()) {
             CurrencyCode.EUR -> "⫶ \t€"
             else -> "⫶ $"
         }
@@ -248,32 +246,24 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
     }
 
     override fun selectCurrency(currencyCode: CurrencyCode) {
-        val binding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
-        binding.currencySelector.hide()
+        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        binding.currencySelectorView.dismiss()
         // The currency is set on the shared master model, so it applies to all pages.
         masterCalendarModel.setCurrency(currencyCode)
         eventLogger.logEvent(CurrencySelectedEvent(currencyCode))
     }
 
-    override var binding: FlightSearchViewHolder?
-        get() = bindingHolder.binding
-        set(value) {
-            bindingHolder.binding = value
-        }
-
-    /**
-     * Closing the currency list closes its selector.
-     */
-    override fun dismiss() {
-        binding?.currencySelector?.hide()
+    override fun setBinding(binding: ScreenBinding?) {
+        bindingHolder.binding = binding as FlightSearchViewHolder?
     }
+
+    override fun getBinding(): ScreenBinding? = bindingHolder.binding
 
     /**
      * modelFactory is lateinit and set in injectFragment, so view models must not be requested
      * before injection.
      */
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = modelFactory
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = modelFactory
 
     /**
      * Any unhandled error closes the whole activity, not just this page.
@@ -286,13 +276,13 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
      * Removes the blur overlay left by applyBlurAnimation and frees its bitmap reference.
      */
     override fun refreshContent() {
-        val binding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
-        binding.logoView.setImageDrawable(null)
-        binding.logoView.visibility = View.GONE
+        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        binding.melreVelBluerView.setImageDrawable(null)
+        binding.melreVelBluerView.visibility = View.GONE
     }
 
-    override fun showLoading() {
-        super.showLoading()
+    override fun showLoading(type: LceState.Loading.Type) {
+        super.showLoading(type)
         // Forces the loading view visible after the base class has handled its state.
         loadingView?.visibility = View.VISIBLE
     }
@@ -303,20 +293,20 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
             is NotFoundException -> {
                 showContent()
                 val message = error.message
-                val dialog = NoSeatsPopupFragment()
+                val dialog = NotFoundDialog()
                 val arguments = Bundle()
                 // The text is only passed when present; the dialog gets empty arguments otherwise.
                 if (message != null) {
                     arguments.putString("extra_error_text_data", message)
                 }
                 dialog.arguments = arguments
-                dialog.show(childFragmentManager, NoSeatsPopupFragment.TAG)
+                dialog.showDialog(childFragmentManager, NotFoundDialog.TAG)
             }
             else -> super.showError(error)
         }
     }
 
-    fun onPageSelected() {
+    override fun onPageSelected() {
         c1_2.u(0, eventLogger)
     }
 
@@ -324,15 +314,15 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
      * The currency selector is closed before the plane class selector; true means the back press
      * was consumed.
      */
-    fun onBackPressed(): Boolean {
+    override fun onBackPressed(): Boolean {
         // Dereferences the binding without a check, so this must only be called while the view
         // exists.
-        if (bindingHolder.binding!!.currencySelector.visibility == View.VISIBLE) {
-            bindingHolder.binding!!.currencySelector.hide()
+        if (bindingHolder.binding!!.currencySelectorView.visibility == View.VISIBLE) {
+            bindingHolder.binding!!.currencySelectorView.dismiss()
             return true
         }
-        if (bindingHolder.binding!!.planeClassSelector.visibility == View.VISIBLE) {
-            val selector = bindingHolder.binding!!.planeClassSelector
+        if (bindingHolder.binding!!.planeClassSelectorView.visibility == View.VISIBLE) {
+            val selector = bindingHolder.binding!!.planeClassSelectorView
             selector.visibility = View.GONE
             // The callback set in onViewCreated is this fragment, so this clears the blur overlay.
             selector.callback?.refreshContent()
@@ -342,7 +332,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
     }
 
     fun applyBlurAnimation(@ColorInt colorBlur: Int, animationEndBlock: () -> Unit): Unit? {
-        val binding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
         val contentView: View? = binding.contentLayout
         // Returns null when there is no content view, in which case animationEndBlock never runs.
         return if (contentView != null) {
@@ -354,8 +344,8 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
             // The overlay is shown and animationEndBlock runs only after the blurred bitmap is
             // delivered.
             val onBlurred = { bitmap: Bitmap ->
-                binding.logoView.setImageBitmap(bitmap)
-                binding.logoView.visibility = View.VISIBLE
+                binding.melreVelBluerView.setImageBitmap(bitmap)
+                binding.melreVelBluerView.visibility = View.VISIBLE
                 animationEndBlock()
             }
             // Measured sizes are zero before the first layout pass, so this is only useful once
@@ -372,7 +362,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
 
     override fun describe(): String {
         // The booking id makes each page's screen key distinct; it is -1 until onViewCreated runs.
-        return DomainUtilsKt.truncateTag("MelreVelScreen:${MelreVelPageFragment::class.java.simpleName}-$bookingId")
+        return "MelreVelScreen:${MelreVelPageFragment::class.java.simpleName}-$bookingId".toScreenKey()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -406,7 +396,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
                                             id = R.id.planeClassSelectorView
                                             val planeClassSelectorView = ViewBindings.findChildViewById<PlaneClassSelectorView>(layoutView, id)
                                             if (planeClassSelectorView != null) {
-                                                binding = (
+                                                setBinding(
                                                     FlightSearchViewHolder(
                                                         contentLayout,
                                                         melreVelBluerView,

@@ -29,9 +29,9 @@ public final class SwitchConsumer implements Consumer {
         switch (this.type) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                // The string form of the default handler is passed to the notifier together with
-                // the message.
-                this.dispatcher.statRepository.notifier.show(this.message, this.dispatcher.defaultHandler.toString());
+                // The string form of the default handler is reported with the message as the
+                // handler that captured it.
+                this.dispatcher.getStatRepository().push.trackPushDispatched(this.message, this.dispatcher.getDefaultHandler().toString());
                 return;
             default:
                 x_2.u((io.reactivex.rxjava3.disposables.Disposable) obj, "it");

@@ -7,7 +7,6 @@ import com.ralbevia.smartjets.domain.data7.PlaneClass;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage;
 
-import formatting.FormatterHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,13 +37,13 @@ import connect.ServiceContract;
 import app.deal2.Checkout;
 import app.deal2.DealInfoState;
 import app.deal2.DealOptions;
-import dealinfo.DismissError;
+import app.deal2.DismissError;
 import app.deal2.FlightInfoAction;
 import app.deal2.Gesture;
 import app.deal2.InitialState;
 import app.deal2.Navigation;
-import dealinfo.Purchase;
-import dealinfo.UserSideEffect;
+import app.deal2.Purchase;
+import app.deal2.UserSideEffect;
 
 import app.marketplace2.CheckoutEvent;
 import app.marketplace2.Dismiss;
@@ -64,7 +63,7 @@ import app.lce.state.LoadingState;
 
 import app.account.CheckoutStateKt;
 
-import checkout.CheckoutState;
+import checkout.state.CheckoutState;
 import checkout.state.GestureStateChange;
 
 import app.marketplace3.MarketplaceOfferParams;
@@ -74,7 +73,7 @@ import app.params.GetDealInfoParams;
 
 import app.waypoints.SelectedAirports;
 
-import purchase.GestureEvent;
+import app.purchase.GestureEvent;
 import app.purchase.PurchaseState;
 
 import scheduling.SchedulerProvider;
@@ -153,14 +152,14 @@ public final class FlightInfoModel extends FlightInfoMviModel {
                 if (action instanceof PaymentBase) {
                     marketplaceAction = new NavigationEvent((PaymentBase) action);
                 } else if (action instanceof WidgetBase) {
-                    marketplaceAction = new marketplace.GestureEvent((WidgetBase) action);
+                    marketplaceAction = new app.marketplace2.GestureEvent((WidgetBase) action);
                 } else if (action instanceof TermsBase) {
                     marketplaceAction = new CheckoutEvent(new GestureStateChange((TermsBase) action));
                 } else {
                     if (!(action instanceof AbstractWidget2)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    marketplaceAction = new marketplace.Purchase(new GestureEvent((AbstractWidget2) action));
+                    marketplaceAction = new app.marketplace2.Purchase(new GestureEvent((AbstractWidget2) action));
                 }
                 return marketplaceAction;
             }
@@ -179,15 +178,15 @@ public final class FlightInfoModel extends FlightInfoMviModel {
                 DealInfoState dealState = (DealInfoState) state;
                 DealOptions options = dealState.optionsState;
                 // The departure is stored as its toString text and parsed back with
-                // FormatterHolder.dateTimeFormatter, so the two formats have to agree.
+                // LocalDateTime.parse, so the two formats have to agree.
                 savedState.c(options.departure.toString(), "itinerary-departures");
                 savedState.c(options.seats, "itinerary-seats");
-                CheckoutStateKt.writeState(dealState.checkoutState, savedState);
+                CheckoutStateKt.writeState(dealState.checkoutState, savedState.handle);
                 return;
             }
             case 1: {
                 MarketplaceOfferState offerState = (MarketplaceOfferState) state;
-                CheckoutStateKt.writeState(offerState.checkoutState, savedState);
+                CheckoutStateKt.writeState(offerState.checkoutState, savedState.handle);
                 return;
             }
             default: {
@@ -206,7 +205,7 @@ public final class FlightInfoModel extends FlightInfoMviModel {
                 savedState.c(((Collection) requestState.airports).toArray(new SelectedAirports[0]), "itinerary-airports");
                 Iterable departures = (Iterable) requestState.departures;
                 ArrayList<String> departureStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(departures, 10));
-                // Each time is saved as text and restored through FormatterHolder.timeFormatter,
+                // Each time is saved as text and restored through LocalTime.parse,
                 // so the two formats have to agree.
                 for (LocalTime departure : (Iterable<LocalTime>) departures) {
                     departureStrings.add(departure.toString());
@@ -239,14 +238,14 @@ public final class FlightInfoModel extends FlightInfoMviModel {
                 String departuresString = (String) readState.b("itinerary-departures");
                 LocalDateTime parsedDeparture;
                 if (departuresString != null) {
-                    parsedDeparture = FormatterHolder.dateTimeFormatter.parse(departuresString);
+                    parsedDeparture = LocalDateTime.parse(departuresString);
                 } else {
                     parsedDeparture = null;
                 }
                 // With no saved departure, the current local date-time is used.
                 LocalDateTime departure = parsedDeparture == null ? new LocalDateTime() : parsedDeparture;
                 DealOptions options = new DealOptions(null, seats, departure, 9);
-                CheckoutState checkoutState = CheckoutStateKt.readState(readState);
+                CheckoutState checkoutState = CheckoutStateKt.readState(readState.handle);
                 FlightInfoStage stage = FlightInfoStage.OPTIONS;
                 LoadingState dataState = new LoadingState(null);
                 LoadingState errorState = new LoadingState(null);
@@ -259,7 +258,7 @@ public final class FlightInfoModel extends FlightInfoMviModel {
             case 1: {
                 MarketplaceOfferParams offerParams = (MarketplaceOfferParams) requestParams;
                 boolean editable = this.isEditable;
-                CheckoutState checkoutState = CheckoutStateKt.readState(readState);
+                CheckoutState checkoutState = CheckoutStateKt.readState(readState.handle);
                 FlightInfoStage stage = FlightInfoStage.OPTIONS;
                 LoadingState dataState = new LoadingState(null);
                 LoadingState errorState = new LoadingState(null);
@@ -267,7 +266,7 @@ public final class FlightInfoModel extends FlightInfoMviModel {
                 MarketplaceOfferOptions options = new MarketplaceOfferOptions(null, 3);
                 PurchaseState purchase = new PurchaseState();
                 MarketplaceOfferState state = new MarketplaceOfferState(offerParams, editable, stage, false, dataState, errorState, loadingState, options, checkoutState, purchase);
-                marketplace.UserSideEffect effect = new marketplace.UserSideEffect(users);
+                app.marketplace2.UserSideEffect effect = new app.marketplace2.UserSideEffect(users);
                 return new ReducerOutcome(state, effect);
             }
             default: {
@@ -295,7 +294,7 @@ public final class FlightInfoModel extends FlightInfoMviModel {
                 if (departureStrings != null) {
                     ArrayList<LocalTime> parsedDepartures = new ArrayList<>(departureStrings.length);
                     for (String departure : departureStrings) {
-                        parsedDepartures.add(FormatterHolder.timeFormatter.parse(departure).toLocalTime());
+                        parsedDepartures.add(LocalTime.parse(departure));
                     }
                     departures = parsedDepartures;
                 } else {
@@ -336,7 +335,7 @@ public final class FlightInfoModel extends FlightInfoMviModel {
             case 1:
                 return new DismissErrorEvent(error);
             default:
-                return new marketplace.DismissError(error);
+                return new app.marketplace2.DismissError(error);
         }
     }
 

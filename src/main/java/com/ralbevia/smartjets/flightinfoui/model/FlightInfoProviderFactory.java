@@ -31,11 +31,11 @@ import app.params.GetFlightInfoParams;
 
 import questionnaire.personalization.PersonalizationStateReducer;
 
-import registry.RegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import auth.flow.Router;
 
-import rx.Middleware;
+import pp.p;
 
 import scheduling.SchedulerProvider;
 
@@ -88,10 +88,10 @@ public final class FlightInfoProviderFactory implements InstanceFactory {
                 // The result is unboxed to a primitive, so a null from flagProvider throws
                 // NullPointerException here.
                 boolean seatSelectionEnabled = (Boolean) flagProvider.get();
-                Middleware middleware = (Middleware) middlewareProvider.get();
+                p middleware = (p) middlewareProvider.get();
                 Reducer reducer = (Reducer) reducerProvider.get();
                 ServiceContract renderer = (ServiceContract) rendererProvider.get();
-                RegistryOwner owner = (RegistryOwner) ownerProvider.get();
+                SavedStateRegistryOwner owner = (SavedStateRegistryOwner) ownerProvider.get();
                 SchedulerProvider schedulers = (SchedulerProvider) schedulersProvider.get();
                 return new CharterFlightInfoViewModelFactory(flightInfoParams, seatsToSelect, seatSelectionEnabled, middleware, reducer, renderer, owner, schedulers);
             }

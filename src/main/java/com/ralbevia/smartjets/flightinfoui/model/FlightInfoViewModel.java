@@ -18,9 +18,9 @@ import app.marketplace3.MarketplaceParams;
 
 import app.params.GetDealInfoParams;
 
-import registry.RegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import rx.Middleware;
+import pp.p;
 
 import scheduling.SchedulerProvider;
 
@@ -36,14 +36,14 @@ public final class FlightInfoViewModel extends androidx.lifecycle.b_2 implements
     public final Object params;
     public final int variant;
     public final boolean seatSelectionEnabled;
-    public final Middleware middleware;
+    public final p middleware;
     public final Reducer reducer;
     public final ServiceContract renderer;
     public final SchedulerProvider schedulers;
 
     // variant tells which kind of params the constructor received
     @Override
-    public final ViewModel b(String key, Class modelClass, SavedStateHandle handle) {
+    public final ViewModel b(String key, Class modelClass, androidx.lifecycle.v0_2 handle) {
         // Variant 2 reaches default and casts to MarketplaceParams. No constructor sets another
         // value. key is unused, and each call passes the stored dependencies with the new handle.
         switch (this.variant) {
@@ -87,7 +87,7 @@ public final class FlightInfoViewModel extends androidx.lifecycle.b_2 implements
      * owner is passed only to super and is not stored. Unlike CharterFlightInfoViewModelFactory,
      * no seat list is taken.
      */
-    public FlightInfoViewModel(MarketplaceParams marketplaceParams, boolean seatSelectionEnabled, Middleware middleware, Reducer reducer, ServiceContract renderer, RegistryOwner owner, SchedulerProvider schedulers) {
+    public FlightInfoViewModel(MarketplaceParams marketplaceParams, boolean seatSelectionEnabled, p middleware, Reducer reducer, ServiceContract renderer, SavedStateRegistryOwner owner, SchedulerProvider schedulers) {
         super(owner);
         this.variant = 2;
         x_2.u(marketplaceParams, "flightInfoParams");
@@ -104,7 +104,7 @@ public final class FlightInfoViewModel extends androidx.lifecycle.b_2 implements
         this.schedulers = schedulers;
     }
 
-    public FlightInfoViewModel(MarketplaceOfferParams marketplaceOfferParams, boolean seatSelectionEnabled, Middleware middleware, Reducer reducer, ServiceContract renderer, RegistryOwner owner, SchedulerProvider schedulers) {
+    public FlightInfoViewModel(MarketplaceOfferParams marketplaceOfferParams, boolean seatSelectionEnabled, p middleware, Reducer reducer, ServiceContract renderer, SavedStateRegistryOwner owner, SchedulerProvider schedulers) {
         super(owner);
         this.variant = 1;
         x_2.u(marketplaceOfferParams, "flightInfoParams");
@@ -121,7 +121,7 @@ public final class FlightInfoViewModel extends androidx.lifecycle.b_2 implements
         this.schedulers = schedulers;
     }
 
-    public FlightInfoViewModel(GetDealInfoParams getDealInfoParams, boolean seatSelectionEnabled, Middleware middleware, Reducer reducer, ServiceContract renderer, RegistryOwner owner, SchedulerProvider schedulers) {
+    public FlightInfoViewModel(GetDealInfoParams getDealInfoParams, boolean seatSelectionEnabled, p middleware, Reducer reducer, ServiceContract renderer, SavedStateRegistryOwner owner, SchedulerProvider schedulers) {
         super(owner);
         this.variant = 0;
         x_2.u(getDealInfoParams, "flightInfoParams");

@@ -53,7 +53,7 @@ public final class MultiCallback implements CollapseListener, androidx.fragment.
                 Throwable it = (Throwable) t;
                 DomainUtilsKt.logger(this_with).
                         l(it, "Error getting current MA");
-                return new ContentState(EmptyList.b, true);
+                return new ContentState(EmptyList.INSTANCE, true);
             }
             default: {
                 WaypointSearchUseCase this$0 = (WaypointSearchUseCase) owner;

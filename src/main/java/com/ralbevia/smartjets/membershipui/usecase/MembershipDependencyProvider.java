@@ -27,18 +27,19 @@ import com.ralbevia.smartjets.marketplaceui.usecase.GetDecliningRequests;
 import com.ralbevia.smartjets.profileui.managenotifications.model.usecase.ProfileInvalidator;
 import com.ralbevia.smartjets.profileui.profilelink.model.usecase.SectionLinkImpl;
 import com.ralbevia.smartjets.tripsui.model.MarketplaceTripViewModelFactory;
-import com.ralbevia.smartjets.tripsui.brirorex.model.state.AlertHandler;
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.BriroRexStateFactory;
 import com.ralbevia.smartjets.tripsui.usecase.GetTripsUseCase;
 import com.ralbevia.smartjets.waypointsui.model.WaypointSearchViewModelFactory;
 import com.ralbevia.smartjets.waypointsui.model.usecase.SearchDependencies;
 import com.ralbevia.smartjets.waypointsui.model.usecase.SearchUseCase;
+import com.ralbevia.smartjets.waypointsui.model.usecase.AirportSearchUseCase;
 import com.ralbevia.smartjets.waypointsui.model.usecase.SearchUseCase2;
 
 import com.motorro.rxlcemodel.rx.f_2;
 
 import connect.UseCaseTransformerSource;
 
-import location.LocationSource;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import repository.MaRepository;
 
@@ -70,34 +71,34 @@ public final class MembershipDependencyProvider implements lp.b_2 {
    @Override
    public final Object get() {
       // Any index outside 0 to 8 falls to the default branch, so a wrong index builds
-      // SearchUseCase instead of failing.
+      // AirportSearchUseCase instead of failing.
       switch (this.index) {
          case 0:
             // firstFactory must supply a non-null Boolean, because it is unboxed here.
             return new MembershipStateUseCase(((Boolean)this.firstFactory.get()).booleanValue(), (f_2)this.secondFactory.get(), (f_2)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          case 1:
-            return new PaymentMethodUseCases((CardAddingStep)this.firstFactory.get(), (PaymentFlowRouter)this.secondFactory.get(), (PaymentRenderer)this.thirdFactory.get(), (VerifyHolder)this.fourthFactory.get());
+            return new PaymentFlowRouter((PaymentRenderer)this.thirdFactory.get(), (PaymentMethodUseCases)this.secondFactory.get(), (CardAddingStep)this.firstFactory.get(), (VerifyHolder)this.fourthFactory.get());
          case 2:
-            return new NotificationSettingsTransformer((Context)this.firstFactory.get(), (PermissionHolder)this.secondFactory.get(), (NotificationsFeature)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
+            return new NotificationSettingsTransformer((Context)this.firstFactory.get(), (UseCaseTransformerSource)this.secondFactory.get(), (NotificationsFeature)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          case 3:
             // Here the scheduler provider is the third factory. The fourth must supply a non-null
             // Long for unboxing.
-            return new ManageNotificationsTransformer((ProfileUpdateSync)this.firstFactory.get(), (ProfileInvalidator)this.secondFactory.get(), (SchedulerProvider)this.thirdFactory.get(), ((Long)this.fourthFactory.get()).longValue());
+            return new ManageNotificationsTransformer((ConnectionSetup)this.firstFactory.get(), (ProfileInvalidator)this.secondFactory.get(), (SchedulerProvider)this.thirdFactory.get(), ((Long)this.fourthFactory.get()).longValue());
          case 4:
-            return new SectionLinkImpl((String)this.firstFactory.get(), (f_2)this.secondFactory.get(), (ConnectionSetup)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
+            return new SectionLinkImpl((String)this.firstFactory.get(), (f_2)this.secondFactory.get(), (PermissionHolder)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          case 5:
-            return new UseCaseTransformerSource((ConnectionSetup)this.firstFactory.get(), (Cache)this.secondFactory.get(), (StatDependencies)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
+            return new ProfileUpdateSync((PermissionHolder)this.firstFactory.get(), (Cache)this.secondFactory.get(), (StatDependencies)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          case 6:
             return new MarketplaceTripViewModelFactory((GetTripsUseCase)this.firstFactory.get(), (GetDecliningRequests)this.secondFactory.get(), (CancelRequestScheduler)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          case 7:
             // The scheduler provider is third here and the alert handler fourth, unlike most other
             // cases.
-            return new BriroRexViewModelFactory((RxUserParams)this.firstFactory.get(), (DeviceStateProvider)this.secondFactory.get(), (SchedulerProvider)this.thirdFactory.get(), (AlertHandler)this.fourthFactory.get());
+            return new BriroRexViewModelFactory((RxUserParams)this.firstFactory.get(), (DeviceStateProvider)this.secondFactory.get(), (SchedulerProvider)this.thirdFactory.get(), (BriroRexStateFactory)this.fourthFactory.get());
          case 8:
-            return new WaypointSearchViewModelFactory((LocationSource)this.firstFactory.get(), (SearchDependencies)this.secondFactory.get(), (SearchUseCase2)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
+            return new WaypointSearchViewModelFactory((SavedStateRegistryOwner)this.firstFactory.get(), (SearchUseCase)this.secondFactory.get(), (SearchUseCase2)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          default:
             // The Context comes last and the scheduler provider third in this branch.
-            return new SearchUseCase((AirportRepository)this.firstFactory.get(), (MaRepository)this.secondFactory.get(), (SchedulerProvider)this.thirdFactory.get(), (Context)this.fourthFactory.get());
+            return new AirportSearchUseCase((AirportRepository)this.firstFactory.get(), (MaRepository)this.secondFactory.get(), (SchedulerProvider)this.thirdFactory.get(), (Context)this.fourthFactory.get());
       }
    }
 }

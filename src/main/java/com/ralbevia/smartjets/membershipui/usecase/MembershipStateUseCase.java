@@ -20,7 +20,7 @@ import scheduling.SchedulerProvider;
 public final class MembershipStateUseCase implements Labeled, f_2 {
    public final boolean enabled;
    public final Completable completable;
-   public final io.reactivex.rxjava3.internal.operators.observable.d_2 stateObservable;
+   public final l_2 stateObservable;
 
    public MembershipStateUseCase(boolean enabled, f_2 profileUseCase, f_2 currencyUseCase, SchedulerProvider schedulers) {
       super();

@@ -18,7 +18,12 @@ class PasswordActivity : BaseActivity() {
     override val label: String
         get() = "PromoCode"
 
-    companion object;
+    companion object {
+        /** Opens the change-password screen. */
+        @JvmStatic
+        fun createIntent(context: android.content.Context): android.content.Intent =
+            android.content.Intent(context, PasswordActivity::class.java)
+    }
 
     /**
      * Builds the activity component from the app component and assigns the activity's dependency

@@ -14,7 +14,12 @@ import app.internal.ViewHelpers
 
 class PromoActivity: BaseActivity() {
 
-	companion object;
+	companion object {
+		/** Opens the promo code screen, with the given code filled in when there is one. */
+		@JvmStatic
+		fun createIntent(context: android.content.Context, code: String?): android.content.Intent =
+			android.content.Intent(context, PromoActivity::class.java).putExtra("promo:code", code)
+	}
 
 	override val label: String = "PromoCode"
 

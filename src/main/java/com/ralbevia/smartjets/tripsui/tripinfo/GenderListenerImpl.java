@@ -17,7 +17,6 @@ public final class GenderListenerImpl implements GenderListener {
    @Override
    public void onGenderSelected(PassengerData.Gender gender) {
       x_2.u(gender, "gender");
-      int i = GenderFragment.CLASS_INIT;
       GenderFragment fragment = this.owner;
       GenderListener it = fragment.findCallback();
       if (it != null) {
@@ -29,7 +28,6 @@ public final class GenderListenerImpl implements GenderListener {
 
    @Override
    public void onDismiss2() {
-      int i = GenderFragment.CLASS_INIT;
       GenderFragment fragment = this.owner;
       GenderListener it = fragment.findCallback();
       if (it != null) {

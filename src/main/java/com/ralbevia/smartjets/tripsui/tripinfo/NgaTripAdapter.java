@@ -86,13 +86,13 @@ public final class NgaTripAdapter extends RecyclerView.Adapter {
             // Falls back to the airport ICAO code when no display name is set. The destination
             // below does the same.
             if (fromName == null) {
-                fromName = leg.getFrom().getIcao();
+                fromName = leg.getFrom().getId();
             }
 
             binding.fromIcaoView.setText(fromName);
             String toName = leg.getToName();
             if (toName == null) {
-                toName = leg.getTo().getIcao();
+                toName = leg.getTo().getId();
             }
 
             String toICAO = toName;

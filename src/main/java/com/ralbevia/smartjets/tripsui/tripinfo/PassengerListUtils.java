@@ -11,7 +11,7 @@ public abstract class PassengerListUtils {
       ArrayList<Object> highlighted = new ArrayList<>();
       // Every element must be a TripPassenger or the cast throws. An empty list returns true.
       for (Object passenger : passengers) {
-         if (((TripPassenger)passenger).isHighlightMissingData()) {
+         if (((TripPassenger)passenger).getHighlightMissingData()) {
             highlighted.add(passenger);
          }
       }

@@ -95,7 +95,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
     public TripItineraryAdapter(TripInfoEntry callback) {
         super();
         this.callback = callback;
-        this.items = EmptyList.b;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override

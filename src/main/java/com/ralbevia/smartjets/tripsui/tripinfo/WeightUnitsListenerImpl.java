@@ -17,7 +17,6 @@ public final class WeightUnitsListenerImpl implements WeightUnitsListener {
    @Override
    public void onWeightUnitSelected(Environment.WeightUnits weight) {
       x_2.u(weight, "weight");
-      int i = WeightFragment.CLASS_INIT;
       WeightFragment fragment = this.owner;
       WeightUnitsListener it = fragment.findCallback();
       if (it != null) {
@@ -29,7 +28,6 @@ public final class WeightUnitsListenerImpl implements WeightUnitsListener {
 
    @Override
    public void onDismiss() {
-      int i = WeightFragment.CLASS_INIT;
       WeightFragment fragment = this.owner;
       WeightUnitsListener it = fragment.findCallback();
       if (it != null) {

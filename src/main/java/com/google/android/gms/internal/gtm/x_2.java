@@ -76,4 +76,38 @@ public final class x_2 {
         }
         return new app.lce.state.ContentState(screen, state.isDataValid());
     };
+
+    /**
+     * The deals screen's data (DealsScreenUseCase): the deals, the frequent locations, the
+     * currency and the current metropolitan areas in one state. An error of any is the error, else
+     * loading while any loads, else content; the data is there when all four have data and valid
+     * when all four are.
+     */
+    public static final io.reactivex.rxjava3.functions.Function4<Object, Object, Object, Object, Object> x = (deals, frequent, currency, currentMa) -> {
+        app.lce.state.LceState[] states = {
+                (app.lce.state.LceState) deals, (app.lce.state.LceState) frequent,
+                (app.lce.state.LceState) currency, (app.lce.state.LceState) currentMa};
+        boolean valid = true;
+        boolean complete = true;
+        for (app.lce.state.LceState state : states) {
+            valid &= state.isDataValid();
+            complete &= state.getData() != null;
+        }
+        com.ralbevia.smartjets.dealslistui.model.usecase.DealsData data = complete
+                ? new com.ralbevia.smartjets.dealslistui.model.usecase.DealsData(
+                        (app.user2.UserDataKey) states[0].getData(), (app.user2.UserDataKey) states[1].getData(),
+                        (app.currency.CurrencyViewData) states[2].getData(), (java.util.List) states[3].getData())
+                : null;
+        for (app.lce.state.LceState state : states) {
+            if (state instanceof app.lce.state.ErrorState) {
+                return new app.lce.state.ErrorState(data, valid, ((app.lce.state.ErrorState) state).error);
+            }
+        }
+        for (app.lce.state.LceState state : states) {
+            if (state instanceof app.lce.state.LoadingState) {
+                return new app.lce.state.LoadingState(data, valid, ((app.lce.state.LoadingState) state).type);
+            }
+        }
+        return new app.lce.state.ContentState(data, valid);
+    };
 }

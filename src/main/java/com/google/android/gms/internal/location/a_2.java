@@ -28,4 +28,15 @@ public final class a_2 {
     public static app.marketplace3.MarketplaceParams t(android.content.Intent intent) {
         return (app.marketplace3.MarketplaceParams) intent.getParcelableExtra("extra_data_plane_params");
     }
+
+    /** The camera's preview size: the largest (by area) of the sizes it offers. */
+    public static app.camera.Size2 j(java.util.List<app.camera.Size2> sizes) {
+        app.camera.Size2 best = null;
+        for (app.camera.Size2 size : sizes) {
+            if (best == null || (long) size.width * size.height > (long) best.width * best.height) {
+                best = size;
+            }
+        }
+        return best;
+    }
 }

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.app.debt.usecase
 
 import com.ralbevia.smartjets.domain.utils.createLogger
-import vq.PaymentAction
+import functions.PaymentAction
 import app.finance3.DebtPaymentRequest
 import app.payment6.UserAccountRepository as FinanceRepositoryImpl
 import io.reactivex.rxjava3.internal.operators.observable.x0_2
@@ -11,7 +11,7 @@ internal class DebtPaymentCreateLambda4(
         private val tdsNonce: String?,
         private val challengeRequested: Boolean,
         private val userId: Long
-): PaymentAction {
+): PaymentAction<Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         // p1 is the request ID and must be a non-null Long.
         val request = p1 as Long

@@ -1,7 +1,5 @@
 package com.ralbevia.smartjets.app.debt.usecase;
 
-import androidx.compose.animation.core.v0_2;
-
 import com.ralbevia.smartjets.membershipui.usecase.TierStateMapper;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.f_2;
@@ -74,7 +72,7 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
       Observable subscribedState = state.subscribeOn(ioScheduler);
       ProfileDebtMapper profileDebtMapper = new ProfileDebtMapper(this);
       this.stateFlow = new n0_2(subscribedState, profileDebtMapper, 1);
-      this.actions = profileUseCase.b().subscribeOn(ioScheduler).doOnEvent(new v0_2(2, this));
+      this.actions = profileUseCase.b().subscribeOn(ioScheduler).doOnEvent(new IndexedCallback(2, this));
    }
 
    /**
@@ -115,7 +113,7 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
       // Fixed value here, not derived from any argument.
       this.actions = io.reactivex.rxjava3.internal.operators.completable.e_2.b;
       int operatorIdValue = operatorId.operatorId;
-      Observable operatorIdToChatRequest = new GetChannelIdRequest(chatApi.connectionAssets, chatApi.deviceManager, chatId, operatorIdValue).toSession();
+      Observable operatorIdToChatRequest = new GetChannelIdRequest(chatApi.connectionAssets, chatApi.deviceManager, chatId, operatorIdValue).execute();
       Observable requestToObservable = new v_2(operatorIdToChatRequest).toObservable();
       x_2.t(requestToObservable, "toObservable(...)");
       MappingFunction wrapValue = MappingFunction.wrapValue;
@@ -123,6 +121,6 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
       MappingFunction toResult = new MappingFunction(4);
       // Subscribers first receive a loading state with no payload, then the request result; the
       // request is subscribed on the io scheduler.
-      this.stateFlow = new n0_2(wrapped, toResult, 2).startWith(new LoadingState(null)).subscribeOn(((SchedulerProvider) schedulers).ioScheduler);
+      this.stateFlow = new n0_2(wrapped, toResult, 2).startWithItem(new LoadingState(null)).subscribeOn(((SchedulerProvider) schedulers).ioScheduler);
    }
 }

@@ -19,7 +19,7 @@ import com.ralbevia.smartjets.app.view.v7.fragment.profile.model.WaypointsUiHold
 import com.ralbevia.smartjets.appcore.environment.usecase.CombinedEnvironmentUseCase;
 import com.ralbevia.smartjets.appcore.finance.promo.state.PromoStateFactory;
 import com.ralbevia.smartjets.appcore.finance.promo.usecase.PromoActivationUseCase;
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCase;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactoryImpl;
 import com.ralbevia.smartjets.appcore.personas.usecase.GetPersonaInfo;
 import com.ralbevia.smartjets.appcore.personas.usecase.GetPersonasImpl;
 import com.ralbevia.smartjets.appcore.user.usecase.UserManagerUseCase;
@@ -39,7 +39,7 @@ import app.api.ValidatedApiSource;
 import auth.flow.AuthPromptSource;
 import auth.flow.Router;
 import chat.data.ChatDataDependencies;
-import chatrepository.ChatDataRepository;
+import chat3.ChatDataRepository;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.database.AirportDao;
 import factory.Factory;
@@ -60,7 +60,7 @@ import repository.TripsApiProvider;
 import app.utils.UpdateManager;
 import app.user2.RxUserParams;
 import validation.ValidatorFactory;
-import verification.VerificationRepository;
+import verificationstore.DocumentVerificationRepository;
 import app.waypoints.update.AirportMaDaos;
 import app.wiring.ApiComponents;
 import app.wiring.RequestFunction;
@@ -135,9 +135,9 @@ public final class UseCaseFactory implements Factory, provision.Source {
       case 3:
          return new VerificationDependencies((DocumentVerificationUseCase)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
       case 4:
-         return new PostponeVerificationLogger((VerificationRepository)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
+         return new PostponeVerificationLogger((DocumentVerificationRepository)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
       case 5:
-         return new UpdateVerificationLogger((VerificationRepository)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
+         return new UpdateVerificationLogger((DocumentVerificationRepository)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
       case 6:
          return new NotificationDispatcherImpl((PushHandler)this.firstProvider.get(), (StatDependencies)this.secondProvider.get());
       case 7:
@@ -156,7 +156,7 @@ public final class UseCaseFactory implements Factory, provision.Source {
       case 13:
          return new PromoActivationUseCase((MembershipPermissionHolder)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
       case 14:
-         return new MembershipPaymentUseCase((MembershipPermissionHolder)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
+         return new MembershipPaymentUseCaseFactoryImpl((MembershipPermissionHolder)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
       case 15:
          return new FeedbackViewModelFactory((GetPersonaInfo)this.firstProvider.get(), (SchedulerProvider)this.secondProvider.get());
       case 16:

@@ -217,7 +217,7 @@ public final class MappingFunction implements Function2 {
                 // Null notifications are replaced with an empty list before the total is computed,
                 // so a profile without notifications still counts its chat unread.
                 return new UserNotifications(adapter.getNotificationInfo().getChatUnreadCount(),
-                        (notifications = adapter.getNotificationInfo().getNotifications()) == null ? EmptyList.b : notifications).totalUnreadCount();
+                        (notifications = adapter.getNotificationInfo().getNotifications()) == null ? EmptyList.INSTANCE : notifications).totalUnreadCount();
             case 9:
                 return toErrorState((Throwable) obj);
             case 10:

@@ -39,7 +39,8 @@ class WidgetUpdater(
     /**
      * Holds the current subscription. It is null whenever the updater is stopped.
      */
-    private var disposable: CallbackCompletableObserver? = null
+    @JvmField
+    var disposable: CallbackCompletableObserver? = null
     override val label: String
         get() = "StartScreen"
 

@@ -60,9 +60,9 @@ import app.settings.LocalizedDataFactory;
 
 import stats.StatEngine;
 
-import tracking.AnalyticsClient;
+import tracking.MixpanelApi;
 
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 /**
  * Builds one of several objects; the index selects which one
@@ -145,7 +145,7 @@ public final class ChatDependencyProvider implements DependencyFactory {
                 }
             case 1:
                 {
-                    AnalyticsClient analyticsClient = (AnalyticsClient) provider8.get();
+                    MixpanelApi analyticsClient = (MixpanelApi) provider8.get();
                     Braze braze = (Braze) provider7.get();
                     FirebaseAnalytics analytics = (FirebaseAnalytics) provider6.get();
                     StatEngine statEngine = (StatEngine) provider5.get();
@@ -161,7 +161,7 @@ public final class ChatDependencyProvider implements DependencyFactory {
             case 2:
                 {
                     UseCaseTransformerSource transformerSource = (UseCaseTransformerSource) provider8.get();
-                    ObservableSource streamSource = (ObservableSource) provider7.get();
+                    pp.p streamSource = (pp.p) provider7.get();
                     GetDecliningOffers getDecliningOffers = (GetDecliningOffers) provider6.get();
                     DeclineOfferScheduler declineOfferScheduler = (DeclineOfferScheduler) provider5.get();
                     CancelRequestScheduler cancelRequestScheduler = (CancelRequestScheduler) provider4.get();

@@ -66,7 +66,7 @@ public final class FlightSearchRequest extends BaseSJDDeviceJsonCallableCommand 
 		// type throws NullPointerException.
 		switch (dealType) {
 			case CHARTER:
-				name = params.slowSearchKey == null ? "getCharterList" : "getSlowCharterList";
+				name = params.getSlowSearchKey() == null ? "getCharterList" : "getSlowCharterList";
 				break;
 			case SEATS:
 				name = "getPlaneBySeatList";

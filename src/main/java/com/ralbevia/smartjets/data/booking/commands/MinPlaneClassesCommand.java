@@ -90,9 +90,9 @@ public final class MinPlaneClassesCommand extends BaseSJDDeviceJsonCallableComma
         json.addProperty("clientId", clientId);
         // The shared search fields come first, and initial is added after them.
         SearchParamsJsonKt.putSearchCommon(json, params);
-        // params must be a ParcelablePreloadSearchParams. Any other SearchParams implementation
+        // params must be a PreloadSearchParams. Any other SearchParams implementation
         // throws ClassCastException here.
-        json.addProperty("initial", ((ParcelablePreloadSearchParams) params).preload);
+        json.addProperty("initial", ((search.PreloadSearchParams) params).preload);
         return json;
     }
 

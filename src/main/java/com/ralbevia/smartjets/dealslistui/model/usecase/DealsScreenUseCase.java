@@ -86,7 +86,7 @@ public final class DealsScreenUseCase implements com.motorro.rxlcemodel.rx.f_2, 
     );
     // The combined stream is wrapped together with the waypoint repository and the schedulers to
     // produce the published state.
-    this.state = j_2.a(combined, new DealsScreenUseCase$state$2(waypointRepository, schedulers));
+    this.state = j_2.a(combined, new DealsScreenUseCaseState2(waypointRepository, schedulers));
     // Effects come only from the deals use case. Whatever b() returns on the frequent and currency
     // use cases is never exposed.
     this.effects = dealsUseCase.b();

@@ -12,8 +12,6 @@ import mapping.OptionsMapper;
 import app.user2.UserParamsKey;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import rxschedulers.SchedulerRegistry;
-import schedulerimpl.AppSchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**
@@ -38,17 +36,16 @@ public final class FlightInfoUseCase implements f_2 {
         this.factory = factory;
         ServiceSet serviceSet = factory.serviceSet;
         w_2 source = w_2.b;
-        TrampolineScheduler scheduler = SchedulerRegistry.trampoline;
+        TrampolineScheduler scheduler = TrampolineScheduler.instance();
         f_2 baseUseCase = new d_2(params, serviceSet, source, scheduler, null);
         // loadOnStart only decides whether the base use case is wrapped; both paths share the same
         // service set and trampoline scheduler.
         useCase = loadOnStart ? j_2.e(baseUseCase) : baseUseCase;
-        // Requires factory.schedulers to be an AppSchedulerProvider, or the cast throws. Upstream
-        // work is subscribed on its IO scheduler, and every emitted state is logged before the
-        // final wrap.
-        state = j_2.a(useCase.getState().subscribeOn(((AppSchedulerProvider) factory.schedulers).ioScheduler)
+        // Upstream work is subscribed on the factory's IO scheduler, and every emitted state is
+        // logged before the final wrap.
+        state = j_2.a(useCase.getState().subscribeOn(factory.schedulers.ioScheduler)
                 .doOnSubscribe(new ActionConsumer(16, factory, params)).doOnNext(new CharterStateConsumer(factory, 1)),
-                new CharterUseCaseFactory$create$1$state$3(factory));
+                new CharterAirportsAction(factory));
     }
 
     @Override
@@ -81,12 +78,12 @@ public final class FlightInfoUseCase implements f_2 {
         this.factory = factory;
         ServiceSet serviceSet = factory.serviceSet;
         w_2 source = w_2.b;
-        TrampolineScheduler scheduler = SchedulerRegistry.trampoline;
+        TrampolineScheduler scheduler = TrampolineScheduler.instance();
         f_2 baseUseCase = new d_2(params, serviceSet, source, scheduler, null);
         useCase = loadOnStart ? j_2.e(baseUseCase) : baseUseCase;
-        state = j_2.a(useCase.getState().subscribeOn(((AppSchedulerProvider) factory.schedulers).ioScheduler)
+        state = j_2.a(useCase.getState().subscribeOn(factory.schedulers.ioScheduler)
                 .doOnSubscribe(new ActionConsumer(17, factory, params)).doOnNext(new DealStateConsumer(factory, 1)),
-                new DealUseCaseFactory$create$1$state$3(factory));
+                new DealAirportsAction(factory));
     }
 
     public FlightInfoUseCase(UserParamsKey params, MarketplaceUseCaseFactory factory, boolean loadOnStart) {
@@ -94,12 +91,12 @@ public final class FlightInfoUseCase implements f_2 {
         this.factory = factory;
         ServiceSet serviceSet = factory.serviceSet;
         w_2 source = w_2.b;
-        TrampolineScheduler scheduler = SchedulerRegistry.trampoline;
+        TrampolineScheduler scheduler = TrampolineScheduler.instance();
         f_2 baseUseCase = new d_2(params, serviceSet, source, scheduler, null);
         useCase = loadOnStart ? j_2.e(baseUseCase) : baseUseCase;
-        state = j_2.a(useCase.getState().subscribeOn(((AppSchedulerProvider) factory.schedulers).ioScheduler)
+        state = j_2.a(useCase.getState().subscribeOn(factory.schedulers.ioScheduler)
                 .doOnSubscribe(new ActionConsumer(18, factory, params)).doOnNext(new MarketplaceStateConsumer(factory, 1)),
-                new MarketplaceOfferUseCaseFactory$create$1$state$3(factory));
+                new MarketplaceOfferAirportsAction(factory));
     }
 
     public FlightInfoUseCase(UserParamsKey params, ShortCharterUseCaseFactory factory, boolean loadOnStart) {
@@ -107,17 +104,17 @@ public final class FlightInfoUseCase implements f_2 {
         this.factory = factory;
         ServiceSet serviceSet = factory.serviceSet;
         w_2 source = w_2.b;
-        TrampolineScheduler scheduler = SchedulerRegistry.trampoline;
+        TrampolineScheduler scheduler = TrampolineScheduler.instance();
         f_2 baseUseCase = new d_2(params, serviceSet, source, scheduler, null);
         useCase = loadOnStart ? j_2.e(baseUseCase) : baseUseCase;
         // Same logged pipeline as the other kinds, kept in a local so it can be mapped once more.
-        Observable loggedState = useCase.getState().subscribeOn(((AppSchedulerProvider) factory.schedulers).ioScheduler)
+        Observable loggedState = useCase.getState().subscribeOn(factory.schedulers.ioScheduler)
                 .doOnSubscribe(new ActionConsumer(19, factory, params)).doOnNext(new ShortCharterStateConsumer(factory, 1));
         // Only the short charter path adds this mapping step, placed between logging and the final
         // wrap.
         OptionsMapper mapper = new OptionsMapper(3, factory);
         // The extra step means logged states are the unmapped ones.
         state = j_2.a(new n0_2(loggedState, mapper, 1),
-                new MarketplaceRequestOptionsUseCaseFactory$create$1$state$4(factory));
+                new MarketplaceOptionsAction(factory));
     }
 }

@@ -46,7 +46,7 @@ fun XOInputField(
     changed: Int,
     changed1: Int,
     defaults: Int
-) = callComposable(composer) {
+): Unit = callComposable(composer) {
     XOInputField(
         modifier,
         labelModifier,

@@ -8,7 +8,7 @@ import app.viewbinding.BindingAccessor;
 /**
  * Image row with no click handling. setBinding always clears the binding, whatever is passed.
  */
-public final class BindingViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+public final class BindingViewHolder extends RecyclerView.ViewHolder implements BindingAccessor<r2.a_2> {
 
     public FrameImageBinding binding;
 

@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoEntry;
 /**
  * View holder wrapping a PassengersBinding and the owning trip info entry.
  */
-public final class PlaceholderViewHolder2 extends RecyclerView.ViewHolder implements BindingAccessor {
+public final class PlaceholderViewHolder2 extends RecyclerView.ViewHolder implements BindingAccessor<r2.a_2> {
 
     public static final int STABILITY;
     public PassengersBinding binding;

@@ -113,12 +113,12 @@ public final class ActionRunnable implements Action {
                 DomainUtilsKt.createLogger(updater).info("Widget updater subscription complete!");
                 // Reads the subscription into a local first, so the null check and the dispose act
                 // on the same reference.
-                CallbackCompletableObserver subscription = updater.subscription;
+                CallbackCompletableObserver subscription = updater.disposable;
                 if (subscription != null) {
                     DisposableHelper.dispose(subscription);
                     // Clearing the field makes a repeated run skip the dispose because of the null
                     // check above.
-                    updater.subscription = null;
+                    updater.disposable = null;
                 }
                 return;
             }

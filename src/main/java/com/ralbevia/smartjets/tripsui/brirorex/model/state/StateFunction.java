@@ -88,7 +88,7 @@ public final class StateFunction implements Function {
                     // With no seats selected, empty quotes are emitted as valid content and no
                     // request is made.
                     if (list.isEmpty()) {
-                        BriroRexQuotes quotes = new BriroRexQuotes(EmptyList.b, null);
+                        BriroRexQuotes quotes = new BriroRexQuotes(EmptyList.INSTANCE, null);
                         result = Observable.just(new ContentState(quotes, true));
                     } else {
                         ServiceSetCancelJob quoteJob = (ServiceSetCancelJob) first;
@@ -170,8 +170,8 @@ public final class StateFunction implements Function {
                             // Trips fill only the list that matches the type, and the other list
                             // is empty. Marketplace data is kept only for upcoming trips. A type
                             // that is neither UPCOMING nor PAST yields two empty lists.
-                            List upcomingTrips = type == upcoming ? list.getTrips() : EmptyList.b;
-                            List pastTrips = type == TripType.PAST ? list.getTrips() : EmptyList.b;
+                            List upcomingTrips = type == upcoming ? list.getTrips() : EmptyList.INSTANCE;
+                            List pastTrips = type == TripType.PAST ? list.getTrips() : EmptyList.INSTANCE;
                             TripListMarketplaceData marketplaceData = null;
                             if (type == upcoming) {
                                 marketplaceData = list.getMarketplaceData();
@@ -185,8 +185,8 @@ public final class StateFunction implements Function {
                         // branches.
                         TripList list = (TripList) ((ContentState) sorted).data;
                         long userId = ((UserImpl) user).userId;
-                        List upcomingTrips = type == upcoming ? list.getTrips() : EmptyList.b;
-                        List pastTrips = type == TripType.PAST ? list.getTrips() : EmptyList.b;
+                        List upcomingTrips = type == upcoming ? list.getTrips() : EmptyList.INSTANCE;
+                        List pastTrips = type == TripType.PAST ? list.getTrips() : EmptyList.INSTANCE;
                         TripListMarketplaceData marketplaceData = null;
                         if (type == upcoming) {
                             marketplaceData = list.getMarketplaceData();
@@ -201,8 +201,8 @@ public final class StateFunction implements Function {
                         if (data != null) {
                             TripList list = (TripList) data;
                             long userId = ((UserImpl) user).userId;
-                            List upcomingTrips = type == upcoming ? list.getTrips() : EmptyList.b;
-                            List pastTrips = type == TripType.PAST ? list.getTrips() : EmptyList.b;
+                            List upcomingTrips = type == upcoming ? list.getTrips() : EmptyList.INSTANCE;
+                            List pastTrips = type == TripType.PAST ? list.getTrips() : EmptyList.INSTANCE;
                             TripListMarketplaceData marketplaceData = null;
                             if (type == upcoming) {
                                 marketplaceData = list.getMarketplaceData();

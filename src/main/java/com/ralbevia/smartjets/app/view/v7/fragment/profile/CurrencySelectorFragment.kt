@@ -115,7 +115,7 @@ class CurrencySelectorFragment : BaseLceFragment<ConstraintLayout, EnvironmentVi
         super.onViewCreated(view, savedInstanceState)
 
         ViewModelLocator(this).get(EnvironmentViewModel::class.java).apply {
-            state.observe(lifecycleOwner) { this@CurrencySelectorFragment.handleEvent(it) }
+            state.observe(lifecycleOwner) { this@CurrencySelectorFragment.handleEvent(it as app.lce.state.LceState<*>?) }
             load()
         }.let { environmentViewModel = it }
     }

@@ -30,6 +30,10 @@ import com.ralbevia.smartjets.app.view.v7.fragment.profile.model.ProfileViewMode
 import com.ralbevia.smartjets.app.view.v7.fragment.profile.model.WaypointsUiHolder
 import com.ralbevia.smartjets.appcore.R as AppCoreR
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogHost
+import com.ralbevia.smartjets.appcore.baseview.dialog.DialogLauncher
+import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject.BaseRequest
+import android.content.Context
+import androidx.fragment.app.Fragment
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject.BaseRequest.InfoWithTwoButtons
 import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
@@ -47,6 +51,7 @@ import com.ralbevia.smartjets.profileui.password.PasswordActivity
 import com.ralbevia.smartjets.profileui.promocode.PromoActivity
 import com.ralbevia.smartjets.questionaireui.view.P13nQ11eActivity
 import com.ralbevia.smartjets.questionaireui.view.PersonalizationPromptDialog
+import com.ralbevia.smartjets.questionaireui.view.DismissListener
 import com.motorro.rxlcemodel.lce.LceState
 import app.binding4.RefreshListBinding
 import app.internal.openMembershipList
@@ -256,20 +261,20 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
                     ProfileMenuActionType.CALL_SUPPORT_TEAM -> {
                         eventLogger.logEvent(CallEvent(CallSource.Profile, 2))
                         showDialog(InfoWithTwoButtons(
-                                requestTitle = getString(R.string.call),
-                                requestDescription = getString(R.string.support_phone),
-                                requestOkButton = getString(R.string.support_phone),
-                                requestOkStringId = R.string.call), this)
+                                title = getString(R.string.call),
+                                message = getString(R.string.support_phone),
+                                returnedParams = getString(R.string.support_phone),
+                                positiveButtonText = R.string.call), this, requireContext(), 0)
                     }
                     // Log out
                     ProfileMenuActionType.LOGOUT -> {
                         showDialog(InfoWithTwoButtons(
-                                requestTitle = getString(R.string.logout),
-                                requestDescription = getString(R.string.profile_info_sign_out_description),
-                                requestOkButton = getString(R.string.support_phone),
-                                requestOkStringId = android.R.string.ok,
-                                requestCancelStringId = android.R.string.cancel
-                        ), this, requestCode = logoutRequestCode)
+                                title = getString(R.string.logout),
+                                message = getString(R.string.profile_info_sign_out_description),
+                                returnedParams = getString(R.string.support_phone),
+                                positiveButtonText = android.R.string.ok,
+                                negativeButtonText = android.R.string.cancel
+                        ), this, requireContext(), logoutRequestCode)
                     }
                     // Open platinum
                     ProfileMenuActionType.OPEN_PLATINUM -> {
@@ -296,8 +301,8 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
                     // Dev Tools
                     ProfileMenuActionType.UPDATE_WAYPOINTS ->
                         updateWaypointsScheduler.apply {
-                            airports.update(true)
-                            mapAssets.update(true)
+                            airports.onResult(true)
+                            mapAssets.onResult(true)
                             Toast.makeText(requireContext(), getString(R.string.update_waypoints_toast), Toast.LENGTH_SHORT).show()
                         }
                     ProfileMenuActionType.SWITCH_ENVIRONMENT ->
@@ -363,11 +368,11 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
                 eventLogger.logEvent(GeneralEvent(29))
                 createLogger().debug("Displaying questionnaire prompt")
                 val dialog = PersonalizationPromptDialog()
-                dialog.onOk = {
+                dialog.listener = DismissListener {
                     navigator.openPersonalization(questionnaireLauncher)
                 }
                 eventLogger.logEvent(ScreenEvent.Questionnaire())
-                dialog.show(childFragmentManager, PersonalizationPromptDialog.EXTRA_KEY)
+                dialog.show(childFragmentManager, PersonalizationPromptDialog.TAG)
             }
         }
     }
@@ -400,6 +405,9 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
                     addSourceToLink = true)
         }
     }
+
+    override fun showDialog(request: BaseRequest?, fragment: Fragment?, activity: Context?, requestCode: Int) =
+        DialogLauncher.show(this, request, fragment, activity, requestCode)
 
     override fun dismissDialog(requestCode: Int) {
         // Any other request code is taken as the support-call dialog, since only those two dialogs
