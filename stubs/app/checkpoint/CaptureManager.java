@@ -45,6 +45,11 @@ public class CaptureManager {
     public final b_2 sdkListener;
     public final StateController stateMachine;
     public final StateChannel stateChannel = new StateChannel();
+    /** The capture screen posts its states (a cancel, a permission error) here. */
+    public final StateChannel events = stateChannel;
+    public final CheckpointState settings = new CheckpointState();
+    /** The capture screen's preview view (no camera: it shows its background). */
+    public com.jallelor.sdk.graphics.jallelor.OpenGLRenderer rendererView;
     public TapCallback tapCallback;
 
     public Orientation orientation = Orientation.PORTRAIT;
@@ -103,6 +108,35 @@ public class CaptureManager {
 
         public void emit(State state) {
             stateMachine.setState(state);
+        }
+
+        public void post(State state) {
+            stateMachine.setState(state);
+        }
+    }
+
+    /** The capture screen registers itself here while it is shown (null when it goes). */
+    public void setActivity(TapCallback activity) {
+        this.tapCallback = activity;
+    }
+
+    /**
+     * Starts the flash sequence once the face is held (the countdown ran out, or the user tapped):
+     * posts the progress state without a cell that marks the start of flashing.
+     */
+    public void startFlashing() {
+        stateMachine.setState(new app.state2.ProgressState());
+    }
+
+    /** Asks the capture screen for the camera permission (request code 2001, which it answers). */
+    public void requestPermissions() {
+        if (tapCallback instanceof android.app.Activity) {
+            android.app.Activity activity = (android.app.Activity) tapCallback;
+            if (androidx.core.content.ContextCompat.checkSelfPermission(activity, android.Manifest.permission.CAMERA)
+                    != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                androidx.core.app.ActivityCompat.requestPermissions(activity,
+                        new String[] {android.Manifest.permission.CAMERA}, 2001);
+            }
         }
     }
 

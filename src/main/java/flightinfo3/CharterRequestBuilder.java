@@ -28,6 +28,7 @@ import kotlin.collections.s_2;
 import kotlin.text.n_2;
 
 import org.joda.time.LocalDateTime;
+import org.joda.time.LocalTime;
 
 import app.charter.state.CharterInfoState;
 import app.charter.state.CharterOptions;
@@ -184,14 +185,14 @@ public abstract class CharterRequestBuilder {
             throw null;
          }
          // Combines the leg's date with the departure time chosen for the same leg.
-         LocalDateTime departure = ((CharterItinerary) item).getDepartureLocal().atTime(options.departures.get(index));
-         int seats = options.seats.get(index);
+         LocalDateTime departure = ((CharterItinerary) item).getDepartureLocal().withFields((LocalTime) options.departures.get(index));
+         int seats = (Integer) options.seats.get(index);
          // Seats sent include companions. For example, 2 chosen seats plus 1 matching companion on
          // this leg give 3.
          int totalSeats = ((Number) companionSeats.get(index)).intValue() + seats;
          SelectedAirports airports = (SelectedAirports) options.airports.get(index);
          DirectionParam airport = new DirectionParam(airports.from, airports.to);
-         boolean animalAllergy = options.animalAllergy.get(index);
+         boolean animalAllergy = (Boolean) options.animalAllergy.get(index);
          // May be null for this leg, in which case neither an animal nor a child item is found.
          List companions = (List) s_2.g0(index, options.companions);
 
@@ -235,11 +236,11 @@ public abstract class CharterRequestBuilder {
             childItem = null;
          }
 
-         // With no animal item the flag is false and the weight is 0.0. The child flag comes from
-         // withoutSelection(), not from selection.
-         CompanionParams companionParams = new CompanionParams(animalLimit != null && true == animalLimit.selected,
+         // With no animal item the flag is false and the weight is 0.0. The child flag is whether
+         // the child item is opted in.
+         CompanionParams companionParams = new CompanionParams(animalLimit != null && true == animalLimit.opted,
                animalLimit != null ? animalLimit.weight : 0.0F,
-               childItem != null && true == childItem.withoutSelection());
+               childItem != null && true == childItem.isOpted());
          result.add(new PriceBreakdownReq(departure, totalSeats, airport, animalAllergy, companionParams));
          index = nextIndex;
       }

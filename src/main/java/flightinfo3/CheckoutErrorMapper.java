@@ -1,6 +1,6 @@
 package flightinfo3;
 
-import app.lce.state.DataState;
+import app.lce.state.LceState;
 import app.lce.state.ErrorState;
 
 import com.ralbevia.smartjets.domain.booking.exception.CheckoutFlowException;
@@ -20,7 +20,7 @@ public final class CheckoutErrorMapper implements Function2 {
      */
     @Override
     public final Object apply(Object error) {
-        DataState state = (DataState) error;
+        LceState state = (LceState) error;
         x_2.u(state, "error");
         // Only error states are rewritten; any other state is returned as is.
         if (state instanceof ErrorState) {

@@ -1,7 +1,7 @@
 package flightinfo3;
 
 import app.lce.state.ContentState;
-import app.lce.state.DataState;
+import app.lce.state.LceState;
 import app.lce.state.ErrorState;
 
 import app.config.AuthInput;
@@ -9,24 +9,15 @@ import app.config.AuthInput;
 import checkout.state.EmptyStateChange;
 import checkout.state.QuoteDataStateChange;
 
-import checkoutstate.CheckoutChange;
-import checkoutstate.CheckoutDataIdle;
-import checkoutstate.CheckoutDataLoading;
-import checkoutstate.CheckoutDataReset;
-import checkoutstate.CheckoutDataState;
-import checkoutstate.CheckoutEffectEvent;
-import checkoutstate.CheckoutOptionsIdle;
-import checkoutstate.CheckoutOptionsLoading;
-import checkoutstate.CheckoutOptionsReset;
-import checkoutstate.CheckoutOptionsState;
-import checkoutstate.CheckoutPriceIdle;
-import checkoutstate.CheckoutPriceLoading;
-import checkoutstate.CheckoutPriceReset;
-import checkoutstate.CheckoutPriceState;
-import checkoutstate.CheckoutUserIdle;
-import checkoutstate.CheckoutUserLoading;
-import checkoutstate.CheckoutUserReset;
-import checkoutstate.CheckoutUserState;
+import app.charter.state.SingletonEvent;
+import app.charter.state.CharterAction;
+import app.charter.state.ClearAction;
+import app.charter.state.CloseAction;
+import app.charter.state.ActionEffect;
+import app.charter.state.SecondSingletonEffect;
+import app.charter.state.SingletonEffect;
+import app.charter.state.ObjectEffect;
+import app.charter.state.ReloadAction;
 
 import com.ralbevia.smartjets.domain.data7.PriceBreakdown;
 import com.ralbevia.smartjets.domain.data7.TripNGAFullOptionModel;
@@ -35,7 +26,7 @@ import com.ralbevia.smartjets.marketplaceui.usecase.ExtractTargetRequestsKt;
 import com.motorro.appupdatewrapper.x_2;
 
 import connect.ConnectAction;
-import app.charter.state.ConnectCommand;
+import connect.AircraftCategoryListener;
 import connect.IdleAction;
 import connect.ResetAction;
 
@@ -58,16 +49,15 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.marketplace2.BackEvent;
 import app.marketplace2.ClearState;
-import offerstate.ConnectEffect;
-import offerstate.ConnectEvent;
+import app.marketplace2.ConnectEffect;
+import app.marketplace2.ConnectEvent;
 import app.marketplace2.ConnectOfferRequest;
-import offerstate.ConnectRequest;
+import app.marketplace2.ConnectRequest;
 import app.marketplace2.DataStateChangeEvent;
-import offerstate.IdleEvent;
+import app.marketplace2.IdleEvent;
 import app.marketplace2.Init;
 import app.marketplace2.InitialEvent;
-import offerstate.OfferCancel;
-import offerstate.OfferChange;
+import app.marketplace2.Cancel;
 import app.marketplace2.OfferEvent;
 import app.marketplace2.OptionsRequest;
 import app.marketplace2.Refresh;
@@ -76,33 +66,29 @@ import app.marketplace2.RunOptionsUpdate;
 import app.marketplace2.SimpleEvent;
 import app.marketplace2.UserActionEvent;
 import app.marketplace2.UserEventBase;
-import offerstate.UserSideEffect;
+import app.marketplace2.UserSideEffect;
 
-import quotestate.QuoteChange;
-import quotestate.QuoteDataIdle;
-import quotestate.QuoteDataLoading;
-import quotestate.QuoteDataReset;
-import quotestate.QuoteDataState;
-import quotestate.QuoteEffectEvent;
-import quotestate.QuoteOptionsIdle;
-import quotestate.QuoteOptionsLoading;
-import quotestate.QuoteOptionsReset;
-import quotestate.QuoteOptionsState;
-import quotestate.QuotePriceIdle;
-import quotestate.QuotePriceLoading;
-import quotestate.QuotePriceReset;
-import quotestate.QuotePriceState;
-import quotestate.QuoteUserIdle;
-import quotestate.QuoteUserLoading;
-import quotestate.QuoteUserReset;
-import quotestate.QuoteUserState;
+import app.deal2.EndEvent;
+import app.deal2.StartEvent;
+import app.deal2.DealStep;
+import app.deal2.ConnectedIdle;
+import app.deal2.ConnectParamsAction;
+import app.deal2.ConnectedFailed;
+import app.deal2.DealAction;
+import app.deal2.IdleState;
+import app.deal2.ConnectRefreshed;
+import app.deal2.ResetState;
+import app.deal2.DealStateChange;
+import app.deal2.ConnectCompleted;
+import app.deal2.ConnectParamsState;
+import app.deal2.ConnectFailed;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
-import requests.RequestParams;
+import app.user2.UserParamsKey;
 
-import scheduling.SchedulerPool;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Maps event to another
@@ -113,30 +99,30 @@ public final class StateMapper implements Function2 {
      * match the case that handles that input type. No instance uses kind 28; booleanContent uses
      * 29, which falls to the default branch.
      */
-    public static final StateMapper checkoutChange = new StateMapper(0);
-    public static final StateMapper checkoutDataCommand = new StateMapper(1);
-    public static final StateMapper checkoutPriceCommand = new StateMapper(2);
-    public static final StateMapper checkoutOptionsCommand = new StateMapper(3);
-    public static final StateMapper checkoutUserCommand = new StateMapper(4);
+    public static final StateMapper quoteStateMapper = new StateMapper(0);
+    public static final StateMapper charterActionMapper = new StateMapper(1);
+    public static final StateMapper objectEffectMapper = new StateMapper(2);
+    public static final StateMapper actionEffectMapper = new StateMapper(3);
+    public static final StateMapper connectActionMapper = new StateMapper(4);
     public static final StateMapper checkoutEffect = new StateMapper(5);
     public static final StateMapper priceBreakdownChange = new StateMapper(6);
-    public static final StateMapper quoteChange = new StateMapper(7);
-    public static final StateMapper quoteDataCommand = new StateMapper(8);
-    public static final StateMapper quotePriceCommand = new StateMapper(9);
-    public static final StateMapper quoteOptionsCommand = new StateMapper(10);
-    public static final StateMapper quoteUserCommand = new StateMapper(11);
+    public static final StateMapper dealQuoteStateMapper = new StateMapper(7);
+    public static final StateMapper dealStepMapper = new StateMapper(8);
+    public static final StateMapper dealStateChangeMapper = new StateMapper(9);
+    public static final StateMapper dealActionMapper = new StateMapper(10);
+    public static final StateMapper dealConnectActionMapper = new StateMapper(11);
     public static final StateMapper quoteEffect = new StateMapper(12);
-    public static final StateMapper offerChange = new StateMapper(13);
-    public static final StateMapper optionsUpdateChange = new StateMapper(14);
-    public static final StateMapper optionsRequestCommand = new StateMapper(15);
-    public static final StateMapper dataStateChangeEvent = new StateMapper(16);
-    public static final StateMapper offerEventCommand = new StateMapper(17);
+    public static final StateMapper offerStateMapper = new StateMapper(13);
+    public static final StateMapper flightOptionsUpdateMapper = new StateMapper(14);
+    public static final StateMapper optionsRequestMapper = new StateMapper(15);
+    public static final StateMapper optionsStateMapper = new StateMapper(16);
+    public static final StateMapper offerEventMapper = new StateMapper(17);
     public static final StateMapper simpleEventCommand = new StateMapper(18);
     public static final StateMapper optionCheckout = new StateMapper(19);
     public static final StateMapper userSideEffect = new StateMapper(20);
-    public static final StateMapper userEventCommand = new StateMapper(21);
+    public static final StateMapper mapper21 = new StateMapper(21);
     public static final StateMapper userActionEffect = new StateMapper(22);
-    public static final StateMapper waypointContent = new StateMapper(23);
+    public static final StateMapper mapper23 = new StateMapper(23);
     public static final StateMapper connectionRefreshCommand = new StateMapper(24);
     public static final StateMapper connectionCommand = new StateMapper(25);
     public static final StateMapper targetRequests = new StateMapper(26);
@@ -154,10 +140,10 @@ public final class StateMapper implements Function2 {
     /**
      * Maps a connection event to a command; kind 24 connects with refresh
      */
-    public final ConnectCommand mapState(ConnectionEvent it) {
+    public final AircraftCategoryListener mapState(ConnectionEvent it) {
         // Disconnected keeps the IdleAction default, Idle resets, and Connect connects with
         // AuthInput.
-        ConnectCommand command = IdleAction.INSTANCE;
+        AircraftCategoryListener command = IdleAction.INSTANCE;
         ResetAction reset = ResetAction.INSTANCE;
         AuthInput auth = AuthInput.INSTANCE;
         switch (kind) {
@@ -197,88 +183,88 @@ public final class StateMapper implements Function2 {
     @Override
     public final Object apply(Object it) {
         EmptyStateChange emptyChange = EmptyStateChange.instance;
-        ConnectCommand command = IdleAction.INSTANCE;
+        AircraftCategoryListener command = IdleAction.INSTANCE;
         ResetAction reset = ResetAction.INSTANCE;
         switch (kind) {
             // Kinds 0, 7 and 13 wrap the same QuoteDataStateChange and differ only in the outer
             // change type: checkout, quote or offer.
             case 0: {
-                DataState state = (DataState) it;
+                LceState state = (LceState) it;
                 x_2.u(state, "it");
                 QuoteDataStateChange change = new QuoteDataStateChange(state);
-                return new CheckoutChange(change);
+                return new app.charter.state.CheckoutEvent(change);
             }
             case 1: {
-                CheckoutDataState state = (CheckoutDataState) it;
+                CharterAction state = (CharterAction) it;
                 x_2.u(state, "it");
                 // Loading connects with the state's params and refresh flag, reset states reset,
                 // and idle keeps IdleAction. An unknown subtype throws, so new subtypes need a
                 // branch here.
-                if (state instanceof CheckoutDataLoading) {
-                    CheckoutDataLoading loading = (CheckoutDataLoading) state;
-                    boolean refresh = loading.refresh;
-                    RequestParams params = loading.params;
+                if (state instanceof app.charter.state.ConnectEvent) {
+                    app.charter.state.ConnectEvent loading = (app.charter.state.ConnectEvent) state;
+                    boolean refresh = loading.refreshed;
+                    UserParamsKey params = loading.params;
                     command = new ConnectAction(params, refresh);
-                } else if (state instanceof CheckoutDataReset) {
+                } else if (state instanceof SingletonEvent) {
                     command = reset;
-                } else if (!(state instanceof CheckoutDataIdle)) {
+                } else if (!(state instanceof app.charter.state.IdleAction)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return command;
             }
             // Same loading, reset and idle rule as kind 1, for checkout price states.
             case 2: {
-                CheckoutPriceState state = (CheckoutPriceState) it;
+                ObjectEffect state = (ObjectEffect) it;
                 x_2.u(state, "it");
-                if (state instanceof CheckoutPriceLoading) {
-                    CheckoutPriceLoading loading = (CheckoutPriceLoading) state;
-                    boolean refresh = loading.refresh;
-                    RequestParams params = loading.params;
+                if (state instanceof app.charter.state.ConnectEffect) {
+                    app.charter.state.ConnectEffect loading = (app.charter.state.ConnectEffect) state;
+                    boolean refresh = loading.refreshed;
+                    UserParamsKey params = loading.params;
                     command = new ConnectAction(params, refresh);
-                } else if (state instanceof CheckoutPriceReset) {
+                } else if (state instanceof SingletonEffect) {
                     command = reset;
-                } else if (!(state instanceof CheckoutPriceIdle)) {
+                } else if (!(state instanceof SecondSingletonEffect)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return command;
             }
             // Same loading, reset and idle rule as kind 1, for checkout options states.
             case 3: {
-                CheckoutOptionsState state = (CheckoutOptionsState) it;
+                ActionEffect state = (ActionEffect) it;
                 x_2.u(state, "it");
-                if (state instanceof CheckoutOptionsLoading) {
-                    CheckoutOptionsLoading loading = (CheckoutOptionsLoading) state;
-                    boolean refresh = loading.refresh;
-                    RequestParams params = loading.params;
+                if (state instanceof app.charter.state.ConnectCommand) {
+                    app.charter.state.ConnectCommand loading = (app.charter.state.ConnectCommand) state;
+                    boolean refresh = loading.refreshed;
+                    UserParamsKey params = loading.params;
                     command = new ConnectAction(params, refresh);
-                } else if (state instanceof CheckoutOptionsReset) {
+                } else if (state instanceof CloseAction) {
                     command = reset;
-                } else if (!(state instanceof CheckoutOptionsIdle)) {
+                } else if (!(state instanceof ClearAction)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return command;
             }
             // Same loading, reset and idle rule as kind 1, for checkout user states.
             case 4: {
-                CheckoutUserState state = (CheckoutUserState) it;
+                app.charter.state.ConnectAction state = (app.charter.state.ConnectAction) it;
                 x_2.u(state, "it");
-                if (state instanceof CheckoutUserLoading) {
-                    CheckoutUserLoading loading = (CheckoutUserLoading) state;
-                    boolean refresh = loading.refresh;
-                    RequestParams params = loading.params;
+                if (state instanceof app.charter.state.ConnectRequest) {
+                    app.charter.state.ConnectRequest loading = (app.charter.state.ConnectRequest) state;
+                    boolean refresh = loading.refreshed;
+                    UserParamsKey params = loading.params;
                     command = new ConnectAction(params, refresh);
-                } else if (state instanceof CheckoutUserReset) {
+                } else if (state instanceof ReloadAction) {
                     command = reset;
-                } else if (!(state instanceof CheckoutUserIdle)) {
+                } else if (!(state instanceof app.charter.state.ResetAction)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return command;
             }
             // Kinds 5, 12, 20 and 22 only unwrap the effect their event carries.
             case 5: {
-                CheckoutEffectEvent event = (CheckoutEffectEvent) it;
+                app.charter.state.UserSideEffect event = (app.charter.state.UserSideEffect) it;
                 x_2.u(event, "it");
-                return event.effect;
+                return event.userSideEffect;
             }
             // The breakdown is checked and then dropped; every breakdown yields the shared empty
             // change.
@@ -287,55 +273,55 @@ public final class StateMapper implements Function2 {
                 return emptyChange;
             }
             case 7: {
-                DataState state = (DataState) it;
+                LceState state = (LceState) it;
                 x_2.u(state, "it");
                 QuoteDataStateChange change = new QuoteDataStateChange(state);
-                return new QuoteChange(change);
+                return new app.deal2.Checkout(change);
             }
             // Same loading, reset and idle rule as kind 1, for quote data states.
             case 8: {
-                QuoteDataState state = (QuoteDataState) it;
+                DealStep state = (DealStep) it;
                 x_2.u(state, "it");
-                if (state instanceof QuoteDataLoading) {
-                    QuoteDataLoading loading = (QuoteDataLoading) state;
-                    boolean refresh = loading.refresh;
-                    RequestParams params = loading.params;
+                if (state instanceof app.deal2.ConnectEvent) {
+                    app.deal2.ConnectEvent loading = (app.deal2.ConnectEvent) state;
+                    boolean refresh = loading.refreshed;
+                    UserParamsKey params = loading.params;
                     command = new ConnectAction(params, refresh);
-                } else if (state instanceof QuoteDataReset) {
+                } else if (state instanceof StartEvent) {
                     command = reset;
-                } else if (!(state instanceof QuoteDataIdle)) {
+                } else if (!(state instanceof EndEvent)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return command;
             }
             // Same loading, reset and idle rule as kind 1, for quote price states.
             case 9: {
-                QuotePriceState state = (QuotePriceState) it;
+                DealStateChange state = (DealStateChange) it;
                 x_2.u(state, "it");
-                if (state instanceof QuotePriceLoading) {
-                    QuotePriceLoading loading = (QuotePriceLoading) state;
-                    boolean refresh = loading.refresh;
-                    RequestParams params = loading.params;
+                if (state instanceof ConnectRefreshed) {
+                    ConnectRefreshed loading = (ConnectRefreshed) state;
+                    boolean refresh = loading.refreshed;
+                    UserParamsKey params = loading.params;
                     command = new ConnectAction(params, refresh);
-                } else if (state instanceof QuotePriceReset) {
+                } else if (state instanceof ResetState) {
                     command = reset;
-                } else if (!(state instanceof QuotePriceIdle)) {
+                } else if (!(state instanceof IdleState)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return command;
             }
             // Same loading, reset and idle rule as kind 1, for quote options states.
             case 10: {
-                QuoteOptionsState state = (QuoteOptionsState) it;
+                DealAction state = (DealAction) it;
                 x_2.u(state, "it");
-                if (state instanceof QuoteOptionsLoading) {
-                    QuoteOptionsLoading loading = (QuoteOptionsLoading) state;
-                    boolean refresh = loading.refresh;
-                    RequestParams params = loading.params;
+                if (state instanceof ConnectParamsAction) {
+                    ConnectParamsAction loading = (ConnectParamsAction) state;
+                    boolean refresh = loading.refreshed;
+                    UserParamsKey params = loading.params;
                     command = new ConnectAction(params, refresh);
-                } else if (state instanceof QuoteOptionsReset) {
+                } else if (state instanceof ConnectedFailed) {
                     command = reset;
-                } else if (!(state instanceof QuoteOptionsIdle)) {
+                } else if (!(state instanceof ConnectedIdle)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return command;
@@ -343,28 +329,28 @@ public final class StateMapper implements Function2 {
             // Quote user loading always connects with refresh false, unlike the other loading
             // states.
             case 11: {
-                QuoteUserState state = (QuoteUserState) it;
+                app.deal2.ConnectAction state = (app.deal2.ConnectAction) it;
                 x_2.u(state, "it");
-                if (state instanceof QuoteUserLoading) {
-                    RequestParams params = ((QuoteUserLoading) state).params;
+                if (state instanceof ConnectParamsState) {
+                    UserParamsKey params = ((ConnectParamsState) state).params;
                     command = new ConnectAction(params, false);
-                } else if (state instanceof QuoteUserReset) {
+                } else if (state instanceof ConnectFailed) {
                     command = reset;
-                } else if (!(state instanceof QuoteUserIdle)) {
+                } else if (!(state instanceof ConnectCompleted)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return command;
             }
             case 12: {
-                QuoteEffectEvent event = (QuoteEffectEvent) it;
+                app.deal2.UserSideEffect event = (app.deal2.UserSideEffect) it;
                 x_2.u(event, "it");
-                return event.effect;
+                return event.userSideEffect;
             }
             case 13: {
-                DataState state = (DataState) it;
+                LceState state = (LceState) it;
                 x_2.u(state, "it");
                 QuoteDataStateChange change = new QuoteDataStateChange(state);
-                return new OfferChange(change);
+                return new app.marketplace2.CheckoutEvent(change);
             }
             // Nothing in the update request is used here; it only triggers an empty change.
             case 14: {
@@ -376,8 +362,8 @@ public final class StateMapper implements Function2 {
                 x_2.u(request, "it");
                 if (request instanceof ConnectRequest) {
                     ConnectRequest connect = (ConnectRequest) request;
-                    boolean refresh = connect.refresh;
-                    RequestParams params = connect.params;
+                    boolean refresh = connect.refreshed;
+                    UserParamsKey params = connect.params;
                     command = new ConnectAction(params, refresh);
                 } else if (request instanceof Refresh) {
                     command = reset;
@@ -389,12 +375,12 @@ public final class StateMapper implements Function2 {
             }
             // Unlike kinds 0, 7 and 13, the state is wrapped as an event, not as a change.
             case 16: {
-                DataState state = (DataState) it;
+                LceState state = (LceState) it;
                 x_2.u(state, "state");
                 return new DataStateChangeEvent(state);
             }
             // Returns a stream rather than a command. Connect and Init each chain their single
-            // command behind a step built from milliseconds and the default scheduler; OfferCancel
+            // command behind a step built from milliseconds and the default scheduler; Cancel
             // emits IdleAction directly, with no such step.
             case 17: {
                 OfferEvent event = (OfferEvent) it;
@@ -402,7 +388,7 @@ public final class StateMapper implements Function2 {
                 Observable stream;
                 if (event instanceof ConnectEvent) {
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    Scheduler scheduler = SchedulerPool.defaultScheduler;
+                    Scheduler scheduler = Schedulers.computation();
                     // These checks throw NullPointerException with the given messages if the
                     // pool's scheduler is null.
                     Objects.requireNonNull(unit, "unit is null");
@@ -410,13 +396,13 @@ public final class StateMapper implements Function2 {
                     io.reactivex.rxjava3.internal.operators.completable.k_2 delay =
                             new io.reactivex.rxjava3.internal.operators.completable.k_2(unit, scheduler);
                     ConnectEvent connect = (ConnectEvent) event;
-                    boolean refresh = connect.refresh;
-                    RequestParams params = connect.params;
+                    boolean refresh = connect.refreshed;
+                    UserParamsKey params = connect.params;
                     Observable next = Observable.just(new ConnectAction(params, refresh));
                     stream = new io.reactivex.rxjava3.internal.operators.mixed.a_2(0, delay, next);
                 } else if (event instanceof Init) {
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    Scheduler scheduler = SchedulerPool.defaultScheduler;
+                    Scheduler scheduler = Schedulers.computation();
                     Objects.requireNonNull(unit, "unit is null");
                     Objects.requireNonNull(scheduler, "scheduler is null");
                     io.reactivex.rxjava3.internal.operators.completable.k_2 delay =
@@ -424,7 +410,7 @@ public final class StateMapper implements Function2 {
                     Observable next = Observable.just(reset);
                     stream = new io.reactivex.rxjava3.internal.operators.mixed.a_2(0, delay, next);
                 } else {
-                    if (!(event instanceof OfferCancel)) {
+                    if (!(event instanceof Cancel)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     stream = Observable.just(command);
@@ -438,8 +424,8 @@ public final class StateMapper implements Function2 {
                 x_2.u(event, "it");
                 if (event instanceof ConnectEffect) {
                     ConnectEffect connect = (ConnectEffect) event;
-                    boolean refresh = connect.refresh;
-                    RequestParams params = connect.params;
+                    boolean refresh = connect.refreshed;
+                    UserParamsKey params = connect.params;
                     command = new ConnectAction(params, refresh);
                 } else if (event instanceof InitialEvent) {
                     command = reset;
@@ -456,7 +442,7 @@ public final class StateMapper implements Function2 {
             case 20: {
                 UserSideEffect effect = (UserSideEffect) it;
                 x_2.u(effect, "it");
-                return effect.effect;
+                return effect.userSideEffect;
             }
             // ConnectOfferRequest connects, ClearState resets and BackEvent keeps IdleAction;
             // other subtypes throw.
@@ -465,8 +451,8 @@ public final class StateMapper implements Function2 {
                 x_2.u(event, "it");
                 if (event instanceof ConnectOfferRequest) {
                     ConnectOfferRequest connect = (ConnectOfferRequest) event;
-                    boolean refresh = connect.refresh;
-                    RequestParams params = connect.params;
+                    boolean refresh = connect.refreshed;
+                    UserParamsKey params = connect.params;
                     command = new ConnectAction(params, refresh);
                 } else if (event instanceof ClearState) {
                     command = reset;
@@ -478,7 +464,7 @@ public final class StateMapper implements Function2 {
             case 22: {
                 UserActionEvent event = (UserActionEvent) it;
                 x_2.u(event, "it");
-                return event.effect;
+                return event.userSideEffect;
             }
             // Wraps the waypoint as content with the second argument true, the same as the Boolean
             // default branch.

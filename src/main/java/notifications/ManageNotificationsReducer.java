@@ -1,8 +1,6 @@
 package notifications;
 
-import com.ralbevia.smartjets.domain.utils.Loggers;
-
-import datastate.Loaded;
+import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,24 +9,28 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
+import app.lce.state.ContentState;
+import app.lce.state.EmptyState;
+import app.lce.state.ErrorState;
 import app.lce.state.LceState;
+import app.lce.state.LoadingState;
 
-import logtag.LogTags;
+import helpers.ComposeHelpers;
 
 import profile.notifications.FrequentLocationsBanner;
 import profile.notifications.ManageNotificationsData;
 import profile.notifications.ManageNotificationsModelState;
 import profile.notifications.ManageNotificationsViewState;
 
-import reducer.ServiceReducer;
+import connect.ServiceContract;
 
-import util.Unreachable;
+import typechecks.TypeChecks;
 
 /**
  * Maps the model's LCE state onto a view state of the same kind. The validity flag is kept, and so
  * are the loading type for Loading and the error for Error.
  */
-public final class ManageNotificationsReducer implements ServiceReducer {
+public final class ManageNotificationsReducer implements ServiceContract {
     @Override
     public final String getLabel() {
         return "ManageNotifications";
@@ -36,24 +38,24 @@ public final class ManageNotificationsReducer implements ServiceReducer {
 
     @Override
     public final String getLogTag() {
-        return LogTags.tagOf(this);
+        return ComposeHelpers.tagOf(this);
     }
 
     @Override
-    public final Object invoke(Object soFar, Object state) {
+    public final Object apply(Object soFar, Object state) {
         ManageNotificationsModelState modelState = (ManageNotificationsModelState) state;
-        Loggers.logger(this).debug("Rendering manage notifications data...");
+        DomainUtilsKt.createLogger(this).debug("Rendering manage notifications data...");
         LceState data = modelState.data;
         ManageNotificationsViewState viewState = null;
         List runningViewEffects = modelState.runningViewEffects;
         boolean notificationsEnabled = modelState.notificationsEnabled;
         LceState result;
-        if (data instanceof LceState.Loading) {
+        if (data instanceof LoadingState) {
             Object loadingData = data.getData();
             // Loading may carry earlier data. Without it the view state stays null, but Loading is
             // still emitted.
             if (loadingData != null) {
-                ManageNotificationsData content = (ManageNotificationsData) ((Loaded) loadingData).value;
+                ManageNotificationsData content = (ManageNotificationsData) loadingData;
                 FrequentLocationsBanner banner = content.frequentLocationsBanner;
                 Iterable settings = (Iterable) content.notificationSettings;
                 // Capacity is the size of settings when it is a Collection, otherwise 10.
@@ -61,59 +63,59 @@ public final class ManageNotificationsReducer implements ServiceReducer {
                 Iterator iterator = settings.iterator();
                 // No setting can be mapped to a card: any element fails here
                 if (iterator.hasNext()) {
-                    Unreachable.onElement(iterator.next());
+                    TypeChecks.checkCast(iterator.next());
                     throw null;
                 }
                 // cards is always empty here, since any element throws above.
                 viewState = new ManageNotificationsViewState(notificationsEnabled, banner, cards, runningViewEffects);
             }
             boolean dataIsValid = data.isDataValid();
-            LceState.Loading loading = (LceState.Loading) data;
-            result = new LceState.Loading(viewState, dataIsValid, loading.type);
-        } else if (data instanceof LceState.Content) {
+            LoadingState loading = (LoadingState) data;
+            result = new LoadingState(viewState, dataIsValid, loading.type);
+        } else if (data instanceof ContentState) {
             // Unlike Loading and Error, Content data is read with no null check, so null data
             // fails with NullPointerException.
-            ManageNotificationsData content = (ManageNotificationsData) ((Loaded) ((LceState.Content) data).data).value;
+            ManageNotificationsData content = (ManageNotificationsData) ((ContentState) data).data;
             FrequentLocationsBanner banner = content.frequentLocationsBanner;
             Iterable settings = (Iterable) content.notificationSettings;
             ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(settings, 10));
             Iterator iterator = settings.iterator();
             // No setting can be mapped to a card: any element fails here
             if (iterator.hasNext()) {
-                Unreachable.onElement(iterator.next());
+                TypeChecks.checkCast(iterator.next());
                 throw null;
             }
             ManageNotificationsViewState contentViewState = new ManageNotificationsViewState(notificationsEnabled, banner, cards, runningViewEffects);
             boolean dataIsValid = data.isDataValid();
-            result = new LceState.Content(contentViewState, dataIsValid);
-        } else if (data instanceof LceState.Error) {
+            result = new ContentState(contentViewState, dataIsValid);
+        } else if (data instanceof ErrorState) {
             // Error may keep the last loaded data. Without it the view state is null while the
             // error is still passed on.
             Object errorData = data.getData();
             if (errorData != null) {
-                ManageNotificationsData content = (ManageNotificationsData) ((Loaded) errorData).value;
+                ManageNotificationsData content = (ManageNotificationsData) errorData;
                 FrequentLocationsBanner banner = content.frequentLocationsBanner;
                 Iterable settings = (Iterable) content.notificationSettings;
                 ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(settings, 10));
                 Iterator iterator = settings.iterator();
                 // No setting can be mapped to a card: any element fails here
                 if (iterator.hasNext()) {
-                    Unreachable.onElement(iterator.next());
+                    TypeChecks.checkCast(iterator.next());
                     throw null;
                 }
                 viewState = new ManageNotificationsViewState(notificationsEnabled, banner, cards, runningViewEffects);
             }
             boolean dataIsValid = data.isDataValid();
-            LceState.Error error = (LceState.Error) data;
-            result = new LceState.Error(viewState, dataIsValid, error.error);
+            ErrorState error = (ErrorState) data;
+            result = new ErrorState(viewState, dataIsValid, error.error);
         } else {
             // Any LceState subtype other than the four handled here throws
             // NoWhenBranchMatchedException.
-            if (!(data instanceof LceState.Empty)) {
+            if (!(data instanceof EmptyState)) {
                 throw new NoWhenBranchMatchedException();
             }
             // Empty carries no view state and returns the shared instance.
-            result = LceState.Empty.INSTANCE;
+            result = EmptyState.INSTANCE;
         }
         return result;
     }

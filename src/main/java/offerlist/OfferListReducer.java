@@ -8,7 +8,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.requestinfo.OfferListGesture;
 
-import requestinfo.Action;
+import app.requestinfo.BookingScreenStepFactory;
 import app.requestinfo.CurrencyUpdated;
 import app.requestinfo.DataUpdated;
 import app.requestinfo.DeclineOfferRequest;
@@ -32,10 +32,11 @@ import app.user2.UserDataKey;
 
 import logging.Logger2;
 
-import collectionutil.CollectionsUtils;
+import util.CollectionsUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -68,7 +69,7 @@ public final class OfferListReducer implements Reducer {
     public ReducerOutcome terminate(OfferListModelState state) {
         getLogger().log("Terminating...");
         return new ReducerOutcome(
-            OfferListModelState.copy(
+            OfferListModelState.copy$default(
                 state,
                 null,
                 null,
@@ -85,14 +86,14 @@ public final class OfferListReducer implements Reducer {
     @Override
     public ReducerOutcome reduce(Object o, Object action) {
         OfferListModelState state = (OfferListModelState) o;
-        Action gestureValue = (Action) action;
+        BookingScreenStepFactory gestureValue = (BookingScreenStepFactory) action;
         x_2.u(state, "soFar");
         x_2.u(gestureValue, "action");
         // Only the deleted-offers field is replaced here and no effect is emitted. The outcome is
         // built before the log line.
         if (gestureValue instanceof DecliningOffersUpdated) {
             ReducerOutcome outcome = new ReducerOutcome(
-                OfferListModelState.copy(state, null, null, z_2.P0(state.deletedOffers, (Iterable) ((DecliningOffersUpdated) gestureValue).offers), null, false, false, 119)
+                OfferListModelState.copy$default(state, null, null, (LinkedHashSet) z_2.P0(state.deletedOffers, (Iterable) ((DecliningOffersUpdated) gestureValue).offers), null, false, false, 119)
             );
             getLogger().log("Updating a set of offers being currently declined: %s", ((DecliningOffersUpdated) gestureValue).offers);
             return outcome;
@@ -104,7 +105,7 @@ public final class OfferListReducer implements Reducer {
             // Once chat data is present, asks for the offers currently being declined for this
             // user and request. While getData() is null, no effect is emitted.
             return new ReducerOutcome(
-                OfferListModelState.copy(state, ((DataUpdated) gestureValue).state, null, null, null, false, false, 125),
+                OfferListModelState.copy$default(state, ((DataUpdated) gestureValue).state, null, null, null, false, false, 125),
                 chat != null ? CollectionsUtils.singletonList(new GetDecliningOffers(((UserDataKey) chat).userId, state.requestParams.requestId)) : EmptyList.INSTANCE
             );
         }
@@ -112,7 +113,7 @@ public final class OfferListReducer implements Reducer {
             getLogger().log("Updating currency data:");
             DomainUtilsKt.logLce(getLogger(), ((CurrencyUpdated) gestureValue).state);
             return new ReducerOutcome(
-                OfferListModelState.copy(state, null, ((CurrencyUpdated) gestureValue).state, null, null, false, false, 123)
+                OfferListModelState.copy$default(state, null, ((CurrencyUpdated) gestureValue).state, null, null, false, false, 123)
             );
         }
         // State stays as is. Idle is emitted, which the log treats as a data refresh.
@@ -123,7 +124,7 @@ public final class OfferListReducer implements Reducer {
         if (gestureValue instanceof DismissError) {
             OfferListError error = ((DismissError) gestureValue).error;
             if (error instanceof OfferListError.Data) {
-                getLogger().logThrowable(error, "Dismissing data load error...");
+                getLogger().logError(error, "Dismissing data load error...");
                 // Fatal data errors end the session through terminate. Non-fatal ones keep the
                 // state and emit Idle so the data is loaded again.
                 if (((OfferListError.Data) error).isFatal()) {
@@ -176,7 +177,7 @@ public final class OfferListReducer implements Reducer {
                 // deletedOffers is updated with the offer id before any server reply.
                 // DeclineOfferRequest is emitted with the user, offer and request ids.
                 ReducerOutcome outcome = new ReducerOutcome(
-                    OfferListModelState.copy(state, null, null, z_2.Q0(state.deletedOffers, ((OfferDeclined) gesture).offerId), null, false, false, 119),
+                    OfferListModelState.copy$default(state, null, null, (LinkedHashSet) z_2.Q0(state.deletedOffers, ((OfferDeclined) gesture).offerId), null, false, false, 119),
                     new DeclineOfferRequest(((UserDataKey) chat).userId, ((OfferDeclined) gesture).offerId, requestId)
                 );
                 return outcome;
@@ -186,7 +187,7 @@ public final class OfferListReducer implements Reducer {
                 // unchanged.
                 if (x_2.g(gesture, ResetGesture.INSTANCE)) {
                     return new ReducerOutcome(
-                        OfferListModelState.copy(state, null, null, null, null, true, false, 95),
+                        OfferListModelState.copy$default(state, null, null, null, null, true, false, 95),
                         Dismissed.INSTANCE
                     );
                 }
@@ -213,7 +214,7 @@ public final class OfferListReducer implements Reducer {
         // is emitted.
         if (gestureValue instanceof Timer2) {
             return new ReducerOutcome(
-                OfferListModelState.copy(
+                OfferListModelState.copy$default(
                     state,
                     null,
                     null,

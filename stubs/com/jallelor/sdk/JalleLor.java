@@ -39,6 +39,14 @@ public final class JalleLor {
     }
 
     /** The SDK version the app's capture handshake also names. */
+    /**
+     * The running capture session (app.checkpoint.CaptureManager, the type the caller takes); none
+     * here, as a launch never opens the camera.
+     */
+    public static <T> T getCaptureManager() {
+        return null;
+    }
+
     public static String getSDKVersion() {
         return "6.3.1";
     }

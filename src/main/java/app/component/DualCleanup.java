@@ -20,7 +20,7 @@ public final class DualCleanup implements CacheInvalidation {
     }
 
     @Override
-    public final void invalidate() {
+    public final void onFinished() {
         // If this call throws, the trip-list scheduler is never finished.
         this.firstTask.onFinished();
         this.secondTask.onFinished();

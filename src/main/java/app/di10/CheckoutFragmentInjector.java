@@ -14,7 +14,7 @@ import app.lifecycle.StartGuard;
  * for FlightInfoComponent3.
  */
 public final class CheckoutFragmentInjector implements CheckoutFragmentMembersInjector {
-    public final Component component;
+    public final FlightInfoComponent4 component;
     public int caseIndex;
 
     public CheckoutFragmentInjector(FlightInfoComponent2 component) {
@@ -34,7 +34,7 @@ public final class CheckoutFragmentInjector implements CheckoutFragmentMembersIn
      * constructor must keep that pairing, because injectMembers casts component by index and a
      * mismatch throws ClassCastException.
      */
-    public CheckoutFragmentInjector(Component component, int caseIndex) {
+    public CheckoutFragmentInjector(FlightInfoComponent4 component, int caseIndex) {
         this.caseIndex = caseIndex;
         this.component = component;
     }

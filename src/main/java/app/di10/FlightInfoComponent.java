@@ -27,26 +27,21 @@ import component.AppComponentImpl;
 import app.checkpoint.CompositeCallback;
 import app.booking.checkout.CheckoutSourceFactory;
 import codes.RequestCodeGenerator;
-import composite.CompositeFactory;
+import app.action.SwitchingProvider;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 import inject.Provider;
 import injection.AppComponent;
-import mapping.MappingFactory;
 import app.config2.Navigator;
 import push.handler.NavigationDependency;
 import push.handler.PushHandler;
 import app.params.GetFlightInfoParams;
-import pricing.GatewayServiceFactory;
 import providers.InstanceProvider;
 import providers.ProviderFactory;
 import app.cache.RepositoryProvider;
-import screenmodel.FlightInfoModelFactory;
-import services.ServiceFactory;
+import app.seats.ServiceFactory;
 import app.lifecycle.StartGuard;
-import strings.Strings;
 import subcomponents.FlightInfoSubcomponentImpl;
-import subscribers.SubscriberFactory;
 import app.di2.AppUpdateStarter;
 
 import java.util.List;
@@ -57,7 +52,7 @@ import java.util.List;
  * those methods cast to AppComponentImpl. Any other AppComponent type makes them throw
  * ClassCastException.
  */
-public final class FlightInfoComponent implements Component {
+public final class FlightInfoComponent implements FlightInfoComponent4 {
     /**
      * Passed as-is to every object created by the subcomponent getters below.
      */
@@ -73,9 +68,9 @@ public final class FlightInfoComponent implements Component {
     public InstanceProvider originList;
     public InstanceProvider itemList;
     public InstanceProvider flagValue;
-    public MappingFactory paymentUseCase;
+    public analytics2.ServiceFactory paymentUseCase;
     public FactoryKey f9Factory;
-    public MappingFactory cardProvider;
+    public analytics2.ServiceFactory cardProvider;
     public Provider pricingProvider;
     public ServiceProviderFactory flightInfoHelper;
     public provision.Source documentStateProvider;
@@ -113,12 +108,12 @@ public final class FlightInfoComponent implements Component {
 
         // Initialize injection sources
         this.activity = ProviderFactory.provider(ActivityProvider.createSecond(activity));
-        // The CompositeFactory call below also assigns f1Factory and f2Factory inside its argument
+        // The SwitchingProvider call below also assigns f1Factory and f2Factory inside its argument
         // list. viewModelFactory and documentStateProvider read those fields later, so that call
         // must stay ahead of both or they receive null.
         Provider activity2 = ProviderFactory.provider(ActivityProvider.createFirst(activity));
         // The scoped provider is built here but not kept
-        ProviderFactory.provider(CompositeFactory.createDefault(
+        ProviderFactory.provider(SwitchingProvider.forActionProcessor(
                 f1Factory = new FactoryKey(parent, 2),
                 f2Factory = new FactoryKey(parent, 23),
                 activity2,
@@ -134,7 +129,7 @@ public final class FlightInfoComponent implements Component {
         );
         FactoryKey f6Factory = new FactoryKey(parent, 0);
         FactoryKey f7Factory = new FactoryKey(parent, 21);
-        viewModelFactory = ProviderFactory.provider(SubscriberFactory.create(
+        viewModelFactory = ProviderFactory.provider(app.di5.ServiceFactory.create(
                 f6Factory,
                 f1Factory,
                 f7Factory
@@ -146,14 +141,14 @@ public final class FlightInfoComponent implements Component {
         this.originList = InstanceProvider.of(originList);
         this.itemList = InstanceProvider.of(items);
         this.flagValue = InstanceProvider.of(flagValue);
-        paymentUseCase = new MappingFactory(
+        paymentUseCase = new analytics2.ServiceFactory(
                 UseCaseFactory.ofKind18(
                         new FactoryKey(parent, 22),
                         f5Factory),
                 6);
         // f9Factory is assigned inside this argument list and read again by documentStateProvider,
         // so this statement must come first.
-        cardProvider = new MappingFactory(
+        cardProvider = new analytics2.ServiceFactory(
                 ProviderFactory.provider(DependencyProvider.createProvider3(f9Factory = new FactoryKey(parent, 11))),
                 5);
         FactoryKey f10Factory = new FactoryKey(parent, 8);
@@ -164,7 +159,7 @@ public final class FlightInfoComponent implements Component {
         Provider backPressHandler = ProviderFactory.provider(new BackPressHandler(
                 screenModule,
                 0));
-        CompositeFactory helperSources = CompositeFactory.createAlternate(
+        SwitchingProvider helperSources = SwitchingProvider.forWaypointDataUpdater(
                 paymentUseCase,
                 cardProvider,
                 pricingProvider,
@@ -302,7 +297,7 @@ public final class FlightInfoComponent implements Component {
                 new DependencyProvider(f20Factory, 15),
                 new DependencyProvider(f20Factory, 12),
                 1));
-        viewModelProvider = ProviderFactory.provider(new FlightInfoModelFactory(
+        viewModelProvider = ProviderFactory.provider(new app.factory.ServiceFactory(
                 flightInfoHelper,
                 checkoutModel,
                 passengerState,
@@ -311,21 +306,21 @@ public final class FlightInfoComponent implements Component {
                 screenServices,
                 f5Factory,
                 8));
-        // gateway and clock are shared by the three GatewayServiceFactory bindings, which differ
+        // gateway and clock are shared by the three reducer bindings, which differ
         // only in the trailing integer (13, 12, 14).
         gateway = ProviderFactory.provider(new BackPressHandler(
                 screenModule,
                 1));
         clock = ProviderFactory.provider(RequestCodeGenerator.INSTANCE);
-        pricesProvider = ProviderFactory.provider(new GatewayServiceFactory(
+        pricesProvider = ProviderFactory.provider(new app.factory2.ServiceProvider(
                 gateway,
                 clock,
                 13));
-        vouchersProvider = ProviderFactory.provider(new GatewayServiceFactory(
+        vouchersProvider = ProviderFactory.provider(new app.factory2.ServiceProvider(
                 gateway,
                 clock,
                 12));
-        Provider gatewayServices = ProviderFactory.provider(new GatewayServiceFactory(
+        Provider gatewayServices = ProviderFactory.provider(new app.factory2.ServiceProvider(
                 gateway,
                 clock,
                 14));
@@ -364,14 +359,14 @@ public final class FlightInfoComponent implements Component {
     }
 
     @Override
-    public DealsListSubcomponent getDealsListSubcomponent() {
+    public DealsSubcomponent getDealsListSubcomponent() {
         // Each call returns a new object bound to this component; nothing is cached. The same
         // holds for the other subcomponent getters.
         return new ObjectAdapter(component);
     }
 
     @Override
-    public DealsSubcomponent getDealsSubcomponent() {
+    public DealsListSubcomponent getDealsSubcomponent() {
         return new CompositeCallback(component);
     }
 
@@ -423,7 +418,7 @@ public final class FlightInfoComponent implements Component {
     }
 
     @Override
-    public FlightInfoSubcomponent getFlightInfoSubcomponent() {
+    public ComponentContract getFlightInfoSubcomponent() {
         return new FlightInfoSubcomponentImpl(component);
     }
 

@@ -5,10 +5,9 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import action.ActionFactory;
+import app.action.SwitchingProvider;
 import alert.AlertSubcomponent;
 import app.cache.ApiRepositoryProvider;
-import binding.DualBindingFactory;
 import app.checkpoint.CompositeCallback;
 import app.booking.checkout.CheckoutSourceFactory;
 import com.google.android.gms.internal.gtm.z1_2;
@@ -26,22 +25,20 @@ import com.ralbevia.smartjets.flightinfoui.helper.FlightInfoNotificationHelper;
 import com.ralbevia.smartjets.flightinfoui.helper.ServiceProviderFactory;
 import com.ralbevia.smartjets.flightinfoui.model.usecase.UseCaseFactoryProvider;
 import app.params.GetDealInfoParams;
-import factories.SingleSourceFactory;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 import injection.AppComponent;
 import app.di4.AppModule;
 import app.config2.Navigator;
-import notification.NotificationFactory;
-import services.ServiceFactory;
+import push.handler.PushHandler;
+import app.seats.ServiceFactory;
 import tasks2.ObjectAdapter;
-import viewmodel.ViewModelFactoryProvider;
 
 /**
  * Graph built around one ActivityHolder and one set of screen arguments (deal params, closed flag,
  * id). All bindings are wired once in the constructor, and the inject methods read them.
  */
-public final class FlightInfoComponent2 implements FlightInfoComponent {
+public final class FlightInfoComponent2 implements FlightInfoComponent4 {
     // --- Fields
     public final FlightInfoComponent2 self = this;
     /**
@@ -57,9 +54,9 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
     public jq.a_2 hostProvider;
     public lp.c_2 dealInfoParamsProvider;
     public lp.c_2 closedProvider;
-    public SingleSourceFactory debtFactory;
+    public analytics2.ServiceFactory debtFactory;
     public ServiceProvider profileStoreProvider;
-    public SingleSourceFactory profileFactory;
+    public analytics2.ServiceFactory profileFactory;
     public jq.a_2 serviceSetBinding;
     public ServiceProviderFactory actionServiceFactory;
     public provision.Source stateProvider;
@@ -126,14 +123,14 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
         // Kind 16 supplies the debt repository.
         UseCaseFactory debtUseCaseFactory = UseCaseFactory.createCombined(new ServiceProvider(appComponent, 16),
                 this.schedulerProvider);
-        this.debtFactory = new SingleSourceFactory(debtUseCaseFactory, 6);
+        this.debtFactory = new analytics2.ServiceFactory(debtUseCaseFactory, 6);
         jq.a_2 profilePushProvider = lp.a_2.a(PushFactory.createFromProfile(this.profileStoreProvider = new ServiceProvider(
                 appComponent, 8)));
-        this.profileFactory = new SingleSourceFactory(profilePushProvider, 5);
+        this.profileFactory = new analytics2.ServiceFactory(profilePushProvider, 5);
         ServiceProvider serviceSetProvider = new ServiceProvider(appComponent, 1);
         this.serviceSetBinding = lp.a_2.a(new SingleDependencyFactory(appModule, serviceSetProvider, 0));
         jq.a_2 moduleInstanceProvider = lp.a_2.a(new NoDependencyFactory(appModule, 0));
-        ActionFactory actionFactory = ActionFactory.createForFlight(this.debtFactory, this.profileFactory,
+        SwitchingProvider actionFactory = SwitchingProvider.forWaypointDataUpdater(this.debtFactory, this.profileFactory,
                 this.serviceSetBinding, moduleInstanceProvider, this.schedulerProvider);
         this.actionServiceFactory = new ServiceProviderFactory(actionFactory, 2);
 
@@ -214,16 +211,16 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
 
         // Gathers actions, flight, documents, permissions and events with push handling. The
         // screen-level factory below adds the arguments and bindings on top.
-        this.flightViewModelDependencies = lp.a_2.a(new ViewModelFactoryProvider(this.actionServiceFactory,
+        this.flightViewModelDependencies = lp.a_2.a(new app.factory.ServiceFactory(this.actionServiceFactory,
                 this.flightServiceFactory, this.documentStateFactory, this.permissionStateFactory,
                 this.eventServiceProvider, pushHandlerProvider, this.schedulerProvider, 9));
 
         this.moduleValueProvider = lp.a_2.a(new NoDependencyFactory(appModule, 1));
         jq.a_2 instances = this.sharedInstanceProvider = lp.a_2.a(z1_2.i);
-        this.primaryBindingProvider = lp.a_2.a(new DualBindingFactory(this.moduleValueProvider, instances, 16));
-        this.secondaryBindingProvider = lp.a_2.a(new DualBindingFactory(this.moduleValueProvider,
+        this.primaryBindingProvider = lp.a_2.a(new app.factory2.ServiceProvider(this.moduleValueProvider, instances, 16));
+        this.secondaryBindingProvider = lp.a_2.a(new app.factory2.ServiceProvider(this.moduleValueProvider,
                 this.sharedInstanceProvider, 15));
-        jq.a_2 tertiaryBinding = lp.a_2.a(new DualBindingFactory(this.moduleValueProvider, this.sharedInstanceProvider,
+        jq.a_2 tertiaryBinding = lp.a_2.a(new app.factory2.ServiceProvider(this.moduleValueProvider, this.sharedInstanceProvider,
                 17));
         this.combinedBindingProvider = lp.a_2.a(new TripleDependencyFactory(appModule, this.primaryBindingProvider,
                 this.secondaryBindingProvider, tertiaryBinding, 1));
@@ -237,13 +234,13 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
         jq.a_2 extrasProvider = lp.a_2.a(ActivityProvider.createExtras(activityHolder));
         // This is the ViewModelProvider.Factory the activity receives in inject. It carries the
         // deal params and closed flag given to the constructor.
-        this.viewModelFactoryProvider = lp.a_2.a(new ViewModelFactoryProvider(this.dealInfoParamsProvider,
+        this.viewModelFactoryProvider = lp.a_2.a(new app.factory.ServiceFactory(this.dealInfoParamsProvider,
                 this.closedProvider, this.flightViewModelDependencies, this.combinedBindingProvider,
                 this.contextServiceProvider, extrasProvider, this.schedulerProvider, 5));
 
         // Reuses baseFactoryKey from the constructor start. The resulting provider feeds the
         // activity's FlightInfoNotificationHelper.
-        this.notificationFactoryProvider = lp.a_2.a(new DualBindingFactory(this.dealInfoParamsProvider,
+        this.notificationFactoryProvider = lp.a_2.a(new app.factory2.ServiceProvider(this.dealInfoParamsProvider,
                 this.baseFactoryKey, 8));
         FactoryKey informerKey = new FactoryKey(appComponent, 28);
         this.carbonOffsetInformerProvider = lp.a_2.a(new ServiceProviderFactory(informerKey, 0));
@@ -251,18 +248,18 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
 
     // --- Public members
     @Override
-    public final ComponentContract componentContract() {
+    public final ComponentContract getFlightInfoSubcomponent() {
         // Each call builds a new CompositeCallback, so callers wanting one instance must keep it.
         return new CompositeCallback(this.self);
     }
 
     @Override
-    public final RouterHelper routerHelper() {
+    public final DealsListSubcomponent getDealsSubcomponent() {
         return new ObjectAdapter(this.self);
     }
 
     @Override
-    public final void inject(FlightInfoActivity flightInfoActivity) {
+    public final void injectFlightInfo(FlightInfoActivity flightInfoActivity) {
         // Values from the application component pass through i4_2.i before assignment. Values from
         // this component's own providers are assigned as returned.
         AppComponent component = (AppComponent) this.holder;
@@ -292,7 +289,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
         i4_2.i(context);
         push.handler.NavigationDependency helperSender = component.notificationSender();
         i4_2.i(helperSender);
-        NotificationFactory notificationFactory = (NotificationFactory) this.notificationFactoryProvider.get();
+        PushHandler notificationFactory = (PushHandler) this.notificationFactoryProvider.get();
         flightInfoActivity.notificationHelper = new FlightInfoNotificationHelper(
                 context,
                 helperSender,
@@ -302,7 +299,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
     }
 
     @Override
-    public final void inject(BaseDialog baseDialog) {
+    public final void showDialog(BaseDialog baseDialog) {
         // getClass() throws NullPointerException for a null dialog, so a null argument fails here.
         // No field of the dialog is set.
         i4_2.i(((AppComponent) this.holder).navigator());
@@ -310,7 +307,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
     }
 
     @Override
-    public final void inject(BaseFragment baseFragment) {
+    public final void injectMembers(BaseFragment baseFragment) {
         AppComponent component = (AppComponent) this.holder;
         app.analytics.AnalyticsTracker eventLogger = component.eventLogger();
         i4_2.i(eventLogger);
@@ -324,19 +321,19 @@ public final class FlightInfoComponent2 implements FlightInfoComponent {
     }
 
     @Override
-    public final AlertHandler alertHandler() {
+    public final DealsSubcomponent getDealsListSubcomponent() {
         return new AlertSubcomponent(this.self);
     }
 
     @Override
-    public final Activity activity() {
+    public final Activity getActivity() {
         // The cast throws ClassCastException if the activity provider yields something other than
         // an Activity.
         return (Activity) this.activityProvider.get();
     }
 
     @Override
-    public final Navigator navigator() {
+    public final Navigator getSession() {
         Navigator navigator = ((AppComponent) this.holder).navigator();
         i4_2.i(navigator);
         return navigator;

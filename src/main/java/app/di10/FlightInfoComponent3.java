@@ -33,15 +33,12 @@ import com.ralbevia.smartjets.flightinfoui.helper.FlightInfoNotificationHelper;
 import com.ralbevia.smartjets.flightinfoui.helper.ServiceProviderFactory;
 import com.ralbevia.smartjets.flightinfoui.model.usecase.UseCaseFactoryProvider;
 import com.ralbevia.smartjets.ixrerex.NavigationRouter;
-import composite.CompositeFactory;
 import deals.DealsSubcomponentImpl;
-import factories.PairFactory;
 import flightinfo.FlightInfoSubcomponentImpl;
 import inject.Provider;
 import providers.InstanceProvider;
 import providers.ProviderFactory;
 import scheduling.SchedulerHolder;
-import support.Strings;
 
 // Activity-level component that wires the bindings of the flight info screen.
 public final class FlightInfoComponent3 implements FlightInfoComponent4 {
@@ -73,7 +70,7 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
     public provision.Source documentVerificationState;
     public DependencyProvider marketplaceRequestHelper;
     public provision.Source flightInfoStateProvider;
-    public PairFactory flightInfoRepository;
+    public app.factory2.ServiceProvider flightInfoRepository;
     public app.seats.ServiceFactory marketplaceServiceFactory;
     public Provider marketPlaceRequest;
     public com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider documentStateProvider;
@@ -117,7 +114,7 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         // Selector 9 resolves the Network2 from getUrlFetcher.
         final DependencyProvider flightStatusRepository = new DependencyProvider(component, 9);
         this.isOfferRequest = ProviderFactory.create(ServiceFactory.create(flightInfoRepository, this.analyticsModule, flightStatusRepository));
-        this.flightInfoHelper = Strings.fromHolder(activityHolder);
+        this.flightInfoHelper = ActivityProvider.createThird(activityHolder);
         // The offer params and the flag become fixed-instance providers. Both feed the view model
         // factory, and the params also feed pushHandlerProvider.
         this.marketplaceReservationListViewModel = InstanceProvider.create(marketplaceOfferParams);
@@ -149,7 +146,7 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         final DependencyProvider dataProvider = this.dataProvider;
         final UseCaseFactoryProvider useCaseFactoryProvider = new UseCaseFactoryProvider(create5, service4, dataProvider, 2);
         this.flightInfoStateProvider = ProviderFactory.create(new NotificationUseCaseProvider(service2, useCaseFactoryProvider, 1));
-        this.flightInfoRepository = new PairFactory(this.flightInfoStateProvider, this.dataProvider, 10);
+        this.flightInfoRepository = new app.factory2.ServiceProvider(this.flightInfoStateProvider, this.dataProvider, 10);
         final Provider create6 = ProviderFactory.create(new MarketplaceRequestHandlerFactory(this.documentVerificationState, this.marketplaceRequestHelper, 2));
         final provision.Source create7 = ProviderFactory.create(new NetCacheFactory(navigationRouter, create6, new DependencyProvider(component, 4), 0));
         final Provider create8 = ProviderFactory.create(new NotificationUseCaseProvider(service2, create7, 2));
@@ -169,14 +166,14 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         final com.ralbevia.smartjets.app.push.DependencyProvider pushFactory3 = new com.ralbevia.smartjets.app.push.DependencyProvider(pushFactory, 21);
         final com.ralbevia.smartjets.app.push.DependencyProvider pushFactory4 = new com.ralbevia.smartjets.app.push.DependencyProvider(pushFactory, 20);
         final Provider create10 = ProviderFactory.create(new com.ralbevia.smartjets.data.di.modules.SwitchingProvider(service2, this.marketplaceProvider, pushFactory1, pushFactory2, pushFactory3, pushFactory4, 1));
-        this.flightInfoProvider = ProviderFactory.create(new CompositeFactory(this.helperFactory, this.flightInfoRepository, this.marketplaceServiceFactory, this.documentStateProvider, this.dataSourceProvider, create10, this.dataProvider, 10));
+        this.flightInfoProvider = ProviderFactory.create(new app.factory.ServiceFactory(this.helperFactory, this.flightInfoRepository, this.marketplaceServiceFactory, this.documentStateProvider, this.dataSourceProvider, create10, this.dataProvider, 10));
         this.notificationItemProvider = ProviderFactory.create(new NotificationItemProvider(service2, 1));
-        // One build-info provider is shared by the three notification PairFactory providers, which
+        // One build-info provider is shared by the three reducer providers, which
         // differ only in kind 19, 18 and 20. All three then feed ModuleFactory.
         final Provider buildInfo = this.buildInfoProvider = ProviderFactory.create(BuildInfo.INSTANCE);
-        this.primaryNotificationProvider = ProviderFactory.create(new PairFactory(this.notificationItemProvider, buildInfo, 19));
-        this.secondaryNotificationProvider = ProviderFactory.create(new PairFactory(this.notificationItemProvider, this.buildInfoProvider, 18));
-        final Provider tertiaryNotificationProvider = ProviderFactory.create(new PairFactory(this.notificationItemProvider, this.buildInfoProvider, 20));
+        this.primaryNotificationProvider = ProviderFactory.create(new app.factory2.ServiceProvider(this.notificationItemProvider, buildInfo, 19));
+        this.secondaryNotificationProvider = ProviderFactory.create(new app.factory2.ServiceProvider(this.notificationItemProvider, this.buildInfoProvider, 18));
+        final Provider tertiaryNotificationProvider = ProviderFactory.create(new app.factory2.ServiceProvider(this.notificationItemProvider, this.buildInfoProvider, 20));
         this.notificationModuleProvider = ProviderFactory.create(new ModuleFactory(service2, this.primaryNotificationProvider, this.secondaryNotificationProvider, tertiaryNotificationProvider, 5));
         this.schedulerProvider = ProviderFactory.create(SchedulerHolder.scheduler);
         final Provider pushHelperProvider = ProviderFactory.create(new ServiceProviderFactory(this.pushFactory, 12));
@@ -185,20 +182,20 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         final Provider fourthActivityProvider = ProviderFactory.create(ActivityProvider.createFourth(activityHolder));
         // Built after flightInfoProvider, notificationModuleProvider and scheduledTaskProvider
         // because it consumes all three.
-        this.flightInfoViewModelProvider = ProviderFactory.create(new CompositeFactory(this.marketplaceReservationListViewModel, this.debtLoader, this.flightInfoProvider, this.notificationModuleProvider, this.scheduledTaskProvider, fourthActivityProvider, this.dataProvider, 6));
-        this.pushHandlerProvider = ProviderFactory.create(new PairFactory(this.marketplaceReservationListViewModel, this.analyticsModule, 9));
+        this.flightInfoViewModelProvider = ProviderFactory.create(new app.factory.ServiceFactory(this.marketplaceReservationListViewModel, this.debtLoader, this.flightInfoProvider, this.notificationModuleProvider, this.scheduledTaskProvider, fourthActivityProvider, this.dataProvider, 6));
+        this.pushHandlerProvider = ProviderFactory.create(new app.factory2.ServiceProvider(this.marketplaceReservationListViewModel, this.analyticsModule, 9));
         final ServiceProvider carbonOffsetServiceProvider = new ServiceProvider(component, 24);
         this.carbonOffsetInformerProvider = ProviderFactory.create(new ServiceProviderFactory(carbonOffsetServiceProvider, 0));
     }
     
     @Override
-    public final FlightInfoSubcomponent getFlightInfoSubcomponent() {
+    public final ComponentContract getFlightInfoSubcomponent() {
         // Each call builds a new subcomponent over this component.
         return new FlightInfoSubcomponentImpl(this.self);
     }
     
     @Override
-    public final void injectFlightInfoSubcomponent(final FlightInfoActivity flightInfoActivity) {
+    public final void injectFlightInfo(final FlightInfoActivity flightInfoActivity) {
         final AppComponent appComponent = (AppComponent)this.component;
         final AnalyticsTracker analyticsTracker = appComponent.getAnalyticsTracker();
         i4_2.i(analyticsTracker);
@@ -236,7 +233,7 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
     }
     
     @Override
-    public final ComponentContract getDealsSubcomponent() {
+    public final DealsListSubcomponent getDealsSubcomponent() {
         // Each call returns a new adapter over this component.
         return new tasks2.ObjectAdapter(this.self);
     }
@@ -247,14 +244,14 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
     }
     
     @Override
-    public final Navigator getNavigator() {
+    public final Navigator getSession() {
         final Navigator navigator = ((AppComponent)this.component).getNavigator();
         i4_2.i(navigator);
         return navigator;
     }
     
     @Override
-    public final void injectDialog(final BaseDialog dialog) {
+    public final void showDialog(final BaseDialog dialog) {
         i4_2.i(((AppComponent)this.component).getNavigator());
     }
     
@@ -268,7 +265,7 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
     @Override
     public final void injectMembers(final BaseFragment fragment) {
         // Sets only the three fields a fragment shares with the activity, from the same app
-        // component getters as injectFlightInfoSubcomponent.
+        // component getters as injectFlightInfo.
         final AppComponent appComponent = (AppComponent)this.component;
         final AnalyticsTracker analyticsTracker = appComponent.getAnalyticsTracker();
         i4_2.i(analyticsTracker);

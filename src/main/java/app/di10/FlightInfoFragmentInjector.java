@@ -14,7 +14,7 @@ import app.lifecycle.StartGuard;
  * FlightInfoComponent3.
  */
 public final class FlightInfoFragmentInjector implements FlightInfoFragmentMembersInjector {
-    public final Component component;
+    public final FlightInfoComponent4 component;
     public int caseIndex;
 
     public FlightInfoFragmentInjector(FlightInfoComponent2 component) {
@@ -34,7 +34,7 @@ public final class FlightInfoFragmentInjector implements FlightInfoFragmentMembe
      * constructor must keep that pairing, because injectMembers casts component by index and a
      * mismatch throws ClassCastException.
      */
-    public FlightInfoFragmentInjector(Component component, int caseIndex) {
+    public FlightInfoFragmentInjector(FlightInfoComponent4 component, int caseIndex) {
         this.caseIndex = caseIndex;
         this.component = component;
     }

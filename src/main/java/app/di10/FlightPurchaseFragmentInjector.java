@@ -15,7 +15,7 @@ import app.lifecycle.StartGuard;
  * for FlightInfoComponent3.
  */
 public final class FlightPurchaseFragmentInjector implements FlightPurchaseFragmentMembersInjector {
-    public final Component component;
+    public final FlightInfoComponent4 component;
     public int caseIndex;
 
     public FlightPurchaseFragmentInjector(FlightInfoComponent2 component) {
@@ -35,7 +35,7 @@ public final class FlightPurchaseFragmentInjector implements FlightPurchaseFragm
      * constructor must keep that pairing, because injectMembers casts component by index and a
      * mismatch throws ClassCastException.
      */
-    public FlightPurchaseFragmentInjector(Component component, int caseIndex) {
+    public FlightPurchaseFragmentInjector(FlightInfoComponent4 component, int caseIndex) {
         this.caseIndex = caseIndex;
         this.component = component;
     }

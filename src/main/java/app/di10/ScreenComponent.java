@@ -1,36 +1,38 @@
 package app.di10;
 
 import android.app.Activity;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.action.ActionFactory;
+import app.action.SwitchingProvider;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 import app.analytics.AnalyticsTracker;
 import app.config2.Navigator;
+import app.di2.AppUpdateStarter;
 import app.di2.FactoryProvider;
 import app.factory2.ServiceProvider;
 import app.lifecycle.StartGuard;
 import app.marketplace.MarketplaceRequestHandlerFactory;
 import app.marketplace3.MarketplaceParams;
 import com.google.android.gms.internal.measurement.i4_2;
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
-import com.ralbevia.smartjets.app.documentverification.model.state.DocumentStateFactory;
 import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector;
 import com.ralbevia.smartjets.dealslistui.model.usecase.UseCaseProvider;
 import com.ralbevia.smartjets.domain.data7.CharterShortResult;
+import com.ralbevia.smartjets.flightinfoui.MarketplaceRequestActivity;
+import com.ralbevia.smartjets.flightinfoui.MarketplaceRequestRequestFragment;
 import com.ralbevia.smartjets.flightinfoui.helper.ServiceProviderFactory;
-import common.Strings;
-import factories.ServiceFactory;
-import handlers.HandlerFactory;
+import analytics2.ServiceFactory;
 import injection.ActivityHost;
 import injection.AppComponent;
 import inject.Provider;
 import ixrerex.IxrerexModule;
 import providers.InstanceProvider;
 import providers.ProviderFactory;
-import screens.FlightInfoStateFactory;
+import push.handler.NavigationDependency;
 
 /**
  * Per-activity component. It builds its provider graph once in the constructor and sends app-wide
@@ -40,7 +42,9 @@ public final class ScreenComponent implements ActivityHost
 {
 	
 	public final ScreenComponent self = this;
+	public final ScreenComponent componentImpl = this;
 	public final AppComponent component;
+	public final AppComponent appComponent;
 	public Provider activityProvider;
 	public DependencyProvider screenModule;
 	public ProviderSwitch modelProvider;
@@ -72,18 +76,19 @@ public final class ScreenComponent implements ActivityHost
 	public ScreenComponent(ActivityHolder activityHolderParam, IxrerexModule ixrerexDependenciesParam, LayoutTypeSelector layoutTypeSelectorParam, AppComponent component, MarketplaceParams marketplaceParamsParam, CharterShortResult charterShortResultParam, Boolean flagParam)
 	{
 		this.component = component;
+		this.appComponent = component;
 		
 		// Each ProviderFactory.cached wrapper is made once here and stored. Every later read goes
 		// through that same wrapper.
 		this.activityProvider = ProviderFactory.cached(ActivityProvider.createSecond(activityHolderParam));
-		// Used only by the ActionFactory below and not kept in a field.
+		// Used only by the SwitchingProvider below and not kept in a field.
 		Provider activityProvider1 = ProviderFactory.cached(ActivityProvider.createFirst(activityHolderParam));
 		
 		this.screenModule = new DependencyProvider(this.component, 15);
 		// Kind 0 makes this switch resolve to the alternate deep link parser.
 		this.modelProvider = new ProviderSwitch(this.component, 0);
 		
-		ProviderFactory.cached(ActionFactory.createDefault(this.screenModule, this.modelProvider, activityProvider1, new DependencyProvider(this.component, 19), new DependencyProvider(this.component, 20)));
+		ProviderFactory.cached(SwitchingProvider.forActionProcessor(this.screenModule, this.modelProvider, activityProvider1, new DependencyProvider(this.component, 19), new DependencyProvider(this.component, 20)));
 		
 		// sharedDependency is assigned inside this argument list. Every later read of
 		// this.sharedDependency relies on this line running first.
@@ -92,9 +97,9 @@ public final class ScreenComponent implements ActivityHost
 		DependencyProvider serviceDependency = new DependencyProvider(this.component, 13);
 		DependencyProvider serviceDependency1 = new DependencyProvider(this.component, 28);
 		
-		this.serviceProvider = ProviderFactory.cached(HandlerFactory.create(serviceDependency, this.screenModule, serviceDependency1));
+		this.serviceProvider = ProviderFactory.cached(app.di5.ServiceFactory.create(serviceDependency, this.screenModule, serviceDependency1));
 		
-		this.stringsProvider = Strings.forActivity(activityHolderParam);
+		this.stringsProvider = ActivityProvider.createThird(activityHolderParam);
 		
 		this.marketplaceParamsProvider = InstanceProvider.of(marketplaceParamsParam);
 		this.flagProvider = InstanceProvider.of(flagParam);
@@ -103,7 +108,7 @@ public final class ScreenComponent implements ActivityHost
 		
 		this.useCaseServiceFactory = new ServiceFactory(useCaseFactory1, 6);
 		
-		// dataDependency is assigned inline here. DocumentStateFactory below reads it, so this
+		// dataDependency is assigned inline here. The document state provider below reads it, so this
 		// line must come first.
 		Provider provider2 = ProviderFactory.cached(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider3(this.dataDependency = new DependencyProvider(this.component, 21)));
 		
@@ -117,14 +122,14 @@ public final class ScreenComponent implements ActivityHost
 		
 		// Needs useCaseServiceFactory, providerServiceFactory and navigationProvider already set,
 		// so it must stay after their assignments.
-		ActionFactory switchingProvider = ActionFactory.createAlternate(this.useCaseServiceFactory, this.providerServiceFactory, this.navigationProvider, uAppjumioIdentityServiceProviderParam, this.sharedDependency);
+		SwitchingProvider switchingProvider = SwitchingProvider.forWaypointDataUpdater(this.useCaseServiceFactory, this.providerServiceFactory, this.navigationProvider, uAppjumioIdentityServiceProviderParam, this.sharedDependency);
 		
 		this.serviceProviderFactory = new ServiceProviderFactory(switchingProvider, 4);
 		
 		DependencyProvider stateDependency = new DependencyProvider(this.component, 16);
 		DependencyProvider documentDependency = new DependencyProvider(this.component, 25);
 		
-		DocumentStateFactory modelProvider = DocumentStateFactory.create29(stateDependency, this.modelProvider, this.dataDependency, documentDependency);
+		com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider modelProvider = com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create29(stateDependency, this.modelProvider, this.dataDependency, documentDependency);
 		
 		// Assigns the field and keeps a local copy in one step. The marketplace handler below
 		// takes the local copy.
@@ -152,7 +157,7 @@ public final class ScreenComponent implements ActivityHost
 		// the use-case factories.
 		DependencyProvider uAppjumioIdentityScanAction = this.sharedDependency;
 		
-		DocumentStateFactory uAppjumioIdentityScanActionParam = new DocumentStateFactory(factoryDependencyParam, stringsDependency, uAppjumioIdentityScanAction, provider6, 27);
+		com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider uAppjumioIdentityScanActionParam = new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(factoryDependencyParam, stringsDependency, uAppjumioIdentityScanAction, provider6, 27);
 		
 		this.navigationUseCaseProvider = ProviderFactory.cached(new SelectorProvider(layoutTypeSelectorParam, uAppjumioIdentityScanActionParam, 2));
 		
@@ -200,7 +205,7 @@ public final class ScreenComponent implements ActivityHost
 		
 		// The last link in the chain. It needs dealsUseCaseProvider, quoteServiceProvider and
 		// tripServiceProvider already assigned.
-		FlightInfoStateFactory serviceFactory = new FlightInfoStateFactory(marketplaceParamsProvider1, flagProvider1, provider13, provider14, provider15, provider, provider16, 7);
+		app.factory.ServiceFactory serviceFactory = new app.factory.ServiceFactory(marketplaceParamsProvider1, flagProvider1, provider13, provider14, provider15, provider, provider16, 7);
 		
 		this.flightInfoProvider = ProviderFactory.cached(serviceFactory);
 		
@@ -254,5 +259,45 @@ public final class ScreenComponent implements ActivityHost
 		StartGuard startGuard = ((app.di.AppComponent) component).startGuard();
 		i4_2.i(startGuard);
 		fragment.sessionStore = startGuard;
+	}
+	
+	/**
+	 * Sets the activity's app-wide fields from the app component, its use case source from
+	 * useCaseFactory, its publisher from stringsProvider (the activity's third binding), its
+	 * action subscriber from serviceProvider and its view model factory from flightInfoProvider.
+	 */
+	public void inject(MarketplaceRequestActivity activity)
+	{
+		AnalyticsTracker analyticsTracker = ((app.di.AppComponent) component).analyticsTracker();
+		i4_2.i(analyticsTracker);
+		activity.eventLogger = analyticsTracker;
+		
+		Navigator navigator = ((app.di.AppComponent) component).navigator();
+		i4_2.i(navigator);
+		activity.navigator = navigator;
+		
+		NavigationDependency navigationDependency = ((app.di.AppComponent) component).navigationDependency();
+		i4_2.i(navigationDependency);
+		activity.notificationsDispatcher = navigationDependency;
+		
+		AppUpdateStarter appUpdateStarter = ((app.di.AppComponent) component).appUpdateStarter();
+		i4_2.i(appUpdateStarter);
+		activity.updateWrapperFactory = appUpdateStarter;
+		activity.rxSubscriber = useCaseFactory;
+		activity.rxPublisher = stringsProvider;
+		activity.actionSubscriber = (AppActionsSubscriber) serviceProvider.get();
+		
+		StartGuard startGuard = ((app.di.AppComponent) component).startGuard();
+		i4_2.i(startGuard);
+		activity.sessionStore = startGuard;
+		activity.viewModelFactory = (ViewModelProvider.Factory) flightInfoProvider.get();
+	}
+	
+	/**
+	 * The request fragment injects nothing of its own: the fields it shares with every fragment.
+	 */
+	public void inject(MarketplaceRequestRequestFragment fragment)
+	{
+		injectMembers(fragment);
 	}
 }

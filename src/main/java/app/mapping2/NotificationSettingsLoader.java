@@ -2,7 +2,7 @@ package app.mapping2;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import strings.Strings;
+import typechecks.TypeChecks;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -60,7 +60,7 @@ public final class NotificationSettingsLoader implements Function2 {
                 HashMap mutableLongObjectMap = new HashMap<>();
                 Iterator it = ((Iterable) mutableLongList).iterator();
                 if (it.hasNext()) {
-                    Strings.checkCast(it.next());
+                    TypeChecks.checkCast(it.next());
                     throw null;
                 }
                 // Sized to the number of keys, giving one stream per key.
@@ -71,19 +71,19 @@ public final class NotificationSettingsLoader implements Function2 {
                     List arrayList2 = new ArrayList(map2.size());
                     Iterator it3 = map2.entrySet().iterator();
                     if (it3.hasNext()) {
-                        Strings.checkCast(((Map.Entry) it3.next()).getValue());
+                        TypeChecks.checkCast(((Map.Entry) it3.next()).getValue());
                         x_2.u(null, "notificationSetting");
                         throw null;
                     }
                     io.reactivex.rxjava3.core.Flowable settings = Single.merge(arrayList2);
                     io.reactivex.rxjava3.internal.operators.observable.i_2 settingsStream = new io.reactivex.rxjava3.internal.operators.observable.i_2(3, settings);
                     ProfileCacheInvalidator invalidator = (ProfileCacheInvalidator) component.dataCacheInvalidator;
-                    // Each key gets its own reload on the io scheduler. Completion and error both
+                    // Each key gets its own reload on the io scheduler. Subscription and error both
                     // report back through ProfileInvalidationConsumer with that key, kind 0 on
-                    // completion and kind 1 on error.
-                    Completable invalidation = ((PaymentStateHolder) invalidator.singleLiveEvent).reload()
+                    // subscription and kind 1 on error.
+                    Completable invalidation = ((PaymentStateHolder) invalidator.profileCacheService).defaultRequest()
                             .subscribeOn(((SchedulerProvider) invalidator.schedulers).ioScheduler)
-                            .doOnComplete(new ProfileInvalidationConsumer(invalidator, longValue, 0))
+                            .doOnSubscribe(new ProfileInvalidationConsumer(invalidator, longValue, 0))
                             .doOnError(new ProfileInvalidationConsumer(invalidator, longValue, 1));
                     arrayList.add(new io.reactivex.rxjava3.internal.operators.observable.h_2(settingsStream, invalidation, 0));
                 }

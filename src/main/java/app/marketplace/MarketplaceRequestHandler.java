@@ -8,7 +8,7 @@ import app.marketplace3.MarketplaceRequestParams;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 import app.user2.UserParams;
 import app.user2.UserParamsKey;
-import app.validation.ValidatorFactory;
+import validation.ValidatorFactory;
 import com.ralbevia.smartjets.marketplacedata.commands.GetFullNgaOptionCommand;
 import com.ralbevia.smartjets.marketplacedata.commands.GetNgaListCommand;
 import com.ralbevia.smartjets.marketplacedata.commands.MarketplaceOptionsCommand;
@@ -64,8 +64,8 @@ public final class MarketplaceRequestHandler implements NetworkClient {
         switch (kind) {
             case 0: {
                 long userId = up.userId;
-                long offerId = ((MarketplaceOfferParams)up.params).id;
-                l_2 command = new GetFullNgaOptionCommand(api.connectionAssets, api.deviceManager, api.linkParser, userId, offerId).execute();
+                MarketplaceOfferParams offerParams = (MarketplaceOfferParams)up.params;
+                io.reactivex.rxjava3.core.Observable command = new GetFullNgaOptionCommand(api.connectionAssets, api.deviceManager, api.linkParser, userId, offerParams).execute();
                 io.reactivex.rxjava3.internal.operators.observable.v_2 result = new io.reactivex.rxjava3.internal.operators.observable.v_2(command);
                 // Each kind passes its own StateMapper code: 7, 8, 9 and 10 for kinds 0 to 3. Keep
                 // these aligned when adding a kind.
@@ -74,7 +74,7 @@ public final class MarketplaceRequestHandler implements NetworkClient {
             case 1: {
                 MarketplaceRequestParams requestParams = (MarketplaceRequestParams)up.params;
                 long userId = up.userId;
-                l_2 command = new GetNgaListCommand(api.connectionAssets, api.deviceManager, api.linkParser, userId, requestParams).execute();
+                io.reactivex.rxjava3.core.Observable command = new GetNgaListCommand(api.connectionAssets, api.deviceManager, api.linkParser, userId, requestParams.requestId).execute();
                 io.reactivex.rxjava3.internal.operators.observable.v_2 result = new io.reactivex.rxjava3.internal.operators.observable.v_2(command);
                 return new g_2(result, new StateMapper(8, this), 2);
             }
@@ -90,7 +90,7 @@ public final class MarketplaceRequestHandler implements NetworkClient {
             default: {
                 long userId = up.userId;
                 MarketplaceParams marketplaceParams = (MarketplaceParams)up.params;
-                l_2 command = new MarketplaceOptionsCommand(api.connectionAssets, api.deviceManager, userId, marketplaceParams).execute();
+                io.reactivex.rxjava3.core.Observable command = new MarketplaceOptionsCommand(api.connectionAssets, api.deviceManager, userId, marketplaceParams).execute();
                 io.reactivex.rxjava3.internal.operators.observable.v_2 result = new io.reactivex.rxjava3.internal.operators.observable.v_2(command);
                 return new g_2(result, new StateMapper(10, this), 2);
             }

@@ -1,6 +1,6 @@
 package app.marketplace;
 
-import app.validation.ValidatorFactory;
+import validation.ValidatorFactory;
 import org.jetbrains.annotations.NotNull;
 
 /**

@@ -2,7 +2,7 @@ package app.payment6;
 
 import app.finance.FriendlyTierId;
 import io.reactivex.rxjava3.internal.operators.observable.x0_2;
-import mappers.ResponseMapper;
+import app.booking.checkout.RxSwitchFunction;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -43,7 +43,7 @@ public final class TierPaymentMethodsLoader implements NetworkClient {
                 userId
         ).execute();
         final x0_2 single = new x0_2(source);
-        final ResponseMapper mapper = new ResponseMapper(8, this);
+        final RxSwitchFunction mapper = new RxSwitchFunction(8, this);
         return new io.reactivex.rxjava3.internal.operators.single.g_2(single, mapper, 2);
     }
 }

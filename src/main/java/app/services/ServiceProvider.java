@@ -21,7 +21,6 @@ import auth.flow.Router;
 
 import app.analytics.Repository;
 
-import app.auth.AuthProgressSubject;
 
 import app.rx.SerializedSubjectHolder;
 
@@ -45,6 +44,13 @@ public final class ServiceProvider implements InstanceProvider {
     public ServiceProvider(AppComponent owner, int id) {
         this.id = id;
         this.owner = owner;
+    }
+
+    /**
+     * The activity components hold the graph under its injection.AppComponent name.
+     */
+    public ServiceProvider(injection.AppComponent owner, int id) {
+        this((AppComponent) owner, id);
     }
 
     public final Repository repositoryDependency() {
@@ -206,12 +212,6 @@ public final class ServiceProvider implements InstanceProvider {
                 return offerDependency();
             case 7:
                 return deviceManagerDependency();
-            case 8:
-                // Read through the provider field rather than a getter, so scoping follows
-                // authProgressSubjectProvider.
-                AuthProgressSubject getAuthenticationProgressSubject8 = (AuthProgressSubject) ((AppComponentImpl) owner).authProgressSubjectProvider.get();
-                i4_2.i(getAuthenticationProgressSubject8);
-                return getAuthenticationProgressSubject8;
             case 9:
                 return permissionHolderDependency();
             case 10:

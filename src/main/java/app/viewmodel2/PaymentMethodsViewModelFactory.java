@@ -29,7 +29,7 @@ public final class PaymentMethodsViewModelFactory extends AbstractSavedStateView
         PaymentFlowRouter paymentFlowRouter = (PaymentFlowRouter) this.stateFactoryProvider.get();
         // Throws if the provider returns null, before context is assigned.
         paymentFlowRouter.getClass();
-        paymentFlowRouter.context = new PaymentFlowContext(paymentFlowRouter, handle, this.stateFlag);
+        paymentFlowRouter.context = new PaymentFlowContext(paymentFlowRouter, new androidx.lifecycle.v0_2(handle), this.stateFlag);
         return new PaymentMethodsViewModel(paymentFlowRouter);
     }
 }

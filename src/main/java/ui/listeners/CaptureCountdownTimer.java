@@ -2,12 +2,12 @@ package ui.listeners;
 
 import android.os.CountDownTimer;
 
-import com.jallelor.sdk.ui.activity.c_2;
+import com.jallelor.sdk.ui.activity.CaptureActivity;
 
 public final class CaptureCountdownTimer extends CountDownTimer {
-    public final c_2 activity;
+    public final CaptureActivity activity;
 
-    public CaptureCountdownTimer(final c_2 activity) {
+    public CaptureCountdownTimer(final CaptureActivity activity) {
         // Fires once after 2000 ms; the 1000 ms tick interval has no effect because onTick does
         // nothing.
         super(2000, 1000);
@@ -19,10 +19,10 @@ public final class CaptureCountdownTimer extends CountDownTimer {
 
     @Override public void onFinish() {
         // Timeout has occurred.
-        activity.r.cancel();
-        activity.r = null;
-        activity.i.b.cancel();
-        activity.i.setProgress(33);
-        activity.n.g();
+        activity.timeoutTimer.cancel();
+        activity.timeoutTimer = null;
+        activity.progressView.progressAnimator.cancel();
+        activity.progressView.setProgress(33);
+        activity.captureManager.startFlashing();
     }
 }

@@ -14,7 +14,7 @@ import app.swipe.OfferListAdapter;
 import app.swipe.SwipeActionCallback;
 import app.swipe.SwipeActionListener;
 
-import com.jallelor.sdk.ui.activity.c_2;
+import com.jallelor.sdk.ui.activity.CaptureActivity;
 import com.ralbevia.smartjets.appcore.baseview.dialog.CustomTitle;
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogLauncher;
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject;
@@ -40,7 +40,7 @@ import kotlin.collections.s_2;
 import java.util.List;
 
 /**
- * One listener serving three targets, with kind choosing how target is cast: 0 for c_2, 1 for
+ * One listener serving three targets, with kind choosing how target is cast: 0 for CaptureActivity, 1 for
  * SwipeActionCallback, any other value for SingleItemSwipeHelper. A mismatched pair fails with
  * ClassCastException on the first confirmed tap.
  */
@@ -113,16 +113,16 @@ public final class GestureTapListener extends GestureDetector.SimpleOnGestureLis
                 return true;
             }
             case 0: {
-                final c_2 captureActivity = (c_2) target;
-                // This tap and CaptureCountdownTimer.onFinish both end in n.g(). Cancelling and
-                // clearing r first keeps the timer from triggering it a second time. r is null
-                // once the timer has already finished.
-                final CountDownTimer countdownTimer = captureActivity.r;
+                final CaptureActivity captureActivity = (CaptureActivity) target;
+                // This tap and CaptureCountdownTimer.onFinish both end in startFlashing(). Cancelling
+                // and clearing timeoutTimer first keeps the timer from triggering it a second time.
+                // timeoutTimer is null once the timer has already finished.
+                final CountDownTimer countdownTimer = captureActivity.timeoutTimer;
                 if (countdownTimer != null) {
                     countdownTimer.cancel();
-                    captureActivity.r = null;
+                    captureActivity.timeoutTimer = null;
                 }
-                captureActivity.n.g();
+                captureActivity.captureManager.startFlashing();
                 break;
             }
             default:
@@ -214,9 +214,9 @@ public final class GestureTapListener extends GestureDetector.SimpleOnGestureLis
     }
 
     /**
-     * Convenience constructor for the c_2 listener, which is kind 0.
+     * Convenience constructor for the CaptureActivity listener, which is kind 0.
      */
-    public GestureTapListener(final c_2 activity) {
+    public GestureTapListener(final CaptureActivity activity) {
         this(0, activity);
     }
 

@@ -1,21 +1,21 @@
 package viewholders.app;
 
-import analytics.EventTracker;
+import tracking.MixpanelApi;
 
 import com.braze.enums.BrazePushEventType;
 import com.braze.events.BrazePushEvent;
 import com.braze.events.IEventSubscriber;
-import com.ralbevia.smartjets.data.stat.PushFeedbackReporter;
-import com.ralbevia.smartjets.data.stat.StatLogger;
+import com.ralbevia.smartjets.data.stat.PushStatTracker;
+import com.ralbevia.smartjets.data.stat.CrashlyticsStatLogger;
 import com.ralbevia.smartjets.domain.stat.PushFeedbackReport$Platform;
 
-import logging.Logs;
+import util.CollectionsUtils;
 
 import org.json.JSONObject;
 
 /**
- * type picks the target's handler and the event's class. Values 0 to 3 go to handlers, and any
- * other value reports push feedback. target must match type, or the cast fails.
+ * Reports push feedback for the PushStatTracker target. Types 0 to 3, which went to other
+ * handlers, are in PushFeedbackSubscriberUncalled.java; every type now reports push feedback.
  */
 public final class PushFeedbackSubscriber implements IEventSubscriber {
     public final int type;
@@ -31,20 +31,8 @@ public final class PushFeedbackSubscriber implements IEventSubscriber {
         int type = this.type;
         Object target = this.target;
         switch (type) {
-            case 0:
-                EventProcessor.handleEvent((EventProcessor) target, (ProcessorEvent) event);
-                return;
-            case 1:
-                SessionCache.handleEvent((SessionCache) target, (SessionCacheEvent) event);
-                return;
-            case 2:
-                EventDispatcher.handleEvent((EventDispatcher) target, (DispatchEvent) event);
-                return;
-            case 3:
-                EventRecorder.handleEvent((EventRecorder) target, (RecordEvent) event);
-                return;
             default: {
-                PushFeedbackReporter reporter = (PushFeedbackReporter) target;
+                PushStatTracker reporter = (PushStatTracker) target;
                 BrazePushEvent pushEvent = (BrazePushEvent) event;
                 // Only received notifications are reported; other push event types are ignored.
                 if (BrazePushEventType.NOTIFICATION_RECEIVED == pushEvent.getEventType()) {
@@ -54,7 +42,7 @@ public final class PushFeedbackSubscriber implements IEventSubscriber {
                         PushFeedbackReport$Platform platform = PushFeedbackReport$Platform.BRAZE;
                         Integer customId = pushEvent.getNotificationPayload().getCustomNotificationId();
                         try {
-                            EventTracker mixpanel = reporter.mixpanel;
+                            MixpanelApi mixpanel = reporter.mixpanel;
                             String eventName = platform.getName();
                             JSONObject properties = new JSONObject();
                             // customId is written only when the payload has one, so the property
@@ -65,8 +53,8 @@ public final class PushFeedbackSubscriber implements IEventSubscriber {
                             properties.put("feedbackExtra", feedbackExtra);
                             mixpanel.track(eventName, properties);
                         } catch (Throwable e) {
-                            Logs.error(reporter, "Error sending push-report event.", e);
-                            StatLogger statLogger = (StatLogger) reporter.statLogger;
+                            CollectionsUtils.logError(reporter, "Error sending push-report event.", e);
+                            CrashlyticsStatLogger statLogger = (CrashlyticsStatLogger) reporter.statLogger;
                             statLogger.log("Error sending push-report event.");
                             // The custom key keeps the report's fields to explain the failed send.
                             statLogger.setCustomKey("report",

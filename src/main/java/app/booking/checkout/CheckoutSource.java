@@ -43,7 +43,7 @@ import app.params.GetLegByLegQuoteParams;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
-import search.GetCalendarPricesParams;
+import search.ParcelableSearchParams;
 import search.ParcelablePreloadSearchParams;
 import search.ParcelableSearchParamsVariant;
 
@@ -403,7 +403,7 @@ public final class CheckoutSource implements NetworkClient {
                 // Read as the interface type for the commands, but cast to
                 // GetCalendarPricesParamsImpl below to obtain the deal type; other implementations
                 // throw ClassCastException.
-                GetCalendarPricesParams calendarParams = (GetCalendarPricesParams) param.params;
+                ParcelableSearchParams calendarParams = (ParcelableSearchParams) param.params;
 
                 x_2.u(calendarParams, "params");
                 SeatType dealType = ((GetCalendarPricesParamsImpl) calendarParams).getDealType();

@@ -17,7 +17,7 @@ import app.charter.state.CharterOptions;
 import app.charter.state.CharterOptionsData;
 import app.flightinfo4.CommonCompanion;
 import app.flightinfo4.CompanionBase;
-import gestures.CompanionItem;
+import app.flightinfo4.CompanionItem;
 import app.flightinfo4.CompanionWeightLimit2;
 import app.flightinfo4.OptOut;
 import app.flightinfo4.WidgetItem;
@@ -41,7 +41,7 @@ public abstract class CompanionsReducer {
       if (companion.getAdditionalSeatCondition() != null && (widget instanceof CompanionWeightLimit2)) {
         // Flag 6 replaces only the name, so an existing weight-limit widget keeps its selection
         // and weight.
-        return CompanionWeightLimit2.copy((CompanionWeightLimit2) widget, companion.getName(), false, 0.0f, 6);
+        return CompanionWeightLimit2.copy$default((CompanionWeightLimit2) widget, companion.getName(), false, 0.0f, 6);
       }
       return new CommonCompanion(companion.getName(), false);
     } else if (companion.getAdditionalSeatCondition() != null) {
@@ -105,9 +105,9 @@ public abstract class CompanionsReducer {
       if (optionsData == null) {
         return charterOptions;
       }
-      int segment = companionItem.getSegmentIndex();
-      int i2 = companionItem.getCompanionIndex();
-      DomainUtilsKt.createLogger(tag).debug("Opting-in companion %d-%d", new Integer(segment), new Integer(companionItem.getCompanionIndex()));
+      int segment = companionItem.getIndex();
+      int i2 = companionItem.getOptKind();
+      DomainUtilsKt.createLogger(tag).debug("Opting-in companion %d-%d", new Integer(segment), new Integer(companionItem.getOptKind()));
       int availableSeats = FlightInfoExtensionsKt.availableSeatsAt(charterOptions, segment);
       // The item's widget type decides which gesture is valid. A common companion takes any item
       // gesture, while a weight-limited one needs a Weight gesture.
@@ -117,7 +117,7 @@ public abstract class CompanionsReducer {
       } else if ((item instanceof CompanionWeightLimit2) && (companionItem instanceof Weight)) {
         // Flag 3 keeps the name and selection and replaces only the weight before the widget is
         // selected.
-        companionWithWeightLimit2 = CompanionWeightLimit2.copy((CompanionWeightLimit2) item, (String) null, false, ((Weight) companionItem).weight, 3).withSelection();
+        companionWithWeightLimit2 = CompanionWeightLimit2.copy$default((CompanionWeightLimit2) item, (String) null, false, ((Weight) companionItem).weight, 3).withSelection();
       } else {
         throw new IllegalArgumentException("Wrong companion gesture for companion type");
       }
@@ -135,7 +135,7 @@ public abstract class CompanionsReducer {
           }
           // The mask 447 replaces the companions and the error field, so a successful selection
           // passes null and clears an earlier no-seat error.
-          return CharterOptions.copy(charterOptions, null, null, null, null, null, null, replaceCompanion(charterOptions, segment, companionItem.getCompanionIndex(), companionWithWeightLimit2), null, null, noSeatForCompanion, 447);
+          return CharterOptions.copy(charterOptions, null, null, null, null, null, null, replaceCompanion(charterOptions, segment, companionItem.getOptKind(), companionWithWeightLimit2), null, null, noSeatForCompanion, 447);
         }
       }
       // The segment must have a companion config at this index. Otherwise the call fails rather
@@ -146,8 +146,8 @@ public abstract class CompanionsReducer {
       if (((CharterOptionsData) lceState.getData()) == null) {
         return charterOptions;
       }
-      int segment2 = optOut.getSegmentIndex();
-      int i3 = optOut.getCompanionIndex();
+      int segment2 = optOut.getIndex();
+      int i3 = optOut.getOptKind();
       DomainUtilsKt.createLogger(tag).debug("Opting-in companion %d-%d", new Integer(segment2), new Integer(i3));
       // Opting out needs no seat check. The mask 959 replaces only the companions, so any earlier
       // error is left as it was.

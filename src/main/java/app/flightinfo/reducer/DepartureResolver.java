@@ -47,13 +47,13 @@ public abstract class DepartureResolver {
 
         List<LocalTime> result;
         List<LocalTime> saved;
-        CharterOptionsData data = (CharterOptionsData) action.getOptionsData().getData();
-        saved = $this$resolveDepartures.getDepartures();
+        CharterOptionsData data = (CharterOptionsData) action.optionsData.getData();
+        saved = $this$resolveDepartures.departures;
         if(null == data) {
             DomainUtilsKt.createLogger(tagged).log("No options data. Retaining saved departures...");
             result = saved;
         } else {
-            result = reconcileDepartures(saved, data.getData().getItinerary(), tagged);
+            result = reconcileDepartures(saved, data.data.getItinerary(), tagged);
         }
         return result;
     }
@@ -71,10 +71,10 @@ public abstract class DepartureResolver {
         x_2.u(gesture, "gesture");
         x_2.u(tagged, "tagged");
 
-        CharterOptionsData data = (CharterOptionsData) $this$applyDepartureGesture.getOptionsData().getData();
+        CharterOptionsData data = (CharterOptionsData) $this$applyDepartureGesture.optionsData.getData();
         CharterOptions result = $this$applyDepartureGesture;
         if(null != data) {
-            Iterable $this$mapTo$iv$iv = $this$applyDepartureGesture.getDepartures();
+            Iterable $this$mapTo$iv$iv = $this$applyDepartureGesture.departures;
             Collection destination$iv$iv = new ArrayList(p.Q($this$mapTo$iv$iv, 10));
             int index$iv = 0;
 
@@ -92,12 +92,12 @@ public abstract class DepartureResolver {
                 // gesture's segment index must also exist in the itinerary.
                 if(index == gesture.getSegmentIndex()) {
                     DomainUtilsKt.createLogger(tagged)
-                            .log("Setting departure to %s", gesture.getSelectedTime());
+                            .log("Setting departure to %s", gesture.selectedTime);
                     time = (LocalTime) BuildInfo
                             .coerceIn(
-                                    gesture.getSelectedTime(),
+                                    gesture.selectedTime,
                                     FlightInfoExtensionsKt
-                                    .departureTimeWindow((CharterItinerary) data.getData().getItinerary().get(index))
+                                    .departureTimeWindow((CharterItinerary) data.data.getItinerary().get(index))
                             );
                 }
                 destination$iv$iv.add(time);
@@ -107,7 +107,7 @@ public abstract class DepartureResolver {
             // Mask 1019 has every low bit set except bit 2, so only the third property, the
             // departures, is replaced.
             result = CharterOptions
-                    .copy$default(
+                    .copy(
                             $this$applyDepartureGesture,
                             null,
                             null,

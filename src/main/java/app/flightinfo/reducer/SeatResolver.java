@@ -48,15 +48,15 @@ public abstract class SeatResolver {
         x_2.u(action, "action");
         x_2.u(tagged, "tagged");
 
-        LceState $this$getData$iv = action.getOptionsData();
+        LceState $this$getData$iv = action.optionsData;
         CharterOptionsData data = (CharterOptionsData) ($this$getData$iv.getData());
-        List<Integer> seats = $this$resolveSeatsAndCompanions.getSeats();
+        List<Integer> seats = $this$resolveSeatsAndCompanions.seats;
         if(null == data) {
             DomainUtilsKt.createLogger(tagged).log("No options data. Retaining saved seats...");
         } else {
             DomainUtilsKt.createLogger(tagged)
                     .log("Verifying current seats selection with new data...");
-            Charter charter = data.getData();
+            Charter charter = data.data;
             List saved = seats;
             x_2.u(charter, "<this>");
             x_2.u(saved, "saved");
@@ -92,14 +92,14 @@ public abstract class SeatResolver {
             seats = (List)destination$iv$iv;
         }
 
-        $this$getData$iv = action.getOptionsData();
+        $this$getData$iv = action.optionsData;
         CharterOptionsData optionsData = (CharterOptionsData) ($this$getData$iv.getData());
-        List<List<WidgetItem>> companions = $this$resolveSeatsAndCompanions.getCompanions();
+        List<List<WidgetItem>> companions = $this$resolveSeatsAndCompanions.companions;
         if(null == optionsData) {
             DomainUtilsKt.createLogger(tagged).log("No options data. Retaining saved companions...");
         } else {
             DomainUtilsKt.createLogger(tagged).log("Evaluating new companions...");
-            Charter charter = optionsData.getData();
+            Charter charter = optionsData.data;
             // The companions are rebuilt with one list per segment of the new itinerary. Saved
             // lists for segments that no longer exist are discarded.
             companions = new ArrayList(charter.getItinerary().size());
@@ -112,7 +112,7 @@ public abstract class SeatResolver {
                 if(null == segmentCompanions) {
                     companions.add((List)EmptyList.INSTANCE);
                 } else {
-                    List savedSegment = (List)s_2.g0(segment, $this$resolveSeatsAndCompanions.getCompanions());
+                    List savedSegment = (List)s_2.g0(segment, $this$resolveSeatsAndCompanions.companions);
                     List saved = null == savedSegment ? (List)EmptyList.INSTANCE : savedSegment;
                     // Available seats come from the receiver options, not from the seat counts
                     // resolved above.
@@ -179,10 +179,10 @@ public abstract class SeatResolver {
         CharterOptions result = $this$applySeatGesture;
         if(gesture instanceof SeatChange) {
             SeatChange change = (SeatChange)gesture;
-            LceState $this$getData$iv = $this$applySeatGesture.getOptionsData();
+            LceState $this$getData$iv = $this$applySeatGesture.optionsData;
             CharterOptionsData data = (CharterOptionsData) ($this$getData$iv.getData());
             if(null != data) {
-                Iterable $this$mapIndexed$iv = (Iterable)$this$applySeatGesture.getSeats();
+                Iterable $this$mapIndexed$iv = (Iterable)$this$applySeatGesture.seats;
                 Collection destination$iv$iv = (Collection)(new ArrayList(p.Q($this$mapIndexed$iv, 10)));
                 int index$iv = 0;
 
@@ -195,7 +195,7 @@ public abstract class SeatResolver {
 
                     int count = ((Number)item$iv).intValue();
                     if(index == change.getIndex()) {
-                        CharterItinerary itinerary = (CharterItinerary) data.getData().getItinerary().get(index);
+                        CharterItinerary itinerary = (CharterItinerary) data.data.getItinerary().get(index);
                         if(change instanceof AddSeat) {
                             int reserved = FlightInfoExtensionsKt.matchingCompanionsAt(
                                     $this$applySeatGesture,
@@ -235,7 +235,7 @@ public abstract class SeatResolver {
                 // Mask 1015 clears only bit 3, so only the fourth property, the seats, is
                 // replaced.
                 result = CharterOptions
-                        .copy$default($this$applySeatGesture, null, null, null,
+                        .copy($this$applySeatGesture, null, null, null,
                                 (List) destination$iv$iv, null, null, null, null,
                                 null, null, 1015)
                 ;
@@ -246,10 +246,10 @@ public abstract class SeatResolver {
             }
 
             SeatToggled toggle = (SeatToggled)gesture;
-            LceState $this$getData$iv = $this$applySeatGesture.getOptionsData();
+            LceState $this$getData$iv = $this$applySeatGesture.optionsData;
             CharterOptionsData data = (CharterOptionsData) ($this$getData$iv.getData());
             if(null != data) {
-                Iterable $this$mapIndexed$iv = (Iterable)$this$applySeatGesture.getSeats();
+                Iterable $this$mapIndexed$iv = (Iterable)$this$applySeatGesture.seats;
                 Collection destination$iv$iv = (Collection)(new ArrayList(p.Q($this$mapIndexed$iv, 10)));
                 int index$iv = 0;
 
@@ -262,7 +262,7 @@ public abstract class SeatResolver {
 
                     int count = ((Number)item$iv).intValue();
                     if(index == toggle.getSegmentIndex()) {
-                        CharterItinerary itinerary = (CharterItinerary) data.getData().getItinerary().get(index);
+                        CharterItinerary itinerary = (CharterItinerary) data.data.getItinerary().get(index);
                         int takenSeats = FlightInfoExtensionsKt.alreadyTakenSeats(itinerary);
                         int reserved = FlightInfoExtensionsKt
                                 .matchingCompanionsAt($this$applySeatGesture, index);
@@ -270,10 +270,10 @@ public abstract class SeatResolver {
                         int selectedCount = FlightInfoExtensionsKt
                                 .matchingCompanionsAt($this$applySeatGesture, index);
                         DomainUtilsKt.createLogger(tagged)
-                                .log("Processing seat toggle: %d", toggle.getSeatIndex());
+                                .log("Processing seat toggle: %d", toggle.seatIndex);
                         // The seat index is zero-based and includes companion seats. Tapping index
                         // 4 with 2 matching companions requests 3 seats, with a floor of 1.
-                        int requested = toggle.getSeatIndex() + 1 - selectedCount;
+                        int requested = toggle.seatIndex + 1 - selectedCount;
                         if(requested < 1) {
                             requested = 1;
                         }
@@ -291,7 +291,7 @@ public abstract class SeatResolver {
                 }
 
                 result = CharterOptions
-                        .copy$default($this$applySeatGesture, null, null, null,
+                        .copy($this$applySeatGesture, null, null, null,
                                 (List) destination$iv$iv, null, null, null, null,
                                 null, null, 1015)
                 ;

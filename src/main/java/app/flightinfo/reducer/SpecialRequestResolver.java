@@ -36,10 +36,10 @@ public abstract class SpecialRequestResolver {
 
         String result;
         resolved: {
-            LceState $this$getData$iv = action.getOptionsData();
+            LceState $this$getData$iv = action.optionsData;
             CharterOptionsData optionsData = (CharterOptionsData) ($this$getData$iv.getData());
             // Options data without a charter is treated the same as having no data.
-            Charter data = (null == optionsData) ? null : optionsData.getData();
+            Charter data = (null == optionsData) ? null : optionsData.data;
             if(null == data) {
                 DomainUtilsKt.createLogger(tagged).log("No data. Retaining saved special requests...");
             } else {
@@ -55,7 +55,7 @@ public abstract class SpecialRequestResolver {
                         .log("Retaining saved special requests...");
             }
 
-            result = $this$resolveSpecialRequests.getSpecialRequests();
+            result = $this$resolveSpecialRequests.specialRequests;
         }
 
         return result;
@@ -73,15 +73,15 @@ public abstract class SpecialRequestResolver {
         x_2.u($this$applySpecialRequestGesture, "<this>");
         x_2.u(gesture, "gesture");
         x_2.u(tagged, "tagged");
-        CharterOptionsData data = (CharterOptionsData) $this$applySpecialRequestGesture.getOptionsData().getData();
+        CharterOptionsData data = (CharterOptionsData) $this$applySpecialRequestGesture.optionsData.getData();
         CharterOptions result = $this$applySpecialRequestGesture;
         if(data != null) {
-            if(data.getData().getNeedSpecialRequest()) {
-                DomainUtilsKt.createLogger(tagged).log("Setting special requests %s", gesture.getText());
+            if(data.data.getNeedSpecialRequest()) {
+                DomainUtilsKt.createLogger(tagged).log("Setting special requests %s", gesture.text);
                 // Mask 895 clears only bit 7, so only the eighth property, the special request
                 // text, is replaced.
                 result = CharterOptions
-                        .copy$default(
+                        .copy(
                                 $this$applySpecialRequestGesture,
                                 null,
                                 null,
@@ -90,7 +90,7 @@ public abstract class SpecialRequestResolver {
                                 null,
                                 null,
                                 null,
-                                gesture.getText(),
+                                gesture.text,
                                 null,
                                 null,
                                 895);

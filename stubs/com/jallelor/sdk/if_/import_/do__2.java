@@ -21,7 +21,14 @@ public enum do__2 {
     YAW_TOO_HIGH,
     YAW_TOO_LOW,
     PITCH_TOO_HIGH,
-    PITCH_TOO_LOW;
+    PITCH_TOO_LOW,
+    FACE_FOUND,
+    GPA_ALIGN_FACE,
+    LIVENESS_ALIGN_FACE,
+    LIVENESS_TOO_CLOSE,
+    LIVENESS_TOO_FAR,
+    LIVENESS_NO_TARGET,
+    LIVENESS_SCAN_COMPLETED;
 
     /** The status as the text shown to the user, e.g. "too far face path". */
     public String text() {

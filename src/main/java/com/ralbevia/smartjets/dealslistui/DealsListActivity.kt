@@ -86,7 +86,7 @@ class DealsListActivity : BaseLceActivity(), AdapterCallback, PermissionCallback
             eventLogger = it.eventLogger()
             navigator = it.navigator()
             notificationsDispatcher = it.notificationsDispatcher()
-            actionSubscriber = component.frequentLocationsProvider.get() as com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
+            actionSubscriber = component.dealsDataProvider.get() as com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
             updateWrapperFactory = it.updateWrapperFactory()
             rxSubscriber = component.debtUseCaseFactory
             sessionStore = it.sessionStore()

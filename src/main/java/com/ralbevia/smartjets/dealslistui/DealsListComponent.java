@@ -5,23 +5,19 @@ import android.app.Activity;
 import app.analytics.AnalyticsTracker;
 
 
-import bindings.ModuleBinding;
-import bindings.ModuleProvider;
+import app.di2.FactoryProvider;
+import app.di2.ServiceProvider;
 
 import com.google.android.gms.internal.gtm.y_2;
 import com.google.android.gms.internal.measurement.i4_2;
-import com.ralbevia.smartjets.app.debt.usecase.DebtUseCaseFactory;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
-import com.ralbevia.smartjets.app.documentverification.model.state.StateFactory;
-import com.ralbevia.smartjets.app.push.PushFactory;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
-import com.ralbevia.smartjets.dealslistui.model.usecase.DealsModelFactory;
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule;
 
-import dealsdata.DealsDataFactory;
+import app.di5.ServiceFactory;
 
-import dependency.DependencyProvider;
+import app.di.graph.DependencyProvider;
 
 import app.lifecycle.StartGuard;
 
@@ -39,15 +35,9 @@ import inject.Provider;
 
 import app.config2.Navigator;
 
-import options.OptionsFactory;
-
-import queries.QueryFactory;
-
-import routing.RouteFactory;
+import app.booking.checkout.CheckoutSourceFactory;
 
 import com.ralbevia.smartjets.dealslistui.model.usecase.UseCaseProvider;
-
-import userdata.UserDataFactory;
 
 /**
  * Builds the whole provider graph for the deals list once, in the constructor. The accessors below
@@ -66,19 +56,19 @@ public final class DealsListComponent implements ActivityHost {
     public Provider hostBindingProvider;
     public Provider lifecycleProvider;
     public DependencyProvider repositoryProvider;
-    public Provider pushProvider;
+    public provision.Source pushProvider;
     public DependencyProvider apiProvider;
-    public UseCaseProvider rawDealsFactoryProvider;
+    public app.seats.ServiceFactory rawDealsFactoryProvider;
     public InstanceProvider refreshFactory;
-    public Provider rawDealsProvider;
+    public provision.Source rawDealsProvider;
     public Provider debtSourceProvider;
-    public Provider appUpdateProvider;
-    public Provider frequentLocationsProvider;
-    public Provider debtStateProvider;
+    public provision.Source appUpdateProvider;
+    public provision.Source frequentLocationsProvider;
+    public provision.Source debtStateProvider;
     public Provider dealsModelProvider;
     public Provider timedStateProvider;
     public Provider dealsListModelProvider;
-    public RouteFactory navigationFactory;
+    public analytics2.ServiceFactory navigationFactory;
 
     /**
      * Order matters: each provider is built from fields assigned above it. Moving a field
@@ -101,30 +91,30 @@ public final class DealsListComponent implements ActivityHost {
         this.userProvider = new DependencyProvider(dependencies, 9);
         this.settingsProvider = new DependencyProvider(dependencies, 28);
         // The result is not kept
-        ProviderFactory.of(UserDataFactory.create(userProvider, settingsProvider, hostProvider,
+        ProviderFactory.of(app.action.SwitchingProvider.forActionProcessor(userProvider, settingsProvider, hostProvider,
                 new DependencyProvider(dependencies, 16), new DependencyProvider(dependencies, 17)));
         this.schedulerProvider = new DependencyProvider(dependencies, 29);
-        Provider pushSource = ProviderFactory.of(PushFactory.create(schedulerProvider));
+        Provider pushSource = ProviderFactory.of(com.ralbevia.smartjets.app.push.DependencyProvider.create(schedulerProvider));
         this.resourcesProvider = new DependencyProvider(dependencies, 25);
         this.debtUseCaseFactory = UseCaseFactory.create(pushSource, resourcesProvider);
         DependencyProvider localeProvider = new DependencyProvider(dependencies, 8);
         DependencyProvider formatterProvider = new DependencyProvider(dependencies, 26);
-        this.dealsDataProvider = ProviderFactory.of(DealsDataFactory.create(localeProvider, userProvider, formatterProvider));
+        this.dealsDataProvider = ProviderFactory.of(ServiceFactory.create(localeProvider, userProvider, formatterProvider));
         this.hostBindingProvider = ActivityProvider.createThird(host);
         this.lifecycleProvider = ProviderFactory.of(ActivityProvider.createFourth(host));
         this.repositoryProvider = new DependencyProvider(dependencies, 18);
         this.pushProvider = ProviderFactory.of(
-                PushFactory.createFromSource(ProviderFactory.of(PushFactory.createSource(repositoryProvider))));
+                com.ralbevia.smartjets.app.push.DependencyProvider.createAuthPromptHolderProvider(ProviderFactory.of(com.ralbevia.smartjets.app.push.DependencyProvider.createSource(repositoryProvider))));
         this.apiProvider = new DependencyProvider(dependencies, 11);
         DependencyProvider configProvider = new DependencyProvider(dependencies, 23);
         Provider documentStateProvider = ProviderFactory.of(
-                StateFactory.create(apiProvider, repositoryProvider, configProvider, settingsProvider));
+                com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create13(apiProvider, repositoryProvider, configProvider, settingsProvider));
         DependencyProvider optionsDependency = new DependencyProvider(dependencies, 15);
-        Provider optionsProvider = ProviderFactory.of(new OptionsFactory(documentStateProvider, optionsDependency, 4));
+        Provider optionsProvider = ProviderFactory.of(new CheckoutSourceFactory(documentStateProvider, optionsDependency, 4));
         DependencyProvider notificationsDependency = new DependencyProvider(dependencies, 14);
-        Provider notificationsProvider = ProviderFactory.of(
-                new ModuleBinding(notificationsModule, optionsProvider, notificationsDependency, 6));
-        this.rawDealsFactoryProvider = new UseCaseProvider(schedulerProvider, pushProvider, notificationsProvider, 3);
+        provision.Source notificationsProvider = ProviderFactory.of(
+                new FactoryProvider(notificationsModule, optionsProvider, notificationsDependency, 6));
+        this.rawDealsFactoryProvider = new app.seats.ServiceFactory(schedulerProvider, pushProvider, notificationsProvider, 3);
         // refresh is shared by both SwitchingProviders below and unboxed there, so a null refresh
         // throws NullPointerException when a model is first created.
         this.refreshFactory = InstanceProvider.of(refresh);
@@ -133,31 +123,31 @@ public final class DealsListComponent implements ActivityHost {
         this.rawDealsProvider = ProviderFactory.of(
                 new SwitchingProvider(module, rawDealsFactoryProvider, refreshFactory, 2));
         // debtSourceProvider is shared by appUpdateProvider and timedStateProvider.
-        this.debtSourceProvider = ProviderFactory.of(DebtUseCaseFactory.createSource(apiProvider, repositoryProvider));
-        this.appUpdateProvider = ProviderFactory.of(ModuleBinding.create(appUpdate,
-                ProviderFactory.of(DebtUseCaseFactory.createFromSource(debtSourceProvider,
+        this.debtSourceProvider = ProviderFactory.of(UseCaseFactory.ofKind24(apiProvider, repositoryProvider));
+        this.appUpdateProvider = ProviderFactory.of(FactoryProvider.create(appUpdate,
+                ProviderFactory.of(UseCaseFactory.ofKind25(debtSourceProvider,
                         new DependencyProvider(dependencies, 24))),
                 new DependencyProvider(dependencies, 19)));
-        UseCaseProvider frequentLocationsFactory = new UseCaseProvider(schedulerProvider, pushProvider, appUpdateProvider, 16);
+        app.seats.ServiceFactory frequentLocationsFactory = new app.seats.ServiceFactory(schedulerProvider, pushProvider, appUpdateProvider, 16);
         // Id 1 makes SwitchingProvider cast the first value to WithFrequentLocationsUser, so
         // frequentLocationsFactory must yield that type.
         this.frequentLocationsProvider = ProviderFactory.of(
                 new SwitchingProvider(module, frequentLocationsFactory, refreshFactory, 1));
-        this.debtStateProvider = ProviderFactory.of(DebtUseCaseFactory.createState(
+        this.debtStateProvider = ProviderFactory.of(UseCaseFactory.ofKind11(
                 new DependencyProvider(dependencies, 13), new DependencyProvider(dependencies, 21)));
         DependencyProvider queryDependency = new DependencyProvider(dependencies, 20);
         DependencyProvider querySettingsDependency = new DependencyProvider(dependencies, 22);
-        Provider queryProvider = ProviderFactory.of(new QueryFactory(queryDependency, querySettingsDependency, 7));
+        provision.Source queryProvider = ProviderFactory.of(new app.factory2.ServiceProvider(queryDependency, querySettingsDependency, 7));
         DependencyProvider dealsDependency = new DependencyProvider(dependencies, 27);
-        Provider dealsUseCaseProvider = ProviderFactory.of(new DealsModelFactory(rawDealsProvider,
+        Provider dealsUseCaseProvider = ProviderFactory.of(new UseCaseProvider(rawDealsProvider,
                 frequentLocationsProvider, debtStateProvider, queryProvider, dealsDependency, resourcesProvider, 0));
-        this.dealsModelProvider = ProviderFactory.of(new ModuleProvider(module, dealsUseCaseProvider, 20));
+        this.dealsModelProvider = ProviderFactory.of(new ServiceProvider(module, dealsUseCaseProvider, 20));
         // startTime is wrapped as given, null included, and only read by the timed StateFactory.
-        ValueFactory startTimeFactory = InstanceProvider.of(startTime);
+        InstanceProvider startTimeFactory = InstanceProvider.of(startTime);
         this.timedStateProvider = ProviderFactory.of(
-                new StateFactory(debtSourceProvider, appUpdateProvider, resourcesProvider, startTimeFactory, 28));
+                new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(debtSourceProvider, appUpdateProvider, resourcesProvider, startTimeFactory, 28));
         DependencyProvider bookingScreenDependency = new DependencyProvider(dependencies, 12);
-        PushFactory bookingScreenProvider = new PushFactory(bookingScreenDependency, 7);
+        com.ralbevia.smartjets.app.push.DependencyProvider bookingScreenProvider = new com.ralbevia.smartjets.app.push.DependencyProvider(bookingScreenDependency, 7);
         DependencyProvider appWidgetManagerProvider = new DependencyProvider(dependencies, 10);
         // Id 0 makes SwitchingProvider cast the first value to BookingScreenInvalidationScheduler
         // and the second to AppWidgetUpdater. Both providers here must yield those types.
@@ -166,8 +156,8 @@ public final class DealsListComponent implements ActivityHost {
         // dealsListModelProvider depends on dealsModelProvider, timedStateProvider and
         // widgetUpdateProvider, so it must stay the last model built.
         this.dealsListModelProvider = ProviderFactory.of(
-                new StateFactory(dealsModelProvider, timedStateProvider, resourcesProvider, widgetUpdateProvider, 21));
-        this.navigationFactory = new RouteFactory(resourcesProvider, 7);
+                new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(dealsModelProvider, timedStateProvider, resourcesProvider, widgetUpdateProvider, 21));
+        this.navigationFactory = new analytics2.ServiceFactory(resourcesProvider, 7);
     }
 
     @Override

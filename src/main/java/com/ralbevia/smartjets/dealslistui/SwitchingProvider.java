@@ -17,7 +17,7 @@ import inject.Provider;
 
 import app.deals.list.DealsListNames;
 
-import widget.AppWidgetUpdater;
+import app.appwidget.AppWidgetManager2;
 
 /**
  * get() branches on providerId: 0 builds a completable from the booking screen scheduler and the
@@ -62,7 +62,7 @@ public final class SwitchingProvider implements Factory {
         switch (providerId) {
             case 0:
                 BookingScreenInvalidationScheduler scheduler = (BookingScreenInvalidationScheduler) this.firstProvider.get();
-                AppWidgetUpdater appWidgetManager = (AppWidgetUpdater) this.secondProvider.get();
+                AppWidgetManager2 appWidgetManager = (AppWidgetManager2) this.secondProvider.get();
                 module.getClass();
                 x_2.u(scheduler, "bookingScreen");
                 x_2.u(appWidgetManager, "appWidgetManager");

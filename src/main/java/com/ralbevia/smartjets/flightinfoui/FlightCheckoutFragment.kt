@@ -80,7 +80,7 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
      */
     override fun injectFragment() {
         (requireActivity() as ProvidesComponent<FlightInfoActivityComponent>).component
-            .checkoutComponentFactory().create().inject(this)
+            .checkoutComponentFactory().create().injectMembers(this)
         selectPaymentMethod =
             registerForActivityResult(
                 (navigator as RalbeViaAppNavigator).selectPaymentMethodContract,

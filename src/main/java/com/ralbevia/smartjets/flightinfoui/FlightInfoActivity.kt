@@ -270,5 +270,20 @@ class FlightInfoActivity : BaseLceActivity(), BindingAccessor<ViewBinding>, Navi
          */
         fun isRegisteredForDeals(intent: Intent): Boolean =
                 intent.getBooleanExtra(EXTRA_REGISTERED_FOR_DEALS, false)
+
+        /** A marketplace offer of a request, as onCreate's "marketplace" branch reads it. */
+        @JvmStatic
+        fun createIntent(context: android.content.Context, requestId: Long, offerId: String): Intent =
+                Intent(context, FlightInfoActivity::class.java)
+                        .putExtra(EXTRA_FLIGHT_TYPE_PARAMS, EXTRA_FLIGHT_TYPE_MARKETPLACE)
+                        .putExtra(EXTRA_FLIGHT_INFO_PARAMS, MarketplaceOfferParams(requestId, offerId))
+
+        /** A charter flight of the given deal type, with the seats to pick. */
+        @JvmStatic
+        fun createIntent(context: android.content.Context, flightId: Long, dealType: com.ralbevia.smartjets.domain.data7.SeatType, seatsToSelect: List<Int>): Intent =
+                Intent(context, FlightInfoActivity::class.java)
+                        .putExtra(EXTRA_FLIGHT_TYPE_PARAMS, EXTRA_FLIGHT_TYPE_CHARTER)
+                        .putExtra(EXTRA_FLIGHT_INFO_PARAMS, GetFlightInfoParams(flightId, dealType))
+                        .putIntegerArrayListExtra(EXTRA_SEATS_TO_SELECT, ArrayList(seatsToSelect))
     }
 }

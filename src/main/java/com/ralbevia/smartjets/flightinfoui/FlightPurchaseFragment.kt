@@ -41,9 +41,9 @@ class FlightPurchaseFragment : BaseLceFragment<ConstraintLayout, MessageBase>(),
      */
     override fun injectFragment(): Unit = ((requireActivity() as ProvidesComponent<FlightInfoActivityComponent>)
             .component
-            .flightInfoSubcomponent
-            .dealsSubcomponent
-            .inject(this))
+            .purchaseComponentFactory()
+            .create()
+            .injectMembers(this))
 
     private val bindingHolder = BindingHolder<FrameDualHolder>()
 

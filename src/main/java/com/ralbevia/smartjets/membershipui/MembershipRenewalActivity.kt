@@ -4,6 +4,8 @@ import auth.flow.AuthPromptSource
 import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 import com.ralbevia.smartjets.membershipui.work.UpdateRenewalScheduler
 import app.lce.state.LceState
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -140,5 +142,11 @@ class MembershipRenewalActivity : BaseLceActivity(), BindingAccessor<IconRowBind
          * same value.
          */
         const val USER_ID = 500L
+
+        /**
+         * The intent that opens the membership renewal screen.
+         */
+        @JvmStatic
+        fun createIntent(context: Context): Intent = Intent(context, MembershipRenewalActivity::class.java)
     }
 }

@@ -64,14 +64,14 @@ class MelreVelMasterFragment :
         val appComponent = activityComponent.appComponent as AppComponent
         val analyticsTracker = appComponent.analyticsTracker()
         i4_2.i(analyticsTracker)
-        this.analyticsTracker = analyticsTracker
+        this.eventLogger = analyticsTracker
         val navigator = appComponent.navigator()
         i4_2.i(navigator)
         this.navigator = navigator
         val sessionStorage = appComponent.sessionStorage()
         i4_2.i(sessionStorage)
-        this.sessionStorage = sessionStorage
-        modelFactory = component.modelFactoryProvider.get() as MelreVelViewModelFactory
+        this.sessionStore = sessionStorage
+        modelFactory = component.calendarModelProvider.get() as MelreVelViewModelFactory
         // Activity-result launchers must be registered before the fragment is created, so this
         // stays in injection.
         searchLauncher = registerForActivityResult(
@@ -84,12 +84,12 @@ class MelreVelMasterFragment :
      * Back handling: true when a resumed collapsible child collapsed or the pager stepped back a
      * page; otherwise the activity is finished and false is returned.
      */
-    override fun isCollapsed(): Boolean = run {
+    override val isCollapsed: Boolean get() = run {
         var handled: Boolean
         var collapsed = false
         // Only the topmost child fragment is asked to collapse.
         childFragmentManager.fragments.lastOrNull()?.let {
-            if (it.isResumed && it is Collapsible && it.isCollapsed()) {
+            if (it.isResumed && it is Collapsible && it.isCollapsed) {
                 collapsed = true
             }
         }
@@ -109,7 +109,8 @@ class MelreVelMasterFragment :
         handled
     }
 
-    override fun showData(data: SearchData) {
+    override fun showData(data: Any) {
+        data as SearchData
         createLogger(this).debug("Search data update: %s", data)
         val params = data.params
         // Launch the flight search only once every itinerary segment has a leg date, e.g. 2

@@ -17,8 +17,7 @@ import androidx.lifecycle.e1_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.t2_2
 import accessibility.AccessibilityUtils
-import appdeps.AppDependencies
-import bindings.ScreenBinding
+import injection.AppDependencies
 import blur.BlurTask
 import viewholders.FlightSearchViewHolder
 import booking.search.model.CalendarPageData
@@ -36,8 +35,10 @@ import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.domain.exception.NotFoundException
-import com.ralbevia.smartjets.domain.utils.toScreenKey
-import com.ralbevia.smartjets.searchcalendarui.di.MelreVelMasterComponent
+import com.ralbevia.smartjets.domain.data7.CurrencyConverter
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
+import booking.search.model.SearchPlaneClassesViewData
+import com.ralbevia.smartjets.domain.utils.DomainUtilsKt
 import com.ralbevia.smartjets.searchcalendarui.view.CalendarItemListener
 import com.ralbevia.smartjets.searchcalendarui.view.CalendarItemView
 import com.ralbevia.smartjets.searchcalendarui.view.CalendarSelectionListener
@@ -65,18 +66,18 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
     CalendarSelectionListener,
     PageSelectionListener,
     SearchCalendarUiDependencies,
-    BindingAccessor {
+    BindingAccessor<FlightSearchViewHolder> {
     companion object {
         const val DEFAULT_INDEX = 0
 
         @JvmStatic
         fun showAircraftCategorySelector(fragment: MelreVelPageFragment) {
-            val binding = (fragment.getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+            val binding = (fragment.binding ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
 
             // The selector becomes visible only when the blur finishes, so it always appears above
             // the blurred snapshot.
             fragment.applyBlurAnimation(ContextCompat.getColor(fragment.requireContext(), R.color.plane_bluer_color)) {
-                binding.planeClassSelectorView.visibility = View.VISIBLE
+                binding.planeClassSelector.visibility = View.VISIBLE
             }
         }
     }
@@ -87,7 +88,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
     lateinit var modelFactory: CalendarPricesViewModelFactory
 
     lateinit var masterCalendarModel: MelreVelActions
-    private lateinit var pageModel: CalendarViewModel
+    lateinit var pageModel: CalendarViewModel
     private var lastState: CalendarPageData? = null
     private var adapter: CalendarAdapter? = null
     private var pendingRunnable: Runnable? = null
@@ -100,8 +101,8 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
         // The parent must implement ProvidesComponent and its component must be a
         // SearchCalendarComponent, otherwise these casts throw.
         @Suppress("UNCHECKED_CAST")
-        val masterComponent = (parentFragment as ProvidesComponent<MelreVelMasterComponent>).component as SearchCalendarComponent
-        val parentComponent = masterComponent.parentComponent
+        val masterComponent = (parentFragment as ProvidesComponent<SearchCalendarComponent>).component
+        val parentComponent = masterComponent.uiComponent
         val searchBookingId: Int = SearchArguments.getSearchBookingId(requireArguments())
         val dependencyHolder = masterComponent.dependencyHolder
         val pageComponent = u0_2(dependencyHolder, parentComponent, searchBookingId, 0)
@@ -127,7 +128,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
         bookingId = SearchArguments.getSearchBookingId(requireArguments())
 
         super.onViewCreated(view, savedInstanceState)
-        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        val binding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
         val factory = ViewModelFactory(this)
         val parentFactory = ViewModelFactory(requireParentFragment())
 
@@ -139,59 +140,60 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
             CalendarViewModel::class.java,
             SearchArguments.getSearchBookingId(requireArguments()).toString()
         )
-        e1_2.a(calendarModel.state).e(stateLifecycleOwner()) { state -> processState(state) }
+        e1_2.a(calendarModel.state).e(lifecycleOwner) { state -> processState(state) }
         pageModel = calendarModel
         calendarModel.register(masterCalendarModel)
 
         val planeClassesModel = parentFactory.getModel(PlaneClassesViewModel::class.java)
-        e1_2.a(planeClassesModel.state).e(stateLifecycleOwner()) { selectorData ->
-            binding.planeClassSelectorView.setData(selectorData)
+        e1_2.a(planeClassesModel.state).e(lifecycleOwner) { selectorData ->
+            binding.planeClassSelector.data = selectorData as SearchPlaneClassesViewData?
         }
 
-        binding.planeClassSelectorView.setCallback(this)
-        binding.flightTypeSelectorView.setCallback(this)
-        binding.currencySelectorView.setCallback(this)
-        binding.flightTitleView.setCallback(this)
+        binding.planeClassSelector.callback = this
+        binding.flightTypeSelector.callback = this
+        binding.currencySelector.setCallback(this)
+        binding.titleView.callback = this
     }
 
-    override fun processStateData(data: CalendarPageData) {
-        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
-        val seatType = data.seatType
+    override fun showData(data: Any) {
+        data as CalendarPageData
+        val binding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        val seatType = data.dealType
 
         // The calendar is reported to analytics only when the first state arrives
         if (lastState == null) {
             // Route label built as "first title - second title".
-            val path = "${data.waypoints.first.title} - ${data.waypoints.second.title}"
+            val path = "${(data.segment.first as WaypointItem).title} - ${(data.segment.second as WaypointItem).title}"
             // Uses the last selected item if several are marked; null when the selector has no
             // data yet.
-            val selectedClass = binding.planeClassSelectorView.getData()?.items?.lastOrNull { it.selected }?.planeClass
+            val selectedClass = binding.planeClassSelector.data?.items?.lastOrNull { it.selected }?.planeClass
             eventLogger.logEvent(BookingCalendarEvent(seatType, path, selectedClass))
         }
 
         lastState = data
 
-        val defData = data.defData
+        val defData = data.prices
         // Without defData only the current seat type is offered.
-        binding.flightTypeSelectorView.setTypesAvailable(defData?.getSeatTypes() ?: setOf(seatType))
+        binding.flightTypeSelector.typesAvailable = defData?.seatTypes ?: setOf(seatType)
 
-        val currencyData = data.currencyData
-        val selectedIndex = currencyData.selectedIndex
-        binding.flightTitleView.setData(FlightTitleData(
-            data.bookingId,
-            data.seatType,
+        val currencyData = data.currencies
+        val selectedIndex = currencyData.selected
+        binding.titleView.data = FlightTitleData(
+            data.index,
+            data.dealType,
             data.title,
-            data.waypoints,
-            defData?.getAircraftCategories() ?: emptyList(),
-            data.hasReturn,
-            data.subtitle,
-            currencyData.currencyConverters[selectedIndex]
-        ))
-        binding.flightTypeSelectorView.setCurrentState(seatType)
-        binding.currencySelectorView.setData(currencyData)
+            data.segment,
+            defData?.dates ?: emptyList(),
+            data.reversible,
+            data.remark,
+            currencyData.available[selectedIndex] as CurrencyConverter
+        )
+        binding.flightTypeSelector.currentState = seatType
+        binding.currencySelector.setData(currencyData)
 
-        val min = defData?.getDailyMinValues() ?: emptyMap()
-        val converter = currencyData.currencyConverters[selectedIndex]
-        val minIndicator = defData?.getMinIndicator() ?: false
+        val min = defData?.filters ?: emptyMap()
+        val converter = currencyData.available[selectedIndex] as CurrencyConverter
+        val minIndicator = defData?.isCharterOnly ?: false
 
         val recyclerView = contentView
         if (recyclerView != null) {
@@ -203,31 +205,31 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
                 recyclerView.adapter = newAdapter
             }
             adapter?.also { calendarAdapter ->
-                calendarAdapter.dailyMinValues = min
+                calendarAdapter.calendarPrices = min
                 calendarAdapter.departures = data.departures
-                calendarAdapter.currencyConverter = converter
-                calendarAdapter.minIndicator = minIndicator
+                calendarAdapter.currencyOverride = converter
+                calendarAdapter.anyDate = minIndicator
                 calendarAdapter.minDate = data.minDate
                 // The calendar holds 101 entries counted from the minimal date
                 val dates = ArrayList<LocalDate>()
                 val startDate = calendarAdapter.minDate
                 for (index in 0 until 101) {
-                    dates.add(startDate.v(index))
+                    dates.add(startDate.plusDays(index))
                 }
-                calendarAdapter.dates = dates
+                calendarAdapter.items = dates
                 calendarAdapter.notifyDataSetChanged()
             }
         }
 
-        val airplaneButton = binding.flightAirplaneButton
+        val airplaneButton = binding.dateView
         k_2.w(airplaneButton) { showAircraftCategorySelector(this) }
-        val currencyButton = binding.flightCurrencyButton
-        k_2.w(currencyButton) { binding.currencySelectorView.visibility = View.VISIBLE }
-        airplaneButton.visibility = if (data.aircraftButtonVisible) View.VISIBLE else View.GONE
-        binding.flightTypeSelectorView.visibility = if (!data.flightTypeSelectorVisible) View.GONE else View.VISIBLE
+        val currencyButton = binding.summaryView
+        k_2.w(currencyButton) { binding.currencySelector.visibility = View.VISIBLE }
+        airplaneButton.visibility = if (data.planeClassFilterVisible) View.VISIBLE else View.GONE
+        binding.flightTypeSelector.visibility = if (!data.flightTypeSelectorVisible) View.GONE else View.VISIBLE
 
         // Only EUR gets its own sign; every other currency is shown with a dollar sign.
-        currencyButton.text = when (currencyData.currencyConverters[selectedIndex].getCurrencyCode()) {
+        currencyButton.text = when ((currencyData.available[selectedIndex] as CurrencyConverter).currencyCode) {
             CurrencyCode.EUR -> "⫶ \t€"
             else -> "⫶ $"
         }
@@ -246,24 +248,32 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
     }
 
     override fun selectCurrency(currencyCode: CurrencyCode) {
-        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
-        binding.currencySelectorView.dismiss()
+        val binding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        binding.currencySelector.hide()
         // The currency is set on the shared master model, so it applies to all pages.
         masterCalendarModel.setCurrency(currencyCode)
         eventLogger.logEvent(CurrencySelectedEvent(currencyCode))
     }
 
-    override fun setBinding(binding: ScreenBinding?) {
-        bindingHolder.binding = binding as FlightSearchViewHolder?
-    }
+    override var binding: FlightSearchViewHolder?
+        get() = bindingHolder.binding
+        set(value) {
+            bindingHolder.binding = value
+        }
 
-    override fun getBinding(): ScreenBinding? = bindingHolder.binding
+    /**
+     * Closing the currency list closes its selector.
+     */
+    override fun dismiss() {
+        binding?.currencySelector?.hide()
+    }
 
     /**
      * modelFactory is lateinit and set in injectFragment, so view models must not be requested
      * before injection.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = modelFactory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = modelFactory
 
     /**
      * Any unhandled error closes the whole activity, not just this page.
@@ -276,13 +286,13 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
      * Removes the blur overlay left by applyBlurAnimation and frees its bitmap reference.
      */
     override fun refreshContent() {
-        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
-        binding.melreVelBluerView.setImageDrawable(null)
-        binding.melreVelBluerView.visibility = View.GONE
+        val binding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        binding.logoView.setImageDrawable(null)
+        binding.logoView.visibility = View.GONE
     }
 
-    override fun showLoading(type: LceState.Loading.Type) {
-        super.showLoading(type)
+    override fun showLoading() {
+        super.showLoading()
         // Forces the loading view visible after the base class has handled its state.
         loadingView?.visibility = View.VISIBLE
     }
@@ -293,20 +303,20 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
             is NotFoundException -> {
                 showContent()
                 val message = error.message
-                val dialog = NotFoundDialog()
+                val dialog = NoSeatsPopupFragment()
                 val arguments = Bundle()
                 // The text is only passed when present; the dialog gets empty arguments otherwise.
                 if (message != null) {
                     arguments.putString("extra_error_text_data", message)
                 }
                 dialog.arguments = arguments
-                dialog.showDialog(childFragmentManager, NotFoundDialog.TAG)
+                dialog.show(childFragmentManager, NoSeatsPopupFragment.TAG)
             }
             else -> super.showError(error)
         }
     }
 
-    override fun onPageSelected() {
+    fun onPageSelected() {
         c1_2.u(0, eventLogger)
     }
 
@@ -314,15 +324,15 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
      * The currency selector is closed before the plane class selector; true means the back press
      * was consumed.
      */
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
         // Dereferences the binding without a check, so this must only be called while the view
         // exists.
-        if (bindingHolder.binding!!.currencySelectorView.visibility == View.VISIBLE) {
-            bindingHolder.binding!!.currencySelectorView.dismiss()
+        if (bindingHolder.binding!!.currencySelector.visibility == View.VISIBLE) {
+            bindingHolder.binding!!.currencySelector.hide()
             return true
         }
-        if (bindingHolder.binding!!.planeClassSelectorView.visibility == View.VISIBLE) {
-            val selector = bindingHolder.binding!!.planeClassSelectorView
+        if (bindingHolder.binding!!.planeClassSelector.visibility == View.VISIBLE) {
+            val selector = bindingHolder.binding!!.planeClassSelector
             selector.visibility = View.GONE
             // The callback set in onViewCreated is this fragment, so this clears the blur overlay.
             selector.callback?.refreshContent()
@@ -332,7 +342,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
     }
 
     fun applyBlurAnimation(@ColorInt colorBlur: Int, animationEndBlock: () -> Unit): Unit? {
-        val binding = (getBinding() ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
+        val binding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
         val contentView: View? = binding.contentLayout
         // Returns null when there is no content view, in which case animationEndBlock never runs.
         return if (contentView != null) {
@@ -344,8 +354,8 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
             // The overlay is shown and animationEndBlock runs only after the blurred bitmap is
             // delivered.
             val onBlurred = { bitmap: Bitmap ->
-                binding.melreVelBluerView.setImageBitmap(bitmap)
-                binding.melreVelBluerView.visibility = View.VISIBLE
+                binding.logoView.setImageBitmap(bitmap)
+                binding.logoView.visibility = View.VISIBLE
                 animationEndBlock()
             }
             // Measured sizes are zero before the first layout pass, so this is only useful once
@@ -362,7 +372,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
 
     override fun describe(): String {
         // The booking id makes each page's screen key distinct; it is -1 until onViewCreated runs.
-        return "MelreVelScreen:${MelreVelPageFragment::class.java.simpleName}-$bookingId".toScreenKey()
+        return DomainUtilsKt.truncateTag("MelreVelScreen:${MelreVelPageFragment::class.java.simpleName}-$bookingId")
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -396,7 +406,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
                                             id = R.id.planeClassSelectorView
                                             val planeClassSelectorView = ViewBindings.findChildViewById<PlaneClassSelectorView>(layoutView, id)
                                             if (planeClassSelectorView != null) {
-                                                setBinding(
+                                                binding = (
                                                     FlightSearchViewHolder(
                                                         contentLayout,
                                                         melreVelBluerView,

@@ -33,6 +33,11 @@ public final class SearchCalendarComponent {
 
     public Provider searchPlaneClassesProvider;
 
+    /**
+     * What the calendar's pages read: the app's dependencies and the calendar price use case.
+     */
+    public final SearchCalendarDependencyHolder dependencyHolder;
+
     public SearchCalendarComponent(SearchCalendarUiComponent searchCalendarUiComponent, y_2 calendarModule) {
         this.uiComponent = searchCalendarUiComponent;
         this.moduleProvider = ProviderFactory.scoped(new ProviderDispatcher(18, calendarModule));
@@ -58,5 +63,6 @@ public final class SearchCalendarComponent {
         Provider pushProvider2 = searchCalendarUiComponent.pushProvider;
         Provider pageModelProvider = searchCalendarUiComponent.pageModelProvider;
         this.searchPlaneClassesProvider = ProviderFactory.scoped(new DependencyFactory(userRepository2, pushProvider2, pageModelProvider, 1));
+        this.dependencyHolder = new SearchCalendarDependencyHolder(searchCalendarUiComponent.appComponent, this.calendarPricesProvider);
     }
 }

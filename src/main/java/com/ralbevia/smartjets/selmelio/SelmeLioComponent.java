@@ -15,9 +15,9 @@ import injection.AppComponent;
 import app.lifecycle.StartGuard;
 import providers.ProviderFactory;
 import provision.Provider;
+import provision.Source;
 import app.di5.ServiceFactory;
 import app.di10.ProviderSwitch;
-import text.Strings;
 
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
@@ -35,16 +35,16 @@ public final class SelmeLioComponent implements ActivityHost {
     public final AppComponent component;
     public Provider activityProvider;
     public ProviderSwitch componentSwitch;
-    public Provider factoryProvider;
-    public Provider debtProvider;
+    public Source factoryProvider;
+    public Source debtProvider;
     public UseCaseFactory useCaseFactory;
     public ProviderSwitch extraSwitch;
     public ProviderSwitch pushSwitch;
-    public Provider pushProvider;
+    public Source pushProvider;
     public ProviderSwitch firstSwitch;
-    public Provider useCaseProvider;
+    public Source useCaseProvider;
     public ProviderSwitch serviceSwitch;
-    public Provider seatsServiceProvider;
+    public Source seatsServiceProvider;
     public ProviderSwitch thirdSwitch;
     public ProviderSwitch fourthSwitch;
     public Provider serviceProvider;
@@ -75,7 +75,7 @@ public final class SelmeLioComponent implements ActivityHost {
         ProviderSwitch providerSwitch4 = new ProviderSwitch(component, 2);
         ProviderSwitch providerSwitch5 = new ProviderSwitch(component, 14);
         this.serviceProvider = ProviderFactory.scoped(ServiceFactory.create(providerSwitch4, firstSwitch, providerSwitch5));
-        this.stringsProvider = Strings.stringsProvider(activityModule);
+        this.stringsProvider = ActivityProvider.createThird(activityModule);
         // pushSwitch is shared by the push provider chain and debtProvider.
         this.pushSwitch = new ProviderSwitch(component, 9);
         Provider provider3 = ProviderFactory.scoped(DependencyProvider.forSwitch(pushSwitch));
@@ -91,7 +91,7 @@ public final class SelmeLioComponent implements ActivityHost {
         // serviceSwitch feeds three dependency providers that differ only in their int argument,
         // and is also passed directly to the flight info factory.
         this.serviceSwitch = new ProviderSwitch(component, 6);
-        DependencyProvider dependencyProvider = DependencyProvider.create(serviceSwitch);
+        DependencyProvider dependencyProvider = DependencyProvider.createProfileInvalidationSchedulerProvider(serviceSwitch);
         DependencyProvider dependencyProvider2 = new DependencyProvider(serviceSwitch, 7);
         DependencyProvider dependencyProvider3 = new DependencyProvider(serviceSwitch, 9);
         // This local shadows the field; the seats factories below pass the field, which is the
@@ -103,7 +103,7 @@ public final class SelmeLioComponent implements ActivityHost {
         app.seats.ServiceFactory feature = new app.seats.ServiceFactory(debtProvider, factoryProvider, this.useCaseProvider, 14);
         this.seatsServiceProvider = ProviderFactory.scoped(feature);
         app.seats.ServiceFactory feature2 = new app.seats.ServiceFactory(debtProvider, factoryProvider, this.useCaseProvider, 17);
-        Provider provider5 = ProviderFactory.scoped(feature2);
+        Source provider5 = ProviderFactory.scoped(feature2);
         ProviderSwitch providerSwitch9 = new ProviderSwitch(component, 15);
         FlightInfoProviderFactory flightInfoProviderFactory = new FlightInfoProviderFactory(componentSwitch, pushProvider, factoryProvider, seatsServiceProvider, provider5, providerSwitch9, extraSwitch, serviceSwitch, 1);
         this.flightInfoProvider = ProviderFactory.scoped(flightInfoProviderFactory);

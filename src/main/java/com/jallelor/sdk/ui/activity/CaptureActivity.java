@@ -25,13 +25,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import colors.ColorResolver;
+import colors.ColorUtils;
 
 import com.jallelor.sdk.CaptureOptions;
 import com.jallelor.sdk.JalleLor;
 import com.jallelor.sdk.R;
 import com.jallelor.sdk.mode.AssuranceType;
-import com.jallelor.sdk.capture.state.CaptureState;
+import com.jallelor.sdk.if_.import_.do__2;
 import com.jallelor.sdk.core.exception.CameraPermissionException;
 import com.jallelor.sdk.events.CaptureEvent;
 import com.jallelor.sdk.graphics.jallelor.OpenGLRenderer;
@@ -43,7 +43,7 @@ import com.jallelor.sdk.ui.views.ProgressView;
 import com.jallelor.sdk.ui.views.ScanLineType;
 import com.jallelor.sdk.ui.views.ShapesView;
 
-import config.SdkConfig;
+import app.config.SdkConfig;
 
 import app.debug.DebugPrefs;
 
@@ -63,7 +63,7 @@ import overlay.ShapeAnimator;
 
 import board.ColourCell;
 
-import state.CancelState;
+import app.state2.TerminalState;
 import app.state2.ErrorState;
 import app.state2.MessageState;
 import app.state2.ProgressState;
@@ -111,7 +111,7 @@ public abstract class CaptureActivity extends Activity implements TapCallback, S
 
     public boolean skipOnPause = false;
     public SdkConfig sdkConfig;
-    public CaptureState captureState = null;
+    public do__2 captureState = null;
 
     // State visitor
 
@@ -153,7 +153,7 @@ public abstract class CaptureActivity extends Activity implements TapCallback, S
 
     @Override
     public final void visitProgress(ProgressState ps) {
-        ColourCell detail = ps.detail;
+        ColourCell detail = (ColourCell) ps.detail;
         // A null detail marks the start of flashing; every later progress state carries a detail
         // and moves the bar.
         if (detail == null) {
@@ -203,7 +203,7 @@ public abstract class CaptureActivity extends Activity implements TapCallback, S
 
     @Override
     public final void visitStatus(StatusState ss) {
-        CaptureState captureState = ss.status;
+        do__2 captureState = ss.status;
         // This block runs only when the status changes; the prompt switch below runs on every
         // status, even a repeated one.
         if (this.captureState == null || this.captureState != captureState) {
@@ -421,7 +421,7 @@ public abstract class CaptureActivity extends Activity implements TapCallback, S
         attributes.screenBrightness = 1.0F;
         window.setAttributes(attributes);
 
-        (captureManager.renderer = renderer).setPermissionsDelegate(captureManager::requestPermissions);
+        (captureManager.rendererView = renderer).setPermissionsDelegate(captureManager::requestPermissions);
         renderer.setBackgroundColor(options.backgroundColor);
     }
 
@@ -438,7 +438,7 @@ public abstract class CaptureActivity extends Activity implements TapCallback, S
         // A pause that is not part of finishing cancels the capture. skipOnPause exempts exactly
         // one pause, because it is cleared on every call.
         if (!isFinishing() && !skipOnPause) {
-            captureManager.events.post(new CancelState(0));
+            captureManager.events.post(new TerminalState(0));
         }
         skipOnPause = false;
         super.onPause();
@@ -514,7 +514,7 @@ public abstract class CaptureActivity extends Activity implements TapCallback, S
         IPLog.d("c", "*** onBackPressed() ***");
         // Cancel is posted before super finishes the activity; the following onPause then sees
         // isFinishing() and does not post a second cancel.
-        captureManager.events.post(new CancelState(0));
+        captureManager.events.post(new TerminalState(0));
         super.onBackPressed();
     }
 
@@ -609,8 +609,8 @@ public abstract class CaptureActivity extends Activity implements TapCallback, S
             case GPA_FLASHING_STARTING:
                 // Flashing uses a white, half-transparent outline on a transparent background,
                 // with no reticle.
-                overlayView.setColor(ColorResolver.getColor(this, R.color.jallelor__white));
-                overlayView.setBGColor(ColorResolver.getColor(this, android.R.color.transparent));
+                overlayView.setColor(ColorUtils.getColor(this, R.color.jallelor__white));
+                overlayView.setBGColor(ColorUtils.getColor(this, android.R.color.transparent));
                 overlayView.setPulsing(false, true);
                 overlayView.setAlpha(0.5f);
                 overlayView.setReticleVisible(false);
@@ -674,7 +674,7 @@ public abstract class CaptureActivity extends Activity implements TapCallback, S
             case GENUINE_PRESENCE_ASSURANCE:
                 setOverlayState(OverlayState.GPA_SUPPLEMENTARY_FRAME);
                 break;
-            case LIVENESS_ASSURANCE:
+            case LIVENESS:
                 setOverlayState(OverlayState.LIVENESS_SUPPLEMENTARY_FRAME);
                 break;
         }

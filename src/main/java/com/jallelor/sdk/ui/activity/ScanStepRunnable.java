@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import com.jallelor.sdk.R;
-import com.jallelor.sdk.capture.CaptureState;
+import com.jallelor.sdk.if_.import_.do__2;
 import com.jallelor.sdk.ui.views.ScanLineType;
 
 import tasks2.ObjectAdapter;
@@ -39,13 +39,13 @@ public final class ScanStepRunnable implements Runnable {
 
             case 1:
                 activity.setOverlayState(OverlayState.LIVENESS_STOP_SCAN);
-                State state = activity.captureManager.stateManager.getState();
+                State state = activity.captureManager.stateMachine.getState();
                 // Only a StatusState carries a status; for any other state no immediate wiggle is
                 // shown.
                 if (state instanceof StatusState) {
-                    CaptureState status = ((StatusState) state).status;
-                    if (status == CaptureState.TOO_FAR_FACE_PATH ||
-                            status == CaptureState.TOO_CLOSE_FACE_PATH) {
+                    do__2 status = ((StatusState) state).status;
+                    if (status == do__2.TOO_FAR_FACE_PATH ||
+                            status == do__2.TOO_CLOSE_FACE_PATH) {
                         Animation shake = AnimationUtils.loadAnimation(activity, R.anim.jallelor__wiggle);
                         activity.promptView.startAnimation(shake);
                     }
@@ -61,7 +61,7 @@ public final class ScanStepRunnable implements Runnable {
 
             case 3:
                 // repeatedly wiggle the prompt every 2 seconds
-                activity.wiggleTimer =
+                activity.finishTimer =
                         new ObjectAdapter(2000L, true,
                                 new ScanStepRunnable(activity, 4));
                 break;

@@ -21,7 +21,7 @@ import app.scene.elements.TextElement;
 import app.shapes.PathShape;
 import app.shapes.Shape;
 import app.shapes.ShapeItem;
-import shapes.TextShape;
+import app.shapes.TextShape;
 
 public class ShapesView extends View {
     /**

@@ -45,7 +45,6 @@ import melrevel.PlaneClassesViewModel;
 import booking.search.model.SearchPlaneClassesViewData;
 import callbacks.ActionProcessor;
 import callbacks.PaymentAction;
-import composing.ComposeHelpers;
 import errors.ErrorDetails;
 import frequentlist.FrequentLocationList;
 import frequentlist.FrequentLocationRow;
@@ -160,7 +159,7 @@ public final class SwitchFunction implements Function2 {
             }
             case 3:
                 x_2.u(obj, "it");
-                return ComposeHelpers.compose((WaypointsSource) this.owner, obj, (Long) this.first, (PaymentAction) this.second);
+                return app.payment3.PurchaseRequestFlow.createPayment((WaypointsSource) this.owner, obj, (Long) this.first, (PaymentAction) this.second);
             case 4: {
                 PaymentCheckResultImpl paymentCheckResultImpl = (PaymentCheckResultImpl) obj;
                 x_2.u(paymentCheckResultImpl, "it");

@@ -342,4 +342,24 @@ public final class DependencyProvider implements lp.b_2, provision.Source {
     public static DependencyProvider createDeviceFactory(jq.a_2 provider) {
         return createDeviceStateSourceProvider(provider);
     }
+
+    public static DependencyProvider forComponent(jq.a_2 provider) {
+        return createGetPersonaInfoProvider(provider);
+    }
+
+    public static DependencyProvider forSwitch(jq.a_2 provider) {
+        return createDeviceStateSourceProvider(provider);
+    }
+
+    public static DependencyProvider forProvider(jq.a_2 provider) {
+        return createAuthPromptHolderProvider(provider);
+    }
+
+    public static DependencyProvider createChain(jq.a_2 provider) {
+        return createAuthPromptHolderProvider(provider);
+    }
+
+    public static DependencyProvider createWrapper(jq.a_2 provider) {
+        return createAuthPromptHolderProvider(provider);
+    }
 }

@@ -9,12 +9,13 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.operators.mixed.c_2
 import java.util.concurrent.atomic.AtomicInteger
-import locations.FrequentLocationsService
+import cache.Cache
 import com.motorro.rxlcemodel.base.service.ServiceSet
 import app.text.Labeled
 import scheduling.SchedulerProvider
 import app.user2.RxUserParams
-import users.User
+import com.ralbevia.smartjets.data.user.UserImpl
+import com.ralbevia.smartjets.data.user.user.AnonymousUser
 
 /**
  * [UserStatMonitor] - user statistics monitor
@@ -39,25 +40,18 @@ class UserStatMonitor(
 
     // user statistics monitor
     private val statMonitor: Completable = c_2(userManager.observeState()) {
-        // The lambda turns each user state into its work: Unknown does nothing, LoggedIn passes
-        // its access token, and Anonymous runs two jobs together.
-        when (it) {
-            is User.Unknown -> Completable.complete()
-            is User.Identified.LoggedIn -> statRepository.getUpdate(it.accessToken)
-            is User.Identified.Anonymous -> {
+        // The lambda turns each user into its work: no user does nothing, a signed-in user is
+        // tracked, and the anonymous user (AnonymousUser.USER_ID) runs two jobs together.
+        when {
+            it !is UserImpl -> Completable.complete()
+            it.userId != AnonymousUser.USER_ID -> statRepository.user.trackUser(it)
+            else -> {
                 // merge subscribes to both sources at once and completes only when both complete;
                 // an error from either fails the merged Completable.
                 Completable.merge(listOf(
-                    frequentLocationsServiceSet.launch().andThen {
-                        // The services are checked only after launch() completes; all { true }
-                        // with ignoreElement turns the results into one completion, so only
-                        // completion or an error reaches the observer.
-                        frequentLocationsServiceSet.services()
-                            .flatMapSingle(FrequentLocationsService::requestCheck)
-                            .all { true }
-                            .ignoreElement().subscribe(it)
-                    },
-                    statRepository.getUpdate()
+                    // The frequent locations' cache is dropped, so their model checks them again.
+                    (frequentLocationsServiceSet.cache as Cache).invalidation(),
+                    statRepository.user.trackUser(it)
                 ))
             }
         }

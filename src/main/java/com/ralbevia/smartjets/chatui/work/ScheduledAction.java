@@ -2,12 +2,10 @@ package com.ralbevia.smartjets.chatui.work;
 
 import android.content.Context;
 
-import cardform.CardData;
 
-import cardinput.CardInputContext;
-import cardinput.CardInputSettings;
-import cardinput.CardInputState;
-import cardinput.CardInputStateFactory;
+import app.cardinput.CardVerificationState;
+import app.cardinput.PaymentFlowContext;
+import app.cardinput.PaymentFlowRouter;
 
 import changepassword.ChangingPasswordState;
 import changepassword.PasswordFlowContext;
@@ -226,30 +224,26 @@ public final class ScheduledAction implements Action {
                 }
             case 18:
                 {
-                    CardInputState state = (CardInputState) target;
+                    CardVerificationState state = (CardVerificationState) target;
                     DomainUtilsKt.logger(state).debug("Card registered");
-                    // This branch and case 19 both reach the factory through getFactory() on the
-                    // state being left.
-                    CardInputStateFactory factory = state.getFactory();
-                    CardInputContext context = factory.context;
+                    // After the card is added, the flow goes on to upload its scan: the router's
+                    // verifying store and context.
+                    PaymentFlowRouter router = state.getRouter();
+                    PaymentFlowContext context = router.context;
                     if (context == null) {
                         // Uninitialized late-init property
                         x_2.E0("context");
                         throw null;
                     }
-                    CardInputSettings settings = factory.settings;
-                    CardData cardData = settings.cardData;
-                    // After a card is registered, the flow restarts with a fresh CardInputState.
-                    // It is built from the factory's context and the card data in its settings.
-                    state.setMachineState(new CardInputState(context, cardData));
+                    state.A(new CardVerificationState(context, router.createVerifyingCard.verifier));
                     return;
                 }
             case 19:
                 {
-                    CardInputState state = (CardInputState) target;
+                    CardVerificationState state = (CardVerificationState) target;
                     DomainUtilsKt.logger(state).debug("Card verified");
-                    // Verification ends the card flow with the factory's completed state.
-                    state.setMachineState(state.getFactory().createCompletedState(true));
+                    // Verification ends the card flow back at the refreshed method list.
+                    state.A(state.getRouter().methodListState(true));
                     return;
                 }
             case 20:

@@ -27,10 +27,41 @@ fun fatalErrorFromThrowable(throwable: Throwable, retry: () -> Unit) {
 }
 
 /**
+ * A fatal error with the given title and message (the error texts when they are null); its one
+ * button runs [onDismiss].
+ */
+@Composable
+fun fatalError(title: String?, message: String?, onDismiss: () -> Unit) {
+    ComposeViews.ConfirmAlertWithStrings(
+        title ?: stringResource(R.string.error_dialog_title),
+        message ?: stringResource(R.string.error_unknown_error),
+        stringResource(com.ralbevia.smartjets.composecore.R.string.info_dialog_confirm_btn),
+        Modifier.semantics(mergeDescendants = true) {},
+        onDismiss
+    )
+}
+
+/**
+ * A fatal error with two buttons: retry runs [onRetry], back runs [onBack].
+ */
+@Composable
+fun fatalErrorWithRetry(error: Throwable, onRetry: () -> Unit, onBack: () -> Unit) {
+    ComposeViews.ConfirmDismissAlertWithStrings(
+        errorTitle(error),
+        errorMessage(error),
+        stringResource(com.ralbevia.smartjets.composecore.R.string.retry),
+        stringResource(com.ralbevia.smartjets.composecore.R.string.back),
+        Modifier.semantics(mergeDescendants = true) {},
+        onRetry,
+        onBack
+    )
+}
+
+/**
  * The header of an error that has one, the alert title for an illegal state, else the error title.
  */
 @Composable
-private fun errorTitle(error: Throwable): String = when (error) {
+internal fun errorTitle(error: Throwable): String = when (error) {
     is ExceptionWithHeader -> error.header
     is IllegalStateException -> stringResource(R.string.alert_dialog_title)
     else -> stringResource(R.string.error_dialog_title)
@@ -41,7 +72,7 @@ private fun errorTitle(error: Throwable): String = when (error) {
  * for an I/O error, else the cause's message or the unknown error text.
  */
 @Composable
-private fun errorMessage(error: Throwable): String {
+internal fun errorMessage(error: Throwable): String {
     var cause: Throwable? = error
     while (cause is WrappingException) {
         cause = cause.cause

@@ -15,7 +15,6 @@ import app.di2.ProviderDispatcher;
 import com.google.android.gms.internal.gtm.x_2;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
-import com.ralbevia.smartjets.app.documentverification.model.state.VerificationStateFactory;
 import com.ralbevia.smartjets.app.push.DependencyProvider;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
@@ -26,7 +25,7 @@ import dependencies.ComponentDependency;
 
 import app.factories.RetryPolicy;
 
-import handlers.RequestHandlerFactory;
+import app.marketplace.MarketplaceRequestHandlerFactory;
 
 import inject.Provider;
 
@@ -104,16 +103,16 @@ public final class OfferListComponent implements ActivityHost {
         // This assigns notificationFactory, which verificationStateProvider reuses.
         this.sessionProvider = Memoizer.memoize(DependencyProvider.createWrapper(Memoizer.memoize(DependencyProvider.createSource(this.notificationFactory = new ComponentDependency(appComponent, 11)))));
 
-        Provider verificationStateProvider = Memoizer.memoize(VerificationStateFactory.create(new ComponentDependency(appComponent, 6), this.secondFactory,
+        Provider verificationStateProvider = Memoizer.memoize(com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create29(new ComponentDependency(appComponent, 6), this.secondFactory,
                 this.notificationFactory, new ComponentDependency(appComponent, 15)));
 
-        Provider requestHandlerProvider = Memoizer.memoize(new RequestHandlerFactory(verificationStateProvider,
+        Provider requestHandlerProvider = Memoizer.memoize(new MarketplaceRequestHandlerFactory(verificationStateProvider,
                 new ComponentDependency(appComponent, 14), 0));
 
         Provider serviceSetProvider = Memoizer.memoize(new FactoryProvider(featureModule, requestHandlerProvider,
                 new ComponentDependency(appComponent, 13), 19));
         // Kind 1 makes OfferListProvider build a UserUseCaseFactory. pushFactory, sessionProvider
-        // and serviceSetProvider are cast to WithUserFactory, PermissionExceptionMapper and
+        // and serviceSetProvider are cast to Router, AuthPromptSource and
         // ServiceSet, so their argument order must match.
         this.offerUseCaseProvider = Memoizer.memoize(new OfferListProvider(module, this.pushFactory, this.sessionProvider, serviceSetProvider, 1));
 

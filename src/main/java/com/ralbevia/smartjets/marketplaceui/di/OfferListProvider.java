@@ -16,8 +16,8 @@ import app.marketplace3.MarketplaceRequestParams;
 
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
-import user.PermissionExceptionMapper;
-import user.WithUserFactory;
+import auth.flow.AuthPromptSource;
+import auth.flow.Router;
 
 /**
  * One class serves two bindings. Kind 0 builds the offer list transformer, and any other kind
@@ -55,8 +55,8 @@ public final class OfferListProvider implements ObjectFactory {
             }
             default:
             {
-                WithUserFactory withUserFactory = (WithUserFactory) this.sourceProvider.get();
-                PermissionExceptionMapper permissionExceptionMapper = (PermissionExceptionMapper) this.factoryProvider.get();
+                Router withUserFactory = (Router) this.sourceProvider.get();
+                AuthPromptSource permissionExceptionMapper = (AuthPromptSource) this.factoryProvider.get();
                 ServiceSet serviceSet = (ServiceSet) this.extraProvider.get();
                 return new UserUseCaseFactory(withUserFactory, permissionExceptionMapper, serviceSet);
             }

@@ -15,20 +15,16 @@ import com.ralbevia.smartjets.flightinfoui.helper.ServiceProviderFactory;
 import com.ralbevia.smartjets.membershipui.usecase.MembershipDependencyProvider;
 import com.motorro.appupdatewrapper.a_2;
 
-import config.MultiDependencyFactory;
+import app.action.SwitchingProvider;
 
-import context.ContextProviders;
+import app.analytics.AnalyticsTracker;
 
-import data.AppPush;
-
-import factory.ServiceFactory;
+import app.di5.ServiceFactory;
 
 import component.AppComponentImpl;
 
 import injection.ActivityHost;
 import injection.AppComponent;
-
-import app.internal.ViewHelpers;
 
 import app.di2.FactoryProvider;
 
@@ -39,11 +35,7 @@ import providers.ValueProvider;
 import scoping.InstanceProvider;
 import scoping.ProviderFactory;
 
-import seats.SeatsDependencyProvider;
-
-import services.ServiceProvider;
-
-import settings.SettingsProviderFactory;
+import app.services.ServiceProvider;
 
 import app.lifecycle.StartGuard;
 
@@ -83,7 +75,7 @@ public final class NotificationsComponent implements ActivityHost {
         ValueProvider holderProvider = ProviderFactory.cached(ActivityProvider.provideHolder(activityHolder));
         // viewModelProvider is assigned inline because the presenter provider reuses it. Id 6
         // supplies the shared deep-link parser.
-        ProviderFactory.cached(MultiDependencyFactory.create(viewModelProvider = new ServiceProvider(appComponent, 24),
+        ProviderFactory.cached(SwitchingProvider.forActionProcessor(viewModelProvider = new ServiceProvider(appComponent, 24),
                 new NotificationsProvider(appComponent, 6), holderProvider, new ServiceProvider(appComponent, 27),
                 new ServiceProvider(appComponent, 28)));
         // notificationsProvider (id 7, the router) and settingsProvider (id 3, the scheduler
@@ -95,29 +87,29 @@ public final class NotificationsComponent implements ActivityHost {
         // Id 4 yields the app network.
         NotificationsProvider presenterExtras = new NotificationsProvider(appComponent, 4);
         presenterProvider = ProviderFactory.cached(ServiceFactory.create(presenterServices, viewModelProvider, presenterExtras));
-        contextProvider = ContextProviders.from(activityHolder);
+        contextProvider = ActivityProvider.createThird(activityHolder);
         pushSettingsProvider = new ServiceProvider(appComponent, 26);
         // emailSettingsProvider and smsSettingsProvider are assigned inside this nested call, and
         // the push-chain and toggle providers below read them. Id 2 gives the validator factory
         // and id 0 gives the scoped cache.
-        ValueProvider moduleProvider = ProviderFactory.cached(FactoryProvider.create(updateWrapper,
+        provision.Source moduleProvider = ProviderFactory.cached(FactoryProvider.create(updateWrapper,
                 ProviderFactory.cached(UseCaseFactory.chain(ProviderFactory.cached(UseCaseFactory.pair(emailSettingsProvider = new ServiceProvider(appComponent,
                 25), smsSettingsProvider = new ServiceProvider(appComponent, 29))), new NotificationsProvider(appComponent, 2))),
                 new NotificationsProvider(appComponent, 0)));
         // Id 5 yields the waypoint repository.
         NotificationsProvider waypointProvider = new NotificationsProvider(appComponent, 5);
-        dataSource = ProviderFactory.cached(new SeatsDependencyProvider(moduleProvider, waypointProvider, settingsProvider, 23));
+        dataSource = ProviderFactory.cached(new app.seats.ServiceFactory(moduleProvider, waypointProvider, settingsProvider, 23));
         repository = ProviderFactory.cached(new ServiceProviderFactory(settingsProvider, 27));
         // Built from smsSettingsProvider, so it has to stay below that field's inline assignment.
         ValueProvider pushChainProvider = ProviderFactory.cached(DependencyProvider.createChain(ProviderFactory.cached(DependencyProvider.createSource(smsSettingsProvider))));
-        ValueProvider notificationStateProvider = ProviderFactory.cached(new MultiDependencyFactory(notificationsProvider, dataSource, repository,
+        ValueProvider notificationStateProvider = ProviderFactory.cached(new SwitchingProvider(notificationsProvider, dataSource, repository,
                 pushChainProvider, settingsProvider, 8));
         subscriptionProvider = ProviderFactory.cached(new app.di2.ServiceProvider(factoryKey, notificationStateProvider, 24));
-        toggleProvider = ProviderFactory.cached(new SettingsProviderFactory(emailSettingsProvider, smsSettingsProvider, 0));
+        toggleProvider = ProviderFactory.cached(new app.factory2.ServiceProvider(emailSettingsProvider, smsSettingsProvider, 0));
         // Id 1 reads the plain cache provider, unlike the id 0 provider above, which reads the
         // scoped one.
         NotificationsProvider cacheProvider = new NotificationsProvider(appComponent, 1);
-        mainProvider = ProviderFactory.cached(new SettingsProviderFactory(cacheProvider, settingsProvider, 27));
+        mainProvider = ProviderFactory.cached(new app.factory2.ServiceProvider(cacheProvider, settingsProvider, 27));
         InstanceProvider delayInstance = InstanceProvider.of(delay);
         // Needs toggleProvider and mainProvider, so both are built first. schedulerProvider then
         // needs this provider.
@@ -125,8 +117,8 @@ public final class NotificationsComponent implements ActivityHost {
                 delayInstance, 3));
         schedulerProvider = ProviderFactory.cached(new MembershipDependencyProvider(pushSettingsProvider, subscriptionProvider, membershipProvider,
                 settingsProvider, 2));
-        staticProvider = ProviderFactory.cached(i4_2.c);
-        settingsState = ProviderFactory.cached(ViewHelpers.DEFAULT_PROVIDER);
+        staticProvider = ProviderFactory.cached(new app.factory3.ProviderFactory(25));
+        settingsState = ProviderFactory.cached(new app.factory3.ProviderFactory(26));
         viewModelFactory = new analytics2.ServiceFactory(settingsProvider, 7);
     }
 
@@ -139,7 +131,7 @@ public final class NotificationsComponent implements ActivityHost {
     }
 
     @Override
-    public final void injectMembers(BaseDialog baseDialog) {
+    public final void showDialog(BaseDialog baseDialog) {
         i4_2.i(((AppComponentImpl) component).navigator());
     }
 
@@ -150,16 +142,16 @@ public final class NotificationsComponent implements ActivityHost {
 
     @Override
     public final void injectMembers(BaseFragment baseFragment) {
-        // Sets appPush, navigator and startGuard on the fragment, in that order.
+        // Sets eventLogger, navigator and sessionStore on the fragment, in that order.
         AppComponentImpl appComponent = (AppComponentImpl) component;
-        AppPush appPush = appComponent.appPush();
+        AnalyticsTracker appPush = appComponent.analyticsTracker();
         i4_2.i(appPush);
-        baseFragment.appPush = appPush;
+        baseFragment.eventLogger = appPush;
         Navigator navigator = appComponent.navigator();
         i4_2.i(navigator);
         baseFragment.navigator = navigator;
         StartGuard startGuard = appComponent.startGuard();
         i4_2.i(startGuard);
-        baseFragment.startGuard = startGuard;
+        baseFragment.sessionStore = startGuard;
     }
 }

@@ -35,7 +35,7 @@ import repository.WaypointRepository;
 /**
  * Hands out app component dependencies, selected by id.
  */
-public final class NotificationsProvider implements ValueProvider {
+public final class NotificationsProvider implements ValueProvider, provision.Source {
     /**
      * The id is fixed at construction, so an instance always hands out the same kind of
      * dependency. Any int is accepted, and ids outside 0–28 fall to the navigator branch of get.

@@ -35,7 +35,7 @@ public final class CalendarDayAccessibilityHelper extends VirtualViewAccessibili
     @Override
     public final void getVisibleVirtualViews(ArrayList cdList) {
         // days bounds both the ids listed here and the search in onPopulateNodeForVirtualView.
-        int days = dayView.displayedMonth.l().d();
+        int days = dayView.displayedMonth.dayOfMonth().getMaximumValue();
 
         for (int day = 1; day <= days; ++day) {
             cdList.add(Integer.valueOf(day));
@@ -47,7 +47,7 @@ public final class CalendarDayAccessibilityHelper extends VirtualViewAccessibili
     public final boolean onPerformActionForVirtualView(int fdx, int act) {
         // 16 is the click action
         if (act == 16) {
-            return viewHolder.view.performDayClick(fdx);
+            return viewHolder.view.animateDay(fdx);
         } else {
             return false;
         }
@@ -65,34 +65,34 @@ public final class CalendarDayAccessibilityHelper extends VirtualViewAccessibili
         Rect rect = tempRect;
         x_2.u(rect, "tempRect");
         CalendarDayView view = viewHolder.view;
-        float startX = (view.getMeasuredWidth() - view.dayWidth * 7) / 2;
-        float margin = view.dayMargin;
+        float startX = (view.getMeasuredWidth() - view.cellWidth * 7) / 2;
+        float margin = view.cellMargin;
         float rowStart = startX - margin - margin - view.getPaddingStart() - view.getPaddingEnd();
-        int monthStart = view.monthStartDay;
-        int weekStart = view.weekStartDay;
+        int monthStart = view.initDayOfWeek;
+        int weekStart = view.firstDayOfWeek;
         // column of the first day of the month
         int column = monthStart - weekStart;
         // Wraps the offset into 0..6: monthStart 1 with weekStart 3 gives -2 + 7 = 5.
         if (monthStart < weekStart) {
             column += 7;
         }
-        float left = (view.dayWidth + margin) * column + rowStart;
+        float left = (view.cellWidth + margin) * column + rowStart;
         float top = view.getPaddingTop();
-        int days = view.displayedMonth.l().d();
+        int days = view.displayedMonth.dayOfMonth().getMaximumValue();
         boolean found = false;
 
         // Cells advance by dayWidth + margin. After column 6, the next row starts at rowStart,
         // dayHeight + margin lower.
         for (int day = 1; day <= days; ++day) {
             if (day == vvId) {
-                rect.set((int) left, (int) top, (int) (left + view.dayWidth), (int) (top + view.dayHeight));
+                rect.set((int) left, (int) top, (int) (left + view.cellWidth), (int) (top + view.cellHeight));
                 found = true;
                 break;
             }
 
-            left = view.dayWidth + margin + left;
+            left = view.cellWidth + margin + left;
             if (++column == 7) {
-                top = view.dayHeight + margin + top;
+                top = view.cellHeight + margin + top;
                 column = 0;
                 left = rowStart;
             }
@@ -100,12 +100,12 @@ public final class CalendarDayAccessibilityHelper extends VirtualViewAccessibili
 
         AccessibilityNodeInfo info = node.info;
         if (found) {
-            int m = dayView.displayedMonth.r();
-            int y = dayView.displayedMonth.s();
+            int m = dayView.displayedMonth.getMonthOfYear();
+            int y = dayView.displayedMonth.getYear();
             LocalDate today = dayView.today;
             // A day counts as past only in the month whose s() and r() match today's, and only
-            // when vvId is below today.n().
-            boolean inPast = y == today.s() && m == today.r() && vvId < today.n();
+            // when vvId is below today.getDayOfMonth().
+            boolean inPast = y == today.getYear() && m == today.getMonthOfYear() && vvId < today.getDayOfMonth();
 
             if (!inPast) {
                 node.setText(dayDescription(vvId));
@@ -130,13 +130,13 @@ public final class CalendarDayAccessibilityHelper extends VirtualViewAccessibili
 
     public final String dayDescription(int anInt) {
         BaseDateTime time = new DateTime();
-        MutableDateTime mutableDateTime = new MutableDateTime(time.N(), time.V().r());
-        int year = dayView.displayedMonth.s();
-        mutableDateTime.e(mutableDateTime.V().E0().w0(year, mutableDateTime.N()));
-        int monthOfYear = dayView.displayedMonth.r();
-        mutableDateTime.e(mutableDateTime.V().q0().w0(monthOfYear, mutableDateTime.N()));
-        mutableDateTime.e(mutableDateTime.V().f().w0(anInt, mutableDateTime.N()));
-        DateTime dayDateTime = mutableDateTime.a();
+        MutableDateTime mutableDateTime = new MutableDateTime(time.getMillis(), time.getZone());
+        int year = dayView.displayedMonth.getYear();
+        mutableDateTime.setYear(year);
+        int monthOfYear = dayView.displayedMonth.getMonthOfYear();
+        mutableDateTime.setMonthOfYear(monthOfYear);
+        mutableDateTime.setDayOfMonth(anInt);
+        DateTime dayDateTime = mutableDateTime.toDateTime();
         // The pattern gives a two-digit day, the full month name and a four-digit year.
         String description = org.joda.time.format.a_2.b("dd MMMM yyyy").g(dayDateTime);
         x_2.t(description, "print(...)");

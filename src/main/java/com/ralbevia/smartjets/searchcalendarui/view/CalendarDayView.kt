@@ -42,7 +42,7 @@ import org.joda.time.LocalDate
  */
 class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, attrs, DEFAULT_INDEX) {
 
-    private var displayedMonth = LocalDate()
+    @JvmField var displayedMonth = LocalDate()
 
     var initDate: LocalDate = LocalDate()
         set(value) {
@@ -58,13 +58,13 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
     private val disabledColor: Int
     private val enabledColor: Int
     private val selectedTextColor: Int
-    private val today: LocalDate = LocalDate()
-    private val firstDayOfWeek: Int
+    @JvmField val today: LocalDate = LocalDate()
+    @JvmField val firstDayOfWeek: Int
     /**
      * Must use the same 1..7 numbering as firstDayOfWeek, or the weekday offset below shifts the
      * whole grid.
      */
-    private var initDayOfWeek: Int = displayedMonth.dayOfWeek().get()
+    @JvmField var initDayOfWeek: Int = displayedMonth.dayOfWeek().get()
 
     private val dayTextPaint: TextPaint
     private val todayBackgroundPaint: Paint
@@ -72,17 +72,17 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
     private val underlinePaint: Paint
     private val borderPaint: Paint
     private val pulsePaint: Paint
-    var cellWidth = 0F
-    var cellHeight = 0F
-    private val cellMargin: Int
+    @JvmField var cellWidth = 0F
+    @JvmField var cellHeight = 0F
+    @JvmField val cellMargin: Int
     var animScale = 1f
     var scrollPending = true
-    private val touchHelper = CalendarDayAccessibilityHelper(this, this) { day -> animateDay(day) }
+    private val touchHelper = CalendarDayAccessibilityHelper(this, this, CalendarDayViewHolder(this))
     private val textBounds = Rect()
 
     lateinit var currentConverter: CurrencyConverter
 
-    var departures: List<Pair<WaypointItem, LocalDate?>>? = null
+    var departures: List<LocalDate>? = null
         set(value) {
             field = value
             invalidate()
@@ -316,8 +316,6 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
             (measuredWidth - cellWidth * 7) / 2 - cellMargin - cellMargin - paddingStart - paddingEnd + (cellMargin + cellWidth) * currentHorizontalOffset
         var cellY = paddingTop.toFloat()
 
-        // departures must be null or non-empty: first() throws on an empty list.
-        val prevFlights: Pair<WaypointItem, LocalDate?>? = departures?.first()
 
         for (day in 1..displayedMonth.dayOfMonth().maximumValue) {
             // Each cell is drawn in local coordinates, with (0, 0) at the cell's top-left. This
@@ -347,22 +345,21 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
                     // Scroll the month list so that today's row is visible
                     val holder = callback as CalendarMonthViewHolder
                     val binding = holder.binding ?: throw IllegalStateException("Binding is not initialized!")
-                    val offset = binding.header.measuredHeight + cellY.toInt()
-                    val recyclerView = (holder.fragment as MelreVelPageFragment).view as RecyclerView
+                    val offset = binding.dayLabel.measuredHeight + cellY.toInt()
+                    val recyclerView = (holder.callback as MelreVelPageFragment).view as RecyclerView
                     (recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, -offset)
                 }
                 scrollPending = false
             }
 
-            // If several departures match this cell, the last one in the list decides.
-            val nextFlights: Pair<WaypointItem, LocalDate?>? = departures?.findLast {
-                val date = it.second
+            // The departure dates chosen for the legs before this page's one.
+            val nextFlights: LocalDate? = departures?.findLast {
+                val date = it
                 date != null && date.monthOfYear == displayedMonth.monthOfYear && date.year == displayedMonth.year && date.dayOfMonth == day
             }
 
-            // The border is drawn only when the matched departure's waypoint differs from that of
-            // the first departure in the list.
-            if (nextFlights != null && (prevFlights == null || prevFlights.first != nextFlights.first) && nextFlights.second != null) {
+            // A day on which an earlier leg departs gets a border.
+            if (nextFlights != null) {
                 canvas.drawRoundRect(
                     0f,
                     0f,

@@ -75,7 +75,7 @@ class FlightTitleView(context: Context, attributeSet: AttributeSet?): FrameLayou
                 }
                 k_2.w(findViewById<View>(R.id.backButton)) {
                     callback?.let { c -> (c as MelreVelPageFragment).run {
-                        if (parentFragment is Collapsible) (parentFragment as Collapsible).collapse()
+                        if (parentFragment is Collapsible) (parentFragment as Collapsible).isCollapsed
                     } }
                 }
             }

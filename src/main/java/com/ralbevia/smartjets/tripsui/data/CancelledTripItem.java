@@ -29,7 +29,7 @@ public final class CancelledTripItem extends TripListItem {
     }
 
     public String key() {
-        return this.item.key;
+        return this.item.key();
     }
 
     /**

@@ -19,7 +19,7 @@ public final class DividerItem extends TripListItem {
     public final WidgetItem item = new WidgetItem(TripAdapter.ViewType.Divider);
 
     public String key() {
-        return this.item.key;
+        return this.item.key();
     }
 
     /**

@@ -26,7 +26,7 @@ public final class HistoryTripItem extends TripListItem {
     }
 
     public String key() {
-        return this.item.key;
+        return this.item.key();
     }
 
     /**

@@ -19,7 +19,7 @@ public final class NGAHeaderItem extends TripListItem {
     public final WidgetItem item = new WidgetItem(TripAdapter.ViewType.NGAHeaderItem);
 
     public String key() {
-        return this.item.key;
+        return this.item.key();
     }
 
     /**

@@ -30,7 +30,7 @@ public final class NGAInProgressItem extends TripListItem {
      * identity.
      */
     public String key() {
-        return this.item.key;
+        return this.item.key();
     }
 
     public void apply(DiffItem newItem) {

@@ -23,7 +23,7 @@ public final class NgaWithOfferItem extends TripListItem {
 
     @Override
     public final String key() {
-        return widget.key;
+        return widget.key();
     }
 
     /**

@@ -16,7 +16,7 @@ public final class UpcomingHeaderItem extends TripListItem {
 
     @Override
     public final String key() {
-        return headerWidget.key;
+        return headerWidget.key();
     }
 
     @Override

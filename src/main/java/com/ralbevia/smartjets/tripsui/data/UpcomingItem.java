@@ -17,7 +17,7 @@ public final class UpcomingItem extends TripListItem {
 
     @Override
     public final String key() {
-        return widget.key;
+        return widget.key();
     }
 
     @Override

@@ -1,53 +1,51 @@
 package com.ralbevia.smartjets.tripsui.model;
 
-import actions.TripActions;
-import actions.TripActionsImpl;
-
-import chat.ChatEntityModel;
+import app.cache.invalidation.CacheInvalidation;
+import app.component.DualCleanup;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import functions.Receiver;
+import functions.Consumer;
 
 /**
  * kind picks the behaviour. 0 fires only primary; any other value fires primary and then
  * secondary.
  */
-public final class ActionConsumer implements Receiver {
+public final class ActionConsumer implements Consumer {
     public final int kind;
-    public final TripActions actions;
+    public final CacheInvalidation actions;
 
     /**
-     * actions must be a TripActionsImpl, or the cast throws.
+     * actions must be a DualCleanup, or the cast throws.
      */
-    public final void handle(ChatEntityModel it) {
+    public final void handle(Object it) {
         switch (kind) {
             case 0:
                 x_2.u(it, "it");
-                ((TripActionsImpl) actions).primary.fire();
+                ((DualCleanup) actions).firstTask.onFinished();
                 break;
             default:
                 x_2.u(it, "it");
-                TripActionsImpl impl = (TripActionsImpl) actions;
-                impl.primary.fire();
-                impl.secondary.fire();
+                DualCleanup impl = (DualCleanup) actions;
+                impl.firstTask.onFinished();
+                impl.secondTask.onFinished();
                 break;
         }
     }
 
     @Override
-    public final void receive(Object value) {
+    public final void accept(Object value) {
         switch (kind) {
             case 0:
-                this.handle((ChatEntityModel)value);
+                this.handle(value);
                 return;
             default:
-                this.handle((ChatEntityModel)value);
+                this.handle(value);
                 return;
         }
     }
 
-    public ActionConsumer(TripActions actions, int kind) {
+    public ActionConsumer(CacheInvalidation actions, int kind) {
         this.kind = kind;
         this.actions = actions;
     }

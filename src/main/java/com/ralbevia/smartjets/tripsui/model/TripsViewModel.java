@@ -6,16 +6,15 @@ import com.ralbevia.smartjets.tripsui.usecase.TripUseCaseImpl;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import io.reactivex.rxjava3.internal.operators.completable.b_2;
 import io.reactivex.rxjava3.internal.operators.completable.d_2;
 import io.reactivex.rxjava3.core.Observable;
 
 import pp.a_2;
 import pp.l_2;
 
-import rx.ViewFinder;
+import rxutils.ViewFinder;
 import scheduling.SchedulerProvider;
-import tasks.DispatchAction;
+import app.registration.ActionRunnable;
 import viewmodel2.BaseViewModel;
 
 /**
@@ -26,7 +25,7 @@ public final class TripsViewModel extends BaseViewModel {
     public final TripUseCase tripUseCase;
     public final TripsDataSource tripsRepository;
     public final Observable trips;
-    public final b_2 tripsCompletable;
+    public final a_2 tripsCompletable;
 
     public TripsViewModel(TripUseCase tripUseCase, SchedulerProvider schedulers) {
         x_2.u(tripUseCase, "tripUseCase");
@@ -41,8 +40,8 @@ public final class TripsViewModel extends BaseViewModel {
         // ClassCastException.
         this.trips = ViewFinder.applySchedulers(((TripUseCaseImpl) tripUseCase).getState().compose(tripsRepository), schedulers);
 
-        this.tripsCompletable = ViewFinder.applyCompletableSchedulers(((TripUseCaseImpl) tripUseCase).completable, schedulers)
-                .d(new d_2(3, new DispatchAction(8, this)));
+        this.tripsCompletable = a_2.of(ViewFinder.scheduleCompletable(((TripUseCaseImpl) tripUseCase).completable, schedulers))
+                .d(new d_2(3, new ActionRunnable(8, this)));
     }
 
     @Override

@@ -29,7 +29,6 @@ public final class PassengerDateSetListener implements DatePickerDialog.OnDateSe
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        int i = EditPassengerFragment.DIALOG_REQUEST_CODE;
         EditPassengerFragment editPassengerFragment = this.fragment;
         x_2.u(editPassengerFragment, "this$0");
         Calendar calendar = this.calendar;
@@ -45,14 +44,14 @@ public final class PassengerDateSetListener implements DatePickerDialog.OnDateSe
         }
         // Only the date part survives. Whatever time of day remains in the calendar is dropped by
         // LocalDate.
-        LocalDate localDate = new LocalDate(calendar.getTimeInMillis(), ISOChronology.M0());
+        LocalDate localDate = new LocalDate(calendar.getTimeInMillis(), ISOChronology.getInstance());
         editPassengerFragment.passengerData = PassengerDataUtils.copyWith(passengerData, null, null, null, localDate, null, null, null, 119);
         ViewBinding binding = editPassengerFragment.getBinding();
         if (binding != null) {
             FormBinding formBinding = (FormBinding) binding;
             PassengerData updatedData = editPassengerFragment.passengerData;
             if (updatedData != null) {
-                formBinding.nameField.setHasError(!updatedData.getBirthDateValidation().isValid());
+                formBinding.nameField.setHasError(!updatedData.getDateOfBirthField().isValid());
                 editPassengerFragment.updateFields();
                 editPassengerFragment.updateSaveButton();
                 return;

@@ -82,20 +82,20 @@ public final class TripInfoResultCallback implements ActivityResultCallback {
                if ((calendarId == null || calendarId.length() == 0 ? 1 : 0) != 0) {
                   Toast.makeText(tripInfoFragment.requireContext(), "Calendar is not setup", 1).show();
                } else {
-                  Integer duration = trip.getData().getDuration();
+                  Integer duration = trip.getData().getEftMinutes();
                   // Duration is taken as seconds and turned into milliseconds, and a missing
                   // duration counts as 0. For example, 5400 s gives 5,400,000 ms.
                   long msDuration = (long)((duration != null ? duration.intValue() : 0) * 1000);
-                  long startMills = trip.getData().getDepartureTime().N();
-                  BaseDateTime arrival = trip.getData().getArrivalTime();
+                  long startMills = trip.getData().getDeparture().getMillis();
+                  BaseDateTime arrival = trip.getData().getArrival();
                   // Arrival time wins when present. Otherwise the end is the start plus the
                   // duration, so a 90-minute trip ends 5,400,000 ms after departure.
-                  long endMills = arrival != null ? arrival.N() : startMills + msDuration;
+                  long endMills = arrival != null ? arrival.getMillis() : startMills + msDuration;
                   String title = TripInfoFragment.formatTripHeader(trip);
                   String description = TripInfoFragment.formatTripHeader(trip);
                   // UNTIL is the day after departure in yyyyMMdd form, so a departure on the 10th
                   // yields an UNTIL on the 11th.
-                  String stopDate = org.joda.time.format.a_2.b("yyyyMMdd").format(trip.getData().getDepartureTime().N() + TimeUnit.DAYS.toMillis(1));
+                  String stopDate = org.joda.time.format.a_2.b("yyyyMMdd").print(trip.getData().getDeparture().getMillis() + TimeUnit.DAYS.toMillis(1));
                   ContentValues values = new ContentValues();
                   values.put("dtstart", startMills);
                   values.put("dtend", endMills);
@@ -125,7 +125,7 @@ public final class TripInfoResultCallback implements ActivityResultCallback {
                   } else {
                      // The event uri is kept under "tripId#<trip id>". Branch 2 reads and removes
                      // this exact key, so both must stay in step.
-                     tripInfoFragment.getTripPreferences().edit().putString(Strings.concat("tripId#", trip.getId()), uri.toString()).apply();
+                     tripInfoFragment.getTripPreferences().edit().putString(Strings.concat("tripId#", trip.getData().getId()), uri.toString()).apply();
                   }
                }
                // This runs whenever permission was granted, whether or not an event was written.
@@ -146,7 +146,7 @@ public final class TripInfoResultCallback implements ActivityResultCallback {
                   x_2.E0("tripScreenData");
                   throw null;
                }
-               long tripId = tripData.trip.getId();
+               long tripId = tripData.trip.getData().getId();
                // Uses the same key that branch 1 writes, and a missing entry yields the empty
                // string.
                String string = tripInfoFragment.getTripPreferences().getString("tripId#" + tripId, "");

@@ -114,7 +114,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
         int resource;
         if (item instanceof ItineraryItem) {
             resource = R.layout.trip_itinerary_vh_layout;
-        } else if (item instanceof TripInfoSummaryItem) {
+        } else if (item instanceof EmptyStateItem) {
             resource = R.layout.trip_divider_vh_layout;
         } else if (item instanceof SpacerItem) {
             resource = R.layout.small_trip_divider_vh_layout;
@@ -551,7 +551,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             // Only trip_cancel_seats_vh_layout may reach this point. Any other value is a type
             // getItemViewType never returns, and it throws with the number in the message.
             if (!(viewType == R.layout.trip_cancel_seats_vh_layout)) {
-                throw new IllegalArgumentException(Strings.concatNumber("Unknown viewHolder type ", viewType));
+                throw new IllegalArgumentException("Unknown viewHolder type " + viewType);
             }
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.trip_cancel_seats_vh_layout, parent, false);
             // As with the add-passenger row, the root must be an AppCompatTextView for the cast
@@ -585,7 +585,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             // The city view gets either the title alone or the title and formatAirportLabel's
             // output on two lines, chosen by the x_2.g test on those two values. The same rule is
             // repeated for the destination below.
-            String cityLabel = !x_2.g((Object) fromAirport.getTitle(), (Object) airportInfoViewHolder.formatAirportLabel(fromAirport)) ? Strings.concat(fromAirport.getTitle(), "\n", airportInfoViewHolder.formatAirportLabel(fromAirport)) : fromAirport.getTitle();
+            String cityLabel = !x_2.g((Object) fromAirport.getTitle(), (Object) airportInfoViewHolder.formatAirportLabel(fromAirport)) ? Strings.join2(fromAirport.getTitle(), "\n", airportInfoViewHolder.formatAirportLabel(fromAirport)) : fromAirport.getTitle();
             airportInfoBinding.fromCityView.setText(cityLabel);
             AirportInfoBinding airportInfoBinding2 = airportInfoViewHolder.binding;
             if (airportInfoBinding2 == null) {
@@ -594,7 +594,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             Airport toAirport = itineraryItem.to;
             String toIcao = toAirport.getIcao();
             airportInfoBinding2.toIcaoView.setText(toIcao != null ? toIcao.toUpperCase(Locale.getDefault()) : null);
-            cityLabel = !x_2.g((Object) toAirport.getTitle(), (Object) airportInfoViewHolder.formatAirportLabel(toAirport)) ? Strings.concat(toAirport.getTitle(), "\n", airportInfoViewHolder.formatAirportLabel(toAirport)) : toAirport.getTitle();
+            cityLabel = !x_2.g((Object) toAirport.getTitle(), (Object) airportInfoViewHolder.formatAirportLabel(toAirport)) ? Strings.join2(toAirport.getTitle(), "\n", airportInfoViewHolder.formatAirportLabel(toAirport)) : toAirport.getTitle();
             airportInfoBinding2.toCityView.setText(cityLabel);
             DateTime departureDateTime = itineraryItem.departure;
             // Arrival and flight duration are applied only when non-null. The override block
@@ -628,7 +628,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             // The name view shows the FBO name and the first address line on two lines. A null
             // first address line becomes an empty second line. The phone view shows the second
             // address line, or empty text when there is none.
-            airportInfoBinding2.fromFboView.setText(Strings.concat(FBO, "\n", string == null ? "" : string));
+            airportInfoBinding2.fromFboView.setText(Strings.join2(FBO, "\n", string == null ? "" : string));
             String FBOAddr2 = fromFBO != null ? fromFBO.getFBOAddr2() : null;
             appCompatTextView.setText(FBOAddr2 == null ? "" : FBOAddr2);
             // The from side passes 0 and the to side passes 1 to FboAddressClickListener. Keep
@@ -650,7 +650,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             } else {
                 string = null;
             }
-            airportInfoBinding2.toFboView.setText(Strings.concat(FBO2, "\n", string == null ? "" : string));
+            airportInfoBinding2.toFboView.setText(Strings.join2(FBO2, "\n", string == null ? "" : string));
             FBOAddr2 = toFBO != null ? toFBO.getFBOAddr2() : null;
             appCompatTextView.setText(FBOAddr2 == null ? "" : FBOAddr2);
             appCompatTextView.setOnClickListener(new FboAddressClickListener(toFBO, airportInfoViewHolder, 1));
@@ -734,7 +734,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
                         String print = org.joda.time.format.a_2.b("dd MMM yyyy\n").g(arrivalDateTime);
                         String trimmedDate = n_2.D0(print).toString();
                         airportInfoBinding3.arrivalOverrideDateView.setText(trimmedDate);
-                        airportInfoBinding2.arrivalOverrideTimeView.setText(arrivalDateTime.b(org.joda.time.format.a_2.e()));
+                        airportInfoBinding2.arrivalOverrideTimeView.setText(arrivalDateTime.toString(org.joda.time.format.a_2.e()));
                     }
                 }
                 if (eftMinutes != null) {
@@ -747,7 +747,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
                 String print = org.joda.time.format.a_2.b("dd MMM yyyy\n").g(departureDateTime);
                 String trimmedDate = n_2.D0(print).toString();
                 airportInfoBinding3.departureOverrideDateView.setText(trimmedDate);
-                airportInfoBinding2.departureOverrideTimeView.setText(departureDateTime.b(org.joda.time.format.a_2.e()));
+                airportInfoBinding2.departureOverrideTimeView.setText(departureDateTime.toString(org.joda.time.format.a_2.e()));
                 // 16 is Paint.STRIKE_THRU_TEXT_FLAG: the original times are shown crossed out
                 airportInfoBinding2.departureOverrideDateView.setPaintFlags(16);
                 airportInfoBinding2.departureOverrideTimeView.setPaintFlags(16);
@@ -779,7 +779,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             // the spoken description.
             String print2 = org.joda.time.format.a_2.b("dd MMM yyyy\n").g(departureDateTime);
             String upperCase = print2.toUpperCase(Locale.getDefault());
-            String departureDateString = departureDateTime.b(org.joda.time.format.a_2.e());
+            String departureDateString = departureDateTime.toString(org.joda.time.format.a_2.e());
             String lowerCase = departureDateString.toLowerCase(Locale.getDefault());
             String dateString = upperCase.concat(lowerCase);
             TripStatus status = itineraryItem.status;
@@ -864,14 +864,14 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             if (linearRecyclerCardBinding == null) {
                 throw new IllegalStateException("Binding is not initialized!");
             }
-            View documentListView = linearRecyclerCardBinding.documentListView;
+            View documentListView = linearRecyclerCardBinding.recyclerView;
             // The document list and the documents-available card are shown one at a time, switched
             // by the same passengerInfoFilled flag.
             documentListView.setVisibility(documentsItem.passengerInfoFilled ? 0 : 8);
-            View documentsAvailableView = linearRecyclerCardBinding.documentsAvailableView;
+            View documentsAvailableView = linearRecyclerCardBinding.cardView;
             documentsAvailableView.setVisibility(!documentsItem.passengerInfoFilled ? 0 : 8);
             // The document adapter is replaced on each bind, as with the passenger list.
-            linearRecyclerCardBinding.documentListView.setAdapter(new MultiTypeAdapter(callbackViewHolder, documentsItem.documents));
+            linearRecyclerCardBinding.recyclerView.setAdapter(new MultiTypeAdapter(callbackViewHolder, documentsItem.documents));
         } else if (holder instanceof FeasibilityStageViewHolder) {
             FeasibilityStageViewHolder feasibilityStageViewHolder = (FeasibilityStageViewHolder) holder;
             TripInfoItem tripInfo = (TripInfoItem) this.items.get(position);
@@ -933,16 +933,16 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             if (constraintRecyclerBinding == null) {
                 throw new IllegalStateException("Binding is not initialized!");
             }
-            List socialItems = ((TripSocialItem) tripInfo).tripSocial.getItems();
-            constraintRecyclerBinding.socialListView.setAdapter(new MultiTypeAdapter(tripInfoItemViewHolder, socialItems));
-            RecyclerView recyclerView = constraintRecyclerBinding.socialListView;
+            List socialItems = ((TripSocialItem) tripInfo).tripSocial.getAvatars();
+            constraintRecyclerBinding.recyclerView.setAdapter(new MultiTypeAdapter(tripInfoItemViewHolder, socialItems));
+            RecyclerView recyclerView = constraintRecyclerBinding.recyclerView;
             // Only when the list has no decorations yet is a SpacingItemDecoration handed to it.
             // This stops a recycled holder from repeating that step on every bind. The adapter
             // itself is replaced on each bind.
             if (recyclerView.getItemDecorationCount() == 0) {
                 View itemView = tripInfoItemViewHolder.itemView;
                 int spacing = ViewHelpers.viewDimenToPx(itemView, 10);
-                recyclerView.i(new SpacingItemDecoration(spacing, 0, 6, false));
+                recyclerView.addItemDecoration(new SpacingItemDecoration(spacing, 0, 6, false));
             }
         } else if (holder instanceof TripInfoSummaryViewHolder) {
             TripInfoSummaryViewHolder tripInfoSummaryViewHolder = (TripInfoSummaryViewHolder) holder;

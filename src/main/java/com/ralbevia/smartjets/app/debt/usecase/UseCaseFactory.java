@@ -102,7 +102,9 @@ public final class UseCaseFactory implements Factory, provision.Source {
 
    /*
     * The activity components' names for the factories above: create and createDebtFactory build
-    * kind 15 (the screen's persona feedback factory), createUserFactory kind 18.
+    * kind 15 (the screen's persona feedback factory), createUserFactory kind 18, createFrom and pair
+    * kind 24, combine and chain kind 25 (the connection and the validated API source of the
+    * frequent-locations and manage-notifications screens).
     */
    public static UseCaseFactory create(Provider firstProvider, Provider secondProvider) {
       return ofKind15(firstProvider, secondProvider);
@@ -114,6 +116,22 @@ public final class UseCaseFactory implements Factory, provision.Source {
 
    public static UseCaseFactory createUserFactory(Provider firstProvider, Provider secondProvider) {
       return ofKind18(firstProvider, secondProvider);
+   }
+
+   public static UseCaseFactory createFrom(Provider firstProvider, Provider secondProvider) {
+      return ofKind24(firstProvider, secondProvider);
+   }
+
+   public static UseCaseFactory combine(Provider firstProvider, Provider secondProvider) {
+      return ofKind25(firstProvider, secondProvider);
+   }
+
+   public static UseCaseFactory pair(Provider firstProvider, Provider secondProvider) {
+      return ofKind24(firstProvider, secondProvider);
+   }
+
+   public static UseCaseFactory chain(Provider firstProvider, Provider secondProvider) {
+      return ofKind25(firstProvider, secondProvider);
    }
 
    @Override

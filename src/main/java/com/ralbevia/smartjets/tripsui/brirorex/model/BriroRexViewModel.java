@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 
 import auth.flow.DeviceStateProvider;
 import scheduling.SchedulerProvider;
-import uistate.LoadingState;
+import no.LoadingState;
 import app.user2.RxUserParams;
 
 public final class BriroRexViewModel extends AuthStateMachineViewModel {
@@ -19,7 +19,7 @@ public final class BriroRexViewModel extends AuthStateMachineViewModel {
     ) {
         // Java requires the super call first, so the argument checks below run only after the
         // parent constructor has received these values.
-        super(userManager, getAuthPromptData, schedulerRepository, briroRexStateFactory, SeatCancellationViewModel$1.h,
+        super(userManager, getAuthPromptData, schedulerRepository, briroRexStateFactory, SeatCancellationViewModelLambda1.INSTANCE,
                 new LoadingState(null));
         x_2.u(userManager, "userManager");
         x_2.u(getAuthPromptData, "getAuthPromptData");

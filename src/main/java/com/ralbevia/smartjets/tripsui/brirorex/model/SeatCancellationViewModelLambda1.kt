@@ -5,19 +5,20 @@ import no.BriroRexEvent
 import app.ui.state2.ContentSnapshot
 import app.ui.state2.Gesture
 import app.ui.state2.Idle
+import functions.ActionProcessor
 
 /**
  * It's a singleton
  */
-private object SeatCancellationViewModelLambda1 : Function1<Gesture, BriroRexEvent?> {
+internal object SeatCancellationViewModelLambda1 : ActionProcessor<Gesture, BriroRexEvent?> {
     /**
-     * Idle.back becomes Back, a ContentSnapshot yields its child, and every other gesture maps to
+     * Idle.second (back) becomes Second (back), a ContentSnapshot yields its child, and every other gesture maps to
      * null.
      */
     override fun invoke(gesture: Gesture): BriroRexEvent? {
         return when {
-            gesture == Idle.back ->
-                BriroRexAction.Back
+            gesture == Idle.second ->
+                BriroRexAction.Second
 
             // The cast throws ClassCastException if the child is not a BriroRexEvent.
             gesture is ContentSnapshot ->

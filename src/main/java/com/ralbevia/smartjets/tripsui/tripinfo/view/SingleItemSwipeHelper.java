@@ -67,14 +67,14 @@ public final class SingleItemSwipeHelper extends o0_2 implements View.OnTouchLis
         GestureTapListener listener = new GestureTapListener(2, this);
         this.gestureDetector = new GestureDetector(recyclerView.getContext(), listener);
         // The button is built lazily on first draw rather than in the constructor.
-        this.button$delegate = LazyKt.lazy(new SingleItemSwipeHelper$button$2(this));
+        this.button$delegate = LazyKt.lazy(new SingleItemSwipeHelperButton(this));
     }
 
     @Override
     public final int a(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // Only TripNgaViewHolder and TripNgaCallbackViewHolder rows take part; every other holder
         // gets 0.
-        return !(viewHolder instanceof TripNgaViewHolder) && !(viewHolder instanceof TripNgaCallbackViewHolder) ? 0 : b;
+        return !(viewHolder instanceof TripNgaViewHolder) && !(viewHolder instanceof TripNgaCallbackViewHolder) ? 0 : makeMovementFlags(0, ItemTouchHelper.LEFT);
     }
 
     public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
@@ -121,7 +121,7 @@ public final class SingleItemSwipeHelper extends o0_2 implements View.OnTouchLis
 
         int position = this.swipedPosition;
         RecyclerView recyclerView = this.recyclerView;
-        RecyclerView.ViewHolder viewHolder = recyclerView.K(position);
+        RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(position);
         // The row is not laid out, e.g. scrolled away, so the touch is ignored and state stays as
         // it is.
         if(viewHolder == null) {

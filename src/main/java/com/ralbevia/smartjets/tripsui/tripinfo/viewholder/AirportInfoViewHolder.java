@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.AirportInfoBinding;
-import app.util.Strings;
+import strings.Strings;
 import app.viewbinding.BindingAccessor;
 
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
@@ -21,7 +21,7 @@ import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoEntry;
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoFragment;
 import com.neovisionaries.i18n.CurrencyCode;
 
-import intents.IntentFactory;
+import intents.MapIntentFactory;
 
 import java.util.Locale;
 
@@ -34,7 +34,7 @@ import org.joda.time.format.DateTimeFormat;
  * Row showing an airport, its dates and the flight duration. The setters throw
  * IllegalStateException once setBinding has cleared the binding.
  */
-public final class AirportInfoViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+public final class AirportInfoViewHolder extends RecyclerView.ViewHolder implements BindingAccessor<r2.a_2> {
 
     public static final int STABILITY;
     public AirportInfoBinding binding;
@@ -67,8 +67,8 @@ public final class AirportInfoViewHolder extends RecyclerView.ViewHolder impleme
                 new MapData(airportId, icao, location, 0.0,
                 new CurrencyConverter(CurrencyCode.USD, 1.0F)), null, "map", 0,
                 Direction.From);
-        int stability = FlightInfoMapActivity.STABILITY;
-        context.startActivity(IntentFactory.create(context, request));
+        int stability = FlightInfoMapActivity.requestCode;
+        context.startActivity(MapIntentFactory.INSTANCE.create(context, request));
     }
 
     /**
@@ -77,7 +77,7 @@ public final class AirportInfoViewHolder extends RecyclerView.ViewHolder impleme
      */
     public final String formatAirportLabel(Airport airport) {
         if (airport.getLabel() != null) {
-            return Strings.concat(airport.getCity(), ", ", airport.getLabel());
+            return Strings.join2(airport.getCity(), ", ", airport.getLabel());
         }
         return airport.getCity();
     }
@@ -98,13 +98,13 @@ public final class AirportInfoViewHolder extends RecyclerView.ViewHolder impleme
             com.motorro.appupdatewrapper.x_2.t(locale, "getDefault(...)");
             String upperDay = day.toUpperCase(locale);
             com.motorro.appupdatewrapper.x_2.t(upperDay, "this as java.lang.String).toUpperCase(locale)");
-            String time = date.toString(DateTimeFormat.e());
+            String time = date.toString(DateTimeFormat.shortTime());
             com.motorro.appupdatewrapper.x_2.t(time, "toString(...)");
             Locale timeLocale = Locale.getDefault();
             com.motorro.appupdatewrapper.x_2.t(timeLocale, "getDefault(...)");
             String lowerTime = time.toLowerCase(timeLocale);
             com.motorro.appupdatewrapper.x_2.t(lowerTime, "this as java.lang.String).toLowerCase(locale)");
-            binding.departureDate.setText(upperDay.concat(lowerTime));
+            binding.departureView.setText(upperDay.concat(lowerTime));
         }
     }
 
@@ -122,13 +122,13 @@ public final class AirportInfoViewHolder extends RecyclerView.ViewHolder impleme
             com.motorro.appupdatewrapper.x_2.t(locale, "getDefault(...)");
             String upperDay = day.toUpperCase(locale);
             com.motorro.appupdatewrapper.x_2.t(upperDay, "this as java.lang.String).toUpperCase(locale)");
-            String time = date.toString(DateTimeFormat.e());
+            String time = date.toString(DateTimeFormat.shortTime());
             com.motorro.appupdatewrapper.x_2.t(time, "toString(...)");
             Locale timeLocale = Locale.getDefault();
             com.motorro.appupdatewrapper.x_2.t(timeLocale, "getDefault(...)");
             String lowerTime = time.toLowerCase(timeLocale);
             com.motorro.appupdatewrapper.x_2.t(lowerTime, "this as java.lang.String).toLowerCase(locale)");
-            binding.arrivalDate.setText(upperDay.concat(lowerTime));
+            binding.arrivalView.setText(upperDay.concat(lowerTime));
         }
     }
 
@@ -145,7 +145,7 @@ public final class AirportInfoViewHolder extends RecyclerView.ViewHolder impleme
             // The first format argument is passed as an empty string.
             String string = this.itemView.getContext().getString(R.string.flight_info_eft_time, "", hours, minutes - hours * 60);
             com.motorro.appupdatewrapper.x_2.t(string, "getString(...)");
-            binding.flightDuration.setText(StringsKt.D0(string).toString());
+            binding.eftValueView.setText(StringsKt.trim((CharSequence) string).toString());
         }
     }
 

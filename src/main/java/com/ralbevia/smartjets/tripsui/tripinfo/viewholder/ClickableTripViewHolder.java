@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoEntry;
 /**
  * Text row whose whole root view is clickable. Clicks go to TripInfoClickListener with kind 1.
  */
-public final class ClickableTripViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+public final class ClickableTripViewHolder extends RecyclerView.ViewHolder implements BindingAccessor<r2.a_2> {
 
     public static final int STABILITY;
     public TextBinding binding;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.config2.Navigator;
 
-import com.ralbevia.smartjets.app.navigation.NavigatorImpl;
+import com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator;
 import com.ralbevia.smartjets.domain.trips.data.FBO;
 import com.ralbevia.smartjets.tripsui.tripinfo.TripInfoFragment;
 
@@ -40,7 +40,7 @@ public final class FboAddressClickListener implements View.OnClickListener {
                         Navigator navigator = fragment.getNavigator2();
                         Context requireContext = fragment.requireContext();
                         com.motorro.appupdatewrapper.x_2.t(requireContext, "requireContext(...)");
-                        ((NavigatorImpl) navigator).callPhone(requireContext, fboAddr2);
+                        ((RalbeViaAppNavigator) navigator).callPhone(requireContext, fboAddr2);
                     }
                 }
                 return;
@@ -52,7 +52,7 @@ public final class FboAddressClickListener implements View.OnClickListener {
                         Navigator navigator = fragment.getNavigator2();
                         Context requireContext = fragment.requireContext();
                         com.motorro.appupdatewrapper.x_2.t(requireContext, "requireContext(...)");
-                        ((NavigatorImpl) navigator).callPhone(requireContext, fboAddr2);
+                        ((RalbeViaAppNavigator) navigator).callPhone(requireContext, fboAddr2);
                     }
                 }
                 return;

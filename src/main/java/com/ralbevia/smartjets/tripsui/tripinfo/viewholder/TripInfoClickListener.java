@@ -44,11 +44,10 @@ public final class TripInfoClickListener implements View.OnClickListener {
                 ActivityResultLauncher launcher = fragment.cancelSeats;
                 TripScreenData screenData = fragment.tripScreenData;
                 // Launches with the trip id, so tripScreenData and its trip must already be set.
-                launcher.launch(screenData.trip.getId());
+                launcher.launch(screenData.trip.getData().getId());
                 return;
             }
             default: {
-                int viewType = Component.VIEW_TYPE;
                 TripInfoFragment fragment = (TripInfoFragment) callback;
                 FragmentActivity activity = fragment.requireActivity();
                 FragmentActivity tripActivity;
@@ -77,7 +76,7 @@ public final class TripInfoClickListener implements View.OnClickListener {
                                     // placeholder passenger built from the trip's config.
                                     Fragment f = new EditPassengerFragment();
                                     PassengerData.WithRequiredConfig passengerData = PassengerDataFactory.createWithRequiredConfig(
-                                            PassengerData.Companion, config);
+                                            PassengerDataFactory.INSTANCE, config);
                                     Bundle b = new Bundle();
                                     b.putSerializable("extra_passenger",
                                             new TripPassenger.Dummy(passengerData.hashCode() * -1L, Ability.Can.INSTANCE, true,

@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.tripsui.brirorex.data.ReturnTo;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.commonstatemachine.a_2;
 
-import actions.ActionProcessor;
+import functions.ActionProcessor;
 import helpers.ComposeHelpers;
 import app.text.Labeled;
 import app.user.flow.MachineProvider;
@@ -47,7 +47,7 @@ public abstract class BriroRexState extends a_2 implements BriroRexContext, Mach
         BriroRexStateFactory factory = (BriroRexStateFactory) state.getStateFactory();
         // This terminating state carries no message and no headered text, unlike the one built
         // after a successful cancellation.
-        state.A(new TerminatingState(factory.context.resultHandler, returnTo, null, null));
+        state.A(new FinishingState(factory.context.builder, returnTo, null, null));
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class BriroRexState extends a_2 implements BriroRexContext, Mach
         DomainUtilsKt.createLogger(this).debug("Handling permission exception...");
         // Permission errors go to the host machine's auth flow, with onAuthenticated passed along
         // with the error.
-        getMachine().switchToAuth(error, onAuthenticated);
+        getMachine().onPermissionException(error, onAuthenticated);
     }
 
     @Override

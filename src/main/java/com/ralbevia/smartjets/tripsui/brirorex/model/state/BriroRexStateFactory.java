@@ -24,7 +24,7 @@ public final class BriroRexStateFactory implements StateMachineFactory {
         UserMachine host = $this$createPreloadingState.getMachine();
         PreloadingInput preloading = this.preloading;
         StateContextImpl context = this.context;
-        return new PreloadingState(context, host, preloading.infoJob, preloading.tripId);
+        return new PreloadingState(context, host, preloading.infoUseCase, preloading.tripId);
     }
 
     public final SelectingState createPreviewState(MachineProvider $this$createPreviewState, BriroRexDataState data) {

@@ -50,7 +50,7 @@ public final class CancellingConsumer implements e_2 {
                 // Falls back to the standard success text when the response has no result info.
                 if (headeredText == null) headeredText = BriroRexMessages.successMessage;
                 BriroRexStateFactory factoryImpl = (BriroRexStateFactory) factory;
-                cancellingState.A(new TerminatingState(factoryImpl.context.resultHandler, returnTo, message, headeredText));
+                cancellingState.A(new FinishingState(factoryImpl.context.builder, returnTo, message, headeredText));
                 return;
             }
             default: {
@@ -59,7 +59,7 @@ public final class CancellingConsumer implements e_2 {
                 DomainUtilsKt.createLogger(cancellingState).error(error, "Error getting seats cancellation info:");
                 // Permission errors go to auth with a callback instead of to the error state.
                 if (error instanceof PermissionException) {
-                    cancellingState.handlePermissionError((PermissionException) error, new Cancelling$onError$1(cancellingState));
+                    cancellingState.handlePermissionError((PermissionException) error, restored -> ((BriroRexStateFactory) cancellingState.getStateFactory()).createCancellingState(new HostMachineProvider((UserMachine) restored), cancellingState.data));
                     return;
                 }
                 BriroRexStateFactory factory2 = (BriroRexStateFactory) cancellingState.getStateFactory();
@@ -69,7 +69,7 @@ public final class CancellingConsumer implements e_2 {
                 x_2.u(dataState, "data");
                 UserMachine machine = cancellingState.getMachine();
 
-                CancellingCacheInvalidator invalidator = factory2.cancellingCacheInvalidator;
+                CancellingCacheInvalidator invalidator = factory2.cancellationError;
                 StateContextImpl context = factory2.context;
                 x_2.u(context, "context");
                 // The error state gets the cancelling invalidator, which is separate from the one

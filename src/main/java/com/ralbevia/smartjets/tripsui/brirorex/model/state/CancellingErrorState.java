@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 import app.user.flow.UserMachine;
 import app.brirorex.BriroRexStateBuilder;
-import navigation.ReturnTargets;
+import app.utils.GraphicsUtils;
 import no.ErrorState;
 import no.PassengerListData;
 import no.BriroRexAction;
@@ -37,10 +37,10 @@ public final class CancellingErrorState extends BriroRexState {
         BriroRexEvent event = (BriroRexEvent) gesture;
         x_2.u(event, "gesture");
         if (x_2.g(event, BriroRexAction.First)) {
-            // When x_2.c0 holds for the error, the flow ends at the target ReturnTargets gives for
+            // When x_2.c0 holds for the error, the flow ends at the target toReturnTo gives for
             // it; mask 2 keeps that target.
             if (x_2.c0(error)) {
-                BriroRexState.terminate(this, ReturnTargets.returnToFor(error), 2);
+                BriroRexState.terminate(this, GraphicsUtils.toReturnTo(error), 2);
             } else {
                 DomainUtilsKt.createLogger(this).debug("Retrying...");
                 BriroRexStateFactory stateFactory = getStateFactory();
@@ -51,7 +51,7 @@ public final class CancellingErrorState extends BriroRexState {
             }
         } else if (x_2.g(event, BriroRexAction.Second)) {
             if (x_2.c0(error)) {
-                BriroRexState.terminate(this, ReturnTargets.returnToFor(error), 2);
+                BriroRexState.terminate(this, GraphicsUtils.toReturnTo(error), 2);
             } else {
                 DomainUtilsKt.createLogger(this).debug("Back. Going back to preview...");
                 BriroRexStateFactory stateFactory2 = getStateFactory();

@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.domain.data7.HeaderedText;
 import com.ralbevia.smartjets.tripsui.brirorex.data.ReturnTo;
 
 import app.brirorex.BriroRexStateBuilder;
-import screen.SeatsCancellationResultData;
+import no.TerminatedState;
 
 /**
  * Final screen of the flow, carrying where to return, the message and the success text.
@@ -20,7 +20,7 @@ public final class FinishingState extends com.motorro.commonstatemachine.a_2 {
         // Pushes the result data built from the values fixed at construction. No gesture handling
         // is defined here.
         ReturnTo returnTo = this.returnTo;
-        C(new SeatsCancellationResultData(returnTo, this.message, this.successCancellation));
+        C(new TerminatedState(returnTo, this.message, this.successCancellation));
     }
 
     public FinishingState(BriroRexStateBuilder renderer, ReturnTo returnTo, String message, HeaderedText successCancellation) {

@@ -4,7 +4,7 @@ import com.ralbevia.smartjets.domain.data7.BriroRexInfo;
 import com.ralbevia.smartjets.domain.user.exception.PermissionException;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
-import app.lce.state.LceState;
+import app.lce.state.LoadingState;
 import app.user.flow.UserMachine;
 import sp.e_2;
 import no.BriroRexDataState;
@@ -41,7 +41,7 @@ public final class PreloadingConsumer implements e_2 {
                 // The trip id comes from the preloading state, while the user id and info come
                 // from the loaded data.
                 BriroRexDataState dataState = new BriroRexDataState(
-                        preloadingState.tripId, userData.userId, (BriroRexInfo) userData.data, new LceState(null));
+                        preloadingState.tripId, userData.userId, (BriroRexInfo) userData.data, new LoadingState(null));
                 preloadingState.A(((BriroRexStateFactory) stateFactory).createPreviewState(preloadingState, dataState));
                 return;
             }
@@ -53,12 +53,12 @@ public final class PreloadingConsumer implements e_2 {
                 if (param2 instanceof PermissionException) {
                     // Permission errors go to auth with a callback. Other errors lead to
                     // PreloadingErrorState with the preloading invalidator.
-                    preloadingState.handlePermissionError((PermissionException) param2, new Preloading$handleError$1(preloadingState));
+                    preloadingState.handlePermissionError((PermissionException) param2, restored -> ((BriroRexStateFactory) preloadingState.getStateFactory()).createState((UserMachine) restored));
                 } else {
                     BriroRexStateFactory stateFactory2 = (BriroRexStateFactory) preloadingState.getStateFactory();
                     UserMachine userMachine = preloadingState.getMachine();
 
-                    PreloadingCacheInvalidator preloadingCacheInvalidator = stateFactory2.preloadingCacheInvalidator;
+                    PreloadingCacheInvalidator preloadingCacheInvalidator = stateFactory2.preloadError;
                     StateContextImpl context = stateFactory2.context;
                     x_2.u(context, "context");
                     preloadingState.A(new PreloadingErrorState(context, userMachine, param2, preloadingCacheInvalidator.cacheInvalidator));

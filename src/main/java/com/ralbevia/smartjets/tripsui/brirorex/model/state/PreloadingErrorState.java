@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.domain.trips.exception.BriroRexException;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 import app.user.flow.UserMachine;
-import navigation.ReturnTargets;
+import app.utils.GraphicsUtils;
 import no.ErrorState;
 import no.BriroRexAction;
 import no.BriroRexEvent;
@@ -52,10 +52,10 @@ public final class PreloadingErrorState extends BriroRexState {
         x_2.u(event, "gesture");
         if (x_2.g(event, BriroRexAction.First)) {
             Throwable error2 = error;
-            // When x_2.c0 holds, the flow ends at the target ReturnTargets gives for the error;
+            // When x_2.c0 holds, the flow ends at the target toReturnTo gives for the error;
             // otherwise First retries loading.
             if (x_2.c0(error2)) {
-                BriroRexState.terminate(this, ReturnTargets.returnToFor(error2), 2);
+                BriroRexState.terminate(this, GraphicsUtils.toReturnTo(error2), 2);
             } else {
                 BriroRexStateFactory stateFactory = getStateFactory();
                 A(((BriroRexStateFactory) stateFactory).createPreloadingState(this));

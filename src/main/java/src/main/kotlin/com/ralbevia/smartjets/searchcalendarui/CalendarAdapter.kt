@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
+import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices
 import org.joda.time.LocalDate
 import java.util.Locale
 import android.widget.LinearLayout
@@ -16,7 +17,7 @@ class CalendarAdapter(
     val callback: PageSelectionListener,
     val initialCurrencyConverter: CurrencyConverter
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var calendarPrices: Map<LocalDate, CalendarPrice> = emptyMap()
+    var calendarPrices: Map<LocalDate, CalendarPrices.Entry> = emptyMap()
     var departures: List<LocalDate> = emptyList()
     var minDate: LocalDate = LocalDate()
     var items: List<LocalDate> = emptyList()
@@ -50,7 +51,7 @@ class CalendarAdapter(
             departures = this@CalendarAdapter.departures
             anyDate = this@CalendarAdapter.anyDate
         }
-        (holder.callback as MelreVelPageFragment).dataModel.visibleMonth.update(date)
+        (holder.callback as MelreVelPageFragment).pageModel.actions.onNext(date)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

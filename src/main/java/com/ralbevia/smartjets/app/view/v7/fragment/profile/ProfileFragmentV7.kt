@@ -23,6 +23,8 @@ import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import com.ralbevia.SmartJets.R
 import com.ralbevia.smartjets.app.personas.PersonasActivity
+import com.ralbevia.smartjets.app.startscreen.ProfileDependencies
+import com.ralbevia.smartjets.app.startscreen.ProfileDependenciesBuilder
 import com.ralbevia.smartjets.app.startscreen.StartScreenActivityComponent
 import com.ralbevia.smartjets.app.view.activity.LicenceNoticeActivity
 import com.ralbevia.smartjets.app.view.v7.fragment.profile.model.ProfileViewModel
@@ -123,8 +125,10 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
         // at the call that follows.
         @Suppress("UNCHECKED_CAST")
         (requireActivity() as ProvidesComponent<StartScreenActivityComponent>).component
-                .profileComponent()
+                .startScreenComponent
+                .let { ProfileDependenciesBuilder(it, null) }
                 .build()
+                .let { it as ProfileDependencies }
                 .inject(this)
         // Activity-result launchers may only be registered before the fragment is started. The
         // launcher is later passed to openPersonalization, so its result comes back here.
