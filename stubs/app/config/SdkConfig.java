@@ -3,12 +3,11 @@ package app.config;
 /**
  * Stand-in for the face-capture SDK's options (the SDK is a camera device library that can't be
  * had): whether the session connects before recording, and a prompt that replaces the built
- * session message, and the capture screen's options.
+ * session message.
  */
 public class SdkConfig {
     public final Settings settings = new Settings();
     public final Config config = new Config();
-    public final com.jallelor.sdk.CaptureOptions options = new com.jallelor.sdk.CaptureOptions();
 
     public static class Settings {
         public boolean autoConnect;

@@ -15,7 +15,6 @@ import com.ralbevia.smartjets.profileui.managenotifications.NotificationsProvide
 import app.di2.FactoryProvider;
 import app.di2.ProviderDispatcher;
 
-import support.Strings;
 
 import injection.ActivityHost;
 import injection.AppComponent;
@@ -38,7 +37,6 @@ import provision.Provider;
 import scoping.InstanceProvider;
 import scoping.ProviderFactory;
 
-import wiring.WiringFactory;
 
 /**
  * Dependency graph for the notification screens. Every provider is wired once in the constructor
@@ -76,7 +74,7 @@ public final class NotificationsComponent
                 new NotificationsProvider(component, 19);
         NotificationsProvider settingsFactory =
                 new NotificationsProvider(component, 26);
-        ProviderFactory.of(WiringFactory.create(
+        ProviderFactory.of(app.action.SwitchingProvider.forActionProcessor(
                 this.pushSettingsFactory, settingsFactory, hostProvider,
                 new NotificationsProvider(component, 20),
                 new NotificationsProvider(component, 21)));
@@ -99,7 +97,7 @@ public final class NotificationsComponent
         this.offerProvider = ProviderFactory.of(
                 ServiceFactory.create(serviceInputFactory, this.pushSettingsFactory,
                         serviceOutputFactory));
-        this.preferences = Strings.preferencesFor(activityHolder);
+        this.preferences = ActivityProvider.createThird(activityHolder);
         // The session tag string is wrapped as given, with no check for null or empty values.
         this.sessionTag = InstanceProvider.of(sessionTag);
         Provider repositoryProvider =
@@ -109,7 +107,7 @@ public final class NotificationsComponent
         ProviderDispatcher routerDispatcher =
                 new ProviderDispatcher(15, userId);
         Provider switchingProvider =
-                ProviderFactory.of(SwitchingProvider.create(
+                ProviderFactory.of(SwitchingProvider.create6(
                         this.emailSettingsFactory, repositoryProvider, routerDispatcher,
                         this.smsSettingsFactory));
         NotificationsProvider membershipFactory =

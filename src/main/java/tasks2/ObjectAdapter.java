@@ -54,7 +54,7 @@ import proto.PerfSession;
 
 import reflection.ReflectionHelper;
 
-import scan.ScanTimerTask;
+import app.util2.MainThreadTask;
 
 import sessions.Session;
 
@@ -366,14 +366,14 @@ public final class ObjectAdapter implements Continuation, ObjectFactory, ValueSo
      * Type 12. A repeating timer first fires after period ms and then every period ms. Otherwise
      * it fires once after period ms.
      */
-    public ObjectAdapter(final long period, final boolean repeat, final com.jallelor.sdk.ui.activity.a_2 target) {
+    public ObjectAdapter(final long period, final boolean repeat, final com.jallelor.sdk.ui.activity.ScanStepRunnable target) {
         this.type = 12;
         this.payload = new Timer();
         if (repeat) {
-            ((Timer)this.payload).schedule(new ScanTimerTask(target, 0), period, period);
+            ((Timer)this.payload).schedule(new MainThreadTask(target, 0), period, period);
         }
         else {
-            ((Timer)this.payload).schedule(new ScanTimerTask(target, 1), period);
+            ((Timer)this.payload).schedule(new MainThreadTask(target, 1), period);
         }
     }
     

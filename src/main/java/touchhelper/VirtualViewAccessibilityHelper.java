@@ -25,7 +25,7 @@ public abstract class VirtualViewAccessibilityHelper extends ExploreByTouchHelpe
     @Override
     public abstract int getVirtualViewAt(float x, float y);
 
-    public abstract void getVisibleVirtualViews(ArrayList ids);
+    public abstract void getVisibleVirtualViews(ArrayList<Integer> ids);
 
     public abstract boolean onPerformActionForVirtualView(int virtualViewId, int action);
 
@@ -35,7 +35,7 @@ public abstract class VirtualViewAccessibilityHelper extends ExploreByTouchHelpe
 
     @Override
     protected final void getVisibleVirtualViews(List<Integer> virtualViewIds) {
-        ArrayList ids = new ArrayList();
+        ArrayList<Integer> ids = new ArrayList<>();
         getVisibleVirtualViews(ids);
         virtualViewIds.addAll(ids);
     }

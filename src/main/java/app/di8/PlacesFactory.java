@@ -37,7 +37,7 @@ public final class PlacesFactory implements lp.b_2, provision.Source {
             repositoryModule.getClass();
             x_2.u(context, "context");
             // The Places client is created through its startup initializer.
-            Object component = l2.a_2.c(context).d(PlacesClientInitializer.class);
+            Object component = androidx.startup.AppInitializer.getInstance(context).initializeComponent(PlacesClientInitializer.class);
             x_2.t(component, "initializeComponent(...)");
             return (PlacesClient) component;
 

@@ -101,9 +101,9 @@ public final class ActionRunnable implements Action {
                 x_2.u(tripsViewModel, "this$0");
                 TripsDataSource tripsDataSource = tripsViewModel.tripsRepository;
                 DomainUtilsKt.createLogger(tripsDataSource).debug("Resetting temporary state...");
-                ((io.reactivex.rxjava3.subjects.b_2) tripsDataSource.tripsFetcher.subject).c(Optional.empty());
-                ((io.reactivex.rxjava3.subjects.d_2) tripsDataSource.startScreenSource.subject).c(ResetPassengerAction.INSTANCE);
-                tripsDataSource.subjectHolder.subject.c(Optional.empty());
+                ((io.reactivex.rxjava3.subjects.b_2) tripsDataSource.tripsFetcher.dependencyA).c(Optional.empty());
+                ((io.reactivex.rxjava3.subjects.d_2) tripsDataSource.startScreenSource.target).c(ResetPassengerAction.INSTANCE);
+                tripsDataSource.subjectHolder.tripsSubject.onNext(Optional.empty());
                 return;
             }
             case 9: {

@@ -45,6 +45,9 @@ import app.flightinfo5.EventRouter as RouterHelper
 import app.flightinfo5.StateMapper
 import app.registration.ActionRunnable
 import app.factory3.ProviderFactory
+import com.ralbevia.smartjets.domain.data7.BriroRexError
+import com.ralbevia.smartjets.domain.trips.exception.BriroRexException
+import com.ralbevia.smartjets.tripsui.brirorex.data.ReturnTo
 import androidx.compose.ui.text.*
 
 @JvmField
@@ -523,3 +526,17 @@ private val FlightInfoWidgetData.Itinerary.Airports.Note.textId: Int
 	get() = when (this) {
 		FlightInfoWidgetData.Itinerary.Airports.Note.AIRPORT_MISMATCH -> R.string.flight_info_airports_mismatch
 	}
+
+/**
+ * Only TripCancellationDisabled returns to the trip list. Every other error, including a
+ * non-cancellation throwable, returns to the trip.
+ */
+fun Throwable.toReturnTo(): ReturnTo {
+	val briroRexException = if (this is BriroRexException) this else null
+	val error = briroRexException?.error
+	return when (error) {
+		BriroRexError.TripCancellationDisabled -> ReturnTo.TRIP_LIST
+		BriroRexError.FullTripPending -> ReturnTo.TRIP
+		else -> ReturnTo.TRIP
+	}
+}

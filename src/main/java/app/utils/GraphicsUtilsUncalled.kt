@@ -313,20 +313,6 @@ fun applyMatchParentConstraints(container: s0.e_2, system: q0.d_2, widget: s0.d_
 	}
 }
 
-/**
- * Only TripCancellationDisabled returns to the trip list. Every other error, including a
- * non-cancellation throwable, returns to the trip.
- */
-fun Throwable.toReturnTo(): ReturnTo {
-	val briroRexException = if (this is BriroRexException) this else null
-	val error = briroRexException?.error
-	return when (error) {
-		BriroRexError.TripCancellationDisabled -> ReturnTo.TRIP_LIST
-		BriroRexError.FullTripPending -> ReturnTo.TRIP
-		else -> ReturnTo.TRIP
-	}
-}
-
 fun textBounds(paint: TextPaint, text: CharSequence, start: Int, end: Int): Rect {
 	if (text is Spanned) {
 		// The per-run path runs only when a metric-affecting span boundary falls inside [start,

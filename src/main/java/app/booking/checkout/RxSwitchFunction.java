@@ -14,7 +14,7 @@ import cache.ChatCacheRecord;
 
 import app.charter.state.ActionEffect;
 import app.charter.state.CharterAction;
-import charter.ConnectAction;
+import app.charter.state.ConnectAction;
 import app.charter.state.GetActualQuoteCommand;
 import app.charter.state.ObjectEffect;
 import app.charter.state.RunFlightPaymentCommand;
@@ -61,7 +61,6 @@ import com.motorro.appupdatewrapper.x_2;
 import scheduling.SchedulerProvider;
 
 import app.deal2.DealAction;
-import deal.DealConnectAction;
 import deal.DealOptionsUpdate;
 import app.deal2.DealStateChange;
 import app.deal2.DealStep;
@@ -113,7 +112,6 @@ import measurement.StateBase;
 import app.payment6.TierPaymentMethodsLoader;
 
 import app.marketplace2.OfferEvent;
-import offers.OfferOptionsUpdate;
 import app.marketplace2.OptionsRequest;
 
 import app.payment2.PaymentCheckResultImpl;
@@ -330,7 +328,7 @@ public final class RxSwitchFunction implements Function2 {
                   ),
                   new n0_2(
                      new n0_2(
-                        new n0_2(it.ofType(DealConnectAction.class), StateMapper.dealConnectActionMapper, 1)
+                        new n0_2(it.ofType(app.deal2.ConnectAction.class), StateMapper.dealConnectActionMapper, 1)
                            .doOnNext(new analytics.purchase.SideEffectLogger(screen, 1))
                            .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                            .compose(screen.quote),
@@ -401,7 +399,7 @@ public final class RxSwitchFunction implements Function2 {
             // Option updates are only mapped. Unlike the other two branches they are not logged,
             // moved to the io scheduler or passed through a screen transformer.
             ObservableSource optionsUpdates = new n0_2(
-               new n0_2(it.ofType(OfferOptionsUpdate.class), StateMapper.flightOptionsUpdateMapper, 1),
+               new n0_2(it.ofType(app.marketplace2.RunOptionsUpdate.class), StateMapper.flightOptionsUpdateMapper, 1),
                NavigationHolder.INSTANCE,
                1
             );

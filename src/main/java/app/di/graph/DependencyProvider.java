@@ -35,7 +35,7 @@ import repository.WaypointRepository;
 import app.appwidget.AppWidgetManager2;
 
 /** Hands out application-wide dependencies; {@code index} selects which one {@link #get()} returns. */
-public final class DependencyProvider implements Provider {
+public final class DependencyProvider implements Provider, provision.Source {
     public final injection.AppComponent source;
 
     /**

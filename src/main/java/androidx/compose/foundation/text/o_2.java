@@ -24,6 +24,8 @@ import purchase.PurchaseReadyState;
  * local settings into the currency choice (all rates, the settings' currency selected).
  * Kind 2: PurchaseReadyState's combiner of the item data and the currency data into the purchase
  * (its context with that item and currency).
+ * Kind 4: AppInitHelper's combiner of the registered device and the environment of the device's
+ * settings into the startup statistics step of the owner (the analytics client's initializer).
  * Kind 7: GetManageNotificationsDataState1's combiner of the frequent locations banner state and
  * the notification settings state of one user (the owner) into the screen's data.
  * A kind is added here with its caller; a function used as a kind it does not have fails.
@@ -44,6 +46,8 @@ public final class o_2 implements Function<Object, Object>, BiFunction<Object, O
                 return currencyChoice((LceState<?>) first, (LocalSettings) second);
             case 2:
                 return ((PurchaseReadyState) owner).getContext().withItem(first, (CurrencyViewData) second);
+            case 4:
+                return new com.ralbevia.smartjets.app.notifications.DispatchRunnable(second, first, owner, 3);
             case 7:
                 return notificationsData((LceState<?>) first, (LceState<?>) second);
             default:

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import app.di.AppComponent
+import injection.AppComponent
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import melrevel.MelreVelActions
@@ -68,7 +68,7 @@ class MelreVelMasterFragment :
         val navigator = appComponent.navigator()
         i4_2.i(navigator)
         this.navigator = navigator
-        val sessionStorage = appComponent.sessionStorage()
+        val sessionStorage = appComponent.sessionStore()
         i4_2.i(sessionStorage)
         this.sessionStore = sessionStorage
         modelFactory = component.calendarModelProvider.get() as MelreVelViewModelFactory
@@ -139,7 +139,7 @@ class MelreVelMasterFragment :
 
     private lateinit var component: SearchCalendarComponent
 
-    private lateinit var searchLauncher: ActivityResultLauncher<ParcelableSearchParamsVariant>
+    private lateinit var searchLauncher: ActivityResultLauncher<Any>
 
     private val planesModel: PlaneClassesViewModel by viewModels(
             factoryProducer = { modelFactory })
@@ -179,7 +179,7 @@ class MelreVelMasterFragment :
         planesModel.attachToParent(masterCalendarModel)
     }
 
-    private lateinit var masterCalendarModel: MelreVelActions
+    lateinit var masterCalendarModel: MelreVelActions
 
     override fun getComponent() = component
 

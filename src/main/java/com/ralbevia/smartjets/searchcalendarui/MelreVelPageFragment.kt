@@ -46,7 +46,7 @@ import com.ralbevia.smartjets.searchcalendarui.view.FlightTitleData
 import com.ralbevia.smartjets.searchcalendarui.view.FlightTitleView
 import com.ralbevia.smartjets.searchcalendarui.view.FlightTypeSelectorView
 import com.ralbevia.smartjets.searchcalendarui.view.PlaneClassSelectorView
-import com.motorro.rxlcemodel.lce.LceState
+import app.lce.state.LceState
 import com.neovisionaries.i18n.CurrencyCode
 import events.BookingCalendarEvent
 import events.CurrencySelectedEvent
@@ -140,7 +140,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
             CalendarViewModel::class.java,
             SearchArguments.getSearchBookingId(requireArguments()).toString()
         )
-        e1_2.a(calendarModel.state).e(lifecycleOwner) { state -> processState(state) }
+        e1_2.a(calendarModel.state).e(lifecycleOwner) { state -> processState(state as LceState<*>?) }
         pageModel = calendarModel
         calendarModel.register(masterCalendarModel)
 
@@ -183,7 +183,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
             data.dealType,
             data.title,
             data.segment,
-            defData?.dates ?: emptyList(),
+            defData?.dates ?: emptyList<Double>(),
             data.reversible,
             data.remark,
             currencyData.available[selectedIndex] as CurrencyConverter

@@ -43,7 +43,7 @@ import com.jallelor.sdk.ui.views.ProgressView;
 import com.jallelor.sdk.ui.views.ScanLineType;
 import com.jallelor.sdk.ui.views.ShapesView;
 
-import app.config.SdkConfig;
+import config.SdkConfig;
 
 import app.debug.DebugPrefs;
 

@@ -1,6 +1,6 @@
 package com.jallelor.sdk.ui.activity;
 
-import com.jallelor.sdk.capture.CaptureState;
+import com.jallelor.sdk.if_.import_.do__2;
 import com.jallelor.sdk.mode.AssuranceType;
 
 /**
@@ -64,7 +64,7 @@ public abstract class EnumSwitchMaps {
         }
         // Needs at least 16 CaptureState constants. Ordinal 15 maps to 2, and 13 and 14 map
         // crosswise to 16 and 15, so reordering constants changes which case runs.
-        CAPTURE_STATE_MAP = new int[CaptureState.values().length];
+        CAPTURE_STATE_MAP = new int[do__2.values().length];
         try {
             CAPTURE_STATE_MAP[2] = 1;
         } catch (NoSuchFieldError ignored) {

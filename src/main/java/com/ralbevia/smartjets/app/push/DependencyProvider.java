@@ -362,4 +362,12 @@ public final class DependencyProvider implements lp.b_2, provision.Source {
     public static DependencyProvider createWrapper(jq.a_2 provider) {
         return createAuthPromptHolderProvider(provider);
     }
+
+    public static DependencyProvider createRepository(jq.a_2 provider) {
+        return createAuthPromptHolderProvider(provider);
+    }
+
+    public static DependencyProvider createLoader(jq.a_2 provider) {
+        return createGetPersonaInfoProvider(provider);
+    }
 }

@@ -14,6 +14,7 @@ import app.promocode.state.TerminatedState;
 
 import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.WaypointsSource;
 import com.ralbevia.smartjets.data.user.UserImpl;
+import com.ralbevia.smartjets.data.stat.MixpanelIdentityInitializer;
 import com.ralbevia.smartjets.dealslistui.model.DealsListMviModel;
 import com.ralbevia.smartjets.domain.base.data.Dialog;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
@@ -50,6 +51,7 @@ import offers.OffersRefresh;
 import app.factories2.PasswordPresenter;
 
 
+import androidx.core.content.PermissionChecker;
 import preferences.PreferencesStore;
 
 import registration.DeletingState;
@@ -93,6 +95,17 @@ public final class ScheduledAction implements Action {
                 {
                     ResendPendingWorker worker = (ResendPendingWorker) target;
                     DomainUtilsKt.logger(worker).debug("Message resend scheduling finished");
+                    return;
+                }
+            case 1:
+                {
+                    MixpanelIdentityInitializer initializer = (MixpanelIdentityInitializer) target;
+                    // The flag is true only when coarse location is granted, because
+                    // checkSelfPermission returns 0 for a granted permission. Denied and
+                    // app-op-denied results both give false.
+                    initializer.mixpanel.people.set(
+                            PermissionChecker.checkSelfPermission(initializer.context, "android.permission.ACCESS_COARSE_LOCATION") == 0,
+                            "TrackLocationSet");
                     return;
                 }
             case 2:

@@ -51,7 +51,7 @@ public final class DealsListMviModel extends BaseViewModel {
     ) {
         super();
         this.savedState = savedState;
-        DealsListReducer reducer = DealsListReducer.INSTANCE;
+        DealsListReducer reducer = DealsListReducer.instance;
         // The provider must actually be a SchedulerSet. Any other SchedulerProvider
         // implementation throws ClassCastException here.
         SchedulerSet schedulerSet = (SchedulerSet) schedulers;

@@ -9,7 +9,7 @@ import app.user2.QuestionnaireInput;
 import com.ralbevia.smartjets.appcore.user.usecase.ProfileUseCase;
 import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsImpl;
 import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsSource;
-import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsStore;
+import com.ralbevia.smartjets.selmelio.model.usecase.UseCase;
 import com.ralbevia.smartjets.questionaireui.model.P13nQ11eModel;
 import com.ralbevia.smartjets.waypointsui.model.usecase.RecentWaypointsUseCase;
 
@@ -24,8 +24,7 @@ import inject.InstanceProvider;
 
 import java.util.List;
 
-import locations.LocationLookup;
-import locations.LocationSearch;
+import auth.flow.AuthPromptSource;
 
 import app.params.GetFlightInfoParams;
 
@@ -96,11 +95,11 @@ public final class FlightInfoProviderFactory implements InstanceFactory {
                 return new CharterFlightInfoViewModelFactory(flightInfoParams, seatsToSelect, seatSelectionEnabled, middleware, reducer, renderer, owner, schedulers);
             }
             case 1: {
-                LocationSearch locationSearch = (LocationSearch) paramsProvider.get();
-                LocationLookup locationLookup = (LocationLookup) listProvider.get();
+                Router locationSearch = (Router) paramsProvider.get();
+                AuthPromptSource locationLookup = (AuthPromptSource) listProvider.get();
                 ServiceSet serviceSet = (ServiceSet) flagProvider.get();
                 FrequentLocationsSource frequentLocationsSource = (FrequentLocationsSource) middlewareProvider.get();
-                FrequentLocationsStore frequentLocationsStore = (FrequentLocationsStore) reducerProvider.get();
+                UseCase frequentLocationsStore = (UseCase) reducerProvider.get();
                 WaypointRepository waypointRepository = (WaypointRepository) rendererProvider.get();
                 // In this case ownerProvider supplies the schedulers and schedulersProvider
                 // supplies the Context.
@@ -121,8 +120,8 @@ public final class FlightInfoProviderFactory implements InstanceFactory {
                 return new P13nQ11eModel(profileUseCase, actionsSource, router, eventLogger, questionnaireInput, schedulers, stateReducer, analyticsTracker);
             }
             default: {
-                LocationSearch locationSearch = (LocationSearch) paramsProvider.get();
-                LocationLookup locationLookup = (LocationLookup) listProvider.get();
+                Router locationSearch = (Router) paramsProvider.get();
+                AuthPromptSource locationLookup = (AuthPromptSource) listProvider.get();
                 ServiceSet serviceSet = (ServiceSet) flagProvider.get();
                 WaypointRepository waypointRepository = (WaypointRepository) middlewareProvider.get();
                 SchedulerProvider schedulers = (SchedulerProvider) reducerProvider.get();

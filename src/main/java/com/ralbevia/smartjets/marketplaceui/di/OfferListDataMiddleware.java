@@ -31,7 +31,7 @@ public final class OfferListDataMiddleware implements UseCaseFactory {
     public final f_2 createUseCase(Object params, boolean authenticated) {
         // Each call builds a new use case, passing through the authenticated flag it receives.
         BaseUserUseCase useCase = this.useCaseFactory.create(true, authenticated,
-                this.tagged, new OfferListModule$offerListDataMiddleware$1$1(this.requestParams));
-        return new UserStateWrapper(useCase, OfferListModule$offerListDataMiddleware$1$2.h);
+                this.tagged, new UserParamsForRequest(this.requestParams));
+        return new UserStateWrapper(useCase, UserDataOffersMapper.Companion.getINSTANCE());
     }
 }

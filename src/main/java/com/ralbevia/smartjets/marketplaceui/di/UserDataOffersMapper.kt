@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.marketplaceui.di
 import com.ralbevia.smartjets.domain.data7.NGAListWrapper
 import com.ralbevia.smartjets.domain.data7.TripNGARequestOption
 import com.ralbevia.smartjets.marketplaceui.data.OfferGrouping
-import functions.ActionProcessor
+import actions.ActionProcessor
 import app.user2.QuestionnaireInput
 import app.user2.UserDataKey
 

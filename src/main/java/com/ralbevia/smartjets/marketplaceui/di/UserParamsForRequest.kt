@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.marketplaceui.di
 
-import functions.ActionProcessor
+import actions.ActionProcessor
 import app.marketplace3.MarketplaceRequestParams
 import app.user2.UserCacheKey
 import app.user2.UserParamsKey

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.marketplaceui.model;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 
 import connect.Reducer;
 import connect.ServiceContract;
@@ -41,7 +41,7 @@ public final class OfferListViewModelFactory implements ViewModelProvider.Factor
     }
 
     @Override
-    public final f1_2 create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Every call creates a new view model, but all of them share the same middleware, reducer,
         // renderer, storage and schedulers.
         return new OfferListViewModel(requestParams, middleware, reducer, renderer, userDataStorage, schedulers);

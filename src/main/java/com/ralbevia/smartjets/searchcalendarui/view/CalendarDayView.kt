@@ -480,6 +480,25 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
         }
     }
 
+    /**
+     * The highlight animator's progress (0 to 1) for [index]: the pulse grows with it.
+     */
+    fun onDayHighlightPercent(index: Int, percent: Float) {
+        animScale = percent
+        invalidate()
+    }
+
+    /**
+     * The highlight of [index] ended or was cancelled (called twice then): the pulse goes and the
+     * next tap starts a new one.
+     */
+    fun onDayHighlightFinish(index: Int) {
+        animator = null
+        animScale = 1f
+        pressedIndex = -1
+        invalidate()
+    }
+
     fun isDayAnimating(day: Int): Boolean {
         return animator?.let { it.index == day && it.isRunning } ?: false
     }

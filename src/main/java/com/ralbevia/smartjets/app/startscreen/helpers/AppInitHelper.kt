@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.o_2
 import androidx.lifecycle.LifecycleOwner
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable
 import com.ralbevia.smartjets.app.utils.screenhelper.ActivityActionHelper
-import com.ralbevia.smartjets.chatui.work.StatCompletableSupplier
+import com.ralbevia.smartjets.chatui.work.ScheduledAction as StatCompletableSupplier
 import com.ralbevia.smartjets.data.di.modules.StatDependencies
 import com.ralbevia.smartjets.domain.utils.createLogger
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper
@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.internal.operators.single.g_2
 import io.reactivex.rxjava3.internal.operators.single.h_2
 import mappers.StatMappers
 import scheduling.SchedulerProvider as SchedulerProvider2
-import statrequest.StatRequest
+import requests.DeviceRequest as StatRequest
 
 /**
  * Sends startup statistics at most once per screen instance; the sent flag is carried across
@@ -49,10 +49,10 @@ class AppInitHelper(
             // The flag is set before the chain is built, so a later c call never resends, even if
             // this send fails.
             statSent = true
-            val startupStat = statRepository.startupStat
-            val dataSource = startupStat.dataSource
-            val cachedValue = dataSource.cachedValue
-            val firstValue = v_2(dataSource.observeValues())
+            val startupStat = statRepository.device
+            val dataSource = startupStat.deviceManager
+            val cachedValue = dataSource.state
+            val firstValue = v_2(dataSource.configStream)
             val startupData = pp.v_2.r(
                     cachedValue,
                     g_2(firstValue, StatMappers.valueMapper, 2),
@@ -60,15 +60,15 @@ class AppInitHelper(
             )
             val sendStartup = h_2(startupData, StatMappers.completableMapper)
                     .d(d_2(3, StatCompletableSupplier(1, startupStat)))
-            val reporter = statRepository.reporter
-            val report = StatRequest(reporter.client, reporter.request).execute()
+            val reporter = statRepository.navigation
+            val report = StatRequest(reporter.connectionAssets, reporter.deviceManager).execute()
             // The report step is chained after the startup send and runs on the reporter's own io
             // scheduler; the rest of the chain is switched to io and then to ui.
             statDisposable = sendStartup
-                    .d(g0_2(report).f(reporter.schedulers.ioScheduler))
+                    .d(g0_2(report).s(reporter.schedulerProvider.ioScheduler))
                     .s(schedulers.ioScheduler)
                     .m(schedulers.uiScheduler)
-                    .p(ActionRunnable(2, this), v0_2(6, this))
+                    .p(ActionRunnable(2, this), v0_2(6, this)) as CallbackCompletableObserver
         }
     }
 

@@ -10,7 +10,7 @@ import app.mapping.MappingFunction;
 import waypoints.MaSearchMapper;
 import waypoints.WaypointsSource;
 import scheduling.SchedulerProvider;
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 import com.ralbevia.smartjets.data.location.geo.GeoRepositoryImpl;
 import com.ralbevia.smartjets.flightinfoui.view.MultiCallback;
@@ -63,7 +63,7 @@ public final class DealsScreenUseCase implements com.motorro.rxlcemodel.rx.f_2, 
     // The loading state carries no data (null).
     Observable loading = Observable.just(new LoadingState(null));
     // The geo repository must be a GeoRepositoryImpl, or this cast throws ClassCastException.
-    v_2 location = ((GeoRepositoryImpl) getCurrentMa.geoRepository).location;
+    v_2 location = ((GeoRepositoryImpl) getCurrentMa.geoRepository).locationMaybe;
     v0_2 locationMapper = new v0_2(27, getCurrentMa);
     io.reactivex.rxjava3.internal.operators.single.e_2 locationSingle =
         new io.reactivex.rxjava3.internal.operators.single.e_2(location, locationMapper, 2);

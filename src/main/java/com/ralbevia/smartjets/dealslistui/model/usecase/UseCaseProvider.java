@@ -39,7 +39,7 @@ import trips.TripsSource;
 
 import search.SearchParams;
 
-import waypoints.WaypointRepository;
+import repository.WaypointRepository;
 
 import com.ralbevia.smartjets.tripsui.brirorex.model.state.CancellationCompleteState;
 import com.ralbevia.smartjets.tripsui.brirorex.model.state.CancellationConfirmationState;

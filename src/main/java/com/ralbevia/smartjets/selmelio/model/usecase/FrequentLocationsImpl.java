@@ -39,14 +39,14 @@ public final class FrequentLocationsImpl implements FrequentLocationsService, La
         // The factory receives this while updateCompletable is still unassigned, so anything it
         // reads from this during construction sees null there.
         frequentLocations = kotlin.a_2.d(
-                new GetFrequentLocations$Impl$frequentLocations$2(
+                new BuildDataStreamProcessor(
                         this,
-                        withUserFactory,
+                        (auth.flow.UserAuthTransformer) withUserFactory,
                         permissionExceptionMapper,
                         serviceSet,
                         add,
                         remove,
-                        schedulers,
+                        (app.di2.SchedulerSet) schedulers,
                         waypointRepository,
                         context
                 )

@@ -8,7 +8,6 @@ import app.di2.SchedulerSet;
 import io.reactivex.rxjava3.internal.operators.observable.w_2;
 import io.reactivex.rxjava3.core.Observable;
 
-import rxschedulers.SchedulerConstants;
 
 import scheduling.SchedulerProvider;
 
@@ -43,7 +42,7 @@ public final class UserFrequentLocations implements FrequentLocationsUseCase {
         // passed on unchecked and may be null.
         Long userId = ((UserImpl) user).userId;
         w_2 source = w_2.b;
-        io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler scheduler = SchedulerConstants.trampoline;
+        io.reactivex.rxjava3.core.Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.trampoline();
         ServiceSet serviceSet = this.serviceSet;
         com.motorro.rxlcemodel.rx.d_2 executor = new com.motorro.rxlcemodel.rx.d_2(
                 userId,
@@ -55,6 +54,6 @@ public final class UserFrequentLocations implements FrequentLocationsUseCase {
 
         // schedulerRepository must be a SchedulerSet, or the cast throws ClassCastException.
         return j_2.c(executor.getState())
-                .J(((SchedulerSet) schedulerRepository).scheduler);
+                .J(((SchedulerSet) schedulerRepository).ioScheduler);
     }
 }

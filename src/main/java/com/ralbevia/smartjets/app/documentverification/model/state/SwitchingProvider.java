@@ -145,7 +145,7 @@ public final class SwitchingProvider implements lp.b_2 {
             case 2:
                 return new UserCacheDependencies((app.permission.PermissionHolder) this.first.get(), (ProfileInvalidationScheduler) this.second.get(), (TripInvalidationScheduler) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 3:
-                return new UserStatMonitor((app.user2.RxUserParams) this.first.get(), (StatDependencies) this.second.get(), (services.ServiceSet) this.third.get(), (SchedulerProvider) this.fourth.get());
+                return new UserStatMonitor((app.user2.RxUserParams) this.first.get(), (StatDependencies) this.second.get(), (com.motorro.rxlcemodel.base.service.ServiceSet) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 4:
                 // The Boolean is unboxed, so a null from the second provider throws
                 // NullPointerException at this point.
@@ -216,11 +216,11 @@ public final class SwitchingProvider implements lp.b_2 {
             case 26:
                 return new FlightInfoPurchaseScreen((MembershipUseCase) this.first.get(), (MarketplaceApi) this.second.get(), (MarketplacePaymentUseCaseFactory) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 27:
-                return new ShortCharterUseCaseFactory((services.ServiceSet) this.first.get(), (AirportRepository) this.second.get(), (SchedulerProvider) this.third.get(), (CharterShortResult) this.fourth.get());
+                return new ShortCharterUseCaseFactory((com.motorro.rxlcemodel.base.service.ServiceSet) this.first.get(), (AirportRepository) this.second.get(), (SchedulerProvider) this.third.get(), (CharterShortResult) this.fourth.get());
             case 28:
                 // The Long is unboxed, so a null from the fourth provider throws
                 // NullPointerException.
-                return new FrequentFavoritesMiddleware((LocationPermissionHolder) this.first.get(), (services.ServiceSet) this.second.get(), (SchedulerProvider) this.third.get(), ((Long) this.fourth.get()).longValue());
+                return new FrequentFavoritesMiddleware((LocationPermissionHolder) this.first.get(), (com.motorro.rxlcemodel.base.service.ServiceSet) this.second.get(), (SchedulerProvider) this.third.get(), ((Long) this.fourth.get()).longValue());
             // Only id 29 is meant to reach this branch, but any id without a case, including
             // negatives, also builds a MarketplaceApi here.
             default: {

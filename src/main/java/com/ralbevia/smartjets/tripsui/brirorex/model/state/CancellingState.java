@@ -11,13 +11,13 @@ import com.motorro.appupdatewrapper.x_2;
 import app.user.flow.UserMachine;
 import app.brirorex.BriroRexStateBuilder;
 import app.seats.CancelSeatsCommand;
-import uistate.LoadingState;
+import no.LoadingState;
 import no.PassengerListData;
 import no.BriroRexAction;
 import no.BriroRexDataState;
 import no.BriroRexEvent;
 
-import rx.ViewFinder;
+import rxutils.ViewFinder;
 
 import pp.l_2;
 
@@ -58,9 +58,9 @@ public final class CancellingState extends BriroRexState {
         // Only selected passengers go into the request. If none are selected, the request carries
         // an empty id list.
         Iterable<BriroRexInfoPassenger> selectedPassengers = data.info.getPassengers();
-        ArrayList<Number> destination = new ArrayList<>();
+        ArrayList<Integer> destination = new ArrayList<>();
         for (BriroRexInfoPassenger next : selectedPassengers) {
-            Number id = next.getId();
+            Integer id = next.getId();
             // Example: passengers 11 and 13 selected and 12 not selected give ids [11, 13].
             if ((next.isSelected() ? id : null) != null) {
                 destination.add(id);
@@ -72,7 +72,7 @@ public final class CancellingState extends BriroRexState {
 
         TripsCacheCancelJob cancelSeats = this.cancelSeats;
         TripsApi tripsApi = cancelSeats.tripsApi;
-        l_2 source = new CancelSeatsCommand(tripsApi.client, tripsApi.config, briroRexRequest, userId).execute();
+        io.reactivex.rxjava3.core.Observable source = new CancelSeatsCommand(tripsApi.connectionAssets, tripsApi.deviceManager, briroRexRequest, userId).execute();
         x0_2 cancelRequest = new x0_2(source);
         // Each step wraps the previous one, so the cancel job's callbacks and the notification sit
         // inside this state's own consumers of kinds 0, 1 and 2.

@@ -10,9 +10,9 @@ import core.UserStateSource;
 import util.disposables.SafeCompositeDisposable;
 import app.user.flow.UserMachine;
 import mapping.IdMapping;
-import rxutil.RxExtensions;
-import screen.BackGesture;
-import screen.LoadingUiState;
+import rxutils.ViewFinder;
+import no.BriroRexAction;
+import no.LoadingState;
 import no.BriroRexEvent;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -43,7 +43,7 @@ public final class PreloadingState extends BriroRexState {
         // ClassCastException.
         BriroRexEvent gesture = (BriroRexEvent) o;
         // Back ends the flow. Every other gesture goes to the shared unsupported-gesture handling.
-        if (x_2.g(gesture, BackGesture.INSTANCE)) {
+        if (x_2.g(gesture, BriroRexAction.Second)) {
             // Both optional arguments take their defaults
             BriroRexState.terminate(this, null, 3);
         } else {
@@ -62,14 +62,14 @@ public final class PreloadingState extends BriroRexState {
     public final void y() {
         // The loading screen is shown before the request is built, so it is visible for the whole
         // load.
-        C(new LoadingUiState(null));
+        C(new LoadingState(null));
         DomainUtilsKt.createLogger(this).debug("Getting cancellation info...");
         TripsUserCancelJob cancelJob = this.cancelJob;
         Observable userStates = ((UserStateSource) cancelJob.userSource).observeState();
         io.reactivex.rxjava3.internal.operators.observable.v_2 userState = new io.reactivex.rxjava3.internal.operators.observable.v_2(userStates);
         long tripId = this.tripId;
         IdMapping loadInfo = new IdMapping(cancelJob, tripId, 2);
-        io.reactivex.rxjava3.core.Single info = RxExtensions.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.g_2(userState,
+        io.reactivex.rxjava3.core.Single info = ViewFinder.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.g_2(userState,
                 loadInfo, 0), cancelJob.schedulers);
         IdCallback tripCallback = new IdCallback(cancelJob, tripId, 3);
         io.reactivex.rxjava3.internal.operators.single.e_2 withTripCallback = new io.reactivex.rxjava3.internal.operators.single.e_2(info,
@@ -79,7 +79,7 @@ public final class PreloadingState extends BriroRexState {
                 firstConsumer, 3);
         CancellationInfoConsumer secondConsumer = new CancellationInfoConsumer(cancelJob, 1);
         io.reactivex.rxjava3.disposables.Disposable subscription = new io.reactivex.rxjava3.internal.operators.single.e_2(withFirstConsumer, secondConsumer, 1)
-                .k(new PreloadingCallback(this, 0), new PreloadingCallback(this, 1));
+                .k(new PreloadingConsumer(this, 0), new PreloadingConsumer(this, 1));
         // Tracking the subscription lets the teardown method above cancel it.
         this.disposables.add(subscription);
     }

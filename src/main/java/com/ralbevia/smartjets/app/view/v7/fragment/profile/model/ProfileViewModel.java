@@ -8,9 +8,8 @@ import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import rxcore.Completable;
+import io.reactivex.rxjava3.core.Completable;
 
-import rxcore.Observable;
 
 /**
  * View model that returns the streams it was given, unchanged, as its source and completable.

@@ -37,7 +37,7 @@ public final class UserProfileUseCase implements com.motorro.rxlcemodel.rx.f_2 {
         this.stateSubject = io.reactivex.rxjava3.subjects.b_2.O();
         // The state factory receives this use case and every data source needed to build the
         // profile state.
-        UserProfileUseCase$state$1 stateFactory = new UserProfileUseCase$state$1(this, frequentLocationsDataFactory,
+        UserStateFunction stateFactory = new UserStateFunction(this, frequentLocationsDataFactory,
                 updateChecker, currencyUseCase, questionnaireApi, widgetDataFactory);
         // The profile state runs inside the user's auth state, and its errors pass through the
         // permission exception mapper.

@@ -26,7 +26,7 @@ import questionnairedata.QuestionnaireApiImpl
 internal class UserStateFunction(
     private val userProfileUseCase: UserProfileUseCase,
     private val frequentLocationsDataFactory: FrequentLocationsUseCase,
-    private val updateChecker: HubUpdateChecker,
+    private val updateChecker: UpdateChecker,
     private val currencyUseCase: f_2<*>,
     private val questionnaireApi: QuestionnaireApi,
     private val widgetDataFactory: ProfileSectionSource
