@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentManager
 import app.config2.Navigator
 import app.internal.ViewHelpers.formatCurrency
 import app.money.CurrencyAmount
-import app.params.GetFlightInfoParams
 import app.result.MultiResultContract
 import chat3.ExplicitChatKey
 import com.ralbevia.smartjets.app.activity.FullScreenDocumentActivity
@@ -141,11 +140,7 @@ class RalbeViaAppNavigator : Navigator {
 
     /** Opens the seats of a flight in the flight info screen, with the given seats picked. */
     fun openSeatSelection(context: Context, flightId: Long, seatsToSelect: List<Int>?) {
-        context.startActivity(Intent(context, FlightInfoActivity::class.java).apply {
-            putExtra("data_flight_type_params", "charter")
-            putExtra("data_flight_info_params", GetFlightInfoParams(flightId, SeatType.SEATS))
-            putIntegerArrayListExtra("data_seats_to_select", ArrayList(seatsToSelect.orEmpty()))
-        })
+        context.startActivity(FlightInfoActivity.createIntent(context, flightId, SeatType.SEATS, seatsToSelect.orEmpty()))
     }
 
     fun shareLink(context: Context, link: Uri) {

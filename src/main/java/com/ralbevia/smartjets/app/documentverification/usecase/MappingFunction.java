@@ -6,7 +6,6 @@ import app.assets.LegalLinks;
 
 import app.auth.AuthPromptData;
 
-import functions.NoArgFunction;
 
 import com.ralbevia.smartjets.app.documentverification.model.state.ActionRunnable;
 import com.ralbevia.smartjets.data.user.UserImpl;

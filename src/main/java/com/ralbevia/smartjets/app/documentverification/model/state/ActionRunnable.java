@@ -37,7 +37,6 @@ import paymentresult.PaymentResult;
 import results.ResultUtils;
 import scheduling.SchedulerProvider;
 import app.startscreen.StartScreenPresenter;
-import functions.NoArgFunction;
 import com.ralbevia.smartjets.chatui.model.ChatViewModel;
 import com.ralbevia.smartjets.chatui.model.usecase.ChatUseCaseImpl;
 import com.ralbevia.smartjets.appcore.environment.usecase.EnvironmentUseCase;

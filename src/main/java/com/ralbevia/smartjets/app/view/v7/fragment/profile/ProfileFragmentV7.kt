@@ -43,7 +43,6 @@ import com.ralbevia.smartjets.appcore.loadstate.initializeModel
 import com.ralbevia.smartjets.appcore.profile.data.ProfileMenuActionType
 import com.ralbevia.smartjets.appcore.stat.events.CallSource
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
-import com.ralbevia.smartjets.bookingscreenui.view.adapters.banner.BannerItemDecoration
 import com.ralbevia.smartjets.domain.user.data.profile.ProfileSectionLink
 import com.ralbevia.smartjets.domain.user.exception.PermissionException
 import com.ralbevia.smartjets.domain.utils.createLogger
