@@ -60,6 +60,7 @@ public final class StubServer {
         LoginRegistrationCommands.register();
         SeatsCheckoutCommands.register();
         FlightInfoCommands.register();
+        ChatCommands.register();
     }
 
     /** Answers the command name with command; returns the handler it replaces, if any. */

@@ -2,29 +2,25 @@ package dialogs;
 
 import android.app.Activity;
 
-import app.actions.ActionKindFactory;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
-import app.aircraft.AircraftCategoryListener;
-import app.core.CoreComponent;
+import app.analytics.AnalyticsTracker;
+import app.config2.Navigator;
 import app.di.graph2.GraphSource;
-import app.di11.ComponentSource;
 import app.di2.ProviderDispatcher;
-import app.di2.UpdateFlowFactory;
+import app.di2.FactoryProvider;
 import app.di5.ServiceFactory;
 import app.dispatch2.ComponentProvider;
 import app.dispatch2.WaypointSearchState;
 import app.dispatch2.WaypointUseCaseProvider;
-import app.factory.CompositeFactory;
 import app.factory2.ServiceProvider;
-import app.logging.EventLogger;
-import app.mapping.WrappedProvider;
+import app.lifecycle.StartGuard;
+import app.cardinput.PaymentFlowProvider;
 import app.membership.MembershipSource;
-import app.session.Session;
-import app.storage.SessionStore;
 
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
+import component.AppComponentImpl;
 import com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider;
 import com.ralbevia.smartjets.app.push.DependencyProvider;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
@@ -37,26 +33,22 @@ import injection.AppComponent;
 
 import provision.ValueProvider;
 
-import res.Strings;
-
-import scoping.BindingFactory;
 import scoping.ProviderFactory;
-import scoping.ProviderInstance;
-
-import support.BuildInfo;
+import scoping.InstanceProvider;
 
 /**
  * Dialog-level component shared by three feature graphs; {@code variant} tells which graph this instance was built for.
  */
 public final class DialogComponent implements ActivityHost {
     /**
-     * Holds 0, 1 or 2, set only by the constructors below. Every switch in this class runs
+     * Holds 0, 1 or 2, set only by the constructors (variant 0's, which nothing calls, is in
+     * DialogComponentUncalled.java). Every switch in this class runs
      * identical code in each case, so a branch changed for one graph must be checked against the
      * others.
      */
     public int variant;
     /**
-     * Every method casts this to CoreComponent. An AppComponent of another type fails with
+     * Every method casts this to AppComponentImpl. An AppComponent of another type fails with
      * ClassCastException on first use, not at construction.
      */
     public final AppComponent dependencies;
@@ -84,14 +76,9 @@ public final class DialogComponent implements ActivityHost {
     public ValueProvider secondUseCase;
     public ValueProvider thirdUseCase;
     public ValueProvider fourthUseCase;
-    public ValueProvider clientProvider;
-    public BindingFactory fifthProvider;
+    public inject.Provider clientProvider;
+    public inject.Provider fifthProvider;
     public ValueProvider resultProvider;
-
-    // The trailing int only tells this overload apart.
-    public DialogComponent(ActivityHolder activityHolder, com.google.android.gms.internal.location.a_2 locationClient, AppComponent appComponent, int marker) {
-        this(activityHolder, locationClient, appComponent);
-    }
 
     /**
      * Returns the dialog it was given, with no field set on it. Each branch still looks up the
@@ -100,19 +87,19 @@ public final class DialogComponent implements ActivityHost {
     public final BaseDialog configureDialog(BaseDialog baseDialog) {
         switch (this.variant) {
             case 0: {
-                i4_2.i(((CoreComponent) this.dependencies).session());
+                i4_2.i(((AppComponentImpl) this.dependencies).navigator());
                 // getClass throws NullPointerException when baseDialog is null, so a null dialog
                 // fails here rather than later.
                 baseDialog.getClass();
                 return baseDialog;
             }
             case 1: {
-                i4_2.i(((CoreComponent) this.dependencies).session());
+                i4_2.i(((AppComponentImpl) this.dependencies).navigator());
                 baseDialog.getClass();
                 return baseDialog;
             }
             default: {
-                i4_2.i(((CoreComponent) this.dependencies).session());
+                i4_2.i(((AppComponentImpl) this.dependencies).navigator());
                 baseDialog.getClass();
                 return baseDialog;
             }
@@ -126,42 +113,42 @@ public final class DialogComponent implements ActivityHost {
     public final BaseFragment configureView(BaseFragment baseFragment) {
         switch (this.variant) {
             case 0: {
-                CoreComponent coreComponent = (CoreComponent) this.dependencies;
-                EventLogger eventLogger = coreComponent.eventLogger();
+                AppComponentImpl coreComponent = (AppComponentImpl) this.dependencies;
+                AnalyticsTracker eventLogger = coreComponent.eventLogger();
                 // Each value goes through i4_2.i before it is assigned, in the order logger,
                 // session, store.
                 i4_2.i(eventLogger);
                 baseFragment.eventLogger = eventLogger;
-                Session session = coreComponent.session();
+                Navigator session = coreComponent.navigator();
                 i4_2.i(session);
                 baseFragment.navigator = session;
-                SessionStore sessionStore = coreComponent.sessionStore();
+                StartGuard sessionStore = coreComponent.sessionStore();
                 i4_2.i(sessionStore);
                 baseFragment.sessionStore = sessionStore;
                 return baseFragment;
             }
             case 1: {
-                CoreComponent coreComponent = (CoreComponent) this.dependencies;
-                EventLogger eventLogger = coreComponent.eventLogger();
+                AppComponentImpl coreComponent = (AppComponentImpl) this.dependencies;
+                AnalyticsTracker eventLogger = coreComponent.eventLogger();
                 i4_2.i(eventLogger);
                 baseFragment.eventLogger = eventLogger;
-                Session session = coreComponent.session();
+                Navigator session = coreComponent.navigator();
                 i4_2.i(session);
                 baseFragment.navigator = session;
-                SessionStore sessionStore = coreComponent.sessionStore();
+                StartGuard sessionStore = coreComponent.sessionStore();
                 i4_2.i(sessionStore);
                 baseFragment.sessionStore = sessionStore;
                 return baseFragment;
             }
             default: {
-                CoreComponent coreComponent = (CoreComponent) this.dependencies;
-                EventLogger eventLogger = coreComponent.eventLogger();
+                AppComponentImpl coreComponent = (AppComponentImpl) this.dependencies;
+                AnalyticsTracker eventLogger = coreComponent.eventLogger();
                 i4_2.i(eventLogger);
                 baseFragment.eventLogger = eventLogger;
-                Session session = coreComponent.session();
+                Navigator session = coreComponent.navigator();
                 i4_2.i(session);
                 baseFragment.navigator = session;
-                SessionStore sessionStore = coreComponent.sessionStore();
+                StartGuard sessionStore = coreComponent.sessionStore();
                 i4_2.i(sessionStore);
                 baseFragment.sessionStore = sessionStore;
                 return baseFragment;
@@ -170,22 +157,22 @@ public final class DialogComponent implements ActivityHost {
     }
 
     @Override
-    public final Session getSession() {
+    public final Navigator getSession() {
         // Asks the core component on every call and stores nothing, so the result is whatever
         // session() returns at that moment.
         switch (this.variant) {
             case 0: {
-                Session session = ((CoreComponent) this.dependencies).session();
+                Navigator session = ((AppComponentImpl) this.dependencies).navigator();
                 i4_2.i(session);
                 return session;
             }
             case 1: {
-                Session session = ((CoreComponent) this.dependencies).session();
+                Navigator session = ((AppComponentImpl) this.dependencies).navigator();
                 i4_2.i(session);
                 return session;
             }
             default: {
-                Session session = ((CoreComponent) this.dependencies).session();
+                Navigator session = ((AppComponentImpl) this.dependencies).navigator();
                 i4_2.i(session);
                 return session;
             }
@@ -226,7 +213,7 @@ public final class DialogComponent implements ActivityHost {
     }
 
     @Override
-    public final void injectFragment(BaseFragment baseFragment) {
+    public final void injectMembers(BaseFragment baseFragment) {
         // Same as configureView, with the return value dropped.
         switch (this.variant) {
             case 0: {
@@ -254,59 +241,8 @@ public final class DialogComponent implements ActivityHost {
         this(activityHolder, waypointSearchState, updateWrapper, appComponent);
     }
 
-    public DialogComponent(ActivityHolder activityHolder, com.google.android.gms.internal.location.a_2 locationClient, AppComponent appComponent) {
-        this.variant = 0;
-        this.dependencies = appComponent;
-        this.activityProvider = ProviderFactory.cached(ActivityProvider.provideActivity(activityHolder));
-        ValueProvider hostProvider = ProviderFactory.cached(ActivityProvider.provideHost(activityHolder));
-        // contextProvider is assigned while these arguments are built. serviceFactory below reads
-        // it, so this call must stay ahead of that line.
-        ProviderFactory.cached(ActionKindFactory.create(
-                this.contextProvider = new ComponentSource(appComponent, 14),
-                new ComponentSource(appComponent, 22),
-                hostProvider,
-                new ComponentSource(appComponent, 16),
-                new ComponentSource(appComponent, 17)));
-        // Also assigns pushProvider and sessionProvider. SwitchingProvider.create and every use
-        // case below read them, so moving this later leaves them null there.
-        this.useCaseFactory = UseCaseFactory.create(
-                ProviderFactory.cached(DependencyProvider.create(this.pushProvider = new ComponentSource(appComponent, 23))),
-                this.sessionProvider = new ComponentSource(appComponent, 20));
-        ComponentSource serviceSource = new ComponentSource(appComponent, 13);
-        ComponentSource serviceConfig = new ComponentSource(appComponent, 21);
-        this.serviceFactory = ProviderFactory.cached(ServiceFactory.create(serviceSource, this.contextProvider, serviceConfig));
-        this.stringsProvider = Strings.provide(activityHolder);
-        // Built inside out: configProvider first, then dependencyProvider from it, then the cached
-        // wrappedDependency, then extraDependency sharing that.
-        this.extraDependency = ProviderFactory.cached(DependencyProvider.share(
-                this.wrappedDependency = ProviderFactory.cached(this.dependencyProvider = DependencyProvider.derive(
-                        this.configProvider = new ComponentSource(appComponent, 18)))));
-        // dispatcherProvider and locationProvider are the same cached instance.
-        ValueProvider locationProvider = this.dispatcherProvider = ProviderFactory.cached(new ProviderDispatcher(3, locationClient));
-        ValueProvider stateSource = ProviderFactory.cached(
-                SwitchingProvider.create(this.pushProvider, this.extraDependency, locationProvider, this.sessionProvider));
-        ComponentSource scheduleSource = new ComponentSource(appComponent, 19);
-        this.schedulerProvider = scheduleSource;
-        // switchingProvider keeps the bare SwitchingProvider, while stateProvider keeps its cached
-        // wrapper. firstUseCase builds on the cached one.
-        ValueProvider stateProvider = this.stateProvider = ProviderFactory.cached(
-                this.switchingProvider = new SwitchingProvider(this.configProvider, stateSource, scheduleSource, this.sessionProvider, 1));
-        this.firstUseCase = new UseCaseFactory(stateProvider, this.sessionProvider, 3);
-        // thirdUseCase is the cached form of secondUseCase, so both rest on one underlying
-        // factory.
-        this.thirdUseCase = ProviderFactory.cached(this.secondUseCase = new UseCaseFactory(this.schedulerProvider, this.sessionProvider, 5));
-        this.fourthUseCase = ProviderFactory.cached(new UseCaseFactory(this.schedulerProvider, this.sessionProvider, 4));
-        ValueProvider cachedClient = ProviderFactory.cached(
-                this.clientProvider = DependencyProvider.wrap(new ComponentSource(appComponent, 15)));
-        // fifthProvider holds this provider uncached. resultProvider joins it with firstUseCase
-        // under one cache.
-        SwitchingProvider resultSource = new SwitchingProvider(this.thirdUseCase, this.fourthUseCase, this.sessionProvider, cachedClient, 0);
-        this.fifthProvider = resultSource;
-        this.resultProvider = ProviderFactory.cached(new UseCaseFactory(this.firstUseCase, resultSource, 2));
-    }
-
     /**
-     * Same shape as the first graph, but configProvider comes from BuildInfo.infoProvider instead
+     * Same shape as the first graph, but configProvider gives the payment screens' renderer instead
      * of appComponent, and enabled is fixed into resultProvider.
      */
     public DialogComponent(ActivityHolder activityHolder, NotificationsModule notificationsModule, AppComponent appComponent, Boolean enabled) {
@@ -315,7 +251,7 @@ public final class DialogComponent implements ActivityHost {
         this.activityProvider = ProviderFactory.cached(ActivityProvider.provideActivity(activityHolder));
         ValueProvider hostProvider = ProviderFactory.cached(ActivityProvider.provideHost(activityHolder));
         // As in the first graph, contextProvider is set here and read by serviceFactory below.
-        ProviderFactory.cached(ActionKindFactory.create(
+        ProviderFactory.cached(app.action.SwitchingProvider.forActionProcessor(
                 this.contextProvider = new MembershipSource(appComponent, 4),
                 new MembershipSource(appComponent, 12),
                 hostProvider,
@@ -327,36 +263,36 @@ public final class DialogComponent implements ActivityHost {
         MembershipSource serviceSource = new MembershipSource(appComponent, 3);
         MembershipSource serviceConfig = new MembershipSource(appComponent, 11);
         this.serviceFactory = ProviderFactory.cached(ServiceFactory.create(serviceSource, this.contextProvider, serviceConfig));
-        this.stringsProvider = Strings.provide(activityHolder);
-        this.configProvider = ProviderFactory.cached(BuildInfo.infoProvider);
+        this.stringsProvider = ActivityProvider.createThird(activityHolder);
+        this.configProvider = ProviderFactory.cached(new app.factory3.ProviderFactory(24));
         // dispatcherProvider is the cached extraDependency, with wrappedDependency one level
         // inside it. dependencyProvider is set here and read by the AircraftCategoryListener
         // below, so this must come first.
-        this.dispatcherProvider = ProviderFactory.cached(this.extraDependency = DependencyProvider.share(
-                ProviderFactory.cached(this.wrappedDependency = DependencyProvider.derive(
+        this.dispatcherProvider = ProviderFactory.cached(this.extraDependency = DependencyProvider.createAuthPromptHolderProvider(
+                ProviderFactory.cached(this.wrappedDependency = DependencyProvider.createDeviceStateSourceProvider(
                         this.dependencyProvider = new MembershipSource(appComponent, 7)))));
         ValueProvider notificationsProvider = ProviderFactory.cached(new ProviderDispatcher(14, notificationsModule));
         // Here schedulerProvider holds this state source, not a scheduler.
         ValueProvider stateSource = this.schedulerProvider = ProviderFactory.cached(
-                SwitchingProvider.create(this.pushProvider, this.dispatcherProvider, notificationsProvider, this.sessionProvider));
+                SwitchingProvider.create6(this.pushProvider, this.dispatcherProvider, notificationsProvider, this.sessionProvider));
         this.switchingProvider = ProviderFactory.cached(
-                new AircraftCategoryListener(this.dependencyProvider, stateSource, this.sessionProvider, 22));
+                new app.seats.ServiceFactory((injection.Provider) this.dependencyProvider, (injection.Provider) stateSource, (injection.Provider) this.sessionProvider, 22));
         MembershipSource useCaseSource = new MembershipSource(appComponent, 9);
         this.stateProvider = useCaseSource;
         this.firstUseCase = ProviderFactory.cached(new ServiceProvider(useCaseSource, this.sessionProvider, 24));
         ValueProvider secondSource = this.secondUseCase = ProviderFactory.cached(
                 new ServiceProvider(this.stateProvider, this.sessionProvider, 25));
         this.thirdUseCase = ProviderFactory.cached(
-                new AircraftCategoryListener(this.switchingProvider, this.firstUseCase, secondSource, 21));
+                new app.seats.ServiceFactory((injection.Provider) this.switchingProvider, (injection.Provider) this.firstUseCase, (injection.Provider) secondSource, 21));
         ServiceProvider fourthSource = new ServiceProvider(this.stateProvider, this.sessionProvider, 23);
-        this.fourthUseCase = ProviderFactory.cached(new WrappedProvider(fourthSource, 0));
+        this.fourthUseCase = ProviderFactory.cached(new PaymentFlowProvider(fourthSource, 0));
         MembershipSource clientSource = new MembershipSource(appComponent, 8);
         ServiceProvider clientProvider = new ServiceProvider(clientSource, this.sessionProvider, 26);
         this.clientProvider = clientProvider;
-        ValueProvider wrappedClient = ProviderFactory.cached(new WrappedProvider(clientProvider, 1));
+        ValueProvider wrappedClient = ProviderFactory.cached(new PaymentFlowProvider(clientProvider, 1));
         this.fifthProvider = new MembershipDependencyProvider(this.configProvider, this.thirdUseCase, this.fourthUseCase, wrappedClient, 1);
         // enabled is captured once, so a different value needs a new component.
-        ProviderInstance enabledInstance = ProviderInstance.of(enabled);
+        InstanceProvider enabledInstance = InstanceProvider.of(enabled);
         this.resultProvider = ProviderFactory.cached(new ServiceProvider(this.fifthProvider, enabledInstance, 22));
     }
 
@@ -369,9 +305,10 @@ public final class DialogComponent implements ActivityHost {
         this.dependencies = appComponent;
         this.activityProvider = ProviderFactory.cached(ActivityProvider.provideActivity(activityHolder));
         ValueProvider hostProvider = ProviderFactory.cached(ActivityProvider.provideHost(activityHolder));
-        ProviderFactory.cached(ActionKindFactory.create(
+        ProviderFactory.cached(app.action.SwitchingProvider.forActionProcessor(
                 this.contextProvider = new GraphSource(appComponent, 26),
-                new ComponentProvider(9, appComponent),
+                // The second link parser; kind 1 is the app's deep-link parser, kind 9 its device manager.
+                new ComponentProvider(1, appComponent),
                 hostProvider,
                 new GraphSource(appComponent, 29),
                 new ComponentProvider(0, appComponent)));
@@ -381,29 +318,29 @@ public final class DialogComponent implements ActivityHost {
         GraphSource serviceSource = new GraphSource(appComponent, 24);
         ComponentProvider serviceConfig = new ComponentProvider(7, appComponent);
         this.serviceFactory = ProviderFactory.cached(ServiceFactory.create(serviceSource, this.contextProvider, serviceConfig));
-        this.stringsProvider = Strings.provide(activityHolder);
+        this.stringsProvider = ActivityProvider.createThird(activityHolder);
         this.configProvider = ProviderFactory.cached(ActivityProvider.provideConfig(activityHolder));
         this.dependencyProvider = new ComponentProvider(3, appComponent);
         this.wrappedDependency = new GraphSource(appComponent, 25);
         // This expression assigns extraDependency, dispatcherProvider, schedulerProvider,
         // switchingProvider and stateProvider as side effects, innermost first. firstUseCase and
         // updateProvider end up as the same cached flow.
-        ValueProvider updateProvider = this.firstUseCase = ProviderFactory.cached(UpdateFlowFactory.create(updateWrapper,
-                this.switchingProvider = ProviderFactory.cached(this.schedulerProvider = UseCaseFactory.wrap(
-                        ProviderFactory.cached(this.dispatcherProvider = UseCaseFactory.combine(
+        ValueProvider updateProvider = this.firstUseCase = ProviderFactory.cached(FactoryProvider.create(updateWrapper,
+                this.switchingProvider = ProviderFactory.cached(this.schedulerProvider = UseCaseFactory.chain(
+                        ProviderFactory.cached(this.dispatcherProvider = UseCaseFactory.pair(
                                 new GraphSource(appComponent, 27),
-                                this.extraDependency = new ComponentProvider(1, appComponent))),
+                                this.extraDependency = new ComponentProvider(9, appComponent))),
                         new ComponentProvider(5, appComponent))),
                 this.stateProvider = new ComponentProvider(2, appComponent)));
         ComponentProvider secondSource = new ComponentProvider(8, appComponent);
         this.secondUseCase = secondSource;
         ValueProvider flowProvider = ProviderFactory.cached(
-                this.thirdUseCase = new AircraftCategoryListener(updateProvider, secondSource, this.sessionProvider, 15));
+                this.thirdUseCase = new app.seats.ServiceFactory((injection.Provider) updateProvider, secondSource, (injection.Provider) this.sessionProvider, 15));
         GraphSource fourthSource = new GraphSource(appComponent, 28);
         this.fourthUseCase = fourthSource;
         // Six of these arguments are declared ValueProvider here, so the compiler will not catch
         // them being passed in the wrong order.
-        CompositeFactory compositeFactory = new CompositeFactory(this.pushProvider, this.dependencyProvider, this.wrappedDependency,
+        app.factory.ServiceFactory compositeFactory = new app.factory.ServiceFactory(this.pushProvider, this.dependencyProvider, this.wrappedDependency,
                 flowProvider, this.secondUseCase, this.sessionProvider, fourthSource, 12);
         this.clientProvider = ProviderFactory.cached(new WaypointUseCaseProvider(waypointSearchState, compositeFactory, 0));
         ComponentProvider membershipSource = new ComponentProvider(4, appComponent);

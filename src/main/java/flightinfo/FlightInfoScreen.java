@@ -2,16 +2,13 @@ package flightinfo;
 
 import app.checkout.CreditCardKt;
 
-import com.google.android.play.core.assetpacks.j0_2;
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
 import com.ralbevia.smartjets.domain.user.data.profile.UserProfile;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
-import app.internal.ViewHelpers;
-
 import session.UserProfileStateChanged;
-import session.UserAction;
+import session.UserAction2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,7 +16,7 @@ import java.util.List;
 
 import effects.ViewFinder;
 
-import flightinfomodel.SideEffect;
+import app.flightinfo4.AbstractWidget;
 import app.flightinfo4.WidgetCallback;
 import app.flightinfo4.FlightInfoUiState2;
 import connect.ReducerOutcome;
@@ -76,7 +73,7 @@ public abstract class FlightInfoScreen implements Reducer, WidgetCallback, Effec
     }
 
     @NotNull
-    public final ReducerOutcome dispatch(@NotNull FlightInfoUiState2 soFar, @NotNull UserAction action) {
+    public final ReducerOutcome reduceUserAction(@NotNull FlightInfoUiState2 soFar, @NotNull UserAction2 action) {
         x_2.u(soFar, "soFar");
         x_2.u(action, "action");
         DomainUtilsKt.createLogger(this).debug("Dispatching user action: %s", action);
@@ -96,14 +93,14 @@ public abstract class FlightInfoScreen implements Reducer, WidgetCallback, Effec
             CheckoutState checkout = state.getStatus();
             DomainUtilsKt.createLogger(this).debug("Updating selected payment method...");
             // Only the payment method is replaced
-            CheckoutState updated = CheckoutState.copy$default(checkout, null, null, null, null, null, CreditCardKt.updatePaymentMethod(userProfile, checkout.paymentMethod, this), null, false, null, 479);
+            CheckoutState updated = CheckoutState.copy(checkout, null, null, null, null, null, CreditCardKt.reconcileCreditCard(userProfile, checkout.paymentMethodId, this), null, false, null, 479);
             // Subclasses must also be FlightInfoReducerBase, or this cast throws
             // ClassCastException.
-            ReducerOutcome reconciled = ViewFinder.withEffects(this, ((FlightInfoReducerBase) this).withEffect(state, updated), new SideEffect[0]);
+            ReducerOutcome reconciled = ViewFinder.withEffects(this, ((FlightInfoReducerBase) this).withEffect(state, updated), new AbstractWidget[0]);
             Collection accumulated = (Collection) result.effects;
             ArrayList reconciledEffects = kotlin.collections.s_2.q0((Iterable) reconciled.effects, accumulated);
             result = new ReducerOutcome(reconciled.state, reconciledEffects);
-            UserProfile profile = (UserProfile) state.getUserProfile().getData();
+            UserProfile profile = (UserProfile) state.getProfileData().getData();
             Long missingId = null;
             // getId yields a primitive long, so id is null only when the profile data itself is
             // absent.
@@ -118,26 +115,26 @@ public abstract class FlightInfoScreen implements Reducer, WidgetCallback, Effec
                 DomainUtilsKt.createLogger(this).debug("No profile info. Stopping middleware...");
                 ReducerOutcome stopReconciled = ViewFinder.stopMiddleware(this, (FlightInfoUiState2) accumulatedState);
                 ArrayList stopEffects = kotlin.collections.s_2.q0((Iterable) stopReconciled.effects, (Collection) accumulatedEffects);
-                ReducerOutcome stopCheckout = ViewHelpers.stopCheckout(this, (FlightInfoUiState2) stopReconciled.state);
+                ReducerOutcome stopCheckout = ViewFinder.stopCheckout(this, (FlightInfoUiState2) stopReconciled.state);
                 ArrayList stopCheckoutEffects = kotlin.collections.s_2.q0((Iterable) stopCheckout.effects, stopEffects);
-                ReducerOutcome resetSeats = j0_2.U(this, (FlightInfoUiState2) stopCheckout.state);
+                ReducerOutcome resetSeats = ViewFinder.leaveOptions(this, (FlightInfoUiState2) stopCheckout.state);
                 ArrayList resetEffects = kotlin.collections.s_2.q0((Iterable) resetSeats.effects, stopCheckoutEffects);
                 result = new ReducerOutcome(resetSeats.state, resetEffects);
             } else {
-                UserProfile previousProfile = (UserProfile) soFar.getUserProfile().getData();
+                UserProfile previousProfile = (UserProfile) soFar.getProfileData().getData();
                 // A previous state without profile data gives a null id for this comparison. The
                 // log message treats the branch as a change of user.
                 if (!x_2.g(previousProfile != null ? Long.valueOf(((SJDUserProfileAdapter) previousProfile).getId()) : missingId, id)) {
                     DomainUtilsKt.createLogger(this).debug("User changed. Returning to options...");
                     ReducerOutcome stopReconciled = ViewFinder.stopMiddleware(this, (FlightInfoUiState2) accumulatedState);
                     ArrayList stopEffects = kotlin.collections.s_2.q0((Iterable) stopReconciled.effects, (Collection) accumulatedEffects);
-                    ReducerOutcome stopCheckout = ViewHelpers.stopCheckout(this, (FlightInfoUiState2) stopReconciled.state);
+                    ReducerOutcome stopCheckout = ViewFinder.stopCheckout(this, (FlightInfoUiState2) stopReconciled.state);
                     ArrayList stopCheckoutEffects = kotlin.collections.s_2.q0((Iterable) stopCheckout.effects, stopEffects);
-                    ReducerOutcome reconciledOptions = j0_2.U(this, (FlightInfoUiState2) stopCheckout.state);
+                    ReducerOutcome reconciledOptions = ViewFinder.leaveOptions(this, (FlightInfoUiState2) stopCheckout.state);
                     ArrayList optionsEffects = kotlin.collections.s_2.q0((Iterable) reconciledOptions.effects, stopCheckoutEffects);
                     // Same teardown as the no-profile branch, followed by a return to the options
                     // step.
-                    ReducerOutcome returnedToOptions = j0_2.t(this, (FlightInfoUiState2) reconciledOptions.state, true);
+                    ReducerOutcome returnedToOptions = ViewFinder.returnToOptions(this, (FlightInfoUiState2) reconciledOptions.state, true);
                     ArrayList returnedEffects = kotlin.collections.s_2.q0((Iterable) returnedToOptions.effects, optionsEffects);
                     result = new ReducerOutcome(returnedToOptions.state, returnedEffects);
                 }

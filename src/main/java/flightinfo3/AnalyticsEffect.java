@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.domain.environment.Environment;
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
 import com.ralbevia.smartjets.domain.user.data.profile.UserProfile;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect;
-import com.ralbevia.smartjets.flightinfoui.model.CheckoutExtensionsKt;
+import com.ralbevia.smartjets.flightinfoui.model.CheckoutTotalsKt;
 import com.ralbevia.smartjets.flightinfoui.model.FlightInfoExtensionsKt;
 import com.neovisionaries.i18n.CurrencyCode;
 
@@ -24,12 +24,11 @@ import analytics2.FlightInfoViewedEvent;
 import analytics2.MembershipEvent;
 
 import app.analytics.AnalyticsTracker;
-import app.charter.state.AnalyticsSideEffect;
 import app.charter.state.CharterInfoState;
 import app.charter.state.CharterOptions;
 import app.charter.state.CharterOptionsData;
 import app.di4.AppModule;
-import app.functions.EventConsumer;
+import functions.Consumer;
 import app.lce.state.LceState;
 import checkout.state.CheckoutState;
 
@@ -41,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Consumer for AnalyticsSideEffect. Variant 0 logs screen, Braze and Facebook events; any other
  * variant only records burn on purchase success.
  */
-public final class AnalyticsEffect implements EventConsumer {
+public final class AnalyticsEffect implements Consumer {
    public final int variant;
    public final AnalyticsComposer owner;
 
@@ -57,10 +56,10 @@ public final class AnalyticsEffect implements EventConsumer {
    public final void accept(Object event) {
       switch (this.variant) {
          case 0:
-            this.handle((AnalyticsSideEffect) event);
+            this.handle((app.charter.state.AnalyticsEffect) event);
             return;
          default:
-            this.handle((AnalyticsSideEffect) event);
+            this.handle((app.charter.state.AnalyticsEffect) event);
             return;
       }
    }
@@ -69,7 +68,7 @@ public final class AnalyticsEffect implements EventConsumer {
     * Variant 0 throws IllegalStateException when no charter is loaded or the profile has no
     * currency code, before anything is logged.
     */
-   public final void handle(AnalyticsSideEffect effect) {
+   public final void handle(app.charter.state.AnalyticsEffect effect) {
       int currentVariant = this.variant;
       AnalyticsComposer composer = this.owner;
       switch (currentVariant) {
@@ -120,7 +119,7 @@ public final class AnalyticsEffect implements EventConsumer {
                   break;
                case 1: {
                   // Uses the loaded breakdown total, else the charter's listed price, else 0.0.
-                  PriceBreakdown breakdown = (PriceBreakdown) options.priceBreakdown.getData();
+                  PriceBreakdown breakdown = (PriceBreakdown) options.priceData.getData();
                   double total;
                   if (breakdown != null) {
                      total = breakdown.getTotal();
@@ -134,27 +133,27 @@ public final class AnalyticsEffect implements EventConsumer {
                   break;
                }
                case 2: {
-                  double cash = CheckoutExtensionsKt.price(checkoutState).getCash();
+                  double cash = CheckoutTotalsKt.findTotalOrEmpty(checkoutState).getCash();
                   evt = new FlightInfoActionEvent(flightType, AppModule.eventData(optionsData, currency, cash, flightType), 1);
                   break;
                }
                case 3: {
-                  double cash = CheckoutExtensionsKt.price(checkoutState).getCash();
+                  double cash = CheckoutTotalsKt.findTotalOrEmpty(checkoutState).getCash();
                   evt = new FlightInfoActionEvent(flightType, AppModule.eventData(optionsData, currency, cash, flightType), 2);
                   break;
                }
                case 4: {
-                  double cash = CheckoutExtensionsKt.price(checkoutState).getCash();
+                  double cash = CheckoutTotalsKt.findTotalOrEmpty(checkoutState).getCash();
                   evt = new FlightInfoActionEvent(flightType, AppModule.eventData(optionsData, currency, cash, flightType), 0);
                   break;
                }
                case 5: {
-                  double cash = CheckoutExtensionsKt.price(checkoutState).getCash();
+                  double cash = CheckoutTotalsKt.findTotalOrEmpty(checkoutState).getCash();
                   evt = new FlightInfoActionEvent(flightType, AppModule.eventData(optionsData, currency, cash, flightType), 4);
                   break;
                }
                case 6: {
-                  double cash = CheckoutExtensionsKt.price(checkoutState).getCash();
+                  double cash = CheckoutTotalsKt.findTotalOrEmpty(checkoutState).getCash();
                   Throwable error = state.purchaseState.error;
                   String message;
                   // A missing error or message is logged as an empty string.
@@ -242,11 +241,11 @@ public final class AnalyticsEffect implements EventConsumer {
                }
                // Same split for Facebook: CHARTER is Charter and anything else is Seats. The
                // revenue total is read again here.
-               tracker.logFacebookPurchase(new FacebookPurchaseData(dealType == SeatType.CHARTER ? FacebookPurchaseEvent.PurchaseType.Charter
+               tracker.logPurchase(new FacebookPurchaseData(dealType == SeatType.CHARTER ? FacebookPurchaseEvent.PurchaseType.Charter
                      : FacebookPurchaseEvent.PurchaseType.Seats,
                      FlightInfoExtensionsKt.revenue(state).getTotal(), facebookCurrency));
             } else if (analyticsType == FlightInfoSideEffect.Analytics.Type.MEMBERSHIP_PURCHASE_SUCCESS) {
-               tracker.logFacebookPurchase(new FacebookPurchaseData(FacebookPurchaseEvent.PurchaseType.Membership,
+               tracker.logPurchase(new FacebookPurchaseData(FacebookPurchaseEvent.PurchaseType.Membership,
                      FlightInfoExtensionsKt.totalPrice(state), facebookCurrency));
             }
             return;
@@ -254,7 +253,7 @@ public final class AnalyticsEffect implements EventConsumer {
          default:
             // Adds the checkout's cash price to burn stats, only on purchase success.
             if (FlightInfoSideEffect.Analytics.Type.PURCHASE_SUCCESS == effect.analyticsType) {
-               composer.statRepository.burnStats.addBurn(CheckoutExtensionsKt.price(effect.state.checkoutState).getCash());
+               composer.statRepository.user.trackPaymentInitiation(CheckoutTotalsKt.findTotalOrEmpty(effect.state.checkoutState).getCash());
             }
             return;
       }

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import user.UserStateTransformer;
 
 /**
- * Event pipeline labelled "FlightInfoScreen", built from CharterPaymentUseCaseFactoryImpl, the
+ * Event pipeline labelled "FlightInfoScreen", built from StateMapper.INSTANCE, the
  * user middleware and ResultMapper.
  */
 public final class FlightInfoMiddleware implements ObservableTransformer, Labeled {
@@ -29,8 +29,8 @@ public final class FlightInfoMiddleware implements ObservableTransformer, Labele
 
    @Override
    public final ObservableSource apply(Observable upstream) {
-      CharterPaymentUseCaseFactoryImpl stateMapper = CharterPaymentUseCaseFactoryImpl.INSTANCE;
-      // Order matters: CharterPaymentUseCaseFactoryImpl comes before the user middleware, and
+      StateMapper stateMapper = StateMapper.INSTANCE;
+      // Order matters: StateMapper.INSTANCE comes before the user middleware, and
       // ResultMapper is applied to the middleware's output.
       Observable withUser = new n0_2(upstream, stateMapper, 1).compose(this.userMiddleware);
       ResultMapper resultMapper = ResultMapper.INSTANCE;

@@ -124,7 +124,7 @@ public final class PurchaseActions implements Function2 {
                 x_2.u(req, "params");
                 // execute() is called at the moment the command is mapped. This branch, unlike
                 // cases 0 and 1, adds no subscribeOn.
-                Observable checkout = new CharterCheckoutCommand(bookingScreenApi.remote, bookingScreenApi.local, userId, req).execute();
+                Observable checkout = new CharterCheckoutCommand(bookingScreenApi.connectionAssets, bookingScreenApi.deviceManager, userId, req).execute();
                 v_2 checkoutSingle = new v_2(checkout);
                 g_2 checkoutResult = new g_2(checkoutSingle, CheckoutResultMapper.INSTANCE, 2);
                 Single checkoutResultSingle = new n_2(checkoutResult, new RxMapper(4), null, 1);
@@ -166,7 +166,7 @@ public final class PurchaseActions implements Function2 {
                 CharterPurchaseRequest2 request = (CharterPurchaseRequest2) userParams.params;
                 // soFar comes directly from the command. The user id and request come from
                 // userParams.
-                Observable flightPayment = ((CharterPaymentUseCaseFactoryImpl) this.owner.charterPaymentFactory).createPaymentUseCase(command.soFar, userParams.userId, request);
+                Observable flightPayment = ((CharterPaymentUseCaseFactoryImpl) this.owner.charterPaymentFactory).create(command.soFar, userParams.userId, request);
                 Observable singletons = this.source.ofType(SingletonCommand.class);
                 Observable subscribed = flightPayment.subscribeOn(((SchedulerSet) this.owner.schedulers).ioScheduler);
                 // takeUntil wraps the whole concat. A SingletonCommand that arrives before the

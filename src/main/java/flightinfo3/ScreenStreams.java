@@ -1,10 +1,8 @@
 package flightinfo3;
 
 import com.motorro.appupdatewrapper.x_2;
-import flightinfo4.CheckoutDataScreen;
 import analytics.purchase.CheckoutEffects;
 import analytics.purchase.MiddlewareScreen;
-import flightinfo4.OptionsDataScreen;
 import analytics.purchase.PurchaseScreen;
 import app.flightinfo5.CheckoutFlightInfoScreen;
 import app.flightinfo5.FlightInfoEventsMapper;
@@ -87,8 +85,8 @@ public final class ScreenStreams implements ObservableTransformer {
      * Constructor for the MiddlewareScreen family. It selects CheckoutEffects through mode 1.
      */
     public ScreenStreams(MiddlewareScreen user,
-                         OptionsDataScreen options,
-                         CheckoutDataScreen checkout,
+                         analytics.purchase.OptionsScreen options,
+                         analytics.purchase.CheckoutScreen checkout,
                          PurchaseScreen purchase,
                          ObservableTransformer stat,
                          Completable cacheInvalidator,

@@ -3,14 +3,14 @@ package flightinfo3;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
-import app.charter.state.ConnectCommand;
+import connect.AircraftCategoryListener;
 
-import functions.EventConsumer;
+import functions.Consumer;
 
 /**
  * Side-effect logger
  */
-public final class SideEffectLogger implements EventConsumer {
+public final class SideEffectLogger implements Consumer {
     /**
      * Mode 0 logs checkout data side-effects; any other value logs quote side-effects.
      */
@@ -26,17 +26,17 @@ public final class SideEffectLogger implements EventConsumer {
         // Both branches are the same; the mode only changes the message chosen in logResult.
         switch (mode) {
             case 0: {
-                logResult((ConnectCommand) p1);
+                logResult((AircraftCategoryListener) p1);
                 return;
             }
             default: {
-                logResult((ConnectCommand) p1);
+                logResult((AircraftCategoryListener) p1);
                 return;
             }
         }
     }
 
-    public final void logResult(ConnectCommand it) {
+    public final void logResult(AircraftCategoryListener it) {
         switch (mode) {
             case 0: {
                 x_2.u(it, "it");

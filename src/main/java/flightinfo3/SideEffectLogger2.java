@@ -2,7 +2,7 @@ package flightinfo3;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
-import connect.SideEffect;
+import connect.AircraftCategoryListener;
 import functions.Consumer;
 
 /**
@@ -24,15 +24,15 @@ public final class SideEffectLogger2 implements Consumer {
             case 0 :
                 // Both branches do the same thing. logSideEffect reads kind again to choose the
                 // message.
-                logSideEffect((SideEffect) it);
+                logSideEffect((AircraftCategoryListener) it);
                 return;
             default :
-                logSideEffect((SideEffect) it);
+                logSideEffect((AircraftCategoryListener) it);
                 return;
         }
     }
 
-    public final void logSideEffect(SideEffect it) {
+    public final void logSideEffect(AircraftCategoryListener it) {
         switch (this.kind) {
             case 0 :
                 x_2.u(it, "it");

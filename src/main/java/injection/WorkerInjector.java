@@ -5,6 +5,8 @@ import android.content.Context;
 import app.json.ProvidesAppComponent;
 import app.widget.WidgetDealListFactory;
 
+import com.ralbevia.smartjets.app.feedback.FeedbackReportWorker;
+import com.ralbevia.smartjets.app.feedback.FeedbackReportWorkerInjector;
 import com.ralbevia.smartjets.app.push.PushNotificationWorker;
 import com.ralbevia.smartjets.app.push.PushTokenUpdateWorker;
 import com.ralbevia.smartjets.appcore.actions.XcProcessWorker;
@@ -24,7 +26,8 @@ import com.ralbevia.smartjets.waypointsui.work.UpdateMaWorker;
 
 /**
  * Fills a worker's (or widget factory's) injected fields from the app graph: the type picks the
- * members injector (app.push.WorkerInjector's kind, or SetTierWorker's own injector) and the graph is
+ * members injector (app.push.WorkerInjector's kind, or SetTierWorker's and FeedbackReportWorker's own
+ * injectors) and the graph is
  * the application's component.
  */
 public final class WorkerInjector {
@@ -60,6 +63,12 @@ public final class WorkerInjector {
             component.AppComponent appComponent =
                     (component.AppComponent) ((ProvidesAppComponent) context.getApplicationContext()).getAppComponent();
             new SetTierWorkerMembersInjector().injectMembers(target, appComponent);
+            return;
+        }
+        if (type == FeedbackReportWorker.class) {
+            component.AppComponent appComponent =
+                    (component.AppComponent) ((ProvidesAppComponent) context.getApplicationContext()).getAppComponent();
+            new FeedbackReportWorkerInjector().injectMembers(target, appComponent);
             return;
         }
         throw new IllegalArgumentException("No members injector bound for " + type.getName());

@@ -6,19 +6,23 @@ import compose.ComposeHelpers;
 
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
+import app.lce.state.ContentState;
+import app.lce.state.ErrorState;
+import app.lce.state.LceState;
+import app.lce.state.LoadingState;
 import app.text.Labeled;
 
-import reactive.CompletableTask;
-import io.reactivex.rxjava3.core.Observable;
+import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
 
-import rxcallbacks.MappingFunction;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Exposes the profile use case's state through a mapped stream and hands on its task unchanged.
  */
 public final class InviteFriendsViewModel implements InviteFriendsHost, Labeled {
     public final n0_2 state;
-    public final CompletableTask profile;
+    public final Completable profile;
 
     /**
      * Constructor
@@ -28,7 +32,7 @@ public final class InviteFriendsViewModel implements InviteFriendsHost, Labeled 
         // Both values are taken once at construction, so getState and b always return the same
         // objects.
         Observable profileState = profileUseCase.getState();
-        MappingFunction mapper = new MappingFunction(12, this);
+        io.reactivex.rxjava3.functions.Function mapper = it -> sharingState((LceState) it);
         state = new n0_2(profileState, mapper, 1);
         profile = profileUseCase.b();
     }
@@ -49,8 +53,24 @@ public final class InviteFriendsViewModel implements InviteFriendsHost, Labeled 
     }
 
     @Override
-    public final CompletableTask b() {
+    public final Completable b() {
         return profile;
+    }
+
+    /** The profile state as the state of its sharing data (none while the profile has none). */
+    private static LceState sharingState(LceState profileState) {
+        Object profile = profileState.getData();
+        Object sharing = profile == null ? null : ((SJDUserProfileAdapter) profile).getInviteFriendsSharing();
+        if (profileState instanceof LoadingState) {
+            return new LoadingState(sharing, profileState.isDataValid(), ((LoadingState) profileState).type);
+        }
+        if (profileState instanceof ErrorState) {
+            return new ErrorState(sharing, profileState.isDataValid(), ((ErrorState) profileState).error);
+        }
+        if (profileState instanceof ContentState) {
+            return new ContentState(sharing, profileState.isDataValid());
+        }
+        return profileState;
     }
 
 }

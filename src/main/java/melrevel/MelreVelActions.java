@@ -1,5 +1,7 @@
 package melrevel;
 
+import org.joda.time.LocalDate;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
@@ -55,4 +57,9 @@ public abstract class MelreVelActions extends ViewModel {
      * Clears the last chosen departure date.
      */
     public abstract void clearLatestDeparture();
+
+    /**
+     * Sets the departure date of one leg (the page's index): a day tapped in a calendar page.
+     */
+    public abstract void selectDate(int segment, LocalDate date);
 }

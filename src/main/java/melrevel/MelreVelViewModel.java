@@ -17,6 +17,7 @@ import com.ralbevia.smartjets.searchcalendarui.model.usecase.ClearSegment;
 import com.ralbevia.smartjets.searchcalendarui.model.usecase.GetSearchPlaneClasses;
 import com.ralbevia.smartjets.searchcalendarui.model.usecase.GetSearchPlaneClassesImpl;
 import com.ralbevia.smartjets.searchcalendarui.model.usecase.SegmentCommand;
+import com.ralbevia.smartjets.searchcalendarui.model.usecase.SetSegment;
 import com.motorro.appupdatewrapper.x_2;
 import com.neovisionaries.i18n.CurrencyCode;
 
@@ -185,6 +186,11 @@ public final class MelreVelViewModel extends MelreVelActions implements Labeled 
     @Override
     public void clearLatestDeparture() {
         departureSegmentSubject.c(ClearSegment.INSTANCE);
+    }
+
+    @Override
+    public void selectDate(int segment, LocalDate date) {
+        departureSegmentSubject.c(new SetSegment(segment, date));
     }
 
     @Override

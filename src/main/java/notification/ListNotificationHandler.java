@@ -14,7 +14,7 @@ import app.text.Labeled;
 import push.handler.PushHandler;
 import io.reactivex.rxjava3.core.Single;
 import app.tasks.BackgroundTask;
-import util.ObjectNames;
+import util.ComposeHelpers;
 
 /**
  * The mode is fixed by whichever constructor ran. The DeepLinkParser constructor sets 1 and the
@@ -89,9 +89,9 @@ public final class ListNotificationHandler extends PushHandler implements Labele
     public final String describe() {
         switch (mode) {
             case 0:
-                return ObjectNames.nameOf(this);
+                return ComposeHelpers.nameOf(this);
             default:
-                return ObjectNames.nameOf(this);
+                return ComposeHelpers.nameOf(this);
         }
     }
 

@@ -9,7 +9,7 @@ import app.text.Labeled;
 import push.handler.PushHandler;
 import io.reactivex.rxjava3.core.Single;
 import app.tasks.BackgroundTask;
-import util.ObjectNames;
+import util.ComposeHelpers;
 
 /**
  * One class serves two handlers selected by mode. getLabel, map and toString all branch on it, so
@@ -62,12 +62,12 @@ public final class SimpleNotificationHandler extends PushHandler implements Labe
 
     @Override
     public final String describe() {
-        // Every mode yields the same description from ObjectNames.
+        // Every mode yields the same description from ComposeHelpers.
         switch (mode) {
             case 0:
-                return ObjectNames.nameOf(this);
+                return ComposeHelpers.nameOf(this);
             default:
-                return ObjectNames.nameOf(this);
+                return ComposeHelpers.nameOf(this);
         }
     }
 

@@ -4,7 +4,7 @@ import app.di2.SchedulerSet;
 import app.lce.state.LoadingState;
 import app.payment3.UserOperationConsumer;
 import app.user.ActionHandler;
-import app.user.UserRepository;
+import app.user.UserComponents;
 import app.user2.AuthResultConsumer;
 import app.user2.RxUserParams;
 import app.user2.UserViewModel;
@@ -66,18 +66,18 @@ public final class PersonaSelectingState extends PersonasState {
 	public final void y() {
 		final Logger2 logger = DomainUtilsKt.createLogger(this);
 		final Pair selection = this.selection;
-		final Object userId = selection.e();
+		final Object userId = selection.getSecond();
 		logger.debug("Selecting persona " + this.personaId + " for user " + userId);
-		// The loading state is posted before the command starts. It keeps the current d() data, is
+		// The loading state is posted before the command starts. It keeps the current data (first), is
 		// marked valid and uses type UPDATING.
-		this.C(new LoadingState(selection.d(), true, LceState.Loading.Type.UPDATING));
-		// e() must hold a Number. Its long value goes to ChoosePersonaCommand together with
+		this.C(new LoadingState(selection.getFirst(), true, LceState.Loading.Type.UPDATING));
+		// The second value must hold a Number. Its long value goes to ChoosePersonaCommand together with
 		// personaId.
-		final long longValue = ((Number) selection.e()).longValue();
+		final long longValue = ((Number) selection.getSecond()).longValue();
 		final long personaId = this.personaId;
 		final UserViewModel userManager = (UserViewModel) this.userManager;
-		final UserRepository repository = userManager.userRepository;
-		final Observable mapCommand = new ChoosePersonaCommand(repository.api, repository.cache, repository.context,
+		final UserComponents repository = userManager.userRepository;
+		final Observable mapCommand = new ChoosePersonaCommand(repository.connectionAssets, repository.deviceManager, repository.dataSources,
 				longValue, personaId).execute();
 		final x0_2 mapLogin = new x0_2(mapCommand);
 		// Each wrapper wraps the previous one, so this build order is the order the result passes

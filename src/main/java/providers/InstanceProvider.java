@@ -10,6 +10,9 @@ import provision.Source;
 public final class InstanceProvider<T> implements Source<T> {
     private final T value;
 
+    /** The binding of an absent (null) value. */
+    public static final InstanceProvider EMPTY = new InstanceProvider<>(null);
+
     public InstanceProvider(T value) {
         this.value = value;
     }

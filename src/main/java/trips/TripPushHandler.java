@@ -8,7 +8,7 @@ import app.tasks.BackgroundTask;
 import app.text.Labeled;
 import io.reactivex.rxjava3.core.Single;
 import push.handler.PushHandler;
-import util.ObjectNames;
+import util.ComposeHelpers;
 
 /**
  * Follows the pushes of one trip: a push whose deep link is a trip link for tripId is handled
@@ -39,7 +39,7 @@ public final class TripPushHandler extends PushHandler implements Labeled {
 
     @Override
     public final String describe() {
-        return ObjectNames.nameOf(this);
+        return ComposeHelpers.nameOf(this);
     }
 
     @Override

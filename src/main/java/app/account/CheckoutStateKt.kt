@@ -1,3 +1,5 @@
+@file:JvmName("CheckoutStateKt")
+
 package app.account
 
 import android.os.Parcelable

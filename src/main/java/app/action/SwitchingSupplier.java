@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * Supplies one of several values, chosen by {@link #id}, computed from {@link #owner}.
  */
-public final class SwitchingSupplier implements callbacks.ValueSupplier {
+public final class SwitchingSupplier implements functions.ValueSupplier {
     /**
      * Values 0 to 2 select a case. Any other value takes the default branch, which casts owner to
      * UserImpl.
@@ -24,7 +24,7 @@ public final class SwitchingSupplier implements callbacks.ValueSupplier {
     public final Object get() {
         // Case 0 returns this value unchanged when no XC is stored. The default case uses it as
         // the first merged request.
-        reactive.CompletableRequest result = io.reactivex.rxjava3.internal.operators.completable.e_2.b;
+        io.reactivex.rxjava3.core.Completable result = io.reactivex.rxjava3.internal.operators.completable.e_2.b;
         int id = this.id;
         Object owner = this.owner;
         switch (id) {
@@ -40,12 +40,12 @@ public final class SwitchingSupplier implements callbacks.ValueSupplier {
                         com.ralbevia.smartjets.domain.utils.DomainUtilsKt.createLogger(processor).log("No stored XC. Aborting...");
                     } else {
                         // Take the first user emitted and process the stored XC for them
-                        Observable userUpdates = ((user.UserManagerImpl) processor.userManager).observeUser();
-                        reactive.ResultSingle firstUser = new io.reactivex.rxjava3.internal.operators.observable.v_2(userUpdates);
+                        Observable userUpdates = processor.userManager.observeState();
+                        pp.v_2 firstUser = new io.reactivex.rxjava3.internal.operators.observable.v_2(userUpdates);
                         app.di2.SchedulerSet schedulerSet = (app.di2.SchedulerSet) processor.schedulers;
                         // The processor's schedulers must be a SchedulerSet, or this cast throws
                         // ClassCastException.
-                        io.reactivex.rxjava3.core.Single scheduledUser = firstUser.subscribeOn(schedulerSet.subscribeScheduler).observeOn(schedulerSet.observeScheduler);
+                        io.reactivex.rxjava3.core.Single scheduledUser = firstUser.subscribeOn(schedulerSet.ioScheduler).observeOn(schedulerSet.uiScheduler);
                         // Mode 1 is the restored-value path. For a registered user it enqueues the
                         // XC and then clears the stored one; otherwise the stored XC is kept.
                         UserCallback callback = new UserCallback(processor, storedXc, 1);
@@ -59,7 +59,7 @@ public final class SwitchingSupplier implements callbacks.ValueSupplier {
                     com.motorro.appupdatewrapper.x_2.u(store, "this$0");
                     // Each get() calls the factory again, so a fresh outcome is returned every
                     // time.
-                    return (connect.ReducerOutcome) ((lambdas.NoArgFunction) store.outcomeFactory).invoke();
+                    return (connect.ReducerOutcome) ((functions.NoArgFunction) store.schedulers).invoke();
                 }
             case 2:
                 {
@@ -72,15 +72,13 @@ public final class SwitchingSupplier implements callbacks.ValueSupplier {
                 {
                     com.ralbevia.smartjets.data.user.UserImpl userImpl = (com.ralbevia.smartjets.data.user.UserImpl) owner;
                     com.motorro.appupdatewrapper.x_2.u(userImpl, "this$0");
-                    // The provider's value is only dereferenced, so a null throws
-                    // NullPointerException before the merge. The first request is the initial
-                    // result, the second wraps a ScheduledAction for this user.
-                    reactive.CompletableRequest[] requests = new reactive.CompletableRequest[2];
-                    ((advertising.AdvertisingPlatformProvider) ((inject.Provider) userImpl.dependencies.advertisingPlatformProvider).get()).getClass();
+                    // The first request is the initial result, the second wraps a
+                    // ScheduledAction for this user.
+                    io.reactivex.rxjava3.core.Completable[] requests = new io.reactivex.rxjava3.core.Completable[2];
                     requests[0] = result;
                     com.ralbevia.smartjets.chatui.work.ScheduledAction action = new com.ralbevia.smartjets.chatui.work.ScheduledAction(3, userImpl);
                     requests[1] = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, action);
-                    return reactive.CompletableRequest.merge((Iterable) collect.CollectionsUtils.listOf(requests));
+                    return io.reactivex.rxjava3.core.Completable.merge((Iterable) util.CollectionsUtils.listOf(requests));
                 }
         }
     }

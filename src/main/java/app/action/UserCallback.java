@@ -44,9 +44,9 @@ public final class UserCallback implements callbacks.ValueConsumer {
                     // Only UserImpl is supported; other UserCacheKey types throw
                     // ClassCastException.
                     com.ralbevia.smartjets.data.user.UserImpl userImpl = (com.ralbevia.smartjets.data.user.UserImpl) userKey;
-                    if (userImpl.isRegistered()) {
+                    if (userImpl.userId != com.ralbevia.smartjets.data.user.user.AnonymousUser.USER_ID) {
                         com.ralbevia.smartjets.domain.utils.DomainUtilsKt.createLogger(processor).log("Registered user. Scheduling work.");
-                        processor.scheduleWork.enqueue(userImpl.id, xc);
+                        processor.scheduleWork.enqueue(userImpl.userId, xc);
                     } else {
                         com.ralbevia.smartjets.domain.utils.DomainUtilsKt.createLogger(processor).log("Not registered user. Storing XC...");
                         ((preferences.PreferencesStore) processor.dataStorage).putString("xc", xc);
@@ -59,11 +59,11 @@ public final class UserCallback implements callbacks.ValueConsumer {
                 {
                     com.motorro.appupdatewrapper.x_2.u(userKey, "user");
                     com.ralbevia.smartjets.data.user.UserImpl userImpl = (com.ralbevia.smartjets.data.user.UserImpl) userKey;
-                    if (userImpl.isRegistered()) {
+                    if (userImpl.userId != com.ralbevia.smartjets.data.user.user.AnonymousUser.USER_ID) {
                         com.ralbevia.smartjets.domain.utils.DomainUtilsKt.createLogger(processor).log("Registered user. Scheduling work.");
                         // Enqueue runs before the stored XC is cleared, so if enqueue throws, the
                         // XC stays stored.
-                        processor.scheduleWork.enqueue(userImpl.id, xc);
+                        processor.scheduleWork.enqueue(userImpl.userId, xc);
                         ((preferences.PreferencesStore) processor.dataStorage).putString("xc", null);
                     } else {
                         com.ralbevia.smartjets.domain.utils.DomainUtilsKt.createLogger(processor).log("Not registered user. Aborting...");

@@ -5,12 +5,12 @@ package app.action;
  * schedulers and the work enqueuer.
  */
 public final class XcProcessor implements BackgroundWorkProcessor, app.text.Labeled, Config {
-    public final user.UserManager userManager;
-    public final storage.DataStorage dataStorage;
-    public final scheduling.SchedulerProvider2 schedulers;
+    public final app.user2.RxUserParams userManager;
+    public final app.util.KeyProvider dataStorage;
+    public final scheduling.SchedulerProvider schedulers;
     public final XcScheduler scheduleWork;
 
-    public XcProcessor(user.UserManager userManager, storage.DataStorage dataStorage, scheduling.SchedulerProvider2 schedulers, XcScheduler scheduleWork) {
+    public XcProcessor(app.user2.RxUserParams userManager, app.util.KeyProvider dataStorage, scheduling.SchedulerProvider schedulers, XcScheduler scheduleWork) {
         com.motorro.appupdatewrapper.x_2.u(userManager, "userManager");
         com.motorro.appupdatewrapper.x_2.u(dataStorage, "dataStorage");
         com.motorro.appupdatewrapper.x_2.u(schedulers, "schedulers");
@@ -29,6 +29,6 @@ public final class XcProcessor implements BackgroundWorkProcessor, app.text.Labe
 
     @Override
     public final String getLabel() {
-        return compose.ComposeHelpers.defaultLabel(this);
+        return helpers.ComposeHelpers.tagOf(this);
     }
 }

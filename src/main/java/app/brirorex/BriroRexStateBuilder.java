@@ -37,8 +37,6 @@ import no.BriroRexDataState;
 
 import org.joda.time.DateTime;
 import org.joda.time.Days;
-import org.joda.time.DurationFieldType;
-import org.joda.time.base.BaseSingleFieldPeriod;
 
 /**
  * Turns a BriroRexDataState into the PassengerListData shown on screen. This includes the
@@ -63,7 +61,7 @@ public final class BriroRexStateBuilder {
      * One header row carrying the quote's header and total, then one LineItem per detail in order.
      * A null details list yields the header row alone.
      */
-    public static ListBuilder buildQuoteRows(BriroRexQuote quote) {
+    public static List buildQuoteRows(BriroRexQuote quote) {
         ListBuilder rows = new ListBuilder();
         rows.add(new HeaderItem(quote.getHeader(), quote.getTotal()));
         List details = quote.getDetails();
@@ -77,7 +75,7 @@ public final class BriroRexStateBuilder {
             }
         }
 
-        return rows.N();
+        return rows.build();
     }
 
     /**
@@ -149,8 +147,8 @@ public final class BriroRexStateBuilder {
 
         DateTime departureTime = info.getDepartureTime();
         DateTime now = new DateTime();
-        Days days = Days.b;
-        int daysOut = Days.h(BaseSingleFieldPeriod.e(now, departureTime, DurationFieldType.h)).g();
+        Days days = Days.ZERO;
+        int daysOut = Days.daysBetween(now, departureTime).getDays();
         String daysOutText;
         // Zero or negative day counts, including a departure already past, all show "Less than a
         // day". Only exactly 1 uses the singular label.

@@ -14,3 +14,9 @@ fun quoteId(checkout: CheckoutState): String {
     val options = checkout.additionalOptions.filterValues { it == true }.keys
     return Integer.toHexString(listOf(version, accounts, checkout.instantUpgrade, options).hashCode())
 }
+
+/**
+ * A labeled object's description for logs (its label and instance), as helpers.ComposeHelpers
+ * gives it.
+ */
+fun describe(obj: Any): String = helpers.ComposeHelpers.describe(obj)

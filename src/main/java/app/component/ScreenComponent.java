@@ -6,10 +6,8 @@ import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 import app.di2.FactoryProvider;
 import app.di2.ProviderDispatcher;
-import app.di5.CombinedServiceFactory;
 import app.factories2.ServiceFactory;
 import app.registration2.DependencyFactory;
-import app.seats.SeatsServiceFactory;
 import app.trips.TripHandlerFactory;
 import app.trips.TripsServiceProvider;
 
@@ -18,11 +16,9 @@ import binding.IndexedProvider;
 import com.google.android.gms.internal.gtm.y_2;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
-import com.ralbevia.smartjets.app.documentverification.model.state.DocumentStateFactory;
 import com.ralbevia.smartjets.app.push.DependencyProvider;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
-import com.ralbevia.smartjets.dealslistui.model.usecase.UseCaseProvider;
 import com.ralbevia.smartjets.membershipui.usecase.MembershipDependencyProvider;
 
 import component.AppComponentImpl;
@@ -36,12 +32,18 @@ import providers.InstanceProvider;
 import providers.ProviderFactory;
 
 
-import screens.ScreenFactory;
 
 import app.config2.Navigator;
 
 import app.analytics.AnalyticsTracker;
+import app.brirorex.BriroRexStateBuilder;
 import app.brirorex.BriroRexViewModelFactory;
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.BriroRexStateFactory;
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.CancelSeatsHolder;
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.CancellingCacheInvalidator;
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.PreloadingCacheInvalidator;
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.PreloadingInput;
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.PreviewInput;
 import app.di2.AppUpdateStarter;
 import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber;
 import com.ralbevia.smartjets.tripsui.brirorex.BriroRexActivity;
@@ -67,14 +69,14 @@ public final class ScreenComponent implements ActivityHost {
     public IndexedProvider documentProvider;
     public DependencyProvider documentState;
     public jq.a_2 handle;
-    public jq.a_2 membershipProvider;
+    public provision.Source membershipProvider;
     public jq.a_2 membershipUseCaseProvider;
     public SwitchingProvider notificationFactory;
     public jq.a_2 paymentProvider;
     public SwitchingProvider profileFactory;
     public SwitchingProvider pushFactory;
-    public jq.a_2 pushNotificationProvider;
-    public jq.a_2 pushTokenProvider;
+    public provision.Source pushNotificationProvider;
+    public provision.Source pushTokenProvider;
     public final AppComponent parentComponent;
     public jq.a_2 refundProvider;
     public jq.a_2 sessionProvider;
@@ -96,12 +98,12 @@ public final class ScreenComponent implements ActivityHost {
         this.sortFilterFactory = new SwitchingProvider(parentComponent, 10);
         SwitchingProvider switchingProvider = new SwitchingProvider(parentComponent, 22);
         SwitchingProvider switchingProvider2 = new SwitchingProvider(parentComponent, 14);
-        ProviderFactory.create(ScreenFactory.createDefault(this.sortFilterFactory, switchingProvider, create, switchingProvider2, new SwitchingProvider(parentComponent, 15)));
+        ProviderFactory.create(app.action.SwitchingProvider.forActionProcessor(this.sortFilterFactory, switchingProvider, create, switchingProvider2, new SwitchingProvider(parentComponent, 15)));
         // useCaseFactory is assigned inside this call. It is read again for checkoutProvider,
         // serviceProvider, debtSource and membershipUseCaseProvider, so it must stay first.
         this.debtUseCase = UseCaseFactory.ofKind15(ProviderFactory.create(DependencyProvider.createProvider25(new SwitchingProvider(parentComponent, 23))), this.useCaseFactory = new SwitchingProvider(parentComponent, 18));
         SwitchingProvider switchingProvider3 = new SwitchingProvider(parentComponent, 8);
-        this.combinedFactory = ProviderFactory.create(CombinedServiceFactory.create(switchingProvider3, this.sortFilterFactory, new SwitchingProvider(parentComponent, 20)));
+        this.combinedFactory = ProviderFactory.create(app.di5.ServiceFactory.create(switchingProvider3, this.sortFilterFactory, new SwitchingProvider(parentComponent, 20)));
         this.handle = ActivityProvider.createThird(activityHolder);
         this.currencyFactory = new SwitchingProvider(parentComponent, 21);
         // userFactory is assigned here and read when membershipProvider is built.
@@ -115,21 +117,21 @@ public final class ScreenComponent implements ActivityHost {
         this.settingsFactory = new SwitchingProvider(parentComponent, 9);
         this.pushFactory = new SwitchingProvider(parentComponent, 17);
         // notificationFactory is assigned here and read by tripsProvider below.
-        this.pushTokenProvider = ProviderFactory.create(TripHandlerFactory.of(
+        this.pushTokenProvider = ProviderFactory.create(TripHandlerFactory.clock(
             this.notificationFactory = new SwitchingProvider(parentComponent, 19),
             new SwitchingProvider(parentComponent, 11)
         ));
         // dealsProvider and the provider passed to membershipProvider take the same three inputs
         // and differ only in the factory method used.
-        this.dealsProvider = ProviderFactory.create(SeatsServiceFactory.createIndex1(
+        this.dealsProvider = ProviderFactory.create(app.seats.ServiceFactory.createIndex1(
             this.settingsFactory,
             this.pushFactory,
             this.pushTokenProvider));
-        this.membershipProvider = ProviderFactory.create(DocumentStateFactory.create(
+        this.membershipProvider = ProviderFactory.create(com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create17(
             this.profileFactory,
             this.userFactory,
             this.dealsProvider,
-            ProviderFactory.create(SeatsServiceFactory.createIndex0(
+            ProviderFactory.create(app.seats.ServiceFactory.createIndex0(
                 this.settingsFactory,
                 this.pushFactory,
                 this.pushTokenProvider
@@ -138,7 +140,7 @@ public final class ScreenComponent implements ActivityHost {
         // useCaseFactory and membershipProvider.
         SwitchingProvider checkOutFactory = this.currencyFactory;
         SwitchingProvider tripFactory = this.useCaseFactory;
-        jq.a_2 userProvider = this.membershipProvider;
+        provision.Source userProvider = this.membershipProvider;
         this.checkoutProvider = ProviderFactory.create(new DependencyFactory(checkOutFactory, userProvider, tripFactory, 6));
         // The id from the constructor reaches payment dependencies as a fixed-value provider.
         this.paymentProvider = ProviderFactory.create(new ServiceFactory(
@@ -150,7 +152,7 @@ public final class ScreenComponent implements ActivityHost {
             10,
             updateWrapper
         ));
-        jq.a_2 tripsProvider = ProviderFactory.create(new TripsServiceProvider(
+        provision.Source tripsProvider = ProviderFactory.create(new TripsServiceProvider(
             this.profileFactory,
             this.membershipProvider,
             this.notificationFactory,
@@ -158,7 +160,7 @@ public final class ScreenComponent implements ActivityHost {
         ));
         // updateWrapper feeds both dialogProvider and this provider, so both see the same wrapper
         // instance.
-        jq.a_2 updateProvider = ProviderFactory.create(new FactoryProvider(
+        provision.Source updateProvider = ProviderFactory.create(new FactoryProvider(
             updateWrapper,
             this.dialogProvider,
             tripsProvider,
@@ -170,7 +172,7 @@ public final class ScreenComponent implements ActivityHost {
         ));
         this.bookingProvider = ProviderFactory.create(new IndexedProvider(serviceProvider, 13));
         this.documentState = new DependencyProvider(this.documentFactory, 23);
-        DependencyProvider documentSource = DependencyProvider.create(this.documentFactory);
+        DependencyProvider documentSource = DependencyProvider.createProvider22(this.documentFactory);
         // pushNotificationProvider is shared by debtSource, refundProvider and
         // notificationProvider, so it must be built before them.
         this.pushNotificationProvider = ProviderFactory.create(new FactoryProvider(
@@ -189,13 +191,13 @@ public final class ScreenComponent implements ActivityHost {
         jq.a_2 notificationProvider = ProviderFactory.create(new IndexedProvider(this.pushNotificationProvider, 10));
         // Combines six providers built above. It must come after all of them and before
         // membershipUseCaseProvider, which takes it as input.
-        jq.a_2 useCaseProvider = ProviderFactory.create(new UseCaseProvider(
-            this.documentProvider,
-            this.paymentProvider,
-            this.bookingProvider,
-            this.debtProvider,
-            this.refundProvider,
-            notificationProvider, 6));
+        jq.a_2 useCaseProvider = ProviderFactory.create(() -> new BriroRexStateFactory(
+            (BriroRexStateBuilder) this.documentProvider.get(),
+            (PreloadingInput) this.paymentProvider.get(),
+            (PreviewInput) this.bookingProvider.get(),
+            (CancelSeatsHolder) this.debtProvider.get(),
+            (PreloadingCacheInvalidator) this.refundProvider.get(),
+            (CancellingCacheInvalidator) notificationProvider.get()));
         this.membershipUseCaseProvider = ProviderFactory.create(new MembershipDependencyProvider(
             this.currencyFactory,
             this.sessionProvider,

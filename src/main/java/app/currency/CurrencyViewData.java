@@ -27,6 +27,25 @@ public final class CurrencyViewData implements Parcelable {
     this.selected = selected;
   }
 
+  /**
+   * The store's converters in its order, with the environment's currency selected: if several
+   * entries match, the last one wins; with no match the selection stays 0.
+   */
+  public static CurrencyViewData buildCurrencyList(java.util.Map store, com.ralbevia.smartjets.domain.environment.Environment environment) {
+    int selectedIndex = 0;
+    java.util.ArrayList converters = new java.util.ArrayList();
+    int i = 0;
+    for (Object value : store.values()) {
+      CurrencyConverter currency = (CurrencyConverter) value;
+      if (environment.currencyCode() == currency.getCurrencyCode()) {
+        selectedIndex = i;
+      }
+      converters.add(currency);
+      i++;
+    }
+    return new CurrencyViewData(selectedIndex, converters);
+  }
+
   public final int describeContents() {
     return 0;
   }

@@ -2,6 +2,8 @@ package app.debug;
 
 import android.os.Handler;
 
+import app.chat.ChatHeader;
+
 import com.motorro.appupdatewrapper.x_2;
 
 import java.util.AbstractList;

@@ -103,7 +103,7 @@ public final class DeviceManager implements app.settings.DeviceManager, Labeled,
                 new UseCaseFunction(useCase, 2), 3);
         // The io scheduler is taken from schedulers cast to SchedulerSet, so schedulers must be
         // that type.
-        io.reactivex.rxjava3.internal.jdk8.c_2 logged = DomainUtilsKt.createLogger(new io.reactivex.rxjava3.internal.operators.single.e_2(firstStep,
+        io.reactivex.rxjava3.internal.jdk8.c_2 logged = DomainUtilsKt.retryWithDelay(new io.reactivex.rxjava3.internal.operators.single.e_2(firstStep,
                 new UseCaseFunction(useCase, 3), 1).n(((SchedulerSet) manager.schedulers).ioScheduler));
         return new io.reactivex.rxjava3.internal.operators.single.e_2(logged, new v0_2(24, manager), 3);
     }
@@ -121,7 +121,7 @@ public final class DeviceManager implements app.settings.DeviceManager, Labeled,
         // Kind 0 makes RootDetector return the cached device. A null result completes empty, and
         // that triggers the fallback.
         Maybe storedDevice = new MaybeFromCallable(new RootDetector(this, 0));
-        io.reactivex.rxjava3.internal.jdk8.c_2 deviceId = DomainUtilsKt.createLogger(getDeviceUseCase.deviceIdSingle);
+        io.reactivex.rxjava3.internal.jdk8.c_2 deviceId = DomainUtilsKt.retryWithDelay(getDeviceUseCase.deviceIdSingle);
         Observable registrations = new io.reactivex.rxjava3.internal.operators.single.g_2(deviceId, new RxSwitchFunction(6, this), 0).p();
         // deviceRef starts empty, so the registration stream is used until a device is stored.
         Observable sharedRegistrations = new o0_2(new l0_2(registrations)).C();

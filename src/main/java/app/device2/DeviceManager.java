@@ -2,7 +2,7 @@ package app.device2;
 
 import helpers.ComposeHelpers;
 import app.device.DeviceRepository;
-import app.device.DeviceRepositoryImpl;
+import app.device.DeviceDependencies;
 import io.reactivex.rxjava3.core.Observable;
 import app.text.Labeled;
 
@@ -20,8 +20,9 @@ public final class DeviceManager implements Labeled {
 
     public DeviceManager(DeviceRepository repository) {
         this.repository = repository;
-        // The repository must be a DeviceRepositoryImpl, or construction fails on this cast.
-        Observable devices = ((DeviceRepositoryImpl) repository).dataSource.devices;
+        // The repository must be a DeviceDependencies, or construction fails on this cast. Its
+        // token provider gives the device's push token.
+        Observable devices = ((DeviceDependencies) repository).deviceToken.getDeviceToken();
         v_2 firstDevice = new v_2(devices);
         DeviceIdLogObserver onSubscribe = new DeviceIdLogObserver(this, 4);
         // Built once per manager. Kind 4 reaches the observer's default branch, which logs

@@ -1209,6 +1209,10 @@ public class AppComponent implements ProviderRoot {
     return (app.di2.AppUpdateStarter) appSettings.get();
   }
 
+  public final app.finance2.TdsValidator getTdsValidator() {
+    return (app.finance2.TdsValidator) new app.factory3.ProviderFactory(23).get();
+  }
+
   // The graph as screens and workers read it (injection.AppComponent).
 
   @Override

@@ -7,12 +7,12 @@ import app.cache.invalidation.DealQuoteInvalidationScheduler;
 import app.cache.invalidation.ProfileInvalidationScheduler;
 import app.cache.invalidation.TripListInvalidationScheduler;
 import com.motorro.appupdatewrapper.x_2;
-import tasks.Task;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Task that, when run, invalidates four schedulers and calls onFinished on two more.
  */
-public final class DealsFlowCloser implements Task
+public final class DealsFlowCloser implements Action
 {
     public final ProfileInvalidationScheduler profile;
     public final TripListInvalidationScheduler trips;

@@ -16,7 +16,6 @@ import auth.flow.Router;
 import cache.Cache;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import com.google.android.gms.internal.measurement.i4_2;
-import com.ralbevia.smartjets.data.di.modules.DataSourceModule;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import inject.Provider;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -188,7 +187,7 @@ public final class DependencyProvider implements Provider, provision.Source {
                 return validatorFactory;
             }
             default: {
-                final ValidatorFactory validatorFactory = (ValidatorFactory) ((AppComponent)this.component).validatorFactory.get();
+                final ValidatorFactory validatorFactory = (ValidatorFactory) ((AppComponent)this.component).validatorFactoryProvider.get();
                 i4_2.i(validatorFactory);
                 return validatorFactory;
             }
@@ -234,7 +233,7 @@ public final class DependencyProvider implements Provider, provision.Source {
         }
     }
     
-    public final DataSourceModule getDataModule() {
+    public final Object getDataModule() {
         switch (this.selector) {
             case 8: {
                 final Object dataSourceModule = ((AppComponent)this.component).getDataSourceModule();
@@ -271,10 +270,10 @@ public final class DependencyProvider implements Provider, provision.Source {
     public final Boolean isEnabled() {
         switch (this.selector) {
             case 6: {
-                return ((AppComponent)this.component).isEnabled();
+                return (Boolean) ((AppComponent)this.component).isEnabled();
             }
             default: {
-                return ((AppComponent)this.component).isEnabled();
+                return (Boolean) ((AppComponent)this.component).isEnabled();
             }
         }
     }

@@ -45,6 +45,8 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
      * Must be an AppComponent, because every inject method and navigator() cast it.
      */
     public final AppComponent holder;
+    /** The same app component, under the name the fragment injectors read it by. */
+    public final AppComponent parent;
     public jq.a_2 activityProvider;
     public FactoryKey baseFactoryKey;
     public ServiceProvider deepLinkParserProvider;
@@ -94,6 +96,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
             Long id
     ) {
         this.holder = appComponent;
+        this.parent = appComponent;
 
         // Order matters. Several fields are assigned inside argument expressions and read by later
         // statements. Moving a reader above its assignment passes null.

@@ -53,6 +53,8 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
      * fails at first use.
      */
     public final injection.AppComponent component;
+    /** The same app component, under the name the fragment injectors read it by. */
+    public final injection.AppComponent parent;
     public Provider activity;
     public ServiceProvider analyticsModule;
     public DependencyProvider crashLoginProvider;
@@ -99,6 +101,7 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
     public FlightInfoComponent3(final ActivityHolder activityHolder, final NavigationRouter navigationRouter, final a_2 service2, final injection.AppComponent component, final MarketplaceOfferParams marketplaceOfferParams, final Boolean b) {
         super();
         this.component = component;
+        this.parent = component;
         // getActivity returns this createSecond provider. The createFirst provider is only passed
         // into the switching provider below.
         this.activity = ProviderFactory.create(ActivityProvider.createSecond(activityHolder));

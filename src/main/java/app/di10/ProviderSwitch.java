@@ -17,7 +17,7 @@ import inject.Provider;
 import airports.AirportRepository;
 import scheduling.SchedulerProvider;
 import io.reactivex.rxjava3.core.Scheduler;
-import records.MaRepository;
+import repository.MaRepository;
 import repository.WaypointRepository;
 
 /**

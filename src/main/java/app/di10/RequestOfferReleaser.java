@@ -1,6 +1,6 @@
 package app.di10;
 
-import app.actions.Action;
+import io.reactivex.rxjava3.functions.Action;
 import app.cache.invalidation.ProfileInvalidationScheduler;
 import app.cache.invalidation.RequestOfferInvalidationScheduler;
 import app.cache.invalidation.RequestOfferListInvalidationScheduler;

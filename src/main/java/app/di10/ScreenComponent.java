@@ -116,7 +116,7 @@ public final class ScreenComponent implements ActivityHost
 		
 		DependencyProvider navigatorDependency = new DependencyProvider(this.component, 18);
 		
-		this.navigationProvider = ProviderFactory.cached(new SelectorProvider(layoutTypeSelectorParam, navigatorDependency, 1));
+		this.navigationProvider = ProviderFactory.cached(new app.di10.SwitchingProvider(layoutTypeSelectorParam, navigatorDependency, 1));
 		
 		Provider uAppjumioIdentityServiceProviderParam = ProviderFactory.cached(new ValueProvider(layoutTypeSelectorParam, 0));
 		
@@ -159,7 +159,7 @@ public final class ScreenComponent implements ActivityHost
 		
 		com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider uAppjumioIdentityScanActionParam = new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(factoryDependencyParam, stringsDependency, uAppjumioIdentityScanAction, provider6, 27);
 		
-		this.navigationUseCaseProvider = ProviderFactory.cached(new SelectorProvider(layoutTypeSelectorParam, uAppjumioIdentityScanActionParam, 2));
+		this.navigationUseCaseProvider = ProviderFactory.cached(new app.di10.SwitchingProvider(layoutTypeSelectorParam, uAppjumioIdentityScanActionParam, 2));
 		
 		DependencyProvider provider5 = new DependencyProvider(this.component, 22);
 		DependencyProvider flightInfoProvider = new DependencyProvider(this.component, 27);
@@ -169,7 +169,7 @@ public final class ScreenComponent implements ActivityHost
 		// eventDependency is assigned inline here. tripServiceProvider reads it further down.
 		com.ralbevia.smartjets.app.push.DependencyProvider provider7 = com.ralbevia.smartjets.app.push.DependencyProvider.createProvider22(this.eventDependency = new DependencyProvider(this.component, 17));
 		
-		Provider provider8 = ProviderFactory.cached(new SelectorProvider(layoutTypeSelectorParam, provider7, 0));
+		Provider provider8 = ProviderFactory.cached(new app.di10.SwitchingProvider(layoutTypeSelectorParam, provider7, 0));
 		
 		ServiceProviderFactory serviceProviderFactory1 = this.serviceProviderFactory;
 		
@@ -181,7 +181,7 @@ public final class ScreenComponent implements ActivityHost
 		
 		// Reads serviceProviderFactory, navigationUseCaseProvider, documentStateProvider and
 		// dealsServiceProvider, so it must be built after all four.
-		UseCaseProvider useCaseProvider = new UseCaseProvider(serviceProviderFactory1, provider9, provider10, provider11, provider8, provider12, 1);
+		UseCaseProvider useCaseProvider = new UseCaseProvider(serviceProviderFactory1, (provision.Source) provider9, (provision.Source) provider10, (provision.Source) provider11, (provision.Source) provider8, provider12, 1);
 		
 		this.dealsUseCaseProvider = ProviderFactory.cached(useCaseProvider);
 		

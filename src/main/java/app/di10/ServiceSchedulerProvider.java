@@ -5,26 +5,27 @@ import app.inject.InstanceProvider;
 import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import connect.ConnectFactory;
-import app.usecase.UseCaseSource;
+import connect.Reducer;
+import flightinfo.FlightInfoStepReducer;
 
 import com.motorro.appupdatewrapper.AppUtils;
 
 /**
  * Index 0 builds a ConnectFactory from the three providers. Any other index reads the same three
- * providers as UseCaseSources and has the module combine them.
+ * providers as the options, checkout and purchase reducers and combines them into the step reducer.
  */
 public final class ServiceSchedulerProvider implements BindingProvider, provision.Source {
 
     // Selects which binding this provider serves.
     public final int index;
 
-    public final com.google.android.gms.internal.location.ProviderModule module;
+    public final com.google.android.gms.internal.location.a_2 module;
 
     public final InstanceProvider serviceSetProvider;
     public final InstanceProvider schedulersProvider;
     public final InstanceProvider timeoutProvider;
 
-    public ServiceSchedulerProvider(com.google.android.gms.internal.location.ProviderModule module, InstanceProvider serviceSetProvider, InstanceProvider schedulersProvider, InstanceProvider timeoutProvider, int index) {
+    public ServiceSchedulerProvider(com.google.android.gms.internal.location.a_2 module, InstanceProvider serviceSetProvider, InstanceProvider schedulersProvider, InstanceProvider timeoutProvider, int index) {
         this.index = index;
         this.module = module;
         this.serviceSetProvider = serviceSetProvider;
@@ -49,11 +50,12 @@ public final class ServiceSchedulerProvider implements BindingProvider, provisio
             }
             default: {
                 // The provider fields are reused by position. Their names fit index 0; here each
-                // of them must supply a UseCaseSource.
-                UseCaseSource firstSource = (UseCaseSource) this.serviceSetProvider.get();
-                UseCaseSource secondSource = (UseCaseSource) this.schedulersProvider.get();
-                UseCaseSource thirdSource = (UseCaseSource) this.timeoutProvider.get();
-                return module.provideCombined(firstSource, secondSource, thirdSource);
+                // of them must supply a Reducer.
+                Reducer firstSource = (Reducer) this.serviceSetProvider.get();
+                Reducer secondSource = (Reducer) this.schedulersProvider.get();
+                Reducer thirdSource = (Reducer) this.timeoutProvider.get();
+                module.getClass();
+                return new FlightInfoStepReducer(firstSource, secondSource, thirdSource);
             }
         }
     }

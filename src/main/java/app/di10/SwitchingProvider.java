@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.flightinfoui.model.usecase.ShortCharterUseCaseFact
 
 import inject.Provider;
 import user.MiddlewareIdentity;
-import pipeline.UseCaseTransformer;
+import connect.UseCaseTransformer;
 import providers.Factory;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import connect.TransformerFactory;

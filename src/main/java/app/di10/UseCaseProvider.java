@@ -1,7 +1,7 @@
 package app.di10;
 
 import app.binding.BindingProvider;
-import app.core.UseCase;
+import connect.UseCaseTransformer;
 import app.inject.InstanceProvider;
 import user.MiddlewareIdentity;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
@@ -14,18 +14,18 @@ import com.motorro.appupdatewrapper.AppUtils;
 
 /**
  * Builds the use case for the binding chosen by index. Indexes 0 to 3 wrap the instance from
- * factory with a MiddlewareIdentity of their own number; every other index hands the instance to
- * the module.
+ * factory with a MiddlewareIdentity of their own number; every other index is the currency
+ * middleware.
  */
 public final class UseCaseProvider implements BindingProvider, provision.Source {
 
     // Selects which binding this provider serves.
     public final int index;
 
-    public final com.google.android.gms.internal.location.ProviderModule module;
+    public final com.google.android.gms.internal.location.a_2 module;
     public final InstanceProvider factory;
 
-    public UseCaseProvider(com.google.android.gms.internal.location.ProviderModule module, InstanceProvider provider, int index) {
+    public UseCaseProvider(com.google.android.gms.internal.location.a_2 module, InstanceProvider provider, int index) {
         this.index = index;
         this.module = module;
         this.factory = provider;
@@ -35,7 +35,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
      * factory must yield a ServiceSet for 0, 3 and the default, a CharterUseCaseFactory for 1 and
      * a UseCaseFactory for 2; anything else fails the cast with ClassCastException.
      */
-    public final UseCase provide() {
+    public final UseCaseTransformer provide() {
         switch (index) {
             case 0: {
                 ServiceSet service = (ServiceSet) this.factory.get();
@@ -45,7 +45,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
                 AppUtils.checkParameterNotNull(service, "serviceSet");
                 MiddlewareIdentity middlewareIdentity = new MiddlewareIdentity(5);
                 TransformerFactory factory = UseCaseTransformerSource.Companion;
-                return TransformerFactory.forServiceSet(service, middlewareIdentity);
+                return TransformerFactory.forServices(service, middlewareIdentity);
             }
             case 1: {
                 CharterUseCaseFactory factory = (CharterUseCaseFactory) this.factory.get();
@@ -53,7 +53,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
                 AppUtils.checkParameterNotNull(factory, "factory");
                 MiddlewareIdentity mw = new MiddlewareIdentity(6);
                 TransformerFactory transformerFactory = UseCaseTransformerSource.Companion;
-                return TransformerFactory.forFactory(factory, mw);
+                return TransformerFactory.wrap(factory, mw);
             }
             case 2: {
                 UseCaseFactory factory = (UseCaseFactory) this.factory.get();
@@ -61,7 +61,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
                 AppUtils.checkParameterNotNull(factory, "factory");
                 MiddlewareIdentity identity = new MiddlewareIdentity(7);
                 TransformerFactory transformerFactory = UseCaseTransformerSource.Companion;
-                return TransformerFactory.forFactory(factory, identity);
+                return TransformerFactory.wrap(factory, identity);
             }
             case 3: {
                 ServiceSet service = (ServiceSet) this.factory.get();
@@ -69,13 +69,13 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
                 AppUtils.checkParameterNotNull(service, "serviceSet");
                 MiddlewareIdentity middlewareIdentity = new MiddlewareIdentity(8);
                 TransformerFactory transformerFactory = UseCaseTransformerSource.Companion;
-                return TransformerFactory.forServiceSet(service, middlewareIdentity);
+                return TransformerFactory.forServices(service, middlewareIdentity);
             }
             // Default covers every index above 3 and any negative one; service is not null-checked
-            // on this path.
+            // on this path. It is the module's currency middleware (identity 9).
             default: {
                 ServiceSet service = (ServiceSet) this.factory.get();
-                return module.provideFromServiceSet(service);
+                return TransformerFactory.forServices(service, new MiddlewareIdentity(9));
             }
         }
     }

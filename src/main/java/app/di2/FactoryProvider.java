@@ -331,10 +331,11 @@ public final class FactoryProvider implements Provider, provision.Source {
                 x_2.u(cache7, "cache");
                 return new ProviderPair(net8, cache7);
             case 19:
-                IxrerexModule ixrerexModule = (IxrerexModule) module;
+                // The offer list, this type's one user, gives its RetryPolicy as the module.
+                RetryPolicy offerListModule = (RetryPolicy) module;
                 net = (NetworkClient) firstProvider.get();
                 cache = (Cache) secondProvider.get();
-                ixrerexModule.getClass();
+                offerListModule.getClass();
                 x_2.u(net, "net");
                 x_2.u(cache, "cache");
                 // Cases 19 and 21 both return NetCacheProvider with the cache first; only the
@@ -342,7 +343,7 @@ public final class FactoryProvider implements Provider, provision.Source {
                 return new NetCacheProvider(cache, net, 2);
             // Reached by type 21 and by any other type that is not listed above.
             default:
-                ixrerexModule = (IxrerexModule) module;
+                IxrerexModule ixrerexModule = (IxrerexModule) module;
                 net = (NetworkClient) firstProvider.get();
                 cache = (Cache) secondProvider.get();
                 ixrerexModule.getClass();
@@ -402,7 +403,7 @@ public final class FactoryProvider implements Provider, provision.Source {
                 x_2.u(schedulers, "schedulers");
                 return new FeedbackViewModelFactory(propertiesUseCase, schedulers, 4);
             case 25:
-                IxrerexModule ixrerexModule = (IxrerexModule) module;
+                RetryPolicy ixrerexModule = (RetryPolicy) module;
                 InviteFriendsHost useCase = (InviteFriendsHost) firstProvider.get();
                 SchedulerProvider schedulers1 = (SchedulerProvider) secondProvider.get();
                 ixrerexModule.getClass();

@@ -113,7 +113,7 @@ public final class ServiceFactory
         switch (i)
         {
         case 0:
-            return new FlightStateObserver((RxUserParams)provider2.get(), (TripsApi)provider1.get(), (SchedulerProvider)provider.get());
+            return new FeedbackFactory((RxUserParams)provider2.get(), (TripsApi)provider1.get(), (SchedulerProvider)provider.get());
 
         case 1:
             return new PushNotificationHandler((StatDependencies)provider2.get(), (SchedulerProvider)provider1.get(), (Context)provider.get());

@@ -1,6 +1,6 @@
 package app.di5;
 
-import account.UserRepository;
+import app.permission.PermissionHolder;
 import app.cache.invalidation.ProfileInvalidationScheduler;
 import app.cache.invalidation.TripInvalidationScheduler;
 import scheduling.SchedulerProvider;
@@ -9,7 +9,7 @@ import com.motorro.appupdatewrapper.x_2;
 public final class UserCacheDependencies
 {
 
-    public final UserRepository userRepository;
+    public final PermissionHolder userRepository;
 
     public final ProfileInvalidationScheduler profileCacheInvalidator;
 
@@ -21,7 +21,7 @@ public final class UserCacheDependencies
      * Each argument goes through x_2.u with its field name as the label before any field is set.
      * The labels therefore follow the fields, not the parameter names.
      */
-    public UserCacheDependencies(UserRepository userRepository1, ProfileInvalidationScheduler profileScheduler, TripInvalidationScheduler tripScheduler, SchedulerProvider SchedulerProvider)
+    public UserCacheDependencies(PermissionHolder userRepository1, ProfileInvalidationScheduler profileScheduler, TripInvalidationScheduler tripScheduler, SchedulerProvider SchedulerProvider)
     {
         x_2.u(userRepository1, "userRepository");
         x_2.u(profileScheduler, "profileCacheInvalidator");

@@ -20,7 +20,6 @@ import com.ralbevia.smartjets.flightinfoui.helper.ServiceProviderFactory;
 import com.ralbevia.smartjets.flightinfoui.model.FlightInfoProviderFactory;
 import contextual.ContextFactory;
 import factories.StaticFactory;
-import host.Strings;
 import injection.ActivityHost;
 import places.PlacesModule;
 import utils.CollectionsUtils;
@@ -70,7 +69,7 @@ public final class FlightInfoInjector implements ActivityHost {
       SwitchProvider authSwitch = new SwitchProvider(appComponent, 8);
       
       this.flightPresenter = lp.a_2.a(ServiceFactory.create(settingsSwitch, repositoryProvider, authSwitch));
-      sessionProvider = Strings.create(uiContext);
+      sessionProvider = ActivityProvider.createThird(uiContext);
       // Index 3 yields the Context. ContextFactory and PlacesFactory index 0 both depend on that,
       // so this must be set before them.
       stateHolder = new SwitchProvider(appComponent, 3);

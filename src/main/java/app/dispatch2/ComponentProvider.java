@@ -1,7 +1,6 @@
 package app.dispatch2;
 
 import app.di6.ComponentHolder;
-import app.di6.ComponentOwner;
 
 import cache.Cache;
 
@@ -15,9 +14,9 @@ import provider.Provider;
 
 /**
  * Supplies one component dependency chosen by kind. Kinds 0 to 10 read from an AppComponent
- * source; any other kind wraps the component of a ComponentOwner source.
+ * source; any other kind wraps an app.di6.AppComponent source.
  */
-public final class ComponentProvider implements Provider {
+public final class ComponentProvider implements Provider, provision.Source {
   public final Object source;
   public final int kind;
 
@@ -82,7 +81,7 @@ public final class ComponentProvider implements Provider {
       // This branch covers every kind outside 0 to 10, negatives included, and builds a new holder
       // on each call.
       default:
-        return new ComponentHolder(((ComponentOwner) source).component);
+        return new ComponentHolder(((app.di6.AppComponent) source).self);
     }
   }
 }

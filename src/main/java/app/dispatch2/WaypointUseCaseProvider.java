@@ -36,7 +36,7 @@ public final class WaypointUseCaseProvider implements Factory {
   public final WaypointSearchState state;
   public final inject.Provider stateProvider;
 
-  public WaypointUseCaseProvider(WaypointSearchState waypointSearchState, Factory provider, int kind) {
+  public WaypointUseCaseProvider(WaypointSearchState waypointSearchState, inject.Provider provider, int kind) {
     this.kind = kind;
     this.state = waypointSearchState;
     this.stateProvider = provider;

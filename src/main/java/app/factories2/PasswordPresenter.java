@@ -7,7 +7,7 @@ import helpers.ComposeHelpers;
 import scheduling.SchedulerProvider;
 import app.text.Labeled;
 
-public final class PasswordPresenter implements FlightStateObserver, Labeled {
+public final class PasswordPresenter implements FlightStateObserver, Labeled, PasswordChange {
 
     public final PermissionHolder repository;
     public final SchedulerProvider schedulers;

@@ -6,11 +6,8 @@ import app.permission.PermissionHolder;
 import app.binding.Factory;
 import app.booking.checkout.BookingCommands;
 
-import app.cache.invalidation.ProfileInvalidationScheduler;
-import app.cache.invalidation.TripListInvalidationScheduler;
 
 import app.inject.Provider;
-import app.invalidation.InvalidationCoordinator;
 import auth.flow.Router;
 import app.permissions.MembershipPermissionHolder;
 import app.user.UserComponents;
@@ -26,7 +23,7 @@ import app.registration2.AffiliationMetadataSource;
 import app.registration2.DeleteAccountUseCase;
 import app.registration2.InstallationMetadataSource;
 import app.registration2.PictureUploader;
-import app.registration2.RegisterUseCase;
+import app.registration2.ProfileUpdater;
 import app.registration2.RegistrationUserUpdater;
 import app.registration2.RestorePasswordUseCase;
 import app.registration2.StatsPreferencesStore;
@@ -37,7 +34,7 @@ import registration2.RegistrationMetadata;
 import registration2.RestorePasswordDeps;
 
 import scheduling.SchedulerProvider;
-import app.search.ParcelableSearchParams;
+import search.ParcelableSearchParamsVariant;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import app.trips.TripsApi;
 import app.user2.RxUserParams;
@@ -70,8 +67,8 @@ import trips.cancel.TripsUserCancelJob;
 public final class ServiceFactory implements Factory, provision.Source {
 
     /**
-     * Picks which object get builds. Ids 0 to 24 have fixed meanings, and any other value,
-     * negatives included, falls to the default branch.
+     * Picks which object get builds. Ids 0 to 24 have fixed meanings; any other value, negatives
+     * included, fails.
      */
     public final int factoryId;
     /**
@@ -131,17 +128,17 @@ public final class ServiceFactory implements Factory, provision.Source {
             // Cases 5, 6 and 7 take identical inputs and differ only in the class built, so the id
             // alone selects captcha, code or form dependencies.
             case 5: {
-                final RegisterUseCase registerUseCase = (RegisterUseCase) providerA.get();
+                final ProfileUpdater registerUseCase = (ProfileUpdater) providerA.get();
                 final AssetSource assetSource = (AssetSource) providerB.get();
                 return new CaptchaDependencies(registerUseCase, assetSource);
             }
             case 6: {
-                final RegisterUseCase registerUseCase = (RegisterUseCase) providerA.get();
+                final ProfileUpdater registerUseCase = (ProfileUpdater) providerA.get();
                 final AssetSource assetSource = (AssetSource) providerB.get();
                 return new CodeDependencies(registerUseCase, assetSource);
             }
             case 7: {
-                final RegisterUseCase registerUseCase = (RegisterUseCase) providerA.get();
+                final ProfileUpdater registerUseCase = (ProfileUpdater) providerA.get();
                 final AssetSource assetSource = (AssetSource) providerB.get();
                 return new FormDependencies(registerUseCase, assetSource);
             }
@@ -171,7 +168,7 @@ public final class ServiceFactory implements Factory, provision.Source {
                 return new UserDataDeps(userComponents, schedulers);
             }
             case 13: {
-                final ParcelableSearchParams searchParams = (ParcelableSearchParams) providerA.get();
+                final ParcelableSearchParamsVariant searchParams = (ParcelableSearchParamsVariant) providerA.get();
                 final FlowDependencies flowDependencies = (FlowDependencies) providerB.get();
                 return new DrataTorViewModelFactory(searchParams, flowDependencies);
             }
@@ -234,13 +231,10 @@ public final class ServiceFactory implements Factory, provision.Source {
                 final ServiceSet serviceSet = (ServiceSet) providerB.get();
                 return new TripsUseCaseImpl(api, serviceSet);
             }
-            // Reached by every id not listed above, so an unknown or mistyped id yields an
-            // InvalidationCoordinator, not an error.
-            default: {
-                final TripListInvalidationScheduler tripListScheduler = (TripListInvalidationScheduler) providerA.get();
-                final ProfileInvalidationScheduler profileScheduler = (ProfileInvalidationScheduler) providerB.get();
-                return new InvalidationCoordinator(tripListScheduler, profileScheduler);
-            }
+            // No component builds an id outside 0 to 24 (the default branch, an invalidation
+            // coordinator that exists nowhere, is in ServiceFactoryUncalled.java).
+            default:
+                throw new IllegalStateException("ServiceFactory: unknown factory id " + factoryId);
         }
     }
 }

@@ -2,10 +2,7 @@ package app.finance3;
 
 import android.net.Uri;
 
-import androidx.compose.runtime.c1_2;
-
 import app.settings.DeviceManager;
-import app.util.Strings;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -17,11 +14,15 @@ import com.ralbevia.smartjets.datacore.PayloadDecrypter;
 import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
 import com.ralbevia.smartjets.datacore.serializers.UriDeserializer;
+import com.ralbevia.smartjets.domain.data7.TermsToAccept;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.io.Reader;
 
 import okhttp3.m0_2;
+
+import promo.AlreadyActivated;
+import promo.WithTerms;
 
 /**
  * Checks for a promo code
@@ -52,17 +53,28 @@ public final class CheckPromoCodeRequest extends BaseSJDDeviceJsonCallableComman
     public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
         x_2.u(payloadDecrypter, "payloadDecrypter");
         Reader reader = ResponseBodyReaders.getBodyReader(response);
-        Strings.checkResult(gson.fromJson(
+        return gson.fromJson(
                 reader,
-                SJDPromoCodeCheckResult.class
-        ));
-        return null;
+                PromoCodeCheckReply.class
+        );
     }
 
+    /**
+     * The code's status: with the terms to accept when the server sends them (the code can be
+     * activated), else activated before.
+     */
     @Override
     public final Object convertReply(SJDBaseReply reply) {
-        c1_2.z(reply);
-        throw null;
+        TermsToAccept terms = ((PromoCodeCheckReply) reply).terms;
+        if (terms != null) {
+            return new WithTerms(code, terms);
+        }
+        return AlreadyActivated.INSTANCE;
+    }
+
+    /** The check's reply: the terms of the code when it can be activated. */
+    public static final class PromoCodeCheckReply extends SJDPromoCodeCheckResult {
+        public TermsToAccept terms;
     }
 
     @Override

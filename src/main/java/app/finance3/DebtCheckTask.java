@@ -2,12 +2,11 @@ package app.finance3;
 
 import app.booking.checkout.RxSwitchFunction;
 import app.helpers.ComposeHelpers;
-import app.profile.UserProfileRepository;
 import io.reactivex.rxjava3.core.Observable;
 import app.text.Labeled;
 import app.user.MultiModeFunction;
 import app.user.UserLocationSource;
-import app.user.UserLocationSourceImpl;
+import app.user.UserLocationRepository;
 import checkout.source.Provider;
 import com.motorro.appupdatewrapper.x_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
@@ -31,11 +30,11 @@ public final class DebtCheckTask implements Provider, Labeled {
 
 	@Override
 	public final Observable getSession() {
-		// Works only with a UserLocationSourceImpl whose repository is a UserProfileRepository;
-		// other implementations fail these casts.
-		UserLocationSourceImpl source = (UserLocationSourceImpl) loadUserProfileUseCase;
-		Observable profile = ((UserProfileRepository) source.repository)
-				.observe()
+		// Works only with a UserLocationRepository; other implementations fail this cast. The
+		// profile is reloaded for each local settings change of its device manager.
+		UserLocationRepository source = (UserLocationRepository) loadUserProfileUseCase;
+		Observable profile = source.deviceManager
+				.getConfigStream()
 				.flatMap(new MultiModeFunction(source, userId, 0));
 		RxSwitchFunction function = new RxSwitchFunction(9, this);
 		// The subscribe log fires before any profile is observed, and the second log fires once

@@ -3,7 +3,6 @@ package app.flightinfo2;
 import app.checkout.CheckoutReducerKt;
 import app.flightinfo.reducers.FlightInfoReducerBase;
 import app.flightinfo4.BackGesture;
-import app.internal.ViewHelpers;
 import app.lce.state.ContentState;
 import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
@@ -29,6 +28,7 @@ import com.motorro.rxlcemodel.lce.LceState.Loading;
 import connect.EffectMapper;
 import connect.Reducer;
 import connect.ReducerOutcome;
+import effects.ViewFinder;
 import logging.Logger2;
 import session.ErrorDismissed;
 
@@ -64,7 +64,7 @@ extends FlightInfoReducerBase {
             outcome = this.reduceUserAction(marketplaceOfferState, ((UserAction2) marketplaceAction).userAction);
         } else if (x_2.g(marketplaceAction, Load.INSTANCE)) {
             // Load is handed to the checkout loading helper together with the current state.
-            outcome = ViewHelpers.loadCheckout(this, marketplaceOfferState);
+            outcome = ViewFinder.loadCheckout(this, marketplaceOfferState);
         } else if (marketplaceAction instanceof DismissErrorEvent) {
             FlightInfoError flightInfoError = ((DismissErrorEvent) marketplaceAction).error;
             // Checkout errors get checkout-specific handling. User errors become ErrorDismissed
@@ -73,7 +73,7 @@ extends FlightInfoReducerBase {
                 outcome = CheckoutReducerKt.reduceCheckoutError(this, marketplaceOfferState, (FlightInfoError.Checkout) flightInfoError);
             } else if (flightInfoError instanceof FlightInfoError.User) {
                 DomainUtilsKt.createLogger(this).info(flightInfoError, "Dismissing user error:");
-                UserError userError = ((FlightInfoError.User) flightInfoError).getUserError();
+                UserError userError = ((FlightInfoError.User) flightInfoError).getCause();
                 outcome = this.reduceUserAction(marketplaceOfferState, new ErrorDismissed(userError));
             } else {
                 DomainUtilsKt.createLogger(this).error(flightInfoError, "Unsupported error:");
@@ -84,11 +84,11 @@ extends FlightInfoReducerBase {
             BackGesture back = BackGesture.INSTANCE;
             // Only the back gesture is accepted here. Any other gesture throws
             // NoWhenBranchMatchedException.
-            if (!x_2.g(navigationEvent.gesture, back)) {
+            if (!x_2.g(navigationEvent.navigationGesture, back)) {
                 throw new NoWhenBranchMatchedException();
             }
             DomainUtilsKt.createLogger(this).debug("Reducing BACK gesture from checkout. Terminating...");
-            ReducerOutcome leaving = ViewHelpers.leaveCheckout(this, marketplaceOfferState);
+            ReducerOutcome leaving = ViewFinder.leaveCheckout(this, marketplaceOfferState);
             // terminate runs on the state left after leaving checkout, and the effects of leaving
             // are kept in the outcome.
             MarketplaceOfferState terminated = this.terminate((MarketplaceOfferState) leaving.state);
@@ -105,7 +105,7 @@ extends FlightInfoReducerBase {
             CheckoutResponse response = null;
             // The full combined data state is stored in the offer options before the checkout part
             // is narrowed out of it.
-            MarketplaceOfferState updated = MarketplaceOfferState.copy$default(marketplaceOfferState, false, null, false, null, null, null, new MarketplaceOfferOptions(dataState, 2), null, null, 895);
+            MarketplaceOfferState updated = MarketplaceOfferState.copy(marketplaceOfferState, false, null, false, null, null, null, new MarketplaceOfferOptions(dataState, 2), null, null, 895);
             EmptyList effects = EmptyList.INSTANCE;
             x_2.u(effects, "effects");
             // Narrow the combined data state down to the checkout part

@@ -3,7 +3,6 @@ package app.flightinfo2;
 import app.flightinfo.reducers.FlightInfoReducerBase;
 import app.flightinfo4.AbstractWidget;
 import app.flightinfo4.Analytics;
-import app.internal.ViewHelpers;
 import app.lce.state.ContentState;
 import app.lce.state.LceState;
 import app.marketplace2.DataStateChangeEvent;
@@ -16,8 +15,6 @@ import app.marketplace2.MarketplaceOfferState;
 import app.marketplace2.MarketplaceUiAction;
 import app.marketplace2.NavigationEvent;
 import app.marketplace2.UserAction2;
-import app.ui.helpers.UiHelpers;
-import com.google.android.play.core.assetpacks.j0_2;
 import com.ralbevia.smartjets.domain.exception.NotFoundException;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
@@ -64,7 +61,7 @@ extends FlightInfoReducerBase {
         if (marketplaceAction instanceof UserAction2) {
             outcome = this.reduceUserAction(marketplaceOfferState, ((UserAction2) marketplaceAction).userAction);
         } else if (x_2.g(marketplaceAction, Load.INSTANCE)) {
-            outcome = j0_2.O(this, marketplaceOfferState);
+            outcome = ViewFinder.loadOptions(this, marketplaceOfferState);
         } else if (marketplaceAction instanceof DismissErrorEvent) {
             FlightInfoError userError = ((DismissErrorEvent) marketplaceAction).error;
             if (userError instanceof FlightInfoError.Options) {
@@ -88,13 +85,13 @@ extends FlightInfoReducerBase {
                 }
             } else if (userError instanceof FlightInfoError.User) {
                 DomainUtilsKt.createLogger(this).info(userError, "Dismissing user error:");
-                outcome = this.reduceUserAction(marketplaceOfferState, new ErrorDismissed(((FlightInfoError.User) userError).getUserError()));
+                outcome = this.reduceUserAction(marketplaceOfferState, new ErrorDismissed(((FlightInfoError.User) userError).getCause()));
             } else {
                 DomainUtilsKt.createLogger(this).error(userError, "Unsupported error:");
                 outcome = new ReducerOutcome(marketplaceOfferState);
             }
         } else if (marketplaceAction instanceof NavigationEvent) {
-            outcome = UiHelpers.reduceBackButton(this, marketplaceOfferState, ((NavigationEvent) marketplaceAction).gesture);
+            outcome = ViewFinder.reduceBackButton(this, marketplaceOfferState, ((NavigationEvent) marketplaceAction).navigationGesture);
         } else if (marketplaceAction instanceof MarketplaceUiAction) {
             MarketplaceUiAction uiAction = (MarketplaceUiAction) marketplaceAction;
             if (uiAction instanceof DataStateChangeEvent) {
@@ -105,7 +102,7 @@ extends FlightInfoReducerBase {
                 DomainUtilsKt.logLce(logger, lceState);
                 // The new options state is stored first, whatever its kind. Loading, error, empty
                 // or invalid content stay on the options step.
-                outcome = new ReducerOutcome(MarketplaceOfferState.copy$default(marketplaceOfferState, false, null, false, null, null, null, new MarketplaceOfferOptions(lceState, 2), null, null, 895));
+                outcome = new ReducerOutcome(MarketplaceOfferState.copy(marketplaceOfferState, false, null, false, null, null, null, new MarketplaceOfferOptions(lceState, 2), null, null, 895));
                 // Valid options content moves the flow on to checkout
                 if (lceState instanceof ContentState && lceState.isDataValid()) {
                     MarketplaceOfferState soFar = (MarketplaceOfferState) outcome.state;
@@ -114,8 +111,8 @@ extends FlightInfoReducerBase {
                     // Order matters: leave options, enter checkout from the resulting state, then
                     // add the TO_CHECKOUT analytics effect. Effects from every step, including the
                     // store step above, end up in the final outcome.
-                    ReducerOutcome leaving = j0_2.U(this, soFar);
-                    ReducerOutcome entering = ViewHelpers.enterCheckout(this, (MarketplaceOfferState) leaving.state);
+                    ReducerOutcome leaving = ViewFinder.leaveOptions(this, soFar);
+                    ReducerOutcome entering = ViewFinder.enterCheckout(this, (MarketplaceOfferState) leaving.state);
                     Collection leavingEffects = (Collection) leaving.effects;
                     ArrayList list = s_2.q0((Iterable) entering.effects, leavingEffects);
                     Object enteredState = entering.state;

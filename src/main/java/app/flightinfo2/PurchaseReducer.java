@@ -46,13 +46,13 @@ extends FlightInfoReducerBase {
                 outcome = PurchaseReducerKt.reducePurchaseError(this, marketplaceOfferState, (FlightInfoError.Purchase) error);
             } else if (error instanceof FlightInfoError.User) {
                 DomainUtilsKt.createLogger(this).info(error, "Dismissing user error:");
-                outcome = this.reduceUserAction(marketplaceOfferState, new ErrorDismissed(((FlightInfoError.User) error).getUserError()));
+                outcome = this.reduceUserAction(marketplaceOfferState, new ErrorDismissed(((FlightInfoError.User) error).getCause()));
             } else {
                 DomainUtilsKt.createLogger(this).error(error, "Unsupported error:");
                 outcome = new ReducerOutcome(marketplaceOfferState);
             }
         } else if (marketplaceAction instanceof NavigationEvent) {
-            outcome = PurchaseReducerKt.reduceNavigation(this, marketplaceOfferState, ((NavigationEvent) marketplaceAction).gesture);
+            outcome = PurchaseReducerKt.reduceNavigation(this, marketplaceOfferState, ((NavigationEvent) marketplaceAction).navigationGesture);
         } else if (marketplaceAction instanceof Purchase) {
             outcome = PurchaseReducerKt.reducePurchaseAction(this, marketplaceOfferState, ((Purchase) marketplaceAction).purchaseAction);
         } else {

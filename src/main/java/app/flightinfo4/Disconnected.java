@@ -10,4 +10,8 @@ public final class Disconnected extends ConnectionState {
      */
     public static final Disconnected loading = new Disconnected();
     public static final Disconnected idle = new Disconnected();
+
+    /** The quote connection while checkout refreshes (loading) and after it stops (idle). */
+    public static final Disconnected REFRESHING = loading;
+    public static final Disconnected STOPPED = idle;
 }

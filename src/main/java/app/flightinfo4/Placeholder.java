@@ -14,4 +14,14 @@ public final class Placeholder extends ConnectEvent {
     public static final Placeholder placeholderSeven = new Placeholder();
     public static final Placeholder placeholderEight = new Placeholder();
     public static final Placeholder placeholderNine = new Placeholder();
+
+    /**
+     * The checkout steps' effects under the names the reducers give them: entering checkout runs
+     * the options data update on the server, loading connects the checkout data, refreshing
+     * reloads it and stopping ends it.
+     */
+    public static final Placeholder ENTERING = placeholderOne;
+    public static final Placeholder LOADING = placeholderTwo;
+    public static final Placeholder REFRESHING = placeholderThree;
+    public static final Placeholder STOPPED = placeholderFour;
 }

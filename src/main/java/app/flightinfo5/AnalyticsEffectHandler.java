@@ -111,7 +111,7 @@ public final class AnalyticsEffectHandler implements Consumer {
                         if (priceBreakdown != null) {
                             total = priceBreakdown.getTotal();
                         } else {
-                            CharterPriceBlock priceBlock = marketplaceOfferData.charter.getShort().getPriceBlock();
+                            CharterPriceBlock priceBlock = marketplaceOfferData.data.getShort().getPriceBlock();
                             total = priceBlock != null ? priceBlock.getPrice() : 0.0d;
                         }
                         flightInfoActionEvent = new FlightInfoActionEvent(FlightInfoScreenEvent.FlightType.Request, FlightInfoAnalytics.purchaseEventParams(marketplaceOfferData, currencyCode, total), 3);
@@ -222,7 +222,7 @@ public final class AnalyticsEffectHandler implements Consumer {
             default:
                 // Only PURCHASE_SUCCESS records cash. All other effect types do nothing here.
                 if (FlightInfoSideEffect.Analytics.Type.PURCHASE_SUCCESS == offerAnalyticsEffect.type) {
-                    this.dependencies.statRepository.user.recordCash(CheckoutTotalsKt.findTotalOrEmpty(offerAnalyticsEffect.state.checkoutState).getCash());
+                    this.dependencies.statRepository.user.trackPaymentInitiation(CheckoutTotalsKt.findTotalOrEmpty(offerAnalyticsEffect.state.checkoutState).getCash());
                 }
                 return;
         }

@@ -20,7 +20,6 @@ import app.registration2.RegistrationUpdater;
 import app.user2.QuestionnaireInput;
 import app.user2.UserDataKey;
 
-import callbacks.Callback;
 
 import com.ralbevia.smartjets.app.debt.usecase.MembershipFlowUseCase;
 import com.ralbevia.smartjets.appcore.lce7.error.UnhandledException;
@@ -45,7 +44,6 @@ import com.ralbevia.smartjets.profileui.password.data.PasswordError;
 import com.ralbevia.smartjets.questionaireui.data.AvailableState;
 import com.ralbevia.smartjets.questionaireui.data.QuestionnaireState;
 import com.ralbevia.smartjets.questionaireui.data.UnavailableState;
-import com.ralbevia.smartjets.questionaireui.helper.P13nQ11eLoadHelper;
 import com.ralbevia.smartjets.questionaireui.model.P13nQ11eModel;
 import com.ralbevia.smartjets.questionaireui.model.QuestionnaireViewModel;
 import com.ralbevia.smartjets.questionaireui.work.SubmitPersonalizationRequestWorker;
@@ -54,7 +52,7 @@ import com.ralbevia.smartjets.tripsui.brirorex.model.state.SelectingState;
 import com.motorro.appupdatewrapper.x_2;
 import com.neovisionaries.i18n.CurrencyCode;
 
-import connect.OptionsSideEffect;
+import connect.AircraftCategoryListener;
 import connect.StateStore;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -66,11 +64,9 @@ import kotlin.collections.EmptyList;
 
 import org.joda.time.DateTime;
 
-import registration.Registration2DataState;
 import registration.RegistrationErrorMapper;
 import registration.RegUpdateDataState;
 
-import registration2.VerificationState;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -122,13 +118,13 @@ public final class EventRouter implements Consumer {
                 DomainUtilsKt.createLogger(emailLinkState).logError(throwable, "Magic link request error: ");
                 // Cases 3 and 4 differ only in their log text. Both show a dialog built from the
                 // error and return to the idle flow, so the user can retry.
-                emailLinkState.setState(emailLinkState.showDialog(x_2.N(emailLinkState.context, throwable), throwable, emailLinkState.idleFlow()));
+                emailLinkState.A(emailLinkState.showDialog(x_2.N(emailLinkState.context, throwable), throwable, emailLinkState.idleFlow()));
                 return;
             case 4:
                 x_2.u(throwable, "error");
                 EmailLinkState emailLinkState2 = (EmailLinkState) owner;
                 DomainUtilsKt.createLogger(emailLinkState2).logError(throwable, "Password restore error: ");
-                emailLinkState2.setState(emailLinkState2.showDialog(x_2.N(emailLinkState2.context, throwable), throwable, emailLinkState2.idleFlow()));
+                emailLinkState2.A(emailLinkState2.showDialog(x_2.N(emailLinkState2.context, throwable), throwable, emailLinkState2.idleFlow()));
                 return;
             case 5:
                 x_2.u(throwable, "it");
@@ -152,7 +148,7 @@ public final class EventRouter implements Consumer {
                 // IOException.
                 PasswordError passwordError = throwable instanceof PasswordError ? (PasswordError) throwable
                         : new PasswordError.NetworkError(throwable);
-                loadingState.setState(promoCodeStateFactory.createChangeError(loadingState.dataState, passwordError));
+                loadingState.A(promoCodeStateFactory.createChangeError(loadingState.dataState, passwordError));
                 return;
             case 14:
                 x_2.u(throwable, "it");
@@ -184,22 +180,6 @@ public final class EventRouter implements Consumer {
         int id = this.handlerId;
         Object owner = this.receiver;
         switch (id) {
-            case 15:
-                x_2.u(questionnaireInput, "it");
-                // When the questionnaire is not to be shown, the input is dropped and the callback
-                // is not invoked.
-                if (((PersonalizationResponse) ((UserDataKey) questionnaireInput).data).getShowQuestionaire()) {
-                    Callback callback = ((P13nQ11eLoadHelper) owner).callback;
-                    if (callback == null) {
-                        x_2.E0("callback");
-                        // The throw is reached only if the call above it returns normally.
-                        // Throwing null raises a NullPointerException.
-                        throw null;
-                    }
-                    callback.invoke(questionnaireInput);
-                    return;
-                }
-                return;
             default:
                 x_2.u(questionnaireInput, "p0");
                 QuestionnaireViewModel questionnaireViewModel = (QuestionnaireViewModel) owner;
@@ -305,7 +285,7 @@ public final class EventRouter implements Consumer {
         Object owner = this.receiver;
         switch (id) {
             case 0:
-                OptionsSideEffect sideEffect = (OptionsSideEffect) value;
+                AircraftCategoryListener sideEffect = (AircraftCategoryListener) value;
                 x_2.u(sideEffect, "it");
                 DomainUtilsKt.createLogger((StateStore) owner).debug("Options data side-effect: %s", sideEffect);
                 return;
@@ -416,15 +396,6 @@ public final class EventRouter implements Consumer {
                 return;
             case 18:
                 handleError((Throwable) value);
-                return;
-            case 19:
-                Registration2DataState registration2DataState = (Registration2DataState) value;
-                x_2.u(registration2DataState, "data");
-                VerificationState verificationState = (VerificationState) owner;
-                DomainUtilsKt.createLogger(verificationState).debug("Got promo codes...");
-                // A successful load moves straight to the promo-code state built from the received
-                // data.
-                verificationState.setState(verificationState.context.factory.createPromoCodeState(registration2DataState));
                 return;
             case 20:
                 handleError((Throwable) value);

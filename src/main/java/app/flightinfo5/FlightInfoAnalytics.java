@@ -46,8 +46,8 @@ public abstract class FlightInfoAnalytics {
                     y_2.O(
                         new Pair<>("date", org.joda.time.format.a_2.b("MMM dd, yyyy").f(it.getDepartureLocal())),
                         new Pair<>("departure", org.joda.time.format.a_2.b("HH:mm").f(it.getDepartureLocal())),
-                        new Pair<>("airportfrom", it.getFrom().getCode()),
-                        new Pair<>("airportto", it.getTo().getCode())
+                        new Pair<>("airportfrom", it.getFrom().getId()),
+                        new Pair<>("airportto", it.getTo().getId())
                 )
             );
         }

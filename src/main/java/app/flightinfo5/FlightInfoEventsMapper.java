@@ -41,7 +41,7 @@ public final class FlightInfoEventsMapper implements Function2 {
                     Observable[] streams = new Observable[6];
                     // Each part only sees events of its own type. Events matching none of the
                     // listed types reach no part.
-                    streams[0] = events.ofType(UserSideEffect.class).compose((UserFlightInfoScreen) source.user);
+                    streams[0] = events.ofType(UserSideEffect.class).compose((UserMiddlewareTransformer) source.user);
                     streams[1] = events.ofType(BaseEvent.class).compose((OptionsFlightInfoScreen) source.options);
                     streams[2] = events.ofType(MarketplaceOfferIntent.class).compose((CheckoutFlightInfoScreen) source.checkout);
                     streams[3] = events.ofType(MarketplaceSideEffect.class).compose((FlightInfoPurchaseScreen) source.purchase);

@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import mapping.ResultMapper;
 
-import pipeline.CheckoutResult;
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observable;
-import pipeline.CheckoutTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import user.UserStateTransformer;
 
@@ -23,7 +23,7 @@ import user.UserStateTransformer;
  * the middleware, and ResultMapper wraps the outcome last. Changing the order changes what each
  * stage receives.
  */
-public final class FlightInfoScreenTransformer implements CheckoutTransformer,
+public final class FlightInfoScreenTransformer implements ObservableTransformer,
         Labeled {
     public final UserStateTransformer middleware;
 
@@ -39,7 +39,7 @@ public final class FlightInfoScreenTransformer implements CheckoutTransformer,
     }
 
     @Override
-    public final CheckoutResult transform(Observable upstream) {
+    public final ObservableSource apply(Observable upstream) {
         x_2.u(upstream, "upstream");
         return (new n0_2(
                 (new n0_2(upstream,

@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.marketplacedata.commands.GetFullNgaOptionCommand;
 import app.marketplace.MarketplaceApi;
 import scheduling.SchedulerProvider;
 import app.di2.RxMapper;
-import flightdata.StateMapper;
+import flightinfo3.StateMapper;
 import functions.Function2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
@@ -20,21 +20,17 @@ import app.marketplace2.RunMemberCheckoutUpdate;
 import app.marketplace2.RunMemberQuoteUpdate;
 import app.marketplace2.RunMembershipPayment;
 import app.measurement.BooleanFlagSupplier;
-import measurement.CheckoutResultFunction;
 import measurement.CheckoutUpdateFunction;
 import measurement.FlightPurchaseFunction;
 import measurement.MembershipPurchaseFunction;
-import measurement.MembershipResultFunction;
 import measurement.QuoteRefreshFunction;
-import measurement.QuoteRefreshResultFunction;
-import measurement.QuoteResultFunction;
 import measurement.QuoteUpdateFunction;
 import app.marketplace3.MarketplaceOfferParams;
 import app.marketplace3.MarketplaceOfferQuoteParams;
 import app.purchase.ClearEffect;
 import app.purchase.DismissIntent;
 import io.reactivex.rxjava3.core.Observable;
-import rx.CompletableTask;
+import io.reactivex.rxjava3.core.Single;
 import app.user2.UserParams;
 
 /**
@@ -81,7 +77,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                                         1),
                                 Observable.just(ClearEffect.INSTANCE)
                         ).takeUntil(upstreamSource.ofType(ResetEvent.class)),
-                        MembershipResultFunction.INSTANCE,
+                        BooleanFlagSupplier.INSTANCE_ALT,
                         1);
             case 1:
                 GetActualQuoteEvent quoteEvent = (GetActualQuoteEvent) o;
@@ -90,7 +86,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                 // Cases 1 and 3 send the same marketplace request. They differ only in the
                 // functions and RxMapper applied to the result, and in that case 1 subscribes on
                 // the io scheduler while case 3 does not.
-                CompletableTask quoteUpdate = new io.reactivex.rxjava3.internal.operators.completable.n_2(
+                Single quoteUpdate = new io.reactivex.rxjava3.internal.operators.completable.n_2(
                         new io.reactivex.rxjava3.internal.operators.single.g_2(
                                 factories.marketplaceApi.execute(
                                         userParams.userId,
@@ -105,7 +101,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                         quoteUpdate.toObservable()
                                 .subscribeOn(((SchedulerProvider) factories.schedulers).ioScheduler)
                                 .takeUntil(upstreamSource.ofType(ResetEvent.class)),
-                        QuoteResultFunction.INSTANCE,
+                        BooleanFlagSupplier.INSTANCE_ALT,
                         1);
             case 2:
                 RunMemberCheckoutUpdate checkoutUpdate = (RunMemberCheckoutUpdate) o;
@@ -118,11 +114,11 @@ public final class PurchaseUseCaseMapper implements Function2 {
                 Observable checkoutData = new GetFullNgaOptionCommand(
                         marketplaceApi.connectionAssets,
                         marketplaceApi.deviceManager,
-                        marketplaceApi.commandContext,
+                        marketplaceApi.linkParser,
                         checkoutParams.userId,
                         (MarketplaceOfferParams) checkoutParams.params
                 ).execute();
-                CompletableTask checkoutDataUpdate = new io.reactivex.rxjava3.internal.operators.completable.n_2(
+                Single checkoutDataUpdate = new io.reactivex.rxjava3.internal.operators.completable.n_2(
                         new io.reactivex.rxjava3.internal.operators.single.g_2(
                                 new io.reactivex.rxjava3.internal.operators.single.g_2(
                                         new v_2(checkoutData),
@@ -138,13 +134,13 @@ public final class PurchaseUseCaseMapper implements Function2 {
                 return new n0_2(
                         checkoutDataUpdate.toObservable()
                                 .takeUntil(upstreamSource.ofType(ResetEvent.class)),
-                        CheckoutResultFunction.INSTANCE,
+                        BooleanFlagSupplier.INSTANCE_ALT,
                         1);
             case 3:
                 RunMemberQuoteUpdate quoteRefresh = (RunMemberQuoteUpdate) o;
                 UserParams refreshParams = (UserParams) quoteRefresh.quoteParams;
                 DomainUtilsKt.createLogger(factories).log("Updating quote data. User: %d, params: %s", refreshParams.userId, refreshParams.params);
-                CompletableTask quoteRefreshUpdate = new io.reactivex.rxjava3.internal.operators.completable.n_2(
+                Single quoteRefreshUpdate = new io.reactivex.rxjava3.internal.operators.completable.n_2(
                         new io.reactivex.rxjava3.internal.operators.single.g_2(
                                 factories.marketplaceApi.execute(
                                         refreshParams.userId,
@@ -159,7 +155,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                 return new n0_2(
                         quoteRefreshUpdate.toObservable()
                                 .takeUntil(upstreamSource.ofType(ResetEvent.class)),
-                        QuoteRefreshResultFunction.INSTANCE,
+                        BooleanFlagSupplier.INSTANCE_ALT,
                         1);
             // Any kind outside 0 to 3 expects a RunFlightPaymentEvent whose params are a
             // UserParams holding a MarketplacePurchaseRequest2.

@@ -1,11 +1,9 @@
 package app.frequent;
 
 import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationItem;
-import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationItem$Companion;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.motorro.appupdatewrapper.x_2;
 
-import io.reactivex.rxjava3.internal.operators.completable.n_2;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.internal.operators.observable.h_2;
 import io.reactivex.rxjava3.core.Single;
@@ -25,7 +23,7 @@ import location.frequent.RemoveFrequentLocationRequest;
 import app.user2.PaymentStateHolder;
 import functions.Function2;
 import app.permission2.LocationPermissionHolder;
-import locationapiimpl.FrequentLocationsApi2;
+import app.api.ConnectionDeps;
 import scheduling.SchedulerProvider;
 import cache.Cache;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
@@ -86,15 +84,15 @@ public final class FavoriteBatchMapper implements Function2 {
                         WaypointId waypointId = (WaypointId) entry2.getKey();
                         boolean booleanValue = ((Boolean) entry2.getValue()).booleanValue();
                         SchedulerProvider schedulers = middleware.schedulers;
-                        // Cast to FrequentLocationsApi2 below. Any other LocationPermissionHolder
+                        // Cast to ConnectionDeps below. Any other LocationPermissionHolder
                         // implementation fails with ClassCastException.
                         LocationPermissionHolder locationsApi = middleware.frequentLocationsApi;
                         io.reactivex.rxjava3.internal.operators.single.g_2 resultSingle;
                         // true sends an add request and false sends a remove request.
                         if (booleanValue) {
-                            FrequentLocationItem item = FrequentLocationItem$Companion.fromWaypoint(waypointId);
-                            final FrequentLocationsApi2 frequentLocationsApi2 = (FrequentLocationsApi2) locationsApi;
-                            Observable request = new AddFrequentLocationRequest(frequentLocationsApi2.apiService, frequentLocationsApi2.apiConfig, longValue, item).execute();
+                            FrequentLocationItem item = FrequentLocationItem.Companion.fromWaypointId(waypointId);
+                            final ConnectionDeps frequentLocationsApi2 = (ConnectionDeps) locationsApi;
+                            Observable request = new AddFrequentLocationRequest(frequentLocationsApi2.connectionAssets, frequentLocationsApi2.deviceManager, longValue, item).execute();
                             Single added = new g0_2(request).u(Boolean.TRUE).n(((SchedulerSet) schedulers).ioScheduler);
                             // Callback kinds 0–2 and mapper kind 0 mark the add path. They must
                             // match the switches in FavoriteCallback and FavoriteUpdateMapper.
@@ -103,21 +101,21 @@ public final class FavoriteBatchMapper implements Function2 {
                             final FavoriteCallback callback2 = new FavoriteCallback(middleware, waypointId, longValue, 1);
                             io.reactivex.rxjava3.internal.operators.single.e_2 succeeded = new io.reactivex.rxjava3.internal.operators.single.e_2(subscribed, callback2, 3);
                             final FavoriteCallback callback3 = new FavoriteCallback(middleware, waypointId, longValue, 2);
-                            final n_2 completable = new io.reactivex.rxjava3.internal.operators.single.e_2(succeeded, callback3, 1).j(Boolean.FALSE);
+                            final Single completable = new io.reactivex.rxjava3.internal.operators.single.e_2(succeeded, callback3, 1).j(Boolean.FALSE);
                             final FavoriteUpdateMapper mapper = new FavoriteUpdateMapper(waypointId, 0);
                             resultSingle = new io.reactivex.rxjava3.internal.operators.single.g_2(completable, mapper, 2);
                         } else {
-                            final FrequentLocationsApi2 frequentLocationsApi2 = (FrequentLocationsApi2) locationsApi;
+                            final ConnectionDeps frequentLocationsApi2 = (ConnectionDeps) locationsApi;
                             x_2.u(waypointId, "itemId");
-                            Observable request = new RemoveFrequentLocationRequest(frequentLocationsApi2.apiService, frequentLocationsApi2.apiConfig, longValue, waypointId).execute();
-                            final n_2 removed = new g0_2(request).s(((SchedulerSet) schedulers).ioScheduler).u(Boolean.TRUE);
+                            Observable request = new RemoveFrequentLocationRequest(frequentLocationsApi2.connectionAssets, frequentLocationsApi2.deviceManager, longValue, waypointId).execute();
+                            final Single removed = new g0_2(request).s(((SchedulerSet) schedulers).ioScheduler).u(Boolean.TRUE);
                             // Callback kinds 3–5 and mapper kind 1 mark the remove path.
                             final FavoriteCallback callback4 = new FavoriteCallback(middleware, waypointId, longValue, 3);
                             io.reactivex.rxjava3.internal.operators.single.e_2 subscribed = new io.reactivex.rxjava3.internal.operators.single.e_2(removed, callback4, 2);
                             final FavoriteCallback callback5 = new FavoriteCallback(middleware, waypointId, longValue, 4);
                             io.reactivex.rxjava3.internal.operators.single.e_2 succeeded = new io.reactivex.rxjava3.internal.operators.single.e_2(subscribed, callback5, 3);
                             final FavoriteCallback callback6 = new FavoriteCallback(middleware, waypointId, longValue, 5);
-                            final n_2 completable = new io.reactivex.rxjava3.internal.operators.single.e_2(succeeded, callback6, 1).j(Boolean.FALSE);
+                            final Single completable = new io.reactivex.rxjava3.internal.operators.single.e_2(succeeded, callback6, 1).j(Boolean.FALSE);
                             final FavoriteUpdateMapper mapper2 = new FavoriteUpdateMapper(waypointId, 1);
                             resultSingle = new io.reactivex.rxjava3.internal.operators.single.g_2(completable, mapper2, 2);
                         }
@@ -126,11 +124,11 @@ public final class FavoriteBatchMapper implements Function2 {
                     io.reactivex.rxjava3.core.Flowable flowable = Single.merge(arrayList2);
                     io.reactivex.rxjava3.internal.operators.observable.i_2 observable = new io.reactivex.rxjava3.internal.operators.observable.i_2(3, flowable);
                     ServiceSet frequentServiceSet = middleware.frequentServiceSet;
-                    Cache cache = frequentServiceSet.getCache();
+                    Cache cache = (Cache) frequentServiceSet.getCache();
                     // One refresh per user in the batch, attached to that user's calls however
                     // many waypoints changed. The cache must be a PaymentStateHolder or the cast
                     // throws.
-                    Completable completable7 = ((PaymentStateHolder) cache).refresh(Long.valueOf(longValue));
+                    Completable completable7 = ((PaymentStateHolder) cache).requestFor(Long.valueOf(longValue));
                     // A null refresh throws NullPointerException with the message "other is null".
                     Objects.requireNonNull(completable7, "other is null");
                     h_2 composite = new h_2(observable, completable7, 0);

@@ -28,14 +28,13 @@ import injection.AppComponent;
 
 import membership.MemberKey;
 
-import module.JumioModule;
 
 import app.config2.Navigator;
 
 import scope.CachedProvider;
 import scope.InstanceProvider;
 
-import service.ServiceFactory;
+import app.seats.ServiceFactory;
 
 import app.lifecycle.StartGuard;
 
@@ -88,7 +87,7 @@ public final class ScreenComponent implements ActivityHost {
 
   public Provider invalidationHolderProvider;
 
-  public ScreenComponent(ActivityHolder activity, JumioModule ixrerexModule,
+  public ScreenComponent(ActivityHolder activity, com.google.android.gms.internal.location.a_2 ixrerexModule,
       com.motorro.appupdatewrapper.a_2 membershipContext, AppComponent parent, MemberKey lifecycleOwner) {
     this.parent = parent;
     this.activityProvider = CachedProvider.of(ActivityProvider.createSecond(activity));
@@ -114,7 +113,7 @@ public final class ScreenComponent implements ActivityHost {
     // Reads presenterProvider, membershipProvider and debtProvider, so all three must be assigned
     // above.
     this.stateProvider = CachedProvider.of(
-        SwitchingProvider.create(this.presenterProvider, this.membershipProvider, verificationProvider, this.debtProvider));
+        SwitchingProvider.create6(this.presenterProvider, this.membershipProvider, verificationProvider, this.debtProvider));
 
     ProviderFactory navigatorSource = this.navigatorProvider = new ProviderFactory(parent, 12);
     ProviderFactory validatorSource = new ProviderFactory(parent, 14);
@@ -138,16 +137,16 @@ public final class ScreenComponent implements ActivityHost {
 
     Provider stateProvider = this.stateProvider;
     ProviderFactory debtProvider = this.debtProvider;
-    Provider combinedProvider = CachedProvider.of(new ServiceFactory(stateProvider, membershipUseCaseProvider, debtProvider, 20));
+    Provider combinedProvider = CachedProvider.of(new ServiceFactory((injection.Provider) stateProvider, (injection.Provider) membershipUseCaseProvider, debtProvider, 20));
 
     InstanceProvider lifecycleRegistry = this.lifecycleRegistry;
     this.lifecycleProvider = CachedProvider.of(new FactoryProvider(ixrerexModule, lifecycleRegistry, combinedProvider, 23));
 
     // Ids 8 and 13 feed the cache factory; 13 is the localized data factory.
     this.cacheUseCaseProvider = CachedProvider.of(
-        UseCaseFactory.createCacheFactory(new ProviderFactory(parent, 8), new ProviderFactory(parent, 13)));
+        UseCaseFactory.ofKind11(new ProviderFactory(parent, 8), new ProviderFactory(parent, 13)));
 
-    this.staticProvider = CachedProvider.of(i4_2.f);
+    this.staticProvider = CachedProvider.of(new app.factory3.ProviderFactory(21));
 
     this.flagProvider = CachedProvider.of(new FlagProvider(ixrerexModule, 2));
 
@@ -158,7 +157,7 @@ public final class ScreenComponent implements ActivityHost {
     this.valueHolderProvider = CachedProvider.of(new ViewModelFactoryProvider(ixrerexModule, sessionCase, 1));
 
     // Id 7 is the context binding.
-    DependencyProvider invalidationFactory = DependencyProvider.createInvalidationFactory(new ProviderFactory(parent, 7));
+    DependencyProvider invalidationFactory = DependencyProvider.createProfileInvalidationSchedulerProvider(new ProviderFactory(parent, 7));
     this.invalidationHolderProvider = CachedProvider.of(new ViewModelFactoryProvider(ixrerexModule, invalidationFactory, 0));
   }
 

@@ -1,6 +1,6 @@
 package app.injection;
 
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipUseCase;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactory;
 import com.motorro.appupdatewrapper.x_2;
 
 import app.json.Provider;
@@ -10,12 +10,11 @@ import app.di11.ValueHolder;
 
 import app.cache.invalidation.ProfileInvalidationScheduler;
 
-import module.JumioModule;
 
 import scope.ValueFactory;
 
 public final class ViewModelFactoryProvider implements ValueFactory, provision.Source {
-  public ViewModelFactoryProvider(JumioModule owner, Provider dependency, int id) {
+  public ViewModelFactoryProvider(com.google.android.gms.internal.location.a_2 owner, Provider dependency, int id) {
     this.id = id;
     this.owner = owner;
     this.dependency = dependency;
@@ -23,13 +22,13 @@ public final class ViewModelFactoryProvider implements ValueFactory, provision.S
 
   /**
    * Id 0 casts the dependency to ProfileInvalidationScheduler; any other id casts it to
-   * MembershipUseCase. The dependency's type must match the id, or the cast throws
+   * MembershipPaymentUseCaseFactory. The dependency's type must match the id, or the cast throws
    * ClassCastException. owner.getClass() throws if owner is null.
    */
   @Override
   public final Object get() {
     int id = this.id;
-    JumioModule owner = this.owner;
+    com.google.android.gms.internal.location.a_2 owner = this.owner;
     Provider dependency = this.dependency;
     switch (id) {
       case 0: {
@@ -42,7 +41,7 @@ public final class ViewModelFactoryProvider implements ValueFactory, provision.S
       }
 
       default: {
-        MembershipUseCase useCaseFactory = (MembershipUseCase) dependency.get();
+        MembershipPaymentUseCaseFactory useCaseFactory = (MembershipPaymentUseCaseFactory) dependency.get();
         owner.getClass();
         x_2.u(useCaseFactory, "useCaseFactory");
         return new ValueHolder(1, useCaseFactory);
@@ -52,7 +51,7 @@ public final class ViewModelFactoryProvider implements ValueFactory, provision.S
 
   public final int id;
 
-  public final JumioModule owner;
+  public final com.google.android.gms.internal.location.a_2 owner;
 
   public final Provider dependency;
 }

@@ -70,6 +70,12 @@ public final class TripActivityComponent implements ActivityHost, TripComponent 
     public Source tripsApiProvider;
     public Source tripServiceSetProvider;
     public Source tripUseCaseProvider;
+    /**
+     * What the passenger list fragment builds its list on: the app's disk cache (the list's cache)
+     * and the user router (its use case).
+     */
+    public Source dataSourceInputProvider;
+    public com.ralbevia.smartjets.app.startscreen.DependencyProvider viewModelDependencyProvider;
 
     /**
      * Builds the provider graph once. Each provider is created before any later one that takes
@@ -127,6 +133,8 @@ public final class TripActivityComponent implements ActivityHost, TripComponent 
 
         // The action use cases share the trips API and the trip's service set.
         schedulers = new com.ralbevia.smartjets.app.startscreen.DependencyProvider(dependencies, 6);
+        dataSourceInputProvider = ((app.di.AppComponent) appComponentParam).cacheStorage;
+        viewModelDependencyProvider = new com.ralbevia.smartjets.app.startscreen.DependencyProvider(dependencies, 0);
         Source membershipPermissionHolder = ProviderFactory.create(
                 () -> ((app.di.AppComponent) appComponentParam).getMembershipPermissionHolder());
         Source claimRebate = ProviderFactory.create(new ServiceFactory(membershipPermissionHolder, tripServiceSetProvider, 21));

@@ -3,7 +3,6 @@ package app.passengers2;
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerList;
 import com.motorro.appupdatewrapper.x_2;
 
-import adapters.CacheAdapter;
 
 import app.factories.ProviderPair;
 
@@ -54,7 +53,7 @@ public final class PassengerProviderFactory implements Provider {
                 com.motorro.rxlcemodel.cache.b_2 cacheDelegate = new com.motorro.rxlcemodel.cache.b_2(validatorFactory, PassengerList.class);
                 // Entries are stored under the name "passenger_list", typed as PassengerList.
                 com.motorro.rxlcemodel.disklrucache.b_2 diskDelegate = new com.motorro.rxlcemodel.disklrucache.b_2("passenger_list", cacheDelegate, diskCache);
-                CacheAdapter cacheAdapter = new CacheAdapter(diskDelegate, 9);
+                com.motorro.rxlcemodel.cache.e_2 cacheAdapter = new com.motorro.rxlcemodel.cache.e_2(diskDelegate);
                 return new PaymentStateHolder(cacheAdapter);
             // Every kind other than 0 lands here. firstSource must supply the NetworkClient and
             // secondSource the Cache.

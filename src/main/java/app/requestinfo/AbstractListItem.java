@@ -6,6 +6,9 @@ import app.update.diff.DiffItem;
 
 public abstract class AbstractListItem implements DiffItem {
 
+    /** The layout of the item's row, which is also its view type in the offer list. */
+    public abstract int getViewType();
+
     @Override
     public final boolean isSameItem(DiffItem other) {
         return x_2.d0(this, other);

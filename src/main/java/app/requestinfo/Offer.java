@@ -31,6 +31,11 @@ import app.update.diff.Identifiable;
  */
 public final class Offer extends AbstractListItem implements Identifiable {
    public static final int LAYOUT_ID = R.layout.offer_vh_layout;
+
+   @Override
+   public final int getViewType() {
+      return LAYOUT_ID;
+   }
    public final String abovePriceText;
    public final DateTime currentTime;
    public final boolean declinable;

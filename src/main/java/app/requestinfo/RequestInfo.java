@@ -18,6 +18,11 @@ public final class RequestInfo extends AbstractListItem implements Identifiable 
 
     public static final int layoutId = R.layout.request_info_vh_layout;
 
+    @Override
+    public final int getViewType() {
+        return layoutId;
+    }
+
     public final String widgetId = "requestInfo";
 
     public final long requestId;
@@ -51,7 +56,7 @@ public final class RequestInfo extends AbstractListItem implements Identifiable 
      * The layout resource id doubles as the stable id and is identical for all instances.
      */
     @Override
-    public final int getStableId() {
+    public final int stableId() {
         return layoutId;
     }
 

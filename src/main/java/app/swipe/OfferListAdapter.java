@@ -23,7 +23,7 @@ import text.Strings;
 
 import app.requestinfo.AbstractListItem;
 
-import app.ui.binding.LinearLayoutBinding;
+import com.ralbevia.smartjets.marketplaceui.databinding.LinearLayoutBinding;
 import app.ui.binding.OfferBinding;
 
 import java.util.List;

@@ -29,7 +29,8 @@ class SwipeActionCallback(private val recyclerView: RecyclerView,
                           private val ownerRef: WeakReference<SwipeActionListener>) : o0_2(),
     View.OnTouchListener {
     private val maxSwipeWidth: Int = ViewHelpers.viewDimenToPx(recyclerView, 168)
-    private val swipedActions = arrayListOf<BadgeStyle>()
+    @JvmField
+    val swipedActions = arrayListOf<BadgeStyle>()
     private val actionsByPosition = linkedMapOf<Int, List<BadgeStyle>>()
 
     private val swipedPosState = ObservedPropertyHandler(2, DEF_SWIPED_POSITION, this)

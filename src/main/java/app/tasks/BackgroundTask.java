@@ -1,14 +1,8 @@
 package app.tasks;
 
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.os.Looper;
 import android.util.Log;
 
 import androidx.compose.runtime.c1_2;
@@ -16,21 +10,19 @@ import androidx.compose.ui.text.platform.extensions.b_2;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import airportdb.AirportRoomDao;
-import cache.CachedValueSource;
+import app.database.RoomComponents;
 import com.evrofen.deeplink.Action;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.google.gson.stream.JsonReader;
-import com.ralbevia.smartjets.app.notifications.PushNotificationHandler;
 import com.ralbevia.smartjets.data.location.airports.data.AirportAdapter;
 import com.ralbevia.smartjets.data.location.airports.data.AirportEntity;
-import com.ralbevia.smartjets.data.location.airports.usecase.GetAirportsById;
-import com.ralbevia.smartjets.data.location.airports.usecase.GetMetropolitanAreaAirports;
+import com.ralbevia.smartjets.data.location.airports.usecase.AirportNearbyUseCase;
+import com.ralbevia.smartjets.data.location.airports.usecase.AirportWaypointUseCase;
 import com.ralbevia.smartjets.data.location.ma.data.Box;
 import com.ralbevia.smartjets.data.location.ma.data.MaAdapter;
 import com.ralbevia.smartjets.data.location.ma.data.MetropolitanAreaEntity;
-import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.GetMetropolitanAreasById;
+import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.MetropolitanAreaDaoUseCaseA;
 import com.ralbevia.smartjets.data.stat.data.IfcfgReport;
 import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointDataResourceId;
@@ -42,49 +34,37 @@ import com.ralbevia.smartjets.flightinfoui.helper.NotificationHandler;
 import com.neovisionaries.i18n.CountryCode;
 
 import app.dataversion.DataVersionEntity;
-import dataversiondb.DataVersionRoomDao;
-import dbutil.DbUtil;
+import database.DatabaseDao;
+import androidx.room.util.DBUtil;
 import app.params.GetDealInfoParams;
 import http.HttpRequest;
-import links.DealLink;
-import links.DealPushLink;
+import app.deeplink.parse.NumberedRoute;
 import app.deeplink.parse.DeepLinkParser;
-import links.MarketplaceListLink;
-import links.MarketplaceOfferLink;
-import links.MarketplaceRequestLink;
-import links.OfferLink;
-import links.TripLink;
-import links.TripListLink;
-import logs.Logger;
+import app.deeplink.parse.EmptyMyTripsRoute;
+import app.deeplink.parse.EmptyPathRoute;
+import app.deeplink.parse.IndexedOptionAction;
+import app.deeplink.parse.IndexedRoute;
+import app.deeplink.parse.TripRoute;
+import logging.Logger2;
 import app.marketplace3.MarketplaceOfferParams;
 import app.marketplace3.MarketplaceRequestParams;
 import app.metro.db.MetropolitanAreaRoomDao;
 import app.secure.SecurePrefsProvider;
-import pushhandlers.DummyPushHandler;
-import pushhandlers.ListPushHandler;
-import stats.IfcfgReportSource;
-import storage.FileStore;
-import storage.StoredContent;
-import storage.StoredFile;
-import sync.LatchedCall;
+import notification.ListNotificationHandler;
+import notification.SimpleNotificationHandler;
+import requests.ConnectionOnlyRequest;
 import trips.TripPushHandler;
 import util.CollectionsUtils;
-import waypoints.DataVersionRepository;
+import app.waypoints.update.VersionRepository;
 import waypoints.PopularDestinationsRepository;
-import waypoints.WaypointUpdateSource;
+import app.waypoints.update.UpdateApi;
 
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.Map;
-import java.util.Optional;
-import java.util.Queue;
 import java.util.concurrent.Callable;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
@@ -122,13 +102,13 @@ public final class BackgroundTask implements Callable {
         if (from instanceof WaypointId.MetropolitanArea) {
             int areaId = ((WaypointId.MetropolitanArea) from).getId();
             MetropolitanAreaRoomDao dao = (MetropolitanAreaRoomDao) repository.metropolitanAreaDao;
-            RoomSQLiteQuery query = RoomSQLiteQuery.c(1,
-                    "\n        SELECT \n            areas.* \n        FROM \n            metropolitan_areas_popular_destinations as popular \n            INNER JOIN metropolitan_areas as areas ON popular.dest_ma_id = areas.metropolitan_area_id  \n        WHERE \n            popular.metropolitan_area_id = ? \n        ORDER BY \n            popular.flight_rank DESC\n    ");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                    "\n        SELECT \n            areas.* \n        FROM \n            metropolitan_areas_popular_destinations as popular \n            INNER JOIN metropolitan_areas as areas ON popular.dest_ma_id = areas.metropolitan_area_id  \n        WHERE \n            popular.metropolitan_area_id = ? \n        ORDER BY \n            popular.flight_rank DESC\n    ", 1);
             query.bindLong(1, areaId);
             RoomDatabase database = dao.database;
             // Room rejects this blocking query when the thread is inside a suspending transaction.
             database.assertNotSuspendingTransaction();
-            Cursor cursor = DbUtil.query(database, query, false);
+            Cursor cursor = DBUtil.query(database, query, false);
             try {
                 int indexOfId = b_2.t(cursor, "metropolitan_area_id");
                 int indexOfName = b_2.t(cursor, "name");
@@ -178,11 +158,11 @@ public final class BackgroundTask implements Callable {
                 throw new NoWhenBranchMatchedException();
             }
             String airportCode = ((WaypointId.Airport) from).getId();
-            AirportRoomDao dao = (AirportRoomDao) repository.airportDao;
+            MetropolitanAreaRoomDao dao = (MetropolitanAreaRoomDao) repository.metropolitanAreaDao;
             // The airport reaches its area through metropolitan_area_id, so an unknown code or an
             // airport without an area yields an empty list.
-            RoomSQLiteQuery query = RoomSQLiteQuery.c(1,
-                    "\n        SELECT \n            areas.* \n        FROM \n            airports \n            INNER JOIN metropolitan_areas_popular_destinations as popular USING (metropolitan_area_id)\n            INNER JOIN metropolitan_areas as areas ON popular.dest_ma_id = areas.metropolitan_area_id  \n        WHERE \n            airports.code = ?\n        ORDER BY \n            popular.flight_rank DESC\n    ");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                    "\n        SELECT \n            areas.* \n        FROM \n            airports \n            INNER JOIN metropolitan_areas_popular_destinations as popular USING (metropolitan_area_id)\n            INNER JOIN metropolitan_areas as areas ON popular.dest_ma_id = areas.metropolitan_area_id  \n        WHERE \n            airports.code = ?\n        ORDER BY \n            popular.flight_rank DESC\n    ", 1);
             // A null code binds NULL, and airports.code = NULL matches no row.
             if (airportCode == null) {
                 query.bindNull(1);
@@ -191,7 +171,7 @@ public final class BackgroundTask implements Callable {
             }
             RoomDatabase database = dao.database;
             database.assertNotSuspendingTransaction();
-            Cursor cursor = DbUtil.query(database, query, false);
+            Cursor cursor = DBUtil.query(database, query, false);
             try {
                 int indexOfId = b_2.t(cursor, "metropolitan_area_id");
                 int indexOfName = b_2.t(cursor, "name");
@@ -247,7 +227,7 @@ public final class BackgroundTask implements Callable {
     // null result, which Gson gives for an empty body.
     private final IfcfgReport loadIfcfgReport() throws IOException {
         okhttp3.z_2 urlBuilder = (okhttp3.z_2) data;
-        IfcfgReportSource source = (IfcfgReportSource) extra;
+        ConnectionOnlyRequest source = (ConnectionOnlyRequest) extra;
         okhttp3.i0_2 requestBuilder = new okhttp3.i0_2();
         urlBuilder.a("json");
         requestBuilder.a = urlBuilder.c();
@@ -258,7 +238,7 @@ public final class BackgroundTask implements Callable {
         if (Log.isLoggable(tag, 3)) {
             Log.d(tag, "Getting ifcfg report");
         }
-        m0_2 response = source.getHttpClient().a(request).f();
+        m0_2 response = source.getClient().a(request).f();
         if (!response.c()) {
             throw new IOException("Network error: invalid response (" + response + ")");
         }
@@ -278,10 +258,10 @@ public final class BackgroundTask implements Callable {
 
     // Never claims a message. It only logs the platform id and returns false.
     private final Boolean handleDummyPush() {
-        DummyPushHandler handler = (DummyPushHandler) data;
+        SimpleNotificationHandler handler = (SimpleNotificationHandler) data;
         Object[] args = new Object[1];
         PushMessage message = (PushMessage) extra;
-        Logger logger = DomainUtilsKt.getLogger(handler);
+        Logger2 logger = DomainUtilsKt.getLogger(handler);
         args[0] = message.getPlatformMessageId();
         logger.debug("Message with platform id %s is a not not handled by dummy handler.", args);
         return Boolean.FALSE;
@@ -295,13 +275,13 @@ public final class BackgroundTask implements Callable {
         PushMessage message = (PushMessage) extra;
         Action action = handler.deepLinkParser.parse(message.getDeepLink()).action;
         boolean handled;
-        if (action instanceof MarketplaceOfferLink) {
+        if (action instanceof IndexedOptionAction) {
             MarketplaceOfferParams params = (MarketplaceOfferParams) handler.params;
             long requestId = params.requestId;
-            OfferLink link = (OfferLink) action;
-            if (requestId == link.requestId) {
+            IndexedOptionAction link = (IndexedOptionAction) action;
+            if (requestId == link.index) {
                 String offerId = params.offerId;
-                if (com.motorro.appupdatewrapper.x_2.g(offerId, link.offerId)) {
+                if (com.motorro.appupdatewrapper.x_2.g(offerId, link.suffix)) {
                     DomainUtilsKt.getLogger(handler)
                             .debug("Message with platform id %s is a MARKETPLACE OFFER push for request %d, offer %s. Handled.",
                             message.getPlatformMessageId(), params.requestId, offerId);
@@ -338,13 +318,13 @@ public final class BackgroundTask implements Callable {
             DomainUtilsKt.getLogger(handler)
                     .debug("Message with platform id %s not a MARKETPLACE push. Not handled", message.getPlatformMessageId());
             handled = false;
-        } else if (action instanceof MarketplaceRequestLink) {
+        } else if (action instanceof IndexedRoute) {
             long requestId = ((MarketplaceRequestParams) handler.params).requestId;
-            MarketplaceRequestLink link = (MarketplaceRequestLink) action;
-            if (requestId == link.requestId) {
+            IndexedRoute link = (IndexedRoute) action;
+            if (requestId == link.index) {
                 DomainUtilsKt.getLogger(handler)
                         .debug("Message with platform id %s is a MARKETPLACE request list push for request %d. Handled.",
-                        message.getPlatformMessageId(), link.requestId);
+                        message.getPlatformMessageId(), link.index);
                 handled = true;
             } else {
                 DomainUtilsKt.getLogger(handler)
@@ -363,11 +343,11 @@ public final class BackgroundTask implements Callable {
 
     // Claims every MarketplaceListLink or TripListLink without comparing any ids.
     private final Boolean handleListPush() {
-        ListPushHandler handler = (ListPushHandler) data;
+        ListNotificationHandler handler = (ListNotificationHandler) data;
         PushMessage message = (PushMessage) extra;
-        Action action = ((DeepLinkParser) handler.deepLinkParser).parse(message.getDeepLink()).action;
+        Action action = ((DeepLinkParser) handler.dependency).parse(message.getDeepLink()).action;
         boolean handled = true;
-        if (action instanceof MarketplaceListLink || action instanceof TripListLink) {
+        if (action instanceof EmptyPathRoute || action instanceof EmptyMyTripsRoute) {
             DomainUtilsKt.getLogger(handler)
                     .debug("Message with platform id %s is a MARKETPLACE or TRIPS list push. Handled.",
                     message.getPlatformMessageId());
@@ -386,8 +366,8 @@ public final class BackgroundTask implements Callable {
         PushMessage message = (PushMessage) extra;
         Action action = handler.deepLinkParser.parse(message.getDeepLink()).action;
         boolean handled;
-        if (action instanceof TripLink) {
-            long linkTripId = ((TripLink) action).getTripId();
+        if (action instanceof TripRoute) {
+            long linkTripId = ((TripRoute) action).getTripId();
             long tripId = handler.tripId;
             if (tripId == linkTripId) {
                 DomainUtilsKt.getLogger(handler)
@@ -409,199 +389,28 @@ public final class BackgroundTask implements Callable {
         return handled;
     }
 
-    // Reads the cached value for extra; a null from the cache becomes an empty Optional.
-    // IOException and NoSuchAlgorithmException from the cache propagate.
-    private final Optional readCached() throws IOException, NoSuchAlgorithmException {
-        CachedValueSource source = (CachedValueSource) data;
-        Object params = extra;
-        return Optional.ofNullable(((com.motorro.rxlcemodel.cache.a_2) source.cache).get(params));
-    }
-
     @Override
     public final Object call() throws Exception {
         switch (type) {
-            case 0: {
-                // Case 0 runs the wrapped callable and stores its result on the latched call. The
-                // latch is counted down in finally, so a waiting thread is released even when the
-                // callable throws. In that case the exception propagates and value keeps whatever
-                // it held before.
-                LatchedCall latchedCall = (LatchedCall) data;
-                Callable callable = (Callable) extra;
-                try {
-                    latchedCall.value = callable.call();
-                } finally {
-                    // A null latch is skipped rather than dereferenced. The value is still stored
-                    // when the call succeeds.
-                    CountDownLatch localCountDownLatch = (CountDownLatch) latchedCall.latch;
-                    if (localCountDownLatch != null) {
-                        localCountDownLatch.countDown();
-                    }
-                }
-                return null;
-            }
-            case 1: {
-                // Case 1 returns a status code instead of throwing: -1 when a component was
-                // started, 404 when none was found, 401 on SecurityException and 402 on
-                // IllegalStateException.
-                Context context = (Context) data;
-                Intent localIntent = (Intent) extra;
-                Object lock = com.google.firebase.messaging.i_2.c;
-                com.google.firebase.messaging.w_2 starter = com.google.firebase.messaging.w_2.d();
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
-                    Log.d("FirebaseMessaging", "Starting service");
-                }
-                ((Queue) starter.e).offer(localIntent);
-                Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT");
-                intent.setPackage(context.getPackageName());
-                // Resolves the messaging service class once and caches it on the starter
-                String serviceClassName = null;
-                // The service class name is resolved once per starter and kept in starter.b under
-                // the starter's lock, so concurrent tasks don't resolve it twice. Only a
-                // successful resolution is kept; after a failure, every later call resolves again.
-                synchronized (starter) {
-                    Object cached = starter.b;
-                    if ((String) cached != null) {
-                        serviceClassName = (String) cached;
-                    } else {
-                        ResolveInfo info = context.getPackageManager().resolveService(intent, 0);
-                        if (info == null || info.serviceInfo == null) {
-                            Log.e("FirebaseMessaging",
-                                    "Failed to resolve target intent service, skipping classname enforcement");
-                        } else {
-                            ServiceInfo serviceInfo = info.serviceInfo;
-                            // Only a service declared in this app's own package is accepted. A
-                            // service from another package is logged, and the intent stays limited
-                            // by package alone.
-                            if (context.getPackageName().equals(serviceInfo.packageName) && serviceInfo.name != null) {
-                                // A manifest-relative name gets the package prepended: package
-                                // com.example with name .PushService becomes
-                                // com.example.PushService.
-                                if (serviceInfo.name.startsWith(".")) {
-                                    starter.b = context.getPackageName() + serviceInfo.name;
-                                } else {
-                                    starter.b = serviceInfo.name;
-                                }
-                                serviceClassName = (String) starter.b;
-                            } else {
-                                Log.e("FirebaseMessaging",
-                                        "Error resolving target intent service, skipping classname enforcement. Resolved service was: "
-                                        + serviceInfo.packageName + "/" + serviceInfo.name);
-                            }
-                        }
-                    }
-                }
-                // Without a resolved class name, the intent is sent restricted only by package.
-                if (serviceClassName != null) {
-                    if (Log.isLoggable("FirebaseMessaging", 3)) {
-                        Log.d("FirebaseMessaging", "Restricting intent to a specific service: ".concat(serviceClassName));
-                    }
-                    intent.setClassName(context.getPackageName(), serviceClassName);
-                }
-                int status;
-                try {
-                    ComponentName component;
-                    if (starter.f(context)) {
-                        component = com.google.firebase.messaging.f0_2.b(context, intent);
-                    } else {
-                        component = context.startService(intent);
-                        Log.d("FirebaseMessaging", "Missing wake lock permission, service start may be delayed");
-                    }
-                    if (component == null) {
-                        Log.e("FirebaseMessaging", "Error while delivering the message: ServiceIntent not found.");
-                        status = 404;
-                    } else {
-                        status = -1;
-                    }
-                } catch (SecurityException se) {
-                    Log.e("FirebaseMessaging", "Error while delivering the message to the serviceIntent", se);
-                    status = 401;
-                } catch (IllegalStateException ise) {
-                    // The platform throws IllegalStateException when a service can't be started
-                    // from the background. That is reported as 402 rather than propagated.
-                    Log.e("FirebaseMessaging", "Failed to start service while in background: " + ise);
-                    status = 402;
-                }
-                return status;
-            }
-            case 2: {
-                // Case 2 replaces the file's whole contents with content.toString() encoded as
-                // UTF-8. Mode 0 is Context.MODE_PRIVATE, which truncates rather than appends.
-                FileStore store = (FileStore) data;
-                StoredContent content = (StoredContent) extra;
-                StoredFile file = store.file;
-                // Writes to the same StoredFile are serialized on that object, so two tasks can't
-                // interleave bytes in one file. A write that fails midway leaves the file
-                // truncated or partial; the stream is still closed and the IOException propagates.
-                synchronized (file) {
-                    FileOutputStream localOutputStream = file.context.openFileOutput(file.fileName, 0);
-                    try {
-                        localOutputStream.write(content.toString().getBytes("UTF-8"));
-                    } finally {
-                        localOutputStream.close();
-                    }
-                }
-                return null;
-            }
-            case 3: {
-                // Case 3 loads the image at url on the calling thread and returns the bitmap, or
-                // null. A new Picasso builder and HTTP client are created on every call.
-                PushNotificationHandler handler = (PushNotificationHandler) data;
-                String url = (String) extra;
-                Context context = handler.context;
-                com.squareup.picasso.t_2 picassoBuilder = new com.squareup.picasso.t_2(context);
-                okhttp3.g0_2 clientBuilder = new okhttp3.g0_2();
-                TimeUnit unit = TimeUnit.SECONDS;
-                clientBuilder.a(2L, unit);
-                clientBuilder.b(3L, unit);
-                okhttp3.h0_2 client = new okhttp3.h0_2(clientBuilder);
-                com.squareup.picasso.s_2 downloader = new com.squareup.picasso.s_2(client);
-                if (picassoBuilder.b != null) {
-                    throw new IllegalStateException("Downloader already set.");
-                }
-                picassoBuilder.b = downloader;
-                com.squareup.picasso.d0_2 requestCreator = picassoBuilder.a().e(url);
-                long nanoTime = System.nanoTime();
-                StringBuilder keyBuilder = com.squareup.picasso.i0_2.a;
-                // This must run off the main thread. On the main thread, IllegalStateException is
-                // thrown before any request is built.
-                if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
-                    throw new IllegalStateException("Method call should not happen from the main thread.");
-                }
-                com.squareup.picasso.b0_2 requestData = requestCreator.b;
-                Bitmap bitmap;
-                // When requestData.a is null and requestData.b is 0, nothing is loaded and null is
-                // returned.
-                if (requestData.a == null && requestData.b == 0) {
-                    bitmap = null;
-                } else {
-                    com.squareup.picasso.c0_2 request = requestCreator.a(nanoTime);
-                    String key = com.squareup.picasso.i0_2.a(request, new StringBuilder());
-                    com.squareup.picasso.x_2 picasso = requestCreator.a;
-                    com.squareup.picasso.l_2 action = new com.squareup.picasso.l_2(picasso, request, key);
-                    com.squareup.picasso.x_2 hunterPicasso = requestCreator.a;
-                    bitmap = com.squareup.picasso.f_2.e(hunterPicasso, hunterPicasso.d, hunterPicasso.e_3, hunterPicasso.f, action).f();
-                }
-                return bitmap;
-            }
             case 4: {
                 // Case 4 looks up airports by code and returns a map from airport id to adapter.
                 // An empty input array returns y_2.L() without touching the database.
                 WaypointId.Airport[] airportIdArray = (WaypointId.Airport[]) data;
-                GetAirportsById useCase = (GetAirportsById) extra;
+                AirportNearbyUseCase useCase = (AirportNearbyUseCase) extra;
                 Map localMap;
                 if (airportIdArray.length != 0) {
                     ArrayList<String> codes = new ArrayList<>(airportIdArray.length);
                     for (WaypointId.Airport airportId : airportIdArray) {
                         codes.add(airportId.getId());
                     }
-                    AirportRoomDao dao = (AirportRoomDao) useCase.dao;
+                    RoomComponents dao = (RoomComponents) useCase.dao;
                     StringBuilder stringBuilder = c1_2.p("SELECT * FROM airports WHERE code IN (");
                     int size = codes.size();
                     CollectionsUtils.appendPlaceholders(size, stringBuilder);
                     // The query declares size arguments, and they are bound at indices 1 through
                     // size, so appendPlaceholders must add exactly size markers. With three codes,
                     // they bind at 1, 2 and 3.
-                    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.c(size + 0, stringBuilder.append(")").toString());
+                    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), size + 0);
                     int argIndex = 1;
                     for (String entry : codes) {
                         // A null code is bound as NULL, which never matches under IN, so that id
@@ -615,7 +424,7 @@ public final class BackgroundTask implements Callable {
                     }
                     RoomDatabase database = dao.database;
                     database.assertNotSuspendingTransaction();
-                    Cursor cursor = DbUtil.query(database, roomSQLiteQuery, false);
+                    Cursor cursor = DBUtil.query(database, roomSQLiteQuery, false);
                     ArrayList<AirportEntity> result;
                     try {
                         int indexCode = b_2.t(cursor, "code");
@@ -682,16 +491,16 @@ public final class BackgroundTask implements Callable {
             case 5: {
                 // Case 5 lists the airports of one metropolitan area. Rows whose searchable value
                 // is 0 are excluded by the query itself.
-                GetMetropolitanAreaAirports useCase = (GetMetropolitanAreaAirports) data;
+                AirportWaypointUseCase useCase = (AirportWaypointUseCase) data;
                 WaypointId.MetropolitanArea metroArea = (WaypointId.MetropolitanArea) extra;
                 int metroId = metroArea.getId();
-                AirportRoomDao dao = (AirportRoomDao) useCase.dao;
-                RoomSQLiteQuery query = RoomSQLiteQuery.c(1,
-                        "SELECT * FROM airports WHERE metropolitan_area_id = ? AND searchable");
+                RoomComponents dao = (RoomComponents) useCase.dao;
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                        "SELECT * FROM airports WHERE metropolitan_area_id = ? AND searchable", 1);
                 query.bindLong(1, metroId);
                 RoomDatabase database = dao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = DbUtil.query(database, query, false);
+                Cursor cursor = DBUtil.query(database, query, false);
                 ArrayList<AirportEntity> airports;
                 try {
                     int indexCode = b_2.t(cursor, "code");
@@ -754,7 +563,7 @@ public final class BackgroundTask implements Callable {
                 // with no query, ids bind at 1 through size, and the map is keyed by the stored id
                 // in cursor order.
                 WaypointId.MetropolitanArea[] ids = (WaypointId.MetropolitanArea[]) data;
-                GetMetropolitanAreasById useCase = (GetMetropolitanAreasById) extra;
+                MetropolitanAreaDaoUseCaseA useCase = (MetropolitanAreaDaoUseCaseA) extra;
                 Map localMap;
                 if (ids.length != 0) {
                     ArrayList<Integer> idList = new ArrayList<>(ids.length);
@@ -766,7 +575,7 @@ public final class BackgroundTask implements Callable {
                     stringBuilder.append("SELECT * FROM metropolitan_areas WHERE metropolitan_area_id IN (");
                     int size = idList.size();
                     CollectionsUtils.appendPlaceholders(size, stringBuilder);
-                    RoomSQLiteQuery statement = RoomSQLiteQuery.c(size + 0, stringBuilder.append(")").toString());
+                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), size + 0);
                     int argIndex = 1;
                     for (Integer item : idList) {
                         // idList is built from ints, so no item is null and this branch is not
@@ -780,7 +589,7 @@ public final class BackgroundTask implements Callable {
                     }
                     RoomDatabase database = dao.database;
                     database.assertNotSuspendingTransaction();
-                    Cursor cursor = DbUtil.query(database, statement, false);
+                    Cursor cursor = DBUtil.query(database, statement, false);
                     ArrayList<MetropolitanAreaEntity> result;
                     try {
                         int indexOfMetropolitanAreaId = b_2.t(cursor, "metropolitan_area_id");
@@ -837,11 +646,11 @@ public final class BackgroundTask implements Callable {
                 // Case 7 returns the stored version string for one resource. It returns null when
                 // there is no row, when the row's version is NULL, or when the id is null, since =
                 // NULL matches nothing.
-                DataVersionRepository repository = (DataVersionRepository) data;
+                VersionRepository repository = (VersionRepository) data;
                 WaypointDataResourceId resourceId = (WaypointDataResourceId) extra;
                 String id = resourceId.getId();
-                DataVersionRoomDao dao = repository.dataVersionDao;
-                RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM data_version WHERE id = ?");
+                DatabaseDao dao = repository.versionDao;
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM data_version WHERE id = ?", 1);
                 if (id == null) {
                     query.bindNull(1);
                 } else {
@@ -849,7 +658,7 @@ public final class BackgroundTask implements Callable {
                 }
                 RoomDatabase database = dao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = DbUtil.query(database, query, false);
+                Cursor cursor = DBUtil.query(database, query, false);
                 DataVersionEntity entity;
                 try {
                     int indexOfId = b_2.t(cursor, "id");
@@ -873,14 +682,14 @@ public final class BackgroundTask implements Callable {
             case 9: {
                 // Case 9 fetches waypoint updates. Without connectivity it throws IOException
                 // before any network call is made.
-                WaypointUpdateSource source = (WaypointUpdateSource) data;
+                UpdateApi source = (UpdateApi) data;
                 HttpRequest request = (HttpRequest) extra;
-                if (!source.connectivity.isConnected()) {
+                if (!source.connectionChecker.isReady()) {
                     DomainUtilsKt.getLogger(source).debug("Not connected");
                     throw new IOException("Internet connection required");
                 }
                 DomainUtilsKt.getLogger(source).debug("Making request to: %s", (okhttp3.a0_2) request.url);
-                m0_2 response = source.httpClient.a(request).f();
+                m0_2 response = source.client.a(request).f();
                 // A response that fails the check is logged and turned into an IOException whose
                 // message carries response.e. The body is not parsed.
                 if (!response.c()) {
@@ -889,7 +698,7 @@ public final class BackgroundTask implements Callable {
                     throw new IOException(message);
                 }
                 // The JSON is parsed straight from the response body stream.
-                return source.parse(new JsonReader(ResponseBodyReaders.reader(response)));
+                return source.parseResponse(new JsonReader(ResponseBodyReaders.reader(response)));
             }
             case 10:
                 return loadIfcfgReport();
@@ -901,13 +710,13 @@ public final class BackgroundTask implements Callable {
                 String name = (String) extra;
                 SharedPreferences preferences;
                 try {
-                    preferences = provider.create(name);
+                    preferences = provider.getPrefs(name);
                 } catch (Throwable e) {
                     // Falls back to plain preferences when the protected ones can't be opened
                     String fallbackName = "SP__".concat(name);
                     // The fallback is a separate file, so values stored in the protected
                     // preferences are not visible through it. Mode 0 is Context.MODE_PRIVATE.
-                    preferences = provider.context.getSharedPreferences(fallbackName, 0);
+                    preferences = provider.application.getSharedPreferences(fallbackName, 0);
                 }
                 return preferences;
             }
@@ -919,11 +728,11 @@ public final class BackgroundTask implements Callable {
                 Action action = handler.deepLinkParser.parse(message.getDeepLink()).action;
                 boolean handled = false;
                 GetDealInfoParams params;
-                if (action instanceof DealPushLink
-                        && (params = (GetDealInfoParams) handler.params).dealId == ((DealLink) action).dealId) {
+                if (action instanceof NumberedRoute
+                        && (params = (GetDealInfoParams) handler.params).flightId == ((NumberedRoute) action).number) {
                     DomainUtilsKt.getLogger(handler)
                             .debug("Message with platform id %s is a DEAL push for deal %d. Handled.",
-                            message.getPlatformMessageId(), params.dealId);
+                            message.getPlatformMessageId(), params.flightId);
                     handled = true;
                 } else {
                     DomainUtilsKt.getLogger(handler)
@@ -942,9 +751,9 @@ public final class BackgroundTask implements Callable {
                 return handleListPush();
             case 17:
                 return handleTripPush();
-            // Every type not listed above, negative values included, reads from the cache.
+            // Kinds 0 to 3 and the cache read have no caller: see BackgroundTaskUncalled.java.
             default:
-                return readCached();
+                throw new IllegalArgumentException("Unknown background task " + type);
         }
     }
 }

@@ -2,43 +2,36 @@ package app.tasks2;
 
 import android.util.Log;
 
-import androidx.work.impl.WorkDatabase;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
-import com.ralbevia.smartjets.data.device.commands.SJDGetDeviceRecipientAndClient$RecipientIdResponse;
-import com.ralbevia.smartjets.data.finance.commands.PayForRequestBase;
-import com.ralbevia.smartjets.data.user.commands.ActivatePromoCodeCommand;
+import com.ralbevia.smartjets.data.device.commands.SJDGetDeviceRecipientAndClient;
+import com.ralbevia.smartjets.data.user.commands.PromoCodeFatalException;
+import com.ralbevia.smartjets.data.user.commands.UpdateUserCommand;
 import com.ralbevia.smartjets.data.user.commands.AvatarUploadCommand;
 import com.ralbevia.smartjets.data.user.commands.AvatarUploadMapper;
 import com.ralbevia.smartjets.data.user.commands.GetActiveUserCommand;
-import com.ralbevia.smartjets.data.user.commands.SJDActivatePromoCode$doPrepare$1$2;
-import com.ralbevia.smartjets.datacore.MediaTypes;
-import com.ralbevia.smartjets.datacore.ResponseUtils;
+import com.ralbevia.smartjets.datacore.ResponseBodyReaders;
+import com.ralbevia.smartjets.datacore.SJDDeviceCommand;
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
-import app.chat.cache.ChatDao;
-import app.concurrent.Completer;
+import app.chat.cache.ChatCacheDao;
 import app.device2.DeviceRegistrationRequest;
 import app.domain.errors.ClientAreaPermissionFactory;
-import app.executor.TaskExecutor;
 import app.finance.PromoCodeActivationResult;
 import http.RequestBodies;
 import app.mapping.ChatDaoStore;
 import http.HttpRequest;
-import app.pricing.PriceListUpdateCommand;
-import app.user2.UserParamsKey;
+import app.user2.UserParams;
+import requests.DeviceRequest;
 import chat3.ChatDataParams;
 import okhttp3.d0_2;
 import okhttp3.i0_2;
 import okhttp3.m0_2;
-import tasks.DispatchRunnable;
 
 import org.joda.time.LocalDateTime;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -47,7 +40,9 @@ import java.util.concurrent.Callable;
  */
 public final class SwitchCallable implements Callable {
 	/**
-	 * kind selects the branch in call(), and any value outside 0 to 7 falls to the last branch.
+	 * kind selects the branch in call(), and any value outside 2 to 7 falls to the last branch (the
+	 * callers build 2, 3, 5, 6, 7 and 8; kinds 0, 1 and 4, which nothing builds, are in
+	 * SwitchCallableUncalled.java).
 	 * first, second and third must have the types that branch casts them to.
 	 */
 	public final int kind;
@@ -69,39 +64,21 @@ public final class SwitchCallable implements Callable {
 	@Override
 	public final Object call() throws Exception {
 		switch (kind) {
-			case 0: {
-				WorkProcessor processor = (WorkProcessor) first;
-				ArrayList list = (ArrayList) second;
-				String id = (String) third;
-				WorkDatabase database = processor.workDatabase;
-				// The caller's list gets the results before k(id) runs, so it is already changed
-				// even if that second call throws.
-				list.addAll(database.j().o(id));
-				return database.i().k(id);
-			}
-			case 1: {
-				TaskExecutor executor = (TaskExecutor) first;
-				Callable callable = (Callable) second;
-				Completer completer = (Completer) third;
-				DispatchRunnable task = new DispatchRunnable(4, callable, completer);
-				// Returns the value of submit, not the result of the wrapped callable.
-				return executor.executorService.submit(task);
-			}
 			case 2: {
 				ChatDaoStore store = (ChatDaoStore) first;
-				UserParamsKey key = (UserParamsKey) second;
+				UserParams key = (UserParams) second;
 				LocalDateTime position = (LocalDateTime) third;
-				ChatDataParams chat = (ChatDataParams) key.chat;
+				ChatDataParams chat = (ChatDataParams) key.params;
 				DomainUtilsKt.logger(store).debug("Marking chat %d read for user: %d. Read position: %s",
 						chat.chatId, key.userId, position);
-				ChatDao dao = (ChatDao) store.chatDao;
-				androidx.room.RoomDatabase database = dao.database;
+				ChatCacheDao dao = (ChatCacheDao) store.getDao;
+				androidx.room.RoomDatabase database = dao.__db;
 				// markRead and setTransactionSuccessful share one transaction. If markRead throws,
 				// endTransaction runs without the success mark, so nothing is committed.
 				database.beginTransaction();
 				String result;
 				try {
-					result = ChatDao.markRead(dao, key.userId, chat.chatId, position);
+					result = ChatCacheDao.updateReadBoundary(dao, key.userId, chat.chatId, position);
 					database.setTransactionSuccessful();
 				} finally {
 					database.endTransaction();
@@ -113,8 +90,9 @@ public final class SwitchCallable implements Callable {
 				JsonObject json = (JsonObject) second;
 				okhttp3.z_2 urlBuilder = (okhttp3.z_2) third;
 				Gson gson = new Gson();
-				String deviceId = request.deviceId;
-				String oldDeviceId = request.oldDeviceId;
+				// The request holds the new push token and the one sent before (null when none).
+				String deviceId = request.token;
+				String oldDeviceId = request.endpoint;
 				// old_device is sent only when a previous id exists and differs from the current
 				// one, so registering the same id again leaves it out.
 				if (oldDeviceId != null && !oldDeviceId.equals(deviceId)) {
@@ -125,20 +103,20 @@ public final class SwitchCallable implements Callable {
 				i0_2 requestBuilder = new i0_2();
 				urlBuilder.a("recepientid");
 				requestBuilder.a = urlBuilder.c();
-				requestBuilder.d("POST", RequestBodies.create(gson.toJson(json), MediaTypes.JSON));
+				requestBuilder.d("POST", RequestBodies.create(gson.toJson(json), SJDDeviceCommand.JSON_MEDIA_TYPE));
 				HttpRequest httpRequest = requestBuilder.a();
 				DomainUtilsKt.logger(request).debug("Making request to: %s", httpRequest.url);
-				m0_2 response = request.client().a(httpRequest).f();
+				m0_2 response = request.getClient().a(httpRequest).f();
 				// A 401 becomes the ClientAreaPermissionFactory error. Every other failed status
 				// becomes an IOException that carries the response text.
 				if (!response.c()) {
 					DomainUtilsKt.logger(request).info("Request error: %S", response);
 					Exception error;
 					if (response.e == 401) {
-						error = ClientAreaPermissionFactory.create();
+						error = ClientAreaPermissionFactory.createClientAreaException();
 					} else {
 						try {
-							SJDBaseReply reply = new Gson().fromJson(ResponseUtils.bodyString(response), SJDBaseReply.class);
+							SJDBaseReply reply = new Gson().fromJson(ResponseBodyReaders.getBodyReader(response), SJDBaseReply.class);
 						} catch (Throwable ignored) {
 						}
 						error = new IOException("Network error: invalid response (" + response + ")");
@@ -148,22 +126,17 @@ public final class SwitchCallable implements Callable {
 				// A parse failure on a successful body is logged and rethrown as IOException, so
 				// callers handle one exception type for both cases.
 				try {
-					return gson.fromJson(ResponseUtils.bodyString(response),
-							SJDGetDeviceRecipientAndClient$RecipientIdResponse.class);
+					return gson.fromJson(ResponseBodyReaders.getBodyReader(response),
+							SJDGetDeviceRecipientAndClient.RecipientIdResponse.class);
 				} catch (JsonParseException e) {
 					DomainUtilsKt.logger(request).error(e, "Error parsing JSON:");
 					throw new IOException("Network error: invalid data");
 				}
 			}
-			case 4:
-				// Argument order differs by kind. Here first is the JSON body, while kinds 5 and 7
-				// expect the builder first.
-				return PayForRequestBase.performRequest((JsonObject) first, (PayForRequestBase) second,
-						(okhttp3.z_2) third);
 			case 5: {
 				okhttp3.z_2 urlBuilder = (okhttp3.z_2) first;
 				JsonObject json = (JsonObject) second;
-				PriceListUpdateCommand command = (PriceListUpdateCommand) third;
+				DeviceRequest command = (DeviceRequest) third;
 				List values = urlBuilder.c().g;
 				String version = null;
 				if (values != null) {
@@ -186,13 +159,13 @@ public final class SwitchCallable implements Callable {
 				i0_2 requestBuilder = new i0_2();
 				urlBuilder.a("pricelistupdate");
 				requestBuilder.a = urlBuilder.c();
-				requestBuilder.d("POST", RequestBodies.create(new Gson().toJson(json), MediaTypes.JSON));
+				requestBuilder.d("POST", RequestBodies.create(new Gson().toJson(json), SJDDeviceCommand.JSON_MEDIA_TYPE));
 				HttpRequest httpRequest = requestBuilder.a();
 				String tag = com.motorro.appupdatewrapper.x_2.S(command);
 				if (Log.isLoggable(tag, Log.DEBUG)) {
 					Log.d(tag, "Sending 'app-start' (pricelistupdate)");
 				}
-				m0_2 response = command.client().a(httpRequest).f();
+				m0_2 response = command.getClient().a(httpRequest).f();
 				// Any successful status returns TRUE, and the body is not read.
 				if (!response.c()) {
 					throw new IOException("Network error: invalid response (" + response + ")");
@@ -201,26 +174,26 @@ public final class SwitchCallable implements Callable {
 			}
 			case 6: {
 				JsonObject json = (JsonObject) first;
-				ActivatePromoCodeCommand command = (ActivatePromoCodeCommand) second;
+				UpdateUserCommand command = (UpdateUserCommand) second;
 				okhttp3.z_2 urlBuilder = (okhttp3.z_2) third;
 				Gson gson = new Gson();
 				// These fields are written into the caller's JsonObject itself.
-				json.addProperty("clientId", command.clientId);
-				json.addProperty("code", command.code);
+				json.addProperty("clientId", command.userId);
+				json.addProperty("code", command.userName);
 				i0_2 requestBuilder = new i0_2();
 				urlBuilder.a("activatecode6");
 				requestBuilder.a = urlBuilder.c();
-				requestBuilder.d("POST", RequestBodies.create(gson.toJson(json), MediaTypes.JSON));
+				requestBuilder.d("POST", RequestBodies.create(gson.toJson(json), SJDDeviceCommand.JSON_MEDIA_TYPE));
 				HttpRequest httpRequest = requestBuilder.a();
 				DomainUtilsKt.logger(command).debug("start activate promo code request");
-				m0_2 response = command.client().a(httpRequest).f();
+				m0_2 response = command.getClient().a(httpRequest).f();
 				if (!response.c()) {
 					Exception error;
 					if (response.e == 401) {
-						error = ClientAreaPermissionFactory.create();
+						error = ClientAreaPermissionFactory.createClientAreaException();
 					} else {
 						try {
-							SJDBaseReply reply = new Gson().fromJson(ResponseUtils.bodyString(response), SJDBaseReply.class);
+							SJDBaseReply reply = new Gson().fromJson(ResponseBodyReaders.getBodyReader(response), SJDBaseReply.class);
 						} catch (Throwable ignored) {
 						}
 						error = new IOException("Network error: invalid response (" + response + ")");
@@ -229,9 +202,9 @@ public final class SwitchCallable implements Callable {
 				}
 				SJDBaseReply reply;
 				try {
-					reply = gson.fromJson(ResponseUtils.bodyString(response), SJDBaseReply.class);
+					reply = gson.fromJson(ResponseBodyReaders.getBodyReader(response), SJDBaseReply.class);
 				} catch (JsonParseException e) {
-					DomainUtilsKt.logger(command).reportError(e, "Error parsing JSON:");
+					DomainUtilsKt.logger(command).error(e, "Error parsing JSON:");
 					throw new IOException("Network error: invalid data");
 				}
 				// Gson returns null for an empty body, and that is treated the same as unparsable
@@ -245,7 +218,7 @@ public final class SwitchCallable implements Callable {
 				if (!reply.getStatus()) {
 					DomainUtilsKt.logger(command).warn("Failed to activate code: %s", reply.getDerivedMessage());
 					String derivedMessage = reply.getDerivedMessage();
-					throw new SJDActivatePromoCode$doPrepare$1$2(
+					throw new PromoCodeFatalException(
 							derivedMessage == null ? "Error activating promo code" : derivedMessage);
 				}
 				// Only a true status reaches this point. A null message becomes an empty string,
@@ -256,11 +229,11 @@ public final class SwitchCallable implements Callable {
 						reply.getDerivedMessageHeader());
 			}
 			case 7:
-				return GetActiveUserCommand.performRequest((okhttp3.z_2) first, (JsonObject) second,
+				return GetActiveUserCommand.getActiveUserId((okhttp3.z_2) first, (JsonObject) second,
 						(GetActiveUserCommand) third);
-			// Every kind other than 0 to 7 runs AvatarUploadMapper.performRequest.
+			// Every kind other than 2 to 7 (AvatarUploadMapper builds 8) uploads the avatar.
 			default:
-				return AvatarUploadMapper.performRequest((d0_2) first, (AvatarUploadCommand) second,
+				return AvatarUploadMapper.uploadAvatar((d0_2) first, (AvatarUploadCommand) second,
 						(okhttp3.z_2) third);
 		}
 	}

@@ -9,7 +9,7 @@ import validation.ValidatorFactory;
  * Built by TripHandlerFactory for every mode other than 0 and 1. Its cache key comes from this
  * instance.
  */
-public final class ClockProvider implements Clock, Identifiable {
+public final class ClockProvider implements Clock, Identifiable, com.motorro.rxlcemodel.cache.d_2 {
     public final AssetSource clock;
 
     public ClockProvider(

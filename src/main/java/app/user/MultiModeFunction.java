@@ -39,7 +39,7 @@ public final class MultiModeFunction implements Function {
             case 0: {
                 final LocalSettings localSettings = (LocalSettings) value;
                 x_2.u(localSettings, "localSettings");
-                return ((UserLocationRepository) payload).loadWithLocation(userId, localSettings.environment);
+                return ((UserLocationRepository) payload).loadWithLocation(userId, localSettings.getEnvironment());
             }
             // Kind 1: payload is the device string. Both parts are appended to the given builder,
             // which is returned itself. The "recepient" part name is sent as spelled.

@@ -6,6 +6,7 @@ import app.di2.ScheduledSingleTransformer;
 import app.di2.SchedulerSet;
 import app.text.Labeled;
 import app.user.UserComponents;
+import com.ralbevia.smartjets.data.user.commands.LogoutCommand;
 import com.motorro.rxlcemodel.rx.d_2;
 import com.motorro.rxlcemodel.rx.j_2;
 import compose.ComposeHelpers;
@@ -53,6 +54,23 @@ public final class UserViewModel implements RxUserParams, Labeled {
       // Actions and state are delivered on the ui scheduler, so schedulers must be a SchedulerSet.
       // Any other SchedulerProvider fails here with ClassCastException.
       return this.lceModel.b().observeOn(((SchedulerSet) this.schedulers).uiScheduler);
+   }
+
+   /**
+    * The logout request runs on the io scheduler (kinds 11, 12 and 13 log its start, end and
+    * error); the user is then loaded again, now signed out.
+    */
+   @Override
+   public final Completable logout() {
+      UserComponents repository = this.userRepository;
+      return new LogoutCommand(repository.connectionAssets, repository.deviceManager, repository.dataSources).getSession()
+            .firstOrError()
+            .doOnSubscribe(new AuthResultConsumer(this, 11))
+            .doOnSuccess(new AuthResultConsumer(this, 12))
+            .doOnError(new AuthResultConsumer(this, 13))
+            .ignoreElement()
+            .subscribeOn(((SchedulerSet) this.schedulers).ioScheduler)
+            .andThen(b());
    }
 
    public final pp.l_2 observeState() {

@@ -528,15 +528,15 @@ private val FlightInfoWidgetData.Itinerary.Airports.Note.textId: Int
 	}
 
 /**
- * Only TripCancellationDisabled returns to the trip list. Every other error, including a
+ * Only TRIP_ERROR returns to the trip list. Every other error, including a
  * non-cancellation throwable, returns to the trip.
  */
 fun Throwable.toReturnTo(): ReturnTo {
 	val briroRexException = if (this is BriroRexException) this else null
-	val error = briroRexException?.error
+	val error = briroRexException?.code
 	return when (error) {
-		BriroRexError.TripCancellationDisabled -> ReturnTo.TRIP_LIST
-		BriroRexError.FullTripPending -> ReturnTo.TRIP
+		BriroRexError.TRIP_ERROR -> ReturnTo.TRIP_LIST
+		BriroRexError.SEATS_CANCELLATION_ERROR -> ReturnTo.TRIP
 		else -> ReturnTo.TRIP
 	}
 }

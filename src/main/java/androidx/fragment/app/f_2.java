@@ -1,6 +1,24 @@
 package androidx.fragment.app;
 
+import android.Manifest;
+import android.location.Location;
+import android.os.Looper;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import com.ralbevia.smartjets.appcore.baseview.CollapseListener;
+import com.ralbevia.smartjets.data.location.geo.GeoRepositoryImpl;
+import com.ralbevia.smartjets.data.location.geo.LocationUpdateCallback;
+
+import app.passengers2.SearchUtils;
+
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.core.FlowableOnSubscribe;
+import io.reactivex.rxjava3.core.MaybeEmitter;
+import io.reactivex.rxjava3.core.MaybeOnSubscribe;
 import com.ralbevia.smartjets.flightinfoui.view.AdditionalOptionBinder;
 import com.ralbevia.smartjets.flightinfoui.view.DealNoteViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.InstantUpgradeView;
@@ -21,8 +39,10 @@ import app.flightinfo4.OptionWidget;
  * additional option of an AdditionalOptionBinder, kind 22 the allergy option of a
  * SwitchItemHolder, kind 23 the instant upgrade of an InstantUpgradeView, kind 25 an additional
  * account of a DealNoteViewHolder.
+ * Kind 19 is GeoRepositoryImpl's (first) location updates for the request (second), and kind 27
+ * its last known location; without a location permission neither gives a location.
  */
-public final class f_2 implements CollapseListener {
+public final class f_2 implements CollapseListener, FlowableOnSubscribe<Object>, MaybeOnSubscribe<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,5 +81,42 @@ public final class f_2 implements CollapseListener {
                 break;
             }
         }
+    }
+    /** Kind 19: the location updates of the request, handed on until the stream is cancelled. */
+    @Override
+    public void subscribe(FlowableEmitter<Object> emitter) {
+        GeoRepositoryImpl repository = (GeoRepositoryImpl) first;
+        if (!hasLocationPermission(repository)) {
+            emitter.onComplete();
+            return;
+        }
+        FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(repository.context);
+        LocationUpdateCallback callback = new LocationUpdateCallback(emitter);
+        client.requestLocationUpdates((LocationRequest) second, callback, Looper.getMainLooper());
+        emitter.setCancellable(() -> client.removeLocationUpdates(callback));
+    }
+
+    /** Kind 27: the device's last known location, none when there is none. */
+    @Override
+    public void subscribe(MaybeEmitter<Object> emitter) {
+        GeoRepositoryImpl repository = (GeoRepositoryImpl) first;
+        if (!hasLocationPermission(repository)) {
+            emitter.onComplete();
+            return;
+        }
+        LocationServices.getFusedLocationProviderClient(repository.context).getLastLocation()
+                .addOnSuccessListener(location -> {
+                    if (location != null) {
+                        emitter.onSuccess(SearchUtils.toDomainLocation((Location) location));
+                    } else {
+                        emitter.onComplete();
+                    }
+                })
+                .addOnFailureListener(emitter::onError);
+    }
+
+    private static boolean hasLocationPermission(GeoRepositoryImpl repository) {
+        return ContextCompat.checkSelfPermission(repository.context, Manifest.permission.ACCESS_FINE_LOCATION) == 0
+                || ContextCompat.checkSelfPermission(repository.context, Manifest.permission.ACCESS_COARSE_LOCATION) == 0;
     }
 }

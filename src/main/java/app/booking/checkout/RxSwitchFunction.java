@@ -7,10 +7,10 @@ import airports.AirportRepository;
 import app.api.ValidatedApiSource;
 
 import app.user2.AuthenticationResult;
-import auth.UserStore;
+import app.user2.PaymentStateHolder;
 import app.user2.UserViewModel;
 
-import cache.ChatCacheRecord;
+import com.motorro.rxlcemodel.base.entity.Entity;
 
 import app.charter.state.ActionEffect;
 import app.charter.state.CharterAction;
@@ -172,7 +172,7 @@ public final class RxSwitchFunction implements Function2 {
     * Ids 11 and 12 validate the raw list. Every other id, reached only through 14, wraps it in a
     * PassengerList before validation.
     */
-   public final ChatCacheRecord applyToList(List it) {
+   public final Entity applyToList(List it) {
       switch (this.id) {
          case 11:
             x_2.u(it, "it");
@@ -190,7 +190,7 @@ public final class RxSwitchFunction implements Function2 {
     * Only id 10 has its own case. Every other id, reached through 19, uses the entity factory of a
     * UserFetcherMapped target rather than a validator factory.
     */
-   public final ChatCacheRecord applyToMap(Map it) {
+   public final Entity applyToMap(Map it) {
       switch (this.id) {
          case 10:
             x_2.u(it, "it");
@@ -579,11 +579,12 @@ public final class RxSwitchFunction implements Function2 {
          case 20: {
             Device device = (Device)value;
             x_2.u(device, "<name for destructuring parameter 0>");
-            // Device id and token are read once and fixed in the mapper, so every later emission
-            // of the device store is mapped against these values.
+            // Device id and token are read once and fixed in the mapper: the upload command's
+            // (AvatarUploadCommand, ChatImageUploadRequest) new multipart form gets them as its
+            // device and recepient fields.
             long deviceId = device.getDeviceId();
             String token = device.getToken();
-            Observable devices = ((DeviceDataCore)this.target).deviceStore.observe();
+            Observable devices = ((com.ralbevia.smartjets.datacore.DeviceAwareCommand)this.target).connectionAssets.createFormBuilder();
             MultiModeFunction mapper = new MultiModeFunction(token, deviceId, 1);
             return new n0_2(devices, mapper, 1);
          }
@@ -591,10 +592,10 @@ public final class RxSwitchFunction implements Function2 {
             AuthenticationResult it = (AuthenticationResult)value;
             x_2.u(it, "it");
             UserViewModel viewModel = (UserViewModel)this.target;
-            UserStore store = viewModel.store;
+            PaymentStateHolder store = viewModel.store;
             // The cached record is built from the authenticated user before the store task is
             // created and bound to it.
-            ChatCacheRecord record = z1_2.S(it.user, viewModel.entityFactory.create(null));
+            Entity record = z1_2.S(it.user, viewModel.entityFactory.create(null));
             return new d_2(1, new NotificationTaskSupplier(3, store, record)).u(it);
          }
          case 22: {

@@ -63,7 +63,7 @@ public abstract class FlightInfoReducerBase extends FlightInfoScreen {
      * Forwards the receiver and value to this kind's helper and returns its result as is.
      */
     @Override
-    public final SessionState withThirdValue(SessionState $receiver, LceState value) {
+    public final SessionState onCurrency(SessionState $receiver, LceState value) {
         switch(this.kind) {
             case 0: {
                 CharterInfoState state = (CharterInfoState)$receiver;
@@ -95,13 +95,13 @@ public abstract class FlightInfoReducerBase extends FlightInfoScreen {
         FlightInfoUiState2 result;
         switch(this.kind) {
             case 0:
-                result = this.resetUserState((CharterInfoState)$receiver);
+                result = this.terminate((CharterInfoState)$receiver);
                 break;
             case 1:
-                result = this.resetRecordState((DealInfoState)$receiver);
+                result = this.terminate((DealInfoState)$receiver);
                 break;
             default:
-                result = this.resetLoadState((MarketplaceOfferState)$receiver);
+                result = this.terminate((MarketplaceOfferState)$receiver);
         }
 
         return result;
@@ -112,7 +112,7 @@ public abstract class FlightInfoReducerBase extends FlightInfoScreen {
      * ClassCastException if effects is not the helper this kind expects. The same pattern recurs
      * in the methods below.
      */
-    public final CharterInfoState resetUserState(CharterInfoState $receiver) {
+    public final CharterInfoState terminate(CharterInfoState $receiver) {
         x_2.u($receiver, "<this>");
         ((a_2)this.effects).getClass();
         // The three state types take the same copy arguments in each operation, so a change to one
@@ -120,23 +120,23 @@ public abstract class FlightInfoReducerBase extends FlightInfoScreen {
         return CharterInfoState.copy($receiver, false, null, true, null, null, null, null, null, null, 1015);
     }
 
-    public final DealInfoState resetRecordState(DealInfoState $receiver) {
+    public final DealInfoState terminate(DealInfoState $receiver) {
         x_2.u($receiver, "<this>");
         ((ValueHelper)this.effects).getClass();
         return DealInfoState.copy($receiver, false, null, true, null, null, null, null, null, null, 1015);
     }
 
-    public final MarketplaceOfferState resetLoadState(MarketplaceOfferState $receiver) {
+    public final MarketplaceOfferState terminate(MarketplaceOfferState $receiver) {
         x_2.u($receiver, "<this>");
         ((NotificationsModule)this.effects).getClass();
         return MarketplaceOfferState.copy($receiver, false, null, true, null, null, null, null, null, null, 1015);
     }
 
     /**
-     * Same dispatch as withThirdValue, but it calls the second-value method of each helper.
+     * Same dispatch as onCurrency, but it calls the second-value method of each helper.
      */
     @Override
-    public final SessionState withSecondValue(SessionState $receiver, LceState value) {
+    public final SessionState onAuthPrompt(SessionState $receiver, LceState value) {
         switch(this.kind) {
             case 0: {
                 CharterInfoState state = (CharterInfoState)$receiver;
@@ -187,10 +187,10 @@ public abstract class FlightInfoReducerBase extends FlightInfoScreen {
     }
 
     /**
-     * Same dispatch as withThirdValue, but it calls the fourth-value method of each helper.
+     * Same dispatch as onCurrency, but it calls the fourth-value method of each helper.
      */
     @Override
-    public final SessionState withFourthValue(SessionState $receiver, LceState value) {
+    public final SessionState onProfile(SessionState $receiver, LceState value) {
         switch(this.kind) {
             case 0: {
                 CharterInfoState state = (CharterInfoState)$receiver;

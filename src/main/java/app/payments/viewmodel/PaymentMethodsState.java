@@ -4,11 +4,9 @@ import androidx.compose.foundation.text.o_2;
 
 import app.device.RootDetector;
 
-import app.di2.SchedulerSet;
-
 import app.helpers.ComposeHelpers;
 
-import app.mapping.Mappers;
+import com.ralbevia.smartjets.app.documentverification.usecase.MappingFunction;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
@@ -44,17 +42,17 @@ public final class PaymentMethodsState implements PaymentMethodsModel, Labeled {
 		// ClassCastException.
 		app.device.DeviceManager deviceManagerImpl = (app.device.DeviceManager) deviceManager;
 		RootDetector rootDetector = new RootDetector(deviceManagerImpl, 1);
-		// Device checks use the device scheduler from the manager's own SchedulerSet, not the
-		// schedulers passed to this constructor.
-		Observable deviceStream = new c0_2(rootDetector).J(((SchedulerSet) deviceManagerImpl.schedulers).deviceScheduler);
-		Mappers defaultMapper = Mappers.DEFAULT;
+		// Device checks use the io scheduler of the manager's own schedulers, not the schedulers
+		// passed to this constructor.
+		Observable deviceStream = new c0_2(rootDetector).subscribeOn(deviceManagerImpl.schedulers.ioScheduler);
+		MappingFunction defaultMapper = MappingFunction.WRAP_CONTENT;
 		n0_2 mapped = new n0_2(deviceStream, defaultMapper, 1);
-		Mappers mapper = new Mappers(28);
+		// A failed check becomes an error state.
+		MappingFunction mapper = new MappingFunction(1);
 		// Combines the mapped device stream with the profile state
 		this.state = Observable.combineLatest(ViewFinder.scheduleObservable(new n0_2(mapped, mapper, 2), schedulers), ViewFinder.scheduleObservable(profileUseCase.getState(), schedulers), new o_2(6, this));
-		// The profile update request uses the background scheduler of the passed schedulers. That
-		// argument must be a SchedulerSet, or this cast throws.
-		this.profileUpdates = profileUseCase.b().s(((SchedulerSet) schedulers).backgroundScheduler);
+		// The profile update request runs on the io scheduler of the passed schedulers.
+		this.profileUpdates = profileUseCase.b().subscribeOn(schedulers.ioScheduler);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import app.lce.state.ContentState;
 import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
 import app.lce.state.LceState;
-import app.lce.state.ProgressState;
 import com.ralbevia.smartjets.appcore.auth.data.UnauthorizedException;
 import com.ralbevia.smartjets.appcore.lce7.error.UnhandledException;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
@@ -62,7 +61,7 @@ public final class LoadStateConsumer implements Consumer {
                   // started with.
                   PasswordData data = (PasswordData) ((ContentState) state).data;
                   owner.A(context.factory.createUserDataEdit(data));
-               } else if (state instanceof ProgressState) {
+               } else if (state instanceof app.lce.state.LoadingState) {
                   // Progress is only logged. Empty content throws, and any state type not listed
                   // here is ignored.
                   DomainUtilsKt.createLogger(owner).debug("User data loading...");

@@ -1,7 +1,7 @@
 package app.promocode.state;
 
 import app.factories2.PasswordChange;
-import app.factories2.PasswordChangeImpl;
+import app.factories2.PasswordPresenter;
 import app.user.DeviceConnectionFactory;
 import app.flightinfo5.EventRouter;
 import app.flightinfo5.StateMapper;
@@ -11,7 +11,7 @@ import com.ralbevia.smartjets.data.user.commands.ChangePasswordCommand;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.f_2;
-import handlers.ChangeCallback;
+import app.payment3.UserOperationConsumer;
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import password.FormData;
@@ -112,16 +112,16 @@ public final class LoadingState extends BaseState {
                this.C(new RunningState(formData));
                PasswordChange change = (PasswordChange) userUseCase;
                long userId = dataState.userId;
-               // The casts require a PasswordChangeImpl with a DeviceConnectionFactory and
+               // The casts require a PasswordPresenter with a DeviceConnectionFactory and
                // SchedulerProvider; any other implementation throws ClassCastException.
-               PasswordChangeImpl changeImpl = (PasswordChangeImpl) change;
+               PasswordPresenter changeImpl = (PasswordPresenter) change;
                String current = dataState.currentPassword;
                String newPassword = dataState.newPassword1;
-               DeviceConnectionFactory connectionFactory = (DeviceConnectionFactory) changeImpl.connectionFactory;
-               Observable command = new ChangePasswordCommand(userId, connectionFactory.connection, connectionFactory.endpoint, current, newPassword).execute();
+               DeviceConnectionFactory connectionFactory = (DeviceConnectionFactory) changeImpl.repository;
+               Observable command = new ChangePasswordCommand(userId, connectionFactory.connectionAssets, connectionFactory.deviceManager, current, newPassword).execute();
                // The command runs on the io scheduler, and results reach this state on the ui
                // scheduler. The subscription is kept so that w can dispose it.
-               disposables.add(new g0_2(command).s(((SchedulerProvider) changeImpl.schedulers).getIo()).k(new ChangeCallback(changeImpl, userId, 2))
+               disposables.add(new g0_2(command).s(((SchedulerProvider) changeImpl.schedulers).getIo()).k(new UserOperationConsumer(changeImpl, userId, 2))
                        .h(new ScheduledAction(23, changeImpl)).i(new EventRouter(14, changeImpl))
                        .m(schedulers.getUi())
                        .p(new ScheduledAction(22, this), new EventRouter(13, this)));
@@ -130,10 +130,10 @@ public final class LoadingState extends BaseState {
          default:
             {
                DomainUtilsKt.createLogger(this).debug("Getting data...");
-               // IDLE is published first. The mapped user state is then subscribed on io and
-               // observed on ui, and the three consumers handle subscription, each state, and
-               // errors.
-               this.C(PasswordStatus.IDLE);
+               // The idle status (INSTANCE) is published first. The mapped user state is then
+               // subscribed on io and observed on ui, and the three consumers handle subscription,
+               // each state, and errors.
+               this.C(PasswordStatus.INSTANCE);
                Observable state = ((f_2) userUseCase).getState();
                StateMapper mapper = new StateMapper(14, this);
                Observable mapped = new n0_2(state, mapper, 1);

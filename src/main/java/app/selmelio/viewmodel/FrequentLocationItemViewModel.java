@@ -87,7 +87,7 @@ public final class FrequentLocationItemViewModel extends BaseViewModel {
         super();
         // getWaypoint must be a WaypointsRepository, or this cast throws ClassCastException.
         WaypointsRepository repository = (WaypointsRepository) getWaypoint;
-        DomainUtilsKt.getLog(repository).debug("Getting waypoint for %s", frequentItem);
+        DomainUtilsKt.createLogger(repository).debug("Getting waypoint for %s", frequentItem);
         // Loading state with no data, placed ahead of the lookup result in the combined stream
         // below.
         Observable initial = l_2.u(new LoadingState(null));
@@ -97,9 +97,9 @@ public final class FrequentLocationItemViewModel extends BaseViewModel {
         if (frequentItem instanceof FrequentLocationItem.Airport) {
             // The search takes an array, so a single-element array carries this item's id.
             WaypointId.Airport[] airports = new WaypointId.Airport[1];
-            WaypointId.Airport airport = airports[0] = ((FrequentLocationItem.Airport) frequentItem).waypointId;
+            WaypointId.Airport airport = airports[0] = ((FrequentLocationItem.Airport) frequentItem).getWaypointId();
             io.reactivex.rxjava3.internal.operators.single.a_2 search =
-                ((AirportSearchRepository) repository.airportRepository).searchAirports(airports);
+                repository.airportRepository.getAirportsByIds(airports);
             AirportLookup lookup = new AirportLookup(airport, repository);
             waypoint = new g_2(search, lookup, 2);
         } else {
@@ -108,12 +108,12 @@ public final class FrequentLocationItemViewModel extends BaseViewModel {
             }
             WaypointId.MetropolitanArea[] areas = new WaypointId.MetropolitanArea[1];
             FrequentLocationItem.MetropolitanArea ma = (FrequentLocationItem.MetropolitanArea) frequentItem;
-            WaypointId.MetropolitanArea areaId = areas[0] = ma.waypointId;
+            WaypointId.MetropolitanArea areaId = areas[0] = ma.getWaypointId();
             io.reactivex.rxjava3.internal.operators.single.a_2 search =
-                ((MetropolitanAreaInteractor) repository.metropolitanAreaRepository).searchMetropolitanAreas(areas);
+                ((MetropolitanAreaInteractor) repository.maRepository).getMaByIds(areas);
             // The metropolitan lookup also receives the area's own airports, in addition to the
             // area id.
-            MetropolitanAreaLookup lookup = new MetropolitanAreaLookup(areaId, ma.airports, repository);
+            MetropolitanAreaLookup lookup = new MetropolitanAreaLookup(areaId, ma.getAirports(), repository);
             waypoint = new g_2(search, lookup, 0);
         }
         StateMapper mapper = StateMapper.mapper23;

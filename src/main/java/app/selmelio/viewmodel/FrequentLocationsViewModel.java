@@ -3,7 +3,7 @@ package app.selmelio.viewmodel;
 import androidx.annotation.NonNull;
 
 import callbacks.CompletableMapper;
-import callbacks.ErrorConsumer;
+import app.flightinfo5.EventRouter;
 
 import com.ralbevia.smartjets.chatui.work.ScheduledAction;
 import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationItem;
@@ -33,7 +33,7 @@ import pp.u_2;
 
 import scheduling.SchedulerProvider;
 
-import util.ViewFinder;
+import reactive.ViewFinder;
 
 import viewmodel2.BaseViewModel;
 
@@ -102,8 +102,8 @@ public final class FrequentLocationsViewModel extends BaseViewModel {
         // ClassCastException here. The locations source is read once, at construction.
         FrequentLocationsImpl impl = (FrequentLocationsImpl) getFrequentLocations;
         Object value = impl.frequentLocations.getValue();
-        this.locationsObservable = ViewFinder.scheduleObservable((l_2) value, schedulers);
-        this.waypointsState = ViewFinder.scheduleCompletable(impl.updateState, schedulers);
+        this.locationsObservable = ViewFinder.observeState((l_2) value, schedulers);
+        this.waypointsState = ViewFinder.observeCompletable(impl.updateCompletable, schedulers);
         // The subject starts empty and carries the update requests that onActivate subscribes to.
         this.subject = b_2.O();
     }
@@ -125,7 +125,7 @@ public final class FrequentLocationsViewModel extends BaseViewModel {
         Observable updates = this.subject.m(400L, unit, computation).z(schedulerSet.ioScheduler);
         CompletableMapper mapper = new CompletableMapper(4, this);
         final io.reactivex.rxjava3.disposables.Disposable observer = new c_2(updates, mapper)
-            .p(new ScheduledAction(8, this), new ErrorConsumer(2, this));
+            .p(new ScheduledAction(8, this), new EventRouter(2, this));
         // Tracked in disposables so the update subscription ends together with the model's other
         // subscriptions.
         disposables.add(observer);
@@ -143,7 +143,7 @@ public final class FrequentLocationsViewModel extends BaseViewModel {
         // Wraps the removal of this id on impl as a completable. It is scheduled and subscribed
         // immediately under the label "Completable".
         ActionRunnable action = new ActionRunnable(24, impl, id);
-        subscribe(ViewFinder.scheduleCompletable(new d_2(3, action), schedulers), "Completable");
+        subscribe(ViewFinder.observeCompletable(new d_2(3, action), schedulers), "Completable");
     }
 
     /**
@@ -162,6 +162,6 @@ public final class FrequentLocationsViewModel extends BaseViewModel {
                 : new FrequentLocationItem.Airport((WaypointId.Airport) id, false, settings);
         FrequentLocationsImpl impl = (FrequentLocationsImpl) getFrequentLocations;
         ActionRunnable action = new ActionRunnable(25, impl, item);
-        subscribe(ViewFinder.scheduleCompletable(new d_2(3, action), schedulers), "Completable");
+        subscribe(ViewFinder.observeCompletable(new d_2(3, action), schedulers), "Completable");
     }
 }

@@ -30,6 +30,12 @@ public final class GoogleMap {
     OnMarkerClickListener markerClickListener;
     CameraUpdate camera;
     private final MapDelegate delegate = new MapDelegate();
+    private final UiSettings uiSettings = new UiSettings();
+
+    /** The map's gesture and control settings (kept, nothing is drawn). */
+    public UiSettings getUiSettings() {
+        return uiSettings;
+    }
 
     public MapDelegate getDelegate() {
         return delegate;

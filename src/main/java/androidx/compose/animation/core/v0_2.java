@@ -175,7 +175,7 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
             case 13:
                 {
                     ReducerOutcome outcome = (ReducerOutcome) o;
-                    ((io.reactivex.rxjava3.subjects.b_2) target).c(outcome.state);
+                    ((io.reactivex.rxjava3.subjects.b_2) target).c(outcome.effects);
                     return;
                 }
             case 14:

@@ -16,18 +16,33 @@ import java.util.Map;
 import profile.notifications.FrequentLocationsBanner;
 import profile.notifications.ManageNotificationsData;
 import purchase.PurchaseReadyState;
+import membership.MembershipListData;
+import app.payment5.PaymentMethodsViewData;
+import com.ralbevia.smartjets.domain.finance.data.PaymentMethod;
+import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
 
 /**
  * Merged functions (decompiler short name): one class for the mappers, combiners and consumers
  * that the callers create with a kind and the object the function reads.
  * Kind 0: CombinedEnvironmentUseCase's combiner of the currency rates state and the device's
  * local settings into the currency choice (all rates, the settings' currency selected).
+ * Kind 1: a generic store's (connect.StateStore) reducer step: the outcome so far and the next
+ * action into the next outcome, by the store's reducer (the owner).
  * Kind 2: PurchaseReadyState's combiner of the item data and the currency data into the purchase
  * (its context with that item and currency).
+ * Kind 5: MembershipStateUseCase's combiner of the profile and currency states into the
+ * membership list. Kind 6: PaymentMethodsState's combiner of the device-rooted and profile
+ * states into the payment methods data.
  * Kind 4: AppInitHelper's combiner of the registered device and the environment of the device's
  * settings into the startup statistics step of the owner (the analytics client's initializer).
  * Kind 7: GetManageNotificationsDataState1's combiner of the frequent locations banner state and
  * the notification settings state of one user (the owner) into the screen's data.
+ * Kind 11: UseCaseTransformer's publish selector: for each params of the shared stream, the
+ * states of the factory's use case for them (reloaded when subscribed), until the next params.
+ * Kinds 15 and 16: ChatDataUseCase's reply mappers (chat data / chat list): the reply as the
+ * cache entity, with a validator of the use case's factory.
+ * Kind 17: ChatViewModel's visible-range handler: each visible range goes to the model's actions.
+ * Kind 18: ChatLoadUseCase's mapper of the chat data states: the reply's conversation.
  * A kind is added here with its caller; a function used as a kind it does not have fails.
  */
 public final class o_2 implements Function<Object, Object>, BiFunction<Object, Object, Object>, Consumer<Object> {
@@ -44,10 +59,16 @@ public final class o_2 implements Function<Object, Object>, BiFunction<Object, O
         switch (kind) {
             case 0:
                 return currencyChoice((LceState<?>) first, (LocalSettings) second);
+            case 1:
+                return ((connect.Reducer) owner).reduce(((connect.ReducerOutcome) first).state, second);
             case 2:
                 return ((PurchaseReadyState) owner).getContext().withItem(first, (CurrencyViewData) second);
             case 4:
                 return new com.ralbevia.smartjets.app.notifications.DispatchRunnable(second, first, owner, 3);
+            case 5:
+                return membershipList((LceState<?>) first, (LceState<?>) second);
+            case 6:
+                return paymentMethods((LceState<?>) first, (LceState<?>) second);
             case 7:
                 return notificationsData((LceState<?>) first, (LceState<?>) second);
             default:
@@ -57,7 +78,41 @@ public final class o_2 implements Function<Object, Object>, BiFunction<Object, O
 
     @Override
     public Object apply(Object value) {
-        throw new IllegalStateException("o_2 kind " + kind + " is no mapper");
+        switch (kind) {
+            case 11: {
+                connect.UseCaseFactory factory = ((connect.UseCaseTransformer) owner).factory;
+                return ((io.reactivex.rxjava3.core.Observable<?>) value)
+                        .switchMap(params -> factory.createUseCase(params, true).getState());
+            }
+            case 15:
+            case 16:
+                return com.google.android.gms.internal.gtm.z1_2.S(value, ((chat.data.ChatDataUseCase) owner).validatorFactory.create(null));
+            case 17: {
+                com.ralbevia.smartjets.chatui.model.ChatViewModel model = (com.ralbevia.smartjets.chatui.model.ChatViewModel) owner;
+                return io.reactivex.rxjava3.core.Completable.fromAction(() -> model.actions.c((app.chat.MessageWidgetsVisible) value));
+            }
+            case 18: {
+                LceState<?> state = (LceState<?>) value;
+                Object data = state.getData();
+                return data == null ? state : withData(state, ((com.ralbevia.smartjets.domain.data7.ChatResponse) data).getConversation());
+            }
+            default:
+                throw new IllegalStateException("o_2 kind " + kind + " is no mapper");
+        }
+    }
+
+    /** The same kind of state, with the given data. */
+    private static LceState<?> withData(LceState<?> state, Object data) {
+        if (state instanceof ContentState) {
+            return new ContentState(data, state.isDataValid());
+        }
+        if (state instanceof LoadingState) {
+            return new LoadingState(data, state.isDataValid(), ((LoadingState) state).type);
+        }
+        if (state instanceof ErrorState) {
+            return new ErrorState(data, state.isDataValid(), ((ErrorState) state).error);
+        }
+        return state;
     }
 
     @Override
@@ -86,6 +141,64 @@ public final class o_2 implements Function<Object, Object>, BiFunction<Object, O
         }
         if (settings instanceof LoadingState) {
             return new LoadingState(data, valid, ((LoadingState) settings).type);
+        }
+        return new ContentState(data, valid);
+    }
+
+    /**
+     * Kind 5 (MembershipStateUseCase): the profile state and the currency state as the membership
+     * list state: the profile's available tiers priced in the selected currency. An error of
+     * either is the error, else loading while either loads, else content.
+     */
+    private static LceState<?> membershipList(LceState<?> profile, LceState<?> currency) {
+        Object profileData = profile.getData();
+        Object currencyData = currency.getData();
+        CurrencyConverter converter = null;
+        if (currencyData instanceof CurrencyViewData) {
+            CurrencyViewData choice = (CurrencyViewData) currencyData;
+            converter = (CurrencyConverter) choice.available.get(choice.selected);
+        } else if (currencyData instanceof CurrencyConverter) {
+            converter = (CurrencyConverter) currencyData;
+        }
+        MembershipListData data = profileData == null || converter == null ? null
+                : new MembershipListData(((SJDUserProfileAdapter) profileData).getFinanceData().membership.getAvailableLevels(), converter);
+        return combined(profile, currency, data);
+    }
+
+    /**
+     * Kind 6 (PaymentMethodsState): the device-rooted state and the profile state as the payment
+     * methods screen's data: the user, the profile's payment methods and the rooted flag. The card
+     * form always asks for the billing zip code.
+     */
+    private static LceState<?> paymentMethods(LceState<?> rooted, LceState<?> profile) {
+        Object rootedData = rooted.getData();
+        Object profileData = profile.getData();
+        PaymentMethodsViewData data = null;
+        if (rootedData != null && profileData != null) {
+            SJDUserProfileAdapter user = (SJDUserProfileAdapter) profileData;
+            List<PaymentMethod> methods = new ArrayList<>();
+            for (PaymentMethod method : user.getPaymentMethods()) {
+                methods.add(method);
+            }
+            data = new PaymentMethodsViewData(user.getId(), user.getSource().getEmail(), true, (Boolean) rootedData, methods);
+        }
+        return combined(rooted, profile, data);
+    }
+
+    /** Two states as one with the given data, as notificationsData combines them. */
+    private static LceState<?> combined(LceState<?> first, LceState<?> second, Object data) {
+        boolean valid = data != null && first.isDataValid() && second.isDataValid();
+        if (first instanceof ErrorState) {
+            return new ErrorState(data, valid, ((ErrorState) first).error);
+        }
+        if (second instanceof ErrorState) {
+            return new ErrorState(data, valid, ((ErrorState) second).error);
+        }
+        if (first instanceof LoadingState) {
+            return new LoadingState(data, valid, ((LoadingState) first).type);
+        }
+        if (second instanceof LoadingState) {
+            return new LoadingState(data, valid, ((LoadingState) second).type);
         }
         return new ContentState(data, valid);
     }

@@ -34,8 +34,10 @@ public final class FeedbackActivityLayoutBinding implements ViewBinding {
     public final TextView routeView;
     public final Button send;
     public final LinearLayout starWrapper;
+    public final Button rateOnGooglePlay;
+    public final Button closeCompleteScreen;
 
-    private FeedbackActivityLayoutBinding(FrameLayout rootView, ImageView close, TextView complainsTitle, FeedbackComplainsView complainsView, LinearLayout contentView, TextView dateView, ErrorViewV7 errorView, LinearLayout feedbackCompleteScreen, TextView feedbackResult, FrameLayout loadingView, EditText reason, TextView routeView, Button send, LinearLayout starWrapper) {
+    private FeedbackActivityLayoutBinding(FrameLayout rootView, ImageView close, TextView complainsTitle, FeedbackComplainsView complainsView, LinearLayout contentView, TextView dateView, ErrorViewV7 errorView, LinearLayout feedbackCompleteScreen, TextView feedbackResult, FrameLayout loadingView, EditText reason, TextView routeView, Button send, LinearLayout starWrapper, Button rateOnGooglePlay, Button closeCompleteScreen) {
         this.rootView = rootView;
         this.close = close;
         this.complainsTitle = complainsTitle;
@@ -50,6 +52,8 @@ public final class FeedbackActivityLayoutBinding implements ViewBinding {
         this.routeView = routeView;
         this.send = send;
         this.starWrapper = starWrapper;
+        this.rateOnGooglePlay = rateOnGooglePlay;
+        this.closeCompleteScreen = closeCompleteScreen;
     }
 
     @Override
@@ -137,7 +141,17 @@ public final class FeedbackActivityLayoutBinding implements ViewBinding {
             if (starWrapper == null) {
                 break missingId;
             }
-            return new FeedbackActivityLayoutBinding((FrameLayout) rootView, close, complainsTitle, complainsView, contentView, dateView, errorView, feedbackCompleteScreen, feedbackResult, loadingView, reason, routeView, send, starWrapper);
+            id = R.id.rateOnGooglePlay;
+            Button rateOnGooglePlay = rootView.findViewById(id);
+            if (rateOnGooglePlay == null) {
+                break missingId;
+            }
+            id = R.id.closeCompleteScreen;
+            Button closeCompleteScreen = rootView.findViewById(id);
+            if (closeCompleteScreen == null) {
+                break missingId;
+            }
+            return new FeedbackActivityLayoutBinding((FrameLayout) rootView, close, complainsTitle, complainsView, contentView, dateView, errorView, feedbackCompleteScreen, feedbackResult, loadingView, reason, routeView, send, starWrapper, rateOnGooglePlay, closeCompleteScreen);
         }
         throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

@@ -17,7 +17,7 @@ import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
  * Dialog fragment that hosts MarketplaceRequestRequestFragment inside childFragmentWrapper and
  * finishes the activity when dismissed.
  */
-class CharterPaymentUseCaseFactoryImpl : n7.i_2(), BindingAccessor<ViewBinding> {
+class MarketplaceRequestBottomSheet : n7.i_2(), BindingAccessor<ViewBinding> {
     private val bindingHolder = BindingHolder<ViewBinding>()
 
     /**

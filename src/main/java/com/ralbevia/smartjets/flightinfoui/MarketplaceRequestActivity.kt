@@ -1,16 +1,17 @@
 package com.ralbevia.smartjets.flightinfoui
 
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.di10.ScreenComponent
 import app.flightinfo4.ErrorState
-import app.internal.ActivityViewModelProvider
 import app.internal.ViewHelpers
-import app.lce.LceActivityHost
+import app.lce.state.LceState
 import app.marketplace2.Confirmation
 import app.marketplace2.Error
 import app.marketplace2.Idle
+import app.marketplace2.ItinerarySegment
 import app.marketplace2.Loading
 import app.marketplace2.MarketplaceRequestUiState
 import app.marketplace2.RequestSuccess
@@ -19,7 +20,7 @@ import util.RequestCodeGenerator
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject
-import com.ralbevia.smartjets.appcore.baseview.dialog.show
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceActivity
 import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector
 import com.ralbevia.smartjets.domain.data7.CharterShortResult
@@ -32,9 +33,12 @@ import javax.inject.Inject
 import ixrerex.IxrerexModule
 import org.joda.time.format.DateTimeFormat
 
-internal class MarketplaceRequestActivity : BaseLceActivity(), LceActivityHost, BindingAccessor {
-	override val binding: ViewBinding
+internal class MarketplaceRequestActivity : BaseLceActivity(), ProvidesComponent<ScreenComponent>, BindingAccessor<ViewBinding> {
+	override var binding: ViewBinding?
 		get() = checkNotNull(bindingHolder.binding)
+		set(binding) {
+			bindingHolder.binding = binding as FlightInfoActivityBinding
+		}
 	private val bindingHolder = BindingHolder<ViewBinding>()
 	lateinit var model: FlightInfoBaseModel
 	@Inject
@@ -42,7 +46,7 @@ internal class MarketplaceRequestActivity : BaseLceActivity(), LceActivityHost, 
 	
 	private companion object {
 		/**
-		 * Lets deliverResult and dismissDialog recognise the confirmation dialog.
+		 * Lets deliverResult and dismissDialogRequest recognise the confirmation dialog.
 		 */
 		private val RC_CONFIRM_DIALOG = RequestCodeGenerator.generate()
 	}
@@ -55,7 +59,7 @@ internal class MarketplaceRequestActivity : BaseLceActivity(), LceActivityHost, 
 		= ScreenComponent(
 			activityModule,
 			IxrerexModule(),
-			LayoutTypeSelector(),
+			LayoutTypeSelector(0),
 			appComponent,
 			com.google.android.gms.internal.location.a_2.t(intent),
 			intent.getParcelableExtra("data_marketplace_charter") as CharterShortResult?,
@@ -63,7 +67,7 @@ internal class MarketplaceRequestActivity : BaseLceActivity(), LceActivityHost, 
 		)
 			.also { it.inject(this) }
 	
-	override fun getViewObject(): ScreenComponent = activityComponent as ScreenComponent
+	override fun getComponent(): ScreenComponent = activityComponent as ScreenComponent
 	
 	override fun createViewModelFactory(): ViewModelProvider.Factory = viewModelFactory
 	
@@ -71,18 +75,18 @@ internal class MarketplaceRequestActivity : BaseLceActivity(), LceActivityHost, 
 		super.onCreate(savedInstanceState)
 		
 		val binding = FlightInfoActivityBinding.inflate(layoutInflater)
-		setBinding(binding)
+		this.binding = binding
 		setContentView(binding.root)
 		ViewHelpers.applyStatusBarColor(this)
 		
-		model = ActivityViewModelProvider(this)[FlightInfoBaseModel::class.java]
+		model = ViewModelProvider(this)[FlightInfoBaseModel::class.java]
 		// A null state emission throws here.
-		model.vmState.observe(lifecycleOwner) { handleEvent(it!!) }
+		model.liveState.observe(lifecycleOwner, Observer<Any?> { handleEvent(it!! as LceState<*>) })
 		model.activate()
 	}
 	
 	@Suppress("UNCHECKED_CAST")
-	override fun <T : Any?> showData(data: T & Any) {
+	override fun showData(data: Any) {
 		// Any other data type throws ClassCastException.
 		data as MarketplaceRequestUiState
 		val transaction = supportFragmentManager.beginTransaction()
@@ -114,7 +118,7 @@ internal class MarketplaceRequestActivity : BaseLceActivity(), LceActivityHost, 
 			is Loading -> Unit
 			is Confirmation -> {
 				showContent()
-				show(
+				showDialog(
 					object {
 						val titleId = request.header
 						val infoTextBuilt = StringBuilder(
@@ -124,7 +128,7 @@ internal class MarketplaceRequestActivity : BaseLceActivity(), LceActivityHost, 
 									// Adds one "from - to on MMM dd yyyy" line per segment after
 									// the message, with no newline after the last one.
 									request.itinerary.forEachIndexed { i, segment ->
-										with(segment) {
+										with(segment as ItinerarySegment) {
 											val fromId = from.id
 											val toId = to.id
 											val depAtText = DateTimeFormat.forPattern("MMM dd yyyy").print(departure)
@@ -139,17 +143,16 @@ internal class MarketplaceRequestActivity : BaseLceActivity(), LceActivityHost, 
 					}.let {
 						DialogViewObject.BaseRequest.InfoWithTwoButtons(
 							title = it.titleId,
-							subTitle = "",
-							text = it.infoTextBuilt,
-							posBtnTextId = R.string.confirm_membership_purchase_dialog_title)
+							returnedParams = "",
+							message = it.infoTextBuilt,
+							positiveButtonText = R.string.confirm_membership_purchase_dialog_title)
 					},
-				resultListener = this,
-				requestCode = RC_CONFIRM_DIALOG)
+				null, this, RC_CONFIRM_DIALOG)
 			}
 			is Error -> showError(request.error)
 			is RequestSuccess -> {
 				showContent()
-				MarketplaceRequestBottomSheet().N0(supportFragmentManager, "bottom_sheet_request")
+				MarketplaceRequestBottomSheet().show(supportFragmentManager, "bottom_sheet_request")
 			}
 		}
 	
@@ -163,8 +166,8 @@ internal class MarketplaceRequestActivity : BaseLceActivity(), LceActivityHost, 
 		}
 	}
 	
-	override fun dismissDialog(requestCode: Int) {
-		super.dismissDialog(requestCode)
+	override fun dismissDialogRequest(requestCode: Int) {
+		super.dismissDialogRequest(requestCode)
 		// Dismissing the dialog dispatches INSTANCE instead.
 		if (requestCode == RC_CONFIRM_DIALOG) {
 			(model as FlightInfoMviModel).dispatchAction(ErrorState.INSTANCE)
@@ -175,7 +178,4 @@ internal class MarketplaceRequestActivity : BaseLceActivity(), LceActivityHost, 
 		model.handleError(error)
 	}
 	
-	override fun setBinding(binding: ViewBinding) {
-		bindingHolder.binding = binding as FlightInfoActivityBinding
-	}
 }

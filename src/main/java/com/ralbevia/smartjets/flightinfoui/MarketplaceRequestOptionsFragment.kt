@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.smartjets.app.navigation.AppNavigator
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogHost
+import com.ralbevia.smartjets.appcore.baseview.dialog.DialogLauncher
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject
 import com.ralbevia.smartjets.appcore.baseview.dialog.PopupResultProcessor
 import com.ralbevia.smartjets.appcore.baseview.dialog.PopupWithOneElement
@@ -37,12 +38,13 @@ import app.flightinfo4.EmptyOptionWidget
 import app.flightinfo4.FromSelected
 import app.flightinfo4.ToSelected
 import app.flightinfo4.Weight
+import app.flightinfo4.WidgetItem2
 import analytics2.AirportSearchEvent
 import analytics2.AnalyticsEvent
 import analytics2.WherefromEvent
 import components.MarketplaceRequestActivityComponentImpl
 import app.ui.binding2.MarketplaceRequestOptionsBinding
-import decoration.DividerDecoration
+import decoration.DrawableDividerDecoration as DividerDecoration
 import colors.ColorUtils
 import app.internal.ViewHelpers
 import injection.AppComponent
@@ -58,7 +60,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import app.flightinfo4.Airports
 import app.marketplace2.Options
 import app.money.ConversionUtils
-import render.LceRenderer
+import screens.BuildInfo as LceRenderer
 import util.RequestCodeGenerator
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
@@ -114,19 +116,19 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
         // A null result, as when the picker is closed without a choice, leaves the model
         // untouched.
         selectPaymentMethod = registerForActivityResult((navigator as AppNavigator).selectPaymentMethodContract) { data ->
-            data?.let { model.selectPaymentMethod(data) }
+            data?.let { (model as FlightInfoMviModel).dispatchAction(data) }
         }
     }
 
-    override fun handleError(error: Throwable) = model.processError(error)
+    override fun handleError(error: Throwable) = model.handleError(error)
 
-    private lateinit var selectPaymentMethod: ActivityResultLauncher<String>
+    private lateinit var selectPaymentMethod: ActivityResultLauncher<Any>
 
     /**
      * Only the widget id is sent; the chosen method comes back through the callback registered in
      * injectFragment.
      */
-    override fun onSelectPaymentMethod(widgetId: String, last4: String, cardType: String) {
+    override fun showAlert(widgetId: String, last4: String, cardType: String) {
         selectPaymentMethod.launch(widgetId)
     }
 
@@ -141,7 +143,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
                     ?.options
                     ?.let {
                         if (it is ErrorState) {
-                            model.processError(it.error)
+                            model.handleError(it.error)
                         }
                     }
             }
@@ -201,11 +203,11 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
             actionInfoButton.visibility = if (marketplaceEntranceInfo != null) View.VISIBLE else View.GONE
             k_2.w(actionInfoButton) { showInfoDialog() }
 
-            model.liveState.observe(viewLifecycleOwner, Observer { lceState ->
-                val requestUiState = lceState.data
+            model.liveState.observe(viewLifecycleOwner, Observer<Any?> { lceState ->
+                val requestUiState = (lceState as LceState<*>).data as MarketplaceRequestUiState?
                 // Missing data or missing options both render as loading.
                 val options = requestUiState?.options ?: LoadingState(null)
-                LceRenderer.render(this@MarketplaceRequestOptionsFragment, options)
+                LceRenderer.handleState(this@MarketplaceRequestOptionsFragment, options)
                 // A null request, or any state other than Idle or Error, leaves the options render
                 // as the only output.
                 when (val request = requestUiState?.request) {
@@ -258,6 +260,21 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
      */
     override fun dismissDialog(resultCode: Int) {}
 
+    /**
+     * The dial dialog: its result (the number) is dialled in deliverResult.
+     */
+    override fun showDialog(request: DialogViewObject.BaseRequest, overrideTag: String) =
+        showDialog(request, this, null, dialRequestCode)
+
+    override fun showDialog(request: DialogViewObject.BaseRequest, fragment: androidx.fragment.app.Fragment?, activity: Context?, requestCode: Int) {
+        DialogLauncher.show(this, request, fragment, activity, requestCode)
+    }
+
+    /**
+     * Reloads the options, as pull to refresh does.
+     */
+    override fun refresh(context: Context) = model.refresh()
+
     override fun onCompanionSelected(companionWidgetId: CompanionWidgetId, value: Float, onDismiss: () -> Unit) {
         petDialogCallback = WeakReference(onDismiss)
         showDialog(
@@ -268,7 +285,8 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
                 if (value == 0f) null else value.toString()
             ),
             this,
-            resultCode = petDialogRequestCode
+            null,
+            requestCode = petDialogRequestCode
         )
     }
 
@@ -284,10 +302,10 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
             // A Result carries the widget id in returnedParams and becomes a Weight action; any
             // other result runs the stored dismiss callback, if it is still reachable.
             petDialogRequestCode -> when (result) {
-                is PopupWithOneElement.Companion.ProcessResult.Result<*> -> {
+                is PopupWithOneElement.Companion.ProcessResult.Result -> {
                     val popupResult = PopupResultProcessor.processResult(result)
                     (model as FlightInfoMviModel).dispatchAction(
-                        Weight(popupResult.returnedParams as CompanionWidgetId, popupResult.value)
+                        Weight(popupResult.returnedParams as CompanionWidgetId, popupResult.inputValue)
                     )
                 }
                 else -> petDialogCallback?.get()?.invoke()
@@ -298,7 +316,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
     override fun openUri(context: Context, header: String, uri: Uri?) {
         // A null uri opens nothing.
         uri?.let {
-            (router as AppNavigator).openFullScreenDocument(context, header, it)
+            (navigator as AppNavigator).openFullScreenDocument(context, header, it)
         }
     }
 
@@ -444,13 +462,14 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
         )
     }
 
-    override fun showData(data: Options) {
+    override fun showData(data: Any) {
+        data as Options
         val binding = checkNotNull(this.binding) { "Binding is not initialized!" }
 
         // Any pull-to-refresh spinner stops once new options arrive.
         binding.refreshView.isRefreshing = false
         binding.titleView.text = data.title
-        footerAdapter.submitWidgets(data.widgets, data.currency)
+        footerAdapter.submitWidgets(data.widgets as List<WidgetItem2>, data.currency)
 
         data.footer.also {
                 // Footer text is hidden when null or empty, while the action button stays as is.

@@ -77,14 +77,14 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
             bindingHolder.binding = value as OfferListActivityLayoutBinding?
         }
 
-    private lateinit var model: OfferListViewModel
+    lateinit var model: OfferListViewModel
     private var promoShown: Boolean = false
     private var pendingItems: List<*>? = null
     private lateinit var notificationHelper: OfferListNotificationHelper
 
     private var currentState: OfferListViewState? = null
     private lateinit var viewModelFactory: OfferListViewModelFactory
-    private val adapter = OfferListAdapter(this)
+    @JvmField val adapter = OfferListAdapter(this)
 
     override fun initActivityComponent(): ActivityHost {
         val parentComponent = appComponent

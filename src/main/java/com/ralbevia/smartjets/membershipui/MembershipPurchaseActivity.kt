@@ -43,27 +43,36 @@ import analytics2.ValueEvent
 import app.ui.holders.WebViewBinding
 import app.action.DeepLinkHandler
 import app.deferred.ActionRunnable
-import errorhandling.PurchaseErrorHandler
+import navigation.Navigator as PurchaseErrorHandler
 import injection.ActivityHost
 import kotlin.jvm.internal.f_2
 import kotlin.jvm.internal.k_2
 import app.deeplink.parse.DeepLinkParser
 import membership.HumanMember
 import membership.MachineMember
-import modules.FeatureModule
+import com.google.android.gms.internal.location.a_2 as FeatureModule
 import app.money.ConversionUtils
-import payment.PaymentUseCases
+import dependencies.ItemStateResources as PaymentUseCases
 import purchase.ItemPurchaseFactory
 import payment.state.PaymentFlowState
 import payment.state.PaymentInitialState
 import payment.state.PreviewState
 import payment.state.SuccessState
 import payment.state.TdsResultReceivedEvent
+import payment.state.PaymentMethodSelectedEvent
+import purchase.ValueSupplier
+import app.user2.UserDataKey
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
+import com.ralbevia.smartjets.appcore.navigation.MarkedResult
+import com.ralbevia.smartjets.domain.finance.data.PaymentMethod
+import com.ralbevia.smartjets.app.push.DependencyProvider
+import scoping.ProviderFactory
+import purchase.InvalidationHolder
 import app.injection.ScreenComponent
 import app.finance2.TdsResultListener
 import app.finance2.TdsValidator
 import app.internal.ViewHelpers
-import search.ViewModelLookup
+import androidx.lifecycle.ViewModelProvider as ViewModelLookup
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import java.io.Serializable
@@ -85,7 +94,8 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 	lateinit var deepLinkProcessor: DeepLinkHandler
 	lateinit var deepLinkParser: DeepLinkParser
 	lateinit var tdsValidator: TdsValidator
-	lateinit var selectPaymentMethod: ActivityResultLauncher<Int>
+	lateinit var selectPaymentMethod: ActivityResultLauncher<Any>
+	lateinit var completableRunner: inject.Provider<*>
 
 	/**
 	 * View model
@@ -118,19 +128,20 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 			notificationsDispatcher = appComponent.getNotificationsDispatcher()
 
 			// LCE
-			actionSubscriber = component.viewModelProvider.get()
+			actionSubscriber = component.viewModelProvider.get() as AppActionsSubscriber
 			updateWrapperFactory = appComponent.getAppUpdateStarter()
 			rxSubscriber = component.debtUseCase
 			sessionStore = appComponent.getSessionStore()
-			completableRunner = component.settingsProvider
+			completableRunner = ProviderFactory.cached(DependencyProvider.createCompletableRunnerProvider(component.settingsProvider))
 
-			val userId:Long = component.sessionProvider.get()
-			val ixrerex = component.ixrerexProvider.get()
-			val push = component.pushProvider.get()
+			// The purchase's request id: the tier id the screen was opened with (0 with a friendly id).
+			val userId:Long = intent.getLongExtra("tierId", 0L)
+			val ixrerex = component.lifecycleProvider.get()
+			val push = component.cacheUseCaseProvider.get()
 			val ps: PaymentUseCases = PaymentUseCases(appComponent.getSchedulerProvider(), ixrerex, push)
-			val eh = PurchaseErrorHandler(component.analyticsProvider.get(), component.networkProvider.get())
-			val ph = PacketHolder(component.stateProvider.get(), appComponent.getSchedulerProvider())
-			val sf = ScreenFactory(component.navigationProvider.get(), appComponent.getSchedulerProvider())
+			val eh = PurchaseErrorHandler(component.valueHolderProvider.get(), appComponent.getSchedulerProvider())
+			val ph = PacketHolder(component.valueHolderProvider.get() as ValueSupplier, appComponent.getSchedulerProvider())
+			val sf = ScreenFactory(component.invalidationHolderProvider.get() as InvalidationHolder, appComponent.getSchedulerProvider())
 			viewModelFactory = FeedbackViewModelFactory(
 				userId,
 				ItemPurchaseFactory(
@@ -142,7 +153,7 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 			)
 
 			// Deep links
-			deepLinkProcessor = component.presenterProvider.get()
+			deepLinkProcessor = component.documentProvider.get() as DeepLinkHandler
 			deepLinkParser = appComponent.getDeepLinkParser()
 
 			// TDS
@@ -150,7 +161,9 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 		}.also {
 			// The activity result API requires registration before the activity is started; this
 			// runs after the first block, so navigator is already set.
-			selectPaymentMethod = registerForActivityResult(navigator.getSelectPaymentMethodContract(), h_2(9, this))
+			selectPaymentMethod = registerForActivityResult(navigator.selectPaymentMethodContract) { result ->
+				(result as MarkedResult<*, *>?)?.let { model.handleAction(PaymentMethodSelectedEvent(it.data as PaymentMethod)) }
+			}
 		}
 	}
 
@@ -160,7 +173,7 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 	override fun createViewModelFactory(): ViewModelProvider.Factory = viewModelFactory
 
 	override fun handleError(error: Throwable) {
-		model.processError(error)
+		model.handleError(error)
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -191,21 +204,21 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 									// The layout root must be a FrameLayout, otherwise this cast
 									// throws.
 									val root = view as FrameLayout
-									setBinding(WebViewBinding(root, backButton, button, processLoadingView, webView))
+									binding = WebViewBinding(root, backButton, button, processLoadingView, webView)
 									setContentView(root)
 
 									// Binding must be set before observing the model: rendering a
 									// state calls getBinding and throws IllegalStateException
 									// while it is null.
 									model = ViewModelLookup(this).get(ItemPurchaseModel::class.java).also { m ->
-										m.state.e(this, d1_2(24, { state -> processState(state!!) }))
+										m.state.e(this, d1_2(24, { state -> processState(state as app.lce.state.LceState<*>) }))
 										m.activate()
 									}
 
 									ViewHelpers.applyStatusBarColor(this)
 
-									val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
-									k_2.w(binding.backButton) {
+									val binding = binding ?: throw IllegalStateException("Binding is not initialized!")
+									k_2.w(binding.imageView) {
 										finish()
 									}
 									return
@@ -216,46 +229,46 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 				}
 			}
 		}
-		throw NullPointerException("Missing required view with ID: ".concat(view.resources.getResourceName(id)))
+		throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 	}
 
 	override fun showContent() {
-		val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+		val binding = binding ?: throw IllegalStateException("Binding is not initialized!")
 		// The binding is checked before the base class updates the view.
 		super.showContent()
-		ViewHelpers.setVisible(binding.processLoadingView, false)
+		ViewHelpers.setVisible(binding.progressBar, false)
 	}
 
 	override fun showRefreshing(type: LceState.Loading.Type) {
-		val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+		val binding = binding ?: throw IllegalStateException("Binding is not initialized!")
 		super.showRefreshing(type)
-		ViewHelpers.setVisible(binding.processLoadingView, true)
+		ViewHelpers.setVisible(binding.progressBar, true)
 	}
 
 	override fun showError(error: Throwable) {
-		val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+		val binding = binding ?: throw IllegalStateException("Binding is not initialized!")
 		super.showError(error)
-		ViewHelpers.setVisible(binding.processLoadingView, false)
+		ViewHelpers.setVisible(binding.progressBar, false)
 		// A null message is logged as an empty string.
 		eventLogger.logEvent(ValueEvent(error.message ?: "", 7))
 	}
 
 	override fun onDestroy() {
-		val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+		val binding = binding ?: throw IllegalStateException("Binding is not initialized!")
 		f_2.c(binding.webView)
 		super.onDestroy()
 	}
 
 	override fun onPause() {
 		super.onPause()
-		val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+		val binding = binding ?: throw IllegalStateException("Binding is not initialized!")
 		// The web view is paused and resumed together with the activity.
 		binding.webView.onPause()
 	}
 
 	override fun onResume() {
 		super.onResume()
-		val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+		val binding = binding ?: throw IllegalStateException("Binding is not initialized!")
 		binding.webView.onResume()
 	}
 
@@ -263,7 +276,7 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 		val state:PaymentFlowState = data as PaymentFlowState
 		// States other than preview and success render nothing here.
 		if(state is PreviewState) {
-			val binding = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
+			val binding = binding ?: throw IllegalStateException("Binding is not initialized!")
 
 			binding.webView.webChromeClient = WebChromeClient()
 			binding.webView.webViewClient = webClient
@@ -278,7 +291,7 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 
 			val preview: PreviewState = state
 
-			val tier: MembershipLevel = preview.tier.data
+			val tier: MembershipLevel = (preview.item as UserDataKey<MembershipLevel>).data
 
 			tier.descriptionLink?.let {
 				val url = f_2.a(it.resource.toString())
@@ -291,11 +304,11 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 				eventLogger.logEvent(MembershipPriceEvent(tier.name, tier.price, 1))
 			}
 
-			val amount = preview.amount
+			val amount = preview.currency
 			// selected indexes available; an index outside the list throws.
-			val currency: CurrencyConverter = amount.available[amount.selected]
+			val currency: CurrencyConverter = amount.available[amount.selected] as CurrencyConverter
 
-			val ac = binding.button
+			val ac = binding.titleText
 			val doInsteadOfEnroll = tier.doInsteadOfEnroll
 			// With a link, request-only tiers still show the button labelled as request only;
 			// without a link, request-only hides it.
@@ -305,7 +318,7 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 				if (tier.requestOnly) {
 					ac.setText(R.string.request_only)
 				} else {
-					ac.setText(link.action.toAction(null).getTitle(this))
+					ac.setText(link.action.toAction(null).resolveLabel(this))
 				}
 				ViewHelpers.setVisible(ac, true)
 			} else {
@@ -337,15 +350,15 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 					if (it.phone.isNullOrEmpty()) {
 						request = DialogViewObject.BaseRequest.InfoWithOneButton(
 							title = it.header,
-							message = "",
-							description = it.description
+							returnedParams = "",
+							message = it.description
 						)
 					} else {
 						request = DialogViewObject.BaseRequest.InfoWithTwoButtons(
 							title = it.header,
-							message = "",
-							description = it.description,
-							positiveButton = R.string.call
+							returnedParams = "",
+							message = it.description,
+							positiveButtonText = R.string.call
 						)
 					}
 					DialogLauncher.show(
@@ -359,20 +372,20 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 				}
 			}
 		} else if(state is SuccessState) {
-			val tier: MembershipLevel = state.tier.data
-			val amount = state.amount
-			eventLogger.logEvent(MembershipEvent(tier.name, tier.price, amount.available[amount.selected].currencyCode.name, 3))
+			val tier: MembershipLevel = (state.item as UserDataKey<MembershipLevel>).data
+			val amount = state.currency
+			eventLogger.logEvent(MembershipEvent(tier.name, tier.price, (amount.available[amount.selected] as CurrencyConverter).currencyCode.name, 3))
 			val purchaseData = FacebookPurchaseData(
 				FacebookPurchaseEvent.PurchaseType.Membership,
 				tier.price,
-				amount.available[amount.selected].currencyCode
+				(amount.available[amount.selected] as CurrencyConverter).currencyCode
 			)
 			eventLogger.logPurchase(purchaseData)
 
 			val braze: Braze = appComponent.getCleverTapProvider().get()
 			braze.logPurchase(
 				"Membership",
-				amount.available[amount.selected].currencyCode.name,
+				(amount.available[amount.selected] as CurrencyConverter).currencyCode.name,
 				BigDecimal(tier.price.toString()),
 				1
 			)
@@ -383,10 +396,10 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 			DialogLauncher.show(
 				this,
 				DialogViewObject.BaseRequest.InfoWithOneButton(
-					R.string.info_dialog_confirm_btn,
-					result.message ?: "",
 					title,
-					result.message ?: ""
+					result.message ?: "",
+					result.message ?: "",
+					R.string.info_dialog_confirm_btn
 				),
 				null,
 				this,
@@ -396,9 +409,9 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 	}
 
 	fun confirmPurchase(preview: PreviewState) {
-		val tier: MembershipLevel = preview.tier.data
-		val amount = preview.amount
-		val currency:CurrencyConverter = preview.amount.available[preview.amount.selected]
+		val tier: MembershipLevel = (preview.item as UserDataKey<MembershipLevel>).data
+		val amount = preview.currency
+		val currency:CurrencyConverter = preview.currency.available[preview.currency.selected] as CurrencyConverter
 		// Non-membership tiers close the screen with no event and no purchase.
 		if(tier.nonMembership) {
 			finish()
@@ -410,7 +423,7 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 		// dialog below can follow it.
 		if(doInstead != null) {
 			val action = deepLinkProcessor.handleLink(doInstead.resource.toString())
-			val runner: CompletableRunner = completableRunner.get()
+			val runner: CompletableRunner = completableRunner.get() as CompletableRunner
 			createLogger(runner).d("Subscribing %s", "Button action")
 			val observer = action.subscribe(
 				ActionRunnable(5, runner, "Button action"),
@@ -421,14 +434,14 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 
 		// Request-only tiers never reach the confirmation dialog.
 		if(!tier.requestOnly) {
-			amount.available[amount.selected].run {
+			(amount.available[amount.selected] as CurrencyConverter).run {
 				val title = getString(R.string.confirm_membership_purchase_dialog_title)
 				// The price shown adds the selected payment method's commission, computed on the
 				// tier price, e.g. price 1000 with commission 25 shows 1025; extra_price below
 				// still carries the bare 1000.
 				val price = ConversionUtils.convert(
 						this,
-					preview.payment.method?.commission?.calculateCommission(tier.price)?.plus(tier.price)
+					preview.payment.selected?.commission?.calculateCommission(tier.price)?.plus(tier.price)
 							?: tier.price
 					)
 				val code = price.currencyCode
@@ -460,11 +473,11 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 
 	val bindingHolder = BindingHolder<WebViewBinding>()
 
-	override fun getBinding(): WebViewBinding? = bindingHolder.binding
-
-	override fun setBinding(binding: WebViewBinding?) {
-		bindingHolder.binding = binding
-	}
+	override var binding: WebViewBinding?
+		get() = bindingHolder.binding
+		set(binding) {
+			bindingHolder.binding = binding
+		}
 
 	lateinit var dataForInfoDialog: PreviewState
 
@@ -486,8 +499,8 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 		}
 	}
 
-	override fun dismissDialog(requestCode: Int) {
-		super.dismissDialog(requestCode)
+	override fun dismissDialogRequest(requestCode: Int) {
+		super.dismissDialogRequest(requestCode)
 		when (requestCode) {
 			7647 -> {
 				setResult(RESULT_OK)
@@ -497,7 +510,7 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 				try {
 					// An unset dataForInfoDialog throws here and, like any dialing failure, is
 					// swallowed by the catch below.
-					val tier: MembershipLevel = dataForInfoDialog.tier.data
+					val tier: MembershipLevel = (dataForInfoDialog.item as UserDataKey<MembershipLevel>).data
 					val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tier.notice?.phone))
 					startActivity(intent)
 				}
@@ -508,7 +521,7 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 		}
 	}
 
-	val webClient = MembershipWebViewClient(this)
+	internal val webClient = MembershipWebViewClient(this)
 
 	override fun showNonFatalError(error: Throwable) {
 		when (error) {
@@ -520,8 +533,8 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 				// Loading stays visible while the TDS check runs; its result returns through
 				// onTdsResult.
 				model.retryOnError()
-				val b = getBinding() ?: throw IllegalStateException("Binding is not initialized!")
-				ViewHelpers.setVisible(b.processLoadingView, true)
+				val b = binding ?: throw IllegalStateException("Binding is not initialized!")
+				ViewHelpers.setVisible(b.progressBar, true)
 				tdsValidator.launch(supportFragmentManager, this, error.details, this)
 			}
 			else -> {
@@ -545,7 +558,7 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 		if(requestCode == 7641) {
 			// Any other result code, such as cancel, leaves the model unchanged.
 			if (resultCode == RESULT_OK) {
-				model.handleAction(PaymentInitialState)
+				model.handleAction(PaymentInitialState.INSTANCE)
 			}
 		}
 	}

@@ -70,7 +70,9 @@ class Registration2Activity : BaseActivity() {
             model.activate()
 
             val scrollState = rememberScrollState()
-            val state = model.state.collectAsState()
+            // The model's flow is a raw Java StateFlow of registration states.
+            @Suppress("UNCHECKED_CAST")
+            val state = model.state.collectAsState() as androidx.compose.runtime.State<registration.State>
             // The counter starts at 1 and is kept across recompositions but not across activity
             // recreation.
             val submitAttempt = remember { mutableStateOf(1) }

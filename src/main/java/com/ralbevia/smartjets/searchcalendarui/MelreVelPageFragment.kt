@@ -89,12 +89,12 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
 
     lateinit var masterCalendarModel: MelreVelActions
     lateinit var pageModel: CalendarViewModel
-    private var lastState: CalendarPageData? = null
+    var lastState: CalendarPageData? = null
     private var adapter: CalendarAdapter? = null
     private var pendingRunnable: Runnable? = null
 
     private val bindingHolder = BindingHolder<FlightSearchViewHolder>()
-    private var bookingId: Int = -1
+    var bookingId: Int = -1
 
     override fun injectFragment() {
         val parentFragment = requireParentFragment()

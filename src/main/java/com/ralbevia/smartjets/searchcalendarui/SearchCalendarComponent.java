@@ -63,6 +63,8 @@ public final class SearchCalendarComponent {
         Provider pushProvider2 = searchCalendarUiComponent.pushProvider;
         Provider pageModelProvider = searchCalendarUiComponent.pageModelProvider;
         this.searchPlaneClassesProvider = ProviderFactory.scoped(new DependencyFactory(userRepository2, pushProvider2, pageModelProvider, 1));
-        this.dependencyHolder = new SearchCalendarDependencyHolder(searchCalendarUiComponent.appComponent, this.calendarPricesProvider);
+        // The pages' price use case is kind 1 (GetCalendarPricesImpl on the calendar prices
+        // requests); calendarPricesProvider, kind 2, is the master's plane classes use case.
+        this.dependencyHolder = new SearchCalendarDependencyHolder(searchCalendarUiComponent.appComponent, this.searchPlaneClassesProvider);
     }
 }

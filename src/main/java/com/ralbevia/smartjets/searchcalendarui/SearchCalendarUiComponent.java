@@ -1,7 +1,5 @@
 package com.ralbevia.smartjets.searchcalendarui;
 
-import app.action.SwitchingProvider;
-
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
 
@@ -17,13 +15,14 @@ import app.booking.checkout.CheckoutSourceFactory;
 
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
-import com.ralbevia.smartjets.app.documentverification.model.state.VerificationStateProvider;
+import com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider;
 import com.ralbevia.smartjets.app.push.DependencyProvider;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
+import com.ralbevia.smartjets.searchresultsui.ServiceProvider;
 
 
-import inject.Provider;
+import app.inject.Provider;
 
 import injection.ActivityHost;
 import injection.AppComponent;
@@ -104,13 +103,14 @@ public final class SearchCalendarUiComponent implements ActivityHost {
         Provider firstActivityProvider = ProviderFactory.scoped(ActivityProvider.createFirst(activityHolder));
         this.sessionProvider = new SwitchProvider(appComponent, 11);
         this.humanSizeHelper = new SwitchProvider(appComponent, 26);
-        ProviderFactory.scoped(SwitchingProvider.forActionProcessor(this.sessionProvider, this.humanSizeHelper, firstActivityProvider, new SwitchProvider(appComponent, 17), new SwitchProvider(appComponent, 18)));
+        ProviderFactory.scoped(app.action.SwitchingProvider.forActionProcessor(this.sessionProvider, this.humanSizeHelper, firstActivityProvider, new SwitchProvider(appComponent, 17), new SwitchProvider(appComponent, 18)));
         this.userRepository = new SwitchProvider(appComponent, 27);
         Provider userProvider = ProviderFactory.scoped(DependencyProvider.create(this.userRepository));
         this.pricesServiceHolder = new SwitchProvider(appComponent, 22);
-        this.debtUseCase = UseCaseFactory.of(userProvider, this.pricesServiceHolder);
+        this.debtUseCase = UseCaseFactory.create(userProvider, this.pricesServiceHolder);
         SwitchProvider serviceSource = new SwitchProvider(appComponent, 10);
-        SwitchProvider serviceConfig = new SwitchProvider(appComponent, 24);
+        // The actions subscriber's connectivity check (the results screen's index 13).
+        ServiceProvider serviceConfig = new ServiceProvider(appComponent, 13);
         this.serviceProvider = ProviderFactory.scoped(ServiceFactory.create(serviceSource, this.sessionProvider, serviceConfig));
         this.contextProvider = ActivityProvider.createSecond(activityHolder);
         this.searchParamsProvider = InstanceProvider.of(calendarSearchParams);
@@ -120,8 +120,9 @@ public final class SearchCalendarUiComponent implements ActivityHost {
         this.configProvider = new SwitchProvider(appComponent, 19);
         this.pushProvider = ProviderFactory.scoped(DependencyProvider.createRepository(ProviderFactory.scoped(DependencyProvider.createSource(this.configProvider))));
         SwitchProvider feedbackTypesRepo = new SwitchProvider(appComponent, 15);
-        SwitchProvider methodsRepo = new SwitchProvider(appComponent, 21);
-        this.stateProvider = ProviderFactory.scoped(VerificationStateProvider.create(feedbackTypesRepo, this.configProvider, methodsRepo, this.humanSizeHelper));
+        // The booking commands' enabled flag (the results screen's index 11).
+        ServiceProvider methodsRepo = new ServiceProvider(appComponent, 11);
+        this.stateProvider = ProviderFactory.scoped(SwitchingProvider.create13(feedbackTypesRepo, this.configProvider, methodsRepo, this.humanSizeHelper));
         this.promptCenterHook = new SwitchProvider(appComponent, 13);
         // Both checkout sources take stateProvider and promptCenterHook and differ only in the
         // trailing argument.

@@ -11,11 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import analytics2.AnalyticsEvent
+import analytics2.GeneralEvent
 import analytics2.ProfileMenuEvent
 import com.ralbevia.smartjets.appcore.environment.usecase.CombinedEnvironmentUseCase
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceActivity
 import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
+import com.ralbevia.smartjets.searchcalendarui.model.usecase.GetCalendarPrices
 import com.ralbevia.smartjets.searchresultsui.data.FlightSearchResultScreenData.DisplayMode
 import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultModelFactory
 import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultScreenModel
@@ -83,12 +85,12 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
         notificationsDispatcher = dependencies.getNavigationDependency()
         // Fails fast with IllegalStateException if the app actions dependency is absent.
         checkNotNull(dependencies.getAppActionsDependency())
-        actionSubscriber = component.actionsSubscriberProvider.get()
+        actionSubscriber = component.actionsSubscriberProvider.get() as AppActionsSubscriber
         updateWrapperFactory = dependencies.getAppUpdateStarter()
         rxSubscriber = component.bookingUseCase
         sessionStore = dependencies.getStartGuard()
         rxPublisher = component.resourceProvider
-        val calendarPrices = component.calendarProvider.get()
+        val calendarPrices = component.calendarProvider.get() as GetCalendarPrices
         val environmentUseCase = CombinedEnvironmentUseCase(dependencies.getUseCase(), dependencies.getLocalizedDataFactory())
         viewModelFactory = FlightSearchResultModelFactory(
                 searchParams,
@@ -148,7 +150,7 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
         }
 
         val screenModel = ViewModelProvider(this).get(FlightSearchResultScreenModel::class.java)
-        screenModel.getStateLiveData().observe(this, Observer { processState(it) })
+        screenModel.state.observe(this, Observer { processState(it as app.lce.state.LceState<*>?) })
         screenModel.activate()
         model = screenModel
 
@@ -211,11 +213,11 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
             k_2.w(switcher) {
                 when(displayMode) {
                     DisplayMode.LIST -> {
-                        eventLogger.logEvent(AnalyticsEvent(18))
+                        eventLogger.logEvent(GeneralEvent(18))
                         model.displayModeSubject.onNext(DisplayMode.GRID)
                     }
                     DisplayMode.GRID -> {
-                        eventLogger.logEvent(AnalyticsEvent(9))
+                        eventLogger.logEvent(GeneralEvent(9))
                         model.displayModeSubject.onNext(DisplayMode.LIST)
                     }
                 }
@@ -249,7 +251,7 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
     fun setDateTitle(displayedDate: LocalDate) {
         val binding = this@FlightSearchResultActivity.binding ?: throw IllegalStateException("Binding is not initialized!")
         binding.titleView.text =
-                dateFormatter.print(displayedDate).toUpperCase(Locale.getDefault())
+                dateFormatter.print(displayedDate).uppercase(Locale.getDefault())
     }
 
     companion object {

@@ -4,41 +4,40 @@ import android.content.Context;
 
 import airports.AirportRepository;
 
-import analytics.Analytics;
+import app.action.Config;
 
-import cache.LocalizedCache;
-import cache.UserCache;
+import app.analytics.AnalyticsTracker;
+import app.analytics.Repository;
+
+import app.deeplink.parse.DeepLinkParser;
+
+import app.settings.DeviceManager;
+import app.settings.LocalizedDataFactory;
+
+import app.permissions.MembershipPermissionHolder;
+
+import cache.Cache;
 
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
 import com.motorro.rxlcemodel.rx.f_2;
 
-import component.AppComponent;
-
-import converters.ResultConverter;
+import injection.AppComponent;
 
 import app.json.Provider;
 
-import environment.Environment;
-
 import component.AppComponentImpl;
 
-import intents.IntentFactory;
-
-import preferences.Preferences;
-
-import io.reactivex.rxjava3.core.Scheduler;
+import com.ralbevia.smartjets.datacore.network.ConnectivityChecker;
 
 import scheduling.SchedulerProvider;
 
-import services.Service;
+import auth.flow.Router;
 
-import tracking.EventTracker;
-
-import user.WithUserFactory;
+import validation.ValidatorFactory;
 
 // Supplies the application component's dependencies, selected by index.
-public final class ServiceProvider implements Provider {
+public final class ServiceProvider implements Provider, provision.Source {
     /**
      * Fixed at construction. Every getter switches on it, and an index a getter does not list
      * falls to that getter's default branch.
@@ -97,21 +96,21 @@ public final class ServiceProvider implements Provider {
     }
 
     /**
-     * Index 4 and every other index return the same preferences.
+     * Index 4 and every other index return the same analytics repository.
      */
-    public final Preferences getPreferences() {
+    public final Repository getPreferences() {
         int index = this.index;
         AppComponent component = this.component;
         switch (index) {
             case 4:
                 {
-                    Preferences preferences = ((AppComponentImpl) component).getPreferences();
+                    Repository preferences = ((AppComponentImpl) component).getRepository();
                     i4_2.i(preferences);
                     return preferences;
                 }
             default:
                 {
-                    Preferences preferences = ((AppComponentImpl) component).getPreferences();
+                    Repository preferences = ((AppComponentImpl) component).getRepository();
                     i4_2.i(preferences);
                     return preferences;
                 }
@@ -119,22 +118,22 @@ public final class ServiceProvider implements Provider {
     }
 
     /**
-     * Only index 14 gets the search analytics. Any other index, including 18 which get() also
-     * routes here, gets the general analytics.
+     * Only index 14 gets the deep-link parser. Any other index, including 18 which get() also
+     * routes here, gets the link parser.
      */
-    public final Analytics getAnalytics() {
+    public final DeepLinkParser getAnalytics() {
         int index = this.index;
         AppComponent component = this.component;
         switch (index) {
             case 14:
                 {
-                    Analytics analytics = ((AppComponentImpl) component).getSearchAnalytics();
+                    DeepLinkParser analytics = ((AppComponentImpl) component).getDeepLinkParser();
                     i4_2.i(analytics);
                     return analytics;
                 }
             default:
                 {
-                    Analytics analytics = ((AppComponentImpl) component).getAnalytics();
+                    DeepLinkParser analytics = ((AppComponentImpl) component).getLinkParser();
                     i4_2.i(analytics);
                     return analytics;
                 }
@@ -142,34 +141,34 @@ public final class ServiceProvider implements Provider {
     }
 
     /**
-     * Index 0 takes the primary converter and 27 the secondary. Index 9 and any unlisted index
-     * take the default converter. Despite the name, this returns a ResultConverter.
+     * Index 0, 27, 9 and any unlisted index take the validator factory the request sources check
+     * the server's data with. Despite the name, this returns a ValidatorFactory.
      */
-    public final ResultConverter getSchedulers() {
+    public final ValidatorFactory getSchedulers() {
         int index = this.index;
         AppComponent component = this.component;
         switch (index) {
             case 0:
                 {
-                    ResultConverter converter = (ResultConverter) ((AppComponentImpl) component).primaryConverterProvider.get();
+                    ValidatorFactory converter = (ValidatorFactory) ((AppComponentImpl) component).validatorFactoryProvider.get();
                     i4_2.i(converter);
                     return converter;
                 }
             case 9:
                 {
-                    ResultConverter converter = (ResultConverter) ((AppComponentImpl) component).defaultConverterProvider.get();
+                    ValidatorFactory converter = (ValidatorFactory) ((AppComponentImpl) component).validatorFactoryProvider.get();
                     i4_2.i(converter);
                     return converter;
                 }
             case 27:
                 {
-                    ResultConverter converter = (ResultConverter) ((AppComponentImpl) component).secondaryConverterProvider.get();
+                    ValidatorFactory converter = (ValidatorFactory) ((AppComponentImpl) component).validatorFactoryProvider.get();
                     i4_2.i(converter);
                     return converter;
                 }
             default:
                 {
-                    ResultConverter converter = (ResultConverter) ((AppComponentImpl) component).defaultConverterProvider.get();
+                    ValidatorFactory converter = (ValidatorFactory) ((AppComponentImpl) component).validatorFactoryProvider.get();
                     i4_2.i(converter);
                     return converter;
                 }
@@ -177,40 +176,40 @@ public final class ServiceProvider implements Provider {
     }
 
     /**
-     * Index 1 maps to the main service, 8 to the extra one and 26 to the fallback. Index 7, 28 and
-     * any unlisted index get the default service.
+     * Index 1 maps to the calendar prices cache, 8 to the charter grid's and 26 to the app's
+     * default cache. Index 7, 28 and any unlisted index get the search results' cache.
      */
-    public final Service getServiceSet() {
+    public final Cache getServiceSet() {
         int index = this.index;
         AppComponent component = this.component;
         switch (index) {
             case 1:
                 {
-                    Service service = (Service) ((AppComponentImpl) component).mainServiceProvider.get();
+                    Cache service = ((AppComponentImpl) component).getCalendarPricesCache().get();
                     i4_2.i(service);
                     return service;
                 }
             case 7:
                 {
-                    Service service = (Service) ((AppComponentImpl) component).defaultServiceProvider.get();
+                    Cache service = ((AppComponentImpl) component).getFlightSearchResultCache().get();
                     i4_2.i(service);
                     return service;
                 }
             case 8:
                 {
-                    Service service = (Service) ((AppComponentImpl) component).extraServiceProvider.get();
+                    Cache service = ((AppComponentImpl) component).getFlightSearchResultGridCache().get();
                     i4_2.i(service);
                     return service;
                 }
             case 26:
                 {
-                    Service service = (Service) ((AppComponentImpl) component).fallbackServiceProvider.get();
+                    Cache service = (Cache) ((AppComponentImpl) component).cacheProvider.get();
                     i4_2.i(service);
                     return service;
                 }
             default:
                 {
-                    Service service = (Service) ((AppComponentImpl) component).defaultServiceProvider.get();
+                    Cache service = ((AppComponentImpl) component).getFlightSearchResultCache().get();
                     i4_2.i(service);
                     return service;
                 }
@@ -218,21 +217,21 @@ public final class ServiceProvider implements Provider {
     }
 
     /**
-     * Index 5 and every other index return the same environment.
+     * Index 5 and every other index return the same config.
      */
-    public final Environment getEnvironment() {
+    public final Config getEnvironment() {
         int index = this.index;
         AppComponent component = this.component;
         switch (index) {
             case 5:
                 {
-                    Environment environment = ((AppComponentImpl) component).getEnvironment();
+                    Config environment = ((AppComponentImpl) component).getConfig();
                     i4_2.i(environment);
                     return environment;
                 }
             default:
                 {
-                    Environment environment = ((AppComponentImpl) component).getEnvironment();
+                    Config environment = ((AppComponentImpl) component).getConfig();
                     i4_2.i(environment);
                     return environment;
                 }
@@ -241,8 +240,8 @@ public final class ServiceProvider implements Provider {
 
     /**
      * Dispatch for the whole component. The shared getters are reused so that their own switch
-     * picks the variant. For example, 14 yields search analytics and 18 general analytics, while 0
-     * yields the primary converter and 27 the secondary one.
+     * picks the variant. For example, 14 yields the deep-link parser and 18 the link parser, while
+     * 1 yields the calendar prices cache and 8 the charter grid's.
      */
     @Override
     public final Object get() {
@@ -271,12 +270,12 @@ public final class ServiceProvider implements Provider {
                 return getSchedulers();
             case 10:
                 {
-                    LocalizedCache localizedCache = ((AppComponentImpl) component).getLocalizedCache();
+                    LocalizedDataFactory localizedCache = ((AppComponentImpl) component).getLocalizedDataFactory();
                     i4_2.i(localizedCache);
                     return localizedCache;
                 }
             case 11:
-                return ((AppComponentImpl) component).getValue();
+                return ((AppComponentImpl) component).getSettings();
             case 12:
                 {
                     SchedulerProvider schedulers = ((AppComponentImpl) component).getSchedulerProvider();
@@ -285,7 +284,7 @@ public final class ServiceProvider implements Provider {
                 }
             case 13:
                 {
-                    Scheduler taskScheduler = ((AppComponentImpl) component).getTaskScheduler();
+                    ConnectivityChecker taskScheduler = ((AppComponentImpl) component).getNetworkMonitor();
                     i4_2.i(taskScheduler);
                     return taskScheduler;
                 }
@@ -293,13 +292,13 @@ public final class ServiceProvider implements Provider {
                 return getAnalytics();
             case 15:
                 {
-                    WithUserFactory withUserFactory = ((AppComponentImpl) component).getWithUserFactory();
+                    Router withUserFactory = ((AppComponentImpl) component).getWithUserFactory();
                     i4_2.i(withUserFactory);
                     return withUserFactory;
                 }
             case 16:
                 {
-                    EventTracker eventTracker = ((AppComponentImpl) component).getEventTracker();
+                    AnalyticsTracker eventTracker = ((AppComponentImpl) component).getEventTracker();
                     i4_2.i(eventTracker);
                     return eventTracker;
                 }
@@ -329,7 +328,7 @@ public final class ServiceProvider implements Provider {
                 return getCache();
             case 25:
                 {
-                    IntentFactory intentFactory = ((AppComponentImpl) component).getIntentFactory();
+                    MembershipPermissionHolder intentFactory = ((AppComponentImpl) component).getMembershipPermissionHolder();
                     i4_2.i(intentFactory);
                     return intentFactory;
                 }
@@ -339,7 +338,7 @@ public final class ServiceProvider implements Provider {
                 return getSchedulers();
             case 28:
                 return getServiceSet();
-            // An index below 0 or above 28 ends here and gets the default converter, because
+            // An index below 0 or above 28 ends here and gets the validator factory, because
             // getSchedulers also falls to its default.
             default:
                 return getSchedulers();
@@ -347,21 +346,21 @@ public final class ServiceProvider implements Provider {
     }
 
     /**
-     * Index 6 and every other index return the same user cache.
+     * Index 6 and every other index return the same device manager.
      */
-    public final UserCache getCache() {
+    public final DeviceManager getCache() {
         int index = this.index;
         AppComponent component = this.component;
         switch (index) {
             case 6:
                 {
-                    UserCache cache = ((AppComponentImpl) component).getUserCache();
+                    DeviceManager cache = ((AppComponentImpl) component).getDeviceManager();
                     i4_2.i(cache);
                     return cache;
                 }
             default:
                 {
-                    UserCache cache = ((AppComponentImpl) component).getUserCache();
+                    DeviceManager cache = ((AppComponentImpl) component).getDeviceManager();
                     i4_2.i(cache);
                     return cache;
                 }

@@ -21,7 +21,7 @@ class ItemDetailsClickListener(private val entryItem: SelmeLioEntryItem, private
             (listener as FrequentLocationsActivity).supportFragmentManager.beginTransaction().apply {
                 replace(R.id.frequentLocationDetailFrame, FrequentLocationDetailsFragment().apply {
                     // The fragment receives the waypoint as a Parcelable under the key "item".
-                    arguments = Bundle().apply { putParcelable("item", item.item.waypointId) }
+                    arguments = Bundle().apply { putParcelable("item", item.item) }
                 })
                 addToBackStack(FrequentLocationDetailsFragment::class.java.toString())
                 commit()

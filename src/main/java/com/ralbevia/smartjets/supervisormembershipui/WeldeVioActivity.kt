@@ -25,23 +25,31 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.composecore.lce7.boundLceView
 import com.ralbevia.smartjets.composecore.theme.XoTheme as SmartJetsTheme
-import com.ralbevia.smartjets.composecore.view.BackAppBar
-import com.ralbevia.smartjets.composecore.view.SwipeRefresh
+import com.ralbevia.smartjets.composecore.view.ComposeViews.BackAppBar
+import com.ralbevia.smartjets.composecore.view.ComposeViews.SwipeRefresh
 import com.ralbevia.smartjets.composecore.setContentWithLocals
 import com.ralbevia.smartjets.domain.data7.MembershipTierShortcut
 import com.ralbevia.smartjets.domain.utils.logger
 import com.google.android.gms.internal.measurement.i4_2
 import app.di.AppComponent
+import app.lce.state.LceState
+import app.membership.WeldeVioData
+import app.user2.UserDataKey
+import app.weldevio.WeldeVioModel
+import app.weldevio.WeldeVioUseCase
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 import injection.ActivityHost
 import membership.WeldeVioViewModel
-import modules.ComponentModule
-import app.dratator.di.DrataTorComponent
 
 class WeldeVioActivity : BaseActivity() {
 
-    override fun getLabel(): String {
+    override val label: String get() {
         return "WeldeVio"
     }
+
+    /** The screen's tier states and set-tier use case, from the component. */
+    lateinit var weldeVioModel: WeldeVioModel
+    lateinit var weldeVioUseCase: WeldeVioUseCase
 
     override fun initActivityComponent(): ActivityHost {
         // Both `!!` throw NullPointerException unless appComponent and activityModule are set
@@ -50,21 +58,21 @@ class WeldeVioActivity : BaseActivity() {
         val activityModule = this.activityModule!!
         // This component is returned as the ActivityHost, and the subscriber, publisher and
         // actionSubscriber fields below come from it rather than from appComponent.
-        val drataTorComponent = DrataTorComponent(activityModule, ComponentModule(9), appComponent)
+        val drataTorComponent = WeldeVioComponent(activityModule, appComponent)
         // Throws ClassCastException if the app component is not an AppComponent.
         val appCusotmComponent = (appComponent as AppComponent)
         eventLogger = appCusotmComponent.eventLogger().also { i4_2.i(it) }
         navigator = appCusotmComponent.navigator().also { i4_2.i(it) }
         notificationsDispatcher = appCusotmComponent.notificationsDispatcher().also { i4_2.i(it) }
-        i4_2.i(appCusotmComponent.sharedPreferences())
-        actionSubscriber = drataTorComponent.actionSubscriberProvider.get()
+        i4_2.i(appCusotmComponent.getSharedPreferences())
+        actionSubscriber = drataTorComponent.actionSubscriberProvider.get() as AppActionsSubscriber
         updateWrapperFactory = appCusotmComponent.updateWrapperFactory().also { i4_2.i(it) }
         rxSubscriber = drataTorComponent.rxSubscriber
         sessionStore = appCusotmComponent.sessionStore().also { i4_2.i(it) }
         rxPublisher = drataTorComponent.rxPublisher
         // Resolve the use cases from the component
-        drataTorComponent.availableTiersUseCaseProvider.get()
-        drataTorComponent.setTierUseCaseProvider.get()
+        weldeVioModel = drataTorComponent.availableTiersUseCaseProvider.get() as WeldeVioModel
+        weldeVioUseCase = drataTorComponent.setTierUseCaseProvider.get() as WeldeVioUseCase
         i4_2.i(appCusotmComponent.localeFactory())
         return drataTorComponent
     }
@@ -81,27 +89,27 @@ class WeldeVioActivity : BaseActivity() {
             // ViewModelProvider hands back the same instance for this owner, so recomposition and
             // configuration changes keep the existing view model.
             val weldeVioViewModel = ViewModelProvider(viewModelStoreOwner).get(WeldeVioViewModel::class.java)
-            weldeVioViewModel.initialize()
+            weldeVioViewModel.initialize(weldeVioModel, weldeVioUseCase)
             SmartJetsTheme {
                 val scaffoldState = rememberScaffoldState()
                 Scaffold(scaffoldState = scaffoldState, topBar = {
                     BackAppBar(
                         stringResource(R.string.supervisor_membership_title),
                         stringResource(R.string.supervisor_membership_title),
-                        onBackClick = {
+                        onBack = {
                             finish()
                         }
                     )
                 }) {
-                    boundLceView(weldeVioViewModel, scaffoldState, terminated = {
+                    boundLceView<UserDataKey<WeldeVioData>>(weldeVioViewModel, scaffoldState, terminated = {
                         finish()
                     }) { data, _, refreshing ->
                         SwipeRefresh(refreshing, onRefresh = {
                             weldeVioViewModel.activate()
                         }) {
-                            TierList(data.data.availableTiers, onTierClick = {
+                            TierList(data.data.availableTiers as List<MembershipTierShortcut>, onTierClick = {
                                 this@WeldeVioActivity.logger.log("Selecting tier ID: %d", it)
-                                val userId = weldeVioViewModel.liveState.value?.data?.userId
+                                val userId = ((weldeVioViewModel.liveState.value as LceState<*>?)?.data as UserDataKey<*>?)?.userId
                                 if (userId == null) {
                                     weldeVioViewModel.logger.log("Trying to run operation but user ID is not known")
                                     // Leaves only the click handler, so the click is logged and

@@ -27,7 +27,7 @@ public final class DocumentResultCallback implements ActivityResultCallback {
                     String reference = result.getReference();
                     // A missing card reference is sent as the text "undefined", so the model never
                     // gets a null card reference.
-                    model.process(new GotCardScanReference(reference == null ? "undefined" : reference));
+                    model.handleEvent(new GotCardScanReference(reference == null ? "undefined" : reference));
                 } else {
                     DocumentVerificationModel model = activity.model;
                     model.onScanCancelled();
@@ -39,7 +39,7 @@ public final class DocumentResultCallback implements ActivityResultCallback {
                 if (result != null) {
                     DocumentVerificationModel model = activity.model;
                     // Unlike the card path, no substitute is used for a null ID reference.
-                    model.process(new GotIdScanReference(result.getReference()));
+                    model.handleEvent(new GotIdScanReference(result.getReference()));
                 } else {
                     DocumentVerificationModel model = activity.model;
                     model.onScanCancelled();

@@ -10,7 +10,7 @@ import errors.ErrorDetails;
 
 import feedback.ErrorState;
 import feedback.FeedbackData;
-import feedbackstate.FeedbackLoading;
+import feedback.FeedbackIdle;
 import feedback.FeedbackPending;
 import feedback.FeedbackSent;
 
@@ -86,7 +86,7 @@ public final class FeedbackActionConsumer implements ValueConsumer {
     public final void onSubscribe(Disposable it) {
         // Both subscribe kinds push the same loading singleton, so the state alone does not tell
         // loading apart from sending.
-        FeedbackLoading loading = FeedbackLoading.INSTANCE;
+        FeedbackIdle loading = FeedbackIdle.INSTANCE;
         int kind = this.kind;
         FeedbackViewModel feedbackViewModel = this.viewModel;
         switch (kind) {

@@ -19,7 +19,6 @@ import androidx.activity.n_2
 import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.compose.animation.core.v0_2
-import androidx.lifecycle.asLiveData
 import app.di.AppComponent
 import com.google.android.gms.internal.gtm.y_2
 import com.google.android.gms.internal.measurement.i4_2
@@ -42,8 +41,9 @@ import com.ralbevia.smartjets.domain.user.data.feedback.FeedbackRequest
 import app.di11.ActivityComponent
 import app.config2.AppConstants
 import injection.ActivityHost
-import interactors.FeedbackInteractor
-import interactors.UserRepository
+import app.di5.UserCacheDependencies as FeedbackInteractor
+import component.BaseAppComponent
+import feedbackdata.GetFeedbackDataUseCase as UserRepository
 import io.reactivex.rxjava3.internal.operators.observable.x0_2
 import io.reactivex.rxjava3.internal.operators.single.e_2
 import kotlin.jvm.internal.f_2
@@ -53,9 +53,9 @@ import org.joda.time.format.DateTimeFormat
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import repositories.FeedbackRepositoryImpl
+import app.user.DeviceConnectionFactory as FeedbackRepositoryImpl
 import app.internal.ViewHelpers.applyStatusBarColor
-import utils.RxUtils
+import rxutils.ViewFinder as RxUtils
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 
@@ -92,7 +92,7 @@ open class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLa
             TripIdEvent(tripId)
         }
 
-        val component = ActivityComponent(activityModule, y_2(), appComponent, initData, 0)
+        val component = ActivityComponent(activityModule, y_2(), appComponent as BaseAppComponent, initData, 0)
         val appGraph = appComponent as AppComponent
         val analyticsTracker = appGraph.analyticsTracker()
         i4_2.i(analyticsTracker)
@@ -103,21 +103,21 @@ open class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLa
         val navigationDependency = appGraph.navigationDependency()
         i4_2.i(navigationDependency)
         notificationsDispatcher = navigationDependency
-        i4_2.i(appGraph.sharedPreferences())
-        actionSubscriber = component.appActionsSubscriberProvider.get() as AppActionsSubscriber
-        val updateStarter = appGraph.updateStarter()
+        i4_2.i(appGraph.activityHolder())
+        actionSubscriber = component.serviceProvider.get() as AppActionsSubscriber
+        val updateStarter = appGraph.appUpdateStarter()
         i4_2.i(updateStarter)
         updateWrapperFactory = updateStarter
-        rxSubscriber = component.rxSubscriber
+        rxSubscriber = component.debtUseCase
         val startGuard = appGraph.startGuard()
         i4_2.i(startGuard)
         sessionStore = startGuard
-        rxPublisher = component.rxPublisher
+        rxPublisher = component.navigatorProvider
         // viewModel is resolved lazily by viewModels, so this factory must be assigned before
         // viewModel is first read, or the lateinit throws UninitializedPropertyAccessException.
         viewModelFactory = FeedbackViewModelFactory(
-                component.userRepositoryProvider.get() as UserRepository,
-                component.feedbackInteractorProvider.get() as FeedbackInteractor
+                component.permissionHolderProvider.get() as UserRepository,
+                component.helperProvider.get() as FeedbackInteractor
         )
         return component
     }
@@ -140,7 +140,7 @@ open class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLa
         intent.getSerializableExtra("extra_feedback_request").let { it as? FeedbackRequest }?.run {
             // extra_source must be present and match an enum constant name, or this throws.
             val ratingSource = MixPanelRating.RatingSourceEnum.valueOf(intent.getStringExtra("extra_source")!!)
-            val panel = eventLogger.ratingEvents.panel
+            val panel = eventLogger.rating.mixpanel
             try {
                 val properties = JSONObject()
                 properties.put("Rating", rating)
@@ -159,7 +159,7 @@ open class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLa
         super.onCreate(savedInstanceState)
         // The observer is registered before the binding is inflated, but LiveData delivers values
         // only once the activity is at least started, by which time the binding is set.
-        viewModel.feedbackState.asLiveData().observe(this) {
+        viewModel.feedbackState.observe(this) {
             // The idle state shows only the loading view.
             val hidden = it == FeedbackIdle.INSTANCE
             val binding = this.binding ?: throw IllegalStateException("Binding is not initialized!")
@@ -202,7 +202,7 @@ open class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLa
                                 request.complains.find { complain -> complain.first.toInt() == complainId.toInt() }
                             }
                             val comment = reason.text.toString()
-                            val panel = eventLogger.ratingEvents.panel
+                            val panel = eventLogger.rating.mixpanel
                             try {
                                 val properties = JSONObject()
                                 properties.put("Rating", rating)
@@ -226,29 +226,29 @@ open class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLa
                             // filtered issues list.
                             val report = FeedbackReport(rating, reason.text.toString(), complainsView.result)
                             // Feedback is only sent once the trip is known
-                            val tripId = viewModel.tripId
+                            val tripId = viewModel.pendingFeedbackId
                             if (tripId != null) {
                                 val interactor = viewModel.feedbackInteractor
-                                val repository = interactor.repository as FeedbackRepositoryImpl
+                                val repository = interactor.userRepository as FeedbackRepositoryImpl
                                 val sendRequest = SetFlightRatingCommand(
-                                        repository.requestContext,
-                                        repository.api,
+                                        repository.connectionAssets,
+                                        repository.deviceManager,
                                         tripId,
                                         request.id,
                                         report
                                 ).execute()
                                 val scheduledRequest = RxUtils.applySchedulers(x0_2(sendRequest), interactor.schedulers)
                                 val afterInteractor = e_2(scheduledRequest, v0_2(4, interactor), 3)
-                                val afterFirstCallback = e_2(afterInteractor, FeedbackViewModelCallback(viewModel, 3), 2)
-                                val afterSecondCallback = e_2(afterFirstCallback, FeedbackViewModelCallback(viewModel, 4), 3)
-                                val disposable = e_2(afterSecondCallback, FeedbackViewModelCallback(viewModel, 5), 1).e().o()
+                                val afterFirstCallback = e_2(afterInteractor, FeedbackActionConsumer(viewModel, 3), 2)
+                                val afterSecondCallback = e_2(afterFirstCallback, FeedbackActionConsumer(viewModel, 4), 3)
+                                val disposable = e_2(afterSecondCallback, FeedbackActionConsumer(viewModel, 5), 1).e().o()
                                 // The subscription is held by the view model's disposables rather
                                 // than by the activity.
-                                viewModel.disposables.d(disposable)
+                                viewModel.disposables.add(disposable)
                             }
                         }
                         k_2.w(rateOnGooglePlay) {
-                            val panel = eventLogger.ratingEvents.panel
+                            val panel = eventLogger.rating.mixpanel
                             try {
                                 panel.track("RateInStoreClick")
                             } catch (e: JSONException) {
@@ -319,7 +319,7 @@ open class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLa
         for (i in 0..4) {
             val starView = AppCompatImageView(this@FeedbackActivity, null)
             starView.layoutParams = LinearLayout.LayoutParams(
-                    g_2.H(this@FeedbackActivity, 37.5f), g_2.H(this@FeedbackActivity, 37.5f))
+                    g_2.H(this@FeedbackActivity, 37.5f).toInt(), g_2.H(this@FeedbackActivity, 37.5f).toInt())
             // Stars with index below the rating are filled, so a rating of 3 fills indices 0, 1
             // and 2.
             starView.setImageResource(if (i <= rating - 1) R.drawable.ic_star_1_copy else R.drawable.ic_star_1_white_stroke)
@@ -328,7 +328,7 @@ open class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLa
             starWrapper.addView(starView)
             val separator = View(this@FeedbackActivity)
             // Each star is followed by a spacer; only the one after the fifth star has zero width.
-            separator.layoutParams = LinearLayout.LayoutParams(if (i < 4) g_2.H(this@FeedbackActivity, 20f) else 0,
+            separator.layoutParams = LinearLayout.LayoutParams(if (i < 4) g_2.H(this@FeedbackActivity, 20f).toInt() else 0,
                     LinearLayout.LayoutParams.WRAP_CONTENT)
             starWrapper.addView(separator)
             // Tapping the star at index i re-renders with rating i + 1, so index 0 gives 1 star.

@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.internal.operators.observable.x0_2
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import repositories.UserRepositoryImpl
+import app.user.DeviceConnectionFactory as UserRepositoryImpl
 import scheduling.SchedulerProvider
-import serialization.getSerializable
-import users.UserRepository
-import workers.WorkerTracker
+import workdata.getSerializable
+import app.permission.PermissionHolder as UserRepository
+import injection.WorkerInjector as WorkerTracker
 
 /**
  * Sends one feedback report, keyed by user and feedback ID, through the flight-rating command.
@@ -39,7 +39,7 @@ class FeedbackReportWorker(
             appContext,
             this,
             FeedbackReportWorker::class.java
-        ).start()
+        ).inject()
     }
 
     override fun createCompletable(): Completable {
@@ -75,15 +75,15 @@ class FeedbackReportWorker(
         // fails the cast above with a ClassCastException.
         return x0_2(
             SetFlightRatingCommand(
-                repository.api,
-                repository.storage,
+                repository.connectionAssets,
+                repository.deviceManager,
                 userId,
                 feedbackId,
                 report
             ).execute()
         ).e()
             .s(schedulers.io)
-            .k(FeedbackWorkerAction(this, userId, feedbackId, 0))
+            .k(WorkerActionConsumer(this, userId, feedbackId, 0))
             .i(v0_2(3, this))
             .h(ActionRunnable(1, this))
     }

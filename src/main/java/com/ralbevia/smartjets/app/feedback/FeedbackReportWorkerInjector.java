@@ -7,13 +7,13 @@ import component.AppComponentImpl;
 
 import injection.AppComponent;
 
-import members.MemberInjector;
+import injector.MembersInjector;
 
 import app.permission.PermissionHolder;
 
 import scheduling.SchedulerProvider;
 
-public final class FeedbackReportWorkerInjector implements MemberInjector {
+public final class FeedbackReportWorkerInjector implements MembersInjector {
     /**
      * Injects the component's dependencies into the given [FeedbackReportWorker].
      */
@@ -31,6 +31,6 @@ public final class FeedbackReportWorkerInjector implements MemberInjector {
         target.schedulers = schedulers;
         PermissionHolder permissionHolder = (PermissionHolder) ((AppComponentImpl) (AppComponent) holder.delegate).permissionHolderProvider.get();
         i4_2.i(permissionHolder);
-        target.permissionHolder = permissionHolder;
+        target.userRepository = permissionHolder;
     }
 }

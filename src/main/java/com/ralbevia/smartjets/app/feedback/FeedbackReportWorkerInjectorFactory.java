@@ -1,8 +1,8 @@
 package com.ralbevia.smartjets.app.feedback;
 
-import provision.ProvisionFactory;
+import provision.Provider;
 
-public final class FeedbackReportWorkerInjectorFactory implements ProvisionFactory {
+public final class FeedbackReportWorkerInjectorFactory implements Provider {
     /**
      * Returns a new instance of FeedbackReportWorkerInjector
      */

@@ -29,7 +29,7 @@ import mapping.ModelMapper;
 
 import personas.PersonasViewModel;
 
-import purchasing.PurchaseInteractor;
+import purchase.ItemPurchaseFactory;
 
 
 import rxutils.RxExtensions;
@@ -77,7 +77,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider.Factory
                 x_2.u(modelClass, "modelClass");
                 // ItemPurchaseModel takes the interactor first and the trip id second. This is the
                 // reverse of how the kind-2 constructor stores them.
-                return new ItemPurchaseModel((PurchaseInteractor) second, first);
+                return new ItemPurchaseModel((ItemPurchaseFactory) second, first);
             case 3:
                 x_2.u(modelClass, "modelClass");
                 return new FrequentLocationsViewModel((FrequentLocationsImpl) first, (SchedulerProvider) second);
@@ -185,7 +185,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider.Factory
     /**
      * Builds kind 2. Unlike the other kind-specific constructors, nothing is passed to x_2.u here.
      */
-    public FeedbackViewModelFactory(Long tripId, PurchaseInteractor purchaseInteractor) {
+    public FeedbackViewModelFactory(Long tripId, ItemPurchaseFactory purchaseInteractor) {
         this.kind = 2;
         this.first = tripId;
         this.second = purchaseInteractor;

@@ -12,7 +12,7 @@ import io.socket.engineio.client.Transport$ReadyState;
 
 import packet.EnginePacket;
 
-import payment.ItemPaymentFactory;
+import purchase.ValueSupplier;
 
 import scheduling.SchedulerProvider;
 
@@ -68,7 +68,7 @@ public final class PacketHolder {
         this.context = this;
     }
 
-    public PacketHolder(ItemPaymentFactory itemPaymentFactory, SchedulerProvider context) {
+    public PacketHolder(ValueSupplier itemPaymentFactory, SchedulerProvider context) {
         x_2.u(itemPaymentFactory, "itemPaymentFactory");
         this.delegate = itemPaymentFactory;
         this.context = context;

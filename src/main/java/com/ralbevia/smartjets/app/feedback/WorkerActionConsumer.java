@@ -3,14 +3,13 @@ package com.ralbevia.smartjets.app.feedback;
 import com.ralbevia.smartjets.app.notifications.NotificationDispatcherImpl;
 import com.ralbevia.smartjets.appcore.actions.XcProcessWorker;
 import com.ralbevia.smartjets.chatui.work.InvalidateChatWorker;
-import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.PayRequestUsecase;
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData;
 import com.ralbevia.smartjets.domain.push.data.PushMessage;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.marketplaceui.work.CancelRequestWorker;
 import com.ralbevia.smartjets.marketplaceui.work.InvalidateOfferListWorker;
 import com.ralbevia.smartjets.supervisormembershipui.work.SetTierWorker;
-import com.ralbevia.smartjets.tripsui.usecase.AddPassengerUsecase;
+import com.ralbevia.smartjets.tripsui.usecase.AddPassengerUseCaseImpl;
 import com.motorro.appupdatewrapper.x_2;
 
 import functions.ValueConsumer;
@@ -19,7 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import logging.Logger2;
 
-import passenger.AddPassengerParams;
+import app.trips.params.TripUserParams;
 
 import push.handler.PushHandler;
 
@@ -56,6 +55,16 @@ public final class WorkerActionConsumer implements ValueConsumer {
     }
 
     /**
+     * Stores first and second as given (the added passenger's trip params and the passenger).
+     */
+    public WorkerActionConsumer(Labeled labeledItem, Object first, Object second, int i) {
+        this.kind = i;
+        this.receiver = labeledItem;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
      * The receiver and argument casts must match kind. For example, kind 0 needs a
      * FeedbackReportWorker with two Longs, and kind 7 needs a SetTierWorker with an Integer tier
      * in second and a Long user in first. accept never calls this for kind 1.
@@ -81,11 +90,6 @@ public final class WorkerActionConsumer implements ValueConsumer {
                 DomainUtilsKt.createLogger((InvalidateChatWorker) receiver)
                         .debug("Invalidating chat. user: %d, chat: %d", (Long) first, (Long) second);
                 return;
-            case 4:
-                x_2.u(it, "it");
-                DomainUtilsKt.createLogger((PayRequestUsecase) receiver)
-                        .debug("Paying request %s with method %d...", second, (Long) first);
-                return;
             case 5:
                 x_2.u(it, "it");
                 DomainUtilsKt.createLogger((CancelRequestWorker) receiver)
@@ -101,16 +105,16 @@ public final class WorkerActionConsumer implements ValueConsumer {
                 DomainUtilsKt.createLogger((SetTierWorker) receiver)
                         .debug("Setting tier %d, user %d", (Integer) second, (Long) first);
                 return;
-            // Any kind without its own case ends here. first must be AddPassengerParams and second
+            // Any kind without its own case ends here. first must be TripUserParams and second
             // PassengerData.
             default:
                 {
                     x_2.u(it, "it");
-                    Logger2 createLogger = DomainUtilsKt.createLogger((AddPassengerUsecase) receiver);
+                    Logger2 createLogger = DomainUtilsKt.createLogger((AddPassengerUseCaseImpl) receiver);
                     // Fills the format in order: trip id, user id, then the passenger's first
                     // name.
                     Object[] args = new Object[3];
-                    AddPassengerParams params = (AddPassengerParams) first;
+                    TripUserParams params = (TripUserParams) first;
                     args[0] = params.tripId;
                     args[1] = params.userId;
                     args[2] = ((PassengerData) second).getFirstName();

@@ -143,6 +143,11 @@ class RalbeViaAppNavigator : Navigator {
         context.startActivity(FlightInfoActivity.createIntent(context, flightId, SeatType.SEATS, seatsToSelect.orEmpty()))
     }
 
+    /** Opens the dialler with the phone number filled in (the user places the call). */
+    fun callPhone(context: Context, phone: String) {
+        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null)))
+    }
+
     fun shareLink(context: Context, link: Uri) {
         val send = Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"

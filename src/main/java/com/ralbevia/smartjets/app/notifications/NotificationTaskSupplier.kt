@@ -7,11 +7,12 @@ import androidx.compose.animation.core.v0_2
 import androidx.compose.foundation.text.o_2
 import app.action.SwitchingSupplier
 import app.deferred.ActionRunnable
-import app.entity.ChatEntityModel
+import com.motorro.rxlcemodel.base.entity.Entity as ChatEntityModel
 import connect.EffectMiddleware
 import connect.StateStore
 import app.tasks.BackgroundTask
 import app.user2.PaymentStateHolder
+import app.search.MetropolitanAreaInteractor
 import app.waypoints.update.AirportMaMerger
 import app.waypoints.update.WaypointDataSource
 import com.ralbevia.smartjets.app.documentverification.usecase.MappingFunction
@@ -49,11 +50,11 @@ class NotificationTaskSupplier(
             // shown.
             if (manager.areNotificationsEnabled() && !paused) {
                 createLogger(handler).debug("Getting large icon...")
-                val icon = if (pushMessage.largeIcon.isEmpty()) {
+                val icon = if (pushMessage.largeIcon.isDefault) {
                     createLogger(handler).debug("Using default icon.")
                     pp.v_2.f(Optional.empty<Any>())
                 } else {
-                    val url : String = pushMessage.largeIcon.get().toString()
+                    val url : String = pushMessage.largeIcon.resource.toString()
                     createLogger(handler).debug("Loading %s", url)
                     // The icon URL is loaded through BackgroundTask, and load errors go to
                     // ErrorConsumer.
@@ -68,9 +69,9 @@ class NotificationTaskSupplier(
                 }
                 // The icon work is subscribed on the IO scheduler.
                 val subscribed = icon.n(handler.schedulers.ioScheduler)
-                val build = BuildNotificationFunction(1, handler, pushMessage)
+                val build = TaggedFunction(1, handler, pushMessage)
                 io.reactivex.rxjava3.internal.operators.single.h_2(subscribed, build)
-                    .k(ShowNotificationFunction(0, handler, pushMessage))
+                    .k(ActionConsumer(0, handler, pushMessage))
                     .i(ErrorConsumer(handler, 0))
             } else {
                 io.reactivex.rxjava3.internal.operators.completable.e_2.b
@@ -81,23 +82,23 @@ class NotificationTaskSupplier(
             val upstream = first as pp.l_2<Any>
             val store = second as StateStore
             // This subject is passed into the effect chain below, and its items rejoin the
-            // upstream through TRIGGER_MAPPER on the input scheduler, which closes a feedback
+            // upstream through TRIGGER_MAPPER on the store's scheduler, which closes a feedback
             // loop.
             val subject: pp.l_2<Any> = io.reactivex.rxjava3.subjects.b_2.O()
             val merged = pp.l_2.w(
                 upstream,
-                subject.K(MappingFunction.TRIGGER_MAPPER).j(store.inputScheduler)
+                subject.K<Any>(MappingFunction.TRIGGER_MAPPER as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.ObservableSource<Any>>).j((store.reducerScheduler as io.reactivex.rxjava3.core.Scheduler))
             )
-            // Work goes through the store's work scheduler and is then observed on its output
-            // scheduler.
+            // The store holds one scheduler (reducerScheduler): work and output are both
+            // observed on it.
             val processed = io.reactivex.rxjava3.internal.operators.observable.f0_2(merged, 1)
                 .p(EffectMiddleware(store, 0))
-                .z(store.workScheduler)
-                .j(store.outputScheduler)
+                .z((store.reducerScheduler as io.reactivex.rxjava3.core.Scheduler))
+                .j((store.reducerScheduler as io.reactivex.rxjava3.core.Scheduler))
             val effects = io.reactivex.rxjava3.internal.operators.observable.d_2(
                 processed,
                 SwitchingSupplier(1, store),
-                o_2(1, store)
+                o_2(1, store.reducer)
             )
                 .p(EffectMiddleware(store, 1))
                 .p(v0_2(13, subject))
@@ -129,7 +130,7 @@ class NotificationTaskSupplier(
                 // results.
                 pp.v_2.r(
                     airports.n(schedulers.computationScheduler),
-                    source.maRepository.getMetropolitanAreasByIds(*mas.toTypedArray())
+                    (source.maRepository as MetropolitanAreaInteractor).getMaByIds(*mas.toTypedArray())
                         .n(schedulers.computationScheduler),
                     AirportMaMerger.instance
                 )
@@ -142,8 +143,8 @@ class NotificationTaskSupplier(
             // cannot interleave with other code that locks the same holder.
             synchronized(holder) {
                 @Suppress("UNCHECKED_CAST")
-                val current = (holder.subject.Q() as Optional<ChatEntityModel>?)?.orElse(null)
-                val user = current?.value
+                val current = ((holder.storage as io.reactivex.rxjava3.subjects.b_2<*>).Q() as Optional<ChatEntityModel>?)?.orElse(null)
+                val user = current?.data
                 // With no current entity or no value, refresh is e_2.b, so only the ActionRunnable
                 // step is left.
                 val refresh = if (user != null) {

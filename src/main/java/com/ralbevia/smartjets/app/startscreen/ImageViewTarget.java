@@ -5,23 +5,16 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.measurement.i4_2;
-import com.ralbevia.smartjets.selmelio.SelmeLioComponent;
-import com.ralbevia.smartjets.selmelio.details.FrequentLocationHolder;
-
 import java.util.Optional;
 
-import app.factories.RetryPolicy;
 import image.Target;
-import reactive.ObservableStream;
 import state.reducers.StateReducer;
 import subcomponent.SubcomponentBase;
 
 public final class ImageViewTarget implements SubcomponentBase, Target
 {
     /**
-     * The ImageView constructor sets 7 and the stream constructor sets 4. create() treats only 0
-     * differently from the rest.
+     * The ImageView constructor sets 7 and the stream constructor sets 4.
      */
     public final int kind;
     public Object target;
@@ -43,22 +36,10 @@ public final class ImageViewTarget implements SubcomponentBase, Target
         ((ImageView)this.target).setImageDrawable(bitmapDrawable);
     }
 
-    /**
-     * Each branch casts source and target to its own types and throws ClassCastException when they
-     * don't match.
-     */
     @Override
     public final Object create() {
-        switch (this.kind) {
-            case 0: {
-                i4_2.g(AlertHandler.class, (AlertHandler) this.source);
-                return new com.google.android.gms.internal.gtm.y_2((DaggerStartScreenComponent) this.target, (AlertHandler) this.source, new RetryPolicy(0));
-            }
-            default: {
-                i4_2.g(FrequentLocationHolder.class, (FrequentLocationHolder) this.source);
-                return new com.google.android.gms.internal.gtm.y_2((SelmeLioComponent) this.target, (FrequentLocationHolder) this.source);
-            }
-        }
+        // No constructor builds a subcomponent kind: the kinds' bodies are in ImageViewTargetUncalled.java.
+        throw new UnsupportedOperationException("No subcomponent of kind " + this.kind);
     }
 
     /**
@@ -67,7 +48,7 @@ public final class ImageViewTarget implements SubcomponentBase, Target
      */
     public ImageViewTarget(final int variant) {
         this.kind = 4;
-        final ObservableStream stream = new io.reactivex.rxjava3.subjects.d_2();
+        final io.reactivex.rxjava3.subjects.d_2 stream = new io.reactivex.rxjava3.subjects.d_2();
         this.target = stream;
         this.source = stream.scan(Optional.empty(), StateReducer.TRIP_FILTER_STATE);
     }

@@ -19,9 +19,10 @@ import java.io.Reader;
 import java.net.URI;
 import java.util.List;
 
-import mediatypes.MediaTypes;
+import app.json.MediaTypes;
 
-import multipart.FormParts;
+import http.HttpRequest;
+import http.RequestBodies;
 
 import okhttp3.c0_2;
 import okhttp3.d0_2;
@@ -35,8 +36,6 @@ import okhttp3.z_2;
 
 import chat3.OutboundMessage;
 
-import requests.PreparedRequest;
-
 /**
  * Builds a multipart POST to "sendChatImageMessage" with the message's ids, optional text, tags
  * and its attachment as the "image" part. Any reply that parses maps to TRUE.
@@ -48,25 +47,24 @@ public final class SendChatImageCommand extends ApiRequest {
     public final z_2 urlBuilder;
     public final h0_2 responseConverter;
 
-    public SendChatImageCommand(ChatImageUploadRequest params, d0_2 multipartBuilder, z_2 urlBuilder,
-            SJDSendAttachmentMessage$doPrepare$1$2 function, SJDSendAttachmentMessage$doPrepare$1$3 function2) {
-        super("Unknown error sending chat message", function, function2);
+    public SendChatImageCommand(ChatImageUploadRequest params, d0_2 multipartBuilder, z_2 urlBuilder) {
+        super("Unknown error sending chat message", IllegalStateExceptionFactory.INSTANCE, ResponseErrorMapper.INSTANCE);
         this.params = params;
         this.multipartBuilder = multipartBuilder;
         this.urlBuilder = urlBuilder;
-        // The converter is read from the API config once, at construction.
-        responseConverter = params.apiConfig.getResponseConverter();
+        // The client is read from the upload command once, at construction.
+        responseConverter = params.getClient();
     }
 
     @Override
-    public final PreparedRequest buildRequest() {
+    public final HttpRequest createRequest() {
 
         Logger2 logger = DomainUtilsKt.createLogger(this);
         logger.debug("Building request for attachment message...");
 
         ChatImageUploadRequest request = params;
 
-        Uri attachmentUri = request.message.attachmentUri;
+        Uri attachmentUri = request.message.attachment;
         // Both checks throw before the shared multipart builder is touched.
         if (attachmentUri == null) throw new IllegalArgumentException("Missing attachment");
 
@@ -98,12 +96,12 @@ public final class SendChatImageCommand extends ApiRequest {
 
         // Parts are added in this order: id, deviceMessageId, clientId, image, then text if
         // present, then tags.
-        builder.a("id", String.valueOf(message.id));
-        String deviceMessageId = message.deviceMessageId.toString();
+        builder.a("id", String.valueOf(message.chatId));
+        String deviceMessageId = message.uuid.toString();
         builder.a("deviceMessageId", deviceMessageId);
-        builder.a("clientId", String.valueOf(message.clientId));
+        builder.a("clientId", String.valueOf(message.userId));
 
-        e0_2 filePart = FormParts.createFormData("image", remoteFileName, new j0_2(attachedFile, attachmentRequestBody));
+        e0_2 filePart = RequestBodies.createFormPart("image", remoteFileName, new j0_2(attachedFile, attachmentRequestBody));
         builder.c.add(filePart);
         builder.c(f0_2.f);
 
@@ -133,7 +131,7 @@ public final class SendChatImageCommand extends ApiRequest {
     }
 
     @Override
-    public final h0_2 getResponseConverter() {
+    public final h0_2 getClient() {
         return this.responseConverter;
     }
 
@@ -145,7 +143,7 @@ public final class SendChatImageCommand extends ApiRequest {
     }
 
     @Override
-    public final Object mapReply(SJDBaseReply model) {
+    public final Object convertReply(SJDBaseReply model) {
 
         // Reply content is ignored; success means only that the body parsed as SJDBaseReply.
         return Boolean.TRUE;

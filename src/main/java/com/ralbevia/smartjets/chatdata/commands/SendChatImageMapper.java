@@ -28,8 +28,7 @@ public final class SendChatImageMapper implements Function2 {
     public final Object apply(Object value) {
         d0_2 multipartBuilder = (d0_2) value;
 
-        SJDSendAttachmentMessage$doPrepare$1$2 errorAction = SJDSendAttachmentMessage$doPrepare$1$2.INSTANCE;
-        SendChatImageCommand command = new SendChatImageCommand(this.params, multipartBuilder, this.urlBuilder, errorAction, SJDSendAttachmentMessage$doPrepare$1$3.INSTANCE);
+        SendChatImageCommand command = new SendChatImageCommand(this.params, multipartBuilder, this.urlBuilder);
         return new c0_2(command);
     }
 }

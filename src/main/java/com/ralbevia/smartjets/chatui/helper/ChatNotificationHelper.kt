@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.app.notifications.NotificationDispatcherImpl as No
 class ChatNotificationHelper(
         context: Context,
         private val notificationManager: NotificationDispatcher,
-        private val linkParser: DeepLinkParser
+        @JvmField val linkParser: DeepLinkParser
 ) : DefaultLifecycleObserver, Labeled {
     override val label: String
         get() = "ChatList"
@@ -20,6 +20,7 @@ class ChatNotificationHelper(
     /**
      * Public and mutable; stays null until something sets it.
      */
+    @JvmField
     var lastNotificationId: Long? = null
 
     /**

@@ -7,9 +7,9 @@ import app.cardinput.CardVerificationState;
 import app.cardinput.PaymentFlowContext;
 import app.cardinput.PaymentFlowRouter;
 
-import changepassword.ChangingPasswordState;
-import changepassword.PasswordFlowContext;
-import changepassword.PasswordStateFactory;
+import app.promocode.state.LoadingState;
+import app.promocode.state.StateContext;
+import app.promocode.state.PromoCodeStateFactory;
 import app.promocode.state.TerminatedState;
 
 import com.ralbevia.smartjets.data.location.metropolitanareas.usecase.WaypointsSource;
@@ -33,20 +33,19 @@ import com.ralbevia.smartjets.questionaireui.model.QuestionnaireViewModel;
 import com.ralbevia.smartjets.questionaireui.work.SubmitPersonalizationRequestWorker;
 import com.motorro.appupdatewrapper.x_2;
 
-import credentials.Credentials;
 
-import datasource.RefreshingSource;
+import app.user.SettingsStateViewModel;
 
-import deals.DealsRefresh;
+import app.deals.ui.DealsLoaded;
 
-import app.json.Provider;
+import providers.InstanceProvider;
 
-import login.LoginFormState;
-import login.LoginRequestState;
+import login.DialogState;
+import login.EmailLinkState;
 
-import notifications.NotificationsRefresh;
+import profile.notifications.Idle;
 
-import offers.OffersRefresh;
+import app.requestinfo.Empty;
 
 import app.factories2.PasswordPresenter;
 
@@ -54,20 +53,20 @@ import app.factories2.PasswordPresenter;
 import androidx.core.content.PermissionChecker;
 import preferences.PreferencesStore;
 
-import registration.DeletingState;
-import registration.RegistrationUpdateState;
-import registration.UpdatingDataState;
-import registration.UpdatingState;
+import app.registration.RegistrationUpdateProcess;
+import app.registration.CodeRegistrationCommand;
+import app.registration.PhoneCodeRegistrationCommand;
+import app.registration.RegistrationDataCommand;
 
-import requests.AddRequestModel;
+import app.selmelio.viewmodel.FrequentLocationsViewModel;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import storage.Storage;
+import com.ralbevia.smartjets.data.di.modules.UserDataProvider;
 
-import trips.TripList;
+import app.cache.invalidation.TripListInvalidationScheduler;
 
-import waypoints.WaypointsStatus;
+import app.payment3.RunningUpdate;
 
 /**
  * Completion actions of various flows, selected by kind
@@ -79,7 +78,7 @@ public final class ScheduledAction implements Action {
     /**
      * kind selects the branch in run(), and target must be the type that branch casts to, or run()
      * throws ClassCastException. Any kind outside 0..28, including negative ones, falls to the
-     * UpdatingDataState branch.
+     * PhoneCodeRegistrationCommand branch (kind 29).
      */
     public ScheduledAction(int kind, Object target) {
         this.kind = kind;
@@ -110,55 +109,55 @@ public final class ScheduledAction implements Action {
                 }
             case 2:
                 {
-                    RefreshingSource source = (RefreshingSource) target;
+                    SettingsStateViewModel source = (SettingsStateViewModel) target;
                     DomainUtilsKt.logger(source).debug("Refreshing...");
                     // Cases 2, 9, 17 and 21 follow the same pattern. They log, then push 1 into
                     // the target's refresh subject.
-                    source.refreshSubject.c(1);
+                    source.inputs.c(1);
                     return;
                 }
             case 3:
                 {
                     UserImpl user = (UserImpl) target;
-                    ((PreferencesStore) (Storage) ((Provider) user.components.preferencesProvider).get()).sharedPreferences.edit().clear().apply();
+                    ((PreferencesStore) new UserDataProvider(user.profileLoader.identity, new InstanceProvider(user.profileLoader.components.dataSources.sessionStore), 0).get()).prefs.edit().clear().apply();
                     return;
                 }
             case 4:
                 {
                     DealsListMviModel model = (DealsListMviModel) target;
-                    DealsRefresh gesture = DealsRefresh.INSTANCE;
+                    DealsLoaded gesture = DealsLoaded.LOADED;
                     // A refresh here is requested by pushing the shared refresh gesture into the
                     // model's gesture stream, not by calling a load method.
-                    model.gestures.c(gesture);
+                    model.dispatch(gesture);
                     return;
                 }
             case 5:
                 {
                     WaypointsSource source = (WaypointsSource) target;
-                    WaypointsStatus status = new WaypointsStatus(false);
+                    RunningUpdate status = new RunningUpdate(false);
                     // The false status is emitted before onComplete, so subscribers receive it
                     // before the stream ends. Reversing the two calls would drop the status.
-                    io.reactivex.rxjava3.subjects.f_2 subject = (io.reactivex.rxjava3.subjects.f_2) source.resultSubject;
+                    io.reactivex.rxjava3.subjects.f_2 subject = (io.reactivex.rxjava3.subjects.f_2) source.support;
                     subject.c(status);
                     subject.onComplete();
                     return;
                 }
             case 6:
                 {
-                    TripList trips = (TripList) target;
-                    trips.invalidate();
+                    TripListInvalidationScheduler trips = (TripListInvalidationScheduler) target;
+                    trips.onFinished();
                     return;
                 }
             case 7:
                 {
                     FlightInfoMviModel model = (FlightInfoMviModel) target;
                     DomainUtilsKt.logger(model).debug("Performing common refresh...");
-                    model.gestures.c(model.refreshGesture());
+                    model.actions.c(model.initialState());
                     return;
                 }
             case 8:
                 {
-                    AddRequestModel model = (AddRequestModel) target;
+                    FrequentLocationsViewModel model = (FrequentLocationsViewModel) target;
                     DomainUtilsKt.logger(model).debug("Add request sent");
                     return;
                 }
@@ -166,48 +165,48 @@ public final class ScheduledAction implements Action {
                 {
                     FrequentLocationsImpl locations = (FrequentLocationsImpl) target;
                     DomainUtilsKt.logger(locations).debug("Refreshing...");
-                    locations.refreshSubject.c(1);
+                    locations.subject.c(1);
                     return;
                 }
             case 10:
                 {
-                    LoginFormState state = (LoginFormState) target;
-                    // This advances the login machine using the credentials held in the state's
-                    // data. That data must be Credentials or the cast fails.
-                    state.setMachineState(state.nextState((Credentials) state.data));
+                    DialogState state = (DialogState) target;
+                    // After the XC step this advances the login machine to the logged-in flow with
+                    // the action the state holds. That must be an Action or the cast fails.
+                    state.A(state.loggedInFlow((app.action.Action) state.dialogOrAction));
                     return;
                 }
             case 11:
                 {
-                    LoginRequestState state = (LoginRequestState) target;
+                    EmailLinkState state = (EmailLinkState) target;
                     DomainUtilsKt.logger(state).debug("Magic link requested successfully");
                     int login_info_magic_title = R.string.login_info_magic_title;
                     Context context = state.context;
                     String title = context.getString(login_info_magic_title);
                     String message = context.getString(R.string.login_info_magic_sent);
                     // The machine state is replaced with a dialog state built from the title and
-                    // message resources, with createReturnState() as its third argument. Case 12
+                    // message resources, with idleFlow() as its third argument. Case 12
                     // does the same with other strings.
-                    state.setMachineState(state.createDialogState(new Dialog(title, message), null, state.createReturnState()));
+                    state.A(state.showDialog(new Dialog(title, message), null, state.idleFlow()));
                     return;
                 }
             case 12:
                 {
-                    LoginRequestState state = (LoginRequestState) target;
+                    EmailLinkState state = (EmailLinkState) target;
                     DomainUtilsKt.logger(state).debug("Password restored successfully");
                     int login_info_dialog_title = R.string.login_info_dialog_title;
                     Context context = state.context;
                     String title = context.getString(login_info_dialog_title);
                     String message = context.getString(R.string.login_info_restore_password_sent);
-                    state.setMachineState(state.createDialogState(new Dialog(title, message), null, state.createReturnState()));
+                    state.A(state.showDialog(new Dialog(title, message), null, state.idleFlow()));
                     return;
                 }
             case 13:
                 {
                     OfferListViewModel model = (OfferListViewModel) target;
                     DomainUtilsKt.logger(model).debug("Performing common refresh...");
-                    OffersRefresh gesture = OffersRefresh.INSTANCE;
-                    model.gestures.c(gesture);
+                    Empty gesture = Empty.INSTANCE;
+                    model.actionSubject.c(gesture);
                     return;
                 }
             case 14:
@@ -263,29 +262,29 @@ public final class ScheduledAction implements Action {
                 {
                     ManageNotificationsViewModel model = (ManageNotificationsViewModel) target;
                     DomainUtilsKt.logger(model).debug("Performing common refresh...");
-                    NotificationsRefresh gesture = NotificationsRefresh.INSTANCE;
-                    model.gestures.c(gesture);
+                    Idle gesture = Idle.instance;
+                    model.intents.c(gesture);
                     return;
                 }
             case 21:
                 {
                     ManageNotificationsStateUseCase useCase = (ManageNotificationsStateUseCase) target;
                     DomainUtilsKt.logger(useCase).debug("Refreshing...");
-                    useCase.refreshSubject.c(1);
+                    useCase.stateSubject.c(1);
                     return;
                 }
             case 22:
                 {
-                    ChangingPasswordState state = (ChangingPasswordState) target;
+                    LoadingState state = (LoadingState) target;
                     DomainUtilsKt.logger(state).debug("PasswordChanged");
                     // The flow context comes from the factory reached through the state's own
                     // context.
-                    PasswordStateFactory factory = state.context.factory;
+                    PromoCodeStateFactory factory = state.context.factory;
                     DomainUtilsKt.logger(factory).debug("Creating Terminated...");
-                    PasswordFlowContext flowContext = factory.flowContext;
+                    StateContext flowContext = factory.context;
                     // A password change ends the flow in a TerminatedState built from the
                     // factory's flow context.
-                    state.setMachineState(new TerminatedState(flowContext));
+                    state.A(new TerminatedState(flowContext));
                     return;
                 }
             case 23:
@@ -296,7 +295,7 @@ public final class ScheduledAction implements Action {
                 }
             case 24:
                 ((QuestionnaireViewModel) target).state
-                        .k(UnavailableState.INSTANCE);
+                        .k(UnavailableState.ERROR);
                 return;
             case 25:
                 {
@@ -306,34 +305,34 @@ public final class ScheduledAction implements Action {
                 }
             case 26:
                 {
-                    DeletingState state = (DeletingState) target;
+                    RegistrationUpdateProcess state = (RegistrationUpdateProcess) target;
                     DomainUtilsKt.logger(state).debug("Deletion complete");
                     // Cases 26, 27, 28 and the default branch all log, then end their flow with
                     // the factory's terminated state.
-                    state.setMachineState(state.context.factory.terminated());
+                    state.transitionTo(state.context.presenter.createTerminated());
                     return;
                 }
             case 27:
                 {
-                    UpdatingState state = (UpdatingState) target;
+                    RegistrationDataCommand state = (RegistrationDataCommand) target;
                     DomainUtilsKt.logger(state).debug("Updated. Terminating...");
-                    state.setMachineState(state.context.factory.terminated());
+                    state.transitionTo(state.context.presenter.createTerminated());
                     return;
                 }
             case 28:
                 {
-                    RegistrationUpdateState state = (RegistrationUpdateState) target;
+                    CodeRegistrationCommand state = (CodeRegistrationCommand) target;
                     DomainUtilsKt.logger(state).debug("Registration updated. Terminating...");
-                    state.setMachineState(state.context.factory.terminated());
+                    state.transitionTo(state.context.presenter.createTerminated());
                     return;
                 }
             default:
                 {
                     // The default branch also catches every kind not listed above, so an
-                    // unexpected kind is cast to UpdatingDataState.
-                    UpdatingDataState state = (UpdatingDataState) target;
+                    // unexpected kind is cast to PhoneCodeRegistrationCommand.
+                    PhoneCodeRegistrationCommand state = (PhoneCodeRegistrationCommand) target;
                     DomainUtilsKt.logger(state).debug("Updatied. Terminating...");
-                    state.setMachineState(state.context.factory.terminated());
+                    state.transitionTo(state.context.presenter.createTerminated());
                     return;
                 }
         }

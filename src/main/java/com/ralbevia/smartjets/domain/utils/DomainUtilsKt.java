@@ -36,6 +36,13 @@ public abstract class DomainUtilsKt {
   }
 
   /**
+   * The owner's logger under the name Java gives Kotlin's {@code Any.logger} property
+   */
+  public static final Logger2 getLogger(final Object owner) {
+    return createLogger(owner);
+  }
+
+  /**
    * dataLogger runs only for non-null data and must return a String, or the cast throws
    * ClassCastException. When data is null, null is passed as the format argument. States of any
    * other type log nothing.

@@ -40,7 +40,7 @@ import flightinfo3.FlightInfoMiddleware;
 
 import app.offers.OfferListRenderer;
 
-import questionnaire.QuestionnaireStateFactory;
+import questionnaire.QuestionnaireUseCase;
 
 import scheduling.SchedulerProvider;
 
@@ -52,7 +52,7 @@ import app.flightinfo3.CheckoutScreen;
 import app.flightinfo3.DefaultFlightInfoScreen;
 import app.flightinfo3.FlightInfoScreenPresenter2;
 
-import state.ReducerAdapter;
+import app.flightinfo2.FlightInfoReducer;
 
 import app.flightinfo5.FlightInfoScreenTransformer;
 import app.flightinfo5.UserMiddlewareTransformer;
@@ -86,12 +86,12 @@ public final class ServiceProviderFactory implements InstanceFactory, provision.
     public final Object get() {
         // Cases 0–28 are explicit. Any other value, including negatives and 29 or more, reaches
         // default and builds a QuestionnaireViewModelFactory, so an out-of-range index still
-        // returns an object if the delegate yields a QuestionnaireStateFactory.
+        // returns an object if the delegate yields a QuestionnaireUseCase.
         switch (this.caseIndex) {
             default: {
                 // Every call to get() calls delegate.get() once and wraps the result in a newly
                 // constructed object.
-                QuestionnaireStateFactory questionnaireStateFactory = (QuestionnaireStateFactory) delegate.get();
+                QuestionnaireUseCase questionnaireStateFactory = (QuestionnaireUseCase) delegate.get();
                 return new QuestionnaireViewModelFactory(questionnaireStateFactory);
             }
             case 28: {
@@ -195,7 +195,7 @@ public final class ServiceProviderFactory implements InstanceFactory, provision.
             }
             case 5: {
                 Reducer reducer = (Reducer) delegate.get();
-                return new ReducerAdapter(reducer);
+                return new FlightInfoReducer(reducer);
             }
             case 4: {
                 UserStateTransformer userStateTransformer = (UserStateTransformer) delegate.get();

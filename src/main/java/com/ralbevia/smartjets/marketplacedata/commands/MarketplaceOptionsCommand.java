@@ -31,7 +31,7 @@ import com.neovisionaries.i18n.CurrencyCode;
 
 import app.settings.DeviceManager;
 
-import formatting.FormatterHolder;
+import org.joda.time.format.ISODateTimeFormat;
 
 import java.util.List;
 import java.util.Locale;
@@ -173,10 +173,10 @@ public final class MarketplaceOptionsCommand extends BaseSJDDeviceJsonCallableCo
       }
       jsonObject.add("ids", ids);
       JsonArray prevSelectedDates = new JsonArray();
-      // One formatted date per leg, in leg order. An empty list still sends the key with an empty
-      // array.
+      // One ISO date (yyyy-MM-dd) per leg, in leg order, as the search commands send them. An
+      // empty list still sends the key with an empty array.
       for (LocalDate date : (List<LocalDate>) optionsParams.legDates) {
-         prevSelectedDates.add(FormatterHolder.dateFormatter.format(date));
+         prevSelectedDates.add(ISODateTimeFormat.date().print(date));
       }
       jsonObject.add("prevSelectedDates", prevSelectedDates);
       // Currency is always USD here, whatever the device locale.

@@ -32,7 +32,6 @@ import com.ralbevia.smartjets.tripsui.usecase.GetTripsUseCase;
 import com.ralbevia.smartjets.waypointsui.model.WaypointSearchViewModelFactory;
 import com.ralbevia.smartjets.waypointsui.model.usecase.SearchDependencies;
 import com.ralbevia.smartjets.waypointsui.model.usecase.SearchUseCase;
-import com.ralbevia.smartjets.waypointsui.model.usecase.AirportSearchUseCase;
 import com.ralbevia.smartjets.waypointsui.model.usecase.SearchUseCase2;
 
 import com.motorro.rxlcemodel.rx.f_2;
@@ -71,13 +70,13 @@ public final class MembershipDependencyProvider implements lp.b_2 {
    @Override
    public final Object get() {
       // Any index outside 0 to 8 falls to the default branch, so a wrong index builds
-      // AirportSearchUseCase instead of failing.
+      // the search dependencies instead of failing.
       switch (this.index) {
          case 0:
             // firstFactory must supply a non-null Boolean, because it is unboxed here.
             return new MembershipStateUseCase(((Boolean)this.firstFactory.get()).booleanValue(), (f_2)this.secondFactory.get(), (f_2)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          case 1:
-            return new PaymentFlowRouter((PaymentRenderer)this.thirdFactory.get(), (PaymentMethodUseCases)this.secondFactory.get(), (CardAddingStep)this.firstFactory.get(), (VerifyHolder)this.fourthFactory.get());
+            return new PaymentFlowRouter((PaymentRenderer)this.firstFactory.get(), (PaymentMethodUseCases)this.secondFactory.get(), (CardAddingStep)this.thirdFactory.get(), (VerifyHolder)this.fourthFactory.get());
          case 2:
             return new NotificationSettingsTransformer((Context)this.firstFactory.get(), (UseCaseTransformerSource)this.secondFactory.get(), (NotificationsFeature)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          case 3:
@@ -98,7 +97,7 @@ public final class MembershipDependencyProvider implements lp.b_2 {
             return new WaypointSearchViewModelFactory((SavedStateRegistryOwner)this.firstFactory.get(), (SearchUseCase)this.secondFactory.get(), (SearchUseCase2)this.thirdFactory.get(), (SchedulerProvider)this.fourthFactory.get());
          default:
             // The Context comes last and the scheduler provider third in this branch.
-            return new AirportSearchUseCase((AirportRepository)this.firstFactory.get(), (MaRepository)this.secondFactory.get(), (SchedulerProvider)this.thirdFactory.get(), (Context)this.fourthFactory.get());
+            return new SearchDependencies((AirportRepository)this.firstFactory.get(), (MaRepository)this.secondFactory.get(), (SchedulerProvider)this.thirdFactory.get(), (Context)this.fourthFactory.get());
       }
    }
 }

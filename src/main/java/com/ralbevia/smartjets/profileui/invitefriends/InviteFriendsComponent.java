@@ -12,13 +12,11 @@ import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
 import com.ralbevia.smartjets.flightinfoui.helper.ServiceProviderFactory;
 
-import config.MultiDependencyFactory;
+import app.action.SwitchingProvider;
 
-import context.ContextProviders;
+import app.analytics.AnalyticsTracker;
 
-import data.AppPush;
-
-import factory.ServiceFactory;
+import app.di5.ServiceFactory;
 
 import app.factories.RetryPolicy;
 
@@ -35,7 +33,7 @@ import providers.ValueProvider;
 
 import scoping.ProviderFactory;
 
-import services.ServiceProvider;
+import app.services.ServiceProvider;
 
 import app.lifecycle.StartGuard;
 
@@ -50,7 +48,7 @@ public final class InviteFriendsComponent implements ActivityHost {
     public ServiceProvider dialogProvider;
     public UseCaseFactory debtUseCase;
     public ValueProvider viewModelProvider;
-    public ValueProvider contextProvider;
+    public inject.Provider contextProvider;
     public ValueProvider sessionProvider;
 
     public InviteFriendsComponent(ActivityHolder activityHolder, RetryPolicy featureModule, AppComponent appComponent) {
@@ -59,7 +57,7 @@ public final class InviteFriendsComponent implements ActivityHost {
         ValueProvider holderProvider = ProviderFactory.cached(ActivityProvider.provideHolder(activityHolder));
         // presenterProvider is assigned inside the argument list because viewModelProvider reuses
         // it further down.
-        ProviderFactory.cached(MultiDependencyFactory.create(presenterProvider = new ServiceProvider(appComponent, 15),
+        ProviderFactory.cached(SwitchingProvider.forActionProcessor(presenterProvider = new ServiceProvider(appComponent, 15),
                 new ServiceProvider(appComponent, 21), holderProvider, new ServiceProvider(appComponent, 16),
                 new ServiceProvider(appComponent, 17)));
         // dialogProvider is assigned inline here, and the use-case and session providers built
@@ -71,8 +69,8 @@ public final class InviteFriendsComponent implements ActivityHost {
         viewModelProvider = ProviderFactory.cached(ServiceFactory.create(presenterServices, presenterProvider, presenterExtras));
         // Takes the context straight from the holder, without the cached wrapper the other
         // providers use.
-        contextProvider = ContextProviders.from(activityHolder);
-        ValueProvider useCaseProvider = ProviderFactory.cached(UseCaseFactory.createFor(new ServiceProvider(appComponent, 20), dialogProvider));
+        contextProvider = ActivityProvider.createThird(activityHolder);
+        provision.Source useCaseProvider = ProviderFactory.cached(UseCaseFactory.createUserFactory(new ServiceProvider(appComponent, 20), dialogProvider));
         ValueProvider helperProvider = ProviderFactory.cached(new ServiceProviderFactory(useCaseProvider, 26));
         sessionProvider = ProviderFactory.cached(new FactoryProvider(featureModule, helperProvider, dialogProvider, 25));
     }
@@ -87,7 +85,7 @@ public final class InviteFriendsComponent implements ActivityHost {
     }
 
     @Override
-    public final void injectMembers(BaseDialog baseDialog) {
+    public final void showDialog(BaseDialog baseDialog) {
         i4_2.i(((AppComponentImpl) component).navigator());
     }
 
@@ -98,17 +96,17 @@ public final class InviteFriendsComponent implements ActivityHost {
 
     @Override
     public final void injectMembers(BaseFragment baseFragment) {
-        // Sets appPush, navigator and startGuard on the fragment, in that order, each taken from
-        // the app component.
+        // Sets the event logger, navigator and start guard on the fragment, in that order, each
+        // taken from the app component.
         AppComponentImpl appComponent = (AppComponentImpl) component;
-        AppPush appPush = appComponent.appPush();
+        AnalyticsTracker appPush = appComponent.analyticsTracker();
         i4_2.i(appPush);
-        baseFragment.appPush = appPush;
+        baseFragment.eventLogger = appPush;
         Navigator navigator = appComponent.navigator();
         i4_2.i(navigator);
         baseFragment.navigator = navigator;
         StartGuard startGuard = appComponent.startGuard();
         i4_2.i(startGuard);
-        baseFragment.startGuard = startGuard;
+        baseFragment.sessionStore = startGuard;
     }
 }

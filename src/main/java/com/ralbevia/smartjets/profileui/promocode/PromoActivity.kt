@@ -70,7 +70,7 @@ class PromoActivity: BaseActivity() {
 					navigator.openFullScreenDocument(
 						this,
 						it.link?.name.orEmpty(),
-						it.link?.url ?: Uri.EMPTY
+						it.link?.URL ?: Uri.EMPTY
 					)
 				},
 				onBackPressed = {

@@ -6,4 +6,6 @@ import app.user2.UserCacheKey
 /**
  * Maps a cached user to its userId. Any key that is not a UserImpl throws ClassCastException.
  */
-object AccountStatementsUserIdMapper : (UserCacheKey) -> Any? by { user: UserCacheKey -> (user as UserImpl).userId }
+object AccountStatementsUserIdMapper : actions.ActionProcessor<UserCacheKey, Any?> {
+    override fun invoke(user: UserCacheKey): Any? = (user as UserImpl).userId
+}

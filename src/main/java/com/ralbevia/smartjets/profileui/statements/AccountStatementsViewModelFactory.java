@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.appcore.user.usecase.BaseUserUseCase;
 import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 import app.text.Labeled;
 import scheduling.SchedulerProvider;
-import viewmodel.BaseViewModelCompanion;
+import viewmodel2.ViewModelFactory;
 
 /**
  * Builds the statements view model. Each create call makes a new use case, so view models never
@@ -39,9 +39,9 @@ public final class AccountStatementsViewModelFactory implements ViewModelProvide
                 true,
                 false,
                 tagged,
-                AccountStatementsModule$modelFactory$1$create$1.INSTANCE
+                AccountStatementsUserIdMapper.INSTANCE
         );
-        return BaseViewModelCompanion.createFromUseCase(useCase, schedulers, tagged);
+        return ViewModelFactory.createFromUseCase(useCase, schedulers, tagged);
     }
 
 }

@@ -6,9 +6,12 @@ import com.ralbevia.smartjets.domain.data7.PersonalizationCategoryType
 import com.ralbevia.smartjets.domain.data7.PersonalizationResponse
 import com.ralbevia.smartjets.questionaireui.data.QuestionnaireEvent
 import com.ralbevia.smartjets.questionaireui.data.QuestionnaireState
+import com.ralbevia.smartjets.questionaireui.data.Dismissed
+import com.ralbevia.smartjets.questionaireui.data.WaypointAdded
 import com.motorro.rxlcemodel.rx.j_2
 import com.neovisionaries.i18n.CountryCode
 import app.analytics.AnalyticsTracker
+import app.result2.IndexedResult
 import app.user2.QuestionnaireInput
 import app.user2.UserDataKey
 import io.reactivex.rxjava3.internal.operators.completable.e_2
@@ -16,19 +19,19 @@ import io.reactivex.rxjava3.internal.operators.observable.v_2
 import viewmodel2.BaseViewModel
 import address.search.AddressSearchTransformer
 import scheduling.SchedulerProvider
-import pn.QuestionnaireReducer
+import connect.Reducer as QuestionnaireReducer
 import questionnaire.personalization.PersonalizationStateReducer
 import sn.SubmitScheduler
 
 class P13nQ11eModel(
     guessUserCountry: ProfileUseCase,
-    private val submitScheduler: SubmitScheduler,
+    val questionnaireSubmitter: SubmitScheduler,
     data: QuestionnaireInput,
     reducer: QuestionnaireReducer,
     middleware: AddressSearchTransformer,
     schedulers: SchedulerProvider,
     renderer: PersonalizationStateReducer,
-    private val eventLogger: AnalyticsTracker
+    val analyticsTracker: AnalyticsTracker
 ) : BaseViewModel() {
 
     private val actions = io.reactivex.rxjava3.subjects.d_2<QuestionnaireEvent>()
@@ -51,12 +54,12 @@ class P13nQ11eModel(
         // A null version becomes an empty string; country starts null and formattedFavorites
         // empty.
         state = QuestionnaireState(
-            userId = userId,
-            version = response.version ?: "",
-            lines = response.questionaire,
-            answer = AddressModel(),
-            country = null,
-            favorites = response.questionaire
+            userId,
+            response.version ?: "",
+            response.questionaire,
+            AddressModel(),
+            null,
+            response.questionaire
                 .firstOrNull { it.category == PersonalizationCategoryType.FAVORITE_DESTINATIONS.value }
                 ?.let { picker ->
                     val selected = picker.options.filter { it.checked == true }
@@ -66,11 +69,11 @@ class P13nQ11eModel(
                     mapOf(
                         PersonalizationCategoryType.FAVORITE_DESTINATIONS.value to selected.map { it.id }.toSet()
                     )
-                } ?: emptyMap(),
-            formattedFavorites = emptyList(),
-            disclaimer = response.disclaimer,
-            closed = false,
-            addressAbsoluteIndex = response.addressAbsoluteIndex
+                } ?: emptyMap<Int, Set<String>>(),
+            emptyList<Any>(),
+            response.disclaimer,
+            false,
+            response.addressAbsoluteIndex
         )
     }
 
@@ -79,11 +82,11 @@ class P13nQ11eModel(
         1,
         v_2(j_2.c(guessUserCountry.state)).j(CountryCode.US),
         QuestionnaireStateMapper(
-            model = this,
-            searchMiddleware = middleware,
-            reducer = reducer,
-            schedulers = schedulers,
-            mutatorRenderer = renderer
+            this,
+            middleware,
+            reducer,
+            schedulers,
+            renderer
         )
     )
 
@@ -94,5 +97,18 @@ class P13nQ11eModel(
     override fun createCompletable() = bootstrap
 
     fun dispatch(event: QuestionnaireEvent) = actions.c(event)
+
+    /**
+     * A picked waypoint is added to the favourite destinations; a search left without a pick adds
+     * nothing.
+     */
+    fun onWaypointSearchResult(result: IndexedResult?) {
+        result?.let { dispatch(WaypointAdded(it.result)) }
+    }
+
+    /**
+     * The answers are sent: the questionnaire is done.
+     */
+    fun onPersonalizationSubmitted() = dispatch(Dismissed.instance)
 
 }

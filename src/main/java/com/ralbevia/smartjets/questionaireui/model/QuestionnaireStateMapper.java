@@ -4,7 +4,7 @@ import com.neovisionaries.i18n.CountryCode;
 
 import address.search.AddressSearchTransformer;
 
-import country.CountryStore;
+import connect.Reducer;
 
 import app.di2.SchedulerSet;
 
@@ -26,7 +26,7 @@ import connect.StateStore;
  */
 public final class QuestionnaireStateMapper implements Function2 {
     public final AddressSearchTransformer optionsSource;
-    public final CountryStore countryStore;
+    public final Reducer countryStore;
     public final SchedulerProvider progressSource;
     public final P13nQ11eModel repository;
     public final PersonalizationStateReducer cache;
@@ -34,7 +34,7 @@ public final class QuestionnaireStateMapper implements Function2 {
     public QuestionnaireStateMapper(
             final P13nQ11eModel repository,
             final AddressSearchTransformer optionsSource,
-            final CountryStore countryStore,
+            final Reducer countryStore,
             final SchedulerProvider progressSource,
             final PersonalizationStateReducer cache
     ) {

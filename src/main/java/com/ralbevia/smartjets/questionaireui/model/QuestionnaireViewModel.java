@@ -39,7 +39,7 @@ public final class QuestionnaireViewModel extends OnceViewModel {
         // effects run before the subscriber's own callbacks.
         Maybe request = ((QuestionnaireService) useCase).loadQuestionnaire()
                 .doOnSuccess(new IndexedLambda(16, this))
-                .doOnError(new ScheduledAction(24, this));
+                .doOnError(error -> new ScheduledAction(24, this).run());
         Action onComplete = io.reactivex.rxjava3.internal.functions.a_2.c;
         // The observer is kept so releaseResources can dispose it and stop a load that is still
         // pending.

@@ -30,12 +30,15 @@ import com.ralbevia.smartjets.appcore.stat.events.SurSubmit
 import com.ralbevia.smartjets.appcore.waypoints.WaypointSearchActivityResultContract
 import com.ralbevia.smartjets.appcore.waypoints.data.WaypointSearchMode
 import com.ralbevia.smartjets.domain.data7.PersonalizationAnswerCategory
+import com.ralbevia.smartjets.domain.data7.PersonalizationQuestionCategory
 import com.ralbevia.smartjets.domain.data7.PersonalizationQuestionnaireRequest
 import com.ralbevia.smartjets.domain.data7.PersonalizationResponse
 import com.ralbevia.smartjets.questionaireui.R
 import com.ralbevia.smartjets.questionaireui.data.AddressChanged
+import com.ralbevia.smartjets.questionaireui.data.AddressSuggestItemUiModel
 import com.ralbevia.smartjets.questionaireui.data.CityChanged
 import com.ralbevia.smartjets.questionaireui.data.CountrySelected
+import com.ralbevia.smartjets.questionaireui.data.QuestionnaireItem
 import com.ralbevia.smartjets.questionaireui.data.QuestionnaireViewData
 import com.ralbevia.smartjets.questionaireui.data.StateChanged
 import com.ralbevia.smartjets.questionaireui.data.SuggestSelected
@@ -53,9 +56,11 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.g_2
 import kotlin.jvm.internal.k_2
 import kotlinx.serialization.json.Json
-import app.activity.ActivityHolder
-import stats.SurSubmitEvent
-import search.ActivityUtils
+import analytics2.MultiSourceEvent as SurSubmitEvent
+import app.internal.ViewHelpers as ActivityUtils
+import app.lce.state.LceState
+import places.PlacesModule
+import app.user2.UserDataKey
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import viewmodel.ViewModelFactory
@@ -78,6 +83,17 @@ internal class P13nQ11eActivity : BaseLceActivity(),
                 Intent(context, P13nQ11eActivity::class.java)
                     .putExtra(KEY_USER_ID, input.second)
                     .putExtra(KEY_QUESTIONNAIRE, Json.encodeToString(PersonalizationResponse.serializer(), input.first))
+
+            override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == Activity.RESULT_OK
+        }
+
+        /**
+         * Opens the questionnaire check, which loads the user's questionnaire and opens it. The
+         * result tells whether the answers were submitted.
+         */
+        @JvmField
+        val CONTRACT = object : ActivityResultContract<Any?, Boolean>() {
+            override fun createIntent(context: Context, input: Any?): Intent = P13nQ11eCheckActivity.createCheckIntent(context)
 
             override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == Activity.RESULT_OK
         }
@@ -106,8 +122,8 @@ internal class P13nQ11eActivity : BaseLceActivity(),
     }
 
     override fun initActivityComponent(): ActivityHost {
-        val appComponent = component
-        val provider = navigatorProvider
+        val appComponent = this.appComponent
+        val provider = activityModule
         // A missing user ID comes back as the -1 default and is rejected. The activity cannot
         // build its component without a non-negative user ID and fails with IllegalStateException.
         val userId = intent.extras?.getLong(KEY_USER_ID, -1L)?.takeIf { it >= 0L }
@@ -119,21 +135,21 @@ internal class P13nQ11eActivity : BaseLceActivity(),
         } ?: error("Activity $intent does not have user questionnaire parameter.")
         val injector = FlightInfoInjector(
             provider,
-            ActivityHolder(g_2.S0(questionnaire, userId)),
+            PlacesModule(UserDataKey(questionnaire, userId)),
             appComponent
         )
         (appComponent as AppComponent).run {
-            eventLogger = analyticsTracker().also { i4_2.i(it) }
-            navigator = navigator().also { i4_2.i(it) }
-            notificationsDispatcher = navigationDependency().also { i4_2.i(it) }
-            i4_2.i(actionSubscriber())
-            actionSubscriber = injector.actionSubscriberProvider.get() as AppActionsSubscriber
+            this@P13nQ11eActivity.eventLogger = analyticsTracker().also { i4_2.i(it) }
+            this@P13nQ11eActivity.navigator = navigator().also { i4_2.i(it) }
+            this@P13nQ11eActivity.notificationsDispatcher = navigationDependency().also { i4_2.i(it) }
+            i4_2.i(activityHolder())
+            this@P13nQ11eActivity.actionSubscriber = injector.flightPresenter.get() as AppActionsSubscriber
             updateWrapperFactory = appUpdateStarter().also { i4_2.i(it) }
-            rxSubscriber = injector.rxSubscriber
-            errorReporter = errorReporter().also { i4_2.i(it) }
-            screenTracker = injector.screenTracker
+            rxSubscriber = injector.debtUseCase
+            this@P13nQ11eActivity.sessionStore = errorReporter().also { i4_2.i(it) }
+            rxPublisher = injector.sessionProvider as inject.Provider<*>
         }
-        viewModelFactory = injector.viewModelFactoryProvider.get() as ViewModelFactory
+        viewModelFactory = injector.flightInfoModelProvider.get() as ViewModelFactory
         // The result callback reads model, which is only assigned in onCreate, so a waypoint
         // result must not arrive before onCreate has run.
         searchLauncher = registerForActivityResult(
@@ -180,7 +196,7 @@ internal class P13nQ11eActivity : BaseLceActivity(),
         model = ViewModelProvider(this).get(P13nQ11eModel::class.java).apply {
             liveState.observe(
                 this@P13nQ11eActivity, { value ->
-                    this@P13nQ11eActivity.processState(value!!)
+                    this@P13nQ11eActivity.processState(value!! as LceState<*>)
                 }
             )
         }.also {
@@ -243,8 +259,8 @@ internal class P13nQ11eActivity : BaseLceActivity(),
             setResult(Activity.RESULT_OK)
             val state = model.state
             val request = PersonalizationQuestionnaireRequest(
-                authCodeHash = state.version,
-                address = state.let {
+                version = state.version,
+                mailingAddress = state.let {
                     // The address is sent only when addressAbsoluteIndex is set, otherwise it is
                     // null. Its country is replaced by the selected country's alpha3 value, or
                     // null when no country is selected.
@@ -252,10 +268,10 @@ internal class P13nQ11eActivity : BaseLceActivity(),
                         country = state.country?.alpha3
                     ).takeIf { state.addressAbsoluteIndex != null }
                 },
-                options = state.answers.map { (key, value) ->
+                questionnaireAnswers = (state.answers as Map<Int, Set<String>>).map { (key, value) ->
                     PersonalizationAnswerCategory(
-                        questionCategory = key,
-                        optionIds = state.questions.find { key == it.category }?.let {
+                        category = key,
+                        answers = (state.questions as List<PersonalizationQuestionCategory>).find { key == it.category }?.let {
                             it.options.filter { value.contains(it.id) }
                         } ?: emptyList()
                     )
@@ -287,11 +303,11 @@ internal class P13nQ11eActivity : BaseLceActivity(),
                 // runs replaces it rather than queuing a second request.
                 workManager.enqueueUniqueWork("questionnaire-$userId", ExistingWorkPolicy.REPLACE, workRequest)
             }
-            model.analyticsTracker.track(SurSubmitEvent(SurSubmit.State.Clicked, request))
-            model.analyticsTracker.track(SurSubmitEvent(SurSubmit.State.Success, request))
+            model.analyticsTracker.logEvent(SurSubmitEvent(SurSubmit.State.Clicked, request))
+            model.analyticsTracker.logEvent(SurSubmitEvent(SurSubmit.State.Success, request))
             model.onPersonalizationSubmitted()
         }
-        ActivityUtils.setupWindow(this)
+        ActivityUtils.applyStatusBarColor(this)
         val backBinding = binding ?: throw IllegalStateException("Binding is not initialized!")
         // Back leaves with RESULT_CANCELED and submits nothing.
         k_2.w(backBinding.backButton) {
@@ -303,7 +319,7 @@ internal class P13nQ11eActivity : BaseLceActivity(),
     override fun showData(data: Any) {
         // Any other data type throws ClassCastException here.
         data as QuestionnaireViewData
-        adapter.submitList(data.items)
+        adapter.submitList(data.items as List<QuestionnaireItem>)
         val binding = binding ?: throw IllegalStateException("Binding is not initialized!")
         binding.run {
             // This is posted so recyclerView is laid out and its width is known. The popup is
@@ -315,7 +331,7 @@ internal class P13nQ11eActivity : BaseLceActivity(),
                     recyclerView.width,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ).also { popupWindow = it }
-                addressSuggestionsView.setItems(data.suggests)
+                addressSuggestionsView.setItems(data.suggests as List<AddressSuggestItemUiModel>)
                 // An empty suggestion list hides the popup. A non-empty one shows it only when it
                 // is hidden, so repeated updates do not show it twice.
                 if (data.suggests.isEmpty()) {

@@ -1,6 +1,8 @@
 package com.ralbevia.smartjets.questionaireui.view
 
 import app.di.AppComponent
+import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -11,14 +13,16 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
+import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber
 import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.questionaireui.R
 import com.ralbevia.smartjets.questionaireui.data.AvailableState
-import com.ralbevia.smartjets.questionaireui.data.P13nQ11eCheckViewState
+import com.ralbevia.smartjets.questionaireui.data.UiModel as P13nQ11eCheckViewState
 import com.ralbevia.smartjets.questionaireui.data.UnavailableState
 import com.ralbevia.smartjets.questionaireui.model.QuestionnaireViewModel
 import com.ralbevia.smartjets.questionaireui.model.QuestionnaireViewModelFactory
 import app.internal.visible
+import app.result.MultiResultContract
 import viewbinding.ProgressBinding
 import app.di8.ActivityInjector
 import app.viewbinding.BindingAccessor
@@ -41,7 +45,7 @@ class P13nQ11eCheckActivity : BaseActivity(), BindingAccessor<ProgressBinding> {
      */
     private lateinit var viewModelFactory: QuestionnaireViewModelFactory
 
-    private lateinit var questionnaire: ActivityResultLauncher<Intent>
+    private lateinit var questionnaire: ActivityResultLauncher<Any>
 
     /**
      * registerForActivityResult must run before the activity is started, so this method must be
@@ -54,16 +58,15 @@ class P13nQ11eCheckActivity : BaseActivity(), BindingAccessor<ProgressBinding> {
         notificationsDispatcher = coreComponent.notificationsDispatcher()
         // Resolved but not stored
         coreComponent.appServices()
-        actionSubscriber = component.appActionsSubscriber.get()
+        actionSubscriber = component.flightPresenter.get() as AppActionsSubscriber
         updateWrapperFactory = coreComponent.updateWrapperFactory()
-        rxSubscriber = component.appUseCaseSubscriber
+        rxSubscriber = component.debtUseCase
         sessionStore = coreComponent.sessionStore()
-        rxPublisher = component.appObserverProvider
+        rxPublisher = component.sessionProvider as inject.Provider<*>
 
-        viewModelFactory = component.dialogProvider.get()
-        onComponentInjected()
+        viewModelFactory = component.dialogProvider.get() as QuestionnaireViewModelFactory
         questionnaire = registerForActivityResult(
-            P13nQ11eActivity.factory,
+            MultiResultContract(12),
             this@P13nQ11eCheckActivity::dispatchResult
         )
     }
@@ -103,15 +106,15 @@ class P13nQ11eCheckActivity : BaseActivity(), BindingAccessor<ProgressBinding> {
 
                                         // Observation starts only after binding is set, so
                                         // processViewState can rely on it.
-                                        viewModel.state.observe(this, ::processViewState)
-                                        viewModel.bootstrap()
+                                        viewModel.state.observe(this) { processViewState(it as P13nQ11eCheckViewState) }
+                                        viewModel.activate()
                                         val viewBinding = binding
                                             ?: throw IllegalStateException("Binding is not initialized!")
                                         // Back and close both just finish the activity, setting no
                                         // result.
                                         val clickListener = { _: View -> finish() }
-                                        viewBinding.backButton.setOnClickListener(clickListener)
-                                        viewBinding.close.setOnClickListener(clickListener)
+                                        viewBinding.icon.setOnClickListener(clickListener)
+                                        viewBinding.label.setOnClickListener(clickListener)
                                         return
                                     }
                                 }
@@ -133,8 +136,8 @@ class P13nQ11eCheckActivity : BaseActivity(), BindingAccessor<ProgressBinding> {
         when (state) {
             UnavailableState.LOADING -> {
                 val viewBinding = binding ?: throw IllegalStateException("Binding is not initialized!")
-                viewBinding.loading.visible = true
-                viewBinding.thanks.visible = false
+                viewBinding.progressBar.visible = true
+                viewBinding.group.visible = false
             }
             UnavailableState.ERROR -> {
                 finish()
@@ -142,12 +145,24 @@ class P13nQ11eCheckActivity : BaseActivity(), BindingAccessor<ProgressBinding> {
             UnavailableState.EMPTY -> {
                 val viewBinding = binding ?: throw IllegalStateException("Binding is not initialized!")
                 // EMPTY hides the spinner and shows the thanks group in its place.
-                viewBinding.loading.visible = false
-                viewBinding.thanks.visible = true
+                viewBinding.progressBar.visible = false
+                viewBinding.group.visible = true
             }
-            is AvailableState -> questionnaire.launch(state.data)
+            is AvailableState -> questionnaire.launch(state.availability)
         }
     }
 
-    companion object
+    /** The questionnaire's outcome ends the check: submitted answers give RESULT_OK. */
+    private fun dispatchResult(result: Any?) {
+        setResult(if (result == true) Activity.RESULT_OK else Activity.RESULT_CANCELED)
+        finish()
+    }
+
+    companion object {
+        /**
+         * Opens the questionnaire check
+         */
+        @JvmStatic
+        fun createCheckIntent(context: Context): Intent = Intent(context, P13nQ11eCheckActivity::class.java)
+    }
 }

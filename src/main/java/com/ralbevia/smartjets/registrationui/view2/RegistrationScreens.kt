@@ -6,6 +6,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -47,55 +48,51 @@ import androidx.compose.ui.unit.sp
 
 import app.analytics.AnalyticsTracker
 
-import analyticsevents.SurveySelected
+import analytics2.PositionedEvent
+import analytics2.ValueEvent
+import app.text.Labeled
 
 import com.solretix.identity.c0_2
-import com.ralbevia.smartjets.composecore.LocalActivity
-import com.ralbevia.smartjets.composecore.LocalRouter
-import com.ralbevia.smartjets.composecore.theme.AppTheme
-import com.ralbevia.smartjets.composecore.view.AutoHidingSnackBar
-import com.ralbevia.smartjets.composecore.view.EventHandler
-import com.ralbevia.smartjets.composecore.view.FlatButton
-import com.ralbevia.smartjets.composecore.view.LoadingView
-import com.ralbevia.smartjets.composecore.view.ProgressView
+import com.ralbevia.smartjets.app.navigation.AppNavigator
+import com.ralbevia.smartjets.composecore.LocalNavigator
+import com.ralbevia.smartjets.composecore.LocalTagged
+import com.ralbevia.smartjets.composecore.theme.XoTheme as AppTheme
+import com.ralbevia.smartjets.composecore.view.ComposeViews.CountdownView
+import com.ralbevia.smartjets.composecore.view.ComposeViews.XOButton as FlatButton
+import com.ralbevia.smartjets.composecore.view.ComposeViews.Loading as LoadingView
+import com.ralbevia.smartjets.composecore.view.ComposeViews.XOCircleProgressIndicator as ProgressView
 import com.ralbevia.smartjets.composecore.view.SmsCodeField
-import com.ralbevia.smartjets.composecore.view.secondaryButtonColors
+import com.ralbevia.smartjets.composecore.view.ComposeViews.defaultButtonColors as secondaryButtonColors
 import com.ralbevia.smartjets.domain.data7.RegistrationSuccessInfo
 import com.ralbevia.smartjets.registrationui.R
-import com.ralbevia.smartjets.registrationui.view.RegistrationView
-import com.ralbevia.smartjets.registrationui.view.SessionLoading
-import com.ralbevia.smartjets.registrationui.view2.input.RegistrationInputScreen
-import com.ralbevia.smartjets.registrationui.view2.input.mediumTitle
-import com.ralbevia.smartjets.registrationui.view2.input.referenceTag
+import com.ralbevia.smartjets.registrationui.view.CaptchaView
+import com.ralbevia.smartjets.registrationui.view2.input.RegistrationInput as RegistrationInputScreen
 
 import java.util.Locale
 
+import kotlinx.coroutines.delay
+
+import org.joda.time.LocalTime
 import org.joda.time.Seconds
 
-import registration.AwaitingCode
-import registration.BackAction
-import registration.BackToLogin
-import registration.CompleteAction
-import registration.DismissDialog
+import registration.Captcha as CaptchaRequired
+import registration.Input as AwaitingCode
+import registration.CaptchaCheckSucceeded
+import registration.PhoneVerificationCodeChanged
 import registration.EmailErrorState
 import registration.EmailCompleteState
 import registration.ActiveState
 import registration.SimpleAction
-import registration.ExitState
-import registration.FinishRegistrationScreen
 import registration.FormState
 import registration.FormState2
 import registration.IdleState
 import registration.OnSuccess
 import registration.PhoneVerificationState
 import registration.RegistrationGesture
-import registration.RegistrationState
-import registration.ResendAction
-import registration.RestoringPasswordState
+import registration.State as RegistrationState
+import registration.Running as Verifying
 import registration.Running2
-import registration.SessionDialogState
 import registration.Terminated
-import registration.Verifying
 import androidx.compose.ui.graphics.*
 
 /**
@@ -168,9 +165,9 @@ fun PhoneVerification2ScreenContent(
     // The "+" prefix makes the stored digits read as an international number. The device's country
     // is passed only as the default region for formatting.
     Text(
-      text = stringResource(R.string.phone_verification_verify_message, state.data.smsCode.toString()) +
+      text = stringResource(R.string.phone_verification_verify_message, state.form.symbolsInCode.toString()) +
         PhoneNumberUtils.formatNumber(
-          "+" + state.data.phone,
+          "+" + state.form.phone,
           Locale.getDefault().country
         ),
       color = colorResource(R.color.v7_charcoal_grey),
@@ -185,29 +182,26 @@ fun PhoneVerification2ScreenContent(
     val err = stringResource(R.string.phone_verification_error_code)
 
     Box(modifier = Modifier.fillMaxWidth(), contentAlignment = c0_2.k) {
-      // The field takes input only while the state is AwaitingCode. During Verifying and other
-      // states it is inactive.
+      // The field takes input only while the state is AwaitingCode (Input). During Verifying
+      // (Running) it is inactive.
       SmsCodeField(
-        smsCode = state.data.smsCode,
-        smsLength = state.data.smsSettings.length,
-        smsInputDelay = state.data.smsSettings.inputDelay.value,
+        smsCode = state.form.verificationCode.text,
+        smsLength = state.form.symbolsInCode,
+        smsInputDelay = 0L,
         isActive = state is AwaitingCode
       ) {
-        // Partial input is ignored. CompleteAction is sent only when the entered code reaches the
-        // configured length, for example the 6th digit of a 6-digit code.
-        if (it.length == state.data.smsSettings.length) {
-          onGesture(CompleteAction(it, err))
+        // Every change goes to the machine, which checks the code once it has the configured
+        // length; a full-length code is logged (valid, or the error text).
+        onGesture(PhoneVerificationCodeChanged(it))
+        if (it.length == state.form.symbolsInCode) {
+          analytics?.logEvent(if (state.form.verificationCode.validity.isValid) PositionedEvent(1, 7) else ValueEvent(err, 10))
         }
       }
     }
 
-    // This remembered flag outlives recompositions. Each new event sets it, and the snackbar
-    // clears it when it hides.
+    // This remembered flag outlives recompositions. A resend sets it, and the note clears it when
+    // it hides.
     val visible = remember { mutableStateOf(false) }
-    // Shows the snackbar for each event that state.data.event delivers.
-    EventHandler(state.data.event) {
-      visible.value = true
-    }
 
     // The spinner is shown only while the entered code is being verified.
     if (state is Verifying) {
@@ -219,33 +213,62 @@ fun PhoneVerification2ScreenContent(
       )
     }
 
-    val dialog = state.data.dialog
-    if (dialog is SessionDialogState) {
-      // Both dialog callbacks are remembered against onGesture so SessionLoading gets the same
-      // lambdas until the gesture handler changes.
-      val onDialogGesture = remember(onGesture) { { gesture: RegistrationGesture -> onGesture(gesture) } }
-      val onDialogDismiss = remember(onGesture) { { onGesture(DismissDialog) } }
-      SessionLoading(onGesture = onDialogGesture, onDismiss = onDialogDismiss, message = dialog.message)
+    val dialog = state.form.openCaptcha
+    if (dialog is CaptchaRequired) {
+      // The captcha's token or failure goes to the machine as a gesture.
+      CaptchaView(
+        success = { onGesture(CaptchaCheckSucceeded(it)) },
+        failed = { onGesture(SimpleAction.CAPTCHA_FAILED) },
+        url = dialog.url
+      )
+    }
+
+    // Counts down to the next allowed resend; once it has run out a tap asks for a new code.
+    CountdownView(state.form.timeOfNextResend) { timeRemaining ->
+      val counting = timeRemaining.isGreaterThan(Seconds.ZERO)
+      Text(
+        text = if (counting) {
+          // Above an hour HH:mm:ss, below a minute ss, else mm:ss.
+          val pattern = when {
+            timeRemaining.seconds > 3_600 -> "HH:mm:ss"
+            timeRemaining.seconds < 60 -> "ss"
+            else -> "mm:ss"
+          }
+          stringResource(R.string.phone_verification_resend_again, LocalTime(0, 0).plusSeconds(timeRemaining.seconds).toString(pattern))
+        } else {
+          stringResource(R.string.phone_verification_send_again)
+        },
+        color = colorResource(if (counting) R.color.v7_cool_grey else R.color.v7_faded_red),
+        fontWeight = if (counting) m_2.e_3 else m_2.f,
+        fontSize = 16.sp,
+        textAlign = TextAlign.Center,
+        modifier = Modifier.fillMaxWidth().padding(20.dp, 30.dp, 20.dp).clickable(enabled = !counting) {
+          visible.value = true
+          onGesture(SimpleAction.RESEND_CODE)
+        }
+      )
     }
 
     if (visible.value) {
-      // After 5 seconds the snackbar hides itself and resets the flag, so the next event can show
-      // it again.
-      AutoHidingSnackBar(duration = Seconds.seconds(5)) {
+      // After 5 seconds the note hides itself and resets the flag, so the next resend can show it
+      // again.
+      LaunchedEffect(visible) {
+        delay(Seconds.seconds(5).toStandardDuration().millis)
         visible.value = false
       }
-    }
-
-    // The RegistrationView callback is turned into a resend request.
-    RegistrationView {
-      onGesture(ResendAction)
+      Text(
+        text = stringResource(R.string.phone_verification_resend_success),
+        fontSize = 16.sp,
+        textAlign = TextAlign.Center,
+        modifier = Modifier.fillMaxWidth().padding(top = 13.dp)
+      )
     }
   }
 }
 
 @Composable
 fun RegistrationOnSuccessScreen(model: RegistrationSuccessInfo, onFinish: () -> Unit) {
-  val activity = LocalActivity.current
+  val navigator = LocalNavigator.current
   val context = LocalContext.current
   Column(
     modifier = v_2.D(v_2.G(Modifier.fillMaxSize()))
@@ -296,11 +319,11 @@ fun RegistrationOnSuccessScreen(model: RegistrationSuccessInfo, onFinish: () -> 
         contentAlignment = c0_2.g
       ) {
         FlatButton(
-          text = stringResource(R.string.registration_call_now),
+          buttonText = stringResource(R.string.registration_call_now),
           modifier = Modifier.height(50.dp),
-          colors = secondaryButtonColors(),
-          onClick = {
-            activity.dial(context, model)
+          buttonColors = secondaryButtonColors(),
+          onAction = {
+            (navigator as AppNavigator).callPhone(context, model.callNowPhone)
           }
         )
       }
@@ -312,11 +335,11 @@ fun RegistrationOnSuccessScreen(model: RegistrationSuccessInfo, onFinish: () -> 
         contentAlignment = c0_2.g
       ) {
         FlatButton(
-          text = stringResource(R.string.registration_schedule_a_call),
+          buttonText = stringResource(R.string.registration_schedule_a_call),
           modifier = Modifier.height(50.dp),
-          colors = secondaryButtonColors(),
-          onClick = {
-            scheduleCall(context, model)
+          buttonColors = secondaryButtonColors(),
+          onAction = {
+            RegistrationOnSuccessOpenSchedule(model, context).invoke()
           }
         )
       }
@@ -327,13 +350,13 @@ fun RegistrationOnSuccessScreen(model: RegistrationSuccessInfo, onFinish: () -> 
     )
 
     FlatButton(
-      text = stringResource(R.string.registration_finish),
+      buttonText = stringResource(R.string.registration_finish),
       modifier = Modifier.padding(
         start = 10.dp,
         end = 10.dp,
         bottom = 30.dp
       ).height(50.dp),
-      onClick = onFinish
+      onAction = onFinish
     )
   }
 }
@@ -354,14 +377,14 @@ fun RegistrationScreen2(
   source: Int
 ) {
   // Keyed on the State holder rather than its value, so the lambda stays the same while the value
-  // changes and reads state.value only when back is pressed. In phone verification, back becomes a
-  // BackAction inside the flow; from any other state it leaves through backToAuthPromt.
+  // changes and reads state.value only when back is pressed. On the form, back leaves through
+  // backToAuthPromt; every other state steps back inside the flow (SimpleAction.BACK).
   val onBack = remember(state, backToAuthPromt, onGesture) {
     {
-      if (state.value is PhoneVerificationState) {
-        onGesture(BackAction)
-      } else {
+      if (state.value is FormState2) {
         backToAuthPromt()
+      } else {
+        onGesture(SimpleAction.BACK)
       }
     }
   }
@@ -453,12 +476,11 @@ fun CompleteView(state: EmailCompleteState, onBack: () -> Unit) {
     )
 
     FlatButton(
-      text = stringResource(R.string.registration_restoring_password_complete_action),
+      buttonText = stringResource(R.string.registration_restoring_password_complete_action),
       modifier = Modifier
         .padding(10.dp, 0.dp, 10.dp, 30.dp)
         .height(50.dp),
-      alpha = 1f,
-      onClick = onBack
+      onAction = onBack
     )
   }
 }
@@ -471,7 +493,7 @@ fun ErrorView(state: EmailErrorState, onBack: () -> Unit) {
     horizontalAlignment = c0_2.s
   ) {
     Text(text = stringResource(id = R.string.registration_restoring_password_error))
-    Text(text = state.error)
+    Text(text = state.error.text.message.orEmpty())
     Button(onClick = onBack) {
       Text(text = stringResource(android.R.string.ok))
     }
@@ -506,7 +528,7 @@ fun RunningView(state: Running2) {
     Spacer(
       modifier = Modifier.height(35.dp)
     )
-    ProgressView()
+    ProgressView(Modifier)
   }
 }
 
@@ -524,10 +546,10 @@ fun StateView(
   onBack: () -> Unit,
   source: Int
 ) {
-  val router = LocalRouter.current
+  val tagged = LocalTagged.current as Labeled
   when (state) {
-    // Idle and running states both show only the loading view.
-    IdleState, is Running2 -> {
+    // The idle state shows only the loading view.
+    is IdleState -> {
       LoadingView()
     }
     is FormState2 -> {
@@ -541,7 +563,7 @@ fun StateView(
         source
       )
     }
-    is Terminated -> {
+    is ActiveState -> {
       Scaffold(
         topBar = {
           TopAppBar(
@@ -554,41 +576,26 @@ fun StateView(
           )
         }
       ) { padding ->
-        Box(modifier = Modifier.padding(padding)) {
-          // In the Terminated state, onBack is the lambda from RegistrationScreen2, which calls
-          // backToAuthPromt. BackToLogin is sent before that call.
-          CompleteView(
-            state = state,
-            onBack = {
-              onGesture(BackToLogin(state.email))
-              onBack()
-            }
-          )
-        }
+        // The restore-password states (running, error, complete) draw inside the form's frame.
+        RestoringPassword2(
+          modifier = Modifier.padding(padding),
+          state = state,
+          onBack = onBack,
+          onGesture = onGesture
+        )
       }
     }
-    is EmailErrorState -> ErrorWrapper(state.registrationError, onGesture, onBack)
     is OnSuccess -> {
       // Keyed on onGesture so that the finish callback keeps its identity across recompositions
       // until the gesture handler changes.
-      val onFinish = remember(onGesture) { { onGesture(FinishRegistrationScreen) } }
+      val onFinish = remember(onGesture) { { onGesture(SimpleAction.DONE) } }
       RegistrationOnSuccessScreen(model = state.info, onFinish = onFinish)
-      if (analytics != null) {
-        val data = state.formData
-        // If the form data or its survey is missing, medium and the reference tag fall back to
-        // empty strings, so the event is still tracked.
-        val medium = data?.survey?.mediumTitle() ?: ""
-        val refTag = data?.survey?.referenceTag() ?: ""
-        analytics.track(SurveySelected(medium, source, 1, refTag))
-      }
     }
-    is ExitState -> {
-      // Keyed on the exit state, so the router is closed and onTerminated runs once for each
-      // ExitState instance, not on every recomposition.
+    is Terminated -> {
+      // Keyed on the terminated state, so the sign-up is logged and onTerminated runs once for
+      // each Terminated instance, not on every recomposition.
       LaunchedEffect(state) {
-        // The router is closed before onTerminated is reported.
-        router.close()
-        onTerminated()
+        StateViewTerminated(tagged, analytics, source, state, onTerminated)
       }
     }
     is PhoneVerificationState -> PhoneVerification2Screen(

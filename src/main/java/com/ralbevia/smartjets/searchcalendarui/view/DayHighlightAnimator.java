@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 
 import com.motorro.appupdatewrapper.x_2;
+import com.ralbevia.smartjets.app.startscreen.view.StartScreenAnimatorListener;
 
 import kotlin.TypeCastException;
 
@@ -44,5 +45,7 @@ public final class DayHighlightAnimator extends ValueAnimator {
                 DayHighlightAnimator.this.anchorView.onDayHighlightFinish(DayHighlightAnimator.this.index);
             }
         });
+        // At the end of the highlight the day is chosen as the page's departure date.
+        this.addListener(new StartScreenAnimatorListener(2, this));
     }
 }

@@ -39,7 +39,7 @@ public final class FlightSearchResultModel2 implements f_2, Labeled
         x_2.u(params, "params");
         this.params = params;
         this.searchFunction = fn;
-        this.screenInfo = SearchResultScreenInfo.instance;
+        this.screenInfo = SearchResultScreenInfo.INSTANCE;
         // Each instance gets its own subject, which is merged into the state. The search function
         // receives a copy of params, so params must be a GetPricesParamsImpl or the cast throws
         // ClassCastException.

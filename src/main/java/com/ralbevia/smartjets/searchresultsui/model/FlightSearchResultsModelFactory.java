@@ -59,7 +59,7 @@ public final class FlightSearchResultsModelFactory implements ViewModelProvider.
     // Модель сетки
     private FlightSearchGridResultModel createGridModel()
     {
-        SearchResultScreenInfo resutl = SearchResultScreenInfo.instance;
+        SearchResultScreenInfo resutl = SearchResultScreenInfo.INSTANCE;
         // isCharterMode goes straight to the grid use case, and the second flag is always false
         // here.
         UserStateWrapper stateWrapper = x_2.G(gridUseCase.create(isCharterMode, false, resutl, new DataUseCaseAction(this)));

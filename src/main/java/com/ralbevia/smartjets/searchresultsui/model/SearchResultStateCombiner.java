@@ -10,6 +10,8 @@ import com.motorro.appupdatewrapper.x_2;
 
 import app.currency.CurrencyViewData;
 
+import booking.CalendarEntry;
+
 import functions.FiveWayCombiner;
 
 import java.util.List;
@@ -81,7 +83,7 @@ public final class SearchResultStateCombiner implements FiveWayCombiner {
                 }
                 // The unsigned shift keeps the midpoint right even if low + high overflows int.
                 index = (low + high) >>> 1;
-                int comparison = ((Number) compareToDate.invoke(tabList.get(index))).intValue();
+                int comparison = ((Number) compareToDate.invoke((CalendarEntry) tabList.get(index))).intValue();
                 if (comparison < 0) {
                     low = index + 1;
                     continue;

@@ -21,7 +21,6 @@ import java.util.ArrayList;
 
 import app.searchresults.binding.FlightCardBinding;
 import binding.CharterCardBinding;
-import binding.ShuttleCardBinding;
 import views.ViewFinder;
 
 /**
@@ -249,7 +248,7 @@ public final class CharterViewHolders {
                 if (seatsView == null) {
                     break bind;
                 }
-                ShuttleCardBinding binding = new ShuttleCardBinding((CardView) view, aircraftImage, aircraftModelView,
+                FlightCardBinding binding = new FlightCardBinding((CardView) view, aircraftImage, aircraftModelView,
                         alternativeModelView, crowdFoundView, departureView, illustrationBadgeDescriptionView,
                         illustrationBadgeView, priceBlockSubNameView, priceFillTypeView, priceView, seatsView);
                 return new ShuttleResultViewHolder(binding, adapter);

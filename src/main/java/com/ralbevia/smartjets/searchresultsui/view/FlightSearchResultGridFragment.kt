@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.google.android.gms.internal.measurement.i4_2
-import com.google.firebase.messaging.w_2
+import com.ralbevia.smartjets.searchresultsui.SearchResultsPageComponent
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
-import com.ralbevia.smartjets.searchresultsui.FlightSearchResultActivityComponent
-import com.ralbevia.smartjets.searchresultsui.FlightSearchResultActivityComponentImpl
+import com.ralbevia.smartjets.searchresultsui.SearchResultsComponent as FlightSearchResultActivityComponent
+import com.ralbevia.smartjets.searchresultsui.SearchResultsComponent as FlightSearchResultActivityComponentImpl
 import com.ralbevia.smartjets.searchresultsui.R
 import com.ralbevia.smartjets.searchresultsui.model.FlightSearchGridResultModel
 import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultsModelFactory
@@ -33,7 +33,7 @@ class FlightSearchResultGridFragment :
     BindingAccessor<FrameRecyclerBinding> by BindingHolder<FrameRecyclerBinding>() {
 
     lateinit var modelFactory: FlightSearchResultsModelFactory
-    private var gridResult: CharterGridData? = null
+    var gridResult: CharterGridData? = null
 
     /**
      * Lazy, so it must not be touched before injectFragment sets modelFactory.
@@ -52,16 +52,16 @@ class FlightSearchResultGridFragment :
         val params = requireArguments().getParcelable<ParcelableSearchParamsVariant>("params")
             ?: throw IllegalArgumentException("No params passed to search results page")
         // Page component built from the activity component; fills the injected fields
-        val pageComponent = w_2(activityComponent, params)
-        val appComponent = (pageComponent.b as FlightSearchResultActivityComponentImpl).appComponent
-        errorHandler = appComponent.errorHandler().also { i4_2.i(it) }
-        router = appComponent.router().also { i4_2.i(it) }
-        analytics = appComponent.analytics().also { i4_2.i(it) }
+        val pageComponent = SearchResultsPageComponent(activityComponent, params)
+        val appComponent = (pageComponent.b as FlightSearchResultActivityComponentImpl).component
+        eventLogger = appComponent.eventLogger().also { i4_2.i(it) }
+        navigator = appComponent.navigator().also { i4_2.i(it) }
+        sessionStore = appComponent.sessionStore().also { i4_2.i(it) }
         modelFactory = (pageComponent.e as Provider<FlightSearchResultsModelFactory>).get()
     }
 
     override fun handleError(error: Throwable) {
-        dataModel.onError(error)
+        dataModel.handleError(error)
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.ralbevia.smartjets.searchresultsui.view
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,20 +13,19 @@ import androidx.viewbinding.ViewBindings
 import analytics2.ListClickedEvent
 import analytics2.SharedCharterListClickedEvent
 import com.ralbevia.smartjets.appcore.di.ProvidesComponent
-import app.params.GetFlightInfoParams
 import app.searchresults.binding.FrameRecyclerBinding
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import charter.CheckoutError
-import com.google.firebase.messaging.w_2
+import com.ralbevia.smartjets.searchresultsui.SearchResultsPageComponent
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.domain.data7.CharterShortResult
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.data7.MarketplaceEntranceInfo
 import com.ralbevia.smartjets.flightinfoui.FlightInfoActivity
-import com.ralbevia.smartjets.searchresultsui.FlightSearchResultActivityComponent
-import com.ralbevia.smartjets.searchresultsui.FlightSearchResultActivityComponentImpl
+import com.ralbevia.smartjets.searchresultsui.SearchResultsComponent as FlightSearchResultActivityComponent
+import com.ralbevia.smartjets.searchresultsui.SearchResultsComponent as FlightSearchResultActivityComponentImpl
 import com.ralbevia.smartjets.searchresultsui.R
 import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultModel
 import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultsModelFactory
@@ -60,7 +58,7 @@ class FlightSearchResultListFragment :
                     as FlightSearchResultActivityComponentImpl).flightSearchResultActivityComponentImpl
         val params = requireArguments().getParcelable<ParcelableSearchParamsVariant>("params")
             ?: throw IllegalArgumentException("No params passed to search results page")
-        val pageComponent = w_2(activityComponent, params)
+        val pageComponent = SearchResultsPageComponent(activityComponent, params)
         modelFactory = (pageComponent.e as Provider<FlightSearchResultsModelFactory>).get()
     }
 
@@ -119,10 +117,7 @@ class FlightSearchResultListFragment :
                         charter.markName ?: "", null, charter.seats, price)
             }
         )
-        startActivity(Intent(requireContext(), FlightInfoActivity::class.java).apply {
-            putExtra("data_flight_type_params", "charter")
-            putExtra("data_flight_info_params", GetFlightInfoParams(charter.id, charter.dealType))
-        })
+        startActivity(FlightInfoActivity.createIntent(requireContext(), charter.id, charter.dealType, emptyList()))
     }
 
     /**

@@ -63,7 +63,7 @@ class GridItemViewHolder(
             val fragment = wrapped.item.callback as FlightSearchResultGridFragment
             // Only cells with an id lead to flight details.
             if (cell.id != null) {
-              val currencyData = fragment.gridFlightSearchResultUiData.currencyData
+              val currencyData = fragment.gridResult!!.currencies
               // This converter is the one of the currency currently chosen in the fragment's data.
               val converter = currencyData.available[currencyData.selected] as CurrencyConverter
               fragment.eventLogger.logEvent(
@@ -76,7 +76,6 @@ class GridItemViewHolder(
                   cell.isXo ?: false
                 )
               )
-              fragment.beforeFlightInfoOpen()
               val activity = fragment.requireActivity()
               val id = cell.id!!
               activity.startActivity(FlightInfoActivity.createIntent(activity, id, SeatType.CHARTER, emptyList()))

@@ -15,7 +15,9 @@ import app.ui.holders2.ConstraintLayoutHolder
 import app.ui.holders2.ConstraintTextHolder
 import app.ui.holders2.LinearLayoutHolder
 import app.ui.holders2.TextViewHolder
-import viewlookup.ViewLookup
+import util.ViewFinder as ViewLookup
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
+import com.ralbevia.smartjets.selmelio.details.DetailsItemViewHolder as BindingViewHolder
 
 /**
  * Shows one row per entry of items. fragmentManager hosts the map fragment that is placed into
@@ -39,6 +41,7 @@ class FrequentLocationDetailAdapter(
             is WaypointRow -> 1
             is DetailsPlaceholder -> 2
             is ChildrenItem -> 3
+            else -> 0
         }
     }
 
@@ -65,7 +68,7 @@ class FrequentLocationDetailAdapter(
                 val item = items[position] as ChildrenItem
                 // Only stored here. Markers are drawn later, when the map reports ready to this
                 // holder.
-                holder.waypoints = item.childs
+                holder.waypoints = item.childs as List<WaypointItem>
             }
 
         }
@@ -94,7 +97,7 @@ class FrequentLocationDetailAdapter(
                         val title = ViewLookup.findChildViewById(layout, missingId) as AppCompatTextView?
                         if (title != null) {
                             // The icon is only required to exist; it is not passed to the holder.
-                            return BindingViewHolder(ConstraintTextHolder(subtitle, title, layout as ConstraintLayout))
+                            return BindingViewHolder(ConstraintTextHolder(title, subtitle, layout as ConstraintLayout))
                         }
                     }
                 }

@@ -12,7 +12,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import component.AppComponentImpl
-import bindingapi.LayoutBinding
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import com.google.android.gms.internal.measurement.i4_2
@@ -21,32 +20,34 @@ import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
-import com.ralbevia.smartjets.selmelio.FrequentLocationsActivityComponent
+import com.ralbevia.smartjets.appcore.baseview.Collapsible
+import com.ralbevia.smartjets.selmelio.FrequentLocationsActivity
 import com.ralbevia.smartjets.selmelio.SelmeLioComponent
 import com.ralbevia.smartjets.selmelio.R
 import app.ui.holders2.FrequentLocationDetailsBinding
 import analytics2.ValueEvent
 import factories.FragmentModelFactory
-import keyed.KeyedViewModelProvider
 import kotlin.jvm.internal.k_2
 import viewmodel2.BaseLceViewModel
 import navargs.fromBundle
-import providers.SwitchingProvider
+import providers.InstanceProvider
 import scoping.ProviderFactory
-import statehandling.handleState
+import app.lce.state.LceState
+import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsImpl
+import com.ralbevia.smartjets.selmelio.model.usecase.WaypointsSource
 import app.selmelio.viewmodel.FrequentLocationItemViewModel
 import app.selmelio.viewmodel.FrequentLocationsViewModel
 import views.ViewFinder
-import wiring.CompositeProvider
+import app.factory2.ServiceProvider as CompositeProvider
 
 /**
  * Details screen for one waypoint. It takes the waypoint from its arguments and shows the
  * waypoint's children in a list.
  */
-class FrequentLocationDetailsFragment : BaseLceFragment<RecyclerView, WaypointItem>(), BindingAccessor {
+class FrequentLocationDetailsFragment : BaseLceFragment<RecyclerView, WaypointItem>(), BindingAccessor<FrequentLocationDetailsBinding>, Collapsible {
 
-    val bindingHolder = BindingHolder()
-    override var binding: LayoutBinding?
+    val bindingHolder = BindingHolder<FrequentLocationDetailsBinding>()
+    override var binding: FrequentLocationDetailsBinding?
         get() = bindingHolder.binding as FrequentLocationDetailsBinding?
         set(value) {
             // Any value other than null that is not a FrequentLocationDetailsBinding fails this
@@ -73,30 +74,23 @@ class FrequentLocationDetailsFragment : BaseLceFragment<RecyclerView, WaypointIt
     // Builds this fragment's dependencies from the activity component
     override fun injectFragment() {
         val activity = requireActivity()
-        val component = ((activity as ProvidesComponent<FrequentLocationsActivityComponent>).component as SelmeLioComponent).self
+        val component = ((activity as ProvidesComponent<SelmeLioComponent>).component as SelmeLioComponent).self
         // requireArguments throws when the fragment was added without arguments.
         val frequentLocation = fromBundle(requireArguments())
         val frequentLocationHolder = FrequentLocationHolder(frequentLocation)
-        val frequentLocationProvider = ProviderFactory.create(SwitchingProvider(11, frequentLocationHolder))
+        val appComponent = component.component as AppComponentImpl
+        val frequentLocationProvider = ProviderFactory.create(InstanceProvider.of(frequentLocationHolder.data))
         val useCaseProvider = ProviderFactory.create(
-            CompositeProvider(component.frequentLocationsProvider, component.waypointsProvider, 21)
+            CompositeProvider(InstanceProvider.of(appComponent.airportRepository()), InstanceProvider.of(appComponent.maRepository()), 21)
         )
-        val appComponent = component.appComponent as AppComponentImpl
-        val errorHandler = appComponent.errorHandler()
-        i4_2.i(errorHandler)
-        this.errorHandler = errorHandler
-        val resourceProvider = appComponent.resourceProvider()
-        i4_2.i(resourceProvider)
-        this.resourceProvider = resourceProvider
-        val connectivityMonitor = appComponent.connectivityMonitor()
-        i4_2.i(connectivityMonitor)
-        this.connectivityMonitor = connectivityMonitor
-        val frequentLocationsUseCase = component.frequentLocationsUseCaseProvider.get()
+        // The fragment's analytics tracker, navigator and start guard
+        component.injectMembers(this)
+        val frequentLocationsUseCase = component.flightInfoProvider.get() as FrequentLocationsImpl
         val modelDispatchers = appComponent.dispatchers()
         i4_2.i(modelDispatchers)
         frequentLocationsModelFactory = FeedbackViewModelFactory(frequentLocationsUseCase, modelDispatchers)
         val frequentLocationItem = frequentLocationProvider.get()
-        val waypointUseCase = useCaseProvider.get()
+        val waypointUseCase = useCaseProvider.get() as WaypointsSource
         val fragmentDispatchers = appComponent.dispatchers()
         i4_2.i(fragmentDispatchers)
         fragmentModelFactory = FragmentModelFactory(frequentLocationItem, waypointUseCase, fragmentDispatchers)
@@ -106,9 +100,9 @@ class FrequentLocationDetailsFragment : BaseLceFragment<RecyclerView, WaypointIt
      * The default ViewModel factory is the one built in injectFragment, so injection must happen
      * before any default lookup.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = fragmentModelFactory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = fragmentModelFactory
 
-    override fun isCollapsed(): Boolean = isResumed
+    override val isCollapsed: Boolean get() = isResumed
 
     override fun handleError(error: Throwable) =
         waypointModel.handleError(error)
@@ -140,18 +134,19 @@ class FrequentLocationDetailsFragment : BaseLceFragment<RecyclerView, WaypointIt
         val waypointId = fromBundle(requireArguments()).waypointId
         // The key includes the waypoint's cacheKey, so each waypoint gets its own model, and a
         // recreated view for the same waypoint reuses it.
-        val itemModel = KeyedViewModelProvider(this)[FrequentLocationItemViewModel::class.java, "waypoint${waypointId.cacheKey}"]
-        itemModel.stateLiveData.observe(lifecycleOwner, Observer {
+        val itemModel = ViewModelProvider(this)["waypoint${waypointId.cacheKey}", FrequentLocationItemViewModel::class.java]
+        itemModel.liveState.observe(lifecycleOwner, Observer<Any?> {
             // A null state throws here instead of being ignored.
-            handleState(it!!)
+            handleState(it!! as LceState<*>)
         })
         // Assigned before load() so that handleError has a model to forward to once loading
         // starts.
         waypointModel = itemModel
-        waypointModel.load()
+        waypointModel.activate()
     }
 
-    override fun showData(data: WaypointItem) {
+    override fun showData(arg: Any) {
+        val data = arg as WaypointItem
         val detailsBinding = (binding ?: throw IllegalStateException("Binding is not initialized!")) as FrequentLocationDetailsBinding
         with(detailsBinding) {
             // Listeners are replaced on every showData, so only the latest data is acted on.
@@ -172,10 +167,10 @@ class FrequentLocationDetailsFragment : BaseLceFragment<RecyclerView, WaypointIt
                 // DetailsPlaceholder, WaypointRow(c1), WaypointRow(c2), 4 rows in all. With no
                 // children there is 1 row, ChildrenItem([data]).
                 val rows = ArrayList<DetailsRow>()
-                val allRows = data.children.toMutableList()
+                val allRows = ArrayList<Any>(data.children)
                 allRows.add(data)
                 rows.add(ChildrenItem(allRows))
-                if (data.children.isNotEmpty()) rows.add(DetailsPlaceholder)
+                if (data.children.isNotEmpty()) rows.add(DetailsPlaceholder.INSTANCE)
                 data.children.forEach { rows.add(WaypointRow(it)) }
                 adapter = FrequentLocationDetailAdapter(rows, childFragmentManager)
             }

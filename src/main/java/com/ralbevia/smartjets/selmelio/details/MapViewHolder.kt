@@ -12,16 +12,16 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
 import com.ralbevia.smartjets.selmelio.R
-import dimens.ViewDimensions
+import extensions.viewDimenToPx
 import app.ui.holders2.ConstraintLayoutHolder
-import viewbindings.LayoutBinding
-import viewholders.BindingHolder
+import androidx.viewbinding.ViewBinding as LayoutBinding
+import app.viewbinding.BindingAccessor as BindingHolder
 
 /**
  * A map row that acts as its own OnMapReadyCallback. It draws one marker per waypoint and fits the
  * camera around them.
  */
-class MapViewHolder(binding: ConstraintLayoutHolder) : RecyclerView.ViewHolder(binding.root), BindingHolder,
+class MapViewHolder(binding: ConstraintLayoutHolder) : RecyclerView.ViewHolder(binding.root), BindingHolder<LayoutBinding>,
     OnMapReadyCallback {
 
     var waypoints: List<WaypointItem>? = null
@@ -45,23 +45,23 @@ class MapViewHolder(binding: ConstraintLayoutHolder) : RecyclerView.ViewHolder(b
                     .toBitmap()
                 gMap.addMarker(
                     MarkerOptions()
-                        .position(LatLng(item.center.latitude, item.center.longitude))
+                        .position(LatLng(item.location!!.getLatitude(), item.location!!.getLongitude()))
                         .icon(BitmapDescriptorFactory.fromBitmap(markerIcon))
                         .anchor(0.5f, 0.5f)
                 )
 
-                bounds.include(LatLng(item.center.latitude, item.center.longitude))
+                bounds.include(LatLng(item.location!!.getLatitude(), item.location!!.getLongitude()))
             }
 
             // Padding is 12% of the screen width, e.g. a 1080 px screen gives 129.6, truncated to
             // 129 px.
             val borderPadding = itemView.resources.displayMetrics.widthPixels * 0.12
             // Bounds are fitted into a box as wide as the screen, with 561 converted by
-            // ViewDimensions.toPixels as its height.
+            // viewDimenToPx (561 dp in pixels) as its height.
             val cu = CameraUpdateFactory.newLatLngBounds(
                 bounds.build(),
                 itemView.resources.displayMetrics.widthPixels,
-                ViewDimensions.toPixels(itemView, 561),
+                itemView.viewDimenToPx(561),
                 borderPadding.toInt()
             )
 

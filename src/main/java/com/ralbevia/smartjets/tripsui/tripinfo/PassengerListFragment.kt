@@ -13,28 +13,27 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.z_2
 
-import app.di.AppComponent
 import app.binding2.FrameTextListBinding
-import com.google.android.gms.internal.measurement.i4_2
 import com.ralbevia.smartjets.appcore.loadstate.BaseLceFragment
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerList
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule
 import com.ralbevia.smartjets.tripsui.R
-import compat.DrawableLoader
-import app.json.ProvidesComponent
-import factories.ModuleSourceFactory
-import factories.ViewModelFactoryFactory
-import inject.CachingProvider
+import androidx.core.content.ContextCompat as DrawableLoader
+import com.ralbevia.smartjets.appcore.di.ProvidesComponent
+import app.di2.ProviderDispatcher as ModuleSourceFactory
+import app.di2.FactoryProvider as ViewModelFactoryFactory
+import providers.ProviderFactory as CachingProvider
 import kotlin.jvm.internal.k_2
 import viewmodel2.BaseLceViewModel
-import lcestate.handleState
-import modelfactories.ModelInstanceFactory
-import modelstore.ModelProvider
-import passengersdi.PassengerListModule
-import passengersdi.PassengerListModuleFactory
-import repositories.RepositoryFactory
-import tripsdi.TripComponentImpl
+import app.lce.state.LceState
+import app.factories2.ServiceFactory as ModelInstanceFactory
+import androidx.lifecycle.ViewModelProvider as ModelProvider
+import app.passengers2.SearchUtils as PassengerListModule
+import app.passengers2.PassengerProviderFactory as PassengerListModuleFactory
+import app.trips.TripsServiceProvider as RepositoryFactory
+import app.json.TripActivityComponent as TripComponentImpl
+import com.ralbevia.smartjets.tripsui.tripinfo.PassengerSelectionListener as Callback
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import views.ViewFinder
@@ -51,8 +50,8 @@ class PassengerListFragment : BaseLceFragment<ConstraintLayout, PassengerList>()
         val factoryModule = NotificationsModule()
         // This one sourceProvider is shared by the repository and data source factories below.
         val sourceProvider = CachingProvider.wrap(ModuleSourceFactory(9, module))
-        val repositorySourceProvider = component.repositorySourceProvider
-        val repositoryConfigProvider = component.repositoryConfigProvider
+        val repositorySourceProvider = component.connectionAssets
+        val repositoryConfigProvider = component.deviceManager
         val repositoryProvider = CachingProvider.wrap(
             RepositoryFactory(repositorySourceProvider, repositoryConfigProvider, sourceProvider, 0)
         )
@@ -67,20 +66,12 @@ class PassengerListFragment : BaseLceFragment<ConstraintLayout, PassengerList>()
         val viewModelProvider = CachingProvider.wrap(
             ModelInstanceFactory(viewModelDependencyProvider, interactorProvider, 23)
         )
-        val factoryDependencyProvider = component.factoryDependencyProvider
+        val factoryDependencyProvider = component.schedulers
         val viewModelFactoryProvider = CachingProvider.wrap(
             ViewModelFactoryFactory(factoryModule, viewModelProvider, factoryDependencyProvider, 27)
         )
-        val errorHandler = (component.appComponent as AppComponent).errorHandler()
-        i4_2.i(errorHandler)
-        this.errorHandler = errorHandler
-        val appComponent = component.appComponent as AppComponent
-        val connectivityMonitor = appComponent.connectivityMonitor()
-        i4_2.i(connectivityMonitor)
-        this.connectivityMonitor = connectivityMonitor
-        val screenTracker = appComponent.screenTracker()
-        i4_2.i(screenTracker)
-        this.screenTracker = screenTracker
+        // The base fragment's fields, from the app component
+        component.injectMembers(this)
         viewModelFactory = viewModelFactoryProvider.get() as ViewModelProvider.Factory
     }
 
@@ -89,14 +80,14 @@ class PassengerListFragment : BaseLceFragment<ConstraintLayout, PassengerList>()
      * UninitializedPropertyAccessException.
      */
     override fun handleError(error: Throwable) {
-        model.onError(error)
+        model.handleError(error)
     }
 
-    override fun getBinding(): FrameTextListBinding? = bindingHolder.binding
-
-    override fun setBinding(binding: FrameTextListBinding?) {
-        bindingHolder.binding = binding
-    }
+    override var binding: FrameTextListBinding?
+        get() = bindingHolder.binding
+        set(binding) {
+            bindingHolder.binding = binding
+        }
 
     /**
      * Throws UninitializedPropertyAccessException if read before injectFragment has run.
@@ -118,7 +109,7 @@ class PassengerListFragment : BaseLceFragment<ConstraintLayout, PassengerList>()
                     // The layout's root must be a FrameLayout, or this cast throws
                     // ClassCastException.
                     val root = view as FrameLayout
-                    setBinding(FrameTextListBinding(root, cancelButton, recyclerView))
+                    binding = FrameTextListBinding(root, cancelButton, recyclerView)
                     // Registered only after setBinding, so the binding already exists when it is
                     // attached to the view lifecycle.
                     BindingDestroyer.attachDestroyer(viewLifecycleOwner, this)
@@ -138,32 +129,28 @@ class PassengerListFragment : BaseLceFragment<ConstraintLayout, PassengerList>()
         injectFragment()
         super.onViewCreated(view, savedInstanceState)
         model = ModelProvider(this).get(BaseLceViewModel::class.java).apply {
-            lifecycleStateLiveData.observe(modelLifecycleOwner) {
-                // A null emission throws NullPointerException.
-                handleLifecycleState(it!!)
-            }
-            unsafe()
+            activate()
         }
-        model.lifecycleStateLiveData.observe(viewLifecycleOwner) {
-            handleState(it!!)
+        model.getState().observe(viewLifecycleOwner) {
+            handleState(it as LceState<*>?)
         }
         // Throws IllegalStateException if the binding is null.
-        val binding = checkNotNull(getBinding()) { "Binding is not initialized!" }
+        val binding = checkNotNull(binding) { "Binding is not initialized!" }
         with(binding) {
             // If the drawable cannot be loaded, no divider decoration is added.
             DrawableLoader.getDrawable(requireContext(), R.drawable.divider_gray)?.let {
                 recyclerView.addItemDecoration(z_2(requireContext()).apply { a = it })
             }
-            k_2.w(passengerListCancelButton) {
+            k_2.w(titleView) {
                 findCallback()?.onAddPassenger()
             }
         }
     }
 
-    override fun showData(data: Any?) {
-        // Throws ClassCastException if data is null or not a PassengerList.
+    override fun showData(data: Any) {
+        // Throws ClassCastException if data is not a PassengerList.
         val passengerList = data as PassengerList
-        val binding = checkNotNull(getBinding()) { "Binding is not initialized!" }
+        val binding = checkNotNull(binding) { "Binding is not initialized!" }
         with(binding) {
             // Each call builds a new adapter, replacing the previous list rather than merging into
             // it.
@@ -173,7 +160,8 @@ class PassengerListFragment : BaseLceFragment<ConstraintLayout, PassengerList>()
 
     companion object {
         // Looks for the callback in the parent fragment first, then in the activity
-        private fun PassengerListFragment.findCallback(): Callback? {
+        @JvmStatic
+        fun PassengerListFragment.findCallback(): Callback? {
             // A parent fragment wins over the activity. With neither, the cancel button's click
             // does nothing.
             return when {

@@ -1,16 +1,17 @@
 package com.ralbevia.smartjets.app.documentverification.model
 
-import androidx.lifecycle.asLiveData
+import androidx.lifecycle.c0_2
 import com.ralbevia.smartjets.app.documentverification.model.state.BaseVerificationState
 import com.ralbevia.smartjets.app.documentverification.model.state.LoadingState
 import com.ralbevia.smartjets.app.documentverification.model.state.StateFactory
 import cardscan.reference.GotCardScanReference
 import cardscan.reference.GotIdScanReference
+import cardscan.reference.ScanReference as DocumentVerificationEvent
 import cardscan.reference.ScanReferenceStatus
 import com.ralbevia.smartjets.domain.utils.logger
 import purchase.ItemPurchaseState
 import viewmodel2.BaseLceViewModel
-import viewstate.LoadingViewState
+import app.lce.state.LoadingState as LoadingViewState
 
 class DocumentVerificationModel(private val stateFactory: StateFactory) :
     BaseLceViewModel() {
@@ -19,33 +20,41 @@ class DocumentVerificationModel(private val stateFactory: StateFactory) :
      * The machine starts in a loading view state and gets initializeStateMachine to build its
      * first verification state.
      */
-    private val stateMachine = StateMachine(LoadingViewState(null), ::initializeStateMachine)
+    private val stateMachine = DocumentVerificationStateFactory(LoadingViewState(null), DocumentVerificationModelStateMachine2(this))
 
     override val label: String get() = "DocumentVerification"
 
-    override val liveState = stateMachine.stateFlow.asLiveData()
+    private val liveState: c0_2<*> = stateMachine.state
 
-    private fun initializeStateMachine(): BaseVerificationState = with(stateFactory.loadingFactory) {
-        LoadingState(stateFactory, getDocumentVerification, schedulers)
+    override fun getState(): c0_2<*> = liveState
+
+    internal fun initializeStateMachine(): BaseVerificationState = with(stateFactory.loadingFactory) {
+        LoadingState(stateFactory, useCase, schedulers)
     }
 
-    override fun onStart() {
-        stateMachine.start()
+    /**
+     * The machine starts with its first state when it is built (StateViewModel runs f()).
+     */
+    override fun onActivate() {
     }
+
+    override fun releaseResources() = stateMachine.release()
+
+    override fun restart() = reload()
 
     override fun handleError(error: Throwable) {
         // Kind 0 sends error dismissal to a verification state. Any other kind is treated as a
         // purchase state instead.
-        when (stateMachine.stateKind) {
-            0 -> stateMachine.currentState<BaseVerificationState>().onDismissError()
-            else -> stateMachine.currentState<ItemPurchaseState>().onDismiss()
+        when (stateMachine.frontendStyle) {
+            0 -> (stateMachine.b() as BaseVerificationState).onDismissError()
+            else -> (stateMachine.b() as ItemPurchaseState).onDismiss()
         }
     }
 
     /**
      * Refresh only logs a warning. Use reload to restart the flow.
      */
-    override fun onRefresh() {
+    override fun refresh() {
         logger.warn("No refresh intended for document verification")
     }
 
@@ -53,26 +62,32 @@ class DocumentVerificationModel(private val stateFactory: StateFactory) :
      * Restarts from a fresh LoadingState, the same state the machine is built with at start.
      */
     fun reload() {
-        stateMachine.transitionTo(with(stateFactory.loadingFactory) {
-            LoadingState(stateFactory, getDocumentVerification, schedulers)
+        stateMachine.setMachineState(with(stateFactory.loadingFactory) {
+            LoadingState(stateFactory, useCase, schedulers)
         })
     }
+
+    /**
+     * A cancelled scan starts the check again from loading, which leads back to the menu.
+     */
+    fun onScanCancelled() = reload()
 
     fun handleEvent(scanResult: DocumentVerificationEvent) {
         when (scanResult) {
             is GotCardScanReference -> {
-                stateMachine.currentState<BaseVerificationState>().onScanReference(scanResult.reference)
+                (stateMachine.b() as BaseVerificationState).onScanReference(scanResult.reference)
             }
             is GotIdScanReference -> {
-                stateMachine.currentState<BaseVerificationState>().onIdReference(scanResult.reference)
+                (stateMachine.b() as BaseVerificationState).onIdReference(scanResult.reference)
             }
             // An Unknown scan status postpones verification, while Pending confirms it.
             ScanReferenceStatus.Unknown -> {
-                stateMachine.currentState<BaseVerificationState>().onPostpone()
+                (stateMachine.b() as BaseVerificationState).onPostpone()
             }
             ScanReferenceStatus.Pending -> {
-                stateMachine.currentState<BaseVerificationState>().onConfirm()
+                (stateMachine.b() as BaseVerificationState).onConfirm()
             }
+            else -> {}
         }
     }
 }

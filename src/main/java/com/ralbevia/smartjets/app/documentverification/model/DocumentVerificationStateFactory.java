@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.app.documentverification.model;
 
-import app.lce.state.ProgressState;
+import app.lce.state.LoadingState;
 import app.state.StateViewModel;
 
 import outcome.ResetEvent;
@@ -30,17 +30,17 @@ public final class DocumentVerificationStateFactory extends StateViewModel {
     /**
      * Style numbers are tags, not constructor order: 0 here, then 1, 2, 5, 3, 4.
      */
-    public DocumentVerificationStateFactory(ProgressState loadingState, DocumentVerificationModelStateMachine2 documentVerificationModel$stateMachine$2) {
+    public DocumentVerificationStateFactory(LoadingState loadingState, DocumentVerificationModelStateMachine2 documentVerificationModel$stateMachine$2) {
         super(loadingState, documentVerificationModel$stateMachine$2);
         this.frontendStyle = 0;
     }
 
-    public DocumentVerificationStateFactory(ProgressState loadingState, PersonasViewModelStateMachine personasViewModel$stateMachine$2) {
+    public DocumentVerificationStateFactory(LoadingState loadingState, PersonasViewModelStateMachine personasViewModel$stateMachine$2) {
         super(loadingState, personasViewModel$stateMachine$2);
         this.frontendStyle = 1;
     }
 
-    public DocumentVerificationStateFactory(ProgressState loadingState, ItemPurchaseModelStateMachine itemPurchaseModel$stateMachine$2) {
+    public DocumentVerificationStateFactory(LoadingState loadingState, ItemPurchaseModelStateMachine itemPurchaseModel$stateMachine$2) {
         super(loadingState, itemPurchaseModel$stateMachine$2);
         this.frontendStyle = 2;
     }

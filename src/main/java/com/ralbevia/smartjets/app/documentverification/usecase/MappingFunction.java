@@ -25,7 +25,7 @@ import com.motorro.rxlcemodel.rx.j_2;
 import app.config.AuthInput;
 
 import connect.ConnectAction;
-import connect.ConnectionAction;
+import connect.AircraftCategoryListener;
 import connect.IdleAction;
 import connect.ReducerOutcome;
 import connect.ResetAction;
@@ -54,7 +54,7 @@ import kotlin.collections.s_2;
 import app.lce.state.ContentState;
 import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
-import lce.LceState;
+import app.lce.state.LceState;
 import app.lce.state.LoadingState;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -118,6 +118,12 @@ public final class MappingFunction implements Function2 {
     public static final MappingFunction FOR_START_SCREEN = USER_TO_STATE;
     /** The widget's parameters of a user: its id. */
     public static final MappingFunction FOR_WIDGET = USER_ID;
+    /** A push message's loaded large icon as an optional bitmap. */
+    public static final MappingFunction ICON_MAPPER = BITMAP_TO_OPTIONAL;
+    /** A store's effects, fed back in as its next actions. */
+    public static final MappingFunction TRIGGER_MAPPER = LIST_TO_OBSERVABLE;
+    /** A store's reducer outcome as the state it gives. */
+    public static final MappingFunction RESULT_MAPPER = OUTCOME_VALUE;
 
     /**
      * Kind 14 gives a data-less LoadingState the CurrencyViewData.DEFAULT data and passes every
@@ -160,7 +166,7 @@ public final class MappingFunction implements Function2 {
     public final Object apply(Object obj) {
         int i = this.kind;
         // Case 19 (Reconnecting) and case 21 (Cleared) return the same ResetAction instance.
-        ConnectionAction resetAction = ResetAction.INSTANCE;
+        AircraftCategoryListener resetAction = ResetAction.INSTANCE;
         switch (i) {
             case 0:
                 Object it = obj;
@@ -273,7 +279,7 @@ public final class MappingFunction implements Function2 {
             case 17:
                 ReducerOutcome outcome = (ReducerOutcome) obj;
                 x_2.u(outcome, "it");
-                return outcome.value;
+                return outcome.state;
             case 18:
                 AuthPromptData data = (AuthPromptData) obj;
                 x_2.u(data, "it");

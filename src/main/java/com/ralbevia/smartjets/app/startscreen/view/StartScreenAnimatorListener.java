@@ -3,9 +3,8 @@ package com.ralbevia.smartjets.app.startscreen.view;
 import android.animation.Animator;
 
 import app.analytics.AnalyticsTracker;
-import binding.ViewBinding;
-import melrevel.CalendarPageBinding;
-import calendarmodel.MasterCalendarModel;
+import melrevel.MelreVelActions;
+import viewholders.FlightSearchViewHolder;
 import booking.search.model.CalendarPageData;
 import booking.search.model.PlaneClassItemData;
 import booking.search.model.SearchPlaneClassesViewData;
@@ -14,7 +13,6 @@ import analytics2.DealDateEvent;
 import strings.Strings;
 import tasks.IndexedRunnable;
 
-import com.ralbevia.smartjets.domain.booking.data.search.CalendarPriceData;
 import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices;
 import com.ralbevia.smartjets.domain.data7.CalendarEntryFlightType;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
@@ -83,25 +81,25 @@ public final class StartScreenAnimatorListener implements Animator.AnimatorListe
             default:
                 {
                     DayHighlightAnimator highlight = (DayHighlightAnimator) target;
-                    CalendarDayView dayView = highlight.dayView;
+                    CalendarDayView dayView = highlight.anchorView;
                     // The running day animation is cancelled and cleared first, so
                     // dayView.animator is null for the rest of the handler.
-                    Animator dayAnimator = dayView.animator;
+                    Animator dayAnimator = dayView.getAnimator();
                     if (dayAnimator != null) {
                         dayAnimator.cancel();
                     }
-                    dayView.animator = null;
-                    int day = highlight.day;
+                    dayView.setAnimator(null);
+                    int day = highlight.index;
                     // An unavailable day ends the handler with nothing selected or tracked.
-                    if (dayView.isDayAvailable(day)) {
-                        CalendarDayListener listener = dayView.listener;
+                    if (dayView.isSelectable(day)) {
+                        CalendarDayListener listener = dayView.getCalendarCallback();
                         if (listener != null) {
-                            // Built from today's date, dayView.month and the highlighted day.
-                            LocalDate date = new LocalDate().q0(dayView.month.s()).p0(dayView.month.r()).K(day);
+                            // Built from today's date, dayView.displayedMonth and the highlighted day.
+                            LocalDate date = new LocalDate().withYear(dayView.displayedMonth.getYear()).withMonthOfYear(dayView.displayedMonth.getMonthOfYear()).withDayOfMonth(day);
                             // The listener must be a CalendarMonthViewHolder whose owner is a
                             // MelreVelPageFragment, or the casts fail.
-                            MelreVelPageFragment fragment = (MelreVelPageFragment) ((CalendarMonthViewHolder) listener).owner;
-                            MasterCalendarModel model = fragment.masterCalendarModel;
+                            MelreVelPageFragment fragment = (MelreVelPageFragment) ((CalendarMonthViewHolder) listener).callback;
+                            MelreVelActions model = fragment.masterCalendarModel;
                             // A missing model ends in an exception before any date is selected.
                             if (model == null) {
                                 x_2.E0("masterCalendarModel");
@@ -109,64 +107,64 @@ public final class StartScreenAnimatorListener implements Animator.AnimatorListe
                             }
                             // The date is selected before the binding check, so a missing binding
                             // throws after the selection is made.
-                            model.selectDate(fragment.calendarKey, date);
-                            ViewBinding binding = fragment.getBinding();
+                            model.selectDate(fragment.getBookingId(), date);
+                            FlightSearchViewHolder binding = fragment.getBinding();
                             if (binding == null) {
                                 throw new IllegalStateException("Binding is not initialized!");
                             }
-                            CalendarPageBinding pageBinding = (CalendarPageBinding) binding;
-                            CalendarPageData pageData = fragment.calendarPageData;
+                            FlightSearchViewHolder pageBinding = binding;
+                            CalendarPageData pageData = fragment.getLastState();
                             // Without page data only the selection happens; no analytics event is
                             // sent.
                             if (pageData != null) {
-                                CalendarPriceData prices = pageData.prices;
+                                CalendarPrices prices = pageData.prices;
                                 Map entries;
                                 // Missing prices fall back to an empty map, so entry is null for
                                 // every date.
-                                if (prices == null || (entries = prices.getEntries()) == null) {
+                                if (prices == null || (entries = prices.getFilters()) == null) {
                                     entries = MapsKt.emptyMap();
                                 }
                                 CalendarPrices.Entry entry = (CalendarPrices.Entry) entries.get(new LocalDate(date));
                                 // calendarPageData is read again before each use, and every read
                                 // must be non-null.
-                                CalendarPageData firstPriceData = fragment.calendarPageData;
+                                CalendarPageData firstPriceData = fragment.getLastState();
                                 if (firstPriceData == null) {
                                     x_2.E0("calendarPageData");
                                     throw null;
                                 }
-                                CalendarPriceData firstPrices = firstPriceData.prices;
+                                CalendarPrices firstPrices = firstPriceData.prices;
                                 List priceList;
-                                if (firstPrices == null || (priceList = firstPrices.getPrices()) == null) {
+                                if (firstPrices == null || (priceList = firstPrices.getDates()) == null) {
                                     priceList = EmptyList.INSTANCE;
                                 }
                                 Double rangeStart = (Double) s_2.f0(priceList);
-                                CalendarPageData lastPriceData = fragment.calendarPageData;
+                                CalendarPageData lastPriceData = fragment.getLastState();
                                 if (lastPriceData == null) {
                                     x_2.E0("calendarPageData");
                                     throw null;
                                 }
-                                CalendarPriceData lastPrices = lastPriceData.prices;
+                                CalendarPrices lastPrices = lastPriceData.prices;
                                 List priceList1;
-                                if (lastPrices == null || (priceList1 = lastPrices.getPrices()) == null) {
+                                if (lastPrices == null || (priceList1 = lastPrices.getDates()) == null) {
                                     priceList1 = EmptyList.INSTANCE;
                                 }
                                 Double rangeEnd = (Double) s_2.l0(priceList1);
-                                AnalyticsTracker tracker = fragment.getAnalytics();
-                                CalendarPageData seatData = fragment.calendarPageData;
+                                AnalyticsTracker tracker = fragment.getEventLogger();
+                                CalendarPageData seatData = fragment.getLastState();
                                 if (seatData == null) {
                                     x_2.E0("calendarPageData");
                                     throw null;
                                 }
-                                SeatType seatType = seatData.seatType;
-                                String originTitle = ((WaypointItem) seatData.route.getOrigin()).getTitle();
-                                CalendarPageData routeData = fragment.calendarPageData;
+                                SeatType seatType = seatData.dealType;
+                                String originTitle = ((WaypointItem) seatData.segment.getFirst()).getTitle();
+                                CalendarPageData routeData = fragment.getLastState();
                                 if (routeData == null) {
                                     x_2.E0("calendarPageData");
                                     throw null;
                                 }
                                 // Origin "A" and destination "B" give "A - B".
-                                String routeTitle = Strings.concat(originTitle, " - ", ((WaypointItem) routeData.route.getDestination()).getTitle());
-                                SearchPlaneClassesViewData planeClasses = pageBinding.planeClassesView.getData();
+                                String routeTitle = Strings.join2(originTitle, " - ", ((WaypointItem) routeData.segment.getSecond()).getTitle());
+                                SearchPlaneClassesViewData planeClasses = pageBinding.planeClassSelector.getData();
                                 // Last selected plane class, if any
                                 PlaneClass planeClass;
                                 if (planeClasses != null) {
@@ -195,23 +193,23 @@ public final class StartScreenAnimatorListener implements Animator.AnimatorListe
                                 } else {
                                     planeClass = null;
                                 }
-                                CalendarPageData currencyPageData = fragment.calendarPageData;
+                                CalendarPageData currencyPageData = fragment.getLastState();
                                 if (currencyPageData == null) {
                                     x_2.E0("calendarPageData");
                                     throw null;
                                 }
-                                CurrencyViewData currencyData = currencyPageData.currency;
-                                // converters must hold an entry for selectedCurrency, because the
+                                CurrencyViewData currencyData = currencyPageData.currencies;
+                                // available must hold an entry for selected, because the
                                 // converter found is used without a null check.
-                                CurrencyCode currencyCode = ((CurrencyConverter) currencyData.converters.get(currencyData.selectedCurrency)).getCurrencyCode();
+                                CurrencyCode currencyCode = ((CurrencyConverter) currencyData.available.get(currencyData.selected)).getCurrencyCode();
                                 // A date without a price entry reports price 0.0 and flight type
                                 // CHARTER.
-                                double price = entry != null ? entry.price : 0.0;
+                                double price = entry != null ? entry.getPrice() : 0.0;
                                 CalendarEntryFlightType flightType;
-                                if (entry == null || (flightType = entry.flightType) == null) {
+                                if (entry == null || (flightType = entry.getType()) == null) {
                                     flightType = CalendarEntryFlightType.CHARTER;
                                 }
-                                tracker.track(new DealDateEvent(seatType, routeTitle, planeClass, date, price, currencyCode, flightType, rangeStart, rangeEnd));
+                                tracker.logEvent(new DealDateEvent(seatType, routeTitle, planeClass, date, price, currencyCode, flightType, rangeStart, rangeEnd));
                             }
                         }
                     }

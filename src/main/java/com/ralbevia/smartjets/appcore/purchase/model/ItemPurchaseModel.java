@@ -104,7 +104,7 @@ extends BaseLceViewModel {
         DocumentVerificationStateFactory stateMachine = this.stateMachine;
         // Kind 0 expects a BaseVerificationState from b(); any other kind expects an
         // ItemPurchaseState, otherwise the cast throws ClassCastException.
-        switch (stateMachine.kind) {
+        switch (stateMachine.frontendStyle) {
             case 0:
                 ((BaseVerificationState) stateMachine.b()).onDismissError();
                 break;

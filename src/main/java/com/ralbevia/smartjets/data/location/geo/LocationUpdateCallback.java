@@ -7,25 +7,25 @@ import com.google.android.gms.location.LocationResult;
 
 import app.passengers2.SearchUtils;
 
-import geoapi.LocationResultCallback;
+import com.google.android.gms.location.LocationCallback;
 
 import java.util.List;
 
-import reactive.LocationSink;
+import io.reactivex.rxjava3.core.FlowableEmitter;
 
 /**
  * Turns each location batch into at most one domain location for the sink.
  */
-public final class LocationUpdateCallback extends LocationResultCallback {
-    public final LocationSink listener;
+public final class LocationUpdateCallback extends LocationCallback {
+    public final FlowableEmitter listener;
 
-    public LocationUpdateCallback(LocationSink listener) {
+    public LocationUpdateCallback(FlowableEmitter listener) {
         this.listener = listener;
     }
 
     @Override
     public final void onLocationResult(LocationResult locationResult) {
-        List locations = locationResult.b;
+        List locations = locationResult.getLocations();
         int size = locations.size();
         Location l;
         // An empty batch sends nothing, and the listener is never called with null.
@@ -39,7 +39,7 @@ public final class LocationUpdateCallback extends LocationResultCallback {
         }
         if (l != null) {
             LocationRequest request = GeoRepositoryImpl.highAccuracyRequest;
-            this.listener.emit(SearchUtils.toDomainLocation(l));
+            this.listener.onNext(SearchUtils.toDomainLocation(l));
         }
     }
 }

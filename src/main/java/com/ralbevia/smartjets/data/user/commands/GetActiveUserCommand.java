@@ -40,7 +40,7 @@ public final class GetActiveUserCommand extends SJDDeviceCommand implements Labe
     /**
      * Gets active user ID, -1 when there is no active user
      */
-    public static Long getActiveUserId(z_2 urlBuilder, JsonObject json, GetActiveUserCommand command) throws Throwable {
+    public static Long getActiveUserId(z_2 urlBuilder, JsonObject json, GetActiveUserCommand command) throws Exception {
         Gson gson = new Gson();
         i0_2 requestBuilder = new i0_2();
         urlBuilder.a("getprofile");

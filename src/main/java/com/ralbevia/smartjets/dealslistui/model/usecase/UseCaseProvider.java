@@ -35,18 +35,11 @@ import provision.InstanceFactory;
 
 import scheduling.SchedulerProvider;
 
-import trips.TripsSource;
 
-import search.SearchParams;
+import search.ParcelableSearchParamsVariant;
 
 import repository.WaypointRepository;
 
-import com.ralbevia.smartjets.tripsui.brirorex.model.state.CancellationCompleteState;
-import com.ralbevia.smartjets.tripsui.brirorex.model.state.CancellationConfirmationState;
-import com.ralbevia.smartjets.tripsui.brirorex.model.state.CancellationDataSource;
-import com.ralbevia.smartjets.tripsui.brirorex.model.state.CancellationErrorState;
-import com.ralbevia.smartjets.tripsui.brirorex.model.state.BriroRexState;
-import com.ralbevia.smartjets.tripsui.brirorex.model.state.SeatsSelectionState;
 
 /*
  * Creates the instance selected by id from its dependencies.
@@ -137,7 +130,7 @@ public final class UseCaseProvider implements InstanceFactory {
         return new DefaultLoginStateFactory(userParams, set, screenTransformer, config, schedulers, context);
       }
       case 3: {
-        SearchParams searchParams = (SearchParams) dependency1.get();
+        ParcelableSearchParamsVariant searchParams = (ParcelableSearchParamsVariant) dependency1.get();
         // Unboxing throws NullPointerException if the provider returns null. The same applies to
         // the Boolean slot in cases 4 and 5.
         boolean booleanValue = (Boolean) dependency2.get();
@@ -170,17 +163,10 @@ public final class UseCaseProvider implements InstanceFactory {
         SchedulerProvider schedulers = (SchedulerProvider) dependency6.get();
         return new DrataTorStateFactory(booleanValue, seatsUseCase, userFactory, firstUseCase, secondUseCase, schedulers);
       }
-      // This branch is reached for any id outside 0 to 5. It is the only case where every slot
-      // holds a different state or source type.
-      default: {
-        TripsSource tripsSource = (TripsSource) dependency1.get();
-        SeatsSelectionState selectionState = (SeatsSelectionState) dependency2.get();
-        CancellationDataSource dataSource = (CancellationDataSource) dependency3.get();
-        CancellationConfirmationState confirmationState = (CancellationConfirmationState) dependency4.get();
-        CancellationCompleteState completeState = (CancellationCompleteState) dependency5.get();
-        CancellationErrorState errorState = (CancellationErrorState) dependency6.get();
-        return new BriroRexState(tripsSource, selectionState, dataSource, confirmationState, completeState, errorState);
-      }
+      // Kinds 0 to 5 are the ones the components build; the default branch (no builder) is in
+      // UseCaseProviderUncalled.java.
+      default:
+        throw new IllegalArgumentException("Unknown UseCaseProvider kind: " + id);
     }
   }
 }

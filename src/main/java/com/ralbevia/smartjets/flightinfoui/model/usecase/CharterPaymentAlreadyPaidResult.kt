@@ -2,11 +2,11 @@ package com.ralbevia.smartjets.flightinfoui.model.usecase
 
 import com.ralbevia.smartjets.domain.utils.createLogger
 import errors.ErrorDetails
-import functions.ActionProcessor
+import functions.OneArgFunction
 
 internal class CharterPaymentAlreadyPaidResult(
         private val factory: CharterPaymentUseCaseFactoryImpl)
-    : ActionProcessor<Any?, Any?> {
+    : OneArgFunction<Any?, Any?> {
 
 
     /**

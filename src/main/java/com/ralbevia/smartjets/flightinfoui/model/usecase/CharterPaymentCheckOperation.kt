@@ -4,14 +4,14 @@ import app.params.FlightRequestCheckParams
 import com.ralbevia.smartjets.data.booking.commands.CheckSeatTypeCommand
 import com.ralbevia.smartjets.domain.data7.CharterPurchaseRequest2
 import com.ralbevia.smartjets.domain.utils.createLogger
-import functions.ActionProcessor
+import functions.OneArgFunction
 import io.reactivex.rxjava3.internal.operators.observable.v_2
 
 internal class CharterPaymentCheckOperation(
         private val factory: CharterPaymentUseCaseFactoryImpl,
         private val userId: Long,
         private val params: CharterPurchaseRequest2)
-    : ActionProcessor<Any?, Any?> {
+    : OneArgFunction<Any?, Any?> {
 
 
     /**

@@ -35,10 +35,10 @@ public final class CharterPaymentUseCaseFactoryImpl implements CharterPaymentUse
         // Reads the payment method id first, so a null params or null payment options throws here,
         // before any stream is built.
         return purchaseRequestFlow.createPurchaseRequest(params.getPaymentOptions().getPaymentMethodId(), soFar,
-                new CharterPaymentUseCaseFactory$Impl$create$1(this, params),
-                new CharterPaymentUseCaseFactory$Impl$create$2(this, flightId, params),
-                new CharterPaymentUseCaseFactory$Impl$create$3(this),
-                new CharterPaymentUseCaseFactory$Impl$create$4(this, flightId, params));
+                new CharterPaymentRequestIdAction(this, params),
+                new CharterPaymentCheckOperation(this, flightId, params),
+                new CharterPaymentAlreadyPaidResult(this),
+                new CharterPaymentOperation(this, flightId, params));
     }
 
     @Override

@@ -3,13 +3,13 @@ package com.ralbevia.smartjets.flightinfoui.model.usecase
 import app.params.DealRequestCheckParams
 import com.ralbevia.smartjets.data.booking.commands.CheckDealCommand
 import com.ralbevia.smartjets.domain.utils.createLogger
-import functions.ActionProcessor
+import functions.OneArgFunction
 import io.reactivex.rxjava3.internal.operators.observable.v_2
 
 internal class DealPaymentCheckOperation(
         private val factory: DealPaymentUseCaseFactoryImpl,
         private val userId: Long)
-    : ActionProcessor<Any?, Any?> {
+    : OneArgFunction<Any?, Any?> {
 
 
     /**

@@ -37,9 +37,9 @@ public final class DealPaymentUseCaseFactoryImpl implements DealPaymentUseCaseFa
         // Null params or null payment options throw before the stream exists. Only the second and
         // fourth callbacks capture bookingId.
         return purchaseRequestFlow.createPurchaseRequest(params.getPaymentOptions().getPaymentMethodId(), soFar,
-                new DealPaymentUseCaseFactory$Impl$create$1(this, params),
-                new DealPaymentUseCaseFactory$Impl$create$2(this, bookingId), new DealPaymentUseCaseFactory$Impl$create$3(this),
-                new DealPaymentUseCaseFactory$Impl$create$4(this, bookingId, params));
+                new DealPaymentRequestIdAction(this, params),
+                new DealPaymentCheckOperation(this, bookingId), new DealPaymentAlreadyPaidResult(this),
+                new DealPaymentOperation(this, bookingId, params));
     }
 
     @Override

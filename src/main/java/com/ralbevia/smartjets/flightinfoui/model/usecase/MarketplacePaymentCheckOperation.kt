@@ -2,14 +2,14 @@ package com.ralbevia.smartjets.flightinfoui.model.usecase
 
 import com.ralbevia.smartjets.domain.utils.createLogger
 import com.ralbevia.smartjets.marketplacedata.commands.CheckTripNgaCommand
-import functions.ActionProcessor
+import functions.OneArgFunction
 import io.reactivex.rxjava3.internal.operators.observable.v_2
 import app.marketplace3.MarketplaceRequestCheckParams
 
 internal class MarketplacePaymentCheckOperation(
         private val factory: MarketplacePaymentUseCaseFactoryImpl,
         private val userId: Long)
-    : ActionProcessor<Any?, Any?> {
+    : OneArgFunction<Any?, Any?> {
 
 
     /**

@@ -38,10 +38,10 @@ public final class MarketplacePaymentUseCaseFactoryImpl implements MarketplacePa
         // Null params or null payment options throw before the stream exists. selectedOptionId is
         // captured by the second and fourth callbacks.
         return purchaseRequestFlow.createPurchaseRequest(params.getPaymentOptions().getPaymentMethodId(), soFar,
-                new MarketplacePaymentUseCaseFactory$Impl$create$1(this, params),
-                new MarketplacePaymentUseCaseFactory$Impl$create$2(this, selectedOptionId),
-                new MarketplacePaymentUseCaseFactory$Impl$create$3(this),
-                new MarketplacePaymentUseCaseFactory$Impl$create$4(this, selectedOptionId, params));
+                new MarketplacePaymentRequestIdAction(this, params),
+                new MarketplacePaymentCheckOperation(this, selectedOptionId),
+                new MarketplacePaymentAlreadyPaidResult(this),
+                new MarketplacePaymentOperation(this, selectedOptionId, params));
     }
 
     @Override

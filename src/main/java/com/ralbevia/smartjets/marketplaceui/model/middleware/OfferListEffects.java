@@ -1,11 +1,10 @@
 package com.ralbevia.smartjets.marketplaceui.model.middleware;
 
-import callbacks.RequestCallbacks;
+import app.payments.viewmodel.MakeDefaultConsumer;
 
-import com.google.android.gms.internal.gtm.y_2;
 import com.ralbevia.smartjets.domain.utils.Logging;
-import com.ralbevia.smartjets.marketplaceui.usecase.DecliningOffersCallbacks;
-import com.ralbevia.smartjets.marketplaceui.usecase.DecliningOffersMapper;
+import com.ralbevia.smartjets.marketplaceui.usecase.DecliningOffersLogger;
+import com.ralbevia.smartjets.marketplaceui.usecase.TargetOffersExtractor;
 import com.ralbevia.smartjets.marketplaceui.usecase.GetDecliningOffersImpl;
 
 import io.reactivex.rxjava3.internal.operators.observable.g0_2;
@@ -21,11 +20,11 @@ import kotlin.collections.EmptySet;
 
 import mappers.EffectMappers;
 
-import offerlist.ClockTick;
+import app.requestinfo.Timer2;
 import app.requestinfo.ConnectionEvent;
 import app.requestinfo.DeclineOfferRequest;
 import app.requestinfo.Dismissed;
-import offerlist.LoadDecliningOffers;
+import app.requestinfo.GetDecliningOffers;
 import app.requestinfo.RequestCancelled;
 
 import pp.l_2;
@@ -121,15 +120,15 @@ public final class OfferListEffects implements sp.e_2, sp.i_2 {
                     long currentTimeMillis = System.currentTimeMillis();
                     // Mode 2 ignores its input and emits the current wall-clock time in
                     // milliseconds.
-                    return new ClockTick(currentTimeMillis);
+                    return new Timer2(currentTimeMillis);
                 }
             case 3:
                 {
-                    LoadDecliningOffers command = (LoadDecliningOffers) o;
+                    GetDecliningOffers command = (GetDecliningOffers) o;
                     long userId = command.userId;
                     long requestId = command.requestId;
                     GetDecliningOffersImpl decliningOffers = (GetDecliningOffersImpl) middleware.decliningOffers;
-                    a0_2 workManager = (a0_2) (androidx.work.x_2) decliningOffers.workManager.getValue();
+                    a0_2 workManager = (a0_2) androidx.work.x_2.of((androidx.work.WorkManager) decliningOffers.workManager.getValue());
                     // Reads the state of scheduled decline works
                     g1.a_2 statusTask = new g1.a_2(workManager, "DeclineMarketplaceOffer");
                     // The query runs on the work manager's executor, and its result is read
@@ -140,19 +139,19 @@ public final class OfferListEffects implements sp.e_2, sp.i_2 {
                     io.reactivex.rxjava3.internal.operators.flowable.j_2 futureFlowable = new io.reactivex.rxjava3.internal.operators.flowable.j_2(future);
                     io.reactivex.rxjava3.internal.jdk8.c_2 workInfos = new io.reactivex.rxjava3.internal.jdk8.c_2(futureFlowable, null, 1);
                     // Narrows the work states to this user and request.
-                    DecliningOffersMapper mapper = new DecliningOffersMapper(userId, requestId);
+                    TargetOffersExtractor mapper = new TargetOffersExtractor(userId, requestId);
                     io.reactivex.rxjava3.internal.operators.single.g_2 mapped = new io.reactivex.rxjava3.internal.operators.single.g_2(workInfos,
                             mapper, 2);
-                    RequestCallbacks requestCallback = new RequestCallbacks(decliningOffers, userId, requestId, 3);
+                    MakeDefaultConsumer requestCallback = new MakeDefaultConsumer(decliningOffers, userId, requestId, 3);
                     io.reactivex.rxjava3.internal.operators.single.e_2 withRequestCallback = new io.reactivex.rxjava3.internal.operators.single.e_2(mapped,
                             requestCallback, 2);
-                    DecliningOffersCallbacks firstCallback = new DecliningOffersCallbacks(decliningOffers,
+                    DecliningOffersLogger firstCallback = new DecliningOffersLogger(decliningOffers,
                             0);
                     io.reactivex.rxjava3.internal.operators.single.e_2 withFirstCallback = new io.reactivex.rxjava3.internal.operators.single.e_2(withRequestCallback,
                             firstCallback, 3);
-                    DecliningOffersCallbacks secondCallback = new DecliningOffersCallbacks(decliningOffers,
+                    DecliningOffersLogger secondCallback = new DecliningOffersLogger(decliningOffers,
                             1);
-                    return new io.reactivex.rxjava3.internal.operators.single.e_2(withFirstCallback, secondCallback, 1).j(EmptySet.b);
+                    return new io.reactivex.rxjava3.internal.operators.single.e_2(withFirstCallback, secondCallback, 1).j(EmptySet.INSTANCE);
                 }
             default:
                 {
@@ -162,10 +161,10 @@ public final class OfferListEffects implements sp.e_2, sp.i_2 {
                     o_2[] effects = new o_2[7];
 
                     // Declining offers
-                    Observable decliningCommands = publishedEffect.A(LoadDecliningOffers.class).p(new OfferListEffects(middleware, 3));
+                    Observable decliningCommands = publishedEffect.A(GetDecliningOffers.class).p(new OfferListEffects(middleware, 3));
                     OfferListEffects loadDeclining = new OfferListEffects(middleware, 3);
                     z_2 declining = new z_2(2, decliningCommands, loadDeclining, false);
-                    com.google.android.gms.internal.gtm.x_2 decliningResult = com.google.android.gms.internal.gtm.x_2.y;
+                    ResultMappers decliningResult = ResultMappers.DECLINING_STATE;
                     effects[0] = new n0_2(declining, decliningResult, 1);
 
                     // Data
@@ -185,7 +184,7 @@ public final class OfferListEffects implements sp.e_2, sp.i_2 {
                     l_2 currency = new n0_2(currencyCommands, currencyInput, 1).j(middleware.currencyMiddleware);
                     OfferListErrorMapper currencyErrors = OfferListErrorMapper.INSTANCE;
                     n0_2 mappedCurrency = new n0_2(currency, currencyErrors, 1);
-                    y_2 currencyResult = y_2.v;
+                    ResultMappers currencyResult = ResultMappers.CURRENCY_STATE;
                     effects[2] = new n0_2(mappedCurrency, currencyResult, 1);
 
                     // Decline offer
@@ -204,7 +203,7 @@ public final class OfferListEffects implements sp.e_2, sp.i_2 {
 
                     // Clock ticks every minute
                     TimeUnit unit = TimeUnit.MINUTES;
-                    pp.u_2 scheduler = ((SchedulerSet) middleware.schedulers).timerScheduler;
+                    pp.u_2 scheduler = pp.u_2.of(((SchedulerSet) middleware.schedulers).computationScheduler);
                     Objects.requireNonNull(unit, "unit is null");
                     Objects.requireNonNull(scheduler, "scheduler is null");
                     // Both values are 1, so the first tick comes one minute after subscription and

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.requestinfo.AbstractListItem;
 import app.requestinfo.RequestInfo;
 import app.support.PicassoProvider;
-import app.ui.binding.LinearLayoutBinding;
+import com.ralbevia.smartjets.marketplaceui.databinding.LinearLayoutBinding;
 
 import com.ralbevia.smartjets.appcore.baseview.dialog.MultiTypeListAdapter;
 import com.ralbevia.smartjets.appcore.baseview.view.CircleTransformation;
@@ -35,7 +35,7 @@ public final class DecliningOfferViewHolder extends MarketplaceViewHolder {
     @Override
     public void bind(AbstractListItem data) {
         // Every read of binding is checked again, and a null binding throws IllegalStateException.
-        r2.a_2 viewBinding = this.binding;
+        r2.a_2 viewBinding = (r2.a_2) this.binding;
         if (viewBinding == null) {
             throw new IllegalStateException("Binding is not initialized!");
         }
@@ -61,13 +61,13 @@ public final class DecliningOfferViewHolder extends MarketplaceViewHolder {
             TripNGALeg leg;
             // dateLocal stays null when legs is null or the lookup on legs returns null.
             if (item.legs != null
-                   && (leg = (TripNGALeg) CollectionsKt.f0(item.legs)) != null) {
+                   && (leg = (TripNGALeg) kotlin.collections.s_2.f0(item.legs)) != null) {
                 dateLocal = leg.getDateLocal();
             } else {
                 dateLocal = null;
             }
 
-            viewBinding = this.binding;
+            viewBinding = (r2.a_2) this.binding;
             if (viewBinding == null) {
                 throw new IllegalStateException("Binding is not initialized!");
             }
@@ -76,9 +76,9 @@ public final class DecliningOfferViewHolder extends MarketplaceViewHolder {
             // With no date, neither view's visibility changes, so both keep whatever they had
             // before this call.
             if (dateLocal != null) {
-                String formattedDate = DateTimeFormat.b("MMM dd, yyyy HH:mm").print(dateLocal);
+                String formattedDate = org.joda.time.format.a_2.b("MMM dd, yyyy HH:mm").print(dateLocal);
                 formattedDate = formattedDate.toLowerCase();
-                formattedDate = StringsKt.P(formattedDate);
+                formattedDate = kotlin.text.m_2.P(formattedDate);
                 linearLayoutBinding.localDateView.setText(formattedDate);
                 View localDateView = linearLayoutBinding.localDateView;
                 localDateView.setVisibility(0);
@@ -86,7 +86,7 @@ public final class DecliningOfferViewHolder extends MarketplaceViewHolder {
                 infoRecycleView.setVisibility(8);
             }
         } else {
-            viewBinding = this.binding;
+            viewBinding = (r2.a_2) this.binding;
             if (viewBinding == null) {
                 throw new IllegalStateException("Binding is not initialized!");
             }
@@ -101,7 +101,7 @@ public final class DecliningOfferViewHolder extends MarketplaceViewHolder {
             }
         }
 
-        viewBinding = this.binding;
+        viewBinding = (r2.a_2) this.binding;
         if (viewBinding == null) {
             throw new IllegalStateException("Binding is not initialized!");
         }

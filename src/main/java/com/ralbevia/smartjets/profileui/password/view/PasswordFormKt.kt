@@ -36,19 +36,24 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
 import com.ralbevia.smartjets.composecore.theme.XoTheme as SmartJetsTheme
-import com.ralbevia.smartjets.composecore.view.SmartJetsButton
-import com.ralbevia.smartjets.composecore.view.SmartJetsTextField
+import com.ralbevia.smartjets.composecore.view.ComposeViews.XOButton as SmartJetsButton
+import com.ralbevia.smartjets.composecore.view.XOSingleLineField as SmartJetsTextField
+import com.google.accompanist.insets.navigationBarsWithImePadding
 import com.ralbevia.smartjets.profileui.R
 import com.ralbevia.smartjets.profileui.password.model.PasswordViewModel
-import passwordstate.InitialStatus
+import password.CurrentPasswordChanged
 import password.InputState
-import passwordstate.PasswordGesture
+import password.Password1Changed
+import password.Password2Changed
+import password.PasswordCommand
+import password.PasswordEvent as PasswordGesture
+import password.PasswordStatus
 
 @Composable
 internal fun ChangePasswordScreen(model: PasswordViewModel, onBackAction: () -> Unit) {
     // Until the LiveData emits, the screen renders with InitialStatus, so the content must handle
     // that value on the first frame.
-    val status = model.response.observeAsState(InitialStatus)
+    val status = model.state.observeAsState(PasswordStatus.INSTANCE)
     // The state view is passed as a composable lambda so the content decides whether and where to
     // show it; nothing is composed here.
     val stateView = @Composable {
@@ -80,7 +85,7 @@ internal fun PasswordForm(data: InputState, onGesture: (PasswordGesture) -> Unit
         var isNewPasswordVisible by remember { mutableStateOf(false) }
         var isConfirmPasswordVisible by remember { mutableStateOf(false) }
         // All three fields and the button read from this one snapshot of the input state.
-        val form = data.data
+        val form = data.formData
 
         Column(Modifier.fillMaxWidth()) {
             Spacer(modifier = Modifier.height(20.dp))
@@ -96,13 +101,13 @@ internal fun PasswordForm(data: InputState, onGesture: (PasswordGesture) -> Unit
             Box(Modifier.semantics { password() }) {
                 val currentPassword = form.currentPassword
                 SmartJetsTextField(
-                    value = currentPassword.value,
-                    isError = !currentPassword.validation.isValid,
+                    value = currentPassword.text,
+                    isError = !currentPassword.validity.isValid,
                     modifier = Modifier.padding(start = 40.dp, top = 20.dp, end = 40.dp),
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                     visualTransformation = visualTransformation(isCurrentPasswordVisible),
-                    label = { TextFieldLabel("Current Password", !data.data.currentPassword.validation.isValid) },
-                    valueChangeAction = { onGesture(PasswordGesture.CurrentChange(it)) },
+                    label = { TextFieldLabel("Current Password", !data.formData.currentPassword.validity.isValid) },
+                    onValueChanged = { onGesture(CurrentPasswordChanged(it)) },
                     trailingIcon = {
                         IconButton(onClick = { isCurrentPasswordVisible = !isCurrentPasswordVisible }) {
                             // The icon reflects the current flag, so it flips on every tap
@@ -115,16 +120,15 @@ internal fun PasswordForm(data: InputState, onGesture: (PasswordGesture) -> Unit
             }
 
             Box(Modifier.semantics { password() }) {
-                val newPassword = form.newPassword
+                val newPassword = form.newPassword1
                 SmartJetsTextField(
-                    value = newPassword.value,
+                    value = newPassword.text,
                     modifier = Modifier.padding(start = 40.dp, top = 20.dp, end = 40.dp),
-                    isError = !newPassword.validation.isValid,
+                    isError = !newPassword.validity.isValid,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                     visualTransformation = visualTransformation(isNewPasswordVisible),
-                    label = { TextFieldLabel("New Password", !data.data.newPassword.validation.isValid) },
-                    valueChangeAction = { onGesture(PasswordGesture.NewChange(it)) },
-                    showError = true,
+                    label = { TextFieldLabel("New Password", !data.formData.newPassword1.validity.isValid) },
+                    onValueChanged = { onGesture(Password1Changed(it)) },
                     trailingIcon = {
                         IconButton(onClick = { isNewPasswordVisible = !isNewPasswordVisible }) {
                             Icon(painter = passwordVisibilityIcon(isNewPasswordVisible), contentDescription = null)
@@ -135,16 +139,15 @@ internal fun PasswordForm(data: InputState, onGesture: (PasswordGesture) -> Unit
             }
 
             Box(Modifier.semantics { password() }) {
-                val confirmPassword = form.confirmPassword
+                val confirmPassword = form.newPassword2
                 SmartJetsTextField(
-                    value = confirmPassword.value,
+                    value = confirmPassword.text,
                     modifier = Modifier.padding(start = 40.dp, top = 20.dp, end = 40.dp),
-                    isError = !confirmPassword.validation.isValid,
+                    isError = !confirmPassword.validity.isValid,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                     visualTransformation = visualTransformation(isConfirmPasswordVisible),
-                    label = { TextFieldLabel("Confirm Password", !data.data.confirmPassword.validation.isValid) },
-                    valueChangeAction = { onGesture(PasswordGesture.ConfirmChange(it)) },
-                    showError = true,
+                    label = { TextFieldLabel("Confirm Password", !data.formData.newPassword2.validity.isValid) },
+                    onValueChanged = { onGesture(Password2Changed(it)) },
                     trailingIcon = {
                         IconButton(onClick = { isConfirmPasswordVisible = !isConfirmPasswordVisible }) {
                             Icon(painter = passwordVisibilityIcon(isConfirmPasswordVisible), contentDescription = null)
@@ -160,15 +163,14 @@ internal fun PasswordForm(data: InputState, onGesture: (PasswordGesture) -> Unit
             // Accept can only be sent while the whole form is valid; per-field errors alone do not
             // enable it.
             SmartJetsButton(
-                text = stringResource(R.string.password_action),
-                enabled = form.valid,
+                buttonText = stringResource(R.string.password_action),
+                enabled = form.actionEnabled,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(50.dp),
-                paddingStart = 10.dp,
-                paddingEnd = 10.dp,
-                isLoading = false,
-                onClick = { onGesture(PasswordGesture.Accept) }
+                startPadding = 10.dp,
+                endPadding = 10.dp,
+                onAction = { onGesture(PasswordCommand.SUBMIT) }
             )
             Spacer(modifier = Modifier.height(30.dp))
         }

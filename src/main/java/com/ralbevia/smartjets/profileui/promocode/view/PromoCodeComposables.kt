@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.google.accompanist.insets.navigationBarsWithImePadding
 import com.ralbevia.smartjets.composecore.theme.XoTheme as SmartJetsTheme
-import com.ralbevia.smartjets.composecore.view.XOButton
+import com.ralbevia.smartjets.composecore.view.ComposeViews.XOButton
 import com.ralbevia.smartjets.composecore.view.XOSingleLineField
 import com.ralbevia.smartjets.profileui.R
 import com.ralbevia.smartjets.profileui.promocode.model.PromoCodeModel
@@ -34,13 +34,14 @@ import app.promo.state.FormData
 import app.promo.state.Idle
 import app.promo.state.PromoChanged
 import app.promo.state.PromoGesture
+import com.ralbevia.smartjets.domain.data7.TermsToAccept
 
 @Composable
-fun ActivatePromoScreen(model: PromoCodeModel, openLink: (String) -> Unit, onBackAction: () -> Unit) {
+fun ActivatePromoScreen(model: PromoCodeModel, onDocumentClick: (TermsToAccept) -> Unit, onBackPressed: () -> Unit) {
     SmartJetsTheme {
         // Kotlin allows a named argument before a positional one only in its own slot, so
         // onBackAction must stay the second parameter; openLink fills the third by position.
-        ActivatePromoScreenContent(model, onBackAction = onBackAction, openLink)
+        ActivatePromoScreenContent(model, onBackAction = onBackPressed, onDocumentClick)
     }
 }
 
@@ -88,15 +89,14 @@ fun PromoCodeScreen(data: FormData, loading: Boolean, onGesture: (PromoGesture) 
             Spacer(Modifier.height(30.dp))
 //button
             XOButton(
-                    label = stringResource(R.string.promo_action),
-                    enabled = data.actionEnabled,
+                    buttonText = stringResource(R.string.promo_action),
+                    enabled = data.actionEnabled && !loading,
                     modifier = Modifier
                             .fillMaxWidth()
                             .height(height = 50.dp),
                     10.dp,
-                    10.dp,
-                    buttonLoading = loading
-            ) { onGesture(Idle) }
+                    10.dp
+            ) { onGesture(Idle.first) }
             Spacer(Modifier.height(30.dp))
         }
     } //column

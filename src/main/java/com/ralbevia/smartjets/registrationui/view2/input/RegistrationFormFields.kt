@@ -114,7 +114,7 @@ import registration.Captcha as CaptchaRequired
 import registration.CheckingState
 import registration.ErrorState
 import registration.FieldId
-import registration.FormState
+import registration.FormState2
 import registration.InputState
 import registration.RegistrationFormData
 import registration.RegistrationGesture
@@ -915,7 +915,7 @@ fun PhoneCodeList(onChange: (Country?) -> Unit) {
  */
 @Composable
 fun RegistrationInput(
-    inputState: InputState,
+    inputState: FormState2,
     scrollState: ScrollState,
     tracker: Analytics?,
     launchLoginScreen: () -> Unit,
@@ -923,11 +923,11 @@ fun RegistrationInput(
     onBack: () -> Unit,
     source: Int
 ) {
-    // FormState is the only editable state. CheckingState disables the form and shows the submit
+    // InputState is the only editable state. CheckingState disables the form and shows the submit
     // button loading. AlreadyRegisteredState and ErrorState disable the form and draw a dialog
-    // over it. Any other InputState renders nothing.
+    // over it. Any other form state renders nothing.
     when (inputState) {
-        is FormState -> {
+        is InputState -> {
             RegistrationForm(inputState.formData, scrollState, true, false, tracker, onGesture, onBack, source)
         }
         is CheckingState -> {

@@ -55,7 +55,7 @@ public final class CalendarPagesTransformer implements ObservableTransformer, La
     }
 
     @Override
-    public final Observable transform(Observable upstream) {
+    public final Observable apply(Observable upstream) {
         SchedulerSet schedulerSet = (SchedulerSet) this.schedulers;
         // Page dates are handled on the ui scheduler and then deduplicated with a hash set. A
         // repeated date requests prices only once per subscription, which relies on the date's

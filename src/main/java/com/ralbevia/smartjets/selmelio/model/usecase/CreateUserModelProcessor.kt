@@ -5,10 +5,12 @@ import com.ralbevia.smartjets.data.user.UserImpl
 import com.ralbevia.smartjets.domain.utils.Logging
 import com.motorro.rxlcemodel.rx.d_2
 import com.motorro.rxlcemodel.rx.j_2
-import functions.IndexedFunction
+import app.dispatch.ActionDispatcher as IndexedFunction
 import io.reactivex.rxjava3.internal.operators.observable.a0_2
 import io.reactivex.rxjava3.internal.operators.observable.w_2
-import rxschedulers.SchedulerPool
+import io.reactivex.rxjava3.internal.schedulers.TrampolineScheduler
+import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsLceModel as BaseUseCase
+import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsUpdater as ActionFunction
 import app.di2.SchedulerSet
 import com.motorro.rxlcemodel.base.service.ServiceSet
 import io.reactivex.rxjava3.core.Observable as CheckoutSession
@@ -36,11 +38,11 @@ internal class CreateUserModelProcessor(
         val userId = user.userId
 
         // The same trampoline scheduler is given to both the base model and the use case.
-        val scheduler = SchedulerPool.trampoline
+        val scheduler = TrampolineScheduler.instance()
         val baseModel = d_2(userId, serviceSet, w_2.b, scheduler, null)
         val useCase = BaseUseCase(
             baseModel,
-            serviceSet.service(),
+            serviceSet.cache as cache.Cache,
             add,
             userId,
             remove,

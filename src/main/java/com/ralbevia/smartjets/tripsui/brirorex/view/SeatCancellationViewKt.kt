@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.tripsui.brirorex.view
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -20,6 +21,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
+import androidx.compose.material.Typography
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.runtime.Composable
@@ -53,6 +55,9 @@ import com.ralbevia.smartjets.domain.data7.BriroRexInfoPassenger
 import com.ralbevia.smartjets.domain.trips.exception.BriroRexException
 import com.ralbevia.smartjets.tripsui.R
 import com.motorro.appupdatewrapper.x_2
+import app.seatsui.BriroRexQuotesUiModel
+import no.HeaderItem
+import no.LineItem
 import no.PassengerListData
 
 @Composable
@@ -120,7 +125,7 @@ internal fun SeatCancellationView(
             {
                 // A failed quota load shows the throwable with a refresh action that calls
                 // onQuotasError.
-                fatalErrorFromThrowable(throwable = it, onRefresh = onQuotasError)
+                fatalErrorFromThrowable(throwable = it, retry = onQuotasError)
             },
             {
                 ComposeSeatsFirst(
@@ -148,6 +153,56 @@ internal fun SeatCancellationView(
             onAction = onSeatCancelClick
         )
     }
+}
+
+/**
+ * The quote rows under the seats: each quote's header row (its total on the right) 20dp below the
+ * row before, its lines 5dp below, then the total of all quotes, and 50dp after a non-empty list.
+ */
+@Composable
+private fun ComposeSeatsFirst(
+    modifier: Modifier,
+    viewState: Any,
+    typography: Typography
+) {
+    val quotes = viewState as BriroRexQuotesUiModel
+    Column(modifier = modifier.padding(horizontal = 20.dp).animateContentSize()) {
+        for (item in quotes.items) {
+            when (item) {
+                is HeaderItem -> {
+                    Spacer(modifier = Modifier.height(20.dp))
+                    QuotaTitleView(item.text, item.value)
+                }
+                is LineItem -> {
+                    Spacer(modifier = Modifier.height(5.dp))
+                    QuotaSubtitleView(item.value, item.text)
+                }
+            }
+        }
+        val total = quotes.totalValue
+        if (total != null) {
+            Spacer(modifier = Modifier.height(5.dp))
+            QuotaTitleView(stringResource(R.string.total), total)
+        }
+        if (quotes.items.isNotEmpty()) {
+            Spacer(modifier = Modifier.height(50.dp))
+        }
+    }
+}
+
+/**
+ * Shown under the quotes when a new quote could not be loaded: the quotes shown may be out of date.
+ */
+@Composable
+private fun CancelDisclaimerView(modifier: Modifier) {
+    Text(
+        text = stringResource(R.string.seat_cancellation_quote_disclaimer),
+        modifier = modifier,
+        color = Color(0xFF393B41),
+        fontSize = 14.sp,
+        fontWeight = FontWeight.Normal,
+        fontFamily = FontFamily.Default
+    )
 }
 
 @Composable
@@ -302,9 +357,9 @@ fun CancellationError(
                 // This code offers only a back action, with no retry. Every other cancellation
                 // code gets both.
                 BriroRexError.LEAD_PASSENGER_IN_REQUEST -> fatalError(
-                    header = e.header,
-                    text = error.errorMessage,
-                    onBack = onBack
+                    title = e.header,
+                    message = errorMessage(error),
+                    onDismiss = onBack
                 )
                 else -> fatalErrorWithRetry(
                     error,
@@ -317,7 +372,7 @@ fun CancellationError(
             // Errors x_2.c0 accepts get only a refresh that calls onRetry. Any other error gets
             // retry and back.
             if (x_2.c0(error)) {
-                fatalErrorFromThrowable(throwable = error, onRefresh = onRetry)
+                fatalErrorFromThrowable(throwable = error, retry = onRetry)
             } else {
                 fatalErrorWithRetry(
                     error,

@@ -11,7 +11,7 @@ import com.ralbevia.smartjets.domain.data7.MainScreenCallBanner;
 import com.motorro.appupdatewrapper.x_2;
 
 /**
- * Every kind runs the same steps: it maps the banner's deep-link url through
+ * Every kind runs the same steps: it maps the banner's deep-link action through
  * ActionMappingKt.toAction and passes the result to onItemVisible.
  */
 public final class BannerClickListener implements View.OnClickListener {
@@ -42,8 +42,7 @@ public final class BannerClickListener implements View.OnClickListener {
                 if (listener != null) {
                     BookingScreenAdapter adapter = (BookingScreenAdapter) listener;
 
-                    String url = banner.getDeepLink().url;
-                    Action action = ActionMappingKt.toAction(url, null);
+                    Action action = ActionMappingKt.toAction(banner.getDeepLink().action, null);
 
                     adapter.onItemVisible(action);
                 }
@@ -56,8 +55,7 @@ public final class BannerClickListener implements View.OnClickListener {
                 if (listener != null) {
                     BookingScreenAdapter screenAdapter = (BookingScreenAdapter) listener;
 
-                    String url = banner.getDeepLink().url;
-                    Action action = ActionMappingKt.toAction(url, null);
+                    Action action = ActionMappingKt.toAction(banner.getDeepLink().action, null);
 
                     screenAdapter.onItemVisible(action);
                 }

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.data.location.airports.usecase;
 import app.database.AirportDao;
 
 /**
- * NearbyAirportsQuery casts this dao to NearbyAirportsDao, so it must be one.
+ * NearbyAirportsQuery casts this dao to RoomComponents, so it must be one.
  */
 public final class AirportQueryUseCase implements AirportQueryContract {
     public final AirportDao dao;

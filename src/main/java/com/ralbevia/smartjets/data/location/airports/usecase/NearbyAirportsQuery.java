@@ -12,7 +12,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.motorro.appupdatewrapper.a_2;
 import com.neovisionaries.i18n.CountryCode;
 
-import dao.NearbyAirportsDao;
+import app.database.RoomComponents;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 
 import org.joda.time.DateTimeZone;
 
-import storage.FileSystemUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Finds up to five searchable airports within 100 km of a location, highest weight first. An empty
@@ -74,8 +74,8 @@ public final class NearbyAirportsQuery implements Callable {
             double minLat = latitude - degreesLat;
             double minLng = longitude - degreesLng;
             double maxLng = Math.toDegrees(radians) + longitude;
-            // repository.dao must be a NearbyAirportsDao, or this cast throws ClassCastException.
-            NearbyAirportsDao airportsDao = (NearbyAirportsDao) repository.dao;
+            // repository.dao must be a RoomComponents, or this cast throws ClassCastException.
+            RoomComponents airportsDao = (RoomComponents) repository.dao;
             // Bounding box around the location, then an equirectangular distance check
             d0_2 _statement = d0_2.c(12, "\n       SELECT\n          *\n       FROM \n          airports\n       WHERE\n        searchable\n        AND (\n            lat >= ? AND lat <= ?\n            AND lon >= ? AND lon <= ?\n            AND ? >= (? * ((? - lat) * (? - lat) + (? - lon) * (? - lon) * ?))\n        )\n       ORDER BY\n          weight DESC\n       LIMIT ?\n    ");
             // The bind order must follow the twelve placeholders: box bounds, radians², the degree
@@ -96,7 +96,7 @@ public final class NearbyAirportsQuery implements Callable {
             _statement.Q(12, limit);
             RoomDatabase database = airportsDao.database;
             database.assertNotSuspendingTransaction();
-            Cursor _cursor = FileSystemUtil.query(database, _statement, false);
+            Cursor _cursor = DBUtil.query(database, _statement, false);
             ArrayList<AirportEntity> data;
             // Column indexes are found once by name, before any rows are read.
             try {

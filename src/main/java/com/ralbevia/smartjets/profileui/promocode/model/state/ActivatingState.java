@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.profileui.promocode.model.state;
 
 import com.braintreepayments.api.u0_2;
-import com.ralbevia.smartjets.appcore.finance.promo.data.ActivatePromoCodeUiState$Loading$Stage;
+import com.ralbevia.smartjets.appcore.finance.promo.data.ActivatePromoCodeUiState;
 import com.ralbevia.smartjets.appcore.finance.promo.state.PromoStateFactory;
 import com.ralbevia.smartjets.appcore.finance.promo.state.PromoStateHolder;
 import com.ralbevia.smartjets.appcore.finance.promo.state.PromoStateMarker;
@@ -34,7 +34,7 @@ import kotlin.collections.y_2;
  * Runs the nested activation flow built from flowFactory. Its states are wrapped into Running, and
  * it reports back through goToUserDataEdit or activateWithResults.
  */
-public final class ActivatingState extends c_2 {
+public final class ActivatingState extends c_2 implements PromoCodeHost {
 
     public final StateContext context;
     public final PromoDataState dataState;
@@ -46,7 +46,7 @@ public final class ActivatingState extends c_2 {
             ComponentHolder flowFactory) {
         // The PRELOADING stage is the initial value given to the base class, before E builds the
         // nested flow.
-        super(new Loading(ActivatePromoCodeUiState$Loading$Stage.PRELOADING));
+        super(new Loading(ActivatePromoCodeUiState.Loading.Stage.PRELOADING));
 
         this.context = context;
         this.dataState = dataState;
@@ -58,12 +58,12 @@ public final class ActivatingState extends c_2 {
         // The cast to PromoStateFactory below assumes the provider yields that type. Any other
         // PromoStateMarker fails with ClassCastException.
         PromoStateMarker marker = (PromoStateMarker) ((Provider) new u0_2(this.flowFactory.component, 0).g).get();
-        Set codes = x_2.v0(this.dataState.code);
+        Set codes = kotlin.collections.SetsKt.setOf(this.dataState.code);
         PromoStateFactory factory = (PromoStateFactory) marker;
         // Lets the activation flow report back to this state
         PromoStateHolder holder = factory.holder;
         holder.parent = this;
-        return factory.createPreloading(new ActivatePromoDataState(codes, -1L, y_2.L(), EmptySet.b));
+        return factory.createPreloading(new ActivatePromoDataState(codes, -1L, y_2.L(), EmptySet.INSTANCE));
     }
 
     @Override

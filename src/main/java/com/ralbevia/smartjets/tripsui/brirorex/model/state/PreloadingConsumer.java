@@ -9,7 +9,7 @@ import app.user.flow.UserMachine;
 import sp.e_2;
 import no.BriroRexDataState;
 import app.user2.QuestionnaireInput;
-import users.UserScopedData;
+import app.user2.UserDataKey;
 
 /**
  * Callback for loading the cancellation info: kind 0 handles the loaded data, and any other kind
@@ -37,7 +37,7 @@ public final class PreloadingConsumer implements e_2 {
                 BriroRexStateFactory stateFactory = preloadingState.getStateFactory();
                 // The loaded value must be UserScopedData holding BriroRexInfo; anything
                 // else fails with ClassCastException.
-                UserScopedData userData = (UserScopedData) param;
+                UserDataKey userData = (UserDataKey) param;
                 // The trip id comes from the preloading state, while the user id and info come
                 // from the loaded data.
                 BriroRexDataState dataState = new BriroRexDataState(

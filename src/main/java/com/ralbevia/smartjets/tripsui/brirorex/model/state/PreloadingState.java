@@ -3,13 +3,12 @@ package com.ralbevia.smartjets.tripsui.brirorex.model.state;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
-import callbacks.IdCallback;
+import app.payment3.UserOperationConsumer;
 import trips.cancel.CancellationInfoConsumer;
 import trips.cancel.TripsUserCancelJob;
-import core.UserStateSource;
 import util.disposables.SafeCompositeDisposable;
 import app.user.flow.UserMachine;
-import mapping.IdMapping;
+import app.user.MultiModeFunction;
 import rxutils.ViewFinder;
 import no.BriroRexAction;
 import no.LoadingState;
@@ -65,13 +64,13 @@ public final class PreloadingState extends BriroRexState {
         C(new LoadingState(null));
         DomainUtilsKt.createLogger(this).debug("Getting cancellation info...");
         TripsUserCancelJob cancelJob = this.cancelJob;
-        Observable userStates = ((UserStateSource) cancelJob.userSource).observeState();
+        Observable userStates = cancelJob.userManager.observeState();
         io.reactivex.rxjava3.internal.operators.observable.v_2 userState = new io.reactivex.rxjava3.internal.operators.observable.v_2(userStates);
         long tripId = this.tripId;
-        IdMapping loadInfo = new IdMapping(cancelJob, tripId, 2);
+        MultiModeFunction loadInfo = new MultiModeFunction(cancelJob, tripId, 2);
         io.reactivex.rxjava3.core.Single info = ViewFinder.scheduleSingle(new io.reactivex.rxjava3.internal.operators.single.g_2(userState,
                 loadInfo, 0), cancelJob.schedulers);
-        IdCallback tripCallback = new IdCallback(cancelJob, tripId, 3);
+        UserOperationConsumer tripCallback = new UserOperationConsumer(cancelJob, tripId, 3);
         io.reactivex.rxjava3.internal.operators.single.e_2 withTripCallback = new io.reactivex.rxjava3.internal.operators.single.e_2(info,
                 tripCallback, 2);
         CancellationInfoConsumer firstConsumer = new CancellationInfoConsumer(cancelJob, 0);

@@ -133,7 +133,7 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
         // launcher is later passed to openPersonalization, so its result comes back here.
         questionnaireLauncher =
                 registerForActivityResult(P13nQ11eActivity.CONTRACT) { result ->
-                    if (result.questionnaireState.isStateCompleted()) {
+                    if (result) {
                         // Only a completed questionnaire clears the flag; a cancelled or partial
                         // one leaves it as it was.
                         profileModel.clearHasSeenPersonalization()
@@ -374,7 +374,7 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
                 dialog.listener = DismissListener {
                     navigator.openPersonalization(questionnaireLauncher)
                 }
-                eventLogger.logEvent(ScreenEvent.Questionnaire())
+                eventLogger.logEvent(ScreenEvent(18))
                 dialog.show(childFragmentManager, PersonalizationPromptDialog.TAG)
             }
         }
@@ -429,7 +429,7 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
             eventLogger.logEvent(GeneralEvent(23))
 
             with(profileModel) {
-                execute(userManager.logout().toMaybe<Unit>(), "Logout")
+                subscribe(userManager.logout(), "Logout")
             }
         } else {
             try {

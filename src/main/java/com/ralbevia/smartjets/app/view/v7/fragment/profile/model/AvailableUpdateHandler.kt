@@ -13,7 +13,7 @@ import pp.w_2
 internal class AvailableUpdateHandler(
     private val updateChecker: HubUpdateChecker,
     private val emitter: w_2<Optional<UpdateInfo>>
-) : (@JvmSuppressWildcards UpdateInfo) -> Unit {
+) : functions.ActionProcessor<UpdateInfo, Unit> {
     override fun invoke(info: UpdateInfo) {
         // Every received info is logged before filtering, so results that do not qualify are still
         // recorded.

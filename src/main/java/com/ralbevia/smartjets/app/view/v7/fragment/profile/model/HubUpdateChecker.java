@@ -22,7 +22,9 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
 import com.motorro.appupdatewrapper.x_2;
 
-import executors.MainExecutor;
+import executors.DefaultExecutor;
+
+import app.tasks3.OnFailureListener;
 
 import pp.w_2;
 
@@ -48,7 +50,7 @@ public final class HubUpdateChecker implements UpdateChecker, Labeled {
         x_2.u(updateManager, "updateManager");
         x_2.u(activity, "activity");
         this.updateManager = updateManager;
-        androidx.core.app.h_2 subscribe = new androidx.core.app.h_2(24, this);
+        io.reactivex.rxjava3.functions.Supplier subscribe = () -> io.reactivex.rxjava3.core.Single.create(emitter -> checkForUpdate(this, w_2.from(emitter)));
         this.availableUpdate = new io.reactivex.rxjava3.internal.operators.single.a_2(0, subscribe);
     }
 
@@ -58,15 +60,15 @@ public final class HubUpdateChecker implements UpdateChecker, Labeled {
      */
     public static void checkForUpdate(HubUpdateChecker this$0, w_2 emitter) {
         x_2.u(this$0, "this$0");
-        DomainUtilsKt.getLogger(this$0).debug("Checking for application update...");
+        DomainUtilsKt.createLogger(this$0).debug("Checking for application update...");
         r_2 task = ((UpdateManagerImpl) this$0.updateManager).requestUpdateInfo();
         AvailableUpdateHandler onUpdateInfo = new AvailableUpdateHandler(this$0, emitter);
         // Variant 0 is used here, but every variant forwards the result in the same way.
         SuccessCallbackListener successListener = new SuccessCallbackListener(0, onUpdateInfo);
         // Both listeners use this executor, so success and failure callbacks are delivered on it.
-        MainExecutor executor = TaskConstants.MAIN_EXECUTOR;
+        DefaultExecutor executor = TaskConstants.mainExecutorHolder;
         task.a(executor, successListener);
-        androidx.fragment.app.f_2 failureListener = new androidx.fragment.app.f_2(17, this$0, emitter);
+        OnFailureListener failureListener = emitter::onError;
         ((ListenerQueue) task.b).register(new ListenerDispatcher(executor, failureListener));
         task.m();
     }

@@ -23,7 +23,6 @@ import com.neovisionaries.i18n.CurrencyCode;
 
 import app.currency.CurrencyViewData;
 
-import datetime.DateFormatter;
 
 import functions.Combiner;
 
@@ -37,7 +36,7 @@ import app.item.WrappedItem;
 import app.lce.state.ContentState;
 import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
-import lce.LceState;
+import app.lce.state.LceState;
 import app.lce.state.LoadingState;
 
 import app.finance.PaymentMethodMap;
@@ -46,9 +45,8 @@ import app.permissions.MembershipPermissionSets;
 
 import text.Strings;
 
-import app.internal.ViewHelpers;
 
-import update.UpdateInfo;
+import app.utils.UpdateInfo;
 
 import app.user2.UserCacheKey;
 import app.user2.UserDataKey;
@@ -175,14 +173,14 @@ public final class ProfileMenuCombiner implements Combiner {
             // Items are built only when the merged state carries both a profile and a currency
             // map. Otherwise items stay null and the list is never valid.
             if (combinedPair != null) {
-                UserProfile userProfile = (UserProfile) combinedPair.a();
-                Map currencyMap = (Map) combinedPair.b();
+                UserProfile userProfile = (UserProfile) combinedPair.getFirst();
+                Map currencyMap = (Map) combinedPair.getSecond();
                 if (userProfile != null && currencyMap != null) {
                     UpdateInfo updateInfo = (UpdateInfo) update.orElse(null);
                     // The profile must be an SJDUserProfileAdapter; any other UserProfile type
                     // fails this cast.
                     SJDUserProfileAdapter adapter = (SJDUserProfileAdapter) userProfile;
-                    CurrencyViewData currencyViewData = ViewHelpers.buildCurrencyList(currencyMap,
+                    CurrencyViewData currencyViewData = CurrencyViewData.buildCurrencyList(currencyMap,
                             adapter.getEnvironment());
                     // Only a UserImpl works as the user source here; other UserCacheKey types fail
                     // the cast.
@@ -204,11 +202,11 @@ public final class ProfileMenuCombiner implements Combiner {
                     // Members without an active membership get the plain info header. Active
                     // members get the member header with credits, info lines and a currency
                     // converter.
-                    if (!adapter.getAccountInfo().membership.isActive()) {
-                        String firstName = adapter.getRegistrationData().getFirstName();
-                        String lastName = adapter.getRegistrationData().getLastName();
-                        Asset avatar = adapter.getRegistrationData().getAvatar();
-                        List infoLines = adapter.getAccountInfo().infoLines;
+                    if (!adapter.getFinanceData().membership.getActive()) {
+                        String firstName = adapter.registrationData().getFirstName();
+                        String lastName = adapter.registrationData().getLastName();
+                        Asset avatar = adapter.registrationData().getIcon();
+                        List infoLines = adapter.getFinanceData().infoLines;
                         items.add(new InfoItem(firstName, lastName, avatar, infoLines));
                     } else {
                         // Positions 0, 1 and 2 of the info lines feed the header text. A null list
@@ -234,20 +232,20 @@ public final class ProfileMenuCombiner implements Combiner {
                         } else {
                             thirdLine = null;
                         }
-                        String firstName = adapter.getRegistrationData().getFirstName();
-                        String lastName = adapter.getRegistrationData().getLastName();
-                        Asset avatar = adapter.getRegistrationData().getAvatar();
+                        String firstName = adapter.registrationData().getFirstName();
+                        String lastName = adapter.registrationData().getLastName();
+                        Asset avatar = adapter.registrationData().getIcon();
                         List<UserCredit> userCredits = adapter.getSource().getUserCredits();
-                        String firstLineText = Strings.concat(firstLine != null ? (String) firstLine.d() : null, " ",
-                                firstLine != null ? (String) firstLine.e() : null);
-                        String secondLineText = Strings.concat(secondLine != null ? (String) secondLine.d() : null,
-                                " ", secondLine != null ? (String) secondLine.e() : null);
+                        String firstLineText = (firstLine != null ? (String) firstLine.getFirst() : null) + " "
+                                + (firstLine != null ? (String) firstLine.getSecond() : null);
+                        String secondLineText = (secondLine != null ? (String) secondLine.getFirst() : null)
+                                + " " + (secondLine != null ? (String) secondLine.getSecond() : null);
                         String thirdLineText;
                         // The third line is plain concatenation of both halves, e.g. ("Seats",
                         // "4") gives "Seats 4".
                         if (thirdLine != null) {
-                            Object first = thirdLine.d();
-                            Object second = thirdLine.e();
+                            Object first = thirdLine.getFirst();
+                            Object second = thirdLine.getSecond();
                             thirdLineText = first + " " + second;
                         } else {
                             thirdLineText = null;
@@ -256,10 +254,10 @@ public final class ProfileMenuCombiner implements Combiner {
                         // currency map.
                         CurrencyConverter converter = (CurrencyConverter) currencyViewData.available
                                 .get(currencyViewData.selected);
-                        String twoLines = Strings.concat(firstLineText, "\n", secondLineText);
+                        String twoLines = firstLineText + "\n" + secondLineText;
                         // The third line is appended on its own line only when present; otherwise
                         // the text has two lines.
-                        String infoText = thirdLineText != null ? Strings.concat(twoLines, "\n", thirdLineText)
+                        String infoText = thirdLineText != null ? twoLines + "\n" + thirdLineText
                                 : twoLines;
                         items.add(new MemberItem(firstName, lastName, avatar, userCredits, infoText, converter));
                     }
@@ -282,7 +280,7 @@ public final class ProfileMenuCombiner implements Combiner {
                     }
                     // containsAll means every permission in the set must be granted, not just one
                     // of them. The membership and invitation rows below follow the same rule.
-                    if (adapter.getPermissions().granted.containsAll(MembershipPermissionSets.statementPermissions)) {
+                    if (adapter.getPermissions().permissions.containsAll(MembershipPermissionSets.statementPermissions)) {
                         String statementsTitle = context.getString(R.string.account_statements);
                         x_2.t(statementsTitle, "getString(...)");
                         ProfileMenuActionType statementsType = ProfileMenuActionType.AccountStatements;
@@ -313,19 +311,19 @@ public final class ProfileMenuCombiner implements Combiner {
                         items.add(new ProfileMenuItem(R.drawable.ic_icon_profile_features, supervisorTitle, null, null,
                                 0, supervisorType, null, 92));
                     }
-                    if (adapter.getPermissions().granted.containsAll(MembershipPermissionSets.membershipPermissions)) {
-                        Membership membership = adapter.getAccountInfo().membership;
+                    if (adapter.getPermissions().permissions.containsAll(MembershipPermissionSets.membershipPermissions)) {
+                        Membership membership = adapter.getFinanceData().membership;
                         String membershipSubtitle;
                         // The expiry subtitle appears only for an active membership that has an
                         // end date. Otherwise the row shows the title alone.
-                        if (membership.getMemberTill() != null && membership.isActive()) {
+                        if (membership.getMemberTill() != null && membership.getActive()) {
                             Object[] formatArgs = new Object[1];
-                            DateFormatter formatter = org.joda.time.format.a_2.b("dd MMM yyyy");
+                            org.joda.time.format.a_2 formatter = org.joda.time.format.a_2.b("dd MMM yyyy");
                             Long memberTill = membership.getMemberTill();
                             // Joda's LocalDateTime reads the long as epoch milliseconds in the
                             // device's default time zone, so the shown day can differ between
                             // zones.
-                            String formattedDate = formatter.format(new LocalDateTime(memberTill));
+                            String formattedDate = formatter.f(new LocalDateTime(memberTill));
                             Locale locale = Locale.US;
                             // Upper-casing with Locale.US gives the same capital month letters
                             // whatever the device locale is.
@@ -342,7 +340,7 @@ public final class ProfileMenuCombiner implements Combiner {
                     }
                     // The renewal row depends only on auto-renewal data being present, not on any
                     // permission set.
-                    if (adapter.getAccountInfo().membership.getAutoRenewal() != null) {
+                    if (adapter.getFinanceData().membership.getAutoRenewal() != null) {
                         String renewalTitle = context.getString(R.string.manage_membership);
                         x_2.t(renewalTitle, "getString(...)");
                         ProfileMenuActionType renewalType = ProfileMenuActionType.MembershipRenewal;
@@ -353,7 +351,7 @@ public final class ProfileMenuCombiner implements Combiner {
                     // Only methods flagged default are kept, in the iteration order of the payment
                     // method map.
                     LinkedHashMap defaultMethods = new LinkedHashMap<>();
-                    for (Map.Entry entry : (Set<Map.Entry>) paymentMethods.methods.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) paymentMethods.methods.entrySet()) {
                         if (((PaymentMethod) entry.getValue()).getDefault()) {
                             defaultMethods.put(entry.getKey(), entry.getValue());
                         }
@@ -375,7 +373,7 @@ public final class ProfileMenuCombiner implements Combiner {
                     String paymentTitle = context.getString(R.string.payment_method);
                     x_2.t(paymentTitle, "getString(...)");
                     String cardLast4 = card != null ? card.getLast4() : null;
-                    Integer cardLogo = card != null ? Integer.valueOf(ViewHelpers.getCardLogoBlue(card)) : null;
+                    Integer cardLogo = card != null ? Integer.valueOf(cardlogos.CardLogosKt.getCardLogoBlue(card)) : null;
                     ProfileMenuActionType paymentType = ProfileMenuActionType.PaymentMethod;
                     items.add(new ProfileMenuItem(R.drawable.ic_payment_method_copy, paymentTitle, cardLast4, cardLogo,
                             0, paymentType, null, 80));
@@ -407,14 +405,14 @@ public final class ProfileMenuCombiner implements Combiner {
                     ProfileMenuActionType notificationsType = ProfileMenuActionType.ManageNotification;
                     items.add(new ProfileMenuItem(R.drawable.ic_manage_notifications_copy, notificationsTitle, null,
                             null, 0, notificationsType, null, 88));
-                    String promoCodes = s_2.j0((Iterable) adapter.getUserMetadata().getPromoCodes(), "|", null, null,
+                    String promoCodes = s_2.j0((Iterable) adapter.getUserMetadata().getPromoCodesRedeemed(), "|", null, null,
                             null, 62);
                     String promoTitle = context.getString(R.string.promo_code);
                     x_2.t(promoTitle, "getString(...)");
                     ProfileMenuActionType promoType = ProfileMenuActionType.PromoCode;
                     items.add(new ProfileMenuItem(R.drawable.ic_promo_code_copy, promoTitle, promoCodes, null, 0,
                             promoType, null, 88));
-                    if (adapter.getPermissions().granted.containsAll(MembershipPermissionSets.invitationPermissions)) {
+                    if (adapter.getPermissions().permissions.containsAll(MembershipPermissionSets.invitationPermissions)) {
                         String inviteTitle = context.getString(R.string.invite_a_friend);
                         x_2.t(inviteTitle, "getString(...)");
                         ProfileMenuActionType inviteType = ProfileMenuActionType.InviteFriends;
@@ -521,7 +519,7 @@ public final class ProfileMenuCombiner implements Combiner {
                     // below rethrows unchanged.
                     String versionName = context.getPackageManager()
                             .getPackageInfo(context.getPackageName(), 0).versionName;
-                    String versionText = Strings.concat(context.getString(R.string.app_version), " ", versionName);
+                    String versionText = context.getString(R.string.app_version) + " " + versionName;
                     items.add(new VersionItem(versionText));
                 }
             }

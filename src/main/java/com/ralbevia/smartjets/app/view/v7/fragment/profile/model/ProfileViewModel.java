@@ -34,6 +34,14 @@ public final class ProfileViewModel extends BaseViewModel {
         return this.completable;
     }
 
+    /**
+     * A submitted questionnaire is no longer offered: the profile is loaded again, and with it the
+     * questionnaire's show flag, so the questionnaire card goes.
+     */
+    public final void clearHasSeenPersonalization() {
+        refresh();
+    }
+
 
     /**
      * updateChecker is passed to x_2.u but not stored, so only userManager and the two streams are

@@ -42,8 +42,8 @@ internal class UserStateFunction(
             frequentLocations.getFrequentLocationsFor(user),
             StateMapper(5, frequentLocations),
             false
-        ).B(emptyList())
-        val updateCheckerState = (updateChecker as HubUpdateChecker).availableUpdate.j(Optional.empty()).p()
+        ).B(emptyList<Any>())
+        val updateCheckerState = (updateChecker as HubUpdateChecker).availableUpdate.j(Optional.empty<Any>()).p()
         val currency = j_2.g(currencyUseCase, userProfileUseCase.stateSubject)
         val api = questionnaireApi as QuestionnaireApiImpl
         // The personalization setup request uses this user's id, so each user key gets its own
@@ -55,7 +55,7 @@ internal class UserStateFunction(
                         api.connectionAssets,
                         api.deviceManager,
                         user.userId
-                    ).a()
+                    ).execute()
                 ).j(PersonalizationResponse.EMPTY),
                 MappingFunction.PERSONALIZATION_TO_CONTENT,
                 2
@@ -69,9 +69,9 @@ internal class UserStateFunction(
                 updateCheckerState,
                 currency,
                 getQuestionnaireStep,
-                ProfileMenuCombiner(widgetDataFactory, user)
+                ProfileMenuCombiner(widgetDataFactory, user)::invoke
             ).n(),
-            MappingFunction.stateMapper,
+            MappingFunction.ERROR_TO_STATE,
             2
         )
     }

@@ -1,0 +1,20 @@
+package mappers;
+
+import app.purchase.UiEvent;
+import app.charter.state.PurchaseEvent;
+import com.motorro.appupdatewrapper.x_2;
+import functions.Function2;
+
+/**
+ * A charter purchase event (payment state, quote or checkout result) as the charter screen's PurchaseEvent action.
+ */
+public final class MembershipCompleteMapper implements Function2 {
+    public static final MembershipCompleteMapper INSTANCE = new MembershipCompleteMapper();
+
+    @Override
+    public Object apply(Object p0) {
+        UiEvent value = (UiEvent) p0;
+        x_2.u(value, "p0");
+        return new PurchaseEvent(value);
+    }
+}

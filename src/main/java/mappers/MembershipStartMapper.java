@@ -1,0 +1,20 @@
+package mappers;
+
+import app.payment4.PaymentState;
+import app.purchase.StateUpdateEffect;
+import com.motorro.appupdatewrapper.x_2;
+import functions.Function2;
+
+/**
+ * The charter purchase's membership payment state as a purchase effect (ClearEffect ends it).
+ */
+public final class MembershipStartMapper implements Function2 {
+    public static final MembershipStartMapper INSTANCE = new MembershipStartMapper();
+
+    @Override
+    public Object apply(Object p0) {
+        PaymentState value = (PaymentState) p0;
+        x_2.u(value, "p0");
+        return new StateUpdateEffect(value);
+    }
+}

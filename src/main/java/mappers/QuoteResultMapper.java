@@ -1,0 +1,20 @@
+package mappers;
+
+import com.ralbevia.smartjets.domain.data7.CalculatedQuote;
+import app.purchase.QuoteOutcome;
+import com.motorro.appupdatewrapper.x_2;
+import functions.Function2;
+
+/**
+ * The charter's actual quote as a purchase outcome (a failure is an ErrorOutcome).
+ */
+public final class QuoteResultMapper implements Function2 {
+    public static final QuoteResultMapper INSTANCE = new QuoteResultMapper();
+
+    @Override
+    public Object apply(Object p0) {
+        CalculatedQuote value = (CalculatedQuote) p0;
+        x_2.u(value, "p0");
+        return new QuoteOutcome(value);
+    }
+}

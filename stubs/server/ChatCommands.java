@@ -1,0 +1,200 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The chat part's commands for the stand-in backend: the client's chat list, one chat's messages,
+ * sending a text (or picture) message, marking a chat read and the operator's chat channel. Each
+ * client has one chat with the operator from the start (its welcome message unread); the messages
+ * a client sends are kept in the server's state and show in the chat and the list. Times go out
+ * as epoch milliseconds, as the chat replies read them.
+ */
+final class ChatCommands {
+
+    /** The operator's chat every client has */
+    static final long OPERATOR_CHAT_ID = 1;
+    /** The operator's participant id */
+    static final long OPERATOR_ID = 1;
+    static final String OPERATOR_NAME = "Flight concierge";
+    static final String OPERATOR_PHONE = "+18005550199";
+
+    private ChatCommands() {
+    }
+
+    /** One message of a chat */
+    static final class Message {
+        final long id;
+        final long from;
+        final String text;
+        final long time;
+        final String deviceMessageId;
+        final List<String> tags;
+
+        Message(long id, long from, String text, long time, String deviceMessageId, List<String> tags) {
+            this.id = id;
+            this.from = from;
+            this.text = text;
+            this.time = time;
+            this.deviceMessageId = deviceMessageId;
+            this.tags = tags;
+        }
+    }
+
+    /** One client's chat with the operator: its messages and the time the client read up to */
+    static final class Chat {
+        final List<Message> messages = new ArrayList<>();
+        long readUpTo;
+    }
+
+    static void register() {
+        StubServer.register("getChatsList", ChatCommands::chatList);
+        StubServer.register("getChatMessages", ChatCommands::chatMessages);
+        StubServer.register("sendChatTextMessage", ChatCommands::sendText);
+        StubServer.register("sendChatImageMessage", ChatCommands::sendImage);
+        StubServer.register("markChatRead", ChatCommands::markRead);
+        StubServer.register("getChannelForOperatorId", ChatCommands::channel);
+    }
+
+    /** The client's chat, with the operator's welcome on first use */
+    static Chat chatOf(long clientId, Map<String, Object> state) {
+        return (Chat) state.computeIfAbsent("chat:" + clientId, k -> {
+            Chat chat = new Chat();
+            chat.messages.add(new Message(1, OPERATOR_ID, "Welcome aboard! Write to us about any flight.",
+                    System.currentTimeMillis(), null, new ArrayList<>()));
+            return chat;
+        });
+    }
+
+    private static long clientId(JsonObject request) {
+        JsonElement value = request.get("clientId");
+        return value == null || value.isJsonNull() ? -1 : value.getAsLong();
+    }
+
+    private static long unread(Chat chat, long clientId) {
+        long count = 0;
+        for (Message message : chat.messages) {
+            if (message.from != clientId && message.time > chat.readUpTo) count++;
+        }
+        return count;
+    }
+
+    private static Message last(Chat chat) {
+        return chat.messages.get(chat.messages.size() - 1);
+    }
+
+    private static JsonElement chatList(JsonObject request, Map<String, Object> state) {
+        long clientId = clientId(request);
+        if (clientId < 0) return StubServer.error("Please sign in");
+        Chat chat = chatOf(clientId, state);
+        synchronized (chat) {
+            Message last = last(chat);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", OPERATOR_CHAT_ID);
+            item.addProperty("name", OPERATOR_NAME);
+            item.addProperty("lastDate", last.time);
+            item.addProperty("text", last.text);
+            item.addProperty("chatType", "0");
+            item.addProperty("badge", unread(chat, clientId));
+            JsonArray chats = new JsonArray();
+            chats.add(item);
+            JsonObject reply = StubServer.ok();
+            reply.add("chats", chats);
+            reply.addProperty("last_message_time", String.valueOf(last.time));
+            return reply;
+        }
+    }
+
+    private static JsonElement chatMessages(JsonObject request, Map<String, Object> state) {
+        long clientId = clientId(request);
+        if (clientId < 0) return StubServer.error("Please sign in");
+        Chat chat = chatOf(clientId, state);
+        synchronized (chat) {
+            JsonArray messages = new JsonArray();
+            for (Message message : chat.messages) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", message.id);
+                item.addProperty("type", "0");
+                item.addProperty("timestamp", message.time);
+                item.addProperty("userId", message.from);
+                item.addProperty("text", message.text);
+                JsonArray tags = new JsonArray();
+                for (String tag : message.tags) tags.add(tag);
+                item.add("tags", tags);
+                if (message.deviceMessageId != null) item.addProperty("deviceMessageId", message.deviceMessageId);
+                messages.add(item);
+            }
+            JsonObject users = new JsonObject();
+            JsonObject operator = new JsonObject();
+            operator.addProperty("name", OPERATOR_NAME);
+            operator.addProperty("status", "1");
+            users.add(String.valueOf(OPERATOR_ID), operator);
+            JsonObject self = new JsonObject();
+            self.addProperty("name", "You");
+            self.addProperty("status", "1");
+            users.add(String.valueOf(clientId), self);
+            JsonObject conversation = new JsonObject();
+            conversation.addProperty("userId", clientId);
+            conversation.add("messages", messages);
+            conversation.add("users", users);
+            conversation.add("allowedTags", new JsonArray());
+            if (chat.readUpTo > 0) conversation.addProperty("lastViewedMessageTime", chat.readUpTo);
+            conversation.addProperty("disabledInput", false);
+            conversation.addProperty("phone", OPERATOR_PHONE);
+            JsonObject reply = StubServer.ok();
+            reply.add("conversation", conversation);
+            reply.addProperty("last_message_time", String.valueOf(last(chat).time));
+            return reply;
+        }
+    }
+
+    private static JsonElement sendText(JsonObject request, Map<String, Object> state) {
+        long clientId = clientId(request);
+        if (clientId < 0) return StubServer.error("Please sign in");
+        JsonElement text = request.get("text");
+        JsonElement uuid = request.get("deviceMessageId");
+        List<String> tags = new ArrayList<>();
+        if (request.has("tags") && request.get("tags").isJsonArray()) {
+            for (JsonElement tag : request.getAsJsonArray("tags")) tags.add(tag.getAsString());
+        }
+        Chat chat = chatOf(clientId, state);
+        synchronized (chat) {
+            long now = Math.max(System.currentTimeMillis(), last(chat).time + 1);
+            chat.messages.add(new Message(last(chat).id + 1, clientId,
+                    text == null || text.isJsonNull() ? "" : text.getAsString(), now,
+                    uuid == null || uuid.isJsonNull() ? null : uuid.getAsString(), tags));
+            // What the client sent is read, by sending it
+            chat.readUpTo = now;
+        }
+        return StubServer.ok();
+    }
+
+    /** A picture comes as a multipart upload (its fields are not read here): it is taken as sent. */
+    private static JsonElement sendImage(JsonObject request, Map<String, Object> state) {
+        return StubServer.ok();
+    }
+
+    private static JsonElement markRead(JsonObject request, Map<String, Object> state) {
+        long clientId = clientId(request);
+        if (clientId < 0) return StubServer.error("Please sign in");
+        Chat chat = chatOf(clientId, state);
+        synchronized (chat) {
+            chat.readUpTo = Math.max(chat.readUpTo, last(chat).time);
+            JsonObject reply = StubServer.ok();
+            reply.addProperty("chatUnreadCount", unread(chat, clientId));
+            return reply;
+        }
+    }
+
+    private static JsonElement channel(JsonObject request, Map<String, Object> state) {
+        if (clientId(request) < 0) return StubServer.error("Please sign in");
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("channelId", OPERATOR_CHAT_ID);
+        return reply;
+    }
+}
