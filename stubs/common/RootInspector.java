@@ -11,6 +11,8 @@ import java.util.List;
  */
 public class RootInspector {
     public final Context context;
+    /** Whether the checks log what they find (off unless set). */
+    public boolean logDebugMessages;
 
     public RootInspector(Context context) {
         this.context = context;

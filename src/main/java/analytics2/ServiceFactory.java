@@ -24,7 +24,7 @@ import app.device.LocalSettingsStore;
 import app.device2.DeviceManager;
 import auth.flow.DeviceStateProvider;
 import app.json.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.mapping.ChatDaoStore;
 import app.mapping.ChatDataStore;
 import app.mapping.ChatMessageStore;

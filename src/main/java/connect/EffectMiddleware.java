@@ -12,7 +12,6 @@ import app.marketplace2.UserActionEvent;
 import app.marketplace2.UserEventBase;
 import app.measurement.ValueMapper;
 
-import util.Strings;
 
 import flightinfo3.StateMapper;
 
@@ -70,10 +69,9 @@ public final class EffectMiddleware implements Consumer, Function {
 	public Object apply(final Object o) {
 		switch (this.kind) {
 			case 0: {
-				// The input is only passed to verify; every request maps to the store's same
+				// The input is only checked for null; every request maps to the store's same
 				// completable.
-				Strings.verify(o);
-				x_2.u(null, "it");
+				x_2.u(o, "it");
 				return (Completable) this.store.tagged;
 			}
 			default: {
@@ -92,7 +90,7 @@ public final class EffectMiddleware implements Consumer, Function {
 				// store middleware runs.
 				final Observable routed = new n0_2(userEvents, stateMapper, 1).doOnNext(new EventRouter(0, this.store));
 				final SchedulerSet schedulers = (SchedulerSet) (SchedulerProvider) this.store.schedulers;
-				final Observable handled = routed.observeOn(schedulers.io).compose(this.store.middleware);
+				final Observable handled = routed.observeOn(schedulers.ioScheduler).compose(this.store.middleware);
 				final DataLoadErrorMapper errorMapper = DataLoadErrorMapper.INSTANCE;
 				final n0_2 errorsMapped = new n0_2(handled, errorMapper, 1);
 				final ValueMapper valueMapper = ValueMapper.INSTANCE;
@@ -102,7 +100,7 @@ public final class EffectMiddleware implements Consumer, Function {
 				// A kind 0 instance turns each RequestEffect into the store's completable,
 				// subscribed on io.
 				final EffectMiddleware invalidator = new EffectMiddleware(this.store, 0);
-				sources[3] = new a0_2(requests, invalidator).subscribeOn(schedulers.io).toObservable();
+				sources[3] = new a0_2(requests, invalidator).subscribeOn(schedulers.ioScheduler).toObservable();
 				// Analytics effects go through actionsMiddleware, which the five-argument
 				// constructor sets to IdentityTransformer.
 				sources[4] = published.ofType(RequestAnalyticsEffect.class).compose(this.store.actionsMiddleware);

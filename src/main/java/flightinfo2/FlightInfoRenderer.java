@@ -10,7 +10,6 @@ import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
 import app.lce.state.LceState;
 import app.lce.state.LoadingState;
-import app.logging.Loggable;
 import app.marketplace2.Confirmation;
 import app.marketplace2.Error;
 import app.marketplace2.Footer;
@@ -24,8 +23,6 @@ import app.marketplace2.MarketplaceRequestUiState;
 import app.marketplace2.Options;
 import app.marketplace2.RequestSuccess;
 import app.money.ConversionUtils;
-import app.reducer.StateReducer;
-import app.tags.TagUtils;
 import app.user3.UserProfileExtensionsKt;
 import app.utils.GraphicsUtils;
 import app.waypoints.SelectedAirports;
@@ -53,15 +50,18 @@ import kotlin.collections.CollectionsKt;
 
 import org.joda.time.LocalDateTime;
 
-import time.base.DateTimeValue;
+import org.joda.time.LocalTime;
+
+import connect.ServiceContract;
+import tags.Tags;
 
 /**
  * Renders marketplace request state into UI state
  */
-public final class FlightInfoRenderer implements StateReducer<LceState<MarketplaceRequestUiState>, MarketplaceRequestState>, Loggable {
+public final class FlightInfoRenderer implements ServiceContract {
 
     /**
-     * This is used for string resources and is handed to every BookingScreenStepFactory.
+     * This is used for string resources and is handed to every MarketplaceFlightInfoScreen.
      */
     public final Context context;
 
@@ -76,10 +76,14 @@ public final class FlightInfoRenderer implements StateReducer<LceState<Marketpla
 
     @Override
     public final String getLogTag() {
-        return TagUtils.tagOf(this);
+        return Tags.tagOf(this);
     }
 
     @Override
+    public final Object apply(Object soFar, Object dataState) {
+        return reduce((LceState<MarketplaceRequestUiState>) soFar, (MarketplaceRequestState) dataState);
+    }
+
     public final LceState<MarketplaceRequestUiState> reduce(LceState<MarketplaceRequestUiState> soFar, MarketplaceRequestState dataState) {
         // EmptyState stays the result whenever a combination meets an empty sub-state, because
         // those branches assign nothing.
@@ -184,7 +188,7 @@ public final class FlightInfoRenderer implements StateReducer<LceState<Marketpla
                     // The profile must be an SJDUserProfileAdapter here, or the cast throws
                     // ClassCastException. Its environment is passed with the currency map to build
                     // the converter.
-                    CurrencyConverter currencyConverter = ConversionUtils.createCurrencyConverter(currencies, ((SJDUserProfileAdapter) profile).getEnvironment());
+                    CurrencyConverter currencyConverter = ConversionUtils.getConverter(currencies, ((SJDUserProfileAdapter) profile).getEnvironment());
                     LceState optionsState = dataState.optionsState;
                     LceState optionsUiState;
                     // Options keep their Lce kind and validity, and only the data is mapped to
@@ -199,7 +203,7 @@ public final class FlightInfoRenderer implements StateReducer<LceState<Marketpla
                             DomainUtilsKt.createLogger(this).debug("Rendering options screen...");
                             // Widgets, title and footer are all built from this one factory, so
                             // they describe the same options snapshot.
-                            BookingScreenStepFactory screenStepFactory = new BookingScreenStepFactory(this, optionsData.data, dataState, optionsData.airports, profile, currencyConverter, this.context);
+                            MarketplaceFlightInfoScreen screenStepFactory = new MarketplaceFlightInfoScreen(this, optionsData.data, dataState, optionsData.airports, profile, currencyConverter, this.context);
                             LinkedList widgetList = new LinkedList<>();
                             GraphicsUtils.addMarketplaceItems(screenStepFactory, widgetList);
                             String title = GraphicsUtils.getMarketplaceRequestTitle(screenStepFactory);
@@ -214,7 +218,7 @@ public final class FlightInfoRenderer implements StateReducer<LceState<Marketpla
                         // null check.
                         MarketplaceRequestOptionsData data = (MarketplaceRequestOptionsData) ((ContentState) optionsState).data;
                         DomainUtilsKt.createLogger(this).debug("Rendering options screen...");
-                        BookingScreenStepFactory screenStepFactory = new BookingScreenStepFactory(this, data.data, dataState, data.airports, profile, currencyConverter, this.context);
+                        MarketplaceFlightInfoScreen screenStepFactory = new MarketplaceFlightInfoScreen(this, data.data, dataState, data.airports, profile, currencyConverter, this.context);
                         LinkedList widgetList = new LinkedList<>();
                         GraphicsUtils.addMarketplaceItems(screenStepFactory, widgetList);
                         String title = GraphicsUtils.getMarketplaceRequestTitle(screenStepFactory);
@@ -226,7 +230,7 @@ public final class FlightInfoRenderer implements StateReducer<LceState<Marketpla
                         if (null != optionsState.getData()) {
                             MarketplaceRequestOptionsData optionsData = (MarketplaceRequestOptionsData) optionsState.getData();
                             DomainUtilsKt.createLogger(this).debug("Rendering options screen...");
-                            BookingScreenStepFactory screenStepFactory = new BookingScreenStepFactory(this, optionsData.data, dataState, optionsData.airports, profile, currencyConverter, this.context);
+                            MarketplaceFlightInfoScreen screenStepFactory = new MarketplaceFlightInfoScreen(this, optionsData.data, dataState, optionsData.airports, profile, currencyConverter, this.context);
                             LinkedList widgetList = new LinkedList<>();
                             GraphicsUtils.addMarketplaceItems(screenStepFactory, widgetList);
                             String title = GraphicsUtils.getMarketplaceRequestTitle(screenStepFactory);
@@ -265,14 +269,14 @@ public final class FlightInfoRenderer implements StateReducer<LceState<Marketpla
                         // Precedence is confirming, then running, then success, then failure.
                         // Inside a request sequence at least one must hold, or rendering throws
                         // IllegalStateException.
-                        BookingScreenStepFactory screenStepFactory = new BookingScreenStepFactory(this, data.data, dataState, data.airports, profile, currencyConverter, this.context);
+                        MarketplaceFlightInfoScreen screenStepFactory = new MarketplaceFlightInfoScreen(this, data.data, dataState, data.airports, profile, currencyConverter, this.context);
                         /* ON CONFIRMATION SCREEN */
                         if (dataState.confirming) {
                             DomainUtilsKt.createLogger(screenStepFactory).debug("Rendering confirmation...");
                             String confirmationTitle = screenStepFactory.context.getString(R.string.marketplace_request_confirmation_title);
 
                             DomainUtilsKt.createLogger(screenStepFactory).debug("Rendering confirmation itinerary...");
-                            MarketplaceOptionsModelResponse options = screenStepFactory.options;
+                            MarketplaceOptionsModelResponse options = screenStepFactory.marketplaceData;
                             Iterable<CharterItinerary> itinerary = (Iterable) options.getItinerary();
                             // The initial capacity is the itinerary size when it is a collection,
                             // and 10 otherwise.
@@ -283,10 +287,10 @@ public final class FlightInfoRenderer implements StateReducer<LceState<Marketpla
                             // only by index.
                             for (CharterItinerary charterItinerary : itinerary) {
                                 MarketplaceRequestState state = screenStepFactory.state;
-                                SelectedAirports selectedAirports = (SelectedAirports) state.selectedAirports.get(index);
+                                SelectedAirports selectedAirports = (SelectedAirports) state.airports.get(index);
                                 // The date comes from the itinerary leg and the time of day from
                                 // the departure chosen in state for the same leg.
-                                LocalDateTime departureTime = charterItinerary.getDepartureLocal().withTime((DateTimeValue) state.departures.get(index));
+                                LocalDateTime departureTime = charterItinerary.getDepartureLocal().withFields((LocalTime) state.departures.get(index));
                                 Map airports = screenStepFactory.airports;
                                 // Fall back to an airport built from its id when it is not in the loaded map
                                 Airport fromAirport = (Airport) airports.get(selectedAirports.from);

@@ -11,14 +11,14 @@ import component.AppComponentImpl;
 import inject.Provider;
 import injection.AppComponent;
 import io.reactivex.rxjava3.core.Scheduler;
-import presentation.PresentationService;
+import com.ralbevia.smartjets.appcore.environment.usecase.EnvironmentUseCase;
 import auth.flow.Router;
 import scheduling.SchedulerProvider;
-import token.TokenStore;
+import app.secure.SecurePrefsProvider;
 import app.user2.RxUserParams;
 
 /** Looks up a component dependency by its index. */
-public final class DependencyProvider implements Provider {
+public final class DependencyProvider implements Provider, provision.Source {
   /**
    * Indices repeat types: 0, 8, 17 and 27 give schedulers; 1, 9, 18 and 28 give the network; 3, 12
    * and 21 give the router; 4, 13 and 22 give the token store; 6, 15 and 25 give the repository;
@@ -138,21 +138,21 @@ public final class DependencyProvider implements Provider {
     }
   }
 
-  public final TokenStore getTokenStore() {
+  public final SecurePrefsProvider getTokenStore() {
     final AppComponent component = source;
     switch (index) {
       case 4: {
-        final TokenStore tokenStore = ((AppComponentImpl) component).getTokenStore();
+        final SecurePrefsProvider tokenStore = (SecurePrefsProvider) ((AppComponentImpl) component).getTokenStore();
         i4_2.i(tokenStore);
         return tokenStore;
       }
       case 13: {
-        final TokenStore tokenStore = ((AppComponentImpl) component).getTokenStore();
+        final SecurePrefsProvider tokenStore = (SecurePrefsProvider) ((AppComponentImpl) component).getTokenStore();
         i4_2.i(tokenStore);
         return tokenStore;
       }
       default: {
-        final TokenStore tokenStore = ((AppComponentImpl) component).getTokenStore();
+        final SecurePrefsProvider tokenStore = (SecurePrefsProvider) ((AppComponentImpl) component).getTokenStore();
         i4_2.i(tokenStore);
         return tokenStore;
       }
@@ -253,21 +253,21 @@ public final class DependencyProvider implements Provider {
     }
   }
 
-  public final PresentationService getPresentationService() {
+  public final EnvironmentUseCase getPresentationService() {
     final AppComponent component = source;
     switch (index) {
       case 7: {
-        final PresentationService service = ((AppComponentImpl) component).getPresentationService();
+        final EnvironmentUseCase service = (EnvironmentUseCase) ((AppComponentImpl) component).getPresentationService();
         i4_2.i(service);
         return service;
       }
       case 16: {
-        final PresentationService service = ((AppComponentImpl) component).getPresentationService();
+        final EnvironmentUseCase service = (EnvironmentUseCase) ((AppComponentImpl) component).getPresentationService();
         i4_2.i(service);
         return service;
       }
       default: {
-        final PresentationService service = ((AppComponentImpl) component).getPresentationService();
+        final EnvironmentUseCase service = (EnvironmentUseCase) ((AppComponentImpl) component).getPresentationService();
         i4_2.i(service);
         return service;
       }

@@ -2,7 +2,7 @@ package login;
 
 import android.content.Context;
 
-import com.ralbevia.smartjets.app.notifications.IndexedFunction;
+import com.ralbevia.smartjets.app.notifications.ActionConsumer;
 import com.ralbevia.smartjets.data.user.commands.LoginCommand;
 import com.ralbevia.smartjets.domain.user.data.AuthCredentials;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
@@ -82,7 +82,7 @@ public final class LoggingInState extends LoginState {
       x0_2 singleRequest = new x0_2(loginRequest);
       ActionHandler responseMapper = new ActionHandler(userRepository, 2);
       io.reactivex.rxjava3.internal.operators.single.g_2 mappedLogin = new io.reactivex.rxjava3.internal.operators.single.g_2(singleRequest, responseMapper, 0);
-      IndexedFunction credentialsHandler = new IndexedFunction(14, userViewModel, authCredentials);
+      ActionConsumer credentialsHandler = new ActionConsumer(14, userViewModel, authCredentials);
       io.reactivex.rxjava3.internal.operators.single.e_2 handledLogin = new io.reactivex.rxjava3.internal.operators.single.e_2(mappedLogin, credentialsHandler, 2);
       AuthResultConsumer firstResultConsumer = new AuthResultConsumer(userViewModel, 5);
       io.reactivex.rxjava3.internal.operators.single.e_2 consumedLogin = new io.reactivex.rxjava3.internal.operators.single.e_2(handledLogin, firstResultConsumer, 3);

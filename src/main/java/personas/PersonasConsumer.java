@@ -50,20 +50,20 @@ public final class PersonasConsumer implements Consumer {
 				if (lceState instanceof LoadingState) {
 					Object data = lceState.getData();
 					// Each branch keeps the state kind and validity flag and swaps the Pair
-					// payload for its d() element. A null payload stays null.
-					Personas personas = data != null ? (Personas) ((Pair) data).d() : null;
+					// payload for its first element. A null payload stays null.
+					Personas personas = data != null ? (Personas) ((Pair) data).getFirst() : null;
 					boolean z = lceState.isDataValid();
 					LoadingState loadingState2 = (LoadingState) lceState;
 					loadingState = new LoadingState(personas, z, loadingState2.type);
 				} else if (lceState instanceof ContentState) {
 					// ContentState data is not null-checked, so a null payload throws
 					// NullPointerException here.
-					Personas personas2 = (Personas) ((Pair) ((ContentState) lceState).data).d();
+					Personas personas2 = (Personas) ((Pair) ((ContentState) lceState).data).getFirst();
 					boolean z2 = lceState.isDataValid();
 					loadingState = new ContentState(personas2, z2);
 				} else if (lceState instanceof ErrorState) {
 					Object data3 = lceState.getData();
-					Personas personas3 = data3 != null ? (Personas) ((Pair) data3).d() : null;
+					Personas personas3 = data3 != null ? (Personas) ((Pair) data3).getFirst() : null;
 					boolean z3 = lceState.isDataValid();
 					ErrorState errorState = (ErrorState) lceState;
 					loadingState = new ErrorState(personas3, z3, errorState.error);

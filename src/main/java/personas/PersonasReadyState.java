@@ -53,7 +53,7 @@ public final class PersonasReadyState extends PersonasState {
 		if (this.currentData == null) {
 			DomainUtilsKt.createLogger(this).warn("Trying to select persona with no state data");
 		} else {
-			DomainUtilsKt.createLogger(this).debug("Selecting persona " + personaId + " for user " + this.currentData.e());
+			DomainUtilsKt.createLogger(this).debug("Selecting persona " + personaId + " for user " + this.currentData.getSecond());
 			this.A(factory.createSelecting(this.currentData, personaId));
 		}
 	}
@@ -63,7 +63,7 @@ public final class PersonasReadyState extends PersonasState {
 		DomainUtilsKt.createLogger(this).debug("Refreshing...");
 		// Refresh errors go to PersonasConsumer index 2, which logs and rethrows. Each call adds
 		// one more subscription, and all are released together by w.
-		final CallbackCompletableObserver complete = ((GetPersonasImpl) this.personasUseCase).refresh
+		final CallbackCompletableObserver complete = (CallbackCompletableObserver) ((GetPersonasImpl) this.personasUseCase).completable
 				.subscribe(new ActionRunnable(13, this), new PersonasConsumer(this, 2));
 		this.disposables.add(complete);
 	}

@@ -38,8 +38,8 @@ public final class StreamMapper implements Function2 {
         switch (mode) {
             case 0:
                 x_2.u((DealsAction) obj, "it");
-                // The action is ignored; every DealsAction maps to the same deps.request.
-                return (Completable) deps.request;
+                // The action is ignored; every DealsAction maps to the same deps.send (the invalidator).
+                return (Completable) deps.send;
             default: {
                 Observable merge;
                 Observable published = (Observable) obj;

@@ -3,7 +3,7 @@ package purchase;
 import androidx.compose.animation.core.v0_2;
 import app.cache.invalidation.ProfileInvalidationScheduler;
 import app.currency.CurrencyViewData;
-import app.di11.ProfileInvalidationAction;
+import app.di11.ProfileInvalidationRunnable;
 import app.di11.ProfileInvalidationHolder;
 import app.di2.SchedulerSet;
 import app.lce.state.ContentState;
@@ -72,12 +72,12 @@ public final class PurchaseSuccessState extends ItemPurchaseState {
         Completable operation;
         switch (variant) {
             case 0: {
-                ProfileInvalidationAction action = new ProfileInvalidationAction(profileInvalidation, 0);
+                ProfileInvalidationRunnable action = new ProfileInvalidationRunnable(profileInvalidation, 0);
                 operation = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, action);
                 break;
             }
             default: {
-                ProfileInvalidationAction action = new ProfileInvalidationAction(profileInvalidation, 1);
+                ProfileInvalidationRunnable action = new ProfileInvalidationRunnable(profileInvalidation, 1);
                 operation = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, action);
                 break;
             }

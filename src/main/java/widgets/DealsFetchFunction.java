@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.data.user.UserImpl;
 import com.motorro.appupdatewrapper.x_2;
 
 import deals.widget.DealWidgetDependencies;
-import deals.widget.command.GetWidgetDealsCommand;
+import app.widget2.DealsWidgetRequest;
 
 import functions.Function2;
 
@@ -39,7 +39,7 @@ public final class DealsFetchFunction implements Function2 {
 		final DealWidgetDependencies widgetApi = widgets.widgetApi;
 		// The cache key must be a UserImpl. Its userId selects whose deals are fetched.
 		final long userId = ((UserImpl) cacheKey).userId;
-		final Observable widgetRequest = new GetWidgetDealsCommand(widgetApi.api, widgetApi.cache, widgetApi.context,
+		final Observable widgetRequest = new DealsWidgetRequest(widgetApi.connectionAssets, widgetApi.deviceManager, widgetApi.linkParser,
 				userId, this.limit, this.family).execute();
 		final v_2 widgetRequest2 = new v_2(widgetRequest);
 		// These wrappers only add logging: DealsRequestLogger on subscribe, DealsResultConsumer 1

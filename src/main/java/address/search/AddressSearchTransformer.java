@@ -31,7 +31,7 @@ public final class AddressSearchTransformer implements ObservableTransformer {
     }
 
     @Override
-    public final Observable transform(Observable checkoutSession) {
+    public final Observable apply(Observable checkoutSession) {
         x_2.u(checkoutSession, "upstream");
         // Kind 2 makes the function build the merged suggestion and detail pipeline from the
         // published upstream.

@@ -36,14 +36,14 @@ public final class CheckoutEffects implements i_2 {
             case 0:
                 x_2.u((RunOptionsIdle) obj, "it");
                 // The action's content is not used; only its arrival matters.
-                return streams.optionsIdle;
+                return streams.cacheInvalidator;
             default:
                 {
                     l_2 published = (l_2) obj;
                     x_2.u(published, "published");
                     // Each action type is routed to its own screen transformer and the results are merged
                     o_2[] sources = new o_2[6];
-                    sources[0] = published.A(UserSideEffect.class).j((MiddlewareScreen) streams.middleware);
+                    sources[0] = published.A(UserSideEffect.class).j((MiddlewareScreen) streams.user);
                     sources[1] = published.A(DealEvent.class).j((OptionsScreen) streams.options);
                     sources[2] = published.A(RootAction.class).j((CheckoutScreen) streams.checkout);
                     sources[3] = published.A(DealEffect.class).j((PurchaseScreen) streams.purchase);
@@ -52,8 +52,8 @@ public final class CheckoutEffects implements i_2 {
                     // Idle actions go through a second instance with id 0, so each one is replaced
                     // by the options idle stream, and they use the scheduler from the scheduler
                     // set.
-                    sources[4] = new a0_2(idleActions, idleMapper).s(((SchedulerSet) streams.schedulers).scheduler).t();
-                    sources[5] = published.A(Analytics.class).j(streams.analytics);
+                    sources[4] = new a0_2(idleActions, idleMapper).s(((SchedulerSet) streams.schedulers).ioScheduler).t();
+                    sources[5] = published.A(Analytics.class).j(streams.stat);
                     return l_2.y(sources);
                 }
         }

@@ -3,7 +3,7 @@ package analytics.purchase;
 import com.motorro.appupdatewrapper.x_2;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
-import connect.SideEffect;
+import connect.AircraftCategoryListener;
 import sp.e_2;
 
 /**
@@ -24,15 +24,15 @@ public final class OptionsLogger implements e_2 {
         // Both branches do the same thing; the message is chosen in log by the same id.
         switch (this.id) {
             case 0:
-                log((SideEffect) obj);
+                log((AircraftCategoryListener) obj);
                 return;
             default:
-                log((SideEffect) obj);
+                log((AircraftCategoryListener) obj);
                 return;
         }
     }
 
-    public final void log(SideEffect effect) {
+    public final void log(AircraftCategoryListener effect) {
         int id = this.id;
         OptionsScreen screen = this.screen;
         switch (id) {

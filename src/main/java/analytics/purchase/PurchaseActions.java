@@ -20,10 +20,8 @@ import app.measurement.QuoteRefreshResultMapper;
 import app.measurement.QuoteUpdateMapper;
 import app.measurement.QuoteUpdateResultMapper;
 import app.payment4.PaymentState;
-import app.purchase.DealPurchaseDone;
-import app.purchase.MembershipPurchaseDone;
 import app.user2.UserParams;
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCase;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactoryImpl;
 import com.ralbevia.smartjets.data.booking.commands.DealCheckoutCommand;
 import com.ralbevia.smartjets.domain.booking.data.info.GetDealCheckoutParams;
 import com.ralbevia.smartjets.domain.data7.DealPurchaseRequest2;
@@ -36,7 +34,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.internal.operators.observable.v_2;
 import io.reactivex.rxjava3.core.Observable;
 import pp.l_2;
-import quotes.QuoteParams;
+import app.params.GetDealQuoteParams;
 import sp.i_2;
 
 /**
@@ -67,12 +65,12 @@ public final class PurchaseActions implements i_2 {
                     Object[] args = new Object[2];
                     RunMembershipPayment action = (RunMembershipPayment) obj;
                     x_2.u(action, "<name for destructuring parameter 0>");
-                    PaymentState payment = action.payment;
+                    PaymentState payment = action.soFar;
                     long userId = action.userId;
                     long tierId = action.tierId;
-                    long optionId = action.optionId;
-                    String code = action.code;
-                    boolean renewable = action.renewable;
+                    long optionId = action.paymentMethodId;
+                    String code = action.tdsNonce;
+                    boolean renewable = action.challengeWasRequested;
                     Logger2 logger = DomainUtilsKt.logger(screen);
                     // Only the user and tier ids are logged. The payment state and code never
                     // reach the logger.
@@ -81,13 +79,13 @@ public final class PurchaseActions implements i_2 {
                     logger.debug("Creating membership purchase use-case. User: %d, tier: %d", args);
                     // The purchase stream comes from the membership use case and gets every action
                     // field, including the renewal flag.
-                    l_2 purchase = ((MembershipPaymentUseCase) screen.membershipPaymentFactory).createPurchase(payment, userId, tierId, optionId, code, renewable);
+                    l_2 purchase = l_2.of(((MembershipPaymentUseCaseFactoryImpl) screen.membershipPaymentFactory).create(payment, userId, tierId, optionId, code, renewable));
                     n0_2 clearActions = actions.A(ClearEffect.class);
                     // Purchase events are moved to the screen's scheduler before they are mapped.
-                    Observable observed = purchase.J(((SchedulerSet) screen.schedulers).scheduler);
+                    Observable observed = purchase.J(((SchedulerSet) screen.schedulers).ioScheduler);
                     // The mapped purchase events are joined with a single MembershipPurchaseDone
                     // item. The whole run is bounded by clearActions.
-                    Observable run = l_2.k(new n0_2(observed, MembershipPaymentMapper.INSTANCE, 1), l_2.u(MembershipPurchaseDone.INSTANCE)).L(clearActions);
+                    Observable run = l_2.k(new n0_2(observed, MembershipPaymentMapper.INSTANCE, 1), l_2.u(app.purchase.ClearEffect.INSTANCE)).L(clearActions);
                     return new n0_2(run, MembershipResultMapper.INSTANCE, 1);
                 }
             case 1:
@@ -96,18 +94,18 @@ public final class PurchaseActions implements i_2 {
                     GetActualQuote action = (GetActualQuote) obj;
                     x_2.u(action, "<name for destructuring parameter 0>");
                     Logger2 logger = DomainUtilsKt.logger(screen);
-                    UserParams userParams = (UserParams) action.userParams;
+                    UserParams userParams = (UserParams) action.quoteParams;
                     args[0] = userParams.userId;
                     // The params object is logged first and then cast to QuoteParams. A params
                     // object of another type therefore fails only after the log line is written.
                     com.motorro.rxlcemodel.cache.d_2 params = (com.motorro.rxlcemodel.cache.d_2) (args[1] = userParams.params);
                     logger.debug("Updating quote data. User: %d, params: %s", args);
-                    QuoteParams quoteParams = (QuoteParams) params;
+                    GetDealQuoteParams quoteParams = (GetDealQuoteParams) params;
                     long userId = userParams.userId;
                     // Cases 1 and 3 make the same loadQuote call. They differ only in their
                     // mappers and RxMapper selector, which keeps refreshed and updated quotes
                     // apart downstream.
-                    v_2 quoteRequest = screen.bookingScreenApi.loadQuote(userId, quoteParams);
+                    v_2 quoteRequest = screen.bookingScreenApi.fetchSearchCheckout(userId, quoteParams);
                     io.reactivex.rxjava3.internal.operators.single.g_2 mapped = new io.reactivex.rxjava3.internal.operators.single.g_2(quoteRequest,
                             QuoteRefreshMapper.INSTANCE, 2);
                     RxMapper onComplete = new RxMapper(7);
@@ -117,7 +115,7 @@ public final class PurchaseActions implements i_2 {
                     n0_2 clearActions = actions.A(ClearEffect.class);
                     // Of the three update cases, only this one switches to the screen's scheduler.
                     // Cases 2 and 3 run without a scheduler switch.
-                    Observable run = update.p().J(((SchedulerSet) screen.schedulers).scheduler).L(clearActions);
+                    Observable run = update.p().J(((SchedulerSet) screen.schedulers).ioScheduler).L(clearActions);
                     return new n0_2(run, QuoteRefreshResultMapper.INSTANCE, 1);
                 }
             case 2:
@@ -126,7 +124,7 @@ public final class PurchaseActions implements i_2 {
                     RunMemberCheckoutUpdate action = (RunMemberCheckoutUpdate) obj;
                     x_2.u(action, "<name for destructuring parameter 0>");
                     Logger2 logger = DomainUtilsKt.logger(screen);
-                    UserParams userParams = (UserParams) action.userParams;
+                    UserParams userParams = (UserParams) action.checkoutParams;
                     args[0] = userParams.userId;
                     com.motorro.rxlcemodel.cache.d_2 rawParams = (com.motorro.rxlcemodel.cache.d_2) (args[1] = userParams.params);
                     logger.debug("Updating checkout data. User: %d, params: %s", args);
@@ -137,7 +135,7 @@ public final class PurchaseActions implements i_2 {
                     x_2.u(params, "params");
                     // The checkout command is built directly from the booking API's connection
                     // assets and device manager, so it bypasses any BookingCommands wrapper.
-                    l_2 checkout = new DealCheckoutCommand(bookingScreenApi.connectionAssets, bookingScreenApi.deviceManager, userId, params).execute();
+                    Observable checkout = new DealCheckoutCommand(bookingScreenApi.connectionAssets, bookingScreenApi.deviceManager, userId, params).execute();
                     v_2 checkoutSingle = new v_2(checkout);
                     io.reactivex.rxjava3.internal.operators.single.g_2 mapped = new io.reactivex.rxjava3.internal.operators.single.g_2(checkoutSingle,
                             CheckoutUpdateMapper.INSTANCE, 2);
@@ -153,13 +151,13 @@ public final class PurchaseActions implements i_2 {
                     RunMemberQuoteUpdate action = (RunMemberQuoteUpdate) obj;
                     x_2.u(action, "<name for destructuring parameter 0>");
                     Logger2 logger = DomainUtilsKt.logger(screen);
-                    UserParams userParams = (UserParams) action.userParams;
+                    UserParams userParams = (UserParams) action.quoteParams;
                     args[0] = userParams.userId;
                     com.motorro.rxlcemodel.cache.d_2 params = (com.motorro.rxlcemodel.cache.d_2) (args[1] = userParams.params);
                     logger.debug("Updating quote data. User: %d, params: %s", args);
-                    QuoteParams quoteParams = (QuoteParams) params;
+                    GetDealQuoteParams quoteParams = (GetDealQuoteParams) params;
                     long userId = userParams.userId;
-                    v_2 quoteRequest = screen.bookingScreenApi.loadQuote(userId, quoteParams);
+                    v_2 quoteRequest = screen.bookingScreenApi.fetchSearchCheckout(userId, quoteParams);
                     io.reactivex.rxjava3.internal.operators.single.g_2 mapped = new io.reactivex.rxjava3.internal.operators.single.g_2(quoteRequest,
                             QuoteUpdateMapper.INSTANCE, 2);
                     RxMapper onComplete = new RxMapper(9);
@@ -174,7 +172,7 @@ public final class PurchaseActions implements i_2 {
                     RunFlightPayment action = (RunFlightPayment) obj;
                     x_2.u(action, "<name for destructuring parameter 0>");
                     Logger2 logger = DomainUtilsKt.logger(screen);
-                    UserParams userParams = (UserParams) action.userParams;
+                    UserParams userParams = (UserParams) action.params;
                     args[0] = userParams.userId;
                     com.motorro.rxlcemodel.cache.d_2 params = (com.motorro.rxlcemodel.cache.d_2) (args[1] = userParams.params);
                     // Only the user id and params are logged, not the payment state.
@@ -182,14 +180,14 @@ public final class PurchaseActions implements i_2 {
                     // The params must be a DealPurchaseRequest2; any other type fails here, after
                     // logging.
                     DealPurchaseRequest2 request = (DealPurchaseRequest2) params;
-                    l_2 purchase = ((DealPaymentUseCaseFactoryImpl) screen.dealPaymentFactory).createPurchase(action.payment, userParams.userId, request);
+                    l_2 purchase = l_2.of(((DealPaymentUseCaseFactoryImpl) screen.dealPaymentFactory).create(action.soFar, userParams.userId, request));
                     n0_2 clearActions = actions.A(ClearEffect.class);
                     // As with membership payment, purchase events are moved to the screen's
                     // scheduler before they are mapped.
-                    Observable observed = purchase.J(((SchedulerSet) screen.schedulers).scheduler);
+                    Observable observed = purchase.J(((SchedulerSet) screen.schedulers).ioScheduler);
                     // DealPurchaseDone is joined to the mapped purchase events in the same way as
                     // MembershipPurchaseDone in case 0.
-                    Observable run = l_2.k(new n0_2(observed, DealPurchaseMapper.INSTANCE, 1), l_2.u(DealPurchaseDone.INSTANCE)).L(clearActions);
+                    Observable run = l_2.k(new n0_2(observed, DealPurchaseMapper.INSTANCE, 1), l_2.u(app.purchase.DismissIntent.INSTANCE)).L(clearActions);
                     return new n0_2(run, DealPurchaseResultMapper.INSTANCE, 1);
                 }
         }

@@ -3,7 +3,7 @@ package analytics.purchase;
 import app.booking.checkout.BookingCommands;
 import app.booking.checkout.RxSwitchFunction;
 import app.text.Labeled;
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipUseCase;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactory;
 import com.ralbevia.smartjets.flightinfoui.model.usecase.DealPaymentUseCaseFactory;
 import com.motorro.appupdatewrapper.x_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
@@ -18,12 +18,12 @@ import pp.p;
  * use cases, booking API and schedulers to run payments and the quote and checkout updates.
  */
 public final class PurchaseScreen implements p, Labeled {
-    public final MembershipUseCase membershipPaymentFactory;
+    public final MembershipPaymentUseCaseFactory membershipPaymentFactory;
     public final BookingCommands bookingScreenApi;
     public final DealPaymentUseCaseFactory dealPaymentFactory;
     public final SchedulerProvider schedulers;
 
-    public PurchaseScreen(MembershipUseCase membershipPaymentFactory, BookingCommands bookingScreenApi, DealPaymentUseCaseFactory dealPaymentFactory, SchedulerProvider schedulers) {
+    public PurchaseScreen(MembershipPaymentUseCaseFactory membershipPaymentFactory, BookingCommands bookingScreenApi, DealPaymentUseCaseFactory dealPaymentFactory, SchedulerProvider schedulers) {
         x_2.u(membershipPaymentFactory, "membershipPaymentFactory");
         x_2.u(bookingScreenApi, "bookingScreenApi");
         x_2.u(dealPaymentFactory, "dealPaymentFactory");

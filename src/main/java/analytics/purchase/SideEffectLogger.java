@@ -3,7 +3,7 @@ package analytics.purchase;
 import com.motorro.appupdatewrapper.x_2;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
-import connect.SideEffect;
+import connect.AircraftCategoryListener;
 import sp.e_2;
 
 /**
@@ -23,15 +23,15 @@ public final class SideEffectLogger implements e_2 {
     public final void a(Object obj) {
         switch (this.id) {
             case 0:
-                log((SideEffect) obj);
+                log((AircraftCategoryListener) obj);
                 return;
             default:
-                log((SideEffect) obj);
+                log((AircraftCategoryListener) obj);
                 return;
         }
     }
 
-    public final void log(SideEffect effect) {
+    public final void log(AircraftCategoryListener effect) {
         int id = this.id;
         CheckoutScreen screen = this.screen;
         switch (id) {

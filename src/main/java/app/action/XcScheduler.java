@@ -29,7 +29,7 @@ public final class XcScheduler {
      */
     public final void enqueue(long userId, String xc) {
         com.motorro.appupdatewrapper.x_2.u(xc, "xc");
-        androidx.work.x_2 workManager = androidx.work.x_2.of(finder.ViewFinder.getWorkManager(context));
+        androidx.work.x_2 workManager = androidx.work.x_2.of(views.ViewFinder.getWorkManager(context));
         // With the fixed unique name below, a new enqueue replaces pending work even for a
         // different user, because the name does not include userId.
         ExistingWorkPolicy policy = ExistingWorkPolicy.REPLACE;

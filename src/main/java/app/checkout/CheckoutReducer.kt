@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.flightinfo.reducers.FlightInfoReducer
+import app.flightinfo.reducers.FlightInfoReducerBase as FlightInfoReducer
 import app.flightinfo4.AdditionalAccountWidget
 import app.flightinfo4.Analytics
 import app.flightinfo4.BackGesture
@@ -13,7 +13,7 @@ import app.flightinfo4.GetQuote
 import app.flightinfo4.InstantUpgradeItem
 import app.flightinfo4.NavigationGesture
 import app.flightinfo4.OptionItem
-import app.flightinfo4.PaymentBase
+import app.flightinfo4.TermsBase
 import app.flightinfo4.PaymentMethodSelectedItem
 import app.flightinfo4.Placeholder
 import app.flightinfo4.TermsAccepted
@@ -34,15 +34,26 @@ import com.ralbevia.smartjets.domain.data7.CalculatedQuote
 import com.ralbevia.smartjets.domain.data7.CheckoutResponse
 import com.ralbevia.smartjets.domain.data7.QuoteCalculationError
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter
-import com.ralbevia.smartjets.domain.utils.log
+import com.ralbevia.smartjets.domain.utils.logger as log
+import com.ralbevia.smartjets.domain.user.data.profile.UserProfile
+import com.ralbevia.smartjets.seatsflowui.state.copy
+import app.checkout.AdditionalOptionsKt.applyAdditionalOption as updateAdditionalOption
+import app.checkout.AdditionalOptionsKt.reconcileAdditionalOptions
+import app.checkout.AdditionalAccountsKt.applyAdditionalAccount as updateAdditionalAccount
+import app.checkout.AdditionalAccountsKt.reconcileAdditionalAccounts
+import app.checkout.ChargeOptionsKt.reconcileChargeOption
+import app.checkout.ChargeOptionsKt.selectChargeOption as updateChargeOption
+import app.checkout.InstantUpgradeKt.reconcileInstantUpgrade
+import app.checkout.InstantUpgradeKt.selectInstantUpgrade as setInstantUpgrade
+import app.checkout.TermsKt.getAcceptedTerms
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoSideEffect.Analytics.Type
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage
 import com.motorro.appupdatewrapper.x_2
 import connect.ReducerOutcome
-import flightinfo.leaveAndClearState
+import effects.ViewFinder
+import kotlin.NoWhenBranchMatchedException
 import pricechange.PriceState
-import reducer.withEffects
 
 fun FlightInfoReducer.reduceCheckoutReduction(soFar: FlightInfoUiState2, action: CheckoutActionType): ReducerOutcome {
     return when(action) {
@@ -80,7 +91,7 @@ fun FlightInfoReducer.reduceCheckoutReduction(soFar: FlightInfoUiState2, action:
         is QuoteDataStateChange -> reduceQuoteData(soFar, action.quoteData)
         is GestureStateChange -> reduceGesture(soFar, action.gesture)
         is TerminalStateChange -> when(action) {
-            EmptyStateChange -> {
+            is EmptyStateChange -> {
                 log.debug("Options data updated. Getting checkout data...")
                 log.debug("Connecting CHECKOUT...")
                 // An empty options update starts the checkout connection rather than changing
@@ -89,16 +100,18 @@ fun FlightInfoReducer.reduceCheckoutReduction(soFar: FlightInfoUiState2, action:
             }
             is ErrorStateChange -> {
                 val status = soFar.status
-                log.exception(action.error, "Error updating options data:")
+                log.error(action.error, "Error updating options data:")
                 val error = FlightInfoError.Checkout.DataLoadError(action.error)
                 // The error state carries no data, so previously loaded checkout data is dropped.
                 withEffects(updateStatus(soFar, status.copy(checkoutData = ErrorState(null, false, error))))
             }
+            else -> throw NoWhenBranchMatchedException()
         }
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 
-fun FlightInfoReducer.reduceCheckoutData(soFar: FlightInfoUiState2, checkoutState: LceState<CheckoutResponse>): ReducerOutcome {
+fun FlightInfoReducer.reduceCheckoutData(soFar: FlightInfoUiState2, checkoutState: LceState<*>): ReducerOutcome {
     val status = soFar.status
 
     log.debug("Reducing state for checkout data state-change...")
@@ -116,15 +129,15 @@ fun FlightInfoReducer.reduceCheckoutData(soFar: FlightInfoUiState2, checkoutStat
     return withEffects(updateStatus(soFar, newStatus))
 }
 
-fun FlightInfoReducer.reduceQuoteData(soFar: FlightInfoUiState2, quoteState: LceState<CalculatedQuote>): ReducerOutcome {
+fun FlightInfoReducer.reduceQuoteData(soFar: FlightInfoUiState2, quoteState: LceState<*>): ReducerOutcome {
     log.debug("Reducing state for checkout quote data state-change...")
     val status = soFar.status
 
     // Keep the previous quote while a new one is loading or has failed
     val quoteData = if (quoteState.data == null) {
         when (quoteState) {
-            is LoadingState -> LoadingState(status.quoteData.data, quoteState.refreshing, quoteState.loadingType)
-            is ErrorState -> ErrorState(status.quoteData.data, quoteState.refreshing, quoteState.error)
+            is LoadingState -> LoadingState(status.quoteData.data, quoteState.isDataValid, quoteState.type)
+            is ErrorState -> ErrorState(status.quoteData.data, quoteState.isDataValid, quoteState.error)
             else -> quoteState
         }
     } else {
@@ -136,7 +149,7 @@ fun FlightInfoReducer.reduceQuoteData(soFar: FlightInfoUiState2, quoteState: Lce
     return withEffects(updateStatus(soFar, result))
 }
 
-private fun FlightInfoReducer.reduceGesture(soFar: FlightInfoUiState2, reduction: PaymentBase): ReducerOutcome {
+private fun FlightInfoReducer.reduceGesture(soFar: FlightInfoUiState2, reduction: TermsBase): ReducerOutcome {
     log.debug("Processing gesture: %s", reduction)
     return when (reduction) {
         is OptionItem -> {
@@ -162,7 +175,7 @@ private fun FlightInfoReducer.reduceGesture(soFar: FlightInfoUiState2, reduction
             if (chargeOption != null && soFar.status.chargeOption != chargeOption) {
                 // Changing the charge option updates state only; unlike options, accounts and
                 // instant upgrade, it does not request a new quote.
-                withEffects(updateStatus(soFar, soFar.status.copy(chargeOption = chargeOption)), emptyList())
+                withEffects(updateStatus(soFar, soFar.status.copy(chargeOption = chargeOption)), emptyList<Any>())
             } else {
                 ReducerOutcome(soFar)
             }
@@ -181,9 +194,9 @@ private fun FlightInfoReducer.reduceGesture(soFar: FlightInfoUiState2, reduction
             // unknown card id leaves the state untouched.
             if (profile != null && soFar.status.checkoutData.data != null) {
                 val methodId = reduction.methodId
-                if ((profile as SJDUserProfileAdapter).creditCards.findCard(methodId) != null) {
+                if ((profile as SJDUserProfileAdapter).paymentMethods.methods[methodId] != null) {
                     log.debug("Selecting credit card %d", methodId)
-                    ReducerOutcome(updateStatus(soFar, soFar.status.copy(creditCardId = methodId)), emptyList())
+                    ReducerOutcome(updateStatus(soFar, soFar.status.copy(paymentMethodId = methodId)), emptyList<Any>())
                 } else {
                     log.warn("Payment method %d is not found in available credit cards", methodId)
                     ReducerOutcome(soFar)
@@ -196,8 +209,8 @@ private fun FlightInfoReducer.reduceGesture(soFar: FlightInfoUiState2, reduction
             log.debug("Terms accepted %b", reduction.opted)
             withEffects(updateStatus(soFar, soFar.status.copy(termsAccepted = reduction.opted)))
         }
-        EmptyWidget.instance -> when (val footerAction = resolveFooterAction(soFar.status, soFar.profileData.data, soFar.isAuthenticate, this)) {
-            is ActionErrorResult -> withEffects(updateStatus(soFar, soFar.status.copy(actionError = footerAction.actionError)))
+        EmptyWidget.instance -> when (val footerAction = soFar.status.resolveFooterAction(soFar.profileData.data as UserProfile?, soFar.isAuthenticate, this)) {
+            is ActionErrorResult -> withEffects(updateStatus(soFar, soFar.status.copy(actionError = footerAction.error)))
             FooterActionState.Unavailable -> withEffects(soFar)
             FooterActionState.LoginRequired -> withEffects(toAuthenticationStage(soFar))
             FooterActionState.ReadyToPurchase -> {
@@ -209,12 +222,7 @@ private fun FlightInfoReducer.reduceGesture(soFar: FlightInfoUiState2, reduction
                 // The purchase stage starts with refreshing, expanded, scrolled and dialog flags
                 // reset and loading set on.
                 val purchaseReduction = withEffects(
-                        withViewFlags(
-                                withStage(purchaseState, FlightInfoStage.PURCHASE),
-                                purchaseState.viewFlags
-                                        .copy(refreshing = false, expanded = false, scrolledToBottom = false, dialogVisible = false)
-                                        .copy(loading = true)
-                        ),
+                        withStage(purchaseState, FlightInfoStage.PURCHASE),
                         Placeholder.purchase
                 )
                 val effects = cleanState.effects + purchaseReduction.effects
@@ -224,7 +232,9 @@ private fun FlightInfoReducer.reduceGesture(soFar: FlightInfoUiState2, reduction
                 )
                 ReducerOutcome(analyticsReduction.state, effects + analyticsReduction.effects)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 
@@ -261,7 +271,7 @@ fun FlightInfoReducer.reduceError(soFar: FlightInfoUiState2, error: FlightInfoEr
         }
         is FlightInfoError.Checkout.FlowException -> {
             log.error(error, "Dismissing error:")
-            val priceChange = error.exception.priceChange
+            val priceChange = error.exception.errorCode
             // Reverted, expired or unavailable prices cannot be retried in place, so the flow is
             // cleared and returns to options; other price states retry the check request.
             if (PriceState.Reverted == priceChange || PriceState.Expired == priceChange || PriceState.Unavailable == priceChange) {
@@ -269,7 +279,7 @@ fun FlightInfoReducer.reduceError(soFar: FlightInfoUiState2, error: FlightInfoEr
                 val cleanState = leaveAndClearState(soFar)
                 // Passes true here, while the back gesture passes false for the same return to
                 // options.
-                val optionsReduction = j0_2.t(this, cleanState.state as FlightInfoUiState2, true)
+                val optionsReduction = ViewFinder.returnToOptions(this, cleanState.state as FlightInfoUiState2, true)
 
                 val newState = optionsReduction.state
                 val newEffects = cleanState.effects + optionsReduction.effects
@@ -303,12 +313,13 @@ fun FlightInfoReducer.reduceBackGesture(soFar: FlightInfoUiState2, gesture: Navi
         BackGesture -> {
             log.debug("Reducing BACK gesture from checkout...")
             val cleanState = leaveAndClearState(soFar)
-            val optionsReduction = j0_2.t(this, cleanState.state as FlightInfoUiState2, false)
+            val optionsReduction = ViewFinder.returnToOptions(this, cleanState.state as FlightInfoUiState2, false)
 
             val newState = optionsReduction.state
             val newEffects = cleanState.effects + optionsReduction.effects
 
             ReducerOutcome(newState, newEffects)
         }
+        else -> throw NoWhenBranchMatchedException()
     }
 }

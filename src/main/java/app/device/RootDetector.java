@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.domain.device.data.Device;
 import com.scottyab.rootbeer.RootBeerNative;
 
 import common.RootInspector;
-import common.Strings;
+import util.Strings;
 import helpers.ComposeHelpers;
 
 import java.io.BufferedReader;
@@ -183,7 +183,7 @@ public final class RootDetector implements Callable {
                         String[] suPaths = new String[length];
                         for (int i = 0; i < length; i++) {
                             // Builds one full su path per directory for the native check.
-                            suPaths[i] = Strings.concat(new StringBuilder(), paths[i], "su");
+                            suPaths[i] = Strings.build(new StringBuilder(), paths[i], "su");
                         }
                         RootBeerNative rootBeerNative = new RootBeerNative();
                         try {

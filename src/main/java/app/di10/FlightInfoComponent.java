@@ -6,9 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.i4_2;
-import com.google.android.gms.internal.measurement.m0_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
-import com.ralbevia.smartjets.app.documentverification.model.state.StateFactory;
 import com.ralbevia.smartjets.app.push.DependencyProvider;
 import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
@@ -26,7 +24,6 @@ import app.analytics.AnalyticsTracker;
 import component.AppComponentImpl;
 import app.checkpoint.CompositeCallback;
 import app.booking.checkout.CheckoutSourceFactory;
-import codes.RequestCodeGenerator;
 import app.action.SwitchingProvider;
 import app.activity.ActivityHolder;
 import app.activity.ActivityProvider;
@@ -75,24 +72,24 @@ public final class FlightInfoComponent implements FlightInfoComponent4 {
     public ServiceProviderFactory flightInfoHelper;
     public provision.Source documentStateProvider;
     public FactoryKey documentStateFactory;
-    public Provider searchProvider;
+    public provision.Source searchProvider;
     public Provider resultsProvider;
     public ServiceFactory checkoutModel;
     public Provider passengerProvider;
-    public StateFactory passengerState;
+    public com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider passengerState;
     public Provider offerProvider;
-    public StateFactory offerState;
+    public com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider offerState;
     public Provider sessionProvider;
     public FactoryKey f20Factory;
     public DependencyProvider pushNotifications;
-    public Provider viewModelProvider;
+    public provision.Source viewModelProvider;
     public Provider gateway;
     public Provider clock;
     public provision.Source pricesProvider;
     public Provider vouchersProvider;
-    public Provider filterProvider;
-    public Provider notificationProvider;
-    public Provider offsetProvider;
+    public provision.Source filterProvider;
+    public provision.Source notificationProvider;
+    public provision.Source offsetProvider;
     public Provider viewModelFactoryProvider;
     public Provider notificationPresenter;
     public Provider carbonOffsetProvider;
@@ -172,7 +169,7 @@ public final class FlightInfoComponent implements FlightInfoComponent4 {
         FactoryKey f12Factory = new FactoryKey(parent, 17);
         // documentStateProvider is shared. The four CheckoutSourceFactory bindings,
         // passengerState, offerState and documentHelper all take this same provider.
-        documentStateProvider = ProviderFactory.provider(StateFactory.create(
+        documentStateProvider = ProviderFactory.provider(com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create13(
                 f11Factory,
                 f9Factory,
                 f12Factory,
@@ -181,12 +178,12 @@ public final class FlightInfoComponent implements FlightInfoComponent4 {
         // The four CheckoutSourceFactory bindings take the same two inputs and differ only in the
         // trailing integer (6, 7, 5, 8). Each one feeds its own RepositoryProvider with its own
         // parent key.
-        Provider checkoutSource1 = ProviderFactory.provider(new CheckoutSourceFactory(
+        provision.Source checkoutSource1 = ProviderFactory.provider(new CheckoutSourceFactory(
                 documentStateProvider,
                 documentStateFactory,
                 6));
         FactoryKey f13Factory = new FactoryKey(parent, 14);
-        Provider searchResults = ProviderFactory.provider(new RepositoryProvider(
+        provision.Source searchResults = ProviderFactory.provider(new RepositoryProvider(
                 typeConverters,
                 checkoutSource1,
                 f13Factory,
@@ -201,7 +198,7 @@ public final class FlightInfoComponent implements FlightInfoComponent4 {
                 screenModule,
                 searchUseCase,
                 1));
-        Provider checkoutSource2 = ProviderFactory.provider(new CheckoutSourceFactory(
+        provision.Source checkoutSource2 = ProviderFactory.provider(new CheckoutSourceFactory(
                 documentStateProvider,
                 documentStateFactory,
                 7));
@@ -219,7 +216,7 @@ public final class FlightInfoComponent implements FlightInfoComponent4 {
                 f5Factory,
                 timeout,
                 0));
-        Provider checkoutService = ProviderFactory.provider(new UseCaseProvider(
+        provision.Source checkoutService = ProviderFactory.provider(new UseCaseProvider(
                 screenModule,
                 checkoutScheduler,
                 2));
@@ -230,7 +227,7 @@ public final class FlightInfoComponent implements FlightInfoComponent4 {
                 checkoutService,
                 f5Factory,
                 5);
-        Provider passengerSource = ProviderFactory.provider(new CheckoutSourceFactory(
+        provision.Source passengerSource = ProviderFactory.provider(new CheckoutSourceFactory(
                 documentStateProvider,
                 documentStateFactory,
                 5));
@@ -244,7 +241,7 @@ public final class FlightInfoComponent implements FlightInfoComponent4 {
                 screenModule,
                 passengerRepository,
                 0));
-        Provider offerSource = ProviderFactory.provider(new CheckoutSourceFactory(
+        provision.Source offerSource = ProviderFactory.provider(new CheckoutSourceFactory(
                 documentStateProvider,
                 documentStateFactory,
                 8));
@@ -258,7 +255,7 @@ public final class FlightInfoComponent implements FlightInfoComponent4 {
                 screenModule,
                 offerRepository,
                 3));
-        passengerState = new StateFactory(
+        passengerState = new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(
                 passengerProvider,
                 offerUseCase,
                 documentStateProvider,
@@ -269,7 +266,7 @@ public final class FlightInfoComponent implements FlightInfoComponent4 {
                 f5Factory,
                 14));
         Provider documentHelper = ProviderFactory.provider(new ServiceProviderFactory(documentStateProvider, 15));
-        offerState = new StateFactory(
+        offerState = new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(
                 offerProvider,
                 documentStateProvider,
                 documentHelper,
@@ -311,7 +308,7 @@ public final class FlightInfoComponent implements FlightInfoComponent4 {
         gateway = ProviderFactory.provider(new BackPressHandler(
                 screenModule,
                 1));
-        clock = ProviderFactory.provider(RequestCodeGenerator.INSTANCE);
+        clock = ProviderFactory.provider(new app.factory3.ProviderFactory(13));
         pricesProvider = ProviderFactory.provider(new app.factory2.ServiceProvider(
                 gateway,
                 clock,
@@ -331,14 +328,14 @@ public final class FlightInfoComponent implements FlightInfoComponent4 {
                 gatewayServices,
                 1));
         notificationProvider = ProviderFactory.provider(new ServiceProviderFactory(f20Factory, 7));
-        Provider notificationSource = ProviderFactory.provider(new ServiceProviderFactory(f20Factory, 6));
+        provision.Source notificationSource = ProviderFactory.provider(new ServiceProviderFactory(f20Factory, 6));
         ServiceProviderFactory notificationFactory = new ServiceProviderFactory(f20Factory, 8);
         offsetProvider = ProviderFactory.provider(new ServiceFactory(
                 notificationProvider,
                 notificationSource,
                 notificationFactory,
                 11));
-        Provider activityState = ProviderFactory.provider(ActivityProvider.createFourth(activity));
+        provision.Source activityState = ProviderFactory.provider(ActivityProvider.createFourth(activity));
         // This takes the field instance providers (this.originList, this.flagValue), not the raw
         // parameters. injectFlightInfo reads it and casts the result to ViewModelProvider.Factory.
         viewModelFactoryProvider = ProviderFactory.provider(new FlightInfoProviderFactory(
@@ -351,7 +348,7 @@ public final class FlightInfoComponent implements FlightInfoComponent4 {
                 activityState,
                 f5Factory,
                 0));
-        notificationPresenter = ProviderFactory.provider(m0_2.b);
+        notificationPresenter = ProviderFactory.provider(new app.factory3.ProviderFactory(12));
         FactoryKey f8Factory = new FactoryKey(parent, 5);
         carbonOffsetProvider = ProviderFactory.provider(new ServiceProviderFactory(
                 f8Factory,

@@ -10,15 +10,13 @@ import alert.AlertSubcomponent;
 import app.cache.ApiRepositoryProvider;
 import app.checkpoint.CompositeCallback;
 import app.booking.checkout.CheckoutSourceFactory;
-import com.google.android.gms.internal.gtm.z1_2;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
-import com.ralbevia.smartjets.app.documentverification.model.state.StateFactory;
 import com.ralbevia.smartjets.app.push.PushFactory;
 import com.ralbevia.smartjets.appcore.baseview.AppActionsSubscriber;
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 import com.ralbevia.smartjets.appcore.baseview.dialog.BaseDialog;
-import com.ralbevia.smartjets.data.di.modules.ModuleFactory;
+import com.ralbevia.smartjets.data.di.modules.StatRepositoryProvider;
 import com.ralbevia.smartjets.flightinfoui.FlightInfoActivity;
 import com.ralbevia.smartjets.flightinfoui.helper.CarbonOffsetInformer;
 import com.ralbevia.smartjets.flightinfoui.helper.FlightInfoNotificationHelper;
@@ -67,9 +65,9 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
     public jq.a_2 idApiRepositoryProvider;
     public ServiceFactory flightServiceFactory;
     public jq.a_2 primaryApiSourceProvider;
-    public StateFactory documentStateFactory;
+    public com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider documentStateFactory;
     public jq.a_2 permissionUseCaseProvider;
-    public StateFactory permissionStateFactory;
+    public com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider permissionStateFactory;
     public jq.a_2 eventServiceProvider;
     public ServiceProvider contextProvider;
     public PushFactory pushContextFactory;
@@ -124,7 +122,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
         this.closedProvider = lp.c_2.a(closed);
 
         // Kind 16 supplies the debt repository.
-        UseCaseFactory debtUseCaseFactory = UseCaseFactory.createCombined(new ServiceProvider(appComponent, 16),
+        UseCaseFactory debtUseCaseFactory = UseCaseFactory.createUserFactory(new ServiceProvider(appComponent, 16),
                 this.schedulerProvider);
         this.debtFactory = new analytics2.ServiceFactory(debtUseCaseFactory, 6);
         jq.a_2 profilePushProvider = lp.a_2.a(PushFactory.createFromProfile(this.profileStoreProvider = new ServiceProvider(
@@ -143,7 +141,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
         ServiceProvider stateSourceProvider = new ServiceProvider(appComponent, 12);
         // This one stateProvider is shared by the four checkout sources, both StateFactory
         // instances and stateHelper.
-        provision.Source sharedState = this.stateProvider = lp.a_2.a(StateFactory.create(stateKey, this.profileStoreProvider,
+        provision.Source sharedState = this.stateProvider = lp.a_2.a(com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create13(stateKey, this.profileStoreProvider,
                 stateSourceProvider, this.deepLinkParserProvider));
         ServiceProvider validators = this.validatorFactoryProvider = new ServiceProvider(appComponent, 11);
         // Checkout source index n pairs with ApiRepositoryProvider index n and cache kind n + 2.
@@ -186,14 +184,14 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
         jq.a_2 fallbackApiSource = lp.a_2.a(new SingleDependencyFactory(appModule, fallbackApiRepository, 4));
         // Document state combines the primary (cache 2) and fallback (cache 5) repositories.
         // Secondary and tertiary feed the flight use case and the id source instead.
-        this.documentStateFactory = new StateFactory(this.primaryApiSourceProvider, fallbackApiSource,
+        this.documentStateFactory = new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(this.primaryApiSourceProvider, fallbackApiSource,
                 this.stateProvider, this.schedulerProvider, 24);
 
         ServiceProvider permissionCheckerProvider = new ServiceProvider(appComponent, 10);
         this.permissionUseCaseProvider = lp.a_2.a(new UseCaseFactory(permissionCheckerProvider, this.schedulerProvider,
                 14));
         jq.a_2 stateHelper = lp.a_2.a(new ServiceProviderFactory(this.stateProvider, 16));
-        this.permissionStateFactory = new StateFactory(this.permissionUseCaseProvider, this.stateProvider, stateHelper,
+        this.permissionStateFactory = new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(this.permissionUseCaseProvider, this.stateProvider, stateHelper,
                 this.schedulerProvider, 25);
 
         ServiceProvider eventLoggerProvider = new ServiceProvider(appComponent, 9);
@@ -209,7 +207,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
         PushFactory fourthContextFactory = new PushFactory(this.contextProvider, 9);
         PushFactory fifthContextFactory = new PushFactory(this.contextProvider, 11);
         PushFactory sixthContextFactory = new PushFactory(this.contextProvider, 10);
-        jq.a_2 pushHandlerProvider = lp.a_2.a(new ModuleFactory(appModule, this.pushContextFactory, contextStoreFactory,
+        jq.a_2 pushHandlerProvider = lp.a_2.a(new StatRepositoryProvider(appModule, this.pushContextFactory, contextStoreFactory,
                 thirdContextFactory, fourthContextFactory, fifthContextFactory, sixthContextFactory, 1));
 
         // Gathers actions, flight, documents, permissions and events with push handling. The
@@ -219,7 +217,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
                 this.eventServiceProvider, pushHandlerProvider, this.schedulerProvider, 9));
 
         this.moduleValueProvider = lp.a_2.a(new NoDependencyFactory(appModule, 1));
-        jq.a_2 instances = this.sharedInstanceProvider = lp.a_2.a(z1_2.i);
+        jq.a_2 instances = this.sharedInstanceProvider = lp.a_2.a(new app.factory3.ProviderFactory(14));
         this.primaryBindingProvider = lp.a_2.a(new app.factory2.ServiceProvider(this.moduleValueProvider, instances, 16));
         this.secondaryBindingProvider = lp.a_2.a(new app.factory2.ServiceProvider(this.moduleValueProvider,
                 this.sharedInstanceProvider, 15));

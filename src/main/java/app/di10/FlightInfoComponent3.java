@@ -14,13 +14,11 @@ import app.datasource.NetCacheFactory;
 import app.di.AppComponent;
 import app.di2.AppUpdateStarter;
 import app.di5.ServiceFactory;
-import app.lifecycle.ModuleFactory;
 import app.lifecycle.StartGuard;
 import app.marketplace.MarketplaceRequestHandlerFactory;
 import app.marketplace3.MarketplaceOfferParams;
 import push.handler.NavigationDependency;
 import push.handler.PushHandler;
-import build.BuildInfo;
 import com.google.android.gms.internal.location.a_2;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory;
@@ -38,7 +36,6 @@ import flightinfo.FlightInfoSubcomponentImpl;
 import inject.Provider;
 import providers.InstanceProvider;
 import providers.ProviderFactory;
-import scheduling.SchedulerHolder;
 
 // Activity-level component that wires the bindings of the flight info screen.
 public final class FlightInfoComponent3 implements FlightInfoComponent4 {
@@ -152,7 +149,7 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         this.flightInfoRepository = new app.factory2.ServiceProvider(this.flightInfoStateProvider, this.dataProvider, 10);
         final Provider create6 = ProviderFactory.create(new MarketplaceRequestHandlerFactory(this.documentVerificationState, this.marketplaceRequestHelper, 2));
         final provision.Source create7 = ProviderFactory.create(new NetCacheFactory(navigationRouter, create6, new DependencyProvider(component, 4), 0));
-        final Provider create8 = ProviderFactory.create(new NotificationUseCaseProvider(service2, create7, 2));
+        final provision.Source create8 = ProviderFactory.create(new NotificationUseCaseProvider(service2, create7, 2));
         this.marketplaceServiceFactory = new app.seats.ServiceFactory(this.flightInfoStateProvider, create8, this.dataProvider, 9);
         // Selector 2 resolves the MembershipPermissionHolder.
         this.marketPlaceRequest = ProviderFactory.create(new UseCaseFactory(new DependencyProvider(component, 2), this.dataProvider, 14));
@@ -172,14 +169,14 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         this.flightInfoProvider = ProviderFactory.create(new app.factory.ServiceFactory(this.helperFactory, this.flightInfoRepository, this.marketplaceServiceFactory, this.documentStateProvider, this.dataSourceProvider, create10, this.dataProvider, 10));
         this.notificationItemProvider = ProviderFactory.create(new NotificationItemProvider(service2, 1));
         // One build-info provider is shared by the three reducer providers, which
-        // differ only in kind 19, 18 and 20. All three then feed ModuleFactory.
-        final Provider buildInfo = this.buildInfoProvider = ProviderFactory.create(BuildInfo.INSTANCE);
+        // differ only in kind 19, 18 and 20. All three then feed the step reducer.
+        final Provider buildInfo = this.buildInfoProvider = ProviderFactory.create(new app.factory3.ProviderFactory(15));
         this.primaryNotificationProvider = ProviderFactory.create(new app.factory2.ServiceProvider(this.notificationItemProvider, buildInfo, 19));
         this.secondaryNotificationProvider = ProviderFactory.create(new app.factory2.ServiceProvider(this.notificationItemProvider, this.buildInfoProvider, 18));
         final Provider tertiaryNotificationProvider = ProviderFactory.create(new app.factory2.ServiceProvider(this.notificationItemProvider, this.buildInfoProvider, 20));
-        this.notificationModuleProvider = ProviderFactory.create(new ModuleFactory(service2, this.primaryNotificationProvider, this.secondaryNotificationProvider, tertiaryNotificationProvider, 5));
-        this.schedulerProvider = ProviderFactory.create(SchedulerHolder.scheduler);
-        final Provider pushHelperProvider = ProviderFactory.create(new ServiceProviderFactory(this.pushFactory, 12));
+        this.notificationModuleProvider = ProviderFactory.create(new ServiceSchedulerProvider(service2, this.primaryNotificationProvider, this.secondaryNotificationProvider, tertiaryNotificationProvider, 5));
+        this.schedulerProvider = ProviderFactory.create(new app.factory3.ProviderFactory(16));
+        final provision.Source pushHelperProvider = ProviderFactory.create(new ServiceProviderFactory(this.pushFactory, 12));
         final ServiceProviderFactory pushHelperFactory = new ServiceProviderFactory(this.pushFactory, 13);
         this.scheduledTaskProvider = ProviderFactory.create(new app.seats.ServiceFactory(this.schedulerProvider, pushHelperProvider, pushHelperFactory, 13));
         final Provider fourthActivityProvider = ProviderFactory.create(ActivityProvider.createFourth(activityHolder));

@@ -1,22 +1,24 @@
 package app.di10;
 
 import app.binding.BindingProvider;
-import app.settings.StateHolder;
+import app.user.store.UserStateReducer;
 
-import com.ralbevia.smartjets.profileui.managenotifications.NotificationSettingsState;
-import com.motorro.appupdatewrapper.UpdateFlowState;
+import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule;
 
 /**
- * Serves fixed defaults chosen by index and module.kind, the same as NotificationSettingsProvider.
+ * The marketplace flight info graph's bindings of its screen module: index 0 the user middleware's
+ * error mapper, any other index a new user reducer over the marketplace state's session reducer
+ * (NotificationsModule.INSTANCE), the one its three reducers share. The module kind 22 branches
+ * (no graph builds this provider with that module) are in NotificationItemProviderUncalled.java.
  */
 public final class NotificationItemProvider implements BindingProvider, provision.Source {
 
     // Selects which binding this provider serves.
     public final int index;
 
-    public final com.google.android.gms.internal.location.ProviderModule module;
+    public final com.google.android.gms.internal.location.a_2 module;
 
-    public NotificationItemProvider(com.google.android.gms.internal.location.ProviderModule module, int index) {
+    public NotificationItemProvider(com.google.android.gms.internal.location.a_2 module, int index) {
         this.index = index;
         this.module = module;
     }
@@ -24,31 +26,23 @@ public final class NotificationItemProvider implements BindingProvider, provisio
     @Override
     public final Object get() {
         switch (index) {
-            // Index 0 hands out the same singleton configuration on every call.
+            // Index 0 hands out the same singleton error mapper on every call.
             case 0:
             {
-                // The module variant picks which defaults are served.
+                // The module variant picks the screen (kind 22's branch is in the Uncalled file).
                 switch (this.module.kind) {
-                    case 22: {
-                        return StartupConfiguration.INSTANCE;
-                    }
                     default: {
-                        return NotificationConfiguration.INSTANCE;
+                        return AuthListener.INSTANCE;
                     }
                 }
             }
-            // Any index other than 0 gets a fresh StateHolder on each call.
+            // Any index other than 0 gets a fresh user reducer on each call.
             default:
             {
-                // kind 22 seeds the holder with UpdateFlowState.INITIAL; every other kind uses
-                // NotificationSettingsState.INITIAL.
+                // Every kind but 22 reduces the marketplace state's session data.
                 switch (this.module.kind) {
-                    case 22: {
-                        StateHolder newName = new StateHolder(UpdateFlowState.INITIAL);
-                        return newName;
-                    }
                     default: {
-                        StateHolder newName2 = new StateHolder(NotificationSettingsState.INITIAL);
+                        UserStateReducer newName2 = new UserStateReducer(NotificationsModule.INSTANCE);
                         return newName2;
                     }
                 }

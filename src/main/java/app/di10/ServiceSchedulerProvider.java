@@ -1,7 +1,7 @@
 package app.di10;
 
 import app.binding.BindingProvider;
-import app.inject.InstanceProvider;
+import inject.Provider;
 import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import connect.ConnectFactory;
@@ -21,11 +21,11 @@ public final class ServiceSchedulerProvider implements BindingProvider, provisio
 
     public final com.google.android.gms.internal.location.a_2 module;
 
-    public final InstanceProvider serviceSetProvider;
-    public final InstanceProvider schedulersProvider;
-    public final InstanceProvider timeoutProvider;
+    public final Provider serviceSetProvider;
+    public final Provider schedulersProvider;
+    public final Provider timeoutProvider;
 
-    public ServiceSchedulerProvider(com.google.android.gms.internal.location.a_2 module, InstanceProvider serviceSetProvider, InstanceProvider schedulersProvider, InstanceProvider timeoutProvider, int index) {
+    public ServiceSchedulerProvider(com.google.android.gms.internal.location.a_2 module, Provider serviceSetProvider, Provider schedulersProvider, Provider timeoutProvider, int index) {
         this.index = index;
         this.module = module;
         this.serviceSetProvider = serviceSetProvider;

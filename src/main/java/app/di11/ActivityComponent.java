@@ -158,7 +158,7 @@ public final class ActivityComponent implements ActivityHost {
         // repository.
         navigatorProvider = new SwitchingProvider(appComponent, 29);
         pushProvider = new ServiceProvider(appComponent, 7);
-        Provider tripHandlerProvider = storeProvider = ProviderFactory.wrap(TripHandlerFactory.of(new ServiceProvider(appComponent, 9),
+        Provider tripHandlerProvider = storeProvider = ProviderFactory.wrap(TripHandlerFactory.clock(new ServiceProvider(appComponent, 9),
                 new ServiceProvider(appComponent, 1)));
         // navigatorProvider, pushProvider and storeProvider must already be assigned.
         // dispatcherProvider keeps the unwrapped provider.

@@ -25,7 +25,7 @@ import app.deeplink.parse.DeepLinkParser;
 
 import app.permissions.MembershipPermissionHolder;
 
-import profile.ProfileHolder;
+import app.user2.PaymentStateHolder;
 
 import scheduling.SchedulerProvider;
 
@@ -234,7 +234,7 @@ public final class SwitchingProvider implements Provider, provision.Source {
             case 19:
                 // Unlike the other cases, this one reads a provider field of the component
                 // directly and casts its result.
-                ProfileHolder holder = (ProfileHolder) ((AppComponent) this.component).holderProvider.get();
+                PaymentStateHolder holder = (PaymentStateHolder) ((AppComponent) this.component).holderProvider.get();
                 i4_2.i(holder);
                 return holder;
             case 20:

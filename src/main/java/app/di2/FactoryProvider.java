@@ -16,7 +16,7 @@ import app.di5.FeedbackDispatcher;
 import app.di5.FeedbackFactory;
 import app.factories.ProviderPair;
 import app.factories.RetryPolicy;
-import app.internal.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import app.passengers2.SearchUtils;
 import app.serialization.BinaryFormat;
 import app.serialization.DefaultBinaryFormat;

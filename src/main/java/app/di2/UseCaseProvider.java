@@ -8,8 +8,8 @@ import app.cache.KeyMappingCache;
 import app.user2.PaymentStateHolder;
 
 import com.ralbevia.smartjets.app.notifications.DispatchRunnable;
-import com.ralbevia.smartjets.appcore.user.usecase.PaymentMethodsUseCase;
-import com.ralbevia.smartjets.appcore.user.usecase.WithUserUseCase;
+import com.ralbevia.smartjets.appcore.user.usecase.UserStateWrapper;
+import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 import com.ralbevia.smartjets.data.di.modules.FeatureFlags;
 import com.ralbevia.smartjets.data.stat.CrashlyticsStatLogger;
 import com.ralbevia.smartjets.data.stat.StatConsentManager;
@@ -22,7 +22,7 @@ import com.ralbevia.smartjets.domain.data7.TripNGAFullOptionModel;
 import com.ralbevia.smartjets.domain.finance.PaymentMethods;
 import com.ralbevia.smartjets.ixrerex.NavigationRouter;
 import com.ralbevia.smartjets.ixrerex.RegistrationRouter;
-import com.ralbevia.smartjets.membershipui.usecase.CrmRedirectUseCase;
+import com.ralbevia.smartjets.membershipui.usecase.MembershipStateUseCase;
 import com.motorro.appupdatewrapper.x_2;
 
 import inject.Provider;
@@ -52,7 +52,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import scheduling.SchedulerProvider;
 
-import serialization.CborCodec;
+import app.serialization.BinaryFormat;
 
 import app.text.Labeled;
 
@@ -61,7 +61,6 @@ import auth.flow.Router;
 
 import validation.ValidatorFactory;
 
-import verification.JumioModule;
 
 /**
  * Serves many unrelated bindings. Kind decides how module and the three providers are cast; the
@@ -162,7 +161,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
                 BookingCacheModule bookingModule = (BookingCacheModule) this.module;
                 com.motorro.rxlcemodel.disklrucache.a_2 diskCache = (com.motorro.rxlcemodel.disklrucache.a_2) this.ioProvider.get();
                 ValidatorFactory validatorFactory = (ValidatorFactory) this.uiProvider.get();
-                CborCodec cbor = (CborCodec) this.computationProvider.get();
+                BinaryFormat cbor = (BinaryFormat) this.computationProvider.get();
                 // getClass() only dereferences the module, so a null module throws before any
                 // cache object is built.
                 bookingModule.getClass();
@@ -185,7 +184,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
             case 2: {
                 DealCacheModule dealModule = (DealCacheModule) this.module;
                 com.motorro.rxlcemodel.disklrucache.a_2 diskCache = (com.motorro.rxlcemodel.disklrucache.a_2) this.ioProvider.get();
-                CborCodec cbor = (CborCodec) this.uiProvider.get();
+                BinaryFormat cbor = (BinaryFormat) this.uiProvider.get();
                 ValidatorFactory validatorFactory = (ValidatorFactory) this.computationProvider.get();
                 dealModule.getClass();
                 x_2.u(diskCache, "diskCache");
@@ -201,7 +200,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
             case 3: {
                 DealsListCacheModule dealsListModule = (DealsListCacheModule) this.module;
                 com.motorro.rxlcemodel.disklrucache.a_2 diskCache = (com.motorro.rxlcemodel.disklrucache.a_2) this.ioProvider.get();
-                CborCodec cbor = (CborCodec) this.uiProvider.get();
+                BinaryFormat cbor = (BinaryFormat) this.uiProvider.get();
                 ValidatorFactory validatorFactory = (ValidatorFactory) this.computationProvider.get();
                 dealsListModule.getClass();
                 x_2.u(diskCache, "diskCache");
@@ -218,7 +217,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
             case 7: {
                 OfferCacheModule offerModule = (OfferCacheModule) this.module;
                 com.motorro.rxlcemodel.disklrucache.a_2 diskCache = (com.motorro.rxlcemodel.disklrucache.a_2) this.ioProvider.get();
-                CborCodec cbor = (CborCodec) this.uiProvider.get();
+                BinaryFormat cbor = (BinaryFormat) this.uiProvider.get();
                 ValidatorFactory validatorFactory = (ValidatorFactory) this.computationProvider.get();
                 offerModule.getClass();
                 x_2.u(diskCache, "diskCache");
@@ -233,7 +232,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
             default: {
                 OfferListCacheModule offerListModule = (OfferListCacheModule) this.module;
                 com.motorro.rxlcemodel.disklrucache.a_2 diskCache = (com.motorro.rxlcemodel.disklrucache.a_2) this.ioProvider.get();
-                CborCodec cbor = (CborCodec) this.uiProvider.get();
+                BinaryFormat cbor = (BinaryFormat) this.uiProvider.get();
                 ValidatorFactory validatorFactory = (ValidatorFactory) this.computationProvider.get();
                 offerListModule.getClass();
                 x_2.u(diskCache, "diskCache");
@@ -266,7 +265,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
                 router1.getClass();
                 x_2.u(factory, "factory");
                 x_2.u(sjdCardType, "cardType");
-                result = new PaymentMethodsUseCase(factory, id, sjdCardType);
+                result = new UserStateWrapper(factory, id, sjdCardType);
                 break;
             default:
                 NavigationRouter router = (NavigationRouter)this.module;
@@ -276,7 +275,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
                 router.getClass();
                 x_2.u(tagged, "factory");
                 x_2.u(account, "account");
-                result = new PaymentMethodsUseCase(tagged, id2, account);
+                result = new UserStateWrapper(tagged, id2, account);
         }
 
         return result;
@@ -321,10 +320,6 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
                 x_2.u(engines, "engines");
                 result = new CrashlyticsStatLogger(assets, scheduler, engines, featureFlags.enabledTwo, featureFlags.enabledThree);
                 break;
-            case 5:
-                // Kind 5 hands the three provided reducers to the module in slot order.
-                result = ((com.google.android.gms.internal.location.a_2)this.module).p((Reducer)this.ioProvider.get(), (Reducer)this.uiProvider.get(), (Reducer)this.computationProvider.get());
-                break;
             case 6:
                 com.google.android.gms.internal.location.a_2 resetCacheModule = (com.google.android.gms.internal.location.a_2)this.module;
                 ProfileInvalidationScheduler scheduler2 = (ProfileInvalidationScheduler)this.ioProvider.get();
@@ -350,7 +345,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
                 // Kind 9 reads the redirect use case, a scheduler set and the labeled host from
                 // the three slots, in that order.
                 NavigationRouter navigationRouter = (NavigationRouter)this.module;
-                CrmRedirectUseCase crmRedirectUseCase = (CrmRedirectUseCase)this.ioProvider.get();
+                MembershipStateUseCase crmRedirectUseCase = (MembershipStateUseCase)this.ioProvider.get();
                 SchedulerProvider schedulers = (SchedulerProvider)this.uiProvider.get();
                 Labeled host = (Labeled)this.computationProvider.get();
                 navigationRouter.getClass();
@@ -363,7 +358,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
             case 10:
                 // Kind 10 reads the user factory, the prompt source and the service set, in slot
                 // order.
-                JumioModule ixrerexRouter = (JumioModule)this.module;
+                com.google.android.gms.internal.location.a_2 ixrerexRouter = (com.google.android.gms.internal.location.a_2)this.module;
                 Router withUserFactory = (Router)this.ioProvider.get();
                 AuthPromptSource permissionExceptionMapper = (AuthPromptSource)this.uiProvider.get();
                 ServiceSet serviceSet = (ServiceSet)this.computationProvider.get();
@@ -371,7 +366,7 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
                 x_2.u(withUserFactory, "withUserFactory");
                 x_2.u(permissionExceptionMapper, "permissionExceptionMapper");
                 x_2.u(serviceSet, "serviceSet");
-                WithUserUseCase useCase = new WithUserUseCase(withUserFactory, permissionExceptionMapper, serviceSet);
+                UserUseCaseFactory useCase = new UserUseCaseFactory(withUserFactory, permissionExceptionMapper, serviceSet);
                 result = useCase;
                 break;
             case 11:

@@ -246,7 +246,7 @@ public final class ActivityComponent implements ActivityHost {
             case 0: {
                 // The cast throws if presenterProvider yields something other than a LoginUseCase.
                 LoginUseCase loginUseCase = (LoginUseCase) this.presenterProvider.get();
-                ImmutableSet set = ImmutableSet.K();
+                ImmutableSet set = ImmutableSet.of();
                 AuthTransformer authTransformer = this.createAppConfig();
                 // The scheduler provider is fetched again here, separately from the fetch inside
                 // createAppConfig.
@@ -256,7 +256,7 @@ public final class ActivityComponent implements ActivityHost {
             }
             default: {
                 LoginUseCase loginUseCase = (LoginUseCase) this.presenterProvider.get();
-                ImmutableSet set = ImmutableSet.K();
+                ImmutableSet set = ImmutableSet.of();
                 AuthTransformer authTransformer = this.createAppConfig();
                 SchedulerProvider schedulerProvider = ((app.di.AppComponent) appComponent).getSchedulerProvider();
                 i4_2.i(schedulerProvider);
@@ -303,7 +303,7 @@ public final class ActivityComponent implements ActivityHost {
                 DependencyProvider dependencyProvider3 = new DependencyProvider(appComponent, 7);
                 lp.a_2.a(SwitchingProvider.forActionProcessor(this.factory, dependencyProvider, provider, dependencyProvider2, dependencyProvider3));
                 DependencyProvider dependencyProvider4 = new DependencyProvider(appComponent, 12);
-                jq.a_2 provider2 = lp.a_2.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(dependencyProvider4));
+                lp.a_2 provider2 = lp.a_2.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(dependencyProvider4));
                 // uiHelper is taken by ofKind15 on the next line and by the SwitchingFactory at
                 // the end, so it must be assigned before both.
                 this.uiHelper = new DependencyProvider(appComponent, 8);
@@ -331,7 +331,7 @@ public final class ActivityComponent implements ActivityHost {
                 DependencyProvider dependencyProvider3 = new DependencyProvider(appComponent, 16);
                 lp.a_2.a(SwitchingProvider.forActionProcessor(this.factory, dependencyProvider, provider, dependencyProvider2, dependencyProvider3));
                 DependencyProvider dependencyProvider4 = new DependencyProvider(appComponent, 21);
-                jq.a_2 provider2 = lp.a_2.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(dependencyProvider4));
+                lp.a_2 provider2 = lp.a_2.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(dependencyProvider4));
                 this.uiHelper = new DependencyProvider(appComponent, 17);
                 this.debtUseCase = UseCaseFactory.ofKind15(provider2, this.uiHelper);
                 DependencyProvider dependencyProvider5 = new DependencyProvider(appComponent, 13);

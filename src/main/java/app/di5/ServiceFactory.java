@@ -51,9 +51,9 @@ import app.device.DeviceDependencies;
 import tracking.MixpanelApi;
 import factory.Factory;
 import repository.GeoRepository;
-import hardware.DeviceManager;
+import token.DeviceTokenProvider;
 import inject.Provider;
-import metro.MaRepository;
+import repository.MaRepository;
 import com.ralbevia.smartjets.datacore.network.ConnectivityChecker;
 import app.payment6.PaymentMethodsRepositoryImpl;
 import app.permissions.MembershipPermissionHolder;
@@ -68,7 +68,7 @@ import app.startscreen.StartScreenViewModelFactory;
 import state.ReadyState;
 import app.trips.TripsApi;
 import app.user2.RxUserParams;
-import widget.WidgetManager;
+import app.appwidget.AppWidgetManager2;
 
 /**
  * Builds one of 29 service types, chosen by index, from exactly three providers. Every get() call
@@ -140,7 +140,7 @@ public final class ServiceFactory
             return new StatisticHelper((ActionHandler)provider2.get(), (Activity)provider1.get(), (StatDependencies)provider.get());
 
         case 9:
-            return new WidgetUpdater((RxUserParams)provider2.get(), (WidgetManager)provider1.get(), (SchedulerProvider)provider.get());
+            return new WidgetUpdater((RxUserParams)provider2.get(), (AppWidgetManager2)provider1.get(), (SchedulerProvider)provider.get());
 
         case 10:
             return new StartScreenViewModelFactory((GetStartScreenData)provider2.get(), (OnboardingUseCase)provider1.get(), (SchedulerProvider)provider.get());
@@ -185,7 +185,7 @@ public final class ServiceFactory
             return new ChatItemFactory((Context)provider2.get(), (DeepLinkParser)provider1.get(), (DeepLinkParser)provider.get());
 
         case 24:
-            return new DeviceDependencies((DeviceManager)provider2.get(), (PreferenceStorage)provider1.get(), (BaseConnectionAssets)provider.get());
+            return new DeviceDependencies((DeviceTokenProvider)provider2.get(), (PreferenceStorage)provider1.get(), (BaseConnectionAssets)provider.get());
 
         case 25:
             // The third provider must supply a non-null Boolean, because unboxing a null throws

@@ -2,7 +2,6 @@ package app.di6;
 
 import com.google.android.gms.internal.measurement.i4_2;
 
-import actions.ActionHolder;
 import app.action.Config;
 import app.analytics.Repository;
 import app.deeplink.parse.DeepLinkParser;
@@ -10,7 +9,7 @@ import app.di.AppComponent;
 import app.permissions.MembershipPermissionHolder;
 import app.rx.SerializedSubjectHolder;
 import app.settings.DeviceManager;
-import app.user2.ChatDataState;
+import chat.data.ChatListDependencies;
 import app.user2.RxUserParams;
 import auth.flow.Router;
 import cache.Cache;
@@ -260,7 +259,7 @@ public final class ProviderSwitch implements jq.a_2, provision.Source {
             case 17:
                 return provideNetwork();
             case 18: {
-                ChatDataState chatDataState = (ChatDataState) ((AppComponent) this.module).chatDataStateProvider.get();
+                ChatListDependencies chatDataState = (ChatListDependencies) ((AppComponent) this.module).chatDataStateProvider.get();
                 i4_2.i(chatDataState);
                 return chatDataState;
             }
@@ -277,7 +276,7 @@ public final class ProviderSwitch implements jq.a_2, provision.Source {
             case 24:
                 return provideConfig();
             case 25: {
-                ActionHolder actionHolder = (ActionHolder) ((AppComponent) this.module).actionHolderProvider.get();
+                Object actionHolder = ((AppComponent) this.module).actionHolderProvider.get();
                 i4_2.i(actionHolder);
                 return actionHolder;
             }

@@ -32,7 +32,7 @@ import injection.AppComponent;
 
 import modules.ModuleHolder;
 
-import providers.Provider;
+import app.inject.Provider;
 
 import scoping.ProviderFactory;
 

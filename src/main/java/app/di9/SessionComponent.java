@@ -33,7 +33,7 @@ import indexing.IndexedProvider;
 import injection.ActivityHost;
 import injection.AppComponent;
 
-import providers.Provider;
+import app.inject.Provider;
 
 import registration2.ClockHolder;
 import registration2.ClockWrapper;

@@ -63,7 +63,8 @@ public final class ComponentProvider implements Provider, provision.Source {
         i4_2.i(schedulers);
         return schedulers;
       case 7:
-        Object network = ((AppComponent) source).network();
+        // The network monitor (the connectivity checker), not the network scheduler.
+        Object network = ((AppComponent) source).getNetworkMonitor();
         i4_2.i(network);
         return network;
       case 8:

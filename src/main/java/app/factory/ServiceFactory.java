@@ -50,7 +50,7 @@ import flowscreens.FlowMiddleware;
 import flowscreens.FlowOptionsScreen;
 import flowscreens.FlowPurchaseScreen;
 import app.json.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import callbacks.CallbackStore;
 import metrics.MetricsStore;
 import tracing.TraceSampler;

@@ -85,15 +85,15 @@ import app.settings.DeviceManager;
  * p2 supply its two constructor arguments in that order.
  */
 public final class ServiceProvider implements Provider<Object> {
-    public final inject.Provider p1;
-    public final inject.Provider p2;
+    public final javax.inject.Provider p1;
+    public final javax.inject.Provider p2;
     public final int id;
 
     /**
      * The id fixes which casts get() applies. p1 and p2 must return the types that case expects,
      * or get() throws ClassCastException.
      */
-    public ServiceProvider(final inject.Provider p1, final inject.Provider p2, final int id) {
+    public ServiceProvider(final javax.inject.Provider p1, final javax.inject.Provider p2, final int id) {
         this.id = id;
         this.p1 = p1;
         this.p2 = p2;

@@ -19,7 +19,7 @@ import flightinfo3.FlightInfoEffectMapper;
 
 import managenotifications.ManageNotificationsScreen;
 
-import notification.ChatListNotificationHandler;
+import notification.SimpleNotificationHandler;
 
 import notifications.ManageNotificationsReducer;
 
@@ -76,7 +76,7 @@ public final class ProviderFactory implements Provider {
             case 11:
                 return new WorkerInjector(7);
             case 12:
-                return new ChatListNotificationHandler(1);
+                return new SimpleNotificationHandler(1);
             case 13:
                 return new FlightInfoEffectMapper(0);
             case 14:

@@ -70,7 +70,7 @@ extends FlightInfoReducerBase {
             // Checkout errors get checkout-specific handling. User errors become ErrorDismissed
             // for the user reducer. Anything else is logged and leaves the state unchanged.
             if (flightInfoError instanceof FlightInfoError.Checkout) {
-                outcome = CheckoutReducerKt.reduceCheckoutError(this, marketplaceOfferState, (FlightInfoError.Checkout) flightInfoError);
+                outcome = CheckoutReducerKt.reduceError(this, marketplaceOfferState, (FlightInfoError.Checkout) flightInfoError);
             } else if (flightInfoError instanceof FlightInfoError.User) {
                 DomainUtilsKt.createLogger(this).info(flightInfoError, "Dismissing user error:");
                 UserError userError = ((FlightInfoError.User) flightInfoError).getCause();
@@ -139,12 +139,12 @@ extends FlightInfoReducerBase {
             }
             // Checkout reduction runs on the updated state, not the incoming one, so the stored
             // options state is its input.
-            ReducerOutcome checkoutOutcome = CheckoutReducerKt.reduceCheckoutAction(this, updated, new CheckoutDataStateChange(checkoutState));
+            ReducerOutcome checkoutOutcome = CheckoutReducerKt.reduceCheckoutReduction(this, updated, new CheckoutDataStateChange(checkoutState));
             ArrayList list = s_2.q0((Iterable) checkoutOutcome.effects, effects);
             Object newState = checkoutOutcome.state;
             outcome = new ReducerOutcome(newState, list);
         } else if (marketplaceAction instanceof CheckoutEvent) {
-            outcome = CheckoutReducerKt.reduceCheckoutAction(this, marketplaceOfferState, ((CheckoutEvent) marketplaceAction).checkoutAction);
+            outcome = CheckoutReducerKt.reduceCheckoutReduction(this, marketplaceOfferState, ((CheckoutEvent) marketplaceAction).checkoutAction);
         } else {
             DomainUtilsKt.createLogger(this).warn("Unsupported action: %s", marketplaceAction);
             outcome = new ReducerOutcome(marketplaceOfferState);

@@ -7,7 +7,6 @@ import app.marketplace2.NavigationEvent;
 import app.marketplace2.Purchase;
 import app.marketplace2.UserAction2;
 import app.marketplace2.MarketplaceOfferState;
-import app.purchase.PurchaseReducerKt;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
 import com.motorro.appupdatewrapper.x_2;
@@ -18,7 +17,7 @@ import session.ErrorDismissed;
 
 /**
  * Reduces marketplace actions during purchase. Errors, navigation and purchase actions go to the
- * PurchaseReducerKt helpers.
+ * purchase2.PurchaseReducer helpers.
  */
 public final class PurchaseReducer
 extends FlightInfoReducerBase {
@@ -43,7 +42,7 @@ extends FlightInfoReducerBase {
         } else if (marketplaceAction instanceof DismissErrorEvent) {
             FlightInfoError error = ((DismissErrorEvent) marketplaceAction).error;
             if (error instanceof FlightInfoError.Purchase) {
-                outcome = PurchaseReducerKt.reducePurchaseError(this, marketplaceOfferState, (FlightInfoError.Purchase) error);
+                outcome = purchase2.PurchaseReducer.dismissError(this, marketplaceOfferState, (FlightInfoError.Purchase) error);
             } else if (error instanceof FlightInfoError.User) {
                 DomainUtilsKt.createLogger(this).info(error, "Dismissing user error:");
                 outcome = this.reduceUserAction(marketplaceOfferState, new ErrorDismissed(((FlightInfoError.User) error).getCause()));
@@ -52,9 +51,9 @@ extends FlightInfoReducerBase {
                 outcome = new ReducerOutcome(marketplaceOfferState);
             }
         } else if (marketplaceAction instanceof NavigationEvent) {
-            outcome = PurchaseReducerKt.reduceNavigation(this, marketplaceOfferState, ((NavigationEvent) marketplaceAction).navigationGesture);
+            outcome = purchase2.PurchaseReducer.reduceBackGesture(this, marketplaceOfferState, ((NavigationEvent) marketplaceAction).navigationGesture);
         } else if (marketplaceAction instanceof Purchase) {
-            outcome = PurchaseReducerKt.reducePurchaseAction(this, marketplaceOfferState, ((Purchase) marketplaceAction).purchaseAction);
+            outcome = purchase2.PurchaseReducer.reduceGesture(this, marketplaceOfferState, ((Purchase) marketplaceAction).purchaseAction);
         } else {
             DomainUtilsKt.createLogger(this).warn("Unsupported action: %s", marketplaceAction);
             outcome = new ReducerOutcome(marketplaceOfferState);

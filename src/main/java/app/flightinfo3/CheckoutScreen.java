@@ -5,15 +5,13 @@ import android.content.Context;
 import app.charter.state.CharterInfoState;
 import app.charter.state.CharterOptionsData;
 import app.flightinfo4.Checkout;
-import checkoutmodel.EmptyTotal;
 import app.lce.state.ContentState;
-import lce.EmptyState;
+import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
 import app.lce.state.LceState;
 import app.lce.state.LoadingState;
 import app.money.ConversionUtils;
 import app.text.Labeled;
-import app.ui.helpers.UiHelpers;
 
 import checkout.state.CheckoutState;
 
@@ -35,6 +33,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import helpers.CheckoutQuotesKt;
 import helpers.ComposeHelpers;
 
 public final class CheckoutScreen implements Labeled {
@@ -58,7 +57,7 @@ public final class CheckoutScreen implements Labeled {
                                                Map rates) {
         // The options state supplies the charter and airports, and the checkout state supplies the
         // response; both decide the returned state.
-        LceState optionsState = dataState.optionsState.state;
+        LceState optionsState = dataState.optionsState.optionsData;
         CheckoutState checkoutState = dataState.checkoutState;
         LceState checkoutData = checkoutState.checkoutData;
         Object options = optionsState.getData();
@@ -75,7 +74,7 @@ public final class CheckoutScreen implements Labeled {
             DomainUtilsKt.createLogger(this).debug("No options data");
             content = null;
         } else {
-            Charter charter = optionsData.charter;
+            Charter charter = optionsData.data;
             // No checkout response yet: itinerary items plus an EmptyTotal give a checkout that
             // shows as loading.
             if (checkoutResponse == null) {
@@ -84,12 +83,12 @@ public final class CheckoutScreen implements Labeled {
                 // currency converter.
                 SJDUserProfileAdapter adapter = (SJDUserProfileAdapter) userProfile;
                 CurrencyConverter converter = ConversionUtils.getConverter(rates, adapter.getEnvironment());
-                LoadingCheckoutScreen loading = new LoadingCheckoutScreen(this, optionsData.charter, dataState, optionsData.airports, adapter, converter, androidContext);
+                LoadingCheckoutScreen loading = new LoadingCheckoutScreen(this, optionsData.data, dataState, optionsData.airports, adapter, converter, androidContext);
                 LinkedList model = new LinkedList<>();
-                UiHelpers.addItineraryItems(loading, model);
+                CheckoutItems.addItineraryItems(loading, model);
                 j0_2.f(loading, model, "checkoutInfoDivider");
                 j0_2.i(loading, model);
-                content = new Checkout(charter.getTitle(), model, EmptyTotal.INSTANCE, converter);
+                content = new Checkout(charter.getTitle(), model, app.flightinfo4.EmptyState.INSTANCE, converter);
             } else {
                 DomainUtilsKt.createLogger(this).debug("Rendering checkout data");
                 CalculatedQuote quote = (CalculatedQuote) quoteData.getData();
@@ -97,9 +96,9 @@ public final class CheckoutScreen implements Labeled {
                 CurrencyConverter converter = ConversionUtils.getConverter(rates, adapter.getEnvironment());
                 // The quote handed on is resolved from the checkout response together with the
                 // quote state.
-                CheckoutScreenWithData data = new CheckoutScreenWithData(this, optionsData.charter, dataState, checkoutResponse, ComposeHelpers.resolveQuote(checkoutResponse, quote), dataState.checkoutState, optionsData.airports, adapter, converter, androidContext);
+                CheckoutScreenWithData data = new CheckoutScreenWithData(this, optionsData.data, dataState, checkoutResponse, CheckoutQuotesKt.findQuote(checkoutResponse, quote), dataState.checkoutState, optionsData.airports, adapter, converter, androidContext);
                 LinkedList items = new LinkedList<>();
-                UiHelpers.addItineraryItems(data, items);
+                CheckoutItems.addItineraryItems(data, items);
                 j0_2.f(data, items, "checkoutInfoDivider");
                 // Logged-in users get the request-only item list; everyone else gets the full
                 // checkout items.
@@ -107,7 +106,7 @@ public final class CheckoutScreen implements Labeled {
                     DomainUtilsKt.createLogger(data).debug("Rendering request-only checkout...");
                     i4_2.d(data, items);
                 } else {
-                    UiHelpers.addCheckoutItems(data, items);
+                    CheckoutItems.addCheckoutItems(data, items);
                 }
 
                 content = new Checkout(charter.getTitle(), items, m0_2.g(data, CheckoutTotalsKt.findTotal(checkoutState)), converter);
@@ -164,7 +163,7 @@ public final class CheckoutScreen implements Labeled {
         // top of that.
         FlightInfoError.Checkout.ActionError actionError = checkoutState.actionError;
         if (actionError != null) {
-            result = result.withError(actionError);
+            result = result.toErrorState(actionError);
         }
 
         ErrorState quoteError;
@@ -181,7 +180,7 @@ public final class CheckoutScreen implements Labeled {
             error = null;
         }
 
-        return error != null ? result.withError(error) : result;
+        return error != null ? result.toErrorState(error) : result;
     }
 
     @Override

@@ -30,7 +30,6 @@ import injection.AppComponent;
 
 import app.config2.Navigator;
 
-import providers.AppProviderFactory;
 
 import scope.CachedProvider;
 import scope.InstanceProvider;
@@ -256,16 +255,16 @@ public final class ActivityComponent implements ActivityHost {
     this.parent = parent;
     this.activityProvider = CachedProvider.of(ActivityProvider.createSecond(activity));
     Provider hostProvider = CachedProvider.of(ActivityProvider.createFirst(activity));
-    // AppProviderFactory ids follow that class's own numbering, not ProviderFactory's. Only the
-    // ProviderFactory ids here read as listed in its get(): 2 is the deep link parser, 3 the
-    // router, 0 the URL fetcher and 1 the user params.
-    CachedProvider.of(app.action.SwitchingProvider.forActionProcessor(this.sourceProvider = new AppProviderFactory(parent, 25),
-        new ProviderFactory(parent, 2), hostProvider, new AppProviderFactory(parent, 27),
-        new AppProviderFactory(parent, 28)));
+    // The ProviderFactory ids read as listed in its get(): 20 and 2 are the deep link parser, 22
+    // the local cache, 23 the converter, 3 the router, 25 the schedulers, 19 the subject holder,
+    // 0 the URL fetcher, 1 the user params and 8 the use case.
+    CachedProvider.of(app.action.SwitchingProvider.forActionProcessor(this.sourceProvider = new ProviderFactory(parent, 20),
+        new ProviderFactory(parent, 2), hostProvider, new ProviderFactory(parent, 22),
+        new ProviderFactory(parent, 23)));
     this.debtUseCase = UseCaseFactory.createDebtFactory(
         CachedProvider.of(DependencyProvider.createRouterFactory(new ProviderFactory(parent, 3))),
-        this.userProvider = new AppProviderFactory(parent, 29));
-    AppProviderFactory appSource = new AppProviderFactory(parent, 24);
+        this.userProvider = new ProviderFactory(parent, 25));
+    ProviderFactory appSource = new ProviderFactory(parent, 19);
     ProviderFactory fetcherSource = new ProviderFactory(parent, 0);
     this.viewModelProvider = CachedProvider.of(app.di5.ServiceFactory.create(appSource, this.sourceProvider, fetcherSource));
     this.navigatorProvider = ActivityProvider.createThird(activity);
@@ -274,8 +273,8 @@ public final class ActivityComponent implements ActivityHost {
     Provider useCaseFactory = CachedProvider.of(
         UseCaseFactory.createUserFactory(new ProviderFactory(parent, 1), this.userProvider));
     // The cast holds because the value assigned to pushProvider was just built as an
-    // AppProviderFactory.
-    AppProviderFactory ixrerexSource = (AppProviderFactory) (this.pushProvider = new AppProviderFactory(parent, 26));
+    // ProviderFactory.
+    ProviderFactory ixrerexSource = (ProviderFactory) (this.pushProvider = new ProviderFactory(parent, 8));
     Provider flightInfoProvider = this.flightInfoProvider;
     Provider userProvider = this.userProvider;
     // flightInfoProvider and userProvider are read here, so they must be assigned before this

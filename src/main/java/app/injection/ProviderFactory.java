@@ -17,7 +17,7 @@ import app.json.Provider;
 
 import injection.AppComponent;
 
-import network.UrlFetcher;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.permissions.MembershipPermissionHolder;
 import app.permissions.PaymentPermissionHolder;
@@ -160,24 +160,24 @@ public final class ProviderFactory implements Provider, provision.Source {
     }
   }
 
-  public final UrlFetcher urlFetcher() {
+  public final Scheduler urlFetcher() {
     int id = this.id;
     AppComponent app = this.app;
     switch (id) {
       case 0: {
-        UrlFetcher provider = ((AppComponentImpl) app).getUrlFetcher();
+        Scheduler provider = ((AppComponentImpl) app).getUrlFetcher();
         i4_2.i(provider);
         return provider;
       }
 
       case 16: {
-        UrlFetcher provider = ((AppComponentImpl) app).getUrlFetcher();
+        Scheduler provider = ((AppComponentImpl) app).getUrlFetcher();
         i4_2.i(provider);
         return provider;
       }
 
       default: {
-        UrlFetcher provider = ((AppComponentImpl) app).getUrlFetcher();
+        Scheduler provider = ((AppComponentImpl) app).getUrlFetcher();
         i4_2.i(provider);
         return provider;
       }

@@ -146,7 +146,9 @@ public final class ScreenComponent implements ActivityHost {
     this.cacheUseCaseProvider = CachedProvider.of(
         UseCaseFactory.ofKind11(new ProviderFactory(parent, 8), new ProviderFactory(parent, 13)));
 
-    this.staticProvider = CachedProvider.of(new app.factory3.ProviderFactory(21));
+    // The purchase's request id: none yet (the binding of null), so the purchase creates a new
+    // request.
+    this.staticProvider = CachedProvider.of(lp.c_2.b);
 
     this.flagProvider = CachedProvider.of(new FlagProvider(ixrerexModule, 2));
 

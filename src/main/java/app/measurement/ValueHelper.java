@@ -16,6 +16,9 @@ import session.SessionState;
 public final class ValueHelper implements WidgetCallback {
     public static final ValueHelper INSTANCE = new ValueHelper();
 
+    /** The same helper, under the name the deal graph's user reducer binding reads it by. */
+    public static final ValueHelper DEFAULT_STATE = INSTANCE;
+
     private ValueHelper() {
     }
 

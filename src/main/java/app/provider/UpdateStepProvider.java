@@ -5,11 +5,12 @@ import app.waypoints.update.WaypointDataUpdater;
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule;
 import com.motorro.appupdatewrapper.x_2;
 import app.json.Factory;
+import updatespec.UpdateResourceSpec;
 import inject.Provider;
 
 /**
- * The kind mapping is inverted: provider kind 0 yields an UpdateStep with kind 1, and any other
- * kind yields kind 0.
+ * The kind mapping is inverted: provider kind 0 yields the airports spec (an UpdateStep with kind
+ * 1), and any other kind the metropolitan areas spec (kind 0), as the waypoint workers read them.
  */
 public final class UpdateStepProvider implements Factory, provision.Source {
    public final int kind;
@@ -24,7 +25,7 @@ public final class UpdateStepProvider implements Factory, provision.Source {
       this.updaterProvider = updaterProvider;
    }
 
-   public final UpdateStep createUpdateStep() {
+   public final UpdateResourceSpec createUpdateStep() {
       int kind = this.kind;
       NotificationsModule owner = this.owner;
       Provider updaterProvider = this.updaterProvider;
@@ -38,7 +39,7 @@ public final class UpdateStepProvider implements Factory, provision.Source {
             owner.getClass();
             x_2.u(updateFactory, "updateFactory");
             x_2.u(updater, "updater");
-            return new UpdateStep(updateFactory, updater, 1);
+            return new UpdateResourceSpec.Airports(updateFactory, updater);
          }
          default: {
             WaypointDataUpdater updateFactory = (WaypointDataUpdater) updateFactoryProvider.get();
@@ -46,7 +47,7 @@ public final class UpdateStepProvider implements Factory, provision.Source {
             owner.getClass();
             x_2.u(updateFactory, "updateFactory");
             x_2.u(updater, "updater");
-            return new UpdateStep(updateFactory, updater, 0);
+            return new UpdateResourceSpec.MetropolitanAreas(updateFactory, updater);
          }
       }
    }

@@ -33,7 +33,7 @@ import flightinfo2.BaseFlightInfoScreen;
 import flightinfo2.EmptyFlightInfoScreen;
 import flightinfo2.MinimalFlightInfoScreen;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import login2.MagicLoginFlow;
 import login2.TokenLoginFlow;

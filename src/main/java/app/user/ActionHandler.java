@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
-import app.reactive.SingleSource;
+import io.reactivex.rxjava3.core.SingleSource;
 import app.user2.AuthenticationResult;
 import app.user2.UserCacheKey;
 import com.ralbevia.smartjets.data.di.modules.StatDependencies;
@@ -113,7 +113,7 @@ public final class ActionHandler implements Consumer, Function {
                 StatDependencies diModule = context.diModule;
                 // onErrorComplete swallows tracking errors, so the result is passed on even if
                 // tracking fails.
-                return diModule.user.track(it.user).onErrorComplete().andThen(Single.just(it));
+                return diModule.user.trackUser(it.user).onErrorComplete().andThen(Single.just(it));
             }
             case 1: {
                 x_2.u(it, "it");
@@ -124,17 +124,17 @@ public final class ActionHandler implements Consumer, Function {
             case 2: {
                 x_2.u(it, "it");
                 StatDependencies diModule = context.diModule;
-                return diModule.user.track(it.user).onErrorComplete().andThen(Single.just(it));
+                return diModule.user.trackUser(it.user).onErrorComplete().andThen(Single.just(it));
             }
             case 3: {
                 x_2.u(it, "it");
                 StatDependencies diModule = context.diModule;
-                return diModule.user.track(it.user).onErrorComplete().andThen(Single.just(it));
+                return diModule.user.trackUser(it.user).onErrorComplete().andThen(Single.just(it));
             }
             case 4: {
                 x_2.u(it, "it");
                 StatDependencies diModule = context.diModule;
-                return diModule.user.track(it.user).onErrorComplete().andThen(Single.just(it));
+                return diModule.user.trackUser(it.user).onErrorComplete().andThen(Single.just(it));
             }
             case 5: {
                 x_2.u(it, "it");

@@ -39,7 +39,7 @@ public final class SettingsStateViewModel implements f_2, Labeled {
         this.inputs = new d_2();
         Observable session = localSettingsStorage.getConfigStream()
                 .switchMap(new SwitchFunction(this, user, serviceSet, 2))
-                .startWith(new LoadingState(null));
+                .startWithItem(new LoadingState(null));
         n0_2 map = new n0_2(session, MappingFunction.errorToState, 2);
         // share lets all subscribers use one upstream load instead of each starting its own.
         Observable disposable = map.share();

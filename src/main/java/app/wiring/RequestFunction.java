@@ -32,7 +32,7 @@ public final class RequestFunction implements NetworkClient {
         // api must be an ApiComponents, since its connection assets and device manager build the
         // request; another provider type throws ClassCastException.
         ApiComponents apiComponents = (ApiComponents) api;
-        l_2 requests = new PreviousSearchesRequest(apiComponents.connectionAssets, apiComponents.deviceManager, userId).execute();
+        io.reactivex.rxjava3.core.Observable requests = new PreviousSearchesRequest(apiComponents.connectionAssets, apiComponents.deviceManager, userId).execute();
         io.reactivex.rxjava3.internal.operators.observable.v_2 source = new io.reactivex.rxjava3.internal.operators.observable.v_2(requests);
         RxSwitchFunction mapper = new RxSwitchFunction(12, this);
         return new io.reactivex.rxjava3.internal.operators.single.g_2(source, mapper, 2);

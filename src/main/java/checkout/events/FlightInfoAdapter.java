@@ -40,20 +40,19 @@ import app.flightinfo4.WidgetItem2;
 
 import app.ui.binding2.AdditionalOptionBinding;
 import app.ui.binding2.CheckoutSectionHeaderViewHolder;
-import app.ui.binding2.ChargeOptionBinding;
+import bindings.ChargeOptionBinding;
 import app.ui.binding2.CreditCardsViewHolder;
 import app.ui.binding2.DealItemBinding;
 import app.ui.binding2.FlightInfoViewHolder;
 import app.ui.binding2.FrameDetailHolder;
 import app.ui.binding2.FrameTextPairHolder;
-import app.ui.binding2.GalleryBinding;
 import app.ui.binding2.InformerViewHolderBinding;
-import app.ui.binding2.InstantUpgradeBinding;
+import bindings.ItemInstantUpgradeBinding;
 import app.ui.binding2.LinearParallogramHolder;
-import app.ui.binding2.LoyaltyCreditsBinding;
-import app.ui.binding2.MarketplaceFlightInfoBinding;
-import app.ui.binding2.MembersOnlyInstantUpgradeBinding;
-import app.ui.binding2.PaymentAdditionalOptionBinding;
+import bindings.ItemLoyaltyCreditsBinding;
+import databinding.MarketplaceFlightInfoBinding;
+import bindings.MembersOnlyInstantUpgradeBinding;
+import bindings.CreditCardBinding;
 import app.ui.binding2.SharingViewHolderBinding;
 import app.ui.binding2.TermsOfServiceBinding;
 
@@ -75,7 +74,7 @@ import com.ralbevia.smartjets.flightinfoui.view.FlightRouteViewBinder;
 import com.ralbevia.smartjets.flightinfoui.view.GalleryViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.InstantUpgradeView;
 import com.ralbevia.smartjets.flightinfoui.view.ListViewHolder;
-import com.ralbevia.smartjets.flightinfoui.view.LoyaltyCreditsViewHolder;
+import com.ralbevia.smartjets.flightinfoui.view.LoyaltyCreditsView;
 import com.ralbevia.smartjets.flightinfoui.view.MarketplaceFlightInfoViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.MembersOnlyInstantUpgradeViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.MultiTypeViewHolder;
@@ -148,7 +147,7 @@ public final class FlightInfoAdapter extends RecyclerView.Adapter<BaseFlightInfo
   @Override public BaseFlightInfoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     BaseFlightInfoHolder holder;
 
-    if (viewType == CheckoutSectionHeaderWidget.Companion.stableId()) {
+    if (viewType == CheckoutSectionHeaderWidget.companion.stableId()) {
       final CheckoutSectionHeaderViewHolder binding = CheckoutSectionHeaderViewHolder.inflate(LayoutInflater.from(parent.getContext()), parent);
       holder = new TextViewHolder(binding);
     } else if (viewType == FromServer.Companion.stableId()
@@ -258,7 +257,7 @@ public final class FlightInfoAdapter extends RecyclerView.Adapter<BaseFlightInfo
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
       // The root of this layout must be a ConstraintLayout for the cast to succeed.
-      final InstantUpgradeBinding binding = new InstantUpgradeBinding((ConstraintLayout) view, container, linkTitleView, infoIconView, descriptionView, titleView, linesView, switcherValue, switcherView);
+      final ItemInstantUpgradeBinding binding = new ItemInstantUpgradeBinding((ConstraintLayout) view, container, linkTitleView, infoIconView, descriptionView, titleView, linesView, switcherValue, switcherView);
       holder = new InstantUpgradeView(binding, callback);
     } else if (viewType == InstantUpgradeBanner2.viewType.stableId()) {
       // Separate layout and holder from InstantUpgradeBanner, even though some ids such as
@@ -321,7 +320,7 @@ public final class FlightInfoAdapter extends RecyclerView.Adapter<BaseFlightInfo
       // TermsOfService and AdditionalAccount both end up in DealNoteViewHolder, each with a
       // different binding type.
       holder = new DealNoteViewHolder(binding, callback);
-    } else if (viewType == ChargeOptionWidget.Companion.stableId()) {
+    } else if (viewType == ChargeOptionWidget.companion.stableId()) {
       View view = c1_2.c(parent).inflate(R.layout.charge_option_vh_layout, parent, false);
       int id = R.id.descriptionView;
       AppCompatTextView descView = ViewFinder.findChildViewById(view, id);
@@ -379,7 +378,7 @@ public final class FlightInfoAdapter extends RecyclerView.Adapter<BaseFlightInfo
         String missingId = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
-      final PaymentAdditionalOptionBinding binding = new PaymentAdditionalOptionBinding((ConstraintLayout) view, creditPrefixView, descriptionView, headerView, subtitleView, switcherView);
+      final CreditCardBinding binding = new CreditCardBinding((ConstraintLayout) view, creditPrefixView, descriptionView, headerView, subtitleView, switcherView);
       // Same holder type as the TermsOfService branch, built from the payment additional option
       // binding.
       holder = new DealNoteViewHolder(binding, callback);
@@ -410,8 +409,8 @@ public final class FlightInfoAdapter extends RecyclerView.Adapter<BaseFlightInfo
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
       // The root view comes last, as in ChargeOptionBinding.
-      final LoyaltyCreditsBinding binding = new LoyaltyCreditsBinding(questionButton, descriptionView, headerView, valueView, (ConstraintLayout) view);
-      holder = new LoyaltyCreditsViewHolder(binding, callback);
+      final ItemLoyaltyCreditsBinding binding = new ItemLoyaltyCreditsBinding(questionButton, descriptionView, headerView, valueView, (ConstraintLayout) view);
+      holder = new LoyaltyCreditsView(binding, callback);
     } else if (viewType == DividerItem.ITEM_SPEC.stableId()) {
       final DividerBinding binding = DividerBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
       holder = new DividerViewHolder(binding);
@@ -426,7 +425,7 @@ public final class FlightInfoAdapter extends RecyclerView.Adapter<BaseFlightInfo
       final FrameOnlyBinding binding = new FrameOnlyBinding((FrameLayout) rootView);
       holder = new MultiTypeViewHolder(binding);
     } else if (viewType == Gallery.GALLERY_SPAN.stableId()) {
-      final GalleryBinding binding = GalleryBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+      final app.ui.binding2.GalleryViewHolder binding = app.ui.binding2.GalleryViewHolder.inflate(LayoutInflater.from(parent.getContext()), parent);
       holder = new GalleryViewHolder(binding, callback);
     } else if (viewType == MarketplaceFlightInfo.MARKETPLACE_SPAN.stableId()) {
       View view = c1_2.c(parent).inflate(R.layout.marketplace_flight_info_vh_layout, parent, false);
@@ -492,7 +491,7 @@ public final class FlightInfoAdapter extends RecyclerView.Adapter<BaseFlightInfo
       }
       final MarketplaceFlightInfoBinding binding = new MarketplaceFlightInfoBinding((ConstraintLayout) view, abovePriceView, amenitiesButton, amenitiesTitleView, description, illustrationBadgeDescriptionView, illustrationBadgeView, nameView, priceView, subnameView);
       holder = new MarketplaceFlightInfoViewHolder(binding);
-    } else if (viewType == AdditionalOptionWidget.Companion.stableId()) {
+    } else if (viewType == AdditionalOptionWidget.companion.stableId()) {
       final AdditionalOptionBinding binding = AdditionalOptionBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
       // The converter is captured once, at creation. If this runs before the first submit, the
       // holder gets null. A recycled holder keeps its converter even after a later submit changes

@@ -24,7 +24,7 @@ import com.ralbevia.smartjets.appcore.flightview.CrowdFoundStatusView;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.ralbevia.smartjets.flightinfoui.R;
 import com.ralbevia.smartjets.flightinfoui.view.AdditionalOptionBinder;
-import com.ralbevia.smartjets.flightinfoui.view.AlertViewHolder;
+import com.ralbevia.smartjets.flightinfoui.view.MultiTypeViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.BaseFlightInfoHolder;
 import com.ralbevia.smartjets.flightinfoui.view.CharterResultHolder;
 import com.ralbevia.smartjets.flightinfoui.view.CharterResultViewHolder;
@@ -45,7 +45,7 @@ import com.ralbevia.smartjets.flightinfoui.view.OfferViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.PaymentMethodsViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.PlaneCategoriesSectionHolder;
 import com.ralbevia.smartjets.flightinfoui.view.RequestInformerViewHolder;
-import com.ralbevia.smartjets.flightinfoui.view.SegmentFlightInfoViewHolder;
+import com.ralbevia.smartjets.flightinfoui.view.SegmentFlightInfo;
 import com.ralbevia.smartjets.flightinfoui.view.SharingViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.SimpleSeatsViewHolder;
 import com.ralbevia.smartjets.flightinfoui.view.SlideMessageViewHolder;
@@ -93,7 +93,6 @@ import app.update.diff.ItemDiffCallback;
 
 import app.ui.binding2.AdditionalOptionBinding;
 import bindings.CharterResultViewBinding;
-import viewbindings.CheckoutSectionHeaderBinding;
 import bindings.SlideMessageBinding;
 import app.ui.binding2.ConstraintLayoutEditTextBinding;
 import app.ui.binding2.CreditCardsViewHolder;
@@ -109,7 +108,7 @@ import app.ui.binding2.InformerViewHolderBinding;
 import app.ui.binding2.ConstraintRecyclerHolder;
 import app.ui.binding2.SeatDisclaimerItemBinding;
 import databinding.SeatSelectorItemBinding;
-import viewbindings.SegmentFlightInfoBinding;
+import app.ui.binding2.FlightInfoViewHolder;
 import app.ui.binding2.SharingViewHolderBinding;
 import app.ui.binding2.SimpleSeatsBinding;
 import app.ui.binding2.SingleTextBinding;
@@ -602,11 +601,11 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
                     break missingId;
                 }
                 TwoTextBinding binding = new TwoTextBinding(descriptionView, titleView, (ConstraintLayout) view);
-                return new AlertViewHolder(binding);
+                return new MultiTypeViewHolder(binding);
             }
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        } else if (viewType == CompanionRow.Companion.stableId()) {
+        } else if (viewType == CompanionRow.diffCallback.stableId()) {
             View view = c1_2.c(parent).inflate(R.layout.companion_vh_layout, parent, false);
             int id;
             missingId:
@@ -662,9 +661,9 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
                     "Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         } else if (viewType == SegmentFlightInfoItem.ITEM_SPEC.stableId()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            SegmentFlightInfoBinding binding = SegmentFlightInfoBinding.inflate(inflater, parent);
-            viewHolder = new SegmentFlightInfoViewHolder(binding);
-        } else if (viewType == SeatSelectorWidget.VIEW_TYPE) {
+            FlightInfoViewHolder binding = FlightInfoViewHolder.inflate(inflater, parent);
+            viewHolder = new SegmentFlightInfo(binding);
+        } else if (viewType == SeatSelectorWidget.layoutRes) {
             View view = c1_2.c(parent).inflate(R.layout.seat_selector_vh_layout, parent, false);
             int id;
             missingId:
@@ -806,7 +805,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
             }
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
-        } else if (viewType == AdditionalOptionWidget.Companion.stableId()) {
+        } else if (viewType == AdditionalOptionWidget.companion.stableId()) {
             // The binding is inflated before the converter check. If the converter is missing, the
             // inflated view is discarded and the exception propagates.
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -939,8 +938,8 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
             viewHolder = new DealNotesSectionHolder(binding);
         } else if (viewType == CheckoutSectionHeaderWidget.companion.stableId()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            CheckoutSectionHeaderBinding binding = CheckoutSectionHeaderBinding.inflate(inflater, parent);
-            viewHolder = new CheckoutSectionHeaderViewHolder(binding);
+            CheckoutSectionHeaderViewHolder binding = CheckoutSectionHeaderViewHolder.inflate(inflater, parent);
+            viewHolder = new TextViewHolder(binding);
         } else if (viewType == TermsOfService.Companion.stableId()) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             TermsOfServiceBinding binding = TermsOfServiceBinding.inflate(inflater, parent);

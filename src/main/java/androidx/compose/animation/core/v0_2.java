@@ -4,51 +4,29 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.compose.material.n1_2;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.view.f1_2;
-import androidx.core.view.n2;
-import androidx.core.view.p2_2;
 
 import chat.data.ChatDataUseCase;
 
-import com.ralbevia.smartjets.app.AppLifecycleObserver;
-import com.ralbevia.smartjets.app.RalbeViaApp;
 import com.ralbevia.smartjets.app.debt.usecase.MembershipFlowUseCase;
 import com.ralbevia.smartjets.app.feedback.FeedbackReportWorker;
 import com.ralbevia.smartjets.app.notifications.NotificationDispatcherImpl;
-import com.ralbevia.smartjets.app.startscreen.helpers.AppInitHelper;
-import com.ralbevia.smartjets.app.startscreen.helpers.ChangeLanguageHelper;
-import com.ralbevia.smartjets.app.startscreen.model.usecase.OnboardingIntroUseCase;
-import com.ralbevia.smartjets.app.stat.UserStatMonitor;
-import com.ralbevia.smartjets.appcore.actions.XcProcessWorker;
 import com.ralbevia.smartjets.appcore.finance.promo.usecase.PromoActivationUseCase;
-import com.ralbevia.smartjets.appcore.lce7.error.UnhandledException;
-import com.ralbevia.smartjets.appcore.survey.UploadSurveyWorker;
-import com.ralbevia.smartjets.appcore.utils.Debouncer$ActiveLifecycle;
 import com.ralbevia.smartjets.bookingscreenui.model.BookingScreenSearchFormModel;
 import com.ralbevia.smartjets.bookingscreenui.model.usecase.BaseSearchForm;
 import com.ralbevia.smartjets.chatui.model.usecase.ChatDataUseCaseFactory;
-import com.ralbevia.smartjets.chatui.model.usecase.TripChatUseCase;
 import com.ralbevia.smartjets.data.stat.CrashlyticsStatLogger;
-import com.ralbevia.smartjets.data.user.UserImpl;
-import com.ralbevia.smartjets.dealslistui.model.DealsListModel;
-import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParams;
-import com.ralbevia.smartjets.domain.data7.SeatType;
+import com.ralbevia.smartjets.dealslistui.model.DealsListMviModel;
 import com.ralbevia.smartjets.domain.device.data.Device;
 import com.ralbevia.smartjets.domain.location.ma.data.MetropolitanArea;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.flightinfoui.model.FlightInfoMviModel;
-import com.ralbevia.smartjets.searchresultsui.data.FlightSearchResultScreenData$DisplayMode;
-import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultScreenModel;
-
-import common.EmptyResult;
 
 import app.deals.ui.DealsListModelState;
 
 import app.device.DeviceManager;
 
-import flightinfo.FlightInfoModelState;
+import app.chat.ChatModelState;
 
 import functions.QuadFunction;
 import functions.QuintFunction;
@@ -56,10 +34,7 @@ import functions.ValueConsumer;
 import functions.ValueFunction;
 import functions.ValuePredicate;
 
-import io.reactivex.rxjava3.exceptions.UndeliverableException;
 
-import java.io.IOException;
-import java.net.SocketException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -70,13 +45,11 @@ import java.util.WeakHashMap;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import layout.ChildLayoutParams;
 
-import location.LocationSource;
+import waypoints.WaypointsSource;
 
-import logging.Logger;
+import logging.Logger2;
 
-import matching.Matcher;
 
 import chat3.ToSendMessage;
 
@@ -88,30 +61,21 @@ import app.payment4.PaymentState;
 
 import payment.state.WithDataPaymentState;
 
-import permissions.PermissionExceptions;
 
 import app.promo.activation.PromoActivation;
 
 import purchase.PaymentProcessingState;
 import purchase.PurchaseSuccessState;
 
-import ranges.IndexIterator;
-import ranges.IndexRange;
 
-import rangeutils.RangeUtils;
 
 import connect.ReducerOutcome;
 
-import search.SearchParams;
 
-import sheets.InsetAwareSheetDialog;
-import sheets.InsetsCallback;
 
 import app.di5.UserCacheDependencies;
 
-import users.User;
 
-import util.Equality;
 
 import app.waypoint.WaypointSearchAction;
 
@@ -121,7 +85,7 @@ import app.action.XcProcessor;
  * Shared callback whose behaviour is selected by {@code kind};
  * {@code payload} is the object the selected behaviour works on.
  */
-public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsumer, ValuePredicate, androidx.core.view.b0_2, ValueFunction {
+public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsumer, ValuePredicate, ValueFunction {
     /**
      * Selects the behaviour in every interface method; the same number means different things in
      * accept, apply, b, c, test and l, and the constructors at the end set it to 0, 1 or 2.
@@ -160,9 +124,6 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
             case 5:
                 onError((Throwable) o);
                 return;
-            case 8:
-                onError((Throwable) o);
-                return;
             case 9:
                 onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
                 return;
@@ -199,7 +160,7 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
                     Object[] args = new Object[1];
                     MetropolitanArea area = (MetropolitanArea) o;
                     BookingScreenSearchFormModel model = (BookingScreenSearchFormModel) target;
-                    Logger logger = DomainUtilsKt.createLogger(model);
+                    Logger2 logger = DomainUtilsKt.createLogger(model);
                     args[0] = area.getTitle();
                     logger.debug("Got current MA: %s. Updating state...", args);
                     BaseSearchForm searchFormModel = model.searchFormModel;
@@ -224,8 +185,8 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
                 return;
             case 21:
                 {
-                    FlightInfoModelState state = (FlightInfoModelState) o;
-                    androidx.lifecycle.v0_2 savedStateHandle = (androidx.lifecycle.v0_2) target;
+                    ChatModelState state = (ChatModelState) o;
+                    androidx.lifecycle.v0_2 savedStateHandle = new androidx.lifecycle.v0_2((androidx.lifecycle.SavedStateHandle) target);
                     ToSendMessage toSend = state.toSend;
                     // Saved under three keys: messageText, messageAttachments and messageTags. The
                     // restoring side must read the same keys and types.
@@ -241,9 +202,6 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
                     return;
                 }
             case 22:
-                onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
-                return;
-            case 23:
                 onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
                 return;
             case 24:
@@ -262,7 +220,7 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
             case 26:
                 {
                     DealsListModelState state = (DealsListModelState) o;
-                    androidx.lifecycle.v0_2 savedStateHandle = ((DealsListModel) target).savedStateHandle;
+                    androidx.lifecycle.v0_2 savedStateHandle = new androidx.lifecycle.v0_2(((DealsListMviModel) target).savedState);
                     Set filter = state.filter;
                     // The set is stored as an array, so its order follows the set's own iteration
                     // order.
@@ -315,7 +273,7 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        Object done = EmptyResult.INSTANCE;
+        Object done = kotlin.Unit.INSTANCE;
         int which = kind;
         Object target = payload;
         switch (which) {
@@ -346,95 +304,11 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
     }
 
     @Override
-    public p2_2 c(p2_2 insets, View view) {
-        int which = kind;
-        Object target = payload;
-        switch (which) {
-            case 0:
-                {
-                    int current = insets.g();
-                    int updated = ((androidx.appcompat.app.a_2) target).h0(insets, null);
-                    // New insets are built only when h0 changed the value from g(); otherwise the
-                    // same object goes on, so unchanged insets cost no allocation.
-                    return f1_2.i(current != updated ? insets.j(insets.e(), updated, insets.f(), insets.d()) : insets, view);
-                }
-            case 1:
-                {
-                    CoordinatorLayout layout = (CoordinatorLayout) target;
-                    // Equal insets return early, which avoids a requestLayout on every repeated
-                    // dispatch of the same insets.
-                    if (!Equality.equal(layout.o, insets)) {
-                        layout.o = insets;
-                        int inset = insets.g();
-                        boolean willNotDraw = true;
-                        int i = 0;
-                        boolean hasInset;
-                        if (inset > 0) {
-                            hasInset = true;
-                        } else {
-                            hasInset = false;
-                        }
-                        layout.p = hasInset;
-                        // Drawing stays on when g() is positive or a background is set; only with
-                        // neither may the layout skip drawing.
-                        layout.setWillNotDraw(hasInset || layout.getBackground() != null ? false : willNotDraw);
-                        n2 impl = insets.a;
-                        if (!impl.o()) {
-                            int childCount = layout.getChildCount();
-                            for (; i < childCount; i++) {
-                                View childAt = layout.getChildAt(i);
-                                WeakHashMap views = f1_2.a;
-                                if (androidx.core.view.n0_2.b(childAt) && ((ChildLayoutParams) childAt.getLayoutParams()).behavior != null
-                                        && impl.o()) {
-                                    break;
-                                }
-                            }
-                        }
-                        // Runs on every insets change, whether or not any child matched in the
-                        // loop above.
-                        layout.requestLayout();
-                    }
-                    return insets;
-                }
-            default:
-                {
-                    InsetAwareSheetDialog dialog = (InsetAwareSheetDialog) target;
-                    InsetsCallback insetsCallback = dialog.insetsCallback;
-                    // The earlier callback is removed before the new one is added, so at most one
-                    // callback from this code stays registered with the sheet behaviour.
-                    if (insetsCallback != null) {
-                        dialog.sheetBehavior.callbacks.remove(insetsCallback);
-                    }
-                    (dialog.insetsCallback = new InsetsCallback(dialog.sheet, insets)).attach(dialog.getWindow());
-                    dialog.sheetBehavior.addCallback(dialog.insetsCallback);
-                    return insets;
-                }
-        }
-    }
-
-    @Override
     public boolean test(Object o) {
         int which = kind;
         boolean result = true;
         Object target = payload;
         switch (which) {
-            case 1:
-                {
-                    FlightSearchResultScreenData$DisplayMode mode = (FlightSearchResultScreenData$DisplayMode) o;
-                    SearchParams params = ((FlightSearchResultScreenModel) target).params;
-                    // False only when the deal type is not CHARTER and the mode is not LIST; true
-                    // for any charter search or list mode.
-                    return (SeatType.CHARTER
-                            == ((GetPricesParams) params).getDealType() ? 1 : 0)
-                            == 0 && FlightSearchResultScreenData$DisplayMode.LIST != mode ? false : result;
-                }
-            case 2:
-                {
-                    Matcher matcher = (Matcher) o;
-                    // Note the direction: the incoming Matcher is applied to the payload, not the
-                    // payload to the incoming value.
-                    return matcher.matches(target);
-                }
             default:
                 // Used as a type filter; null input gives false.
                 return ((Class) target).isInstance(o);
@@ -459,15 +333,11 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
                 DomainUtilsKt.createLogger((ChatDataUseCaseFactory) target)
                         .debug("Refreshing chat data...");
                 return;
-            case 23:
-                DomainUtilsKt.createLogger((TripChatUseCase) target)
-                        .debug("Refreshing trip data...");
-                return;
             case 25:
-                ((CrashlyticsStatLogger) target).lastReportTime = new DateTime();
+                ((CrashlyticsStatLogger) target).lastReport = new DateTime();
                 return;
             default:
-                DomainUtilsKt.createLogger((LocationSource) target).debug("Getting last known location...");
+                DomainUtilsKt.createLogger((WaypointsSource) target).debug("Getting last known location...");
                 return;
         }
     }
@@ -487,16 +357,6 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
                     DomainUtilsKt.createLogger((NotificationDispatcherImpl) target)
                             .warn(error, "Error dispatching message:");
                     return;
-                case 8:
-                    {
-                        UserStatMonitor monitor = (UserStatMonitor) target;
-                        DomainUtilsKt.createLogger(monitor)
-                                .warn(error, "User statistics monitor subscription error:");
-                        // Subscription is cancelled after logging, so the monitor stops after its
-                        // first error.
-                        monitor.cancelSubscription();
-                        return;
-                    }
                 case 11:
                     DomainUtilsKt.createLogger((PromoActivationUseCase) target)
                             .warn(error, "Error activating codes:");
@@ -581,22 +441,6 @@ public final class v0_2 implements l_2, kotlinx.coroutines.flow.Flow, ValueConsu
     public v0_2(v_2 spec) {
         kind = 2;
         payload = spec;
-    }
-
-    /**
-     * Kind 0: builds one x_2 per index from 0 up to but not including vector.b(), each given
-     * vector.a(index). A vector with b() of 3 gives three entries, for indices 0, 1 and 2.
-     */
-    public v0_2(float first, float second, k_2 vector) {
-        kind = 0;
-        IndexRange indices = RangeUtils.until(0, vector.b());
-        ArrayList list = new ArrayList<>(kotlin.collections.p.Q(indices, 10));
-        Iterator iterator = ((Iterable) indices).iterator();
-        while (((IndexIterator) iterator).hasNext()) {
-            int index = ((IndexIterator) iterator).nextIndex();
-            list.add(new x_2(first, second, vector.a(index)));
-        }
-        payload = list;
     }
 
     /**

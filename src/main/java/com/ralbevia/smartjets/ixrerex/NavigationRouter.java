@@ -122,15 +122,15 @@ public final class NavigationRouter implements Identifiable {
     public String getExtraKey() {
         switch (routeId) {
             case 27:
-                return PersonalizationPromptDialog.TAG;
+                return PersonalizationPromptDialog.Companion.getTAG();
             default:
-                return StateSelectionDialog.TAG;
+                return StateSelectionDialog.Companion.getTAG();
         }
     }
 
     @Override
     public int stableId() {
         // Every instance reports MultipleChoiceItem's stable id, whatever its routeId.
-        return MultipleChoiceItem.STABLE_ID;
+        return MultipleChoiceItem.multipleChoiceLayout;
     }
 }

@@ -70,6 +70,6 @@ public final class RegistrationRouter implements Identifiable {
     @Override
     public int stableId() {
         // Every instance reports DisclaimerItem's stable id, whatever its routeId.
-        return DisclaimerItem.STABLE_ID;
+        return DisclaimerItem.disclaimerLayout;
     }
 }

@@ -68,6 +68,7 @@ import com.ralbevia.smartjets.domain.finance.data.PaymentMethod
 import com.ralbevia.smartjets.app.push.DependencyProvider
 import scoping.ProviderFactory
 import purchase.InvalidationHolder
+import component.AppComponentImpl
 import app.injection.ScreenComponent
 import app.finance2.TdsResultListener
 import app.finance2.TdsValidator
@@ -134,8 +135,8 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 			sessionStore = appComponent.getSessionStore()
 			completableRunner = ProviderFactory.cached(DependencyProvider.createCompletableRunnerProvider(component.settingsProvider))
 
-			// The purchase's request id: the tier id the screen was opened with (0 with a friendly id).
-			val userId:Long = intent.getLongExtra("tierId", 0L)
+			// The purchase's request id: null, so the purchase creates a new request.
+			val userId:Long? = component.staticProvider.get() as Long?
 			val ixrerex = component.lifecycleProvider.get()
 			val push = component.cacheUseCaseProvider.get()
 			val ps: PaymentUseCases = PaymentUseCases(appComponent.getSchedulerProvider(), ixrerex, push)
@@ -157,7 +158,7 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 			deepLinkParser = appComponent.getDeepLinkParser()
 
 			// TDS
-			tdsValidator = appComponent.getTdsValidator()
+			tdsValidator = (appComponent as AppComponentImpl).getTdsValidator()
 		}.also {
 			// The activity result API requires registration before the activity is started; this
 			// runs after the first block, so navigator is already set.

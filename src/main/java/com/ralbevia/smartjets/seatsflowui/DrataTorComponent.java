@@ -47,6 +47,7 @@ import app.passengers2.SearchUtils;
 
 import providers.InstanceProvider;
 import providers.ProviderFactory;
+import provision.Source;
 
 import app.registration2.DependencyFactory;
 
@@ -79,14 +80,14 @@ public final class DrataTorComponent implements ActivityHost {
    public Provider dataSourceProvider;
    public Provider stateProvider;
    public Provider dependenciesProvider;
-   public Provider useCaseProvider;
+   public Source useCaseProvider;
    public Provider switchingFactoryProvider;
    public ServiceProvider checkoutInputProvider;
-   public Provider charterOptionsProvider;
-   public Provider flowStepProvider;
-   public Provider sessionStateProvider;
+   public Source charterOptionsProvider;
+   public Source flowStepProvider;
+   public Source sessionStateProvider;
    public Provider charterUseCaseProvider;
-   public Provider seatsStepProvider;
+   public Source seatsStepProvider;
    public Provider seatsUseCaseProvider;
    public Provider stateBindingProvider;
    public Provider connectionBindingProvider;
@@ -118,14 +119,14 @@ public final class DrataTorComponent implements ActivityHost {
       this.flagProvider = InstanceProvider.of(flag);
       // ServiceProvider 24 is wrapped by ofSource, then by wrapSource. The outer provider is the
       // data source shared by all four DrataTorFactory chains below.
-      this.dataSourceProvider = ProviderFactory.of(DependencyProvider.wrapSource(ProviderFactory.of(DependencyProvider.ofSource(this.sourceProvider = new ServiceProvider(appComponent,
+      this.dataSourceProvider = ProviderFactory.of(DependencyProvider.createAuthPromptHolderProvider(ProviderFactory.of(DependencyProvider.createDeviceStateSourceProvider(this.sourceProvider = new ServiceProvider(appComponent,
             24)))));
       ServiceProvider stateSource = new ServiceProvider(appComponent, 19);
       // Id 4 resolves getSettings().
       DrataTorProvider settingsProvider = new DrataTorProvider(appComponent, 4);
       // stateProvider feeds every CheckoutSourceFactory and the state bindings below, so it has to
       // be set before them.
-      Provider state = this.stateProvider = ProviderFactory.of(SwitchingProvider.create(stateSource, this.sourceProvider, settingsProvider, this.deepLinkParserProvider));
+      Provider state = this.stateProvider = ProviderFactory.of(SwitchingProvider.create13(stateSource, this.sourceProvider, settingsProvider, this.deepLinkParserProvider));
       ServiceProvider checkoutSource = new ServiceProvider(appComponent, 29);
       Provider checkoutProvider = ProviderFactory.of(new CheckoutSourceFactory(state, checkoutSource, 13));
       ServiceProvider repositorySource = new ServiceProvider(appComponent, 28);
@@ -133,7 +134,7 @@ public final class DrataTorComponent implements ActivityHost {
       DrataTorProvider router = this.routerProvider;
       Provider dataSource = this.dataSourceProvider;
       this.dependenciesProvider = ProviderFactory.of(new DependencyFactory(router, dataSource, repositoryProvider, 4));
-      Provider useCases = this.useCaseProvider = ProviderFactory.of(UseCaseFactory.createFrom(new ServiceProvider(appComponent,
+      Source useCases = this.useCaseProvider = ProviderFactory.of(UseCaseFactory.createFrom(new ServiceProvider(appComponent,
             21), new DrataTorProvider(appComponent, 2)));
       // Id 7 resolves the waypoint repository.
       DrataTorProvider waypointRepositoryProvider = new DrataTorProvider(appComponent, 7);
@@ -149,7 +150,7 @@ public final class DrataTorComponent implements ActivityHost {
       // ServiceProvider 26, DrataTorFactory variant 1, then CharterOptionsArgsFactory with
       // ServiceProvider 17.
       Provider optionsState = this.stateProvider;
-      Provider optionsCheckout = ProviderFactory.of(new CheckoutSourceFactory(optionsState, checkoutInput, 6));
+      Source optionsCheckout = ProviderFactory.of(new CheckoutSourceFactory(optionsState, checkoutInput, 6));
       ServiceProvider optionsRepositorySource = new ServiceProvider(appComponent, 26);
       Provider optionsRepository = ProviderFactory.of(new SearchResultsRepositoryProvider(notificationsModule, optionsCheckout, optionsRepositorySource, 0));
       DrataTorProvider optionsRouter = this.routerProvider;
@@ -161,25 +162,25 @@ public final class DrataTorComponent implements ActivityHost {
       // Step chain has the same shape, using checkout 7, the default cache (id 3) and variant 2.
       Provider stepState = this.stateProvider;
       ServiceProvider stepCheckoutInput = this.checkoutInputProvider;
-      Provider stepCheckout = ProviderFactory.of(new CheckoutSourceFactory(stepState, stepCheckoutInput, 7));
+      Source stepCheckout = ProviderFactory.of(new CheckoutSourceFactory(stepState, stepCheckoutInput, 7));
       DrataTorProvider stepCacheProvider = new DrataTorProvider(appComponent, 3);
       Provider stepRepository = ProviderFactory.of(new SearchResultsRepositoryProvider(notificationsModule, stepCheckout, stepCacheProvider, 1));
       DrataTorProvider stepRouter = this.routerProvider;
       Provider stepDataSource = this.dataSourceProvider;
       this.flowStepProvider = ProviderFactory.of(new DrataTorUserUseCaseProvider(searchUtils, stepRouter, stepDataSource, stepRepository, 2));
       // sessionStateProvider is shared by both UseCaseProvider instances below.
-      Provider sessionState = this.sessionStateProvider = ProviderFactory.of(SwitchingProvider.createWithFlag(this.routerProvider, this.dataSourceProvider, this.flagProvider, this.schedulerProvider));
+      Source sessionState = this.sessionStateProvider = ProviderFactory.of(SwitchingProvider.create6(this.routerProvider, this.dataSourceProvider, this.flagProvider, this.schedulerProvider));
       InstanceProvider charterFlag = this.flagProvider;
-      Provider charterOptions = this.charterOptionsProvider;
-      Provider flowStep = this.flowStepProvider;
-      Provider charterUseCases = this.useCaseProvider;
+      Source charterOptions = this.charterOptionsProvider;
+      Source flowStep = this.flowStepProvider;
+      Source charterUseCases = this.useCaseProvider;
       DrataTorProvider charterSchedulers = this.schedulerProvider;
       // Charter use cases pair the options flow with the step flow.
       this.charterUseCaseProvider = ProviderFactory.of(new UseCaseProvider(charterFlag, charterOptions, flowStep, charterUseCases, sessionState, charterSchedulers, 5));
       // Seats chain uses checkout 10, cacheProvider (id 0) and variant 0.
       Provider seatsState = this.stateProvider;
       ServiceProvider seatsCheckoutInput = this.checkoutInputProvider;
-      Provider seatsCheckout = ProviderFactory.of(new CheckoutSourceFactory(seatsState, seatsCheckoutInput, 10));
+      Source seatsCheckout = ProviderFactory.of(new CheckoutSourceFactory(seatsState, seatsCheckoutInput, 10));
       DrataTorProvider seatsCacheProvider = new DrataTorProvider(appComponent, 0);
       Provider seatsRepository = ProviderFactory.of(new SearchResultsRepositoryProvider(notificationsModule, seatsCheckout, seatsCacheProvider, 2));
       DrataTorProvider seatsRouter = this.routerProvider;
@@ -189,16 +190,16 @@ public final class DrataTorComponent implements ActivityHost {
       // is kept only in the local seatStep.
       Provider seatStepState = this.stateProvider;
       ServiceProvider seatStepCheckoutInput = this.checkoutInputProvider;
-      Provider seatStepCheckout = ProviderFactory.of(new CheckoutSourceFactory(seatStepState, seatStepCheckoutInput, 11));
+      Source seatStepCheckout = ProviderFactory.of(new CheckoutSourceFactory(seatStepState, seatStepCheckoutInput, 11));
       DrataTorProvider seatStepCacheProvider = new DrataTorProvider(appComponent, 1);
       Provider seatStepRepository = ProviderFactory.of(new SearchResultsRepositoryProvider(notificationsModule, seatStepCheckout, seatStepCacheProvider, 3));
       DrataTorProvider seatStepRouter = this.routerProvider;
       Provider seatStepDataSource = this.dataSourceProvider;
-      Provider seatStep = ProviderFactory.of(new DrataTorUserUseCaseProvider(searchUtils, seatStepRouter, seatStepDataSource, seatStepRepository, 3));
+      Source seatStep = ProviderFactory.of(new DrataTorUserUseCaseProvider(searchUtils, seatStepRouter, seatStepDataSource, seatStepRepository, 3));
       InstanceProvider seatsFlag = this.flagProvider;
-      Provider seatsStep = this.seatsStepProvider;
-      Provider seatsUseCases = this.useCaseProvider;
-      Provider seatsSessionState = this.sessionStateProvider;
+      Source seatsStep = this.seatsStepProvider;
+      Source seatsUseCases = this.useCaseProvider;
+      Source seatsSessionState = this.sessionStateProvider;
       DrataTorProvider seatsSchedulers = this.schedulerProvider;
       // Seats use cases pair seatsStepProvider with the local seatStep.
       this.seatsUseCaseProvider = ProviderFactory.of(new UseCaseProvider(seatsFlag, seatsStep, seatStep, seatsUseCases, seatsSessionState, seatsSchedulers, 4));
@@ -216,8 +217,8 @@ public final class DrataTorComponent implements ActivityHost {
       this.mappedStateProvider = ProviderFactory.of(new BindingFactory(stateMapper, mapperSchedulers, 14));
       // pushInputProvider is assigned inside this call. Every push dependency, the chat
       // dependencies and both helpers below read it, so this line must stay ahead of them.
-      this.pushDependency = DependencyProvider.create(this.pushInputProvider = new ServiceProvider(appComponent, 20));
-      DependencyProvider defaultPushDependency = DependencyProvider.createDefault(this.pushInputProvider);
+      this.pushDependency = DependencyProvider.createProfileInvalidationSchedulerProvider(this.pushInputProvider = new ServiceProvider(appComponent, 20));
+      DependencyProvider defaultPushDependency = DependencyProvider.createTripListInvalidationSchedulerProvider(this.pushInputProvider);
       ServiceProvider pushInput = this.pushInputProvider;
       // Six DependencyProviders over the same push input, one per id. ChatDependencyProvider
       // receives them in the order 8, 14, 13, 15, 16, 17, not in numeric order.

@@ -38,7 +38,7 @@ import repository.WaypointRepository;
 /**
  * Resolves one dependency of the app component, chosen by the switch id.
  */
-public final class DrataTorProvider implements Provider {
+public final class DrataTorProvider implements Provider, provision.Source {
    /**
     * Fixed at construction. get() and every typed accessor branch on it, so one instance always
     * resolves the same kind of dependency.

@@ -17,11 +17,11 @@ import cardscan.reference.AwaitingCardScan
 import cardscan.reference.AwaitingIdScan
 import cardscan.reference.DocumentVerificationEffect
 import cardscan.reference.Idle
-import documentverificationeffects.Menu
+import cardscan.reference.Menu
 import javax.inject.Inject
 import viewmodel2.BaseLceViewModel
 import viewmodel.ViewModelFactory
-import viewutils.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import app.internal.ViewHelpers
 
 class DocumentVerificationActivity: BaseLceActivity(), DocumentFragmentContract, DocumentFragmentListener {
@@ -31,13 +31,13 @@ class DocumentVerificationActivity: BaseLceActivity(), DocumentFragmentContract,
     /**
      * Set in onCreate; showData launches these, so it must not run before then.
      */
-    lateinit var cardScan: ActivityResultLauncher<Request>
-    lateinit var docScan: ActivityResultLauncher<Long>
+    lateinit var cardScan: ActivityResultLauncher<Any>
+    lateinit var docScan: ActivityResultLauncher<Any>
     lateinit var model: DocumentVerificationModel
 
     override fun initActivityComponent(): ActivityHost {
-        val appComponent = getAppComponent()
-        val activityModule = getActivityModule()
+        val appComponent = this.appComponent
+        val activityModule = this.activityModule
         // Builds the screen component and injects this activity
         val component = DocumentVerificationComponent(
             activityModule,
@@ -66,35 +66,23 @@ class DocumentVerificationActivity: BaseLceActivity(), DocumentFragmentContract,
         super.onCreate(savedInstanceState)
         setContentView(R.layout.document_check_activity_layout)
         val viewModel = ModelProvider(this).get(DocumentVerificationModel::class.java) as BaseLceViewModel
-        viewModel.state.observe(this) { processState(it) }
-        viewModel.initialize()
+        viewModel.state.observe(this) { processState(it as app.lce.state.LceState<*>?) }
+        viewModel.activate()
         model = viewModel as DocumentVerificationModel
         ViewHelpers.applyStatusBarColor(this)
 
         // Result launchers have to be registered while the activity is being created, because
         // registering after it starts throws.
-        cardScan = registerForActivityResult((navigator as RalbeViaAppNavigator).cardScanContract.value) {
-            when (it) {
-                is CardScanResult.CardScanned -> model.onCardDetailScanned(it.cardData)
-                is CardScanResult.Failed -> model.onCardDetailsFailed(it.error)
-                is CardScanResult.Cancelled -> model.onCardDetailsCancelled()
-            }
-        }
+        cardScan = registerForActivityResult((navigator as RalbeViaAppNavigator).cardScanContract, DocumentResultCallback(this, 0))
 
-        docScan = registerForActivityResult((navigator as RalbeViaAppNavigator).docScanContract.value) {
-            // A failed document scan with no error text reaches the model as an empty string.
-            when (it) {
-                is DocScanResult.DocumentScanned -> model.onDocumentInfoScanned(it.scanResult)
-                is DocScanResult.Failed -> model.onDocumentScanFailed(it.error.orEmpty())
-                is DocScanResult.Cancelled -> model.onDocumentScanCancelled()
-            }
-        }
+        // A scan that ends without a result reaches the model as a cancelled scan.
+        docScan = registerForActivityResult((navigator as RalbeViaAppNavigator).docScanContract, DocumentResultCallback(this, 1))
     }
 
-    override fun showData(data: Any?) {
+    override fun showData(data: Any) {
         // Data that is not a DocumentVerificationEffect fails this cast.
         when (val effect = data as DocumentVerificationEffect) {
-            Idle.Complete -> {
+            Idle.complete -> {
                 supportFragmentManager.beginTransaction().apply {
                     // replace swaps out whatever fragment is already in contentView, so only one
                     // step is on screen.
@@ -115,9 +103,9 @@ class DocumentVerificationActivity: BaseLceActivity(), DocumentFragmentContract,
                 }
             }
             is AwaitingIdScan -> docScan.launch(effect.userId)
-            is AwaitingCardScan -> cardScan.launch(Request(effect.userId, effect.requireZip))
+            is AwaitingCardScan -> cardScan.launch(Request(effect.userId, requireZip = effect.requireZip))
             // Idle ends the flow by closing the activity.
-            Idle.Idle -> finish()
+            Idle.idle -> finish()
         }
     }
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ralbevia.smartjets.appcore.personas.usecase.GetPersonaInfo;
 import com.ralbevia.smartjets.appcore.purchase.model.ItemPurchaseModel;
 import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsImpl;
-import com.ralbevia.smartjets.profileui.profilelink.model.usecase.ProfileLinkUsecase;
-import com.ralbevia.smartjets.profileui.profilelink.model.usecase.ProfileLinkUsecaseImpl;
+import com.ralbevia.smartjets.profileui.profilelink.model.usecase.SectionLink;
+import com.ralbevia.smartjets.profileui.profilelink.model.usecase.SectionLinkImpl;
 import com.ralbevia.smartjets.seatsflowui.state.LceStateMapper;
 import com.ralbevia.smartjets.tripsui.usecase.GetPassengerListUseCase;
 import com.ralbevia.smartjets.waypointsui.model.usecase.PreviousFlightsState;
@@ -32,13 +32,12 @@ import personas.PersonasViewModel;
 import purchase.ItemPurchaseFactory;
 
 
-import rxutils.RxExtensions;
+import rxhelpers.ViewFinder;
 
 import scheduling.SchedulerProvider;
 
 
 import viewmodel2.ViewModelFactory;
-import viewmodel.ViewModelFactoryCompanion;
 
 /**
  * Ten kinds share this factory. first and second hold a kind's two dependencies untyped, and
@@ -84,74 +83,73 @@ public final class FeedbackViewModelFactory implements ViewModelProvider.Factory
             case 4:
                 {
                     x_2.u(modelClass, "modelClass");
-                    ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
+                    ViewModelFactory companion = ViewModelFactory.Companion;
                     f_2 useCase = (f_2) first;
                     SchedulerProvider schedulers = (SchedulerProvider) second;
                     // The number given to each mapper differs per kind. Keep each kind's number
                     // paired with its use case when reordering cases.
                     ModelMapper mapper = new ModelMapper(23);
                     companion.getClass();
-                    return ViewModelFactoryCompanion.createFromUseCase(useCase, schedulers, mapper);
+                    return ViewModelFactory.createFromUseCase(useCase, schedulers, mapper);
                 }
             case 5:
                 {
                     x_2.u(modelClass, "modelClass");
-                    ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
+                    ViewModelFactory companion = ViewModelFactory.Companion;
                     EffectSpec effectSpec = (EffectSpec) first;
                     SchedulerProvider schedulers = (SchedulerProvider) second;
                     ModelMapper mapper = new ModelMapper(24);
                     companion.getClass();
-                    return ViewModelFactoryCompanion.createFromUseCase(effectSpec, schedulers, mapper);
+                    return ViewModelFactory.createFromUseCase(effectSpec, schedulers, mapper);
                 }
             case 6:
                 {
                     x_2.u(modelClass, "modelClass");
-                    ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
-                    // Cast to the implementation because source and update are fields of
-                    // ProfileLinkUsecaseImpl. Any other ProfileLinkUsecase throws
-                    // ClassCastException.
-                    ProfileLinkUsecaseImpl profileLink = (ProfileLinkUsecaseImpl) (ProfileLinkUsecase) first;
-                    Observable source = profileLink.source;
+                    ViewModelFactory companion = ViewModelFactory.Companion;
+                    // Cast to the implementation because state and effects are fields of
+                    // SectionLinkImpl. Any other SectionLink throws ClassCastException.
+                    SectionLinkImpl profileLink = (SectionLinkImpl) (SectionLink) first;
+                    Observable source = profileLink.state;
                     SchedulerProvider schedulers = (SchedulerProvider) second;
                     // schedulers must be an SchedulerProvider for the uiScheduler cast. The source
                     // stream is delivered on that scheduler.
                     Observable observed = source.observeOn(((SchedulerProvider) schedulers).uiScheduler);
-                    Completable update = RxExtensions.withSchedulers(profileLink.update, schedulers);
+                    Completable update = ViewFinder.completableWithSchedulers(profileLink.effects, schedulers);
                     ModelMapper mapper = new ModelMapper(26);
                     companion.getClass();
                     // Unlike the other kinds, this view model is built from the mapper, the update
                     // and the observed stream rather than from a use case.
-                    return ViewModelFactoryCompanion.create(mapper, update, observed);
+                    return ViewModelFactory.create(mapper, update, observed);
                 }
             case 7:
                 {
                     x_2.u(modelClass, "modelClass");
-                    ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
+                    ViewModelFactory companion = ViewModelFactory.Companion;
                     GetPassengerListUseCase passengerList = (GetPassengerListUseCase) first;
                     SchedulerProvider schedulers = (SchedulerProvider) second;
                     LceStateMapper mapper = new LceStateMapper(3);
                     companion.getClass();
-                    return ViewModelFactoryCompanion.createFromUseCase(passengerList, schedulers, mapper);
+                    return ViewModelFactory.createFromUseCase(passengerList, schedulers, mapper);
                 }
             case 8:
                 {
                     x_2.u(modelClass, "modelClass");
-                    ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
+                    ViewModelFactory companion = ViewModelFactory.Companion;
                     PreviousFlightsState previousFlights = (PreviousFlightsState) first;
                     SchedulerProvider schedulers = (SchedulerProvider) second;
                     LceStateMapper mapper = new LceStateMapper(4);
                     companion.getClass();
-                    return ViewModelFactoryCompanion.createFromUseCase(previousFlights, schedulers, mapper);
+                    return ViewModelFactory.createFromUseCase(previousFlights, schedulers, mapper);
                 }
             default:
                 {
                     x_2.u(modelClass, "modelClass");
-                    ViewModelFactoryCompanion companion = ViewModelFactory.Companion;
+                    ViewModelFactory companion = ViewModelFactory.Companion;
                     RecentWaypointsState recentWaypoints = (RecentWaypointsState) first;
                     SchedulerProvider schedulers = (SchedulerProvider) second;
                     LceStateMapper mapper = new LceStateMapper(5);
                     companion.getClass();
-                    return ViewModelFactoryCompanion.createFromUseCase(recentWaypoints, schedulers, mapper);
+                    return ViewModelFactory.createFromUseCase(recentWaypoints, schedulers, mapper);
                 }
         }
     }

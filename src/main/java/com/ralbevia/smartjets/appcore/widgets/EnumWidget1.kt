@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.appcore.widgets
 
-private object EnumWidget1: Function1<String, String> {
+internal object EnumWidget1: functions.ActionProcessor<String, String> {
     /**
      * Identity mapping: the string comes back unchanged, e.g. "A" gives "A".
      */

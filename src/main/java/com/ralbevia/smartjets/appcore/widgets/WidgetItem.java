@@ -19,6 +19,12 @@ public final class WidgetItem implements DiffItem {
         return label;
     }
 
+    /** Items keep one id while their key stays the same (as the trip list's rows). */
+    @Override
+    public final int stableId() {
+        return key().hashCode();
+    }
+
     @Override
     public final void apply(DiffItem newItem) {
         x_2.u(newItem, "newItem");
@@ -36,10 +42,10 @@ public final class WidgetItem implements DiffItem {
     }
 
     /**
-     * Uses EnumWidget$1.INSTANCE as the default mapper for the type name.
+     * Uses EnumWidget1.INSTANCE as the default mapper for the type name.
      */
     public WidgetItem(TripAdapter.ViewType viewType) {
-        this(viewType, EnumWidget$1.INSTANCE);
+        this(viewType, EnumWidget1.INSTANCE);
     }
 
     public WidgetItem(TripAdapter.ViewType viewType, ActionProcessor alterId) {

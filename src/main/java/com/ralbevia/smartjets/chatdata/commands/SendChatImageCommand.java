@@ -85,8 +85,9 @@ public final class SendChatImageCommand extends ApiRequest {
         String fileExtension = ChatImageUploadRequest.getFileExtension(attachmentUri);
 
         boolean hasExtension = fileExtension.length() > 0;
-        // The dotted suffix is passed only for a non-empty extension; otherwise null is passed.
-        String remoteFileName = c1_2.i("attachment", hasExtension ? ".".concat(fileExtension) : null);
+        // The dotted suffix is added only for a non-empty extension ("attachment.jpg", else
+        // "attachment").
+        String remoteFileName = c1_2.i("attachment", hasExtension ? ".".concat(fileExtension) : "");
 
         DomainUtilsKt.createLogger(this).debug("Attachment: %s", attachmentUri);
 

@@ -46,6 +46,6 @@ public final class UserAdImpl implements AdvertisingPlatformProvider {
 		MappingFunction advertisingMapper = MappingFunction.advertisingMapper;
 		n0_2 mappedStates = new n0_2(profileStates, advertisingMapper, 1);
 		platformStream = new io.reactivex.rxjava3.internal.operators.observable.v_2(mappedStates)
-				.a(((SchedulerFactory) schedulerProvider).common());
+				.a(((SchedulerFactory) schedulerProvider).singleTransformer());
 	}
 }

@@ -111,6 +111,15 @@ public final class StatConsentManager implements StatEngine {
     }
 
     /**
+     * Called after a sign-in or registration: the engines start again for that user, with the
+     * stored research consent applied to the SDKs anew.
+     */
+    public final synchronized void reset() {
+        initialized = false;
+        applyTrackingConsent(hasResearchConsent());
+    }
+
+    /**
      * Each preference is committed in its own lock. apply() updates the in-memory map at once, so
      * isSupportConsent sees true as soon as the first block ends, even before the disk write.
      */

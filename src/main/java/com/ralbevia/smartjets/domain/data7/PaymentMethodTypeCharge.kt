@@ -9,7 +9,7 @@ import za.b_2
  */
 @Serializable
 data class PaymentMethodTypeCharge(
-    @b_2("type") val type: PaymentMethodTypeId,
+    @b_2("type") @get:JvmName("getType_afMEjq0") val type: PaymentMethodTypeId,
     @b_2("baseTotal") val baseTotal: Double,
     @b_2("baseTotalPlusCharge") val baseTotalPlusCharge: Double,
     @b_2("calculatedTotal") val calculatedTotal: CalculatedTotal,

@@ -2,7 +2,6 @@ package com.ralbevia.smartjets.flightinfoui.model;
 
 import android.content.Context;
 
-import actions.ActionsSource;
 
 import app.user2.QuestionnaireInput;
 
@@ -18,7 +17,6 @@ import connect.ServiceContract;
 
 import app.json.InstanceFactory;
 
-import events.EventLogger;
 
 import inject.InstanceProvider;
 
@@ -110,14 +108,14 @@ public final class FlightInfoProviderFactory implements InstanceFactory {
             }
             case 2: {
                 ProfileUseCase profileUseCase = (ProfileUseCase) paramsProvider.get();
-                ActionsSource actionsSource = (ActionsSource) listProvider.get();
-                Router router = (Router) flagProvider.get();
-                EventLogger eventLogger = (EventLogger) middlewareProvider.get();
-                QuestionnaireInput questionnaireInput = (QuestionnaireInput) reducerProvider.get();
+                sn.SubmitScheduler submitScheduler = (sn.SubmitScheduler) listProvider.get();
+                QuestionnaireInput questionnaireInput = (QuestionnaireInput) flagProvider.get();
+                Reducer reducer = (Reducer) middlewareProvider.get();
+                address.search.AddressSearchTransformer middleware = (address.search.AddressSearchTransformer) reducerProvider.get();
                 SchedulerProvider schedulers = (SchedulerProvider) rendererProvider.get();
                 PersonalizationStateReducer stateReducer = (PersonalizationStateReducer) ownerProvider.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) schedulersProvider.get();
-                return new P13nQ11eModel(profileUseCase, actionsSource, router, eventLogger, questionnaireInput, schedulers, stateReducer, analyticsTracker);
+                return new P13nQ11eModel(profileUseCase, submitScheduler, questionnaireInput, reducer, middleware, schedulers, stateReducer, analyticsTracker);
             }
             default: {
                 Router locationSearch = (Router) paramsProvider.get();

@@ -4,7 +4,7 @@ import android.os.Build
 import bindings.ChargeOptionBinding
 import com.ralbevia.smartjets.domain.data7.PaymentMethodTypeId
 import com.ralbevia.smartjets.flightinfoui.R
-import checkout.events.FlightInfoActions
+import checkout.events.CheckoutView
 import app.flightinfo4.ChargeOptionWidget
 import app.flightinfo4.WidgetItem2 as WidgetItem
 import com.ralbevia.smartjets.domain.data7.CurrencyFormatter
@@ -17,7 +17,7 @@ import kotlin.math.round
  */
 class ChargeOptionViewHolder(
     binding: ChargeOptionBinding,
-    val callback: FlightInfoActions
+    val callback: CheckoutView
 ) : BaseFlightInfoHolder(binding) {
 
     override fun bind(item: WidgetItem) = with(checkNotNull(binding) { "Binding is not initialized!" } as ChargeOptionBinding) {

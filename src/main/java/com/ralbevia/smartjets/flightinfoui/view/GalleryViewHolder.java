@@ -14,7 +14,7 @@ import java.util.List;
 import checkout.events.CheckoutView;
 import app.flightinfo4.Gallery;
 import app.flightinfo4.WidgetItem2;
-import tabs.TabConfigurator;
+import app.dispatch.TabConfigurator;
 
 /**
  * Holds gallery.
@@ -54,7 +54,7 @@ public final class GalleryViewHolder extends BaseFlightInfoHolder {
             com.motorro.appupdatewrapper.x_2.r(indicatorsView);
             indicatorsView.setVisibility(View.VISIBLE);
             // Links the indicator tabs to the pager pages.
-            new i8.n_2(indicatorsView, pager, new TabConfigurator(3)).a();
+            new i8.TabPagerMediator(indicatorsView, pager, new TabConfigurator(3)).attach();
             // Re-register the page callback so it is attached only once
             androidx.viewpager2.adapter.d_2 pagerCallbacks = pager.d;
             List callbacks = (List) pagerCallbacks.b;

@@ -65,7 +65,7 @@ public final class AccountStatementsComponent implements ActivityHost {
 
         this.statementsProvider = new ProviderSwitch(parentComponent, 20);
 
-        jq.a_2 statementsDependencyProvider = lp.a_2.a(DependencyProvider.createProvider25(statementsProvider));
+        lp.a_2 statementsDependencyProvider = lp.a_2.a(DependencyProvider.createProvider25(statementsProvider));
 
         this.debtProvider = new ProviderSwitch(parentComponent, 16);
 

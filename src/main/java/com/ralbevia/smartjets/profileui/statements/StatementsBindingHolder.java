@@ -7,7 +7,7 @@ import app.ui.cards.CardsLayoutBinding;
  * View holder for the statements list. It keeps a reference to its adapter and keeps the cards
  * binding in its own field.
  */
-public final class StatementsBindingHolder extends BindingViewHolder {
+public final class StatementsBindingHolder extends BindingViewHolder<CardsLayoutBinding> {
 
     public final StatementsAdapter moduleComponent;
 
@@ -20,13 +20,13 @@ public final class StatementsBindingHolder extends BindingViewHolder {
     }
 
     @Override
-    public final r2.a_2 getBinding() {
+    public final CardsLayoutBinding getBinding() {
         // Returns this holder's own field, not whatever the superclass was given.
         return binding;
     }
 
     @Override
-    public final void setBinding(r2.a_2 binding) {
+    public final void setBinding(CardsLayoutBinding binding) {
         this.binding = null;
     }
 }

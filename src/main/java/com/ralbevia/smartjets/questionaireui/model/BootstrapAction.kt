@@ -4,11 +4,12 @@ import com.ralbevia.smartjets.questionaireui.data.CountryUiModel
 import com.ralbevia.smartjets.questionaireui.data.QuestionnaireState
 import com.neovisionaries.i18n.CountryCode
 import connect.ReducerOutcome as Outcome
+import functions.NoArgFunction
 
 internal class BootstrapAction(
     private val countryCode: CountryCode,
     private val model: P13nQ11eModel
-) : () -> Outcome {
+) : NoArgFunction<Outcome> {
 
     override fun invoke(): Outcome {
         val countryUiModel = CountryUiModel(

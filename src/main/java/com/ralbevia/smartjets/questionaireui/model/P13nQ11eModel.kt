@@ -34,10 +34,10 @@ class P13nQ11eModel(
     val analyticsTracker: AnalyticsTracker
 ) : BaseViewModel() {
 
-    private val actions = io.reactivex.rxjava3.subjects.d_2<QuestionnaireEvent>()
+    @JvmField
+    val actions = io.reactivex.rxjava3.subjects.d_2<QuestionnaireEvent>()
 
     var state: QuestionnaireState
-        private set
 
     /**
      * Kotlin runs initializers in declaration order, so this block sets state before

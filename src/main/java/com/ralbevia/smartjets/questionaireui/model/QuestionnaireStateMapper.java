@@ -8,7 +8,7 @@ import connect.Reducer;
 
 import app.di2.SchedulerSet;
 
-import function.Function2;
+import functions.Function2;
 
 import lambda.IndexedLambda;
 
@@ -49,8 +49,8 @@ public final class QuestionnaireStateMapper implements Function2 {
     public Object apply(final Object value) {
         // The input must be a CountryCode; any other type throws ClassCastException.
         final CountryCode countryCode = (CountryCode) value;
-        final P13nQ11eModel$stateObservable$1$bootstrap$1 bootstrap =
-                new P13nQ11eModel$stateObservable$1$bootstrap$1(countryCode, repository);
+        final BootstrapAction bootstrap =
+                new BootstrapAction(countryCode, repository);
         // progressSource must be a SchedulerSet: the io scheduler drives the store and the ui
         // scheduler delivers the results.
         final SchedulerSet schedulers = (SchedulerSet) progressSource;
@@ -62,7 +62,7 @@ public final class QuestionnaireStateMapper implements Function2 {
         // Repeated equal states are dropped before the side effect and the reducer run. The fold
         // starts from LoadingState(null). observeOn comes last, so only delivery moves to the UI
         // scheduler.
-        return repository.engine.transformAsStateStore(progress)
+        return repository.actions.compose(progress)
                 .distinctUntilChanged()
                 .doOnNext(new IndexedLambda(17, repository))
                 .scan(new LoadingState(null), cache)

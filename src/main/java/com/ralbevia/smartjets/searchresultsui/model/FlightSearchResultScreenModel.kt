@@ -39,7 +39,7 @@ import viewmodel2.ViewModelFactory
  * currencies, display mode and promo flags, and forwards its lifecycle to it.
  */
 class FlightSearchResultScreenModel(
-    val params: ParcelableSearchParamsVariant,
+    @JvmField val params: ParcelableSearchParamsVariant,
     val isRoundTrip: Boolean,
     val getCalendarPrices: GetCalendarPrices,
     getCurrencies: CombinedEnvironmentUseCase,

@@ -25,7 +25,7 @@ import app.flight.FlightCheckoutData;
 import app.flight.DrataTorData;
 import app.flight.SelectedFlight;
 import app.lce.state.LceState;
-import time.base.DateTimeValue;
+import org.joda.time.LocalTime;
 import app.waypoints.SelectedAirports;
 
 import java.util.ArrayList;
@@ -97,18 +97,18 @@ public final class ConfirmationState extends DrataTorState {
             CharterOptions options = flight.options;
             SelectedAirports route = (SelectedAirports) kotlin.collections.s_2.d0(options.airports);
             LocalDateTime time = ((CharterItinerary) kotlin.collections.s_2.d0(charterOptionsData.data.getItinerary()))
-                    .getDepartureLocal().toLocalDateTime((DateTimeValue) kotlin.collections.s_2.d0(options.departures));
+                    .getDepartureLocal().withFields((LocalTime) kotlin.collections.s_2.d0(options.departures));
             // Known airports first, otherwise build one from the waypoint
             Map airports = charterOptionsData.airports;
             WaypointId.Airport fromId = route.from;
             Airport from = (Airport) airports.get(fromId);
             if (from == null) {
-                from = AirportFactory.fromId(route.from);
+                from = AirportFactory.createAirport(route.from);
             }
             WaypointId.Airport toId = route.to;
             Airport to = (Airport) airports.get(toId);
             if (to == null) {
-                to = AirportFactory.fromId(toId);
+                to = AirportFactory.createAirport(toId);
             }
             segments.add(new ItinerarySegment(from, to, time));
         }
@@ -121,7 +121,7 @@ public final class ConfirmationState extends DrataTorState {
         // For example, with two request legs and one non-request leg, charges are built. When
         // every leg is a request, Confirmation receives null charges.
         if (!hideQuote && !allAreRequests) {
-            Context context = presenter.context;
+            Context context = presenter.getContext();
             String title = ChargeUtils.chargesTitle(checkoutState, context);
             LinkedList lines = ChargeUtils.buildChargeLines(checkoutState, context, profile);
             charges = new Charges(title, lines);

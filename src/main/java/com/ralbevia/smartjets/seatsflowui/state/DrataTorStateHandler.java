@@ -73,8 +73,8 @@ public final class DrataTorStateHandler implements Consumer, Function2 {
                 FlightInfoOptionsState model = (FlightInfoOptionsState) owner;
                 model.getClass();
                 OptionsDataChange change = new OptionsDataChange(profile);
-                SelectedFlight selectedFlight = model.currentFlight();
-                CharterOptions options = model.currentFlight().options;
+                SelectedFlight selectedFlight = model.getCurrentFlight();
+                CharterOptions options = model.getCurrentFlight().options;
                 // Seats and companions are resolved together and returned as a pair, so they are
                 // taken apart into the first and second elements.
                 Pair seatsAndCompanions = SeatResolver.resolveSeatsAndCompanions(options, change, model);

@@ -95,6 +95,6 @@ public final class ErrorState extends DrataTorState {
     public final void onEnter() {
         // Shows the purchase view with this error, built from the selected item, checkout, flight
         // list state and payment state.
-        this.emit( this.getPresenter().purchase(new FlightCheckoutData(this.getData().selected, this.getData().checkout, this.getFlightListState(), this.getDataState()), this.error) );
+        this.emit( this.getPresenter().errorState(new FlightCheckoutData(this.getData().selected, this.getData().checkout, this.getFlightListState(), this.getDataState()), this.error) );
     }
 }

@@ -74,7 +74,7 @@ internal class FlightCheckoutState(
         old?.dispose()
     }
 
-    private val checkoutData: CheckoutState
+    val checkoutData: CheckoutState
         get() = params.checkout
 
     override fun onProfileLoaded(profile: UserProfile) {

@@ -86,7 +86,7 @@ public final class ResultState extends DrataTorState {
           CheckoutResponse checkoutData = (CheckoutResponse) checkout;
           PaymentState payment = getData3().flightPurchaseState;
           // Throws ClassCastException unless the profile is an SJDUserProfileAdapter.
-          String firstName = ((SJDUserProfileAdapter) userProfileData).getUser().getFirstName();
+          String firstName = ((SJDUserProfileAdapter) userProfileData).getSource().getFirst_name();
           String purchaseSuccessHeader = checkoutData.getPurchaseSuccessHeader();
           String purchaseSuccessMsg = checkoutData.getPurchaseSuccessMsg();
           // Without a checkout success message, the payment error message is used; with neither,

@@ -51,7 +51,7 @@ public final class StateFactory implements FlowStateFactory{
 
     DrataTorInputs deps = dependencies.optionsFactory;
     FlowContextImpl context2 = context;
-     return new FlightInfoOptionsState(context2, data, legIndex, new FlightInfoOptionsSourceAction(deps),
+     return new FlightInfoOptionsState(context2, data, legIndex, (kotlin.jvm.functions.Function1) new FlightInfoOptionsSourceAction(deps),
     new FlightInfoOptionsRequestAction(deps), deps.currency, deps.profile, deps.schedulers);
     }
 

@@ -21,7 +21,7 @@ import java.util.Map;
 
 /**
  * Shared static helpers under one short name: the component code's null checks (i, j, h, g),
- * the Room database builder (r), the password rule (M), the change-password form (W) and the
+ * the Room database builder (r), the checkout terms rows (d), the password rule (M), the change-password form (W) and the
  * JSON and stream helpers of the sign-in stand-in's code (C, L, N, T, n, p; I and G answer for the stand-in, which sends no data
  * and declares no app link scheme). The fields h and g hold the fetched event settings text and
  * whether it was applied.
@@ -31,6 +31,20 @@ public final class i4_2 {
     public static boolean g;
 
     private i4_2() {
+    }
+
+    /**
+     * Adds the checkout's terms-of-service rows to a widget list: the section header and the
+     * response's notes as terms, accepted as the checkout state says. No notes add nothing.
+     */
+    public static void d(app.checkout2.CheckoutView view, List widgets) {
+        List notes = view.getCheckoutResponse().getNotes();
+        if (notes != null) {
+            com.ralbevia.smartjets.domain.utils.DomainUtilsKt.createLogger(view).debug("Rendering terms of service...");
+            widgets.add(new app.flightinfo4.CheckoutSectionHeaderWidget("checkoutHeader-terms-of-service",
+                    view.getContext().getString(com.ralbevia.smartjets.flightinfoui.R.string.checkout_header_terms_of_service), false));
+            widgets.add(new app.flightinfo4.TermsOfService(view.getPaymentInfo().termsAccepted, notes));
+        }
     }
 
     /** Throws NullPointerException for a null reference. */

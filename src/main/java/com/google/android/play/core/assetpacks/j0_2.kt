@@ -145,6 +145,12 @@ object j0_2 {
         list.add(app.flightinfo4.DividerItem("itineraryDivider-$legIndex", false))
     }
 
+    /** Adds the checkout spinner row that a checkout still loading ends with to a widget list. */
+    @JvmStatic
+    fun i(owner: Any, list: MutableList<in app.flightinfo4.Loading>) {
+        list.add(app.flightinfo4.Loading())
+    }
+
     private fun pack(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
 }

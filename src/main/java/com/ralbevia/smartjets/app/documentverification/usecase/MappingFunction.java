@@ -181,9 +181,9 @@ public final class MappingFunction implements Function2 {
             case 3:
                 UserProfile profile = (UserProfile) obj;
                 x_2.u(profile, "profile");
-                // This is true only when the account info holds a verification document. Any
-                // UserProfile that is not an SJDUserProfileAdapter fails the cast.
-                return ((SJDUserProfileAdapter) profile).getAccountInfo().verificationDocument != null;
+                // This is true only when the profile needs no id verification (its document is
+                // verified). Any UserProfile that is not an SJDUserProfileAdapter fails the cast.
+                return !((SJDUserProfileAdapter) profile).getSource().getNeedIdVerification();
             case 4:
                 UserCacheKey user = (UserCacheKey) obj;
                 x_2.u(user, "it");
@@ -221,8 +221,9 @@ public final class MappingFunction implements Function2 {
                 List<Object> notifications;
                 // Null notifications are replaced with an empty list before the total is computed,
                 // so a profile without notifications still counts its chat unread.
-                return new UserNotifications(adapter.getNotificationInfo().getChatUnreadCount(),
-                        (notifications = adapter.getNotificationInfo().getNotifications()) == null ? EmptyList.INSTANCE : notifications).totalUnreadCount();
+                UserNotifications userNotifications = new UserNotifications(adapter.getSource().getChatUnreadCount(),
+                        (notifications = adapter.getSource().getNotifications()) == null ? EmptyList.INSTANCE : notifications);
+                return userNotifications.getUnreadCount() + userNotifications.getNotificationSettings().size();
             case 9:
                 return toErrorState((Throwable) obj);
             case 10:
@@ -233,7 +234,7 @@ public final class MappingFunction implements Function2 {
                 LocalSettings settings = (LocalSettings) obj;
                 x_2.u(settings, "settings");
                 Asset termsOfUse = LegalLinks.termsOfUse;
-                Environment environment = settings.environment;
+                Environment environment = settings.getEnvironment();
                 // The country code is upper-cased with Locale.US so the EU set matches regardless
                 // of case. For example, "de" becomes "DE". A fixed locale avoids locale-specific
                 // casing such as the Turkish dotted capital I.
@@ -248,7 +249,7 @@ public final class MappingFunction implements Function2 {
                     // default terms.
                     termsOfUse = LegalLinks.termsOfUseAlt;
                 }
-                Asset privacyPolicy = LegalLinks.privacyPolicy;
+                Asset privacyPolicy = LegalLinks.privacyNotice;
                 // The same EU check is repeated independently to pick the privacy policy, so terms
                 // and policy always agree on the region.
                 String $this$uppercase$iv2 = environment.getRegion().getCountry().getAlpha2();
@@ -290,7 +291,7 @@ public final class MappingFunction implements Function2 {
                 if (it7 instanceof ConnectRequest) {
                     // Only ConnectRequest carries a user; the other session events map to fixed
                     // actions.
-                    Long user4 = ((ConnectRequest) it7).userData.userId;
+                    Long user4 = ((ConnectRequest) it7).userData.id;
                     return new ConnectAction(user4, false);
                 } else if (it7 instanceof Reconnecting) {
                     return resetAction;
@@ -305,7 +306,7 @@ public final class MappingFunction implements Function2 {
             case 20:
                 x_2.u((LoggedOut) obj, "it");
                 // Logging out reconnects with the empty auth input rather than resetting.
-                return new ConnectAction(AuthInput.EMPTY, false);
+                return new ConnectAction(AuthInput.INSTANCE, false);
             case 21:
                 x_2.u((Cleared) obj, "it");
                 return resetAction;

@@ -5,43 +5,34 @@ import android.widget.TextView;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u_2;
 
-import com.google.android.gms.internal.measurement.m0_2;
 import com.ralbevia.SmartJets.R;
 import com.ralbevia.smartjets.domain.data7.CharterSearchResult;
-import com.ralbevia.smartjets.profileui.managenotifications.NotificationSettingsAdapter;
 import com.ralbevia.smartjets.searchcalendarui.view.AircraftCategoryAdapter;
-import com.ralbevia.smartjets.searchresultsui.view.FlightSearchResultsAdapter;
 import com.ralbevia.smartjets.seatsflowui.state.ResultListState;
 import com.ralbevia.smartjets.seatsflowui.state.SeatsCheckoutReducer;
 import com.ralbevia.smartjets.seatsflowui.state.DrataTorContext;
 import com.motorro.rxlcemodel.lce.LceState.Loading;
 
 import app.flight.BookingDetails;
-import charteroptions.CharterOptionsStorage;
-import collectionutils.CollectionsUtils;
 import app.currency.CurrencyViewData;
 import app.lce.state.ContentState;
 import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
-import lce.LceState;
+import app.lce.state.LceState;
 import app.lce.state.LoadingState;
-import listdiff.DiffListAdapter;
-import ui.diff.ListDiffCallback;
 import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
 import searchresults.FlightListViewData;
-import searchresults.SearchResultsState;
 import app.flight.FlightList;
 import app.flight.FlightListData;
 import app.flight.DrataTorData;
 import app.flight.SelectedFlight;
-import dratator.SelectedFlightState;
+import app.charter.state.CharterOptions;
+import app.account.CheckoutStateKt;
 import app.swipe.SwipeActionCallback;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -85,17 +76,6 @@ public final class ObservedPropertyHandler<T> extends ObservableProperty<T> {
                     }
                     return;
                 }
-            case 1:
-                {
-                    List newList = (List) newValue;
-                    List oldList = (List) oldValue;
-                    // The diff needs the previous list as well as the new one; assigning the same
-                    // list instance gives it two identical inputs.
-                    u_2 diffResult = m0_2.d(new ListDiffCallback(oldList, newList, 0), false);
-                    DiffListAdapter recyclerAdapter = (DiffListAdapter) target;
-                    diffResult.a(new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.d_2(recyclerAdapter));
-                    return;
-                }
             case 2:
                 {
                     // Unselects the previously swiped item
@@ -111,12 +91,6 @@ public final class ObservedPropertyHandler<T> extends ObservableProperty<T> {
                     }
                     return;
                 }
-            // Every assignment refreshes all rows, even when the value is unchanged.
-            case 3:
-                {
-                    ((NotificationSettingsAdapter) target).notifyDataSetChanged();
-                    return;
-                }
             case 4:
                 {
                     boolean newFlag = (Boolean) newValue;
@@ -126,66 +100,35 @@ public final class ObservedPropertyHandler<T> extends ObservableProperty<T> {
                     }
                     return;
                 }
-            case 5:
-                {
-                    SearchResultsState newState = (SearchResultsState) newValue;
-                    SearchResultsState oldState = (SearchResultsState) oldValue;
-                    // The diff is built from the whole old and new states before the item ids are
-                    // replaced.
-                    u_2 diffResult = m0_2.d(new ListDiffCallback(oldState, newState), false);
-                    FlightSearchResultsAdapter adapter = (FlightSearchResultsAdapter) target;
-                    diffResult.a(new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.d_2(adapter));
-                    Iterable entries = (Iterable) newState.entries;
-                    // Capacity falls back to 10 when entries is not a Collection.
-                    ArrayList<Long> itemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                    int index = 0;
-                    for (Object entry : entries) {
-                        int nextIndex = index + 1;
-                        // Guards against the int index wrapping negative after Integer.MAX_VALUE
-                        // entries.
-                        if (index < 0) {
-                            CollectionsUtils.throwIndexOverflow();
-                            throw null;
-                        }
-                        // The id depends only on position and state kind: index 3 with ordinal 1
-                        // hashes "3 1". The space keeps index 31 with ordinal 1 apart from index 3
-                        // with ordinal 11, but equal hashes remain possible.
-                        itemIds.add(Long.valueOf((index + " " + newState.kind.ordinal()).hashCode()));
-                        index = nextIndex;
-                    }
-                    // The ids are replaced as a whole, one per entry in entry order.
-                    adapter.itemIds = itemIds;
-                    return;
-                }
             case 6:
                 {
                     // Saves the selected flights when the config changes
                     DrataTorData config = (DrataTorData) newValue;
                     // An equal config skips saving, even when it is a new instance.
                     if (!Objects.equals((DrataTorData) oldValue, config)) {
-                        SavedStateHandle savedStateHandle = ((DrataTorContext) target).getSavedStateHandle();
-                        Iterable flights = (Iterable) config.selectedFlights;
-                        ArrayList<SelectedFlightState> states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flights, 10));
+                        SavedStateHandle savedStateHandle = ((DrataTorContext) target).getHandle().handle;
+                        Iterable flights = (Iterable) config.selected;
+                        ArrayList<BookingDetails> states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flights, 10));
                         // An empty selection produces an empty array, which is still passed to the
                         // handle.
                         for (SelectedFlight flight : (Iterable<SelectedFlight>) flights) {
-                            BookingDetails details = flight.details;
+                            CharterOptions details = flight.options;
                             // Each flight's details are copied field by field, so details must not
                             // be null.
-                            states.add(new SelectedFlightState(
-                                    flight.id,
-                                    details.legs,
-                                    details.passengers,
-                                    details.extras,
-                                    details.attributes,
-                                    details.services,
-                                    details.documents,
-                                    details.note
+                            states.add(new BookingDetails(
+                                    flight.flightId,
+                                    details.airports,
+                                    details.departures,
+                                    details.seats,
+                                    details.additionalOptions,
+                                    details.animalAllergy,
+                                    details.companions,
+                                    details.specialRequests
                             ));
                         }
-                        savedStateHandle.c(states.toArray(new SelectedFlightState[0]), "selected");
-                        // Charter options go into the same SavedStateHandle after the flights.
-                        CharterOptionsStorage.save(config.charterOptions, savedStateHandle);
+                        savedStateHandle.set("selected", states.toArray(new BookingDetails[0]));
+                        // The checkout goes into the same SavedStateHandle after the flights.
+                        CheckoutStateKt.writeState(config.checkout, savedStateHandle);
                     }
                     return;
                 }
@@ -206,7 +149,7 @@ public final class ObservedPropertyHandler<T> extends ObservableProperty<T> {
                             // null.
                             if (data != null) {
                                 FlightListData listData = (FlightListData) data;
-                                Pair selection = SeatsCheckoutReducer.selectionPair(listData);
+                                Pair selection = SeatsCheckoutReducer.routeTitles(listData);
                                 CharterSearchResult searchResult = listData.searchResult;
                                 CurrencyViewData currencyData = listData.currency;
                                 viewData = new FlightListViewData(searchResult, currencyData, selection);
@@ -219,7 +162,7 @@ public final class ObservedPropertyHandler<T> extends ObservableProperty<T> {
                             // FlightListData.
                             FlightListData listData = (FlightListData) ((ContentState) state).data;
                             CharterSearchResult searchResult = listData.searchResult;
-                            Pair selection = SeatsCheckoutReducer.selectionPair(listData);
+                            Pair selection = SeatsCheckoutReducer.routeTitles(listData);
                             CurrencyViewData currencyData = listData.currency;
                             FlightListViewData viewData = new FlightListViewData(searchResult, currencyData, selection);
                             boolean dataIsValid = state.isDataValid();
@@ -229,7 +172,7 @@ public final class ObservedPropertyHandler<T> extends ObservableProperty<T> {
                             Object data = state.getData();
                             if (data != null) {
                                 FlightListData listData = (FlightListData) data;
-                                Pair selection = SeatsCheckoutReducer.selectionPair(listData);
+                                Pair selection = SeatsCheckoutReducer.routeTitles(listData);
                                 CharterSearchResult searchResult = listData.searchResult;
                                 CurrencyViewData currencyData = listData.currency;
                                 viewData = new FlightListViewData(searchResult, currencyData, selection);
@@ -246,7 +189,7 @@ public final class ObservedPropertyHandler<T> extends ObservableProperty<T> {
                             viewState = EmptyState.EMPTY;
                         }
                         // A new FlightList is published on every change.
-                        resultListState.setState(new FlightList(viewState));
+                        resultListState.C(new FlightList(viewState));
                     }
                     return;
                 }

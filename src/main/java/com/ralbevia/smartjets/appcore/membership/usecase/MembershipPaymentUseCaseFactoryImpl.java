@@ -44,10 +44,10 @@ public final class MembershipPaymentUseCaseFactoryImpl implements MembershipPaym
                                         String billableStrategyId, boolean finishForMobile) {
         x_2.u(soFar, "soFar");
         return paymentFactory.createPurchaseRequest(orderId, soFar,
-                new MembershipPaymentUseCaseFactory$Impl$create$1(this, userId, companyId),
-                new MembershipPaymentUseCaseFactory$Impl$create$2(this, userId),
-                new MembershipPaymentUseCaseFactory$Impl$create$3(this),
-                new MembershipPaymentUseCaseFactory$Impl$create$4(this, billableStrategyId, finishForMobile, userId));
+                new MembershipPaymentCreateLambda1(this, userId, companyId),
+                new MembershipPaymentCreateLambda2(this, userId),
+                new MembershipPaymentCreateLambda3(this),
+                new MembershipPaymentCreateLambda4(this, billableStrategyId, finishForMobile, userId));
     }
 
     @Override

@@ -21,8 +21,8 @@ extends BaseLceViewModel {
     public final DocumentVerificationStateFactory stateMachine;
 
     /**
-     * The machine starts in a LoadingState, and load() later replaces it with the factory's ready
-     * state.
+     * The machine starts in a LoadingState, and restart() later replaces it with the factory's
+     * ready state.
      */
     public PersonasViewModel(PersonasStateFactory stateFactory) {
         super();
@@ -42,16 +42,17 @@ extends BaseLceViewModel {
     }
 
     @Override
-    public final void load() {
+    public final void restart() {
         PersonasState readyState = stateFactory.createReady();
-        // Builds a fresh ready state on every call, so calling load() again restarts from the
+        // Builds a fresh ready state on every call, so calling restart() again starts from the
         // factory's ready state.
-        stateMachine.setInitialState(readyState);
+        stateMachine.setMachineState(readyState);
     }
 
     @Override
-    public final void start() {
-        stateMachine.dispatch();
+    public final void refresh() {
+        // The machine starts again with its init state: the factory's ready state, which loads.
+        stateMachine.f();
     }
 
     @Override

@@ -29,7 +29,7 @@ abstract class ItemPurchaseError(description: String?, cause: Throwable) : Runti
      * The message comes from the cause. isFatal defaults to false, so callers must pass true to
      * mark a failure fatal.
      */
-    data class Purchase(override val cause: Throwable, override val isFatal: Boolean = false) :
+    data class Purchase @JvmOverloads constructor(override val cause: Throwable, override val isFatal: Boolean = false) :
         ItemPurchaseError(cause.message, cause)
 
     /**

@@ -98,7 +98,7 @@ Labeled {
 
     @NonNull
     @Override
-    public final String getDebugTag() {
+    public final String getLogTag() {
         return ComposeHelpers.debugTag(this);
     }
 

@@ -78,7 +78,7 @@ public final class ResultsScrollListener extends w1_2 {
                     // Unlike mode 0, this mode does not check dx, so vertical scrolls count too.
                     int position = layoutManager.findLastVisibleItemPosition();
                     DealsListActivity activity = (DealsListActivity) target;
-                    DealsListState state = activity.dealsListState;
+                    DealsListState state = activity.getState();
                     if (state != null) {
                         // One is subtracted when allTags is not empty. With tags, a last visible item 5 logs
                         // 4. A last visible item 0 yields -1, which equals the initial lastPosition and is

@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
 import app.settings.DeviceManager;
 import identity.Identifiable;
 import io.reactivex.rxjava3.core.Observable;
-import app.config.ResourceParser;
+import app.json.MediaTypes;
 import app.booking.checkout.RxSwitchFunction;
 
 import java.net.URI;
@@ -23,7 +23,7 @@ public final class AvatarUploadCommand extends DeviceAwareCommand implements Ide
     /**
      * Media type for the uploaded file part, shared by every upload.
      */
-    public static final c0_2 jpegMediaType = ResourceParser.parseHttpUrlOrNull("image/jpeg");
+    public static final c0_2 jpegMediaType = MediaTypes.parse("image/jpeg");
     /**
      * Turned into a java.io.File, so it must be an absolute file-scheme URI; other URIs throw
      * IllegalArgumentException.

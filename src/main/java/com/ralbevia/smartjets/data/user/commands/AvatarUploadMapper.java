@@ -82,7 +82,7 @@ public final class AvatarUploadMapper implements Function2 {
             // Unauthorized gets its own exception so callers can tell a permission failure from a
             // generic network error.
             if (401 == response.e) { // Unauthorized
-                throw ClientAreaPermissionFactory.createException();
+                throw ClientAreaPermissionFactory.createClientAreaException();
             }
 
             try {
@@ -107,7 +107,9 @@ public final class AvatarUploadMapper implements Function2 {
             CollectionsUtils.logWarning(this$0, "Data error. NULL or unknown data", null);
             throw new IOException("Network error: invalid data");
         } else if (!uploadPicResponse.getStatus()) {
-            throw uploadPicResponse.buildError("Error uploading avatar image", SJDUploadUserpicIllegalStateBuilder.INSTANCE);
+            // The reply's error is an exception (the builder's IllegalStateException, or it with a
+            // header).
+            throw (Exception) uploadPicResponse.buildError("Error uploading avatar image", SJDUploadUserpicIllegalStateBuilder.INSTANCE);
         } else if (null == uploadPicResponse.getUrl()) {
             CollectionsUtils.logWarning(this$0, "Data error. URL not defined", null);
             throw new IOException("Network error: invalid data");

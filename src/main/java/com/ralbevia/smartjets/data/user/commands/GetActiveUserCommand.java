@@ -84,7 +84,7 @@ public final class GetActiveUserCommand extends SJDDeviceCommand implements Labe
                 DomainUtilsKt.createLogger(command).warn("Status is false");
                 // The thrown error is built by the reply itself rather than being a generic
                 // IOException.
-                throw reply.buildError("Error getting active user", SJDLogoutStatusErrorBuilder.INSTANCE);
+                throw (Exception) reply.buildError("Error getting active user", SJDLogoutStatusErrorBuilder.INSTANCE);
             }
             if (reply.getClient() == null) {
                 DomainUtilsKt.createLogger(command).warn("No client data");

@@ -7,8 +7,8 @@ import login.DefaultLoginStateFactory;
 import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 import com.ralbevia.smartjets.searchresultsui.model.FlightSearchResultsModelFactory;
 import com.ralbevia.smartjets.seatsflowui.state.CheckoutFactories;
-import com.ralbevia.smartjets.seatsflowui.state.DrataTorStateFactory;
-import com.ralbevia.smartjets.seatsflowui.usecase.SeatsUseCase;
+import com.ralbevia.smartjets.seatsflowui.state.DrataTorInputs;
+import com.ralbevia.smartjets.seatsflowui.usecase.CharterOptionsArgs;
 
 import app.flightinfo5.FlightInfoScreenTransformer;
 
@@ -17,7 +17,7 @@ import app.user2.RxUserParams;
 import java.util.Set;
 
 import io.reactivex.rxjava3.core.Completable;
-import reactive.Middleware;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import connect.StateStore;
 
@@ -25,7 +25,7 @@ import app.action.Config;
 
 import login2.AuthSingleTransformer;
 
-import flow.FlowHandler;
+import app.marketplace.MarketplaceApi;
 
 import injection.InstanceProvider;
 
@@ -106,14 +106,14 @@ public final class UseCaseProvider implements InstanceFactory {
             waypointRepository,
             schedulers);
       }
-      // This is the six-argument StateStore constructor: transformer, two middlewares, flow
-      // handler, request and schedulers. The two Middleware slots have the same type, so their
-      // order is not checked.
+      // This is the six-argument StateStore constructor: transformer, two middlewares, the
+      // marketplace API, request and schedulers. The two middleware slots have the same type, so
+      // their order is not checked.
       case 1: {
-        AuthSingleTransformer transformer = (AuthSingleTransformer) dependency1.get();
-        Middleware firstMiddleware = (Middleware) dependency2.get();
-        FlowHandler flowHandler = (FlowHandler) dependency3.get();
-        Middleware secondMiddleware = (Middleware) dependency4.get();
+        FlightInfoScreenTransformer transformer = (FlightInfoScreenTransformer) dependency1.get();
+        ObservableTransformer firstMiddleware = (ObservableTransformer) dependency2.get();
+        MarketplaceApi flowHandler = (MarketplaceApi) dependency3.get();
+        ObservableTransformer secondMiddleware = (ObservableTransformer) dependency4.get();
         Completable request = (Completable) dependency5.get();
         SchedulerProvider schedulers = (SchedulerProvider) dependency6.get();
         return new StateStore(transformer, firstMiddleware, flowHandler, secondMiddleware, request, schedulers);
@@ -123,7 +123,7 @@ public final class UseCaseProvider implements InstanceFactory {
       case 2: {
         RxUserParams userParams = (RxUserParams) dependency1.get();
         Set set = (Set) dependency2.get();
-        FlightInfoScreenTransformer screenTransformer = (FlightInfoScreenTransformer) dependency3.get();
+        AuthSingleTransformer screenTransformer = (AuthSingleTransformer) dependency3.get();
         Config config = (Config) dependency4.get();
         SchedulerProvider schedulers = (SchedulerProvider) dependency5.get();
         Context context = (Context) dependency6.get();
@@ -153,15 +153,15 @@ public final class UseCaseProvider implements InstanceFactory {
         SchedulerProvider schedulers = (SchedulerProvider) dependency6.get();
         return new CheckoutFactories(booleanValue, firstFactory, secondFactory, firstUseCase, secondUseCase, schedulers);
       }
-      // Only dependency3 is a UserUseCaseFactory here. Dependency2 must supply a SeatsUseCase.
+      // Only dependency3 is a UserUseCaseFactory here. Dependency2 must supply the charter options (CharterOptionsArgs).
       case 5: {
         boolean booleanValue = (Boolean) dependency1.get();
-        SeatsUseCase seatsUseCase = (SeatsUseCase) dependency2.get();
+        CharterOptionsArgs seatsUseCase = (CharterOptionsArgs) dependency2.get();
         UserUseCaseFactory userFactory = (UserUseCaseFactory) dependency3.get();
         com.motorro.rxlcemodel.rx.f_2 firstUseCase = (com.motorro.rxlcemodel.rx.f_2) dependency4.get();
         com.motorro.rxlcemodel.rx.f_2 secondUseCase = (com.motorro.rxlcemodel.rx.f_2) dependency5.get();
         SchedulerProvider schedulers = (SchedulerProvider) dependency6.get();
-        return new DrataTorStateFactory(booleanValue, seatsUseCase, userFactory, firstUseCase, secondUseCase, schedulers);
+        return new DrataTorInputs(booleanValue, seatsUseCase, userFactory, firstUseCase, secondUseCase, schedulers);
       }
       // Kinds 0 to 5 are the ones the components build; the default branch (no builder) is in
       // UseCaseProviderUncalled.java.

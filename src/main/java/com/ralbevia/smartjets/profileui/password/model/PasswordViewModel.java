@@ -31,7 +31,7 @@ public final class PasswordViewModel extends OnceViewModel implements Labeled {
 
     @Override
     public final void releaseResources() {
-        verificationModel.clear();
+        verificationModel.release();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class GetCalendarPricesImpl implements GetCalendarPrices, Labeled {
     public final Observable getPrices(GetCalendarPricesParamsImpl params, Observable refresh, boolean isRefreshable) {
         DomainUtilsKt.createLogger(this).debug("Building data stream for params: %s", params);
         CalendarPricesForUser source = new CalendarPricesForUser(this, params, refresh);
-        return ((UserAuthTransformer) this.withUserFactory).authorize(source, isRefreshable).compose(PermissionExceptionMapper.mapPermissionException(this.permissionExceptionMapper));
+        return ((UserAuthTransformer) this.withUserFactory).observeUserState(source, isRefreshable).compose(PermissionExceptionMapper.mapPermissionException(this.permissionExceptionMapper));
     }
 
     @Override

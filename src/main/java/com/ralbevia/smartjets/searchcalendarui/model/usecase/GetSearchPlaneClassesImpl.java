@@ -45,7 +45,7 @@ public final class GetSearchPlaneClassesImpl implements GetSearchPlaneClasses, L
     public final Observable getClasses(PreloadSearchParams params, PlaneClass planeClass, boolean isRefreshable) {
         DomainUtilsKt.createLogger(this).debug("Building data stream for params: %s", params);
         PlaneClassesForUser source = new PlaneClassesForUser(this, params, planeClass);
-        return ((UserAuthTransformer) this.withUserFactory).authorize(source, isRefreshable).compose(PermissionExceptionMapper.mapPermissionException(this.permissionExceptionMapper));
+        return ((UserAuthTransformer) this.withUserFactory).observeUserState(source, isRefreshable).compose(PermissionExceptionMapper.mapPermissionException(this.permissionExceptionMapper));
     }
 
     @Override

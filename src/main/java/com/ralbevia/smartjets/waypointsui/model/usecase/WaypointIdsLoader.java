@@ -26,7 +26,7 @@ public final class WaypointIdsLoader implements sp.i_2 {
         // The id list is turned into an array, and a copy of that array goes to the repository.
         WaypointId[] idArray = (WaypointId[]) ((Collection) ids).toArray(new WaypointId[0]);
         WaypointId[] idCopy = Arrays.copyOf(idArray, idArray.length);
-        io.reactivex.rxjava3.internal.operators.single.b_2 waypoints =
+        io.reactivex.rxjava3.core.Single waypoints =
                 ((WaypointRepository) owner.waypointRepository).loadWaypoints(idCopy);
         return new io.reactivex.rxjava3.internal.operators.single.g_2(waypoints, ReactiveMapper.mapValuesToList, 2);
     }

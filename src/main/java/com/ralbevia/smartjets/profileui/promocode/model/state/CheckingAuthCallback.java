@@ -38,7 +38,7 @@ public final class CheckingAuthCallback implements Consumer {
                 } else {
                     DomainUtilsKt.createLogger(owner).debug("User not registered. Requesting auth...");
                     PermissionException error = ClientAreaPermissionFactory.createClientAreaException();
-                    owner.host.switchToAuth(error, new CheckingAuthCheckFirst(owner));
+                    owner.host.onPermissionException(error, new CheckingAuthCheckFirst(owner));
                 }
                 return;
             }
@@ -49,7 +49,7 @@ public final class CheckingAuthCallback implements Consumer {
                 // and then routed to auth, so the flow does not stop.
                 DomainUtilsKt.createLogger(owner).error(it, "Error getting current user");
                 PermissionException error = ClientAreaPermissionFactory.createClientAreaException();
-                owner.host.switchToAuth(error, new CheckingAuthCheckSecond(owner));
+                owner.host.onPermissionException(error, new CheckingAuthCheckSecond(owner));
                 return;
             }
         }

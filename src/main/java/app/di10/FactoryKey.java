@@ -3,8 +3,7 @@ package app.di10;
 import com.braze.Braze;
 import com.google.android.gms.internal.measurement.ComponentPreconditions;
 
-import app.deeplink.parse.UriParser;
-import app.dependencies.AppDependencies;
+import app.deeplink.parse.DeepLinkParser;
 import app.di.AppComponent;
 import app.inject.InstanceProvider;
 import app.util.KeyProvider;
@@ -17,14 +16,14 @@ import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
  * Exposes members of the app component by index. component must really be an AppComponent, or
  * every lookup throws ClassCastException.
  */
-public final class AppComponentProvider implements InstanceProvider {
+public final class FactoryKey implements InstanceProvider, jq.a_2, provision.Source {
 
     // Selects which binding this provider serves.
     public final int index;
 
-    public final AppDependencies component;
+    public final injection.AppComponent component;
 
-    public AppComponentProvider(AppDependencies component, int index) {
+    public FactoryKey(injection.AppComponent component, int index) {
         this.index = index;
         this.component = component;
     }
@@ -94,23 +93,23 @@ public final class AppComponentProvider implements InstanceProvider {
     /**
      * Only index 23 reads deeplinkUriParser; indexes 2 and 26 both fall to uriParser.
      */
-    public final UriParser provideUriParser() {
+    public final DeepLinkParser provideUriParser() {
         Object obj;
         switch (index) {
             case 2: {
                 obj = ((AppComponent) this.component).uriParser();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (UriParser) obj;
+                return (DeepLinkParser) obj;
             }
             case 23: {
                 obj = ((AppComponent) this.component).deeplinkUriParser();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (UriParser) obj;
+                return (DeepLinkParser) obj;
             }
             default: {
                 obj = ((AppComponent) this.component).uriParser();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (UriParser) obj;
+                return (DeepLinkParser) obj;
             }
         }
     }
@@ -177,7 +176,7 @@ public final class AppComponentProvider implements InstanceProvider {
                 return (Object) this.provideSubjectHolder();
             }
             case 1: {
-                obj = ((AppComponent) this.component).accountRepository();
+                obj = ((AppComponent) this.component).airportRepository();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
                 return (Object) obj;
             }
@@ -207,27 +206,27 @@ public final class AppComponentProvider implements InstanceProvider {
                 return (Object) obj;
             }
             case 9: {
-                obj = ((AppComponent) this.component).preferenceStore();
+                obj = ((AppComponent) this.component).repository();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
                 return (Object) obj;
             }
             case 10: {
-                obj = ((AppComponent) this.component).networkMonitor();
+                obj = ((AppComponent) this.component).config();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
                 return (Object) obj;
             }
             case 11: {
-                obj = ((AppComponent) this.component).analyticsReporter();
+                obj = ((AppComponent) this.component).deviceManager();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
                 return (Object) obj;
             }
             case 12: {
-                obj = ((AppComponent) this.component).preferenceEditor();
+                obj = ((AppComponent) this.component).analyticsTracker();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
                 return (Object) obj;
             }
             case 13: {
-                obj = ((AppComponent) this.component).sessionManager();
+                obj = ((AppComponent) this.component).membershipPermissionHolder();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
                 return (Object) obj;
             }
@@ -243,9 +242,9 @@ public final class AppComponentProvider implements InstanceProvider {
                 return (Object) this.provideCache();
             }
             case 17: {
-                // requestTimeout is passed through without the checkNotNullFromComponent call the
+                // The enabled flag is passed through without the checkNotNullFromComponent call the
                 // other entries apply.
-                return (Object) ((AppComponent) this.component).requestTimeout();
+                return (Object) ((AppComponent) this.component).isEnabled();
             }
             case 18: {
                 return (Object) this.provideCache();
@@ -256,17 +255,17 @@ public final class AppComponentProvider implements InstanceProvider {
                 return (Object) obj;
             }
             case 20: {
-                obj = ((AppComponent) this.component).apiConfiguration();
+                obj = ((AppComponent) this.component).statDependencies();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
                 return (Object) obj;
             }
             case 21: {
-                obj = ((AppComponent) this.component).dispatcher();
+                obj = ((AppComponent) this.component).getNetworkMonitor();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
                 return (Object) obj;
             }
             case 22: {
-                obj = ((AppComponent) this.component).navigator();
+                obj = ((AppComponent) this.component).sessionManager();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
                 return (Object) obj;
             }
@@ -274,7 +273,7 @@ public final class AppComponentProvider implements InstanceProvider {
                 return (Object) this.provideUriParser();
             }
             case 24: {
-                obj = ((AppComponent) this.component).locationProvider();
+                obj = ((AppComponent) this.component).router();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
                 return (Object) obj;
             }

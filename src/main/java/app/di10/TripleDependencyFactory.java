@@ -5,7 +5,7 @@ import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector;
 import com.motorro.appupdatewrapper.x_2;
 import connect.ConnectFactory;
 import connect.Reducer;
-import inject.Provider;
+import javax.inject.Provider;
 import providers.Factory;
 import scheduling.SchedulerProvider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
@@ -13,7 +13,7 @@ import com.motorro.rxlcemodel.base.service.ServiceSet;
 /**
  * Kind 0 builds a ConnectFactory. Any other kind combines three reducers into the booking state.
  */
-public final class DealsOptionsProvider implements Factory
+public final class TripleDependencyFactory implements Factory
 {
 	
 	public final int kind;
@@ -26,7 +26,7 @@ public final class DealsOptionsProvider implements Factory
 	 * Parameter names fit kind 0 only. For other kinds, the three providers must yield Reducers
 	 * for options, checkout and purchase, in that order.
 	 */
-	public DealsOptionsProvider(AppModule module, Provider connectFactoryParam, Provider schedulersParam, Provider longParam, int kind)
+	public TripleDependencyFactory(AppModule module, Provider connectFactoryParam, Provider schedulersParam, Provider longParam, int kind)
 	{
 		this.kind = kind;
 		this.module = module;

@@ -5,8 +5,8 @@ import com.motorro.appupdatewrapper.x_2;
 import com.ralbevia.smartjets.flightinfoui.model.usecase.DealUseCaseFactory;
 import connect.TransformerFactory;
 import connect.UseCaseFactory;
-import inject.Provider;
-import network.Transformer;
+import javax.inject.Provider;
+import connect.UseCaseTransformer;
 import providers.Factory;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import user.MiddlewareIdentity;
@@ -15,14 +15,14 @@ import user.MiddlewareIdentity;
  * Factory whose kind decides, inside createDeals, what type the wrapped provider must yield and
  * which MiddlewareIdentity is used.
  */
-public final class ServiceSetProvider implements Factory
+public final class SingleDependencyFactory implements Factory
 {
 
     public final int kind;
     public final AppModule module;
 	public final Provider provider;
 	
-	public ServiceSetProvider(AppModule module, Provider serviceSetProvider, int kind)
+	public SingleDependencyFactory(AppModule module, Provider serviceSetProvider, int kind)
 	{
 		this.kind = kind;
         this.module = module;
@@ -34,7 +34,7 @@ public final class ServiceSetProvider implements Factory
 	 * kind 3 to connect.UseCaseFactory. A provider of the wrong type throws ClassCastException.
 	 * The identity number is 10 plus the kind for kinds 0 to 3, and 14 otherwise.
 	 */
-	public Transformer createDeals()
+	public UseCaseTransformer createDeals()
 	{
         switch (kind) {
             case 0: {

@@ -6,16 +6,16 @@ import app.user.store.UserStateReducer;
 import providers.Factory;
 
 /**
- * Kind 0 returns the shared RequestMagicLink.DEFAULT. Any other kind builds a new UserStateReducer
+ * Kind 0 returns the shared user error mapper (AuthListener). Any other kind builds a new UserStateReducer
  * on every get() call.
  */
-public final class ConstantProvider implements Factory
+public final class NoDependencyFactory implements Factory
 {
 	
 	public final int kind;
     public final AppModule module;
 	
-	public ConstantProvider(AppModule module, int kind)
+	public NoDependencyFactory(AppModule module, int kind)
 	{
 		this.kind = kind;
         this.module = module;
@@ -31,7 +31,7 @@ public final class ConstantProvider implements Factory
             case 0:
                 // Throws NullPointerException when module is null.
                 module.getClass();
-                object = RequestMagicLink.DEFAULT;
+                object = AuthListener.INSTANCE;
                 break;
             default:
                 module.getClass();
