@@ -10,6 +10,7 @@ import app.flightinfo4.Disconnected;
 import app.flightinfo4.FlightInfoUiState2;
 import app.flightinfo4.PaymentBase;
 import app.flightinfo4.Placeholder;
+import app.purchase.PurchaseState;
 
 import com.motorro.appupdatewrapper.x_2;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
@@ -135,5 +136,13 @@ public final class ViewFinder {
             return ViewFinder.outcome(screen, ((FlightInfoReducerBase) screen).resetState(soFar), new AbstractWidget[0]);
         }
         throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Leaves the purchase: its details go back to a fresh PurchaseState.
+     */
+    public static ReducerOutcome returnToCheckout(FlightInfoScreen screen, FlightInfoUiState2 soFar) {
+        DomainUtilsKt.createLogger(screen).debug("Leaving PURCHASE...");
+        return withEffects(screen, ((FlightInfoReducerBase) screen).withPayload(soFar, new PurchaseState()));
     }
 }

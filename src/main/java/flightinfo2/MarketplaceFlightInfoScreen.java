@@ -50,17 +50,23 @@ public final class MarketplaceFlightInfoScreen implements CheckoutContext, Label
 
     @Override
     public final Context getContext() {
-        throw null;
+        return this.context;
     }
 
     @Override
     public final UserProfile getUserProfile() {
-        throw null;
+        return this.userProfile;
     }
 
     @Override
     public final CurrencyConverter getCurrencyConverter() {
-        throw null;
+        return this.currencyConverter;
+    }
+
+    @Override
+    public final boolean isLoggedIn() {
+        // As the marketplace checkout screen: always false here, whatever userProfile holds.
+        return false;
     }
 
     @Override

@@ -7,9 +7,8 @@ import com.ralbevia.smartjets.domain.push.data.PushMessageType;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
-import deeplink.ChatDeepLink;
+import app.deeplink.parse.TripChatRoute;
 import app.deeplink.parse.DeepLinkParser;
-import deeplink.DeepLinkTarget;
 import app.text.Labeled;
 import push.handler.PushHandler;
 import io.reactivex.rxjava3.core.Single;
@@ -51,23 +50,23 @@ public final class ListNotificationHandler extends PushHandler implements Labele
                     DomainUtilsKt.createLogger(this).info("Message with platform id %s not a MAIL push. Not handled", message.getPlatformMessageId());
                     return Single.just(Boolean.FALSE);
                 } else {
-                    ChatDeepLink chatLink;
+                    TripChatRoute chatLink;
                     // This cast holds because mode 0 is set only by the constructor that takes a
                     // ChatNotificationHelper.
                     ChatNotificationHelper helper = (ChatNotificationHelper) this.dependency;
                     Action deepLinkAction = helper.linkParser.parse(message.getDeepLink()).action;
-                    // A deep link that is not a ChatDeepLink leaves chatLink null. That null is
+                    // A deep link that is not a chat's (TripChatRoute) leaves chatLink null. That null is
                     // then compared against lastNotificationId.
-                    if ((deepLinkAction instanceof ChatDeepLink)) {
-                        chatLink = ((ChatDeepLink) deepLinkAction);
+                    if ((deepLinkAction instanceof TripChatRoute)) {
+                        chatLink = ((TripChatRoute) deepLinkAction);
                     } else {
                         chatLink = null;
                     }
                     // A MAIL push counts as handled only when its chat id matches
-                    // helper.lastNotificationId. Pushes for any other chat are passed on
+                    // the helper's lastNotificationId. Pushes for any other chat are passed on
                     // unhandled.
-                    if (x_2.g(helper.lastNotificationId, (chatLink != null) ? Long.valueOf(((DeepLinkTarget) chatLink).chatId) : null)) {
-                        DomainUtilsKt.createLogger(this).info("Message with platform id %s is a MAIL push for chat %d. Handled.", message.getPlatformMessageId(), helper.lastNotificationId);
+                    if (x_2.g(helper.getLastNotificationId(), (chatLink != null) ? Long.valueOf(chatLink.chatId) : null)) {
+                        DomainUtilsKt.createLogger(this).info("Message with platform id %s is a MAIL push for chat %d. Handled.", message.getPlatformMessageId(), helper.getLastNotificationId());
                         return Single.just(Boolean.TRUE);
                     } else {
                         DomainUtilsKt.createLogger(this).info("Message with platform id %s is a MAIL push for another chat. Not handled.", message.getPlatformMessageId());

@@ -320,7 +320,7 @@ public abstract class PurchaseReducer {
             }
             DomainUtilsKt.createLogger(screen).info(error, "Dismissing error:");
             ErrorCode type = ((FlightInfoError.Purchase.FlowException) error).getCause().getErrorCode();
-            // EXPIRED, CHANGED and UNAVAILABLE flow errors start over from the options step
+            // Expired, reverted and unavailable prices start over from the options step
             // instead of re-entering checkout.
             if (x_2.g(type, PriceState.Expired) || x_2.g(type, PriceState.Reverted) || x_2.g(type, PriceState.Unavailable)) {
                 DomainUtilsKt.createLogger(screen).log("Start-over error. Returning to options...");
@@ -393,7 +393,7 @@ public abstract class PurchaseReducer {
         PurchaseState details = PurchaseState.copy$default(soFar.getDetails(), false, true, true, false, null, null, null, null, false, 489);
         ReducerOutcome restartPurchasePayload = ViewFinder.withEffects(screen, ((FlightInfoReducerBase) screen).withPayload(soFar, details), new AbstractWidget[0]);
         FlightInfoUiState2 purchasing = (FlightInfoUiState2) restartPurchasePayload.state;
-        // Membership has to be bought first when required and not yet purchased
+        // Membership (the instant upgrade taken at checkout) has to be bought first when not yet purchased
         boolean needsMembership;
         if (x_2.g(Boolean.TRUE, soFar.getStatus().instantUpgrade)) {
             MembershipPaymentResult membershipResult = (MembershipPaymentResult) rxutils.ViewFinder.getResult(soFar.getDetails().membershipPaymentState);

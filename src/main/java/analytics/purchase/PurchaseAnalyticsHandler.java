@@ -75,10 +75,10 @@ public final class PurchaseAnalyticsHandler implements Consumer {
                 /**
                  * Extract data
                  */
-                DealOptions dealState = state.options;
-                DealOptionsData optionsData = (DealOptionsData) dealState.deal.getData();
-                CheckoutState checkoutState = state.checkout;
-                LceState profile = state.profile;
+                DealOptions dealState = state.optionsState;
+                DealOptionsData optionsData = (DealOptionsData) dealState.optionsData.getData();
+                CheckoutState checkoutState = state.checkoutState;
+                LceState profile = state.profileData;
                 DealOptionsData d = optionsData;
                 // Deal data is required by every flight-info event below, so its absence stops the
                 // whole item.
@@ -107,7 +107,7 @@ public final class PurchaseAnalyticsHandler implements Consumer {
                     case 1:
                         // Uses the price breakdown total, or 0.0 while no breakdown is loaded.
                         // Cases 2 to 6 use the checkout cash total instead.
-                        PriceBreakdown deal = (PriceBreakdown) dealState.price.getData();
+                        PriceBreakdown deal = (PriceBreakdown) dealState.priceData.getData();
                         double purchaseTotals = deal != null ? deal.getTotal() : 0.0;
                         // The trailing code differs per case (3, 1, 2, 0, 4); keep each paired
                         // with its ordinal.
@@ -134,7 +134,7 @@ public final class PurchaseAnalyticsHandler implements Consumer {
                         // Falls back to an empty message when there is no purchase error or the
                         // error carries no message.
                         String errorMessage = "";
-                        Throwable error = state.purchase.error;
+                        Throwable error = state.purchaseState.error;
                         if (error != null) {
                             String message = error.getMessage();
                             if (message != null) {
@@ -162,7 +162,7 @@ public final class PurchaseAnalyticsHandler implements Consumer {
                 }
 
 		        /* Braze events */
-                if (dealState.deal.getData() == null) {
+                if (dealState.optionsData.getData() == null) {
                     throw new IllegalStateException("No charter data".toString());
                 }
 
@@ -211,7 +211,7 @@ public final class PurchaseAnalyticsHandler implements Consumer {
             // the revenue total. Membership purchases are not recorded here.
             x_2.u(analytics, "it");
             if (FlightInfoSideEffect.Analytics.Type.PURCHASE_SUCCESS == analytics.type) {
-                deps.statRepository.user.recordPurchase(CheckoutTotalsKt.findTotalOrEmpty(analytics.state.checkout).getCash());
+                deps.statRepository.user.trackPaymentInitiation(CheckoutTotalsKt.findTotalOrEmpty(analytics.state.checkoutState).getCash());
             }
             break;
         }

@@ -10,13 +10,12 @@ import io.reactivex.rxjava3.internal.operators.observable.g0_2;
 import io.reactivex.rxjava3.core.Observable;
 
 import io.reactivex.rxjava3.core.Observable;
-import reactive.CheckoutSessionObservable;
-import reactive.CheckoutSessionTransformer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 /**
  * Handles purchase analytics events
  */
-public final class PurchaseAnalyticsTransformer implements CheckoutSessionTransformer {
+public final class PurchaseAnalyticsTransformer implements ObservableTransformer {
     public final AnalyticsTracker eventLogger;
     public final Braze braze;
     public final StatDependencies statRepository;
@@ -34,7 +33,7 @@ public final class PurchaseAnalyticsTransformer implements CheckoutSessionTransf
     }
 
     @Override
-    public final CheckoutSessionObservable transform(Observable upstream) {
+    public final Observable apply(Observable upstream) {
         // Each item passes the kind 0 handler first, then the kind 1 handler. If kind 0 throws,
         // the item is not forwarded and no purchase is recorded for it.
         x_2.u(upstream, "upstream");

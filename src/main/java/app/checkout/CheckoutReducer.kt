@@ -219,8 +219,7 @@ private fun FlightInfoReducer.reduceGesture(soFar: FlightInfoUiState2, reduction
                 val cleanState = leaveAndClearState(soFar)
                 val purchaseState = cleanState.state as FlightInfoUiState2
                 log.debug("Entering PURCHASE...")
-                // The purchase stage starts with refreshing, expanded, scrolled and dialog flags
-                // reset and loading set on.
+                // The purchase stage starts with the purchase placeholder, which loads it.
                 val purchaseReduction = withEffects(
                         withStage(purchaseState, FlightInfoStage.PURCHASE),
                         Placeholder.purchase

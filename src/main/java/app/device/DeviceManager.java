@@ -22,7 +22,7 @@ import app.di2.SchedulerSet;
 import app.settings.LocalizedDataFactory;
 import app.secure.SecurePrefsProvider;
 import app.tasks.BackgroundTask;
-import usecase.UseCaseFunction;
+import app.device2.DeviceIdLogObserver;
 
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable;
 import io.reactivex.rxjava3.internal.operators.maybe.v_2;
@@ -100,11 +100,11 @@ public final class DeviceManager implements app.settings.DeviceManager, Labeled,
         io.reactivex.rxjava3.internal.operators.single.g_2 switched = new io.reactivex.rxjava3.internal.operators.single.g_2(tokenSent,
                 new RxSwitchFunction(7, useCase), 0);
         io.reactivex.rxjava3.internal.operators.single.e_2 firstStep = new io.reactivex.rxjava3.internal.operators.single.e_2(switched,
-                new UseCaseFunction(useCase, 2), 3);
+                new DeviceIdLogObserver(useCase, 2), 3);
         // The io scheduler is taken from schedulers cast to SchedulerSet, so schedulers must be
         // that type.
         io.reactivex.rxjava3.internal.jdk8.c_2 logged = DomainUtilsKt.retryWithDelay(new io.reactivex.rxjava3.internal.operators.single.e_2(firstStep,
-                new UseCaseFunction(useCase, 3), 1).n(((SchedulerSet) manager.schedulers).ioScheduler));
+                new DeviceIdLogObserver(useCase, 3), 1).n(((SchedulerSet) manager.schedulers).ioScheduler));
         return new io.reactivex.rxjava3.internal.operators.single.e_2(logged, new v0_2(24, manager), 3);
     }
 

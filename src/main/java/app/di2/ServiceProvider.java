@@ -38,7 +38,7 @@ import auth.flow.DeviceStateProvider;
 import validation.ValidatorFactory;
 import validation.TtlValidatorFactory;
 import wrapper.FactoryWrapper;
-import push.handler.PushFactory;
+import com.ralbevia.smartjets.app.notifications.PushNotificationHandler;
 import modules.ModuleHolder;
 import factory.Provider;
 import util.StringFormatter;
@@ -241,7 +241,7 @@ public final class ServiceProvider implements Provider, provision.Source {
                 return instance;
             case 1:
                 ModuleHolder moduleHolder = (ModuleHolder) object;
-                PushFactory pushFactory = (PushFactory) provider.get();
+                PushNotificationHandler pushFactory = (PushNotificationHandler) provider.get();
                 x_2.u(pushFactory, "factory");
                 return new FactoryWrapper(pushFactory);
             case 2:

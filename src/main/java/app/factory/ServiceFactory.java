@@ -2,8 +2,6 @@ package app.factory;
 
 import android.content.Context;
 
-import com.google.firebase.perf.config.RemoteConfigManager;
-import com.google.firebase.perf.session.SessionManager;
 import com.ralbevia.smartjets.app.view.v7.fragment.profile.model.ProfileSectionSource;
 import com.ralbevia.smartjets.app.view.v7.fragment.profile.model.UpdateChecker;
 import com.ralbevia.smartjets.app.view.v7.fragment.profile.model.UserProfileUseCase;
@@ -45,23 +43,16 @@ import flightinfo3.FlightInfoMiddleware;
 import flightinfo3.OptionsScreen;
 import flightinfo3.PaymentScreen;
 import flightinfo3.ScreenStreams;
-import flowscreens.FlowCheckoutScreen;
-import flowscreens.FlowMiddleware;
-import flowscreens.FlowOptionsScreen;
-import flowscreens.FlowPurchaseScreen;
 import app.json.Factory;
 import javax.inject.Provider;
-import callbacks.CallbackStore;
-import metrics.MetricsStore;
-import tracing.TraceSampler;
-import config.FeatureConfig;
-import middleware.ScreenMiddleware;
+import androidx.savedstate.SavedStateRegistryOwner;
 import questionnaire.QuestionnaireApi;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import airports.AirportRepository;
 import scheduling.SchedulerProvider;
 import io.reactivex.rxjava3.core.Completable;
-import rxutil.RxSchedulers;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import pp.p;
 import repository.GeoRepository;
 import repository.WaypointRepository;
 
@@ -104,11 +95,6 @@ implements Factory {
         Provider second = this.secondProvider;
         Provider first = this.firstProvider;
         switch (kind) {
-            case 0: {
-                // The second and fourth providers both supply CallbackStore, so swapping them
-                // passes the casts silently.
-                return new AppModule((FeatureConfig)first.get(), (CallbackStore)second.get(), (MetricsStore)third.get(), (CallbackStore)fourth.get(), (RemoteConfigManager)fifth.get(), (TraceSampler)sixth.get(), (SessionManager)seventh.get());
-            }
             case 1: {
                 return new UserProfileUseCase((Router)first.get(), (AuthPromptSource)second.get(), (FrequentLocationsUseCase)third.get(), (ProfileSectionSource)fourth.get(), (UpdateChecker)fifth.get(), (f_2)sixth.get(), (QuestionnaireApi)seventh.get());
             }
@@ -128,28 +114,28 @@ implements Factory {
                 // Cases 5 to 7 differ only in the cast of the first value. That cast picks which
                 // FlightInfoViewModel constructor is called, and the choice is fixed at compile
                 // time.
-                return new FlightInfoViewModel((GetDealInfoParams)first.get(), ((Boolean)second.get()).booleanValue(), (RxSchedulers)third.get(), (Reducer)fourth.get(), (ServiceContract)fifth.get(), (ScreenMiddleware)sixth.get(), (SchedulerProvider)seventh.get());
+                return new FlightInfoViewModel((GetDealInfoParams)first.get(), ((Boolean)second.get()).booleanValue(), (p)third.get(), (Reducer)fourth.get(), (ServiceContract)fifth.get(), (SavedStateRegistryOwner)sixth.get(), (SchedulerProvider)seventh.get());
             }
             case 6: {
-                return new FlightInfoViewModel((MarketplaceParams)first.get(), ((Boolean)second.get()).booleanValue(), (RxSchedulers)third.get(), (Reducer)fourth.get(), (ServiceContract)fifth.get(), (ScreenMiddleware)sixth.get(), (SchedulerProvider)seventh.get());
+                return new FlightInfoViewModel((MarketplaceParams)first.get(), ((Boolean)second.get()).booleanValue(), (p)third.get(), (Reducer)fourth.get(), (ServiceContract)fifth.get(), (SavedStateRegistryOwner)sixth.get(), (SchedulerProvider)seventh.get());
             }
             case 7: {
-                return new FlightInfoViewModel((MarketplaceOfferParams)first.get(), ((Boolean)second.get()).booleanValue(), (RxSchedulers)third.get(), (Reducer)fourth.get(), (ServiceContract)fifth.get(), (ScreenMiddleware)sixth.get(), (SchedulerProvider)seventh.get());
+                return new FlightInfoViewModel((MarketplaceOfferParams)first.get(), ((Boolean)second.get()).booleanValue(), (p)third.get(), (Reducer)fourth.get(), (ServiceContract)fifth.get(), (SavedStateRegistryOwner)sixth.get(), (SchedulerProvider)seventh.get());
             }
             case 8: {
                 // Cases 8 to 10 build ScreenStreams from three different sets of middleware and
                 // screens. The last three providers have the same types in all three cases.
-                return new ScreenStreams((FlightInfoMiddleware)first.get(), (OptionsScreen)second.get(), (CheckoutScreen)third.get(), (PaymentScreen)fourth.get(), (RxSchedulers)fifth.get(), (Completable)sixth.get(), (SchedulerProvider)seventh.get());
+                return new ScreenStreams((FlightInfoMiddleware)first.get(), (OptionsScreen)second.get(), (CheckoutScreen)third.get(), (PaymentScreen)fourth.get(), (ObservableTransformer)fifth.get(), (Completable)sixth.get(), (SchedulerProvider)seventh.get());
             }
             case 9: {
-                return new ScreenStreams((UserMiddlewareTransformer)first.get(), (OptionsFlightInfoScreen)second.get(), (CheckoutFlightInfoScreen)third.get(), (FlightInfoPurchaseScreen)fourth.get(), (RxSchedulers)fifth.get(), (Completable)sixth.get(), (SchedulerProvider)seventh.get());
+                return new ScreenStreams((UserMiddlewareTransformer)first.get(), (OptionsFlightInfoScreen)second.get(), (CheckoutFlightInfoScreen)third.get(), (FlightInfoPurchaseScreen)fourth.get(), (ObservableTransformer)fifth.get(), (Completable)sixth.get(), (SchedulerProvider)seventh.get());
             }
             case 10: {
-                return new ScreenStreams((FlowMiddleware)first.get(), (FlowOptionsScreen)second.get(), (FlowCheckoutScreen)third.get(), (FlowPurchaseScreen)fourth.get(), (RxSchedulers)fifth.get(), (Completable)sixth.get(), (SchedulerProvider)seventh.get());
+                return new ScreenStreams((analytics.purchase.MiddlewareScreen)first.get(), (analytics.purchase.OptionsScreen)second.get(), (analytics.purchase.CheckoutScreen)third.get(), (analytics.purchase.PurchaseScreen)fourth.get(), (ObservableTransformer)fifth.get(), (Completable)sixth.get(), (SchedulerProvider)seventh.get());
             }
             case 11: {
                 // the sixth provider is handed over itself, not its value
-                return new PromoCodeViewModelFactory((RxUserParams)first.get(), (DeviceStateProvider)second.get(), (SchedulerProvider)third.get(), (ScreenMiddleware)fourth.get(), (UserManagerHolder)fifth.get(), sixth, (String)seventh.get());
+                return new PromoCodeViewModelFactory((RxUserParams)first.get(), (DeviceStateProvider)second.get(), (SchedulerProvider)third.get(), (SavedStateRegistryOwner)fourth.get(), (UserManagerHolder)fifth.get(), sixth, (String)seventh.get());
             }
             case 12: {
                 // This case passes Context last, not first as case 3 does.

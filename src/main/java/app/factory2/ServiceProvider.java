@@ -4,7 +4,7 @@ import app.user.UserFetcher;
 import app.user.UserProfileLoader;
 import app.user.UserApiClient;
 import app.user.UserFetcherMapped;
-import user.UserRepository;
+import app.user.UserLocationSource;
 
 import com.ralbevia.smartjets.data.stat.SurveyAnswersFactoryImpl;
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets;
@@ -16,7 +16,7 @@ import com.motorro.rxlcemodel.rx.f_2;
 
 import app.deeplink.parse.DeepLinkParser;
 
-import changes.ChangeSource;
+import app.factories2.PasswordChange;
 
 import app.params.GetDealInfoParams;
 
@@ -27,13 +27,10 @@ import app.analytics.AnalyticsTracker;
 import app.flightinfo5.OptionsFlightInfoScreen;
 import app.flightinfo5.OptionsLoggingTransformer;
 
-import reducers.FlightInfoReducer;
-import reducers.FlightInfoOptionsReducer;
-import reducers.FlightInfoPurchaseReducer;
+import app.flightinfo.reducers.FlightInfoReducer;
+import app.flightinfo.reducers.FlightInfoOptionsReducer;
+import app.flightinfo.reducers.FlightInfoPurchaseReducer;
 
-import bookingreducers.BookingReducer;
-import bookingreducers.BookingOptionsReducer;
-import bookingreducers.BookingPurchaseReducer;
 
 import app.flightinfo2.CheckoutReducer;
 import app.flightinfo2.OptionsReducer;
@@ -56,17 +53,17 @@ import connect.EffectMapper;
 
 import connection.ConnectionHolder;
 
-import errors.ErrorHandler;
+import validation.ValidatorFactory;
 
 import providers.Provider;
 
 import airports.AirportRepository;
 
-import remote.RemoteDataSource;
+import app.user2.UserApi;
 
 import scheduling.SchedulerProvider;
 
-import options.OptionsData;
+import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import repository.GeoRepository;
 
@@ -76,7 +73,7 @@ import waypoints.WaypointsSource;
 
 import cache.Cache;
 
-import cardscan.CardScanRepository;
+import verificationstore.DocumentVerificationRepository;
 
 import app.settings.DeviceManager;
 
@@ -113,11 +110,11 @@ public final class ServiceProvider implements Provider<Object> {
             case 2:
                 return new SurveyAnswersFactoryImpl((BaseConnectionAssets)p1.get(), (DeviceManager)p2.get());
             case 3:
-                return new UserFetcher((RemoteDataSource)p1.get(), (ErrorHandler)p2.get());
+                return new UserFetcher((UserApi)p1.get(), (ValidatorFactory)p2.get());
             case 4:
-                return new UserFetcherMapped((RemoteDataSource)p1.get(), (ErrorHandler)p2.get());
+                return new UserFetcherMapped((UserApi)p1.get(), (ValidatorFactory)p2.get());
             case 5:
-                return new UserProfileLoader((UserRepository)p1.get(), (ErrorHandler)p2.get());
+                return new UserProfileLoader((UserLocationSource)p1.get(), (ValidatorFactory)p2.get());
             case 6:
                 return new UserApiClient((BaseConnectionAssets)p1.get(), (DeviceManager)p2.get());
             case 7:
@@ -128,7 +125,7 @@ public final class ServiceProvider implements Provider<Object> {
             case 9:
                 return new NotificationHandler((MarketplaceOfferParams)p1.get(), (DeepLinkParser)p2.get());
             case 10:
-                return new OptionsFlightInfoScreen((OptionsData)p1.get(), (SchedulerProvider)p2.get());
+                return new OptionsFlightInfoScreen((ObservableTransformer)p1.get(), (SchedulerProvider)p2.get());
             case 11:
                 return new OptionsLoggingTransformer((AnalyticsTracker)p1.get(), (StatDependencies)p2.get());
             // Cases 12 through 20 all take a Reducer and an EffectMapper, so a wrong id silently
@@ -140,11 +137,11 @@ public final class ServiceProvider implements Provider<Object> {
             case 14:
                 return new FlightInfoPurchaseReducer((Reducer)p1.get(), (EffectMapper)p2.get());
             case 15:
-                return new BookingReducer((Reducer)p1.get(), (EffectMapper)p2.get());
+                return new app.flightinfo.FlightInfoReducer((Reducer)p1.get(), (EffectMapper)p2.get());
             case 16:
-                return new BookingOptionsReducer((Reducer)p1.get(), (EffectMapper)p2.get());
+                return new app.flightinfo.FlightInfoOptionsReducer((Reducer)p1.get(), (EffectMapper)p2.get());
             case 17:
-                return new BookingPurchaseReducer((Reducer)p1.get(), (EffectMapper)p2.get());
+                return new app.flightinfo.FlightInfoPurchaseReducer((Reducer)p1.get(), (EffectMapper)p2.get());
             case 18:
                 return new CheckoutReducer((Reducer)p1.get(), (EffectMapper)p2.get());
             case 19:
@@ -156,7 +153,7 @@ public final class ServiceProvider implements Provider<Object> {
             // p2 must return a Boolean; a null value throws NullPointerException when unboxed.
             case 22:
                 // The first provider itself is handed over, not its value
-                return new PaymentMethodsViewModelFactory(p1, ((Boolean)p2.get()).booleanValue());
+                return new PaymentMethodsViewModelFactory((inject.Provider) p1::get, ((Boolean)p2.get()).booleanValue());
             case 23:
                 return new PaymentMethodsStore((PaymentPermissionHolder)p1.get(), (SchedulerProvider)p2.get());
             case 24:
@@ -164,11 +161,11 @@ public final class ServiceProvider implements Provider<Object> {
             case 25:
                 return new RemovePaymentMethodStore((PaymentPermissionHolder)p1.get(), (SchedulerProvider)p2.get());
             case 26:
-                return new CardScanStore((CardScanRepository)p1.get(), (SchedulerProvider)p2.get());
+                return new CardScanStore((DocumentVerificationRepository)p1.get(), (SchedulerProvider)p2.get());
             case 27:
                 return new ProfileCacheInvalidator((Cache)p1.get(), (SchedulerProvider)p2.get());
             case 28:
-                return new ChangeDependencies((ChangeSource)p1.get(), (SchedulerProvider)p2.get());
+                return new ChangeDependencies((PasswordChange)p1.get(), (SchedulerProvider)p2.get());
             // Any id outside 0 to 28, including negative ones, falls through to this case instead
             // of failing.
             default:

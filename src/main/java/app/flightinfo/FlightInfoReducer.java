@@ -9,7 +9,7 @@ import app.deal2.InitialState;
 import app.deal2.Navigation;
 import app.deal2.User;
 import app.flightinfo.reducers.FlightInfoReducerBase;
-import app.internal.ViewHelpers;
+import effects.ViewFinder;
 import session.ErrorDismissed;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
@@ -43,14 +43,14 @@ public final class FlightInfoReducer extends FlightInfoReducerBase {
         if (action instanceof User) {
             result = this.reduceUserAction(soFar, ((User) action).userAction);
         } else if (x_2.g(action, InitialState.INSTANCE)) {
-            result = ViewHelpers.refreshCheckout(this, soFar);
+            result = ViewFinder.refreshCheckout(this, soFar);
         } else if (action instanceof DismissError) {
             FlightInfoError error = ((DismissError) action).error;
             // User errors go back through reduceUserAction as an ErrorDismissed action, so the
             // user reducer handles its own dismissal.
             if (error instanceof FlightInfoError.User) {
-                DomainUtilsKt.createLogger(this).c(error, "Dismissing user error:");
-                result = this.reduceUserAction(soFar, new ErrorDismissed(((FlightInfoError.User) error).getUserError()));
+                DomainUtilsKt.createLogger(this).info(error, "Dismissing user error:");
+                result = this.reduceUserAction(soFar, new ErrorDismissed(((FlightInfoError.User) error).getCause()));
             } else if (error instanceof FlightInfoError.Checkout) {
                 // Checkout errors are left to the shared checkout error handling.
                 outcome = CheckoutReducerKt.reduceError(this, soFar, (FlightInfoError.Checkout) error);
@@ -64,7 +64,7 @@ public final class FlightInfoReducer extends FlightInfoReducerBase {
             outcome = CheckoutReducerKt.reduceBackGesture(this, soFar, ((Navigation) action).navigationGesture);
             result = outcome;
         } else if (action instanceof Checkout) {
-            outcome = CheckoutReducerKt.reduceAction(this, soFar, ((Checkout) action).checkoutAction);
+            outcome = CheckoutReducerKt.reduceCheckoutReduction(this, soFar, ((Checkout) action).checkoutAction);
             result = outcome;
         } else {
             // A FlightInfoAction subtype with no branch above lands here and is logged and

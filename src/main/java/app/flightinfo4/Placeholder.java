@@ -24,4 +24,13 @@ public final class Placeholder extends ConnectEvent {
     public static final Placeholder LOADING = placeholderTwo;
     public static final Placeholder REFRESHING = placeholderThree;
     public static final Placeholder STOPPED = placeholderFour;
+    /**
+     * The checkout and purchase reducers' steps: restarting the data or the checkout data, the
+     * purchase stage, and the membership and flight payments.
+     */
+    public static final Placeholder restartData = placeholderFive;
+    public static final Placeholder restartCheckout = placeholderSeven;
+    public static final Placeholder purchase = placeholderEight;
+    public static final Placeholder membershipPayment = placeholderSix;
+    public static final Placeholder flightPayment = placeholderNine;
 }

@@ -94,7 +94,7 @@ public abstract class CodeRegistrationCommand extends RegistrationUpdateMachine 
         DomainUtilsKt.createLogger(this).debug("Running registration command...");
         // The code is the third argument here. PhoneCodeRegistrationCommand passes its code as the
         // fourth instead.
-        subscription = GraphicsUtils.updateUserProfile(this.register, this.dataState, this.code, null)
+        subscription = GraphicsUtils.updateUserProfile((app.registration2.ProfileUpdateSync) this.register, this.dataState, this.code, null)
                 .p(
                         new ScheduledAction(28, this),
                         new RegistrationErrorRouter(22, this)

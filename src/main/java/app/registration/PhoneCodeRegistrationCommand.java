@@ -95,7 +95,7 @@ public final class PhoneCodeRegistrationCommand extends RegistrationUpdateMachin
         emit(new PhoneVerificationEvent(running));
         DomainUtilsKt.createLogger(this).debug("Running registration command...");
         // Here the code is the fourth argument, not the third as in CodeRegistrationCommand.
-        subscription = GraphicsUtils.updateUserProfile(this.register, this.dataState, null, this.code)
+        subscription = GraphicsUtils.updateUserProfile((app.registration2.ProfileUpdateSync) this.register, this.dataState, null, this.code)
                 .p(
                         new ScheduledAction(29, this),
                         new RegistrationErrorRouter(23, this)

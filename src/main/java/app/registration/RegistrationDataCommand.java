@@ -100,7 +100,7 @@ public final class RegistrationDataCommand extends RegistrationUpdateMachine {
         );
         DomainUtilsKt.createLogger(this).debug("Running registration command...");
         // The subscription is kept so that dispose can cancel the profile update.
-        this.subscription = GraphicsUtils.updateUserProfile(this.register, this.dataState, null, null)
+        this.subscription = GraphicsUtils.updateUserProfile((app.registration2.ProfileUpdateSync) this.register, this.dataState, null, null)
                 .p(
                         new ScheduledAction(27, this),
                         new RegistrationErrorRouter(21, this)

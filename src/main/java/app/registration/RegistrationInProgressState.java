@@ -96,7 +96,7 @@ public final class RegistrationInProgressState extends RegistrationUpdateMachine
         // The provider is cast to SchedulerSet, so any other implementation throws
         // ClassCastException here. On success, ActionRunnable case 0 moves to the terminated
         // state.
-        io.reactivex.rxjava3.disposables.Disposable callbackCompletableObserver = GraphicsUtils.updateUserProfile(this.register, this.dataState, null, null)
+        io.reactivex.rxjava3.disposables.Disposable callbackCompletableObserver = GraphicsUtils.updateUserProfile((app.registration2.ProfileUpdateSync) this.register, this.dataState, null, null)
                 .m(((SchedulerSet) this.schedulers).uiScheduler)
                 .p(
                         new ActionRunnable(0, this),

@@ -376,7 +376,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
             }
             SingleTextBinding binding = new SingleTextBinding((AppCompatTextView) view);
             viewHolder = new TextViewHolder(binding);
-        } else if (viewType == Airports.VIEW_TYPE) {
+        } else if (viewType == Airports.layoutRes) {
             View view = c1_2.c(parent).inflate(R.layout.airports_vh_layout, parent, false);
             int id;
             missingId:
@@ -498,7 +498,6 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
                 DepartureTimeBinding binding = new DepartureTimeBinding((ConstraintLayout) view,
                         alternativeDepartureTimeView, changeDepartureTimeButton, estimateArrivalView,
                         timeSelectorView, titleView);
-                int stability = DepartureTimeViewHolder.STABILITY;
                 CurrencyConverter converter = currencyConverter;
                 if (converter == null) {
                     throw new UninitializedPropertyAccessException(

@@ -39,7 +39,6 @@ import com.google.android.gms.internal.gtm.z1_2;
 import com.ralbevia.smartjets.app.notifications.NotificationTaskSupplier;
 import com.ralbevia.smartjets.app.notifications.TaggedFunction;
 import com.ralbevia.smartjets.data.trips.commands.pojo.TripListPojo;
-import com.ralbevia.smartjets.datacore.DeviceDataCore;
 import com.ralbevia.smartjets.domain.booking.data.search.CalendarPrices;
 import com.ralbevia.smartjets.domain.booking.data.search.SearchPlaneClasses;
 import com.ralbevia.smartjets.domain.data7.AccountStatements;
@@ -140,7 +139,6 @@ import app.seats.TripLoader;
 import app.payment4.SuccessState;
 import app.payment4.UnknownErrorState;
 
-import storage.KeyValueStore;
 
 import app.tasks.BackgroundTask;
 
@@ -491,7 +489,7 @@ public final class RxSwitchFunction implements Function2 {
             // The token comes from the device's auth token. It enters the chain next to the store
             // entry under the "gcm_token" key.
             x_2.u(token, "token");
-            KeyValueStore storage = (KeyValueStore)repository.storage;
+            app.secure.SecurePrefsProvider storage = (app.secure.SecurePrefsProvider)repository.storage;
             return new e_2(
                new n_2(
                   new h_2(

@@ -4,11 +4,11 @@ import app.charter.state.CharterInfoState;
 import app.charter.state.CheckoutEvent;
 import app.charter.state.DismissErrorEvent;
 import app.charter.state.NavigationEvent;
-import app.charter.state.RefreshCheckoutEvent;
+import app.charter.state.InitEvent;
 import app.charter.state.StateEvent;
 import app.charter.state.UserEvent;
 import app.checkout.CheckoutReducerKt;
-import app.internal.ViewHelpers;
+import effects.ViewFinder;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
@@ -44,16 +44,16 @@ public final class FlightInfoReducer extends FlightInfoReducerBase {
         x_2.u(soFar, "soFar");
         x_2.u(action, "action");
         if (action instanceof UserEvent) {
-            return dispatch(soFar, ((UserEvent) action).userAction);
-        } else if (x_2.g(action, RefreshCheckoutEvent.INSTANCE)) {
-            return ViewHelpers.refreshCheckout(this, soFar);
+            return reduceUserAction(soFar, ((UserEvent) action).userAction);
+        } else if (x_2.g(action, InitEvent.INSTANCE)) {
+            return ViewFinder.refreshCheckout(this, soFar);
         } else if (action instanceof DismissErrorEvent) {
             FlightInfoError error = ((DismissErrorEvent) action).error;
             if (error instanceof FlightInfoError.Checkout) {
                 return CheckoutReducerKt.reduceError(this, soFar, (FlightInfoError.Checkout) error);
             } else if (error instanceof FlightInfoError.User) {
-                DomainUtilsKt.createLogger(this).c(error, "Dismissing user error:");
-                return dispatch(soFar, new ErrorDismissed(((FlightInfoError.User) error).getUserError()));
+                DomainUtilsKt.createLogger(this).info(error, "Dismissing user error:");
+                return reduceUserAction(soFar, new ErrorDismissed(((FlightInfoError.User) error).getCause()));
             } else {
                 DomainUtilsKt.createLogger(this).l(error, "Unsupported error:");
                 return new ReducerOutcome(soFar);
@@ -61,7 +61,7 @@ public final class FlightInfoReducer extends FlightInfoReducerBase {
         } else if (action instanceof NavigationEvent) {
             return CheckoutReducerKt.reduceBackGesture(this, soFar, ((NavigationEvent) action).navigationGesture);
         } else if (action instanceof CheckoutEvent) {
-            return CheckoutReducerKt.reduceAction(this, soFar, ((CheckoutEvent) action).checkoutAction);
+            return CheckoutReducerKt.reduceCheckoutReduction(this, soFar, ((CheckoutEvent) action).checkoutAction);
         } else {
             DomainUtilsKt.createLogger(this).k("Unsupported action: %s", action);
             return new ReducerOutcome(soFar);

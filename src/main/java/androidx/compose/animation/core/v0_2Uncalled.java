@@ -6,7 +6,7 @@
 // holds; onSubscribed 23 logs for chat's TripChatUseCase (no file holds it); onError 8 calls
 // UserStatMonitor's private cancelSubscription; the constructor reads ranges/rangeutils classes no
 // file holds. In v0_2 the class header lost "androidx.core.view.b0_2, " (the interface of c below).
-// The chunks in order: imports, c (the window-insets listener, kinds 0, 1 and default), test, kinds 1 and 2, onSubscribed, kind 23, onError, kind 8, the kind 0 constructor, more imports, accept kinds 8 and 23.
+// The chunks in order: imports, c (the window-insets listener, kinds 0, 1 and default), test, kinds 1 and 2, onSubscribed, kind 23, onError, kind 8, the kind 0 constructor, more imports, accept kinds 8 and 23, and the imports that v0_2 no longer reads (of the kinds copied earlier into appcore/utils/AppRxCallbacks.java and appcore/worker/WorkerRxCallbacks.java, and common.EmptyResult, now kotlin.Unit).
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.f1_2;
@@ -158,3 +158,16 @@ import search.SearchParams;
                 onSubscribed((io.reactivex.rxjava3.disposables.Disposable) o);
                 return;
 // ----
+import com.ralbevia.smartjets.app.AppLifecycleObserver;
+import com.ralbevia.smartjets.app.RalbeViaApp;
+import com.ralbevia.smartjets.app.startscreen.helpers.AppInitHelper;
+import com.ralbevia.smartjets.app.startscreen.helpers.ChangeLanguageHelper;
+import com.ralbevia.smartjets.app.startscreen.model.usecase.OnboardingIntroUseCase;
+import com.ralbevia.smartjets.appcore.actions.XcProcessWorker;
+import com.ralbevia.smartjets.appcore.lce7.error.UnhandledException;
+import com.ralbevia.smartjets.appcore.survey.UploadSurveyWorker;
+import com.ralbevia.smartjets.data.user.UserImpl;
+import common.EmptyResult;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
+import java.io.IOException;
+import java.net.SocketException;

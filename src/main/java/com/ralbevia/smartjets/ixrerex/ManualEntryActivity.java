@@ -29,7 +29,7 @@ public class ManualEntryActivity extends BaseActivity {
         // recent-apps preview while card details are on screen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.manual_entry_activity_layout);
-        ViewHelpers.configure(this);
+        ViewHelpers.applyStatusBarColor(this);
         findViewById(R.id.backButton).setOnClickListener(view -> finish());
 
         // The zip flag from the launch intent is always written into the form arguments,

@@ -24,7 +24,7 @@ public final class DocumentResultCallback implements ActivityResultCallback {
                 // A null result is treated as a cancelled scan in both modes.
                 if (result != null) {
                     DocumentVerificationModel model = activity.model;
-                    String reference = result.getReference();
+                    String reference = result.getCardReference();
                     // A missing card reference is sent as the text "undefined", so the model never
                     // gets a null card reference.
                     model.handleEvent(new GotCardScanReference(reference == null ? "undefined" : reference));

@@ -135,7 +135,7 @@ public final class WorkerActionConsumer implements ValueConsumer {
             case 1:
                 {
                     ((Boolean) t).booleanValue();
-                    ((NotificationDispatcherImpl) this.receiver).statRepository.logger.track((PushMessage) this.first, ((PushHandler) this.second).toString());
+                    ((NotificationDispatcherImpl) this.receiver).getStatRepository().push.trackPushDispatched((PushMessage) this.first, ((PushHandler) this.second).toString());
                     return;
                 }
             case 2:

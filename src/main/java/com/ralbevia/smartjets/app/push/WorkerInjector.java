@@ -9,7 +9,7 @@ import components.WidgetsComponent;
 import app.permissions.MembershipPermissionHolder;
 import app.marketplace.MarketplaceApi;
 import push.handler.NavigationDependency;
-import outbound.OutboundStore;
+import chat.data.ChatDataDependencies;
 import app.settings.DeviceManager;
 import app.user2.RxUserParams;
 import app.user2.UserApi;
@@ -36,8 +36,6 @@ import com.ralbevia.smartjets.waypointsui.work.UpdateAirportsWorker;
 import com.ralbevia.smartjets.waypointsui.work.UpdateMaWorker;
 
 import questionnaire.QuestionnaireApi;
-
-import pushtoken.PushTokenStore;
 
 import inject.Injector;
 
@@ -96,7 +94,7 @@ public final class WorkerInjector implements Injector {
                 Braze braze = (Braze) ((app.di.AppComponent) component.appComponent).brazeProvider.get();
                 i4_2.i(braze);
                 instance.braze = braze;
-                i4_2.i((PushTokenStore) ((app.di.AppComponent) component.appComponent).pushTokenStoreProvider.get());
+                i4_2.i(((app.di.AppComponent) component.appComponent).getTokenStore());
                 StatDependencies dependencies = ((app.di.AppComponent) component.appComponent).statDependencies();
                 i4_2.i(dependencies);
                 instance.dataModule = dependencies;
@@ -183,10 +181,10 @@ public final class WorkerInjector implements Injector {
                 ChatDataRepository chatDataRepository = (ChatDataRepository) ((app.di.AppComponent) component.a).chatDataRepositoryProvider.get();
                 i4_2.i(chatDataRepository);
                 instance.chatDataRepository = chatDataRepository;
-                // outboundStore is read from component.g and, unlike the other fields here,
-                // assigned without an i4_2.i call.
-                OutboundStore outboundStore = (OutboundStore) ((jq.a_2) component.g).get();
-                instance.outboundStore = outboundStore;
+                // chatDataDependencies is built over the graph's connection assets, device manager
+                // and context and, unlike the other fields here, assigned without an i4_2.i call.
+                ChatDataDependencies chatDataDependencies = new ChatDataDependencies(((app.di.AppComponent) component.a).connectionAssets(), ((app.di.AppComponent) component.a).getDeviceManager(), ((app.di.AppComponent) component.a).context());
+                instance.chatDataDependencies = chatDataDependencies;
                 SchedulerProvider schedulers = ((app.di.AppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;

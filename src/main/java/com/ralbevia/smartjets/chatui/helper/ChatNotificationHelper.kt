@@ -20,7 +20,6 @@ class ChatNotificationHelper(
     /**
      * Public and mutable; stays null until something sets it.
      */
-    @JvmField
     var lastNotificationId: Long? = null
 
     /**

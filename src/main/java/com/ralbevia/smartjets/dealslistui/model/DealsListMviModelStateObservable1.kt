@@ -14,7 +14,7 @@ import connect.ReducerOutcome
 @Suppress("FunctionName", "UNCHECKED_CAST")
 internal class DealsListMviModelStateObservable1(
     val receiver: DealsListMviModel
-) : () -> ReducerOutcome {
+) : functions.NoArgFunction<ReducerOutcome> {
     /**
      * Rebuilds the initial state from the saved state and pairs it with the first action.
      */

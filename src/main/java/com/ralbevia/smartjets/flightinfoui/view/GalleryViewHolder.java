@@ -26,14 +26,16 @@ public final class GalleryViewHolder extends BaseFlightInfoHolder {
     public final CheckoutView callback;
     /**
      * Created once per holder, so the same instance can be removed and re-added on every rebind.
+     * Its body exists nowhere, so it is a plain page callback.
      */
-    public final androidx.viewpager2.adapter.d_2 pageChangeCallback;
+    public final ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     public GalleryViewHolder(@NonNull app.ui.binding2.GalleryViewHolder itemBinding, @NonNull CheckoutView callback) {
         super(itemBinding);
 
         this.callback = callback;
-        this.pageChangeCallback = new androidx.viewpager2.adapter.d_2(3, this);
+        this.pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
+        };
     }
 
     /**
@@ -56,12 +58,10 @@ public final class GalleryViewHolder extends BaseFlightInfoHolder {
             // Links the indicator tabs to the pager pages.
             new i8.TabPagerMediator(indicatorsView, pager, new TabConfigurator(3)).attach();
             // Re-register the page callback so it is attached only once
-            androidx.viewpager2.adapter.d_2 pagerCallbacks = pager.d;
-            List callbacks = (List) pagerCallbacks.b;
             // The removal must come first. Otherwise each rebind adds another copy and page
             // changes are reported several times.
-            callbacks.remove(pageChangeCallback);
-            ((List) pagerCallbacks.b).add(pageChangeCallback);
+            pager.unregisterOnPageChangeCallback(pageChangeCallback);
+            pager.registerOnPageChangeCallback(pageChangeCallback);
         } else {
             com.motorro.appupdatewrapper.x_2.r(indicatorsView);
             indicatorsView.setVisibility(View.GONE);

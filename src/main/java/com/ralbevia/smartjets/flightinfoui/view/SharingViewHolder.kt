@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.flightinfoui.view
 
-import checkout.events.FlightInfoActions as SharingCallback
+import checkout.events.CheckoutView as SharingCallback
 import app.ui.binding2.SharingViewHolderBinding
 import kotlin.jvm.internal.w
 import app.flightinfo4.Sharing

@@ -24,7 +24,6 @@ public final class UrlClickSpan extends ClickableSpan {
    */
   @Override
   public final void onClick(View view) {
-    int style = CarbonOffsetDialogFragment.NO_STYLE;
 
     String url = null;
     BaseBundle arguments = fragment.getArguments();

@@ -49,31 +49,41 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import cart.CartViewState
+import app.lce.state.ContentState
+import app.lce.state.EmptyState
+import app.lce.state.ErrorState
+import app.lce.state.LceState
+import app.lce.state.LoadingState as LceLoadingState
+import app.flight.FlightSelected
+import app.flight.CheckoutGesture
+import app.flight.OptionsGesture
+import app.flightinfo4.EmptyOptionWidget
+import app.flightinfo4.EmptyWidget
+import app.flightinfo4.ChargeLine
+import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError
+import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
+import com.ralbevia.smartjets.domain.data7.CharterShortResult
 import com.solretix.identity.c0_2
-import com.ralbevia.smartjets.composecore.view.ErrorDialog
-import com.ralbevia.smartjets.composecore.view.LoadingIndicator
-import com.ralbevia.smartjets.composecore.view.PrimaryButton
+import com.ralbevia.smartjets.composecore.view.ComposeViews
 import com.ralbevia.smartjets.domain.data7.CharterSearchResult
+import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.domain.data7.CurrencyFormatter
 import com.ralbevia.smartjets.seatsflowui.R
 import com.ralbevia.smartjets.seatsflowui.DrataTorViewModel as DrataTorModel
 import com.ralbevia.smartjets.seatsflowui.DrataTorScrollState
 import com.ralbevia.smartjets.seatsflowui.rememberDrataTorScrollState
-import com.ralbevia.smartjets.seatsflowui.view.view.CharterItem
-import com.ralbevia.smartjets.seatsflowui.view.view.CheckoutButton
-import com.ralbevia.smartjets.seatsflowui.view.view.CheckoutFailed
-import com.ralbevia.smartjets.seatsflowui.view.view.CheckoutItemList
-import com.ralbevia.smartjets.seatsflowui.view.view.EmptyListMessage
-import com.ralbevia.smartjets.seatsflowui.view.view.MarketplaceBanner
-import com.ralbevia.smartjets.seatsflowui.view.view.OptionsButton
-import com.ralbevia.smartjets.seatsflowui.view.view.OptionsList
+import com.ralbevia.smartjets.seatsflowui.view.elements.CharterListElement
+import com.ralbevia.smartjets.seatsflowui.view.view.CheckoutWidgetList
+import com.ralbevia.smartjets.seatsflowui.view.view.EmptySearchResultStub
+import com.ralbevia.smartjets.seatsflowui.view.view.FlightCheckoutPriceView
+import com.ralbevia.smartjets.seatsflowui.view.view.FlightInfoPriceFooter
+import com.ralbevia.smartjets.seatsflowui.view.view.MarketplaceActionButton
+import com.ralbevia.smartjets.seatsflowui.view.view.OptionsWidgetList
 import com.motorro.appupdatewrapper.x_2
-import currency.CurrencyConverters
-import flightlist.FlightListData
+import app.currency.CurrencyViewData as CurrencyConverters
+import searchresults.FlightListViewData as FlightListData
 import java.util.Locale
 import org.joda.time.format.DateTimeFormat
-import dratator.CheckoutErrorState
 import app.flight.CheckoutPurchase as CheckoutState
 import app.flight.Complete as CompletedState
 import app.flight.FlightList as FlightListState
@@ -85,10 +95,10 @@ import app.flight.Event as DrataTorState
 import app.flight.Idle
 import app.ui.state2.TerminateEvent
 import search.ParcelableSearchParamsVariant as PricesParams
-import viewstate.CheckoutViewState
+import app.flightinfo4.Checkout as CheckoutViewState
 import app.flightinfo4.Confirmation as ConfirmationViewState
-import viewstate.ItineraryItem
-import viewstate.OptionsViewState
+import app.flightinfo4.ItinerarySegment as ItineraryItem
+import app.flightinfo4.Options as OptionsViewState
 import app.flightinfo4.Complete as PurchaseCompleteViewState
 
 @Composable
@@ -99,23 +109,44 @@ private fun FlightList(
     onUiGesture: (Any) -> Unit,
     onLinkClicked: (Any) -> Unit,
     onBack: () -> Unit,
+    errorAction: () -> Unit,
     terminate: () -> Unit,
 ) {
     val context = LocalContext.current
+    val viewState = state.data
     Scaffold(
         topBar = {
+            // Index 0 gives the outbound title and any other index the return title. The route is
+            // shown only once the flights are there.
             SearchResultAppBar(
-                title = pricesParams.title,
+                title = if ((pricesParams as GetPricesParamsImpl).index == 0) "Select outbound aircraft" else "Select return aircraft",
+                route = (viewState as? ContentState)?.let {
+                    val titles = (it.data as FlightListData).titles
+                    Route(titles?.first as String? ?: "", titles?.second as String? ?: "")
+                },
                 onBack = onBack,
             )
         },
         content = {
-            FlightListContent(
-                data = state.data,
-                onGesture = onGesture,
-                onLinkClicked = onLinkClicked,
-                onSendEvent = onUiGesture,
-            )
+            when (viewState) {
+                is LceLoadingState -> RunningState(onBackClicked = onBack)
+                is ContentState -> FlightListContent(
+                    data = viewState.data as FlightListData,
+                    onGesture = onGesture,
+                    onLinkClicked = onLinkClicked,
+                    onSendEvent = onUiGesture,
+                )
+                is ErrorState -> ComposeViews.ConfirmAlertWithStrings(
+                    x_2.O(context, viewState.error),
+                    x_2.P(context, viewState.error),
+                    kotlin.text.m_2.Q(stringResource(R.string.ok).lowercase(), Locale.getDefault()),
+                    onConfirm = errorAction
+                )
+                // An empty state means the flow is finished: nothing is drawn and terminate runs.
+                EmptyState.INSTANCE -> terminate()
+                else -> {
+                }
+            }
         }
     )
 }
@@ -130,7 +161,7 @@ private fun FlightListCharterContent(
     marketplaceInfoCallback: (Any) -> Unit,
 ) {
     // The converter for the selected currency is looked up once and shared by every row.
-    val converter = currencies.converters[currencies.currency]
+    val converter = currencies.available[currencies.selected] as CurrencyConverter
     LazyColumn(
         modifier = Modifier.fillMaxSize()
     ) {
@@ -138,7 +169,7 @@ private fun FlightListCharterContent(
         // groups.
         result.charters.forEach { charters ->
             items(charters) { charter ->
-                CharterItem(charter, converter, onLinkClicked, onCharterClicked, onSendEvent, marketplaceInfoCallback)
+                CharterListElement(charter as CharterShortResult, converter) { onCharterClicked(FlightSelected(it.id), it) }
             }
         }
     }
@@ -163,7 +194,7 @@ fun FlightListContent(
         // all() is also true when there are no charter groups at all, so an empty result and a
         // result of only empty groups both show the empty message.
         if (result.charters.all { it.isEmpty() }) {
-            EmptyListMessage(Modifier.align(c0_2.k), result.emptyListMsg)
+            EmptySearchResultStub(Modifier.align(c0_2.k), result.emptyListMsg)
         } else {
             FlightListCharterContent(
                 result = data.result,
@@ -180,10 +211,10 @@ fun FlightListContent(
         // The banner is declared after the list, so it draws over it at its anchored alignment.
         val marketplace = result.marketplace
         if (marketplace != null) {
-            MarketplaceBanner(
+            MarketplaceActionButton(
                 Modifier.align(c0_2.n),
                 marketplace,
-                { info ->
+                { info: Any ->
                     onSendEvent(info)
                     marketplaceInfoCallback(info)
                 }
@@ -216,9 +247,9 @@ private fun ItineraryElement(item: ItineraryItem) {
     ) {
         // The month abbreviation is upper-cased in the device locale, so MMM output like "Mar"
         // shows as "MAR". The time after it is 24-hour HH:mm.
-        val date = DateTimeFormat.forPattern("dd MMM yyyy").print(item.dateTime).uppercase(Locale.getDefault())
+        val date = DateTimeFormat.forPattern("dd MMM yyyy").print(item.departure).uppercase(Locale.getDefault())
         Text(
-            text = date + " " + DateTimeFormat.forPattern("HH:mm").print(item.dateTime),
+            text = date + " " + DateTimeFormat.forPattern("HH:mm").print(item.departure),
             style = TextStyle(
                 color = colorResource(R.color.v7_charcoal_grey),
                 fontSize = 16.sp,
@@ -227,11 +258,11 @@ private fun ItineraryElement(item: ItineraryItem) {
         )
         Text(
             text = buildAnnotatedString {
-                append(item.departure.title)
+                append(item.from.title)
                 append(" ")
                 appendInlineContent("arrow")
                 append(" ")
-                append(item.arrival.title)
+                append(item.to.title)
             },
             inlineContent = inlineContent,
             style = TextStyle(
@@ -309,13 +340,12 @@ fun PurchaseCompleteState(modifier: Modifier, viewState: PurchaseCompleteViewSta
         ) {
             // The button lives outside the scrolling column, so it stays pinned to the bottom
             // while the text scrolls.
-            PrimaryButton(
-                text = stringResource(R.string.purchase_complete_button_text),
+            ComposeViews.XOButton(
+                buttonText = stringResource(R.string.purchase_complete_button_text),
                 modifier = Modifier.padding(bottom = 35.dp).height(50.dp),
                 startPadding = 15.dp,
                 endPadding = 15.dp,
-                alpha = 1f,
-                onClick = {
+                onAction = {
                     onUiGesture(viewState)
                 }
             )
@@ -353,7 +383,7 @@ fun RunningState(onBackClicked: () -> Unit) {
             .background(colorResource(R.color.v7_white)),
         contentAlignment = c0_2.k
     ) {
-        LoadingIndicator(colorResource(R.color.SunsetSky))
+        ComposeViews.Loading(colorResource(R.color.SunsetSky))
     }
 }
 
@@ -450,12 +480,13 @@ fun DrataTorScreen(
                 onUiGesture = { onUiGesture(it) },
                 onLinkClicked = onLinkClicked,
                 onBack = { model.onGesture(Dismiss.BACK) },
+                errorAction = { model.onGesture(Dismiss.ERROR) },
                 terminate = terminate
             )
         }
         is OptionsState -> {
             DrataTorOptions(
-                viewState = value.data,
+                viewState = value.data as LceState<*>,
                 onGesture = { model.onGesture(it as Action) },
                 onUiGesture = onUiGesture,
                 errorAction = { model.onGesture(Dismiss.ERROR) },
@@ -469,7 +500,7 @@ fun DrataTorScreen(
                 // Blur the checkout while the confirmation is shown over it
                 DrataTorCheckout(
                     Modifier.blur(if (value.purchase is ConfirmationViewState) 10.dp else 0.dp),
-                    value.checkout,
+                    value.checkout as LceState<*>,
                     { model.onGesture(it as Action) },
                     onUiGesture,
                     { model.onGesture(Dismiss.ERROR) },
@@ -487,11 +518,6 @@ fun DrataTorScreen(
                     { model.onGesture(Dismiss.BACK) }
                 )
             }
-        }
-        is CheckoutErrorState -> {
-            RunningState(onBackClicked = { model.onGesture(Dismiss.BACK) })
-            // The loading view stays on screen while the failure is reported through onUiGesture.
-            onUiGesture(CheckoutFailed(value.error))
         }
         is CompletedState -> {
             PurchaseCompleteState(Modifier, value.data, onUiGesture)
@@ -528,7 +554,7 @@ private fun CheckoutDialog(
 @Composable
 fun DrataTorCheckout(
     modifier: Modifier = Modifier,
-    viewState: CartViewState,
+    viewState: LceState<*>,
     onGesture: (Any) -> Unit,
     onUiGesture: (Any) -> Unit,
     errorAction: () -> Unit,
@@ -539,28 +565,41 @@ fun DrataTorCheckout(
     Scaffold(
         modifier = modifier,
         topBar = {
+            // The back click dismisses the whole screen, not only an error.
             SearchResultAppBar(
-                title = viewState.title,
-                onBack = { onGesture(viewState) },
+                title = (viewState.data as CheckoutViewState?)?.title.orEmpty(),
+                onBack = { onGesture(Dismiss.SCREEN) },
             )
         },
         content = {
-            val content = viewState.content as? CheckoutViewState
-            val error = viewState.error
-            if (error != null) {
-                CheckoutError(
-                    content = content,
-                    error = error,
-                    scrollState = scrollState,
-                    onConfirm = errorAction,
-                )
-            } else if (content != null) {
-                DrataTorCheckoutContent(
-                    content = content,
+            when (viewState) {
+                is ContentState -> DrataTorCheckoutContent(
+                    content = viewState.data as CheckoutViewState,
                     onGesture = onGesture,
                     onUiGesture = onUiGesture,
                     scrollState = scrollState,
                 )
+                is ErrorState -> {
+                    val error = viewState.error
+                    // Flow errors other than the two the user can mend on this screen draw
+                    // nothing and go to processCheckoutError.
+                    if (error is FlightInfoError && error !is FlightInfoError.Checkout.ActionError.TermsNotAccepted &&
+                        error !is FlightInfoError.Checkout.ActionError.MembershipRequired) {
+                        processCheckoutError(error)
+                    } else {
+                        CheckoutError(
+                            content = viewState.data as CheckoutViewState?,
+                            error = error,
+                            scrollState = scrollState,
+                            onConfirm = errorAction,
+                        )
+                    }
+                }
+                // A back click while loading dismisses the whole screen.
+                is LceLoadingState -> RunningState(onBackClicked = { onGesture(Dismiss.SCREEN) })
+                EmptyState.INSTANCE -> terminated()
+                else -> {
+                }
             }
         }
     )
@@ -577,14 +616,14 @@ private fun DrataTorCheckoutContent(
     Box(
         modifier = modifier.fillMaxSize()
     ) {
-        CheckoutItemList(content.items, onUiGesture, content.totals, scrollState)
+        CheckoutWidgetList(content.widgets, onUiGesture, content.currency, scrollState)
         Box(
             modifier = Modifier.align(c0_2.n)
         ) {
-            CheckoutButton(
+            FlightCheckoutPriceView(
                 Modifier.align(c0_2.n),
                 content,
-                { onGesture(content) }
+                { onGesture(CheckoutGesture(EmptyWidget.instance)) }
             )
         }
     }
@@ -595,7 +634,7 @@ private fun DrataTorCheckoutContent(
  */
 @Composable
 fun DrataTorOptions(
-    viewState: CartViewState,
+    viewState: LceState<*>,
     onGesture: (Any) -> Unit,
     onUiGesture: (Any) -> Unit,
     errorAction: () -> Unit,
@@ -605,19 +644,30 @@ fun DrataTorOptions(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
+            // The title is empty while there is no data.
             SearchResultAppBar(
-                title = viewState.title,
-                onBack = { onGesture(viewState) },
+                title = (viewState.data as OptionsViewState?)?.title.orEmpty(),
+                onBack = { onGesture(Dismiss.BACK) },
             )
         },
         content = {
-            val content = viewState.content as? OptionsViewState
-            if (content != null) {
-                DrataTorOptionsContent(
-                    content = content,
+            when (viewState) {
+                is ContentState -> DrataTorOptionsContent(
+                    content = viewState.data as OptionsViewState,
                     onGesture = onGesture,
                     onUiGesture = onUiGesture,
                 )
+                is ErrorState -> ComposeViews.ConfirmAlertWithStrings(
+                    x_2.O(context, viewState.error),
+                    x_2.P(context, viewState.error),
+                    kotlin.text.m_2.Q(stringResource(R.string.ok).lowercase(Locale.ROOT), Locale.getDefault()),
+                    onConfirm = errorAction
+                )
+                is LceLoadingState -> RunningState(onBackClicked = { onGesture(Dismiss.BACK) })
+                // An empty state means the flow is finished, so nothing is drawn and terminated is called.
+                EmptyState.INSTANCE -> terminated()
+                else -> {
+                }
             }
         }
     )
@@ -650,10 +700,10 @@ private fun CheckoutError(
     val title = x_2.O(context, error)
     val message = x_2.P(context, error)
     val confirm = stringResource(R.string.ok).lowercase()
-    ErrorDialog(
-        title = title,
-        message = message,
-        confirmText = kotlin.text.m_2.Q(confirm, Locale.getDefault()),
+    ComposeViews.ConfirmAlertWithStrings(
+        title,
+        message,
+        kotlin.text.m_2.Q(confirm, Locale.getDefault()),
         onConfirm = onConfirm
     )
 }
@@ -664,7 +714,7 @@ private fun ConfirmationList(viewState: ConfirmationViewState) {
         modifier = Modifier.padding(start = 20.dp, top = 20.dp, end = 20.dp)
     ) {
         viewState.itinerary.forEach {
-            ItineraryElement(it)
+            ItineraryElement(it as ItineraryItem)
         }
 
         // The gap is added only when there are itinerary lines, so an empty itinerary does not
@@ -673,7 +723,7 @@ private fun ConfirmationList(viewState: ConfirmationViewState) {
             Spacer(modifier = Modifier.height(40.dp))
         }
 
-        val summary = viewState.summary
+        val summary = viewState.charges
         if (summary != null) {
             Text(
                 text = summary.title,
@@ -684,14 +734,15 @@ private fun ConfirmationList(viewState: ConfirmationViewState) {
                 )
             )
             summary.lines.forEach { line ->
-                val price = line.price
+                line as ChargeLine
+                val price = line.amount
                 val amount = price.amount
                 val currency = price.currency
                 // The second argument is true only when the amount has a fractional part, so
                 // 1200.0 passes false and 1200.5 passes true.
                 val formatted = CurrencyFormatter(currency).format(amount, amount != Math.rint(amount), true)
                 Text(
-                    text = "$formatted ${line.label}",
+                    text = "$formatted ${line.chargeName}",
                     modifier = Modifier.padding(top = 3.dp),
                     style = TextStyle(
                         color = colorResource(R.color.v7_charcoal_grey),
@@ -720,20 +771,20 @@ private fun DrataTorOptionsContent(
         modifier = Modifier.fillMaxSize()
     ) {
         // The list is declared before the button box, so the button draws over it.
-        OptionsList(
+        OptionsWidgetList(
             Modifier.blur(if (blurred.value) 10.dp else 0.dp),
-            content.options,
+            content.widgets,
             onUiGesture,
-            content.summary
+            content.currency
         )
         Box(
             modifier = Modifier.align(c0_2.n)
         ) {
-            OptionsButton(
+            FlightInfoPriceFooter(
                 Modifier.align(c0_2.n),
                 content,
                 { expanded: Boolean -> blurred.value = expanded },
-                { onGesture(content) }
+                { onGesture(OptionsGesture(EmptyOptionWidget.instance)) }
             )
         }
     }

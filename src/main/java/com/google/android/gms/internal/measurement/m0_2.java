@@ -23,7 +23,8 @@ import registration.FormAction;
  * The common base of the app's screen actions, events and effects (its subclasses pass 0 to the
  * constructor), and d(), the list difference of a diff callback; F and G check the email and
  * phone fields of the profile forms, C reads a named value of scanned card data, D makes a list
- * for a number of bindings, K checks a location priority and n reads the saved itinerary airports.
+ * for a number of bindings, K checks a location priority, n reads the saved itinerary airports and
+ * g builds the checkout footer.
  */
 public abstract class m0_2 {
 
@@ -93,6 +94,54 @@ public abstract class m0_2 {
     public static List n(androidx.lifecycle.v0_2 savedState) {
         Object[] airports = (Object[]) savedState.b("itinerary-airports");
         return airports == null ? new ArrayList<>() : kotlin.collections.ArraysKt.toList(airports);
+    }
+
+    /**
+     * The checkout footer for a checkout total: the response's buy button title (the default
+     * caption without one) and the charges it pays with, each additional account's amount under
+     * that account's purchase button prefix, then the cash part by the chosen charge option;
+     * enabled once a total is known.
+     */
+    public static app.flightinfo4.ActionItem g(app.checkout2.CheckoutView view, com.ralbevia.smartjets.domain.data7.CalculatedTotal total) {
+        com.ralbevia.smartjets.domain.data7.CheckoutResponse response = view.getCheckoutResponse();
+        String caption = response.getBuyBtnTitle();
+        if (caption == null) {
+            caption = view.getContext().getString(com.ralbevia.smartjets.flightinfoui.R.string.price_button_text);
+        }
+        java.util.LinkedList charges = new java.util.LinkedList();
+        if (total != null) {
+            List<com.ralbevia.smartjets.domain.data7.UsedAdditionalAccount> used = total.getAdditionalAccounts();
+            if (used != null) {
+                for (com.ralbevia.smartjets.domain.data7.UsedAdditionalAccount account : used) {
+                    String prefix = null;
+                    List<com.ralbevia.smartjets.domain.data7.AdditionalAccountModel> accounts = response.getAccounts();
+                    if (accounts != null) {
+                        for (com.ralbevia.smartjets.domain.data7.AdditionalAccountModel accountModel : accounts) {
+                            if (accountModel.getAccountId() == account.getAccountId()) {
+                                prefix = accountModel.getPurchaseBtnPrefix();
+                                break;
+                            }
+                        }
+                    }
+                    charges.add(new model.CashPaymentOption(account.getAmount(), prefix));
+                }
+            }
+            if (com.ralbevia.smartjets.flightinfoui.model.CheckoutTotalsKt.hasCash(total)) {
+                com.ralbevia.smartjets.domain.data7.PaymentMethodTypeModel method = null;
+                List<com.ralbevia.smartjets.domain.data7.PaymentMethodTypeModel> options = response.getChargeOptions();
+                Object chosen = view.getPaymentInfo().chargeOption;
+                if (options != null && chosen != null) {
+                    for (com.ralbevia.smartjets.domain.data7.PaymentMethodTypeModel option : options) {
+                        if (com.ralbevia.smartjets.domain.data7.PaymentMethodTypeId.equals_impl(option.getType_afMEjq0(), chosen)) {
+                            method = option;
+                            break;
+                        }
+                    }
+                }
+                charges.add(new model.CardPaymentOption(app.money.ConversionUtils.convert(view.getCurrencyConverter(), total.getCash()), method));
+            }
+        }
+        return new app.flightinfo4.ActionItem(caption, charges, total != null, false);
     }
 
     /** An empty list with room for size elements. */

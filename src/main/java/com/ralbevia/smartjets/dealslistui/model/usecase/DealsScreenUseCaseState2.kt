@@ -10,7 +10,7 @@ import com.ralbevia.smartjets.domain.location.ma.data.MetropolitanArea
 
 @Suppress("FunctionName")
 internal class DealsScreenUseCaseState2(
-    private val waypointRepository: WaypointsLoader,
+    private val waypointRepository: repository.WaypointRepository,
     private val schedulers: SchedulerProvider2
 ) : (DealsData) -> Single<Any> {
     override operator fun invoke(

@@ -50,8 +50,19 @@ import com.ralbevia.smartjets.domain.data7.MarketplaceEntranceInfo
 import com.ralbevia.smartjets.domain.data7.PriceFillType
 import com.ralbevia.smartjets.seatsflowui.R
 import com.ralbevia.smartjets.seatsflowui.DrataTorScrollState
-import money.convert
-import money.currencyFormatter
+import app.money.ConversionUtils
+import app.flightinfo4.WidgetItem2
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import checkout.events.FlightInfoAdapter
+import checkout.events.FlightInfoAdapter2
+import com.ralbevia.smartjets.flightinfoui.BottomSpacingDecoration
+import com.ralbevia.smartjets.flightinfoui.ItemOffsetDecoration
+import com.ralbevia.smartjets.flightinfoui.view.SectionDividerDecoration
+import com.ralbevia.smartjets.domain.data7.CurrencyFormatter
+import com.ralbevia.smartjets.flightinfoui.view.FlightInfoPriceView
+import functions.ActionProcessor
+import functions.NoArgFunction
 import app.flightinfo4.Checkout
 import app.flightinfo4.Options
 
@@ -79,9 +90,9 @@ fun AircraftImage(
 
 @Composable
 fun CheckoutWidgetList(
-        widgets: List<CheckoutAdapterWidget>,
-        onGesture: (AdapterActionGesture) -> Unit,
-        currencyConverter: CurrencyConverter,
+        widgets: List<WidgetItem2>,
+        onGesture: (Any) -> Unit,
+        currencyConverter: CurrencyConverter?,
         scrollState: DrataTorScrollState
 ) {
     // A new listener is built on every recomposition, but only the one present when the factory
@@ -91,51 +102,64 @@ fun CheckoutWidgetList(
     // widgets and the scroll restore belong in update.
     AndroidView(
             factory = {
-                context -> CheckoutAdapterViewUtils.createView(
-                    context, onGesture, scrollListener
-            ).also {
-                    it.setWidgets(widgets, currencyConverter)
-                    // The provider reads the live layout manager on demand.
-                    // findFirstVisibleItemPosition returns -1 (NO_POSITION) when nothing is laid
-                    // out, and takeIf turns that into null rather than a negative index.
-                    scrollState.positionProvider = {
-                        (it.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
-                                ?.takeIf { position -> position >= 0 }
+                context -> RecyclerView(context).apply {
+                    // The list opens at the saved item and offset.
+                    layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false).apply {
+                        scrollToPositionWithOffset(scrollState.index.value, scrollState.offset.value)
                     }
+                    adapter = FlightInfoAdapter(DrataTorActionHandler(gestureProcessor(onGesture))).apply {
+                        submit(widgets, currencyConverter)
+                    }
+                    addItemDecoration(BottomSpacingDecoration((250 * resources.displayMetrics.density).toInt(), 0))
+                    addItemDecoration(ItemOffsetDecoration(0))
+                    itemAnimator = null
+                    addOnScrollListener(scrollListener)
                 }
             },
             update = {
-                view -> view.setWidgets(widgets, currencyConverter)
-                scrollState.invalidateScrollPosition()
-                (view.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(scrollState.scrollToIndex, 0)
+                view -> (view.adapter as? FlightInfoAdapter)?.submit(widgets, currencyConverter)
+                // A pending scroll target is taken once and cleared.
+                (view.layoutManager as? LinearLayoutManager)?.let { manager ->
+                    val newMaxOffset = scrollState.maxOffset.value
+                    scrollState.maxOffset.value = null
+                    if (newMaxOffset != null) {
+                        manager.scrollToPositionWithOffset(newMaxOffset, 0)
+                    }
+                }
             },
             modifier = Modifier.fillMaxWidth()
     )
 }
 
+// The widget adapters report their gestures through an ActionProcessor.
+private fun gestureProcessor(onGesture: (Any) -> Unit): ActionProcessor<Any?, Any?> =
+        object : ActionProcessor<Any?, Any?> { override fun invoke(p: Any?): Any? = onGesture(p!!) }
+
 @Composable
 fun FlightInfoPriceFooter(
         modifier: Modifier,
         infoPrice: Options,
-        onChangeBluer: (OptionsActionGesture) -> Unit,
+        onChangeBluer: (Boolean) -> Unit,
         onActionClicked: () -> Unit
 ) {
-    // The factory captures the first lambdas only. Update reassigns both listeners so the view
-    // always calls the latest callbacks.
+    // The view's progress calls blur (false) and unblur (true) through onChangeBluer; expand runs
+    // the action. Update reassigns both so the view always calls the latest callbacks.
+    val callbacks = BlurActionCallbacks(
+            object : NoArgFunction<Any> { override fun invoke(): Any = onActionClicked() },
+            object : ActionProcessor<Boolean, Unit> { override fun invoke(p: Boolean) = onChangeBluer(p) }
+    )
     AndroidView(
             factory = {
                 context ->
-                FlightInfoPriceFooterView(context).apply {
+                FlightInfoPriceView(context).apply {
                     layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                    this.actionListener = onActionClicked
-                    this.changeClickListener = { onChangeBluer(it) }
-                    setInfoPrice(infoPrice)
+                    priceData = infoPrice
+                    callback = callbacks
                 }
             },
             update = {
-                view -> view.setInfoPrice(infoPrice)
-                view.actionListener = onActionClicked
-                view.changeClickListener = { onChangeBluer(it) }
+                view -> view.priceData = infoPrice
+                view.callback = callbacks
             },
             modifier = modifier.fillMaxWidth()
     )
@@ -150,17 +174,17 @@ fun FlightCheckoutPriceView(
     AndroidView(
             factory = {
                 context ->
-                FlightCheckoutPriceView(context).apply {
+                com.ralbevia.smartjets.flightinfoui.view.FlightCheckoutPriceView(context).apply {
                     // Width fills the parent and height wraps content, unlike the footer, which
                     // matches the parent in both directions.
                     layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    actionListener = onClickAction
-                    checkout = infoPrice
+                    callback = { onClickAction() }
+                    data = infoPrice.footer
                 }
             },
             update = {
-                view -> view.checkout = infoPrice
-                view.actionListener = onClickAction
+                view -> view.data = infoPrice.footer
+                view.callback = { onClickAction() }
             },
             modifier = modifier.fillMaxWidth()
     )
@@ -195,7 +219,7 @@ fun MarketplaceActionButton(
             // weight(1F) gives the message whatever width is left after the fixed 100 dp button
             // text and the 5 dp spacing.
             Text(
-                    info.message,
+                    info.listName ?: "",
                     style = TextStyle(
                             color = colorResource(R.color.v7_cool_grey),
                             fontSize = 16.sp,
@@ -207,9 +231,9 @@ fun MarketplaceActionButton(
                     modifier = Modifier.weight(1F, fill = true)
             )
             Text(
-                    info.buttonText,
+                    (info.btnListName ?: "").uppercase(),
                     style = TextStyle(
-                            color = colorResource(R.color.v7_warm_pink),
+                            color = colorResource(R.color.A11ySmallFonts),
                             fontSize = 16.sp,
                             lineHeight = 16.sp,
                             textAlign = TextAlign.Center,
@@ -252,21 +276,27 @@ fun EmptySearchResultStub(
 @Composable
 fun OptionsWidgetList(
         modifier: Modifier = Modifier,
-        widgets: List<OptionsAdapterWidget>,
-        onGesture: (OptionsActionGesture) -> Unit,
+        widgets: List<WidgetItem2>,
+        onGesture: (Any) -> Unit,
         currencyConverter: CurrencyConverter
 ) {
     AndroidView(
             factory = {
-                context ->
-                OptionsAdapterViewUtils.createView(context, onGesture).also {
-                    it.setWidgets(widgets, currencyConverter)
+                context -> RecyclerView(context).apply {
+                    layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+                    adapter = FlightInfoAdapter2(DrataTorActionHandler(gestureProcessor(onGesture))).also {
+                        it.submitWidgets(widgets, currencyConverter)
+                    }
+                    addItemDecoration(ItemOffsetDecoration(1))
+                    addItemDecoration(BottomSpacingDecoration((150 * resources.displayMetrics.density).toInt(), 0))
+                    addItemDecoration(SectionDividerDecoration(ContextCompat.getColor(context, com.ralbevia.smartjets.flightinfoui.R.color.Air)))
+                    itemAnimator = null
                 }
             },
             modifier = modifier.fillMaxWidth(),
             update = {
                 view ->
-                view.setWidgets(widgets, currencyConverter)
+                (view.adapter as? FlightInfoAdapter2)?.submitWidgets(widgets, currencyConverter)
             }
     )
 }
@@ -324,10 +354,10 @@ fun PriceBlockView(priceFillType: PriceFillType, block: CharterPriceBlock?, curr
                 IconByPriceType(priceFillType = priceFillType)
                 // The amount is formatted with the converted currency code, not the original one,
                 // so the symbol matches the converted figure.
-                val convertedAmount = currencyConverter.convert(block.price)
+                val convertedAmount = ConversionUtils.convert(currencyConverter, block.price)
                 val code = convertedAmount.currencyCode
                 Text(
-                        currencyFormatter(code).format(convertedAmount.amount, false, true),
+                        CurrencyFormatter(code).format(convertedAmount.amount, false, true),
                         style = TextStyle(
                                 color = colorResource(R.color.v7_charcoal_grey),
                                 fontFamily = FontFamily.SansSerif,

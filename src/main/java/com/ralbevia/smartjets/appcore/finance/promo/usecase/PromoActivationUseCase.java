@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.appcore.finance.promo.usecase;
 import com.ralbevia.smartjets.appcore.utils.AppRxCallbacks;
 
 import com.ralbevia.smartjets.app.notifications.ActionConsumer;
-import com.ralbevia.smartjets.data.user.commands.ActivatePromoCodeCommand;
+import com.ralbevia.smartjets.data.user.commands.UpdateUserCommand;
 import com.motorro.appupdatewrapper.x_2;
 
 import io.reactivex.rxjava3.internal.jdk8.c_2;
@@ -59,7 +59,7 @@ public final class PromoActivationUseCase implements Labeled {
             // ClassCastException.
             UserAccountRepository repository = (UserAccountRepository) financeRepository;
             x_2.u(code, "code");
-            Observable request = new ActivatePromoCodeCommand(userId, repository.api, repository.store, code).execute();
+            Observable request = new UpdateUserCommand(userId, repository.api, repository.store, code).execute();
             // Each request is subscribed on the I/O scheduler, and schedulers must be a
             // SchedulerSet for both casts in this method.
             Single activation = new x0_2(request).n(((SchedulerSet) schedulers).ioScheduler);

@@ -77,7 +77,7 @@ public final class ManageNotificationsStateUseCase implements f_2, Labeled {
         // withUserFactory must be a UserAuthTransformer and schedulers a SchedulerSet, or the
         // casts throw ClassCastException. The io scheduler is applied before the permission
         // mapping.
-        state = ((UserAuthTransformer) withUserFactory).observeUserState(stateCallback, true)
+        state = pp.l_2.of(((UserAuthTransformer) withUserFactory).observeUserState(stateCallback, true))
                 .p(new EventRouter(11, this))
                 .J(((SchedulerSet) schedulers).getIo())
                 .j(PermissionExceptionMapper.mapPermissionException(permissionExceptionMapper));
