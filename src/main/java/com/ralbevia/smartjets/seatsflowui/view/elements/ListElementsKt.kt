@@ -8,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -31,6 +32,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight.Companion.Bold
 import androidx.compose.ui.text.font.FontWeight.Companion.Normal
 import androidx.compose.ui.text.style.TextAlign
@@ -44,10 +46,21 @@ import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
 import com.ralbevia.smartjets.domain.data7.CharterSearchResultSharedPromo
 import com.ralbevia.smartjets.domain.data7.CharterShortResult
+import com.ralbevia.smartjets.domain.data7.CharterType
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
+import com.ralbevia.smartjets.domain.data7.IllustrationBadgeType
 import com.ralbevia.smartjets.domain.data7.MarketplaceEntranceInfo
 import com.ralbevia.smartjets.seatsflowui.R
-import com.ralbevia.smartjets.seatsflowui.view.view.DrataTorViews_DotsIndicator
+import com.ralbevia.smartjets.seatsflowui.view.view.AircraftImage
+import com.ralbevia.smartjets.seatsflowui.view.view.DotsIndicator
+import com.ralbevia.smartjets.seatsflowui.view.view.FuelStopsView
+import com.ralbevia.smartjets.seatsflowui.view.view.PriceBlockView
+import com.ralbevia.smartjets.seatsflowui.view.view.SeatsView
+import com.ralbevia.smartjets.seatsflowui.view.view.badge.CrowdFundedStatusData
+import com.ralbevia.smartjets.seatsflowui.view.view.badge.MarkNameBadge
+import com.ralbevia.smartjets.seatsflowui.view.view.badge.RightBadgeView
+import com.ralbevia.smartjets.seatsflowui.view.view.badge.RouteBadgeView
+import java.util.Locale
 
 // Compose View and List Elements
 
@@ -60,7 +73,7 @@ fun CharterListElement(
 ) {
     // Request results get their own card, and every other result gets the standard card. The
     // crown-funded and shuttle cards are not chosen here, so callers pick them directly.
-    if (result.isRequest()) {
+    if (result.isRequest) {
         RequestCharterListElement(result, currencyConverter, onClick)
     } else {
         CharterListElementContent(result, currencyConverter, onClick)
@@ -89,234 +102,109 @@ private fun CharterListElementContent(
             ) { onClick(result) }
             .semantics { }
     ) {
-        // Column weights 2, 4 and 3 split the width left after padding into 2/9, 4/9 and 3/9. On a
-        // 300dp inner row that gives about 67dp, 133dp and 100dp.
-        Row(
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically,
-            modifier = Modifier
-                .padding(vertical = 20.dp, horizontal = 20.dp)
-                .fillMaxWidth()
-        ) {
-
-            // Icon and badge
-            Column(
-                modifier = Modifier.weight(2f),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.Top
-            ) {
-                PlaneQuality(result)
-
-                // This card draws the badge unconditionally. The crown-funded, shuttle and request
-                // cards draw it only when shouldShowBadge returns true.
-                CharterListElementBadge(result)
-            }
-
-            // Middle block with schedule and route
-            Column(
-                horizontalAlignment = Alignment.Start,
-                verticalArrangement = Arrangement.Top,
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 10.dp)
-                    .weight(4f)
-            ) {
-                // Every line that reads routes.first() requires at least one route. On an empty
-                // list, first() throws NoSuchElementException and the whole card fails to compose.
-                Text(
-                    text = stringResource(
-                        R.string.ralbevia_psw_result_flight_date,
-                        result.routes.first().departureLocal,
-                        TimeFormat.convertDeparture(
-                            result.routes.first().departureLocal,
-                            result.routes.first().arrivalLocal
-                        )
-                    ),
-                    style = TextStyle(
-                        fontFamily = aileronRegular,
-                        fontWeight = Bold,
-                        fontSize = 14.sp
-                    )
-                )
-
-                Row(modifier = Modifier.padding(top = 5.dp)) {
-                    // Weights 10 and 1 give the aircraft name 10/11 and the info icon 1/11 of the
-                    // width left after the spacer. A long aircraft name is therefore wrapped
-                    // before it can push the icon out.
-                    Text(
-                        text = result.routes.first().aircraft,
-                        style = TextStyle(
-                            fontFamily = aileronRegular,
-                            fontWeight = Bold,
-                            fontSize = 16.sp
-                        ),
-                        modifier = Modifier
-                            .weight(10f)
-                            .semantics { }
-                    )
-
-                    // Horizontal padding of 2dp on an empty Spacer adds 2dp on each side, so the
-                    // gap is 4dp wide.
-                    Spacer(modifier = Modifier.padding(horizontal = 2.dp))
-
-                    Image(
-                        painter = painterResource(R.drawable.ic_info),
-                        contentDescription = "aircraft info",
-                        modifier = Modifier
-                            .weight(1F)
-                            .size(10.dp)
-                    )
+        // Image with the text rows under it; the badges are drawn over the image at a fixed top
+        // offset of 165 (the compiled CharterListElementContentBodyLambda).
+        Box {
+            Column(modifier = Modifier.fillMaxWidth()) {
+                AircraftImage(result.img.toString())
+                if (shouldShowBadge(result)) {
+                    Spacer(modifier = Modifier.height(10.dp))
                 }
-
-                Row(modifier = Modifier.padding(top = 5.dp)) {
-                    // The time range takes 80% of the row width. The duration text that follows
-                    // gets what remains, for example 40dp of a 200dp row.
+                val subTitle = result.illustrationBadge?.subTitle
+                if (subTitle != null) {
                     Text(
-                        text = stringResource(
-                            id = R.string.ralbevia_psw_result_times,
-                            TimeFormat.convertTime(result.routes.first().departureLocal),
-                            TimeFormat.convertTime(result.routes.first().arrivalLocal)
-                        ),
+                        text = subTitle.uppercase(Locale.ROOT),
+                        modifier = Modifier.padding(start = 15.dp, top = 16.dp),
                         style = TextStyle(
-                            fontFamily = aileronRegular,
-                            fontWeight = Bold,
-                            fontSize = 14.sp
-                        ),
-                        modifier = Modifier.fillMaxWidth(0.8f)
-                    )
-
-                    Text(
-                        text = TimeFormat.getDifferenceInHours(
-                            result.routes.first().departureLocal,
-                            result.routes.first().arrivalLocal
-                        ),
-                        style = TextStyle(
-                            fontFamily = aileronRegular,
-                            fontWeight = Bold,
-                            fontSize = 12.sp
+                            color = colorResource(R.color.A11ySmallFonts),
+                            fontSize = 10.sp,
+                            fontWeight = Bold
                         )
                     )
                 }
 
+                // Name row
                 Row(
-                    horizontalArrangement = Arrangement.spacedBy(3.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically,
-                    modifier = Modifier.padding(top = 5.dp)
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(start = 15.dp, top = 10.dp, end = 15.dp)
                 ) {
-                    // Both branches draw the first route's origin code, an arrow and its
-                    // destination code. routeBadge does not change what this row shows. If the
-                    // airport or its data is null, the string template renders the literal text
-                    // "null".
-                    if (result.routeBadge != null) {
-                        val route = result.routes.first()
-                        Text(
-                            text = "${route.originAirport?.data?.airportCode}",
-                            style = TextStyle(fontFamily = aileronRegular, fontSize = 16.sp)
+                    Text(
+                        text = result.name ?: "",
+                        style = TextStyle(
+                            color = colorResource(R.color.v7_charcoal_grey),
+                            fontSize = 20.sp
                         )
-
-                        Image(
-                            painter = painterResource(R.drawable.ic_flight_route_arrow),
-                            contentDescription = "route arrow"
-                        )
-
-                        Text(
-                            text = "${route.destinationAirport?.data?.airportCode}",
-                            style = TextStyle(fontFamily = aileronRegular, fontSize = 16.sp)
-                        )
+                    )
+                    if (result.fuelStops > 0) {
+                        FuelStopsView(result.fuelStops)
                     } else {
-                        Text(
-                            text = "${result.routes.first().originAirport?.data?.airportCode}",
-                            style = TextStyle(fontFamily = aileronRegular, fontSize = 16.sp)
-                        )
-
-                        Image(
-                            painter = painterResource(R.drawable.ic_flight_route_arrow),
-                            contentDescription = "route arrow"
-                        )
-
-                        Text(
-                            text = "${result.routes.first().destinationAirport?.data?.airportCode}",
-                            style = TextStyle(fontFamily = aileronRegular, fontSize = 16.sp)
-                        )
-                    }
-
-                    // A second or later leg adds the plus icon. A size of 0 never reaches this
-                    // check, because routes.first() above would already have thrown.
-                    if (result.routes.size != 1) {
-                        Image(
-                            painter = painterResource(R.drawable.ic_flight_plus),
-                            contentDescription = "more planes",
-                            alignment = Alignment.CenterEnd,
-                            modifier = Modifier
-                                .weight(0.8f)
-                                .semantics { }
-                                .fillMaxWidth()
-                        )
+                        SeatsView(result.abovePriceText ?: "", result.seats)
                     }
                 }
 
-                Row(modifier = Modifier.padding(top = 5.dp)) {
-                    // Origin and destination names are joined with " - " and cut to one line with
-                    // an ellipsis, so long city names cannot grow the card.
+                // Seats and price row
+                Row(
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.Bottom,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(start = 15.dp, top = 9.dp, end = 15.dp)
+                ) {
                     Text(
-                        text = result.routes.first().locationOriginName +
-                                " - " +
-                                result.routes.first().locationDestinationName,
-                        maxLines = 1,
-                        overflow = TextOverflow.Ellipsis,
+                        text = result.seatsDescription ?: "",
                         style = TextStyle(
-                            fontFamily = aileronRegular,
-                            fontWeight = Bold,
-                            fontSize = 14.sp
-                        )
-                    )
-                }
-            }
-
-            // Price Column
-            Column(
-                horizontalAlignment = Alignment.Start,
-                verticalArrangement = Arrangement.Top,
-                modifier = Modifier.weight(3f)
-            ) {
-                // A null currency code selects the placeholder even when minimumPrice is set. A
-                // present code with a null minimumPrice falls through to the else branch and is
-                // shown as a converted 0.0.
-                if (result.minimumPriceCode == null) {
-                    Text(
-                        text = stringResource(R.string.psw_request_price_placeholder),
-                        style = TextStyle(
-                            fontFamily = aileronRegular,
-                            fontWeight = Bold,
-                            fontSize = 12.sp
-                        ),
-                        color = Color.Gray,
-                        modifier = Modifier.padding(top = 10.dp)
-                    )
-                } else {
-                    // The price is converted from the result's own currency to the user's selected
-                    // one. For example, minimumPrice 1500.0 with code "usd" is uppercased to "USD"
-                    // and converted to getCurrency(). If convert returns null, 0.0 is passed to
-                    // keepTwoDigits instead.
-                    Text(
-                        text = stringResource(
-                            R.string.psw_results_list_charter_price,
-                            TextUtils.keepTwoDigits(
-                                currencyConverter.convert(
-                                    result.minimumPrice ?: 0.0,
-                                    from = result.minimumPriceCode?.uppercase() ?: "USD",
-                                    to = currencyConverter.getCurrency()
-                                ) ?: 0.0
-                            ),
-                            currencyConverter.getCurrency().symbol
-                        ),
-                        textAlign = TextAlign.Center,
-                        style = TextStyle(
-                            fontFamily = aileronRegular,
-                            fontWeight = Bold,
+                            color = colorResource(R.color.v7_cool_grey),
                             fontSize = 16.sp
                         )
                     )
+                    PriceBlockView(result.priceFillType, result.priceBlock, currencyConverter)
+                }
+
+                // Sub price row, only when there is text
+                val subPrice = result.priceBlock?.subPriceString ?: ""
+                if (subPrice.isNotEmpty()) {
+                    Row(
+                        horizontalArrangement = Arrangement.End,
+                        verticalAlignment = Alignment.Bottom,
+                        modifier = Modifier
+                            .padding(horizontal = 15.dp)
+                            .fillMaxWidth()
+                    ) {
+                        Text(
+                            text = subPrice,
+                            modifier = Modifier.padding(top = 3.dp),
+                            style = TextStyle(
+                                color = colorResource(R.color.NightSky),
+                                fontSize = 10.sp,
+                                fontWeight = Bold
+                            )
+                        )
+                    }
+                }
+                Spacer(modifier = Modifier.height(22.dp))
+            }
+
+            // Badges on top of the image
+            Box(modifier = Modifier.align(Alignment.TopEnd).padding(top = 165.dp, end = 15.dp)) {
+                RightBadgeView(result.routeBadge, result.infoBadge, result.markName, result.instant)
+            }
+            val illustrationBadge = result.illustrationBadge
+            if (illustrationBadge == null) {
+                Box(modifier = Modifier.align(Alignment.TopStart).padding(start = 15.dp, top = 165.dp)) {
+                    LeftBadgeView(result.planeService)
+                }
+            } else if (illustrationBadge.type == IllustrationBadgeType.VISTA) {
+                Box(
+                    modifier = Modifier
+                        .align(Alignment.TopStart)
+                        .padding(start = 15.dp, top = 165.dp)
+                        .background(Color(0xFFAB1E25), RoundedCornerShape(2.dp))
+                        .padding(start = 14.dp, top = 3.dp, end = 14.dp, bottom = 4.dp)
+                ) {
+                    Image(painter = painterResource(R.drawable.vista_illustration_badge), contentDescription = "")
                 }
             }
         }
@@ -343,280 +231,115 @@ fun CrownFundedToFinishListElement(
             ) { onClick(result) }
             .semantics { }
     ) {
-        // Weights 1 and 4 give the icon column 1/5 of the row and the details column 4/5. Top
-        // alignment keeps the icon level with the first text line when the details column grows
-        // tall.
-        Row(
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.Top,
-            modifier = Modifier
-                .padding(vertical = 20.dp, horizontal = 20.dp)
-                .fillMaxWidth()
-        ) {
-
-            Column(
-                horizontalAlignment = Alignment.CenterHorizontally,
-                modifier = Modifier.weight(1F)
-            ) {
-                PlaneQuality(result = result)
-
+        // Image with the text rows under it; the badges are drawn over the image at a fixed top
+        // offset of 165 (the compiled CrownFundedToFinishListElementContent).
+        Box {
+            Column(modifier = Modifier.fillMaxWidth()) {
+                AircraftImage(result.img.toString())
                 if (shouldShowBadge(result)) {
-                    CharterListElementBadge(result = result)
+                    Spacer(modifier = Modifier.height(10.dp))
+                }
+                val subTitle = result.illustrationBadge?.subTitle
+                if (subTitle != null) {
+                    Text(
+                        text = subTitle.uppercase(Locale.ROOT),
+                        modifier = Modifier.padding(start = 15.dp, top = 16.dp),
+                        style = TextStyle(
+                            color = colorResource(R.color.A11ySmallFonts),
+                            fontSize = 10.sp,
+                            fontWeight = Bold
+                        )
+                    )
+                }
+
+                // Name row
+                Row(
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(start = 15.dp, top = 10.dp, end = 15.dp)
+                ) {
+                    Text(
+                        text = result.name ?: "",
+                        style = TextStyle(
+                            color = colorResource(R.color.v7_charcoal_grey),
+                            fontSize = 20.sp
+                        )
+                    )
+                    if (result.fuelStops > 0) {
+                        FuelStopsView(result.fuelStops)
+                    } else {
+                        SeatsView(result.abovePriceText ?: "", result.seats)
+                    }
+                }
+
+                // Seats and price row
+                Row(
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.Bottom,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(start = 15.dp, top = 9.dp, end = 15.dp)
+                ) {
+                    Text(
+                        text = result.seatsDescription ?: "",
+                        style = TextStyle(
+                            color = colorResource(R.color.v7_cool_grey),
+                            fontSize = 16.sp
+                        )
+                    )
+                    PriceBlockView(result.priceFillType, result.priceBlock, currencyConverter)
+                }
+
+                // Sub price row, only when there is text
+                val subPrice = result.priceBlock?.subPriceString ?: ""
+                if (subPrice.isNotEmpty()) {
+                    Row(
+                        horizontalArrangement = Arrangement.End,
+                        verticalAlignment = Alignment.Bottom,
+                        modifier = Modifier
+                            .padding(horizontal = 15.dp)
+                            .fillMaxWidth()
+                    ) {
+                        Text(
+                            text = subPrice,
+                            modifier = Modifier.padding(top = 3.dp),
+                            style = TextStyle(
+                                color = colorResource(R.color.NightSky),
+                                fontSize = 10.sp,
+                                fontWeight = Bold
+                            )
+                        )
+                    }
+                }
+                Spacer(modifier = Modifier.height(22.dp))
+            }
+
+            // Route badge or mark name overlaid on the image
+            Box(modifier = Modifier.align(Alignment.TopEnd).padding(top = 165.dp, end = 15.dp)) {
+                val routeBadge = result.routeBadge
+                if (routeBadge != null) {
+                    RouteBadgeView(routeBadge)
+                } else if ((result.markName?.length ?: 0) != 0) {
+                    MarkNameBadge(result.markName ?: "", result.instant)
                 }
             }
-            Column(
-                verticalArrangement = Arrangement.Top,
-                horizontalAlignment = Alignment.Start,
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .weight(4F)
-            ) {
-                Text(
-                    stringResource(
-                        R.string.ralbevia_psw_result_flight_date,
-                        result.routes.first().departureLocal,
-                        TimeFormat.convertDeparture(
-                            result.routes.first().departureLocal,
-                            result.routes.first().arrivalLocal
-                        )
-                    ),
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                    style = TextStyle(
-                        fontFamily = aileronRegular,
-                        fontWeight = Bold,
-                        fontSize = 14.sp
-                    )
-                )
-
-                Row(modifier = Modifier.padding(top = 10.dp)) {
-                    Text(
-                        text = result.routes.first().aircraft,
-                        style = TextStyle(
-                            fontFamily = aileronRegular,
-                            fontWeight = Bold,
-                            fontSize = 16.sp
-                        ),
-                        modifier = Modifier
-                            .weight(10f)
-                            .semantics { }
-                    )
-                    Spacer(modifier = Modifier.padding(horizontal = 2.dp))
-                    Image(
-                        painter = painterResource(R.drawable.ic_info),
-                        contentDescription = "aircraft info",
-                        modifier = Modifier
-                            .weight(1f)
-                            .size(10.dp)
-                    )
+            // Crowd funded status badge, or the illustration badge when present
+            val illustrationBadge = result.illustrationBadge
+            if (illustrationBadge == null) {
+                Box(modifier = Modifier.align(Alignment.TopStart).padding(start = 15.dp, top = 165.dp).fillMaxWidth()) {
+                    CrowdFundedStatusBadgeView(CrowdFundedStatusData(result.crowdFundedStatus, result.planeService))
                 }
-
-                Row(modifier = Modifier.padding(top = 5.dp)) {
-                    Text(
-                        text = stringResource(
-                            R.string.ralbevia_psw_result_times,
-                            TimeFormat.convertTime(result.routes.first().departureLocal),
-                            TimeFormat.convertTime(result.routes.first().arrivalLocal)
-                        ),
-                        style = TextStyle(
-                            fontFamily = aileronRegular,
-                            fontWeight = Bold,
-                            fontSize = 14.sp
-                        ),
-                        modifier = Modifier.fillMaxWidth(0.8f)
-                    )
-                    Text(
-                        text = TimeFormat.getDifferenceInHours(
-                            result.routes.first().departureLocal,
-                            result.routes.first().arrivalLocal
-                        ),
-                        style = TextStyle(fontFamily = aileronRegular, fontSize = 12.sp)
-                    )
-                }
-
-                // Multi-leg results show the first leg's airport codes, a plus icon and city
-                // names. A single leg shows only the location names on one ellipsised line.
-                if (result.routes.size != 1) {
-                    Row(
-                        horizontalArrangement = Arrangement.spacedBy(3.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                        modifier = Modifier.padding(top = 20.dp)
-                    ) {
-                        // toString() on a null airport code yields the text "null", not an empty
-                        // string.
-                        Text(
-                            text = result.routes.first().originAirport?.data?.airportCode.toString(),
-                            style = TextStyle(fontFamily = aileronRegular, fontSize = 20.sp)
-                        )
-                        Image(
-                            painter = painterResource(R.drawable.ic_flight_black_join_route_arrow),
-                            contentDescription = "arrow"
-                        )
-                        Text(
-                            text = result.routes.first().destinationAirport?.data?.airportCode.toString(),
-                            style = TextStyle(fontFamily = aileronRegular, fontSize = 20.sp)
-                        )
-                        Image(
-                            painter = painterResource(R.drawable.ic_flight_black_plus),
-                            contentDescription = "plus",
-                            alignment = Alignment.CenterEnd,
-                            modifier = Modifier
-                                .weight(1f)
-                                .fillMaxWidth()
-                        )
-                    }
-                    Row(
-                        horizontalArrangement = Arrangement.spacedBy(4.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                        modifier = Modifier.padding(top = 8.dp, bottom = 12.dp)
-                    ) {
-                        // If the airport or its data is null, let is skipped and toString() on the
-                        // null result shows "null". Otherwise the text is city and state joined by
-                        // one space.
-                        Text(
-                            text = result.routes.first().originAirport?.data?.let {
-                                it.city + " " + it.state
-                            }.toString(),
-                            style = TextStyle(
-                                fontFamily = aileronRegular,
-                                fontWeight = Bold,
-                                fontSize = 16.sp
-                            ),
-                            modifier = Modifier.semantics { }
-                        )
-                        Image(
-                            painter = painterResource(R.drawable.ic_flight_black_plane),
-                            contentDescription = "plane"
-                        )
-                        Text(
-                            text = result.routes.first().destinationAirport?.data?.let {
-                                it.city + " " + it.state
-                            }.toString(),
-                            style = TextStyle(
-                                fontFamily = aileronRegular,
-                                fontWeight = Bold,
-                                fontSize = 16.sp
-                            ),
-                            modifier = Modifier.semantics { }
-                        )
-                    }
-                } else {
-                    Row {
-                        Text(
-                            text = result.routes.first().locationOriginName + " - " +
-                                    result.routes.first().locationDestinationName,
-
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            style = TextStyle(
-                                fontFamily = aileronRegular,
-                                fontWeight = Bold,
-                                fontSize = 14.sp
-                            )
-                        )
-                    }
-                }
-
-                // The left column takes 60% of the row. The right column's fillMaxWidth then fills
-                // the remaining 40%, because fractions apply to the space left at that point.
-                Row(modifier = Modifier.fillMaxWidth()) {
-                    Column(
-                        modifier = Modifier.fillMaxWidth(0.6f),
-                        verticalArrangement = Arrangement.spacedBy(12.dp)
-                    ) {
-                        // If crownTermTitle is null, toString() renders the literal text "null"
-                        // instead of leaving the line blank.
-                        Text(
-                            text = result.crownTermTitle.toString(),
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            textAlign = TextAlign.Start,
-                            style = TextStyle(
-                                fontFamily = aileronRegular,
-                                fontWeight = Bold,
-                                fontSize = 12.sp
-                            )
-                        )
-
-                        Text(
-                            text = stringResource(R.string.psw_results_list_crown_funded_title),
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            textAlign = TextAlign.Start,
-                            color = Color.Gray,
-                            style = TextStyle(
-                                fontFamily = aileronRegular,
-                                fontWeight = Bold,
-                                fontSize = 11.sp
-                            )
-                        )
-                    }
-
-                    Column(
-                        horizontalAlignment = Alignment.Start,
-                        modifier = Modifier.fillMaxWidth(),
-                        verticalArrangement = Arrangement.Top
-                    ) {
-                        Row(
-                            verticalAlignment = Alignment.Bottom,
-                            horizontalArrangement = Arrangement.SpaceAround
-                        ) {
-                            Text(
-                                text = stringResource(R.string.psw_results_list_crownfund_starting_at),
-                                maxLines = 1,
-                                overflow = TextOverflow.Ellipsis,
-                                textAlign = TextAlign.Start,
-                                color = colorResource(R.color.redVibrant),
-                                style = TextStyle(
-                                    fontWeight = Bold,
-                                    fontFamily = aileronRegular,
-                                    fontSize = 12.sp
-                                )
-                            )
-                        }
-
-                        Row {
-                            // Unlike the standard card, this card shows a price even when
-                            // minimumPriceCode is null. In that case the amount is treated as USD.
-                            // A null minimumPrice becomes 0.0 before conversion, and a null
-                            // conversion result becomes 0.0 before formatting.
-                            Text(
-                                text = stringResource(
-                                    R.string.psw_results_list_crown_funded_price,
-                                    TextUtils.keepTwoDigits(
-                                        currencyConverter.convert(
-                                            result.minimumPrice ?: 0.0,
-                                            from = result.minimumPriceCode?.uppercase() ?: "USD",
-                                            to = currencyConverter.getCurrency()
-                                        ) ?: 0.0
-                                    ),
-                                    currencyConverter.getCurrency().symbol
-                                ),
-
-                                textAlign = TextAlign.Start,
-                                style = TextStyle(
-                                    fontFamily = aileronRegular,
-                                    fontWeight = Bold,
-                                    fontSize = 20.sp
-                                )
-                            )
-                        }
-
-                        Row {
-                            Text(
-                                text = stringResource(R.string.psw_request_tap_precision_funding),
-                                maxLines = 1,
-                                overflow = TextOverflow.Ellipsis,
-                                textAlign = TextAlign.Start,
-                                color = Color.Gray,
-                                style = TextStyle(
-                                    fontFamily = aileronRegular,
-                                    fontWeight = Bold,
-                                    fontSize = 12.sp
-                                )
-                            )
-                        }
-                    }
+            } else if (illustrationBadge.type == IllustrationBadgeType.VISTA) {
+                Box(
+                    modifier = Modifier
+                        .align(Alignment.TopStart)
+                        .padding(start = 15.dp, top = 165.dp)
+                        .background(Color(0xFFAB1E25), RoundedCornerShape(2.dp))
+                        .padding(start = 14.dp, top = 3.dp, end = 14.dp, bottom = 4.dp)
+                ) {
+                    Image(painter = painterResource(R.drawable.vista_illustration_badge), contentDescription = "")
                 }
             }
         }
@@ -643,280 +366,109 @@ fun ShuttleToFillListElement(
             ) { onClick(result) }
             .semantics { }
     ) {
-        Row(
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically,
-            modifier = Modifier
-                .padding(vertical = 20.dp, horizontal = 20.dp)
-                .fillMaxWidth()
-        ) {
-
-            Column(
-                horizontalAlignment = Alignment.CenterHorizontally,
-                modifier = Modifier.weight(1F)
-            ) {
-                PlaneQuality(result = result)
-
+        // Image with the text rows under it; the badges are drawn over the image at a fixed top
+        // offset of 165 (the standard charter card; no compiled shuttle card exists).
+        Box {
+            Column(modifier = Modifier.fillMaxWidth()) {
+                AircraftImage(result.img.toString())
                 if (shouldShowBadge(result)) {
-                    CharterListElementBadge(result = result)
+                    Spacer(modifier = Modifier.height(10.dp))
                 }
-            }
-            Column(
-                horizontalAlignment = Alignment.Start,
-                verticalArrangement = Arrangement.Top,
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .weight(4F)
-            ) {
-                Text(
-                    text = stringResource(
-                        R.string.ralbevia_psw_result_flight_date,
-                        result.routes.first().departureLocal,
-                        TimeFormat.convertDeparture(
-                            result.routes.first().departureLocal,
-                            result.routes.first().arrivalLocal
-                        )
-                    ),
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                    style = TextStyle(
-                        fontFamily = aileronRegular,
-                        fontWeight = Bold,
-                        fontSize = 14.sp
-                    )
-                )
-
-                Row(modifier = Modifier.padding(top = 10.dp)) {
+                val subTitle = result.illustrationBadge?.subTitle
+                if (subTitle != null) {
                     Text(
-                        text = result.routes.first().aircraft,
+                        text = subTitle.uppercase(Locale.ROOT),
+                        modifier = Modifier.padding(start = 15.dp, top = 16.dp),
                         style = TextStyle(
-                            fontFamily = aileronRegular,
-                            fontWeight = Bold,
-                            fontSize = 16.sp
-                        ),
-                        modifier = Modifier
-                            .weight(10f)
-                            .semantics { }
-                    )
-                    Spacer(modifier = Modifier.padding(horizontal = 2.dp))
-                    Image(
-                        painter = painterResource(R.drawable.ic_info),
-                        contentDescription = "aircraft info",
-                        modifier = Modifier
-                            .weight(1f)
-                            .size(10.dp)
+                            color = colorResource(R.color.A11ySmallFonts),
+                            fontSize = 10.sp,
+                            fontWeight = Bold
+                        )
                     )
                 }
 
-                Row(modifier = Modifier.padding(top = 5.dp)) {
-                    // Without departure times this row stays empty rather than throwing. Only the
-                    // first departure is shown.
-                    if (result.departureTimes.isNotEmpty()) {
-                        Text(
-                            text = stringResource(
-                                R.string.ralbevia_psw_shuttle_demn,
-                                TimeFormat.convertDate(
-                                    result.departureTimes.first(),
-                                    "yyyy-MM-dd",
-                                    "h:mm a"
-                                ),
-                                TimeFormat.getDifferenceInMinutes(
-                                    result.departureTimes.first(),
-                                    result.arrivalTimes?.first()
-                                )
-                            ),
-                            style = TextStyle(
-                                fontFamily = aileronRegular,
-                                fontWeight = Bold,
-                                fontSize = 14.sp
-                            ),
-                            modifier = Modifier.fillMaxWidth(0.8f)
+                // Name row
+                Row(
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(start = 15.dp, top = 10.dp, end = 15.dp)
+                ) {
+                    Text(
+                        text = result.name ?: "",
+                        style = TextStyle(
+                            color = colorResource(R.color.v7_charcoal_grey),
+                            fontSize = 20.sp
                         )
+                    )
+                    if (result.fuelStops > 0) {
+                        FuelStopsView(result.fuelStops)
+                    } else {
+                        SeatsView(result.abovePriceText ?: "", result.seats)
                     }
                 }
 
+                // Seats and price row
                 Row(
-                    horizontalArrangement = Arrangement.spacedBy(3.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                    modifier = Modifier.padding(top = 20.dp)
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.Bottom,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(start = 15.dp, top = 9.dp, end = 15.dp)
                 ) {
-                    // The shuttle card always shows the codes row, the plus icon and the city row,
-                    // whatever the number of routes. The crown-funded and request cards show them
-                    // only for more than one route.
                     Text(
-                        text = result.routes.first().originAirport?.data?.airportCode.toString(),
-                        style = TextStyle(fontFamily = aileronRegular, fontSize = 20.sp)
+                        text = result.seatsDescription ?: "",
+                        style = TextStyle(
+                            color = colorResource(R.color.v7_cool_grey),
+                            fontSize = 16.sp
+                        )
                     )
-                    Image(
-                        painter = painterResource(R.drawable.ic_flight_black_join_route_arrow),
-                        contentDescription = "arrow"
-                    )
-                    Text(
-                        text = result.routes.first().destinationAirport?.data?.airportCode.toString(),
-                        style = TextStyle(fontFamily = aileronRegular, fontSize = 20.sp)
-                    )
-                    Image(
-                        painter = painterResource(R.drawable.ic_flight_black_plus),
-                        contentDescription = "plus",
-                        alignment = Alignment.CenterEnd,
+                    PriceBlockView(result.priceFillType, result.priceBlock, currencyConverter)
+                }
+
+                // Sub price row, only when there is text
+                val subPrice = result.priceBlock?.subPriceString ?: ""
+                if (subPrice.isNotEmpty()) {
+                    Row(
+                        horizontalArrangement = Arrangement.End,
+                        verticalAlignment = Alignment.Bottom,
                         modifier = Modifier
-                            .weight(1f)
+                            .padding(horizontal = 15.dp)
                             .fillMaxWidth()
-                    )
-                }
-                Row(
-                    horizontalArrangement = Arrangement.spacedBy(4.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                    modifier = Modifier.padding(top = 8.dp, bottom = 12.dp)
-                ) {
-                    Text(
-                        text = result.routes.first().originAirport?.data?.let {
-                            it.city + " " + it.state
-                        }.toString(),
-                        style = TextStyle(
-                            fontFamily = aileronRegular,
-                            fontWeight = Bold,
-                            fontSize = 16.sp
-                        ),
-                        modifier = Modifier.semantics { }
-                    )
-                    Image(
-                        painter = painterResource(R.drawable.ic_flight_black_plane),
-                        contentDescription = "plane"
-                    )
-                    Text(
-                        text = result.routes.first().destinationAirport?.data?.let {
-                            it.city + " " + it.state
-                        }.toString(),
-                        style = TextStyle(
-                            fontFamily = aileronRegular,
-                            fontWeight = Bold,
-                            fontSize = 16.sp
-                        ),
-                        modifier = Modifier.semantics { }
-                    )
-                }
-                Row(modifier = Modifier.fillMaxWidth()) {
-                    Column(
-                        verticalArrangement = Arrangement.spacedBy(12.dp),
-                        modifier = Modifier.fillMaxWidth(0.6f)
                     ) {
-                        Row(
-                            verticalAlignment = Alignment.CenterVertically,
-                            horizontalArrangement = Arrangement.Start,
-                            modifier = Modifier.padding(start = 8.dp)
-                        ) {
-                            // The shuttle icon is fixed at 16dp and separated from the saving text
-                            // by a 4dp spacer.
-                            Image(
-                                painter = painterResource(R.drawable.ic_type_shuttle_to_fill),
-                                contentDescription = "shuttle",
-                                modifier = Modifier.size(16.dp)
-                            )
-
-                            Spacer(modifier = Modifier.padding(horizontal = 2.dp))
-
-                            Text(
-                                text = stringResource(R.string.psw_results_list_shuttle_to_fill_saving),
-                                maxLines = 1,
-                                overflow = TextOverflow.Ellipsis,
-                                textAlign = TextAlign.Start,
-                                style = TextStyle(
-                                    fontFamily = aileronRegular,
-                                    fontWeight = Bold,
-                                    fontSize = 12.sp
-                                )
-                            )
-                        }
-
                         Text(
-                            text = stringResource(R.string.psw_results_list_shuttle_to_fill_title),
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            textAlign = TextAlign.Start,
-                            color = Color.Gray,
+                            text = subPrice,
+                            modifier = Modifier.padding(top = 3.dp),
                             style = TextStyle(
-                                fontFamily = aileronRegular,
-                                fontWeight = Bold,
-                                fontSize = 10.sp
+                                color = colorResource(R.color.NightSky),
+                                fontSize = 10.sp,
+                                fontWeight = Bold
                             )
                         )
                     }
+                }
+                Spacer(modifier = Modifier.height(22.dp))
+            }
 
-                    Column(
-                        verticalArrangement = Arrangement.Top,
-                        horizontalAlignment = Alignment.Start,
-                        modifier = Modifier.fillMaxWidth()
-                    ) {
-                        Row(
-                            verticalAlignment = Alignment.Bottom,
-                            horizontalArrangement = Arrangement.SpaceAround
-                        ) {
-                            Text(
-                                text = stringResource(R.string.psw_results_list_crownfund_starting_at),
-                                maxLines = 1,
-                                overflow = TextOverflow.Ellipsis,
-                                textAlign = TextAlign.Start,
-                                color = colorResource(R.color.redVibrant),
-                                style = TextStyle(
-                                    fontWeight = Bold,
-                                    fontFamily = aileronRegular,
-                                    fontSize = 12.sp
-                                )
-                            )
-                        }
-                        Row {
-                            // Same conversion as the crown-funded card: a missing code is treated
-                            // as "USD", and a missing amount or a null conversion result is shown
-                            // as 0.0. This card uses the charter price string rather than the
-                            // crown-funded one.
-                            Text(
-                                text = stringResource(
-                                    R.string.psw_results_list_charter_price,
-                                    TextUtils.keepTwoDigits(
-                                        currencyConverter.convert(
-                                            result.minimumPrice ?: 0.0,
-                                            from = result.minimumPriceCode?.uppercase() ?: "USD",
-                                            to = currencyConverter.getCurrency()
-                                        ) ?: 0.0
-                                    ),
-                                    currencyConverter.getCurrency().symbol
-                                ),
-                                textAlign = TextAlign.Start,
-                                style = TextStyle(
-                                    fontWeight = Bold,
-                                    fontFamily = aileronRegular,
-                                    fontSize = 20.sp
-                                )
-                            )
-                        }
-                        Row(
-                            verticalAlignment = Alignment.CenterVertically,
-                            horizontalArrangement = Arrangement.Start,
-                            modifier = Modifier.padding(start = 4.dp)
-                        ) {
-                            // The arrow icon matches the shuttle icon's 16dp size, so the rows on
-                            // both sides line up.
-                            Image(
-                                painter = painterResource(R.drawable.ic_arrow_down_circle_blue),
-                                contentDescription = "money",
-                                modifier = Modifier.size(16.dp)
-                            )
-                            Spacer(modifier = Modifier.padding(horizontal = 2.dp))
-                            Text(
-                                text = stringResource(R.string.spend_less_tx),
-                                maxLines = 1,
-                                textAlign = TextAlign.Start,
-                                overflow = TextOverflow.Ellipsis,
-                                color = Color.Gray,
-                                style = TextStyle(
-                                    fontWeight = Bold,
-                                    fontFamily = aileronRegular,
-                                    fontSize = 12.sp
-                                )
-                            )
-                        }
-                    }
+            // Badges on top of the image
+            Box(modifier = Modifier.align(Alignment.TopEnd).padding(top = 165.dp, end = 15.dp)) {
+                RightBadgeView(result.routeBadge, result.infoBadge, result.markName, result.instant)
+            }
+            val illustrationBadge = result.illustrationBadge
+            if (illustrationBadge == null) {
+                Box(modifier = Modifier.align(Alignment.TopStart).padding(start = 15.dp, top = 165.dp)) {
+                    LeftBadgeView(result.planeService)
+                }
+            } else if (illustrationBadge.type == IllustrationBadgeType.VISTA) {
+                Box(
+                    modifier = Modifier
+                        .align(Alignment.TopStart)
+                        .padding(start = 15.dp, top = 165.dp)
+                        .background(Color(0xFFAB1E25), RoundedCornerShape(2.dp))
+                        .padding(start = 14.dp, top = 3.dp, end = 14.dp, bottom = 4.dp)
+                ) {
+                    Image(painter = painterResource(R.drawable.vista_illustration_badge), contentDescription = "")
                 }
             }
         }
@@ -943,223 +495,64 @@ fun RequestCharterListElement(
             ) { onClick(result) }
             .semantics { }
     ) {
-        // Weights 1 and 6 give the shield column 1/7 of the row. The details column gets 6/7
-        // because the request card has no separate price column.
-        Row(
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically,
-            modifier = Modifier
-                .padding(vertical = 20.dp, horizontal = 20.dp)
-                .fillMaxWidth()
-        ) {
-
-            Column(
-                horizontalAlignment = Alignment.CenterHorizontally,
-                modifier = Modifier.weight(1F)
-            ) {
-                // Request cards show a shield image where the other cards draw PlaneQuality.
-                Image(
-                    painter = painterResource(R.drawable.psw_display_request_sheild),
-                    contentDescription = "aircraft info",
-                    modifier = Modifier
-                        .padding(bottom = 10.dp)
-                        .padding(horizontal = 5.dp)
-                        .size(35.dp)
-                )
+        // Image with the text rows under it; the badges are drawn over the image at a fixed top
+        // offset of 165 (the compiled RequestCharterListElementLambda3): name only, no seats or price.
+        Box {
+            Column(modifier = Modifier.fillMaxWidth()) {
+                AircraftImage(result.img.toString())
                 if (shouldShowBadge(result)) {
-                    CharterListElementBadge(result = result)
+                    Spacer(modifier = Modifier.height(10.dp))
                 }
+                val subTitle = result.illustrationBadge?.subTitle
+                if (subTitle != null) {
+                    Text(
+                        text = subTitle.uppercase(Locale.ROOT),
+                        modifier = Modifier.padding(start = 15.dp, top = 16.dp),
+                        style = TextStyle(
+                            color = colorResource(R.color.A11ySmallFonts),
+                            fontSize = 10.sp,
+                            fontWeight = Bold
+                        )
+                    )
+                }
+
+                // Name row
+                Row(
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(start = 15.dp, top = 10.dp, end = 15.dp)
+                ) {
+                    Text(
+                        text = result.name ?: "",
+                        style = TextStyle(
+                            color = colorResource(R.color.v7_charcoal_grey),
+                            fontSize = 20.sp
+                        )
+                    )
+                }
+                Spacer(modifier = Modifier.height(22.dp))
             }
 
-            Column(
-                verticalArrangement = Arrangement.Top,
-                horizontalAlignment = Alignment.Start,
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .weight(6F)
-            ) {
-                Text(
-                    text = stringResource(
-                        R.string.ralbevia_psw_result_flight_date,
-                        result.routes.first().departureLocal,
-                        TimeFormat.convertDeparture(
-                            result.routes.first().departureLocal,
-                            result.routes.first().arrivalLocal
-                        )
-                    ),
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                    style = TextStyle(
-                        fontFamily = aileronRegular,
-                        fontWeight = Bold,
-                        fontSize = 14.sp
-                    )
-                )
-
-                Row(modifier = Modifier.padding(top = 8.dp)) {
-                    Text(
-                        text = result.routes.first().aircraft,
-                        style = TextStyle(
-                            fontFamily = aileronRegular,
-                            fontWeight = Bold,
-                            fontSize = 16.sp
-                        ),
-                        modifier = Modifier
-                            .weight(10f)
-                            .semantics { }
-                    )
-                    Spacer(modifier = Modifier.padding(horizontal = 2.dp))
-                    Image(
-                        painter = painterResource(R.drawable.ic_info),
-                        contentDescription = "aircraft info",
-                        modifier = Modifier
-                            .weight(1f)
-                            .size(10.dp)
-                    )
+            // Badges on top of the image
+            Box(modifier = Modifier.align(Alignment.TopEnd).padding(top = 165.dp, end = 15.dp)) {
+                RightBadgeView(result.routeBadge, result.infoBadge, result.markName, result.instant)
+            }
+            val illustrationBadge = result.illustrationBadge
+            if (illustrationBadge == null) {
+                Box(modifier = Modifier.align(Alignment.TopStart).padding(start = 15.dp, top = 165.dp)) {
+                    LeftBadgeView(result.planeService)
                 }
-
-                Row(modifier = Modifier.padding(top = 5.dp)) {
-                    Text(
-                        text = stringResource(
-                            R.string.ralbevia_psw_result_times,
-                            TimeFormat.convertTime(result.routes.first().departureLocal),
-                            TimeFormat.convertTime(result.routes.first().arrivalLocal)
-                        ),
-                        style = TextStyle(
-                            fontFamily = aileronRegular,
-                            fontWeight = Bold,
-                            fontSize = 14.sp
-                        ),
-                        modifier = Modifier.fillMaxWidth(0.8f)
-                    )
-                    Text(
-                        text = TimeFormat.getDifferenceInHours(
-                            result.routes.first().departureLocal,
-                            result.routes.first().arrivalLocal
-                        ),
-                        style = TextStyle(fontFamily = aileronRegular, fontSize = 12.sp)
-                    )
-                }
-
-                if (result.routes.size != 1) {
-                    Row(
-                        horizontalArrangement = Arrangement.spacedBy(3.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                        modifier = Modifier.padding(top = 20.dp)
-                    ) {
-                        Text(
-                            text = result.routes.first().originAirport?.data?.airportCode.toString(),
-                            style = TextStyle(fontFamily = aileronRegular, fontSize = 20.sp)
-                        )
-                        Image(
-                            painter = painterResource(R.drawable.ic_flight_black_join_route_arrow),
-                            contentDescription = "arrow"
-                        )
-                        Text(
-                            text = result.routes.first().destinationAirport?.data?.airportCode.toString(),
-                            style = TextStyle(fontFamily = aileronRegular, fontSize = 20.sp)
-                        )
-                        Image(
-                            painter = painterResource(R.drawable.ic_flight_black_plus),
-                            contentDescription = "plus",
-                            alignment = Alignment.CenterEnd,
-                            modifier = Modifier
-                                .weight(1f)
-                                .fillMaxWidth()
-                        )
-                    }
-                    Row(
-                        horizontalArrangement = Arrangement.spacedBy(4.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                        modifier = Modifier.padding(top = 8.dp, bottom = 12.dp)
-                    ) {
-                        Text(
-                            text = result.routes.first().originAirport?.data?.let {
-                                it.city + " " + it.state
-                            }.toString(),
-                            style = TextStyle(
-                                fontFamily = aileronRegular,
-                                fontWeight = Bold,
-                                fontSize = 16.sp
-                            ),
-                            modifier = Modifier.semantics { }
-                        )
-                        Image(
-                            painter = painterResource(R.drawable.ic_flight_black_plane),
-                            contentDescription = "plane"
-                        )
-                        Text(
-                            text = result.routes.first().destinationAirport?.data?.let {
-                                it.city + " " + it.state
-                            }.toString(),
-                            style = TextStyle(
-                                fontFamily = aileronRegular,
-                                fontWeight = Bold,
-                                fontSize = 16.sp
-                            ),
-                            modifier = Modifier.semantics { }
-                        )
-                    }
-                } else {
-                    Row {
-                        Text(
-                            text = result.routes.first().locationOriginName + " - " +
-                                    result.routes.first().locationDestinationName,
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            style = TextStyle(
-                                fontFamily = aileronRegular,
-                                fontWeight = Bold,
-                                fontSize = 14.sp
-                            )
-                        )
-                    }
-                }
-                Row(modifier = Modifier.fillMaxWidth()) {
-                    Column(
-                        horizontalAlignment = Alignment.Start,
-                        modifier = Modifier.fillMaxWidth(),
-                        verticalArrangement = Arrangement.Top
-                    ) {
-                        // The request card shows fixed resource texts instead of a price. No
-                        // currency conversion happens for request results.
-                        Text(
-                            text = stringResource(R.string.psw_request_ask_operator),
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            textAlign = TextAlign.Start,
-                            style = TextStyle(
-                                fontFamily = aileronRegular,
-                                fontWeight = Bold,
-                                fontSize = 12.sp
-                            )
-                        )
-
-                        // A vertical padding of 2dp on an empty Spacer gives it a height of 4dp.
-                        Spacer(modifier = Modifier.padding(vertical = 2.dp))
-
-                        Text(
-                            text = stringResource(R.string.psw_request_any_date),
-                            textAlign = TextAlign.Start,
-                            style = TextStyle(
-                                fontFamily = aileronRegular,
-                                fontWeight = Bold,
-                                fontSize = 20.sp
-                            )
-                        )
-                        Text(
-                            text = stringResource(R.string.psw_request_hidden_deals),
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            textAlign = TextAlign.Start,
-                            color = Color.Gray,
-                            style = TextStyle(
-                                fontFamily = aileronRegular,
-                                fontWeight = Bold,
-                                fontSize = 12.sp
-                            )
-                        )
-                    }
+            } else if (illustrationBadge.type == IllustrationBadgeType.VISTA) {
+                Box(
+                    modifier = Modifier
+                        .align(Alignment.TopStart)
+                        .padding(start = 15.dp, top = 165.dp)
+                        .background(Color(0xFFAB1E25), RoundedCornerShape(2.dp))
+                        .padding(start = 14.dp, top = 3.dp, end = 14.dp, bottom = 4.dp)
+                ) {
+                    Image(painter = painterResource(R.drawable.vista_illustration_badge), contentDescription = "")
                 }
             }
         }
@@ -1178,7 +571,7 @@ fun ListHeader(
     Text(
         text = header,
         style = TextStyle(
-            fontFamily = aileronRegular,
+            fontFamily = FontFamily.SansSerif,
             fontWeight = Bold,
             fontSize = 24.sp,
             color = colorResource(id = R.color.v7_charcoal_grey)
@@ -1248,7 +641,7 @@ fun SharedPromoContainer(
                     Text(
                         text = stringResource(id = R.string.initial_shared_charter),
                         style = TextStyle(
-                            fontFamily = aileronRegular,
+                            fontFamily = FontFamily.SansSerif,
                             fontSize = 24.sp,
                             fontWeight = Bold,
                             color = Color(
@@ -1260,7 +653,7 @@ fun SharedPromoContainer(
                     Text(
                         text = promo.promo?.collapsedText ?: "",
                         style = TextStyle(
-                            fontFamily = aileronRegular,
+                            fontFamily = FontFamily.SansSerif,
                             fontSize = 16.sp,
                             fontWeight = Bold,
                             color = Color(
@@ -1302,10 +695,10 @@ fun SharedPromoContainer(
         if (isExpanded.value) {
             Spacer(modifier = Modifier.height(10.dp))
 
-            DrataTorViews_DotsIndicator(
+            DotsIndicator(
                 modifier = Modifier.align(alignment = Alignment.CenterHorizontally),
-                page = promo.charters.size,
-                currentPage = pagerState.currentPage
+                count = promo.charters.size,
+                selected = pagerState.currentPage
             )
         }
     }
@@ -1338,7 +731,7 @@ private fun SharedPromoExpandedContent(
             Text(
                 text = promo.promo?.header ?: "",
                 style = TextStyle(
-                    fontFamily = aileronRegular,
+                    fontFamily = FontFamily.SansSerif,
                     fontSize = 16.sp,
                     color = Color(colorResource(id = R.color.SunsetSky).value)
                 ),
@@ -1360,11 +753,14 @@ private fun SharedPromoExpandedContent(
                 state = pagerState
             ) { idx ->
                 CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
-                    PhotographsViews_SingleCharter(
-                        charter = promo.charters[idx],
-                        currencyConverter = currencyConverter,
-                        onClick = onClick
-                    )
+                    val charter = promo.charters[idx]
+                    when (charter.charterType) {
+                        CharterType.UNDEF,
+                        CharterType.CHARTER -> CharterListElement(charter, currencyConverter, onClick)
+                        CharterType.SHUTTLE_TO_FILL -> ShuttleToFillListElement(charter, currencyConverter, onClick)
+                        CharterType.SHUTTLE_TO_CREATE,
+                        CharterType.CROWD_FUNDED_TO_FINISH -> CrownFundedToFinishListElement(charter, currencyConverter, onClick)
+                    }
                 }
             }
     }
@@ -1412,7 +808,7 @@ fun MarketplaceListElement(
             Text(
                 text = info.listName ?: "",
                 style = TextStyle(
-                    fontFamily = aileronRegular,
+                    fontFamily = FontFamily.SansSerif,
                     fontSize = 24.sp,
                     fontWeight = Bold,
                     color = Color(
@@ -1425,7 +821,7 @@ fun MarketplaceListElement(
         Text(
             text = info.listDescription ?: "",
             style = TextStyle(
-                fontFamily = aileronRegular,
+                fontFamily = FontFamily.SansSerif,
                 fontSize = 16.sp,
                 color = Color(
                     colorResource(id = R.color.v7_charcoal_grey).value
@@ -1451,7 +847,7 @@ fun MarketplaceListElement(
         Text(
             text = info.btnListName ?: "",
             style = TextStyle(
-                fontFamily = aileronRegular,
+                fontFamily = FontFamily.SansSerif,
                 fontWeight = Normal,
                 fontSize = 16.sp,
                 color = Color(
