@@ -61,6 +61,7 @@ public final class StubServer {
         SeatsCheckoutCommands.register();
         FlightInfoCommands.register();
         ChatCommands.register();
+        QuestionnaireCommands.register();
     }
 
     /** Answers the command name with command; returns the handler it replaces, if any. */

@@ -93,6 +93,32 @@ public class CaptureManager {
     public boolean recording = true;
     public boolean released;
 
+    /** What the server's session reply configured (null until it answers; no server answers here). */
+    public app.session.SessionConfig sessionConfig;
+    /** The flash board of a genuine-presence session, and the one being flashed. */
+    public board.Board board;
+    public board.Board activeBoard;
+    /** The SDK listener the board reports its cells to. */
+    public Object sessionListener;
+    /** The camera (none here: no camera device is opened). */
+    public app.camera.CameraController cameraController;
+    public FrameEncodedCallback frameCallback;
+    public LuxSensor luxSensor;
+    public FocalLengthSource focalLengthSource;
+    public final OrientationFilter orientationFilter = new OrientationFilter();
+    public sensor.LightSensorListener lightSensorListener;
+    public app.queue.PendingQueue encoder;
+    public ScreenFactory screenFactory;
+    public com.jallelor.sdk.new_.a_2 handler;
+    /** The server's feature flags by number (FLAG_x on, when TRUE). */
+    public final FlagStore flagStore = new FlagStore();
+    /** Frame timestamps and encoded frames, queued in step; nothing is encoded here. */
+    public final java.util.Queue<Long> timestamps = new java.util.concurrent.ConcurrentLinkedQueue<>();
+    public final java.util.Queue<encoding.EncoderOutput> encodedFrames = new java.util.concurrent.ConcurrentLinkedQueue<>();
+    public com.jallelor.sdk.for_.do__2 assuranceType = com.jallelor.sdk.for_.do__2.UNSUPPORTED;
+    public final Encryptor encryptor = new Encryptor();
+    public RectF cropRect;
+
     public CaptureManager(Context context, b_2 sdkListener) {
         this.context = context;
         this.sdkListener = sdkListener;
@@ -169,6 +195,39 @@ public class CaptureManager {
 
     /** No encoder runs here: the frame is dropped and counted as not sent. */
     public static void encodeFrame(CaptureManager session, FrameSource frame, boolean supplementary) {
+    }
+
+    /** The liveness phase starts with the face tracker's first face; none is found here. */
+    public static void initLiveness(CaptureManager session) {
+    }
+
+    /** The session streams once the camera is open; with no camera nothing starts. */
+    public static void initSession(CaptureManager session) {
+    }
+
+    public static class FlagStore {
+        public final java.util.Map<Integer, Boolean> flags = new java.util.HashMap<>();
+    }
+
+    /** The camera's focal length (no camera here). */
+    public interface FocalLengthSource {
+        float getFocalLength();
+    }
+
+    /** The device orientation's low-pass filter; omega is its cut-off. */
+    public static class OrientationFilter {
+        public double omega = 1.0;
+
+        public void setOmega(double omega) {
+            this.omega = omega;
+        }
+    }
+
+    /** The frame encryption (the SDK's own keys can't be had): no assurance session uses it here. */
+    public static class Encryptor {
+        public byte[] encrypt(byte[] frame) throws com.jallelor.sdk.for_.for_ {
+            throw new com.jallelor.sdk.for_.for_("No frame encryption here");
+        }
     }
 
     public static class ConfigHolder {

@@ -18,7 +18,7 @@ import com.ralbevia.smartjets.profileui.managenotifications.NotificationsProvide
 
 import app.di5.ServiceFactory;
 
-import dependencies.DependencyFactory;
+import app.factory2.ServiceProvider;
 
 import inject.Provider;
 
@@ -30,10 +30,6 @@ import app.lifecycle.StartGuard;
 import app.config2.Navigator;
 
 import providers.ProviderFactory;
-
-import screens.ScreenFactory;
-
-import viewmodels.ViewModelFactory;
 
 /**
  * Activity-scoped component built on top of the application component
@@ -83,12 +79,12 @@ public final class ActivityComponent implements ActivityHost {
         // statement.
         Provider pushComponentProvider = ProviderFactory.scoped(new ServiceFactory(this.pushProvider, pushHandlerProvider,
                 this.sharedProvider, 18));
-        this.dependencyProvider = ProviderFactory.scoped(new DependencyFactory(pushComponentProvider, this.sharedProvider, 29));
+        this.dependencyProvider = ProviderFactory.scoped(new ServiceProvider(pushComponentProvider, this.sharedProvider, 29));
         NotificationsProvider viewModelDependency = new NotificationsProvider(appComponent, 15);
-        Provider viewModelProvider = ProviderFactory.scoped(new ViewModelFactory(viewModelDependency, this.sharedProvider, 0));
-        Provider screenDependencyProvider = ProviderFactory.scoped(new DependencyFactory(viewModelProvider, this.sharedProvider, 28));
+        Provider viewModelProvider = ProviderFactory.scoped(new app.factories2.ServiceFactory(viewModelDependency, this.sharedProvider, 0));
+        Provider screenDependencyProvider = ProviderFactory.scoped(new ServiceProvider(viewModelProvider, this.sharedProvider, 28));
         // Needs routerProvider and dependencyProvider, so it comes after both.
-        screenProvider = ProviderFactory.scoped(new ScreenFactory(this.routerProvider, this.dependencyProvider,
+        screenProvider = ProviderFactory.scoped(new app.seats.ServiceFactory(this.routerProvider, this.dependencyProvider,
                 screenDependencyProvider, 24));
     }
 

@@ -52,7 +52,7 @@ public final class ConnectStateStream implements f_2 {
 		Objects.requireNonNull(computation, "scheduler is null");
 		// Waits for the cache lifetime, then switches to the use-case state starting from an empty loading state
 		this.stateStream = new ObservableTimer(Math.max(dependencies.cacheTtl, 0L), unit, computation)
-				.switchMap(new TaggedFunction(8, dependencies, this))
+				.switchMap((io.reactivex.rxjava3.functions.Function) new TaggedFunction(8, dependencies, this))
 				.startWithItem(new LoadingState(null))
 				.doOnSubscribe(new ActionConsumer(6, dependencies, params))
 				.doOnNext(new StateChangeConsumer(dependencies, 1));

@@ -5,8 +5,6 @@ import app.finance.FinanceData;
 import app.finance.PaymentMethodMap;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Completable;
-import app.reactive.CompletableTask;
-import app.stats.StatSource;
 
 import com.ralbevia.smartjets.data.stat.StatTracker;
 import com.ralbevia.smartjets.domain.documentverification.data.IdVerificationStatus;
@@ -33,13 +31,13 @@ public final class UserDataMapper implements Function {
     public final int kind;
 
     @NotNull
-    public final StatSource source;
+    public final StatTracker source;
 
     @Override
     @NotNull
     public final Object apply(Object t) {
         final int kind = this.kind;
-        final StatSource source = this.source;
+        final StatTracker source = this.source;
         // kind 0 maps a plain map, any other kind maps a whole user profile
         switch (kind) {
             case 0: {
@@ -55,11 +53,11 @@ public final class UserDataMapper implements Function {
                 x_2.u(userProfile, "profile");
                 // Exactly six slots, all filled below before the merge; adding another step means
                 // growing this array.
-                final CompletableTask[] completables = new CompletableTask[6];
+                final Completable[] completables = new Completable[6];
                 // Any UserProfile that is not an SJDUserProfileAdapter fails here with
                 // ClassCastException.
                 final SJDUserProfileAdapter profile = (SJDUserProfileAdapter) userProfile;
-                final FinanceData accountInfo = profile.getAccountInfo();
+                final FinanceData accountInfo = profile.getFinanceData();
                 final StatTracker tracker = (StatTracker) source;
 
                 Membership membership = accountInfo.membership;
@@ -67,13 +65,13 @@ public final class UserDataMapper implements Function {
                 completables[0] = new d_2(3, new ActionRunnable(18, tracker, membership));
 
                 // The account info is read again here, so both reads go through getAccountInfo.
-                List credits = profile.getAccountInfo().credits;
+                List credits = profile.getFinanceData().credits;
                 x_2.u(credits, "credits");
                 completables[1] = new d_2(3, new ActionRunnable(19, credits, tracker));
 
                 // Unlike membership, credits and status, these three values are not passed through
                 // x_2.u before use.
-                RegistrationData registrationData = profile.getRegistrationData();
+                RegistrationData registrationData = profile.registrationData();
                 completables[2] = new d_2(3, new ActionRunnable(16, tracker, registrationData));
 
                 PaymentMethodMap paymentMethodMap = profile.getPaymentMethods();
@@ -87,7 +85,7 @@ public final class UserDataMapper implements Function {
                 completables[5] = new d_2(3, new ActionRunnable(15, tracker, idVerificationStatus));
 
                 // The six completables are handed to the merge in the order they were filled.
-                return Completable.merge(completables);
+                return Completable.mergeArray(completables);
             }
         }
     }

@@ -7,6 +7,7 @@ import app.text.Labeled;
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter;
 import com.ralbevia.smartjets.domain.data7.TripNGAFullOptionModel;
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
+import com.ralbevia.smartjets.domain.user.data.profile.UserProfile;
 import com.motorro.appupdatewrapper.x_2;
 
 import java.util.Map;
@@ -25,10 +26,11 @@ public final class PartialFlightInfoScreen implements FlightInfoData, Labeled {
     public final CurrencyConverter currencyConverter;
     public final Context context;
     public final BaseFlightInfoScreen flightInfoSource;
+    public final SJDUserProfileAdapter userProfile;
 
     /**
-     * Only trip data, airports, currency and context are stored. Quote and checkout accessors are
-     * not part of this type.
+     * Only trip data, airports, currency, context and the profile are stored. Quote and checkout
+     * accessors are not part of this type.
      */
     public PartialFlightInfoScreen(BaseFlightInfoScreen flightInfoSource, TripNGAFullOptionModel data, MarketplaceOfferState dataState, Map airports, SJDUserProfileAdapter userProfile, CurrencyConverter currency, Context context) {
         x_2.u(data, "data");
@@ -42,6 +44,7 @@ public final class PartialFlightInfoScreen implements FlightInfoData, Labeled {
         this.airports = airports;
         this.context = context;
         this.flightInfoSource = flightInfoSource;
+        this.userProfile = userProfile;
     }
 
     @Override
@@ -62,6 +65,17 @@ public final class PartialFlightInfoScreen implements FlightInfoData, Labeled {
     @Override
     public final CurrencyConverter getCurrencyConverter() {
         return this.currencyConverter;
+    }
+
+    @Override
+    public final UserProfile getUserProfile() {
+        return this.userProfile;
+    }
+
+    @Override
+    public final boolean isLoggedIn() {
+        // As the marketplace checkout screens: always false here, whatever userProfile holds.
+        return false;
     }
 
     @Override

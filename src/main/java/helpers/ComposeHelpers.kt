@@ -64,6 +64,10 @@ object ComposeHelpers {
     @JvmStatic
     fun debugTag(obj: Any): String = tagOf(obj)
 
+    /** The id of the quote a checkout asks for, as the quote comes back with it (its requestHash). */
+    @JvmStatic
+    fun requestHashOf(checkout: checkout.state.CheckoutState): String = app.common.quoteId(checkout)
+
     @JvmStatic
     fun isLoggable(level: Int): Boolean = level >= Log.INFO
 

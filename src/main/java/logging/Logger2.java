@@ -53,6 +53,7 @@ public class Logger2 {
     public void warn(Throwable error, String message, Object... args) { write(Log.WARN, error, message, args); }
     public void k(String message, Object... args) { warn(message, args); }
     public void warnError(Throwable error, String message, Object... args) { warn(error, message, args); }
+    public void warnWithError(Throwable error, String message, Object... args) { warn(error, message, args); }
 
     public void error(String message, Object... args) { write(Log.ERROR, null, message, args); }
     public void error(Throwable error, String message, Object... args) { write(Log.ERROR, error, message, args); }

@@ -76,9 +76,10 @@ public abstract class a_2 extends Completable {
     }
 
     /** Subscribes with a completion action and an error handler. */
-    public io.reactivex.rxjava3.disposables.Disposable p(io.reactivex.rxjava3.functions.Action onComplete,
+    public io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver p(io.reactivex.rxjava3.functions.Action onComplete,
             io.reactivex.rxjava3.functions.Consumer<? super Throwable> onError) {
-        return subscribe(onComplete, onError);
+        // The library's subscribe hands back its CallbackCompletableObserver, which callers keep.
+        return (io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver) subscribe(onComplete, onError);
     }
 
     /** An a_2 over a library source. */

@@ -65,6 +65,11 @@ public abstract class h_2<T> extends Maybe<T> {
         return of(map(mapper));
     }
 
+    /** Runs the action when this completes without a value. */
+    public h_2<T> a(io.reactivex.rxjava3.functions.Action onComplete) {
+        return of(doOnComplete(onComplete));
+    }
+
     /** An h_2 over a library source. */
     static final class Wrapped<T> extends h_2<T> {
         final MaybeSource<T> source;

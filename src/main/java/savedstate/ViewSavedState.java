@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import parcel.CreatorFactory;
+import parcel.ParcelCreator;
 
 public final class ViewSavedState extends View.BaseSavedState {
     public static final Parcelable.Creator<ViewSavedState> CREATOR;
     static {
         // Parcelable requires a public static field named exactly CREATOR to rebuild this state.
-        CREATOR = new CreatorFactory(12);
+        CREATOR = new ParcelCreator(12);
     }
 
     public int scrollPosition;

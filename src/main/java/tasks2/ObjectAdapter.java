@@ -13,7 +13,6 @@ import app.di10.FlightInfoComponent2;
 import app.di10.FlightInfoComponent3;
 import app.di10.FlightInfoFragmentInjector;
 import app.di10.FlightPurchaseFragmentInjector;
-import app.events.EventBridge;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.gson.JsonIOException;
@@ -77,10 +76,6 @@ public final class ObjectAdapter implements DealsSubcomponent, DealsListSubcompo
             default:
                 return new com.ralbevia.smartjets.searchcalendarui.SearchCalendarComponent((com.ralbevia.smartjets.searchcalendarui.SearchCalendarUiComponent) this.payload, new com.google.android.gms.internal.gtm.y_2());
         }
-    }
-
-    public final void logEvent(final Bundle bundle) {
-        ((EventBridge)this.payload).logEvent("clx", "_ae", bundle);
     }
 
     public final Object findSerializer(SerialDescriptor descriptor) {

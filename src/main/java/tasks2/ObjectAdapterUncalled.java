@@ -276,3 +276,14 @@ import tasksutil.TaskLists;
         output.d = this;
     }
 
+// Moved out later (misc5, s5): logEvent(Bundle), the crash reporter's analytics event hook. Its one
+// caller, app/analytics2/AnalyticsEventWaiter.java, is built by nothing and implements the crash
+// SDK's AnalyticsEventSender/AnalyticsEventListener, which exist nowhere; the payload it casts to,
+// app/events/EventBridge.java (the analytics SDK's connector, named EventBridgeImpl in the first
+// commit), needs app.internal.MultiTask and its registrations (left out). First-commit lines:
+// lines 17-17
+import app.events.EventBridge;
+// lines 120-123
+    public final void logEvent(final Bundle bundle) {
+        ((EventBridge)this.payload).logEvent("clx", "_ae", bundle);
+    }

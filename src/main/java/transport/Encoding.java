@@ -1,6 +1,6 @@
 package transport;
 
-import common.Strings;
+import util.Strings;
 
 public final class Encoding {
     public final String name;
@@ -32,6 +32,6 @@ public final class Encoding {
 
     @Override
     public final String toString() {
-        return Strings.concat(new StringBuilder("Encoding{name=\""), this.name, "\"}");
+        return Strings.build(new StringBuilder("Encoding{name=\""), this.name, "\"}");
     }
 }

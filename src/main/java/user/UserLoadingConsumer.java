@@ -4,7 +4,6 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.motorro.appupdatewrapper.x_2;
 
 import connect.ConnectAction;
-import connect.CurrencySideEffect;
 import connect.ResetAction;
 
 /**
@@ -23,21 +22,14 @@ public final class UserLoadingConsumer implements sp.e_2 {
     public final void a(Object obj) {
         int i = this.kind;
         UserStateTransformer userStateTransformer = this.userState;
-        // Kind 0 takes UserModuleRegistrar, 1 CurrencySideEffect, 2 ConnectAction, and every other
-        // kind ResetAction; the object must match the kind or the cast throws ClassCastException.
+        // Kind 0 takes UserModuleRegistrar, 2 ConnectAction, and every other kind ResetAction (kind 1
+        // is in UserLoadingConsumerUncalled.java); the object must match the kind or the cast throws
+        // ClassCastException.
         switch (i) {
             case 0:
                 UserModuleRegistrar loadAction = (UserModuleRegistrar) obj;
                 x_2.u(loadAction, "it");
                 DomainUtilsKt.createLogger(userStateTransformer).log("Loading auth-prompt...");
-                return;
-            case 1:
-                CurrencySideEffect sideEffect = (CurrencySideEffect) obj;
-                x_2.u(sideEffect, "it");
-                // The side effect goes in as a format argument for the %s placeholder, not
-                // concatenated into the message.
-                Object[] args = {sideEffect};
-                DomainUtilsKt.createLogger(userStateTransformer).log("Currency side-effect: %s", args);
                 return;
             case 2:
                 ConnectAction connectAction = (ConnectAction) obj;

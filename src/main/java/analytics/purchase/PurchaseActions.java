@@ -47,10 +47,10 @@ public final class PurchaseActions implements i_2 {
     public final PurchaseScreen screen;
     public final l_2 actions;
 
-    public PurchaseActions(PurchaseScreen screen, l_2 actions, int id) {
+    public PurchaseActions(PurchaseScreen screen, Observable actions, int id) {
         this.id = id;
         this.screen = screen;
-        this.actions = actions;
+        this.actions = l_2.of(actions);
     }
 
     @Override

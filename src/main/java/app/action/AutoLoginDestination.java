@@ -30,7 +30,7 @@ public final class AutoLoginDestination extends ActionWithCallback {
 
     @Override
     public final void navigate(ActivityComponentProvider provider) {
-        Strings.requireNavigator(provider, "withActivityComponent");
+        provider.getActivityComponent().getSession();
         Context context = provider.getActivityComponent().getActivity();
         String token = this.token;
         Intent intent = new Intent(context, AutoLoginActivity.class);

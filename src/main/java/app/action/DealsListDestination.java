@@ -30,7 +30,7 @@ public final class DealsListDestination extends ActionWithCallback {
 
     @Override
     public final void navigate(ActivityComponentProvider provider) {
-        Strings.requireNavigator(provider, "withActivityComponent");
+        provider.getActivityComponent().getSession();
         Activity activity = provider.getActivityComponent().getActivity();
         Intent intent = new Intent(activity, DealsListActivity.class);
         // The extra key must match the one DealsListActivity reads. The value passed is always

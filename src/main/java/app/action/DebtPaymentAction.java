@@ -32,7 +32,7 @@ public final class DebtPaymentAction extends ActionWithCallback {
     public final void navigate(app.json.ActivityComponentProvider provider) {
         // The navigator is cast to RalbeViaAppNavigator. Any other navigator type throws
         // ClassCastException.
-        app.config2.Navigator appNavigator = text.Strings.getNavigator(provider, "withActivityComponent");
+        app.config2.Navigator appNavigator = provider.getActivityComponent().getSession();
         Activity activity = provider.getActivityComponent().getActivity();
         ((com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator) appNavigator).openDebtPayment(activity);
     }

@@ -35,7 +35,7 @@ public final class DocumentVerificationAction extends ActionWithCallback {
     public final void navigate(app.json.ActivityComponentProvider provider) {
         // The navigator must be a RalbeViaAppNavigator, or the cast below throws
         // ClassCastException.
-        app.config2.Navigator appNavigator = text.Strings.getNavigator(provider, "withActivityComponent");
+        app.config2.Navigator appNavigator = provider.getActivityComponent().getSession();
         Activity activity = provider.getActivityComponent().getActivity();
         ((com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator) appNavigator).openDocumentVerification(activity);
     }

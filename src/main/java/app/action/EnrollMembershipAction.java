@@ -29,7 +29,7 @@ public final class EnrollMembershipAction extends ActionWithCallback {
     public final void navigate(app.json.ActivityComponentProvider provider) {
         // Unlike the other actions, the navigator is passed on without a cast to
         // RalbeViaAppNavigator.
-        app.internal.ViewHelpers.openMembershipList(text.Strings.getNavigator(provider, "withActivityComponent"), provider.getActivityComponent().getActivity());
+        app.internal.MembershipLinksKt.openMembershipList(provider.getActivityComponent().getSession(), provider.getActivityComponent().getActivity());
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class EnrollMembershipTierAction extends ActionWithCallback {
 
     @Override
     public final void navigate(app.json.ActivityComponentProvider provider) {
-        app.config2.Navigator appNavigator = text.Strings.getNavigator(provider, "withActivityComponent");
+        app.config2.Navigator appNavigator = provider.getActivityComponent().getSession();
         // The navigator is only dereferenced, so a null one throws NullPointerException. The
         // purchase screen is started directly from the activity context.
         Context context = provider.getActivityComponent().getActivity();

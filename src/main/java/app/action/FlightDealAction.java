@@ -32,12 +32,12 @@ public final class FlightDealAction extends ActionWithCallback {
 
     @Override
     public final void navigate(app.json.ActivityComponentProvider provider) {
-        app.config2.Navigator appNavigator = text.Strings.getNavigator(provider, "withActivityComponent");
+        app.config2.Navigator appNavigator = provider.getActivityComponent().getSession();
         Activity activity = provider.getActivityComponent().getActivity();
         ((com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator) appNavigator).getClass();
         // The activity serves as the context for the intent and for startActivity.
         com.motorro.appupdatewrapper.x_2.u(activity, "context");
-        app.di4.AppModule companion = FlightInfoActivity.Companion;
+        FlightInfoActivity.Companion companion = FlightInfoActivity.Companion;
         app.params.GetDealInfoParams dealParams = new app.params.GetDealInfoParams(dealId);
         Intent intent = new Intent(activity, FlightInfoActivity.class);
         // These three extras tell FlightInfoActivity the type "deal", the deal params, and a false

@@ -36,7 +36,7 @@ public final class FlightSeatsDestination extends ActionWithCallback {
     public final void navigate(ActivityComponentProvider provider) {
         // The navigator returned here is cast to RalbeViaAppNavigator below, so any other
         // Navigator implementation fails with ClassCastException.
-        Navigator navigator = Strings.requireNavigator(provider, "withActivityComponent");
+        Navigator navigator = provider.getActivityComponent().getSession();
         Activity activity = provider.getActivityComponent().getActivity();
         ((RalbeViaAppNavigator) navigator).openSeatSelection(activity, this.flightId, this.seatsToSelect);
     }

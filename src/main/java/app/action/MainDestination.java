@@ -29,7 +29,7 @@ public final class MainDestination extends ActionWithCallback {
 
     @Override
     public final void navigate(ActivityComponentProvider provider) {
-        Strings.requireNavigator(provider, "withActivityComponent");
+        provider.getActivityComponent().getSession();
         Activity activity = provider.getActivityComponent().getActivity();
         // This uses the same createIntent arguments (false, "booking") as the bottom of the
         // Personas stack. Changing one without the other makes them open differently.

@@ -31,7 +31,7 @@ public final class MarketplaceDestination extends ActionWithCallback {
     public final void navigate(ActivityComponentProvider provider) {
         // The returned navigator is cast to RalbeViaAppNavigator, so any other implementation
         // throws ClassCastException.
-        Navigator navigator = Strings.requireNavigator(provider, "withActivityComponent");
+        Navigator navigator = provider.getActivityComponent().getSession();
         Activity activity = provider.getActivityComponent().getActivity();
         ((RalbeViaAppNavigator) navigator).openTripsStartScreen(activity);
     }

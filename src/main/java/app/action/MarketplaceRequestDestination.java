@@ -28,7 +28,7 @@ public final class MarketplaceRequestDestination extends ActionWithCallback {
 
     @Override
     public final void navigate(ActivityComponentProvider provider) {
-        Strings.requireNavigator(provider, "withActivityComponent");
+        provider.getActivityComponent().getSession();
         Context context = provider.getActivityComponent().getActivity();
         context.startActivity(MarketplaceOfferListActivity.Companion.createOfferListIntent(context, this.requestId));
     }

@@ -35,7 +35,7 @@ public final class MarketplaceRequestOfferDestination extends ActionWithCallback
 
     @Override
     public final void navigate(ActivityComponentProvider provider) {
-        Strings.requireNavigator(provider, "withActivityComponent");
+        provider.getActivityComponent().getSession();
         Activity activity = provider.getActivityComponent().getActivity();
         String offerId = this.offerId;
         // Back stack: trips start screen, then the request's offer list, then the offer itself

@@ -33,7 +33,7 @@ public final class OperatorChatDestination extends ActionWithCallback {
 
     @Override
     public final void navigate(ActivityComponentProvider provider) {
-        Strings.requireNavigator(provider, "withActivityComponent");
+        provider.getActivityComponent().getSession();
         Context context = provider.getActivityComponent().getActivity();
         Intent intent = new Intent(context, ChatActivity.class);
         // The operator id travels wrapped in OperatorIdKey, not as a bare int. The key and its

@@ -32,7 +32,7 @@ public final class PersonasDestination extends ActionWithCallback {
 
     @Override
     public final void navigate(ActivityComponentProvider provider) {
-        Strings.requireNavigator(provider, "withActivityComponent");
+        provider.getActivityComponent().getSession();
         Activity activity = provider.getActivityComponent().getActivity();
         Intent intent = StartScreenIntentFactory.createIntent(activity, false, "booking");
         Intent personasIntent = new Intent(activity, PersonasActivity.class);

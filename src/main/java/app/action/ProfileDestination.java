@@ -28,7 +28,7 @@ public final class ProfileDestination extends ActionWithCallback {
 
     @Override
     public final void navigate(ActivityComponentProvider provider) {
-        Strings.requireNavigator(provider, "withActivityComponent");
+        provider.getActivityComponent().getSession();
         Activity activity = provider.getActivityComponent().getActivity();
         Intent intent = StartScreenIntentFactory.createIntent(activity, true, "profile");
         // setFlags replaces any flags createIntent may have set. NEW_TASK with CLEAR_TASK empties

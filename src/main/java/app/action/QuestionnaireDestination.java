@@ -28,7 +28,7 @@ public final class QuestionnaireDestination extends ActionWithCallback {
 
     @Override
     public final void navigate(ActivityComponentProvider provider) {
-        Strings.requireNavigator(provider, "withActivityComponent");
+        provider.getActivityComponent().getSession();
         Context context = provider.getActivityComponent().getActivity();
         context.startActivity(P13nQ11eCheckActivity.Companion.createCheckIntent(context));
     }

@@ -38,7 +38,7 @@ public final class SearchCalendarDestination extends ActionWithCallback {
 
     @Override
     public final void navigate(ActivityComponentProvider provider) {
-        Navigator navigator = Strings.requireNavigator(provider, "withActivityComponent");
+        Navigator navigator = provider.getActivityComponent().getSession();
         Activity activity = provider.getActivityComponent().getActivity();
         // The contract only builds the intent. It is started with plain startActivity, not through
         // a result launcher, so no result comes back to the caller.

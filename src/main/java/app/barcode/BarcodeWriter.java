@@ -4,14 +4,14 @@ import com.google.zxing.BarcodeFormat;
 
 import java.util.Map;
 
-import app.matrix.EncodedMatrix;
+import com.google.zxing.common.BitMatrix;
 
 public interface BarcodeWriter {
 
     /**
      * Encodes contents in the given format into a matrix of width by height.
      */
-    EncodedMatrix encode(String contents,
+    BitMatrix encode(String contents,
     			BarcodeFormat format,
     			int width, int height,
     			Map hints);

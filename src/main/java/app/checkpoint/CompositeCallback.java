@@ -4,7 +4,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.os.Handler;
 
-import com.jallelor.sdk.R$string;
+import com.jallelor.sdk.R;
 import com.jallelor.sdk.cameray.this_;
 import com.jallelor.sdk.core.exception.JalleLorException;
 import com.jallelor.sdk.if_.goto$do;
@@ -27,7 +27,7 @@ import app.di10.FlightPurchaseFragmentInjector;
 import app.di10.ScreenComponent;
 import app.lighting.AlternateLightingAnalyzer;
 import app.lighting.CameraApiSwitchMap;
-import app.lighting.LightingAnalyzer;
+import lighting.LightingAnalyzer;
 import app.lighting.PrimaryLightingAnalyzer;
 import app.provider.SubcomponentBase;
 import app.queue.PendingQueue;
@@ -99,7 +99,7 @@ public final class CompositeCallback implements DealsListSubcomponent, Component
         // Must be set before posting OwnerRunnable, which reads sessionConfig on the main thread.
         captureRef.sessionConfig = config;
         if (captureRef.tapCallback != null) {
-            MainThreadHelper.runOnMainThread(new OwnerRunnable(captureRef, 0));
+            MainThreadHelper.postToMainThread(new OwnerRunnable(captureRef, 0));
         }
         // tryAcquire refuses every request until this is true.
         captureRef.rateLimiter.limitEnabled = config.rateLimited;
@@ -119,7 +119,7 @@ public final class CompositeCallback implements DealsListSubcomponent, Component
             LuxSensor luxSensor = captureRef.luxSensor;
             LightingAnalyzer analyzer = null;
             // The analyzer depends on the camera API status. A null or unlisted status leaves
-            // lightingProcessor null, and the focal length step is then skipped.
+            // lighting null, and the focal length step is then skipped.
             this_ cameraApiStatus = cameraController.getStatus();
             if (cameraApiStatus != null) {
                 switch (CameraApiSwitchMap.$SwitchMap$com$jallelor$sdk$cameray$this_[cameraApiStatus.ordinal()]) {
@@ -133,15 +133,15 @@ public final class CompositeCallback implements DealsListSubcomponent, Component
                         break;
                 }
             }
-            captureRef.lightingProcessor = analyzer;
-            if (captureRef.lightingProcessor != null && captureRef.focalLengthSource != null) {
+            captureRef.lighting = analyzer;
+            if (captureRef.lighting != null && captureRef.focalLengthSource != null) {
                 IPLog.i(CaptureManager.TAG, "Focal Length (init2) = " + captureRef.focalLengthSource.getFocalLength());
                 float focalLength = captureRef.focalLengthSource.getFocalLength();
-                com.jallelor.sdk.else_.b_2 exposureMeter = ((LightingAnalyzer) captureRef.lightingProcessor).exposureMeter;
+                com.jallelor.sdk.lighting.LightingAnalyzer exposureMeter = ((LightingAnalyzer) captureRef.lighting).exposureMeter;
                 // Written under the meter's lock because BrightnessRunnable reads the meter under
                 // the same monitor.
                 synchronized (exposureMeter) {
-                    exposureMeter.l = focalLength;
+                    exposureMeter.baseValue = focalLength;
                 }
             }
         }
@@ -154,11 +154,11 @@ public final class CompositeCallback implements DealsListSubcomponent, Component
         Sensor sensor = lightSensorListener.lightSensor;
         // 3 is SensorManager.SENSOR_DELAY_NORMAL.
         lightSensorListener.sensorManager.registerListener(lightSensorListener, sensor, 3);
-        // The watcher is posted only when throttle grants, and then runs on the main handler after
+        // The watcher is posted only when the rate limiter grants, and then runs on the main handler after
         // 3000 ms.
-        if (captureRef.throttle.tryAcquire()) {
+        if (captureRef.rateLimiter.tryAcquire()) {
             TaskRunnable watcher = new TaskRunnable(5, this);
-            MainThreadHelper.handler.postDelayed(watcher, 3000L);
+            MainThreadHelper.mainHandler.postDelayed(watcher, 3000L);
         }
         if (config.assuranceType == AssuranceType.LIVENESS) {
             CaptureManager.initLiveness(captureRef);
@@ -174,15 +174,15 @@ public final class CompositeCallback implements DealsListSubcomponent, Component
         if (message == null) {
             message = "";
         } else {
-            String action = config.sessionType == for_.ENROL ? context2.getString(R$string.jallelor__enrol) : context2.getString(R$string.jallelor__authenticate);
+            String action = config.sessionType == for_.ENROL ? context2.getString(R.string.jallelor__enrol) : context2.getString(R.string.jallelor__authenticate);
             String username = config.username;
             if (username != null) {
-                message = context2.getString(R$string.jallelor__message_format_with_username, action, username, message);
+                message = context2.getString(R.string.jallelor__message_format_with_username, action, username, message);
             } else {
-                message = context2.getString(R$string.jallelor__message_format, action, message);
+                message = context2.getString(R.string.jallelor__message_format, action, message);
             }
         }
-        Handler handler = MainThreadHelper.handler;
+        Handler handler = MainThreadHelper.mainHandler;
         // A prompt from the SDK config overrides the built message.
         captureRef.stateChannel.emit(new MessageState(prompt == null ? message : prompt));
     }

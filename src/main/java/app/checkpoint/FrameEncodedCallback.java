@@ -45,7 +45,7 @@ public final class FrameEncodedCallback {
         }
         try {
             SocketClient socketClient = captureRef.socketClient;
-            ArrayList drainPending = captureRef.tracker != null ? captureRef.tracker.drainPending() : null;
+            ArrayList drainPending = captureRef.checkpointTracker != null ? captureRef.checkpointTracker.drainPending() : null;
             RectF rectF = captureRef.cropRect;
             else_ codec = captureRef.sessionConfig.encoderConfig.codec;
             RateLimiter rateLimiter = captureRef.rateLimiter;

@@ -12,7 +12,6 @@ import java.util.Optional;
 import app.config.SdkConfig;
 import injection.AppComponent;
 import purchase.InvalidationHolder;
-import app.mapping.Mapper;
 import app.provider.SubcomponentBase;
 import scheduling.SchedulerProvider;
 
@@ -40,11 +39,6 @@ public final class ScreenFactory implements SubcomponentBase {
     public ScreenFactory(SdkConfig component, CompositeCallback callback) {
         dependencyA = component;
         dependencyB = callback;
-    }
-
-    public ScreenFactory(Mapper mapper, Mapper other) {
-        dependencyB = mapper;
-        dependencyA = other;
     }
 
     public ScreenFactory(InvalidationHolder factory, SchedulerProvider dispatcher) {

@@ -228,7 +228,7 @@ public final class ScreenComponent implements ActivityHost {
         StartGuard startGuard = appComponent.startGuard();
         i4_2.i(startGuard);
         activity.sessionStore = startGuard;
-        activity.rxPublisher = this.handle;
+        activity.rxPublisher = (inject.Provider) this.handle;
         activity.viewModelFactory = (BriroRexViewModelFactory) this.membershipUseCaseProvider.get();
     }
 

@@ -997,7 +997,7 @@ public class AppComponent implements ProviderRoot {
     this.applicationProvider = preferencesName;
     this.geoRepositoryProvider = updateChecker;
     this.tripsApiProvider = debtUseCase;
-    this.apiServiceProvider = coreAuthState;
+    this.apiServiceProvider = Memoizer.memoize(() -> new questionnairedata.QuestionnaireApiImpl((com.ralbevia.smartjets.datacore.BaseConnectionAssets) dataCore.get(), (app.settings.DeviceManager) authManager.get()));
     this.serviceSet = updateCache;
     this.serviceSetProvider = updateCache;
     this.brazeProvider = clientKey;
@@ -1008,7 +1008,7 @@ public class AppComponent implements ProviderRoot {
     this.screenTrackerProvider = tracker;
     this.networkConnectionHelper = dataCoreConfig;
     this.messageDispatcherProvider = appSettingsContext;
-    this.serializersModuleProvider = deepLinkCache;
+    this.serializersModuleProvider = () -> ((app.serialization.BinaryFormat) deepLinkCache.get()).serializersModule;
     this.validatorFactoryProvider = keyValueStore;
     this.validatorProvider = keyValueStore;
     this.defaultValidatorFactoryProvider = keyValueStore;

@@ -282,7 +282,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
         app.lifecycle.StartGuard connectivityMonitor = component.connectivityMonitor();
         i4_2.i(connectivityMonitor);
         flightInfoActivity.sessionStore = connectivityMonitor;
-        flightInfoActivity.rxPublisher = this.hostProvider;
+        flightInfoActivity.rxPublisher = (inject.Provider) this.hostProvider;
         flightInfoActivity.viewModelFactory = (ViewModelProvider.Factory) this.viewModelFactoryProvider.get();
         // The helper gets its own notificationSender() call, separate from the one stored on the
         // activity. Whether both are the same object depends on the component.
@@ -318,7 +318,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
         baseFragment.navigator = navigator;
         app.lifecycle.StartGuard connectivityMonitor = component.connectivityMonitor();
         i4_2.i(connectivityMonitor);
-        baseFragment.connectivityMonitor = connectivityMonitor;
+        baseFragment.sessionStore = connectivityMonitor;
     }
 
     @Override

@@ -216,7 +216,7 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         flightInfoActivity.rxSubscriber = this.debtProvider;
         final AppUpdateStarter updateStarter = appComponent.getUpdateStarter();
         i4_2.i(updateStarter);
-        flightInfoActivity.crashLogger = updateStarter;
+        flightInfoActivity.updateWrapperFactory = updateStarter;
         flightInfoActivity.rxPublisher = this.flightInfoHelper;
         // The view model factory is taken from its provider at the moment of injection.
         flightInfoActivity.viewModelFactory = (ViewModelProvider.Factory)this.flightInfoViewModelProvider.get();
@@ -273,8 +273,8 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         final Navigator navigator = appComponent.getNavigator();
         i4_2.i(navigator);
         fragment.navigator = navigator;
-        final AppUpdateStarter updateStarter = appComponent.getUpdateStarter();
-        i4_2.i(updateStarter);
-        fragment.crashLogger = updateStarter;
+        final StartGuard startGuard = appComponent.getStartGuard();
+        i4_2.i(startGuard);
+        fragment.sessionStore = startGuard;
     }
 }

@@ -18,7 +18,6 @@ import app.config2.Navigator;
 import app.di2.AppUpdateStarter;
 import app.di5.ServiceFactory;
 import app.lifecycle.StartGuard;
-import factories.SwitchingFactory;
 import injection.ActivityHost;
 import injection.AppComponent;
 import ixrerex.DependencyProvider;
@@ -304,7 +303,7 @@ public final class ActivityComponent implements ActivityHost {
                 lp.a_2.a(SwitchingProvider.forActionProcessor(this.factory, dependencyProvider, provider, dependencyProvider2, dependencyProvider3));
                 DependencyProvider dependencyProvider4 = new DependencyProvider(appComponent, 12);
                 lp.a_2 provider2 = lp.a_2.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(dependencyProvider4));
-                // uiHelper is taken by ofKind15 on the next line and by the SwitchingFactory at
+                // uiHelper is taken by ofKind15 on the next line and by the ServiceFactory at
                 // the end, so it must be assigned before both.
                 this.uiHelper = new DependencyProvider(appComponent, 8);
                 this.debtUseCase = UseCaseFactory.ofKind15(provider2, this.uiHelper);
@@ -319,7 +318,7 @@ public final class ActivityComponent implements ActivityHost {
                 DependencyProvider dependencyProvider8 = this.uiHelper;
                 // The trailing 18 here, and 19 in the other branch, does not follow the +9 offset
                 // of the DependencyProvider indices.
-                this.presenterProvider = lp.a_2.a(new SwitchingFactory(instanceProvider, dependencyProvider7, dependencyProvider8, 18));
+                this.presenterProvider = lp.a_2.a(new app.seats.ServiceFactory(instanceProvider, dependencyProvider7, dependencyProvider8, 18));
                 return;
             }
             default: {
@@ -341,7 +340,7 @@ public final class ActivityComponent implements ActivityHost {
                 lp.c_2 instanceProvider = lp.c_2.a(string);
                 DependencyProvider dependencyProvider7 = new DependencyProvider(appComponent, 19);
                 DependencyProvider dependencyProvider8 = this.uiHelper;
-                this.presenterProvider = lp.a_2.a(new SwitchingFactory(instanceProvider, dependencyProvider7, dependencyProvider8, 19));
+                this.presenterProvider = lp.a_2.a(new app.seats.ServiceFactory(instanceProvider, dependencyProvider7, dependencyProvider8, 19));
                 return;
             }
         }

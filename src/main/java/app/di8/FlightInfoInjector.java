@@ -102,8 +102,9 @@ public final class FlightInfoInjector implements ActivityHost {
       SwitchProvider switchProvider2 = new SwitchProvider(appComponent, 6);
       
       ServiceFactory helperFactory = this.flightInfoHelper;
-      jq.a_2 dataSource = dataProvider;
-      jq.a_2 navigatorSource = navigatorProvider;
+      // Both hold lp.a_2 bindings (a provision.Source each), which FlightInfoProviderFactory takes.
+      provision.Source dataSource = (provision.Source) dataProvider;
+      provision.Source navigatorSource = (provision.Source) navigatorProvider;
       StaticFactory firstStaticFactory = m0_2.f;
       StaticFactory secondStaticFactory = CollectionsUtils.DEFAULT_PROVIDER;
       

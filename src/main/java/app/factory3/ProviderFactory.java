@@ -33,7 +33,8 @@ import questionnaire.personalization.PersonalizationStateReducer;
 public final class ProviderFactory implements Provider {
 
     /**
-     * Selects which object get() builds. Values outside 0..28 fall through to the default branch.
+     * Selects which object get() builds. Values outside 1..28 fall through to the default branch
+     * (kind 0 was moved to ProviderFactoryUncalled.java).
      */
     public final int kind;
 
@@ -48,8 +49,6 @@ public final class ProviderFactory implements Provider {
     @Override
     public final Object get() {
         switch (kind) {
-            case 0:
-                return new CharterPaymentUseCaseFactoryImpl();
             case 1:
                 return new RalbeViaAppNavigator();
             case 2:

@@ -15,28 +15,28 @@ import app.deal2.DealOptionsData;
 import app.deal2.DismissError;
 import app.deal2.FlightInfoAction;
 import app.deal2.Gesture;
-import app.flightinfo.model.LoadOptions;
-import app.flightinfo.model.LoadPrice;
+import app.deal2.ConnectedFailed;
+import app.deal2.ResetState;
 import app.deal2.Navigation;
 import app.deal2.OptionsDataStateChange;
-import app.flightinfo.model.OptionsState;
-import app.flightinfo.model.PriceStateChange;
-import app.flightinfo.model.Refresh;
+import app.deal2.DealOptions;
+import app.deal2.PriceBreakdownStateChange;
+import app.deal2.InitialState;
 import app.deal2.StateChange;
-import app.flightinfo.model.UserAction;
+import app.deal2.User;
 import app.flightinfo.reducers.FlightInfoReducerBase;
 import app.flightinfo4.AddSeat;
-import app.flightinfo.ui.AnalyticsEffect;
-import app.flightinfo.ui.DepartureGesture;
+import app.flightinfo4.Analytics;
+import app.flightinfo4.SegmentEvent;
 import app.flightinfo4.DepartureOptionChanged;
 import app.flightinfo4.DepartureTimeChanged;
-import app.flightinfo.ui.FlightInfoGesture;
-import app.flightinfo.ui.Proceed;
+import app.flightinfo4.WidgetBase;
+import app.flightinfo4.EmptyOptionWidget;
 import app.flightinfo4.RemoveSeat;
 import app.flightinfo4.SeatChange;
-import app.flightinfo.ui.SeatGesture;
+import app.flightinfo4.OptionWidgetBase;
 import app.flightinfo4.SeatToggled;
-import app.flightinfo.ui.SideEffect;
+import app.flightinfo4.AbstractWidget;
 import app.lce.state.LceState;
 
 import java.util.ArrayList;
@@ -47,13 +47,12 @@ import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 
 import connect.EffectMapper;
-import connect.ReducerResult;
-import connect.UserReducer;
+import connect.ReducerOutcome;
+import connect.Reducer;
 
 import logging.Logger2;
-import navigation.NavigationHandler;
+import effects.ViewFinder;
 import actions.ProceedHandler;
-import results.ReducerResults;
 import session.ErrorDismissed;
 import text.Strings;
 import util.CollectionsUtils;
@@ -67,7 +66,7 @@ import org.joda.time.LocalTime;
  * leave the state unchanged. A StateChange or gesture subtype with no branch throws instead.
  */
 public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
-    public FlightInfoOptionsReducer(UserReducer userReducer, EffectMapper effectMapper) {
+    public FlightInfoOptionsReducer(Reducer userReducer, EffectMapper effectMapper) {
         super(userReducer, effectMapper, 1);
     }
 
@@ -77,16 +76,16 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
     }
 
     @Override
-    public final ReducerResult reduce(Object soFar, Object action) {
+    public final ReducerOutcome reduce(Object soFar, Object action) {
         // Both casts throw ClassCastException if this reducer is given another state or action
         // type.
         DealInfoState state = (DealInfoState) soFar;
         FlightInfoAction flightInfoAction = (FlightInfoAction) action;
-        ReducerResult result;
-        if (flightInfoAction instanceof UserAction) {
-            result = reduceUser(state, ((UserAction) flightInfoAction).action);
-        } else if (Objects.equals(flightInfoAction, Refresh.INSTANCE)) {
-            result = j0_2.O(this, state);
+        ReducerOutcome result;
+        if (flightInfoAction instanceof User) {
+            result = reduceUserAction(state, ((User) flightInfoAction).userAction);
+        } else if (Objects.equals(flightInfoAction, InitialState.INSTANCE)) {
+            result = ViewFinder.loadOptions(this, state);
         } else if (flightInfoAction instanceof DismissError) {
             FlightInfoError error = ((DismissError) flightInfoAction).error;
             if (error instanceof FlightInfoError.Options) {
@@ -94,44 +93,44 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                 if (optionsError instanceof FlightInfoError.Options.DataLoadError) {
                     DomainUtilsKt.logger(this).debugWithError(optionsError, "Dismissing options load error...");
                     // A flight that no longer exists ends the screen instead of retrying. Any
-                    // other data load failure queues LoadOptions again and keeps the state as is.
+                    // other data load failure queues the options reload and keeps the state.
                     if (((FlightInfoError.Options.DataLoadError) optionsError).getCause() instanceof NotFoundException) {
                         DomainUtilsKt.logger(this).debug("Flight not found. Terminating...");
                         DealInfoState terminated = terminate(state);
-                        result = new ReducerResult(terminated);
+                        result = new ReducerOutcome(terminated);
                     } else {
                         DomainUtilsKt.logger(this).debug("Refreshing data...");
-                        List list = CollectionsUtils.listOf(LoadOptions.INSTANCE);
-                        result = new ReducerResult(state, list);
+                        List list = CollectionsUtils.listOf(ConnectedFailed.INSTANCE);
+                        result = new ReducerOutcome(state, list);
                     }
                 } else if (optionsError instanceof FlightInfoError.Options.PriceLoadError) {
                     DomainUtilsKt.logger(this).debugWithError(optionsError, "Dismissing error:");
                     DomainUtilsKt.logger(this).debug("Refreshing price...");
-                    List list = CollectionsUtils.listOf(LoadPrice.INSTANCE);
-                    result = new ReducerResult(state, list);
+                    List list = CollectionsUtils.listOf(ResetState.INSTANCE);
+                    result = new ReducerOutcome(state, list);
                 } else {
                     DomainUtilsKt.logger(this).warnWithError(optionsError, "Unsupported error:");
-                    result = new ReducerResult(state);
+                    result = new ReducerOutcome(state);
                 }
             } else if (error instanceof FlightInfoError.User) {
                 DomainUtilsKt.logger(this).debugWithError(error, "Dismissing user error:");
-                UserError userError = ((FlightInfoError.User) error).getError();
+                UserError userError = ((FlightInfoError.User) error).getCause();
                 // User errors are passed on as ErrorDismissed, so the user reducer clears them
                 // rather than this one.
-                result = reduceUser(state, new ErrorDismissed(userError));
+                result = reduceUserAction(state, new ErrorDismissed(userError));
             } else {
                 DomainUtilsKt.logger(this).warnWithError(error, "Unsupported error:");
-                result = new ReducerResult(state);
+                result = new ReducerOutcome(state);
             }
         } else if (flightInfoAction instanceof Navigation) {
-            result = NavigationHandler.navigate(this, state, ((Navigation) flightInfoAction).navigation);
+            result = ViewFinder.reduceBackButton(this, state, ((Navigation) flightInfoAction).navigationGesture);
         } else if (flightInfoAction instanceof StateChange) {
             StateChange change = (StateChange) flightInfoAction;
-            OptionsState options = state.options;
+            DealOptions options = state.optionsState;
             if (change instanceof OptionsDataStateChange) {
                 OptionsDataStateChange dataChange = (OptionsDataStateChange) change;
                 DomainUtilsKt.logger(this).debug("Reducing state for options data state-change...");
-                LceState data = dataChange.data;
+                LceState data = dataChange.optionsData;
 
                 // Keep the saved seat count within the new deal's limit
                 DealOptionsData seatsData = (DealOptionsData) data.getData();
@@ -146,7 +145,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                     DomainUtilsKt.logger(this).debug("No options data. Retaining saved seats...");
                 } else {
                     DomainUtilsKt.logger(this).debug("Verifying current seats selection with new data...");
-                    FullDealModel deal = seatsData.deal;
+                    FullDealModel deal = seatsData.data;
                     int selected = 1;
                     if (seats > 0) {
                         selected = seats;
@@ -176,7 +175,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                     DomainUtilsKt.logger(this).debug("No options data. Retaining saved departures...");
                 } else {
                     DomainUtilsKt.logger(this).debug("Verifying current departure selection with new data...");
-                    FullDealModel deal = departureData.deal;
+                    FullDealModel deal = departureData.data;
                     boolean valid;
                     // A fixed-departure deal accepts only that exact time. Otherwise the saved
                     // time must fall inside one of the local departure options.
@@ -216,9 +215,9 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                     }
                 }
 
-                LceState newData = dataChange.data;
+                LceState newData = dataChange.optionsData;
                 DealInfoState newState = DealInfoState.copy(state, false, null, false, null, null, null,
-                        new OptionsState(newData, seats, departure, 8), null, null, 895);
+                        new DealOptions(newData, seats, departure, 8), null, null, 895);
                 // Price side effects are produced only when the new state differs from the old one
                 // by equals. Re-delivering the same data therefore does not start another round of
                 // price side effects.
@@ -227,33 +226,33 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                     result = j0_2.y(this, newState);
                 } else {
                     DomainUtilsKt.logger(this).debug("Options data/state has not changed. No price side-effects...");
-                    result = ReducerResults.withEffects(this, newState, new SideEffect[0]);
+                    result = ViewFinder.withEffects(this, newState, new AbstractWidget[0]);
                 }
 
                 // Options loaded for the first time
-                DealOptionsData previousData = (DealOptionsData) options.data.getData();
+                DealOptionsData previousData = (DealOptionsData) options.optionsData.getData();
                 DealOptionsData currentData = (DealOptionsData) data.getData();
                 if (previousData == null && currentData != null) {
                     DomainUtilsKt.logger(this).debug("Adding Page-view analytics effect...");
                     DealInfoState resultState = (DealInfoState) result.state;
-                    SideEffect[] effects = new SideEffect[1];
+                    AbstractWidget[] effects = new AbstractWidget[1];
                     FlightInfoSideEffect.Analytics.Type type = FlightInfoSideEffect.Analytics.Type.OPTIONS_VIEW;
-                    effects[0] = new AnalyticsEffect(type);
-                    ReducerResult analyticsResult = ReducerResults.withEffects(this, resultState, effects);
+                    effects[0] = new Analytics(type);
+                    ReducerOutcome analyticsResult = ViewFinder.withEffects(this, resultState, effects);
                     // The effects already in result are merged in, so adding analytics does not
                     // drop the price side effects.
                     Collection previousEffects = (Collection) result.effects;
                     ArrayList list = kotlin.collections.s_2.q0((Iterable) analyticsResult.effects, previousEffects);
                     Object analyticsState = analyticsResult.state;
-                    result = new ReducerResult(analyticsState, list);
+                    result = new ReducerOutcome(analyticsState, list);
                 }
-            } else if (change instanceof PriceStateChange) {
-                PriceStateChange priceChange = (PriceStateChange) change;
+            } else if (change instanceof PriceBreakdownStateChange) {
+                PriceBreakdownStateChange priceChange = (PriceBreakdownStateChange) change;
                 DomainUtilsKt.logger(this).debug("Reducing state for options data state-change...");
                 // Only the price state inside options is replaced, and no side effects are added.
                 DealInfoState newState = DealInfoState.copy(state, false, null, false, null, null, null,
-                        OptionsState.copy(options, 0, null, priceChange.state, 7), null, null, 895);
-                result = new ReducerResult(newState);
+                        DealOptions.copy(options, 0, null, priceChange.priceData, 7), null, null, 895);
+                result = new ReducerOutcome(newState);
             } else {
                 // Any StateChange that is not options data, price or a gesture is unexpected and
                 // throws.
@@ -261,11 +260,11 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                     throw new NoWhenBranchMatchedException();
                 }
                 Logger2 logger = DomainUtilsKt.logger(this);
-                FlightInfoGesture gesture = ((Gesture) change).gesture;
+                WidgetBase gesture = ((Gesture) change).gesture;
                 logger.debug("Processing gesture: %s", gesture);
-                if (gesture instanceof SeatGesture) {
-                    SeatGesture seatGesture = (SeatGesture) gesture;
-                    LceState data = options.data;
+                if (gesture instanceof OptionWidgetBase) {
+                    OptionWidgetBase seatGesture = (OptionWidgetBase) gesture;
+                    LceState data = options.optionsData;
                     if (seatGesture instanceof SeatChange) {
                         SeatChange seatChange = (SeatChange) seatGesture;
                         DealOptionsData optionsData = (DealOptionsData) data.getData();
@@ -278,7 +277,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                                 // Adding is capped at maxSeats, so 3 with max 3 stays 3. Removing
                                 // never goes below 1, so 1 stays 1.
                                 seats++;
-                                int maxSeats = FlightInfoExtensionsKt.maxSeats(optionsData.deal);
+                                int maxSeats = FlightInfoExtensionsKt.maxSeats(optionsData.data);
                                 if (seats > maxSeats) {
                                     seats = maxSeats;
                                 }
@@ -291,7 +290,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                                     seats = 1;
                                 }
                             }
-                            options = OptionsState.copy(options, seats, null, null, 13);
+                            options = DealOptions.copy(options, seats, null, null, 13);
                         }
                     } else {
                         if (!(seatGesture instanceof SeatToggled)) {
@@ -301,7 +300,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                         DealOptionsData optionsData = (DealOptionsData) data.getData();
                         if (optionsData != null) {
                             Logger2 toggleLogger = DomainUtilsKt.logger(this);
-                            int index = seatToggled.index;
+                            int index = seatToggled.seatIndex;
                             toggleLogger.debug("Processing seat toggle: %d", index);
                             // The toggled index is zero-based: index 0 selects 1 seat and index 4
                             // selects 5, then the count is capped at maxSeats. A negative index
@@ -311,8 +310,8 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                             if (toggledSeats >= 1) {
                                 seats = toggledSeats;
                             }
-                            int maxSeats = FlightInfoExtensionsKt.maxSeats(optionsData.deal);
-                            options = OptionsState.copy(options, seats > maxSeats ? maxSeats : seats, null, null, 13);
+                            int maxSeats = FlightInfoExtensionsKt.maxSeats(optionsData.data);
+                            options = DealOptions.copy(options, seats > maxSeats ? maxSeats : seats, null, null, 13);
                         }
                     }
                     // This is the same equality guard as for a data change, so an unchanged seat
@@ -325,19 +324,19 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                     } else {
                         DomainUtilsKt.logger(this)
                                 .debug("Options data/state has not changed. No price side-effects...");
-                        result = ReducerResults.withEffects(this, newState, new SideEffect[0]);
+                        result = ViewFinder.withEffects(this, newState, new AbstractWidget[0]);
                     }
-                } else if (gesture instanceof DepartureGesture) {
-                    DepartureGesture departureGesture = (DepartureGesture) gesture;
+                } else if (gesture instanceof SegmentEvent) {
+                    SegmentEvent departureGesture = (SegmentEvent) gesture;
                     LocalDateTime departure = options.departure;
-                    LceState data = options.data;
+                    LceState data = options.optionsData;
                     if (departureGesture instanceof DepartureTimeChanged) {
                         DepartureTimeChanged timeChanged = (DepartureTimeChanged) departureGesture;
                         DealOptionsData optionsData = (DealOptionsData) data.getData();
                         if (optionsData != null) {
-                            FullDealModel deal = optionsData.deal;
+                            FullDealModel deal = optionsData.data;
                             LocalDateTime fixedDeparture = deal.getFixedDeparture();
-                            LocalTime time = timeChanged.time;
+                            LocalTime time = timeChanged.selectedTime;
                             // Fixed-departure deals keep their time, and the requested change is
                             // only logged.
                             if (fixedDeparture != null) {
@@ -370,7 +369,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                                 LocalDateTime endDate = option.getEndDate();
                                 if (newDeparture.compareTo(startDate) >= 0 && newDeparture.compareTo(endDate) <= 0) {
                                     DomainUtilsKt.logger(this).debug("Setting new departure to: %s", newDeparture);
-                                    options = OptionsState.copy(options, 0, newDeparture, null, 11);
+                                    options = DealOptions.copy(options, 0, newDeparture, null, 11);
                                 } else {
                                     DomainUtilsKt.logger(this)
                                             .warn("Not selecting departure time %s for current interval: %s - %s", time,
@@ -385,9 +384,9 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                         DepartureOptionChanged optionChanged = (DepartureOptionChanged) departureGesture;
                         DealOptionsData optionsData = (DealOptionsData) data.getData();
                         if (optionsData != null) {
-                            FullDealModel deal = optionsData.deal;
+                            FullDealModel deal = optionsData.data;
                             LocalDateTime fixedDeparture = deal.getFixedDeparture();
-                            int index = optionChanged.index;
+                            int index = optionChanged.selected;
                             if (fixedDeparture == null) {
                                 List<DealDepartureOption> departureOptions = deal.getLocalDepartureOptions();
                                 DealDepartureOption option;
@@ -424,7 +423,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                                 } else {
                                     departure = startDate;
                                 }
-                                options = OptionsState.copy(options, 0, departure, null, 11);
+                                options = DealOptions.copy(options, 0, departure, null, 11);
                             } else {
                                 DomainUtilsKt.logger(this)
                                         .warn("Not selecting departure option %d for fixed departure deal", index);
@@ -439,12 +438,12 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                     } else {
                         DomainUtilsKt.logger(this)
                                 .debug("Options data/state has not changed. No price side-effects...");
-                        result = ReducerResults.withEffects(this, newState, new SideEffect[0]);
+                        result = ViewFinder.withEffects(this, newState, new AbstractWidget[0]);
                     }
                 } else {
-                    // Proceed is the only other gesture handled, and any other gesture throws
-                    // UnsupportedOperationException.
-                    if (!Objects.equals(gesture, Proceed.INSTANCE)) {
+                    // The footer action (EmptyOptionWidget) is the only other gesture handled, and
+                    // any other gesture throws UnsupportedOperationException.
+                    if (!Objects.equals(gesture, EmptyOptionWidget.instance)) {
                         String message = "Unsupported gesture: " + gesture;
                         throw new UnsupportedOperationException(message);
                     }
@@ -454,7 +453,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
         } else {
             // Unknown action kinds are logged, and the state is returned with no effects.
             DomainUtilsKt.logger(this).warn("Unsupported action: %s", flightInfoAction);
-            result = new ReducerResult(state);
+            result = new ReducerOutcome(state);
         }
         return result;
     }

@@ -7,13 +7,13 @@ import app.deal2.DealInfoState;
 import app.deal2.DismissError;
 import app.deal2.FlightInfoAction;
 import app.deal2.Navigation;
-import app.flightinfo.model.PurchaseAction;
-import app.flightinfo.model.UserAction;
+import app.deal2.Purchase;
+import app.deal2.User;
 import app.flightinfo.reducers.FlightInfoReducerBase;
 
 import connect.EffectMapper;
-import connect.ReducerResult;
-import connect.UserReducer;
+import connect.ReducerOutcome;
+import connect.Reducer;
 
 import purchase2.PurchaseReducer;
 import session.ErrorDismissed;
@@ -23,17 +23,17 @@ import session.ErrorDismissed;
  * go to PurchaseReducer. User actions and user errors go to the user reducer.
  */
 public final class FlightInfoPurchaseReducer extends FlightInfoReducerBase {
-    public FlightInfoPurchaseReducer(UserReducer userReducer, EffectMapper effectMapper) {
+    public FlightInfoPurchaseReducer(Reducer userReducer, EffectMapper effectMapper) {
         super(userReducer, effectMapper, 1);
     }
 
     @Override
-    public final ReducerResult reduce(Object soFar, Object action) {
+    public final ReducerOutcome reduce(Object soFar, Object action) {
         DealInfoState state = (DealInfoState) soFar;
         FlightInfoAction flightInfoAction = (FlightInfoAction) action;
-        ReducerResult result;
-        if (flightInfoAction instanceof UserAction) {
-            result = reduceUser(state, ((UserAction) flightInfoAction).action);
+        ReducerOutcome result;
+        if (flightInfoAction instanceof User) {
+            result = reduceUserAction(state, ((User) flightInfoAction).userAction);
         } else if (flightInfoAction instanceof DismissError) {
             FlightInfoError error = ((DismissError) flightInfoAction).error;
             if (error instanceof FlightInfoError.Purchase) {
@@ -41,21 +41,21 @@ public final class FlightInfoPurchaseReducer extends FlightInfoReducerBase {
             } else if (error instanceof FlightInfoError.User) {
                 DomainUtilsKt.logger(this).debugWithError(error, "Dismissing user error:");
                 // The user error is wrapped as ErrorDismissed so the user reducer clears it.
-                result = reduceUser(state, new ErrorDismissed(((FlightInfoError.User) error).getError()));
+                result = reduceUserAction(state, new ErrorDismissed(((FlightInfoError.User) error).getCause()));
             } else {
                 // Other error kinds are not handled here. They are logged at warn level and the
                 // state is returned unchanged.
                 DomainUtilsKt.logger(this).warnWithError(error, "Unsupported error:");
-                result = new ReducerResult(state);
+                result = new ReducerOutcome(state);
             }
         } else if (flightInfoAction instanceof Navigation) {
-            result = PurchaseReducer.navigate(this, state, ((Navigation) flightInfoAction).navigation);
-        } else if (flightInfoAction instanceof PurchaseAction) {
-            result = PurchaseReducer.reducePurchase(this, state, ((PurchaseAction) flightInfoAction).action);
+            result = PurchaseReducer.reduceBackGesture(this, state, ((Navigation) flightInfoAction).navigationGesture);
+        } else if (flightInfoAction instanceof Purchase) {
+            result = PurchaseReducer.reduceGesture(this, state, ((Purchase) flightInfoAction).purchaseAction);
         } else {
             // Action kinds without a branch here only log a warning and keep the state.
             DomainUtilsKt.logger(this).warn("Unsupported action: %s", flightInfoAction);
-            result = new ReducerResult(state);
+            result = new ReducerOutcome(state);
         }
         return result;
     }

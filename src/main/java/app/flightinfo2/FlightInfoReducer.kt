@@ -1,8 +1,8 @@
 package app.flightinfo2
 
-import app.checkout.reconcileCreditCard
-import app.compose.ComposeHelpers
-import app.effects.ViewFinder
+import app.checkout.CreditCardKt.reconcileCreditCard
+import helpers.ComposeHelpers
+import effects.ViewFinder
 import app.flightinfo.reducer.AirportsReducer
 import app.flightinfo.reducer.DepartureResolver
 import app.flightinfo4.AddSeat
@@ -29,20 +29,19 @@ import app.marketplace2.DataStateChange
 import app.marketplace2.Dismiss
 import app.marketplace2.DismissError
 import app.marketplace2.FailureResult
-import app.marketplace2.GestureEvent
+import app.marketplace2.GestureEvent2 as GestureEvent
 import app.marketplace2.MarketplaceOfferAction
 import app.marketplace2.MarketplaceOfferResult
 import app.marketplace2.MarketplaceRequestState
 import app.marketplace2.RequestAnalyticsEffect
 import app.marketplace2.SubmitRequestEvent
 import app.marketplace2.SuccessResult
-import app.marketplace2.UserActionEvent
+import app.marketplace2.UserActionEvent2 as UserActionEvent
 import session.ErrorDismissed
-import app.session.UserAction
+import session.UserAction2 as UserAction
 import session.UserProfileStateChanged
 import app.text.Labeled
 import app.user2.UserParamsKey
-import app.user3.containsAllRequiredFlags
 import com.ralbevia.smartjets.domain.data7.DealNoteLineType
 import com.ralbevia.smartjets.domain.data7.MarketplacePlaneCategoryItemModel
 import com.ralbevia.smartjets.domain.exception.ErrorWithFatality
@@ -65,8 +64,8 @@ import org.joda.time.LocalTime
  * Creates a new state from the current one after dispatching of an action to a composition.
  */
 class FlightInfoReducer(
-    private val userReducer: Reducer<MarketplaceRequestState, UserAction>
-) : Reducer<MarketplaceRequestState, MarketplaceOfferAction>, Labeled {
+    private val userReducer: Reducer
+) : Reducer, Labeled {
 
     private val effectReducer = FlightInfoEffectMapper()
 
@@ -74,9 +73,11 @@ class FlightInfoReducer(
         get() = "FlightInfoScreen"
 
     override val logTag: String
-        get() = ComposeHelpers.defaultLogTag(this)
+        get() = ComposeHelpers.describe(this)
 
-    override fun reduce(soFar: MarketplaceRequestState, action: MarketplaceOfferAction): ReducerOutcome<MarketplaceRequestState, MarketplaceRequestSideEffect> {
+    override fun reduce(item: Any, action: Any): ReducerOutcome = reduce(item as MarketplaceRequestState, action as MarketplaceOfferAction)
+
+    fun reduce(soFar: MarketplaceRequestState, action: MarketplaceOfferAction): ReducerOutcome {
         return when(action) {
             is UserActionEvent -> reduceUserAction(soFar, action.userAction)
             is DataStateChange -> {
@@ -171,20 +172,21 @@ class FlightInfoReducer(
                 ReducerOutcome(requests)
             }
             // Dismiss leaves the state untouched and only emits BackEvent.
-            Dismiss -> {
+            Dismiss.INSTANCE -> {
                 createLogger(this).debug("Reducing refresh action...")
-                ReducerOutcome(soFar, BackEvent)
+                ReducerOutcome(soFar, BackEvent.INSTANCE)
             }
             is DismissError -> dismissError(soFar, action.error)
             is GestureEvent -> reduceGesture(soFar, action.gesture)
             is MarketplaceOfferResult -> reduceRequestResult(soFar, action)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    private fun reduceRequestResult(soFar: MarketplaceRequestState, action: MarketplaceOfferResult): ReducerOutcome<MarketplaceRequestState, MarketplaceRequestSideEffect> {
+    private fun reduceRequestResult(soFar: MarketplaceRequestState, action: MarketplaceOfferResult): ReducerOutcome {
         createLogger(this).debug("Processing request result: %s", action)
         // The upcast makes the effect lists below typed as MarketplaceRequestSideEffect.
-        val closeEffect = ClosePaymentEvent as MarketplaceRequestSideEffect
+        val closeEffect = ClosePaymentEvent.INSTANCE as MarketplaceRequestSideEffect
         return when(action) {
             is SuccessResult -> {
                 createLogger(this).debug("Request success")
@@ -204,20 +206,21 @@ class FlightInfoReducer(
                     listOf(closeEffect, RequestAnalyticsEffect(MarketplaceRequestSideEffect.Analytics.Type.REQUEST_FAILURE, newState))
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    fun reduceUserAction(soFar: MarketplaceRequestState, userAction: UserAction): ReducerOutcome<MarketplaceRequestState, MarketplaceRequestSideEffect> {
+    fun reduceUserAction(soFar: MarketplaceRequestState, userAction: UserAction): ReducerOutcome {
         createLogger(this).debug("Reducing user action: %s", userAction)
         val reduced = userReducer.reduce(soFar, userAction)
         // Effects from the user reducer are mapped through FlightInfoEffectMapper before being
         // returned.
-        val withEffects = ViewFinder.applyEffects(effectReducer, reduced)
+        val withEffects = ViewFinder.mapEffects(effectReducer, reduced)
         // The credit card is reconciled only after a profile change, and against the state already
         // passed through the effect mapper.
         val updatedRequests = if (userAction is UserProfileStateChanged) {
-            val paymentMethod = reconcileCreditCard(userAction.profile, withEffects.state.paymentMethodId, this)
-            withEffects.state.copy(paymentMethodId = paymentMethod)
+            val paymentMethod = reconcileCreditCard(userAction.profile, (withEffects.state as MarketplaceRequestState).paymentMethodId, this)
+            (withEffects.state as MarketplaceRequestState).copy(paymentMethodId = paymentMethod)
         } else {
             withEffects.state
         }
@@ -225,7 +228,7 @@ class FlightInfoReducer(
         return ReducerOutcome(updatedRequests, withEffects.effects)
     }
 
-    private fun reduceGesture(soFar: MarketplaceRequestState, gesture: Any): ReducerOutcome<MarketplaceRequestState, MarketplaceRequestSideEffect> {
+    private fun reduceGesture(soFar: MarketplaceRequestState, gesture: Any): ReducerOutcome {
         createLogger(this).debug("Reducing gesture: %s", gesture)
         val e = { message: String -> createLogger(this).debug(message) }
         val confirming = soFar.confirming
@@ -339,6 +342,7 @@ class FlightInfoReducer(
                                         createLogger(this).debug("Removing seat from segment: %d", i)
                                         (seatsCount - 1).coerceAtLeast(1)
                                     }
+                                    else -> throw NoWhenBranchMatchedException()
                                 }
                             }
                             else -> seatsCount
@@ -433,7 +437,7 @@ class FlightInfoReducer(
                             null
                         }
                         if (soFar.fundsHold && null == paymentMethod) throw IllegalStateException("No payment method")
-                        val params = MarketplaceSubmitRequestParams(
+                        val params = submitRequestParams(
                             flightType = flight.flightType,
                             preferredPlaneClasses = soFar.preferredPlaneClasses,
                             specialRequests = soFar.specialRequests,
@@ -458,7 +462,7 @@ class FlightInfoReducer(
             }
             RequestConfirmation.INSTANCE -> cancelRequest(soFar)
             // An empty-loading gesture ends the screen the same way a fatal error does.
-            EmptyLoading -> terminate(soFar)
+            EmptyLoading.INSTANCE -> terminate(soFar)
             else -> {
                 // Unknown gestures are logged as errors and leave the state unchanged.
                 val iae = IllegalArgumentException("Unknown gesture: $gesture")
@@ -468,13 +472,13 @@ class FlightInfoReducer(
         }
     }
 
-    fun dismissError(soFar: MarketplaceRequestState, error: FlightInfoError): ReducerOutcome<MarketplaceRequestState, MarketplaceRequestSideEffect> {
+    fun dismissError(soFar: MarketplaceRequestState, error: FlightInfoError): ReducerOutcome {
         createLogger(this).debug(error, "Dismissing error:")
         return when(error) {
             is FlightInfoError.Options.DataLoadError -> when((error.cause as? ErrorWithFatality)?.isFatal) {
                 true -> createLogger(this).debug("Fatal error. Terminating...").let { terminate(soFar) }
                 else -> createLogger(this).debug("Non-fatal error. Refreshing...").let {
-                    ReducerOutcome(soFar, BackEvent)
+                    ReducerOutcome(soFar, BackEvent.INSTANCE)
                 }
             }
             is FlightInfoError.Checkout.ActionError -> createLogger(this).debug("Dismissing action error").run {
@@ -482,10 +486,10 @@ class FlightInfoReducer(
                 ReducerOutcome(newState)
             }
             is FlightInfoError.User -> {
-                createLogger(this).debug(error.userError, "Dismissing user error...")
+                createLogger(this).debug(error.cause, "Dismissing user error...")
                 // User errors are handed to the user reducer as ErrorDismissed, so its effects
                 // pass through the same path as other user actions.
-                reduceUserAction(soFar, ErrorDismissed(error.userError))
+                reduceUserAction(soFar, ErrorDismissed(error.cause))
             }
             is FlightInfoError.Purchase.PurchaseError -> when((error.cause as? ErrorWithFatality)?.isFatal) {
                 true -> createLogger(this).debug("Fatal error. Terminating...").let { terminate(soFar) }
@@ -498,13 +502,13 @@ class FlightInfoReducer(
         }
     }
 
-    fun cancelRequest(soFar: MarketplaceRequestState): ReducerOutcome<MarketplaceRequestState, MarketplaceRequestSideEffect> {
+    fun cancelRequest(soFar: MarketplaceRequestState): ReducerOutcome {
         createLogger(this).debug("Cancelling request...")
         return when {
             // The cancel analytics is placed before the effects of returnToOptions and uses its
             // reset state.
             soFar.inRequestSequence -> returnToOptions(soFar).run {
-                val analytics = RequestAnalyticsEffect(MarketplaceRequestSideEffect.Analytics.Type.CANCEL_REQUEST, state)
+                val analytics = RequestAnalyticsEffect(MarketplaceRequestSideEffect.Analytics.Type.CANCEL_REQUEST, state as MarketplaceRequestState)
                 ReducerOutcome(state, listOf<MarketplaceRequestSideEffect>(analytics) + effects)
             }
             else -> {
@@ -518,7 +522,7 @@ class FlightInfoReducer(
      * All request flags and results are cleared, and the options are requested again with the
      * current preferred classes. Throws when no cached profile exists.
      */
-    fun returnToOptions(soFar: MarketplaceRequestState): ReducerOutcome<MarketplaceRequestState, MarketplaceRequestSideEffect> {
+    fun returnToOptions(soFar: MarketplaceRequestState): ReducerOutcome {
         createLogger(this).debug("Returning to options")
         val newState = soFar.copy(
             inRequestSequence = false,
@@ -534,15 +538,15 @@ class FlightInfoReducer(
         )
         val userParams = UserParamsKey.create(userId, params)
         // The payment screen is closed before the new options request.
-        return ReducerOutcome(newState, listOf(ClosePaymentEvent, ConnectOfferRequest(userParams)))
+        return ReducerOutcome(newState, listOf(ClosePaymentEvent.INSTANCE, ConnectOfferRequest(userParams)))
     }
 
-    fun terminate(soFar: MarketplaceRequestState): ReducerOutcome<MarketplaceRequestState, MarketplaceRequestSideEffect> {
+    fun terminate(soFar: MarketplaceRequestState): ReducerOutcome {
         createLogger(this).debug("Terminating...")
         // The state is marked terminated and then cleared, with the payment screen closed after
         // ClearState.
         val newState = soFar.copy(terminated = true)
-        val effects1 = listOf(ClearState, ClosePaymentEvent)
+        val effects1 = listOf(ClearState.INSTANCE, ClosePaymentEvent.INSTANCE)
         return ReducerOutcome(newState, effects1)
     }
 }

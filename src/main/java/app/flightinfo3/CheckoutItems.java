@@ -1,6 +1,22 @@
 package app.flightinfo3;
 
 import android.support.v4.media.session.a_2;
+import android.content.Context;
+import com.ralbevia.smartjets.domain.data7.FlightType;
+import com.ralbevia.smartjets.domain.data7.TripNGAFullOptionModel;
+import com.ralbevia.smartjets.domain.data7.TripNGAItinerary;
+import com.ralbevia.smartjets.domain.location.airports.data.Airport;
+import com.ralbevia.smartjets.domain.location.airports.data.AirportFactory;
+import com.ralbevia.smartjets.flightinfoui.model.FlightInfoSwitchMaps;
+import flightinfo2.FlightInfoData;
+import app.flightinfo4.Gallery;
+import app.flightinfo4.Informer;
+import app.flightinfo4.InformerUiModel;
+import app.flightinfo4.MarketplaceFlightInfo;
+import app.flightinfo4.SegmentFlightInfoItem;
+import java.util.ArrayList;
+import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.google.android.play.core.assetpacks.j0_2;
 import com.ralbevia.smartjets.dealslistui.LayoutTypeSelector;
@@ -51,7 +67,7 @@ import kotlin.collections.s_2;
 
 /**
  * The checkout-list builders of the left-out app/ui/helpers/UiHelpers.java, lines kept: the charter
- * itinerary rows and the server checkout rows.
+ * itinerary rows, the marketplace offer's gallery and flight-info rows and the server checkout rows.
  */
 public final class CheckoutItems {
 
@@ -66,6 +82,81 @@ public final class CheckoutItems {
         IntIterator iterator = CollectionsUtils.indices((Collection) input.getData().getItinerary()).iterator();
         while (iterator.hasNext()) {
             FlightInfoBuilder.addCharterFlightInfo(input, items, iterator.nextInt());
+        }
+    }
+
+    /**
+     * Widget order is fixed: gallery, common flight info, one Informer block if any informer
+     * exists, then one SegmentFlightInfoItem per itinerary segment.
+     */
+    public static final void addGalleryAndFlightInfoItems(FlightInfoData flightInfo, LinkedList widgets) {
+        DomainUtilsKt.createLogger(flightInfo).debug("Adding gallery");
+        TripNGAFullOptionModel offer = flightInfo.getData();
+        widgets.add(new Gallery(offer.getImgs()));
+        DomainUtilsKt.createLogger(flightInfo).debug("Adding common flight info");
+        widgets.add(new MarketplaceFlightInfo(flightInfo.getData(), flightInfo.getCurrencyConverter()));
+        ArrayList informerList = new ArrayList<>();
+        List<HeaderedText> informers = flightInfo.getData().getInformers();
+        if (informers != null) {
+            for (HeaderedText header : informers) {
+                informerList.add(new InformerUiModel(header, FlightInfoWidgetData.Informer.Kind.DEFAULT));
+            }
+        }
+        // The fleet block, when present, is always the last informer and is tagged VISTA. Server
+        // informers come first as DEFAULT.
+        HeaderedText fleetInfo = flightInfo.getData().getVistaFleetInfoBlock();
+        if (fleetInfo != null) {
+            informerList.add(new InformerUiModel(fleetInfo, FlightInfoWidgetData.Informer.Kind.VISTA));
+        }
+        if (!informerList.isEmpty()) {
+            DomainUtilsKt.createLogger(flightInfo).debug("Adding informers to marketplace flight checkout");
+            widgets.add(new Informer(informerList));
+        }
+        IntIterator iterator = CollectionsUtils.indices((Collection) flightInfo.getData().getItinerary()).iterator();
+        while (iterator.hasNext()) {
+            int index = iterator.nextInt();
+            Logger2 logger = DomainUtilsKt.createLogger(flightInfo);
+            logger.debug("Adding segment flight-info for index %d", index);
+            TripNGAFullOptionModel data = flightInfo.getData();
+            Map airports = flightInfo.getAirports();
+            Context context = flightInfo.getContext();
+            TripNGAItinerary itinerary = (TripNGAItinerary) data.getItinerary().get(index);
+            // An airport code missing from the map still gets an Airport built from the code
+            // alone, so no segment is dropped.
+            Airport from = (Airport) airports.get(itinerary.getFrom());
+            if (from == null) {
+                from = AirportFactory.createAirport(itinerary.getFrom());
+            }
+            Airport to = (Airport) airports.get(itinerary.getTo());
+            if (to == null) {
+                to = AirportFactory.createAirport(itinerary.getTo());
+            }
+            FlightType flightType = data.getShort().getFlightType();
+            String headerText;
+            // Headers by mapped flight type: case 1 has none. Case 2 labels segment 0 outbound and
+            // every later segment return. Case 3 numbers segments from 1, so index 2 shows 3. Any
+            // other mapped value throws.
+            switch (FlightInfoSwitchMaps.$SwitchMap$com$ralbevia$smartjets$domain$data7$FlightType[flightType.ordinal()]) {
+                case 1:
+                    headerText = "";
+                    break;
+                case 2:
+                    if (index == 0) {
+                        headerText = context.getString(com.ralbevia.smartjets.flightinfoui.R.string.flight_info_round_outbound);
+                    } else {
+                        headerText = context.getString(com.ralbevia.smartjets.flightinfoui.R.string.flight_info_round_return);
+                    }
+                    break;
+                case 3:
+                    headerText = context.getString(com.ralbevia.smartjets.flightinfoui.R.string.flight_info_multi, index + 1);
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            boolean notOneWay = data.getShort().getFlightType() != FlightType.ONE_WAY;
+            widgets.add(new SegmentFlightInfoItem("itinerary-info", index, headerText, from, to,
+                    itinerary.getDepartureLocal(), itinerary.getArrivalLocal(), itinerary.getFStops(),
+                    itinerary.getFlightTime(), notOneWay, true, true, true, itinerary.getNotice()));
         }
     }
 

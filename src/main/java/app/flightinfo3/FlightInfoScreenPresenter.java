@@ -7,14 +7,14 @@ import app.charter.state.CharterInfoState;
 import app.charter.state.CharterOptionsData;
 import app.checkout.charges.ChargeUtils;
 import util.CollectionsUtils;
-import app.compose.ComposeHelpers;
-import app.deal.render.DealCheckoutLoadingScreen;
-import app.deal.render.DealCheckoutRenderer;
-import app.deal.render.DealCheckoutScreen;
-import app.deal.render.DealOptionsRenderer;
-import app.deal.render.DealOptionsScreen;
-import app.deal.render.DealPurchaseRenderer;
-import app.deal.render.DealPurchaseScreen;
+import helpers.CheckoutQuotesKt;
+import helpers.ComposeHelpers;
+import flightinfo.screen.FlightInfoScreen;
+import flightinfo.screen.FlightInfoScreenKey;
+import flightinfo.screen.FlightInfoProfileScreen;
+import flightinfo.screen.FlightInfoQuoteScreenKey;
+import flightinfo.screen.FlightInfoCheckoutScreenKey;
+import flightinfo.screen.FlightInfoPurchaseScreen;
 import app.deal2.DealInfoState;
 import app.deal2.DealOptions;
 import app.deal2.DealOptionsData;
@@ -27,30 +27,28 @@ import app.flightinfo4.Confirmation;
 import app.flightinfo4.FlightInfoUiState;
 import app.flightinfo4.ItinerarySegment;
 import app.flightinfo4.LoadError;
-import app.flightinfo4.LoadingAction;
 import app.flightinfo4.Options;
-import app.flightinfo4.PurchaseUiState;
+import app.flightinfo4.MessageBase;
 import app.flightinfo4.RetryAction;
 import app.lce.state.ContentState;
 import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
 import app.lce.state.LceState;
 import app.lce.state.LoadingState;
-import app.marketplace.render.MarketplaceCheckoutLoadingScreen;
-import app.marketplace.render.MarketplaceCheckoutRenderer;
-import app.marketplace.render.MarketplaceCheckoutScreen;
-import app.marketplace.render.MarketplacePurchaseRenderer;
-import app.marketplace.render.MarketplacePurchaseScreen;
-import app.marketplace.render.MarketplaceOptionsRenderer;
+import flightinfo2.PartialFlightInfoScreen;
+import flightinfo2.BaseFlightInfoScreen;
+import flightinfo2.FullFlightInfoScreen;
+import flightinfo2.MinimalFlightInfoScreen;
+import flightinfo2.CheckoutFlightInfoScreen;
+import flightinfo2.EmptyFlightInfoScreen;
 import app.marketplace2.MarketplaceOfferData;
 import app.marketplace2.MarketplaceOfferOptions;
 import app.marketplace2.MarketplaceOfferState;
 import app.money.ConversionUtils;
-import app.options.NullableBase;
+import app.model.NullableBase;
 import app.purchase.PurchaseState;
-import app.render.ScreenRenderer;
-import app.ui.deal.DealUiHelpers;
-import app.ui.helpers.UiHelpers;
+import app.text.Labeled;
+import app.charter.FlightInfoBuilder;
 import app.user3.UserProfileExtensionsKt;
 import app.waypoints.SelectedAirports;
 
@@ -97,7 +95,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.joda.time.LocalDateTime;
 
-import time.base.DateTimeValue;
+import org.joda.time.LocalTime;
 
 /**
  * Renders the flight info screen from its data state, for charters, deals and marketplace offers.
@@ -110,9 +108,9 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
      * The renderers are stored as ScreenRenderer, and each reducer casts them to the types its
      * constructor accepts, so they must come from the matching constructor.
      */
-    public final ScreenRenderer options;
-    public final ScreenRenderer checkout;
-    public final ScreenRenderer purchase;
+    public final Labeled options;
+    public final Labeled checkout;
+    public final Labeled purchase;
 
     /**
      * kind picks the reducer. soFar must be an LceState and dataState the state type of that kind,
@@ -164,16 +162,16 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
         CancelAction running = CancelAction.INSTANCE;
         // These casts hold only for an instance built by the charter constructor, which kind 0
         // ensures when called through render.
-        CharterOptionsRenderer optionsRenderer = (CharterOptionsRenderer) options;
-        CharterCheckoutRenderer checkoutRenderer = (CharterCheckoutRenderer) checkout;
-        CharterPurchaseRenderer purchaseRenderer = (CharterPurchaseRenderer) purchase;
+        FlightInfoScreenPresenter2 optionsRenderer = (FlightInfoScreenPresenter2) options;
+        CheckoutScreen checkoutRenderer = (CheckoutScreen) checkout;
+        DefaultFlightInfoScreen purchaseRenderer = (DefaultFlightInfoScreen) purchase;
         // A terminated state renders nothing and returns EmptyState.
         if (dataState.terminated) {
             DomainUtilsKt.createLogger(this).debug("State terminated");
         } else {
             DomainUtilsKt.createLogger(this).debug("Rendering...");
             DomainUtilsKt.createLogger(this).debug("Checking user properties...");
-            LceState profileState = dataState.profileState;
+            LceState profileState = dataState.profileData;
             UserProfile profile = (UserProfile) profileState.getData();
             // Without profile data the result carries no data. A Loading profile keeps its loading
             // type, Content becomes a LoadingState with the default type, Error keeps the profile
@@ -207,11 +205,11 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                     // exception.
                     throw new NoWhenBranchMatchedException();
                 }
-            } else if (dataState.authRequired && !UserProfileExtensionsKt.containsAllRequiredFlags(profile)) {
+            } else if (dataState.authenticate && !UserProfileExtensionsKt.containsAllRequiredFlags(profile)) {
                 // This branch is reached only with a profile present, when the state requires auth
                 // and the profile lacks a required flag.
                 DomainUtilsKt.createLogger(this).debug("User authentication required...");
-                LceState authPromptState = dataState.authPromptState;
+                LceState authPromptState = dataState.authPromptData;
                 AuthPromptData authPrompt = (AuthPromptData) authPromptState.getData();
                 // Once prompt data exists, the result is a data-less ErrorState. Its error is
                 // FlightInfoError.User wrapping UserError.Unauthorized, which wraps an
@@ -266,7 +264,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                 }
             } else {
                 DomainUtilsKt.createLogger(this).debug("User authenticated or authentication is not required...");
-                LceState currencyState = dataState.currencyState;
+                LceState currencyState = dataState.currencyData;
                 Map currencies = (Map) currencyState.getData();
                 // Everything below needs the currency map. Without it, only the profile and
                 // currency states are merged.
@@ -274,8 +272,8 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                     DomainUtilsKt.createLogger(this).debug("User data ready. Rendering data state...");
                     // The options and checkout parts come from the renderers. The purchase part is
                     // computed inline below.
-                    LceState optionsUiState = optionsRenderer.render(dataState, profile, currencies);
-                    LceState checkoutUiState = checkoutRenderer.render(dataState, profile, currencies);
+                    LceState optionsUiState = optionsRenderer.mapState(dataState, profile, currencies);
+                    LceState checkoutUiState = checkoutRenderer.buildState(dataState, profile, currencies);
                     DomainUtilsKt.createLogger(purchaseRenderer).debug("Rendering purchase...");
                     CharterOptionsData optionsData = (CharterOptionsData) dataState.optionsState.optionsData.getData();
                     CheckoutState checkoutState = dataState.checkoutState;
@@ -284,7 +282,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                     Throwable purchaseError = purchaseState.error;
                     FlightInfoStage stage = FlightInfoStage.PURCHASE;
                     FlightInfoStage currentStage = dataState.stage;
-                    PurchaseUiState purchaseUiState;
+                    MessageBase purchaseUiState;
                     // The purchase part is built only in the PURCHASE stage. Any other stage gets
                     // RetryAction.
                     if (stage != currentStage) {
@@ -304,8 +302,8 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                             // error flags say.
                             if (!confirmed) {
                                 DomainUtilsKt.createLogger(purchaseRenderer).debug("Rendering confirmation...");
-                                Charter charter = optionsData.charter;
-                                CalculatedQuote quote = ComposeHelpers.calculateQuote(response,
+                                Charter charter = optionsData.data;
+                                CalculatedQuote quote = CheckoutQuotesKt.findQuote(response,
                                         (CalculatedQuote) quoteState.getData());
                                 CheckoutState screenCheckoutState = dataState.checkoutState;
                                 PurchaseState screenPurchaseState = dataState.purchaseState;
@@ -314,10 +312,10 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                                 // UserProfile makes this cast throw ClassCastException. The
                                 // converter is built from the currency map and the profile's
                                 // environment.
-                                CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                                CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                         ((SJDUserProfileAdapter) profile).getEnvironment());
-                                Context context = purchaseRenderer.context;
-                                CharterPurchaseScreen purchaseScreen = new CharterPurchaseScreen(purchaseRenderer, charter,
+                                Context context = purchaseRenderer.androidContext;
+                                PurchaseCheckoutScreen purchaseScreen = new PurchaseCheckoutScreen(purchaseRenderer, charter,
                                         dataState, response, quote, screenCheckoutState, screenPurchaseState, airports,
                                         profile, converter, context);
                                 DomainUtilsKt.createLogger(purchaseScreen).debug("Rendering confirmation itinerary...");
@@ -343,10 +341,10 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                                     // position, so each must have an entry at every index of the
                                     // charter itinerary. The endpoints come from the selected
                                     // segment, not from the itinerary leg.
-                                    SelectedAirports legAirports = (SelectedAirports) screenState.optionsState.segments.get(index);
+                                    SelectedAirports legAirports = (SelectedAirports) screenState.optionsState.airports.get(index);
                                     // Departure is shifted by the offset chosen for this leg
                                     LocalDateTime time = leg.getDepartureLocal()
-                                            .t((DateTimeValue) screenState.optionsState.departureOffsets.get(index));
+                                            .withFields((LocalTime) screenState.optionsState.departures.get(index));
                                     WaypointId.Airport fromId = legAirports.from;
                                     Map airportMap = purchaseScreen.airports;
                                     Airport from = (Airport) airportMap.get(fromId);
@@ -363,26 +361,26 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                                     list.add(new ItinerarySegment(from, to, time));
                                     index = nextIndex;
                                 }
-                                Charges charges = ChargeUtils.buildConfirmationCharges(purchaseScreen);
+                                Charges charges = ChargeUtils.buildChargeSection(purchaseScreen);
                                 purchaseUiState = new Confirmation(list, charges);
                             } else if (!purchaseState.running) {
                                 if (purchaseState.complete) {
                                     DomainUtilsKt.createLogger(purchaseRenderer).debug("Purchase complete");
-                                    Charter charter = optionsData.charter;
-                                    CalculatedQuote quote = ComposeHelpers.calculateQuote(response,
+                                    Charter charter = optionsData.data;
+                                    CalculatedQuote quote = CheckoutQuotesKt.findQuote(response,
                                             (CalculatedQuote) quoteState.getData());
                                     CheckoutState screenCheckoutState = dataState.checkoutState;
                                     PurchaseState screenPurchaseState = dataState.purchaseState;
                                     Map airports = optionsData.airports;
-                                    CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                                    CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                             ((SJDUserProfileAdapter) profile).getEnvironment());
-                                    Context context = purchaseRenderer.context;
-                                    purchaseUiState = i4_2.V(new CharterPurchaseScreen(purchaseRenderer, charter, dataState,
+                                    Context context = purchaseRenderer.androidContext;
+                                    purchaseUiState = i4_2.V(new PurchaseCheckoutScreen(purchaseRenderer, charter, dataState,
                                             response, quote, screenCheckoutState, screenPurchaseState, airports, profile,
                                             converter, context));
                                 } else if (purchaseError != null) {
                                     DomainUtilsKt.createLogger(purchaseRenderer).debug("Purchase error");
-                                    CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                                    CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                             ((SJDUserProfileAdapter) profile).getEnvironment());
                                     purchaseUiState = new LoadError(purchaseError, converter);
                                 } else {
@@ -505,16 +503,16 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
         CancelAction running = CancelAction.INSTANCE;
         // These casts hold only for an instance built by the deal constructor, which kind 1
         // ensures when called through render.
-        DealOptionsRenderer optionsRenderer = (DealOptionsRenderer) options;
-        DealCheckoutRenderer checkoutRenderer = (DealCheckoutRenderer) checkout;
-        DealPurchaseRenderer purchaseRenderer = (DealPurchaseRenderer) purchase;
+        FlightInfoQuoteScreenKey optionsRenderer = (FlightInfoQuoteScreenKey) options;
+        FlightInfoScreenKey checkoutRenderer = (FlightInfoScreenKey) checkout;
+        FlightInfoCheckoutScreenKey purchaseRenderer = (FlightInfoCheckoutScreenKey) purchase;
         // A terminated state renders nothing and returns EmptyState.
         if (dataState.terminated) {
             DomainUtilsKt.createLogger(this).debug("State terminated");
         } else {
             DomainUtilsKt.createLogger(this).debug("Rendering...");
             DomainUtilsKt.createLogger(this).debug("Checking user properties...");
-            LceState profileState = dataState.profileState;
+            LceState profileState = dataState.profileData;
             UserProfile profile = (UserProfile) profileState.getData();
             if (profile == null) {
                 // Without profile data the result carries no data. Loading keeps the profile's
@@ -546,9 +544,9 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                 } else if (!(profileState instanceof EmptyState)) {
                     throw new NoWhenBranchMatchedException();
                 }
-            } else if (dataState.authRequired && !UserProfileExtensionsKt.containsAllRequiredFlags(profile)) {
+            } else if (dataState.authenticate && !UserProfileExtensionsKt.containsAllRequiredFlags(profile)) {
                 DomainUtilsKt.createLogger(this).debug("User authentication required...");
-                LceState authPromptState = dataState.authPromptState;
+                LceState authPromptState = dataState.authPromptData;
                 AuthPromptData authPrompt = (AuthPromptData) authPromptState.getData();
                 // Prompt data present: the result is a data-less ErrorState whose
                 // FlightInfoError.User chain carries the prompt. The LCE variants are not
@@ -599,7 +597,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                 }
             } else {
                 DomainUtilsKt.createLogger(this).debug("User authenticated or authentication is not required...");
-                LceState currencyState = dataState.currencyState;
+                LceState currencyState = dataState.currencyData;
                 Map currencies = (Map) currencyState.getData();
                 if (currencies != null) {
                     DomainUtilsKt.createLogger(this).debug("User data ready. Rendering data state...");
@@ -614,21 +612,21 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                         Options optionsModel;
                         if (data != null) {
                             DealOptionsData dealOptions = (DealOptionsData) data;
-                            FullDealModel deal = dealOptions.deal;
+                            FullDealModel deal = dealOptions.data;
                             Map waypoints = dealOptions.waypoints;
                             DomainUtilsKt.createLogger(optionsRenderer).debug("Rendering options screen...");
                             // As in every converter built here, the profile must be an
                             // SJDUserProfileAdapter, or the cast throws ClassCastException.
-                            CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                            CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                     ((SJDUserProfileAdapter) profile).getEnvironment());
-                            Context context = optionsRenderer.context;
-                            DealOptionsScreen optionsScreen = new DealOptionsScreen(optionsRenderer, deal, dataState,
+                            Context context = optionsRenderer.androidContext;
+                            FlightInfoProfileScreen optionsScreen = new FlightInfoProfileScreen(optionsRenderer, deal, dataState,
                                     waypoints, profile, converter, context);
                             LinkedList list = new LinkedList();
                             z1_2.v(optionsScreen, list);
                             String title = deal.getTitle();
                             NullableBase action = j0_2.Q(optionsScreen);
-                            CurrencyConverter screenConverter = optionsScreen.converter;
+                            CurrencyConverter screenConverter = optionsScreen.currencyConverter;
                             optionsModel = new Options(title, list, action, screenConverter);
                         } else {
                             optionsModel = null;
@@ -638,19 +636,19 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                         optionsUiState = new LoadingState(optionsModel, dataIsValid, type);
                     } else if (optionsData instanceof ContentState) {
                         DealOptionsData dealOptions = (DealOptionsData) ((ContentState) optionsData).data;
-                        FullDealModel deal = dealOptions.deal;
+                        FullDealModel deal = dealOptions.data;
                         Map waypoints = dealOptions.waypoints;
                         DomainUtilsKt.createLogger(optionsRenderer).debug("Rendering options screen...");
-                        CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                        CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                 ((SJDUserProfileAdapter) profile).getEnvironment());
-                        Context context = optionsRenderer.context;
-                        DealOptionsScreen optionsScreen = new DealOptionsScreen(optionsRenderer, deal, dataState,
+                        Context context = optionsRenderer.androidContext;
+                        FlightInfoProfileScreen optionsScreen = new FlightInfoProfileScreen(optionsRenderer, deal, dataState,
                                 waypoints, profile, converter, context);
                         LinkedList list = new LinkedList();
                         z1_2.v(optionsScreen, list);
                         String title = deal.getTitle();
                         NullableBase action = j0_2.Q(optionsScreen);
-                        CurrencyConverter screenConverter = optionsScreen.converter;
+                        CurrencyConverter screenConverter = optionsScreen.currencyConverter;
                         Options optionsModel = new Options(title, list, action, screenConverter);
                         boolean dataIsValid = optionsData.isDataValid();
                         optionsUiState = new ContentState(optionsModel, dataIsValid);
@@ -659,19 +657,19 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                         Options optionsModel;
                         if (data != null) {
                             DealOptionsData dealOptions = (DealOptionsData) data;
-                            FullDealModel deal = dealOptions.deal;
+                            FullDealModel deal = dealOptions.data;
                             Map waypoints = dealOptions.waypoints;
                             DomainUtilsKt.createLogger(optionsRenderer).debug("Rendering options screen...");
-                            CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                            CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                     ((SJDUserProfileAdapter) profile).getEnvironment());
-                            Context context = optionsRenderer.context;
-                            DealOptionsScreen optionsScreen = new DealOptionsScreen(optionsRenderer, deal, dataState,
+                            Context context = optionsRenderer.androidContext;
+                            FlightInfoProfileScreen optionsScreen = new FlightInfoProfileScreen(optionsRenderer, deal, dataState,
                                     waypoints, profile, converter, context);
                             LinkedList list = new LinkedList();
                             z1_2.v(optionsScreen, list);
                             String title = deal.getTitle();
                             NullableBase action = j0_2.Q(optionsScreen);
-                            CurrencyConverter screenConverter = optionsScreen.converter;
+                            CurrencyConverter screenConverter = optionsScreen.currencyConverter;
                             optionsModel = new Options(title, list, action, screenConverter);
                         } else {
                             optionsModel = null;
@@ -698,48 +696,48 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                     LceState quoteData = checkoutState.quoteData;
                     Checkout checkoutModel;
                     // No options data means no checkout model. With options but no checkout
-                    // response, the model is a loading model with LoadingAction. With both, it is
+                    // response, the model is a loading model with the empty footer. With both, it is
                     // the full model whose action comes from the checkout total.
                     if (dealOptions == null) {
                         DomainUtilsKt.createLogger(checkoutRenderer).debug("No options data");
                         checkoutModel = null;
                     } else {
-                        FullDealModel deal = dealOptions.deal;
+                        FullDealModel deal = dealOptions.data;
                         if (response == null) {
                             DomainUtilsKt.createLogger(checkoutRenderer).debug("Rendering checkout loading...");
                             SJDUserProfileAdapter adapter = (SJDUserProfileAdapter) profile;
-                            CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                            CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                     adapter.getEnvironment());
-                            FullDealModel screenDeal = dealOptions.deal;
+                            FullDealModel screenDeal = dealOptions.data;
                             Map waypoints = dealOptions.waypoints;
-                            Context context = checkoutRenderer.context;
-                            DealCheckoutLoadingScreen loadingScreen = new DealCheckoutLoadingScreen(checkoutRenderer,
+                            Context context = checkoutRenderer.androidContext;
+                            FlightInfoScreen loadingScreen = new FlightInfoScreen(checkoutRenderer,
                                     screenDeal, dataState, waypoints, adapter, converter, context);
                             LinkedList list = new LinkedList();
-                            DealUiHelpers.addFlightInfoItems(loadingScreen, list);
+                            FlightInfoBuilder.addDealFlightInfo(loadingScreen, list);
                             j0_2.f(loadingScreen, list, "checkoutInfoDivider");
                             j0_2.i(loadingScreen, list);
                             String title = deal.getTitle();
-                            LoadingAction action = LoadingAction.INSTANCE;
+                            app.flightinfo4.EmptyState action = app.flightinfo4.EmptyState.INSTANCE;
                             checkoutModel = new Checkout(title, list, action, converter);
                         } else {
                             DomainUtilsKt.createLogger(checkoutRenderer).debug("Rendering checkout data");
                             CalculatedQuote quote = (CalculatedQuote) quoteData.getData();
                             SJDUserProfileAdapter adapter = (SJDUserProfileAdapter) profile;
-                            CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                            CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                     adapter.getEnvironment());
-                            FullDealModel screenDeal = dealOptions.deal;
-                            CalculatedQuote calculatedQuote = ComposeHelpers.calculateQuote(response, quote);
+                            FullDealModel screenDeal = dealOptions.data;
+                            CalculatedQuote calculatedQuote = CheckoutQuotesKt.findQuote(response, quote);
                             CheckoutState screenCheckoutState = dataState.checkoutState;
                             Map waypoints = dealOptions.waypoints;
-                            Context context = checkoutRenderer.context;
-                            DealCheckoutScreen checkoutScreen = new DealCheckoutScreen(checkoutRenderer, screenDeal,
+                            Context context = checkoutRenderer.androidContext;
+                            flightinfo.screen.CheckoutFlightInfoScreen checkoutScreen = new flightinfo.screen.CheckoutFlightInfoScreen(checkoutRenderer, screenDeal,
                                     dataState, response, calculatedQuote, screenCheckoutState, waypoints, adapter,
                                     converter, context);
                             LinkedList list = new LinkedList();
-                            DealUiHelpers.addFlightInfoItems(checkoutScreen, list);
+                            FlightInfoBuilder.addDealFlightInfo(checkoutScreen, list);
                             j0_2.f(checkoutScreen, list, "checkoutInfoDivider");
-                            UiHelpers.addCheckoutItems(checkoutScreen, list);
+                            CheckoutItems.addCheckoutItems(checkoutScreen, list);
                             String title = deal.getTitle();
                             ActionItem action = m0_2.g(checkoutScreen, CheckoutTotalsKt.findTotal(checkoutState));
                             checkoutModel = new Checkout(title, list, action, converter);
@@ -835,7 +833,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                     Throwable purchaseError = purchaseState.error;
                     FlightInfoStage stage = FlightInfoStage.PURCHASE;
                     FlightInfoStage currentStage = dataState.stage;
-                    PurchaseUiState purchaseUiState;
+                    MessageBase purchaseUiState;
                     if (stage != currentStage) {
                         DomainUtilsKt.createLogger(purchaseRenderer).debug("Not in purchase. Idle");
                         purchaseUiState = idle;
@@ -845,20 +843,20 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                         // confirmation.
                         if (!purchaseState.confirmed) {
                             DomainUtilsKt.createLogger(purchaseRenderer).debug("Rendering confirmation...");
-                            FullDealModel deal = purchaseOptions.deal;
-                            CalculatedQuote quote = ComposeHelpers.calculateQuote(purchaseResponse,
+                            FullDealModel deal = purchaseOptions.data;
+                            CalculatedQuote quote = CheckoutQuotesKt.findQuote(purchaseResponse,
                                     (CalculatedQuote) quoteData.getData());
                             CheckoutState screenCheckoutState = dataState.checkoutState;
                             PurchaseState screenPurchaseState = dataState.purchaseState;
                             Map waypoints = purchaseOptions.waypoints;
-                            CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                            CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                     ((SJDUserProfileAdapter) profile).getEnvironment());
-                            Context context = purchaseRenderer.context;
-                            DealPurchaseScreen purchaseScreen = new DealPurchaseScreen(purchaseRenderer, deal, dataState,
+                            Context context = purchaseRenderer.androidContext;
+                            FlightInfoPurchaseScreen purchaseScreen = new FlightInfoPurchaseScreen(purchaseRenderer, deal, dataState,
                                     purchaseResponse, quote, screenCheckoutState, screenPurchaseState, waypoints, profile,
                                     converter, context);
                             DomainUtilsKt.createLogger(purchaseScreen).debug("Rendering confirmation itinerary...");
-                            FullDealModel screenDeal = purchaseScreen.deal;
+                            FullDealModel screenDeal = purchaseScreen.data;
                             // The single segment runs from the deal's origin to its destination.
                             // Each endpoint is looked up in the waypoints map and built from its
                             // airport id when absent.
@@ -877,28 +875,28 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                             // The departure comes from the options state, not from the deal.
                             LocalDateTime departure = purchaseScreen.dataState.optionsState.departure;
                             List list = CollectionsUtils.listOf(new ItinerarySegment(from, to, departure));
-                            Charges charges = ChargeUtils.buildConfirmationCharges(purchaseScreen);
+                            Charges charges = ChargeUtils.buildChargeSection(purchaseScreen);
                             purchaseUiState = new Confirmation(list, charges);
                         } else if (purchaseState.running) {
                             DomainUtilsKt.createLogger(purchaseRenderer).debug("Purchase operation running");
                             purchaseUiState = running;
                         } else if (purchaseState.complete) {
                             DomainUtilsKt.createLogger(purchaseRenderer).debug("Purchase complete");
-                            FullDealModel deal = purchaseOptions.deal;
-                            CalculatedQuote quote = ComposeHelpers.calculateQuote(purchaseResponse,
+                            FullDealModel deal = purchaseOptions.data;
+                            CalculatedQuote quote = CheckoutQuotesKt.findQuote(purchaseResponse,
                                     (CalculatedQuote) quoteData.getData());
                             CheckoutState screenCheckoutState = dataState.checkoutState;
                             PurchaseState screenPurchaseState = dataState.purchaseState;
                             Map waypoints = purchaseOptions.waypoints;
-                            CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                            CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                     ((SJDUserProfileAdapter) profile).getEnvironment());
-                            Context context = purchaseRenderer.context;
-                            purchaseUiState = i4_2.V(new DealPurchaseScreen(purchaseRenderer, deal, dataState,
+                            Context context = purchaseRenderer.androidContext;
+                            purchaseUiState = i4_2.V(new FlightInfoPurchaseScreen(purchaseRenderer, deal, dataState,
                                     purchaseResponse, quote, screenCheckoutState, screenPurchaseState, waypoints, profile,
                                     converter, context));
                         } else if (purchaseError != null) {
                             DomainUtilsKt.createLogger(purchaseRenderer).debug("Purchase error");
-                            CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                            CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                     ((SJDUserProfileAdapter) profile).getEnvironment());
                             purchaseUiState = new LoadError(purchaseError, converter);
                         } else {
@@ -1002,8 +1000,8 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
      */
     private Object reduceMarketplace(LceState soFar, MarketplaceOfferState dataState) {
         // These casts hold only for an instance built by the marketplace constructor.
-        MarketplaceCheckoutRenderer checkoutRenderer = (MarketplaceCheckoutRenderer) checkout;
-        MarketplacePurchaseRenderer purchaseRenderer = (MarketplacePurchaseRenderer) purchase;
+        BaseFlightInfoScreen checkoutRenderer = (BaseFlightInfoScreen) checkout;
+        MinimalFlightInfoScreen purchaseRenderer = (MinimalFlightInfoScreen) purchase;
         LceState state = EmptyState.INSTANCE;
         // A terminated state renders nothing and returns EmptyState.
         if (dataState.terminated) {
@@ -1011,7 +1009,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
         } else {
             DomainUtilsKt.createLogger(this).debug("Rendering...");
             DomainUtilsKt.createLogger(this).debug("Checking user properties...");
-            LceState profileState = dataState.profileState;
+            LceState profileState = dataState.profileData;
             UserProfile profile = (UserProfile) profileState.getData();
             if (profile == null) {
                 // Without profile data the result carries no data. Loading keeps the profile's
@@ -1043,9 +1041,9 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                 } else if (!(profileState instanceof EmptyState)) {
                     throw new NoWhenBranchMatchedException();
                 }
-            } else if (dataState.authRequired && !UserProfileExtensionsKt.containsAllRequiredFlags(profile)) {
+            } else if (dataState.authenticate && !UserProfileExtensionsKt.containsAllRequiredFlags(profile)) {
                 DomainUtilsKt.createLogger(this).debug("User authentication required...");
-                LceState authPromptState = dataState.authPromptState;
+                LceState authPromptState = dataState.authPromptData;
                 AuthPromptData authPrompt = (AuthPromptData) authPromptState.getData();
                 // Prompt data present: the result is a data-less ErrorState whose
                 // FlightInfoError.User chain carries the prompt.
@@ -1095,7 +1093,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                 }
             } else {
                 DomainUtilsKt.createLogger(this).debug("User authenticated or authentication is not required...");
-                LceState currencyState = dataState.currencyState;
+                LceState currencyState = dataState.currencyData;
                 Map currencies = (Map) currencyState.getData();
                 if (currencies != null) {
                     DomainUtilsKt.createLogger(this).debug("User data ready. Rendering data state...");
@@ -1151,7 +1149,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                     LceState quoteData = checkoutState.quoteData;
                     Checkout checkoutModel;
                     // No offer data means no checkout model. With offer data but no response, the
-                    // model is a loading model with LoadingAction. With both, it is the full model
+                    // model is a loading model with the empty footer. With both, it is the full model
                     // whose action comes from the checkout total.
                     if (offerData == null) {
                         DomainUtilsKt.createLogger(checkoutRenderer).debug("No options data");
@@ -1159,15 +1157,15 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                     } else if (response == null) {
                         DomainUtilsKt.createLogger(checkoutRenderer).debug("Rendering checkout loading...");
                         SJDUserProfileAdapter adapter = (SJDUserProfileAdapter) profile;
-                        CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                        CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                 adapter.getEnvironment());
-                        TripNGAFullOptionModel option = offerData.option;
+                        TripNGAFullOptionModel option = offerData.data;
                         Map airports = offerData.airports;
                         Context context = checkoutRenderer.context;
-                        MarketplaceCheckoutLoadingScreen loadingScreen = new MarketplaceCheckoutLoadingScreen(
+                        PartialFlightInfoScreen loadingScreen = new PartialFlightInfoScreen(
                                 checkoutRenderer, option, dataState, airports, adapter, converter, context);
                         LinkedList list = new LinkedList();
-                        UiHelpers.addFlightInfoItems(loadingScreen, list);
+                        CheckoutItems.addGalleryAndFlightInfoItems(loadingScreen, list);
                         j0_2.f(loadingScreen, list, "checkoutInfoDivider");
                         j0_2.i(loadingScreen, list);
                         String title = loadingScreen.getData().getTitle();
@@ -1176,26 +1174,26 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                         if (title == null) {
                             title = loadingScreen.getContext().getString(R.string.marketplace_checkout_title);
                         }
-                        LoadingAction action = LoadingAction.INSTANCE;
+                        app.flightinfo4.EmptyState action = app.flightinfo4.EmptyState.INSTANCE;
                         checkoutModel = new Checkout(title, list, action, converter);
                     } else {
                         DomainUtilsKt.createLogger(checkoutRenderer).debug("Rendering checkout data");
                         SJDUserProfileAdapter adapter = (SJDUserProfileAdapter) profile;
-                        CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                        CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                 adapter.getEnvironment());
-                        TripNGAFullOptionModel option = offerData.option;
-                        CalculatedQuote quote = ComposeHelpers.calculateQuote(response,
+                        TripNGAFullOptionModel option = offerData.data;
+                        CalculatedQuote quote = CheckoutQuotesKt.findQuote(response,
                                 (CalculatedQuote) quoteData.getData());
                         Map airports = offerData.airports;
-                        CurrencyConverter screenConverter = ConversionUtils.toCurrencyConverter(currencies,
+                        CurrencyConverter screenConverter = ConversionUtils.getConverter(currencies,
                                 adapter.getEnvironment());
                         Context context = checkoutRenderer.context;
-                        MarketplaceCheckoutScreen checkoutScreen = new MarketplaceCheckoutScreen(checkoutRenderer, option,
+                        FullFlightInfoScreen checkoutScreen = new FullFlightInfoScreen(checkoutRenderer, option,
                                 dataState, response, quote, checkoutState, airports, adapter, screenConverter, context);
                         LinkedList list = new LinkedList();
-                        UiHelpers.addFlightInfoItems(checkoutScreen, list);
+                        CheckoutItems.addGalleryAndFlightInfoItems(checkoutScreen, list);
                         j0_2.f(checkoutScreen, list, "checkoutInfoDivider");
-                        UiHelpers.addCheckoutItems(checkoutScreen, list);
+                        CheckoutItems.addCheckoutItems(checkoutScreen, list);
                         String title = checkoutScreen.getData().getTitle();
                         // A null option title falls back to the marketplace_checkout_title string
                         // resource.
@@ -1293,7 +1291,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                     FlightInfoStage stage = FlightInfoStage.PURCHASE;
                     // RetryAction is the default. The not-in-stage, no-data and unknown-state
                     // branches below only log and leave it in place.
-                    PurchaseUiState purchaseUiState = RetryAction.INSTANCE;
+                    MessageBase purchaseUiState = RetryAction.INSTANCE;
                     FlightInfoStage currentStage = dataState.stage;
                     if (stage != currentStage) {
                         DomainUtilsKt.createLogger(purchaseRenderer).debug("Not in purchase. Idle");
@@ -1303,20 +1301,20 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                         // preloading check is made.
                         if (!purchaseState.confirmed) {
                             DomainUtilsKt.createLogger(purchaseRenderer).debug("Rendering confirmation...");
-                            TripNGAFullOptionModel option = purchaseData.option;
-                            CalculatedQuote quote = ComposeHelpers.calculateQuote(purchaseResponse,
+                            TripNGAFullOptionModel option = purchaseData.data;
+                            CalculatedQuote quote = CheckoutQuotesKt.findQuote(purchaseResponse,
                                     (CalculatedQuote) quoteData.getData());
                             CheckoutState screenCheckoutState = dataState.checkoutState;
                             PurchaseState screenPurchaseState = dataState.purchaseState;
                             Map airports = purchaseData.airports;
-                            CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                            CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                     ((SJDUserProfileAdapter) profile).getEnvironment());
                             Context context = purchaseRenderer.context;
-                            MarketplacePurchaseScreen purchaseScreen = new MarketplacePurchaseScreen(purchaseRenderer,
+                            CheckoutFlightInfoScreen purchaseScreen = new CheckoutFlightInfoScreen(purchaseRenderer,
                                     option, dataState, purchaseResponse, quote, screenCheckoutState, screenPurchaseState,
                                     airports, profile, converter, context);
                             DomainUtilsKt.createLogger(purchaseScreen).debug("Rendering confirmation itinerary...");
-                            Iterable<TripNGAItinerary> itinerary = (Iterable) purchaseScreen.option.getItinerary();
+                            Iterable<TripNGAItinerary> itinerary = (Iterable) purchaseScreen.tripData.getItinerary();
                             // The list is pre-sized with the itinerary size when it is a
                             // Collection, otherwise with 10.
                             int size = CollectionsKt.collectionSizeOrDefault(itinerary, 10);
@@ -1352,28 +1350,28 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                                 list.add(new ItinerarySegment(from, to, departureLocal));
                                 index = nextIndex;
                             }
-                            Charges charges = ChargeUtils.buildConfirmationCharges(purchaseScreen);
+                            Charges charges = ChargeUtils.buildChargeSection(purchaseScreen);
                             purchaseUiState = new Confirmation(list, charges);
                         } else if (purchaseState.running) {
                             DomainUtilsKt.createLogger(purchaseRenderer).debug("Purchase operation running");
                             purchaseUiState = CancelAction.INSTANCE;
                         } else if (purchaseState.complete) {
                             DomainUtilsKt.createLogger(purchaseRenderer).debug("Purchase complete");
-                            TripNGAFullOptionModel option = purchaseData.option;
-                            CalculatedQuote quote = ComposeHelpers.calculateQuote(purchaseResponse,
+                            TripNGAFullOptionModel option = purchaseData.data;
+                            CalculatedQuote quote = CheckoutQuotesKt.findQuote(purchaseResponse,
                                     (CalculatedQuote) quoteData.getData());
                             CheckoutState screenCheckoutState = dataState.checkoutState;
                             PurchaseState screenPurchaseState = dataState.purchaseState;
                             Map airports = purchaseData.airports;
-                            CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                            CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                     ((SJDUserProfileAdapter) profile).getEnvironment());
                             Context context = purchaseRenderer.context;
-                            purchaseUiState = i4_2.V(new MarketplacePurchaseScreen(purchaseRenderer, option, dataState,
+                            purchaseUiState = i4_2.V(new CheckoutFlightInfoScreen(purchaseRenderer, option, dataState,
                                     purchaseResponse, quote, screenCheckoutState, screenPurchaseState, airports, profile,
                                     converter, context));
                         } else if (purchaseError != null) {
                             DomainUtilsKt.createLogger(purchaseRenderer).debug("Purchase error");
-                            CurrencyConverter converter = ConversionUtils.toCurrencyConverter(currencies,
+                            CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                     ((SJDUserProfileAdapter) profile).getEnvironment());
                             purchaseUiState = new LoadError(purchaseError, converter);
                         } else {
@@ -1473,8 +1471,8 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
     /**
      * kind 0 routes render to reduceCharter, whose casts accept only these renderer types.
      */
-    public FlightInfoScreenPresenter(CharterOptionsRenderer options, CharterCheckoutRenderer checkout,
-            CharterPurchaseRenderer purchase) {
+    public FlightInfoScreenPresenter(FlightInfoScreenPresenter2 options, CheckoutScreen checkout,
+            DefaultFlightInfoScreen purchase) {
         kind = 0;
         this.options = options;
         this.checkout = checkout;
@@ -1484,8 +1482,8 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
     /**
      * kind 1 routes render to reduceDealInfo, whose casts accept only these renderer types.
      */
-    public FlightInfoScreenPresenter(DealOptionsRenderer options, DealCheckoutRenderer checkout,
-            DealPurchaseRenderer purchase) {
+    public FlightInfoScreenPresenter(FlightInfoQuoteScreenKey options, FlightInfoScreenKey checkout,
+            FlightInfoCheckoutScreenKey purchase) {
         kind = 1;
         this.options = options;
         this.checkout = checkout;
@@ -1495,8 +1493,8 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
     /**
      * kind 2 routes render to reduceMarketplace.
      */
-    public FlightInfoScreenPresenter(MarketplaceOptionsRenderer options, MarketplaceCheckoutRenderer checkout,
-            MarketplacePurchaseRenderer purchase) {
+    public FlightInfoScreenPresenter(EmptyFlightInfoScreen options, BaseFlightInfoScreen checkout,
+            MinimalFlightInfoScreen purchase) {
         kind = 2;
         this.options = options;
         this.checkout = checkout;

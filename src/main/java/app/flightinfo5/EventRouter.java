@@ -48,7 +48,6 @@ import com.ralbevia.smartjets.questionaireui.model.P13nQ11eModel;
 import com.ralbevia.smartjets.questionaireui.model.QuestionnaireViewModel;
 import com.ralbevia.smartjets.questionaireui.work.SubmitPersonalizationRequestWorker;
 import com.ralbevia.smartjets.supervisormembershipui.work.SetTierWorker;
-import com.ralbevia.smartjets.tripsui.brirorex.model.state.SelectingState;
 import com.motorro.appupdatewrapper.x_2;
 import com.neovisionaries.i18n.CurrencyCode;
 
@@ -70,7 +69,6 @@ import registration.RegUpdateDataState;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import no.BriroRexDataState;
 
 import trips.cancel.ServiceSetCancelJob;
 
@@ -199,8 +197,8 @@ public final class EventRouter implements Consumer {
     }
 
     /**
-     * Reached for ids 10–12, 28 and any id without a case in accept. All of these except 28 only
-     * log the incoming state.
+     * Reached for ids 10–12, 28 and any id without a case in accept. All of these only log the
+     * incoming state (id 28's own case is in EventRouterUncalled.java).
      */
     public final void logState(LceState lceState) {
         int id = this.handlerId;
@@ -223,18 +221,6 @@ public final class EventRouter implements Consumer {
                 ManageNotificationsSettingsUseCase manageNotificationsSettingsUseCase = (ManageNotificationsSettingsUseCase) owner;
                 DomainUtilsKt.createLogger(manageNotificationsSettingsUseCase).debug("Notifications state:");
                 DomainUtilsKt.logLce(DomainUtilsKt.createLogger(manageNotificationsSettingsUseCase), lceState);
-                return;
-            case 28:
-                x_2.u(lceState, "it");
-                SelectingState selectingState = (SelectingState) owner;
-                BriroRexDataState updated = BriroRexDataState.copy(selectingState.state, null, lceState, 7);
-                // The stored state is replaced and re-emitted only when this comparison lets it
-                // through. Otherwise the incoming value changes nothing.
-                if (!x_2.g(selectingState.state, updated)) {
-                    selectingState.state = updated;
-                    selectingState.emitState();
-                    return;
-                }
                 return;
             // Catches id 29 and every unlisted id. Each of them casts the receiver to
             // ServiceSetCancelJob.
@@ -392,7 +378,7 @@ public final class EventRouter implements Consumer {
             case 17:
                 QuestionnaireState questionnaireState = (QuestionnaireState) value;
                 x_2.u(questionnaireState, "it");
-                ((P13nQ11eModel) owner).state = questionnaireState;
+                ((P13nQ11eModel) owner).setState(questionnaireState);
                 return;
             case 18:
                 handleError((Throwable) value);

@@ -1,7 +1,7 @@
 package app.flightinfo5;
 
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
-import connect.ConnectionSideEffect;
+import connect.AircraftCategoryListener;
 import functions.Consumer;
 
 /**
@@ -20,18 +20,18 @@ public final class SideEffectLogger implements Consumer {
     @Override
     public final void accept(Object it) {
         // Both branches cast and delegate the same way. Kind only changes the log wording inside
-        // logSideEffect. Input that is not a ConnectionSideEffect throws ClassCastException.
+        // logSideEffect. Input that is not an AircraftCategoryListener throws ClassCastException.
         switch (kind) {
             case 0:
-                logSideEffect((ConnectionSideEffect) it);
+                logSideEffect((AircraftCategoryListener) it);
                 return;
             default:
-                logSideEffect((ConnectionSideEffect) it);
+                logSideEffect((AircraftCategoryListener) it);
                 return;
         }
     }
 
-    public final void logSideEffect(ConnectionSideEffect it) {
+    public final void logSideEffect(AircraftCategoryListener it) {
         switch (kind) {
             // Kind 0 tags the line as checkout data. Every other kind tags it as quote.
             case 0:

@@ -7,7 +7,7 @@ import com.motorro.appupdatewrapper.x_2;
  * Action that carries a replacement options LceState; equality and hash depend on it alone.
  */
 public final class DataStateChange extends MarketplaceOfferAction {
-    public final LceState optionsData;
+    public final LceState<MarketplaceRequestOptionsData> optionsData;
 
     public String toString() {
         return "DataStateChange(optionsData=" + this.optionsData + ")";

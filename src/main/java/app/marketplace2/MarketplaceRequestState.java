@@ -2,15 +2,20 @@ package app.marketplace2;
 
 import androidx.compose.runtime.c1_2;
 import com.ralbevia.smartjets.domain.data7.MarketplaceProcessingModelResponse;
+import com.ralbevia.smartjets.domain.data7.PlaneClass;
+import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
 import com.motorro.appupdatewrapper.x_2;
 import app.lce.state.LceState;
 import app.marketplace3.MarketplaceParams;
+import app.waypoints.SelectedAirports;
 import session.SessionState;
 import util.Strings;
 
 import java.util.List;
 import java.util.Set;
+
+import org.joda.time.LocalTime;
 
 /**
  * Marketplace request state
@@ -43,7 +48,7 @@ public final class MarketplaceRequestState implements SessionState {
      */
     public final MarketplaceParams optionsParams;
     public final boolean authenticate;
-    public final LceState profileData;
+    public final LceState<SJDUserProfileAdapter> profileData;
 
     /**
      * Implements the SessionState accessor by returning the instance stored at construction.
@@ -55,11 +60,11 @@ public final class MarketplaceRequestState implements SessionState {
 
     public final LceState authPromptData;
     public final LceState currencyData;
-    public final LceState optionsState;
-    public final Set preferredPlaneClasses;
-    public final List airports;
-    public final List departures;
-    public final List seats;
+    public final LceState<MarketplaceRequestOptionsData> optionsState;
+    public final Set<PlaneClass> preferredPlaneClasses;
+    public final List<SelectedAirports> airports;
+    public final List<LocalTime> departures;
+    public final List<Integer> seats;
     public final String specialRequests;
     /**
      * This is a boxed Long, so it can hold null. hashCode folds a null value in as 0.

@@ -102,9 +102,10 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
             val questionnaire = input as QuestionnaireInput
             Intent(context, P13nQ11eActivity::class.java).apply {
                 putExtra("data_user_id", questionnaire.userId)
+                // JSON text, as P13nQ11eActivity decodes it
                 putExtra(
                     "data_questionnaire",
-                    g4.c_2.q(app.serialization.BinaryFormat.Default, PersonalizationResponse.serializer(), questionnaire.data as PersonalizationResponse)
+                    kotlinx.serialization.json.Json.encodeToString(PersonalizationResponse.serializer(), questionnaire.data as PersonalizationResponse)
                 )
             }
         }

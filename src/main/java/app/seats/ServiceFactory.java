@@ -6,7 +6,7 @@ import airports.AirportRepository;
 
 import app.analytics.AnalyticsTracker;
 
-import api.QuestionnaireApi;
+import questionnaire.QuestionnaireApi;
 
 import app.trips.Clock;
 
@@ -62,14 +62,10 @@ import app.flightinfo3.DefaultFlightInfoScreen;
 import app.flightinfo3.FlightInfoScreenPresenter;
 import app.flightinfo3.FlightInfoScreenPresenter2;
 
-import promo.PromoCodeDependencies;
-
-import app.promocode.PromoCodeViewModel;
-
 import analytics.purchase.PurchaseAnalyticsTransformer;
 
-import questionnaire.AddressDetailsUseCase;
-import questionnaire.AddressSuggestionUseCase;
+import personalization.questionnaire.GetAddressDetailsUseCase;
+import personalization.questionnaire.GetAddressSuggestionUseCase;
 import personalization.questionnaire.PersonalQuestionnaireRepository;
 import personalization.questionnaire.PlacesSessionHolder;
 import personalization.questionnaire.QuestionnaireService;
@@ -77,7 +73,7 @@ import personalization.questionnaire.QuestionnaireService;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 
-import registration.RegistrationFlow;
+import app.registration2.ProfileUpdater;
 
 import scheduling.SchedulerProvider;
 
@@ -106,8 +102,8 @@ import repository.WaypointRepository;
  */
 public final class ServiceFactory implements Factory, provision.Source {
     /**
-     * Values 0 to 28 have their own branch. Any other value, including a negative one, falls
-     * through to RegistrationDependencies.
+     * Values 0 to 28 have their own branch, but 24 (moved to ServiceFactoryUncalled.java). Any
+     * other value, including a negative one, falls through to RegistrationDependencies.
      */
     public final int index;
     public final Provider firstProvider;
@@ -176,12 +172,8 @@ public final class ServiceFactory implements Factory, provision.Source {
                 return new PaymentMethodsState((DeviceManager) firstProvider.get(), (com.motorro.rxlcemodel.rx.f_2) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 23:
                 return new FrequentLocationsBannerImpl((ServiceSet) firstProvider.get(), (WaypointRepository) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
-            case 24:
-                // Only this case passes the second and third providers themselves rather than
-                // their values, so the view model decides when get() is called on them.
-                return new PromoCodeViewModel((PromoCodeDependencies) firstProvider.get(), secondProvider, thirdProvider);
             case 25:
-                return new AddressSearchTransformer((SchedulerProvider) firstProvider.get(), (AddressSuggestionUseCase) secondProvider.get(), (AddressDetailsUseCase) thirdProvider.get());
+                return new AddressSearchTransformer((SchedulerProvider) firstProvider.get(), (GetAddressSuggestionUseCase) secondProvider.get(), (GetAddressDetailsUseCase) thirdProvider.get());
             case 26:
                 return new PlacesSessionHolder((PlacesClientRxWrapper) firstProvider.get(), (SchedulerProvider) secondProvider.get(), (AutocompleteSessionToken) thirdProvider.get());
             case 27:
@@ -189,7 +181,7 @@ public final class ServiceFactory implements Factory, provision.Source {
             case 28:
                 return new QuestionnaireService((RxUserParams) firstProvider.get(), (QuestionnaireApi) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             default:
-                return new RegistrationDependencies((RegistrationFlow) firstProvider.get(), (AssetSource) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
+                return new RegistrationDependencies((ProfileUpdater) firstProvider.get(), (AssetSource) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
         }
     }
 

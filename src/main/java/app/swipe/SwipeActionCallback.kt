@@ -25,7 +25,7 @@ import y0.h_2
 import kotlin.math.max
 import kotlin.math.min
 
-class SwipeActionCallback(private val recyclerView: RecyclerView,
+class SwipeActionCallback(@JvmField val recyclerView: RecyclerView,
                           private val ownerRef: WeakReference<SwipeActionListener>) : o0_2(),
     View.OnTouchListener {
     private val maxSwipeWidth: Int = ViewHelpers.viewDimenToPx(recyclerView, 168)

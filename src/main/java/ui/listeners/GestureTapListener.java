@@ -198,7 +198,7 @@ public final class GestureTapListener extends GestureDetector.SimpleOnGestureLis
                                             start.getId(),
                                             end.getId(),
                                             R.drawable.ic_arrow_route,
-                                            fragment.pendingTrips,
+                                            (List) fragment.pendingTrips,
                                             FlightType.ONE_WAY
                                     );
                             x_2.r(message);

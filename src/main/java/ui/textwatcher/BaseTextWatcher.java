@@ -108,9 +108,9 @@ public abstract class BaseTextWatcher implements TextWatcher {
         if (null != listener && !silent) {
             CardFieldListener fieldListener = (CardFieldListener) listener;
             CardFragment fragment = fieldListener.fragment;
-            fragment.refreshErrors();
+            fragment.updateSubmitState();
             if (error && requestFocus) {
-                CardFragment.focusInput(fragment, fieldListener.input);
+                CardFragment.focusNext(fragment, fieldListener.field);
             }
         }
     }

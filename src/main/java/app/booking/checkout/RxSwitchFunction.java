@@ -21,7 +21,7 @@ import app.charter.state.RunFlightPaymentCommand;
 import app.charter.state.RunMemberCheckoutCommand;
 import app.charter.state.RunMemberQuoteCommand;
 import app.charter.state.RunMembershipPaymentCommand;
-import charter.RunOptionsUpdate;
+import app.charter.state.RunOptionsUpdate;
 
 import flightinfo3.CheckoutErrorMapper;
 import flightinfo3.CheckoutScreen;
@@ -60,7 +60,6 @@ import com.motorro.appupdatewrapper.x_2;
 import scheduling.SchedulerProvider;
 
 import app.deal2.DealAction;
-import deal.DealOptionsUpdate;
 import app.deal2.DealStateChange;
 import app.deal2.DealStep;
 import app.deal2.GetActualQuote;
@@ -74,8 +73,6 @@ import app.finance3.DebtCheckTask;
 import app.device.DeviceDependencies;
 
 import app.flightinfo5.CheckoutFlightInfoScreen;
-import flightinfo.FlightInfoErrorMapper;
-import flightinfo.FlightInfoSideEffectLogger;
 import app.flightinfo5.QuoteErrorMapper;
 
 import functions.Function2;
@@ -131,7 +128,7 @@ import app.device2.DeviceManager;
 
 import app.text.ConcurrentFlowMapper;
 
-import scheduling.SchedulerRegistry;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.seats.TripListMetroAreasMapper;
 import app.seats.TripLoader;
@@ -148,6 +145,8 @@ import app.trips.TripsQueryHandler;
 import app.user.MultiModeFunction;
 import app.user.UserFetcher;
 import app.user.UserFetcherMapped;
+
+import app.wiring.RequestFunction;
 
 import util.CollectionsUtils;
 
@@ -307,7 +306,7 @@ public final class RxSwitchFunction implements Function2 {
             // together with the published stream.
             return Observable.mergeArray(
                new ObservableSource[]{
-                  it.ofType(DealOptionsUpdate.class).flatMap(new TaggedFunction(25, screen, it)),
+                  it.ofType(app.deal2.RunOptionsUpdate.class).flatMap(new TaggedFunction(25, screen, it)),
                   new n0_2(
                      new n0_2(
                         new n0_2(
@@ -408,10 +407,10 @@ public final class RxSwitchFunction implements Function2 {
                   new n0_2(
                      new n0_2(
                         new n0_2(it.ofType(OptionsRequest.class), StateMapper.optionsRequestMapper, 1)
-                           .doOnNext(new FlightInfoSideEffectLogger(screen, 0))
+                           .doOnNext(new app.flightinfo5.SideEffectLogger(screen, 0))
                            .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                            .compose(screen.checkoutData),
-                        FlightInfoErrorMapper.instance,
+                        app.flightinfo5.CheckoutErrorMapper.INSTANCE,
                         1
                      ),
                      StateMapper.optionsStateMapper,
@@ -420,8 +419,8 @@ public final class RxSwitchFunction implements Function2 {
                   new n0_2(
                      new n0_2(
                         it.ofType(OfferEvent.class)
-                           .map(StateMapper.offerEventMapper)
-                           .doOnNext(new FlightInfoSideEffectLogger(screen, 1))
+                           .switchMap(StateMapper.offerEventMapper)
+                           .doOnNext(new app.flightinfo5.SideEffectLogger(screen, 1))
                            .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
                            .compose(screen.quote),
                         QuoteErrorMapper.INSTANCE,
@@ -613,7 +612,7 @@ public final class RxSwitchFunction implements Function2 {
                // The computation scheduler comes from the shared registry. The null checks make a
                // missing unit or scheduler throw NullPointerException here with a named message,
                // instead of failing inside the timer.
-               Scheduler scheduler = SchedulerRegistry.computation;
+               Scheduler scheduler = Schedulers.computation();
                Objects.requireNonNull(unit, "unit is null");
                Objects.requireNonNull(scheduler, "scheduler is null");
                return new SingleTimer(delay, unit, scheduler);

@@ -17,7 +17,7 @@ import app.charter.state.InitEvent;
 import app.charter.state.NavigationEvent;
 import app.charter.state.OptionsDataChange;
 import app.charter.state.PriceBreakdownChange;
-import app.charter.state.PriceRefreshEffect;
+import app.charter.state.SingletonEffect;
 import app.charter.state.StateEvent;
 import app.charter.state.UserEvent;
 import app.charter.state.ViewEvent;
@@ -40,9 +40,8 @@ import app.flightinfo4.OptionWidgetBase;
 import app.flightinfo4.SpecialRequestsItem;
 import app.flightinfo4.WidgetBase;
 import app.lce.state.LceState;
-import app.ui.helpers.UiHelpers;
-import app.utils.GraphicsUtils;
-import outcome.ViewFinder;
+import actions.ProceedHandler;
+import effects.ViewFinder;
 import connect.EffectMapper;
 import connect.Reducer;
 import connect.ReducerOutcome;
@@ -76,20 +75,20 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
         StateEvent a = (StateEvent) action;
         ReducerOutcome result;
         if (a instanceof UserEvent) {
-            result = reduceUser(s, ((UserEvent)a).userAction);
+            result = reduceUserAction(s, ((UserEvent)a).userAction);
         } else if ((x_2.g(a, InitEvent.INSTANCE))) {
-            result = j0_2.O(this, s);
+            result = ViewFinder.loadOptions(this, s);
         } else if ((a instanceof DismissErrorEvent)) {
             FlightInfoError error = ((DismissErrorEvent)a).error;
             if ((error instanceof FlightInfoError.Options)) {
                 FlightInfoError.Options e = (FlightInfoError.Options)error;
                 if ((e instanceof FlightInfoError.Options.DataLoadError)) {
                     DomainUtilsKt.createLogger(this).info(e, "Dismissing options load error...");
-                    // Only a NotFoundException cause resets the user state. Any other cause keeps
-                    // the state as is and emits CloseAction alone.
+                    // Only a NotFoundException cause ends the screen (resetState). Any other
+                    // cause keeps the state as is and emits CloseAction alone.
                     if ((((FlightInfoError.Options.DataLoadError)e).getCause() instanceof NotFoundException)) {
                         DomainUtilsKt.createLogger(this).debug("Flight not found. Terminating...");
-                        result = new ReducerOutcome(resetUserState(s));
+                        result = new ReducerOutcome(resetState(s));
                     } else {
                         DomainUtilsKt.createLogger(this).debug("Refreshing data...");
                         result = new ReducerOutcome(
@@ -102,7 +101,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                     DomainUtilsKt.createLogger(this).debug("Refreshing price...");
                     result = new ReducerOutcome(
                         s,
-                        CollectionsUtils.singletonList(PriceRefreshEffect.INSTANCE)
+                        CollectionsUtils.singletonList(SingletonEffect.INSTANCE)
                     );
                 } else if ((e instanceof FlightInfoError.Options.ActionError.NoSeatForCompanion)) {
                     DomainUtilsKt.createLogger(this).info(e, "Dismissing error:");
@@ -134,7 +133,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                 DomainUtilsKt.createLogger(this).info(error, "Dismissing user error:");
                 // The dismissal is forwarded as an ErrorDismissed user action, so the user reducer
                 // clears its own error.
-                result = reduceUser(s, new ErrorDismissed(((FlightInfoError.User)error).getUserError()));
+                result = reduceUserAction(s, new ErrorDismissed(((FlightInfoError.User)error).getCause()));
             } else {
                 // Errors of any other family are logged at error level and ignored, which keeps
                 // the screen alive.
@@ -143,7 +142,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
             }
         } else if ((a instanceof NavigationEvent)) {
 
-            result = UiHelpers.handleBackGesture(this, s, ((NavigationEvent)a).navigationGesture);
+            result = ViewFinder.reduceBackButton(this, s, ((NavigationEvent)a).navigationGesture);
 
         } else if ((a instanceof ViewEvent)) {
             ViewEvent ea = (ViewEvent)a;
@@ -158,8 +157,8 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                     e,
                     this
                 );
-                final List resolvedSeats = (List)seatsAndCompanions.a();
-                final List resolvedCompanions = (List)seatsAndCompanions.b();
+                final List resolvedSeats = (List)seatsAndCompanions.getFirst();
+                final List resolvedCompanions = (List)seatsAndCompanions.getSecond();
                 // The load state is taken from the event unchanged. Only the derived lists and
                 // values go through the resolvers.
                 final LceState optionsData = e.optionsData;
@@ -428,7 +427,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                         throw new UnsupportedOperationException("Unsupported gesture: " + gesture);
                     }
 
-                    result = GraphicsUtils.handleFooterAction(this, s);
+                    result = ProceedHandler.proceed(this, s);
 
                 }
             } else {

@@ -33,18 +33,18 @@ public final class FlightInfoPurchaseReducer extends FlightInfoReducerBase {
         StateEvent a = (StateEvent) action;
         ReducerOutcome result;
         if ((a instanceof UserEvent)) {
-            result = reduceUser(s, ((UserEvent) a).userAction);
+            result = reduceUserAction(s, ((UserEvent) a).userAction);
         } else if ((a instanceof DismissErrorEvent)) {
             FlightInfoError error = ((DismissErrorEvent)a).error;
             if ((error instanceof FlightInfoError.Purchase)) {
                 // Purchase errors are fully delegated. Logging and any follow-up effects are left
                 // to PurchaseReducer.
-                result = PurchaseReducer.dismissPurchaseError(this, s , (FlightInfoError.Purchase)error);
+                result = PurchaseReducer.dismissError(this, s , (FlightInfoError.Purchase)error);
             } else if ((error instanceof FlightInfoError.User)) {
                 DomainUtilsKt.createLogger(this).info(error, "Dismissing user error:");
                 // The dismissal is turned into an ErrorDismissed user action so the user reducer
                 // clears its error.
-                result = reduceUser(s, new ErrorDismissed(((FlightInfoError.User)error).getUserError()));
+                result = reduceUserAction(s, new ErrorDismissed(((FlightInfoError.User)error).getCause()));
             } else {
                 // Any error that is neither Purchase nor User is logged and ignored, with the
                 // state unchanged.

@@ -13,7 +13,7 @@ import injector.MembersInjector;
 
 import scheduling.SchedulerProvider;
 
-import stats.StatTracker;
+import com.ralbevia.smartjets.data.stat.StatTracker;
 
 import workerdi.UploadSurveyComponent;
 

@@ -87,7 +87,7 @@ public final class TextChangeHandler implements TextWatcher {
                         }
                         list = (List) filtered;
                     }
-                    countryAdapter.filteredData = list;
+                    countryAdapter.filteredData = (ArrayList) list;
                     countryAdapter.notifyDataSetChanged();
                     return;
                 }

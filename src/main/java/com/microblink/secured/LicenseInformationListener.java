@@ -1,7 +1,7 @@
 package com.microblink.secured;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.WorkerThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.WorkerThread;
 
 /**
  * Interface that enables information about initiated license to be fetched.

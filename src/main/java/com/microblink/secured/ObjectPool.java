@@ -1,6 +1,6 @@
 package com.microblink.secured;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Fixed-capacity LIFO stack. It creates new instances when empty and drops releases once full.

@@ -23,7 +23,7 @@ public final class b_2 {
         int index = item.getIndex();
         int offset = item.getOffset();
         int size = item.getSize();
-        return Strings.concat(android.support.v4.media.session.a_2.q("SnapperLayoutItemInfo(index=", index, ", offset=", offset, ", size="), size, ")");
+        return Strings.appendAndBuild(android.support.v4.media.session.a_2.q("SnapperLayoutItemInfo(index=", index, ", offset=", offset, ", size="), size, ")");
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class BookingScreenAdapterCallbacks implements BookingListener {
                 c1_2.u(8, fragment.getEventLogger());
                 break;
             case CHARTER:
-                fragment.getEventLogger().log(new GeneralEvent(8));
+                fragment.getEventLogger().logEvent(new GeneralEvent(8));
                 break;
             default:
                 break;

@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.appcore.user.usecase.UserUseCaseFactory;
 import com.motorro.appupdatewrapper.x_2;
 import injection.Factory;
 import app.passengers2.SearchUtils;
-import provision.Provider;
+import inject.Provider;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 
 /**

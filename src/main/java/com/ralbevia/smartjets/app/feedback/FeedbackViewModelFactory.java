@@ -8,14 +8,14 @@ import com.ralbevia.smartjets.appcore.purchase.model.ItemPurchaseModel;
 import com.ralbevia.smartjets.selmelio.model.usecase.FrequentLocationsImpl;
 import com.ralbevia.smartjets.profileui.profilelink.model.usecase.SectionLink;
 import com.ralbevia.smartjets.profileui.profilelink.model.usecase.SectionLinkImpl;
-import com.ralbevia.smartjets.seatsflowui.state.LceStateMapper;
+import com.ralbevia.smartjets.seatsflowui.state.FlowTrackingInfo;
 import com.ralbevia.smartjets.tripsui.usecase.GetPassengerListUseCase;
 import com.ralbevia.smartjets.waypointsui.model.usecase.PreviousFlightsState;
 import com.ralbevia.smartjets.waypointsui.model.usecase.RecentWaypointsState;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.f_2;
 
-import effects.EffectSpec;
+import invitefriends.InviteFriendsHost;
 
 import feedbackdata.GetFeedbackDataUseCase;
 import app.di5.UserCacheDependencies;
@@ -25,7 +25,7 @@ import app.selmelio.viewmodel.FrequentLocationsViewModel;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
-import mapping.ModelMapper;
+import user.MiddlewareIdentity;
 
 import personas.PersonasViewModel;
 
@@ -51,7 +51,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider.Factory
 
     /**
      * Generic constructor, used for kinds 4 to 9. The f_2 argument must also be of the type
-     * create() casts first to for that kind, for example EffectSpec for kind 5. second must be a
+     * create() casts first to for that kind, for example InviteFriendsHost for kind 5. second must be a
      * SchedulerProvider.
      */
     public FeedbackViewModelFactory(f_2 useCase, SchedulerProvider schedulerProvider2, int i) {
@@ -88,7 +88,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider.Factory
                     SchedulerProvider schedulers = (SchedulerProvider) second;
                     // The number given to each mapper differs per kind. Keep each kind's number
                     // paired with its use case when reordering cases.
-                    ModelMapper mapper = new ModelMapper(23);
+                    MiddlewareIdentity mapper = new MiddlewareIdentity(23);
                     companion.getClass();
                     return ViewModelFactory.createFromUseCase(useCase, schedulers, mapper);
                 }
@@ -96,9 +96,9 @@ public final class FeedbackViewModelFactory implements ViewModelProvider.Factory
                 {
                     x_2.u(modelClass, "modelClass");
                     ViewModelFactory companion = ViewModelFactory.Companion;
-                    EffectSpec effectSpec = (EffectSpec) first;
+                    InviteFriendsHost effectSpec = (InviteFriendsHost) first;
                     SchedulerProvider schedulers = (SchedulerProvider) second;
-                    ModelMapper mapper = new ModelMapper(24);
+                    MiddlewareIdentity mapper = new MiddlewareIdentity(24);
                     companion.getClass();
                     return ViewModelFactory.createFromUseCase(effectSpec, schedulers, mapper);
                 }
@@ -115,7 +115,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider.Factory
                     // stream is delivered on that scheduler.
                     Observable observed = source.observeOn(((SchedulerProvider) schedulers).uiScheduler);
                     Completable update = ViewFinder.completableWithSchedulers(profileLink.effects, schedulers);
-                    ModelMapper mapper = new ModelMapper(26);
+                    MiddlewareIdentity mapper = new MiddlewareIdentity(26);
                     companion.getClass();
                     // Unlike the other kinds, this view model is built from the mapper, the update
                     // and the observed stream rather than from a use case.
@@ -127,7 +127,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider.Factory
                     ViewModelFactory companion = ViewModelFactory.Companion;
                     GetPassengerListUseCase passengerList = (GetPassengerListUseCase) first;
                     SchedulerProvider schedulers = (SchedulerProvider) second;
-                    LceStateMapper mapper = new LceStateMapper(3);
+                    FlowTrackingInfo mapper = new FlowTrackingInfo(3);
                     companion.getClass();
                     return ViewModelFactory.createFromUseCase(passengerList, schedulers, mapper);
                 }
@@ -137,7 +137,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider.Factory
                     ViewModelFactory companion = ViewModelFactory.Companion;
                     PreviousFlightsState previousFlights = (PreviousFlightsState) first;
                     SchedulerProvider schedulers = (SchedulerProvider) second;
-                    LceStateMapper mapper = new LceStateMapper(4);
+                    FlowTrackingInfo mapper = new FlowTrackingInfo(4);
                     companion.getClass();
                     return ViewModelFactory.createFromUseCase(previousFlights, schedulers, mapper);
                 }
@@ -147,7 +147,7 @@ public final class FeedbackViewModelFactory implements ViewModelProvider.Factory
                     ViewModelFactory companion = ViewModelFactory.Companion;
                     RecentWaypointsState recentWaypoints = (RecentWaypointsState) first;
                     SchedulerProvider schedulers = (SchedulerProvider) second;
-                    LceStateMapper mapper = new LceStateMapper(5);
+                    FlowTrackingInfo mapper = new FlowTrackingInfo(5);
                     companion.getClass();
                     return ViewModelFactory.createFromUseCase(recentWaypoints, schedulers, mapper);
                 }

@@ -22,8 +22,6 @@ import androidx.work.WorkManager;
 
 import actions.ThrowingAction;
 
-import cache.CacheEntry;
-
 import chat3.ChatDataParams;
 import chat3.NoChatKey;
 import chat3.OutboundMessage;
@@ -49,10 +47,6 @@ import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 
 import database.DatabaseHolder;
 
-import entities.ChatEntityModel;
-
-import app.factories.RetryPolicy;
-
 import app.ui.helpers.NotificationHelpers;
 
 import app.cache.invalidation.BookingScreenInvalidationScheduler;
@@ -63,14 +57,13 @@ import logging.Logger2;
 
 import mixpanel.MixpanelApi;
 
-import app.user2.PaymentStateHolder;
 import app.user2.UserParams;
 import app.user2.UserParamsFactory;
 import app.user2.UserParamsKey;
 
 import app.resource.ResourceMetadata;
 
-import utils.CollectionsUtils;
+import util.CollectionsUtils;
 
 import app.waypoints.update.WaypointDataUpdater;
 
@@ -95,7 +88,7 @@ import org.json.JSONObject;
  * Runs one of several unrelated tasks, chosen by $r8$classId. The three slots f$0, f$1 and f$2
  * carry that task's inputs untyped. Each case casts them to its own types, so a mismatched
  * selector and argument set fails at run time with ClassCastException. Selectors 0 to 4 have their
- * own cases; any other value runs the default case.
+ * own cases; any other value throws.
  */
 public final class DispatchRunnable implements ThrowingAction {
     public final int $r8$classId;
@@ -137,7 +130,7 @@ public final class DispatchRunnable implements ThrowingAction {
                 int iHashCode = pushMessage.getPlatformMessageId().hashCode();
                 Bitmap bitmap = (Bitmap) optional.orElse(null);
                 int iOrdinal = pushMessage.getType().ordinal();
-                StartScreenIntentFactory startScreenIntentFactory = StartScreenActivity.Companion;
+                StartScreenActivity.Companion startScreenIntentFactory = StartScreenActivity.Companion;
                 Uri uri = Uri.parse(pushMessage.getDeepLink());
                 startScreenIntentFactory.getClass();
                 Intent intent = new Intent(context, (Class<?>) StartScreenActivity.class);
@@ -155,16 +148,15 @@ public final class DispatchRunnable implements ThrowingAction {
                 notificationBuilder.setContentTitle(pushMessage.getTitle());
                 notificationBuilder.setContentText(pushMessage.getText());
                 long jCurrentTimeMillis = System.currentTimeMillis();
-                Notification notification = notificationBuilder.mNotification;
-                notification.when = jCurrentTimeMillis;
+                notificationBuilder.setWhen(jCurrentTimeMillis);
                 notificationBuilder.setContentIntent(activity);
                 notificationBuilder.setAutoCancel(true);
-                notification.icon = R.drawable.ic_stat_icon3;
+                notificationBuilder.setSmallIcon(R.drawable.ic_stat_icon3);
                 // From API 26 the channel controls sound, lights and vibration, so these
                 // per-notification settings only apply to older releases.
                 if (Build.VERSION.SDK_INT < 26) {
-                    notification.defaults = 6;
-                    notification.flags |= 1;
+                    // Vibrate and lights (6); lights also set FLAG_SHOW_LIGHTS.
+                    notificationBuilder.setDefaults(6);
                     notificationBuilder.setSound(NotificationHelpers.getPlaceholderUri(context));
                 }
                 if (bitmap != null) {
@@ -174,7 +166,7 @@ public final class DispatchRunnable implements ThrowingAction {
                 // The notification is posted before tracking starts, so a tracking failure below
                 // never prevents it from being shown.
                 notificationManagerCompatFrom.notify(pushCategory, iHashCode, notificationBuild);
-                PushStatTracker pushStatTracker = pushNotificationHandler.statRepository.pushStats;
+                PushStatTracker pushStatTracker = pushNotificationHandler.statRepository.push;
                 boolean zAreNotificationsEnabled = notificationManagerCompatFrom.areNotificationsEnabled();
                 pushStatTracker.getClass();
                 // Any error while reporting the display event is logged and recorded, then
@@ -206,13 +198,11 @@ public final class DispatchRunnable implements ThrowingAction {
                 loggerCreateLogger.log("Scheduling message sending of %d messages for chat %d, user %d", Integer.valueOf(list.size()), Long.valueOf(chatDataParams.chatId), Long.valueOf(userParams.userId));
                 // An empty list is rejected after the log line above has already been written.
                 if (!((Collection) list).isEmpty()) {
-                    int i2 = InvalidateChatWorker.DEFAULT_FLAGS;
                     OneTimeWorkRequest.Builder oneTimeWorkRequestBuilder = new OneTimeWorkRequest.Builder(InvalidateChatWorker.class);
                     oneTimeWorkRequestBuilder.setInputData(new Data.Builder().putLong("userId", userParams.userId).putLong("chatId", chatDataParams.chatId).build());
                     oneTimeWorkRequestBuilder.addTag("InvalidateChat");
                     long invalidateDelayMillis = InvalidateChatWorker.INVALIDATE_DELAY_MILLIS;
                     OneTimeWorkRequest workRequestBuild = oneTimeWorkRequestBuilder.setInitialDelay(invalidateDelayMillis, TimeUnit.MILLISECONDS).build();
-                    RetryPolicy retryPolicy = InvalidateChatListWorker.Companion;
                     UserParamsFactory userParamsFactory = UserParamsKey.Companion;
                     NoChatKey noChatKey = NoChatKey.EMPTY;
                     userParamsFactory.getClass();
@@ -220,30 +210,20 @@ public final class DispatchRunnable implements ThrowingAction {
                     OneTimeWorkRequest.Builder oneTimeWorkRequestBuilder2 = new OneTimeWorkRequest.Builder(InvalidateChatListWorker.class);
                     oneTimeWorkRequestBuilder2.setInputData(new Data.Builder().putLong("userId", userParamsCreate.userId).build());
                     oneTimeWorkRequestBuilder2.addTag("InvalidateChatList");
-                    long listDelay = SendWorker.TIMEOUT_MILLIS;
-                    switch (retryPolicy.mode) {
-                        case 7:
-                            listDelay = InvalidateChatListWorker.INVALIDATE_DELAY_MILLIS;
-                            break;
-                    }
+                    // The chat list is invalidated after the list worker's own delay.
+                    long listDelay = InvalidateChatListWorker.INVALIDATE_DELAY_MILLIS;
                     OneTimeWorkRequest workRequestBuild2 = oneTimeWorkRequestBuilder2.setInitialDelay(listDelay, TimeUnit.MILLISECONDS).build();
                     // Pre-sized to the message count.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         OutboundMessage outboundMessage = (OutboundMessage) it.next();
-                        RetryPolicy retryPolicy2 = SendWorker.DEFAULT_RETRY_POLICY;
                         UUID uuid = outboundMessage.uuid;
                         OneTimeWorkRequest.Builder oneTimeWorkRequestBuilder3 = new OneTimeWorkRequest.Builder(SendWorker.class);
                         oneTimeWorkRequestBuilder3.setInputData(new Data.Builder().putString("messageId", uuid.toString()).build());
                         oneTimeWorkRequestBuilder3.addTag("SendMessage");
-                        int i3 = retryPolicy2.mode;
+                        // Each send starts after the send worker's timeout.
                         long j = SendWorker.TIMEOUT_MILLIS;
-                        switch (i3) {
-                            case 7:
-                                j = InvalidateChatListWorker.INVALIDATE_DELAY_MILLIS;
-                                break;
-                        }
                         OneTimeWorkRequest.Builder oneTimeWorkRequestBuilderBuild = oneTimeWorkRequestBuilder3.setInitialDelay(j, TimeUnit.MILLISECONDS);
                         LinkedHashSet linkedHashSet = new LinkedHashSet();
                         NetworkType networkType = NetworkType.CONNECTED;
@@ -343,13 +323,8 @@ public final class DispatchRunnable implements ThrowingAction {
                 dealListInvalidationScheduler.invalidate();
                 return;
             default:
-                PaymentStateHolder paymentStateHolder = (PaymentStateHolder) obj3;
-                // The cache receives the model before the subject receives a CacheEntry for the
-                // same key f$1. Keep this order.
-                ChatEntityModel chatEntityModel = (ChatEntityModel) obj;
-                ((com.motorro.rxlcemodel.cache.a_2) paymentStateHolder.cache).a(obj2, chatEntityModel);
-                ((io.reactivex.rxjava3.subjects.f_2) paymentStateHolder.subject).c(new CacheEntry(obj2));
-                return;
+                // The cache-entry kind that nothing builds is in DispatchRunnableUncalled.java.
+                throw new IllegalStateException("DispatchRunnable kind " + i);
         }
     }
 }

@@ -83,11 +83,12 @@ class NotificationTaskSupplier(
             val store = second as StateStore
             // This subject is passed into the effect chain below, and its items rejoin the
             // upstream through TRIGGER_MAPPER on the store's scheduler, which closes a feedback
-            // loop.
+            // loop. The effects go through the store's middleware, which turns them into actions.
             val subject: pp.l_2<Any> = io.reactivex.rxjava3.subjects.b_2.O()
             val merged = pp.l_2.w(
                 upstream,
-                subject.K<Any>(MappingFunction.TRIGGER_MAPPER as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.ObservableSource<Any>>).j((store.reducerScheduler as io.reactivex.rxjava3.core.Scheduler))
+                subject.K<Any>(MappingFunction.TRIGGER_MAPPER as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.ObservableSource<Any>>)
+                    .j(store.middleware as io.reactivex.rxjava3.core.ObservableTransformer<Any, Any>).j((store.reducerScheduler as io.reactivex.rxjava3.core.Scheduler))
             )
             // The store holds one scheduler (reducerScheduler): work and output are both
             // observed on it.

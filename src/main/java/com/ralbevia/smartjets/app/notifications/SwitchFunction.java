@@ -11,7 +11,7 @@ import com.ralbevia.smartjets.data.user.UserImpl;
 import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl;
 import com.ralbevia.smartjets.domain.device.data.LocalSettings;
 import com.ralbevia.smartjets.domain.environment.Environment;
-import com.ralbevia.smartjets.domain.finance.purchase.data.RequestPaymentState;
+import com.ralbevia.smartjets.domain.finance.purchase.data.RequestPaymentCheckResult.RequestPaymentState;
 import com.ralbevia.smartjets.domain.location.airports.data.AirportFactory;
 import com.ralbevia.smartjets.domain.location.data.Location;
 import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationItem;
@@ -33,7 +33,6 @@ import app.booking.checkout.BookingCommands;
 import app.lce.state.ContentState;
 import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
-import app.lce.state.LceValue;
 import app.lce.state.LoadingState;
 import app.money.CacheKeyImpl;
 import app.payment2.PaymentCheckResultImpl;
@@ -43,8 +42,8 @@ import app.user.SettingsStateViewModel;
 import app.user2.UserCacheKey;
 import melrevel.PlaneClassesViewModel;
 import booking.search.model.SearchPlaneClassesViewData;
-import callbacks.ActionProcessor;
-import callbacks.PaymentAction;
+import functions.OneArgFunction;
+import functions.PaymentAction;
 import errors.ErrorDetails;
 import frequentlist.FrequentLocationList;
 import frequentlist.FrequentLocationRow;
@@ -56,7 +55,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import state.reducers.StateReducer;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
-import viewfinder.ViewFinder;
+import reactive.ViewFinder;
 
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeJust;
 import io.reactivex.rxjava3.internal.operators.observable.w_2;
@@ -132,9 +131,9 @@ public final class SwitchFunction implements Function2 {
                 // location.
                 Location location = (Location) ((Optional) this.second).orElse(null);
                 MainScreenBannerRequest mainScreenBannerRequest = new MainScreenBannerRequest(bookingCommands.connectionAssets, bookingCommands.deviceManager, bookingCommands.linkParser, userId, location);
-                Observable checkoutSession = mainScreenBannerRequest.buildCheckoutSession();
+                Observable checkoutSession = mainScreenBannerRequest.execute();
                 // Results are delivered on the schedulers held by GetBookingData.
-                return ViewFinder.observeOn(new io.reactivex.rxjava3.internal.operators.observable.v_2(checkoutSession).j(EmptyList.INSTANCE), getBookingData.schedulers);
+                return ViewFinder.withSchedulers(new io.reactivex.rxjava3.internal.operators.observable.v_2(checkoutSession).j(EmptyList.INSTANCE), getBookingData.schedulers);
             }
             case 2: {
                 LocalSettings settings = (LocalSettings) obj;
@@ -151,7 +150,7 @@ public final class SwitchFunction implements Function2 {
                 CacheKeyImpl cacheKeyImpl = new CacheKeyImpl(environment, userCacheKey);
                 ServiceSet serviceSet = (ServiceSet) this.second;
                 w_2 refresh = w_2.b;
-                TrampolineScheduler trampoline = SchedulerProvider.TRAMPOLINE;
+                TrampolineScheduler trampoline = TrampolineScheduler.instance();
                 x_2.t(trampoline, "trampoline(...)");
                 x_2.u(serviceSet, "serviceSet");
                 return com.motorro.rxlcemodel.rx.j_2.g(new com.motorro.rxlcemodel.rx.d_2(cacheKeyImpl, serviceSet, refresh, trampoline, null),
@@ -171,7 +170,7 @@ public final class SwitchFunction implements Function2 {
                     Long requestId = (Long) this.first;
                     // The error details come from passing the whole check result, not just its
                     // state, to the processor held in second.
-                    ErrorDetails details = (ErrorDetails) ((ActionProcessor) this.second).invoke(paymentCheckResultImpl);
+                    ErrorDetails details = (ErrorDetails) ((OneArgFunction) this.second).invoke(paymentCheckResultImpl);
                     PaymentAttempt attempt = new PaymentAttempt(requestId, details, null, 4);
                     return new MaybeJust(attempt);
                 }
@@ -236,14 +235,14 @@ public final class SwitchFunction implements Function2 {
             case 6: {
                 // The state's data is combined with the selection from the price parameters. The
                 // state kind, its validity flag, and its loading type or error are carried over.
-                LceValue planeClassesLce = (LceValue) obj;
+                app.lce.state.LceState planeClassesLce = (app.lce.state.LceState) obj;
                 x_2.u(planeClassesLce, "planeClassesLce");
                 SearchPlaneClassesViewData searchPlaneClassesViewData = (SearchPlaneClassesViewData) planeClassesLce.getData();
                 PlaneClassesViewModel planeClassesViewModel = (PlaneClassesViewModel) this.owner;
                 DomainUtilsKt.createLogger(planeClassesViewModel).log("State update:");
                 DomainUtilsKt.logLce(DomainUtilsKt.createLogger(planeClassesViewModel), planeClassesLce);
                 // Logs the state held in first alongside the incoming one, for comparison.
-                DomainUtilsKt.logLce(DomainUtilsKt.createLogger(planeClassesViewModel), (LceValue) this.first);
+                DomainUtilsKt.logLce(DomainUtilsKt.createLogger(planeClassesViewModel), (app.lce.state.LceState) this.first);
                 // With no data, the incoming state is returned unchanged.
                 if (searchPlaneClassesViewData == null) {
                     DomainUtilsKt.createLogger(planeClassesViewModel).log("Empty data. Returning original plane classes");
@@ -253,19 +252,19 @@ public final class SwitchFunction implements Function2 {
                     if (planeClassesLce instanceof LoadingState) {
                         Object combined = null;
                         if (planeClassesLce.getData() != null) {
-                            combined = j0_2.S(searchPlaneClassesViewData, pricesParams.selection);
+                            combined = j0_2.S(searchPlaneClassesViewData, pricesParams.minPlaneClass);
                         }
                         boolean isDataValid = planeClassesLce.isDataValid();
                         LceState.Loading.Type loadingType = ((LoadingState) planeClassesLce).type;
                         planeClassesLce = new LoadingState(combined, isDataValid, loadingType);
                     } else if (planeClassesLce instanceof ContentState) {
-                        SearchPlaneClassesViewData combined = j0_2.S(searchPlaneClassesViewData, pricesParams.selection);
+                        SearchPlaneClassesViewData combined = j0_2.S(searchPlaneClassesViewData, pricesParams.minPlaneClass);
                         boolean isDataValid = planeClassesLce.isDataValid();
                         planeClassesLce = new ContentState(combined, isDataValid);
                     } else if (planeClassesLce instanceof ErrorState) {
                         Object combined = null;
                         if (planeClassesLce.getData() != null) {
-                            combined = j0_2.S(searchPlaneClassesViewData, pricesParams.selection);
+                            combined = j0_2.S(searchPlaneClassesViewData, pricesParams.minPlaneClass);
                         }
                         boolean isDataValid = planeClassesLce.isDataValid();
                         Throwable error = ((ErrorState) planeClassesLce).error;
@@ -283,10 +282,10 @@ public final class SwitchFunction implements Function2 {
             case 7: {
                 Set inProgress = (Set) obj;
                 x_2.u(inProgress, "inProgress");
-                // Merges the state reduced from the in-progress set with the trips state, which is
-                // observed on the scheduler from the provider.
-                return Observable.merge(((TripViewModel) this.owner).cancelSubject.reduce(inProgress, StateReducer.CANCEL_REQUESTS_STATE),
-                        ViewFinder.observeOnProvider(((GetTripsUseCaseImpl) this.first).state, (SchedulerProvider) this.second),
+                // Combines the in-progress set (folded over the cancel requests) with the trips
+                // state, which is observed on the scheduler from the provider.
+                return Observable.combineLatest(((TripViewModel) this.owner).cancelSubject.scan(inProgress, StateReducer.CANCEL_REQUESTS_STATE),
+                        ViewFinder.observeState(((GetTripsUseCaseImpl) this.first).state, (SchedulerProvider) this.second),
                         StateReducer.REQUEST_FILTER_STATE);
             }
             default: {

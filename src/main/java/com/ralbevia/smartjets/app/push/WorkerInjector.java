@@ -137,7 +137,7 @@ public final class WorkerInjector implements Injector {
                 // single chat cache in case 5.
                 Cache cacheService = (Cache) ((app.di.AppComponent) component.a).chatListCacheProvider.get();
                 i4_2.i(cacheService);
-                instance.cacheService = cacheService;
+                instance.chatListCacheService = cacheService;
                 return;
             }
             case 5: {
@@ -150,7 +150,7 @@ public final class WorkerInjector implements Injector {
                 instance.schedulers = schedulers;
                 Cache cacheService = (Cache) ((app.di.AppComponent) component.a).chatCacheProvider.get();
                 i4_2.i(cacheService);
-                instance.cacheService = cacheService;
+                instance.chatCacheService = cacheService;
                 return;
             }
             case 6: {
@@ -248,9 +248,11 @@ public final class WorkerInjector implements Injector {
                 SchedulerProvider schedulers = ((app.di.AppComponent) component.dependencyA).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
-                QuestionnaireApi questionnaireApi = (QuestionnaireApi) ((app.di.AppComponent) component.dependencyA).questionnaireApiProvider.get();
+                // The graph's questionnaire API is its apiServiceProvider (the start screen and the
+                // profile read it there too).
+                QuestionnaireApi questionnaireApi = (QuestionnaireApi) ((app.di.AppComponent) component.dependencyA).apiServiceProvider.get();
                 i4_2.i(questionnaireApi);
-                instance.questionnaireApi = questionnaireApi;
+                instance.questionnnaireApi = questionnaireApi;
                 return;
             }
             case 13: {

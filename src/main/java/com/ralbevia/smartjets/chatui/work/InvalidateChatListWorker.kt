@@ -82,6 +82,6 @@ class InvalidateChatListWorker(appContext: Context, workerParams: WorkerParamete
         /**
          * 15 seconds, which is 15000 ms.
          */
-        val INVALIDATE_DELAY_MILLIS = TimeUnit.SECONDS.toMillis(15)
+        @JvmField val INVALIDATE_DELAY_MILLIS = TimeUnit.SECONDS.toMillis(15)
     }
 }

@@ -89,6 +89,6 @@ class InvalidateChatWorker(appContext: Context, workerParams: WorkerParameters)
         /**
          * 15 seconds, which is 15000 ms.
          */
-        val INVALIDATE_DELAY_MILLIS = TimeUnit.SECONDS.toMillis(15)
+        @JvmField val INVALIDATE_DELAY_MILLIS = TimeUnit.SECONDS.toMillis(15)
     }
 }

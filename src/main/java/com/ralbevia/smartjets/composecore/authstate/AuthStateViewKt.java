@@ -59,7 +59,7 @@ public abstract class AuthStateViewKt {
         Labeled tagged = (Labeled) presenter.consume(LocalsKt.localTagged);
         // This is logged on every run of this function, not only when the state actually differs.
         DomainUtilsKt.createLogger(tagged).log("Auth state change:");
-        ViewState state = (ViewState) androidx.compose.runtime.x_2.h(model.stateMachine.stateChanged, Loading.INSTANCE, null, presenter, 72, 2).getValue();
+        ViewState state = (ViewState) androidx.compose.runtime.x_2.h(model.stateMachine.getUiState(), Loading.INSTANCE, null, presenter, 72, 2).getValue();
         if (state instanceof ContentState) {
             presenter.startReplaceableGroup(601010568);
             // (changed >> 6) & 896 moves content's flags from 0xe000 down to its third-argument
@@ -73,7 +73,7 @@ public abstract class AuthStateViewKt {
             Context context = (Context) presenter.consume(i0_2.b);
             UnauthorizedException error = ((NotAuthorized) state).error;
             // Both callbacks capture the same navigator and context read just above.
-            ComposeViews.INSTANCE.AuthPrompt(error.getReason(), error.getAuthPromptData(),
+            ComposeViews.INSTANCE.AuthPrompt(error.getException(), error.getAuthPromptData(),
                     new OpenLoginAction(navigator, context),
                     new OpenRegistrationAction(navigator, context), presenter, 72);
             presenter.endReplaceableGroup();

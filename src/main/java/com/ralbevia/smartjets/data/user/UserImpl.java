@@ -33,7 +33,7 @@ public final class UserImpl implements app.user2.User {
         UserIdentity identity = new UserIdentity(this);
         // componentProvider must be the RalbeViaApp instance; any other provider fails this
         // cast.
-        Object value = ((RalbeViaApp) componentProvider).appComponent.getValue();
+        Object value = ((RalbeViaApp) componentProvider).getAppComponent();
         AppComponent appComponent = (AppComponent) value;
         profileLoader = new SwitchComponent(appComponent.profileRepository(), identity, 0);
     }

@@ -74,7 +74,7 @@ internal sealed class BraintreeOperationFragment : BaseLceFragment<FrameLayout, 
         model.handleError(error)
     }
 
-    fun setBinding(binding: ViewBinding?) {
+    fun setViewBinding(binding: ViewBinding?) {
         bindingHolder.binding = binding as ContainerBinding?
     }
 
@@ -105,7 +105,7 @@ internal sealed class BraintreeOperationFragment : BaseLceFragment<FrameLayout, 
             throw NullPointerException("Missing required view with ID: $resourceName")
         }
         val root = view as FrameLayout
-        setBinding(ContainerBinding(root))
+        setViewBinding(ContainerBinding(root))
         BindingDestroyer.attachDestroyer(viewLifecycleOwner, this)
 
         return root

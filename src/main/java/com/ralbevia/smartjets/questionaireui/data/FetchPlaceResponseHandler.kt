@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.SingleEmitter
 
 internal class FetchPlaceResponseHandler(
     private val emitter: SingleEmitter<Place>
-) : (FetchPlaceResponse) -> Unit {
+) : functions.ActionProcessor<FetchPlaceResponse, Unit> {
     override operator fun invoke(t: FetchPlaceResponse) {
         // A result that arrives after the subscriber has disposed is dropped rather than emitted.
         if (!emitter.isDisposed) {

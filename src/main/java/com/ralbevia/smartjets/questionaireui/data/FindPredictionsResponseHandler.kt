@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.SingleEmitter
 
 internal class FindPredictionsResponseHandler(
     private val emitter: SingleEmitter<List<AutocompletePrediction>>
-) : (FindAutocompletePredictionsResponse) -> Unit {
+) : functions.ActionProcessor<FindAutocompletePredictionsResponse, Unit> {
     override operator fun invoke(t: FindAutocompletePredictionsResponse) {
         // Predictions that arrive after the subscriber has disposed are dropped. An empty list is
         // still emitted as a success.

@@ -1,23 +1,9 @@
 package com.ralbevia.smartjets.questionaireui.data;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.text.TextUtils;
-
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.Fragment;
-
-import com.braze.ui.support.ViewUtils;
 import com.google.android.libraries.places.api.net.FetchPlaceRequest;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
-import com.google.android.material.tabs.TabLayout;
 import com.ralbevia.smartjets.app.view.v7.fragment.profile.model.SuccessCallbackListener;
-import com.ralbevia.smartjets.tripsui.R;
-import com.ralbevia.smartjets.tripsui.tripinfo.TripTabListFragment;
-import viewholders.FlightSearchViewHolder;
 
-import java.util.List;
 import java.util.concurrent.Executor;
 
 import tasks2.Task;
@@ -25,9 +11,10 @@ import tasks2.TaskExecutors;
 
 /**
  * Shared callback class. Each method casts first and second to different types, so the caller must
- * pass the pair that matches the method used. Only k reads kind.
+ * pass the pair that matches the method used. Only k reads kind. (Its uncalled bitmap and tab
+ * callbacks are in PlacesDispatcherUncalled.)
  */
-public final class PlacesDispatcher implements pp.y_2, kq.a_2, i8.k_2 {
+public final class PlacesDispatcher implements pp.y_2 {
 
     public final int kind;
     public final Object first;
@@ -38,87 +25,6 @@ public final class PlacesDispatcher implements pp.y_2, kq.a_2, i8.k_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    /**
-     * If the view has left the window, the bitmap is dropped and the callback is not invoked.
-     */
-    @Override
-    public final void a(Bitmap bitmap) {
-        FlightSearchViewHolder this_withBinding = (FlightSearchViewHolder) first;
-        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
-
-        AppCompatImageView melreVelBluerView = this_withBinding.melreVelBluerView;
-        if (melreVelBluerView.isAttachedToWindow()) {
-            melreVelBluerView.setImageDrawable(new BitmapDrawable(melreVelBluerView.getContext().getResources(), bitmap));
-            // 0 is View.VISIBLE.
-            melreVelBluerView.setVisibility(0);
-            callback.invoke();
-        }
-    }
-
-    /**
-     * position indexes tabTitles, so the list needs an entry for every tab position or get throws.
-     */
-    @Override
-    public final void b(i8.f_2 tab, int position) {
-
-        List tabTitles = (List) first;
-        Fragment fragment = (TripTabListFragment) second;
-
-        CharSequence charSequence = (CharSequence) tabTitles.get(position);
-        // The title goes into the content description only when tab.c is empty and the title
-        // itself is not.
-        if (TextUtils.isEmpty(tab.c) && !TextUtils.isEmpty(charSequence)) {
-            tab.h.setContentDescription(charSequence);
-        }
-
-        tab.b = charSequence;
-        i8.i_2 tabView = tab.h;
-        if (tabView != null) {
-            tabView.g();
-        }
-        tab.f = 1;
-        TabLayout parent = tab.g;
-        if (parent.A == 1 || parent.D == 2) {
-            parent.n(true);
-        }
-        i8.i_2 customView = tab.h;
-        if (customView != null) {
-            customView.g();
-        }
-
-        // Badge colour
-        k7.a_2 config = i8.i_2.b(tab.h);
-        int primary = y0.h_2.c(fragment.requireContext(), R.color.SunsetSky);
-        k7.c_2 config1 = config.f;
-        config1.a.c = primary;
-        config1.b.c = primary;
-        config.g();
-
-        // Badge offsets
-        k7.a_2 offsetConfig = i8.i_2.b(tab.h);
-        Context context = fragment.requireContext();
-        // For -8 dp, a screen density of 2.0 gives -16 px. The same offset is written to x and z
-        // in both .a and .b.
-        int offset = (int) ViewUtils.convertDpToPixels(context, -8.0);
-        k7.c_2 config2 = offsetConfig.f;
-        config2.a.x = offset;
-        k7.b_2 currentState = config2.b;
-        currentState.x = offset;
-        offsetConfig.j();
-        config2.a.z = offset;
-        currentState.z = offset;
-        offsetConfig.j();
-
-        // Badge hidden
-        k7.a_2 visibilityConfig = i8.i_2.b(tab.h);
-        // The badge gets its colour and offsets but starts hidden.
-        Boolean visible = Boolean.FALSE;
-        k7.c_2 config3 = visibilityConfig.f;
-        config3.a.u = visible;
-        config3.b.u = visible;
-        visibilityConfig.setVisible(visible, false);
     }
 
     /**
@@ -135,8 +41,8 @@ public final class PlacesDispatcher implements pp.y_2, kq.a_2, i8.k_2 {
                 Task task = this$0.placesClient.fetchPlace(request);
 
                 // The emitter passed in is the one the success callback completes.
-                PlacesClientRxWrapper$fetchPlace$1$1 onSuccess =
-                        new PlacesClientRxWrapper$fetchPlace$1$1(emitter);
+                FetchPlaceResponseHandler onSuccess =
+                        new FetchPlaceResponseHandler(emitter);
                 SuccessCallbackListener successListener = new SuccessCallbackListener(1, onSuccess);
 
                 Executor executor = TaskExecutors.MAIN_THREAD;
@@ -151,8 +57,8 @@ public final class PlacesDispatcher implements pp.y_2, kq.a_2, i8.k_2 {
 
                 Task task = this$0.placesClient.findAutocompletePredictions(request);
 
-                PlacesClientRxWrapper$findAutocompletePredictions$1$1 onSuccess =
-                        new PlacesClientRxWrapper$findAutocompletePredictions$1$1(emitter);
+                FindPredictionsResponseHandler onSuccess =
+                        new FindPredictionsResponseHandler(emitter);
                 SuccessCallbackListener successListener = new SuccessCallbackListener(2, onSuccess);
 
                 Executor executor = TaskExecutors.MAIN_THREAD;

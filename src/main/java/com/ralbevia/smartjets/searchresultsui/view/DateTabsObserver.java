@@ -47,7 +47,7 @@ public final class DateTabsObserver extends ObservableProperty {
                 x_2.u(list, "value");
                 // The new list replaces the adapter's items outright. No diffing is done, so the
                 // full refresh redraws every tab.
-                adapter.items = list;
+                adapter.setData(list);
                 adapter.notifyDataSetChanged();
                 return;
             }

@@ -27,7 +27,7 @@ class DateTabsView(
     var selectedDate: LocalDate? by DateTabsObserver(null, this, 0) as ReadWriteProperty<Any?, LocalDate?>
         private set
     var tabs: List<CalendarEntry> by DateTabsObserver(emptyList<CalendarEntry>(), this, 1) as ReadWriteProperty<Any?, List<CalendarEntry>>
-    val pagerAdapter: MultiTypeAdapter
+    @JvmField val pagerAdapter: MultiTypeAdapter
     private val dateViewPager: ViewPager2
 
     var callback: SearchResultItem? = null

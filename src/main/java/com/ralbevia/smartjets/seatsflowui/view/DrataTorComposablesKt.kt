@@ -1,3 +1,5 @@
+@file:JvmName("DrataTorComposablesKt")
+
 package com.ralbevia.smartjets.seatsflowui.view
 
 import androidx.activity.compose.BackHandler

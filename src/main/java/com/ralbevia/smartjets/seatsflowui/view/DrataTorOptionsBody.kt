@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.seatsflowui.view
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import com.ralbevia.smartjets.composecore.view.BackAppBar
+import com.ralbevia.smartjets.composecore.view.ComposeViews.BackAppBar
 import app.lce.state.LceState
 import app.flightinfo4.Options
 import vq.ActionProcessor
@@ -19,5 +19,5 @@ internal fun DrataTorOptionsBody(
     BackAppBar(
         title = (viewState.data as Options?)?.title.orEmpty(),
         "",
-        onClick = remember(onGesture) { DrataTorOptionsDismissAction(onGesture) }
+        onBack = remember(onGesture) { DrataTorOptionsDismissAction(onGesture) }::invoke
     )

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.i0_2;
 
 import com.ralbevia.smartjets.composecore.view.ComposeViews;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
-import com.ralbevia.smartjets.seatsflowui.R$string;
+import com.ralbevia.smartjets.seatsflowui.R;
 import com.ralbevia.smartjets.seatsflowui.view.view.ChangePriceNotificationBanner;
 import com.motorro.appupdatewrapper.x_2;
 
@@ -31,7 +31,7 @@ import app.flightinfo4.CancelAction;
 import app.flightinfo4.Complete;
 import app.flightinfo4.Confirmation;
 import app.flightinfo4.LoadError;
-import purchase.MessageBase;
+import app.flightinfo4.MessageBase;
 import app.flightinfo4.RetryAction;
 
 public abstract class DrataTorPurchaseKt {
@@ -41,31 +41,31 @@ public abstract class DrataTorPurchaseKt {
         Object threeArgFunction = p.a;
 
         Context context = (Context) composerImpl.consume(i0_2.b);
-        Throwable cause = error.cause;
+        Throwable cause = error.error;
 
         // A price change is shown as a notification banner instead of an alert
-        boolean priceChange = cause instanceof FlightInfoError.Purchase.FlowException && ((FlightInfoError.Purchase.FlowException) cause).getCheckoutFlowException().getErrorCode() instanceof PriceChange;
+        boolean priceChange = cause instanceof FlightInfoError.Purchase.FlowException && ((FlightInfoError.Purchase.FlowException) cause).getCause().getErrorCode() instanceof PriceChange;
         if (priceChange) {
-            onUiGesture.invoke(new ChangePriceNotificationBanner(((FlightInfoError.Purchase.FlowException) cause).getCheckoutFlowException(), error.data));
+            onUiGesture.invoke(new ChangePriceNotificationBanner(((FlightInfoError.Purchase.FlowException) cause).getCause(), error.currencyConverter));
         }
         else {
             String title = x_2.O(context, cause);
             String text = x_2.P(context, cause);
             // Locale.ROOT keeps this first lowercasing independent of device locale rules, such as
             // Turkish dotted i.
-            String positiveText = y_2.E(R$string.ok, composerImpl).toLowerCase(Locale.ROOT);
+            String positiveText = y_2.E(R.string.ok, composerImpl).toLowerCase(Locale.ROOT);
             x_2.t(positiveText, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             Locale locale = Locale.getDefault();
             x_2.t(locale, "getDefault(...)");
             String positive = m_2.Q(positiveText, locale);
             // Shifting left by 3 moves onErrorAction's bits from 0x1c00 here to 0xe000, which is
             // its fifth-argument position in the alert. For example, 0x1c00 << 3 = 0xe000.
-            ComposeViews.ConfirmAlertWithStrings(title, text, positive, null, onErrorAction, composerImpl, changed << 3 & 0xe000, 8);
+            ComposeViews.INSTANCE.ConfirmAlertWithStrings(title, text, positive, null, onErrorAction, composerImpl, changed << 3 & 0xe000, 8);
         }
 
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DrataTorPurchaseKt$ErrorState$1(modifier, error, onUiGesture, onErrorAction, changed));
+            scopeUpdate.updateScope((rerun, flags) -> { ErrorState(modifier, error, onUiGesture, onErrorAction, rerun, changed | 1); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -83,13 +83,13 @@ public abstract class DrataTorPurchaseKt {
             composerImpl.startReplaceableGroup(-403388050);
             // onUiGesture's bits move from 0x1c00 to 0x380 because it is the third argument there;
             // 0x1c00 >> 3 = 0x380.
-            DrataTorComposablesKt.purchaseCompleteState(modifier, (Complete) viewState, onUiGesture, composerImpl, changed & 0xe | 0x40 | changed >> 3 & 0x380);
+            DrataTorComposablesKt.PurchaseCompleteState(modifier, (Complete) viewState, onUiGesture, composerImpl, changed & 0xe | 0x40 | changed >> 3 & 0x380);
             composerImpl.endReplaceableGroup();
         } else if (viewState instanceof Confirmation) {
             composerImpl.startReplaceableGroup(-403387857);
             // onGesture is the third argument in both calls, so its 0x380 bits pass through
             // unshifted.
-            DrataTorComposablesKt.purchaseConfirmationState(modifier, (Confirmation) viewState, onGesture, composerImpl, changed & 0xe | 0x40 | changed & 0x380);
+            DrataTorComposablesKt.PurchaseConfirmationState(modifier, (Confirmation) viewState, onGesture, composerImpl, changed & 0xe | 0x40 | changed & 0x380);
             composerImpl.endReplaceableGroup();
         } else if (viewState instanceof LoadError) {
             composerImpl.startReplaceableGroup(-403387671);
@@ -105,12 +105,12 @@ public abstract class DrataTorPurchaseKt {
             Object onUserStop = composerImpl.rememberedValue();
             // Remembers the stop callback until the gesture handler changes
             if (gestureChanged || onUserStop == i_2.b) {
-                onUserStop = new DrataTorPurchaseKt$DrataTorPurchase$1$1(onGesture);
+                onUserStop = (NoArgFunction) () -> onGesture.invoke(app.flight.Dismiss.BACK);
                 composerImpl.updateRememberedValue(onUserStop);
             }
             composerImpl.endReplaceableGroup();
             // The same callback instance is passed on each recomposition until onGesture changes.
-            DrataTorComposablesKt.runningState((NoArgFunction) onUserStop, composerImpl, 0);
+            DrataTorComposablesKt.RunningState((NoArgFunction) onUserStop, composerImpl, 0);
             composerImpl.endReplaceableGroup();
         } else if (x_2.g(viewState, RetryAction.INSTANCE)) {
             // A RetryAction state or any unmatched state draws nothing here.
@@ -123,7 +123,7 @@ public abstract class DrataTorPurchaseKt {
 
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DrataTorPurchaseKt$DrataTorPurchase$2(modifier, viewState, onGesture, onUiGesture, onErrorAction, changed));
+            scopeUpdate.updateScope((rerun, flags) -> { DrataTorPurchase(modifier, viewState, onGesture, onUiGesture, onErrorAction, rerun, changed | 1); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -97,6 +97,7 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
      * registration before the fragment is created. Each passes its own index to the shared
      * callback.
      */
+    @JvmField
     val calendarPermissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission(), TripInfoResultCallback(this, 0) as ActivityResultCallback<Boolean>)
 
@@ -111,6 +112,7 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
 
         // 24-hour time, e.g. departure 14:05 from A to B as a shuttle gives "14:05 A - B
         // JetShuttle". Other types keep a trailing space.
+        @JvmStatic
         fun formatTripHeader(trip: FetchedTrip): String {
             val time = DateTimeFormat.forPattern("HH:mm").print(trip.data.departure)
             val from = trip.data.from.displayTitle

@@ -110,11 +110,11 @@ public final class TripInfoResultCallback implements ActivityResultCallback {
                   // On success the event is logged, a confirmation is shown, and the items are
                   // rebuilt so the list reflects the new event.
                   if (uri != null) {
-                     tripInfoFragment.getEventLogger().log(new GeneralEvent(2));
+                     tripInfoFragment.getEventLogger().logEvent(new GeneralEvent(2));
                      Toast.makeText(tripInfoFragment.requireContext(), tripInfoFragment.getString(R.string.trip_calendar_dialog), 1).show();
                      tripInfoFragment.buildTripItems();
                   } else {
-                     tripInfoFragment.getEventLogger().log(new ErrorEvent(0, new IllegalArgumentException("Fail add to calendar")));
+                     tripInfoFragment.getEventLogger().logEvent(new ErrorEvent(0, new IllegalArgumentException("Fail add to calendar")));
                   }
                   // The new event id is the last path segment of the returned uri. When there is
                   // no uri, nothing is stored and a toast reports the failure.
@@ -125,7 +125,7 @@ public final class TripInfoResultCallback implements ActivityResultCallback {
                   } else {
                      // The event uri is kept under "tripId#<trip id>". Branch 2 reads and removes
                      // this exact key, so both must stay in step.
-                     tripInfoFragment.getTripPreferences().edit().putString(Strings.concat("tripId#", trip.getData().getId()), uri.toString()).apply();
+                     tripInfoFragment.getStorage().edit().putString(Strings.concat("tripId#", trip.getData().getId()), uri.toString()).apply();
                   }
                }
                // This runs whenever permission was granted, whether or not an event was written.
@@ -149,13 +149,13 @@ public final class TripInfoResultCallback implements ActivityResultCallback {
                long tripId = tripData.trip.getData().getId();
                // Uses the same key that branch 1 writes, and a missing entry yields the empty
                // string.
-               String string = tripInfoFragment.getTripPreferences().getString("tripId#" + tripId, "");
+               String string = tripInfoFragment.getStorage().getString("tripId#" + tripId, "");
                Uri uri = Uri.parse(string);
                int deletedRows = tripInfoFragment.requireContext().getContentResolver().delete(uri, null, null);
                // The stored uri is dropped only when the provider reports at least one deleted
                // row; otherwise it is kept.
                if (deletedRows != 0) {
-                  tripInfoFragment.getTripPreferences().edit().remove("tripId#" + tripId).apply();
+                  tripInfoFragment.getStorage().edit().remove("tripId#" + tripId).apply();
                }
                tripInfoFragment.calendarPermissionLauncher.launch("android.permission.READ_CALENDAR");
             }
@@ -174,7 +174,7 @@ public final class TripInfoResultCallback implements ActivityResultCallback {
                   tripInfoFragment.requireActivity().finish();
                } else {
                   Toast.makeText(tripInfoFragment.requireActivity(), seatCancellationResult.getMessage(), 1).show();
-                  tripInfoFragment.getTripViewModel().reload();
+                  tripInfoFragment.getModel().refresh();
                }
             }
             return;

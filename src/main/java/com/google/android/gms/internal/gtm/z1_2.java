@@ -89,4 +89,41 @@ public final class z1_2 {
             }
         };
     }
+
+    /**
+     * The deal options list: the gallery, the deal's flight info and itinerary, its text block,
+     * the seat count (within what the deal has left), the departure time picker when the deal
+     * offers departure windows instead of a fixed departure, and the share link.
+     */
+    public static void v(flightinfo.screen.FlightInfoProfileScreen screen, java.util.LinkedList list) {
+        com.ralbevia.smartjets.domain.data7.FullDealModel deal = screen.data;
+        app.deal2.DealOptions options = screen.dataState.optionsState;
+        list.add(new app.flightinfo4.Gallery(deal.getImgs()));
+        list.add(new app.flightinfo4.DealFlightInfo(deal));
+        app.charter.FlightInfoBuilder.addDealFlightInfo(screen, list);
+        com.ralbevia.smartjets.domain.data7.HeaderedText textBlock = deal.getTextBlock();
+        if (textBlock != null) {
+            java.util.ArrayList informers = new java.util.ArrayList();
+            informers.add(new app.flightinfo4.InformerUiModel(textBlock,
+                    com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Informer.Kind.DEFAULT));
+            list.add(new app.flightinfo4.Informer(informers));
+        }
+        // The reducer keeps the count between 1 and the seats the deal has left.
+        int maxSeats = com.ralbevia.smartjets.flightinfoui.model.FlightInfoExtensionsKt.maxSeats(deal);
+        list.add(new app.flightinfo4.SeatsItem(0, options.seats, new kotlin.ranges.IntRange(1, maxSeats)));
+        java.util.List<com.ralbevia.smartjets.domain.data7.DealDepartureOption> departureOptions = deal.getLocalDepartureOptions();
+        if (deal.getFixedDeparture() == null && departureOptions != null) {
+            int selectedIndex = -1;
+            for (int index = 0; index < departureOptions.size(); index++) {
+                if (com.ralbevia.smartjets.flightinfoui.model.FlightInfoExtensionsKt.containsDeparture(departureOptions.get(index), options.departure)) {
+                    selectedIndex = index;
+                    break;
+                }
+            }
+            list.add(new app.flightinfo4.DealDepartureTimeWidget(options.departure.toLocalTime(), departureOptions, selectedIndex));
+        }
+        if (deal.getShareURL() != null) {
+            list.add(new app.flightinfo4.Sharing(deal.getShareURL()));
+        }
+    }
 }

@@ -39,4 +39,41 @@ public final class a_2 {
         }
         return best;
     }
+
+    /**
+     * The deal screen's analytics event parameters, as the charter's and the marketplace offer's:
+     * the deal as the single item (its price is also the event's value) and its one leg, from its
+     * origin to its destination at its departure (the fixed one, else the start of its first
+     * departure window, as the options reducer picks it; no departure leaves date and time out).
+     */
+    public static java.util.Map q(app.deal2.DealOptionsData optionsData, com.neovisionaries.i18n.CurrencyCode currencyCode, double price) {
+        com.ralbevia.smartjets.domain.data7.FullDealModel deal = optionsData.data;
+        java.util.List items = util.CollectionsUtils.listOf(
+                new kotlin.Pair<>("item_name", deal.getShort().getName()),
+                new kotlin.Pair<>("item_category", com.ralbevia.smartjets.appcore.stat.events.FlightInfoScreenEvent.FlightType.Deal.name()),
+                new kotlin.Pair<>("item_id", deal.getShort().getId()),
+                new kotlin.Pair<>("price", price),
+                new kotlin.Pair<>("quantity", 1)
+        );
+        org.joda.time.LocalDateTime departure = deal.getFixedDeparture();
+        java.util.List<com.ralbevia.smartjets.domain.data7.DealDepartureOption> options = deal.getLocalDepartureOptions();
+        if (departure == null && options != null && !options.isEmpty()) {
+            departure = options.get(0).getStartDate();
+        }
+        java.util.Map leg = new java.util.LinkedHashMap();
+        if (departure != null) {
+            leg.put("date", org.joda.time.format.a_2.b("MMM dd, yyyy").f(departure));
+            leg.put("departure", org.joda.time.format.a_2.b("HH:mm").f(departure));
+        }
+        leg.put("airportfrom", deal.getFromAirport().getId());
+        leg.put("airportto", deal.getToAirport().getId());
+        java.util.List legs = new java.util.ArrayList();
+        legs.add(leg);
+        return kotlin.collections.y_2.O(
+                new kotlin.Pair<>("currency", currencyCode.name()),
+                new kotlin.Pair<>("value", price),
+                new kotlin.Pair<>("items", items),
+                new kotlin.Pair<>("legs", legs)
+        );
+    }
 }

@@ -47,6 +47,23 @@ public final class i4_2 {
         }
     }
 
+    /**
+     * The purchase-complete message of a checkout: the user's first name and the response's
+     * success header and message; without a success message, the flight payment's error message
+     * (as the seats flow's result state builds it).
+     */
+    public static app.flightinfo4.Complete V(app.checkout2.QuoteCheckoutView view) {
+        String firstName = ((com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter) view.getUserProfile())
+                .getSource().getFirst_name();
+        com.ralbevia.smartjets.domain.data7.CheckoutResponse response = view.getCheckoutResponse();
+        String message = response.getPurchaseSuccessMsg();
+        if (message == null) {
+            errors.ErrorDetails paymentError = rxutils.ViewFinder.getResult(view.getBookingDetails().flightPaymentState);
+            message = paymentError != null ? paymentError.getMessage() : null;
+        }
+        return new app.flightinfo4.Complete(firstName, response.getPurchaseSuccessHeader(), message);
+    }
+
     /** Throws NullPointerException for a null reference. */
     public static void i(Object reference) {
         if (reference == null) {

@@ -23,8 +23,8 @@ import registration.FormAction;
  * The common base of the app's screen actions, events and effects (its subclasses pass 0 to the
  * constructor), and d(), the list difference of a diff callback; F and G check the email and
  * phone fields of the profile forms, C reads a named value of scanned card data, D makes a list
- * for a number of bindings, K checks a location priority, n reads the saved itinerary airports and
- * g builds the checkout footer.
+ * for a number of bindings, K checks a location priority, n reads the saved itinerary airports,
+ * g builds the checkout footer and l describes a charter card.
  */
 public abstract class m0_2 {
 
@@ -33,6 +33,9 @@ public abstract class m0_2 {
 
     protected m0_2(int unused) {
     }
+
+    /** The questionnaire's reducer binding (app.factory3.ProviderFactory kind 27): a new one on every get(). */
+    public static final factories.StaticFactory f = personalization.PersonalizationScreen::new;
 
     public static u_2 d(DiffUtil.Callback callback, boolean detectMoves) {
         return new u_2(DiffUtil.calculateDiff(callback, detectMoves));
@@ -178,5 +181,25 @@ public abstract class m0_2 {
         return new com.ralbevia.smartjets.tripsui.data.TripListScreenData(data.userId, data.upcoming, data.past,
                 new com.ralbevia.smartjets.domain.trips.data.TripListMarketplaceData(kept, marketplace.getAirports()),
                 data.emptyTripsMessage);
+    }
+
+    /**
+     * The description a charter card gives accessibility and tests: the card's name, its seats
+     * text and, when it has a price, the price in the selected currency as the card shows it.
+     */
+    public static String l(com.ralbevia.smartjets.domain.data7.CharterShortResult result,
+            com.ralbevia.smartjets.domain.data7.CurrencyConverter converter) {
+        List<String> parts = new ArrayList<>();
+        if (result.getName() != null && !result.getName().isEmpty()) {
+            parts.add(result.getName());
+        }
+        if (result.getSeatsDescription() != null && !result.getSeatsDescription().isEmpty()) {
+            parts.add(result.getSeatsDescription());
+        }
+        if (result.getPriceBlock() != null) {
+            app.money.CurrencyAmount price = app.money.ConversionUtils.convert(converter, result.getPriceBlock().getPrice());
+            parts.add(new com.ralbevia.smartjets.domain.data7.CurrencyFormatter(price.getCurrencyCode()).format(price.amount, false, true));
+        }
+        return String.join(", ", parts);
     }
 }

@@ -127,6 +127,38 @@ object j0_2 {
         if (screen.charter.short.isRequest) app.flightinfo4.NextState.INSTANCE
         else app.flightinfo4.NextWithPrice(screen.dataState.optionsState.priceData)
 
+    /** The deal options footer: a deal is always priced, so it shows its price breakdown as it loads. */
+    @JvmStatic
+    fun Q(screen: flightinfo.screen.FlightInfoProfileScreen): app.model.NullableBase =
+        app.flightinfo4.NextWithPrice(screen.dataState.optionsState.priceData)
+
+    /**
+     * The deal's price request for its options as they stand: the price breakdown of the deal for
+     * the chosen seats and departure, keyed by the signed-in user (the command the deal's price
+     * source connects on). Without deal data or a profile there is nothing to price yet.
+     */
+    @JvmStatic
+    fun y(screen: flightinfo.FlightInfoScreen, state: app.deal2.DealInfoState): connect.ReducerOutcome {
+        val data = state.optionsState.optionsData.data as app.deal2.DealOptionsData?
+        val profile = state.profileData.data as com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter?
+        if (data == null || profile == null) return connect.ReducerOutcome(state)
+        val params = app.params.GetDealPriceBreakdownParams(data.data.requestId, state.optionsState.seats, state.optionsState.departure)
+        return connect.ReducerOutcome(state, listOf(app.deal2.ConnectRefreshed(app.user2.UserParamsFactory.create(profile.id, params), false)))
+    }
+
+    /**
+     * The charter's price request for its options as they stand: the price breakdown for the
+     * chosen legs, seats and options (CharterRequestBuilder's booking request), which the charter's
+     * price source connects on. A request charter has no price (as P), and without charter data or
+     * a profile there is nothing to price yet.
+     */
+    @JvmStatic
+    fun y(screen: flightinfo.FlightInfoScreen, state: app.charter.state.CharterInfoState): connect.ReducerOutcome {
+        val data = state.optionsState.optionsData.data as app.charter.state.CharterOptionsData?
+        if (data == null || state.profileData.data == null || data.data.short.isRequest) return connect.ReducerOutcome(state)
+        return connect.ReducerOutcome(state, listOf(app.charter.state.ConnectEffect(flightinfo3.CharterRequestBuilder.buildBookingRequest(state), false)))
+    }
+
     /** Adds a full-width divider row named id to a widget list. */
     @JvmStatic
     fun f(owner: Any, list: MutableList<in app.flightinfo4.DividerItem>, id: String) {

@@ -11,13 +11,14 @@ import kotlin.jvm.internal.g_2
 import kotlin.jvm.internal.k_2
 
 class CountryAdapter(
-    val sourceData: List<Pair<Locale, Pair<String, Int?>>>,
+    @JvmField val sourceData: List<Pair<Locale, Pair<String, Int?>>>,
     val clickListener: CountrySelectListener,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * When filteredData is non-null, it replaces sourceData for count, ids and binding. When it is
      * null, the full list shows.
      */
+    @JvmField
     var filteredData: ArrayList<Pair<Locale, Pair<String, Int?>>>? = null
 
     override fun getItemCount() = filteredData?.size ?: sourceData.size

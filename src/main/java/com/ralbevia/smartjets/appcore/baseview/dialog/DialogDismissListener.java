@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.appcore.baseview.dialog;
 
+import com.ralbevia.smartjets.appcore.baseview.dialog.PopupWithOneElement.Companion.ProcessResult;
 import android.content.DialogInterface;
 
 import java.io.Serializable;
@@ -38,7 +39,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 			default:
 				PopupWithOneElement popupWithOneElement = (PopupWithOneElement)dialog;
 				// Popups cancel with no returned params at all.
-				popupWithOneElement.dismissWithResult(PopupWithOneElement.Companion.ProcessResult.Cancel.INSTANCE);
+				popupWithOneElement.dismissWithResult(ProcessResult.Cancel.INSTANCE);
 				return;
 		}
 	}

@@ -49,7 +49,7 @@ class InfoDialogWithTwoButtons(): BaseDialog(),
      * On API 33+ the typed lookup is used. Below that, the `as?` cast turns a wrong type into
      * null, and onViewCreated then binds nothing.
      */
-    private val request: BaseRequest.InfoWithTwoButtons?
+    val request: BaseRequest.InfoWithTwoButtons?
         get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arguments?.getSerializable(
             "extra_data",
             BaseRequest.InfoWithTwoButtons::class.java

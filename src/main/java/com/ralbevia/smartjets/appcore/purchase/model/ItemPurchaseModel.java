@@ -78,9 +78,9 @@ extends BaseLceViewModel {
     }
 
     @Override
-    public final void load() {
+    public final void restart() {
         PurchaseReadyState request = createRequest();
-        this.stateMachine.setInitialState(request);
+        this.stateMachine.setMachineState(request);
     }
 
     /**
@@ -115,7 +115,7 @@ extends BaseLceViewModel {
     }
 
     @Override
-    public final void start() {
+    public final void refresh() {
         this.stateMachine.dispatch();
     }
 

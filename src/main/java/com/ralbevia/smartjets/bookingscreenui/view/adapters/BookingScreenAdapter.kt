@@ -52,7 +52,7 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
      * Positions in this list are adapter positions. Changing it without notifying the adapter
      * leaves RecyclerView's view of the list stale.
      */
-    val items: ArrayList<BookingItem> = ArrayList()
+    @JvmField val items: ArrayList<BookingItem> = ArrayList()
     /**
      * Null when the adapter is built without callbacks. onItemVisible then does nothing, and deals
      * and header holders get a null listener.

@@ -9,7 +9,7 @@ import app.internal.ViewHelpers
 import kotlin.jvm.internal.k_2
 import app.viewbinding.BindingAccessor
 
-internal class DealsListViewHolder(binding: DealsListBinding, val listener: BookingListener?) : RecyclerView.ViewHolder(binding.root), BindingAccessor<ViewBinding> {
+internal class DealsListViewHolder(binding: DealsListBinding, @JvmField val listener: BookingListener?) : RecyclerView.ViewHolder(binding.root), BindingAccessor<ViewBinding> {
 
     var dealsListBinding: DealsListBinding? = binding
 

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.data.di.modules;
 
-import app.AppModule;
+import app.di4.AppModule;
 
 import com.ralbevia.smartjets.data.stat.MixpanelIdentityInitializer;
 import com.ralbevia.smartjets.data.stat.PushStatTracker;

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view.elements
 
-import units.AirportsJsonParser
+import androidx.compose.ui.unit.IntSize as AirportsJsonParser
 
 // Callback that ignores both values it receives.
 private object SharedPromoEmptyCallback : (AirportsJsonParser, AirportsJsonParser) -> Unit {

@@ -41,7 +41,7 @@ public final class TripInfoClickListener implements View.OnClickListener {
             case 0: {
                 // callback must be a TripInfoFragment, or the cast throws.
                 TripInfoFragment fragment = (TripInfoFragment) callback;
-                ActivityResultLauncher launcher = fragment.cancelSeats;
+                ActivityResultLauncher launcher = fragment.briroRexLauncher;
                 TripScreenData screenData = fragment.tripScreenData;
                 // Launches with the trip id, so tripScreenData and its trip must already be set.
                 launcher.launch(screenData.trip.getData().getId());
@@ -60,7 +60,7 @@ public final class TripInfoClickListener implements View.OnClickListener {
                 if (tripActivity != null) {
                     // Each of state, data, trip and config may be null, and any null ends the
                     // click silently.
-                    LceState state = (LceState) fragment.getTripViewModel().tripState.getValue();
+                    LceState state = (LceState) fragment.getModel().getState().getValue();
                     if (state != null) {
                         TripScreenData screenData = (TripScreenData) state.getData();
                         if (screenData != null) {

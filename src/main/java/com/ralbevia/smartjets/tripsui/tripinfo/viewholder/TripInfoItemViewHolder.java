@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
  * Row holder whose item view is the root of a ConstraintRecyclerBinding; getBinding returns
  * whatever binding is stored.
  */
-public final class TripInfoItemViewHolder extends RecyclerView.ViewHolder implements BindingAccessor {
+public final class TripInfoItemViewHolder extends RecyclerView.ViewHolder implements BindingAccessor, TripInfoItemsController {
     public static final int VIEW_TYPE;
     public ConstraintRecyclerBinding binding;
 

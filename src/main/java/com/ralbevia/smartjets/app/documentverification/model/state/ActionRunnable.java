@@ -24,17 +24,17 @@ import io.reactivex.rxjava3.functions.Action;
 
 import chatevents.ChatRefreshEvent;
 import component.AppComponentImpl;
-import dependencies.PurchaseDependencies;
+import app.checkpoint.ScreenFactory;
 import app.di.AppComponent;
 import app.widget.WidgetRefresher;
 import purchase.PurchaseReadyState;
 import purchase.PaymentProcessingState;
 import purchase.ItemPurchaseFactory;
-import purchasing.PurchaseProcessor;
+import purchase.InvalidationHolder;
 import personas.PersonasReadyState;
-import payment.PaymentContext;
-import paymentresult.PaymentResult;
-import results.ResultUtils;
+import payment.state.WithDataPaymentState;
+import errors.ErrorDetails;
+import rxutils.ViewFinder;
 import scheduling.SchedulerProvider;
 import app.startscreen.StartScreenPresenter;
 import com.ralbevia.smartjets.chatui.model.ChatViewModel;
@@ -170,33 +170,33 @@ public final class ActionRunnable implements Action {
             case 16: {
                 PaymentProcessingState state = (PaymentProcessingState) obj;
                 DomainUtilsKt.createLogger(state).debug("Payment complete");
-                PaymentContext context = state.paymentContext;
+                WithDataPaymentState context = state.state;
                 // paymentContext is replaced by a copy before its result is read. Both the value
                 // and the error below come from the new context.
-                PaymentResult paymentResult = ResultUtils.getOrNull(
-                        (state.paymentContext = PaymentContext.copy$default(context, null, null, null, null, null, 47)).result);
-                Throwable error = ResultUtils.exceptionOrNull(state.paymentContext.result);
+                ErrorDetails paymentResult = ViewFinder.getResult(
+                        (state.state = WithDataPaymentState.copy(context, null, null, null, null, null, 47)).paymentState);
+                Throwable error = ViewFinder.getError(state.state.paymentState);
                 // Branch order matters. A result value wins first. The 3-D Secure exception must
                 // be tested before the general error branch, which would otherwise report it as a
                 // plain purchase error.
                 if (paymentResult != null) {
                     DomainUtilsKt.createLogger(state).debug("Payment success");
-                    PaymentContext successContext = state.paymentContext;
+                    WithDataPaymentState successContext = state.state;
                     // The factory must be an ItemPurchaseFactory. It supplies the processor and
                     // schedulers for the success state.
                     ItemPurchaseFactory factory = (ItemPurchaseFactory) state.factory;
-                    PurchaseDependencies dependencies = factory.dependencies;
-                    state.A(new PurchaseSuccessState(successContext, factory, (PurchaseProcessor) dependencies.processor,
-                            (SchedulerProvider) dependencies.schedulers, paymentResult));
+                    ScreenFactory dependencies = factory.logger;
+                    state.A(new PurchaseSuccessState(successContext, factory, (InvalidationHolder) dependencies.dependencyA,
+                            (SchedulerProvider) dependencies.dependencyB, paymentResult));
                 } else if (error instanceof NeedTDSException) {
                     DomainUtilsKt.createLogger(state).debug("Need 3DSecure upgrade");
-                    state.reportError(new ItemPurchaseError.NeedTDSUpgrade((NeedTDSException) error));
+                    state.fail(new ItemPurchaseError.NeedTDSUpgrade((NeedTDSException) error));
                 } else if (error != null) {
                     DomainUtilsKt.createLogger(state).debug("Payment error");
-                    state.reportError(new ItemPurchaseError.Purchase(error));
+                    state.fail(new ItemPurchaseError.Purchase(error));
                 } else {
-                    DomainUtilsKt.createLogger(state).info("Incomplete payment state: %s", state.paymentContext.result);
-                    state.reportError(new ItemPurchaseError.Purchase(new IllegalStateException("Incomplete payment state on complete")));
+                    DomainUtilsKt.createLogger(state).info("Incomplete payment state: %s", state.state.paymentState);
+                    state.fail(new ItemPurchaseError.Purchase(new IllegalStateException("Incomplete payment state on complete")));
                 }
                 return;
             }

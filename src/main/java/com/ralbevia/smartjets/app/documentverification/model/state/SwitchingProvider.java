@@ -5,18 +5,18 @@ import android.content.Context;
 import app.connection.AccountSource;
 import app.action.XcProcessor;
 import app.action.XcScheduler;
-import airportrepository.AirportRepository;
+import airports.AirportRepository;
 import airport.search.AirportSearchRepository;
 import app.booking.checkout.BookingCommands;
 import app.cache.invalidation.CacheInvalidation;
 import app.cache.invalidation.ProfileInvalidationScheduler;
 import app.cache.invalidation.TripInvalidationScheduler;
-import charterpayment.CheckoutScreen;
+import flightinfo3.CheckoutScreen;
 import flightinfo3.PaymentScreen;
 import chat.data.ChatDataDependencies;
 import chat.data.ChatDataUseCase;
 import chat.ChatMiddleware;
-import chatrepository.ChatDataRepository;
+import chat3.ChatDataRepository;
 
 import com.evrofen.deeplink.DeepLinkUriBuilder;
 import com.ralbevia.smartjets.app.documentverification.usecase.DocumentVerificationUseCaseImpl;
@@ -24,7 +24,7 @@ import com.ralbevia.smartjets.app.documentverification.usecase.PostponeVerificat
 import com.ralbevia.smartjets.app.documentverification.usecase.UpdateVerificationLogger;
 import com.ralbevia.smartjets.app.stat.UserStatMonitor;
 import com.ralbevia.smartjets.app.view.v7.fragment.profile.model.ProfileSectionResolver;
-import com.ralbevia.smartjets.appcore.membership.usecase.MembershipUseCase;
+import com.ralbevia.smartjets.appcore.membership.usecase.MembershipPaymentUseCaseFactory;
 import com.ralbevia.smartjets.appcore.user.usecase.UserProfileUseCase;
 import com.ralbevia.smartjets.bookingscreenui.model.BookingScreenViewModelFactory;
 import com.ralbevia.smartjets.bookingscreenui.model.usecase.BookingDataSource;
@@ -49,14 +49,13 @@ import com.ralbevia.smartjets.flightinfoui.model.usecase.MarketplacePaymentUseCa
 import com.ralbevia.smartjets.flightinfoui.model.usecase.ShortCharterUseCaseFactory;
 
 import booking.ConnectedSource;
-import dealpayment.DealCheckoutScreen;
 import analytics.purchase.PurchaseScreen;
 import deals.widget.DealWidgetDependencies;
 import app.deeplink.parse.DeepLinkParser;
-import environment.EnvSwitch;
+import env.EnvSwitch;
 import app.frequent.FavoriteUpdateSource;
 import app.frequent.FrequentFavoritesMiddleware;
-import geo.GeoRepository;
+import repository.GeoRepository;
 import app.util.KeyProvider;
 import app.permission2.LocationPermissionHolder;
 import app.logging2.LogSink;
@@ -67,9 +66,9 @@ import auth.flow.AuthPromptSource;
 import auth.flow.Router;
 import scheduling.SchedulerProvider;
 import connect.UseCaseTransformerSource;
-import trips.Checkout;
+import pp.p;
 import io.reactivex.rxjava3.core.Completable;
-import trips.TripsProcessor;
+import reactive.TripsProcessor;
 import app.trips.TripsApi;
 import app.di5.UserCacheDependencies;
 import app.user2.UserCacheKey;
@@ -77,8 +76,8 @@ import app.user.RepositoryHolder;
 import app.user.UserLocationRepository;
 import validation.ValidatorFactory;
 import app.wiring.WaypointsLoader;
-import waypointsources.PopularDestinationsSource;
-import waypointsources.WaypointsByIdSource;
+import app.waypoints.update.GetPopularDestinations;
+import app.waypoints.update.GetWaypointsById;
 import widgets.WidgetsFeature;
 
 // Shared provider that builds one of several dependencies, chosen by id, from four wrapped providers.
@@ -141,7 +140,7 @@ public final class SwitchingProvider implements lp.b_2 {
                 // with ClassCastException here, not when this object is created.
                 return new VerificationDependencies2((UpdateVerificationLogger) this.first.get(), (PostponeVerificationLogger) this.second.get(), (SchedulerProvider) this.third.get(), (CacheInvalidation) this.fourth.get());
             case 1:
-                return new DocumentVerificationUseCaseImpl((app.settings.DeviceManager) this.first.get(), (com.motorro.rxlcemodel.rx.f_2) this.second.get(), (verification.VerificationState) this.third.get(), (SchedulerProvider) this.fourth.get());
+                return new DocumentVerificationUseCaseImpl((app.settings.DeviceManager) this.first.get(), (com.motorro.rxlcemodel.rx.f_2) this.second.get(), (verificationstore.DocumentVerificationRepository) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 2:
                 return new UserCacheDependencies((app.permission.PermissionHolder) this.first.get(), (ProfileInvalidationScheduler) this.second.get(), (TripInvalidationScheduler) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 3:
@@ -159,7 +158,7 @@ public final class SwitchingProvider implements lp.b_2 {
             case 7:
                 return new WidgetsFeature((app.user2.RxUserParams) this.first.get(), (DealWidgetDependencies) this.second.get(), (com.motorro.rxlcemodel.rx.f_2) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 8:
-                return new BookingScreenViewModelFactory((booking.BookingDataHolder) this.first.get(), (BookingDataSource) this.second.get(), (BookingScreenUseCase) this.third.get(), (SchedulerProvider) this.fourth.get());
+                return new BookingScreenViewModelFactory((androidx.savedstate.SavedStateRegistryOwner) this.first.get(), (BookingDataSource) this.second.get(), (BookingScreenUseCase) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 9:
                 // Ids 9 and 10 build the same type from the same four providers and differ only in
                 // this trailing 0 or 1.
@@ -186,7 +185,7 @@ public final class SwitchingProvider implements lp.b_2 {
             case 16:
                 // Only first and second are queried here; third and fourth are handed over as
                 // providers, so their get() is not called while this object is built.
-                return new WaypointsLoader((WaypointsByIdSource) this.first.get(), (PopularDestinationsSource) this.second.get(), this.third, this.fourth);
+                return new WaypointsLoader((GetWaypointsById) this.first.get(), (GetPopularDestinations) this.second.get(), this.third, this.fourth);
             case 17:
                 // Both processors share one type, so swapping third and fourth still compiles but
                 // swaps their roles.
@@ -200,21 +199,21 @@ public final class SwitchingProvider implements lp.b_2 {
             case 21:
                 // This picks a different ChatMiddleware constructor from id 11, chosen by the
                 // argument types rather than by position.
-                return new ChatMiddleware((UseCaseTransformerSource) this.first.get(), (FavoriteUpdateSource) this.second.get(), (SchedulerProvider) this.third.get(), (Completable) this.fourth.get());
+                return new ChatMiddleware((UseCaseTransformerSource) this.first.get(), (FavoriteUpdateSource) this.second.get(), (SchedulerProvider) this.third.get(), (pp.a_2) this.fourth.get());
             case 22:
                 // Both Checkout arguments share one type, so the first and second providers must
                 // be passed in this order, or the two silently trade places.
-                return new CheckoutScreen((Checkout) this.first.get(), (Checkout) this.second.get(), (BookingCommands) this.third.get(), (SchedulerProvider) this.fourth.get());
+                return new CheckoutScreen((p) this.first.get(), (p) this.second.get(), (BookingCommands) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 23:
-                return new PaymentScreen((MembershipUseCase) this.first.get(), (BookingCommands) this.second.get(), (CharterPaymentUseCaseFactory) this.third.get(), (SchedulerProvider) this.fourth.get());
+                return new PaymentScreen((MembershipPaymentUseCaseFactory) this.first.get(), (BookingCommands) this.second.get(), (CharterPaymentUseCaseFactory) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 24:
                 // As in id 22, the two Checkout values come from first and second in that order,
                 // and swapping them goes unnoticed by the compiler.
-                return new DealCheckoutScreen((Checkout) this.first.get(), (Checkout) this.second.get(), (BookingCommands) this.third.get(), (SchedulerProvider) this.fourth.get());
+                return new analytics.purchase.CheckoutScreen((p) this.first.get(), (p) this.second.get(), (BookingCommands) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 25:
-                return new PurchaseScreen((MembershipUseCase) this.first.get(), (BookingCommands) this.second.get(), (DealPaymentUseCaseFactory) this.third.get(), (SchedulerProvider) this.fourth.get());
+                return new PurchaseScreen((MembershipPaymentUseCaseFactory) this.first.get(), (BookingCommands) this.second.get(), (DealPaymentUseCaseFactory) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 26:
-                return new FlightInfoPurchaseScreen((MembershipUseCase) this.first.get(), (MarketplaceApi) this.second.get(), (MarketplacePaymentUseCaseFactory) this.third.get(), (SchedulerProvider) this.fourth.get());
+                return new FlightInfoPurchaseScreen((MembershipPaymentUseCaseFactory) this.first.get(), (MarketplaceApi) this.second.get(), (MarketplacePaymentUseCaseFactory) this.third.get(), (SchedulerProvider) this.fourth.get());
             case 27:
                 return new ShortCharterUseCaseFactory((com.motorro.rxlcemodel.base.service.ServiceSet) this.first.get(), (AirportRepository) this.second.get(), (SchedulerProvider) this.third.get(), (CharterShortResult) this.fourth.get());
             case 28:

@@ -39,8 +39,8 @@ class CustomToolbarView : FrameLayout {
 	/**
 	 * Listeners are read at click time, so they can be set or replaced after construction.
 	 */
-	var leftIconListener: View.OnClickListener? = null
-	var rightIconListener: View.OnClickListener? = null
+	@JvmField var leftIconListener: View.OnClickListener? = null
+	@JvmField var rightIconListener: View.OnClickListener? = null
 
 	private var leftIcon: ImageView? = null
 	private var titleView: AppCompatTextView? = null

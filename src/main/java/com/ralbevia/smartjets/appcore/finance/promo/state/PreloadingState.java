@@ -98,15 +98,15 @@ public final class PreloadingState extends BasePromoState {
         Set codes = this.data.codes;
         PromoActivation checkCodes = this.checkCodes;
         // Take the current source value and check the codes against it
-        Observable source = ((UserViewModel) checkCodes.userViewModel).observe();
+        Observable source = ((UserViewModel) checkCodes.userManager).observeState();
         v_2 first = new io.reactivex.rxjava3.internal.operators.observable.v_2(source);
         SchedulerSet schedulers = (SchedulerSet) checkCodes.schedulers;
-        // workScheduler is handed over before the check is added and resultScheduler after it;
+        // The io scheduler is handed over before the check is added and the ui scheduler after it;
         // moving the check changes which one it follows.
-        io.reactivex.rxjava3.core.Single scheduled = first.n(schedulers.workScheduler);
+        io.reactivex.rxjava3.core.Single scheduled = first.n(schedulers.ioScheduler);
         TaggedFunction checkFunction = new TaggedFunction(7, checkCodes, codes);
         io.reactivex.rxjava3.core.Single checked = new io.reactivex.rxjava3.internal.operators.single.g_2(scheduled,
-                checkFunction, 0).h(schedulers.resultScheduler);
+                checkFunction, 0).h(schedulers.uiScheduler);
         ActionConsumer checkConsumer = new ActionConsumer(4, checkCodes, codes);
         io.reactivex.rxjava3.internal.operators.single.e_2 consumed = new io.reactivex.rxjava3.internal.operators.single.e_2(checked,
                 checkConsumer, 2);

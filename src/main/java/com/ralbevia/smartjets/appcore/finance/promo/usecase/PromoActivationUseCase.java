@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
 
 import app.payment6.UserAccountRepository;
 import app.permissions.MembershipPermissionHolder;
-import functions.FunctionAdapter;
+import app.promo.activation.MappedFunction;
 import helpers.ComposeHelpers;
 import kotlin.collections.CollectionsKt;
 import app.text.Labeled;
@@ -59,19 +59,19 @@ public final class PromoActivationUseCase implements Labeled {
             // ClassCastException.
             UserAccountRepository repository = (UserAccountRepository) financeRepository;
             x_2.u(code, "code");
-            Observable request = new UpdateUserCommand(userId, repository.api, repository.store, code).execute();
+            Observable request = new UpdateUserCommand(userId, repository.connectionAssets, repository.deviceManager, code).execute();
             // Each request is subscribed on the I/O scheduler, and schedulers must be a
             // SchedulerSet for both casts in this method.
             Single activation = new x0_2(request).n(((SchedulerSet) schedulers).ioScheduler);
             activations.add(new g_2(activation, new CodeMapper(code, 0), 2));
         }
         // Results are collected into a map keyed by code
-        io.reactivex.rxjava3.internal.operators.flowable.g_2 results = Single.merge(activations);
+        io.reactivex.rxjava3.core.Flowable results = Single.merge(activations);
         // Collectors.toMap throws IllegalStateException on a duplicate key, so the key mapper must
         // give each result a distinct key.
         Collector collector = Collectors.toMap(
-                new FunctionAdapter(0, ActivateCodes$invoke$2.INSTANCE),
-                new FunctionAdapter(1, ActivateCodes$invoke$3.INSTANCE));
+                new MappedFunction(0, ActivateCodesInvoke2.INSTANCE),
+                new MappedFunction(1, ActivateCodesInvoke3.INSTANCE));
         Objects.requireNonNull(collector, "collector is null");
         // The merged map is delivered on the UI scheduler.
         Single resultsByCode = new c_2(results, collector, 0).h(((SchedulerSet) schedulers).uiScheduler);

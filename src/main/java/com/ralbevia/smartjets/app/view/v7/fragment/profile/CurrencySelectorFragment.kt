@@ -35,7 +35,7 @@ class CurrencySelectorFragment : BaseLceFragment<ConstraintLayout, EnvironmentVi
 
     private val bindingHolder = BindingHolder<CurrencySelectorBinding>()
 
-    private lateinit var environmentViewModel: EnvironmentViewModel
+    lateinit var environmentViewModel: EnvironmentViewModel
 
     private lateinit var environmentModelFactory: EnvironmentModelFactory
     /**

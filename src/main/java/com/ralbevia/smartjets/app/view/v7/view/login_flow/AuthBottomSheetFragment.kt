@@ -70,6 +70,12 @@ class AuthBottomSheetFragment : BookingScreenOwner(), AuthResultHandler, Collaps
         findResultHandler()?.onConfirm()
     }
 
+    /**
+     * Back on the sheet's dialog (DialogBackKeyListener): a step inside the hosted prompt goes back
+     * first; with none left it returns false and the dialog cancels the sheet.
+     */
+    fun handleBackPressed(): Boolean = childFragmentManager.popBackStackImmediate()
+
     private fun findResultHandler(): LoginScreenListener? {
         // The parent fragment is preferred over the activity. Returns null when neither implements
         // LoginScreenListener, and the caller then skips the notification.
