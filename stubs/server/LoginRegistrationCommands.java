@@ -52,6 +52,7 @@ final class LoginRegistrationCommands {
         StubServer.register("magicLinkLogin", LoginRegistrationCommands::magicLinkLogin);
         StubServer.register("resend", LoginRegistrationCommands::restorePassword);
         StubServer.register("tokenForLogin", LoginRegistrationCommands::tokenForLogin);
+        StubServer.register("getprofile", LoginRegistrationCommands::activeUser);
         StubServer.register("loginByToken", LoginRegistrationCommands::loginByToken);
         StubServer.register("logout", LoginRegistrationCommands::logout);
         StubServer.register("v2/register", LoginRegistrationCommands::registerAccount);
@@ -103,6 +104,17 @@ final class LoginRegistrationCommands {
         }
         JsonObject reply = StubServer.ok();
         reply.addProperty("clientId", account.clientId);
+        return reply;
+    }
+
+    /** The device's signed-in client: its id and personal data, or HTTP 401 when nobody is signed in. */
+    private static JsonElement activeUser(JsonObject request, Map<String, Object> state) {
+        Account account = signedIn(request, state);
+        if (account == null) throw new StubServer.Unauthorized();
+        JsonObject client = account.personalData.deepCopy();
+        client.addProperty("id", account.clientId);
+        JsonObject reply = StubServer.ok();
+        reply.add("client", client);
         return reply;
     }
 

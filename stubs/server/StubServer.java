@@ -108,6 +108,9 @@ public final class StubServer {
         } else {
             try {
                 reply = command.answer(request, state);
+            } catch (Unauthorized e) {
+                status = 401;
+                reply = error(e.getMessage());
             } catch (RuntimeException e) {
                 status = 500;
                 reply = error(String.valueOf(e));
@@ -118,6 +121,13 @@ public final class StubServer {
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** Thrown by a command that needs a signed-in device: the reply is HTTP 401. */
+    public static final class Unauthorized extends RuntimeException {
+        public Unauthorized() {
+            super("Not signed in");
         }
     }
 

@@ -3,6 +3,7 @@ package injection;
 import android.content.Context;
 
 import app.json.ProvidesAppComponent;
+import app.survey.sync.SurveyUploadWorkerInjector;
 import app.widget.WidgetDealListFactory;
 
 import com.ralbevia.smartjets.app.feedback.FeedbackReportWorker;
@@ -10,6 +11,7 @@ import com.ralbevia.smartjets.app.feedback.FeedbackReportWorkerInjector;
 import com.ralbevia.smartjets.app.push.PushNotificationWorker;
 import com.ralbevia.smartjets.app.push.PushTokenUpdateWorker;
 import com.ralbevia.smartjets.appcore.actions.XcProcessWorker;
+import com.ralbevia.smartjets.appcore.survey.UploadSurveyWorker;
 import com.ralbevia.smartjets.chatui.work.InvalidateChatListWorker;
 import com.ralbevia.smartjets.chatui.work.InvalidateChatWorker;
 import com.ralbevia.smartjets.chatui.work.ResendPendingWorker;
@@ -26,8 +28,8 @@ import com.ralbevia.smartjets.waypointsui.work.UpdateMaWorker;
 
 /**
  * Fills a worker's (or widget factory's) injected fields from the app graph: the type picks the
- * members injector (app.push.WorkerInjector's kind, or SetTierWorker's and FeedbackReportWorker's own
- * injectors) and the graph is
+ * members injector (app.push.WorkerInjector's kind, or SetTierWorker's, FeedbackReportWorker's and
+ * UploadSurveyWorker's own injectors) and the graph is
  * the application's component.
  */
 public final class WorkerInjector {
@@ -69,6 +71,12 @@ public final class WorkerInjector {
             component.AppComponent appComponent =
                     (component.AppComponent) ((ProvidesAppComponent) context.getApplicationContext()).getAppComponent();
             new FeedbackReportWorkerInjector().injectMembers(target, appComponent);
+            return;
+        }
+        if (type == UploadSurveyWorker.class) {
+            component.AppComponent appComponent =
+                    (component.AppComponent) ((ProvidesAppComponent) context.getApplicationContext()).getAppComponent();
+            new SurveyUploadWorkerInjector().injectMembers(target, appComponent);
             return;
         }
         throw new IllegalArgumentException("No members injector bound for " + type.getName());

@@ -102,83 +102,83 @@ public final class DependencyProvider implements Provider, provision.Source {
    * 14, 23 and any other index read getConfig. Called directly on a provider built with, say,
    * index 0, it returns getConfig.
    */
-  public final Config getErrorHandler() {
+  public final app.deeplink.parse.DeepLinkParser getErrorHandler() {
     final AppComponent component = source;
     switch (index) {
       case 2: {
-        final Config config = ((AppComponentImpl) component).getAppConfig();
+        final app.deeplink.parse.DeepLinkParser config = ((AppComponentImpl) component).getDeepLinkParser();
         i4_2.i(config);
         return config;
       }
       case 5: {
-        final Config config = ((AppComponentImpl) component).getConfig();
+        final app.deeplink.parse.DeepLinkParser config = ((AppComponentImpl) component).getAlternateDeepLinkParser();
         i4_2.i(config);
         return config;
       }
       case 11: {
-        final Config config = ((AppComponentImpl) component).getAppConfig();
+        final app.deeplink.parse.DeepLinkParser config = ((AppComponentImpl) component).getDeepLinkParser();
         i4_2.i(config);
         return config;
       }
       case 14: {
-        final Config config = ((AppComponentImpl) component).getConfig();
+        final app.deeplink.parse.DeepLinkParser config = ((AppComponentImpl) component).getAlternateDeepLinkParser();
         i4_2.i(config);
         return config;
       }
       case 20: {
-        final Config config = ((AppComponentImpl) component).getAppConfig();
+        final app.deeplink.parse.DeepLinkParser config = ((AppComponentImpl) component).getDeepLinkParser();
         i4_2.i(config);
         return config;
       }
       default: {
-        final Config config = ((AppComponentImpl) component).getConfig();
+        final app.deeplink.parse.DeepLinkParser config = ((AppComponentImpl) component).getAlternateDeepLinkParser();
         i4_2.i(config);
         return config;
       }
     }
   }
 
-  public final SecurePrefsProvider getTokenStore() {
+  public final app.rx.SerializedSubjectHolder getTokenStore() {
     final AppComponent component = source;
     switch (index) {
       case 4: {
-        final SecurePrefsProvider tokenStore = (SecurePrefsProvider) ((AppComponentImpl) component).getTokenStore();
+        final app.rx.SerializedSubjectHolder tokenStore = ((AppComponentImpl) component).getSession();
         i4_2.i(tokenStore);
         return tokenStore;
       }
       case 13: {
-        final SecurePrefsProvider tokenStore = (SecurePrefsProvider) ((AppComponentImpl) component).getTokenStore();
+        final app.rx.SerializedSubjectHolder tokenStore = ((AppComponentImpl) component).getSession();
         i4_2.i(tokenStore);
         return tokenStore;
       }
       default: {
-        final SecurePrefsProvider tokenStore = (SecurePrefsProvider) ((AppComponentImpl) component).getTokenStore();
+        final app.rx.SerializedSubjectHolder tokenStore = ((AppComponentImpl) component).getSession();
         i4_2.i(tokenStore);
         return tokenStore;
       }
     }
   }
 
-  public final Scheduler getSession() {
+  public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker getSession() {
     final AppComponent component = source;
     switch (index) {
       case 1: {
-        final Scheduler network = ((AppComponentImpl) component).getUrlFetcher();
+        final com.ralbevia.smartjets.datacore.network.ConnectivityChecker network = ((AppComponentImpl) component).getNetworkMonitor();
         i4_2.i(network);
         return network;
       }
       case 9: {
-        final Scheduler network = ((AppComponentImpl) component).getUrlFetcher();
+        final com.ralbevia.smartjets.datacore.network.ConnectivityChecker network = ((AppComponentImpl) component).getNetworkMonitor();
         i4_2.i(network);
         return network;
       }
       case 18: {
-        final Scheduler network = ((AppComponentImpl) component).getUrlFetcher();
+        final com.ralbevia.smartjets.datacore.network.ConnectivityChecker network = ((AppComponentImpl) component).getNetworkMonitor();
         i4_2.i(network);
         return network;
       }
       default: {
-        final Scheduler network = ((AppComponentImpl) component).getUrlFetcher();
+        final com.ralbevia.smartjets.datacore.network.ConnectivityChecker network = ((AppComponentImpl) component).getNetworkMonitor();
         i4_2.i(network);
         return network;
       }
@@ -253,21 +253,21 @@ public final class DependencyProvider implements Provider, provision.Source {
     }
   }
 
-  public final EnvironmentUseCase getPresentationService() {
+  public final Config getPresentationService() {
     final AppComponent component = source;
     switch (index) {
       case 7: {
-        final EnvironmentUseCase service = (EnvironmentUseCase) ((AppComponentImpl) component).getPresentationService();
+        final Config service = ((AppComponentImpl) component).getAppConfig();
         i4_2.i(service);
         return service;
       }
       case 16: {
-        final EnvironmentUseCase service = (EnvironmentUseCase) ((AppComponentImpl) component).getPresentationService();
+        final Config service = ((AppComponentImpl) component).getAppConfig();
         i4_2.i(service);
         return service;
       }
       default: {
-        final EnvironmentUseCase service = (EnvironmentUseCase) ((AppComponentImpl) component).getPresentationService();
+        final Config service = ((AppComponentImpl) component).getAppConfig();
         i4_2.i(service);
         return service;
       }

@@ -10,6 +10,8 @@ import com.ralbevia.smartjets.appcore.waypoints.data.AirportSource;
 import com.ralbevia.smartjets.domain.base.data.Asset;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 
+import savedstate.ViewSavedState;
+
 /**
  * Parcelable creator shared by several classes; kind picks the class it reads, in the order that
  * class's writeToParcel writes.
@@ -25,6 +27,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel in) {
         switch (this.kind) {
+            case 12:
+                return new ViewSavedState(in);
             case 13:
                 return new AuthPromptData((Asset) in.readSerializable(), (Asset) in.readSerializable(), in.readString(), in.readInt() != 0);
             case 17:
@@ -40,6 +44,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.kind) {
+            case 12:
+                return new ViewSavedState[size];
             case 13:
                 return new AuthPromptData[size];
             case 17:

@@ -1193,8 +1193,8 @@ public class AppComponent implements ProviderRoot {
     return assetState.get();
   }
 
-  public final Scheduler getNetwork() {
-    return (Scheduler) network.get();
+  public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker getNetwork() {
+    return (com.ralbevia.smartjets.datacore.network.ConnectivityChecker) dataCoreConfig.get();
   }
 
   /**
@@ -1434,8 +1434,8 @@ public class AppComponent implements ProviderRoot {
     return (scheduling.SchedulerProvider) settingsStore.get();
   }
 
-  public final io.reactivex.rxjava3.core.Scheduler getUrlFetcher() {
-    return (io.reactivex.rxjava3.core.Scheduler) appWorker.get();
+  public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker getUrlFetcher() {
+    return (com.ralbevia.smartjets.datacore.network.ConnectivityChecker) dataCoreConfig.get();
   }
 
   public final io.reactivex.rxjava3.core.Scheduler getTaskScheduler() {
@@ -1687,11 +1687,11 @@ public class AppComponent implements ProviderRoot {
   }
 
   public final app.settings.DeviceManager getDeviceManager() {
-    return (app.settings.DeviceManager) analyticsReporter.get();
+    return (app.settings.DeviceManager) authManager.get();
   }
 
   public final app.settings.DeviceManager deviceManager() {
-    return (app.settings.DeviceManager) analyticsReporter.get();
+    return (app.settings.DeviceManager) authManager.get();
   }
 
   public final app.permissions.MembershipPermissionHolder getMembershipPermissionHolder() {

@@ -278,15 +278,15 @@ public final class DependencyProvider implements Provider, provision.Source {
         }
     }
     
-    public final Scheduler getFlightRepository() {
+    public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker getFlightRepository() {
         switch (this.selector) {
             case 9: {
-                final Scheduler urlFetcher = ((AppComponent)this.component).getUrlFetcher();
+                final com.ralbevia.smartjets.datacore.network.ConnectivityChecker urlFetcher = ((AppComponent)this.component).getUrlFetcher();
                 i4_2.i(urlFetcher);
                 return urlFetcher;
             }
             default: {
-                final Scheduler urlFetcher = ((AppComponent)this.component).getUrlFetcher();
+                final com.ralbevia.smartjets.datacore.network.ConnectivityChecker urlFetcher = ((AppComponent)this.component).getUrlFetcher();
                 i4_2.i(urlFetcher);
                 return urlFetcher;
             }

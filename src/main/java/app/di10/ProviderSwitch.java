@@ -131,16 +131,16 @@ public final class ProviderSwitch implements Provider, provision.Source
 				return schedulers1;
 		}
 	}
-	public Scheduler provideAnalytics()
+	public com.ralbevia.smartjets.datacore.network.ConnectivityChecker provideAnalytics()
 	{
 		switch(kind)
 		{
 			case 14:
-				Scheduler network0 = ((app.di.AppComponent)component).getUrlFetcher();
+				com.ralbevia.smartjets.datacore.network.ConnectivityChecker network0 = ((app.di.AppComponent)component).getUrlFetcher();
 				i4_2.i(network0);
 				return network0;
 			default:
-				Scheduler network1 = ((app.di.AppComponent)component).getUrlFetcher();
+				com.ralbevia.smartjets.datacore.network.ConnectivityChecker network1 = ((app.di.AppComponent)component).getUrlFetcher();
 				i4_2.i(network1);
 				return network1;
 		}

@@ -67,11 +67,11 @@ public final class SwitchingProvider implements Provider, provision.Source {
         }
     }
 
-    public final Scheduler network() {
+    public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker network() {
         switch (this.id) {
             case 10:
             default:
-                Scheduler network = ((AppComponent) this.component).getUrlFetcher();
+                com.ralbevia.smartjets.datacore.network.ConnectivityChecker network = ((AppComponent) this.component).getUrlFetcher();
                 i4_2.i(network);
                 return network;
         }

@@ -304,7 +304,7 @@ public final class ProviderFactory implements jq.a_2, provision.Source {
             case 16:
                 return this.getUserSession();
             case 17: {
-                Scheduler network2 = ((app.di.AppComponent) appComponent).getUrlFetcher();
+                com.ralbevia.smartjets.datacore.network.ConnectivityChecker network2 = ((app.di.AppComponent) appComponent).getUrlFetcher();
                 i4_2.i(network2);
                 return network2;
             }

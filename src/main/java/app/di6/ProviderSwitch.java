@@ -276,7 +276,9 @@ public final class ProviderSwitch implements jq.a_2, provision.Source {
             case 24:
                 return provideConfig();
             case 25: {
-                Object actionHolder = ((AppComponent) this.module).actionHolderProvider.get();
+                // The questionnaire API: its only reader (di8.ActivityInjector) hands it to
+                // QuestionnaireService. The graph holds it as apiServiceProvider.
+                Object actionHolder = ((AppComponent) this.module).apiServiceProvider.get();
                 i4_2.i(actionHolder);
                 return actionHolder;
             }

@@ -134,13 +134,13 @@ public final class SwitchProvider implements jq.a_2, provision.Source {
    /**
     * Returns the Network2 URL fetcher for every index.
     */
-   public final Scheduler provideAuth() {
+   public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker provideAuth() {
       int i = this.caseIndex;
       injection.AppComponent appComponent = this.container;
       switch(i) {
 
          default:
-            Scheduler urlFetcher = ((AppComponent)appComponent).getUrlFetcher();
+            com.ralbevia.smartjets.datacore.network.ConnectivityChecker urlFetcher = ((AppComponent)appComponent).getUrlFetcher();
             i4_2.i(urlFetcher);
             return urlFetcher;
       }

@@ -149,14 +149,14 @@ public final class SwitchProvider implements Provider, provision.Source {
     /**
      * get() reaches this for i = 5 and i = 24.
      */
-    public final Scheduler getLocalStorage() {
+    public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker getLocalStorage() {
         switch (i) {
             case 5:
-                Scheduler network2 = ((app.di.AppComponent) owner).getNetwork();
+                com.ralbevia.smartjets.datacore.network.ConnectivityChecker network2 = ((app.di.AppComponent) owner).getNetwork();
                 i4_2.i(network2);
                 return network2;
             default:
-                Scheduler httpClient = ((app.di.AppComponent) owner).getNetwork();
+                com.ralbevia.smartjets.datacore.network.ConnectivityChecker httpClient = ((app.di.AppComponent) owner).getNetwork();
                 i4_2.i(httpClient);
                 return httpClient;
         }

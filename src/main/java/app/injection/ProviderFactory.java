@@ -160,24 +160,24 @@ public final class ProviderFactory implements Provider, provision.Source {
     }
   }
 
-  public final Scheduler urlFetcher() {
+  public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker urlFetcher() {
     int id = this.id;
     AppComponent app = this.app;
     switch (id) {
       case 0: {
-        Scheduler provider = ((AppComponentImpl) app).getUrlFetcher();
+        com.ralbevia.smartjets.datacore.network.ConnectivityChecker provider = ((AppComponentImpl) app).getUrlFetcher();
         i4_2.i(provider);
         return provider;
       }
 
       case 16: {
-        Scheduler provider = ((AppComponentImpl) app).getUrlFetcher();
+        com.ralbevia.smartjets.datacore.network.ConnectivityChecker provider = ((AppComponentImpl) app).getUrlFetcher();
         i4_2.i(provider);
         return provider;
       }
 
       default: {
-        Scheduler provider = ((AppComponentImpl) app).getUrlFetcher();
+        com.ralbevia.smartjets.datacore.network.ConnectivityChecker provider = ((AppComponentImpl) app).getUrlFetcher();
         i4_2.i(provider);
         return provider;
       }

@@ -90,14 +90,14 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
         6 -> (input as ParcelableSearchParamsVariant).let { o ->
             if (SeatType.SEATS == (o as GetPricesParamsImpl).dealType) DrataTorActivity.newIntent(context, o, false) else FlightSearchResultActivity.newIntent(context, o, false)
         }
-        7 -> buildActivityIntent(context, (input as p))
+        7 -> buildActivityIntent(context, input)
         8 -> Intent(context, PaymentMethodsActivity::class.java).apply {
             putExtra("return_selected_card", true)
             putExtra("return_with_result", input as Serializable)
         }
-        9 -> buildActivityIntent(context, (input as p))
-        10 -> buildActivityIntent(context, (input as p))
-        11 -> buildActivityIntent(context, (input as p))
+        9 -> buildActivityIntent(context, input)
+        10 -> buildActivityIntent(context, input)
+        11 -> buildActivityIntent(context, input)
         12 -> {
             val questionnaire = input as QuestionnaireInput
             Intent(context, P13nQ11eActivity::class.java).apply {
@@ -109,7 +109,7 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
                 )
             }
         }
-        13 -> buildActivityIntent(context, (input as p))
+        13 -> buildActivityIntent(context, input)
         // Kind 14 launches the given Intent unchanged. Any kind above 14, or below 0, expects a
         // Number trip id and passes it on as a Long.
         14 -> (input as Intent)
@@ -193,7 +193,7 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
      */
     fun buildActivityIntent(
         context: Context,
-        input: p,
+        input: Any?,
     ): Intent = when (kind) {
         7 -> Intent(context, SelectImageActivity::class.java)
         9 -> Intent(context, AuthVerificationActivity::class.java)

@@ -62,6 +62,10 @@ import app.flightinfo3.DefaultFlightInfoScreen;
 import app.flightinfo3.FlightInfoScreenPresenter;
 import app.flightinfo3.FlightInfoScreenPresenter2;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import app.promocode.PromoCodeViewModel;
+
 import analytics.purchase.PurchaseAnalyticsTransformer;
 
 import personalization.questionnaire.GetAddressDetailsUseCase;
@@ -102,8 +106,8 @@ import repository.WaypointRepository;
  */
 public final class ServiceFactory implements Factory, provision.Source {
     /**
-     * Values 0 to 28 have their own branch, but 24 (moved to ServiceFactoryUncalled.java). Any
-     * other value, including a negative one, falls through to RegistrationDependencies.
+     * Values 0 to 28 have their own branch. Any other value, including a negative one, falls
+     * through to RegistrationDependencies.
      */
     public final int index;
     public final Provider firstProvider;
@@ -172,6 +176,10 @@ public final class ServiceFactory implements Factory, provision.Source {
                 return new PaymentMethodsState((DeviceManager) firstProvider.get(), (com.motorro.rxlcemodel.rx.f_2) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
             case 23:
                 return new FrequentLocationsBannerImpl((ServiceSet) firstProvider.get(), (WaypointRepository) secondProvider.get(), (SchedulerProvider) thirdProvider.get());
+            case 24:
+                // Only this case passes the second and third providers themselves rather than
+                // their values, so the view model decides when get() is called on them.
+                return new PromoCodeViewModel((SavedStateRegistryOwner) firstProvider.get(), (jq.a_2) secondProvider, (jq.a_2) thirdProvider);
             case 25:
                 return new AddressSearchTransformer((SchedulerProvider) firstProvider.get(), (GetAddressSuggestionUseCase) secondProvider.get(), (GetAddressDetailsUseCase) thirdProvider.get());
             case 26:

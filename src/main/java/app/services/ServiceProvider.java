@@ -158,14 +158,14 @@ public final class ServiceProvider implements InstanceProvider {
         }
     }
 
-    public final Scheduler networkDependency() {
+    public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker networkDependency() {
         switch (id) {
             case 11:
-                Scheduler networkDependency11 = ((AppComponentImpl) owner).getUrlFetcher();
+                com.ralbevia.smartjets.datacore.network.ConnectivityChecker networkDependency11 = ((AppComponentImpl) owner).getUrlFetcher();
                 i4_2.i(networkDependency11);
                 return networkDependency11;
             default:
-                Scheduler networkDependencyDefault = ((AppComponentImpl) owner).getUrlFetcher();
+                com.ralbevia.smartjets.datacore.network.ConnectivityChecker networkDependencyDefault = ((AppComponentImpl) owner).getUrlFetcher();
                 i4_2.i(networkDependencyDefault);
                 return networkDependencyDefault;
         }

@@ -168,17 +168,17 @@ public final class DependencyProvider implements Provider, provision.Source {
     /**
      * Indexes 0 and 26 both return getUrlFetcher().
      */
-    public final Scheduler getNetwork() {
+    public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker getNetwork() {
         final int index = this.index;
         final injection.AppComponent   appComponent = this.source;
         switch (index) {
             case 0: {
-                Scheduler network = ((app.di.AppComponent)appComponent).getUrlFetcher();
+                com.ralbevia.smartjets.datacore.network.ConnectivityChecker network = ((app.di.AppComponent)appComponent).getUrlFetcher();
                 i4_2.i(network);
                 return network;
             }
             default: {
-                Scheduler network = ((app.di.AppComponent)appComponent).getUrlFetcher();
+                com.ralbevia.smartjets.datacore.network.ConnectivityChecker network = ((app.di.AppComponent)appComponent).getUrlFetcher();
                 i4_2.i(network);
                 return network;
             }

@@ -41,18 +41,26 @@ import server.StubServer;
  * It follows each activity the app starts, then prints the visible texts and saves a PNG of the
  * window to target/start.png (or -Dstart.shot).
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class StartDriver {
 
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("start.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
         StubServer server = StubServer.start();
+        // A device on a network that reaches the internet (the stub server on loopback)
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         try {
             List<String> steps = new ArrayList<>();
             for (String s : System.getProperty("start.args", "").split("\\|")) {
                 if (!s.trim().isEmpty() && !s.startsWith("${")) steps.add(s.trim());
             }
+            // The manifest's startup provider, which Android creates as the process starts
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.ralbevia.SmartJets.androidx-startup");
             Intent intent = firstIntent(steps);
             Activity activity = open(intent);
             for (String step : steps) {
@@ -78,6 +86,7 @@ public class StartDriver {
             Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             String shot = System.getProperty("start.shot", "target/start.png");
+            new java.io.File(shot).getAbsoluteFile().getParentFile().mkdirs();
             try (FileOutputStream out = new FileOutputStream(shot)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }

@@ -64,7 +64,7 @@ public final class o_2 implements Function<Object, Object>, BiFunction<Object, O
             case 2:
                 return ((PurchaseReadyState) owner).getContext().withItem(first, (CurrencyViewData) second);
             case 4:
-                return new com.ralbevia.smartjets.app.notifications.DispatchRunnable(second, first, owner, 3);
+                return new com.ralbevia.smartjets.app.notifications.DispatchRunnable(owner, first, second, 3);
             case 5:
                 return membershipList((LceState<?>) first, (LceState<?>) second);
             case 6:

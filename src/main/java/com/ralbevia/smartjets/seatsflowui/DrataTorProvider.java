@@ -196,17 +196,17 @@ public final class DrataTorProvider implements Provider, provision.Source {
    /**
     * Both branches are the same call. get() reaches this for ids 6 and 17.
     */
-   public final Scheduler urlFetcher() {
+   public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker urlFetcher() {
       int switchId = this.switchId;
       AppComponent parent = this.parent;
       switch(switchId) {
       case 6: {
-         Scheduler urlFetcher = ((AppComponentImpl) parent).getUrlFetcher();
+         com.ralbevia.smartjets.datacore.network.ConnectivityChecker urlFetcher = ((AppComponentImpl) parent).getUrlFetcher();
          i4_2.i(urlFetcher);
          return urlFetcher;
       }
       default: {
-         Scheduler urlFetcher = ((AppComponentImpl) parent).getUrlFetcher();
+         com.ralbevia.smartjets.datacore.network.ConnectivityChecker urlFetcher = ((AppComponentImpl) parent).getUrlFetcher();
          i4_2.i(urlFetcher);
          return urlFetcher;
       }

@@ -232,14 +232,14 @@ public final class ServiceProvider implements InstanceProvider, provision.Source
     /**
      * Serves types 10 and 21. Every path returns the URL fetcher.
      */
-    public final Scheduler getTracker() {
+    public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker getTracker() {
         switch (this.type) {
             case 10:
-                Scheduler urlFetcher = ((AppComponentImpl) this.source).getUrlFetcher();
+                com.ralbevia.smartjets.datacore.network.ConnectivityChecker urlFetcher = ((AppComponentImpl) this.source).getUrlFetcher();
                 i4_2.i(urlFetcher);
                 return urlFetcher;
             default:
-                Scheduler urlFetcher2 = ((AppComponentImpl) this.source).getUrlFetcher();
+                com.ralbevia.smartjets.datacore.network.ConnectivityChecker urlFetcher2 = ((AppComponentImpl) this.source).getUrlFetcher();
                 i4_2.i(urlFetcher2);
                 return urlFetcher2;
         }

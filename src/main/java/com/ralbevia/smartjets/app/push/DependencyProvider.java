@@ -203,7 +203,7 @@ public class DependencyProvider implements lp.b_2, provision.Source {
             // tracker class.
             case 27: {
                 var mixpanel = (tracking.MixpanelApi) provider.get();
-                var instance = new MixPanelTracker(mixpanel);
+                var instance = new analytics2.MixpanelTracker2(mixpanel);
                 return instance;
             }
             case 28: {

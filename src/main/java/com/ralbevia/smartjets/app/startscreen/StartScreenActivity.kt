@@ -282,7 +282,7 @@ class StartScreenActivity : BaseActivity(), ProvidesComponent<StartScreenActivit
                 }
             }
         })
-        viewModel.publishState()
+        viewModel.activate()
 
         logger.debug("Initializing helpers...")
         helpers.forEach {

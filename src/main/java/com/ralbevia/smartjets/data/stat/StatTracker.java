@@ -91,7 +91,7 @@ public final class StatTracker implements statistics.StatTracker {
         isoFormatter = formatter.getZone() != utc
                 ? formatter.withZone(utc)
                 : formatter;
-        defaultAsset = AssetFactory.createAsset(AssetType.IMAGE, null);
+        defaultAsset = app.assets.AssetLinksKt.toAsset(null, AssetType.IMAGE, null);
         // Matches any single character outside letters, digits and underscore. "Fav Loc-1" has two
         // matches: the space and the hyphen.
         nonIdentifierRegex = new Regex("[^a-zA-Z0-9_]");

@@ -84,7 +84,7 @@ public final class NotificationsComponent implements ActivityHost {
         debtUseCase = UseCaseFactory.create(ProviderFactory.cached(DependencyProvider.create(notificationsProvider = new NotificationsProvider(appComponent, 7))),
                 settingsProvider = new NotificationsProvider(appComponent, 3));
         ServiceProvider presenterServices = new ServiceProvider(appComponent, 23);
-        // Id 4 yields the app network.
+        // Id 4 yields the app network monitor (the subscriber's connectivity checker).
         NotificationsProvider presenterExtras = new NotificationsProvider(appComponent, 4);
         presenterProvider = ProviderFactory.cached(ServiceFactory.create(presenterServices, viewModelProvider, presenterExtras));
         contextProvider = ActivityProvider.createThird(activityHolder);

@@ -18,6 +18,8 @@ import injection.AppComponent;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
+import com.ralbevia.smartjets.datacore.network.ConnectivityChecker;
+
 import app.permission.PermissionHolder;
 
 import providers.ValueProvider;
@@ -210,25 +212,26 @@ public final class NotificationsProvider implements ValueProvider, provision.Sou
     }
 
     /**
-     * The network is the same for ids 4, 14, 24 and any other id.
+     * The network monitor is the same for ids 4, 14, 24 and any other id. Every caller hands it to
+     * AppActionsSubscriber as its connectivity checker.
      */
-    public final Scheduler provideNotifications() {
+    public final ConnectivityChecker provideNotifications() {
         switch (id) {
             case 4:
                 {
-                    Scheduler network = ((AppComponentImpl) component).network();
+                    ConnectivityChecker network = ((AppComponentImpl) component).getNetworkMonitor();
                     i4_2.i(network);
                     return network;
                 }
             case 14:
                 {
-                    Scheduler network = ((AppComponentImpl) component).network();
+                    ConnectivityChecker network = ((AppComponentImpl) component).getNetworkMonitor();
                     i4_2.i(network);
                     return network;
                 }
             default:
                 {
-                    Scheduler network = ((AppComponentImpl) component).network();
+                    ConnectivityChecker network = ((AppComponentImpl) component).getNetworkMonitor();
                     i4_2.i(network);
                     return network;
                 }

@@ -92,8 +92,9 @@ public final class z1_2 {
 
     /**
      * The deal options list: the gallery, the deal's flight info and itinerary, its text block,
-     * the seat count (within what the deal has left), the departure time picker when the deal
-     * offers departure windows instead of a fixed departure, and the share link.
+     * the seats (a count within what the deal has left, or a seat map for a selector deal), the
+     * departure time picker when the deal offers departure windows instead of a fixed departure,
+     * and the share link.
      */
     public static void v(flightinfo.screen.FlightInfoProfileScreen screen, java.util.LinkedList list) {
         com.ralbevia.smartjets.domain.data7.FullDealModel deal = screen.data;
@@ -110,7 +111,31 @@ public final class z1_2 {
         }
         // The reducer keeps the count between 1 and the seats the deal has left.
         int maxSeats = com.ralbevia.smartjets.flightinfoui.model.FlightInfoExtensionsKt.maxSeats(deal);
-        list.add(new app.flightinfo4.SeatsItem(0, options.seats, new kotlin.ranges.IntRange(1, maxSeats)));
+        com.ralbevia.smartjets.domain.data7.DealSeatsChooserModel chooser = deal.getSeatsSelector();
+        if (chooser.getMode() == com.ralbevia.smartjets.domain.data7.DealSeatsChooserModel.Mode.SELECTOR) {
+            // A seat map as the charter's (CharterSeatsBuilder): the chosen seats first, then the
+            // free ones, the booked ones last (sold); each free or chosen seat shows its price.
+            java.util.ArrayList states = new java.util.ArrayList();
+            java.util.ArrayList texts = new java.util.ArrayList();
+            java.util.List<Double> prices = deal.getPricesBySeat();
+            for (int seat = 0; seat < chooser.getSeatsTotal(); seat++) {
+                com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.Seats.Selector.State state =
+                        seat < options.seats ? com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.Seats.Selector.State.SELECTED
+                        : seat < maxSeats ? com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.Seats.Selector.State.AVAILABLE
+                        : com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.Seats.Selector.State.TAKEN;
+                states.add(state);
+                if (state == com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.Itinerary.Seats.Selector.State.TAKEN) {
+                    texts.add(screen.context.getString(com.ralbevia.smartjets.flightinfoui.R.string.sold));
+                } else {
+                    Double price = prices != null && seat < prices.size() ? prices.get(seat) : null;
+                    texts.add(price == null || price == 0.0D ? screen.context.getString(com.ralbevia.smartjets.flightinfoui.R.string.free)
+                            : app.internal.ViewHelpers.formatCurrency(app.money.ConversionUtils.convert(screen.currencyConverter, price)));
+                }
+            }
+            list.add(new app.flightinfo4.SeatSelectorWidget(0, states, texts, null, null));
+        } else {
+            list.add(new app.flightinfo4.SeatsItem(0, options.seats, new kotlin.ranges.IntRange(1, maxSeats)));
+        }
         java.util.List<com.ralbevia.smartjets.domain.data7.DealDepartureOption> departureOptions = deal.getLocalDepartureOptions();
         if (deal.getFixedDeparture() == null && departureOptions != null) {
             int selectedIndex = -1;

@@ -3,9 +3,11 @@ package io.reactivex.rxjava3.internal.operators.maybe;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
- * The source's value, or the default value when it completes without one.
+ * The source's value, or when it completes without one the default value (or what the default
+ * single gives).
  */
 public final class v_2 extends pp.v_2<Object> {
     private final MaybeSource<Object> source;
@@ -18,6 +20,10 @@ public final class v_2 extends pp.v_2<Object> {
 
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
-        Maybe.wrap(source).defaultIfEmpty(defaultValue).subscribe(observer);
+        if (defaultValue instanceof SingleSource) {
+            Maybe.wrap(source).switchIfEmpty((SingleSource<Object>) defaultValue).subscribe(observer);
+        } else {
+            Maybe.wrap(source).defaultIfEmpty(defaultValue).subscribe(observer);
+        }
     }
 }
