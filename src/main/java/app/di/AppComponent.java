@@ -133,6 +133,9 @@ public class AppComponent implements ProviderRoot {
 
   public Source authManager;
 
+  /** The sign-in prompt's data (push.DependencyProvider 4 over the device state source, kind 3). */
+  public Source authPromptSource;
+
   public Source debtUseCase;
 
   public Source updateManager;
@@ -574,6 +577,7 @@ public class AppComponent implements ProviderRoot {
     // authStore already set. Most bindings from here on take authManager, so it has to stay this
     // early.
     this.authManager = Memoizer.memoize(new SwitchingProvider(settingsStore, analyticsTracker, analyticsReporter, retryPolicySource, authStore, 4));
+    this.authPromptSource = Memoizer.memoize(new com.ralbevia.smartjets.app.push.DependencyProvider(Memoizer.memoize(new com.ralbevia.smartjets.app.push.DependencyProvider(authManager, 3)), 4));
 
     this.debtUseCase = Memoizer.memoize(new UseCaseFactory(dataCore, authManager, 28));
 
@@ -610,7 +614,7 @@ public class AppComponent implements ProviderRoot {
     // first. It also takes settingsStore from the start of the graph.
     this.statusAggregate = Memoizer.memoize(new WaypointDataSourceProvider(documentStatus, profileState, settingsStore));
 
-    this.updatePrompt = Memoizer.memoize(new UseCaseFactory(updateState, updateInfo, 29));
+    this.updatePrompt = Memoizer.memoize(() -> new waypoints.PopularDestinationsRepository((app.metro.db.MaDao) updateState.get()));
 
     Source updateInstaller = Memoizer.memoize(new WaypointsDbProvider(updateWrapper, updateManager, 3));
 
@@ -1137,7 +1141,7 @@ public class AppComponent implements ProviderRoot {
   }
 
   public final auth.flow.AuthPromptSource getAuthManager() {
-    return (auth.flow.AuthPromptSource) authManager.get();
+    return (auth.flow.AuthPromptSource) authPromptSource.get();
   }
 
   public final app.analytics.AnalyticsTracker getRegistry() {
