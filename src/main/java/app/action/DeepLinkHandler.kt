@@ -46,7 +46,7 @@ class DeepLinkHandler(
 		// Errors from either the tag or the action are logged here.
 		return io.reactivex.rxjava3.internal.operators.maybe.h_2(
 			io.reactivex.rxjava3.internal.operators.maybe.d_2(tagMaybe, actionCompletable, 0)
-		) { _, error ->
+		) { _: Any?, error: Any? ->
 			if (error != null) createLogger(this).log("Error processing deep-link: %s", error)
 		}
 	}
