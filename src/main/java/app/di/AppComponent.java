@@ -1446,8 +1446,8 @@ public class AppComponent implements ProviderRoot {
     return (io.reactivex.rxjava3.core.Scheduler) appWorker.get();
   }
 
-  public final io.reactivex.rxjava3.core.Scheduler network() {
-    return (io.reactivex.rxjava3.core.Scheduler) network.get();
+  public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker network() {
+    return (com.ralbevia.smartjets.datacore.network.ConnectivityChecker) dataCoreConfig.get();
   }
 
   public final app.rx.SerializedSubjectHolder getSubjectHolder() {

@@ -161,20 +161,20 @@ public final class ProviderSwitch implements jq.a_2, provision.Source {
     /**
      * Always network(); reached from get() for ids 5, 17 and 27.
      */
-    public final Scheduler provideNetwork() {
+    public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker provideNetwork() {
         switch (this.id) {
             case 5: {
-                Scheduler network = ((AppComponent) this.module).network();
+                com.ralbevia.smartjets.datacore.network.ConnectivityChecker network = ((AppComponent) this.module).network();
                 i4_2.i(network);
                 return network;
             }
             case 17: {
-                Scheduler network = ((AppComponent) this.module).network();
+                com.ralbevia.smartjets.datacore.network.ConnectivityChecker network = ((AppComponent) this.module).network();
                 i4_2.i(network);
                 return network;
             }
             default: {
-                Scheduler network = ((AppComponent) this.module).network();
+                com.ralbevia.smartjets.datacore.network.ConnectivityChecker network = ((AppComponent) this.module).network();
                 i4_2.i(network);
                 return network;
             }
