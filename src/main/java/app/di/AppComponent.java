@@ -1198,7 +1198,7 @@ public class AppComponent implements ProviderRoot {
   }
 
   public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker getNetwork() {
-    return (com.ralbevia.smartjets.datacore.network.ConnectivityChecker) dataCoreConfig.get();
+    return getNetworkMonitor();
   }
 
   /**
@@ -1439,7 +1439,7 @@ public class AppComponent implements ProviderRoot {
   }
 
   public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker getUrlFetcher() {
-    return (com.ralbevia.smartjets.datacore.network.ConnectivityChecker) dataCoreConfig.get();
+    return getNetworkMonitor();
   }
 
   public final io.reactivex.rxjava3.core.Scheduler getTaskScheduler() {
@@ -1447,7 +1447,7 @@ public class AppComponent implements ProviderRoot {
   }
 
   public final com.ralbevia.smartjets.datacore.network.ConnectivityChecker network() {
-    return (com.ralbevia.smartjets.datacore.network.ConnectivityChecker) dataCoreConfig.get();
+    return getNetworkMonitor();
   }
 
   public final app.rx.SerializedSubjectHolder getSubjectHolder() {
