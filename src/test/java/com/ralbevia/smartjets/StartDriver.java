@@ -9,7 +9,6 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,17 +16,12 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import server.StubServer;
 
 /**
  * The start: runs the app under Robolectric as Android would. The manifest's Application comes
@@ -48,19 +42,11 @@ public class StartDriver {
     @Test
     public void start() throws Exception {
         if (Boolean.getBoolean("start.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
-        StubServer server = StubServer.start();
-        // A device on a network that reaches the internet (the stub server on loopback)
-        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        try {
+        try (AppStart start = AppStart.start()) {
             List<String> steps = new ArrayList<>();
             for (String s : System.getProperty("start.args", "").split("\\|")) {
                 if (!s.trim().isEmpty() && !s.startsWith("${")) steps.add(s.trim());
             }
-            // The manifest's startup provider, which Android creates as the process starts
-            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.ralbevia.SmartJets.androidx-startup");
             Intent intent = firstIntent(steps);
             Activity activity = open(intent);
             for (String step : steps) {
@@ -91,8 +77,6 @@ public class StartDriver {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("Screenshot: " + shot);
-        } finally {
-            server.stop();
         }
     }
 
@@ -116,14 +100,12 @@ public class StartDriver {
             if (info == null) throw new AssertionError("Nothing opens " + intent);
             name = info.activityInfo.name;
         }
-        Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name), intent).setup().get();
-        settle();
-        return activity;
+        return AppStart.open((Class<? extends Activity>) Class.forName(name), intent);
     }
 
     /** Opens what the app started last, the way Android would, until nothing more is started. */
     private static Activity follow(Activity activity) throws ClassNotFoundException {
-        settle();
+        AppStart.settle();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 || (next = shadowOf(activity).getNextStartedActivity()) != null) {
@@ -131,18 +113,6 @@ public class StartDriver {
             activity = open(next);
         }
         return activity;
-    }
-
-    /** Runs the main looper, its delayed work and what other threads post to it, for a while. */
-    private static void settle() {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 
     private static View find(Activity activity, String key) {

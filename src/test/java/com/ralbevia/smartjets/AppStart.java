@@ -1,0 +1,69 @@
+package com.ralbevia.smartjets;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import server.StubServer;
+
+/**
+ * The app as Android starts it, for tests run with AppTestRunner: the stub server, a network that
+ * reaches the internet (the server on loopback) and the manifest's startup provider (WorkManager).
+ * Close it to stop the server.
+ */
+public final class AppStart implements AutoCloseable {
+
+    public final StubServer server;
+
+    private AppStart(StubServer server) {
+        this.server = server;
+    }
+
+    public static AppStart start() throws IOException {
+        StubServer server = StubServer.start();
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.ralbevia.SmartJets.androidx-startup");
+        return new AppStart(server);
+    }
+
+    /** Opens the activity with the intent (the launcher's if null) and runs the main looper a while. */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (intent == null) intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs the main looper, its delayed work and what other threads post to it, for a while. */
+    public static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+    }
+}
