@@ -49,7 +49,7 @@ done
 rm -rf "$T/classes"; cp -r "$A/classes" "$T/classes"
 # R for each package of the app's code that uses one; a first-commit R gets the ids it lacks.
 P="$P:$(AAR_PACKAGES="$P" python3 build/public.py "$T/src" src/main/res "$T/res-public/values/public.xml" $S)"
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S "$T/res-public" $S \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res -S "$T/res-public" $S \
   -I "$FW" -J "$T/generated-sources/r" -F "$T/resources.apk" --extra-packages "${P#:}"
 python3 build/public.py --merge "$T/src" "$T/generated-sources/r"
 # androidx.core reads R.styleable.ColorStateListItem_android_lStar, an attr aapt 10 cannot hold: it

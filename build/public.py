@@ -6,7 +6,9 @@ resource exists in APP_RES or a -S folder, so aapt gives it the id the code hold
 ':', the packages whose code uses an R (aapt writes those).
 Usage: public.py --merge SRC_DIR GEN_DIR
 After aapt: adds to each R under SRC_DIR (the build's copy) the fields that aapt's R of the same
-package has and it lacks, then drops aapt's copy, so one R per package holds all the ids.
+package has and it lacks, and aapt's id to a field whose type byte the apk gives no such resource
+(first-commit R classes disagree on a type's byte), then drops aapt's copy, so one R per package
+holds all the ids.
 """
 import os, re, sys
 from collections import Counter, defaultdict
@@ -47,6 +49,28 @@ if sys.argv[1] == '--merge':
                 if taking:
                     add[cls].append(line.rstrip())
                 open_array = '{' in line and '}' not in line
+        # A field whose type byte the apk gives to no such resource (first-commit R classes disagree
+        # on a type's byte; one was pinned) takes the id aapt gave that resource.
+        gen_ids, cls = {}, None
+        for line in open(os.path.join(d, 'R.java'), encoding='utf-8'):
+            c = re.search(r'\bclass\s+(\w+)\s*\{', line)
+            if c:
+                cls = c.group(1)
+            f = re.search(r'\bint\s+(\w+)\s*=\s*(0x[0-9a-fA-F]{8})\s*;', line)
+            if f and cls:
+                gen_ids[(cls, f.group(1))] = f.group(2)
+        out, cls = [], None
+        for line in text.split('\n'):
+            c = re.search(r'\bclass\s+(\w+)\s*\{', line)
+            if c:
+                cls = c.group(1)
+            f = re.search(r'(?:\bint\s+|^\s*)(\w+)\s*=\s*(0x[0-9a-fA-F]{8}|\d{9,10})\s*;', line)
+            if f and (cls, f.group(1)) in gen_ids:
+                mine, theirs = int(f.group(2), 0), int(gen_ids[(cls, f.group(1))], 0)
+                if (mine >> 16) & 0xff != (theirs >> 16) & 0xff:
+                    line = line[:f.start(2)] + '0x%08x' % theirs + line[f.end(2):]
+            out.append(line)
+        text = '\n'.join(out)
         for c, lines in add.items():
             m = re.search(r'\bclass\s+%s\s*\{' % c, text)
             if m:
@@ -92,7 +116,7 @@ by_field = {(t, n.replace('.', '_')): n for t, n in existing}
 pins = {}
 own_r = set()
 needs_r = set()
-field_re = re.compile(r"int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]{8}|\d{9,10})\s*;")
+field_re = re.compile(r"(?:\bint\s+|^\s*)(\w+)\s*=\s*(0x[0-9a-fA-F]{8}|\d{9,10})\s*;")
 for d, _, files in os.walk(src):
     for f in files:
         if not f.endswith(('.java', '.kt')):

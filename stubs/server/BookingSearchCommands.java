@@ -275,6 +275,8 @@ final class BookingSearchCommands {
             }
         }
         state.put("searches", history);
+        // The results' flight info comes from the last search (FlightInfoCommands.searched)
+        state.put("lastSearch", request);
     }
 
     /** One result: whole plane ("2", by plane) or a seat ("1", by seat) of a class at a price. */

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * The data part's commands for the stand-in backend: those the app sends at start-up and when it
  * registers its device (recepientid gives each device token a recipient id, kept across calls).
  */
-final class CoreDataCommands {
+public final class CoreDataCommands {
 
     private CoreDataCommands() {
     }
@@ -29,6 +29,29 @@ final class CoreDataCommands {
             if (request.has("adid")) state.put("adid", request.get("adid").getAsString());
             return StubServer.ok();
         });
+        // What the background workers report for a client: kept per client, in the order sent
+        StubServer.register("processXc", (request, state) -> report(request, "xc", "xc", state));
+        StubServer.register("haveBeenFlown", (request, state) -> report(request, "beenFlown", "beenFlown", state));
+        StubServer.register("marketingSurvey", (request, state) -> report(request, "answer", "survey", state));
+    }
+
+    /** The values a client reported under the kind (processXc's content, survey answers ...). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<JsonElement> reportsOf(long clientId, String kind, Map<String, Object> state) {
+        return (java.util.List<JsonElement>) state.computeIfAbsent(kind + ":" + clientId, k -> new java.util.concurrent.CopyOnWriteArrayList<JsonElement>());
+    }
+
+    /** Keeps the request's field for its client, who must hold an account. */
+    private static JsonElement report(JsonObject request, String field, String kind, Map<String, Object> state) {
+        long clientId = request.has("clientId") ? request.get("clientId").getAsLong() : -1L;
+        boolean known = false;
+        for (LoginRegistrationCommands.Account account : LoginRegistrationCommands.accounts(state).values()) {
+            known |= account.clientId == clientId;
+        }
+        if (!known) return StubServer.error("Unknown client");
+        if (!request.has(field)) return StubServer.error("No " + field + " given");
+        reportsOf(clientId, kind, state).add(request.get(field));
+        return StubServer.ok();
     }
 
     /** The recipient ids given to device tokens, in the server's state. */

@@ -12,7 +12,8 @@ import java.util.Map;
  * The flight-info part's commands for the stand-in backend: a flight's details (a whole plane,
  * "getCharterInfo", or its seats, "getPlaneBySeatInfo") from the flights the server holds. The
  * seats already taken on a flight are its own plus those the client booked through the seats
- * commands (a booking made shows as a taken seat). An unknown id answers "Flight not found".
+ * commands (a booking made shows as a taken seat). The results of the last search are flights too
+ * (searched). An unknown id answers "Flight not found".
  */
 final class FlightInfoCommands {
 
@@ -38,6 +39,34 @@ final class FlightInfoCommands {
         return null;
     }
 
+    /**
+     * A result of the last search the app ran (BookingSearchCommands: whole planes 1000 + class,
+     * the heavy jet's seats 2000) as a flight: the first leg of the search, between the first
+     * airports of the places it names, on its first picked day at ten, in the air as long as the
+     * class's speed takes; null for any other id or before a search.
+     */
+    static Object[] searched(long id, Map<String, Object> state) {
+        JsonObject search = (JsonObject) state.get("lastSearch");
+        int classIndex = id == 2000 ? 4 : (int) (id - 1000);
+        if (search == null || classIndex < 0 || classIndex >= BookingSearchCommands.CLASSES.length) return null;
+        JsonObject leg = search.getAsJsonArray("directions").get(0).getAsJsonObject();
+        JsonArray dates = search.has("prevSelectedDates") ? search.getAsJsonArray("prevSelectedDates") : new JsonArray();
+        LocalDate day = dates.isEmpty() ? LocalDate.now().plusDays(1) : LocalDate.parse(dates.get(0).getAsString());
+        int[] planeClass = BookingSearchCommands.CLASSES[classIndex];
+        int minutes = (int) Math.round(BookingSearchCommands.legKm(search) / planeClass[3] * 60);
+        return new Object[]{id, id == 2000 ? 2 : 1, airportOf(leg.get("from").getAsString()), airportOf(leg.get("to").getAsString()),
+                (int) java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), day), 10, minutes, planeClass[2], 0,
+                BookingSearchCommands.CLASS_NAMES[classIndex]};
+    }
+
+    /** The airport code the app sent, or the first airport of the metropolitan area it sent. */
+    private static String airportOf(String waypoint) {
+        for (Object[] airport : BookingSearchCommands.AIRPORTS) {
+            if (airport[0].equals(waypoint) || String.valueOf(airport[1]).equals(waypoint)) return (String) airport[0];
+        }
+        return waypoint;
+    }
+
     /** Seats the client's trips hold on the flight (its request id is the flight id) */
     private static int booked(long clientId, long flightId, Map<String, Object> state) {
         int seats = 0;
@@ -52,6 +81,7 @@ final class FlightInfoCommands {
     private static JsonElement info(JsonObject request, Map<String, Object> state, int seatType) {
         long id = request.has("id") ? request.get("id").getAsLong() : -1L;
         Object[] flight = flight(id);
+        if (flight == null) flight = searched(id, state);
         if (flight == null || (Integer) flight[1] != seatType) {
             return StubServer.error("Flight not found");
         }

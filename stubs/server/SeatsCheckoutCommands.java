@@ -47,6 +47,154 @@ final class SeatsCheckoutCommands {
         StubServer.register("getTrips", SeatsCheckoutCommands::trips);
         StubServer.register("tripinfo", SeatsCheckoutCommands::tripInfo);
         StubServer.register("cancelTripRequest", SeatsCheckoutCommands::cancelTrip);
+        StubServer.register("getTripCancellationInfo", SeatsCheckoutCommands::cancellationInfo);
+        StubServer.register("getBriroRexQuote", SeatsCheckoutCommands::cancellationQuote);
+        StubServer.register("cancelSeats", SeatsCheckoutCommands::cancelSeats);
+    }
+
+    /** Part of a seat's price kept as the fee when the seat is cancelled */
+    static final double CANCELLATION_FEE_RATE = 0.1;
+
+    /** Seat cancellation reply error codes (BriroRexError): the trip, and the lead passenger in a part cancellation */
+    private static final int TRIP_ERROR = 10;
+    private static final int LEAD_PASSENGER_IN_REQUEST = 30;
+
+    private static String money(double amount) {
+        return String.format(java.util.Locale.US, "$%,.2f", amount);
+    }
+
+    /** A seat cancellation error: its code and the header and text the app shows */
+    private static JsonObject briroRexError(int code, String header, String text) {
+        JsonObject reply = StubServer.error(text);
+        reply.addProperty("errorCode", code);
+        JsonObject info = new JsonObject();
+        info.addProperty("header", header);
+        info.addProperty("text", text);
+        reply.add("infoMessage", info);
+        return reply;
+    }
+
+    private static JsonObject noSuchTrip() {
+        return briroRexError(TRIP_ERROR, "Trip not found", "This trip is not one of your trips");
+    }
+
+    /** The ids of the passengers the request names, in the trip's order; null when one is not the trip's */
+    private static List<JsonObject> requestedPassengers(JsonObject request, JsonObject trip) {
+        List<JsonObject> chosen = new ArrayList<>();
+        JsonArray ids = request.has("passengers") ? request.getAsJsonArray("passengers") : new JsonArray();
+        for (JsonElement id : ids) {
+            JsonObject found = null;
+            for (JsonElement passenger : trip.getAsJsonArray("passengers")) {
+                if (passenger.getAsJsonObject().get("id").getAsLong() == id.getAsLong()) found = passenger.getAsJsonObject();
+            }
+            if (found == null) return null;
+            chosen.add(found);
+        }
+        return chosen;
+    }
+
+    /** A trip's seats that can be cancelled: its passengers, the fee per seat and the departure */
+    private static JsonElement cancellationInfo(JsonObject request, Map<String, Object> state) {
+        JsonObject trip = findTrip(request, state);
+        if (trip == null || trip.get("cancelledTrip").getAsBoolean()) {
+            return noSuchTrip();
+        }
+        JsonArray passengers = new JsonArray();
+        for (JsonElement element : trip.getAsJsonArray("passengers")) {
+            JsonObject passenger = new JsonObject();
+            passenger.add("id", element.getAsJsonObject().get("id"));
+            passenger.add("name", element.getAsJsonObject().get("name"));
+            passengers.add(passenger);
+        }
+        JsonObject terms = new JsonObject();
+        terms.addProperty("header", "Cancellation terms");
+        terms.addProperty("text", "Each cancelled seat is refunded less a fee of " + Math.round(CANCELLATION_FEE_RATE * 100) + "% of its price.");
+        JsonObject info = new JsonObject();
+        // The fee as a percentage of the seat's price
+        info.addProperty("fee", (float) (CANCELLATION_FEE_RATE * 100));
+        info.add("departureTime", trip.get("departLocal"));
+        info.add("terms", terms);
+        info.add("passengers", passengers);
+        JsonObject reply = StubServer.ok();
+        reply.add("result", info);
+        return reply;
+    }
+
+    /**
+     * The checks of a seat cancellation request: the trip is the client's, each passenger is the
+     * trip's, and the lead passenger (the first) goes only with all the others. Null when it passes.
+     */
+    private static JsonObject cancellationError(JsonObject trip, List<JsonObject> chosen) {
+        if (trip == null || trip.get("cancelledTrip").getAsBoolean() || chosen == null || chosen.isEmpty()) {
+            return noSuchTrip();
+        }
+        JsonArray passengers = trip.getAsJsonArray("passengers");
+        if (chosen.size() < passengers.size() && chosen.contains(passengers.get(0).getAsJsonObject())) {
+            return briroRexError(LEAD_PASSENGER_IN_REQUEST, "Lead passenger",
+                    "The lead passenger can only be cancelled together with the whole trip");
+        }
+        return null;
+    }
+
+    /** The quote of cancelling the chosen seats: per seat its refund and fee, and the total refund */
+    private static JsonElement cancellationQuote(JsonObject request, Map<String, Object> state) {
+        JsonObject trip = findTrip(request, state);
+        List<JsonObject> chosen = trip == null ? null : requestedPassengers(request, trip);
+        JsonObject error = cancellationError(trip, chosen);
+        if (error != null) return error;
+        double fee = SEAT_PRICE * CANCELLATION_FEE_RATE;
+        JsonArray quotes = new JsonArray();
+        for (JsonObject passenger : chosen) {
+            JsonArray details = new JsonArray();
+            JsonObject price = new JsonObject();
+            price.addProperty("name", "Seat price");
+            price.addProperty("amount", money(SEAT_PRICE));
+            details.add(price);
+            JsonObject feeLine = new JsonObject();
+            feeLine.addProperty("name", "Cancellation fee");
+            feeLine.addProperty("amount", "-" + money(fee));
+            details.add(feeLine);
+            JsonObject quote = new JsonObject();
+            quote.add("header", passenger.get("name"));
+            quote.addProperty("total", money(SEAT_PRICE - fee));
+            quote.add("details", details);
+            quotes.add(quote);
+        }
+        JsonObject result = new JsonObject();
+        result.add("quote", quotes);
+        result.addProperty("total", money((SEAT_PRICE - fee) * chosen.size()));
+        JsonObject reply = StubServer.ok();
+        reply.add("result", result);
+        return reply;
+    }
+
+    /** Cancels the chosen seats: they leave the trip; cancelling every seat cancels the trip */
+    private static JsonElement cancelSeats(JsonObject request, Map<String, Object> state) {
+        JsonObject trip = findTrip(request, state);
+        List<JsonObject> chosen = trip == null ? null : requestedPassengers(request, trip);
+        JsonObject error = cancellationError(trip, chosen);
+        if (error != null) return error;
+        JsonArray left = new JsonArray();
+        for (JsonElement passenger : trip.getAsJsonArray("passengers")) {
+            if (!chosen.contains(passenger.getAsJsonObject())) left.add(passenger);
+        }
+        boolean all = left.size() == 0;
+        trip.add("passengers", left);
+        trip.addProperty("seatsBooked", left.size());
+        if (all) {
+            trip.addProperty("cancelledTrip", true);
+            trip.addProperty("cancellable", false);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("header", all ? "Trip cancelled" : "Seats cancelled");
+        result.addProperty("text", chosen.size() + (chosen.size() == 1 ? " seat" : " seats") + " cancelled, refund "
+                + money((SEAT_PRICE * (1 - CANCELLATION_FEE_RATE)) * chosen.size()));
+        JsonObject reply = StubServer.ok();
+        // The message the trip screen shows once the seat cancellation screen closes
+        reply.add("infoMessage", result.deepCopy());
+        reply.addProperty("fullyCancelled", all);
+        reply.add("resultInfoData", result);
+        return reply;
     }
 
     /** The trips of each client, by client id, in the order they were booked */
@@ -250,6 +398,16 @@ final class SeatsCheckoutCommands {
         // The request's "yyyy-MM-dd HH:mm" becomes ISO, which both trip commands read
         trip.addProperty("departLocal", req.get("departure").getAsString().replace(' ', 'T'));
         trip.addProperty("seatsBooked", seats(leg));
+        // One passenger a seat, unnamed until the client fills the names in
+        JsonArray passengers = new JsonArray();
+        for (int seat = 1; seat <= seats(leg); seat++) {
+            JsonObject passenger = new JsonObject();
+            passenger.addProperty("id", tripId * 100 + seat);
+            passenger.addProperty("name", "Seat " + seat);
+            passenger.addProperty("isPlaceholderName", true);
+            passengers.add(passenger);
+        }
+        trip.add("passengers", passengers);
         trip.addProperty("cancelledTrip", false);
         trip.addProperty("flightType", 1);
         trip.addProperty("displayType", "Seats");
@@ -292,7 +450,6 @@ final class SeatsCheckoutCommands {
         }
         JsonObject info = trip.deepCopy();
         info.add("documents", new JsonArray());
-        info.add("passengers", new JsonArray());
         info.add("photos", new JsonArray());
         JsonObject reply = StubServer.ok();
         reply.add("tripInfo", info);

@@ -62,6 +62,9 @@ public final class StubServer {
         FlightInfoCommands.register();
         ChatCommands.register();
         QuestionnaireCommands.register();
+        DealsMarketplaceCommands.register();
+        PaymentMethodsCommands.register();
+        FrequentLocationsCommands.register();
     }
 
     /** Answers the command name with command; returns the handler it replaces, if any. */

@@ -115,7 +115,7 @@ public final class ChatEffects implements sp.i_2 {
             default: {
                 // Three sources, one each for Component, MarkRead and Send, all using the io
                 // scheduler, merged into one stream.
-                pp.l_2 published = (pp.l_2) obj;
+                pp.l_2 published = pp.l_2.of((Observable) obj);
                 x_2.u(published, "published");
                 pp.o_2[] sources = new pp.o_2[3];
                 Observable dataEvents = published.A(Component.class).z(((SchedulerSet) chatMiddleware.schedulers).ioScheduler);

@@ -18,7 +18,7 @@ public final class WidgetsComponent {
         this.widgetsFeatureProvider = lp.a_2.a(new SwitchingProvider(
                 app::getRxUserParams,
                 () -> new DealWidgetDependencies(app.connectionAssets(), app.deepLinkParser(), app.getDeviceManager()),
-                app::getUseCase,
+                com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory.ofKind11(app::getUseCase, app::getLocalizedDataFactory),
                 app::getSchedulerProvider,
                 7));
     }

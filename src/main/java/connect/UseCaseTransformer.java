@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * Wraps a UseCaseFactory as a stream transformer; label and description come from dependencies.
  */
-public final class UseCaseTransformer implements UseCaseTransformerSource, Labeled {
+public final class UseCaseTransformer implements UseCaseTransformerSource, pp.p, Labeled {
 
 	public final UseCaseFactory factory;
 	public final Labeled dependencies;
@@ -37,6 +37,14 @@ public final class UseCaseTransformer implements UseCaseTransformerSource, Label
 		// A new mapper holding this transformer is built on every apply call.
 		androidx.compose.foundation.text.o_2 mapper = new androidx.compose.foundation.text.o_2(11, this);
 		return new n0_2(upstream, mapper, 0);
+	}
+
+	/**
+	 * As a middleware (UserStateTransformer's currency): the same stream as apply.
+	 */
+	@Override
+	public final pp.o_2 a(pp.l_2 upstream) {
+		return (pp.o_2) apply(upstream);
 	}
 
 	@Override

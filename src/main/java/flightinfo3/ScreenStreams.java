@@ -20,7 +20,7 @@ import scheduling.SchedulerProvider;
  * mode picks the mapper that transform applies. The fields are typed Object because each family
  * supplies different classes.
  */
-public final class ScreenStreams implements ObservableTransformer {
+public final class ScreenStreams implements ObservableTransformer, pp.p {
     public final Object user;
     public final Object options;
     public final Object checkout;
@@ -79,6 +79,14 @@ public final class ScreenStreams implements ObservableTransformer {
                 x_2.u(upstream, "upstream");
                 return new n0_2(upstream, new FlightInfoEventsMapper(this, 1), 0);
         }
+    }
+
+    /**
+     * As the flight info model's middleware (its store takes a pp.p): the same stream as apply.
+     */
+    @Override
+    public final pp.o_2 a(pp.l_2 upstream) {
+        return (pp.o_2) apply(upstream);
     }
 
     /**

@@ -4,17 +4,22 @@ import com.ralbevia.smartjets.appcore.personas.usecase.PersonaInfo;
 import com.ralbevia.smartjets.domain.user.data.profile.Persona;
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
 
+import com.ralbevia.smartjets.data.user.UserImpl;
+
 import app.lce.state.ContentState;
 import app.lce.state.ErrorState;
 import app.lce.state.LceState;
 import app.lce.state.LoadingState;
+
+import app.user2.UserDataKey;
 
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps the data of a user's state stream, for the user it was built for. Kind 4: the profile to
  * the persona the user acts as (PersonaInfoWithUser); kind 5: the profile to its personas
- * (PersonasWithUser); kind 6: the use case's own data, passed on as it is (BaseUserStateLambda).
+ * (PersonasWithUser); kind 6: the use case's own data bound to the user, a UserDataKey of the data
+ * and the user's id (BaseUserStateLambda; the deals, chat and offer list states read it).
  */
 public final class UserMapper implements Function<Object, Object> {
     public final Object user;
@@ -29,13 +34,15 @@ public final class UserMapper implements Function<Object, Object> {
     public Object apply(Object value) {
         LceState<?> state = (LceState<?>) value;
         Object data = state.getData();
-        // A state without data keeps none; kind 6 does not touch the data.
-        if (data == null || kind == 6) {
+        // A state without data keeps none.
+        if (data == null) {
             return state;
         }
-        SJDUserProfileAdapter profile = (SJDUserProfileAdapter) data;
         Object mapped;
-        if (kind == 4) {
+        if (kind == 6) {
+            mapped = new UserDataKey(data, ((UserImpl) user).userId);
+        } else if (kind == 4) {
+            SJDUserProfileAdapter profile = (SJDUserProfileAdapter) data;
             Persona actingAs = null;
             for (Persona persona : profile.getPersonas()) {
                 if (persona.getId() == profile.getId()) {
@@ -44,7 +51,7 @@ public final class UserMapper implements Function<Object, Object> {
             }
             mapped = new PersonaInfo(actingAs);
         } else {
-            mapped = profile.getPersonas();
+            mapped = ((SJDUserProfileAdapter) data).getPersonas();
         }
         if (state instanceof ContentState) {
             return new ContentState(mapped, state.isDataValid());

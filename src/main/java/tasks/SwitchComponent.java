@@ -1,6 +1,5 @@
 package tasks;
 
-import app.config.AuthInput;
 import app.datasource.NetCacheProvider;
 import app.user.UserComponents;
 
@@ -14,8 +13,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import providers.InstanceProvider;
 
 /**
- * The signed-in user's own part of the app graph: made from the user repository (UserComponents)
- * and the user's identity, it holds the user's profile model, made once for the user's life.
+ * The signed-in user's own part of the app graph: made from the app component (its user
+ * repository, UserComponents, and the profile's sources) and the user's identity, it holds the user's profile model, made once for the user's life.
  * switchId 0 is the profile; it is the only binding the user reads.
  */
 public final class SwitchComponent {
@@ -25,14 +24,18 @@ public final class SwitchComponent {
     /** The profile model (an LCE model), as a binding. */
     public final InstanceProvider provider;
 
-    public SwitchComponent(Object components, UserIdentity identity, int switchId) {
-        this.components = (UserComponents) components;
+    public SwitchComponent(Object component, UserIdentity identity, int switchId) {
+        app.di.AppComponent app = (app.di.AppComponent) component;
+        this.components = (UserComponents) app.sessionRepository.get();
         this.identity = identity;
         this.switchId = switchId;
-        // The profile loads through the user loader (as UserViewModel's model does); the model
-        // keeps the last profile in memory and reloads on refresh.
-        NetCacheProvider services = new NetCacheProvider(null, this.components.userLoader);
-        d_2 model = new d_2(AuthInput.INSTANCE, services, Observable.empty(), Schedulers.io(), new h_2(29, identity));
+        // The profile of the user loads through the profile loader (getprofile, with the device's
+        // location and settings); the model keeps the last profile in memory and reloads on refresh.
+        NetCacheProvider services = new NetCacheProvider(null, new app.user.UserProfileLoader(
+                (app.user.UserLocationSource) app.updateStatus.get(), app.getValidatorFactory()));
+        app.money.CacheKeyImpl key = new app.money.CacheKeyImpl(
+                ((app.device.LocalSettingsStore) app.getLocalizedDataFactory()).getSettings().getEnvironment(), identity.user);
+        d_2 model = new d_2(key, services, Observable.empty(), Schedulers.io(), new h_2(29, identity));
         this.provider = new InstanceProvider(model);
     }
 }

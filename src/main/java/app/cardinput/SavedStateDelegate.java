@@ -20,7 +20,12 @@ public final class SavedStateDelegate {
      */
     @SuppressWarnings("unchecked")
     public final <T> T getValue(Object thisRef, KProperty property) {
-        return (T) this.holder.handle.b(this.kind == 0 ? "data" : "state");
+        Object value = this.holder.handle.b(this.kind == 0 ? "data" : "state");
+        // The data starts as an empty state that keeps the screen's terminateOnCardSelection
+        if (value == null && this.kind == 0) {
+            value = new app.payment5.PaymentMethodsDataState(this.holder.persistent, null, null, null, null, java.util.Collections.emptyMap());
+        }
+        return (T) value;
     }
 
     /**

@@ -2,20 +2,20 @@ package app.device;
 
 import android.content.SharedPreferences;
 
-import reactive.SettingsEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public final class PreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final SettingsEmitter emitter;
+    public final ObservableEmitter emitter;
     public final LocalSettingsStore settings;
 
-    public PreferenceListener(LocalSettingsStore settings, SettingsEmitter emitter) {
+    public PreferenceListener(LocalSettingsStore settings, ObservableEmitter emitter) {
         this.settings = settings;
         this.emitter = emitter;
     }
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
-        SettingsEmitter emitter = this.emitter;
+        ObservableEmitter emitter = this.emitter;
         LocalSettingsStore settings = this.settings;
         if (!emitter.isDisposed()) {
             emitter.onNext(settings.getSettings());

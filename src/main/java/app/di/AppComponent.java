@@ -1999,7 +1999,7 @@ public class AppComponent implements ProviderRoot {
   }
 
   public final Object profileRepository() {
-    return sessionRepository.get();
+    return this;
   }
 
   public final app.config2.Navigator getSessionTracker() {

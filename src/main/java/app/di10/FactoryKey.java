@@ -135,8 +135,8 @@ public final class FactoryKey implements InstanceProvider, jq.a_2, provision.Sou
 
     /**
      * Which cache is returned depends on index: 4 is the trip cache, 14 profile, 16 search, and 18
-     * or any other value the charter cache. A new cache index needs its own case here, or it gets
-     * the charter cache.
+     * or any other value the charter cache (the flight info's Charter cache). A new cache index
+     * needs its own case here, or it gets the charter cache.
      */
     public final Cache provideCache() {
         Object obj;
@@ -160,7 +160,7 @@ public final class FactoryKey implements InstanceProvider, jq.a_2, provision.Sou
                 return value;
             }
             default: {
-                obj = ((AppComponent) this.component).charterCacheProvider.get();
+                obj = ((AppComponent) this.component).flightCacheProvider.get();
                 Cache value = (Cache) obj;
                 ComponentPreconditions.checkNotNullFromComponent(value);
                 return value;

@@ -115,7 +115,7 @@ public final class FactoryProvider implements Provider, provision.Source {
                 return new FeedbackDispatcher(init, factory);
             case 2:
                 t_2 companion = (t_2) module;
-                k1_2 store = (k1_2) firstProvider.get();
+                androidx.lifecycle.ViewModelStoreOwner store = (androidx.lifecycle.ViewModelStoreOwner) firstProvider.get();
                 StartScreenViewModelFactory factory1 = (StartScreenViewModelFactory) secondProvider.get();
                 companion.getClass();
                 x_2.u(store, "store");

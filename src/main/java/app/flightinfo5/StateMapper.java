@@ -6,22 +6,31 @@ import app.lce.state.EmptyState;
 import app.lce.state.ErrorState;
 import app.lce.state.LceState;
 import app.lce.state.LoadingState;
+import app.user2.UserDataKey;
 import booking.search.model.CalendarPageData;
 import booking.search.model.SearchData;
+import com.ralbevia.smartjets.searchcalendarui.model.usecase.CalendarPagesTransformer;
 import com.ralbevia.smartjets.domain.data7.FullDealModel;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Map;
 import java.util.function.IntSupplier;
+
+import melrevel.CalendarViewModel;
+import melrevel.PricesStateMapper;
 
 /**
  * Maps the value of a stream; kind selects the mapping and owner is what it reads.
  * Kind 2: the waypoints loaded for a deal, by id, become the deal's options data.
  * Kind 22: a search state (SearchData) becomes the state of one calendar page, that of the
- * owner's page index (a calendar page model).
+ * owner's page index (a calendar page model), with the prices of the months the page shows.
  * Kind 23: the aircraft categories a plane-class model shows, as they come.
+ * Kind 25: the search results list's state, its data the search result without the user key.
+ * Kinds 7 to 10: a marketplace command's reply (the offer, the offer list, the quote, the options)
+ * as an entity that the owner's (a MarketplaceRequestHandler) validator factory validates.
  */
 public final class StateMapper implements Function {
     public final int kind;
@@ -41,10 +50,30 @@ public final class StateMapper implements Function {
             case 6:
                 // MetropolitanAreaLookup: the MA's airports, attached to the MA as its children.
                 return ((com.ralbevia.smartjets.domain.location.ma.data.MetropolitanArea) owner).withChildren((java.util.List) value);
-            case 22:
-                return Observable.just(pageState((LceState) value, ((IntSupplier) owner).getAsInt()));
+            case 22: {
+                CalendarViewModel page = (CalendarViewModel) owner;
+                LceState pageState = pageState((LceState) value, page.getAsInt());
+                if (!(pageState instanceof ContentState)) return Observable.just(pageState);
+                CalendarPageData pageData = (CalendarPageData) pageState.getData();
+                // The prices of the months the page shows: its calendar pushes each month it binds
+                // to the page model's actions
+                return page.actions.compose(new CalendarPagesTransformer(page.getCalendarPrices, page.getAsInt(),
+                                ((SearchData) ((LceState) value).getData()).params, PublishSubject.create(), page.enabled, page.schedulers))
+                        .map(new PricesStateMapper(pageData, 0))
+                        .map(new PricesStateMapper(pageData, 1));
+            }
             case 23:
                 return Observable.just(value);
+            case 25:
+                // The search results list's state (FlightSearchResultModel2): x_2.G gives it with its
+                // data already out of the user's key.
+                return value;
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+                return com.google.android.gms.internal.gtm.z1_2.S(value,
+                        ((app.marketplace.MarketplaceRequestHandler) owner).validatorFactory.create(null));
             default:
                 throw new IllegalArgumentException("No mapping of kind " + kind);
         }

@@ -280,7 +280,7 @@ public final class ActivityComponent implements ActivityHost {
     // flightInfoProvider and userProvider are read here, so they must be assigned before this
     // line.
     this.membershipProvider = CachedProvider.of(
-        new MembershipDependencyProvider(flightInfoProvider, useCaseFactory, ixrerexSource, userProvider, 0));
+        new MembershipDependencyProvider(flightInfoProvider, useCaseFactory, UseCaseFactory.ofKind11(ixrerexSource, new ProviderFactory(parent, 13)), userProvider, 0));
     // routerProvider is assigned inside this expression and passed on below, after
     // membershipProvider, which must already be built.
     Provider navigationRouterProvider = this.routerProvider = CachedProvider.of(new ProviderDispatcher(13, router));

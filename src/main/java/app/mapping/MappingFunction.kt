@@ -23,7 +23,7 @@ import app.lce.state.LoadingState
 import app.permissions.MembershipPermissionSets
 import app.ui.state.UIState
 import app.user2.CachedData
-import app.user2.CachedValue
+import app.user2.UserDataKey
 import app.user2.User
 import chat.cache.ChatListCacheRecord
 import checkout.state.EmptyStateChange
@@ -91,7 +91,7 @@ class MappingFunction(@JvmField val id: Int) : Function2<Any?, Any?> {
 						// side effect is then taken from the model state, not the cached list.
 						WaypointFilters.applyFavorites(
 							WaypointFilters.filterByWaypoints(
-							(data as CachedValue<*>).value as DealsListState,
+							(data as UserDataKey<*>).data as DealsListState,
 							baseFilter
 						), favoriteFacilities).copy(sideEffect = inputState.sideEffect)
 					}
@@ -101,7 +101,7 @@ class MappingFunction(@JvmField val id: Int) : Function2<Any?, Any?> {
 				is ContentState -> {
 					val content = WaypointFilters.applyFavorites(
 						WaypointFilters.filterByWaypoints(
-						(inputLceState.data as CachedValue<*>).value as DealsListState,
+						(inputLceState.data as UserDataKey<*>).data as DealsListState,
 						baseFilter
 					), favoriteFacilities).copy(sideEffect = inputState.sideEffect)
 					ContentState(content, inputLceState.isDataValid)
@@ -111,7 +111,7 @@ class MappingFunction(@JvmField val id: Int) : Function2<Any?, Any?> {
 					val updatedData = data?.let {
 						WaypointFilters.applyFavorites(
 							WaypointFilters.filterByWaypoints(
-							(data as CachedValue<*>).value as DealsListState,
+							(data as UserDataKey<*>).data as DealsListState,
 							baseFilter
 						), favoriteFacilities).copy(sideEffect = inputState.sideEffect)
 					}

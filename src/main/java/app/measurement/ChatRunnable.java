@@ -15,7 +15,8 @@ import tasks2.TaskExecutors;
  * One step of a task's delivery, run on the listener's executor. kind 9: a continuation's value
  * completes the next task; 10: the continuation's task completes it. 21-23: a ListenerDispatcher
  * (first) hands the task (second, an r_2) to its listener: 21 canceled, 22 its exception, 23 its
- * result. (TimePickerPropertyObserver's 27 joins when ChatActivity compiles.)
+ * result. 27: the chat's input text (second), once typing pauses (TimePickerPropertyObserver), goes
+ * to the ChatActivity's (first) model.
  */
 public final class ChatRunnable implements Runnable {
     public final Object first;
@@ -52,6 +53,9 @@ public final class ChatRunnable implements Runnable {
                 ((OnSuccessListener) ((ListenerDispatcher) first).listener).onSuccess(result);
                 return;
             }
+            case 27:
+                ((com.ralbevia.smartjets.chatui.ChatActivity) first).model.sendGesture(new app.chat.MessageTextChangedEvent((String) second));
+                return;
             case 9: {
                 TaskDispatcher dispatcher = (TaskDispatcher) first;
                 Object value;

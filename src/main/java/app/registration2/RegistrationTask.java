@@ -1,7 +1,7 @@
 package app.registration2;
 
 /**
- * Registers a new user (RegistrationUpdater)
+ * Registers a new user and deletes the signed-in account (RegistrationUpdater)
  */
-public interface RegistrationTask extends RegisterUseCase {
+public interface RegistrationTask extends RegisterUseCase, DeleteAccountUseCase {
 }

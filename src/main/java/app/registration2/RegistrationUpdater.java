@@ -17,12 +17,14 @@ import app.user2.RxUserParams;
 import app.user2.UserViewModel;
 
 import com.ralbevia.smartjets.app.notifications.ActionConsumer;
+import com.ralbevia.smartjets.data.user.commands.DeleteAccountCommand;
 import com.ralbevia.smartjets.data.user.commands.RegistrationCommand;
 import com.ralbevia.smartjets.domain.ad.survey.Survey;
 import com.ralbevia.smartjets.domain.data7.PreferredFlightType;
 import com.ralbevia.smartjets.domain.data7.RegistrationRequest;
 import com.ralbevia.smartjets.domain.data7.RegistrationSurveyAnswers;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
@@ -95,6 +97,21 @@ public final class RegistrationUpdater implements RegistrationTask, Labeled {
                 .doOnError(new AuthResultConsumer(userViewModel, 15))
                 .compose(userViewModel.restartTrigger)
                 .subscribeOn(((SchedulerSet) userViewModel.schedulers).ioScheduler);
+    }
+
+    /**
+     * Deletes the signed-in account (deleteAccountData) on the io scheduler; the user is then
+     * loaded again, now signed out.
+     */
+    @Override
+    public final Completable delete() {
+        UserViewModel userViewModel = (UserViewModel) this.userManager;
+        UserComponents userRepository = userViewModel.userRepository;
+        return new DeleteAccountCommand(userRepository.connectionAssets, userRepository.deviceManager, userRepository.dataSources).getSession()
+                .firstOrError()
+                .ignoreElement()
+                .subscribeOn(((SchedulerSet) userViewModel.schedulers).ioScheduler)
+                .andThen(userViewModel.b());
     }
 
     /** The survey's answers as the server takes them: the first value of each question. */

@@ -43,7 +43,7 @@ import util.disposables.SafeCompositeDisposable;
  * Combines the onboarding intro and the start screen data into one StartScreenState, which it
  * publishes through stateMutable.
  */
-public final class StartScreenPresenter extends OnceViewModel implements Presenter, Labeled {
+public final class StartScreenPresenter extends OnceViewModel implements Presenter, Labeled, startup.StartScreenController {
 
     public final GetStartScreenData getScreenData;
 
@@ -125,6 +125,22 @@ public final class StartScreenPresenter extends OnceViewModel implements Present
     public StartScreenData screenData;
 
     public boolean hasContent;
+
+    /** The booking tab reports itself shown once: the start screen then shows its content. */
+    @Override
+    public final boolean getShown() {
+        return hasContent;
+    }
+
+    @Override
+    public final void setShown(boolean shown) {
+        hasContent = shown;
+    }
+
+    @Override
+    public final void onStartScreenShown() {
+        publishState();
+    }
 
     /**
      * Precedence: before introComplete, the intro is shown if present, otherwise loading. After

@@ -87,7 +87,7 @@ public final class WidgetDealListFactory implements RemoteViewsService.RemoteVie
         DealsFetchFunction dealsFunction = new DealsFetchFunction(currentUseCase);
         Single<List> dealsSingle = Observable.wrap(currentUseCase.userManager.observeState())
                 .firstOrError()
-                .flatMap(user -> ((Observable<List>) dealsFunction.apply(user)).firstOrError());
+                .flatMap(user -> (Single<List>) dealsFunction.apply(user));
         // The first content state of the currency use case gives the currency the prices show in.
         Single<CurrencyViewData> currencySingle = com.motorro.rxlcemodel.rx.j_2.d(currentUseCase.currencyViewData.getState())
                 .firstOrError()

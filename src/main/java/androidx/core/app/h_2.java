@@ -4,7 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
 
+import app.device.LocalSettingsStore;
+import app.device.PreferenceListener;
+
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogHost;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 import java.io.Serializable;
 
@@ -12,8 +18,10 @@ import java.io.Serializable;
  * Small listeners of the app, told apart by their owner and kind. With a DialogHost owner the
  * kind is the dialog's request code, and a result the dialog sets (under "result_params") is
  * delivered to the host under that code; a cancel result carries none and delivers nothing.
+ * Kind 25 with a LocalSettingsStore owner is the source of its settings stream: the settings
+ * each time its preferences change, until the subscriber lets go.
  */
-public final class h_2 implements FragmentResultListener {
+public final class h_2 implements FragmentResultListener, ObservableOnSubscribe<Object> {
     public final int kind;
     public final Object owner;
 
@@ -30,5 +38,13 @@ public final class h_2 implements FragmentResultListener {
                 ((DialogHost) owner).deliverResult(kind, returned);
             }
         }
+    }
+
+    @Override
+    public void subscribe(ObservableEmitter<Object> emitter) {
+        LocalSettingsStore store = (LocalSettingsStore) owner;
+        PreferenceListener listener = new PreferenceListener(store, emitter);
+        store.prefs.registerOnSharedPreferenceChangeListener(listener);
+        emitter.setCancellable(() -> store.prefs.unregisterOnSharedPreferenceChangeListener(listener));
     }
 }

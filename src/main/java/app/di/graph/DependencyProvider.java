@@ -294,7 +294,7 @@ public final class DependencyProvider implements Provider, provision.Source {
                 return maRepository;
            }
            case 23:
-                return ((app.di.AppComponent)appComponent).getClock();
+                return ((app.di.AppComponent)appComponent).getSettings();
            case 24:
                 return this.getTokenStore();
            case 25: {

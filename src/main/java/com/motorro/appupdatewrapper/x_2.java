@@ -22,7 +22,7 @@ import okio.Okio;
 import okio.Sink;
 import org.joda.time.LocalDate;
 import app.update.diff.DiffItem;
-import com.ralbevia.smartjets.appcore.R;
+import com.ralbevia.SmartJets.R;
 import com.ralbevia.smartjets.domain.exception.ErrorWithFatality;
 import com.ralbevia.smartjets.domain.exception.ExceptionWithHeader;
 
@@ -199,21 +199,11 @@ public abstract class x_2 {
     }
 
     /**
-     * A user use case whose state also runs its load: observing the state starts the use case's
-     * refresh, so the screen gets its data without asking for it.
+     * A user use case with its data out of the user's key (UserDataKey): what the screens built on a
+     * user use case read.
      */
-    public static com.motorro.rxlcemodel.rx.f_2 G(com.motorro.rxlcemodel.rx.f_2 useCase) {
-        return new com.motorro.rxlcemodel.rx.f_2() {
-            @Override
-            public io.reactivex.rxjava3.core.Observable getState() {
-                return com.motorro.rxlcemodel.rx.j_2.f(useCase.getState(), useCase.b());
-            }
-
-            @Override
-            public io.reactivex.rxjava3.core.Completable b() {
-                return useCase.b();
-            }
-        };
+    public static com.ralbevia.smartjets.appcore.user.usecase.UserStateWrapper G(com.motorro.rxlcemodel.rx.f_2 useCase) {
+        return new com.ralbevia.smartjets.appcore.user.usecase.UserStateWrapper(useCase, 0);
     }
 
     /** The caption of a chat bubble: when it was sent, then its sending status while it has one. */

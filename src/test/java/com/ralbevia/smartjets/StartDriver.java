@@ -48,7 +48,7 @@ public class StartDriver {
                 if (!s.trim().isEmpty() && !s.startsWith("${")) steps.add(s.trim());
             }
             Intent intent = firstIntent(steps);
-            Activity activity = open(intent);
+            Activity activity = follow(open(intent));
             for (String step : steps) {
                 System.out.println("> " + step);
                 if (step.startsWith("click:")) {

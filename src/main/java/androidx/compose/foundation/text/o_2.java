@@ -18,6 +18,7 @@ import profile.notifications.ManageNotificationsData;
 import purchase.PurchaseReadyState;
 import membership.MembershipListData;
 import app.payment5.PaymentMethodsViewData;
+import com.ralbevia.smartjets.app.documentverification.usecase.MappingFunction;
 import com.ralbevia.smartjets.domain.finance.data.PaymentMethod;
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
 
@@ -37,8 +38,12 @@ import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
  * settings into the startup statistics step of the owner (the analytics client's initializer).
  * Kind 7: GetManageNotificationsDataState1's combiner of the frequent locations banner state and
  * the notification settings state of one user (the owner) into the screen's data.
- * Kind 11: UseCaseTransformer's publish selector: for each params of the shared stream, the
- * states of the factory's use case for them (reloaded when subscribed), until the next params.
+ * Kind 11: UseCaseTransformer's publish selector: for each connect command of the shared stream,
+ * the states of the factory's use case for its params, until the next connect; a reset reloads it.
+ * Kind 12: AuthPrompt's loader: for each load request, the auth prompt's states (the device
+ * state as content, after loading; an error as an error state).
+ * Kind 13: UserStateTransformer's publish selector: the session effects to the user features and
+ * their states as the session's actions (userStates).
  * Kinds 15 and 16: ChatDataUseCase's reply mappers (chat data / chat list): the reply as the
  * cache entity, with a validator of the use case's factory.
  * Kind 17: ChatViewModel's visible-range handler: each visible range goes to the model's actions.
@@ -81,9 +86,23 @@ public final class o_2 implements Function<Object, Object>, BiFunction<Object, O
         switch (kind) {
             case 11: {
                 connect.UseCaseFactory factory = ((connect.UseCaseTransformer) owner).factory;
-                return ((io.reactivex.rxjava3.core.Observable<?>) value)
-                        .switchMap(params -> factory.createUseCase(params, true).getState());
+                io.reactivex.rxjava3.core.Observable<?> commands = (io.reactivex.rxjava3.core.Observable<?>) value;
+                // The offer list still hands its connection events on as the params (mappers.EffectMappers).
+                return commands.filter(command -> !(command instanceof connect.ResetAction || command instanceof connect.IdleAction)).switchMap(command -> {
+                    Object params = command instanceof connect.ConnectAction ? ((connect.ConnectAction) command).params : command;
+                    com.motorro.rxlcemodel.rx.f_2 useCase = factory.createUseCase(params, true);
+                    return io.reactivex.rxjava3.core.Observable.merge(useCase.getState(),
+                            commands.ofType(connect.ResetAction.class).flatMapCompletable(reset -> useCase.b()).toObservable());
+                });
             }
+            case 12: {
+                user.AuthPrompt prompt = (user.AuthPrompt) owner;
+                return prompt.authPromptData.getDeviceState().toObservable().map(MappingFunction.AUTH_PROMPT_TO_CONTENT)
+                        .startWithItem(new LoadingState(null)).onErrorReturn(new MappingFunction(12))
+                        .doOnSubscribe(new user.AuthPromptConsumer(prompt, 0)).doOnNext(new user.AuthPromptConsumer(prompt, 1));
+            }
+            case 13:
+                return userStates((user.UserStateTransformer) owner, (io.reactivex.rxjava3.core.Observable<?>) value);
             case 15:
             case 16:
                 return com.google.android.gms.internal.gtm.z1_2.S(value, ((chat.data.ChatDataUseCase) owner).validatorFactory.create(null));
@@ -99,6 +118,24 @@ public final class o_2 implements Function<Object, Object>, BiFunction<Object, O
             default:
                 throw new IllegalStateException("o_2 kind " + kind + " is no mapper");
         }
+    }
+
+    /**
+     * Kind 13: the session effects to the user features (a log-out or a clear to the profile, a
+     * refresh to the auth prompt, a session event to the currency), their states, errors wrapped
+     * by the owner's error mapper, as the session's actions.
+     */
+    private static io.reactivex.rxjava3.core.Observable<Object> userStates(user.UserStateTransformer owner, io.reactivex.rxjava3.core.Observable<?> effects) {
+        io.reactivex.rxjava3.core.Observable<Object> profileActions = io.reactivex.rxjava3.core.Observable.merge(
+                effects.ofType(session.LoggedOut.class).map(MappingFunction.LOGGED_OUT_TO_ACTION),
+                effects.ofType(session.Cleared.class).map(MappingFunction.CLEARED_TO_ACTION));
+        io.reactivex.rxjava3.core.Observable<Object> profile = io.reactivex.rxjava3.core.Observable.wrap(owner.userProfile.apply(profileActions))
+                .map(new user.ProfileLoadErrorMapper(owner)).map(it -> new session.UserProfileStateChanged((LceState) it));
+        io.reactivex.rxjava3.core.Observable<Object> authPrompt = io.reactivex.rxjava3.core.Observable.wrap(owner.authPrompt.apply(effects.ofType(session.Refreshed.class).map(MappingFunction.REFRESHED_TO_REGISTRAR)))
+                .map(new user.AuthPromptErrorMapper(owner)).map(it -> new session.AuthPromptStateChanged((LceState) it));
+        io.reactivex.rxjava3.core.Observable<Object> currency = io.reactivex.rxjava3.core.Observable.wrap(owner.currency.apply(effects.ofType(session.SessionEvent.class).map(MappingFunction.SESSION_EVENT_TO_ACTION)))
+                .map(new user.CurrencyErrorMapper(owner)).map(it -> new session.CurrencyStateChanged((LceState) it));
+        return io.reactivex.rxjava3.core.Observable.merge(profile, authPrompt, currency);
     }
 
     /** The same kind of state, with the given data. */

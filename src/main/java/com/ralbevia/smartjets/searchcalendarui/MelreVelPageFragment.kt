@@ -210,11 +210,11 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
                 calendarAdapter.currencyOverride = converter
                 calendarAdapter.anyDate = minIndicator
                 calendarAdapter.minDate = data.minDate
-                // The calendar holds 101 entries counted from the minimal date
+                // The calendar holds 101 months counted from the minimal date
                 val dates = ArrayList<LocalDate>()
                 val startDate = calendarAdapter.minDate
                 for (index in 0 until 101) {
-                    dates.add(startDate.plusDays(index))
+                    dates.add(startDate.plusMonths(index))
                 }
                 calendarAdapter.items = dates
                 calendarAdapter.notifyDataSetChanged()

@@ -45,7 +45,8 @@ public final class SearchCalendarComponent {
         Provider pushProvider = searchCalendarUiComponent.pushProvider;
         Provider calendarPageProvider = searchCalendarUiComponent.calendarPageProvider;
         this.calendarPricesProvider = ProviderFactory.scoped(new DependencyFactory(userRepository, pushProvider, calendarPageProvider, 2));
-        UseCaseFactory debtUse = UseCaseFactory.create(searchCalendarUiComponent.clockRepository, searchCalendarUiComponent.currencyRepository);
+        // The calendar model's environment use case (kind 11: the currency use case and the localized data)
+        UseCaseFactory debtUse = UseCaseFactory.ofKind11(searchCalendarUiComponent.clockRepository, searchCalendarUiComponent.currencyRepository);
         InstanceProvider searchParamsProvider = searchCalendarUiComponent.searchParamsProvider;
         // Read back from the field after it is assigned above. The calendar model needs both
         // moduleProvider and calendarPricesProvider, so it must be built after them.

@@ -134,7 +134,7 @@ public final class DrataTorComponent implements ActivityHost {
       DrataTorProvider router = this.routerProvider;
       Provider dataSource = this.dataSourceProvider;
       this.dependenciesProvider = ProviderFactory.of(new DependencyFactory(router, dataSource, repositoryProvider, 4));
-      Source useCases = this.useCaseProvider = ProviderFactory.of(UseCaseFactory.createFrom(new ServiceProvider(appComponent,
+      Source useCases = this.useCaseProvider = ProviderFactory.of(UseCaseFactory.ofKind11(new ServiceProvider(appComponent,
             21), new DrataTorProvider(appComponent, 2)));
       // Id 7 resolves the waypoint repository.
       DrataTorProvider waypointRepositoryProvider = new DrataTorProvider(appComponent, 7);

@@ -111,7 +111,7 @@ class NotificationTaskSupplier(
             val source = second as WaypointDataSource
             // With no ids, neither repository is queried.
             if (ids.isEmpty()) {
-                pp.v_2.f(emptyList<Any>())
+                pp.v_2.f(emptyMap<Any, Any>())
             } else {
                 val apts = LinkedList<WaypointId.Airport>()
                 val mas = LinkedList<WaypointId.MetropolitanArea>()

@@ -215,6 +215,13 @@ public final class DaggerStartScreenComponent implements StartScreenComponent2 {
         return startScreenActivityComponentImpl;
     }
 
+    /** The booking tab's subcomponent, over the fragment its module holds. */
+    @Override
+    public final com.ralbevia.smartjets.bookingscreenui.BookingScreenComponent plus(com.ralbevia.smartjets.bookingscreenui.BookingScreenModule module) {
+        return new StartScreenDependencies(this, new com.ralbevia.smartjets.bookingscreenui.FragmentWrapper(module.fragment),
+                new com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule());
+    }
+
     /**
      * The navigator is fetched from the app component on every call, and nothing is cached here.
      */

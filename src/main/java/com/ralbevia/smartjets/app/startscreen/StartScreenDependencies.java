@@ -14,7 +14,9 @@ import inject.InstanceProvider;
 import scope.CachedProvider;
 
 
-public final class StartScreenDependencies {
+public final class StartScreenDependencies implements com.ralbevia.smartjets.bookingscreenui.BookingScreenComponent {
+    public final DaggerStartScreenComponent owner;
+    public InstanceProvider modelFactoryProvider;
     public InstanceProvider loadingProvider;
     public InstanceProvider pageProvider;
     public InstanceProvider notificationProvider;
@@ -26,6 +28,7 @@ public final class StartScreenDependencies {
      * pageProvider before stateProvider.
      */
     public StartScreenDependencies(final DaggerStartScreenComponent daggerStartScreenComponent, final FragmentWrapper fragmentWrapper, final NotificationsModule notificationsModule) {
+        this.owner = daggerStartScreenComponent;
         this.loadingProvider = CachedProvider.of(new ProviderDispatcher(5, fragmentWrapper));
         // This local is the device state source over the component's device manager, not the field
         // of the same name. pageProvider2 below is the field.
@@ -44,6 +47,15 @@ public final class StartScreenDependencies {
         // dependencyProvider here is the same component provider already handed to the quote
         // fetcher above.
         this.stateProvider = CachedProvider.of(new ServiceFactory(paymentSource, pageProvider2, navigatorSource, verificationProvider, notificationProvider, debtProvider, dependencyProvider, 2));
-        CachedProvider.of(new SwitchingProvider(this.loadingProvider, this.stateProvider, CachedProvider.of(new app.di5.ServiceFactory(daggerStartScreenComponent.screenDependency27, daggerStartScreenComponent.dependency17, dependencyProvider, 21)), dependencyProvider, 8));
+        this.modelFactoryProvider = CachedProvider.of(new SwitchingProvider(this.loadingProvider, this.stateProvider, CachedProvider.of(new app.di5.ServiceFactory(daggerStartScreenComponent.screenDependency27, daggerStartScreenComponent.dependency17, dependencyProvider, 21)), dependencyProvider, 8));
+    }
+
+    /** The booking tab's fields: BaseFragment's, the start screen's presenter, its model factory, stats. */
+    @Override
+    public void inject(com.ralbevia.smartjets.bookingscreenui.BookingScreenFragment fragment) {
+        owner.injectMembers(fragment);
+        fragment.startScreen = (startup.StartScreenController) owner.factoryProvider2.get();
+        fragment.bookingScreenModelFactory = (com.ralbevia.smartjets.bookingscreenui.model.BookingScreenViewModelFactory) modelFactoryProvider.get();
+        fragment.dataModule = (com.ralbevia.smartjets.data.di.modules.StatDependencies) owner.dependency7.get();
     }
 }

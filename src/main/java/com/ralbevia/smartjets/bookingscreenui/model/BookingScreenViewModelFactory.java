@@ -62,7 +62,7 @@ public final class BookingScreenViewModelFactory extends androidx.lifecycle.b_2 
 
             // The search form model gets the current MA request combined with the UI scheduler,
             // not the bare request.
-            io.reactivex.rxjava3.internal.operators.maybe.g_2 currentMaRequest = this.currentMa.result;
+            pp.h_2 currentMaRequest = this.currentMa.result;
             // This assumes the scheduler provider is a SchedulerSet. Any other implementation
             // fails here with ClassCastException.
             Scheduler uiScheduler = ((SchedulerSet) schedulers).uiScheduler;

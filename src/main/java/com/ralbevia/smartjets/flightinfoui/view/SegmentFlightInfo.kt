@@ -174,6 +174,6 @@ internal class SegmentFlightInfo(ui: FlightInfoViewHolder) : BaseFlightInfoHolde
      * Returns "city, label" when the label is non-empty, otherwise the city alone.
      */
     fun getCityLine(airport: Airport): String =
-        airport.getLabel().takeIf { it.isNotEmpty() }?.let { "${airport.city}, $it" }
+        airport.getLabel()?.takeIf { it.isNotEmpty() }?.let { "${airport.city}, $it" }
             ?: airport.city
 }

@@ -106,8 +106,9 @@ public final class OfferListComponent implements ActivityHost {
         Provider verificationStateProvider = Memoizer.memoize(com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create29(new ComponentDependency(appComponent, 6), this.secondFactory,
                 this.notificationFactory, new ComponentDependency(appComponent, 15)));
 
+        // Kind 1: the request's offer list (GetNgaList), for the screen's MarketplaceRequestParams.
         Provider requestHandlerProvider = Memoizer.memoize(new MarketplaceRequestHandlerFactory(verificationStateProvider,
-                new ComponentDependency(appComponent, 14), 0));
+                new ComponentDependency(appComponent, 14), 1));
 
         Provider serviceSetProvider = Memoizer.memoize(new FactoryProvider(featureModule, requestHandlerProvider,
                 new ComponentDependency(appComponent, 13), 19));

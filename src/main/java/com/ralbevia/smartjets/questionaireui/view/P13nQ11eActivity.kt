@@ -63,7 +63,7 @@ import places.PlacesModule
 import app.user2.UserDataKey
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
-import viewmodel.ViewModelFactory
+import app.viewmodel.ViewModelFactory
 
 /**
  * Personalization questionnaire activity

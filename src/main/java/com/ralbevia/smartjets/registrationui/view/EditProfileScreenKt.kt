@@ -131,7 +131,7 @@ fun TextFieldLabel(
 
 @Composable
 fun UserAvatar(
-    imageUri: Uri,
+    imageUri: Uri?,
     actionProcessor: (Any) -> Unit
 ) {
     // The cast throws if the provided navigator is of another type.

@@ -62,7 +62,7 @@ public final class FlightSearchResultsModelFactory implements ViewModelProvider.
         SearchResultScreenInfo resutl = SearchResultScreenInfo.INSTANCE;
         // isCharterMode goes straight to the grid use case, and the second flag is always false
         // here.
-        com.ralbevia.smartjets.appcore.user.usecase.BaseUserUseCase stateWrapper = (com.ralbevia.smartjets.appcore.user.usecase.BaseUserUseCase) x_2.G(gridUseCase.create(isCharterMode, false, resutl, new DataUseCaseAction(this)));
+        com.ralbevia.smartjets.appcore.user.usecase.UserStateWrapper stateWrapper = x_2.G(gridUseCase.create(isCharterMode, false, resutl, new DataUseCaseAction(this)));
         // User state and currency state each pass through the same schedulers before the grid
         // reducer combines them.
         Observable checkoutSession = Observable.combineLatest(ViewFinder.withSchedulers(stateWrapper.state, schedulers), ViewFinder.withSchedulers(currencyModel.getState(), schedulers), StateReducer.GRID_RESULT_STATE);

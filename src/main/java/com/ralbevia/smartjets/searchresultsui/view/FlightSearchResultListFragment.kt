@@ -85,6 +85,7 @@ class FlightSearchResultListFragment :
         super.onViewCreated(view, savedInstanceState)
         binding?.contentView?.layoutManager = LinearLayoutManager(requireContext())
         dataModel.state.observe(viewLifecycleOwner) { handleState(it as app.lce.state.LceState<*>?) }
+        dataModel.activate()
     }
 
     override fun showData(data: Any) {

@@ -34,7 +34,7 @@ internal class FlightSearchResultsAdapter(parent: FragmentActivity) : FragmentSt
     /**
      * Items signatures
      */
-    private var itemIds = emptyList<Long>()
+    var itemIds = emptyList<Long>()
 
     /**
      * Returns true if item with given signature exists in data set

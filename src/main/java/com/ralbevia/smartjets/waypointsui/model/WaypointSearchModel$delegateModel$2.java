@@ -9,6 +9,7 @@ import com.ralbevia.smartjets.app.notifications.ActionConsumer;
 import com.ralbevia.smartjets.waypointsui.model.usecase.BaseSearchUseCase;
 import com.ralbevia.smartjets.waypointsui.model.usecase.SearchUseCase;
 import com.ralbevia.smartjets.waypointsui.model.usecase.SearchUseCase2;
+import com.ralbevia.smartjets.tripsui.brirorex.model.state.StateFunction;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -27,7 +28,7 @@ import viewmodel2.ViewModelFactory;
  * Builds WaypointSearchViewModel's delegate: each text pushed to searchSubject (starting with the
  * one saved in the state) is saved and searched. An empty text gives the default state (the
  * default use case over an empty result); any other text goes through the search use case, whose
- * result the default use case turns into the screen's state. A newer text drops the older search.
+ * found waypoints become the screen's content (StateFunction 4). A newer text drops the older search.
  */
 final class WaypointSearchModel$delegateModel$2 implements Function0 {
 
@@ -53,14 +54,15 @@ final class WaypointSearchModel$delegateModel$2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Observable<String> texts = viewModel.searchSubject.startWithItem(savedSearch());
+        // The texts come from the input on the main thread; the searches read the database
+        Observable<String> texts = viewModel.searchSubject.startWithItem(savedSearch()).observeOn(schedulers.ioScheduler);
         // Kind 28 saves each text under "search"
         Observable source = texts
                 .doOnNext(new ActionConsumer(28, viewModel, new v0_2(savedState)))
                 .switchMap(text -> ((String) text).trim().isEmpty()
                         ? defaultUseCase.search(new WaypointSearchResult("", Collections.emptyList()))
                         : ((BaseSearchUseCase) searchUseCase).search((String) text).toObservable()
-                                .switchMap(result -> defaultUseCase.search((WaypointSearchResult) result)));
+                                .map(new StateFunction(4, text, searchUseCase)));
         // A refresh searches the saved text again
         Completable refresh = Completable.fromAction(() -> viewModel.searchSubject.c(savedSearch()));
         return ViewModelFactory.create(viewModel,

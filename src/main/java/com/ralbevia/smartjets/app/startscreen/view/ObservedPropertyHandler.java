@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralbevia.SmartJets.R;
 import com.ralbevia.smartjets.domain.data7.CharterSearchResult;
 import com.ralbevia.smartjets.searchcalendarui.view.AircraftCategoryAdapter;
+import com.ralbevia.smartjets.searchresultsui.view.FlightSearchResultsAdapter;
 import com.ralbevia.smartjets.seatsflowui.state.ResultListState;
 import com.ralbevia.smartjets.seatsflowui.state.SeatsCheckoutReducer;
 import com.ralbevia.smartjets.seatsflowui.state.DrataTorContext;
@@ -31,6 +32,11 @@ import app.flight.SelectedFlight;
 import app.charter.state.CharterOptions;
 import app.account.CheckoutStateKt;
 import app.swipe.SwipeActionCallback;
+import androidx.recyclerview.widget.u_2;
+import com.google.android.gms.internal.measurement.m0_2;
+import util.CollectionsUtils;
+import state.SearchResultsState;
+import ui.diff.ListDiffCallback;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -98,6 +104,37 @@ public final class ObservedPropertyHandler<T> extends ObservableProperty<T> {
                     if (((Boolean) oldValue).booleanValue() != newFlag) {
                         ((AircraftCategoryAdapter) target).notifyDataSetChanged();
                     }
+                    return;
+                }
+            case 5:
+                {
+                    SearchResultsState newState = (SearchResultsState) newValue;
+                    SearchResultsState oldState = (SearchResultsState) oldValue;
+                    // The diff is built from the whole old and new states before the item ids are
+                    // replaced.
+                    u_2 diffResult = m0_2.d(new ListDiffCallback(oldState, newState), false);
+                    FlightSearchResultsAdapter adapter = (FlightSearchResultsAdapter) target;
+                    diffResult.b(new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.d_2(adapter));
+                    Iterable entries = (Iterable) newState.entries;
+                    // Capacity falls back to 10 when entries is not a Collection.
+                    ArrayList<Long> itemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                    int index = 0;
+                    for (Object entry : entries) {
+                        int nextIndex = index + 1;
+                        // Guards against the int index wrapping negative after Integer.MAX_VALUE
+                        // entries.
+                        if (index < 0) {
+                            CollectionsUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        // The id depends only on position and state kind: index 3 with ordinal 1
+                        // hashes "3 1". The space keeps index 31 with ordinal 1 apart from index 3
+                        // with ordinal 11, but equal hashes remain possible.
+                        itemIds.add(Long.valueOf((index + " " + newState.displayMode.ordinal()).hashCode()));
+                        index = nextIndex;
+                    }
+                    // The ids are replaced as a whole, one per entry in entry order.
+                    adapter.setItemIds(itemIds);
                     return;
                 }
             case 6:

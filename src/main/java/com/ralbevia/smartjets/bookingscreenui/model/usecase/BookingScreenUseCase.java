@@ -18,7 +18,7 @@ import scheduling.SchedulerProvider;
  */
 public final class BookingScreenUseCase implements Labeled {
 
-    public final g_2 result;
+    public final pp.h_2 result;
 
     /**
      * Only GeoRepositoryImpl and SchedulerSet work here: any other GeoRepository or
@@ -32,7 +32,7 @@ public final class BookingScreenUseCase implements Labeled {
         // The pipeline is built once per instance, and each CurrentMaConsumer gets this instance
         // with its own index: 0, 1 or 2.
         this.result =
-                (g_2) new k_2(((GeoRepositoryImpl) geoRepository).locationMaybe
+                new k_2(((GeoRepositoryImpl) geoRepository).locationMaybe
                         .o().j(((SchedulerSet) schedulers).ioScheduler),
                         new TaggedFunction(11, maRepository, schedulers), 0)
                         .d(new CurrentMaConsumer(this, 0))

@@ -161,7 +161,7 @@ public final class ChatDependencyProvider implements DependencyFactory {
             case 2:
                 {
                     UseCaseTransformerSource transformerSource = (UseCaseTransformerSource) provider8.get();
-                    pp.p streamSource = (pp.p) provider7.get();
+                    UseCaseTransformerSource streamSource = (UseCaseTransformerSource) provider7.get();
                     GetDecliningOffers getDecliningOffers = (GetDecliningOffers) provider6.get();
                     DeclineOfferScheduler declineOfferScheduler = (DeclineOfferScheduler) provider5.get();
                     CancelRequestScheduler cancelRequestScheduler = (CancelRequestScheduler) provider4.get();

@@ -117,7 +117,7 @@ class RegistrationCommand(
      * The body is read as plain JSON with this command's Gson.
      */
     override fun parseReply(response: m0_2, payloadDecrypter: PayloadDecrypter)
-            : SJDBaseReply = gson.fromJson(ResponseBodyReaders.getBodyReader(response), RegistrationResponse::class.java)
+            : SJDBaseReply = getGson().fromJson(ResponseBodyReaders.getBodyReader(response), RegistrationResponse::class.java)
 
     /**
      * A reply with no clientId counts as a failure and throws UnknownError, even when it carries
@@ -144,7 +144,7 @@ class RegistrationCommand(
         // Serializing into a tree rather than a string lets the request fields be merged into the
         // existing body.
         val writer = JsonTreeWriter()
-        gson.toJson(request, RegistrationRequest::class.java, writer)
+        getGson().toJson(request, RegistrationRequest::class.java, writer)
         val newJson = writer.get()
 
         // Merge to the current tree

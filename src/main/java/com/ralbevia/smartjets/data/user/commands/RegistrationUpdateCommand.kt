@@ -109,7 +109,7 @@ class RegistrationUpdateCommand(
      * The body is parsed as plain JSON with this command's Gson.
      */
     override fun parseReply(response: m0_2, payloadDecrypter: PayloadDecrypter): SJDBaseReply
-            = gson.fromJson(ResponseBodyReaders.getBodyReader(response), RegistrationUpdateResponse::class.java)
+            = getGson().fromJson(ResponseBodyReaders.getBodyReader(response), RegistrationUpdateResponse::class.java)
 
     /**
      * The status is returned as-is and may be null.
@@ -124,7 +124,7 @@ class RegistrationUpdateCommand(
     override fun configureJson(json: JsonObject): JsonObject {
         // Serializing into a tree lets the request fields be merged into the existing body.
         val writer = JsonTreeWriter()
-        gson.toJson(request, RegistrationUpdateRequest::class.java, writer)
+        getGson().toJson(request, RegistrationUpdateRequest::class.java, writer)
         val newJson = writer.get()
 
         // Merge to the current tree

@@ -155,7 +155,7 @@ public final class OfferListEffects implements sp.e_2, sp.i_2 {
                 }
             default:
                 {
-                    l_2 publishedEffect = (l_2) o;
+                    l_2 publishedEffect = l_2.of((Observable) o);
                     // Seven independent effect streams are merged at the end. The array size must
                     // match the number of slots filled.
                     o_2[] effects = new o_2[7];

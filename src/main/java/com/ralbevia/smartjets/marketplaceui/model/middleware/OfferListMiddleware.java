@@ -33,7 +33,7 @@ import app.text.Labeled;
 public final class OfferListMiddleware implements p, Labeled {
 
     public final UseCaseTransformerSource data;
-    public final p currencyMiddleware;
+    public final UseCaseTransformerSource currencyMiddleware;
     public final GetDecliningOffers decliningOffers;
     public final DeclineOfferScheduler declineOffer;
     public final CancelRequestScheduler cancelRequest;
@@ -44,7 +44,7 @@ public final class OfferListMiddleware implements p, Labeled {
 
     public OfferListMiddleware(
             UseCaseTransformerSource data,
-            p currencyMiddleware,
+            UseCaseTransformerSource currencyMiddleware,
             GetDecliningOffers decliningOffers,
             DeclineOfferScheduler declineOffer,
             CancelRequestScheduler cancelRequest,

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The default list of the waypoint search for one user, shown while nothing is typed: the
  * strategy's group (nearby or popular airports) followed by the user's frequent locations, as one
- * content state. Each new frequent locations state loads its waypoints again; a state without data
- * gives an empty frequent group.
+ * content state. Each new frequent locations data (the stream gives the data of the states that
+ * have data) loads its waypoints again.
  */
 public final class DefaultState$Base$getWaypoints$2 implements Function1<Object, Object> {
     public final WaypointSearchUseCase owner;
@@ -36,7 +36,7 @@ public final class DefaultState$Base$getWaypoints$2 implements Function1<Object,
         Observable frequent = ((UserFrequentLocations) owner.frequentLocationsDataFactory)
                 .getFrequentLocationsFor((UserCacheKey) user)
                 .switchMapSingle(state -> {
-                    Map locations = (Map) ((LceState) state).getData();
+                    Map locations = (Map) state;
                     WaypointId[] ids = locations == null ? new WaypointId[0]
                             : (WaypointId[]) locations.keySet().toArray(new WaypointId[0]);
                     return owner.waypointRepository.loadWaypoints(ids)

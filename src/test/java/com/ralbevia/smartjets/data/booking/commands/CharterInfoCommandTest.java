@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ralbevia.smartjets.datacore.SJDConnectionAssets;
+import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl;
+import com.ralbevia.smartjets.domain.booking.data.search.Itinerary;
 import com.ralbevia.smartjets.domain.data7.Charter;
 import com.ralbevia.smartjets.domain.data7.CharterItinerary;
+import com.ralbevia.smartjets.domain.data7.CharterSearchResult;
+import com.ralbevia.smartjets.domain.data7.PlaneClass;
 import com.ralbevia.smartjets.domain.data7.SeatType;
 import com.ralbevia.smartjets.domain.exception.NotFoundException;
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
+
+import org.joda.time.LocalDate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,8 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
+import java.util.Collections;
 
 import app.params.GetFlightInfoParams;
+import search.ItinerarySearchParams;
 import server.StubServer;
 import server.TestConnection;
 
@@ -75,5 +84,22 @@ public class CharterInfoCommandTest {
             error = e.getClass() == RuntimeException.class && e.getCause() != null ? e.getCause() : e;
         }
         assertTrue(String.valueOf(error), error instanceof NotFoundException);
+    }
+
+    @Test
+    public void aSearchResultIsTheFlightOfTheSearch() {
+        // The results of a midsize-and-up charter search from Teterboro to Miami in three days
+        ItinerarySearchParams search = new ItinerarySearchParams(
+                new Itinerary.OneWay(new WaypointId.Airport("KTEB"), new WaypointId.Airport("KOPF")), SeatType.CHARTER);
+        GetPricesParamsImpl params = new GetPricesParamsImpl(search, PlaneClass.MID_SIZE,
+                Collections.singletonList(LocalDate.now().plusDays(3)), null, 0);
+        CharterSearchResult results = (CharterSearchResult)
+                new FlightSearchRequest(assets, TestConnection.DEVICE, CLIENT, params).execute().blockingFirst();
+        long id = results.getCharters().get(0).get(0).getId();
+
+        CharterItinerary leg = info(id, SeatType.CHARTER).getItinerary().get(0);
+        assertEquals("KTEB", leg.getFrom().getId());
+        assertEquals("KOPF", leg.getTo().getId());
+        assertEquals(LocalDate.now().plusDays(3), leg.getDepartureLocal().toLocalDate());
     }
 }

@@ -11,6 +11,7 @@ import com.ralbevia.smartjets.app.startscreen.helpers.WidgetUpdater;
 import com.ralbevia.smartjets.app.view.v7.fragment.profile.model.UserProfileUseCase;
 import com.ralbevia.smartjets.appcore.actions.XcProcessWorker;
 import com.ralbevia.smartjets.appcore.purchase.data.ItemPurchaseError;
+import com.ralbevia.smartjets.appcore.survey.UploadSurveyWorker;
 import com.ralbevia.smartjets.appcore.utils.Debouncer;
 import com.ralbevia.smartjets.chatui.model.usecase.ChatUseCase;
 import com.ralbevia.smartjets.chatui.work.InvalidateChatListWorker;
@@ -203,6 +204,11 @@ public final class ActionRunnable implements Action {
             case 17: {
                 PurchaseSuccessState state = (PurchaseSuccessState) obj;
                 DomainUtilsKt.createLogger(state).debug("On-success complete");
+                return;
+            }
+            case 18: {
+                UploadSurveyWorker worker = (UploadSurveyWorker) obj;
+                DomainUtilsKt.createLogger(worker).info("Survey uploaded");
                 return;
             }
             case 19: {

@@ -1,7 +1,6 @@
 // Moved out unchanged from ActionRunnable.java; out of the build (not in compile-list.txt).
-// Kinds 8 and 18 have no caller anywhere: nothing builds this ActionRunnable with kind 8 or 18.
-// Kind 8 calls a subscription-complete hook the user statistics monitor does not have, and kind
-// 18 names the survey upload worker, which exists nowhere here.
+// Kind 8 has no caller anywhere: nothing builds this ActionRunnable with kind 8. It calls a
+// subscription-complete hook the user statistics monitor does not have.
 
 package com.ralbevia.smartjets.app.documentverification.model.state;
 
@@ -67,11 +66,6 @@ final class ActionRunnableUncalled {
                 UserStatMonitor monitor = (UserStatMonitor) obj;
                 DomainUtilsKt.createLogger(monitor).info("User statistics monitor subscription complete!");
                 monitor.onSubscriptionComplete();
-                return;
-            }
-            case 18: {
-                UploadSurveyWorker worker = (UploadSurveyWorker) obj;
-                DomainUtilsKt.createLogger(worker).info("Survey uploaded");
                 return;
             }
         }

@@ -47,7 +47,7 @@ class AirportAdapter (override val id: WaypointId.Airport, private val entity: A
     override val subTitle: String
         get() = AirportHelper.toSearchText(this)
 
-    override fun getLabel(): String = AirportNames.getStateCode(this)
+    override fun getLabel(): String? = AirportNames.getStateCode(this)
 
     override val children : List<WaypointItem> = emptyList()
 

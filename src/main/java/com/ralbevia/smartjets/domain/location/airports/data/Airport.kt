@@ -15,7 +15,7 @@ interface Airport : WaypointItem {
 
     override val id: WaypointId.Airport
     fun getState(): String?
-    fun getLabel(): String
+    fun getLabel(): String?
     fun getIcao(): String?
     fun getIata(): String?
     fun getFaa(): String?

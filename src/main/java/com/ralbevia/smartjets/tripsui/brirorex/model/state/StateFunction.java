@@ -34,6 +34,7 @@ import no.BriroRexDataState;
 import app.search.MetropolitanAreaInteractor;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import kotlin.jvm.functions.Function1;
+import app.waypoint.WaypointSearchMapper;
 import app.waypoint.WaypointSearchResult;
 
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
@@ -114,6 +115,22 @@ public final class StateFunction implements Function {
                         result = searchUseCase.searchAirports((String) second);
                     }
                     return result;
+                }
+            case 4:
+                {
+                    List list = (List) o;
+                    String query = (String) first;
+                    Iterable iterable = (Iterable) list;
+                    BaseSearchUseCase searchUseCase = (BaseSearchUseCase) second;
+                    int capacity = kotlin.collections.p.Q(iterable, 10);
+                    ArrayList items = new ArrayList<>(capacity);
+                    // Every found waypoint becomes one search item, in the same order.
+                    for (WaypointItem item : (Iterable<WaypointItem>) iterable) {
+                        items.add(WaypointSearchMapper.toSearchWaypointItem(item, searchUseCase.context, null));
+                    }
+                    WaypointSearchResult searchResult = new WaypointSearchResult(query, items);
+                    // Always reported as valid content, paired with the query that produced it.
+                    return new ContentState(searchResult, true);
                 }
             default:
                 throw new IllegalArgumentException("index " + index);

@@ -1,19 +1,19 @@
 // Moved out of StateFunction.java unchanged, out of the build (compile-list.txt names it not).
-// No caller builds a StateFunction with index 0, 2, 4 or any other index but 1 and 3 (the callers:
-// AddPassengerAction index 1, AirportSearchUseCase index 3). Their bodies need what no file or
+// No caller builds a StateFunction with index 0, 2 or any other index but 1, 3 and 4 (the callers:
+// AddPassengerAction index 1, AirportSearchUseCase index 3, the waypoint search's model index 4). Their bodies need what no file or
 // library holds: a quote cache-params companion, QuoteCacheParams, lambdas.SwitchMapper/SwitchMerger
 // and rxutil.RxExtensions (index 0, the seat-cancellation quote, which SelectingState loads through
 // ServiceSetCancelJob.invoke), lce.ModelState/LoadingState, core.User and TripList.getPageToken
-// (index 2), waypoint.SearchWaypointItemFactory (index 4), network.NetworkData, NetworkDataWriter,
+// (index 2), network.NetworkData, NetworkDataWriter,
 // results.WriteCompleted and NotificationTaskSupplier (default).
 // Index 3's own combiner, IndexedFunction(…, 8), exists nowhere either: its import is here, and
 // StateFunction combines the expanded area with the other found areas through
 // MetropolitanAreaResultsCombiner.
 // The chunks in order, each from the switch in apply():
-//   imports (lines 4-5, 24, 27-32, 36-38, 43, 45, 51)
+//   imports (lines 4-5, 24, 27-32, 36-38, 43, 45)
 //   index 0 (lines 83-120)
 //   index 2 (lines 126-218)
-//   indexes 4 and default (lines 263-305)
+//   default (lines 280-305)
 
 import com.ralbevia.smartjets.app.notifications.IndexedFunction;
 import com.ralbevia.smartjets.app.notifications.NotificationTaskSupplier;
@@ -29,7 +29,6 @@ import lce.ModelState;
 import network.NetworkData;
 import results.WriteCompleted;
 import rxutil.RxExtensions;
-import waypoint.SearchWaypointItemFactory;
 // ----
             case 0:
                 {
@@ -164,22 +163,6 @@ import waypoint.SearchWaypointItemFactory;
                     return result;
                 }
 // ----
-            case 4:
-                {
-                    List list = (List) o;
-                    String query = (String) first;
-                    Iterable iterable = (Iterable) list;
-                    BaseSearchUseCase searchUseCase = (BaseSearchUseCase) second;
-                    int capacity = kotlin.collections.p.Q(iterable, 10);
-                    ArrayList items = new ArrayList<>(capacity);
-                    // Every found waypoint becomes one search item, in the same order.
-                    for (WaypointItem item : (Iterable<WaypointItem>) iterable) {
-                        items.add(SearchWaypointItemFactory.create(item, searchUseCase.context, null));
-                    }
-                    WaypointSearchResult searchResult = new WaypointSearchResult(query, items);
-                    // Always reported as valid content, paired with the query that produced it.
-                    return new ContentState(searchResult, true);
-                }
             default:
                 {
                     // Stores network data, then reports completion

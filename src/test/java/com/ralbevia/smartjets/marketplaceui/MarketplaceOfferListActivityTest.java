@@ -1,0 +1,84 @@
+package com.ralbevia.smartjets.marketplaceui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.ralbevia.smartjets.AppStart;
+import com.ralbevia.smartjets.AppTestRunner;
+import com.ralbevia.smartjets.data.user.commands.LoginCommand;
+import com.ralbevia.smartjets.domain.user.data.AuthCredentials;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.json.ProvidesAppComponent;
+import app.lce.state.ContentState;
+import app.lce.state.ErrorState;
+import app.requestinfo.OfferDeclined;
+import app.user.RepositoryHolder;
+import provider.AppComponentProvider;
+
+/**
+ * A signed-in client's marketplace request as its notification or deep link opens it
+ * (createOfferListIntent): the request's route and the operators' offers; declining an offer
+ * schedules its decline as background work (the server still holds the offer until it runs); a
+ * request the server does not hold for the client is the screen's error.
+ */
+@RunWith(AppTestRunner.class)
+public class MarketplaceOfferListActivityTest {
+
+    /** Signs the demo client in through the app's own login command on the app's graph. */
+    static void signIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.di.AppComponent graph = (app.di.AppComponent) ((ProvidesAppComponent) app).getAppComponent();
+        new LoginCommand(graph.getConnectionAssets(), graph.getDeviceManager(),
+                new RepositoryHolder((AppComponentProvider) app, null, null),
+                new AuthCredentials("demo@example.com", "secret1", null), null).getSession().blockingFirst();
+    }
+
+    @Test
+    public void showsTheOffersDeclinesOneAndAnUnknownRequestIsAnError() throws Exception {
+        try (AppStart start = AppStart.start()) {
+            signIn();
+            Intent intent = MarketplaceOfferListActivity.Companion.createOfferListIntent(RuntimeEnvironment.getApplication(), 301L);
+            MarketplaceOfferListActivity activity = AppStart.open(MarketplaceOfferListActivity.class, intent);
+
+            assertTrue(String.valueOf(activity.model.liveState.getValue()), activity.model.liveState.getValue() instanceof ContentState);
+            assertEquals("KTEB", activity.getBinding().fromView.getText().toString());
+            assertEquals("KOPF", activity.getBinding().toView.getText().toString());
+            assertTrue(activity.adapter.items.size() >= 2);
+
+            // The decline runs as background work, 5 s later and once online; the offer is
+            // shown as declining meanwhile
+            activity.model.sendGesture(new OfferDeclined("3011"));
+            AppStart.settle();
+            List<WorkInfo> declines = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                    .getWorkInfosByTag("DeclineMarketplaceOffer").get();
+            // The decline waits to run; the list's refresh is chained behind it
+            assertTrue(declines.stream().anyMatch(work -> work.getState() == WorkInfo.State.ENQUEUED));
+            assertEquals(2, options(start).size());
+
+            // A request the server does not hold for the client comes back as the screen's error
+            intent = MarketplaceOfferListActivity.Companion.createOfferListIntent(RuntimeEnvironment.getApplication(), 999L);
+            Object state = AppStart.open(MarketplaceOfferListActivity.class, intent).model.liveState.getValue();
+            assertTrue(String.valueOf(state), state instanceof ErrorState);
+            assertTrue(String.valueOf(state), String.valueOf(((ErrorState) state).error).contains("Request not found"));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static com.google.gson.JsonArray options(AppStart start) {
+        return ((Map<Long, JsonObject>) start.server.state.get("ngaRequests")).get(301L).getAsJsonArray("options");
+    }
+}

@@ -1,0 +1,59 @@
+package com.ralbevia.smartjets.registrationui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.ralbevia.smartjets.AppStart;
+import com.ralbevia.smartjets.AppTestRunner;
+import com.ralbevia.smartjets.loginui.ComposeNodes;
+import com.ralbevia.smartjets.loginui.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+
+/**
+ * Updating the stored registration data on the profile update screen, opened as the app's
+ * navigator opens it for a signed-in user: Save sends the form's name, e-mail and phone, the
+ * server keeps them for the signed-in account, and the form leaves the screen.
+ */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class RegUpdateActivityTest {
+
+    @Test
+    public void savedNameIsStored() throws Exception {
+        try (AppStart s = AppStart.start()) {
+            LoginActivity login = AppStart.open(LoginActivity.class, LoginActivity.createIntent(RuntimeEnvironment.getApplication()));
+            ComposeNodes.type(login, 0, "demo@example.com");
+            ComposeNodes.type(login, 1, "secret1");
+            ComposeNodes.click(login, "Log in");
+            assertTrue(ComposeNodes.await(() -> s.server.state.keySet().stream().anyMatch(k -> k.startsWith("client:"))));
+            // The signed-in user goes on to the profile update screen; the login screen is left behind
+            login.finish();
+
+            RegUpdateActivity a = AppStart.open(RegUpdateActivity.class, new Intent(RuntimeEnvironment.getApplication(), RegUpdateActivity.class));
+            ComposeNodes.type(a, 0, "Demo Flyer");
+            ComposeNodes.type(a, 1, "demo@example.com");
+            ComposeNodes.type(a, 2, "12025550123");
+            assertTrue(ComposeNodes.enabled(a, "Save"));
+            ComposeNodes.click(a, "Save");
+            // Once saved the form leaves the screen
+            assertTrue(ComposeNodes.await(() -> !ComposeNodes.texts(a).contains("Save")));
+            Map<?, ?> accounts = (Map<?, ?>) s.server.state.get("accounts");
+            assertEquals("Demo Flyer", ((com.google.gson.JsonObject) personalData(accounts.get("demo@example.com"))).get("fullName").getAsString());
+        }
+    }
+
+    /** The server account's personal data as the app last sent it */
+    private static Object personalData(Object account) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = account.getClass().getDeclaredField("personalData");
+        field.setAccessible(true);
+        return field.get(account);
+    }
+}

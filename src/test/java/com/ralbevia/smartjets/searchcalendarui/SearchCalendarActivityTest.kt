@@ -1,0 +1,80 @@
+package com.ralbevia.smartjets.searchcalendarui
+
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
+import com.ralbevia.smartjets.domain.booking.data.search.Itinerary
+import com.ralbevia.smartjets.domain.data7.SeatType
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
+import com.ralbevia.smartjets.searchcalendarui.view.CalendarDayView
+import com.ralbevia.smartjets.searchresultsui.FlightSearchResultActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import search.CalendarSearchParams
+import search.ItinerarySearchParams
+
+/**
+ * The search calendar as the booking form's search opens it (a one-way charter from New York to
+ * Miami): it loads the month's prices from the server, and tapping a day with a price opens the
+ * results of the search on that day.
+ */
+@RunWith(AppTestRunner::class)
+class SearchCalendarActivityTest {
+
+    private fun <T : View> find(view: View, type: Class<T>): T? {
+        if (type.isInstance(view) && view.isShown) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (!view.isShown) return out
+        if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun tap(view: View, x: Float, y: Float) {
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test
+    fun pricedDayOpensResults() {
+        AppStart.start().use {
+            val app = RuntimeEnvironment.getApplication()
+            // What the booking form's search opens for a filled one-way charter form
+            val params = ItinerarySearchParams(Itinerary.OneWay(WaypointId.MetropolitanArea(1), WaypointId.MetropolitanArea(2)), SeatType.CHARTER)
+            val intent = Intent(app, SearchCalendarActivity::class.java)
+                .putExtra("data_search_params", CalendarSearchParams(params))
+                .putExtra("data_require_auth", false)
+            val activity = AppStart.open(SearchCalendarActivity::class.java, intent)
+            assertTrue("price legend shown", texts(activity.window.decorView).any { it.startsWith("from $") })
+
+            // The first day of the month view that takes a tap (a day with a price, not past)
+            val month = find(activity.window.decorView, CalendarDayView::class.java)!!
+            var spot: Pair<Int, Int>? = null
+            loop@ for (y in 0 until month.height step 4) for (x in 0 until month.width step 4) {
+                if (month.isSelectable(month.dayAt(x, y))) { spot = Pair(x, y); break@loop }
+            }
+            tap(month, spot!!.first.toFloat(), spot.second.toFloat())
+            AppStart.settle()
+
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(FlightSearchResultActivity::class.java.name, next.component!!.className)
+            val search = next.getParcelableExtra<GetPricesParamsImpl>("data_search_params")!!
+            assertEquals(1, search.legDates.size)
+        }
+    }
+}

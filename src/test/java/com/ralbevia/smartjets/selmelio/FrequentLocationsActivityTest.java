@@ -1,0 +1,76 @@
+package com.ralbevia.smartjets.selmelio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.JsonArray;
+import com.ralbevia.smartjets.AppStart;
+import com.ralbevia.smartjets.AppTestRunner;
+import com.ralbevia.smartjets.data.user.commands.LoginCommand;
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
+import com.ralbevia.smartjets.domain.user.data.AuthCredentials;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.json.ProvidesAppComponent;
+import app.lce.state.LceState;
+import app.result2.IndexedResult;
+import app.user.RepositoryHolder;
+import app.waypoint.WaypointSearchAction;
+import frequentlist.FrequentLocationList;
+import frequentlist.FrequentLocationRow;
+import provider.AppComponentProvider;
+
+/**
+ * The frequent locations as the profile opens them: a waypoint picked in the search is added on
+ * the server and shows in the list; removing it removes it there.
+ */
+@RunWith(AppTestRunner.class)
+public class FrequentLocationsActivityTest {
+
+    static void signIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.di.AppComponent graph = (app.di.AppComponent) ((ProvidesAppComponent) app).getAppComponent();
+        new LoginCommand(graph.getConnectionAssets(), graph.getDeviceManager(),
+                new RepositoryHolder((AppComponentProvider) app, null, null),
+                new AuthCredentials("demo@example.com", "secret1", null), null).getSession().blockingFirst();
+    }
+
+    /** The rows the list shows: the model's data once loaded */
+    static List<FrequentLocationRow> rows(FrequentLocationsActivity activity) {
+        LceState state = (LceState) activity.model.getState().getValue();
+        assertTrue(String.valueOf(state), state.getData() instanceof FrequentLocationList);
+        return ((FrequentLocationList) state.getData()).items;
+    }
+
+    @Test
+    public void addsAndRemovesALocation() throws Exception {
+        try (AppStart s = AppStart.start()) {
+            signIn();
+            Application app = RuntimeEnvironment.getApplication();
+            FrequentLocationsActivity activity = AppStart.open(FrequentLocationsActivity.class, new Intent(app, FrequentLocationsActivity.class));
+            assertTrue(rows(activity).isEmpty());
+
+            // What the waypoint search hands back when an airport is picked
+            activity.model.addFrequentLocation(new IndexedResult(0,
+                    new WaypointSearchAction(new WaypointId.Airport("KTEB"), "Teterboro"), "test"));
+            AppStart.settle();
+            assertEquals(1, ((JsonArray) s.server.state.get("frequentLocations")).size());
+            List<FrequentLocationRow> rows = rows(activity);
+            assertEquals(1, rows.size());
+            assertEquals(new WaypointId.Airport("KTEB"), rows.get(0).item.getWaypointId());
+
+            activity.model.removeFrequentLocation(new WaypointId.Airport("KTEB"));
+            AppStart.settle();
+            assertEquals(0, ((JsonArray) s.server.state.get("frequentLocations")).size());
+            assertTrue(rows(activity).isEmpty());
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.ralbevia.smartjets.waypointsui
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.result2.IndexedResult
+import com.ralbevia.SmartJets.R
+import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.app.navigation.WaypointSearchContract
+import com.ralbevia.smartjets.appcore.waypoints.WaypointSearchActivityResultContract
+import com.ralbevia.smartjets.appcore.waypoints.data.WaypointSearchMode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The waypoint search as the booking form's "from" row opens it: part of a city's name lists the
+ * places of the app's waypoint database, and picking one hands it back to the form; a name that
+ * matches nothing lists none.
+ */
+@RunWith(AppTestRunner::class)
+class WaypointSearchActivityTest {
+
+    private fun open(): WaypointSearchActivity {
+        val app = RuntimeEnvironment.getApplication()
+        // Location allowed: the screen sets up its views at once (no location prompt)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val request = WaypointSearchActivityResultContract.Request(WaypointSearchMode.From, 0, R.string.booking_filter_routes_where_from)
+        return AppStart.open(WaypointSearchActivity::class.java, WaypointSearchContract().createIntent(app, request))
+    }
+
+    private fun shown(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) shown(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun typedNameListsPlacesAndPickReturnsIt() {
+        AppStart.start().use {
+            val activity = open()
+            activity.findViewById<TextView>(R.id.input)!!.text = "Lond"
+            AppStart.settle()
+
+            val london = shown(activity.window.decorView, "London")
+            assertNotNull("London listed", london)
+            var row = london!!
+            while (!row.hasOnClickListeners()) row = row.parent as View
+            row.performClick()
+
+            assertTrue(activity.isFinishing)
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+            val result = shadowOf(activity).resultIntent.getParcelableExtra<IndexedResult>("waypoint")
+            assertEquals(0, result!!.index)
+            assertEquals("London", result.result.displayName)
+        }
+    }
+
+    @Test
+    fun unknownNameListsNothing() {
+        AppStart.start().use {
+            val activity = open()
+            activity.findViewById<TextView>(R.id.input)!!.text = "Zzyzx"
+            AppStart.settle()
+
+            val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycleView)!!
+            assertEquals(0, list.adapter!!.itemCount)
+            assertFalse(activity.isFinishing)
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The payment methods part's commands for the stand-in backend: the cards a client holds, which
+ * the client's profile (getprofile) lists under paymentMethods, making one default
+ * (setDefaultCard6) and removing one (removeCard6). Each client starts with one default card on
+ * file; a card is added only through the card payment SDK, whose stand-in answers unpaid, so no
+ * card is added here.
+ */
+final class PaymentMethodsCommands {
+
+    private PaymentMethodsCommands() {
+    }
+
+    static void register() {
+        // The profile is the login part's answer, with the client's cards added
+        StubServer.Command[] profile = new StubServer.Command[1];
+        profile[0] = StubServer.register("getprofile", (request, state) -> withCards(profile[0].answer(request, state), state));
+        StubServer.register("setDefaultCard6", PaymentMethodsCommands::setDefault);
+        StubServer.register("removeCard6", PaymentMethodsCommands::remove);
+    }
+
+    /** The client's cards, with the one on file on first use */
+    @SuppressWarnings("unchecked")
+    static List<JsonObject> cards(long clientId, Map<String, Object> state) {
+        return (List<JsonObject>) state.computeIfAbsent("cards:" + clientId, k -> {
+            List<JsonObject> cards = new ArrayList<>();
+            JsonObject card = new JsonObject();
+            card.addProperty("paymentMethodId", clientId * 10 + 1);
+            card.addProperty("def", true);
+            card.addProperty("cardHolderName", "Demo User");
+            card.addProperty("cctype", "Visa");
+            card.addProperty("cclast4", "4242");
+            cards.add(card);
+            return cards;
+        });
+    }
+
+    private static JsonElement withCards(JsonElement reply, Map<String, Object> state) {
+        JsonObject client = reply.getAsJsonObject().getAsJsonObject("client");
+        if (client != null && client.has("id")) {
+            JsonArray methods = new JsonArray();
+            for (JsonObject card : cards(client.get("id").getAsLong(), state)) methods.add(card.deepCopy());
+            client.add("paymentMethods", methods);
+        }
+        return reply;
+    }
+
+    private static JsonObject find(List<JsonObject> cards, long id) {
+        for (JsonObject card : cards) {
+            if (card.get("paymentMethodId").getAsLong() == id) return card;
+        }
+        return null;
+    }
+
+    private static JsonElement setDefault(JsonObject request, Map<String, Object> state) {
+        List<JsonObject> cards = cards(request.get("clientId").getAsLong(), state);
+        JsonObject card = find(cards, request.get("paymentMethodId").getAsLong());
+        if (card == null) return StubServer.error("Payment method not found");
+        for (JsonObject other : cards) other.addProperty("def", other == card);
+        return StubServer.ok();
+    }
+
+    private static JsonElement remove(JsonObject request, Map<String, Object> state) {
+        List<JsonObject> cards = cards(request.get("clientId").getAsLong(), state);
+        JsonObject card = find(cards, request.get("paymentMethodId").getAsLong());
+        if (card == null) return StubServer.error("Payment method not found");
+        cards.remove(card);
+        // The first card left becomes the default when the default one goes
+        if (card.get("def").getAsBoolean() && !cards.isEmpty()) cards.get(0).addProperty("def", true);
+        return StubServer.ok();
+    }
+}
