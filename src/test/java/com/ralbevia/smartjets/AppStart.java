@@ -62,6 +62,13 @@ public final class AppStart implements AutoCloseable {
         }
     }
 
+    /** Settles until the condition holds (other threads' replies take longer on a busy machine), at most 20 s. */
+    public static void settleUntil(java.util.function.BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            settle();
+        }
+    }
+
     @Override
     public void close() {
         server.stop();

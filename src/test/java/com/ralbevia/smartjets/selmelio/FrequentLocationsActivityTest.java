@@ -50,6 +50,14 @@ public class FrequentLocationsActivityTest {
         return ((FrequentLocationList) state.getData()).items;
     }
 
+    /** Settles until the list shows that many rows */
+    static void awaitRows(FrequentLocationsActivity activity, int count) {
+        AppStart.settleUntil(() -> {
+            Object data = ((LceState) activity.model.getState().getValue()).getData();
+            return data instanceof FrequentLocationList && ((FrequentLocationList) data).items.size() == count;
+        });
+    }
+
     @Test
     public void addsAndRemovesALocation() throws Exception {
         try (AppStart s = AppStart.start()) {
@@ -61,14 +69,14 @@ public class FrequentLocationsActivityTest {
             // What the waypoint search hands back when an airport is picked
             activity.model.addFrequentLocation(new IndexedResult(0,
                     new WaypointSearchAction(new WaypointId.Airport("KTEB"), "Teterboro"), "test"));
-            AppStart.settle();
+            awaitRows(activity, 1);
             assertEquals(1, ((JsonArray) s.server.state.get("frequentLocations")).size());
             List<FrequentLocationRow> rows = rows(activity);
             assertEquals(1, rows.size());
             assertEquals(new WaypointId.Airport("KTEB"), rows.get(0).item.getWaypointId());
 
             activity.model.removeFrequentLocation(new WaypointId.Airport("KTEB"));
-            AppStart.settle();
+            awaitRows(activity, 0);
             assertEquals(0, ((JsonArray) s.server.state.get("frequentLocations")).size());
             assertTrue(rows(activity).isEmpty());
         }
