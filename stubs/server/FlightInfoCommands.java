@@ -13,7 +13,10 @@ import java.util.Map;
  * "getCharterInfo", or its seats, "getPlaneBySeatInfo") from the flights the server holds. The
  * seats already taken on a flight are its own plus those the client booked through the seats
  * commands (a booking made shows as a taken seat). The results of the last search are flights too
- * (searched). An unknown id answers "Flight not found".
+ * (searched). An unknown id answers "Flight not found". A marketplace request's options
+ * ("getMarketplaceOptions") are the legs of the route the app sent, on the days it picked, and one
+ * plane category a class from its minimum class up, priced as a whole charter of the route (the
+ * classes it asked for selected), with the request's terms to accept.
  */
 final class FlightInfoCommands {
 
@@ -30,6 +33,7 @@ final class FlightInfoCommands {
     static void register() {
         StubServer.register("getCharterInfo", (request, state) -> info(request, state, 1));
         StubServer.register("getPlaneBySeatInfo", (request, state) -> info(request, state, 2));
+        StubServer.register("getMarketplaceOptions", FlightInfoCommands::marketplaceOptions);
     }
 
     static Object[] flight(long id) {
@@ -151,6 +155,100 @@ final class FlightInfoCommands {
         charter.addProperty("needSpecialRequest", false);
         JsonObject reply = StubServer.ok();
         reply.add("charter", charter);
+        return reply;
+    }
+
+    private static JsonElement marketplaceOptions(JsonObject request, Map<String, Object> state) {
+        JsonArray directions = request.has("directions") ? request.getAsJsonArray("directions") : new JsonArray();
+        if (directions.isEmpty()) return StubServer.error("No route in the request");
+        JsonArray dates = request.has("prevSelectedDates") ? request.getAsJsonArray("prevSelectedDates") : new JsonArray();
+        JsonArray itinerary = new JsonArray();
+        for (int i = 0; i < directions.size(); i++) {
+            JsonObject direction = directions.get(i).getAsJsonObject();
+            LocalDate day = i < dates.size() ? LocalDate.parse(dates.get(i).getAsString()) : LocalDate.now().plusDays(1);
+            JsonObject leg = new JsonObject();
+            leg.addProperty("from", airportOf(direction.get("from").getAsString()));
+            leg.addProperty("to", airportOf(direction.get("to").getAsString()));
+            leg.add("flightSegments", JsonNull.INSTANCE);
+            leg.addProperty("departureLocal", day + " 10:00");
+            leg.addProperty("flightTime", 0);
+            leg.addProperty("maxPax", 8);
+            leg.addProperty("selectedSeats", 1);
+            leg.add("seatPrice", JsonNull.INSTANCE);
+            leg.add("pricesBySeat", new JsonArray());
+            leg.addProperty("alreadyTakenSeats", 0);
+            leg.addProperty("fuelStops", 0);
+            leg.addProperty("animalAllergies", false);
+            leg.add("dedicatedAmenities", new JsonArray());
+            leg.addProperty("fromIsNonIcao", false);
+            leg.addProperty("toIsNonIcao", false);
+            leg.addProperty("fromIsMembersOnly", false);
+            leg.addProperty("toIsMembersOnly", false);
+            itinerary.add(leg);
+        }
+        JsonArray wanted = request.has("ids") ? request.getAsJsonArray("ids") : new JsonArray();
+        double km = BookingSearchCommands.legKm(request);
+        JsonArray items = new JsonArray();
+        for (int c = Math.min(BookingSearchCommands.minClass(request), BookingSearchCommands.CLASSES.length - 1); c < BookingSearchCommands.CLASSES.length; c++) {
+            int[] planeClass = BookingSearchCommands.CLASSES[c];
+            String name = BookingSearchCommands.CLASS_NAMES[c];
+            JsonObject price = new JsonObject();
+            price.addProperty("price", BookingSearchCommands.charterPrice(planeClass, km));
+            price.addProperty("text", "estimated");
+            JsonObject plane = new JsonObject();
+            plane.addProperty("name", name);
+            plane.addProperty("maximumSeats", planeClass[2]);
+            plane.addProperty("availableSeats", planeClass[2]);
+            plane.add("imageLinks", new JsonArray());
+            JsonArray planes = new JsonArray();
+            planes.add(plane);
+            JsonObject details = new JsonObject();
+            details.addProperty("planeCategory", name);
+            details.add("priceInfo", price);
+            details.add("planesInfo", planes);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", planeClass[1]);
+            item.addProperty("planeCategory", name);
+            item.addProperty("header", name);
+            item.addProperty("subHeader", "Up to " + planeClass[2] + " seats");
+            item.addProperty("isSelected", wanted.contains(new com.google.gson.JsonPrimitive(planeClass[1])));
+            item.add("priceInfo", price);
+            item.add("details", details);
+            items.add(item);
+        }
+        JsonObject section = new JsonObject();
+        section.addProperty("header", "Plane categories");
+        section.addProperty("subHeader", "Pick the categories operators may offer");
+        section.add("items", items);
+
+        long id = 3000 + ((Number) state.merge("marketplaceRequests", 1, (a, b) -> ((Number) a).intValue() + 1)).longValue();
+        JsonObject shortResult = new JsonObject();
+        shortResult.addProperty("id", id);
+        shortResult.addProperty("fillType", 2);
+        shortResult.addProperty("flightType", "1");
+        shortResult.addProperty("charterType", 1);
+        shortResult.addProperty("seatType", "1");
+        shortResult.addProperty("name", "Marketplace request");
+        shortResult.addProperty("instant", false);
+        shortResult.addProperty("img", "");
+        shortResult.addProperty("seats", 0);
+        shortResult.addProperty("fStops", 0);
+        shortResult.addProperty("isRequest", true);
+        shortResult.addProperty("isLux", false);
+
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("id", id);
+        reply.addProperty("flightType", String.valueOf(directions.size() == 1 ? 1 : 3));
+        reply.add("itinerary", itinerary);
+        JsonObject terms = new JsonObject();
+        terms.addProperty("type", "confirm");
+        terms.addProperty("text", "I accept the terms of the request");
+        JsonArray notes = new JsonArray();
+        notes.add(terms);
+        reply.add("notes", notes);
+        reply.addProperty("buyBtnTitle", "Send request");
+        reply.add("planeCategorySection", section);
+        reply.add("short", shortResult);
         return reply;
     }
 }

@@ -12,7 +12,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * The login and registration part's commands for the stand-in backend: signing in with e-mail and
  * password, by a magic link or a login token, restoring a password, signing out, registering a new
  * account (with the phone's verification code) and updating or deleting the signed-in account.
- * Accounts live in the server's state, keyed by e-mail; one demo account is there from the start.
+ * Accounts live in the server's state, keyed by e-mail; one demo account is there from the start,
+ * and one that signs in with two factors (the password, then the code sent to its phone).
  * A sign-in sets the client of the device's recipient id (CoreDataCommands.clientOf), sign-out and
  * deletion clear it.
  */
@@ -21,6 +22,9 @@ final class LoginRegistrationCommands {
     /** The demo account every server starts with */
     static final String DEMO_EMAIL = "demo@example.com";
     static final String DEMO_PASSWORD = "secret1";
+
+    /** The account that signs in with two factors (password DEMO_PASSWORD, then SMS_CODE) */
+    static final String TWO_FACTOR_EMAIL = "secure@example.com";
 
     /** The code the stand-in "sends" by SMS to every phone it verifies */
     static final String SMS_CODE = "12345";
@@ -38,6 +42,8 @@ final class LoginRegistrationCommands {
         final long clientId;
         String password;
         JsonObject personalData;
+        /** Signing in also takes the code sent to the phone */
+        boolean twoFactor;
 
         Account(long clientId, String password, JsonObject personalData) {
             this.clientId = clientId;
@@ -71,6 +77,12 @@ final class LoginRegistrationCommands {
             demo.addProperty("phone", "12025550123");
             demo.addProperty("country", "US");
             accounts.put(DEMO_EMAIL, new Account(nextClientId(state), DEMO_PASSWORD, demo));
+            JsonObject secure = demo.deepCopy();
+            secure.addProperty("fullName", "Secure User");
+            secure.addProperty("email", TWO_FACTOR_EMAIL);
+            Account twoFactor = new Account(nextClientId(state), DEMO_PASSWORD, secure);
+            twoFactor.twoFactor = true;
+            accounts.put(TWO_FACTOR_EMAIL, twoFactor);
             return accounts;
         });
     }
@@ -113,6 +125,8 @@ final class LoginRegistrationCommands {
         if (account == null) throw new StubServer.Unauthorized();
         JsonObject client = account.personalData.deepCopy();
         client.addProperty("id", account.clientId);
+        // The profile gives the full name the app sent as "name"
+        client.addProperty("name", string(account.personalData, "fullName"));
         JsonObject reply = StubServer.ok();
         reply.add("client", client);
         return reply;
@@ -136,6 +150,13 @@ final class LoginRegistrationCommands {
         Account account = accounts(state).get(email);
         if (account == null || !account.password.equals(password)) {
             return StubServer.error("Invalid username or password");
+        }
+        // The second factor: HTTP 401 asking for the phone's code until the right one comes with the password
+        String smsCode = string(request, "smsCode");
+        if (account.twoFactor && !SMS_CODE.equals(smsCode)) {
+            JsonObject reply = StubServer.error(smsCode == null ? "Authentication code required" : "Wrong code");
+            reply.addProperty("needSmsCode", 1);
+            throw new StubServer.Unauthorized(reply);
         }
         return signIn(request, account, state);
     }

@@ -50,6 +50,8 @@ final class SeatsCheckoutCommands {
         StubServer.register("getTripCancellationInfo", SeatsCheckoutCommands::cancellationInfo);
         StubServer.register("getBriroRexQuote", SeatsCheckoutCommands::cancellationQuote);
         StubServer.register("cancelSeats", SeatsCheckoutCommands::cancelSeats);
+        // A booked trip's passengers (the trips part)
+        TripsCommands.register();
     }
 
     /** Part of a seat's price kept as the fee when the seat is cancelled */
@@ -449,6 +451,13 @@ final class SeatsCheckoutCommands {
             return StubServer.error("Invalid trip id");
         }
         JsonObject info = trip.deepCopy();
+        // A fetched trip's id is its request_id: the trip's own id, which the list gave
+        info.add("request_id", trip.get("trip_id"));
+        // A trip booked for N seats holds up to N passengers
+        JsonObject passengersConfig = new JsonObject();
+        passengersConfig.add("maxPax", trip.get("seatsBooked"));
+        passengersConfig.addProperty("allowRemove", true);
+        info.add("adjustablePassengers", passengersConfig);
         info.add("documents", new JsonArray());
         info.add("photos", new JsonArray());
         JsonObject reply = StubServer.ok();

@@ -65,6 +65,7 @@ public final class StubServer {
         DealsMarketplaceCommands.register();
         PaymentMethodsCommands.register();
         FrequentLocationsCommands.register();
+        ProfileCommands.register();
     }
 
     /** Answers the command name with command; returns the handler it replaces, if any. */
@@ -113,7 +114,7 @@ public final class StubServer {
                 reply = command.answer(request, state);
             } catch (Unauthorized e) {
                 status = 401;
-                reply = error(e.getMessage());
+                reply = e.reply != null ? e.reply : error(e.getMessage());
             } catch (RuntimeException e) {
                 status = 500;
                 reply = error(String.valueOf(e));
@@ -129,8 +130,16 @@ public final class StubServer {
 
     /** Thrown by a command that needs a signed-in device: the reply is HTTP 401. */
     public static final class Unauthorized extends RuntimeException {
+        /** The reply to send with the 401 (null: the plain error) */
+        public final JsonObject reply;
+
         public Unauthorized() {
+            this(null);
+        }
+
+        public Unauthorized(JsonObject reply) {
             super("Not signed in");
+            this.reply = reply;
         }
     }
 

@@ -25,7 +25,7 @@ import functions.NoArgFunction;
  * Two layouts share these fields; mode decides how they are read and must match the constructor
  * used.
  */
-public final class StateStore implements ObservableTransformer, Labeled {
+public final class StateStore implements ObservableTransformer, Labeled, pp.p {
 
 	// 0 is a generic store, 1 is the flight info screen store
 	public int mode = 0;
@@ -58,6 +58,14 @@ public final class StateStore implements ObservableTransformer, Labeled {
 			final EffectMiddleware effects = new EffectMiddleware(this, 1);
 			return new n0_2(upstream, effects, 0);
 		}
+	}
+
+	/**
+	 * As the flight info model's middleware (its view model takes a pp.p): the same stream as apply.
+	 */
+	@Override
+	public final pp.o_2 a(pp.l_2 upstream) {
+		return (pp.o_2) apply(upstream);
 	}
 
 	@Override

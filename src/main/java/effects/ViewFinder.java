@@ -3,16 +3,21 @@ package effects;
 import app.flightinfo.reducers.FlightInfoReducerBase;
 import app.flightinfo4.AbstractWidget;
 import app.flightinfo4.BackGesture;
-import app.flightinfo4.Connect;
-import app.flightinfo4.Connect2;
+import app.charter.state.CharterInfoState;
+import app.charter.state.ConnectCommand;
+import app.deal2.ConnectParamsAction;
+import app.deal2.DealInfoState;
 import app.flightinfo4.DisconnectEvent;
 import app.flightinfo4.Disconnected;
 import app.flightinfo4.FlightInfoUiState2;
 import app.flightinfo4.PaymentBase;
 import app.flightinfo4.Placeholder;
+import app.marketplace2.MarketplaceOfferState;
 import app.purchase.PurchaseState;
+import app.user2.UserParamsFactory;
 
 import com.motorro.appupdatewrapper.x_2;
+import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoStage;
 
@@ -22,14 +27,16 @@ import connect.ReducerOutcome;
 import flightinfo.FlightInfoScreen;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The flight info screen's reducer steps: each returns the next state with the side effects
- * (app.flightinfo4 widgets) that the step asks the screen's middleware to run. The screens they
- * take are FlightInfoReducerBase, which moves the stage.
+ * (app.flightinfo4 widgets; the options connect of the flight's kind) that the step asks the
+ * screen's middleware to run. The screens they take are FlightInfoReducerBase, which moves the
+ * stage.
  */
 public final class ViewFinder {
 
@@ -72,7 +79,7 @@ public final class ViewFinder {
      */
     public static ReducerOutcome loadOptions(FlightInfoScreen screen, FlightInfoUiState2 soFar) {
         DomainUtilsKt.createLogger(screen).debug("Loading OPTIONS...");
-        return withEffects(screen, soFar, new Connect());
+        return connectOptions(soFar, soFar, false);
     }
 
     /**
@@ -89,7 +96,27 @@ public final class ViewFinder {
     public static ReducerOutcome returnToOptions(FlightInfoScreen screen, FlightInfoUiState2 soFar, boolean refreshed) {
         DomainUtilsKt.createLogger(screen).debug("Returning to OPTIONS...");
         FlightInfoUiState2 state = ((FlightInfoReducerBase) screen).withStage(soFar, FlightInfoStage.OPTIONS);
-        return withEffects(screen, state, new Connect2(refreshed));
+        return connectOptions(soFar, state, refreshed);
+    }
+
+    /**
+     * The options data connection of the state's flight kind, keyed by the user of its profile (as
+     * the price requests, j0_2.y): the command its options source connects on (charter options,
+     * deal options, marketplace offer options). Without a profile there is nothing to load yet.
+     */
+    private static ReducerOutcome connectOptions(FlightInfoUiState2 soFar, FlightInfoUiState2 state, boolean refreshed) {
+        Object profile = soFar.getProfileData().getData();
+        if (profile == null) return new ReducerOutcome(state);
+        long userId = ((SJDUserProfileAdapter) profile).getId();
+        Object effect;
+        if (state instanceof CharterInfoState) {
+            effect = new ConnectCommand(UserParamsFactory.create(userId, ((CharterInfoState) state).optionsParams), refreshed);
+        } else if (state instanceof DealInfoState) {
+            effect = new ConnectParamsAction(UserParamsFactory.create(userId, ((DealInfoState) state).optionsParams), refreshed);
+        } else {
+            effect = new app.marketplace2.ConnectEffect(UserParamsFactory.create(userId, ((MarketplaceOfferState) state).dataParams), refreshed);
+        }
+        return new ReducerOutcome(state, Collections.singletonList(effect));
     }
 
     public static ReducerOutcome refreshCheckout(FlightInfoScreen screen, FlightInfoUiState2 soFar) {

@@ -18,7 +18,8 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Maps the data of a user's state stream, for the user it was built for. Kind 4: the profile to
  * the persona the user acts as (PersonaInfoWithUser); kind 5: the profile to its personas
- * (PersonasWithUser); kind 6: the use case's own data bound to the user, a UserDataKey of the data
+ * with the user's id, a Pair of Personas and the id (PersonasWithUser; PersonasConsumer reads it);
+ * kind 6: the use case's own data bound to the user, a UserDataKey of the data
  * and the user's id (BaseUserStateLambda; the deals, chat and offer list states read it).
  */
 public final class UserMapper implements Function<Object, Object> {
@@ -51,7 +52,7 @@ public final class UserMapper implements Function<Object, Object> {
             }
             mapped = new PersonaInfo(actingAs);
         } else {
-            mapped = ((SJDUserProfileAdapter) data).getPersonas();
+            mapped = new kotlin.Pair(new app.model.Personas(((SJDUserProfileAdapter) data).getPersonas()), ((UserImpl) user).userId);
         }
         if (state instanceof ContentState) {
             return new ContentState(mapped, state.isDataValid());

@@ -1,6 +1,7 @@
 package screens;
 
 import com.motorro.rxlcemodel.lce.LceState.Loading.Type;
+import com.ralbevia.smartjets.appcore.auth.data.UnauthorizedException;
 import com.ralbevia.smartjets.appcore.loadstate.LceView;
 
 import java.util.Collections;
@@ -51,6 +52,9 @@ public final class BuildInfo {
                 if (!view.consumeEvent(error)) {
                     view.showNonFatalError(error.error);
                 }
+            } else if (error.error instanceof UnauthorizedException) {
+                UnauthorizedException unauthorized = (UnauthorizedException) error.error;
+                view.showPermissionError(unauthorized.getException(), unauthorized.getAuthPromptData());
             } else {
                 view.showError(error.error);
             }

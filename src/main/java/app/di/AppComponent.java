@@ -1021,8 +1021,8 @@ public class AppComponent implements ProviderRoot {
     this.bookingScreenCacheProvider = retryStore;
     this.calendarPricesCacheProvider = installRecords;
     this.calendarPricesSnapshotCacheProvider = installHistory;
-    this.chatCacheProvider = locationRetry;
-    this.chatListCacheProvider = locationTimedRetry;
+    this.chatCacheProvider = locationTimedRetry;
+    this.chatListCacheProvider = locationRetry;
     this.dealCacheProvider = notificationStore;
     this.dealDataCacheProvider = notificationTopics;
     this.dealOffersCacheProvider = notificationLabels;
@@ -1266,12 +1266,12 @@ public class AppComponent implements ProviderRoot {
 
   @Override
   public final javax.inject.Provider<cache.Cache> getChatCache() {
-    return (javax.inject.Provider) locationRetry;
+    return (javax.inject.Provider) locationTimedRetry;
   }
 
   @Override
   public final javax.inject.Provider<cache.Cache> getChatListCache() {
-    return (javax.inject.Provider) locationTimedRetry;
+    return (javax.inject.Provider) locationRetry;
   }
 
   @Override

@@ -236,12 +236,12 @@ public final class DependencyProvider implements Provider, provision.Source {
     public final Object getDataModule() {
         switch (this.selector) {
             case 8: {
-                final Object dataSourceModule = ((AppComponent)this.component).getDataSourceModule();
+                final Object dataSourceModule = ((AppComponent)this.component).statDependencies();
                 i4_2.i(dataSourceModule);
                 return dataSourceModule;
             }
             default: {
-                final Object dataSourceModule = ((AppComponent)this.component).getDataSourceModule();
+                final Object dataSourceModule = ((AppComponent)this.component).statDependencies();
                 i4_2.i(dataSourceModule);
                 return dataSourceModule;
             }

@@ -205,7 +205,7 @@ public final class ScreenComponent implements ActivityHost
 		
 		// The last link in the chain. It needs dealsUseCaseProvider, quoteServiceProvider and
 		// tripServiceProvider already assigned.
-		app.factory.ServiceFactory serviceFactory = new app.factory.ServiceFactory(marketplaceParamsProvider1, flagProvider1, provider13, provider14, provider15, provider, provider16, 7);
+		app.factory.ServiceFactory serviceFactory = new app.factory.ServiceFactory(marketplaceParamsProvider1, flagProvider1, provider13, provider14, provider15, provider, provider16, 6);
 		
 		this.flightInfoProvider = ProviderFactory.cached(serviceFactory);
 		

@@ -185,10 +185,11 @@ public final class FactoryProvider implements Provider, provision.Source {
                 UseCaseTransformerSource.Companion.getClass();
                 return TransformerFactory.forUseCase(currencyUseCase, tagged);
             case 23:
-                ixrerexModule = (IxrerexModule) module;
+                // The membership purchase's feature module (app.injection.ScreenComponent)
+                com.google.android.gms.internal.location.a_2 featureModule = (com.google.android.gms.internal.location.a_2) module;
                 MemberKey id = (MemberKey) firstProvider.get();
                 MembershipUseCaseFactory factory2 = (MembershipUseCaseFactory) secondProvider.get();
-                ixrerexModule.getClass();
+                featureModule.getClass();
                 x_2.u(id, "id");
                 x_2.u(factory2, "factory");
                 // Returns the factory's use case for this id rather than a new object built here.

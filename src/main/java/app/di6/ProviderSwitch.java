@@ -9,7 +9,7 @@ import app.di.AppComponent;
 import app.permissions.MembershipPermissionHolder;
 import app.rx.SerializedSubjectHolder;
 import app.settings.DeviceManager;
-import chat.data.ChatListDependencies;
+import app.user2.UserApi;
 import app.user2.RxUserParams;
 import auth.flow.Router;
 import cache.Cache;
@@ -259,9 +259,9 @@ public final class ProviderSwitch implements jq.a_2, provision.Source {
             case 17:
                 return provideNetwork();
             case 18: {
-                ChatListDependencies chatDataState = (ChatListDependencies) ((AppComponent) this.module).chatDataStateProvider.get();
-                i4_2.i(chatDataState);
-                return chatDataState;
+                UserApi userApi = (UserApi) ((AppComponent) this.module).userApiProvider.get();
+                i4_2.i(userApi);
+                return userApi;
             }
             case 19:
                 return provideDeepLinkParser();

@@ -43,7 +43,7 @@ public final class FlightInfoScreenTransformer implements ObservableTransformer,
         x_2.u(upstream, "upstream");
         return (new n0_2(
                 (new n0_2(upstream,
-                        StateMapper.INSTANCE, 1)).j(middleware),
+                        StateMapper.userActionEffect, 1)).j(middleware),
                 ResultMapper.INSTANCE, 1));
     }
 

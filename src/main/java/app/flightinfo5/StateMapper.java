@@ -27,6 +27,9 @@ import melrevel.PricesStateMapper;
  * Kind 2: the waypoints loaded for a deal, by id, become the deal's options data.
  * Kind 22: a search state (SearchData) becomes the state of one calendar page, that of the
  * owner's page index (a calendar page model), with the prices of the months the page shows.
+ * Kind 5: a user's frequent locations (UserFrequentLocations) as the waypoints they name, by id.
+ * Kind 14: the signed-in user's state becomes the password form's, its data with the user's id.
+ * Kind 16: a profile section's state (SectionLinkImpl), logged and passed on.
  * Kind 23: the aircraft categories a plane-class model shows, as they come.
  * Kind 25: the search results list's state, its data the search result without the user key.
  * Kinds 7 to 10: a marketplace command's reply (the offer, the offer list, the quote, the options)
@@ -47,6 +50,13 @@ public final class StateMapper implements Function {
             case 2:
                 // The waypoints come as a map of id to waypoint.
                 return new DealOptionsData((FullDealModel) owner, (Map) value);
+            case 5: {
+                // The user's frequent locations (by id) as the waypoints they name, by waypoint id
+                java.util.List<com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId> ids = new java.util.ArrayList<>();
+                for (Object item : ((Map) value).values()) ids.add(((com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationItem) item).getWaypointId());
+                return ((com.ralbevia.smartjets.selmelio.model.usecase.UserFrequentLocations) owner).waypointRepository
+                        .loadWaypoints(ids.toArray(new com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId[0]));
+            }
             case 6:
                 // MetropolitanAreaLookup: the MA's airports, attached to the MA as its children.
                 return ((com.ralbevia.smartjets.domain.location.ma.data.MetropolitanArea) owner).withChildren((java.util.List) value);
@@ -62,6 +72,19 @@ public final class StateMapper implements Function {
                         .map(new PricesStateMapper(pageData, 0))
                         .map(new PricesStateMapper(pageData, 1));
             }
+            case 14: {
+                // The signed-in user's state (session.UserData) as the password form's: the form's
+                // data with the user's id
+                LceState state = (LceState) value;
+                if (!(state instanceof ContentState)) return state;
+                password.PasswordData form = ((app.promocode.state.LoadingState) owner).dataState;
+                long userId = ((session.UserData) state.getData()).id;
+                return new ContentState(password.PasswordData.copy$default(form, userId, null, null, null, 14), state.isDataValid());
+            }
+            case 16:
+                // A profile section's state (SectionLinkImpl), logged as it comes
+                com.ralbevia.smartjets.domain.utils.DomainUtilsKt.logLce(com.ralbevia.smartjets.domain.utils.DomainUtilsKt.createLogger(owner), (LceState) value);
+                return value;
             case 23:
                 return Observable.just(value);
             case 25:

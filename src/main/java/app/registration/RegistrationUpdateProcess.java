@@ -32,22 +32,23 @@ import registration.SimpleAction;
 import scheduling.SchedulerProvider;
 
 /**
- * One class covers three states of the registration data update, chosen by the constructor:
- * 0 phone verification code entry, 1 picture upload, 2 account deletion. The dependency fields
- * change type by variant, so every cast must match that variant.
+ * One class covers four states of the registration data update, chosen by the constructor:
+ * 0 phone verification code entry, 1 picture upload, 2 account deletion, 3 profile loading. The
+ * dependency fields change type by variant, so every cast must match that variant.
  */
 public final class RegistrationUpdateProcess extends RegistrationUpdateMachine {
     /**
-     * 0 - phone verification code entry, 1 - picture upload, 2 - account deletion
+     * 0 - phone verification code entry, 1 - picture upload, 2 - account deletion, 3 - profile loading
      */
     public final int variant;
     public final @NotNull RegUpdateDataState data;
     /**
-     * Variant 0 holds the clock, 1 the picture uploader and 2 the account deletion.
+     * Variant 0 holds the clock, 1 the picture uploader, 2 the account deletion and 3 the profile
+     * use case.
      */
     public final Object operation;
     /**
-     * Null in variant 0; the schedulers in variants 1 and 2.
+     * Null in variant 0; the schedulers in variants 1, 2 and 3.
      */
     public final SchedulerProvider schedulers;
     /**
@@ -105,6 +106,21 @@ public final class RegistrationUpdateProcess extends RegistrationUpdateMachine {
         this.isResend = false;
     }
 
+    /**
+     * Profile loading: the signed-in user's profile fills the form
+     */
+    public RegistrationUpdateProcess(@NotNull StateContext context, @NotNull RegUpdateDataState data, @NotNull com.motorro.rxlcemodel.rx.f_2 accountRepository, @NotNull SchedulerProvider schedulers) {
+        super(context);
+        x_2.u(data, "data");
+        x_2.u(accountRepository, "accountRepository");
+        x_2.u(schedulers, "schedulers");
+        this.variant = 3;
+        this.data = data;
+        this.operation = accountRepository;
+        this.schedulers = schedulers;
+        this.isResend = false;
+    }
+
     @Override
     public final void start() {
         switch (variant) {
@@ -129,6 +145,14 @@ public final class RegistrationUpdateProcess extends RegistrationUpdateMachine {
                         .subscribe(new RegistrationCallback(this, 0), new RegistrationCallback(this, 1)));
                 return;
             }
+            case 3:
+                emit(new RunningEvent(NameContactValidator.validateNameContact(data, EmptySet.INSTANCE, false)));
+                DomainUtilsKt.createLogger(this).debug("Loading profile...");
+                // RegistrationCallback 2 takes the profile's states, 1 the error.
+                disposables.add(((com.motorro.rxlcemodel.rx.f_2) operation).getState()
+                        .observeOn(schedulers.uiScheduler)
+                        .subscribe(new RegistrationCallback(this, 2), new RegistrationCallback(this, 1)));
+                return;
             default: {
                 emit(new RunningEvent(NameContactValidator.validateNameContact(data, EmptySet.INSTANCE, false)));
                 DomainUtilsKt.createLogger(this).debug("Deleting account...");

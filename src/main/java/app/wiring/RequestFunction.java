@@ -27,8 +27,8 @@ public final class RequestFunction implements NetworkClient {
 
     @Override
     public final v_2 get(Object key) {
-        // The key must be a Number holding the user id; any other key type fails the cast.
-        long userId = ((Number) key).longValue();
+        // The key is the user-keyed loader's UserParams; any other key type fails the cast.
+        long userId = ((app.user2.UserParams) key).userId;
         // api must be an ApiComponents, since its connection assets and device manager build the
         // request; another provider type throws ClassCastException.
         ApiComponents apiComponents = (ApiComponents) api;

@@ -87,10 +87,8 @@ public final class o_2 implements Function<Object, Object>, BiFunction<Object, O
             case 11: {
                 connect.UseCaseFactory factory = ((connect.UseCaseTransformer) owner).factory;
                 io.reactivex.rxjava3.core.Observable<?> commands = (io.reactivex.rxjava3.core.Observable<?>) value;
-                // The offer list still hands its connection events on as the params (mappers.EffectMappers).
-                return commands.filter(command -> !(command instanceof connect.ResetAction || command instanceof connect.IdleAction)).switchMap(command -> {
-                    Object params = command instanceof connect.ConnectAction ? ((connect.ConnectAction) command).params : command;
-                    com.motorro.rxlcemodel.rx.f_2 useCase = factory.createUseCase(params, true);
+                return commands.ofType(connect.ConnectAction.class).switchMap(command -> {
+                    com.motorro.rxlcemodel.rx.f_2 useCase = factory.createUseCase(command.params, true);
                     return io.reactivex.rxjava3.core.Observable.merge(useCase.getState(),
                             commands.ofType(connect.ResetAction.class).flatMapCompletable(reset -> useCase.b()).toObservable());
                 });

@@ -53,7 +53,7 @@ import app.lce.state.ErrorState
 import app.lce.state.LceState
 import app.lce.state.LoadingState
 import app.marketplace2.Error
-import app.marketplace2.Idle
+import app.marketplace2.Loading
 import app.marketplace2.MarketplaceRequestUiState
 import intents.MapIntentFactory
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
@@ -208,10 +208,10 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
                 // Missing data or missing options both render as loading.
                 val options = requestUiState?.options ?: LoadingState(null)
                 LceRenderer.handleState(this@MarketplaceRequestOptionsFragment, options)
-                // A null request, or any state other than Idle or Error, leaves the options render
-                // as the only output.
+                // A null request, or any state other than a running request or Error, leaves the
+                // options render as the only output.
                 when (val request = requestUiState?.request) {
-                    is Idle -> showLoading()
+                    is Loading -> showLoading()
                     is Error -> {
                         showError(request.error)
                         // Set after showError so the options content stays visible together with

@@ -130,7 +130,10 @@ class LoginActivity : BaseActivity() {
         {
           // resolves the navigator before the verification result launcher is registered
           navigator
-          val launcher = registerForActivityResult(
+          // Registered by key: the second factor is asked for once the screen has started, when a
+          // lifecycle-bound registration is refused.
+          val launcher = activityResultRegistry.register(
+            "second_factor",
             AuthVerificationActivity.defaultFactory,
             LoginTokenCallback(viewModel) as ActivityResultCallback<Any?>
           )

@@ -15,6 +15,11 @@ import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule
 import com.ralbevia.smartjets.seatsflowui.view.DrataTorScreen
 import com.ralbevia.smartjets.seatsflowui.view.view.LogEvent
 import com.ralbevia.smartjets.seatsflowui.view.view.OpenDocument
+import com.ralbevia.smartjets.seatsflowui.view.view.UpdateModel
+import app.flight.CheckoutGesture
+import app.flight.OptionsGesture
+import app.flightinfo4.TermsBase
+import app.flightinfo4.WidgetBase
 import injection.ActivityHost
 import intents.searchParamsFrom
 import search.ParcelableSearchParamsVariant
@@ -50,7 +55,7 @@ class DrataTorActivity : BaseActivity() {
                     model = model,
                     pricesParams = model.params,
                     onLinkClicked = { openLink((it as CharterSearchResultSharedPromoData).link) },
-                    onUiGesture = { processUiGesture(it) },
+                    onUiGesture = { processUiGesture(model, it) },
                     processCheckoutError = { finish() },
                     terminate = { finish() }
                 )
@@ -58,9 +63,14 @@ class DrataTorActivity : BaseActivity() {
         }
     }
 
-    // View events the flow leaves to the screen: analytics and outside links
-    private fun processUiGesture(gesture: Any) {
+    // View events of the flow's lists: a widget's change goes to the flow as an options or
+    // checkout gesture; analytics and outside links stay with the screen
+    private fun processUiGesture(model: DrataTorViewModel, gesture: Any) {
         when (gesture) {
+            is UpdateModel -> when (val update = gesture.update) {
+                is WidgetBase -> model.onGesture(OptionsGesture(update))
+                is TermsBase -> model.onGesture(CheckoutGesture(update))
+            }
             is LogEvent -> eventLogger.logEvent(gesture.event)
             is OpenDocument -> openLink(gesture.link)
         }

@@ -13,8 +13,9 @@ import com.ralbevia.smartjets.domain.data7.SeatType
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.ralbevia.smartjets.searchresultsui.FlightSearchResultActivity
 import org.joda.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -23,8 +24,8 @@ import search.ItinerarySearchParams
 
 /**
  * The flight info of a charter as a search result row opens it (a one-way search from New York to
- * Miami): the screen builds its graph and shows the flight's page (its details are still loading
- * for a signed-out user, see the part's notes).
+ * Miami, signed out): the page loads the flight's options and shows its itinerary, and the
+ * segment's map button opens the route map of its two airports.
  */
 @RunWith(AppTestRunner::class)
 class FlightInfoActivityTest {
@@ -36,22 +37,34 @@ class FlightInfoActivityTest {
         return null
     }
 
-    @Test
-    fun resultRowOpensTheFlightPage() {
-        AppStart.start().use {
-            val app = RuntimeEnvironment.getApplication()
-            val search = ItinerarySearchParams(Itinerary.OneWay(WaypointId.MetropolitanArea(1), WaypointId.MetropolitanArea(2)), SeatType.CHARTER)
-            val params = GetPricesParamsImpl(search, PlaneClass.MID_SIZE, listOf(LocalDate.now().plusDays(3)), null, 0)
-            val results = AppStart.open(FlightSearchResultActivity::class.java, FlightSearchResultActivity.newIntent(app, params, false))
-            var row = shown(results.window.decorView, "Midsize jet")!!
-            while (!row.hasOnClickListeners()) row = row.parent as View
-            row.performClick()
-            AppStart.settle()
-            val intent: Intent = shadowOf(results).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+    /** The flight page, opened with the intent the results' Midsize jet row starts. */
+    private fun openFlightPage(): FlightInfoActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val search = ItinerarySearchParams(Itinerary.OneWay(WaypointId.MetropolitanArea(1), WaypointId.MetropolitanArea(2)), SeatType.CHARTER)
+        val params = GetPricesParamsImpl(search, PlaneClass.MID_SIZE, listOf(LocalDate.now().plusDays(3)), null, 0)
+        val results = AppStart.open(FlightSearchResultActivity::class.java, FlightSearchResultActivity.newIntent(app, params, false))
+        var row = shown(results.window.decorView, "Midsize jet")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        AppStart.settle()
+        val intent: Intent = shadowOf(results).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        return AppStart.open(FlightInfoActivity::class.java, intent)
+    }
 
-            val activity = AppStart.open(FlightInfoActivity::class.java, intent)
+    @Test
+    fun resultRowOpensTheFlightPageAndItsRouteMap() {
+        AppStart.start().use {
+            val activity = openFlightPage()
             assertFalse(activity.isFinishing)
-            assertTrue(activity.supportFragmentManager.fragments.any { it is FlightInfoFragment && it.view?.isShown == true })
+            assertNotNull(shown(activity.window.decorView, "KTEB"))
+            assertNotNull(shown(activity.window.decorView, "KOPF"))
+
+            activity.findViewById<View>(R.id.showOnTheMapButton).performClick()
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(FlightDirectionMapActivity::class.java.name, intent.component!!.className)
+            val map = AppStart.open(FlightDirectionMapActivity::class.java, intent)
+            assertEquals("KTEB", map.findViewById<TextView>(R.id.fromView).text.toString())
+            assertEquals("KOPF", map.findViewById<TextView>(R.id.toView).text.toString())
         }
     }
 }

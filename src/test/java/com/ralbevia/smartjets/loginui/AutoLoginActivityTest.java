@@ -14,8 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Signing in by a sign-in link: the login screen sends the link to the e-mail typed, and the
- * link's hash, opened as the magic-link action opens the auto-login screen, signs the device in.
+ * Signing in by a sign-in link: the login screen sends the link to the e-mail typed (an e-mail
+ * with no account gets the server's error), and the link's hash, opened as the magic-link action
+ * opens the auto-login screen, signs the device in.
  */
 @RunWith(AppTestRunner.class)
 public class AutoLoginActivityTest {
@@ -24,6 +25,12 @@ public class AutoLoginActivityTest {
     public void linkSentByTheLoginScreenSignsIn() throws Exception {
         try (AppStart s = AppStart.start()) {
             LoginActivity login = AppStart.open(LoginActivity.class, LoginActivity.createIntent(RuntimeEnvironment.getApplication()));
+            // An e-mail with no account: the server's error is shown
+            ComposeNodes.type(login, 0, "nobody@example.com");
+            ComposeNodes.click(login, "E-mail me a sign-in link");
+            assertTrue(ComposeNodes.await(() -> ComposeNodes.texts(login).contains("Unknown email")));
+            ComposeNodes.click(login, "Ok");
+
             ComposeNodes.type(login, 0, "demo@example.com");
             ComposeNodes.click(login, "E-mail me a sign-in link");
             assertTrue(ComposeNodes.await(() -> ComposeNodes.texts(login).contains("Sign-in link sent")));

@@ -1,7 +1,9 @@
 package com.ralbevia.smartjets.loginui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -15,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Signing in on the login screen as the start screen's sign-in button opens it: no sign-in
  * without an e-mail and a password, a wrong password's error from the server, then the right one
- * signs the device in.
+ * signs the device in and closes the screen.
  */
 @RunWith(AppTestRunner.class)
 public class LoginActivityTest {
@@ -39,6 +41,9 @@ public class LoginActivityTest {
             credentials(activity, "demo@example.com", "secret1");
             ComposeNodes.click(activity, "Log in");
             assertTrue(ComposeNodes.await(() -> s.server.state.keySet().stream().anyMatch(k -> k.startsWith("client:"))));
+            // Signed in, the screen closes with the OK result
+            assertTrue(ComposeNodes.await(activity::isFinishing));
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         }
     }
 

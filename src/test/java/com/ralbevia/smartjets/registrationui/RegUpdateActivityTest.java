@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.registrationui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,8 +20,9 @@ import java.util.Map;
 
 /**
  * Updating the stored registration data on the profile update screen, opened as the app's
- * navigator opens it for a signed-in user: Save sends the form's name, e-mail and phone, the
- * server keeps them for the signed-in account, and the form leaves the screen.
+ * navigator opens it for a signed-in user: the form shows the account's data, a wrong e-mail
+ * turns Save off, Save sends the form's name, e-mail and phone, the server keeps them for the
+ * signed-in account, and the form leaves the screen.
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -34,13 +36,15 @@ public class RegUpdateActivityTest {
             ComposeNodes.type(login, 1, "secret1");
             ComposeNodes.click(login, "Log in");
             assertTrue(ComposeNodes.await(() -> s.server.state.keySet().stream().anyMatch(k -> k.startsWith("client:"))));
-            // The signed-in user goes on to the profile update screen; the login screen is left behind
-            login.finish();
 
             RegUpdateActivity a = AppStart.open(RegUpdateActivity.class, new Intent(RuntimeEnvironment.getApplication(), RegUpdateActivity.class));
-            ComposeNodes.type(a, 0, "Demo Flyer");
+            // The form opens with the signed-in account's stored data
+            assertTrue(ComposeNodes.await(() -> ComposeNodes.texts(a).contains("Demo User")));
+            // A wrong e-mail turns Save off
+            ComposeNodes.type(a, 1, "demo@");
+            assertFalse(ComposeNodes.enabled(a, "Save"));
             ComposeNodes.type(a, 1, "demo@example.com");
-            ComposeNodes.type(a, 2, "12025550123");
+            ComposeNodes.type(a, 0, "Demo Flyer");
             assertTrue(ComposeNodes.enabled(a, "Save"));
             ComposeNodes.click(a, "Save");
             // Once saved the form leaves the screen

@@ -56,9 +56,9 @@ class DocumentVerificationActivity: BaseLceActivity(), DocumentFragmentContract,
     override fun createViewModelFactory() = viewModelFactory
 
     /**
-     * Errors are not shown here; the model is asked to retry instead.
+     * The error view's action: the model retries, or after a fatal error ends the flow.
      */
-    override fun showError(error: Throwable) {
+    override fun handleError(error: Throwable) {
         model.retryOnError()
     }
 

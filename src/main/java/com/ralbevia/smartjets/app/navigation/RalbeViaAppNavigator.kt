@@ -43,8 +43,11 @@ class RalbeViaAppNavigator : Navigator {
     @JvmField
     val authSheets = AuthSheets
 
-    /** Start-up data of the document and card scanner (a stand-in here, so no credentials). */
-    val environmentConfig = IxrerexInit("", "", "", "", "")
+    /**
+     * Start-up data of the document and card scanner (a stand-in here: placeholder credentials,
+     * which the scanners refuse when blank).
+     */
+    val environmentConfig = IxrerexInit("stand-in", "stand-in", "stand-in", "stand-in", "stand-in")
 
     val searchCalendarContract by lazy(SearchCalendarContractLambda)
 

@@ -17,7 +17,7 @@ internal class LoginStateView(
     private val emailState: MutableState<String>,
     private val passwordState: MutableState<String>,
     private val loginAction: (Any?, Any?) -> Unit,
-    private val eventLogger: AnalyticsTracker,
+    private val eventLogger: AnalyticsTracker?,
     private val errorCallback: () -> Unit,
     private val restoreCallback: (Any?) -> Unit,
     private val requestMagicCallback: (Any?) -> Unit,

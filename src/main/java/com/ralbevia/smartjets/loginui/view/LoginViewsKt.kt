@@ -638,12 +638,13 @@ fun LoginScreen(
     val passwordState = passwordValue as a1_2<Any?>
     // The view state arrives as a parameter through stateView.invoke below, while emailState and
     // passwordState are captured. A new view state therefore reuses the same text states.
-    val stateView = ComposeHelpers.composableLambda(composerImpl, -1402854939) { state: ViewState, innerComposer: j_2, _: Int ->
-        CredentialsInputView(
-            state, emailState, passwordState, loginAction, analytics, errorCallback, restoreCallback,
-            requestMagicCallback, innerComposer, 0
-        )
-    }
+    // LoginStateView draws the form for the input states and hands a completed login to
+    // completeCallback, a second factor request to secondFactory.
+    val stateView = ComposeHelpers.composableLambda(composerImpl, -1402854939, LoginStateView(
+        emailState as a1_2<String>, passwordState as a1_2<String>, loginAction as (Any?, Any?) -> Unit, analytics,
+        errorCallback, restoreCallback as (Any?) -> Unit, requestMagicCallback as (Any?) -> Unit, changed,
+        completeCallback, secondFactory
+    ))
     androidx.activity.compose.d_2.a(false, onBack, composerImpl, changed and 0x70, 1)
     SmartJetsTheme(
         false,

@@ -6,26 +6,29 @@ import com.ralbevia.smartjets.domain.user.data.profile.UserProfile
 import com.ralbevia.smartjets.domain.utils.createLogger
 import com.ralbevia.smartjets.domain.utils.logLce
 import com.ralbevia.smartjets.membershipui.data.MembershipPurchaseError
-import com.motorro.rxlcemodel.lce.LceState
+import app.lce.state.ContentState
+import app.lce.state.ErrorState
+import app.lce.state.LceState
+import app.lce.state.LoadingState
 import com.ralbevia.smartjets.domain.finance.data.MembershipLevel
 import sp.i_2
 import app.user2.UserDataKey
 
 class TierStateMapper(val debtUsecase: MembershipFlowUseCase,
-                      val tierId: Long) : i_2<LceState<UserProfile>, LceState<UserDataKey<MembershipLevel>>> {
-    override fun apply(profileState: LceState<UserProfile>): LceState<UserDataKey<MembershipLevel>> {
+                      val tierId: Long) : i_2<LceState<*>, LceState<*>> {
+    override fun apply(profileState: LceState<*>): LceState<*> {
         createLogger(debtUsecase).logLce(profileState)
         return try {
             when (profileState) {
-                is LceState.Loading -> LceState.Loading(profileState.data?.let { mapTier(it) }, profileState.dataIsValid, profileState.type)
-                is LceState.Content -> LceState.Content(mapTier(profileState.data), profileState.dataIsValid)
-                is LceState.Error -> LceState.Error(profileState.data?.let { mapTier(it) }, profileState.dataIsValid, profileState.error)
-                is LceState.Terminated -> LceState.Terminated
+                is LoadingState -> LoadingState((profileState.data as UserProfile?)?.let { mapTier(it) }, profileState.dataIsValid, profileState.type)
+                is ContentState -> ContentState(mapTier(profileState.data as UserProfile), profileState.isDataValid)
+                is ErrorState -> ErrorState((profileState.data as UserProfile?)?.let { mapTier(it) }, profileState.isDataValid, profileState.error)
+                else -> profileState
             }
         } catch (err: Throwable) {
             // Any mapping failure, including an unknown tier or a wrong profile type, becomes an
             // Error with no data.
-            LceState.Error(null, false, err)
+            ErrorState(null, false, err)
         }
     }
 

@@ -102,6 +102,7 @@ class FlightSearchResultGridFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dataModel.state.observe(lifecycleOwner) { handleState(it as app.lce.state.LceState<*>?) }
+        dataModel.activate()
     }
 
     override fun showData(data: Any) {

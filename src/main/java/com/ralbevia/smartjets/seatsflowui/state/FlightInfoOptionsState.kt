@@ -195,7 +195,7 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
         val subscription = useCase.state.map<LceState<*>> { it }
                 .onErrorReturn { error -> ErrorState(null, false, error) }
                 .subscribeInBackground(schedulers)
-                .map { state -> currentFlight.copy(options = currentFlight.options.copy(optionsData = state)) }
+                .map { state -> DrataTorStateHandler(this, 1).apply(state) as SelectedFlight }
                 .observeOn(schedulers.uiScheduler)
                 .doOnNext { flight -> updateFlight(flight) }
                 .subscribe()

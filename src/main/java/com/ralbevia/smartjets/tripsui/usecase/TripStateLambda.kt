@@ -75,11 +75,11 @@ internal class TripStateLambda(
                 Stream.mergeArray(
                     model.state,
                     a0_2(subjectUpdates, PassengerActionMapper(model, 0)).t(),
-                    a0_2(addPassengerUpdates, ClaimRebateMapper(model)).t(),
-                    a0_2(updatePassengerUpdates, PassengerActionMapper(model, 1)).t(),
-                    a0_2(deletePassengerUpdates, PassengerActionMapper(model, 2)).t(),
-                    a0_2(cancelTripUpdates, PassengerActionMapper(model, 3)).t(),
-                    a0_2(claimRebateUpdates, PassengerActionMapper(model, 4)).t()
+                    a0_2(claimRebateUpdates, ClaimRebateMapper(model)).t(),
+                    a0_2(addPassengerUpdates, PassengerActionMapper(model, 1)).t(),
+                    a0_2(updatePassengerUpdates, PassengerActionMapper(model, 2)).t(),
+                    a0_2(deletePassengerUpdates, PassengerActionMapper(model, 3)).t(),
+                    a0_2(cancelTripUpdates, PassengerActionMapper(model, 4)).t()
                 ),
                 model.b()
             ),

@@ -45,14 +45,19 @@ public final class x_2 {
 
     /**
      * The booking screen's state: the deals and directions the service set loaded (one list),
-     * the banners and the currency combined into BookingScreenData, in the same kind of state
-     * (loading, content or error) as the loaded data; a state without data stays without.
+     * the banners and the currency (its state's data) combined into BookingScreenData, in the same
+     * kind of state (loading, content or error) as the loaded data; a state without data stays
+     * without, and while the currency has none the currency's state stands.
      */
     public static final io.reactivex.rxjava3.functions.Function3<Object, Object, Object, Object> w = (loaded, banners, currencies) -> {
         app.lce.state.LceState state = (app.lce.state.LceState) loaded;
+        app.lce.state.LceState currencyState = (app.lce.state.LceState) currencies;
         Object data = state.getData();
         if (data == null) {
             return state;
+        }
+        if (currencyState.getData() == null) {
+            return currencyState;
         }
         java.util.List<Object> deals = new java.util.ArrayList<>();
         java.util.List<Object> directions = new java.util.ArrayList<>();
@@ -63,7 +68,7 @@ public final class x_2 {
                 directions.add(item);
             }
         }
-        app.currency.CurrencyViewData currency = (app.currency.CurrencyViewData) currencies;
+        app.currency.CurrencyViewData currency = (app.currency.CurrencyViewData) currencyState.getData();
         com.ralbevia.smartjets.domain.data7.CurrencyConverter converter =
                 (com.ralbevia.smartjets.domain.data7.CurrencyConverter) currency.available.get(currency.selected);
         com.ralbevia.smartjets.domain.data7.BookingScreenData screen = new com.ralbevia.smartjets.domain.data7.BookingScreenData(

@@ -2,8 +2,8 @@ package com.google.android.gms.internal.location;
 
 /**
  * A module of the app graph created with its kind (the app passes 21 and 29), and the companion
- * of the flight info widgets, created with the widget's kind: stableId() is that kind, the view
- * type the adapters tell the widgets apart by.
+ * of the flight info widgets, created with the widget's kind: stableId() is that widget's layout,
+ * the view type the widgets give and the adapters tell them apart by.
  */
 public final class a_2 {
     public final int kind;
@@ -21,7 +21,22 @@ public final class a_2 {
     }
 
     public int stableId() {
-        return kind;
+        switch (kind) {
+            case 7: return app.flightinfo4.AdditionalAccount.layoutId;
+            case 8: return app.flightinfo4.ChargeOptionWidget.layoutRes;
+            case 9: return app.flightinfo4.CharterFlightInfoForCharterItem.LAYOUT;
+            case 10: return app.flightinfo4.DealFlightInfo.layoutId;
+            case 11: return app.flightinfo4.Gallery.layoutId;
+            case 13: return app.flightinfo4.Alert.layoutRes;
+            case 14: return app.flightinfo4.DedicatedAmenitiesWidget.layoutRes;
+            case 15: return app.flightinfo4.SeatsItem.SEATS_LAYOUT;
+            case 16: return app.flightinfo4.DealItineraryInfo.layoutId;
+            case 17: return app.flightinfo4.CreditCards.layoutId;
+            case 18: return app.flightinfo4.FlightQuote.layoutRes;
+            case 19: return app.flightinfo4.QuoteTotal.layoutRes;
+            case 20: return app.flightinfo4.SpecialRequests.layoutRes;
+            default: return kind;
+        }
     }
 
     /** The plane search parameters the marketplace screen was opened with. */

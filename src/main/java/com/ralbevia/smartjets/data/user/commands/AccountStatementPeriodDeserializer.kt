@@ -12,7 +12,7 @@ object AccountStatementPeriodDeserializer : JsonDeserializer<YearMonth> {
     override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): YearMonth = runCatching {
         json as JsonPrimitive
         json.asString
-                .split(*charArrayOf()).let { fragments ->
+                .split('/').let { fragments ->
                     YearMonth(fragments[1].toInt(), fragments[0].toInt())
                 }
     }.recoverCatching {

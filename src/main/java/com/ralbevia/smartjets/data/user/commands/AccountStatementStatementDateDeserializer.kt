@@ -12,7 +12,7 @@ object AccountStatementStatementDateDeserializer : JsonDeserializer<LocalDate> {
     override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): LocalDate = runCatching {
         json as JsonPrimitive
         json.asString
-                .split(*charArrayOf()).let { fragments ->
+                .split('/').let { fragments ->
                     LocalDate(fragments[2].toInt(), fragments[0].toInt(), fragments[1].toInt())
                 }
     }.recoverCatching {

@@ -1,0 +1,77 @@
+package com.ralbevia.smartjets.seatsflowui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.di.AppComponent
+import app.flight.CheckoutPurchase
+import app.flightinfo4.ActionItem
+import app.flightinfo4.Checkout
+import app.json.ProvidesAppComponent
+import app.lce.state.ContentState
+import app.user.RepositoryHolder
+import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.data.user.commands.LoginCommand
+import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
+import com.ralbevia.smartjets.domain.booking.data.search.Itinerary
+import com.ralbevia.smartjets.domain.data7.PlaneClass
+import com.ralbevia.smartjets.domain.data7.SeatType
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
+import com.ralbevia.smartjets.domain.user.data.AuthCredentials
+import com.ralbevia.smartjets.flightinfoui.R
+import com.ralbevia.smartjets.loginui.ComposeNodes
+import org.joda.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import provider.AppComponentProvider
+import search.ItinerarySearchParams
+
+/**
+ * The seats flow's checkout summary: from a seat deal's options the footer's button opens the
+ * checkout of the chosen seat, with the server's quote line for it, its total, the signed-in
+ * client's card and the pay button with the price.
+ */
+@RunWith(AppTestRunner::class)
+class DrataTorCheckoutTest {
+
+    private fun shown(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.isShown) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) shown(view.getChildAt(i), out)
+        return out
+    }
+
+    @Test
+    fun theOptionsButtonOpensTheCheckoutSummaryOfTheSeat() {
+        AppStart.start().use {
+            val app = RuntimeEnvironment.getApplication()
+            val graph = (app as ProvidesAppComponent).appComponent as AppComponent
+            LoginCommand(graph.connectionAssets, graph.deviceManager, RepositoryHolder(app as AppComponentProvider, null, null),
+                AuthCredentials("demo@example.com", "secret1", null), null).session.blockingFirst()
+            val search = ItinerarySearchParams(Itinerary.OneWay(WaypointId.MetropolitanArea(1), WaypointId.MetropolitanArea(2)), SeatType.SEATS)
+            val params = GetPricesParamsImpl(search, PlaneClass.MID_SIZE, listOf(LocalDate.now().plusDays(3)), null, 0)
+            val activity = AppStart.open(DrataTorActivity::class.java, DrataTorActivity.newIntent(app, params, false))
+            assertTrue(ComposeNodes.await { ComposeNodes.texts(activity).contains("Heavy jet") })
+            ComposeNodes.click(activity, "Heavy jet")
+            val decor = activity.window.decorView
+            assertTrue(ComposeNodes.await { decor.findViewById<View>(R.id.infoPriceButton)?.isShown == true })
+
+            decor.findViewById<View>(R.id.infoPriceButton).performClick()
+
+            val model = ViewModelProvider(activity).get(DrataTorViewModel::class.java)
+            val checkout = { ((model.stateMachine.uiState.value as? CheckoutPurchase)?.checkout as? ContentState)?.data as Checkout? }
+            assertTrue(ComposeNodes.await { checkout()?.footer is ActionItem })
+            val summary = checkout()!!.widgets.map { it.toString() }
+            assertTrue(summary.toString(), summary.any { it.contains("text=1 seat KTEB - KOPF, total=4500.0") })
+            assertTrue(summary.toString(), summary.any { it.startsWith("Total(") && it.contains("total=4500.0") })
+            // The demo client's card is the one to pay with
+            assertTrue(summary.toString(), summary.any { it.contains("Credit cards") && it.contains("selected=50011") })
+            assertEquals("Book", (checkout()!!.footer as ActionItem).caption)
+            assertTrue(shown(decor).toString(), shown(decor).any { it.contains("\$4,500.00") })
+        }
+    }
+}

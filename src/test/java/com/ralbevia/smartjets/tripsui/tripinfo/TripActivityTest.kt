@@ -1,0 +1,83 @@
+package com.ralbevia.smartjets.tripsui.tripinfo
+
+import android.content.Intent
+import android.widget.TextView
+import app.lce.state.LceState
+import com.google.gson.JsonObject
+import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.domain.flights.data.passenger.FirstLastNameHolder
+import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData
+import com.ralbevia.smartjets.domain.flights.data.passenger.TripPassenger
+import com.ralbevia.smartjets.tripsui.R
+import com.ralbevia.smartjets.tripsui.data.TripScreenData
+import com.ralbevia.smartjets.tripsui.usecase.TripUseCaseImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * A booked trip's screen, opened as the trip list opens it: the trip's details and its passengers,
+ * one named with its gender, one removed and one added, each change saved on the server and
+ * shown on the screen.
+ */
+@RunWith(AppTestRunner::class)
+class TripActivityTest {
+
+    /** Signs the app's device in (the first device the server registers) and books two seats on trip 7001. */
+    private fun bookTwoSeats(start: AppStart) {
+        start.server.state["client:1001"] = 5001L
+        val booking = """{"clientId":5001,"paymentOptions":{},"charterRequest":{"legs":[{"requestId":300,
+            "req":{"pax":2,"airports":{"from":"KTEB","to":"KOPF"},"departure":"2027-01-10 10:00"}}]}}"""
+        val http = URL(start.server.url() + "v2/legByLegRequestPayment").openConnection() as HttpURLConnection
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.outputStream.use { it.write(booking.toByteArray()) }
+        assertEquals(200, http.responseCode)
+    }
+
+    private fun TripActivity.passengers(): List<TripPassenger> =
+        ((model.liveState.value as LceState<*>).data as TripScreenData).trip.passengers
+
+    @Suppress("UNCHECKED_CAST")
+    private fun serverPassengers(start: AppStart): List<JsonObject> =
+        (start.server.state["trips"] as Map<Long, List<JsonObject>>)[5001L]!![0].getAsJsonArray("passengers").map { it.asJsonObject }
+
+    @Test
+    fun showsTheTripAndEditsItsPassengers() {
+        AppStart.start().use { start ->
+            bookTwoSeats(start)
+            val intent = Intent(RuntimeEnvironment.getApplication(), TripActivity::class.java).putExtra("data_trip_id_params", 7001L)
+            val activity = AppStart.open(TripActivity::class.java, intent)
+            AppStart.settleUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) != null }
+
+            val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as TripInfoFragment
+            assertTrue(activity.findViewById<TextView>(R.id.titleTripIdView).text.endsWith(" 7001"))
+            assertEquals(listOf(700101L, 700102L), activity.passengers().map { it.id })
+            assertTrue(fragment.tripAdapter.items.any { it is PassengersItem })
+
+            // The passenger screen's save, delete and add, as it sends them
+            val useCase = activity.model.tripUseCase as TripUseCaseImpl
+            useCase.updatePassengerSubject.onNext(Pair(700102L, PassengerData.Common(FirstLastNameHolder("Ann", "Lee"), PassengerData.Gender.FEMALE, null, null, null, null)))
+            AppStart.settleUntil { activity.passengers()[1] is TripPassenger.DefinedPassenger }
+            val named = activity.passengers()[1] as TripPassenger.DefinedPassenger
+            assertEquals(PassengerData.Gender.FEMALE, named.data.gender)
+            assertEquals("Ann Lee", serverPassengers(start)[1]["name"].asString)
+
+            useCase.deletePassengerSubject.onNext(700101L)
+            AppStart.settleUntil { activity.passengers().size == 1 }
+            assertEquals(listOf(700102L), activity.passengers().map { it.id })
+            // A seat is free again: the passenger can be added
+            assertTrue(fragment.tripAdapter.items.any { it is AddPassengerAction })
+
+            useCase.addPassengerSubject.onNext(PassengerData.Common(FirstLastNameHolder("Bob", "Lee"), PassengerData.Gender.MALE, null, null, null, null))
+            AppStart.settleUntil { activity.passengers().size == 2 }
+            assertEquals(2, activity.passengers().size)
+            assertEquals("M", serverPassengers(start)[1]["gender"].asString)
+        }
+    }
+}
