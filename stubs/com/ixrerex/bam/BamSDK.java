@@ -39,9 +39,6 @@ public class BamSDK {
     }
 
     public static BamSDK create(Activity activity, String token, String secret, IxrerexDataCenter dataCenter) {
-        if (token == null || token.isEmpty() || secret == null || secret.isEmpty()) {
-            throw new IllegalArgumentException("token or secret missing");
-        }
         return new BamSDK(activity, token, secret, dataCenter);
     }
 

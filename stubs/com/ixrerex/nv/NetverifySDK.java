@@ -30,9 +30,6 @@ public class NetverifySDK {
     }
 
     public static NetverifySDK create(Activity activity, String token, String secret, IxrerexDataCenter dataCenter) {
-        if (token == null || token.isEmpty() || secret == null || secret.isEmpty()) {
-            throw new IllegalArgumentException("token or secret missing");
-        }
         return new NetverifySDK(activity, token, secret, dataCenter);
     }
 

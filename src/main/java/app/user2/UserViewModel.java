@@ -51,8 +51,7 @@ public final class UserViewModel implements RxUserParams, Labeled {
 
    @Override
    public final Completable b() {
-      // Actions are delivered on the ui scheduler and the state on the io one (the user-bound
-      // use cases load on the thread the user comes on), so schedulers must be a SchedulerSet.
+      // Actions and state are delivered on the ui scheduler, so schedulers must be a SchedulerSet.
       // Any other SchedulerProvider fails here with ClassCastException.
       return this.lceModel.b().observeOn(((SchedulerSet) this.schedulers).uiScheduler);
    }
@@ -75,7 +74,7 @@ public final class UserViewModel implements RxUserParams, Labeled {
    }
 
    public final pp.l_2 observeState() {
-      return pp.l_2.of(j_2.c(this.lceModel.getState()).observeOn(((SchedulerSet) this.schedulers).ioScheduler));
+      return pp.l_2.of(j_2.c(this.lceModel.getState()).observeOn(((SchedulerSet) this.schedulers).uiScheduler));
    }
 
    @Override

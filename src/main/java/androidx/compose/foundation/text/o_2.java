@@ -48,6 +48,8 @@ import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
  * cache entity, with a validator of the use case's factory.
  * Kind 17: ChatViewModel's visible-range handler: each visible range goes to the model's actions.
  * Kind 18: ChatLoadUseCase's mapper of the chat data states: the reply's conversation.
+ * Kind 19: ResendPendingWorker's resend: the signed-in user's (the value) messages whose send
+ * failed, scheduled again by the worker's (the owner) chat work scheduler.
  * A kind is added here with its caller; a function used as a kind it does not have fails.
  */
 public final class o_2 implements Function<Object, Object>, BiFunction<Object, Object, Object>, Consumer<Object> {
@@ -112,6 +114,17 @@ public final class o_2 implements Function<Object, Object>, BiFunction<Object, O
                 LceState<?> state = (LceState<?>) value;
                 Object data = state.getData();
                 return data == null ? state : withData(state, ((com.ralbevia.smartjets.domain.data7.ChatResponse) data).getConversation());
+            }
+            case 19: {
+                // ResendPendingWorker: the user's messages whose send failed are scheduled again
+                com.ralbevia.smartjets.chatui.work.ResendPendingWorker worker = (com.ralbevia.smartjets.chatui.work.ResendPendingWorker) owner;
+                com.ralbevia.smartjets.data.user.UserImpl user = (com.ralbevia.smartjets.data.user.UserImpl) value;
+                androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM outbound WHERE user_id = ? AND status = ? ORDER BY created", 2);
+                query.bindLong(1, user.userId);
+                query.bindString(2, chat3.OutboundMessage.Status.ERROR.name());
+                app.chat.cache.OutboundMessageListLoader pending = new app.chat.cache.OutboundMessageListLoader(((chat.data.ChatListDependencies) worker.pendingService).outboundDao, query);
+                return io.reactivex.rxjava3.core.Single.fromCallable(pending).flatMapCompletable(list ->
+                        new com.ralbevia.smartjets.app.notifications.TaggedFunction(19, worker, user).scheduleMessages((java.util.List<?>) list));
             }
             default:
                 throw new IllegalStateException("o_2 kind " + kind + " is no mapper");

@@ -43,11 +43,8 @@ class RalbeViaAppNavigator : Navigator {
     @JvmField
     val authSheets = AuthSheets
 
-    /**
-     * Start-up data of the document and card scanner (a stand-in here: placeholder credentials,
-     * which the scanners refuse when blank).
-     */
-    val environmentConfig = IxrerexInit("stand-in", "stand-in", "stand-in", "stand-in", "stand-in")
+    /** Start-up data of the document and card scanner (a stand-in here, so no credentials). */
+    val environmentConfig = IxrerexInit("", "", "", "", "")
 
     val searchCalendarContract by lazy(SearchCalendarContractLambda)
 

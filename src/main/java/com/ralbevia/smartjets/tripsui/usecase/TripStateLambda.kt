@@ -44,11 +44,11 @@ internal class TripStateLambda(
             (user as UserImpl).userId, tripId)
 
         val params = TripUserParams(user.userId, tripId)
-        // One trampoline is shared by the loader and the model, so their work stays on the
-        // subscribing thread.
+        // The loader fetches on the io scheduler, as the trip list's does (the user comes on the ui
+        // thread); the model's own work stays on the subscribing thread.
         val trampoline = Schedulers.trampoline() as TrampolineScheduler
         val model = TripLceModel(
-            d_2(params, tripServiceSet, w_2.b, trampoline, null),
+            d_2(params, tripServiceSet, w_2.b, schedulers.ioScheduler, null),
             tripServiceSet.cache as cache.Cache,
             params,
             claimRebate,

@@ -1,0 +1,93 @@
+package com.ralbevia.smartjets.flightinfoui
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.domain.booking.data.search.Itinerary
+import com.ralbevia.smartjets.domain.data7.PlaneClass
+import com.ralbevia.smartjets.domain.data7.SeatType
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
+import com.ralbevia.smartjets.domain.marketplace.data.MarketplaceRequestOptionsParamsImpl
+import org.joda.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import search.ItinerarySearchParams
+
+/**
+ * The marketplace request screen for a signed-in client, opened with the plane search it reads (a
+ * one-way request from New York to Miami, a midsize jet at least): its options load; a plane
+ * category's button opens the category's models; the arrival airport's map link opens its map;
+ * sending the request before the terms are accepted shows the terms' error (a toast).
+ */
+@RunWith(AppTestRunner::class)
+class MarketplaceRequestActivityTest {
+
+    private fun shown(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) shown(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Signs the demo client in through the app's own login command on the app's graph. */
+    private fun signIn() {
+        val application = RuntimeEnvironment.getApplication()
+        val graph = (application as app.json.ProvidesAppComponent).appComponent as app.di.AppComponent
+        com.ralbevia.smartjets.data.user.commands.LoginCommand(graph.connectionAssets, graph.deviceManager,
+                app.user.RepositoryHolder(application as provider.AppComponentProvider, null, null),
+                com.ralbevia.smartjets.domain.user.data.AuthCredentials("demo@example.com", "secret1", null), null)
+                .session.blockingFirst()
+    }
+
+    private fun openRequest(): MarketplaceRequestActivity {
+        signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val search = ItinerarySearchParams(Itinerary.OneWay(WaypointId.MetropolitanArea(1), WaypointId.MetropolitanArea(2)), SeatType.CHARTER)
+        val params = MarketplaceRequestOptionsParamsImpl(search, PlaneClass.MID_SIZE, emptySet<PlaneClass>(),
+                listOf(LocalDate.now().plusDays(3)), emptyMap<String, String>())
+        val intent = Intent(app, MarketplaceRequestActivity::class.java).putExtra("extra_data_plane_params", params)
+        val activity = AppStart.open(MarketplaceRequestActivity::class.java, intent)
+        AppStart.settleUntil { shown(activity.window.decorView, "Send request") != null }
+        return activity
+    }
+
+    @Test
+    fun requestOpensModelsAndAirportMapAndWantsTheTerms() {
+        AppStart.start().use {
+            val activity = openRequest()
+            var row = shown(activity.window.decorView, "Midsize jet")!!
+            while (row.findViewById<View>(R.id.planeButton) == null) row = row.parent as View
+            row.findViewById<View>(R.id.planeButton).performClick()
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(MarketplaceExploreModelsActivity::class.java.name, intent.component!!.className)
+            val models = AppStart.open(MarketplaceExploreModelsActivity::class.java, intent)
+            assertEquals("Midsize jet", models.findViewById<TextView>(R.id.titleView).text.toString())
+
+            // The airports row, further down the list
+            val list = activity.findViewById<RecyclerView>(R.id.recycleView)
+            for (position in 0 until list.adapter!!.itemCount) {
+                if (activity.findViewById<View>(R.id.arrivalToMapButton) != null) break
+                list.scrollToPosition(position)
+                AppStart.settle()
+            }
+            activity.findViewById<View>(R.id.arrivalToMapButton).performClick()
+            val mapIntent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(FlightInfoMapActivity::class.java.name, mapIntent.component!!.className)
+            val map = AppStart.open(FlightInfoMapActivity::class.java, mapIntent)
+            assertTrue(map.findViewById<TextView>(R.id.titleView).text.contains("Opa Locka"))
+
+            shown(activity.window.decorView, "Send request")!!.performClick()
+            AppStart.settleUntil { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("Please accept service terms and conditions", ShadowToast.getTextOfLatestToast())
+        }
+    }
+}
