@@ -16,7 +16,8 @@ import java.util.Map;
  * (searched). An unknown id answers "Flight not found". A marketplace request's options
  * ("getMarketplaceOptions") are the legs of the route the app sent, on the days it picked, and one
  * plane category a class from its minimum class up, priced as a whole charter of the route (the
- * classes it asked for selected), with the request's terms to accept.
+ * classes it asked for selected), with the request's terms to accept. A marketplace offer in full
+ * ("getFullNGAOption") is the offer the demo client's request holds, with its plane's amenities.
  */
 final class FlightInfoCommands {
 
@@ -34,6 +35,78 @@ final class FlightInfoCommands {
         StubServer.register("getCharterInfo", (request, state) -> info(request, state, 1));
         StubServer.register("getPlaneBySeatInfo", (request, state) -> info(request, state, 2));
         StubServer.register("getMarketplaceOptions", FlightInfoCommands::marketplaceOptions);
+        StubServer.register("getFullNGAOption", FlightInfoCommands::offer);
+    }
+
+    /** An offer's plane amenities: offer id, then header and description pairs. */
+    static final String[][] OFFER_AMENITIES = {
+            {"3011", "Wi-Fi", "Onboard internet on the whole flight", "Catering", "Light snacks and drinks"},
+            {"3012", "Wi-Fi", "Onboard internet on the whole flight", "Lavatory", "Enclosed lavatory"},
+    };
+
+    /**
+     * A marketplace offer in full ("getFullNGAOption"): the offer the server holds on the client's
+     * request (DealsMarketplaceCommands), the request's legs, the offer's price as the quote and
+     * its plane's amenities; an offer the request no longer holds answers "No such offer".
+     */
+    private static JsonElement offer(JsonObject request, Map<String, Object> state) {
+        JsonObject held = request.has("requestId") ? DealsMarketplaceCommands.requests(state).get(request.get("requestId").getAsLong()) : null;
+        if (held == null || !request.has("clientId") || held.get("clientId").getAsLong() != request.get("clientId").getAsLong()) {
+            return StubServer.error("No such offer");
+        }
+        String id = request.has("id") ? request.get("id").getAsString() : "";
+        JsonObject shortOption = null;
+        for (JsonElement option : held.getAsJsonArray("options")) {
+            if (option.getAsJsonObject().get("id").getAsString().equals(id)) shortOption = option.getAsJsonObject();
+        }
+        if (shortOption == null) return StubServer.error("No such offer");
+        double price = 0;
+        for (Object[] row : DealsMarketplaceCommands.OFFERS) {
+            if (row[0].equals(id)) price = (Integer) row[3];
+        }
+        JsonArray itinerary = new JsonArray();
+        for (JsonElement element : held.getAsJsonArray("legs")) {
+            JsonObject leg = element.getAsJsonObject();
+            JsonObject flight = new JsonObject();
+            flight.addProperty("from", leg.get("from").getAsString());
+            flight.addProperty("to", leg.get("to").getAsString());
+            flight.addProperty("departureLocal", leg.get("dateLocal").getAsString());
+            flight.addProperty("flightTime", 170);
+            flight.addProperty("fStops", 0);
+            itinerary.add(flight);
+        }
+        JsonArray amenities = new JsonArray();
+        for (String[] row : OFFER_AMENITIES) {
+            if (!row[0].equals(id)) continue;
+            for (int i = 1; i + 1 < row.length; i += 2) {
+                JsonObject amenity = new JsonObject();
+                amenity.addProperty("header", row[i]);
+                amenity.addProperty("description", row[i + 1]);
+                amenities.add(amenity);
+            }
+        }
+        JsonArray description = new JsonArray();
+        JsonObject seats = new JsonObject();
+        seats.addProperty("name", "Seats");
+        seats.addProperty("value", shortOption.get("seats").getAsString());
+        description.add(seats);
+        JsonObject checkout = new JsonObject();
+        checkout.addProperty("needFET", 0.0);
+        checkout.addProperty("total", price);
+        checkout.addProperty("charterPrice", price);
+        checkout.addProperty("hideQuote", false);
+        JsonObject option = new JsonObject();
+        option.addProperty("requestId", request.get("requestId").getAsLong());
+        option.add("short", shortOption.deepCopy());
+        option.add("imgs", new JsonArray());
+        option.add("itinerary", itinerary);
+        option.add("checkout", checkout);
+        option.addProperty("title", shortOption.get("name").getAsString());
+        option.add("description", description);
+        option.add("fullItinerary", amenities);
+        JsonObject reply = StubServer.ok();
+        reply.add("option", option);
+        return reply;
     }
 
     static Object[] flight(long id) {

@@ -216,12 +216,12 @@ public final class DependencyProvider implements Provider, provision.Source {
     public final Cache getTracker() {
         switch (this.selector) {
             case 3: {
-                final Cache cache = (Cache) ((AppComponent)this.component).firstCache.get();
+                final Cache cache = (Cache) ((AppComponent)this.component).firstCacheProvider.get();
                 i4_2.i(cache);
                 return cache;
             }
             case 4: {
-                final Cache cache = (Cache) ((AppComponent)this.component).secondCache.get();
+                final Cache cache = (Cache) ((AppComponent)this.component).thirdCacheProvider.get();
                 i4_2.i(cache);
                 return cache;
             }

@@ -137,7 +137,7 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         this.documentVerificationState = ProviderFactory.create(com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create29(documentServiceProvider, this.crashLoginProvider, this.analyticsProvider, documentDependency));
         // Selector 5 reads altValidatorFactory, not validatorFactory.
         this.marketplaceRequestHelper = new DependencyProvider(component, 5);
-        final Provider create4 = ProviderFactory.create(new MarketplaceRequestHandlerFactory(this.documentVerificationState, this.marketplaceRequestHelper, 1));
+        final Provider create4 = ProviderFactory.create(new MarketplaceRequestHandlerFactory(this.documentVerificationState, this.marketplaceRequestHelper, 0));
         // Selector 3 reads firstCache. The second NetCacheFactory chain uses selector 4, which
         // reads secondCache, so the two chains never share a cache.
         final DependencyProvider dataProviderForNavigation = new DependencyProvider(component, 3);
@@ -166,7 +166,7 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         final com.ralbevia.smartjets.app.push.DependencyProvider pushFactory3 = new com.ralbevia.smartjets.app.push.DependencyProvider(pushFactory, 21);
         final com.ralbevia.smartjets.app.push.DependencyProvider pushFactory4 = new com.ralbevia.smartjets.app.push.DependencyProvider(pushFactory, 20);
         final Provider create10 = ProviderFactory.create(new com.ralbevia.smartjets.data.di.modules.SwitchingProvider(service2, this.marketplaceProvider, pushFactory1, pushFactory2, pushFactory3, pushFactory4, 1));
-        this.flightInfoProvider = ProviderFactory.create(new app.factory.ServiceFactory(this.helperFactory, this.flightInfoRepository, this.marketplaceServiceFactory, this.documentStateProvider, this.dataSourceProvider, create10, this.dataProvider, 10));
+        this.flightInfoProvider = ProviderFactory.create(new app.factory.ServiceFactory(this.helperFactory, this.flightInfoRepository, this.marketplaceServiceFactory, this.documentStateProvider, this.dataSourceProvider, create10, this.dataProvider, 9));
         this.notificationItemProvider = ProviderFactory.create(new NotificationItemProvider(service2, 1));
         // One build-info provider is shared by the three reducer providers, which
         // differ only in kind 19, 18 and 20. All three then feed the step reducer.
@@ -182,9 +182,9 @@ public final class FlightInfoComponent3 implements FlightInfoComponent4 {
         final Provider fourthActivityProvider = ProviderFactory.create(ActivityProvider.createFourth(activityHolder));
         // Built after flightInfoProvider, notificationModuleProvider and scheduledTaskProvider
         // because it consumes all three.
-        this.flightInfoViewModelProvider = ProviderFactory.create(new app.factory.ServiceFactory(this.marketplaceReservationListViewModel, this.debtLoader, this.flightInfoProvider, this.notificationModuleProvider, this.scheduledTaskProvider, fourthActivityProvider, this.dataProvider, 6));
+        this.flightInfoViewModelProvider = ProviderFactory.create(new app.factory.ServiceFactory(this.marketplaceReservationListViewModel, this.debtLoader, this.flightInfoProvider, this.notificationModuleProvider, this.scheduledTaskProvider, fourthActivityProvider, this.dataProvider, 7));
         this.pushHandlerProvider = ProviderFactory.create(new app.factory2.ServiceProvider(this.marketplaceReservationListViewModel, this.analyticsModule, 9));
-        final ServiceProvider carbonOffsetServiceProvider = new ServiceProvider(component, 24);
+        final ServiceProvider carbonOffsetServiceProvider = new ServiceProvider(component, 19);
         this.carbonOffsetInformerProvider = ProviderFactory.create(new ServiceProviderFactory(carbonOffsetServiceProvider, 0));
     }
     

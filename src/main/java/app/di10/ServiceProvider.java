@@ -105,13 +105,13 @@ public final class ServiceProvider implements jq.a_2, provision.Source {
                 i4_2.i(notificationSettings);
                 return notificationSettings;
             case 20:
-                Object remoteConfig = ((AppComponent) holder).remoteConfig();
-                i4_2.i(remoteConfig);
-                return remoteConfig;
+                Object subjectHolder = ((AppComponent) holder).getSerializedSubjectHolder();
+                i4_2.i(subjectHolder);
+                return subjectHolder;
             case 21:
-                Object localeProvider = ((AppComponent) holder).localeProvider();
-                i4_2.i(localeProvider);
-                return localeProvider;
+                Object airportRepository = ((AppComponent) holder).getAirportRepository();
+                i4_2.i(airportRepository);
+                return airportRepository;
             case 22:
                 return provideSettings();
             case 23:

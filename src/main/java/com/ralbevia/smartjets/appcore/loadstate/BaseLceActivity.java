@@ -102,12 +102,12 @@ public abstract class BaseLceActivity extends BaseActivity implements LceView, S
     }
 
     /**
-     * The base implementation always throws, as in BaseLceFragment; screens that can reload
-     * override it.
+     * The model has terminated (EmptyState, e.g. after a fatal error): the activity ends. Screens
+     * that can reload override it.
      */
     @Override
     public void refresh() {
-        throw new IllegalStateException("Unexpected `Terminated` state");
+        finish();
     }
 
     @Override
@@ -121,7 +121,7 @@ public abstract class BaseLceActivity extends BaseActivity implements LceView, S
 
     /**
      * Invoked by the error view action; a subclass decides how to recover, by default the screen
-     * loads again.
+     * ends as on termination.
      */
     public void handleError(Throwable error) {
         refresh();

@@ -22,7 +22,7 @@ import provider.AppComponentProvider;
 
 /**
  * A profile section page as the profile menu opens it (the navigator's extras), signed in: the
- * section's page of the profile's links, under its title.
+ * section's page of the profile's links, under its title; a section the profile lacks ends the page.
  */
 @RunWith(AppTestRunner.class)
 public class ProfilleSectionActivityTest {
@@ -46,6 +46,11 @@ public class ProfilleSectionActivityTest {
             assertEquals("FAQ", activity.getBinding().titleView.getText().toString());
             String page = shadowOf(activity.getBinding().webView).getLastLoadedUrl();
             assertTrue(String.valueOf(page), page.startsWith("https://brandapp.example/faq"));
+
+            // A link id the profile lacks: NotFound is fatal, the model terminates and the page closes.
+            ProfilleSectionActivity missing = AppStart.open(ProfilleSectionActivity.class, section(app, "nosuchpage", "Gone"));
+            AppStart.settleUntil(missing::isFinishing);
+            assertTrue(missing.isFinishing());
         }
     }
 }
