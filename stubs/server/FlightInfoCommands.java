@@ -36,6 +36,7 @@ final class FlightInfoCommands {
         StubServer.register("getPlaneBySeatInfo", (request, state) -> info(request, state, 2));
         StubServer.register("getMarketplaceOptions", FlightInfoCommands::marketplaceOptions);
         StubServer.register("getFullNGAOption", FlightInfoCommands::offer);
+        StubServer.register("getNGAQuote2", FlightInfoCommands::offerQuote);
     }
 
     /** An offer's plane amenities: offer id, then header and description pairs. */
@@ -106,6 +107,50 @@ final class FlightInfoCommands {
         option.add("fullItinerary", amenities);
         JsonObject reply = StubServer.ok();
         reply.add("option", option);
+        return reply;
+    }
+
+    /**
+     * A marketplace offer's quote ("getNGAQuote2"): the offer's price the server holds for the
+     * client's request (DealsMarketplaceCommands), for the quote request's hash; an offer the
+     * client's request does not hold answers "No such offer".
+     */
+    private static JsonElement offerQuote(JsonObject request, Map<String, Object> state) {
+        JsonObject held = request.has("requestId") ? DealsMarketplaceCommands.requests(state).get(request.get("requestId").getAsLong()) : null;
+        if (held == null || !request.has("clientId") || held.get("clientId").getAsLong() != request.get("clientId").getAsLong()) {
+            return StubServer.error("No such offer");
+        }
+        String id = request.has("id") ? request.get("id").getAsString() : "";
+        Integer price = null;
+        for (JsonElement option : held.getAsJsonArray("options")) {
+            if (!option.getAsJsonObject().get("id").getAsString().equals(id)) continue;
+            for (Object[] row : DealsMarketplaceCommands.OFFERS) {
+                if (row[0].equals(id)) price = (Integer) row[3];
+            }
+        }
+        if (price == null) return StubServer.error("No such offer");
+        JsonObject lines = request.has("quoteRequest") && request.get("quoteRequest").isJsonObject() ? request.getAsJsonObject("quoteRequest") : new JsonObject();
+        JsonArray items = new JsonArray();
+        JsonObject totalItem = new JsonObject();
+        totalItem.addProperty("type", "total");
+        totalItem.addProperty("total", (double) price);
+        items.add(totalItem);
+        JsonObject cash = new JsonObject();
+        cash.addProperty("cash", (double) price);
+        cash.add("additionalAccounts", new JsonArray());
+        JsonObject revenue = new JsonObject();
+        revenue.add("items", new JsonArray());
+        revenue.addProperty("total", 0.0);
+        JsonObject quote = new JsonObject();
+        quote.add("quoteItems", items);
+        quote.add("total", cash);
+        quote.add("revenue", revenue);
+        quote.addProperty("requestHash", lines.has("requestHash") ? lines.get("requestHash").getAsString() : id);
+        quote.add("paymentTypeCharges", JsonNull.INSTANCE);
+        quote.addProperty("checkoutVersion", lines.has("expectedCheckoutVersion") && !lines.get("expectedCheckoutVersion").isJsonNull() ? lines.get("expectedCheckoutVersion").getAsString() : "1");
+        JsonObject reply = StubServer.ok();
+        reply.add("quote", quote);
+        reply.add("errorCode", JsonNull.INSTANCE);
         return reply;
     }
 

@@ -8,6 +8,7 @@ import app.di.AppComponent
 import app.flight.CheckoutPurchase
 import app.flightinfo4.ActionItem
 import app.flightinfo4.Checkout
+import app.flightinfo4.LoadError
 import app.json.ProvidesAppComponent
 import app.lce.state.ContentState
 import app.user.RepositoryHolder
@@ -34,7 +35,8 @@ import search.ItinerarySearchParams
 /**
  * The seats flow's checkout summary: from a seat deal's options the footer's button opens the
  * checkout of the chosen seat, with the server's quote line for it, its total, the signed-in
- * client's card and the pay button with the price.
+ * client's card and the pay button with the price. Book asks to confirm; the confirmed purchase
+ * goes to the billing stand-in, which declines it unpaid, and the screen shows the payment error.
  */
 @RunWith(AppTestRunner::class)
 class DrataTorCheckoutTest {
@@ -72,6 +74,23 @@ class DrataTorCheckoutTest {
             assertTrue(summary.toString(), summary.any { it.contains("Credit cards") && it.contains("selected=50011") })
             assertEquals("Book", (checkout()!!.footer as ActionItem).caption)
             assertTrue(shown(decor).toString(), shown(decor).any { it.contains("\$4,500.00") })
+
+            // Book -> the confirmation dialog -> confirm: the billing stand-in answers unpaid, the payment error is shown
+            decor.findViewById<View>(R.id.infoPriceButton).performClick()
+            assertTrue(ComposeNodes.texts(activity).toString(), ComposeNodes.await { ComposeNodes.texts(activity).contains("Confirm your purchase") })
+            val purchase = { (model.stateMachine.uiState.value as? CheckoutPurchase)?.purchase }
+            // Cancel goes back to the checkout; Book asks again
+            ComposeNodes.click(activity, "Cancel")
+            assertTrue(ComposeNodes.await { checkout()?.footer is ActionItem && !ComposeNodes.texts(activity).contains("Confirm your purchase") })
+            decor.findViewById<View>(R.id.infoPriceButton).performClick()
+            assertTrue(ComposeNodes.await { ComposeNodes.texts(activity).contains("Confirm your purchase") })
+            ComposeNodes.click(activity, "Confirm membership purchase")
+            assertTrue(purchase().toString(), ComposeNodes.await { purchase() is LoadError })
+            assertTrue(ComposeNodes.texts(activity).toString(), ComposeNodes.await {
+                ComposeNodes.texts(activity).contains("The payment was declined: the card was not charged") })
+            // Its Ok goes back to the checkout
+            ComposeNodes.click(activity, "Ok")
+            assertTrue(ComposeNodes.await { checkout()?.footer is ActionItem && purchase() !is LoadError })
         }
     }
 }

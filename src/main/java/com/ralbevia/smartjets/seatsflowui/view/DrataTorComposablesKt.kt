@@ -368,7 +368,21 @@ fun PurchaseConfirmationState(
         color = colorResource(R.color.v7_white),
         elevation = 3.dp,
     ) {
-        ConfirmationList(viewState = viewState)
+        // The title, the list and a row of cancel (back to the checkout) and confirm (pay) buttons
+        Column {
+            Text(
+                text = stringResource(R.string.purchase_confirm_dialog_title),
+                modifier = Modifier.padding(start = 20.dp, top = 20.dp, end = 20.dp),
+                style = TextStyle(color = colorResource(R.color.v7_charcoal_grey), fontSize = 24.sp)
+            )
+            ConfirmationList(viewState = viewState)
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(start = 10.dp, top = 34.dp, end = 10.dp, bottom = 10.dp)) {
+                ComposeViews.XOButton(stringResource(R.string.cancel), modifier = Modifier.height(50.dp), weight = 0.5f,
+                    buttonColors = com.ralbevia.smartjets.composecore.view.ButtonColors(colorResource(R.color.v7_faded_red), colorResource(R.color.v7_white), colorResource(R.color.v7_cool_grey))) { onGesture(Dismiss.BACK) }
+                Spacer(Modifier.width(10.dp))
+                ComposeViews.XOButton(stringResource(R.string.confirm_membership_purchase_dialog_title), modifier = Modifier.height(50.dp), weight = 0.5f) { onGesture(Dismiss.CONFIRM) }
+            }
+        }
     }
 }
 
@@ -535,7 +549,7 @@ fun DrataTorScreen(
 }
 
 /**
- * Dialog over the checkout: the purchase confirmation while one is pending
+ * Dialog over the checkout: the purchase's message (confirmation, spinner, error) while one is pending
  */
 @Composable
 private fun CheckoutDialog(
@@ -545,8 +559,10 @@ private fun CheckoutDialog(
     onUiGesture: (Any) -> Unit,
     onBack: () -> Unit,
 ) {
-    if (dialog is ConfirmationViewState) {
-        PurchaseConfirmationState(modifier, dialog, onGesture)
+    // The purchase's message (confirmation, running, error, done) is drawn by the compiled DrataTorPurchase
+    if (dialog is app.flightinfo4.MessageBase) {
+        DrataTorPurchaseKt.DrataTorPurchase(modifier, dialog, functions.ActionProcessor<Any, Unit> { onGesture(it) },
+            functions.ActionProcessor<Any, Unit> { onUiGesture(it) }, functions.NoArgFunction<Unit> { onBack() }, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
