@@ -59,7 +59,7 @@ public final class BuildInfo {
                 view.showError(error.error);
             }
         } else if (state != null) {
-            // Empty: the data is gone, so the screen loads it again.
+            // Empty: the model has terminated; the screen refreshes (an activity ends, see BaseLceActivity).
             view.refresh();
         }
     }
