@@ -14,7 +14,8 @@ import java.util.Map;
  * (popular routes, today's deals, route banners), the search calendar's prices per day, the plane
  * classes a route allows and the charter and by-seat results of a search. Deals are dated from the
  * day the server answers; prices follow the distance between the places the app sent and the plane
- * class; each search the app runs joins the search history (getPrevSearches).
+ * class; each search the app runs joins the search history (getPrevSearches). The waypoint update
+ * check hands out the server's airport and metropolitan area lists while the app's are older.
  */
 final class BookingSearchCommands {
 
@@ -28,8 +29,9 @@ final class BookingSearchCommands {
         StubServer.register("getMainScreenRouteBanner", (request, state) -> StubServer.ok());
         StubServer.register("getPrevSearches", (request, state) -> list("searches", state));
         StubServer.register("getPrevFlights", (request, state) -> list("flights", state));
-        // The airport and metropolitan area data the app holds is the newest: no update URL
-        StubServer.register("checkResourceUpdates", (request, state) -> StubServer.ok());
+        StubServer.register("checkResourceUpdates", BookingSearchCommands::resourceUpdate);
+        StubServer.register(AIRPORTS_DOCUMENT, BookingSearchCommands::airportsDocument);
+        StubServer.register(AREAS_DOCUMENT, BookingSearchCommands::areasDocument);
         StubServer.register("getMinPlaneClasses", BookingSearchCommands::planeClasses);
         StubServer.register("getCalendarCharterPrices", BookingSearchCommands::charterCalendar);
         StubServer.register("getCalendarSeatsPrices", BookingSearchCommands::seatCalendar);
@@ -51,18 +53,124 @@ final class BookingSearchCommands {
         return reply;
     }
 
-    /** Metropolitan areas the server knows: id, name, latitude, longitude. */
+    /**
+     * Metropolitan areas the server knows: id, name, latitude, longitude, then region, subregion,
+     * country code and search weight.
+     */
     static final Object[][] AREAS = {
-            {1, "New York", 40.71, -74.01}, {2, "Miami", 25.76, -80.19}, {3, "London", 51.51, -0.13},
-            {4, "Nice", 43.70, 7.27}, {5, "Los Angeles", 34.05, -118.24}, {6, "Las Vegas", 36.17, -115.14}
+            {1, "New York", 40.71, -74.01, "Americas", "Northern America", "US", 10},
+            {2, "Miami", 25.76, -80.19, "Americas", "Northern America", "US", 8},
+            {3, "London", 51.51, -0.13, "Europe", "Northern Europe", "GB", 9},
+            {4, "Nice", 43.70, 7.27, "Europe", "Western Europe", "FR", 6},
+            {5, "Los Angeles", 34.05, -118.24, "Americas", "Northern America", "US", 9},
+            {6, "Las Vegas", 36.17, -115.14, "Americas", "Northern America", "US", 7}
     };
 
-    /** Airports the server knows: code, metropolitan area id, latitude, longitude. */
+    /** The popular destinations of the areas: area id, destination area id, in rank order. */
+    static final int[][] POPULAR_DESTINATIONS = {{1, 2}, {1, 5}, {2, 1}, {3, 4}, {4, 3}, {5, 6}, {6, 5}, {5, 1}};
+
+    /**
+     * Airports the server knows: code, metropolitan area id, latitude, longitude, then IATA code,
+     * name, city, state, country, country code, time zone and search weight.
+     */
     static final Object[][] AIRPORTS = {
-            {"KTEB", 1, 40.85, -74.06}, {"KJFK", 1, 40.64, -73.78}, {"KOPF", 2, 25.91, -80.28},
-            {"EGLF", 3, 51.28, -0.78}, {"EGGW", 3, 51.87, -0.37}, {"LFMN", 4, 43.66, 7.22},
-            {"KVNY", 5, 34.21, -118.49}, {"KLAS", 6, 36.08, -115.15}
+            {"KTEB", 1, 40.85, -74.06, "TEB", "Teterboro Airport", "Teterboro", "New Jersey", "United States", "US", "America/New_York", 9},
+            {"KJFK", 1, 40.64, -73.78, "JFK", "John F. Kennedy International Airport", "New York", "New York", "United States", "US", "America/New_York", 8},
+            {"KOPF", 2, 25.91, -80.28, "OPF", "Miami-Opa Locka Executive Airport", "Miami", "Florida", "United States", "US", "America/New_York", 8},
+            {"EGLF", 3, 51.28, -0.78, "FAB", "Farnborough Airport", "Farnborough", null, "United Kingdom", "GB", "Europe/London", 8},
+            {"EGGW", 3, 51.87, -0.37, "LTN", "London Luton Airport", "London", null, "United Kingdom", "GB", "Europe/London", 7},
+            {"LFMN", 4, 43.66, 7.22, "NCE", "Nice Cote d'Azur Airport", "Nice", null, "France", "FR", "Europe/Paris", 8},
+            {"KVNY", 5, 34.21, -118.49, "VNY", "Van Nuys Airport", "Los Angeles", "California", "United States", "US", "America/Los_Angeles", 8},
+            {"KLAS", 6, 36.08, -115.15, "LAS", "Harry Reid International Airport", "Las Vegas", "Nevada", "United States", "US", "America/Los_Angeles", 8}
     };
+
+    /**
+     * The version of the server's airport and metropolitan area lists (the app's shipped database
+     * holds the same places with no version, so its first check downloads them).
+     */
+    static final String RESOURCES_VERSION = "2026-12-01T00:00:00Z";
+
+    /** Where the lists are downloaded from, below the server's address. */
+    static final String AIRPORTS_DOCUMENT = "resources/airports.json";
+    static final String AREAS_DOCUMENT = "resources/metropolitan_areas.json";
+
+    /**
+     * The update check of a waypoint resource (name "airports" or "metropolitan_areas"): the
+     * list's download address when the version the app holds (lastUpdate; "0" when forced or none)
+     * is not the server's, else no address.
+     */
+    private static JsonElement resourceUpdate(JsonObject request, Map<String, Object> state) {
+        JsonObject reply = StubServer.ok();
+        String name = request.has("name") ? request.get("name").getAsString() : "";
+        String lastUpdate = request.has("lastUpdate") ? request.get("lastUpdate").getAsString() : "0";
+        String document = "airports".equals(name) ? AIRPORTS_DOCUMENT : "metropolitan_areas".equals(name) ? AREAS_DOCUMENT : null;
+        if (document != null && !RESOURCES_VERSION.equals(lastUpdate)) {
+            reply.addProperty("updateURL", System.getProperty(StubServer.URL_PROPERTY) + document);
+        }
+        return reply;
+    }
+
+    /** The metropolitan area list the update downloads: its version and the areas. */
+    private static JsonElement areasDocument(JsonObject request, Map<String, Object> state) {
+        JsonArray areas = new JsonArray();
+        for (Object[] row : AREAS) {
+            int id = (Integer) row[0];
+            JsonObject area = new JsonObject();
+            area.addProperty("metropolitan_area_id", id);
+            area.addProperty("name", (String) row[1]);
+            area.addProperty("region", (String) row[4]);
+            area.addProperty("subregion", (String) row[5]);
+            area.addProperty("country_code", (String) row[6]);
+            area.addProperty("lat", (Double) row[2]);
+            area.addProperty("lon", (Double) row[3]);
+            area.addProperty("radius", 60.0);
+            area.addProperty("weight", (Integer) row[7]);
+            area.add("alternate_names", new JsonArray());
+            JsonArray destinations = new JsonArray();
+            for (int i = 0; i < POPULAR_DESTINATIONS.length; i++) {
+                if (POPULAR_DESTINATIONS[i][0] != id) continue;
+                JsonObject destination = new JsonObject();
+                destination.addProperty("dest_ma_id", POPULAR_DESTINATIONS[i][1]);
+                destination.addProperty("flight_rank", i + 1);
+                destinations.add(destination);
+            }
+            area.add("popular_destinations", destinations);
+            areas.add(area);
+        }
+        JsonObject document = new JsonObject();
+        document.addProperty("dateOfModification", RESOURCES_VERSION);
+        document.add("ma", areas);
+        return document;
+    }
+
+    /** The airport list the update downloads: its version and the airports by code. */
+    private static JsonElement airportsDocument(JsonObject request, Map<String, Object> state) {
+        JsonObject airports = new JsonObject();
+        for (Object[] row : AIRPORTS) {
+            String code = (String) row[0];
+            JsonObject airport = new JsonObject();
+            airport.addProperty("code", code);
+            airport.addProperty("icao", code);
+            airport.addProperty("iata", (String) row[4]);
+            airport.addProperty("faa", "US".equals(row[9]) ? (String) row[4] : null);
+            airport.addProperty("name", (String) row[5]);
+            airport.addProperty("city", (String) row[6]);
+            airport.addProperty("state", (String) row[7]);
+            airport.addProperty("country", (String) row[8]);
+            airport.addProperty("country_code", (String) row[9]);
+            airport.addProperty("lat", (Double) row[2]);
+            airport.addProperty("lon", (Double) row[3]);
+            airport.addProperty("timezone", (String) row[10]);
+            airport.addProperty("metropolitan_area_id", (Integer) row[1]);
+            airport.addProperty("weight", (Integer) row[11]);
+            airport.addProperty("searchable", true);
+            airports.add(code, airport);
+        }
+        JsonObject document = new JsonObject();
+        document.addProperty("dateOfModification", RESOURCES_VERSION);
+        document.add("airports", airports);
+        return document;
+    }
 
     /** Plane classes (the app's iOS codes 0..5, SJD codes 2, 4..8): seats, speed km/h, USD an hour. */
     static final int[][] CLASSES = {

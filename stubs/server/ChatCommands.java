@@ -35,6 +35,8 @@ final class ChatCommands {
         final long time;
         final String deviceMessageId;
         final List<String> tags;
+        /** A picture message's picture address (null: a text message) */
+        String image;
 
         Message(long id, long from, String text, long time, String deviceMessageId, List<String> tags) {
             this.id = id;
@@ -119,7 +121,8 @@ final class ChatCommands {
             for (Message message : chat.messages) {
                 JsonObject item = new JsonObject();
                 item.addProperty("id", message.id);
-                item.addProperty("type", "0");
+                item.addProperty("type", message.image == null ? "0" : "4");
+                if (message.image != null) item.addProperty("imgURL", message.image);
                 item.addProperty("timestamp", message.time);
                 item.addProperty("userId", message.from);
                 item.addProperty("text", message.text);
@@ -154,6 +157,17 @@ final class ChatCommands {
     }
 
     private static JsonElement sendText(JsonObject request, Map<String, Object> state) {
+        return send(request, state, null);
+    }
+
+    /** A picture comes as a multipart upload: its fields as a text's, its file part "image" (named attachment.jpg ...) */
+    private static JsonElement sendImage(JsonObject request, Map<String, Object> state) {
+        JsonElement image = request.get("image");
+        if (image == null || image.isJsonNull()) return StubServer.error("Missing image");
+        return send(request, state, image.getAsString());
+    }
+
+    private static JsonElement send(JsonObject request, Map<String, Object> state, String imageName) {
         long clientId = clientId(request);
         if (clientId < 0) return StubServer.error("Please sign in");
         JsonElement text = request.get("text");
@@ -165,17 +179,15 @@ final class ChatCommands {
         Chat chat = chatOf(clientId, state);
         synchronized (chat) {
             long now = Math.max(System.currentTimeMillis(), last(chat).time + 1);
-            chat.messages.add(new Message(last(chat).id + 1, clientId,
-                    text == null || text.isJsonNull() ? "" : text.getAsString(), now,
-                    uuid == null || uuid.isJsonNull() ? null : uuid.getAsString(), tags));
+            Message message = new Message(last(chat).id + 1, clientId,
+                    text == null || text.isJsonNull() ? (imageName == null ? "" : null) : text.getAsString(), now,
+                    uuid == null || uuid.isJsonNull() ? null : uuid.getAsString(), tags);
+            // The picture's address on the site (the file's bytes are not kept)
+            if (imageName != null) message.image = "https://brandapp.example/chat/" + clientId + "/" + message.id + "/" + imageName;
+            chat.messages.add(message);
             // What the client sent is read, by sending it
             chat.readUpTo = now;
         }
-        return StubServer.ok();
-    }
-
-    /** A picture comes as a multipart upload (its fields are not read here): it is taken as sent. */
-    private static JsonElement sendImage(JsonObject request, Map<String, Object> state) {
         return StubServer.ok();
     }
 

@@ -125,8 +125,10 @@ final class LoginRegistrationCommands {
         if (account == null) throw new StubServer.Unauthorized();
         JsonObject client = account.personalData.deepCopy();
         client.addProperty("id", account.clientId);
-        // The profile gives the full name the app sent as "name"
-        client.addProperty("name", string(account.personalData, "fullName"));
+        // The profile gives the full name the app sent as "name", and its first word as "first_name"
+        String name = string(account.personalData, "fullName");
+        client.addProperty("name", name);
+        client.addProperty("first_name", name == null ? null : name.split(" ")[0]);
         JsonObject reply = StubServer.ok();
         reply.add("client", client);
         return reply;

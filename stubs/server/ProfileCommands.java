@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * The promo code WELCOME10 is known (checkcode answers its terms to accept); any other code is
  * unknown. The membership workers' settings are kept per client: the automatic renewal
  * (setRenewable, under renewal:CLIENT) and the supervisor tier (setSupervisorTierId, under tier:CLIENT).
+ * The profile lists the client's notification settings (trips, deals, news), kept per client.
  */
 final class ProfileCommands {
 
@@ -106,6 +107,7 @@ final class ProfileCommands {
             tiers.add(tier);
         }
         client.add("membershipOptions", tiers);
+        client.add("notifications", notifications(clientId, state));
         List<LoginRegistrationCommands.Account> group = personaGroup(state);
         boolean inGroup = false;
         for (LoginRegistrationCommands.Account account : group) inGroup |= account.clientId == clientId;
@@ -121,6 +123,22 @@ final class ProfileCommands {
             client.add("personas", personas);
         }
         return reply;
+    }
+
+    /** The client's notification settings (kept under notifications:CLIENT), all on at first but the news */
+    static synchronized JsonArray notifications(long clientId, Map<String, Object> state) {
+        return (JsonArray) state.computeIfAbsent("notifications:" + clientId, key -> {
+            JsonArray settings = new JsonArray();
+            String[][] kinds = {{"trips", "Trip updates", "true"}, {"deals", "Deals and offers", "true"}, {"news", "News", "false"}};
+            for (String[] kind : kinds) {
+                JsonObject setting = new JsonObject();
+                setting.addProperty("id", kind[0]);
+                setting.addProperty("name", kind[1]);
+                setting.addProperty("enabled", Boolean.parseBoolean(kind[2]));
+                settings.add(setting);
+            }
+            return settings;
+        });
     }
 
     private static LoginRegistrationCommands.Account byClientId(long clientId, Map<String, Object> state) {

@@ -14,7 +14,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The seats-checkout part's commands for the stand-in backend: the checkout and quote of the
  * selected seat legs, their purchase, and the trips a purchase makes (a booking made shows in the
- * trips list and opens as a trip). Seats cost {@link #SEAT_PRICE} each. Billing is the stand-in's:
+ * trips list and opens as a trip). Seats cost {@link #SEAT_PRICE} each, or the price they have
+ * changed to ({@link #SEAT_PRICE_NOW}). Billing is the stand-in's:
  * a purchase that charges money is declined as unpaid unless the state's {@link #BILLING_PAID} is
  * true, which only a test's own call sets; a leg sent as a request (nothing to charge) is booked.
  */
@@ -22,6 +23,15 @@ final class SeatsCheckoutCommands {
 
     /** What one seat on a leg costs, in dollars */
     static final double SEAT_PRICE = 4500.0;
+
+    /** State key of a seat's price when it has changed from {@link #SEAT_PRICE} (a Double) */
+    static final String SEAT_PRICE_NOW = "seat.price";
+
+    /** What one seat costs now */
+    private static double seatPrice(Map<String, Object> state) {
+        Object price = state.get(SEAT_PRICE_NOW);
+        return price instanceof Number ? ((Number) price).doubleValue() : SEAT_PRICE;
+    }
 
     /** State key a test sets to TRUE to have charges paid; absent, every charge is unpaid */
     static final String BILLING_PAID = "billing.paid";
@@ -247,24 +257,24 @@ final class SeatsCheckoutCommands {
     }
 
     /** A leg's price: the plane's price for a whole plane, else its seats times the seat price */
-    private static double price(JsonObject leg) {
-        return wholePlane(leg) ? PLANE_PRICE : seats(leg) * SEAT_PRICE;
+    private static double price(JsonObject leg, Map<String, Object> state) {
+        return wholePlane(leg) ? PLANE_PRICE : seats(leg) * seatPrice(state);
     }
 
     /** A leg's price line: "2 seats JFK - MIA" (or "Plane JFK - MIA") and its price */
-    private static JsonObject priceLine(JsonObject leg) {
+    private static JsonObject priceLine(JsonObject leg, Map<String, Object> state) {
         JsonObject line = new JsonObject();
         int seats = seats(leg);
         String what = wholePlane(leg) ? "Plane " : seats + (seats == 1 ? " seat " : " seats ");
         line.addProperty("name", what + airport(leg, "from") + " - " + airport(leg, "to"));
-        line.addProperty("price", price(leg));
+        line.addProperty("price", price(leg, state));
         line.add("priceEmphasis", JsonNull.INSTANCE);
         return line;
     }
 
-    private static double total(JsonArray legs) {
+    private static double total(JsonArray legs, Map<String, Object> state) {
         double total = 0;
-        for (JsonElement leg : legs) total += price(leg.getAsJsonObject());
+        for (JsonElement leg : legs) total += price(leg.getAsJsonObject(), state);
         return total;
     }
 
@@ -272,9 +282,9 @@ final class SeatsCheckoutCommands {
     private static JsonElement priceLines(JsonObject request, Map<String, Object> state) {
         JsonArray legs = legs(request);
         JsonArray lines = new JsonArray();
-        for (JsonElement leg : legs) lines.add(priceLine(leg.getAsJsonObject()));
+        for (JsonElement leg : legs) lines.add(priceLine(leg.getAsJsonObject(), state));
         JsonObject reply = StubServer.ok();
-        reply.addProperty("total", total(legs));
+        reply.addProperty("total", total(legs, state));
         reply.add("priceLines", lines);
         return reply;
     }
@@ -283,8 +293,8 @@ final class SeatsCheckoutCommands {
     private static JsonElement checkout(JsonObject request, Map<String, Object> state) {
         JsonArray legs = legs(request);
         JsonArray lines = new JsonArray();
-        for (JsonElement leg : legs) lines.add(priceLine(leg.getAsJsonObject()));
-        double total = total(legs);
+        for (JsonElement leg : legs) lines.add(priceLine(leg.getAsJsonObject(), state));
+        double total = total(legs, state);
         JsonObject checkout = new JsonObject();
         checkout.addProperty("version", "1");
         checkout.add("notes", new JsonArray());
@@ -320,10 +330,10 @@ final class SeatsCheckoutCommands {
         for (JsonElement leg : legs) {
             JsonObject item = new JsonObject();
             item.addProperty("type", "line");
-            item.add("priceLine", priceLine(leg.getAsJsonObject()));
+            item.add("priceLine", priceLine(leg.getAsJsonObject(), state));
             items.add(item);
         }
-        double total = total(legs);
+        double total = total(legs, state);
         JsonObject totalItem = new JsonObject();
         totalItem.addProperty("type", "total");
         totalItem.addProperty("total", total);

@@ -66,6 +66,7 @@ public final class StubServer {
         PaymentMethodsCommands.register();
         FrequentLocationsCommands.register();
         ProfileCommands.register();
+        MembershipCommands.register();
     }
 
     /** Answers the command name with command; returns the handler it replaces, if any. */
@@ -166,6 +167,9 @@ public final class StubServer {
         }
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
             return parseForm(trimmed);
+        }
+        if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            return MultipartForm.fields(body, contentType);
         }
         return new JsonObject();
     }

@@ -34,9 +34,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The flight info screen's reducer steps: each returns the next state with the side effects
- * (app.flightinfo4 widgets; the options connect of the flight's kind) that the step asks the
- * screen's middleware to run. The screens they take are FlightInfoReducerBase, which moves the
- * stage.
+ * (app.flightinfo4 effects, which withEffects maps through the screen to its kind's intents; the
+ * options connect of the flight's kind) that the step asks the screen's middleware to run. The
+ * screens they take are FlightInfoReducerBase, which moves the stage.
  */
 public final class ViewFinder {
 
@@ -44,11 +44,11 @@ public final class ViewFinder {
     }
 
     /**
-     * The state with the given effects, in their order.
+     * The state with the given effects, in their order, as the screen maps them to its kind.
      */
     public static ReducerOutcome withEffects(FlightInfoScreen screen, FlightInfoUiState2 state, AbstractWidget... effects) {
         x_2.u(state, "state");
-        return new ReducerOutcome(state, Arrays.asList((Object[]) effects));
+        return mapEffects(screen, new ReducerOutcome(state, Arrays.asList((Object[]) effects)));
     }
 
     /**

@@ -1,8 +1,18 @@
 package flightinfo3;
 
+import app.flightinfo4.Analytics;
+import app.flightinfo4.Connect;
+import app.flightinfo4.Disconnected;
+import app.flightinfo4.GetQuote;
+import app.flightinfo4.Placeholder;
 import app.flightinfo4.UserEffect;
+import app.marketplace2.MarketplaceOfferState;
+import app.marketplace3.MarketplaceOfferQuoteParams;
+import app.user2.UserParams;
+import app.user2.UserParamsFactory;
 
 import com.motorro.appupdatewrapper.x_2;
+import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
 
 import connect.EffectMapper;
 import connect.ReducerOutcome;
@@ -14,6 +24,9 @@ import java.util.List;
  * The flight info screens' user effect mapper: each user session effect the screen's user reducer
  * gives (a UserEffect, as OutcomeEffectMapper wraps it) becomes the user side effect of the
  * screen's kind, the one its user middleware takes: 0 charter, 1 deal, any other marketplace.
+ * For a marketplace offer the shared checkout steps' effects become the offer checkout's intents,
+ * with the outcome state's user and offer (written from the intents' consumers: RxSwitchFunction's
+ * default branch, StateMapper 14, 15 and 17). Any other effect passes as it is.
  */
 public final class FlightInfoEffectMapper implements EffectMapper {
     public final int kind;
@@ -28,6 +41,10 @@ public final class FlightInfoEffectMapper implements EffectMapper {
         List effects = outcome.effects;
         ArrayList list = new ArrayList(effects.size());
         for (Object effect : effects) {
+            if (!(effect instanceof UserEffect)) {
+                list.add(kind == 0 || kind == 1 ? effect : toOfferIntent((MarketplaceOfferState) outcome.state, effect));
+                continue;
+            }
             UserEffect userEffect = (UserEffect) effect;
             switch (kind) {
                 case 0:
@@ -42,5 +59,45 @@ public final class FlightInfoEffectMapper implements EffectMapper {
             }
         }
         return list;
+    }
+
+    /**
+     * Entering checkout runs the options update, which connects the checkout data; the quote
+     * connects on the offer with the checkout's quote lines. Refreshing resets both, stopping
+     * idles both.
+     */
+    private static Object toOfferIntent(MarketplaceOfferState state, Object effect) {
+        if (effect == Placeholder.ENTERING) {
+            return new app.marketplace2.RunOptionsUpdate(offerParams(state));
+        } else if (effect instanceof Connect) {
+            return new app.marketplace2.ConnectRequest(offerParams(state), ((Connect) effect).refreshed);
+        } else if (effect instanceof GetQuote) {
+            MarketplaceOfferQuoteParams quote = new MarketplaceOfferQuoteParams(state.dataParams, CharterRequestBuilder.buildQuoteLinesRequest(state.getStatus()));
+            return new app.marketplace2.ConnectEvent(UserParamsFactory.create(userId(state), quote), ((GetQuote) effect).refresh);
+        } else if (effect == Placeholder.REFRESHING) {
+            return app.marketplace2.Refresh.INSTANCE;
+        } else if (effect == Placeholder.STOPPED) {
+            return app.marketplace2.Reset.INSTANCE;
+        } else if (effect == Disconnected.REFRESHING) {
+            return app.marketplace2.Init.INSTANCE;
+        } else if (effect == Disconnected.STOPPED) {
+            return app.marketplace2.Cancel.INSTANCE;
+        } else if (effect instanceof Analytics) {
+            return new app.marketplace2.OfferAnalyticsEffect(((Analytics) effect).type, state);
+        }
+        return effect;
+    }
+
+    private static UserParams offerParams(MarketplaceOfferState state) {
+        return UserParamsFactory.create(userId(state), state.dataParams);
+    }
+
+    /** The signed-in user's id, as CharterRequestBuilder reads it. */
+    private static long userId(MarketplaceOfferState state) {
+        Object profile = state.getProfileData().getData();
+        if (profile == null) {
+            throw new IllegalStateException("No user data!");
+        }
+        return ((SJDUserProfileAdapter) profile).getId();
     }
 }

@@ -8,11 +8,16 @@ import com.ralbevia.smartjets.domain.data7.QuoteItemTotal
 import com.ralbevia.smartjets.domain.data7.Revenue
 
 /**
- * The loaded quote when it was calculated for this checkout (a quote without a version is taken);
- * a missing quote or one that names another checkout version is stale, and the checkout's own
- * price lines and total stand for it until the quote for this checkout loads.
+ * The loaded quote when it was calculated for this checkout: a quote that names another checkout
+ * version is stale and gives null, as does a missing quote. A quote without a version is taken.
  */
 fun CheckoutResponse.findQuote(quote: Any?): CalculatedQuote? =
     (quote as? CalculatedQuote)?.takeIf { it.checkoutVersion == null || it.checkoutVersion == version }
-        ?: CalculatedQuote(priceLines.orEmpty().map { QuoteItemLine(it) } + QuoteItemTotal(total),
-            CalculatedTotal(total, null), Revenue(emptyList(), 0.0), "", null, version)
+
+/**
+ * The quote a checkout screen draws: the loaded quote of this checkout, else the checkout's own
+ * price lines and total until the quote for this checkout loads.
+ */
+fun CheckoutResponse.resolveQuote(quote: Any?): CalculatedQuote = findQuote(quote)
+    ?: CalculatedQuote(priceLines.orEmpty().map { QuoteItemLine(it) } + QuoteItemTotal(total),
+        CalculatedTotal(total, null), Revenue(emptyList(), 0.0), "", null, version)

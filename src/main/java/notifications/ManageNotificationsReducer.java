@@ -24,7 +24,7 @@ import profile.notifications.ManageNotificationsViewState;
 
 import connect.ServiceContract;
 
-import typechecks.TypeChecks;
+import com.ralbevia.smartjets.domain.user.data.profile.NotificationSetting;
 
 /**
  * Maps the model's LCE state onto a view state of the same kind. The validity flag is kept, and so
@@ -61,12 +61,10 @@ public final class ManageNotificationsReducer implements ServiceContract {
                 // Capacity is the size of settings when it is a Collection, otherwise 10.
                 ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(settings, 10));
                 Iterator iterator = settings.iterator();
-                // No setting can be mapped to a card: any element fails here
-                if (iterator.hasNext()) {
-                    TypeChecks.checkCast(iterator.next());
-                    throw null;
+                // Each setting becomes a card of the list
+                while (iterator.hasNext()) {
+                    cards.add((NotificationSetting) iterator.next());
                 }
-                // cards is always empty here, since any element throws above.
                 viewState = new ManageNotificationsViewState(notificationsEnabled, banner, cards, runningViewEffects);
             }
             boolean dataIsValid = data.isDataValid();
@@ -80,10 +78,9 @@ public final class ManageNotificationsReducer implements ServiceContract {
             Iterable settings = (Iterable) content.notificationSettings;
             ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(settings, 10));
             Iterator iterator = settings.iterator();
-            // No setting can be mapped to a card: any element fails here
-            if (iterator.hasNext()) {
-                TypeChecks.checkCast(iterator.next());
-                throw null;
+            // Each setting becomes a card of the list
+            while (iterator.hasNext()) {
+                cards.add((NotificationSetting) iterator.next());
             }
             ManageNotificationsViewState contentViewState = new ManageNotificationsViewState(notificationsEnabled, banner, cards, runningViewEffects);
             boolean dataIsValid = data.isDataValid();
@@ -98,10 +95,9 @@ public final class ManageNotificationsReducer implements ServiceContract {
                 Iterable settings = (Iterable) content.notificationSettings;
                 ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(settings, 10));
                 Iterator iterator = settings.iterator();
-                // No setting can be mapped to a card: any element fails here
-                if (iterator.hasNext()) {
-                    TypeChecks.checkCast(iterator.next());
-                    throw null;
+                // Each setting becomes a card of the list
+                while (iterator.hasNext()) {
+                    cards.add((NotificationSetting) iterator.next());
                 }
                 viewState = new ManageNotificationsViewState(notificationsEnabled, banner, cards, runningViewEffects);
             }

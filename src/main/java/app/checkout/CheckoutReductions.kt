@@ -8,23 +8,24 @@ import app.marketplace2.MarketplaceOfferState
 import checkout.state.CheckoutState
 import connect.ReducerOutcome
 import effects.ViewFinder
+import flightinfo.FlightInfoScreen
 
 // The reduction steps the checkout reducer builds its outcomes with.
 
 /**
  * The state with no effects
  */
-internal fun withEffects(state: Any): ReducerOutcome = ReducerOutcome(state, emptyList<Any>())
+internal fun FlightInfoScreen.withEffects(state: Any): ReducerOutcome = ReducerOutcome(state, emptyList<Any>())
 
 /**
- * The state with the given effects, in their order
+ * The state with the given effects, in their order, as the screen maps them to its kind
  */
-internal fun withEffects(state: Any, effects: List<*>): ReducerOutcome = ReducerOutcome(state, effects)
+internal fun FlightInfoScreen.withEffects(state: Any, effects: List<*>): ReducerOutcome = ViewFinder.mapEffects(this, ReducerOutcome(state, effects))
 
 /**
- * The state with one effect
+ * The state with one effect, as the screen maps it to its kind
  */
-internal fun withEffects(state: Any, effect: Any): ReducerOutcome = ReducerOutcome(state, listOf(effect))
+internal fun FlightInfoScreen.withEffects(state: Any, effect: Any): ReducerOutcome = ViewFinder.mapEffects(this, ReducerOutcome(state, listOf(effect)))
 
 /**
  * The state with its checkout status replaced

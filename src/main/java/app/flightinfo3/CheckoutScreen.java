@@ -96,7 +96,7 @@ public final class CheckoutScreen implements Labeled {
                 CurrencyConverter converter = ConversionUtils.getConverter(rates, adapter.getEnvironment());
                 // The quote handed on is resolved from the checkout response together with the
                 // quote state.
-                CheckoutScreenWithData data = new CheckoutScreenWithData(this, optionsData.data, dataState, checkoutResponse, CheckoutQuotesKt.findQuote(checkoutResponse, quote), dataState.checkoutState, optionsData.airports, adapter, converter, androidContext);
+                CheckoutScreenWithData data = new CheckoutScreenWithData(this, optionsData.data, dataState, checkoutResponse, CheckoutQuotesKt.resolveQuote(checkoutResponse, quote), dataState.checkoutState, optionsData.airports, adapter, converter, androidContext);
                 LinkedList items = new LinkedList<>();
                 CheckoutItems.addItineraryItems(data, items);
                 j0_2.f(data, items, "checkoutInfoDivider");

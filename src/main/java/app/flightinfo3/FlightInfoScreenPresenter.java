@@ -303,7 +303,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                             if (!confirmed) {
                                 DomainUtilsKt.createLogger(purchaseRenderer).debug("Rendering confirmation...");
                                 Charter charter = optionsData.data;
-                                CalculatedQuote quote = CheckoutQuotesKt.findQuote(response,
+                                CalculatedQuote quote = CheckoutQuotesKt.resolveQuote(response,
                                         (CalculatedQuote) quoteState.getData());
                                 CheckoutState screenCheckoutState = dataState.checkoutState;
                                 PurchaseState screenPurchaseState = dataState.purchaseState;
@@ -367,7 +367,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                                 if (purchaseState.complete) {
                                     DomainUtilsKt.createLogger(purchaseRenderer).debug("Purchase complete");
                                     Charter charter = optionsData.data;
-                                    CalculatedQuote quote = CheckoutQuotesKt.findQuote(response,
+                                    CalculatedQuote quote = CheckoutQuotesKt.resolveQuote(response,
                                             (CalculatedQuote) quoteState.getData());
                                     CheckoutState screenCheckoutState = dataState.checkoutState;
                                     PurchaseState screenPurchaseState = dataState.purchaseState;
@@ -727,7 +727,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                             CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                     adapter.getEnvironment());
                             FullDealModel screenDeal = dealOptions.data;
-                            CalculatedQuote calculatedQuote = CheckoutQuotesKt.findQuote(response, quote);
+                            CalculatedQuote calculatedQuote = CheckoutQuotesKt.resolveQuote(response, quote);
                             CheckoutState screenCheckoutState = dataState.checkoutState;
                             Map waypoints = dealOptions.waypoints;
                             Context context = checkoutRenderer.androidContext;
@@ -844,7 +844,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                         if (!purchaseState.confirmed) {
                             DomainUtilsKt.createLogger(purchaseRenderer).debug("Rendering confirmation...");
                             FullDealModel deal = purchaseOptions.data;
-                            CalculatedQuote quote = CheckoutQuotesKt.findQuote(purchaseResponse,
+                            CalculatedQuote quote = CheckoutQuotesKt.resolveQuote(purchaseResponse,
                                     (CalculatedQuote) quoteData.getData());
                             CheckoutState screenCheckoutState = dataState.checkoutState;
                             PurchaseState screenPurchaseState = dataState.purchaseState;
@@ -883,7 +883,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                         } else if (purchaseState.complete) {
                             DomainUtilsKt.createLogger(purchaseRenderer).debug("Purchase complete");
                             FullDealModel deal = purchaseOptions.data;
-                            CalculatedQuote quote = CheckoutQuotesKt.findQuote(purchaseResponse,
+                            CalculatedQuote quote = CheckoutQuotesKt.resolveQuote(purchaseResponse,
                                     (CalculatedQuote) quoteData.getData());
                             CheckoutState screenCheckoutState = dataState.checkoutState;
                             PurchaseState screenPurchaseState = dataState.purchaseState;
@@ -1182,7 +1182,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                         CurrencyConverter converter = ConversionUtils.getConverter(currencies,
                                 adapter.getEnvironment());
                         TripNGAFullOptionModel option = offerData.data;
-                        CalculatedQuote quote = CheckoutQuotesKt.findQuote(response,
+                        CalculatedQuote quote = CheckoutQuotesKt.resolveQuote(response,
                                 (CalculatedQuote) quoteData.getData());
                         Map airports = offerData.airports;
                         CurrencyConverter screenConverter = ConversionUtils.getConverter(currencies,
@@ -1302,7 +1302,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                         if (!purchaseState.confirmed) {
                             DomainUtilsKt.createLogger(purchaseRenderer).debug("Rendering confirmation...");
                             TripNGAFullOptionModel option = purchaseData.data;
-                            CalculatedQuote quote = CheckoutQuotesKt.findQuote(purchaseResponse,
+                            CalculatedQuote quote = CheckoutQuotesKt.resolveQuote(purchaseResponse,
                                     (CalculatedQuote) quoteData.getData());
                             CheckoutState screenCheckoutState = dataState.checkoutState;
                             PurchaseState screenPurchaseState = dataState.purchaseState;
@@ -1358,7 +1358,7 @@ public final class FlightInfoScreenPresenter implements ServiceContract {
                         } else if (purchaseState.complete) {
                             DomainUtilsKt.createLogger(purchaseRenderer).debug("Purchase complete");
                             TripNGAFullOptionModel option = purchaseData.data;
-                            CalculatedQuote quote = CheckoutQuotesKt.findQuote(purchaseResponse,
+                            CalculatedQuote quote = CheckoutQuotesKt.resolveQuote(purchaseResponse,
                                     (CalculatedQuote) quoteData.getData());
                             CheckoutState screenCheckoutState = dataState.checkoutState;
                             PurchaseState screenPurchaseState = dataState.purchaseState;

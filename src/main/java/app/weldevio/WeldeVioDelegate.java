@@ -24,6 +24,11 @@ public final class WeldeVioDelegate implements WeldeVioUseCase, Labeled {
         this.scheduler = scheduler;
     }
 
+    @Override
+    public io.reactivex.rxjava3.core.Completable setTier(int tierId, long userId) {
+        return io.reactivex.rxjava3.core.Completable.fromAction(new SetTierTask(this, tierId, userId));
+    }
+
     /**
      * Same label as WeldeVioViewModel.
      */

@@ -13,9 +13,9 @@ public final class m_2 {
         return StringsKt.isBlank(text);
     }
 
-    /** Equality that allows nulls. */
+    /** Equality that allows nulls and ignores case. */
     public static boolean S(String first, String second) {
-        return StringsKt.equals(first, second, false);
+        return StringsKt.equals(first, second, true);
     }
 
     /** The text with its first letter in title case, in the locale. */

@@ -19,8 +19,9 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Stand-in for RxLceModel's cache-then-net model (the registry does not serve that library): on
  * subscription it gives the start states, then a loading state and the data the service set's
- * network service loads for the params (or the error); each refresh loads again. The stand-in
- * keeps the last data in memory only.
+ * network service loads for the params (or the error); each refresh loads again. The last data is
+ * the service set's cache's, where the cache keeps its entity in a subject (the user's store, which
+ * a sign-in writes); the stand-in keeps it in memory otherwise.
  */
 @SuppressWarnings("rawtypes")
 public class d_2 implements e_2 {
@@ -50,13 +51,13 @@ public class d_2 implements e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Observable<LceState<Object>> getState() {
-        Observable<LceState<Object>> loads = refreshes.startWithItem(REFRESH).switchMap(trigger -> load(trigger != REFRESH || lastData.get() != null));
+        Observable<LceState<Object>> loads = refreshes.startWithItem(REFRESH).switchMap(trigger -> load(trigger != REFRESH || cached() != null));
         return Observable.concat((ObservableSource<LceState<Object>>) startWith, loads).subscribeOn(c);
     }
 
     @SuppressWarnings("unchecked")
     private Observable<LceState<Object>> load(boolean refreshing) {
-        Object previous = lastData.get();
+        Object previous = cached();
         LceState<Object> loading = (LceState<Object>) (LceState<?>) new LoadingState(previous, false, refreshing
                 ? com.motorro.rxlcemodel.lce.LceState.Loading.Type.REFRESHING
                 : com.motorro.rxlcemodel.lce.LceState.Loading.Type.LOADING);
@@ -64,13 +65,30 @@ public class d_2 implements e_2 {
             Object data = result instanceof Entity ? ((Entity) result).getData() : result;
             boolean valid = !(result instanceof Entity) || ((Entity) result).isValid();
             lastData.set(data);
+            if (store() != null && result instanceof Entity) {
+                store().c(java.util.Optional.of(result));
+            }
             log(LogLevel.DEBUG, "Loaded");
             return (LceState<Object>) (LceState<?>) new ContentState(data, valid);
         }).onErrorReturn(error -> {
             log(LogLevel.WARNING, "Load failed: " + error);
-            return (LceState<Object>) (LceState<?>) new ErrorState(lastData.get(), false, error);
+            return (LceState<Object>) (LceState<?>) new ErrorState(cached(), false, error);
         }).toObservable();
         return loaded.startWithItem(loading);
+    }
+
+    /** The subject the service set's cache keeps its entity in (an Optional), or null. */
+    @SuppressWarnings("unchecked")
+    private io.reactivex.rxjava3.subjects.b_2<Object> store() {
+        Object cache = ((ServiceSet) b).getCache();
+        Object storage = cache instanceof app.user2.PaymentStateHolder ? ((app.user2.PaymentStateHolder) cache).storage : null;
+        return storage instanceof io.reactivex.rxjava3.subjects.b_2 ? (io.reactivex.rxjava3.subjects.b_2<Object>) storage : null;
+    }
+
+    /** The data the cache keeps, else the data loaded last. */
+    private Object cached() {
+        java.util.Optional<?> kept = store() == null ? null : (java.util.Optional<?>) store().Q();
+        return kept != null && kept.isPresent() ? ((Entity) kept.get()).getData() : lastData.get();
     }
 
     private void log(LogLevel level, String message) {

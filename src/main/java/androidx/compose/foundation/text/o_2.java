@@ -123,7 +123,7 @@ public final class o_2 implements Function<Object, Object>, BiFunction<Object, O
                 query.bindLong(1, user.userId);
                 query.bindString(2, chat3.OutboundMessage.Status.ERROR.name());
                 app.chat.cache.OutboundMessageListLoader pending = new app.chat.cache.OutboundMessageListLoader(((chat.data.ChatListDependencies) worker.pendingService).outboundDao, query);
-                return io.reactivex.rxjava3.core.Single.fromCallable(pending).flatMapCompletable(list ->
+                return io.reactivex.rxjava3.core.Single.fromCallable(pending).subscribeOn(worker.schedulers.ioScheduler).flatMapCompletable(list ->
                         new com.ralbevia.smartjets.app.notifications.TaggedFunction(19, worker, user).scheduleMessages((java.util.List<?>) list));
             }
             default:

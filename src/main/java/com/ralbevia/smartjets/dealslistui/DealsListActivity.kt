@@ -108,7 +108,7 @@ class DealsListActivity : BaseLceActivity(), AdapterCallback, PermissionCallback
         return viewModelFactory
     }
 
-    override fun showError(error: Throwable) {
+    override fun handleError(error: Throwable) {
         model.handleError(error)
     }
 

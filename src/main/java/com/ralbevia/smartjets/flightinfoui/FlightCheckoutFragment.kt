@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator
 import com.ralbevia.smartjets.appcore.R as AppCoreR
@@ -26,6 +25,7 @@ import com.ralbevia.smartjets.domain.data7.RequiredActionModel
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError
 import com.ralbevia.smartjets.flightinfoui.databinding.FlightCheckoutFragmentLayoutBinding
 import com.ralbevia.smartjets.flightinfoui.di.FlightInfoActivityComponent
+import com.ralbevia.smartjets.flightinfoui.model.FlightInfoBaseModel
 import com.ralbevia.smartjets.flightinfoui.model.FlightInfoMviModel
 import app.flightinfo4.BackGesture as BackPressed
 import app.flightinfo4.BaseModel
@@ -67,9 +67,9 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
 
     /**
      * Scoped to the activity, so this screen shares one FlightInfoMviModel instance with the rest
-     * of the activity.
+     * of the activity (which keeps it under FlightInfoBaseModel).
      */
-    private val model by activityViewModels<FlightInfoMviModel> { defaultViewModelProviderFactory }
+    private val model by lazy { ViewModelProvider(requireActivity()).get(FlightInfoBaseModel::class.java) as FlightInfoMviModel }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = requireActivity().defaultViewModelProviderFactory

@@ -69,7 +69,7 @@ class MembershipListActivity : BaseLceActivity(), BindingAccessor<RecyclerBindin
 
     override fun createViewModelFactory(): ViewModelProvider.Factory = viewModelFactory
 
-    override fun showError(error: Throwable) {
+    override fun handleError(error: Throwable) {
         model.handleError(error)
     }
 

@@ -65,7 +65,7 @@ class MembershipRenewalActivity : BaseLceActivity(), BindingAccessor<IconRowBind
 
     override fun createViewModelFactory(): ViewModelProvider.Factory = viewModelFactory
 
-    override fun showError(error: Throwable) {
+    override fun handleError(error: Throwable) {
         model.handleError(error)
     }
 

@@ -15,6 +15,7 @@ import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule
 import com.ralbevia.smartjets.seatsflowui.view.DrataTorScreen
 import com.ralbevia.smartjets.seatsflowui.view.view.LogEvent
 import com.ralbevia.smartjets.seatsflowui.view.view.OpenDocument
+import com.ralbevia.smartjets.seatsflowui.view.view.SimpleDrataTorEvent
 import com.ralbevia.smartjets.seatsflowui.view.view.UpdateModel
 import app.flight.CheckoutGesture
 import app.flight.OptionsGesture
@@ -64,7 +65,7 @@ class DrataTorActivity : BaseActivity() {
     }
 
     // View events of the flow's lists: a widget's change goes to the flow as an options or
-    // checkout gesture; analytics and outside links stay with the screen
+    // checkout gesture; analytics, outside links and the trips after a purchase stay with the screen
     private fun processUiGesture(model: DrataTorViewModel, gesture: Any) {
         when (gesture) {
             is UpdateModel -> when (val update = gesture.update) {
@@ -73,6 +74,8 @@ class DrataTorActivity : BaseActivity() {
             }
             is LogEvent -> eventLogger.logEvent(gesture.event)
             is OpenDocument -> openLink(gesture.link)
+            // The purchase complete button: the booked flight shows in the trips
+            SimpleDrataTorEvent.alternateInstance -> navigator.openTripsStartScreen(this)
         }
     }
 

@@ -117,8 +117,7 @@ class WeldeVioActivity : BaseActivity() {
                                     return@TierList
                                 }
                                 weldeVioViewModel.logger.log("Setting tier %d for user %d", it, userId)
-                                // Always fails once the user ID is known
-                                throw NullPointerException()
+                                weldeVioViewModel.subscribe(weldeVioUseCase.setTier(it, userId), "SetTier")
                             })
                         }
                     }

@@ -23,6 +23,8 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.ralbevia.smartjets.domain.user.data.AuthCredentials
 import com.ralbevia.smartjets.flightinfoui.R
 import com.ralbevia.smartjets.loginui.ComposeNodes
+import com.motorro.appupdatewrapper.x_2
+import io.reactivex.rxjava3.functions.Consumer
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +53,10 @@ class DrataTorCheckoutTest {
     fun theOptionsButtonOpensTheCheckoutSummaryOfTheSeat() {
         AppStart.start().use {
             val app = RuntimeEnvironment.getApplication()
+            // Errors the flow's Rx chains could not deliver (a checkout render that throws)
+            val errors = mutableListOf<Throwable>()
+            val appHandler = x_2.a
+            x_2.a = Consumer<Throwable> { errors += it; appHandler?.accept(it) }
             val graph = (app as ProvidesAppComponent).appComponent as AppComponent
             LoginCommand(graph.connectionAssets, graph.deviceManager, RepositoryHolder(app as AppComponentProvider, null, null),
                 AuthCredentials("demo@example.com", "secret1", null), null).session.blockingFirst()
@@ -74,6 +80,7 @@ class DrataTorCheckoutTest {
             assertTrue(summary.toString(), summary.any { it.contains("Credit cards") && it.contains("selected=50011") })
             assertEquals("Book", (checkout()!!.footer as ActionItem).caption)
             assertTrue(shown(decor).toString(), shown(decor).any { it.contains("\$4,500.00") })
+            assertTrue(errors.toString(), errors.isEmpty())
 
             // Book -> the confirmation dialog -> confirm: the billing stand-in answers unpaid, the payment error is shown
             decor.findViewById<View>(R.id.infoPriceButton).performClick()

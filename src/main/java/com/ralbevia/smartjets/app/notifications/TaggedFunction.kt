@@ -475,7 +475,7 @@ class TaggedFunction(
                 )
                     .andThen(worker.updateMessageStatus(id, Status.SENT))
                     .toSingleDefault(androidx.work.m_2.a())
-                    .onErrorReturnItem(androidx.work.k_2())
+                    .onErrorReturnItem(androidx.work.ListenableWorker.Result.retry())
             }
             19 -> {
                 val device = o as Device

@@ -190,6 +190,8 @@ class ManageNotificationsActivity : BaseLceActivity(), NotificationAdapterCallba
                 this@ManageNotificationsActivity.handleEvent(event as LceState<*>)
             }
             activate()
+            // The first Idle intent: its refresh connects the model to the data
+            refresh()
         }
 
         debouncerProvider.get().apply { register(this@ManageNotificationsActivity, TimeUnit.MILLISECONDS) }

@@ -9,7 +9,7 @@ import views.ViewFinder
 import com.ralbevia.smartjets.appcore.baseview.SlideSwitch
 import com.ralbevia.smartjets.profileui.R
 import app.ui.cards.SwitchLayoutBinding as ManageNotificationSettingVhLayoutBinding
-import typechecks.TypeChecks
+import com.ralbevia.smartjets.domain.user.data.profile.NotificationSetting
 import kotlin.properties.Delegates
 
 class NotificationSettingsAdapter(
@@ -44,8 +44,9 @@ class NotificationSettingsAdapter(
     }
 
     override fun onBindViewHolder(holder: NotificationItemViewHolder, position: Int) {
-        TypeChecks.checkCast(data[position])
-        // Binding a setting always fails here
-        throw NullPointerException("notificationSetting")
+        val notificationSetting = data[position] as NotificationSetting
+        // The row shows the setting's name and its switch, set without animation
+        holder.itemView.findViewById<AppCompatTextView>(R.id.nameView).text = notificationSetting.name
+        holder.itemView.findViewById<SlideSwitch>(R.id.slideView).setChecked(notificationSetting.enabled, false)
     }
 }

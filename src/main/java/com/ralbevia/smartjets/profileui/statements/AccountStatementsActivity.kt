@@ -94,7 +94,7 @@ class AccountStatementsActivity: BaseLceActivity(), BindingAccessor<ListLayoutBi
     }
 
     override fun createViewModelFactory(): ViewModelProvider.Factory = viewModelFactory
-    override fun showError(error: Throwable) = viewModel.handleError(error)
+    override fun handleError(error: Throwable) = viewModel.handleError(error)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -348,7 +348,7 @@ fun PurchaseCompleteState(modifier: Modifier, viewState: PurchaseCompleteViewSta
                 startPadding = 15.dp,
                 endPadding = 15.dp,
                 onAction = {
-                    onUiGesture(viewState)
+                    onUiGesture(com.ralbevia.smartjets.seatsflowui.view.view.SimpleDrataTorEvent.alternateInstance)
                 }
             )
         }

@@ -51,6 +51,8 @@ public final class WorkRuns {
         Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
         WorkInfo info = null;
         for (int i = 0; i < 400; i++) {
+            // WorkManager registers its one shared callback again for later work: told again then
+            told.retainAll(shadowOf(cm).getNetworkCallbacks());
             for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
                 if (!told.add(callback)) continue;
                 callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);

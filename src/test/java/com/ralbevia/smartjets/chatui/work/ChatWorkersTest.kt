@@ -11,11 +11,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import java.util.UUID
 
 /**
  * The chat's cache invalidation work as the chat's send chain queues it (DispatchRunnable kind 1:
  * the chat's and the chat list's invalidation with the user and chat ids), run by WorkManager;
- * work without a user id fails.
+ * work without a user id fails. A send without a message id fails; one whose message is not in
+ * the outbound store ends with nothing to send.
  */
 @RunWith(AppTestRunner::class)
 class ChatWorkersTest {
@@ -36,6 +38,18 @@ class ChatWorkersTest {
                 .setInputData(Data.Builder().putLong("userId", 1001L).build())
                 .addTag("InvalidateChatList").build()
             assertEquals(WorkInfo.State.SUCCEEDED, run(list))
+        }
+    }
+
+    @Test
+    fun aSendWithoutMessageFailsAndOneNotStoredHasNothingToSend() {
+        AppStart.start().use {
+            val noId = OneTimeWorkRequest.Builder(SendWorker::class.java).addTag("SendMessage").build()
+            assertEquals(WorkInfo.State.FAILED, run(noId))
+            val unknown = OneTimeWorkRequest.Builder(SendWorker::class.java)
+                .setInputData(Data.Builder().putString("messageId", UUID.randomUUID().toString()).build())
+                .addTag("SendMessage").build()
+            assertEquals(WorkInfo.State.SUCCEEDED, run(unknown))
         }
     }
 

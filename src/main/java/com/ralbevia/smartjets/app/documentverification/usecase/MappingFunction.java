@@ -218,12 +218,12 @@ public final class MappingFunction implements Function2 {
                 UserProfile userprofile = (UserProfile) obj;
                 x_2.u(userprofile, "it");
                 SJDUserProfileAdapter adapter = (SJDUserProfileAdapter) userprofile;
-                List<Object> notifications;
-                // Null notifications are replaced with an empty list before the total is computed,
-                // so a profile without notifications still counts its chat unread.
+                List notifications;
+                // Null notifications are replaced with an empty list; the total is the chat unread count
+                // (the notification settings carry no unread count).
                 UserNotifications userNotifications = new UserNotifications(adapter.getSource().getChatUnreadCount(),
                         (notifications = adapter.getSource().getNotifications()) == null ? EmptyList.INSTANCE : notifications);
-                return userNotifications.getUnreadCount() + userNotifications.getNotificationSettings().size();
+                return userNotifications.getUnreadCount();
             case 9:
                 return toErrorState((Throwable) obj);
             case 10:

@@ -93,8 +93,8 @@ public final class ManageNotificationsViewModel extends BaseViewModel {
         x_2.u(renderer, "renderer");
         x_2.u(schedulers, "schedulers");
 
-        // The initial state is loading with no error. The side-effect set holds DismissSideEffect
-        // and NoSideEffect.
+        // The initial state is loading with no error. The side effects are DismissSideEffect and
+        // NoSideEffect, each one of the outcome's effects (a set given as one effect ran neither).
         this.state = new ReducerOutcome(
                 new ManageNotificationsModelState(
                     new LoadingState((Throwable) null),
@@ -102,7 +102,7 @@ public final class ManageNotificationsViewModel extends BaseViewModel {
                     EmptyList.INSTANCE,
                     true
                 ),
-                kotlin.collections.SetsKt.setOf(new Object[]{DismissSideEffect.instance, NoSideEffect.instance})
+                new java.util.ArrayList(kotlin.collections.SetsKt.setOf(new Object[]{DismissSideEffect.instance, NoSideEffect.instance}))
         );
 
         // This must be created before states, which is chained onto it.

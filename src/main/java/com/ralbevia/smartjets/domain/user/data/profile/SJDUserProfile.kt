@@ -13,8 +13,7 @@ import java.io.Serializable
 
 /**
  * Java serialization writes every property, so each value stored here must itself be Serializable,
- * or writing throws NotSerializableException. The notifications list is List<Any>, so the compiler
- * cannot check what its elements are. As a data class, equals, hashCode and copy cover every
+ * or writing throws NotSerializableException. As a data class, equals, hashCode and copy cover every
  * property listed.
  */
 data class SJDUserProfile(
@@ -62,7 +61,7 @@ data class SJDUserProfile(
         val adid: String?,
         val conciergeOperatorId: Long?,
         val chatUnreadCount: Int,
-        val notifications: List<Any>?,
+        val notifications: List<NotificationSetting>?,
         val scenario: String?,
         val needXOterms: Boolean,
         val XOterms: XOTerms?,

@@ -16,3 +16,12 @@ data class UserNotifications(
         private const val serialVersionUID: Long = 2
     }
 }
+
+/**
+ * A notification setting of the profile (the profile's notifications list): a kind of message the
+ * client receives when enabled. The notification screen lists each by its name with a switch.
+ */
+data class NotificationSetting(
+        val id: String,
+        val name: String,
+        val enabled: Boolean) : Serializable

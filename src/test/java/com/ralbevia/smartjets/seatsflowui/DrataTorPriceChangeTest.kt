@@ -1,0 +1,88 @@
+package com.ralbevia.smartjets.seatsflowui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.di.AppComponent
+import app.flight.CheckoutPurchase
+import app.flightinfo4.ActionItem
+import app.flightinfo4.Checkout
+import app.flightinfo4.LoadError
+import app.json.ProvidesAppComponent
+import app.lce.state.ContentState
+import app.user.RepositoryHolder
+import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.data.user.commands.LoginCommand
+import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
+import com.ralbevia.smartjets.domain.booking.data.search.Itinerary
+import com.ralbevia.smartjets.domain.data7.PlaneClass
+import com.ralbevia.smartjets.domain.data7.SeatType
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
+import com.ralbevia.smartjets.domain.user.data.AuthCredentials
+import com.ralbevia.smartjets.flightinfoui.R
+import com.ralbevia.smartjets.loginui.ComposeNodes
+import org.joda.time.LocalDate
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import provider.AppComponentProvider
+import search.ItinerarySearchParams
+
+/**
+ * A seat's price changes on the server while its checkout is shown: the confirmed purchase first
+ * asks the checkout and quote again (the purchase check), so it goes out with the new total, and
+ * back at the checkout the new price shows.
+ */
+@RunWith(AppTestRunner::class)
+class DrataTorPriceChangeTest {
+
+    private fun shown(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.isShown) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) shown(view.getChildAt(i), out)
+        return out
+    }
+
+    @Test
+    fun aPriceChangedOnTheServerRefusesThePurchaseAndTheCheckoutShowsTheNewPrice() {
+        AppStart.start().use { start ->
+            val app = RuntimeEnvironment.getApplication()
+            val graph = (app as ProvidesAppComponent).appComponent as AppComponent
+            LoginCommand(graph.connectionAssets, graph.deviceManager, RepositoryHolder(app as AppComponentProvider, null, null),
+                AuthCredentials("demo@example.com", "secret1", null), null).session.blockingFirst()
+            val search = ItinerarySearchParams(Itinerary.OneWay(WaypointId.MetropolitanArea(1), WaypointId.MetropolitanArea(2)), SeatType.SEATS)
+            val params = GetPricesParamsImpl(search, PlaneClass.MID_SIZE, listOf(LocalDate.now().plusDays(3)), null, 0)
+            val activity = AppStart.open(DrataTorActivity::class.java, DrataTorActivity.newIntent(app, params, false))
+            assertTrue(ComposeNodes.await { ComposeNodes.texts(activity).contains("Heavy jet") })
+            ComposeNodes.click(activity, "Heavy jet")
+            val decor = activity.window.decorView
+            assertTrue(ComposeNodes.await { decor.findViewById<View>(R.id.infoPriceButton)?.isShown == true })
+            decor.findViewById<View>(R.id.infoPriceButton).performClick()
+            val model = ViewModelProvider(activity).get(DrataTorViewModel::class.java)
+            val checkout = { ((model.stateMachine.uiState.value as? CheckoutPurchase)?.checkout as? ContentState)?.data as Checkout? }
+            val purchase = { (model.stateMachine.uiState.value as? CheckoutPurchase)?.purchase }
+            assertTrue(ComposeNodes.await { checkout()?.footer is ActionItem })
+
+            val total = { checkout()?.widgets?.firstOrNull { it.toString().startsWith("Total(") }.toString() }
+            assertTrue(total(), total().contains("total=4500.0"))
+            assertTrue(shown(decor).toString(), shown(decor).any { it.contains("\$4,500.00") })
+
+            // The seat now costs more on the server; Book, then confirm: the purchase's check asks
+            // the checkout and quote again and pays the new total (declined: billing unpaid)
+            start.server.state["seat.price"] = 5000.0
+            decor.findViewById<View>(R.id.infoPriceButton).performClick()
+            assertTrue(ComposeNodes.await { ComposeNodes.texts(activity).contains("Confirm your purchase") })
+            ComposeNodes.click(activity, "Confirm membership purchase")
+            assertTrue(purchase().toString(), ComposeNodes.await { purchase() is LoadError })
+            assertTrue(total(), total().contains("total=5000.0"))
+
+            // Ok returns to the checkout, which shows the new price
+            ComposeNodes.click(activity, "Ok")
+            assertTrue(ComposeNodes.await { purchase() !is LoadError && checkout()?.footer is ActionItem })
+            assertTrue(total(), total().contains("total=5000.0"))
+            assertTrue(shown(decor).toString(), ComposeNodes.await { shown(decor).any { it.contains("\$5,000.00") } })
+        }
+    }
+}
