@@ -454,7 +454,7 @@ final class SeatsCheckoutCommands {
         return null;
     }
 
-    /** One trip of the client with its (empty) passengers and documents */
+    /** One trip of the client with its passengers and documents */
     private static JsonElement tripInfo(JsonObject request, Map<String, Object> state) {
         JsonObject trip = findTrip(request, state);
         if (trip == null) {
@@ -468,7 +468,7 @@ final class SeatsCheckoutCommands {
         passengersConfig.add("maxPax", trip.get("seatsBooked"));
         passengersConfig.addProperty("allowRemove", true);
         info.add("adjustablePassengers", passengersConfig);
-        info.add("documents", new JsonArray());
+        info.add("documents", TripsCommands.documents(trip));
         info.add("photos", new JsonArray());
         JsonObject reply = StubServer.ok();
         reply.add("tripInfo", info);

@@ -10,7 +10,9 @@ import java.util.Map;
  * The trips part's commands for the stand-in backend: a trip's passengers, added, removed and
  * their data (names, gender, birth date, weight, contacts) saved. The trips themselves are the
  * bookings {@link SeatsCheckoutCommands} keeps; a trip booked for N seats holds up to N
- * passengers, each seat's placeholder until the client names it.
+ * passengers, each seat's placeholder until the client names it. A trip's leg rated
+ * (setFlightRating, the feedback screen's and FeedbackReportWorker's report) keeps its rating; a
+ * trip holds its itinerary document.
  */
 final class TripsCommands {
 
@@ -24,6 +26,7 @@ final class TripsCommands {
         StubServer.register("addPassengerToTrip", TripsCommands::addPassenger);
         StubServer.register("removePassengerFromTrip", TripsCommands::removePassenger);
         StubServer.register("savePassengerData", TripsCommands::savePassengerData);
+        StubServer.register("setFlightRating", TripsCommands::rateFlight);
     }
 
     private static long clientId(JsonObject request) {
@@ -44,12 +47,14 @@ final class TripsCommands {
         return null;
     }
 
-    /** The passenger's fields from the data the app sent; a named passenger is no placeholder */
+    /** The passenger's fields from the data the app sent (legal first and last name, or the full name); a named passenger is no placeholder */
     private static void setData(JsonObject passenger, JsonObject data) {
         for (Map.Entry<String, JsonElement> field : data.entrySet()) passenger.add(field.getKey(), field.getValue());
         String first = data.has("legal_first_name") ? data.get("legal_first_name").getAsString() : "";
         String last = data.has("legal_last_name") ? data.get("legal_last_name").getAsString() : "";
         String name = (first + " " + last).trim();
+        // A passenger named in one field sends only its full name
+        if (name.isEmpty() && data.has("legal_name")) name = data.get("legal_name").getAsString().trim();
         if (!name.isEmpty()) {
             passenger.addProperty("name", name);
             passenger.addProperty("isPlaceholderName", false);
@@ -103,5 +108,33 @@ final class TripsCommands {
             }
         }
         return notFound("This passenger is on none of your trips");
+    }
+
+    /** A booked trip's documents: its itinerary, a page of the site */
+    static JsonArray documents(JsonObject trip) {
+        JsonObject itinerary = new JsonObject();
+        itinerary.addProperty("name", "Itinerary");
+        itinerary.addProperty("URL", "https://brandapp.example/profile/my-trips/" + trip.get("trip_id").getAsLong() + "/itinerary.pdf");
+        JsonArray documents = new JsonArray();
+        documents.add(itinerary);
+        return documents;
+    }
+
+    /** Rates a leg of the client's trips: the rating, comment and complaints kept on the trip */
+    private static JsonElement rateFlight(JsonObject request, Map<String, Object> state) {
+        long legId = request.has("leg_request_id") ? request.get("leg_request_id").getAsLong() : -1L;
+        for (JsonObject trip : SeatsCheckoutCommands.tripsOf(clientId(request), state)) {
+            if (trip.get("leg_id").getAsLong() != legId) continue;
+            JsonObject rating = new JsonObject();
+            rating.add("rating", request.get("rating"));
+            rating.add("comment", request.get("comment"));
+            rating.add("complains", request.get("complains"));
+            trip.add("rating", rating);
+            trip.addProperty("unrated", false);
+            JsonObject reply = StubServer.ok();
+            reply.addProperty("textSuccess", "Thank you for rating your flight to " + trip.get("to").getAsString());
+            return reply;
+        }
+        return StubServer.error("Invalid trip id");
     }
 }

@@ -6,6 +6,7 @@ import app.flightinfo4.Disconnected;
 import app.flightinfo4.GetQuote;
 import app.flightinfo4.Placeholder;
 import app.flightinfo4.UserEffect;
+import app.charter.state.CharterInfoState;
 import app.marketplace2.MarketplaceOfferState;
 import app.marketplace3.MarketplaceOfferQuoteParams;
 import app.user2.UserParams;
@@ -24,9 +25,10 @@ import java.util.List;
  * The flight info screens' user effect mapper: each user session effect the screen's user reducer
  * gives (a UserEffect, as OutcomeEffectMapper wraps it) becomes the user side effect of the
  * screen's kind, the one its user middleware takes: 0 charter, 1 deal, any other marketplace.
- * For a marketplace offer the shared checkout steps' effects become the offer checkout's intents,
- * with the outcome state's user and offer (written from the intents' consumers: RxSwitchFunction's
- * default branch, StateMapper 14, 15 and 17). Any other effect passes as it is.
+ * For a charter and a marketplace offer the shared checkout steps' effects become the checkout's
+ * intents of the kind, with the outcome state's user and flight (written from the intents'
+ * consumers: RxSwitchFunction 23 with TaggedFunction 24, StateMapper 1 and 4 for a charter, its
+ * default branch with StateMapper 14, 15 and 17 for an offer). Any other effect passes as it is.
  */
 public final class FlightInfoEffectMapper implements EffectMapper {
     public final int kind;
@@ -42,7 +44,7 @@ public final class FlightInfoEffectMapper implements EffectMapper {
         ArrayList list = new ArrayList(effects.size());
         for (Object effect : effects) {
             if (!(effect instanceof UserEffect)) {
-                list.add(kind == 0 || kind == 1 ? effect : toOfferIntent((MarketplaceOfferState) outcome.state, effect));
+                list.add(kind == 0 ? toCharterIntent((CharterInfoState) outcome.state, effect) : kind == 1 ? effect : toOfferIntent((MarketplaceOfferState) outcome.state, effect));
                 continue;
             }
             UserEffect userEffect = (UserEffect) effect;
@@ -59,6 +61,32 @@ public final class FlightInfoEffectMapper implements EffectMapper {
             }
         }
         return list;
+    }
+
+    /**
+     * Entering checkout runs the charter's options update with its quote request, which connects
+     * the checkout data with the charter's checkout request; the quote connects with the quote
+     * request. Refreshing resets both, stopping idles both.
+     */
+    private static Object toCharterIntent(CharterInfoState state, Object effect) {
+        if (effect == Placeholder.ENTERING) {
+            return new app.charter.state.RunOptionsUpdate(CharterRequestBuilder.buildQuote(state));
+        } else if (effect instanceof Connect) {
+            return new app.charter.state.ConnectEvent(CharterRequestBuilder.buildCheckoutRequest(state), ((Connect) effect).refreshed);
+        } else if (effect instanceof GetQuote) {
+            return new app.charter.state.ConnectRequest(CharterRequestBuilder.buildQuote(state), ((GetQuote) effect).refresh);
+        } else if (effect == Placeholder.REFRESHING) {
+            return app.charter.state.SingletonEvent.INSTANCE;
+        } else if (effect == Placeholder.STOPPED) {
+            return app.charter.state.IdleAction.INSTANCE;
+        } else if (effect == Disconnected.REFRESHING) {
+            return app.charter.state.ReloadAction.INSTANCE;
+        } else if (effect == Disconnected.STOPPED) {
+            return app.charter.state.ResetAction.INSTANCE;
+        } else if (effect instanceof Analytics) {
+            return new app.charter.state.AnalyticsEffect(((Analytics) effect).type, state);
+        }
+        return effect;
     }
 
     /**

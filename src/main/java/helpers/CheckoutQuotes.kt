@@ -15,8 +15,9 @@ fun CheckoutResponse.findQuote(quote: Any?): CalculatedQuote? =
     (quote as? CalculatedQuote)?.takeIf { it.checkoutVersion == null || it.checkoutVersion == version }
 
 /**
- * The quote a checkout screen draws: the loaded quote of this checkout, else the checkout's own
- * price lines and total until the quote for this checkout loads.
+ * The quote a checkout screen draws (the first commit's renderers call it resolveQuote and
+ * calculateQuote): the loaded quote of this checkout, else the checkout's own price lines and
+ * total until it loads.
  */
 fun CheckoutResponse.resolveQuote(quote: Any?): CalculatedQuote = findQuote(quote)
     ?: CalculatedQuote(priceLines.orEmpty().map { QuoteItemLine(it) } + QuoteItemTotal(total),

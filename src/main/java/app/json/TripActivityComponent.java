@@ -211,7 +211,7 @@ public final class TripActivityComponent implements ActivityHost, TripComponent 
         com.motorro.rxlcemodel.rx.f_2 environmentUseCase = app.getUseCase();
         i4_2.i(environmentUseCase);
         fragment.environmentModelFactory = new EnvironmentModelFactory(
-                localizedDataFactory, environmentUseCase, (SchedulerProvider) schedulers.get());
+                localizedDataFactory, new environment.SettingsEnvironmentUseCase(localizedDataFactory, environmentUseCase), (SchedulerProvider) schedulers.get());
     }
 
     @Override

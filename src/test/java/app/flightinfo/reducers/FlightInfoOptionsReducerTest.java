@@ -21,7 +21,7 @@ import java.util.Collections;
 import app.charter.state.CharterInfoState;
 import app.charter.state.CharterOptionsData;
 import app.charter.state.OptionsDataChange;
-import app.flightinfo4.Analytics;
+import app.charter.state.AnalyticsEffect;
 import app.lce.state.ContentState;
 import app.measurement.ValueHelper;
 import app.params.GetFlightInfoParams;
@@ -69,8 +69,8 @@ public class FlightInfoOptionsReducerTest {
         assertEquals(1, loaded.optionsState.seats.size());
         boolean pageView = false;
         for (Object effect : outcome.effects) {
-            pageView |= effect instanceof Analytics
-                    && ((Analytics) effect).type == FlightInfoSideEffect.Analytics.Type.OPTIONS_VIEW;
+            pageView |= effect instanceof AnalyticsEffect
+                    && ((AnalyticsEffect) effect).analyticsType == FlightInfoSideEffect.Analytics.Type.OPTIONS_VIEW;
         }
         assertTrue(String.valueOf(outcome.effects), pageView);
     }

@@ -70,7 +70,13 @@ public class StartDriver {
             }
             View root = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            try {
+                root.draw(new Canvas(bitmap));
+            } catch (RuntimeException e) {
+                // Compose's vector icons get no bitmap in Robolectric's legacy graphics: the run stands, unpictured
+                System.out.println("Screenshot not drawn: " + e);
+                return;
+            }
             String shot = System.getProperty("start.shot", "target/start.png");
             new java.io.File(shot).getAbsoluteFile().getParentFile().mkdirs();
             try (FileOutputStream out = new FileOutputStream(shot)) {

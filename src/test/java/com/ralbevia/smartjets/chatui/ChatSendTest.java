@@ -48,9 +48,9 @@ import chat3.OperatorIdKey;
 
 /**
  * Messages sent from the operator's chat: a text, then a picture picked as the attach button gets
- * it (SelectImageActivity, its gallery row's content). The send chain's work (SendWorker) takes
- * each to the server, and the chat shows them as sent. The send button is off while there is
- * nothing to send.
+ * it (SelectImageActivity, its gallery row's content; its cancel row attaches nothing). The send
+ * chain's work (SendWorker) takes each to the server, and the chat shows them as sent. The send
+ * button is off while there is nothing to send.
  */
 @RunWith(AppTestRunner.class)
 public class ChatSendTest {
@@ -77,10 +77,19 @@ public class ChatSendTest {
             assertTrue(shown.toString(), shown.stream().noneMatch(text -> text.contains("Waiting to send") || text.contains("Sending")));
             assertEquals("Can we leave at ten?", lastOnServer().getText());
 
-            // The attach button opens the picker sheet; its gallery row asks for content, which the gallery gives
+            // The attach button opens the picker sheet; its cancel row attaches nothing
             activity.findViewById(R.id.mediaButton).performClick();
             ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
             SelectImageActivity picker = AppStart.open(SelectImageActivity.class, pick.intent);
+            picker.findViewById(com.ralbevia.SmartJets.R.id.item3).performClick();
+            shadowOf(activity).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            AppStart.settle();
+            assertFalse(activity.findViewById(R.id.attachmentRecycleView).isShown());
+
+            // Its gallery row asks for content, which the gallery gives
+            activity.findViewById(R.id.mediaButton).performClick();
+            pick = shadowOf(activity).getNextStartedActivityForResult();
+            picker = AppStart.open(SelectImageActivity.class, pick.intent);
             picker.findViewById(com.ralbevia.SmartJets.R.id.item2).performClick();
             ShadowActivity.IntentForResult content = shadowOf(picker).getNextStartedActivityForResult();
             assertEquals(Intent.ACTION_GET_CONTENT, content.intent.getAction());

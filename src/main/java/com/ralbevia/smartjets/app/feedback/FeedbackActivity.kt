@@ -194,6 +194,8 @@ open class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLa
                         k_2.w(send) {
                             val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             inputMethodManager.hideSoftInputFromWindow(reason.windowToken, 0)
+                            // The rating sent is the one chosen on screen, kept in the star row's tag
+                            val rating = starWrapper.tag.toString().toInt()
                             val ratingSource = MixPanelRating.RatingSourceEnum.valueOf(intent.getStringExtra("extra_source")!!)
                             // Selected ids are matched to complaints by Int value; ids with no
                             // match are dropped from the analytics but still go into the report

@@ -1,0 +1,53 @@
+package com.ralbevia.smartjets.app.feedback;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.google.gson.JsonObject;
+import com.ralbevia.smartjets.AppStart;
+import com.ralbevia.smartjets.AppTestRunner;
+import com.ralbevia.smartjets.appcore.worker.WorkRuns;
+import com.ralbevia.smartjets.domain.user.data.feedback.FeedbackReport;
+
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+/**
+ * FeedbackReportWorker run by WorkManager with the user, the rated leg and the report in its input
+ * (the keys it reads; nothing in the app enqueues it): the report reaches the server, which keeps
+ * it on the trip.
+ */
+@RunWith(AppTestRunner.class)
+public class FeedbackReportWorkerTest {
+
+    private static OneTimeWorkRequest report(long legId, FeedbackReport report) {
+        Data input = new Data.Builder().putLong("userId", 5001L).putLong("feedbackId", legId)
+                .putString("feedback", Json.Default.encodeToString(FeedbackReport.Companion.serializer(), report)).build();
+        return new OneTimeWorkRequest.Builder(FeedbackReportWorker.class).setInputData(input).build();
+    }
+
+    @Test
+    public void reportReachesTheServer() throws Exception {
+        try (AppStart start = AppStart.start()) {
+            FeedbackSendTest.bookTrip(start);
+            WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+
+            OneTimeWorkRequest request = report(7001L, new FeedbackReport(5, "Smooth flight", Arrays.asList(1)));
+            workManager.enqueue(request);
+            assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.await(request.getId()).getState());
+            JsonObject rating = FeedbackSendTest.serverTrip(start).getAsJsonObject("rating");
+            assertEquals(5, rating.get("rating").getAsInt());
+            assertEquals("Smooth flight", rating.get("comment").getAsString());
+            assertEquals("[1]", rating.getAsJsonArray("complains").toString());
+        }
+    }
+}

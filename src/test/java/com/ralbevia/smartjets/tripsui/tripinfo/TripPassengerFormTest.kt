@@ -1,0 +1,72 @@
+package com.ralbevia.smartjets.tripsui.tripinfo
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.tripsui.R
+import com.ralbevia.smartjets.tripsui.databinding.EditPassengerFragmentLayoutBinding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * A trip passenger's data as the trip screen's passenger row opens its form: the name typed, the
+ * gender picked from the gender sheet, saved: the server keeps them on the passenger.
+ */
+@RunWith(AppTestRunner::class)
+class TripPassengerFormTest {
+
+    private fun find(view: View, text: String): View? {
+        if (view is TextView && view.isShown && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun serverPassenger(start: AppStart): JsonObject =
+        (start.server.state["trips"] as Map<Long, List<JsonObject>>)[5001L]!![0].getAsJsonArray("passengers")[0].asJsonObject
+
+    @Test
+    fun passengerRowSavesNameAndGender() {
+        AppStart.start().use { start ->
+            start.server.state["client:1001"] = 5001L
+            val booking = """{"clientId":5001,"paymentOptions":{},"charterRequest":{"legs":[{"requestId":300,
+                "req":{"pax":1,"airports":{"from":"KTEB","to":"KOPF"},"departure":"2027-01-10 10:00"}}]}}"""
+            val http = URL(start.server.url() + "v2/legByLegRequestPayment").openConnection() as HttpURLConnection
+            http.doOutput = true
+            http.setRequestProperty("Content-Type", "application/json")
+            http.outputStream.use { it.write(booking.toByteArray()) }
+            assertEquals(200, http.responseCode)
+
+            val intent = Intent(RuntimeEnvironment.getApplication(), TripActivity::class.java).putExtra("data_trip_id_params", 7001L)
+            val activity = AppStart.open(TripActivity::class.java, intent)
+            AppStart.settleUntil { (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as? TripInfoFragment)?.tripAdapter?.items?.any { it is PassengersItem } == true }
+            val trip = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as TripInfoFragment
+            activity.findViewById<RecyclerView>(R.id.tripInfoListView).scrollToPosition(trip.tripAdapter.items.indexOfFirst { it is PassengersItem })
+            AppStart.settleUntil { activity.findViewById<RecyclerView>(R.id.passengersList)?.childCount == 1 }
+            activity.findViewById<RecyclerView>(R.id.passengersList).getChildAt(0).performClick()
+            AppStart.settleUntil { (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as? EditPassengerFragment)?.view?.isShown == true }
+
+            val form = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as EditPassengerFragment
+            val binding = form.binding as EditPassengerFragmentLayoutBinding
+            AppStart.settleUntil { binding.fullNameView.isEnabled }
+            binding.fullNameView.setText("Ann Lee")
+            binding.genderView.performClick()
+            AppStart.settleUntil { (form.childFragmentManager.findFragmentByTag("gender_fragment") as? GenderFragment)?.view?.let { find(it, "Female") } != null }
+            find((form.childFragmentManager.findFragmentByTag("gender_fragment") as GenderFragment).requireView(), "Female")!!.performClick()
+            AppStart.settle()
+            binding.saveButton.performClick()
+
+            AppStart.settleUntil { serverPassenger(start)["name"].asString == "Ann Lee" }
+            assertEquals("F", serverPassenger(start)["gender"].asString)
+        }
+    }
+}
