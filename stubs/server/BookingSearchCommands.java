@@ -435,10 +435,59 @@ final class BookingSearchCommands {
         row.add(result(2000, planeClass, "2", Math.round(charterPrice(planeClass, legKm(request)) / planeClass[2]), planeClass[2]));
         JsonArray rows = new JsonArray();
         rows.add(row);
+        JsonObject leg = request.getAsJsonArray("directions").get(0).getAsJsonObject();
+        for (int[] shared : SHARED_CHARTERS) {
+            Object[] flight = FlightInfoCommands.flight(shared[0]);
+            if (on(leg.get("from").getAsString(), (String) flight[2]) && on(leg.get("to").getAsString(), (String) flight[3])) {
+                int free = (Integer) flight[7] - (Integer) flight[8];
+                JsonObject charter = result(shared[0], CLASSES[3], "2", SeatsCheckoutCommands.SEAT_PRICE, free);
+                charter.addProperty("name", (String) flight[9]);
+                charter.addProperty("seatsDescription", free + " of " + flight[7] + " seats free");
+                JsonArray sharedRow = new JsonArray();
+                sharedRow.add(charter);
+                rows.add(sharedRow);
+            }
+        }
         JsonObject reply = StubServer.ok();
         reply.add("charters", rows);
         reply.add("headers", new JsonArray());
         return reply;
+    }
+
+    /** Seat flights held as shared charters (FlightInfoCommands.FLIGHTS ids) and the seats each needs booked to fly. */
+    static final int[][] SHARED_CHARTERS = {{202, 6}};
+
+    /** Whether the waypoint the app sent (an airport code or a metropolitan area id) is or holds the airport. */
+    private static boolean on(String waypoint, String airport) {
+        for (Object[] row : AIRPORTS) {
+            if (row[0].equals(airport)) return airport.equals(waypoint) || String.valueOf(row[1]).equals(waypoint);
+        }
+        return false;
+    }
+
+    /**
+     * The "crowdfunded" object of a shared charter's leg (FlightInfoCommands.info): others hold
+     * taken of its maxPax seats, the client joins it (mode "1") for the seats it still needs, at a
+     * seat's price; pricesBySeat holds every seat of the plane in the selector's order (the taken
+     * ones first, at 0), each the price of the client's seats up to it; null for a flight not held
+     * as one.
+     */
+    static JsonObject crowdfunded(long id, int maxPax, int taken) {
+        for (int[] shared : SHARED_CHARTERS) {
+            if (shared[0] != id) continue;
+            JsonObject crowdfunded = new JsonObject();
+            crowdfunded.addProperty("mode", "1");
+            crowdfunded.addProperty("maxSeats", maxPax);
+            crowdfunded.addProperty("needSeats", Math.max(1, shared[1] - taken));
+            crowdfunded.addProperty("selectedSeats", 0);
+            crowdfunded.addProperty("seatPrice", SeatsCheckoutCommands.SEAT_PRICE);
+            JsonArray pricesBySeat = new JsonArray();
+            for (int seat = 0; seat < maxPax; seat++) pricesBySeat.add(Math.max(0, seat - taken + 1) * SeatsCheckoutCommands.SEAT_PRICE);
+            crowdfunded.add("pricesBySeat", pricesBySeat);
+            crowdfunded.addProperty("alreadyTakenSeats", taken);
+            return crowdfunded;
+        }
+        return null;
     }
 
     /** Prices of each class from minClass up (rows) on the three days from the first leg date (cells). */

@@ -154,6 +154,18 @@ final class FlightInfoCommands {
         return reply;
     }
 
+    /**
+     * What a whole plane of the flight costs: the server's own planes PLANE_PRICE, a searched class
+     * the price its results row gave (its class over the search's route); null for seats or no flight.
+     */
+    static Double planePrice(long id, Map<String, Object> state) {
+        Object[] flight = flight(id);
+        if (flight != null) return (Integer) flight[1] == 1 ? SeatsCheckoutCommands.PLANE_PRICE : null;
+        flight = searched(id, state);
+        if (flight == null || (Integer) flight[1] != 1) return null;
+        return BookingSearchCommands.charterPrice(BookingSearchCommands.CLASSES[(int) (id - 1000)], BookingSearchCommands.legKm((JsonObject) state.get("lastSearch")));
+    }
+
     static Object[] flight(long id) {
         for (Object[] flight : FLIGHTS) {
             if ((Long) flight[0] == id) return flight;
@@ -245,6 +257,7 @@ final class FlightInfoCommands {
         }
         leg.add("pricesBySeat", pricesBySeat);
         leg.addProperty("alreadyTakenSeats", taken);
+        leg.add("crowdfunded", BookingSearchCommands.crowdfunded(id, maxPax, taken));
         leg.addProperty("fuelStops", 0);
         leg.addProperty("animalAllergies", false);
         JsonArray amenities = new JsonArray();

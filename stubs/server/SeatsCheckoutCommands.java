@@ -251,21 +251,21 @@ final class SeatsCheckoutCommands {
     /** A whole plane of the server's flights (seat type 1) is sold at this price */
     static final double PLANE_PRICE = 38000.0;
 
-    private static boolean wholePlane(JsonObject leg) {
-        Object[] flight = leg.has("requestId") ? FlightInfoCommands.flight(leg.get("requestId").getAsLong()) : null;
-        return flight != null && (Integer) flight[1] == 1;
+    private static Double planePrice(JsonObject leg, Map<String, Object> state) {
+        return leg.has("requestId") ? FlightInfoCommands.planePrice(leg.get("requestId").getAsLong(), state) : null;
     }
 
     /** A leg's price: the plane's price for a whole plane, else its seats times the seat price */
     private static double price(JsonObject leg, Map<String, Object> state) {
-        return wholePlane(leg) ? PLANE_PRICE : seats(leg) * seatPrice(state);
+        Double plane = planePrice(leg, state);
+        return plane != null ? plane : seats(leg) * seatPrice(state);
     }
 
     /** A leg's price line: "2 seats JFK - MIA" (or "Plane JFK - MIA") and its price */
     private static JsonObject priceLine(JsonObject leg, Map<String, Object> state) {
         JsonObject line = new JsonObject();
         int seats = seats(leg);
-        String what = wholePlane(leg) ? "Plane " : seats + (seats == 1 ? " seat " : " seats ");
+        String what = planePrice(leg, state) != null ? "Plane " : seats + (seats == 1 ? " seat " : " seats ");
         line.addProperty("name", what + airport(leg, "from") + " - " + airport(leg, "to"));
         line.addProperty("price", price(leg, state));
         line.add("priceEmphasis", JsonNull.INSTANCE);

@@ -1,0 +1,71 @@
+package com.ralbevia.smartjets.seatsflowui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.di.AppComponent
+import app.json.ProvidesAppComponent
+import app.user.RepositoryHolder
+import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.data.user.commands.LoginCommand
+import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
+import com.ralbevia.smartjets.domain.booking.data.search.Itinerary
+import com.ralbevia.smartjets.domain.data7.PlaneClass
+import com.ralbevia.smartjets.domain.data7.SeatType
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
+import com.ralbevia.smartjets.domain.user.data.AuthCredentials
+import com.ralbevia.smartjets.flightinfoui.R
+import com.ralbevia.smartjets.loginui.ComposeNodes
+import org.joda.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import provider.AppComponentProvider
+import search.ItinerarySearchParams
+
+/**
+ * A shared charter in the seats flow: the seat search lists the seats flight the server holds as
+ * a shared charter (3 of 8 seats taken); its options show the join (FINISH) panel with the plane's
+ * seats, and a second seat picked there re-prices the footer.
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class DrataTorSharedCharterTest {
+
+    private fun shown(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.isShown) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) shown(view.getChildAt(i), out)
+        return out
+    }
+
+    @Test
+    fun aSharedCharterShowsItsJoinPanelAndASeatPickedThereRePrices() {
+        AppStart.start().use {
+            val app = RuntimeEnvironment.getApplication()
+            val graph = (app as ProvidesAppComponent).appComponent as AppComponent
+            LoginCommand(graph.connectionAssets, graph.deviceManager, RepositoryHolder(app as AppComponentProvider, null, null),
+                AuthCredentials("demo@example.com", "secret1", null), null).session.blockingFirst()
+            val search = ItinerarySearchParams(Itinerary.OneWay(WaypointId.MetropolitanArea(1), WaypointId.MetropolitanArea(2)), SeatType.SEATS)
+            val params = GetPricesParamsImpl(search, PlaneClass.MID_SIZE, listOf(LocalDate.now().plusDays(3)), null, 0)
+            val activity = AppStart.open(DrataTorActivity::class.java, DrataTorActivity.newIntent(app, params, false))
+            assertTrue(ComposeNodes.await { ComposeNodes.texts(activity).contains("Challenger 300") })
+
+            ComposeNodes.click(activity, "Challenger 300")
+
+            val decor = activity.window.decorView
+            assertTrue(shown(decor).toString(), ComposeNodes.await { decor.findViewById<View>(R.id.crowdFoundFinishView)?.isShown == true })
+            assertTrue(shown(decor).toString(), shown(decor).any { it.contains("\$4,500.00") })
+            val seats = decor.findViewById<View>(R.id.crowdFoundFinishView).findViewById<RecyclerView>(R.id.seatsRecycleView)
+            // The 3 taken seats first, then the client's seat and the 4 free ones
+            assertEquals(8, seats.adapter!!.itemCount)
+
+            seats.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+            assertTrue(shown(decor).toString(), ComposeNodes.await { shown(decor).any { it.contains("\$9,000.00") } })
+        }
+    }
+}
