@@ -45,12 +45,14 @@ public final class j_2 {
 
     /**
      * The states with their data mapped: the mapper gives the new data, or a single / observable
-     * of it (an error there becomes an error state).
+     * of it (an error there becomes an error state). Every state is mapped, in order (a single's
+     * result is not dropped when the next state comes); an observable's values last until the
+     * next state.
      */
     @SuppressWarnings("unchecked")
     public static l_2<LceState<Object>> a(ObservableSource<?> states, Function1<?, ?> function) {
         Function1<Object, Object> mapper = (Function1<Object, Object>) function;
-        return l_2.of(Observable.wrap((ObservableSource<LceState<?>>) states).switchMap(state -> {
+        return l_2.of(Observable.wrap((ObservableSource<LceState<?>>) states).publish(shared -> shared.concatMap(state -> {
             Object data = state.getData();
             if (data == null) {
                 return Observable.just((LceState<Object>) state);
@@ -60,13 +62,13 @@ public final class j_2 {
             if (mapped instanceof SingleSource) {
                 values = Single.wrap((SingleSource<Object>) mapped).toObservable();
             } else if (mapped instanceof ObservableSource) {
-                values = Observable.wrap((ObservableSource<Object>) mapped);
+                values = Observable.wrap((ObservableSource<Object>) mapped).takeUntil(shared);
             } else {
                 return Observable.just(withData(state, mapped));
             }
             return values.map(value -> withData(state, value))
                     .onErrorReturn(error -> new ErrorState(null, false, error));
-        }));
+        })));
     }
 
     /** The valid data of the states; an error state ends the stream with its error. */
