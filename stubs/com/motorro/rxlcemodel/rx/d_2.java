@@ -65,8 +65,9 @@ public class d_2 implements e_2 {
             Object data = result instanceof Entity ? ((Entity) result).getData() : result;
             boolean valid = !(result instanceof Entity) || ((Entity) result).isValid();
             lastData.set(data);
-            if (store() != null && result instanceof Entity) {
-                store().c(java.util.Optional.of(result));
+            io.reactivex.rxjava3.subjects.b_2<Object> store = store();
+            if (store != null && result instanceof Entity) {
+                store.c(java.util.Optional.of(result));
             }
             log(LogLevel.DEBUG, "Loaded");
             return (LceState<Object>) (LceState<?>) new ContentState(data, valid);
@@ -87,7 +88,8 @@ public class d_2 implements e_2 {
 
     /** The data the cache keeps, else the data loaded last. */
     private Object cached() {
-        java.util.Optional<?> kept = store() == null ? null : (java.util.Optional<?>) store().Q();
+        io.reactivex.rxjava3.subjects.b_2<Object> store = store();
+        java.util.Optional<?> kept = store == null ? null : (java.util.Optional<?>) store.Q();
         return kept != null && kept.isPresent() ? ((Entity) kept.get()).getData() : lastData.get();
     }
 
