@@ -18,6 +18,8 @@ import java.util.Map;
  * plane category a class from its minimum class up, priced as a whole charter of the route (the
  * classes it asked for selected), with the request's terms to accept. A marketplace offer in full
  * ("getFullNGAOption") is the offer the demo client's request holds, with its plane's amenities.
+ * A deal in full ("getFullDealInfo") is a short deal the server holds, and its price, checkout and
+ * quote ("getDealPriceLines", "getDealCheckout", "getDealQuote") are its price for the seats asked.
  */
 final class FlightInfoCommands {
 
@@ -37,6 +39,171 @@ final class FlightInfoCommands {
         StubServer.register("getMarketplaceOptions", FlightInfoCommands::marketplaceOptions);
         StubServer.register("getFullNGAOption", FlightInfoCommands::offer);
         StubServer.register("getNGAQuote2", FlightInfoCommands::offerQuote);
+        StubServer.register("getFullDealInfo", FlightInfoCommands::deal);
+        StubServer.register("getDealPriceLines", (request, state) -> dealPrice(request, request, state));
+        StubServer.register("getDealCheckout", FlightInfoCommands::dealCheckout);
+        StubServer.register("getDealQuote", FlightInfoCommands::dealQuote);
+    }
+
+    /** A deal's plane holds this many seats (a seat deal's seats to pick, a plane deal's whole plane) */
+    static final int DEAL_SEATS = 8;
+
+    /** A short deal the server holds (DealsMarketplaceCommands.SHORT_DEALS), null if none */
+    private static Object[] dealRow(long id) {
+        for (Object[] row : DealsMarketplaceCommands.SHORT_DEALS) {
+            if ((Integer) row[0] == id) return row;
+        }
+        return null;
+    }
+
+    /** The first airport of a metropolitan area the server knows */
+    private static String areaAirport(int area) {
+        for (Object[] airport : BookingSearchCommands.AIRPORTS) {
+            if ((Integer) airport[1] == area) return (String) airport[0];
+        }
+        return null;
+    }
+
+    /** A deal's departure: its row's index days ahead of three, at ten */
+    private static String dealDeparture(Object[] row) {
+        int index = java.util.Arrays.asList(DealsMarketplaceCommands.SHORT_DEALS).indexOf(row);
+        return LocalDate.now().plusDays(3 + 2 * index) + " 10:00";
+    }
+
+    /**
+     * A deal in full ("getFullDealInfo"): the short deal the server holds under the id, between the
+     * first airports of its areas, on its fixed departure; a seat deal ("1") prices each seat count,
+     * a plane deal ("2") the whole plane. An unknown id answers "Deal not found".
+     */
+    private static JsonElement deal(JsonObject request, Map<String, Object> state) {
+        Object[] row = request.has("id") ? dealRow(request.get("id").getAsLong()) : null;
+        if (row == null) return StubServer.error("Deal not found");
+        boolean bySeat = "1".equals(row[3]);
+        String from = BookingSearchCommands.areaName((Integer) row[1]), to = BookingSearchCommands.areaName((Integer) row[2]);
+        JsonObject shortDeal = new JsonObject();
+        shortDeal.addProperty("id", (Integer) row[0]);
+        shortDeal.addProperty("fromMaID", (Integer) row[1]);
+        shortDeal.addProperty("toMaID", (Integer) row[2]);
+        shortDeal.addProperty("priceType", (String) row[3]);
+        shortDeal.addProperty("price", (Double) row[4]);
+        shortDeal.addProperty("planeHeader", (String) row[5]);
+        shortDeal.addProperty("planeSubHeader", from + " → " + to);
+        shortDeal.addProperty("subName", (String) row[5]);
+        shortDeal.addProperty("name", from + " - " + to);
+        JsonObject seats = new JsonObject();
+        seats.addProperty("mode", bySeat ? "1" : "0");
+        seats.addProperty("maxPax", DEAL_SEATS);
+        seats.addProperty("defaultSelected", 1);
+        seats.addProperty("blocked", 0);
+        JsonArray prices = new JsonArray();
+        for (int pax = 1; pax <= (bySeat ? DEAL_SEATS : 1); pax++) prices.add(pax * (Double) row[4]);
+        JsonObject deal = new JsonObject();
+        deal.add("short", shortDeal);
+        deal.addProperty("requestId", (Integer) row[0]);
+        deal.addProperty("title", from + " - " + to);
+        deal.add("imgs", new JsonArray());
+        deal.addProperty("flightTime", 120);
+        deal.addProperty("fromAirport", areaAirport((Integer) row[1]));
+        deal.addProperty("toAirport", areaAirport((Integer) row[2]));
+        deal.add("seatsChooser", seats);
+        deal.add("pricesBySeat", prices);
+        deal.addProperty("fuelStops", 0);
+        deal.addProperty("fixedDeparture", dealDeparture(row));
+        JsonObject reply = StubServer.ok();
+        reply.add("deal", deal);
+        return reply;
+    }
+
+    /**
+     * A deal request's price ("getDealPriceLines", and the checkout's and quote's): the deal's
+     * price for the seats asked (requestId, pax), a plane deal's price whatever the seats, with its
+     * line ("2 seats London - Nice"); an unknown deal answers "Deal not found".
+     */
+    private static JsonElement dealPrice(JsonObject request, JsonObject dealRequest, Map<String, Object> state) {
+        Object[] row = dealRequest != null && dealRequest.has("requestId") ? dealRow(dealRequest.get("requestId").getAsLong()) : null;
+        if (row == null) return StubServer.error("Deal not found");
+        boolean bySeat = "1".equals(row[3]);
+        int pax = dealRequest.has("pax") ? dealRequest.get("pax").getAsInt() : 1;
+        double total = bySeat ? pax * (Double) row[4] : (Double) row[4];
+        String route = BookingSearchCommands.areaName((Integer) row[1]) + " - " + BookingSearchCommands.areaName((Integer) row[2]);
+        JsonObject line = new JsonObject();
+        line.addProperty("name", (bySeat ? pax + (pax == 1 ? " seat " : " seats ") : "Plane ") + route);
+        line.addProperty("price", total);
+        line.add("priceEmphasis", JsonNull.INSTANCE);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("total", total);
+        reply.add("priceLines", lines);
+        return reply;
+    }
+
+    /** A deal's checkout ("getDealCheckout"): its price line and total for the seats asked */
+    private static JsonElement dealCheckout(JsonObject request, Map<String, Object> state) {
+        JsonObject price = (JsonObject) dealPrice(request, request, state);
+        if (!price.has("total")) return price;
+        double total = price.get("total").getAsDouble();
+        JsonObject checkout = new JsonObject();
+        checkout.addProperty("version", "1");
+        checkout.add("notes", new JsonArray());
+        checkout.add("accounts", new JsonArray());
+        checkout.add("instantUpgrade", JsonNull.INSTANCE);
+        checkout.addProperty("needFET", 0.0);
+        checkout.addProperty("total", total);
+        checkout.addProperty("charterPrice", total);
+        checkout.add("priceLines", price.get("priceLines"));
+        checkout.add("afterTaxLines", new JsonArray());
+        checkout.add("paymentMethodTypes", JsonNull.INSTANCE);
+        checkout.addProperty("hideQuote", false);
+        checkout.add("creditCardNote", JsonNull.INSTANCE);
+        checkout.addProperty("buyBtnTitle", "Book");
+        checkout.add("customConfirmMsg", JsonNull.INSTANCE);
+        checkout.add("requiredActions", new JsonArray());
+        checkout.add("purchaseBonus", JsonNull.INSTANCE);
+        checkout.add("exchangeCurrencyMsg", JsonNull.INSTANCE);
+        checkout.addProperty("purchaseSuccessHeader", "Booked");
+        checkout.addProperty("purchaseSuccessMsg", "Your deal is booked. You will find the flight in your trips.");
+        checkout.add("additionalOptions", new JsonArray());
+        checkout.add("promo", JsonNull.INSTANCE);
+        JsonObject reply = StubServer.ok();
+        reply.add("errorCode", JsonNull.INSTANCE);
+        reply.add("checkout", checkout);
+        return reply;
+    }
+
+    /** A deal's quote ("getDealQuote"): the deal request's price line, then the total */
+    private static JsonElement dealQuote(JsonObject request, Map<String, Object> state) {
+        JsonObject dealRequest = request.has("dealRequest") && request.get("dealRequest").isJsonObject() ? request.getAsJsonObject("dealRequest") : null;
+        JsonObject price = (JsonObject) dealPrice(request, dealRequest, state);
+        if (!price.has("total")) return price;
+        double total = price.get("total").getAsDouble();
+        JsonArray items = new JsonArray();
+        JsonObject item = new JsonObject();
+        item.addProperty("type", "line");
+        item.add("priceLine", price.getAsJsonArray("priceLines").get(0));
+        items.add(item);
+        JsonObject totalItem = new JsonObject();
+        totalItem.addProperty("type", "total");
+        totalItem.addProperty("total", total);
+        items.add(totalItem);
+        JsonObject cash = new JsonObject();
+        cash.addProperty("cash", total);
+        cash.add("additionalAccounts", new JsonArray());
+        JsonObject revenue = new JsonObject();
+        revenue.add("items", new JsonArray());
+        revenue.addProperty("total", 0.0);
+        JsonObject lines = request.has("quoteRequest") && request.get("quoteRequest").isJsonObject() ? request.getAsJsonObject("quoteRequest") : new JsonObject();
+        JsonObject quote = new JsonObject();
+        quote.add("quoteItems", items);
+        quote.add("total", cash);
+        quote.add("revenue", revenue);
+        quote.addProperty("requestHash", Integer.toHexString(dealRequest.toString().hashCode()));
+        quote.add("paymentTypeCharges", JsonNull.INSTANCE);
+        quote.addProperty("checkoutVersion", lines.has("expectedCheckoutVersion") && !lines.get("expectedCheckoutVersion").isJsonNull() ? lines.get("expectedCheckoutVersion").getAsString() : "1");
+        JsonObject reply = StubServer.ok();
+        reply.add("quote", quote);
+        reply.add("errorCode", JsonNull.INSTANCE);
+        return reply;
     }
 
     /** An offer's plane amenities: offer id, then header and description pairs. */

@@ -13,7 +13,11 @@ import java.util.Set;
  * client is asked (getPersonalizationSetup) and the client's answers
  * (submitPersonalizationQuestionnaire). The answers a client sends are kept in the server's state:
  * the questionnaire then shows them checked (a favourite destination the client added among the
- * options) and is no longer offered.
+ * options) and is no longer offered. And the document check's commands: whether a client's ID
+ * has been checked (checkDocuments), the scan references a client sends (saveDocuments) and a
+ * check put off (doItLaterDocuments). The references are kept under "documents:" + client; a
+ * client whose ID scan reference has been saved counts as checked, and its profile (getprofile)
+ * no longer asks for the check.
  */
 final class QuestionnaireCommands {
 
@@ -25,6 +29,12 @@ final class QuestionnaireCommands {
     static void register() {
         StubServer.register("getPersonalizationSetup", QuestionnaireCommands::setup);
         StubServer.register("submitPersonalizationQuestionnaire", QuestionnaireCommands::submit);
+        // The profile is the login part's answer, with whether the client's ID still needs a check
+        StubServer.Command[] profile = new StubServer.Command[1];
+        profile[0] = StubServer.register("getprofile", (request, state) -> withIdCheck(profile[0].answer(request, state), state));
+        StubServer.register("checkDocuments", QuestionnaireCommands::checkDocuments);
+        StubServer.register("saveDocuments", QuestionnaireCommands::saveDocuments);
+        StubServer.register("doItLaterDocuments", QuestionnaireCommands::postponeDocuments);
     }
 
     /** The categories: code, selection type (1 multi, 2 single), then the options as id, name pairs */
@@ -107,6 +117,59 @@ final class QuestionnaireCommands {
             return StubServer.error("Client and answers required");
         }
         state.put("questionnaire:" + request.get("clientId").getAsLong(), request.deepCopy());
+        return StubServer.ok();
+    }
+
+    /** The client's document record (scan references sent, checks put off), or null for an unknown client */
+    private static JsonObject documentsOf(JsonObject request, Map<String, Object> state) {
+        if (!request.has("clientId")) return null;
+        long clientId = request.get("clientId").getAsLong();
+        boolean known = false;
+        for (LoginRegistrationCommands.Account account : LoginRegistrationCommands.accounts(state).values()) {
+            known |= account.clientId == clientId;
+        }
+        return known ? (JsonObject) state.computeIfAbsent("documents:" + clientId, k -> new JsonObject()) : null;
+    }
+
+    private static JsonElement withIdCheck(JsonElement reply, Map<String, Object> state) {
+        JsonObject client = reply.getAsJsonObject().getAsJsonObject("client");
+        if (client != null && client.has("id")) {
+            Object documents = state.get("documents:" + client.get("id").getAsLong());
+            client.addProperty("needIdVerification", !(documents instanceof JsonObject && ((JsonObject) documents).has("id")));
+        }
+        return reply;
+    }
+
+    private static JsonElement checkDocuments(JsonObject request, Map<String, Object> state) {
+        JsonObject documents = documentsOf(request, state);
+        if (documents == null) return StubServer.error("Unknown client");
+        JsonObject reply = StubServer.ok();
+        synchronized (documents) {
+            reply.addProperty("documentsAreChecked", documents.has("id"));
+        }
+        return reply;
+    }
+
+    private static JsonElement saveDocuments(JsonObject request, Map<String, Object> state) {
+        JsonObject documents = documentsOf(request, state);
+        if (documents == null) return StubServer.error("Unknown client");
+        JsonObject docs = request.has("docs") ? request.getAsJsonObject("docs") : new JsonObject();
+        if (docs.size() == 0) return StubServer.error("Scan reference required");
+        synchronized (documents) {
+            // id: the ID document's scan, cc: the card's
+            for (String kind : new String[] {"id", "cc"}) {
+                if (docs.has(kind)) documents.addProperty(kind, docs.getAsJsonObject(kind).get("scanReference").getAsString());
+            }
+        }
+        return StubServer.ok();
+    }
+
+    private static JsonElement postponeDocuments(JsonObject request, Map<String, Object> state) {
+        JsonObject documents = documentsOf(request, state);
+        if (documents == null) return StubServer.error("Unknown client");
+        synchronized (documents) {
+            documents.addProperty("postponed", documents.has("postponed") ? documents.get("postponed").getAsInt() + 1 : 1);
+        }
         return StubServer.ok();
     }
 }

@@ -467,6 +467,8 @@ final class SeatsCheckoutCommands {
         JsonObject passengersConfig = new JsonObject();
         passengersConfig.add("maxPax", trip.get("seatsBooked"));
         passengersConfig.addProperty("allowRemove", true);
+        // The passenger fields that the trip's operator asks for (TripPassengerFormField numbers), where the trip holds them
+        if (trip.has("requiredFormFields")) passengersConfig.add("requiredFormFields", trip.get("requiredFormFields"));
         info.add("adjustablePassengers", passengersConfig);
         info.add("documents", TripsCommands.documents(trip));
         info.add("photos", new JsonArray());

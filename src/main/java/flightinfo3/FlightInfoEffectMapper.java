@@ -7,12 +7,16 @@ import app.flightinfo4.GetQuote;
 import app.flightinfo4.Placeholder;
 import app.flightinfo4.UserEffect;
 import app.charter.state.CharterInfoState;
+import app.deal2.DealInfoState;
+import app.deal2.DealOptionsData;
+import app.params.GetDealQuoteParams;
 import app.marketplace2.MarketplaceOfferState;
 import app.marketplace3.MarketplaceOfferQuoteParams;
 import app.user2.UserParams;
 import app.user2.UserParamsFactory;
 
 import com.motorro.appupdatewrapper.x_2;
+import com.ralbevia.smartjets.domain.booking.data.info.GetDealCheckoutParams;
 import com.ralbevia.smartjets.domain.user.data.profile.SJDUserProfileAdapter;
 
 import connect.EffectMapper;
@@ -25,10 +29,11 @@ import java.util.List;
  * The flight info screens' user effect mapper: each user session effect the screen's user reducer
  * gives (a UserEffect, as OutcomeEffectMapper wraps it) becomes the user side effect of the
  * screen's kind, the one its user middleware takes: 0 charter, 1 deal, any other marketplace.
- * For a charter and a marketplace offer the shared checkout steps' effects become the checkout's
- * intents of the kind, with the outcome state's user and flight (written from the intents'
- * consumers: RxSwitchFunction 23 with TaggedFunction 24, StateMapper 1 and 4 for a charter, its
- * default branch with StateMapper 14, 15 and 17 for an offer). Any other effect passes as it is.
+ * The shared checkout steps' effects become the checkout's intents of the kind, with the outcome
+ * state's user and flight (written from the intents' consumers: RxSwitchFunction 23 with
+ * TaggedFunction 24, StateMapper 1 and 4 for a charter, 26 with TaggedFunction 25, StateMapper 8
+ * and 11 for a deal, its default branch with StateMapper 14, 15 and 17 for an offer). Any other
+ * effect passes as it is.
  */
 public final class FlightInfoEffectMapper implements EffectMapper {
     public final int kind;
@@ -44,7 +49,7 @@ public final class FlightInfoEffectMapper implements EffectMapper {
         ArrayList list = new ArrayList(effects.size());
         for (Object effect : effects) {
             if (!(effect instanceof UserEffect)) {
-                list.add(kind == 0 ? toCharterIntent((CharterInfoState) outcome.state, effect) : kind == 1 ? effect : toOfferIntent((MarketplaceOfferState) outcome.state, effect));
+                list.add(kind == 0 ? toCharterIntent((CharterInfoState) outcome.state, effect) : kind == 1 ? toDealIntent((DealInfoState) outcome.state, effect) : toOfferIntent((MarketplaceOfferState) outcome.state, effect));
                 continue;
             }
             UserEffect userEffect = (UserEffect) effect;
@@ -87,6 +92,52 @@ public final class FlightInfoEffectMapper implements EffectMapper {
             return new app.charter.state.AnalyticsEffect(((Analytics) effect).type, state);
         }
         return effect;
+    }
+
+    /**
+     * Entering checkout runs the deal's options update with its quote request; connecting connects
+     * the checkout data with the deal's checkout request, the quote with its quote request.
+     * Refreshing resets both, stopping idles both.
+     */
+    private static Object toDealIntent(DealInfoState state, Object effect) {
+        if (effect == Placeholder.ENTERING) {
+            return new app.deal2.RunOptionsUpdate(dealQuote(state));
+        } else if (effect instanceof Connect) {
+            return new app.deal2.ConnectEvent(dealCheckout(state), ((Connect) effect).refreshed);
+        } else if (effect instanceof GetQuote) {
+            return new app.deal2.ConnectParamsState(dealQuote(state), ((GetQuote) effect).refresh);
+        } else if (effect == Placeholder.REFRESHING) {
+            return app.deal2.StartEvent.INSTANCE;
+        } else if (effect == Placeholder.STOPPED) {
+            return app.deal2.EndEvent.INSTANCE;
+        } else if (effect == Disconnected.REFRESHING) {
+            return app.deal2.ConnectFailed.INSTANCE;
+        } else if (effect == Disconnected.STOPPED) {
+            return app.deal2.ConnectCompleted.INSTANCE;
+        } else if (effect instanceof Analytics) {
+            return new app.deal2.Analytics(((Analytics) effect).type, state);
+        }
+        return effect;
+    }
+
+    /** The deal's checkout request: its request id with the seats and departure picked */
+    private static UserParams dealCheckout(DealInfoState state) {
+        Object profile = state.profileData.getData();
+        DealOptionsData options = (DealOptionsData) state.optionsState.optionsData.getData();
+        if (profile == null) {
+            throw new IllegalStateException("No user data!");
+        } else if (options == null) {
+            throw new IllegalStateException("No flight data");
+        }
+        GetDealCheckoutParams checkout = new GetDealCheckoutParams(options.data.getRequestId(), state.optionsState.seats, state.optionsState.departure);
+        return UserParamsFactory.create(((SJDUserProfileAdapter) profile).getId(), checkout);
+    }
+
+    /** The deal's quote request: its checkout request with the checkout's quote lines */
+    private static UserParams dealQuote(DealInfoState state) {
+        UserParams checkout = dealCheckout(state);
+        GetDealQuoteParams quote = new GetDealQuoteParams((GetDealCheckoutParams) checkout.params, CharterRequestBuilder.buildQuoteLinesRequest(state.checkoutState));
+        return UserParamsFactory.create(checkout.userId, quote);
     }
 
     /**

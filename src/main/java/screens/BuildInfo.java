@@ -65,10 +65,10 @@ public final class BuildInfo {
     }
 
     /**
-     * One-shot states: an error shows as non-fatal, anything else as a state.
+     * One-shot states: an error over data shows as non-fatal, anything else as a state.
      */
     public static void handleEvent(LceView view, LceState<?> event) {
-        if (event instanceof ErrorState) {
+        if (event instanceof ErrorState && ((ErrorState) event).data != null) {
             ErrorState error = (ErrorState) event;
             if (!view.consumeEvent(error)) {
                 view.showNonFatalError(error.error);

@@ -77,6 +77,15 @@ public class BuildInfoTest {
     }
 
     @Test
+    public void anEventErrorOverDataOnlyTellsOnceAndWithoutDataShowsTheErrorView() {
+        ErrorState failed = new ErrorState("trips", true, new IOException("offline"));
+        view.handleEvent(failed);
+        view.handleEvent(failed);
+        view.handleEvent(new ErrorState(null, false, new IOException("gone")));
+        assertEquals(Arrays.asList("toast offline", "error gone"), shown);
+    }
+
+    @Test
     public void emptyDataLoadsAgain() {
         view.handleState(EmptyState.INSTANCE);
         assertEquals(Arrays.asList("refresh"), shown);

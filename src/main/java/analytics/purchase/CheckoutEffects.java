@@ -39,7 +39,7 @@ public final class CheckoutEffects implements i_2 {
                 return streams.cacheInvalidator;
             default:
                 {
-                    l_2 published = (l_2) obj;
+                    l_2 published = l_2.of((io.reactivex.rxjava3.core.Observable) obj);
                     x_2.u(published, "published");
                     // Each action type is routed to its own screen transformer and the results are merged
                     o_2[] sources = new o_2[6];

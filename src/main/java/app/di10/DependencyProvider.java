@@ -210,8 +210,8 @@ public final class DependencyProvider implements Provider, provision.Source {
     }
     
     /**
-     * Selector 3 reads firstCache and 4 reads secondCache. 24 and every other selector fall
-     * through to cache.
+     * Selector 3 reads firstCache and 4 reads thirdCache. 24 and every other selector fall
+     * through to the marketplace request options cache (identityStatus).
      */
     public final Cache getTracker() {
         switch (this.selector) {
@@ -226,7 +226,7 @@ public final class DependencyProvider implements Provider, provision.Source {
                 return cache;
             }
             default: {
-                final Cache cache = (Cache) ((AppComponent)this.component).cache.get();
+                final Cache cache = (Cache) ((AppComponent)this.component).identityStatus.get();
                 i4_2.i(cache);
                 return cache;
             }

@@ -134,33 +134,34 @@ public final class FactoryKey implements InstanceProvider, jq.a_2, provision.Sou
     }
 
     /**
-     * Which cache is returned depends on index: 4 is the trip cache, 14 profile, 16 search, and 18
-     * or any other value the charter cache (the flight info's Charter cache). A new cache index
-     * needs its own case here, or it gets the charter cache.
+     * Which cache is returned depends on index, each the cache of the flight info's service set
+     * it goes with: 4 the charter checkout, 14 the flight info (Charter), 16 the price breakdown,
+     * and 18 or any other value the charter quote. A new cache index needs its own case here, or
+     * it gets the quote cache.
      */
     public final Cache provideCache() {
         Object obj;
         switch (index) {
             case 4: {
-                obj = ((AppComponent) this.component).tripCacheProvider.get();
+                obj = ((AppComponent) this.component).flightDataCacheProvider.get();
                 Cache value = (Cache) obj;
                 ComponentPreconditions.checkNotNullFromComponent(value);
                 return value;
             }
             case 14: {
-                obj = ((AppComponent) this.component).profileCacheProvider.get();
+                obj = ((AppComponent) this.component).flightCacheProvider.get();
                 Cache value = (Cache) obj;
                 ComponentPreconditions.checkNotNullFromComponent(value);
                 return value;
             }
             case 16: {
-                obj = ((AppComponent) this.component).searchCacheProvider.get();
+                obj = ((AppComponent) this.component).flightOptionsCacheProvider.get();
                 Cache value = (Cache) obj;
                 ComponentPreconditions.checkNotNullFromComponent(value);
                 return value;
             }
             default: {
-                obj = ((AppComponent) this.component).flightCacheProvider.get();
+                obj = ((AppComponent) this.component).flightQuoteCacheProvider.get();
                 Cache value = (Cache) obj;
                 ComponentPreconditions.checkNotNullFromComponent(value);
                 return value;

@@ -55,7 +55,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
     public lp.c_2 dealInfoParamsProvider;
     public lp.c_2 closedProvider;
     public analytics2.ServiceFactory debtFactory;
-    public ServiceProvider profileStoreProvider;
+    public FactoryKey deviceManagerProvider;
     public analytics2.ServiceFactory profileFactory;
     public jq.a_2 serviceSetBinding;
     public ServiceProviderFactory actionServiceFactory;
@@ -113,20 +113,20 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
                 19))), this.schedulerProvider = new ServiceProvider(appComponent, 13));
 
         FactoryKey dataKey = new FactoryKey(appComponent, 25);
-        ServiceProvider userManagerProvider = new ServiceProvider(appComponent, 15);
+        FactoryKey networkMonitorProvider = new FactoryKey(appComponent, 21);
         this.appActionsSubscriberProvider = lp.a_2.a(app.di5.ServiceFactory.create(dataKey, this.baseFactoryKey,
-                userManagerProvider));
+                networkMonitorProvider));
         this.hostProvider = ActivityProvider.createThird(activityHolder);
 
         this.dealInfoParamsProvider = lp.c_2.a(getDealInfoParams);
         this.closedProvider = lp.c_2.a(closed);
 
-        // Kind 16 supplies the debt repository.
-        UseCaseFactory debtUseCaseFactory = UseCaseFactory.createUserFactory(new ServiceProvider(appComponent, 16),
+        // Kind 15 supplies the user manager.
+        UseCaseFactory debtUseCaseFactory = UseCaseFactory.createUserFactory(new ServiceProvider(appComponent, 15),
                 this.schedulerProvider);
         this.debtFactory = new analytics2.ServiceFactory(debtUseCaseFactory, 6);
-        jq.a_2 profilePushProvider = lp.a_2.a(PushFactory.createFromProfile(this.profileStoreProvider = new ServiceProvider(
-                appComponent, 8)));
+        jq.a_2 profilePushProvider = lp.a_2.a(PushFactory.createFromProfile(this.deviceManagerProvider = new FactoryKey(
+                appComponent, 11)));
         this.profileFactory = new analytics2.ServiceFactory(profilePushProvider, 5);
         ServiceProvider serviceSetProvider = new ServiceProvider(appComponent, 1);
         this.serviceSetBinding = lp.a_2.a(new SingleDependencyFactory(appModule, serviceSetProvider, 0));
@@ -138,10 +138,10 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
         // 29 is a FactoryKey number. As a ServiceProvider kind, 29 would fall through to the
         // config.
         FactoryKey stateKey = new FactoryKey(appComponent, 29);
-        ServiceProvider stateSourceProvider = new ServiceProvider(appComponent, 12);
+        FactoryKey stateSourceProvider = new FactoryKey(appComponent, 17);
         // This one stateProvider is shared by the four checkout sources, both StateFactory
         // instances and stateHelper.
-        provision.Source sharedState = this.stateProvider = lp.a_2.a(com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create13(stateKey, this.profileStoreProvider,
+        provision.Source sharedState = this.stateProvider = lp.a_2.a(com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create13(stateKey, this.deviceManagerProvider,
                 stateSourceProvider, this.deepLinkParserProvider));
         ServiceProvider validators = this.validatorFactoryProvider = new ServiceProvider(appComponent, 11);
         // Checkout source index n pairs with ApiRepositoryProvider index n and cache kind n + 2.
@@ -151,9 +151,9 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
         ServiceProvider secondaryCache = new ServiceProvider(appComponent, 3);
         provision.Source secondaryApiRepository = lp.a_2.a(new ApiRepositoryProvider(typeConverters, firstCheckoutSource,
                 secondaryCache, 1));
-        ServiceProvider bookingRepositoryProvider = new ServiceProvider(appComponent, 17);
+        ProviderSwitch waypointRepositoryProvider = new ProviderSwitch(appComponent, 15);
         UseCaseFactoryProvider flightUseCase = new UseCaseFactoryProvider(secondaryApiRepository,
-                bookingRepositoryProvider, this.schedulerProvider, 1);
+                waypointRepositoryProvider, this.schedulerProvider, 1);
         this.flightUseCaseProvider = lp.a_2.a(new SingleDependencyFactory(appModule, flightUseCase, 2));
 
         provision.Source secondCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(this.stateProvider,
@@ -187,7 +187,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
         this.documentStateFactory = new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(this.primaryApiSourceProvider, fallbackApiSource,
                 this.stateProvider, this.schedulerProvider, 24);
 
-        ServiceProvider permissionCheckerProvider = new ServiceProvider(appComponent, 10);
+        DependencyProvider permissionCheckerProvider = new DependencyProvider(appComponent, 2);
         this.permissionUseCaseProvider = lp.a_2.a(new UseCaseFactory(permissionCheckerProvider, this.schedulerProvider,
                 14));
         jq.a_2 stateHelper = lp.a_2.a(new ServiceProviderFactory(this.stateProvider, 16));
@@ -196,7 +196,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
 
         ServiceProvider eventLoggerProvider = new ServiceProvider(appComponent, 9);
         FactoryKey eventKey = new FactoryKey(appComponent, 27);
-        ServiceProvider apiProvider = new ServiceProvider(appComponent, 14);
+        DependencyProvider apiProvider = new DependencyProvider(appComponent, 8);
         this.eventServiceProvider = lp.a_2.a(new ServiceFactory(eventLoggerProvider, eventKey, apiProvider, 8));
 
         // contextProvider is assigned here and read by the six PushFactory instances and the three
@@ -214,7 +214,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
         // screen-level factory below adds the arguments and bindings on top.
         this.flightViewModelDependencies = lp.a_2.a(new app.factory.ServiceFactory(this.actionServiceFactory,
                 this.flightServiceFactory, this.documentStateFactory, this.permissionStateFactory,
-                this.eventServiceProvider, pushHandlerProvider, this.schedulerProvider, 9));
+                this.eventServiceProvider, pushHandlerProvider, this.schedulerProvider, 10));
 
         this.moduleValueProvider = lp.a_2.a(new NoDependencyFactory(appModule, 1));
         jq.a_2 instances = this.sharedInstanceProvider = lp.a_2.a(new app.factory3.ProviderFactory(14));

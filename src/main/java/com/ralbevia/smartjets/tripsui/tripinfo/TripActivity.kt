@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Build.VERSION.SDK_INT
 import android.os.Build.VERSION_CODES.TIRAMISU
 import android.os.Bundle
-import androidx.fragment.app.commit
+import androidx.fragment.app.commitNow
 import androidx.lifecycle.Observer
 import com.evrofen.deeplink.`Action$Profile$Trips$Trip$TripAction` as TripAction
 import com.ralbevia.smartjets.appcore.R as AppcoreR
@@ -101,7 +101,7 @@ class TripActivity : BaseLceActivity(), ComponentProvider<TripActivityComponent>
             val chatId = intent?.getLongExtra("extra_chat_id", -1L)?.takeIf { it != -1L }
             val action = getTripAction(intent)
 
-            supportFragmentManager.commit {
+            supportFragmentManager.commitNow {
                 var fragment = supportFragmentManager.findFragmentByTag("trip_info_fragment")
                 if (fragment == null) {
                     // Create fragment only when fragment doesn't exist.

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.app.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
@@ -24,15 +25,16 @@ import java.util.Arrays;
 /**
  * FeedbackReportWorker run by WorkManager with the user, the rated leg and the report in its input
  * (the keys it reads; nothing in the app enqueues it): the report reaches the server, which keeps
- * it on the trip.
+ * it on the trip. Without the rated leg's id the work fails and sends nothing.
  */
 @RunWith(AppTestRunner.class)
 public class FeedbackReportWorkerTest {
 
-    private static OneTimeWorkRequest report(long legId, FeedbackReport report) {
-        Data input = new Data.Builder().putLong("userId", 5001L).putLong("feedbackId", legId)
-                .putString("feedback", Json.Default.encodeToString(FeedbackReport.Companion.serializer(), report)).build();
-        return new OneTimeWorkRequest.Builder(FeedbackReportWorker.class).setInputData(input).build();
+    private static OneTimeWorkRequest report(Long legId, FeedbackReport report) {
+        Data.Builder input = new Data.Builder().putLong("userId", 5001L)
+                .putString("feedback", Json.Default.encodeToString(FeedbackReport.Companion.serializer(), report));
+        if (legId != null) input.putLong("feedbackId", legId);
+        return new OneTimeWorkRequest.Builder(FeedbackReportWorker.class).setInputData(input.build()).build();
     }
 
     @Test
@@ -40,6 +42,11 @@ public class FeedbackReportWorkerTest {
         try (AppStart start = AppStart.start()) {
             FeedbackSendTest.bookTrip(start);
             WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+
+            OneTimeWorkRequest noLeg = report(null, new FeedbackReport(2, "Late", Arrays.asList(2)));
+            workManager.enqueue(noLeg);
+            assertEquals(WorkInfo.State.FAILED, WorkRuns.await(noLeg.getId()).getState());
+            assertNull(FeedbackSendTest.serverTrip(start).get("rating"));
 
             OneTimeWorkRequest request = report(7001L, new FeedbackReport(5, "Smooth flight", Arrays.asList(1)));
             workManager.enqueue(request);

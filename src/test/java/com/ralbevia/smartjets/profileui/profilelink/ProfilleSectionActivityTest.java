@@ -47,8 +47,11 @@ public class ProfilleSectionActivityTest {
             String page = shadowOf(activity.getBinding().webView).getLastLoadedUrl();
             assertTrue(String.valueOf(page), page.startsWith("https://brandapp.example/faq"));
 
-            // A link id the profile lacks: NotFound is fatal, the model terminates and the page closes.
+            // A link id the profile lacks: NotFound shows the error view; it is fatal, so its button
+            // terminates the model and the page closes.
             ProfilleSectionActivity missing = AppStart.open(ProfilleSectionActivity.class, section(app, "nosuchpage", "Gone"));
+            AppStart.settleUntil(() -> missing.getErrorView().getVisibility() == android.view.View.VISIBLE);
+            missing.getErrorView().findViewById(com.ralbevia.smartjets.appcore.R.id.errorButton).performClick();
             AppStart.settleUntil(missing::isFinishing);
             assertTrue(missing.isFinishing());
         }
