@@ -142,33 +142,8 @@ final class FlightInfoCommands {
     private static JsonElement dealCheckout(JsonObject request, Map<String, Object> state) {
         JsonObject price = (JsonObject) dealPrice(request, request, state);
         if (!price.has("total")) return price;
-        double total = price.get("total").getAsDouble();
-        JsonObject checkout = new JsonObject();
-        checkout.addProperty("version", "1");
-        checkout.add("notes", new JsonArray());
-        checkout.add("accounts", new JsonArray());
-        checkout.add("instantUpgrade", JsonNull.INSTANCE);
-        checkout.addProperty("needFET", 0.0);
-        checkout.addProperty("total", total);
-        checkout.addProperty("charterPrice", total);
-        checkout.add("priceLines", price.get("priceLines"));
-        checkout.add("afterTaxLines", new JsonArray());
-        checkout.add("paymentMethodTypes", JsonNull.INSTANCE);
-        checkout.addProperty("hideQuote", false);
-        checkout.add("creditCardNote", JsonNull.INSTANCE);
-        checkout.addProperty("buyBtnTitle", "Book");
-        checkout.add("customConfirmMsg", JsonNull.INSTANCE);
-        checkout.add("requiredActions", new JsonArray());
-        checkout.add("purchaseBonus", JsonNull.INSTANCE);
-        checkout.add("exchangeCurrencyMsg", JsonNull.INSTANCE);
-        checkout.addProperty("purchaseSuccessHeader", "Booked");
-        checkout.addProperty("purchaseSuccessMsg", "Your deal is booked. You will find the flight in your trips.");
-        checkout.add("additionalOptions", new JsonArray());
-        checkout.add("promo", JsonNull.INSTANCE);
-        JsonObject reply = StubServer.ok();
-        reply.add("errorCode", JsonNull.INSTANCE);
-        reply.add("checkout", checkout);
-        return reply;
+        return SeatsCheckoutCommands.checkoutReply(price.getAsJsonArray("priceLines"), price.get("total").getAsDouble(),
+                "Your deal is booked. You will find the flight in your trips.");
     }
 
     /** A deal's quote ("getDealQuote"): the deal request's price line, then the total */
@@ -176,34 +151,14 @@ final class FlightInfoCommands {
         JsonObject dealRequest = request.has("dealRequest") && request.get("dealRequest").isJsonObject() ? request.getAsJsonObject("dealRequest") : null;
         JsonObject price = (JsonObject) dealPrice(request, dealRequest, state);
         if (!price.has("total")) return price;
-        double total = price.get("total").getAsDouble();
         JsonArray items = new JsonArray();
         JsonObject item = new JsonObject();
         item.addProperty("type", "line");
         item.add("priceLine", price.getAsJsonArray("priceLines").get(0));
         items.add(item);
-        JsonObject totalItem = new JsonObject();
-        totalItem.addProperty("type", "total");
-        totalItem.addProperty("total", total);
-        items.add(totalItem);
-        JsonObject cash = new JsonObject();
-        cash.addProperty("cash", total);
-        cash.add("additionalAccounts", new JsonArray());
-        JsonObject revenue = new JsonObject();
-        revenue.add("items", new JsonArray());
-        revenue.addProperty("total", 0.0);
         JsonObject lines = request.has("quoteRequest") && request.get("quoteRequest").isJsonObject() ? request.getAsJsonObject("quoteRequest") : new JsonObject();
-        JsonObject quote = new JsonObject();
-        quote.add("quoteItems", items);
-        quote.add("total", cash);
-        quote.add("revenue", revenue);
-        quote.addProperty("requestHash", Integer.toHexString(dealRequest.toString().hashCode()));
-        quote.add("paymentTypeCharges", JsonNull.INSTANCE);
-        quote.addProperty("checkoutVersion", lines.has("expectedCheckoutVersion") && !lines.get("expectedCheckoutVersion").isJsonNull() ? lines.get("expectedCheckoutVersion").getAsString() : "1");
-        JsonObject reply = StubServer.ok();
-        reply.add("quote", quote);
-        reply.add("errorCode", JsonNull.INSTANCE);
-        return reply;
+        return SeatsCheckoutCommands.quoteReply(items, price.get("total").getAsDouble(), Integer.toHexString(dealRequest.toString().hashCode()),
+                lines.has("expectedCheckoutVersion") && !lines.get("expectedCheckoutVersion").isJsonNull() ? lines.get("expectedCheckoutVersion").getAsString() : "1");
     }
 
     /** An offer's plane amenities: offer id, then header and description pairs. */

@@ -294,7 +294,11 @@ final class SeatsCheckoutCommands {
         JsonArray legs = legs(request);
         JsonArray lines = new JsonArray();
         for (JsonElement leg : legs) lines.add(priceLine(leg.getAsJsonObject(), state));
-        double total = total(legs, state);
+        return checkoutReply(lines, total(legs, state), "Your seats are booked. You will find the flight in your trips.");
+    }
+
+    /** A checkout reply: its price lines and total, paid by card, with the message a booking shows */
+    static JsonObject checkoutReply(JsonArray lines, double total, String bookedMessage) {
         JsonObject checkout = new JsonObject();
         checkout.addProperty("version", "1");
         checkout.add("notes", new JsonArray());
@@ -314,7 +318,7 @@ final class SeatsCheckoutCommands {
         checkout.add("purchaseBonus", JsonNull.INSTANCE);
         checkout.add("exchangeCurrencyMsg", JsonNull.INSTANCE);
         checkout.addProperty("purchaseSuccessHeader", "Booked");
-        checkout.addProperty("purchaseSuccessMsg", "Your seats are booked. You will find the flight in your trips.");
+        checkout.addProperty("purchaseSuccessMsg", bookedMessage);
         checkout.add("additionalOptions", new JsonArray());
         checkout.add("promo", JsonNull.INSTANCE);
         JsonObject reply = StubServer.ok();
@@ -333,7 +337,11 @@ final class SeatsCheckoutCommands {
             item.add("priceLine", priceLine(leg.getAsJsonObject(), state));
             items.add(item);
         }
-        double total = total(legs, state);
+        return quoteReply(items, total(legs, state), Integer.toHexString(legs.toString().hashCode()), "1");
+    }
+
+    /** A quote reply: its line items, then the total paid in cash, for the request's hash and checkout version */
+    static JsonObject quoteReply(JsonArray items, double total, String requestHash, String checkoutVersion) {
         JsonObject totalItem = new JsonObject();
         totalItem.addProperty("type", "total");
         totalItem.addProperty("total", total);
@@ -348,9 +356,9 @@ final class SeatsCheckoutCommands {
         quote.add("quoteItems", items);
         quote.add("total", cash);
         quote.add("revenue", revenue);
-        quote.addProperty("requestHash", Integer.toHexString(legs.toString().hashCode()));
+        quote.addProperty("requestHash", requestHash);
         quote.add("paymentTypeCharges", JsonNull.INSTANCE);
-        quote.addProperty("checkoutVersion", "1");
+        quote.addProperty("checkoutVersion", checkoutVersion);
         JsonObject reply = StubServer.ok();
         reply.add("quote", quote);
         reply.add("errorCode", JsonNull.INSTANCE);

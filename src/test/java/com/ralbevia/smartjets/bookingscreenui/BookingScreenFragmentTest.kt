@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.ralbevia.SmartJets.R
 import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppStart.shown
 import com.ralbevia.smartjets.AppTestRunner
 import com.ralbevia.smartjets.app.startscreen.StartScreenActivity
 import com.ralbevia.smartjets.app.startscreen.StartScreenIntentFactory
@@ -61,13 +62,6 @@ class BookingScreenFragmentTest {
         place.performClick()
         shadowOf(main).receiveResult(request, Activity.RESULT_OK, shadowOf(search).resultIntent)
         AppStart.settle()
-    }
-
-    private fun shown(view: View, text: String): View? {
-        if (!view.isShown) return null
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) shown(view.getChildAt(i), text)?.let { return it }
-        return null
     }
 
     /** The demo client signs in (the app's login command); the start screen opens on its booking tab. */

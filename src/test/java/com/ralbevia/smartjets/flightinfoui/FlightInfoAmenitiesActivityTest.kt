@@ -6,6 +6,7 @@ import android.widget.TextView
 import app.json.ProvidesAppComponent
 import app.user.RepositoryHolder
 import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppStart.shown
 import com.ralbevia.smartjets.AppTestRunner
 import com.ralbevia.smartjets.data.user.commands.LoginCommand
 import com.ralbevia.smartjets.domain.user.data.AuthCredentials
@@ -26,13 +27,6 @@ import server.StubServer
  */
 @RunWith(AppTestRunner::class)
 class FlightInfoAmenitiesActivityTest {
-
-    private fun shown(view: View, text: String): View? {
-        if (!view.isShown) return null
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) shown(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     @Test
     fun offerFlightPageOpensItsAmenities() {

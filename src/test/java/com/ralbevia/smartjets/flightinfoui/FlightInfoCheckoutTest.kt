@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppStart.shown
 import com.ralbevia.smartjets.AppTestRunner
 import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
 import com.ralbevia.smartjets.domain.booking.data.search.Itinerary
@@ -29,13 +30,6 @@ import search.ItinerarySearchParams
  */
 @RunWith(AppTestRunner::class)
 class FlightInfoCheckoutTest {
-
-    private fun shown(view: View, text: String): View? {
-        if (!view.isShown) return null
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) shown(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     private fun texts(view: View, out: MutableList<String>): List<String> {
         if (view is TextView) out.add(view.text.toString())

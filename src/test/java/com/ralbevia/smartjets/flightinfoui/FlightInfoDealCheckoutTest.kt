@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.json.ProvidesAppComponent
 import app.user.RepositoryHolder
 import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppStart.shown
 import com.ralbevia.smartjets.AppTestRunner
 import com.ralbevia.smartjets.data.user.commands.LoginCommand
 import com.ralbevia.smartjets.dealslistui.DealsListActivity
@@ -28,13 +29,6 @@ import provider.AppComponentProvider
  */
 @RunWith(AppTestRunner::class)
 class FlightInfoDealCheckoutTest {
-
-    private fun shown(view: View, text: String): View? {
-        if (!view.isShown) return null
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) shown(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     private fun texts(view: View, out: MutableList<String>): List<String> {
         if (view is TextView) out.add(view.text.toString())

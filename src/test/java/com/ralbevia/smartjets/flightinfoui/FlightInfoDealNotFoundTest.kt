@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppStart.shown
 import com.ralbevia.smartjets.AppTestRunner
 import com.ralbevia.smartjets.app.startscreen.DeepLinkActivity
 import org.junit.Assert.assertEquals
@@ -21,13 +22,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(AppTestRunner::class)
 class FlightInfoDealNotFoundTest {
-
-    private fun shown(view: View, text: String): View? {
-        if (!view.isShown) return null
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) shown(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     @Test
     fun unknownDealShowsItsError() {

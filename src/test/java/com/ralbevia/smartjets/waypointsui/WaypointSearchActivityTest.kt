@@ -8,6 +8,7 @@ import android.widget.TextView
 import app.result2.IndexedResult
 import com.ralbevia.SmartJets.R
 import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppStart.shown
 import com.ralbevia.smartjets.AppTestRunner
 import com.ralbevia.smartjets.app.navigation.WaypointSearchContract
 import com.ralbevia.smartjets.appcore.waypoints.WaypointSearchActivityResultContract
@@ -35,13 +36,6 @@ class WaypointSearchActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         val request = WaypointSearchActivityResultContract.Request(WaypointSearchMode.From, 0, R.string.booking_filter_routes_where_from)
         return AppStart.open(WaypointSearchActivity::class.java, WaypointSearchContract().createIntent(app, request))
-    }
-
-    private fun shown(view: View, text: String): View? {
-        if (!view.isShown) return null
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) shown(view.getChildAt(i), text)?.let { return it }
-        return null
     }
 
     @Test
