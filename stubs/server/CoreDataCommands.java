@@ -44,11 +44,7 @@ public final class CoreDataCommands {
     /** Keeps the request's field for its client, who must hold an account. */
     private static JsonElement report(JsonObject request, String field, String kind, Map<String, Object> state) {
         long clientId = request.has("clientId") ? request.get("clientId").getAsLong() : -1L;
-        boolean known = false;
-        for (LoginRegistrationCommands.Account account : LoginRegistrationCommands.accounts(state).values()) {
-            known |= account.clientId == clientId;
-        }
-        if (!known) return StubServer.error("Unknown client");
+        if (LoginRegistrationCommands.byClientId(clientId, state) == null) return StubServer.error("Unknown client");
         if (!request.has(field)) return StubServer.error("No " + field + " given");
         reportsOf(clientId, kind, state).add(request.get(field));
         return StubServer.ok();

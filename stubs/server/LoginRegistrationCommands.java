@@ -101,7 +101,8 @@ final class LoginRegistrationCommands {
         return email == null ? null : email.trim().toLowerCase();
     }
 
-    private static Account byClientId(long clientId, Map<String, Object> state) {
+    /** The account of the client id, or null for a client with no account */
+    static Account byClientId(long clientId, Map<String, Object> state) {
         for (Account account : accounts(state).values()) {
             if (account.clientId == clientId) return account;
         }

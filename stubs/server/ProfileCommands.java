@@ -141,15 +141,8 @@ final class ProfileCommands {
         });
     }
 
-    private static LoginRegistrationCommands.Account byClientId(long clientId, Map<String, Object> state) {
-        for (LoginRegistrationCommands.Account account : LoginRegistrationCommands.accounts(state).values()) {
-            if (account.clientId == clientId) return account;
-        }
-        return null;
-    }
-
     private static JsonElement changePassword(JsonObject request, Map<String, Object> state) {
-        LoginRegistrationCommands.Account account = byClientId(request.get("clientId").getAsLong(), state);
+        LoginRegistrationCommands.Account account = LoginRegistrationCommands.byClientId(request.get("clientId").getAsLong(), state);
         if (account == null) return StubServer.error("Unknown client");
         if (!account.password.equals(request.get("old_key").getAsString())) {
             return StubServer.error("The current password is wrong");
@@ -177,7 +170,7 @@ final class ProfileCommands {
 
     private static JsonElement statements(JsonObject request, Map<String, Object> state) {
         long clientId = request.get("clientId").getAsLong();
-        LoginRegistrationCommands.Account account = byClientId(clientId, state);
+        LoginRegistrationCommands.Account account = LoginRegistrationCommands.byClientId(clientId, state);
         if (account == null) return StubServer.error("Unknown client");
         JsonArray statements = new JsonArray();
         for (int month = 11; month >= 10; month--) {
@@ -209,7 +202,7 @@ final class ProfileCommands {
     /** Keeps the request's field for its client (under the key's prefix and the client id) */
     private static JsonElement setting(JsonObject request, String field, String prefix, Map<String, Object> state) {
         long clientId = request.get("clientId").getAsLong();
-        if (byClientId(clientId, state) == null) return StubServer.error("Unknown client");
+        if (LoginRegistrationCommands.byClientId(clientId, state) == null) return StubServer.error("Unknown client");
         if (!request.has(field)) return StubServer.error("No " + field + " given");
         state.put(prefix + clientId, request.get(field));
         return StubServer.ok();

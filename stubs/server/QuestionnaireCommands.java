@@ -124,11 +124,8 @@ final class QuestionnaireCommands {
     private static JsonObject documentsOf(JsonObject request, Map<String, Object> state) {
         if (!request.has("clientId")) return null;
         long clientId = request.get("clientId").getAsLong();
-        boolean known = false;
-        for (LoginRegistrationCommands.Account account : LoginRegistrationCommands.accounts(state).values()) {
-            known |= account.clientId == clientId;
-        }
-        return known ? (JsonObject) state.computeIfAbsent("documents:" + clientId, k -> new JsonObject()) : null;
+        return LoginRegistrationCommands.byClientId(clientId, state) != null
+                ? (JsonObject) state.computeIfAbsent("documents:" + clientId, k -> new JsonObject()) : null;
     }
 
     private static JsonElement withIdCheck(JsonElement reply, Map<String, Object> state) {
