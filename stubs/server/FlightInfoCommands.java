@@ -20,6 +20,7 @@ import java.util.Map;
  * ("getFullNGAOption") is the offer the demo client's request holds, with its plane's amenities.
  * A deal in full ("getFullDealInfo") is a short deal the server holds, and its price, checkout and
  * quote ("getDealPriceLines", "getDealCheckout", "getDealQuote") are its price for the seats asked.
+ * A whole plane of a class that takes a pet (PETS) gives its leg the pet as a companion.
  */
 final class FlightInfoCommands {
 
@@ -30,7 +31,30 @@ final class FlightInfoCommands {
             {203L, 2, "EGLF", "LFMN", 6, 14, 125, 10, 2, "Legacy 600"},
     };
 
+    /** Planes whose whole-plane legs take a pet ("companions": "animal"): plane, the weight it flies free till (kg), why a heavier one needs a seat */
+    static final Object[][] PETS = {
+            {"Heavy jet", 20f, "A pet of 20 kg or more flies in a seat of its own"},
+    };
+
     private FlightInfoCommands() {
+    }
+
+    /** The leg's companions: the pet the plane takes, with its seat rule; null for a plane that takes none */
+    private static JsonArray companions(String plane) {
+        for (Object[] pet : PETS) {
+            if (!pet[0].equals(plane)) continue;
+            JsonObject rule = new JsonObject();
+            rule.addProperty("freeWeightTill", (Float) pet[1]);
+            rule.addProperty("failDescription", (String) pet[2]);
+            JsonObject animal = new JsonObject();
+            animal.addProperty("name", "animal");
+            animal.addProperty("additionalSeat", true);
+            animal.add("additionalSeatCondition", rule);
+            JsonArray companions = new JsonArray();
+            companions.add(animal);
+            return companions;
+        }
+        return null;
     }
 
     static void register() {
@@ -382,6 +406,7 @@ final class FlightInfoCommands {
         leg.add("crowdfunded", BookingSearchCommands.crowdfunded(id, maxPax, taken));
         leg.addProperty("fuelStops", 0);
         leg.addProperty("animalAllergies", false);
+        if (!bySeat && companions((String) flight[9]) != null) leg.add("companions", companions((String) flight[9]));
         JsonArray amenities = new JsonArray();
         for (String name : new String[]{"Wi-Fi", "Catering", "Lavatory"}) {
             JsonObject amenity = new JsonObject();

@@ -297,10 +297,15 @@ final class SeatsCheckoutCommands {
         return checkoutReply(lines, total(legs, state), "Your seats are booked. You will find the flight in your trips.");
     }
 
+    /** A checkout's version: it changes with the checkout's price lines and total (a seat's new price makes a new one) */
+    static String version(JsonArray lines, double total) {
+        return Integer.toHexString((lines.toString() + total).hashCode());
+    }
+
     /** A checkout reply: its price lines and total, paid by card, with the message a booking shows */
     static JsonObject checkoutReply(JsonArray lines, double total, String bookedMessage) {
         JsonObject checkout = new JsonObject();
-        checkout.addProperty("version", "1");
+        checkout.addProperty("version", version(lines, total));
         checkout.add("notes", new JsonArray());
         checkout.add("accounts", new JsonArray());
         checkout.add("instantUpgrade", JsonNull.INSTANCE);
@@ -327,17 +332,19 @@ final class SeatsCheckoutCommands {
         return reply;
     }
 
-    /** The quote of the selected legs: a line per leg, then the total */
+    /** The quote of the selected legs: a line per leg, then the total, for the legs' checkout version now */
     private static JsonElement quote(JsonObject request, Map<String, Object> state) {
         JsonArray legs = legs(request.has("charterRequest") ? request.getAsJsonObject("charterRequest") : null);
         JsonArray items = new JsonArray();
+        JsonArray lines = new JsonArray();
         for (JsonElement leg : legs) {
             JsonObject item = new JsonObject();
             item.addProperty("type", "line");
             item.add("priceLine", priceLine(leg.getAsJsonObject(), state));
             items.add(item);
+            lines.add(priceLine(leg.getAsJsonObject(), state));
         }
-        return quoteReply(items, total(legs, state), Integer.toHexString(legs.toString().hashCode()), "1");
+        return quoteReply(items, total(legs, state), Integer.toHexString(legs.toString().hashCode()), version(lines, total(legs, state)));
     }
 
     /** A quote reply: its line items, then the total paid in cash, for the request's hash and checkout version */

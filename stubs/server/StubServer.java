@@ -79,6 +79,12 @@ public final class StubServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         StubServer server = new StubServer(http);
         http.createContext("/", server::handle);
+        // Requests are answered side by side, as a server does (one held reply holds no other)
+        http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "StubServer");
+            thread.setDaemon(true);
+            return thread;
+        }));
         http.start();
         System.setProperty(URL_PROPERTY, server.url());
         return server;

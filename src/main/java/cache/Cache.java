@@ -1,6 +1,7 @@
 package cache;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * A cache of server data, refreshed or dropped through the requests it hands out.
@@ -12,6 +13,17 @@ public interface Cache {
     Completable defaultRequest();
 
     Completable requestFor(Object params);
+
+    /**
+     * The entity kept for the params (an Optional, empty when none), then again each time the
+     * cache changes it.
+     */
+    Observable<?> getData(Object params);
+
+    /**
+     * Keeps the entity for the params; the params' {@link #getData(Object)} gives it.
+     */
+    Completable save(Object params, Object entity);
 
     /**
      * The workers' name for {@link #defaultRequest()}.

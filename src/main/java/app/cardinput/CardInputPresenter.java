@@ -1,7 +1,7 @@
 package app.cardinput;
 
 import app.payment5.CardInputCancelled;
-import app.payment5.AwaitingCardData;
+import app.payment5.CardInputRequest;
 import app.payment5.PaymentEvent;
 import app.payment5.PaymentMethodsDataState;
 import app.payment5.PaymentMethodsViewData;
@@ -60,6 +60,6 @@ public final class CardInputPresenter extends PaymentMethodsBaseState {
         saveStateName();
         getRenderer();
         PaymentMethodsViewData data = this.data;
-        setViewState(new AwaitingCardData(PaymentMethodMapper.map(data.paymentMethods), new AofT(1, 4)));
+        setViewState(new CardInputRequest(PaymentMethodMapper.map(data.paymentMethods), new AofT(1, 4), data.userId, data.requireZip));
     }
 }

@@ -3,9 +3,13 @@ package app.user2;
 import app.config.AuthInput;
 
 import cache.Cache;
+import cache.CacheEmpty;
 import cache.CacheUpdateTask;
 
 import com.motorro.appupdatewrapper.x_2;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -53,6 +57,44 @@ public final class PaymentStateHolder implements Cache {
                     CacheUpdateTask updateTask = new CacheUpdateTask(this, params, 0);
                     return new io.reactivex.rxjava3.internal.operators.completable.d_2(3, updateTask);
                 }
+        }
+    }
+
+    /**
+     * Kind 0 gives its stored Optional entity and each one stored after; kind 1 reads the entity
+     * the cache keeps for params, and reads it again each time source tells of a change to params
+     * or to all the entities (a read that gives the same entity again is not passed on).
+     */
+    @SuppressWarnings("unchecked")
+    public final Observable getData(Object params) {
+        switch (kind) {
+            case 0:
+                return ((io.reactivex.rxjava3.subjects.b_2) this.storage).hide();
+            default:
+                {
+                    com.motorro.rxlcemodel.cache.a_2 cache = (com.motorro.rxlcemodel.cache.a_2) this.storage;
+                    Observable read = Observable.fromCallable(() -> Optional.ofNullable(cache.get(params)));
+                    Observable changes = ((Observable<Object>) this.source)
+                            .filter(changed -> changed == CacheEmpty.INSTANCE || changed.equals(params))
+                            .switchMap(changed -> read);
+                    return Observable.concatArrayEager(read, changes).distinctUntilChanged();
+                }
+        }
+    }
+
+    /**
+     * Kind 0 stores the entity; kind 1 saves it in the cache under params and tells source.
+     */
+    @SuppressWarnings("unchecked")
+    public final Completable save(Object params, Object entity) {
+        switch (kind) {
+            case 0:
+                return Completable.fromAction(() -> ((io.reactivex.rxjava3.subjects.b_2) this.storage).c(Optional.of(entity)));
+            default:
+                return Completable.fromAction(() -> {
+                    ((com.motorro.rxlcemodel.cache.a_2) this.storage).a(params, entity);
+                    ((io.reactivex.rxjava3.subjects.f_2) this.source).c(params);
+                });
         }
     }
 

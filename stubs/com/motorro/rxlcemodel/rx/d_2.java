@@ -5,6 +5,7 @@ import app.lce.state.ErrorState;
 import app.lce.state.LceState;
 import app.lce.state.LoadingState;
 import app.loadstate.Logger2;
+import cache.Cache;
 import com.motorro.rxlcemodel.base.entity.Entity;
 import com.motorro.rxlcemodel.base.service.ServiceSet;
 import com.motorro.rxlcemodel.common.LogLevel;
@@ -12,35 +13,55 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.subjects.PublishSubject;
-import io.reactivex.rxjava3.subjects.Subject;
-import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import java.util.Optional;
 
 /**
- * Stand-in for RxLceModel's cache-then-net model (the registry does not serve that library): on
- * subscription it gives the start states, then a loading state and the data the service set's
- * network service loads for the params (or the error); each refresh loads again. The last data is
- * the service set's cache's, where the cache keeps its entity in a subject (the user's store, which
- * a sign-in writes); the stand-in keeps it in memory otherwise.
+ * Stand-in for RxLceModel's cache-then-net model (the registry does not serve that library): the
+ * service set's cache is the source of the data. On subscription it gives the start states, then
+ * what the cache keeps for the params: valid data as content; no data or stale data (an
+ * invalidated entry) as loading (with the stale data) while the service set's network service
+ * loads the params, whose result is saved to the cache, which then gives it (a network error comes
+ * as an error state with the cached data). A refresh loads from the network and saves the same way.
  */
 @SuppressWarnings("rawtypes")
 public class d_2 implements e_2 {
-    private static final Object REFRESH = new Object();
+    private static final Object IDLE = new Object();
+    private static final Object LOADING = new Object();
 
     public final Object a;
     public final Object b;
     public final Scheduler c;
     public final Logger2 d;
-    private final ObservableSource<?> startWith;
-    private final Subject<Object> refreshes = PublishSubject.create().toSerialized();
-    private final AtomicReference<Object> lastData = new AtomicReference<>();
+    /** The network load's state: IDLE, LOADING or the load's error. */
+    private final BehaviorSubject<Object> network = BehaviorSubject.createDefault(IDLE);
+    /** Loads the params from the network and saves the result to the cache, once per subscription. */
+    private final Observable<Object> loadAndCache;
+    private final Observable<LceState<Object>> state;
 
+    @SuppressWarnings("unchecked")
     public d_2(Object params, Object serviceSet, ObservableSource<?> startWith, Scheduler scheduler, Logger2 logger) {
         this.a = params;
         this.b = serviceSet;
-        this.startWith = startWith;
         this.c = scheduler;
         this.d = logger;
+        this.loadAndCache = Observable.concat(
+                Observable.just(LOADING),
+                Observable.defer(() -> ((ServiceSet) b).getNetwork().get(a)
+                        // Saved while the load still runs: the cache gives the data as refreshing, then as content
+                        .flatMapObservable(result -> cache().save(a, result).andThen(Observable.just(IDLE)))))
+                .onErrorReturn(error -> error)
+                .subscribeOn(scheduler)
+                .doOnNext(operation -> {
+                    log(operation instanceof Throwable ? LogLevel.WARNING : LogLevel.DEBUG, operation == LOADING
+                            ? "Network loading" : operation == IDLE ? "Loaded" : "Load failed: " + operation);
+                    network.onNext(operation);
+                })
+                .doOnDispose(() -> network.onNext(IDLE));
+        Observable<Optional<?>> cached = Observable.defer(() -> (Observable<Optional<?>>) cache().getData(a));
+        this.state = Observable.concat((ObservableSource<LceState<Object>>) startWith, cached.subscribeOn(scheduler).publish(
+                entities -> Observable.merge(entities.switchMap(this::states), entities.switchMap(this::update))))
+                .replay(1).refCount();
     }
 
     /** Writes a log line through the model's logger. */
@@ -49,48 +70,41 @@ public class d_2 implements e_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Observable<LceState<Object>> getState() {
-        Observable<LceState<Object>> loads = refreshes.startWithItem(REFRESH).switchMap(trigger -> load(trigger != REFRESH || cached() != null));
-        return Observable.concat((ObservableSource<LceState<Object>>) startWith, loads).subscribeOn(c);
+        return state;
     }
 
+    private Cache cache() {
+        return (Cache) ((ServiceSet) b).getCache();
+    }
+
+    /** The states of the cached entity: as the network load stands, content when valid and idle. */
     @SuppressWarnings("unchecked")
-    private Observable<LceState<Object>> load(boolean refreshing) {
-        Object previous = cached();
-        LceState<Object> loading = (LceState<Object>) (LceState<?>) new LoadingState(previous, false, refreshing
-                ? com.motorro.rxlcemodel.lce.LceState.Loading.Type.REFRESHING
-                : com.motorro.rxlcemodel.lce.LceState.Loading.Type.LOADING);
-        Observable<LceState<Object>> loaded = ((ServiceSet) b).getNetwork().get(a).map(result -> {
-            Object data = result instanceof Entity ? ((Entity) result).getData() : result;
-            boolean valid = !(result instanceof Entity) || ((Entity) result).isValid();
-            lastData.set(data);
-            io.reactivex.rxjava3.subjects.b_2<Object> store = store();
-            if (store != null && result instanceof Entity) {
-                store.c(java.util.Optional.of(result));
+    private Observable<LceState<Object>> states(Optional<?> kept) {
+        Object entity = kept.orElse(null);
+        Object data = entity instanceof Entity ? ((Entity) entity).getData() : entity;
+        boolean valid = entity != null && (!(entity instanceof Entity) || ((Entity) entity).isValid());
+        return network.switchMap(operation -> {
+            if (operation == LOADING) {
+                return Observable.just((LceState<Object>) (LceState<?>) new LoadingState(data, valid, data == null
+                        ? com.motorro.rxlcemodel.lce.LceState.Loading.Type.LOADING
+                        : com.motorro.rxlcemodel.lce.LceState.Loading.Type.REFRESHING));
             }
-            log(LogLevel.DEBUG, "Loaded");
-            return (LceState<Object>) (LceState<?>) new ContentState(data, valid);
-        }).onErrorReturn(error -> {
-            log(LogLevel.WARNING, "Load failed: " + error);
-            return (LceState<Object>) (LceState<?>) new ErrorState(cached(), false, error);
-        }).toObservable();
-        return loaded.startWithItem(loading);
+            if (operation instanceof Throwable) {
+                return Observable.just((LceState<Object>) (LceState<?>) new ErrorState(data, valid, (Throwable) operation));
+            }
+            // Stale or missing data shows no content: the load started for it gives the next state
+            return data != null && valid
+                    ? Observable.just((LceState<Object>) (LceState<?>) new ContentState(data, true))
+                    : Observable.empty();
+        });
     }
 
-    /** The subject the service set's cache keeps its entity in (an Optional), or null. */
-    @SuppressWarnings("unchecked")
-    private io.reactivex.rxjava3.subjects.b_2<Object> store() {
-        Object cache = ((ServiceSet) b).getCache();
-        Object storage = cache instanceof app.user2.PaymentStateHolder ? ((app.user2.PaymentStateHolder) cache).storage : null;
-        return storage instanceof io.reactivex.rxjava3.subjects.b_2 ? (io.reactivex.rxjava3.subjects.b_2<Object>) storage : null;
-    }
-
-    /** The data the cache keeps, else the data loaded last. */
-    private Object cached() {
-        io.reactivex.rxjava3.subjects.b_2<Object> store = store();
-        java.util.Optional<?> kept = store == null ? null : (java.util.Optional<?>) store.Q();
-        return kept != null && kept.isPresent() ? ((Entity) kept.get()).getData() : lastData.get();
+    /** Loads from the network when the cache has no data for the params or its data is stale. */
+    private Observable<LceState<Object>> update(Optional<?> kept) {
+        Object entity = kept.orElse(null);
+        boolean valid = entity != null && (!(entity instanceof Entity) || ((Entity) entity).isValid());
+        return valid ? Observable.empty() : loadAndCache.ignoreElements().toObservable();
     }
 
     private void log(LogLevel level, String message) {
@@ -101,6 +115,6 @@ public class d_2 implements e_2 {
 
     @Override
     public Completable b() {
-        return Completable.fromAction(() -> refreshes.onNext(Boolean.TRUE));
+        return loadAndCache.ignoreElements();
     }
 }

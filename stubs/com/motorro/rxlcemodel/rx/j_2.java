@@ -100,13 +100,17 @@ public final class j_2 {
         return new io.reactivex.rxjava3.internal.operators.observable.d_2(states, toData, null, 2);
     }
 
-    /** The use case, reloading its data whenever its state is subscribed to. */
+    /**
+     * The use case, reloading its data whenever its state is subscribed to: when the first state
+     * is valid content (other first states come with a load of their own).
+     */
     @SuppressWarnings("unchecked")
     public static f_2<Object> e(f_2<?> useCase) {
         return new f_2<Object>() {
             @Override
             public Observable<LceState<Object>> getState() {
-                return ((Observable<LceState<Object>>) (Observable<?>) useCase.getState()).mergeWith(useCase.b());
+                return ((Observable<LceState<Object>>) (Observable<?>) useCase.getState()).publish(states -> states.mergeWith(
+                        states.take(1).filter(state -> state instanceof ContentState && state.isDataValid()).flatMapCompletable(state -> useCase.b())));
             }
 
             @Override

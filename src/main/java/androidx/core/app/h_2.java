@@ -16,8 +16,9 @@ import java.io.Serializable;
 
 /**
  * Small listeners of the app, told apart by their owner and kind. With a DialogHost owner the
- * kind is the dialog's request code, and a result the dialog sets (under "result_params") is
- * delivered to the host under that code; a cancel result carries none and delivers nothing.
+ * kind is the dialog's request code, and the params a result the dialog sets (under
+ * "result_params", wrapped with the code) returns are delivered to the host under that code; a
+ * cancel result carries none and delivers nothing.
  * Kind 25 with a LocalSettingsStore owner is the source of its settings stream: the settings
  * each time its preferences change, until the subscriber lets go.
  */
@@ -35,7 +36,7 @@ public final class h_2 implements FragmentResultListener, ObservableOnSubscribe<
         if (owner instanceof DialogHost) {
             Serializable returned = result.getSerializable("result_params");
             if (returned != null) {
-                ((DialogHost) owner).deliverResult(kind, returned);
+                ((DialogHost) owner).deliverResult(kind, ((com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject.ReturnedResultWrapper) returned).getReturnParams());
             }
         }
     }

@@ -143,8 +143,8 @@ public final class g_2 {
 
     /**
      * The charter options list: the gallery; per leg the flight info, the airports, the departure
-     * time, the seats and the allergy option, with a divider between legs; then the additional
-     * options (switched on as the options state holds them) and the special requests.
+     * time, the seats, the companions and the allergy option, with a divider between legs; then the
+     * additional options (switched on as the options state holds them) and the special requests.
      */
     public static void g(app.flightinfo3.OptionsScreen screen, java.util.LinkedList list) {
         app.charter.CharterOptionItems.addGalleryItems(screen, list);
@@ -165,6 +165,27 @@ public final class g_2 {
                     from != null ? (com.ralbevia.smartjets.domain.location.airports.data.Airport) from : com.ralbevia.smartjets.domain.location.airports.data.AirportFactory.createAirport(itinerary.getFrom()),
                     to != null ? (com.ralbevia.smartjets.domain.location.airports.data.Airport) to : com.ralbevia.smartjets.domain.location.airports.data.AirportFactory.createAirport(itinerary.getTo())));
             app.charter.CharterSeatsBuilder.addCharterSeats(screen, list, index);
+            // The leg's companions, one row each as the companion state holds it (a pet with its weight).
+            java.util.List<com.ralbevia.smartjets.domain.data7.FlightCompanion> configs = itinerary.getCompanions();
+            java.util.List companions = index < options.companions.size() ? (java.util.List) options.companions.get(index) : null;
+            if (configs != null && companions != null) {
+                for (int position = 0; position < companions.size(); position++) {
+                    app.flightinfo4.WidgetItem companion = (app.flightinfo4.WidgetItem) companions.get(position);
+                    com.ralbevia.smartjets.domain.data7.FlightCompanion config = configs.get(position);
+                    com.ralbevia.smartjets.flightinfoui.data.CompanionWidgetId companionId = new com.ralbevia.smartjets.flightinfoui.data.CompanionWidgetId(index, position);
+                    // The server's key names the companion ("animal", "child", as the request reads them).
+                    String name = companion.getName().equalsIgnoreCase("animal") ? screen.context.getString(com.ralbevia.smartjets.flightinfoui.R.string.options_travel_with_service_animal)
+                            : companion.getName().equalsIgnoreCase("child") ? screen.context.getString(com.ralbevia.smartjets.flightinfoui.R.string.companion_child) : companion.getName();
+                    // A companion that needs a seat of its own tells why, in the seat rule's words.
+                    com.ralbevia.smartjets.domain.data7.FlightCompanionSeatRules rules = config.getAdditionalSeatCondition();
+                    String description = rules != null && companion.requiresAdditionalSeat(config) ? rules.getFailDescription() : null;
+                    if (companion instanceof app.flightinfo4.CompanionWeightLimit2) {
+                        list.add(new app.flightinfo4.CompanionWeightLimit(companionId, name, description, companion.isOpted(), ((app.flightinfo4.CompanionWeightLimit2) companion).weight));
+                    } else {
+                        list.add(new app.flightinfo4.CommonCompanion2(companionId, name, description, companion.isOpted()));
+                    }
+                }
+            }
             app.charter.CharterOptionItems.addAllergyItems(screen, list, index);
             // Dividers go between legs, never after the last one.
             if (index != legs - 1) {

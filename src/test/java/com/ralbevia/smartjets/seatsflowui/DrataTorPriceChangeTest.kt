@@ -81,7 +81,7 @@ class DrataTorPriceChangeTest {
             // Ok returns to the checkout, which shows the new price
             ComposeNodes.click(activity, "Ok")
             assertTrue(ComposeNodes.await { purchase() !is LoadError && checkout()?.footer is ActionItem })
-            assertTrue(total(), total().contains("total=5000.0"))
+            assertTrue(total(), ComposeNodes.await { total().contains("total=5000.0") })
             assertTrue(shown(decor).toString(), ComposeNodes.await { shown(decor).any { it.contains("\$5,000.00") } })
         }
     }

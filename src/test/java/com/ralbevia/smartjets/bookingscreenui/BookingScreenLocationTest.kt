@@ -1,0 +1,83 @@
+package com.ralbevia.smartjets.bookingscreenui
+
+import android.Manifest
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.di.AppComponent
+import app.json.ProvidesAppComponent
+import app.lce.state.ContentState
+import app.user.RepositoryHolder
+import com.ralbevia.SmartJets.R
+import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.app.startscreen.StartScreenActivity
+import com.ralbevia.smartjets.data.user.commands.LoginCommand
+import com.ralbevia.smartjets.domain.user.data.AuthCredentials
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import provider.AppComponentProvider
+import server.StubServer
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/**
+ * The start of a signed-in client (a later run: no onboarding is due, the main screen at once, the
+ * client's currencies on the device from before) with the location permission allowed from the
+ * start: the booking tab's data loads (no location here, Play services being absent) and its
+ * refreshing state, as the loaded data is saved, lets the start screen's greeting give way to its
+ * content. The tab shows the latest of its data, banners and currency together; the server answers
+ * the deals after the banners reached the tab (its second state, after the user's loading), the
+ * order of a device, whose main thread takes the banners at once.
+ */
+@RunWith(AppTestRunner::class)
+class BookingScreenLocationTest {
+
+    private fun runMainLooperUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+    }
+
+    @Test
+    fun startWithLocationAllowedShowsBookingContent() {
+        AppStart.start().use {
+            val bannersShown = CountDownLatch(1)
+            lateinit var deals: StubServer.Command
+            deals = StubServer.register("getDealsList") { request, state -> bannersShown.await(20, TimeUnit.SECONDS); deals.answer(request, state) }!!
+            try {
+                val app = RuntimeEnvironment.getApplication()
+                val graph = (app as ProvidesAppComponent).appComponent as AppComponent
+                LoginCommand(graph.connectionAssets, graph.deviceManager, RepositoryHolder(app as AppComponentProvider, null, null),
+                    AuthCredentials("demo@example.com", "secret1", null), null).session.blockingFirst()
+                val currencies = graph.currencyUseCase.state.filter { it is ContentState }.firstElement().test()
+                runMainLooperUntil { currencies.values().isNotEmpty() }
+                shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+
+                val controller = Robolectric.buildActivity(StartScreenActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+                var tabStates = 0
+                controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+                    override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                        if (f is BookingScreenFragment) f.model.stateLiveData.observeForever { if (++tabStates == 2) bannersShown.countDown() }
+                    }
+                }, true)
+                val main = controller.setup().get()
+                val content = main.findViewById<View>(R.id.mainScreenContentWrapper)
+                // The main thread runs as on a device, handling at once what other threads post to it
+                runMainLooperUntil { content.visibility == View.VISIBLE }
+                assertEquals(View.VISIBLE, content.visibility)
+                val tabs = main.supportFragmentManager.findFragmentByTag("mainFragment")!!
+                val booking = tabs.childFragmentManager.fragments.filterIsInstance<BookingScreenFragment>().first()
+                assertEquals(View.VISIBLE, booking.requireView().findViewById<View>(R.id.contentView).visibility)
+            } finally {
+                StubServer.register("getDealsList", deals)
+            }
+        }
+    }
+}
