@@ -11,9 +11,11 @@ import java.util.Map;
 /**
  * The payment methods part's commands for the stand-in backend: the cards a client holds, which
  * the client's profile (getprofile) lists under paymentMethods, making one default
- * (setDefaultCard6) and removing one (removeCard6). Each client starts with one default card on
- * file; a card is added only through the card payment SDK, whose stand-in answers unpaid, so no
- * card is added here.
+ * (setDefaultCard6) and removing one (removeCard6). Each client starts with two cards on file, the
+ * first the default; a card is added only through the card payment SDK, whose stand-in answers
+ * unpaid, so no card is added here. The SDK's token for an operation (getPaymentToken): a new
+ * card of a type, or a payment on an account (which asks for 3-D Secure), for a client the server
+ * knows.
  */
 final class PaymentMethodsCommands {
 
@@ -26,9 +28,10 @@ final class PaymentMethodsCommands {
         profile[0] = StubServer.register("getprofile", (request, state) -> withCards(profile[0].answer(request, state), state));
         StubServer.register("setDefaultCard6", PaymentMethodsCommands::setDefault);
         StubServer.register("removeCard6", PaymentMethodsCommands::remove);
+        StubServer.register("getPaymentToken", PaymentMethodsCommands::paymentToken);
     }
 
-    /** The client's cards, with the one on file on first use */
+    /** The client's cards, with the two on file on first use */
     @SuppressWarnings("unchecked")
     static List<JsonObject> cards(long clientId, Map<String, Object> state) {
         return (List<JsonObject>) state.computeIfAbsent("cards:" + clientId, k -> {
@@ -40,6 +43,12 @@ final class PaymentMethodsCommands {
             card.addProperty("cctype", "Visa");
             card.addProperty("cclast4", "4242");
             cards.add(card);
+            JsonObject other = card.deepCopy();
+            other.addProperty("paymentMethodId", clientId * 10 + 2);
+            other.addProperty("def", false);
+            other.addProperty("cctype", "MasterCard");
+            other.addProperty("cclast4", "4444");
+            cards.add(other);
             return cards;
         });
     }
@@ -48,7 +57,13 @@ final class PaymentMethodsCommands {
         JsonObject client = reply.getAsJsonObject().getAsJsonObject("client");
         if (client != null && client.has("id")) {
             JsonArray methods = new JsonArray();
-            for (JsonObject card : cards(client.get("id").getAsLong(), state)) methods.add(card.deepCopy());
+            // The default card first (the app takes the card after it as the next default)
+            for (JsonObject card : cards(client.get("id").getAsLong(), state)) {
+                if (card.get("def").getAsBoolean()) methods.add(card.deepCopy());
+            }
+            for (JsonObject card : cards(client.get("id").getAsLong(), state)) {
+                if (!card.get("def").getAsBoolean()) methods.add(card.deepCopy());
+            }
             client.add("paymentMethods", methods);
         }
         return reply;
@@ -67,6 +82,18 @@ final class PaymentMethodsCommands {
         if (card == null) return StubServer.error("Payment method not found");
         for (JsonObject other : cards) other.addProperty("def", other == card);
         return StubServer.ok();
+    }
+
+    private static JsonElement paymentToken(JsonObject request, Map<String, Object> state) {
+        long clientId = request.get("clientId").getAsLong();
+        if (LoginRegistrationCommands.byClientId(clientId, state) == null) return StubServer.error("Client not found");
+        JsonElement operation = request.has("account") ? request.get("account") : request.get("cardType");
+        if (operation == null) return StubServer.error("No account or card type given");
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("token", (request.get("production").getAsBoolean() ? "production_" : "sandbox_")
+                + clientId + "_" + operation.getAsString());
+        reply.addProperty("need3ds", request.has("account"));
+        return reply;
     }
 
     private static JsonElement remove(JsonObject request, Map<String, Object> state) {

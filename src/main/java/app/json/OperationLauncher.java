@@ -44,6 +44,9 @@ public final class OperationLauncher {
         UserStateWrapper useCase = operation instanceof PaymentMethods.SJDCardType
                 ? new UserStateWrapper(new PaymentMethodsOperation(repository), userId, (PaymentMethods.SJDCardType) operation)
                 : new UserStateWrapper(new PaymentMethodsTagged(repository), userId, (String) operation);
+        fragment.eventLogger = graph.getAnalyticsTracker();
+        fragment.navigator = graph.getNavigator();
+        fragment.sessionStore = graph.getStartGuard();
         fragment.modelFactory = new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")

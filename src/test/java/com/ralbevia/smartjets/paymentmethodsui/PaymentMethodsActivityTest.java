@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.paymentmethodsui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import com.ralbevia.smartjets.AppStart;
 import com.ralbevia.smartjets.AppTestRunner;
 import com.ralbevia.smartjets.data.user.commands.LoginCommand;
 import com.ralbevia.smartjets.domain.user.data.AuthCredentials;
+import com.ralbevia.smartjets.loginui.ComposeNodes;
 import com.ralbevia.smartjets.paymentmethodsui.model.PaymentMethodsViewModel;
 
 import org.junit.Test;
@@ -20,14 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.json.ProvidesAppComponent;
 import app.payment5.MethodList;
-import app.payment5.MethodSelected;
 import app.payment5.PaymentStepStates;
 import app.user.RepositoryHolder;
 import provider.AppComponentProvider;
 
 /**
  * The payment methods screen as the profile opens it: it lists the cards the signed-in client
- * holds on the server, and a selected card removed is gone from the server and the list.
+ * holds on the server, a selected card made primary is the default on the server and in the list,
+ * and a selected card removed is gone from the server and the list.
  */
 @RunWith(AppTestRunner.class)
 public class PaymentMethodsActivityTest {
@@ -41,7 +43,7 @@ public class PaymentMethodsActivityTest {
     }
 
     @Test
-    public void listsAndRemovesTheClientsCards() throws Exception {
+    public void listsMakesDefaultAndRemovesTheClientsCards() throws Exception {
         try (AppStart s = AppStart.start()) {
             signIn();
             Application app = RuntimeEnvironment.getApplication();
@@ -50,16 +52,28 @@ public class PaymentMethodsActivityTest {
             Object state = model.state.getValue();
             assertTrue(String.valueOf(state), state instanceof MethodList);
             MethodList list = (MethodList) state;
-            assertEquals(1, list.cards.size());
+            assertEquals(2, list.cards.size());
             assertEquals("Visa 4242", list.cards.get(0).getName());
+            assertTrue(list.cards.get(0).getDefault());
 
-            // Selecting the card and removing it removes it on the server; the list reloads empty
-            model.onGesture(new MethodSelected(list.cards.get(0).getId()));
+            // The second card's row, then its card sheet's Set primary: the list reloads from the
+            // server with it the default, first
+            ComposeNodes.click(activity, "4444");
+            ComposeNodes.click(activity, "Set primary");
+            list = (MethodList) model.state.getValue();
+            assertEquals("MasterCard 4444", list.cards.get(0).getName());
+            assertTrue(list.cards.get(0).getDefault());
+            assertFalse(list.cards.get(1).getDefault());
+
+            // Removing the selected (default) card removes it on the server and makes the next
+            // card the default; the list reloads without it
             model.onGesture(PaymentStepStates.CardRejected);
             AppStart.settle();
             state = model.state.getValue();
             assertTrue(String.valueOf(state), state instanceof MethodList);
-            assertTrue(((MethodList) state).cards.isEmpty());
+            assertEquals(1, ((MethodList) state).cards.size());
+            assertEquals("Visa 4242", ((MethodList) state).cards.get(0).getName());
+            assertTrue(((MethodList) state).cards.get(0).getDefault());
         }
     }
 }

@@ -176,7 +176,7 @@ internal sealed class BraintreeOperationFragment : BaseLceFragment<FrameLayout, 
         // Failure uses the same request key as success, so one result listener receives both
         // outcomes.
         val result = Bundle()
-        result.putSerializable(BRAINTREE_RESULT_KEY, failure)
+        result.putSerializable(RESULT_PARAM_KEY, failure)
         parentFragmentManager.setFragmentResult(BRAINTREE_RESULT_KEY, result)
     }
 

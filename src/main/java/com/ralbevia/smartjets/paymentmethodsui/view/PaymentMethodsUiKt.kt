@@ -91,7 +91,7 @@ fun BraintreeScreen(
         modifier = Modifier
             .fillMaxSize(),
         fragmentManager = fragmentManager,
-        commit = { add(it, BraintreeCardFragment.newInstance(activity, uiState), "BraintreeCardFragment") }
+        commit = { add(BraintreeCardFragment.newInstance(activity, uiState), "BraintreeCardFragment") }
     )
 }
 
