@@ -20,7 +20,7 @@ import java.util.Map;
  * ("getFullNGAOption") is the offer the demo client's request holds, with its plane's amenities.
  * A deal in full ("getFullDealInfo") is a short deal the server holds, and its price, checkout and
  * quote ("getDealPriceLines", "getDealCheckout", "getDealQuote") are its price for the seats asked.
- * A whole plane of a class that takes a pet (PETS) gives its leg the pet as a companion.
+ * A plane of a class that takes a pet (PETS), whole or by the seat, gives its leg the pet as a companion.
  */
 final class FlightInfoCommands {
 
@@ -31,7 +31,7 @@ final class FlightInfoCommands {
             {203L, 2, "EGLF", "LFMN", 6, 14, 125, 10, 2, "Legacy 600"},
     };
 
-    /** Planes whose whole-plane legs take a pet ("companions": "animal"): plane, the weight it flies free till (kg), why a heavier one needs a seat */
+    /** Planes whose legs take a pet ("companions": "animal"): plane, the weight it flies free till (kg), why a heavier one needs a seat */
     static final Object[][] PETS = {
             {"Heavy jet", 20f, "A pet of 20 kg or more flies in a seat of its own"},
     };
@@ -406,7 +406,7 @@ final class FlightInfoCommands {
         leg.add("crowdfunded", BookingSearchCommands.crowdfunded(id, maxPax, taken));
         leg.addProperty("fuelStops", 0);
         leg.addProperty("animalAllergies", false);
-        if (!bySeat && companions((String) flight[9]) != null) leg.add("companions", companions((String) flight[9]));
+        if (companions((String) flight[9]) != null) leg.add("companions", companions((String) flight[9]));
         JsonArray amenities = new JsonArray();
         for (String name : new String[]{"Wi-Fi", "Catering", "Lavatory"}) {
             JsonObject amenity = new JsonObject();

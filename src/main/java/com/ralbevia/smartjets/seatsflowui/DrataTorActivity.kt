@@ -13,17 +13,25 @@ import com.ralbevia.smartjets.composecore.theme.XoTheme
 import com.ralbevia.smartjets.domain.data7.CharterSearchResultSharedPromoData
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule
 import com.ralbevia.smartjets.seatsflowui.view.DrataTorScreen
+import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject
+import com.ralbevia.smartjets.appcore.baseview.dialog.PopupResultProcessor
+import com.ralbevia.smartjets.appcore.baseview.dialog.PopupWithOneElement
+import com.ralbevia.smartjets.flightinfoui.data.CompanionWidgetId
 import com.ralbevia.smartjets.seatsflowui.view.view.LogEvent
+import com.ralbevia.smartjets.seatsflowui.view.view.OpenPetDialog
 import com.ralbevia.smartjets.seatsflowui.view.view.OpenDocument
 import com.ralbevia.smartjets.seatsflowui.view.view.SimpleDrataTorEvent
 import com.ralbevia.smartjets.seatsflowui.view.view.UpdateModel
 import app.flight.CheckoutGesture
 import app.flight.OptionsGesture
 import app.flightinfo4.TermsBase
+import app.flightinfo4.Weight
 import app.flightinfo4.WidgetBase
 import injection.ActivityHost
 import intents.searchParamsFrom
 import search.ParcelableSearchParamsVariant
+import util.RequestCodeGenerator
+import java.io.Serializable
 
 /**
  * Seats flow: the seat deals of a search, their options, checkout and payment
@@ -33,6 +41,9 @@ class DrataTorActivity : BaseActivity() {
     override val label: String get() = "DrataTor"
 
     private lateinit var viewModelFactory: DrataTorViewModelFactory
+
+    // The pet dialog's reset, run when the dialog is cancelled
+    private var petReset: functions.NoArgFunction<*>? = null
 
     // Builds the flow component; the common screen dependencies come from the default host
     override fun initActivityComponent(): ActivityHost {
@@ -74,9 +85,34 @@ class DrataTorActivity : BaseActivity() {
             }
             is LogEvent -> eventLogger.logEvent(gesture.event)
             is OpenDocument -> openLink(gesture.link)
+            // A pet's row: its weight is asked, and the answer goes to the options as its Weight
+            is OpenPetDialog -> {
+                petReset = gesture.reset
+                showDialog(
+                    DialogViewObject.BaseRequest.PopupWithOneElement(
+                        title = getString(R.string.pet_dialog_title),
+                        returnedParams = gesture.companionWidgetId,
+                        message = getString(R.string.pet_dialog_message),
+                        presetMessage = if (gesture.weight == 0f) null else gesture.weight.toString(),
+                    ), null, this, petRequestCode
+                )
+            }
             // The purchase complete button: the booked flight shows in the trips
             SimpleDrataTorEvent.alternateInstance -> navigator.openTripsStartScreen(this)
         }
+    }
+
+    override fun deliverResult(requestCode: Int, result: Serializable) {
+        super.deliverResult(requestCode, result)
+        if (requestCode != petRequestCode) return
+        if (result is PopupWithOneElement.Companion.ProcessResult.Result) {
+            val popupResult = PopupResultProcessor.processResult(result)
+            ViewModelProvider(this, viewModelFactory).get(DrataTorViewModel::class.java)
+                .onGesture(OptionsGesture(Weight(popupResult.returnedParams as CompanionWidgetId, popupResult.inputValue)))
+        } else {
+            petReset?.invoke()
+        }
+        petReset = null
     }
 
     private fun openLink(link: Uri?) {
@@ -84,6 +120,8 @@ class DrataTorActivity : BaseActivity() {
     }
 
     companion object {
+        private val petRequestCode = RequestCodeGenerator.next()
+
         /**
          * Intent of the seats flow for a search; requireAuth asks for sign-in before checkout
          */
