@@ -406,7 +406,8 @@ final class FlightInfoCommands {
         leg.add("crowdfunded", BookingSearchCommands.crowdfunded(id, maxPax, taken));
         leg.addProperty("fuelStops", 0);
         leg.addProperty("animalAllergies", false);
-        if (companions((String) flight[9]) != null) leg.add("companions", companions((String) flight[9]));
+        JsonArray companions = companions((String) flight[9]);
+        if (companions != null) leg.add("companions", companions);
         JsonArray amenities = new JsonArray();
         for (String name : new String[]{"Wi-Fi", "Catering", "Lavatory"}) {
             JsonObject amenity = new JsonObject();

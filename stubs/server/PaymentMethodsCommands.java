@@ -58,10 +58,11 @@ final class PaymentMethodsCommands {
         if (client != null && client.has("id")) {
             JsonArray methods = new JsonArray();
             // The default card first (the app takes the card after it as the next default)
-            for (JsonObject card : cards(client.get("id").getAsLong(), state)) {
+            List<JsonObject> cards = cards(client.get("id").getAsLong(), state);
+            for (JsonObject card : cards) {
                 if (card.get("def").getAsBoolean()) methods.add(card.deepCopy());
             }
-            for (JsonObject card : cards(client.get("id").getAsLong(), state)) {
+            for (JsonObject card : cards) {
                 if (!card.get("def").getAsBoolean()) methods.add(card.deepCopy());
             }
             client.add("paymentMethods", methods);

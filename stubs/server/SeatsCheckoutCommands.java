@@ -338,13 +338,15 @@ final class SeatsCheckoutCommands {
         JsonArray items = new JsonArray();
         JsonArray lines = new JsonArray();
         for (JsonElement leg : legs) {
+            JsonObject line = priceLine(leg.getAsJsonObject(), state);
             JsonObject item = new JsonObject();
             item.addProperty("type", "line");
-            item.add("priceLine", priceLine(leg.getAsJsonObject(), state));
+            item.add("priceLine", line);
             items.add(item);
-            lines.add(priceLine(leg.getAsJsonObject(), state));
+            lines.add(line);
         }
-        return quoteReply(items, total(legs, state), Integer.toHexString(legs.toString().hashCode()), version(lines, total(legs, state)));
+        double total = total(legs, state);
+        return quoteReply(items, total, Integer.toHexString(legs.toString().hashCode()), version(lines, total));
     }
 
     /** A quote reply: its line items, then the total paid in cash, for the request's hash and checkout version */

@@ -83,7 +83,7 @@ public class d_2 implements e_2 {
     private Observable<LceState<Object>> states(Optional<?> kept) {
         Object entity = kept.orElse(null);
         Object data = entity instanceof Entity ? ((Entity) entity).getData() : entity;
-        boolean valid = entity != null && (!(entity instanceof Entity) || ((Entity) entity).isValid());
+        boolean valid = isValid(entity);
         return network.switchMap(operation -> {
             if (operation == LOADING) {
                 return Observable.just((LceState<Object>) (LceState<?>) new LoadingState(data, valid, data == null
@@ -102,9 +102,12 @@ public class d_2 implements e_2 {
 
     /** Loads from the network when the cache has no data for the params or its data is stale. */
     private Observable<LceState<Object>> update(Optional<?> kept) {
-        Object entity = kept.orElse(null);
-        boolean valid = entity != null && (!(entity instanceof Entity) || ((Entity) entity).isValid());
-        return valid ? Observable.empty() : loadAndCache.ignoreElements().toObservable();
+        return isValid(kept.orElse(null)) ? Observable.empty() : loadAndCache.ignoreElements().toObservable();
+    }
+
+    /** True for a cached entity that is still valid (a plain value always is) */
+    private static boolean isValid(Object entity) {
+        return entity != null && (!(entity instanceof Entity) || ((Entity) entity).isValid());
     }
 
     private void log(LogLevel level, String message) {
