@@ -73,7 +73,9 @@ public class StartDriver {
             try {
                 root.draw(new Canvas(bitmap));
             } catch (RuntimeException e) {
-                // Compose's vector icons get no bitmap in Robolectric's legacy graphics: the run stands, unpictured
+                // Compose's vector icons get no bitmap in Robolectric's legacy graphics: that case alone
+                // lets the run stand, unpictured; any other exception of a draw fails it
+                if (java.util.Arrays.stream(e.getStackTrace()).noneMatch(f -> f.getClassName().startsWith("androidx.compose.ui.graphics.vector."))) throw e;
                 System.out.println("Screenshot not drawn: " + e);
                 return;
             }
