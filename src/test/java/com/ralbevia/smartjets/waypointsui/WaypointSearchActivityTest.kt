@@ -2,9 +2,11 @@ package com.ralbevia.smartjets.waypointsui
 
 import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import app.result2.IndexedResult
 import com.ralbevia.SmartJets.R
 import com.ralbevia.smartjets.AppStart
@@ -25,15 +27,16 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The waypoint search as the booking form's "from" row opens it: part of a city's name lists the
  * places of the app's waypoint database, and picking one hands it back to the form; a name that
- * matches nothing lists none.
+ * matches nothing lists none. On a first run (location never allowed nor asked) the screen first
+ * shows the location info dialog, and its answer sets the search up.
  */
 @RunWith(AppTestRunner::class)
 class WaypointSearchActivityTest {
 
-    private fun open(): WaypointSearchActivity {
+    private fun open(granted: Boolean = true): WaypointSearchActivity {
         val app = RuntimeEnvironment.getApplication()
         // Location allowed: the screen sets up its views at once (no location prompt)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        if (granted) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         val request = WaypointSearchActivityResultContract.Request(WaypointSearchMode.From, 0, R.string.booking_filter_routes_where_from)
         return AppStart.open(WaypointSearchActivity::class.java, WaypointSearchContract().createIntent(app, request))
     }
@@ -69,6 +72,27 @@ class WaypointSearchActivityTest {
             val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycleView)!!
             assertEquals(0, list.adapter!!.itemCount)
             assertFalse(activity.isFinishing)
+        }
+    }
+
+    @Test
+    fun firstRunDialogConfirmThenDeniedStillListsPlaces() {
+        AppStart.start().use {
+            val activity = open(granted = false)
+            val dialog = activity.supportFragmentManager.findFragmentByTag("location_tracking_dialog") as DialogFragment
+            val confirm = shown(dialog.requireDialog().window!!.decorView, activity.getString(R.string.location_tracking_info_confirm))
+            assertNotNull("the dialog's confirm shown", confirm)
+            confirm!!.performClick()
+            AppStart.settle()
+
+            // The system asks; the user denies, and the answer comes back as on a device
+            val asked = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION), asked.requestedPermissions.toList())
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+            activity.findViewById<TextView>(R.id.input)!!.text = "Lond"
+            AppStart.settle()
+
+            assertNotNull("London listed", shown(activity.window.decorView, "London"))
         }
     }
 }
