@@ -37,9 +37,9 @@ public abstract class v_2<T> extends Single<T> {
         return of(Single.zip(source1, source2, source3, zipper));
     }
 
-    /** The result as a maybe. */
+    /** The result as a maybe; an error completes it (the callers handle the error on the way). */
     public h_2<T> i() {
-        return h_2.of(toMaybe());
+        return h_2.of(onErrorComplete());
     }
 
     /** Subscribes on the given scheduler. */

@@ -1,6 +1,8 @@
 package com.ralbevia.smartjets.searchcalendarui
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -25,8 +27,8 @@ import search.ItinerarySearchParams
 
 /**
  * The search calendar as the booking form's search opens it (a one-way charter from New York to
- * Miami): it loads the month's prices from the server, and tapping a day with a price opens the
- * results of the search on that day.
+ * Miami): it loads the month's prices from the server, draws the month with today, and tapping a
+ * day with a price opens the results of the search on that day.
  */
 @RunWith(AppTestRunner::class)
 class SearchCalendarActivityTest {
@@ -61,6 +63,10 @@ class SearchCalendarActivityTest {
                 .putExtra("data_require_auth", false)
             val activity = AppStart.open(SearchCalendarActivity::class.java, intent)
             assertTrue("price legend shown", texts(activity.window.decorView).any { it.startsWith("from $") })
+
+            // A device's frame draws the month with today, which scrolls the month list to today's row
+            val root = activity.window.decorView
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
 
             // The first day of the month view that takes a tap (a day with a price, not past)
             val month = find(activity.window.decorView, CalendarDayView::class.java)!!

@@ -243,7 +243,7 @@ open class FeedbackActivity : BaseActivity(), BindingAccessor<FeedbackActivityLa
                                 val afterInteractor = e_2(scheduledRequest, v0_2(4, interactor), 3)
                                 val afterFirstCallback = e_2(afterInteractor, FeedbackActionConsumer(viewModel, 3), 2)
                                 val afterSecondCallback = e_2(afterFirstCallback, FeedbackActionConsumer(viewModel, 4), 3)
-                                val disposable = e_2(afterSecondCallback, FeedbackActionConsumer(viewModel, 5), 1).e().o()
+                                val disposable = e_2(afterSecondCallback, FeedbackActionConsumer(viewModel, 5), 1).e().n().o()
                                 // The subscription is held by the view model's disposables rather
                                 // than by the activity.
                                 viewModel.disposables.add(disposable)

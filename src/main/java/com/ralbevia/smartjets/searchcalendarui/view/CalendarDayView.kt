@@ -338,15 +338,15 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
             }
 
             // This is a one-shot scroll. scrollPending is cleared even without a callback. The
-            // callback must be a CalendarMonthViewHolder whose fragment view is a RecyclerView
-            // with a LinearLayoutManager; otherwise the casts throw.
+            // callback must be a CalendarMonthViewHolder whose fragment's month list (its
+            // contentView) has a LinearLayoutManager; otherwise the casts throw.
             if (isToday && scrollPending) {
                 calendarCallback?.let { callback ->
                     // Scroll the month list so that today's row is visible
                     val holder = callback as CalendarMonthViewHolder
                     val binding = holder.binding ?: throw IllegalStateException("Binding is not initialized!")
                     val offset = binding.dayLabel.measuredHeight + cellY.toInt()
-                    val recyclerView = (holder.callback as MelreVelPageFragment).view as RecyclerView
+                    val recyclerView = (holder.callback as MelreVelPageFragment).requireView().findViewById<RecyclerView>(R.id.contentView)
                     (recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, -offset)
                 }
                 scrollPending = false

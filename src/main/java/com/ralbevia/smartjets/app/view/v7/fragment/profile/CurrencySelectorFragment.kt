@@ -22,6 +22,7 @@ import app.currency.EnvironmentViewData
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.appcore.di.ProvidesComponent
 import environment.EnvironmentModelFactory
+import environment.SettingsEnvironmentUseCase
 import environment.EnvironmentViewModel
 import app.binding4.CurrencySelectorBinding
 import app.viewbinding.BindingAccessor
@@ -76,7 +77,8 @@ class CurrencySelectorFragment : BaseLceFragment<ConstraintLayout, EnvironmentVi
             owner.localizedDataFactory
                 .also { i4_2.i(it) },
             owner.useCase
-                .also { i4_2.i(it) },
+                .also { i4_2.i(it) }
+                .let { SettingsEnvironmentUseCase(owner.localizedDataFactory, it) },
             owner.schedulerProvider()
                 .also { i4_2.i(it) }
         )

@@ -1,0 +1,51 @@
+package com.ralbevia.smartjets.app.view.v7.fragment.profile;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.ralbevia.smartjets.AppStart;
+import com.ralbevia.smartjets.AppTestRunner;
+import com.ralbevia.smartjets.app.startscreen.StartScreenActivity;
+import com.ralbevia.smartjets.loginui.ComposeNodes;
+import com.ralbevia.smartjets.loginui.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The profile tab's "Display currency", signed in: the currency selector's sheet loads the server's
+ * currencies and lists them (its layout holds the error view its load states need).
+ */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class DisplayCurrencyTest {
+
+    @Test
+    public void displayCurrencyShowsTheCurrencies() throws Exception {
+        try (AppStart s = AppStart.start()) {
+            LoginActivity login = AppStart.open(LoginActivity.class, LoginActivity.createIntent(RuntimeEnvironment.getApplication()));
+            ComposeNodes.type(login, 0, "demo@example.com");
+            ComposeNodes.type(login, 1, "secret1");
+            ComposeNodes.click(login, "Log in");
+            assertTrue(ComposeNodes.await(() -> s.server.state.keySet().stream().anyMatch(k -> k.startsWith("client:"))));
+
+            StartScreenActivity activity = AppStart.open(StartScreenActivity.class, null);
+            for (int i = 0; i < 10 && activity.getSupportFragmentManager().findFragmentByTag("mainFragment") == null; i++) AppStart.settle();
+            activity.findViewById(activity.getResources().getIdentifier("profileTabView", "id", activity.getPackageName())).performClick();
+            AppStart.settle();
+            View row = AppStart.shown(activity.getWindow().getDecorView(), "Display currency");
+            assertNotNull(row);
+            while (!row.isClickable()) row = (View) row.getParent();
+            row.performClick();
+            // The selector's sheet lists the server's currencies
+            AppStart.settleUntil(() -> ShadowDialog.getLatestDialog() != null
+                    && AppStart.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "EUR") != null);
+            assertNotNull(AppStart.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "EUR"));
+        }
+    }
+}
