@@ -411,7 +411,7 @@ final class BookingSearchCommands {
 
     static final String[] CLASS_NAMES = {"Turboprop", "Light jet", "Midsize jet", "Super midsize jet", "Heavy jet", "Ultra long range jet"};
 
-    /** Whole planes of each class from minClass up, one row per class. */
+    /** Whole planes of each class from minClass up, one row per class, then the shared charters on the route. */
     private static JsonElement charterList(JsonObject request, Map<String, Object> state) {
         double km = legKm(request);
         remember(request, state);
@@ -421,13 +421,14 @@ final class BookingSearchCommands {
             row.add(result(1000 + i, CLASSES[i], "1", charterPrice(CLASSES[i], km), CLASSES[i][2]));
             rows.add(row);
         }
+        addSharedCharters(request, rows);
         JsonObject reply = StubServer.ok();
         reply.add("charters", rows);
         reply.add("headers", new JsonArray());
         return reply;
     }
 
-    /** Seats on the heavy jet shuttle of the route. */
+    /** Seats on the heavy jet shuttle of the route, then the shared charters on it. */
     private static JsonElement seatList(JsonObject request, Map<String, Object> state) {
         int[] planeClass = CLASSES[4];
         remember(request, state);
@@ -435,23 +436,36 @@ final class BookingSearchCommands {
         row.add(result(2000, planeClass, "2", Math.round(charterPrice(planeClass, legKm(request)) / planeClass[2]), planeClass[2]));
         JsonArray rows = new JsonArray();
         rows.add(row);
+        addSharedCharters(request, rows);
+        JsonObject reply = StubServer.ok();
+        reply.add("charters", rows);
+        reply.add("headers", new JsonArray());
+        return reply;
+    }
+
+    /**
+     * A row for each shared charter on the search's first leg: a crowdfunded charter to finish
+     * (charterType 4) sold by the seat, with its crowdfund status (seats taken of the plane's).
+     */
+    private static void addSharedCharters(JsonObject request, JsonArray rows) {
         JsonObject leg = request.getAsJsonArray("directions").get(0).getAsJsonObject();
         for (int[] shared : SHARED_CHARTERS) {
             Object[] flight = FlightInfoCommands.flight(shared[0]);
             if (on(leg.get("from").getAsString(), (String) flight[2]) && on(leg.get("to").getAsString(), (String) flight[3])) {
                 int free = (Integer) flight[7] - (Integer) flight[8];
                 JsonObject charter = result(shared[0], CLASSES[3], "2", SeatsCheckoutCommands.SEAT_PRICE, free);
+                charter.addProperty("charterType", 4);
                 charter.addProperty("name", (String) flight[9]);
                 charter.addProperty("seatsDescription", free + " of " + flight[7] + " seats free");
+                JsonObject status = new JsonObject();
+                status.addProperty("seatsTotal", (Integer) flight[7]);
+                status.addProperty("seatsFilled", (Integer) flight[8]);
+                charter.add("crowdfunded", status);
                 JsonArray sharedRow = new JsonArray();
                 sharedRow.add(charter);
                 rows.add(sharedRow);
             }
         }
-        JsonObject reply = StubServer.ok();
-        reply.add("charters", rows);
-        reply.add("headers", new JsonArray());
-        return reply;
     }
 
     /** Seat flights held as shared charters (FlightInfoCommands.FLIGHTS ids) and the seats each needs booked to fly. */

@@ -16,11 +16,13 @@ import java.util.Map;
  * (searched). An unknown id answers "Flight not found". A marketplace request's options
  * ("getMarketplaceOptions") are the legs of the route the app sent, on the days it picked, and one
  * plane category a class from its minimum class up, priced as a whole charter of the route (the
- * classes it asked for selected), with the request's terms to accept. A marketplace offer in full
+ * classes it asked for selected), with the request's terms to accept; a request sent
+ * ("getMarketplaceProcessing") gets its id and a segment for each of its legs. A marketplace offer in full
  * ("getFullNGAOption") is the offer the demo client's request holds, with its plane's amenities.
  * A deal in full ("getFullDealInfo") is a short deal the server holds, and its price, checkout and
  * quote ("getDealPriceLines", "getDealCheckout", "getDealQuote") are its price for the seats asked.
- * A plane of a class that takes a pet (PETS), whole or by the seat, gives its leg the pet as a companion.
+ * A plane of a class that takes a pet (PETS), whole or by the seat, gives its leg the pet as a companion
+ * and an animal on board (the allergy alert). A whole plane offers the charter's additional options.
  */
 final class FlightInfoCommands {
 
@@ -36,7 +38,37 @@ final class FlightInfoCommands {
             {"Heavy jet", 20f, "A pet of 20 kg or more flies in a seat of its own"},
     };
 
+    /**
+     * A whole plane's additional options: id, where the app offers it ("charter": the flight page's
+     * options, "checkout": its checkout), header, description (the app fills in "<price/>"), price
+     * and illustration (1 carbon offset, 2 firm departure time). A quote prices those selected.
+     */
+    static final Object[][] ADDITIONAL_OPTIONS = {
+            {1, "charter", "Firm departure time", "The plane leaves at the time you picked, for <price/>", 1500.0, "2"},
+            {2, "checkout", "Carbon offset", "Offset the flight's carbon for <price/>", 450.0, "1"},
+    };
+
     private FlightInfoCommands() {
+    }
+
+    /** The additional options offered there ("charter" or "checkout"), none switched on */
+    static JsonArray additionalOptions(String where) {
+        JsonArray options = new JsonArray();
+        for (Object[] row : ADDITIONAL_OPTIONS) {
+            if (!row[1].equals(where)) continue;
+            JsonObject option = new JsonObject();
+            option.addProperty("optionId", (Integer) row[0]);
+            option.addProperty("header", (String) row[2]);
+            option.addProperty("descr", (String) row[3]);
+            option.addProperty("price", (Double) row[4]);
+            option.addProperty("illustration", (String) row[5]);
+            option.add("linkUrl", JsonNull.INSTANCE);
+            option.add("linkTitle", JsonNull.INSTANCE);
+            option.add("linkPattern", JsonNull.INSTANCE);
+            option.addProperty("isOn", false);
+            options.add(option);
+        }
+        return options;
     }
 
     /** The leg's companions: the pet the plane takes, with its seat rule; null for a plane that takes none */
@@ -61,6 +93,7 @@ final class FlightInfoCommands {
         StubServer.register("getCharterInfo", (request, state) -> info(request, state, 1));
         StubServer.register("getPlaneBySeatInfo", (request, state) -> info(request, state, 2));
         StubServer.register("getMarketplaceOptions", FlightInfoCommands::marketplaceOptions);
+        StubServer.register("getMarketplaceProcessing", FlightInfoCommands::marketplaceSent);
         StubServer.register("getFullNGAOption", FlightInfoCommands::offer);
         StubServer.register("getNGAQuote2", FlightInfoCommands::offerQuote);
         StubServer.register("getFullDealInfo", FlightInfoCommands::deal);
@@ -405,8 +438,9 @@ final class FlightInfoCommands {
         leg.addProperty("alreadyTakenSeats", taken);
         leg.add("crowdfunded", BookingSearchCommands.crowdfunded(id, maxPax, taken));
         leg.addProperty("fuelStops", 0);
-        leg.addProperty("animalAllergies", false);
         JsonArray companions = companions((String) flight[9]);
+        // A plane that takes a pet may carry an animal on the leg: the app alerts the allergic
+        leg.addProperty("animalAllergies", companions != null);
         if (companions != null) leg.add("companions", companions);
         JsonArray amenities = new JsonArray();
         for (String name : new String[]{"Wi-Fi", "Catering", "Lavatory"}) {
@@ -430,10 +464,36 @@ final class FlightInfoCommands {
         charter.addProperty("title", flight[2] + " - " + flight[3]);
         charter.add("itinerary", itinerary);
         charter.addProperty("requestId", id);
-        charter.add("additionalOptions", new JsonArray());
+        charter.add("additionalOptions", bySeat ? new JsonArray() : additionalOptions("charter"));
         charter.addProperty("needSpecialRequest", false);
         JsonObject reply = StubServer.ok();
         reply.add("charter", charter);
+        return reply;
+    }
+
+    /**
+     * A marketplace request sent ("getMarketplaceProcessing"): its new id, what happens next and a
+     * segment for each leg of the request's price breakdown (req) the app sent.
+     */
+    private static JsonElement marketplaceSent(JsonObject request, Map<String, Object> state) {
+        JsonArray req = request.has("req") && request.get("req").isJsonArray() ? request.getAsJsonArray("req") : new JsonArray();
+        if (req.isEmpty()) return StubServer.error("No route in the request");
+        JsonArray segments = new JsonArray();
+        for (JsonElement element : req) {
+            JsonObject leg = element.getAsJsonObject();
+            JsonObject airports = leg.getAsJsonObject("airports");
+            JsonObject segment = new JsonObject();
+            segment.addProperty("colorHEX", "#FF1F5FA8");
+            segment.addProperty("text", airports.get("from").getAsString() + " - " + airports.get("to").getAsString() + ", " + leg.get("departure").getAsString());
+            segments.add(segment);
+        }
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("id", 3000 + ((Number) state.merge("marketplaceRequests", 1, (a, b) -> ((Number) a).intValue() + 1)).longValue());
+        reply.addProperty("header", "Your request is sent");
+        reply.addProperty("processingTitle", "Operators are pricing your flight");
+        reply.addProperty("estimatedTime", "Offers come within 2 hours");
+        reply.addProperty("footerText", "We will let you know as each offer comes");
+        reply.add("segments", segments);
         return reply;
     }
 

@@ -289,12 +289,49 @@ final class SeatsCheckoutCommands {
         return reply;
     }
 
-    /** The checkout of the selected legs: a price line per leg and their total */
+    /** The line of the charter agreement that a whole plane's checkout asks the client to confirm */
+    static final String CHARTER_TERMS = "I accept the charter agreement";
+
+    /**
+     * The checkout of the selected legs: a price line per leg and their total; a whole plane's
+     * also offers the checkout's additional options and asks to confirm the charter agreement.
+     */
     private static JsonElement checkout(JsonObject request, Map<String, Object> state) {
         JsonArray legs = legs(request);
         JsonArray lines = new JsonArray();
-        for (JsonElement leg : legs) lines.add(priceLine(leg.getAsJsonObject(), state));
-        return checkoutReply(lines, total(legs, state), "Your seats are booked. You will find the flight in your trips.");
+        boolean plane = false;
+        for (JsonElement leg : legs) {
+            lines.add(priceLine(leg.getAsJsonObject(), state));
+            plane |= planePrice(leg.getAsJsonObject(), state) != null;
+        }
+        JsonObject reply = checkoutReply(lines, total(legs, state), "Your seats are booked. You will find the flight in your trips.");
+        if (plane) {
+            JsonObject checkout = reply.getAsJsonObject("checkout");
+            checkout.add("additionalOptions", FlightInfoCommands.additionalOptions("checkout"));
+            JsonObject confirm = new JsonObject();
+            confirm.addProperty("type", "confirm");
+            confirm.addProperty("text", CHARTER_TERMS);
+            checkout.getAsJsonArray("notes").add(confirm);
+        }
+        return reply;
+    }
+
+    /** The quote's line of each additional option the request selected (its ids under the key), with its price */
+    private static JsonArray optionItems(JsonObject request, String key) {
+        JsonArray items = new JsonArray();
+        JsonArray ids = request != null && request.has(key) && request.get(key).isJsonArray() ? request.getAsJsonArray(key) : new JsonArray();
+        for (Object[] option : FlightInfoCommands.ADDITIONAL_OPTIONS) {
+            if (!ids.contains(new com.google.gson.JsonPrimitive((Integer) option[0]))) continue;
+            JsonObject line = new JsonObject();
+            line.addProperty("name", (String) option[2]);
+            line.addProperty("price", (Double) option[4]);
+            line.add("priceEmphasis", JsonNull.INSTANCE);
+            JsonObject item = new JsonObject();
+            item.addProperty("type", "line");
+            item.add("priceLine", line);
+            items.add(item);
+        }
+        return items;
     }
 
     /** A checkout's version: it changes with the checkout's price lines and total (a seat's new price makes a new one) */
@@ -332,9 +369,14 @@ final class SeatsCheckoutCommands {
         return reply;
     }
 
-    /** The quote of the selected legs: a line per leg, then the total, for the legs' checkout version now */
+    /**
+     * The quote of the selected legs: a line per leg and per additional option selected (the
+     * charter's options with the legs, the checkout's with the quote), then the total, for the legs'
+     * checkout version now
+     */
     private static JsonElement quote(JsonObject request, Map<String, Object> state) {
-        JsonArray legs = legs(request.has("charterRequest") ? request.getAsJsonObject("charterRequest") : null);
+        JsonObject charterRequest = request.has("charterRequest") ? request.getAsJsonObject("charterRequest") : null;
+        JsonArray legs = legs(charterRequest);
         JsonArray items = new JsonArray();
         JsonArray lines = new JsonArray();
         for (JsonElement leg : legs) {
@@ -346,7 +388,13 @@ final class SeatsCheckoutCommands {
             lines.add(line);
         }
         double total = total(legs, state);
-        return quoteReply(items, total, Integer.toHexString(legs.toString().hashCode()), version(lines, total));
+        JsonObject quoteRequest = request.has("quoteRequest") && request.get("quoteRequest").isJsonObject() ? request.getAsJsonObject("quoteRequest") : null;
+        JsonArray options = optionItems(charterRequest, "selectedAdditionalOptionsIds");
+        options.addAll(optionItems(quoteRequest, "selectedAdditionalOptionsIds"));
+        double charged = total;
+        for (JsonElement option : options) charged += option.getAsJsonObject().getAsJsonObject("priceLine").get("price").getAsDouble();
+        items.addAll(options);
+        return quoteReply(items, charged, Integer.toHexString(legs.toString().hashCode()), version(lines, total));
     }
 
     /** A quote reply: its line items, then the total paid in cash, for the request's hash and checkout version */

@@ -59,7 +59,10 @@ public final class f_2 implements CollapseListener, FlowableOnSubscribe<Object>,
             case 21: {
                 AdditionalOptionWidget widget = (AdditionalOptionWidget) first;
                 AdditionalOptionBinder binder = (AdditionalOptionBinder) second;
-                binder.callback.showErrorMessage(new OptionWidget(widget.optionId, widget.widgetId, checked));
+                // A checkout's option goes to the checkout (OptionItem), a charter's to its options (OptionWidget).
+                binder.callback.showErrorMessage(widget.affinity == com.ralbevia.smartjets.flightinfoui.data.FlightInfoWidgetData.AdditionalOption.Affinity.CHECKOUT
+                        ? new app.flightinfo4.OptionItem(widget.optionId, widget.widgetId, checked)
+                        : new OptionWidget(widget.optionId, widget.widgetId, checked));
                 break;
             }
             case 22: {

@@ -33,7 +33,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  * A pet on a charter's flight page (the Heavy jet of a one-way search from New York to Miami, whose
  * leg the server gives a pet that flies free till 20 kg): the options list shows the pet's row;
  * switched on, it asks the pet's weight, and a weight over the free limit opts the pet in, tells
- * why it takes a seat and asks the price again for one seat more.
+ * why it takes a seat and asks the price again for one seat more. The pet the plane takes may be
+ * on board, which the leg's allergy alert tells.
  */
 @RunWith(AppTestRunner::class)
 class FlightInfoPetTest {
@@ -98,6 +99,9 @@ class FlightInfoPetTest {
         val page = openFlightPage()
         AppStart.settleUntil { asked.isNotEmpty() }
         val before = pax(asked)
+        val alert = row(page.findViewById(R.id.recycleView), "Tell us about any animal allergy on board.")
+        assertNotNull("the allergy alert", alert)
+        assertTrue(alert!!.findViewById<View>(R.id.tipIcon).isShown)
 
         optInPet(page, "25")
         AppStart.settleUntil { pax(asked) == before + 1 }

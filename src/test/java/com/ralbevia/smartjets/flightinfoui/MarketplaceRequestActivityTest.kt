@@ -4,10 +4,12 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppStart.shown
 import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.appcore.baseview.SlideSwitch
 import com.ralbevia.smartjets.domain.booking.data.search.Itinerary
 import com.ralbevia.smartjets.domain.data7.PlaneClass
 import com.ralbevia.smartjets.domain.data7.SeatType
@@ -15,6 +17,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.ralbevia.smartjets.domain.marketplace.data.MarketplaceRequestOptionsParamsImpl
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +30,8 @@ import search.ItinerarySearchParams
  * The marketplace request screen for a signed-in client, opened with the plane search it reads (a
  * one-way request from New York to Miami, a midsize jet at least): its options load; a plane
  * category's button opens the category's models; the arrival airport's map link opens its map;
- * sending the request before the terms are accepted shows the terms' error (a toast).
+ * sending the request before the terms are accepted shows the terms' error (a toast); accepted,
+ * the request confirmed is sent and its sheet shows what comes next.
  */
 @RunWith(AppTestRunner::class)
 class MarketplaceRequestActivityTest {
@@ -82,6 +86,24 @@ class MarketplaceRequestActivityTest {
             shown(activity.window.decorView, "Send request")!!.performClick()
             AppStart.settleUntil { ShadowToast.getTextOfLatestToast() != null }
             assertEquals("Please accept service terms and conditions", ShadowToast.getTextOfLatestToast())
+
+            // The terms accepted, the request confirmed goes out and its sheet shows what comes next
+            val terms = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
+                list.scrollToPosition(i)
+                AppStart.settle()
+                list.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { shown(it, "I accept the terms of the request") != null }
+            }
+            val switch = terms.findViewById<SlideSwitch>(R.id.switcherView)
+            switch.isPressed = true
+            switch.performClick()
+            switch.isPressed = false
+            AppStart.settle()
+            shown(activity.window.decorView, "Send request")!!.performClick()
+            AppStart.settle()
+            (activity.supportFragmentManager.findFragmentByTag("dialog") as DialogFragment).requireView()
+                .findViewById<View>(com.ralbevia.smartjets.appcore.R.id.positiveButton).performClick()
+            AppStart.settleUntil { activity.supportFragmentManager.findFragmentByTag("bottom_sheet_request")?.view?.let { shown(it, "Your request is sent") } != null }
+            assertNotNull(activity.supportFragmentManager.findFragmentByTag("bottom_sheet_request")!!.requireView().let { shown(it, "Your request is sent") })
         }
     }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView
 import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppStart.shown
 import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.appcore.flightview.FoundStatusView
+import com.ralbevia.smartjets.domain.data7.CrowdFundedStatus
 import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
 import com.ralbevia.smartjets.domain.booking.data.search.Itinerary
 import com.ralbevia.smartjets.domain.data7.PlaneClass
@@ -17,6 +19,7 @@ import com.ralbevia.smartjets.searchresultsui.view.GridItemViewHolder
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -27,6 +30,8 @@ import search.ItinerarySearchParams
  * The results of a one-way charter search from New York to Miami as the calendar opens them once a
  * day is picked: one row per plane class from the one asked for, and a row opens its flight info;
  * the display switch shows them as the grid of classes by day, whose cells open flight info too.
+ * The shared charter on the route (the stub server's flight 202, 3 of 8 seats taken) shows its
+ * crowdfund status, and opens its flight page, which shows the shared charter's seats to join.
  */
 @RunWith(AppTestRunner::class)
 class FlightSearchResultActivityTest {
@@ -52,6 +57,28 @@ class FlightSearchResultActivityTest {
 
             val next = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
             assertEquals(FlightInfoActivity::class.java.name, next.component!!.className)
+
+            // The shared charter, in the last of the list's rows (each row a list of its charters)
+            var holder: View = row!!
+            while (holder.parent.parent !is androidx.recyclerview.widget.RecyclerView) holder = holder.parent as View
+            val results = holder.parent.parent as androidx.recyclerview.widget.RecyclerView
+            results.scrollToPosition(results.adapter!!.itemCount - 1)
+            AppStart.settle()
+            var shared = shown(activity.window.decorView, "Challenger 300")!!
+            while (!shared.hasOnClickListeners()) shared = shared.parent as View
+            val status = shared.findViewById<FoundStatusView>(com.ralbevia.smartjets.appcore.R.id.indicatorView)
+            assertTrue(status.isShown)
+            assertEquals(CrowdFundedStatus(8, 3), status.status)
+            shared.performClick()
+            AppStart.settle()
+            val page = AppStart.open(FlightInfoActivity::class.java, shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity)
+            val options = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.ralbevia.smartjets.flightinfoui.R.id.recycleView)
+            AppStart.settleUntil { (0 until (options.adapter?.itemCount ?: 0)).any { i ->
+                options.scrollToPosition(i)
+                AppStart.settle()
+                options.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<View>(com.ralbevia.smartjets.flightinfoui.R.id.crowdFoundFinishView)?.isShown == true
+            } }
+            assertTrue(page.findViewById<View>(com.ralbevia.smartjets.flightinfoui.R.id.crowdFoundFinishView).isShown)
 
             // The display switch shows the grid
             activity.findViewById<View>(R.id.displayModeSwitcher).performClick()

@@ -52,8 +52,8 @@ public class FlightSearchRequestTest {
                 Collections.singletonList(LocalDate.now().plusDays(3)), null, 0);
         CharterSearchResult result = (CharterSearchResult)
                 new FlightSearchRequest(assets, TestConnection.DEVICE, 77L, params).execute().blockingFirst();
-        // Midsize jets and up: midsize, super midsize, heavy, ultra long range
-        assertEquals(4, result.getCharters().size());
+        // Midsize jets and up: midsize, super midsize, heavy, ultra long range; then the route's shared charter
+        assertEquals(5, result.getCharters().size());
         assertEquals("Midsize jet", result.getCharters().get(0).get(0).getName());
         // The route searched is now in the booking form's history
         JsonArray history = (JsonArray) server.state.get("searches");
