@@ -12,10 +12,11 @@ import java.util.Map;
 /**
  * The booking-search part's commands for the stand-in backend: the data of the booking screen
  * (popular routes, today's deals, route banners), the search calendar's prices per day, the plane
- * classes a route allows and the charter and by-seat results of a search. Deals are dated from the
- * day the server answers; prices follow the distance between the places the app sent and the plane
- * class; each search the app runs joins the search history (getPrevSearches). The waypoint update
- * check hands out the server's airport and metropolitan area lists while the app's are older.
+ * classes a route allows and the charter and by-seat results of a search. Today's deals are the
+ * deals the server holds (DealsMarketplaceCommands), dated from the day it answers; prices follow
+ * the distance between the places the app sent and the plane class; each search the app runs joins
+ * the search history (getPrevSearches). The waypoint update check hands out the server's airport
+ * and metropolitan area lists while the app's are older.
  */
 final class BookingSearchCommands {
 
@@ -24,7 +25,7 @@ final class BookingSearchCommands {
 
     static void register() {
         StubServer.register("getDirectionsList", BookingSearchCommands::directions);
-        StubServer.register("getDealsList", BookingSearchCommands::deals);
+        StubServer.register("getDealsList", DealsMarketplaceCommands::widgetDeals);
         // No route, call or generic banner is running
         StubServer.register("getMainScreenRouteBanner", (request, state) -> StubServer.ok());
         StubServer.register("getPrevSearches", (request, state) -> list("searches", state));
@@ -208,26 +209,6 @@ final class BookingSearchCommands {
         }
         JsonObject reply = StubServer.ok();
         reply.add("directions", directions);
-        return reply;
-    }
-
-    /** Today's deals: empty-leg planes ("2") and seats ("1"), a few days ahead. */
-    private static JsonElement deals(JsonObject request, Map<String, Object> state) {
-        Object[][] offers = {{101, 1, 2, 3, 12500, "2"}, {102, 3, 4, 5, 3400, "1"}, {103, 5, 6, 9, 8900, "2"}};
-        LocalDate today = LocalDate.now();
-        JsonArray deals = new JsonArray();
-        for (Object[] offer : offers) {
-            JsonObject deal = new JsonObject();
-            deal.addProperty("id", (Integer) offer[0]);
-            deal.addProperty("from", areaName((Integer) offer[1]));
-            deal.addProperty("to", areaName((Integer) offer[2]));
-            deal.addProperty("date", today.plusDays((Integer) offer[3]).toString());
-            deal.addProperty("price", (Integer) offer[4]);
-            deal.addProperty("dealType", (String) offer[5]);
-            deals.add(deal);
-        }
-        JsonObject reply = StubServer.ok();
-        reply.add("deals", deals);
         return reply;
     }
 

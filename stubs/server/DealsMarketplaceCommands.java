@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The deals-marketplace part's commands for the stand-in backend: the deals list's short deals
  * (each between two metropolitan areas the server knows, priced per plane or per seat) and the
- * same deals dated from today for the home-screen widget, the
+ * same deals dated from today for the home-screen widget and the booking tab's today's deals, the
  * user's frequent locations as the app left them in the state (none at first), and the currency
  * rates the list's prices are shown in; the marketplace requests of the demo client with the
  * operators' offers on them (getNgaList), an offer the client declines leaves its request and a
@@ -150,8 +150,8 @@ final class DealsMarketplaceCommands {
         return reply;
     }
 
-    /** The same deals for the home-screen widget, dated from today, at most "limit" of them. */
-    private static JsonElement widgetDeals(JsonObject request, Map<String, Object> state) {
+    /** The same deals for the home-screen widget and today's deals, dated from today, at most "limit" of them. */
+    static JsonElement widgetDeals(JsonObject request, Map<String, Object> state) {
         int limit = request.has("limit") ? request.get("limit").getAsInt() : SHORT_DEALS.length;
         JsonArray deals = new JsonArray();
         for (int i = 0; i < SHORT_DEALS.length && i < limit; i++) {

@@ -1048,7 +1048,7 @@ public class AppComponent implements ProviderRoot {
     this.charterCacheProvider = updateStoreRecords;
     this.charterSnapshotCacheProvider = updateStoreHistory;
     this.historySnapshotCacheProvider = historyCache;
-    this.loginOtpServiceProvider = locationTimedRetry;
+    this.loginOtpServiceProvider = locationRetry;
     this.icaoServiceProvider = backoffStore;
     this.skyscannerServiceProvider = cacheSnapshot;
     this.diskCacheProvider = cacheStorage;

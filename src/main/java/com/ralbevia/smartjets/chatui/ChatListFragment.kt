@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding4.RefreshListBinding
 import app.lce.state.LceState
+import app.user2.QuestionnaireInput
 import app.viewbinding.BindingAccessor
 import app.viewbinding.BindingHolder
 import com.ralbevia.smartjets.app.notifications.NotificationDispatcherImpl
@@ -83,7 +84,8 @@ class ChatListFragment : BaseLceFragment<RecyclerView, ChatListResponse>(), Bind
     }
 
     override fun showData(data: Any) {
-        adapter.chats = (data as ChatListResponse).chats
+        // The user's chat list, as the user use case hands its data on with the user's id
+        adapter.chats = ((data as QuestionnaireInput).data as ChatListResponse).chats
         binding?.refreshView?.isRefreshing = false
     }
 

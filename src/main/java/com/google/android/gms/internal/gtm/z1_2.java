@@ -6,6 +6,7 @@ import org.joda.time.LocalDate;
 
 import app.deeplink.parse.ParsedUri;
 import com.motorro.rxlcemodel.base.entity.Entity;
+import entity.ValidatedEntity;
 import validation.Validator;
 import model.QueryParam;
 
@@ -75,19 +76,9 @@ public final class z1_2 {
         return new ParsedUri(u.getScheme(), authority, segments, search, hash);
     }
 
-    /** A cache entity holding data, valid while the validator says so. */
+    /** A cache entity holding data, valid while the validator says so; a cache keeps the validator's stored form */
     public static Entity S(final Object data, final Validator validator) {
-        return new Entity() {
-            @Override
-            public Object getData() {
-                return data;
-            }
-
-            @Override
-            public boolean isValid() {
-                return validator.isValid();
-            }
-        };
+        return new ValidatedEntity(data, validator);
     }
 
     /**

@@ -25,7 +25,9 @@ internal class BaseUserStateLambda(
         val params = paramsMapper(user as User)
         // Any User that is not UserImpl fails here with ClassCastException.
         useCase.logger.debug("Building data stream for user %d, params: %s", (user as UserImpl).userId, params)
-        val model = d_2(params, factory.serviceSet, w_2.b, Schedulers.trampoline(), null)
+        // The user's states come on the main thread: the cache is read on io (a Room cache, such
+        // as the chat list's, may not be read on the main thread)
+        val model = d_2(params, factory.serviceSet, w_2.b, Schedulers.io(), null)
         // Refreshed is fixed at construction, so every stream from this lambda takes the same
         // branch.
         val data = j_2.g(if (refreshed) j_2.e(model) else model, useCase.subject)

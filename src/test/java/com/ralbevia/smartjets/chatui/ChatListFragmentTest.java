@@ -1,0 +1,52 @@
+package com.ralbevia.smartjets.chatui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.view.View;
+
+import com.ralbevia.smartjets.AppStart;
+import com.ralbevia.smartjets.AppTestRunner;
+import com.ralbevia.smartjets.app.startscreen.StartScreenActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import chat3.ExplicitChatKey;
+
+/**
+ * The main screen's chat tab for a signed-in client (a later run of the app): it lists the
+ * client's chats from the server (the operator's), and a chat's row opens the chat under its key,
+ * which shows its messages.
+ */
+@RunWith(AppTestRunner.class)
+public class ChatListFragmentTest {
+
+    @Test
+    public void chatTabListsTheServersChatsAndARowOpensTheChat() throws Exception {
+        // The booking tab's loading animations repeat without end: they end at once here, as with
+        // the device's animations turned off
+        ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f);
+        try (AppStart start = AppStart.start()) {
+            ChatActivityTest.signIn();
+            AppStart.open(StartScreenActivity.class, null).finish();
+            StartScreenActivity main = AppStart.open(StartScreenActivity.class, null);
+            AppStart.settleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("mainFragment") != null);
+            main.findViewById(main.getResources().getIdentifier("chatTabView", "id", main.getPackageName())).performClick();
+            AppStart.settleUntil(() -> AppStart.shown(main.getWindow().getDecorView(), "Flight concierge") != null);
+            View row = AppStart.shown(main.getWindow().getDecorView(), "Flight concierge");
+            assertNotNull("the operator's chat listed", row);
+            while (!row.hasOnClickListeners()) row = (View) row.getParent();
+            row.performClick();
+
+            Intent chat = shadowOf(main).getNextStartedActivity();
+            assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+            assertEquals(new ExplicitChatKey(1), chat.getParcelableExtra("data_chat_id_params"));
+            ChatActivity opened = AppStart.open(ChatActivity.class, chat);
+            assertNotNull(AppStart.shown(opened.getWindow().getDecorView(), "Welcome aboard! Write to us about any flight."));
+        }
+    }
+}
