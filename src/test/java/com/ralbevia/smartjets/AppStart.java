@@ -53,10 +53,21 @@ public final class AppStart implements AutoCloseable {
         return activity;
     }
 
+    /**
+     * Set by the start driver, which runs the app as a device does: settle then takes at once what
+     * other threads post to the main thread, and draws the windows every 100 ms.
+     */
+    public static Runnable frame;
+
     /** Runs the main looper, its delayed work and what other threads post to it, for a while. */
     public static void settle() {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (frame != null) {
+                frame.run();
+                for (long end = System.nanoTime() + 20_000_000; System.nanoTime() < end; ) shadowOf(Looper.getMainLooper()).idle();
+                continue;
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -74,11 +85,15 @@ public final class AppStart implements AutoCloseable {
 
     /** The shown text view under the view whose text is the given one, or null. */
     public static View shown(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        return find(view, v -> v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().equals(text));
+    }
+
+    /** The first view under the view (itself included, depth first) that the test takes, or null. */
+    public static View find(View view, java.util.function.Predicate<View> test) {
+        if (test.test(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), test);
                 if (found != null) return found;
             }
         }

@@ -534,8 +534,8 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
         locationPermissionLauncher = this.registerForActivityResult(ActivityResultContracts.RequestPermission(), BookingScreenResultCallback(this, 3) as ActivityResultCallback<Boolean>)
     }
 
-    // Terminal, refreshing and error states each mark the start screen shown; the guard in
-    // markStartScreenShown makes repeats do nothing.
+    // Terminal, content, refreshing and error states each mark the start screen shown; the guard
+    // in markStartScreenShown makes repeats do nothing.
     override fun refresh() {
         model.refresh()
         markStartScreenShown()
@@ -543,6 +543,13 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
 
     override fun showRefreshing(type: LceState.Loading.Type) {
         super.showRefreshing(type)
+        markStartScreenShown()
+    }
+
+    // The loaded data may come as content at once: its refreshing state, while it is saved, is
+    // lost when the currency or the banners reach the tab after it (the order of the answers)
+    override fun showContent() {
+        super.showContent()
         markStartScreenShown()
     }
 

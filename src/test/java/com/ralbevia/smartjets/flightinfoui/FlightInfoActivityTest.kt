@@ -53,7 +53,7 @@ class FlightInfoActivityTest {
             assertNotNull(shown(activity.window.decorView, "KTEB"))
             assertNotNull(shown(activity.window.decorView, "KOPF"))
 
-            activity.findViewById<View>(R.id.showOnTheMapButton).performClick()
+            shown(activity.window.decorView, "Show on the map")!!.performClick()
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             assertEquals(FlightDirectionMapActivity::class.java.name, intent.component!!.className)
             val map = AppStart.open(FlightDirectionMapActivity::class.java, intent)

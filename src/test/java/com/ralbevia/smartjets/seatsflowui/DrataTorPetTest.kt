@@ -4,9 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
-import app.flightinfo4.CompanionWeightLimit
-import checkout.events.FlightInfoAdapter2
 import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppTestRunner
 import com.ralbevia.smartjets.appcore.baseview.SlideSwitch
@@ -32,24 +29,8 @@ import search.ItinerarySearchParams
  * limit gives the pet a seat of its own, so the footer's price becomes two seats'.
  */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "h2400dp")
 class DrataTorPetTest {
-
-    private fun lists(view: View, out: MutableList<RecyclerView> = mutableListOf()): List<RecyclerView> {
-        if (view is RecyclerView) out += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) lists(view.getChildAt(i), out)
-        return out
-    }
-
-    /** The options' pet row, bound by the options list's adapter as the list binds it */
-    private fun petRow(decor: View): View {
-        val list = lists(decor).first { it.adapter is FlightInfoAdapter2 }
-        val adapter = list.adapter as FlightInfoAdapter2
-        val position = adapter.differ.currentList.indexOfFirst { it is CompanionWeightLimit }
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
-    }
 
     private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
         if (view is TextView && view.isShown) out += view.text.toString()
@@ -69,8 +50,8 @@ class DrataTorPetTest {
             val decor = activity.window.decorView
             assertTrue(texts(decor).toString(), ComposeNodes.await { texts(decor).any { it.contains("\$4,500.00") } })
 
-            val pet = petRow(decor)
-            val switch = pet.findViewById<SlideSwitch>(R.id.switcher)
+            // The pet row as the options list shows it, below the seat selector (its seats four across)
+            val switch = AppStart.find(decor) { it.id == R.id.switcher && it.isShown } as SlideSwitch
             switch.isPressed = true
             switch.performClick()
             switch.isPressed = false

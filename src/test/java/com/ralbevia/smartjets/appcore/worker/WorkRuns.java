@@ -35,6 +35,21 @@ public final class WorkRuns {
      */
     public static WorkInfo await(UUID id) throws Exception {
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        NetworkCapabilities caps = device();
+        Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
+        WorkInfo info = null;
+        for (int i = 0; i < 400; i++) {
+            tell(told, caps);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            info = workManager.getWorkInfoById(id).get();
+            if (info.getState().isFinished()) break;
+            Thread.sleep(100);
+        }
+        return info;
+    }
+
+    /** The device's network (validated internet) and battery state (full), as Android keeps them; returns the network's capabilities. */
+    public static NetworkCapabilities device() {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
@@ -48,21 +63,18 @@ public final class WorkRuns {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 100)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL));
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_OKAY));
-        Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
-        WorkInfo info = null;
-        for (int i = 0; i < 400; i++) {
-            // WorkManager registers its one shared callback again for later work: told again then
-            told.retainAll(shadowOf(cm).getNetworkCallbacks());
-            for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
-                if (!told.add(callback)) continue;
-                callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
-                callback.onBlockedStatusChanged(cm.getActiveNetwork(), false);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            info = workManager.getWorkInfoById(id).get();
-            if (info.getState().isFinished()) break;
-            Thread.sleep(100);
+        return caps;
+    }
+
+    /** Tells the network callbacks not told yet of the network, as Android tells a new callback at once. */
+    public static void tell(Set<ConnectivityManager.NetworkCallback> told, NetworkCapabilities caps) {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        // WorkManager registers its one shared callback again for later work: told again then
+        told.retainAll(shadowOf(cm).getNetworkCallbacks());
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+            if (!told.add(callback)) continue;
+            callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
+            callback.onBlockedStatusChanged(cm.getActiveNetwork(), false);
         }
-        return info;
     }
 }
