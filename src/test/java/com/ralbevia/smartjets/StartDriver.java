@@ -194,9 +194,9 @@ public class StartDriver {
     /** Opens the activity the intent names over the top one, which pauses, then stops, as on a device. */
     @SuppressWarnings("unchecked")
     private void open(Intent intent, Intent resultOf) throws ClassNotFoundException {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
         if (name == null) {
-            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (info == null && screens.isEmpty()) throw new AssertionError("Nothing opens " + intent);
             if (info == null) {
                 System.out.println("  (another app's: nothing here opens it)");
@@ -207,8 +207,7 @@ public class StartDriver {
         ActivityController<?> below = screens.isEmpty() ? null : screens.get(screens.size() - 1);
         if (below != null) below.pause();
         // A singleTask activity already open gets the intent (onNewIntent), and those over it end; a new task cleared has none
-        ResolveInfo mode = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(new Intent().setClassName(RuntimeEnvironment.getApplication(), name), 0);
-        boolean reused = mode != null && mode.activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0;
+        boolean reused = info != null && info.activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) == 0;
         for (int i = 0; reused && i < screens.size(); i++) {
             ActivityController<?> there = screens.get(i);
             if (!there.get().getClass().getName().equals(name)) continue;

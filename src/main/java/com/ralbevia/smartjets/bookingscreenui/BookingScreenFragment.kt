@@ -547,7 +547,7 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
     }
 
     // The loaded data may come as content at once: its refreshing state, while it is saved, is
-    // lost when the currency or the banners reach the tab after it (the order of the answers)
+    // lost when the banners reach the tab after it (the order of the answers)
     override fun showContent() {
         super.showContent()
         markStartScreenShown()
