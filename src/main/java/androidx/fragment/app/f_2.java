@@ -115,7 +115,8 @@ public final class f_2 implements CollapseListener, FlowableOnSubscribe<Object>,
                         emitter.onComplete();
                     }
                 })
-                .addOnFailureListener(emitter::onError);
+                // A failure that comes once the subscriber is gone (it left) is dropped, not handed to Rx's error handler
+                .addOnFailureListener(emitter::tryOnError);
     }
 
     private static boolean hasLocationPermission(GeoRepositoryImpl repository) {
