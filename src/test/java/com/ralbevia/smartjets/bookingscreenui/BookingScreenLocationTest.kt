@@ -1,11 +1,8 @@
 package com.ralbevia.smartjets.bookingscreenui
 
 import android.Manifest
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import app.di.AppComponent
 import app.json.ProvidesAppComponent
 import app.lce.state.ContentState
@@ -34,8 +31,8 @@ import java.util.concurrent.TimeUnit
  * start: the booking tab's data loads (no location here, Play services being absent) and its
  * refreshing state, as the loaded data is saved, lets the start screen's greeting give way to its
  * content. The tab shows the latest of its data, banners and currency together; the server answers
- * the deals after the banners reached the tab (its second state, after the user's loading), the
- * order of a device, whose main thread takes the banners at once.
+ * the deals after it answered the banners, or after 5 s, as the app may ask for the banners only
+ * once it has the deals.
  */
 @RunWith(AppTestRunner::class)
 class BookingScreenLocationTest {
@@ -48,9 +45,11 @@ class BookingScreenLocationTest {
     @Test
     fun startWithLocationAllowedShowsBookingContent() {
         AppStart.start().use {
-            val bannersShown = CountDownLatch(1)
+            val bannersAnswered = CountDownLatch(1)
             lateinit var deals: StubServer.Command
-            deals = StubServer.register("getDealsList") { request, state -> bannersShown.await(20, TimeUnit.SECONDS); deals.answer(request, state) }!!
+            lateinit var banners: StubServer.Command
+            deals = StubServer.register("getDealsList") { request, state -> bannersAnswered.await(5, TimeUnit.SECONDS); deals.answer(request, state) }!!
+            banners = StubServer.register("getMainScreenRouteBanner") { request, state -> banners.answer(request, state).also { bannersAnswered.countDown() } }!!
             try {
                 val app = RuntimeEnvironment.getApplication()
                 val graph = (app as ProvidesAppComponent).appComponent as AppComponent
@@ -60,14 +59,7 @@ class BookingScreenLocationTest {
                 runMainLooperUntil { currencies.values().isNotEmpty() }
                 shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
 
-                val controller = Robolectric.buildActivity(StartScreenActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-                var tabStates = 0
-                controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-                    override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
-                        if (f is BookingScreenFragment) f.model.stateLiveData.observeForever { if (++tabStates == 2) bannersShown.countDown() }
-                    }
-                }, true)
-                val main = controller.setup().get()
+                val main = Robolectric.buildActivity(StartScreenActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
                 val content = main.findViewById<View>(R.id.mainScreenContentWrapper)
                 // The main thread runs as on a device, handling at once what other threads post to it
                 runMainLooperUntil { content.visibility == View.VISIBLE }
@@ -77,6 +69,7 @@ class BookingScreenLocationTest {
                 assertEquals(View.VISIBLE, booking.requireView().findViewById<View>(R.id.contentView).visibility)
             } finally {
                 StubServer.register("getDealsList", deals)
+                StubServer.register("getMainScreenRouteBanner", banners)
             }
         }
     }
