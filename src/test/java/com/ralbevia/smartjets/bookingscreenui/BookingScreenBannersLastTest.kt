@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.bookingscreenui
 
 import android.Manifest
-import android.os.Looper
 import android.view.View
 import app.di.AppComponent
 import app.json.ProvidesAppComponent
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import provider.AppComponentProvider
 import server.StubServer
-import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -32,11 +30,6 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(AppTestRunner::class)
 class BookingScreenBannersLastTest {
-
-    private fun runMainLooperUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-    }
 
     @Test
     fun theBannersComingLastStillEndTheGreeting() {

@@ -25,6 +25,12 @@ import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
+/** Runs the main thread as a device does, handling at once what other threads post to it, until the condition holds (20 s at most). */
+internal fun runMainLooperUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (!condition() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+}
+
 /**
  * The start of a signed-in client (a later run: no onboarding is due, the main screen at once, the
  * client's currencies on the device from before) with the location permission allowed from the
@@ -36,11 +42,6 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(AppTestRunner::class)
 class BookingScreenLocationTest {
-
-    private fun runMainLooperUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-    }
 
     @Test
     fun startWithLocationAllowedShowsBookingContent() {
