@@ -58,7 +58,11 @@ public class d_2 implements e_2 {
                     network.onNext(operation);
                 })
                 .doOnDispose(() -> network.onNext(IDLE));
-        Observable<Optional<?>> cached = Observable.defer(() -> (Observable<Optional<?>>) cache().getData(a));
+        // A new connection starts from the cache: the failed load of an earlier one is not its state
+        Observable<Optional<?>> cached = Observable.defer(() -> {
+            if (network.getValue() instanceof Throwable) network.onNext(IDLE);
+            return (Observable<Optional<?>>) cache().getData(a);
+        });
         this.state = Observable.concat((ObservableSource<LceState<Object>>) startWith, cached.subscribeOn(scheduler).publish(
                 entities -> Observable.merge(entities.switchMap(this::states), entities.switchMap(this::update))))
                 .replay(1).refCount();
