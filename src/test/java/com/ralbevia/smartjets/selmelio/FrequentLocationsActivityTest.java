@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.selmelio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -30,7 +31,7 @@ import provider.AppComponentProvider;
 
 /**
  * The frequent locations as the profile opens them: a waypoint picked in the search is added on
- * the server and shows in the list; removing it removes it there.
+ * the server and shows as a row of the list; removing it removes it there.
  */
 @RunWith(AppTestRunner.class)
 public class FrequentLocationsActivityTest {
@@ -74,6 +75,9 @@ public class FrequentLocationsActivityTest {
             List<FrequentLocationRow> rows = rows(activity);
             assertEquals(1, rows.size());
             assertEquals(new WaypointId.Airport("KTEB"), rows.get(0).item.getWaypointId());
+            // It shows as a row laid out in the list
+            AppStart.settleUntil(() -> AppStart.shown(activity.getWindow().getDecorView(), "Teterboro Airport") != null);
+            assertNotNull(AppStart.shown(activity.getWindow().getDecorView(), "Teterboro Airport"));
 
             activity.model.removeFrequentLocation(new WaypointId.Airport("KTEB"));
             awaitRows(activity, 0);

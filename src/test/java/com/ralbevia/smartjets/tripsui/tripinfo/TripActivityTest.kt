@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.tripsui.tripinfo
 
 import android.content.Intent
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.lce.state.LceState
 import com.google.gson.JsonObject
 import com.ralbevia.smartjets.AppStart
@@ -43,6 +44,12 @@ class TripActivityTest {
     private fun TripActivity.passengers(): List<TripPassenger> =
         ((model.liveState.value as LceState<*>).data as TripScreenData).trip.passengers
 
+    /** The rows laid out in the trip page's passengers' list, scrolled to */
+    private fun TripActivity.passengerRows(page: TripInfoFragment): Int {
+        findViewById<RecyclerView>(R.id.tripInfoListView).scrollToPosition(page.tripAdapter.items.indexOfFirst { it is PassengersItem })
+        return findViewById<RecyclerView>(R.id.passengersList)?.childCount ?: 0
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun serverPassengers(start: AppStart): List<JsonObject> =
         (start.server.state["trips"] as Map<Long, List<JsonObject>>)[5001L]!![0].getAsJsonArray("passengers").map { it.asJsonObject }
@@ -58,7 +65,9 @@ class TripActivityTest {
             val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as TripInfoFragment
             assertTrue(activity.findViewById<TextView>(R.id.titleTripIdView).text.endsWith(" 7001"))
             assertEquals(listOf(700101L, 700102L), activity.passengers().map { it.id })
-            assertTrue(fragment.tripAdapter.items.any { it is PassengersItem })
+            // Both seats' passengers, rows laid out in the trip page's passengers' list
+            AppStart.settleUntil { activity.passengerRows(fragment) == 2 }
+            assertEquals(2, activity.passengerRows(fragment))
 
             // The passenger screen's save, delete and add, as it sends them
             val useCase = activity.model.tripUseCase as TripUseCaseImpl

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.app.view.activity;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,8 +21,8 @@ import app.result.MultiResultContract;
 
 /**
  * The app's own screens open the way their callers open them: the licence notices from the
- * profile menu, the video player with the marketplace video's extras, the image picker and the
- * sign-in check through their result contracts.
+ * profile menu, with the library's row, the video player with the marketplace video's extras, the
+ * image picker and the sign-in check through their result contracts.
  */
 @RunWith(AppTestRunner.class)
 public class AppScreensTest {
@@ -45,6 +46,8 @@ public class AppScreensTest {
         try (AppStart start = AppStart.start()) {
             Activity notices = AppStart.open(LicenceNoticeActivity.class, new Intent(RuntimeEnvironment.getApplication(), LicenceNoticeActivity.class));
             assertFalse(notices.isFinishing());
+            // The library's row, laid out in the list
+            assertNotNull(AppStart.shown(notices.getWindow().getDecorView(), "AboutLibraries"));
 
             Intent video = new Intent(RuntimeEnvironment.getApplication(), FullscreenVideoActivity.class)
                     .putExtra("extra_video_title", "Marketplace").putExtra("extra_video_url", "https://example.com/v.mp4");
