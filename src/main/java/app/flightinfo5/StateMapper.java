@@ -12,6 +12,7 @@ import booking.search.model.SearchData;
 import com.ralbevia.smartjets.searchcalendarui.model.usecase.CalendarPagesTransformer;
 import com.ralbevia.smartjets.domain.data7.FullDealModel;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -30,6 +31,7 @@ import melrevel.PricesStateMapper;
  * Kind 5: a user's frequent locations (UserFrequentLocations) as the waypoints they name, by id.
  * Kind 14: the signed-in user's state becomes the password form's, its data with the user's id.
  * Kind 16: a profile section's state (SectionLinkImpl), logged and passed on.
+ * Kind 20: a profile update's error (ProfileUpdateSync), passed on as it came.
  * Kind 23: the aircraft categories a plane-class model shows, as they come.
  * Kind 25: the search results list's state, its data the search result without the user key.
  * Kinds 7 to 10: a marketplace command's reply (the offer, the offer list, the quote, the options)
@@ -85,6 +87,8 @@ public final class StateMapper implements Function {
                 // A profile section's state (SectionLinkImpl), logged as it comes
                 com.ralbevia.smartjets.domain.utils.DomainUtilsKt.logLce(com.ralbevia.smartjets.domain.utils.DomainUtilsKt.createLogger(owner), (LceState) value);
                 return value;
+            case 20:
+                return Completable.error((Throwable) value);
             case 23:
                 return Observable.just(value);
             case 25:

@@ -21,8 +21,9 @@ import java.util.Map;
 /**
  * Updating the stored registration data on the profile update screen, opened as the app's
  * navigator opens it for a signed-in user: the form shows the account's data, a wrong e-mail
- * turns Save off, Save sends the form's name, e-mail and phone, the server keeps them for the
- * signed-in account, and the form leaves the screen.
+ * turns Save off, an e-mail that another account holds shows the error, whose close brings the
+ * form back; Save sends the form's name, e-mail and phone, the server keeps them for the
+ * signed-in account, and the screen closes.
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -43,12 +44,18 @@ public class RegUpdateActivityTest {
             // A wrong e-mail turns Save off
             ComposeNodes.type(a, 1, "demo@");
             assertFalse(ComposeNodes.enabled(a, "Save"));
+            // An e-mail that another account holds: the error, whose close brings the form back
+            ComposeNodes.type(a, 1, "secure@example.com");
+            ComposeNodes.click(a, "Save");
+            assertTrue(ComposeNodes.await(() -> ComposeNodes.texts(a).contains("This e-mail is already registered")));
+            ComposeNodes.click(a, "OK");
+            assertTrue(ComposeNodes.await(() -> ComposeNodes.texts(a).contains("Save")));
             ComposeNodes.type(a, 1, "demo@example.com");
             ComposeNodes.type(a, 0, "Demo Flyer");
             assertTrue(ComposeNodes.enabled(a, "Save"));
             ComposeNodes.click(a, "Save");
-            // Once saved the form leaves the screen
-            assertTrue(ComposeNodes.await(() -> !ComposeNodes.texts(a).contains("Save")));
+            // Once saved the screen closes
+            assertTrue(ComposeNodes.await(a::isFinishing));
             Map<?, ?> accounts = (Map<?, ?>) s.server.state.get("accounts");
             assertEquals("Demo Flyer", ((com.google.gson.JsonObject) personalData(accounts.get("demo@example.com"))).get("fullName").getAsString());
         }

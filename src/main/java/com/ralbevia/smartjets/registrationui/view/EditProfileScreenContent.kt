@@ -15,15 +15,16 @@ import app.analytics.AnalyticsTracker
 import analytics2.MultiSourceEvent
 import analytics2.ProfileMenuEvent
 
-import com.ralbevia.smartjets.composecore.lce7.fatalErrorWithMessage
-import com.ralbevia.smartjets.composecore.view.BackAppBar
-import com.ralbevia.smartjets.composecore.view.Loading
+import com.ralbevia.smartjets.composecore.lce7.fatalError
+import com.ralbevia.smartjets.composecore.view.ComposeViews.BackAppBar
+import com.ralbevia.smartjets.composecore.view.ComposeViews.Loading
 import com.ralbevia.smartjets.domain.user.exception.RegistrationError
 import com.ralbevia.smartjets.registrationui.R
 import com.ralbevia.smartjets.registrationui.model.RegistrationUpdateModel
 import com.ralbevia.smartjets.registrationui.view2.PhoneVerification2Screen
 
 import registration.ErrorEvent
+import registration.FormEvent
 import registration.InputEvent
 import registration.NavigationEvent
 import registration.PhoneVerificationEvent
@@ -53,18 +54,18 @@ fun EditProfileScreenContent(
         BackAppBar(
             stringResource(R.string.edit_profile_title),
             "",
-            onBackRequest = onBackAction
+            onBack = onBackAction
         )
 
         // States not listed below render nothing beneath the app bar.
         when (val eventState = stateDelegate.value) {
             // Back only shows a spinner; this block does not close the screen.
-            NavigationEvent.back -> Loading()
+            NavigationEvent.BACK -> Loading()
 
             is RunningEvent -> Loading()
 
             // Logs which fields differ from the first values before leaving the screen.
-            NavigationEvent.next -> {
+            NavigationEvent.NEXT -> {
                 eventLogger.logEvent(ProfileMenuEvent(diffFields(originalParams.value, lastKnownParams.value)))
                 onBackAction()
             }
@@ -79,9 +80,9 @@ fun EditProfileScreenContent(
                 }
                 // A null reason is logged as an empty string.
                 eventLogger.logEvent(MultiSourceEvent(diffFields(originalParams.value, lastKnownParams.value), reason ?: ""))
-                fatalErrorWithMessage(
-                    reason,
-                    onErrorClose = { model.sendGesture(SimpleAction.ERROR_ACTION) }
+                fatalError(
+                    null, reason,
+                    onDismiss = { model.sendGesture(SimpleAction.ERROR_ACTION) }
                 )
             }
 
@@ -89,24 +90,24 @@ fun EditProfileScreenContent(
                 // Set only while empty, so the first InputEvent's values remain the baseline.
                 if (originalParams.value.isEmpty()) {
                     originalParams.value = listOf(
-                        eventState.formData.fullName.value,
-                        eventState.formData.email.value,
-                        eventState.formData.phone.value
+                        eventState.formData.fullName.text,
+                        eventState.formData.email.text,
+                        eventState.formData.phone.text
                     )
                 }
-                EditProfileBody(stateDelegate.value as InputEvent) { model.sendGesture(it) }
+                EditProfileBody(stateDelegate.value as InputEvent) { model.sendGesture(it as FormEvent) }
                 // Refreshed on every InputEvent so the diff uses the latest values.
                 lastKnownParams.value = listOf(
-                    eventState.formData.fullName.value,
-                    eventState.formData.email.value,
-                    eventState.formData.phone.value
+                    eventState.formData.fullName.text,
+                    eventState.formData.email.text,
+                    eventState.formData.phone.text
                 )
             }
 
             is PhoneVerificationEvent -> PhoneVerification2Screen(
                 eventState.phoneVerificationCode,
-                eventLogger = eventLogger,
-                onCloseRequest = { model.sendGesture(SimpleAction.ERROR_ACTION) }) { model.sendGesture(it) }
+                analytics = eventLogger,
+                onBack = { model.sendGesture(SimpleAction.ERROR_ACTION) }) { model.sendGesture(it) }
             else -> Unit
         }
     }

@@ -24,8 +24,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -68,13 +68,12 @@ import registration.Captcha
 import registration.InputEvent
 import registration.NavigationEvent
 import registration.PersonalFormData
-import analytics2.ProfileMenuEvent
+import registration.RegUpdateViewState
 import java.io.File
 import registration.CaptchaCheckSucceeded
 import registration.EmailChanged
 import registration.FieldId
 import registration.FocusLost
-import registration.FormEvent
 import registration.FullNameChanged
 import registration.PhoneChanged
 import registration.PictureChanged
@@ -186,37 +185,14 @@ fun EditProfileScreen(
     eventLogger: AnalyticsTracker,
     onBackAction: () -> Unit
 ) {
-    // Until the model emits an InputEvent, the state holds NavigationEvent, so only the back
-    // handler is active and no form is drawn.
-    val formDataState = model.uiState.observeAsState(NavigationEvent.BACK)
+    // Until the model emits its first state, the state holds NavigationEvent.BACK, which shows
+    // Loading.
+    val formDataState = model.uiState.observeAsState(NavigationEvent.BACK) as State<RegUpdateViewState>
     val initialValues = remember { mutableStateOf(emptyList<String>()) }
     val currentValues = remember { mutableStateOf(emptyList<String>()) }
 
     SmartJetsTheme(false) {
-        (formDataState.value as? InputEvent)?.let { inputEvent ->
-            LaunchedEffect(inputEvent.formData) {
-                // This runs again each time formData changes. The order (name, e-mail, phone) must
-                // match the indexes that diffFields reads.
-                val values = with(inputEvent.formData) {
-                    listOf(fullName.text, email.text, phone.text)
-                }
-                // Only the first form data received is kept as the baseline, so a submit compares
-                // against the values shown when the screen opened. For example, opening with name
-                // "Ann" and submitting "Anna" logs ["name"].
-                if (initialValues.value.isEmpty()) {
-                    initialValues.value = values
-                }
-                currentValues.value = values
-            }
-            EditProfileBody(inputEvent) { action ->
-                if (action == SimpleAction.ACTION) {
-                    // The changed fields are logged on every Save tap, before the action reaches
-                    // the model, whatever the model then does with it.
-                    eventLogger.logEvent(ProfileMenuEvent(diffFields(initialValues.value, currentValues.value)))
-                }
-                model.sendGesture(action as FormEvent)
-            }
-        }
+        EditProfileScreenContent(onBackAction, eventLogger, initialValues, currentValues, formDataState, model)()
         BackHandler(onBack = onBackAction)
     }
 }
