@@ -42,7 +42,7 @@ public class Registration2ActivityTest {
             assertTrue(ComposeNodes.enabled(a, "Submit"));
 
             ComposeNodes.click(a, "Submit");
-            assertTrue(ComposeNodes.await(() -> ComposeNodes.texts(a).contains("Enter the 5-digit code we sent to+1 202-555-0188")));
+            assertTrue(ComposeNodes.await(() -> ComposeNodes.texts(a).contains("Enter the 5-digit code we sent to +1 202-555-0188")));
             Map<?, ?> accounts = (Map<?, ?>) s.server.state.get("accounts");
             ComposeNodes.type(a, 0, "11111");
             assertFalse(accounts.containsKey("ann@example.com"));
