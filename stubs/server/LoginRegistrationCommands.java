@@ -44,6 +44,8 @@ final class LoginRegistrationCommands {
         JsonObject personalData;
         /** Signing in also takes the code sent to the phone */
         boolean twoFactor;
+        /** The client may invite friends and browse its account statements */
+        boolean invitesAndStatements;
 
         Account(long clientId, String password, JsonObject personalData) {
             this.clientId = clientId;
@@ -76,7 +78,9 @@ final class LoginRegistrationCommands {
             demo.addProperty("email", DEMO_EMAIL);
             demo.addProperty("phone", "12025550123");
             demo.addProperty("country", "US");
-            accounts.put(DEMO_EMAIL, new Account(nextClientId(state), DEMO_PASSWORD, demo));
+            Account demoAccount = new Account(nextClientId(state), DEMO_PASSWORD, demo);
+            demoAccount.invitesAndStatements = true;
+            accounts.put(DEMO_EMAIL, demoAccount);
             JsonObject secure = demo.deepCopy();
             secure.addProperty("fullName", "Secure User");
             secure.addProperty("email", TWO_FACTOR_EMAIL);

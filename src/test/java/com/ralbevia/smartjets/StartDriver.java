@@ -71,7 +71,7 @@ import java.util.Set;
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
-@Config(qualifiers = "h2400dp")
+@Config(qualifiers = "h2800dp")
 public class StartDriver {
 
     private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
