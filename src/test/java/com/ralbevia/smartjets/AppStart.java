@@ -10,7 +10,10 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -68,11 +71,24 @@ public final class AppStart implements AutoCloseable {
                 for (long end = System.nanoTime() + 20_000_000; System.nanoTime() < end; ) shadowOf(Looper.getMainLooper()).idle();
                 continue;
             }
+            WindowManagerGlobal.getInstance().getWindowViews().forEach(AppStart::layOut);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+        }
+    }
+
+    /**
+     * Lays out the Compose views under the view as a device's next frame does: Compose measures a
+     * change that leaves its view's size as it is when the view is drawn, and tests draw nothing.
+     */
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest && ((ViewRootForTest) view).getHasPendingMeasureOrLayout()) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
         }
     }
 

@@ -10,7 +10,6 @@ import app.passengers2.SearchUtils
 import com.ralbevia.smartjets.appcore.baseview.BaseActivity
 import com.ralbevia.smartjets.composecore.setContentWithLocals
 import com.ralbevia.smartjets.composecore.theme.XoTheme
-import com.ralbevia.smartjets.domain.data7.CharterSearchResultSharedPromoData
 import com.ralbevia.smartjets.profileui.managenotifications.NotificationsModule
 import com.ralbevia.smartjets.seatsflowui.view.DrataTorScreen
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject
@@ -66,7 +65,7 @@ class DrataTorActivity : BaseActivity() {
                 DrataTorScreen(
                     model = model,
                     pricesParams = model.params,
-                    onLinkClicked = { openLink((it as CharterSearchResultSharedPromoData).link) },
+                    onLinkClicked = { openLink((it as String).ifEmpty { null }?.let(Uri::parse)) },
                     onUiGesture = { processUiGesture(model, it) },
                     processCheckoutError = { finish() },
                     terminate = { finish() }

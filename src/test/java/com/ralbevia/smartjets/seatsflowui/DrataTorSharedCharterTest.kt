@@ -9,9 +9,11 @@ import app.json.ProvidesAppComponent
 import app.user.RepositoryHolder
 import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.appcore.flightview.FoundStatusView
 import com.ralbevia.smartjets.data.user.commands.LoginCommand
 import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
 import com.ralbevia.smartjets.domain.booking.data.search.Itinerary
+import com.ralbevia.smartjets.domain.data7.CrowdFundedStatus
 import com.ralbevia.smartjets.domain.data7.PlaneClass
 import com.ralbevia.smartjets.domain.data7.SeatType
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
@@ -30,8 +32,9 @@ import search.ItinerarySearchParams
 
 /**
  * A shared charter in the seats flow: the seat search lists the seats flight the server holds as
- * a shared charter (3 of 8 seats taken); its options show the join (FINISH) panel with the plane's
- * seats, and a second seat picked there re-prices the footer.
+ * a shared charter, on its crowdfunded card with its crowdfund status (3 of 8 seats taken); its
+ * options show the join (FINISH) panel with the plane's seats, and a second seat picked there
+ * re-prices the footer.
  */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "h1600dp")
@@ -54,6 +57,8 @@ class DrataTorSharedCharterTest {
             val params = GetPricesParamsImpl(search, PlaneClass.MID_SIZE, listOf(LocalDate.now().plusDays(3)), null, 0)
             val activity = AppStart.open(DrataTorActivity::class.java, DrataTorActivity.newIntent(app, params, false))
             assertTrue(ComposeNodes.await { ComposeNodes.texts(activity).contains("Challenger 300") })
+            val status = AppStart.find(activity.window.decorView) { it is FoundStatusView && it.isShown } as FoundStatusView?
+            assertEquals(CrowdFundedStatus(8, 3), status?.status)
 
             ComposeNodes.click(activity, "Challenger 300")
 

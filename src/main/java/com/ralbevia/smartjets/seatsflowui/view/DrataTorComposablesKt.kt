@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.InlineTextContent
@@ -56,7 +55,6 @@ import app.lce.state.EmptyState
 import app.lce.state.ErrorState
 import app.lce.state.LceState
 import app.lce.state.LoadingState as LceLoadingState
-import app.flight.FlightSelected
 import app.flight.CheckoutGesture
 import app.flight.OptionsGesture
 import app.flightinfo4.EmptyOptionWidget
@@ -64,7 +62,6 @@ import app.flightinfo4.EmptyWidget
 import app.flightinfo4.ChargeLine
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError
 import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
-import com.ralbevia.smartjets.domain.data7.CharterShortResult
 import com.solretix.identity.c0_2
 import com.ralbevia.smartjets.composecore.view.ComposeViews
 import com.ralbevia.smartjets.domain.data7.CharterSearchResult
@@ -74,7 +71,6 @@ import com.ralbevia.smartjets.seatsflowui.R
 import com.ralbevia.smartjets.seatsflowui.DrataTorViewModel as DrataTorModel
 import com.ralbevia.smartjets.seatsflowui.DrataTorScrollState
 import com.ralbevia.smartjets.seatsflowui.rememberDrataTorScrollState
-import com.ralbevia.smartjets.seatsflowui.view.elements.CharterListElement
 import com.ralbevia.smartjets.seatsflowui.view.view.CheckoutWidgetList
 import com.ralbevia.smartjets.seatsflowui.view.view.EmptySearchResultStub
 import com.ralbevia.smartjets.seatsflowui.view.view.FlightCheckoutPriceView
@@ -158,23 +154,22 @@ private fun FlightListCharterContent(
     result: CharterSearchResult,
     currencies: CurrencyConverters,
     onLinkClicked: (Any) -> Unit,
-    onCharterClicked: (Any, Any) -> Unit,
+    onCharterClicked: (Any) -> Unit,
     onSendEvent: (Any) -> Unit,
     marketplaceInfoCallback: (Any) -> Unit,
 ) {
     // The converter for the selected currency is looked up once and shared by every row.
     val converter = currencies.available[currencies.selected] as CurrencyConverter
+    // Analytics events reach the screen as LogEvent
+    val sendEvent = LogEventAction(onSendEvent)
+    // The list as the results' types ask: the shared promo, each group's header and cards, the
+    // marketplace entry
     LazyColumn(
-        modifier = Modifier.fillMaxSize()
-    ) {
-        // Every group's charters are added in order to one flat list, with no separator between
-        // groups.
-        result.charters.forEach { charters ->
-            items(charters) { charter ->
-                CharterListElement(charter as CharterShortResult, converter) { onCharterClicked(FlightSelected(it.id), it) }
-            }
-        }
-    }
+        modifier = Modifier.fillMaxSize(),
+        content = CharterSearchLazyListBuilder(result, converter, onLinkClicked,
+            FlightListContentItemClick(sendEvent, marketplaceInfoCallback, charter.CheckoutError(result, currencies, null), onCharterClicked),
+            sendEvent, marketplaceInfoCallback)
+    )
 }
 
 /**
@@ -202,10 +197,7 @@ fun FlightListContent(
                 result = data.result,
                 currencies = data.currencies,
                 onLinkClicked = onLinkClicked,
-                onCharterClicked = { charter, event ->
-                    onGesture(charter)
-                    onSendEvent(event)
-                },
+                onCharterClicked = onGesture,
                 onSendEvent = onSendEvent,
                 marketplaceInfoCallback = marketplaceInfoCallback,
             )

@@ -45,11 +45,11 @@ class FlightListContentItemClick(
             onSendEvent(
                 if (isShared) {
                     SharedCharterListClickedEvent(
-                        provider = item.name.orEmpty(),
-                        serviceClass = item.planeService?.serviceClass,
-                        instant = item.instant,
-                        seats = item.seats,
-                        price = item.priceBlock?.let {
+                        item.name.orEmpty(),
+                        item.planeService?.serviceClass,
+                        item.instant,
+                        item.seats,
+                        item.priceBlock?.let {
                             // The price is null when the item has no price block.
                             val converted = ConversionUtils.convert(converter, it.price)
                             c1_2.s(converted.currencyCode, "code", converted.currencyCode)
@@ -58,14 +58,14 @@ class FlightListContentItemClick(
                     )
                 } else {
                     ListClickedEvent(
-                        dealType = item.dealType,
-                        position = index,
-                        provider = item.name.orEmpty(),
-                        instant = item.instant,
-                        serviceClass = item.planeService?.serviceClass,
-                        departureTime = item.departureTime?.r(null)?.i(),
-                        seats = item.seats,
-                        price = item.priceBlock?.let {
+                        item.dealType,
+                        index,
+                        item.name.orEmpty(),
+                        item.instant,
+                        item.planeService?.serviceClass,
+                        item.departureTime?.toDateTimeToday(null)?.toLocalDate(),
+                        item.seats,
+                        item.priceBlock?.let {
                             val converted = ConversionUtils.convert(converter, it.price)
                             c1_2.s(converted.currencyCode, "code", converted.currencyCode)
                                 .format(converted.amount, false, true)
