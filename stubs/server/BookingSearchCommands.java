@@ -223,12 +223,17 @@ final class BookingSearchCommands {
         return null;
     }
 
-    /** The great-circle distance in km of the search's leg (currentLeg, else the first). */
-    static double legKm(JsonObject request) {
+    /** The search's leg (currentLeg, else the first). */
+    static JsonObject leg(JsonObject request) {
         JsonArray directions = request.has("directions") ? request.getAsJsonArray("directions") : new JsonArray();
         if (directions.isEmpty()) throw new IllegalArgumentException("No route in the search");
         int leg = request.has("currentLeg") ? request.get("currentLeg").getAsInt() : 0;
-        JsonObject direction = directions.get(Math.max(0, Math.min(leg, directions.size() - 1))).getAsJsonObject();
+        return directions.get(Math.max(0, Math.min(leg, directions.size() - 1))).getAsJsonObject();
+    }
+
+    /** The great-circle distance in km of the search's leg (currentLeg, else the first). */
+    static double legKm(JsonObject request) {
+        JsonObject direction = leg(request);
         double[] from = place(direction.get("from").getAsString());
         double[] to = place(direction.get("to").getAsString());
         if (from == null || to == null) throw new IllegalArgumentException("Unknown place in the route");
@@ -323,8 +328,17 @@ final class BookingSearchCommands {
         return reply;
     }
 
-    /** A seat's price on the days a shuttle flies (Monday, Wednesday, Friday: confirmed, type 1). */
+    /**
+     * A seat's price on the days a shuttle flies (Monday, Wednesday, Friday: confirmed, type 1); a
+     * route where the server holds no seat deal answers NO_DEALS (error code 54).
+     */
     private static JsonElement seatCalendar(JsonObject request, Map<String, Object> state) {
+        if (!holdsSeatDeal(leg(request))) {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("status", false);
+            reply.addProperty("errorCode", 54);
+            return reply;
+        }
         int[] planeClass = CLASSES[4];
         double seat = Math.round(charterPrice(planeClass, legKm(request)) / planeClass[2]);
         JsonArray seats = new JsonArray();
@@ -447,6 +461,23 @@ final class BookingSearchCommands {
                 rows.add(sharedRow);
             }
         }
+    }
+
+    /**
+     * Whether the server holds a seat deal on the leg: a flight sold by the seat
+     * (FlightInfoCommands.FLIGHTS) or a seat deal (DealsMarketplaceCommands.SHORT_DEALS, between
+     * the first airports of its areas) between its places.
+     */
+    private static boolean holdsSeatDeal(JsonObject leg) {
+        String from = leg.get("from").getAsString(), to = leg.get("to").getAsString();
+        for (Object[] flight : FlightInfoCommands.FLIGHTS) {
+            if ((Integer) flight[1] == 2 && on(from, (String) flight[2]) && on(to, (String) flight[3])) return true;
+        }
+        for (Object[] deal : DealsMarketplaceCommands.SHORT_DEALS) {
+            if ("1".equals(deal[3]) && on(from, FlightInfoCommands.areaAirport((Integer) deal[1]))
+                    && on(to, FlightInfoCommands.areaAirport((Integer) deal[2]))) return true;
+        }
+        return false;
     }
 
     /** Seat flights held as shared charters (FlightInfoCommands.FLIGHTS ids) and the seats each needs booked to fly. */

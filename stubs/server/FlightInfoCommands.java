@@ -114,7 +114,7 @@ final class FlightInfoCommands {
     }
 
     /** The first airport of a metropolitan area the server knows */
-    private static String areaAirport(int area) {
+    static String areaAirport(int area) {
         for (Object[] airport : BookingSearchCommands.AIRPORTS) {
             if ((Integer) airport[1] == area) return (String) airport[0];
         }

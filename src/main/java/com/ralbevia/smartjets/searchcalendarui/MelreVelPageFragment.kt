@@ -302,6 +302,9 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
         when (error) {
             is NotFoundException -> {
                 showContent()
+                // One popup for all the months whose prices come back not found (shown at once, so
+                // that the next month's error finds it)
+                if (childFragmentManager.findFragmentByTag(NoSeatsPopupFragment.TAG) != null) return
                 val message = error.message
                 val dialog = NoSeatsPopupFragment()
                 val arguments = Bundle()
@@ -310,7 +313,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
                     arguments.putString("extra_error_text_data", message)
                 }
                 dialog.arguments = arguments
-                dialog.show(childFragmentManager, NoSeatsPopupFragment.TAG)
+                dialog.showNow(childFragmentManager, NoSeatsPopupFragment.TAG)
             }
             else -> super.showError(error)
         }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import com.ralbevia.smartjets.appcore.viewbinding.BindingDestroyer
+import com.ralbevia.smartjets.domain.data7.SeatType
 import databinding.NoSeatsPopupFramentLayoutBinding
 import kotlin.jvm.internal.w
 import app.viewbinding.BindingAccessor
@@ -90,7 +91,9 @@ class NoSeatsPopupFragment : DialogFragment(), BindingAccessor<NoSeatsPopupFrame
                 subtitle = getString(R.string.no_seats_error_text)
             }
             descriptionView.text = subtitle
+            // The calendar page that shows the popup searches by charter instead
             actionButton.w {
+                (parentFragment as MelreVelPageFragment).masterCalendarModel.setSeatType(SeatType.CHARTER)
                 dismiss()
             }
         }
