@@ -45,7 +45,11 @@ class GenderFragment : BookingScreenOwner(), BindingAccessor<GenderFragmentLayou
                 dismiss()
             }
         })
-        kotlin.jvm.internal.k_2.w(fragmentBinding.genderCancelButton) { dismiss() }
+        // Cancel tells the host, which takes its blur off, then closes the sheet
+        kotlin.jvm.internal.k_2.w(fragmentBinding.genderCancelButton) {
+            findCallback()?.onDismiss2()
+            dismiss()
+        }
         // The divider is added only if the drawable resolves. Otherwise rows show without
         // separators.
         val drawable = requireContext().getDrawable(R.drawable.divider_gray)
@@ -58,7 +62,7 @@ class GenderFragment : BookingScreenOwner(), BindingAccessor<GenderFragmentLayou
     }
 
     override fun onCancel(dialog: DialogInterface) {
-        // Only a cancel reaches onDismiss2. The cancel button just dismisses and reports nothing.
+        // A cancel of the sheet (back, a tap outside) reaches onDismiss2, as the cancel button does.
         findCallback()?.onDismiss2()
     }
 

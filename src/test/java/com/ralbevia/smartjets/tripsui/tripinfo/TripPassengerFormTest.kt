@@ -19,7 +19,8 @@ import java.net.URL
 
 /**
  * A trip passenger's data as the trip screen's passenger row opens its form: the name typed, the
- * gender picked from the gender sheet, saved: the server keeps them on the passenger.
+ * gender picked from the gender sheet (blurring the form while it shows; its Cancel takes the blur
+ * off), saved: the server keeps them on the passenger.
  */
 @RunWith(AppTestRunner::class)
 class TripPassengerFormTest {
@@ -59,6 +60,12 @@ class TripPassengerFormTest {
             val binding = form.binding as EditPassengerFragmentLayoutBinding
             AppStart.settleUntil { binding.fullNameView.isEnabled }
             binding.fullNameView.setText("Ann Lee")
+            binding.genderView.performClick()
+            AppStart.settleUntil { (form.childFragmentManager.findFragmentByTag("gender_fragment") as? GenderFragment)?.view?.isShown == true }
+            assertEquals(View.VISIBLE, binding.bluerImage.visibility)
+            (form.childFragmentManager.findFragmentByTag("gender_fragment") as GenderFragment).requireView().findViewById<View>(R.id.genderCancelButton).performClick()
+            AppStart.settle()
+            assertEquals(View.GONE, binding.bluerImage.visibility)
             binding.genderView.performClick()
             AppStart.settleUntil { (form.childFragmentManager.findFragmentByTag("gender_fragment") as? GenderFragment)?.view?.let { find(it, "Female") } != null }
             find((form.childFragmentManager.findFragmentByTag("gender_fragment") as GenderFragment).requireView(), "Female")!!.performClick()
