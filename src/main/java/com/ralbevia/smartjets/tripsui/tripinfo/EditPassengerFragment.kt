@@ -41,7 +41,11 @@ import com.ralbevia.smartjets.tripsui.tripinfo.PassengerListFragment2 as Passeng
 import app.currency.EnvironmentViewData
 import environment.EnvironmentModelFactory
 import environment.EnvironmentViewModel
+import kotlin.jvm.internal.f_2
 import kotlin.jvm.internal.k_2
+import app.internal.ViewHelpers
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.google.i18n.phonenumbers.Phonenumber
 import screens.BuildInfo.handleState as renderLceState
 import java.lang.Math.round as roundValue
 import org.joda.time.format.DateTimeFormat
@@ -446,6 +450,8 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
                     firstName = fullName.substringBefore(' '),
                     lastName = fullName.substringAfter(' ', "").trim()
                 )
+                // Marked only when both parts are invalid: one valid part clears it
+                fullNameView.hasError = !passengerData.firstNameField.isValid() && !passengerData.lastNameField.isValid()
                 updateSaveButton()
             }
             weightView.doAfterTextChanged { text ->
@@ -454,12 +460,18 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
             }
             emailView.doAfterTextChanged {
                 passengerData = passengerData.copy(email = emailView.text.toString())
+                emailView.hasError = !passengerData.emailField.isValid()
                 updateSaveButton()
             }
             phoneView.doAfterTextChanged {
                 passengerData = passengerData.copy(
                     phone = phoneStorage.parse(phoneView.text.toString())
                 )
+                // The number's flag: the region of a valid number, else the main region of its code
+                val number = phoneStorage.phone.value as Phonenumber.PhoneNumber
+                val region = PhoneNumberUtil.getInstance().let { if (phoneStorage.valid) it.getRegionCodeForNumber(number) else it.getRegionCodeForCountryCode(number.countryCode) }
+                phoneView.countryFlagIcon = f_2.h(requireContext(), region, ViewHelpers.viewDimenToPx(phoneView, 27))
+                phoneView.hasError = !passengerData.phoneField.isValid()
                 updateSaveButton()
             }
             phoneView.iconCallback = {

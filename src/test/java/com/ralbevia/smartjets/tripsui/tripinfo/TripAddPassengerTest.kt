@@ -23,8 +23,8 @@ import java.net.URL
 /**
  * A passenger added as the trip screen's add row opens the passenger form: with no name the form
  * keeps its save button off and a tap on it saves nothing, as does a field that the trip's config
- * requires (the e-mail) while it is missing or malformed; all filled in, saved: the server adds the
- * passenger to the trip.
+ * requires (the e-mail) while it is missing or malformed, which the form marks; all filled in,
+ * saved: the server adds the passenger to the trip.
  */
 @RunWith(AppTestRunner::class)
 class TripAddPassengerTest {
@@ -92,11 +92,13 @@ class TripAddPassengerTest {
             assertFalse(binding.saveButton.isEnabled)
             binding.emailView.setText("bob@example")
             assertFalse(binding.saveButton.isEnabled)
+            assertTrue(binding.emailView.hasError)
             tap(binding.saveButton)
             assertEquals(1, serverPassengers(start).size())
 
             binding.emailView.setText("bob@example.com")
             assertTrue(binding.saveButton.isEnabled)
+            assertFalse(binding.emailView.hasError)
             tap(binding.saveButton)
             AppStart.settleUntil { serverPassengers(start).size() == 2 }
             assertEquals("Bob Lee", serverPassengers(start)[1].asJsonObject["name"].asString)
