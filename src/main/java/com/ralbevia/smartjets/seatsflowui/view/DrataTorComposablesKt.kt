@@ -597,11 +597,16 @@ fun DrataTorCheckout(
                         error !is FlightInfoError.Checkout.ActionError.MembershipRequired) {
                         processCheckoutError(error)
                     } else {
+                        // OK on these scrolls to the terms row or the membership banner, then dismisses
                         CheckoutError(
                             content = viewState.data as CheckoutViewState?,
                             error = error,
                             scrollState = scrollState,
-                            onConfirm = errorAction,
+                            onConfirm = when (error) {
+                                is FlightInfoError.Checkout.ActionError.TermsNotAccepted -> DrataTorCheckoutLambda21(viewState, scrollState, onGesture)
+                                is FlightInfoError.Checkout.ActionError.MembershipRequired -> DrataTorCheckoutLambda22(viewState, scrollState, onGesture)
+                                else -> errorAction
+                            },
                         )
                     }
                 }
