@@ -48,6 +48,7 @@ import com.ralbevia.smartjets.composecore.lce7.fatalErrorFromThrowable
 import com.ralbevia.smartjets.composecore.lce7.fatalErrorWithRetry
 import com.ralbevia.smartjets.composecore.lce7.lceViews
 import com.ralbevia.smartjets.composecore.view.ComposeViews.CircleButton
+import com.ralbevia.smartjets.composecore.view.ComposeViews.Loading
 import com.ralbevia.smartjets.composecore.view.ComposeViews.XOButton
 import com.ralbevia.smartjets.domain.data7.HeaderedText
 import com.ralbevia.smartjets.domain.data7.BriroRexError
@@ -117,10 +118,10 @@ internal fun SeatCancellationView(
         // parameter.
         val typography = MaterialTheme.typography
         // The lambdas are passed by position, so their order must match lceViews' parameters. The
-        // empty ones draw nothing for their states.
+        // empty ones draw nothing for their states; a spinner shows while the quote loads.
         lceViews(
             lceState,
-            {},
+            { Loading(colorResource(R.color.SunsetSky)) },
             {},
             {
                 // A failed quota load shows the throwable with a refresh action that calls
