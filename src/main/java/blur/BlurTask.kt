@@ -57,7 +57,8 @@ class BlurTask(view: View, private val settings: t2_2, private val onBlurred: (B
         val pass = IntArray(width * height)
         blurLine(pixels, pass, width, height, radius, 1, width)
         blurLine(pass, pixels, height, width, radius, width, 1)
-        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
+        // Mutable, as run tints it through a canvas
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { setPixels(pixels, 0, width, 0, 0, width, height) }
     }
 
     private fun blurLine(src: IntArray, dst: IntArray, length: Int, lines: Int, radius: Int, step: Int, lineStep: Int) {

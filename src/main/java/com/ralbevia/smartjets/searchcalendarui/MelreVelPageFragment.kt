@@ -74,11 +74,10 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
         fun showAircraftCategorySelector(fragment: MelreVelPageFragment) {
             val binding = (fragment.binding ?: throw IllegalStateException("Binding is not initialized!")) as FlightSearchViewHolder
 
-            // The selector becomes visible only when the blur finishes, so it always appears above
-            // the blurred snapshot.
-            fragment.applyBlurAnimation(ContextCompat.getColor(fragment.requireContext(), R.color.plane_bluer_color)) {
-                binding.planeClassSelector.visibility = View.VISIBLE
-            }
+            // The selector, its title and cancel word set, becomes visible only when the blur
+            // finishes, so it always appears above the blurred snapshot.
+            fragment.applyBlurAnimation(ContextCompat.getColor(fragment.requireContext(), R.color.plane_bluer_color),
+                AircraftCategoryPopupLambda(fragment, binding))
         }
     }
 
@@ -146,7 +145,11 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
 
         val planeClassesModel = parentFactory.getModel(PlaneClassesViewModel::class.java)
         e1_2.a(planeClassesModel.state).e(lifecycleOwner) { selectorData ->
-            binding.planeClassSelector.data = selectorData as SearchPlaneClassesViewData?
+            val data = selectorData as SearchPlaneClassesViewData?
+            binding.planeClassSelector.data = data
+            // The class filter's dot shows when the selected class is not the first available one
+            binding.dividerView.visibility = if (data != null && data.enabled && data.items.firstOrNull { it.selected }
+                    .let { it != null && it.planeClass != data.items.first { item -> item.available }.planeClass }) View.VISIBLE else View.GONE
         }
 
         binding.planeClassSelector.callback = this

@@ -15,6 +15,7 @@ import com.ralbevia.smartjets.domain.booking.data.search.Itinerary
 import com.ralbevia.smartjets.domain.data7.SeatType
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.ralbevia.smartjets.searchcalendarui.view.CalendarDayView
+import com.ralbevia.smartjets.searchcalendarui.view.PlaneClassSelectorView
 import com.ralbevia.smartjets.searchresultsui.FlightSearchResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +28,9 @@ import search.ItinerarySearchParams
 
 /**
  * The search calendar as the booking form's search opens it (a one-way charter from New York to
- * Miami): it loads the month's prices from the server, draws the month with today, and tapping a
- * day with a price opens the results of the search on that day.
+ * Miami): it loads the month's prices from the server, draws the month with today, its class
+ * filter opens the class popup titled with the destination, and tapping a day with a price opens
+ * the results of the search on that day.
  */
 @RunWith(AppTestRunner::class)
 class SearchCalendarActivityTest {
@@ -67,6 +69,13 @@ class SearchCalendarActivityTest {
             // A device's frame draws the month with today, which scrolls the month list to today's row
             val root = activity.window.decorView
             root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+
+            // The class filter's popup, titled with the destination; its cancel word closes it
+            activity.findViewById<View>(R.id.flightAirplaneButton).performClick()
+            AppStart.settleUntil { find(root, PlaneClassSelectorView::class.java) != null }
+            assertEquals(activity.getString(R.string.aircraft_category_title_with_arrive, "Miami"), activity.findViewById<TextView>(R.id.planeClassTitleView).text.toString())
+            activity.findViewById<View>(R.id.planeClassCancelButton).performClick()
+            AppStart.settle()
 
             // The first day of the month view that takes a tap (a day with a price, not past)
             val month = find(activity.window.decorView, CalendarDayView::class.java)!!

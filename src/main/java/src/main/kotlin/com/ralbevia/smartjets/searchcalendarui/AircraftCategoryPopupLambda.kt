@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.searchcalendarui
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
 import com.ralbevia.smartjets.searchcalendarui.view.AircraftCategoryAdapter
 import analytics2.GeneralEvent
 import kotlin.NoWhenBranchMatchedException
@@ -20,12 +21,12 @@ internal class AircraftCategoryPopupLambda(
         melreVelPage.eventLogger.logEvent(GeneralEvent(20))
         viewHolder.planeClassSelector.apply {
             // Null when there is no last state, which selects the title without a destination.
-            arriveTo = melreVelPage.lastState?.let { it.segment.value.title }
+            arriveTo = melreVelPage.lastState?.let { (it.segment.second as WaypointItem).title }
             val planeClassPopupState =
-                melreVelPage.dataModel.closeAction
+                melreVelPage.pageModel.closeAction
             // Read before close() below, so the adapter's selection flag and the cancel label
             // reflect the state before this call.
-            val isClosed = melreVelPage.dataModel.isClosed
+            val isClosed = melreVelPage.pageModel.isClosed
             closeAction = planeClassPopupState
             findViewById<TextView>(R.id.planeClassTitleView)!!.text =
                 if (arriveTo.isNullOrEmpty()) context.getString(R.string.aircraft_category_title)
@@ -49,6 +50,6 @@ internal class AircraftCategoryPopupLambda(
             }
         }
         // Must stay last, because closeAction and isClosed are captured above before this call.
-        melreVelPage.dataModel.close()
+        melreVelPage.pageModel.close()
     }
 }
