@@ -80,6 +80,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
+import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils2
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -143,11 +144,13 @@ object ComposeViews {
             leadingIcon,
             textFieldValue.value,
             { newValue ->
-                textFieldValue.value = newValue
-                // Changes to cursor or selection alone keep the local state in step without
-                // calling onValueChange. The callback fires only when the text differs from phone.
-                if (newValue.text != phone) {
-                    onValueChange(newValue.text)
+                // Only the digits are kept. Changes to cursor or selection alone keep the local
+                // state in step without calling onValueChange. The callback fires only when the
+                // digits differ from phone.
+                val digits = PhoneNumberUtils2.nonDigitPattern.replace(newValue.text, "")
+                textFieldValue.value = newValue.copy(text = digits)
+                if (digits != phone) {
+                    onValueChange(digits)
                 }
             },
             modifier.semantics(mergeDescendants = true) {},
@@ -156,20 +159,24 @@ object ComposeViews {
             XOTextFieldType.Phone,
             trailingIcon,
             {
-                // Country code picker in front of the number
-                IconButton(onClick = {
-                    scope.launch {
-                        selectCountryCode { code ->
-                            textFieldValue.value = TextFieldValue(code, TextRange(code.length))
-                            onValueChange(code)
+                // Country code picker in front of the number, then the flag of the number's country
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = {
+                        scope.launch {
+                            selectCountryCode { code ->
+                                textFieldValue.value = TextFieldValue(code, TextRange(code.length))
+                                onValueChange(code)
+                            }
                         }
+                    }) {
+                        Icon(
+                            Icons.Default.ArrowDropDown,
+                            contentDescription = null,
+                            tint = tint ?: LocalContentColor.current
+                        )
                     }
-                }) {
-                    Icon(
-                        Icons.Default.ArrowDropDown,
-                        contentDescription = null,
-                        tint = tint ?: LocalContentColor.current
-                    )
+                    CountryCodeIcon(PhoneNumberUtils2.getRegionCode(textFieldValue.value.text))
+                    Spacer(Modifier.width(10.dp))
                 }
             },
             null,

@@ -63,7 +63,10 @@ import com.ralbevia.smartjets.composecore.view.XOSingleLineField as XOField
 import com.ralbevia.smartjets.registrationui.R
 import com.ralbevia.smartjets.registrationui.model.RegistrationUpdateModel
 import app.support.PicassoProvider.getPicasso
+import kotlinx.coroutines.g0_2
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import imaging.ImageCompressor
 import registration.Captcha
 import registration.InputEvent
 import registration.NavigationEvent
@@ -156,6 +159,8 @@ fun UserAvatar(
             scope.launch {
                 // Only a returned uri is passed on. A null result leaves the avatar as it is.
                 (awaiter.awaitResult() as File?)?.let { file ->
+                    // Shrunk to 640 before it is sent
+                    withContext(g0_2.a) { ImageCompressor.compress(640, file) }
                     actionProcessor(PictureChanged(Uri.fromFile(file)))
                 }
             }

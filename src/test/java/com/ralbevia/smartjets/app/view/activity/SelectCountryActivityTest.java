@@ -35,7 +35,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The country list as the profile update screen opens it (the navigator's country code contract,
  * from the phone field's code button): a country searched and picked ends the list with its
- * (region, dialing code), and the phone field takes the code; left with back, it gives none.
+ * (region, dialing code), and the phone field takes the code and shows its country's flag; left
+ * with back, it gives none. The field keeps the digits of what is typed.
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -57,6 +58,14 @@ public class SelectCountryActivityTest {
         return request;
     }
 
+    /** Whether the phone field shows the flag of the region (its description). */
+    private static boolean flag(RegUpdateActivity profile, String region) {
+        return ComposeNodes.all(profile).stream().anyMatch(node -> {
+            List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            return description != null && description.contains(region);
+        });
+    }
+
     @Test
     public void pickedCountryGivesThePhoneItsCode() throws Exception {
         try (AppStart s = AppStart.start()) {
@@ -67,6 +76,7 @@ public class SelectCountryActivityTest {
             assertTrue(ComposeNodes.await(() -> s.server.state.keySet().stream().anyMatch(k -> k.startsWith("client:"))));
             RegUpdateActivity profile = AppStart.open(RegUpdateActivity.class, new Intent(RuntimeEnvironment.getApplication(), RegUpdateActivity.class));
             assertTrue(ComposeNodes.await(() -> ComposeNodes.texts(profile).contains("Demo User")));
+            assertTrue(flag(profile, "US"));
 
             // Left with back, the list gives no country and the number stays
             ShadowActivity.IntentForResult request = openCountries(profile);
@@ -95,6 +105,11 @@ public class SelectCountryActivityTest {
             AppStart.settle();
             // The number starts with the code
             assertTrue(ComposeNodes.texts(profile).toString(), ComposeNodes.texts(profile).contains("44"));
+            assertTrue(flag(profile, "GB"));
+
+            // Only the digits of what is typed are kept
+            ComposeNodes.type(ComposeNodes.fields(profile).get(2), "+44 20-7946 0018");
+            assertTrue(ComposeNodes.texts(profile).toString(), ComposeNodes.texts(profile).contains("442079460018"));
         }
     }
 }
