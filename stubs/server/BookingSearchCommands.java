@@ -13,8 +13,8 @@ import java.util.Map;
  * The booking-search part's commands for the stand-in backend: the data of the booking screen
  * (popular routes, today's deals, route banners), the search calendar's prices per day, the plane
  * classes a route allows and the charter and by-seat results of a search. Today's deals are the
- * deals the server holds (DealsMarketplaceCommands), dated from the day it answers; prices follow
- * the distance between the places the app sent and the plane class; each search the app runs joins
+ * deals the server holds (DealsMarketplaceCommands), dated from the day it answers; a plane's price
+ * follows the route's distance and its class, a seat's is the seat price; each search the app runs joins
  * the search history (getPrevSearches). The waypoint update check hands out the server's airport
  * and metropolitan area lists while the app's are older.
  */
@@ -339,8 +339,6 @@ final class BookingSearchCommands {
             reply.addProperty("errorCode", 54);
             return reply;
         }
-        int[] planeClass = CLASSES[4];
-        double seat = Math.round(charterPrice(planeClass, legKm(request)) / planeClass[2]);
         JsonArray seats = new JsonArray();
         for (LocalDate day : visibleDays(request)) {
             switch (day.getDayOfWeek()) {
@@ -349,7 +347,7 @@ final class BookingSearchCommands {
                 case FRIDAY:
                     JsonObject entry = new JsonObject();
                     entry.addProperty("date", day.toString());
-                    entry.addProperty("price", seat * dayFactor(day));
+                    entry.addProperty("price", SeatsCheckoutCommands.seatPrice(state));
                     entry.addProperty("type", 1);
                     seats.add(entry);
                     break;
@@ -416,7 +414,7 @@ final class BookingSearchCommands {
             row.add(result(1000 + i, CLASSES[i], "1", charterPrice(CLASSES[i], km), CLASSES[i][2]));
             rows.add(row);
         }
-        addSharedCharters(request, rows);
+        addSharedCharters(request, rows, state);
         JsonObject reply = StubServer.ok();
         reply.add("charters", rows);
         reply.add("headers", new JsonArray());
@@ -428,10 +426,10 @@ final class BookingSearchCommands {
         int[] planeClass = CLASSES[4];
         remember(request, state);
         JsonArray row = new JsonArray();
-        row.add(result(2000, planeClass, "2", Math.round(charterPrice(planeClass, legKm(request)) / planeClass[2]), planeClass[2]));
+        row.add(result(2000, planeClass, "2", SeatsCheckoutCommands.seatPrice(state), planeClass[2]));
         JsonArray rows = new JsonArray();
         rows.add(row);
-        addSharedCharters(request, rows);
+        addSharedCharters(request, rows, state);
         JsonObject reply = StubServer.ok();
         reply.add("charters", rows);
         reply.add("headers", new JsonArray());
@@ -442,13 +440,13 @@ final class BookingSearchCommands {
      * A row for each shared charter on the search's first leg: a crowdfunded charter to finish
      * (charterType 4) sold by the seat, with its crowdfund status (seats taken of the plane's).
      */
-    private static void addSharedCharters(JsonObject request, JsonArray rows) {
+    private static void addSharedCharters(JsonObject request, JsonArray rows, Map<String, Object> state) {
         JsonObject leg = request.getAsJsonArray("directions").get(0).getAsJsonObject();
         for (int[] shared : SHARED_CHARTERS) {
             Object[] flight = FlightInfoCommands.flight(shared[0]);
             if (on(leg.get("from").getAsString(), (String) flight[2]) && on(leg.get("to").getAsString(), (String) flight[3])) {
                 int free = (Integer) flight[7] - (Integer) flight[8];
-                JsonObject charter = result(shared[0], CLASSES[3], "2", SeatsCheckoutCommands.SEAT_PRICE, free);
+                JsonObject charter = result(shared[0], CLASSES[3], "2", SeatsCheckoutCommands.seatPrice(state), free);
                 charter.addProperty("charterType", 4);
                 charter.addProperty("name", (String) flight[9]);
                 charter.addProperty("seatsDescription", free + " of " + flight[7] + " seats free");
@@ -498,7 +496,7 @@ final class BookingSearchCommands {
      * ones first, at 0), each the price of the client's seats up to it; null for a flight not held
      * as one.
      */
-    static JsonObject crowdfunded(long id, int maxPax, int taken) {
+    static JsonObject crowdfunded(long id, int maxPax, int taken, Map<String, Object> state) {
         for (int[] shared : SHARED_CHARTERS) {
             if (shared[0] != id) continue;
             JsonObject crowdfunded = new JsonObject();
@@ -506,9 +504,9 @@ final class BookingSearchCommands {
             crowdfunded.addProperty("maxSeats", maxPax);
             crowdfunded.addProperty("needSeats", Math.max(1, shared[1] - taken));
             crowdfunded.addProperty("selectedSeats", 0);
-            crowdfunded.addProperty("seatPrice", SeatsCheckoutCommands.SEAT_PRICE);
+            crowdfunded.addProperty("seatPrice", SeatsCheckoutCommands.seatPrice(state));
             JsonArray pricesBySeat = new JsonArray();
-            for (int seat = 0; seat < maxPax; seat++) pricesBySeat.add(Math.max(0, seat - taken + 1) * SeatsCheckoutCommands.SEAT_PRICE);
+            for (int seat = 0; seat < maxPax; seat++) pricesBySeat.add(Math.max(0, seat - taken + 1) * SeatsCheckoutCommands.seatPrice(state));
             crowdfunded.add("pricesBySeat", pricesBySeat);
             crowdfunded.addProperty("alreadyTakenSeats", taken);
             return crowdfunded;

@@ -429,14 +429,14 @@ final class FlightInfoCommands {
         leg.addProperty("selectedSeats", 0);
         JsonArray pricesBySeat = new JsonArray();
         if (bySeat) {
-            leg.addProperty("seatPrice", SeatsCheckoutCommands.SEAT_PRICE);
-            for (int seats = 1; seats <= maxPax - taken; seats++) pricesBySeat.add(seats * SeatsCheckoutCommands.SEAT_PRICE);
+            leg.addProperty("seatPrice", SeatsCheckoutCommands.seatPrice(state));
+            for (int seats = 1; seats <= maxPax - taken; seats++) pricesBySeat.add(seats * SeatsCheckoutCommands.seatPrice(state));
         } else {
             leg.add("seatPrice", JsonNull.INSTANCE);
         }
         leg.add("pricesBySeat", pricesBySeat);
         leg.addProperty("alreadyTakenSeats", taken);
-        leg.add("crowdfunded", BookingSearchCommands.crowdfunded(id, maxPax, taken));
+        leg.add("crowdfunded", BookingSearchCommands.crowdfunded(id, maxPax, taken, state));
         leg.addProperty("fuelStops", 0);
         JsonArray companions = companions((String) flight[9]);
         // A plane that takes a pet may carry an animal on the leg: the app alerts the allergic

@@ -27,8 +27,8 @@ final class SeatsCheckoutCommands {
     /** State key of a seat's price when it has changed from {@link #SEAT_PRICE} (a Double) */
     static final String SEAT_PRICE_NOW = "seat.price";
 
-    /** What one seat costs now */
-    private static double seatPrice(Map<String, Object> state) {
+    /** What one seat costs now: the price of every seat the server lists, offers and sells */
+    static double seatPrice(Map<String, Object> state) {
         Object price = state.get(SEAT_PRICE_NOW);
         return price instanceof Number ? ((Number) price).doubleValue() : SEAT_PRICE;
     }

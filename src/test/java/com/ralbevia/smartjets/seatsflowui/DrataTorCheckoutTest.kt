@@ -36,9 +36,10 @@ import search.ItinerarySearchParams
 
 /**
  * The seats flow's checkout summary: from a seat deal's options the footer's button opens the
- * checkout of the chosen seat, with the server's quote line for it, its total, the signed-in
- * client's card and the pay button with the price. Book asks to confirm; the confirmed purchase
- * goes to the billing stand-in, which declines it unpaid, and the screen shows the payment error.
+ * checkout of the chosen seat, with the server's quote line for it, its total (the price the list
+ * showed for the deal), the signed-in client's card and the pay button with the price. Book asks
+ * to confirm; the confirmed purchase goes to the billing stand-in, which declines it unpaid, and
+ * the screen shows the payment error.
  */
 @RunWith(AppTestRunner::class)
 class DrataTorCheckoutTest {
@@ -64,6 +65,8 @@ class DrataTorCheckoutTest {
             val params = GetPricesParamsImpl(search, PlaneClass.MID_SIZE, listOf(LocalDate.now().plusDays(3)), null, 0)
             val activity = AppStart.open(DrataTorActivity::class.java, DrataTorActivity.newIntent(app, params, false))
             assertTrue(ComposeNodes.await { ComposeNodes.texts(activity).contains("Heavy jet") })
+            // The price the list's card shows for a seat of the deal
+            val listed = ComposeNodes.texts(activity).let { texts -> texts.drop(texts.indexOf("Heavy jet")).first { it.startsWith("$") } }
             ComposeNodes.click(activity, "Heavy jet")
             val decor = activity.window.decorView
             assertTrue(ComposeNodes.await { decor.findViewById<View>(R.id.infoPriceButton)?.isShown == true })
@@ -80,6 +83,7 @@ class DrataTorCheckoutTest {
             assertTrue(summary.toString(), summary.any { it.contains("Credit cards") && it.contains("selected=50011") })
             assertEquals("Book", (checkout()!!.footer as ActionItem).caption)
             assertTrue(shown(decor).toString(), shown(decor).any { it.contains("\$4,500.00") })
+            assertTrue(listed + " " + shown(decor), shown(decor).any { it.contains(listed) })
             assertTrue(errors.toString(), errors.isEmpty())
 
             // Book -> the confirmation dialog -> confirm: the billing stand-in answers unpaid, the payment error is shown
