@@ -15,8 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * (each between two metropolitan areas the server knows, priced per plane or per seat) and the
  * same deals dated from today for the home-screen widget and the booking tab's today's deals, the
  * user's frequent locations as the app left them in the state (none at first), and the currency
- * rates the list's prices are shown in; the marketplace requests of the demo client with the
- * operators' offers on them (getNgaList), an offer the client declines leaves its request and a
+ * rates the list's prices are shown in; the marketplace requests of the demo client (each leg with
+ * its airports and their names) with the operators' offers on them (getNgaList), an offer the client declines leaves its request and a
  * request the client cancels is gone.
  */
 final class DealsMarketplaceCommands {
@@ -43,7 +43,7 @@ final class DealsMarketplaceCommands {
         StubServer.register("cancelNgaRequest", DealsMarketplaceCommands::cancelRequest);
     }
 
-    /** The demo client's marketplace request the server starts with: id, from, to, days ahead. */
+    /** The demo client's marketplace request the server starts with: id, from, to (airports the server knows), days ahead. */
     static final Object[] REQUEST = {301L, "KTEB", "KOPF", 7};
 
     /** The operators' offers on it: id, plane, seats, price. */
@@ -59,7 +59,9 @@ final class DealsMarketplaceCommands {
             String date = LocalDate.now().plusDays((Integer) REQUEST[3]) + "T10:00:00";
             JsonObject leg = new JsonObject();
             leg.addProperty("from", (String) REQUEST[1]);
+            leg.addProperty("fromName", airportName((String) REQUEST[1]));
             leg.addProperty("to", (String) REQUEST[2]);
+            leg.addProperty("toName", airportName((String) REQUEST[2]));
             leg.addProperty("dateLocal", date);
             JsonArray legs = new JsonArray();
             legs.add(leg);
@@ -89,6 +91,14 @@ final class DealsMarketplaceCommands {
             requests.put(id, request);
             return requests;
         });
+    }
+
+    /** The name of an airport the server knows (BookingSearchCommands.AIRPORTS), null if unknown. */
+    private static String airportName(String code) {
+        for (Object[] airport : BookingSearchCommands.AIRPORTS) {
+            if (airport[0].equals(code)) return (String) airport[5];
+        }
+        return null;
     }
 
     /** The request the client asked for, if it is the client's and still open; else null. */

@@ -1,20 +1,26 @@
 package com.ralbevia.smartjets.marketplaceui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.AppStart;
 import com.ralbevia.smartjets.AppTestRunner;
+import com.ralbevia.smartjets.appcore.worker.WorkRuns;
 import com.ralbevia.smartjets.data.user.commands.LoginCommand;
 import com.ralbevia.smartjets.domain.user.data.AuthCredentials;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -32,8 +38,10 @@ import provider.AppComponentProvider;
 /**
  * A signed-in client's marketplace request as its notification or deep link opens it
  * (createOfferListIntent): the request's route and the operators' offers; declining an offer
- * schedules its decline as background work (the server still holds the offer until it runs); a
- * request the server does not hold for the client is the screen's error.
+ * schedules its decline as background work (the server still holds the offer until it runs);
+ * cancelling the request asks to confirm over its route's airports, and the confirmed cancel's
+ * work cancels it on the server; a request the server does not hold for the client is the
+ * screen's error.
  */
 @RunWith(AppTestRunner.class)
 public class MarketplaceOfferListActivityTest {
@@ -68,6 +76,20 @@ public class MarketplaceOfferListActivityTest {
             // The decline waits to run; the list's refresh is chained behind it
             assertTrue(declines.stream().anyMatch(work -> work.getState() == WorkInfo.State.ENQUEUED));
             assertEquals(2, options(start).size());
+
+            // The header's close button asks to cancel the request, its title the route's airports;
+            // Cancel request schedules the cancel work, which cancels the request on the server
+            activity.getBinding().closeButton.performClick();
+            AppStart.settle();
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertNotNull(AppStart.find(dialog, v -> v.isShown() && v instanceof TextView && ((TextView) v).getText().toString()
+                    .startsWith("Teterboro Airport _arrow_0 Miami-Opa Locka Executive Airport\n")));
+            AppStart.shown(dialog, "Cancel request").performClick();
+            AppStart.settle();
+            List<WorkInfo> cancels = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                    .getWorkInfosByTag("CancelMarketplaceRequest").get();
+            assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.await(cancels.get(0).getId()).getState());
+            assertFalse(((Map<?, ?>) start.server.state.get("ngaRequests")).containsKey(301L));
 
             // A request the server does not hold for the client comes back as the screen's error
             intent = MarketplaceOfferListActivity.Companion.createOfferListIntent(RuntimeEnvironment.getApplication(), 999L);
