@@ -17,8 +17,8 @@ import java.util.Map;
 /**
  * Signing up on the registration screen as the sign-in prompt opens it: Submit stays off until
  * every field and answer is filled, then the server asks for the code it sent to the phone; a
- * wrong code makes no account, the right one makes it, signs the device in and shows the welcome.
- * A tall screen keeps the whole form in view.
+ * wrong code makes no account and empties the code's boxes, the right one makes it, signs the
+ * device in and shows the welcome. A tall screen keeps the whole form in view.
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -45,6 +45,8 @@ public class Registration2ActivityTest {
             assertTrue(ComposeNodes.await(() -> ComposeNodes.texts(a).contains("Enter the 5-digit code we sent to +1 202-555-0188")));
             Map<?, ?> accounts = (Map<?, ?>) s.server.state.get("accounts");
             ComposeNodes.type(a, 0, "11111");
+            // The server refuses it: the boxes show no digit again, ready for the next code
+            assertTrue(ComposeNodes.await(() -> !ComposeNodes.texts(a).contains("1")));
             assertFalse(accounts.containsKey("ann@example.com"));
 
             ComposeNodes.type(a, 0, "12345");

@@ -17,6 +17,7 @@ import com.ralbevia.smartjets.flightinfoui.FlightInfoActivity
 import com.ralbevia.smartjets.searchresultsui.view.FlightSearchResultGridFragment
 import com.ralbevia.smartjets.searchresultsui.view.GridItemViewHolder
 import org.joda.time.LocalDate
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import search.ItinerarySearchParams
+import server.StubServer
 
 /**
  * The results of a one-way charter search from New York to Miami as the calendar opens them once a
@@ -32,9 +34,18 @@ import search.ItinerarySearchParams
  * the display switch shows them as the grid of classes by day, whose cells open flight info too.
  * The shared charter on the route (the stub server's flight 202, 3 of 8 seats taken) shows its
  * crowdfund status, and opens its flight page, which shows the shared charter's seats to join.
+ * This test's server gives each result a picture path (on its own address), and its rows show.
  */
 @RunWith(AppTestRunner::class)
 class FlightSearchResultActivityTest {
+
+    /** The stub server's answer to the results, which this test's answer wraps. */
+    private var charterList: StubServer.Command? = null
+
+    @After
+    fun restoreCharterList() {
+        charterList?.let { StubServer.register("getCharterList", it) }
+    }
 
     private fun openResults(): FlightSearchResultActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -46,6 +57,11 @@ class FlightSearchResultActivityTest {
     @Test
     fun chartersAndTheirGridOpenFlightInfo() {
         AppStart.start().use {
+            charterList = StubServer.register("getCharterList") { request, state ->
+                charterList!!.answer(request, state).also { reply -> reply.asJsonObject["charters"].asJsonArray.forEach { row ->
+                    row.asJsonArray.forEach { charter -> charter.asJsonObject.addProperty("img", it.server.url() + "planes/midsize.png") }
+                } }
+            }
             val app = RuntimeEnvironment.getApplication()
             val activity = openResults()
 

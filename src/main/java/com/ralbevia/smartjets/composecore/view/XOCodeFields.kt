@@ -45,7 +45,7 @@ fun SmsCodeField(
     isActive: Boolean,
     onChange: (String) -> Unit
 ) {
-    val code = remember { mutableStateOf(smsCode) }
+    val code = remember(smsCode) { mutableStateOf(smsCode) }
     LaunchedEffect(code.value) {
         if (code.value != smsCode) {
             delay(smsInputDelay)

@@ -5,7 +5,7 @@ import app.support.PicassoProvider
 import timber.log.Timber
 
 /**
- * Loads the aircraft picture at [path] into [imageView], fitted to the view and only scaled down.
+ * Loads the aircraft picture at [path] into [imageView], fitted inside the view.
  * An empty path clears the image and is reported instead of being sent to Picasso.
  */
 fun loadImageInto(imageView: AppCompatImageView, path: String) {
@@ -13,6 +13,6 @@ fun loadImageInto(imageView: AppCompatImageView, path: String) {
         Timber.e("Picasso error. Can't loading empty path")
         imageView.setImageResource(0)
     } else {
-        PicassoProvider.getPicasso(imageView.context).load(path).fit().onlyScaleDown().into(imageView)
+        PicassoProvider.getPicasso(imageView.context).load(path).fit().centerInside().into(imageView)
     }
 }
