@@ -4,7 +4,7 @@ import app.lce.state.ContentState;
 import app.lce.state.LceState;
 import app.lce.state.ErrorState;
 
-import app.config.AuthInput;
+import kotlin.Unit;
 
 import checkout.state.EmptyStateChange;
 import checkout.state.QuoteDataStateChange;
@@ -142,10 +142,10 @@ public final class StateMapper implements Function2 {
      */
     public final AircraftCategoryListener mapState(ConnectionEvent it) {
         // Disconnected keeps the IdleAction default, Idle resets, and Connect connects with
-        // AuthInput.
+        // Unit.
         AircraftCategoryListener command = IdleAction.INSTANCE;
         ResetAction reset = ResetAction.INSTANCE;
-        AuthInput auth = AuthInput.INSTANCE;
+        Unit auth = Unit.INSTANCE;
         switch (kind) {
             // Kind 24 connects with refresh true and every other kind with false; the branches are
             // otherwise identical.

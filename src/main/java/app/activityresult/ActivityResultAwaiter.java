@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.config.AuthInput;
+import kotlin.Unit;
 
 /**
  * Launches the activity and suspends until its result is returned
@@ -38,11 +38,11 @@ public final class ActivityResultAwaiter<I, O> {
     }
 
     public final Object awaitResult(Continuation<Object> continuation) {
-        AuthInput authInput = AuthInput.INSTANCE;
+        Unit authInput = Unit.INSTANCE;
         // Intercepting first makes the callback resume on the caller's dispatcher.
         SafeContinuation<Object> safe = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         ActivityResultResumer resumer = new ActivityResultResumer(safe);
-        ActivityResultLauncher<AuthInput> launcher = registry.register(requestKey, contract, resumer);
+        ActivityResultLauncher<Unit> launcher = registry.register(requestKey, contract, resumer);
         launcher.launch(authInput);
         // Gives the value at once if the result already arrived, otherwise the COROUTINE_SUSPENDED
         // marker, which must be returned unchanged.

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.config.AuthInput;
+import kotlin.Unit;
 
 import app.settings.DeviceManager;
 
@@ -46,8 +46,8 @@ public final class AccountSource implements NetworkClient {
      */
     @Override
     public Single get(Object params) {
-        // params must be an AuthInput; any other type makes the cast throw ClassCastException.
-        x_2.u((AuthInput) params, "params");
+        // params must be Unit; any other type makes the cast throw ClassCastException.
+        x_2.u((Unit) params, "params");
         // A new GetActiveUserCommand is built on every call from the stored assets and device
         // manager; nothing is cached here.
         Observable protocol = new GetActiveUserCommand(this.connectionAssets, this.deviceManager).execute();

@@ -2,7 +2,7 @@ package app.logging2;
 
 import android.content.Context;
 
-import app.config.AuthInput;
+import kotlin.Unit;
 import app.logging.FileHandlerHolder;
 
 import java.io.File;
@@ -63,7 +63,7 @@ public final class FileLogSink implements LogSink {
             // Each writer is flushed in its own try, so one failing writer does not stop the rest.
             try {
                 holder.handler.flush();
-                result = AuthInput.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = kotlin.a_2.b(th);
             }

@@ -51,7 +51,7 @@ import java.net.URI
 import java.util.Optional
 import chat3.OutboundMessage
 import io.reactivex.rxjava3.core.Completable as CompletableRequest
-import app.config.AuthInput.INSTANCE as DefaultSession
+import kotlin.Unit as DefaultSession
 import userdata.CountryCodes
 
 /**

@@ -31,7 +31,6 @@ import java.net.URI
 import java.util.Optional
 import kotlin.sequences.d_2
 import kotlin.sequences.e_2
-import app.config.AuthInput
 import io.reactivex.rxjava3.core.Observable as Stream
 import io.reactivex.rxjava3.core.ObservableSource as StreamSource
 import java.util.Objects
@@ -152,7 +151,7 @@ class ReactiveMapper(val kind: Int) : MapFunction<Any?, Any?> {
     }
 
     private fun ManageNotificationsSideEffect.mapManageNotifications() = when (this) {
-        is RefreshSideEffect -> ConnectAction(AuthInput.INSTANCE, false)
+        is RefreshSideEffect -> ConnectAction(Unit, false)
         is DismissSideEffect -> ResetAction.INSTANCE
         else -> throw IllegalStateException("Unknown side effect: $this")
     }

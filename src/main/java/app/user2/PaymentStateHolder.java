@@ -1,6 +1,6 @@
 package app.user2;
 
-import app.config.AuthInput;
+import kotlin.Unit;
 
 import cache.Cache;
 import cache.CacheEmpty;
@@ -46,9 +46,9 @@ public final class PaymentStateHolder implements Cache {
     public final pp.a_2 requestFor(Object params) {
         switch (kind) {
             case 0:
-                // For kind 0 params must be an AuthInput or the cast throws; its value does not
+                // For kind 0 params must be Unit or the cast throws; its value does not
                 // change the request.
-                x_2.u((AuthInput) params, "params");
+                x_2.u((Unit) params, "params");
                 return this.defaultRequest();
             default:
                 {

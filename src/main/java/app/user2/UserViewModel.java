@@ -1,6 +1,6 @@
 package app.user2;
 
-import app.config.AuthInput;
+import kotlin.Unit;
 import app.datasource.NetCacheProvider;
 import app.di2.ScheduledSingleTransformer;
 import app.di2.SchedulerSet;
@@ -34,7 +34,7 @@ public final class UserViewModel implements RxUserParams, Labeled {
       // The store must exist before the NetCacheProvider below, which is built from it and the
       // repository's network client.
       this.store = new PaymentStateHolder();
-      AuthInput params = AuthInput.INSTANCE;
+      Unit params = Unit.INSTANCE;
       w_2 refresh = w_2.b;
       TrampolineScheduler scheduler = TrampolineScheduler.instance();
       NetworkClient net = userManagementRepository.userLoader;

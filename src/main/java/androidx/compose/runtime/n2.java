@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-import app.config.AuthInput;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,11 +17,11 @@ implements FlowCollector {
 
     /**
      * Kinds 0 and 1 store the value in the n1_2 target. Every other kind forwards it as a float.
-     * The result is always AuthInput.INSTANCE.
+     * The result is always Unit.INSTANCE.
      */
     @Override
     public Object emit(Object object, Continuation continuation) {
-        AuthInput result = AuthInput.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int kind = this.b;
         Object target = this.c;
         switch (kind) {

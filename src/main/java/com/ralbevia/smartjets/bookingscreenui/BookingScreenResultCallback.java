@@ -9,13 +9,13 @@ import com.ralbevia.smartjets.bookingscreenui.model.usecase.BaseSearchForm;
 import com.ralbevia.smartjets.data.di.modules.StatDependencies;
 import com.motorro.appupdatewrapper.x_2;
 
-import app.config.AuthInput;
+import kotlin.Unit;
 import app.result2.IndexedResult;
 import app.waypoint.WaypointSearchAction;
 
 /**
  * One callback serves several launchers, and kind decides how value is cast. Kind 0 expects
- * AuthInput, kinds 1 and 2 expect IndexedResult, and any other kind expects Boolean. A launcher
+ * Unit, kinds 1 and 2 expect IndexedResult, and any other kind expects Boolean. A launcher
  * paired with the wrong kind throws ClassCastException.
  */
 public final class BookingScreenResultCallback implements ActivityResultCallback {
@@ -32,8 +32,8 @@ public final class BookingScreenResultCallback implements ActivityResultCallback
         BaseSearchForm searchForm;
         switch (kind) {
             case 0: {
-                // The AuthInput contents are never read; any result removes the last input.
-                AuthInput result = (AuthInput) value;
+                // The calendar gives back Unit, never read; any result removes the last input.
+                Unit result = (Unit) value;
                 int index = BookingScreenFragment.defaultIndex;
                 x_2.u(this.fragment, "this$0");
                 searchForm = fragment.getViewModel().searchFormModel;

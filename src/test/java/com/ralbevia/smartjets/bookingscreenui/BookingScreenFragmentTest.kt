@@ -38,7 +38,8 @@ import com.ralbevia.smartjets.waypointsui.RecentSearchFragment
  * The booking form of the main screen's booking tab (a later run of the app, the demo client signed
  * in): a place of the search history (the recent searches sheet) fills the "from" row, by seat is
  * chosen, the "to" row opens the waypoint search and the place picked there fills it, and the filled
- * one-way form opens the search calendar with the route by seat.
+ * one-way form opens the search calendar with the route by seat; back from the calendar returns to
+ * the booking tab.
  */
 @RunWith(AppTestRunner::class)
 class BookingScreenFragmentTest {
@@ -111,6 +112,14 @@ class BookingScreenFragmentTest {
             assertNotNull(search)
             assertEquals(SeatType.SEATS, search!!.baseParams.dealType)
             assertEquals(Itinerary.OneWay(WaypointId.MetropolitanArea(3), WaypointId.MetropolitanArea(4)), search.baseParams.itinerary)
+
+            // Back from the calendar (its popup first, if it shows one) returns to the booking tab, which stays
+            val opened = AppStart.open(SearchCalendarActivity::class.java, calendar)
+            for (i in 0 until 3) if (!opened.isFinishing) { opened.onBackPressed(); AppStart.settle() }
+            assertTrue(opened.isFinishing)
+            shadowOf(main).receiveResult(calendar, shadowOf(opened).resultCode, shadowOf(opened).resultIntent)
+            AppStart.settle()
+            assertTrue(!main.isFinishing && row(main.window.decorView, main.getString(R.string.booking_filter_routes_where_from)) != null)
         }
     }
 }

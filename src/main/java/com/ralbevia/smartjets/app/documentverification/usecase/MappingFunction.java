@@ -22,7 +22,7 @@ import com.ralbevia.smartjets.domain.user.data.profile.UserProfile;
 import com.motorro.appupdatewrapper.x_2;
 import com.motorro.rxlcemodel.rx.j_2;
 
-import app.config.AuthInput;
+import kotlin.Unit;
 
 import connect.ConnectAction;
 import connect.AircraftCategoryListener;
@@ -306,7 +306,7 @@ public final class MappingFunction implements Function2 {
             case 20:
                 x_2.u((LoggedOut) obj, "it");
                 // Logging out reconnects with the empty auth input rather than resetting.
-                return new ConnectAction(AuthInput.INSTANCE, false);
+                return new ConnectAction(Unit.INSTANCE, false);
             case 21:
                 x_2.u((Cleared) obj, "it");
                 return resetAction;

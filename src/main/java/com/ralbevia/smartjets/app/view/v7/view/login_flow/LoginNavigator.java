@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import analytics2.ScreenEvent;
 
-import app.config.AuthInput;
+import kotlin.Unit;
 
 import com.ralbevia.smartjets.appcore.baseview.BaseFragment;
 
@@ -29,7 +29,7 @@ public final class LoginNavigator
      * throws ClassCastException at the cast.
      */
     public final void launchLogin() {
-        AuthInput input = AuthInput.INSTANCE;
+        Unit input = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ActivityResultLauncher launcher = ((AuthPromptFragment) this.owner).loginContract;
@@ -47,10 +47,10 @@ public final class LoginNavigator
     }
 
     /**
-     * Launches with the same AuthInput.INSTANCE as login and uses the same mode rule.
+     * Launches with the same Unit.INSTANCE as login and uses the same mode rule.
      */
     public final void launchRegistration() {
-        AuthInput input = AuthInput.INSTANCE;
+        Unit input = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ActivityResultLauncher launcher = ((AuthPromptFragment) this.owner).registrationContract;
