@@ -140,8 +140,10 @@ public final class MelreVelViewModel extends MelreVelActions implements Labeled 
         l_2 planeClasses = l_2.of(((GetSearchPlaneClassesImpl) getSearchPlaneClasses)
                 .getClasses(new PreloadSearchParams(params.baseParams, false), params.preferredPlaneClass, oneWay))
                 .p(planeClassesState::c);
-        // Currency states carry the currency data; states without data are skipped.
-        l_2 currencyUpdates = l_2.of(getCurrencyViewData.getState().concatMap(ReactiveMapper.INSTANCE));
+        // Currency states carry the currency data; states without data are skipped, and so is the
+        // same data again (a page that refreshes the currencies, as the flight page does, would
+        // otherwise rebuild the search state with its chosen date, and the screen search again).
+        l_2 currencyUpdates = l_2.of(getCurrencyViewData.getState().concatMap(ReactiveMapper.INSTANCE)).n();
 
         // The waypoints come as a map of id to waypoint.
         Observable waypoints = waypointRepository.loadWaypoints(ids).toObservable();

@@ -16,8 +16,10 @@ import com.ralbevia.smartjets.domain.data7.SeatType
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.ralbevia.smartjets.searchcalendarui.view.CalendarDayView
 import com.ralbevia.smartjets.searchcalendarui.view.PlaneClassSelectorView
+import com.ralbevia.smartjets.flightinfoui.FlightInfoActivity
 import com.ralbevia.smartjets.searchresultsui.FlightSearchResultActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,9 +30,10 @@ import search.ItinerarySearchParams
 
 /**
  * The search calendar as the booking form's search opens it (a one-way charter from New York to
- * Miami): it loads the month's prices from the server, draws the month with today, its class
- * filter opens the class popup titled with the destination, and tapping a day with a price opens
- * the results of the search on that day.
+ * Miami): it loads the month's prices from the server, draws the month with today, tapping a day
+ * with a price opens the results of the search on that day, back from them after a flight page
+ * returns to the calendar, which stays, its class filter opens the class popup titled with the
+ * destination.
  */
 @RunWith(AppTestRunner::class)
 class SearchCalendarActivityTest {
@@ -54,6 +57,20 @@ class SearchCalendarActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
+    /** Taps the first day of the month view that takes a tap (a day with a price, not past): the results it opens. */
+    private fun tapDay(activity: SearchCalendarActivity): Intent {
+        val month = find(activity.window.decorView, CalendarDayView::class.java)!!
+        var spot: Pair<Int, Int>? = null
+        loop@ for (y in 0 until month.height step 4) for (x in 0 until month.width step 4) {
+            if (month.isSelectable(month.dayAt(x, y))) { spot = Pair(x, y); break@loop }
+        }
+        tap(month, spot!!.first.toFloat(), spot.second.toFloat())
+        AppStart.settle()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(FlightSearchResultActivity::class.java.name, next.component!!.className)
+        return next
+    }
+
     @Test
     fun pricedDayOpensResults() {
         AppStart.start().use {
@@ -70,6 +87,26 @@ class SearchCalendarActivityTest {
             val root = activity.window.decorView
             root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
 
+            // A day's results, one's flight page (it refreshes the currencies), back to the results and
+            // back to the calendar, which stays with no new search
+            val first = tapDay(activity)
+            val results = AppStart.open(FlightSearchResultActivity::class.java, first)
+            AppStart.settleUntil { AppStart.shown(results.window.decorView, "Light jet") != null }
+            var row = AppStart.shown(results.window.decorView, "Light jet")!!
+            while (!row.hasOnClickListeners()) row = row.parent as View
+            row.performClick()
+            AppStart.settle()
+            val info = shadowOf(results).nextStartedActivity
+            assertEquals(FlightInfoActivity::class.java.name, info.component!!.className)
+            AppStart.open(FlightInfoActivity::class.java, info).finish()
+            AppStart.settle()
+            results.finish()
+            shadowOf(activity).receiveResult(first, shadowOf(results).resultCode, shadowOf(results).resultIntent)
+            AppStart.settle()
+            assertNull(shadowOf(activity).nextStartedActivity)
+            assertTrue("calendar stays", !activity.isFinishing)
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+
             // The class filter's popup, titled with the destination; its cancel word closes it
             activity.findViewById<View>(R.id.flightAirplaneButton).performClick()
             AppStart.settleUntil { find(root, PlaneClassSelectorView::class.java) != null }
@@ -77,17 +114,7 @@ class SearchCalendarActivityTest {
             activity.findViewById<View>(R.id.planeClassCancelButton).performClick()
             AppStart.settle()
 
-            // The first day of the month view that takes a tap (a day with a price, not past)
-            val month = find(activity.window.decorView, CalendarDayView::class.java)!!
-            var spot: Pair<Int, Int>? = null
-            loop@ for (y in 0 until month.height step 4) for (x in 0 until month.width step 4) {
-                if (month.isSelectable(month.dayAt(x, y))) { spot = Pair(x, y); break@loop }
-            }
-            tap(month, spot!!.first.toFloat(), spot.second.toFloat())
-            AppStart.settle()
-
-            val next = shadowOf(activity).nextStartedActivity
-            assertEquals(FlightSearchResultActivity::class.java.name, next.component!!.className)
+            val next = tapDay(activity)
             val search = next.getParcelableExtra<GetPricesParamsImpl>("data_search_params")!!
             assertEquals(1, search.legDates.size)
         }
