@@ -44,7 +44,7 @@ final class LoginRegistrationCommands {
         JsonObject personalData;
         /** Signing in also takes the code sent to the phone */
         boolean twoFactor;
-        /** The client may invite friends and browse its account statements */
+        /** The client may invite friends, browse its account statements and delete its account */
         boolean invitesAndStatements;
 
         Account(long clientId, String password, JsonObject personalData) {

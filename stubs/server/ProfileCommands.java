@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The profile part's commands for the stand-in backend: the profile (getprofile, the login part's
  * answer) with the client's section links, invite-friends sharing, membership tiers and personas
- * added (the demo client may invite friends and browse its statements); changing
+ * added (the demo client may invite friends, browse its statements and delete its account); changing
  * the password (changepassword: the old one must be the account's, the new one then signs in);
  * acting as another persona of the client (choosePersona signs the device in as that persona).
  * A second account, team@example.com (password secret1), acts for two personas: itself and a
@@ -97,6 +97,7 @@ final class ProfileCommands {
         if (owner != null && owner.invitesAndStatements) {
             client.addProperty("allowInviteFriends", true);
             client.addProperty("allowAccountStatement", true);
+            client.addProperty("allowAccountDeletion", true);
         }
         // The membership tiers the client may buy
         JsonArray tiers = new JsonArray();

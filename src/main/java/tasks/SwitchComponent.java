@@ -30,8 +30,8 @@ public final class SwitchComponent {
         this.identity = identity;
         this.switchId = switchId;
         // The profile of the user loads through the profile loader (getprofile, with the device's
-        // location and settings); the model keeps the profile in a memory cache and reloads on refresh.
-        NetCacheProvider services = new NetCacheProvider(new app.user2.PaymentStateHolder(new com.motorro.rxlcemodel.cache.g_2()), new app.user.UserProfileLoader(
+        // location and settings); the model keeps the profile in the app's profile cache and reloads on refresh.
+        NetCacheProvider services = new NetCacheProvider((cache.Cache) app.profileCacheProvider.get(), new app.user.UserProfileLoader(
                 (app.user.UserLocationSource) app.updateStatus.get(), app.getValidatorFactory()));
         app.money.CacheKeyImpl key = new app.money.CacheKeyImpl(
                 ((app.device.LocalSettingsStore) app.getLocalizedDataFactory()).getSettings().getEnvironment(), identity.user);

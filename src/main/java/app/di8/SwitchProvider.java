@@ -232,7 +232,7 @@ public final class SwitchProvider implements jq.a_2, provision.Source {
             i4_2.i(deviceManager);
             return deviceManager;
          case 19:
-            Cache cache = (Cache) ((AppComponent) appComponent).cacheProvider.get();
+            Cache cache = (Cache) ((AppComponent) appComponent).profileCacheProvider.get();
             i4_2.i(cache);
             return cache;
          case 20:

@@ -23,7 +23,7 @@ import java.util.Map;
  * navigator opens it for a signed-in user: the form shows the account's data, a wrong e-mail
  * turns Save off, an e-mail that another account holds shows the error, whose close brings the
  * form back; Save sends the form's name, e-mail and phone, the server keeps them for the
- * signed-in account, and the screen closes.
+ * signed-in account, the screen closes, and the form opened again shows them.
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -58,6 +58,9 @@ public class RegUpdateActivityTest {
             assertTrue(ComposeNodes.await(a::isFinishing));
             Map<?, ?> accounts = (Map<?, ?>) s.server.state.get("accounts");
             assertEquals("Demo Flyer", ((com.google.gson.JsonObject) personalData(accounts.get("demo@example.com"))).get("fullName").getAsString());
+            // The form opened again shows the saved name
+            RegUpdateActivity again = AppStart.open(RegUpdateActivity.class, new Intent(RuntimeEnvironment.getApplication(), RegUpdateActivity.class));
+            assertTrue(ComposeNodes.await(() -> ComposeNodes.texts(again).contains("Demo Flyer")));
         }
     }
 
