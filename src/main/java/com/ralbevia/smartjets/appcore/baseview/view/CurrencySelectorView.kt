@@ -28,10 +28,10 @@ class CurrencySelectorView(context: Context, attrs: AttributeSet?) : FrameLayout
     fun setData(data: CurrencyViewData) {
         val picker = callback ?: return
         list.adapter = CurrencyAdapter(data.available as List<CurrencyConverter>, data.selected, picker)
-        visibility = View.VISIBLE
     }
 
     fun hide() {
         visibility = View.GONE
+        callback?.refreshContent()
     }
 }
