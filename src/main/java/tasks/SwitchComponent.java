@@ -3,12 +3,7 @@ package tasks;
 import app.datasource.NetCacheProvider;
 import app.user.UserComponents;
 
-import com.motorro.rxlcemodel.rx.d_2;
-import com.motorro.rxlcemodel.rx.h_2;
 import com.ralbevia.smartjets.data.di.modules.UserIdentity;
-
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import providers.InstanceProvider;
 
@@ -31,11 +26,9 @@ public final class SwitchComponent {
         this.switchId = switchId;
         // The profile of the user loads through the profile loader (getprofile, with the device's
         // location and settings); the model keeps the profile in a memory cache and reloads on refresh.
+        // The settings' model loads it again for each environment the settings give (a picked currency).
         NetCacheProvider services = new NetCacheProvider(new app.user2.PaymentStateHolder(new com.motorro.rxlcemodel.cache.g_2()), new app.user.UserProfileLoader(
                 (app.user.UserLocationSource) app.updateStatus.get(), app.getValidatorFactory()));
-        app.money.CacheKeyImpl key = new app.money.CacheKeyImpl(
-                ((app.device.LocalSettingsStore) app.getLocalizedDataFactory()).getSettings().getEnvironment(), identity.user);
-        d_2 model = new d_2(key, services, Observable.empty(), Schedulers.io(), new h_2(29, identity));
-        this.provider = new InstanceProvider(model);
+        this.provider = new InstanceProvider(new app.user.SettingsStateViewModel(identity.user, app.getLocalizedDataFactory(), services));
     }
 }

@@ -41,8 +41,9 @@ public final class SettingsStateViewModel implements f_2, Labeled {
                 .switchMap(new SwitchFunction(this, user, serviceSet, 2))
                 .startWithItem(new LoadingState(null));
         n0_2 map = new n0_2(session, MappingFunction.errorToState, 2);
-        // share lets all subscribers use one upstream load instead of each starting its own.
-        Observable disposable = map.share();
+        // All subscribers use one upstream load instead of each starting its own; a later one gets
+        // the latest state at once.
+        Observable disposable = map.replay(1);
         this.state = new o0_2(disposable);
         ScheduledAction action = new ScheduledAction(2, this);
         this.effects = new io.reactivex.rxjava3.internal.operators.completable.d_2(3, action);

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.appcore.baseview.view.CurrencySelectorView
 import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
 import com.ralbevia.smartjets.domain.booking.data.search.Itinerary
 import com.ralbevia.smartjets.domain.data7.SeatType
@@ -18,6 +19,7 @@ import com.ralbevia.smartjets.searchcalendarui.view.CalendarDayView
 import com.ralbevia.smartjets.searchcalendarui.view.PlaneClassSelectorView
 import com.ralbevia.smartjets.searchresultsui.FlightSearchResultActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,9 +30,9 @@ import search.ItinerarySearchParams
 
 /**
  * The search calendar as the booking form's search opens it (a one-way charter from New York to
- * Miami): it loads the month's prices from the server, draws the month with today, its class
- * filter opens the class popup titled with the destination, and tapping a day with a price opens
- * the results of the search on that day.
+ * Miami): it loads the month's prices from the server, draws the month with today, its currency
+ * list shows from its button only, its class filter opens the class popup titled with the
+ * destination, and tapping a day with a price opens the results of the search on that day.
  */
 @RunWith(AppTestRunner::class)
 class SearchCalendarActivityTest {
@@ -65,6 +67,17 @@ class SearchCalendarActivityTest {
                 .putExtra("data_require_auth", false)
             val activity = AppStart.open(SearchCalendarActivity::class.java, intent)
             assertTrue("price legend shown", texts(activity.window.decorView).any { it.startsWith("from $") })
+
+            // The currency list shows only once its button is tapped; a pick hides it
+            assertNull(find(activity.window.decorView, CurrencySelectorView::class.java))
+            activity.findViewById<View>(R.id.flightCurrencyButton).performClick()
+            AppStart.settle()
+            val currencies = find(activity.window.decorView, CurrencySelectorView::class.java)!!
+            var usd = AppStart.shown(currencies, "USD")
+            while (!usd.isClickable) usd = usd.parent as View
+            usd.performClick()
+            AppStart.settle()
+            assertNull(find(activity.window.decorView, CurrencySelectorView::class.java))
 
             // A device's frame draws the month with today, which scrolls the month list to today's row
             val root = activity.window.decorView

@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.app.view.v7.fragment.profile;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,11 +20,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The profile tab's "Display currency", signed in: the currency selector's sheet loads the server's
- * currencies and lists them (its layout holds the error view its load states need).
+ * currencies and lists them (its layout holds the error view its load states need); a pick closes
+ * the sheet and the menu's currency row reads the picked currency.
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class DisplayCurrencyTest {
+
+    /** The profile menu's "Display currency" row as laid out now. */
+    private static View currencyRow(StartScreenActivity activity) {
+        View row = AppStart.shown(activity.getWindow().getDecorView(), "Display currency");
+        assertNotNull(row);
+        while (!row.isClickable()) row = (View) row.getParent();
+        return row;
+    }
 
     @Test
     public void displayCurrencyShowsTheCurrencies() throws Exception {
@@ -38,14 +48,21 @@ public class DisplayCurrencyTest {
             for (int i = 0; i < 10 && activity.getSupportFragmentManager().findFragmentByTag("mainFragment") == null; i++) AppStart.settle();
             activity.findViewById(activity.getResources().getIdentifier("profileTabView", "id", activity.getPackageName())).performClick();
             AppStart.settle();
-            View row = AppStart.shown(activity.getWindow().getDecorView(), "Display currency");
-            assertNotNull(row);
-            while (!row.isClickable()) row = (View) row.getParent();
-            row.performClick();
+            currencyRow(activity).performClick();
             // The selector's sheet lists the server's currencies
             AppStart.settleUntil(() -> ShadowDialog.getLatestDialog() != null
                     && AppStart.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "EUR") != null);
             assertNotNull(AppStart.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "EUR"));
+            assertNotNull(AppStart.shown(currencyRow(activity), "USD"));
+
+            // A pick closes the sheet, and the menu's currency row reads the picked currency
+            View eur = AppStart.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "EUR");
+            while (!eur.isClickable()) eur = (View) eur.getParent();
+            eur.performClick();
+            AppStart.settleUntil(() -> !ShadowDialog.getLatestDialog().isShowing()
+                    && AppStart.shown(currencyRow(activity), "EUR") != null);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertNotNull(AppStart.shown(currencyRow(activity), "EUR"));
         }
     }
 }
