@@ -18,8 +18,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * A second account, team@example.com (password secret1), acts for two personas: itself and a
  * company account. Each client has a monthly account statement for the two months before December
  * 2026 (getMyStatements: period MM/YYYY, statement date MM/DD/YYYY, the document's address).
- * The promo code WELCOME10 is known (checkcode answers its terms to accept); any other code is
- * unknown. The membership workers' settings are kept per client: the automatic renewal
+ * The promo code WELCOME10 is known (checkcode answers its terms to accept, activatecode6
+ * activates it once a client, under promo:CLIENT); any other code is unknown. The membership workers' settings are kept per client: the automatic renewal
  * (setRenewable, under renewal:CLIENT) and the supervisor tier (setSupervisorTierId, under tier:CLIENT).
  * The profile lists the client's notification settings (trips, deals, news), kept per client.
  */
@@ -43,6 +43,7 @@ final class ProfileCommands {
         StubServer.register("choosePersona", ProfileCommands::choosePersona);
         StubServer.register("getMyStatements", ProfileCommands::statements);
         StubServer.register("checkcode", ProfileCommands::checkCode);
+        StubServer.register("activatecode6", ProfileCommands::activateCode);
         StubServer.register("setRenewable", (request, state) -> setting(request, "renew", "renewal:", state));
         StubServer.register("setSupervisorTierId", (request, state) -> setting(request, "tierId", "tier:", state));
     }
@@ -98,20 +99,7 @@ final class ProfileCommands {
             client.addProperty("allowInviteFriends", true);
             client.addProperty("allowAccountStatement", true);
         }
-        // The membership tiers the client may buy
-        JsonArray tiers = new JsonArray();
-        String[][] levels = {{"1", "Core", "4500"}, {"2", "Select", "9500"}};
-        for (String[] level : levels) {
-            JsonObject tier = new JsonObject();
-            tier.addProperty("type_id", Long.parseLong(level[0]));
-            tier.addProperty("name", level[1]);
-            tier.addProperty("priceTotal", Double.parseDouble(level[2]));
-            tier.addProperty("slogan", level[1] + " membership");
-            tier.addProperty("description", "A year of " + level[1] + " membership");
-            tier.addProperty("descriptionWebUrl", site + "membership/" + level[0]);
-            tiers.add(tier);
-        }
-        client.add("membershipOptions", tiers);
+        client.add("membershipOptions", membershipOptions());
         client.add("notifications", notifications(clientId, state));
         List<LoginRegistrationCommands.Account> group = personaGroup(state);
         boolean inGroup = false;
@@ -128,6 +116,23 @@ final class ProfileCommands {
             client.add("personas", personas);
         }
         return reply;
+    }
+
+    /** The membership tiers the client may buy, each with its page on the site (membership/TYPE_ID) */
+    static JsonArray membershipOptions() {
+        JsonArray tiers = new JsonArray();
+        String[][] levels = {{"1", "Core", "4500"}, {"2", "Select", "9500"}};
+        for (String[] level : levels) {
+            JsonObject tier = new JsonObject();
+            tier.addProperty("type_id", Long.parseLong(level[0]));
+            tier.addProperty("name", level[1]);
+            tier.addProperty("priceTotal", Double.parseDouble(level[2]));
+            tier.addProperty("slogan", level[1] + " membership");
+            tier.addProperty("description", "A year of " + level[1] + " membership");
+            tier.addProperty("descriptionWebUrl", "https://brandapp.example/membership/" + level[0]);
+            tiers.add(tier);
+        }
+        return tiers;
     }
 
     /** The client's notification settings (kept under notifications:CLIENT), all on at first but the news */
@@ -201,6 +206,23 @@ final class ProfileCommands {
         terms.addProperty("header", "10% off your next flight");
         terms.addProperty("description", "One booking within 90 days");
         reply.add("terms", terms);
+        return reply;
+    }
+
+    /**
+     * Activates the code for the client (activatecode6, once its terms are accepted): the
+     * activation's header and message; a code the client activated before answers its error.
+     */
+    private static JsonElement activateCode(JsonObject request, Map<String, Object> state) {
+        long clientId = request.get("clientId").getAsLong();
+        String code = request.get("code").getAsString().trim();
+        if (!PROMO_CODE.equalsIgnoreCase(code)) return StubServer.error("Unknown promo code");
+        if (state.putIfAbsent("promo:" + clientId, PROMO_CODE) != null) {
+            return StubServer.error("Promo code already activated");
+        }
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("messageForClientHeader", PROMO_CODE + " activated");
+        reply.addProperty("messageForClient", "10% off your next flight, for one booking within 90 days");
         return reply;
     }
 
