@@ -5,13 +5,19 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The membership part's additions to the profile (getprofile) for the stand-in backend: each
  * client's membership renews itself unless the client turned that off (the renewal screen's
  * switch, kept by setRenewable under renewal:CLIENT); the team account (team@example.com) is a
  * supervisor who may put itself in any tier (Core or Select), and the tier set by
- * setSupervisorTierId (under tier:CLIENT) is the client's membership tier.
+ * setSupervisorTierId (under tier:CLIENT) is the client's membership tier. A tier's info
+ * (getMembershipOptionInfo) is the tier getprofile lists; its purchase is a request of the client
+ * (membershipaddrequest2), paid by card (membershippayment6; the billing stand-in declines it
+ * unpaid unless a test set it paid, as the seats' purchase) and checked
+ * (check_membership_request); a paid request's tier becomes the client's tier.
  */
 final class MembershipCommands {
 
@@ -23,6 +29,87 @@ final class MembershipCommands {
     static void register() {
         StubServer.Command[] profile = new StubServer.Command[1];
         profile[0] = StubServer.register("getprofile", (request, state) -> withMembership(profile[0].answer(request, state), state));
+        StubServer.register("getMembershipOptionInfo", MembershipCommands::tierInfo);
+        StubServer.register("membershipaddrequest2", MembershipCommands::addRequest);
+        StubServer.register("membershippayment6", MembershipCommands::pay);
+        StubServer.register("check_membership_request", MembershipCommands::checkRequest);
+    }
+
+    /** The tier of the membership key (its type id, as the tier's link names it) */
+    private static JsonObject tier(String key) {
+        for (JsonElement tier : ProfileCommands.membershipOptions()) {
+            if (tier.getAsJsonObject().get("type_id").getAsString().equals(key)) return tier.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A tier's info (getMembershipOptionInfo, a tier's link): the tier as getprofile gives it */
+    private static JsonElement tierInfo(JsonObject request, Map<String, Object> state) {
+        JsonObject tier = tier(request.get("membershipKey").getAsString());
+        if (tier == null) return StubServer.error("Membership tier not found");
+        JsonObject reply = StubServer.ok();
+        reply.add("membershipOption", tier);
+        return reply;
+    }
+
+    /** The membership requests (id: client, type_id, paid), under membershipRequests */
+    @SuppressWarnings("unchecked")
+    private static Map<Long, JsonObject> requests(Map<String, Object> state) {
+        return (Map<Long, JsonObject>) state.computeIfAbsent("membershipRequests", k -> new ConcurrentHashMap<Long, JsonObject>());
+    }
+
+    /** A client's request for a tier (membershipaddrequest2): its request id */
+    private static JsonElement addRequest(JsonObject request, Map<String, Object> state) {
+        long clientId = request.get("clientId").getAsLong();
+        if (LoginRegistrationCommands.byClientId(clientId, state) == null) return StubServer.error("Unknown client");
+        if (tier(request.get("type_id").getAsString()) == null) return StubServer.error("Membership tier not found");
+        long reqId = ((AtomicLong) state.computeIfAbsent("nextMembershipRequestId", k -> new AtomicLong(8000))).incrementAndGet();
+        JsonObject membership = new JsonObject();
+        membership.addProperty("clientId", clientId);
+        membership.add("type_id", request.get("type_id"));
+        membership.addProperty("paid", false);
+        requests(state).put(reqId, membership);
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("reqId", reqId);
+        return reply;
+    }
+
+    /** The client's request that the id names, or null */
+    private static JsonObject clientRequest(long clientId, long reqId, Map<String, Object> state) {
+        JsonObject membership = requests(state).get(reqId);
+        return membership != null && membership.get("clientId").getAsLong() == clientId ? membership : null;
+    }
+
+    /**
+     * Pays the client's request (membershippayment6) with a card: the billing stand-in declines it
+     * unpaid unless a test's own call set SeatsCheckoutCommands.BILLING_PAID; paid, the request's
+     * tier becomes the client's.
+     */
+    private static JsonElement pay(JsonObject request, Map<String, Object> state) {
+        long clientId = request.get("clientId").getAsLong();
+        JsonObject data = request.getAsJsonObject("data");
+        JsonObject membership = clientRequest(clientId, data.get("reqId").getAsLong(), state);
+        if (membership == null) return StubServer.error("Membership request not found");
+        if (!Boolean.TRUE.equals(state.get(SeatsCheckoutCommands.BILLING_PAID))) {
+            return StubServer.error("The payment was declined: the card was not charged");
+        }
+        membership.addProperty("paid", true);
+        state.put("tier:" + clientId, membership.get("type_id"));
+        JsonObject result = new JsonObject();
+        result.addProperty("success", true);
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("message", "Welcome to " + tier(membership.get("type_id").getAsString()).get("name").getAsString() + " membership");
+        reply.add("result", result);
+        reply.addProperty("verificationRequired", false);
+        return reply;
+    }
+
+    /** The payment check of the client's request (check_membership_request): paymentState 10 once paid, else -1 */
+    private static JsonElement checkRequest(JsonObject request, Map<String, Object> state) {
+        JsonObject membership = clientRequest(request.get("clientId").getAsLong(), request.get("req_id").getAsLong(), state);
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("paymentState", membership != null && membership.get("paid").getAsBoolean() ? 10 : -1);
+        return reply;
     }
 
     private static JsonElement withMembership(JsonElement reply, Map<String, Object> state) {

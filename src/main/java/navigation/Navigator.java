@@ -1,15 +1,15 @@
 package navigation;
 
 /**
- * What the item purchase flow hands on to the purchasing step: the supplier of the payment use
- * case and the schedulers it runs on.
+ * What the item purchase flow hands on to its check step (ItemCheckState): the item check and
+ * whether the purchase needs a payment method.
  */
 public final class Navigator {
     public final Object itemCheckLauncher;
-    public final Object schedulers;
+    public final Object requiresPaymentMethod;
 
-    public Navigator(Object itemCheckLauncher, Object schedulers) {
+    public Navigator(Object itemCheckLauncher, Object requiresPaymentMethod) {
         this.itemCheckLauncher = itemCheckLauncher;
-        this.schedulers = schedulers;
+        this.requiresPaymentMethod = requiresPaymentMethod;
     }
 }

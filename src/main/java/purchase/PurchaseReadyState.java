@@ -14,12 +14,13 @@ import io.reactivex.rxjava3.core.Observable;
 import navigation.Navigator;
 import payment.state.PaymentStateFactory;
 import payment.state.WithDataPaymentState;
+import purchase.error.PurchaseErrorMapper;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
 import scheduling.SchedulerProvider;
 
 /**
- * Ready state: combines item and currency data. On entry it hands over to PurchasingState if the
+ * Ready state: combines item and currency data. On entry it hands over to ItemCheckState if the
  * context carries payment data.
  */
 public final class PurchaseReadyState extends ItemPurchaseState {
@@ -72,12 +73,12 @@ public final class PurchaseReadyState extends ItemPurchaseState {
             DomainUtilsKt.createLogger(this).warn("Trying to purchase no state data");
         } else {
             DomainUtilsKt.createLogger(this).info("Transferring to `purchasing`...");
-            // The navigator supplies both the launcher and the schedulers for PurchasingState, so
-            // they come from the factory and not from this state.
+            // The navigator supplies the item check and whether a payment method is required for
+            // ItemCheckState, so they come from the factory and not from this state.
             ItemPurchaseFactory itemFactory = (ItemPurchaseFactory) this.factory;
             Navigator navigator = itemFactory.navigator;
-            this.transitionTo(new PaymentProcessingState(state, itemFactory,
-                    (ValueSupplier) navigator.itemCheckLauncher, (SchedulerProvider) navigator.schedulers));
+            this.transitionTo(new ItemCheckState(state, itemFactory,
+                    (PurchaseErrorMapper) navigator.itemCheckLauncher, (Boolean) navigator.requiresPaymentMethod));
         }
     }
 

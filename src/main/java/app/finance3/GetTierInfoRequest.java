@@ -1,7 +1,5 @@
 package app.finance3;
 
-import androidx.compose.runtime.c1_2;
-
 import app.settings.DeviceManager;
 
 import com.evrofen.deeplink.DeepLinkUriBuilder;
@@ -53,16 +51,21 @@ public final class GetTierInfoRequest extends BaseSJDDeviceJsonCallableCommand {
 		Reader reader = ResponseBodyReaders.getBodyReader(response);
 		SJDBaseReply reply = gson.fromJson(
 				reader,
-				SJDTierInfoResult.class
+				TierInfoReply.class
 		);
 		x_2.r(reply);
 		return reply;
 	}
 
+	/** The tier's membership level, as the profile's membership options give it. */
 	@Override
 	public final Object convertReply(SJDBaseReply reply) {
-		c1_2.z(reply);
-		throw null;
+		return ((TierInfoReply) reply).membershipOption;
+	}
+
+	/** The reply: the tier the membership key names. */
+	public static final class TierInfoReply extends SJDTierInfoResult {
+		public MembershipLevel membershipOption;
 	}
 
 	@Override

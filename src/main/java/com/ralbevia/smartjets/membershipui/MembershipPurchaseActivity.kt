@@ -44,6 +44,7 @@ import app.ui.holders.WebViewBinding
 import app.action.DeepLinkHandler
 import app.deferred.ActionRunnable
 import navigation.Navigator as PurchaseErrorHandler
+import com.ralbevia.smartjets.membershipui.usecase.MembershipPurchaseValidator
 import injection.ActivityHost
 import kotlin.jvm.internal.f_2
 import kotlin.jvm.internal.k_2
@@ -140,7 +141,8 @@ class MembershipPurchaseActivity :	BaseLceActivity(), TdsResultListener,
 			val ixrerex = component.lifecycleProvider.get()
 			val push = component.cacheUseCaseProvider.get()
 			val ps: PaymentUseCases = PaymentUseCases(appComponent.getSchedulerProvider(), ixrerex, push)
-			val eh = PurchaseErrorHandler(component.valueHolderProvider.get(), appComponent.getSchedulerProvider())
+			// The purchase's check: the tier must be for purchase, and a payment method is required
+			val eh = PurchaseErrorHandler(MembershipPurchaseValidator(), component.flagProvider.get())
 			val ph = PacketHolder(component.valueHolderProvider.get() as ValueSupplier, appComponent.getSchedulerProvider())
 			val sf = ScreenFactory(component.invalidationHolderProvider.get() as InvalidationHolder, appComponent.getSchedulerProvider())
 			viewModelFactory = FeedbackViewModelFactory(

@@ -1,8 +1,11 @@
 package com.ralbevia.smartjets.membershipui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -13,10 +16,14 @@ import com.ralbevia.smartjets.AppStart;
 import com.ralbevia.smartjets.AppTestRunner;
 import com.ralbevia.smartjets.data.user.commands.LoginCommand;
 import com.ralbevia.smartjets.domain.user.data.AuthCredentials;
+import com.ralbevia.smartjets.loginui.ComposeNodes;
+import com.ralbevia.smartjets.paymentmethodsui.PaymentMethodsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.json.ProvidesAppComponent;
 import app.user.RepositoryHolder;
@@ -25,7 +32,9 @@ import provider.AppComponentProvider;
 /**
  * A membership tier's purchase as the membership list opens it, signed in: the list shows the
  * profile's tiers, a row opens the tier's purchase screen with its description page and price, and
- * the purchase button asks for the purchase's confirmation.
+ * the purchase button asks for the purchase's confirmation; the confirmed purchase asks for a
+ * card, whose payment the billing stand-in declines until the test's own call has it paid (the
+ * retry asks for a card again); a tier's link opens the tier's page.
  */
 @RunWith(AppTestRunner.class)
 public class MembershipPurchaseActivityTest {
@@ -34,6 +43,8 @@ public class MembershipPurchaseActivityTest {
     public void aTierRowOpensItsPurchase() throws Exception {
         try (AppStart s = AppStart.start()) {
             Application app = RuntimeEnvironment.getApplication();
+            // Animations off, as a device's developer options set them (the screens' spinners run no frames)
+            android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
             app.di.AppComponent graph = (app.di.AppComponent) ((ProvidesAppComponent) app).getAppComponent();
             new LoginCommand(graph.getConnectionAssets(), graph.getDeviceManager(),
                     new RepositoryHolder((AppComponentProvider) app, null, null),
@@ -56,7 +67,47 @@ public class MembershipPurchaseActivityTest {
             assertEquals(View.VISIBLE, purchase.getBinding().titleText.getVisibility());
 
             purchase.getBinding().titleText.performClick();
-            assertEquals(ConfirmMembershipPurchaseDialog.class.getName(), shadowOf(purchase).getNextStartedActivity().getComponent().getClassName());
+            ShadowActivity.IntentForResult confirm = shadowOf(purchase).getNextStartedActivityForResult();
+            assertEquals(ConfirmMembershipPurchaseDialog.class.getName(), confirm.intent.getComponent().getClassName());
+
+            // Confirmed with no payment method yet: the picker opens, and the card picked there pays,
+            // which the billing stand-in declines unpaid
+            shadowOf(purchase).receiveResult(confirm.intent, Activity.RESULT_OK, null);
+            AppStart.settle();
+            ShadowActivity.IntentForResult pick = shadowOf(purchase).getNextStartedActivityForResult();
+            assertEquals(PaymentMethodsActivity.class.getName(), pick.intent.getComponent().getClassName());
+            PaymentMethodsActivity methods = AppStart.open(PaymentMethodsActivity.class, pick.intent);
+            assertTrue(ComposeNodes.await(() -> ComposeNodes.texts(methods).contains("4242")));
+            ComposeNodes.click(methods, "4242");
+            AppStart.settleUntil(methods::isFinishing);
+            shadowOf(purchase).receiveResult(pick.intent, shadowOf(methods).getResultCode(), shadowOf(methods).getResultIntent());
+            View window = purchase.getWindow().getDecorView();
+            AppStart.settleUntil(() -> AppStart.shown(window, "The payment was declined: the card was not charged") != null);
+            assertNotNull(AppStart.shown(window, "The payment was declined: the card was not charged"));
+
+            // With the billing paid by the test's own call, the error's retry asks for a card again
+            // (the declined one is faulty), and the other card picked completes the purchase
+            s.server.state.put("billing.paid", true);
+            purchase.findViewById(com.ralbevia.smartjets.appcore.R.id.errorButton).performClick();
+            AppStart.settle();
+            ShadowActivity.IntentForResult again = shadowOf(purchase).getNextStartedActivityForResult();
+            assertEquals(PaymentMethodsActivity.class.getName(), again.intent.getComponent().getClassName());
+            PaymentMethodsActivity other = AppStart.open(PaymentMethodsActivity.class, again.intent);
+            assertTrue(ComposeNodes.await(() -> ComposeNodes.texts(other).contains("4444")));
+            ComposeNodes.click(other, "4444");
+            AppStart.settleUntil(other::isFinishing);
+            shadowOf(purchase).receiveResult(again.intent, shadowOf(other).getResultCode(), shadowOf(other).getResultIntent());
+            AppStart.settleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertNotNull(AppStart.shown(dialog, "Purchase complete"));
+            assertNotNull(AppStart.shown(dialog, "Welcome to Core membership"));
+
+            // A tier's link (its friendly id, as EnrollMembershipTierAction opens it): the tier's page and price
+            MembershipPurchaseActivity linked = AppStart.open(MembershipPurchaseActivity.class, MembershipPurchaseActivity.DEFAULT_ARGS.createIntent(app, "1"));
+            AppStart.settleUntil(() -> shadowOf(linked.getBinding().webView).getLastLoadedUrl() != null);
+            assertEquals("https://brandapp.example/membership/1", String.valueOf(shadowOf(linked.getBinding().webView).getLastLoadedUrl()).split("\\?")[0]);
+            assertEquals("Purchase for $4,500.00", linked.getBinding().titleText.getText().toString());
         }
     }
 }
