@@ -11,7 +11,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The login and registration part's commands for the stand-in backend: signing in with e-mail and
  * password, by a magic link or a login token, restoring a password, signing out, registering a new
- * account (with the phone's verification code) and updating or deleting the signed-in account.
+ * account (with the phone's verification code) and updating or deleting the signed-in account,
+ * and its picture (kept and served at the server's address, the profile's avatar_url).
  * Accounts live in the server's state, keyed by e-mail; one demo account is there from the start,
  * and one that signs in with two factors (the password, then the code sent to its phone).
  * A sign-in sets the client of the device's recipient id (CoreDataCommands.clientOf), sign-out and
@@ -65,6 +66,7 @@ final class LoginRegistrationCommands {
         StubServer.register("logout", LoginRegistrationCommands::logout);
         StubServer.register("v2/register", LoginRegistrationCommands::registerAccount);
         StubServer.register("v2/updateProfile", LoginRegistrationCommands::updateProfile);
+        StubServer.register("uploadavatar6", LoginRegistrationCommands::uploadAvatar);
         StubServer.register("deleteAccountData", LoginRegistrationCommands::deleteAccount);
     }
 
@@ -134,6 +136,7 @@ final class LoginRegistrationCommands {
         String name = string(account.personalData, "fullName");
         client.addProperty("name", name);
         client.addProperty("first_name", name == null ? null : name.split(" ")[0]);
+        client.addProperty("avatar_url", (String) state.get("avatar:" + account.clientId));
         JsonObject reply = StubServer.ok();
         reply.add("client", client);
         return reply;
@@ -295,6 +298,25 @@ final class LoginRegistrationCommands {
             accounts.put(email, account);
         }
         return StubServer.ok();
+    }
+
+    /**
+     * Keeps the signed-in account's picture (uploadavatar6, its file part "image"), served at the
+     * server's address, which the profile's avatar_url then names.
+     */
+    private static JsonElement uploadAvatar(JsonObject request, Map<String, Object> state) {
+        Account account = signedIn(request, state);
+        if (account == null) {
+            return StubServer.error("Please sign in");
+        }
+        if (!request.has("image.bytes")) return StubServer.error("Missing image");
+        String path = "avatars/" + account.clientId + "-" + UUID.randomUUID() + ".jpg";
+        state.put("file:" + path, java.util.Base64.getDecoder().decode(request.get("image.bytes").getAsString()));
+        String url = System.getProperty(StubServer.URL_PROPERTY) + path;
+        state.put("avatar:" + account.clientId, url);
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("url", url);
+        return reply;
     }
 
     private static JsonElement deleteAccount(JsonObject request, Map<String, Object> state) {

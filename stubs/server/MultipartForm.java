@@ -3,17 +3,22 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
 /**
  * The fields of a multipart/form-data upload (the app's picture uploads): each text part as a
- * field, a repeated "name[]" part as the array "name", a file part as its file name (the file's
- * bytes are not kept).
+ * field, a repeated "name[]" part as the array "name", a file part as its file name, and its bytes
+ * (Base64) as the field "name.bytes".
  */
 final class MultipartForm {
 
     private MultipartForm() {
     }
 
-    static JsonObject fields(String body, String contentType) {
+    static JsonObject fields(byte[] bytes, String contentType) {
+        // One char a byte, so a file part's bytes come back whole; text parts are UTF-8
+        String body = new String(bytes, StandardCharsets.ISO_8859_1);
         JsonObject fields = new JsonObject();
         int at = contentType.indexOf("boundary=");
         if (at < 0) return fields;
@@ -29,7 +34,11 @@ final class MultipartForm {
             String fileName = parameter(headers, "filename");
             if (fileName != null) {
                 fields.addProperty(name, fileName);
-            } else if (name.endsWith("[]")) {
+                fields.addProperty(name + ".bytes", Base64.getEncoder().encodeToString(value.getBytes(StandardCharsets.ISO_8859_1)));
+                continue;
+            }
+            value = new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            if (name.endsWith("[]")) {
                 String array = name.substring(0, name.length() - 2);
                 if (!fields.has(array)) fields.add(array, new JsonArray());
                 fields.getAsJsonArray(array).add(value);

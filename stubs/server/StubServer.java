@@ -100,9 +100,9 @@ public final class StubServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String body;
+        byte[] body;
         try (InputStream in = exchange.getRequestBody()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            body = in.readAllBytes();
         }
         JsonObject request = parseBody(body, exchange.getRequestHeaders().getFirst("Content-Type"));
         // The query (lang, appVersion ...) joins the body without overriding its fields
@@ -110,6 +110,16 @@ public final class StubServer {
             if (!request.has(e.getKey())) request.add(e.getKey(), e.getValue());
         });
         String name = commandName(exchange, request);
+        // A file a command keeps (its bytes under "file:" and its path) is served at its path
+        Object file = state.get("file:" + name);
+        if (file instanceof byte[]) {
+            exchange.getResponseHeaders().add("Content-Type", java.net.URLConnection.guessContentTypeFromName(name));
+            exchange.sendResponseHeaders(200, ((byte[]) file).length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write((byte[]) file);
+            }
+            return;
+        }
         Command command = name == null ? null : COMMANDS.get(name);
         int status = 200;
         JsonElement reply;
@@ -166,8 +176,8 @@ public final class StubServer {
     }
 
     /** JSON commands send a JSON object; form commands send name=value pairs; uploads send parts. */
-    private static JsonObject parseBody(String body, String contentType) {
-        String trimmed = body.trim();
+    private static JsonObject parseBody(byte[] body, String contentType) {
+        String trimmed = new String(body, StandardCharsets.UTF_8).trim();
         if (trimmed.startsWith("{")) {
             return JsonParser.parseString(trimmed).getAsJsonObject();
         }

@@ -112,7 +112,7 @@ public class ChatSendTest {
     public static final class Gallery extends ContentProvider {
         static final String AUTHORITY = "com.example.gallery";
 
-        static Uri photo() throws Exception {
+        public static Uri photo() throws Exception {
             Robolectric.setupContentProvider(Gallery.class, AUTHORITY);
             File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "gallery/IMG_0001.jpg");
             file.getParentFile().mkdirs();
