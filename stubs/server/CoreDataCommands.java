@@ -9,7 +9,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The data part's commands for the stand-in backend: those the app sends at start-up and when it
- * registers its device (recepientid gives each device token a recipient id, kept across calls).
+ * registers its device (recepientid gives each device token a recipient id, kept across calls),
+ * and the device's location it reports at start (devicelocation, kept under location:RECIPIENT).
  */
 public final class CoreDataCommands {
 
@@ -33,6 +34,18 @@ public final class CoreDataCommands {
         StubServer.register("processXc", (request, state) -> report(request, "xc", "xc", state));
         StubServer.register("haveBeenFlown", (request, state) -> report(request, "beenFlown", "beenFlown", state));
         StubServer.register("marketingSurvey", (request, state) -> report(request, "answer", "survey", state));
+        StubServer.register("devicelocation", CoreDataCommands::deviceLocation);
+    }
+
+    /** The device's location (devicelocation, on each start with location allowed): the last one kept per recipient */
+    private static JsonElement deviceLocation(JsonObject request, Map<String, Object> state) {
+        if (!request.has("lat") || !request.has("lon")) return StubServer.error("No location given");
+        JsonObject location = new JsonObject();
+        location.add("lat", request.get("lat"));
+        location.add("lon", request.get("lon"));
+        location.add("isOnline", request.get("isOnline"));
+        state.put("location:" + request.get("recepient").getAsString(), location);
+        return StubServer.ok();
     }
 
     /** The values a client reported under the kind (processXc's content, survey answers ...). */
