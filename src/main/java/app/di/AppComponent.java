@@ -1044,7 +1044,7 @@ public class AppComponent implements ProviderRoot {
     this.searchCacheProvider = cacheHistory;
     this.searchHistorySnapshotCacheProvider = cacheNavigation;
     this.tripCacheProvider = identityStatus;
-    this.tripListCacheProvider = historyIndex;
+    this.tripListCacheProvider = historyCache;
     this.charterCacheProvider = updateStoreRecords;
     this.charterSnapshotCacheProvider = updateStoreHistory;
     this.historySnapshotCacheProvider = historyCache;
@@ -1371,7 +1371,7 @@ public class AppComponent implements ProviderRoot {
 
   @Override
   public final javax.inject.Provider<cache.Cache> getTripListCache() {
-    return (javax.inject.Provider) historyIndex;
+    return (javax.inject.Provider) historyCache;
   }
 
   @Override

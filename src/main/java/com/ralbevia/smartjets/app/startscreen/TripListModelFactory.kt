@@ -2,7 +2,6 @@ package com.ralbevia.smartjets.app.startscreen
 
 import androidx.lifecycle.ViewModelProvider
 import app.di2.FactoryProvider
-import app.di2.ProviderDispatcher
 import app.trips.TripHandlerFactory
 import caching.Memoizer
 import com.motorro.appupdatewrapper.a_2
@@ -14,7 +13,7 @@ import providers.ProviderFactory
 /**
  * The trip list tab's model factory (a MarketplaceTripViewModelFactory, MembershipDependencyProvider kind 6) from the start
  * screen component's bindings: the trips of the given type (app.action.SwitchingProvider kind 11 over the user's trips service
- * set, the trips API's list client: TripActionHandler in list mode), the declining requests (24) and the request cancel scheduler (20) over the context.
+ * set, the app's trip list cache (getTripListCache, which InvalidateTripListWorker clears) with the trips API's list client: TripActionHandler in list mode), the declining requests (24) and the request cancel scheduler (20) over the context.
  */
 fun TripTabListComponentImpl.tripListModelFactory(tripType: TripType): ViewModelProvider.Factory {
     val module = a_2()
@@ -24,7 +23,7 @@ fun TripTabListComponentImpl.tripListModelFactory(tripType: TripType): ViewModel
         owner.screenDependency20, owner.screenDependency25,
         ProviderFactory.create(app.seats.ServiceFactory.createIndex1(owner.screenDependency9, owner.dependency17, clock)),
         ProviderFactory.create(app.seats.ServiceFactory.createIndex0(owner.screenDependency9, owner.dependency17, clock))))
-    val tripsService = ProviderFactory.create(FactoryProvider(module, ProviderDispatcher(10, module),
+    val tripsService = ProviderFactory.create(FactoryProvider(module, ProviderFactory.create((owner.appComponent as app.di.AppComponent).getTripListCache()),
         ProviderFactory.create(TripHandlerFactory(tripsApi, owner.screenDependency14, 1)), 12))
     val authPrompt = ProviderFactory.create(javax.inject.Provider { (owner.appComponent as app.di.AppComponent).getAuthManager() })
     val getTrips = ProviderFactory.create(app.action.SwitchingProvider(Memoizer.of(tripType), owner.dependency0, authPrompt,

@@ -1,25 +1,33 @@
 package com.ralbevia.smartjets.tripsui.tripinfo
 
 import android.animation.ValueAnimator
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppTestRunner
 import com.ralbevia.smartjets.app.startscreen.StartScreenActivity
+import com.ralbevia.smartjets.appcore.worker.WorkRuns
+import com.ralbevia.smartjets.tripsui.usecase.TripUseCaseImpl
 import com.ralbevia.smartjets.tripsui.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import java.net.HttpURLConnection
 import java.net.URL
 
 /**
  * The main screen's trips tab for a signed-in client who booked seats (a later run of the app):
- * the upcoming tab lists the booked trip, the past tab has none and shows its empty state.
+ * the upcoming tab lists the booked trip, confirmed, and once the trip is cancelled on its page no
+ * longer shows it confirmed; the past tab has none and shows its empty state.
  */
 @RunWith(AppTestRunner::class)
 class TripTabListFragmentTest {
@@ -55,6 +63,22 @@ class TripTabListFragmentTest {
             activity.findViewById<View>(activity.resources.getIdentifier("tripsTabView", "id", activity.packageName)).performClick()
             AppStart.settleUntil { texts(activity.window.decorView).contains("Teterboro → Miami") }
             assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).contains("Teterboro → Miami"))
+            assertTrue(texts(activity.window.decorView).contains("Confirmed"))
+
+            // The trip cancelled on its page, as its confirmation does: the trip list's
+            // invalidation that follows reaches the tab, whose row shows it no longer confirmed
+            val intent = Intent(RuntimeEnvironment.getApplication(), TripActivity::class.java).putExtra("data_trip_id_params", 7001L)
+            val trip = AppStart.open(TripActivity::class.java, intent)
+            AppStart.settleUntil { trip.supportFragmentManager.findFragmentById(R.id.fragment_container) != null }
+            (trip.model.tripUseCase as TripUseCaseImpl).cancelTripSubject.onNext(1)
+            AppStart.settleUntil { WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosByTag("InvalidateTripListWorker").get().isNotEmpty() }
+            for (work in WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("InvalidateTripListWorker").get()) {
+                assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.await(work.id).state)
+            }
+            trip.finish()
+            AppStart.settleUntil { !texts(activity.window.decorView).contains("Confirmed") }
+            assertFalse(texts(activity.window.decorView).toString(), texts(activity.window.decorView).contains("Confirmed"))
 
             val pager = activity.findViewById<ViewPager2>(R.id.contentView)
             pager.currentItem = 1
