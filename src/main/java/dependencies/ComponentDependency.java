@@ -59,8 +59,8 @@ public final class ComponentDependency implements provision.Source {
                 value = graph.getLocalizedDataFactory();
                 break;
             case 13:
-                // Read through the provider field: the scoped cache.
-                value = graph.cacheProvider.get();
+                // Read through the provider field: the offer list's cache, which its invalidations clear.
+                value = graph.offerListCacheProvider.get();
                 break;
             case 14:
                 value = graph.validatorFactory();

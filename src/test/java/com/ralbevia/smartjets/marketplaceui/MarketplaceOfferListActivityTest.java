@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.marketplaceui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import com.google.gson.JsonObject;
 import com.ralbevia.smartjets.AppStart;
 import com.ralbevia.smartjets.AppTestRunner;
+import com.ralbevia.smartjets.appcore.worker.WorkRuns;
 import com.ralbevia.smartjets.data.user.commands.LoginCommand;
 import com.ralbevia.smartjets.domain.user.data.AuthCredentials;
 
@@ -32,8 +34,9 @@ import provider.AppComponentProvider;
 /**
  * A signed-in client's marketplace request as its notification or deep link opens it
  * (createOfferListIntent): the request's route and the operators' offers; declining an offer
- * schedules its decline as background work (the server still holds the offer until it runs); a
- * request the server does not hold for the client is the screen's error.
+ * schedules its decline as background work (the server still holds the offer until it runs), and
+ * once it has run the list shows the offer no more; a request the server does not hold for the
+ * client is the screen's error.
  */
 @RunWith(AppTestRunner.class)
 public class MarketplaceOfferListActivityTest {
@@ -68,6 +71,16 @@ public class MarketplaceOfferListActivityTest {
             // The decline waits to run; the list's refresh is chained behind it
             assertTrue(declines.stream().anyMatch(work -> work.getState() == WorkInfo.State.ENQUEUED));
             assertEquals(2, options(start).size());
+            assertTrue(shown(activity).contains("Light jet"));
+
+            // Once the decline has run, the list's refresh shows the offer no more
+            for (WorkInfo work : WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("DeclineMarketplaceOffer").get()) {
+                assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.await(work.getId()).getState());
+            }
+            assertEquals(1, options(start).size());
+            AppStart.settleUntil(() -> !shown(activity).contains("Light jet"));
+            assertFalse(shown(activity).toString(), shown(activity).contains("Light jet"));
+            assertTrue(shown(activity).toString(), shown(activity).contains("Midsize jet"));
 
             // A request the server does not hold for the client comes back as the screen's error
             intent = MarketplaceOfferListActivity.Companion.createOfferListIntent(RuntimeEnvironment.getApplication(), 999L);
@@ -75,6 +88,16 @@ public class MarketplaceOfferListActivityTest {
             assertTrue(String.valueOf(state), state instanceof ErrorState);
             assertTrue(String.valueOf(state), String.valueOf(((ErrorState) state).error).contains("Request not found"));
         }
+    }
+
+    /** The texts the screen shows */
+    private static List<String> shown(MarketplaceOfferListActivity activity) {
+        List<String> into = new java.util.ArrayList<>();
+        AppStart.find(activity.getWindow().getDecorView(), v -> {
+            if (v instanceof android.widget.TextView && v.isShown()) into.add(((android.widget.TextView) v).getText().toString());
+            return false;
+        });
+        return into;
     }
 
     @SuppressWarnings("unchecked")
