@@ -212,27 +212,28 @@ public final class ServiceProvider implements jq.a_2, provision.Source {
     }
 
     /**
-     * Mapping: 2 primary, 3 secondary, 4 tertiary, anything else fallback. get() routes only 2 to
-     * 5 here, but a direct call with kind 0 also gets the fallback cache.
+     * Mapping: the deal's caches, as the deal page's checkout sources n = kind - 2 ask them: 2 the
+     * deal checkout, 3 the deal info, 4 the deal price, anything else the deal quote. get() routes
+     * only 2 to 5 here, but a direct call with kind 0 also gets the quote cache.
      */
     public final Cache provideStore() {
         switch (kind) {
             case 2:
-                Cache primaryCache = (Cache) ((AppComponent) holder).primaryCacheProvider.get();
-                i4_2.i(primaryCache);
-                return primaryCache;
+                Cache checkoutCache = (Cache) ((AppComponent) holder).dealDataCacheProvider.get();
+                i4_2.i(checkoutCache);
+                return checkoutCache;
             case 3:
-                Cache secondaryCache = (Cache) ((AppComponent) holder).secondaryCacheProvider.get();
-                i4_2.i(secondaryCache);
-                return secondaryCache;
+                Cache infoCache = (Cache) ((AppComponent) holder).dealCacheProvider.get();
+                i4_2.i(infoCache);
+                return infoCache;
             case 4:
-                Cache tertiaryCache = (Cache) ((AppComponent) holder).tertiaryCacheProvider.get();
-                i4_2.i(tertiaryCache);
-                return tertiaryCache;
+                Cache priceCache = (Cache) ((AppComponent) holder).dealOffersCacheProvider.get();
+                i4_2.i(priceCache);
+                return priceCache;
             default:
-                Cache fallbackCache = (Cache) ((AppComponent) holder).fallbackCacheProvider.get();
-                i4_2.i(fallbackCache);
-                return fallbackCache;
+                Cache quoteCache = (Cache) ((AppComponent) holder).dealQuoteCacheProvider.get();
+                i4_2.i(quoteCache);
+                return quoteCache;
         }
     }
 }
