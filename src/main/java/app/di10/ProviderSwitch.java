@@ -218,9 +218,9 @@ public final class ProviderSwitch implements Provider, provision.Source
 				i4_2.i(deviceManager);
 				return deviceManager;
 			case 10:
-				// Kind 10 reads the component's cacheProvider field and casts the result. That
-				// provider must yield a Cache, or this throws ClassCastException.
-				Cache cache = (Cache)((app.di.AppComponent)component).cacheProvider.get();
+				// Kind 10 reads the component's frequent locations cache (cacheHistory) and casts the
+				// result. That provider must yield a Cache, or this throws ClassCastException.
+				Cache cache = (Cache)((app.di.AppComponent)component).cacheHistory.get();
 				i4_2.i(cache);
 				return cache;
 			case 11:

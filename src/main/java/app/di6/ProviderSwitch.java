@@ -235,7 +235,7 @@ public final class ProviderSwitch implements jq.a_2, provision.Source {
             case 8:
                 return provideRouter();
             case 9: {
-                Cache cache = (Cache) ((AppComponent) this.module).cacheProvider.get();
+                Cache cache = (Cache) ((AppComponent) this.module).cacheNavigation.get();
                 i4_2.i(cache);
                 return cache;
             }

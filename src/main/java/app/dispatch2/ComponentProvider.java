@@ -43,7 +43,7 @@ public final class ComponentProvider implements Provider, provision.Source {
       case 2:
         // Cache and geo repository are taken from their providers rather than from accessor
         // methods.
-        Object cache = ((AppComponent) source).cacheProvider.get();
+        Object cache = ((AppComponent) source).cacheHistory.get();
         i4_2.i(cache);
         return (Cache) cache;
       case 3:

@@ -146,7 +146,7 @@ public final class DependencyProvider implements Provider, provision.Source {
 
     /**
      * Index 14 reads secondaryCacheProvider. Index 19 falls to the default and reads
-     * cacheProvider, so the two indexes can yield different caches.
+     * the frequent locations cache (cacheHistory), so the two indexes can yield different caches.
      */
     public final Cache getSessionService() {
        final int index = this.index;
@@ -158,7 +158,7 @@ public final class DependencyProvider implements Provider, provision.Source {
                 return cache;
             }
             default: {
-                Cache cache = (Cache) ((app.di.AppComponent)appComponent).cacheProvider.get();
+                Cache cache = (Cache) ((app.di.AppComponent)appComponent).cacheHistory.get();
                 i4_2.i(cache);
                 return cache;
             }
@@ -210,7 +210,7 @@ public final class DependencyProvider implements Provider, provision.Source {
 
     /**
      * Several indexes share one getter, and that getter switches on this.index again. For example,
-     * 19 calls getSessionService, which takes its default branch and reads cacheProvider, while 14
+     * 19 calls getSessionService, which takes its default branch and reads cacheHistory, while 14
      * reads secondaryCacheProvider.
      */
     @Override
