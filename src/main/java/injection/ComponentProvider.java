@@ -51,11 +51,11 @@ public final class ComponentProvider implements Provider, provision.Source {
                 i4_2.i(instance);
                 return instance;
             case 18:
-                instance = (Cache) ((AppComponentImpl) component).secondCacheProvider.get();
+                instance = (Cache) ((AppComponentImpl) component).chatListCacheProvider.get();
                 i4_2.i(instance);
                 return instance;
             case 27:
-                instance = (Cache) ((AppComponentImpl) component).thirdCacheProvider.get();
+                instance = (Cache) ((AppComponentImpl) component).tripCacheProvider.get();
                 i4_2.i(instance);
                 return instance;
             default:
