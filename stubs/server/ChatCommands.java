@@ -146,7 +146,8 @@ final class ChatCommands {
             conversation.add("messages", messages);
             conversation.add("users", users);
             conversation.add("allowedTags", new JsonArray());
-            if (chat.readUpTo > 0) conversation.addProperty("lastViewedMessageTime", chat.readUpTo);
+            // What the client has read: nothing (0) until it marks the chat read, as the chat list's badge counts
+            conversation.addProperty("lastViewedMessageTime", chat.readUpTo);
             conversation.addProperty("disabledInput", false);
             conversation.addProperty("phone", OPERATOR_PHONE);
             JsonObject reply = StubServer.ok();
