@@ -38,10 +38,10 @@ import provider.AppComponentProvider;
 /**
  * A signed-in client's marketplace request as its notification or deep link opens it
  * (createOfferListIntent): the request's route and the operators' offers; declining an offer
- * schedules its decline as background work (the server still holds the offer until it runs);
- * cancelling the request asks to confirm over its route's airports, and the confirmed cancel's
- * work cancels it on the server; a request the server does not hold for the client is the
- * screen's error.
+ * schedules its decline as background work (the server still holds the offer until it runs), and
+ * once it has run the list shows the offer no more; cancelling the request asks to confirm over
+ * its route's airports, and the confirmed cancel's work cancels it on the server; a request the
+ * server does not hold for the client is the screen's error.
  */
 @RunWith(AppTestRunner.class)
 public class MarketplaceOfferListActivityTest {
@@ -76,6 +76,16 @@ public class MarketplaceOfferListActivityTest {
             // The decline waits to run; the list's refresh is chained behind it
             assertTrue(declines.stream().anyMatch(work -> work.getState() == WorkInfo.State.ENQUEUED));
             assertEquals(2, options(start).size());
+            assertTrue(shown(activity).contains("Light jet"));
+
+            // Once the decline has run, the list's refresh shows the offer no more
+            for (WorkInfo work : WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("DeclineMarketplaceOffer").get()) {
+                assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.await(work.getId()).getState());
+            }
+            assertEquals(1, options(start).size());
+            AppStart.settleUntil(() -> !shown(activity).contains("Light jet"));
+            assertFalse(shown(activity).toString(), shown(activity).contains("Light jet"));
+            assertTrue(shown(activity).toString(), shown(activity).contains("Midsize jet"));
 
             // The header's close button asks to cancel the request, its title the route's airports;
             // Cancel request schedules the cancel work, which cancels the request on the server
@@ -97,6 +107,16 @@ public class MarketplaceOfferListActivityTest {
             assertTrue(String.valueOf(state), state instanceof ErrorState);
             assertTrue(String.valueOf(state), String.valueOf(((ErrorState) state).error).contains("Request not found"));
         }
+    }
+
+    /** The texts the screen shows */
+    private static List<String> shown(MarketplaceOfferListActivity activity) {
+        List<String> into = new java.util.ArrayList<>();
+        AppStart.find(activity.getWindow().getDecorView(), v -> {
+            if (v instanceof android.widget.TextView && v.isShown()) into.add(((android.widget.TextView) v).getText().toString());
+            return false;
+        });
+        return into;
     }
 
     @SuppressWarnings("unchecked")
