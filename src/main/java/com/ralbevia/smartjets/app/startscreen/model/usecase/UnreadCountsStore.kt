@@ -12,7 +12,9 @@ import scheduling.SchedulerProvider as SchedulerProvider2
 
 /**
  * The unread counter of the main screen's chat tab: for the signed-in user, the chats' unread
- * messages and notifications of the profile, as the profile reports them.
+ * messages and notifications of the profile, as the profile reports them. A profile that fails to
+ * load (the old user's after a sign-out) leaves the count as it was: the main screen's LiveData
+ * takes no errors.
  */
 class UnreadCountsStore(
     userManager: RxUserParams,
@@ -21,6 +23,6 @@ class UnreadCountsStore(
 ) {
     @JvmField
     val unreadCounts = d_2(userManager.observeState(), Function<Any, ObservableSource<*>> { user ->
-        j_2.b((user as UserImpl).profile().state).map(MappingFunction.PROFILE_UNREAD_COUNT)
+        j_2.b((user as UserImpl).profile().state).map(MappingFunction.PROFILE_UNREAD_COUNT).onErrorComplete()
     }, null, 2)
 }
