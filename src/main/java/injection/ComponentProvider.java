@@ -47,7 +47,7 @@ public final class ComponentProvider implements Provider, provision.Source {
             case 15:
                 // Provider-backed branches call get() on each request, and this class caches
                 // nothing.
-                Cache instance = (Cache) ((AppComponentImpl) component).firstCacheProvider.get();
+                Cache instance = (Cache) ((AppComponentImpl) component).chatCacheProvider.get();
                 i4_2.i(instance);
                 return instance;
             case 18:
