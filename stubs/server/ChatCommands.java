@@ -13,7 +13,8 @@ import java.util.Map;
  * sending a text (or picture) message, marking a chat read and the operator's chat channel. Each
  * client has one chat with the operator from the start (its welcome message unread); the messages
  * a client sends are kept in the server's state and show in the chat and the list. Times go out
- * as epoch milliseconds, as the chat replies read them.
+ * as epoch milliseconds, as the chat replies read them; a message's time is also its read token
+ * (messageTimeMarker), which markChatRead sends back.
  */
 final class ChatCommands {
 
@@ -124,6 +125,8 @@ final class ChatCommands {
                 item.addProperty("type", message.image == null ? "0" : "4");
                 if (message.image != null) item.addProperty("imgURL", message.image);
                 item.addProperty("timestamp", message.time);
+                // The message's read token: markChatRead gives back that of the latest message read
+                item.addProperty("messageTimeMarker", String.valueOf(message.time));
                 item.addProperty("userId", message.from);
                 item.addProperty("text", message.text);
                 JsonArray tags = new JsonArray();
@@ -197,7 +200,7 @@ final class ChatCommands {
         if (clientId < 0) return StubServer.error("Please sign in");
         Chat chat = chatOf(clientId, state);
         synchronized (chat) {
-            chat.readUpTo = Math.max(chat.readUpTo, last(chat).time);
+            chat.readUpTo = Math.max(chat.readUpTo, request.get("last_viewed_message_time").getAsLong());
             JsonObject reply = StubServer.ok();
             reply.addProperty("chatUnreadCount", unread(chat, clientId));
             return reply;

@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.chatui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
@@ -20,7 +21,7 @@ import chat3.ExplicitChatKey;
 /**
  * The main screen's chat tab for a signed-in client (a later run of the app): it lists the
  * client's chats from the server (the operator's), and a chat's row opens the chat under its key,
- * which shows its messages.
+ * which shows its messages; once read, the row no longer shows the chat's unread count.
  */
 @RunWith(AppTestRunner.class)
 public class ChatListFragmentTest {
@@ -37,9 +38,8 @@ public class ChatListFragmentTest {
             AppStart.settleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("mainFragment") != null);
             main.findViewById(main.getResources().getIdentifier("chatTabView", "id", main.getPackageName())).performClick();
             AppStart.settleUntil(() -> AppStart.shown(main.getWindow().getDecorView(), "Flight concierge") != null);
-            View row = AppStart.shown(main.getWindow().getDecorView(), "Flight concierge");
-            assertNotNull("the operator's chat listed", row);
-            while (!row.hasOnClickListeners()) row = (View) row.getParent();
+            View row = row(main);
+            assertNotNull("the unread count before reading", AppStart.shown(row, "1"));
             row.performClick();
 
             Intent chat = shadowOf(main).getNextStartedActivity();
@@ -47,6 +47,19 @@ public class ChatListFragmentTest {
             assertEquals(new ExplicitChatKey(1), chat.getParcelableExtra("data_chat_id_params"));
             ChatActivity opened = AppStart.open(ChatActivity.class, chat);
             assertNotNull(AppStart.shown(opened.getWindow().getDecorView(), "Welcome aboard! Write to us about any flight."));
+            // What the chat shows is read once it is laid out
+            AppStart.settle();
+            opened.finish();
+            AppStart.settleUntil(() -> AppStart.shown(row(main), "1") == null);
+            assertNull("the unread count once the chat is read", AppStart.shown(row(main), "1"));
         }
+    }
+
+    /** The chat tab's row of the operator's chat, as laid out on the screen. */
+    private static View row(StartScreenActivity main) {
+        View row = AppStart.shown(main.getWindow().getDecorView(), "Flight concierge");
+        assertNotNull("the operator's chat listed", row);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        return row;
     }
 }
