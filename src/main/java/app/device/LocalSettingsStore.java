@@ -118,9 +118,10 @@ public final class LocalSettingsStore implements LocalizedDataFactory {
         this.context = context;
         // Mode 0 is MODE_PRIVATE.
         this.prefs = this.context.getSharedPreferences("localSettings", 0);
-        // All subscribers use one upstream subscription to the merged sources; a later subscriber
-        // (each command takes the first settings) gets the latest settings at once.
+        // All subscribers use one upstream subscription to the merged sources, made here; a later
+        // subscriber (each command takes the first settings) gets the latest settings at once, on
+        // its own thread.
         this.settingsStream = Observable.merge(new c0_2(new TaskRunner(8, this)), new i_2(0, new h_2(25, this)))
-                .replay(1).refCount();
+                .replay(1).autoConnect(0);
     }
 }

@@ -89,6 +89,8 @@ class WaypointSearchActivityTest {
             val asked = shadowOf(activity).lastRequestedPermission
             assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION), asked.requestedPermissions.toList())
             activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+            // The answer restarts the search, which listens for typed text once the io thread has it
+            AppStart.settle()
             activity.findViewById<TextView>(R.id.input)!!.text = "Lond"
             AppStart.settle()
 
