@@ -1043,7 +1043,7 @@ public class AppComponent implements ProviderRoot {
     this.searchHistoryCacheProvider = cacheHistory;
     this.searchCacheProvider = cacheHistory;
     this.searchHistorySnapshotCacheProvider = cacheNavigation;
-    this.tripCacheProvider = identityStatus;
+    this.tripCacheProvider = historyIndex;
     this.tripListCacheProvider = historyCache;
     this.charterCacheProvider = updateStoreRecords;
     this.charterSnapshotCacheProvider = updateStoreHistory;
@@ -1366,7 +1366,7 @@ public class AppComponent implements ProviderRoot {
 
   @Override
   public final javax.inject.Provider<cache.Cache> getTripCache() {
-    return (javax.inject.Provider) identityStatus;
+    return (javax.inject.Provider) historyIndex;
   }
 
   @Override
