@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -45,6 +48,17 @@ public final class AppStart implements AutoCloseable {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.ralbevia.SmartJets.androidx-startup");
         return new AppStart(server);
+    }
+
+    /** Places the device there, as an emulator's location setting does: a GPS fix, now (FusedLocationStandIn reads it). */
+    public static void place(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(5f);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(location);
     }
 
     /** Opens the activity with the intent (the launcher's if null) and runs the main looper a while. */

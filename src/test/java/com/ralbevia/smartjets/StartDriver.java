@@ -62,6 +62,7 @@ import java.util.Set;
  *   type:ID=TEXT         type TEXT into the field with that id name, or the Compose field with that label or index
  *   allow, deny          answer the last permission question
  *   back                 press back
+ *   location:LAT,LNG     place the device there, as an emulator's location setting does (first: before the start)
  * A shown dialog's views come before its activity's. It follows each activity the app starts (a
  * singleTask one already open gets the intent), and a finishing one returns to the one that started
  * it, with its result. While it settles it draws the windows as a device's frames do and tells the
@@ -102,6 +103,7 @@ public class StartDriver {
             for (String s : System.getProperty("start.args", "").split("\\|")) {
                 if (!s.trim().isEmpty() && !s.startsWith("${")) steps.add(s.trim());
             }
+            while (!steps.isEmpty() && steps.get(0).startsWith("location:")) place(steps.remove(0));
             open(firstIntent(steps), null);
             follow();
             for (String step : steps) {
@@ -116,6 +118,8 @@ public class StartDriver {
                     open(link(step), null);
                 } else if (step.equals("allow") || step.equals("deny")) {
                     answer(step.equals("allow"));
+                } else if (step.startsWith("location:")) {
+                    place(step);
                 } else if (step.equals("back")) {
                     // The system's permission question goes first (back denies), then a shown dialog
                     Dialog dialog = dialog();
@@ -171,6 +175,12 @@ public class StartDriver {
             if (Arrays.stream(e.getStackTrace()).noneMatch(f -> f.getClassName().startsWith("androidx.compose.ui.graphics.vector."))) throw e;
             return false;
         }
+    }
+
+    /** Places the device where a location: step says (latitude,longitude); unplaced, it has no location. */
+    private static void place(String step) {
+        String[] at = step.substring(9).split(",");
+        AppStart.place(Double.parseDouble(at[0].trim()), Double.parseDouble(at[1].trim()));
     }
 
     /** The intent of a first link: or activity: step (taken off the list), else the launcher's. */

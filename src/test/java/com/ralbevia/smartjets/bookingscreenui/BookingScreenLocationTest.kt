@@ -34,7 +34,7 @@ internal fun runMainLooperUntil(condition: () -> Boolean) {
 /**
  * The start of a signed-in client (a later run: no onboarding is due, the main screen at once, the
  * client's currencies on the device from before) with the location permission allowed from the
- * start: the booking tab's data loads (no location here, Play services being absent) and its
+ * start: the booking tab's data loads (without a location: the device is not placed) and its
  * refreshing state, as the loaded data is saved, lets the start screen's greeting give way to its
  * content. The tab shows the latest of its data, banners and currency together; the server answers
  * the deals after it answered the banners, or after 5 s, as the app may ask for the banners only

@@ -425,7 +425,7 @@ class TaggedFunction(
                 val callable = LocationLookupCallable(location, regionLookup, 1)
                 val lookup = io.reactivex.rxjava3.internal.operators.single.a_2(1, callable)
                 return io.reactivex.rxjava3.internal.operators.single.i_2(lookup, SharedMappers.FIRST_OR_EMPTY, 0)
-                    .observeOn((secondary as DefaultSchedulerProvider).computation)
+                    .subscribeOn((secondary as DefaultSchedulerProvider).computation)
             }
             13 -> {
                 val token = o as String

@@ -66,7 +66,7 @@ public final class DealsScreenUseCase implements com.motorro.rxlcemodel.rx.f_2, 
     v_2 location = ((GeoRepositoryImpl) getCurrentMa.geoRepository).locationMaybe;
     v0_2 locationMapper = new v0_2(27, getCurrentMa);
     io.reactivex.rxjava3.internal.operators.single.e_2 locationSingle =
-        new io.reactivex.rxjava3.internal.operators.single.e_2(location, locationMapper, 2);
+        new io.reactivex.rxjava3.internal.operators.single.e_2(location.h(ioScheduler), locationMapper, 2);
     g_2 marketAreas = new g_2(locationSingle, new MaSearchMapper(getCurrentMa), 0);
     g_2 wrappedMarketAreas = new g_2(marketAreas, MappingFunction.listWrapper, 2);
     // Emits the loading state first, then the resolved market area
