@@ -62,6 +62,7 @@ import java.util.Set;
  *   type:ID=TEXT         type TEXT into the field with that id name, or the Compose field with that label or index
  *   allow, deny          answer the last permission question
  *   back                 press back
+ *   sms:TEXT             the device receives an SMS of TEXT, which Play services hands to the app (SmsRetrieverStandIn)
  * A shown dialog's views come before its activity's. It follows each activity the app starts (a
  * singleTask one already open gets the intent), and a finishing one returns to the one that started
  * it, with its result. While it settles it draws the windows as a device's frames do and tells the
@@ -116,6 +117,8 @@ public class StartDriver {
                     open(link(step), null);
                 } else if (step.equals("allow") || step.equals("deny")) {
                     answer(step.equals("allow"));
+                } else if (step.startsWith("sms:")) {
+                    SmsRetrieverStandIn.deliver(step.substring(4));
                 } else if (step.equals("back")) {
                     // The system's permission question goes first (back denies), then a shown dialog
                     Dialog dialog = dialog();
@@ -248,6 +251,8 @@ public class StartDriver {
                 question = next.intent;
                 asker = top;
                 System.out.println("  asks for " + Arrays.toString(question.getStringArrayExtra(NAMES)));
+            } else if (SmsRetrieverStandIn.answer(top, next)) {
+                System.out.println("  asks consent to read the SMS: allowed");
             } else if (next != null) {
                 System.out.println("  opens " + next.intent);
                 open(next.intent, next.requestCode >= 0 ? next.intent : null);
