@@ -33,6 +33,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -66,6 +67,7 @@ import com.ralbevia.smartjets.composecore.view.ComposeViews.defaultButtonColors 
 import com.ralbevia.smartjets.domain.data7.RegistrationSuccessInfo
 import com.ralbevia.smartjets.registrationui.R
 import com.ralbevia.smartjets.registrationui.view.CaptchaView
+import com.ralbevia.smartjets.registrationui.view.SmsVerificationKt
 import com.ralbevia.smartjets.registrationui.view2.input.RegistrationInput as RegistrationInputScreen
 
 import java.util.Locale
@@ -197,6 +199,10 @@ fun PhoneVerification2ScreenContent(
           analytics?.logEvent(if (state.form.verificationCode.validity.isValid) PositionedEvent(1, 7) else ValueEvent(err, 10))
         }
       }
+    }
+    // While the code is awaited, the code of an SMS the user lets the app read goes in as typed
+    if (state is AwaitingCode) {
+      SmsVerificationKt.SmsVerificationBroadcastReceiver(remember(onGesture) { functions.ActionProcessor<String, Unit> { onGesture(PhoneVerificationCodeChanged(it)) } }, currentComposer, 0)
     }
 
     // This remembered flag outlives recompositions. A resend sets it, and the note clears it when
