@@ -85,7 +85,10 @@ class BookingScreenFragmentTest {
             val main = openBookingTab()
             // What earlier searches left in the server's history: London, then Nice
             start.server.state["searches"] = JsonArray().apply { add("3"); add("4") }
-            main.findViewById<View>(R.id.previousActionButton).performClick()
+            // The history button as laid out: it shows, with a size, as a finger taps it
+            val history = main.findViewById<View>(R.id.previousActionButton)
+            assertTrue("${history.width}x${history.height}", history.isShown && history.width > 0 && history.height > 0)
+            history.performClick()
             AppStart.settle()
             val tabs = main.supportFragmentManager.findFragmentByTag("mainFragment")!!
             val booking = tabs.childFragmentManager.fragments.filterIsInstance<BookingScreenFragment>().first()

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.flightinfoui.view
 
 import analytics2.PositionedEvent
 import android.view.View
-import app.flightinfo4.SeatToggled
+import app.flightinfo4.RemoveSeat
 import app.flightinfo4.SeatsItem
 
 internal class SeatsDecrementClick(
@@ -21,7 +21,7 @@ internal class SeatsDecrementClick(
         // The event and the change are still sent at the limit; the position is floored, so max(1,
         // 0) = 1.
         holder.callback.navigateTo(PositionedEvent(Math.max(min, v), SEATS_DECREMENT))
-        holder.callback.showErrorMessage(SeatToggled(seats.widgetId, seats.segmentIndex, Math.max(min, v)))
+        holder.callback.showErrorMessage(RemoveSeat(seats.widgetId, seats.segmentIndex))
     }
 
     companion object {

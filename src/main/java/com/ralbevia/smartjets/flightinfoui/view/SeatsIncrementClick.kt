@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.flightinfoui.view
 
 import analytics2.PositionedEvent
 import android.view.View
-import app.flightinfo4.SeatToggled
+import app.flightinfo4.AddSeat
 import app.flightinfo4.SeatsItem
 
 internal class SeatsIncrementClick(
@@ -21,7 +21,7 @@ internal class SeatsIncrementClick(
         // The event and the change are still sent at the limit; the position is capped, so min(4,
         // 5) = 4.
         holder.callback.navigateTo(PositionedEvent(Math.min(max, v), SEATS_INCREMENT))
-        holder.callback.showErrorMessage(SeatToggled(seats.widgetId, seats.segmentIndex, Math.min(max, v)))
+        holder.callback.showErrorMessage(AddSeat(seats.widgetId, seats.segmentIndex))
     }
 
     companion object {
