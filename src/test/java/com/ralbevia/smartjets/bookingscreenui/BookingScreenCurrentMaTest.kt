@@ -2,7 +2,6 @@ package com.ralbevia.smartjets.bookingscreenui
 
 import android.Manifest
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.di.AppComponent
 import app.json.ProvidesAppComponent
@@ -28,12 +27,8 @@ import provider.AppComponentProvider
 @RunWith(AppTestRunner::class)
 class BookingScreenCurrentMaTest {
 
-    private fun row(view: View, hint: String): TextView? {
-        if (!view.isShown) return null
-        if (view is TextView && view.hint?.toString() == hint) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) row(view.getChildAt(i), hint)?.let { return it }
-        return null
-    }
+    private fun row(view: View, hint: String): TextView? =
+        AppStart.find(view) { it.isShown && it is TextView && it.hint?.toString() == hint } as TextView?
 
     @Test
     fun fromStartsAtTheDevicesArea() {
