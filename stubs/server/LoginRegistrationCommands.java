@@ -3,6 +3,7 @@ package server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -268,6 +269,8 @@ final class LoginRegistrationCommands {
         }
         Account account = new Account(nextClientId(state), password, personal.deepCopy());
         accounts.put(email, account);
+        // A new account has no card on file (PaymentMethodsCommands.cards)
+        state.put("cards:" + account.clientId, new ArrayList<JsonObject>());
         if (request.has("survey")) state.put("survey:" + account.clientId, request.get("survey"));
         JsonObject reply = (JsonObject) signIn(request, account, state);
         JsonObject info = new JsonObject();

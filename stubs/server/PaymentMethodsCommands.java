@@ -11,8 +11,9 @@ import java.util.Map;
 /**
  * The payment methods part's commands for the stand-in backend: the cards a client holds, which
  * the client's profile (getprofile) lists under paymentMethods, making one default
- * (setDefaultCard6) and removing one (removeCard6). Each client starts with two cards on file, the
- * first the default; a card is added only through the card payment SDK, whose stand-in answers
+ * (setDefaultCard6) and removing one (removeCard6). The server's own clients start with two cards on
+ * file, the first the default, and an account made by sign-up with none; a card is added only
+ * through the card payment SDK, whose stand-in answers
  * unpaid, so no card is added here. The SDK's token for an operation (getPaymentToken): a new
  * card of a type, or a payment on an account (which asks for 3-D Secure), for a client the server
  * knows.
@@ -31,7 +32,7 @@ final class PaymentMethodsCommands {
         StubServer.register("getPaymentToken", PaymentMethodsCommands::paymentToken);
     }
 
-    /** The client's cards, with the two on file on first use */
+    /** The client's cards, with the two on file on first use (none for a signed-up account) */
     @SuppressWarnings("unchecked")
     static List<JsonObject> cards(long clientId, Map<String, Object> state) {
         return (List<JsonObject>) state.computeIfAbsent("cards:" + clientId, k -> {

@@ -98,6 +98,8 @@ class DrataTorActivity : BaseActivity() {
             }
             // The purchase complete button: the booked flight shows in the trips
             SimpleDrataTorEvent.alternateInstance -> navigator.openTripsStartScreen(this)
+            // The checkout's add-card entry (a client with no card): the payment methods screen
+            SimpleDrataTorEvent.defaultInstance -> navigator.openPaymentMethods(this)
         }
     }
 
