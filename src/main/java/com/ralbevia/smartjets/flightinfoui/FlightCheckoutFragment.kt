@@ -85,7 +85,7 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
             registerForActivityResult(
                 (navigator as RalbeViaAppNavigator).selectPaymentMethodContract,
                 ActivityResultCallback {
-                    it?.let { model.dispatchAction(it) }
+                    it?.let { model.changePaymentMethod(it) }
                 }
             )
     }
@@ -170,7 +170,9 @@ class FlightCheckoutFragment : BaseLceFragment<ConstraintLayout, Checkout>(), Ch
 
     private var phoneNumberToDial: String? = null
 
-    override fun refresh(context: Context) = model.refresh()
+    // The card list's add-card entry (a client with no card): the payment methods screen, as a
+    // purchase with no payment method opens it
+    override fun refresh(context: Context) = (navigator as RalbeViaAppNavigator).openPaymentMethods(context)
 
     override fun showDialog(request: DialogViewObject.BaseRequest, fragment: androidx.fragment.app.Fragment?, activity: Context?, requestCode: Int) {
         DialogLauncher.show(this, request, fragment, activity, requestCode)

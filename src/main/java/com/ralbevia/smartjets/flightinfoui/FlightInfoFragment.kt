@@ -176,7 +176,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
         injector.injectMembers(this)
         selectPaymentMethod = registerForActivityResult(
             (navigator as RalbeViaAppNavigator).selectPaymentMethodContract
-        ) { action -> action?.let { (viewModel as FlightInfoMviModel).dispatchAction(it) } }
+        ) { action -> action?.let { (viewModel as FlightInfoMviModel).changePaymentMethod(it) } }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -116,7 +116,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
         // A null result, as when the picker is closed without a choice, leaves the model
         // untouched.
         selectPaymentMethod = registerForActivityResult((navigator as AppNavigator).selectPaymentMethodContract) { data ->
-            data?.let { (model as FlightInfoMviModel).dispatchAction(data) }
+            data?.let { (model as FlightInfoMviModel).changePaymentMethod(data) }
         }
     }
 

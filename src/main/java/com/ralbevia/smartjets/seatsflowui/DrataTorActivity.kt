@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModelProvider
 import app.factories.RetryPolicy
 import app.passengers2.SearchUtils
@@ -15,14 +16,18 @@ import com.ralbevia.smartjets.seatsflowui.view.DrataTorScreen
 import com.ralbevia.smartjets.appcore.baseview.dialog.DialogViewObject
 import com.ralbevia.smartjets.appcore.baseview.dialog.PopupResultProcessor
 import com.ralbevia.smartjets.appcore.baseview.dialog.PopupWithOneElement
+import com.ralbevia.smartjets.appcore.navigation.MarkedResult
+import com.ralbevia.smartjets.domain.finance.data.PaymentMethod
 import com.ralbevia.smartjets.flightinfoui.data.CompanionWidgetId
 import com.ralbevia.smartjets.seatsflowui.view.view.LogEvent
 import com.ralbevia.smartjets.seatsflowui.view.view.OpenPetDialog
 import com.ralbevia.smartjets.seatsflowui.view.view.OpenDocument
+import com.ralbevia.smartjets.seatsflowui.view.view.SelectCreditCard
 import com.ralbevia.smartjets.seatsflowui.view.view.SimpleDrataTorEvent
 import com.ralbevia.smartjets.seatsflowui.view.view.UpdateModel
 import app.flight.CheckoutGesture
 import app.flight.OptionsGesture
+import app.flightinfo4.PaymentMethodSelectedItem
 import app.flightinfo4.TermsBase
 import app.flightinfo4.Weight
 import app.flightinfo4.WidgetBase
@@ -44,6 +49,9 @@ class DrataTorActivity : BaseActivity() {
     // The pet dialog's reset, run when the dialog is cancelled
     private var petReset: functions.NoArgFunction<*>? = null
 
+    // The payment method picker of the checkout's card row; opened with the row's widget id
+    private lateinit var selectPaymentMethod: ActivityResultLauncher<Any>
+
     // Builds the flow component; the common screen dependencies come from the default host
     override fun initActivityComponent(): ActivityHost {
         super.initActivityComponent()
@@ -60,6 +68,12 @@ class DrataTorActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val model = ViewModelProvider(this, viewModelFactory).get(DrataTorViewModel::class.java)
+        // The picked card goes to the checkout as the card list's rows select one
+        selectPaymentMethod = registerForActivityResult(navigator.selectPaymentMethodContract) { result ->
+            (result as MarkedResult<*, *>?)?.let {
+                model.onGesture(CheckoutGesture(PaymentMethodSelectedItem(it.mark as String, (it.data as PaymentMethod).id)))
+            }
+        }
         setContentWithLocals {
             XoTheme {
                 DrataTorScreen(
@@ -84,6 +98,7 @@ class DrataTorActivity : BaseActivity() {
             }
             is LogEvent -> eventLogger.logEvent(gesture.event)
             is OpenDocument -> openLink(gesture.link)
+            is SelectCreditCard -> selectPaymentMethod.launch(gesture.widgetId)
             // A pet's row: its weight is asked, and the answer goes to the options as its Weight
             is OpenPetDialog -> {
                 petReset = gesture.reset

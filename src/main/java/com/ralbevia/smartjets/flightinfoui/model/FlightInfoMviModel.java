@@ -1,10 +1,13 @@
 package com.ralbevia.smartjets.flightinfoui.model;
 
+import com.ralbevia.smartjets.appcore.navigation.MarkedResult;
 import com.ralbevia.smartjets.chatui.work.ScheduledAction;
+import com.ralbevia.smartjets.domain.finance.data.PaymentMethod;
 import com.ralbevia.smartjets.domain.utils.DomainUtilsKt;
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError;
 
 import app.flightinfo4.BaseModel;
+import app.flightinfo4.PaymentMethodSelectedItem;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Completable;
@@ -49,6 +52,15 @@ public abstract class FlightInfoMviModel extends FlightInfoBaseModel {
     public final void dispatchAction(Object action) {
         BaseModel model = (BaseModel) action;
         this.actions.c(this.mapAction(model));
+    }
+
+    /**
+     * The payment method picker's result (MultiResultContract kind 8): the card picked for the
+     * widget whose id the picker was opened with, as the card list's own rows select one.
+     */
+    public final void changePaymentMethod(Object result) {
+        MarkedResult marked = (MarkedResult) result;
+        dispatchAction(new PaymentMethodSelectedItem((String) marked.getMark(), ((PaymentMethod) marked.getData()).getId()));
     }
 
     /**
