@@ -17,6 +17,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -128,6 +129,17 @@ public final class AppStart implements AutoCloseable {
             }
         }
         return null;
+    }
+
+    /** The view with the id in the first row of the list that holds one, the rows scrolled into view in turn to be laid out. */
+    public static <T extends View> T row(RecyclerView list, int id) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            settle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && holder.itemView.findViewById(id) != null) return holder.itemView.findViewById(id);
+        }
+        throw new AssertionError("No row holds " + list.getResources().getResourceEntryName(id));
     }
 
     @Override
