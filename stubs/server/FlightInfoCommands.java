@@ -199,8 +199,8 @@ final class FlightInfoCommands {
     private static JsonElement dealCheckout(JsonObject request, Map<String, Object> state) {
         JsonObject price = (JsonObject) dealPrice(request, request, state);
         if (!price.has("total")) return price;
-        return SeatsCheckoutCommands.checkoutReply(price.getAsJsonArray("priceLines"), price.get("total").getAsDouble(),
-                "Your deal is booked. You will find the flight in your trips.");
+        return SeatsCheckoutCommands.checkoutReply(request, price.getAsJsonArray("priceLines"), price.get("total").getAsDouble(),
+                "Your deal is booked. You will find the flight in your trips.", state);
     }
 
     /** A deal's quote ("getDealQuote"): the deal request's price line, then the total */
@@ -214,8 +214,9 @@ final class FlightInfoCommands {
         item.add("priceLine", price.getAsJsonArray("priceLines").get(0));
         items.add(item);
         JsonObject lines = request.has("quoteRequest") && request.get("quoteRequest").isJsonObject() ? request.getAsJsonObject("quoteRequest") : new JsonObject();
-        return SeatsCheckoutCommands.quoteReply(items, price.get("total").getAsDouble(), Integer.toHexString(dealRequest.toString().hashCode()),
-                lines.has("expectedCheckoutVersion") && !lines.get("expectedCheckoutVersion").isJsonNull() ? lines.get("expectedCheckoutVersion").getAsString() : "1");
+        double total = price.get("total").getAsDouble();
+        return SeatsCheckoutCommands.quoteReply(request, items, total, total, Integer.toHexString(dealRequest.toString().hashCode()),
+                lines.has("expectedCheckoutVersion") && !lines.get("expectedCheckoutVersion").isJsonNull() ? lines.get("expectedCheckoutVersion").getAsString() : "1", state);
     }
 
     /** An offer's plane amenities: offer id, then header and description pairs. */

@@ -2,6 +2,7 @@ package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -17,11 +18,17 @@ import java.util.concurrent.atomic.AtomicLong;
  * (getMembershipOptionInfo) is the tier getprofile lists; its purchase is a request of the client
  * (membershipaddrequest2), paid by card (membershippayment6; the billing stand-in declines it
  * unpaid unless a test set it paid, as the seats' purchase) and checked
- * (check_membership_request); a paid request's tier becomes the client's tier.
+ * (check_membership_request); a paid request's tier becomes the client's tier. A checkout offers a
+ * client without a tier the cheapest tier as its instant upgrade, with a member's saving on the
+ * flight ({@link #MEMBER_SAVING} of its total); a quote asked with the upgrade adds the tier's price
+ * less that saving.
  */
 final class MembershipCommands {
 
     private static final String[][] TIERS = {{"1", "Core"}, {"2", "Select"}};
+
+    /** A member's saving on a flight: this share of the flight's total */
+    static final double MEMBER_SAVING = 0.05;
 
     private MembershipCommands() {
     }
@@ -41,6 +48,63 @@ final class MembershipCommands {
             if (tier.getAsJsonObject().get("type_id").getAsString().equals(key)) return tier.getAsJsonObject();
         }
         return null;
+    }
+
+    /** The cheapest tier the server sells */
+    private static JsonObject cheapestTier() {
+        JsonObject cheapest = null;
+        for (JsonElement tier : ProfileCommands.membershipOptions()) {
+            if (cheapest == null || tier.getAsJsonObject().get("priceTotal").getAsDouble() < cheapest.get("priceTotal").getAsDouble()) {
+                cheapest = tier.getAsJsonObject();
+            }
+        }
+        return cheapest;
+    }
+
+    /**
+     * The instant upgrade a checkout of the flight's total offers the client (every key of the
+     * app's InstantUpgradeResponse): the cheapest tier, its price and page, off and not required,
+     * with a member's saving on the flight; null for a client with a tier (tier:CLIENT).
+     */
+    static JsonObject instantUpgrade(long clientId, double flightTotal, Map<String, Object> state) {
+        if (state.get("tier:" + clientId) != null) return null;
+        JsonObject tier = cheapestTier();
+        String name = tier.get("name").getAsString();
+        double saving = flightTotal * MEMBER_SAVING;
+        JsonObject upgrade = new JsonObject();
+        upgrade.addProperty("header", "Upgrade to " + name + " membership");
+        upgrade.addProperty("name", name);
+        upgrade.add("color", JsonNull.INSTANCE);
+        upgrade.add("total", tier.get("priceTotal"));
+        upgrade.add("priceLines", JsonNull.INSTANCE);
+        upgrade.addProperty("description", "Members save " + Math.round(MEMBER_SAVING * 100)
+                + "% on every flight: " + String.format(java.util.Locale.US, "$%,.2f", saving) + " on this one");
+        upgrade.add("descriptionItems", JsonNull.INSTANCE);
+        upgrade.add("descriptionLinks", JsonNull.INSTANCE);
+        upgrade.add("id", tier.get("type_id"));
+        upgrade.add("url", tier.get("descriptionWebUrl"));
+        upgrade.addProperty("isOn", false);
+        upgrade.addProperty("required", false);
+        upgrade.addProperty("actualDiscountToTotal", saving);
+        upgrade.add("actualMembershipPrice", tier.get("priceTotal"));
+        upgrade.add("checkboxTitle", JsonNull.INSTANCE);
+        upgrade.add("notice", JsonNull.INSTANCE);
+        return upgrade;
+    }
+
+    /**
+     * The quote's line of the upgrade that the quote request asks (its instantUpgrade true): the
+     * tier's price less the member's saving on the flight; null when not asked or not offered.
+     */
+    static JsonObject upgradeLine(long clientId, JsonObject quoteRequest, double flightTotal, Map<String, Object> state) {
+        JsonElement asked = quoteRequest == null ? null : quoteRequest.get("instantUpgrade");
+        JsonObject upgrade = asked != null && !asked.isJsonNull() && asked.getAsBoolean() ? instantUpgrade(clientId, flightTotal, state) : null;
+        if (upgrade == null) return null;
+        JsonObject line = new JsonObject();
+        line.addProperty("name", upgrade.get("name").getAsString() + " membership, less the member's saving");
+        line.addProperty("price", upgrade.get("actualMembershipPrice").getAsDouble() - upgrade.get("actualDiscountToTotal").getAsDouble());
+        line.add("priceEmphasis", JsonNull.INSTANCE);
+        return line;
     }
 
     /** A tier's info (getMembershipOptionInfo, a tier's link): the tier as getprofile gives it */

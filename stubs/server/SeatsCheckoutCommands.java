@@ -15,7 +15,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * The seats-checkout part's commands for the stand-in backend: the checkout and quote of the
  * selected seat legs, their purchase, and the trips a purchase makes (a booking made shows in the
  * trips list and opens as a trip). Seats cost {@link #SEAT_PRICE} each, or the price they have
- * changed to ({@link #SEAT_PRICE_NOW}). Billing is the stand-in's:
+ * changed to ({@link #SEAT_PRICE_NOW}). A checkout offers the membership's instant upgrade
+ * (MembershipCommands) and, with a cash total, the loyalty credits it earns ({@link #LOYALTY_CREDITS}
+ * of the total). Billing is the stand-in's:
  * a purchase that charges money is declined as unpaid unless the state's {@link #BILLING_PAID} is
  * true, which only a test's own call sets; a leg sent as a request (nothing to charge) is booked.
  */
@@ -32,6 +34,9 @@ final class SeatsCheckoutCommands {
         Object price = state.get(SEAT_PRICE_NOW);
         return price instanceof Number ? ((Number) price).doubleValue() : SEAT_PRICE;
     }
+
+    /** Loyalty credits a checkout earns: this share of its cash total */
+    static final double LOYALTY_CREDITS = 0.05;
 
     /** State key a test sets to TRUE to have charges paid; absent, every charge is unpaid */
     static final String BILLING_PAID = "billing.paid";
@@ -304,7 +309,7 @@ final class SeatsCheckoutCommands {
             lines.add(priceLine(leg.getAsJsonObject(), state));
             plane |= planePrice(leg.getAsJsonObject(), state) != null;
         }
-        JsonObject reply = checkoutReply(lines, total(legs, state), "Your seats are booked. You will find the flight in your trips.");
+        JsonObject reply = checkoutReply(request, lines, total(legs, state), "Your seats are booked. You will find the flight in your trips.", state);
         if (plane) {
             JsonObject checkout = reply.getAsJsonObject("checkout");
             checkout.add("additionalOptions", FlightInfoCommands.additionalOptions("checkout"));
@@ -339,13 +344,21 @@ final class SeatsCheckoutCommands {
         return Integer.toHexString((lines.toString() + total).hashCode());
     }
 
-    /** A checkout reply: its price lines and total, paid by card, with the message a booking shows */
-    static JsonObject checkoutReply(JsonArray lines, double total, String bookedMessage) {
+    /**
+     * A checkout reply: its price lines and total, paid by card, with the message a booking shows,
+     * the instant upgrade offered to the client and the loyalty credits of a cash total
+     */
+    static JsonObject checkoutReply(JsonObject request, JsonArray lines, double total, String bookedMessage, Map<String, Object> state) {
+        JsonObject upgrade = MembershipCommands.instantUpgrade(clientId(request), total, state);
+        JsonObject credits = new JsonObject();
+        credits.addProperty("bonusName", "Flight credits");
+        credits.addProperty("descriptionURL", "https://brandapp.example/loyalty-credits");
+        credits.addProperty("totalModifier", total * LOYALTY_CREDITS);
         JsonObject checkout = new JsonObject();
         checkout.addProperty("version", version(lines, total));
         checkout.add("notes", new JsonArray());
         checkout.add("accounts", new JsonArray());
-        checkout.add("instantUpgrade", JsonNull.INSTANCE);
+        checkout.add("instantUpgrade", upgrade != null ? upgrade : JsonNull.INSTANCE);
         checkout.addProperty("needFET", 0.0);
         checkout.addProperty("total", total);
         checkout.addProperty("charterPrice", total);
@@ -357,7 +370,7 @@ final class SeatsCheckoutCommands {
         checkout.addProperty("buyBtnTitle", "Book");
         checkout.add("customConfirmMsg", JsonNull.INSTANCE);
         checkout.add("requiredActions", new JsonArray());
-        checkout.add("purchaseBonus", JsonNull.INSTANCE);
+        checkout.add("purchaseBonus", total > 0 ? credits : JsonNull.INSTANCE);
         checkout.add("exchangeCurrencyMsg", JsonNull.INSTANCE);
         checkout.addProperty("purchaseSuccessHeader", "Booked");
         checkout.addProperty("purchaseSuccessMsg", bookedMessage);
@@ -371,8 +384,8 @@ final class SeatsCheckoutCommands {
 
     /**
      * The quote of the selected legs: a line per leg and per additional option selected (the
-     * charter's options with the legs, the checkout's with the quote), then the total, for the legs'
-     * checkout version now
+     * charter's options with the legs, the checkout's with the quote), the instant upgrade if asked,
+     * then the total, for the legs' checkout version now
      */
     private static JsonElement quote(JsonObject request, Map<String, Object> state) {
         JsonObject charterRequest = request.has("charterRequest") ? request.getAsJsonObject("charterRequest") : null;
@@ -394,11 +407,24 @@ final class SeatsCheckoutCommands {
         double charged = total;
         for (JsonElement option : options) charged += option.getAsJsonObject().getAsJsonObject("priceLine").get("price").getAsDouble();
         items.addAll(options);
-        return quoteReply(items, charged, Integer.toHexString(legs.toString().hashCode()), version(lines, total));
+        return quoteReply(request, items, total, charged, Integer.toHexString(legs.toString().hashCode()), version(lines, total), state);
     }
 
-    /** A quote reply: its line items, then the total paid in cash, for the request's hash and checkout version */
-    static JsonObject quoteReply(JsonArray items, double total, String requestHash, String checkoutVersion) {
+    /**
+     * A quote reply: its line items, the line of the instant upgrade on the flight's total if the
+     * request's quoteRequest asks it, then the total paid in cash, for the request's hash and checkout version
+     */
+    static JsonObject quoteReply(JsonObject request, JsonArray items, double flightTotal, double total, String requestHash,
+                                 String checkoutVersion, Map<String, Object> state) {
+        JsonObject quoteRequest = request.has("quoteRequest") && request.get("quoteRequest").isJsonObject() ? request.getAsJsonObject("quoteRequest") : null;
+        JsonObject upgrade = MembershipCommands.upgradeLine(clientId(request), quoteRequest, flightTotal, state);
+        if (upgrade != null) {
+            JsonObject item = new JsonObject();
+            item.addProperty("type", "line");
+            item.add("priceLine", upgrade);
+            items.add(item);
+            total += upgrade.get("price").getAsDouble();
+        }
         JsonObject totalItem = new JsonObject();
         totalItem.addProperty("type", "total");
         totalItem.addProperty("total", total);
