@@ -1,0 +1,70 @@
+package com.ralbevia.smartjets.flightinfoui
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.json.ProvidesAppComponent
+import app.user.RepositoryHolder
+import com.ralbevia.smartjets.AppStart
+import com.ralbevia.smartjets.AppStart.shown
+import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.app.startscreen.DeepLinkActivity
+import com.ralbevia.smartjets.appcore.baseview.SlideSwitch
+import com.ralbevia.smartjets.data.user.commands.LoginCommand
+import com.ralbevia.smartjets.domain.user.data.AuthCredentials
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import provider.AppComponentProvider
+
+/**
+ * The demo client's checkout of deal 201 (a whole plane, $14,200), from the deal's link: the server
+ * offers the client, who has no membership, its Core tier ($4,500) as the instant upgrade, whose
+ * switch on asks the quote again with the upgrade (the tier's price less the member's 5% saving,
+ * $17,990 in all).
+ */
+@RunWith(AppTestRunner::class)
+class FlightInfoInstantUpgradeTest {
+
+    @Test
+    fun theUpgradeSwitchedOnRepricesTheQuote() {
+        AppStart.start().use {
+            val list = checkout()
+            val switch = row(list, "Upgrade to Core membership")!!.findViewById<SlideSwitch>(R.id.switcherView)
+            assertNull(row(list, "$17,990.00"))
+            switch.isPressed = true
+            switch.performClick()
+            switch.isPressed = false
+            AppStart.settleUntil { row(list, "$17,990.00") != null }
+            assertNotNull(row(list, "Core membership, less the member's saving"))
+            assertNotNull(row(list, "$17,990.00"))
+        }
+    }
+
+    companion object {
+        /** The checkout's row that shows the text, scrolled into view to be laid out; null if none */
+        fun row(list: RecyclerView, text: String): View? = (0 until list.adapter!!.itemCount).firstNotNullOfOrNull { i ->
+            list.scrollToPosition(i)
+            AppStart.settle()
+            list.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { shown(it, text) != null }
+        }
+
+        /** Signs the demo client in, opens deal 201's page from its link and enters its checkout: the checkout's list */
+        fun checkout(): RecyclerView {
+            val app = RuntimeEnvironment.getApplication()
+            val graph = (app as ProvidesAppComponent).appComponent as app.di.AppComponent
+            LoginCommand(graph.connectionAssets, graph.deviceManager, RepositoryHolder(app as AppComponentProvider, null, null),
+                AuthCredentials("demo@example.com", "secret1", null), null).session.blockingFirst()
+            val link = AppStart.open(DeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://brandapp.example/deals/201")))
+            val page = AppStart.open(FlightInfoActivity::class.java, shadowOf(link).nextStartedActivity ?: shadowOf(app).nextStartedActivity)
+            AppStart.settleUntil { shown(page.window.decorView, "$14,200.00") != null }
+            page.findViewById<View>(R.id.infoPriceButton).performClick()
+            AppStart.settleUntil { shown(page.window.decorView, "Book") != null }
+            return page.findViewById(R.id.recycleView)
+        }
+    }
+}
