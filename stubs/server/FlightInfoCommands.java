@@ -18,7 +18,8 @@ import java.util.Map;
  * plane category a class from its minimum class up, priced as a whole charter of the route (the
  * classes it asked for selected), with the request's terms to accept; a request sent
  * ("getMarketplaceProcessing") gets its id and a segment for each of its legs. A marketplace offer in full
- * ("getFullNGAOption") is the offer the demo client's request holds, with its plane's amenities.
+ * ("getFullNGAOption") is the offer the demo client's request holds, with its plane's amenities
+ * and its checkout's loyalty credits.
  * A deal in full ("getFullDealInfo") is a short deal the server holds, and its price, checkout and
  * quote ("getDealPriceLines", "getDealCheckout", "getDealQuote") are its price for the seats asked.
  * A plane of a class that takes a pet (PETS), whole or by the seat, gives its leg the pet as a companion
@@ -276,6 +277,7 @@ final class FlightInfoCommands {
         checkout.addProperty("total", price);
         checkout.addProperty("charterPrice", price);
         checkout.addProperty("hideQuote", false);
+        checkout.add("purchaseBonus", SeatsCheckoutCommands.loyaltyCredits(price));
         JsonObject option = new JsonObject();
         option.addProperty("requestId", request.get("requestId").getAsLong());
         option.add("short", shortOption.deepCopy());

@@ -339,6 +339,16 @@ final class SeatsCheckoutCommands {
         return items;
     }
 
+    /** The loyalty credits a checkout's cash total earns (the app's PurchaseBonus), with their page on the site; none without cash */
+    static JsonElement loyaltyCredits(double total) {
+        if (total <= 0) return JsonNull.INSTANCE;
+        JsonObject credits = new JsonObject();
+        credits.addProperty("bonusName", "Flight credits");
+        credits.addProperty("descriptionURL", "https://brandapp.example/loyalty-credits");
+        credits.addProperty("totalModifier", total * LOYALTY_CREDITS);
+        return credits;
+    }
+
     /** A checkout's version: it changes with the checkout's price lines and total (a seat's new price makes a new one) */
     static String version(JsonArray lines, double total) {
         return Integer.toHexString((lines.toString() + total).hashCode());
@@ -350,10 +360,6 @@ final class SeatsCheckoutCommands {
      */
     static JsonObject checkoutReply(JsonObject request, JsonArray lines, double total, String bookedMessage, Map<String, Object> state) {
         JsonObject upgrade = MembershipCommands.instantUpgrade(clientId(request), total, state);
-        JsonObject credits = new JsonObject();
-        credits.addProperty("bonusName", "Flight credits");
-        credits.addProperty("descriptionURL", "https://brandapp.example/loyalty-credits");
-        credits.addProperty("totalModifier", total * LOYALTY_CREDITS);
         JsonObject checkout = new JsonObject();
         checkout.addProperty("version", version(lines, total));
         checkout.add("notes", new JsonArray());
@@ -370,7 +376,7 @@ final class SeatsCheckoutCommands {
         checkout.addProperty("buyBtnTitle", "Book");
         checkout.add("customConfirmMsg", JsonNull.INSTANCE);
         checkout.add("requiredActions", new JsonArray());
-        checkout.add("purchaseBonus", total > 0 ? credits : JsonNull.INSTANCE);
+        checkout.add("purchaseBonus", loyaltyCredits(total));
         checkout.add("exchangeCurrencyMsg", JsonNull.INSTANCE);
         checkout.addProperty("purchaseSuccessHeader", "Booked");
         checkout.addProperty("purchaseSuccessMsg", bookedMessage);
