@@ -18,7 +18,8 @@ import java.util.Map;
  * plane category a class from its minimum class up, priced as a whole charter of the route (the
  * classes it asked for selected), with the request's terms to accept; a request sent
  * ("getMarketplaceProcessing") gets its id and a segment for each of its legs. A marketplace offer in full
- * ("getFullNGAOption") is the offer the demo client's request holds, with its plane's amenities.
+ * ("getFullNGAOption") is the offer the demo client's request holds, with its plane's amenities
+ * and its checkout's loyalty credits.
  * A deal in full ("getFullDealInfo") is a short deal the server holds, and its price, checkout and
  * quote ("getDealPriceLines", "getDealCheckout", "getDealQuote") are its price for the seats asked.
  * A plane of a class that takes a pet (PETS), whole or by the seat, gives its leg the pet as a companion
@@ -199,8 +200,8 @@ final class FlightInfoCommands {
     private static JsonElement dealCheckout(JsonObject request, Map<String, Object> state) {
         JsonObject price = (JsonObject) dealPrice(request, request, state);
         if (!price.has("total")) return price;
-        return SeatsCheckoutCommands.checkoutReply(price.getAsJsonArray("priceLines"), price.get("total").getAsDouble(),
-                "Your deal is booked. You will find the flight in your trips.");
+        return SeatsCheckoutCommands.checkoutReply(request, price.getAsJsonArray("priceLines"), price.get("total").getAsDouble(),
+                "Your deal is booked. You will find the flight in your trips.", state);
     }
 
     /** A deal's quote ("getDealQuote"): the deal request's price line, then the total */
@@ -214,8 +215,9 @@ final class FlightInfoCommands {
         item.add("priceLine", price.getAsJsonArray("priceLines").get(0));
         items.add(item);
         JsonObject lines = request.has("quoteRequest") && request.get("quoteRequest").isJsonObject() ? request.getAsJsonObject("quoteRequest") : new JsonObject();
-        return SeatsCheckoutCommands.quoteReply(items, price.get("total").getAsDouble(), Integer.toHexString(dealRequest.toString().hashCode()),
-                lines.has("expectedCheckoutVersion") && !lines.get("expectedCheckoutVersion").isJsonNull() ? lines.get("expectedCheckoutVersion").getAsString() : "1");
+        double total = price.get("total").getAsDouble();
+        return SeatsCheckoutCommands.quoteReply(request, items, total, total, Integer.toHexString(dealRequest.toString().hashCode()),
+                lines.has("expectedCheckoutVersion") && !lines.get("expectedCheckoutVersion").isJsonNull() ? lines.get("expectedCheckoutVersion").getAsString() : "1", state);
     }
 
     /** An offer's plane amenities: offer id, then header and description pairs. */
@@ -275,6 +277,7 @@ final class FlightInfoCommands {
         checkout.addProperty("total", price);
         checkout.addProperty("charterPrice", price);
         checkout.addProperty("hideQuote", false);
+        checkout.add("purchaseBonus", SeatsCheckoutCommands.loyaltyCredits(price));
         JsonObject option = new JsonObject();
         option.addProperty("requestId", request.get("requestId").getAsLong());
         option.add("short", shortOption.deepCopy());
