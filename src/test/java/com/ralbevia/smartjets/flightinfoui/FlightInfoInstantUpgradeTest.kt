@@ -1,25 +1,15 @@
 package com.ralbevia.smartjets.flightinfoui
 
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.json.ProvidesAppComponent
-import app.user.RepositoryHolder
 import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppStart.shown
 import com.ralbevia.smartjets.AppTestRunner
-import com.ralbevia.smartjets.app.startscreen.DeepLinkActivity
 import com.ralbevia.smartjets.appcore.baseview.SlideSwitch
-import com.ralbevia.smartjets.data.user.commands.LoginCommand
-import com.ralbevia.smartjets.domain.user.data.AuthCredentials
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import provider.AppComponentProvider
 
 /**
  * The demo client's checkout of deal 201 (a whole plane, $14,200), from the deal's link: the server
@@ -53,18 +43,7 @@ class FlightInfoInstantUpgradeTest {
             list.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { shown(it, text) != null }
         }
 
-        /** Signs the demo client in, opens deal 201's page from its link and enters its checkout: the checkout's list */
-        fun checkout(): RecyclerView {
-            val app = RuntimeEnvironment.getApplication()
-            val graph = (app as ProvidesAppComponent).appComponent as app.di.AppComponent
-            LoginCommand(graph.connectionAssets, graph.deviceManager, RepositoryHolder(app as AppComponentProvider, null, null),
-                AuthCredentials("demo@example.com", "secret1", null), null).session.blockingFirst()
-            val link = AppStart.open(DeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://brandapp.example/deals/201")))
-            val page = AppStart.open(FlightInfoActivity::class.java, shadowOf(link).nextStartedActivity ?: shadowOf(app).nextStartedActivity)
-            AppStart.settleUntil { shown(page.window.decorView, "$14,200.00") != null }
-            page.findViewById<View>(R.id.infoPriceButton).performClick()
-            AppStart.settleUntil { shown(page.window.decorView, "Book") != null }
-            return page.findViewById(R.id.recycleView)
-        }
+        /** Deal 201's checkout (openCheckout), signed in as the demo client: the checkout's list */
+        fun checkout(): RecyclerView = openCheckout().findViewById(R.id.recycleView)
     }
 }
