@@ -34,6 +34,27 @@ import org.robolectric.RuntimeEnvironment
 import provider.AppComponentProvider
 import search.ItinerarySearchParams
 
+/** The seats flow on the popular route New York - Miami by seat, the demo client signed in: its seat deals listed */
+internal fun openSeatDeals(): DrataTorActivity {
+    val app = RuntimeEnvironment.getApplication()
+    val graph = (app as ProvidesAppComponent).appComponent as AppComponent
+    LoginCommand(graph.connectionAssets, graph.deviceManager, RepositoryHolder(app as AppComponentProvider, null, null),
+        AuthCredentials("demo@example.com", "secret1", null), null).session.blockingFirst()
+    val search = ItinerarySearchParams(Itinerary.OneWay(WaypointId.MetropolitanArea(1), WaypointId.MetropolitanArea(2)), SeatType.SEATS)
+    val params = GetPricesParamsImpl(search, PlaneClass.MID_SIZE, listOf(LocalDate.now().plusDays(3)), null, 0)
+    val activity = AppStart.open(DrataTorActivity::class.java, DrataTorActivity.newIntent(app, params, false))
+    assertTrue(ComposeNodes.await { ComposeNodes.texts(activity).contains("Heavy jet") })
+    return activity
+}
+
+/** The "Heavy jet" seat deal of the list chosen, and its options' footer button pressed: the checkout opens */
+internal fun openSeatCheckout(activity: DrataTorActivity) {
+    ComposeNodes.click(activity, "Heavy jet")
+    val decor = activity.window.decorView
+    assertTrue(ComposeNodes.await { decor.findViewById<View>(R.id.infoPriceButton)?.isShown == true })
+    decor.findViewById<View>(R.id.infoPriceButton).performClick()
+}
+
 /**
  * The seats flow's checkout summary: from a seat deal's options the footer's button opens the
  * checkout of the chosen seat, with the server's quote line for it, its total (the price the list
@@ -53,25 +74,15 @@ class DrataTorCheckoutTest {
     @Test
     fun theOptionsButtonOpensTheCheckoutSummaryOfTheSeat() {
         AppStart.start().use {
-            val app = RuntimeEnvironment.getApplication()
             // Errors the flow's Rx chains could not deliver (a checkout render that throws)
             val errors = mutableListOf<Throwable>()
             val appHandler = x_2.a
             x_2.a = Consumer<Throwable> { errors += it; appHandler?.accept(it) }
-            val graph = (app as ProvidesAppComponent).appComponent as AppComponent
-            LoginCommand(graph.connectionAssets, graph.deviceManager, RepositoryHolder(app as AppComponentProvider, null, null),
-                AuthCredentials("demo@example.com", "secret1", null), null).session.blockingFirst()
-            val search = ItinerarySearchParams(Itinerary.OneWay(WaypointId.MetropolitanArea(1), WaypointId.MetropolitanArea(2)), SeatType.SEATS)
-            val params = GetPricesParamsImpl(search, PlaneClass.MID_SIZE, listOf(LocalDate.now().plusDays(3)), null, 0)
-            val activity = AppStart.open(DrataTorActivity::class.java, DrataTorActivity.newIntent(app, params, false))
-            assertTrue(ComposeNodes.await { ComposeNodes.texts(activity).contains("Heavy jet") })
+            val activity = openSeatDeals()
             // The price the list's card shows for a seat of the deal
             val listed = ComposeNodes.texts(activity).let { texts -> texts.drop(texts.indexOf("Heavy jet")).first { it.startsWith("$") } }
-            ComposeNodes.click(activity, "Heavy jet")
+            openSeatCheckout(activity)
             val decor = activity.window.decorView
-            assertTrue(ComposeNodes.await { decor.findViewById<View>(R.id.infoPriceButton)?.isShown == true })
-
-            decor.findViewById<View>(R.id.infoPriceButton).performClick()
 
             val model = ViewModelProvider(activity).get(DrataTorViewModel::class.java)
             val checkout = { ((model.stateMachine.uiState.value as? CheckoutPurchase)?.checkout as? ContentState)?.data as Checkout? }

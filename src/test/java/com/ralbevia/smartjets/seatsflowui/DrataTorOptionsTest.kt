@@ -5,28 +5,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralbevia.smartjets.flightinfoui.view.seat_selector.SeatSelectorAdapter
-import app.di.AppComponent
-import app.json.ProvidesAppComponent
-import app.user.RepositoryHolder
 import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppTestRunner
-import com.ralbevia.smartjets.data.user.commands.LoginCommand
-import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
-import com.ralbevia.smartjets.domain.booking.data.search.Itinerary
-import com.ralbevia.smartjets.domain.data7.PlaneClass
-import com.ralbevia.smartjets.domain.data7.SeatType
-import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
-import com.ralbevia.smartjets.domain.user.data.AuthCredentials
 import com.ralbevia.smartjets.flightinfoui.R
 import com.ralbevia.smartjets.loginui.ComposeNodes
-import org.joda.time.LocalDate
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import provider.AppComponentProvider
-import search.ItinerarySearchParams
 
 /**
  * The seats flow's charter options: a seat deal chosen from the search's list (as the list's tap
@@ -47,14 +33,7 @@ class DrataTorOptionsTest {
     @Test
     fun aChosenSeatDealShowsItsOptionsAndASeatAddedChangesThePrice() {
         AppStart.start().use {
-            val app = RuntimeEnvironment.getApplication()
-            val graph = (app as ProvidesAppComponent).appComponent as AppComponent
-            LoginCommand(graph.connectionAssets, graph.deviceManager, RepositoryHolder(app as AppComponentProvider, null, null),
-                AuthCredentials("demo@example.com", "secret1", null), null).session.blockingFirst()
-            val search = ItinerarySearchParams(Itinerary.OneWay(WaypointId.MetropolitanArea(1), WaypointId.MetropolitanArea(2)), SeatType.SEATS)
-            val params = GetPricesParamsImpl(search, PlaneClass.MID_SIZE, listOf(LocalDate.now().plusDays(3)), null, 0)
-            val activity = AppStart.open(DrataTorActivity::class.java, DrataTorActivity.newIntent(app, params, false))
-            assertTrue(ComposeNodes.await { ComposeNodes.texts(activity).contains("Heavy jet") })
+            val activity = openSeatDeals()
 
             ComposeNodes.click(activity, "Heavy jet")
 

@@ -4,32 +4,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import app.di.AppComponent
 import app.flight.CheckoutPurchase
 import app.flightinfo4.ActionItem
 import app.flightinfo4.Checkout
 import app.flightinfo4.LoadError
-import app.json.ProvidesAppComponent
 import app.lce.state.ContentState
-import app.user.RepositoryHolder
 import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppTestRunner
-import com.ralbevia.smartjets.data.user.commands.LoginCommand
-import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
-import com.ralbevia.smartjets.domain.booking.data.search.Itinerary
-import com.ralbevia.smartjets.domain.data7.PlaneClass
-import com.ralbevia.smartjets.domain.data7.SeatType
-import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
-import com.ralbevia.smartjets.domain.user.data.AuthCredentials
 import com.ralbevia.smartjets.flightinfoui.R
 import com.ralbevia.smartjets.loginui.ComposeNodes
-import org.joda.time.LocalDate
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import provider.AppComponentProvider
-import search.ItinerarySearchParams
 
 /**
  * A seat's price changes on the server while its checkout is shown: the confirmed purchase first
@@ -48,18 +34,9 @@ class DrataTorPriceChangeTest {
     @Test
     fun aPriceChangedOnTheServerRefusesThePurchaseAndTheCheckoutShowsTheNewPrice() {
         AppStart.start().use { start ->
-            val app = RuntimeEnvironment.getApplication()
-            val graph = (app as ProvidesAppComponent).appComponent as AppComponent
-            LoginCommand(graph.connectionAssets, graph.deviceManager, RepositoryHolder(app as AppComponentProvider, null, null),
-                AuthCredentials("demo@example.com", "secret1", null), null).session.blockingFirst()
-            val search = ItinerarySearchParams(Itinerary.OneWay(WaypointId.MetropolitanArea(1), WaypointId.MetropolitanArea(2)), SeatType.SEATS)
-            val params = GetPricesParamsImpl(search, PlaneClass.MID_SIZE, listOf(LocalDate.now().plusDays(3)), null, 0)
-            val activity = AppStart.open(DrataTorActivity::class.java, DrataTorActivity.newIntent(app, params, false))
-            assertTrue(ComposeNodes.await { ComposeNodes.texts(activity).contains("Heavy jet") })
-            ComposeNodes.click(activity, "Heavy jet")
+            val activity = openSeatDeals()
+            openSeatCheckout(activity)
             val decor = activity.window.decorView
-            assertTrue(ComposeNodes.await { decor.findViewById<View>(R.id.infoPriceButton)?.isShown == true })
-            decor.findViewById<View>(R.id.infoPriceButton).performClick()
             val model = ViewModelProvider(activity).get(DrataTorViewModel::class.java)
             val checkout = { ((model.stateMachine.uiState.value as? CheckoutPurchase)?.checkout as? ContentState)?.data as Checkout? }
             val purchase = { (model.stateMachine.uiState.value as? CheckoutPurchase)?.purchase }

@@ -67,10 +67,8 @@ class DrataTorPurchaseTest {
             val params = GetPricesParamsImpl(search, PlaneClass.MID_SIZE, listOf(LocalDate.now().plusDays(3)), null, 0)
             val activity = AppStart.open(DrataTorActivity::class.java, DrataTorActivity.newIntent(app, params, false))
             assertTrue(ComposeNodes.await { ComposeNodes.texts(activity).contains("Heavy jet") })
-            ComposeNodes.click(activity, "Heavy jet")
+            openSeatCheckout(activity)
             val decor = activity.window.decorView
-            assertTrue(ComposeNodes.await { decor.findViewById<View>(R.id.infoPriceButton)?.isShown == true })
-            decor.findViewById<View>(R.id.infoPriceButton).performClick()
             val model = ViewModelProvider(activity).get(DrataTorViewModel::class.java)
             val checkout = { ((model.stateMachine.uiState.value as? CheckoutPurchase)?.checkout as? ContentState)?.data as Checkout? }
             assertTrue(ComposeNodes.await { checkout()?.footer is ActionItem })

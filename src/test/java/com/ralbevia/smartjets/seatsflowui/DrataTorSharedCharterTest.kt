@@ -4,31 +4,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.di.AppComponent
-import app.json.ProvidesAppComponent
-import app.user.RepositoryHolder
 import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppTestRunner
 import com.ralbevia.smartjets.appcore.flightview.FoundStatusView
-import com.ralbevia.smartjets.data.user.commands.LoginCommand
-import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
-import com.ralbevia.smartjets.domain.booking.data.search.Itinerary
 import com.ralbevia.smartjets.domain.data7.CrowdFundedStatus
-import com.ralbevia.smartjets.domain.data7.PlaneClass
-import com.ralbevia.smartjets.domain.data7.SeatType
-import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
-import com.ralbevia.smartjets.domain.user.data.AuthCredentials
 import com.ralbevia.smartjets.flightinfoui.R
 import com.ralbevia.smartjets.loginui.ComposeNodes
-import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import provider.AppComponentProvider
-import search.ItinerarySearchParams
 
 /**
  * A shared charter in the seats flow: the seat search lists the seats flight the server holds as
@@ -49,13 +35,7 @@ class DrataTorSharedCharterTest {
     @Test
     fun aSharedCharterShowsItsJoinPanelAndASeatPickedThereRePrices() {
         AppStart.start().use {
-            val app = RuntimeEnvironment.getApplication()
-            val graph = (app as ProvidesAppComponent).appComponent as AppComponent
-            LoginCommand(graph.connectionAssets, graph.deviceManager, RepositoryHolder(app as AppComponentProvider, null, null),
-                AuthCredentials("demo@example.com", "secret1", null), null).session.blockingFirst()
-            val search = ItinerarySearchParams(Itinerary.OneWay(WaypointId.MetropolitanArea(1), WaypointId.MetropolitanArea(2)), SeatType.SEATS)
-            val params = GetPricesParamsImpl(search, PlaneClass.MID_SIZE, listOf(LocalDate.now().plusDays(3)), null, 0)
-            val activity = AppStart.open(DrataTorActivity::class.java, DrataTorActivity.newIntent(app, params, false))
+            val activity = openSeatDeals()
             assertTrue(ComposeNodes.await { ComposeNodes.texts(activity).contains("Challenger 300") })
             val status = AppStart.find(activity.window.decorView) { it is FoundStatusView && it.isShown } as FoundStatusView?
             assertEquals(CrowdFundedStatus(8, 3), status?.status)
