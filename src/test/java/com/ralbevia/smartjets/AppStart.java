@@ -131,15 +131,23 @@ public final class AppStart implements AutoCloseable {
         return null;
     }
 
-    /** The view with the id in the first row of the list that holds one, the rows scrolled into view in turn to be laid out. */
-    public static <T extends View> T row(RecyclerView list, int id) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+    /** The first of the list's rows that passes the test, the rows scrolled into view in turn to be laid out; null if none (or no adapter yet). */
+    public static View row(RecyclerView list, java.util.function.Predicate<View> test) {
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
             list.scrollToPosition(i);
             settle();
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            if (holder != null && holder.itemView.findViewById(id) != null) return holder.itemView.findViewById(id);
+            if (holder != null && test.test(holder.itemView)) return holder.itemView;
         }
-        throw new AssertionError("No row holds " + list.getResources().getResourceEntryName(id));
+        return null;
+    }
+
+    /** The view with the id in the first row of the list that holds one. */
+    public static <T extends View> T row(RecyclerView list, int id) {
+        View row = row(list, view -> view.findViewById(id) != null);
+        if (row == null) throw new AssertionError("No row holds " + list.getResources().getResourceEntryName(id));
+        return row.findViewById(id);
     }
 
     @Override

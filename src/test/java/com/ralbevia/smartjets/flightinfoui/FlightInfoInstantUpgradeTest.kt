@@ -37,11 +37,7 @@ class FlightInfoInstantUpgradeTest {
 
     companion object {
         /** The checkout's row that shows the text, scrolled into view to be laid out; null if none */
-        fun row(list: RecyclerView, text: String): View? = (0 until list.adapter!!.itemCount).firstNotNullOfOrNull { i ->
-            list.scrollToPosition(i)
-            AppStart.settle()
-            list.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { shown(it, text) != null }
-        }
+        fun row(list: RecyclerView, text: String): View? = AppStart.row(list) { shown(it, text) != null }
 
         /** Deal 201's checkout (openCheckout), signed in as the demo client: the checkout's list */
         fun checkout(): RecyclerView = openCheckout().findViewById(R.id.recycleView)

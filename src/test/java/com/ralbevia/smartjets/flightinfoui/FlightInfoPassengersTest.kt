@@ -40,11 +40,7 @@ class FlightInfoPassengersTest {
             val page = AppStart.open(FlightInfoActivity::class.java, intent)
             val list = page.findViewById<RecyclerView>(R.id.recycleView)
             // The passengers row, scrolled into view to be laid out
-            fun row(): View? = (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
-                list.scrollToPosition(i)
-                AppStart.settle()
-                list.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { it.findViewById<View>(R.id.plusView) != null }
-            }
+            fun row(): View? = AppStart.row(list) { it.findViewById<View>(R.id.plusView) != null }
             AppStart.settleUntil { row() != null }
             fun count() = row()!!.findViewById<TextView>(R.id.selectorValueView).text.toString()
             assertEquals("1", count())
