@@ -5,6 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +16,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The seats-checkout part's commands for the stand-in backend: the checkout and quote of the
  * selected seat legs, their purchase, and the trips a purchase makes (a booking made shows in the
- * trips list and opens as a trip). Seats cost {@link #SEAT_PRICE} each, or the price they have
+ * trips list and opens as a trip; the demo client holds two from the first use, booked before with
+ * the same builder: one ahead, one past awaiting its rating). Seats cost {@link #SEAT_PRICE} each, or the price they have
  * changed to ({@link #SEAT_PRICE_NOW}). A checkout offers the membership's instant upgrade
  * (MembershipCommands) and, with a cash total, the loyalty credits it earns ({@link #LOYALTY_CREDITS}
  * of the total). Billing is the stand-in's:
@@ -215,10 +218,63 @@ final class SeatsCheckoutCommands {
     }
 
     /** The trips of each client, by client id, in the order they were booked */
-    @SuppressWarnings("unchecked")
     static List<JsonObject> tripsOf(long clientId, Map<String, Object> state) {
-        Map<Long, List<JsonObject>> trips = (Map<Long, List<JsonObject>>) state.computeIfAbsent("trips", k -> new ConcurrentHashMap<Long, List<JsonObject>>());
-        return trips.computeIfAbsent(clientId, k -> new ArrayList<>());
+        return allTrips(state).computeIfAbsent(clientId, k -> new ArrayList<>());
+    }
+
+    /** The trips of all clients, by client id; the demo client's booked before the server's first use */
+    @SuppressWarnings("unchecked")
+    static Map<Long, List<JsonObject>> allTrips(Map<String, Object> state) {
+        // Taken before the trips are made: the state's updates don't nest
+        LoginRegistrationCommands.Account demo = LoginRegistrationCommands.accounts(state).get(LoginRegistrationCommands.DEMO_EMAIL);
+        AtomicLong nextTripId = (AtomicLong) state.computeIfAbsent("nextTripId", k -> new AtomicLong(7000));
+        return (Map<Long, List<JsonObject>>) state.computeIfAbsent("trips", k -> {
+            Map<Long, List<JsonObject>> all = new ConcurrentHashMap<>();
+            if (demo != null) all.put(demo.clientId, demoTrips(nextTripId));
+            return all;
+        });
+    }
+
+    /**
+     * The demo client's trips, booked before (nothing charged): two seats from Los Angeles to Las
+     * Vegas a few days from today, and a flight from Miami to Teterboro ten days ago awaiting its rating
+     */
+    private static List<JsonObject> demoTrips(AtomicLong nextTripId) {
+        List<JsonObject> trips = new ArrayList<>();
+        trips.add(trip(nextTripId.incrementAndGet(), bookedLeg("KVNY", "KLAS", 2, LocalDate.now().plusDays(5))));
+        JsonObject past = trip(nextTripId.incrementAndGet(), bookedLeg("KOPF", "KTEB", 1, LocalDate.now().minusDays(10)));
+        // The flight's rating request (the app's TripFeedbackRequest): the leg, its route and what may have gone wrong
+        JsonObject rateFlight = new JsonObject();
+        rateFlight.add("legId", past.get("leg_id"));
+        rateFlight.addProperty("directionName", "KOPF - KTEB");
+        JsonArray complainReasons = new JsonArray();
+        String[] reasons = {"Late departure", "Catering", "Cabin comfort", "Crew"};
+        for (int i = 0; i < reasons.length; i++) {
+            JsonObject reason = new JsonObject();
+            reason.addProperty(String.valueOf(i + 1), reasons[i]);
+            complainReasons.add(reason);
+        }
+        rateFlight.add("complainReasons", complainReasons);
+        rateFlight.add("departLocal", past.get("departLocal"));
+        past.add("rateFlight", rateFlight);
+        past.addProperty("unrated", true);
+        past.addProperty("cancellable", false);
+        trips.add(past);
+        return trips;
+    }
+
+    /** A leg as a purchase books it: its seats between two airports, departing at 10:00 on the day */
+    private static JsonObject bookedLeg(String from, String to, int seats, LocalDate day) {
+        JsonObject airports = new JsonObject();
+        airports.addProperty("from", from);
+        airports.addProperty("to", to);
+        JsonObject req = new JsonObject();
+        req.addProperty("pax", seats);
+        req.add("airports", airports);
+        req.addProperty("departure", day + " 10:00");
+        JsonObject leg = new JsonObject();
+        leg.add("req", req);
+        return leg;
     }
 
     private static long clientId(JsonObject request) {
@@ -513,6 +569,8 @@ final class SeatsCheckoutCommands {
             JsonObject passenger = new JsonObject();
             passenger.addProperty("id", tripId * 100 + seat);
             passenger.addProperty("name", "Seat " + seat);
+            // The name the app shows on the row, which it reads from the legal name
+            passenger.addProperty("legal_name", "Seat " + seat);
             passenger.addProperty("isPlaceholderName", true);
             passengers.add(passenger);
         }
@@ -526,18 +584,21 @@ final class SeatsCheckoutCommands {
         return trip;
     }
 
-    /** The client's upcoming trips (all it booked, cancelled ones included); no past ones */
+    /** The client's upcoming trips (cancelled ones included), or its past ones: those that departed before now */
     private static JsonElement trips(JsonObject request, Map<String, Object> state) {
         boolean past = request.has("past-trips") && request.get("past-trips").getAsBoolean();
-        JsonArray upcoming = new JsonArray();
-        if (!past) {
-            for (JsonObject trip : tripsOf(clientId(request), state)) upcoming.add(trip.deepCopy());
+        JsonArray chosen = new JsonArray();
+        boolean havePastTrips = false;
+        for (JsonObject trip : tripsOf(clientId(request), state)) {
+            boolean departed = LocalDateTime.parse(trip.get("departLocal").getAsString()).isBefore(LocalDateTime.now());
+            havePastTrips |= departed;
+            if (departed == past) chosen.add(trip.deepCopy());
         }
         JsonObject reply = StubServer.ok();
-        reply.add("upcoming", upcoming);
-        reply.add("past", new JsonArray());
+        reply.add("upcoming", past ? new JsonArray() : chosen);
+        reply.add("past", past ? chosen : new JsonArray());
         reply.add("requestOptions", new JsonArray());
-        reply.addProperty("havePastTrips", false);
+        reply.addProperty("havePastTrips", havePastTrips);
         reply.addProperty("pastTripsHaveUnreadMessages", false);
         reply.addProperty("noTripsTitle", "No trips yet");
         return reply;

@@ -86,6 +86,8 @@ public final class StubServer {
             return thread;
         }));
         http.start();
+        // The server's data from its first use: the demo client's trips, booked before
+        SeatsCheckoutCommands.allTrips(server.state);
         System.setProperty(URL_PROPERTY, server.url());
         return server;
     }

@@ -74,6 +74,7 @@ final class TripsCommands {
         JsonObject passenger = new JsonObject();
         passenger.addProperty("id", id + 1);
         passenger.addProperty("name", "Seat " + (passengers.size() + 1));
+        passenger.addProperty("legal_name", "Seat " + (passengers.size() + 1));
         passenger.addProperty("isPlaceholderName", true);
         setData(passenger, request.has("data") ? request.getAsJsonObject("data") : new JsonObject());
         passengers.add(passenger);

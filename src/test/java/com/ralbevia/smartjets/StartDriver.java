@@ -16,7 +16,9 @@ import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -58,7 +60,8 @@ import java.util.Set;
  *   link:URI             open what a deep link names (first, or later over the app, as a link tapped elsewhere)
  *   activity:CLASS       open that activity (first step only)
  *   click:ID_OR_TEXT     click the shown view with that id name, else the view or Compose node showing that text
- *                        (or an icon it describes); click:ROLE#N the n-th Compose node of the role (Button, Switch)
+ *                        (or an icon it describes); click:ROLE#N the n-th Compose node of the role (Button, Switch);
+ *                        a view that takes touches and not clicks (a rating row's stars) gets a tap at its centre
  *   type:ID=TEXT         type TEXT into the field with that id name, or the Compose field with that label or index
  *   allow, deny          answer the last permission question
  *   back                 press back
@@ -321,7 +324,9 @@ public class StartDriver {
     private void click(String key) throws Exception {
         Runnable press = await(() -> {
             for (View window : windows()) {
-                View view = clickable(find(window, key));
+                View found = find(window, key);
+                if (touchedOnly(found)) return () -> tap(found);
+                View view = clickable(found);
                 String[] role = key.split("#");
                 SemanticsNode node = view != null ? null : role.length == 2 && role[1].matches("\\d+")
                         ? ComposeNodes.role(ComposeNodes.nodes(window), role[0], Integer.parseInt(role[1])) : ComposeNodes.clickable(ComposeNodes.nodes(window), key);
@@ -345,6 +350,20 @@ public class StartDriver {
     private static View clickable(View view) {
         while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         return view;
+    }
+
+    /** A view of the app's own that takes a finger's touches and not clicks (its own onTouchEvent, not clickable). */
+    private static boolean touchedOnly(View view) throws NoSuchMethodException {
+        if (view == null || view.isClickable()) return false;
+        String owner = view.getClass().getMethod("onTouchEvent", MotionEvent.class).getDeclaringClass().getName();
+        return !owner.startsWith("android.") && !owner.startsWith("androidx.") && !owner.startsWith("com.google.android.");
+    }
+
+    /** A finger's tap at the view's centre: down, then up. */
+    private static void tap(View view) {
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
     }
 
     /** Clicks the view as a finger's tap does: pressed while it clicks. */

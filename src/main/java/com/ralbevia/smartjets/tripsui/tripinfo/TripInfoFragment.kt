@@ -331,6 +331,8 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
     }
 
     override fun showContent() {
+        // The content comes back after a load that showed the loading view (a passenger saved reloads the trip)
+        super.showContent()
         val binding = checkNotNull(this.binding) { "Binding is not initialized!" }
         binding.refreshView.isRefreshing = false
     }

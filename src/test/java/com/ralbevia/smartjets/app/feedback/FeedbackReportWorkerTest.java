@@ -40,7 +40,6 @@ public class FeedbackReportWorkerTest {
     @Test
     public void reportReachesTheServer() throws Exception {
         try (AppStart start = AppStart.start()) {
-            FeedbackSendTest.bookTrip(start);
             WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
 
             OneTimeWorkRequest noLeg = report(null, new FeedbackReport(2, "Late", Arrays.asList(2)));
@@ -48,7 +47,7 @@ public class FeedbackReportWorkerTest {
             assertEquals(WorkInfo.State.FAILED, WorkRuns.await(noLeg.getId()).getState());
             assertNull(FeedbackSendTest.serverTrip(start).get("rating"));
 
-            OneTimeWorkRequest request = report(7001L, new FeedbackReport(5, "Smooth flight", Arrays.asList(1)));
+            OneTimeWorkRequest request = report(7002L, new FeedbackReport(5, "Smooth flight", Arrays.asList(1)));
             workManager.enqueue(request);
             assertEquals(WorkInfo.State.SUCCEEDED, WorkRuns.await(request.getId()).getState());
             JsonObject rating = FeedbackSendTest.serverTrip(start).getAsJsonObject("rating");

@@ -22,16 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 /**
- * A booked trip rated as its rating row opens the feedback screen (the stars tapped, the request,
+ * The demo client's past trip rated as its rating row opens the feedback screen (the stars tapped, the request,
  * source MyTrips): a star picked, a comment and a complaint given, sent: the server keeps the
  * rating on the trip and the screen shows its thanks; a leg that is not the client's shows the
  * server's error.
@@ -39,24 +35,12 @@ import java.util.Map;
 @RunWith(AppTestRunner.class)
 public class FeedbackSendTest {
 
-    /** Signs the app's device in as the demo client 5001 and books one seat: trip 7001, leg 7001 */
-    static void bookTrip(AppStart start) throws Exception {
-        start.server.state.put("client:1001", 5001L);
-        String booking = "{\"clientId\":5001,\"paymentOptions\":{},\"charterRequest\":{\"legs\":[{\"requestId\":300,"
-                + "\"req\":{\"pax\":1,\"airports\":{\"from\":\"KTEB\",\"to\":\"KOPF\"},\"departure\":\"2026-12-10 10:00\"}}]}}";
-        HttpURLConnection http = (HttpURLConnection) new URL(start.server.url() + "v2/legByLegRequestPayment").openConnection();
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(booking.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, http.getResponseCode());
-    }
-
+    /** The demo client's past trip 7002 (leg 7002), which awaits its rating */
     @SuppressWarnings("unchecked")
     static JsonObject serverTrip(AppStart start) {
-        return ((Map<Long, List<JsonObject>>) start.server.state.get("trips")).get(5001L).get(0);
+        return ((Map<Long, List<JsonObject>>) start.server.state.get("trips")).get(5001L).get(1);
     }
+
 
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) return true;
@@ -71,16 +55,17 @@ public class FeedbackSendTest {
     @Test
     public void ratedTripReachesTheServer() throws Exception {
         try (AppStart start = AppStart.start()) {
-            bookTrip(start);
-            // As TripRatingView opens it for the fourth star of the trip's rating row
-            TripFeedbackRequest request = new TripFeedbackRequest(new ConditionsMetFeedbackRequest(7001L, "KTEB - KOPF",
-                    Arrays.asList(new Pair<>(1, "Late departure"), new Pair<>(2, "Catering"))), new LocalDateTime(2026, 12, 10, 10, 0));
+            // The app's device (the first the server registers) signed in as the demo client
+            start.server.state.put("client:1001", 5001L);
+            // As TripRatingView opens it for the fourth star of the past trip's rating row
+            TripFeedbackRequest request = new TripFeedbackRequest(new ConditionsMetFeedbackRequest(7002L, "KOPF - KTEB",
+                    Arrays.asList(new Pair<>(1, "Late departure"), new Pair<>(2, "Catering"))), new LocalDateTime(2026, 12, 9, 10, 0));
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class)
                     .putExtra("extra_rating", 4).putExtra("extra_feedback_request", request).putExtra("extra_source", "MyTrips");
             FeedbackActivity activity = AppStart.open(FeedbackActivity.class, intent);
             FeedbackActivityLayoutBinding binding = activity.getBinding();
             AppStart.settleUntil(() -> binding.contentView.getVisibility() == View.VISIBLE && binding.starWrapper.getChildCount() > 0);
-            assertEquals("KTEB - KOPF", binding.routeView.getText().toString());
+            assertEquals("KOPF - KTEB", binding.routeView.getText().toString());
 
             // The third star (rating 3), a complaint and a comment
             binding.starWrapper.getChildAt(4).performClick();
@@ -91,7 +76,7 @@ public class FeedbackSendTest {
             binding.send.performClick();
             AppStart.settleUntil(() -> binding.feedbackCompleteScreen.getVisibility() == View.VISIBLE);
 
-            assertEquals("Thank you for rating your flight to KOPF", binding.feedbackResult.getText().toString());
+            assertEquals("Thank you for rating your flight to KTEB", binding.feedbackResult.getText().toString());
             JsonObject rating = serverTrip(start).getAsJsonObject("rating");
             assertEquals(3, rating.get("rating").getAsInt());
             assertEquals("Cold cabin", rating.get("comment").getAsString());
@@ -99,7 +84,7 @@ public class FeedbackSendTest {
 
             // A leg that is none of the client's trips: the server's error is shown
             Intent other = new Intent(intent).putExtra("extra_feedback_request",
-                    new TripFeedbackRequest(new ConditionsMetFeedbackRequest(7002L, "KOPF - KTEB", Arrays.asList()), null));
+                    new TripFeedbackRequest(new ConditionsMetFeedbackRequest(7099L, "KOPF - KTEB", Arrays.asList()), null));
             FeedbackActivityLayoutBinding refused = AppStart.open(FeedbackActivity.class, other).getBinding();
             AppStart.settleUntil(() -> refused.send.isEnabled());
             refused.send.performClick();

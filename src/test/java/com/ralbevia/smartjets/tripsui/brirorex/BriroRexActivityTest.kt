@@ -20,8 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Cancelling seats of a booked trip, opened as the trip screen opens it: the seats to choose, the
@@ -30,18 +28,6 @@ import java.net.URL
  */
 @RunWith(AppTestRunner::class)
 class BriroRexActivityTest {
-
-    /** Signs the app's device in (the first device the server registers) and books two seats on trip 7001. */
-    private fun bookTwoSeats(start: AppStart) {
-        start.server.state["client:1001"] = 5001L
-        val booking = """{"clientId":5001,"paymentOptions":{},"charterRequest":{"legs":[{"requestId":300,
-            "req":{"pax":2,"airports":{"from":"KTEB","to":"KOPF"},"departure":"2027-01-10 10:00"}}]}}"""
-        val http = URL(start.server.url() + "v2/legByLegRequestPayment").openConnection() as HttpURLConnection
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/json")
-        http.outputStream.use { it.write(booking.toByteArray()) }
-        assertEquals(200, http.responseCode)
-    }
 
     private fun open(): BriroRexActivity =
         AppStart.open(BriroRexActivity::class.java, BriroRexActivity.sheetConfig.createIntent(RuntimeEnvironment.getApplication(), 7001L))
@@ -55,7 +41,8 @@ class BriroRexActivityTest {
     @Test
     fun cancelsASeatAfterItsQuote() {
         AppStart.start().use { start ->
-            bookTwoSeats(start)
+            // The app's device (the first the server registers) signed in as the demo client, whose trip 7001 holds two seats
+            start.server.state["client:1001"] = 5001L
             val activity = open()
 
             // The lead passenger alone is refused by the quote, and nothing can be cancelled

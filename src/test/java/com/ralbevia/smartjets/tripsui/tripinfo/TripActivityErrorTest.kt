@@ -34,7 +34,7 @@ class TripActivityErrorTest {
             LoginCommand(graph.connectionAssets, graph.deviceManager, RepositoryHolder(app as AppComponentProvider, null, null),
                 AuthCredentials("demo@example.com", "secret1", null), null).session.blockingFirst()
 
-            val intent = Intent(app, TripActivity::class.java).putExtra("data_trip_id_params", 7001L)
+            val intent = Intent(app, TripActivity::class.java).putExtra("data_trip_id_params", 7099L)
             val activity = AppStart.open(TripActivity::class.java, intent)
             AppStart.settleUntil { activity.errorView.visibility == View.VISIBLE }
             assertEquals(View.VISIBLE, activity.errorView.visibility)

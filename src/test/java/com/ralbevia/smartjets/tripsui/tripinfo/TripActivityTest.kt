@@ -18,8 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * A booked trip's screen, opened as the trip list opens it: the trip's details and its passengers,
@@ -28,18 +26,6 @@ import java.net.URL
  */
 @RunWith(AppTestRunner::class)
 class TripActivityTest {
-
-    /** Signs the app's device in (the first device the server registers) and books two seats on trip 7001. */
-    private fun bookTwoSeats(start: AppStart) {
-        start.server.state["client:1001"] = 5001L
-        val booking = """{"clientId":5001,"paymentOptions":{},"charterRequest":{"legs":[{"requestId":300,
-            "req":{"pax":2,"airports":{"from":"KTEB","to":"KOPF"},"departure":"2027-01-10 10:00"}}]}}"""
-        val http = URL(start.server.url() + "v2/legByLegRequestPayment").openConnection() as HttpURLConnection
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/json")
-        http.outputStream.use { it.write(booking.toByteArray()) }
-        assertEquals(200, http.responseCode)
-    }
 
     private fun TripActivity.passengers(): List<TripPassenger> =
         ((model.liveState.value as LceState<*>).data as TripScreenData).trip.passengers
@@ -57,7 +43,8 @@ class TripActivityTest {
     @Test
     fun showsTheTripAndEditsItsPassengers() {
         AppStart.start().use { start ->
-            bookTwoSeats(start)
+            // The app's device (the first the server registers) signed in as the demo client, whose trip 7001 holds two seats
+            start.server.state["client:1001"] = 5001L
             val intent = Intent(RuntimeEnvironment.getApplication(), TripActivity::class.java).putExtra("data_trip_id_params", 7001L)
             val activity = AppStart.open(TripActivity::class.java, intent)
             AppStart.settleUntil { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) != null }

@@ -17,8 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * A passenger added as the trip screen's add row opens the passenger form: with no name the form
@@ -42,16 +40,9 @@ class TripAddPassengerTest {
         AppStart.settle()
     }
 
-    /** Books two seats of trip 7001 for the signed-in client, frees one and opens the trip's add row's passenger form */
+    /** Signs the demo client in, frees one of the two seats of its trip 7001 and opens the trip's add row's passenger form */
     private fun openAddForm(start: AppStart, requiredFields: JsonArray): EditPassengerFragment {
         start.server.state["client:1001"] = 5001L
-        val booking = """{"clientId":5001,"paymentOptions":{},"charterRequest":{"legs":[{"requestId":300,
-            "req":{"pax":2,"airports":{"from":"KTEB","to":"KOPF"},"departure":"2027-01-10 10:00"}}]}}"""
-        val http = URL(start.server.url() + "v2/legByLegRequestPayment").openConnection() as HttpURLConnection
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/json")
-        http.outputStream.use { it.write(booking.toByteArray()) }
-        assertEquals(200, http.responseCode)
         // One of the two seats free: its placeholder passenger off the trip
         serverPassengers(start).remove(1)
         serverTrip(start).add("requiredFormFields", requiredFields)

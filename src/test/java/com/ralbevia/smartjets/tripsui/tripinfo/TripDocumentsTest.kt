@@ -14,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * A booked trip's documents on the trip screen (opened as a trip row opens it): the server's
@@ -33,15 +31,8 @@ class TripDocumentsTest {
     @Test
     fun documentOpensInTheApp() {
         AppStart.start().use { start ->
+            // The app's device (the first the server registers) signed in as the demo client, whose trip 7001 holds two seats
             start.server.state["client:1001"] = 5001L
-            val booking = """{"clientId":5001,"paymentOptions":{},"charterRequest":{"legs":[{"requestId":300,
-                "req":{"pax":1,"airports":{"from":"KTEB","to":"KOPF"},"departure":"2027-01-10 10:00"}}]}}"""
-            val http = URL(start.server.url() + "v2/legByLegRequestPayment").openConnection() as HttpURLConnection
-            http.doOutput = true
-            http.setRequestProperty("Content-Type", "application/json")
-            http.outputStream.use { it.write(booking.toByteArray()) }
-            assertEquals(200, http.responseCode)
-
             val intent = Intent(RuntimeEnvironment.getApplication(), TripActivity::class.java).putExtra("data_trip_id_params", 7001L)
             val activity = AppStart.open(TripActivity::class.java, intent)
             AppStart.settleUntil { (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as? TripInfoFragment)?.tripAdapter?.items?.any { it is DocumentsItem } == true }

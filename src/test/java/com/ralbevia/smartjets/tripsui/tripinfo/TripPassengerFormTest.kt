@@ -11,22 +11,21 @@ import com.ralbevia.smartjets.AppTestRunner
 import com.ralbevia.smartjets.tripsui.R
 import com.ralbevia.smartjets.tripsui.databinding.EditPassengerFragmentLayoutBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * A trip passenger's data as the trip screen's passenger row opens its form: the name typed, the
  * gender picked from the gender sheet (blurring the form while it shows; its Cancel takes the blur
- * off), saved: the server keeps them on the passenger.
+ * off), saved: the server keeps them on the passenger, and the trip page shows the name.
  */
 @RunWith(AppTestRunner::class)
 class TripPassengerFormTest {
 
     private fun find(view: View, text: String): View? {
-        if (view is TextView && view.isShown && view.text.toString() == text) return view
+        if (view is TextView && view.isShown && view.text.toString().trim() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
         return null
     }
@@ -38,21 +37,14 @@ class TripPassengerFormTest {
     @Test
     fun passengerRowSavesNameAndGender() {
         AppStart.start().use { start ->
+            // The app's device (the first the server registers) signed in as the demo client, whose trip 7001 holds two seats
             start.server.state["client:1001"] = 5001L
-            val booking = """{"clientId":5001,"paymentOptions":{},"charterRequest":{"legs":[{"requestId":300,
-                "req":{"pax":1,"airports":{"from":"KTEB","to":"KOPF"},"departure":"2027-01-10 10:00"}}]}}"""
-            val http = URL(start.server.url() + "v2/legByLegRequestPayment").openConnection() as HttpURLConnection
-            http.doOutput = true
-            http.setRequestProperty("Content-Type", "application/json")
-            http.outputStream.use { it.write(booking.toByteArray()) }
-            assertEquals(200, http.responseCode)
-
             val intent = Intent(RuntimeEnvironment.getApplication(), TripActivity::class.java).putExtra("data_trip_id_params", 7001L)
             val activity = AppStart.open(TripActivity::class.java, intent)
             AppStart.settleUntil { (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as? TripInfoFragment)?.tripAdapter?.items?.any { it is PassengersItem } == true }
             val trip = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as TripInfoFragment
             activity.findViewById<RecyclerView>(R.id.tripInfoListView).scrollToPosition(trip.tripAdapter.items.indexOfFirst { it is PassengersItem })
-            AppStart.settleUntil { activity.findViewById<RecyclerView>(R.id.passengersList)?.childCount == 1 }
+            AppStart.settleUntil { activity.findViewById<RecyclerView>(R.id.passengersList)?.childCount == 2 }
             activity.findViewById<RecyclerView>(R.id.passengersList).getChildAt(0).performClick()
             AppStart.settleUntil { (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as? EditPassengerFragment)?.view?.isShown == true }
 
@@ -74,6 +66,10 @@ class TripPassengerFormTest {
 
             AppStart.settleUntil { serverPassenger(start)["name"].asString == "Ann Lee" }
             assertEquals("F", serverPassenger(start)["gender"].asString)
+            // Back on the trip page, reloaded, the passenger's row shows the name
+            val named = { AppStart.row(activity.findViewById(R.id.tripInfoListView)) { find(it, "Ann Lee") != null } }
+            AppStart.settleUntil { named() != null }
+            assertNotNull(named())
         }
     }
 }

@@ -1,7 +1,10 @@
 package com.ralbevia.smartjets.tripsui.tripinfo
 
 import android.animation.ValueAnimator
-import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,10 +13,13 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.app.feedback.FeedbackActivity
 import com.ralbevia.smartjets.app.startscreen.StartScreenActivity
 import com.ralbevia.smartjets.appcore.worker.WorkRuns
 import com.ralbevia.smartjets.tripsui.usecase.TripUseCaseImpl
+import com.ralbevia.smartjets.domain.user.data.feedback.FeedbackRequest
 import com.ralbevia.smartjets.tripsui.R
+import com.ralbevia.smartjets.tripsui.tripinfo.view.TripRatingView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -21,28 +27,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import java.net.HttpURLConnection
-import java.net.URL
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The main screen's trips tab for a signed-in client who booked seats (a later run of the app):
- * the upcoming tab lists the booked trip, confirmed, and once the trip is cancelled on its page no
- * longer shows it confirmed; the past tab has none and shows its empty state.
+ * The main screen's trips tab for the demo client (a later run of the app), who holds a trip ahead
+ * and a past one: the upcoming tab lists the trip ahead, confirmed, whose row opens the trip's
+ * screen with its two passengers; once the trip is cancelled there the row no longer shows it
+ * confirmed; the past tab lists the past trip, whose rating row's star (a finger's tap) opens the
+ * feedback screen with that star's rating and the trip's rating request.
  */
 @RunWith(AppTestRunner::class)
 class TripTabListFragmentTest {
-
-    /** Signs the app's device in (the first device the server registers) and books two seats on trip 7001. */
-    private fun bookTwoSeats(start: AppStart) {
-        start.server.state["client:1001"] = 5001L
-        val booking = """{"clientId":5001,"paymentOptions":{},"charterRequest":{"legs":[{"requestId":300,
-            "req":{"pax":2,"airports":{"from":"KTEB","to":"KOPF"},"departure":"2027-01-10 10:00"}}]}}"""
-        val http = URL(start.server.url() + "v2/legByLegRequestPayment").openConnection() as HttpURLConnection
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/json")
-        http.outputStream.use { it.write(booking.toByteArray()) }
-        assertEquals(200, http.responseCode)
-    }
 
     private fun texts(view: View, into: MutableList<String> = ArrayList()): List<String> {
         if (view is TextView && view.isShown) into.add(view.text.toString())
@@ -51,25 +46,34 @@ class TripTabListFragmentTest {
     }
 
     @Test
-    fun upcomingTabListsTheBookedTripAndPastTabIsEmpty() {
+    fun tripsTabOpensTheTripAheadAndRatesThePastOne() {
         // The booking tab's loading animations repeat without end: they end at once here, as with
         // the device's animations turned off
         ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
         AppStart.start().use { start ->
-            bookTwoSeats(start)
+            // The app's device (the first the server registers) signed in as the demo client
+            start.server.state["client:1001"] = 5001L
             AppStart.open(StartScreenActivity::class.java, null).finish()
             val activity = AppStart.open(StartScreenActivity::class.java, null)
             AppStart.settleUntil { activity.supportFragmentManager.findFragmentByTag("mainFragment") != null }
             activity.findViewById<View>(activity.resources.getIdentifier("tripsTabView", "id", activity.packageName)).performClick()
-            AppStart.settleUntil { texts(activity.window.decorView).contains("Teterboro → Miami") }
-            assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).contains("Teterboro → Miami"))
+            AppStart.settleUntil { texts(activity.window.decorView).contains("Los Angeles → Las Vegas") }
+            assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).contains("Los Angeles → Las Vegas"))
             assertTrue(texts(activity.window.decorView).contains("Confirmed"))
+
+            // The trip's row opens its screen, which lists its two seats' passengers
+            var row = AppStart.shown(activity.window.decorView, "Los Angeles → Las Vegas")
+            while (!row.isClickable) row = row.parent as View
+            row.performClick()
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals(7001L, opened.getLongExtra("data_trip_id_params", 0))
+            val trip = AppStart.open(TripActivity::class.java, opened)
+            val passengers = { AppStart.row(trip.findViewById(R.id.tripInfoListView)) { texts(it).containsAll(listOf("Passengers: 2", "Seat 1", "Seat 2")) } }
+            AppStart.settleUntil { passengers() != null }
+            assertNotNull(passengers())
 
             // The trip cancelled on its page, as its confirmation does: the trip list's
             // invalidation that follows reaches the tab, whose row shows it no longer confirmed
-            val intent = Intent(RuntimeEnvironment.getApplication(), TripActivity::class.java).putExtra("data_trip_id_params", 7001L)
-            val trip = AppStart.open(TripActivity::class.java, intent)
-            AppStart.settleUntil { trip.supportFragmentManager.findFragmentById(R.id.fragment_container) != null }
             (trip.model.tripUseCase as TripUseCaseImpl).cancelTripSubject.onNext(1)
             AppStart.settleUntil { WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosByTag("InvalidateTripListWorker").get().isNotEmpty() }
@@ -82,9 +86,17 @@ class TripTabListFragmentTest {
 
             val pager = activity.findViewById<ViewPager2>(R.id.contentView)
             pager.currentItem = 1
-            AppStart.settleUntil { pager.findViewById<View>(R.id.container)?.isShown == true }
-            assertNotNull(activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .flatMap { it.childFragmentManager.fragments }.firstOrNull { it is EmptyPastTripsFragment })
+            AppStart.settleUntil { texts(activity.window.decorView).contains("Miami → Teterboro") }
+            // The rating row's stars, drawn as a frame draws them, take a tap on the second star
+            val stars = AppStart.find(activity.window.decorView) { it is TripRatingView && it.isShown } as TripRatingView
+            stars.draw(Canvas(Bitmap.createBitmap(stars.width, stars.height, Bitmap.Config.ARGB_8888)))
+            val time = SystemClock.uptimeMillis()
+            stars.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, stars.width / 2f, stars.height / 2f, 0))
+            stars.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, stars.width / 2f, stars.height / 2f, 0))
+            val feedback = shadowOf(activity).nextStartedActivity
+            assertEquals(FeedbackActivity::class.java.name, feedback.component!!.className)
+            assertEquals(2, feedback.getIntExtra("extra_rating", 0))
+            assertEquals(7002L, (feedback.getSerializableExtra("extra_feedback_request") as FeedbackRequest).id)
         }
     }
 }
