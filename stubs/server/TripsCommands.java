@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The trips part's commands for the stand-in backend: a trip's passengers, added, removed and
@@ -69,17 +70,17 @@ final class TripsCommands {
         if (passengers.size() >= trip.get("seatsBooked").getAsInt()) {
             return StubServer.error("Every seat of this trip has a passenger");
         }
-        long id = trip.get("trip_id").getAsLong() * 100;
-        for (JsonElement other : passengers) id = Math.max(id, other.getAsJsonObject().get("id").getAsLong());
+        // The server's next passenger id: never one that a removed passenger had
+        long id = ((AtomicLong) state.computeIfAbsent("nextPassengerId", k -> new AtomicLong(900000))).incrementAndGet();
         JsonObject passenger = new JsonObject();
-        passenger.addProperty("id", id + 1);
+        passenger.addProperty("id", id);
         passenger.addProperty("name", "Seat " + (passengers.size() + 1));
         passenger.addProperty("legal_name", "Seat " + (passengers.size() + 1));
         passenger.addProperty("isPlaceholderName", true);
         setData(passenger, request.has("data") ? request.getAsJsonObject("data") : new JsonObject());
         passengers.add(passenger);
         JsonObject reply = StubServer.ok();
-        reply.addProperty("passengerId", id + 1);
+        reply.addProperty("passengerId", id);
         return reply;
     }
 

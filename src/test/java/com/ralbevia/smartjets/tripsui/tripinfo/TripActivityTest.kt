@@ -11,6 +11,7 @@ import com.ralbevia.smartjets.domain.flights.data.passenger.FirstLastNameHolder
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData
 import com.ralbevia.smartjets.domain.flights.data.passenger.TripPassenger
 import com.ralbevia.smartjets.tripsui.R
+import com.ralbevia.smartjets.tripsui.data.DeletePassengerAction
 import com.ralbevia.smartjets.tripsui.data.TripScreenData
 import com.ralbevia.smartjets.tripsui.usecase.TripUseCaseImpl
 import org.junit.Assert.assertEquals
@@ -58,16 +59,19 @@ class TripActivityTest {
 
             // The passenger screen's save, delete and add, as it sends them
             val useCase = activity.model.tripUseCase as TripUseCaseImpl
-            useCase.updatePassengerSubject.onNext(Pair(700102L, PassengerData.Common(FirstLastNameHolder("Ann", "Lee"), PassengerData.Gender.FEMALE, null, null, null, null)))
-            AppStart.settleUntil { activity.passengers()[1] is TripPassenger.DefinedPassenger }
-            val named = activity.passengers()[1] as TripPassenger.DefinedPassenger
+            useCase.updatePassengerSubject.onNext(Pair(700101L, PassengerData.Common(FirstLastNameHolder("Ann", "Lee"), PassengerData.Gender.FEMALE, null, null, null, null)))
+            AppStart.settleUntil { activity.passengers()[0] is TripPassenger.DefinedPassenger }
+            val named = activity.passengers()[0] as TripPassenger.DefinedPassenger
             assertEquals(PassengerData.Gender.FEMALE, named.data.gender)
-            assertEquals("Ann Lee", serverPassengers(start)[1]["name"].asString)
+            assertEquals("Ann Lee", serverPassengers(start)[0]["name"].asString)
 
-            useCase.deletePassengerSubject.onNext(700101L)
+            // The delete goes to the trip data's own actions too, which keep it over later loads
+            (activity.model.tripsRepository.startScreenSource.target as io.reactivex.rxjava3.subjects.d_2<Any>).onNext(DeletePassengerAction(700102L))
+            useCase.deletePassengerSubject.onNext(700102L)
             AppStart.settleUntil { activity.passengers().size == 1 }
-            assertEquals(listOf(700102L), activity.passengers().map { it.id })
-            // A seat is free again: the passenger can be added
+            assertEquals(listOf(700101L), activity.passengers().map { it.id })
+            // A seat is free again: the passenger can be added, and shows though the app keeps
+            // the last passenger's removal (the new one's id is not the removed one's)
             assertTrue(fragment.tripAdapter.items.any { it is AddPassengerAction })
 
             useCase.addPassengerSubject.onNext(PassengerData.Common(FirstLastNameHolder("Bob", "Lee"), PassengerData.Gender.MALE, null, null, null, null))
