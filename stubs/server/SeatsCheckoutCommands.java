@@ -565,15 +565,7 @@ final class SeatsCheckoutCommands {
         trip.addProperty("seatsBooked", seats(leg));
         // One passenger a seat, unnamed until the client fills the names in
         JsonArray passengers = new JsonArray();
-        for (int seat = 1; seat <= seats(leg); seat++) {
-            JsonObject passenger = new JsonObject();
-            passenger.addProperty("id", tripId * 100 + seat);
-            passenger.addProperty("name", "Seat " + seat);
-            // The name the app shows on the row, which it reads from the legal name
-            passenger.addProperty("legal_name", "Seat " + seat);
-            passenger.addProperty("isPlaceholderName", true);
-            passengers.add(passenger);
-        }
+        for (int seat = 1; seat <= seats(leg); seat++) passengers.add(placeholderPassenger(tripId * 100 + seat, seat));
         trip.add("passengers", passengers);
         trip.addProperty("cancelledTrip", false);
         trip.addProperty("flightType", 1);
@@ -582,6 +574,16 @@ final class SeatsCheckoutCommands {
         trip.addProperty("unrated", false);
         trip.addProperty("cancellable", true);
         return trip;
+    }
+
+    /** A seat's passenger until the client names it: "Seat N", also as the legal name, which the app shows on its row */
+    static JsonObject placeholderPassenger(long id, int seat) {
+        JsonObject passenger = new JsonObject();
+        passenger.addProperty("id", id);
+        passenger.addProperty("name", "Seat " + seat);
+        passenger.addProperty("legal_name", "Seat " + seat);
+        passenger.addProperty("isPlaceholderName", true);
+        return passenger;
     }
 
     /** The client's upcoming trips (cancelled ones included), or its past ones: those that departed before now */

@@ -72,11 +72,7 @@ final class TripsCommands {
         }
         // The server's next passenger id: never one that a removed passenger had
         long id = ((AtomicLong) state.computeIfAbsent("nextPassengerId", k -> new AtomicLong(900000))).incrementAndGet();
-        JsonObject passenger = new JsonObject();
-        passenger.addProperty("id", id);
-        passenger.addProperty("name", "Seat " + (passengers.size() + 1));
-        passenger.addProperty("legal_name", "Seat " + (passengers.size() + 1));
-        passenger.addProperty("isPlaceholderName", true);
+        JsonObject passenger = SeatsCheckoutCommands.placeholderPassenger(id, passengers.size() + 1);
         setData(passenger, request.has("data") ? request.getAsJsonObject("data") : new JsonObject());
         passengers.add(passenger);
         JsonObject reply = StubServer.ok();

@@ -41,7 +41,6 @@ public class FeedbackSendTest {
         return ((Map<Long, List<JsonObject>>) start.server.state.get("trips")).get(5001L).get(1);
     }
 
-
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) return true;
         if (view instanceof ViewGroup) {

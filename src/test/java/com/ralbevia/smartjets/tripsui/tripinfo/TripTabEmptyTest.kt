@@ -1,11 +1,9 @@
 package com.ralbevia.smartjets.tripsui.tripinfo
 
-import android.animation.ValueAnimator
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppTestRunner
-import com.ralbevia.smartjets.app.startscreen.StartScreenActivity
 import com.ralbevia.smartjets.tripsui.R
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -20,15 +18,9 @@ class TripTabEmptyTest {
 
     @Test
     fun clientWithoutTripsSeesTheEmptyStates() {
-        // The booking tab's loading animations end at once, as with the device's animations off
-        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
         AppStart.start().use { start ->
-            // The app's device (the first the server registers) signed in as secure@example.com
-            start.server.state["client:1001"] = 5002L
-            AppStart.open(StartScreenActivity::class.java, null).finish()
-            val activity = AppStart.open(StartScreenActivity::class.java, null)
-            AppStart.settleUntil { activity.supportFragmentManager.findFragmentByTag("mainFragment") != null }
-            activity.findViewById<View>(activity.resources.getIdentifier("tripsTabView", "id", activity.packageName)).performClick()
+            // Signed in as secure@example.com
+            val activity = TripTabListFragmentTest.openTripsTab(start, 5002L)
             AppStart.settleUntil { AppStart.shown(activity.window.decorView, "You have no upcoming trips.") != null }
             assertNotNull(AppStart.shown(activity.window.decorView, "You have no upcoming trips."))
 

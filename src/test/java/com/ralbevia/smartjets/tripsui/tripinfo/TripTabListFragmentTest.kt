@@ -45,18 +45,27 @@ class TripTabListFragmentTest {
         return into
     }
 
-    @Test
-    fun tripsTabOpensTheTripAheadAndRatesThePastOne() {
-        // The booking tab's loading animations repeat without end: they end at once here, as with
-        // the device's animations turned off
-        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
-        AppStart.start().use { start ->
-            // The app's device (the first the server registers) signed in as the demo client
-            start.server.state["client:1001"] = 5001L
+    companion object {
+        /**
+         * The main screen's trips tab of a later run of the app, its device (the first the server
+         * registers) signed in as the client. The booking tab's loading animations repeat without
+         * end: they end at once here, as with the device's animations turned off.
+         */
+        fun openTripsTab(start: AppStart, clientId: Long): StartScreenActivity {
+            ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
+            start.server.state["client:1001"] = clientId
             AppStart.open(StartScreenActivity::class.java, null).finish()
             val activity = AppStart.open(StartScreenActivity::class.java, null)
             AppStart.settleUntil { activity.supportFragmentManager.findFragmentByTag("mainFragment") != null }
             activity.findViewById<View>(activity.resources.getIdentifier("tripsTabView", "id", activity.packageName)).performClick()
+            return activity
+        }
+    }
+
+    @Test
+    fun tripsTabOpensTheTripAheadAndRatesThePastOne() {
+        AppStart.start().use { start ->
+            val activity = openTripsTab(start, 5001L)
             AppStart.settleUntil { texts(activity.window.decorView).contains("Los Angeles → Las Vegas") }
             assertTrue(texts(activity.window.decorView).toString(), texts(activity.window.decorView).contains("Los Angeles → Las Vegas"))
             assertTrue(texts(activity.window.decorView).contains("Confirmed"))
