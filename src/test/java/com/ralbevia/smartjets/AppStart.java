@@ -30,7 +30,8 @@ import server.StubServer;
 
 /**
  * The app as Android starts it, for tests run with AppTestRunner: the stub server, a network that
- * reaches the internet (the server on loopback) and the manifest's startup provider (WorkManager).
+ * reaches the internet (the server on loopback), the manifest's startup provider (WorkManager) and
+ * the device's calendar provider (its stand-in, CalendarStandIn, as Robolectric's device has none).
  * Close it to stop the server.
  */
 public final class AppStart implements AutoCloseable {
@@ -48,6 +49,7 @@ public final class AppStart implements AutoCloseable {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.ralbevia.SmartJets.androidx-startup");
+        Robolectric.setupContentProvider(calendar.CalendarStandIn.class, android.provider.CalendarContract.AUTHORITY);
         return new AppStart(server);
     }
 
