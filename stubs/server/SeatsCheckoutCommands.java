@@ -141,17 +141,12 @@ final class SeatsCheckoutCommands {
     }
 
     /**
-     * The checks of a seat cancellation request: the trip is the client's, each passenger is the
-     * trip's, and the lead passenger (the first) goes only with all the others. Null when it passes.
+     * The checks of a seat cancellation quote or request: the trip is the client's and each
+     * passenger is the trip's. Null when it passes.
      */
     private static JsonObject cancellationError(JsonObject trip, List<JsonObject> chosen) {
         if (trip == null || trip.get("cancelledTrip").getAsBoolean() || chosen == null || chosen.isEmpty()) {
             return noSuchTrip();
-        }
-        JsonArray passengers = trip.getAsJsonArray("passengers");
-        if (chosen.size() < passengers.size() && chosen.contains(passengers.get(0).getAsJsonObject())) {
-            return briroRexError(LEAD_PASSENGER_IN_REQUEST, "Lead passenger",
-                    "The lead passenger can only be cancelled together with the whole trip");
         }
         return null;
     }
@@ -194,6 +189,12 @@ final class SeatsCheckoutCommands {
         List<JsonObject> chosen = trip == null ? null : requestedPassengers(request, trip);
         JsonObject error = cancellationError(trip, chosen);
         if (error != null) return error;
+        // The lead passenger (the first) goes only with all the others
+        JsonArray passengers = trip.getAsJsonArray("passengers");
+        if (chosen.size() < passengers.size() && chosen.contains(passengers.get(0).getAsJsonObject())) {
+            return briroRexError(LEAD_PASSENGER_IN_REQUEST, "Lead passenger",
+                    "The lead passenger can only be cancelled together with the whole trip");
+        }
         JsonArray left = new JsonArray();
         for (JsonElement passenger : trip.getAsJsonArray("passengers")) {
             if (!chosen.contains(passenger.getAsJsonObject())) left.add(passenger);

@@ -7,15 +7,14 @@ import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppTestRunner
 import com.ralbevia.smartjets.domain.trips.exception.BriroRexException
 import app.lce.state.ContentState as LceContent
-import app.lce.state.ErrorState as LceError
 import app.seatsui.BriroRexQuotesUiModel
 import no.BriroRexAction
 import no.ConfirmationState
+import no.ErrorState
 import no.PassengerListState
 import no.PassengerToggled
 import no.TerminatedState
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,8 +22,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Cancelling seats of a booked trip, opened as the trip screen opens it: the seats to choose, the
- * quote of the chosen ones first (the lead passenger alone is refused by it), then the
- * confirmation and the cancellation.
+ * quote of the chosen ones first, then the confirmation and the cancellation (the lead passenger
+ * alone is refused by it).
  */
 @RunWith(AppTestRunner::class)
 class BriroRexActivityTest {
@@ -45,12 +44,14 @@ class BriroRexActivityTest {
             start.server.state["client:1001"] = 5001L
             val activity = open()
 
-            // The lead passenger alone is refused by the quote, and nothing can be cancelled
+            // The lead passenger alone has its quote; its cancellation is refused, and back returns to the seats
             val lead = activity.send(PassengerToggled(700101)) as PassengerListState
-            val error = (lead.data.quotesLce as LceError).error
+            assertEquals("$4,050.00", ((lead.data.quotesLce as LceContent).getData() as BriroRexQuotesUiModel).totalValue)
+            assertTrue(activity.send(BriroRexAction.First) is ConfirmationState)
+            val error = (activity.send(BriroRexAction.First) as ErrorState).error
             assertTrue(error is BriroRexException)
             assertEquals("The lead passenger can only be cancelled together with the whole trip", error.message)
-            assertFalse(lead.data.actionEnabled)
+            assertTrue(activity.send(BriroRexAction.Second) is PassengerListState)
             activity.send(PassengerToggled(700101))
 
             val chosen = activity.send(PassengerToggled(700102)) as PassengerListState
