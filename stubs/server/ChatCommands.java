@@ -4,6 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -11,8 +13,10 @@ import java.util.Map;
 /**
  * The chat part's commands for the stand-in backend: the client's chat list, one chat's messages,
  * sending a text (or picture) message, marking a chat read and the operator's chat channel. Each
- * client has one chat with the operator from the start (its welcome message unread); the messages
- * a client sends are kept in the server's state and show in the chat and the list. Times go out
+ * client has one chat with the operator from the start (its welcome message unread), and a chat
+ * for each of its trips that holds a chat_id (SeatsCheckoutCommands' trips; the operator's note
+ * on the flight unread); the messages a client sends are kept in the server's state and show in
+ * the chat and the list. Times go out
  * as epoch milliseconds, as the chat replies read them; a message's time is also its read token
  * (messageTimeMarker), which markChatRead sends back.
  */
@@ -64,14 +68,46 @@ final class ChatCommands {
         StubServer.register("getChannelForOperatorId", ChatCommands::channel);
     }
 
-    /** The client's chat, with the operator's welcome on first use */
-    static Chat chatOf(long clientId, Map<String, Object> state) {
-        return (Chat) state.computeIfAbsent("chat:" + clientId, k -> {
+    /**
+     * The client's chat of that id, with the operator's first message on first use: the operator
+     * chat's welcome, or a trip chat's note on its flight; null if the client has no such chat
+     */
+    static Chat chatOf(long clientId, long chatId, Map<String, Object> state) {
+        JsonObject trip = chatId == OPERATOR_CHAT_ID ? null : tripOf(clientId, chatId, state);
+        if (chatId != OPERATOR_CHAT_ID && trip == null) return null;
+        String first = trip == null ? "Welcome aboard! Write to us about any flight."
+                : "Your flight " + tripName(trip) + ": write to us here about anything on it.";
+        return (Chat) state.computeIfAbsent("chat:" + clientId + (trip == null ? "" : ":" + chatId), k -> {
             Chat chat = new Chat();
-            chat.messages.add(new Message(1, OPERATOR_ID, "Welcome aboard! Write to us about any flight.",
-                    System.currentTimeMillis(), null, new ArrayList<>()));
+            chat.messages.add(new Message(1, OPERATOR_ID, first, System.currentTimeMillis(), null, new ArrayList<>()));
             return chat;
         });
+    }
+
+    /** The client's trip whose chat has that id, or null */
+    private static JsonObject tripOf(long clientId, long chatId, Map<String, Object> state) {
+        for (JsonObject trip : SeatsCheckoutCommands.tripsOf(clientId, state)) {
+            if (trip.get("chat_id").isJsonPrimitive() && trip.get("chat_id").getAsLong() == chatId) return trip;
+        }
+        return null;
+    }
+
+    private static String tripName(JsonObject trip) {
+        return trip.get("from").getAsString() + " - " + trip.get("to").getAsString();
+    }
+
+    /** Whether the client's chat of that id holds a message it has not read */
+    static boolean hasUnread(long clientId, long chatId, Map<String, Object> state) {
+        Chat chat = chatOf(clientId, chatId, state);
+        synchronized (chat) {
+            return unread(chat, clientId) > 0;
+        }
+    }
+
+    /** The chat the request names ("id"), or null if the client has none of that id */
+    private static Chat chatOf(JsonObject request, Map<String, Object> state) {
+        JsonElement id = request.get("id");
+        return chatOf(clientId(request), id == null || id.isJsonNull() ? -1 : id.getAsLong(), state);
     }
 
     private static long clientId(JsonObject request) {
@@ -94,29 +130,45 @@ final class ChatCommands {
     private static JsonElement chatList(JsonObject request, Map<String, Object> state) {
         long clientId = clientId(request);
         if (clientId < 0) return StubServer.error("Please sign in");
-        Chat chat = chatOf(clientId, state);
-        synchronized (chat) {
-            Message last = last(chat);
-            JsonObject item = new JsonObject();
-            item.addProperty("id", OPERATOR_CHAT_ID);
-            item.addProperty("name", OPERATOR_NAME);
-            item.addProperty("lastDate", last.time);
-            item.addProperty("text", last.text);
-            item.addProperty("chatType", "0");
-            item.addProperty("badge", unread(chat, clientId));
-            JsonArray chats = new JsonArray();
-            chats.add(item);
-            JsonObject reply = StubServer.ok();
-            reply.add("chats", chats);
-            reply.addProperty("last_message_time", String.valueOf(last.time));
-            return reply;
+        List<JsonObject> trips = new ArrayList<>();
+        trips.add(null);
+        for (JsonObject trip : SeatsCheckoutCommands.tripsOf(clientId, state)) {
+            if (trip.get("chat_id").isJsonPrimitive()) trips.add(trip);
         }
+        JsonArray chats = new JsonArray();
+        long lastTime = 0;
+        // The operator's chat first, then each trip's
+        for (JsonObject trip : trips) {
+            Chat chat = chatOf(clientId, trip == null ? OPERATOR_CHAT_ID : trip.get("chat_id").getAsLong(), state);
+            synchronized (chat) {
+                Message last = last(chat);
+                JsonObject item = new JsonObject();
+                item.addProperty("id", trip == null ? OPERATOR_CHAT_ID : trip.get("chat_id").getAsLong());
+                item.addProperty("name", trip == null ? OPERATOR_NAME : tripName(trip));
+                item.addProperty("lastDate", last.time);
+                item.addProperty("text", last.text);
+                item.addProperty("chatType", trip == null ? "0" : "3");
+                if (trip != null) {
+                    item.add("tripId", trip.get("trip_id"));
+                    item.addProperty("tripDate", LocalDateTime.parse(trip.get("departLocal").getAsString())
+                            .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                }
+                item.addProperty("badge", unread(chat, clientId));
+                chats.add(item);
+                lastTime = Math.max(lastTime, last.time);
+            }
+        }
+        JsonObject reply = StubServer.ok();
+        reply.add("chats", chats);
+        reply.addProperty("last_message_time", String.valueOf(lastTime));
+        return reply;
     }
 
     private static JsonElement chatMessages(JsonObject request, Map<String, Object> state) {
         long clientId = clientId(request);
         if (clientId < 0) return StubServer.error("Please sign in");
-        Chat chat = chatOf(clientId, state);
+        Chat chat = chatOf(request, state);
+        if (chat == null) return StubServer.error("Chat not found");
         synchronized (chat) {
             JsonArray messages = new JsonArray();
             for (Message message : chat.messages) {
@@ -180,7 +232,8 @@ final class ChatCommands {
         if (request.has("tags") && request.get("tags").isJsonArray()) {
             for (JsonElement tag : request.getAsJsonArray("tags")) tags.add(tag.getAsString());
         }
-        Chat chat = chatOf(clientId, state);
+        Chat chat = chatOf(request, state);
+        if (chat == null) return StubServer.error("Chat not found");
         synchronized (chat) {
             long now = Math.max(System.currentTimeMillis(), last(chat).time + 1);
             Message message = new Message(last(chat).id + 1, clientId,
@@ -198,7 +251,8 @@ final class ChatCommands {
     private static JsonElement markRead(JsonObject request, Map<String, Object> state) {
         long clientId = clientId(request);
         if (clientId < 0) return StubServer.error("Please sign in");
-        Chat chat = chatOf(clientId, state);
+        Chat chat = chatOf(request, state);
+        if (chat == null) return StubServer.error("Chat not found");
         synchronized (chat) {
             chat.readUpTo = Math.max(chat.readUpTo, request.get("last_viewed_message_time").getAsLong());
             JsonObject reply = StubServer.ok();

@@ -93,6 +93,20 @@ final class DealsMarketplaceCommands {
         });
     }
 
+    /** The client's open requests as the trips list gives them: each with its legs and the number of offers it holds */
+    static JsonArray requestOptions(long clientId, Map<String, Object> state) {
+        JsonArray options = new JsonArray();
+        for (Map.Entry<Long, JsonObject> held : requests(state).entrySet()) {
+            if (held.getValue().get("clientId").getAsLong() != clientId) continue;
+            JsonObject option = new JsonObject();
+            option.addProperty("requestId", held.getKey());
+            option.add("legs", held.getValue().get("legs").deepCopy());
+            option.addProperty("optionsCount", held.getValue().getAsJsonArray("options").size());
+            options.add(option);
+        }
+        return options;
+    }
+
     /** The name of an airport the server knows (BookingSearchCommands.AIRPORTS), null if unknown. */
     private static String airportName(String code) {
         for (Object[] airport : BookingSearchCommands.AIRPORTS) {

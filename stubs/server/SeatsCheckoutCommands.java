@@ -241,8 +241,8 @@ final class SeatsCheckoutCommands {
      */
     private static List<JsonObject> demoTrips(AtomicLong nextTripId) {
         List<JsonObject> trips = new ArrayList<>();
-        trips.add(trip(nextTripId.incrementAndGet(), bookedLeg("KVNY", "KLAS", 2, LocalDate.now().plusDays(5))));
-        JsonObject past = trip(nextTripId.incrementAndGet(), bookedLeg("KOPF", "KTEB", 1, LocalDate.now().minusDays(10)));
+        trips.add(withDetails(withChat(trip(nextTripId.incrementAndGet(), bookedLeg("KVNY", "KLAS", 2, LocalDate.now().plusDays(5))))));
+        JsonObject past = withChat(trip(nextTripId.incrementAndGet(), bookedLeg("KOPF", "KTEB", 1, LocalDate.now().minusDays(10))));
         // The flight's rating request (the app's TripFeedbackRequest): the leg, its route and what may have gone wrong
         JsonObject rateFlight = new JsonObject();
         rateFlight.add("legId", past.get("leg_id"));
@@ -261,6 +261,57 @@ final class SeatsCheckoutCommands {
         past.addProperty("cancellable", false);
         trips.add(past);
         return trips;
+    }
+
+    /** A demo trip with its own chat (ChatCommands holds it), whose id is the trip's */
+    private static JsonObject withChat(JsonObject trip) {
+        trip.add("chat_id", trip.get("trip_id"));
+        return trip;
+    }
+
+    /** The FBOs the demo trips use: airport, name, address, phone */
+    static final String[][] FBOS = {
+            {"KVNY", "Van Nuys Jet Center", "7301 Hayvenhurst Ave, Van Nuys, CA 91406", "+18185550142"},
+            {"KLAS", "Las Vegas Executive Terminal", "6005 Las Vegas Blvd S, Las Vegas, NV 89119", "+17025550178"}
+    };
+
+    /**
+     * A demo trip's details, as its operator set them: the FBO at each end (at the airport's
+     * position), the plane, the catering, and its share address (the trip's page on the site, where
+     * the plane's and the catering's documents are too)
+     */
+    private static JsonObject withDetails(JsonObject trip) {
+        String page = "https://brandapp.example/profile/my-trips/" + trip.get("trip_id").getAsLong();
+        trip.addProperty("shareURL", page);
+        for (String end : new String[]{"from", "to"}) {
+            for (String[] row : FBOS) {
+                if (!row[0].equals(trip.get(end).getAsString())) continue;
+                JsonObject fbo = new JsonObject();
+                fbo.addProperty("FBO", row[1]);
+                fbo.addProperty("FBOAddr1", row[2]);
+                fbo.addProperty("FBOAddr2", row[3]);
+                for (Object[] airport : BookingSearchCommands.AIRPORTS) {
+                    if (airport[0].equals(row[0])) {
+                        fbo.addProperty("lat", (Double) airport[2]);
+                        fbo.addProperty("lon", (Double) airport[3]);
+                    }
+                }
+                trip.add(end + "FBO", fbo);
+            }
+        }
+        JsonObject aircraft = new JsonObject();
+        aircraft.addProperty("name", "Citation CJ3");
+        aircraft.addProperty("subname", "Light jet, 7 seats");
+        aircraft.addProperty("url", page + "/aircraft.pdf");
+        trip.add("aircraftDetails", aircraft);
+        JsonObject catering = new JsonObject();
+        catering.addProperty("header", "Catering");
+        catering.addProperty("descr", "Choose your meals and drinks on board from the operator's menu");
+        catering.addProperty("btnTitle", "See the menu");
+        catering.addProperty("btnDisabled", false);
+        catering.addProperty("url", page + "/catering.pdf");
+        trip.add("catering", catering);
+        return trip;
     }
 
     /** A leg as a purchase books it: its seats between two airports, departing at 10:00 on the day */
@@ -591,19 +642,30 @@ final class SeatsCheckoutCommands {
         boolean past = request.has("past-trips") && request.get("past-trips").getAsBoolean();
         JsonArray chosen = new JsonArray();
         boolean havePastTrips = false;
+        boolean pastUnread = false;
         for (JsonObject trip : tripsOf(clientId(request), state)) {
             boolean departed = LocalDateTime.parse(trip.get("departLocal").getAsString()).isBefore(LocalDateTime.now());
             havePastTrips |= departed;
-            if (departed == past) chosen.add(trip.deepCopy());
+            JsonObject copy = withUnread(trip, clientId(request), state);
+            pastUnread |= departed && copy.get("haveUnreadTripMessages").getAsBoolean();
+            if (departed == past) chosen.add(copy);
         }
         JsonObject reply = StubServer.ok();
         reply.add("upcoming", past ? new JsonArray() : chosen);
         reply.add("past", past ? chosen : new JsonArray());
-        reply.add("requestOptions", new JsonArray());
+        reply.add("requestOptions", DealsMarketplaceCommands.requestOptions(clientId(request), state));
         reply.addProperty("havePastTrips", havePastTrips);
-        reply.addProperty("pastTripsHaveUnreadMessages", false);
+        reply.addProperty("pastTripsHaveUnreadMessages", pastUnread);
         reply.addProperty("noTripsTitle", "No trips yet");
         return reply;
+    }
+
+    /** A copy of the trip as the client sees it: whether its chat holds a message the client has not read */
+    private static JsonObject withUnread(JsonObject trip, long clientId, Map<String, Object> state) {
+        JsonObject copy = trip.deepCopy();
+        copy.addProperty("haveUnreadTripMessages", trip.get("chat_id").isJsonPrimitive()
+                && ChatCommands.hasUnread(clientId, trip.get("chat_id").getAsLong(), state));
+        return copy;
     }
 
     private static JsonObject findTrip(JsonObject request, Map<String, Object> state) {
@@ -620,7 +682,7 @@ final class SeatsCheckoutCommands {
         if (trip == null) {
             return StubServer.error("Invalid trip id");
         }
-        JsonObject info = trip.deepCopy();
+        JsonObject info = withUnread(trip, clientId(request), state);
         // A fetched trip's id is its request_id: the trip's own id, which the list gave
         info.add("request_id", trip.get("trip_id"));
         // A trip booked for N seats holds up to N passengers

@@ -635,6 +635,8 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             // that pairing if the two blocks are reordered. The listener gets the FBO even when it
             // is null and the view is hidden.
             appCompatTextView.setOnClickListener(new FboAddressClickListener(fromFBO, airportInfoViewHolder, 0));
+            // The FBO's name and address open the airport's map (InfoClickListener: 0 the from side, 1 the to side)
+            airportInfoBinding2.fromFboView.setOnClickListener(new InfoClickListener(itineraryItem, airportInfoViewHolder, 0));
             airportInfoBinding2 = airportInfoViewHolder.binding;
             if (airportInfoBinding2 == null) {
                 throw new IllegalStateException("Binding is not initialized!");
@@ -654,6 +656,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             FBOAddr2 = toFBO != null ? toFBO.getFBOAddr2() : null;
             appCompatTextView.setText(FBOAddr2 == null ? "" : FBOAddr2);
             appCompatTextView.setOnClickListener(new FboAddressClickListener(toFBO, airportInfoViewHolder, 1));
+            airportInfoBinding2.toFboView.setOnClickListener(new InfoClickListener(itineraryItem, airportInfoViewHolder, 1));
             airportInfoBinding2 = airportInfoViewHolder.binding;
             if (airportInfoBinding2 == null) {
                 throw new IllegalStateException("Binding is not initialized!");
