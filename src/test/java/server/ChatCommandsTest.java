@@ -56,7 +56,8 @@ public class ChatCommandsTest {
     public void aSentMessageShowsInTheChatAndTheList() {
         ChatListResponse list = (ChatListResponse) new GetChatListRequest(CLIENT, assets, TestConnection.DEVICE, null)
                 .getSession().blockingFirst();
-        assertEquals(1, list.getChats().size());
+        // The operator's chat first, then the chats of the demo client's two trips
+        assertEquals(3, list.getChats().size());
         long chatId = list.getChats().get(0).getChatId();
         assertEquals(1, list.getChats().get(0).getUnreadCount());
 
