@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import app.di.AppComponent
 import app.flight.CheckoutPurchase
 import app.flight.Complete
@@ -25,6 +26,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.ralbevia.smartjets.domain.user.data.AuthCredentials
 import com.ralbevia.smartjets.flightinfoui.R
 import com.ralbevia.smartjets.loginui.ComposeNodes
+import com.ralbevia.smartjets.tripsui.tripinfo.TripAdapter
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,8 +90,11 @@ class DrataTorPurchaseTest {
             // Android hands it to the open main screen (one instance a task), which switches to its trips tab
             main.newIntent(trips)
             val decorMain = main.get().window.decorView
-            AppStart.settleUntil { shown(decorMain).contains("Teterboro → Miami") }
-            assertTrue(shown(decorMain).toString(), shown(decorMain).contains("Teterboro → Miami"))
+            // Its row comes after the demo client's marketplace request and trip: the list scrolled to it
+            val list = { AppStart.find(decorMain) { it is RecyclerView && it.isShown && it.adapter is TripAdapter } as RecyclerView? }
+            val booked = { list()?.let { trips -> AppStart.row(trips) { shown(it).contains("Teterboro → Miami") } } }
+            AppStart.settleUntil { booked() != null }
+            assertTrue(shown(decorMain).toString(), booked() != null)
         }
     }
 }
