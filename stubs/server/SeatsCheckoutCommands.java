@@ -192,7 +192,7 @@ final class SeatsCheckoutCommands {
         // The lead passenger (the first) goes only with all the others
         JsonArray passengers = trip.getAsJsonArray("passengers");
         if (chosen.size() < passengers.size() && chosen.contains(passengers.get(0).getAsJsonObject())) {
-            return briroRexError(LEAD_PASSENGER_IN_REQUEST, "Lead passenger",
+            return briroRexError(LEAD_PASSENGER_IN_REQUEST, "Attention",
                     "The lead passenger can only be cancelled together with the whole trip");
         }
         JsonArray left = new JsonArray();
