@@ -68,6 +68,7 @@ final class SeatsCheckoutCommands {
         StubServer.register("getTripCancellationInfo", SeatsCheckoutCommands::cancellationInfo);
         StubServer.register("getBriroRexQuote", SeatsCheckoutCommands::cancellationQuote);
         StubServer.register("cancelSeats", SeatsCheckoutCommands::cancelSeats);
+        StubServer.register("tripRebate", SeatsCheckoutCommands::claimRebate);
         // A booked trip's passengers (the trips part)
         TripsCommands.register();
     }
@@ -260,7 +261,40 @@ final class SeatsCheckoutCommands {
         past.addProperty("unrated", true);
         past.addProperty("cancellable", false);
         trips.add(past);
+        trips.add(crowdfundedTrip(nextTripId.incrementAndGet()));
         return trips;
+    }
+
+    /**
+     * Two seats on the shared charter to finish (BookingSearchCommands.SHARED_CHARTERS, New York -
+     * Miami), among its seats taken: the trip's crowdfund status as the charter has it, with the
+     * request's cancel button, its page's link to the charter's seats (flight type 0, its leg the
+     * flight) and a rebate offer on its seats, none claimed yet
+     */
+    private static JsonObject crowdfundedTrip(long tripId) {
+        Object[] flight = FlightInfoCommands.flight(BookingSearchCommands.SHARED_CHARTERS[0][0]);
+        JsonObject leg = bookedLeg((String) flight[2], (String) flight[3], 2, LocalDate.now().plusDays((Integer) flight[4]));
+        leg.getAsJsonObject("req").addProperty("departure", LocalDate.now().plusDays((Integer) flight[4]) + String.format(" %02d:00", (Integer) flight[5]));
+        JsonObject trip = trip(tripId, leg);
+        trip.addProperty("leg_id", (Long) flight[0]);
+        trip.addProperty("flightType", 0);
+        JsonObject crowdfund = new JsonObject();
+        crowdfund.addProperty("seatsFilled", (Integer) flight[8]);
+        crowdfund.addProperty("seatsTotal", (Integer) flight[7]);
+        crowdfund.addProperty("headerText", "SHARED CHARTER");
+        crowdfund.addProperty("descriptionText", flight[8] + " of " + flight[7] + " seats booked: the flight is confirmed once all are");
+        crowdfund.addProperty("additionalDescriptionText", "Unfilled 24 hours before departure, your seats are refunded");
+        crowdfund.addProperty("needCancelBtn", true);
+        crowdfund.addProperty("needConfirmBtn", false);
+        crowdfund.addProperty("hideCrowdfundedSection", false);
+        trip.add("crowdfund", crowdfund);
+        JsonObject rebate = new JsonObject();
+        rebate.add("seats", trip.get("seatsBooked"));
+        rebate.addProperty("rebatedSeats", 0);
+        rebate.addProperty("rebateSeatsTaken", 0);
+        rebate.addProperty("textHeader", "Offer a seat you won't use to other flyers and get a rebate when it is taken");
+        trip.add("rebate", rebate);
+        return trip;
     }
 
     /** A leg as a purchase books it: its seats between two airports, departing at 10:00 on the day */
@@ -634,6 +668,26 @@ final class SeatsCheckoutCommands {
         info.add("photos", new JsonArray());
         JsonObject reply = StubServer.ok();
         reply.add("tripInfo", info);
+        return reply;
+    }
+
+    /**
+     * Claims a rebate on seats of the client's trip (reqId): of its seats not yet taken by others,
+     * it keeps "book" and offers "rebate", which the trip's rebate then holds as rebated
+     */
+    private static JsonElement claimRebate(JsonObject request, Map<String, Object> state) {
+        JsonObject asked = request.deepCopy();
+        asked.add("tripId", request.get("reqId"));
+        JsonObject trip = findTrip(asked, state);
+        JsonObject rebate = trip != null && trip.has("rebate") ? trip.getAsJsonObject("rebate") : null;
+        int taken = rebate != null ? rebate.get("rebateSeatsTaken").getAsInt() : 0;
+        if (rebate == null || trip.get("cancelledTrip").getAsBoolean()
+                || request.get("book").getAsInt() + request.get("rebate").getAsInt() != rebate.get("seats").getAsInt() - taken) {
+            return StubServer.error("This trip has no such seats to rebate");
+        }
+        rebate.addProperty("rebatedSeats", taken + request.get("rebate").getAsInt());
+        JsonObject reply = StubServer.ok();
+        reply.addProperty("messageForClient", request.get("rebate").getAsInt() + " seats offered for a rebate");
         return reply;
     }
 

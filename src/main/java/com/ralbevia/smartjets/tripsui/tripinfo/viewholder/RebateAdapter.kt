@@ -49,7 +49,7 @@ class RebateAdapter(
                     iconTakenView.setImageResource(0)
                     iconView.setImageResource(R.drawable.ic_seat_selector_taken)
                 }
-                SeatStatus.BOOKED -> {
+                SeatStatus.BOOKED, SeatStatus.SELECTED -> {
                     captionView.text = itemView.getStringRes(R.string.booked).uppercase()
                     cardView.setCardBackgroundColor(ContextCompat.getColor(itemView.context, R.color.v7_white))
                     captionView.setTextColor(ContextCompat.getColor(itemView.context, R.color.v7_charcoal_grey))

@@ -20,12 +20,12 @@ public abstract class SeatMapUtils {
      * Keeps only Available seats under their original keys. LinkedHashMap preserves the iteration
      * order of getAll, and an empty map yields an empty result.
      */
-    public static LinkedHashMap<String, Seat.Available> availableSeats(final SeatMap $this) {
-        Map<String, Seat> all = (Map<String, Seat>) $this.getAll();
-        LinkedHashMap<String, Seat.Available> result = new LinkedHashMap<>();
+    public static LinkedHashMap<Object, Seat.Available> availableSeats(final SeatMap $this) {
+        Map<Object, Seat> all = (Map<Object, Seat>) $this.getAll();
+        LinkedHashMap<Object, Seat.Available> result = new LinkedHashMap<>();
         for (Object element : all.entrySet()) {
-            Map.Entry<String, Seat> seat = (Map.Entry<String, Seat>) element;
-            String seatKey = seat.getKey();
+            Map.Entry<Object, Seat> seat = (Map.Entry<Object, Seat>) element;
+            Object seatKey = seat.getKey();
             if (seat.getValue() instanceof Seat.Available) {
                 result.put(seatKey, (Seat.Available) seat.getValue());
             }
@@ -37,12 +37,12 @@ public abstract class SeatMapUtils {
      * Keeps only Selected seats under their original keys, in the iteration order of getAll. Seats
      * of any other type are dropped.
      */
-    public static LinkedHashMap<String, Seat.Selected> selectedSeats(final SeatMap $this) {
-        Map<String, Seat> all = (Map<String, Seat>) $this.getAll();
-        LinkedHashMap<String, Seat.Selected> result = new LinkedHashMap<>();
+    public static LinkedHashMap<Object, Seat.Selected> selectedSeats(final SeatMap $this) {
+        Map<Object, Seat> all = (Map<Object, Seat>) $this.getAll();
+        LinkedHashMap<Object, Seat.Selected> result = new LinkedHashMap<>();
         for (Object element : all.entrySet()) {
-            Map.Entry<String, Seat> seat = (Map.Entry<String, Seat>) element;
-            String seatKey = seat.getKey();
+            Map.Entry<Object, Seat> seat = (Map.Entry<Object, Seat>) element;
+            Object seatKey = seat.getKey();
             if (seat.getValue() instanceof Seat.Selected) {
                 result.put(seatKey, (Seat.Selected) seat.getValue());
             }
