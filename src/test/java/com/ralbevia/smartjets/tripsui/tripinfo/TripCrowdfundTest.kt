@@ -59,8 +59,8 @@ class TripCrowdfundTest {
     fun crowdfundSectionOpensTheCharterAndCancelsTheRequest() {
         AppStart.start().use { start ->
             val activity = openTrip(start)
+            AppStart.settleUntil { activity.findViewById<RecyclerView>(R.id.tripInfoListView)?.let { list -> AppStart.row(list) { AppStart.shown(it, "Book an extra seat") != null } } != null }
             val list = activity.findViewById<RecyclerView>(R.id.tripInfoListView)
-            AppStart.settleUntil { AppStart.row(list) { AppStart.shown(it, "Book an extra seat") != null } != null }
             val section = AppStart.row(list) { AppStart.shown(it, "Book an extra seat") != null }!!
             assertTrue(activity.status() is TripStatus.CrowdFunded)
             // The charter's seats: 3 of its 8 taken, 5 to fill
