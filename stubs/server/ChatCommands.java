@@ -139,11 +139,12 @@ final class ChatCommands {
         long lastTime = 0;
         // The operator's chat first, then each trip's
         for (JsonObject trip : trips) {
-            Chat chat = chatOf(clientId, trip == null ? OPERATOR_CHAT_ID : trip.get("chat_id").getAsLong(), state);
+            long id = trip == null ? OPERATOR_CHAT_ID : trip.get("chat_id").getAsLong();
+            Chat chat = chatOf(clientId, id, state);
             synchronized (chat) {
                 Message last = last(chat);
                 JsonObject item = new JsonObject();
-                item.addProperty("id", trip == null ? OPERATOR_CHAT_ID : trip.get("chat_id").getAsLong());
+                item.addProperty("id", id);
                 item.addProperty("name", trip == null ? OPERATOR_NAME : tripName(trip));
                 item.addProperty("lastDate", last.time);
                 item.addProperty("text", last.text);

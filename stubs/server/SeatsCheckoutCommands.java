@@ -326,8 +326,10 @@ final class SeatsCheckoutCommands {
      */
     private static JsonObject crowdfundedTrip(long tripId) {
         Object[] flight = FlightInfoCommands.flight(BookingSearchCommands.SHARED_CHARTERS[0][0]);
-        JsonObject leg = bookedLeg((String) flight[2], (String) flight[3], 2, LocalDate.now().plusDays((Integer) flight[4]));
-        leg.getAsJsonObject("req").addProperty("departure", LocalDate.now().plusDays((Integer) flight[4]) + String.format(" %02d:00", (Integer) flight[5]));
+        LocalDate day = LocalDate.now().plusDays((Integer) flight[4]);
+        JsonObject leg = bookedLeg((String) flight[2], (String) flight[3], 2, day);
+        // At the flight's hour, not the booked leg's 10:00
+        leg.getAsJsonObject("req").addProperty("departure", day + String.format(" %02d:00", (Integer) flight[5]));
         JsonObject trip = trip(tripId, leg);
         trip.addProperty("leg_id", (Long) flight[0]);
         trip.addProperty("flightType", 0);
