@@ -757,7 +757,10 @@ final class SeatsCheckoutCommands {
         return reply;
     }
 
-    /** Cancels a trip of the client: it stays in the list, marked cancelled */
+    /**
+     * Cancels a trip of the client: it stays in the list, marked cancelled, without its seat rebate
+     * offer and with its crowdfund section hidden (nothing left to cancel there)
+     */
     private static JsonElement cancelTrip(JsonObject request, Map<String, Object> state) {
         JsonObject trip = findTrip(request, state);
         if (trip == null) {
@@ -765,6 +768,11 @@ final class SeatsCheckoutCommands {
         }
         trip.addProperty("cancelledTrip", true);
         trip.addProperty("cancellable", false);
+        trip.remove("rebate");
+        if (trip.has("crowdfund")) {
+            trip.getAsJsonObject("crowdfund").addProperty("needCancelBtn", false);
+            trip.getAsJsonObject("crowdfund").addProperty("hideCrowdfundedSection", true);
+        }
         JsonObject reply = StubServer.ok();
         reply.addProperty("messageForClient", "Your trip is cancelled");
         return reply;

@@ -15,6 +15,7 @@ import com.ralbevia.smartjets.tripsui.data.TripScreenData
 import com.ralbevia.smartjets.tripsui.tripinfo.view.PendingProgressView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
  * The demo client's crowdfunded trip 7003 (its seats on the stub server's shared charter 202), its
  * page opened as its row opens it: the crowdfund section shows the charter's seats and texts, its
  * "Book an extra seat" opens the charter's seats page and its cancel request's Yes cancels the
- * trip (the seat rebate: TripRebateTest).
+ * trip, whose page then holds neither that section nor the seat rebate (the rebate's claim: TripRebateTest).
  */
 @RunWith(AppTestRunner::class)
 class TripCrowdfundTest {
@@ -59,6 +60,10 @@ class TripCrowdfundTest {
             AppStart.settleUntil { activity.status() == TripStatus.CANCELLED }
             assertTrue(serverTrip(start)["cancelledTrip"].asBoolean)
             assertEquals(TripStatus.CANCELLED, activity.status())
+            // The cancelled trip's page offers neither the crowdfund section nor the seat rebate
+            AppStart.settle()
+            assertNull(AppStart.row(list) { AppStart.shown(it, "Book an extra seat") != null })
+            assertNull(AppStart.row(list) { it.findViewById<View>(R.id.seatsRebateButton) != null })
         }
     }
 
