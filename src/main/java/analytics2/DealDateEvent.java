@@ -8,6 +8,7 @@ import com.ralbevia.smartjets.domain.data7.SeatType;
 import com.motorro.appupdatewrapper.x_2;
 import com.neovisionaries.i18n.CurrencyCode;
 
+import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -99,7 +100,7 @@ public final class DealDateEvent extends AnalyticsEvent {
                     break;
             }
             sb.append(", ");
-            String lowerCase = this.priceEntryType.name().toLowerCase();
+            String lowerCase = this.priceEntryType.name().toLowerCase(Locale.ROOT);
             x_2.t(lowerCase, "this as java.lang.String).toLowerCase()");
             sb.append(lowerCase);
             map.put("color", sb.toString());
