@@ -42,7 +42,7 @@ public final class DealViewedEvent extends AnalyticsEvent {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return a_2.l("Date", dealName, "Viewed");
+        return a_2.l("Deal", dealName, "Viewed");
     }
 
     @Override // analytics2.AnalyticsEvent
