@@ -57,7 +57,7 @@ public final class GeneralEvent extends AnalyticsEvent {
             case 21:
                 return "LogoutCancel";
             case 22:
-                return "LogoutClicked ";
+                return "LogoutClicked";
             case 23:
                 return "LogoutSuccess";
             case 24:
