@@ -8,7 +8,9 @@ public final class d0_2<V> implements Observer<V> {
     public final c0_2<V> b;
     public final Observer<? super V> c;
     int version = -1;
+    private final LiveData<V> origin;
     d0_2(LiveData<V> origin, Observer<? super V> observer) {
+        this.origin = origin;
         this.b = c0_2.of(origin);
         this.c = observer;
     }
@@ -23,8 +25,8 @@ public final class d0_2<V> implements Observer<V> {
 
     @Override
     public void onChanged(V value) {
-        if (version != b.getVersion()) {
-            version = b.getVersion();
+        if (version != origin.getVersion()) {
+            version = origin.getVersion();
             c.onChanged(value);
         }
     }
