@@ -1,5 +1,6 @@
 package app.activityresult;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -42,7 +43,17 @@ public final class ActivityResultAwaiter<I, O> {
         // Intercepting first makes the callback resume on the caller's dispatcher.
         SafeContinuation<Object> safe = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         ActivityResultResumer resumer = new ActivityResultResumer(safe);
-        ActivityResultLauncher<Unit> launcher = registry.register(requestKey, contract, resumer);
+        final ActivityResultLauncher<?>[] registered = new ActivityResultLauncher<?>[1];
+        ActivityResultLauncher<Unit> launcher = registry.register(requestKey, contract, new ActivityResultCallback<Object>() {
+            @Override
+            public void onActivityResult(Object result) {
+                if (registered[0] != null) {
+                    registered[0].unregister();
+                }
+                ((ActivityResultCallback) resumer).onActivityResult(result);
+            }
+        });
+        registered[0] = launcher;
         launcher.launch(authInput);
         // Gives the value at once if the result already arrived, otherwise the COROUTINE_SUSPENDED
         // marker, which must be returned unchanged.
