@@ -102,8 +102,8 @@ public final class Attachment extends ChatWidgetMessage implements Identifiable 
         hash = (hash + (serverId == null ? 0 : serverId.hashCode())) * 31;
         hash = android.support.v4.media.session.a_2.e(from, hash, 31);
         hash = (hash + (text != null ? text.hashCode() : 0)) * 31;
-        hash = (action.hashCode() + hash) * 31;
-        hash = (style.hashCode() + hash) * 31;
+        hash = ((action != null ? action.hashCode() : 0) + hash) * 31;
+        hash = ((style != null ? style.hashCode() : 0) + hash) * 31;
         hash = Strings.combineHash(createdAt, hash, 31);
         hash = c1_2.b(tags, hash, 31);
         hash = (hash + (unread ? 1 : 0)) * 31;

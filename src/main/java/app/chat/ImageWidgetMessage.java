@@ -136,15 +136,15 @@ public final class ImageWidgetMessage extends ChatWidgetMessage implements Ident
 
     @Override
     public int hashCode() {
-        // Each field is folded in with a 31 multiplier, in field order. Only serverId and text may
-        // be null here; url, style, createdAt, tags and sendingStatus are dereferenced.
+        // Each field is folded in with a 31 multiplier, in field order. serverId, text and style
+        // may be null here; url, createdAt, tags and sendingStatus are dereferenced.
         int result = widgetId.hashCode() * 31;
         result = (result + (serverId == null ? 0 : serverId.hashCode())) * 31;
         // Long.hashCode folds the high and low 32 bits together, so from = 7 hashes to 7.
         result = (Long.hashCode(from) + result) * 31;
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
         result = (url.hashCode() + result) * 31;
-        result = (style.hashCode() + result) * 31;
+        result = ((style != null ? style.hashCode() : 0) + result) * 31;
         result = (createdAt.hashCode() + result) * 31;
         result = (tags.hashCode() + result) * 31;
         result = (result + (unread ? 1 : 0)) * 31;
