@@ -51,7 +51,7 @@ public final class AuthorDivider extends DiffableItem implements Identifiable {
     public int hashCode() {
         int hash = widgetId.hashCode();
         hash = hash * 31 + userPic.hashCode();
-        hash = hash * 31 + title.hashCode();
+        hash = hash * 31 + (title != null ? title.hashCode() : 0);
         return hash;
     }
 
