@@ -63,7 +63,7 @@ public final class ChatViewData {
         int hash = chatParams.hashCode() * 31;
         hash = (hash + (banner == null ? 0 : banner.hashCode())) * 31;
         hash = (header.hashCode() + hash) * 31;
-        hash = (info.hashCode() + hash) * 31;
+        hash = ((info == null ? 0 : info.hashCode()) + hash) * 31;
         hash = c1_2.b(messages, hash, 31);
         return hash + (expanded ? 1 : 0);
     }
