@@ -78,10 +78,10 @@ public final class ChatViewState {
         hash = hash * 31 + info.hashCode();
         // Booleans add 1 for true and 0 for false.
         hash = hash * 31 + (readOnly ? 1 : 0);
-        hash = hash * 31 + listData.hashCode();
+        hash = hash * 31 + (listData == null ? 0 : listData.hashCode());
         hash = hash * 31 + toSend.hashCode();
         hash = hash * 31 + (sendButtonEnabled ? 1 : 0);
-        hash = hash * 31 + fab.hashCode();
+        hash = hash * 31 + (fab == null ? 0 : fab.hashCode());
         hash = hash * 31 + effects.hashCode();
         return hash;
     }
