@@ -42,7 +42,7 @@ public final class DateDivider extends DiffableItem implements Identifiable {
     @Override
     public int hashCode() {
         int hash = widgetId.hashCode();
-        hash = hash * 31 + text.hashCode();
+        hash = hash * 31 + (text == null ? 0 : text.hashCode());
         return hash;
     }
 
