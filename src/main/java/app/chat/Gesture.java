@@ -24,7 +24,7 @@ public final class Gesture extends ChatEvent {
 
     @Override
     public int hashCode() {
-        return gesture.hashCode();
+        return gesture == null ? 0 : gesture.hashCode();
     }
 
     @Override
