@@ -135,8 +135,8 @@ public final class LinkWidgetMessage extends ChatWidgetMessage implements Identi
 
     @Override
     public int hashCode() {
-        // Each field is folded in with a 31 multiplier, in field order. serverId, text, action and
-        // style may be null here; createdAt, tags and sendingStatus are dereferenced.
+        // Each field is folded in with a 31 multiplier, in field order. serverId, text, action,
+        // style and sendingStatus may be null here; createdAt and tags are dereferenced.
         int result = widgetId.hashCode() * 31;
         result = (result + (serverId == null ? 0 : serverId.hashCode())) * 31;
         // Long.hashCode folds the high and low 32 bits together, so from = 7 hashes to 7.
@@ -147,7 +147,7 @@ public final class LinkWidgetMessage extends ChatWidgetMessage implements Identi
         result = (createdAt.hashCode() + result) * 31;
         result = (tags.hashCode() + result) * 31;
         result = (result + (unread ? 1 : 0)) * 31;
-        result = (sendingStatus.hashCode() + result) * 31;
+        result = ((sendingStatus == null ? 0 : sendingStatus.hashCode()) + result) * 31;
         return timelinePosition.hashCode() + result;
     }
 

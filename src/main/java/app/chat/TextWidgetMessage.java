@@ -130,7 +130,7 @@ public final class TextWidgetMessage extends ChatWidgetMessage implements Identi
     @Override
     public int hashCode() {
         // Each field is folded in with a 31 multiplier. Unlike the other message types, text is
-        // dereferenced here, so only serverId may be null.
+        // dereferenced here, so only serverId and sendingStatus may be null.
         int result = widgetId.hashCode() * 31;
         result = (result + (serverId == null ? 0 : serverId.hashCode())) * 31;
         result = (Long.hashCode(from) + result) * 31;
@@ -139,7 +139,7 @@ public final class TextWidgetMessage extends ChatWidgetMessage implements Identi
         result = (createdAt.hashCode() + result) * 31;
         result = (tags.hashCode() + result) * 31;
         result = (result + (unread ? 1 : 0)) * 31;
-        result = (sendingStatus.hashCode() + result) * 31;
+        result = ((sendingStatus == null ? 0 : sendingStatus.hashCode()) + result) * 31;
         return timelinePosition.hashCode() + result;
     }
 
