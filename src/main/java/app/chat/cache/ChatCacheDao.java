@@ -78,6 +78,8 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
         x_2.u(entity, "entity");
         RoomDatabase roomDatabase = chatCacheDao.__db;
         roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
+        try {
         // Only the chat_data_cache row for this user and chat is deleted here. Participant and
         // message rows are not touched by this statement.
         SharedSQLiteStatement deleteStatement = chatCacheDao.deleteChatStatement;
@@ -96,7 +98,7 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
             deleteStatement.release(bindStatement);
         }
         // Both casts are preconditions. entity must be a ValidatedEntity holding a ChatResponse,
-        // or a ClassCastException is thrown after the delete above has already committed.
+        // or a ClassCastException is thrown and the delete above is rolled back.
         ValidatedEntity cacheRecord = (ValidatedEntity) entity;
         ChatResponse response = (ChatResponse) cacheRecord.data;
         ConversationModel conversation = response.getConversation();
@@ -106,8 +108,8 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
                 conversation.getTripId(), conversation.getAllowedTags(), conversation.getReadOnly(),
                 conversation.getPhone(), response.getETag(), conversation.getReadBoundary(),
                 cacheRecord.serializeValidator(), false);
-        // Each write runs in its own transaction, so the delete is committed before this insert
-        // begins.
+        // Each write runs in a transaction nested in the outer one, so nothing is committed until
+        // every write has succeeded.
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
@@ -145,6 +147,10 @@ public final class ChatCacheDao extends ChatCacheDaoBase {
         roomDatabase.beginTransaction();
         try {
             chatCacheDao.messageInsertAdapter.insert(messageEntities);
+            roomDatabase.setTransactionSuccessful();
+        } finally {
+            roomDatabase.endTransaction();
+        }
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();
