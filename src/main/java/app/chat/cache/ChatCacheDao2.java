@@ -53,9 +53,9 @@ class ChatCacheDao2 extends ChatCacheProvider {
     }
 
     /**
-     * Replaces a user's cached chat list in three separate transactions: delete the cache row,
-     * insert the new record, then insert one entity per chat. Each step commits on its own, so a
-     * failure in a later step leaves the earlier ones in place. An empty list stores the record
+     * Replaces a user's cached chat list in one transaction: delete the cache row, insert the new
+     * record, then insert one entity per chat. The steps commit together, so a failure in a later
+     * step rolls back the earlier ones. An empty list stores the record
      * with no chats.
      */
     public static void replaceChatList(ChatCacheDao2 dao, ChatListCacheRecord cacheRecord, List<? extends ChatListModel> chats) {
@@ -65,6 +65,8 @@ class ChatCacheDao2 extends ChatCacheProvider {
         // Room rejects a blocking call made from inside a suspending transaction, so this is
         // checked before each transaction.
         __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
         final SupportSQLiteStatement _stmt = dao.deleteCacheStatement.acquire();
         long userId = cacheRecord.userId;
         // Bind indexes are 1-based; the delete has one placeholder, the user id.
@@ -105,6 +107,10 @@ class ChatCacheDao2 extends ChatCacheProvider {
         try {
             dao.chatListInsertAdapter.insert(entities);
             __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+        __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
         }
