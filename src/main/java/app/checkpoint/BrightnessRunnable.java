@@ -57,7 +57,6 @@ public final class BrightnessRunnable implements Runnable {
                             Bitmap croppedFace = ((LightingAnalyzer) listener.session.lighting).croppedFace;
                             ImageView imageView = captureActivity.imageViewHistogramPreview;
                             if (imageView == null) {
-                                captureActivity.imageViewHistogramPreview.setVisibility(4);
                                 return;
                             }
                             // 0 is View.VISIBLE.
