@@ -161,7 +161,7 @@ class ResourceParser(
                         // A quoted value is taken up to the next quote, without the quotes. For
                         // example, max-age="60" gives 60.
                         if (pos < value.length && value[pos] == '"') {
-                            val closingQuote = value.indexOf('"', pos + 1)
+                            val closingQuote = value.indexOf('"', pos + 1).let { if (it == -1) value.length else it }
                             parsedValue = value.substring(pos + 1, closingQuote)
                             pos = closingQuote + 1
                         } else {
