@@ -219,9 +219,8 @@ public final class DealInfoState implements FlightInfoUiState2 {
 	
 	@Override
 	public final int hashCode() {
-		// hashCode dereferences optionsParams, so it needs non-null params, which the constructor
-		// does not check.
-		int result = this.optionsParams.hashCode() * 31;
+		// Null optionsParams hash as 0, since the constructor does not check them.
+		int result = (this.optionsParams == null ? 0 : this.optionsParams.hashCode()) * 31;
 		boolean authenticate = this.authenticate;
 		byte authenticateHash = 1;
 		if (!authenticate) {
