@@ -67,7 +67,7 @@ public final class ParsedUri extends UriBase {
 
 	@Override
 	public final int hashCode() {
-		int result = this.scheme.hashCode() * 31;
+		int result = (this.scheme == null ? 0 : this.scheme.hashCode()) * 31;
 		// Arrays.hashCode matches the content-based Arrays.equals used in equals.
 		result = (HashCodes.combineStringHash(this.authority, result, 31) + Arrays.hashCode(this.path)) * 31;
 		result = (Arrays.hashCode(this.search) + result) * 31;
