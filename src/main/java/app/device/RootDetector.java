@@ -67,11 +67,13 @@ public final class RootDetector implements Callable {
                     flaggedProps.put("ro.debuggable", "1");
                     flaggedProps.put("ro.secure", "0");
                     String[] propLines;
+                    Process propProcess = null;
                     try {
                         // The \A delimiter makes next() return the whole output at once. Empty
                         // output throws NoSuchElementException, which is handled like an IO
                         // failure, so this check stays false.
-                        InputStream inputStream = Runtime.getRuntime().exec("getprop").getInputStream();
+                        propProcess = Runtime.getRuntime().exec("getprop");
+                        InputStream inputStream = propProcess.getInputStream();
                         if (inputStream != null) {
                             propLines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
                         } else {
@@ -80,6 +82,10 @@ public final class RootDetector implements Callable {
                     } catch (IOException | NoSuchElementException e) {
                         e.printStackTrace();
                         propLines = null;
+                    } finally {
+                        if (propProcess != null) {
+                            propProcess.destroy();
+                        }
                     }
                     boolean flaggedPropFound = false;
                     if (propLines != null) {
@@ -100,10 +106,12 @@ public final class RootDetector implements Callable {
                     }
 
                     String[] mountLines;
+                    Process mountProcess = null;
                     try {
                         // Same whole-output read for mount. On failure mountLines stays null and
                         // this check stays false.
-                        InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
+                        mountProcess = Runtime.getRuntime().exec("mount");
+                        InputStream inputStream = mountProcess.getInputStream();
                         if (inputStream != null) {
                             mountLines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
                         } else {
@@ -112,6 +120,10 @@ public final class RootDetector implements Callable {
                     } catch (IOException | NoSuchElementException e) {
                         e.printStackTrace();
                         mountLines = null;
+                    } finally {
+                        if (mountProcess != null) {
+                            mountProcess.destroy();
+                        }
                     }
                     boolean writableMountFound = false;
                     if (mountLines != null) {
