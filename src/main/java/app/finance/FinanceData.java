@@ -73,12 +73,12 @@ public final class FinanceData {
     }
 
     /**
-     * Uses the same four fields as equals, in order. A null debt adds 0; membership and credits
-     * are dereferenced directly, so hashing needs them non-null.
+     * Uses the same four fields as equals, in order. A null membership or debt adds 0; credits
+     * is dereferenced directly, so hashing needs it non-null.
      */
     @Override
     public final int hashCode() {
-        int membershipHash = this.membership.hashCode();
+        int membershipHash = this.membership != null ? this.membership.hashCode() : 0;
         int result = c1_2.b(this.infoLines, membershipHash * 31, 31);
         Debt debt = this.debt;
         int debtHash;
