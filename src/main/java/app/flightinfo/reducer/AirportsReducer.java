@@ -82,7 +82,7 @@ public abstract class AirportsReducer {
         // always survives.
         if (!x_2.g(from2, from)) {
           List<AlternativeAirport> alternativesFrom = charterItinerary2.getAlternativesFrom();
-          value = false;
+          value = true;
           if (alternativesFrom != null) {
             Iterable<AlternativeAirport> iterable2 = (Iterable) alternativesFrom;
             boolean z = true;
@@ -121,7 +121,7 @@ public abstract class AirportsReducer {
         // Same rule for `to`, checked against the pair as possibly updated above.
         if (!x_2.g(selectedAirports.to, to)) {
           List<AlternativeAirport> alternativesTo = charterItinerary2.getAlternativesTo();
-          boolean value2 = false;
+          boolean value2 = true;
           if (alternativesTo != null) {
             Iterable<AlternativeAirport> iterable3 = (Iterable) alternativesTo;
             boolean z2 = true;
