@@ -43,7 +43,10 @@ public abstract class CompanionsReducer {
         // and weight.
         return CompanionWeightLimit2.copy$default((CompanionWeightLimit2) widget, companion.getName(), false, 0.0f, 6);
       }
-      return new CommonCompanion(companion.getName(), false);
+      if (companion.getAdditionalSeatCondition() == null && (widget instanceof CommonCompanion)) {
+        return widget;
+      }
+      return updateCompanion(companion, (WidgetItem) null);
     } else if (companion.getAdditionalSeatCondition() != null) {
       return new CompanionWeightLimit2(companion.getName(), false, 0.0f);
     } else {
