@@ -29,11 +29,13 @@ public abstract class FlightInfoAnalytics {
         TripNGAFullOptionModel option = offerData.data;
         // Always exactly one item, with quantity 1 and category fixed to "Request".
         List items = CollectionsUtils.listOf(
-                new Pair<>("item_name", option.getShort().getName()),
-                new Pair<>("item_category", "Request"),
-                new Pair<>("item_id", option.getShort().getId()),
-                new Pair<>("price", price),
-                new Pair<>("quantity", 1)
+                y_2.O(
+                        new Pair<>("item_name", option.getShort().getName()),
+                        new Pair<>("item_category", "Request"),
+                        new Pair<>("item_id", option.getShort().getId()),
+                        new Pair<>("price", price),
+                        new Pair<>("quantity", 1)
+                )
         );
         List legs = new ArrayList();
 

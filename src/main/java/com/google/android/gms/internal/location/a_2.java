@@ -63,13 +63,13 @@ public final class a_2 {
      */
     public static java.util.Map q(app.deal2.DealOptionsData optionsData, com.neovisionaries.i18n.CurrencyCode currencyCode, double price) {
         com.ralbevia.smartjets.domain.data7.FullDealModel deal = optionsData.data;
-        java.util.List items = util.CollectionsUtils.listOf(
+        java.util.List items = util.CollectionsUtils.listOf(kotlin.collections.y_2.O(
                 new kotlin.Pair<>("item_name", deal.getShort().getName()),
                 new kotlin.Pair<>("item_category", com.ralbevia.smartjets.appcore.stat.events.FlightInfoScreenEvent.FlightType.Deal.name()),
                 new kotlin.Pair<>("item_id", deal.getShort().getId()),
                 new kotlin.Pair<>("price", price),
                 new kotlin.Pair<>("quantity", 1)
-        );
+        ));
         org.joda.time.LocalDateTime departure = deal.getFixedDeparture();
         java.util.List<com.ralbevia.smartjets.domain.data7.DealDepartureOption> options = deal.getLocalDepartureOptions();
         if (departure == null && options != null && !options.isEmpty()) {
