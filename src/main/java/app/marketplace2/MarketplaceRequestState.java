@@ -235,7 +235,7 @@ public final class MarketplaceRequestState implements SessionState {
     public final int hashCode() {
         // Worked example: if optionsParams hashes to 5 and authenticate is true, this gives (5 *
         // 31 + 1) * 31 = 4836.
-        int result = (optionsParams.hashCode() * 31 + (authenticate ? 1 : 0)) * 31;
+        int result = ((optionsParams != null ? optionsParams.hashCode() : 0) * 31 + (authenticate ? 1 : 0)) * 31;
         result = Strings.combineHash(profileData, result, 31);
         result = Strings.combineHash(authPromptData, result, 31);
         result = Strings.combineHash(currencyData, result, 31);
