@@ -26,8 +26,8 @@ public final class MarketplaceOfferParams implements com.motorro.rxlcemodel.cach
         x_2.u(offerId, "offerId");
         this.requestId = requestId;
         this.offerId = offerId;
-        // Built once with no separator. For example, requestId 12 with offerId "ab" gives "12ab".
-        this.cacheKey = String.valueOf(requestId) + offerId;
+        // Built once with a separator. For example, requestId 12 with offerId "ab" gives "12_ab".
+        this.cacheKey = String.valueOf(requestId) + "_" + offerId;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class MarketplaceOfferQuoteParams implements Parcelable, com.motorr
     @Override
     public String getCacheKey() {
         // Combines the offer key and the quote key with "_" between them. For example, offer
-        // "12ab" and quote "q" give "12ab_q".
+        // "12_ab" and quote "q" give "12_ab_q".
         return Strings.concat(this.offerParams.cacheKey, "_", this.quoteParams.getCacheKey());
     }
 
