@@ -54,14 +54,16 @@ public final class GetDealPriceBreakdownParams implements Parcelable, d_2 {
     }
 
     /**
-     * Decimal values joined with no separator. For example, requestId 12 and pax 3 give "123",
-     * followed by departure's toString.
+     * Decimal values joined with an underscore separator. For example, requestId 12 and pax 3 give
+     * "12_3_", followed by departure's toString.
      */
     @Override
     public final String getCacheKey() {
         StringBuilder sb = new StringBuilder();
         sb.append(this.requestId);
+        sb.append('_');
         sb.append(this.pax);
+        sb.append('_');
         sb.append(this.departure);
         return sb.toString();
     }
