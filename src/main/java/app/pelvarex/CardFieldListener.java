@@ -23,9 +23,9 @@ public abstract class CardFieldListener implements TextView.OnEditorActionListen
         if (isError) {
             // The tint is applied on top of the background and removed again when the error
             // clears.
-            editText.getBackground().setColorFilter(Color.parseColor("#FF2730"), PorterDuff.Mode.SRC_ATOP);
+            editText.getBackground().mutate().setColorFilter(Color.parseColor("#FF2730"), PorterDuff.Mode.SRC_ATOP);
         } else {
-            editText.getBackground().clearColorFilter();
+            editText.getBackground().mutate().clearColorFilter();
         }
     }
 
