@@ -33,7 +33,7 @@ public final class CardHolderWatcher extends BaseTextWatcher implements TextWatc
         String text = editable.toString();
         // "Al B" passes. "Bo" fails on length, and "Ann " fails because split drops trailing empty
         // parts.
-        boolean fieldError = !(text.length() > 2 && editable.toString().split(" ").length >= 2);
+        boolean fieldError = !(text.length() > 2 && text.trim().split(" ").length >= 2);
         // Primary is the error flag and secondary is completeness, always opposite here.
         this.setPrimary(fieldError, false);
         this.setSecondary(!fieldError, false, false);
