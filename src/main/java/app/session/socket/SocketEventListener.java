@@ -221,7 +221,7 @@ public final class SocketEventListener implements EventListener {
                 hashMap.put("manufacturer", Build.MANUFACTURER);
                 hashMap.put("os", Build.DISPLAY);
                 hashMap.put("type", Build.DEVICE);
-                hashMap.put("dpi", context.getResources().getDisplayMetrics().toString());
+                hashMap.put("dpi", String.valueOf(context.getResources().getDisplayMetrics().densityDpi));
                 hashMap.put("width", String.valueOf(point.x));
                 hashMap.put("height", String.valueOf(point.y));
                 hashMap.put("version", Build.VERSION.RELEASE);
