@@ -201,6 +201,7 @@ class SwipeActionCallback(@JvmField val recyclerView: RecyclerView,
             recoverQueue.add(swipedPos)
         }
         swipedPos = pos
+        swipedActions.clear()
         if (actionsByPosition.containsKey(swipedPos)) {
             swipedActions.addAll(actionsByPosition[swipedPos] ?: emptyList())
         } else swipedActions.clear()
