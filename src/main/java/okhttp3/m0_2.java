@@ -31,6 +31,11 @@ public final class m0_2 {
         return real.isSuccessful();
     }
 
+    /** Closes the response's body, which frees its connection. */
+    public void close() {
+        real.close();
+    }
+
     @Override
     public String toString() {
         return real.toString();

@@ -239,6 +239,7 @@ public final class BackgroundTask implements Callable {
             Log.d(tag, "Getting ifcfg report");
         }
         m0_2 response = source.getClient().a(request).f();
+        try {
         if (!response.c()) {
             throw new IOException("Network error: invalid response (" + response + ")");
         }
@@ -254,6 +255,9 @@ public final class BackgroundTask implements Callable {
             throw new IOException("Network error: invalid response (" + response + ")");
         }
         return report;
+        } finally {
+            response.close();
+        }
     }
 
     // Never claims a message. It only logs the platform id and returns false.
@@ -690,6 +694,7 @@ public final class BackgroundTask implements Callable {
                 }
                 DomainUtilsKt.getLogger(source).debug("Making request to: %s", (okhttp3.a0_2) request.url);
                 m0_2 response = source.client.a(request).f();
+                try {
                 // A response that fails the check is logged and turned into an IOException whose
                 // message carries response.e. The body is not parsed.
                 if (!response.c()) {
@@ -699,6 +704,9 @@ public final class BackgroundTask implements Callable {
                 }
                 // The JSON is parsed straight from the response body stream.
                 return source.parseResponse(new JsonReader(ResponseBodyReaders.reader(response)));
+                } finally {
+                    response.close();
+                }
             }
             case 10:
                 return loadIfcfgReport();
