@@ -167,8 +167,12 @@ public final class SwitchCallable implements Callable {
 				}
 				m0_2 response = command.getClient().a(httpRequest).f();
 				// Any successful status returns TRUE, and the body is not read.
-				if (!response.c()) {
-					throw new IOException("Network error: invalid response (" + response + ")");
+				try {
+					if (!response.c()) {
+						throw new IOException("Network error: invalid response (" + response + ")");
+					}
+				} finally {
+					response.close();
 				}
 				return Boolean.TRUE;
 			}
