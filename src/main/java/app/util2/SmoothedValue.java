@@ -29,7 +29,7 @@ public final class SmoothedValue {
             time /= 1000.0d;
             time /= this.timeConstant;
             double exp = Math.exp(-time);
-            time = (1.0d - exp) / time;
+            time = time == 0.0d ? 1.0d : (1.0d - exp) / time;
             double doubleValue3 = (this.trend * (time - exp)) + (this.smoothed * exp);
             double doubleValue4 = (num * (1.0d - time)) + doubleValue3;
             double doubleValue = num;
