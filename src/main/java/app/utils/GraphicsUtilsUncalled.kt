@@ -1,4 +1,4 @@
-// Moved out unchanged from GraphicsUtils.kt; out of the build (not in compile-list.txt).
+// Moved out from GraphicsUtils.kt; out of the build (not in compile-list.txt).
 // These declarations have no caller anywhere (the callers read toolbarHelper, addMarketplaceItems,
 // getMarketplaceRequestTitle, createFooterState, insertSeparators and updateUserProfile). Their
 // bodies need Compose, ConstraintLayout, Coil and text-input internals under short names
@@ -176,12 +176,16 @@ fun drawableToBitmap(draw: Drawable, config: Bitmap.Config?, size: coil.size.f_2
 fun paintParagraphs(paragraphs: androidx.compose.ui.text.h_2, canvas: androidx.compose.ui.graphics.q_2, brush: androidx.compose.ui.graphics.o_2, alpha: Float, shadow: o0_2, decoration: androidx.compose.ui.text.style.l_2, drawStyle: y.h_2, blendMode: Int) {
 	val infos = paragraphs.h
 	val size = infos.size
+	var totalHeight = 0.0f
 	for (index in 0 until size) {
 		val info = infos[index] as androidx.compose.ui.text.k_2
 		(info.a as androidx.compose.ui.text.a_2).g(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode)
 		// Move the canvas below the paragraph just drawn
 		canvas.i(0.0f, (info.a as androidx.compose.ui.text.a_2).b())
+		totalHeight += (info.a as androidx.compose.ui.text.a_2).b()
 	}
+	// Return the canvas to where it was before the paragraphs were drawn
+	canvas.i(0.0f, -totalHeight)
 }
 
 fun e0.c_2.addPointerInputChange(event: androidx.compose.ui.input.pointer.p) {
