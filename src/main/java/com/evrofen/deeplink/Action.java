@@ -59,7 +59,7 @@ public abstract class Action extends UriBase {
 
         x_2.t(search, "toString(this)");
         // The path segment is printed under the label "hash".
-        return "Action(path=" + path + ", search=" + search + ", hash=" + this.getPathSegment() + "))";
+        return "Action(path=" + path + ", search=" + search + ", hash=" + this.getPathSegment() + ")";
     }
 
     static {
