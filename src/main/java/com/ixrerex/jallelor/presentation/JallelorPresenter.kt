@@ -305,8 +305,12 @@ abstract class JallelorPresenter : Presenter<JallelorView>() {
             val sortedAttributes = attributes.sortedArray()
             // A null context makes !! throw. The catch below then returns the empty map.
             val typedArray = context!!.theme.obtainStyledAttributes(style, sortedAttributes)
-            for (i in sortedAttributes.indices) {
-                customizations[sortedAttributes[i]] = typedArray?.getColor(i, Color.TRANSPARENT) ?: Color.WHITE
+            try {
+                for (i in sortedAttributes.indices) {
+                    customizations[sortedAttributes[i]] = typedArray?.getColor(i, Color.TRANSPARENT) ?: Color.WHITE
+                }
+            } finally {
+                typedArray.recycle()
             }
         } catch (e: Exception) {
             Log.e(TAG, e)
