@@ -90,8 +90,10 @@ public class NVZoomFragment extends ZoomFragment<NVZoomPresenter, INetverifyFrag
             TypedValue value = new TypedValue();
             // resolveRefs=true follows theme references. value.data is a color only when
             // windowBackground resolves to a color value.
-            theme.resolveAttribute(android.R.attr.windowBackground, value, true);
-            windowBackgroundColor = value.data;
+            if (theme.resolveAttribute(android.R.attr.windowBackground, value, true)
+                    && value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+                windowBackgroundColor = value.data;
+            }
         }
 
         // The instanceof check also rejects null, so a missing or foreign entry leaves error
