@@ -17,6 +17,7 @@ import java.util.concurrent.Future;
 public class SingleProcessor<T extends Callable> implements Subscriber {
     private static final String TAG = "SingleProcessor";
     private Future<T> currentCallable;
+    private ApiCall currentCall;
     private ExecutorService executorService;
     private Subscriber subscriber = null;
 
@@ -31,11 +32,14 @@ public class SingleProcessor<T extends Callable> implements Subscriber {
         try {
             if (currentCallable != null) {
                 currentCallable.cancel(true);
-                ((Publisher) currentCallable.get()).remove(subscriber);
+                if (currentCall != null) {
+                    ((Publisher) currentCall).remove(subscriber);
+                }
             }
         } catch (Exception e) {
         } finally {
             currentCallable = null;
+            currentCall = null;
         }
         subscriber = null;
     }
@@ -49,6 +53,7 @@ public class SingleProcessor<T extends Callable> implements Subscriber {
                 call.add(sub);
             }
 
+            currentCall = call;
             currentCallable = executorService.submit(call);
         }
     }
