@@ -101,6 +101,9 @@ public final class LightingAnalyzer {
 
     private double sensorDivisor() {
         LuxSensor luxSensor = (LuxSensor) this.sensor;
+        if (luxSensor == null) {
+            return 1.0;
+        }
         Double divisor;
         // The divisor is read under the sensor's own lock. A null divisor means no scaling, so it
         // returns 1.0.
