@@ -54,7 +54,7 @@ class NotificationDispatcherImpl(
         try {
             val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             manager.activeNotifications.forEach {
-                if ("announcements" in it.tag) {
+                if (it.tag?.contains("announcements") == true) {
                     manager.cancel(it.tag, it.id)
                 }
             }
