@@ -75,8 +75,8 @@ internal class PushJobScheduler(
                         "message",
                         g4.c_2.q(cbor, PushMessage.serializer(), pushMessage.copy(
                             title = pushMessage.title.take(1024),
-                            ticker = pushMessage.title.take(1024),
-                            text = pushMessage.title.take(1024),
+                            ticker = pushMessage.ticker.take(1024),
+                            text = pushMessage.text.take(1024),
                             sound = createAsset(null, AssetType.SOUND, null),
                             largeIcon = createAsset(null, AssetType.IMAGE, null),
                             icon = createAsset(null, AssetType.IMAGE, null)
