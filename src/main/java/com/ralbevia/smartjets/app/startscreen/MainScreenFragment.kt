@@ -150,13 +150,13 @@ class MainScreenFragment : BaseFragment(), TripSectionTag, BindingAccessor<V7Mai
                         trackPageChange(getCurrentPageName(), "trips")
 
                         childFragmentManager.beginTransaction().apply {
-                            // Added with a null tag, so the "trips" lookup never finds a fragment
-                            // added here and a new one is built each time.
+                            // Added with the "trips" tag, so the lookup finds a fragment added
+                            // here and reuses it.
                             replace(
                                 R.id.mainScreenChildContentWrapper,
                                 childFragmentManager.findFragmentByTag("trips")
                                     ?: TripTabListFragment(),
-                                null
+                                "trips"
                             )
                         }.commitAllowingStateLoss()
                     }
