@@ -44,9 +44,12 @@ class StatisticHelper(
             try {
                 createLogger().b("InstallReferrer conneceted")
                 // This can throw RemoteException, which is only logged; in that case the details
-                // are not saved and the connection is left open.
+                // are not saved but the connection is still closed.
                 val headerString = referrerClient.a()
                 saveReferrerDetails(headerString)
+            } catch (e: RemoteException) {
+                createLogger().error(e)
+            } finally {
                 // Close the connection to the referrer service
                 val client = referrerClient
                 client.a = 3
@@ -58,8 +61,6 @@ class StatisticHelper(
                     client.d = null
                 }
                 client.c = null
-            } catch (e: RemoteException) {
-                createLogger().error(e)
             }
         } else if (responseCode == 2) {
             createLogger().b("InstallReferrer not supported")
