@@ -151,12 +151,9 @@ open class SelectImageActivity : BaseActivity(), BindingAccessor<SelectImageBind
             val cursor = contentResolver.query(uri, null, null, null, null)
             // Only the first row's DISPLAY_NAME is read. The cursor is closed before the name is
             // returned.
-            val fileName =  cursor?.let {
+            val fileName =  cursor?.use {
                 val nameIndex = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                it.moveToFirst()
-                val name: String = it.getString(nameIndex)
-                it.close()
-                name
+                if (nameIndex >= 0 && it.moveToFirst()) it.getString(nameIndex) else null
             } ?: ""
 
             // File(fileName).name drops any directory part, so "../x/a.jpg" becomes "a.jpg".
