@@ -103,6 +103,11 @@ class CustomToolbarView : FrameLayout {
 			// center the text
 			gravity = Gravity.CENTER
 
+			// background, padding and id belong to the toolbar itself, not to the title
+			background = null
+			setPadding(0, 0, 0, 0)
+			id = View.NO_ID
+
 			addView(this)
 		}
 
