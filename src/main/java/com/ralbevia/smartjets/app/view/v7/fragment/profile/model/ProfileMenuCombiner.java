@@ -236,10 +236,10 @@ public final class ProfileMenuCombiner implements Combiner {
                         String lastName = adapter.registrationData().getLastName();
                         Asset avatar = adapter.registrationData().getIcon();
                         List<UserCredit> userCredits = adapter.getSource().getUserCredits();
-                        String firstLineText = (firstLine != null ? (String) firstLine.getFirst() : null) + " "
-                                + (firstLine != null ? (String) firstLine.getSecond() : null);
-                        String secondLineText = (secondLine != null ? (String) secondLine.getFirst() : null)
-                                + " " + (secondLine != null ? (String) secondLine.getSecond() : null);
+                        String firstLineText = firstLine != null
+                                ? (String) firstLine.getFirst() + " " + (String) firstLine.getSecond() : "";
+                        String secondLineText = secondLine != null
+                                ? (String) secondLine.getFirst() + " " + (String) secondLine.getSecond() : null;
                         String thirdLineText;
                         // The third line is plain concatenation of both halves, e.g. ("Seats",
                         // "4") gives "Seats 4".
@@ -254,9 +254,10 @@ public final class ProfileMenuCombiner implements Combiner {
                         // currency map.
                         CurrencyConverter converter = (CurrencyConverter) currencyViewData.available
                                 .get(currencyViewData.selected);
-                        String twoLines = firstLineText + "\n" + secondLineText;
+                        String twoLines = secondLineText != null ? firstLineText + "\n" + secondLineText
+                                : firstLineText;
                         // The third line is appended on its own line only when present; otherwise
-                        // the text has two lines.
+                        // the text has at most two lines.
                         String infoText = thirdLineText != null ? twoLines + "\n" + thirdLineText
                                 : twoLines;
                         items.add(new MemberItem(firstName, lastName, avatar, userCredits, infoText, converter));
