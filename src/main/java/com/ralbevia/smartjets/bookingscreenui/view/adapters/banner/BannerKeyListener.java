@@ -32,9 +32,9 @@ public final class BannerKeyListener implements DialogInterface.OnKeyListener {
                 int initialValue = BannerRouteBottomSheet.initialValue;
 
                 x_2.u(sheet, "this$0");
-                // The back key re-tracks the screen view through the callback, which must be a
-                // BookingScreenFragment. A null callback skips the tracking.
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                // The back key re-tracks the screen view once per press, on its release, through
+                // the callback, which must be a BookingScreenFragment. A null callback skips it.
+                if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
                     BannerItem callback = sheet.callback;
                     if (callback != null) {
                         ((BookingScreenFragment) callback).trackScreenView();
@@ -46,7 +46,7 @@ public final class BannerKeyListener implements DialogInterface.OnKeyListener {
             default:
                 SelectFormTypeFragmentView formTypeFragmentView = (SelectFormTypeFragmentView) owner;
                 x_2.u(formTypeFragmentView, "this$0");
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
                     SearchFormEvent typeCallback = formTypeFragmentView.formTypeCallback;
                     if (typeCallback != null) {
                         ((BookingScreenFragment) typeCallback).trackScreenView();

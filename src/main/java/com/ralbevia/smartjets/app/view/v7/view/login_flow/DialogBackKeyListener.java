@@ -18,9 +18,8 @@ public final class DialogBackKeyListener
 
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        // No key action is checked, so one back press calls handleBackPressed on key down and
-        // again on key up.
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        // Only the key-up action is handled, so one back press calls handleBackPressed once.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             return this.fragment.handleBackPressed();
         }
         // Returning false leaves other keys to the dialog's default handling.
