@@ -32,6 +32,7 @@ class FeedbackComplainsView(context: Context, attrs: AttributeSet?) :
         set(value) {
             field = value
             removeAllViews()
+            result.clear()
             // Wraps chips into centred rows with 10dp gaps between chips and 19dp between rows.
             val flow = Flow(context).apply {
                 setHorizontalGap(horizontalGapPx)
