@@ -158,26 +158,27 @@ abstract class BaseActivity : AppCompatActivity(), Labeled, ProvidesAppComponent
 
     @Suppress("MagicNumber")
     override fun onBackPressed() {
-        // Each resumed Collapsible that is not collapsed triggers default back handling once. A
-        // collapsed one consumes the press.
+        // Any resumed Collapsible that is not collapsed triggers default back handling, once per
+        // press. A collapsed one consumes the press.
         if (supportFragmentManager.fragments.size == 0) {
             super.onBackPressed()
             return
         }
         val fragManager = supportFragmentManager.fragments
         var hasCollapsibles = false
+        var handleBack = false
         for (frag in fragManager) {
             if (frag.isResumed) {
                 if (frag is Collapsible) {
                     if (!frag.isCollapsed) {
-                        super.onBackPressed()
+                        handleBack = true
                     }
                     hasCollapsibles = true
                 }
             }
         }
         // With no resumed Collapsible fragment, back behaves normally.
-        if (!hasCollapsibles) {
+        if (!hasCollapsibles || handleBack) {
             super.onBackPressed()
         }
     }
