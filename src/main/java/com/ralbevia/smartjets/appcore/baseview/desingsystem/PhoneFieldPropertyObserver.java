@@ -42,7 +42,7 @@ public final class PhoneFieldPropertyObserver<T> extends ObservableProperty<T> {
                     callback.setBounds(0, 0, callback.getIntrinsicWidth(), callback.getIntrinsicHeight());
                 }
 
-                // Only kind 0 requests a new layout. The other kinds just redraw.
+                // Kinds 0 and 1 request a new layout. The other kinds just redraw.
                 view.requestLayout();
                 view.invalidate();
                 break;
@@ -54,6 +54,7 @@ public final class PhoneFieldPropertyObserver<T> extends ObservableProperty<T> {
                     callback1.setBounds(0, 0, callback1.getIntrinsicWidth(), callback1.getIntrinsicHeight());
                 }
 
+                view.requestLayout();
                 view.invalidate();
                 break;
             case 2:
