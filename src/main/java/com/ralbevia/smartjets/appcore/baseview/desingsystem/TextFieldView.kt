@@ -201,10 +201,11 @@ open class TextFieldView(
             val y = event.y
 
             val isTouched = iconDrawable?.run {
+                val left = if (iconGravity == Gravity.END) measuredWidth - intrinsicWidth else 0
                 Rect(
-                    measuredWidth - intrinsicWidth,
+                    left,
                     (((measuredHeight - expandedBounds.top) / 2).toFloat() - (iconDrawable?.intrinsicHeight?.toFloat() ?: 0f) / 2 + expandedBounds.top).toInt(),
-                    measuredWidth - intrinsicWidth + intrinsicWidth,
+                    left + intrinsicWidth,
                     (((measuredHeight - expandedBounds.top) / 2).toFloat() - intrinsicHeight.toFloat() / 2 + expandedBounds.top).toInt() + intrinsicHeight
                 ).contains(x.toInt(), y.toInt())
             } ?: false
