@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty;
 
 /**
  * One class serves two pickers: id 0 adds twelve to the hour on any change, any other id adjusts
- * the hour when the value reaches 0.
+ * the hour when the value wraps past 0.
  */
 public final class HourValueChangeListener implements NumberPicker.OnValueChangeListener {
     public final int id;
@@ -29,14 +29,14 @@ public final class HourValueChangeListener implements NumberPicker.OnValueChange
             }
             default: {
                 KProperty[] delegatedProperties = TimePickerView.delegatedProperties;
-                // Moving the minutes onto zero adjusts the hour
-                if (newVal == 0) {
-                    // Values 0 to 3 are quarter-hour slots, so going from 1 down to 0 steps back
+                // Wrapping the minutes past zero adjusts the hour
+                if (newVal == 0 || oldVal == 0) {
+                    // Values 0 to 3 are quarter-hour slots, so wrapping from 0 back to 3 steps back
                     // an hour and wrapping from 3 to 0 steps forward.
-                    if (oldVal == 1) {
+                    if (oldVal == 0 && newVal == 3) {
                         NumberPicker hoursView = view.hoursView;
                         hoursView.setValue(hoursView.getValue() - 1);
-                    } else if (oldVal == 3) {
+                    } else if (oldVal == 3 && newVal == 0) {
                         NumberPicker hoursView = view.hoursView;
                         hoursView.setValue(hoursView.getValue() + 1);
                     }
