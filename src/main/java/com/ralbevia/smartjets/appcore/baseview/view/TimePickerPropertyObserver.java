@@ -34,8 +34,8 @@ public final class TimePickerPropertyObserver extends ObservableProperty {
                     NumberPicker hoursView = view.hoursView;
                     int hour = newTime.getHourOfDay();
                     int minute = newTime.getMinuteOfHour();
-                    // From minute 46 on the next hour is shown
-                    hoursView.setValue(hour + (minute >= 46 && minute < 60 ? 1 : 0));
+                    // The hour of day is shown as is; minutes only pick the quarter slot
+                    hoursView.setValue(hour);
                     NumberPicker minutesView = view.minutesView;
                     int minutes = newTime.getMinuteOfHour();
                     // Minutes map to quarter slots: 0 to 14 give 0, 15 to 29 give 1, 30 to 44 give
@@ -43,7 +43,7 @@ public final class TimePickerPropertyObserver extends ObservableProperty {
                     minutesView.setValue(minutes >= 0 && minutes < 15 ? 0 : (minutes >= 15 && minutes < 30 ? 1 : (minutes >= 30 && minutes < 45 ? 2 : (minutes >= 45 && minutes < 60 ? 3 : 0))));
                     if (!DateFormat.is24HourFormat(this.context)) {
                         // The AM/PM value is read from the hours picker after it was set, so the
-                        // rounded hour decides it.
+                        // shown hour decides it.
                         int amPm = view.hoursView.getValue() < 12 ? 0 : 1;
                         NumberPicker amPmView = view.amPmView;
                         amPmView.setValue(amPm);
