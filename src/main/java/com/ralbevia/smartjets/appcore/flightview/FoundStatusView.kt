@@ -45,8 +45,8 @@ class FoundStatusView @JvmOverloads constructor(
         status?.also {
 
             // Integer width of each seat segment. For example, width 100, 4 seats and spacing 2
-            // give (100 - (8 - 4)) / 4 = 24.
-            val seatWidth = ((measuredWidth - (it.seatsTotal * seatSpacing - seatSpacing - seatSpacing)) / it.seatsTotal)
+            // give (100 - (8 - 2)) / 4 = 23.
+            val seatWidth = ((measuredWidth - (it.seatsTotal * seatSpacing - seatSpacing)) / it.seatsTotal)
             (1..it.seatsTotal).fold(0) { currentOffset, current ->
                 canvas.save()
                 // The offset starts at 0 and grows by seatWidth + seatSpacing for each seat.
