@@ -30,12 +30,12 @@ public final class CountryCodeUtils {
         }
 
         String iso = tm.getSimCountryIso();
-        // Falls back to the network value only when the SIM value is null.
-        if (iso == null) {
+        // Falls back to the network value when the SIM value is null or empty.
+        if (iso == null || iso.isEmpty()) {
             iso = tm.getNetworkCountryIso();
         }
 
-        return iso != null ? CountryCode.getByCode(iso) : null;
+        return iso != null ? CountryCode.getByCode(iso, false) : null;
     }
 
     /**
