@@ -65,7 +65,7 @@ class DealListWidgetProvider : AppWidgetProvider(), Labeled {
             }.run {
                 PendingIntent.getBroadcast(
                         context,
-                        0,
+                        it,
                         this,
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
