@@ -251,7 +251,7 @@ class BookingScreenAdapter(callbacks: BookingScreenAdapterCallbacks?) : Recycler
                 if (direction.to.imgUrl.length > 0) {
                     val load = PicassoProvider.getPicasso(holder.itemView.context).load(direction.to.imgUrl)
                     val size = ViewHelpers.dpToPx(imageView2, 50)
-                    load.transform(ResizeTransformation(size, direction.from.imgUrl)).into(imageViewTO2)
+                    load.transform(ResizeTransformation(size, direction.to.imgUrl)).into(imageViewTO2)
                 } else {
                     imageViewTO2.setImageResource(0)
                 }
