@@ -58,6 +58,7 @@ class ChatInputTagsView(context: Context, attrs: AttributeSet?) : ViewGroup(cont
         var startX = paddingLeft
         var startY = paddingTop
         val contentBottom = (t2 - t1 - paddingBottom)
+        var rowHeight = 0
         val childCount = childCount
         for (i in 0 until childCount) {
             val child = getChildAt(i)
@@ -66,8 +67,10 @@ class ChatInputTagsView(context: Context, attrs: AttributeSet?) : ViewGroup(cont
             // Wrap to the next row when the child does not fit
             if (startX + childWidth > maxWidth) {
                 startX = paddingLeft
-                startY += child.measuredHeight + verticalSpacing
+                startY += rowHeight + verticalSpacing
+                rowHeight = 0
             }
+            rowHeight = max(rowHeight, childHeight)
             child.layout(startX, startY, startX + childWidth, startY + childHeight)
             startX += childWidth + horizontalSpacing
         }
