@@ -101,7 +101,7 @@ class SendWorker(appContext: Context, workerParams: WorkerParameters) : RxWorker
                 .flatMapSingle(TaggedFunction(17, this, messageId) as io.reactivex.rxjava3.functions.Function<Any, Single<Result>>)
                 .switchIfEmpty(Single.just<Result>(Result.success()))
                 .doOnSubscribe(SendMessageConsumer(this, messageId, 0))
-                .doOnError(SendResultConsumer(this, 0))
+                .doOnSuccess(SendResultConsumer(this, 0))
     }
 
     /**
