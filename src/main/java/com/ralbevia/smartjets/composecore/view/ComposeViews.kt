@@ -708,7 +708,7 @@ object ComposeViews {
 
         // A missing asset or a failed decode yields null, and then nothing is drawn at all.
         runCatching {
-            BitmapFactory.decodeStream(context.assets.open(fileName))
+            context.assets.open(fileName).use { stream -> BitmapFactory.decodeStream(stream) }
         }.getOrNull()?.let {
             Image(
                 bitmap = it.asImageBitmap(),
