@@ -68,7 +68,7 @@ internal class TextFieldMeasurePolicyMeasure(
       // Place leading icon
       leadingPlaceable?.let { leading ->
         layoutScope.d(leading, 0,
-          height - textPlaceable.c - leading.c / 2
+          ((1 + 0f) * ((height - leading.c) / 2f)).roundToInt()
         )
       }
 
