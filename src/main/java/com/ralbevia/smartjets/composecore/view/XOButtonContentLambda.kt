@@ -30,13 +30,13 @@ internal class XOButtonContentLambda(
           if (showLoading) {
             // Box holding the progress indicator
             val ci = composer as o_2
-            app.connection.Z(-1380218687)
+            ci.Z(-1380218687)
             // The indicator box is 20 by 20; both dimensions come from this single value.
             val magicValue = 20f
             val sizeModifier: n_2 = r0_2.m(androidx.compose.ui.k_2.c, magicValue, magicValue)
-            app.connection.Z(733328855)
+            ci.Z(733328855)
             val measurePolicy: c0_2 = androidx.compose.foundation.layout.n_2.c(com.solretix.a.c0_2.g, false, ci)
-            app.connection.Z(-1323940314)
+            ci.Z(-1323940314)
             val compositeKeyHash = kotlin.jvm.internal.g_2.O(ci)
             val localMap: k1_2 = ci.o()
             val nodeConstructor = androidx.compose.ui.node.g_2.b
@@ -45,11 +45,11 @@ internal class XOButtonContentLambda(
               kotlin.jvm.internal.g_2.c0()
             }
             ci.c0()
-            if (app.connection.M) ci.n(nodeConstructor) else ci.n0()
+            if (ci.M) ci.n(nodeConstructor) else ci.n0()
             l6.a_2.Z(ci, measurePolicy, androidx.compose.ui.node.g_2.f)
             l6.a_2.Z(ci, localMap, androidx.compose.ui.node.g_2.e)
             val setCompositeKeyHash = androidx.compose.ui.node.g_2.i
-            if (app.connection.M || app.connection.E() != compositeKeyHash) {
+            if (ci.M || ci.E() != compositeKeyHash) {
               android.support.v4.media.session.a_2.s(compositeKeyHash, ci, compositeKeyHash, setCompositeKeyHash)
             }
             android.support.v4.media.session.a_2.u(0, materializer, x1_2(ci), ci, 2058660585)
@@ -63,7 +63,7 @@ internal class XOButtonContentLambda(
             ci.t(false)
           } else {
             val ci = composer as o_2
-            app.connection.Z(-1380218504)
+            ci.Z(-1380218504)
             val f = m_2.f
             val fontSize = n4.j_2.E(16)
             val fontFamily = androidx.compose.ui.text.font.f_2.b
