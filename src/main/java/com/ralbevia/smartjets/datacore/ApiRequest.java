@@ -67,6 +67,7 @@ public abstract class ApiRequest implements Callable, Labeled {
 
 
         m0_2 response = this.getClient().a(request).f();
+        try {
         if (!response.c()) {
             DomainUtilsKt.createLogger(this).warn("Request error: %s", response);
             // responseErrorBuilder must return a Throwable, which is rethrown as is, without
@@ -91,6 +92,9 @@ public abstract class ApiRequest implements Callable, Labeled {
             throw sneakyThrow(null == error ? reply.buildError(this.defaultStatusErrorMessage, this.statusErrorBuilder) : error);
         } else {
             return this.convertReply(reply);
+        }
+        } finally {
+            response.close();
         }
     }
 

@@ -110,6 +110,7 @@ public abstract class PayForRequestBase extends SJDDeviceCommand implements Labe
 
             createLogger(this).b("Making payment for request %d for user %d", requestId, clientId);
             m0_2 response = getClient().a(request).f();
+            try {
             if (!response.c()) {
                 createLogger(this).k("Request error: %s", response);
                 Exception error;
@@ -204,6 +205,9 @@ public abstract class PayForRequestBase extends SJDDeviceCommand implements Labe
                 paymentResult = new RequestPaymentResult(true, null == successMessage ? "Successfully paid" : successMessage, result.getDerivedMessageHeader(), clientMessage, null);
             }
             return onPaymentResult(result, paymentResult);
+            } finally {
+                response.close();
+            }
         });
     }
 
