@@ -74,7 +74,7 @@ class FlightFeedbackRequestDeserializer : JsonDeserializer<FeedbackRequest> {
         } ?: emptyList()
 
         // Stays null when the key is absent or no context is passed.
-        val departLocal = jsonObject.getAsJsonPrimitive("departLocal")?.let { departLocalJsonElement ->
+        val departLocal = (jsonObject["departLocal"] as? JsonPrimitive)?.let { departLocalJsonElement ->
             context?.deserialize<LocalDateTime>(departLocalJsonElement, LocalDateTime::class.java)
         }
 
