@@ -69,11 +69,11 @@ public final class NearbyAirportsQuery implements Callable {
             // like with like.
             double degreesSqr = Math.pow(Math.toRadians(1.0D), 2.0D);
             double degreesLat = Math.toDegrees(radians);
-            // The longitude half-width equals the latitude one, which is ±0.899° for 100 km.
-            double degreesLng = Math.toDegrees(radians);
+            // The longitude half-width is the latitude one divided by cos(latitude), so ±1.798° at 60° for 100 km.
+            double degreesLng = Math.toDegrees(radians) / Math.cos(Math.toRadians(latitude));
             double minLat = latitude - degreesLat;
             double minLng = longitude - degreesLng;
-            double maxLng = Math.toDegrees(radians) + longitude;
+            double maxLng = degreesLng + longitude;
             // repository.dao must be a RoomComponents, or this cast throws ClassCastException.
             RoomComponents airportsDao = (RoomComponents) repository.dao;
             // Bounding box around the location, then an equirectangular distance check
