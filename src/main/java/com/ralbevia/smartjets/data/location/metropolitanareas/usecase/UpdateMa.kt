@@ -20,6 +20,7 @@ import database.DatabaseDao
 import okhttp3.h0_2
 import state.ReadyState
 import kotlin.math.PI
+import kotlin.math.cos
 
 class UpdateMa(
   connectionChecker: ReadyState,
@@ -67,7 +68,7 @@ class UpdateMa(
                     area.radius?.let { radius ->
                       // Radius in km converted to degrees using the Earth's mean radius
                       val latDegrees = radius / 6371 * (360 / (2 * PI))
-                      val lonDegrees = radius / 6371 * (360 / (2 * PI))
+                      val lonDegrees = radius / 6371 * (360 / (2 * PI)) / cos(lat * PI / 180)
                       // Example: radius 50 km gives 50 / 6371 × 57.296 ≈ 0.45 degrees, so lat 40
                       // yields top ≈ 40.45 and bottom ≈ 39.55.
                       val box = Box(
