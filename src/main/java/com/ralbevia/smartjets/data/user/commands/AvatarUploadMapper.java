@@ -72,6 +72,7 @@ public final class AvatarUploadMapper implements Function2 {
             Log.d(tag, "Uploading userpic...");
         }
         m0_2 response = this$0.getClient().a(request).f();
+        try {
 
         if (!response.c()) {
             String errorTag = x_2.S(this$0);
@@ -116,5 +117,8 @@ public final class AvatarUploadMapper implements Function2 {
         }
 
         return uploadPicResponse.getUrl();
+        } finally {
+            response.close();
+        }
     }
 }
