@@ -52,11 +52,12 @@ public final class GetActiveUserCommand extends SJDDeviceCommand implements Labe
         HttpRequest request = requestBuilder.a();
         DomainUtilsKt.createLogger(command).info("Getting active client");
         m0_2 response = command.getClient().a(request).f();
+        Long result;
+        try {
         boolean successful = response.c();
         // Stays -1 unless a client is found, so a successful reply without client data also yields
         // -1.
         long clientId = -1L;
-        Long result;
         if (!successful) {
             DomainUtilsKt.createLogger(command).info("Failed to get active user");
             // Only 401 means no active user and returns -1; any other unsuccessful response
@@ -93,6 +94,9 @@ public final class GetActiveUserCommand extends SJDDeviceCommand implements Labe
                 clientId = reply.getClient().getId();
             }
             result = clientId;
+        }
+        } finally {
+            response.close();
         }
         return result;
     }
