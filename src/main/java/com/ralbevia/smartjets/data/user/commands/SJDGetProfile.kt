@@ -185,7 +185,7 @@ class SJDGetProfile(connectionAssets: BaseConnectionAssets, deviceManager: Devic
                 // the id and default flag are kept, as an unsupported method.
                 if (name != null || brand != null || digits != null) {
                     // The label joins brand and digits, so "Visa" and "4242" give "Visa 4242".
-                    CardPaymentMethod(methodId, "$brand $digits", isDefault,
+                    CardPaymentMethod(methodId, "${brand.orEmpty()} ${digits.orEmpty()}".trim(), isDefault,
                         cardHolder = name ?: "",
                         cardType = brand ?: "",
                         last4 = digits ?: "",
