@@ -29,7 +29,7 @@ import okhttp3.z_2;
 public final class BaseUrlSelector implements BaseUrlProvider {
     /** Allow retry on these server errors */
     public static final Set retryableCodes = x_2.w0(new Integer[] {
-            HttpURLConnection.HTTP_CLIENT_TIMEOUT,
+            HttpURLConnection.HTTP_UNAVAILABLE,
             HttpURLConnection.HTTP_BAD_GATEWAY,
             HttpURLConnection.HTTP_GATEWAY_TIMEOUT,
             HttpURLConnection.HTTP_INTERNAL_ERROR,
@@ -92,7 +92,9 @@ public final class BaseUrlSelector implements BaseUrlProvider {
         Set codes = BaseUrlSelector.retryableCodes;
         int code = response.e;
         if (codes.contains(code)) {
-            throw new IOException(android.support.v4.media.session.a_2.p("HTTP error ", code, ": ").append(response.d).toString());
+            String message = android.support.v4.media.session.a_2.p("HTTP error ", code, ": ").append(response.d).toString();
+            response.close();
+            throw new IOException(message);
         }
         return response;
     }
