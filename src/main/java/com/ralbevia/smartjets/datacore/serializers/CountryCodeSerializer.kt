@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.layout.e_2
 
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
+import com.google.gson.JsonParseException
 import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSerializer
 import com.neovisionaries.i18n.CountryCode
@@ -20,5 +21,6 @@ internal object CountryCodeSerializer : JsonSerializer<CountryCode>, JsonDeseria
     override fun deserialize(json: JsonElement, typeOfT: Type, context: com.google.gson.JsonDeserializationContext): CountryCode {
         // The false argument turns off case sensitivity, so "us" and "US" match alike.
         return CountryCode.getByCode(json.asString, false)
+            ?: throw JsonParseException("Unknown country code: $json")
     }
 }
