@@ -105,7 +105,7 @@ class TagsView(context: Context, attrs: AttributeSet?) : ViewGroup(context, attr
         clipToPadding = false
     }
 
-    private val favoriteButton: AppCompatImageView = AppCompatImageView(context, attrs).apply {
+    private val favoriteButton: AppCompatImageView = AppCompatImageView(context).apply {
         setImageResource(R.drawable.ic_deals_favorit_selector)
         isSelected = favoriteIconState
         visibility = if (!favoriteButtonVisible) View.GONE else View.VISIBLE
