@@ -164,6 +164,7 @@ class DealsListAdapter(
                 DealPriceType.SEATS -> {
                     seatsView.text = deal.abovePriceText
                     seatsView.visibility = View.VISIBLE
+                    priceView.visibility = View.VISIBLE
                     priceView.text = ConversionUtils.convert(adapter.currencyConverter, deal.price)
                         .let { c1_2.s(it.currency, "code", it.currency).format(it.amount, false, true) }
                     priceView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_price_type_seat, 0, 0, 0)
@@ -174,6 +175,7 @@ class DealsListAdapter(
                     priceView.text = ConversionUtils.convert(adapter.currencyConverter, deal.price)
                         .let { c1_2.s(it.currency, "code", it.currency).format(it.amount, false, true) }
                     priceView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_price_type_flight, 0, 0, 0)
+                    priceView.visibility = View.VISIBLE
                 }
 
                 else -> {
@@ -186,7 +188,7 @@ class DealsListAdapter(
             routesView.text = subheaderText
 
             // The spannable replaces the plain subheader set just above.
-            val spannable = SpannableString(deal.planeSubHeader.toString())
+            val spannable = SpannableString(deal.planeSubHeader ?: "")
             val arrowToken = "→"
             val arrowPos = spannable.indexOf(arrowToken)
             // Only replace the arrow when the subheader contains one
