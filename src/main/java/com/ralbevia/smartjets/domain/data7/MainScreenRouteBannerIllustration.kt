@@ -20,6 +20,6 @@ enum class MainScreenRouteBannerIllustration(val value: Int) {
     @EntryName("3")
     AspenNY(3),
 
-    @EntryName("3")
+    @EntryName("4")
     NYAspen(4)
 }
