@@ -21,6 +21,6 @@ internal data class EmailField(
     companion object {
         private const val serialVersionUID = 1L
 
-        private val EMAIL_REGEX = Regex("[a-zA-Z0-9._%+-]{1,256}@[a-z0-9.-]+[a-zA-Z0-9-]{0,64}\\.[a-zA-Z0-9]{2,25}$+")
+        private val EMAIL_REGEX = Regex("[a-zA-Z0-9._%+-]{1,256}@[a-zA-Z0-9.-]+[a-zA-Z0-9-]{0,64}\\.[a-zA-Z0-9]{2,25}$+")
     }
 }
