@@ -14,6 +14,6 @@ data class TripCatering(
     val url: Asset
 ) : Serializable {
     companion object {
-        private const val serialVersionUID = 1
+        private const val serialVersionUID = 1L
     }
 }
