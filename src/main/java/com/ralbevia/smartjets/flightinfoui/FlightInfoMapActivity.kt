@@ -171,7 +171,7 @@ class FlightInfoMapActivity : BaseActivity(), MapReadyCallback, MapHost, Binding
         // Tapping an alternative returns its airport with the request's widget, segment and
         // direction, then closes the screen.
         map.setOnMarkerClickListener { marker ->
-            val mapData = marker.tag as MapData
+            val mapData = marker.tag as? MapData ?: return@setOnMarkerClickListener false
             setResult(
                 Activity.RESULT_OK,
                 Intent().apply {
