@@ -112,10 +112,10 @@ internal class MarketplaceRequestActivity : BaseLceActivity(), ProvidesComponent
 			fragmentTag)
 		transaction.commitAllowingStateLoss()
 		
-		// Loading leaves the screen as it is, while Idle shows the loader.
+		// Idle leaves the screen as it is, while Loading shows the loader.
 		when (val request = data.request) {
-			is Idle -> showLoading()
-			is Loading -> Unit
+			is Idle -> Unit
+			is Loading -> showLoading()
 			is Confirmation -> {
 				showContent()
 				showDialog(
