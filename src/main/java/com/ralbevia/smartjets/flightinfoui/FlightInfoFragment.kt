@@ -119,6 +119,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
 
     private lateinit var selectPaymentMethod: ActivityResultLauncher<Any>
     private var pendingCallback: WeakReference<(() -> Unit)?>? = null
+    private var pendingDismiss: (() -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = layoutInflater.inflate(R.layout.flight_info_fragment_layout, container, false)
@@ -380,9 +381,9 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
         price: Float,
         callback: (() -> Unit)?
     ) {
-        // Only a weak reference is kept, so if nothing else holds the callback it may be collected
-        // before the popup answers, and then nothing runs. A second call replaces any earlier
-        // pending callback.
+        // pendingDismiss keeps the callback reachable until the popup answers, as nothing else
+        // holds it. A second call replaces any earlier pending callback.
+        pendingDismiss = callback
         pendingCallback = WeakReference(callback)
         showDialog(
             request = DialogViewObject.BaseRequest.PopupWithOneElement(
@@ -471,6 +472,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
                 pendingCallback?.get()?.invoke()
                 pendingCallback?.clear()
                 pendingCallback = null
+                pendingDismiss = null
             }
         }
     }

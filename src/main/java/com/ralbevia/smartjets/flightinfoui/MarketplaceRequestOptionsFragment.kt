@@ -84,10 +84,12 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
     private val footerAdapter = FlightInfoAdapter2(this)
 
     /**
-     * Held weakly so a pending pet dialog does not keep the caller's dismiss lambda alive; if it
-     * has been collected, dismissal simply invokes nothing.
+     * Reference to the caller's dismiss lambda for a pending pet dialog; petDialogDismiss keeps
+     * the lambda reachable until the dialog returns.
      */
     private var petDialogCallback: WeakReference<() -> Unit>? = null
+
+    private var petDialogDismiss: (() -> Unit)? = null
 
     /**
      * Returns the activity's factory so the activity-scoped model above is built by the same
@@ -276,6 +278,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
     override fun refresh(context: Context) = model.refresh()
 
     override fun onCompanionSelected(companionWidgetId: CompanionWidgetId, value: Float, onDismiss: () -> Unit) {
+        petDialogDismiss = onDismiss
         petDialogCallback = WeakReference(onDismiss)
         showDialog(
             DialogViewObject.BaseRequest.PopupWithOneElement(
