@@ -55,7 +55,7 @@ class ChargeOptionViewHolder(
                         if (isCCHold)
                             CurrencyFormatter(option.currency).format(
                                 abs = total,
-                                noCents = (total != round(total)),
+                                noCents = (total == round(total)),
                                 useAbsolute = true
                             )
                         else
@@ -74,7 +74,7 @@ class ChargeOptionViewHolder(
                         if (isCCHold)
                             CurrencyFormatter(option.currency).format(
                                 abs = total,
-                                noCents = (total != round(total)),
+                                noCents = (total == round(total)),
                                 useAbsolute = true
                             )
                         else
