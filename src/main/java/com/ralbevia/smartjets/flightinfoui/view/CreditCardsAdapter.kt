@@ -36,14 +36,18 @@ class CreditCardsAdapter(
     override fun onBindViewHolder(holder: DelegatingViewHolder<ConstraintTextHolder>, position: Int) {
         val holderItem = paymentMethods[position]
         with(holder.binding ?: throw IllegalStateException("Binding is not initialized!")) {
-            // Only card methods fill the row. Other method types leave the row's views as they
-            // were.
+            // Only card methods fill the row. Other method types clear the text, icons and label
+            // so a recycled row shows nothing from its previous item.
             if (holderItem is CardPaymentMethod) {
                 // Shows four middle dots followed by the last four digits, for example "····
                 // 4242".
                 textView.text = "\u00b7\u00b7\u00b7\u00b7 " + holderItem.last4
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(getCardLogoLight(holderItem), 0, R.drawable.ic_credit_card_arrow, 0)
                 holder.itemView.setAccessibilityLabel(holderItem)
+            } else {
+                textView.text = ""
+                textView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
+                holder.itemView.contentDescription = null
             }
         }
         // The click reads the holder's adapterPosition when it runs instead of capturing position,
