@@ -34,8 +34,8 @@ class FlightAirportsViewHolder(
     }
 
     /**
-     * These flags outlive a bind. They are reset only when that side has alternatives, so a model
-     * without them keeps the value from the previously bound model.
+     * These flags are recomputed on every bind; a side without alternatives sets its flags to
+     * false.
      */
     @JvmField var departureNonIcao = false
     @JvmField var arrivalNonIcao = false
@@ -62,6 +62,9 @@ class FlightAirportsViewHolder(
             val last = items.lastOrNull { it.isSelected }
             departureNonIcao = last?.isNonIcao ?: false
             departureMembersOnly = last?.isMemberOnly ?: false
+        } else {
+            departureNonIcao = false
+            departureMembersOnly = false
         }
 
         val alternativesTo = data.alternativesTo
@@ -72,6 +75,9 @@ class FlightAirportsViewHolder(
             val last = items.lastOrNull { it.isSelected }
             arrivalNonIcao = last?.isNonIcao ?: false
             arrivalMembersOnly = last?.isMemberOnly ?: false
+        } else {
+            arrivalNonIcao = false
+            arrivalMembersOnly = false
         }
 
         val noteContainer = binding.firstListView
