@@ -150,12 +150,12 @@ public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
         DealItemBinding flightTimeBinding = (DealItemBinding) flightTimeBindingRef;
         Context context = this.itemView.getContext();
         String fuelStopText;
-        // Only counts of exactly 1 and 2 get fuel stop text. A count of 0, 3 or more leaves that
+        // Only counts of 1 or more get fuel stop text. A count of 0 or below leaves that
         // part of the string empty.
         if (fuelStops == 1) {
             fuelStopText = context.getString(R.string.one_fuel_stops);
         }
-        else if (fuelStops == 2) {
+        else if (fuelStops > 1) {
             fuelStopText = context.getString(R.string.other_fuel_stops, fuelStops);
         }
         else {
