@@ -19,4 +19,8 @@ public final class TabPagerMediator {
     public void attach() {
         mediator.attach();
     }
+
+    public void detach() {
+        mediator.detach();
+    }
 }

@@ -30,6 +30,8 @@ public final class GalleryViewHolder extends BaseFlightInfoHolder {
      */
     public final ViewPager2.OnPageChangeCallback pageChangeCallback;
 
+    private i8.TabPagerMediator tabPagerMediator;
+
     public GalleryViewHolder(@NonNull app.ui.binding2.GalleryViewHolder itemBinding, @NonNull CheckoutView callback) {
         super(itemBinding);
 
@@ -56,7 +58,11 @@ public final class GalleryViewHolder extends BaseFlightInfoHolder {
             com.motorro.appupdatewrapper.x_2.r(indicatorsView);
             indicatorsView.setVisibility(View.VISIBLE);
             // Links the indicator tabs to the pager pages.
-            new i8.TabPagerMediator(indicatorsView, pager, new TabConfigurator(3)).attach();
+            if (tabPagerMediator != null) {
+                tabPagerMediator.detach();
+            }
+            tabPagerMediator = new i8.TabPagerMediator(indicatorsView, pager, new TabConfigurator(3));
+            tabPagerMediator.attach();
             // Re-register the page callback so it is attached only once
             // The removal must come first. Otherwise each rebind adds another copy and page
             // changes are reported several times.
