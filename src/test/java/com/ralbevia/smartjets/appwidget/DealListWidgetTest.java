@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.view.View;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
@@ -46,6 +48,25 @@ public class DealListWidgetTest {
             assertEquals(4, factory.getCount());
             RemoteViews row = factory.getViewAt(0);
             assertEquals(R.layout.widget_deal_list_item, row.getLayoutId());
+        }
+    }
+
+    @Test
+    public void eachPlacedWidgetsRefreshRefreshesThatWidget() throws Exception {
+        try (AppStart start = AppStart.start()) {
+            AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+            int first = shadowOf(manager).createWidget(DealListWidgetProvider.class, R.layout.widget_deal_list);
+            // A second widget placed after the first
+            shadowOf(manager).createWidget(DealListWidgetProvider.class, R.layout.widget_deal_list);
+            AppStart.settle();
+
+            // The first widget's refresh asks for the first widget's list
+            View refresh = shadowOf(manager).getViewFor(first).findViewById(R.id.refresh);
+            refresh.performClick();
+            List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+            Intent asked = sent.get(sent.size() - 1);
+            assertEquals(DealListWidgetProvider.Companion.getREFRESH_ACTION(), asked.getAction());
+            assertEquals(first, asked.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
         }
     }
 }
