@@ -11,15 +11,17 @@ import com.ralbevia.smartjets.AppTestRunner
 import com.ralbevia.smartjets.tripsui.R
 import com.ralbevia.smartjets.tripsui.databinding.EditPassengerFragmentLayoutBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
 /**
- * A trip passenger's data as the trip screen's passenger row opens its form: the name typed, the
- * gender picked from the gender sheet (blurring the form while it shows; its Cancel takes the blur
- * off), saved: the server keeps them on the passenger, and the trip page shows the name.
+ * A trip passenger's data as the trip screen's passenger row opens its form: the name and an email
+ * (a capital in its domain) typed, the gender picked from the gender sheet (blurring the form while
+ * it shows; its Cancel takes the blur off), saved: the server keeps them on the passenger, and the
+ * trip page shows the name.
  */
 @RunWith(AppTestRunner::class)
 class TripPassengerFormTest {
@@ -52,6 +54,9 @@ class TripPassengerFormTest {
             val binding = form.binding as EditPassengerFragmentLayoutBinding
             AppStart.settleUntil { binding.fullNameView.isEnabled }
             binding.fullNameView.setText("Ann Lee")
+            // An address whose domain starts with a capital letter is valid
+            binding.emailView.setText("Ann@Example.com")
+            assertFalse(binding.emailView.hasError)
             binding.genderView.performClick()
             AppStart.settleUntil { (form.childFragmentManager.findFragmentByTag("gender_fragment") as? GenderFragment)?.view?.isShown == true }
             assertEquals(View.VISIBLE, binding.bluerImage.visibility)
