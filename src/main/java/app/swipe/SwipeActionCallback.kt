@@ -204,7 +204,7 @@ class SwipeActionCallback(@JvmField val recyclerView: RecyclerView,
         swipedActions.clear()
         if (actionsByPosition.containsKey(swipedPos)) {
             swipedActions.addAll(actionsByPosition[swipedPos] ?: emptyList())
-        } else swipedActions.clear()
+        }
         // Clearing the cache forces buttons to be rebuilt on the next draw.
         actionsByPosition.clear()
         // For example, one action with maxSwipeWidth 420 gives 210; with no stored actions it

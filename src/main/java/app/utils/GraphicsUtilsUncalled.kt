@@ -181,8 +181,9 @@ fun paintParagraphs(paragraphs: androidx.compose.ui.text.h_2, canvas: androidx.c
 		val info = infos[index] as androidx.compose.ui.text.k_2
 		(info.a as androidx.compose.ui.text.a_2).g(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode)
 		// Move the canvas below the paragraph just drawn
-		canvas.i(0.0f, (info.a as androidx.compose.ui.text.a_2).b())
-		totalHeight += (info.a as androidx.compose.ui.text.a_2).b()
+		val height = (info.a as androidx.compose.ui.text.a_2).b()
+		canvas.i(0.0f, height)
+		totalHeight += height
 	}
 	// Return the canvas to where it was before the paragraphs were drawn
 	canvas.i(0.0f, -totalHeight)

@@ -86,7 +86,6 @@ import checkout.events.FlightInfoActions
 import checkout.events.FlightInfoAdapter2
 
 import java.io.Serializable
-import java.lang.ref.WeakReference
 
 class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), BindingAccessor<DealNotesAdapter> by BindingHolder(),
     FlightInfoActions, DialogHost, FlightInfoScreen {
@@ -118,8 +117,7 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
     private val adapter = FlightInfoAdapter2(this)
 
     private lateinit var selectPaymentMethod: ActivityResultLauncher<Any>
-    private var pendingCallback: WeakReference<(() -> Unit)?>? = null
-    private var pendingDismiss: (() -> Unit)? = null
+    private var pendingCallback: (() -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = layoutInflater.inflate(R.layout.flight_info_fragment_layout, container, false)
@@ -381,10 +379,9 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
         price: Float,
         callback: (() -> Unit)?
     ) {
-        // pendingDismiss keeps the callback reachable until the popup answers, as nothing else
+        // pendingCallback keeps the callback reachable until the popup answers, as nothing else
         // holds it. A second call replaces any earlier pending callback.
-        pendingDismiss = callback
-        pendingCallback = WeakReference(callback)
+        pendingCallback = callback
         showDialog(
             request = DialogViewObject.BaseRequest.PopupWithOneElement(
                 title = getString(R.string.pet_dialog_title),
@@ -467,12 +464,10 @@ class FlightInfoFragment : BaseLceFragment<ConstraintLayout, Options>(), Binding
                     Weight((popupResult.returnedParams as CompanionWidgetId), popupResult.inputValue)
                 )
             } else {
-                // The callback runs at most once: it is invoked, then the reference is cleared and
-                // dropped, so a later non-result delivery finds nothing to run.
-                pendingCallback?.get()?.invoke()
-                pendingCallback?.clear()
+                // The callback runs at most once: it is invoked, then dropped, so a later
+                // non-result delivery finds nothing to run.
+                pendingCallback?.invoke()
                 pendingCallback = null
-                pendingDismiss = null
             }
         }
     }

@@ -67,7 +67,6 @@ import app.viewbinding.BindingHolder
 import checkout.events.FlightInfoActions
 import checkout.events.FlightInfoAdapter2
 import java.io.Serializable
-import java.lang.ref.WeakReference
 
 class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Options>(),
     FlightInfoActions,
@@ -84,12 +83,9 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
     private val footerAdapter = FlightInfoAdapter2(this)
 
     /**
-     * Reference to the caller's dismiss lambda for a pending pet dialog; petDialogDismiss keeps
-     * the lambda reachable until the dialog returns.
+     * The caller's dismiss lambda for a pending pet dialog, held until the dialog returns.
      */
-    private var petDialogCallback: WeakReference<() -> Unit>? = null
-
-    private var petDialogDismiss: (() -> Unit)? = null
+    private var petDialogCallback: (() -> Unit)? = null
 
     /**
      * Returns the activity's factory so the activity-scoped model above is built by the same
@@ -278,8 +274,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
     override fun refresh(context: Context) = model.refresh()
 
     override fun onCompanionSelected(companionWidgetId: CompanionWidgetId, value: Float, onDismiss: () -> Unit) {
-        petDialogDismiss = onDismiss
-        petDialogCallback = WeakReference(onDismiss)
+        petDialogCallback = onDismiss
         showDialog(
             DialogViewObject.BaseRequest.PopupWithOneElement(
                 getString(R.string.pet_dialog_title),
@@ -303,7 +298,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
             } catch (ex: Exception) {
             }
             // A Result carries the widget id in returnedParams and becomes a Weight action; any
-            // other result runs the stored dismiss callback, if it is still reachable.
+            // other result runs the stored dismiss callback.
             petDialogRequestCode -> when (result) {
                 is PopupWithOneElement.Companion.ProcessResult.Result -> {
                     val popupResult = PopupResultProcessor.processResult(result)
@@ -311,7 +306,7 @@ class MarketplaceRequestOptionsFragment : BaseLceFragment<ConstraintLayout, Opti
                         Weight(popupResult.returnedParams as CompanionWidgetId, popupResult.inputValue)
                     )
                 }
-                else -> petDialogCallback?.get()?.invoke()
+                else -> petDialogCallback?.invoke()
             }
         }
     }
