@@ -93,12 +93,12 @@ internal class SegmentFlightInfo(ui: FlightInfoViewHolder) : BaseFlightInfoHolde
         binding.twoFlueStopView.visibility = if (isTwoStops) View.VISIBLE else View.GONE
 
         val context = this.itemView.context
-        // The plural text is used only for a count of exactly 2. A direct segment gets an empty
+        // The plural text is used for any count above 1. A direct segment gets an empty
         // string.
         val stopsQuantityText = when {
             isDirect -> ""
             isOneStop -> context.getString(R.string.one_fuel_stops)
-            segment.passengerCount == 2 -> context.getString(R.string.other_fuel_stops, segment.passengerCount)
+            isTwoStops -> context.getString(R.string.other_fuel_stops, segment.passengerCount)
             else -> ""
         }
         // Splits minutes into hours and remaining minutes, so 135 gives 2 and 15. For non-negative
