@@ -23,6 +23,6 @@ public final class TimeViewHolder extends BindingViewHolder {
         // Read once from the device setting at construction. "HH:mm" renders 14:30, while "h aa"
         // renders 2 PM with no minutes.
         this.timeFormat = DateFormat.is24HourFormat(this.itemView.getContext()) ? "HH:mm" : "h aa";
-        this.midnight = new LocalTime(0L);
+        this.midnight = LocalTime.MIDNIGHT;
     }
 }
