@@ -195,12 +195,12 @@ class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor
         val formData = Bundle()
         val cardData = Bundle()
 
-        // A null field turns into the string "null" here
-        val holderName = bamCardInformation?.cardHolderName.toString()
-        val cardNumber = bamCardInformation?.cardNumber.toString()
-        val cardCvv    = bamCardInformation?.cardCvvCode.toString()
-        val expMonth   = bamCardInformation?.cardExpiryDateMonth.toString()
-        val expYear    = bamCardInformation?.cardExpiryDateYear.toString()
+        // A null field stays null here
+        val holderName = bamCardInformation?.cardHolderName?.toString()
+        val cardNumber = bamCardInformation?.cardNumber?.toString()
+        val cardCvv    = bamCardInformation?.cardCvvCode?.toString()
+        val expMonth   = bamCardInformation?.cardExpiryDateMonth?.toString()
+        val expYear    = bamCardInformation?.cardExpiryDateYear?.toString()
 
         // Only add fields to the bundle that are not empty
         if(!TextUtils.isEmpty(holderName))
@@ -330,11 +330,11 @@ class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor
                 Result(
                     cardReference = transactionReference,
                     cardInformation = CreditCardData(
-                        cardHolder = bamCardInformation.cardHolderName.toString(),
-                        number = bamCardInformation.cardNumber.toString(),
-                        CVV = bamCardInformation.cardCvvCode.toString(),
-                        expirationMonth = bamCardInformation.cardExpiryDateMonth.toString(),
-                        expirationYear = bamCardInformation.cardExpiryDateYear.toString(),
+                        cardHolder = bamCardInformation.cardHolderName?.toString().orEmpty(),
+                        number = bamCardInformation.cardNumber?.toString().orEmpty(),
+                        CVV = bamCardInformation.cardCvvCode?.toString().orEmpty(),
+                        expirationMonth = bamCardInformation.cardExpiryDateMonth?.toString().orEmpty(),
+                        expirationYear = bamCardInformation.cardExpiryDateYear?.toString().orEmpty(),
                         zipCode = bamCardInformation.getCustomField("zipCode"),
                         email = request.email
                     )
@@ -357,8 +357,8 @@ class CardScanActivity : BaseActivity(), BamCustomScanInterface, BindingAccessor
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // all() is true for an empty grantResults array, so that case also starts the scan.
-        if(grantResults.all { it == PackageManager.PERMISSION_GRANTED })
+        // An empty grantResults array means the request was interrupted and is treated as denied.
+        if(grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
             startScan()
         else {
             // If a permission is denied, scan-only requests are cancelled; otherwise the user goes
