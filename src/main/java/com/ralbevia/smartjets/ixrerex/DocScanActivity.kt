@@ -155,6 +155,7 @@ class DocScanActivity : BaseActivity() {
                         Toast.makeText(this, e.message, Toast.LENGTH_LONG).show()
                     } catch (e: NullPointerException) {
                         e.printStackTrace()
+                        finishWithResult(RESULT_NONE, null)
                     }
                 }
             } catch (e: PlatformNotSupportedException) {
@@ -162,6 +163,12 @@ class DocScanActivity : BaseActivity() {
                 deliverError(IllegalArgumentException("Platform does't support"))
             }
         }
+    }
+
+    override fun onDestroy() {
+        netverifySdk?.destroy()
+        netverifySdk = null
+        super.onDestroy()
     }
 
     // Shows an error dialog whose confirmation closes the screen
@@ -194,6 +201,7 @@ class DocScanActivity : BaseActivity() {
                             Toast.makeText(this, e.message, Toast.LENGTH_LONG).show()
                         } catch (e: NullPointerException) {
                             e.printStackTrace()
+                            finishWithResult(RESULT_NONE, null)
                         }
                     }
                 }
@@ -211,7 +219,6 @@ class DocScanActivity : BaseActivity() {
                 listener = this,
                 requestCode = 214
             )
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
