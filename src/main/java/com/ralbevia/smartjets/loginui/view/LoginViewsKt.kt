@@ -114,6 +114,14 @@ fun CredentialsInputView(
     composerImpl.t(false)
     val focusRequester = focusRequesterValue as m_2
     composerImpl.Z(-492369756)
+    var emailFocusRequesterValue = composerImpl.E()
+    if (emailFocusRequesterValue === empty) {
+        emailFocusRequesterValue = m_2()
+        composerImpl.l0(emailFocusRequesterValue)
+    }
+    composerImpl.t(false)
+    val emailFocusRequester = emailFocusRequesterValue as m_2
+    composerImpl.Z(-492369756)
     var loginEnabledValue = composerImpl.E()
     if (loginEnabledValue === empty) {
         // Starts false and is written only by the two change handlers below. An email and password
@@ -188,7 +196,7 @@ fun CredentialsInputView(
     val topPadding = 25f
     val emailModifier = androidx.compose.ui.focus.a_2.k(
         androidx.compose.foundation.layout.a_2.n(modifier, sidePadding, topPadding, sidePadding, 0.0f, 8),
-        focusRequester
+        emailFocusRequester
     )
     val emailLabel = CredentialsInputLambdas.credentialsInputLambda1
     composerImpl.Z(1618982084)
