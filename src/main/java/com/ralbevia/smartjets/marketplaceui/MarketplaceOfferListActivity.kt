@@ -205,6 +205,7 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
 
     override fun showData(arg: Any) {
         val viewState = arg as OfferListViewState
+        val isFirstRender = currentState == null
         currentState = viewState
 
         val viewBinding = (binding ?: error("Binding is not initialized!")) as OfferListActivityLayoutBinding
@@ -265,7 +266,7 @@ class MarketplaceOfferListActivity : BaseLceActivity(), LceView, OfferClickListe
         }
 
         viewBinding.recycleView.adapter = adapter
-        if (currentState == null) {
+        if (isFirstRender) {
             c1_2.u(28, eventLogger)
         }
         currentState = viewState
