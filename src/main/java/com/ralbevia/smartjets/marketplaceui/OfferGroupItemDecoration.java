@@ -220,7 +220,7 @@ public final class OfferGroupItemDecoration extends RecyclerView.ItemDecoration 
                 int i3 = childPosition + 1;
                 RecyclerView.ViewHolder nextViewHolder = recyclerView.findViewHolderForAdapterPosition(i3);
                 if (nextViewHolder != null && isDedicatedAt(childPosition) && isDedicatedAt(i3)) {
-                    canvas.drawRect(recyclerView.getLeft(), viewHolder.itemView.getBottom(), recyclerView.getRight(), nextViewHolder.itemView.getTop(), paint);
+                    canvas.drawRect(0, viewHolder.itemView.getBottom(), recyclerView.getWidth(), nextViewHolder.itemView.getTop(), paint);
                 }
             }
             // Rounded header background above the first dedicated item.
@@ -230,8 +230,8 @@ public final class OfferGroupItemDecoration extends RecyclerView.ItemDecoration 
                 float radius = ViewHelpers.viewDpToPx(recyclerView, 10.0f);
                 // Mask 768 sets bits 0x100 and 0x200, clearing the bottom corners, so only the top
                 // of the 68-unit header is rounded.
-                canvas.drawPath(buildRoundedRectPath$default(this, recyclerView.getLeft(), headerTop,
-                        recyclerView.getRight(), itemTop,
+                canvas.drawPath(buildRoundedRectPath$default(this, 0, headerTop,
+                        recyclerView.getWidth(), itemTop,
                         radius, radius, true, true, false, false, 768), paint);
             }
             // Rounded footer background below the last dedicated item.
@@ -241,8 +241,8 @@ public final class OfferGroupItemDecoration extends RecyclerView.ItemDecoration 
                 float radius = ViewHelpers.viewDpToPx(recyclerView, 10.0f);
                 // Mask 192 sets bits 0x40 and 0x80, clearing the top corners, so the 20-unit
                 // footer is rounded only at the bottom.
-                canvas.drawPath(buildRoundedRectPath$default(this, recyclerView.getLeft(), itemBottom,
-                        recyclerView.getRight(), footerBottom,
+                canvas.drawPath(buildRoundedRectPath$default(this, 0, itemBottom,
+                        recyclerView.getWidth(), footerBottom,
                         radius, radius, false, false, true, true, 192), paint);
             }
             // Group titles above the first item of each group.
