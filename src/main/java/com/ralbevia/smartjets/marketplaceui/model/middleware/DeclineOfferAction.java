@@ -58,7 +58,8 @@ public final class DeclineOfferAction implements sp.a_2 {
                 userId
         );
         // Example: user 7, request 42 and offer "abc" give "DeclineMarketplaceOffer-7-42-abc".
-        // With APPEND, declining the same offer again queues behind the earlier work.
+        // With APPEND_OR_REPLACE, declining the same offer again queues behind the earlier work,
+        // or starts a new chain if the earlier work failed or was cancelled.
         String uniqueName = "DeclineMarketplaceOffer-" + userId + "-" + requestId + "-" + offerId;
 
         Data inputData = new Data.Builder()
@@ -93,7 +94,7 @@ public final class DeclineOfferAction implements sp.a_2 {
         WorkManager manager = (WorkManager) scheduler.workManager.getValue();
         // Both invalidation requests are queued together after the decline request under the same
         // unique name.
-        manager.beginUniqueWork(uniqueName, ExistingWorkPolicy.APPEND, declineRequest)
+        manager.beginUniqueWork(uniqueName, ExistingWorkPolicy.APPEND_OR_REPLACE, declineRequest)
                 .then(Arrays.asList(invalidateOfferListRequest, invalidateTripListRequest))
                 .enqueue();
     }
