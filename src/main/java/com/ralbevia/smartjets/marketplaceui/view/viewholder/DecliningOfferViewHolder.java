@@ -73,8 +73,7 @@ public final class DecliningOfferViewHolder extends MarketplaceViewHolder {
             }
 
             linearLayoutBinding = (LinearLayoutBinding) viewBinding;
-            // With no date, neither view's visibility changes, so both keep whatever they had
-            // before this call.
+            // With no date, both views are hidden.
             if (dateLocal != null) {
                 String formattedDate = org.joda.time.format.a_2.b("MMM dd, yyyy HH:mm").print(dateLocal);
                 formattedDate = formattedDate.toLowerCase();
@@ -84,6 +83,9 @@ public final class DecliningOfferViewHolder extends MarketplaceViewHolder {
                 localDateView.setVisibility(0);
                 View infoRecycleView = linearLayoutBinding.infoRecycleView;
                 infoRecycleView.setVisibility(8);
+            } else {
+                linearLayoutBinding.localDateView.setVisibility(8);
+                linearLayoutBinding.infoRecycleView.setVisibility(8);
             }
         } else {
             viewBinding = (r2.a_2) this.binding;
@@ -95,9 +97,11 @@ public final class DecliningOfferViewHolder extends MarketplaceViewHolder {
             localDateView.setVisibility(8);
             RecyclerView infoRecycleView = linearLayoutBinding.infoRecycleView;
             infoRecycleView.setVisibility(0);
-            // With null legs, the adapter keeps whatever was set before this call.
+            // With null legs, the adapter is cleared.
             if (item.legs != null) {
                 infoRecycleView.setAdapter(new MultiTypeListAdapter(this, item.legs, item.flightType));
+            } else {
+                infoRecycleView.setAdapter(null);
             }
         }
 
