@@ -59,6 +59,7 @@ class Offer(binding: OfferBinding,
             } else {
                // Clears the image so a reused view doesn't keep the previous offer's aircraft
                // picture.
+               PicassoProvider.getPicasso(itemView.context).cancelRequest(imageView)
                imageView.setImageResource(0)
             }
             // Offers that are expiring soon dim the aircraft to 12% opacity.
