@@ -59,10 +59,10 @@ internal class MembershipTierAdapter(
         k_2.w(holder.itemView, TierPurchaseClick(adapter, membershipLevel))
 
         val itemView = holder.itemView
-        // The spoken label is name, description, then price. It adds a price only when the price
-        // is above zero; otherwise it adds the request text.
+        // The spoken label is name, description, then price. It adds a price only when the tier
+        // is not request-only; otherwise it adds the request text.
         val label = Strings.concat(membershipLevel.name, " ", membershipLevel.description) +
-            if (membershipLevel.price > 0.0) {
+            if (!requestOnly) {
                 val converted = PriceConversion.convert(adapter.currencyConverter, membershipLevel.price)
                 val code = converted.currencyCode
                 itemView.context.getString(
