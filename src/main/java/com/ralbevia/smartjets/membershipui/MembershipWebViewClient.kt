@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.membershipui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -91,7 +92,11 @@ internal class MembershipWebViewClient(val activity: MembershipPurchaseActivity)
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data =
                     Uri.parse(url)
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No app on the device handles this link; the current page stays as it is.
+                }
                 isOverridden = true
             }
         }
