@@ -38,7 +38,7 @@ public final class BraintreeHostLauncher implements TdsValidator {
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
         // A BraintreeOperationFragment found under this tag is reused with its existing arguments,
         // so the new tdsRequest is not applied to it.
-        Fragment existing = fragmentManager.findFragmentByTag("PaymentFragment");
+        Fragment existing = fragmentManager.findFragmentByTag("BraintreeHostFragment_Tag");
         Fragment fragment;
         if (existing instanceof BraintreeOperationFragment) {
             fragment = (BraintreeOperationFragment) existing;
@@ -50,9 +50,9 @@ public final class BraintreeHostLauncher implements TdsValidator {
             // The key must match the one TdsRequestArgs.getTdsRequest reads, or the fragment
             // throws IllegalArgumentException.
             fragment.setArguments(androidx.core.os.a_2.b(new Pair<>("tdsRequest", paymentTDSRequest)));
+            // The tag must match the one cleanUp looks up for removal.
+            transaction.d(0, fragment, "BraintreeHostFragment_Tag", 1);
         }
-        // The tag must match the one cleanUp looks up for removal.
-        transaction.d(0, fragment, "BraintreeHostFragment_Tag", 1);
         transaction.i();
     }
 }
