@@ -348,9 +348,11 @@ fun PaymentMethodsScreen(
             is PaymentError -> {
                 val error = uiState.error
 
-                // Being called during composition, this event is sent each time this branch
-                // recomposes, not just once.
-                onEvent(ErrorEvent(variant = 1, error = error))
+                // Keyed on the error, this event is sent once per error shown, not on each
+                // recomposition of this branch.
+                LaunchedEffect(error) {
+                    onEvent(ErrorEvent(variant = 1, error = error))
+                }
 
                 fatalErrorFromThrowable(throwable = error, retry = { onGesture(PaymentGestures.Retry) })
             }
