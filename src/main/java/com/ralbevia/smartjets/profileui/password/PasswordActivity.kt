@@ -16,7 +16,7 @@ import app.internal.ViewHelpers
 class PasswordActivity : BaseActivity() {
 
     override val label: String
-        get() = "PromoCode"
+        get() = "ChangePassword"
 
     companion object {
         /** Opens the change-password screen. */
