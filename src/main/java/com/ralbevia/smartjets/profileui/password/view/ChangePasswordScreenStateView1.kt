@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.profileui.password.view
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import com.ralbevia.smartjets.composecore.lce7.ErrorView
 import com.ralbevia.smartjets.composecore.view.AuthPrompt
@@ -23,7 +24,7 @@ internal fun ChangePasswordScreenStateView(
         PasswordStatus.IDLE -> Loading()
         is PasswordStatus.LOADING -> Loading()
         // Reaching DONE leaves the screen through the back action instead of drawing any content.
-        PasswordStatus.DONE -> onBackAction()
+        PasswordStatus.DONE -> LaunchedEffect(Unit) { onBackAction() }
         is ErrorDTO -> {
             ErrorView(
                     error = state.error,
