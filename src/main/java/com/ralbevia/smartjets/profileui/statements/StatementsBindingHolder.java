@@ -27,6 +27,6 @@ public final class StatementsBindingHolder extends BindingViewHolder<CardsLayout
 
     @Override
     public final void setBinding(CardsLayoutBinding binding) {
-        this.binding = null;
+        this.binding = binding;
     }
 }
