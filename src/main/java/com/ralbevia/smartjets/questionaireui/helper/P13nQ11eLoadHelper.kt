@@ -46,7 +46,10 @@ class P13nQ11eLoadHelper(
         val checkToday = lastCheck == null || (lastCheck.plusHours(24).millis < now)
         if (checkToday) {
             createLogger(this).log("Time to check...")
-            val subscription = upstream.loadQuestionnaire().subscribe { onLoaded?.invoke(it as QuestionnaireInput) }
+            val subscription = upstream.loadQuestionnaire().subscribe(
+                { onLoaded?.invoke(it as QuestionnaireInput) },
+                { createLogger(this).log("Questionnaire load failed: $it") }
+            )
             disposables.add(subscription)
 
             // The time is saved when the load starts, not when it succeeds, so a failed load still
