@@ -350,6 +350,12 @@ internal class P13nQ11eActivity : BaseLceActivity(),
         }
     }
 
+    override fun onDestroy() {
+        popupWindow?.dismiss()
+        popupWindow = null
+        super.onDestroy()
+    }
+
     // BindingAccessor
     override var binding: ActivityPersonalizationQuestionnaireBinding?
         get() = bindingHolder.binding
