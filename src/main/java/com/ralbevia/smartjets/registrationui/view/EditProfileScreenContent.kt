@@ -4,6 +4,7 @@ import androidx.compose.foundation.g_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -66,8 +67,10 @@ fun EditProfileScreenContent(
 
             // Logs which fields differ from the first values before leaving the screen.
             NavigationEvent.NEXT -> {
-                eventLogger.logEvent(ProfileMenuEvent(diffFields(originalParams.value, lastKnownParams.value)))
-                onBackAction()
+                LaunchedEffect(eventState) {
+                    eventLogger.logEvent(ProfileMenuEvent(diffFields(originalParams.value, lastKnownParams.value)))
+                    onBackAction()
+                }
             }
 
             is ErrorEvent -> {
@@ -79,7 +82,9 @@ fun EditProfileScreenContent(
                     } ?: it.message
                 }
                 // A null reason is logged as an empty string.
-                eventLogger.logEvent(MultiSourceEvent(diffFields(originalParams.value, lastKnownParams.value), reason ?: ""))
+                LaunchedEffect(eventState) {
+                    eventLogger.logEvent(MultiSourceEvent(diffFields(originalParams.value, lastKnownParams.value), reason ?: ""))
+                }
                 fatalError(
                     null, reason,
                     onDismiss = { model.sendGesture(SimpleAction.ERROR_ACTION) }
