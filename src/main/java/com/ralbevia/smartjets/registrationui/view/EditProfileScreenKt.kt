@@ -24,6 +24,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.livedata.observeAsState
@@ -125,7 +126,7 @@ fun TextFieldLabel(
     } else {
         // Without a colour, a required label just gets a plain "*" appended.
         Text(
-            modifier = Modifier,
+            modifier = modifier,
             text = if (required) label + "*" else label
         )
     }
@@ -181,7 +182,10 @@ fun UserAvatar(
         )
     }
     // The target stores the loaded picture in imageBitmap, which replaces the placeholder above
-    getPicasso(context).load(imageUri).into(BitmapStateTarget(imageBitmap))
+    val target = remember { BitmapStateTarget(imageBitmap) }
+    LaunchedEffect(imageUri) {
+        getPicasso(context).load(imageUri).into(target)
+    }
 }
 
 @Composable
