@@ -51,9 +51,9 @@ internal class PhoneVerificationResendText(
       val time = LocalTime(0, 0).p(timeRemaining.g())
       val formatted = org.joda.time.format.a_2.b(
         when {
-          // Above 3600 uses HH:mm:ss and below 60 uses ss. The range 60 to 3600 inclusive uses
+          // 3600 and above uses HH:mm:ss and below 60 uses ss. The range 60 to 3599 inclusive uses
           // mm:ss.
-          timeRemaining.g() > 3_600 -> "HH:mm:ss"
+          timeRemaining.g() >= 3_600 -> "HH:mm:ss"
           timeRemaining.g() < 60 -> "ss"
           else -> "mm:ss"
         }
