@@ -234,9 +234,9 @@ fun PhoneVerification2ScreenContent(
       val counting = timeRemaining.isGreaterThan(Seconds.ZERO)
       Text(
         text = if (counting) {
-          // Above an hour HH:mm:ss, below a minute ss, else mm:ss.
+          // From an hour up HH:mm:ss, below a minute ss, else mm:ss.
           val pattern = when {
-            timeRemaining.seconds > 3_600 -> "HH:mm:ss"
+            timeRemaining.seconds >= 3_600 -> "HH:mm:ss"
             timeRemaining.seconds < 60 -> "ss"
             else -> "mm:ss"
           }
