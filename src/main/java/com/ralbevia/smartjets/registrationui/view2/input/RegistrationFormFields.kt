@@ -430,8 +430,10 @@ fun XOInputField(
     } else {
         colorResource(R.color.v7_cool_grey)
     }
-    if (value.text.isNotEmpty()) {
+    val paddedLabelModifier = if (value.text.isNotEmpty()) {
         labelModifier.padding(bottom = 5.dp)
+    } else {
+        labelModifier
     }
     val colors = TextFieldDefaults.textFieldColors(
         textColor = colorResource(R.color.v7_charcoal_grey),
@@ -475,7 +477,7 @@ fun XOInputField(
                 label = {
                     Text(
                         text = stringResource(label) + if (isRequired) " *" else "",
-                        modifier = labelModifier
+                        modifier = paddedLabelModifier
                     )
                 },
                 placeholder = placeholder,
