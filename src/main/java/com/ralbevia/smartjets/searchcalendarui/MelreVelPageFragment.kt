@@ -207,6 +207,9 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
                 adapter = newAdapter
                 recyclerView.adapter = newAdapter
             }
+            if (recyclerView.adapter !== adapter) {
+                recyclerView.adapter = adapter
+            }
             adapter?.also { calendarAdapter ->
                 calendarAdapter.calendarPrices = min
                 calendarAdapter.departures = data.departures
