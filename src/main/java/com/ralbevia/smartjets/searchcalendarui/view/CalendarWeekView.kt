@@ -79,7 +79,7 @@ class CalendarWeekView(context: Context, attrs: AttributeSet?) :
             val now = DateTime()
             var x = dayWidth / 2 + dayWidth * i
             if (ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL) {
-                x = paddingRight - paddingLeft - x
+                x = measuredWidth - x
             }
             canvas.drawText(
                 org.joda.time.format.DateTimeFormat.forPattern("E").print(now
