@@ -195,9 +195,9 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
                     screenViewPager.setCurrentItem(dateTabs.getSelectedTabIndex(), false)
                     screenViewPager.registerOnPageChangeCallback(pageChangeCallback)
 
-                    // The title always follows state.selectedIndex, even when the tabs kept an
-                    // earlier selection.
-                    setDateTitle(state.entries[state.selectedIndex].date)
+                    // The title follows the same date as the tabs, including an earlier selection
+                    // they kept.
+                    setDateTitle(date ?: state.entries[state.selectedIndex].date)
                 }
             } else titleView.text = getString(R.string.select_aircraft)
 
