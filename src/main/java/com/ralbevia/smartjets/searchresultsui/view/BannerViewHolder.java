@@ -34,7 +34,7 @@ public final class BannerViewHolder extends RecyclerView.ViewHolder implements B
 
     @Override
     public void setBinding(@NonNull ViewBinding binding) {
-        this.binding = null;
+        this.binding = (RecyclerBinding) binding;
     }
 
     @Override
