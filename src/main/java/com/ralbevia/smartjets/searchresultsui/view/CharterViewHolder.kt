@@ -108,6 +108,7 @@ class CharterViewHolder(itemBinding: CharterItemBinding,
                         visibility = View.VISIBLE
                         text = BadgeUtils.formatRouteBadge(routeBadge, itemView.context)
                         setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
+                        ContextCompat.getColor(itemView.context, R.color.v7_light_grey).also(this::setTextColor)
                     }
                     charter.infoBadge != null -> {
                         val infoBadge = charter.infoBadge!!
