@@ -39,7 +39,7 @@ public final class CharterViewHolder2 extends RecyclerView.ViewHolder implements
 
     @Override
     public void setBinding(@NonNull ViewBinding binding) {
-        this.binding = null;
+        this.binding = (ListHeaderBinding) binding;
     }
 
     @Override
