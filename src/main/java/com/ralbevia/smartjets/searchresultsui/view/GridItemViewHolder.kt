@@ -104,7 +104,9 @@ class GridItemViewHolder(
           // no name, and a missing price is converted as 0.0.
           if (it.customName.isNullOrEmpty().not()) {
             findViewById<TextView>(R.id.aircraftCustomView)!!.text = it.customName
+            findViewById<TextView>(R.id.aircraftPriceView)!!.text = ""
           } else {
+            findViewById<TextView>(R.id.aircraftCustomView)!!.text = ""
             val price = PriceConversion.convert(currencyConverter, it.price ?: 0.0)
             findViewById<TextView>(R.id.aircraftPriceView)!!.text =
               c1_2.s(price.currency, "code", price.currency).format(price.amount, false, true)
