@@ -88,14 +88,17 @@ internal class ListDateAdapter(private val headers: List<String>,
             when (holder) {
                 is SharedViewHolder -> (it[position] as SharedPromoItem).run {
                     val binding = holder.binding ?: throw IllegalStateException("Binding is not initialized!")
-                    binding.linkView.text = shared.promo?.header.toString()
+                    binding.linkView.text = shared.promo?.header?.toString() ?: ""
                     binding.collapsedTextView.text = shared.promo?.collapsedText
                     val sharedCharterViewPager = binding.sharedCharterViewPager
                     sharedCharterViewPager.setAdapter(
                             CharterListAdapter(shared.charters, holder.listCallback, holder.currencyConverter, 1)
                     )
                     // The tab configuration is empty, so the tabs get no text or icon.
-                    TabLayoutMediator(binding.sharedCharterTabView, sharedCharterViewPager.viewPager) { _, _ -> }.attach()
+                    (binding.sharedCharterTabView.getTag(R.id.sharedCharterTabView) as? TabLayoutMediator)?.detach()
+                    val mediator = TabLayoutMediator(binding.sharedCharterTabView, sharedCharterViewPager.viewPager) { _, _ -> }
+                    mediator.attach()
+                    binding.sharedCharterTabView.setTag(R.id.sharedCharterTabView, mediator)
                     // The toggle flips the collapsed text between shown and hidden.
                     k_2.w(binding.toggleView, SharedToggleListener(binding))
                     k_2.w(binding.linkView, SharedPromoClickListener(holder, shared))
