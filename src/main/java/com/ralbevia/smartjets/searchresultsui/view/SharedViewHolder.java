@@ -39,6 +39,6 @@ public final class SharedViewHolder extends RecyclerView.ViewHolder implements B
 
     @Override
     public void setBinding(@NonNull ViewBinding binding) {
-        this.binding = null;
+        this.binding = (SharedBinding) binding;
     }
 }
