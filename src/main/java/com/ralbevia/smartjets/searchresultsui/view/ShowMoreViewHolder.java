@@ -38,6 +38,6 @@ public final class ShowMoreViewHolder extends RecyclerView.ViewHolder implements
 
     @Override
     public void setBinding(@NonNull ViewBinding binding) {
-        this.binding = null;
+        this.binding = (ShowMoreBinding) binding;
     }
 }
