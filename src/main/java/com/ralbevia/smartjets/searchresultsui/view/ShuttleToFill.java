@@ -53,7 +53,7 @@ public final class ShuttleToFill {
         int result = this.charterShort.hashCode();
         // Folds field hashes with the multiplier 31 in field order: (h(short) * 31 + h(converter))
         // * 31 + h(description). Swapping field order changes the hash.
-        result = (result * 31 + this.currencyConverter.hashCode()) * 31;
+        result = (result * 31 + (this.currencyConverter == null ? 0 : this.currencyConverter.hashCode())) * 31;
         String description = this.accessibilityDescription;
         return result + description.hashCode();
     }
