@@ -290,8 +290,8 @@ internal class FlightCheckoutState(
     }
 
     /**
-     * Stores the new checkout state and, only when it differs from the previous one, shows loading
-     * and rebuilds the quote parameters. Assigning quoteParams always triggers refreshQuote
+     * Stores the new checkout state and, only when it differs from the previous one, shows loading.
+     * The quote parameters are rebuilt only when something besides quoteData changed. Assigning quoteParams always triggers refreshQuote
      * through its observer, even when the new params equal the old ones.
      */
     private fun updateState(newState: CheckoutState) {
@@ -300,6 +300,7 @@ internal class FlightCheckoutState(
         if (prevState != newState) {
             // Update Quote
             showLoading()
+            if (prevState.copy(quoteData = newState.quoteData) == newState) return
             val checkoutData = newState.checkoutData.data
             // Without checkout data no quote can be built, so clearing the params also disposes
             // any running quote subscription.
@@ -333,6 +334,7 @@ internal class FlightCheckoutState(
                     .scheduleOn(schedulers)
                     .doOnNext { updateState(checkoutData.copy(quoteData = it)) }
                     .subscribe()
+                    .also { disposables.add(it) }
         }
     }
 }
