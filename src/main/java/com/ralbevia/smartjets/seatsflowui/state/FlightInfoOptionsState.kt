@@ -224,6 +224,7 @@ class FlightInfoOptionsState(flowContext: FlowContextImpl,
         // Replacing the subscription disposes the older request, so a slow result for outdated
         // params cannot be emitted after a newer one.
         breakdownSubscription = subscription
+        disposables.add(subscription)
     }
 
     //endregion
