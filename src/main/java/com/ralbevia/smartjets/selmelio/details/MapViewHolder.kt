@@ -35,9 +35,9 @@ class MapViewHolder(binding: ConstraintLayoutHolder) : RecyclerView.ViewHolder(b
         gMap.uiSettings.isScrollGesturesEnabled = false
         gMap.uiSettings.isZoomControlsEnabled = true
 
-        // With null waypoints the default camera stays. An empty list makes bounds.build() throw
-        // IllegalStateException, because LatLngBounds needs at least one point.
-        waypoints?.let { items ->
+        // With null or empty waypoints the default camera stays, because LatLngBounds needs at
+        // least one point.
+        waypoints?.takeIf { it.isNotEmpty() }?.let { items ->
             val bounds = LatLngBounds.Builder()
 
             items.forEach { item ->
