@@ -193,6 +193,7 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
         binding.fullNameView.setText(
             passengerData.firstName + " " + passengerData.lastName
         )
+        passengerData = passengerData.copy(firstName = passenger.firstName, lastName = passenger.lastName)
         passengerData.dateOfBirth?.let { dob ->
             binding.dayOfBirthView.setText(DateTimeFormat.forPattern("dd/MM/yyyy").print(dob))
         }
@@ -210,6 +211,7 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
         )
         passengerData.weight?.let { weight ->
             weightView.setText(roundValue(weight).toString())
+            passengerData = passengerData.copy(weight = weight)
         }
         passengerData.email?.let { email ->
             binding.emailView.setText(email)
@@ -500,9 +502,8 @@ class EditPassengerFragment : BaseLceFragment<LinearLayout, EnvironmentViewData>
                 }
         }
 
-        // Runs after the text listeners are attached. If the views' setText reaches those
-        // watchers, the displayed values (e.g. the rounded weight) are parsed back into
-        // passengerData.
+        // Runs after the text listeners are attached. updateFields puts back the name parts and
+        // the weight that those watchers parse from the shown text (e.g. the rounded weight).
         updateFields()
         updateSaveButton()
     }
