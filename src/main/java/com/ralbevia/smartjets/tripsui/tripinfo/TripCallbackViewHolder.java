@@ -9,7 +9,7 @@ import app.binding2.TripCallbackBinding;
 import com.ralbevia.smartjets.tripsui.tripinfo.viewholder.TripInfoItemsController;
 
 /**
- * Row holder that keeps its binding and a callback fixed at construction. The item view is the
+ * Row holder that keeps its binding, replaceable through the accessor, and a callback fixed at construction. The item view is the
  * binding root.
  */
 public final class TripCallbackViewHolder extends RecyclerView.ViewHolder implements BindingAccessor, TripInfoItemsController {
@@ -30,6 +30,6 @@ public final class TripCallbackViewHolder extends RecyclerView.ViewHolder implem
 
    @Override
    public void setBinding(ViewBinding value) {
-      this.binding = null;
+      this.binding = (TripCallbackBinding) value;
    }
 }
