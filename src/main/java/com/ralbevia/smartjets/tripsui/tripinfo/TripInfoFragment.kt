@@ -367,7 +367,7 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
         binding.titleTripIdView.text = "${getString(R.string.trip_card_id)} ${trip.data.id}"
         binding.chatUnreadView.isVisible = trip.hasUnreadMessages && trip.data.chatId != null
         // Falls back to the launch arguments when the trip itself carries no chat id.
-        val chatId = trip.data.chatId ?: arguments?.getLong("extra_chat_id")
+        val chatId = trip.data.chatId ?: arguments?.takeIf { it.containsKey("extra_chat_id") }?.getLong("extra_chat_id")
         binding.chatButton.isInvisible = chatId == null
         // The listener is replaced on each showData so it uses the current chatId.
         k_2.w(binding.chatButton) { chatId?.let { navigator.openChat(requireContext(), it) } }
