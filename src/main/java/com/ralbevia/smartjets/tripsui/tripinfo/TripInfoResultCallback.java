@@ -83,9 +83,9 @@ public final class TripInfoResultCallback implements ActivityResultCallback {
                   Toast.makeText(tripInfoFragment.requireContext(), "Calendar is not setup", 1).show();
                } else {
                   Integer duration = trip.getData().getEftMinutes();
-                  // Duration is taken as seconds and turned into milliseconds, and a missing
-                  // duration counts as 0. For example, 5400 s gives 5,400,000 ms.
-                  long msDuration = (long)((duration != null ? duration.intValue() : 0) * 1000);
+                  // Duration is taken as minutes and turned into milliseconds, and a missing
+                  // duration counts as 0. For example, 90 min gives 5,400,000 ms.
+                  long msDuration = TimeUnit.MINUTES.toMillis(duration != null ? duration.intValue() : 0);
                   long startMills = trip.getData().getDeparture().getMillis();
                   BaseDateTime arrival = trip.getData().getArrival();
                   // Arrival time wins when present. Otherwise the end is the start plus the
