@@ -901,7 +901,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             int hours = (int) (estimatedTimeHours - days * 24);
             float hourFraction = estimatedTimeHours - (int) estimatedTimeHours;
             if (hourFraction != 0.0f) {
-                string = hours + ":" + (int) (60 * hourFraction);
+                string = (int) estimatedTimeHours + ":" + String.format(Locale.US, "%02d", (int) (60 * hourFraction));
             } else {
                 if (days != 0) {
                     string = android.support.v4.media.session.a_2.i("", days, "d ");
