@@ -55,7 +55,7 @@ class FeasibilityIconConnectorView(context: Context, attrs: AttributeSet?) : Vie
 
         // Each dash plus gap takes 9dp (6dp dash, 3dp gap), so dashes start at 0, 9, 18 and so on,
         // and the last dash may run past the limit.
-        while (y < bottom) {
+        while (y < height) {
             canvas.drawLine(0f, y, 0f, y + dashLength, p)
             y += dashLength + gapLength
         }
