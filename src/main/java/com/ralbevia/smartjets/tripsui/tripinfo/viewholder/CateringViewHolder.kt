@@ -35,11 +35,8 @@ class CateringViewHolder(
             catering.catering.let { tripCatering ->
                 descriptionView.text = tripCatering.description
                 cateringButton.isEnabled = !tripCatering.buttonDisabled
-                // A null caption leaves the button text from an earlier bind of this recycled
-                // holder.
-                tripCatering.buttonCaption?.let { caption ->
-                    cateringButton.text = caption.lowercase().capitalize()
-                }
+                // A null caption clears the button text.
+                cateringButton.text = tripCatering.buttonCaption?.lowercase()?.capitalize()
                 k_2.w(cateringButton, CateringClickAction(this@CateringViewHolder, tripCatering))
             }
         }
