@@ -23,7 +23,7 @@ public final class PassengersViewHolder extends RecyclerView.ViewHolder implemen
 
     @Override
     public void setBinding(ViewBinding binding) {
-        this.binding = null;
+        this.binding = (PassengersBinding) binding;
     }
 
     @Override
