@@ -775,7 +775,7 @@ open class c0_2() : l0_2, androidx.compose.foundation.lazy.layout.t_2, androidx.
                 }
                 if (body is JSONArray) {
                     val rawResponse = body.toString()
-                    return ApiResponse(request, connection, null, body, null)
+                    return ApiResponse(request, connection, rawResponse, body, null)
                 }
                 value = JSONObject.NULL
             }
