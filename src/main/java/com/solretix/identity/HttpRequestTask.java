@@ -74,7 +74,7 @@ public final class HttpRequestTask implements Runnable {
                         HttpConnectionState.setDataStream(state, new DataOutputStream(HttpConnectionState.getConnection(state).getOutputStream()));
                         OutputStream dataStream = HttpConnectionState.getDataStream(state);
                         HttpConnectionState.flushBody(state);
-                        dataStream.write(null);
+                        dataStream.write(HttpConnectionState.getPayload(state).getBytes());
                         HttpConnectionState.getDataStream(state).flush();
                     } else {
                         // The writer encodes with the platform default charset. The charset header
