@@ -6,6 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.chat.cache.OutboundMessageStore;
 import chat3.OutboundMessage;
 
+import java.io.IOException;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
@@ -39,7 +40,14 @@ public final class StatusUpdateCallable implements Callable<Object> {
             statement.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
-            database.endTransaction();
+            try {
+                database.endTransaction();
+            } finally {
+                try {
+                    statement.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return null;
     }
