@@ -28,12 +28,20 @@ public final class EncoderConfig {
     public EncoderConfig(@NonNull else_ codec, @Nullable JSONObject json) {
         this.codec = codec;
         final VideoSettings settings = defaults.get(codec);
-        final VideoSettings videoSettings = settings != null ? settings : new VideoSettings();
+        final VideoSettings videoSettings = new VideoSettings();
+        if (settings != null) {
+            videoSettings.bitrate = settings.bitrate;
+            videoSettings.quality = settings.quality;
+            videoSettings.profile = settings.profile;
+        }
         // With a null json the starting settings are kept unchanged, and each key missing from
         // json keeps its current value.
         if (json != null) {
             videoSettings.bitrate = json.optInt("video_bitrate", videoSettings.bitrate);
-            videoSettings.quality = json.optDouble("video_quality", videoSettings.quality);
+            final double quality = json.optDouble("video_quality", Double.NaN);
+            if (!Double.isNaN(quality)) {
+                videoSettings.quality = quality;
+            }
             videoSettings.profile = json.optString("video_profile", videoSettings.profile);
         }
         this.settings = videoSettings;
