@@ -28,7 +28,7 @@ public final class FeedbackRated extends FeedbackEvent {
     @Override
     public final int hashCode() {
         // Rating comes first here, so equal field values hash differently than in FeedbackData.
-        return (Integer.hashCode(this.rating) * 31) + this.request.hashCode();
+        return (Integer.hashCode(this.rating) * 31) + (this.request == null ? 0 : this.request.hashCode());
     }
 
     @Override
