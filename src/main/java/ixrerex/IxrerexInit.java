@@ -89,10 +89,10 @@ public final class IxrerexInit implements Parcelable {
     @Override
     public String toString() {
         return new StringBuilder("IxrerexInit(ixrerexServerId=").append(ixrerexServerId)
-                .append(", bamToken=").append(bamToken)
-                .append(", bamSecret=").append(bamSecret)
-                .append(", nvToken=").append(nvToken)
-                .append(", nvSecret=").append(nvSecret)
+                .append(", bamToken=").append("<hidden>")
+                .append(", bamSecret=").append("<hidden>")
+                .append(", nvToken=").append("<hidden>")
+                .append(", nvSecret=").append("<hidden>")
                 .append(")").toString();
     }
 }
