@@ -79,9 +79,9 @@ public abstract class LightingAnalyzer implements LightingModel {
             ColorMatrixColorFilter filter = new ColorMatrixColorFilter(colorMatrix);
             rgbToYPaint.setColorFilter(filter);
 
-            // Both offsets use the horizontal margin.
+            // Each offset uses the margin of its own axis.
             int xOffset = -(((int) faceBounds.left + halfWidth));
-            int yOffset = -(((int) faceBounds.top + halfWidth));
+            int yOffset = -(((int) faceBounds.top + halfHeight));
 
             // The negative offsets move the crop's corner to the canvas origin. Frame pixels
             // outside the crop bitmap are clipped.
