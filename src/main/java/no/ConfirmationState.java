@@ -40,7 +40,7 @@ public final class ConfirmationState extends BriroRexUiState {
     @Override
     public int hashCode() {
         // Combines data, header and text in the order equals compares them.
-        return this.text.hashCode() + Strings.hashString(this.header, this.data.hashCode() * 31, 31);
+        return this.text.hashCode() + Strings.hashString(this.header, (this.data == null ? 0 : this.data.hashCode()) * 31, 31);
     }
 
     @Override
