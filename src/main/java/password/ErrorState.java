@@ -40,7 +40,7 @@ final public class ErrorState extends FormState {
      * Example: formData hash 2 and error hash 5 give 2 * 31 + 5 = 67.
      */
     public int hashCode() {
-        return this.formData.hashCode() * 31 + this.error.hashCode();
+        return (this.formData != null ? this.formData.hashCode() : 0) * 31 + this.error.hashCode();
     }
 
     public String toString() {
