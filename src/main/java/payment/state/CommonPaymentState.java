@@ -69,7 +69,7 @@ public final class CommonPaymentState implements PaymentStateFactory {
 
     @Override
     public final int hashCode() {
-        int result = paymentState.hashCode();
+        int result = paymentState != null ? paymentState.hashCode() : 0;
         result = 31 * result +  (paymentMethod != null ? paymentMethod.hashCode() : 0);
         result = 31 * result +  (item != null ? item.hashCode() : 0);
         result = 31 * result +  (currency != null ? currency.hashCode() : 0);
