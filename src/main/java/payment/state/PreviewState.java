@@ -39,7 +39,7 @@ public final class PreviewState extends PaymentFlowState {
     public final int hashCode() {
         int result = item.hashCode();
         result = 31 * result + currency.hashCode();
-        result = 31 * result +  payment.hashCode();
+        result = 31 * result + (payment == null ? 0 : payment.hashCode());
         return result;
     }
 
