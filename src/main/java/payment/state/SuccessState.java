@@ -40,7 +40,7 @@ public final class SuccessState extends PaymentFlowState {
     public final int hashCode() {
         int result = item.hashCode();
         result = 31 * result + currency.hashCode();
-        result = 31 * result + this.result.hashCode();
+        result = 31 * result + (this.result == null ? 0 : this.result.hashCode());
         return result;
     }
 
