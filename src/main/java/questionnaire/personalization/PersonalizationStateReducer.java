@@ -75,10 +75,10 @@ public final class PersonalizationStateReducer implements ServiceContract {
       Integer index = addressLocationIndex < 0 ? 0 : addressLocationIndex;
       CountryUiModel country = modelState.country;
       boolean isCountryUs = m_2.S(CountryCode.US.getAlpha2(), country != null ? country.code : null);
-      // An index below size - 1 inserts at that spot, and anything else appends. With 3 items,
-      // index 1 lands at position 1, but index 2 or 7 lands at position 3, after the last item.
+      // An index below size inserts at that spot, and anything else appends. With 3 items,
+      // index 2 lands at position 2, but index 7 lands at position 3, after the last item.
       listBuilder.add(
-          index < listBuilder.size() - 1
+          index < listBuilder.size()
               ? index
               : listBuilder.size(),
           new AddressItem(
