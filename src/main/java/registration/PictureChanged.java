@@ -31,7 +31,7 @@ public final class PictureChanged extends FormEvent {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override // java.lang.Object
