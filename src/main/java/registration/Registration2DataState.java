@@ -132,13 +132,13 @@ public final class Registration2DataState implements Parcelable {
     }
 
     /**
-     * Must stay consistent with equals. captchaUrl and profilePersonalData are hashed with no null
+     * Must stay consistent with equals. profilePersonalData is hashed with no null
      * check, while the other references count as 0 when null. Each step multiplies by 31, and int
      * overflow simply wraps.
      */
     @Override
     public final int hashCode() {
-        int result = captchaUrl.hashCode() * 31;
+        int result = (captchaUrl == null ? 0 : captchaUrl.hashCode()) * 31;
         result = (result + (captchaCompleteToken == null ? 0 : captchaCompleteToken.hashCode())) * 31;
         result = (profilePersonalData.hashCode() + result) * 31;
         result = (result + (password == null ? 0 : password.hashCode())) * 31;
