@@ -180,12 +180,12 @@ class PersonalDataPresenter(
                     ProfileField.COUNTRY -> {
                         createLogger(this).d("Enabling field validation for Country")
                         pendingValidation.add(ProfileField.COUNTRY)
-                        toViewState()
+                        updateState(toViewState())
                     }
                     ProfileField.STATE -> {
                         createLogger(this).d("Enabling field validation for State")
                         pendingValidation.add(ProfileField.STATE)
-                        toViewState()
+                        updateState(toViewState())
                     }
                     ProfileField.PASSWORD -> {
                         val password = dataState.password
@@ -198,7 +198,7 @@ class PersonalDataPresenter(
                     ProfileField.SURVEY -> {
                         createLogger(this).d("Enabling field validation for Survey")
                         pendingValidation.add(ProfileField.SURVEY)
-                        toViewState()
+                        updateState(toViewState())
                     }
                     else -> createLogger(this).warn("Unexpected field ID: %s", gesture.fieldId)
                 }
