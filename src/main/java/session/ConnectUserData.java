@@ -30,7 +30,7 @@ public final class ConnectUserData extends SessionAction {
 
     @Override
     public final int hashCode() {
-        return this.userData.hashCode();
+        return this.userData != null ? this.userData.hashCode() : 0;
     }
 
     @Override
