@@ -30,7 +30,7 @@ internal class PlaneDataUpdateLambda(
             if (planeClassesData != null && planeClassesData.enabled &&
                 planeClassesData.planeClasses.firstOrNull { it.selected }.let { selected ->
                     selected != null &&
-                        selected.planeClass != planeClassesData.planeClasses.first { it.available }.planeClass
+                        selected.planeClass != planeClassesData.planeClasses.firstOrNull { it.available }?.planeClass
                 }
             ) View.VISIBLE
             else View.GONE
