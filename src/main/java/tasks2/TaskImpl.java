@@ -134,6 +134,12 @@ public final class TaskImpl extends Task {
                     canceledTask.cancel();
                     return canceledTask;
                 }
+                Exception failure = task.getException();
+                if (failure != null) {
+                    TaskImpl failedTask = new TaskImpl();
+                    failedTask.setException(failure);
+                    return failedTask;
+                }
                 return successTaskListener.then(task.getResult());
             }
         });
