@@ -188,9 +188,8 @@ class DocScanActivity : BaseActivity() {
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        // all() is true on an empty array, so a request interrupted with no results also takes
-        // this branch.
-        if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+        // An empty array means the request was interrupted and is treated as denied.
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             when (requestCode) {
                 301 -> {
                     netverifySdk?.let { sdk ->
