@@ -60,8 +60,9 @@ public final class CancelRequestSchedulerImpl implements CancelRequestScheduler,
                 requestId,
                 userId
         );
-        // The name is unique per user and request. With APPEND below, a second cancellation of the
-        // same request is queued behind the first instead of replacing it.
+        // The name is unique per user and request. With APPEND_OR_REPLACE below, a second
+        // cancellation of the same request is queued behind the first instead of replacing it, or
+        // starts a new chain if the first failed or was cancelled.
         String uniqueName = "CancelMarketplaceRequest-" + userId + "-" + requestId;
 
         Data inputData = new Data.Builder()
@@ -84,7 +85,7 @@ public final class CancelRequestSchedulerImpl implements CancelRequestScheduler,
         WorkManager manager = (WorkManager) this.workManager.getValue();
         // The trip list invalidation is queued after the cancellation request under the same
         // unique name.
-        manager.beginUniqueWork(uniqueName, ExistingWorkPolicy.APPEND, cancellationRequest)
+        manager.beginUniqueWork(uniqueName, ExistingWorkPolicy.APPEND_OR_REPLACE, cancellationRequest)
                 .then(invalidateTripListRequest)
                 .enqueue();
     }
