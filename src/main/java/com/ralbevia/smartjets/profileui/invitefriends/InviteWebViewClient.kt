@@ -1,5 +1,6 @@
 package com.ralbevia.smartjets.profileui.invitefriends
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -60,7 +61,7 @@ class InviteWebViewClient(val state: InviteFriendsHolder): WebViewClient() {
 
     /**
      * Always returns true, so the WebView never loads a URL on its own. Matching links go to an
-     * ACTION_VIEW intent, which throws ActivityNotFoundException if no app handles it. All other
+     * ACTION_VIEW intent; if no app handles it, the current page stays as it is. All other
      * URLs, including empty ones, are loaded here.
      */
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
@@ -73,7 +74,11 @@ class InviteWebViewClient(val state: InviteFriendsHolder): WebViewClient() {
             } else {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(url)
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No app on the device handles this link; the current page stays as it is.
+                }
                 true
             }
         if (!isOverrideUrl) {
