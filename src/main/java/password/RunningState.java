@@ -28,7 +28,7 @@ public final class RunningState extends FormState {
     }
 
     public int hashCode() {
-        return this.formData.hashCode();
+        return this.formData != null ? this.formData.hashCode() : 0;
     }
 
     public String toString() {
