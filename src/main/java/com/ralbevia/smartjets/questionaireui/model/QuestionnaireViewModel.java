@@ -45,7 +45,7 @@ public final class QuestionnaireViewModel extends OnceViewModel {
         // pending.
         subscription = (MaybeCallbackObserver) request.subscribe(
                 io.reactivex.rxjava3.internal.functions.a_2.e,
-                io.reactivex.rxjava3.internal.functions.a_2.d,
+                io.reactivex.rxjava3.internal.functions.a_2.e,
                 onComplete);
     }
 
