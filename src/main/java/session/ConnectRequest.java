@@ -31,7 +31,7 @@ public final class ConnectRequest extends SessionEvent {
 
     @Override
     public final int hashCode() {
-        return this.userData.hashCode();
+        return this.userData != null ? this.userData.hashCode() : 0;
     }
 
     @Override
