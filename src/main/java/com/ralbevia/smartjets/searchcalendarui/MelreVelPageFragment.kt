@@ -149,7 +149,7 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
             binding.planeClassSelector.data = data
             // The class filter's dot shows when the selected class is not the first available one
             binding.dividerView.visibility = if (data != null && data.enabled && data.items.firstOrNull { it.selected }
-                    .let { it != null && it.planeClass != data.items.first { item -> item.available }.planeClass }) View.VISIBLE else View.GONE
+                    .let { it != null && it.planeClass != data.items.firstOrNull { item -> item.available }?.planeClass }) View.VISIBLE else View.GONE
         }
 
         binding.planeClassSelector.callback = this
