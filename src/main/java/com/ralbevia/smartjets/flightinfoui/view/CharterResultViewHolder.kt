@@ -100,6 +100,8 @@ internal class CharterResultViewHolder(
                 0,
                 0
             )
+
+            instantBookingMetadataView.setTextColor(ContextCompat.getColor(itemView.context, R.color.v7_light_grey))
         }
         else if (infoBadge != null) {
             instantBookingMetadataView.visibility = View.VISIBLE
