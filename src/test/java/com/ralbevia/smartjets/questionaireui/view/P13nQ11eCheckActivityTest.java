@@ -1,7 +1,9 @@
 package com.ralbevia.smartjets.questionaireui.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,7 @@ import androidx.work.WorkManager;
 
 import com.ralbevia.smartjets.AppStart;
 import com.ralbevia.smartjets.AppTestRunner;
+import com.ralbevia.smartjets.app.startscreen.StartScreenActivity;
 import com.ralbevia.smartjets.data.user.commands.LoginCommand;
 import com.ralbevia.smartjets.domain.user.data.AuthCredentials;
 import com.ralbevia.smartjets.questionaireui.R;
@@ -24,15 +27,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.json.ProvidesAppComponent;
 import app.user.RepositoryHolder;
 import provider.AppComponentProvider;
+import server.StubServer;
 
 /**
  * The questionnaire as the profile opens it: the check screen loads the signed-in client's
  * questionnaire from the server and opens it; the questionnaire lists the server's questions, and
- * submitting hands the client's answers to WorkManager.
+ * submitting hands the client's answers to WorkManager. When the server then fails the load, the
+ * check screen closes and the start screen's daily check leaves the start screen running.
  */
 @RunWith(AppTestRunner.class)
 public class P13nQ11eCheckActivityTest {
@@ -66,6 +72,27 @@ public class P13nQ11eCheckActivityTest {
             List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosByTag("SubmitPersonalizationQuestionnaire").get();
             assertEquals(1, work.size());
             assertEquals(Activity.RESULT_OK, shadowOf(questionnaire).getResultCode());
+
+            // The server fails the load: the check closes, and the start screen's check leaves it running
+            AtomicInteger asked = new AtomicInteger();
+            StubServer.Command setup = StubServer.register("getPersonalizationSetup", (request, state) -> {
+                asked.incrementAndGet();
+                return StubServer.error("Questionnaire is not available");
+            });
+            try {
+                P13nQ11eCheckActivity failed = AppStart.open(P13nQ11eCheckActivity.class, P13nQ11eCheckActivity.createCheckIntent(app));
+                AppStart.settleUntil(failed::isFinishing);
+                assertTrue(failed.isFinishing());
+                assertNull(shadowOf(failed).getNextStartedActivity());
+
+                StartScreenActivity start = AppStart.open(StartScreenActivity.class, null);
+                AppStart.settleUntil(() -> asked.get() > 1);
+                AppStart.settle();
+                assertEquals(2, asked.get());
+                assertFalse(start.isFinishing());
+            } finally {
+                StubServer.register("getPersonalizationSetup", setup);
+            }
         }
     }
 }
