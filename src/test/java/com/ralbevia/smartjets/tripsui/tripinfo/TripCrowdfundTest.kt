@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.lce.state.LceState
 import app.params.GetFlightInfoParams
+import com.evrofen.deeplink.`Action$Profile$Trips$Trip$TripAction` as TripAction
 import com.google.gson.JsonObject
 import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppTestRunner
@@ -64,6 +65,13 @@ class TripCrowdfundTest {
             AppStart.settle()
             assertNull(AppStart.row(list) { AppStart.shown(it, "Book an extra seat") != null })
             assertNull(AppStart.row(list) { it.findViewById<View>(R.id.seatsRebateButton) != null })
+
+            // The trip's link with an action (my-trips/7003?action=documents) hands the page an
+            // action and no chat id: the trip has no chat, so the page offers none
+            val linked = AppStart.open(TripActivity::class.java, Intent(activity, TripActivity::class.java)
+                .putExtra("data_trip_id_params", 7003L).putExtra("extra_action", TripAction.DOCUMENTS))
+            AppStart.settleUntil { (linked.supportFragmentManager.findFragmentById(R.id.fragment_container) as? TripInfoFragment)?.hasTripScreenData == true }
+            assertEquals(View.INVISIBLE, linked.findViewById<View>(R.id.chatButton).visibility)
         }
     }
 
