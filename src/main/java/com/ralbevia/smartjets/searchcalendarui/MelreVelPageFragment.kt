@@ -205,7 +205,6 @@ class MelreVelPageFragment : BaseLceFragment<RecyclerView, CalendarPageData>(),
             if (adapter == null) {
                 val newAdapter = CalendarAdapter(this, converter)
                 adapter = newAdapter
-                recyclerView.adapter = newAdapter
             }
             if (recyclerView.adapter !== adapter) {
                 recyclerView.adapter = adapter

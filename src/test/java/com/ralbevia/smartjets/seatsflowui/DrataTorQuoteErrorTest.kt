@@ -9,8 +9,8 @@ import server.StubServer
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * The seats flow's checkout whose quote the server fails (the test's server): the quote's error
- * shows once, and the failed quote is not asked again and again.
+ * The seats flow's checkout whose quote the server fails (the test's server): the failed quote is
+ * not asked again and again.
  */
 @RunWith(AppTestRunner::class)
 class DrataTorQuoteErrorTest {

@@ -114,14 +114,6 @@ fun CredentialsInputView(
     composerImpl.t(false)
     val focusRequester = focusRequesterValue as m_2
     composerImpl.Z(-492369756)
-    var emailFocusRequesterValue = composerImpl.E()
-    if (emailFocusRequesterValue === empty) {
-        emailFocusRequesterValue = m_2()
-        composerImpl.l0(emailFocusRequesterValue)
-    }
-    composerImpl.t(false)
-    val emailFocusRequester = emailFocusRequesterValue as m_2
-    composerImpl.Z(-492369756)
     var loginEnabledValue = composerImpl.E()
     if (loginEnabledValue === empty) {
         // Starts false and is written only by the two change handlers below. An email and password
@@ -194,10 +186,8 @@ fun CredentialsInputView(
     val email = emailState.value as String
     val sidePadding = 20f
     val topPadding = 25f
-    val emailModifier = androidx.compose.ui.focus.a_2.k(
-        androidx.compose.foundation.layout.a_2.n(modifier, sidePadding, topPadding, sidePadding, 0.0f, 8),
-        emailFocusRequester
-    )
+    // Only the password field takes a focus requester: the email field's next action asks it.
+    val emailModifier = androidx.compose.foundation.layout.a_2.n(modifier, sidePadding, topPadding, sidePadding, 0.0f, 8)
     val emailLabel = CredentialsInputLambdas.credentialsInputLambda1
     composerImpl.Z(1618982084)
     // The handler reads emailState, passwordState and loginEnabledState, so all three are in this
