@@ -4,13 +4,13 @@ import androidx.annotation.Keep
 
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply
 import com.ralbevia.smartjets.domain.data7.ChatListModel
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * chats may be null; last_message_time maps to eTag, default null.
  */
 @Keep
 data class SjdChatListResponse(
-    @b_2("chats") val chats: List<ChatListModel>?,
-    @b_2("last_message_time") val eTag: String? = null
+    @SerializedName("chats") val chats: List<ChatListModel>?,
+    @SerializedName("last_message_time") val eTag: String? = null
 ): SJDBaseReply()

@@ -4,13 +4,13 @@ import androidx.annotation.Keep
 
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply
 import com.ralbevia.smartjets.domain.data7.ConversationModel
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Key last_message_time is exposed as eTag, defaulting to null.
  */
 @Keep
 data class SjdChatResponse(
-    @b_2("conversation") val conversation: ConversationModel?,
-    @b_2("last_message_time") val eTag: String? = null
+    @SerializedName("conversation") val conversation: ConversationModel?,
+    @SerializedName("last_message_time") val eTag: String? = null
 ): SJDBaseReply()

@@ -3,12 +3,12 @@ package com.ralbevia.smartjets.chatdata.commands
 import androidx.annotation.Keep
 
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Key chatUnreadCount is exposed here as totalUnreadLeft.
  */
 @Keep
 data class SjdMarkReadResponse(
-    @b_2("chatUnreadCount") val totalUnreadLeft: Int
+    @SerializedName("chatUnreadCount") val totalUnreadLeft: Int
 ): SJDBaseReply()

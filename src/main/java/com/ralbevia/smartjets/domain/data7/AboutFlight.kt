@@ -2,14 +2,14 @@ package com.ralbevia.smartjets.domain.data7
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 @Serializable
 data class AboutFlight(
-        @field:b_2("phone") val phone: String,
-        @field:b_2("chatOperatorId") val chatOperatorId: Long,
-        @field:b_2("descr") val description: String?,
-        @field:b_2("header") val header: String?,
-        @field:b_2("defaultChatText") val defaultChatText: String?
+        @field:SerializedName("phone") val phone: String,
+        @field:SerializedName("chatOperatorId") val chatOperatorId: Long,
+        @field:SerializedName("descr") val description: String?,
+        @field:SerializedName("header") val header: String?,
+        @field:SerializedName("defaultChatText") val defaultChatText: String?
 )

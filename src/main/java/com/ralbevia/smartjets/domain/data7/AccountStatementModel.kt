@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.domain.base.serialization.YearMonthSerializer
 import kotlinx.serialization.Serializable
 import org.joda.time.LocalDate
 import org.joda.time.YearMonth
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Joda YearMonth, LocalDate and Android Uri have no built-in serializer, so each uses its named
@@ -15,15 +15,15 @@ import za.b_2
  */
 @Serializable
 data class AccountStatementModel(
-    @field:b_2("period")
+    @field:SerializedName("period")
     @Serializable(with = YearMonthSerializer::class)
     val period: YearMonth,
-    @field:b_2("fileKey")
+    @field:SerializedName("fileKey")
     @Serializable(with = UriSerializer::class)
     val fileKey: Uri,
-    @field:b_2("statementDate")
+    @field:SerializedName("statementDate")
     @Serializable(with = LocalDateSerializer::class)
     val statementDate: LocalDate?,
-    @field:b_2("ownerName")
+    @field:SerializedName("ownerName")
     val ownerName: String?
 )

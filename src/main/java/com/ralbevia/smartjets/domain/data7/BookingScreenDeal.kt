@@ -7,7 +7,7 @@ import com.ralbevia.smartjets.domain.base.serialization.UriSerializer
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import org.joda.time.LocalDate
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 @Serializable
 data class BookingScreenDeal(
@@ -20,7 +20,7 @@ data class BookingScreenDeal(
     val dealType: DealPriceType,
     @Serializable(with = UriSerializer::class)
     val img: Uri? = null,
-    @field:b_2("selectionPath")
+    @field:SerializedName("selectionPath")
     @Contextual
     val selectionPath: DeepLink?
 )

@@ -4,35 +4,35 @@ import android.net.Uri
 import androidx.annotation.Keep
 import com.ralbevia.smartjets.domain.base.serialization.UriSerializer
 import kotlinx.serialization.Serializable
-import za.b
+import com.google.gson.annotations.SerializedName
 
 @Serializable
 @Keep
 data class Charter(
-    @field:b("short")
+    @field:SerializedName("short")
     val short: CharterShortResult,
-    @field:b("imgs")
+    @field:SerializedName("imgs")
     val imgs: List<@Serializable(with = UriSerializer::class) Uri>,
-    @field:b("title")
+    @field:SerializedName("title")
     val title: String,
-    @field:b("itinerary")
+    @field:SerializedName("itinerary")
     val itinerary: List<CharterItinerary>,
-    @field:b("textBlock")
+    @field:SerializedName("textBlock")
     val textBlock: HeaderedText?,
-    @field:b("aboutFlight")
+    @field:SerializedName("aboutFlight")
     val aboutFlight: AboutFlight?,
-    @field:b("addedToWishlist")
+    @field:SerializedName("addedToWishlist")
     val addedToWishList: Boolean?,
-    @field:b("requestId")
+    @field:SerializedName("requestId")
     val requestId: Long,
-    @field:b("additionalOptions")
+    @field:SerializedName("additionalOptions")
     val additionalOptions: List<AdditionalOption>?,
-    @field:b("needSpecialRequest")
+    @field:SerializedName("needSpecialRequest")
     val needSpecialRequest: Boolean,
-    @field:b("shareURL")
+    @field:SerializedName("shareURL")
     @Serializable(with = UriSerializer::class)
     val shareURL: Uri?,
-    @field:b("vistaFleetInfoBlock")
+    @field:SerializedName("vistaFleetInfoBlock")
     val vistaFleetInfoBlock: HeaderedText?
 ) {
     /**

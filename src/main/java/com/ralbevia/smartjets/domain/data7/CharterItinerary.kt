@@ -7,75 +7,75 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import kotlinx.serialization.Serializable
 import org.joda.time.LocalDateTime
 import org.joda.time.LocalTime
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 @Serializable
 @Keep
 data class CharterItinerary(
-        @field:b_2("from")
+        @field:SerializedName("from")
         val from: WaypointId.Airport,
-        @field:b_2("to")
+        @field:SerializedName("to")
         val to: WaypointId.Airport,
 
-        @field:b_2("flightSegments")
+        @field:SerializedName("flightSegments")
         val flightSegments: List<FlightSegment>?,
 
         @Serializable(with = LocalDateTimeSerializer::class)
-        @field:b_2("departureLocal")
+        @field:SerializedName("departureLocal")
         val departureLocal: LocalDateTime,
-        @field:b_2("flightTime")
+        @field:SerializedName("flightTime")
         val flightTime: Int,
-        @field:b_2("maxPax")
+        @field:SerializedName("maxPax")
         val maxPax: Int,
-        @field:b_2("selectedSeats")
+        @field:SerializedName("selectedSeats")
         val selectedSeats: Int,
         @Serializable(with = LocalTimeSerializer::class)
-        @field:b_2("departureMinTime")
+        @field:SerializedName("departureMinTime")
         val departureMinTime: LocalTime?,
         @Serializable(with = LocalTimeSerializer::class)
-        @field:b_2("departureMaxTime")
+        @field:SerializedName("departureMaxTime")
         val departureMaxTime: LocalTime?,
-        @field:b_2("possibleDepartures")
+        @field:SerializedName("possibleDepartures")
         val possibleDepartures: List<DepartureBlock>?,
 
-        @field:b_2("seatPrice")
+        @field:SerializedName("seatPrice")
         val seatPrice: Double?,
-        @field:b_2("pricesBySeat")
+        @field:SerializedName("pricesBySeat")
         val pricesBySeat: List<Double>?,
 
-        @field:b_2("alreadyTakenSeats")
+        @field:SerializedName("alreadyTakenSeats")
         val alreadyTakenSeats: Int,
-        @field:b_2("alternativeTimes")
+        @field:SerializedName("alternativeTimes")
         val alternativeTimes: Map<String, Int>?,
-        @field:b_2("alternativesFrom")
+        @field:SerializedName("alternativesFrom")
         val alternativesFrom: List<AlternativeAirport>?,
-        @field:b_2("fuelStops")
+        @field:SerializedName("fuelStops")
         val fuelStops: Int,
-        @field:b_2("alternativesTo")
+        @field:SerializedName("alternativesTo")
         val alternativesTo: List<AlternativeAirport>?,
-        @field:b_2("crowdfunded")
+        @field:SerializedName("crowdfunded")
         val crowdFundedData: CharterCrowdfund?,
 
-        @field:b_2("aircraftDetails")
+        @field:SerializedName("aircraftDetails")
         val aircraftDetails: String?,
-        @field:b_2("companions")
+        @field:SerializedName("companions")
         val companions: List<FlightCompanion>?,
-        @field:b_2("animalAllergies")
+        @field:SerializedName("animalAllergies")
         val animalAllergies: Boolean,
-        @field:b_2("animalAllergy")
+        @field:SerializedName("animalAllergy")
         val animalAllergy: FlightAnimalAllergy?,
-        @field:b_2("dedicatedAmenities")
+        @field:SerializedName("dedicatedAmenities")
         val dedicatedAmenities: List<DedicatedFleetAmenity>?,
-        @field:b_2("fromIsNonIcao")
+        @field:SerializedName("fromIsNonIcao")
         val fromIsNonIcao: Boolean,
-        @field:b_2("toIsNonIcao")
+        @field:SerializedName("toIsNonIcao")
         val toIsNonIcao: Boolean,
-        @field:b_2("seatsDisclaimer")
+        @field:SerializedName("seatsDisclaimer")
         val seatsDisclaimer: String?,
 
-        @field:b_2("fromIsMembersOnly")
+        @field:SerializedName("fromIsMembersOnly")
         val fromIsMembersOnly: Boolean,
-        @field:b_2("toIsMembersOnly")
+        @field:SerializedName("toIsMembersOnly")
         val toIsMembersOnly: Boolean
 ) {
     // Replaces the generated data-class toString, which would print every field. Output shows only

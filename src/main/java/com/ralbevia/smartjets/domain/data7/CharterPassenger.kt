@@ -4,34 +4,34 @@ import androidx.annotation.Keep
 import com.ralbevia.smartjets.domain.base.serialization.LocalDateTimeSerializer
 import kotlinx.serialization.Serializable
 import org.joda.time.LocalDateTime
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 @Serializable
 @Keep
 data class CharterPassenger(
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: Long,
-    @field:b_2("blockEditPassenger")
+    @field:SerializedName("blockEditPassenger")
     val blockEditPassenger: Boolean?,
-    @field:b_2("legal_name")
+    @field:SerializedName("legal_name")
     val legalName: String?,
-    @field:b_2("useSingleLineName")
+    @field:SerializedName("useSingleLineName")
     val useSingleLineName: Boolean?,
-    @field:b_2("highlight_missing")
+    @field:SerializedName("highlight_missing")
     val highlightMissing: Boolean?,
-    @field:b_2("isPlaceholderName")
+    @field:SerializedName("isPlaceholderName")
     val isPlaceholderName: Boolean?,
-    @field:b_2("date_of_birth")
+    @field:SerializedName("date_of_birth")
     @Serializable(with = LocalDateTimeSerializer::class)
     val dateOfBirth: LocalDateTime?,
-    @field:b_2("weight")
+    @field:SerializedName("weight")
     val weight: Int?,
-    @field:b_2("email")
+    @field:SerializedName("email")
     val email: String?,
-    @field:b_2("phone")
+    @field:SerializedName("phone")
     val phone: String?,
-    @field:b_2("gender")
+    @field:SerializedName("gender")
     val gender: String?,
-    @field:b_2("canSelectPastPassenger")
+    @field:SerializedName("canSelectPastPassenger")
     val canSelectPastPassenger: Boolean?
 )

@@ -6,7 +6,7 @@ import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import kotlinx.serialization.Serializable
 import org.joda.time.LocalDateTime
 import org.joda.time.Period
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Departure and arrival are zoneless local times, possibly in different zones, so duration is kept
@@ -15,10 +15,10 @@ import za.b_2
  */
 @Serializable
 data class FlightSegment(
-        @field:b_2("fromIcao") val fromIcao: WaypointId.Airport,
-        @field:b_2("toIcao") val toIcao: WaypointId.Airport,
-        @field:b_2("departureLocal") @Serializable(with = LocalDateTimeSerializer::class) val departureLocal: LocalDateTime,
-        @field:b_2("arrivalLocal") @Serializable(with = LocalDateTimeSerializer::class) val arrivalLocal: LocalDateTime,
-        @field:b_2("duration") @Serializable(with = PeriodSerializer::class) val duration: Period,
-        @field:b_2("fStops") val fStops: Int
+        @field:SerializedName("fromIcao") val fromIcao: WaypointId.Airport,
+        @field:SerializedName("toIcao") val toIcao: WaypointId.Airport,
+        @field:SerializedName("departureLocal") @Serializable(with = LocalDateTimeSerializer::class) val departureLocal: LocalDateTime,
+        @field:SerializedName("arrivalLocal") @Serializable(with = LocalDateTimeSerializer::class) val arrivalLocal: LocalDateTime,
+        @field:SerializedName("duration") @Serializable(with = PeriodSerializer::class) val duration: Period,
+        @field:SerializedName("fStops") val fStops: Int
 )

@@ -1,12 +1,12 @@
 package com.ralbevia.smartjets.domain.data7
 
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each sjdType equals the number in its annotation string; keep both aligned.
  */
 enum class FlightType(val sjdType: Int) {
-    @b_2("1") ONE_WAY(sjdType = 1),
-    @b_2("2") ROUND(sjdType = 2),
-    @b_2("3") MULTI_LEG(sjdType = 3)
+    @SerializedName("1") ONE_WAY(sjdType = 1),
+    @SerializedName("2") ROUND(sjdType = 2),
+    @SerializedName("3") MULTI_LEG(sjdType = 3)
 }

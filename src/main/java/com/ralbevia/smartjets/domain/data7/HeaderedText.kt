@@ -1,15 +1,15 @@
 package com.ralbevia.smartjets.domain.data7
 
 import kotlinx.serialization.Serializable
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Neither field has a default, so both header and text must be supplied.
  */
 @Serializable
 data class HeaderedText(
-        @field:b_2("header")
+        @field:SerializedName("header")
         val header: String,
-        @field:b_2("text")
+        @field:SerializedName("text")
         val text: String
 )

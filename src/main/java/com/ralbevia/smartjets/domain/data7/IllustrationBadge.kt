@@ -3,13 +3,13 @@ package com.ralbevia.smartjets.domain.data7
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 @Serializable
 data class IllustrationBadge(
-        @field:b_2("type")
+        @field:SerializedName("type")
         val type: IllustrationBadgeType,
-        @field:b_2("subtitle")
+        @field:SerializedName("subtitle")
         val subTitle: String? = null
 ) : Parcelable {
     override fun describeContents() = 0

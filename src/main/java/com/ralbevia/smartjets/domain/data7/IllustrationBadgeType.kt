@@ -1,16 +1,16 @@
 package com.ralbevia.smartjets.domain.data7
 
 import kotlinx.serialization.Serializable
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 @Serializable
 enum class IllustrationBadgeType(val value: Int) {
     /**
      * Each constant's numeric value equals its annotation string; keep both in step.
      */
-    @b_2("0")
+    @SerializedName("0")
     UNDEFINED(0),
 
-    @b_2("1")
+    @SerializedName("1")
     VISTA(1);
 }

@@ -3,18 +3,18 @@ package com.ralbevia.smartjets.domain.data7
 import app.deeplink.parse.DeepLink
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null sortOrder places this banner after every banner that has one.
  */
 @Serializable
 data class MainScreenCallBanner(
-    @field:b_2("deepLink")
+    @field:SerializedName("deepLink")
     @Contextual
     val deepLink: DeepLink,
-    @field:b_2("content")
+    @field:SerializedName("content")
     val content: MainScreenCallBannerContent,
-    @field:b_2("sortOrder")
+    @field:SerializedName("sortOrder")
     override val sortOrder: Int?
 ) : MainScreenBanner()

@@ -1,21 +1,21 @@
 package com.ralbevia.smartjets.domain.data7
 
 import kotlinx.serialization.Serializable
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * For kotlinx serialization, header is optional; every other field is required.
  */
 @Serializable
 data class MainScreenCallBannerContent(
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String,
 
-    @field:b_2("actionText")
+    @field:SerializedName("actionText")
     val actionText: String,
-    @field:b_2("header")
+    @field:SerializedName("header")
     val header: String? = null,
 
-    @field:b_2("actionIco")
+    @field:SerializedName("actionIco")
     val actionIco: ActionIcon
 )

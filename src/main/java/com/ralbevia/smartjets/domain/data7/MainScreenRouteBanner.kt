@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.domain.data7
 
 import kotlinx.serialization.Serializable
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Contains information needed to show the route banner on the Main screen.
@@ -12,6 +12,6 @@ import za.b_2
         val availableFlightTypes : List<MainScreenRouteBannerFlightTypeInfo>,
 
         /** information about result banner */
-        @field:b_2("bannerInfo") val content: MainScreenRouteBannerContent,
+        @field:SerializedName("bannerInfo") val content: MainScreenRouteBannerContent,
 
 ) : java.io.Serializable

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.domain.data7
 
 import kotlinx.serialization.Serializable
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only fleetDescription and explore default to null and may be omitted when decoding; the other
@@ -9,9 +9,9 @@ import za.b_2
  */
 @Serializable
 data class MarketplaceRequestInformer(
-        @field:b_2("header") val header: String,
-        @field:b_2("text") val text: String,
-        @field:b_2("selectedCategoryIds") val selectedCategoryIds: List<PlaneClass>?,
-        @field:b_2("fleetDescription") val fleetDescription: String? = null,
-        @field:b_2("explore") val explore: MarketplacePlaneCategoryItemModel? = null
+        @field:SerializedName("header") val header: String,
+        @field:SerializedName("text") val text: String,
+        @field:SerializedName("selectedCategoryIds") val selectedCategoryIds: List<PlaneClass>?,
+        @field:SerializedName("fleetDescription") val fleetDescription: String? = null,
+        @field:SerializedName("explore") val explore: MarketplacePlaneCategoryItemModel? = null
 )

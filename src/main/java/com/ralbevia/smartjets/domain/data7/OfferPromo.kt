@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.domain.data7
 
 import kotlinx.serialization.Serializable
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields lack defaults and are non-nullable, so each must be present when decoding, and
@@ -9,7 +9,7 @@ import za.b_2
  */
 @Serializable
 data class OfferPromo(
-    @b_2("title") val title: String,
-    @b_2("text") val text: String,
-    @b_2("icon") val icon: OfferPromoIcon,
+    @SerializedName("title") val title: String,
+    @SerializedName("text") val text: String,
+    @SerializedName("icon") val icon: OfferPromoIcon,
 )

@@ -1,10 +1,10 @@
 package com.ralbevia.smartjets.domain.data7
 
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class OfferPromoIcon(val value: String) {
-    @b_2("default") DEFAULT("default"),
-    @b_2("benefits") BENEFITS("benefits");
+    @SerializedName("default") DEFAULT("default"),
+    @SerializedName("benefits") BENEFITS("benefits");
 
     /**
      * Returns the lowercase value, so string templates yield "benefits" rather than the constant

@@ -1,20 +1,20 @@
 package com.ralbevia.smartjets.domain.data7
 
 import kotlinx.serialization.Serializable
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Describes previous flight
  */
 @Serializable
 data class PreviousFlight(
-    @b_2("flightType")
+    @SerializedName("flightType")
     val flightType: FlightType,
-    @b_2("seatType")
+    @SerializedName("seatType")
     val seatType: SeatType,
     /** Date string */
-    @b_2("dateStr")
+    @SerializedName("dateStr")
     val dateStr: String,
-    @b_2("directions")
+    @SerializedName("directions")
     val directions: List<DirectionParam>
 )

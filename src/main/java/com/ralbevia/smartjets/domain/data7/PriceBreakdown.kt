@@ -1,11 +1,11 @@
 package com.ralbevia.smartjets.domain.data7
 
 import kotlinx.serialization.Serializable
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * total is kept as given, not summed from priceLines.
  */
 @Serializable
-data class PriceBreakdown(@b_2("total") val total: Double, @b_2("priceLines") val priceLines: List<PriceLine>) {
+data class PriceBreakdown(@SerializedName("total") val total: Double, @SerializedName("priceLines") val priceLines: List<PriceLine>) {
 }

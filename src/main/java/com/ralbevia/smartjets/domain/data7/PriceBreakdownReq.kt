@@ -7,7 +7,7 @@ import com.motorro.rxlcemodel.cache.d_2
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.TypeParceler
 import org.joda.time.LocalDateTime
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Joda LocalDateTime has no built-in Parcel support, so LocalDateTimeParceler writes it.
@@ -16,15 +16,15 @@ import za.b_2
 @Parcelize
 @TypeParceler<LocalDateTime, LocalDateTimeParceler>
 data class PriceBreakdownReq(
-    @b_2("departure")
+    @SerializedName("departure")
     val departure: LocalDateTime,
-    @b_2("pax")
+    @SerializedName("pax")
     val pax: Int,
-    @b_2("airports")
+    @SerializedName("airports")
     val airports: DirectionParam,
-    @b_2("allergies")
+    @SerializedName("allergies")
     val allergies: Boolean,
-    @b_2("companions")
+    @SerializedName("companions")
     val companions: CompanionParams?
 ) : Parcelable, d_2 {
     // Fields join with no separator in this order; null companions appends the text "null".

@@ -1,11 +1,11 @@
 package com.ralbevia.smartjets.domain.data7
 
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * sjdValue repeats each annotation string; keep both equal when adding entries.
  */
 enum class PriceEmphasis(val sjdValue: String) {
-    @b_2("discount")
+    @SerializedName("discount")
     DISCOUNT("discount"),
 }

@@ -1,10 +1,10 @@
 package com.ralbevia.smartjets.domain.data7
 
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
 /**
  * Data model holding header, description and document link data.
  */
-data class TermsToAccept(@field:b_2("header") val header: String, @field:b_2("description") val description: String?, @field:b_2("link") val link: DocumentLink?) : Serializable
+data class TermsToAccept(@field:SerializedName("header") val header: String, @field:SerializedName("description") val description: String?, @field:SerializedName("link") val link: DocumentLink?) : Serializable

@@ -1,10 +1,10 @@
 package com.ralbevia.smartjets.domain.data7
 
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
 /**
  * Implements Serializable, so any field added here must be Serializable too.
  */
-data class TripChild(@field:b_2("id") val id: Long, @field:b_2("fromName") val fromName: String, @field:b_2("toName") val toName: String) : Serializable
+data class TripChild(@field:SerializedName("id") val id: Long, @field:SerializedName("fromName") val fromName: String, @field:SerializedName("toName") val toName: String) : Serializable

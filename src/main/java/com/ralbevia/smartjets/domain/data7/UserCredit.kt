@@ -1,14 +1,14 @@
 package com.ralbevia.smartjets.domain.data7
 
 import java.io.Serializable
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 data class UserCredit(
-        @b_2("id") val id: Int,
-        @b_2("name") val name: String,
-        @b_2("amount") val amount: Float,
-        @b_2("isCurrency") val isCurrency: Boolean,
-        @b_2("hasHistory") val hasHistory: Boolean
+        @SerializedName("id") val id: Int,
+        @SerializedName("name") val name: String,
+        @SerializedName("amount") val amount: Float,
+        @SerializedName("isCurrency") val isCurrency: Boolean,
+        @SerializedName("hasHistory") val hasHistory: Boolean
 ) : Serializable {
 
     companion object {

@@ -5,7 +5,7 @@ import app.deeplink.parse.DeepLink
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import org.joda.time.LocalDate
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Joda LocalDate needs LocalDateSerializer; the Contextual selectionPath fails to serialize unless
@@ -13,15 +13,15 @@ import za.b_2
  */
 @Serializable
 data class WidgetScreenDeal(
-        @b_2("id") val id: Long,
+        @SerializedName("id") val id: Long,
 
-        @b_2("from") val from: String,
-        @b_2("to") val to: String,
-        @b_2("date") @Serializable(with = LocalDateSerializer::class) val date: LocalDate,
+        @SerializedName("from") val from: String,
+        @SerializedName("to") val to: String,
+        @SerializedName("date") @Serializable(with = LocalDateSerializer::class) val date: LocalDate,
 
 
-        @b_2("price") val price: Double,
-        @b_2("dealType") val dealType: DealPriceType,
+        @SerializedName("price") val price: Double,
+        @SerializedName("dealType") val dealType: DealPriceType,
 
-        @b_2("selectionPath") @Contextual val selectionPath: DeepLink?
+        @SerializedName("selectionPath") @Contextual val selectionPath: DeepLink?
 )

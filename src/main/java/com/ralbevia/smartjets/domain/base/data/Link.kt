@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 import com.ralbevia.smartjets.domain.base.serialization.UriSerializer
 import kotlin.jvm.JvmField
 import kotlinx.serialization.Serializable
@@ -11,10 +12,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Keep
 data class Link(
-    @field:za.b_2("name")
+    @field:SerializedName("name")
     val name: String,
     @Serializable(with = UriSerializer::class)
-    @field:za.b_2("URL")
+    @field:SerializedName("URL")
     val uri: Uri
 ) : Parcelable {
 

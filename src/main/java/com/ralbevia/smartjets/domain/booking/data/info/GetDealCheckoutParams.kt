@@ -7,7 +7,7 @@ import com.motorro.rxlcemodel.cache.d_2
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.TypeParceler
 import org.joda.time.LocalDateTime
-import za.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Checkout request parcelable
@@ -19,9 +19,9 @@ import za.b_2
  * annotation.
  */
 data class GetDealCheckoutParams(
-        @b_2("requestId") val requestId: Long,
-        @b_2("pax") val pax: Int,
-        @b_2("departure") val departure: LocalDateTime
+        @SerializedName("requestId") val requestId: Long,
+        @SerializedName("pax") val pax: Int,
+        @SerializedName("departure") val departure: LocalDateTime
 ) : Parcelable, d_2 {
     // Parts are joined without separators: requestId 12 and pax 3 give "123" followed by the
     // departure text.
