@@ -31,8 +31,6 @@ import com.ralbevia.smartjets.searchresultsui.FlightSearchResultActivity
 import com.ralbevia.smartjets.seatsflowui.DrataTorActivity
 import com.ralbevia.smartjets.tripsui.brirorex.BriroRexActivity
 import app.user2.QuestionnaireInput
-import app.config.a
-import app.config.p
 import search.CalendarSearchParams
 import search.ParcelableSearchParamsVariant
 import y0.h_2
@@ -137,9 +135,9 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
         1 -> parseBooleanResult(resultCode, intent)
         2 -> parseBooleanResult(resultCode, intent)
         3 -> ActivityResult(resultCode, intent)
-        // The result code and data are ignored, and the caller always receives p.a.
-        5 -> p.a
-        6 -> p.a
+        // The result code and data are ignored, and the caller always receives Unit.
+        5 -> Unit
+        6 -> Unit
         // A file is read only on RESULT_OK with an intent present. Otherwise the result is null.
         7 -> intent?.takeIf { resultCode == -1 }?.let { it.getSerializableExtra("extra_data_file") as File }
         8 -> if (-1 == resultCode) {
@@ -189,7 +187,7 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
     }
 
     /**
-     * The p input is not read here, because kind alone picks the screen.
+     * The Unit input is not read here, because kind alone picks the screen.
      */
     fun buildActivityIntent(
         context: Context,

@@ -2,8 +2,6 @@ package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.ui.focus.f_2
 import androidx.compose.ui.focus.h_2
-import app.config.a
-import app.config.p
 import androidx.compose.ui.focus.*
 
 internal class XOInputFieldClearFocusDone(
@@ -16,6 +14,6 @@ internal class XOInputFieldClearFocusDone(
     override fun invoke(scope: Any?): Any? {
         // Moves focus in direction 6
         (focusManager as h_2).c(6)
-        return p.a
+        return Unit
     }
 }

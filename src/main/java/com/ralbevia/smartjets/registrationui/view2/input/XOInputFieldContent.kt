@@ -9,8 +9,6 @@ import androidx.compose.ui.focus.m_2
 import androidx.compose.ui.n_2
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
-import app.config.a
-import app.config.p
 import registration.FieldId
 import androidx.compose.runtime.*
 
@@ -73,6 +71,6 @@ internal class XOInputFieldContent(
                 kotlin.jvm.internal.g_2.P0(changed1),
                 default,
         )
-        return p.a
+        return Unit
     }
 }

@@ -9,8 +9,6 @@ import androidx.compose.runtime.o_2
 import androidx.compose.ui.n_2
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
-import app.config.a
-import app.config.p
 import androidx.compose.runtime.*
 
 internal class XOInputFieldDecorated(
@@ -80,6 +78,6 @@ internal class XOInputFieldDecorated(
                     0b0,
             )
         }
-        return p.a
+        return Unit
     }
 }

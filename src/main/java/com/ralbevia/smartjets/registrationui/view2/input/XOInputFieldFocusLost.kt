@@ -1,7 +1,5 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-import app.config.a
-import app.config.p
 import registration.FieldId
 import registration.FocusLost
 
@@ -15,6 +13,6 @@ internal class XOInputFieldFocusLost(
      */
     override fun invoke(): Any? {
         onFocusGesture.invoke(FocusLost(fieldId))
-        return p.a
+        return Unit
     }
 }

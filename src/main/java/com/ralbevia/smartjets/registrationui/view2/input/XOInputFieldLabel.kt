@@ -7,8 +7,6 @@ import androidx.compose.ui.n_2
 import com.ralbevia.smartjets.registrationui.R
 import com.ralbevia.smartjets.registrationui.view.TextFieldLabel
 import kotlinx.coroutines.y_2
-import app.config.a
-import app.config.p
 import androidx.compose.runtime.*
 import androidx.compose.ui.graphics.*
 
@@ -40,6 +38,6 @@ internal class XOInputFieldLabel(
                     collapse = hasError,
             ) }
         }
-        return p.a
+        return Unit
     }
 }

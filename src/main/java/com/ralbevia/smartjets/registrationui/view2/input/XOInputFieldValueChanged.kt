@@ -4,8 +4,6 @@ import androidx.compose.runtime.a1_2
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.a
 import androidx.compose.ui.text.input.b
-import app.config.a
-import app.config.p
 
 internal class XOInputFieldValueChanged(
         private val fieldValue: a1_2<Any?>,
@@ -18,6 +16,6 @@ internal class XOInputFieldValueChanged(
         // fieldValue.
         fieldValue.value = value
         onValueChanged.invoke((fieldValue.value as f0_2).a.b)
-        return p.a
+        return Unit
     }
 }

@@ -9,8 +9,6 @@ import androidx.compose.ui.focus.m_2
 import androidx.compose.ui.n_2
 import androidx.compose.ui.text.input.n0_2
 import app.formfield.TextFieldState
-import app.config.a
-import app.config.p
 import androidx.compose.runtime.*
 
 internal class XOInputFieldWithStateContent(
@@ -66,6 +64,6 @@ internal class XOInputFieldWithStateContent(
                 kotlin.jvm.internal.g_2.P0(changed1),
                 default,
         )
-        return p.a
+        return Unit
     }
 }
