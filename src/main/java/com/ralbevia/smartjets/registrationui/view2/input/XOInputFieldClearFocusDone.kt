@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.*
 
 internal class XOInputFieldClearFocusDone(
         private val focusManager: f_2,
-) : vq.c_2 {
+) : (Any?) -> Any? {
 
     /**
      * This does the same as XOInputFieldClearFocusNext, and scope is never read here either.

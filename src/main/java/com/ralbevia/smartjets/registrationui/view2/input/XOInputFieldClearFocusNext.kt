@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.*
 
 internal class XOInputFieldClearFocusNext(
         private val focusManager: f_2,
-) : vq.c_2 {
+) : (Any?) -> Any? {
 
     /**
      * The scope argument is never read. The cast throws ClassCastException if focusManager is not

@@ -27,16 +27,16 @@ internal class XOInputFieldContent(
         private val interactionSource: l_2,
         private val visualTransformation: n0_2,
         private val keyboardOptions: t_2,
-        private val placeholder: vq.e_2,
-        private val leadingIcon: vq.e_2,
-        private val trailingIcon: vq.e_2,
-        private val onFocusGesture: vq.c_2,
-        private val onImeAction: vq.c_2,
-        private val onValueChanged: vq.c_2,
+        private val placeholder: (Any?, Any?) -> Any?,
+        private val leadingIcon: (Any?, Any?) -> Any?,
+        private val trailingIcon: (Any?, Any?) -> Any?,
+        private val onFocusGesture: (Any?) -> Any?,
+        private val onImeAction: (Any?) -> Any?,
+        private val onValueChanged: (Any?) -> Any?,
         private val changed: Int,
         private val changed1: Int,
         private val default: Int,
-) : vq.e_2 {
+) : (Any?, Any?) -> Any? {
 
     /**
      * changedFlags is never read. All other arguments are the values captured at construction, and

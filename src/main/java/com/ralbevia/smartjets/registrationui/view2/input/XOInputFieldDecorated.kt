@@ -17,9 +17,9 @@ internal class XOInputFieldDecorated(
         private val visualTransformation: n0_2,
         private val interactionSource: l_2,
         private val hasError: Boolean,
-        private val placeholder: vq.e_2,
-        private val leadingIcon: vq.e_2,
-        private val trailingIcon: vq.e_2,
+        private val placeholder: (Any?, Any?) -> Any?,
+        private val leadingIcon: (Any?, Any?) -> Any?,
+        private val trailingIcon: (Any?, Any?) -> Any?,
         private val colors: q1_2,
         private val dirty: Int,
         private val dirty1: Int,
@@ -30,7 +30,7 @@ internal class XOInputFieldDecorated(
 ) : vq.f_2 {
 
     override fun K(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val innerTextField = p0 as vq.e_2
+        val innerTextField = p0 as (Any?, Any?) -> Any?
         val composer = p1 as j_2
         var changed2 = (p2 as Number).toInt()
         // If bits 1–3 of p2 are all clear, they are filled from h(innerTextField): 0b100 when it

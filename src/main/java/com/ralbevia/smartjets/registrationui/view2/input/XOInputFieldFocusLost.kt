@@ -4,9 +4,9 @@ import registration.FieldId
 import registration.FocusLost
 
 internal class XOInputFieldFocusLost(
-        private val onFocusGesture: vq.c_2,
+        private val onFocusGesture: (Any?) -> Any?,
         private val fieldId: FieldId,
-) : vq.a_2 {
+) : () -> Any? {
 
     /**
      * Each call reports a FocusLost for the fieldId captured at construction.

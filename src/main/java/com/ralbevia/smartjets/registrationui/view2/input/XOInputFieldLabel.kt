@@ -16,7 +16,7 @@ internal class XOInputFieldLabel(
         private val dirty: Int,
         private val isRequired: Boolean,
         private val hasError: Boolean,
-) : vq.e_2 {
+) : (Any?, Any?) -> Any? {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val composer = p0 as j_2

@@ -7,8 +7,8 @@ import androidx.compose.ui.text.input.b
 
 internal class XOInputFieldValueChanged(
         private val fieldValue: a1_2<Any?>,
-        private val onValueChanged: vq.c_2,
-) : vq.c_2 {
+        private val onValueChanged: (Any?) -> Any?,
+) : (Any?) -> Any? {
 
     override fun invoke(field: Any?): Any? {
         val value = field as f0_2

@@ -7,7 +7,7 @@ import androidx.compose.runtime.*
 internal class AircraftImageContent(
   private val img: String?,
   private val changed: Int
-) : Lambda<Any?>(2), vq.e_2 {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
   /**
    * Only p1 is used, and it must be a j_2 or the cast throws.
    */

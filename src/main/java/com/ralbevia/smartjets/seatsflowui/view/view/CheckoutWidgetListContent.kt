@@ -9,11 +9,11 @@ import androidx.compose.runtime.*
 
 internal class CheckoutWidgetListContent(
   private val widgets: List<WidgetItem>,
-  private val onGesture: vq.c_2,
+  private val onGesture: (Any?) -> Any?,
   private val currencyConverter: CurrencyConverter?,
   private val scrollState: DrataTorScrollState,
   private val changed: Int
-) : Lambda<Any?>(2), vq.e_2 {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     // Calls CheckoutWidgetList again with the captured values, and sets the lowest bit of changed
     // before passing it through g_2.P0.

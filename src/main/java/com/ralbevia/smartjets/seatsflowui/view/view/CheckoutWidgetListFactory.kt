@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda
  * A factory that builds a RecyclerView containing the given [widgets].
  */
 internal class CheckoutWidgetListFactory(
-  private val onGesture: vq.c_2,
+  private val onGesture: (Any?) -> Any?,
   private val scrollListener: ScrollPositionListener,
   private val scrollState: DrataTorScrollState,
   private val widgets: List<WidgetItem>,
   private val currencyConverter: CurrencyConverter?
-) : Lambda<Any?>(1), vq.c_2 {
+) : Lambda<Any?>(1), (Any?) -> Any? {
   override fun invoke(p1: Any?): Any? {
     // p1 must be a Context. The list is built once here, and later data changes reach it through
     // CheckoutWidgetListUpdate.

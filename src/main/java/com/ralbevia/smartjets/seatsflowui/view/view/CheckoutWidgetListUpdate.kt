@@ -15,7 +15,7 @@ internal class CheckoutWidgetListUpdate(
   private val widgets: List<WidgetItem>,
   private val currencyConverter: CurrencyConverter?,
   private val scrollState: DrataTorScrollState
-) : Lambda<Any?>(1), vq.c_2 {
+) : Lambda<Any?>(1), (Any?) -> Any? {
   /**
    * The as? casts skip a step when the adapter or layout manager is of another type.
    */

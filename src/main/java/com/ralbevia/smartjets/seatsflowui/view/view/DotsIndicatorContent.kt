@@ -13,7 +13,7 @@ internal class DotsIndicatorContent(
   private val unSelectedColor: Long,
   private val changed: Int,
   private val default: Int
-) : Lambda<Any?>(2), vq.e_2 {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     // Calls DotsIndicator again with the captured values. default passes unchanged, while changed
     // gets its lowest bit set.

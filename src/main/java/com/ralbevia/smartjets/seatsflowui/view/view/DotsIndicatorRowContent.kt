@@ -7,7 +7,7 @@ internal class DotsIndicatorRowContent(
   private val selectedIndex: Int,
   private val selectedColor: Long,
   private val unSelectedColor: Long
-) : Lambda<Any?>(1), vq.c_2 {
+) : Lambda<Any?>(1), (Any?) -> Any? {
   override fun invoke(p1: Any?): Any? {
     with(p1 as androidx.compose.foundation.lazy.LazyListScope) {
       // One content instance serves every index, and each index decides inside it whether it is

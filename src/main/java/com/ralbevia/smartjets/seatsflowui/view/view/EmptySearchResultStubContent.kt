@@ -9,7 +9,7 @@ internal class EmptySearchResultStubContent(
   private val modifier: n_2,
   private val msg: String,
   private val changed: Int
-) : Lambda<Any?>(2), vq.e_2 {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     // Only p1 is used, and changed gets its lowest bit set before it is passed on.
     EmptySearchResultStub(modifier, msg, p1 as j_2, kotlin.jvm.internal.g_2.P0(changed or 1))

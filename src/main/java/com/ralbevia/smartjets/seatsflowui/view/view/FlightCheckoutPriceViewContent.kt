@@ -9,9 +9,9 @@ import androidx.compose.runtime.*
 internal class FlightCheckoutPriceViewContent(
   private val modifier: n_2,
   private val infoPrice: Checkout,
-  private val onClickAction: vq.a_2,
+  private val onClickAction: () -> Any?,
   private val changed: Int
-) : Lambda<Any?>(2), vq.e_2 {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     // Calls FlightCheckoutPriceView again with the captured arguments, and changed gets its lowest
     // bit set.

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda
  */
 internal class FlightCheckoutPriceViewFactory(
   private val infoPrice: Checkout,
-  private val onClickAction: vq.a_2
-) : Lambda<Any?>(1), vq.c_2 {
+  private val onClickAction: () -> Any?
+) : Lambda<Any?>(1), (Any?) -> Any? {
   override fun invoke(p1: Any?): Any? = FlightCheckoutPriceView(p1 as Context).apply {
     // Only the footer of infoPrice is shown, and FlightCheckoutPriceViewUpdate repeats these same
     // two assignments.

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda
  */
 internal class FlightCheckoutPriceViewUpdate(
   private val infoPrice: Checkout,
-  private val onClickAction: vq.a_2
-) : Lambda<Any?>(1), vq.c_2 {
+  private val onClickAction: () -> Any?
+) : Lambda<Any?>(1), (Any?) -> Any? {
   /**
    * Footer and callback are both reassigned on every update, so the view does not keep an older
    * click action.

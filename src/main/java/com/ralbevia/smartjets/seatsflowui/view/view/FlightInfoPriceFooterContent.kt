@@ -9,10 +9,10 @@ import androidx.compose.runtime.*
 internal class FlightInfoPriceFooterContent(
   private val modifier: n_2,
   private val infoPrice: Options,
-  private val onChangeBluer: vq.c_2,
-  private val onActionClicked: vq.a_2,
+  private val onChangeBluer: (Any?) -> Any?,
+  private val onActionClicked: () -> Any?,
   private val changed: Int
-) : Lambda<Any?>(2), vq.e_2 {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     // Arguments keep constructor order, changed gets its lowest bit set, and p2 is ignored.
     FlightInfoPriceFooter(

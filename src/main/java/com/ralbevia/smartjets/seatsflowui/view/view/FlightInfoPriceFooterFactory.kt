@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda
  */
 internal class FlightInfoPriceFooterFactory(
   private val infoPrice: Options,
-  private val onActionClicked: vq.a_2,
-  private val onChangeBluer: vq.c_2
-) : Lambda<Any?>(1), vq.c_2 {
+  private val onActionClicked: () -> Any?,
+  private val onChangeBluer: (Any?) -> Any?
+) : Lambda<Any?>(1), (Any?) -> Any? {
   override fun invoke(p1: Any?): Any? = FlightInfoPriceView(p1 as Context).apply {
     priceData = infoPrice
     // A new BlurActionCallbacks wraps both callbacks, and FlightInfoPriceFooterUpdate replaces it

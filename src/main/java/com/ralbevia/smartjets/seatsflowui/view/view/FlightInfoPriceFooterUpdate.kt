@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda
  */
 internal class FlightInfoPriceFooterUpdate(
   private val infoPrice: Options,
-  private val onActionClicked: vq.a_2,
-  private val onChangeBluer: vq.c_2
-) : Lambda<Any?>(1), vq.c_2 {
+  private val onActionClicked: () -> Any?,
+  private val onChangeBluer: (Any?) -> Any?
+) : Lambda<Any?>(1), (Any?) -> Any? {
   override fun invoke(p1: Any?): Any? {
     (p1 as FlightInfoPriceView).apply {
       priceData = infoPrice
