@@ -116,16 +116,15 @@ class DispatchRunnable : Runnable {
                 if (callback != null) {
                     val overlay: LivenessDebugOverlay = (callback as c_2).k
                     if (session.debugEnabled) {
-                        // 0 is View.VISIBLE and 8 is View.GONE. The four rectangles are set only
-                        // while the overlay is shown.
-                        overlay.setVisibility(0)
+                        // The four rectangles are set only while the overlay is shown.
+                        overlay.setVisibility(View.VISIBLE)
                         overlay.b = firstRect
                         overlay.c = secondRect
                         overlay.d = thirdRect
                         overlay.e = fourthRect
                         overlay.invalidate()
                     } else {
-                        overlay.setVisibility(8)
+                        overlay.setVisibility(View.GONE)
                     }
                 }
             }

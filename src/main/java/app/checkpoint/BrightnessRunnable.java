@@ -1,6 +1,7 @@
 package app.checkpoint;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -59,8 +60,7 @@ public final class BrightnessRunnable implements Runnable {
                             if (imageView == null) {
                                 return;
                             }
-                            // 0 is View.VISIBLE.
-                            imageView.setVisibility(0);
+                            imageView.setVisibility(View.VISIBLE);
                             captureActivity.imageViewHistogramPreview.setImageBitmap(croppedFace);
                             captureActivity.imageViewHistogramPreview.destroyDrawingCache();
                         }

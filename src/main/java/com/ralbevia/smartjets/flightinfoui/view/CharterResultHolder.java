@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.flightinfoui.view;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -46,7 +47,7 @@ public final class CharterResultHolder extends BaseFlightInfoHolder {
       // With no route badge, the departure view shows the mark name instead. Its visibility is
       // only set in the badge branch.
       if (routeBadge != null) {
-        departureView.setVisibility(0);
+        departureView.setVisibility(View.VISIBLE);
         RouteBadge source = charter.getRouteBadge();
         Context context = itemView.getContext();
         departureView.setText(BadgeUtils.formatRouteBadge(source, context));
@@ -73,11 +74,11 @@ public final class CharterResultHolder extends BaseFlightInfoHolder {
       int fuelStops = charter.getFuelStops();
       AppCompatTextView seats = binding.seatsView;
       AppCompatTextView fuelStopView = binding.fuelStopView;
-      // A positive fuel-stop count shows the fuel-stop text (VISIBLE is 0) and hides the seats
-      // text (GONE is 8). Otherwise the two swap.
+      // A positive fuel-stop count shows the fuel-stop text and hides the seats
+      // text. Otherwise the two swap.
       if (fuelStops > 0) {
-        fuelStopView.setVisibility(0);
-        seats.setVisibility(8);
+        fuelStopView.setVisibility(View.VISIBLE);
+        seats.setVisibility(View.GONE);
         // One stop uses its own string. Two or more format the count into the other string, for
         // example 3.
         if (charter.getFuelStops() == 1) {
@@ -86,8 +87,8 @@ public final class CharterResultHolder extends BaseFlightInfoHolder {
           fuelStopView.setText(itemView.getResources().getString(R.string.other_fuel_stops, Integer.valueOf(charter.getFuelStops())));
         }
       } else {
-        fuelStopView.setVisibility(8);
-        seats.setVisibility(0);
+        fuelStopView.setVisibility(View.GONE);
+        seats.setVisibility(View.VISIBLE);
         seats.setText(charter.getAbovePriceText());
       }
 

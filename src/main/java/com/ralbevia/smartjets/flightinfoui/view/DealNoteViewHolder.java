@@ -153,7 +153,7 @@ public final class DealNoteViewHolder extends BaseFlightInfoHolder {
                     String subtitle = item.subtitle;
                     boolean subtitleEmpty = subtitle == null || subtitle.length() == 0;
                     // The prefix is hidden (GONE) when the subtitle is null or empty.
-                    appCompatTextView.setVisibility(!subtitleEmpty ? 0 : 8);
+                    appCompatTextView.setVisibility(!subtitleEmpty ? View.VISIBLE : View.GONE);
                     appCompatTextView.setText(subtitle);
 
                     // LinkMovementMethod dispatches taps to clickable spans; without it the tag

@@ -23,10 +23,10 @@ public final class DividerViewHolder extends BaseFlightInfoHolder {
             View view = dividerBinding.commonDivider;
             com.motorro.appupdatewrapper.x_2.t(view, "commonDividerWrapper");
             boolean isSmallDivider = dividerItem.isSmallDivider;
-            view.setVisibility(isSmallDivider ? 8 : 0);
+            view.setVisibility(isSmallDivider ? View.GONE : View.VISIBLE);
             View view2 = dividerBinding.smallDivider;
             com.motorro.appupdatewrapper.x_2.t(view2, "smallDividerView");
-            view2.setVisibility(isSmallDivider ? 0 : 8);
+            view2.setVisibility(isSmallDivider ? View.VISIBLE : View.GONE);
             return;
         }
         throw new IllegalStateException("Binding is not initialized!");

@@ -128,18 +128,18 @@ public final class FlightRouteViewBinder extends BaseFlightInfoHolder {
         }
         DealItemBinding stopsBinding = (DealItemBinding) stopsBindingRef;
         View stopView = stopsBinding.noFlueStopIconView;
-        // Visibility 0 is View.VISIBLE and 8 is View.GONE. With 0 stops the icon and both dividers
+        // With 0 stops the icon and both dividers
         // show, with 1 the single-stop view, and above 1 the two-stop view. A negative count hides
         // all of them.
-        stopView.setVisibility(fuelStopCount == 0 ? 0 : 8);
+        stopView.setVisibility(fuelStopCount == 0 ? View.VISIBLE : View.GONE);
         stopView = stopsBinding.noFlueStopLeftDividerView;
-        stopView.setVisibility(fuelStopCount == 0 ? 0 : 8);
+        stopView.setVisibility(fuelStopCount == 0 ? View.VISIBLE : View.GONE);
         stopView = stopsBinding.noFlueStopRightDividerView;
-        stopView.setVisibility(fuelStopCount == 0 ? 0 : 8);
+        stopView.setVisibility(fuelStopCount == 0 ? View.VISIBLE : View.GONE);
         stopView = stopsBinding.oneFlueStopView;
-        stopView.setVisibility(fuelStopCount == 1 ? 0 : 8);
+        stopView.setVisibility(fuelStopCount == 1 ? View.VISIBLE : View.GONE);
         stopView = stopsBinding.twoFlueStopView;
-        stopView.setVisibility(fuelStopCount > 1 ? 0 : 8);
+        stopView.setVisibility(fuelStopCount > 1 ? View.VISIBLE : View.GONE);
 
         int fuelStops = info.deal.getFuelStops();
         int flightTime = info.deal.getFlightTime();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
@@ -46,8 +47,7 @@ public final class PlacesDispatcherUncalled implements kq.a_2, i8.k_2 {
         AppCompatImageView melreVelBluerView = this_withBinding.melreVelBluerView;
         if (melreVelBluerView.isAttachedToWindow()) {
             melreVelBluerView.setImageDrawable(new BitmapDrawable(melreVelBluerView.getContext().getResources(), bitmap));
-            // 0 is View.VISIBLE.
-            melreVelBluerView.setVisibility(0);
+            melreVelBluerView.setVisibility(View.VISIBLE);
             callback.invoke();
         }
     }

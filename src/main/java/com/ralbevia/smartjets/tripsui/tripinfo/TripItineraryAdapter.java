@@ -614,11 +614,10 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             }
             View view = airportInfoBinding2.fromFboView;
             FBO fromFBO = itineraryItem.fromFbo;
-            // 0 is View.VISIBLE and 8 is View.GONE here and throughout. Both the FBO name view and
-            // its phone view follow whether an FBO is present.
-            view.setVisibility(fromFBO != null ? 0 : 8);
+            // Both the FBO name view and its phone view follow whether an FBO is present.
+            view.setVisibility(fromFBO != null ? View.VISIBLE : View.GONE);
             AppCompatTextView appCompatTextView = airportInfoBinding2.fromFboPhoneView;
-            appCompatTextView.setVisibility(fromFBO != null ? 0 : 8);
+            appCompatTextView.setVisibility(fromFBO != null ? View.VISIBLE : View.GONE);
             String FBO = fromFBO != null ? fromFBO.getFBO() : null;
             if (fromFBO != null) {
                 string = fromFBO.getFBOAddr1();
@@ -643,9 +642,9 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             }
             view = airportInfoBinding2.toFboView;
             FBO toFBO = itineraryItem.toFbo;
-            view.setVisibility(toFBO != null ? 0 : 8);
+            view.setVisibility(toFBO != null ? View.VISIBLE : View.GONE);
             appCompatTextView = airportInfoBinding2.toFboPhoneView;
-            appCompatTextView.setVisibility(toFBO != null ? 0 : 8);
+            appCompatTextView.setVisibility(toFBO != null ? View.VISIBLE : View.GONE);
             String FBO2 = toFBO != null ? toFBO.getFBO() : null;
             if (toFBO != null) {
                 string = toFBO.getFBOAddr1();
@@ -670,21 +669,21 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             // info filled, the card is hidden and both FBO views show. With toFbo null, the card
             // is hidden whatever the flag, and the to-side views stay hidden because the guard
             // below skips them.
-            view.setVisibility(!passengerInfoFilled && fromFBO != null && toFBO != null ? 0 : 8);
+            view.setVisibility(!passengerInfoFilled && fromFBO != null && toFBO != null ? View.VISIBLE : View.GONE);
             view = airportInfoBinding2.fromFboView;
             // A view that is already hidden for lack of an FBO is left hidden. Only a view that
             // passed the null check above is narrowed further, to show only when
             // passengerInfoFilled is true. Its phone view follows the same rule.
             if ((view.getVisibility() == 0 ? 1 : 0) != 0) {
-                view.setVisibility(passengerInfoFilled ? 0 : 8);
+                view.setVisibility(passengerInfoFilled ? View.VISIBLE : View.GONE);
                 View fromFboPhoneView = airportInfoBinding2.fromFboPhoneView;
-                fromFboPhoneView.setVisibility(passengerInfoFilled ? 0 : 8);
+                fromFboPhoneView.setVisibility(passengerInfoFilled ? View.VISIBLE : View.GONE);
             }
             view = airportInfoBinding2.toFboView;
             if ((view.getVisibility() == 0 ? 1 : 0) != 0) {
-                view.setVisibility(passengerInfoFilled ? 0 : 8);
+                view.setVisibility(passengerInfoFilled ? View.VISIBLE : View.GONE);
                 View toFboPhoneView = airportInfoBinding2.toFboPhoneView;
-                toFboPhoneView.setVisibility(passengerInfoFilled ? 0 : 8);
+                toFboPhoneView.setVisibility(passengerInfoFilled ? View.VISIBLE : View.GONE);
             }
             airportInfoBinding2 = airportInfoViewHolder.binding;
             if (airportInfoBinding2 == null) {
@@ -694,7 +693,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             String operateDescription = itineraryItem.operateDescription;
             // The operator line shows only for a non-null, non-empty description. An empty string
             // hides it just as null does.
-            view.setVisibility(operateDescription != null && operateDescription.length() != 0 ? 0 : 8);
+            view.setVisibility(operateDescription != null && operateDescription.length() != 0 ? View.VISIBLE : View.GONE);
             airportInfoBinding2.flightOperatorView.setText(operateDescription);
             airportInfoBinding2 = airportInfoViewHolder.binding;
             if (airportInfoBinding2 == null) {
@@ -713,12 +712,12 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
                 if (eftMinutes != null) {
                     airportInfoViewHolder.setFlightDuration(eftMinutes.intValue());
                 }
-                airportInfoBinding2.departureOverrideDateView.setVisibility(8);
-                airportInfoBinding2.departureOverrideTimeView.setVisibility(8);
-                airportInfoBinding2.departureOverrideIconView.setVisibility(8);
-                airportInfoBinding2.arrivalOverrideDateView.setVisibility(8);
-                airportInfoBinding2.arrivalOverrideTimeView.setVisibility(8);
-                airportInfoBinding2.arrivalOverrideIconView.setVisibility(8);
+                airportInfoBinding2.departureOverrideDateView.setVisibility(View.GONE);
+                airportInfoBinding2.departureOverrideTimeView.setVisibility(View.GONE);
+                airportInfoBinding2.departureOverrideIconView.setVisibility(View.GONE);
+                airportInfoBinding2.arrivalOverrideDateView.setVisibility(View.GONE);
+                airportInfoBinding2.arrivalOverrideTimeView.setVisibility(View.GONE);
+                airportInfoBinding2.arrivalOverrideIconView.setVisibility(View.GONE);
             } else {
                 airportInfoViewHolder.setDepartureDate(overriddenDeparture);
                 DateTime dateTime = itineraryItem.overriddenArrival;
@@ -756,14 +755,14 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
                 airportInfoBinding2.departureOverrideTimeView.setPaintFlags(16);
                 airportInfoBinding2.arrivalOverrideDateView.setPaintFlags(16);
                 airportInfoBinding2.arrivalOverrideTimeView.setPaintFlags(16);
-                airportInfoBinding2.departureOverrideDateView.setVisibility(0);
-                airportInfoBinding2.departureOverrideTimeView.setVisibility(0);
-                airportInfoBinding2.departureOverrideIconView.setVisibility(0);
+                airportInfoBinding2.departureOverrideDateView.setVisibility(View.VISIBLE);
+                airportInfoBinding2.departureOverrideTimeView.setVisibility(View.VISIBLE);
+                airportInfoBinding2.departureOverrideIconView.setVisibility(View.VISIBLE);
                 // Arrival override views follow overriddenArrival alone, while departure override
                 // views always show inside this branch.
-                airportInfoBinding2.arrivalOverrideDateView.setVisibility(dateTime != null ? 0 : 8);
-                airportInfoBinding2.arrivalOverrideTimeView.setVisibility(dateTime != null ? 0 : 8);
-                airportInfoBinding2.arrivalOverrideIconView.setVisibility(dateTime != null ? 0 : 8);
+                airportInfoBinding2.arrivalOverrideDateView.setVisibility(dateTime != null ? View.VISIBLE : View.GONE);
+                airportInfoBinding2.arrivalOverrideTimeView.setVisibility(dateTime != null ? View.VISIBLE : View.GONE);
+                airportInfoBinding2.arrivalOverrideIconView.setVisibility(dateTime != null ? View.VISIBLE : View.GONE);
             }
             airportInfoBinding2 = airportInfoViewHolder.binding;
             if (airportInfoBinding2 == null) {
@@ -839,7 +838,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             passengersBinding.passengersList.setAdapter(new MultiTypeAdapter(passengersViewHolder, passengersItem.passengers));
             View passengerNotFilledView = passengersBinding.passengerNotFilledView;
             // The not-filled notice shows only while passenger info is missing.
-            passengerNotFilledView.setVisibility(!passengersItem.passengerInfoFilled ? 0 : 8);
+            passengerNotFilledView.setVisibility(!passengersItem.passengerInfoFilled ? View.VISIBLE : View.GONE);
             String disclaimer = passengersItem.noPassengerInfoDisclaimerText;
             // A null or empty disclaimer from the item falls back to the passenger_description
             // resource, so the view is never left blank.
@@ -870,9 +869,9 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             View documentListView = linearRecyclerCardBinding.recyclerView;
             // The document list and the documents-available card are shown one at a time, switched
             // by the same passengerInfoFilled flag.
-            documentListView.setVisibility(documentsItem.passengerInfoFilled ? 0 : 8);
+            documentListView.setVisibility(documentsItem.passengerInfoFilled ? View.VISIBLE : View.GONE);
             View documentsAvailableView = linearRecyclerCardBinding.cardView;
-            documentsAvailableView.setVisibility(!documentsItem.passengerInfoFilled ? 0 : 8);
+            documentsAvailableView.setVisibility(!documentsItem.passengerInfoFilled ? View.VISIBLE : View.GONE);
             // The document adapter is replaced on each bind, as with the passenger list.
             linearRecyclerCardBinding.recyclerView.setAdapter(new MultiTypeAdapter(callbackViewHolder, documentsItem.documents));
         } else if (holder instanceof FeasibilityStageViewHolder) {
@@ -888,7 +887,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             FeasibilityCheck feasibilityCheck = feasibilityCheckInfoItem.feasibilityCheck;
             // The time view shows only for a positive estimate. The text below is still computed
             // and set when the view is hidden.
-            estimatedTimeView.setVisibility(feasibilityCheck.getEstimatedTimeHours() > 0.0f ? 0 : 8);
+            estimatedTimeView.setVisibility(feasibilityCheck.getEstimatedTimeHours() > 0.0f ? View.VISIBLE : View.GONE);
             Context context = feasibilityStageViewHolder.itemView.getContext();
             Object[] objArr = new Object[1];
             float estimatedTimeHours = feasibilityCheck.getEstimatedTimeHours();

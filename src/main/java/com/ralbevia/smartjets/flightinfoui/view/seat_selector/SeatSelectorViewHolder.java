@@ -70,25 +70,25 @@ public final class SeatSelectorViewHolder extends BaseFlightInfoHolder {
 
             View crowdFoundFinishView = s1.crowdFoundFinishView;
             x_2.t(crowdFoundFinishView, "crowdFoundFinishView");
-            // 8 is View.GONE and 0 is View.VISIBLE. Every branch sets all three panels, so a
+            // Every branch sets all three panels, so a
             // reused holder never shows a panel from an earlier bind.
-            crowdFoundFinishView.setVisibility(8);
+            crowdFoundFinishView.setVisibility(View.GONE);
 
             View crowdFoundCreateView = s1.crowdFoundCreateView;
             x_2.t(crowdFoundCreateView, "crowdFoundCreateView");
-            crowdFoundCreateView.setVisibility(8);
+            crowdFoundCreateView.setVisibility(View.GONE);
 
 
             View simpleSeatSelectorWrapper = s1.simpleSeatSelectorWrapper;
             x_2.t(simpleSeatSelectorWrapper, "simpleSeatSelectorWrapper");
-            simpleSeatSelectorWrapper.setVisibility(0);
+            simpleSeatSelectorWrapper.setVisibility(View.VISIBLE);
 
             // The disclaimer is shown only for a non-empty label, but setText still gets the label
             // even when it is null. If the id is absent, both steps are skipped.
             View findViewById = simpleSeatSelectorWrapper.findViewById(R.id.seatDisclaimerWrapper);
 
             if (findViewById != null) {
-                findViewById.setVisibility(!(label == null || label.length() == 0) ? 0 : 8);
+                findViewById.setVisibility(!(label == null || label.length() == 0) ? View.VISIBLE : View.GONE);
                 ((TextView) findViewById.findViewById(R.id.seatDisclaimerView)).setText(label);
             }
 
@@ -112,22 +112,22 @@ public final class SeatSelectorViewHolder extends BaseFlightInfoHolder {
 
             View crowdFoundFinishView = s1.crowdFoundFinishView;
             x_2.t(crowdFoundFinishView, "crowdFoundFinishView");
-            crowdFoundFinishView.setVisibility(8);
+            crowdFoundFinishView.setVisibility(View.GONE);
 
             View crowdFoundCreateView = s1.crowdFoundCreateView;
             x_2.t(crowdFoundCreateView, "crowdFoundCreateView");
-            crowdFoundCreateView.setVisibility(0);
+            crowdFoundCreateView.setVisibility(View.VISIBLE);
 
 
             View simpleSeatSelectorWrapper = s1.simpleSeatSelectorWrapper;
             x_2.t(simpleSeatSelectorWrapper, "simpleSeatSelectorWrapper");
-            simpleSeatSelectorWrapper.setVisibility(8);
+            simpleSeatSelectorWrapper.setVisibility(View.GONE);
 
             // CREATE looks up seatsDisclaimerWrapper1 inside the create panel, while FINISH uses
             // seatsDisclaimerWrapper in the finish panel.
             View findViewById = crowdFoundCreateView.findViewById(R.id.seatsDisclaimerWrapper1);
             if (findViewById != null) {
-                findViewById.setVisibility(!(label == null || label.length() == 0) ? 0 : 8);
+                findViewById.setVisibility(!(label == null || label.length() == 0) ? View.VISIBLE : View.GONE);
                 ((TextView) findViewById.findViewById(R.id.seatDisclaimerView)).setText(label);
             }
 
@@ -198,19 +198,19 @@ public final class SeatSelectorViewHolder extends BaseFlightInfoHolder {
 
             View crowdFoundFinishView = s1.crowdFoundFinishView;
             x_2.t(crowdFoundFinishView, "crowdFoundFinishView");
-            crowdFoundFinishView.setVisibility(0);
+            crowdFoundFinishView.setVisibility(View.VISIBLE);
 
             View crowdFoundCreateView = s1.crowdFoundCreateView;
             x_2.t(crowdFoundCreateView, "crowdFoundCreateView");
-            crowdFoundCreateView.setVisibility(8);
+            crowdFoundCreateView.setVisibility(View.GONE);
 
             View simpleSeatSelectorWrapper = s1.simpleSeatSelectorWrapper;
             x_2.t(simpleSeatSelectorWrapper, "simpleSeatSelectorWrapper");
-            simpleSeatSelectorWrapper.setVisibility(8);
+            simpleSeatSelectorWrapper.setVisibility(View.GONE);
 
             View findViewById = s1.crowdFoundFinishView.findViewById(R.id.seatsDisclaimerWrapper);
             if (findViewById != null) {
-                findViewById.setVisibility(true ^ (label == null || label.length() == 0) ? 0 : 8);
+                findViewById.setVisibility(true ^ (label == null || label.length() == 0) ? View.VISIBLE : View.GONE);
                 ((TextView) findViewById.findViewById(R.id.seatDisclaimerView)).setText(label);
             }
 

@@ -54,8 +54,8 @@ public final class DecliningOfferViewHolder extends MarketplaceViewHolder {
         } else {
             isDescriptionEmpty = true;
         }
-        // isDescriptionEmpty ^ true is the negation; 0 is View.VISIBLE and 8 is View.GONE.
-        descriptionView.setVisibility(isDescriptionEmpty ^ true ? 0 : 8);
+        // isDescriptionEmpty ^ true is the negation.
+        descriptionView.setVisibility(isDescriptionEmpty ^ true ? View.VISIBLE : View.GONE);
         if (item.flightType == FlightType.ONE_WAY) {
             LocalDateTime dateLocal;
             TripNGALeg leg;
@@ -80,12 +80,12 @@ public final class DecliningOfferViewHolder extends MarketplaceViewHolder {
                 formattedDate = kotlin.text.m_2.P(formattedDate);
                 linearLayoutBinding.localDateView.setText(formattedDate);
                 View localDateView = linearLayoutBinding.localDateView;
-                localDateView.setVisibility(0);
+                localDateView.setVisibility(View.VISIBLE);
                 View infoRecycleView = linearLayoutBinding.infoRecycleView;
-                infoRecycleView.setVisibility(8);
+                infoRecycleView.setVisibility(View.GONE);
             } else {
-                linearLayoutBinding.localDateView.setVisibility(8);
-                linearLayoutBinding.infoRecycleView.setVisibility(8);
+                linearLayoutBinding.localDateView.setVisibility(View.GONE);
+                linearLayoutBinding.infoRecycleView.setVisibility(View.GONE);
             }
         } else {
             viewBinding = (r2.a_2) this.binding;
@@ -94,9 +94,9 @@ public final class DecliningOfferViewHolder extends MarketplaceViewHolder {
             }
             linearLayoutBinding = (LinearLayoutBinding) viewBinding;
             View localDateView = linearLayoutBinding.localDateView;
-            localDateView.setVisibility(8);
+            localDateView.setVisibility(View.GONE);
             RecyclerView infoRecycleView = linearLayoutBinding.infoRecycleView;
-            infoRecycleView.setVisibility(0);
+            infoRecycleView.setVisibility(View.VISIBLE);
             // With null legs, the adapter is cleared.
             if (item.legs != null) {
                 infoRecycleView.setAdapter(new MultiTypeListAdapter(this, item.legs, item.flightType));
@@ -116,14 +116,14 @@ public final class DecliningOfferViewHolder extends MarketplaceViewHolder {
         // follow whether it has an author.
         boolean hasComment = comment != null;
         View commentWrapper = linearLayoutBinding.commentWrapper;
-        commentWrapper.setVisibility(hasComment ? 0 : 8);
+        commentWrapper.setVisibility(hasComment ? View.VISIBLE : View.GONE);
         if (comment != null) {
             linearLayoutBinding.secondText.setText(comment.getText());
             boolean hasAuthor = comment.getFrom() != null;
             AppCompatImageView ivAvatarAction = linearLayoutBinding.commentAvatarIconView;
-            ivAvatarAction.setVisibility(hasAuthor ? 0 : 8);
+            ivAvatarAction.setVisibility(hasAuthor ? View.VISIBLE : View.GONE);
             AppCompatTextView tvUserName = linearLayoutBinding.commentOwnerView;
-            tvUserName.setVisibility(hasAuthor ? 0 : 8);
+            tvUserName.setVisibility(hasAuthor ? View.VISIBLE : View.GONE);
             Person supportPerson = comment.getFrom();
             tvUserName.setText(supportPerson != null ? supportPerson.getName() : null);
             Person supportPerson2 = comment.getFrom();
