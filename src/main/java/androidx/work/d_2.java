@@ -40,10 +40,10 @@ public final class d_2 {
                 .setRequiresCharging(requiresCharging)
                 .setRequiresBatteryNotLow(requiresBatteryNotLow)
                 .setRequiresStorageNotLow(requiresStorageNotLow);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             builder.setRequiresDeviceIdle(requiresDeviceIdle);
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (triggerUpdateDelay >= 0) {
                 builder.setTriggerContentUpdateDelay(triggerUpdateDelay, TimeUnit.MILLISECONDS);
             }

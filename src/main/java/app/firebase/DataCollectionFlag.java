@@ -14,7 +14,7 @@ public final class DataCollectionFlag {
 
     public DataCollectionFlag(Context context, String appId) {
         // The preferences live in device-protected storage from API 24, so they read before unlock.
-        Context appContext = android.os.Build.VERSION.SDK_INT < 24 ? context : context.createDeviceProtectedStorageContext();
+        Context appContext = android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N ? context : context.createDeviceProtectedStorageContext();
         // Preferences are keyed by app id, so each id keeps its own stored flag.
         SharedPreferences prefs = appContext.getSharedPreferences("com.google.firebase.common.prefs:" + appId, 0);
         boolean enabled = true;

@@ -73,7 +73,7 @@ fun AppCompatTextView.setRoundedTopBackground(color: Int) {
 fun createLaunchPendingIntent(context: Context): PendingIntent {
     // Android 12 (API 31) and later require an explicit mutability flag. FLAG_UPDATE_CURRENT with
     // request code 0 reuses one PendingIntent and refreshes its extras.
-    val flags = (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0) or
+    val flags = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0) or
             PendingIntent.FLAG_UPDATE_CURRENT
     return PendingIntent.getActivity(
         context, 0,

@@ -100,7 +100,7 @@ public class CardFragment extends Fragment {
         x_2.u(submit, "<this>");
         submit.setEnabled(isEnabled);
         // Outline shadow colors need API 28; below that only the enabled state changes.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             int color;
             if (isEnabled) {
                 color = ContextCompat.getColor(submit.getContext(), com.ralbevia.smartjets.appcore.R.color.SunsetSky);

@@ -143,7 +143,7 @@ class MultiResultContract(val kind: Int) : ActivityResultContract<Any, Any?>() {
         8 -> if (-1 == resultCode) {
             val result: PaymentMethodsActivity.Companion.Result? = if (intent == null) {
                 null
-            } else if (Build.VERSION.SDK_INT >= 33) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 PaymentMethodsExtras.getSelectedCardResult(intent) as PaymentMethodsActivity.Companion.Result
             } else {
                 intent.getSerializableExtra("selected_card_result") as PaymentMethodsActivity.Companion.Result

@@ -340,7 +340,7 @@ fun textBounds(paint: TextPaint, text: CharSequence, start: Int, end: Int): Rect
 						span.updateMeasureState(runPaint)
 					}
 				}
-				if (Build.VERSION.SDK_INT >= 29) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 					androidx.compose.ui.text.android.h_2.a(runPaint, text, index, nextSpanTransition, runBounds)
 				} else {
 					runPaint.getTextBounds(text.toString(), index, nextSpanTransition, runBounds)
@@ -356,7 +356,7 @@ fun textBounds(paint: TextPaint, text: CharSequence, start: Int, end: Int): Rect
 		}
 	}
 	val bounds = Rect()
-	if (Build.VERSION.SDK_INT >= 29) {
+	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 		androidx.compose.ui.text.android.h_2.a(paint, text, start, end, bounds)
 	} else {
 		paint.getTextBounds(text.toString(), start, end, bounds)

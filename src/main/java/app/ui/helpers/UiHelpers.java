@@ -749,7 +749,7 @@ public abstract class UiHelpers {
      */
     public static final void setSeatContainerColors(SeatViewContainer container, int backgroundColorRes, int shadowColorRes) {
         container.setCardBackgroundColor(ColorUtils.getColor(container.getContext(), backgroundColorRes));
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             int shadowColor = ColorUtils.getColor(container.getContext(), shadowColorRes);
             container.setOutlineAmbientShadowColor(shadowColor);
             container.setOutlineSpotShadowColor(shadowColor);

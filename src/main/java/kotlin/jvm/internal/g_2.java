@@ -87,7 +87,7 @@ public final class g_2 {
 
     /** Whether the bitmap config is the hardware one. */
     public static boolean f0(Bitmap.Config config) {
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
     }
 
     /** Whether a stack frame belongs to the Facebook SDK. */

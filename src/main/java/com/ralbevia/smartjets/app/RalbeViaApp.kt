@@ -107,7 +107,7 @@ class RalbeViaApp : Application(), AppComponentProvider, AppEntryPoint, Labeled 
         )
         // Notification channels exist only from API 26. Creating a channel whose id already exists
         // on every launch does not reset the user's settings for that channel.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The safe cast yields null instead of throwing, and channel setup is then skipped.
             val notificationManager = this.getSystemService("notification") as? NotificationManager
             if (notificationManager != null) {

@@ -75,7 +75,7 @@ internal class MembershipTierAdapter(
         itemView.contentDescription = label
         // isScreenReaderFocusable exists only from API 28. Older versions use plain focusability,
         // so the card is still reached as one item.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             itemView.isScreenReaderFocusable = true
         } else {
             itemView.isFocusable = true

@@ -229,7 +229,7 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
                     switcher.contentDescription = switcher.context.getString(R.string.accessibility_grid)
                     // isScreenReaderFocusable exists only from API 28; older versions fall back to
                     // isFocusable.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         switcher.isScreenReaderFocusable = false
                     } else {
                         switcher.isFocusable = false
@@ -237,7 +237,7 @@ internal class FlightSearchResultActivity : BaseLceActivity(), ComponentProvider
                 }
                 DisplayMode.GRID -> {
                     switcher.contentDescription = switcher.context.getString(R.string.accessibility_list)
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         switcher.isScreenReaderFocusable = false
                     } else {
                         switcher.isFocusable = false

@@ -154,7 +154,7 @@ public final class DispatchRunnable implements ThrowingAction {
                 notificationBuilder.setSmallIcon(R.drawable.ic_stat_icon3);
                 // From API 26 the channel controls sound, lights and vibration, so these
                 // per-notification settings only apply to older releases.
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     // Vibrate and lights (6); lights also set FLAG_SHOW_LIGHTS.
                     notificationBuilder.setDefaults(6);
                     notificationBuilder.setSound(NotificationHelpers.getPlaceholderUri(context));

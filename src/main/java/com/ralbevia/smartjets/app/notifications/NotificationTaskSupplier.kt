@@ -45,7 +45,7 @@ class NotificationTaskSupplier(
             val manager = handler.context
                 .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // Some devices can pause notifications; treat that like disabled notifications.
-            val paused = if (Build.VERSION.SDK_INT >= 29) manager.areNotificationsPaused() else false
+            val paused = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) manager.areNotificationsPaused() else false
             // When notifications are disabled or paused, the task is e_2.b and nothing is built or
             // shown.
             if (manager.areNotificationsEnabled() && !paused) {

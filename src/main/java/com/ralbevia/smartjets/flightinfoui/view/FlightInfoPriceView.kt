@@ -83,7 +83,7 @@ class FlightInfoPriceView(context: Context, attrs: AttributeSet? = null) : Frame
                                 // isScreenReaderFocusable exists only from API 28; older versions
                                 // fall back to isFocusable so the wrapper stays reachable by
                                 // accessibility services.
-                                if (Build.VERSION.SDK_INT >= 28) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                     priceBreackdownWrapper.isScreenReaderFocusable = true
                                 } else {
                                     priceBreackdownWrapper.isFocusable = true
@@ -108,7 +108,7 @@ class FlightInfoPriceView(context: Context, attrs: AttributeSet? = null) : Frame
                             // Starts in the collapsed wording; toggleBreakdown switches it to the
                             // hide text while the breakdown is open.
                             infoPriceDescriptionView.contentDescription = infoPriceDescriptionView.getStringRes(R.string.accessibility_show_price_breakdown)
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 infoPriceDescriptionView.isScreenReaderFocusable = false
                             } else {
                                 infoPriceDescriptionView.isFocusable = false
@@ -226,14 +226,14 @@ class FlightInfoPriceView(context: Context, attrs: AttributeSet? = null) : Frame
 
             if (breakdownWrapper.isVisible) {
                 infoPriceDescriptionView.contentDescription = infoPriceDescriptionView.getStringRes(R.string.accessibility_hide_price_breakdown)
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     infoPriceDescriptionView.isScreenReaderFocusable = false
                 } else {
                     infoPriceDescriptionView.isFocusable = false
                 }
             } else {
                 infoPriceDescriptionView.contentDescription = infoPriceDescriptionView.getStringRes(R.string.accessibility_show_price_breakdown)
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     infoPriceDescriptionView.isScreenReaderFocusable = false
                 } else {
                     infoPriceDescriptionView.isFocusable = false

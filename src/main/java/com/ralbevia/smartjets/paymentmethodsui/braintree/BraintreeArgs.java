@@ -14,7 +14,7 @@ public abstract class BraintreeArgs {
      */
     public static final CreditCardData getCard(Bundle bundle) {
         CreditCardData creditCardData;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             creditCardData = (CreditCardData) PaymentMethodsExtras.getCardData(bundle);
         } else {
             Parcelable parcelable = bundle.getParcelable("card");

@@ -16,7 +16,7 @@ public abstract class BraintreeResultArgs {
      */
     public static final TdsOperationCallback.CardInfo getCardInfo(Bundle bundle) {
         TdsOperationCallback.CardInfo cardInfo;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             cardInfo = (TdsOperationCallback.CardInfo) PaymentMethodsExtras.getCardInfo(bundle);
         } else {
             Serializable serializable = bundle.getSerializable("result_param_card_info");
@@ -35,7 +35,7 @@ public abstract class BraintreeResultArgs {
      */
     public static final TDSResult getTdsResult(Bundle bundle) {
         x_2.u(bundle, "bundle");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return (TDSResult) PaymentMethodsExtras.getTdsResult(bundle);
         }
         Serializable serializable = bundle.getSerializable("result_param_key");

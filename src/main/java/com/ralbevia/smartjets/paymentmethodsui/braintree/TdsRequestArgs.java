@@ -14,7 +14,7 @@ public abstract class TdsRequestArgs {
      */
     public static final PaymentTDSRequest getTdsRequest(Bundle bundle) {
         PaymentTDSRequest paymentTDSRequest;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             paymentTDSRequest = (PaymentTDSRequest) PaymentMethodsExtras.getTdsRequest(bundle);
         } else {
             paymentTDSRequest = (PaymentTDSRequest) bundle.getParcelable("tdsRequest");

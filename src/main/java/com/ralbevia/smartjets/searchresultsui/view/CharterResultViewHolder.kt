@@ -103,7 +103,7 @@ internal class CharterResultViewHolder(binding: FlightCardBinding, val callback:
 
             // screenReaderFocusable is only available from API 28; older versions fall back to
             // plain focusability.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 itemView.isScreenReaderFocusable = true
             } else {
                 itemView.isFocusable = true

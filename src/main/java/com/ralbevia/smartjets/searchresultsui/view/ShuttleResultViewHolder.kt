@@ -100,7 +100,7 @@ internal class ShuttleResultViewHolder(binding: ShuttleResultBinding, val callba
             itemView.contentDescription = item.accessibilityDescription
 
             // screenReaderFocusable exists from API 28 only. Earlier versions use isFocusable.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 itemView.isScreenReaderFocusable = true
             } else {
                 itemView.isFocusable = true

@@ -38,7 +38,7 @@ internal class SearchResultAppBarLambda2 : Lambda<Unit>(3),
             val iconModifier = a0_2.n(k_2.c, 0.0f, 0.0f, 0.0f, 90.0f, null, false, 130815)
             val tint = l6.a_2.k(R.color.NightSky, composer)
             // Blend mode filter from API 29, a PorterDuff filter before that.
-            val filter: ColorFilter = if (Build.VERSION.SDK_INT >= 29) {
+            val filter: ColorFilter = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 l_2.a.a(tint, 5)
             } else {
                 PorterDuffColorFilter(a0_2.w(tint), a0_2.y(5))

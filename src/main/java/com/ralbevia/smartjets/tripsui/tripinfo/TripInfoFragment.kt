@@ -378,7 +378,7 @@ class TripInfoFragment : BaseLceFragment<LinearLayout, TripScreenData>(), TripIn
         // getSerializable(String) is deprecated from API 33. The newer branch uses a nullable
         // cast, which throws on a non-TripAction value, while the older branch's safe cast yields
         // null.
-        val action = if (Build.VERSION.SDK_INT >= 33) {
+        val action = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getSerializable("extra_action", TripAction::class.java)
         } else {
             @Suppress("DEPRECATION")

@@ -1,6 +1,7 @@
 package com.ralbevia.smartjets.tripsui.tripinfo;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -750,11 +751,11 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
                 String trimmedDate = n_2.D0(print).toString();
                 airportInfoBinding3.departureOverrideDateView.setText(trimmedDate);
                 airportInfoBinding2.departureOverrideTimeView.setText(departureDateTime.toString(org.joda.time.format.a_2.e()));
-                // 16 is Paint.STRIKE_THRU_TEXT_FLAG: the original times are shown crossed out
-                airportInfoBinding2.departureOverrideDateView.setPaintFlags(16);
-                airportInfoBinding2.departureOverrideTimeView.setPaintFlags(16);
-                airportInfoBinding2.arrivalOverrideDateView.setPaintFlags(16);
-                airportInfoBinding2.arrivalOverrideTimeView.setPaintFlags(16);
+                // The original times are shown crossed out
+                airportInfoBinding2.departureOverrideDateView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                airportInfoBinding2.departureOverrideTimeView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                airportInfoBinding2.arrivalOverrideDateView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                airportInfoBinding2.arrivalOverrideTimeView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                 airportInfoBinding2.departureOverrideDateView.setVisibility(View.VISIBLE);
                 airportInfoBinding2.departureOverrideTimeView.setVisibility(View.VISIBLE);
                 airportInfoBinding2.departureOverrideIconView.setVisibility(View.VISIBLE);
@@ -814,7 +815,7 @@ public final class TripItineraryAdapter extends RecyclerView.Adapter<RecyclerVie
             itemView.setContentDescription(label);
             // setScreenReaderFocusable exists only from API 28. On older versions the whole item
             // is made focusable instead, so the item itself still receives focus.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 itemView.setScreenReaderFocusable(true);
             } else {
                 itemView.setFocusable(true);
