@@ -20,7 +20,7 @@ import android.text.style.MetricAffectingSpan
 import android.view.inputmethod.ExtractedText
 import androidx.appcompat.widget.p4_2
 import androidx.compose.foundation.layout.LayoutOrientation
-import androidx.compose.runtime.e1_2
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.graphics.o0_2
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.z_2

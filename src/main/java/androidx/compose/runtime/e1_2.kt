@@ -1,7 +1,4 @@
 package androidx.compose.runtime
 
-/** A float held as state. */
-typealias e1_2 = MutableFloatState
-
 /** A new float state holding value. */
-fun e1_2(value: Float): e1_2 = mutableFloatStateOf(value)
+fun e1_2(value: Float): MutableFloatState = mutableFloatStateOf(value)

@@ -1,58 +1,52 @@
 package androidx.compose.runtime
 
-/**
- * The Composer as composable bodies drive it: the members below are its group, slot, node and
- * change calls under the names those bodies use.
- */
-typealias o_2 = Composer
+fun Composer.a0(key: Int): Composer = startRestartGroup(key)
 
-fun o_2.a0(key: Int): o_2 = startRestartGroup(key)
+fun Composer.v(): ScopeUpdateScope? = endRestartGroup()
 
-fun o_2.v(): r1? = endRestartGroup()
-
-fun o_2.Z(key: Int) = startReplaceableGroup(key)
+fun Composer.Z(key: Int) = startReplaceableGroup(key)
 
 /** Ends the current group: a node group when isNode, else a replaceable one. */
-fun o_2.t(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
+fun Composer.t(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
 
-fun o_2.W() = startDefaults()
+fun Composer.W() = startDefaults()
 
-fun o_2.A(): Boolean = defaultsInvalid
+fun Composer.A(): Boolean = defaultsInvalid
 
-fun o_2.u() = endDefaults()
+fun Composer.u() = endDefaults()
 
-fun o_2.B(): Boolean = skipping
+fun Composer.B(): Boolean = skipping
 
-fun o_2.U() = skipToGroupEnd()
+fun Composer.U() = skipToGroupEnd()
 
-fun o_2.E(): Any? = rememberedValue()
+fun Composer.E(): Any? = rememberedValue()
 
-fun o_2.l0(value: Any?) = updateRememberedValue(value)
+fun Composer.l0(value: Any?) = updateRememberedValue(value)
 
-fun o_2.f(value: Any?): Boolean = changed(value)
+fun Composer.f(value: Any?): Boolean = changed(value)
 
-fun o_2.h(value: Any?): Boolean = changedInstance(value)
+fun Composer.h(value: Any?): Boolean = changedInstance(value)
 
-fun o_2.c(value: Float): Boolean = changed(value)
+fun Composer.c(value: Float): Boolean = changed(value)
 
-fun o_2.d(value: Int): Boolean = changed(value)
+fun Composer.d(value: Int): Boolean = changed(value)
 
-fun o_2.g(value: Boolean): Boolean = changed(value)
+fun Composer.g(value: Boolean): Boolean = changed(value)
 
-fun o_2.e(value: Long): Boolean = changed(value)
+fun Composer.e(value: Long): Boolean = changed(value)
 
-val o_2.M: Boolean get() = inserting
+val Composer.M: Boolean get() = inserting
 
-val o_2.a: Applier<*> get() = applier
-
-@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
-fun o_2.o(): k1_2 = currentCompositionLocalMap
+val Composer.a: Applier<*> get() = applier
 
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
-fun <T> o_2.l(local: CompositionLocal<T>): T = consume(local)
+fun Composer.o(): CompositionLocalMap = currentCompositionLocalMap
 
-fun o_2.c0() = startReusableNode()
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+fun <T> Composer.l(local: CompositionLocal<T>): T = consume(local)
 
-fun <T> o_2.n(factory: () -> T) = createNode(factory)
+fun Composer.c0() = startReusableNode()
 
-fun o_2.n0() = useNode()
+fun <T> Composer.n(factory: () -> T) = createNode(factory)
+
+fun Composer.n0() = useNode()

@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.composecore.lce7
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.o_2 as ComposerImpl
 import androidx.compose.runtime.*
 import androidx.compose.runtime.p
 import app.lce.state.ContentState
@@ -13,7 +12,7 @@ internal class LceStateContent1(
     private val dirty: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        if (changed and 0b1011 != 0b0010 || (composer as ComposerImpl).B().not()) {
+        if (changed and 0b1011 != 0b0010 || (composer as Composer).B().not()) {
             p.a
             // viewState must be a ContentState or the cast throws. The flags move dirty bits 19-21
             // to bits 10-12 and set bits 7-8 (384).
@@ -25,7 +24,7 @@ internal class LceStateContent1(
                 dirty shr 0b1001 and 0b1110000000000 or 0b110000000,
             )
         } else {
-            (composer as ComposerImpl).U()
+            (composer as Composer).U()
         }
     }
 }

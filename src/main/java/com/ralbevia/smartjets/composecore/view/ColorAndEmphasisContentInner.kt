@@ -2,7 +2,6 @@ package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.material.p
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.o_2
 import androidx.compose.runtime.p1_2
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.graphics.s_2
@@ -22,9 +21,9 @@ internal class ColorAndEmphasisContentInner(
     override fun invoke(composer: Composer, changed: Int) {
         // Masking changed with 0x000B keeps bits 0, 1 and 3. Only the exact value 0x0002 lets B()
         // choose between this branch and U().
-        if (changed and 0x000B != 0x0002 || !(composer as o_2).B()) {
+        if (changed and 0x000B != 0x0002 || !(composer as Composer).B()) {
             if (contentAlpha != null) {
-                val composerImpl = composer as o_2
+                val composerImpl = composer as Composer
                 composerImpl.Z(-666517531)
                 // Both branches build the x_2.a flags the same way: dirty bits 10–12 move to bits
                 // 4–6 and bit 3 is always set, e.g. dirty 0x1C00 gives 0x0078.
@@ -43,7 +42,7 @@ internal class ColorAndEmphasisContentInner(
                 )
                 composerImpl.t(false)
             } else {
-                val composerImpl = composer as o_2
+                val composerImpl = composer as Composer
                 // This branch passes its own constant to Z, distinct from the alpha branch above.
                 composerImpl.Z(-666517267)
                 x_2.a(
@@ -63,6 +62,6 @@ internal class ColorAndEmphasisContentInner(
                 )
                 composerImpl.t(false)
             }
-        } else (composer as o_2).U()
+        } else (composer as Composer).U()
     }
 }

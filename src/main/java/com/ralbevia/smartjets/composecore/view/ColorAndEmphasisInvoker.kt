@@ -3,7 +3,6 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.material.q_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.o1_2
-import androidx.compose.runtime.o_2
 import androidx.compose.runtime.p1_2
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.graphics.s_2
@@ -24,8 +23,8 @@ internal class ColorAndEmphasisInvoker(
     override fun invoke(composer: Composer, changed: Int) {
         // Same gate as the inner block: changed masked by 0x000B must equal 0x0002 before B() is
         // consulted.
-        if (changed and 0x000B != 0x0002 || !(composer as o_2).B()) {
-            val localContentColor: q2_2<s_2> = q_2.a
+        if (changed and 0x000B != 0x0002 || !(composer as Composer).B()) {
+            val localContentColor: ProvidableCompositionLocal<s_2> = q_2.a
             // The flag value 0x38 is fixed and ignores changed and dirty.
             x_2.a(
                     arrayOf<p1_2>(
@@ -52,6 +51,6 @@ internal class ColorAndEmphasisInvoker(
 
                     0x38
             )
-        } else (composer as o_2).U()
+        } else (composer as Composer).U()
     }
 }

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.ui.n_2
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 
 import kotlin.jvm.internal.g_2
 import androidx.compose.runtime.*
@@ -12,10 +12,10 @@ internal class CountryCodeIconBitmapContent(
     private val modifier: n_2,
     private val changed: Int,
     private val defaultMask: Int
-) : (j_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Re-runs CountryCodeIcon with the captured arguments, ignoring the incoming changed value and
      * passing the captured flags with bit 0x1 set.
      */
-    override fun invoke(composer: j_2, changed: Int): Unit = CountryCodeIcon(regionCode, modifier, composer, g_2.P0(this.changed or 0x1), defaultMask)
+    override fun invoke(composer: Composer, changed: Int): Unit = CountryCodeIcon(regionCode, modifier, composer, g_2.P0(this.changed or 0x1), defaultMask)
 }

@@ -6,8 +6,7 @@ import androidx.compose.material.b2_2
 import androidx.compose.material.q1_2
 import androidx.compose.material.w_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.q2_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.s_2
 import androidx.compose.ui.text.z_2
 
@@ -36,9 +35,9 @@ internal class DecoratedLabelContent(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Falls to U() only when changed masked by 0x000B is exactly 0x0002 and B() is true.
-        if (changed and 0x000B != 0x0002 || !(composer as o_2).B()) {
-            val localTypography: q2_2<*> = b2_2.b
-            val composerImpl = composer as o_2
+        if (changed and 0x000B != 0x0002 || !(composer as Composer).B()) {
+            val localTypography: ProvidableCompositionLocal<*> = b2_2.b
+            val composerImpl = composer as Composer
             // Label style moves between the two typography styles as the label animates
             val textStyle: z_2 = y_2.w(
                 (composerImpl.l(localTypography) as a2_2).g,
@@ -68,6 +67,6 @@ internal class DecoratedLabelContent(
                 dirty shr 0x000F and 0x001C00,
                 0x0004
             )
-        } else (composer as o_2).U()
+        } else (composer as Composer).U()
     }
 }

@@ -6,9 +6,8 @@ import androidx.compose.material.b2_2
 import androidx.compose.material.q1_2
 import androidx.compose.material.w_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.k1_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.s_2
 import androidx.compose.ui.layout.c0_2
 import androidx.compose.ui.n_2
@@ -36,11 +35,11 @@ internal class DecoratedPlaceholderContent(
         var flags = changed
         // When bits 1–3 are empty, f(modifier) fills them with 0x0004 or 0x0002.
         if (flags and 0x000E == 0)
-            flags = flags or if ((composer as o_2).f(modifier)) 0x0004 else 0x0002
+            flags = flags or if ((composer as Composer).f(modifier)) 0x0004 else 0x0002
         // 0x005B keeps bits 0, 1, 3, 4 and 6; only the masked value 0x0012 lets B() decide.
-        if (flags and 0x005B != 0x0012 || !(composer as o_2).B()) {
+        if (flags and 0x005B != 0x0012 || !(composer as Composer).B()) {
             val alphaModifier: n_2 = androidx.compose.ui.draw.a_2.a(modifier, placeholderAlphaProgress)
-            val composerImpl = composer as o_2
+            val composerImpl = composer as Composer
 
             // Box layout around the placeholder, faded by the placeholder alpha
             composerImpl.Z(733328855)
@@ -51,12 +50,12 @@ internal class DecoratedPlaceholderContent(
             )
             composerImpl.Z(-1323940314)
             val compositeKeyHash = g_2.O(composerImpl)
-            val compositionLocalMap: k1_2 = composerImpl.o()
+            val compositionLocalMap: CompositionLocalMap = composerImpl.o()
             val nodeConstructor = androidx.compose.ui.node.g_2.b
             val skippableUpdate: androidx.compose.runtime.internal.b_2 =
                 androidx.compose.ui.layout.o_2.n(alphaModifier)
             // Requires composerImpl.a to be a d_2; any other value ends in a NullPointerException.
-            if (composerImpl.a !is androidx.compose.runtime.d_2) {
+            if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
                 g_2.c0()
                 throw NullPointerException()
             }
@@ -82,7 +81,7 @@ internal class DecoratedPlaceholderContent(
             a_2.u(
                 0x0,
                 skippableUpdate,
-                x1_2(
+                SkippableUpdater(
                     composerImpl
                 ),
                 composerImpl,
@@ -110,6 +109,6 @@ internal class DecoratedPlaceholderContent(
                 false,
                 false
             )
-        } else (composer as o_2).U()
+        } else (composer as Composer).U()
     }
 }

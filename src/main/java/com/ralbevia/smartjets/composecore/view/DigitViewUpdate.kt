@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 
@@ -15,9 +15,9 @@ internal class DigitViewUpdate(
     private val digitColor: Long,
     private val digitSize: Long,
     private val changed: Int
-) : Lambda<Unit>(2), (j_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    override fun invoke(composer: j_2, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         DigitView(index, pinText, isValid, digitColor, digitSize, composer, kotlin.jvm.internal.g_2.P0(changed or 1))
     }
 }

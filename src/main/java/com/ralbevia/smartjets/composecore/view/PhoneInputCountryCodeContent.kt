@@ -3,10 +3,9 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.foundation.interaction.m_2
 import androidx.compose.foundation.layout.o0_2
 import androidx.compose.foundation.layout.r0_2
-import androidx.compose.runtime.a1_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.s_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.semantics.u_2
@@ -31,11 +30,11 @@ internal class PhoneInputCountryCodeContent(
     private val scope: x_2,
     private val selectCountryCode: suspend () -> Int?,
     private val onValueChange: (String) -> Unit,
-    private val textFieldValueState: a1_2<f0_2>,
+    private val textFieldValueState: MutableState<f0_2>,
     private val overrideErrorColor: s_2?
-) : (j_2, Int) -> Unit {
-    override fun invoke(composer: j_2, changed: Int) {
-        val composerImpl = composer as o_2
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
         // The body is skipped through U() only when (changed and 0xb) is 2 and B() is true.
         if ((changed and 0xb != 2 || !composerImpl.B())) {
             val modifier = k_2.c
@@ -65,7 +64,7 @@ internal class PhoneInputCountryCodeContent(
             val localMap = composerImpl.o()
             val factory = androidx.compose.ui.node.g_2.b
             val materialized = androidx.compose.ui.layout.o_2.n(clickableModifier)
-            if (composerImpl.a !is androidx.compose.runtime.d_2) kotlin.jvm.internal.g_2.c0()
+            if (composerImpl.a !is androidx.compose.runtime.Applier<*>) kotlin.jvm.internal.g_2.c0()
             composerImpl.c0()
             // When M is true a new node is created through factory. Otherwise n0() is called.
             if (composerImpl.M) composerImpl.n(factory) else composerImpl.n0()
@@ -76,7 +75,7 @@ internal class PhoneInputCountryCodeContent(
             if (composerImpl.M || composerImpl.E() != compositeKeyHash) {
                 android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            android.support.v4.media.session.a_2.u(0, materialized, x1_2(composerImpl), composerImpl, 2058660585)
+            android.support.v4.media.session.a_2.u(0, materialized, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             val painter = j0_2.M(R.drawable.ic_expand_country_list, composerImpl)
             val contentDescription = y_2.E(R.string.accessibility_select_country_code, composerImpl)
             val iconModifier = androidx.compose.ui.semantics.m_2.a(modifier, false) { receiver: u_2 ->

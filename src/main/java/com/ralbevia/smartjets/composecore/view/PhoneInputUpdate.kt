@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.ui.graphics.s_2
 import androidx.compose.ui.n_2
 import androidx.compose.ui.text.z_2
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 
 import kotlin.jvm.internal.g_2
 import androidx.compose.runtime.*
@@ -17,8 +17,8 @@ internal class PhoneInputUpdate(
     private val modifier: n_2,
     private val enabled: Boolean,
     private val readOnly: Boolean,
-    private val label: (j_2, Int) -> Unit,
-    private val placeholder: (j_2, Int) -> Unit,
+    private val label: (Composer, Int) -> Unit,
+    private val placeholder: (Composer, Int) -> Unit,
     private val isError: Boolean,
     private val overrideErrorColor: s_2?,
     private val textStyle: z_2,
@@ -26,12 +26,12 @@ internal class PhoneInputUpdate(
     private val changed: Int,
     private val changed1: Int,
     private val defaultMask: Int
-) : (j_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Re-runs PhoneInput with the captured arguments. Only the first flags word gets bit 0x1, and
      * the incoming changed value is ignored.
      */
-    override fun invoke(composer: j_2, changed: Int): Unit = PhoneInput(
+    override fun invoke(composer: Composer, changed: Int): Unit = PhoneInput(
         phone, onValueChange, selectCountryCode, modifier, enabled,
         readOnly, label, placeholder, isError, overrideErrorColor, textStyle, onImeAction, composer, g_2.P0(this.changed or 0x1),
         g_2.P0(changed1), defaultMask

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.runtime.a1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.f0_2
 
 import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils2 as PhoneNumberUtils
@@ -9,7 +9,7 @@ import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils2 as PhoneNumberUtil
 internal class PhoneInputValueChange(
     private val phone: String,
     private val onValueChange: (String) -> Unit,
-    private val textFieldValueState: a1_2<f0_2>
+    private val textFieldValueState: MutableState<f0_2>
 ) : (f0_2) -> Unit {
     override fun invoke(it: f0_2) {
         val pc = it.a.b

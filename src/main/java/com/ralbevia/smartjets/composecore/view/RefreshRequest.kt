@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.runtime.a1_2
+import androidx.compose.runtime.MutableState
 
 import app.text.Labeled
 import com.ralbevia.smartjets.domain.utils.createLogger
@@ -8,7 +8,7 @@ import com.ralbevia.smartjets.domain.utils.createLogger
 internal class RefreshRequest(
     private val tagged: Labeled,
     private val onRefresh: () -> Unit,
-    private val refreshingStatus: a1_2<Boolean>
+    private val refreshingStatus: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
         tagged.createLogger().log("Requesting refresh...")

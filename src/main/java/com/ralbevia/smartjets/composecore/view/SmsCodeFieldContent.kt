@@ -4,9 +4,8 @@ import androidx.compose.foundation.layout.o0_2
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.material.l_2
 import androidx.compose.material.m_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 import androidx.compose.runtime.internal.*
@@ -17,18 +16,18 @@ internal class SmsCodeFieldContent(
     private val length: Int,
     private val dirty: Int,
     private val isValid: Boolean
-) : Lambda<Unit>(3), ((j_2, Int) -> Unit, j_2, Int) -> Unit {
+) : Lambda<Unit>(3), ((Composer, Int) -> Unit, Composer, Int) -> Unit {
 
     override fun invoke(
-        gesture: (j_2, Int) -> Unit,
-        physics: j_2,
+        gesture: (Composer, Int) -> Unit,
+        physics: Composer,
         changed: Int
     ) {
         // When the flags masked with 81 equal 16 and B() holds, U() runs and no row is emitted.
-        if ((changed and 81) == 16 && (physics as o_2).B()) {
+        if ((changed and 81) == 16 && (physics as Composer).B()) {
             physics.U()
         } else {
-            val composer = physics as o_2
+            val composer = physics as Composer
             // Row layout node: measure policy, node creation and composition locals
             composer.Z(693286680)
             val modifier = androidx.compose.ui.k_2.c
@@ -42,7 +41,7 @@ internal class SmsCodeFieldContent(
             val localMap = composer.o()
             val constructor = androidx.compose.ui.node.g_2.b
             val skippableUpdate = androidx.compose.ui.layout.o_2.n(modifier)
-            if (composer.a !is androidx.compose.runtime.d_2) {
+            if (composer.a !is androidx.compose.runtime.Applier<*>) {
                 kotlin.jvm.internal.g_2.c0()
             }
             // c0() comes before the branch; n(constructor) runs only when M is set, n0()
@@ -60,7 +59,7 @@ internal class SmsCodeFieldContent(
             if (composer.M || composer.E() != compositeKeyHash) {
                 android.support.v4.media.session.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            skippableUpdate.invoke(x1_2(composer), composer, 0)
+            skippableUpdate.invoke(SkippableUpdater(composer), composer, 0)
             composer.Z(2058660585)
             composer.Z(-1681784160)
             // One digit cell per code position, each followed by a 6dp spacer

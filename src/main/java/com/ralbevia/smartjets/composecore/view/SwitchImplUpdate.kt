@@ -2,8 +2,8 @@ package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.foundation.layout.o_2
 import androidx.compose.material.p1_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.p2_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 
@@ -12,16 +12,16 @@ internal class SwitchImplUpdate(
     private val checked: Boolean,
     private val enabled: Boolean,
     private val colors: p1_2,
-    private val thumbValue: p2_2<Float>,
+    private val thumbValue: State<Float>,
     private val interactionSource: androidx.compose.foundation.interaction.k_2,
     private val changed: Int
-) : Lambda<Unit>(2), (j_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     /**
      * Calls SwitchImpl again on the captured scope and arguments; the incoming flags go unused,
      * and changed gets bit 0 set.
      */
-    override fun invoke(composer: j_2, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         scope.SwitchImpl(checked, enabled, colors, thumbValue,
             interactionSource, composer, kotlin.jvm.internal.g_2.P0(changed or 1))
     }

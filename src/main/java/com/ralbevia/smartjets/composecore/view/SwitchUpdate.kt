@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.foundation.interaction.l_2
 import androidx.compose.material.p1_2
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.n_2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
@@ -16,13 +16,13 @@ internal class SwitchUpdate(
     private val colors: p1_2,
     private val changed: Int,
     private val defaultFlags: Int
-) : Lambda<Unit>(2), (j_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     /**
      * Replays XOSwitch with the captured arguments; defaultFlags passes through unchanged, changed
      * gets bit 0 set, and incoming flags are unused.
      */
-    override fun invoke(composer: j_2, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         XOSwitch(checked, onCheckedChange, modifier, enabled, interactionSource,
             colors, composer, kotlin.jvm.internal.g_2.P0(changed or 1), defaultFlags)
     }

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.*
 
 /**
@@ -12,8 +12,8 @@ internal class TextFieldTransitionScopeTransition(
   private val showLabel: Boolean,
   private val content: Function<Unit>,
   private val changed: Int
-):(j_2, Int) -> Unit {
-  override operator fun invoke(composer: j_2, i: Int) {
+):(Composer, Int) -> Unit {
+  override operator fun invoke(composer: Composer, i: Int) {
     // changed gets its lowest bit set before the flags go back into Transition; i is ignored.
     transitionScope.Transition(inputState, showLabel, content, composer, kotlin.jvm.internal.g_2.P0(changed or 1))
   }

@@ -1,10 +1,10 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.runtime.p2_2
+import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 
 internal class ThumbOffsetProvider(
-    private val thumbValue: p2_2<Float>
+    private val thumbValue: State<Float>
 ) : Lambda<o0.g_2>(1), (o0.b_2) -> o0.g_2 {
 
     /**

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.n_2
 import androidx.compose.runtime.*
 
@@ -20,8 +20,8 @@ internal class XOButtonCallLambda(
   private val changed: Int,
   private val changed1: Int,
   private val default: Int
-) : (j_2, Int) -> Unit {
-  override operator fun invoke(composer: j_2, i1: Int) {
+) : (Composer, Int) -> Unit {
+  override operator fun invoke(composer: Composer, i1: Int) {
     // Re-runs XOButton with the captured arguments; changed gets its lowest bit set, changed1 goes
     // through without it, default is passed as is, and i1 is ignored.
     ComposeViews.XOButton(buttonText, isEnable, modifier, marginStart, marginEnd, marginTop, weight, fill, showLoading, colorScheme, onAction, composer, kotlin.jvm.internal.g_2.P0(changed or 1), kotlin.jvm.internal.g_2.P0(changed1), default)

@@ -3,11 +3,10 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.foundation.layout.p0_2
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.material.y1_2
-import androidx.compose.runtime.d_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.k1_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.layout.c0_2
 import androidx.compose.ui.n_2
 import androidx.compose.ui.text.font.m_2
@@ -18,18 +17,18 @@ internal class XOButtonContentLambda(
   private val dirty: Int,
   private val buttonText: String,
   private val showLoading: Boolean
-) : (p0_2, j_2, Int) -> Unit {
+) : (p0_2, Composer, Int) -> Unit {
 
-  override operator fun invoke(button: p0_2, composer: j_2, changed1: Int) {
+  override operator fun invoke(button: p0_2, composer: Composer, changed1: Int) {
         // Work is skipped only when changed1 masked by 0x51 equals 0x10 and B() returns true;
         // otherwise the content is emitted.
-        if ((changed1 and 0x51) != 0x10 || !(composer as o_2).B()) {
+        if ((changed1 and 0x51) != 0x10 || !(composer as Composer).B()) {
 
           // While loading, the indicator replaces the text entirely; the text is never drawn at
           // the same time.
           if (showLoading) {
             // Box holding the progress indicator
-            val ci = composer as o_2
+            val ci = composer as Composer
             ci.Z(-1380218687)
             // The indicator box is 20 by 20; both dimensions come from this single value.
             val magicValue = 20f
@@ -38,10 +37,10 @@ internal class XOButtonContentLambda(
             val measurePolicy: c0_2 = androidx.compose.foundation.layout.n_2.c(com.solretix.a.c0_2.g, false, ci)
             ci.Z(-1323940314)
             val compositeKeyHash = kotlin.jvm.internal.g_2.O(ci)
-            val localMap: k1_2 = ci.o()
+            val localMap: CompositionLocalMap = ci.o()
             val nodeConstructor = androidx.compose.ui.node.g_2.b
             val materializer = androidx.compose.ui.layout.o_2.n(sizeModifier)
-            if (ci.a !is d_2) {
+            if (ci.a !is Applier<*>) {
               kotlin.jvm.internal.g_2.c0()
             }
             ci.c0()
@@ -52,7 +51,7 @@ internal class XOButtonContentLambda(
             if (ci.M || ci.E() != compositeKeyHash) {
               android.support.v4.media.session.a_2.s(compositeKeyHash, ci, compositeKeyHash, setCompositeKeyHash)
             }
-            android.support.v4.media.session.a_2.u(0, materializer, x1_2(ci), ci, 2058660585)
+            android.support.v4.media.session.a_2.u(0, materializer, SkippableUpdater(ci), ci, 2058660585)
             ComposeViews.XOCircleProgressIndicator(null, 2f, ci, 48, 1)
             // These closing calls pair with the openings above; changing one side without the
             // other breaks the balance.
@@ -62,7 +61,7 @@ internal class XOButtonContentLambda(
             ci.t(false)
             ci.t(false)
           } else {
-            val ci = composer as o_2
+            val ci = composer as Composer
             ci.Z(-1380218504)
             val f = m_2.f
             val fontSize = n4.j_2.E(16)
@@ -76,6 +75,6 @@ internal class XOButtonContentLambda(
             )
             ci.t(false)
           }
-        } else (composer as o_2).U()
+        } else (composer as Composer).U()
       }
 }

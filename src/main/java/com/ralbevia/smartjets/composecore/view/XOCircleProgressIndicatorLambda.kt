@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.n_2
 import androidx.compose.runtime.*
 
@@ -9,8 +9,8 @@ internal class XOCircleProgressIndicatorLambda(
   private val strokeWidth: Float,
   private val changed: Int,
   private val default: Int
-): (j_2, Int) -> Unit {
-  override operator fun invoke(composer: j_2, i1: Int) {
+): (Composer, Int) -> Unit {
+  override operator fun invoke(composer: Composer, i1: Int) {
     // Re-invokes with the same modifier and stroke width; changed gets its lowest bit set and i1
     // is ignored.
     XOCircleProgressIndicator(modifier, strokeWidth, composer, kotlin.jvm.internal.g_2.P0(changed or 1), default)

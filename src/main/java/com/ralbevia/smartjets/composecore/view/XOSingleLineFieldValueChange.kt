@@ -1,12 +1,12 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.runtime.a1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.f0_2
 
 internal class XOSingleLineFieldValueChange(
         val value: String,
         val onValueChange: (String) -> Unit,
-        val textFieldValueState: a1_2<Any?>
+        val textFieldValueState: MutableState<Any?>
 ) : (f0_2) -> Unit {
     override fun invoke(newValue: f0_2) {
         // The state takes every new value, including ones that skip the callback.

@@ -8,8 +8,7 @@ import androidx.compose.material.w_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
 import androidx.compose.runtime.internal.b_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.p2_2
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.p0_2
 import androidx.compose.ui.n_2
 import androidx.compose.ui.semantics.m_2
@@ -78,17 +77,17 @@ internal class XOTextFieldImplContent(
         // left at zero is filled from c(). For example, changed 0 with all three c() calls true
         // gives 0x0124.
         var flags = if (changed and 0x000E == 0)
-            (if ((composer as o_2).c(labelProgress)) 0x0004 else 0x0002) or changed
+            (if ((composer as Composer).c(labelProgress)) 0x0004 else 0x0002) or changed
         else
             changed
         if (changed and 0x0070 == 0)
-            flags = flags or if ((composer as o_2).c(indicatorWidthValue)) 0x0020 else 0x0010
+            flags = flags or if ((composer as Composer).c(indicatorWidthValue)) 0x0020 else 0x0010
         if (changed and 0x0380 == 0)
-            flags = flags or if ((composer as o_2).c(placeholderAlphaProgress)) 0x0100 else 0x0080
+            flags = flags or if ((composer as Composer).c(placeholderAlphaProgress)) 0x0100 else 0x0080
 
         // 0x0492 is 0x0002 in each of the four 3-bit groups. Any other masked value runs the body
         // without consulting B().
-        if (flags and 0x16DB != 0x0492 || !(composer as o_2).B()) {
+        if (flags and 0x16DB != 0x0492 || !(composer as Composer).B()) {
             val decoratedLabel: b_2? = if (label != null)
                 ComposeHelpers.composableLambda(
                     composer,
@@ -130,7 +129,7 @@ internal class XOTextFieldImplContent(
                 R.string.error_unknown_error,
                 composer
             )
-            val composerImpl = composer as o_2
+            val composerImpl = composer as Composer
 
             // Remembers the error semantics block until isError or the message changes
             composerImpl.Z(511388516)
@@ -169,7 +168,7 @@ internal class XOTextFieldImplContent(
                 val backgroundColors = colors as w_2
                 composerImpl.Z(-1423938813)
                 // The background comes from colour o alone; enabled and isError do not affect it.
-                val backgroundState: p2_2<Any?> = g_2.H0(
+                val backgroundState: State<Any?> = g_2.H0(
                     androidx.compose.ui.graphics.s_2(backgroundColors.o),
                     composerImpl
                 )
@@ -180,7 +179,7 @@ internal class XOTextFieldImplContent(
                 composerImpl.Z(-1446422485)
                 // The cursor uses colour d when isError is true, otherwise colour c.
                 val cursorColorValue = if (isError) cursorColors.d else cursorColors.c
-                val cursorState: p2_2<Any?> = g_2.H0(
+                val cursorState: State<Any?> = g_2.H0(
                     androidx.compose.ui.graphics.s_2(cursorColorValue),
                     composerImpl
                 )
@@ -238,6 +237,6 @@ internal class XOTextFieldImplContent(
                     0x0000
                 )
             }
-        } else (composer as o_2).U()
+        } else (composer as Composer).U()
     }
 }

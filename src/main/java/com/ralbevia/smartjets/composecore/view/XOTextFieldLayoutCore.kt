@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.o_2
 import androidx.compose.ui.n_2
 import androidx.compose.runtime.*
 
@@ -25,9 +24,9 @@ internal class XOTextFieldLayoutCore(
         var flags = changed
         // If bits 1–3 are empty, h(coreTextField) fills them with 0x4 or 0x2.
         if (flags and 0xE == 0)
-            flags = flags or if ((composer as o_2).h(coreTextField)) 0x4 else 0x2
+            flags = flags or if ((composer as Composer).h(coreTextField)) 0x4 else 0x2
 
-        if (flags and 0x5B != 0x12 || !(composer as o_2).B()) {
+        if (flags and 0x5B != 0x12 || !(composer as Composer).B()) {
             // coreTextField's bits stay at 1–3. The other groups come from dirty1, mostly shifted
             // right by 3 or 6, plus dirty bits 25–27 moved to bits 16–18.
             val dirty1Shr3 = dirty1 shr 0x3
@@ -45,6 +44,6 @@ internal class XOTextFieldLayoutCore(
                     (0xE000000 and dirty1) or ((flags and 0xE) or (dirty1 shr 0x6 and 0x70) or (dirty1 and 0x380) or (dirty1Shr3 and 0x1C00) or (0xE000 and dirty1Shr3) or (dirty shr 0x9 and 0x70000) or (0x380000 and dirty1) or (0x1C00000 and dirty1))
             )
         } else
-            (composer as o_2).U()
+            (composer as Composer).U()
     }
 }

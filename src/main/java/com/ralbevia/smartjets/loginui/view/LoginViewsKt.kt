@@ -8,12 +8,11 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.foundation.layout.r_2
 import androidx.compose.material.y1_2
-import androidx.compose.runtime.a1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.c1_2
 import androidx.compose.runtime.i_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.focus.m_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.platform.z0_2
@@ -45,8 +44,8 @@ import androidx.compose.runtime.*
 import androidx.compose.runtime.internal.*
 import androidx.compose.ui.graphics.*
 
-fun AutoLoginScreen(outcome: ActionOutcome?, analytics: AnalyticsTracker?, action: (Any?) -> Unit, composer: j_2, changed: Int) {
-    val composerImpl = composer as o_2
+fun AutoLoginScreen(outcome: ActionOutcome?, analytics: AnalyticsTracker?, action: (Any?) -> Unit, composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
     composerImpl.a0(-1418943855)
     if (outcome is CompleteOutcome) {
         composerImpl.Z(-1803395989)
@@ -90,18 +89,18 @@ fun AutoLoginScreen(outcome: ActionOutcome?, analytics: AnalyticsTracker?, actio
     if (scope != null) {
         // Re-entry calls this function with the same arguments and with the lowest bit of changed
         // set.
-        scope.d = { nextComposer: j_2, _: Int ->
+        scope.d = { nextComposer: Composer, _: Int ->
             AutoLoginScreen(outcome, analytics, action, nextComposer, changed or 1)
         }
     }
 }
 
 fun CredentialsInputView(
-    viewState: ViewState, emailState: a1_2<Any?>, passwordState: a1_2<Any?>, login: (String, String) -> Unit,
+    viewState: ViewState, emailState: MutableState<Any?>, passwordState: MutableState<Any?>, login: (String, String) -> Unit,
     analytics: AnalyticsTracker?, errorAction: () -> Unit, restoreCallback: (String) -> Unit,
-    magicCallback: (String) -> Unit, composer: j_2, changed: Int
+    magicCallback: (String) -> Unit, composer: Composer, changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.a0(2095438099)
     val focusManager = composerImpl.l(z0_2.f) as androidx.compose.ui.focus.f_2
     composerImpl.Z(-492369756)
@@ -123,7 +122,7 @@ fun CredentialsInputView(
         composerImpl.l0(loginEnabledValue)
     }
     composerImpl.t(false)
-    val loginEnabledState = loginEnabledValue as a1_2<Any?>
+    val loginEnabledState = loginEnabledValue as MutableState<Any?>
 
     // Column holding the whole form
     composerImpl.Z(-483455358)
@@ -134,7 +133,7 @@ fun CredentialsInputView(
     val columnLocals = composerImpl.o()
     val constructor = androidx.compose.ui.node.g_2.b
     val columnContent = androidx.compose.ui.layout.o_2.n(modifier)
-    val hasApplier = composerImpl.a is androidx.compose.runtime.d_2
+    val hasApplier = composerImpl.a is androidx.compose.runtime.Applier<*>
     // When composerImpl.a is not a d_2, g_2.c0() is called and a NullPointerException ends
     // composition. The same check is repeated before every nested node below.
     if (!hasApplier) {
@@ -155,7 +154,7 @@ fun CredentialsInputView(
     if (composerImpl.M || composerImpl.E() != columnKeyHash) {
         android.support.v4.media.session.a_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
     }
-    android.support.v4.media.session.a_2.u(0, columnContent, x1_2<Any>(composerImpl), composerImpl, 2058660585)
+    android.support.v4.media.session.a_2.u(0, columnContent, SkippableUpdater<Any>(composerImpl), composerImpl, 2058660585)
 
     // Email field
     val emailBoxModifier = androidx.compose.ui.semantics.m_2.a(modifier, false) { }
@@ -181,7 +180,7 @@ fun CredentialsInputView(
     if (composerImpl.M || composerImpl.E() != emailBoxKeyHash) {
         android.support.v4.media.session.a_2.s(emailBoxKeyHash, composerImpl, emailBoxKeyHash, setKeyHash)
     }
-    emailBoxContent.K(x1_2<Any>(composerImpl), composerImpl, 0)
+    emailBoxContent.K(SkippableUpdater<Any>(composerImpl), composerImpl, 0)
     composerImpl.Z(2058660585)
     val email = emailState.value as String
     val sidePadding = 20f
@@ -238,7 +237,7 @@ fun CredentialsInputView(
     if (composerImpl.M || composerImpl.E() != passwordBoxKeyHash) {
         android.support.v4.media.session.a_2.s(passwordBoxKeyHash, composerImpl, passwordBoxKeyHash, setKeyHash)
     }
-    passwordBoxContent.K(x1_2<Any>(composerImpl), composerImpl, 0)
+    passwordBoxContent.K(SkippableUpdater<Any>(composerImpl), composerImpl, 0)
     composerImpl.Z(2058660585)
     val password = passwordState.value as String
     val passwordModifier = androidx.compose.ui.focus.a_2.k(
@@ -388,7 +387,7 @@ fun CredentialsInputView(
     }
     val scope = composerImpl.v()
     if (scope != null) {
-        scope.d = { nextComposer: j_2, _: Int ->
+        scope.d = { nextComposer: Composer, _: Int ->
             CredentialsInputView(
                 viewState, emailState, passwordState, login, analytics, errorAction, restoreCallback,
                 magicCallback, nextComposer, changed or 1
@@ -397,8 +396,8 @@ fun CredentialsInputView(
     }
 }
 
-fun ErrorStateView(error: Throwable, onDismiss: () -> Unit, composer: j_2, changed: Int) {
-    val composerImpl = composer as o_2
+fun ErrorStateView(error: Throwable, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
     composerImpl.a0(-1904002603)
     val modifier = k_2.c
     val boxModifier = androidx.compose.foundation.g_2.f(
@@ -412,7 +411,7 @@ fun ErrorStateView(error: Throwable, onDismiss: () -> Unit, composer: j_2, chang
     val boxLocals = composerImpl.o()
     val constructor = androidx.compose.ui.node.g_2.b
     val boxContent = androidx.compose.ui.layout.o_2.n(boxModifier)
-    if (composerImpl.a !is androidx.compose.runtime.d_2) {
+    if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
         g_2.c0()
         throw NullPointerException()
     }
@@ -428,7 +427,7 @@ fun ErrorStateView(error: Throwable, onDismiss: () -> Unit, composer: j_2, chang
     if (composerImpl.M || composerImpl.E() != boxKeyHash) {
         android.support.v4.media.session.a_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
     }
-    android.support.v4.media.session.a_2.u(0, boxContent, x1_2<Any>(composerImpl), composerImpl, 2058660585)
+    android.support.v4.media.session.a_2.u(0, boxContent, SkippableUpdater<Any>(composerImpl), composerImpl, 2058660585)
     val title = y_2.E(R.string.error_dialog_title, composerImpl)
     // A Throwable with no message shows an empty body instead of failing.
     val message = error.message ?: ""
@@ -448,14 +447,14 @@ fun ErrorStateView(error: Throwable, onDismiss: () -> Unit, composer: j_2, chang
     composerImpl.t(false)
     val scope = composerImpl.v()
     if (scope != null) {
-        scope.d = { nextComposer: j_2, _: Int ->
+        scope.d = { nextComposer: Composer, _: Int ->
             ErrorStateView(error, onDismiss, nextComposer, changed or 1)
         }
     }
 }
 
-fun LoadingStateView(composer: j_2, changed: Int) {
-    val composerImpl = composer as o_2
+fun LoadingStateView(composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
     composerImpl.a0(1530596021)
     // This function takes no inputs besides changed. When changed is 0 and B() returns true, the
     // whole body is bypassed through U().
@@ -475,7 +474,7 @@ fun LoadingStateView(composer: j_2, changed: Int) {
         val boxLocals = composerImpl.o()
         val constructor = androidx.compose.ui.node.g_2.b
         val boxContent = androidx.compose.ui.layout.o_2.n(boxModifier)
-        val hasApplier = composerImpl.a is androidx.compose.runtime.d_2
+        val hasApplier = composerImpl.a is androidx.compose.runtime.Applier<*>
         if (!hasApplier) {
             g_2.c0()
             throw NullPointerException()
@@ -494,7 +493,7 @@ fun LoadingStateView(composer: j_2, changed: Int) {
         if (composerImpl.M || composerImpl.E() != boxKeyHash) {
             android.support.v4.media.session.a_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
         }
-        android.support.v4.media.session.a_2.u(0, boxContent, x1_2<Any>(composerImpl), composerImpl, 2058660585)
+        android.support.v4.media.session.a_2.u(0, boxContent, SkippableUpdater<Any>(composerImpl), composerImpl, 2058660585)
 
         // Column aligned inside the box
         val boxScope = androidx.compose.foundation.layout.p.a
@@ -521,7 +520,7 @@ fun LoadingStateView(composer: j_2, changed: Int) {
         if (composerImpl.M || composerImpl.E() != columnKeyHash) {
             android.support.v4.media.session.a_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
-        android.support.v4.media.session.a_2.u(0, columnContent, x1_2<Any>(composerImpl), composerImpl, 2058660585)
+        android.support.v4.media.session.a_2.u(0, columnContent, SkippableUpdater<Any>(composerImpl), composerImpl, 2058660585)
         val text = y_2.E(R.string.auto_login_text, composerImpl)
         val padding = 20f
         // 20 is used as left, top and right padding, with 0 at the bottom. The same value is
@@ -562,7 +561,7 @@ fun LoadingStateView(composer: j_2, changed: Int) {
         if (composerImpl.M || composerImpl.E() != progressKeyHash) {
             android.support.v4.media.session.a_2.s(progressKeyHash, composerImpl, progressKeyHash, setKeyHash)
         }
-        android.support.v4.media.session.a_2.u(0, progressContent, x1_2<Any>(composerImpl), composerImpl, 2058660585)
+        android.support.v4.media.session.a_2.u(0, progressContent, SkippableUpdater<Any>(composerImpl), composerImpl, 2058660585)
         XOCircleProgressIndicator(null, 2f, composerImpl, 48, 1)
         composerImpl.t(false)
         composerImpl.t(true)
@@ -576,14 +575,14 @@ fun LoadingStateView(composer: j_2, changed: Int) {
     }
     val scope = composerImpl.v()
     if (scope != null) {
-        scope.d = { nextComposer: j_2, _: Int ->
+        scope.d = { nextComposer: Composer, _: Int ->
             LoadingStateView(nextComposer, changed or 1)
         }
     }
 }
 
-fun LoginErrorView(dialog: Dialog, onDismiss: () -> Unit, composer: j_2, changed: Int) {
-    val composerImpl = composer as o_2
+fun LoginErrorView(dialog: Dialog, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
     composerImpl.a0(1891119018)
     val title = dialog.title
     val message = dialog.message
@@ -597,7 +596,7 @@ fun LoginErrorView(dialog: Dialog, onDismiss: () -> Unit, composer: j_2, changed
     )
     val scope = composerImpl.v()
     if (scope != null) {
-        scope.d = { nextComposer: j_2, _: Int ->
+        scope.d = { nextComposer: Composer, _: Int ->
             LoginErrorView(dialog, onDismiss, nextComposer, changed or 1)
         }
     }
@@ -607,9 +606,9 @@ fun LoginScreen(
     model: LoginFlowViewModel, onBack: () -> Unit, analytics: AnalyticsTracker?,
     loginAction: (String, String) -> Unit, completeCallback: (Any?) -> Unit, errorCallback: () -> Unit,
     restoreCallback: (String) -> Unit, requestMagicCallback: (String) -> Unit, secondFactory: () -> Unit,
-    composer: j_2, changed: Int
+    composer: Composer, changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.a0(1286230081)
     val scaffoldState = androidx.compose.material.a1_2.c(composerImpl)
     // Until model.documentVerification.state emits, the screen renders with ResetEvent.
@@ -625,7 +624,7 @@ fun LoginScreen(
         composerImpl.l0(emailValue)
     }
     composerImpl.t(false)
-    val emailState = emailValue as a1_2<Any?>
+    val emailState = emailValue as MutableState<Any?>
     composerImpl.Z(-492369756)
     var passwordValue = composerImpl.E()
     if (passwordValue === empty) {
@@ -633,27 +632,27 @@ fun LoginScreen(
         composerImpl.l0(passwordValue)
     }
     composerImpl.t(false)
-    val passwordState = passwordValue as a1_2<Any?>
+    val passwordState = passwordValue as MutableState<Any?>
     // The view state arrives as a parameter through stateView.invoke below, while emailState and
     // passwordState are captured. A new view state therefore reuses the same text states.
     // LoginStateView draws the form for the input states and hands a completed login to
     // completeCallback, a second factor request to secondFactory.
     val stateView = ComposeHelpers.composableLambda(composerImpl, -1402854939, LoginStateView(
-        emailState as a1_2<String>, passwordState as a1_2<String>, loginAction as (Any?, Any?) -> Unit, analytics,
+        emailState as MutableState<String>, passwordState as MutableState<String>, loginAction as (Any?, Any?) -> Unit, analytics,
         errorCallback, restoreCallback as (Any?) -> Unit, requestMagicCallback as (Any?) -> Unit, changed,
         completeCallback, secondFactory
     ))
     androidx.activity.compose.d_2.a(false, onBack, composerImpl, changed and 0x70, 1)
     SmartJetsTheme(
         false,
-        ComposeHelpers.composableLambda(composerImpl, 1359283655) { innerComposer: j_2, _: Int ->
+        ComposeHelpers.composableLambda(composerImpl, 1359283655) { innerComposer: Composer, _: Int ->
             stateView.invoke(viewState.value as ViewState, innerComposer, 0)
-        } as (j_2, Int) -> Unit,
+        } as (Composer, Int) -> Unit,
         composerImpl, 48, 1
     )
     val scope = composerImpl.v()
     if (scope != null) {
-        scope.d = { nextComposer: j_2, _: Int ->
+        scope.d = { nextComposer: Composer, _: Int ->
             LoginScreen(
                 model, onBack, analytics, loginAction, completeCallback, errorCallback, restoreCallback,
                 requestMagicCallback, secondFactory, nextComposer, changed or 1

@@ -8,7 +8,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.o_2
 import androidx.compose.ui.unit.dp
@@ -79,7 +79,7 @@ internal class MethodListScreenContent(
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            a_2.u(0, skippableContent, x1_2(composer), composer, 2058660585)
+            a_2.u(0, skippableContent, SkippableUpdater(composer), composer, 2058660585)
 
             CardList(
                 cards = uiState.cards,

@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.registrationui.view2
 
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 import app.analytics.AnalyticsTracker
 import kotlin.jvm.internal.Lambda
 import registration.FormState
@@ -21,12 +20,12 @@ internal class PhoneVerification2ScreenBody(
     j: Any?,
     i: Any?
   ): Any {
-    val composer = j as j_2
+    val composer = j as Composer
     val changed = (i as Number).toInt()
     // The content is built unless bits 0, 4 and 6 of the flag read exactly 16 and B() returns
     // true.
-    if ((changed and 0x51) == 16 && (composer as o_2).B()) {
-      (composer as o_2).U()
+    if ((changed and 0x51) == 16 && (composer as Composer).B()) {
+      (composer as Composer).U()
     } else {
       // Bits 1 to 3 of dirty stay, 0x40 is always set, and bits 10 to 12 drop to 7 to 9. For
       // example, 0x402 becomes 0xC2.

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.registrationui.view2
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import app.analytics.AnalyticsTracker
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.g_2
@@ -27,7 +27,7 @@ internal class PhoneVerification2ScreenContentRerun(
       state,
       eventLogger,
       onGesture,
-      j as j_2,
+      j as Composer,
       g_2.P0(changed or 1),
       default
     )

@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.registrationui.view2
 
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 import com.ralbevia.smartjets.composecore.view.BackAppBar
 import com.ralbevia.smartjets.registrationui.R
 import kotlin.jvm.internal.Lambda
@@ -19,10 +18,10 @@ internal class PhoneVerification2ScreenTopBar(
     j: Any?,
     i: Any?
   ): Any {
-    val composer = j as j_2
+    val composer = j as Composer
     // The bar is built unless the flag argument masked with 0xb equals 2 and B() returns true.
-    if (((i as Number).toInt() and 0xb) == 2 && (composer as o_2).B()) {
-      (composer as o_2).U()
+    if (((i as Number).toInt() and 0xb) == 2 && (composer as Composer).B()) {
+      (composer as Composer).U()
     } else {
       val verifyText = R.string.phone_verification_verify
       // Bits 7 to 9 of dirty move to bits 13 to 15. For example, dirty 0x80 becomes 0x2000.

@@ -4,11 +4,10 @@ import androidx.compose.foundation.layout.r0_2
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.layout.t_2
 import androidx.compose.material.y1_2
-import androidx.compose.runtime.a1_2
-import androidx.compose.runtime.d_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
@@ -26,7 +25,7 @@ import androidx.compose.runtime.internal.*
 import androidx.compose.ui.graphics.*
 
 internal class PhoneVerificationResendSuccessContent(
-  private val toastState: a1_2<Boolean>
+  private val toastState: MutableState<Boolean>
 ) : Lambda<Any>(3), ThreeArgFunction {
 
   override fun invoke(
@@ -35,7 +34,7 @@ internal class PhoneVerificationResendSuccessContent(
     i: Any?
   ): Any {
     val timeRemaining = it as Seconds
-    val composer = j as j_2
+    val composer = j as Composer
     val c = k_2.c
     g_2.c(r0_2.h(c, 13f), composer, 6)
     val boxModifier = androidx.compose.foundation.g_2.e(
@@ -44,7 +43,7 @@ internal class PhoneVerificationResendSuccessContent(
       CornerShapes.rounded(10)
     )
     val columnModifier = (thisColumn as t_2).b(boxModifier)
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.Z(733328855)
     val measurePolicy = androidx.compose.foundation.layout.n_2.c(androidx.compose.ui.Alignment.TopStart, false, composerImpl)
     composerImpl.Z(-1323940314)
@@ -52,8 +51,8 @@ internal class PhoneVerificationResendSuccessContent(
     val localMap = composerImpl.o()
     val ctor = androidx.compose.ui.node.g_2.b
     val skippableUpdate = androidx.compose.ui.layout.o_2.n(columnModifier)
-    // If the composer's a is not a d_2, this calls g_2.c0() and then throws NullPointerException.
-    if (composerImpl.a !is d_2) {
+    // If the composer's a is not a Applier<*>, this calls g_2.c0() and then throws NullPointerException.
+    if (composerImpl.a !is Applier<*>) {
       g_2.c0()
       throw NullPointerException()
     }
@@ -72,7 +71,7 @@ internal class PhoneVerificationResendSuccessContent(
     if (composerImpl.M || composerImpl.E() != currentCompositeKeyHash) {
       android.support.v4.media.session.a_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash)
     }
-    android.support.v4.media.session.a_2.u(0, skippableUpdate, x1_2<Any>(composerImpl), composerImpl, 2058660585)
+    android.support.v4.media.session.a_2.u(0, skippableUpdate, SkippableUpdater<Any>(composerImpl), composerImpl, 2058660585)
     val boxScope = androidx.compose.foundation.layout.p.a
     val message = y_2.E(R.string.phone_verification_resend_success, composerImpl)
     val modifier = boxScope.a(r0_2.r(r0_2.f(c, 1.0f), null, 3), androidx.compose.ui.Alignment.Center)

@@ -2,10 +2,9 @@ package com.ralbevia.smartjets.registrationui.view2
 
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.foundation.text.v_2
-import androidx.compose.runtime.a1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.c1_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.e_2
 import androidx.compose.ui.text.font.m_2
@@ -25,7 +24,7 @@ import androidx.compose.runtime.*
 import androidx.compose.ui.text.*
 
 internal class PhoneVerificationResendText(
-  private val toastState: a1_2<Boolean>,
+  private val toastState: MutableState<Boolean>,
   private val eventLogger: AnalyticsTracker?,
   private val onGesture: ActionProcessor
 ) : Lambda<Any>(3), ThreeArgFunction {
@@ -36,18 +35,18 @@ internal class PhoneVerificationResendText(
     i: Any?
   ): Any {
     val timeRemaining = it as Seconds
-    val composer = j as j_2
+    val composer = j as Composer
     val text: String
     // Only a value equal to Seconds.b shows the send-again text. Any other value shows the
     // countdown.
     if (timeRemaining == Seconds.b) {
-      (composer as o_2).Z(574657923)
+      (composer as Composer).Z(574657923)
       text = y_2.E(R.string.phone_verification_send_again, composer)
       // Each Z call in this method is followed by exactly one t(false) on the same path. Keep them
       // paired when adding branches.
       composer.t(false)
     } else {
-      (composer as o_2).Z(574658028)
+      (composer as Composer).Z(574658028)
       val time = LocalTime(0, 0).p(timeRemaining.g())
       val formatted = org.joda.time.format.a_2.b(
         when {
@@ -69,14 +68,14 @@ internal class PhoneVerificationResendText(
     )
     // The same h() test picks this colour, the font weight, and whether a click resends.
     val colorId = if (timeRemaining.h()) {
-      (composer as o_2).Z(574658493)
+      (composer as Composer).Z(574658493)
       R.color.v7_cool_grey
     } else {
-      (composer as o_2).Z(574658539)
+      (composer as Composer).Z(574658539)
       R.color.v7_faded_red
     }
-    val color = ComposeHelpers.colorResource(colorId, composer as o_2)
-    (composer as o_2).t(false)
+    val color = ComposeHelpers.colorResource(colorId, composer as Composer)
+    (composer as Composer).t(false)
     val style = z_2.a(
       16744440,
       color,
@@ -109,7 +108,7 @@ internal class PhoneVerificationResendText(
 
 internal class PhoneVerificationResendClick(
   private val timeRemaining: Seconds,
-  private val toastState: a1_2<Boolean>,
+  private val toastState: MutableState<Boolean>,
   private val eventLogger: AnalyticsTracker?,
   private val onGesture: ActionProcessor
 ) : Lambda<Any>(1), ActionProcessor {

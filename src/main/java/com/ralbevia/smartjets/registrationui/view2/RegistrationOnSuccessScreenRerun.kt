@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.registrationui.view2
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import com.ralbevia.smartjets.domain.data7.RegistrationSuccessInfo
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.g_2
@@ -20,7 +20,7 @@ internal class RegistrationOnSuccessScreenRerun(
     i: Any?
   ): Any {
     // model and onFinish are passed again unchanged.
-    callComposable(j as j_2) { RegistrationOnSuccessScreen(
+    callComposable(j as Composer) { RegistrationOnSuccessScreen(
       model,
       { onFinish.invoke() }
     ) }

@@ -1,8 +1,7 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
 import androidx.compose.foundation.layout.r0_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p
 import androidx.compose.ui.k_2
 import androidx.compose.ui.n_2
@@ -19,11 +18,11 @@ internal class FlightListContentLambda4 : Lambda<Unit>(3), Function3<Any?, Any?,
         p3: Any?,
     ) {
         val itemScope = p1 as androidx.compose.foundation.lazy.c_2
-        val composer = p2 as j_2
+        val composer = p2 as Composer
         val changed = (p3 as kotlin.Number).toInt()
         // Nothing changed and the composer may skip: jump to the end of the group.
-        if ((changed and 0x51) == 0x10 && (composer as o_2).B()) {
-            (composer as o_2).U()
+        if ((changed and 0x51) == 0x10 && (composer as Composer).B()) {
+            (composer as Composer).U()
         } else {
             // Unused static field reads.
             p.a

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.n_2
 import com.ralbevia.smartjets.seatsflowui.view.view.SimpleDrataTorEvent
 import kotlin.jvm.internal.Lambda
@@ -22,7 +22,7 @@ internal class PurchaseCompleteStateLambda(
         p1: Any?,
         p2: Any?,
     ) {
-        val composer = p1 as j_2
+        val composer = p1 as Composer
         (p2 as kotlin.Number).toInt()
         // changed or 1 sets the lowest bit, so 0x30 becomes 0x31; p2 is ignored.
         PurchaseCompleteState(

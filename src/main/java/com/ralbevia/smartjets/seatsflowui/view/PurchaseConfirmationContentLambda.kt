@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.r_2
 import androidx.compose.material.y1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.i_2
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.k_2
 import androidx.compose.ui.layout.o_2
 import androidx.compose.ui.text.font.f_2
@@ -59,7 +59,7 @@ internal class PurchaseConfirmationContentLambda(
             val columnContent = o_2.n(modifier)
             // Read once and reused before each of the four nodes, so if this is false the column
             // throws before any node is opened.
-            val hasApplier = composerImpl.a is d_2
+            val hasApplier = composerImpl.a is Applier<*>
             if (!hasApplier) {
                 kotlin.jvm.internal.g_2.c0()
                 throw NullPointerException()
@@ -80,7 +80,7 @@ internal class PurchaseConfirmationContentLambda(
             if (composerImpl.M || !x_2.g(composerImpl.E(), columnKeyHash)) {
                 android.support.v4.media.session.a_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
-            android.support.v4.media.session.a_2.u(0, columnContent, x1_2(composerImpl), composerImpl, 2058660585)
+            android.support.v4.media.session.a_2.u(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
 
             val titlePadding = 20f
             val titleModifier = androidx.compose.foundation.layout.a_2.n(
@@ -126,7 +126,7 @@ internal class PurchaseConfirmationContentLambda(
             if (composerImpl.M || !x_2.g(composerImpl.E(), rowKeyHash)) {
                 android.support.v4.media.session.a_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
-            android.support.v4.media.session.a_2.u(0, rowContent, x1_2(composerImpl), composerImpl, 2058660585)
+            android.support.v4.media.session.a_2.u(0, rowContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
 
             // Box with the cancel button
             val cancelBoxModifier = p0_2.a(r0_2.f(modifier, 1.0f))
@@ -152,7 +152,7 @@ internal class PurchaseConfirmationContentLambda(
             if (composerImpl.M || !x_2.g(composerImpl.E(), cancelKeyHash)) {
                 android.support.v4.media.session.a_2.s(cancelKeyHash, composerImpl, cancelKeyHash, setKeyHash)
             }
-            android.support.v4.media.session.a_2.u(0, cancelContent, x1_2(composerImpl), composerImpl, 2058660585)
+            android.support.v4.media.session.a_2.u(0, cancelContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             val cancelText = y_2.E(R.string.cancel, composerImpl)
             // Both buttons use this same height.
             val buttonHeight = 50f
@@ -207,7 +207,7 @@ internal class PurchaseConfirmationContentLambda(
             if (composerImpl.M || !x_2.g(composerImpl.E(), confirmKeyHash)) {
                 android.support.v4.media.session.a_2.s(confirmKeyHash, composerImpl, confirmKeyHash, setKeyHash)
             }
-            android.support.v4.media.session.a_2.u(0, confirmContent, x1_2(composerImpl), composerImpl, 2058660585)
+            android.support.v4.media.session.a_2.u(0, confirmContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             val confirmText = y_2.E(R.string.confirm_membership_purchase_dialog_title, composerImpl)
             val confirmModifier = r0_2.h(modifier, buttonHeight)
             composerImpl.Z(1157296644)

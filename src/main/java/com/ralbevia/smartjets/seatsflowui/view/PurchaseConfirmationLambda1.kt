@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.seatsflowui.R
@@ -22,10 +21,10 @@ internal class PurchaseConfirmationLambda1 : Lambda<Unit>(3),
         // text is only type-checked: a non-String p1 throws ClassCastException, otherwise its
         // value is ignored.
         val text = p1 as kotlin.String
-        val composer = p2 as j_2
+        val composer = p2 as Composer
         val changed = (p3 as kotlin.Number).toInt()
-        if ((changed and 0x51) == 0x10 && (composer as o_2).B()) {
-            (composer as o_2).U()
+        if ((changed and 0x51) == 0x10 && (composer as Composer).B()) {
+            (composer as Composer).U()
         } else {
             // Unused static field read.
             p.a

@@ -1,10 +1,9 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
 import androidx.compose.foundation.layout.r0_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.s_2
 import androidx.compose.ui.k_2
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
@@ -31,18 +30,18 @@ internal class PurchaseConfirmationLambda2 : Lambda<Unit>(2),
         p1: Any?,
         p2: Any?,
     ) {
-        val composer = p1 as j_2
+        val composer = p1 as Composer
         val changed = (p2 as kotlin.Number).toInt()
         // The two-argument form uses mask 0xB: changed 2 gives 2 and allows skipping, while 3
         // gives 3 and recomposes.
-        if ((changed and 0xB) == 2 && (composer as o_2).B()) {
-            (composer as o_2).U()
+        if ((changed and 0xB) == 2 && (composer as Composer).B()) {
+            (composer as Composer).U()
         } else {
             // Unused static field read.
             p.a
             val companion = k_2.c
             val boxModifier = androidx.compose.foundation.g_2.f(r0_2.e(companion), s_2.c)
-            val composerImpl = composer as o_2
+            val composerImpl = composer as Composer
             // Box layout: opens its groups, emits the layout node and sets its policy, locals and key hash.
             composerImpl.Z(733328855)
             val measurePolicy = androidx.compose.foundation.layout.n_2.c(
@@ -57,7 +56,7 @@ internal class PurchaseConfirmationLambda2 : Lambda<Unit>(2),
             val content = androidx.compose.ui.layout.o_2.n(boxModifier)
             // If a is not a d_2, this branch always ends in NullPointerException, whatever c0()
             // does.
-            if (composerImpl.a !is androidx.compose.runtime.d_2) {
+            if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
                 kotlin.jvm.internal.g_2.c0()
                 throw NullPointerException()
             }
@@ -80,7 +79,7 @@ internal class PurchaseConfirmationLambda2 : Lambda<Unit>(2),
                     setCompositeKeyHash,
                 )
             }
-            android.support.v4.media.session.a_2.u(0, content, x1_2(composerImpl), composerImpl, 2058660585)
+            android.support.v4.media.session.a_2.u(0, content, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             val alignedModifier = androidx.compose.foundation.layout.p.a.a(
                 companion,
                 com.solretix.a.c0_2.k,

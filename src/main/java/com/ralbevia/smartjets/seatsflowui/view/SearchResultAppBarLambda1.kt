@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.composecore.R
@@ -18,10 +17,10 @@ internal class SearchResultAppBarLambda1 : Lambda<Unit>(2),
         p1: Any?,
         p2: Any?,
     ) {
-        val composer = p1 as j_2
+        val composer = p1 as Composer
         val changed = (p2 as kotlin.Number).toInt()
-        if ((changed and 0xB) == 2 && (composer as o_2).B()) {
-            (composer as o_2).U()
+        if ((changed and 0xB) == 2 && (composer as Composer).B()) {
+            (composer as Composer).U()
         } else {
             // Unused static field read.
             p.a

@@ -3,8 +3,7 @@ package com.ralbevia.smartjets.seatsflowui.view
 import android.graphics.ColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p
 import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.graphics.l_2
@@ -27,10 +26,10 @@ internal class SearchResultAppBarLambda2 : Lambda<Unit>(3),
         p3: Any?,
     ) {
         val text = p1 as kotlin.String
-        val composer = p2 as j_2
+        val composer = p2 as Composer
         val changed = (p3 as kotlin.Number).toInt()
-        if ((changed and 0x51) == 0x10 && (composer as o_2).B()) {
-            (composer as o_2).U()
+        if ((changed and 0x51) == 0x10 && (composer as Composer).B()) {
+            (composer as Composer).U()
         } else {
             // Unused static field read.
             p.a

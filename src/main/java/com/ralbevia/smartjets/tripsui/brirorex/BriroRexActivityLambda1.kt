@@ -1,8 +1,7 @@
 package com.ralbevia.smartjets.tripsui.brirorex
 
 import androidx.compose.foundation.layout.r0_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.s_2
 import androidx.compose.ui.k_2
 
@@ -14,15 +13,15 @@ import androidx.compose.ui.graphics.*
 /**
  * It's a singleton
  */
-internal object BriroRexActivityLambda1 : Function2<j_2, Int, Unit> {
+internal object BriroRexActivityLambda1 : Function2<Composer, Int, Unit> {
     /**
      * Draws the close-trip drawable with the description "close icon"; the else branch is the only
      * path that draws anything.
      */
-    override fun invoke(composer: j_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // The icon is left out only when the 0xb bits of changed equal 2 and B() also returns
         // true.
-        if ((changed and 0xb) == 2 && (composer as o_2).B()) {
+        if ((changed and 0xb) == 2 && (composer as Composer).B()) {
             composer.U()
         } else {
             val modifier = r0_2.l(k_2.c, 23f)

@@ -4,9 +4,8 @@ import androidx.compose.foundation.layout.o0_2
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.material.y1_2
 import androidx.compose.runtime.i_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
 import androidx.compose.ui.text.z_2
@@ -28,7 +27,7 @@ class CountryItemContent(
     private val onChangeCountry: OneArgFunction<CountryCode, Unit>,
     private val dirty: Int
 ) : kotlin.jvm.internal.Lambda<Unit>(4),
-    FourArgFunction<androidx.compose.foundation.lazy.c_2, Int, j_2, Int, Unit> {
+    FourArgFunction<androidx.compose.foundation.lazy.c_2, Int, Composer, Int, Unit> {
     /**
      * Draws one country row, flag text first and name second, with the remembered CountryItemClick
      * as the handler.
@@ -36,19 +35,19 @@ class CountryItemContent(
     override fun invoke(
         stickyHeader: androidx.compose.foundation.lazy.c_2,
         index: Int,
-        composer: j_2,
+        composer: Composer,
         changed: Int
     ) {
         var changed = changed
         // When bits 0xe carry nothing about stickyHeader, f(stickyHeader) sets them: 0x4 if true,
         // 0x2 if false.
         if (changed and 0xe == 0) {
-            changed = changed or if ((composer as o_2).f(stickyHeader)) 0x4 else 0x2
+            changed = changed or if ((composer as Composer).f(stickyHeader)) 0x4 else 0x2
         }
 
         // The same rule for index in bits 0x70: d(index) adds 0x20 if true, 0x10 if false.
         if (changed and 0x70 == 0x0) {
-            changed = changed or if ((composer as o_2).d(index)) {
+            changed = changed or if ((composer as Composer).d(index)) {
                 0x20
             } else {
                 0x10
@@ -57,11 +56,11 @@ class CountryItemContent(
 
         // Draws unless the bits masked with 0x2db equal 0x92 and B() is true; for example 0x2 and
         // 0x10 from the tests above plus 0x80 from the caller make 0x92.
-        if (changed and 0x2db != 0x92 || !(composer as o_2).B()) {
+        if (changed and 0x2db != 0x92 || !(composer as Composer).B()) {
             // index stays below items.size, because the lazy list is given this same list's size
             // as its item count.
             val item = items[index]
-            val composerImpl = composer as o_2
+            val composerImpl = composer as Composer
             // Remembered click handler, recreated when the callback or the item changes
             composerImpl.Z(511388516)
             // This is a non-short-circuit or, so f runs for both onChangeCountry and item on every
@@ -104,7 +103,7 @@ class CountryItemContent(
             val content = androidx.compose.ui.layout.o_2.n(m)
             // Throws NullPointerException when composerImpl.a is not a d_2, so no row node is
             // built in that case.
-            if (composerImpl.a !is androidx.compose.runtime.d_2) {
+            if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
                 kotlin.jvm.internal.g_2.c0()
                 throw NullPointerException()
             }
@@ -121,7 +120,7 @@ class CountryItemContent(
             if (composerImpl.M || composerImpl.E() != compositeKeyHash) {
                 android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            android.support.v4.media.session.a_2.t(0, content, x1_2<Any>(composer), composer, composerImpl, 2058660585)
+            android.support.v4.media.session.a_2.t(0, content, SkippableUpdater<Any>(composer), composer, composerImpl, 2058660585)
             // Codes whose alpha2 is not two characters are shown as raw text and never reach
             // toFlagEmoji.
             val flagEmoji = if (item.alpha2.length != 2) {
@@ -193,7 +192,7 @@ class CountryItemContent(
             // opened.
             android.support.v4.media.session.a_2.y(composerImpl, false, true, false, false)
         } else {
-            (composer as o_2).U()
+            (composer as Composer).U()
         }
     }
 }

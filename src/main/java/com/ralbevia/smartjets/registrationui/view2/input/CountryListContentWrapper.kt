@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import com.neovisionaries.i18n.CountryCode
 import functions.OneArgFunction
 import functions.TwoArgFunction
@@ -10,17 +10,17 @@ import androidx.compose.runtime.*
 // Recomposes CountryList with the captured arguments
 internal class CountryListContentWrapper(
     private val selectFieldState: SelectFieldState,
-    private val content: TwoArgFunction<j_2, Int, Unit>,
+    private val content: TwoArgFunction<Composer, Int, Unit>,
     private val onChangeCountry: OneArgFunction<CountryCode, Unit>,
     private val changed: Int
 ) : kotlin.jvm.internal.Lambda<Unit>(2),
-    TwoArgFunction<j_2, Int, Unit> {
+    TwoArgFunction<Composer, Int, Unit> {
     /**
      * The changed argument received here is ignored; the captured value, with bit 0x1 added, goes
      * through P0 instead.
      */
     override fun invoke(
-        composer: j_2,
+        composer: Composer,
         changed: Int
     ) {
         CountryList(

@@ -1,8 +1,7 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.foundation.layout.s_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 import com.neovisionaries.i18n.CountryCode
 import functions.OneArgFunction
 import functions.ThreeArgFunction
@@ -17,19 +16,19 @@ internal class CountryListSheetLayout(
     private val onChangeCountry: OneArgFunction<CountryCode, Unit>,
     private val dirty: Int
 ) : kotlin.jvm.internal.Lambda<Unit>(3),
-    ThreeArgFunction<s_2, j_2, Int, Unit> {
+    ThreeArgFunction<s_2, Composer, Int, Unit> {
     /**
      * Runs for every content call; only when the check below goes to the else branch is
      * CountryListSheet not called.
      */
     override fun invoke(
         boxScope: s_2,
-        composer: j_2,
+        composer: Composer,
         changed: Int
     ) {
         // B() is consulted only when changed masked with 0x51 equals exactly 0x10; any other bit
         // pattern draws the list at once.
-        if (changed and 0x51 != 0x10 || !(composer as o_2).B()) {
+        if (changed and 0x51 != 0x10 || !(composer as Composer).B()) {
             // Bits 7 to 9 of dirty move down three places, plus 8: dirty 0x380 gives 0x70 or 8,
             // which is 120.
             CountryListSheet(
@@ -39,7 +38,7 @@ internal class CountryListSheetLayout(
                 8 or (dirty.shr(3) and 112)
             )
         } else {
-            (composer as o_2).U()
+            (composer as Composer).U()
         }
     }
 }

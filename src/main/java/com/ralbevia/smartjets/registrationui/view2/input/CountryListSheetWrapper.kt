@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import com.neovisionaries.i18n.CountryCode
 import functions.OneArgFunction
 import functions.TwoArgFunction
@@ -13,13 +13,13 @@ internal class CountryListSheetWrapper(
     private val onChangeCountry: OneArgFunction<CountryCode, Unit>,
     private val changed: Int
 ) : kotlin.jvm.internal.Lambda<Unit>(2),
-    TwoArgFunction<j_2, Int, Unit> {
+    TwoArgFunction<Composer, Int, Unit> {
     /**
      * The changed argument received here is ignored; the captured this.changed, with bit 0x1 set,
      * goes through P0 instead.
      */
     override fun invoke(
-        composer: j_2,
+        composer: Composer,
         changed: Int
     ) {
         CountryListSheet(

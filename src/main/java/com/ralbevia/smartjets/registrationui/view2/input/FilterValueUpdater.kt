@@ -1,11 +1,11 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-import androidx.compose.runtime.a1_2
+import androidx.compose.runtime.MutableState
 import functions.OneArgFunction
 
 // Updates the filter value
 internal class FilterValueUpdater(
-    private val filterValue: a1_2<String>
+    private val filterValue: MutableState<String>
 ) : kotlin.jvm.internal.Lambda<Unit>(1),
     OneArgFunction<String, Unit> {
     override fun invoke(s: String) {

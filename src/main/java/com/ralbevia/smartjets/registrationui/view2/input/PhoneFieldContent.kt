@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-import androidx.compose.runtime.a1_2
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.focus.f_2
 import androidx.compose.ui.focus.m_2
 import app.formfield.TextFieldState
@@ -14,16 +14,16 @@ import registration.FieldId
 internal class PhoneFieldContent(
         private val value: TextFieldState,
         private val enabled: Boolean,
-        private val wasFocused: a1_2<Boolean>,
+        private val wasFocused: MutableState<Boolean>,
         private val focusRequester: m_2,
         private val focusManager: f_2,
         private val onFocusGesture: (FieldId) -> Unit,
         private val onValueChanged: (String) -> Unit,
         private val onSelectCountryClick: () -> Unit,
         private val changed: Int,
-) : (j_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(composer: j_2, changedFlags: Int) {
+    override fun invoke(composer: Composer, changedFlags: Int) {
         PhoneField(
                 value,
                 enabled,

@@ -2,11 +2,10 @@ package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.foundation.text.t_2
-import androidx.compose.runtime.a1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.i_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.focus.f_2
 import androidx.compose.ui.focus.m_2
 import androidx.compose.ui.k_2
@@ -39,16 +38,16 @@ fun PhoneField(
         value: TextFieldState,
         enabled: Boolean,
 
-        wasFocused: a1_2<Boolean>,
+        wasFocused: MutableState<Boolean>,
         focusRequester: m_2,
         focusManager: f_2,
         onFocusGesture: (FieldId) -> Unit,
         onValueChanged: (String) -> Unit,
         onSelectCountryClick: () -> Unit,
-        composer: j_2,
+        composer: Composer,
         changed: Int,
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.a0(-1524752651)
     val validity = value.validity
     val isInvalid = !validity.isValid
@@ -62,7 +61,7 @@ fun PhoneField(
         composerImpl.l0(remembered)
     }
     composerImpl.t(false)
-    val fieldValue = remembered as a1_2<Any?>
+    val fieldValue = remembered as MutableState<Any?>
 
     val boxModifier = androidx.compose.ui.semantics.m_2.a(k_2.c, false, PhoneFieldSemantics)
     composerImpl.Z(733328855)
@@ -73,7 +72,7 @@ fun PhoneField(
     val nodeConstructor = androidx.compose.ui.node.g_2.b
     val skippableContent = androidx.compose.ui.layout.o_2.n(boxModifier)
     // If a is not a d_2, this throws NullPointerException after g_2.c0() runs.
-    if (composerImpl.a !is androidx.compose.runtime.d_2) {
+    if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
         kotlin.jvm.internal.g_2.c0()
         throw NullPointerException()
     }
@@ -91,7 +90,7 @@ fun PhoneField(
     if (composerImpl.M || composerImpl.E() != compositeKeyHash) {
         android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
     }
-    skippableContent.K(x1_2<Any>(composerImpl), composerImpl, 0)
+    skippableContent.K(SkippableUpdater<Any>(composerImpl), composerImpl, 0)
     composerImpl.Z(2058660585)
 
     // The region code is recomputed from the full text on every composition.
@@ -154,7 +153,7 @@ fun PhoneField(
             PhoneValueChangeHandler(
                     value,
                     onValueChanged,
-                    fieldValue as a1_2<f0_2>
+                    fieldValue as MutableState<f0_2>
             ),
             composerImpl,
             (shiftedChanged and 0x1c00000) or (shiftedChanged and 0xe000000) or (shiftedChanged and 0x70000000),

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.r1
+import androidx.compose.runtime.ScopeUpdateScope
 
 import app.analytics.AnalyticsTracker
 import analytics2.GeneralEvent
@@ -19,7 +19,7 @@ private class SurveyOptionSelected(
     private val onGesture: (SurveyAnswersChanged) -> Unit,
     private val survey: SurveyData,
     private val eventLogger: AnalyticsTracker?,
-    private val scope: r1
+    private val scope: ScopeUpdateScope
 ) : (Any?) -> Unit {
     /**
      * Any argument that is not an Option throws ClassCastException.

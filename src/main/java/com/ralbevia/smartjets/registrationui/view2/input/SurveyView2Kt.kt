@@ -4,11 +4,10 @@ import androidx.compose.foundation.interaction.m_2
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.foundation.layout.r_2
 import androidx.compose.material.y1_2
-import androidx.compose.runtime.a1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.i_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.n_2
@@ -29,11 +28,11 @@ fun SurveyView2(
         survey: SurveyData,
         tracker: AnalyticsTracker?,
         onGesture: (Survey.Form.Input.Select.Option) -> Unit,
-        composer: j_2,
+        composer: Composer,
         changed: Int,
         defaults: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.a0(1586492921)
     // When bit 0 of defaults is set, the built modifier replaces the argument, even a non-null
     // one.
@@ -52,7 +51,7 @@ fun SurveyView2(
         composerImpl.l0(rememberedValue)
     }
     composerImpl.t(false)
-    val answersState = rememberedValue as a1_2<Survey.Answers>
+    val answersState = rememberedValue as MutableState<Survey.Answers>
     val recomposeScope = kotlin.jvm.internal.g_2.P(composerImpl)
     composerImpl.Z(-483455358)
     val measurePolicy = r_2.a(androidx.compose.foundation.layout.j_2.c, androidx.compose.ui.Alignment.Start, composerImpl)
@@ -66,7 +65,7 @@ fun SurveyView2(
     val contentChanged = (((((changed and 0xe) shl 3) and 0x70) shl 9) and 0x1c00) or 6
     // The node applier must be a d_2. Otherwise composition stops with a NullPointerException. The
     // same rule applies to each layout built in this file.
-    if (composerImpl.a !is androidx.compose.runtime.d_2) {
+    if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
         kotlin.jvm.internal.g_2.c0()
         throw NullPointerException()
     }
@@ -84,7 +83,7 @@ fun SurveyView2(
     if (composerImpl.M || composerImpl.E() != compositeKeyHash) {
         android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
     }
-    content.K(x1_2<Any>(composerImpl), composerImpl, (contentChanged shr 3) and 0x70)
+    content.K(SkippableUpdater<Any>(composerImpl), composerImpl, (contentChanged shr 3) and 0x70)
     composerImpl.Z(2058660585)
     composerImpl.Z(1307431354)
     for (input in survey.survey.questions) {
@@ -106,7 +105,7 @@ fun SurveyView2(
     val scope = composerImpl.v()
     if (scope != null) {
         // Re-invoked by the runtime when this scope recomposes.
-        scope.d = { nextComposer: j_2, _: Int ->
+        scope.d = { nextComposer: Composer, _: Int ->
             SurveyView2(appliedModifier, survey, tracker, onGesture, nextComposer, changed or 1, defaults)
         }
     }
@@ -116,10 +115,10 @@ fun SurveyChildView(
         question: Survey.Form.Input.Select,
         answers: Survey.Answers,
         callback: (Survey.Form.Input.Select.Option) -> Unit,
-        composer: j_2,
+        composer: Composer,
         changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.a0(485928537)
     composerImpl.Z(2123145942)
     val builder = androidx.compose.ui.text.c_2()
@@ -157,7 +156,7 @@ fun SurveyChildView(
         val localMap = composerImpl.o()
         val factory = androidx.compose.ui.node.g_2.b
         val content = androidx.compose.ui.layout.o_2.n(k_2.c)
-        if (applier !is androidx.compose.runtime.d_2) {
+        if (applier !is androidx.compose.runtime.Applier<*>) {
             kotlin.jvm.internal.g_2.c0()
             throw NullPointerException()
         }
@@ -191,7 +190,7 @@ fun SurveyChildView(
         val localMap = composerImpl.o()
         val factory = androidx.compose.ui.node.g_2.b
         val content = androidx.compose.ui.layout.o_2.n(k_2.c)
-        if (applier !is androidx.compose.runtime.d_2) {
+        if (applier !is androidx.compose.runtime.Applier<*>) {
             kotlin.jvm.internal.g_2.c0()
             throw NullPointerException()
         }
@@ -218,7 +217,7 @@ fun SurveyChildView(
     val scope = composerImpl.v()
     if (scope != null) {
         // Re-invoked by the runtime when this scope recomposes.
-        scope.d = { nextComposer: j_2, _: Int ->
+        scope.d = { nextComposer: Composer, _: Int ->
             SurveyChildView(question, answers, callback, nextComposer, changed or 1)
         }
     }
@@ -228,10 +227,10 @@ fun SurveyAnswers(
         question: Survey.Form.Input.Select,
         answers: Survey.Answers,
         callback: (Survey.Form.Input.Select.Option) -> Unit,
-        composer: j_2,
+        composer: Composer,
         changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.a0(-1058501139)
     question.options.forEachIndexed { _, option ->
         val selectedValues = answers.data[question.id] as List<*>?
@@ -265,7 +264,7 @@ fun SurveyAnswers(
         val localMap = composerImpl.o()
         val factory = androidx.compose.ui.node.g_2.b
         val content = androidx.compose.ui.layout.o_2.n(cardModifier)
-        if (composerImpl.a !is androidx.compose.runtime.d_2) {
+        if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
             kotlin.jvm.internal.g_2.c0()
             throw NullPointerException()
         }
@@ -281,7 +280,7 @@ fun SurveyAnswers(
         if (composerImpl.M || composerImpl.E() != compositeKeyHash) {
             android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
-        android.support.v4.media.session.a_2.u(0, content, x1_2<Any>(composerImpl), composerImpl, 2058660585)
+        android.support.v4.media.session.a_2.u(0, content, SkippableUpdater<Any>(composerImpl), composerImpl, 2058660585)
         val boxScope = androidx.compose.foundation.layout.p.a
         val label = option.label
         val textModifier = androidx.compose.ui.semantics.m_2.a(
@@ -317,7 +316,7 @@ fun SurveyAnswers(
     val scope = composerImpl.v()
     if (scope != null) {
         // Re-invoked by the runtime when this scope recomposes.
-        scope.d = { nextComposer: j_2, _: Int ->
+        scope.d = { nextComposer: Composer, _: Int ->
             SurveyAnswers(question, answers, callback, nextComposer, changed or 1)
         }
     }

@@ -4,8 +4,7 @@ import androidx.compose.foundation.interaction.l_2
 import androidx.compose.foundation.layout.i0_2
 import androidx.compose.material.q1_2
 import androidx.compose.material.r1
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.n_2
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
@@ -33,15 +32,15 @@ internal class XOInputFieldDecorated(
 
     override fun K(p0: Any?, p1: Any?, p2: Any?): Any? {
         val innerTextField = p0 as vq.e_2
-        val composer = p1 as j_2
+        val composer = p1 as Composer
         var changed2 = (p2 as Number).toInt()
         // If bits 1–3 of p2 are all clear, they are filled from h(innerTextField): 0b100 when it
         // returns true, else 0b10.
         if (changed2 and 0b1110 == 0) {
-            changed2 = changed2 or (if ((composer as o_2).h(innerTextField)) 0b100 else 0b10)
+            changed2 = changed2 or (if ((composer as Composer).h(innerTextField)) 0b100 else 0b10)
         }
         // This skips only when bits 0, 1, 3, 4 and 6 equal exactly 0b10010 and B() is true.
-        if (changed2 and 0b1011011 == 0b10010 && (composer as o_2).B()) {
+        if (changed2 and 0b1011011 == 0b10010 && (composer as Composer).B()) {
             composer.U()
         } else {
             val label = l6.a_2.l(

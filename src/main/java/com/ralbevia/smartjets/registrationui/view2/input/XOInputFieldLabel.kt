@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.s_2
 import androidx.compose.ui.n_2
 import com.ralbevia.smartjets.registrationui.R
@@ -21,10 +20,10 @@ internal class XOInputFieldLabel(
 ) : vq.e_2 {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        val composer = p0 as j_2
+        val composer = p0 as Composer
         // The label is skipped only when bits 0, 1 and 3 of p1 equal exactly 0b10 and B() is true.
         // Otherwise it is drawn.
-        if ((p1 as Number).toInt() and 0b1011 == 0b10 && (composer as o_2).B()) {
+        if ((p1 as Number).toInt() and 0b1011 == 0b10 && (composer as Composer).B()) {
             composer.U()
         } else {
             val text = y_2.E(hint, composer)

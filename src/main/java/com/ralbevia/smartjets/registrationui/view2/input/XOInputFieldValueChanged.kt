@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-import androidx.compose.runtime.a1_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.a
 import androidx.compose.ui.text.input.b
@@ -8,7 +8,7 @@ import app.config.a
 import app.config.p
 
 internal class XOInputFieldValueChanged(
-        private val fieldValue: a1_2<Any?>,
+        private val fieldValue: MutableState<Any?>,
         private val onValueChanged: vq.c_2,
 ) : vq.c_2 {
 

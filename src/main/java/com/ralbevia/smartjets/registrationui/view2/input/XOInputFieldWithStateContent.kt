@@ -2,8 +2,8 @@ package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.foundation.interaction.l_2
 import androidx.compose.foundation.text.t_2
-import androidx.compose.runtime.a1_2
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.focus.f_2
 import androidx.compose.ui.focus.m_2
 import androidx.compose.ui.n_2
@@ -19,7 +19,7 @@ internal class XOInputFieldWithStateContent(
         private val value: TextFieldState,
         private val hint: Int,
         private val enabled: Boolean,
-        private val wasFocused: a1_2<Any?>,
+        private val wasFocused: MutableState<Any?>,
         private val focusRequester: m_2,
         private val focusManager: f_2,
         private val interactionSource: l_2,
@@ -38,7 +38,7 @@ internal class XOInputFieldWithStateContent(
 
     /**
      * changedFlags is never read. Every argument except composer is the value captured at
-     * construction, and composer must be a j_2 or the cast throws.
+     * construction, and composer must be a Composer or the cast throws.
      */
     override operator fun invoke(composer: Any?, changedFlags: Any?): Any? {
         // Bit 0 of changed is always set before it goes through g_2.P0. changed1 and default are
@@ -61,7 +61,7 @@ internal class XOInputFieldWithStateContent(
                 onFocusGesture,
                 onImeAction,
                 onValueChanged,
-                composer as j_2,
+                composer as Composer,
                 kotlin.jvm.internal.g_2.P0(changed or 0b1),
                 kotlin.jvm.internal.g_2.P0(changed1),
                 default,

@@ -6,10 +6,9 @@ import androidx.compose.foundation.layout.r0_2
 import androidx.compose.foundation.layout.r_2
 import androidx.compose.material.y1_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.d_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.p
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
@@ -43,14 +42,14 @@ internal class CharterListElementContentBodyLambda(
     override fun invoke(composer: Composer, changed: Int) {
         // 0xb keeps bits 0, 1 and 3. For changed = 2 the test gives 2, so the body is skipped if
         // B() holds. For changed = 3 (bit 0 set) it gives 3, so the body always draws. A composer
-        // that is not an o_2 throws ClassCastException here.
-        if ((changed and 0xb) == 2 && (composer as o_2).B()) {
-            (composer as o_2).U()
+        // that is not an Composer throws ClassCastException here.
+        if ((changed and 0xb) == 2 && (composer as Composer).B()) {
+            (composer as Composer).U()
             return
         }
         // Static read; the value is not used.
         p.a
-        val composerImpl = composer as o_2
+        val composerImpl = composer as Composer
 
         // Outer box
         composerImpl.Z(733328855)
@@ -68,7 +67,7 @@ internal class CharterListElementContentBodyLambda(
         val boxContent = androidx.compose.ui.layout.o_2.n(modifier)
         // applier is a val. If this first check passes, every later identical check passes too.
         val applier = composerImpl.a
-        if (applier !is d_2) {
+        if (applier !is Applier<*>) {
             g_2.c0()
             // The call above always throws.
             throw NullPointerException()
@@ -91,7 +90,7 @@ internal class CharterListElementContentBodyLambda(
         if (composerImpl.M || composerImpl.E() != boxKeyHash) {
             android.support.v4.media.session.a_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
         }
-        android.support.v4.media.session.a_2.u(0, boxContent, x1_2(composerImpl), composerImpl, 2058660585)
+        android.support.v4.media.session.a_2.u(0, boxContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         // Kept so the badges can be aligned after the column closes.
         val boxScope = androidx.compose.foundation.layout.p.a
 
@@ -105,7 +104,7 @@ internal class CharterListElementContentBodyLambda(
         val columnKeyHash = g_2.O(composerImpl)
         val columnLocals = composerImpl.o()
         val columnContent = androidx.compose.ui.layout.o_2.n(columnModifier)
-        if (applier !is d_2) {
+        if (applier !is Applier<*>) {
             g_2.c0()
             throw NullPointerException()
         }
@@ -120,7 +119,7 @@ internal class CharterListElementContentBodyLambda(
         if (composerImpl.M || composerImpl.E() != columnKeyHash) {
             android.support.v4.media.session.a_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
-        columnContent.K(x1_2(composerImpl), composerImpl, 0)
+        columnContent.K(SkippableUpdater(composerImpl), composerImpl, 0)
         composerImpl.Z(2058660585)
         val imageUrl = result.img.toString()
         AircraftImagePlaceholder(0, composerImpl, imageUrl)
@@ -162,7 +161,7 @@ internal class CharterListElementContentBodyLambda(
         val nameRowKeyHash = g_2.O(composerImpl)
         val nameRowLocals = composerImpl.o()
         val nameRowContent = androidx.compose.ui.layout.o_2.n(nameRowModifier)
-        if (applier !is d_2) {
+        if (applier !is Applier<*>) {
             g_2.c0()
             throw NullPointerException()
         }
@@ -177,7 +176,7 @@ internal class CharterListElementContentBodyLambda(
         if (composerImpl.M || composerImpl.E() != nameRowKeyHash) {
             android.support.v4.media.session.a_2.s(nameRowKeyHash, composerImpl, nameRowKeyHash, setKeyHash)
         }
-        nameRowContent.K(x1_2(composerImpl), composerImpl, 0)
+        nameRowContent.K(SkippableUpdater(composerImpl), composerImpl, 0)
         composerImpl.Z(2058660585)
         // A null name draws an empty text. The rest of the row still appears.
         val name = result.name ?: ""
@@ -210,7 +209,7 @@ internal class CharterListElementContentBodyLambda(
         val seatsRowKeyHash = g_2.O(composerImpl)
         val seatsRowLocals = composerImpl.o()
         val seatsRowContent = androidx.compose.ui.layout.o_2.n(seatsRowModifier)
-        if (applier !is d_2) {
+        if (applier !is Applier<*>) {
             g_2.c0()
             throw NullPointerException()
         }
@@ -225,7 +224,7 @@ internal class CharterListElementContentBodyLambda(
         if (composerImpl.M || composerImpl.E() != seatsRowKeyHash) {
             android.support.v4.media.session.a_2.s(seatsRowKeyHash, composerImpl, seatsRowKeyHash, setKeyHash)
         }
-        seatsRowContent.K(x1_2(composerImpl), composerImpl, 0)
+        seatsRowContent.K(SkippableUpdater(composerImpl), composerImpl, 0)
         composerImpl.Z(2058660585)
         // A null seatsDescription draws an empty text ahead of PriceBlockView.
         val seatsDescription = result.seatsDescription ?: ""
@@ -251,7 +250,7 @@ internal class CharterListElementContentBodyLambda(
             val subPriceRowKeyHash = g_2.O(composerImpl)
             val subPriceRowLocals = composerImpl.o()
             val subPriceRowContent = androidx.compose.ui.layout.o_2.n(subPriceRowModifier)
-            if (applier !is d_2) {
+            if (applier !is Applier<*>) {
                 g_2.c0()
                 throw NullPointerException()
             }
@@ -266,7 +265,7 @@ internal class CharterListElementContentBodyLambda(
             if (composerImpl.M || composerImpl.E() != subPriceRowKeyHash) {
                 android.support.v4.media.session.a_2.s(subPriceRowKeyHash, composerImpl, subPriceRowKeyHash, setKeyHash)
             }
-            android.support.v4.media.session.a_2.u(0, subPriceRowContent, x1_2(composerImpl), composerImpl, 2058660585)
+            android.support.v4.media.session.a_2.u(0, subPriceRowContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             y1_2.b(subPrice, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 3f, 0.0f, 0.0f, 13), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z_2.a(16777176, l6.a_2.k(R.color.NightSky, composerImpl), n4.j_2.E(10), 0L, 0L, null, baseStyle,
@@ -293,7 +292,7 @@ internal class CharterListElementContentBodyLambda(
         val badgeKeyHash = g_2.O(composerImpl)
         val badgeLocals = composerImpl.o()
         val badgeContent = androidx.compose.ui.layout.o_2.n(badgeModifier)
-        if (applier !is d_2) {
+        if (applier !is Applier<*>) {
             g_2.c0()
             throw NullPointerException()
         }
@@ -308,7 +307,7 @@ internal class CharterListElementContentBodyLambda(
         if (composerImpl.M || composerImpl.E() != badgeKeyHash) {
             android.support.v4.media.session.a_2.s(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash)
         }
-        badgeContent.K(x1_2(composerImpl), composerImpl, 0)
+        badgeContent.K(SkippableUpdater(composerImpl), composerImpl, 0)
         composerImpl.Z(2058660585)
         // RightBadgeView is drawn for every result, whatever illustrationBadge holds.
         RightBadgeView(result.routeBadge, result.infoBadge, result.markName, result.instant, composerImpl, 72, 0)
@@ -325,7 +324,7 @@ internal class CharterListElementContentBodyLambda(
             val serviceKeyHash = g_2.O(composerImpl)
             val serviceLocals = composerImpl.o()
             val serviceContent = androidx.compose.ui.layout.o_2.n(serviceModifier)
-            if (applier !is d_2) {
+            if (applier !is Applier<*>) {
                 g_2.c0()
                 throw NullPointerException()
             }
@@ -340,7 +339,7 @@ internal class CharterListElementContentBodyLambda(
             if (composerImpl.M || composerImpl.E() != serviceKeyHash) {
                 android.support.v4.media.session.a_2.s(serviceKeyHash, composerImpl, serviceKeyHash, setKeyHash)
             }
-            serviceContent.K(x1_2(composerImpl), composerImpl, 0)
+            serviceContent.K(SkippableUpdater(composerImpl), composerImpl, 0)
             composerImpl.Z(2058660585)
             LeftBadgeView(result.planeService, composerImpl, 8)
             composerImpl.t(false)
@@ -362,7 +361,7 @@ internal class CharterListElementContentBodyLambda(
             val vistaKeyHash = g_2.O(composerImpl)
             val vistaLocals = composerImpl.o()
             val vistaContent = androidx.compose.ui.layout.o_2.n(vistaModifier)
-            if (applier !is d_2) {
+            if (applier !is Applier<*>) {
                 g_2.c0()
                 throw NullPointerException()
             }
@@ -377,7 +376,7 @@ internal class CharterListElementContentBodyLambda(
             if (composerImpl.M || composerImpl.E() != vistaKeyHash) {
                 android.support.v4.media.session.a_2.s(vistaKeyHash, composerImpl, vistaKeyHash, setKeyHash)
             }
-            android.support.v4.media.session.a_2.u(0, vistaContent, x1_2(composerImpl), composerImpl, 2058660585)
+            android.support.v4.media.session.a_2.u(0, vistaContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             androidx.compose.foundation.g_2.b(j0_2.M(R.drawable.vista_illustration_badge, composerImpl), "", null,
                 null, null, 0.0f, null, composerImpl, 56, 124)
             android.support.v4.media.session.a_2.y(composerImpl, false, true, false, false)

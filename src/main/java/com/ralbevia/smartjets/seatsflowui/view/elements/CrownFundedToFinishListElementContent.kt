@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.o0_2
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.foundation.layout.r_2
 import androidx.compose.material.y1_2
-import androidx.compose.runtime.d_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
@@ -45,10 +44,10 @@ import androidx.compose.ui.text.*
 internal class CrownFundedToFinishListElementContent(
     private val short: CharterShortResult,
     private val currencyConverter: CurrencyConverter
-) : (j_2, Int) -> Unit {
-    override fun invoke(p1: j_2, p2: Int) {
-        // The cast throws ClassCastException for any j_2 that is not an o_2.
-        p1 as o_2
+) : (Composer, Int) -> Unit {
+    override fun invoke(p1: Composer, p2: Int) {
+        // The cast throws ClassCastException for any Composer that is not an Composer.
+        p1 as Composer
         // Nothing changed since the last composition: skip
         if ((p2 and 0xb) == 2 && p1.B()) {
             p1.U()
@@ -68,9 +67,9 @@ internal class CrownFundedToFinishListElementContent(
         val defres2 = androidx.compose.ui.node.g_2.b
         val warng = androidx.compose.ui.layout.o_2.n(defres1)
         val warna = p1.a
-        // This check is repeated before every nested node. If p1.a is not a d_2, the card stops
+        // This check is repeated before every nested node. If p1.a is not a Applier<*>, the card stops
         // with NullPointerException, even partway through drawing.
-        if (warna !is d_2) {
+        if (warna !is Applier<*>) {
             g_2.c0()
             throw NullPointerException()
         }
@@ -81,7 +80,7 @@ internal class CrownFundedToFinishListElementContent(
         if (p1.M || !(x_2.g(p1.E(), ovh))) {
             android.support.v4.media.session.a_2.s(ovh, p1, ovh, androidx.compose.ui.node.g_2.i)
         }
-        android.support.v4.media.session.a_2.u(0, warng, x1_2(p1), p1, 2058660585)
+        android.support.v4.media.session.a_2.u(0, warng, SkippableUpdater(p1), p1, 2058660585)
         val defem = androidx.compose.foundation.layout.p.a
         // Column with image, subtitle, name, seats and price
         val warni = r0_2.f(defres1, 1.0f)
@@ -91,7 +90,7 @@ internal class CrownFundedToFinishListElementContent(
         val ovia = g_2.O(p1)
         val warnb = p1.o()
         val warzip = androidx.compose.ui.layout.o_2.n(warni)
-        if (warna !is d_2) {
+        if (warna !is Applier<*>) {
             g_2.c0()
             throw NullPointerException()
         }
@@ -102,7 +101,7 @@ internal class CrownFundedToFinishListElementContent(
         if (p1.M || !(x_2.g(p1.E(), ovia))) {
             android.support.v4.media.session.a_2.s(ovia, p1, ovia, androidx.compose.ui.node.g_2.i)
         }
-        warzip.K(x1_2(p1), p1, 0)
+        warzip.K(SkippableUpdater(p1), p1, 0)
         p1.Z(2058660585)
         // toString() means ListElementImage always gets a String here, never null.
         val warca = warn.img.toString()
@@ -189,7 +188,7 @@ internal class CrownFundedToFinishListElementContent(
         val ovia1 = g_2.O(p1)
         val warnb2 = p1.o()
         val warzip1 = androidx.compose.ui.layout.o_2.n(warnk1)
-        if (warna !is d_2) {
+        if (warna !is Applier<*>) {
             g_2.c0()
             throw NullPointerException()
         }
@@ -200,7 +199,7 @@ internal class CrownFundedToFinishListElementContent(
         if (p1.M || !(x_2.g(p1.E(), ovia1))) {
             android.support.v4.media.session.a_2.s(ovia1, p1, ovia1, androidx.compose.ui.node.g_2.i)
         }
-        warzip1.K(x1_2(p1), p1, 0)
+        warzip1.K(SkippableUpdater(p1), p1, 0)
         p1.Z(2058660585)
         val warn2 = warn.name
         // A null name becomes empty text; the row keeps its padding and the view on its right.
@@ -278,7 +277,7 @@ internal class CrownFundedToFinishListElementContent(
         val ovia2 = g_2.O(p1)
         val warnb3 = p1.o()
         val warzip2 = androidx.compose.ui.layout.o_2.n(warnk2)
-        if (warna !is d_2) {
+        if (warna !is Applier<*>) {
             g_2.c0()
             throw NullPointerException()
         }
@@ -289,7 +288,7 @@ internal class CrownFundedToFinishListElementContent(
         if (p1.M || !(x_2.g(p1.E(), ovia2))) {
             android.support.v4.media.session.a_2.s(ovia2, p1, ovia2, androidx.compose.ui.node.g_2.i)
         }
-        warzip2.K(x1_2(p1), p1, 0)
+        warzip2.K(SkippableUpdater(p1), p1, 0)
         p1.Z(2058660585)
         val warn5 = warn.seatsDescription
         // A null seatsDescription leaves the price as the only visible content of this row.
@@ -370,7 +369,7 @@ internal class CrownFundedToFinishListElementContent(
             val ovia3 = g_2.O(p1)
             val warnb4 = p1.o()
             val warzip3 = androidx.compose.ui.layout.o_2.n(warhstr)
-            if (warna !is d_2) {
+            if (warna !is Applier<*>) {
                 g_2.c0()
                 throw NullPointerException()
             }
@@ -381,7 +380,7 @@ internal class CrownFundedToFinishListElementContent(
             if (p1.M || !(x_2.g(p1.E(), ovia3))) {
                 android.support.v4.media.session.a_2.s(ovia3, p1, ovia3, androidx.compose.ui.node.g_2.i)
             }
-            android.support.v4.media.session.a_2.u(0, warzip3, x1_2(p1), p1, 2058660585)
+            android.support.v4.media.session.a_2.u(0, warzip3, SkippableUpdater(p1), p1, 2058660585)
             val warcgame = warsub
             val warzg = androidx.compose.foundation.layout.a_2.n(defres1, 0.0f, 3f, 0.0f, 0.0f, 13)
             val warp5 = m_2.h
@@ -455,7 +454,7 @@ internal class CrownFundedToFinishListElementContent(
         val ovia4 = g_2.O(p1)
         val warnb5 = p1.o()
         val warzip4 = androidx.compose.ui.layout.o_2.n(warnk3)
-        if (warna !is d_2) {
+        if (warna !is Applier<*>) {
             g_2.c0()
             throw NullPointerException()
         }
@@ -466,7 +465,7 @@ internal class CrownFundedToFinishListElementContent(
         if (p1.M || !(x_2.g(p1.E(), ovia4))) {
             android.support.v4.media.session.a_2.s(ovia4, p1, ovia4, androidx.compose.ui.node.g_2.i)
         }
-        warzip4.K(x1_2(p1), p1, 0)
+        warzip4.K(SkippableUpdater(p1), p1, 0)
         p1.Z(2058660585)
         val warf5 = warn.routeBadge
         // routeBadge takes precedence over markName. markName is drawn only when there is no route
@@ -536,7 +535,7 @@ internal class CrownFundedToFinishListElementContent(
             val warln = g_2.O(p1)
             val warwn = p1.o()
             val warnx = androidx.compose.ui.layout.o_2.n(warw)
-            if (warna !is d_2) {
+            if (warna !is Applier<*>) {
                 g_2.c0()
                 throw NullPointerException()
             }
@@ -547,7 +546,7 @@ internal class CrownFundedToFinishListElementContent(
             if (p1.M || !(x_2.g(p1.E(), warln))) {
                 android.support.v4.media.session.a_2.s(warln, p1, warln, androidx.compose.ui.node.g_2.i)
             }
-            warnx.K(x1_2(p1), p1, 0)
+            warnx.K(SkippableUpdater(p1), p1, 0)
             p1.Z(2058660585)
             val warfa = warn.crowdFundedStatus
             val warcs = warn.planeService
@@ -608,7 +607,7 @@ internal class CrownFundedToFinishListElementContent(
                 val warln1 = g_2.O(p1)
                 val warwle = p1.o()
                 val warnx1 = androidx.compose.ui.layout.o_2.n(warwnad)
-                if (warna !is d_2) {
+                if (warna !is Applier<*>) {
                     g_2.c0()
                     throw NullPointerException()
                 }
@@ -619,7 +618,7 @@ internal class CrownFundedToFinishListElementContent(
                 if (p1.M || !(x_2.g(p1.E(), warln1))) {
                     android.support.v4.media.session.a_2.s(warln1, p1, warln1, androidx.compose.ui.node.g_2.i)
                 }
-                android.support.v4.media.session.a_2.u(0, warnx1, x1_2(p1), p1, 2058660585)
+                android.support.v4.media.session.a_2.u(0, warnx1, SkippableUpdater(p1), p1, 2058660585)
                 val warid = j0_2.M(drawable.vista_illustration_badge, p1)
                 androidx.compose.foundation.g_2.b(
                     warid,

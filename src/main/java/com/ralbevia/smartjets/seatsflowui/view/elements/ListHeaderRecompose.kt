@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view.elements
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.g_2
 import androidx.compose.runtime.*
 
@@ -8,11 +8,11 @@ internal class ListHeaderRecompose(
     private val header: String,
     private val addTopPadding: Boolean,
     private val changed: Int
-) : (j_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * p2 is unused here too, and bit 0 is forced on: changed = 0 becomes 1.
      */
-    override fun invoke(p1: j_2, p2: Int) {
+    override fun invoke(p1: Composer, p2: Int) {
         ListHeader(
             header,
             addTopPadding,

@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.o0_2
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.foundation.layout.r_2
 import androidx.compose.material.y1_2
-import androidx.compose.runtime.d_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
@@ -37,19 +36,19 @@ import androidx.compose.ui.text.*
  * Content of a request-charter row: an image, an optional subtitle, a title row, a right badge,
  * and a left badge chosen by illustrationBadge.
  */
-internal class RequestCharterListElementLambda3(private val shortResult: CharterShortResult) : Lambda<Unit>(2), (j_2, Int) -> Unit {
+internal class RequestCharterListElementLambda3(private val shortResult: CharterShortResult) : Lambda<Unit>(2), (Composer, Int) -> Unit {
     /**
      * Skipping looks only at bits 0, 1 and 3 of changed (mask 0xb). For example, 2 and 6 both mask
      * to 2 and may skip, while 3 masks to 3 and always renders.
      */
-    override fun invoke(composer: j_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed and the composer is allowed to skip
-        if ((changed and 0xb) == 2 && (composer as o_2).B()) {
+        if ((changed and 0xb) == 2 && (composer as Composer).B()) {
             composer.U()
         } else {
             val contentLambda = p.a
             val result: CharterShortResult = shortResult
-            val composerImpl = composer as o_2
+            val composerImpl = composer as Composer
             composerImpl.Z(733328855)
             val modifier = k_2.c
             val boxAlignment = c0_2.g
@@ -60,7 +59,7 @@ internal class RequestCharterListElementLambda3(private val shortResult: Charter
             val nodeFactory = androidx.compose.ui.node.g_2.b
             val boxContent = androidx.compose.ui.layout.o_2.n(modifier)
             // Checked once and reused by every node emitted below.
-            val validApplier = composerImpl.a is d_2
+            val validApplier = composerImpl.a is Applier<*>
             if (!validApplier) {
                 g_2.c0()
             }
@@ -80,7 +79,7 @@ internal class RequestCharterListElementLambda3(private val shortResult: Charter
             if (composerImpl.M || composerImpl.E() != boxKeyHash) {
                 android.support.v4.media.session.a_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
-            android.support.v4.media.session.a_2.u(0, boxContent, x1_2(composerImpl), composerImpl, 2058660585)
+            android.support.v4.media.session.a_2.u(0, boxContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             val boxScope = androidx.compose.foundation.layout.p.a
             // Fraction 1.0f makes the column take the full width of the box.
             val columnModifier = r0_2.f(modifier, 1.0f)
@@ -104,7 +103,7 @@ internal class RequestCharterListElementLambda3(private val shortResult: Charter
             if (composerImpl.M || composerImpl.E() != columnKeyHash) {
                 android.support.v4.media.session.a_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
-            columnContent.K(x1_2(composerImpl), composerImpl, 0)
+            columnContent.K(SkippableUpdater(composerImpl), composerImpl, 0)
             composerImpl.Z(2058660585)
             val imageUrl = result.img.toString()
             AircraftImage(0, composerImpl, imageUrl)
@@ -160,7 +159,7 @@ internal class RequestCharterListElementLambda3(private val shortResult: Charter
             if (composerImpl.M || composerImpl.E() != rowKeyHash) {
                 android.support.v4.media.session.a_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
-            rowContent.K(x1_2(composerImpl), composerImpl, 0)
+            rowContent.K(SkippableUpdater(composerImpl), composerImpl, 0)
             composerImpl.Z(2058660585)
             val name = result.name
             // A missing name renders an empty title instead of skipping the Text.
@@ -203,7 +202,7 @@ internal class RequestCharterListElementLambda3(private val shortResult: Charter
             if (composerImpl.M || composerImpl.E() != routeBadgeKeyHash) {
                 android.support.v4.media.session.a_2.s(routeBadgeKeyHash, composerImpl, routeBadgeKeyHash, setKeyHash)
             }
-            routeBadgeContent.K(x1_2(composerImpl), composerImpl, 0)
+            routeBadgeContent.K(SkippableUpdater(composerImpl), composerImpl, 0)
             composerImpl.Z(2058660585)
             // Always rendered, whatever illustrationBadge holds.
             RightBadgeView(result.routeBadge, result.infoBadge, result.markName, result.instant, composerImpl, 72, 0)
@@ -233,7 +232,7 @@ internal class RequestCharterListElementLambda3(private val shortResult: Charter
                 if (composerImpl.M || composerImpl.E() != serviceKeyHash) {
                     android.support.v4.media.session.a_2.s(serviceKeyHash, composerImpl, serviceKeyHash, setKeyHash)
                 }
-                serviceContent.K(x1_2(composerImpl), composerImpl, 0)
+                serviceContent.K(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.Z(2058660585)
                 LeftBadgeView(result.planeService, composerImpl, 8)
                 composerImpl.t(false)
@@ -271,7 +270,7 @@ internal class RequestCharterListElementLambda3(private val shortResult: Charter
                 if (composerImpl.M || composerImpl.E() != vistaKeyHash) {
                     android.support.v4.media.session.a_2.s(vistaKeyHash, composerImpl, vistaKeyHash, setKeyHash)
                 }
-                android.support.v4.media.session.a_2.u(0, vistaContent, x1_2(composerImpl), composerImpl, 2058660585)
+                android.support.v4.media.session.a_2.u(0, vistaContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
                 androidx.compose.foundation.g_2.b(
                     j0_2.M(R.drawable.vista_illustration_badge, composerImpl), "", null, null,
                     null, 0.0f, null, composerImpl, 56, 124

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view.view
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 
@@ -9,10 +9,10 @@ internal class AircraftImageContent(
   private val changed: Int
 ) : Lambda<Any?>(2), vq.e_2 {
   /**
-   * Only p1 is used, and it must be a j_2 or the cast throws.
+   * Only p1 is used, and it must be a Composer or the cast throws.
    */
   override fun invoke(p1: Any?, p2: Any?): Any? {
-    AircraftImage(kotlin.jvm.internal.g_2.P0(changed or 1), p1 as j_2, img)
+    AircraftImage(kotlin.jvm.internal.g_2.P0(changed or 1), p1 as Composer, img)
     return Unit
   }
 }

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view.view
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 import com.ralbevia.smartjets.seatsflowui.DrataTorScrollState
 import flightinfo.WidgetItem
@@ -22,7 +22,7 @@ internal class CheckoutWidgetListContent(
       onGesture,
       currencyConverter,
       scrollState,
-      p1 as j_2,
+      p1 as Composer,
       kotlin.jvm.internal.g_2.P0(changed or 1)
     )
     return Unit

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view.view
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 
@@ -10,7 +10,7 @@ internal class DepartureBadgeViewContent(
 ) : Lambda<Any?>(2), vq.e_2 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     // Sets the lowest bit of changed, and ignores p2.
-    DepartureBadgeView(kotlin.jvm.internal.g_2.P0(changed or 1), p1 as j_2, text)
+    DepartureBadgeView(kotlin.jvm.internal.g_2.P0(changed or 1), p1 as Composer, text)
     return Unit
   }
 }

@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view.view
 
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 
@@ -13,17 +12,17 @@ internal class DotsIndicatorItemContent(
 ) : Lambda<Any?>(4), vq.g_2 {
   override fun h0(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
     val index: Int = (p2 as Number).toInt()
-    val composer = p3 as j_2
+    val composer = p3 as Composer
     val changed = (p4 as Number).toInt()
     // If the 0x70 bits of changed are all zero, dirty gains 32 or 16, depending on
     // composer.d(index).
     val dirty = if ((changed and 0x70) == 0) {
-      changed or if ((composer as o_2).d(index)) 32 else 16
+      changed or if ((composer as Composer).d(index)) 32 else 16
     } else {
       changed
     }
     // Skip drawing when the inputs are unchanged and the composer is skipping
-    if ((dirty and 0x2d1) != 144 || !(composer as o_2).B()) {
+    if ((dirty and 0x2d1) != 144 || !(composer as Composer).B()) {
       val modifier = androidx.compose.ui.k_2.c
       androidx.compose.foundation.layout.n_2.a(
         androidx.compose.foundation.g_2.f(
@@ -48,7 +47,7 @@ internal class DotsIndicatorItemContent(
           6)
       }
     } else {
-      (composer as o_2).U()
+      (composer as Composer).U()
     }
     return Unit
   }

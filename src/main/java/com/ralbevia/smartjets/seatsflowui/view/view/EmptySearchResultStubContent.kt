@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view.view
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.n_2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
@@ -12,7 +12,7 @@ internal class EmptySearchResultStubContent(
 ) : Lambda<Any?>(2), vq.e_2 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     // Only p1 is used, and changed gets its lowest bit set before it is passed on.
-    EmptySearchResultStub(modifier, msg, p1 as j_2, kotlin.jvm.internal.g_2.P0(changed or 1))
+    EmptySearchResultStub(modifier, msg, p1 as Composer, kotlin.jvm.internal.g_2.P0(changed or 1))
     return Unit
   }
 }

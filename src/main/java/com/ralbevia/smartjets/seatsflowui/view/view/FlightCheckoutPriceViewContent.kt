@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view.view
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.n_2
 import app.flightinfo4.Checkout
 import kotlin.jvm.internal.Lambda
@@ -19,7 +19,7 @@ internal class FlightCheckoutPriceViewContent(
       modifier,
       infoPrice,
       onClickAction,
-      p1 as j_2,
+      p1 as Composer,
       kotlin.jvm.internal.g_2.P0(changed or 1)
     )
     return Unit

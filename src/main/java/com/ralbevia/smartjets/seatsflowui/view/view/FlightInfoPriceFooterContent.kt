@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view.view
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.n_2
 import app.flightinfo4.Options
 import kotlin.jvm.internal.Lambda
@@ -20,7 +20,7 @@ internal class FlightInfoPriceFooterContent(
       infoPrice,
       onChangeBluer,
       onActionClicked,
-      p1 as j_2,
+      p1 as Composer,
       kotlin.jvm.internal.g_2.P0(changed or 1)
     )
     return Unit

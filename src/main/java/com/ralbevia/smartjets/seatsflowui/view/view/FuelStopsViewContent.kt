@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.seatsflowui.view.view
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 
@@ -10,7 +10,7 @@ internal class FuelStopsViewContent(
 ) : Lambda<Any?>(2), vq.e_2 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     // p2 is unused, and changed gets its lowest bit set before it is passed on.
-    FuelStopsView(fuelStops, p1 as j_2, kotlin.jvm.internal.g_2.P0(changed or 1))
+    FuelStopsView(fuelStops, p1 as Composer, kotlin.jvm.internal.g_2.P0(changed or 1))
     return Unit
   }
 }

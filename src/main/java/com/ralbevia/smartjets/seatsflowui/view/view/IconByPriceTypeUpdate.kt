@@ -17,7 +17,7 @@ internal class IconByPriceTypeUpdate(
     override fun invoke(composer: Any?, changed: Any?): Any {
         IconByPriceType(
             priceFillType,
-            composer as androidx.compose.runtime.j_2,
+            composer as androidx.compose.runtime.Composer,
             kotlin.jvm.internal.g_2.P0(this.changed or 0b1)
         )
         return Done.INSTANCE

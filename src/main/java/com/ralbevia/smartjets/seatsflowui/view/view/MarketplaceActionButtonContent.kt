@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.seatsflowui.view.view
 
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.material.y1_2
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.text.z_2
 import com.solretix.identity.c0_2
 import com.google.android.play.core.assetpacks.j0_2
@@ -21,15 +21,15 @@ internal class MarketplaceActionButtonContent(
 ) : PaymentAction {
 
     override fun invoke(composer: Any?, changed: Any?): Any {
-        val current = composer as androidx.compose.runtime.j_2
+        val current = composer as androidx.compose.runtime.Composer
         // Skips only when the masked flags equal 2 and B() agrees. For example, changed=2 gives 2
         // and 0xb = 2, so it skips; changed=3 gives 3, so it redraws.
-        if (((changed as Number).toInt() and 0xb) == 2 && (current as androidx.compose.runtime.o_2).B()) {
-            (current as androidx.compose.runtime.o_2).U()
+        if (((changed as Number).toInt() and 0xb) == 2 && (current as androidx.compose.runtime.Composer).B()) {
+            (current as androidx.compose.runtime.Composer).U()
         } else {
             val modifier = androidx.compose.ui.k_2.c
             val boxModifier = r0_2.e(modifier)
-            val impl = current as androidx.compose.runtime.o_2
+            val impl = current as androidx.compose.runtime.Composer
 
             // Box holding the logo, the list name and the button label
             impl.Z(733328855)
@@ -40,7 +40,7 @@ internal class MarketplaceActionButtonContent(
             val constructor = androidx.compose.ui.node.g_2.b
             val content = androidx.compose.ui.layout.o_2.n(boxModifier)
             // If the applier is not a d_2, g_2.c0() runs before any node is emitted.
-            if (impl.a !is androidx.compose.runtime.d_2) {
+            if (impl.a !is androidx.compose.runtime.Applier<*>) {
                 kotlin.jvm.internal.g_2.c0()
             }
             impl.c0()
@@ -58,7 +58,7 @@ internal class MarketplaceActionButtonContent(
             if (impl.M || impl.E() != compositeKeyHash) {
                 android.support.v4.media.session.a_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
             }
-            android.support.v4.media.session.a_2.u(0, content, x1_2(impl), impl, 2058660585)
+            android.support.v4.media.session.a_2.u(0, content, SkippableUpdater(impl), impl, 2058660585)
 
             val boxScope = androidx.compose.foundation.layout.p.a
             val logoPadding = androidx.compose.foundation.layout.a_2.n(modifier, 22f, 2.5f, 0f, 0f, 12)

@@ -22,7 +22,7 @@ internal class MarketplaceActionButtonUpdate(
             modifier,
             info,
             onClick,
-            composer as androidx.compose.runtime.j_2,
+            composer as androidx.compose.runtime.Composer,
             kotlin.jvm.internal.g_2.P0(this.changed or 0b1)
         )
         return Done.INSTANCE

@@ -26,7 +26,7 @@ internal class OptionsWidgetListScope(
             widgets,
             onGesture,
             currencyConverter,
-            composer as androidx.compose.runtime.j_2,
+            composer as androidx.compose.runtime.Composer,
             kotlin.jvm.internal.g_2.P0(this.changed or 0b1),
             this.defaultBits
         )

@@ -15,7 +15,7 @@ internal class SeatsViewUpdate(
         SeatsView(
             seats,
             kotlin.jvm.internal.g_2.P0(this.changed or 0b1),
-            composer as androidx.compose.runtime.j_2,
+            composer as androidx.compose.runtime.Composer,
             seatsDescription
         )
         return Done.INSTANCE

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.tripsui.brirorex.view
 
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.n_2
 
 import com.ralbevia.smartjets.domain.data7.BriroRexInfoPassenger
@@ -13,12 +13,12 @@ private class PassengerSeatItemViewLambda2(
     private val modifier: n_2,
     private val changed: Int,
     private val default: Int
-) : Function2<j_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     /**
      * flags is unused; the captured changed, with bit 1 set, goes through g_2.P0 and default
      * passes unchanged.
      */
-    override fun invoke(composer: j_2, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         PassengerSeatItemView(model, modifier, composer, g_2.P0(changed or 1), default)
     }
 

@@ -1,7 +1,6 @@
 package com.ralbevia.smartjets.tripsui.brirorex.view
 
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 
 import com.ralbevia.smartjets.composecore.view.ProgressIndicator
 import com.ralbevia.smartjets.tripsui.R
@@ -10,13 +9,13 @@ import androidx.compose.runtime.*
 /**
  * It's a singleton
  */
-private object SeatCancellationViewLambda1 : Function2<j_2, Int, Unit> {
+private object SeatCancellationViewLambda1 : Function2<Composer, Int, Unit> {
     /**
      * Shows ProgressIndicator in R.color.SunsetSky, skipped only when the 0xb bits of changed
      * equal 2 and B() returns true.
      */
-    override fun invoke(composer: j_2, changed: Int) {
-        if ((changed and 0xb) == 2 && (composer as o_2).B()) {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 0xb) == 2 && (composer as Composer).B()) {
             composer.U()
         } else {
             ProgressIndicator(

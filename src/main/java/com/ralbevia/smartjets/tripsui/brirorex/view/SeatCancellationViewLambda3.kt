@@ -2,10 +2,9 @@ package com.ralbevia.smartjets.tripsui.brirorex.view
 
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.foundation.layout.r_2
-import androidx.compose.runtime.d_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.x1_2
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.k_2
 
 import cancellation.QuoteLine
@@ -20,12 +19,12 @@ import androidx.compose.runtime.*
 import androidx.compose.runtime.internal.*
 
 private object SeatCancellationViewLambda3 :
-    Function5<QuotesState, Boolean, Boolean, j_2, Int, Unit> {
+    Function5<QuotesState, Boolean, Boolean, Composer, Int, Unit> {
     override fun invoke(
         quotes: QuotesState,
         o1: Boolean,
         o2: Boolean,
-        composer: j_2,
+        composer: Composer,
         changed: Int
     ) {
         val modifier = k_2.c
@@ -36,7 +35,7 @@ private object SeatCancellationViewLambda3 :
             null,
             3
         )
-        val composerImpl = composer as o_2
+        val composerImpl = composer as Composer
         composerImpl.Z(-483455358)
         val measurePolicy = r_2.a(
             androidx.compose.foundation.layout.j_2.c,
@@ -48,7 +47,7 @@ private object SeatCancellationViewLambda3 :
         val localMap = composerImpl.o()
         val constructor = androidx.compose.ui.node.g_2.b
         val content = androidx.compose.ui.layout.o_2.n(columnModifier)
-        if (composerImpl.a !is d_2) {
+        if (composerImpl.a !is Applier<*>) {
             g_2.c0()
             throw NullPointerException()
         }
@@ -64,7 +63,7 @@ private object SeatCancellationViewLambda3 :
         if (composerImpl.M || composerImpl.E() != compositeKeyHash) {
             android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
-        content.K(x1_2(composerImpl), composerImpl, 0)
+        content.K(SkippableUpdater(composerImpl), composerImpl, 0)
         composerImpl.Z(2058660585)
         composerImpl.Z(1527475232)
         val items = quotes.items

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.tripsui.brirorex.view
 
 import androidx.compose.foundation.layout.o_2
 import androidx.compose.material.y1_2
-import androidx.compose.runtime.j_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
@@ -11,17 +11,17 @@ import com.solretix.identity.c0_2
 import androidx.compose.runtime.*
 import androidx.compose.foundation.layout.a
 
-private object SeatCancellationViewLambda4 : Function3<o_2, j_2, Int, Unit> {
-    override fun invoke(scope: o_2, composer: j_2, changed: Int) {
+private object SeatCancellationViewLambda4 : Function3<o_2, Composer, Int, Unit> {
+    override fun invoke(scope: o_2, composer: Composer, changed: Int) {
         // When the 0xe bits of changed are zero, scope is folded in: 4 if f(scope) returns true,
         // otherwise 2.
         val dirty = if ((changed and 0xe) == 0) {
-            changed or (if ((composer as androidx.compose.runtime.o_2).f(scope)) 4 else 2)
+            changed or (if ((composer as androidx.compose.runtime.Composer).f(scope)) 4 else 2)
         } else {
             changed
         }
         // The text is skipped only when the 0x5b bits of dirty equal 18 and B() returns true.
-        if ((dirty and 0x5b) == 18 && (composer as androidx.compose.runtime.o_2).B()) {
+        if ((dirty and 0x5b) == 18 && (composer as androidx.compose.runtime.Composer).B()) {
             composer.U()
         } else {
             val modifier = scope.a(k_2.c, c0_2.k)

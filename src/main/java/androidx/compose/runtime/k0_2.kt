@@ -1,4 +1,0 @@
-package androidx.compose.runtime
-
-/** What a disposable effect runs in. */
-typealias k0_2 = DisposableEffectScope
