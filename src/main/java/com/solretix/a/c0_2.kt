@@ -119,46 +119,46 @@ open class c0_2() : l0_2, androidx.compose.foundation.lazy.layout.t_2, androidx.
         val f = c0_2()
 
         @JvmField
-        val g = androidx.compose.ui.f_2(-1.0f, -1.0f)
+        val g = androidx.compose.ui.BiasAlignment(-1.0f, -1.0f)
 
         @JvmField
-        val h = androidx.compose.ui.f_2(0.0f, -1.0f)
+        val h = androidx.compose.ui.BiasAlignment(0.0f, -1.0f)
 
         @JvmField
-        val i = androidx.compose.ui.f_2(1.0f, -1.0f)
+        val i = androidx.compose.ui.BiasAlignment(1.0f, -1.0f)
 
         @JvmField
-        val j = androidx.compose.ui.f_2(-1.0f, 0.0f)
+        val j = androidx.compose.ui.BiasAlignment(-1.0f, 0.0f)
 
         @JvmField
-        val k = androidx.compose.ui.f_2(0.0f, 0.0f)
+        val k = androidx.compose.ui.BiasAlignment(0.0f, 0.0f)
 
         @JvmField
-        val l = androidx.compose.ui.f_2(1.0f, 0.0f)
+        val l = androidx.compose.ui.BiasAlignment(1.0f, 0.0f)
 
         @JvmField
-        val m = androidx.compose.ui.f_2(-1.0f, 1.0f)
+        val m = androidx.compose.ui.BiasAlignment(-1.0f, 1.0f)
 
         @JvmField
-        val n = androidx.compose.ui.f_2(0.0f, 1.0f)
+        val n = androidx.compose.ui.BiasAlignment(0.0f, 1.0f)
 
         @JvmField
-        val o = androidx.compose.ui.f_2(1.0f, 1.0f)
+        val o = androidx.compose.ui.BiasAlignment(1.0f, 1.0f)
 
         @JvmField
-        val p_2 = androidx.compose.ui.e_2(-1.0f)
+        val p_2 = androidx.compose.ui.BiasAlignment.Vertical(-1.0f)
 
         @JvmField
-        val q = androidx.compose.ui.e_2(0.0f)
+        val q = androidx.compose.ui.BiasAlignment.Vertical(0.0f)
 
         @JvmField
-        val r = androidx.compose.ui.d_2(-1.0f)
+        val r = androidx.compose.ui.BiasAlignment.Horizontal(-1.0f)
 
         @JvmField
-        val s = androidx.compose.ui.d_2(0.0f)
+        val s = androidx.compose.ui.BiasAlignment.Horizontal(0.0f)
 
         @JvmField
-        val t = androidx.compose.ui.d_2(1.0f)
+        val t = androidx.compose.ui.BiasAlignment.Horizontal(1.0f)
 
         @JvmField
         val u = IndexedHandler(0)

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 
 import androidx.compose.runtime.Composer
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.*
 
 internal class CountryCodeIconBitmapContent(
     private val regionCode: String,
-    private val modifier: n_2,
+    private val modifier: Modifier,
     private val changed: Int,
     private val defaultMask: Int
 ) : (Composer, Int) -> Unit {

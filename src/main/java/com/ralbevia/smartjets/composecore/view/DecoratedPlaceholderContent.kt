@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.s_2
 import androidx.compose.ui.layout.c0_2
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import helpers.ComposeHelpers
 import kotlin.jvm.internal.g_2
 import androidx.compose.runtime.*
@@ -30,15 +30,15 @@ internal class DecoratedPlaceholderContent(
     val dirty: Int,
     val dirty1: Int,
     val placeholder: (Composer, Int) -> Unit
-) : (n_2, Composer, Int) -> Unit {
-    override fun invoke(modifier: n_2, composer: Composer, changed: Int) {
+) : (Modifier, Composer, Int) -> Unit {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int) {
         var flags = changed
         // When bits 1–3 are empty, f(modifier) fills them with 0x0004 or 0x0002.
         if (flags and 0x000E == 0)
             flags = flags or if ((composer as Composer).f(modifier)) 0x0004 else 0x0002
         // 0x005B keeps bits 0, 1, 3, 4 and 6; only the masked value 0x0012 lets B() decide.
         if (flags and 0x005B != 0x0012 || !(composer as Composer).B()) {
-            val alphaModifier: n_2 = androidx.compose.ui.draw.a_2.a(modifier, placeholderAlphaProgress)
+            val alphaModifier: Modifier = androidx.compose.ui.draw.a_2.a(modifier, placeholderAlphaProgress)
             val composerImpl = composer as Composer
 
             // Box layout around the placeholder, faded by the placeholder alpha

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.g_2
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.g_2
 internal class IconsWithTextFieldLayoutInvoker(
         val textField: ((Composer, Int) -> Unit)?,
         val label: ((Composer, Int) -> Unit)?,
-        val placeholder: ((n_2, Composer, Int) -> Unit)?,
+        val placeholder: ((Modifier, Composer, Int) -> Unit)?,
         val leading: ((Composer, Int) -> Unit)?,
         val trailing: ((Composer, Int) -> Unit)?,
         val singleLine: Boolean,

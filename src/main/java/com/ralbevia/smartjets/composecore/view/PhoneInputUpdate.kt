@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.ui.graphics.s_2
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.z_2
 import androidx.compose.runtime.Composer
 
@@ -14,7 +14,7 @@ internal class PhoneInputUpdate(
     private val phone: String,
     private val onValueChange: (String) -> Unit,
     private val selectCountryCode: suspend () -> Int?,
-    private val modifier: n_2,
+    private val modifier: Modifier,
     private val enabled: Boolean,
     private val readOnly: Boolean,
     private val label: (Composer, Int) -> Unit,

@@ -3,14 +3,14 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.foundation.interaction.l_2
 import androidx.compose.material.p1_2
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 
 internal class SwitchUpdate(
     private val checked: Boolean,
     private val onCheckedChange: (Boolean) -> Unit,
-    private val modifier: n_2,
+    private val modifier: Modifier,
     private val enabled: Boolean,
     private val interactionSource: l_2,
     private val colors: p1_2,

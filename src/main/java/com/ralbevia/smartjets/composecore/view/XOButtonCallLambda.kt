@@ -1,13 +1,13 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.*
 
 internal class XOButtonCallLambda(
   private val buttonText: String,
   private val isEnable: Boolean,
-  private val modifier: n_2,
+  private val modifier: Modifier,
   private val marginStart: Float,
   private val marginEnd: Float,
   private val marginTop: Float,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.layout.c0_2
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.m_2
 import androidx.compose.runtime.*
 import androidx.compose.runtime.internal.*
@@ -32,7 +32,7 @@ internal class XOButtonContentLambda(
             ci.Z(-1380218687)
             // The indicator box is 20 by 20; both dimensions come from this single value.
             val magicValue = 20f
-            val sizeModifier: n_2 = r0_2.m(androidx.compose.ui.k_2.c, magicValue, magicValue)
+            val sizeModifier: Modifier = r0_2.m(androidx.compose.ui.k_2.c, magicValue, magicValue)
             ci.Z(733328855)
             val measurePolicy: c0_2 = androidx.compose.foundation.layout.n_2.c(com.solretix.a.c0_2.g, false, ci)
             ci.Z(-1323940314)

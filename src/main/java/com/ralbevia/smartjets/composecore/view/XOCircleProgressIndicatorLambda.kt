@@ -1,11 +1,11 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.*
 
 internal class XOCircleProgressIndicatorLambda(
-  private val modifier: n_2?,
+  private val modifier: Modifier?,
   private val strokeWidth: Float,
   private val changed: Int,
   private val default: Int

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.foundation.interaction.l_2
 import androidx.compose.foundation.text.t_2
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
 import androidx.compose.ui.text.z_2
@@ -18,7 +18,7 @@ internal class XOSingleLineFieldInvoker7(
         val hint: (Composer, Int) -> Unit,
         val value: f0_2?,
         val onValueChange: ((f0_2) -> Unit)?,
-        val modifier: n_2?,
+        val modifier: Modifier?,
         val isError: Boolean,
         val enabled: Boolean,
         val visualTransformation: n0_2?,

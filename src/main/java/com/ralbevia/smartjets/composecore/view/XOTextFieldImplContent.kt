@@ -10,7 +10,7 @@ import androidx.compose.runtime.i_2
 import androidx.compose.runtime.internal.b_2
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.p0_2
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.m_2
 import androidx.compose.ui.semantics.u_2
 import androidx.compose.ui.text.e_2
@@ -42,7 +42,7 @@ internal class XOTextFieldImplContent(
     val label: ((Composer, Int) -> Unit)?,
     val placeholder: ((Composer, Int) -> Unit)?,
     val transformedText: e_2,
-    val modifier: n_2,
+    val modifier: Modifier,
     val isError: Boolean,
     val dirty1: Int,
     val type: XOTextFieldType?,
@@ -146,7 +146,7 @@ internal class XOTextFieldImplContent(
             }
             composerImpl.t(false)
             @Suppress("UNCHECKED_CAST")
-            val textFieldModifier: n_2 = m_2.a(modifier, false, semanticsBlock as (u_2) -> Unit)
+            val textFieldModifier: Modifier = m_2.a(modifier, false, semanticsBlock as (u_2) -> Unit)
 
             // Any other type value, including null, builds no layout here.
             if (type === XOTextFieldType.Filled) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.t_2
 import androidx.compose.material.q1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.p0_2
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
 import androidx.compose.ui.text.z_2
@@ -20,7 +20,7 @@ import androidx.compose.ui.text.*
 internal class XOTextFieldInvoker(
         val value: f0_2?,
         val onValueChange: ((f0_2) -> Unit)?,
-        val modifier: n_2?,
+        val modifier: Modifier?,
         val enabled: Boolean,
         val readOnly: Boolean,
         val textStyle: z_2?,

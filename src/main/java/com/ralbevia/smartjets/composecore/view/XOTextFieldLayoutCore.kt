@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.*
 
 /**
@@ -10,7 +10,7 @@ import androidx.compose.runtime.*
  */
 internal class XOTextFieldLayoutCore(
         val decoratedLabel: ((Composer, Int) -> Unit)?,
-        val decoratedPlaceholder: ((n_2, Composer, Int) -> Unit)?,
+        val decoratedPlaceholder: ((Modifier, Composer, Int) -> Unit)?,
         val leading: ((Composer, Int) -> Unit)?,
         val trailing: ((Composer, Int) -> Unit)?,
         val singleLine: Boolean,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.s_2
 import androidx.compose.foundation.text.t_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.p0_2
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
 import androidx.compose.ui.text.z_2
@@ -17,7 +17,7 @@ import androidx.compose.ui.text.*
  * as a plain Float.
  */
 internal class XOTextFieldLayoutInvoker(
-        val modifier: n_2?,
+        val modifier: Modifier?,
         val value: f0_2?,
         val onValueChange: ((f0_2) -> Unit)?,
         val enabled: Boolean,
@@ -29,7 +29,7 @@ internal class XOTextFieldLayoutInvoker(
         val maxLines: Int,
         val visualTransformation: n0_2?,
         val interactionSource: l_2?,
-        val decoratedPlaceholder: ((n_2, Composer, Int) -> Unit)?,
+        val decoratedPlaceholder: ((Modifier, Composer, Int) -> Unit)?,
         val decoratedLabel: ((Composer, Int) -> Unit)?,
         val leading: ((Composer, Int) -> Unit)?,
         val trailing: ((Composer, Int) -> Unit)?,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.r0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p
 import androidx.compose.ui.k_2
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 
@@ -28,7 +28,7 @@ internal class FlightListContentLambda2 : Lambda<Unit>(3), Function3<Any?, Any?,
         } else {
             // Unused static field reads.
             p.a
-            n_2.a
+            Modifier.a
             kotlin.jvm.internal.g_2.c(r0_2.h(k_2.c, 20f), composer, 6)
         }
     }

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import com.ralbevia.smartjets.seatsflowui.view.view.SimpleDrataTorEvent
 import kotlin.jvm.internal.Lambda
 import app.flightinfo4.Complete
@@ -12,7 +12,7 @@ import androidx.compose.runtime.*
  * same modifier, state and callback.
  */
 internal class PurchaseCompleteStateLambda(
-    private val modifier: n_2,
+    private val modifier: Modifier,
     private val viewState: Complete,
     private val onUiGesture: (SimpleDrataTorEvent) -> Unit,
     private val changed: Int,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.focus.f_2
 import androidx.compose.ui.focus.m_2
 import androidx.compose.ui.k_2
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.f0_2
 import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils2
 import com.ralbevia.smartjets.composecore.view.PhoneNumberVisualTransformation
@@ -98,7 +98,7 @@ fun PhoneField(
 
     // Empty text keeps k_2.c. A valid region code shifts by emptyLabelOffset (-65), and any other
     // non-empty text shifts by filledLabelOffset (-53).
-    val labelModifier: n_2 = when {
+    val labelModifier: Modifier = when {
         text.isEmpty() -> k_2.c
         regionCode.isRegionCodeValid() -> androidx.compose.foundation.layout.a_2.h(emptyLabelOffset, 0.0f, 2)
         else -> androidx.compose.foundation.layout.a_2.h(filledLabelOffset, 0.0f, 2)

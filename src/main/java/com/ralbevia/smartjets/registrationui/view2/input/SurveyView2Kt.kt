@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.u_2
 import androidx.compose.ui.text.z_2
 
@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.*
 import androidx.compose.ui.text.*
 
 fun SurveyView2(
-        modifier: n_2?,
+        modifier: Modifier?,
         survey: SurveyData,
         tracker: AnalyticsTracker?,
         onGesture: (Survey.Form.Input.Select.Option) -> Unit,

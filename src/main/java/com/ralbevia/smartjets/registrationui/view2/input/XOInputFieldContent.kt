@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.focus.f_2
 import androidx.compose.ui.focus.m_2
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
 import app.config.a
@@ -15,8 +15,8 @@ import registration.FieldId
 import androidx.compose.runtime.*
 
 internal class XOInputFieldContent(
-        private val modifier: n_2,
-        private val labelModifier: n_2,
+        private val modifier: Modifier,
+        private val labelModifier: Modifier,
         private val value: f0_2,
         private val isValid: Boolean,
         private val isRequired: Boolean,

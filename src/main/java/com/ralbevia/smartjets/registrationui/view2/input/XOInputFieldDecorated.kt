@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.i0_2
 import androidx.compose.material.q1_2
 import androidx.compose.material.r1
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
 import app.config.a
@@ -25,7 +25,7 @@ internal class XOInputFieldDecorated(
         private val dirty: Int,
         private val dirty1: Int,
 
-        private val labelModifier: n_2,
+        private val labelModifier: Modifier,
         private val hint: Int,
         private val isRequired: Boolean,
 ) : vq.f_2 {

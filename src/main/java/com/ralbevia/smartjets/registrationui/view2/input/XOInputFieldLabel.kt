@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.s_2
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import com.ralbevia.smartjets.registrationui.R
 import com.ralbevia.smartjets.registrationui.view.TextFieldLabel
 import kotlinx.coroutines.y_2
@@ -12,7 +12,7 @@ import androidx.compose.runtime.*
 import androidx.compose.ui.graphics.*
 
 internal class XOInputFieldLabel(
-        private val labelModifier: n_2,
+        private val labelModifier: Modifier,
         private val hint: Int,
         private val dirty: Int,
         private val isRequired: Boolean,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.focus.f_2
 import androidx.compose.ui.focus.m_2
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.n0_2
 import app.formfield.TextFieldState
 import app.config.a
@@ -14,8 +14,8 @@ import app.config.p
 import androidx.compose.runtime.*
 
 internal class XOInputFieldWithStateContent(
-        private val modifier: n_2,
-        private val labelModifier: n_2,
+        private val modifier: Modifier,
+        private val labelModifier: Modifier,
         private val value: TextFieldState,
         private val hint: Int,
         private val enabled: Boolean,

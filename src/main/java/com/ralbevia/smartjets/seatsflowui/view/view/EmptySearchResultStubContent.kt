@@ -1,12 +1,12 @@
 package com.ralbevia.smartjets.seatsflowui.view.view
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 
 internal class EmptySearchResultStubContent(
-  private val modifier: n_2,
+  private val modifier: Modifier,
   private val msg: String,
   private val changed: Int
 ) : Lambda<Any?>(2), vq.e_2 {

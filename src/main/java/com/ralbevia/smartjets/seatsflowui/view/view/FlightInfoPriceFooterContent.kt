@@ -1,13 +1,13 @@
 package com.ralbevia.smartjets.seatsflowui.view.view
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import app.flightinfo4.Options
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 
 internal class FlightInfoPriceFooterContent(
-  private val modifier: n_2,
+  private val modifier: Modifier,
   private val infoPrice: Options,
   private val onChangeBluer: vq.c_2,
   private val onActionClicked: vq.a_2,

@@ -7,7 +7,7 @@ import functions.PaymentAction
 import androidx.compose.runtime.*
 
 internal class MarketplaceActionButtonUpdate(
-    private val modifier: androidx.compose.ui.n_2,
+    private val modifier: androidx.compose.ui.Modifier,
     private val info: MarketplaceEntranceInfo,
     private val onClick: ActionProcessor,
     private val changed: Int

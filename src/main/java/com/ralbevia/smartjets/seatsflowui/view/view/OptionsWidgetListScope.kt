@@ -8,7 +8,7 @@ import widgets.WidgetItem
 import androidx.compose.runtime.*
 
 internal class OptionsWidgetListScope(
-    private val modifier: androidx.compose.ui.n_2,
+    private val modifier: androidx.compose.ui.Modifier,
     private val widgets: List<WidgetItem>,
     private val onGesture: ActionProcessor,
     private val currencyConverter: CurrencyConverter,

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.tripsui.brirorex.view
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 
 import com.ralbevia.smartjets.domain.data7.BriroRexInfoPassenger
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.*
 
 private class PassengerSeatItemViewLambda2(
     private val model: BriroRexInfoPassenger,
-    private val modifier: n_2,
+    private val modifier: Modifier,
     private val changed: Int,
     private val default: Int
 ) : Function2<Composer, Int, Unit> {
