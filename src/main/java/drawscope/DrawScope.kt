@@ -1,10 +1,8 @@
 package drawscope
 
-import androidx.compose.ui.graphics.c0_2
-import androidx.compose.ui.graphics.d_2
-import androidx.compose.ui.graphics.g0_2
-import androidx.compose.ui.graphics.h_2
-import androidx.compose.ui.graphics.o_2
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.t_2
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -38,7 +36,7 @@ interface DrawScope : Density {
      * a 100x80 area with topLeft (10, 20) gives a 90x60 rect.
      */
     fun drawRect(
-        brush: o_2,
+        brush: Brush,
         topLeft: Long = Offset.zero,
         size: Long = offsetSize(this.size, topLeft),
         alpha: Float = 1.0f,
@@ -48,7 +46,7 @@ interface DrawScope : Density {
     )
 
     fun drawImage(
-        image: c0_2,
+        image: ImageBitmap,
         topLeft: Long = Offset.zero,
         alpha: Float = 1.0f,
         style: DrawStyle = Fill,
@@ -57,7 +55,7 @@ interface DrawScope : Density {
     )
 
     fun drawRoundRect(
-        brush: o_2,
+        brush: Brush,
         topLeft: Long = Offset.zero,
         size: Long = offsetSize(this.size, topLeft),
         cornerRadius: Long = CornerRadius.zero,
@@ -93,13 +91,13 @@ interface DrawScope : Density {
     )
 
     /**
-     * The srcSize default casts image to d_2, so omitting srcSize needs a d_2 image or the cast
+     * The srcSize default casts image to ImageBitmap, so omitting srcSize needs a ImageBitmap image or the cast
      * throws. dstSize follows srcSize unless it is given.
      */
     fun drawImage(
-        image: c0_2,
+        image: ImageBitmap,
         srcOffset: Long = IntOffset.zero,
-        srcSize: Long = (image as d_2).let { kotlin.jvm.internal.g_2.b(it.b(), it.a()) },
+        srcSize: Long = (image as ImageBitmap).let { kotlin.jvm.internal.g_2.b(it.b(), it.a()) },
         dstOffset: Long = IntOffset.zero,
         dstSize: Long = srcSize,
         alpha: Float = 1.0f,
@@ -110,8 +108,8 @@ interface DrawScope : Density {
     )
 
     fun drawPath(
-        path: g0_2,
-        brush: o_2,
+        path: Path,
+        brush: Brush,
         alpha: Float = 1.0f,
         style: DrawStyle = Fill,
         colorFilter: t_2? = null,
@@ -119,7 +117,7 @@ interface DrawScope : Density {
     )
 
     fun drawLine(
-        brush: o_2,
+        brush: Brush,
         start: Long,
         end: Long,
         strokeWidth: Float = 0.0f,
@@ -169,7 +167,7 @@ interface DrawScope : Density {
      * Here alpha has no default, unlike the brush overload.
      */
     fun drawPath(
-        path: h_2,
+        path: Path,
         color: Long,
         alpha: Float,
         style: DrawStyle = Fill,

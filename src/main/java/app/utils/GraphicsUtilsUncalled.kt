@@ -173,7 +173,7 @@ fun drawableToBitmap(draw: Drawable, config: Bitmap.Config?, size: coil.size.f_2
 	return bitmap
 }
 
-fun paintParagraphs(paragraphs: androidx.compose.ui.text.h_2, canvas: androidx.compose.ui.graphics.q_2, brush: androidx.compose.ui.graphics.o_2, alpha: Float, shadow: o0_2, decoration: androidx.compose.ui.text.style.l_2, drawStyle: y.h_2, blendMode: Int) {
+fun paintParagraphs(paragraphs: androidx.compose.ui.text.h_2, canvas: androidx.compose.ui.graphics.q_2, brush: androidx.compose.ui.graphics.Brush, alpha: Float, shadow: o0_2, decoration: androidx.compose.ui.text.style.l_2, drawStyle: y.h_2, blendMode: Int) {
 	val infos = paragraphs.h
 	val size = infos.size
 	var totalHeight = 0.0f

@@ -868,7 +868,7 @@ open class c0_2() : l0_2, androidx.compose.foundation.lazy.layout.t_2, androidx.
         }
 
         @JvmStatic
-        fun y(alpha: Float, brush: androidx.compose.ui.graphics.o_2?): androidx.compose.ui.text.style.o_2 {
+        fun y(alpha: Float, brush: androidx.compose.ui.graphics.Brush?): androidx.compose.ui.text.style.o_2 {
             var style: androidx.compose.ui.text.style.o_2 = androidx.compose.ui.text.style.n_2.a
             if (brush != null) {
                 if (brush is androidx.compose.ui.graphics.r0_2) {
@@ -876,13 +876,13 @@ open class c0_2() : l0_2, androidx.compose.foundation.lazy.layout.t_2, androidx.
                     // Alpha only scales a solid color; NaN or 1 and above leave it unchanged. A
                     // color alpha of 0.8 with alpha 0.5 becomes 0.4.
                     if (!alpha.isNaN() && !(alpha >= 1.0f)) {
-                        color = androidx.compose.ui.graphics.s_2.b(
+                        color = androidx.compose.ui.graphics.Color.b(
                             color,
-                            androidx.compose.ui.graphics.s_2.d(color) * alpha
+                            androidx.compose.ui.graphics.Color.d(color) * alpha
                         )
                     }
                     // A color equal to s_2.h keeps the default style.
-                    if (color != androidx.compose.ui.graphics.s_2.h) {
+                    if (color != androidx.compose.ui.graphics.Color.h) {
                         style = androidx.compose.ui.text.style.c_2(color)
                     }
                 } else {

@@ -1,8 +1,5 @@
 package androidx.compose.ui.graphics
 
-/** A bitmap image read for its size. */
-typealias d_2 = ImageBitmap
-
 /** The height in pixels. */
 fun ImageBitmap.a(): Int = height
 

@@ -2,9 +2,6 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.colorOf
 
-/** A colour. */
-typealias s_2 = Color
-
 /** Black. */
 val Color.Companion.b: Color get() = Black
 

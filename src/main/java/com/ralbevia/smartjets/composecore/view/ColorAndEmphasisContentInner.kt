@@ -4,7 +4,7 @@ import androidx.compose.material.p
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p1_2
 import androidx.compose.runtime.x_2
-import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.*
 import androidx.compose.ui.graphics.*
 
@@ -48,7 +48,7 @@ internal class ColorAndEmphasisContentInner(
                 x_2.a(
                         arrayOf<p1_2>(
                                 p.a.b(
-                                        s_2.d(
+                                        Color.d(
                                                 contentColor
                                         )
                                 )

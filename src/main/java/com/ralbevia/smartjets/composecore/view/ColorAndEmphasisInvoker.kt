@@ -6,6 +6,7 @@ import androidx.compose.runtime.o1_2
 import androidx.compose.runtime.p1_2
 import androidx.compose.runtime.x_2
 import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.Color
 import helpers.ComposeHelpers
 import androidx.compose.runtime.*
 import androidx.compose.ui.graphics.*
@@ -24,7 +25,7 @@ internal class ColorAndEmphasisInvoker(
         // Same gate as the inner block: changed masked by 0x000B must equal 0x0002 before B() is
         // consulted.
         if (changed and 0x000B != 0x0002 || !(composer as Composer).B()) {
-            val localContentColor: ProvidableCompositionLocal<s_2> = q_2.a
+            val localContentColor: ProvidableCompositionLocal<Color> = q_2.a
             // The flag value 0x38 is fixed and ignores changed and dirty.
             x_2.a(
                     arrayOf<p1_2>(

@@ -7,7 +7,7 @@ import androidx.compose.material.q1_2
 import androidx.compose.material.w_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.z_2
 
 import kotlinx.coroutines.y_2
@@ -58,7 +58,7 @@ internal class DecoratedLabelContent(
                     interactionSource,
                     composer,
                     (dirty1 shr 0x0012 and 0x001C00 or (dirty shr 0x0003 and 0x000E or (dirty1 shr 0x000F and 0x000380)))
-                ).value as s_2).a,
+                ).value as Color).a,
                 textStyle,
                 null,
                 label,

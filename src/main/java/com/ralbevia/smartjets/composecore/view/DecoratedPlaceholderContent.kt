@@ -8,7 +8,7 @@ import androidx.compose.material.w_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.c0_2
 import androidx.compose.ui.Modifier
 import helpers.ComposeHelpers
@@ -93,7 +93,7 @@ internal class DecoratedPlaceholderContent(
                 ((colors as w_2).d(
                     enabled,
                     composerImpl
-                ).value as s_2).a,
+                ).value as Color).a,
                 (composerImpl.l(b2_2.b) as a2_2).g,
                 null,
                 placeholder,

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.r0_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.k_2
 import androidx.compose.ui.semantics.u_2
 import androidx.compose.ui.text.input.f0_2
@@ -31,7 +31,7 @@ internal class PhoneInputCountryCodeContent(
     private val selectCountryCode: suspend () -> Int?,
     private val onValueChange: (String) -> Unit,
     private val textFieldValueState: MutableState<f0_2>,
-    private val overrideErrorColor: s_2?
+    private val overrideErrorColor: Color?
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val composerImpl = composer as Composer

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.z_2
 import androidx.compose.runtime.Composer
@@ -20,7 +20,7 @@ internal class PhoneInputUpdate(
     private val label: (Composer, Int) -> Unit,
     private val placeholder: (Composer, Int) -> Unit,
     private val isError: Boolean,
-    private val overrideErrorColor: s_2?,
+    private val overrideErrorColor: Color?,
     private val textStyle: z_2,
     private val onImeAction: () -> Unit,
     private val changed: Int,

@@ -3,19 +3,19 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.foundation.text.v_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.Color
 import com.google.android.play.core.assetpacks.j0_2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.graphics.*
 
 internal class TrackCanvasDrawer(
-        trackColorDelegate: MutableState<s_2>
+        trackColorDelegate: MutableState<Color>
 ) : Lambda<Unit>(1), (y.g_2) -> Unit {
 
     /**
      * Held as a read-only State, so its value is read again on every draw.
      */
-    private val trackColorDelegate: State<s_2> = trackColorDelegate
+    private val trackColorDelegate: State<Color> = trackColorDelegate
 
     /**
      * The track is drawn from the origin; its width comes from trackWidth and its height from

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.ui.graphics.a0_2
-import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.*
 
 internal class XOButtonShadowLambda(
@@ -15,15 +15,15 @@ internal class XOButtonShadowLambda(
     override operator fun invoke(drawScope: y.g_2) {
       // The fill uses the color at alpha 0, so only the shadow layer shows, not the rounded rect
       // itself.
-      val transparentColor = a0_2.w(s_2.b(color, 0f))
-      val shadowColor = a0_2.w(s_2.b(color, alpha))
+      val transparentColor = a0_2.w(Color.b(color, 0f))
+      val shadowColor = a0_2.w(Color.b(color, alpha))
       val shadowRadius = this.shadowRadius
       val offsetX = this.offsetX
       val offsetY = this.offsetY
       val borderRadius = this.borderRadius
 
       val canvas = drawScope.B().a()
-      val shadowPaint: androidx.compose.ui.graphics.f_2 = a0_2.e()
+      val shadowPaint: androidx.compose.ui.graphics.Paint = a0_2.e()
 
       val paint = shadowPaint.a
       paint.color = transparentColor

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
 import androidx.compose.runtime.internal.b_2
 import androidx.compose.runtime.State
-import androidx.compose.ui.graphics.p0_2
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.m_2
 import androidx.compose.ui.semantics.u_2
@@ -61,7 +61,7 @@ internal class XOTextFieldImplContent(
     val trailing: ((Composer, Int) -> Unit)?,
     val colors: q1_2,
     val dirty: Int,
-    val shape: p0_2,
+    val shape: Shape,
     val inputState: XOInputPhase?
 ) : (Float, Dp, Float, Composer, Int) -> Unit {
     override fun invoke(
@@ -151,9 +151,9 @@ internal class XOTextFieldImplContent(
             // Any other type value, including null, builds no layout here.
             if (type === XOTextFieldType.Filled) {
                 val leadingColor = ((colors as w_2).c(enabled, isError, composer).value
-                        as androidx.compose.ui.graphics.s_2).a
+                        as androidx.compose.ui.graphics.Color).a
                 val trailingColor = ((colors as w_2).e(enabled, isError, composer).value
-                        as androidx.compose.ui.graphics.s_2).a
+                        as androidx.compose.ui.graphics.Color).a
                 // The flags for a() are regrouped: dirty1 bits 28–30 move to bits 10–12, dirty
                 // bits 4–6 to bits 1–3, dirty1 bits 7–9 to bits 4–6, and dirty1 bits 22–24 to bits
                 // 7–9.
@@ -163,7 +163,7 @@ internal class XOTextFieldImplContent(
                     interactionSource,
                     composer,
                     (dirty1 shr 0x0012 and 0x001C00 or ((dirty shr 0x0003 and 0x000E) or (dirty1 shr 0x0003 and 0x0070) or (dirty1 shr 0x000F and 0x000380)))
-                ).value as androidx.compose.ui.graphics.s_2).a
+                ).value as androidx.compose.ui.graphics.Color).a
 
                 val backgroundColors = colors as w_2
                 composerImpl.Z(-1423938813)
@@ -173,7 +173,7 @@ internal class XOTextFieldImplContent(
                     composerImpl
                 )
                 composerImpl.t(false)
-                val backgroundColor = (backgroundState.value as androidx.compose.ui.graphics.s_2).a
+                val backgroundColor = (backgroundState.value as androidx.compose.ui.graphics.Color).a
 
                 val cursorColors = colors as w_2
                 composerImpl.Z(-1446422485)
@@ -184,7 +184,7 @@ internal class XOTextFieldImplContent(
                     composerImpl
                 )
                 composerImpl.t(false)
-                val cursorColor = (cursorState.value as androidx.compose.ui.graphics.s_2).a
+                val cursorColor = (cursorState.value as androidx.compose.ui.graphics.Color).a
 
                 // Shifting by 6 moves dirty bits 10–12 to bits 4–6 and bits 13–15 to bits 7–9,
                 // e.g. dirty 0x1C00 gives 0x0070.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.s_2
 import androidx.compose.foundation.text.t_2
 import androidx.compose.material.q1_2
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.p0_2
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
@@ -35,7 +35,7 @@ internal class XOTextFieldInvoker(
         val singleLine: Boolean,
         val maxLines: Int,
         val interactionSource: l_2?,
-        val shape: p0_2?,
+        val shape: Shape?,
         val colors: q1_2?,
         val changed: Int,
         val changed1: Int,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.l_2
 import androidx.compose.foundation.text.s_2
 import androidx.compose.foundation.text.t_2
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.p0_2
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
@@ -40,7 +40,7 @@ internal class XOTextFieldLayoutInvoker(
         val indicatorColor: Long,
         val backgroundColor: Long,
         val cursorColor: Long,
-        val shape: p0_2?,
+        val shape: Shape?,
         val changed: Int,
         val changed1: Int,
         val changed2: Int,

@@ -438,7 +438,7 @@ fun ErrorStateView(error: Throwable, onDismiss: () -> Unit, composer: Composer, 
     // (changed shl 9) and 0xe000 moves bits 4-6 of changed to bits 13-15, so 0x70 becomes 0xE000.
     ConfirmAlertWithStrings(
         title, message, kotlin.text.m_2.Q(ok, locale),
-        androidx.compose.foundation.g_2.f(r0_2.s(r0_2.q(modifier, null, 3)), androidx.compose.ui.graphics.s_2.f),
+        androidx.compose.foundation.g_2.f(r0_2.s(r0_2.q(modifier, null, 3)), androidx.compose.ui.graphics.Color.f),
         onDismiss, composerImpl, (changed shl 9) and 0xe000, 0
     )
     composerImpl.t(false)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 
 import app.analytics.AnalyticsTracker
@@ -49,7 +49,7 @@ fun EditProfileScreenContent(
     Column(
         g_2.f(
             r0_2.e(Modifier),
-            s_2.d
+            Color.d
         )
     ) {
         BackAppBar(

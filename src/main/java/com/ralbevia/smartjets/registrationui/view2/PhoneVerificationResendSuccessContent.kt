@@ -78,7 +78,7 @@ internal class PhoneVerificationResendSuccessContent(
     y1_2.b(
       message,
       modifier,
-      androidx.compose.ui.graphics.s_2.d,
+      androidx.compose.ui.graphics.Color.d,
       ViewFinder.sp(16),
       null,
       m_2.e_3,

@@ -278,7 +278,7 @@ fun RegistrationOnSuccessScreen(model: RegistrationSuccessInfo, onFinish: () -> 
   val context = LocalContext.current
   Column(
     modifier = v_2.D(v_2.G(Modifier.fillMaxSize()))
-      .background(color = androidx.compose.ui.graphics.s_2.d),
+      .background(color = androidx.compose.ui.graphics.Color.d),
     verticalArrangement = j_2.c,
     horizontalAlignment = c0_2.r
   ) {

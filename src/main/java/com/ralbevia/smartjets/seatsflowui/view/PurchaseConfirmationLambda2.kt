@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.r0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p
 import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.k_2
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointItem
@@ -40,7 +40,7 @@ internal class PurchaseConfirmationLambda2 : Lambda<Unit>(2),
             // Unused static field read.
             p.a
             val companion = k_2.c
-            val boxModifier = androidx.compose.foundation.g_2.f(r0_2.e(companion), s_2.c)
+            val boxModifier = androidx.compose.foundation.g_2.f(r0_2.e(companion), Color.c)
             val composerImpl = composer as Composer
             // Box layout: opens its groups, emits the layout node and sets its policy, locals and key hash.
             composerImpl.Z(733328855)

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.tripsui.brirorex
 
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.k_2
 
 import com.google.android.play.core.assetpacks.j0_2
@@ -29,7 +29,7 @@ internal object BriroRexActivityLambda1 : Function2<Composer, Int, Unit> {
                 j0_2.M(R.drawable.ic_close_trip, composer),
                 "close icon",
                 modifier,
-                s_2.b,
+                Color.b,
                 composer,
                 3512,
                 0

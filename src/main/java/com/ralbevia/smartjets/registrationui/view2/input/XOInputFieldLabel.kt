@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import com.ralbevia.smartjets.registrationui.R
 import com.ralbevia.smartjets.registrationui.view.TextFieldLabel

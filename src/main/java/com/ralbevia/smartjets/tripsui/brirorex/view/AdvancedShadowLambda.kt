@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.tripsui.brirorex.view
 
 import androidx.compose.ui.graphics.a0_2
-import androidx.compose.ui.graphics.s_2
+import androidx.compose.ui.graphics.Color
 
 import drawscope.g_2
 import androidx.compose.ui.graphics.*
@@ -20,8 +20,8 @@ private class AdvancedShadowLambda(
      * visible tint.
      */
     override fun invoke(drawScope: g_2) {
-        val shadowColor = a0_2.w(s_2.b(color, alpha))
-        val transparent = a0_2.w(s_2.b(color, 0F))
+        val shadowColor = a0_2.w(Color.b(color, alpha))
+        val transparent = a0_2.w(Color.b(color, 0F))
 
         val canvas = drawScope.B().a()
         val paint = a0_2.e()

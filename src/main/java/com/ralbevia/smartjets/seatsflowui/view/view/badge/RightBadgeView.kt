@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.s_2
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
@@ -267,7 +266,7 @@ fun RouteBadgeView(badge: RouteBadge) {
                          */
                         withStyle(
                             style = SpanStyle(
-                                color = s_2.b
+                                color = Color.b
                             )
                         ) {
                             append(it[0])
@@ -283,7 +282,7 @@ fun RouteBadgeView(badge: RouteBadge) {
                          */
                         withStyle(
                             style = SpanStyle(
-                                color = s_2.b
+                                color = Color.b
                             )
                         ) {
                             append(it[1])
@@ -297,7 +296,7 @@ fun RouteBadgeView(badge: RouteBadge) {
                      */
                     withStyle(
                         style = SpanStyle(
-                            color = s_2.b
+                            color = Color.b
                         )
                     ) {
                         append(text2)

@@ -1,4 +1,0 @@
-package androidx.compose.ui.graphics
-
-/** A bitmap image. */
-typealias c0_2 = ImageBitmap
