@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.LayoutOrientation
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.graphics.o0_2
 import androidx.compose.ui.text.input.f0_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 import androidx.constraintlayout.core.widgets.ConstraintWidget
 import coil.size.Scale
 import com.google.android.play.core.assetpacks.j0_2
@@ -120,7 +120,7 @@ fun wr.f_2.xorCursorBytes(key: ByteArray) {
 	}
 }
 
-fun createParagraph(text: String, style: z_2, constraints: Long, density: o0.b_2, fontFamilyResolver: androidx.compose.ui.text.font.e_2, spanStyles: List<Any?> = emptyList(), maxLines: Int = Int.MAX_VALUE): androidx.compose.ui.text.a_2 {
+fun createParagraph(text: String, style: TextStyle, constraints: Long, density: o0.b_2, fontFamilyResolver: androidx.compose.ui.text.font.e_2, spanStyles: List<Any?> = emptyList(), maxLines: Int = Int.MAX_VALUE): androidx.compose.ui.text.a_2 {
 	val placeholders = emptyList<Any?>()
 	val intrinsics = androidx.compose.ui.text.platform.c_2(style, fontFamilyResolver, density, text, spanStyles, placeholders)
 	return androidx.compose.ui.text.a_2(intrinsics, maxLines, false, constraints)

@@ -1123,7 +1123,7 @@ open class c0_2() : l0_2, androidx.compose.foundation.lazy.layout.t_2, androidx.
         }
     }
 
-    override fun j(text: androidx.compose.ui.text.e_2): androidx.compose.ui.text.input.m0_2 {
+    override fun j(text: androidx.compose.ui.text.AnnotatedString): androidx.compose.ui.text.input.m0_2 {
         return androidx.compose.ui.text.input.m0_2(
             text,
             androidx.compose.ui.text.input.p.a,

@@ -1,10 +1,7 @@
 package androidx.compose.ui.text
 
-/** Builds text with styled runs. */
-typealias c_2 = AnnotatedString.Builder
+fun AnnotatedString.Builder.c(text: String) = append(text)
 
-fun c_2.c(text: String) = append(text)
+fun AnnotatedString.Builder.b(text: AnnotatedString) = append(text)
 
-fun c_2.b(text: AnnotatedString) = append(text)
-
-fun c_2.h(): AnnotatedString = toAnnotatedString()
+fun AnnotatedString.Builder.h(): AnnotatedString = toAnnotatedString()

@@ -13,9 +13,6 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.textUnitOf
 import androidx.compose.ui.unit.TextUnit
 
-/** How a run of text is styled. */
-typealias u_2 = SpanStyle
-
 /**
  * A span style; bits of defaults mark the arguments left to their defaults, one bit each in the
  * order of the arguments (0x1 colour ... 0x2000 shadow).

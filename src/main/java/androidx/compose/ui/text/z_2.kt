@@ -7,9 +7,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.textUnitOf
 import androidx.compose.ui.unit.TextUnit
 
-/** How text is styled. */
-typealias z_2 = TextStyle
-
 /** The style with nothing set. */
 val TextStyle.Companion.d: TextStyle get() = Default
 

@@ -8,7 +8,7 @@ import androidx.compose.material.w_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 
 import kotlinx.coroutines.y_2
 import androidx.compose.runtime.*
@@ -39,7 +39,7 @@ internal class DecoratedLabelContent(
             val localTypography: ProvidableCompositionLocal<*> = b2_2.b
             val composerImpl = composer as Composer
             // Label style moves between the two typography styles as the label animates
-            val textStyle: z_2 = y_2.w(
+            val textStyle: TextStyle = y_2.w(
                 (composerImpl.l(localTypography) as a2_2).g,
                 (composerImpl.l(localTypography) as a2_2).l,
                 labelProgress

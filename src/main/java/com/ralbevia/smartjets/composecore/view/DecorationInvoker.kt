@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 import kotlin.jvm.internal.g_2
 import androidx.compose.ui.text.*
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.text.*
  */
 internal class DecorationInvoker(
     val contentColor: Long,
-    val typography: z_2?,
+    val typography: TextStyle?,
     val contentAlpha: Float?,
     val content: ((Composer, Int) -> Unit)?,
     val changed: Int,

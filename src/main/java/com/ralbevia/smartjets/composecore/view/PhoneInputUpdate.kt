@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 
 import kotlin.jvm.internal.g_2
@@ -21,7 +21,7 @@ internal class PhoneInputUpdate(
     private val placeholder: (Composer, Int) -> Unit,
     private val isError: Boolean,
     private val overrideErrorColor: Color?,
-    private val textStyle: z_2,
+    private val textStyle: TextStyle,
     private val onImeAction: () -> Unit,
     private val changed: Int,
     private val changed1: Int,

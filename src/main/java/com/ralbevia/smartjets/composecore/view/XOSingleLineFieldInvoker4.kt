@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.l_2
 import androidx.compose.foundation.text.t_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.n0_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.g_2
 import androidx.compose.ui.text.*
@@ -28,7 +28,7 @@ internal class XOSingleLineFieldInvoker4(
         val readOnly: Boolean,
         val focusedColor: Long,
         val unfocusedColor: Long,
-        val textStyle: z_2?,
+        val textStyle: TextStyle?,
         val interactionSource: l_2?,
         val onImeAction: (() -> Unit)?,
         val changed: Int,

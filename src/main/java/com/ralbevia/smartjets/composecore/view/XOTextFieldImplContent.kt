@@ -13,10 +13,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.m_2
 import androidx.compose.ui.semantics.u_2
-import androidx.compose.ui.text.e_2
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 
 import com.ralbevia.smartjets.composecore.R
@@ -41,7 +41,7 @@ import androidx.compose.material.o
 internal class XOTextFieldImplContent(
     val label: ((Composer, Int) -> Unit)?,
     val placeholder: ((Composer, Int) -> Unit)?,
-    val transformedText: e_2,
+    val transformedText: AnnotatedString,
     val modifier: Modifier,
     val isError: Boolean,
     val dirty1: Int,
@@ -52,7 +52,7 @@ internal class XOTextFieldImplContent(
     val readOnly: Boolean,
     val keyboardOptions: t_2,
     val keyboardActions: s_2,
-    val mergedTextStyle: z_2,
+    val mergedTextStyle: TextStyle,
     val singleLine: Boolean,
     val maxLines: Int,
     val visualTransformation: n0_2,

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 import kotlin.jvm.internal.g_2
 import androidx.compose.ui.text.*
 
@@ -23,7 +23,7 @@ internal class XOTextFieldInvoker(
         val modifier: Modifier?,
         val enabled: Boolean,
         val readOnly: Boolean,
-        val textStyle: z_2?,
+        val textStyle: TextStyle?,
         val label: ((Composer, Int) -> Unit)?,
         val placeholder: ((Composer, Int) -> Unit)?,
         val leadingIcon: ((Composer, Int) -> Unit)?,

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.f0_2
 import androidx.compose.ui.text.input.n0_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 import kotlin.jvm.internal.g_2
 import androidx.compose.ui.text.*
 
@@ -24,7 +24,7 @@ internal class XOTextFieldLayoutInvoker(
         val readOnly: Boolean,
         val keyboardOptions: t_2?,
         val keyboardActions: s_2?,
-        val textStyle: z_2?,
+        val textStyle: TextStyle?,
         val singleLine: Boolean,
         val maxLines: Int,
         val visualTransformation: n0_2?,

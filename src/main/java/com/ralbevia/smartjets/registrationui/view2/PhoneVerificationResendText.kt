@@ -7,8 +7,9 @@ import androidx.compose.runtime.c1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.e_2
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.m_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 import com.ralbevia.smartjets.registrationui.R
 import app.analytics.AnalyticsTracker
 import kotlin.jvm.internal.Lambda
@@ -76,14 +77,14 @@ internal class PhoneVerificationResendText(
     }
     val color = ComposeHelpers.colorResource(colorId, composer as Composer)
     (composer as Composer).t(false)
-    val style = z_2.a(
+    val style = TextStyle.a(
       16744440,
       color,
       ViewFinder.sp(16),
       0L,
       0L,
       null,
-      z_2.d,
+      TextStyle.d,
       null,
       if (timeRemaining.h()) m_2.e_3 else m_2.f,
       androidx.compose.ui.text.style.k_2(3)

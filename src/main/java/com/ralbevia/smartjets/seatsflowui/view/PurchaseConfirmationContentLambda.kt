@@ -16,7 +16,7 @@ import androidx.compose.ui.k_2
 import androidx.compose.ui.layout.o_2
 import androidx.compose.ui.text.font.f_2
 import androidx.compose.ui.text.font.m_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 import com.solretix.identity.c0_2
 import com.ralbevia.smartjets.composecore.view.ButtonColors
 import com.ralbevia.smartjets.composecore.view.XOButton
@@ -90,7 +90,7 @@ internal class PurchaseConfirmationContentLambda(
             val titleTextColor = ComposeHelpers.colorResource(R.color.v7_charcoal_grey, composerImpl)
             y1_2.b(
                 title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                z_2.a(16777176, titleTextColor, ViewFinder.sp(24), 0L, 0L, null, z_2.d, f_2.b, m_2.h, null),
+                TextStyle.a(16777176, titleTextColor, ViewFinder.sp(24), 0L, 0L, null, TextStyle.d, f_2.b, m_2.h, null),
                 composerImpl, 0, 0, 65532
             )
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 import com.solretix.identity.c0_2
 import com.ralbevia.smartjets.registrationui.R
 import com.neovisionaries.i18n.CountryCode
@@ -171,14 +171,14 @@ class CountryItemContent(
                 0,
                 0,
                 null,
-                z_2.a(
+                TextStyle.a(
                     16777208,
                     ComposeHelpers.colorResource(R.color.v7_charcoal_grey, composer),
                     ViewFinder.sp(20),
                     0L,
                     0L,
                     null,
-                    z_2.d,
+                    TextStyle.d,
                     null,
                     m_2.e_3,
                     null

@@ -12,7 +12,9 @@ import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.u_2
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 
 import app.analytics.AnalyticsTracker
 import com.ralbevia.smartjets.domain.ad.survey.Survey
@@ -121,7 +123,7 @@ fun SurveyChildView(
     val composerImpl = composer as Composer
     composerImpl.a0(485928537)
     composerImpl.Z(2123145942)
-    val builder = androidx.compose.ui.text.c_2()
+    val builder = androidx.compose.ui.text.AnnotatedString.Builder()
     builder.c(question.caption)
     if (question.isRequired) {
         // Required questions get a red asterisk after the caption.
@@ -131,7 +133,7 @@ fun SurveyChildView(
         )
         // The span runs from 0 to 1 of the appended text, which covers exactly the one-character
         // asterisk. Its end must change with the marker's length.
-        builder.b(androidx.compose.ui.text.e_2(
+        builder.b(androidx.compose.ui.text.AnnotatedString(
                 "*",
                 listOf(androidx.compose.ui.text.d_2(0, 1, requiredStyle)),
                 emptyList()

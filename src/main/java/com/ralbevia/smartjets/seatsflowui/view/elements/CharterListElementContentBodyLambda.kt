@@ -12,7 +12,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 import com.solretix.identity.c0_2
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.domain.data7.CharterShortResult
@@ -132,7 +132,7 @@ internal class CharterListElementContentBodyLambda(
         // Shown only when illustrationBadge and its subTitle are both non-null. A badge of any
         // type, not just VISTA, can add this line.
         val subTitle = result.illustrationBadge?.subTitle
-        val baseStyle = z_2.d
+        val baseStyle = TextStyle.d
         val fontFamily = androidx.compose.ui.text.font.f_2.b
         composerImpl.Z(788056497)
         if (subTitle != null) {
@@ -141,7 +141,7 @@ internal class CharterListElementContentBodyLambda(
             // lowercase i never turns into a dotted capital under Turkish rules.
             val upperSubTitle = subTitle.uppercase(Locale.ROOT)
             y1_2.b(upperSubTitle, subTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                z_2.a(16777176, l6.a_2.k(R.color.A11ySmallFonts, composerImpl), n4.j_2.E(10), 0L, 0L, null, baseStyle,
+                TextStyle.a(16777176, l6.a_2.k(R.color.A11ySmallFonts, composerImpl), n4.j_2.E(10), 0L, 0L, null, baseStyle,
                     fontFamily, m_2.h, null), composerImpl, 0, 0, 65532)
         }
         composerImpl.t(false)
@@ -183,7 +183,7 @@ internal class CharterListElementContentBodyLambda(
         val nameColor = l6.a_2.k(R.color.v7_charcoal_grey, composerImpl)
         val nameSize = n4.j_2.E(20)
         y1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            z_2.a(16777180, nameColor, nameSize, 0L, 0L, null, baseStyle, fontFamily, null, null), composerImpl, 0, 0,
+            TextStyle.a(16777180, nameColor, nameSize, 0L, 0L, null, baseStyle, fontFamily, null, null), composerImpl, 0, 0,
             65534)
         // Any positive fuelStops replaces SeatsView. Zero or below shows the seats with
         // abovePriceText, which is empty when null. Each branch opens Z with its own key.
@@ -229,7 +229,7 @@ internal class CharterListElementContentBodyLambda(
         // A null seatsDescription draws an empty text ahead of PriceBlockView.
         val seatsDescription = result.seatsDescription ?: ""
         y1_2.b(seatsDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            z_2.a(16777180, l6.a_2.k(R.color.v7_cool_grey, composerImpl), n4.j_2.E(16), 0L, 0L, null, baseStyle,
+            TextStyle.a(16777180, l6.a_2.k(R.color.v7_cool_grey, composerImpl), n4.j_2.E(16), 0L, 0L, null, baseStyle,
                 fontFamily, null, null), composerImpl, 0, 0, 65534)
         // priceBlock may be null here, and the same nullable value feeds the sub price row below.
         PriceBlockView(result.priceFillType, result.priceBlock, currencyConverter, composerImpl, 576)
@@ -268,7 +268,7 @@ internal class CharterListElementContentBodyLambda(
             android.support.v4.media.session.a_2.u(0, subPriceRowContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             y1_2.b(subPrice, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 3f, 0.0f, 0.0f, 13), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                z_2.a(16777176, l6.a_2.k(R.color.NightSky, composerImpl), n4.j_2.E(10), 0L, 0L, null, baseStyle,
+                TextStyle.a(16777176, l6.a_2.k(R.color.NightSky, composerImpl), n4.j_2.E(10), 0L, 0L, null, baseStyle,
                     fontFamily, m_2.h, null), composerImpl, 48, 0, 65532)
             android.support.v4.media.session.a_2.y(composerImpl, false, true, false, false)
         }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 import com.solretix.identity.c0_2
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.domain.data7.CharterShortResult
@@ -132,7 +132,7 @@ internal class CrownFundedToFinishListElementContent(
             // Locale.ROOT keeps the casing independent of the device locale, e.g. "i" stays "I"
             // under a Turkish locale instead of becoming "İ".
             val warpTo = warl.uppercase(Locale.ROOT)
-            val warpToDef = z_2.d
+            val warpToDef = TextStyle.d
             val warpToDef1 = l6.a_2.k(color.A11ySmallFonts, p1)
             val warpToDef2 = n4.j_2.E(10)
             y1_2.b(
@@ -152,7 +152,7 @@ internal class CrownFundedToFinishListElementContent(
                 0,
                 0,
                 null,
-                z_2.a(
+                TextStyle.a(
                     16777176,
                     warpToDef1,
                     warpToDef2,
@@ -204,7 +204,7 @@ internal class CrownFundedToFinishListElementContent(
         val warn2 = warn.name
         // A null name becomes empty text; the row keeps its padding and the view on its right.
         val warpTo1 = warn2 ?: ""
-        val warpToDef3 = z_2.d
+        val warpToDef3 = TextStyle.d
         val warpToDef4 = l6.a_2.k(color.v7_charcoal_grey, p1)
         val warpToDef5 = n4.j_2.E(20)
         y1_2.b(
@@ -224,7 +224,7 @@ internal class CrownFundedToFinishListElementContent(
             0,
             0,
             null,
-            z_2.a(
+            TextStyle.a(
                 16777180,
                 warpToDef4,
                 warpToDef5,
@@ -293,7 +293,7 @@ internal class CrownFundedToFinishListElementContent(
         val warn5 = warn.seatsDescription
         // A null seatsDescription leaves the price as the only visible content of this row.
         val warpTo3 = warn5 ?: ""
-        val warpToDef6 = z_2.d
+        val warpToDef6 = TextStyle.d
         val warpToDef7 = l6.a_2.k(color.v7_cool_grey, p1)
         val warpToDef8 = n4.j_2.E(16)
         y1_2.b(
@@ -313,7 +313,7 @@ internal class CrownFundedToFinishListElementContent(
             0,
             0,
             null,
-            z_2.a(
+            TextStyle.a(
                 16777180,
                 warpToDef7,
                 warpToDef8,
@@ -384,7 +384,7 @@ internal class CrownFundedToFinishListElementContent(
             val warcgame = warsub
             val warzg = androidx.compose.foundation.layout.a_2.n(defres1, 0.0f, 3f, 0.0f, 0.0f, 13)
             val warp5 = m_2.h
-            val warpToDef9 = z_2.d
+            val warpToDef9 = TextStyle.d
             val warpToDef10 = l6.a_2.k(color.NightSky, p1)
             val warpToDef11 = n4.j_2.E(10)
             y1_2.b(
@@ -404,7 +404,7 @@ internal class CrownFundedToFinishListElementContent(
                 0,
                 0,
                 null,
-                z_2.a(
+                TextStyle.a(
                     16777176,
                     warpToDef10,
                     warpToDef11,

@@ -12,7 +12,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 import com.solretix.identity.c0_2
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.domain.data7.CharterShortResult
@@ -123,10 +123,10 @@ internal class RequestCharterListElementLambda3(private val shortResult: Charter
                 // Locale.ROOT keeps the uppercase form independent of the device locale; for
                 // example, Turkish rules would map "i" to a dotted capital.
                 val upperSubTitle = subTitle.uppercase(Locale.ROOT)
-                val subTitleBaseStyle = z_2.d
+                val subTitleBaseStyle = TextStyle.d
                 y1_2.b(
                     upperSubTitle, subTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z_2.a(
+                    TextStyle.a(
                         16777176, ComposeHelpers.resourceColor(R.color.A11ySmallFonts, composerImpl), TextUnits.sp(10), 0L, 0L, null,
                         subTitleBaseStyle, androidx.compose.ui.text.font.f_2.b, m_2.h, null
                     ), composerImpl, 0, 0, 65532
@@ -164,10 +164,10 @@ internal class RequestCharterListElementLambda3(private val shortResult: Charter
             val name = result.name
             // A missing name renders an empty title instead of skipping the Text.
             val title = name ?: ""
-            val titleBaseStyle = z_2.d
+            val titleBaseStyle = TextStyle.d
             y1_2.b(
                 title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                z_2.a(
+                TextStyle.a(
                     16777180, ComposeHelpers.resourceColor(R.color.v7_charcoal_grey, composerImpl), TextUnits.sp(20), 0L, 0L, null,
                     titleBaseStyle, androidx.compose.ui.text.font.f_2.b, null, null
                 ), composerImpl, 0, 0, 65534

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.seatsflowui.view.view
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.material.y1_2
 import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.TextStyle
 import com.solretix.identity.c0_2
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.domain.data7.MarketplaceEntranceInfo
@@ -75,14 +75,14 @@ internal class MarketplaceActionButtonContent(
             val listName = info.getListName()
             // A null list name shows as an empty title instead of failing.
             val title = listName ?: ""
-            val baseStyle = z_2.d
+            val baseStyle = TextStyle.d
             val titleColor = ComposeHelpers.colorResource(R.color.v7_charcoal_grey, impl)
             val fontSize = TextUnits.sp(16)
             val fontFamily = androidx.compose.ui.text.font.f_2.b
             val fontWeight = androidx.compose.ui.text.font.m_2.f
             y1_2.b(
                 title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                z_2.a(16777176, titleColor, fontSize, 0L, 0L, null, baseStyle, fontFamily, fontWeight, null), impl, 0, 0, 65532
+                TextStyle.a(16777176, titleColor, fontSize, 0L, 0L, null, baseStyle, fontFamily, fontWeight, null), impl, 0, 0, 65532
             )
 
             val buttonModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier, c0_2.l), 0f, 0f, 15f, 0f, 11)
@@ -92,7 +92,7 @@ internal class MarketplaceActionButtonContent(
             val buttonText = (btnListName ?: "").uppercase()
             y1_2.b(
                 buttonText, buttonModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                z_2.a(16777178, ComposeHelpers.colorResource(R.color.A11ySmallFonts, impl), 0L, 0L, 0L, null, baseStyle, fontFamily, fontWeight, null),
+                TextStyle.a(16777178, ComposeHelpers.colorResource(R.color.A11ySmallFonts, impl), 0L, 0L, 0L, null, baseStyle, fontFamily, fontWeight, null),
                 impl, 0, 0, 65532
             )
             android.support.v4.media.session.a_2.y(impl, false, true, false, false)
