@@ -558,7 +558,7 @@ public final class MultiTask implements OnCanceledListener, n0_2, ValueProvider,
         this.extra = new b0_2();
     }
 
-    public MultiTask(final MultiTask multiTask, final androidx.compose.ui.text.input.f0_2 value) {
+    public MultiTask(final MultiTask multiTask, final androidx.compose.ui.text.input.TextFieldValue value) {
         super();
         this.type = 1;
         com.motorro.appupdatewrapper.x_2.u(value, "value");

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.p4_2
 import androidx.compose.foundation.layout.LayoutOrientation
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.graphics.o0_2
-import androidx.compose.ui.text.input.f0_2
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.TextStyle
 import androidx.constraintlayout.core.widgets.ConstraintWidget
 import coil.size.Scale

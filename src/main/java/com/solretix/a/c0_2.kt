@@ -95,7 +95,7 @@ import androidx.compose.ui.graphics.*
 import coil.size.g
 
 open class c0_2() : l0_2, androidx.compose.foundation.lazy.layout.t_2, androidx.compose.ui.modifier.h_2,
-    androidx.compose.ui.text.font.d_2, androidx.compose.ui.text.input.n0_2, OpenHelperFactory,
+    androidx.compose.ui.text.font.d_2, androidx.compose.ui.text.input.VisualTransformation, OpenHelperFactory,
     SuccessTaskListener<Bundle?>, MeasurementValueSource, ServiceHandle, coil.network.e_2, coil.request.c_2,
     coil.util.h_2, com.braintreepayments.api.n0_2, com.braintreepayments.api.m0_2,
     com.google.android.gms.internal.gtm.z_2 {

@@ -2,9 +2,6 @@ package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.TextRange
 
-/** The text of a field with its selection. */
-typealias f0_2 = TextFieldValue
-
 /**
  * The value of text with the given selection (a packed TextRange); bit 0x2 of defaults puts the
  * cursor at the end of the text instead, 0x4 leaves out the composition.

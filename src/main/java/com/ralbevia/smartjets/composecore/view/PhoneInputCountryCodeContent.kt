@@ -9,7 +9,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.k_2
 import androidx.compose.ui.semantics.u_2
-import androidx.compose.ui.text.input.f0_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 import com.solretix.identity.c0_2
 import com.google.android.play.core.assetpacks.j0_2
@@ -30,7 +30,7 @@ internal class PhoneInputCountryCodeContent(
     private val scope: x_2,
     private val selectCountryCode: suspend () -> Int?,
     private val onValueChange: (String) -> Unit,
-    private val textFieldValueState: MutableState<f0_2>,
+    private val textFieldValueState: MutableState<TextFieldValue>,
     private val overrideErrorColor: Color?
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {

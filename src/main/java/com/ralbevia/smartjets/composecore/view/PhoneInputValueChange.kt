@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.f0_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils2 as PhoneNumberUtils
 
@@ -9,9 +9,9 @@ import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils2 as PhoneNumberUtil
 internal class PhoneInputValueChange(
     private val phone: String,
     private val onValueChange: (String) -> Unit,
-    private val textFieldValueState: MutableState<f0_2>
-) : (f0_2) -> Unit {
-    override fun invoke(it: f0_2) {
+    private val textFieldValueState: MutableState<TextFieldValue>
+) : (TextFieldValue) -> Unit {
+    override fun invoke(it: TextFieldValue) {
         val pc = it.a.b
         // The text is cleaned with nonDigitPattern before it is stored or reported.
         val newPlainText = PhoneNumberUtils.nonDigitPattern.e("", pc)

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.foundation.interaction.l_2
 import androidx.compose.foundation.text.t_2
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.n0_2
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.g_2
@@ -20,7 +20,7 @@ internal class XOSingleLineFieldInvoker4(
         val modifier: Modifier?,
         val isError: Boolean,
         val enabled: Boolean,
-        val visualTransformation: n0_2?,
+        val visualTransformation: VisualTransformation?,
         val placeholder: ((Composer, Int) -> Unit)?,
         val leadingIcon: ((Composer, Int) -> Unit)?,
         val trailingIcon: ((Composer, Int) -> Unit)?,

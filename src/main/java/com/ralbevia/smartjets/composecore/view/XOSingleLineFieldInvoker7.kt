@@ -3,25 +3,25 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.foundation.interaction.l_2
 import androidx.compose.foundation.text.t_2
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.f0_2
-import androidx.compose.ui.text.input.n0_2
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.g_2
 import androidx.compose.ui.text.*
 
 /**
- * Same call shape as XOSingleLineFieldInvoker4, but value and onValueChange are typed with f0_2
+ * Same call shape as XOSingleLineFieldInvoker4, but value and onValueChange are typed with TextFieldValue
  * rather than String. That selects the other XOSingleLineField overload.
  */
 internal class XOSingleLineFieldInvoker7(
         val hint: (Composer, Int) -> Unit,
-        val value: f0_2?,
-        val onValueChange: ((f0_2) -> Unit)?,
+        val value: TextFieldValue?,
+        val onValueChange: ((TextFieldValue) -> Unit)?,
         val modifier: Modifier?,
         val isError: Boolean,
         val enabled: Boolean,
-        val visualTransformation: n0_2?,
+        val visualTransformation: VisualTransformation?,
         val placeholder: ((Composer, Int) -> Unit)?,
         val leadingIcon: ((Composer, Int) -> Unit)?,
         val trailingIcon: ((Composer, Int) -> Unit)?,

@@ -1,14 +1,14 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.f0_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 internal class XOSingleLineFieldValueChange(
         val value: String,
         val onValueChange: (String) -> Unit,
         val textFieldValueState: MutableState<Any?>
-) : (f0_2) -> Unit {
-    override fun invoke(newValue: f0_2) {
+) : (TextFieldValue) -> Unit {
+    override fun invoke(newValue: TextFieldValue) {
         // The state takes every new value, including ones that skip the callback.
         this.textFieldValueState.setValue(newValue)
         with(newValue.a) {

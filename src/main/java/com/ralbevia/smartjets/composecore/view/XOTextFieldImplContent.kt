@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.m_2
 import androidx.compose.ui.semantics.u_2
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.input.f0_2
-import androidx.compose.ui.text.input.n0_2
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 
@@ -46,8 +46,8 @@ internal class XOTextFieldImplContent(
     val isError: Boolean,
     val dirty1: Int,
     val type: XOTextFieldType?,
-    val value: f0_2,
-    val onValueChange: (f0_2) -> Unit,
+    val value: TextFieldValue,
+    val onValueChange: (TextFieldValue) -> Unit,
     val enabled: Boolean,
     val readOnly: Boolean,
     val keyboardOptions: t_2,
@@ -55,7 +55,7 @@ internal class XOTextFieldImplContent(
     val mergedTextStyle: TextStyle,
     val singleLine: Boolean,
     val maxLines: Int,
-    val visualTransformation: n0_2,
+    val visualTransformation: VisualTransformation,
     val interactionSource: l_2,
     val leading: ((Composer, Int) -> Unit)?,
     val trailing: ((Composer, Int) -> Unit)?,

@@ -7,8 +7,8 @@ import androidx.compose.material.q1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.f0_2
-import androidx.compose.ui.text.input.n0_2
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.TextStyle
 import kotlin.jvm.internal.g_2
 import androidx.compose.ui.text.*
@@ -18,8 +18,8 @@ import androidx.compose.ui.text.*
  * with the composer it is given.
  */
 internal class XOTextFieldInvoker(
-        val value: f0_2?,
-        val onValueChange: ((f0_2) -> Unit)?,
+        val value: TextFieldValue?,
+        val onValueChange: ((TextFieldValue) -> Unit)?,
         val modifier: Modifier?,
         val enabled: Boolean,
         val readOnly: Boolean,
@@ -29,7 +29,7 @@ internal class XOTextFieldInvoker(
         val leadingIcon: ((Composer, Int) -> Unit)?,
         val trailingIcon: ((Composer, Int) -> Unit)?,
         val isError: Boolean,
-        val visualTransformation: n0_2?,
+        val visualTransformation: VisualTransformation?,
         val keyboardOptions: t_2?,
         val keyboardActions: s_2?,
         val singleLine: Boolean,

@@ -6,8 +6,8 @@ import androidx.compose.foundation.text.t_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.f0_2
-import androidx.compose.ui.text.input.n0_2
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.TextStyle
 import kotlin.jvm.internal.g_2
 import androidx.compose.ui.text.*
@@ -18,8 +18,8 @@ import androidx.compose.ui.text.*
  */
 internal class XOTextFieldLayoutInvoker(
         val modifier: Modifier?,
-        val value: f0_2?,
-        val onValueChange: ((f0_2) -> Unit)?,
+        val value: TextFieldValue?,
+        val onValueChange: ((TextFieldValue) -> Unit)?,
         val enabled: Boolean,
         val readOnly: Boolean,
         val keyboardOptions: t_2?,
@@ -27,7 +27,7 @@ internal class XOTextFieldLayoutInvoker(
         val textStyle: TextStyle?,
         val singleLine: Boolean,
         val maxLines: Int,
-        val visualTransformation: n0_2?,
+        val visualTransformation: VisualTransformation?,
         val interactionSource: l_2?,
         val decoratedPlaceholder: ((Modifier, Composer, Int) -> Unit)?,
         val decoratedLabel: ((Composer, Int) -> Unit)?,

@@ -16,7 +16,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.focus.m_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.platform.z0_2
-import androidx.compose.ui.text.input.s_2
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.action.NoAction
 import app.analytics.AnalyticsTracker
 import com.ralbevia.smartjets.composecore.theme.XoTheme as SmartJetsTheme
@@ -244,7 +244,7 @@ fun CredentialsInputView(
         androidx.compose.foundation.layout.a_2.n(modifier, sidePadding, topPadding, sidePadding, 0.0f, 8),
         focusRequester
     )
-    val passwordTransformation = s_2()
+    val passwordTransformation = PasswordVisualTransformation()
     val passwordLabel = CredentialsInputLambdas.credentialsInputLambda2
     composerImpl.Z(1618982084)
     // As with the email handler, every state the lambda reads is listed here.

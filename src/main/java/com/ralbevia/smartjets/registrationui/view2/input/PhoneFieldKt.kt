@@ -11,6 +11,7 @@ import androidx.compose.ui.focus.m_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.f0_2
+import androidx.compose.ui.text.input.TextFieldValue
 import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils2
 import com.ralbevia.smartjets.composecore.view.PhoneNumberVisualTransformation
 import com.ralbevia.smartjets.registrationui.R
@@ -133,7 +134,7 @@ fun PhoneField(
     XOInputField(
             fieldModifier,
             labelModifier,
-            fieldValue.value as f0_2,
+            fieldValue.value as TextFieldValue,
             validity.isValid,
             value.isRequired,
             value.fieldId as FieldId,
@@ -153,7 +154,7 @@ fun PhoneField(
             PhoneValueChangeHandler(
                     value,
                     onValueChanged,
-                    fieldValue as MutableState<f0_2>
+                    fieldValue as MutableState<TextFieldValue>
             ),
             composerImpl,
             (shiftedChanged and 0x1c00000) or (shiftedChanged and 0xe000000) or (shiftedChanged and 0x70000000),

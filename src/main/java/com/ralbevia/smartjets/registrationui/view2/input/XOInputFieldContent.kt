@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.focus.f_2
 import androidx.compose.ui.focus.m_2
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.f0_2
-import androidx.compose.ui.text.input.n0_2
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 import app.config.a
 import app.config.p
 import registration.FieldId
@@ -17,7 +17,7 @@ import androidx.compose.runtime.*
 internal class XOInputFieldContent(
         private val modifier: Modifier,
         private val labelModifier: Modifier,
-        private val value: f0_2,
+        private val value: TextFieldValue,
         private val isValid: Boolean,
         private val isRequired: Boolean,
         private val fieldId: FieldId,
@@ -27,7 +27,7 @@ internal class XOInputFieldContent(
         private val focusRequester: m_2,
         private val focusManager: f_2,
         private val interactionSource: l_2,
-        private val visualTransformation: n0_2,
+        private val visualTransformation: VisualTransformation,
         private val keyboardOptions: t_2,
         private val placeholder: vq.e_2,
         private val leadingIcon: vq.e_2,

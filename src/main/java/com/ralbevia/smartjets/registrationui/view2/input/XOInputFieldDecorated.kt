@@ -6,16 +6,16 @@ import androidx.compose.material.q1_2
 import androidx.compose.material.r1
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.f0_2
-import androidx.compose.ui.text.input.n0_2
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 import app.config.a
 import app.config.p
 import androidx.compose.runtime.*
 
 internal class XOInputFieldDecorated(
-        private val value: f0_2,
+        private val value: TextFieldValue,
         private val enabled: Boolean,
-        private val visualTransformation: n0_2,
+        private val visualTransformation: VisualTransformation,
         private val interactionSource: l_2,
         private val hasError: Boolean,
         private val placeholder: vq.e_2,

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.f0_2
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.a
 import androidx.compose.ui.text.input.b
 import app.config.a
@@ -13,11 +13,11 @@ internal class XOInputFieldValueChanged(
 ) : vq.c_2 {
 
     override fun invoke(field: Any?): Any? {
-        val value = field as f0_2
+        val value = field as TextFieldValue
         // The state is written before the callback, which then reads the value back from
         // fieldValue.
         fieldValue.value = value
-        onValueChanged.invoke((fieldValue.value as f0_2).a.b)
+        onValueChanged.invoke((fieldValue.value as TextFieldValue).a.b)
         return p.a
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.focus.f_2
 import androidx.compose.ui.focus.m_2
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.n0_2
+import androidx.compose.ui.text.input.VisualTransformation
 import app.formfield.TextFieldState
 import app.config.a
 import app.config.p
@@ -23,7 +23,7 @@ internal class XOInputFieldWithStateContent(
         private val focusRequester: m_2,
         private val focusManager: f_2,
         private val interactionSource: l_2,
-        private val visualTransformation: n0_2,
+        private val visualTransformation: VisualTransformation,
         private val keyboardOptions: t_2,
         private val placeholder: vq.e_2,
         private val leadingIcon: vq.e_2,

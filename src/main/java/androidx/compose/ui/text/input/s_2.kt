@@ -1,4 +1,0 @@
-package androidx.compose.ui.text.input
-
-/** Shows a field's text as dots. */
-typealias s_2 = PasswordVisualTransformation
