@@ -3,8 +3,5 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** What a box hands its children. */
-typealias o_2 = BoxScope
-
 /** Places the child at alignment inside the box. */
 fun BoxScope.a(modifier: Modifier, alignment: Alignment): Modifier = with(this) { modifier.align(alignment) }

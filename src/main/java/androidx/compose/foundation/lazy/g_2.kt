@@ -2,9 +2,6 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 
-/** The content of a lazy list as its builder fills it. */
-typealias g_2 = LazyListScope
-
 /** Adds count items, each keyed by key and typed by contentType. */
 fun LazyListScope.m(
     count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?,

@@ -2,9 +2,6 @@ package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.KeyboardType
 
-/** The keyboard a text field asks for. */
-typealias t_2 = KeyboardOptions
-
 /**
  * Keyboard options for the keyboard type given by its number (3 numbers, 4 the phone pad, 6 an
  * email address, 7 a password); bit 2 of defaults leaves the type to KeyboardOptions' default,

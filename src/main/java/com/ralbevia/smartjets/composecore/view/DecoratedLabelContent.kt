@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.foundation.interaction.l_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.a2_2
 import androidx.compose.material.b2_2
 import androidx.compose.material.q1_2
@@ -28,7 +28,7 @@ internal class DecoratedLabelContent(
     val enabled: Boolean,
     val inputState: XOInputPhase?,
     val isError: Boolean,
-    val interactionSource: l_2?,
+    val interactionSource: MutableInteractionSource?,
     val dirty: Int,
     val dirty1: Int,
     val label: (Composer, Int) -> Unit

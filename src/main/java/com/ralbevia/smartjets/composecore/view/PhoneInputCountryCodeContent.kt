@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.foundation.interaction.m_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.o0_2
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.runtime.MutableState
@@ -38,7 +38,7 @@ internal class PhoneInputCountryCodeContent(
         // The body is skipped through U() only when (changed and 0xb) is 2 and B() is true.
         if ((changed and 0xb != 2 || !composerImpl.B())) {
             val modifier = k_2.c
-            val clickableModifier = androidx.compose.foundation.g_2.i(modifier, m_2(), null, false, null, {
+            val clickableModifier = androidx.compose.foundation.g_2.i(modifier, MutableInteractionSource(), null, false, null, {
                 // Runs in scope because selectCountryCode suspends. A null result leaves the field
                 // and the caller untouched.
                 scope.launch {

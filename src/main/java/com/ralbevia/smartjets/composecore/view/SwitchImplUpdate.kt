@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.foundation.layout.o_2
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material.p1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 
 internal class SwitchImplUpdate(
-    private val scope: o_2,
+    private val scope: BoxScope,
     private val checked: Boolean,
     private val enabled: Boolean,
     private val colors: p1_2,
     private val thumbValue: State<Float>,
-    private val interactionSource: androidx.compose.foundation.interaction.k_2,
+    private val interactionSource: androidx.compose.foundation.interaction.InteractionSource,
     private val changed: Int
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.foundation.interaction.l_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.p1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -12,7 +12,7 @@ internal class SwitchUpdate(
     private val onCheckedChange: (Boolean) -> Unit,
     private val modifier: Modifier,
     private val enabled: Boolean,
-    private val interactionSource: l_2,
+    private val interactionSource: MutableInteractionSource,
     private val colors: p1_2,
     private val changed: Int,
     private val defaultFlags: Int

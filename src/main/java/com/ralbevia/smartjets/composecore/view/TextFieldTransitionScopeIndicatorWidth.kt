@@ -1,13 +1,13 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.animation.core.d0_2
-import androidx.compose.animation.core.n0_2
-import androidx.compose.animation.core.q0_2
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.*
 
-internal object TextFieldTransitionScopeIndicatorWidth: (n0_2, androidx.compose.runtime.Composer, Int) -> q0_2<*> {
-  override operator fun invoke(animateDp: n0_2, composer: androidx.compose.runtime.Composer, i: Int): q0_2<*> {
+internal object TextFieldTransitionScopeIndicatorWidth: (Transition.Segment<Any?>, androidx.compose.runtime.Composer, Int) -> TweenSpec<*> {
+  override operator fun invoke(animateDp: Transition.Segment<Any?>, composer: androidx.compose.runtime.Composer, i: Int): TweenSpec<*> {
     val ci = composer as Composer
     ci.Z(-438010430)
     // Every transition gets the same 150 spec; the animateDp argument is never read.

@@ -1,14 +1,14 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.animation.core.d0_2
-import androidx.compose.animation.core.n0_2
+import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.t_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.*
 import androidx.compose.animation.core.a
 
-internal object TextFieldTransitionScopePlaceholderOpacity: (n0_2, androidx.compose.runtime.Composer, Int) -> Any {
-  override operator fun invoke(animateFloat: n0_2, composer: androidx.compose.runtime.Composer, i: Int): Any {
+internal object TextFieldTransitionScopePlaceholderOpacity: (Transition.Segment<Any?>, androidx.compose.runtime.Composer, Int) -> Any {
+  override operator fun invoke(animateFloat: Transition.Segment<Any?>, composer: androidx.compose.runtime.Composer, i: Int): Any {
     val ci = composer as Composer
     ci.Z(-1642147363)
     // Branches are tried in order; only the three listed phase pairs get a timed spec, and every

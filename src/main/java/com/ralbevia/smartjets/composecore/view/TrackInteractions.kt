@@ -1,19 +1,19 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.foundation.interaction.m_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.s_2
 import androidx.compose.runtime.snapshots.r_2
 import kotlinx.coroutines.x_2
 import androidx.compose.foundation.interaction.a
 
 /**
- * Suspends while collecting the m_2 interaction flow; the cast throws ClassCastException for any
+ * Suspends while collecting the MutableInteractionSource interaction flow; the cast throws ClassCastException for any
  * other source.
  */
 internal suspend fun x_2.trackInteractions(
-        interactionSource: androidx.compose.foundation.interaction.k_2,
+        interactionSource: androidx.compose.foundation.interaction.InteractionSource,
         interactions: r_2<*>
 ) {
-    (interactionSource as m_2).a
+    (interactionSource as MutableInteractionSource).a
             .collect(s_2(interactions, 2))
 }

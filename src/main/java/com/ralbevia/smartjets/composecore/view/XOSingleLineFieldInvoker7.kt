@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.foundation.interaction.l_2
-import androidx.compose.foundation.text.t_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
@@ -25,12 +25,12 @@ internal class XOSingleLineFieldInvoker7(
         val placeholder: ((Composer, Int) -> Unit)?,
         val leadingIcon: ((Composer, Int) -> Unit)?,
         val trailingIcon: ((Composer, Int) -> Unit)?,
-        val keyboardOptions: t_2?,
+        val keyboardOptions: KeyboardOptions?,
         val readOnly: Boolean,
         val focusedColor: Long,
         val unfocusedColor: Long,
         val textStyle: TextStyle?,
-        val interactionSource: l_2?,
+        val interactionSource: MutableInteractionSource?,
         val onImeAction: (() -> Unit)?,
         val changed: Int,
         val changed1: Int,

@@ -1,8 +1,8 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.foundation.interaction.l_2
-import androidx.compose.foundation.text.s_2
-import androidx.compose.foundation.text.t_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.q1_2
 import androidx.compose.material.w_2
 import androidx.compose.runtime.Composer
@@ -50,13 +50,13 @@ internal class XOTextFieldImplContent(
     val onValueChange: (TextFieldValue) -> Unit,
     val enabled: Boolean,
     val readOnly: Boolean,
-    val keyboardOptions: t_2,
-    val keyboardActions: s_2,
+    val keyboardOptions: KeyboardOptions,
+    val keyboardActions: KeyboardActions,
     val mergedTextStyle: TextStyle,
     val singleLine: Boolean,
     val maxLines: Int,
     val visualTransformation: VisualTransformation,
-    val interactionSource: l_2,
+    val interactionSource: MutableInteractionSource,
     val leading: ((Composer, Int) -> Unit)?,
     val trailing: ((Composer, Int) -> Unit)?,
     val colors: q1_2,

@@ -1,8 +1,8 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.foundation.interaction.l_2
-import androidx.compose.foundation.text.s_2
-import androidx.compose.foundation.text.t_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.q1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
@@ -32,10 +32,10 @@ internal class XOTextFieldImplInvoker(
         val trailing: ((Composer, Int) -> Unit)?,
         val isError: Boolean,
         val visualTransformation: VisualTransformation?,
-        val keyboardOptions: t_2?,
-        val keyboardActions: s_2?,
+        val keyboardOptions: KeyboardOptions?,
+        val keyboardActions: KeyboardActions?,
         val maxLines: Int,
-        val interactionSource: l_2?,
+        val interactionSource: MutableInteractionSource?,
         val shape: Shape?,
         val colors: q1_2?,
         val changed: Int,

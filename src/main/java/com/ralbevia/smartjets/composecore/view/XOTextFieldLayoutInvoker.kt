@@ -1,8 +1,8 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.foundation.interaction.l_2
-import androidx.compose.foundation.text.s_2
-import androidx.compose.foundation.text.t_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
@@ -22,13 +22,13 @@ internal class XOTextFieldLayoutInvoker(
         val onValueChange: ((TextFieldValue) -> Unit)?,
         val enabled: Boolean,
         val readOnly: Boolean,
-        val keyboardOptions: t_2?,
-        val keyboardActions: s_2?,
+        val keyboardOptions: KeyboardOptions?,
+        val keyboardActions: KeyboardActions?,
         val textStyle: TextStyle?,
         val singleLine: Boolean,
         val maxLines: Int,
         val visualTransformation: VisualTransformation?,
-        val interactionSource: l_2?,
+        val interactionSource: MutableInteractionSource?,
         val decoratedPlaceholder: ((Modifier, Composer, Int) -> Unit)?,
         val decoratedLabel: ((Composer, Int) -> Unit)?,
         val leading: ((Composer, Int) -> Unit)?,

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.paymentmethodsui.view
 
-import androidx.compose.foundation.layout.o_2
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composer
 import com.ralbevia.smartjets.domain.finance.data.CardPaymentMethod
 import kotlin.jvm.internal.g_2
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.g_2
  */
 internal class CardLogoContent(
     private val paymentMethod: CardPaymentMethod,
-    private val scope: o_2,
+    private val scope: BoxScope,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(

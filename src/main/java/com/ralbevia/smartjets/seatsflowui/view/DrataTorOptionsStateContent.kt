@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
 import android.content.Context
-import androidx.compose.foundation.layout.h0_2
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.ralbevia.smartjets.composecore.view.ConfirmAlertWithStrings
@@ -23,7 +23,7 @@ import vq.NoArgFunction
  */
 @Composable
 internal fun DrataTorOptionsStateContent(
-    padding: h0_2,
+    padding: PaddingValues,
     viewState: LceState<*>,
     onGesture: ActionProcessor,
     onUiGesture: ActionProcessor,

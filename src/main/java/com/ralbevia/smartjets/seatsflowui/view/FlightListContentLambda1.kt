@@ -19,7 +19,7 @@ internal class FlightListContentLambda1 : Lambda<Unit>(3), Function3<Any?, Any?,
         p3: Any?,
     ) {
         // itemScope is cast but never read, yet any p1 that is not a c_2 still throws.
-        val itemScope = p1 as androidx.compose.foundation.lazy.c_2
+        val itemScope = p1 as androidx.compose.foundation.lazy.LazyItemScope
         val composer = p2 as Composer
         val changed = (p3 as kotlin.Number).toInt()
         // Nothing changed and the composer may skip: jump to the end of the group.

@@ -17,7 +17,7 @@ internal class FlightListContentLambda2 : Lambda<Unit>(3), Function3<Any?, Any?,
         p2: Any?,
         p3: Any?,
     ) {
-        val itemScope = p1 as androidx.compose.foundation.lazy.c_2
+        val itemScope = p1 as androidx.compose.foundation.lazy.LazyItemScope
         val composer = p2 as Composer
         // Worked mask: changed 0x10 gives 0x10, so skipping is possible; 0x11 gives 0x11 and
         // always recomposes.

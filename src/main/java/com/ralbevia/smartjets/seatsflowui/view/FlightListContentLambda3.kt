@@ -17,7 +17,7 @@ internal class FlightListContentLambda3 : Lambda<Unit>(3), Function3<Any?, Any?,
         p2: Any?,
         p3: Any?,
     ) {
-        val itemScope = p1 as androidx.compose.foundation.lazy.c_2
+        val itemScope = p1 as androidx.compose.foundation.lazy.LazyItemScope
         val composer = p2 as Composer
         // p3 must be a Number; anything else throws ClassCastException.
         val changed = (p3 as kotlin.Number).toInt()

@@ -17,7 +17,7 @@ internal class FlightListContentLambda4 : Lambda<Unit>(3), Function3<Any?, Any?,
         p2: Any?,
         p3: Any?,
     ) {
-        val itemScope = p1 as androidx.compose.foundation.lazy.c_2
+        val itemScope = p1 as androidx.compose.foundation.lazy.LazyItemScope
         val composer = p2 as Composer
         val changed = (p3 as kotlin.Number).toInt()
         // Nothing changed and the composer may skip: jump to the end of the group.

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.seatsflowui.view
 
 import analytics2.AnalyticsEvent
 import android.content.Context
-import androidx.compose.foundation.layout.h0_2
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import com.ralbevia.smartjets.composecore.view.ComposeViews
 import com.ralbevia.smartjets.seatsflowui.R
@@ -31,8 +31,8 @@ internal class FlightListStateContent(
     private val context: Context,
     private val errorAction: Function0<Unit>,
     private val terminate: Function0<Unit>
-) : Function3<h0_2, Composer, Int, Unit> {
-    override fun invoke(p1: h0_2, p2: Composer, p3: Int) {
+) : Function3<PaddingValues, Composer, Int, Unit> {
+    override fun invoke(p1: PaddingValues, p2: Composer, p3: Int) {
         // Runs the body unless the caller reports unchanged inputs and the composer is skipping.
         if ((p3 and 81 xor 16) != 0 || !p2.skipping) {
             when (val s = viewState.data) {

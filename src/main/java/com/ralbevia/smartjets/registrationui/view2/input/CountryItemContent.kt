@@ -27,13 +27,13 @@ class CountryItemContent(
     private val onChangeCountry: OneArgFunction<CountryCode, Unit>,
     private val dirty: Int
 ) : kotlin.jvm.internal.Lambda<Unit>(4),
-    FourArgFunction<androidx.compose.foundation.lazy.c_2, Int, Composer, Int, Unit> {
+    FourArgFunction<androidx.compose.foundation.lazy.LazyItemScope, Int, Composer, Int, Unit> {
     /**
      * Draws one country row, flag text first and name second, with the remembered CountryItemClick
      * as the handler.
      */
     override fun invoke(
-        stickyHeader: androidx.compose.foundation.lazy.c_2,
+        stickyHeader: androidx.compose.foundation.lazy.LazyItemScope,
         index: Int,
         composer: Composer,
         changed: Int

@@ -35,7 +35,7 @@ internal class CountryListSheetLazyContent(
             // countries feeds both itemCount and CountryItemContent, so every index the list asks
             // for fits the list.
             val itemContent = CountryItemContent(countries, onChangeCountry, dirty)
-            (lazyListScope as androidx.compose.foundation.lazy.g_2).m(
+            (lazyListScope as androidx.compose.foundation.lazy.LazyListScope).m(
                 itemCount,
                 null,
                 itemContentType,

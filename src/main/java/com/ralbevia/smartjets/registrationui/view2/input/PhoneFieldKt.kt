@@ -2,6 +2,7 @@ package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.foundation.text.t_2
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.i_2
 import androidx.compose.runtime.Composer

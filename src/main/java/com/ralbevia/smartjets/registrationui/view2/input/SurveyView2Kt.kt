@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-import androidx.compose.foundation.interaction.m_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.r0_2
 import androidx.compose.foundation.layout.r_2
 import androidx.compose.material.y1_2
@@ -252,7 +252,7 @@ fun SurveyAnswers(
                         a0_2.c(if (selected) 4284770161L else 4294769917L),
                         q.g_2.a(40f)
                 ),
-                m_2(),
+                MutableInteractionSource(),
                 null,
                 false,
                 null,

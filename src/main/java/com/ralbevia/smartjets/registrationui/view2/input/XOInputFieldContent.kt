@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-import androidx.compose.foundation.interaction.l_2
-import androidx.compose.foundation.text.t_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.focus.f_2
@@ -26,9 +26,9 @@ internal class XOInputFieldContent(
         private val wasFocused: MutableState<Any?>,
         private val focusRequester: m_2,
         private val focusManager: f_2,
-        private val interactionSource: l_2,
+        private val interactionSource: MutableInteractionSource,
         private val visualTransformation: VisualTransformation,
-        private val keyboardOptions: t_2,
+        private val keyboardOptions: KeyboardOptions,
         private val placeholder: vq.e_2,
         private val leadingIcon: vq.e_2,
         private val trailingIcon: vq.e_2,

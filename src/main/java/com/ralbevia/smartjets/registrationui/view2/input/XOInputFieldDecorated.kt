@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-import androidx.compose.foundation.interaction.l_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.i0_2
 import androidx.compose.material.q1_2
 import androidx.compose.material.r1
@@ -16,7 +16,7 @@ internal class XOInputFieldDecorated(
         private val value: TextFieldValue,
         private val enabled: Boolean,
         private val visualTransformation: VisualTransformation,
-        private val interactionSource: l_2,
+        private val interactionSource: MutableInteractionSource,
         private val hasError: Boolean,
         private val placeholder: vq.e_2,
         private val leadingIcon: vq.e_2,

@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.tripsui.brirorex.view
 
-import androidx.compose.foundation.layout.o_2
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material.y1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.a0_2
@@ -11,8 +11,8 @@ import com.solretix.identity.c0_2
 import androidx.compose.runtime.*
 import androidx.compose.foundation.layout.a
 
-private object SeatCancellationViewLambda4 : Function3<o_2, Composer, Int, Unit> {
-    override fun invoke(scope: o_2, composer: Composer, changed: Int) {
+private object SeatCancellationViewLambda4 : Function3<BoxScope, Composer, Int, Unit> {
+    override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         // When the 0xe bits of changed are zero, scope is folded in: 4 if f(scope) returns true,
         // otherwise 2.
         val dirty = if ((changed and 0xe) == 0) {

@@ -1,4 +1,0 @@
-package androidx.compose.foundation.text
-
-/** What a keyboard action handler runs in. */
-typealias r_2 = KeyboardActionScope
