@@ -2,9 +2,6 @@ package androidx.compose.material
 
 import androidx.compose.ui.text.TextStyle
 
-/** The theme's text styles. */
-typealias a2_2 = Typography
-
 /** The style of a field's label at rest. */
 val Typography.g: TextStyle get() = subtitle1
 

@@ -9,12 +9,6 @@ import androidx.compose.runtime.callComposable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 
-/**
- * Text field colours as compiled composable bodies read them: each colour as state for the
- * field's state, or the fixed background and cursor colours by themselves.
- */
-typealias w_2 = TextFieldColors
-
 /** The indicator line's colour. */
 fun TextFieldColors.a(
     enabled: Boolean, isError: Boolean, interactionSource: InteractionSource?, composer: Composer, changed: Int

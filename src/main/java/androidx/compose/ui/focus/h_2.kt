@@ -2,15 +2,12 @@ package androidx.compose.ui.focus
 
 import androidx.compose.ui.ExperimentalComposeUiApi
 
-/** The focus manager of a window. */
-typealias h_2 = FocusManager
-
 /**
  * Moves focus in the direction of the given number: 1 next, 2 previous, 3 left, 4 right, 5 up,
  * 6 down, 7 enter, 8 exit.
  */
 @OptIn(ExperimentalComposeUiApi::class)
-fun h_2.c(direction: Int): Boolean = moveFocus(
+fun FocusManager.c(direction: Int): Boolean = moveFocus(
     when (direction) {
         1 -> FocusDirection.Next
         2 -> FocusDirection.Previous

@@ -1,10 +1,9 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.a2_2
+import androidx.compose.material.Typography
 import androidx.compose.material.b2_2
-import androidx.compose.material.q1_2
-import androidx.compose.material.w_2
+import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
@@ -19,12 +18,12 @@ import androidx.compose.material.g
 import androidx.compose.material.l
 
 /**
- * Label block whose colour comes from w_2.b and whose text style moves between two typography
+ * Label block whose colour comes from TextFieldColors.b and whose text style moves between two typography
  * styles with labelProgress.
  */
 internal class DecoratedLabelContent(
     val labelProgress: Float,
-    val colors: q1_2,
+    val colors: TextFieldColors,
     val enabled: Boolean,
     val inputState: XOInputPhase?,
     val isError: Boolean,
@@ -40,14 +39,14 @@ internal class DecoratedLabelContent(
             val composerImpl = composer as Composer
             // Label style moves between the two typography styles as the label animates
             val textStyle: TextStyle = y_2.w(
-                (composerImpl.l(localTypography) as a2_2).g,
-                (composerImpl.l(localTypography) as a2_2).l,
+                (composerImpl.l(localTypography) as Typography).g,
+                (composerImpl.l(localTypography) as Typography).l,
                 labelProgress
             )
             // The Decoration flags move dirty bits 25–27 to bits 10–12, e.g. 0x0E000000 becomes
             // 0x1C00; 0x0004 is passed as default.
             Decoration(
-                ((colors as w_2).b(
+                ((colors as TextFieldColors).b(
                     enabled,
                     when (inputState) {
                         // An empty unfocused field never takes the error colour for its label,

@@ -1,15 +1,14 @@
 package com.ralbevia.smartjets.composecore.view
 
 import android.support.v4.media.session.a_2
-import androidx.compose.material.a2_2
+import androidx.compose.material.Typography
 import androidx.compose.material.b2_2
-import androidx.compose.material.q1_2
-import androidx.compose.material.w_2
+import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.c0_2
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.Modifier
 import helpers.ComposeHelpers
 import kotlin.jvm.internal.g_2
@@ -25,7 +24,7 @@ import androidx.compose.material.g
  */
 internal class DecoratedPlaceholderContent(
     val placeholderAlphaProgress: Float,
-    val colors: q1_2,
+    val colors: TextFieldColors,
     val enabled: Boolean,
     val dirty: Int,
     val dirty1: Int,
@@ -43,7 +42,7 @@ internal class DecoratedPlaceholderContent(
 
             // Box layout around the placeholder, faded by the placeholder alpha
             composerImpl.Z(733328855)
-            val measurePolicy: c0_2 = androidx.compose.foundation.layout.n_2.c(
+            val measurePolicy: MeasurePolicy = androidx.compose.foundation.layout.n_2.c(
                 com.solretix.a.c0_2.g,
                 false,
                 composerImpl
@@ -52,7 +51,7 @@ internal class DecoratedPlaceholderContent(
             val compositeKeyHash = g_2.O(composerImpl)
             val compositionLocalMap: CompositionLocalMap = composerImpl.o()
             val nodeConstructor = androidx.compose.ui.node.g_2.b
-            val skippableUpdate: androidx.compose.runtime.internal.b_2 =
+            val skippableUpdate: androidx.compose.runtime.internal.ComposableLambda =
                 androidx.compose.ui.layout.o_2.n(alphaModifier)
             // Requires composerImpl.a to be a d_2; any other value ends in a NullPointerException.
             if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
@@ -90,11 +89,11 @@ internal class DecoratedPlaceholderContent(
             // Uses typography style g alone, the first of the two styles the label moves between.
             // The flags move dirty bits 28–30 to bits 10–12, e.g. 0x70000000 gives 0x1C00.
             Decoration(
-                ((colors as w_2).d(
+                ((colors as TextFieldColors).d(
                     enabled,
                     composerImpl
                 ).value as Color).a,
-                (composerImpl.l(b2_2.b) as a2_2).g,
+                (composerImpl.l(b2_2.b) as Typography).g,
                 null,
                 placeholder,
                 composerImpl,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.k_2
-import androidx.compose.ui.semantics.u_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.input.TextFieldValue
 
 import com.solretix.identity.c0_2
@@ -78,7 +78,7 @@ internal class PhoneInputCountryCodeContent(
             android.support.v4.media.session.a_2.u(0, materialized, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             val painter = j0_2.M(R.drawable.ic_expand_country_list, composerImpl)
             val contentDescription = y_2.E(R.string.accessibility_select_country_code, composerImpl)
-            val iconModifier = androidx.compose.ui.semantics.m_2.a(modifier, false) { receiver: u_2 ->
+            val iconModifier = androidx.compose.ui.semantics.m_2.a(modifier, false) { receiver: SemanticsPropertyReceiver ->
                 androidx.compose.ui.semantics.s_2.f(receiver, "PhoneInput_CountryDropDown")
             }
             composerImpl.Z(-1601288535)

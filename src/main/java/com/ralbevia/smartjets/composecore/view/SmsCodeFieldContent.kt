@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.foundation.layout.o0_2
 import androidx.compose.foundation.layout.r0_2
-import androidx.compose.material.l_2
+import androidx.compose.material.Colors
 import androidx.compose.material.m_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
@@ -67,7 +67,7 @@ internal class SmsCodeFieldContent(
                 // Size and color are read inside the loop, once per cell; length 0 or less gives
                 // an empty row.
                 val digitSize = digitStyle.a.b
-                val digitColor = (composer.l(m_2.a) as l_2).c()
+                val digitColor = (composer.l(m_2.a) as Colors).c()
                 // Only the bits of dirty covered by 112 and 896 are passed on; all other bits are
                 // dropped.
                 DigitView(index, code, isValid, digitColor, digitSize, composer, dirty and 112 or (dirty and 896))

@@ -1,13 +1,13 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.material.o1_2
+import androidx.compose.material.SwipeableState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffectScope
 import kotlin.jvm.internal.Lambda
 
 internal class SwipeableStateEffect(
     private val value: Boolean,
-    private val swipeableState: o1_2<Boolean>,
+    private val swipeableState: SwipeableState<Boolean>,
     private val onValueChange: (Boolean) -> Unit,
     private val forceAnimationCheck: MutableState<Boolean>
 ) : Lambda<NoOpDisposable>(1), (DisposableEffectScope) -> NoOpDisposable {

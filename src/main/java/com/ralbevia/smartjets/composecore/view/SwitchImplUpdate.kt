@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.material.p1_2
+import androidx.compose.material.SwitchColors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
@@ -11,7 +11,7 @@ internal class SwitchImplUpdate(
     private val scope: BoxScope,
     private val checked: Boolean,
     private val enabled: Boolean,
-    private val colors: p1_2,
+    private val colors: SwitchColors,
     private val thumbValue: State<Float>,
     private val interactionSource: androidx.compose.foundation.interaction.InteractionSource,
     private val changed: Int

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.p1_2
+import androidx.compose.material.SwitchColors
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -13,7 +13,7 @@ internal class SwitchUpdate(
     private val modifier: Modifier,
     private val enabled: Boolean,
     private val interactionSource: MutableInteractionSource,
-    private val colors: p1_2,
+    private val colors: SwitchColors,
     private val changed: Int,
     private val defaultFlags: Int
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {

@@ -1,8 +1,8 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.ui.semantics.j_2
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.q_2
-import androidx.compose.ui.semantics.u_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.*
 
 /**
@@ -12,10 +12,10 @@ import androidx.compose.ui.semantics.*
 internal class TextFieldErrorSemantics(
         private val isError: Boolean,
         val defaultErrorMessage: String
-) : (u_2) -> Unit {
-    override fun invoke(semantics: u_2) {
+) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
         if (isError)
-            (semantics as j_2).k(
+            (semantics as SemanticsConfiguration).k(
                     q_2.B,
                     defaultErrorMessage
             )

@@ -1,27 +1,26 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.ui.layout.f0_2
-import androidx.compose.ui.layout.p0_2
-import androidx.compose.ui.layout.q0_2
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import kotlin.math.roundToInt
 import androidx.compose.ui.layout.*
 
 internal class TextFieldMeasurePolicyMeasure(
-  private val labelPlaceable: q0_2?,
+  private val labelPlaceable: Placeable?,
   private val baseLineOffset: Int,
   private val lastBaseline: Int,
   private val width: Int,
   private val height: Int,
-  private val textFieldPlaceable: q0_2,
-  private val placeholderPlaceable: q0_2?,
-  private val leadingPlaceable: q0_2?,
-  private val trailingPlaceable: q0_2?,
+  private val textFieldPlaceable: Placeable,
+  private val placeholderPlaceable: Placeable?,
+  private val leadingPlaceable: Placeable?,
+  private val trailingPlaceable: Placeable?,
   private val textFieldMeasurePolicy: TextFieldMeasurePolicy,
   private val effectiveLabelBaseline: Int,
   private val topPadding: Int,
-  private val measureScope: f0_2) : (p0_2) -> Unit {
+  private val measureScope: MeasureScope) : (Placeable.PlacementScope) -> Unit {
 
-  override operator fun invoke(layoutScope: p0_2) {
+  override operator fun invoke(layoutScope: Placeable.PlacementScope) {
     if (labelPlaceable != null) {
       // Clamped at zero so the label is never placed above the top edge; for example 10 - 14 = -4
       // becomes 0.
@@ -32,10 +31,10 @@ internal class TextFieldMeasurePolicyMeasure(
 
       val width: Int = this.width
       val height: Int = this.height
-      val textPlaceable: q0_2 = textFieldPlaceable
-      val placeholderPlaceable: q0_2? = this.placeholderPlaceable
-      val leadingPlaceable: q0_2? = this.leadingPlaceable
-      val trailingPlaceable: q0_2? = this.trailingPlaceable
+      val textPlaceable: Placeable = textFieldPlaceable
+      val placeholderPlaceable: Placeable? = this.placeholderPlaceable
+      val leadingPlaceable: Placeable? = this.leadingPlaceable
+      val trailingPlaceable: Placeable? = this.trailingPlaceable
       val isOutlined: Boolean = textFieldMeasurePolicy.singleLine
       val phoneLabelTop = topPadding + effectiveLabelBaseline
       val density: Float = measureScope.density
@@ -44,7 +43,7 @@ internal class TextFieldMeasurePolicyMeasure(
       var labelTop: Int = (TextFieldPadding * density).roundToInt()
 
       // Place trailing icon, vertically centered
-      trailingPlaceable?.let { trailing: q0_2 ->
+      trailingPlaceable?.let { trailing: Placeable ->
         layoutScope.d(trailing, width - trailing.b, ((1 + 0f) * ((height - trailing.c) / 2f)).roundToInt())
       }
 
@@ -88,10 +87,10 @@ internal class TextFieldMeasurePolicyMeasure(
       // at 0 when there is no leading icon.
       val width: Int = this.width
       val height: Int = this.height
-      val textPlaceable: q0_2 = textFieldPlaceable
-      val placeholderPlaceable: q0_2? = this.placeholderPlaceable
-      val leadingPlaceable: q0_2? = this.leadingPlaceable
-      val trailingPlaceable: q0_2? = this.trailingPlaceable
+      val textPlaceable: Placeable = textFieldPlaceable
+      val placeholderPlaceable: Placeable? = this.placeholderPlaceable
+      val leadingPlaceable: Placeable? = this.leadingPlaceable
+      val trailingPlaceable: Placeable? = this.trailingPlaceable
       val isOutlined: Boolean = textFieldMeasurePolicy.singleLine
 
       val density: Float = measureScope.density
@@ -113,7 +112,7 @@ internal class TextFieldMeasurePolicyMeasure(
       val commonTextY: Int = if (isOutlined) ((1 + 0f) * ((height - textPlaceable.c) / 2f)).roundToInt() else textCommonY
       layoutScope.d(textPlaceable, widthOrZero(leadingPlaceable), commonTextY)
 
-      placeholderPlaceable?.let { placeholder: q0_2 ->
+      placeholderPlaceable?.let { placeholder: Placeable ->
         val y = if (isOutlined) ((1 + 0f) * ((height - placeholder.c) / 2f)).roundToInt() else textCommonY
         layoutScope.d(placeholder, widthOrZero(leadingPlaceable), y)
       }

@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.composecore.view
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.s_2
-import androidx.compose.runtime.snapshots.r_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.x_2
 import androidx.compose.foundation.interaction.a
 
@@ -12,7 +12,7 @@ import androidx.compose.foundation.interaction.a
  */
 internal suspend fun x_2.trackInteractions(
         interactionSource: androidx.compose.foundation.interaction.InteractionSource,
-        interactions: r_2<*>
+        interactions: SnapshotStateList<*>
 ) {
     (interactionSource as MutableInteractionSource).a
             .collect(s_2(interactions, 2))

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.ui.layout.c0_2
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.m_2
 import androidx.compose.runtime.*
@@ -34,7 +34,7 @@ internal class XOButtonContentLambda(
             val magicValue = 20f
             val sizeModifier: Modifier = r0_2.m(androidx.compose.ui.k_2.c, magicValue, magicValue)
             ci.Z(733328855)
-            val measurePolicy: c0_2 = androidx.compose.foundation.layout.n_2.c(com.solretix.a.c0_2.g, false, ci)
+            val measurePolicy: MeasurePolicy = androidx.compose.foundation.layout.n_2.c(com.solretix.a.c0_2.g, false, ci)
             ci.Z(-1323940314)
             val compositeKeyHash = kotlin.jvm.internal.g_2.O(ci)
             val localMap: CompositionLocalMap = ci.o()

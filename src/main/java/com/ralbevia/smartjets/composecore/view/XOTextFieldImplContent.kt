@@ -3,16 +3,15 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.q1_2
-import androidx.compose.material.w_2
+import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
-import androidx.compose.runtime.internal.b_2
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.m_2
-import androidx.compose.ui.semantics.u_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
@@ -59,7 +58,7 @@ internal class XOTextFieldImplContent(
     val interactionSource: MutableInteractionSource,
     val leading: ((Composer, Int) -> Unit)?,
     val trailing: ((Composer, Int) -> Unit)?,
-    val colors: q1_2,
+    val colors: TextFieldColors,
     val dirty: Int,
     val shape: Shape,
     val inputState: XOInputPhase?
@@ -88,7 +87,7 @@ internal class XOTextFieldImplContent(
         // 0x0492 is 0x0002 in each of the four 3-bit groups. Any other masked value runs the body
         // without consulting B().
         if (flags and 0x16DB != 0x0492 || !(composer as Composer).B()) {
-            val decoratedLabel: b_2? = if (label != null)
+            val decoratedLabel: ComposableLambda? = if (label != null)
                 ComposeHelpers.composableLambda(
                     composer,
                     -91969454, DecoratedLabelContent(
@@ -106,7 +105,7 @@ internal class XOTextFieldImplContent(
             else
                 null
 
-            var decoratedPlaceholder: b_2? = null
+            var decoratedPlaceholder: ComposableLambda? = null
             // A placeholder is built only when transformedText has length 0; any characters there
             // drop it.
             if (placeholder != null && transformedText.length == 0) {
@@ -146,18 +145,18 @@ internal class XOTextFieldImplContent(
             }
             composerImpl.t(false)
             @Suppress("UNCHECKED_CAST")
-            val textFieldModifier: Modifier = m_2.a(modifier, false, semanticsBlock as (u_2) -> Unit)
+            val textFieldModifier: Modifier = m_2.a(modifier, false, semanticsBlock as (SemanticsPropertyReceiver) -> Unit)
 
             // Any other type value, including null, builds no layout here.
             if (type === XOTextFieldType.Filled) {
-                val leadingColor = ((colors as w_2).c(enabled, isError, composer).value
+                val leadingColor = ((colors as TextFieldColors).c(enabled, isError, composer).value
                         as androidx.compose.ui.graphics.Color).a
-                val trailingColor = ((colors as w_2).e(enabled, isError, composer).value
+                val trailingColor = ((colors as TextFieldColors).e(enabled, isError, composer).value
                         as androidx.compose.ui.graphics.Color).a
                 // The flags for a() are regrouped: dirty1 bits 28–30 move to bits 10–12, dirty
                 // bits 4–6 to bits 1–3, dirty1 bits 7–9 to bits 4–6, and dirty1 bits 22–24 to bits
                 // 7–9.
-                val indicatorColor = ((colors as w_2).a(
+                val indicatorColor = ((colors as TextFieldColors).a(
                     enabled,
                     isError,
                     interactionSource,
@@ -165,7 +164,7 @@ internal class XOTextFieldImplContent(
                     (dirty1 shr 0x0012 and 0x001C00 or ((dirty shr 0x0003 and 0x000E) or (dirty1 shr 0x0003 and 0x0070) or (dirty1 shr 0x000F and 0x000380)))
                 ).value as androidx.compose.ui.graphics.Color).a
 
-                val backgroundColors = colors as w_2
+                val backgroundColors = colors as TextFieldColors
                 composerImpl.Z(-1423938813)
                 // The background comes from colour o alone; enabled and isError do not affect it.
                 val backgroundState: State<Any?> = g_2.H0(
@@ -175,7 +174,7 @@ internal class XOTextFieldImplContent(
                 composerImpl.t(false)
                 val backgroundColor = (backgroundState.value as androidx.compose.ui.graphics.Color).a
 
-                val cursorColors = colors as w_2
+                val cursorColors = colors as TextFieldColors
                 composerImpl.Z(-1446422485)
                 // The cursor uses colour d when isError is true, otherwise colour c.
                 val cursorColorValue = if (isError) cursorColors.d else cursorColors.c

@@ -3,7 +3,7 @@ package com.ralbevia.smartjets.composecore.view
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.q1_2
+import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
@@ -36,7 +36,7 @@ internal class XOTextFieldInvoker(
         val maxLines: Int,
         val interactionSource: MutableInteractionSource?,
         val shape: Shape?,
-        val colors: q1_2?,
+        val colors: TextFieldColors?,
         val changed: Int,
         val changed1: Int,
         val default: Int

@@ -13,7 +13,7 @@ import androidx.compose.runtime.c1_2
 import androidx.compose.runtime.i_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.ui.focus.m_2
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.k_2
 import androidx.compose.ui.platform.z0_2
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -102,16 +102,16 @@ fun CredentialsInputView(
 ) {
     val composerImpl = composer as Composer
     composerImpl.a0(2095438099)
-    val focusManager = composerImpl.l(z0_2.f) as androidx.compose.ui.focus.f_2
+    val focusManager = composerImpl.l(z0_2.f) as androidx.compose.ui.focus.FocusManager
     composerImpl.Z(-492369756)
     var focusRequesterValue = composerImpl.E()
     val empty = i_2.b
     if (focusRequesterValue === empty) {
-        focusRequesterValue = m_2()
+        focusRequesterValue = FocusRequester()
         composerImpl.l0(focusRequesterValue)
     }
     composerImpl.t(false)
-    val focusRequester = focusRequesterValue as m_2
+    val focusRequester = focusRequesterValue as FocusRequester
     composerImpl.Z(-492369756)
     var loginEnabledValue = composerImpl.E()
     if (loginEnabledValue === empty) {

@@ -2,8 +2,8 @@ package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.focus.f_2
-import androidx.compose.ui.focus.m_2
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
 import app.formfield.TextFieldState
 import registration.FieldId
 
@@ -15,8 +15,8 @@ internal class PhoneFieldContent(
         private val value: TextFieldState,
         private val enabled: Boolean,
         private val wasFocused: MutableState<Boolean>,
-        private val focusRequester: m_2,
-        private val focusManager: f_2,
+        private val focusRequester: FocusRequester,
+        private val focusManager: FocusManager,
         private val onFocusGesture: (FieldId) -> Unit,
         private val onValueChanged: (String) -> Unit,
         private val onSelectCountryClick: () -> Unit,

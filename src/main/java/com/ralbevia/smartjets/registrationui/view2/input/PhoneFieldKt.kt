@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.i_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.ui.focus.f_2
-import androidx.compose.ui.focus.m_2
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.k_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.f0_2
@@ -41,8 +41,8 @@ fun PhoneField(
         enabled: Boolean,
 
         wasFocused: MutableState<Boolean>,
-        focusRequester: m_2,
-        focusManager: f_2,
+        focusRequester: FocusRequester,
+        focusManager: FocusManager,
         onFocusGesture: (FieldId) -> Unit,
         onValueChanged: (String) -> Unit,
         onSelectCountryClick: () -> Unit,

@@ -1,13 +1,12 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-import androidx.compose.ui.focus.f_2
-import androidx.compose.ui.focus.h_2
+import androidx.compose.ui.focus.FocusManager
 import app.config.a
 import app.config.p
 import androidx.compose.ui.focus.*
 
 internal class XOInputFieldClearFocusDone(
-        private val focusManager: f_2,
+        private val focusManager: FocusManager,
 ) : vq.c_2 {
 
     /**
@@ -15,7 +14,7 @@ internal class XOInputFieldClearFocusDone(
      */
     override fun invoke(scope: Any?): Any? {
         // Moves focus in direction 6
-        (focusManager as h_2).c(6)
+        (focusManager as FocusManager).c(6)
         return p.a
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.focus.f_2
-import androidx.compose.ui.focus.m_2
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
@@ -24,8 +24,8 @@ internal class XOInputFieldContent(
         private val hint: Int,
         private val enabled: Boolean,
         private val wasFocused: MutableState<Any?>,
-        private val focusRequester: m_2,
-        private val focusManager: f_2,
+        private val focusRequester: FocusRequester,
+        private val focusManager: FocusManager,
         private val interactionSource: MutableInteractionSource,
         private val visualTransformation: VisualTransformation,
         private val keyboardOptions: KeyboardOptions,

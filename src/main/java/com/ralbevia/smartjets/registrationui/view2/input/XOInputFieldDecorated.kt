@@ -2,7 +2,7 @@ package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.i0_2
-import androidx.compose.material.q1_2
+import androidx.compose.material.TextFieldColors
 import androidx.compose.material.r1
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -21,7 +21,7 @@ internal class XOInputFieldDecorated(
         private val placeholder: vq.e_2,
         private val leadingIcon: vq.e_2,
         private val trailingIcon: vq.e_2,
-        private val colors: q1_2,
+        private val colors: TextFieldColors,
         private val dirty: Int,
         private val dirty1: Int,
 

@@ -1,7 +1,7 @@
 package com.ralbevia.smartjets.seatsflowui.view.elements
 
 import androidx.compose.ui.semantics.s_2
-import androidx.compose.ui.semantics.u_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.google.android.gms.internal.measurement.m0_2
 import com.ralbevia.smartjets.domain.data7.CharterShortResult
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
@@ -13,12 +13,12 @@ import com.ralbevia.smartjets.domain.data7.CurrencyConverter
 internal class CrownFundedToFinishListElementSemantics(
     private val short: CharterShortResult,
     private val currencyConverter: CurrencyConverter
-) : (u_2) -> Unit {
+) : (SemanticsPropertyReceiver) -> Unit {
     /**
      * Computed fresh from short and currencyConverter on every call; no result is kept between
      * calls.
      */
-    override fun invoke(p: u_2) {
+    override fun invoke(p: SemanticsPropertyReceiver) {
         s_2.d(p, m0_2.l(short, currencyConverter))
     }
 }

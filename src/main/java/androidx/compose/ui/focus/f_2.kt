@@ -1,4 +1,0 @@
-package androidx.compose.ui.focus
-
-/** Moves and clears focus. */
-typealias f_2 = FocusManager
