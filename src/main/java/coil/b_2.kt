@@ -2,7 +2,7 @@ package coil
 
 import android.content.res.Resources
 import android.net.Uri
-import coil.request.l_2
+import coil.request.Options
 import java.io.File
 import java.nio.ByteBuffer
 import okhttp3.a0_2
@@ -20,7 +20,7 @@ class b_2(
      * Mappers run in list order, each on the output of the previous one; a null result leaves the
      * value unchanged.
      */
-    fun a(data: Any, options: l_2): Any {
+    fun a(data: Any, options: Options): Any {
         var result = data
 
         for (index in b.indices) {

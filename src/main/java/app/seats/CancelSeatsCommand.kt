@@ -1,8 +1,8 @@
 package app.seats
 
-import com.google.gson.g_2
-import com.google.gson.h_2
-import com.google.gson.l_2
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.ralbevia.smartjets.data.trips.commands.SJDCancellationReply
 import com.ralbevia.smartjets.data.trips.commands.BriroRexErrorDeserializer
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets
@@ -31,7 +31,7 @@ class CancelSeatsCommand(
      * parseReply.
      */
     @JvmField
-    val gson = g_2().registerTypeAdapter(BriroRexError::class.java, BriroRexErrorDeserializer).create()
+    val gson = GsonBuilder().registerTypeAdapter(BriroRexError::class.java, BriroRexErrorDeserializer).create()
 
     override fun getHttpMethod() = "cancelSeats"
     override fun getGson() = gson
@@ -56,12 +56,12 @@ class CancelSeatsCommand(
         return briroRexError(reply as SJDCancellationReply)
     }
 
-    override fun configureJson(json: l_2): l_2 {
+    override fun configureJson(json: JsonObject): JsonObject {
         json.addProperty("clientId", clientId)
         json.addProperty("tripId", request.tripId)
         // The array is presized to the passenger count. Each passenger is sent as an Int, and an
         // empty list sends an empty array.
-        val passengers = h_2(request.passengers.size)
+        val passengers = JsonArray(request.passengers.size)
         request.passengers.forEach { passenger ->
             passengers.add(passenger.toInt())
         }

@@ -1,8 +1,8 @@
 package app.seats
 
-import com.google.gson.g_2
-import com.google.gson.h_2
-import com.google.gson.l_2
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.ralbevia.smartjets.data.trips.commands.SJDTripCancellationQuote
 import com.ralbevia.smartjets.data.trips.commands.BriroRexErrorDeserializer
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets
@@ -29,7 +29,7 @@ class CancellationQuoteQuery(connectionAssets: BaseConnectionAssets, deviceManag
      * for every other field.
      */
     @JvmField
-    val gson = g_2().registerTypeAdapter(BriroRexError::class.java, BriroRexErrorDeserializer).create()
+    val gson = GsonBuilder().registerTypeAdapter(BriroRexError::class.java, BriroRexErrorDeserializer).create()
 
     override fun getTag(): String = x_2.S(this)
     override fun getHttpMethod() = "getBriroRexQuote"
@@ -55,12 +55,12 @@ class CancellationQuoteQuery(connectionAssets: BaseConnectionAssets, deviceManag
      * The body fields are clientId, tripId and passengers, the same shape the seat cancellation
      * command sends.
      */
-    override fun configureJson(json: l_2): l_2 {
+    override fun configureJson(json: JsonObject): JsonObject {
         json.addProperty("clientId", clientId)
         json.addProperty("tripId", request.tripId)
         // The array is presized to the passenger count, and each passenger is sent as an Int. An
         // empty list yields an empty array.
-        val passengers = h_2(request.passengers.size)
+        val passengers = JsonArray(request.passengers.size)
         request.passengers.forEach { passenger ->
             passengers.add(passenger.toInt())
         }

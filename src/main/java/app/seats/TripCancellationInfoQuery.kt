@@ -1,7 +1,7 @@
 package app.seats
 
-import com.google.gson.g_2
-import com.google.gson.l_2
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonObject
 import com.ralbevia.smartjets.data.trips.commands.SJDTripCancellationInfo
 import com.ralbevia.smartjets.data.trips.commands.BriroRexErrorDeserializer
 import com.ralbevia.smartjets.datacore.BaseConnectionAssets
@@ -29,7 +29,7 @@ class TripCancellationInfoQuery(connectionAssets: BaseConnectionAssets, deviceMa
      * parsing.
      */
     @JvmField
-    val gson = g_2()
+    val gson = GsonBuilder()
         .registerTypeAdapter(BriroRexError::class.java, BriroRexErrorDeserializer)
         .registerTypeAdapter(DateTime::class.java, IsoDateTimeDeserializer)
         .create()
@@ -59,7 +59,7 @@ class TripCancellationInfoQuery(connectionAssets: BaseConnectionAssets, deviceMa
     /**
      * This query sends only clientId and tripId and has no passenger list.
      */
-    override fun configureJson(json: l_2): l_2 {
+    override fun configureJson(json: JsonObject): JsonObject {
         json.addProperty("clientId", clientId)
         json.addProperty("tripId", tripId)
         return json

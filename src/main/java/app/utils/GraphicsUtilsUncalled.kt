@@ -132,7 +132,7 @@ fun createRoundRect(radius: Long, left: Float, top: Float, right: Float, bottom:
 	return x.e_2(left, top, right, bottom, corner, corner, corner, corner)
 }
 
-fun drawableToBitmap(draw: Drawable, config: Bitmap.Config?, size: coil.size.f_2, scale: Scale, allowInexactSize: Boolean): Bitmap {
+fun drawableToBitmap(draw: Drawable, config: Bitmap.Config?, size: coil.size.Size, scale: Scale, allowInexactSize: Boolean): Bitmap {
 	// 1. Short circuit if the drawable is already an bitmap, has the correct config, and we don't need to copy it.
 	if (draw is BitmapDrawable) {
 		val bitmap = draw.bitmap

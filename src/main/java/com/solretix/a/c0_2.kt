@@ -1024,11 +1024,11 @@ open class c0_2() : l0_2, androidx.compose.foundation.lazy.layout.t_2, androidx.
      * True only when both width and height exceed 100; a dimension that is not a_2 counts as
      * Int.MAX_VALUE and passes. 101 by 50 gives false.
      */
-    override fun d(size: coil.size.f_2): Boolean {
+    override fun d(size: coil.size.Size): Boolean {
         val width = size.a
-        if ((if (width is coil.size.a_2) width.g else Int.MAX_VALUE) > 100) {
+        if ((if (width is coil.size.Dimension.Pixels) width.g else Int.MAX_VALUE) > 100) {
             val height = size.b
-            if ((if (height is coil.size.a_2) height.g else Int.MAX_VALUE) > 100) {
+            if ((if (height is coil.size.Dimension.Pixels) height.g else Int.MAX_VALUE) > 100) {
                 return true
             }
         }

@@ -2,9 +2,6 @@
 
 package com.google.accompanist.insets
 
-/** The window's insets by kind. */
-typealias q_2 = WindowInsets
-
 /** The keyboard's insets. */
 fun WindowInsets.b(): WindowInsets.Type = ime
 

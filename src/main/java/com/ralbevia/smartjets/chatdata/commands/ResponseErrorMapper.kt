@@ -1,6 +1,6 @@
 package com.ralbevia.smartjets.chatdata.commands
 
-import com.google.gson.f_2
+import com.google.gson.Gson
 import com.ralbevia.smartjets.datacore.getBodyReader
 import com.ralbevia.smartjets.datacore.data.SJDBaseReply
 import com.ralbevia.smartjets.domain.user.exception.PermissionException
@@ -19,7 +19,7 @@ internal object ResponseErrorMapper : (m0_2) -> Throwable {
     } else {
         // Any failure while parsing the body yields null, so the fallback below applies.
         val result = try {
-            f_2().fromJson(
+            Gson().fromJson(
                 response.getBodyReader(),
                 SJDBaseReply::class.java
             )

@@ -16,7 +16,7 @@ import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils2 as PhoneNumberUtils
 import com.ralbevia.smartjets.composecore.R
 
-import kotlinx.coroutines.x_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.y_2
 import kotlinx.coroutines.launch
 
@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.*
 
 // Clickable row with the drop-down icon and the flag of the entered number's country
 internal class PhoneInputCountryCodeContent(
-    private val scope: x_2,
+    private val scope: CoroutineScope,
     private val selectCountryCode: suspend () -> Int?,
     private val onValueChange: (String) -> Unit,
     private val textFieldValueState: MutableState<TextFieldValue>,

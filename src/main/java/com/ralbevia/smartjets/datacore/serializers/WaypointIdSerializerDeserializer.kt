@@ -3,25 +3,25 @@ package com.ralbevia.smartjets.datacore.serializers
 import androidx.compose.foundation.lazy.layout.e_2
 import com.google.gson.JsonParseException
 import com.google.gson.i_2
-import com.google.gson.j_2
-import com.google.gson.m_2
+import com.google.gson.JsonElement
+import com.google.gson.JsonPrimitive
 import com.google.gson.n_2
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId
 import java.lang.reflect.Type
 
 object WaypointIdSerializerDeserializer : n_2<WaypointId>, i_2<WaypointId> {
 
-    override fun a(src: WaypointId, typeOfSrc: Type, context: e_2?): j_2 {
+    override fun a(src: WaypointId, typeOfSrc: Type, context: e_2?): JsonElement {
         // This when is an expression without else, so a new WaypointId variant fails to compile
         // until handled here.
         return when (src) {
-            is WaypointId.Airport -> m_2(src.id)
-            is WaypointId.MetropolitanArea -> m_2(src.id)
+            is WaypointId.Airport -> JsonPrimitive(src.id)
+            is WaypointId.MetropolitanArea -> JsonPrimitive(src.id)
         }
     }
 
-    override fun b(json: j_2?, typeOfT: Type?, context: e_2?): WaypointId {
-        val jsonPrimitive = json as? m_2 ?: throw JsonParseException("Unsupported airport id")
+    override fun b(json: JsonElement?, typeOfT: Type?, context: e_2?): WaypointId {
+        val jsonPrimitive = json as? JsonPrimitive ?: throw JsonParseException("Unsupported airport id")
         // The kind of the value picks the variant: a string gives Airport, a number gives
         // MetropolitanArea, anything else fails.
         return when {

@@ -11,9 +11,9 @@ import java.lang.reflect.Type
  */
 internal object SeatCalendarEntryDeserializer: com.google.gson.i_2<Any?> {
 
-	override fun b(json: com.google.gson.j_2?, typeOfT: Type?, context: androidx.compose.foundation.lazy.layout.e_2): Any? {
+	override fun b(json: com.google.gson.JsonElement?, typeOfT: Type?, context: androidx.compose.foundation.lazy.layout.e_2): Any? {
 		// Null or any other JSON shape is rejected before parsing starts.
-		val jsonObject = json as? com.google.gson.l_2 ?: throw JsonParseException("Unsupported calendar entry")
+		val jsonObject = json as? com.google.gson.JsonObject ?: throw JsonParseException("Unsupported calendar entry")
 		// Any failure below is rethrown as JsonParseException, with the original cause attached.
 		try {
 			val date: LocalDate = context.q(jsonObject.get("date"), LocalDate::class.java) as LocalDate

@@ -3,8 +3,7 @@ package com.ralbevia.smartjets.profileui.password.view
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
-import com.google.accompanist.insets.p
-import com.google.accompanist.insets.q_2
+import com.google.accompanist.insets.WindowInsets
 import com.google.accompanist.insets.r_2
 import kotlin.jvm.internal.g_2
 import com.google.accompanist.insets.b
@@ -19,8 +18,8 @@ object NavigationBarsWithImePadding : (Modifier, Composer, Int) -> Modifier {
   override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
     composer.startReplaceableGroup(-849407493)
     val windowInsetsLocal = r_2.a
-    val navBarsInsets = (composer.consume(windowInsetsLocal) as q_2).c()
-    val imeInsets = (composer.consume(windowInsetsLocal) as q_2).b()
+    val navBarsInsets = (composer.consume(windowInsetsLocal) as WindowInsets).c()
+    val imeInsets = (composer.consume(windowInsetsLocal) as WindowInsets).b()
 
     // Combined insets are remembered until either source changes
     composer.startReplaceableGroup(511388516)
@@ -36,7 +35,7 @@ object NavigationBarsWithImePadding : (Modifier, Composer, Int) -> Modifier {
 
     val modifier2: Modifier = androidx.compose.foundation.layout.a_2.i(
       modifier,
-      g_2.G0(insets as p, true, false, true, true, composer, 484)
+      g_2.G0(insets as WindowInsets.Type, true, false, true, true, composer, 484)
     )
     // This must close the group opened at the top before returning.
     composer.endReplaceableGroup()
