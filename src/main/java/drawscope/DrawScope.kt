@@ -91,7 +91,7 @@ interface DrawScope : Density {
     )
 
     /**
-     * The srcSize default casts image to ImageBitmap, so omitting srcSize needs a ImageBitmap image or the cast
+     * The srcSize default casts image to ImageBitmap, so omitting srcSize needs an ImageBitmap image or the cast
      * throws. dstSize follows srcSize unless it is given.
      */
     fun drawImage(

@@ -53,7 +53,7 @@ internal class DecoratedPlaceholderContent(
             val nodeConstructor = androidx.compose.ui.node.g_2.b
             val skippableUpdate: androidx.compose.runtime.internal.ComposableLambda =
                 androidx.compose.ui.layout.o_2.n(alphaModifier)
-            // Requires composerImpl.a to be a d_2; any other value ends in a NullPointerException.
+            // Requires composerImpl.a to be an Applier; any other value ends in a NullPointerException.
             if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
                 g_2.c0()
                 throw NullPointerException()

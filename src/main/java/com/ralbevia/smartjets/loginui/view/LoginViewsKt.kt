@@ -134,7 +134,7 @@ fun CredentialsInputView(
     val constructor = androidx.compose.ui.node.g_2.b
     val columnContent = androidx.compose.ui.layout.o_2.n(modifier)
     val hasApplier = composerImpl.a is androidx.compose.runtime.Applier<*>
-    // When composerImpl.a is not a d_2, g_2.c0() is called and a NullPointerException ends
+    // When composerImpl.a is not an Applier, g_2.c0() is called and a NullPointerException ends
     // composition. The same check is repeated before every nested node below.
     if (!hasApplier) {
         g_2.c0()

@@ -51,7 +51,7 @@ internal class PhoneVerificationResendSuccessContent(
     val localMap = composerImpl.o()
     val ctor = androidx.compose.ui.node.g_2.b
     val skippableUpdate = androidx.compose.ui.layout.o_2.n(columnModifier)
-    // If the composer's a is not a Applier<*>, this calls g_2.c0() and then throws NullPointerException.
+    // If the composer's a is not an Applier, this calls g_2.c0() and then throws NullPointerException.
     if (composerImpl.a !is Applier<*>) {
       g_2.c0()
       throw NullPointerException()

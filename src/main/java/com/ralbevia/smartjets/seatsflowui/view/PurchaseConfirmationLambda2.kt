@@ -54,7 +54,7 @@ internal class PurchaseConfirmationLambda2 : Lambda<Unit>(2),
             val localMap = composerImpl.o()
             val nodeFactory = androidx.compose.ui.node.g_2.b
             val content = androidx.compose.ui.layout.o_2.n(boxModifier)
-            // If a is not a d_2, this branch always ends in NullPointerException, whatever c0()
+            // If a is not an Applier, this branch always ends in NullPointerException, whatever c0()
             // does.
             if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
                 kotlin.jvm.internal.g_2.c0()

@@ -101,7 +101,7 @@ class CountryItemContent(
             val localMap = composerImpl.o()
             val constructor = androidx.compose.ui.node.g_2.b
             val content = androidx.compose.ui.layout.o_2.n(m)
-            // Throws NullPointerException when composerImpl.a is not a d_2, so no row node is
+            // Throws NullPointerException when composerImpl.a is not an Applier, so no row node is
             // built in that case.
             if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
                 kotlin.jvm.internal.g_2.c0()

@@ -73,7 +73,7 @@ fun PhoneField(
     val localMap = composerImpl.o()
     val nodeConstructor = androidx.compose.ui.node.g_2.b
     val skippableContent = androidx.compose.ui.layout.o_2.n(boxModifier)
-    // If a is not a d_2, this throws NullPointerException after g_2.c0() runs.
+    // If a is not an Applier, this throws NullPointerException after g_2.c0() runs.
     if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
         kotlin.jvm.internal.g_2.c0()
         throw NullPointerException()

@@ -65,7 +65,7 @@ fun SurveyView2(
     // The shifts and masks leave only the constant bits of 6 in contentChanged, so the content
     // call below receives 0 after its own shift and mask.
     val contentChanged = (((((changed and 0xe) shl 3) and 0x70) shl 9) and 0x1c00) or 6
-    // The node applier must be a d_2. Otherwise composition stops with a NullPointerException. The
+    // The node applier must be an Applier. Otherwise composition stops with a NullPointerException. The
     // same rule applies to each layout built in this file.
     if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
         kotlin.jvm.internal.g_2.c0()

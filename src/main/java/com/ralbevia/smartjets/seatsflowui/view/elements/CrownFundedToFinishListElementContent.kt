@@ -46,7 +46,7 @@ internal class CrownFundedToFinishListElementContent(
     private val currencyConverter: CurrencyConverter
 ) : (Composer, Int) -> Unit {
     override fun invoke(p1: Composer, p2: Int) {
-        // The cast throws ClassCastException for any Composer that is not an Composer.
+        // The cast throws ClassCastException for any Composer that is not a Composer.
         p1 as Composer
         // Nothing changed since the last composition: skip
         if ((p2 and 0xb) == 2 && p1.B()) {
@@ -67,7 +67,7 @@ internal class CrownFundedToFinishListElementContent(
         val defres2 = androidx.compose.ui.node.g_2.b
         val warng = androidx.compose.ui.layout.o_2.n(defres1)
         val warna = p1.a
-        // This check is repeated before every nested node. If p1.a is not a Applier<*>, the card stops
+        // This check is repeated before every nested node. If p1.a is not an Applier, the card stops
         // with NullPointerException, even partway through drawing.
         if (warna !is Applier<*>) {
             g_2.c0()

@@ -39,7 +39,7 @@ internal class MarketplaceActionButtonContent(
             val localMap = impl.o()
             val constructor = androidx.compose.ui.node.g_2.b
             val content = androidx.compose.ui.layout.o_2.n(boxModifier)
-            // If the applier is not a d_2, g_2.c0() runs before any node is emitted.
+            // If the applier is not an Applier, g_2.c0() runs before any node is emitted.
             if (impl.a !is androidx.compose.runtime.Applier<*>) {
                 kotlin.jvm.internal.g_2.c0()
             }
