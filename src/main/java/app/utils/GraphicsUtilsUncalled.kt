@@ -20,10 +20,10 @@ import android.text.style.MetricAffectingSpan
 import android.view.inputmethod.ExtractedText
 import androidx.appcompat.widget.p4_2
 import androidx.compose.foundation.layout.LayoutOrientation
-import androidx.compose.runtime.e1_2
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.graphics.o0_2
-import androidx.compose.ui.text.input.f0_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.TextStyle
 import androidx.constraintlayout.core.widgets.ConstraintWidget
 import coil.size.Scale
 import com.google.android.play.core.assetpacks.j0_2
@@ -120,7 +120,7 @@ fun wr.f_2.xorCursorBytes(key: ByteArray) {
 	}
 }
 
-fun createParagraph(text: String, style: z_2, constraints: Long, density: o0.b_2, fontFamilyResolver: androidx.compose.ui.text.font.e_2, spanStyles: List<Any?> = emptyList(), maxLines: Int = Int.MAX_VALUE): androidx.compose.ui.text.a_2 {
+fun createParagraph(text: String, style: TextStyle, constraints: Long, density: o0.b_2, fontFamilyResolver: androidx.compose.ui.text.font.e_2, spanStyles: List<Any?> = emptyList(), maxLines: Int = Int.MAX_VALUE): androidx.compose.ui.text.a_2 {
 	val placeholders = emptyList<Any?>()
 	val intrinsics = androidx.compose.ui.text.platform.c_2(style, fontFamilyResolver, density, text, spanStyles, placeholders)
 	return androidx.compose.ui.text.a_2(intrinsics, maxLines, false, constraints)
@@ -132,7 +132,7 @@ fun createRoundRect(radius: Long, left: Float, top: Float, right: Float, bottom:
 	return x.e_2(left, top, right, bottom, corner, corner, corner, corner)
 }
 
-fun drawableToBitmap(draw: Drawable, config: Bitmap.Config?, size: coil.size.f_2, scale: Scale, allowInexactSize: Boolean): Bitmap {
+fun drawableToBitmap(draw: Drawable, config: Bitmap.Config?, size: coil.size.Size, scale: Scale, allowInexactSize: Boolean): Bitmap {
 	// 1. Short circuit if the drawable is already an bitmap, has the correct config, and we don't need to copy it.
 	if (draw is BitmapDrawable) {
 		val bitmap = draw.bitmap
@@ -173,7 +173,7 @@ fun drawableToBitmap(draw: Drawable, config: Bitmap.Config?, size: coil.size.f_2
 	return bitmap
 }
 
-fun paintParagraphs(paragraphs: androidx.compose.ui.text.h_2, canvas: androidx.compose.ui.graphics.q_2, brush: androidx.compose.ui.graphics.o_2, alpha: Float, shadow: o0_2, decoration: androidx.compose.ui.text.style.l_2, drawStyle: y.h_2, blendMode: Int) {
+fun paintParagraphs(paragraphs: androidx.compose.ui.text.h_2, canvas: androidx.compose.ui.graphics.q_2, brush: androidx.compose.ui.graphics.Brush, alpha: Float, shadow: o0_2, decoration: androidx.compose.ui.text.style.l_2, drawStyle: y.h_2, blendMode: Int) {
 	val infos = paragraphs.h
 	val size = infos.size
 	var totalHeight = 0.0f

@@ -95,7 +95,7 @@ import androidx.compose.ui.graphics.*
 import coil.size.g
 
 open class c0_2() : l0_2, androidx.compose.foundation.lazy.layout.t_2, androidx.compose.ui.modifier.h_2,
-    androidx.compose.ui.text.font.d_2, androidx.compose.ui.text.input.n0_2, OpenHelperFactory,
+    androidx.compose.ui.text.font.d_2, androidx.compose.ui.text.input.VisualTransformation, OpenHelperFactory,
     SuccessTaskListener<Bundle?>, MeasurementValueSource, ServiceHandle, coil.network.e_2, coil.request.c_2,
     coil.util.h_2, com.braintreepayments.api.n0_2, com.braintreepayments.api.m0_2,
     com.google.android.gms.internal.gtm.z_2 {
@@ -119,46 +119,46 @@ open class c0_2() : l0_2, androidx.compose.foundation.lazy.layout.t_2, androidx.
         val f = c0_2()
 
         @JvmField
-        val g = androidx.compose.ui.f_2(-1.0f, -1.0f)
+        val g = androidx.compose.ui.BiasAlignment(-1.0f, -1.0f)
 
         @JvmField
-        val h = androidx.compose.ui.f_2(0.0f, -1.0f)
+        val h = androidx.compose.ui.BiasAlignment(0.0f, -1.0f)
 
         @JvmField
-        val i = androidx.compose.ui.f_2(1.0f, -1.0f)
+        val i = androidx.compose.ui.BiasAlignment(1.0f, -1.0f)
 
         @JvmField
-        val j = androidx.compose.ui.f_2(-1.0f, 0.0f)
+        val j = androidx.compose.ui.BiasAlignment(-1.0f, 0.0f)
 
         @JvmField
-        val k = androidx.compose.ui.f_2(0.0f, 0.0f)
+        val k = androidx.compose.ui.BiasAlignment(0.0f, 0.0f)
 
         @JvmField
-        val l = androidx.compose.ui.f_2(1.0f, 0.0f)
+        val l = androidx.compose.ui.BiasAlignment(1.0f, 0.0f)
 
         @JvmField
-        val m = androidx.compose.ui.f_2(-1.0f, 1.0f)
+        val m = androidx.compose.ui.BiasAlignment(-1.0f, 1.0f)
 
         @JvmField
-        val n = androidx.compose.ui.f_2(0.0f, 1.0f)
+        val n = androidx.compose.ui.BiasAlignment(0.0f, 1.0f)
 
         @JvmField
-        val o = androidx.compose.ui.f_2(1.0f, 1.0f)
+        val o = androidx.compose.ui.BiasAlignment(1.0f, 1.0f)
 
         @JvmField
-        val p_2 = androidx.compose.ui.e_2(-1.0f)
+        val p_2 = androidx.compose.ui.BiasAlignment.Vertical(-1.0f)
 
         @JvmField
-        val q = androidx.compose.ui.e_2(0.0f)
+        val q = androidx.compose.ui.BiasAlignment.Vertical(0.0f)
 
         @JvmField
-        val r = androidx.compose.ui.d_2(-1.0f)
+        val r = androidx.compose.ui.BiasAlignment.Horizontal(-1.0f)
 
         @JvmField
-        val s = androidx.compose.ui.d_2(0.0f)
+        val s = androidx.compose.ui.BiasAlignment.Horizontal(0.0f)
 
         @JvmField
-        val t = androidx.compose.ui.d_2(1.0f)
+        val t = androidx.compose.ui.BiasAlignment.Horizontal(1.0f)
 
         @JvmField
         val u = IndexedHandler(0)
@@ -868,7 +868,7 @@ open class c0_2() : l0_2, androidx.compose.foundation.lazy.layout.t_2, androidx.
         }
 
         @JvmStatic
-        fun y(alpha: Float, brush: androidx.compose.ui.graphics.o_2?): androidx.compose.ui.text.style.o_2 {
+        fun y(alpha: Float, brush: androidx.compose.ui.graphics.Brush?): androidx.compose.ui.text.style.o_2 {
             var style: androidx.compose.ui.text.style.o_2 = androidx.compose.ui.text.style.n_2.a
             if (brush != null) {
                 if (brush is androidx.compose.ui.graphics.r0_2) {
@@ -876,13 +876,13 @@ open class c0_2() : l0_2, androidx.compose.foundation.lazy.layout.t_2, androidx.
                     // Alpha only scales a solid color; NaN or 1 and above leave it unchanged. A
                     // color alpha of 0.8 with alpha 0.5 becomes 0.4.
                     if (!alpha.isNaN() && !(alpha >= 1.0f)) {
-                        color = androidx.compose.ui.graphics.s_2.b(
+                        color = androidx.compose.ui.graphics.Color.b(
                             color,
-                            androidx.compose.ui.graphics.s_2.d(color) * alpha
+                            androidx.compose.ui.graphics.Color.d(color) * alpha
                         )
                     }
                     // A color equal to s_2.h keeps the default style.
-                    if (color != androidx.compose.ui.graphics.s_2.h) {
+                    if (color != androidx.compose.ui.graphics.Color.h) {
                         style = androidx.compose.ui.text.style.c_2(color)
                     }
                 } else {
@@ -1024,11 +1024,11 @@ open class c0_2() : l0_2, androidx.compose.foundation.lazy.layout.t_2, androidx.
      * True only when both width and height exceed 100; a dimension that is not a_2 counts as
      * Int.MAX_VALUE and passes. 101 by 50 gives false.
      */
-    override fun d(size: coil.size.f_2): Boolean {
+    override fun d(size: coil.size.Size): Boolean {
         val width = size.a
-        if ((if (width is coil.size.a_2) width.g else Int.MAX_VALUE) > 100) {
+        if ((if (width is coil.size.Dimension.Pixels) width.g else Int.MAX_VALUE) > 100) {
             val height = size.b
-            if ((if (height is coil.size.a_2) height.g else Int.MAX_VALUE) > 100) {
+            if ((if (height is coil.size.Dimension.Pixels) height.g else Int.MAX_VALUE) > 100) {
                 return true
             }
         }
@@ -1123,7 +1123,7 @@ open class c0_2() : l0_2, androidx.compose.foundation.lazy.layout.t_2, androidx.
         }
     }
 
-    override fun j(text: androidx.compose.ui.text.e_2): androidx.compose.ui.text.input.m0_2 {
+    override fun j(text: androidx.compose.ui.text.AnnotatedString): androidx.compose.ui.text.input.m0_2 {
         return androidx.compose.ui.text.input.m0_2(
             text,
             androidx.compose.ui.text.input.p.a,

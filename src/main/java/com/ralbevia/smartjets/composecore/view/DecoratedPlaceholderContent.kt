@@ -1,17 +1,15 @@
 package com.ralbevia.smartjets.composecore.view
 
 import android.support.v4.media.session.a_2
-import androidx.compose.material.a2_2
+import androidx.compose.material.Typography
 import androidx.compose.material.b2_2
-import androidx.compose.material.q1_2
-import androidx.compose.material.w_2
+import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.k1_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.x1_2
-import androidx.compose.ui.graphics.s_2
-import androidx.compose.ui.layout.c0_2
-import androidx.compose.ui.n_2
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.Modifier
 import helpers.ComposeHelpers
 import kotlin.jvm.internal.g_2
 import androidx.compose.runtime.*
@@ -26,37 +24,37 @@ import androidx.compose.material.g
  */
 internal class DecoratedPlaceholderContent(
     val placeholderAlphaProgress: Float,
-    val colors: q1_2,
+    val colors: TextFieldColors,
     val enabled: Boolean,
     val dirty: Int,
     val dirty1: Int,
     val placeholder: (Composer, Int) -> Unit
-) : (n_2, Composer, Int) -> Unit {
-    override fun invoke(modifier: n_2, composer: Composer, changed: Int) {
+) : (Modifier, Composer, Int) -> Unit {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int) {
         var flags = changed
         // When bits 1–3 are empty, f(modifier) fills them with 0x0004 or 0x0002.
         if (flags and 0x000E == 0)
-            flags = flags or if ((composer as o_2).f(modifier)) 0x0004 else 0x0002
+            flags = flags or if ((composer as Composer).f(modifier)) 0x0004 else 0x0002
         // 0x005B keeps bits 0, 1, 3, 4 and 6; only the masked value 0x0012 lets B() decide.
-        if (flags and 0x005B != 0x0012 || !(composer as o_2).B()) {
-            val alphaModifier: n_2 = androidx.compose.ui.draw.a_2.a(modifier, placeholderAlphaProgress)
-            val composerImpl = composer as o_2
+        if (flags and 0x005B != 0x0012 || !(composer as Composer).B()) {
+            val alphaModifier: Modifier = androidx.compose.ui.draw.a_2.a(modifier, placeholderAlphaProgress)
+            val composerImpl = composer as Composer
 
             // Box layout around the placeholder, faded by the placeholder alpha
             composerImpl.Z(733328855)
-            val measurePolicy: c0_2 = androidx.compose.foundation.layout.n_2.c(
+            val measurePolicy: MeasurePolicy = androidx.compose.foundation.layout.n_2.c(
                 com.solretix.a.c0_2.g,
                 false,
                 composerImpl
             )
             composerImpl.Z(-1323940314)
             val compositeKeyHash = g_2.O(composerImpl)
-            val compositionLocalMap: k1_2 = composerImpl.o()
+            val compositionLocalMap: CompositionLocalMap = composerImpl.o()
             val nodeConstructor = androidx.compose.ui.node.g_2.b
-            val skippableUpdate: androidx.compose.runtime.internal.b_2 =
+            val skippableUpdate: androidx.compose.runtime.internal.ComposableLambda =
                 androidx.compose.ui.layout.o_2.n(alphaModifier)
-            // Requires composerImpl.a to be a d_2; any other value ends in a NullPointerException.
-            if (composerImpl.a !is androidx.compose.runtime.d_2) {
+            // Requires composerImpl.a to be an Applier; any other value ends in a NullPointerException.
+            if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
                 g_2.c0()
                 throw NullPointerException()
             }
@@ -82,7 +80,7 @@ internal class DecoratedPlaceholderContent(
             a_2.u(
                 0x0,
                 skippableUpdate,
-                x1_2(
+                SkippableUpdater(
                     composerImpl
                 ),
                 composerImpl,
@@ -91,11 +89,11 @@ internal class DecoratedPlaceholderContent(
             // Uses typography style g alone, the first of the two styles the label moves between.
             // The flags move dirty bits 28–30 to bits 10–12, e.g. 0x70000000 gives 0x1C00.
             Decoration(
-                ((colors as w_2).d(
+                ((colors as TextFieldColors).d(
                     enabled,
                     composerImpl
-                ).value as s_2).a,
-                (composerImpl.l(b2_2.b) as a2_2).g,
+                ).value as Color).a,
+                (composerImpl.l(b2_2.b) as Typography).g,
                 null,
                 placeholder,
                 composerImpl,
@@ -110,6 +108,6 @@ internal class DecoratedPlaceholderContent(
                 false,
                 false
             )
-        } else (composer as o_2).U()
+        } else (composer as Composer).U()
     }
 }

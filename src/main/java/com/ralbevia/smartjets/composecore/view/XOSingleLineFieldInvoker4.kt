@@ -1,10 +1,10 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.foundation.interaction.l_2
-import androidx.compose.foundation.text.t_2
-import androidx.compose.ui.n_2
-import androidx.compose.ui.text.input.n0_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.g_2
 import androidx.compose.ui.text.*
@@ -17,19 +17,19 @@ internal class XOSingleLineFieldInvoker4(
         val hint: (Composer, Int) -> Unit,
         val value: String?,
         val onValueChange: ((String) -> Unit)?,
-        val modifier: n_2?,
+        val modifier: Modifier?,
         val isError: Boolean,
         val enabled: Boolean,
-        val visualTransformation: n0_2?,
+        val visualTransformation: VisualTransformation?,
         val placeholder: ((Composer, Int) -> Unit)?,
         val leadingIcon: ((Composer, Int) -> Unit)?,
         val trailingIcon: ((Composer, Int) -> Unit)?,
-        val keyboardOptions: t_2?,
+        val keyboardOptions: KeyboardOptions?,
         val readOnly: Boolean,
         val focusedColor: Long,
         val unfocusedColor: Long,
-        val textStyle: z_2?,
-        val interactionSource: l_2?,
+        val textStyle: TextStyle?,
+        val interactionSource: MutableInteractionSource?,
         val onImeAction: (() -> Unit)?,
         val changed: Int,
         val changed1: Int,

@@ -1,23 +1,21 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.foundation.interaction.l_2
-import androidx.compose.foundation.text.s_2
-import androidx.compose.foundation.text.t_2
-import androidx.compose.material.q1_2
-import androidx.compose.material.w_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i_2
-import androidx.compose.runtime.internal.b_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.p2_2
-import androidx.compose.ui.graphics.p0_2
-import androidx.compose.ui.n_2
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.m_2
-import androidx.compose.ui.semantics.u_2
-import androidx.compose.ui.text.e_2
-import androidx.compose.ui.text.input.f0_2
-import androidx.compose.ui.text.input.n0_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 
 import com.ralbevia.smartjets.composecore.R
@@ -42,27 +40,27 @@ import androidx.compose.material.o
 internal class XOTextFieldImplContent(
     val label: ((Composer, Int) -> Unit)?,
     val placeholder: ((Composer, Int) -> Unit)?,
-    val transformedText: e_2,
-    val modifier: n_2,
+    val transformedText: AnnotatedString,
+    val modifier: Modifier,
     val isError: Boolean,
     val dirty1: Int,
     val type: XOTextFieldType?,
-    val value: f0_2,
-    val onValueChange: (f0_2) -> Unit,
+    val value: TextFieldValue,
+    val onValueChange: (TextFieldValue) -> Unit,
     val enabled: Boolean,
     val readOnly: Boolean,
-    val keyboardOptions: t_2,
-    val keyboardActions: s_2,
-    val mergedTextStyle: z_2,
+    val keyboardOptions: KeyboardOptions,
+    val keyboardActions: KeyboardActions,
+    val mergedTextStyle: TextStyle,
     val singleLine: Boolean,
     val maxLines: Int,
-    val visualTransformation: n0_2,
-    val interactionSource: l_2,
+    val visualTransformation: VisualTransformation,
+    val interactionSource: MutableInteractionSource,
     val leading: ((Composer, Int) -> Unit)?,
     val trailing: ((Composer, Int) -> Unit)?,
-    val colors: q1_2,
+    val colors: TextFieldColors,
     val dirty: Int,
-    val shape: p0_2,
+    val shape: Shape,
     val inputState: XOInputPhase?
 ) : (Float, Dp, Float, Composer, Int) -> Unit {
     override fun invoke(
@@ -78,18 +76,18 @@ internal class XOTextFieldImplContent(
         // left at zero is filled from c(). For example, changed 0 with all three c() calls true
         // gives 0x0124.
         var flags = if (changed and 0x000E == 0)
-            (if ((composer as o_2).c(labelProgress)) 0x0004 else 0x0002) or changed
+            (if ((composer as Composer).c(labelProgress)) 0x0004 else 0x0002) or changed
         else
             changed
         if (changed and 0x0070 == 0)
-            flags = flags or if ((composer as o_2).c(indicatorWidthValue)) 0x0020 else 0x0010
+            flags = flags or if ((composer as Composer).c(indicatorWidthValue)) 0x0020 else 0x0010
         if (changed and 0x0380 == 0)
-            flags = flags or if ((composer as o_2).c(placeholderAlphaProgress)) 0x0100 else 0x0080
+            flags = flags or if ((composer as Composer).c(placeholderAlphaProgress)) 0x0100 else 0x0080
 
         // 0x0492 is 0x0002 in each of the four 3-bit groups. Any other masked value runs the body
         // without consulting B().
-        if (flags and 0x16DB != 0x0492 || !(composer as o_2).B()) {
-            val decoratedLabel: b_2? = if (label != null)
+        if (flags and 0x16DB != 0x0492 || !(composer as Composer).B()) {
+            val decoratedLabel: ComposableLambda? = if (label != null)
                 ComposeHelpers.composableLambda(
                     composer,
                     -91969454, DecoratedLabelContent(
@@ -107,7 +105,7 @@ internal class XOTextFieldImplContent(
             else
                 null
 
-            var decoratedPlaceholder: b_2? = null
+            var decoratedPlaceholder: ComposableLambda? = null
             // A placeholder is built only when transformedText has length 0; any characters there
             // drop it.
             if (placeholder != null && transformedText.length == 0) {
@@ -130,7 +128,7 @@ internal class XOTextFieldImplContent(
                 R.string.error_unknown_error,
                 composer
             )
-            val composerImpl = composer as o_2
+            val composerImpl = composer as Composer
 
             // Remembers the error semantics block until isError or the message changes
             composerImpl.Z(511388516)
@@ -147,45 +145,45 @@ internal class XOTextFieldImplContent(
             }
             composerImpl.t(false)
             @Suppress("UNCHECKED_CAST")
-            val textFieldModifier: n_2 = m_2.a(modifier, false, semanticsBlock as (u_2) -> Unit)
+            val textFieldModifier: Modifier = m_2.a(modifier, false, semanticsBlock as (SemanticsPropertyReceiver) -> Unit)
 
             // Any other type value, including null, builds no layout here.
             if (type === XOTextFieldType.Filled) {
-                val leadingColor = ((colors as w_2).c(enabled, isError, composer).value
-                        as androidx.compose.ui.graphics.s_2).a
-                val trailingColor = ((colors as w_2).e(enabled, isError, composer).value
-                        as androidx.compose.ui.graphics.s_2).a
+                val leadingColor = ((colors as TextFieldColors).c(enabled, isError, composer).value
+                        as androidx.compose.ui.graphics.Color).a
+                val trailingColor = ((colors as TextFieldColors).e(enabled, isError, composer).value
+                        as androidx.compose.ui.graphics.Color).a
                 // The flags for a() are regrouped: dirty1 bits 28–30 move to bits 10–12, dirty
                 // bits 4–6 to bits 1–3, dirty1 bits 7–9 to bits 4–6, and dirty1 bits 22–24 to bits
                 // 7–9.
-                val indicatorColor = ((colors as w_2).a(
+                val indicatorColor = ((colors as TextFieldColors).a(
                     enabled,
                     isError,
                     interactionSource,
                     composer,
                     (dirty1 shr 0x0012 and 0x001C00 or ((dirty shr 0x0003 and 0x000E) or (dirty1 shr 0x0003 and 0x0070) or (dirty1 shr 0x000F and 0x000380)))
-                ).value as androidx.compose.ui.graphics.s_2).a
+                ).value as androidx.compose.ui.graphics.Color).a
 
-                val backgroundColors = colors as w_2
+                val backgroundColors = colors as TextFieldColors
                 composerImpl.Z(-1423938813)
                 // The background comes from colour o alone; enabled and isError do not affect it.
-                val backgroundState: p2_2<Any?> = g_2.H0(
+                val backgroundState: State<Any?> = g_2.H0(
                     androidx.compose.ui.graphics.s_2(backgroundColors.o),
                     composerImpl
                 )
                 composerImpl.t(false)
-                val backgroundColor = (backgroundState.value as androidx.compose.ui.graphics.s_2).a
+                val backgroundColor = (backgroundState.value as androidx.compose.ui.graphics.Color).a
 
-                val cursorColors = colors as w_2
+                val cursorColors = colors as TextFieldColors
                 composerImpl.Z(-1446422485)
                 // The cursor uses colour d when isError is true, otherwise colour c.
                 val cursorColorValue = if (isError) cursorColors.d else cursorColors.c
-                val cursorState: p2_2<Any?> = g_2.H0(
+                val cursorState: State<Any?> = g_2.H0(
                     androidx.compose.ui.graphics.s_2(cursorColorValue),
                     composerImpl
                 )
                 composerImpl.t(false)
-                val cursorColor = (cursorState.value as androidx.compose.ui.graphics.s_2).a
+                val cursorColor = (cursorState.value as androidx.compose.ui.graphics.Color).a
 
                 // Shifting by 6 moves dirty bits 10–12 to bits 4–6 and bits 13–15 to bits 7–9,
                 // e.g. dirty 0x1C00 gives 0x0070.
@@ -238,6 +236,6 @@ internal class XOTextFieldImplContent(
                     0x0000
                 )
             }
-        } else (composer as o_2).U()
+        } else (composer as Composer).U()
     }
 }

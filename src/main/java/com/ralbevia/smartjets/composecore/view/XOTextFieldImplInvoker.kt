@@ -1,15 +1,15 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.foundation.interaction.l_2
-import androidx.compose.foundation.text.s_2
-import androidx.compose.foundation.text.t_2
-import androidx.compose.material.q1_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.p0_2
-import androidx.compose.ui.n_2
-import androidx.compose.ui.text.input.f0_2
-import androidx.compose.ui.text.input.n0_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.TextStyle
 import kotlin.jvm.internal.g_2
 import androidx.compose.ui.text.*
 
@@ -21,23 +21,23 @@ internal class XOTextFieldImplInvoker(
         val type: XOTextFieldType?,
         val enabled: Boolean,
         val readOnly: Boolean,
-        val value: f0_2?,
-        val onValueChange: ((f0_2) -> Unit)?,
-        val modifier: n_2?,
+        val value: TextFieldValue?,
+        val onValueChange: ((TextFieldValue) -> Unit)?,
+        val modifier: Modifier?,
         val singleLine: Boolean,
-        val textStyle: z_2?,
+        val textStyle: TextStyle?,
         val label: ((Composer, Int) -> Unit)?,
         val placeholder: ((Composer, Int) -> Unit)?,
         val leading: ((Composer, Int) -> Unit)?,
         val trailing: ((Composer, Int) -> Unit)?,
         val isError: Boolean,
-        val visualTransformation: n0_2?,
-        val keyboardOptions: t_2?,
-        val keyboardActions: s_2?,
+        val visualTransformation: VisualTransformation?,
+        val keyboardOptions: KeyboardOptions?,
+        val keyboardActions: KeyboardActions?,
         val maxLines: Int,
-        val interactionSource: l_2?,
-        val shape: p0_2?,
-        val colors: q1_2?,
+        val interactionSource: MutableInteractionSource?,
+        val shape: Shape?,
+        val colors: TextFieldColors?,
         val changed: Int,
         val changed1: Int,
         val default: Int

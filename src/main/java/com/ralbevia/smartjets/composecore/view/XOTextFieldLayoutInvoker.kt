@@ -1,14 +1,14 @@
 package com.ralbevia.smartjets.composecore.view
 
-import androidx.compose.foundation.interaction.l_2
-import androidx.compose.foundation.text.s_2
-import androidx.compose.foundation.text.t_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.p0_2
-import androidx.compose.ui.n_2
-import androidx.compose.ui.text.input.f0_2
-import androidx.compose.ui.text.input.n0_2
-import androidx.compose.ui.text.z_2
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.TextStyle
 import kotlin.jvm.internal.g_2
 import androidx.compose.ui.text.*
 
@@ -17,19 +17,19 @@ import androidx.compose.ui.text.*
  * as a plain Float.
  */
 internal class XOTextFieldLayoutInvoker(
-        val modifier: n_2?,
-        val value: f0_2?,
-        val onValueChange: ((f0_2) -> Unit)?,
+        val modifier: Modifier?,
+        val value: TextFieldValue?,
+        val onValueChange: ((TextFieldValue) -> Unit)?,
         val enabled: Boolean,
         val readOnly: Boolean,
-        val keyboardOptions: t_2?,
-        val keyboardActions: s_2?,
-        val textStyle: z_2?,
+        val keyboardOptions: KeyboardOptions?,
+        val keyboardActions: KeyboardActions?,
+        val textStyle: TextStyle?,
         val singleLine: Boolean,
         val maxLines: Int,
-        val visualTransformation: n0_2?,
-        val interactionSource: l_2?,
-        val decoratedPlaceholder: ((n_2, Composer, Int) -> Unit)?,
+        val visualTransformation: VisualTransformation?,
+        val interactionSource: MutableInteractionSource?,
+        val decoratedPlaceholder: ((Modifier, Composer, Int) -> Unit)?,
         val decoratedLabel: ((Composer, Int) -> Unit)?,
         val leading: ((Composer, Int) -> Unit)?,
         val trailing: ((Composer, Int) -> Unit)?,
@@ -40,7 +40,7 @@ internal class XOTextFieldLayoutInvoker(
         val indicatorColor: Long,
         val backgroundColor: Long,
         val cursorColor: Long,
-        val shape: p0_2?,
+        val shape: Shape?,
         val changed: Int,
         val changed1: Int,
         val changed2: Int,

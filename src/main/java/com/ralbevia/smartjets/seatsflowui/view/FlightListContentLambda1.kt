@@ -1,11 +1,10 @@
 package com.ralbevia.smartjets.seatsflowui.view
 
 import androidx.compose.foundation.layout.r0_2
-import androidx.compose.runtime.j_2
-import androidx.compose.runtime.o_2
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p
 import androidx.compose.ui.k_2
-import androidx.compose.ui.n_2
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 
@@ -20,16 +19,16 @@ internal class FlightListContentLambda1 : Lambda<Unit>(3), Function3<Any?, Any?,
         p3: Any?,
     ) {
         // itemScope is cast but never read, yet any p1 that is not a c_2 still throws.
-        val itemScope = p1 as androidx.compose.foundation.lazy.c_2
-        val composer = p2 as j_2
+        val itemScope = p1 as androidx.compose.foundation.lazy.LazyItemScope
+        val composer = p2 as Composer
         val changed = (p3 as kotlin.Number).toInt()
         // Nothing changed and the composer may skip: jump to the end of the group.
-        if ((changed and 0x51) == 0x10 && (composer as o_2).B()) {
-            (composer as o_2).U()
+        if ((changed and 0x51) == 0x10 && (composer as Composer).B()) {
+            (composer as Composer).U()
         } else {
             // Unused static field reads.
             p.a
-            n_2.a
+            Modifier.a
             kotlin.jvm.internal.g_2.c(r0_2.h(k_2.c, 30f), composer, 6)
         }
     }

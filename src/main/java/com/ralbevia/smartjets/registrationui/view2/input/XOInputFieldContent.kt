@@ -1,32 +1,32 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-import androidx.compose.foundation.interaction.l_2
-import androidx.compose.foundation.text.t_2
-import androidx.compose.runtime.a1_2
-import androidx.compose.runtime.j_2
-import androidx.compose.ui.focus.f_2
-import androidx.compose.ui.focus.m_2
-import androidx.compose.ui.n_2
-import androidx.compose.ui.text.input.f0_2
-import androidx.compose.ui.text.input.n0_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 import registration.FieldId
 import androidx.compose.runtime.*
 
 internal class XOInputFieldContent(
-        private val modifier: n_2,
-        private val labelModifier: n_2,
-        private val value: f0_2,
+        private val modifier: Modifier,
+        private val labelModifier: Modifier,
+        private val value: TextFieldValue,
         private val isValid: Boolean,
         private val isRequired: Boolean,
         private val fieldId: FieldId,
         private val hint: Int,
         private val enabled: Boolean,
-        private val wasFocused: a1_2<Any?>,
-        private val focusRequester: m_2,
-        private val focusManager: f_2,
-        private val interactionSource: l_2,
-        private val visualTransformation: n0_2,
-        private val keyboardOptions: t_2,
+        private val wasFocused: MutableState<Any?>,
+        private val focusRequester: FocusRequester,
+        private val focusManager: FocusManager,
+        private val interactionSource: MutableInteractionSource,
+        private val visualTransformation: VisualTransformation,
+        private val keyboardOptions: KeyboardOptions,
         private val placeholder: (Any?, Any?) -> Any?,
         private val leadingIcon: (Any?, Any?) -> Any?,
         private val trailingIcon: (Any?, Any?) -> Any?,
@@ -40,7 +40,7 @@ internal class XOInputFieldContent(
 
     /**
      * changedFlags is never read. All other arguments are the values captured at construction, and
-     * composer must be a j_2.
+     * composer must be a Composer.
      */
     override operator fun invoke(composer: Any?, changedFlags: Any?): Any? {
         // Bit 0 of changed is always set before it goes through g_2.P0. changed1 and default are
@@ -66,7 +66,7 @@ internal class XOInputFieldContent(
                 onFocusGesture,
                 onImeAction,
                 onValueChanged,
-                composer as j_2,
+                composer as Composer,
                 kotlin.jvm.internal.g_2.P0(changed or 0b1),
                 kotlin.jvm.internal.g_2.P0(changed1),
                 default,

@@ -1,21 +1,21 @@
 package com.ralbevia.smartjets.registrationui.view2.input
 
-import androidx.compose.runtime.a1_2
-import androidx.compose.ui.text.input.f0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.a
 import androidx.compose.ui.text.input.b
 
 internal class XOInputFieldValueChanged(
-        private val fieldValue: a1_2<Any?>,
+        private val fieldValue: MutableState<Any?>,
         private val onValueChanged: (Any?) -> Any?,
 ) : (Any?) -> Any? {
 
     override fun invoke(field: Any?): Any? {
-        val value = field as f0_2
+        val value = field as TextFieldValue
         // The state is written before the callback, which then reads the value back from
         // fieldValue.
         fieldValue.value = value
-        onValueChanged.invoke((fieldValue.value as f0_2).a.b)
+        onValueChanged.invoke((fieldValue.value as TextFieldValue).a.b)
         return Unit
     }
 }

@@ -1,13 +1,13 @@
 package com.ralbevia.smartjets.seatsflowui.view.view
 
-import androidx.compose.runtime.j_2
-import androidx.compose.ui.n_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.flightinfo4.Options
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.*
 
 internal class FlightInfoPriceFooterContent(
-  private val modifier: n_2,
+  private val modifier: Modifier,
   private val infoPrice: Options,
   private val onChangeBluer: (Any?) -> Any?,
   private val onActionClicked: () -> Any?,
@@ -20,7 +20,7 @@ internal class FlightInfoPriceFooterContent(
       infoPrice,
       onChangeBluer,
       onActionClicked,
-      p1 as j_2,
+      p1 as Composer,
       kotlin.jvm.internal.g_2.P0(changed or 1)
     )
     return Unit

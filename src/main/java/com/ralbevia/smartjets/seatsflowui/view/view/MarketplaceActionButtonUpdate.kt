@@ -7,7 +7,7 @@ import functions.PaymentAction
 import androidx.compose.runtime.*
 
 internal class MarketplaceActionButtonUpdate(
-    private val modifier: androidx.compose.ui.n_2,
+    private val modifier: androidx.compose.ui.Modifier,
     private val info: MarketplaceEntranceInfo,
     private val onClick: ActionProcessor,
     private val changed: Int
@@ -22,7 +22,7 @@ internal class MarketplaceActionButtonUpdate(
             modifier,
             info,
             onClick,
-            composer as androidx.compose.runtime.j_2,
+            composer as androidx.compose.runtime.Composer,
             kotlin.jvm.internal.g_2.P0(this.changed or 0b1)
         )
         return Done.INSTANCE

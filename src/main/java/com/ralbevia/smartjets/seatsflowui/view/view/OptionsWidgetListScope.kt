@@ -8,7 +8,7 @@ import widgets.WidgetItem
 import androidx.compose.runtime.*
 
 internal class OptionsWidgetListScope(
-    private val modifier: androidx.compose.ui.n_2,
+    private val modifier: androidx.compose.ui.Modifier,
     private val widgets: List<WidgetItem>,
     private val onGesture: ActionProcessor,
     private val currencyConverter: CurrencyConverter,
@@ -26,7 +26,7 @@ internal class OptionsWidgetListScope(
             widgets,
             onGesture,
             currencyConverter,
-            composer as androidx.compose.runtime.j_2,
+            composer as androidx.compose.runtime.Composer,
             kotlin.jvm.internal.g_2.P0(this.changed or 0b1),
             this.defaultBits
         )
