@@ -91,7 +91,7 @@ import app.user2.UserViewModel;
 
 import viewmodel2.BaseViewModel;
 
-import app.tasks2.t_2;
+import app.tasks2.UniqueWorkChain;
 
 import app.waypoints.update.WaypointDataUpdater;
 
@@ -504,7 +504,7 @@ public final class ActionConsumer implements Consumer {
                     // REPLACE drops any pending renewal request for this user in favour of this
                     // one, so the latest toggle value wins. The profile invalidation request joins
                     // the same unique chain.
-                    new t_2(workManagerImpl, uniqueWorkName, ExistingWorkPolicy.REPLACE, requests)
+                    new UniqueWorkChain(workManagerImpl, uniqueWorkName, ExistingWorkPolicy.REPLACE, requests)
                             .n(Collections.singletonList(invalidateProfileRequest))
                             .k();
                 }

@@ -14,19 +14,19 @@ import java.util.List;
  * A unique work chain: built from the first requests under a unique name, n() appends requests
  * that run after them, k() enqueues the chain.
  */
-public final class t_2 {
+public final class UniqueWorkChain {
     private final WorkContinuation continuation;
 
-    public t_2(x_2 manager, String uniqueWorkName, ExistingWorkPolicy policy, List requests) {
+    public UniqueWorkChain(x_2 manager, String uniqueWorkName, ExistingWorkPolicy policy, List requests) {
         this(manager.a.beginUniqueWork(uniqueWorkName, policy, unwrap(requests)));
     }
 
-    private t_2(WorkContinuation continuation) {
+    private UniqueWorkChain(WorkContinuation continuation) {
         this.continuation = continuation;
     }
 
-    public t_2 n(List requests) {
-        return new t_2(continuation.then(unwrap(requests)));
+    public UniqueWorkChain n(List requests) {
+        return new UniqueWorkChain(continuation.then(unwrap(requests)));
     }
 
     public u_2 k() {
