@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.t_2
 import androidx.lifecycle.n0_2
 import app.di2.AppModule
 import app.di2.ClientKeyHolder
-import viewholders.app.d7_2
+import viewholders.app.NotificationChannels
 import com.braze.BrazeActivityLifecycleCallbackListener
 import com.google.android.gms.internal.gtm.y_2
 import com.ralbevia.SmartJets.R
@@ -116,42 +116,42 @@ class RalbeViaApp : Application(), AppComponentProvider, AppEntryPoint, Labeled 
                  **/
 
                 var notificationChannel: NotificationChannel
-                d7_2.h()
+                NotificationChannels.h()
                 // This channel's lockscreen visibility is set through
-                // NotificationHelper.setLockscreenPrivate rather than d7_2.i, which the other
+                // NotificationHelper.setLockscreenPrivate rather than NotificationChannels.i, which the other
                 // channels use.
-                val reservationsNotificationChannel = d7_2.z(getString(R.string.notification_channel_mail_name))
+                val reservationsNotificationChannel = NotificationChannels.z(getString(R.string.notification_channel_mail_name))
                 NotificationHelper.setLockscreenPrivate(reservationsNotificationChannel)
                 reservationsNotificationChannel.description = getString(R.string.notification_channel_mail_description)
                 UiHelpers.setChannelSound(reservationsNotificationChannel, this)
                 notificationManager.createNotificationChannel(reservationsNotificationChannel)
 
-                d7_2.h()
-                notificationChannel = d7_2.C(getString(R.string.notification_channel_deals_name))
-                d7_2.i(notificationChannel)
+                NotificationChannels.h()
+                notificationChannel = NotificationChannels.C(getString(R.string.notification_channel_deals_name))
+                NotificationChannels.i(notificationChannel)
                 notificationChannel.description = getString(R.string.notification_channel_deals_description)
                 UiHelpers.setChannelSound(notificationChannel, this)
                 notificationManager.createNotificationChannel(notificationChannel)
 
-                d7_2.h()
-                notificationChannel = d7_2.B(getString(R.string.notification_channel_shuttles_name))
-                d7_2.i(notificationChannel)
+                NotificationChannels.h()
+                notificationChannel = NotificationChannels.B(getString(R.string.notification_channel_shuttles_name))
+                NotificationChannels.i(notificationChannel)
                 notificationChannel.description =
                     getString(R.string.notification_channel_shuttles_description)
                 UiHelpers.setChannelSound(notificationChannel, this)
                 notificationManager.createNotificationChannel(notificationChannel)
 
-                d7_2.h()
-                notificationChannel = d7_2.y(getString(R.string.notification_channel_marketplace_name))
-                d7_2.i(notificationChannel)
+                NotificationChannels.h()
+                notificationChannel = NotificationChannels.y(getString(R.string.notification_channel_marketplace_name))
+                NotificationChannels.i(notificationChannel)
                 notificationChannel.description =
                     getString(R.string.notification_channel_marketplace_description)
                 UiHelpers.setChannelSound(notificationChannel, this)
                 notificationManager.createNotificationChannel(notificationChannel)
 
-                d7_2.h()
-                notificationChannel = d7_2.D(getString(R.string.notification_channel_announcements_name))
-                d7_2.i(notificationChannel)
+                NotificationChannels.h()
+                notificationChannel = NotificationChannels.D(getString(R.string.notification_channel_announcements_name))
+                NotificationChannels.i(notificationChannel)
                 notificationChannel.description =
                     getString(R.string.notification_channel_announcements_description)
                 UiHelpers.setChannelSound(notificationChannel, this)
@@ -159,9 +159,9 @@ class RalbeViaApp : Application(), AppComponentProvider, AppEntryPoint, Labeled 
 
                 // Unlike the other channels, this one gets no custom sound and has vibration and
                 // lights turned off.
-                d7_2.h()
-                notificationChannel = d7_2.A(getString(R.string.notification_channel_pending_operations_name))
-                d7_2.i(notificationChannel)
+                NotificationChannels.h()
+                notificationChannel = NotificationChannels.A(getString(R.string.notification_channel_pending_operations_name))
+                NotificationChannels.i(notificationChannel)
                 NotificationHelper.disableVibration(notificationChannel)
                 NotificationHelper.disableLights(notificationChannel)
 

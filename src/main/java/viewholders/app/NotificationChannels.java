@@ -10,8 +10,8 @@ import android.app.NotificationManager;
  * h() comes before each channel and does nothing itself; i() shows a channel's notifications in
  * full on the lock screen.
  */
-public final class d7_2 {
-    private d7_2() {
+public final class NotificationChannels {
+    private NotificationChannels() {
     }
 
     public static void h() {
