@@ -128,7 +128,7 @@ fun createParagraph(text: String, style: z_2, constraints: Long, density: o0.b_2
 
 fun createRoundRect(radius: Long, left: Float, top: Float, right: Float, bottom: Float): x.e_2 {
 	// All four corners share this one corner value.
-	val corner = j0_2.a(x.a_2.b(radius), x.a_2.c(radius))
+	val corner = j0_2.a(x.PackedCornerRadius.b(radius), x.PackedCornerRadius.c(radius))
 	return x.e_2(left, top, right, bottom, corner, corner, corner, corner)
 }
 
@@ -208,10 +208,10 @@ fun e0.c_2.addPointerInputChange(event: androidx.compose.ui.input.pointer.p) {
 		val change = historical[index] as androidx.compose.ui.input.pointer.d_2
 		// Historical positions are accumulated in order, starting from event.g, before the current
 		// position is added below.
-		val delta = x.c_2.e(change.b, previousPosition)
-		val accumulated = x.c_2.f(this.c, delta)
+		val delta = x.PackedOffset.e(change.b, previousPosition)
+		val accumulated = x.PackedOffset.f(this.c, delta)
 		this.c = accumulated
-		val xValue = x.c_2.c(accumulated)
+		val xValue = x.PackedOffset.c(accumulated)
 		// Each axis keeps a ring of 20 samples. e is advanced before writing, so it always points
 		// at the newest sample. Existing sample objects are reused instead of reallocated.
 		val xIndex = (xTracker.e + 1) % 20
@@ -225,7 +225,7 @@ fun e0.c_2.addPointerInputChange(event: androidx.compose.ui.input.pointer.p) {
 			xSample.a = time
 			xSample.b = xValue
 		}
-		val yValue = x.c_2.d(accumulated)
+		val yValue = x.PackedOffset.d(accumulated)
 		val yIndex = (yTracker.e + 1) % 20
 		yTracker.e = yIndex
 		val ySamples = yTracker.d
@@ -238,10 +238,10 @@ fun e0.c_2.addPointerInputChange(event: androidx.compose.ui.input.pointer.p) {
 		}
 		previousPosition = change.b
 	}
-	val delta = x.c_2.e(position, previousPosition)
-	val accumulated = x.c_2.f(this.c, delta)
+	val delta = x.PackedOffset.e(position, previousPosition)
+	val accumulated = x.PackedOffset.f(this.c, delta)
 	this.c = accumulated
-	val xValue = x.c_2.c(accumulated)
+	val xValue = x.PackedOffset.c(accumulated)
 	val xIndex = (xTracker.e + 1) % 20
 	xTracker.e = xIndex
 	val xSamples = xTracker.d
@@ -253,7 +253,7 @@ fun e0.c_2.addPointerInputChange(event: androidx.compose.ui.input.pointer.p) {
 		xSample.a = time
 		xSample.b = xValue
 	}
-	val yValue = x.c_2.d(accumulated)
+	val yValue = x.PackedOffset.d(accumulated)
 	val yIndex = (yTracker.e + 1) % 20
 	yTracker.e = yIndex
 	val ySamples = yTracker.d
@@ -369,10 +369,10 @@ fun textBounds(paint: TextPaint, text: CharSequence, start: Int, end: Int): Rect
  */
 fun x.e_2.isCircular(): Boolean {
 	val topLeft = this.e
-	return x.a_2.b(topLeft) == x.a_2.c(topLeft) &&
-		x.a_2.b(topLeft) == x.a_2.b(this.f) && x.a_2.b(topLeft) == x.a_2.c(this.f) &&
-		x.a_2.b(topLeft) == x.a_2.b(this.g) && x.a_2.b(topLeft) == x.a_2.c(this.g) &&
-		x.a_2.b(topLeft) == x.a_2.b(this.h) && x.a_2.b(topLeft) == x.a_2.c(this.h)
+	return x.PackedCornerRadius.b(topLeft) == x.PackedCornerRadius.c(topLeft) &&
+		x.PackedCornerRadius.b(topLeft) == x.PackedCornerRadius.b(this.f) && x.PackedCornerRadius.b(topLeft) == x.PackedCornerRadius.c(this.f) &&
+		x.PackedCornerRadius.b(topLeft) == x.PackedCornerRadius.b(this.g) && x.PackedCornerRadius.b(topLeft) == x.PackedCornerRadius.c(this.g) &&
+		x.PackedCornerRadius.b(topLeft) == x.PackedCornerRadius.b(this.h) && x.PackedCornerRadius.b(topLeft) == x.PackedCornerRadius.c(this.h)
 }
 
 fun logNewPurchases() {

@@ -31,6 +31,6 @@ internal class XOButtonShadowLambda(
       paint.setShadowLayer( drawScope.x(shadowRadius), drawScope.x(offsetX), drawScope.x(offsetY), shadowColor)
 
       // The rect spans from 0,0 to the full draw size, with equal x and y corner radii.
-      canvas.u(0f, 0f, x.f_2.d(drawScope.e()), x.f_2.b(drawScope.e()), drawScope.x(borderRadius), drawScope.x(borderRadius), shadowPaint)
+      canvas.u(0f, 0f, x.PackedSize.d(drawScope.e()), x.PackedSize.b(drawScope.e()), drawScope.x(borderRadius), drawScope.x(borderRadius), shadowPaint)
   }
 }

@@ -37,8 +37,8 @@ private class AdvancedShadowLambda(
         canvas.u(
             0F,
             0F,
-            x.f_2.d(drawScope.e()),
-            x.f_2.b(drawScope.e()),
+            x.PackedSize.d(drawScope.e()),
+            x.PackedSize.b(drawScope.e()),
             drawScope.x(cornersRadius),
             drawScope.x(cornersRadius),
             paint

@@ -1,7 +1,7 @@
 package x
 
 /** A size (Size) packed as a Long: d its width, b its height. */
-object f_2 {
+object PackedSize {
     @JvmStatic
     fun d(size: Long): Float = Float.fromBits((size ushr 32).toInt())
 

@@ -1,7 +1,7 @@
 package x
 
 /** A corner radius (CornerRadius) packed as a Long: b its x radius, c its y radius. */
-object a_2 {
+object PackedCornerRadius {
     @JvmStatic
     fun b(radius: Long): Float = Float.fromBits((radius ushr 32).toInt())
 

@@ -1,7 +1,7 @@
 package x
 
 /** Offsets (Offset) packed as Longs: c its x, d its y, e one minus another, f their sum. */
-object c_2 {
+object PackedOffset {
     @JvmStatic
     fun c(offset: Long): Float = Float.fromBits((offset ushr 32).toInt())
 
