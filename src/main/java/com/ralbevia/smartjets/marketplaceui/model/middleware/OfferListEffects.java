@@ -130,7 +130,7 @@ public final class OfferListEffects implements sp.e_2, sp.i_2 {
                     GetDecliningOffersImpl decliningOffers = (GetDecliningOffersImpl) middleware.decliningOffers;
                     a0_2 workManager = (a0_2) androidx.work.x_2.of((androidx.work.WorkManager) decliningOffers.workManager.getValue());
                     // Reads the state of scheduled decline works
-                    g1.a_2 statusTask = new g1.a_2(workManager, "DeclineMarketplaceOffer");
+                    g1.WorkInfosByTag statusTask = new g1.WorkInfosByTag(workManager, "DeclineMarketplaceOffer");
                     // The query runs on the work manager's executor, and its result is read
                     // through the future below.
                     workManager.d.a.execute(statusTask);
