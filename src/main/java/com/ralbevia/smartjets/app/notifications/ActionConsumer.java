@@ -494,7 +494,7 @@ public final class ActionConsumer implements Consumer {
                     x_2 workManager = (x_2) updateRenewalSchedulerImpl.workManager$delegate.getValue();
                     // The unique-work name is derived from the prefix and userId, so each user has
                     // a separate slot and different users never replace each other.
-                    String uniqueWorkName = e.r_2.d("UpdateMembershipRenewal-", userId);
+                    String uniqueWorkName = e.PrefixedNumber.d("UpdateMembershipRenewal-", userId);
                     workManager.getClass();
                     List requests = Collections.singletonList(renewalRequest);
                     app.tasks2.a0_2 workManagerImpl = (app.tasks2.a0_2) workManager;
