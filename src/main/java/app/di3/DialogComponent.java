@@ -66,7 +66,7 @@ public final class DialogComponent implements ActivityHost {
         DependencyProvider uiHelper = this.uiHelper;
         ServiceProviderFactory serviceProviderFactory2 = new ServiceProviderFactory(uiHelper, 19);
         DependencyProvider dependencyProvider5 = new DependencyProvider(appComponent, 24);
-        lp.c_2 instanceProvider = lp.d_2.c;
+        lp.c_2 instanceProvider = lp.SetBindings.c;
         DependencyProvider dataFactory = this.dataFactory;
         provision.Source useCaseProvider = lp.a_2.a(new UseCaseProvider(dependencyProvider4, instanceProvider,
                 serviceProviderFactory2, dataFactory, uiHelper, dependencyProvider5, 2));

@@ -5,9 +5,9 @@ import java.util.Collections;
 /**
  * The graph's set bindings (Dagger's SetFactory): c is the binding of the empty set.
  */
-public final class d_2 {
+public final class SetBindings {
     public static final c_2 c = c_2.a(Collections.emptySet());
 
-    private d_2() {
+    private SetBindings() {
     }
 }
