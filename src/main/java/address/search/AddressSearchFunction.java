@@ -118,7 +118,7 @@ public final class AddressSearchFunction implements Function2 {
                 // "abc", "abcd" and "abcde" typed within 300 ms give one lookup, for "abcde".
                 long debounceTime = 300;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                Observable suggestionRequests = ofType.debounce(debounceTime, timeUnit, yp.e_2.b).observeOn(((SchedulerSet) this.transformer.schedulers).ioScheduler);
+                Observable suggestionRequests = ofType.debounce(debounceTime, timeUnit, yp.StandardSchedulers.b).observeOn(((SchedulerSet) this.transformer.schedulers).ioScheduler);
                 AddressSearchFunction addressSearchFunction = new AddressSearchFunction(this.transformer, 0);
                 // Each debounced request is handed to a kind-0 function of the same transformer.
                 io.reactivex.rxjava3.internal.operators.mixed.d_2 suggestionResults = new io.reactivex.rxjava3.internal.operators.mixed.d_2(suggestionRequests, addressSearchFunction);

@@ -8,7 +8,7 @@ import app.user2.User
 import io.reactivex.rxjava3.internal.operators.observable.w_2
 import com.motorro.rxlcemodel.base.service.ServiceSet
 import scheduling.SchedulerProvider
-import yp.e_2
+import yp.StandardSchedulers
 import vq.ActionProcessor
 
 /**
@@ -27,7 +27,7 @@ class CurrencyUseCaseStateLambda(
             .userId
 
         // Model for the user's currency, refreshed by the use-case stream
-        return j_2.g(d_2(userId, serviceSet, w_2.b, e_2.c, null), useCase.stateSubject.z(schedulers.io))
+        return j_2.g(d_2(userId, serviceSet, w_2.b, StandardSchedulers.c, null), useCase.stateSubject.z(schedulers.io))
             .J(schedulers.io)
     }
 }
