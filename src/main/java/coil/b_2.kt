@@ -10,7 +10,7 @@ import coil.request.a
 
 class b_2(
     val a: List<*>,
-    val b: List<Pair<m3.b_2<*, *>, Class<*>>>,
+    val b: List<Pair<m3.DataMapper<*, *>, Class<*>>>,
     val c: List<*>,
     val d: List<*>,
     val e: List<*>
@@ -30,7 +30,7 @@ class b_2(
             // can feed a later one.
             if (type.isAssignableFrom(result::class.java)) {
                 // All mapper implementations share one class; its kind selects the mapping
-                val mapperImpl = mapper as m3.a_2
+                val mapperImpl = mapper as m3.DefaultDataMapper
                 val context = options.a
                 val mappedData: Any? = when (mapperImpl.a) {
                     // The buffer wraps the array without copying; later changes to the array show

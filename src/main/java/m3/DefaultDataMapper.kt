@@ -7,7 +7,7 @@ import android.net.Uri
  * uri to file, 2 url to string, 3 resource id to uri, 4 resource uri with name to uri with id,
  * 5 string to uri. a(uri) tells whether a uri is one the file (1) or resource (4) mapper takes.
  */
-class a_2(@JvmField val a: Int) : b_2<Any, Any> {
+class DefaultDataMapper(@JvmField val a: Int) : DataMapper<Any, Any> {
 
     fun a(uri: Uri): Boolean = when (a) {
         1 -> uri.scheme.let { it == null || it == "file" } &&
