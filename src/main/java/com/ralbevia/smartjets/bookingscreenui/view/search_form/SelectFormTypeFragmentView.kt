@@ -72,7 +72,7 @@ class SelectFormTypeFragmentView : n7.i_2(), BindingAccessor<FormTypeBinding> {
         // its layout visibility.
         if (decorView != null) {
             val context = requireContext()
-            l9.f_2.h
+            l9.BlurTag.h
             View(context).tag = "f"
             val factor = t2_2(2)
             coil.disk.c_2(

@@ -82,7 +82,7 @@ class BannerRouteBottomSheet : n7.i_2(), BindingAccessor<ViewBinding> {
         // Otherwise it keeps its layout visibility.
         requireActivity().window.decorView?.let {
             val context = requireContext()
-            l9.f_2.h
+            l9.BlurTag.h
             View(context).tag = "f"
             val options = t2_2(2)
             coil.disk.c_2(context, it, options, false).e(backgroundBinding.bluerImage)
