@@ -244,12 +244,12 @@ fun SurveyAnswers(
                         androidx.compose.ui.draw.a_2.i(
                                 r0_2.g(r0_2.h(k_2.c, 31f)),
                                 if (selected) 0f else 3f,
-                                q.g_2.a(40f),
+                                q.RoundedShapes.a(40f),
                                 false,
                                 28
                         ),
                         a0_2.c(if (selected) 4284770161L else 4294769917L),
-                        q.g_2.a(40f)
+                        q.RoundedShapes.a(40f)
                 ),
                 m_2(),
                 null,

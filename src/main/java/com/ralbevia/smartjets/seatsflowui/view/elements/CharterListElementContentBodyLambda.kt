@@ -352,7 +352,7 @@ internal class CharterListElementContentBodyLambda(
             composerImpl.Z(831320954)
             val vistaBackground = androidx.compose.foundation.g_2.e(
                 androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier, boxAlignment), horizontalPadding,
-                    illustrationTop, 0.0f, 0.0f, 12), a0_2.c(4289404453L), q.g_2.a(2f))
+                    illustrationTop, 0.0f, 0.0f, 12), a0_2.c(4289404453L), q.RoundedShapes.a(2f))
             val vistaPadding = 14f
             // vistaPadding is passed for two sides; the other two insets are 3 and 4.
             val vistaModifier = androidx.compose.foundation.layout.a_2.m(vistaBackground, vistaPadding, 3f,

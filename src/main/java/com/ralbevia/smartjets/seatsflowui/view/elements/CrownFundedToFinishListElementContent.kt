@@ -587,7 +587,7 @@ internal class CrownFundedToFinishListElementContent(
                 val warg = androidx.compose.foundation.g_2.e(
                     warw,
                     warcol,
-                    q.g_2.a(2)
+                    q.RoundedShapes.a(2)
                 )
                 val warfp = 14f
                 val warwnad = androidx.compose.foundation.layout.a_2.m(

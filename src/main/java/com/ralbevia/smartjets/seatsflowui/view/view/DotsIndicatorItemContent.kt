@@ -31,7 +31,7 @@ internal class DotsIndicatorItemContent(
             androidx.compose.foundation.layout.r0_2.l(
               modifier,
               6),
-            q.g_2.a),
+            q.RoundedShapes.a),
           if (index == selectedIndex) selectedColor else unSelectedColor),
         composer,
         0)

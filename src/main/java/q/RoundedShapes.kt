@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 /** Rounded shapes: a the circle, a(size) corners of size dp, a(percent) corners of percent of the side. */
-object g_2 {
+object RoundedShapes {
     @JvmField
     val a: RoundedCornerShape = CircleShape
 
