@@ -15,7 +15,7 @@ import app.debug.EventSettings;
 import app.debug.NoOpLogger;
 import app.debug.ProfileStore;
 import app.debug.UserProfile;
-import com.solretix.identity.c0_2;
+import com.solretix.identity.Alignments;
 import com.facebook.appevents.FlushReason;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.motorro.appupdatewrapper.x_2;
@@ -69,7 +69,7 @@ final class TaskRunnerUncalled {
                                 try {
                                     JSONObject jsonObject = new JSONObject(accessTokenString);
                                     Date defaultExpiration = AccessTokenInfo.defaultExpiration;
-                                    accessToken = c0_2.u(jsonObject);
+                                    accessToken = Alignments.u(jsonObject);
                                 } catch (JSONException ignored) {
                                 }
                             }
@@ -104,14 +104,14 @@ final class TaskRunnerUncalled {
                     }
 
                     Date defaultExpiration = AccessTokenInfo.defaultExpiration;
-                    if (c0_2.F()) {
+                    if (Alignments.F()) {
                         String profileTag = UserProfile.TAG;
                         // Only reached when no current profile exists, so an already restored
                         // profile is never replaced here.
                         if (profileManager.get().current == null) {
-                            AccessTokenInfo accessTokenManagerCurrentAccessToken = c0_2.z();
+                            AccessTokenInfo accessTokenManagerCurrentAccessToken = Alignments.z();
                             if (accessTokenManagerCurrentAccessToken != null) {
-                                if (!c0_2.F()) {
+                                if (!Alignments.F()) {
                                     ProfileStore.provider.get().setCurrent(null, true);
                                 } else {
                                     i4_2.x(new com.motorro.appupdatewrapper.a_2(), accessTokenManagerCurrentAccessToken.token);

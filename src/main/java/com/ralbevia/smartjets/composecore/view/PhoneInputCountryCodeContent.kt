@@ -12,7 +12,7 @@ import androidx.compose.ui.k_2
 import androidx.compose.ui.semantics.u_2
 import androidx.compose.ui.text.input.f0_2
 
-import com.solretix.identity.c0_2
+import com.solretix.identity.Alignments
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.appcore.utils.PhoneNumberUtils2 as PhoneNumberUtils
 import com.ralbevia.smartjets.composecore.R
@@ -54,7 +54,7 @@ internal class PhoneInputCountryCodeContent(
                     }
                 }
             }, 28)
-            val verticalAlignment = c0_2.q
+            val verticalAlignment = Alignments.q
             val errorColor = overrideErrorColor
             // Every Z(...) and node start here must be closed by the matching t(...) calls at the
             // end. Changing one side alone unbalances the composer.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.x1_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.o_2
 import androidx.compose.ui.unit.dp
-import com.solretix.identity.c0_2
+import com.solretix.identity.Alignments
 import com.ralbevia.smartjets.domain.finance.data.CardPaymentMethod
 import composeutil.ComposeHelpers
 import analytics2.CardEvent
@@ -54,7 +54,7 @@ internal class MethodListScreenContent(
 
             // Box layout expanded by hand around the card list
             composer.startReplaceableGroup(733328855)
-            val measurePolicy = n_2.c(c0_2.g, false, composer)
+            val measurePolicy = n_2.c(Alignments.g, false, composer)
             composer.startReplaceableGroup(-1323940314)
             val compositeKeyHash = g_2.O(composer)
             val localMap = composer.currentCompositionLocalMap

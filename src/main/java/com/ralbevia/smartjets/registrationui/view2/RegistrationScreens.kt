@@ -53,7 +53,7 @@ import analytics2.PositionedEvent
 import analytics2.ValueEvent
 import app.text.Labeled
 
-import com.solretix.identity.c0_2
+import com.solretix.identity.Alignments
 import com.ralbevia.smartjets.app.navigation.AppNavigator
 import com.ralbevia.smartjets.composecore.LocalNavigator
 import com.ralbevia.smartjets.composecore.LocalTagged
@@ -118,7 +118,7 @@ fun ErrorWrapper(error: Throwable, onGesture: (SimpleAction) -> Unit, onBack: ()
     Column(
       modifier = Modifier.padding(padding).fillMaxSize(),
       verticalArrangement = j_2.e,
-      horizontalAlignment = c0_2.s
+      horizontalAlignment = Alignments.s
     ) {
       // A Throwable with no message is shown as blank text.
       Text(text = error.message.orEmpty())
@@ -162,7 +162,7 @@ fun PhoneVerification2ScreenContent(
 ) {
   Column(
     verticalArrangement = j_2.c,
-    horizontalAlignment = c0_2.r
+    horizontalAlignment = Alignments.r
   ) {
     // The "+" prefix makes the stored digits read as an international number. The device's country
     // is passed only as the default region for formatting.
@@ -183,7 +183,7 @@ fun PhoneVerification2ScreenContent(
     // captured by the input callback.
     val err = stringResource(R.string.phone_verification_error_code)
 
-    Box(modifier = Modifier.fillMaxWidth(), contentAlignment = c0_2.k) {
+    Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignments.k) {
       // The field takes input only while the state is AwaitingCode (Input). During Verifying
       // (Running) it is inactive.
       SmsCodeField(
@@ -213,7 +213,7 @@ fun PhoneVerification2ScreenContent(
     if (state is Verifying) {
       CircularProgressIndicator(
         modifier = Modifier
-          .align(c0_2.s)
+          .align(Alignments.s)
           .padding(vertical = 15.dp),
         color = colorResource(R.color.SunsetSky)
       )
@@ -280,7 +280,7 @@ fun RegistrationOnSuccessScreen(model: RegistrationSuccessInfo, onFinish: () -> 
     modifier = v_2.D(v_2.G(Modifier.fillMaxSize()))
       .background(color = androidx.compose.ui.graphics.s_2.d),
     verticalArrangement = j_2.c,
-    horizontalAlignment = c0_2.r
+    horizontalAlignment = Alignments.r
   ) {
     Spacer(modifier = Modifier.height(80.dp))
 
@@ -288,7 +288,7 @@ fun RegistrationOnSuccessScreen(model: RegistrationSuccessInfo, onFinish: () -> 
       painter = painterResource(id = R.drawable.ic_registration_on_success_art),
       contentDescription = "art",
       modifier = Modifier
-        .align(c0_2.s)
+        .align(Alignments.s)
     )
 
     Spacer(modifier = Modifier.height(40.dp))
@@ -318,11 +318,11 @@ fun RegistrationOnSuccessScreen(model: RegistrationSuccessInfo, onFinish: () -> 
         .fillMaxWidth(1f)
         .padding(end = 20.dp, start = 20.dp),
       horizontalArrangement = j_2.f,
-      verticalAlignment = c0_2.p_2
+      verticalAlignment = Alignments.p_2
     ) {
       Box(
         modifier = p0_2.a(Modifier),
-        contentAlignment = c0_2.g
+        contentAlignment = Alignments.g
       ) {
         FlatButton(
           buttonText = stringResource(R.string.registration_call_now),
@@ -338,7 +338,7 @@ fun RegistrationOnSuccessScreen(model: RegistrationSuccessInfo, onFinish: () -> 
 
       Box(
         modifier = p0_2.a(Modifier),
-        contentAlignment = c0_2.g
+        contentAlignment = Alignments.g
       ) {
         FlatButton(
           buttonText = stringResource(R.string.registration_schedule_a_call),
@@ -456,7 +456,7 @@ fun CompleteView(state: EmailCompleteState, onBack: () -> Unit) {
   Column(
     modifier = Modifier.fillMaxSize(),
     verticalArrangement = j_2.e,
-    horizontalAlignment = c0_2.s
+    horizontalAlignment = Alignments.s
   ) {
     Text(
       text = stringResource(R.string.registration_restoring_password_complete),
@@ -496,7 +496,7 @@ fun ErrorView(state: EmailErrorState, onBack: () -> Unit) {
   Column(
     modifier = Modifier.fillMaxSize(),
     verticalArrangement = j_2.e,
-    horizontalAlignment = c0_2.s
+    horizontalAlignment = Alignments.s
   ) {
     Text(text = stringResource(id = R.string.registration_restoring_password_error))
     Text(text = state.error.text.message.orEmpty())
@@ -511,7 +511,7 @@ fun RunningView(state: Running2) {
   Column(
     modifier = Modifier.fillMaxSize(),
     verticalArrangement = j_2.e,
-    horizontalAlignment = c0_2.s
+    horizontalAlignment = Alignments.s
   ) {
     Text(
       text = stringResource(R.string.registration_restoring_password),

@@ -62,7 +62,7 @@ import app.flightinfo4.EmptyWidget
 import app.flightinfo4.ChargeLine
 import com.ralbevia.smartjets.flightinfoui.data.FlightInfoError
 import com.ralbevia.smartjets.domain.booking.data.search.GetPricesParamsImpl
-import com.solretix.identity.c0_2
+import com.solretix.identity.Alignments
 import com.ralbevia.smartjets.composecore.view.ComposeViews
 import com.ralbevia.smartjets.domain.data7.CharterSearchResult
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
@@ -191,7 +191,7 @@ fun FlightListContent(
         // all() is also true when there are no charter groups at all, so an empty result and a
         // result of only empty groups both show the empty message.
         if (result.charters.all { it.isEmpty() }) {
-            EmptySearchResultStub(Modifier.align(c0_2.k), result.emptyListMsg)
+            EmptySearchResultStub(Modifier.align(Alignments.k), result.emptyListMsg)
         } else {
             FlightListCharterContent(
                 result = data.result,
@@ -206,7 +206,7 @@ fun FlightListContent(
         val marketplace = result.marketplace
         if (marketplace != null) {
             MarketplaceActionButton(
-                Modifier.align(c0_2.n),
+                Modifier.align(Alignments.n),
                 marketplace,
                 { info: Any ->
                     onSendEvent(info)
@@ -290,12 +290,12 @@ fun PurchaseCompleteState(modifier: Modifier, viewState: PurchaseCompleteViewSta
                     painter = painterResource(R.drawable.ic_fl_info_purchase_bg),
                     contentDescription = "",
                     modifier = Modifier.fillMaxWidth(),
-                    contentScale = c0_2.u,
+                    contentScale = Alignments.u,
                 )
                 Image(
                     painter = painterResource(R.drawable.group_7_copy_2),
                     contentDescription = "",
-                    modifier = Modifier.align(c0_2.o).padding(end = 21.dp),
+                    modifier = Modifier.align(Alignments.o).padding(end = 21.dp),
                 )
                 // An explicit title wins. Otherwise the resource string is formatted with the
                 // name, and a null name becomes an empty string.
@@ -305,7 +305,7 @@ fun PurchaseCompleteState(modifier: Modifier, viewState: PurchaseCompleteViewSta
                 )
                 Text(
                     text = title,
-                    modifier = Modifier.padding(top = 32.dp).align(c0_2.h),
+                    modifier = Modifier.padding(top = 32.dp).align(Alignments.h),
                     textAlign = TextAlign.Center,
                     style = TextStyle(
                         color = colorResource(R.color.v7_light_grey),
@@ -330,7 +330,7 @@ fun PurchaseCompleteState(modifier: Modifier, viewState: PurchaseCompleteViewSta
             Spacer(modifier = Modifier.height(216.dp))
         }
         Box(
-            modifier = Modifier.fillMaxWidth().align(c0_2.n)
+            modifier = Modifier.fillMaxWidth().align(Alignments.n)
         ) {
             // The button lives outside the scrolling column, so it stays pinned to the bottom
             // while the text scrolls.
@@ -389,7 +389,7 @@ fun RunningState(onBackClicked: () -> Unit) {
         modifier = Modifier
             .fillMaxSize()
             .background(colorResource(R.color.v7_white)),
-        contentAlignment = c0_2.k
+        contentAlignment = Alignments.k
     ) {
         ComposeViews.Loading(colorResource(R.color.SunsetSky))
     }
@@ -519,7 +519,7 @@ fun DrataTorScreen(
                 // The dialog is declared after the checkout, so it draws on top of it, centered in
                 // the same Box.
                 CheckoutDialog(
-                    Modifier.align(c0_2.k),
+                    Modifier.align(Alignments.k),
                     value.purchase,
                     { model.onGesture(it as Action) },
                     onUiGesture,
@@ -633,10 +633,10 @@ private fun DrataTorCheckoutContent(
     ) {
         CheckoutWidgetList(content.widgets, onUiGesture, content.currency, scrollState)
         Box(
-            modifier = Modifier.align(c0_2.n)
+            modifier = Modifier.align(Alignments.n)
         ) {
             FlightCheckoutPriceView(
-                Modifier.align(c0_2.n),
+                Modifier.align(Alignments.n),
                 content,
                 { onGesture(CheckoutGesture(EmptyWidget.instance)) }
             )
@@ -793,10 +793,10 @@ private fun DrataTorOptionsContent(
             content.currency
         )
         Box(
-            modifier = Modifier.align(c0_2.n)
+            modifier = Modifier.align(Alignments.n)
         ) {
             FlightInfoPriceFooter(
-                Modifier.align(c0_2.n),
+                Modifier.align(Alignments.n),
                 content,
                 { expanded: Boolean -> blurred.value = expanded },
                 { onGesture(OptionsGesture(EmptyOptionWidget.instance)) }

@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.o_2
 import androidx.compose.ui.text.font.f_2
 import androidx.compose.ui.text.font.m_2
 import androidx.compose.ui.text.z_2
-import com.solretix.identity.c0_2
+import com.solretix.identity.Alignments
 import com.ralbevia.smartjets.composecore.view.ButtonColors
 import com.ralbevia.smartjets.composecore.view.XOButton
 import com.ralbevia.smartjets.seatsflowui.R
@@ -51,7 +51,7 @@ internal class PurchaseConfirmationContentLambda(
             // Column: title, confirmation list and the buttons row
             composerImpl.Z(-483455358)
             val modifier = k_2.c
-            val columnPolicy = r_2.a(j_2.c, c0_2.r, composerImpl)
+            val columnPolicy = r_2.a(j_2.c, Alignments.r, composerImpl)
             composerImpl.Z(-1323940314)
             val columnKeyHash = kotlin.jvm.internal.g_2.O(composerImpl)
             val columnLocals = composerImpl.o()
@@ -106,7 +106,7 @@ internal class PurchaseConfirmationContentLambda(
                 0.0f, 34f, 0.0f, buttonSpacing, 5
             )
             composerImpl.Z(693286680)
-            val rowPolicy = o0_2.a(j_2.a, c0_2.p_2, composerImpl)
+            val rowPolicy = o0_2.a(j_2.a, Alignments.p_2, composerImpl)
             composerImpl.Z(-1323940314)
             val rowKeyHash = kotlin.jvm.internal.g_2.O(composerImpl)
             val rowLocals = composerImpl.o()
@@ -131,7 +131,7 @@ internal class PurchaseConfirmationContentLambda(
             // Box with the cancel button
             val cancelBoxModifier = p0_2.a(r0_2.f(modifier, 1.0f))
             composerImpl.Z(733328855)
-            val topStart = c0_2.g
+            val topStart = Alignments.g
             val cancelBoxPolicy = n_2.c(topStart, false, composerImpl)
             composerImpl.Z(-1323940314)
             val cancelKeyHash = kotlin.jvm.internal.g_2.O(composerImpl)

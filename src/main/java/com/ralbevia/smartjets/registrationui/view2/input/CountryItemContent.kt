@@ -10,7 +10,7 @@ import androidx.compose.runtime.x1_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
 import androidx.compose.ui.text.z_2
-import com.solretix.identity.c0_2
+import com.solretix.identity.Alignments
 import com.ralbevia.smartjets.registrationui.R
 import com.neovisionaries.i18n.CountryCode
 import functions.FourArgFunction
@@ -92,7 +92,7 @@ class CountryItemContent(
                 7.5f,
                 5
             )
-            val verticalAlignment = c0_2.q
+            val verticalAlignment = Alignments.q
             val horizontalArrangement = androidx.compose.foundation.layout.j_2.g(10f)
             // Row layout: measure policy, node creation and content
             composerImpl.Z(693286680)

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
 import androidx.compose.ui.text.z_2
-import com.solretix.identity.c0_2
+import com.solretix.identity.Alignments
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.domain.data7.CharterShortResult
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
@@ -59,7 +59,7 @@ internal class CharterListElementContentBodyLambda(
         val modifier = k_2.c
         // boxAlignment is reused by the badge boxes and by the left and vista placement further
         // down.
-        val boxAlignment = c0_2.g
+        val boxAlignment = Alignments.g
         val boxPolicy = n_2.c(boxAlignment, false, composerImpl)
         composerImpl.Z(-1323940314)
         val boxKeyHash = g_2.O(composerImpl)
@@ -100,7 +100,7 @@ internal class CharterListElementContentBodyLambda(
         // The column fills the full width (factor 1.0) and holds every text row. The badges are
         // emitted after it inside the outer box, so they are drawn over it.
         composerImpl.Z(-483455358)
-        val columnPolicy = r_2.a(androidx.compose.foundation.layout.j_2.c, c0_2.r, composerImpl)
+        val columnPolicy = r_2.a(androidx.compose.foundation.layout.j_2.c, Alignments.r, composerImpl)
         composerImpl.Z(-1323940314)
         val columnKeyHash = g_2.O(composerImpl)
         val columnLocals = composerImpl.o()
@@ -155,7 +155,7 @@ internal class CharterListElementContentBodyLambda(
         val nameRowModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, horizontalPadding, 10f,
             horizontalPadding, 0.0f, 8)
         val rowArrangement = androidx.compose.foundation.layout.j_2.f
-        val nameRowAlignment = c0_2.q
+        val nameRowAlignment = Alignments.q
         composerImpl.Z(693286680)
         val nameRowPolicy = o0_2.a(rowArrangement, nameRowAlignment, composerImpl)
         composerImpl.Z(-1323940314)
@@ -204,7 +204,7 @@ internal class CharterListElementContentBodyLambda(
         val seatsRowModifier = androidx.compose.foundation.layout.a_2.n(r0_2.f(modifier, 1.0f), horizontalPadding, 9f,
             horizontalPadding, 0.0f, 8)
         composerImpl.Z(693286680)
-        val seatsRowAlignment = c0_2.p_2
+        val seatsRowAlignment = Alignments.p_2
         val seatsRowPolicy = o0_2.a(rowArrangement, seatsRowAlignment, composerImpl)
         composerImpl.Z(-1323940314)
         val seatsRowKeyHash = g_2.O(composerImpl)
@@ -282,7 +282,7 @@ internal class CharterListElementContentBodyLambda(
         composerImpl.t(false)
 
         // Badges on top of the image
-        val badgeAligned = boxScope.a(modifier, c0_2.i)
+        val badgeAligned = boxScope.a(modifier, Alignments.i)
         // A single top offset of 165 is shared by the right badge, the left badge and the vista
         // badge.
         val illustrationTop = 165f

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
 import androidx.compose.ui.text.z_2
-import com.solretix.identity.c0_2
+import com.solretix.identity.Alignments
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.domain.data7.CharterShortResult
 import com.ralbevia.smartjets.domain.data7.CurrencyConverter
@@ -60,7 +60,7 @@ internal class CrownFundedToFinishListElementContent(
         // Outer box holding the card content and the overlaid badges
         p1.Z(733328855)
         val defres1 = k_2.c
-        val warm = c0_2.g
+        val warm = Alignments.g
         val mip = n_2.c(warm, false, p1)
         p1.Z(-1323940314)
         val ovh = g_2.O(p1)
@@ -86,7 +86,7 @@ internal class CrownFundedToFinishListElementContent(
         // Column with image, subtitle, name, seats and price
         val warni = r0_2.f(defres1, 1.0f)
         p1.Z(-483455358)
-        val warnu = r_2.a(androidx.compose.foundation.layout.j_2.c, c0_2.r, p1)
+        val warnu = r_2.a(androidx.compose.foundation.layout.j_2.c, Alignments.r, p1)
         p1.Z(-1323940314)
         val ovia = g_2.O(p1)
         val warnb = p1.o()
@@ -184,7 +184,7 @@ internal class CrownFundedToFinishListElementContent(
         )
         val warmip = androidx.compose.foundation.layout.j_2.f
         p1.Z(693286680)
-        val warnu1 = o0_2.a(warmip, c0_2.p_2, p1)
+        val warnu1 = o0_2.a(warmip, Alignments.p_2, p1)
         p1.Z(-1323940314)
         val ovia1 = g_2.O(p1)
         val warnb2 = p1.o()
@@ -273,7 +273,7 @@ internal class CrownFundedToFinishListElementContent(
             8
         )
         p1.Z(693286680)
-        val warnu2 = o0_2.a(warmip, c0_2.p_2, p1)
+        val warnu2 = o0_2.a(warmip, Alignments.p_2, p1)
         p1.Z(-1323940314)
         val ovia2 = g_2.O(p1)
         val warnb3 = p1.o()
@@ -365,7 +365,7 @@ internal class CrownFundedToFinishListElementContent(
             )
             val warhstl = androidx.compose.foundation.layout.j_2.b
             p1.Z(693286680)
-            val warnu3 = o0_2.a(warhstl, c0_2.p_2, p1)
+            val warnu3 = o0_2.a(warhstl, Alignments.p_2, p1)
             p1.Z(-1323940314)
             val ovia3 = g_2.O(p1)
             val warnb4 = p1.o()
@@ -439,7 +439,7 @@ internal class CrownFundedToFinishListElementContent(
         p1.t(false)
         p1.t(false)
         // Route badge or mark name overlaid on the image
-        val warf4 = defem.a(defres1, c0_2.i)
+        val warf4 = defem.a(defres1, Alignments.i)
         // 165f is the same top offset used for the left-hand badges below. Change them together or
         // the two sides sit at different heights.
         val warpd1 = 165f

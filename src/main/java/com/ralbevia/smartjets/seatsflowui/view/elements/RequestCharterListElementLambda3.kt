@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
 import androidx.compose.ui.text.z_2
-import com.solretix.identity.c0_2
+import com.solretix.identity.Alignments
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.domain.data7.CharterShortResult
 import com.ralbevia.smartjets.domain.data7.IllustrationBadge
@@ -52,7 +52,7 @@ internal class RequestCharterListElementLambda3(private val shortResult: Charter
             val composerImpl = composer as o_2
             composerImpl.Z(733328855)
             val modifier = k_2.c
-            val boxAlignment = c0_2.g
+            val boxAlignment = Alignments.g
             val boxPolicy = n_2.c(boxAlignment, false, composerImpl)
             composerImpl.Z(-1323940314)
             val boxKeyHash = g_2.O(composerImpl)
@@ -85,7 +85,7 @@ internal class RequestCharterListElementLambda3(private val shortResult: Charter
             // Fraction 1.0f makes the column take the full width of the box.
             val columnModifier = r0_2.f(modifier, 1.0f)
             composerImpl.Z(-483455358)
-            val columnPolicy = r_2.a(androidx.compose.foundation.layout.j_2.c, c0_2.r, composerImpl)
+            val columnPolicy = r_2.a(androidx.compose.foundation.layout.j_2.c, Alignments.r, composerImpl)
             composerImpl.Z(-1323940314)
             val columnKeyHash = g_2.O(composerImpl)
             val columnLocals = composerImpl.o()
@@ -141,7 +141,7 @@ internal class RequestCharterListElementLambda3(private val shortResult: Charter
             val rowModifier = androidx.compose.foundation.layout.a_2.n(fullWidthModifier, horizontalPadding, 10f, horizontalPadding, 0.0f, 8)
             val rowArrangement = androidx.compose.foundation.layout.j_2.f
             composerImpl.Z(693286680)
-            val rowPolicy = o0_2.a(rowArrangement, c0_2.p_2, composerImpl)
+            val rowPolicy = o0_2.a(rowArrangement, Alignments.p_2, composerImpl)
             composerImpl.Z(-1323940314)
             val rowKeyHash = g_2.O(composerImpl)
             val rowLocals = composerImpl.o()
@@ -180,7 +180,7 @@ internal class RequestCharterListElementLambda3(private val shortResult: Charter
             composerImpl.t(true)
             composerImpl.t(false)
             composerImpl.t(false)
-            val alignedBadgeModifier = boxScope.a(modifier, c0_2.i)
+            val alignedBadgeModifier = boxScope.a(modifier, Alignments.i)
             // The route badge and the left badge share this top offset, so they sit on the same
             // line over the image area.
             val topPadding = 165f

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.r0_2
 import androidx.compose.material.y1_2
 import androidx.compose.runtime.x1_2
 import androidx.compose.ui.text.z_2
-import com.solretix.identity.c0_2
+import com.solretix.identity.Alignments
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.domain.data7.MarketplaceEntranceInfo
 import com.ralbevia.smartjets.seatsflowui.R
@@ -33,7 +33,7 @@ internal class MarketplaceActionButtonContent(
 
             // Box holding the logo, the list name and the button label
             impl.Z(733328855)
-            val measurePolicy = androidx.compose.foundation.layout.n_2.c(c0_2.g, false, impl)
+            val measurePolicy = androidx.compose.foundation.layout.n_2.c(Alignments.g, false, impl)
             impl.Z(-1323940314)
             val compositeKeyHash = kotlin.jvm.internal.g_2.O(impl)
             val localMap = impl.o()
@@ -62,7 +62,7 @@ internal class MarketplaceActionButtonContent(
 
             val boxScope = androidx.compose.foundation.layout.p.a
             val logoPadding = androidx.compose.foundation.layout.a_2.n(modifier, 22f, 2.5f, 0f, 0f, 12)
-            val centerStart = c0_2.j
+            val centerStart = Alignments.j
             val logoModifier = boxScope.a(logoPadding, centerStart)
             androidx.compose.foundation.g_2.b(
                 j0_2.M(R.drawable.ic_xo_marketplace_logo, impl), "Marketplace logo", logoModifier,
@@ -85,7 +85,7 @@ internal class MarketplaceActionButtonContent(
                 z_2.a(16777176, titleColor, fontSize, 0L, 0L, null, baseStyle, fontFamily, fontWeight, null), impl, 0, 0, 65532
             )
 
-            val buttonModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier, c0_2.l), 0f, 0f, 15f, 0f, 11)
+            val buttonModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier, Alignments.l), 0f, 0f, 15f, 0f, 11)
             val btnListName = info.getBtnListName()
             // A null label becomes empty. Kotlin's uppercase() does not depend on locale, so
             // "Book" always becomes "BOOK".

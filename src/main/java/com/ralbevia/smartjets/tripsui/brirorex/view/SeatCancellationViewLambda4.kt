@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.a0_2
 import androidx.compose.ui.k_2
 import androidx.compose.ui.text.font.m_2
 
-import com.solretix.identity.c0_2
+import com.solretix.identity.Alignments
 import androidx.compose.runtime.*
 import androidx.compose.foundation.layout.a
 
@@ -24,7 +24,7 @@ private object SeatCancellationViewLambda4 : Function3<o_2, j_2, Int, Unit> {
         if ((dirty and 0x5b) == 18 && (composer as androidx.compose.runtime.o_2).B()) {
             composer.U()
         } else {
-            val modifier = scope.a(k_2.c, c0_2.k)
+            val modifier = scope.a(k_2.c, Alignments.k)
             val fontFamily = androidx.compose.ui.text.font.f_2.b
             val fontWeight = m_2.e_3
             val fontSize = n4.j_2.E(20)

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.sp
 
 import app.support.BadgeUtils
 
-import com.solretix.identity.c0_2
+import com.solretix.identity.Alignments
 import com.ralbevia.smartjets.domain.data7.FlightInfoBadge
 import com.ralbevia.smartjets.domain.data7.RouteBadge
 import com.ralbevia.smartjets.seatsflowui.R.color
@@ -61,13 +61,13 @@ fun InfoBadge(badge: FlightInfoBadge) {
             .background(colorResource(color.v7_white), RoundedCornerShape(2.dp))
             .padding(start = 5.dp, end = 5.dp)
             .height(20.dp),
-        contentAlignment = c0_2.k
+        contentAlignment = Alignments.k
     ) {
 
         val icon = BadgeUtils.iconRes(badge.type)
 
         Row(
-            verticalAlignment = c0_2.q,
+            verticalAlignment = Alignments.q,
             horizontalArrangement = Arrangement.spacedBy(
                 5.dp
             )
@@ -98,11 +98,11 @@ fun MarkNameBadge(badgeText: String, isInstantBooking: Boolean) {
             .background(colorResource(color.v7_white), RoundedCornerShape(2.dp))
             .padding(start = 5.dp, end = 5.dp)
             .height(20.dp),
-        contentAlignment = c0_2.k
+        contentAlignment = Alignments.k
     ) {
 
         Row(
-            verticalAlignment = c0_2.q,
+            verticalAlignment = Alignments.q,
             horizontalArrangement = Arrangement.spacedBy(
                 5.dp
             )
@@ -171,7 +171,7 @@ fun RouteBadgeView(badge: RouteBadge) {
             .background(colorResource(color.v7_white), RoundedCornerShape(2.dp))
             .padding(start = 8.dp, end = 8.dp)
             .height(20.dp),
-        contentAlignment = c0_2.k
+        contentAlignment = Alignments.k
     ) {
 
         // Both texts are uppercased with Locale.ROOT, so the result does not change with the

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.ContentScale;
  * start, h top centre, i top end, j centre start, k centre, l centre end, n bottom centre,
  * o bottom end, p_2 top, q centred vertically, r start, s centred horizontally; u fills the width.
  */
-public final class c0_2 {
+public final class Alignments {
     public static final Alignment g = Alignment.Companion.getTopStart();
     public static final Alignment h = Alignment.Companion.getTopCenter();
     public static final Alignment i = Alignment.Companion.getTopEnd();
@@ -23,6 +23,6 @@ public final class c0_2 {
     public static final Alignment.Horizontal s = Alignment.Companion.getCenterHorizontally();
     public static final ContentScale u = ContentScale.Companion.getFillWidth();
 
-    private c0_2() {
+    private Alignments() {
     }
 }
