@@ -5,18 +5,18 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.Charset;
 
-import wr.j_2;
+import wr.BomAwareSource;
 
 /**
  * Reads a body's text in its charset; a byte order mark at the start names the charset instead.
  */
 public final class n0_2 extends Reader {
-    private final j_2 source;
+    private final BomAwareSource source;
     private final Charset charset;
     private Reader delegate;
     private boolean closed;
 
-    public n0_2(j_2 source, Charset charset) {
+    public n0_2(BomAwareSource source, Charset charset) {
         this.source = source;
         this.charset = charset;
     }

@@ -2,7 +2,7 @@ package okhttp3;
 
 import java.io.Reader;
 
-import wr.j_2;
+import wr.BomAwareSource;
 
 /**
  * The body of a response (OkHttp's ResponseBody): b is the reader opened on it, once there is one.
@@ -22,7 +22,7 @@ public final class o0_2 {
     }
 
     /** Its bytes as a source. */
-    public j_2 e() {
-        return new j_2(real.source());
+    public BomAwareSource e() {
+        return new BomAwareSource(real.source());
     }
 }

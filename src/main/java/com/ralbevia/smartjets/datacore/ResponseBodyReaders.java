@@ -30,7 +30,7 @@ public abstract class ResponseBodyReaders {
             // reader instead of opening the source twice.
             Reader r = body.b;
             if(r == null) {
-                wr.j_2 source = body.e();
+                wr.BomAwareSource source = body.e();
                 c0_2 contentType = body.c();
                 Charset defaultCharset = kotlin.text.a_2.a;
                 Charset charset;

@@ -10,10 +10,10 @@ import okio.ByteString;
 /**
  * A buffered source of bytes (Okio's BufferedSource).
  */
-public final class j_2 {
+public final class BomAwareSource {
     public final BufferedSource real;
 
-    public j_2(BufferedSource real) {
+    public BomAwareSource(BufferedSource real) {
         this.real = real;
     }
 
