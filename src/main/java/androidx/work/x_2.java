@@ -3,7 +3,7 @@ package androidx.work;
 import androidx.work.impl.WorkManagerImpl;
 
 /**
- * WorkManager under its short name, over the real one: of() wraps it (as app.tasks2.a0_2 when it
+ * WorkManager under its short name, over the real one: of() wraps it (as app.tasks2.WorkManagerImplWrapper when it
  * is the usual implementation); b() enqueues unique one-time work.
  */
 public class x_2 {
@@ -15,7 +15,7 @@ public class x_2 {
 
     public static x_2 of(WorkManager workManager) {
         if (workManager instanceof WorkManagerImpl) {
-            return new app.tasks2.a0_2((WorkManagerImpl) workManager);
+            return new app.tasks2.WorkManagerImplWrapper((WorkManagerImpl) workManager);
         }
         return new x_2(workManager);
     }

@@ -497,7 +497,7 @@ public final class ActionConsumer implements Consumer {
                     String uniqueWorkName = e.PrefixedNumber.d("UpdateMembershipRenewal-", userId);
                     workManager.getClass();
                     List requests = Collections.singletonList(renewalRequest);
-                    app.tasks2.a0_2 workManagerImpl = (app.tasks2.a0_2) workManager;
+                    app.tasks2.WorkManagerImplWrapper workManagerImpl = (app.tasks2.WorkManagerImplWrapper) workManager;
                     if (requests.isEmpty()) {
                         throw new IllegalArgumentException("beginUniqueWork needs at least one OneTimeWorkRequest.");
                     }

@@ -36,7 +36,7 @@ import results.ResultMappers;
 
 import app.di2.SchedulerSet;
 
-import app.tasks2.a0_2;
+import app.tasks2.WorkManagerImplWrapper;
 
 /**
  * Offer list side-effects
@@ -128,7 +128,7 @@ public final class OfferListEffects implements sp.e_2, sp.i_2 {
                     long userId = command.userId;
                     long requestId = command.requestId;
                     GetDecliningOffersImpl decliningOffers = (GetDecliningOffersImpl) middleware.decliningOffers;
-                    a0_2 workManager = (a0_2) androidx.work.x_2.of((androidx.work.WorkManager) decliningOffers.workManager.getValue());
+                    WorkManagerImplWrapper workManager = (WorkManagerImplWrapper) androidx.work.x_2.of((androidx.work.WorkManager) decliningOffers.workManager.getValue());
                     // Reads the state of scheduled decline works
                     g1.WorkInfosByTag statusTask = new g1.WorkInfosByTag(workManager, "DeclineMarketplaceOffer");
                     // The query runs on the work manager's executor, and its result is read

@@ -8,11 +8,11 @@ import java.util.concurrent.Executor;
  * The usual WorkManager implementation as the app reaches into it: d.a is the serial executor the
  * work queries run on.
  */
-public final class a0_2 extends androidx.work.x_2 {
+public final class WorkManagerImplWrapper extends androidx.work.x_2 {
     public final WorkManagerImpl impl;
     public final TaskExecutor d;
 
-    public a0_2(WorkManagerImpl impl) {
+    public WorkManagerImplWrapper(WorkManagerImpl impl) {
         super(impl);
         this.impl = impl;
         this.d = new TaskExecutor(impl.getWorkTaskExecutor().getSerialTaskExecutor());
