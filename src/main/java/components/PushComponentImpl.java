@@ -14,7 +14,7 @@ public final class PushComponentImpl {
 
     public PushComponentImpl(PushCborModule pushCborModule, Object appComponent) {
         this.appComponent = appComponent;
-        this.cborProvider = lp.a_2.a(new ModuleProviderFactory(pushCborModule,
+        this.cborProvider = lp.ScopedBinding.a(new ModuleProviderFactory(pushCborModule,
                 ((app.di.AppComponent) appComponent).serializersModuleProvider, 2));
     }
 }

@@ -15,7 +15,7 @@ public final class WidgetsComponent {
     public WidgetsComponent(Object appComponent) {
         this.appComponent = appComponent;
         app.di.AppComponent app = (app.di.AppComponent) appComponent;
-        this.widgetsFeatureProvider = lp.a_2.a(new SwitchingProvider(
+        this.widgetsFeatureProvider = lp.ScopedBinding.a(new SwitchingProvider(
                 app::getRxUserParams,
                 () -> new DealWidgetDependencies(app.connectionAssets(), app.deepLinkParser(), app.getDeviceManager()),
                 com.ralbevia.smartjets.app.debt.usecase.UseCaseFactory.ofKind11(app::getUseCase, app::getLocalizedDataFactory),

@@ -48,6 +48,6 @@ public interface Source<T> extends inject.DependencyProvider<T>,
         app.binding.BindingProvider<T>,
         app.binding.Factory<T>,
         callbacks.Provider<T>,
-        lp.b_2<T>,
+        lp.FactoryBinding<T>,
         jq.a_2<T> {
 }

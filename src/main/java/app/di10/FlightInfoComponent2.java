@@ -52,8 +52,8 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
     public UseCaseFactory useCaseFactory;
     public jq.a_2 appActionsSubscriberProvider;
     public jq.a_2 hostProvider;
-    public lp.c_2 dealInfoParamsProvider;
-    public lp.c_2 closedProvider;
+    public lp.InstanceBinding dealInfoParamsProvider;
+    public lp.InstanceBinding closedProvider;
     public analytics2.ServiceFactory debtFactory;
     public FactoryKey deviceManagerProvider;
     public analytics2.ServiceFactory profileFactory;
@@ -98,39 +98,39 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
 
         // Order matters. Several fields are assigned inside argument expressions and read by later
         // statements. Moving a reader above its assignment passes null.
-        this.activityProvider = lp.a_2.a(ActivityProvider.createActivity(activityHolder));
-        jq.a_2 ownerProvider = lp.a_2.a(ActivityProvider.createOwner(activityHolder));
+        this.activityProvider = lp.ScopedBinding.a(ActivityProvider.createActivity(activityHolder));
+        jq.a_2 ownerProvider = lp.ScopedBinding.a(ActivityProvider.createOwner(activityHolder));
         // This statement assigns baseFactoryKey, read again for the subscriber and the
         // notification factory. It also assigns deepLinkParserProvider, read by
         // StateFactory.create.
-        lp.a_2.a(app.action.SwitchingProvider.forActionProcessor(this.baseFactoryKey = new FactoryKey(appComponent, 26),
+        lp.ScopedBinding.a(app.action.SwitchingProvider.forActionProcessor(this.baseFactoryKey = new FactoryKey(appComponent, 26),
                 this.deepLinkParserProvider = new ServiceProvider(appComponent, 18), ownerProvider,
                 new ServiceProvider(appComponent, 6), new ServiceProvider(appComponent, 7)));
 
         // ServiceProvider kind 19 is notification settings and kind 13 the scheduler provider.
         // schedulerProvider, assigned here, is shared by nearly every later factory.
-        this.useCaseFactory = UseCaseFactory.create(lp.a_2.a(PushFactory.createFromSettings(new ServiceProvider(appComponent,
+        this.useCaseFactory = UseCaseFactory.create(lp.ScopedBinding.a(PushFactory.createFromSettings(new ServiceProvider(appComponent,
                 19))), this.schedulerProvider = new ServiceProvider(appComponent, 13));
 
         FactoryKey dataKey = new FactoryKey(appComponent, 25);
         FactoryKey networkMonitorProvider = new FactoryKey(appComponent, 21);
-        this.appActionsSubscriberProvider = lp.a_2.a(app.di5.ServiceFactory.create(dataKey, this.baseFactoryKey,
+        this.appActionsSubscriberProvider = lp.ScopedBinding.a(app.di5.ServiceFactory.create(dataKey, this.baseFactoryKey,
                 networkMonitorProvider));
         this.hostProvider = ActivityProvider.createThird(activityHolder);
 
-        this.dealInfoParamsProvider = lp.c_2.a(getDealInfoParams);
-        this.closedProvider = lp.c_2.a(closed);
+        this.dealInfoParamsProvider = lp.InstanceBinding.a(getDealInfoParams);
+        this.closedProvider = lp.InstanceBinding.a(closed);
 
         // Kind 15 supplies the user manager.
         UseCaseFactory debtUseCaseFactory = UseCaseFactory.createUserFactory(new ServiceProvider(appComponent, 15),
                 this.schedulerProvider);
         this.debtFactory = new analytics2.ServiceFactory(debtUseCaseFactory, 6);
-        jq.a_2 profilePushProvider = lp.a_2.a(PushFactory.createFromProfile(this.deviceManagerProvider = new FactoryKey(
+        jq.a_2 profilePushProvider = lp.ScopedBinding.a(PushFactory.createFromProfile(this.deviceManagerProvider = new FactoryKey(
                 appComponent, 11)));
         this.profileFactory = new analytics2.ServiceFactory(profilePushProvider, 5);
         ServiceProvider serviceSetProvider = new ServiceProvider(appComponent, 1);
-        this.serviceSetBinding = lp.a_2.a(new SingleDependencyFactory(appModule, serviceSetProvider, 0));
-        jq.a_2 moduleInstanceProvider = lp.a_2.a(new NoDependencyFactory(appModule, 0));
+        this.serviceSetBinding = lp.ScopedBinding.a(new SingleDependencyFactory(appModule, serviceSetProvider, 0));
+        jq.a_2 moduleInstanceProvider = lp.ScopedBinding.a(new NoDependencyFactory(appModule, 0));
         SwitchingProvider actionFactory = SwitchingProvider.forWaypointDataUpdater(this.debtFactory, this.profileFactory,
                 this.serviceSetBinding, moduleInstanceProvider, this.schedulerProvider);
         this.actionServiceFactory = new ServiceProviderFactory(actionFactory, 2);
@@ -141,63 +141,63 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
         FactoryKey stateSourceProvider = new FactoryKey(appComponent, 17);
         // This one stateProvider is shared by the four checkout sources, both StateFactory
         // instances and stateHelper.
-        provision.Source sharedState = this.stateProvider = lp.a_2.a(com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create13(stateKey, this.deviceManagerProvider,
+        provision.Source sharedState = this.stateProvider = lp.ScopedBinding.a(com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider.create13(stateKey, this.deviceManagerProvider,
                 stateSourceProvider, this.deepLinkParserProvider));
         ServiceProvider validators = this.validatorFactoryProvider = new ServiceProvider(appComponent, 11);
         // Checkout source index n pairs with ApiRepositoryProvider index n and cache kind n + 2.
         // So 1 goes with secondary (3), 2 with tertiary (4), 0 with primary (2) and 3 with
         // fallback (5). Keep all three numbers in step when adding a source.
-        provision.Source firstCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(sharedState, validators, 1));
+        provision.Source firstCheckoutSource = lp.ScopedBinding.a(new CheckoutSourceFactory(sharedState, validators, 1));
         ServiceProvider secondaryCache = new ServiceProvider(appComponent, 3);
-        provision.Source secondaryApiRepository = lp.a_2.a(new ApiRepositoryProvider(typeConverters, firstCheckoutSource,
+        provision.Source secondaryApiRepository = lp.ScopedBinding.a(new ApiRepositoryProvider(typeConverters, firstCheckoutSource,
                 secondaryCache, 1));
         ProviderSwitch waypointRepositoryProvider = new ProviderSwitch(appComponent, 15);
         UseCaseFactoryProvider flightUseCase = new UseCaseFactoryProvider(secondaryApiRepository,
                 waypointRepositoryProvider, this.schedulerProvider, 1);
-        this.flightUseCaseProvider = lp.a_2.a(new SingleDependencyFactory(appModule, flightUseCase, 2));
+        this.flightUseCaseProvider = lp.ScopedBinding.a(new SingleDependencyFactory(appModule, flightUseCase, 2));
 
-        provision.Source secondCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(this.stateProvider,
+        provision.Source secondCheckoutSource = lp.ScopedBinding.a(new CheckoutSourceFactory(this.stateProvider,
                 this.validatorFactoryProvider, 2));
         ServiceProvider tertiaryCache = new ServiceProvider(appComponent, 4);
-        this.idApiRepositoryProvider = lp.a_2.a(new ApiRepositoryProvider(typeConverters, secondCheckoutSource,
+        this.idApiRepositoryProvider = lp.ScopedBinding.a(new ApiRepositoryProvider(typeConverters, secondCheckoutSource,
                 tertiaryCache, 2));
         // id becomes a constant binding read only by the id-based source below. closed and
         // getDealInfoParams are wrapped the same way earlier.
-        lp.c_2 idProvider = lp.c_2.a(id);
-        jq.a_2 idSource = lp.a_2.a(new TripleDependencyFactory(appModule, this.idApiRepositoryProvider,
+        lp.InstanceBinding idProvider = lp.InstanceBinding.a(id);
+        jq.a_2 idSource = lp.ScopedBinding.a(new TripleDependencyFactory(appModule, this.idApiRepositoryProvider,
                 this.schedulerProvider, idProvider, 0));
-        jq.a_2 idBinding = lp.a_2.a(new SingleDependencyFactory(appModule, idSource, 3));
+        jq.a_2 idBinding = lp.ScopedBinding.a(new SingleDependencyFactory(appModule, idSource, 3));
         this.flightServiceFactory = new ServiceFactory(this.flightUseCaseProvider, idBinding, this.schedulerProvider, 7);
 
-        provision.Source zeroCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(this.stateProvider,
+        provision.Source zeroCheckoutSource = lp.ScopedBinding.a(new CheckoutSourceFactory(this.stateProvider,
                 this.validatorFactoryProvider, 0));
         ServiceProvider primaryCache = new ServiceProvider(appComponent, 2);
-        jq.a_2 primaryApiRepository = lp.a_2.a(new ApiRepositoryProvider(typeConverters, zeroCheckoutSource,
+        jq.a_2 primaryApiRepository = lp.ScopedBinding.a(new ApiRepositoryProvider(typeConverters, zeroCheckoutSource,
                 primaryCache, 0));
-        this.primaryApiSourceProvider = lp.a_2.a(new SingleDependencyFactory(appModule, primaryApiRepository, 1));
+        this.primaryApiSourceProvider = lp.ScopedBinding.a(new SingleDependencyFactory(appModule, primaryApiRepository, 1));
 
-        provision.Source thirdCheckoutSource = lp.a_2.a(new CheckoutSourceFactory(this.stateProvider,
+        provision.Source thirdCheckoutSource = lp.ScopedBinding.a(new CheckoutSourceFactory(this.stateProvider,
                 this.validatorFactoryProvider, 3));
         ServiceProvider fallbackCache = new ServiceProvider(appComponent, 5);
-        jq.a_2 fallbackApiRepository = lp.a_2.a(new ApiRepositoryProvider(typeConverters, thirdCheckoutSource,
+        jq.a_2 fallbackApiRepository = lp.ScopedBinding.a(new ApiRepositoryProvider(typeConverters, thirdCheckoutSource,
                 fallbackCache, 3));
-        jq.a_2 fallbackApiSource = lp.a_2.a(new SingleDependencyFactory(appModule, fallbackApiRepository, 4));
+        jq.a_2 fallbackApiSource = lp.ScopedBinding.a(new SingleDependencyFactory(appModule, fallbackApiRepository, 4));
         // Document state combines the primary (cache 2) and fallback (cache 5) repositories.
         // Secondary and tertiary feed the flight use case and the id source instead.
         this.documentStateFactory = new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(this.primaryApiSourceProvider, fallbackApiSource,
                 this.stateProvider, this.schedulerProvider, 24);
 
         DependencyProvider permissionCheckerProvider = new DependencyProvider(appComponent, 2);
-        this.permissionUseCaseProvider = lp.a_2.a(new UseCaseFactory(permissionCheckerProvider, this.schedulerProvider,
+        this.permissionUseCaseProvider = lp.ScopedBinding.a(new UseCaseFactory(permissionCheckerProvider, this.schedulerProvider,
                 14));
-        jq.a_2 stateHelper = lp.a_2.a(new ServiceProviderFactory(this.stateProvider, 16));
+        jq.a_2 stateHelper = lp.ScopedBinding.a(new ServiceProviderFactory(this.stateProvider, 16));
         this.permissionStateFactory = new com.ralbevia.smartjets.app.documentverification.model.state.SwitchingProvider(this.permissionUseCaseProvider, this.stateProvider, stateHelper,
                 this.schedulerProvider, 25);
 
         ServiceProvider eventLoggerProvider = new ServiceProvider(appComponent, 9);
         FactoryKey eventKey = new FactoryKey(appComponent, 27);
         DependencyProvider apiProvider = new DependencyProvider(appComponent, 8);
-        this.eventServiceProvider = lp.a_2.a(new ServiceFactory(eventLoggerProvider, eventKey, apiProvider, 8));
+        this.eventServiceProvider = lp.ScopedBinding.a(new ServiceFactory(eventLoggerProvider, eventKey, apiProvider, 8));
 
         // contextProvider is assigned here and read by the six PushFactory instances and the three
         // context helpers built after it.
@@ -207,44 +207,44 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
         PushFactory fourthContextFactory = new PushFactory(this.contextProvider, 9);
         PushFactory fifthContextFactory = new PushFactory(this.contextProvider, 11);
         PushFactory sixthContextFactory = new PushFactory(this.contextProvider, 10);
-        jq.a_2 pushHandlerProvider = lp.a_2.a(new StatRepositoryProvider(appModule, this.pushContextFactory, contextStoreFactory,
+        jq.a_2 pushHandlerProvider = lp.ScopedBinding.a(new StatRepositoryProvider(appModule, this.pushContextFactory, contextStoreFactory,
                 thirdContextFactory, fourthContextFactory, fifthContextFactory, sixthContextFactory, 1));
 
         // Gathers actions, flight, documents, permissions and events with push handling. The
         // screen-level factory below adds the arguments and bindings on top.
-        this.flightViewModelDependencies = lp.a_2.a(new app.factory.ServiceFactory(this.actionServiceFactory,
+        this.flightViewModelDependencies = lp.ScopedBinding.a(new app.factory.ServiceFactory(this.actionServiceFactory,
                 this.flightServiceFactory, this.documentStateFactory, this.permissionStateFactory,
                 this.eventServiceProvider, pushHandlerProvider, this.schedulerProvider, 10));
 
-        this.moduleValueProvider = lp.a_2.a(new NoDependencyFactory(appModule, 1));
-        jq.a_2 instances = this.sharedInstanceProvider = lp.a_2.a(new app.factory3.ProviderFactory(14));
-        this.primaryBindingProvider = lp.a_2.a(new app.factory2.ServiceProvider(this.moduleValueProvider, instances, 16));
-        this.secondaryBindingProvider = lp.a_2.a(new app.factory2.ServiceProvider(this.moduleValueProvider,
+        this.moduleValueProvider = lp.ScopedBinding.a(new NoDependencyFactory(appModule, 1));
+        jq.a_2 instances = this.sharedInstanceProvider = lp.ScopedBinding.a(new app.factory3.ProviderFactory(14));
+        this.primaryBindingProvider = lp.ScopedBinding.a(new app.factory2.ServiceProvider(this.moduleValueProvider, instances, 16));
+        this.secondaryBindingProvider = lp.ScopedBinding.a(new app.factory2.ServiceProvider(this.moduleValueProvider,
                 this.sharedInstanceProvider, 15));
-        jq.a_2 tertiaryBinding = lp.a_2.a(new app.factory2.ServiceProvider(this.moduleValueProvider, this.sharedInstanceProvider,
+        jq.a_2 tertiaryBinding = lp.ScopedBinding.a(new app.factory2.ServiceProvider(this.moduleValueProvider, this.sharedInstanceProvider,
                 17));
-        this.combinedBindingProvider = lp.a_2.a(new TripleDependencyFactory(appModule, this.primaryBindingProvider,
+        this.combinedBindingProvider = lp.ScopedBinding.a(new TripleDependencyFactory(appModule, this.primaryBindingProvider,
                 this.secondaryBindingProvider, tertiaryBinding, 1));
 
-        this.contextHelperProvider = lp.a_2.a(new ServiceProviderFactory(this.contextProvider, 10));
-        jq.a_2 contextHelper = lp.a_2.a(new ServiceProviderFactory(this.contextProvider, 9));
+        this.contextHelperProvider = lp.ScopedBinding.a(new ServiceProviderFactory(this.contextProvider, 10));
+        jq.a_2 contextHelper = lp.ScopedBinding.a(new ServiceProviderFactory(this.contextProvider, 9));
         ServiceProviderFactory contextHelperFactory = new ServiceProviderFactory(this.contextProvider, 11);
-        this.contextServiceProvider = lp.a_2.a(new ServiceFactory(this.contextHelperProvider, contextHelper,
+        this.contextServiceProvider = lp.ScopedBinding.a(new ServiceFactory(this.contextHelperProvider, contextHelper,
                 contextHelperFactory, 12));
 
-        jq.a_2 extrasProvider = lp.a_2.a(ActivityProvider.createExtras(activityHolder));
+        jq.a_2 extrasProvider = lp.ScopedBinding.a(ActivityProvider.createExtras(activityHolder));
         // This is the ViewModelProvider.Factory the activity receives in inject. It carries the
         // deal params and closed flag given to the constructor.
-        this.viewModelFactoryProvider = lp.a_2.a(new app.factory.ServiceFactory(this.dealInfoParamsProvider,
+        this.viewModelFactoryProvider = lp.ScopedBinding.a(new app.factory.ServiceFactory(this.dealInfoParamsProvider,
                 this.closedProvider, this.flightViewModelDependencies, this.combinedBindingProvider,
                 this.contextServiceProvider, extrasProvider, this.schedulerProvider, 5));
 
         // Reuses baseFactoryKey from the constructor start. The resulting provider feeds the
         // activity's FlightInfoNotificationHelper.
-        this.notificationFactoryProvider = lp.a_2.a(new app.factory2.ServiceProvider(this.dealInfoParamsProvider,
+        this.notificationFactoryProvider = lp.ScopedBinding.a(new app.factory2.ServiceProvider(this.dealInfoParamsProvider,
                 this.baseFactoryKey, 8));
         FactoryKey informerKey = new FactoryKey(appComponent, 28);
-        this.carbonOffsetInformerProvider = lp.a_2.a(new ServiceProviderFactory(informerKey, 0));
+        this.carbonOffsetInformerProvider = lp.ScopedBinding.a(new ServiceProviderFactory(informerKey, 0));
     }
 
     // --- Public members

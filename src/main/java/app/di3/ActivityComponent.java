@@ -292,55 +292,55 @@ public final class ActivityComponent implements ActivityHost {
         // Both variants build the same graph; they differ only in the provider indices they request.
         switch (this.providerId) {
             case 0: {
-                this.activityProvider = lp.a_2.a(ActivityProvider.createSecond(activityHolder));
-                jq.a_2 provider = lp.a_2.a(ActivityProvider.createFirst(activityHolder));
+                this.activityProvider = lp.ScopedBinding.a(ActivityProvider.createSecond(activityHolder));
+                jq.a_2 provider = lp.ScopedBinding.a(ActivityProvider.createFirst(activityHolder));
                 // factory is passed to both SwitchingProvider and ServiceFactory below, so it has
                 // to be assigned before either call.
                 this.factory = new DependencyProvider(appComponent, 5);
                 DependencyProvider dependencyProvider = new DependencyProvider(appComponent, 11);
                 DependencyProvider dependencyProvider2 = new DependencyProvider(appComponent, 6);
                 DependencyProvider dependencyProvider3 = new DependencyProvider(appComponent, 7);
-                lp.a_2.a(SwitchingProvider.forActionProcessor(this.factory, dependencyProvider, provider, dependencyProvider2, dependencyProvider3));
+                lp.ScopedBinding.a(SwitchingProvider.forActionProcessor(this.factory, dependencyProvider, provider, dependencyProvider2, dependencyProvider3));
                 DependencyProvider dependencyProvider4 = new DependencyProvider(appComponent, 12);
-                lp.a_2 provider2 = lp.a_2.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(dependencyProvider4));
+                lp.ScopedBinding provider2 = lp.ScopedBinding.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(dependencyProvider4));
                 // uiHelper is taken by ofKind15 on the next line and by the ServiceFactory at
                 // the end, so it must be assigned before both.
                 this.uiHelper = new DependencyProvider(appComponent, 8);
                 this.debtUseCase = UseCaseFactory.ofKind15(provider2, this.uiHelper);
                 DependencyProvider dependencyProvider5 = new DependencyProvider(appComponent, 4);
                 DependencyProvider dependencyProvider6 = new DependencyProvider(appComponent, 9);
-                this.subscriberProvider = lp.a_2.a(ServiceFactory.create(dependencyProvider5, this.factory, dependencyProvider6));
+                this.subscriberProvider = lp.ScopedBinding.a(ServiceFactory.create(dependencyProvider5, this.factory, dependencyProvider6));
                 // Built from the holder rather than the app component. injectAutoLogin hands it
                 // out as rxPublisher.
                 this.fragmentHelper = ActivityProvider.createThird(activityHolder);
-                lp.c_2 instanceProvider = lp.c_2.a(string);
+                lp.InstanceBinding instanceProvider = lp.InstanceBinding.a(string);
                 DependencyProvider dependencyProvider7 = new DependencyProvider(appComponent, 10);
                 DependencyProvider dependencyProvider8 = this.uiHelper;
                 // The trailing 18 here, and 19 in the other branch, does not follow the +9 offset
                 // of the DependencyProvider indices.
-                this.presenterProvider = lp.a_2.a(new app.seats.ServiceFactory(instanceProvider, dependencyProvider7, dependencyProvider8, 18));
+                this.presenterProvider = lp.ScopedBinding.a(new app.seats.ServiceFactory(instanceProvider, dependencyProvider7, dependencyProvider8, 18));
                 return;
             }
             default: {
-                this.activityProvider = lp.a_2.a(ActivityProvider.createSecond(activityHolder));
-                jq.a_2 provider = lp.a_2.a(ActivityProvider.createFirst(activityHolder));
+                this.activityProvider = lp.ScopedBinding.a(ActivityProvider.createSecond(activityHolder));
+                jq.a_2 provider = lp.ScopedBinding.a(ActivityProvider.createFirst(activityHolder));
                 this.factory = new DependencyProvider(appComponent, 14);
                 DependencyProvider dependencyProvider = new DependencyProvider(appComponent, 20);
                 DependencyProvider dependencyProvider2 = new DependencyProvider(appComponent, 15);
                 DependencyProvider dependencyProvider3 = new DependencyProvider(appComponent, 16);
-                lp.a_2.a(SwitchingProvider.forActionProcessor(this.factory, dependencyProvider, provider, dependencyProvider2, dependencyProvider3));
+                lp.ScopedBinding.a(SwitchingProvider.forActionProcessor(this.factory, dependencyProvider, provider, dependencyProvider2, dependencyProvider3));
                 DependencyProvider dependencyProvider4 = new DependencyProvider(appComponent, 21);
-                lp.a_2 provider2 = lp.a_2.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(dependencyProvider4));
+                lp.ScopedBinding provider2 = lp.ScopedBinding.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(dependencyProvider4));
                 this.uiHelper = new DependencyProvider(appComponent, 17);
                 this.debtUseCase = UseCaseFactory.ofKind15(provider2, this.uiHelper);
                 DependencyProvider dependencyProvider5 = new DependencyProvider(appComponent, 13);
                 DependencyProvider dependencyProvider6 = new DependencyProvider(appComponent, 18);
-                this.subscriberProvider = lp.a_2.a(ServiceFactory.create(dependencyProvider5, this.factory, dependencyProvider6));
+                this.subscriberProvider = lp.ScopedBinding.a(ServiceFactory.create(dependencyProvider5, this.factory, dependencyProvider6));
                 this.fragmentHelper = ActivityProvider.createThird(activityHolder);
-                lp.c_2 instanceProvider = lp.c_2.a(string);
+                lp.InstanceBinding instanceProvider = lp.InstanceBinding.a(string);
                 DependencyProvider dependencyProvider7 = new DependencyProvider(appComponent, 19);
                 DependencyProvider dependencyProvider8 = this.uiHelper;
-                this.presenterProvider = lp.a_2.a(new app.seats.ServiceFactory(instanceProvider, dependencyProvider7, dependencyProvider8, 19));
+                this.presenterProvider = lp.ScopedBinding.a(new app.seats.ServiceFactory(instanceProvider, dependencyProvider7, dependencyProvider8, 19));
                 return;
             }
         }

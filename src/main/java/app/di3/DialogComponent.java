@@ -38,8 +38,8 @@ public final class DialogComponent implements ActivityHost {
     public DialogComponent(ActivityHolder activityHolder, AppComponent appComponent) {
         // Assigned first, because every method below casts it to app.di.AppComponent.
         this.dependencies = appComponent;
-        this.activityProvider = lp.a_2.a(ActivityProvider.createSecond(activityHolder));
-        jq.a_2 provider = lp.a_2.a(ActivityProvider.createFirst(activityHolder));
+        this.activityProvider = lp.ScopedBinding.a(ActivityProvider.createSecond(activityHolder));
+        jq.a_2 provider = lp.ScopedBinding.a(ActivityProvider.createFirst(activityHolder));
         // factory is passed to SwitchingProvider and ServiceFactory, so it must exist before both
         // calls.
         this.factory = new DependencyProvider(appComponent, 23);
@@ -49,29 +49,29 @@ public final class DialogComponent implements ActivityHost {
         // dataFactory is taken by SwitchingProvider and by UseCaseProvider, so it is assigned
         // before either.
         this.dataFactory = new DependencyProvider(appComponent, 26);
-        lp.a_2.a(SwitchingProvider.forActionProcessor(this.factory, providerFactory, provider, dependencyProvider, this.dataFactory));
+        lp.ScopedBinding.a(SwitchingProvider.forActionProcessor(this.factory, providerFactory, provider, dependencyProvider, this.dataFactory));
         // Id 1 resolves to the Router from getSearchRepository.
         ProviderFactory providerFactory3 = new ProviderFactory(appComponent, 1);
-        provision.Source provider3 = lp.a_2.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(providerFactory3));
+        provision.Source provider3 = lp.ScopedBinding.a(com.ralbevia.smartjets.app.push.DependencyProvider.createProvider25(providerFactory3));
         // uiHelper feeds ofKind15, ServiceProviderFactory and UseCaseProvider, so it must be set
         // before all three.
         this.uiHelper = new DependencyProvider(appComponent, 27);
         this.debtUseCase = UseCaseFactory.ofKind15(provider3, this.uiHelper);
         DependencyProvider dependencyProvider2 = new DependencyProvider(appComponent, 22);
         DependencyProvider dependencyProvider3 = new DependencyProvider(appComponent, 28);
-        this.subscriberProvider = lp.a_2.a(ServiceFactory.create(dependencyProvider2, this.factory, dependencyProvider3));
+        this.subscriberProvider = lp.ScopedBinding.a(ServiceFactory.create(dependencyProvider2, this.factory, dependencyProvider3));
         this.navigatorProvider = ActivityProvider.createThird(activityHolder);
         DependencyProvider dependencyProvider4 = new DependencyProvider(appComponent, 29);
         // This local holds the same reference as the field and is passed to both factories below.
         DependencyProvider uiHelper = this.uiHelper;
         ServiceProviderFactory serviceProviderFactory2 = new ServiceProviderFactory(uiHelper, 19);
         DependencyProvider dependencyProvider5 = new DependencyProvider(appComponent, 24);
-        lp.c_2 instanceProvider = lp.SetBindings.c;
+        lp.InstanceBinding instanceProvider = lp.SetBindings.c;
         DependencyProvider dataFactory = this.dataFactory;
-        provision.Source useCaseProvider = lp.a_2.a(new UseCaseProvider(dependencyProvider4, instanceProvider,
+        provision.Source useCaseProvider = lp.ScopedBinding.a(new UseCaseProvider(dependencyProvider4, instanceProvider,
                 serviceProviderFactory2, dataFactory, uiHelper, dependencyProvider5, 2));
         // Wraps useCaseProvider, so it can only be built after that provider exists.
-        this.presenterProvider = lp.a_2.a(new ServiceProviderFactory(useCaseProvider, 18));
+        this.presenterProvider = lp.ScopedBinding.a(new ServiceProviderFactory(useCaseProvider, 18));
     }
 
     @Override

@@ -44,33 +44,33 @@ public final class AppComponent implements ActivityHost {
 
     public AppComponent(ActivityHolder activityHolders, injection.AppComponent module, String instanceValue) {
         this.module = module;
-        this.activityProvider = lp.a_2.a(ActivityProvider.createSecond(activityHolders));
-        jq.a_2 firstActivityProvider = lp.a_2.a(ActivityProvider.createFirst(activityHolders));
+        this.activityProvider = lp.ScopedBinding.a(ActivityProvider.createSecond(activityHolders));
+        jq.a_2 firstActivityProvider = lp.ScopedBinding.a(ActivityProvider.createFirst(activityHolders));
         // Assign before the SwitchingProvider and ServiceFactory calls below, which read this
         // field.
         manageNotifications = new NotificationsProvider(module, 29);
         ProviderSwitch deepLinkParserSwitch = new ProviderSwitch(module, 7);
         ProviderSwitch repositorySwitch = new ProviderSwitch(module, 0);
         ProviderSwitch configSwitch = new ProviderSwitch(module, 1);
-        lp.a_2.a(SwitchingProvider.forActionProcessor(manageNotifications, deepLinkParserSwitch, firstActivityProvider, repositorySwitch, configSwitch));
+        lp.ScopedBinding.a(SwitchingProvider.forActionProcessor(manageNotifications, deepLinkParserSwitch, firstActivityProvider, repositorySwitch, configSwitch));
         // debtFactory is assigned inside the argument list, before ofKind15 runs, and
         // ServiceFactory kind 11 uses it again later. Its id 4 makes get() return the scheduler
         // provider.
-        UseCaseFactory useCase = UseCaseFactory.ofKind15(lp.a_2.a(DependencyProvider.createProvider25(new ProviderSwitch(module, 8))), debtFactory = new ProviderSwitch(module, 4));
+        UseCaseFactory useCase = UseCaseFactory.ofKind15(lp.ScopedBinding.a(DependencyProvider.createProvider25(new ProviderSwitch(module, 8))), debtFactory = new ProviderSwitch(module, 4));
         this.debtUseCase = useCase;
-        this.debtHandler = lp.a_2.a(app.di5.ServiceFactory.create(new NotificationsProvider(module, 28), manageNotifications, new ProviderSwitch(module, 5)));
+        this.debtHandler = lp.ScopedBinding.a(app.di5.ServiceFactory.create(new NotificationsProvider(module, 28), manageNotifications, new ProviderSwitch(module, 5)));
         this.dialogHelper = ActivityProvider.createThird(activityHolders);
         // Id 6 resolves to rxUserParams(). It must be set before profileState and promoCodeFactory
         // read it.
         this.dialogProvider = new ProviderSwitch(module, 6);
-        this.pushProvider = lp.a_2.a(DependencyProvider.createProvider3(new ProviderSwitch(module, 2)));
-        this.sessionProvider = lp.a_2.a(ActivityProvider.createFourth(activityHolders));
+        this.pushProvider = lp.ScopedBinding.a(DependencyProvider.createProvider3(new ProviderSwitch(module, 2)));
+        this.sessionProvider = lp.ScopedBinding.a(ActivityProvider.createFourth(activityHolders));
         this.profileState = new FactoryProvider(dialogProvider, 1);
-        inject.Provider componentFactory = lp.a_2.a(new FactoryProvider(new ComponentProvider(11, this), 0));
-        // A null instanceValue maps to lp.c_2.b rather than a new lp.c_2.
-        lp.c_2 instanceProvider = instanceValue == null ? lp.c_2.b : new lp.c_2(instanceValue);
+        inject.Provider componentFactory = lp.ScopedBinding.a(new FactoryProvider(new ComponentProvider(11, this), 0));
+        // A null instanceValue maps to lp.InstanceBinding.b rather than a new lp.InstanceBinding.
+        lp.InstanceBinding instanceProvider = instanceValue == null ? lp.InstanceBinding.b : new lp.InstanceBinding(instanceValue);
         // Every field passed here must already be assigned, or null is passed.
-        this.promoCodeFactory = lp.a_2.a(new ServiceFactory(dialogProvider, pushProvider, debtFactory, sessionProvider, profileState, componentFactory, instanceProvider, 11));
+        this.promoCodeFactory = lp.ScopedBinding.a(new ServiceFactory(dialogProvider, pushProvider, debtFactory, sessionProvider, profileState, componentFactory, instanceProvider, 11));
         // Id 3 resolves to membershipPermissionHolder().
         this.stateProvider = new ProviderSwitch(module, 3);
     }

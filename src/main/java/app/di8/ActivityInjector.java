@@ -35,14 +35,14 @@ public final class ActivityInjector implements ActivityHost {
 
    public ActivityInjector(ActivityHolder uiContext, injection.AppComponent appComponent) {
       this.appComponent = appComponent;
-      this.activityProvider = lp.a_2.a(ActivityProvider.createSecond(uiContext));
+      this.activityProvider = lp.ScopedBinding.a(ActivityProvider.createSecond(uiContext));
 
-      jq.a_2 hostProvider = lp.a_2.a(ActivityProvider.createFirst(uiContext));
+      jq.a_2 hostProvider = lp.ScopedBinding.a(ActivityProvider.createFirst(uiContext));
       
       
       // The value this call returns is not kept. The statement still matters because it assigns
       // presenterProvider, which flightPresenter reuses below.
-      lp.a_2.a(
+      lp.ScopedBinding.a(
           SwitchingProvider.forActionProcessor(
               presenterProvider = new ProviderSwitch(
                   appComponent, 22), new ProviderSwitch(appComponent, 29), hostProvider, new ProviderSwitch(appComponent, 23), new ProviderSwitch(appComponent, 24)));
@@ -50,19 +50,19 @@ public final class ActivityInjector implements ActivityHost {
       
       // This also assigns viewModelProvider, which the seats factory below takes as its third
       // source. Moving this after that use would pass null.
-      debtUseCase = UseCaseFactory.ofKind15(lp.a_2.a(DependencyProvider.createProvider25(
+      debtUseCase = UseCaseFactory.ofKind15(lp.ScopedBinding.a(DependencyProvider.createProvider25(
          new SwitchProvider(appComponent, 0))), viewModelProvider = new ProviderSwitch(appComponent, 26));
       ProviderSwitch statSwitch = new ProviderSwitch(appComponent, 21);
       ProviderSwitch settingsSwitch = new ProviderSwitch(appComponent, 27);
       
-      this.flightPresenter = lp.a_2.a(ServiceFactory.create(statSwitch, presenterProvider, settingsSwitch));
+      this.flightPresenter = lp.ScopedBinding.a(ServiceFactory.create(statSwitch, presenterProvider, settingsSwitch));
       this.sessionProvider = ActivityProvider.createThird(uiContext);
       
       ProviderSwitch firstSwitch = new ProviderSwitch(appComponent, 28);
       ProviderSwitch secondSwitch = new ProviderSwitch(appComponent, 25);
       ProviderSwitch thirdSwitch = viewModelProvider;
       app.seats.ServiceFactory seatsFactory = new app.seats.ServiceFactory(firstSwitch, secondSwitch, thirdSwitch, 28);
-      this.dialogProvider = lp.a_2.a(new ServiceProviderFactory(seatsFactory, 29));
+      this.dialogProvider = lp.ScopedBinding.a(new ServiceProviderFactory(seatsFactory, 29));
    }
 
 

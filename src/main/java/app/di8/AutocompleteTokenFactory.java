@@ -10,7 +10,7 @@ import places.PlacesModule;
  * Index 0 returns the module's QuestionnaireInput. Any other index creates a new
  * AutocompleteSessionToken on each call.
  */
-public final class AutocompleteTokenFactory implements lp.b_2, provision.Source {
+public final class AutocompleteTokenFactory implements lp.FactoryBinding, provision.Source {
    public final int caseIndex;
    public final PlacesModule module;
 

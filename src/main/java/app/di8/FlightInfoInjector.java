@@ -45,14 +45,14 @@ public final class FlightInfoInjector implements ActivityHost {
 
    public FlightInfoInjector(ActivityHolder uiContext, PlacesModule module, injection.AppComponent appComponent) {
       this.appComponent = appComponent;
-      activityProvider = lp.a_2.a(ActivityProvider.createSecond(uiContext));
+      activityProvider = lp.ScopedBinding.a(ActivityProvider.createSecond(uiContext));
 
-      jq.a_2 hostProvider = lp.a_2.a(ActivityProvider.createFirst(uiContext));
+      jq.a_2 hostProvider = lp.ScopedBinding.a(ActivityProvider.createFirst(uiContext));
       
       
       // Only the assignment to repositoryProvider survives this call. That is index 2, the primary
       // deep link parser, and flightPresenter reuses it.
-      lp.a_2.a(
+      lp.ScopedBinding.a(
           SwitchingProvider.forActionProcessor(
               repositoryProvider = new SwitchProvider(
                   appComponent, 2), new SwitchProvider(appComponent, 10), hostProvider, new SwitchProvider(appComponent, 4), new SwitchProvider(appComponent, 5)));
@@ -61,14 +61,14 @@ public final class FlightInfoInjector implements ActivityHost {
       // Index 11 gives the Router. sessionHolder is assigned here as index 7, the
       // SchedulerProvider, and routerUseCase, flightInfoHelper and the seats and model factories
       // all reuse it, so this must run first.
-      debtUseCase = UseCaseFactory.ofKind15(lp.a_2.a(DependencyProvider.createProvider25(
+      debtUseCase = UseCaseFactory.ofKind15(lp.ScopedBinding.a(DependencyProvider.createProvider25(
          new SwitchProvider(appComponent, 11))), sessionHolder = new SwitchProvider(appComponent, 7));
       
       // Index 1 returns the SerializedSubjectHolder and index 8 the Network2 URL fetcher.
       SwitchProvider settingsSwitch = new SwitchProvider(appComponent, 1);
       SwitchProvider authSwitch = new SwitchProvider(appComponent, 8);
       
-      this.flightPresenter = lp.a_2.a(ServiceFactory.create(settingsSwitch, repositoryProvider, authSwitch));
+      this.flightPresenter = lp.ScopedBinding.a(ServiceFactory.create(settingsSwitch, repositoryProvider, authSwitch));
       sessionProvider = ActivityProvider.createThird(uiContext);
       // Index 3 yields the Context. ContextFactory and PlacesFactory index 0 both depend on that,
       // so this must be set before them.
@@ -80,17 +80,17 @@ public final class FlightInfoInjector implements ActivityHost {
       SwitchProvider scopedHolder = sessionHolder;
       
       this.flightInfoHelper = new ServiceFactory(contextHolder, routerUseCase, scopedHolder, 19);
-      dataProvider = lp.a_2.a(new ContextFactory(contextHolder, 0));
+      dataProvider = lp.ScopedBinding.a(new ContextFactory(contextHolder, 0));
       
       // AutocompleteTokenFactory index 0 returns the module's QuestionnaireInput.
-      this.navigatorProvider = lp.a_2.a(new AutocompleteTokenFactory(module, 0));
+      this.navigatorProvider = lp.ScopedBinding.a(new AutocompleteTokenFactory(module, 0));
       
       SwitchProvider switchProvider = stateHolder;
-      provision.Source placesClientProvider = lp.a_2.a(new PlacesFactory(module, switchProvider, 0));
+      provision.Source placesClientProvider = lp.ScopedBinding.a(new PlacesFactory(module, switchProvider, 0));
       this.helperCache = new ServiceProviderFactory(placesClientProvider, 28);
       
       // Index 1 creates a new AutocompleteSessionToken on every underlying get().
-      jq.a_2 tokenProvider = lp.a_2.a(new AutocompleteTokenFactory(module, 1));
+      jq.a_2 tokenProvider = lp.ScopedBinding.a(new AutocompleteTokenFactory(module, 1));
       ServiceProviderFactory helper = this.helperCache;
       SwitchProvider sessionSwitch = scopedHolder;
       
@@ -102,7 +102,7 @@ public final class FlightInfoInjector implements ActivityHost {
       SwitchProvider switchProvider2 = new SwitchProvider(appComponent, 6);
       
       ServiceFactory helperFactory = this.flightInfoHelper;
-      // Both hold lp.a_2 bindings (a provision.Source each), which FlightInfoProviderFactory takes.
+      // Both hold lp.ScopedBinding bindings (a provision.Source each), which FlightInfoProviderFactory takes.
       provision.Source dataSource = (provision.Source) dataProvider;
       provision.Source navigatorSource = (provision.Source) navigatorProvider;
       StaticFactory firstStaticFactory = m0_2.f;
@@ -111,7 +111,7 @@ public final class FlightInfoInjector implements ActivityHost {
       FlightInfoProviderFactory modelFactory = new FlightInfoProviderFactory(helperFactory, dataSource, navigatorSource, firstStaticFactory, combinedSeatsFactory, sessionSwitch, secondStaticFactory, switchProvider2, 2);
       // PlacesFactory index 1 wraps modelFactory itself in a ViewModelFactory without calling its
       // get().
-      this.flightInfoModelProvider = lp.a_2.a(new PlacesFactory(module, modelFactory, 1));
+      this.flightInfoModelProvider = lp.ScopedBinding.a(new PlacesFactory(module, modelFactory, 1));
    }
 
    @Override

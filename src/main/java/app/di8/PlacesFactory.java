@@ -12,7 +12,7 @@ import places.PlacesModule;
  * Index 0 builds a PlacesClient from a provider that must yield a Context. Any other index wraps
  * the provider in a ViewModelFactory.
  */
-public final class PlacesFactory implements lp.b_2, provision.Source {
+public final class PlacesFactory implements lp.FactoryBinding, provision.Source {
    public final int caseIndex;
    public final PlacesModule module;
    public final jq.a_2 provider;

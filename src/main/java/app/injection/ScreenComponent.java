@@ -148,7 +148,7 @@ public final class ScreenComponent implements ActivityHost {
 
     // The purchase's request id: none yet (the binding of null), so the purchase creates a new
     // request.
-    this.staticProvider = CachedProvider.of(lp.c_2.b);
+    this.staticProvider = CachedProvider.of(lp.InstanceBinding.b);
 
     this.flagProvider = CachedProvider.of(new FlagProvider(ixrerexModule, 2));
 

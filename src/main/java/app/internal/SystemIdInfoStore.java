@@ -397,7 +397,7 @@ public final class SystemIdInfoStore implements s8.j_2 {
         database = component;
         ComponentProvider componentProvider = new ComponentProvider(component, 4);
         lock = componentProvider;
-        cachedValue = lp.a_2.a(new ServiceProvider(module, componentProvider, 5));
+        cachedValue = lp.ScopedBinding.a(new ServiceProvider(module, componentProvider, 5));
     }
 
     /**

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Marketplace requests handler factory
  */
-public final class MarketplaceRequestHandlerFactory implements lp.b_2 {
+public final class MarketplaceRequestHandlerFactory implements lp.FactoryBinding {
     /**
      * Values 0 to 2 pass through unchanged; any other value, negative included, becomes 3 in the
      * handler built by get().

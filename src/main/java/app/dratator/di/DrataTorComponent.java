@@ -48,12 +48,12 @@ public final class DrataTorComponent implements ActivityHost {
 	public DrataTorComponent(ActivityHolder activityHolder, Companion companion, AppComponent component) {
 		this.host = component;
 
-		this.activityProvider = lp.a_2.a(ActivityProvider.createSecond(activityHolder));
-		jq.a_2 firstActivityProvider = lp.a_2.a(ActivityProvider.createFirst(activityHolder));
+		this.activityProvider = lp.ScopedBinding.a(ActivityProvider.createSecond(activityHolder));
+		jq.a_2 firstActivityProvider = lp.ScopedBinding.a(ActivityProvider.createFirst(activityHolder));
 		// Kept in a field because the same instance feeds both the switching provider and the
 		// global storage factory.
 		this.theSessionStoreProvider = new DrataTorProvider(component, 11);
-		lp.a_2.a(SwitchingProvider.forActionProcessor(
+		lp.ScopedBinding.a(SwitchingProvider.forActionProcessor(
 				theSessionStoreProvider,
 				new DrataTorProvider(component, 18),
 				firstActivityProvider,
@@ -62,7 +62,7 @@ public final class DrataTorComponent implements ActivityHost {
 		// The debt service provider is shared by the debt use-case factory (through its wrapped
 		// form) and by document verification state.
 		this.theDebtServiceProvider = new DrataTorProvider(component, 19);
-		jq.a_2 debtServiceSingleProvider = lp.a_2.a(DependencyProvider.create(theDebtServiceProvider));
+		jq.a_2 debtServiceSingleProvider = lp.ScopedBinding.a(DependencyProvider.create(theDebtServiceProvider));
 		// The same holder provider instance goes to both the debt use-case factory and document
 		// verification.
 		this.holderProvider = new DrataTorProvider(component, 16);
@@ -71,26 +71,26 @@ public final class DrataTorComponent implements ActivityHost {
 		DrataTorProvider sessionStorageProvider = new DrataTorProvider(component, 17);
 		// Global storage combines three sources; the session store here is the instance also given
 		// to the switching provider.
-		this.provideGlobalStorageProvider = lp.a_2.a(ServiceFactory.create(
+		this.provideGlobalStorageProvider = lp.ScopedBinding.a(ServiceFactory.create(
 				theGlobalStorageProvider,
 				theSessionStoreProvider,
 				sessionStorageProvider));
 		this.activityReferenceProvider = Strings.createProvider(activityHolder);
 		// The base context comes from a source that is wrapped twice, each layer passing through
-		// lp.a_2.a.
-		this.provideBaseContextProvider = lp.a_2.a(DependencyProvider.createFromSource(
-				lp.a_2.a(DependencyProvider.createSource(new DrataTorProvider(component, 15)))));
-		jq.a_2 companionProvider = lp.a_2.a(new ProviderDispatcher(19, companion));
-		jq.a_2 documentVerificationStateProvider = lp.a_2.a(DocumentVerificationStateFactory.create(
+		// lp.ScopedBinding.a.
+		this.provideBaseContextProvider = lp.ScopedBinding.a(DependencyProvider.createFromSource(
+				lp.ScopedBinding.a(DependencyProvider.createSource(new DrataTorProvider(component, 15)))));
+		jq.a_2 companionProvider = lp.ScopedBinding.a(new ProviderDispatcher(19, companion));
+		jq.a_2 documentVerificationStateProvider = lp.ScopedBinding.a(DocumentVerificationStateFactory.create(
 				theDebtServiceProvider,
 				provideBaseContextProvider,
 				companionProvider,
 				holderProvider));
-		this.provideDocumentVerificationStateProvider = lp.a_2.a(new ProviderWrapper(documentVerificationStateProvider, 6));
+		this.provideDocumentVerificationStateProvider = lp.ScopedBinding.a(new ProviderWrapper(documentVerificationStateProvider, 6));
 		DrataTorProvider configProvider = new DrataTorProvider(component, 12);
-		jq.a_2 configWrapperProvider = lp.a_2.a(new ProviderWrapper(configProvider, 8));
+		jq.a_2 configWrapperProvider = lp.ScopedBinding.a(new ProviderWrapper(configProvider, 8));
 		// Wraps configWrapperProvider, so that provider has to be built first.
-		this.provideDrataTorFragmentProvider = lp.a_2.a(new ProviderWrapper(configWrapperProvider, 7));
+		this.provideDrataTorFragmentProvider = lp.ScopedBinding.a(new ProviderWrapper(configWrapperProvider, 7));
 	}
 	
 	@Override

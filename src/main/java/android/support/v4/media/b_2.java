@@ -14,7 +14,7 @@ public final class b_2 {
     public b_2(Object component) {
         this.a = component;
         app.di.AppComponent app = (app.di.AppComponent) component;
-        this.h = lp.a_2.a(SwitchingProvider.create29(app::connectionAssets, app::deepLinkParser,
+        this.h = lp.ScopedBinding.a(SwitchingProvider.create29(app::connectionAssets, app::deepLinkParser,
                 app::getDeviceManager, app::getSettings));
     }
 }

@@ -50,7 +50,7 @@ import viewmodel.ViewModelFactory;
 /**
  * Creates the dependency selected by {@code kind} from a single upstream provider
  */
-public class DependencyProvider implements lp.b_2, provision.Source {
+public class DependencyProvider implements lp.FactoryBinding, provision.Source {
 
     @Override
     public final Object get() {

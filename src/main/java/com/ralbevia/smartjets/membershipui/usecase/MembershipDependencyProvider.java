@@ -48,7 +48,7 @@ import scheduling.SchedulerProvider;
  * One class builds ten different object types, and the index chooses which one. Each instance
  * needs four providers whose types match that case, or get throws ClassCastException.
  */
-public final class MembershipDependencyProvider implements lp.b_2 {
+public final class MembershipDependencyProvider implements lp.FactoryBinding {
    public final int index;
    public final jq.a_2 firstFactory;
    public final jq.a_2 secondFactory;

@@ -53,50 +53,50 @@ public final class AccountStatementsComponent implements ActivityHost {
      */
     private void initialize(ActivityHolder activity, com.motorro.appupdatewrapper.a_2 typeConverters, RegistrationRouter ixrerex) {
 
-        this.activityProvider = lp.a_2.a(ActivityProvider.createSecond(activity));
+        this.activityProvider = lp.ScopedBinding.a(ActivityProvider.createSecond(activity));
 
-        jq.a_2 activityScopedProvider = lp.a_2.a(ActivityProvider.createFirst(activity));
+        jq.a_2 activityScopedProvider = lp.ScopedBinding.a(ActivityProvider.createFirst(activity));
 
         this.addressProvider = new ProviderSwitch(parentComponent, 12);
 
-        lp.a_2.a(SwitchingProvider.forActionProcessor(addressProvider, new ProviderSwitch(parentComponent, 19), activityScopedProvider,
+        lp.ScopedBinding.a(SwitchingProvider.forActionProcessor(addressProvider, new ProviderSwitch(parentComponent, 19), activityScopedProvider,
                 new ProviderSwitch(parentComponent, 13), new ProviderSwitch(parentComponent, 14)));
 
 
         this.statementsProvider = new ProviderSwitch(parentComponent, 20);
 
-        lp.a_2 statementsDependencyProvider = lp.a_2.a(DependencyProvider.createProvider25(statementsProvider));
+        lp.ScopedBinding statementsDependencyProvider = lp.ScopedBinding.a(DependencyProvider.createProvider25(statementsProvider));
 
         this.debtProvider = new ProviderSwitch(parentComponent, 16);
 
         this.debtUseCase = UseCaseFactory.ofKind15(statementsDependencyProvider, debtProvider);
 
-        this.viewModelProvider = lp.a_2.a(ServiceFactory.create(new ProviderSwitch(parentComponent, 11), addressProvider,
+        this.viewModelProvider = lp.ScopedBinding.a(ServiceFactory.create(new ProviderSwitch(parentComponent, 11), addressProvider,
                 new ProviderSwitch(parentComponent, 17)));
 
-        this.navigatorProvider = lp.a_2.a(ActivityProvider.createThird(activity));
+        this.navigatorProvider = lp.ScopedBinding.a(ActivityProvider.createThird(activity));
 
-        this.dialogProvider = lp.a_2.a(DependencyProvider.createProvider6(navigatorProvider));
+        this.dialogProvider = lp.ScopedBinding.a(DependencyProvider.createProvider6(navigatorProvider));
 
         final ProviderSwitch threadSwitch = new ProviderSwitch(parentComponent, 15);
 
-        final jq.a_2 threadProvider = lp.a_2.a(DependencyProvider.createProvider3(threadSwitch));
+        final jq.a_2 threadProvider = lp.ScopedBinding.a(DependencyProvider.createProvider3(threadSwitch));
 
-        this.pushProvider = lp.a_2.a(DependencyProvider.createProvider4(threadProvider));
+        this.pushProvider = lp.ScopedBinding.a(DependencyProvider.createProvider4(threadProvider));
 
-        jq.a_2 serviceFactoryProvider = lp.a_2.a(new FactoryProvider(typeConverters,
+        jq.a_2 serviceFactoryProvider = lp.ScopedBinding.a(new FactoryProvider(typeConverters,
                 new ServiceProvider(new ProviderSwitch(parentComponent, 18), new ProviderSwitch(parentComponent, 10), 3),
                 new ProviderSwitch(parentComponent, 9), 15));
 
         // Index 1 yields a UserUseCaseFactory from statementsProvider, pushProvider and
         // serviceFactoryProvider. Those three must exist before this line.
-        this.factoryProvider = lp.a_2.a(new AccountStatementsProvider(ixrerex, statementsProvider, pushProvider, serviceFactoryProvider, 1));
+        this.factoryProvider = lp.ScopedBinding.a(new AccountStatementsProvider(ixrerex, statementsProvider, pushProvider, serviceFactoryProvider, 1));
 
-        jq.a_2 dispatcherProvider = lp.a_2.a(new ProviderDispatcher(16, ixrerex));
+        jq.a_2 dispatcherProvider = lp.ScopedBinding.a(new ProviderDispatcher(16, ixrerex));
 
         // Index 0 yields the view model factory and takes factoryProvider as its first provider,
         // so this must come after it.
-        this.presenterProvider = lp.a_2.a(new AccountStatementsProvider(ixrerex, factoryProvider, dispatcherProvider, debtProvider, 0));
+        this.presenterProvider = lp.ScopedBinding.a(new AccountStatementsProvider(ixrerex, factoryProvider, dispatcherProvider, debtProvider, 0));
 
     }
 

@@ -12,7 +12,7 @@ import com.motorro.rxlcemodel.base.service.ServiceSet;
  * One class serves two providers. providerIndex picks what get returns, and the three providers
  * must supply the types cast for that index.
  */
-public final class AccountStatementsProvider implements lp.b_2 {
+public final class AccountStatementsProvider implements lp.FactoryBinding {
 
     public final int providerIndex;
     public final RegistrationRouter ixrerexComponent;

@@ -81,7 +81,7 @@ import app.waypoints.update.GetWaypointsById;
 import widgets.WidgetsFeature;
 
 // Shared provider that builds one of several dependencies, chosen by id, from four wrapped providers.
-public final class SwitchingProvider implements lp.b_2 {
+public final class SwitchingProvider implements lp.FactoryBinding {
     /**
      * The four providers and the id are set once in the constructor and never reassigned, and
      * every branch of get() reads them.
