@@ -91,7 +91,7 @@ import app.user2.UserViewModel;
 
 import viewmodel2.BaseViewModel;
 
-import app.tasks2.t_2;
+import app.tasks2.UniqueWorkChain;
 
 import app.waypoints.update.WaypointDataUpdater;
 
@@ -494,17 +494,17 @@ public final class ActionConsumer implements Consumer {
                     x_2 workManager = (x_2) updateRenewalSchedulerImpl.workManager$delegate.getValue();
                     // The unique-work name is derived from the prefix and userId, so each user has
                     // a separate slot and different users never replace each other.
-                    String uniqueWorkName = e.r_2.d("UpdateMembershipRenewal-", userId);
+                    String uniqueWorkName = e.PrefixedNumber.d("UpdateMembershipRenewal-", userId);
                     workManager.getClass();
                     List requests = Collections.singletonList(renewalRequest);
-                    app.tasks2.a0_2 workManagerImpl = (app.tasks2.a0_2) workManager;
+                    app.tasks2.WorkManagerImplWrapper workManagerImpl = (app.tasks2.WorkManagerImplWrapper) workManager;
                     if (requests.isEmpty()) {
                         throw new IllegalArgumentException("beginUniqueWork needs at least one OneTimeWorkRequest.");
                     }
                     // REPLACE drops any pending renewal request for this user in favour of this
                     // one, so the latest toggle value wins. The profile invalidation request joins
                     // the same unique chain.
-                    new t_2(workManagerImpl, uniqueWorkName, ExistingWorkPolicy.REPLACE, requests)
+                    new UniqueWorkChain(workManagerImpl, uniqueWorkName, ExistingWorkPolicy.REPLACE, requests)
                             .n(Collections.singletonList(invalidateProfileRequest))
                             .k();
                 }
