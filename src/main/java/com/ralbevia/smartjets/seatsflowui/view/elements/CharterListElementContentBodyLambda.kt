@@ -41,8 +41,7 @@ internal class CharterListElementContentBodyLambda(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         // 0xb keeps bits 0, 1 and 3. For changed = 2 the test gives 2, so the body is skipped if
-        // B() holds. For changed = 3 (bit 0 set) it gives 3, so the body always draws. A composer
-        // that is not a Composer throws ClassCastException here.
+        // B() holds. For changed = 3 (bit 0 set) it gives 3, so the body always draws.
         if ((changed and 0xb) == 2 && (composer as Composer).B()) {
             (composer as Composer).U()
             return

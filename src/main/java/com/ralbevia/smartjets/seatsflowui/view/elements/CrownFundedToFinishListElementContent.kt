@@ -46,8 +46,6 @@ internal class CrownFundedToFinishListElementContent(
     private val currencyConverter: CurrencyConverter
 ) : (Composer, Int) -> Unit {
     override fun invoke(p1: Composer, p2: Int) {
-        // The cast throws ClassCastException for any Composer that is not a Composer.
-        p1 as Composer
         // Nothing changed since the last composition: skip
         if ((p2 and 0xb) == 2 && p1.B()) {
             p1.U()
