@@ -39,7 +39,7 @@ public final class ActionChain implements ActionFactory {
             default:
                 // The segment at index must match operand through m_2.S; the fallback then starts
                 // at the same index, not the next.
-                if (!kotlin.text.m_2.S((String) this.operand, (String) kotlin.collections.o_2.b0(index, request.pathSegments())))
+                if (!kotlin.text.m_2.S((String) this.operand, kotlin.collections.o_2.b0(index, request.pathSegments())))
                     return null;
                 return this.fallback.parse(request, index);
         }

@@ -33,7 +33,7 @@ public final class ActionParser implements ActionFactory {
         switch (routeKind) {
             case 0:
                 // A missing or non-integer trip segment yields null.
-                String tripSegment = (String) kotlin.collections.o_2.b0(i, uri.pathSegments());
+                String tripSegment = kotlin.collections.o_2.b0(i, uri.pathSegments());
                 if (tripSegment == null) {
                     return null;
                 }
@@ -113,7 +113,7 @@ public final class ActionParser implements ActionFactory {
                 // is null without points.
                 return resolveSeats != null ? resolveSeats : datedSearch == null ? searchRoute : datedSearch;
             case 3:
-                String loginSegment = (String) kotlin.collections.o_2.b0(i, uri.pathSegments());
+                String loginSegment = kotlin.collections.o_2.b0(i, uri.pathSegments());
                 MagicLoginRoute magicLoginRoute = null;
                 if (loginSegment == null) {
                     return null;
@@ -129,7 +129,7 @@ public final class ActionParser implements ActionFactory {
             case 4:
                 return UnknownRoute.INSTANCE;
             case 5:
-                String membershipId = (String) kotlin.collections.o_2.b0(i, uri.pathSegments());
+                String membershipId = kotlin.collections.o_2.b0(i, uri.pathSegments());
                 return membershipId == null ? null : new MembershipIdRoute(membershipId);
             case 6:
                 return new MembershipRoute();
@@ -171,7 +171,7 @@ public final class ActionParser implements ActionFactory {
             case 11:
                 return new EmptyMyTripsRoute();
             case 12:
-                String alertSegment = (String) kotlin.collections.o_2.b0(i, uri.pathSegments());
+                String alertSegment = kotlin.collections.o_2.b0(i, uri.pathSegments());
                 Integer alertId = alertSegment == null ? null : kotlin.text.l_2.N(alertSegment);
                 if (alertId == null) {
                     return null;
@@ -188,11 +188,11 @@ public final class ActionParser implements ActionFactory {
                 return new OperatorChatRoute(operatorId.intValue(), (String) operatorParams.get("message"));
             case 14:
                 // Built even when "code" is absent, so the route may carry null.
-                return new PromocodeRoute((String) androidx.compose.ui.text.platform.extensions.b_2.k0(uri.queryParams()).get("code"));
+                return new PromocodeRoute(androidx.compose.ui.text.platform.extensions.b_2.k0(uri.queryParams()).get("code"));
             case 15:
                 return new InboxRoute();
             case 16:
-                String optionSegment = (String) kotlin.collections.o_2.b0(i, uri.pathSegments());
+                String optionSegment = kotlin.collections.o_2.b0(i, uri.pathSegments());
                 if (optionSegment == null) {
                     return null;
                 }
@@ -211,7 +211,7 @@ public final class ActionParser implements ActionFactory {
             case 18:
                 return new EmptyPathRoute2();
             case 19:
-                String numberSegment = (String) kotlin.collections.o_2.b0(i, uri.pathSegments());
+                String numberSegment = kotlin.collections.o_2.b0(i, uri.pathSegments());
                 if (numberSegment == null) {
                     return null;
                 }

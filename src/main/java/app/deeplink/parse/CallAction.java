@@ -6,6 +6,6 @@ public abstract class CallAction extends Action {
     @Override
     public final String[] pathSegments() {
         // Final, so every call action uses the single "call" segment.
-        return (String[]) kotlin.collections.m_2.W(new String[0], "call");
+        return kotlin.collections.m_2.W(new String[0], "call");
     }
 }

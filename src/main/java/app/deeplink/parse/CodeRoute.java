@@ -22,11 +22,11 @@ public abstract class CodeRoute extends PathRoute {
 		if (code != null) {
 			params.add(b_2.W("code", code));
 		}
-		return (QueryParam[]) m_2.V(params, new QueryParam[0]);
+		return m_2.V(params, new QueryParam[0]);
 	}
 
 	@Override // app.deeplink.parse.PathRoute, com.evrofen.deeplink.Action
 	public String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), "promocode");
+		return m_2.W(super.pathSegments(), "promocode");
 	}
 }

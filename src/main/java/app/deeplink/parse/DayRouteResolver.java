@@ -19,7 +19,7 @@ public final class DayRouteResolver implements ActionFactory {
 	public final Action parse(UriBase uri, int segmentIndex) {
 		// A null segment at segmentIndex gives no action; dayIndex itself is fixed when the
 		// resolver is built.
-		String idx = (String) o_2.b0(segmentIndex, uri.getPath());
+		String idx = o_2.b0(segmentIndex, uri.getPath());
 		return idx != null ? new IndexedOptionAction(this.dayIndex, idx) : null;
 	}
 }

@@ -9,6 +9,6 @@ public final class DealsRoute extends BaseRoute {
 
 	@Override // com.evrofen.deeplink.Action
 	public final String[] pathSegments() {
-		return (String[]) m_2.W((String[]) m_2.W(new String[0], "deals"), "");
+		return m_2.W(m_2.W(new String[0], "deals"), "");
 	}
 }

@@ -4,6 +4,6 @@ public abstract class DebtAction extends PathRoute {
     @Override
     public String[] pathSegments() {
         // Adds "debt" after whatever PathRoute produces.
-        return (String[]) kotlin.collections.m_2.W(super.pathSegments(), "debt");
+        return kotlin.collections.m_2.W(super.pathSegments(), "debt");
     }
 }

@@ -51,10 +51,10 @@ public final class DeepLink extends UriBase {
 	@Override
 	public final QueryParam[] getQuery() {
 		// The action's own parameters come before the UTM parameters.
-		QueryParam[] params = (QueryParam[]) m_2.X(this.action.getQueryParams(), this.utm.toQueryParams());
+		QueryParam[] params = m_2.X(this.action.getQueryParams(), this.utm.toQueryParams());
 		String xc = this.xc;
 		// xc is added only when non-null; otherwise the combined array is returned unchanged.
-		return xc != null ? (QueryParam[]) m_2.X(params, new QueryParam[]{b_2.W("xc", xc)}) : params;
+		return xc != null ? m_2.X(params, new QueryParam[]{b_2.W("xc", xc)}) : params;
 	}
 
 	@Override

@@ -4,6 +4,6 @@ public final class DefaultPathAction extends DebtAction {
     @Override
     public final String[] pathSegments() {
         // Adds an empty final segment after the debt path.
-        return (String[]) kotlin.collections.m_2.W(super.pathSegments(), "");
+        return kotlin.collections.m_2.W(super.pathSegments(), "");
     }
 }

@@ -26,12 +26,12 @@ public final class DocumentRoute extends Action {
 			query.add(b_2.W("title", title));
 		}
 
-		return (QueryParam[]) m_2.V(query, new QueryParam[0]);
+		return m_2.V(query, new QueryParam[0]);
 	}
 
 	@Override
 	public final String[] pathSegments() {
-		return (String[]) m_2.W(new String[0], "document");
+		return m_2.W(new String[0], "document");
 	}
 
 }

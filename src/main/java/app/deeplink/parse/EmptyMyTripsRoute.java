@@ -6,6 +6,6 @@ public final class EmptyMyTripsRoute extends MyTripsRoute {
 
 	@Override // app.deeplink.parse.MyTripsRoute, app.deeplink.parse.PathRoute, com.evrofen.deeplink.Action
 	public final String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), "");
+		return m_2.W(super.pathSegments(), "");
 	}
 }

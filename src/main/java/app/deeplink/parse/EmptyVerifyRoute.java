@@ -6,6 +6,6 @@ public final class EmptyVerifyRoute extends VerifyRoute {
 
 	@Override // app.deeplink.parse.VerifyRoute, com.evrofen.deeplink.Action
 	public final String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), "");
+		return m_2.W(super.pathSegments(), "");
 	}
 }

@@ -40,7 +40,7 @@ public final class FlightSeatsRoute extends Action {
 		if (this.seats.length == 0) {
 			return new QueryParam[0];
 		}
-		return (QueryParam[]) m_2.X(new QueryParam[0],
+		return m_2.X(new QueryParam[0],
 				new QueryParam[]{b_2.W("seatsToSelect", o_2.d0(this.seats, "-", null, null, 62))});
 	}
 }

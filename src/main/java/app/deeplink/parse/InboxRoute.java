@@ -9,6 +9,6 @@ public final class InboxRoute extends PathRoute {
 
 	@Override // app.deeplink.parse.PathRoute
 	public final String[] pathSegments() {
-		return (String[]) m_2.W((String[]) m_2.W(super.pathSegments(), "chats"), "");
+		return m_2.W(m_2.W(super.pathSegments(), "chats"), "");
 	}
 }

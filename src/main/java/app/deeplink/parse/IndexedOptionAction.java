@@ -12,7 +12,7 @@ public final class IndexedOptionAction extends OptionsAction {
     @Override
     public final String[] pathSegments() {
         // Adds an empty final segment after the options path.
-        return (String[]) kotlin.collections.m_2.W(super.pathSegments(), "");
+        return kotlin.collections.m_2.W(super.pathSegments(), "");
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class IndexedRoute extends IndexedRouteBase {
 
 	@Override // app.deeplink.parse.PathRoute, com.evrofen.deeplink.Action
 	public final String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), "");
+		return m_2.W(super.pathSegments(), "");
 	}
 
 	@Override // app.deeplink.parse.IndexedRouteBase

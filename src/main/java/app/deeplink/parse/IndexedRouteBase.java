@@ -6,7 +6,7 @@ public abstract class IndexedRouteBase extends RequestsRoute {
 
 	@Override // app.deeplink.parse.PathRoute, com.evrofen.deeplink.Action
 	public String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), String.valueOf(getIndex()));
+		return m_2.W(super.pathSegments(), String.valueOf(getIndex()));
 	}
 
 	/**

@@ -6,6 +6,6 @@ public final class KycRoute extends CodeBaseRoute {
 
 	@Override // com.evrofen.deeplink.Action
 	public final String[] pathSegments() {
-		return (String[]) m_2.W((String[]) m_2.W(new String[0], "kyc"), "");
+		return m_2.W(m_2.W(new String[0], "kyc"), "");
 	}
 }

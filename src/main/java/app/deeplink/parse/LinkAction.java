@@ -14,13 +14,13 @@ public final class LinkAction extends Action {
     @Override
     public final QueryParam[] queryParams() {
         // Query key "link" is the same one ActionParser kind 9 reads back.
-        return (QueryParam[]) kotlin.collections.m_2.X(new QueryParam[0],
+        return kotlin.collections.m_2.X(new QueryParam[0],
                 new QueryParam[]{androidx.compose.ui.text.platform.extensions.b_2.W("link", this.link)});
     }
 
     @Override
     public final String[] pathSegments() {
         // Path "attachment" ignores any parent segments.
-        return (String[]) kotlin.collections.m_2.W(new String[0], "attachment");
+        return kotlin.collections.m_2.W(new String[0], "attachment");
     }
 }

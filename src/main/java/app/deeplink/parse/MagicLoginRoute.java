@@ -16,6 +16,6 @@ public final class MagicLoginRoute extends LoginBaseRoute {
 	@Override // com.evrofen.deeplink.Action
 	public final String[] pathSegments() {
 		// magic is used as given, with no escaping in this method.
-		return (String[]) m_2.W((String[]) m_2.W((String[]) m_2.W((String[]) m_2.W(new String[0], "login"), "magic"), this.magic), "");
+		return m_2.W(m_2.W(m_2.W(m_2.W(new String[0], "login"), "magic"), this.magic), "");
 	}
 }

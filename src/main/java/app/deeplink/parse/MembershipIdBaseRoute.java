@@ -6,6 +6,6 @@ public abstract class MembershipIdBaseRoute extends MembershipBaseRoute {
 	@Override // com.evrofen.deeplink.Action
 	public String[] pathSegments() {
 		// Casts this to MembershipIdRoute, so every subclass must be a MembershipIdRoute.
-		return (String[]) m_2.W((String[]) m_2.W(new String[0], "membership"), ((MembershipIdRoute) this).membershipId);
+		return m_2.W(m_2.W(new String[0], "membership"), ((MembershipIdRoute) this).membershipId);
 	}
 }

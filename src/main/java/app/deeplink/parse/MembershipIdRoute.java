@@ -14,6 +14,6 @@ public final class MembershipIdRoute extends MembershipIdBaseRoute {
 
 	@Override // app.deeplink.parse.MembershipIdBaseRoute, com.evrofen.deeplink.Action
 	public final String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), "");
+		return m_2.W(super.pathSegments(), "");
 	}
 }

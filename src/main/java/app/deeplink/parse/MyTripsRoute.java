@@ -6,6 +6,6 @@ public abstract class MyTripsRoute extends PathRoute {
 
 	@Override // app.deeplink.parse.PathRoute, com.evrofen.deeplink.Action
 	public String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), "my-trips");
+		return m_2.W(super.pathSegments(), "my-trips");
 	}
 }

@@ -14,6 +14,6 @@ public final class NumberedRoute extends NumberedRouteBase {
 
 	@Override // app.deeplink.parse.NumberedRouteBase, com.evrofen.deeplink.Action
 	public final String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), "");
+		return m_2.W(super.pathSegments(), "");
 	}
 }

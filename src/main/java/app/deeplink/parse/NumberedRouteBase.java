@@ -8,6 +8,6 @@ public abstract class NumberedRouteBase extends BaseRoute {
 	public String[] pathSegments() {
 		// Casts this to NumberedRoute, so every subclass must be a NumberedRoute or this throws
 		// ClassCastException.
-		return (String[]) m_2.W((String[]) m_2.W(new String[0], "deals"), String.valueOf(((NumberedRoute) this).number));
+		return m_2.W(m_2.W(new String[0], "deals"), String.valueOf(((NumberedRoute) this).number));
 	}
 }

@@ -26,11 +26,11 @@ public final class OperatorChatRoute extends PathRoute {
 		if (this.presetMessage != null) {
 			params.add(b_2.W("message", this.presetMessage));
 		}
-		return (QueryParam[]) m_2.V(params, new QueryParam[0]);
+		return m_2.V(params, new QueryParam[0]);
 	}
 
 	@Override // app.deeplink.parse.PathRoute
 	public final String[] pathSegments() {
-		return (String[]) m_2.W((String[]) m_2.W((String[]) m_2.W(super.pathSegments(), "chats"), "write"), "");
+		return m_2.W(m_2.W(m_2.W(super.pathSegments(), "chats"), "write"), "");
 	}
 }

@@ -6,6 +6,6 @@ public final class PathOnlyRoute extends PaymentMethodsRoute {
 
 	@Override // app.deeplink.parse.PathRoute, com.evrofen.deeplink.Action
 	public final String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), "");
+		return m_2.W(super.pathSegments(), "");
 	}
 }

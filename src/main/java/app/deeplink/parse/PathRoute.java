@@ -9,6 +9,6 @@ public abstract class PathRoute extends ProfileBaseRoute {
 
 	@Override // com.evrofen.deeplink.Action
 	public String[] pathSegments() {
-		return (String[]) m_2.W(new String[0], "profile");
+		return m_2.W(new String[0], "profile");
 	}
 }

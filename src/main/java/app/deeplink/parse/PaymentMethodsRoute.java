@@ -5,6 +5,6 @@ import kotlin.collections.m_2;
 public abstract class PaymentMethodsRoute extends PathRoute {
 	@Override // app.deeplink.parse.PathRoute, com.evrofen.deeplink.Action
 	public String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), "payment-methods");
+		return m_2.W(super.pathSegments(), "payment-methods");
 	}
 }

@@ -12,7 +12,7 @@ public final class PhoneAction extends CallAction {
     @Override
     public final QueryParam[] queryParams() {
         // Query key "phone" matches what ActionParser kind 7 reads.
-        return (QueryParam[]) kotlin.collections.m_2.X(new QueryParam[0],
+        return kotlin.collections.m_2.X(new QueryParam[0],
                 new QueryParam[]{androidx.compose.ui.text.platform.extensions.b_2.W("phone", this.phone)});
     }
 }

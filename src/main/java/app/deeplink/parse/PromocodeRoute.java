@@ -11,6 +11,6 @@ public final class PromocodeRoute extends CodeRoute {
 
 	@Override // app.deeplink.parse.CodeRoute, com.evrofen.deeplink.Action
 	public final String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), "");
+		return m_2.W(super.pathSegments(), "");
 	}
 }

@@ -5,6 +5,6 @@ import kotlin.collections.m_2;
 public abstract class RequestsRoute extends PathRoute {
 	@Override // app.deeplink.parse.PathRoute, com.evrofen.deeplink.Action
 	public String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), "requests");
+		return m_2.W(super.pathSegments(), "requests");
 	}
 }

@@ -17,7 +17,7 @@ public final class TripActionRoute extends TripRoute {
 
 	@Override // app.deeplink.parse.TripRoute, com.evrofen.deeplink.Action
 	public final String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), "");
+		return m_2.W(super.pathSegments(), "");
 	}
 
 	@Override

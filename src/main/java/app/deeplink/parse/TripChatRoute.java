@@ -14,7 +14,7 @@ public final class TripChatRoute extends PathRoute {
 
 	@Override // app.deeplink.parse.PathRoute
 	public final String[] pathSegments() {
-		return (String[]) m_2.W((String[]) m_2.W((String[]) m_2.W(super.pathSegments(), "chats"),
+		return m_2.W(m_2.W(m_2.W(super.pathSegments(), "chats"),
 				String.valueOf(this.chatId)), "");
 	}
 }

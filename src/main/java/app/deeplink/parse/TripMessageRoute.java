@@ -37,12 +37,12 @@ public final class TripMessageRoute extends TripRoute {
 		}
 
 		// super.getQueryParams() supplies the "action" parameter when a trip action is set.
-		return (QueryParam[]) m_2.V(params, super.getQueryParams());
+		return m_2.V(params, super.getQueryParams());
 	}
 
 	@Override // app.deeplink.parse.TripRoute, app.deeplink.parse.PathRoute, com.evrofen.deeplink.Action
 	public final String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), "");
+		return m_2.W(super.pathSegments(), "");
 	}
 
 	@Override

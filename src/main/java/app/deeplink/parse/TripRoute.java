@@ -18,13 +18,13 @@ public abstract class TripRoute extends MyTripsRoute {
 			params.add(b_2.W("action", action.getCode()));
 		}
 
-		return (QueryParam[]) m_2.V(params, new QueryParam[0]);
+		return m_2.V(params, new QueryParam[0]);
 	}
 
 	@Override // app.deeplink.parse.MyTripsRoute, com.evrofen.deeplink.Action
 	public String[] pathSegments() {
 		// The trip id is rendered in decimal, so trip 42 becomes the segment "42".
-		return (String[]) m_2.W(super.pathSegments(), String.valueOf(this.getTripId()));
+		return m_2.W(super.pathSegments(), String.valueOf(this.getTripId()));
 	}
 
 	public abstract Action$Profile$Trips$Trip$TripAction getTripAction();

@@ -5,6 +5,6 @@ import kotlin.collections.m_2;
 public abstract class VerifyRoute extends PathRoute {
 	@Override // app.deeplink.parse.PathRoute, com.evrofen.deeplink.Action
 	public String[] pathSegments() {
-		return (String[]) m_2.W(super.pathSegments(), "verify");
+		return m_2.W(super.pathSegments(), "verify");
 	}
 }
