@@ -31,30 +31,30 @@ public final class CharterOptionItems {
     public static final void addAllergyItems(OptionsScreen screen, LinkedList widgets, int index) {
         DomainUtilsKt.createLogger(screen).debug("Adding segment allergy for index %d", index);
         Charter charter = screen.charter;
-        CharterItinerary itinerary = (CharterItinerary) charter.getItinerary().get(index);
+        CharterItinerary itinerary = charter.getItinerary().get(index);
         boolean optionAllowed = FlightInfoExtensionsKt.hasAllergyInfo(itinerary);
         Context context = screen.context;
         if (optionAllowed) {
             DomainUtilsKt.createLogger(screen).debug("Option allowed. Adding option.");
             boolean checked = (Boolean) screen.dataState.optionsState.animalAllergy.get(index);
-            FlightAnimalAllergy allergy = ((CharterItinerary) charter.getItinerary().get(index)).getAnimalAllergy();
+            FlightAnimalAllergy allergy = charter.getItinerary().get(index).getAnimalAllergy();
             // Each server text falls back to a string resource when the allergy object or that
             // field is null. Headers fall back to allergy_title and texts to allergy_description.
             String blockHeader = allergy != null ? allergy.getAllergyBlockHeader() : null;
             if (blockHeader == null) {
                 blockHeader = context.getString(com.ralbevia.smartjets.flightinfoui.R.string.allergy_title);
             }
-            FlightAnimalAllergy allergy2 = ((CharterItinerary) charter.getItinerary().get(index)).getAnimalAllergy();
+            FlightAnimalAllergy allergy2 = charter.getItinerary().get(index).getAnimalAllergy();
             String blockText = allergy2 != null ? allergy2.getAllergyBlockText() : null;
             if (blockText == null) {
                 blockText = context.getString(com.ralbevia.smartjets.flightinfoui.R.string.allergy_description);
             }
-            FlightAnimalAllergy allergy3 = ((CharterItinerary) charter.getItinerary().get(index)).getAnimalAllergy();
+            FlightAnimalAllergy allergy3 = charter.getItinerary().get(index).getAnimalAllergy();
             String checkboxHeader = allergy3 != null ? allergy3.getAllergyCheckboxHeader() : null;
             if (checkboxHeader == null) {
                 checkboxHeader = context.getString(com.ralbevia.smartjets.flightinfoui.R.string.allergy_title);
             }
-            FlightAnimalAllergy allergy4 = ((CharterItinerary) charter.getItinerary().get(index)).getAnimalAllergy();
+            FlightAnimalAllergy allergy4 = charter.getItinerary().get(index).getAnimalAllergy();
             String checkboxDescription = allergy4 != null ? allergy4.getAllergyCheckboxDescr() : null;
             if (checkboxDescription == null) {
                 checkboxDescription = context.getString(com.ralbevia.smartjets.flightinfoui.R.string.allergy_description);
@@ -62,7 +62,7 @@ public final class CharterOptionItems {
             widgets.add(new AllergyOption(index, checked, blockHeader, blockText, checkboxHeader, checkboxDescription));
         } else if (itinerary.getAnimalAllergies()) {
             DomainUtilsKt.createLogger(screen).debug("Option not allowed. Allergy present. Adding alert.");
-            FlightAnimalAllergy allergy = ((CharterItinerary) charter.getItinerary().get(index)).getAnimalAllergy();
+            FlightAnimalAllergy allergy = charter.getItinerary().get(index).getAnimalAllergy();
             // Alert texts fall back twice: first to the matching block field, then to a resource.
             // The text's final fallback is allergy_alert_description, not allergy_description.
             String allergyBlockAlertHeader = allergy != null ? allergy.getAllergyBlockAlertHeader() : null;

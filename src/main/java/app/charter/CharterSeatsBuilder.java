@@ -61,14 +61,14 @@ public abstract class CharterSeatsBuilder {
             com.google.android.gms.internal.location.a_2 seatsSpec = SeatsItem.SEATS_SPEC;
             // The selector starts at matching companions plus one and ends at the leg's available
             // seats; it is initialised to client seats plus companions.
-            IntRange seatSelector = new IntRange(matchingSeats + 1, FlightInfoExtensionsKt.availableSeats((CharterItinerary) charter.getItinerary().get(index)));
+            IntRange seatSelector = new IntRange(matchingSeats + 1, FlightInfoExtensionsKt.availableSeats(charter.getItinerary().get(index)));
             items.add(new SeatsItem(index, seats + matchingSeats, seatSelector));
         } else if (charter.getShort().getSeats() > 0) {
             int seats = ((Number) dataState.optionsState.seats.get(index)).intValue();
             int matchingSeats = FlightInfoExtensionsKt.matchingCompanionsAt(dataState.optionsState, index);
             ArrayList selectorStates;
-            if (((CharterItinerary) charter.getItinerary().get(index)).getCrowdFundedData() != null) {
-                CharterItinerary selectedSeats = (CharterItinerary) charter.getItinerary().get(index);
+            if (charter.getItinerary().get(index).getCrowdFundedData() != null) {
+                CharterItinerary selectedSeats = charter.getItinerary().get(index);
                 // Seats chosen by this booking: the client's own plus matching companions.
                 int taken = seats + matchingSeats;
                 x_2.u(selectedSeats, "<this>");
@@ -89,7 +89,7 @@ public abstract class CharterSeatsBuilder {
                     selectorStates.add(State.AVAILABLE);
                 }
             } else {
-                CharterItinerary selectedSeats = (CharterItinerary) charter.getItinerary().get(index);
+                CharterItinerary selectedSeats = charter.getItinerary().get(index);
                 int taken = seats + matchingSeats;
                 x_2.u(selectedSeats, "<this>");
                 int excessTaken = FlightInfoExtensionsKt.alreadyTakenSeats(selectedSeats);
@@ -114,7 +114,7 @@ public abstract class CharterSeatsBuilder {
             int layoutRes = SeatSelectorWidget.layoutRes;
             WaypointId.Airport fromAirport = ((SelectedAirports) dataState.optionsState.airports.get(index)).from;
             WaypointId.Airport toAirport = ((SelectedAirports) dataState.optionsState.airports.get(index)).to;
-            String seatsDisclaimer = ((CharterItinerary) charter.getItinerary().get(index)).getSeatsDisclaimer();
+            String seatsDisclaimer = charter.getItinerary().get(index).getSeatsDisclaimer();
             x_2.u(charter, "charter");
             x_2.u(fromAirport, "from");
             x_2.u(toAirport, "to");
@@ -122,7 +122,7 @@ public abstract class CharterSeatsBuilder {
             x_2.u(currency, "currency");
             Context context = screen.context;
             x_2.u(context, "context");
-            CharterItinerary itinerary = (CharterItinerary) charter.getItinerary().get(index);
+            CharterItinerary itinerary = charter.getItinerary().get(index);
             x_2.u(itinerary, "<this>");
             // One text per selector state, in the same order.
             int textsCapacity = p.Q(selectorStates, 10);
@@ -250,7 +250,7 @@ public abstract class CharterSeatsBuilder {
                 seatIndex = nextIndex;
             }
 
-            CharterCrowdfund crowdFundedData = ((CharterItinerary) charter.getItinerary().get(index)).getCrowdFundedData();
+            CharterCrowdfund crowdFundedData = charter.getItinerary().get(index).getCrowdFundedData();
             items.add(new SeatSelectorWidget(index, selectorStates, seatTexts, crowdFundedData, seatsDisclaimer));
         }
 

@@ -61,7 +61,7 @@ public abstract class FlightInfoBuilder {
         x_2.u(selectedDeparture, "selectedDeparture");
         x_2.u(airportMap, "airportMap");
         x_2.u(context, "context");
-        CharterItinerary itinerary = (CharterItinerary) charter.getItinerary().get(index);
+        CharterItinerary itinerary = charter.getItinerary().get(index);
         List<FlightSegment> flightSegments = itinerary.getFlightSegments();
         List items;
         // With no segments, the leg becomes a single item built from the leg endpoints and the
@@ -86,7 +86,7 @@ public abstract class FlightInfoBuilder {
             int fuelStops = itinerary.getFuelStops();
             int flightTime = itinerary.getFlightTime();
             boolean notOneWay = charter.getShort().getFlightType() != FlightType.ONE_WAY;
-            Collection<FlightSegment> currentSegments = ((CharterItinerary) charter.getItinerary().get(index))
+            Collection<FlightSegment> currentSegments = charter.getItinerary().get(index)
                     .getFlightSegments();
             boolean noSegments = currentSegments == null || currentSegments.isEmpty();
             items = CollectionsUtils.listOf(new SegmentFlightInfoItem("itinerary-info", index, title, fromAirport,
@@ -94,7 +94,7 @@ public abstract class FlightInfoBuilder {
         } else {
             // With the first segment at 09:00 and 11:30 selected, the shift is 2 hours 30 minutes.
             // A selected time earlier than the first departure gives a negative period.
-            LocalDateTime firstDeparture = ((FlightSegment) s_2.d0(flightSegments)).getDepartureLocal();
+            LocalDateTime firstDeparture = s_2.d0(flightSegments).getDepartureLocal();
             // Offset between the first segment's departure and the selected departure time
             Period shift = new Period(firstDeparture, firstDeparture.withFields(selectedDeparture));
             ArrayList segmentItems = new ArrayList<>(p.Q(flightSegments, 10));
@@ -131,7 +131,7 @@ public abstract class FlightInfoBuilder {
                 // if the period holds months or years.
                 int flightTime = duration.toStandardMinutes().getMinutes();
                 boolean notOneWay = charter.getShort().getFlightType() != FlightType.ONE_WAY;
-                Collection<FlightSegment> currentSegments = ((CharterItinerary) charter.getItinerary().get(index))
+                Collection<FlightSegment> currentSegments = charter.getItinerary().get(index)
                         .getFlightSegments();
                 boolean noSegments = currentSegments == null || currentSegments.isEmpty();
                 // The last argument is 14336 here, while the no-segment branch passes 14400.

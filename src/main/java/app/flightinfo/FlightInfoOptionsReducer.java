@@ -202,7 +202,7 @@ public final class FlightInfoOptionsReducer extends FlightInfoReducerBase {
                             List<DealDepartureOption> departureOptions = deal.getLocalDepartureOptions();
                             DealDepartureOption option;
                             if (departureOptions != null
-                                    && (option = (DealDepartureOption) kotlin.collections.s_2.g0(0,
+                                    && (option = kotlin.collections.s_2.g0(0,
                                     departureOptions)) != null) {
                                 departure = option.getStartDate();
                             } else {

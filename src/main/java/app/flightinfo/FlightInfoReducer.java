@@ -25,7 +25,7 @@ import connect.ReducerOutcome;
  */
 public final class FlightInfoReducer extends FlightInfoReducerBase {
     public FlightInfoReducer(Reducer userReducer, EffectMapper effectMapper) {
-        super((Reducer) userReducer, (EffectMapper) effectMapper, 1);
+        super(userReducer, effectMapper, 1);
         x_2.u(userReducer, "userReducer");
         x_2.u(effectMapper, "effectMapper");
     }

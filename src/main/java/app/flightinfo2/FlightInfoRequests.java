@@ -51,9 +51,9 @@ public abstract class FlightInfoRequests {
                 }
                 // Departures, seats and airports are read at each leg's position, so each must
                 // hold an entry for every itinerary leg.
-                LocalDateTime time = ((CharterItinerary) item).getDepartureLocal().withFields((LocalTime) state.departures.get(index));
+                LocalDateTime time = ((CharterItinerary) item).getDepartureLocal().withFields(state.departures.get(index));
                 int seats = ((Number) state.seats.get(index)).intValue();
-                SelectedAirports airports = (SelectedAirports) state.airports.get(index);
+                SelectedAirports airports = state.airports.get(index);
                 DirectionParam direction = new DirectionParam(airports.from, airports.to);
                 // For example, a two-leg itinerary gives two requests, and the first uses
                 // departures[0], seats[0] and airports[0].

@@ -120,7 +120,7 @@ public final class CheckoutItems {
             TripNGAFullOptionModel data = flightInfo.getData();
             Map airports = flightInfo.getAirports();
             Context context = flightInfo.getContext();
-            TripNGAItinerary itinerary = (TripNGAItinerary) data.getItinerary().get(index);
+            TripNGAItinerary itinerary = data.getItinerary().get(index);
             // An airport code missing from the map still gets an Airport built from the code
             // alone, so no segment is dropped.
             Airport from = (Airport) airports.get(itinerary.getFrom());

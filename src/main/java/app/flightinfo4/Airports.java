@@ -73,7 +73,7 @@ public final class Airports extends IdentifiableItem implements Identifiable {
             result = new ArrayList<>();
             for (AlternativeAirport alternative : alternatives) {
                 WaypointId.Airport airportId = alternative.getAirportId();
-                Airport airport = (Airport) this.airports.get(airportId);
+                Airport airport = this.airports.get(airportId);
                 Pair it;
                 if (airport != null) {
                     // perSeatPrice chooses the per-seat shift over the total shift for every pair.
@@ -106,7 +106,7 @@ public final class Airports extends IdentifiableItem implements Identifiable {
             result = new ArrayList<>();
             for (AlternativeAirport alternative : alternatives) {
                 WaypointId.Airport airportId = alternative.getAirportId();
-                Airport airport = (Airport) this.airports.get(airportId);
+                Airport airport = this.airports.get(airportId);
                 Pair it;
                 if (airport != null) {
                     Double price = this.perSeatPrice ? alternative.getPriceShiftPerSeat() : alternative.getPriceShift();

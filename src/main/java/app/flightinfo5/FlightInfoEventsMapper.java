@@ -50,7 +50,7 @@ public final class FlightInfoEventsMapper implements Function2 {
                     // stream.
                     FlightInfoEventsMapper invalidatorMapper = new FlightInfoEventsMapper(source, 0);
                     streams[4] = new a0_2(invalidations, invalidatorMapper)
-                            .s(((SchedulerProvider) source.schedulers).ioScheduler)
+                            .s(source.schedulers.ioScheduler)
                             .t();
                     // Analytics effects go to the stat transformer without any cast.
                     streams[5] = events.ofType(OfferAnalyticsEffect.class).compose(source.stat);

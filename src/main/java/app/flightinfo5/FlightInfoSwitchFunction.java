@@ -41,7 +41,7 @@ public final class FlightInfoSwitchFunction implements Function2 {
                 return new n0_2(
                         new n0_2(
                                 new n0_2(it.ofType(SimpleEvent.class), StateMapper.simpleEventCommand, 1)
-                                        .subscribeOn(((SchedulerProvider) screen.schedulers).ioScheduler)
+                                        .subscribeOn(screen.schedulers.ioScheduler)
                                         .compose(screen.optionsData),
                                 OptionsErrorMapper.INSTANCE,
                                 1),

@@ -72,7 +72,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                                                 membershipPayment.paymentMethodId,
                                                 membershipPayment.tdsNonce,
                                                 membershipPayment.challengeWasRequested
-                                        ).subscribeOn(((SchedulerProvider) factories.schedulers).ioScheduler),
+                                        ).subscribeOn(factories.schedulers.ioScheduler),
                                         MembershipPurchaseFunction.INSTANCE,
                                         1),
                                 Observable.just(ClearEffect.INSTANCE)
@@ -99,7 +99,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                         1);
                 return new n0_2(
                         quoteUpdate.toObservable()
-                                .subscribeOn(((SchedulerProvider) factories.schedulers).ioScheduler)
+                                .subscribeOn(factories.schedulers.ioScheduler)
                                 .takeUntil(upstreamSource.ofType(ResetEvent.class)),
                         BooleanFlagSupplier.INSTANCE_ALT,
                         1);
@@ -173,7 +173,7 @@ public final class PurchaseUseCaseMapper implements Function2 {
                                                 flightPurchaseParams.soFar,
                                                 purchaseParams.userId,
                                                 request
-                                        ).subscribeOn(((SchedulerProvider) factories.schedulers).ioScheduler),
+                                        ).subscribeOn(factories.schedulers.ioScheduler),
                                         FlightPurchaseFunction.INSTANCE,
                                         1),
                                 Observable.just(DismissIntent.INSTANCE)

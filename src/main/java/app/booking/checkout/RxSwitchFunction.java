@@ -219,7 +219,7 @@ public final class RxSwitchFunction implements Function2 {
                         new n0_2(
                            new n0_2(it.ofType(CharterAction.class), StateMapper.charterActionMapper, 1)
                               .doOnNext(new SideEffectLogger(screen, 0))
-                              .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
+                              .subscribeOn(screen.schedulers.ioScheduler)
                               .compose(screen.checkoutData),
                            CheckoutErrorMapper.instance,
                            1
@@ -234,7 +234,7 @@ public final class RxSwitchFunction implements Function2 {
                      new n0_2(
                         new n0_2(it.ofType(ConnectAction.class), StateMapper.connectActionMapper, 1)
                            .doOnNext(new SideEffectLogger(screen, 1))
-                           .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
+                           .subscribeOn(screen.schedulers.ioScheduler)
                            .compose(screen.quote),
                         QuoteLoadErrorMapper.INSTANCE,
                         1
@@ -257,7 +257,7 @@ public final class RxSwitchFunction implements Function2 {
                         new n0_2(
                            new n0_2(it.ofType(ActionEffect.class), StateMapper.actionEffectMapper, 1)
                               .doOnNext(new SideEffectLogger2(screen, 0))
-                              .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
+                              .subscribeOn(screen.schedulers.ioScheduler)
                               .compose(screen.optionsData),
                            DataLoadErrorMapper.INSTANCE,
                            1
@@ -269,7 +269,7 @@ public final class RxSwitchFunction implements Function2 {
                         new n0_2(
                            new n0_2(it.ofType(ObjectEffect.class), StateMapper.objectEffectMapper, 1)
                               .doOnNext(new SideEffectLogger2(screen, 1))
-                              .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
+                              .subscribeOn(screen.schedulers.ioScheduler)
                               .compose(screen.priceBreakdown),
                            PriceLoadErrorMapper.INSTANCE,
                            1
@@ -312,7 +312,7 @@ public final class RxSwitchFunction implements Function2 {
                         new n0_2(
                            new n0_2(it.ofType(DealStep.class), StateMapper.dealStepMapper, 1)
                               .doOnNext(new analytics.purchase.SideEffectLogger(screen, 0))
-                              .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
+                              .subscribeOn(screen.schedulers.ioScheduler)
                               .compose(screen.checkoutData),
                            CheckoutDataErrorMapper.INSTANCE,
                            1
@@ -327,7 +327,7 @@ public final class RxSwitchFunction implements Function2 {
                      new n0_2(
                         new n0_2(it.ofType(app.deal2.ConnectAction.class), StateMapper.dealConnectActionMapper, 1)
                            .doOnNext(new analytics.purchase.SideEffectLogger(screen, 1))
-                           .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
+                           .subscribeOn(screen.schedulers.ioScheduler)
                            .compose(screen.quote),
                         CheckoutQuoteErrorMapper.INSTANCE,
                         1
@@ -350,7 +350,7 @@ public final class RxSwitchFunction implements Function2 {
                         new n0_2(
                            new n0_2(it.ofType(DealAction.class), StateMapper.dealActionMapper, 1)
                               .doOnNext(new OptionsLogger(screen, 0))
-                              .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
+                              .subscribeOn(screen.schedulers.ioScheduler)
                               .compose(screen.optionsData),
                            OptionsDataErrorMapper.INSTANCE,
                            1
@@ -362,7 +362,7 @@ public final class RxSwitchFunction implements Function2 {
                         new n0_2(
                            new n0_2(it.ofType(DealStateChange.class), StateMapper.dealStateChangeMapper, 1)
                               .doOnNext(new OptionsLogger(screen, 1))
-                              .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
+                              .subscribeOn(screen.schedulers.ioScheduler)
                               .compose(screen.priceBreakdown),
                            OptionsPriceErrorMapper.INSTANCE,
                            1
@@ -408,7 +408,7 @@ public final class RxSwitchFunction implements Function2 {
                      new n0_2(
                         new n0_2(it.ofType(OptionsRequest.class), StateMapper.optionsRequestMapper, 1)
                            .doOnNext(new app.flightinfo5.SideEffectLogger(screen, 0))
-                           .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
+                           .subscribeOn(screen.schedulers.ioScheduler)
                            .compose(screen.checkoutData),
                         app.flightinfo5.CheckoutErrorMapper.INSTANCE,
                         1
@@ -421,7 +421,7 @@ public final class RxSwitchFunction implements Function2 {
                         it.ofType(OfferEvent.class)
                            .switchMap(StateMapper.offerEventMapper)
                            .doOnNext(new app.flightinfo5.SideEffectLogger(screen, 1))
-                           .subscribeOn(((SchedulerProvider)screen.schedulers).ioScheduler)
+                           .subscribeOn(screen.schedulers.ioScheduler)
                            .compose(screen.quote),
                         QuoteErrorMapper.INSTANCE,
                         1
@@ -541,7 +541,7 @@ public final class RxSwitchFunction implements Function2 {
                .toArray(new WaypointId.Airport[0]);
             // Arrays.copyOf hands the repository a fresh array of the same length, so anything
             // done to that argument leaves airports as it was.
-            a_2 loadedAirports = ((AirportRepository)tripLoader.airportRepository)
+            a_2 loadedAirports = tripLoader.airportRepository
                .getAirportsByIds(Arrays.copyOf(airports, airports.length));
             // The mapper is given the raw trips as well as the loader, next to the airport load.
             TripListMetroAreasMapper mapper = new TripListMetroAreasMapper(tripLoader, rawTrips);

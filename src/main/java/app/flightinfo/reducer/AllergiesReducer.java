@@ -81,7 +81,7 @@ public abstract class AllergiesReducer {
     DomainUtilsKt.createLogger(tag).debug("Opting-%s animal allergy for segment %d", allergyChanged.opted ? "in" : "out", new Integer(allergyChanged.segmentIndex));
     // segmentIndex must be a valid itinerary index. The opt-in or opt-out is refused for segments
     // without allergy info.
-    if (FlightInfoExtensionsKt.hasAllergyInfo((CharterItinerary) optionsData.data.getItinerary().get(allergyChanged.segmentIndex))) {
+    if (FlightInfoExtensionsKt.hasAllergyInfo(optionsData.data.getItinerary().get(allergyChanged.segmentIndex))) {
       Iterable iterable = (Iterable) charterOptions.animalAllergy;
       ArrayList arrayList2 = new ArrayList(p.Q(iterable, 10));
       int i = 0;

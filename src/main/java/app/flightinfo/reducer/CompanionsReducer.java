@@ -124,7 +124,7 @@ public abstract class CompanionsReducer {
       } else {
         throw new IllegalArgumentException("Wrong companion gesture for companion type");
       }
-      List<FlightCompanion> companionConfigs = ((CharterItinerary) optionsData.data.getItinerary().get(segment)).getCompanions();
+      List<FlightCompanion> companionConfigs = optionsData.data.getItinerary().get(segment).getCompanions();
       if (companionConfigs != null) {
         FlightCompanion companionConfig = companionConfigs.get(i2);
         if (companionConfig != null) {

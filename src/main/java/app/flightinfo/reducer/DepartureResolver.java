@@ -93,11 +93,11 @@ public abstract class DepartureResolver {
                 if(index == gesture.getSegmentIndex()) {
                     DomainUtilsKt.createLogger(tagged)
                             .log("Setting departure to %s", gesture.selectedTime);
-                    time = (LocalTime) BuildInfo
+                    time = BuildInfo
                             .coerceIn(
                                     gesture.selectedTime,
                                     FlightInfoExtensionsKt
-                                    .departureTimeWindow((CharterItinerary) data.data.getItinerary().get(index))
+                                    .departureTimeWindow(data.data.getItinerary().get(index))
                             );
                 }
                 destination$iv$iv.add(time);
@@ -153,7 +153,7 @@ public abstract class DepartureResolver {
             }
 
             CharterItinerary it = (CharterItinerary)item$iv;
-            LocalTime proper = (LocalTime)s_2.g0(index, saved);
+            LocalTime proper = s_2.g0(index, saved);
             if(null == proper) {
                 x_2.u(it, "<this>");
                 Object best = it.getPossibleDepartures();

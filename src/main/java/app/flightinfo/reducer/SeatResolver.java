@@ -106,7 +106,7 @@ public abstract class SeatResolver {
             int segment = 0;
 
             for(int segmentCount = charter.getItinerary().size(); segment < segmentCount; ++segment) {
-                List segmentCompanions = ((CharterItinerary)charter.getItinerary().get(segment)).getCompanions();
+                List segmentCompanions = charter.getItinerary().get(segment).getCompanions();
                 // A segment that reports no companions gets an empty list, so indexes still line
                 // up with the segments.
                 if(null == segmentCompanions) {
@@ -195,7 +195,7 @@ public abstract class SeatResolver {
 
                     int count = ((Number)item$iv).intValue();
                     if(index == change.getIndex()) {
-                        CharterItinerary itinerary = (CharterItinerary) data.data.getItinerary().get(index);
+                        CharterItinerary itinerary = data.data.getItinerary().get(index);
                         if(change instanceof AddSeat) {
                             int reserved = FlightInfoExtensionsKt.matchingCompanionsAt(
                                     $this$applySeatGesture,
@@ -262,7 +262,7 @@ public abstract class SeatResolver {
 
                     int count = ((Number)item$iv).intValue();
                     if(index == toggle.getSegmentIndex()) {
-                        CharterItinerary itinerary = (CharterItinerary) data.data.getItinerary().get(index);
+                        CharterItinerary itinerary = data.data.getItinerary().get(index);
                         int takenSeats = FlightInfoExtensionsKt.alreadyTakenSeats(itinerary);
                         int reserved = FlightInfoExtensionsKt
                                 .matchingCompanionsAt($this$applySeatGesture, index);
