@@ -179,7 +179,7 @@ public final class FactoryKey implements InstanceProvider, jq.a_2, provision.Sou
             case 1: {
                 obj = ((AppComponent) this.component).airportRepository();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (Object) obj;
+                return obj;
             }
             case 2: {
                 return (Object) this.provideUriParser();
@@ -199,37 +199,37 @@ public final class FactoryKey implements InstanceProvider, jq.a_2, provision.Sou
             case 7: {
                 obj = ((AppComponent) this.component).context();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (Object) obj;
+                return obj;
             }
             case 8: {
                 obj = ((AppComponent) this.component).serviceSetProvider.get();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (Object) obj;
+                return obj;
             }
             case 9: {
                 obj = ((AppComponent) this.component).repository();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (Object) obj;
+                return obj;
             }
             case 10: {
                 obj = ((AppComponent) this.component).config();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (Object) obj;
+                return obj;
             }
             case 11: {
                 obj = ((AppComponent) this.component).deviceManager();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (Object) obj;
+                return obj;
             }
             case 12: {
                 obj = ((AppComponent) this.component).analyticsTracker();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (Object) obj;
+                return obj;
             }
             case 13: {
                 obj = ((AppComponent) this.component).membershipPermissionHolder();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (Object) obj;
+                return obj;
             }
             case 14: {
                 return (Object) this.provideCache();
@@ -237,7 +237,7 @@ public final class FactoryKey implements InstanceProvider, jq.a_2, provision.Sou
             case 15: {
                 obj = ((AppComponent) this.component).validatorFactoryProvider.get();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (Object) obj;
+                return obj;
             }
             case 16: {
                 return (Object) this.provideCache();
@@ -245,7 +245,7 @@ public final class FactoryKey implements InstanceProvider, jq.a_2, provision.Sou
             case 17: {
                 // The enabled flag is passed through without the checkNotNullFromComponent call the
                 // other entries apply.
-                return (Object) ((AppComponent) this.component).isEnabled();
+                return ((AppComponent) this.component).isEnabled();
             }
             case 18: {
                 return (Object) this.provideCache();
@@ -253,22 +253,22 @@ public final class FactoryKey implements InstanceProvider, jq.a_2, provision.Sou
             case 19: {
                 obj = ((AppComponent) this.component).schedulers();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (Object) obj;
+                return obj;
             }
             case 20: {
                 obj = ((AppComponent) this.component).statDependencies();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (Object) obj;
+                return obj;
             }
             case 21: {
                 obj = ((AppComponent) this.component).getNetworkMonitor();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (Object) obj;
+                return obj;
             }
             case 22: {
                 obj = ((AppComponent) this.component).sessionManager();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (Object) obj;
+                return obj;
             }
             case 23: {
                 return (Object) this.provideUriParser();
@@ -276,7 +276,7 @@ public final class FactoryKey implements InstanceProvider, jq.a_2, provision.Sou
             case 24: {
                 obj = ((AppComponent) this.component).router();
                 ComponentPreconditions.checkNotNullFromComponent(obj);
-                return (Object) obj;
+                return obj;
             }
             case 25: {
                 return (Object) this.provideSubjectHolder();

@@ -263,7 +263,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
     public final void injectFlightInfo(FlightInfoActivity flightInfoActivity) {
         // Values from the application component pass through i4_2.i before assignment. Values from
         // this component's own providers are assigned as returned.
-        AppComponent component = (AppComponent) this.holder;
+        AppComponent component = this.holder;
         app.analytics.AnalyticsTracker eventLogger = component.eventLogger();
         i4_2.i(eventLogger);
         flightInfoActivity.eventLogger = eventLogger;
@@ -303,13 +303,13 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
     public final void showDialog(BaseDialog baseDialog) {
         // getClass() throws NullPointerException for a null dialog, so a null argument fails here.
         // No field of the dialog is set.
-        i4_2.i(((AppComponent) this.holder).navigator());
+        i4_2.i(this.holder.navigator());
         baseDialog.getClass();
     }
 
     @Override
     public final void injectMembers(BaseFragment baseFragment) {
-        AppComponent component = (AppComponent) this.holder;
+        AppComponent component = this.holder;
         app.analytics.AnalyticsTracker eventLogger = component.eventLogger();
         i4_2.i(eventLogger);
         baseFragment.eventLogger = eventLogger;
@@ -335,7 +335,7 @@ public final class FlightInfoComponent2 implements FlightInfoComponent4 {
 
     @Override
     public final Navigator getSession() {
-        Navigator navigator = ((AppComponent) this.holder).navigator();
+        Navigator navigator = this.holder.navigator();
         i4_2.i(navigator);
         return navigator;
     }

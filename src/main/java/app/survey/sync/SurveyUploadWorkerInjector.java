@@ -30,9 +30,9 @@ public final class SurveyUploadWorkerInjector implements MembersInjector  {
         UploadSurveyComponent surveyComponent = new UploadSurveyComponent(new NotificationsModule(), component);
         // The component's appComponent must be an app.di.AppComponent, or this cast throws
         // ClassCastException.
-        SchedulerProvider schedulers = ((app.di.AppComponent) (AppComponent) surveyComponent.appComponent).getSchedulers();
+        SchedulerProvider schedulers = ((app.di.AppComponent) surveyComponent.appComponent).getSchedulers();
         i4_2.i(schedulers);
         worker.schedulers = schedulers;
-        worker.statRepository = (StatTracker) ((Provider) surveyComponent.statTrackerProvider).get();
+        worker.statRepository = (StatTracker) surveyComponent.statTrackerProvider.get();
     }
 }

@@ -80,7 +80,7 @@ public final class WorkerInjector implements Injector {
                 instance.notificationDispatcher = notificationDispatcher;
                 // cbor comes from the component's own provider, not from appComponent, and skips
                 // i4_2.i unlike notificationDispatcher.
-                instance.cbor = (app.serialization.BinaryFormat) ((jq.a_2) component.cborProvider).get();
+                instance.cbor = (app.serialization.BinaryFormat) component.cborProvider.get();
                 return;
             }
             case 1: {
@@ -122,7 +122,7 @@ public final class WorkerInjector implements Injector {
 
                 // useCase comes from the widgets component's provider and is assigned without an
                 // i4_2.i call.
-                instance.useCase = (WidgetsFeature) ((jq.a_2) component.widgetsFeatureProvider).get();
+                instance.useCase = (WidgetsFeature) component.widgetsFeatureProvider.get();
                 return;
             }
             case 4: {
@@ -200,7 +200,7 @@ public final class WorkerInjector implements Injector {
                 SchedulerProvider schedulers = ((app.di.AppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
-                instance.marketplaceApi = (MarketplaceApi) ((jq.a_2) component.h).get();
+                instance.marketplaceApi = (MarketplaceApi) component.h.get();
                 return;
             }
             case 9: {
@@ -211,7 +211,7 @@ public final class WorkerInjector implements Injector {
                 SchedulerProvider schedulers = ((app.di.AppComponent) component.a).schedulers();
                 i4_2.i(schedulers);
                 instance.schedulers = schedulers;
-                instance.marketplaceApi = (MarketplaceApi) ((jq.a_2) component.h).get();
+                instance.marketplaceApi = (MarketplaceApi) component.h.get();
                 return;
             }
             case 10: {
