@@ -54,7 +54,7 @@ public abstract class ChargeOptionsKt {
                 }
                 // Fall back to the first available option
                 if (!found) {
-                    inUse = PaymentMethodTypeId.box_impl(((PaymentMethodTypeModel) s_2.d0(chargeOptions)).getType_afMEjq0());
+                    inUse = PaymentMethodTypeId.box_impl(s_2.d0(chargeOptions).getType_afMEjq0());
                 }
             }
         }

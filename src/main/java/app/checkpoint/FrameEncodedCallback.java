@@ -29,7 +29,7 @@ public final class FrameEncodedCallback {
         IPLog.v(CaptureManager.TAG, "onFrameEncoded -> streamer \uD83D\uDED2 frame size=" + frame.length);
         // Timestamps are queued in step with frames, so each frame takes the oldest timestamp. The
         // result is null when the queue is empty.
-        Long timestamp = (Long) captureRef.timestamps.poll();
+        Long timestamp = captureRef.timestamps.poll();
         String encoded = null;
         // Only sessions with a supported assurance type attach a Base64 encrypted copy. Otherwise
         // encoded stays null.
@@ -75,7 +75,7 @@ public final class FrameEncodedCallback {
                 // Drains every queued output. last is true only for the frame that empties the
                 // queue.
                 while (!captureRef.encodedFrames.isEmpty()) {
-                    onFrameEncoded(((EncoderOutput) captureRef.encodedFrames.poll()).data, captureRef.encodedFrames.isEmpty());
+                    onFrameEncoded(captureRef.encodedFrames.poll().data, captureRef.encodedFrames.isEmpty());
                 }
         }
     }

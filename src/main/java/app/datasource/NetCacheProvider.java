@@ -33,7 +33,7 @@ public final class NetCacheProvider implements ServiceSet {
             case 4:
                 return net;
             default:
-                return (NetworkClient) net;
+                return net;
         }
     }
 

@@ -18,7 +18,7 @@ public final class PaymentMethodMap implements Iterable<PaymentMethod>, KMappedM
      * id.
      */
     public final PaymentMethod findMethod(long depositoryId) {
-        return (PaymentMethod) methods.get(depositoryId);
+        return methods.get(depositoryId);
     }
 
     @Override

@@ -36,8 +36,8 @@ public abstract class SearchParamsJsonKt {
             // one direction per pair of consecutive waypoints
             while (index < lastIndex) {
                 JsonObject json = new JsonObject();
-                json.add("from", waypointToJson((WaypointId) itinerary.getWaypoints().get(index)));
-                json.add("to", waypointToJson((WaypointId) itinerary.getWaypoints().get(index + 1)));
+                json.add("from", waypointToJson(itinerary.getWaypoints().get(index)));
+                json.add("to", waypointToJson(itinerary.getWaypoints().get(index + 1)));
                 directions.add(json);
                 index++;
             }

@@ -49,7 +49,7 @@ public final class NotificationSettingsLoader implements Function2 {
                 // The boundary emits only after the session has been quiet for component.interval
                 // milliseconds on the computation scheduler. It is combined with the session and
                 // an ArrayList supplier to form the result.
-                Observable boundary = session.debounce(component.interval, TimeUnit.MILLISECONDS, ((SchedulerProvider) component.schedulers).computationScheduler);
+                Observable boundary = session.debounce(component.interval, TimeUnit.MILLISECONDS, component.schedulers.computationScheduler);
                 io.reactivex.rxjava3.internal.operators.observable.d_2 buffered = new io.reactivex.rxjava3.internal.operators.observable.d_2(session, boundary, ArrayListSupplier.INSTANCE, 0);
                 return buffered;
             default:
@@ -82,7 +82,7 @@ public final class NotificationSettingsLoader implements Function2 {
                     // report back through ProfileInvalidationConsumer with that key, kind 0 on
                     // subscription and kind 1 on error.
                     Completable invalidation = ((PaymentStateHolder) invalidator.profileCacheService).defaultRequest()
-                            .subscribeOn(((SchedulerProvider) invalidator.schedulers).ioScheduler)
+                            .subscribeOn(invalidator.schedulers.ioScheduler)
                             .doOnSubscribe(new ProfileInvalidationConsumer(invalidator, longValue, 0))
                             .doOnError(new ProfileInvalidationConsumer(invalidator, longValue, 1));
                     arrayList.add(new io.reactivex.rxjava3.internal.operators.observable.h_2(settingsStream, invalidation, 0));

@@ -42,7 +42,7 @@ public final class NotificationsStateMapper implements Function2 {
                 x_2.u((Object) session, "published");
                 Observable[] sessionStreamArr = new Observable[3];
                 // Tier side effects move to the io scheduler before sideEffectTransformer runs.
-                Observable tierUpdates = new n0_2(session.ofType(ManageNotificationsSideEffect.class), ReactiveMapper.toTierState, 1).observeOn(((SchedulerProvider) component.schedulers).ioScheduler).compose(component.data);
+                Observable tierUpdates = new n0_2(session.ofType(ManageNotificationsSideEffect.class), ReactiveMapper.toTierState, 1).observeOn(component.schedulers.ioScheduler).compose(component.data);
                 sessionStreamArr[0] = new n0_2(tierUpdates, ReactiveMapper.wrapInStateEvent, 1);
                 // Reuses this class with kind 0 to handle NoSideEffect events.
                 sessionStreamArr[1] = new n0_2(session.ofType(NoSideEffect.class), new NotificationsStateMapper(component, 0), 1);

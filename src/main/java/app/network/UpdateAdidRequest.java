@@ -80,7 +80,7 @@ public final class UpdateAdidRequest extends BaseSJDDeviceJsonCallableCommand im
     public final SJDBaseReply parseReply(@NotNull m0_2 body, @NotNull PayloadDecrypter payloadDecrypter) {
         x_2.u(payloadDecrypter, "payloadDecrypter");
         Reader reader = ResponseBodyReaders.getBodyReader(body);
-        return (SJDBaseReply)this.gson.fromJson(reader, SJDBaseReply.class);
+        return this.gson.fromJson(reader, SJDBaseReply.class);
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class OfferListRenderer implements ServiceContract {
                 TripNGALeg firstLeg;
                 // When the wrapper has no legs, every header location field is null.
                 if (headerLegs != null) {
-                    firstLeg = (TripNGALeg) s_2.f0(headerLegs);
+                    firstLeg = s_2.f0(headerLegs);
                 } else {
                     firstLeg = null;
                 }

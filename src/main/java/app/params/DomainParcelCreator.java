@@ -138,7 +138,7 @@ public final class DomainParcelCreator implements Parcelable.Creator {
 				int listCount = parcel.readInt();
 				ArrayList list = new ArrayList<>(listCount);
 				for (int i = 0; i != listCount; i++) {
-					list.add((PriceBreakdownReq) PriceBreakdownReq.CREATOR.createFromParcel(parcel));
+					list.add(PriceBreakdownReq.CREATOR.createFromParcel(parcel));
 				}
 				// The id is optional. A 0 marker means null, and no long follows it.
 				Long id = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());

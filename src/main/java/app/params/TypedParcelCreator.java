@@ -117,8 +117,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				// Both nested objects are read straight through their CREATORs, with no class name
 				// and no null marker. The writer must therefore call writeToParcel on them
 				// directly and must never write null.
-				return new MarketplaceOfferQuoteParams((MarketplaceOfferParams) MarketplaceOfferParams.CREATOR.createFromParcel(parcel),
-						(QuoteLinesReq) QuoteLinesReq.CREATOR.createFromParcel(parcel));
+				return new MarketplaceOfferQuoteParams(MarketplaceOfferParams.CREATOR.createFromParcel(parcel),
+						QuoteLinesReq.CREATOR.createFromParcel(parcel));
 			case 13:
 				return new MarketplaceRequestCheckParams(parcel.readLong());
 			case 15:
@@ -190,7 +190,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 				boolean flag = parcel.readInt() != 0;
 				// PaymentMethodsViewData is read through its CREATOR after a presence marker. Its
 				// own fields must follow inline in the layout of case 24.
-				PaymentMethodsViewData viewData = (PaymentMethodsViewData) (parcel.readInt() == 0 ? null : PaymentMethodsViewData.CREATOR.createFromParcel(parcel));
+				PaymentMethodsViewData viewData = (parcel.readInt() == 0 ? null : PaymentMethodsViewData.CREATOR.createFromParcel(parcel));
 				Long id = parcel.readInt() != 0 ? Long.valueOf(parcel.readLong()) : null;
 				CreditCardData cardData = (CreditCardData) parcel.readParcelable(PaymentMethodsDataState.class.getClassLoader());
 				String text = parcel.readString();

@@ -81,9 +81,9 @@ public final class PassengerListRequest extends BaseSJDDeviceJsonCallableCommand
     public final SJDBaseReply parseReply(@NotNull m0_2 response, @NotNull PayloadDecrypter payloadDecrypter) {
         x_2.u(payloadDecrypter, "payloadDecrypter");
         Reader reader = ResponseBodyReaders.getBodyReader(response);
-        // The body reader goes straight to the parser. The cast fixes the reply type that
+        // The body reader goes straight to the parser. The parsed class fixes the reply type that
         // convertReply relies on.
-        return (SJDPassengersReply)  gson.fromJson(reader, SJDPassengersReply.class);
+        return gson.fromJson(reader, SJDPassengersReply.class);
     }
 
     @Override

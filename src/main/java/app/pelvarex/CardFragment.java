@@ -120,7 +120,7 @@ public class CardFragment extends Fragment {
         int next = f.fields.indexOf(field) + 1;
         View nextElement = f.submitButton;
         if (next < f.fields.size()) {
-            nextElement = ((CardField) f.fields.get(next)).editText;
+            nextElement = f.fields.get(next).editText;
         }
 
         // Disabled targets, such as fields after an incomplete one, never receive focus.

@@ -102,7 +102,7 @@ public final class PlaneInfoAdapter extends BaseAdapter {
         // Only one link from the list is loaded. When getImageLinks returns null, Picasso receives
         // a null Uri.
         PicassoProvider.getPicasso(imageView.getContext())
-                .load(imageLinks != null ? (Uri) s_2.f0(imageLinks) : null)
+                .load(imageLinks != null ? s_2.f0(imageLinks) : null)
                 .into(imageView);
 
         return convertView;

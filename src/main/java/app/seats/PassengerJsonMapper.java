@@ -32,7 +32,7 @@ public abstract class PassengerJsonMapper {
         // Free-form attributes go in first. A later addProperty with the same key replaces the
         // earlier value, so the typed fields below win over any clashing attribute.
         for (Pair<String, String> attribute : data.getNameHolder().getLegalNameFields()) {
-            json.addProperty((String) attribute.getFirst(), (String) attribute.getSecond());
+            json.addProperty(attribute.getFirst(), attribute.getSecond());
         }
 
         PassengerData.Gender gender = data.getGender();

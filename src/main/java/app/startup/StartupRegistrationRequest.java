@@ -53,7 +53,7 @@ public final class StartupRegistrationRequest
   ) {
     // The reply is parsed as this response class. convertReply casts to the same class, so the two
     // must change together.
-    return (StartupRegistrationResponse) gson.fromJson(
+    return gson.fromJson(
           ResponseBodyReaders.getBodyReader(responseBody),
           StartupRegistrationResponse.class
     );

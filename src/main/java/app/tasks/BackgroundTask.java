@@ -692,7 +692,7 @@ public final class BackgroundTask implements Callable {
                     DomainUtilsKt.getLogger(source).debug("Not connected");
                     throw new IOException("Internet connection required");
                 }
-                DomainUtilsKt.getLogger(source).debug("Making request to: %s", (okhttp3.a0_2) request.url);
+                DomainUtilsKt.getLogger(source).debug("Making request to: %s", request.url);
                 m0_2 response = source.client.a(request).f();
                 try {
                 // A response that fails the check is logged and turned into an IOException whose

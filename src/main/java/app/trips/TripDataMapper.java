@@ -85,8 +85,8 @@ public abstract class TripDataMapper {
 
         // Map.get returns null for an area id missing from the map, and that null passes into
         // TripData.
-        MetropolitanArea fromArea = (MetropolitanArea) areas.get(fromAirport.getMetropolitanAreaId());
-        MetropolitanArea toArea = (MetropolitanArea) areas.get(toAirport.getMetropolitanAreaId());
+        MetropolitanArea fromArea = areas.get(fromAirport.getMetropolitanAreaId());
+        MetropolitanArea toArea = areas.get(toAirport.getMetropolitanAreaId());
 
         LocalDateTime overrideDepart = data.getOverrideDepartLocal();
         // Override departure uses the departure airport's zone, while arrival and override arrival

@@ -110,7 +110,7 @@ public final class f_2 implements CollapseListener, FlowableOnSubscribe<Object>,
         LocationServices.getFusedLocationProviderClient(repository.context).getLastLocation()
                 .addOnSuccessListener(location -> {
                     if (location != null) {
-                        emitter.onSuccess(SearchUtils.toDomainLocation((Location) location));
+                        emitter.onSuccess(SearchUtils.toDomainLocation(location));
                     } else {
                         emitter.onComplete();
                     }

@@ -358,7 +358,7 @@ public final class ChatReducer implements Reducer {
 
                 MarkRead effect = new MarkRead(
                         chatParams,
-                        viewDataq == null ? null : (TripUserParams) viewDataq.banner,
+                        viewDataq == null ? null : viewDataq.banner,
                         topUnread
                 );
                 effects.add(effect);

@@ -121,7 +121,7 @@ public final class LoadingState extends BaseState {
                Observable command = new ChangePasswordCommand(userId, connectionFactory.connectionAssets, connectionFactory.deviceManager, current, newPassword).execute();
                // The command runs on the io scheduler, and results reach this state on the ui
                // scheduler. The subscription is kept so that w can dispose it.
-               disposables.add(new g0_2(command).s(((SchedulerProvider) changeImpl.schedulers).getIo()).k(new UserOperationConsumer(changeImpl, userId, 2))
+               disposables.add(new g0_2(command).s(changeImpl.schedulers.getIo()).k(new UserOperationConsumer(changeImpl, userId, 2))
                        .h(new ScheduledAction(23, changeImpl)).i(new EventRouter(14, changeImpl))
                        .m(schedulers.getUi())
                        .p(new ScheduledAction(22, this), new EventRouter(13, this)));
