@@ -34,7 +34,7 @@ public final class PassengerActionMapper implements Function {
                 Pair<Long, PassengerData> pair = (Pair<Long, PassengerData>)t1;
                 x_2.u(pair, "<name for destructuring parameter 0>");
                 long id = ((Number)pair.getFirst()).longValue();
-                PassengerData passengerData = (PassengerData)pair.getSecond();
+                PassengerData passengerData = pair.getSecond();
                 TripLceModel tripModel = (TripLceModel)model;
                 x_2.u(passengerData, "passengerData");
                 return tripModel.h(new UpdatePassengerAction(tripModel, tripModel.repository, tripModel.updatePassengerUseCase, id, passengerData));

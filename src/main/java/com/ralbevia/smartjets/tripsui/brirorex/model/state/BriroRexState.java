@@ -44,7 +44,7 @@ public abstract class BriroRexState extends a_2 implements BriroRexContext, Mach
 
         x_2.u(returnTo, "returnTo");
         DomainUtilsKt.createLogger(state).debug("Terminating...");
-        BriroRexStateFactory factory = (BriroRexStateFactory) state.getStateFactory();
+        BriroRexStateFactory factory = state.getStateFactory();
         // This terminating state carries no message and no headered text, unlike the one built
         // after a successful cancellation.
         state.A(new FinishingState(factory.context.builder, returnTo, null, null));
@@ -82,7 +82,7 @@ public abstract class BriroRexState extends a_2 implements BriroRexContext, Mach
     public final UserMachine getMachine() {
         // Throws IllegalStateException once the host has been garbage-collected, so callers need
         // no null check but must not outlive the host.
-        UserMachine host = (UserMachine) hostRef.get();
+        UserMachine host = hostRef.get();
         if (host == null) {
             throw new IllegalStateException("Host was garbage-collected".toString());
         } else {

@@ -49,7 +49,7 @@ public final class CancellingConsumer implements e_2 {
                 HeaderedText headeredText = response.getResultInfoData();
                 // Falls back to the standard success text when the response has no result info.
                 if (headeredText == null) headeredText = BriroRexMessages.successMessage;
-                BriroRexStateFactory factoryImpl = (BriroRexStateFactory) factory;
+                BriroRexStateFactory factoryImpl = factory;
                 cancellingState.A(new FinishingState(factoryImpl.context.builder, returnTo, message, headeredText));
                 return;
             }
@@ -59,10 +59,10 @@ public final class CancellingConsumer implements e_2 {
                 DomainUtilsKt.createLogger(cancellingState).error(error, "Error getting seats cancellation info:");
                 // Permission errors go to auth with a callback instead of to the error state.
                 if (error instanceof PermissionException) {
-                    cancellingState.handlePermissionError((PermissionException) error, restored -> ((BriroRexStateFactory) cancellingState.getStateFactory()).createCancellingState(new HostMachineProvider((UserMachine) restored), cancellingState.data));
+                    cancellingState.handlePermissionError((PermissionException) error, restored -> cancellingState.getStateFactory().createCancellingState(new HostMachineProvider((UserMachine) restored), cancellingState.data));
                     return;
                 }
-                BriroRexStateFactory factory2 = (BriroRexStateFactory) cancellingState.getStateFactory();
+                BriroRexStateFactory factory2 = cancellingState.getStateFactory();
                 BriroRexDataState dataState = cancellingState.data;
                 // The same data is passed on so the error state can retry or return to preview
                 // with the same selection.

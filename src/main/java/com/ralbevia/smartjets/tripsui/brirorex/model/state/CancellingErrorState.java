@@ -47,7 +47,7 @@ public final class CancellingErrorState extends BriroRexState {
                 BriroRexDataState dataState = data;
                 // Retry builds a fresh cancelling state from the same data, and that state's y
                 // sends the request again.
-                A(((BriroRexStateFactory) stateFactory).createCancellingState(this, dataState));
+                A(stateFactory.createCancellingState(this, dataState));
             }
         } else if (x_2.g(event, BriroRexAction.Second)) {
             if (x_2.c0(error)) {
@@ -57,7 +57,7 @@ public final class CancellingErrorState extends BriroRexState {
                 BriroRexStateFactory stateFactory2 = getStateFactory();
                 BriroRexDataState dataState2 = data;
                 // Back returns to the confirmation preview with the same data.
-                A(((BriroRexStateFactory) stateFactory2).createPreviewState(this, dataState2));
+                A(stateFactory2.createPreviewState(this, dataState2));
             }
         } else {
             super.handleUnsupportedGesture(event);

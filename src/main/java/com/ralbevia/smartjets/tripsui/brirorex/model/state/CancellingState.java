@@ -114,7 +114,7 @@ public final class CancellingState extends BriroRexState {
             DomainUtilsKt.createLogger(this).debug("Back press. Starting from scratch...");
             BriroRexStateFactory stateFactory = getStateFactory();
 
-            A(((BriroRexStateFactory) stateFactory).createPreloadingState(this));
+            A(stateFactory.createPreloadingState(this));
             return;
         }
         super.handleUnsupportedGesture(event);

@@ -42,7 +42,7 @@ public final class PreloadingConsumer implements e_2 {
                 // from the loaded data.
                 BriroRexDataState dataState = new BriroRexDataState(
                         preloadingState.tripId, userData.userId, (BriroRexInfo) userData.data, new LoadingState(null));
-                preloadingState.A(((BriroRexStateFactory) stateFactory).createPreviewState(preloadingState, dataState));
+                preloadingState.A(stateFactory.createPreviewState(preloadingState, dataState));
                 return;
             }
             default: {
@@ -53,9 +53,9 @@ public final class PreloadingConsumer implements e_2 {
                 if (param2 instanceof PermissionException) {
                     // Permission errors go to auth with a callback. Other errors lead to
                     // PreloadingErrorState with the preloading invalidator.
-                    preloadingState.handlePermissionError((PermissionException) param2, restored -> ((BriroRexStateFactory) preloadingState.getStateFactory()).createState((UserMachine) restored));
+                    preloadingState.handlePermissionError((PermissionException) param2, restored -> preloadingState.getStateFactory().createState((UserMachine) restored));
                 } else {
-                    BriroRexStateFactory stateFactory2 = (BriroRexStateFactory) preloadingState.getStateFactory();
+                    BriroRexStateFactory stateFactory2 = preloadingState.getStateFactory();
                     UserMachine userMachine = preloadingState.getMachine();
 
                     PreloadingCacheInvalidator preloadingCacheInvalidator = stateFactory2.preloadError;

@@ -58,7 +58,7 @@ public final class PreloadingErrorState extends BriroRexState {
                 BriroRexState.terminate(this, GraphicsUtils.toReturnTo(error2), 2);
             } else {
                 BriroRexStateFactory stateFactory = getStateFactory();
-                A(((BriroRexStateFactory) stateFactory).createPreloadingState(this));
+                A(stateFactory.createPreloadingState(this));
             }
         } else if (x_2.g(event, BriroRexAction.Second)) {
             // Mask 3 has bit 0 set, so the null target becomes ReturnTo.TRIP.

@@ -33,13 +33,13 @@ public final class PreviewState extends BriroRexState {
             BriroRexStateFactory stateFactory = getStateFactory();
             BriroRexDataState dataState = data;
 
-            A(((BriroRexStateFactory) stateFactory).createCancellingState(this, dataState));
+            A(stateFactory.createCancellingState(this, dataState));
         } else if (x_2.g(event, BriroRexAction.Second)) {
             DomainUtilsKt.createLogger(this).debug("Cancellation cancelled. Returning...");
             BriroRexStateFactory stateFactory2 = getStateFactory();
             BriroRexDataState dataState2 = data;
 
-            A(((BriroRexStateFactory) stateFactory2).createPreviewState(this, dataState2));
+            A(stateFactory2.createPreviewState(this, dataState2));
         } else {
             super.handleUnsupportedGesture(event);
         }
