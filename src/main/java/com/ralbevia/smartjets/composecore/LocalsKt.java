@@ -32,7 +32,7 @@ public abstract class LocalsKt {
     public static final void localProvider(BaseActivity baseActivity, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         com.motorro.appupdatewrapper.x_2.u(baseActivity, "<this>");
         com.motorro.appupdatewrapper.x_2.u(content, "content");
-        Composer presenter = (Composer) composer;
+        Composer presenter = composer;
 
         presenter.startRestartGroup(1234605084);
         Object composerFunction = p.a;

@@ -50,7 +50,7 @@ public abstract class AuthStateViewKt {
         x_2.u(termination, "termination");
         x_2.u(fatalError, "fatalError");
         x_2.u(content, "content");
-        Composer presenter = (Composer) composer;
+        Composer presenter = composer;
 
         presenter.startRestartGroup(1918870268);
         Object composerFunction = p.a;
@@ -70,7 +70,7 @@ public abstract class AuthStateViewKt {
             presenter.startReplaceableGroup(601010692);
             DomainUtilsKt.createLogger(tagged).log("Authentication error. Show AuthPrompt...");
             Navigator navigator = (Navigator) presenter.consume(LocalsKt.localNavigator);
-            Context context = (Context) presenter.consume(i0_2.b);
+            Context context = presenter.consume(i0_2.b);
             UnauthorizedException error = ((NotAuthorized) state).error;
             // Both callbacks capture the same navigator and context read just above.
             ComposeViews.INSTANCE.AuthPrompt(error.getException(), error.getAuthPromptData(),
@@ -114,7 +114,7 @@ public abstract class AuthStateViewKt {
         x_2.u(model, "model");
         x_2.u(termination, "termination");
         x_2.u(content, "content");
-        Composer presenter = (Composer) composer;
+        Composer presenter = composer;
 
         presenter.startRestartGroup(-1646394765);
         // Change flags of each parameter

@@ -56,7 +56,7 @@ public abstract class LceViewsKt {
     public static final void boundLceView(BaseLceViewModel model, ScaffoldState scaffoldState, Function2 loading, Function3 fatalError, Function3 nonFatalError, Function2 termination, Function5 content, Composer composer, int $changed, int $default) {
         x_2.u(model, "model");
         x_2.u(content, "content");
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(178514662);
         int $changed2;
         // Each parameter owns three bits of $changed. The masks are 14 for model, 112 for
@@ -192,7 +192,7 @@ public abstract class LceViewsKt {
 
     public static final void fatalError(String title, String message, Function0 onDismiss, Composer composer, int $changed) {
         x_2.u(onDismiss, "onDismiss");
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1376816191);
         int $changed2;
         if (($changed & 14) == 0) {
@@ -230,7 +230,7 @@ public abstract class LceViewsKt {
 
     public static final void fatalErrorWithMessage(String message, Function0 onDismiss, Composer composer, int $changed) {
         x_2.u(onDismiss, "onDismiss");
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(34522962);
         int $changed2;
         if (($changed & 14) == 0) {
@@ -261,7 +261,7 @@ public abstract class LceViewsKt {
     public static final void fatalErrorFromThrowable(Throwable error, Function0 onDismiss, Composer composer, int $changed) {
         x_2.u(error, "error");
         x_2.u(onDismiss, "onDismiss");
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(1522328533);
         Object composerOp = p.a;
         // Only onDismiss's bits are forwarded through << 9. The error-derived strings are computed
@@ -277,7 +277,7 @@ public abstract class LceViewsKt {
         x_2.u(error, "error");
         x_2.u(onRetry, "onRetry");
         x_2.u(onBack, "onBack");
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(361312607);
         Object composerOp = p.a;
         String title = errorTitle(error, $composer);
@@ -303,7 +303,7 @@ public abstract class LceViewsKt {
         x_2.u(nonFatalError, "nonFatalError");
         x_2.u(termination, "termination");
         x_2.u(content, "content");
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-154871779);
         Object composerOp = p.a;
         Labeled tagged = (Labeled) $composer.consume(LocalsKt.localTagged);
@@ -359,7 +359,7 @@ public abstract class LceViewsKt {
                 $composer.startReplaceableGroup(899903229);
                 DomainUtilsKt.createLogger(tagged).debug("Authentication error. Show AuthPrompt...");
                 Navigator navigator = (Navigator) $composer.consume(LocalsKt.localNavigator);
-                Context context = (Context) $composer.consume(i0_2.b);
+                Context context = $composer.consume(i0_2.b);
                 UnauthorizedException unauthorized = (UnauthorizedException) cause;
                 ComposeViews.INSTANCE.AuthPrompt(unauthorized.getException(), unauthorized.getAuthPromptData(), new LceStateLoginAction(navigator, context), new LceStateRegistrationAction(navigator, context), $composer, 72);
                 $composer.endReplaceableGroup();
@@ -398,7 +398,7 @@ public abstract class LceViewsKt {
     public static final void nonFatalError(Throwable error, ScaffoldState scaffoldState, Composer composer, int $changed) {
         x_2.u(error, "error");
         x_2.u(scaffoldState, "scaffoldState");
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1881571440);
         Object composerOp = p.a;
         String message = errorMessage(error, $composer);
@@ -429,17 +429,17 @@ public abstract class LceViewsKt {
         // errorMessage does. A wrapped ExceptionWithHeader therefore gets the generic
         // error_dialog_title.
         if (error instanceof ExceptionWithHeader) {
-            Composer $composer = (Composer) composer;
+            Composer $composer = composer;
             $composer.startReplaceableGroup(-1430747693);
             $composer.endReplaceableGroup();
             title = ((ExceptionWithHeader) error).getHeader();
         } else if (error instanceof IllegalStateException) {
-            Composer $composer = (Composer) composer;
+            Composer $composer = composer;
             $composer.startReplaceableGroup(-1430747654);
             title = y_2.E(R.string.alert_dialog_title, $composer);
             $composer.endReplaceableGroup();
         } else {
-            Composer $composer = (Composer) composer;
+            Composer $composer = composer;
             $composer.startReplaceableGroup(-1430747598);
             title = y_2.E(R.string.error_dialog_title, $composer);
             $composer.endReplaceableGroup();
@@ -470,7 +470,7 @@ public abstract class LceViewsKt {
         // Any IOException or IOError maps to the error_not_ethernet text, whatever the exception's
         // own message says.
         if (cause instanceof IOException ? true : cause instanceof IOError) {
-            Composer $composer = (Composer) composer;
+            Composer $composer = composer;
             $composer.startReplaceableGroup(403562749);
             message = y_2.E(R.string.error_not_ethernet, $composer);
             $composer.endReplaceableGroup();

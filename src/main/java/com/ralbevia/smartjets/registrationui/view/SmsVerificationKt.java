@@ -24,13 +24,13 @@ public abstract class SmsVerificationKt {
      * receiver setup on context and onCodeReceived.
      */
     public static final void SmsVerificationBroadcastReceiver(ActionProcessor onCodeReceived, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1872822140);
         if (((($changed & 0xe) == 0 ? ($composer.changedInstance(onCodeReceived) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Object tracer = p.a;
-            Context context$iv = (Context) $composer.consume(i0_2.b);
+            Context context$iv = $composer.consume(i0_2.b);
             $composer.startReplaceableGroup(1157296644);
             boolean launcherChanged = $composer.changed(onCodeReceived);
             Object remembered = $composer.rememberedValue();

@@ -96,7 +96,7 @@ public final class ConfirmationState extends DrataTorState {
             CharterOptionsData charterOptionsData = (CharterOptionsData) optionsData;
             CharterOptions options = flight.options;
             SelectedAirports route = (SelectedAirports) kotlin.collections.s_2.d0(options.airports);
-            LocalDateTime time = ((CharterItinerary) kotlin.collections.s_2.d0(charterOptionsData.data.getItinerary()))
+            LocalDateTime time = kotlin.collections.s_2.d0(charterOptionsData.data.getItinerary())
                     .getDepartureLocal().withFields((LocalTime) kotlin.collections.s_2.d0(options.departures));
             // Known airports first, otherwise build one from the waypoint
             Map airports = charterOptionsData.airports;

@@ -36,11 +36,11 @@ import app.flightinfo4.RetryAction;
 
 public abstract class DrataTorPurchaseKt {
     public static final void ErrorState(Modifier modifier, LoadError error, ActionProcessor onUiGesture, NoArgFunction onErrorAction, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2111326350);
         Object threeArgFunction = p.a;
 
-        Context context = (Context) composerImpl.consume(i0_2.b);
+        Context context = composerImpl.consume(i0_2.b);
         Throwable cause = error.error;
 
         // A price change is shown as a notification banner instead of an alert
@@ -75,7 +75,7 @@ public abstract class DrataTorPurchaseKt {
         x_2.u(onGesture, "onGesture");
         x_2.u(onUiGesture, "onUiGesture");
         x_2.u(onErrorAction, "onErrorAction");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1065099320);
         Object threeArgFunction = p.a;
 
