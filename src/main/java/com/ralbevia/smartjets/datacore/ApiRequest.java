@@ -62,7 +62,7 @@ public abstract class ApiRequest implements Callable, Labeled {
 
         HttpRequest request = this.createRequest();
         Logger2 logger = DomainUtilsKt.createLogger(this);
-        arr2[0] = (a0_2) request.url;
+        arr2[0] = request.url;
         logger.debug("Making request to: %s", arr2);
 
 

@@ -60,12 +60,12 @@ public final class BaseUrlSelector implements BaseUrlProvider {
      */
     public static final HttpRequest withBaseUrl(HttpRequest request, a0_2 baseUrl) {
         new LinkedHashMap<>();
-        String method = (String) request.method;
-        v_2 body = (v_2) request.body;
+        String method = request.method;
+        v_2 body = request.body;
         Map origTags = ((Map) request.tags).isEmpty() ? new LinkedHashMap() : y_2.W((Map) request.tags);
 
-        okhttp3.x_2 headersBuilder = ((okhttp3.y_2) request.headers).p();
-        z_2 urlBuilder = ((a0_2) request.url).f();
+        okhttp3.x_2 headersBuilder = request.headers.p();
+        z_2 urlBuilder = request.url.f();
         urlBuilder.i(baseUrl.a);
         urlBuilder.e(baseUrl.d);
         urlBuilder.g(baseUrl.e);
@@ -104,6 +104,6 @@ public final class BaseUrlSelector implements BaseUrlProvider {
     public final String getBaseUrl() {
         String current = (String)currentBaseUrl.get();
         // Prefers the URL from the last successful failover.
-        return null == current ? (String)kotlin.collections.s_2.d0((List)baseUrls) : current;
+        return null == current ? (String)kotlin.collections.s_2.d0(baseUrls) : current;
     }
 }

@@ -35,7 +35,7 @@ public final class FailoverInterceptor implements b0_2 {
             return BaseUrlSelector.executeChecked(chain, request);
         } catch (IOException e) {
             IOException lastError = e;
-            a0_2 requestUrl = (a0_2) request.url;
+            a0_2 requestUrl = request.url;
             final String urlString = Strings.builder(requestUrl.a, "://").append(requestUrl.d).toString();
             List<String> iterable = baseUrlSelector.baseUrls;
 

@@ -42,7 +42,7 @@ public final class UserImpl implements app.user2.User {
      * Retrieves profile for user
      */
     public final UserStateWrapper profile() {
-        com.motorro.rxlcemodel.rx.f_2 model = (com.motorro.rxlcemodel.rx.f_2) ((InstanceProvider) profileLoader.provider).get();
+        com.motorro.rxlcemodel.rx.f_2 model = (com.motorro.rxlcemodel.rx.f_2) profileLoader.provider.get();
         UserProfileMapper mapper = UserProfileMapper.INSTANCE;
         return new UserStateWrapper(model, mapper);
     }

@@ -102,7 +102,7 @@ public final class MarketplaceOptionsCommand extends BaseSJDDeviceJsonCallableCo
 
    @Override
    public SJDBaseReply parseReply(m0_2 responseBody, PayloadDecrypter payloadDecrypter) {
-      return (SJDGetRequestOptions.SjdMarketplaceOptionResult) this.gson.fromJson(
+      return this.gson.fromJson(
               ResponseBodyReaders.getBodyReader(responseBody),
               SJDGetRequestOptions.SjdMarketplaceOptionResult.class);
    }

@@ -71,7 +71,7 @@ public final class MarketplaceProcessingCommand extends BaseSJDDeviceJsonCallabl
 
    @Override
    public SJDBaseReply parseReply(m0_2 responseBody, PayloadDecrypter payloadDecrypter) {
-      return (SjdSubmitRequestResult) this.gson.fromJson(ResponseBodyReaders.getBodyReader(responseBody), SjdSubmitRequestResult.class);
+      return this.gson.fromJson(ResponseBodyReaders.getBodyReader(responseBody), SjdSubmitRequestResult.class);
    }
 
    @Override

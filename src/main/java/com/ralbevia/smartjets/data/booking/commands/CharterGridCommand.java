@@ -135,12 +135,12 @@ public final class CharterGridCommand extends BaseSJDDeviceJsonCallableCommand {
             // With null gridPrices, every plane class still gets a row, holding its plane class
             // and three null cells.
             List<CharterGridResultCell> gridResultRow = result.getGridPrices() == null ? null
-                    : (List<CharterGridResultCell>) s_2.g0(rowIndex, result.getGridPrices());
+                    : s_2.g0(rowIndex, result.getGridPrices());
             final CharterGridResultRow gridRow = new CharterGridResultRow(
                     planeClass1,
-                    gridResultRow == null ? null : (CharterGridResultCell) s_2.g0(0, gridResultRow),
-                    gridResultRow == null ? null : (CharterGridResultCell) s_2.g0(1, gridResultRow),
-                    gridResultRow == null ? null : (CharterGridResultCell) s_2.g0(2, gridResultRow)
+                    gridResultRow == null ? null : s_2.g0(0, gridResultRow),
+                    gridResultRow == null ? null : s_2.g0(1, gridResultRow),
+                    gridResultRow == null ? null : s_2.g0(2, gridResultRow)
             );
             arrayList.add(gridRow);
             index++;

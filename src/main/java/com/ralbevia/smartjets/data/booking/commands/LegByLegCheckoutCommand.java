@@ -96,7 +96,7 @@ public final class LegByLegCheckoutCommand extends BaseSJDDeviceJsonCallableComm
         // if there is none, and the derived message, which falls back to "Error " plus the code.
         // For example, code 42 with no message fields gives an empty header and the text "Error
         // 42".
-        return (Throwable) (serverCode != null ? (Throwable) (new CheckoutFlowException(result.getInfoMessage() != null ? result.getInfoMessage() : new InfoMessage(result.getDerivedMessageHeader() != null ? result.getDerivedMessageHeader() : "", result.getDerivedMessage() != null ? result.getDerivedMessage() : "Error " + serverCode), com.motorro.appupdatewrapper.x_2.o0(serverCode, null, null))) : null);
+        return (serverCode != null ? (Throwable) (new CheckoutFlowException(result.getInfoMessage() != null ? result.getInfoMessage() : new InfoMessage(result.getDerivedMessageHeader() != null ? result.getDerivedMessageHeader() : "", result.getDerivedMessage() != null ? result.getDerivedMessage() : "Error " + serverCode), com.motorro.appupdatewrapper.x_2.o0(serverCode, null, null))) : null);
     }
 
     @Override

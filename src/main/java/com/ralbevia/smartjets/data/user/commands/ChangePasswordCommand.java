@@ -68,7 +68,7 @@ public final class ChangePasswordCommand extends BaseSJDDeviceJsonCallableComman
     public final SJDBaseReply parseReply(m0_2 body, PayloadDecrypter payloadDecrypter) {
         Reader reader = BodyReaders.getBodyReader(body);
         // Parsed as a plain SJDBaseReply; no command-specific fields are read.
-        return (SJDBaseReply) gson.fromJson(reader, SJDBaseReply.class);
+        return gson.fromJson(reader, SJDBaseReply.class);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class ChoosePersonaCommand extends BaseSJDDeviceJsonCallableCommand
         Reader reader = BodyReaders.getBodyReader(body);
         // Parsed as SJDLoginResponse rather than the plain base reply, yet returned as
         // SJDBaseReply.
-        return (SJDLoginResponse) gson.fromJson(reader, SJDLoginResponse.class);
+        return gson.fromJson(reader, SJDLoginResponse.class);
     }
 
     @Override

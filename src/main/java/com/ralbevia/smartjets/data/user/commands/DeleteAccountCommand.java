@@ -64,7 +64,7 @@ public final class DeleteAccountCommand extends BaseSJDDeviceJsonCallableCommand
     @Override
     public final SJDBaseReply parseReply(m0_2 body, PayloadDecrypter payloadDecrypter) {
         Reader reader = BodyReaders.getBodyReader(body);
-        return (SJDBaseReply) gson.fromJson(reader, SJDBaseReply.class);
+        return gson.fromJson(reader, SJDBaseReply.class);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class GetAccountStatementsCommand extends BaseSJDDeviceJsonCallable
         Reader reader = BodyReaders.getBodyReader(body);
         // Uses the custom gson, not defaultGson; with defaultGson the YearMonth, Uri and LocalDate
         // fields would lack these deserializers.
-        return (SJDAccountStatementsResponse) gson.fromJson(reader,
+        return gson.fromJson(reader,
                 SJDAccountStatementsResponse.class);
     }
 

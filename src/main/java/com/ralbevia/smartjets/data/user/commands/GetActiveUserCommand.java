@@ -70,7 +70,7 @@ public final class GetActiveUserCommand extends SJDDeviceCommand implements Labe
         } else {
             SJDGetActiveUser.UserIdResponse reply;
             try {
-                reply = (SJDGetActiveUser.UserIdResponse) gson.fromJson(BodyReaders.getBodyReader(response),
+                reply = gson.fromJson(BodyReaders.getBodyReader(response),
                         SJDGetActiveUser.UserIdResponse.class);
             } catch (Throwable e) {
                 DomainUtilsKt.createLogger(command).error(e, "Error parsing JSON:");

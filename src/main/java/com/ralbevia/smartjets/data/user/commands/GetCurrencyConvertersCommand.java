@@ -73,7 +73,7 @@ public final class GetCurrencyConvertersCommand extends BaseSJDDeviceJsonCallabl
     @Override
     public final SJDBaseReply parseReply(m0_2 body, PayloadDecrypter payloadDecrypter) {
         Reader reader = BodyReaders.getBodyReader(body);
-        return (SJDGetCurrencyConverters.GetCurrencyConvertersResponse) gson.fromJson(reader,
+        return gson.fromJson(reader,
                 SJDGetCurrencyConverters.GetCurrencyConvertersResponse.class);
     }
 

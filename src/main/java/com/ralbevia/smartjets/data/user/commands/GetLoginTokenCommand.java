@@ -49,7 +49,7 @@ public final class GetLoginTokenCommand extends BaseSJDDeviceJsonCallableCommand
     public final SJDBaseReply parseReply(m0_2 body, PayloadDecrypter payloadDecrypter) {
         Reader reader = BodyReaders.getBodyReader(body);
         // Parsed with defaultGson, since this command registers no custom deserializers.
-        return (SJDGetLoginToken.GetTokenResponse) gson.fromJson(reader, SJDGetLoginToken.GetTokenResponse.class);
+        return gson.fromJson(reader, SJDGetLoginToken.GetTokenResponse.class);
     }
 
     @Override

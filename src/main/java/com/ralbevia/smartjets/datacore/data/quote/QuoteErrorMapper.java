@@ -38,7 +38,7 @@ public abstract class QuoteErrorMapper {
         x_2.u(bodyReader, "<this>");
         Object result;
         try {
-            SjdQuoteCalculationErrorResponse errObj = (SjdQuoteCalculationErrorResponse) JsonConfig.gson.fromJson(bodyReader, SjdQuoteCalculationErrorResponse.class);
+            SjdQuoteCalculationErrorResponse errObj = JsonConfig.gson.fromJson(bodyReader, SjdQuoteCalculationErrorResponse.class);
             // A null parse result fails here as well, so it takes the same onError path as
             // malformed JSON.
             result = new QuoteCalculationException(errObj.getErrorCode(), errObj.getDerivedMessage());
@@ -50,6 +50,6 @@ public abstract class QuoteErrorMapper {
         if (error == null) {
             return (Throwable) result;
         }
-        return (Throwable) onError.invoke(error);
+        return onError.invoke(error);
     }
 }
