@@ -111,9 +111,8 @@ public final class FeedbackViewModelFactory implements ViewModelProvider.Factory
                     SectionLinkImpl profileLink = (SectionLinkImpl) (SectionLink) first;
                     Observable source = profileLink.state;
                     SchedulerProvider schedulers = (SchedulerProvider) second;
-                    // schedulers must be an SchedulerProvider for the uiScheduler cast. The source
-                    // stream is delivered on that scheduler.
-                    Observable observed = source.observeOn(((SchedulerProvider) schedulers).uiScheduler);
+                    // The source stream is delivered on the uiScheduler of schedulers.
+                    Observable observed = source.observeOn(schedulers.uiScheduler);
                     Completable update = ViewFinder.completableWithSchedulers(profileLink.effects, schedulers);
                     MiddlewareIdentity mapper = new MiddlewareIdentity(26);
                     companion.getClass();

@@ -268,10 +268,10 @@ public abstract class ActionUtilsKt {
             // An index beyond getLastIndex comes from defaultWaypoint. When getLastIndex is 0, the
             // start is waypoints[0] and the end is defaultWaypoint.invoke(1), and an empty list
             // takes both from defaults. Points after the second are dropped.
-            itinerary = new Itinerary.Round ((WaypointId) (CollectionsUtils.getLastIndex(waypoints) >= 0 ? (Object) waypoints.get(0) : (Object) defaultWaypoint.invoke(0)), (WaypointId) (1 <= CollectionsUtils.getLastIndex(waypoints) ? (Object) waypoints.get(1) : (Object) defaultWaypoint.invoke(1)));
+            itinerary = new Itinerary.Round ((WaypointId) (CollectionsUtils.getLastIndex(waypoints) >= 0 ? waypoints.get(0) : defaultWaypoint.invoke(0)), (WaypointId) (1 <= CollectionsUtils.getLastIndex(waypoints) ? waypoints.get(1) : defaultWaypoint.invoke(1)));
         } else {
             // Uses the same defaulting as the Round branch.
-            itinerary = new Itinerary.OneWay ((WaypointId) (CollectionsUtils.getLastIndex(waypoints) >= 0 ? (Object) waypoints.get(0) : (Object) defaultWaypoint.invoke(0)), (WaypointId) (1 <= CollectionsUtils.getLastIndex(waypoints) ? (Object) waypoints.get(1) : (Object) defaultWaypoint.invoke(1)));
+            itinerary = new Itinerary.OneWay ((WaypointId) (CollectionsUtils.getLastIndex(waypoints) >= 0 ? waypoints.get(0) : defaultWaypoint.invoke(0)), (WaypointId) (1 <= CollectionsUtils.getLastIndex(waypoints) ? waypoints.get(1) : defaultWaypoint.invoke(1)));
         }
 
         return new ItinerarySearchParams(itinerary, seatType);

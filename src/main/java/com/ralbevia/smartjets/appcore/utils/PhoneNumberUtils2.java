@@ -65,7 +65,7 @@ public abstract class PhoneNumberUtils2 {
         MatchResult result = leadingCountryCodePattern.find(from, 0);
         String digits;
         String numberWithoutCC;
-        if (result != null && (digits = (String) result.getGroupValues().get(1)) != null) {
+        if (result != null && (digits = result.getGroupValues().get(1)) != null) {
             numberWithoutCC = o_2.H0(((Number) maxCountryCodeLength$delegate.getValue()).intValue(), digits);
         } else {
             numberWithoutCC = "";
@@ -102,7 +102,7 @@ public abstract class PhoneNumberUtils2 {
         x_2.u(phone, "phone");
         MatchResult result = leadingCountryCodePattern.find(phone, 0);
         if (result != null) {
-            String code = (String) result.getGroupValues().get(1);
+            String code = result.getGroupValues().get(1);
             if (code != null) {
                 String withPlus = "+".concat(code);
                 if (withPlus != null) {

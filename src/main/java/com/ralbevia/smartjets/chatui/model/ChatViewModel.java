@@ -102,7 +102,7 @@ public final class ChatViewModel extends BaseViewModel {
             for (String attachment : attachments) {
                 attachmentsList.add(Uri.parse(attachment));
             }
-            messageAttachments = (List)attachmentsList;
+            messageAttachments = attachmentsList;
         } else {
             messageAttachments = emptyAttachments;
         }

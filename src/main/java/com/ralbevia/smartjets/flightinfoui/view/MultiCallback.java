@@ -58,7 +58,7 @@ public final class MultiCallback implements CollapseListener, androidx.fragment.
                 WaypointId[] idArray = (WaypointId[]) ((Collection) ids).toArray(new WaypointId[0]);
                 WaypointId[] idCopy = Arrays.copyOf(idArray, idArray.length);
                 io.reactivex.rxjava3.core.Single waypoints =
-                        ((WaypointRepository) this$0.waypointRepository).loadWaypoints(idCopy);
+                        this$0.waypointRepository.loadWaypoints(idCopy);
                 return new io.reactivex.rxjava3.internal.operators.single.g_2(waypoints, ReactiveMapper.mapValuesToList, 2);
             }
         }

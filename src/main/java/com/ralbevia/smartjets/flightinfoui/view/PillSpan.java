@@ -43,14 +43,14 @@ public final class PillSpan extends ReplacementSpan {
         float f5 = 0.0f;
         // Every dimension falls back to 0 once the context has been collected. The reference is
         // re-read for each value, so later values can be 0 while earlier ones are not.
-        Context context = (Context) weakReference.get();
+        Context context = weakReference.get();
         if (context != null) {
             f = ViewHelpers.contextDpToPx(context, 1.0f);
         } else {
             f = 0.0f;
         }
         textPaint.setStrokeWidth(f);
-        Context context2 = (Context) weakReference.get();
+        Context context2 = weakReference.get();
         if (context2 != null) {
             // Text size and chip height are both 16dp, so the text bounds can be about as tall as
             // the pill.
@@ -61,21 +61,21 @@ public final class PillSpan extends ReplacementSpan {
         textPaint.setTextSize(f2);
         textPaint.setTypeface(Typeface.SANS_SERIF);
         this.textPaint = textPaint;
-        Context context3 = (Context) weakReference.get();
+        Context context3 = weakReference.get();
         if (context3 != null) {
             f3 = ViewHelpers.contextDpToPx(context3, 16.0f);
         } else {
             f3 = 0.0f;
         }
         this.chipHeight = f3;
-        Context context4 = (Context) weakReference.get();
+        Context context4 = weakReference.get();
         if (context4 != null) {
             f4 = ViewHelpers.contextDpToPx(context4, 25.0f);
         } else {
             f4 = 0.0f;
         }
         this.minWidth = f4;
-        Context context5 = (Context) weakReference.get();
+        Context context5 = weakReference.get();
         if (context5 != null) {
             f2 = ViewHelpers.contextDpToPx(context5, 10.0f);
         } else {
@@ -84,7 +84,7 @@ public final class PillSpan extends ReplacementSpan {
         // This padding is the total for both sides, because the text is centred in the resulting
         // width.
         this.horizontalPadding = f2;
-        Context context6 = (Context) weakReference.get();
+        Context context6 = weakReference.get();
         if (context6 != null) {
             f5 = ViewHelpers.contextDpToPx(context6, 3.0f);
         }

@@ -51,7 +51,7 @@ public final class PlaneCategoriesSectionHolder extends BaseFlightInfoHolder {
         linearManager = null;
       }
       // Keep the scroll state across adapter replacement
-      this.savedLayoutState = (android.os.Parcelable) (linearManager != null ? linearManager.onSaveInstanceState() : null);
+      this.savedLayoutState = (linearManager != null ? linearManager.onSaveInstanceState() : null);
       MarketplacePlaneCategoriesSectionModel sectionModel = categoriesItem.items;
       List classItems = sectionModel != null ? sectionModel.getItems() : null;
       CheckoutView itemCallback = this.callback;

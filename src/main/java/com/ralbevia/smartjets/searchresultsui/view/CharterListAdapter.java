@@ -136,7 +136,7 @@ public final class CharterListAdapter extends RecyclerView.Adapter implements Ch
 
                 // Modes other than 0 set both dimensions of the item view to -1 (MATCH_PARENT)
                 // before binding, so each item matches its parent.
-                ViewGroup.LayoutParams layoutParams = ((RecyclerView.ViewHolder) holder).itemView.getLayoutParams();
+                ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
                 if (layoutParams.width != -1) {
                     layoutParams.width = -1;
                 }

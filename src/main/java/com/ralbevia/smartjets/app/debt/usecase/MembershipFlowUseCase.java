@@ -49,7 +49,7 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
       x_2.u(profileUseCase, "profileUseCase");
       x_2.u(schedulers, "schedulers");
       Observable state = profileUseCase.getState();
-      Scheduler ioScheduler = ((SchedulerProvider) schedulers).ioScheduler;
+      Scheduler ioScheduler = schedulers.ioScheduler;
       // subscribeOn comes before mapping so subscribing to the upstream state happens on the io
       // scheduler.
       Observable subscribedState = state.subscribeOn(ioScheduler);
@@ -68,7 +68,7 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
       x_2.u(profileUseCase, "profileUseCase");
       x_2.u(schedulers, "schedulers");
       Observable state = profileUseCase.getState();
-      Scheduler ioScheduler = ((SchedulerProvider) schedulers).ioScheduler;
+      Scheduler ioScheduler = schedulers.ioScheduler;
       Observable subscribedState = state.subscribeOn(ioScheduler);
       ProfileDebtMapper profileDebtMapper = new ProfileDebtMapper(this);
       this.stateFlow = new n0_2(subscribedState, profileDebtMapper, 1);
@@ -121,6 +121,6 @@ public final class MembershipFlowUseCase implements f_2, Labeled {
       MappingFunction toResult = new MappingFunction(4);
       // Subscribers first receive a loading state with no payload, then the request result; the
       // request is subscribed on the io scheduler.
-      this.stateFlow = new n0_2(wrapped, toResult, 2).startWithItem(new LoadingState(null)).subscribeOn(((SchedulerProvider) schedulers).ioScheduler);
+      this.stateFlow = new n0_2(wrapped, toResult, 2).startWithItem(new LoadingState(null)).subscribeOn(schedulers.ioScheduler);
    }
 }

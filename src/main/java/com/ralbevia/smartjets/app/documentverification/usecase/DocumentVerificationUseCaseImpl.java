@@ -43,13 +43,13 @@ public final class DocumentVerificationUseCaseImpl implements DocumentVerificati
         app.device.DeviceManager deviceManagerImpl = (app.device.DeviceManager) deviceManager;
         RootDetector rootCheck = new RootDetector(deviceManagerImpl, 1);
         // The root check runs on the device manager's background scheduler.
-        Observable deviceRooted = new c0_2(rootCheck).subscribeOn(((SchedulerProvider) deviceManagerImpl.schedulers).ioScheduler);
+        Observable deviceRooted = new c0_2(rootCheck).subscribeOn(deviceManagerImpl.schedulers.ioScheduler);
         n0_2 deviceRootedContent = new n0_2(deviceRooted, MappingFunction.WRAP_CONTENT, 1);
         MappingFunction toErrorState = new MappingFunction(1);
         // The root stream starts with LoadingState(null) so the combined state has a value before
         // the check finishes. Throwables are turned into ErrorState by kind 1.
         this.state = Observable.combineLatest(
-                new n0_2(deviceRootedContent, toErrorState, 2).startWithItem(new LoadingState(null)).subscribeOn(((SchedulerProvider) schedulers).ioScheduler),
+                new n0_2(deviceRootedContent, toErrorState, 2).startWithItem(new LoadingState(null)).subscribeOn(schedulers.ioScheduler),
                 j_2.a(profileUseCase.getState(), new UserDataFetch(this)), new DeviceRootedCombiner(this));
 
         this.userData = profileUseCase.b();

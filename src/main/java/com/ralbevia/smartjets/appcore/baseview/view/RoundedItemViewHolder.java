@@ -42,7 +42,7 @@ public final class RoundedItemViewHolder extends RecyclerView.ViewHolder impleme
         // 10dp converted to pixels for the device density.
         float radius = ViewHelpers.viewDpToPx(radiusView, 10.0F);
         // Top corners are rounded for the first item, bottom corners for the last one
-        gradientDrawable.setCornerRadii(new float[]{(float)(position == 0 ? radius : 0.0F), (float)(position == 0 ? radius : 0.0F), (float)(position == 0 ? radius : 0.0F), (float)(position == 0 ? radius : 0.0F), (float)(position == size - 1 ? radius : 0.0F), (float)(position == size - 1 ? radius : 0.0F), (float)(position == size - 1 ? radius : 0.0F), (float)(position == size - 1 ? radius : 0.0F)});
+        gradientDrawable.setCornerRadii(new float[]{(position == 0 ? radius : 0.0F), (position == 0 ? radius : 0.0F), (position == 0 ? radius : 0.0F), (position == 0 ? radius : 0.0F), (position == size - 1 ? radius : 0.0F), (position == size - 1 ? radius : 0.0F), (position == size - 1 ? radius : 0.0F), (position == size - 1 ? radius : 0.0F)});
         gradientDrawable.setColor(color);
         return gradientDrawable;
     }

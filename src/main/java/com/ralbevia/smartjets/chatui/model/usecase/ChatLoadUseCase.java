@@ -59,7 +59,7 @@ public final class ChatLoadUseCase implements f_2 {
 
         // This cast throws ClassCastException unless the factory holds an SchedulerProvider. Both the
         // state stream and the load completion run through its io scheduler.
-        SchedulerProvider schedulers = (SchedulerProvider) factory.schedulers;
+        SchedulerProvider schedulers = factory.schedulers;
         state = connectedState.subscribeOn(schedulers.ioScheduler);
 
         Scheduler ioScheduler = schedulers.ioScheduler;

@@ -82,7 +82,7 @@ public final class ChatRepositoryUseCase implements Labeled {
                 .doOnSubscribe(disposable -> DomainUtilsKt.createLogger(this).debug("Subscribing outbound messages. User: %d, chat: %d", userId, chatId))
                 .map(signal -> {
                     Map<Object, OutboundMessage> messages = new LinkedHashMap<>();
-                    for (OutboundMessage message : (List<OutboundMessage>) loader.call()) {
+                    for (OutboundMessage message : loader.call()) {
                         messages.put(message.uuid, message);
                     }
                     return (Object) new ContentState(messages, true);

@@ -27,7 +27,7 @@ public final class WaypointIdsLoader implements sp.i_2 {
         WaypointId[] idArray = (WaypointId[]) ((Collection) ids).toArray(new WaypointId[0]);
         WaypointId[] idCopy = Arrays.copyOf(idArray, idArray.length);
         io.reactivex.rxjava3.core.Single waypoints =
-                ((WaypointRepository) owner.waypointRepository).loadWaypoints(idCopy);
+                owner.waypointRepository.loadWaypoints(idCopy);
         return new io.reactivex.rxjava3.internal.operators.single.g_2(waypoints, ReactiveMapper.mapValuesToList, 2);
     }
 }

@@ -38,9 +38,7 @@ public final class StateFactory {
         // may be null when that scan was skipped.
         DocumentVerificationData documentReferences = new DocumentVerificationData(verificationContext.idScanReference, verificationContext.cardScanReference);
         UpdateVerificationLogger updaterVerificationData = verificationDependencies2.updateVerificationData;
-        // The repository field is cast, so it must hold a DocumentVerificationRepository or a
-        // ClassCastException follows.
-        DocumentVerificationRepository repository = (DocumentVerificationRepository) updaterVerificationData.repository;
+        DocumentVerificationRepository repository = updaterVerificationData.repository;
         long userId = verificationContext.userId;
         Observable request = new SaveDocumentsRequest(repository.connectionAssets, repository.deviceManager, userId, documentReferences).execute();
         // Same consumer and logger types as the postpone chain. The trailing int picks the

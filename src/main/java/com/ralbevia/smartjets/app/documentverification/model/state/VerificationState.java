@@ -138,7 +138,7 @@ extends BaseVerificationState {
                 DocumentVerificationContext context = this.context;
                 VerificationDependencies2 runningOperation = factory.runningOperation;
                 PostponeVerificationLogger postponeVerificationData = runningOperation.postponeVerification;
-                DocumentVerificationRepository repository = (DocumentVerificationRepository) postponeVerificationData.repository;
+                DocumentVerificationRepository repository = postponeVerificationData.repository;
                 long userId;
                 // The request is built for the context's user, and the same userId is passed to
                 // every stage of the chain.

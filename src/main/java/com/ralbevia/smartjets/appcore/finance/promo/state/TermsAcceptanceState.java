@@ -53,7 +53,7 @@ public final class TermsAcceptanceState extends BasePromoState
 
       // Acceptances for codes without terms here are dropped. Example: allCodes {A, B} and
       // data.accepted {B, C} give accepted {B}.
-      for (String code : (Set<String>) this.data.accepted) {
+      for (String code : this.data.accepted) {
          if (this.allCodes.contains(code)) {
             acceptedCodes.add(code);
          }
