@@ -11,6 +11,6 @@ public final class IdentityTransformer implements ObservableTransformer {
 	public final Observable apply(Observable it) {
 		x_2.u(it, "it");
 		// Passes the stream on unchanged; the cast fails unless the input is also a SessionOutput.
-		return (Observable) it;
+		return it;
 	}
 }

@@ -44,7 +44,7 @@ public final class UserDataMapper implements Function {
                 final Map map = (Map) t;
                 x_2.u(map, "it");
                 // This cast holds because the constructor accepts only a StatTracker as source.
-                final StatTracker tracker = (StatTracker) source;
+                final StatTracker tracker = source;
                 final ActionRunnable action = new ActionRunnable(17, tracker, map);
                 return new d_2(3, action);
             }
@@ -58,7 +58,7 @@ public final class UserDataMapper implements Function {
                 // ClassCastException.
                 final SJDUserProfileAdapter profile = (SJDUserProfileAdapter) userProfile;
                 final FinanceData accountInfo = profile.getFinanceData();
-                final StatTracker tracker = (StatTracker) source;
+                final StatTracker tracker = source;
 
                 Membership membership = accountInfo.membership;
                 x_2.u(membership, "membership");

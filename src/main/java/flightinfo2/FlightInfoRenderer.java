@@ -287,10 +287,10 @@ public final class FlightInfoRenderer implements ServiceContract {
                             // only by index.
                             for (CharterItinerary charterItinerary : itinerary) {
                                 MarketplaceRequestState state = screenStepFactory.state;
-                                SelectedAirports selectedAirports = (SelectedAirports) state.airports.get(index);
+                                SelectedAirports selectedAirports = state.airports.get(index);
                                 // The date comes from the itinerary leg and the time of day from
                                 // the departure chosen in state for the same leg.
-                                LocalDateTime departureTime = charterItinerary.getDepartureLocal().withFields((LocalTime) state.departures.get(index));
+                                LocalDateTime departureTime = charterItinerary.getDepartureLocal().withFields(state.departures.get(index));
                                 Map airports = screenStepFactory.airports;
                                 // Fall back to an airport built from its id when it is not in the loaded map
                                 Airport fromAirport = (Airport) airports.get(selectedAirports.from);

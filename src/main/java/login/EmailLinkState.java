@@ -89,7 +89,7 @@ public final class EmailLinkState extends LoginState {
          Observable request = new SendMagicLinkCommand(userRepository.connectionAssets, userRepository.deviceManager, this.email).getSession();
          // Stored so that w can dispose the request. The cast depends on the call chain ending in
          // a CallbackCompletableObserver.
-         this.subscription = (CallbackCompletableObserver)(new g0_2(request)).s(((SchedulerSet)userViewModel.schedulers).ioScheduler).k(new TokenLogConsumer(userViewModel, this.email, 2)).h(new CompletionLogTask(userViewModel, 0)).i(new AuthResultConsumer(userViewModel, 16)).m(((SchedulerSet)this.schedulers).uiScheduler).p(new ScheduledAction(11, this), new ErrorConsumer(3, this));
+         this.subscription = (new g0_2(request)).s(((SchedulerSet)userViewModel.schedulers).ioScheduler).k(new TokenLogConsumer(userViewModel, this.email, 2)).h(new CompletionLogTask(userViewModel, 0)).i(new AuthResultConsumer(userViewModel, 16)).m(((SchedulerSet)this.schedulers).uiScheduler).p(new ScheduledAction(11, this), new ErrorConsumer(3, this));
          break;
       }
       // This branch mirrors the magic-link chain. It differs only in RestorePasswordCommand and in
@@ -102,7 +102,7 @@ public final class EmailLinkState extends LoginState {
          x_2.u(this.email, "email");
          UserComponents userRepository = userViewModel.userRepository;
          Observable request = new RestorePasswordCommand(userRepository.connectionAssets, userRepository.deviceManager, this.email).getSession();
-         this.subscription = (CallbackCompletableObserver)(new g0_2(request)).s(((SchedulerSet)userViewModel.schedulers).ioScheduler).k(new TokenLogConsumer(userViewModel, this.email, 3)).h(new CompletionLogTask(userViewModel, 1)).i(new AuthResultConsumer(userViewModel, 17)).m(((SchedulerSet)this.schedulers).uiScheduler).p(new ScheduledAction(12, this), new ErrorConsumer(4, this));
+         this.subscription = (new g0_2(request)).s(((SchedulerSet)userViewModel.schedulers).ioScheduler).k(new TokenLogConsumer(userViewModel, this.email, 3)).h(new CompletionLogTask(userViewModel, 1)).i(new AuthResultConsumer(userViewModel, 17)).m(((SchedulerSet)this.schedulers).uiScheduler).p(new ScheduledAction(12, this), new ErrorConsumer(4, this));
       }
       }
 

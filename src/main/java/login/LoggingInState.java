@@ -91,7 +91,7 @@ public final class LoggingInState extends LoginState {
       // state's ui scheduler below.
       Single loginResult = new io.reactivex.rxjava3.internal.operators.single.e_2(consumedLogin, secondResultConsumer, 1).compose(userViewModel.restartTrigger).subscribeOn(((SchedulerSet)userViewModel.schedulers).ioScheduler);
       // Each processor wraps the login chain in turn.
-      for (Object processor : (Iterable) this.processors) {
+      for (Object processor : this.processors) {
          loginResult = loginResult.compose((io.reactivex.rxjava3.core.SingleTransformer) processor);
       }
       // The request starts here. The cast relies on RxJava's two-consumer subscribe returning a

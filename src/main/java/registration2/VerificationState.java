@@ -272,13 +272,13 @@ public final class VerificationState extends RegistrationBaseState {
 				Observable request = new RestorePasswordCommand(repository.connectionAssets, repository.deviceManager, email).getSession();
 				// The request runs on the io scheduler; ActionConsumer 23 logs the subscription.
 				io.reactivex.rxjava3.core.Completable restoreRequest = new io.reactivex.rxjava3.internal.operators.observable.g0_2(request)
-						.subscribeOn(((SchedulerProvider) restorePassword.schedulers).ioScheduler)
+						.subscribeOn(restorePassword.schedulers.ioScheduler)
 						.doOnSubscribe(new ActionConsumer(23, restorePassword, email));
 				RestorePasswordCompletion completion = new RestorePasswordCompletion(restorePassword);
 				// Results are observed on the ui scheduler taken from holder, which this variant
 				// sets to the scheduler provider.
 				io.reactivex.rxjava3.disposables.Disposable observer = new io.reactivex.rxjava3.internal.operators.completable.b_2(restoreRequest,
-						completion, 1).observeOn(((SchedulerProvider) (SchedulerProvider) holder).uiScheduler)
+						completion, 1).observeOn(((SchedulerProvider) holder).uiScheduler)
 						.subscribe(new EmailAction(26, this, email),
 								new ActionConsumer(22, this, email));
 				((CompositeDisposable) secondDependency).add(observer);

@@ -81,7 +81,7 @@ public final class GetChatListRequest extends BaseSJDDeviceJsonCallableCommand {
     @Override
     public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
         Reader bodyReader = ResponseBodyReaders.getBodyReader(response);
-        Object obj = (SjdChatListResponse) this.gson3.fromJson(bodyReader, SjdChatListResponse.class);
+        Object obj = this.gson3.fromJson(bodyReader, SjdChatListResponse.class);
         return (SJDBaseReply) obj;
     }
 

@@ -97,7 +97,7 @@ public final class GetChatMessagesRequest extends BaseSJDDeviceJsonCallableComma
     @Override
     public final SJDBaseReply parseReply(m0_2 response, PayloadDecrypter payloadDecrypter) {
         Reader bodyReader = ResponseBodyReaders.getBodyReader(response);
-        Object obj = (SjdChatResponse) this.gson2.fromJson(bodyReader, SjdChatResponse.class);
+        Object obj = this.gson2.fromJson(bodyReader, SjdChatResponse.class);
         return (SJDBaseReply) obj;
     }
 

@@ -182,7 +182,7 @@ public final class FlightInfoAdapter2 extends RecyclerView.Adapter<RecyclerView.
         // The view type is the item's stableId(). onCreateViewHolder needs a branch whose id
         // equals this value. Otherwise it falls through to the final else and throws, so a new
         // widget kind needs both a distinct id and a matching branch below.
-        return ((WidgetItem2) differ.getCurrentList().get(position)).stableId();
+        return differ.getCurrentList().get(position).stableId();
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class DealWidgetData {
             return false;
         } else {
             DealWidgetData dealwidgetdata = (DealWidgetData) obj;
-            if(x_2.g(deals, (((DealWidgetData) (dealwidgetdata)).deals)))
-                return x_2.g(currency, (((DealWidgetData) (dealwidgetdata)).currency));
+            if(x_2.g(deals, (dealwidgetdata.deals)))
+                return x_2.g(currency, (dealwidgetdata.currency));
             else
                 return false;
         }

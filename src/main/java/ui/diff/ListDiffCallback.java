@@ -30,9 +30,9 @@ public final class    ListDiffCallback extends DiffUtil.Callback {
                 // Rows (date tabs) match on their date alone, while contents compare the whole entry
                 // plus the mode of both states.
                 return x_2.g((
-                        (CalendarEntry) ((SearchResultsState) oldItems).entries.get(oldItemPosition))
+                        ((SearchResultsState) oldItems).entries.get(oldItemPosition))
                                 .getDate(), (
-                        (CalendarEntry) ((SearchResultsState) newItems).entries.get(newItemPosition))
+                        ((SearchResultsState) newItems).entries.get(newItemPosition))
                                 .getDate());
             case 1:
                 return (

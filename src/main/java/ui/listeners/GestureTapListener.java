@@ -61,7 +61,7 @@ public final class GestureTapListener extends GestureDetector.SimpleOnGestureLis
                 // Only the first badge whose bounds contain the tap is handled; the loop returns
                 // after it even when that badge has no listener.
                 for (int i = 0; i < size; i++) {
-                    final BadgeStyle badge = (BadgeStyle) swipeActionCallback.swipedActions.get(i);
+                    final BadgeStyle badge = swipeActionCallback.swipedActions.get(i);
                     if (false != badge.bounds.contains(e.getX(), e.getY())) {
                         final SwipeActionListener style = badge.style;
                         if (null != style) {
@@ -176,7 +176,7 @@ public final class GestureTapListener extends GestureDetector.SimpleOnGestureLis
 
                             // The title airports come from the leg returned by s_2.f0; if legs is
                             // null or that call yields null, no dialog is shown.
-                            final TripNGALeg firstLeg = (TripNGALeg) s_2.f0(legs);
+                            final TripNGALeg firstLeg = s_2.f0(legs);
 
                             if (null == firstLeg) {
                                 return true;
