@@ -4,7 +4,7 @@ package app.utils
 
 import android.text.Editable
 import androidx.appcompat.widget.p4_2
-import androidx.compose.runtime.e1_2
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.MutableFloatState
 import com.google.android.play.core.assetpacks.j0_2
 import com.ralbevia.smartjets.data.user.commands.RegistrationUpdateCommand
@@ -455,7 +455,7 @@ fun ProfileUpdateSync.updateUserProfile(data: RegUpdateDataState, userTypeId: St
 	return io.reactivex.rxjava3.internal.operators.completable.b_2(peeked, StateMapper(20, sync), 1)
 }
 
-fun createFloatState(value: Float): MutableFloatState = e1_2(value)
+fun createFloatState(value: Float): MutableFloatState = mutableFloatStateOf(value)
 
 fun fitPolynomial(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: FloatArray) {
 	if (sampleCount == 0) {
