@@ -115,8 +115,7 @@ public final class ChatCacheFunction implements Consumer, Function2
 
           ChatDataDependencies api = useCase.api;
 
-          // The chat id comes from the params, not from the cache lookup, which is keyed by user
-          // only.
+          // The chat id comes from the params; the cache lookup gives only the chat's e-tag.
           Observable getChatMessages = new GetChatMessagesRequest(api.connectionAssets, api.deviceManager, userId, chatId, newETag).execute();
 
           // The request runs on the request scheduler, separate from the cache scheduler used for

@@ -3,10 +3,10 @@ package chat.data;
 import androidx.annotation.NonNull;
 import androidx.compose.animation.core.v0_2;
 
+import app.chat.cache.ChatCacheDao;
 import app.di2.SchedulerSet;
 import app.mapping.ChatDataStore;
 import app.mapping.ChatRecordCallable;
-import app.mapping.ChatRecordHolder;
 import app.mapping.ChatRecordProvider;
 import app.mapping.MappingFunction;
 import app.user2.UserParams;
@@ -14,7 +14,12 @@ import app.user2.UserParamsKey;
 
 import app.text.Labeled;
 
+import chat3.ChatDataParams;
 import chat3.ChatDataRepository;
+
+import com.ralbevia.smartjets.domain.data7.ChatResponse;
+
+import entity.ValidatedEntity;
 
 
 import connect.ActionFilter;
@@ -32,6 +37,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.v_2;
 import com.motorro.rxlcemodel.base.service.NetworkClient;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import scheduling.SchedulerProvider;
 
@@ -86,7 +92,8 @@ public final class ChatDataUseCase extends Object implements NetworkClient, Labe
   }
 
   /**
-   * Looks up the user's cached record on the cache scheduler and takes its e-tag token. When none
+   * Looks up the cached record (the chat's for chat data, the user's for the chat list) on the
+   * cache scheduler and takes its e-tag token. When none
    * comes through, Optional.empty() is used as the default item, so the loader still runs, with a
    * null e-tag.
    */
@@ -95,17 +102,16 @@ public final class ChatDataUseCase extends Object implements NetworkClient, Labe
       case 0:
         {
           ChatListDependencies repository = (ChatListDependencies) this.chatDataRepository;
-          ChatRecordHolder getChatDataETag = repository.getChatDataETagUseCase;
           UserParams userParams = (UserParams) params;
-          ChatDataStore store = getChatDataETag.getRecord;
-          // The lookup is keyed by user id only, even for chat data.
-          ChatRecordCallable callable = new ChatRecordCallable(store, userParams.userId);
-          l_2 fromCallable = new l_2(callable);
-          ActionFilter filter = ActionFilter.WITH_ETAG;
+          // The lookup is keyed by user and chat id: the chat's own cache record holds its e-tag.
+          ChatCacheDao dao = (ChatCacheDao) repository.markReadLocalUseCase.getDao;
+          long chatId = ((ChatDataParams) userParams.params).chatId;
+          l_2 fromCallable = new l_2(() -> ChatCacheDao.get(dao, userParams.userId, chatId, this.validatorFactory));
+          Predicate filter = entity -> ((ChatResponse) ((ValidatedEntity) entity).data).getETag() != null;
           g_2 filtered = new g_2(fromCallable, filter, 0);
           // Filter and mapper differ per kind and must stay paired with the store of the same
           // branch.
-          MappingFunction mapper = MappingFunction.extractToken;
+          io.reactivex.rxjava3.functions.Function mapper = entity -> ((ChatResponse) ((ValidatedEntity) entity).data).getETag();
           Maybe subscribed = new k_2(filtered, mapper, 1).j(((SchedulerSet) this.schedulers).ioScheduler)
               .d(new ChatCacheFunction(this, params, 0));
           io.reactivex.rxjava3.functions.Function function = Optional::of;

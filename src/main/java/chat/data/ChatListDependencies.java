@@ -16,8 +16,8 @@ import chat3.ChatDataRepository;
 public final class ChatListDependencies implements ChatDataRepository {
     /**
      * Holds the stores the chat repository works with. ChatDataUseCase casts its repository to
-     * this class to read getChatListETagUseCase and getChatDataETagUseCase directly, so these
-     * fields must stay public.
+     * this class to read getChatListETagUseCase and markReadLocalUseCase (the chat cache a chat's
+     * e-tag is read from) directly, so these fields must stay public.
      */
     @NonNull
     public final ChatRecordProvider getChatListETagUseCase;
