@@ -250,8 +250,8 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
     }
 
     /**
-     * Kind 11 builds the use case with a card type; every other kind, which in get() means 12 and
-     * above, builds it with an account string.
+     * Kind 11 builds the use case with a card type; every other kind, which in get() means kind 5
+     * (the one kind from 0 to 11 that get() has no case for), builds it with an account string.
      */
     public final com.motorro.rxlcemodel.rx.f_2 createLceCache() {
         com.motorro.rxlcemodel.rx.f_2 result;
@@ -372,8 +372,8 @@ public final class UseCaseProvider implements BindingProvider, provision.Source 
             case 11:
                 result = this.createLceCache();
                 break;
-            // Every kind above 11 ends up in createLceCache's default branch and builds the
-            // account-based use case.
+            // Kind 5 ends up in createLceCache's default branch and builds the account-based use
+            // case.
             default:
                 result = this.createLceCache();
         }
