@@ -212,6 +212,12 @@ public final class ServiceProvider implements InstanceProvider {
                 return offerDependency();
             case 7:
                 return deviceManagerDependency();
+            case 8:
+                // Read through the provider field rather than a getter, so scoping follows
+                // authProgressSubjectProvider.
+                Object authProgressSubjectDependency8 = ((AppComponentImpl) owner).authProgressSubjectProvider.get();
+                i4_2.i(authProgressSubjectDependency8);
+                return authProgressSubjectDependency8;
             case 9:
                 return permissionHolderDependency();
             case 10:

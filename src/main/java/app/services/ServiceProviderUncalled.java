@@ -1,7 +1,6 @@
 // Moved out unchanged from ServiceProvider.java; out of the build (not in compile-list.txt).
-// Kind 8 of get() has no caller anywhere (the only component that builds an app.services
-// ServiceProvider, the manage-notifications one, uses kinds 23 to 29), and its body needs an
-// auth-progress subject class that exists nowhere.
+// Kind 8 of get() is back in ServiceProvider.java, reading the same provider without this cast:
+// the auth-progress subject class exists nowhere.
 
 package app.services;
 
