@@ -1,12 +1,13 @@
 package app.scene.elements;
 
 /**
- * Built with no JSON object. The constructor is reachable only from this package.
+ * Bounds and style come from the element's JSON object. The constructor is reachable only from
+ * this package.
  */
 public final class BlankStyledElement extends StyledElement {
 
 
-	protected BlankStyledElement () throws org.json.JSONException {
-		super(null);
+	protected BlankStyledElement (org.json.JSONObject pObj) throws org.json.JSONException {
+		super(pObj);
 	}
 }

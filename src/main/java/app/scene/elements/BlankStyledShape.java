@@ -3,7 +3,7 @@ package app.scene.elements;
 public final class BlankStyledShape extends StyledElement {
 
 
-	protected BlankStyledShape () throws org.json.JSONException {
-		super(null);
+	protected BlankStyledShape (org.json.JSONObject pObj) throws org.json.JSONException {
+		super(pObj);
 	}
 }
