@@ -43,9 +43,9 @@ public abstract class CardFieldListener implements TextView.OnEditorActionListen
                 }
                 return true;
             case EditorInfo.IME_ACTION_DONE:
-                // Done submits only when this field is complete; other fields are not re-checked
-                // here.
-                if (binding.secondary) {
+                // Done submits only when every field is complete, as the submit button's gating
+                // requires: a later field (the holder) may still be empty.
+                if (binding.secondary && f.submitButton.isEnabled()) {
                     f.submit();
                 }
                 return true;

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.ralbevia.smartjets.AppStart;
@@ -23,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The manual card form as the card scan opens it (launchForResult's extras): an empty holder name
- * shows its error and keeps submit off; a complete card is handed back to the caller.
+ * shows its error and keeps submit off, and the CVV's Done then submits nothing; a complete card
+ * is handed back to the caller.
  */
 @RunWith(AppTestRunner.class)
 public class ManualEntryActivityTest {
@@ -46,6 +48,9 @@ public class ManualEntryActivityTest {
             AppStart.settle();
             assertNotNull("empty holder tinted as an error", holder.getBackground().getColorFilter());
             assertFalse(activity.findViewById(R.id.card_submit).isEnabled());
+            // Done on the CVV (no zip) keeps the card while the holder is empty
+            ((EditText) activity.findViewById(R.id.card_cvv)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+            assertFalse(activity.isFinishing());
 
             holder.setText("John Smith");
             AppStart.settle();
