@@ -136,7 +136,7 @@ public abstract class SeatResolver {
                                 (WidgetItem)s_2.g0(index$iv, saved)
                         );
                         // Each included companion uses up one available seat. When none are left,
-                        // later included companions are only logged, and the count stays at zero.
+                        // later included companions are opted out, and the count stays at zero.
                         if(item.isCompanionIncluded(fc)) {
                             if(available == 0) {
                                 DomainUtilsKt.createLogger(tagged)
@@ -144,6 +144,7 @@ public abstract class SeatResolver {
                                                 "Not enough seats for companion %s. Opting out...",
                                                 item.getKey()
                                         );
+                                item = item.withoutSelection();
                             } else {
                                 --available;
                             }
