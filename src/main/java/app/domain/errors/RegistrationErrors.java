@@ -33,7 +33,7 @@ public abstract class RegistrationErrors {
     unknownError = new FormattedMessage("Unknown error", R.string.registration_error_network_error);
     emailAlreadyRegistered = new FormattedMessage("Email already registered", R.string.registration_error_email_already_registered);
     invalidEmail = new FormattedMessage("Email invalid", R.string.registration_error_email_invalid);
-    phoneVerificationRequired = new FormattedMessage("Phone verification required", R.string.registration_error_too_many_requests);
+    phoneVerificationRequired = new FormattedMessage("Phone verification required", R.string.registration_error_phone_verification_required);
     invalidCode = new FormattedMessage("You have entered a wrong code. Please check input and retry", R.string.registration_error_invalid_code);
     tooManyRequests = new FormattedMessage("Too many requests. Please try again later", R.string.registration_error_too_many_requests);
     captchaRequired = new FormattedMessage("Captcha verification required", R.string.registration_error_captcha_required);
