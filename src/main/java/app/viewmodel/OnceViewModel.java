@@ -3,8 +3,8 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 /**
- * A basic ViewModel that calls [onActivate] on the first activation only.
- * [reactivate] calls [releaseResources]. When the ViewModel is cleared, [releaseResources] is called once.
+ * A basic ViewModel that calls [onActivate] on the first activation only, and on the first after
+ * [reactivate]. [reactivate] calls [releaseResources]. When the ViewModel is cleared, [releaseResources] is called once.
  */
 public abstract class OnceViewModel extends ViewModel {
     public boolean started = false;
@@ -24,10 +24,11 @@ public abstract class OnceViewModel extends ViewModel {
     }
 
     /**
-     * This leaves started unchanged, so activate will not call onActivate again.
+     * This clears started, so the next activate calls onActivate again.
      */
     public void reactivate() {
         releaseResources();
+        started = false;
     }
 
     public boolean cleared = false;
