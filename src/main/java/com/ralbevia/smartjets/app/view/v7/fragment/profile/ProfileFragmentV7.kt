@@ -175,7 +175,7 @@ class ProfileFragmentV7 : BaseLceFragment<RecyclerView, List<ProfileItem>>(), Pr
             contentView.addItemDecoration(com.ralbevia.smartjets.bookingscreenui.view.adapters.banner.ProfileItemDecoration(this@ProfileFragmentV7))
 
             // The spinner this gesture shows is cleared in showData.
-            refreshView.setOnRefreshListener { requestRefresh() }
+            refreshView.setOnRefreshListener { profileModel.refresh() }
         }
     }
 
