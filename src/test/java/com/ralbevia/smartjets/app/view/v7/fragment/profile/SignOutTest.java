@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.ralbevia.smartjets.AppStart;
 import com.ralbevia.smartjets.AppTestRunner;
 import com.ralbevia.smartjets.app.startscreen.StartScreenActivity;
@@ -21,9 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+
 /**
- * Signing out from the profile tab: signed in, the tab's Log out asks to confirm, and OK signs the
- * device out on the server. A tall screen shows the whole menu.
+ * Signing out from the profile tab: signed in, pulling the tab's list down loads the profile again
+ * and the spinner stops; the tab's Log out asks to confirm, and OK signs the device out on the
+ * server. A tall screen shows the whole menu.
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -42,6 +47,13 @@ public class SignOutTest {
             for (int i = 0; i < 10 && activity.getSupportFragmentManager().findFragmentByTag("mainFragment") == null; i++) AppStart.settle();
             activity.findViewById(activity.getResources().getIdentifier("profileTabView", "id", activity.getPackageName())).performClick();
             AppStart.settle();
+            // The gesture shows the spinner, then tells the listener
+            SwipeRefreshLayout refresh = activity.findViewById(activity.getResources().getIdentifier("refreshView", "id", activity.getPackageName()));
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            refresh.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+            assertTrue(ComposeNodes.await(() -> !refresh.isRefreshing()));
             click(activity.getWindow().getDecorView(), "Log out");
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertNotNull(dialog);
