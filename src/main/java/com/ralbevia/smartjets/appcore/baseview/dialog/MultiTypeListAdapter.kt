@@ -310,7 +310,7 @@ class MultiTypeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                     icon,
                                     titleView,
                                     previousButton),
-                                    extra as SearchFormPresenterArgs)
+                                    extra as SearchFormPresenterArgs?)
                             }
                         }
                     }

@@ -24,7 +24,7 @@ import app.internal.ViewHelpers
  */
 class HeaderRoutesViewHolder(
 	binding: RouteHeaderBinding,
-	val listener: SearchFormPresenterArgs
+	val listener: SearchFormPresenterArgs?
 ) : RecyclerView.ViewHolder(binding.root), BindingAccessor<ViewBinding> {
 	var routeBinding: RouteHeaderBinding? = binding
 
