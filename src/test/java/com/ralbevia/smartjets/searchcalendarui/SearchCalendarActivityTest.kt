@@ -25,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.joda.time.LocalDate
 import org.robolectric.Shadows.shadowOf
 import search.CalendarSearchParams
 import search.ItinerarySearchParams
@@ -129,6 +130,15 @@ class SearchCalendarActivityTest {
             val next = tapDay(activity)
             val search = next.getParcelableExtra<GetPricesParamsImpl>("data_search_params")!!
             assertEquals(1, search.legDates.size)
+
+            // A month view bound to a month of six week rows, then to one of fewer, takes each one's height
+            val month = find(root, CalendarDayView::class.java)!!
+            month.initDate = LocalDate(2015, 8, 1)
+            AppStart.settle()
+            val sixRows = month.height
+            month.initDate = LocalDate(2015, 2, 1)
+            AppStart.settle()
+            assertTrue("$sixRows, then ${month.height}", month.height < sixRows)
         }
     }
 }

@@ -52,7 +52,7 @@ class CalendarDayView(context: Context, attrs: AttributeSet?) : View(context, at
             this.displayedMonth = initDate.withDayOfMonth(1)
             this.initDayOfWeek = this.displayedMonth.dayOfWeek
             this.invalidate()
-            this.invalidate()
+            this.requestLayout()
         }
 
     private val disabledColor: Int
