@@ -288,11 +288,13 @@ class BookingScreenFragment : BaseLceFragment<FrameLayout, BookingScreenData>(),
         super.onDestroy()
     }
 
-    // Stopping the scroll keeps a fling from running on while the screen is paused.
+    // Stopping the scroll keeps a fling from running on while the screen is paused; the scroll
+    // listeners go too, as onResume adds them again.
     override fun onPause() {
         super.onPause()
         val bindingHandler = this.binding ?: throw IllegalStateException("Binding is not initialized!")
         bindingHandler.recyclerView.stopScroll()
+        bindingHandler.recyclerView.clearOnScrollListeners()
     }
 
     override fun onResume() {

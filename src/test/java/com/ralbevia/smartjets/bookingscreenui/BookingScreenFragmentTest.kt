@@ -33,6 +33,8 @@ import provider.AppComponentProvider
 import search.CalendarSearchParams
 import com.google.gson.JsonArray
 import com.ralbevia.smartjets.waypointsui.RecentSearchFragment
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The booking form of the main screen's booking tab (a later run of the app, the demo client signed
@@ -123,6 +125,17 @@ class BookingScreenFragmentTest {
             shadowOf(main).receiveResult(calendar, shadowOf(opened).resultCode, shadowOf(opened).resultIntent)
             AppStart.settle()
             assertTrue(!main.isFinishing && row(main.window.decorView, main.getString(R.string.booking_filter_routes_where_from)) != null)
+
+            // Left and come back to twice (a device pauses the tab under the calendar): the list keeps
+            // its two scroll listeners, not two more for each return
+            val list = booking.requireView().findViewById<RecyclerView>(R.id.recycleView)
+            val listeners = RecyclerView::class.java.getDeclaredField("mScrollListeners").apply { isAccessible = true }
+            val count = (listeners.get(list) as List<*>).size
+            repeat(2) {
+                booking.parentFragmentManager.beginTransaction().setMaxLifecycle(booking, Lifecycle.State.STARTED).commitNow()
+                booking.parentFragmentManager.beginTransaction().setMaxLifecycle(booking, Lifecycle.State.RESUMED).commitNow()
+            }
+            assertEquals(count, (listeners.get(list) as List<*>).size)
         }
     }
 }
