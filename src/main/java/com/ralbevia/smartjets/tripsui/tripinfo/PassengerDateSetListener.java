@@ -6,8 +6,8 @@ import android.widget.DatePicker;
 import androidx.viewbinding.ViewBinding;
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerData;
 import com.ralbevia.smartjets.domain.flights.data.passenger.PassengerDataUtils;
+import com.ralbevia.smartjets.tripsui.databinding.EditPassengerFragmentLayoutBinding;
 import com.motorro.appupdatewrapper.x_2;
-import app.binding2.FormBinding;
 
 import java.util.Calendar;
 
@@ -48,10 +48,10 @@ public final class PassengerDateSetListener implements DatePickerDialog.OnDateSe
         editPassengerFragment.passengerData = PassengerDataUtils.copyWith(passengerData, null, null, null, localDate, null, null, null, 119);
         ViewBinding binding = editPassengerFragment.getBinding();
         if (binding != null) {
-            FormBinding formBinding = (FormBinding) binding;
+            EditPassengerFragmentLayoutBinding formBinding = (EditPassengerFragmentLayoutBinding) binding;
             PassengerData updatedData = editPassengerFragment.passengerData;
             if (updatedData != null) {
-                formBinding.nameField.setHasError(!updatedData.getDateOfBirthField().isValid());
+                formBinding.dayOfBirthView.setHasError(!updatedData.getDateOfBirthField().isValid());
                 editPassengerFragment.updateFields();
                 editPassengerFragment.updateSaveButton();
                 return;

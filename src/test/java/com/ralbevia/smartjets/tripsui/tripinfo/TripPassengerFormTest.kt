@@ -1,5 +1,7 @@
 package com.ralbevia.smartjets.tripsui.tripinfo
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -13,13 +15,16 @@ import com.ralbevia.smartjets.tripsui.databinding.EditPassengerFragmentLayoutBin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 /**
  * A trip passenger's data as the trip screen's passenger row opens its form: the name and an email
- * (a capital in its domain) typed, the gender picked from the gender sheet (blurring the form while
+ * (a capital in its domain) typed, a birth date picked (one in the future marks the date field), the gender picked from the gender sheet (blurring the form while
  * it shows; its Cancel takes the blur off), saved: the server keeps them on the passenger, and the
  * trip page shows the name.
  */
@@ -53,6 +58,20 @@ class TripPassengerFormTest {
             val form = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as EditPassengerFragment
             val binding = form.binding as EditPassengerFragmentLayoutBinding
             AppStart.settleUntil { binding.fullNameView.isEnabled }
+            // A birth date picked in the future marks the date field, not the name; a past one clears it
+            val pickBirthDate = { year: Int ->
+                binding.dayOfBirthView.performClick()
+                val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+                picker.updateDate(year, Calendar.MAY, 14)
+                picker.onClick(picker, DialogInterface.BUTTON_POSITIVE)
+                AppStart.settle()
+            }
+            pickBirthDate(Calendar.getInstance().get(Calendar.YEAR) + 1)
+            assertTrue(binding.dayOfBirthView.hasError)
+            assertFalse(binding.fullNameView.hasError)
+            pickBirthDate(1990)
+            assertFalse(binding.dayOfBirthView.hasError)
+            assertEquals("14/05/1990", binding.dayOfBirthView.text.toString())
             binding.fullNameView.setText("Ann Lee")
             // An address whose domain starts with a capital letter is valid
             binding.emailView.setText("Ann@Example.com")
