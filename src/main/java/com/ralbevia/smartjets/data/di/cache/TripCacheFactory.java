@@ -35,8 +35,8 @@ public final class TripCacheFactory implements binding.Provider {
   }
 
   /**
-   * Each call builds a new serializer, delegate and holder; only the stored class and the index
-   * differ between ids.
+   * Each call builds a new serializer, delegate and holder; only the stored class, the name and
+   * the index differ between ids.
    */
   public final PaymentStateHolder createCache() {
     switch (id) {
@@ -49,7 +49,7 @@ public final class TripCacheFactory implements binding.Provider {
           com.motorro.rxlcemodel.cache.b_2 serializer =
               new com.motorro.rxlcemodel.cache.b_2(validatorFactory, FetchedTrip.class);
           com.motorro.rxlcemodel.disklrucache.b_2 cacheDelegate =
-              new com.motorro.rxlcemodel.disklrucache.b_2("trip_list", serializer, diskCache);
+              new com.motorro.rxlcemodel.disklrucache.b_2("trip_info", serializer, diskCache);
           // The index differs for every cache across these factories: 2 for FetchedTrip here, 3
           // for TripList below.
           KeyMappingCache indexedDelegate = new KeyMappingCache(cacheDelegate, 2);
