@@ -109,11 +109,9 @@ class PassengerViewHolder(
         // A row is marked only when highlighting is requested and its data is absent or not valid.
         itemView.isSelected = item.highlightMissingData && item.data?.let { PassengerDataUtils.allFieldsValid(it) } != true
         kotlin.jvm.internal.k_2.w(itemView) {
-            // Taps on rows without data do nothing. adapterPosition is read at click time, so it
-            // reflects the row's current place.
-            if (item.data != null) {
-                openEditPassenger(this@PassengerViewHolder, adapterPosition)
-            }
+            // A row without data opens too, so its data can be entered. adapterPosition is read
+            // at click time, so it reflects the row's current place.
+            openEditPassenger(this@PassengerViewHolder, adapterPosition)
         }
     }
 
