@@ -3,6 +3,7 @@ package com.ralbevia.smartjets.seatsflowui
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.flight.CheckoutPurchase
 import app.flightinfo4.ActionItem
@@ -11,16 +12,23 @@ import app.flightinfo4.LoadError
 import app.lce.state.ContentState
 import com.ralbevia.smartjets.AppStart
 import com.ralbevia.smartjets.AppTestRunner
+import com.ralbevia.smartjets.app.navigation.RalbeViaAppNavigator
+import com.ralbevia.smartjets.domain.booking.exception.CheckoutFlowException
+import com.ralbevia.smartjets.domain.data7.CurrencyConverter
+import com.ralbevia.smartjets.domain.data7.InfoMessage
 import com.ralbevia.smartjets.flightinfoui.R
 import com.ralbevia.smartjets.loginui.ComposeNodes
+import com.neovisionaries.i18n.CurrencyCode
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import pricechange.PriceIncreased
 
 /**
  * A seat's price changes on the server while its checkout is shown: the confirmed purchase first
  * asks the checkout and quote again (the purchase check), so it goes out with the new total, and
- * back at the checkout the new price shows.
+ * back at the checkout the new price shows. The flight page's price-change banner shows its prices.
  */
 @RunWith(AppTestRunner::class)
 class DrataTorPriceChangeTest {
@@ -60,6 +68,14 @@ class DrataTorPriceChangeTest {
             assertTrue(ComposeNodes.await { purchase() !is LoadError && checkout()?.footer is ActionItem })
             assertTrue(total(), ComposeNodes.await { total().contains("total=5000.0") })
             assertTrue(shown(decor).toString(), ComposeNodes.await { shown(decor).any { it.contains("\$5,000.00") } })
+
+            // The flight page's price-change banner, shown over a screen, shows its header and prices
+            RalbeViaAppNavigator().showChangePriceBanner(activity.supportFragmentManager,
+                CheckoutFlowException(InfoMessage("Price changed", "Price changed"), PriceIncreased(4500.0, 5000.0)),
+                CurrencyConverter(CurrencyCode.USD, 1f)) {}
+            val banner = { (activity.supportFragmentManager.findFragmentByTag("change_price_banner") as DialogFragment?)?.view?.let { shown(it) }.orEmpty() }
+            ComposeNodes.await { banner().isNotEmpty() }
+            assertEquals(listOf("Price changed", "The price went up from \$4,500 to \$5,000", "OK"), banner())
         }
     }
 }

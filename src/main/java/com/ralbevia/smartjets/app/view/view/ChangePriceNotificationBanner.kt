@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference
 
 import kotlin.jvm.internal.setClickListener
 
-class ChangePriceNotificationBanner : DialogFragment() {
+class ChangePriceNotificationBanner : DialogFragment(R.layout.change_price_notification_banner_layout) {
 
     /**
      * Held weakly: if nothing else keeps the lambda alive it may be collected, and the button then
