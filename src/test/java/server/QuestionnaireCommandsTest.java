@@ -21,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -51,11 +53,13 @@ public class QuestionnaireCommandsTest {
     }
 
     @Test
-    public void submittedAnswersShowInTheQuestionnaire() {
+    public void submittedAnswersShowInTheQuestionnaire() throws IOException {
         PersonalizationResponse asked = (PersonalizationResponse) new GetPersonalizationSetupCommand(assets, TestConnection.DEVICE, CLIENT)
                 .execute().blockingFirst();
         assertTrue(asked.getShowQuestionaire());
         assertEquals(6, asked.getQuestionaire().size());
+        // The questionnaire is Serializable, as a Bundle's extra writes it
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(asked);
 
         PersonalizationItem golf = new PersonalizationItem("Golf", "hobby-golf", true);
         PersonalizationItem aspen = new PersonalizationItem("Aspen", "ASE", true);

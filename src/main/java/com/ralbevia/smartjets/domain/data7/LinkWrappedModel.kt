@@ -10,4 +10,4 @@ data class LinkWrappedModel(
         val linkUrl: String,
         val linkPattern: String,
         val linkTitle: String? = null
-)
+) : java.io.Serializable

@@ -12,4 +12,4 @@ data class PersonalizationDisclaimerModel(
     val text: String,
     @SerializedName("links")
     val links: List<LinkWrappedModel>? = null
-)
+) : java.io.Serializable

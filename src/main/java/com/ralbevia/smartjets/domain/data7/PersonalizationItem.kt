@@ -10,4 +10,4 @@ data class PersonalizationItem(
         val name: String,
         val id: String,
         val checked: Boolean? = null
-)
+) : java.io.Serializable

@@ -11,4 +11,4 @@ data class PersonalizationQuestionCategory(
         val options: List<PersonalizationItem>,
         val selectionType: KYCCategorySelectionType,
         val name: String?
-)
+) : java.io.Serializable
