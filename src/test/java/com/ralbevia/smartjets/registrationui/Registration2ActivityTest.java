@@ -3,6 +3,9 @@ package com.ralbevia.smartjets.registrationui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ralbevia.smartjets.AppStart;
 import com.ralbevia.smartjets.AppTestRunner;
 import com.ralbevia.smartjets.loginui.ComposeNodes;
@@ -12,13 +15,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Signing up on the registration screen as the sign-in prompt opens it: Submit stays off until
- * every field and answer is filled, then the server asks for the code it sent to the phone; a
- * wrong code makes no account and empties the code's boxes, the right one makes it, signs the
- * device in and shows the welcome. A tall screen keeps the whole form in view.
+ * every field and answer is filled (each answer is reported to analytics), then the server asks
+ * for the code it sent to the phone; a wrong code makes no account and empties the code's boxes,
+ * the right one makes it, signs the device in and shows the welcome. A tall screen keeps the
+ * whole form in view.
  */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -36,6 +42,10 @@ public class Registration2ActivityTest {
             ComposeNodes.touch(a, "State *");
             ComposeNodes.click(a, "California");
             ComposeNodes.click(a, "1-25 hours");
+            // Each answer picked is reported to analytics
+            List<String> events = new ArrayList<>();
+            for (Bundle event : FirebaseAnalytics.getInstance(a).a.events) events.add(event.getString("_name"));
+            assertTrue(events.toString(), events.contains("FlownPrivateNo"));
             assertFalse(ComposeNodes.enabled(a, "Submit"));
             ComposeNodes.clickRole(a, "Switch", 0);
             ComposeNodes.clickRole(a, "Switch", 1);

@@ -122,11 +122,9 @@ import app.states.AirportSelectable
 import androidx.compose.runtime.c1_2
 import androidx.compose.runtime.currentComposer
 import analytics2.SignUpEvent
-import com.ralbevia.smartjets.domain.ad.survey.Survey
 import registration.Cancelled
 import registration.Dismissed
 import registration.StateChanged
-import registration.SurveyAnswersChanged
 
 /**
  * Terms and privacy section
@@ -1175,7 +1173,7 @@ fun RegistrationFormContent(
                         RoundedCornerShape(10.dp)
                     )
             ) {
-                SurveyView2(Modifier.padding(10.dp), survey, tracker, { option -> onGesture(SurveyAnswersChanged(survey.answers.apply { putAnswer(survey.survey.questions.first { (it as Survey.Form.Input.Select).options.contains(option) }.id, listOf(option.value)) })) }, currentComposer, 0, 0)
+                SurveyView2(Modifier.padding(10.dp), survey, tracker, { onGesture(it) }, currentComposer, 0, 0)
             }
         }
 

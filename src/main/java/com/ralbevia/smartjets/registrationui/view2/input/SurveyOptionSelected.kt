@@ -13,7 +13,7 @@ import registration.SurveyAnswersChanged
 import registration.SurveyData
 import androidx.compose.runtime.*
 
-private class SurveyOptionSelected(
+internal class SurveyOptionSelected(
     private val viewState: MutableState<Survey.Answers>,
     private val question: Survey.Form.Input,
     private val onGesture: (SurveyAnswersChanged) -> Unit,

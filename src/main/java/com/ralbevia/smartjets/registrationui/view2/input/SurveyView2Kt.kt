@@ -20,6 +20,7 @@ import app.analytics.AnalyticsTracker
 import com.ralbevia.smartjets.domain.ad.survey.Survey
 import com.ralbevia.smartjets.domain.ad.survey.SurveyKt.isDependencySatisfied
 import com.ralbevia.smartjets.registrationui.R
+import registration.SurveyAnswersChanged
 import registration.SurveyData
 import androidx.compose.runtime.*
 import androidx.compose.runtime.internal.*
@@ -29,7 +30,7 @@ fun SurveyView2(
         modifier: Modifier?,
         survey: SurveyData,
         tracker: AnalyticsTracker?,
-        onGesture: (Survey.Form.Input.Select.Option) -> Unit,
+        onGesture: (SurveyAnswersChanged) -> Unit,
         composer: Composer,
         changed: Int,
         defaults: Int
@@ -54,7 +55,7 @@ fun SurveyView2(
     }
     composerImpl.t(false)
     val answersState = rememberedValue as MutableState<Survey.Answers>
-    val recomposeScope = kotlin.jvm.internal.g_2.P(composerImpl)
+    val recomposeScope = kotlin.jvm.internal.g_2.P(composerImpl) as ScopeUpdateScope
     composerImpl.Z(-483455358)
     val measurePolicy = r_2.a(androidx.compose.foundation.layout.j_2.c, androidx.compose.ui.Alignment.Start, composerImpl)
     composerImpl.Z(-1323940314)
@@ -96,7 +97,7 @@ fun SurveyView2(
             SurveyChildView(
                     input as Survey.Form.Input.Select,
                     answersState.value,
-                    { option -> onGesture(option) },
+                    SurveyOptionSelected(answersState, input, onGesture, survey, tracker, recomposeScope),
                     composerImpl,
                     72
             )
