@@ -31,17 +31,17 @@ public final class FrameEncodedCallback {
         // result is null when the queue is empty.
         Long timestamp = captureRef.timestamps.poll();
         String encoded = null;
-        // Only sessions with a supported assurance type attach a Base64 encrypted copy. Otherwise
-        // encoded stays null.
+        // Only sessions with a supported assurance type attach a Base64 encrypted copy. Otherwise,
+        // or when the encryption fails, encoded stays null.
         if (captureRef.assuranceType != do__2.UNSUPPORTED) {
             byte[] encrypted = null;
             try {
                 encrypted = captureRef.encryptor.encrypt(frame);
+                encoded = Base64.encodeToString(encrypted, 0);
             } catch (for_ e) {
                 e.printStackTrace();
                 IPLog.w(CaptureManager.TAG, e.getLocalizedMessage());
             }
-            encoded = Base64.encodeToString(encrypted, 0);
         }
         try {
             SocketClient socketClient = captureRef.socketClient;
