@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 
 import com.google.gson.JsonArray;
 import com.ralbevia.smartjets.AppStart;
 import com.ralbevia.smartjets.AppTestRunner;
 import com.ralbevia.smartjets.data.user.commands.LoginCommand;
+import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationItem;
+import com.ralbevia.smartjets.domain.location.frequent.data.FrequentLocationSettings;
 import com.ralbevia.smartjets.domain.location.waypoints.data.WaypointId;
 import com.ralbevia.smartjets.domain.user.data.AuthCredentials;
 
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.List;
 
 import app.json.ProvidesAppComponent;
@@ -83,6 +88,23 @@ public class FrequentLocationsActivityTest {
             awaitRows(activity, 0);
             assertEquals(0, ((JsonArray) s.server.state.get("frequentLocations")).size());
             assertTrue(rows(activity).isEmpty());
+
+            // A metropolitan area with its airports, in the details screen's arguments as a row's
+            // click puts it, comes back whole when the arguments are parceled (a screen change)
+            FrequentLocationItem area = new FrequentLocationItem.MetropolitanArea(new WaypointId.MetropolitanArea(7),
+                    false, new FrequentLocationSettings(false, true),
+                    Arrays.asList(new WaypointId.Airport("KTEB"), new WaypointId.Airport("KJFK")));
+            Bundle arguments = new Bundle();
+            arguments.putParcelable("item", area);
+            Parcel parcel = Parcel.obtain();
+            try {
+                parcel.writeBundle(arguments);
+                parcel.setDataPosition(0);
+                Bundle restored = parcel.readBundle(FrequentLocationItem.class.getClassLoader());
+                assertEquals(area, navargs.FrequentLocationArgsKt.fromBundle(restored));
+            } finally {
+                parcel.recycle();
+            }
         }
     }
 }

@@ -46,10 +46,14 @@ sealed class FrequentLocationItem : Parcelable {
             dest.writeParcelable(waypointId, 0)
             dest.writeInt(if (isAuto) 1 else 0)
             dest.writeParcelable(settings, 0)
+            dest.writeParcelableArray(airports.toTypedArray(), 0)
         }
     }
 
     companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<FrequentLocationItem> = FrequentLocationItemCreator()
+
         /**
          * New items start with isAuto false and the type's default settings, and a metro area
          * starts with no airports. The when has no else, so every WaypointId subtype needs a
