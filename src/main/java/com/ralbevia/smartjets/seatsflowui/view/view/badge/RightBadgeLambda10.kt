@@ -6,19 +6,19 @@ import androidx.compose.runtime.Composable
 import com.ralbevia.smartjets.domain.data7.FlightInfoBadge
 
 /**
- * This is the last flightInfoBadge sample. It matches lambda5 except the type is ONE_WAY, with
- * name and color unchanged.
+ * This is the last flight sample. It matches lambda5 except the type is ONE_WAY, with
+ * text and color unchanged.
  */
 internal val lambda10: @Composable LazyItemScope.() -> Unit =
     {
         RightBadgeView(
-            routeBadge = null,
-            flightInfoBadge = FlightInfoBadge(
-                name = "Badge",
+            route = null,
+            flight = FlightInfoBadge(
+                text = "Badge",
                 type = FlightInfoBadge.Type.ONE_WAY,
                 color = "#4a9dfd"
             ),
-            markText = null,
-            shouldShowMarkDrawable = false
+            badgeText = null,
+            markNameIsIB = false
         )
     }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composable
  */
 internal val lambda11: @Composable LazyItemScope.() -> Unit = {
     RightBadgeView(
-        routeBadge = null,
-        flightInfoBadge = null,
-        markText = "MarkBadge",
-        shouldShowMarkDrawable = true
+        route = null,
+        flight = null,
+        badgeText = "MarkBadge",
+        markNameIsIB = true
     )
 }

@@ -4,13 +4,13 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 /**
- * Same mark text as lambda11, but shouldShowMarkDrawable is false.
+ * Same mark text as lambda11, but markNameIsIB is false.
  */
 internal val lambda12: @Composable LazyItemScope.() -> Unit = {
     RightBadgeView(
-        routeBadge = null,
-        flightInfoBadge = null,
-        markText = "MarkBadge",
-        shouldShowMarkDrawable = false
+        route = null,
+        flight = null,
+        badgeText = "MarkBadge",
+        markNameIsIB = false
     )
 }

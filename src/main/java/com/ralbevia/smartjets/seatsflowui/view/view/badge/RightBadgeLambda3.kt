@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composable
 import com.ralbevia.smartjets.domain.data7.RouteBadge
 
 /**
- * A route sample with the time string first and the route second. Only routeBadge is set.
+ * A route sample with the time string first and the route second. Only route is set.
  */
 internal val lambda3: @Composable LazyItemScope.() -> Unit = {
     RightBadgeView(
-        routeBadge = RouteBadge("8:30 AM", "KFLL → KTEB"),
-        flightInfoBadge = null,
-        markText = null,
-        shouldShowMarkDrawable = false
+        route = RouteBadge("8:30 AM", "KFLL → KTEB"),
+        flight = null,
+        badgeText = null,
+        markNameIsIB = false
     )
 }

@@ -10,9 +10,9 @@ import com.ralbevia.smartjets.domain.data7.RouteBadge
  */
 internal val lambda4: @Composable LazyItemScope.() -> Unit = {
     RightBadgeView(
-        routeBadge = RouteBadge("KFLL → KTEB", "8:30 AM"),
-        flightInfoBadge = null,
-        markText = null,
-        shouldShowMarkDrawable = false
+        route = RouteBadge("KFLL → KTEB", "8:30 AM"),
+        flight = null,
+        badgeText = null,
+        markNameIsIB = false
     )
 }

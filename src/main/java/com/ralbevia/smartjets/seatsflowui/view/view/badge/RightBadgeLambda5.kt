@@ -6,18 +6,18 @@ import androidx.compose.runtime.Composable
 import com.ralbevia.smartjets.domain.data7.FlightInfoBadge
 
 /**
- * Only flightInfoBadge is set. Name and color stay fixed through lambda10, so only the type
+ * Only flight is set. Text and color stay fixed through lambda10, so only the type
  * varies, here DEFAULT.
  */
 internal val lambda5: @Composable LazyItemScope.() -> Unit = {
     RightBadgeView(
-        routeBadge = null,
-        flightInfoBadge = FlightInfoBadge(
-            name = "Badge",
+        route = null,
+        flight = FlightInfoBadge(
+            text = "Badge",
             type = FlightInfoBadge.Type.DEFAULT,
             color = "#4a9dfd"
         ),
-        markText = null,
-        shouldShowMarkDrawable = false
+        badgeText = null,
+        markNameIsIB = false
     )
 }

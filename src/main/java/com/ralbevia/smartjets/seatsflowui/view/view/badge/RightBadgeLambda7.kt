@@ -6,18 +6,18 @@ import androidx.compose.runtime.Composable
 import com.ralbevia.smartjets.domain.data7.FlightInfoBadge
 
 /**
- * Same as lambda5 except the type is DEPARTURE. Name and color are unchanged, so only the type
+ * Same as lambda5 except the type is DEPARTURE. Text and color are unchanged, so only the type
  * differs.
  */
 internal val lambda7: @Composable LazyItemScope.() -> Unit = {
     RightBadgeView(
-        routeBadge = null,
-        flightInfoBadge = FlightInfoBadge(
-            name = "Badge",
+        route = null,
+        flight = FlightInfoBadge(
+            text = "Badge",
             type = FlightInfoBadge.Type.DEPARTURE,
             color = "#4a9dfd"
         ),
-        markText = null,
-        shouldShowMarkDrawable = false
+        badgeText = null,
+        markNameIsIB = false
     )
 }

@@ -6,18 +6,18 @@ import androidx.compose.runtime.Composable
 import com.ralbevia.smartjets.domain.data7.FlightInfoBadge
 
 /**
- * Same as lambda5 except the type is EMPTY_LEG. Name and color are unchanged, so only the type
+ * Same as lambda5 except the type is EMPTY_LEG. Text and color are unchanged, so only the type
  * differs.
  */
 internal val lambda9: @Composable LazyItemScope.() -> Unit = {
     RightBadgeView(
-        routeBadge = null,
-        flightInfoBadge = FlightInfoBadge(
-            name = "Badge",
+        route = null,
+        flight = FlightInfoBadge(
+            text = "Badge",
             type = FlightInfoBadge.Type.EMPTY_LEG,
             color = "#4a9dfd"
         ),
-        markText = null,
-        shouldShowMarkDrawable = false
+        badgeText = null,
+        markNameIsIB = false
     )
 }
