@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import app.formfield.TextFieldState
-import registration.SimpleAction
+import registration.FieldId
 
 /**
  * Holds PasswordField's arguments so it can be composed later. Arguments are passed by position,
@@ -17,7 +17,7 @@ private class PasswordFieldRecomposer(
     private val wasFocused: MutableState<Boolean>,
     private val focusRequester: FocusRequester,
     private val focusManager: FocusManager,
-    private val onFocusGesture: (SimpleAction) -> Unit,
+    private val onFocusGesture: (FieldId) -> Unit,
     private val onValueChanged: (String) -> Unit,
 ) {
     @Composable

@@ -2,10 +2,11 @@ package com.ralbevia.smartjets.registrationui.view2.input
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import app.formfield.TextFieldState
-import registration.SimpleAction
+import registration.FieldId
 
 /**
  * Holds PhoneField's arguments so it can be composed later. They are passed by position, so this
@@ -17,7 +18,7 @@ private class PhoneFieldRecomposer(
     private val wasFocused: MutableState<Boolean>,
     private val focusRequester: FocusRequester,
     private val focusManager: FocusManager,
-    private val onFocusGesture: (SimpleAction) -> Unit,
+    private val onFocusGesture: (FieldId) -> Unit,
     private val onValueChanged: (String) -> Unit,
     private val onSelectCountryClick: () -> Unit,
 ) {
@@ -31,7 +32,9 @@ private class PhoneFieldRecomposer(
             focusManager,
             onFocusGesture,
             onValueChanged,
-            onSelectCountryClick
+            onSelectCountryClick,
+            currentComposer,
+            0
         )
     }
 }
