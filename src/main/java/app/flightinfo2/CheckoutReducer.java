@@ -105,7 +105,7 @@ extends FlightInfoReducerBase {
             CheckoutResponse response = null;
             // The full combined data state is stored in the offer options before the checkout part
             // is narrowed out of it.
-            MarketplaceOfferState updated = MarketplaceOfferState.copy(marketplaceOfferState, false, null, false, null, null, null, new MarketplaceOfferOptions(dataState, 2), null, null, 895);
+            MarketplaceOfferState updated = MarketplaceOfferState.copy(marketplaceOfferState, false, null, false, null, null, null, new MarketplaceOfferOptions(dataState, null, 2), null, null, 895);
             EmptyList effects = EmptyList.INSTANCE;
             x_2.u(effects, "effects");
             // Narrow the combined data state down to the checkout part

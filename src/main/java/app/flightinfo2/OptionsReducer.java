@@ -102,7 +102,7 @@ extends FlightInfoReducerBase {
                 DomainUtilsKt.logLce(logger, lceState);
                 // The new options state is stored first, whatever its kind. Loading, error, empty
                 // or invalid content stay on the options step.
-                outcome = new ReducerOutcome(MarketplaceOfferState.copy(marketplaceOfferState, false, null, false, null, null, null, new MarketplaceOfferOptions(lceState, 2), null, null, 895));
+                outcome = new ReducerOutcome(MarketplaceOfferState.copy(marketplaceOfferState, false, null, false, null, null, null, new MarketplaceOfferOptions(lceState, null, 2), null, null, 895));
                 // Valid options content moves the flow on to checkout
                 if (lceState instanceof ContentState && lceState.isDataValid()) {
                     MarketplaceOfferState soFar = (MarketplaceOfferState) outcome.state;

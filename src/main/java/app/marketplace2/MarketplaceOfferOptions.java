@@ -36,10 +36,9 @@ public final class MarketplaceOfferOptions {
     }
 
     // Bit 1 of defaults sets optionsData to loading, bit 2 sets priceData to loading
-    public MarketplaceOfferOptions(LceState optionsData, int defaults) {
-        // priceData has no parameter, so it is non-null only when bit 2 is set. With bit 1 set,
-        // the passed optionsData is discarded. Example: defaults 3 puts both fields into loading.
-        LceState priceData = null;
+    public MarketplaceOfferOptions(LceState optionsData, LceState priceData, int defaults) {
+        // With bit 1 set, the passed optionsData is discarded, and with bit 2 the passed priceData.
+        // Example: defaults 3 puts both fields into loading.
         if ((defaults & 1) != 0) {
             optionsData = new LoadingState(null);
         }

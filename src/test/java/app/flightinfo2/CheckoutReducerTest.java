@@ -41,7 +41,7 @@ public class CheckoutReducerTest {
                 new flightinfo3.FlightInfoEffectMapper(2));
         MarketplaceOfferState state = new MarketplaceOfferState(new MarketplaceOfferParams(301L, "3011"), false,
                 FlightInfoStage.CHECKOUT, false, new LoadingState(null), new LoadingState(null), new LoadingState(null),
-                new MarketplaceOfferOptions(null, 3), new CheckoutState(null, null, null, null, null, false, 511), new PurchaseState());
+                new MarketplaceOfferOptions(null, null, 3), new CheckoutState(null, null, null, null, null, false, 511), new PurchaseState());
 
         ReducerOutcome outcome = reducer.reduce(state, new NavigationEvent(BackGesture.INSTANCE));
 

@@ -263,7 +263,7 @@ public final class FlightInfoModel extends FlightInfoMviModel {
                 LoadingState dataState = new LoadingState(null);
                 LoadingState errorState = new LoadingState(null);
                 LoadingState loadingState = new LoadingState(null);
-                MarketplaceOfferOptions options = new MarketplaceOfferOptions(null, 3);
+                MarketplaceOfferOptions options = new MarketplaceOfferOptions(null, null, 3);
                 PurchaseState purchase = new PurchaseState();
                 MarketplaceOfferState state = new MarketplaceOfferState(offerParams, editable, stage, false, dataState, errorState, loadingState, options, checkoutState, purchase);
                 app.marketplace2.UserSideEffect effect = new app.marketplace2.UserSideEffect(users);
