@@ -85,7 +85,7 @@ class MultiTypeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Type 2 keeps the selected block in extra so that each row can compare itself against it.
      */
     constructor(
-        holder: DepartureTimeViewHolder?,
+        holder: DepartureTimeViewHolder,
         items: List<*>,
         selected: DepartureBlock
     ) : super() {
@@ -161,8 +161,7 @@ class MultiTypeListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val viewHolder = holder as TimeViewHolder
                 val block = items[position] as DepartureBlock
                 val item = viewHolder.dialogHost
-                // The host adapter must have been built with a non-null DepartureTimeViewHolder,
-                // or this cast fails on bind.
+                // The type 2 constructor takes only a non-null DepartureTimeViewHolder.
                 val ch = item.source as DepartureTimeViewHolder
                 val binding = (viewHolder.binding ?: throw IllegalStateException("Binding is not initialized!"))
                     as DepartureTimeBinding
