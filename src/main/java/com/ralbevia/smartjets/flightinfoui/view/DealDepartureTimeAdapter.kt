@@ -11,7 +11,6 @@ import com.ralbevia.smartjets.domain.data7.DealDepartureOption
 import com.ralbevia.smartjets.flightinfoui.R
 import app.ui.binding2.CardTextPairHolder
 import kotlin.jvm.internal.w
-import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat
 
 /**
@@ -50,7 +49,7 @@ class DealDepartureTimeAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val itemHolder = holder as ClickableViewHolder
-        val dateOfDeparture = LocalDateTime()
+        val dateOfDeparture = items[position].startDate
         // Only the row at selectedPosition is marked selected, so -1 leaves every row unselected.
         val isSelected = selectedPosition == position
         val widgetsId = this.widgetsId
