@@ -1173,7 +1173,7 @@ fun RegistrationFormContent(
                         RoundedCornerShape(10.dp)
                     )
             ) {
-                SurveyView2(Modifier.padding(10.dp), survey, tracker, { onGesture(it) }, currentComposer, 0, 0)
+                SurveyView2(Modifier.padding(10.dp), survey, tracker, onGesture, currentComposer, 0, 0)
             }
         }
 
