@@ -28,7 +28,8 @@ import pricechange.PriceIncreased
 /**
  * A seat's price changes on the server while its checkout is shown: the confirmed purchase first
  * asks the checkout and quote again (the purchase check), so it goes out with the new total, and
- * back at the checkout the new price shows. The flight page's price-change banner shows its prices.
+ * back at the checkout the new price shows. The flight page's price-change banner shows its prices,
+ * and its OK runs the confirm action.
  */
 @RunWith(AppTestRunner::class)
 class DrataTorPriceChangeTest {
@@ -69,13 +70,21 @@ class DrataTorPriceChangeTest {
             assertTrue(total(), ComposeNodes.await { total().contains("total=5000.0") })
             assertTrue(shown(decor).toString(), ComposeNodes.await { shown(decor).any { it.contains("\$5,000.00") } })
 
-            // The flight page's price-change banner, shown over a screen, shows its header and prices
-            RalbeViaAppNavigator().showChangePriceBanner(activity.supportFragmentManager,
+            // The flight page's price-change banner, shown over a screen, shows its header and prices;
+            // its OK runs the confirm action, even after a garbage collection
+            val navigator = RalbeViaAppNavigator()
+            var confirmed = false
+            navigator.showChangePriceBanner(activity.supportFragmentManager,
                 CheckoutFlowException(InfoMessage("Price changed", "Price changed"), PriceIncreased(4500.0, 5000.0)),
-                CurrencyConverter(CurrencyCode.USD, 1f)) {}
-            val banner = { (activity.supportFragmentManager.findFragmentByTag("change_price_banner") as DialogFragment?)?.view?.let { shown(it) }.orEmpty() }
+                CurrencyConverter(CurrencyCode.USD, 1f)) { confirmed = true }
+            val bannerView = { (activity.supportFragmentManager.findFragmentByTag("change_price_banner") as DialogFragment?)?.view }
+            val banner = { bannerView()?.let { shown(it) }.orEmpty() }
             ComposeNodes.await { banner().isNotEmpty() }
             assertEquals(listOf("Price changed", "The price went up from \$4,500 to \$5,000", "OK"), banner())
+            System.gc()
+            bannerView()!!.findViewById<View>(com.ralbevia.SmartJets.R.id.actionButton).performClick()
+            assertTrue(confirmed)
+            java.lang.ref.Reference.reachabilityFence(navigator)
         }
     }
 }

@@ -156,6 +156,9 @@ class RalbeViaAppNavigator : Navigator {
         context.startActivity(Intent.createChooser(send, null))
     }
 
+    /** The price banner's confirm action, kept here while the screen lives: the banner holds it weakly. */
+    private var changePriceConfirm: (() -> Unit)? = null
+
     /**
      * Tells of a changed price (the exception's error code is PriceIncreased or PriceDecreased,
      * in USD) in the user's currency; onConfirm runs when the user accepts the new price.
@@ -182,6 +185,7 @@ class RalbeViaAppNavigator : Navigator {
                 putString("extra_old_price", format(previous))
                 putString("extra_new_price", format(current))
             }
+            changePriceConfirm = onConfirm
             dismissCallback = WeakReference(onConfirm)
         }.show(fragmentManager, "change_price_banner")
     }
