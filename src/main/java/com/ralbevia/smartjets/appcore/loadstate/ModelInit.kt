@@ -10,6 +10,6 @@ import viewmodel2.BaseViewModel
  */
 inline fun <reified M : BaseViewModel> BaseLceFragment<*, *>.initializeModel(): M =
     ViewModelProvider(this)[M::class.java].also { model ->
-        model.liveState.observe(viewLifecycleOwner) { handleEvent(it as LceState<*>?) }
+        model.liveState.observe(viewLifecycleOwner) { handleState(it as LceState<*>?) }
         model.activate()
     }
