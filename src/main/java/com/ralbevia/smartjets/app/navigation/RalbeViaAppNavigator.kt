@@ -178,6 +178,7 @@ class RalbeViaAppNavigator : Navigator {
         }
         fun format(price: Double) =
             formatCurrency(CurrencyAmount(price * currencyConverter.rate, currencyConverter.currencyCode))
+        changePriceConfirm = onConfirm
         ChangePriceNotificationBanner().apply {
             arguments = Bundle().apply {
                 putString("extra_header", exception.infoMessage.header)
@@ -185,7 +186,6 @@ class RalbeViaAppNavigator : Navigator {
                 putString("extra_old_price", format(previous))
                 putString("extra_new_price", format(current))
             }
-            changePriceConfirm = onConfirm
             dismissCallback = WeakReference(onConfirm)
         }.show(fragmentManager, "change_price_banner")
     }
